@@ -1,0 +1,19 @@
+package app.inapp;
+
+import java.util.Observable;
+
+import sdk.SdkInstance;
+
+import runtime.Intrinsics;
+
+public final class InAppObservable extends Observable {
+    /**
+     * Observers receive the SdkInstance as the notification argument.
+     */
+    public final void notifyInstanceChanged(SdkInstance sdkInstance) {
+        Intrinsics.f(sdkInstance, "sdkInstance");
+        // Without setChanged, Observable.notifyObservers delivers nothing to observers.
+        setChanged();
+        notifyObservers(sdkInstance);
+    }
+}

@@ -1,0 +1,27 @@
+package app.support;
+
+import com.google.android.gms.internal.mlkit_vision_barcode.zzfd;
+
+public final class BarcodeFieldsMinimal implements Ho.c_2 {
+    public static final BarcodeFieldsMinimal instance = new BarcodeFieldsMinimal();
+
+    // registers the field descriptors of this message
+    static {
+        // Only fields 1 and 2 are registered, both with zzfd.DEFAULT.
+        zzfd encoding1 = zzfd.DEFAULT;
+        O6.k_2.F(O6.k_2.v(ClientEvent.class, new EventDescriptor(1, encoding1)));
+        zzfd encoding2 = zzfd.DEFAULT;
+        O6.k_2.F(O6.k_2.v(ClientEvent.class, new EventDescriptor(2, encoding2)));
+    }
+
+    @Override
+    public final void a(Object obj, Object obj2) {
+        // A null obj throws NullPointerException after obj2 is cast to Ho.d_2, and any other obj
+        // throws ClassCastException.
+        if (obj == null) {
+            Ho.d_2 context = (Ho.d_2) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,39 @@
+package app.support;
+
+import com.google.android.gms.internal.mlkit_vision_barcode.zzfd;
+
+import Tm.q_2;
+import Tm.s_2;
+
+public final class MessageTypeRegistryC implements Ho.c_2 {
+    /**
+     * INSTANCE exists before the static block runs; initializers run in textual order.
+     */
+    public static final MessageTypeRegistryC INSTANCE = new MessageTypeRegistryC();
+
+    static {
+        // Runs once at class load, creating q_2 values 1 through 11 for s_2.class in order.
+        O6.k_2.F(O6.k_2.v(s_2.class, new q_2(1, zzfd.DEFAULT)));
+        O6.k_2.F(O6.k_2.v(s_2.class, new q_2(2, zzfd.DEFAULT)));
+        O6.k_2.F(O6.k_2.v(s_2.class, new q_2(3, zzfd.DEFAULT)));
+        O6.k_2.F(O6.k_2.v(s_2.class, new q_2(4, zzfd.DEFAULT)));
+        O6.k_2.F(O6.k_2.v(s_2.class, new q_2(5, zzfd.DEFAULT)));
+        O6.k_2.F(O6.k_2.v(s_2.class, new q_2(6, zzfd.DEFAULT)));
+        O6.k_2.F(O6.k_2.v(s_2.class, new q_2(7, zzfd.DEFAULT)));
+        O6.k_2.F(O6.k_2.v(s_2.class, new q_2(8, zzfd.DEFAULT)));
+        O6.k_2.F(O6.k_2.v(s_2.class, new q_2(9, zzfd.DEFAULT)));
+        O6.k_2.F(O6.k_2.v(s_2.class, new q_2(10, zzfd.DEFAULT)));
+        O6.k_2.F(O6.k_2.v(s_2.class, new q_2(11, zzfd.DEFAULT)));
+    }
+
+    // Encoding always fails: a null value throws, any other value is of the wrong type
+    @Override
+    public final void a(Object obj, Object obj2) {
+        if (obj == null) {
+            // The cast runs first, so a wrong obj2 type throws ClassCastException instead.
+            Ho.d_2 encoderContext = (Ho.d_2) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

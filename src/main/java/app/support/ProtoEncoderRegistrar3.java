@@ -1,0 +1,28 @@
+package app.support;
+
+import com.google.android.gms.internal.mlkit_vision_barcode.zzfd;
+
+import app.proto.ProtoRegistry;
+import encoding.ObjectEncoder;
+import encoding.ObjectEncoderContext;
+
+/**
+ * Registers ClientEvent field descriptors 1 and 2 once, when the class loads.
+ */
+public final class ProtoEncoderRegistrar3 implements ObjectEncoder {
+    public static final ProtoEncoderRegistrar3 INSTANCE = new ProtoEncoderRegistrar3();
+
+    static {
+        ProtoRegistry.descriptorOf(ProtoRegistry.propertyOf(ClientEvent.class, new EventDescriptor(1, zzfd.DEFAULT)));
+        ProtoRegistry.descriptorOf(ProtoRegistry.propertyOf(ClientEvent.class, new EventDescriptor(2, zzfd.DEFAULT)));
+    }
+
+    @Override
+    public final void encode(Object value, Object contextObject) {
+        if(value == null){
+            ObjectEncoderContext context = (ObjectEncoderContext) contextObject;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,79 @@
+package app.support;
+
+import app.encoding.ProtoRegistry;
+
+import com.google.android.gms.internal.mlkit_vision_barcode.zzfd;
+
+/**
+ * Singleton encoder whose static initializer registers four EncodedField descriptors, tags 1 to 4,
+ * each with zzfd.DEFAULT.
+ */
+public final class SessionEncoderFourB implements Ho.c_2 {
+
+    public static final SessionEncoderFourB INSTANCE;
+
+    static {
+        // INSTANCE is assigned before any registration runs.
+        SessionEncoderFourB sDF = new SessionEncoderFourB();
+        INSTANCE = sDF;
+
+        zzfd descriptor0 = zzfd.DEFAULT;
+
+        // Tags are registered in ascending order, one call per tag.
+        ProtoRegistry.register(
+                ProtoRegistry.fieldDescriptor(
+                        EncodedField.class,
+                        new ProtobufAnnotation(
+                                1,
+                                descriptor0
+                        )
+                )
+        );
+
+        zzfd descriptor1 = zzfd.DEFAULT;
+        ProtoRegistry.register(
+                ProtoRegistry.fieldDescriptor(
+                        EncodedField.class,
+                        new ProtobufAnnotation(
+                                2,
+                                descriptor1
+                        )
+                )
+        );
+
+        zzfd descriptor2 = zzfd.DEFAULT;
+        ProtoRegistry.register(
+                ProtoRegistry.fieldDescriptor(
+                        EncodedField.class,
+                        new ProtobufAnnotation(
+                                3,
+                                descriptor2
+                        )
+                )
+        );
+
+        zzfd descriptor3 = zzfd.DEFAULT;
+        ProtoRegistry.register(
+                ProtoRegistry.fieldDescriptor(
+                        EncodedField.class,
+                        new ProtobufAnnotation(
+                                4,
+                                descriptor3
+                        )
+                )
+        );
+
+    }
+
+    // Encoding is not supported here; every call throws.
+    @Override
+    public final void a(Object value, Object encoderContext) {
+        // A null value throws NullPointerException after the context cast. Any non-null value
+        // throws ClassCastException.
+        if (value == null) {
+            Ho.d_2 context = (Ho.d_2) encoderContext;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

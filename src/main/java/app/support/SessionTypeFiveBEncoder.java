@@ -1,0 +1,47 @@
+package app.support;
+
+import com.google.android.gms.internal.mlkit_vision_barcode.zzfd;
+
+import encoding.ObjectEncoder;
+import encoding.ObjectEncoderContext;
+import protobuf.ProtoRegistry;
+
+/**
+ * Stateless encoder shared through INSTANCE. Its five field descriptors are registered once, when
+ * the class initializes.
+ */
+public final class SessionTypeFiveBEncoder implements ObjectEncoder {
+    public static final SessionTypeFiveBEncoder INSTANCE = new SessionTypeFiveBEncoder();
+
+    static {
+        // Registers tags 1 to 5 in order, each on EncodedField with zzfd.DEFAULT. Tag numbers must
+        // stay unique within this set.
+        final Class<EncodedField> type = EncodedField.class;
+        final zzfd value = zzfd.DEFAULT;
+        ProtoRegistry.register(ProtoRegistry.builder(type, new ProtobufAnnotation(1, value)));
+        final Class<EncodedField> type2 = EncodedField.class;
+        final zzfd value2 = zzfd.DEFAULT;
+        ProtoRegistry.register(ProtoRegistry.builder(type2, new ProtobufAnnotation(2, value2)));
+        final Class<EncodedField> type3 = EncodedField.class;
+        final zzfd value3 = zzfd.DEFAULT;
+        ProtoRegistry.register(ProtoRegistry.builder(type3, new ProtobufAnnotation(3, value3)));
+        final Class<EncodedField> type4 = EncodedField.class;
+        final zzfd value4 = zzfd.DEFAULT;
+        ProtoRegistry.register(ProtoRegistry.builder(type4, new ProtobufAnnotation(4, value4)));
+        final Class<EncodedField> type5 = EncodedField.class;
+        final zzfd value5 = zzfd.DEFAULT;
+        ProtoRegistry.register(ProtoRegistry.builder(type5, new ProtobufAnnotation(5, value5)));
+    }
+
+    @Override
+    public final void encode(final Object o, final Object objectEncoderContext) {
+        // Always throws: NullPointerException for a null value, ClassCastException otherwise.
+        if (o == null) {
+            // With a null value, a context of another type fails here with ClassCastException
+            // first.
+            final ObjectEncoderContext context = (ObjectEncoderContext) objectEncoderContext;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

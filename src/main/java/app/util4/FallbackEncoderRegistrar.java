@@ -1,0 +1,29 @@
+package app.util4;
+
+import com.google.android.gms.internal.mlkit_vision_common.zzah;
+
+import encoding.ObjectEncoder;
+import encoding.ObjectEncoderContext;
+
+public final class FallbackEncoderRegistrar implements ObjectEncoder {
+    public static final FallbackEncoderRegistrar INSTANCE = new FallbackEncoderRegistrar();
+
+    static {
+        // These register the same three ProtoMessage entries as DefaultEncoderRegistrar. If both
+        // classes are loaded, register is called twice for each tag.
+        proto.ProtoRegistry.register(proto.ProtoRegistry.entry(ProtoMessage.class, new DecisionDialogClickListener(1, zzah.DEFAULT)));
+        proto.ProtoRegistry.register(proto.ProtoRegistry.entry(ProtoMessage.class, new DecisionDialogClickListener(2, zzah.DEFAULT)));
+        proto.ProtoRegistry.register(proto.ProtoRegistry.entry(ProtoMessage.class, new DecisionDialogClickListener(3, zzah.DEFAULT)));
+    }
+
+    @Override
+    public final void encode(Object value, Object encoderContext) {
+        // encode never returns normally. A null value ends in a NullPointerException from throw
+        // null, and any other value throws ClassCastException.
+        if (value == null) {
+            ObjectEncoderContext context = (ObjectEncoderContext) encoderContext;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

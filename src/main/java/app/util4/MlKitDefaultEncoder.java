@@ -1,0 +1,34 @@
+package app.util4;
+
+import com.google.android.gms.internal.mlkit_vision_common.zzah;
+
+/**
+ * Registers field descriptors 1 through 4, all with DEFAULT encoding.
+ */
+public final class MlKitDefaultEncoder implements Ho.c_2 {
+    public static final MlKitDefaultEncoder INSTANCE = new MlKitDefaultEncoder();
+
+    static {
+        Class<ProtoField> fieldType1 = ProtoField.class;
+        zzah encoding1 = zzah.DEFAULT;
+        O6.k_2.F(O6.k_2.w(fieldType1, new ProtoFieldValue(1, encoding1)));
+        Class<ProtoField> fieldType2 = ProtoField.class;
+        zzah encoding2 = zzah.DEFAULT;
+        O6.k_2.F(O6.k_2.w(fieldType2, new ProtoFieldValue(2, encoding2)));
+        Class<ProtoField> fieldType3 = ProtoField.class;
+        zzah encoding3 = zzah.DEFAULT;
+        O6.k_2.F(O6.k_2.w(fieldType3, new ProtoFieldValue(3, encoding3)));
+        Class<ProtoField> fieldType4 = ProtoField.class;
+        zzah encoding4 = zzah.DEFAULT;
+        O6.k_2.F(O6.k_2.w(fieldType4, new ProtoFieldValue(4, encoding4)));
+    }
+
+    @Override
+    public final void a(Object input, Object enc) {
+        if (input == null) {
+            Ho.d_2 context = (Ho.d_2) enc;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

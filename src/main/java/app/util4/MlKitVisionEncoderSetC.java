@@ -1,0 +1,31 @@
+package app.util4;
+
+import com.google.android.gms.internal.mlkit_vision_common.zzah;
+
+import encoding.PayloadEncoder;
+import encoding.PayloadWriter;
+import proto.ProtoRegistry;
+
+/**
+ * Builds one ProtoRegistry property for ProtoMessage, descriptor 1 with zzah.DEFAULT, once when
+ * the class loads.
+ */
+public final class MlKitVisionEncoderSetC implements PayloadEncoder {
+    public static final MlKitVisionEncoderSetC INSTANCE = new MlKitVisionEncoderSetC();
+
+    static {
+        ProtoRegistry.build(ProtoRegistry.withProperty(ProtoMessage.class, new ProtoFieldDescriptor(1, zzah.DEFAULT)));
+    }
+
+    // Always throws: a NullPointerException for a null value, a ClassCastException otherwise.
+    @Override
+    public final void encode(Object obj, Object context) {
+        if (obj == null) {
+            // A context that is not a PayloadWriter fails this cast with a ClassCastException
+            // first.
+            PayloadWriter writer = (PayloadWriter) context;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,34 @@
+package app.util4;
+
+import com.google.android.gms.internal.mlkit_vision_common.zzah;
+
+/**
+ * Stateless singleton encoder; INSTANCE is the only object this class creates.
+ */
+public final class SessionEncoder implements Ho.c_2 {
+
+    public static final SessionEncoder INSTANCE = new SessionEncoder();
+
+    static {
+        // Runs once at class load and builds descriptors for field numbers 1 and 2 only, each with
+        // zzah.DEFAULT.
+        Class<ProtoMessage> type1 = ProtoMessage.class;
+        zzah dh = zzah.DEFAULT;
+        ProtoFieldDescriptor d1 = new ProtoFieldDescriptor(1, dh);
+        O6.k_2.F(O6.k_2.w(type1, d1));
+        Class<ProtoMessage> type2 = ProtoMessage.class;
+        zzah dh2 = zzah.DEFAULT;
+        ProtoFieldDescriptor d2 = new ProtoFieldDescriptor(2, dh2);
+        O6.k_2.F(O6.k_2.w(type2, d2));
+    }
+
+    @Override
+    public final void a(Object className, Object context) {
+        if (className == null) {
+            Ho.d_2 encoderContext = (Ho.d_2) context;
+            throw null;
+        }
+
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,63 @@
+package app.util4;
+
+import com.google.android.gms.internal.mlkit_vision_common.zzah;
+
+/**
+ * Stateless singleton encoder; INSTANCE is the only object this class creates.
+ */
+public final class SpanEncoder implements Ho.c_2 {
+
+    public static final SpanEncoder INSTANCE = new SpanEncoder();
+
+    static {
+        // Runs once at class load, after INSTANCE is assigned, because static initializers run in
+        // textual order. It builds one descriptor per field number from 1 to 9, in ascending
+        // order, each with zzah.DEFAULT. A new field needs another block with the next number.
+        Class<ProtoMessage> type1 = ProtoMessage.class;
+        zzah dh = zzah.DEFAULT;
+        ProtoFieldDescriptor d1 = new ProtoFieldDescriptor(1, dh);
+        O6.k_2.F(O6.k_2.w(type1, d1));
+        Class<ProtoMessage> type2 = ProtoMessage.class;
+        zzah dh2 = zzah.DEFAULT;
+        ProtoFieldDescriptor d2 = new ProtoFieldDescriptor(2, dh2);
+        O6.k_2.F(O6.k_2.w(type2, d2));
+        Class<ProtoMessage> type3 = ProtoMessage.class;
+        zzah dh3 = zzah.DEFAULT;
+        ProtoFieldDescriptor d3 = new ProtoFieldDescriptor(3, dh3);
+        O6.k_2.F(O6.k_2.w(type3, d3));
+        Class<ProtoMessage> type4 = ProtoMessage.class;
+        zzah dh4 = zzah.DEFAULT;
+        ProtoFieldDescriptor d4 = new ProtoFieldDescriptor(4, dh4);
+        O6.k_2.F(O6.k_2.w(type4, d4));
+        Class<ProtoMessage> type5 = ProtoMessage.class;
+        zzah dh5 = zzah.DEFAULT;
+        ProtoFieldDescriptor d5 = new ProtoFieldDescriptor(5, dh5);
+        O6.k_2.F(O6.k_2.w(type5, d5));
+        Class<ProtoMessage> type6 = ProtoMessage.class;
+        zzah dh6 = zzah.DEFAULT;
+        ProtoFieldDescriptor d6 = new ProtoFieldDescriptor(6, dh6);
+        O6.k_2.F(O6.k_2.w(type6, d6));
+        Class<ProtoMessage> type7 = ProtoMessage.class;
+        zzah dh7 = zzah.DEFAULT;
+        ProtoFieldDescriptor d7 = new ProtoFieldDescriptor(7, dh7);
+        O6.k_2.F(O6.k_2.w(type7, d7));
+        Class<ProtoMessage> type8 = ProtoMessage.class;
+        zzah dh8 = zzah.DEFAULT;
+        ProtoFieldDescriptor d8 = new ProtoFieldDescriptor(8, dh8);
+        O6.k_2.F(O6.k_2.w(type8, d8));
+        Class<ProtoMessage> type9 = ProtoMessage.class;
+        zzah dh9 = zzah.DEFAULT;
+        ProtoFieldDescriptor d9 = new ProtoFieldDescriptor(9, dh9);
+        O6.k_2.F(O6.k_2.w(type9, d9));
+    }
+
+    @Override
+    public final void a(Object className, Object context) {
+        if (className == null) {
+            Ho.d_2 encoderContext = (Ho.d_2) context;
+            throw null;
+        }
+
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,7 @@
+package app.util5;
+
+/**
+ * Declares no members, so subclasses share only this type.
+ */
+public abstract class BaseRecord {
+}

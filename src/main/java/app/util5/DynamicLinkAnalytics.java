@@ -1,0 +1,54 @@
+package app.util5;
+
+import android.content.Context;
+
+import com.base.app.management.SecurePref;
+import com.base.app.network.response.ProfileInfo;
+
+import java.util.Map;
+
+import analytics.AnalyticsTracker;
+import checks.Intrinsics;
+import helpers.ProtoRegistry;
+import app.util.AppUtils;
+
+public abstract class DynamicLinkAnalytics {
+    /**
+     * A null context fails this check and is reported under the name "c".
+     */
+    public static void logDynamicLinkOpen(String dynamicLink, String deepUrl, Context context, String screenName) {
+        Intrinsics.checkNotNullParameter(context, "c");
+        String userPhone = SecurePref.getString("USER_PHONE");
+        String cluster = "";
+        // When isRoMini is true, the cluster comes from its own preference. Otherwise it comes
+        // from the stored profile, falling back to "" when the profile or its cluster is missing.
+        if (AppUtils.isRoMini()) {
+            cluster = SecurePref.getString("CLUSTER");
+        } else {
+            ProfileInfo profile = (ProfileInfo) SecurePref.getObject(ProfileInfo.class, "USER");
+            if (profile != null) {
+                cluster = profile.getCluster();
+            }
+            if (cluster == null) {
+                cluster = "";
+            }
+        }
+        // The profile is read again here for the location, whichever branch ran above.
+        ProfileInfo locationProfile = (ProfileInfo) SecurePref.getObject(ProfileInfo.class, "USER");
+        String cleanLocation = null;
+        if (locationProfile != null) {
+            cleanLocation = locationProfile.getClean_location();
+        }
+        String city = cleanLocation != null ? cleanLocation : "";
+        double latitude = SecurePref.getDouble("USER_LATITUDE");
+        double longitude = SecurePref.getDouble("USER_LONGITUDE");
+        Map attributes = ProtoRegistry.mapOfPairs("Dynamic link", dynamicLink, "Deep URL", deepUrl);
+        attributes.put("Nomor Dompul", userPhone);
+        attributes.put("Cluster", cluster);
+        attributes.put("Screen Name", screenName);
+        attributes.put("City", city);
+        // The coordinates are sent as one string, for example -6.2 and 106.8 give "-6.2, 106.8".
+        attributes.put("Latitude, Longtitude", latitude + ", " + longitude);
+        AnalyticsTracker.track(context, "Dynamic Link App Open", attributes);
+    }
+}

@@ -1,0 +1,32 @@
+package app.util5;
+
+import com.google.android.gms.internal.mlkit_vision_text_common.zzcw;
+
+import proto.ProtoRegistry;
+
+/**
+ * Encoder whose static initializer sets up the protobuf tags 1 to 4.
+ */
+public final class EncoderRegistry7 implements Ho.c_2 {
+    public static final EncoderRegistry7 INSTANCE = new EncoderRegistry7();
+
+    static {
+        // Static initializers run top to bottom, so INSTANCE exists before tags 1 to 4 are
+        // registered, once per class load.
+        ProtoRegistry.register(ProtoRegistry.property(ProtobufTag.class, new ProtobufTagImpl(1, zzcw.DEFAULT)));
+        ProtoRegistry.register(ProtoRegistry.property(ProtobufTag.class, new ProtobufTagImpl(2, zzcw.DEFAULT)));
+        ProtoRegistry.register(ProtoRegistry.property(ProtobufTag.class, new ProtobufTagImpl(3, zzcw.DEFAULT)));
+        ProtoRegistry.register(ProtoRegistry.property(ProtobufTag.class, new ProtobufTagImpl(4, zzcw.DEFAULT)));
+    }
+
+    // Encoding is not supported: every call fails.
+    @Override
+    public final void a(Object obj, Object obj2) {
+        // Either branch throws: NullPointerException for a null obj, ClassCastException otherwise.
+        if (obj == null) {
+            Ho.d_2 objectEncoderContext2 = (Ho.d_2) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,28 @@
+package app.util5;
+
+import com.google.android.gms.internal.mlkit_vision_text_common.zzcw;
+
+import encoding.ObjectEncoder;
+import encoding.ObjectEncoderContext;
+import proto.ProtoRegistry;
+
+public final class FourEntryRegistrar implements ObjectEncoder {
+    public static final FourEntryRegistrar INSTANCE = new FourEntryRegistrar();
+
+    static {
+        ProtoRegistry.register(ProtoRegistry.describe(ErrorCodeMessage.class, new FieldDescriptorConfig(1, zzcw.DEFAULT)));
+        ProtoRegistry.register(ProtoRegistry.describe(ErrorCodeMessage.class, new FieldDescriptorConfig(2, zzcw.DEFAULT)));
+        ProtoRegistry.register(ProtoRegistry.describe(ErrorCodeMessage.class, new FieldDescriptorConfig(3, zzcw.DEFAULT)));
+        ProtoRegistry.register(ProtoRegistry.describe(ErrorCodeMessage.class, new FieldDescriptorConfig(4, zzcw.DEFAULT)));
+    }
+
+    @Override
+    // encoding.ObjectEncoder
+    public final void encode(Object value, Object target) {
+        if (value == null) {
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext) target;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

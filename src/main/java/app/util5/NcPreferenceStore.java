@@ -1,0 +1,39 @@
+package app.util5;
+
+import android.content.SharedPreferences;
+
+import com.base.app.app.MrApplication;
+import com.base.app.prefs.PrefKey;
+
+import nullcheck.NullChecks;
+
+public abstract class NcPreferenceStore {
+    /**
+     * Returns "" for a key that was never stored. Entries are keyed by key.toString().
+     */
+    public static String getValue(PrefKey key) {
+        NullChecks.requireParam(key, "key");
+        SharedPreferences shardPrefs = new MrApplication().getInstance().getNcSharedPreferences();
+        if (shardPrefs != null) {
+            return shardPrefs.getString(key.toString(), "");
+        }
+        // throw null is reached only if throwUninitialized returns. It then raises
+        // NullPointerException.
+        NullChecks.throwUninitialized("preferences");
+        throw null;
+    }
+
+    public static void putValue(PrefKey key, String value) {
+        NullChecks.requireParam(key, "key");
+        SharedPreferences shardPrefs = new MrApplication().getInstance().getNcSharedPreferences();
+        if (shardPrefs == null) {
+            NullChecks.throwUninitialized("preferences");
+            throw null;
+        }
+        SharedPreferences.Editor edit = shardPrefs.edit();
+        edit.putString(key.toString(), value);
+        // apply updates memory at once and writes to disk in the background. A following getValue
+        // already sees the new value.
+        edit.apply();
+    }
+}

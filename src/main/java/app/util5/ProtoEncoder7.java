@@ -1,0 +1,31 @@
+package app.util5;
+
+import Vm.k_2;
+import Vm.m_2;
+import com.google.android.gms.internal.mlkit_vision_text_common.zzcw;
+
+public final class ProtoEncoder7 implements Ho.c_2 {
+    public static final ProtoEncoder7 INSTANCE = new ProtoEncoder7();
+
+    static {
+        // Runs once at class load, after INSTANCE, because static initializers run in textual
+        // order. The numbers 1 through 7 get one call each, in ascending order, all with
+        // zzcw.DEFAULT.
+        O6.k_2.F(O6.k_2.x(m_2.class, new k_2(1, zzcw.DEFAULT)));
+        O6.k_2.F(O6.k_2.x(m_2.class, new k_2(2, zzcw.DEFAULT)));
+        O6.k_2.F(O6.k_2.x(m_2.class, new k_2(3, zzcw.DEFAULT)));
+        O6.k_2.F(O6.k_2.x(m_2.class, new k_2(4, zzcw.DEFAULT)));
+        O6.k_2.F(O6.k_2.x(m_2.class, new k_2(5, zzcw.DEFAULT)));
+        O6.k_2.F(O6.k_2.x(m_2.class, new k_2(6, zzcw.DEFAULT)));
+        O6.k_2.F(O6.k_2.x(m_2.class, new k_2(7, zzcw.DEFAULT)));
+    }
+
+    @Override
+    public final void a(Object value, Object context) {
+        if (value == null) {
+            Ho.d_2 encoderContext = (Ho.d_2) context;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,17 @@
+package app.util5;
+
+public abstract class RangeChecks {
+
+    /**
+     * Accepts 0 <= i <= i2 <= i3. Bounds are checked first, so (-1, -2, 5) throws
+     * IndexOutOfBoundsException rather than IllegalArgumentException.
+     */
+    public static void checkRange(int i, int i2, int i3) {
+        if (i < 0 || i2 > i3) {
+            throw new IndexOutOfBoundsException(format.Formatter.formatRange(i, i2, "fromIndex: ", ", toIndex: ", ", size: ").append(i3).toString());
+        }
+        if (i > i2) {
+            throw new IllegalArgumentException(proto.ProtoRegistry.formatBounds(i, i2, "fromIndex: ", " > toIndex: "));
+        }
+    }
+}

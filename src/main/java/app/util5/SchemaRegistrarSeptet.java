@@ -1,0 +1,29 @@
+package app.util5;
+
+import com.google.android.gms.internal.mlkit_vision_text_common.zzcw;
+import encoding.ObjectEncoder;
+import encoding.ObjectEncoderContext;
+import registry.ProtoRegistry;
+
+public final class SchemaRegistrarSeptet implements ObjectEncoder {
+    public static final SchemaRegistrarSeptet INSTANCE = new SchemaRegistrarSeptet();
+
+    static {
+        ProtoRegistry.register(ProtoRegistry.descriptor(ErrorCodeMessage.class, new FieldDescriptorConfig(1, zzcw.DEFAULT)));
+        ProtoRegistry.register(ProtoRegistry.descriptor(ErrorCodeMessage.class, new FieldDescriptorConfig(2, zzcw.DEFAULT)));
+        ProtoRegistry.register(ProtoRegistry.descriptor(ErrorCodeMessage.class, new FieldDescriptorConfig(3, zzcw.DEFAULT)));
+        ProtoRegistry.register(ProtoRegistry.descriptor(ErrorCodeMessage.class, new FieldDescriptorConfig(4, zzcw.DEFAULT)));
+        ProtoRegistry.register(ProtoRegistry.descriptor(ErrorCodeMessage.class, new FieldDescriptorConfig(5, zzcw.DEFAULT)));
+        ProtoRegistry.register(ProtoRegistry.descriptor(ErrorCodeMessage.class, new FieldDescriptorConfig(6, zzcw.DEFAULT)));
+        ProtoRegistry.register(ProtoRegistry.descriptor(ErrorCodeMessage.class, new FieldDescriptorConfig(7, zzcw.DEFAULT)));
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        if (obj == null) {
+            ObjectEncoderContext context = (ObjectEncoderContext) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

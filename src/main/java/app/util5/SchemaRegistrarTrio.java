@@ -1,0 +1,25 @@
+package app.util5;
+
+import com.google.android.gms.internal.mlkit_vision_text_common.zzcw;
+import encoding.ObjectEncoder;
+import encoding.ObjectEncoderContext;
+import registry.ProtoRegistry;
+
+public final class SchemaRegistrarTrio implements ObjectEncoder {
+    public static final SchemaRegistrarTrio INSTANCE = new SchemaRegistrarTrio();
+
+    static {
+        ProtoRegistry.register(ProtoRegistry.descriptor(ErrorCodeMessage.class, new FieldDescriptorConfig(1, zzcw.DEFAULT)));
+        ProtoRegistry.register(ProtoRegistry.descriptor(ErrorCodeMessage.class, new FieldDescriptorConfig(2, zzcw.DEFAULT)));
+        ProtoRegistry.register(ProtoRegistry.descriptor(ErrorCodeMessage.class, new FieldDescriptorConfig(3, zzcw.DEFAULT)));
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        if (obj == null) {
+            ObjectEncoderContext context = (ObjectEncoderContext) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

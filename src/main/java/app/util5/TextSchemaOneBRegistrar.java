@@ -1,0 +1,30 @@
+package app.util5;
+
+import com.google.android.gms.internal.mlkit_vision_text_common.zzcw;
+
+import encoding.ObjectEncoder;
+import encoding.ObjectEncoderContext;
+import helpers.ProtoRegistry;
+
+/**
+ * Loading this class registers field descriptor 1 for ErrorCodeMessage, once.
+ */
+public final class TextSchemaOneBRegistrar implements ObjectEncoder {
+    public static final TextSchemaOneBRegistrar INSTANCE = new TextSchemaOneBRegistrar();
+
+    static {
+        ProtoRegistry.describe(ProtoRegistry.annotate(ErrorCodeMessage.class, new FieldDescriptorConfig(1, zzcw.DEFAULT)));
+    }
+
+    @Override
+    public final void encode(Object value, Object target) {
+        // null fails with a NullPointerException, any other value with a ClassCastException
+        if (value == null) {
+            // If the target is not an ObjectEncoderContext, this throws ClassCastException before
+            // the null is thrown.
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext) target;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,33 @@
+package app.util5;
+
+import com.google.android.gms.internal.mlkit_vision_text_common.zzcw;
+
+import encoding.ObjectEncoder;
+import encoding.ObjectEncoderContext;
+import helpers.ProtoRegistry;
+
+/**
+ * Loading this class, for example on first access to INSTANCE, registers field descriptors 1, 2
+ * and 3 for ErrorCodeMessage, once.
+ */
+public final class TextSchemaOneRegistrar implements ObjectEncoder {
+    public static final TextSchemaOneRegistrar INSTANCE = new TextSchemaOneRegistrar();
+
+    static {
+        ProtoRegistry.describe(ProtoRegistry.annotate(ErrorCodeMessage.class, new FieldDescriptorConfig(1, zzcw.DEFAULT)));
+        ProtoRegistry.describe(ProtoRegistry.annotate(ErrorCodeMessage.class, new FieldDescriptorConfig(2, zzcw.DEFAULT)));
+        ProtoRegistry.describe(ProtoRegistry.annotate(ErrorCodeMessage.class, new FieldDescriptorConfig(3, zzcw.DEFAULT)));
+    }
+
+    @Override
+    public final void encode(Object value, Object target) {
+        // null fails with a NullPointerException, any other value with a ClassCastException
+        if (value == null) {
+            // If the target is not an ObjectEncoderContext, this cast throws ClassCastException
+            // before the null is thrown.
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext) target;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

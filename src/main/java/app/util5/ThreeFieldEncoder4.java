@@ -1,0 +1,26 @@
+package app.util5;
+
+import com.google.android.gms.internal.mlkit_vision_text_common.zzcw;
+
+import encoding.ObjectEncoder;
+import encoding.ObjectEncoderContext;
+import proto.ProtoRegistry;
+
+public final class ThreeFieldEncoder4 implements ObjectEncoder {
+    public static final ThreeFieldEncoder4 INSTANCE = new ThreeFieldEncoder4();
+
+    static {
+        ProtoRegistry.register(ProtoRegistry.newPropertyMap(ErrorCodeMessage.class, new FieldDescriptorConfig(1, zzcw.DEFAULT)));
+        ProtoRegistry.register(ProtoRegistry.newPropertyMap(ErrorCodeMessage.class, new FieldDescriptorConfig(2, zzcw.DEFAULT)));
+        ProtoRegistry.register(ProtoRegistry.newPropertyMap(ErrorCodeMessage.class, new FieldDescriptorConfig(3, zzcw.DEFAULT)));
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        if (obj == null) {
+            ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,40 @@
+package com.base.app.androidapplication
+
+import android.os.Bundle
+import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
+import com.base.app.base.BaseActivity
+import com.base.app.dialog.SingleButtonDialog
+import com.toko.xl.R
+import databinding.ActivityContactBinding
+import orderstock.OrderStockPresenter
+import utils.ActivityHelper
+import utils.show
+
+class ContactActivity : BaseActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Activity setup runs before the layout is inflated.
+        ActivityHelper.setupActivity(this)
+        val mBinding = DataBindingUtil.setContentView<ActivityContactBinding>(this, R.layout.activity_contact)
+        // Back only finishes this screen.
+        mBinding.btnBack.setOnClickListener { finish() }
+    }
+    companion object{
+
+        /**
+         * Shows a confirmation dialog; its single button is handled by OrderStockPresenter bound
+         * to this activity.
+         */
+        fun showContactSentDialog(contactActivity: ContactActivity) {
+            val dialog = SingleButtonDialog()
+            dialog.titleIcon = ContextCompat.getDrawable(contactActivity, R.drawable.ic_tick)
+            dialog.title = contactActivity.getString(R.string.contact_send_content)
+            dialog.buttonText = contactActivity.getString(R.string.ok)
+            dialog.callback = OrderStockPresenter(3, contactActivity)
+            // The dialog is attached through this activity's fragment manager.
+            dialog.show(contactActivity.supportFragmentManager)
+
+        }
+    }
+}

@@ -1,0 +1,598 @@
+package com.base.app.androidapplication
+
+import account.AccountListCallback
+import analytics.AnalyticsTracker
+import android.Manifest
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.graphics.Color
+import android.os.Bundle
+import android.os.Parcelable
+import android.provider.Settings
+import android.view.Gravity
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.TextView
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
+import androidx.databinding.DataBindingUtil
+import androidx.navigation.NavHostController
+import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.ui.NavigationUI
+import callback.ProductsResultCallback
+import com.base.app.androidapplication.authorization.login.AccountType
+import com.base.app.androidapplication.biometric.BiometricActivationActivity
+import com.base.app.androidapplication.inbox.landing.NotifInboxActivity
+import com.base.app.androidapplication.minigrosir.MiniGrosirUltimateActivity
+import com.base.app.androidapplication.notification.NotificationMessageDetailActivity
+import com.base.app.androidapplication.ro.RoProgramActivity
+import com.base.app.androidapplication.transactionhistory.detail.OrderStockDetailsFragment
+import com.base.app.androidapplication.transactionhistory.detail.TransactionDetailItemModel
+import com.base.app.androidapplication.transactionhistory.invoice.TransactionInvoiceFragment
+import com.base.app.androidapplication.transactionhistory.receipt.TransactionHistoryPrintFragments
+import com.base.app.androidapplication.utility.transaction.TransactionCategory
+import com.base.app.androidapplication.utility.transaction.TransactionStatus
+import com.base.app.androidapplication.validatepin.ValidatePinFragment
+import com.base.app.app.MrApplication
+import com.base.app.base.BaseActivity
+import com.base.app.dialog.DoubleButtonDialog
+import com.base.app.dialog.SingleButtonDialog
+import com.base.app.domain.model.result.deeplink.DeepLinkType
+import com.base.app.management.CacheManager
+import com.base.app.management.SecurePref
+import com.base.app.network.frame.ActivityNetwork
+import com.base.app.network.request.pricecatalog.UpdateSellingPriceRequest
+import com.google.android.gms.tasks.TaskExecutors
+import com.google.android.material.snackbar.Snackbar
+import com.google.firebase.dynamiclinks.FirebaseDynamicLinks
+import com.toko.xl.R
+import config.RemoteConfigManager
+import confirmation.DialogFactory
+import databinding.ActivityNewHomeBinding
+import deeplink.DeepLinkNavigator
+import event.SessionEvent
+import helper.AppUpdateChecker
+import helper.ExternalLinkUtils
+import history.DetailHistoryCallback
+import landing.TransactionLandingListener
+import location.LocationProvider
+import login.LoginNavigator
+import monitoring.AnalyticsUser
+import notification.NotificationIntentFactory
+import org.greenrobot.eventbus.EventBus
+import payment.PaymentConfirmListener
+import provider.LocationProviderFactory
+import repository.LoginRepository
+import repository.LoyaltyRepository
+import repository.StockRepository
+import tracking.LocationListener
+import transactiondetail.TransactionDetailFactory
+import ui.FragmentUtils
+import util.ActivityHelper
+import util.AppUtils
+import util.FeatureFlags
+import java.util.Locale
+import javax.inject.Inject
+
+class MainActivity : BaseActivity(), TransactionLandingListener, DetailHistoryCallback,
+    PaymentConfirmListener {
+
+    lateinit var mBinding: ActivityNewHomeBinding
+    var isFirstResume: Boolean = true
+
+    override fun showValidatePin(
+        paymentName: String?,
+        trxCategory: TransactionCategory?,
+        data: ArrayList<TransactionDetailItemModel>?
+    ) {
+        // Order stock details open only after the PIN is validated; the PIN dialog is dismissed
+        // first, inside the callback.
+        val fragment = ValidatePinFragment()
+        val bundle = bundleOf("req_code" to 23, "title" to null)
+        bundle.putBoolean("auto_dismiss", false)
+        fragment.arguments = bundle
+        fragment.onValidated = {
+            fragment.dismiss()
+            showOrderStockDetails(paymentName, data)
+        }
+        // The tag is the same 23 used as req_code.
+        fragment.show(supportFragmentManager, 23.toString())
+    }
+
+    override fun showOrderStockDetails(
+        paymentName: String?,
+        data: ArrayList<out Parcelable>?
+    ) {
+        val fragment = OrderStockDetailsFragment()
+        val bundle = Bundle()
+        // The product list may be null; the fragment receives a null list.
+        bundle.putParcelableArrayList("products", data)
+        bundle.putString("payment_name", paymentName)
+        fragment.arguments = bundle
+        fragment.show(supportFragmentManager, "details")
+    }
+
+    override fun showPrintReceipt(
+        trxCategory: TransactionCategory,
+        data: ArrayList<TransactionDetailItemModel>,
+        price: Long,
+        msisdnB: String
+    ) {
+        // The payment method row is not printed on the receipt
+        val printItems = data.filter { it.title != getString(R.string.title_payment_method) }
+        printItems.forEach { it.title.uppercase(Locale.ROOT) }
+        // Copied into an ArrayList because the bundle call needs one and filter returns a List.
+        val printData = ArrayList(printItems)
+        val fragments = TransactionHistoryPrintFragments()
+        val bundle = Bundle()
+        bundle.putParcelableArrayList("DATA", printData)
+        bundle.putLong("PRICE", price)
+        bundle.putString("MSISDNB", msisdnB)
+        // The category is passed as its code string.
+        bundle.putString("TRXCATEGORY", trxCategory.code())
+        fragments.arguments = bundle
+        fragments.show(supportFragmentManager, "print")
+    }
+
+    override fun showTransactionInvoice(
+        orderId: String?,
+        trxId: String?,
+        showVoucherInvoice: Boolean?
+    ) {
+        val fragment = TransactionInvoiceFragment()
+        val bundle = bundleOf("ORDER_ID" to orderId, "TRX_ID" to trxId)
+        // A null showVoucherInvoice counts as false.
+        bundle.putBoolean("IS_BIFROST", showVoucherInvoice == true)
+        fragment.arguments = bundle
+        fragment.show(supportFragmentManager, "invoice")
+    }
+
+    /**
+     * These events need no handling on this screen.
+     */
+    override fun onVoidEvent(type: Int, message: String?) {}
+    override fun onStringEvent(command: String?) {}
+
+    override fun showTransactionDetail(
+        items: ArrayList<TransactionDetailItemModel>?,
+        status: TransactionStatus,
+        productName: String,
+        price: Long,
+        orderId: String,
+        trxCategory: TransactionCategory,
+        paymentName: String,
+        isRepurchase: Boolean,
+        isXtraComboExpired: Boolean,
+        isDarkModeOuter: Boolean,
+        voucherMerchantList: List<*>?,
+        msisdn: String?,
+        paymentData: UpdateSellingPriceRequest?,
+        refSerialNo: String?,
+        isMatiPoinType: Boolean,
+        gramAmount: Double?,
+        amount: Double?,
+        validatedAccount: HashMap<String, String>?,
+        dealerPotentialPoint: Long?
+    ) {
+        FragmentUtils.showFragment(
+            this,
+            TransactionDetailFactory.newInstance(
+                items, status, productName, price, orderId, trxCategory, paymentName, false,
+                isXtraComboExpired, isDarkModeOuter, voucherMerchantList, msisdn, paymentData,
+                refSerialNo, isMatiPoinType, gramAmount, amount, validatedAccount,
+                AppUtils.orZero(dealerPotentialPoint)
+            ),
+            "detail",
+            null
+        )
+    }
+
+    @Inject
+    lateinit var loginRepository: LoginRepository
+
+    @Inject
+    lateinit var loyaltyRepo: LoyaltyRepository
+
+    @Inject
+    lateinit var dataRepository: StockRepository
+
+    var isRoMini = false
+
+    lateinit var locationProvider: LocationProvider
+    var locationListener: LocationListener? = null
+
+    var navController: NavHostController? = null
+
+    /**
+     * Early return on an empty access token leaves navController null and locationProvider
+     * unassigned, so later code must not assume either is set.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        ActivityHelper.setup(this)
+        component().inject(this)
+        EventBus.getDefault().post("event")
+
+        mBinding = DataBindingUtil.setContentView(this, R.layout.activity_new_home)
+        isRoMini = AppUtils.isRoMini()
+
+        // An empty or unknown stored account type falls back to RO_REGULAR.
+        if (SecurePref.getString("ACCESS_TOKEN").isEmpty()) {
+            LoginNavigator.open(
+                this@MainActivity,
+                when (SecurePref.getString("type_ro_in_last_login_saved")) {
+                    "RO_EMPLOYEE" -> AccountType.EMPLOYEE
+                    "RO_SALES" -> AccountType.SALES
+                    "RO_MINI" -> AccountType.RO_MINI
+                    else -> AccountType.RO_REGULAR
+                },
+                isExpired = true,
+                rcode = "Access Token Empty",
+                failCount = "099",
+                wrongCount = "999"
+            )
+            return
+        }
+
+        val navView = mBinding.bottomNav
+        val navHostFragment = supportFragmentManager.findFragmentById(R.id.fragment_container)
+            as NavHostFragment
+        navController = navHostFragment.navController
+        val navGraph = navHostFragment.navController.navInflater.inflate(R.navigation.dashboard_navigation)
+
+        // A missing NAV_ID extra means the home tab, which needs no explicit selection.
+        var navId = intent.getIntExtra("NAV_ID", R.id.nav_home)
+
+        navController?.setGraph(navGraph, null)
+
+        NavigationUI.setupWithNavController(navView, navController!!)
+
+        // Set after setupWithNavController so this listener replaces the one NavigationUI
+        // installs; returning true keeps the tapped item checked.
+        navView.setOnItemSelectedListener { item ->
+            if (item.itemId == R.id.nav_profile) {
+                navigateToProfile()
+            } else {
+                navController?.navigate(item.itemId, null, null)
+            }
+            navId = item.itemId
+            true
+        }
+
+        // Reselecting the current tab does nothing, so it does not navigate again.
+        navView.setOnItemReselectedListener { }
+
+        val isPaymentResult = intent?.data?.host.equals("sidompul") &&
+                intent.data?.path == "/ppob/payment/result" &&
+                intent.data?.scheme == "app"
+        // The host match ignores case and checks containment, so any subdomain passes; a missing
+        // host counts as empty and fails.
+        val isPaymentStatus = (intent.data?.host ?: "").contains("xl.co.id", ignoreCase = true) &&
+                intent.data?.path == "/order_id" &&
+                intent.data?.scheme == "https"
+
+        // A payment deep link opens the transaction tab and takes precedence over any NAV_ID
+        // extra.
+        if (isPaymentResult || isPaymentStatus) {
+            selectBottomNavItem(R.id.nav_transaction)
+        } else if (navId != R.id.nav_home) {
+            selectBottomNavItem(navId)
+        }
+
+        intent.data?.let { uri ->
+            when (uri.path) {
+                DeepLinkType.FINANCE_SERVICE.path -> {
+                    // A blank or whitespace-only USER_TYPE counts as RO_REGULAR; only regular
+                    // users see the consent page.
+                    val userType = CacheManager.getString("USER_TYPE").trim()
+                        .ifEmpty { "RO_REGULAR" }
+                    if (userType == "RO_REGULAR") {
+                        val boostNewsId = RemoteConfigManager.getString("boost_news_id")
+                        Intent(this@MainActivity, NotificationMessageDetailActivity::class.java).apply {
+                            putExtra("DATA_ID", boostNewsId)
+                            putExtra("DATA_TYPE", "type_user_consent")
+                            startActivity(this)
+                        }
+                    }
+                }
+
+                DeepLinkType.CONTEXTUAL_BANNER.path -> navigateToBanner()
+
+                // run lets the mini_grosir branch leave with return@run, which also skips
+                // finishDeepLink below for users who are not regular outlets.
+                DeepLinkType.HOME_BANNER.path -> run {
+                    navigateToBanner()
+                    // The bannerId parameter picks the target, and newsId is what gets passed on
+                    // as trxId; a missing parameter becomes an empty string.
+                    val deeplinkType = uri.getQueryParameter("bannerId") ?: ""
+                    val trxId = uri.getQueryParameter("newsId") ?: ""
+                    val offerCode = uri.getQueryParameter("offerId") ?: ""
+                    val rewardCode = uri.getQueryParameter("rewardCode") ?: ""
+
+                    // An unknown or empty type opens the notification page, the same as
+                    // "notification".
+                    when (deeplinkType) {
+                        "ro_program" -> DeepLinkNavigator.openRoProgram(this@MainActivity, trxId, rewardCode)
+                        "external" -> {
+                            Intent(this@MainActivity, NotificationMessageDetailActivity::class.java).apply {
+                                putExtra("DATA_ID", trxId)
+                                putExtra("DATA_TYPE", "TYPE_BROWSER")
+                                putExtra("DATA_IS_BANNER", true)
+                                startActivity(this)
+                            }
+                        }
+                        "user_consent" -> {
+                            Intent(this@MainActivity, NotificationMessageDetailActivity::class.java).apply {
+                                putExtra("DATA_ID", trxId)
+                                putExtra("DATA_TYPE", "type_user_consent")
+                                startActivity(this)
+                            }
+                        }
+                        "biometric_login" -> startActivity(Intent(this@MainActivity, BiometricActivationActivity::class.java))
+                        "ro_landing_page" -> {
+                            Intent(this@MainActivity, RoProgramActivity::class.java).apply {
+                                startActivity(this)
+                            }
+                        }
+                        "internal" -> {
+                            Intent(this@MainActivity, NotificationMessageDetailActivity::class.java).apply {
+                                putExtra("DATA_ID", trxId)
+                                putExtra("DATA_TYPE", "TYPE_IN_APP")
+                                putExtra("DATA_IS_BANNER", true)
+                                startActivity(this)
+                            }
+                        }
+                        "notification" -> DeepLinkNavigator.openNotificationPage(24, this@MainActivity, trxId, offerCode)
+                        "mini_grosir" -> {
+                            val userType = CacheManager.getString("USER_TYPE").trim()
+                                .ifEmpty { "RO_REGULAR" }
+                            // Mini grosir is only open to regular outlets
+                            if (userType != "RO_REGULAR") return@run
+                            startActivity(Intent(this@MainActivity, MiniGrosirUltimateActivity::class.java))
+                        }
+                        else -> DeepLinkNavigator.openNotificationPage(24, this@MainActivity, trxId, offerCode)
+                    }
+                    finishDeepLink()
+                }
+            }
+        }
+
+        mBinding.apply {
+            intent.apply {
+                // Later reads of this intent no longer see these extras.
+                removeExtra("DATA_IS_FIRST_LOGIN")
+                removeExtra("SELECTED_TAB")
+            }
+            // Pull-to-refresh only stops the spinner straight away.
+            swipeRefresh.setOnRefreshListener { swipeRefresh.isRefreshing = false }
+        }
+
+        val app = application as MrApplication
+        // The launch type is one-shot: it and bannerInfo are cleared below whatever branch runs,
+        // so a recreated activity does not repeat it.
+        app.notificationLaunchType?.let { launchType ->
+            when (launchType) {
+                "reward" -> {
+                    if (isRoMini) AppUtils.showToast(this, getString(R.string.romini_err_menu_unavailable))
+                    else {
+                        val singleDialog = SingleButtonDialog().apply {
+                            message = this@MainActivity.getString(R.string.join_program_process_updated_content)
+                            isCancelable = false
+                            buttonText = this@MainActivity.getString(R.string.ok)
+                        }
+                        AppUtils.showDialog(singleDialog, supportFragmentManager)
+                    }
+                }
+                "promotion" -> {
+                    val bannerInfo = app.bannerInfo
+                    // A promotion launch without banner info does nothing.
+                    if (bannerInfo != null) {
+                        DeepLinkNavigator.openNotificationPage(16, this@MainActivity, bannerInfo.newsID, bannerInfo.offerId)
+                    }
+                }
+                "transaction" -> Intent(this@MainActivity, NotifInboxActivity::class.java).also {
+                    startActivity(it)
+                }
+                else -> NotificationIntentFactory.create(this@MainActivity, launchType, null)?.also {
+                    startActivity(it)
+                }
+            }
+        }
+        app.notificationLaunchType = null
+        app.bannerInfo = null
+
+        // Assigned here, after the login check, so it exists only when setup runs past that
+        // return.
+        locationProvider = LocationProviderFactory.create(this)
+        val permissions = arrayOf(
+            Manifest.permission.ACCESS_FINE_LOCATION,
+            Manifest.permission.ACCESS_COARSE_LOCATION
+        )
+        // Either fine or coarse permission is enough to proceed.
+        val hasLocationPermission =
+            ContextCompat.checkSelfPermission(this, permissions[0]) == PackageManager.PERMISSION_GRANTED ||
+                    ContextCompat.checkSelfPermission(this, permissions[1]) == PackageManager.PERMISSION_GRANTED
+
+        // Without permission only the request is made; the GPS check and location fetch are
+        // skipped on this launch.
+        if (!hasLocationPermission) {
+            // 777 is the request code for this permission request.
+            ActivityCompat.requestPermissions(this, permissions, 777)
+        } else if (!AppUtils.isLocationEnabled(this)) {
+            val doubleButtonDialog = DoubleButtonDialog().apply {
+                titleImage = ContextCompat.getDrawable(this@MainActivity, R.drawable.ic_attention)
+                negativeButtonText = getString(R.string.go_settings)
+                detailText = getString(R.string.check_gps_on_note)
+                isCancelable = false
+                buttonListener = {
+                    startActivity(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS))
+                }
+            }
+            AppUtils.showDialog(doubleButtonDialog, supportFragmentManager)
+        } else {
+            // A failed lookup only stops the refresh spinner; nothing is saved.
+            locationProvider.getLastLocation()
+                .addOnSuccessListener(TaskExecutors.MAIN_THREAD) { location ->
+                    AppUtils.saveLastLocation(location)
+                }
+                .addOnFailureListener(TaskExecutors.MAIN_THREAD) {
+                    mBinding.swipeRefresh.isRefreshing = false
+                }
+        }
+
+        val pendingIntentTask = FirebaseDynamicLinks.getInstance().getDynamicLink(intent)
+        // Listeners tied to the activity are dropped when it stops; a null result or link is
+        // ignored.
+        pendingIntentTask.addOnSuccessListener(this) { pendingData ->
+            val deepLink = pendingData?.link ?: return@addOnSuccessListener
+            // setPackage keeps the view intent inside this app.
+            startActivity(Intent(Intent.ACTION_VIEW, deepLink).setPackage(packageName))
+        }
+            .addOnFailureListener(this) { }
+
+        // With no dealer id, no analytics user is set.
+        val dealerId = SecurePref.getString("DEC_DEALER_ID")
+        if (dealerId.isNotEmpty()) {
+            AnalyticsTracker.setUserId(this, dealerId)
+            AnalyticsUser.setUser(dealerId)
+        }
+
+        if (intent.getBooleanExtra("IS_FORCE_LOGOUT", false)) {
+            val infoTxt = getString(
+                if (!isRoMini) R.string.text_force_login_description
+                else R.string.text_force_login_description_ro_mini
+            )
+            // The snackbar text is empty because the inflated view carries the message.
+            mBinding.root?.also { rootView ->
+                val snackbar = Snackbar.make(rootView, "", Snackbar.LENGTH_LONG)
+                val customView = layoutInflater.inflate(R.layout.view_simple_snackbar, null)
+                customView.findViewById<TextView>(R.id.tv_info)?.text = infoTxt
+                val snackbarLayout = snackbar.view
+                // Transparent background and zero padding let the custom view fill the snackbar.
+                snackbarLayout.setBackgroundColor(Color.TRANSPARENT)
+                (snackbarLayout as Snackbar.SnackbarLayout).apply {
+                    setPadding(0, 0, 0, 0)
+                    addView(customView, 0)
+                    // Shown at the top of the screen, and only when the layout params allow it
+                    val params = layoutParams as FrameLayout.LayoutParams?
+                    params?.gravity = Gravity.TOP
+                    params?.let {
+                        layoutParams = it
+                        snackbar.show()
+                    }
+                }
+            }
+        }
+
+        AppUpdateChecker.check(this@MainActivity, RemoteConfigManager.getString("latest_app_version_name"))
+
+        // The expiring-mission request is skipped for RO mini users or when the flag is on.
+        if (!FeatureFlags.isFlagOn() && !isRoMini) {
+            ActivityNetwork.commonExecute(
+                loyaltyRepo.getMissionAboutToExp(),
+                ProductsResultCallback(this)
+            )
+        }
+
+        // Pushes a fixed-height root below the status bar
+        val rootView: View = mBinding.root
+        val rootLayoutParams = rootView.layoutParams
+        // Runs only for a fixed positive height with no top padding, so the padding is added once.
+        // Example: height 200 px and a 63 px status bar give height 208 and top padding 63.
+        if (rootLayoutParams != null && rootLayoutParams.height > 0 && rootView.paddingTop == 0) {
+            rootLayoutParams.height += 8
+            val paddingLeft = rootView.paddingLeft
+            // Always 0 here because of the check above.
+            val paddingTop = rootView.paddingTop
+            val statusBarHeightId = resources.getIdentifier("status_bar_height", "dimen", "android")
+            rootView.setPadding(
+                paddingLeft,
+                resources.getDimensionPixelSize(statusBarHeightId) + paddingTop,
+                rootView.paddingRight,
+                rootView.paddingBottom
+            )
+        }
+
+        val isEmployee = CacheManager.getString("USER_TYPE") == "RO_EMPLOYEE"
+        val isPinChanged = CacheManager.getBoolean("HAS_CHANGE_PIN")
+
+        // Employees who have not yet changed their PIN are sent to the profile screen from this
+        // dialog.
+        if (isEmployee && !isPinChanged) {
+            val title = getString(R.string.content_title_dialog_change_pin_employee)
+            val content = getString(R.string.content_desc_dialog_change_pin_employee)
+            val buttonStartTxt = getString(R.string.change_pin_now)
+            val buttonEndTxt = ""
+            val dialogModel = DialogFactory
+                .create(content, title, R.drawable.ic_empty_biometric, buttonStartTxt, buttonEndTxt, true, null)
+            dialogModel.listener = {
+                dialogModel.dismiss()
+                navigateToProfile()
+            }
+            FragmentUtils.showFragment(this, dialogModel, "lock_unlock_dialog", null)
+        }
+
+        // The sub-account list is fetched only when neither flag is on and the user is not RO
+        // mini.
+        if (FeatureFlags.isSubAccountFlagOn() || isRoMini || FeatureFlags.isFlagOn()) return
+        ActivityNetwork.commonExecute(
+            loginRepository.getListSubAccount(),
+            AccountListCallback(this)
+        )
+    }
+
+    /**
+     * locationProvider stays uninitialized after the early login return; it is touched here only
+     * when locationListener is non-null.
+     */
+    override fun onDestroy() {
+        locationListener?.let(locationProvider::removeLocationListener)
+        super.onDestroy()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // The first resume directly follows onCreate and posts nothing; every later resume posts a
+        // SessionEvent.
+        if (isFirstResume) {
+            isFirstResume = false
+        } else {
+            EventBus.getDefault().post(SessionEvent(null))
+        }
+        ExternalLinkUtils.open(this)
+
+        AppUpdateChecker.check(this@MainActivity, RemoteConfigManager.getString("latest_app_version_name"))
+    }
+
+    /**
+     * The visibility change runs 100 ms later on the view's message queue.
+     */
+    fun showBottomNavDelayed(visibility: Int) {
+        val bottomNav = mBinding.bottomNav
+        bottomNav.postDelayed(
+            { bottomNav.visibility = visibility },
+            100L
+        )
+    }
+
+    fun navigateToProfile() {
+        val navView = mBinding.bottomNav
+        navView.apply {
+            // Unless profile is already checked, the current destination is popped before profile
+            // is pushed.
+            if (!menu.findItem(R.id.nav_profile).isChecked) navController?.popBackStack()
+            navController?.navigate(R.id.nav_profile, null, null)
+        }
+    }
+
+    fun selectBottomNavItem(itemId: Int) {
+        // Setting selectedItemId runs the item-selected listener above, so navigation, and the
+        // profile special case, go through it.
+        mBinding.bottomNav.selectedItemId = itemId
+    }
+
+    fun setRefreshEnabled(isEnable: Boolean) {
+        mBinding.swipeRefresh.isEnabled = isEnable
+    }
+}

@@ -1,0 +1,296 @@
+package com.base.app.androidapplication.activate
+
+import android.os.Bundle
+import android.text.TextUtils
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.y0_2
+import com.base.app.androidapplication.scanner.ScanType
+import com.base.app.base.BaseActivity
+import com.base.app.network.frame.NetworkExecutor
+import com.toko.xl.R
+import common.ActivityHelper
+import common.StringUtils
+import databinding.ActivityActivateSimCardBinding
+import handler.InquiryCompleteHandler
+import io.reactivex.Observable
+import javax.inject.Inject
+import repository.UtilityRepository
+import scan.createScanIntent
+
+/**
+ * Flow: the first Submit press only asks the user to check the numbers, and the second press
+ * validates them and sends the brand lookups.
+ */
+class ActivateSIMCardActivity : BaseActivity(), View.OnClickListener {
+
+    @Inject lateinit var utilityRepository: UtilityRepository
+
+    lateinit var mBinding: ActivityActivateSimCardBinding
+
+    // 999 = initial step, 99 = waiting for the user to confirm
+    private var stage = 999
+
+    /**
+     * After a scan result the fields are compacted again, so the scanned number joins the filled
+     * slots.
+     */
+    private val activityLauncher = registerForActivityResult(y0_2(3)) {
+        updatePhoneFields()
+    }
+
+    /**
+     * While waiting for confirmation, back returns to the initial step instead of closing the
+     * screen.
+     */
+    override fun finish() {
+        if (stage == 999) {
+            super.finish()
+        } else {
+            resetToInitialState()
+        }
+    }
+
+    fun resetToInitialState() {
+        mBinding.tvNote.text = getString(R.string.activate_sim_card_note)
+        mBinding.btnSubmit.text = getString(R.string.activate)
+        stage = 999
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        with(getScreenTracker()) {
+            renderStart()
+            setScreenName("activate_sim_card_screen")
+            loadUserName()
+        }
+        getActivityComponent().inject(this)
+        ActivityHelper.setupWindow(this)
+
+        mBinding = DataBindingUtil.setContentView<ActivityActivateSimCardBinding>(
+            this, R.layout.activity_activate_sim_card
+        )
+
+        // Only the first two fields compact on edit; editing the third never moves numbers between
+        // slots.
+        mBinding.run {
+            inputPhone1.setOnMyTextChangeListener {
+                updateButtonState()
+                if (!inputPhone1.inErrorStatus) {
+                    updatePhoneFields()
+                }
+            }
+            inputPhone2.setOnMyTextChangeListener {
+                updateButtonState()
+                if (!inputPhone2.inErrorStatus) {
+                    updatePhoneFields()
+                }
+            }
+            inputPhone3.setOnMyTextChangeListener {
+                updateButtonState()
+            }
+            btnScanPhone1.setOnClickListener(this@ActivateSIMCardActivity)
+            btnScanPhone2.setOnClickListener(this@ActivateSIMCardActivity)
+            btnScanPhone3.setOnClickListener(this@ActivateSIMCardActivity)
+            btnSubmit.setOnClickListener {
+                submitPhones()
+            }
+        }
+        getScreenTracker().renderEnd()
+    }
+
+    override fun onClick(v: View?) {
+        // Unknown ids map to -1, which launches no scan.
+        val scanType = when (v?.id) {
+            R.id.btn_scan_phone_1 -> 1
+            R.id.btn_scan_phone_2 -> 2
+            R.id.btn_scan_phone_3 -> 3
+            else -> -1
+        }
+        // The third slot scans a barcode, while the first two scan a QR code.
+        val typeScan = if (scanType == 3) ScanType.BARCODE else ScanType.QR
+        if (scanType != -1) {
+            activityLauncher.launch(
+                createScanIntent(
+                    this, scanType, getString(R.string.title_activate_sim_card),
+                    typeScan
+                )
+            )
+        }
+    }
+
+    /**
+     * Each field passes when it is empty or free of errors, so three empty fields still enable
+     * Submit.
+     */
+    private fun ActivateSIMCardActivity.updateButtonState() {
+        val enabled =
+            ((!TextUtils.isEmpty(mBinding.inputPhone1.content) && !mBinding.inputPhone1.inErrorStatus) ||
+                TextUtils.isEmpty(mBinding.inputPhone1.content)) &&
+                ((!TextUtils.isEmpty(mBinding.inputPhone2.content) && !mBinding.inputPhone2.inErrorStatus) ||
+                    TextUtils.isEmpty(mBinding.inputPhone2.content)) &&
+                ((!TextUtils.isEmpty(mBinding.inputPhone3.content) && !mBinding.inputPhone3.inErrorStatus) ||
+                    TextUtils.isEmpty(mBinding.inputPhone3.content))
+        mBinding.btnSubmit.isEnabled = enabled
+
+        mBinding.tvNote.setText(R.string.activate_sim_card_note)
+        // Editing after the confirm prompt drops back to the initial step, so the new numbers must
+        // be confirmed again.
+        resetToInitialState()
+    }
+
+    /**
+     * Moves non-empty numbers up to the top slots and shows only one empty slot after them.
+     * Example: slot 1 empty and slot 2 holding a number gives slot 1 that number and an empty,
+     * visible slot 2.
+     */
+    private fun ActivateSIMCardActivity.updatePhoneFields() {
+        mBinding.run {
+            val phone1 = inputPhone1.content
+            val phone2 = inputPhone2.content
+            val phone3 = inputPhone3.content
+
+            val filledPhones = ArrayList<String>().apply {
+                addIfNotEmpty(phone1)
+                addIfNotEmpty(phone2)
+                addIfNotEmpty(phone3)
+            }
+
+            when (filledPhones.size) {
+                0 -> {
+                    inputPhone1.visibility = View.VISIBLE
+                    inputPhone2.visibility = View.GONE
+                    inputPhone3.visibility = View.GONE
+                    hintPhone2.visibility = View.GONE
+                    hintPhone3.visibility = View.GONE
+
+                    inputPhone2.setNewContent("")
+                    inputPhone3.setNewContent("")
+                }
+
+                1 -> {
+                    inputPhone1.visibility = View.VISIBLE
+                    inputPhone2.visibility = View.VISIBLE
+                    inputPhone3.visibility = View.GONE
+                    hintPhone2.visibility = View.VISIBLE
+                    hintPhone3.visibility = View.GONE
+
+                    inputPhone1.setNewContent(filledPhones[0])
+                    inputPhone2.setNewContent("")
+                    inputPhone3.setNewContent("")
+                }
+
+                2 -> {
+                    inputPhone1.visibility = View.VISIBLE
+                    inputPhone2.visibility = View.VISIBLE
+                    inputPhone3.visibility = View.VISIBLE
+                    hintPhone2.visibility = View.GONE
+                    hintPhone3.visibility = View.VISIBLE
+
+                    inputPhone1.setNewContent(filledPhones[0])
+                    inputPhone2.setNewContent(filledPhones[1])
+                    inputPhone3.setNewContent("")
+                }
+
+                3 -> {
+                    inputPhone1.visibility = View.VISIBLE
+                    inputPhone2.visibility = View.VISIBLE
+                    inputPhone3.visibility = View.VISIBLE
+                    hintPhone2.visibility = View.GONE
+                    hintPhone3.visibility = View.GONE
+
+                    inputPhone1.setNewContent(filledPhones[0])
+                    inputPhone2.setNewContent(filledPhones[1])
+                    inputPhone3.setNewContent(filledPhones[2])
+                }
+            }
+        }
+    }
+
+    private fun ArrayList<String>.addIfNotEmpty(phone: String) {
+        if (!TextUtils.isEmpty(phone)) {
+            add(phone)
+        }
+    }
+
+    private fun ActivateSIMCardActivity.submitPhones() {
+        // This press only switches the note and button to confirmation and sends nothing.
+        if (stage == 999) {
+            mBinding.tvNote.text = getString(R.string.check_operation_info)
+            mBinding.btnSubmit.text = getString(R.string.confirm)
+            stage = 99
+            return
+        }
+
+        val phone1 = mBinding.inputPhone1.content
+        val phone2 = mBinding.inputPhone2.content
+        val phone3 = mBinding.inputPhone3.content
+
+        var isValid = true
+        // Hidden or empty fields are skipped, and a number passes when it is valid with "62" in
+        // front.
+        if (mBinding.inputPhone1.visibility == View.VISIBLE &&
+            !TextUtils.isEmpty(phone1) && !StringUtils.isValidPhone("62" + phone1)
+        ) {
+            mBinding.inputPhone1.showError(getString(R.string.valid_phone_length))
+            isValid = false
+        }
+
+        if (mBinding.inputPhone2.visibility == View.VISIBLE &&
+            !TextUtils.isEmpty(phone2) && !StringUtils.isValidPhone("62" + phone2)
+        ) {
+            mBinding.inputPhone2.showError(getString(R.string.valid_phone_length))
+            isValid = false
+        }
+
+        if (mBinding.inputPhone3.visibility == View.VISIBLE &&
+            !TextUtils.isEmpty(phone3) && !StringUtils.isValidPhone("62" + phone3)
+        ) {
+            mBinding.inputPhone3.showError(getString(R.string.valid_phone_length))
+            isValid = false
+        }
+
+        // On any error nothing is sent and the stage stays at confirmation, so the next press
+        // validates again.
+        if (isValid) {
+            val listPhone = ArrayList<String>().apply {
+                addIfNotEmpty(phone1)
+                addIfNotEmpty(phone2)
+                addIfNotEmpty(phone3)
+            }
+            // Order follows slots 1 to 3, and each zip emits its results in that same order, so
+            // result i pairs with realPhone[i]. Example: "81234567890" becomes "6281234567890"
+            // before normalizePhone.
+            val realPhone = listPhone.map { "62" + it }.map { StringUtils.normalizePhone(it) }
+
+            showLoading()
+            when (realPhone.size) {
+                1 -> NetworkExecutor.commonExecute(
+                    utilityRepository.checkPhoneBrand(realPhone[0]).map {
+                        listOf(it)
+                    }, InquiryCompleteHandler(this, realPhone)
+                )
+                // zip emits only after every lookup emits, and it fails as a whole if any lookup
+                // errors.
+                2 -> NetworkExecutor.commonExecute(
+                    Observable.zip(
+                        utilityRepository.checkPhoneBrand(realPhone[0]),
+                        utilityRepository.checkPhoneBrand(realPhone[1])
+                    ) { a1, a2 ->
+                        listOf(a1, a2)
+                    }, InquiryCompleteHandler(this, realPhone)
+                )
+                3 -> NetworkExecutor.commonExecute(
+                    Observable.zip(
+                        utilityRepository.checkPhoneBrand(realPhone[0]),
+                        utilityRepository.checkPhoneBrand(realPhone[1]),
+                        utilityRepository.checkPhoneBrand(realPhone[2])
+                    ) { a1, a2, a3 ->
+                        listOf(a1, a2, a3)
+                    }, InquiryCompleteHandler(this, realPhone)
+                )
+                else -> hideLoading()
+            }
+        }
+    }
+}

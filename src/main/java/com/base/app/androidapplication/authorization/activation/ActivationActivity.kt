@@ -1,0 +1,189 @@
+package com.base.app.androidapplication.authorization.activation
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import androidx.lifecycle.MutableLiveData
+import co.RegisterViewModel
+import com.base.app.androidapplication.tnc.TncFragment
+import com.base.app.base.BaseActivity
+import com.base.app.network.frame.NetworkExecutor
+import com.base.app.network.request.tnc.ConsentType
+import com.toko.xl.R
+import d2.DataBindingUtil
+import gp.LoginRepository
+import gp.UtilityRepository
+import ie.TncListener
+import j9.AnalyticsTracker
+import javax.inject.Inject
+import pb0.l_2
+import t8.LayoutActivateAuthorizeBinding
+import tf.ActionRecorder
+import xy.ActivityHelper
+import xy.hide
+import xy.setOnDebounceClickListener
+import xy.show
+import xy.showToast
+import ab.InquiryCompleteHandler
+import a8.GetTncCallback
+import lh.ButtonClickListener
+import n7.ActivationClickListener
+import zc0.RetryAction
+import java.util.LinkedHashMap
+
+/**
+ * Shared activation screen. Subclasses supply injection, the T&C feature, the user type and the
+ * input phone number.
+ */
+abstract class ActivationActivity : BaseActivity(), TncListener {
+    lateinit var binding: LayoutActivateAuthorizeBinding
+    val tncHtml = MutableLiveData("")
+
+    @Inject
+    lateinit var loginRepository: LoginRepository
+
+    @Inject
+    lateinit var utilRepo: UtilityRepository
+
+    abstract fun injectDependencies()
+
+    abstract fun onActivateClicked()
+
+    abstract fun getTncFeature(): l_2
+
+    abstract fun getUserType(): String
+
+    abstract fun getInputPhoneNumber(): String
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        ActivityHelper.setupActivity(this)
+        // Must run before anything reads loginRepository or utilRepo. Reading a lateinit @Inject
+        // field before injection throws.
+        injectDependencies()
+        binding = DataBindingUtil.setContentView(this, R.layout.layout_activate_authorize)
+        // With IS_DIRECT_TO_TNC set, the content and bottom bar stay hidden behind the spinner
+        // while T&C loads.
+        if (isDirectToTnc()) {
+            binding.llContent.hide()
+            binding.flBottom.hide()
+            binding.pgLoading.show()
+        }
+        binding.btnActivate.setOnDebounceClickListener(ActivationClickListener(this, 0))
+        binding.btnCancel.setOnDebounceClickListener(ActivationClickListener(this, 1))
+        binding.toolbar.setLeftImageClickListener(ButtonClickListener(11, this))
+        showLoading()
+        // T&C is requested on every create, and GetTncCallback handles the result.
+        NetworkExecutor.commonExecute(
+            ActionRecorder.recordItem(getTncFeature(), screenPresenter, "Terms And Conditions"),
+            GetTncCallback(this, 26)
+        )
+    }
+
+    open fun showTnc() {
+        // Null or whitespace-only content counts as empty.
+        val html = tncHtml.value?.trim() ?: ""
+
+        // Empty content never opens an empty dialog. It shows an error and requests T&C again, so
+        // a later tap can open it.
+        if (html.isEmpty()) {
+            showToast(getString(R.string.alert_general_error_trx))
+            showLoading()
+            NetworkExecutor.commonExecute(
+                ActionRecorder.recordItem(
+                    getTncFeature(),
+                    screenPresenter,
+                    "Terms And Conditions"
+                ),
+                GetTncCallback(this, 26)
+            )
+        } else {
+            val tncFragment = TncFragment().apply {
+                val args = Bundle()
+                args.putString("CONTENT_HTML", html)
+                args.putBoolean("IS_TYPE_CHECKED", true)
+                arguments = args
+            }
+            tncFragment.show(supportFragmentManager, "activate")
+        }
+    }
+
+    fun completeRegistration(phoneNumber: String) {
+        RegisterViewModel.sendRegistrationOTP(this, true, null)
+        RegisterViewModel.sendRegistrationOTPResend(this, true, null)
+        // setResult must come before finish so the caller receives RESULT_OK and the number under
+        // INPUT_TEXT.
+        setResult(
+            Activity.RESULT_OK,
+            Intent().apply {
+                putExtra("INPUT_TEXT", phoneNumber)
+            }
+        )
+        finish()
+        // Still runs after finish(), because finish only schedules destruction.
+        RegisterViewModel.sendRegisterSuccess(this, phoneNumber)
+    }
+
+    fun saveConsentTnc(user: String, doNext: RetryAction) {
+        // Only "RO_MINI" maps to agent consent. Every other user type, including "RO_REGULAR",
+        // uses RO consent.
+        val consentType = if (getUserType() == "RO_MINI")
+            ConsentType.REG_AGENT
+        else
+            ConsentType.REG_RO
+
+        val subTncId = if (getUserType() == "RO_MINI") {
+            getConsentAgent()
+        } else {
+            getConsentRO()
+        }
+        showLoading()
+        NetworkExecutor.commonExecute(
+            utilRepo.saveConsentTnCWithoutLogin(
+                consentType,
+                subTncId,
+                user
+            ),
+            InquiryCompleteHandler(this, doNext, 23)
+        )
+    }
+
+    fun isDirectToTnc(): Boolean {
+        // A missing intent or missing extra is treated as false.
+        return intent?.getBooleanExtra("IS_DIRECT_TO_TNC", false) == true
+    }
+
+    fun trackNonDompulPopup(
+        phoneNumber: String,
+        errorCode: String,
+        msg: String,
+    ) {
+        showToast(msg)
+        // The toast shows for every error code, but only code "24" is tracked, with the number
+        // trimmed.
+        if (errorCode == "24") {
+            val props = LinkedHashMap<String, String>()
+            props["msisdn"] = phoneNumber.trim()
+            try {
+                AnalyticsTracker.trackEvent(
+                    this,
+                    "Non Dompul popup",
+                    props
+                )
+            } catch (ex: Exception) {
+                ex.printStackTrace()
+            }
+        }
+    }
+
+    /**
+     * Implemented natively. If the native library isn't loaded, calling these throws
+     * UnsatisfiedLinkError.
+     */
+    private external fun getConsentAgent(): String
+    private external fun getConsentRO(): String
+    companion object {
+        const val DEFAULT_CODE = 0
+    }
+
+}

@@ -1,0 +1,54 @@
+package com.base.app.androidapplication.authorization.activation.roreguler
+
+import ab.InquiryCompleteHandler
+import com.base.app.androidapplication.authorization.activation.ActivationActivity
+import com.base.app.management.SecurePref
+import com.base.app.network.frame.NetworkExecutor
+import com.toko.xl.R
+import gp.ContentRepository
+import pb0.ResponseObservable
+import qf0.StringUtils
+import xy.AppUtils
+
+/**
+ * Activation screen for regular RO sign-up. The T&C text comes from the content repository;
+ * sign-up goes through the login repository.
+ */
+class RoRegularActivationActivity : ActivationActivity() {
+
+    lateinit var contentRepository: ContentRepository
+
+    override fun injectDependencies() {
+        this.getActivityComponent().inject(this)
+    }
+
+    override fun getTncFeature(): ResponseObservable<*> {
+        return contentRepository.getRoMiniTnc()
+    }
+
+    override fun onActivateClicked() {
+        val phoneNumber: String = getInputPhoneNumber()
+        // Validation runs before any request, so an invalid number only shows a toast and nothing
+        // is sent.
+        if (!AppUtils.isValidPhoneNumber(this, phoneNumber)) {
+            AppUtils.showToast(this, this.getString(R.string.valid_phone_length))
+            return
+        }
+
+        // The sign-up sends the stored IMEI with the same trimmed number that was just validated.
+        val observable = loginRepository.signUp(phoneNumber, SecurePref.getString("IMEI"))
+        NetworkExecutor.commonExecute(observable, InquiryCompleteHandler(this, phoneNumber))
+    }
+
+    override fun getUserType(): String {
+        return loginType
+    }
+
+    override fun getInputPhoneNumber(): String {
+        // A null intent or a missing "INPUT_TEXT" extra becomes an empty string before trimming,
+        // so this never returns null.
+        return StringUtils.trim(intent?.getStringExtra("INPUT_TEXT").orEmpty()).toString()
+    }
+
+    val loginType: String = "RO_REGULAR"
+}

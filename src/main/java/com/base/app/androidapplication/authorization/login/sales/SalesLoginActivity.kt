@@ -1,0 +1,115 @@
+package com.base.app.androidapplication.authorization.login.sales
+
+import analytics.AnalyticsTracker
+import android.content.Context
+import android.content.Intent
+import baselogin.BaseLoginActivity
+import com.base.app.analytic.login.LoginAnalytic.LoginAnalyticType
+import com.base.app.androidapplication.authorization.activation.sales.SalesActivationActivity
+import com.base.app.androidapplication.authorization.otp_pin.LoginFeatureType
+import com.base.app.management.CacheManager
+import com.base.app.management.SecurePref
+import com.base.app.network.frame.NetworkExecutor
+import com.toko.xl.R
+import loginconfig.LoginConfig
+import loginconfig.TransactionItemAdapter
+import loginresponses.AccountInquiryResponse
+import pb0.l_2
+import uiutils.StringUtils
+import uiutils.ViewUtils
+
+/**
+ * Canvasser login. Every request uses the canvasser endpoints and there is no sub-account branch.
+ */
+class SalesLoginActivity : BaseLoginActivity() {
+
+    val featureType = LoginFeatureType.RO_SALES
+
+    override fun injectDependencies() {
+        appComponent().inject(this)
+    }
+
+    override fun logLoginView() {
+        AnalyticsTracker.trackEvent(this, "View Login - Canvasser", null)
+        StringUtils.trackScreen("Login - Sales")
+    }
+
+    override fun getLoginConfig(): LoginConfig {
+        return TransactionItemAdapter.RO_SALES
+    }
+
+    override fun requestOtp(phoneNumber: String): l_2<*> {
+        return loginRepository().sendOTPCanvasser(phoneNumber)
+    }
+
+    override fun checkLoginStatus(phoneNumber: String): l_2<*> {
+        // The status check sends the IMEI stored in SecurePref along with the number.
+        return loginRepository().checkLoginStatusCanvasser(phoneNumber, SecurePref.getString("IMEI"))
+    }
+
+    override fun performLogin(
+        userName: String,
+        password: String,
+        deviceId: String,
+        appContext: Context,
+        userType: Int,
+        useDeviceBinding: Boolean,
+        device2faStatusVpnIp: Boolean?,
+    ) {
+        NetworkExecutor.commonExecute(
+            loginRepository().loginCanvasser(
+                userName,
+                password,
+                deviceId,
+                appContext,
+                userType,
+                useDeviceBinding,
+                device2faStatusVpnIp
+            ),
+            AccountInquiryResponse(this, userName, this, 11)
+        )
+    }
+
+    override fun onLoginSuccess() {
+        AnalyticsTracker.trackEvent(this, "View Activation - Canvasser", null)
+        val phoneNumber = inputPhoneNumber()
+        // With this fixed at false, the startActivity branch never runs and activation always goes
+        // through resultLauncher. If resultLauncher is null, no activation screen opens.
+        val isDirectToTnc: Boolean = false
+        val intent = Intent(this, SalesActivationActivity::class.java)
+        intent.putExtra("INPUT_TEXT", phoneNumber)
+        intent.putExtra("IS_DIRECT_TO_TNC", isDirectToTnc)
+        if (isDirectToTnc) {
+            startActivity(intent)
+            return
+        }
+        resultLauncher?.a(intent)
+    }
+
+    override fun saveUserType() {
+        // Both stores get RO_SALES, keeping the last-login type consistent.
+        CacheManager.instance.putString("USER_TYPE", "RO_SALES")
+        SecurePref.putString("type_ro_in_last_login_saved", "RO_SALES")
+    }
+
+    override fun getAnalyticType(): LoginAnalyticType {
+        return LoginAnalyticType.SALES
+    }
+
+    override fun getFeatureType(): LoginFeatureType {
+        return featureType
+    }
+
+    override fun getPortalIcon(): Int {
+        return R.drawable.ic_portal_ro_sales
+    }
+
+    override fun getLoginTitle(): String {
+        return getString(R.string.sales_login_title)
+    }
+
+    override fun updateBottomView() {
+        // Always hidden, so sales users get no biometric or PIN/pattern login option.
+        ViewUtils.gone(binding().llBottomView)
+    }
+}

@@ -1,0 +1,265 @@
+package com.base.app.androidapplication.balance
+
+import android.content.Intent
+import android.os.Bundle
+import android.text.TextUtils
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
+import com.base.app.androidapplication.MainActivity
+import com.base.app.androidapplication.utility.transaction.TransactionInfo
+import com.base.app.base.BaseActivity
+import com.base.app.management.SecurePref
+import com.toko.xl.R
+import ae.GameTokenSubmitListener
+import java.net.URLDecoder
+import t8.ActivityPaymentResultPayroBinding
+import v7.PhoneInputListener
+import xy.ActivityHelper
+import xy.StringUtils
+import xy.ViewUtils
+
+class MiniRoPaymentResultActivity() : BaseActivity() {
+    private lateinit var binding: ActivityPaymentResultPayroBinding
+    private var status: String = ""
+    private var statusMessage: String = ""
+    private var paymentType: String = ""
+    private var paymentUrl: String = ""
+    private var customerNumber: String = ""
+    private var productName: String = ""
+    private var price: String = ""
+    private var transactionId: String = ""
+    private var fromAppLink = false
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val presenter = screenPresenter
+        presenter.renderStart()
+        presenter.setScreenName("scan_screen")
+        presenter.loadUserName()
+
+        component.inject(this)
+        ActivityHelper.initialize(this)
+        this.binding = DataBindingUtil.setContentView(this, R.layout.activity_payment_result_payro)
+
+        bindTransactionData()
+        screenPresenter.renderEnd()
+        val intent = intent
+        if (intent?.data.toString().contains("app")) {
+            fromAppLink = true
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        val intent = intent
+        if (intent?.data.toString().contains("app")) {
+            if (paymentType.equals("gopay", ignoreCase = true)) {
+                fromAppLink = true
+                // The payment result follows the first '=' of the returned link
+                val parameter =
+                    this@MiniRoPaymentResultActivity.intent.dataString?.substring(
+                        this@MiniRoPaymentResultActivity.intent.dataString?.let {
+                            it.indexOf('=') + 1
+                        }!!
+                    )
+                if (parameter!!.contains("success")) {
+                    binding.imageStatus.setImageResource(R.drawable.ic_transaction_success)
+                    binding.layoutGopay.setBackgroundColor(
+                        ContextCompat.getColor(
+                            this@MiniRoPaymentResultActivity, R.color.text_color_green_1
+                        )
+                    )
+                    binding.textMessage.text = this@MiniRoPaymentResultActivity.getString(
+                        R.string.success_payment
+                    )
+                } else {
+                    binding.imageStatus.setImageResource(R.drawable.ic_transaction_fail)
+                    binding.layoutGopay.setBackgroundColor(
+                        ContextCompat.getColor(
+                            this@MiniRoPaymentResultActivity, R.color.color_red
+                        )
+                    )
+                    binding.textMessage.text = this@MiniRoPaymentResultActivity.getString(
+                        R.string.failed_payment
+                    )
+                }
+            } else fromAppLink = true
+
+            bindTransactionData()
+        }
+    }
+
+    override fun onBackPressed() {
+        super.onBackPressed()
+        val intent = Intent(this@MiniRoPaymentResultActivity, MainActivity::class.java)
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+        startActivity(intent)
+        finish()
+    }
+
+    private fun bindTransactionData() {
+        customerNumber =
+            intent.getStringExtra("CUST_NUMBER") ?: SecurePref.getString("MINI_RO_MSISDN")
+        productName = intent.getStringExtra("PRODUCT_NAME")
+            ?: SecurePref.getString("MINI_RO_PACKAGE_NAME")
+        price = intent.getStringExtra("PRICE") ?: SecurePref.getString("MINI_RO_PRICE")
+        transactionId = intent.getStringExtra("TRX_ID") ?: SecurePref.getString("MINI_RO_ID_TRX")
+        status = intent.getStringExtra("STATUS") ?: SecurePref.getString("MINI_RO_SUCCESS")
+        statusMessage = intent.getStringExtra("STATUS_MESSAGE") ?: ""
+        paymentType =
+            intent.getStringExtra("PAYMENT_TYPE") ?: SecurePref.getString("MINI_RO_PAYMENT_METHOD")
+        paymentUrl = intent.getStringExtra("PAYMENT_URL") ?: ""
+        binding.customerNumber.text = customerNumber
+        binding.productName.text = productName
+        binding.price.text = getString(
+            R.string.total_price,
+            StringUtils.formatCurrency(StringUtils.parseNumber(price))
+        )
+        binding.transactionId.text = transactionId
+
+        if (!status.equals("SUCCESS", ignoreCase = true) && !status.equals(
+                "miniro", ignoreCase = true
+            )
+        ) {
+            binding.imageStatus.setImageResource(R.drawable.ic_transaction_fail)
+            binding.textMessage.text = statusMessage
+        } else if (!paymentType.equals("ovo", ignoreCase = true) && fromAppLink) {
+            if (!paymentType.equals("gopay", ignoreCase = true)) {
+                binding.imageStatus.setImageResource(R.drawable.ic_transaction_success)
+                binding.textMessage.text = getString(R.string.pending_payment)
+            }
+        } else {
+            binding.textMessage.text = getString(R.string.waiting_payment)
+            binding.imageStatus.setImageResource(R.drawable.ic_transaction_success)
+        }
+
+        binding.tvInfo.text = getString(R.string.info_ovo)
+        binding.salinPaymentUrl.setOnClickListener(PhoneInputListener(this, 0))
+        if (status.equals("miniro", ignoreCase = true)) {
+            if (paymentType.equals("dana", ignoreCase = true)) {
+                binding.tvInfo.text = getString(R.string.info_dana)
+                binding.namePaymentMethod.text = "DANA"
+            } else if (paymentType.equals("ovo", ignoreCase = true)) {
+                binding.tvInfo.text = getString(R.string.info_ovo, "OVO")
+                binding.namePaymentMethod.text = "OVO"
+            } else if (paymentType.equals("shopeepay", ignoreCase = true)) {
+                binding.tvInfo.text = getString(R.string.info_ovo, "SHOPEEPAY")
+                binding.namePaymentMethod.text = "SHOPEEPAY"
+            } else if (paymentType.equals("gopay", ignoreCase = true)) {
+                binding.tvInfo.text = getString(R.string.info_ovo, "GO-PAY")
+                binding.namePaymentMethod.text = "GO-PAY"
+            } else if (paymentType.equals("dompul", ignoreCase = true)) {
+                binding.tvInfo.text = getString(R.string.info_success_payro)
+                binding.namePaymentMethod.text = "DOMPUL"
+            }
+        } else {
+            if (paymentType.equals("dana", ignoreCase = true)) {
+                binding.tvInfo.text = getString(R.string.info_dana)
+                binding.namePaymentMethod.text = "DANA"
+
+                StringUtils.openUrl(
+                    this@MiniRoPaymentResultActivity,
+                    paymentUrl
+                )
+                paymentUrl = ""
+            } else if (paymentType.equals("ovo", ignoreCase = true)) {
+                binding.tvInfo.text = getString(R.string.info_ovo, "OVO")
+                binding.namePaymentMethod.text = "OVO"
+            } else if (paymentType.equals("shopeepay", ignoreCase = true)) {
+                binding.tvInfo.text = getString(R.string.info_ovo, "SHOPEEPAY")
+                binding.namePaymentMethod.text = "SHOPEEPAY"
+                if (status.equals("SUCCESS", ignoreCase = true)) {
+                    val checkUrl = URLDecoder.decode(paymentUrl)
+                    if (checkUrl.contains("shopeeid://")) {
+                        StringUtils.openApp(
+                            this, checkUrl,
+                            "com.shopee.id"
+                        )
+                        paymentUrl = ""
+                    } else {
+                        StringUtils.openUrl(
+                            this@MiniRoPaymentResultActivity,
+                            paymentUrl
+                        )
+                        paymentUrl = ""
+                    }
+                }
+            } else if (paymentType.equals("gopay", ignoreCase = true)) {
+                binding.tvInfo.text = getString(R.string.info_ovo, "GO-PAY")
+                binding.namePaymentMethod.text = "GO-PAY"
+                if (status.equals("SUCCESS", ignoreCase = true)) {
+                    StringUtils.openUrl(
+                        this@MiniRoPaymentResultActivity,
+                        paymentUrl
+                    )
+                    paymentUrl = ""
+                }
+            } else if (paymentType.equals("dompul", ignoreCase = true)) {
+                binding.tvInfo.text = getString(R.string.info_success_payro)
+                binding.namePaymentMethod.text = "DOMPUL"
+            }
+        }
+
+        if (!paymentType.equals("ovo", ignoreCase = true) && TextUtils.isEmpty(paymentUrl)) {
+            ViewUtils.hide(binding.tvInfo)
+            ViewUtils.hide(binding.ivInfo)
+        }
+
+        binding.layoutGopay.setOnClickListener(PhoneInputListener(this, 1))
+        if (paymentType.equals("gopay", ignoreCase = true)) {
+            binding.layoutInfoMiniro.removeAllViews()
+            val items = arrayListOf(
+                TransactionInfo(
+                    getString(R.string.title_transaction_time),
+                    StringUtils.formatDate(StringUtils.getCurrentDate())
+                ),
+                TransactionInfo(getString(R.string.title_destination_number), customerNumber),
+                TransactionInfo(getString(R.string.title_package_name), productName),
+                TransactionInfo(getString(R.string.title_price), StringUtils.formatPrice(price)),
+                TransactionInfo(getString(R.string.title_payment_method), paymentType)
+            )
+            for (item in items) {
+                try {
+                    binding.layoutInfoMiniro.addView(
+                        createInfoRow(
+                            item.title,
+                            item.content,
+                            item.textColor,
+                            item.enableCopyClipboard
+                        ),
+                        binding.layoutInfoMiniro.childCount
+                    )
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                    return
+                }
+            }
+            ViewUtils.show(binding.cardDetail)
+            ViewUtils.show(binding.newLayout)
+        } else {
+            ViewUtils.show(binding.layout)
+        }
+        binding.buttonBack.setOnClickListener(PhoneInputListener(this, 2))
+        binding.buttonHelp.setOnClickListener(PhoneInputListener(this, 3))
+    }
+
+    private fun createInfoRow(title: String, content: String, textColor: Int?, enable: Boolean): View {
+        val inflate = layoutInflater.inflate(R.layout.row_transaction_info, null)
+        val text_title = inflate.findViewById<TextView>(R.id.tv_row_title)
+        val text_info = inflate.findViewById<TextView>(R.id.tv_row_content)
+        val image_copy = inflate.findViewById<ImageView>(R.id.ic_copy)
+
+        text_title.text = title
+        text_info.text = content
+        if (textColor != null) text_info.setTextColor(textColor)
+        ViewUtils.setEnabled(image_copy!!, enable)
+        image_copy.setOnClickListener(GameTokenSubmitListener(this, content, title, 0x14))
+        return inflate
+    }
+    companion object {
+        const val DEFAULT_ZERO = 0
+    }
+}

@@ -1,0 +1,424 @@
+package com.base.app.androidapplication.balance
+
+import analytics.AnalyticsTracker
+import android.os.Bundle
+import android.text.TextUtils
+import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
+import callback.CheckDownloadHistoryAction
+import callback.PackagesFragmentFactory
+import callback.RegisterViewModel
+import callback.TopUpMBACreator
+import click.ThankYouButtonAction
+import com.base.app.androidapplication.biometric.BiometricActivationActivity
+import com.base.app.androidapplication.biometric.BiometricsRegisteredActivity
+import com.base.app.androidapplication.biometric.pinpattern.PinPatternActivationActivity
+import com.base.app.androidapplication.biometric.pinpattern.PinPatternRegisteredActivity
+import com.base.app.androidapplication.profile.accountsettings.SecuritySettingsActivity
+import com.base.app.androidapplication.thankyoupage.ThankYouPageFragment
+import com.base.app.base.BaseActivity
+import com.base.app.dialog.DoubleButtonDialog
+import com.base.app.management.CacheManager
+import com.base.app.network.frame.NetworkExecutor
+import com.base.app.network.request.TrxHistoryRequest
+import com.toko.xl.R
+import databinding.ActivityReloadInputBinding
+import event.PinInputOpenedEvent
+import format.CurrencyFormatter
+import helper.ActivityHelper
+import helper.AppUtils
+import input.OtpInputListener
+import javax.inject.Inject
+import listener.DialogButtonListener
+import repository.AccountRepository
+import repository.LoginRepository
+import repository.LoyaltyRepository
+import repository.PaymentRepository
+import repository.TrxRepository
+import repository.UtilityRepository
+import subscriber.PhoneBrandCallback
+import util.MultipartUtil
+
+class ReloadPINInputActivity : BaseActivity() {
+
+    @Inject
+    lateinit var utilityRepository: UtilityRepository
+
+    @Inject
+    lateinit var accountRepository: AccountRepository
+
+    @Inject
+    lateinit var secondaryRepository: LoyaltyRepository
+
+    @Inject
+    lateinit var loginRepository: LoginRepository
+
+    @Inject
+    lateinit var tertiaryRepository: PaymentRepository
+
+    @Inject
+    lateinit var transactionRepository: TrxRepository
+
+    private lateinit var mBinding: ActivityReloadInputBinding
+
+    private var isRoMini = false
+
+    private var type = 0
+
+    companion object {
+        const val DEFAULT_TYPE = 0
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+
+        super.onCreate(savedInstanceState)
+
+        // renderStart here and renderEnd after the PIN listener is attached mark the span being
+        // timed. The event post and the analytics log that follow fall outside it.
+        getScreenTracker().run {
+            renderStart()
+            setScreenName("input_pin_screen")
+            loadUserName()
+        }
+
+        ActivityHelper.setUp(this)
+        getActivityComponent().inject(this)
+        // mBinding is lateinit, so any getBinding call before this line throws
+        // UninitializedPropertyAccessException. Injection happens first because the repositories
+        // are also lateinit.
+        mBinding = DataBindingUtil.setContentView(this, R.layout.activity_reload_input)
+
+        // A missing TYPE extra gives -1, which matches no branch below, so the toolbar keeps the
+        // "title" extra or the layout's own title.
+        type = intent.getIntExtra("TYPE", -1)
+        val title = intent.getStringExtra("title") ?: ""
+
+        // This title is set before the type switch, so any type listed below replaces it with its
+        // own title.
+        if (title.isNotEmpty())
+            getBinding().toolbar.setTitle(title)
+
+        // isRoMini is assigned only further down in onCreate, so at this point it still holds its
+        // initial false and the choice of text here rests on type 24 or 25 alone.
+        if (!isRoMini && type != 24 && type != 25) {
+            getBinding().tvDescription.text = getString(R.string.tip_reload_input_pin)
+        } else {
+            getBinding().tvDescription.text = getString(R.string.ro_mini_input_pin)
+        }
+
+        // This runs after the generic description, so types 7 and 10 overwrite that text as well
+        // as the title.
+        when (type) {
+            5 ->
+                getBinding().toolbar.setTitle(getString(R.string.enter_pin))
+
+            6 ->
+                getBinding().toolbar.setTitle(getString(R.string.title_activate_sim_card))
+
+            7, 10 -> {
+                getBinding().toolbar.setTitle(getString(R.string.title_verify_account))
+                getBinding().tvDescription.text = getString(R.string.text_insert_pin_to_continue_transaction)
+            }
+
+            8, 39 -> {
+                // A missing program type, or one other than the three listed, leaves the toolbar
+                // title unchanged.
+                val programType = intent.getStringExtra("DATA_PROGRAM_TYPE")
+                programType?.run {
+                    when (this) {
+                        "SP" ->
+                            getBinding().toolbar.setTitle(getString(R.string.title_tagging_hot_sp))
+
+                        "VOUCHER" ->
+                            getBinding().toolbar.setTitle(getString(R.string.title_tagging_hot_voucher))
+
+                        "SPBUNDLING" ->
+                            getBinding().toolbar.setTitle(getString(R.string.title_tagging_hot_bundling))
+                    }
+                }
+            }
+
+            9 ->
+                getBinding().toolbar.setTitle(getString(R.string.transfer_quota))
+
+            14 ->
+                getBinding().toolbar.setTitle(getString(R.string.title_order_stock))
+
+            15 ->
+                getBinding().toolbar.setTitle(getString(R.string.title_sell_in))
+
+            16 ->
+                getBinding().toolbar.setTitle(getString(R.string.title_download_history))
+
+            17 ->
+                getBinding().toolbar.setTitle(getString(R.string.title_download_history))
+
+            21 ->
+                getBinding().toolbar.setTitle(getString(R.string.verif_pin))
+
+            22 ->
+                getBinding().toolbar.setTitle(getString(R.string.verif_pin))
+
+            23 ->
+                getBinding().toolbar.setTitle(getString(R.string.pay_ro))
+
+            24 ->
+                getBinding().toolbar.setTitle(getString(R.string.romini_regis_setpin))
+
+            25 ->
+                getBinding().toolbar.setTitle(getString(R.string.romini_reg_confirm_pin))
+
+            26 ->
+                getBinding().toolbar.setTitle(getString(R.string.upgrade_4g))
+
+            27 ->
+                getBinding().toolbar.setTitle(getString(R.string.title_download_report))
+
+            30 -> getBinding().toolbar.setTitle(getString(R.string.verif_akun))
+
+            31 ->
+                getBinding().toolbar.setTitle(getString(R.string.confirm_del_bio))
+
+            32 ->
+                getBinding().toolbar.setTitle(getString(R.string.buy_nice_number))
+
+            33 ->
+                getBinding().toolbar.setTitle(getString(R.string.inject_number))
+
+            35 ->
+                getBinding().toolbar.setTitle(getString(R.string.verif_pin))
+
+            36 ->
+                getBinding().toolbar.setTitle(getString(R.string.pin_pattern_device))
+
+            37 ->
+                getBinding().toolbar.setTitle(getString(R.string.confirm_del_pin))
+
+            38 ->
+                getBinding().toolbar.setTitle(getString(R.string.verif_pin))
+        }
+
+        getBinding().pinInput.setMOnInputListener(OtpInputListener(5, this))
+        getScreenTracker().renderEnd()
+
+        // Cached once here and read later by validatePin; fetchUserInfo calls AppUtils.isRoMini()
+        // again instead of using this value.
+        isRoMini = AppUtils.isRoMini()
+
+        ug0.d_2.b().e(PinInputOpenedEvent())
+
+        AnalyticsTracker.logEvent(this, "Diagnostic Log",
+                mapOf("EVENT" to "Input Pin"))
+
+    }
+
+    // Closes the screens of the security settings flow, then this one
+    fun closeSecurityScreens() {
+        MultipartUtil.finishActivity(BiometricsRegisteredActivity::class.java)
+        MultipartUtil.finishActivity(PinPatternRegisteredActivity::class.java)
+        MultipartUtil.finishActivity(BiometricActivationActivity::class.java)
+        MultipartUtil.finishActivity(PinPatternActivationActivity::class.java)
+        MultipartUtil.finishActivity(SecuritySettingsActivity::class.java)
+        // The activities from the security settings flow are finished before this one, so closing
+        // this screen does not go back into that flow.
+        finish()
+    }
+
+    fun fetchUserInfo(serviceType: String) {
+
+        // The RO mini check comes first, so the RO_EMPLOYEE user type is only consulted for
+        // accounts that are not RO mini. Each branch loads the profile from a different repository
+        // call.
+        if (AppUtils.isRoMini()) {
+            NetworkExecutor.commonExecute(
+                    accountRepository.getProfileRoMini(getBinding().root.context),
+                    TopUpMBACreator(
+                            this,
+                            serviceType,
+                            0
+                    )
+            )
+        } else if (CacheManager.getString("USER_TYPE") == "RO_EMPLOYEE") {
+            NetworkExecutor.commonExecute(
+                    loginRepository.getUserInfoSubAccount(getBinding().root.context),
+                    TopUpMBACreator(
+                            this,
+                            serviceType,
+                            1)
+            )
+        } else {
+            NetworkExecutor.commonExecute(
+                    accountRepository.getUserInfo(getBinding().root.context),
+                    TopUpMBACreator(this, serviceType, 2)
+            )
+        }
+    }
+
+    fun showUpdateSuccessPage(source: String) {
+        // Each source has its own close, primary and secondary action codes, so copying a branch
+        // means changing all three. An unknown source shows no page.
+        when (source) {
+            "FROM_UPDATE_INSTAGRAM" -> {
+                val toolbarTitle = getString(R.string.edit_profil)
+                val title = getString(R.string.text_title_sukses_ig)
+                val description = getString(R.string.text_desc_sukses_ig)
+                val fragment = ThankYouPageFragment()
+                val bundle = CurrencyFormatter.buildBundle("toolbar", R.drawable.ic_trx_success, toolbarTitle, "image")
+                bundle.putString("title", title)
+                bundle.putInt("color", R.color.axiata_green)
+                bundle.putString("description", description)
+                fragment.arguments = bundle
+                // The page cannot be dismissed by back press or an outside tap, so it is left only
+                // through its buttons or the close listener.
+                fragment.isCancelable = false
+                fragment.onCloseListener = PackagesFragmentFactory(this, 11)
+                fragment.setPrimaryButton(getString(R.string.text_ke_dashboard), ThankYouButtonAction(fragment, 16))
+                fragment.setSecondaryButton(getString(R.string.text_ke_pengaturan_akun), false, PackagesFragmentFactory(this, 12))
+                AppUtils.showDialogFragment(fragment, supportFragmentManager)
+            }
+
+            "FROM_UPDATE_WHATSAPP" -> {
+                val toolbarTitle = getString(R.string.edit_profil)
+                val title = getString(R.string.update_whatsapp_berhasil)
+                val description = getString(R.string.update_whatsapp_berhasil_desc)
+                val fragment = ThankYouPageFragment()
+                val bundle = CurrencyFormatter.buildBundle("toolbar", R.drawable.ic_trx_success, toolbarTitle, "image")
+                bundle.putString("title", title)
+                bundle.putInt("color", R.color.axiata_green)
+                bundle.putString("description", description)
+                fragment.arguments = bundle
+                fragment.isCancelable = false
+                fragment.onCloseListener = PackagesFragmentFactory(this, 6)
+                fragment.setPrimaryButton(getString(R.string.text_ke_dashboard), ThankYouButtonAction(fragment, 12))
+                fragment.setSecondaryButton(getString(R.string.text_ke_pengaturan_akun), false, PackagesFragmentFactory(this, 7))
+                AppUtils.showDialogFragment(fragment, supportFragmentManager)
+            }
+
+            "FROM_UPDATE_TIKTOK" -> {
+                val toolbarTitle = getString(R.string.edit_profil)
+                val title = getString(R.string.text_title_sukses_tiktok)
+                val description = getString(R.string.text_desc_sukses_tiktok)
+                val fragment = ThankYouPageFragment()
+                val bundle = CurrencyFormatter.buildBundle("toolbar", R.drawable.ic_trx_success, toolbarTitle, "image")
+                bundle.putString("title", title)
+                bundle.putInt("color", R.color.axiata_green)
+                bundle.putString("description", description)
+                fragment.arguments = bundle
+                fragment.isCancelable = false
+                fragment.onCloseListener = PackagesFragmentFactory(this, 9)
+                fragment.setPrimaryButton(getString(R.string.text_ke_dashboard), ThankYouButtonAction(fragment, 15))
+                fragment.setSecondaryButton(getString(R.string.text_ke_pengaturan_akun), false, PackagesFragmentFactory(this, 10))
+                AppUtils.showDialogFragment(fragment, supportFragmentManager)
+            }
+
+            "FROM_UPDATE_GOPAY" -> {
+                val toolbarTitle = getString(R.string.edit_profil)
+                val accountNumber = intent?.getStringExtra("DATA_ACCOUNT_NUMBER")
+                // A missing account number gives "Nomor - " followed by the line break and
+                // "Berhasil Ditambahkan".
+                val title = "Nomor ${accountNumber ?: "-"} \nBerhasil Ditambahkan"
+                val description = getString(R.string.text_desc_sukses_gopay)
+                val fragment = ThankYouPageFragment()
+                val bundle = CurrencyFormatter.buildBundle("toolbar", R.drawable.ic_trx_success, toolbarTitle, "image")
+                bundle.putString("title", title)
+                bundle.putInt("color", R.color.axiata_green)
+                bundle.putString("description", description)
+                fragment.arguments = bundle
+                fragment.isCancelable = false
+                fragment.onCloseListener = PackagesFragmentFactory(this, 13)
+                fragment.setPrimaryButton(getString(R.string.text_ke_dashboard), ThankYouButtonAction(fragment, 17))
+                fragment.setSecondaryButton(getString(R.string.text_ke_pengaturan_akun), false, PackagesFragmentFactory(this, 15))
+                AppUtils.showDialogFragment(fragment, supportFragmentManager)
+            }
+        }
+        // Runs for every source, including unknown ones, so loading is hidden even when no page is
+        // shown.
+        hideLoading()
+    }
+
+    fun showErrorDialog() {
+        val errorDialog = DoubleButtonDialog()
+        errorDialog.icon = ContextCompat.getDrawable(this, R.drawable.ic_attention)
+        errorDialog.message = getString(R.string.reload_pin_error_content)
+        errorDialog.cancelText = getString(R.string.reload_pin_error_cancel)
+        errorDialog.confirmText = getString(R.string.reload_pin_error_confirm)
+        errorDialog.buttonListener = DialogButtonListener(3, this)
+        AppUtils.showDialogFragment(errorDialog, supportFragmentManager)
+    }
+
+    fun showUpdateFailedPage(errorMessage: String?) {
+        val toolbarTitle = getString(R.string.edit_profil)
+        val title = getString(R.string.text_title_failed_ig)
+        // An empty message falls back to the default text, a missing one stays missing
+        val description = errorMessage?.ifEmpty { getString(R.string.text_desc_failed_ig) }
+        val fragment = ThankYouPageFragment()
+        val bundle = CurrencyFormatter.buildBundle("toolbar", R.drawable.ic_trx_failed, toolbarTitle, "image")
+        bundle.putString("title", title)
+        bundle.putInt("color", R.color.axiata_red)
+        bundle.putString("description", description)
+        fragment.arguments = bundle
+        fragment.isCancelable = false
+        fragment.setPrimaryButton(getString(R.string.text_ke_dashboard), ThankYouButtonAction(fragment, 13))
+        fragment.setSecondaryButton(getString(R.string.text_coba_lagi), false, ThankYouButtonAction(fragment, 14))
+        AppUtils.showDialogFragment(fragment, supportFragmentManager)
+    }
+
+    fun downloadTrxHistory(verificationType: Int) {
+
+        val downloadRequest = intent.getParcelableExtra<TrxHistoryRequest>("DATA_TRX_DOWNLOAD_REQUEST")
+        val otherHistory = intent.getStringExtra("DATA_TRX_DOWNLOAD_SORT")
+        val email = intent.getStringExtra("DATA_EMAIL")
+        val fileType = intent.getStringExtra("DATA_FILE_TYPE")
+
+        // TextUtils.isEmpty is true for both a null and an empty email. On this path the file type
+        // and the download request extras are required, since !! throws if either is missing. The
+        // email path passes them on as they are, even when null.
+        if (TextUtils.isEmpty(email)) {
+            val checkDownloadHistoryAction = CheckDownloadHistoryAction(
+                    this,
+                    verificationType,
+                    fileType!!,
+                    downloadRequest!!,
+                    otherHistory
+            )
+            validatePin(checkDownloadHistoryAction)
+        } else {
+            val validateReportPinAction = RegisterViewModel(
+                    this,
+                    verificationType,
+                    downloadRequest,
+                    fileType,
+                    email,
+                    otherHistory
+            )
+            validatePin(validateReportPinAction)
+        }
+    }
+
+    /**
+     * The loading indicator is shown here and this method never hides it. The PIN content must be
+     * non-null, or the !! below throws NullPointerException before any request is sent.
+     */
+    private fun validatePin(retryAction: () -> Unit) {
+        showLoading()
+        // Uses the value cached in onCreate, so the RO mini or regular PIN check is fixed for the
+        // life of this screen.
+        val observable = if (isRoMini) {
+            accountRepository.roMiniValidatePin(
+                    getBinding().pinInput.getContent()!!
+            )
+        } else {
+            accountRepository.validPIN(
+                    getBinding().pinInput.getContent()!!
+            )
+        }
+        NetworkExecutor.commonExecute(observable, PhoneBrandCallback(this, retryAction, 14))
+    }
+
+    /**
+     * Valid only after setContentView in onCreate has assigned mBinding.
+     */
+    fun getBinding(): ActivityReloadInputBinding {
+        return mBinding
+    }
+}

@@ -1,0 +1,237 @@
+package com.base.app.androidapplication.balance
+
+import android.os.Bundle
+import android.os.Handler
+import android.text.TextUtils
+import config.FlowConfig
+import config.InAppFlowManager
+import config.RemoteConfigManager
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.y0_2
+import androidx.recyclerview.widget.GridLayoutManager
+import com.base.app.analytic.AnalyticParams
+import com.base.app.base.BaseActivity
+import com.base.app.management.CacheManager
+import com.base.app.network.frame.NetworkExecutor
+import com.base.app.network.response.BalanceResponse
+import com.base.app.widget.input.AxiataInputPhoneView
+import com.toko.xl.R
+import analytics.ScreenAnalytics
+import analytics.W2PAnalytics
+import adapter.GroupAdapter
+import pricing.RoPrice
+import model.NominalModel
+import repository.ContentRepository
+import repository.LoyaltyRepository
+import repository.UtilityRepository
+import upsell.UpsellCallback
+import tracker.AnalyticsTracker
+import javax.inject.Inject
+import kotlin.jvm.internal.Ref
+import decoration.GridSpacingDecoration
+import databinding.ActivityReloadPulsaBinding
+import performance.ActionRecorder
+import input.PhoneInputHandler
+import action.ItemClickListener
+import listener.ButtonClickListener
+import listener.ReloadCallback
+import utils.ActivityHelper
+import utils.StringUtils
+
+/**
+ * Screen where the user picks a reload nominal and enters the destination phone number.
+ */
+class ReloadPulsaActivity : BaseActivity() {
+
+    companion object {
+        const val INITIAL_VALUE = 0
+    }
+
+    @Inject
+    lateinit var ownerRepository: ContentRepository
+
+    @Inject
+    lateinit var priceRepository: UtilityRepository
+
+    @Inject
+    lateinit var loyaltyRepository: LoyaltyRepository
+
+    lateinit var mBinding: ActivityReloadPulsaBinding
+    lateinit var handler: Handler
+
+    val nominalAdapter = GroupAdapter<NominalModel>(R.layout.layout_nominal_item)
+    val priceToRoPrice = hashMapOf<Double?, Double?>()
+    var selectedNominal: NominalModel? = null
+
+    var minimumPremiumDenom: Double = 100000.0
+    var operator: String = "XL"
+    var inputMethod: AnalyticParams.INPUTMETHOD = AnalyticParams.INPUTMETHOD.MANUAL
+
+    /**
+     * Registered as a property initializer so that it runs before the activity reaches STARTED,
+     * which registerForActivityResult requires.
+     */
+    val permissionLauncher =
+        registerForActivityResult(y0_2(3), ReloadCallback(this))
+
+
+    // region BaseActivity
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        with(getScreenTracker()){
+            renderStart()
+            setScreenName("reload_pulsa_screen")
+            loadUserName()
+        }
+        // Must run before the injected repositories are used, for example in submitUpsellRequest.
+        getActivityComponent().inject(this)
+        ActivityHelper.prepareWindow(this)
+        mBinding = DataBindingUtil.setContentView(this, R.layout.activity_reload_pulsa)
+        handler = Handler()
+
+        mBinding.rvNominal.apply {
+
+            layoutManager = GridLayoutManager(2)
+            adapter = nominalAdapter
+            setPadding(16, 16, 16, 16)
+            clipToPadding = false
+            clipChildren = false
+
+            val itemDecoration = GridSpacingDecoration(2)
+
+            addItemDecoration(itemDecoration)
+            nominalAdapter.itemClickListener = ReloadCallback(this@ReloadPulsaActivity)
+        }
+
+        val balanceResponse = CacheManager.getObject(
+            BalanceResponse::class.java, "USER_BALANCE"
+        )
+        val propertiesBalance = linkedMapOf<String, Any?>()
+        // A missing cached balance or PO entry is tracked as 0L rather than null.
+        propertiesBalance["PO Balance"] = balanceResponse?.PO?.balance ?: INITIAL_VALUE.toLong()
+        AnalyticsTracker.trackEvent(this@ReloadPulsaActivity, "Reload Landing View",propertiesBalance)
+        with(mBinding) {
+            pabPhoneInput.setInputListener(PhoneInputHandler(3,this@ReloadPulsaActivity))
+
+            tvSearchPrice.setOnClickListener(ButtonClickListener(this@ReloadPulsaActivity, 0))
+            btnNext.setOnClickListener(ButtonClickListener(this@ReloadPulsaActivity, 1))
+            pabPhoneInput.setPhoneBookVisible(true)
+
+            pabPhoneInput.setPhoneClickedListener(ItemClickListener(3,this@ReloadPulsaActivity))
+        }
+        loadDenominations()
+
+        // Replaces the 100000.0 default with the remote value.
+        minimumPremiumDenom = RemoteConfigManager.getDouble("minimum_premium_denom")
+
+        // Only a non-empty array fills the map. If two entries share a price, the later roPrice
+        // wins.
+        RemoteConfigManager.getObject("ro_price", Array<RoPrice>::class.java)?.asList()?.takeIf { it.isNotEmpty() }
+            ?.forEach {
+                priceToRoPrice[it.price] = it.roPrice
+            }
+
+        // Strips the country code and leading zeros so the input view gets the local form.
+        // "6208123" becomes "08123" and then "8123". "08123" and "628123" both become "8123". The
+        // "620" case must be checked before "62", or the zero after the code would stay.
+        if (!intent.getStringExtra("MSISDN").isNullOrBlank()) {
+            val phone:String? = intent.getStringExtra("MSISDN")
+            val realPhone = if (!phone.isNullOrEmpty()) {
+                when {
+                    phone.startsWith("620") -> phone.replaceFirst("62", "").trimStart('0')
+                    phone.startsWith("0") -> phone.trimStart('0')
+                    phone.startsWith("62") -> phone.replaceFirst("62", "")
+                    else -> phone
+                }
+            } else {
+                ""
+            }
+
+            // Spaces are removed only after prefix matching, so a number that starts with a space
+            // matches no prefix.
+            val cleanedPhone = realPhone.replace(" ", "")
+            mBinding.pabPhoneInput.setContent(cleanedPhone)
+        }
+        W2PAnalytics.sendW2PUnconfirmed(this)
+        getScreenTracker().renderEnd()
+        StringUtils.logScreen("Isi Pulsa - Landing")
+    }
+
+    override fun onResume() {
+        super.onResume()
+        ScreenAnalytics.setScreenName(this, "reload_pulsa_normal_condition")
+    }
+
+    // endregion
+
+    // region functions
+
+    // Checks the number, then asks for upsell offers for the selected nominal
+    fun submitUpsellRequest() {
+        // An invalid number shows the length error. A valid number with no nominal selected
+        // returns silently.
+        if (StringUtils.isValidPhoneNumber(mBinding.pabPhoneInput.phoneNumber)) {
+            if (selectedNominal != null) {
+                // The in-app flow is requested before loading starts and before the upsell call.
+                if (InAppFlowManager.default().checkIsInAppEnable(FlowConfig.InAppFlow)) {
+                    InAppFlowManager.default().requestFlow()
+                }
+                showLoading()
+                val phoneNumber = mBinding.pabPhoneInput.phoneNumber
+                val resultRef = Ref.ObjectRef<Any?>()
+                val extraRef = Ref.ObjectRef<Any?>()
+                NetworkExecutor.commonExecute(
+                    ActionRecorder.recordItem(
+                        loyaltyRepository.getUpsellPulsa(
+                            phoneNumber,
+                            selectedNominal?.price?.get()?.let { StringUtils.toLongAmount(it) } ?: 0L
+                        ),
+                        getScreenTracker(),
+                        "Upsell Reload Pulsa"
+                    ),
+                    UpsellCallback(this, resultRef, extraRef, phoneNumber, 7)
+                )
+            }
+            // Skips the error below, which is only for invalid numbers.
+            return
+        }
+        AxiataInputPhoneView.showError(mBinding.pabPhoneInput, getString(R.string.valid_phone_length))
+    }
+
+    fun updateNextButton() {
+        // Checks only that the phone text is non-empty. Format validation happens in
+        // submitUpsellRequest.
+        val isEnable = selectedNominal != null && !TextUtils.isEmpty(mBinding.pabPhoneInput.phoneNumber)
+        mBinding.btnNext.isEnabled = isEnable
+    }
+
+    fun loadDenominations() {
+
+        // reload_denom is pipe-separated and uses dots as thousands separators, so "10.000 |
+        // 25.000" gives 10000 and 25000. Each entry must be all digits once trimmed and de-dotted,
+        // or toLong throws. An empty config leaves the adapter's items unchanged.
+        RemoteConfigManager.getString("reload_denom")
+            .takeIf { !TextUtils.isEmpty(it) }
+            ?.split("|")
+            ?.map {
+                // Every nominal starts unselected, affordable, not high-end and disabled.
+                NominalModel().apply {
+                    isSelected.set(false)
+                    price.set(StringUtils.formatAmount(
+                        it.trim().replace(".", "").toLong()
+                    ))
+                    affordable.set(true)
+                    isSelected.set(false)
+                    isHighEnd.set(false)
+                    isEnable.set(false)
+                }
+
+            }?.let {
+                nominalAdapter.setItems(it)
+            }
+    }
+
+    // endregion
+
+}

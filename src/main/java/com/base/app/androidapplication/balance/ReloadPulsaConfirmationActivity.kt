@@ -1,0 +1,858 @@
+package com.base.app.androidapplication.balance
+
+import actions.DialogAction
+import analytics.AnalyticsTracker
+import android.annotation.SuppressLint
+import android.content.DialogInterface
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.graphics.Color
+import android.graphics.LinearGradient
+import android.graphics.Shader
+import android.os.Bundle
+import android.os.Parcelable
+import android.provider.Settings
+import android.view.View
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
+import androidx.databinding.DataBindingUtil
+import com.base.app.androidapplication.transactionhistory.detail.OrderStockDetailsFragment
+import com.base.app.androidapplication.transactionhistory.detail.TransactionDetailItemModel
+import com.base.app.androidapplication.transactionhistory.invoice.TransactionInvoiceFragment
+import com.base.app.androidapplication.transactionhistory.receipt.TransactionHistoryPrintFragments
+import com.base.app.androidapplication.utility.payment.Payment
+import com.base.app.androidapplication.utility.transaction.TransactionCategory
+import com.base.app.androidapplication.utility.transaction.TransactionInfo
+import com.base.app.androidapplication.utility.transaction.TransactionStatus
+import com.base.app.androidapplication.validatepin.ValidatePinFragment
+import com.base.app.base.BaseActivity
+import com.base.app.dialog.DoubleButtonDialog
+import com.base.app.management.CacheManager
+import com.base.app.management.SecurePref
+import com.base.app.network.frame.NetworkExecutor
+import com.base.app.network.request.payment.PaymentTrxCode
+import com.base.app.network.request.pricecatalog.UpdateSellingPriceRequest
+import com.base.app.network.response.BalanceResponse
+import com.base.app.network.response.UpsellPackageItem
+import com.toko.xl.R
+import databinding.ActivityReloadPulsaConfirmationBinding
+import events.AppUtils
+import formatting.removeSymbols
+import formatting.toBrandType
+import history.DetailHistoryCallback
+import java.text.SimpleDateFormat
+import java.util.ArrayList
+import java.util.Calendar
+import java.util.Date
+import java.util.HashMap
+import java.util.LinkedHashMap
+import java.util.Locale
+import javax.inject.Inject
+import landing.TransactionLandingListener
+import login.LoginRepository
+import navigation.FragmentNavigator
+import payment.PaymentConfirmListener
+import permission.StringsHolder
+import printing.PrintCallback
+import reload.ReceiptCallback
+import reload.ReloadPulsaViewModel
+import reload.ValidatePinCallback
+import repository.AccountRepository
+import repository.ContentRepository
+import repository.TrxRepository
+import repository.UtilityRepository
+import tracking.ScreenAnalytics
+import tracking.W2PAnalytics
+import trxdetail.TrxDetailDialogs
+import trxresult.TrxResultFactory
+import utils.ActivityHelper
+import utils.FeatureFlags
+import utils.formatCurrency
+import utils.formatMSISDN
+import utils.formatNumber
+import utils.formatNumberString
+import utils.hasLocationPermission
+import utils.hide
+import utils.loadImage
+import utils.navigateBack
+import utils.orZero
+import utils.parseAmount
+import utils.show
+import utils.showDialog
+import utils.toDoubleSafe
+import utils.toLongOrZero
+import utils.toLongSafe
+import utils.trackScreen
+import utils.validatePin
+import utils.visibleIf
+
+/**
+ * Confirmation screen for a pulsa reload. It covers the plain flow and, when both an old and an
+ * upsell package are passed in, the upsell flow. It also shows the chosen payment method and
+ * balance, then runs the PIN and location check before the result screen.
+ */
+class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, TransactionLandingListener,
+    DetailHistoryCallback, LoginRepository {
+    private var selectedPayment: Payment? = null
+    private var prefixBrand: String = ""
+    private var destNumber: String = ""
+    private var inputMethod: String = "MANUAL"
+
+    companion object {
+        private const val defaultValue = 0
+    }
+
+
+    lateinit var binding: ActivityReloadPulsaConfirmationBinding
+
+    @Inject
+    lateinit var utilityRepository: UtilityRepository
+
+    @Inject
+    lateinit var reloadRepo: TrxRepository
+
+    @Inject
+    lateinit var accountRepo: AccountRepository
+    lateinit var viewModel: ReloadPulsaViewModel
+
+    @Inject
+    lateinit var contentRepo: ContentRepository
+    private var pendingPin: String = ""
+
+    private var upsellEnabled = false
+    private var oldPackage: UpsellPackageItem? = null
+    private var upsellPackage: UpsellPackageItem? = null
+
+    // Continues the PIN check once the requested permissions are granted
+    private val permissionLauncher =
+        registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { results ->
+            if (results.values.all { it }) {
+                executePinCheck(pendingPin)
+            }
+        }
+    private var pinFragment: ValidatePinFragment? = null
+
+
+    @SuppressLint("SimpleDateFormat", "SetTextI18n")
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        screenPresenter().apply {
+            renderStart()
+            setScreenName(" reload_pulsa_confirmation")
+            loadUserName()
+        }
+        injectDependencies().inject(this)
+        ActivityHelper.setup(this)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_reload_pulsa_confirmation)
+
+        // When the extra is absent, toString() on the null String gives the text "null", and that
+        // text is what toBrandType later receives.
+        prefixBrand = intent.getStringExtra("PACKAGE_BRAND").toString()
+        viewModel = ReloadPulsaViewModel()
+        val sdf = SimpleDateFormat("dd MMM yyyy HH:mm")
+        val currentDateAndTime = sdf.format(Date())
+        binding.tvDate.text = currentDateAndTime
+        binding.etPhone.setText(
+            intent.getStringExtra("DATA_PHONE_NUMBER") ?: ""
+        )
+        destNumber = intent.getStringExtra("DATA_PHONE_NUMBER") ?: ""
+        inputMethod = intent.getStringExtra("INPUT_METHOD") ?: ""
+        // An absent extra is not equal to "0", so in that case payAmount is set to null. Only an
+        // explicit "0" leaves it untouched.
+        if (intent.getStringExtra("RO_PRICE_REMOTE") != "0") {
+            viewModel.payAmount.set(intent.getStringExtra("RO_PRICE_REMOTE"))
+        }
+
+        if (intent.getStringExtra("RO_PRICE_UPSELL_REMOTE") != "0") {
+            viewModel.totalAmount.set(intent.getStringExtra("RO_PRICE_UPSELL_REMOTE"))
+        }
+
+        // This is the feature flag, separate from viewModel.upsellEnabled. When it is on, the pay
+        // button only navigates back (see handlePayClick and updateBalanceState).
+        upsellEnabled = FeatureFlags.isEnabled()
+        // The upsell card is shown only when both package extras exist. If either is missing, the
+        // card is hidden and the single selected package is shown instead.
+        if (intent.getSerializableExtra("DATA_OLD_PACKAGE") != null && intent.getSerializableExtra(
+                "DATA_UPSELL_PACKAGE"
+            ) != null
+        ) {
+
+            // An extra of another type makes the safe cast yield null, and the !! then throws.
+            oldPackage =
+                (intent.getSerializableExtra("DATA_OLD_PACKAGE") as? UpsellPackageItem)!!
+            upsellPackage =
+                (intent.getSerializableExtra("DATA_UPSELL_PACKAGE") as? UpsellPackageItem)!!
+
+            binding.oldPackage = oldPackage
+            binding.upsellPackage =
+                intent.getSerializableExtra("DATA_UPSELL_PACKAGE") as? UpsellPackageItem
+
+            // Default tampil paket lama
+            viewModel.amount.set(oldPackage!!.amount)
+            //send analytics
+            val brandType = prefixBrand.toBrandType()
+            val trackingMap = LinkedHashMap<String, Any?>()
+            trackingMap["Prefix Brand"] = brandType.name
+            trackingMap["Destination MSISDN"] = destNumber
+            trackingMap["Origin Reload Amount"] = oldPackage!!.amount.trim().parseAmount()
+            trackingMap["Upsell Reload Amount"] = upsellPackage!!.amount.trim().parseAmount()
+            trackingMap["RO Point"] = upsellPackage!!.roBonus.toDoubleSafe()
+            trackingMap["Customer Bonus"] = upsellPackage!!.additionalBenefit
+            AnalyticsTracker.trackEvent(this, "Upsell Reload W2P Appear", trackingMap)
+            viewModel.amount.set(oldPackage!!.amount)
+        } else {
+            binding.rootUpsellCard.hide()
+            binding.tvSelectedPackage.visibility = View.VISIBLE
+            binding.tvSelectedPackage.text = intent.getStringExtra("SELECTED_PACKAGE")
+            // The same key is read here as a Long and above as a String. An Intent extra holds one
+            // type, and the getter for the other type returns its default (null or 0).
+            binding.tvSelectedPrice.text = intent.getLongExtra("SELECTED_PACKAGE", 0L).toString()
+            binding.tvSelectedPriceAlt.text = intent.getLongExtra("SELECTED_PACKAGE", 0L).toString()
+
+            val nominalStr = intent.getLongExtra("SELECTED_PACKAGE", 0L).formatCurrency()
+            viewModel.amount.set(nominalStr)
+            viewModel.upsellEnabled.set(false)
+        }
+
+        // True only for the exact brand string "XL".
+        viewModel.selectedBrand.set(intent.getStringExtra("PACKAGE_BRAND") == "XL")
+
+        binding.viewModel = viewModel
+        binding.rootUpsellCard.setOnClickListener {
+            handleUpsellToggle()
+        }
+        binding.btnPay.setOnClickListener {
+            handlePayClick()
+        }
+        binding.swUpsell.setOnClickListener {
+            onUpsellCheckChanged()
+        }
+
+        binding.btnPayAlt.isEnabled = true
+        binding.btnPayAlt.setOnClickListener {
+            handlePayClick()
+        }
+
+        binding.ivArrowPayment.show()
+        val trxVal = PaymentTrxCode.Pulse.code
+        val networkCall =
+            contentRepo.getPaymentMethods(trxVal, 0L, prefixBrand, isUpsell = viewModel.upsellEnabled.get())
+        // The callback is empty, so nothing in this method reacts to the payment-method response.
+        NetworkExecutor.commonExecute(networkCall) { }
+        // Trimming first means a blank or whitespace-only cached type also falls back to
+        // RO_REGULAR.
+        val getRoType = CacheManager.getString("USER_TYPE").trim().ifEmpty { "RO_REGULAR" }
+        if (getRoType == "RO_REGULAR") {
+            val msisdn = intent.getStringExtra("DATA_PHONE_NUMBER").formatMSISDN()
+            NetworkExecutor.commonExecute(utilityRepository.getDoubleCuanCVM(msisdn)) { }
+        }
+        screenPresenter().renderEnd()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Drops the activity's reference to the PIN dialog fragment.
+        pinFragment = null
+    }
+
+    fun handleUpsellToggle() {
+
+        // The flag flips before the package check, so it changes even when no packages were
+        // passed. The early return only skips the UI and analytics.
+        viewModel.upsellEnabled.set(!viewModel.upsellEnabled.get())
+
+        val old = oldPackage
+        val upsell = upsellPackage
+        if (upsell == null || old == null) return
+
+        if (viewModel.upsellEnabled.get()) {
+            applyTextGradient()
+            W2PAnalytics.sendW2PReloadPulsaUpsellClick(this, upsell)
+            AppUtils.showOrderConfirm(
+                this,
+                prefixBrand.toBrandType(),
+                destNumber,
+                old.amount,
+                upsell.amount,
+                upsell.roBonus.toDoubleSafe(),
+                upsell.additionalBenefit
+            )
+
+            viewModel.amount.set(upsell.amount)
+        } else {
+            binding.tvSelectedPackage.setTextColor(
+                resources.getColor(
+                    R.color.text_profile_sub_row
+                )
+            )
+            viewModel.amount.set(old.amount)
+        }
+    }
+
+    fun handlePayClick() {
+        // While the feature flag is on, paying is replaced by going back. updateBalanceState
+        // relabels btnPay to match.
+        if (upsellEnabled) {
+            navigateBack(this)
+            return
+        }
+
+        if (!viewModel.upsellEnabled.get()) {
+            W2PAnalytics.sendW2PNormalPay(this)
+            AppUtils.showPaymentConfirm(
+                this,
+                prefixBrand.toBrandType(),
+                inputMethod,
+                intent.getStringExtra("DATA_PHONE_NUMBER") ?: "",
+                viewModel.amount.get()?.replace(",", "")?.replace(".", "").toLongOrZero(),
+                false,
+                0.0,
+                ""
+            )
+
+            // Normal flow
+            showPinOrLocationDialog()
+            return
+        }
+
+        // Upsell flow: the upsell package amount is charged, and its RO bonus and extra benefit
+        // are reported.
+        val upsell = upsellPackage!!
+
+        W2PAnalytics.sendW2PUpsellPay(this, upsell)
+        AppUtils.showPaymentConfirm(
+            this,
+            prefixBrand.toBrandType(),
+            inputMethod,
+            intent.getStringExtra("DATA_PHONE_NUMBER") ?: "",
+            upsell.amount.trim().replace(",", "").replace(".", "").toLongOrZero(),
+            true,
+            upsell.roBonus.toDoubleSafe(),
+            upsell.additionalBenefit
+        )
+
+        showPinOrLocationDialog()
+    }
+
+    override fun showOrderDetails(paymentName: String?, products: ArrayList<Parcelable>?) {
+        val dialog = OrderStockDetailsFragment()
+        val args = Bundle().apply {
+            putParcelableArrayList("products", products)
+            putString("payment_name", paymentName)
+        }
+        dialog.arguments = args
+        dialog.show(supportFragmentManager, "details")
+    }
+
+    override fun showPrintReceipt(
+        trxCategory: TransactionCategory,
+        data: ArrayList<Parcelable>,
+        price: Long,
+        msisdn: String,
+    ) {
+        // Every element must be a TransactionDetailItemModel, or the cast throws. The
+        // payment-method row is dropped from the printed receipt.
+        val items = ArrayList(data.filter {
+            (it as TransactionDetailItemModel).label != getString(R.string.title_payment_method)
+        })
+        items.map {
+            (it as TransactionDetailItemModel).label.uppercase()
+        }
+        val cleanedData = ArrayList(items)
+        val dialog = TransactionHistoryPrintFragments()
+        val args = Bundle()
+        args.putParcelableArrayList("DATA", cleanedData)
+        args.putLong("PRICE", price)
+        args.putString("MSISDNB", msisdn)
+        args.putString("TRXCATEGORY", trxCategory.code)
+        dialog.arguments = args
+        dialog.show(supportFragmentManager, "print")
+    }
+
+
+    fun onUpsellCheckChanged() {
+        val upsell = upsellPackage
+        val old = oldPackage
+
+        if (upsell != null && old != null) {
+            if (viewModel.upsellEnabled.get()) {
+                applyTextGradient()
+
+                viewModel.amount.set(upsell.amount)
+                AppUtils.showOrderConfirm(
+                    this,
+                    prefixBrand.toBrandType(),
+                    destNumber,
+                    old.amount,
+                    upsell.amount,
+                    upsell.roBonus.toDoubleSafe(),
+                    upsell.additionalBenefit
+                )
+            } else {
+                binding.tvSelectedPackage.setTextColor(resources.getColor(R.color.text_profile_sub_row))
+
+                viewModel.amount.set(old.amount)
+
+            }
+        }
+        updateBalanceState()
+
+    }
+
+    override fun updatePaymentUi(payment: Payment) {
+        selectedPayment = payment
+        binding.paymentIcon.loadImage(payment.icon)
+        binding.tvPaymentName.text = payment.name
+
+        // DOMPUL is checked against the cached balance. Other methods rely on the payment's own
+        // warning, which disables btnPay while shown.
+        if (payment.code == "DOMPUL"){
+            updateBalanceState()
+        } else {
+
+            // The amount passed is defaultValue, that is 0.
+            val warningMessage = payment.getWarningMessage(1, defaultValue.toLong())
+            if (warningMessage != null) {
+                binding.tvInsufficientBalance.apply {
+                    text = warningMessage
+                    setTextColor(
+                        ContextCompat.getColor(this@ReloadPulsaConfirmationActivity, R.color.red_negative_status)
+                    )
+                    show()
+                }
+                binding.btnPay.isEnabled = false
+            } else {
+                binding.tvInsufficientBalance.hide()
+                binding.btnPay.isEnabled = true
+            }
+        }
+
+        // The admin fee is looked up for amount 0, not for the package price. A null fee hides the
+        // row and counts as 0 below.
+        val fee = payment.getAdminFeeForAmount(defaultValue.toLong())
+        if (fee != null) {
+            binding.tvAdminFee.text = "Rp${fee.formatNumberString()}"
+            binding.rowAdminFee.show()
+        } else {
+            binding.rowAdminFee.hide()
+        }
+        val priceRO =
+            intent.getStringExtra("RO_PRICE_REMOTE")?.toLongSafe().orZero()
+        val old = oldPackage
+        val priceOld =
+            if (old != null) old.price.toLongSafe() else intent.getLongExtra("SELECTED_PACKAGE", 0L)
+
+
+        val adminFee = fee.orZero()
+        val paidUpsell =
+            intent.getStringExtra("RO_PRICE_UPSELL_REMOTE")?.toLongSafe().orZero()
+
+        // A positive remote RO price wins over the package price. Example: RO_PRICE_REMOTE "0",
+        // old.price "10000", fee 1000 gives payAmount 11000.
+        val basePayment =
+            if (priceRO > 0L) {
+                priceRO
+            } else {
+                priceOld
+            }
+        val totalPayment = basePayment + adminFee
+
+        val upsell = upsellPackage
+        // A positive remote upsell price wins over the upsell package price. Example: fee 1000, no
+        // remote price, upsell.price "20000" gives 21000. With neither an upsell package nor a
+        // remote price, the total is the fee alone.
+        val salePayment =
+            if (upsell != null) {
+                val upsellPrice = upsell.price.toLongSafe()
+                if (paidUpsell > 0L) {
+                    adminFee + paidUpsell
+                } else {
+                    adminFee + upsellPrice
+                }
+            } else if (paidUpsell > 0L) {
+                adminFee + paidUpsell
+            } else {
+                adminFee
+            }
+
+        // This overwrites the totalAmount and payAmount set from the intent in onCreate.
+        viewModel.totalAmount.set(salePayment.formatNumberString())
+        viewModel.payAmount.set(totalPayment.formatNumberString())
+
+    }
+
+    fun updateBalanceState() {
+        // With no cached balance, the balance counts as 0, so any positive amount reads as
+        // insufficient.
+        val balance = CacheManager.getObject(BalanceResponse::class.java, "USER_BALANCE") as BalanceResponse?
+        val isUpsellChecked = binding.swUpsell.isChecked
+
+        val totalAmount = if (isUpsellChecked) {
+            val upsellPackage = upsellPackage
+            // After removeSymbols the amount must be digits only. Kotlin's toLong throws on
+            // anything else, including an empty string.
+            if (upsellPackage != null) upsellPackage.amount.removeSymbols().toLong() else 0L
+        } else {
+            val oldPackage = oldPackage
+            if (oldPackage != null) {
+                oldPackage.amount.removeSymbols().toLong()
+            } else if (intent.getStringExtra("RO_PRICE_REMOTE") != null && intent.getStringExtra("RO_PRICE_REMOTE") != "0") {
+                intent.getStringExtra("RO_PRICE_REMOTE")!!
+                    .removeSymbols().toLong()
+            } else {
+                intent.getLongExtra("SELECTED_PACKAGE", 0L)
+            }
+        }
+
+        currentBalance = balance?.po?.balance ?: 0L
+
+        // A balance exactly equal to the amount counts as enough.
+        val isEnough = currentBalance >= totalAmount
+        binding.btnPay.isEnabled = isEnough
+        binding.tvInsufficientBalance.visibleIf(!isEnough)
+        binding.tvBalance.setTextColor(
+            ContextCompat.getColor(
+                this,
+                if (isEnough) R.color.colorPrimary else R.color.red_negative_status
+            )
+        )
+        binding.tvBalance.text =
+            getString(R.string.price_format, currentBalance.formatCurrency())
+
+        // The listener is set again on every call, replacing the previous one.
+        binding.tvInsufficientBalance.setOnClickListener {
+            launchBifrostWebview(BifrostUrl.IN_APP_TOPUP_DIRECT, getResources())
+        }
+        // The feature flag overrides the balance result: the button is always enabled and leads
+        // back home.
+        if (upsellEnabled) {
+            binding.btnPay.text = getString(R.string.kembali_ke_halaman_depan)
+            binding.btnPay.isEnabled = true
+            binding.btnPay.visibility = View.VISIBLE
+        }
+    }
+
+
+    fun showPinOrLocationDialog() {
+        // The PIN dialog opens only with location permission, because executePinCheck sends the
+        // stored coordinates.
+        if (hasLocationPermission(this)) {
+            pinFragment = ValidatePinFragment().apply {
+                // Request code 998 is the one onPinResult acts on. auto_dismiss false keeps the
+                // PIN dialog open after input.
+                arguments = bundleOf("req_code" to 998, "title" to null)
+                    .apply {
+                        putBoolean("auto_dismiss", false)
+                    }
+            }
+            pinFragment?.show(supportFragmentManager, "pin")
+        } else {
+            // The button roles are swapped here. The positive button carries the cancel label and
+            // only dismisses. The negative one opens the system location settings.
+            DoubleButtonDialog().apply {
+                titleImage = ContextCompat.getDrawable(this@ReloadPulsaConfirmationActivity, R.drawable.ic_attention)
+                positiveButtonText = this@ReloadPulsaConfirmationActivity.getString(R.string.cancel)
+                negativeButtonText = this@ReloadPulsaConfirmationActivity.getString(R.string.go_settings)
+                detailText = this@ReloadPulsaConfirmationActivity.getString(R.string.check_gps_on_note)
+                buttonListener = { which ->
+                    if (which == DialogInterface.BUTTON_NEGATIVE) {
+                        this@ReloadPulsaConfirmationActivity.startActivity(
+                            Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS)
+                        )
+                    }
+                }
+            }.showDialog(supportFragmentManager)
+        }
+    }
+
+    /**
+     * Last balance read by updateBalanceState.
+     */
+    private var currentBalance: Long = 0
+    override fun onResume() {
+        super.onResume()
+        ScreenAnalytics.setScreenName(this, "reload_pulsa_confirmation")
+
+        // The balance is re-read on return only when the cached DIRECT_TOPUP flag is set, which
+        // covers coming back from the top-up link opened from tvInsufficientBalance.
+        if (CacheManager.getBoolean("DIRECT_TOPUP")) {
+            updateBalanceState()
+        }
+
+    }
+
+    override fun onPinResult(reqCode: Int, result: String) {
+        // Results with any other request code are ignored.
+        if (reqCode == 998) {
+            W2PAnalytics.sendW2PReloadPulsaOtpInput(this)
+            val permissions = StringsHolder.permissions
+            var hasAll = true
+            // One missing permission is enough to defer. The PIN is stored and the check resumes
+            // from permissionLauncher only if every permission is then granted. Otherwise the PIN
+            // stays pending and nothing runs.
+            for (perm in permissions) {
+                if (ContextCompat.checkSelfPermission(this, perm) != PackageManager.PERMISSION_GRANTED) {
+                    hasAll = false
+                    break
+                }
+            }
+            if (!hasAll) {
+                pendingPin = result
+                permissionLauncher.launch(permissions)
+                return
+            }
+            executePinCheck(result)
+        }
+    }
+
+    override fun showDetailDialog(
+        trxList: ArrayList<Parcelable>?,
+        status: TransactionStatus,
+        packageName: String,
+        trxPrice: Long,
+        trxId: String,
+        trxCategory: TransactionCategory,
+        trxRefId: String,
+        isShowPdf: Boolean,
+        withRO: Boolean,
+        isShowResponseAutoHeader: Boolean,
+        netQty: List<String>?,
+        estimatedCommission: String?,
+        product: UpdateSellingPriceRequest?,
+        reorderProductType: String?,
+        isHxs: Boolean,
+        hemat: Double?,
+        quota: Double?,
+        getPrioritas: HashMap<String, Any>?,
+        voucherExpiryDate: Long?,
+    ) {
+        TrxDetailDialogs.create(
+            trxList,
+            status,
+            packageName,
+            trxPrice,
+            trxId,
+            trxCategory,
+            trxRefId,
+            isShowPdf,
+            withRO,
+            isShowResponseAutoHeader,
+            netQty,
+            estimatedCommission,
+            product,
+            reorderProductType,
+            isHxs,
+            voucherExpiryDate = voucherExpiryDate.orZero()
+        ).show(
+            supportFragmentManager,
+            "detail"
+        )
+    }
+
+    override fun requestPinValidation(bundle: String?) {
+        validatePin(this, bundle, ValidatePinCallback(this, 1))
+    }
+
+    /**
+     * Coordinates are sent as one "latitude,longitude" string built from SecurePref.
+     */
+    fun executePinCheck(pin: String) {
+        DialogAction(
+            this,
+            26,
+            pin
+        ).invoke(
+            "${SecurePref.getString("USER_LATITUDE")},${SecurePref.getString("USER_LONGITUDE")}"
+        )
+    }
+
+    fun applyTextGradient() {
+
+        val paint = binding.tvUpsellTitle.paint
+        val textWidth = paint.measureText(binding.tvUpsellTitle.text.toString())
+
+        // The gradient spans the measured text width horizontally and the text size vertically, so
+        // it runs diagonally. It repeats past those bounds.
+        val shader = LinearGradient(
+            0f, 0f, textWidth, binding.tvUpsellTitle.textSize,
+            intArrayOf(
+                Color.parseColor("#00AEEF"),
+                Color.parseColor("#64C5B6")
+            ),
+            null,
+            Shader.TileMode.REPEAT
+        )
+
+        binding.tvUpsellTitle.paint.shader = shader
+    }
+
+    override fun showInvoice(orderId: String, trxId: String, isBifrost: Boolean?) {
+        val dialog = TransactionInvoiceFragment().apply {
+            arguments = bundleOf(
+                "ORDER_ID" to orderId,
+                "TRX_ID" to trxId,
+            ).apply {
+                // A null isBifrost is passed as false.
+                putBoolean("IS_BIFROST", isBifrost == true)
+            }
+        }
+        dialog.show(supportFragmentManager, "invoice")
+    }
+
+    fun showTransactionResult(
+        trxStatus: TransactionStatus,
+        msisdn: String,
+        nominal: String,
+        harga: String,
+        cuanBonus: String?,
+        transactionID: String?,
+        transactionTime: String?,
+        status: String?
+    ) {
+        trackScreen("Isi Pulsa - Complete")
+        // Rows appear in a fixed order. The bonus row is added only for a non-null bonus, and the
+        // ID row only for a non-empty ID. The time row is skipped only when the time is null, so
+        // an empty time still shows.
+        val transList = ArrayList<TransactionInfo>().apply {
+            add(
+                TransactionInfo(
+                    28,
+                    null,
+                    getString(R.string.title_destination_number),
+                    msisdn.formatMSISDN(),
+                    null
+                )
+            )
+            add(
+                TransactionInfo(
+                    28,
+                    null,
+                    getString(R.string.denomination),
+                    nominal.formatNumber(),
+                    null
+                )
+            )
+            add(
+                TransactionInfo(
+                    28,
+                    null,
+                    getString(R.string.title_price),
+                    "Rp${harga.formatNumber()}",
+                    null
+                )
+            )
+            if (cuanBonus != null) {
+                add(
+                    TransactionInfo(
+                        28,
+                        null,
+                        getString(R.string.title_cuan_hot_bonus),
+                        getString(R.string.label_bonus_cuan_, cuanBonus.formatNumber()),
+                        null
+                    )
+                )
+            }
+            add(
+                TransactionInfo(
+                    28,
+                    null,
+                    getString(R.string.title_payment_method),
+                    "DOMPUL",
+                    null
+                )
+            )
+            if (!transactionID.isNullOrEmpty()) {
+                add(
+                    TransactionInfo(
+                        28,
+                        null,
+                        getString(R.string.title_transaction_id),
+                        transactionID,
+                        null
+                    )
+                )
+            }
+            if (transactionTime != null) {
+                add(
+                    TransactionInfo(
+                        28,
+                        null,
+                        getString(R.string.title_transaction_time),
+                        transactionTime,
+                        null
+                    )
+                )
+            }
+        }
+
+        val trxMap = HashMap<String, String>().apply {
+
+            put("jenis_transaksi", TransactionCategory.Sale.SellPulse.saleLabel)
+            put("product_type", nominal.formatNumber())
+            put("nominal_transaksi", harga.formatNumber())
+            put(
+                "time_frame",
+                SimpleDateFormat(
+                    "dd-MM-yyyy | HH:mm",
+                    Locale.getDefault()
+                ).format(Calendar.getInstance().time)
+            )
+            put("transaksi_id", transactionID.orEmpty())
+            put("notifikasi", status.orEmpty())
+            put("b_number", msisdn.formatMSISDN())
+            put("notifikasi", status.orEmpty())
+        }
+
+        val trxCategory = TransactionCategory.Sale.SellPulse
+        // A failure reason is passed only for Failed. Any other status gets null.
+        val failedReason = if (trxStatus is TransactionStatus.Failed) status else null
+        val resultFragment = TrxResultFactory.create(
+            trxStatus, category = trxCategory,
+            transactionList = transList,
+            failedReason = failedReason
+        )
+        // A success offers printing the receipt as the secondary action. Every other status offers
+        // a retry through ValidatePinCallback with 2.
+        when (trxStatus) {
+            is TransactionStatus.Succeed -> {
+                resultFragment.apply {
+                    secondaryButtonText = this@ReloadPulsaConfirmationActivity.getString(R.string.transdetail_print_struck)
+                    secondaryAction = ReceiptCallback(
+                        this@ReloadPulsaConfirmationActivity,
+                        msisdn,
+                        transactionID,
+                        harga,
+                        transactionTime,
+                        trxStatus,
+                        trxMap
+                    )
+                    secondaryEnabled = false
+                }
+            }
+
+            else -> {
+                resultFragment.apply {
+                    secondaryButtonText = this@ReloadPulsaConfirmationActivity.getString(R.string.title_try_again)
+                    secondaryAction = ValidatePinCallback(this@ReloadPulsaConfirmationActivity, 2)
+                    secondaryEnabled = false
+                }
+            }
+        }
+        resultFragment.apply {
+            title = this@ReloadPulsaConfirmationActivity.getString(R.string.title_to_dashboard)
+            primaryAction = ValidatePinCallback(this@ReloadPulsaConfirmationActivity, 0)
+            primaryEnabled = false
+        }
+        resultFragment.loadingDialog = PrintCallback(16)
+        // Replaces the current content with the result screen under the tag "thanks".
+        FragmentNavigator.replace(this, resultFragment, "thanks", null)
+    }
+
+    override fun onDetailSelected(
+        location: String,
+        category: TransactionCategory,
+        arrayList: ArrayList<Parcelable>,
+    ) {
+    }
+}

@@ -1,0 +1,119 @@
+package com.base.app.androidapplication.balance
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import com.base.app.androidapplication.main.model.HomeVmodel
+import com.base.app.base.BaseActivity
+import com.toko.xl.R
+import d2.g_2
+import databinding.ActivityW2wDetailBinding
+import g1.a_2
+import g1.i_2
+import util.ActivityHelper
+import util.StringUtils
+import viewmodel.W2WDetailViewModel
+
+class W2WDetailActivity : BaseActivity() {
+
+    lateinit var mBinding: ActivityW2wDetailBinding
+    val detailViewModel = W2WDetailViewModel()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        screenPresenter.renderStart()
+        screenPresenter.setScreenName("transfer_wallet_screen.success_transfer")
+        screenPresenter.loadUserName()
+
+        ActivityHelper.setup(this)
+
+        mBinding =
+            g_2.d(this, R.layout.activity_w2w_detail)
+        mBinding.viewModel = detailViewModel
+
+        // The cast fails if the launching screen did not put a HomeVmodel under DATA_W2W, because
+        // a missing extra comes back as null. In that case the screen never renders.
+        val dataObject = intent.getSerializableExtra(
+            "DATA_W2W"
+        ) as HomeVmodel
+        detailViewModel.pointsEarned.set(StringUtils.formatPoints(dataObject.pointsEarned.get()))
+        detailViewModel.pointsBalance.set(StringUtils.formatPoints(dataObject.pointsBalance.get()))
+        detailViewModel.pointsUsed.set(StringUtils.formatPoints(dataObject.pointsUsed.get()))
+
+        val phoneNumber = intent.getStringExtra("DATA_PHONE_NUMBER")
+        detailViewModel.phoneNumber.set(phoneNumber)
+
+        // If the flag is missing it defaults to true, so the first branch runs.
+        val isSuccess = intent.getBooleanExtra("DATA_IS_SUCCESS", true)
+        if (isSuccess) {
+            mBinding.statusImage.setImageDrawable(
+                a_2.b(
+                    this,
+                    R.drawable.ic_transaction_pending
+                )
+            )
+            mBinding.statusText.text = getString(R.string.w2w_operation_pending)
+            mBinding.statusText.setColor(
+                i_2.c(
+                    this,
+                    R.color.color_orange_pending
+                )
+            )
+            // Only the first branch touches the footer. The else branch leaves the visibility
+            // declared in the layout.
+            mBinding.footerView.visibility = View.VISIBLE
+        } else {
+            mBinding.statusImage.setImageDrawable(
+                a_2.b(
+                    this,
+                    R.drawable.ic_transaction_fail
+                )
+            )
+            mBinding.statusText.text = getString(R.string.reload_transaction_failed)
+            mBinding.statusText.setColor(
+                i_2.c(
+                    this,
+                    R.color.color_red
+                )
+            )
+        }
+
+        mBinding.toolbar.setRightImageClickListener { StringUtils.navigateToHome(this) }
+
+        mBinding.statusText.setOnClickListener {
+
+            // Only the failed state reacts to taps. It opens a fresh transfer screen and finishes
+            // this one, so Back does not return to the failed result.
+            if (!isSuccess) {
+
+                startActivity(
+                    Intent(
+                        this,
+                        W2WTransferActivity::class.java
+                    )
+                )
+                finish()
+            }
+        }
+
+        // These read back the formatted strings set above, so this must stay after the formatting.
+        // A null value falls back to an empty string. earnedPrice and balancePrice are never set
+        // in this screen.
+        mBinding.balanceView.setPrice(detailViewModel.pointsUsed.get() ?: "")
+        mBinding.earnedView.setPrice(detailViewModel.earnedPrice.get() ?: "")
+        mBinding.earnedView.setAmount(detailViewModel.pointsEarned.get() ?: "")
+
+        mBinding.balanceUnitView.setPrice(detailViewModel.balancePrice.get() ?: "")
+        mBinding.balanceUnitView.setAmount(detailViewModel.pointsBalance.get() ?: "")
+
+        mBinding.closeButton.setOnClickListener { StringUtils.navigateToHome(this) }
+
+        screenPresenter.renderEnd()
+    }
+
+    companion object {
+        const val DEFAULT_INT = 0
+    }
+
+}

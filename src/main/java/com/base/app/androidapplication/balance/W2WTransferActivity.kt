@@ -1,0 +1,468 @@
+package com.base.app.androidapplication.balance
+
+import analytics.AnalyticsTracker
+import android.animation.ObjectAnimator
+import android.content.pm.PackageManager
+import android.os.Bundle
+import android.os.Parcelable
+import android.text.TextUtils
+import android.view.View
+import androidx.fragment.app.y0_2
+import callback.DetailResponseCallback
+import com.base.app.androidapplication.main.model.HomeVmodel
+import com.base.app.androidapplication.transactionhistory.detail.OrderStockDetailsFragment
+import com.base.app.androidapplication.transactionhistory.detail.TransactionDetailItemModel
+import com.base.app.androidapplication.transactionhistory.invoice.TransactionInvoiceFragment
+import com.base.app.androidapplication.transactionhistory.receipt.TransactionHistoryPrintFragments
+import com.base.app.androidapplication.utility.transaction.TransactionCategory
+import com.base.app.androidapplication.utility.transaction.TransactionInfo
+import com.base.app.androidapplication.utility.transaction.TransactionStatus
+import com.base.app.androidapplication.validatepin.ValidatePinFragment
+import com.base.app.base.BaseActivity
+import com.base.app.management.CacheManager
+import com.base.app.management.SecurePref
+import com.base.app.network.frame.NetworkExecutor
+import com.base.app.network.response.BalanceResponse
+import com.toko.xl.R
+import d2.g_2
+import databinding.ActivityW2wTransferBinding
+import dialog.DialogAction
+import extras.BundleUtil
+import g1.i_2
+import history.DetailHistoryCallback
+import launcher.PermissionResultCallback
+import navigation.FragmentNavigator
+import otp.OtpInputListener
+import payment.PaymentConfirmListener
+import permission.PermissionConstants
+import repository.TrxRepository
+import repository.UtilityRepository
+import result.TrxResultFactory
+import search.SearchQueryListener
+import submit.SubmitClickListener
+import topup.TopUpMBACreator
+import util.ActivityHelper
+import util.FeatureFlags
+import util.StringUtils
+import viewtree.GlobalLayoutListener
+import java.util.Locale
+
+open class W2WTransferActivity : BaseActivity(), PaymentConfirmListener,
+    DetailHistoryCallback {
+
+    lateinit var trxRepository: TrxRepository
+    lateinit var utilityRepository: UtilityRepository
+    lateinit var mBinding: ActivityW2wTransferBinding
+    var fragments: ValidatePinFragment? = null
+    var slideDistance = 0
+    var isHomeFlow = false
+
+    val displayModel = HomeVmodel()
+    val responseModel = HomeVmodel()
+
+    val pendingModel = HomeVmodel()
+
+    val emptyMessage = ""
+
+    companion object {
+        const val DEFAULT_INT = 0
+
+        @JvmStatic
+        fun refreshSubmitState(w2WTransferActivity: W2WTransferActivity) {
+            // The button is enabled only when the phone field is non-empty and not in error, and
+            // the unit input is valid with more than zero units.
+            var submitEnabled =
+                !TextUtils.isEmpty(w2WTransferActivity.mBinding.phoneInput.getContent()) && w2WTransferActivity.mBinding.unitInput.isValid && w2WTransferActivity.mBinding.unitInput.units > 0 && !w2WTransferActivity.mBinding.phoneInput.inErrorStatus
+
+            // In the home flow the button is always enabled, because it is repurposed as a way
+            // back to the home screen.
+            submitEnabled = if (w2WTransferActivity.isHomeFlow) true else submitEnabled
+            w2WTransferActivity.mBinding.submitButton.isEnabled = submitEnabled
+
+            if (w2WTransferActivity.mBinding.submitButton.isEnabled) {
+                // The slide-in runs only when the container sits exactly at slideDistance, the
+                // fully hidden position. A container caught mid-animation or already shown is left
+                // alone.
+                if (w2WTransferActivity.mBinding.buttonContainer.translationY == w2WTransferActivity.slideDistance * 1.0f) {
+                    w2WTransferActivity.mBinding.buttonContainer.alpha = 1f
+                    val animation = ObjectAnimator.ofFloat(
+                        w2WTransferActivity.mBinding.buttonContainer,
+                        "translationY",
+                        w2WTransferActivity.slideDistance * 1.0f,
+                        0f
+                    )
+                    animation.duration = 250
+                    animation.start()
+                }
+            } else {
+                w2WTransferActivity.slideOutButton()
+            }
+
+            // In the home flow the button is relabeled and forced visible. validatePhoneAndNext
+            // then goes home instead of checking the number.
+            if (w2WTransferActivity.isHomeFlow) {
+                w2WTransferActivity.slideOutButton()
+                w2WTransferActivity.mBinding.submitButton.text =
+                    w2WTransferActivity.getString(R.string.kembali_ke_halaman_depan)
+                w2WTransferActivity.mBinding.submitButton.setColor(
+                    i_2.c(
+                        w2WTransferActivity,
+                        R.color.text_color_green_1
+                    )
+                )
+                w2WTransferActivity.mBinding.submitButton.setTextColor(
+                    i_2.c(
+                        w2WTransferActivity,
+                        R.color.color_white
+                    )
+                )
+                w2WTransferActivity.mBinding.submitButton.visibility = View.VISIBLE
+            }
+        }
+
+        @JvmStatic
+        fun showResult(
+            w2WTransferActivity: W2WTransferActivity,
+            trxStatus: TransactionStatus,
+            ndStr: String,
+            desc: String,
+            trxId: String?,
+            trxDate: String?,
+            errorMessage: String?
+        ) {
+            // Rows appear in a fixed order: destination, price and payment method. Transaction id
+            // and time follow only when present.
+            val trxInfoList = arrayListOf<TransactionInfo>()
+            trxInfoList.add(
+                TransactionInfo(
+                    28,
+                    null,
+                    w2WTransferActivity.getString(R.string.title_destination_number),
+                    StringUtils.formatPhone(ndStr),
+                    null
+                )
+            )
+            trxInfoList.add(
+                TransactionInfo(
+                    28,
+                    null,
+                    w2WTransferActivity.getString(R.string.title_price),
+                    "Rp" + desc,
+                    null
+                )
+            )
+            trxInfoList.add(
+                TransactionInfo(
+                    28,
+                    null,
+                    w2WTransferActivity.getString(R.string.title_payment_method),
+                    "DOMPUL",
+                    null
+                )
+            )
+
+            // Both a null and an empty id skip the row.
+            if (!trxId.isNullOrEmpty()) {
+                trxInfoList.add(
+                    TransactionInfo(
+                        28,
+                        null,
+                        w2WTransferActivity.getString(R.string.title_transaction_id),
+                        trxId,
+                        null
+                    )
+                )
+            }
+            // This check is for null only, so an empty time string still adds a row.
+            if (trxDate != null) {
+                trxInfoList.add(
+                    TransactionInfo(
+                        28,
+                        null,
+                        w2WTransferActivity.getString(R.string.title_transaction_time),
+                        trxDate,
+                        null
+                    )
+                )
+            }
+
+            val fragment = TrxResultFactory.createResult(
+                status = trxStatus,
+                transactionCategory = TransactionCategory.Sale.TransferBalance,
+                transactionList = trxInfoList,
+                errorMessage = if (trxStatus is TransactionStatus.Failed) errorMessage else null
+            )
+
+            // The retry button is added only when the status equals Failed.instance. onClose below
+            // is set for every status.
+            if (trxStatus == TransactionStatus.Failed.instance) {
+                fragment.secondaryButtonText = w2WTransferActivity.getString(R.string.retry)
+                fragment.onSecondaryButtonClick = TopUpMBACreator(17)
+                fragment.isSecondaryButtonShown = true
+            }
+
+            fragment.onClose = TopUpMBACreator(18)
+
+            FragmentNavigator.navigate(
+                w2WTransferActivity,
+                fragment,
+                "result",
+                null
+            )
+        }
+
+        @JvmStatic
+        fun validatePhoneAndNext(w2WTransferActivity: W2WTransferActivity) {
+            if (w2WTransferActivity.isHomeFlow) {
+                StringUtils.navigateToHome(w2WTransferActivity)
+                return
+            }
+
+            // The field holds the number without its country code, so "62" is prepended for both
+            // validation and lookup. For example, "8123456789" becomes "628123456789". An invalid
+            // number shows an error and sends no request.
+            if (StringUtils.isValidPhone("62" + w2WTransferActivity.mBinding.phoneInput.getContent())) {
+                w2WTransferActivity.showLoading()
+                val observable =
+                    (w2WTransferActivity.utilityRepository.checkPhoneBrand(
+                        "62" + w2WTransferActivity.mBinding.phoneInput.getContent()
+                    ))
+                NetworkExecutor.commonExecute(
+                    observable,
+                    DetailResponseCallback(w2WTransferActivity, 16)
+                )
+                return
+            }
+            val string: String = w2WTransferActivity.getString(R.string.valid_phone_length)
+            w2WTransferActivity.mBinding.phoneInput.setError(string)
+        }
+
+    }
+
+    override fun showOrderDetails(
+        paymentName: String?,
+        responses: ArrayList<out Parcelable>?
+    ) {
+        val fragments = OrderStockDetailsFragment()
+        val bundle = Bundle()
+        bundle.putParcelableArrayList("products", responses)
+        bundle.putString("payment_name", paymentName)
+        fragments.arguments = bundle
+        fragments.show(supportFragmentManager, "details")
+    }
+
+
+    //Print Transaction Receipt
+    override fun showPrintReceipt(
+        trxCategory: TransactionCategory, items: ArrayList<TransactionDetailItemModel>,
+        totalPrice: Long,
+        msisdnB: String
+    ) {
+        // Rows whose label exactly matches the localized payment-method title are left off the
+        // printed receipt.
+        val itemToRemove = getString(R.string.title_payment_method)
+        val filteredItems: MutableList<TransactionDetailItemModel> = mutableListOf()
+        for (item in items) {
+            val label = item.label
+            if (label != itemToRemove) {
+                filteredItems.add(item)
+            }
+        }
+        for (item in filteredItems) {
+            item.label.toUpperCase(Locale.ROOT)
+        }
+        val transactionItems: ArrayList<TransactionDetailItemModel> =
+            ArrayList(filteredItems)
+        val fragments = TransactionHistoryPrintFragments()
+        val bundle = Bundle()
+        bundle.putParcelableArrayList("DATA", transactionItems)
+        bundle.putLong("PRICE", totalPrice)
+        bundle.putString("MSISDNB", msisdnB)
+        bundle.putString("TRXCATEGORY", trxCategory.code)
+        fragments.arguments = bundle
+        fragments.show(supportFragmentManager, "print")
+    }
+
+    /**
+     * This is registered as a property initializer because activity-result launchers must be
+     * registered before the activity reaches STARTED. Registering it later throws.
+     */
+    val permissionLauncher =
+        registerForActivityResult(
+            y0_2(1),
+            PermissionResultCallback(29, this)
+        )
+
+
+    override fun onPermissionResult(
+        requestCode: Int,
+        phoneNumber: String?
+    ) {
+        // Only request code 15 is handled here. Any other code is ignored.
+        if (requestCode != 15) {
+            return
+        }
+        val location = PermissionConstants.permissions
+        // Requests the permissions as soon as one of them is missing
+        for (i in 0 until 2) {
+            if (i_2.a(
+                    this, location[i]
+                ) != PackageManager.PERMISSION_GRANTED
+            ) {
+                permissionLauncher.a(location)
+                return
+            }
+        }
+        sendWithLocation(phoneNumber)
+    }
+
+    /**
+     * The coordinates are joined with a comma and no space. For example, -6.2 and 106.8 become
+     * "-6.2,106.8".
+     */
+    fun sendWithLocation(str: String?) {
+        val latitude = SecurePref.getDouble("USER_LATITUDE")
+        val longitude = SecurePref.getDouble("USER_LONGITUDE")
+
+        DialogAction(this, 27, str).invoke(
+            "$latitude,$longitude"
+        )
+    }
+
+    override fun showErrorDialog(message: String?) {
+        // This is null-safe, because no PIN fragment may be showing when the error arrives.
+        fragments?.dismiss()
+        StringUtils.showToast(this, message)
+    }
+
+    override fun showInvoice(
+        orderId: String?,
+        groupId: String?,
+        isBifrost: Boolean?
+    ) {
+        val fragments = TransactionInvoiceFragment()
+        val bundle = BundleUtil.createBundle(
+            "ORDER_ID",
+            orderId,
+            "TRX_ID",
+            groupId
+        )
+        // A null isBifrost is stored as false.
+        bundle.putBoolean("IS_BIFROST", isBifrost == true)
+        fragments.arguments = bundle
+
+        fragments.show(supportFragmentManager, "invoice")
+    }
+
+    override fun onTransferCompleted(
+        referenceId: String?,
+        transactionCategory: TransactionCategory?,
+        items: ArrayList<out TransactionDetailItemModel>?
+    ) {
+
+    }
+
+    fun slideOutButton() {
+        // The slide-out runs only from the fully shown position, translationY exactly 0. It is
+        // shorter (150 ms) than the slide-in (250 ms).
+        if (mBinding.buttonContainer.translationY == 0f) {
+            mBinding.buttonContainer.alpha = 1f
+            val animation = ObjectAnimator.ofFloat(
+                mBinding.buttonContainer,
+                "translationY",
+                0f,
+                this.slideDistance * 1.0f
+            )
+            animation.duration = 150
+            animation.start()
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        screenPresenter.renderStart()
+        screenPresenter.setScreenName("transfer_wallet_screen")
+        screenPresenter.loadUserName()
+
+        // This is kept ahead of listener registration. utilityRepository is lateinit, and reading
+        // it before assignment throws UninitializedPropertyAccessException.
+        appComponent.inject(this)
+
+        ActivityHelper.setup(this)
+
+        mBinding =
+            g_2.d(this, R.layout.activity_w2w_transfer)
+
+        // The flag is read once per creation. A later change applies only when the activity is
+        // recreated.
+        isHomeFlow = FeatureFlags.isHomeFlowEnabled()
+
+        // Without a cached balance the response is null, and every model field keeps its default.
+        val response =
+            CacheManager.getObject(BalanceResponse::class.java, "USER_BALANCE")
+        response?.let {
+            responseModel.pointsUsed.set(it.po.balance)
+
+            // Only entries with denom 5000 or 10000 are used, and other denominations are ignored.
+            // If several entries share a denom, the last one wins.
+            it.bj.forEach { balBJ ->
+                if (balBJ.denom == 5_000L) {
+                    responseModel.pointsBalance.set(balBJ.unit)
+                } else if (balBJ.denom == 10_000L) {
+                    responseModel.pointsEarned.set(balBJ.unit)
+                }
+            }
+        }
+
+        // displayModel is the one bound to the layout. responseModel keeps the values read from
+        // the cache.
+        displayModel.pointsUsed.set(responseModel.pointsUsed.get())
+        displayModel.pointsBalance.set(responseModel.pointsBalance.get())
+        displayModel.pointsEarned.set(responseModel.pointsEarned.get())
+
+        // Any exception while building or sending the analytics event is printed and swallowed, so
+        // the landing screen still renders.
+        try {
+            val param: MutableMap<String, Any> = mutableMapOf()
+            param["PO Balance"] = responseModel.pointsUsed.get().toInt()
+
+            AnalyticsTracker.track(this, "Wallet Transfer Landing View", param)
+        } catch (ex: Exception) {
+            ex.printStackTrace()
+        }
+
+        mBinding.viewModel = displayModel
+
+        mBinding.buttonContainer.viewTreeObserver
+            .addOnGlobalLayoutListener(
+                GlobalLayoutListener(
+                    8,
+                    this
+                )
+            )
+
+        mBinding.phoneInput.setOnMyTextChangeListener(
+            SearchQueryListener(
+                6,
+                this
+            )
+        )
+
+        mBinding.unitInput.setOnMyStatusListener(
+            OtpInputListener(
+                6,
+                this
+            )
+        )
+
+        mBinding.submitButton.setOnClickListener(
+            SubmitClickListener(
+                1,
+                this
+            )
+        )
+
+        screenPresenter.renderEnd()
+    }
+}

@@ -1,0 +1,3 @@
+package com.base.app.androidapplication.balance.model
+
+data class GroupCategory(val name: String, val position: Int)

@@ -1,0 +1,235 @@
+package com.base.app.androidapplication.biometric
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import androidx.databinding.DataBindingUtil
+import com.base.app.androidapplication.balance.ReloadPINInputActivity
+import com.base.app.base.BaseActivity
+import com.base.app.management.SecurePref
+import com.base.app.network.frame.NetworkExecutor
+import com.base.app.network.response.ProfileInfo
+import com.toko.xl.R
+import gp.LoginRepository
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import t8.ActivityBiometricActivationBinding
+import td.ActivityInitializer
+import u.BiometricManagement
+import u50.FragmentRef
+import u50.SearchQueryListener
+import vc.ResultCallback
+import wy.sanitize
+import xy.ActivityHelper
+import xy.StringUtils
+import yn.FinishUpdateEvent
+import y7.ActivationClickListener
+import y7.DialogHelper
+import y7.PackageCustomizerExternalBonusAdapter
+import j9.AnalyticsTracker
+import ss.CategorySelectListener
+import bb.AccountInquiryResponse
+import javax.inject.Inject
+
+open class BiometricActivationActivity : BaseActivity() {
+
+    companion object {
+        const val INITIAL_STATE = 0
+    }
+
+    @Inject
+    lateinit var loginRepository: LoginRepository
+
+    lateinit var binding: ActivityBiometricActivationBinding
+
+    lateinit var biometricManagement: BiometricManagement
+
+    /**
+     * Null until a status is known; the switch click treats only true as enabled, so null behaves
+     * like disabled.
+     */
+    var biometricEnabled: Boolean? = null
+
+
+    fun checkBiometricStatus(
+        errorCallback: () -> Unit,
+        successCallback: (String) -> Unit
+    ) {
+        NetworkExecutor.commonExecute(
+            loginRepository.checkStatusBiometric(
+                sanitize(SecurePref.get("BIOMETRIC_TOKEN")),
+            ),
+            AccountInquiryResponse(this, successCallback, errorCallback, 15)
+        )
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_biometric_activation)
+        ActivityHelper.setup(this)
+        // Injection has to come before checkStatus() below, which reads the lateinit
+        // loginRepository and would otherwise throw UninitializedPropertyAccessException.
+        mDaggerComponent.inject(this)
+
+        // Registered here and unregistered in onDestroy, so a FinishUpdateEvent re-runs
+        // checkStatus only while this screen exists.
+        EventBus.getDefault().register(this)
+
+        biometricManagement = BiometricManagement(this, this, "TYPE_DEACTIVATE")
+        biometricManagement.onAuthError = SearchQueryListener(11, this)
+        biometricManagement.onAuthSuccess = FragmentRef(13, this)
+        checkStatus()
+
+        binding.switchBiometric.setOnClickListener {
+            // Puts the switch back to its pre-click value, so the branches below read the state
+            // from before the tap rather than the flipped one.
+            binding.switchBiometric.isChecked = !binding.switchBiometric.isChecked
+            val cachedMsisdn = sanitize(SecurePref.get("BIOMETRIC_MSISDN"))
+            val currentMSISDN =
+                (SecurePref.getObject(
+                    ProfileInfo::class.java,
+                    "USER"
+                ) as ProfileInfo?)?.msisdn
+
+            // Biometrics count as set up for this account only when the cached number equals the
+            // logged-in user's number; any other number goes straight to activation.
+            if (currentMSISDN == cachedMsisdn) {
+                if (biometricEnabled == true) {
+                    checkBiometricStatus(
+                        PackageCustomizerExternalBonusAdapter(this, 1),
+                        CategorySelectListener(18, this)
+                    )
+                } else if (binding.switchBiometric.isChecked) {
+                    // The switch is on but the status is not confirmed as enabled, so offer
+                    // deactivation.
+                    showDeactivationDialog()
+                } else {
+                    showNameInputDialog()
+                }
+            } else {
+                showNameInputDialog()
+            }
+        }
+
+        binding.btnHelp.setOnClickListener(ActivationClickListener(this, 1))
+
+        binding.swipeRefresh.setOnRefreshListener(ResultCallback(26, this))
+
+        StringUtils.trackScreen("Profil - Atur Keamanan")
+    }
+
+    fun checkStatus() {
+        val currentMSISDN =
+            (SecurePref.getObject(
+                ProfileInfo::class.java,
+                "USER"
+            ) as ProfileInfo?)?.msisdn
+
+        val cacheMSISDN = sanitize(SecurePref.get("BIOMETRIC_MSISDN"))
+        if (currentMSISDN == cacheMSISDN){
+            checkBiometricStatus(PackageCustomizerExternalBonusAdapter(this@BiometricActivationActivity, 0), ActivityInitializer(11))
+        }else{
+            // The cached number belongs to another account: show the switch as off, stop the
+            // refresh spinner and flag the deactivation as pending.
+            binding.switchBiometric.isChecked = false
+            binding.swipeRefresh.isRefreshing = false
+            pendingDeactivate = true
+        }
+    }
+
+    final override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
+    }
+
+    @Subscribe
+    fun onFinishUpdate(event: FinishUpdateEvent) {
+        checkStatus()
+    }
+
+    open fun showNameInputDialog() {
+        val fragmentManager = supportFragmentManager
+        val existingFragment = fragmentManager.findFragmentByTag("BIO_DEVC_NAME_INPUT_DIALOG")
+        // The tag lookup keeps repeated taps from stacking a second name dialog on top of one
+        // already added.
+        if (existingFragment == null || !existingFragment.isAdded) {
+            val dialogFragment = BiometricInputDialogFragment()
+            dialogFragment.show(fragmentManager, "BIO_DEVC_NAME_INPUT_DIALOG")
+        }
+
+
+        // Analytics failures are caught so they can never block the dialog that was just shown.
+        try {
+            AnalyticsTracker.logEvent(
+                this,
+                "Biometric Popup - Activation",
+                null
+            )
+        } catch (ex: Exception) {
+            ex.printStackTrace()
+        }
+    }
+    var pendingDeactivate = false
+    open fun showDeactivationDialog() {
+        val currentMSISDN =
+            (SecurePref.getObject(
+                ProfileInfo::class.java,
+                "USER"
+            ) as ProfileInfo?)?.msisdn
+
+        val cacheMSISDN = sanitize(SecurePref.get("BIOMETRIC_MSISDN"))
+
+        // Shows nothing when the cached number no longer matches the current user.
+        if (currentMSISDN == cacheMSISDN){
+
+            DialogHelper.show(
+                this,
+                supportFragmentManager,
+                PackageCustomizerExternalBonusAdapter(this@BiometricActivationActivity, 2),
+                12
+            )
+
+            try {
+                AnalyticsTracker.logEvent(
+                    this,
+                    "Biometric Popup - Deactivation",
+                    null
+                )
+            } catch (ex: Exception) {
+                ex.printStackTrace()
+            }
+        }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        when (requestCode) {
+            // Only requestCode 999 is handled; the PIN screen gets type 30 with the deactivate
+            // subtype and the stored biometric token.
+            999 -> {
+                if (resultCode == Activity.RESULT_OK) {
+                    val token = SecurePref.get("BIOMETRIC_TOKEN").let { sanitize(it) }
+                    val intent = Intent(this@BiometricActivationActivity, ReloadPINInputActivity::class.java)
+                    intent.putExtra(
+                        "TYPE",
+                        30
+                    )
+
+                    intent.putExtra(
+                        "SUBTYPE",
+                        "SUBTYPE_DEACTIVATE_BIOMETRIC"
+                    )
+                    intent.putExtra(
+                        "DATA_REQUEST_STRING_BIOMETRIC",
+                        token
+                    )
+
+                    startActivity(intent)
+                } else {
+                    val message = getString(R.string.reload_pin_error_content)
+                    StringUtils.showError(this, message)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.base.app.androidapplication.biometric
+
+fun BiometricCryptoManager(): CryptographyManager {
+    return CryptographyManagerImpl()
+}

@@ -1,0 +1,108 @@
+package com.base.app.androidapplication.biometric.pinpattern
+
+import android.content.Intent
+import android.os.Bundle
+import com.base.app.androidapplication.balance.ReloadPINInputActivity
+import com.base.app.androidapplication.biometric.BiometricActivationActivity
+import com.base.app.management.SecurePref
+import com.base.app.network.response.ProfileInfo
+import com.toko.xl.R
+import j9.AnalyticsTracker
+import u80.DeactivateListener
+import ur.ClickListener
+import wy.sanitize
+import xy.StringUtils
+import y7.MaterialDialogHelper
+
+/**
+ * Pin/pattern variant of the biometric activation screen; it reuses the base layout and only swaps
+ * the title, description and click handler.
+ */
+class PinPatternActivationActivity : BiometricActivationActivity() {
+
+    companion object {
+        const val DEFAULT_CODE = 0
+    }
+
+    override fun showNameInputDialog() {
+        val fragment = supportFragmentManager.findFragmentByTag("PIN_PATTERN_DEVC_NAME_INPUT_DIALOG")
+        // The tag lookup stops a second tap from stacking another name dialog while one is still
+        // attached.
+        if (fragment == null || !fragment.isAdded) {
+            PinPatternInputDialogFragment().show(
+                supportFragmentManager,
+                "PIN_PATTERN_DEVC_NAME_INPUT_DIALOG"
+            )
+        }
+        // Analytics failures are caught and printed so they never interrupt the dialog flow.
+        try {
+            AnalyticsTracker.trackEvent(
+                this@PinPatternActivationActivity,
+                "Biometric Popup - Activation",
+                null
+            )
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    override fun showDeactivationDialog() {
+        val profileInfo = SecurePref.getObject(ProfileInfo::class.java, "USER") as ProfileInfo?
+        if (profileInfo?.msisdn == SecurePref.getString("BIOMETRIC_MSISDN").sanitize()) {
+            MaterialDialogHelper.showRemoveDialog(
+                this@PinPatternActivationActivity,
+                supportFragmentManager,
+                DeactivateListener(20, this@PinPatternActivationActivity),
+                4
+            )
+
+            try {
+                AnalyticsTracker.trackEvent(
+                    this@PinPatternActivationActivity,
+                    "Biometric Popup - Deactivation",
+                    null
+                )
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+    }
+
+    public override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        // Only results for request code 999 are handled; any other request code is ignored.
+        if (requestCode == 999) {
+            if (resultCode == RESULT_OK) {
+                // The static flag tells which flow started authentication: an open name dialog
+                // means activation with the typed name, otherwise deactivation with the stored
+                // token.
+                if (PinPatternInputDialogFragment.isDialogShown) {
+                    val inputRequest = PinPatternInputDialogFragment.inputText
+                    Intent(this@PinPatternActivationActivity, ReloadPINInputActivity::class.java).apply {
+                        putExtra("TYPE", 36)
+                        putExtra("SUBTYPE", "SUBTYPE_ACTIVATE_BIOMETRIC")
+                        putExtra("DATA_REQUEST_STRING_BIOMETRIC", inputRequest)
+                        startActivity(this)
+                    }
+                } else {
+                    val request = SecurePref.getString("BIOMETRIC_TOKEN").sanitize()
+                    Intent(this@PinPatternActivationActivity, ReloadPINInputActivity::class.java).apply {
+                        putExtra("TYPE", 36)
+                        putExtra("SUBTYPE", "SUBTYPE_DEACTIVATE_BIOMETRIC")
+                        putExtra("DATA_REQUEST_STRING_BIOMETRIC", request)
+                        startActivity(this)
+                    }
+                }
+            } else {
+                // Every non-OK result, including a user cancel, shows the same error.
+                StringUtils.showErrorMessage(this@PinPatternActivationActivity, getString(R.string.reload_pin_error_content))
+            }
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding.tvTitle.text = getString(R.string.pin_pattern_device)
+        binding.tvDescription.text = getString(R.string.desc_pin_pattern)
+        binding.btnActivate.setOnClickListener(ClickListener(20, this@PinPatternActivationActivity))
+    }
+}

@@ -1,0 +1,144 @@
+package com.base.app.androidapplication.c2c
+
+import android.os.Bundle
+import android.text.InputType
+import android.text.TextUtils
+import android.view.View
+import androidx.fragment.app.y0_2
+import com.base.app.base.BaseActivity
+import com.base.app.network.frame.NetworkExecutor
+import com.toko.xl.R
+import a30.ResultCallback
+import a8.ClickHandler
+import a8.GameTokenLoadCallback
+import d2.BindingUtil
+import g1.ColorUtil
+import gp.UtilityRepository
+import i5.DialogCallback
+import j9.AnalyticsTracker
+import javax.inject.Inject
+import m20.ContactPicker
+import t8.ActivityCustomerToCustomerBinding
+import xy.ActivityHelper
+import xy.FeatureFlags
+import xy.StringUtils
+import ao.RemoteConfigManager
+import co.ScreenAnalytics
+import y30.TextChangeListener
+
+/**
+ * Entry screen of the quota transfer: takes a quota amount and a recipient number, then looks up
+ * the phone brand before going on.
+ */
+class Customer2CustomerActivity : BaseActivity(), View.OnClickListener {
+    lateinit var binding: ActivityCustomerToCustomerBinding
+
+    var isBackToHome = false
+
+    @Inject
+    lateinit var utilityRepository: UtilityRepository
+
+    /**
+     * Registered at construction because registerForActivityResult must be called before the
+     * activity reaches STARTED.
+     */
+    val contactLauncher = registerForActivityResult(y0_2(3), ResultCallback(3, this))
+
+    companion object {
+        const val DEFAULT_CODE = 0
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        screenPresenter.renderStart()
+        screenPresenter.setScreenName("transfer_quota_screen")
+        screenPresenter.loadUserName()
+        ActivityHelper.setupWindow(this)
+        // utilityRepository is lateinit; this injection must run before submitPhoneNumber uses it.
+        getActivityComponent().inject(this)
+        binding = BindingUtil.setContentView(this, R.layout.activity_customer_to_customer) as ActivityCustomerToCustomerBinding
+
+        try {
+            AnalyticsTracker.trackEvent(
+                this@Customer2CustomerActivity,
+                "Transfer Quota Landing View",
+                null
+            )
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+
+        // Read once at creation; later changes to the flag do not affect this screen.
+        isBackToHome = FeatureFlags.isBackToHome
+
+        binding.etQuota.setDefaultHitWhenCreate(RemoteConfigManager.getString("tranfer_quota_hint_label"))
+        binding.etQuota.setOnMyTextChangeListener(TextChangeListener(2, this@Customer2CustomerActivity))
+        binding.etPhoneNumber.setOnMyTextChangeListener(DialogCallback(3, this@Customer2CustomerActivity))
+        binding.etQuota.setInputType(InputType.TYPE_CLASS_NUMBER)
+        binding.btnContact.setOnClickListener(this)
+        binding.btnSubmit.setOnClickListener(ClickHandler(0, this@Customer2CustomerActivity))
+
+        StringUtils.logScreenView("Transfer Kuota - Landing")
+
+        screenPresenter.renderEnd()
+    }
+
+    fun updateButtonState() {
+        // Submit needs both fields non-empty, but back-to-home mode below overrides this and
+        // always enables the button.
+        binding.btnSubmit.isEnabled =
+            !TextUtils.isEmpty(binding.etQuota.content)
+                    && !TextUtils.isEmpty(binding.etPhoneNumber.content)
+        if (isBackToHome) {
+            binding.btnSubmit.setText(getString(R.string.kembali_ke_halaman_depan))
+            binding.btnSubmit.isEnabled = true
+            binding.btnSubmit.setColor(ColorUtil.getColor(this, R.color.text_color_green_1))
+            binding.btnSubmit.setTextColor(ColorUtil.getColor(this, R.color.color_white))
+            binding.btnSubmit.setVisibility(View.VISIBLE)
+        }
+    }
+
+    fun submitPhoneNumber() {
+        if (isBackToHome) {
+            StringUtils.backToHome(this)
+        } else {
+            // The field holds the number without the prefix, e.g. "81234567890" becomes
+            // "6281234567890" before validation.
+            val phoneNumber = "62" + binding.etPhoneNumber.content
+
+            if (!StringUtils.isValidPhoneNumber(phoneNumber)) {
+                val errorMessage = getString(R.string.valid_phone_length)
+                binding.etPhoneNumber.showError(errorMessage)
+                // On an invalid number it returns before clearing errors or showing loading, so
+                // earlier errors on the quota field stay visible.
+                return
+            }
+
+            binding.etQuota.clearError()
+            binding.etPhoneNumber.clearError()
+
+            this@Customer2CustomerActivity.showLoading()
+
+            // The number is read again after the inputs were cleared
+            NetworkExecutor.commonExecute(
+                utilityRepository.getPhoneBrand("62" + binding.etPhoneNumber.content),
+                GameTokenLoadCallback(
+                    this@Customer2CustomerActivity,
+                    0
+                )
+            )
+        }
+    }
+
+    override fun onClick(v: View?) {
+        // Only btnContact uses this listener, so every click here opens the contact picker.
+        contactLauncher.launch(
+            ContactPicker.createIntent(this, 1, getString(R.string.transfer_quota), null, 56)
+        )
+    }
+
+    override fun onResume() {
+        super.onResume()
+        ScreenAnalytics.setScreenName(this, "transfer_quota_screen")
+    }
+}

@@ -1,0 +1,106 @@
+package com.base.app.androidapplication.c2c
+
+import android.os.Bundle
+import android.view.View
+import com.base.app.base.BaseActivity
+import com.toko.xl.R
+import a8.ResultClickListener
+import a8.ResultViewModel
+import d2.BindingUtil
+import g1.ColorUtil
+import g1.DrawableLoader
+import ho.TransactionTracker
+import t8.ActivityC2cResultBinding
+import xy.ActivityHelper
+import xy.StringUtils
+
+/**
+ * Result screen of a quota transfer; the success or failure look is chosen from the intent extras.
+ */
+class Customer2CustomerResultActivity : BaseActivity() {
+
+    val viewModel = ResultViewModel()
+    lateinit var binding: ActivityC2cResultBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        screenPresenter.renderStart()
+        screenPresenter.setScreenName("transfer_quota.success_transfer")
+        screenPresenter.loadUserName()
+        ActivityHelper.setupWindow(this)
+        binding = BindingUtil.setContentView(this, R.layout.activity_c2c_result) as ActivityC2cResultBinding
+        binding.setViewModel(viewModel)
+
+        // Missing extras leave null in the view model fields.
+        viewModel.recipientPhone.set(intent.getStringExtra("DATA_RECIPIENT_PHONE"))
+        val voucher = intent.getStringExtra("DATA_VOUCHER_CODE")
+        viewModel.voucherCode.set(voucher)
+        intent.getIntExtra("DATA_TYPE", 2)
+        // The default is true, so an intent without this extra shows the success state.
+        val isSuccess = intent.getBooleanExtra("DATA_IS_SUCCESS", true)
+
+        if (isSuccess) {
+            binding.ivStatus.setImageDrawable(
+                DrawableLoader.getDrawable(
+                    this@Customer2CustomerResultActivity,
+                    R.drawable.ic_transaction_success
+                )
+            )
+            binding.btnStatus.setText(getString(R.string.reload_transaction_processed))
+            binding.btnStatus.setColor(
+                ColorUtil.getColor(
+                    this@Customer2CustomerResultActivity,
+                    R.color.text_color_green_1
+                )
+            )
+            // The success layout is made visible only here; the failure branch leaves it at the
+            // layout's own visibility.
+            binding.layoutSuccess.setVisibility(View.VISIBLE)
+        } else {
+            binding.ivStatus.setImageDrawable(
+                DrawableLoader.getDrawable(
+                    this@Customer2CustomerResultActivity,
+                    R.drawable.ic_transaction_fail
+                )
+            )
+            binding.btnStatus.setText(getString(R.string.reload_transaction_failed))
+            binding.btnStatus.setColor(
+                ColorUtil.getColor(
+                    this@Customer2CustomerResultActivity,
+                    R.color.color_red
+                )
+            )
+        }
+
+        // The codes 0, 1 and 2 tell the shared ResultClickListener which control was tapped:
+        // toolbar, status button or transfer again.
+        binding.toolbar.setRightImageClickListener(
+            ResultClickListener(
+                this@Customer2CustomerResultActivity,
+                0
+            )
+        )
+        binding.btnStatus.setOnClickListener(
+            ResultClickListener(
+                this@Customer2CustomerResultActivity,
+                1
+            )
+        )
+        binding.btnTransferAgain.setOnClickListener(
+            ResultClickListener(
+                this@Customer2CustomerResultActivity,
+                2
+            )
+        )
+        setupToolbar()
+        // The first argument is always true; the second is true only for a non-empty MSISDN extra,
+        // and a missing extra counts as empty.
+        TransactionTracker.trackResult(true, (intent.getStringExtra("MSISDN") ?: "").length > 0)
+        screenPresenter.renderEnd()
+        StringUtils.logScreenView("Transfer Kuota - Complete")
+    }
+
+    companion object {
+        const val DEFAULT_CODE = 0
+    }
+}

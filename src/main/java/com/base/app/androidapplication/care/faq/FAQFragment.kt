@@ -1,0 +1,258 @@
+package com.base.app.androidapplication.care.faq
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.p0_2
+import ae.GameTokenSubmitListener
+import bc.SearchAdapter
+import com.base.app.androidapplication.MainActivity
+import com.base.app.base.BaseFragment
+import com.base.app.management.SecurePref
+import com.base.app.moengage.MoEngageConstant.ROCAREMENU
+import com.base.app.network.frame.NetworkExecutor
+import com.base.app.network.response.RoMiniProfileResponse
+import com.base.app.network.response.rocare.FAQResponse
+import com.toko.xl.R
+import d8.FaqClickListener
+import d8.FaqItemClickListener
+import d8.FaqListAdapter
+import d8.FaqLoadCallback
+import d8.SearchResultCallback
+import gp.CareRepository
+import gp.ContentRepository
+import j9.AnalyticsTracker
+import javax.inject.Inject
+import t8.FragmentFaqBinding
+import tf.ActionRecorder
+import unnamed.ClickListener
+import xy.HtmlUtils
+import xy.StringUtils
+import xy.ViewUtils
+
+/**
+ * Help landing screen. In RoMini mode it shows the mini FAQ list and agent contact; otherwise it
+ * shows search and the full FAQ list.
+ */
+class FAQFragment : BaseFragment() {
+    @Inject lateinit var careRepository: CareRepository
+    @Inject lateinit var contentRepository: ContentRepository
+    private var _binding: FragmentFaqBinding? = null
+    /**
+     * Valid only between onCreateView and the view's teardown; the cast throws while _binding is
+     * null.
+     */
+    val binding: FragmentFaqBinding
+        get() = _binding as FragmentFaqBinding
+    lateinit var latestAdapter: FaqListAdapter
+    lateinit var faqAdapter: SearchAdapter
+    lateinit var faqMiniAdapter: FaqListAdapter
+    lateinit var searchAdapter: SearchAdapter
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        super.onCreateView(inflater, container, savedInstanceState)
+        _binding = DataBindingUtil.inflate(inflater, R.layout.fragment_faq, container, false)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        (activity as? MainActivity)?.setRefreshEnabled(false)
+
+        // Injection must come before the repositories are used below.
+        fragmentComponent.inject(this)
+        viewModel.renderStart()
+        viewModel.setScreenName("ro_care_landing_faq")
+        viewModel.loadUserName()
+        val context = requireContext()
+        try {
+            // Analytics failures are caught so they never stop the screen from being set up.
+            AnalyticsTracker.trackEvent(context, "Ro Care Landing View", null)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+        binding.toolbar.setup()
+        binding.rvFaq.isNestedScrollingEnabled = false
+        // Each FaqItemClickListener code (0 to 3) marks which list a click came from; keep them
+        // distinct.
+        latestAdapter = FaqListAdapter(0, FaqItemClickListener(this, 0))
+        binding.rvFaqTop.adapter = latestAdapter
+        binding.tvSms.setOnClickListener(FaqClickListener(this, 0))
+        binding.tvChat.setOnClickListener(FaqClickListener(this, 1))
+        binding.tvEmail.setOnClickListener(FaqClickListener(this, 2))
+        binding.searchFaq.onMyTextChangeListener = { keyword: String -> performSearch(keyword) }
+        binding.searchFaq.inputStateListener = p0_2(6, this)
+        ViewUtils.showIf(binding.faqHeaderTitle, StringUtils.isRoMini())
+        ViewUtils.showIf(binding.tvHelloMini, StringUtils.isRoMini())
+        ViewUtils.showIf(binding.searchFaq, !StringUtils.isRoMini())
+        ViewUtils.showIf(binding.tvHello, !StringUtils.isRoMini())
+        // searchAdapter and faqAdapter are assigned only outside RoMini mode, and faqMiniAdapter
+        // only inside it. Reading the wrong one throws, since they are lateinit.
+        if (StringUtils.isRoMini()) {
+            binding.toolbar.title = getString(R.string.self_care)
+            val userData = SecurePref.getObject(RoMiniProfileResponse::class.java, "USER") as RoMiniProfileResponse?
+            if (userData != null) {
+                val contactAgentMessage = getString(R.string.text_call_agent_ro_mini, userData.agentName, userData.roName, userData.district)
+
+                // Contact the agent over WhatsApp when possible, otherwise by SMS
+                if (StringUtils.isWhatsAppInstalled(requireContext())) {
+                    binding.btCallAgent.setOnClickListener(
+                        ClickListener(
+                            this,
+                            17,
+                            Uri.parse("https://api.whatsapp.com/send/?phone=" + userData.agentNumber.orEmpty() + "&text=" + contactAgentMessage)
+                        )
+                    )
+                } else {
+                    val smsUri = Uri.parse("sms:+" + userData.agentNumber.orEmpty())
+                    binding.btCallAgent.setOnClickListener(GameTokenSubmitListener(this, smsUri, contactAgentMessage, 5))
+                }
+                // With no agent number there is no one to contact, so the whole container stays
+                // hidden.
+                ViewUtils.showIf(binding.callAgentContainer, userData.agentNumber.orEmpty().isNotEmpty())
+            }
+
+            // The FaqLoadCallback codes tell the loads apart: 3 and 1 here, 2 and 0 in the other
+            // mode, 4 for notifications.
+            NetworkExecutor.commonExecute(ActionRecorder.recordItem(contentRepository.getFeatureInfoMini(),viewModel,"Ro Care Faq"), FaqLoadCallback(this, 3))
+            NetworkExecutor.commonExecute(ActionRecorder.recordItem(contentRepository.getFAQListMini(),viewModel,"Ro Care Faq"), FaqLoadCallback(this, 1))
+
+            faqMiniAdapter = FaqListAdapter(0, FaqItemClickListener(this, 1))
+            binding.rvFaqBottom.adapter = faqMiniAdapter
+
+            // tvHelloMini keeps its layout text when no stored profile is found.
+            val userDataToolbarMini = SecurePref.getObject(RoMiniProfileResponse::class.java, "USER") as RoMiniProfileResponse?
+            if (userDataToolbarMini != null) {
+                val faqToolbarMini = getString(R.string.faq_mini_toolbar_title, userDataToolbarMini.roName)
+                binding.tvHelloMini.text = HtmlUtils.fromHtml(faqToolbarMini, 0)
+            }
+        }else{
+            binding.toolbar.title = ""
+            NetworkExecutor.commonExecute(ActionRecorder.recordItem(contentRepository.getFeatureInfo(),viewModel,"Ro Care Faq"), FaqLoadCallback(this, 2))
+            NetworkExecutor.commonExecute(ActionRecorder.recordItem(contentRepository.getFAQList(),viewModel,"Ro Care Faq"), FaqLoadCallback(this, 0))
+
+            searchAdapter = SearchAdapter(FaqItemClickListener(this, 2), 0.toByte())
+            binding.rvSearch.adapter = searchAdapter
+
+            faqAdapter = SearchAdapter(FaqItemClickListener(this, 3))
+            binding.rvFaqBottom.adapter = faqAdapter
+
+            val faqToolbar = getString(R.string.faq_toolbar_title)
+            binding.tvHello.text = HtmlUtils.fromHtml(faqToolbar, 0)
+        }
+        viewModel.renderEnd()
+        StringUtils.logScreenName("Bantuan - Landing Page")
+    }
+
+    override fun onStart() {
+        super.onStart()
+
+        // Runs on every start, not once, so the unread count is refreshed when the user returns to
+        // the screen.
+        NetworkExecutor.commonExecute(careRepository.getUnreadNotifications(), FaqLoadCallback(this, 4))
+    }
+
+    /**
+     * Only valid outside RoMini mode, where searchAdapter is set. items must be an ArrayList or
+     * the cast throws.
+     */
+    fun clearSearchResults() {
+        val items = searchAdapter.items as ArrayList<*>
+        // The size is read before clearing so the removal can be reported; 5 items means positions
+        // 0 to 4 removed.
+        val size = items.size
+        items.clear()
+        searchAdapter.notifyItemRangeRemoved(0, size)
+        ViewUtils.hide(binding.rvSearch)
+        ViewUtils.show(binding.emptySearch)
+    }
+
+    /**
+     * Shows the search area at once; results arrive through SearchResultCallback, which also
+     * receives the keyword.
+     */
+    fun performSearch(s: String) {
+        ViewUtils.show(binding.searchContainer)
+        val context = requireContext()
+        try {
+            val params = LinkedHashMap<String, Any>()
+            params["keyword"] = s
+            AnalyticsTracker.trackEvent(context, "Search Help Result", params)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+        NetworkExecutor.commonExecute(ActionRecorder.recordItem(contentRepository.searchFAQ(s),viewModel,"Ro Care Faq"), SearchResultCallback(this, s, 0))
+    }
+
+    fun showFaqContent() {
+        ViewUtils.hide(binding.searchContainer)
+        ViewUtils.show(binding.contentContainer)
+    }
+
+    /**
+     * Logs a menu click, plus a view event for NOTIF and FAQ, then always opens the detail screen.
+     * Other menu types log only the click.
+     */
+    fun openFaqDetail(faq: FAQResponse, menuType: ROCAREMENU, categoryOrder: Int?, categoryName: String) {
+        val context = requireContext()
+        val menuName = menuType.name
+        try {
+            val params = LinkedHashMap<String, Any>()
+            params["Menu Name"] = menuName
+            AnalyticsTracker.trackEvent(context, "Menu Click", params)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+        if (menuType == ROCAREMENU.NOTIF) {
+            val viewContext = requireContext()
+            val title = faq.title
+            val position = StringUtils.orZero(faq.position)
+            try {
+                val params = LinkedHashMap<String, Any>()
+                params["Card Title"] = title
+                params["Position"] = position
+                AnalyticsTracker.trackEvent(viewContext, "New Feature View", params)
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        } else if (menuType == ROCAREMENU.FAQ) {
+            // Category fields are sent only when an order is known; categoryName alone is not
+            // logged.
+            if (categoryOrder != null) {
+                val viewContext = requireContext()
+                val title = faq.title
+                val position = StringUtils.orZero(faq.position)
+                try {
+                    val params = LinkedHashMap<String, Any>()
+                    params["FAQ Title"] = title
+                    params["Position"] = position
+                    params["Category Name"] = categoryName
+                    params["Category Order"] = categoryOrder
+                    AnalyticsTracker.trackEvent(viewContext, "FAQ View", params)
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
+            } else {
+                val viewContext = requireContext()
+                val title = faq.title
+                val position = StringUtils.orZero(faq.position)
+                try {
+                    val params = LinkedHashMap<String, Any>()
+                    params["FAQ Title"] = title
+                    params["Position"] = position
+                    AnalyticsTracker.trackEvent(viewContext, "FAQ View", params)
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
+            }
+        }
+        val bundle = Bundle()
+        // The "faq" key must match the one FAQDetailActivity reads, or that screen closes at once.
+        bundle.putParcelable("faq", faq)
+        startActivity(Intent(requireContext(), FAQDetailActivity::class.java).putExtras(bundle))
+    }
+}

@@ -1,0 +1,14 @@
+package com.base.app.androidapplication.care.topicpicker;
+
+import com.base.app.network.repository.RoCareRepository;
+
+/**
+ * Writes the field directly, so the field must stay visible to this package.
+ */
+public final class TopicPickerActivity_MembersInjector {
+  public static void injectCareRepository(TopicPickerActivity instance,
+      RoCareRepository careRepository) {
+    // No null check; the given reference, null included, is stored.
+    instance.careRepository = careRepository;
+  }
+}

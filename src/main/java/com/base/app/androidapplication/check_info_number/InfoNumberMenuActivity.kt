@@ -1,0 +1,93 @@
+package com.base.app.androidapplication.check_info_number
+
+import android.os.Bundle
+import androidx.core.view.isVisible
+import androidx.databinding.DataBindingUtil
+import com.base.app.base.BaseActivity
+import com.base.app.management.CacheManager
+import com.base.app.network.frame.commonExecute
+import com.toko.xl.R
+import databinding.ActivityInfoNumberMenuBinding
+import io.reactivex.observers.DefaultSingleObserver
+import javax.inject.Inject
+import repository.ContentRepository
+import utils.ActivityHelper
+import utils.makeGone
+
+/**
+ * Info-number menu, shown after an onboarding panel the first time.
+ */
+class InfoNumberMenuActivity : BaseActivity() {
+
+    private lateinit var binding : ActivityInfoNumberMenuBinding
+
+    @Inject
+    lateinit var contentRepository: ContentRepository
+
+    // True once the onboarding has been seen: the menu is shown instead of the onboarding
+    private val isShowOnboarding = CacheManager.getBoolean("ONBOARDING_INFO_NUMBER")
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        getScreenTracker().apply {
+            renderStart()
+            setScreenName("package_info_screen")
+            loadUserName()
+        }
+
+
+        // Must run before contentRepository is used further down.
+        getActivityComponent().inject(this)
+
+        ActivityHelper.setupWindow(this)
+
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_info_number_menu)
+
+        binding.cvItemInfoNumber.setOnClickListener {
+
+        }
+
+        binding.cvItemGuide.setOnClickListener {
+
+        }
+
+        binding.cvItemUpgrade4g.setOnClickListener {
+
+        }
+
+        // Next only swaps the two panels within this screen.
+        binding.layoutOnboarding.btnNext.setOnClickListener {
+            binding.svInfoNumberMenuRoot.isVisible = true
+            binding.layoutOnboarding.root.isVisible = false
+        }
+
+        // The menu and the onboarding panel are always shown opposite to each other.
+        binding.svInfoNumberMenuRoot.isVisible = isShowOnboarding
+
+        binding.layoutOnboarding.root.isVisible = !isShowOnboarding
+
+        // Users of type RO_EMPLOYEE do not get the 4G upgrade card.
+        if (CacheManager.getString("USER_TYPE") == "RO_EMPLOYEE") {
+            binding.cvItemUpgrade4g.makeGone()
+        }
+
+        // The feature introduction for "volte" is requested only while onboarding is shown.
+        if (!isShowOnboarding) {
+            contentRepository.getFeatureIntroduction("volte")
+                .commonExecute(
+                    object : DefaultSingleObserver<Any>() {
+                        override fun onSuccess(t: Any) {}
+
+                        override fun onError(e: Throwable) {}
+                    }
+                )
+        }
+
+        getScreenTracker().renderEnd()
+    }
+
+    companion object {
+        const val ZERO_VALUE = 0
+    }
+}

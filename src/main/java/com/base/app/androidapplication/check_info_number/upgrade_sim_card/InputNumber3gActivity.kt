@@ -1,0 +1,139 @@
+package com.base.app.androidapplication.check_info_number.upgrade_sim_card
+
+import android.content.Intent
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.view.HapticFeedbackConstants
+import android.view.View
+import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
+import com.base.app.base.BaseActivity
+import com.base.app.network.frame.NetworkExecutor
+import com.toko.xl.R
+import com.toko.xl.databinding.ActivityInputNumber3gBinding
+import repository.LoginRepository
+import repository.UtilityRepository
+import util.ActivityHelper
+import util.FeatureFlags
+import util.isValidPhoneNumber
+import util.normalizeMsisdn
+import util.trackEvent
+import util.visible
+import javax.inject.Inject
+
+/**
+ * First step of the SIM upgrade. It takes the 3G number, validates it, requests the phone brand,
+ * and then opens the 4G input screen with that number.
+ */
+class InputNumber3gActivity : BaseActivity() {
+
+    @Inject
+    lateinit var repository: LoginRepository
+
+    @Inject
+    lateinit var utilRepository: UtilityRepository
+
+    private lateinit var binding: ActivityInputNumber3gBinding
+
+    private var number3g: String = ""
+    private var pendingNumber : String = ""
+    private var isDataLoaded: Boolean = false
+    private var isRequestSent: Boolean = false
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        with(getScreenTracker()) {
+            renderStart()
+            setScreenName("upgrade_sim_card_landing")
+            loadUserName()
+        }
+        ActivityHelper.setup(this@InputNumber3gActivity)
+        getActivityComponent().inject(this@InputNumber3gActivity)
+        binding = DataBindingUtil.setContentView(this@InputNumber3gActivity, R.layout.activity_input_number3g)
+        Handler(Looper.getMainLooper())
+
+        isDataLoaded = FeatureFlags.isEnabled()
+
+        // Starts disabled; nothing in this class re-enables it.
+        disableSubmitButton()
+
+        number3g = intent.getStringExtra("NUMBER_3G") ?: ""
+
+        if (number3g.isNotEmpty()) {
+            // Drops the first two characters (the country code) so the field shows the local part.
+            // The value must be at least two characters long.
+            val number = number3g.substring(2)
+            binding.etNumber.content = number
+        }
+
+        // Unlocks the field that a successful validation locked.
+        binding.etNumber.setChangeButtonListener {
+            binding.etNumber.isEnabled = true
+        }
+
+        binding.btnProceed.setOnClickListener {
+            validateAndSubmit()
+        }
+
+        binding.etNumber.setOnClickListener {
+            it.performHapticFeedback(
+                HapticFeedbackConstants.CONTEXT_CLICK,
+                HapticFeedbackConstants.FLAG_IGNORE_VIEW_SETTING or
+                        HapticFeedbackConstants.FLAG_IGNORE_GLOBAL_SETTING
+            )
+        }
+
+        with(getScreenTracker()) {
+            renderEnd()
+        }
+        "Upgrade 4G - Landing".trackEvent()
+    }
+
+    private fun validateAndSubmit() {
+        binding.apply {
+            // Normalizes before validating, so the check and the request both see the same form of
+            // the number.
+            val number = etNumber.plainText.normalizeMsisdn()
+            if (number.isValidPhoneNumber()) {
+                // Locks the field while the brand request runs so the number cannot change
+                // mid-request.
+                binding.etNumber.isEnabled = false
+                requestPhoneBrand(number)
+                com.blankj.utilcode.util.a_2.a(this@InputNumber3gActivity)
+            } else {
+                etNumber.showError(
+                    getString(R.string.valid_phone_length)
+                )
+            }
+        }
+    }
+
+    private fun requestPhoneBrand(number: String) {
+        binding.apply {
+            progressbar.visible()
+            etNumber.loading = true
+        }
+        // When the callback runs it clears the loading state, re-enables the field, and forwards
+        // the normalized number as NUMBER_3G.
+        NetworkExecutor.commonExecute(utilRepository.getPhoneBrand(number)) {
+            binding.progressbar.visibility = View.GONE
+            binding.etNumber.loading = false
+            binding.etNumber.isEnabled = true
+            startActivity(
+                Intent(this@InputNumber3gActivity, InputNumber4gActivity::class.java)
+                    .putExtra("NUMBER_3G", number)
+            )
+        }
+    }
+
+    private fun disableSubmitButton() {
+        binding.btnProceed.apply {
+            isEnabled = false
+            color = ContextCompat.getColor(
+                this@InputNumber3gActivity,
+                R.color.btn_inactive
+            )
+        }
+    }
+}

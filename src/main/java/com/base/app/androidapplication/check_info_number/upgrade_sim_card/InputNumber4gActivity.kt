@@ -1,0 +1,191 @@
+package com.base.app.androidapplication.check_info_number.upgrade_sim_card
+
+import analytics.AnalyticsTracker
+import android.content.Intent
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.text.InputType
+import android.view.LayoutInflater
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
+import com.base.app.androidapplication.balance.ReloadPINInputActivity
+import com.base.app.base.BaseActivity
+import com.toko.xl.R
+import com.toko.xl.databinding.ActivityInputNumber4gBinding
+import com.toko.xl.databinding.LayoutUpgradeSimBinding
+import dialog.InfoDialog
+import repository.UtilityRepository
+import util.ActivityHelper
+import util.normalizeMsisdn
+import javax.inject.Inject
+
+/**
+ * Second step of the SIM upgrade. It shows the 3G number and ICCID read-only, collects the 4G SIM
+ * number and PUK, and sends everything to the PIN input screen.
+ */
+class InputNumber4gActivity : BaseActivity() {
+    @Inject
+    lateinit var utilRepository: UtilityRepository
+
+    private var handler: Handler? = null
+    private lateinit var infoDialog: InfoDialog
+
+    private var brand: String = ""
+    private var number4g: String = ""
+    private var numberPuk: String = ""
+    private var number3g: String = ""
+
+    private var isScanned: Boolean = false
+
+    /**
+     * isScanned becomes true only when the barcode screen returns RESULT_OK. It is never reset and
+     * is used only for the analytics input method.
+     */
+    private val resultLauncher =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            if (result.resultCode == RESULT_OK) {
+                isScanned = true
+            }
+        }
+
+    private lateinit var binding: ActivityInputNumber4gBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        with(getScreenTracker()) {
+            renderStart()
+            setScreenName("upgrade_sim_card_landing")
+            loadUserName()
+        }
+        ActivityHelper.setup(this@InputNumber4gActivity)
+        getActivityComponent().inject(this@InputNumber4gActivity)
+        binding = DataBindingUtil.setContentView(this@InputNumber4gActivity, R.layout.activity_input_number4g)
+        handler = Handler(Looper.getMainLooper())
+
+        number3g = intent.getStringExtra("NUMBER_3G").toString()
+
+        infoDialog = InfoDialog(this@InputNumber4gActivity, R.style.TransparentDialog)
+        val popUpBinding =
+            LayoutUpgradeSimBinding.inflate(LayoutInflater.from(this))
+        infoDialog.setContentView(popUpBinding.root)
+        popUpBinding.lPop.setOnClickListener {
+            infoDialog.dismiss()
+        }
+        popUpBinding.btnOker.setOnClickListener {
+            infoDialog.dismiss()
+        }
+
+        with(binding) {
+            etNumberPuk.setInputType(InputType.TYPE_CLASS_DATETIME)
+            etIccid.setContent(intent.getStringExtra("ICCID").orEmpty())
+            etNumberSim.disableEditing()
+            etIccid.disableEditing()
+            with(etNumberSim) {
+                // NUMBER_3G arrives with the 62 country code
+                setContent(
+                    number3g.removePrefix("62")
+                )
+            }
+
+            // Both inputs are mirrored into fields on every change. The 4G number is stored
+            // normalized and the PUK as typed.
+            etNumberPuk.setOnMyTextChangeListener {
+                numberPuk = etNumberPuk.content
+            }
+
+            etNumber4g.setOnMyTextChangeListener {
+                number4g = etNumber4g.content.normalizeMsisdn()
+            }
+
+            ivPuk.setOnClickListener {
+                infoDialog.show()
+            }
+
+            btnProceed.setOnClickListener {
+                // Validation runs 10 ms later on the main looper rather than inside the click. It
+                // submits only when ICCID, 4G number and PUK are all valid.
+                handler?.postDelayed({
+                    if (etIccid.valid
+                        && etNumber4g.valid
+                        && etNumberPuk.valid
+                    ) {
+                        // Disabling before submitting blocks a second tap from starting another
+                        // PIN screen.
+                        disableSubmitButton()
+
+                        submitUpgrade()
+                    }
+                }, 10L)
+            }
+
+            btnQrCode.setOnClickListener {
+                resultLauncher.launch(
+                    Intent(
+                        this@InputNumber4gActivity,
+                        BarcodeActivity::class.java
+                    )
+                )
+            }
+        }
+
+        with(getScreenTracker()) {
+            renderEnd()
+        }
+    }
+
+    private fun submitUpgrade() {
+        // The field shows the number without its 62 prefix, so it is normalized again before being
+        // sent.
+        val number = binding.etNumberSim.content.normalizeMsisdn()
+        val iccid = binding.etIccid.content
+        val brand = brand
+        val sp4gNumber = number4g
+        val pukNumber = numberPuk
+        // A missing TOKEN extra is sent as an empty string.
+        val token = intent.getStringExtra("TOKEN") ?: ""
+        startActivity(
+            Intent(
+                this@InputNumber4gActivity,
+                ReloadPINInputActivity::class.java
+            ).apply {
+                // PIN input type for the SIM upgrade
+                putExtra("TYPE", 26)
+                putExtra("NUMBER_3G", number)
+                putExtra("ICCID_3G", iccid)
+                putExtra("NUMBER_4G", sp4gNumber)
+                putExtra("NUMBER_PUK", pukNumber)
+                putExtra("TOKEN_4G", token)
+                putExtra("BRAND", brand)
+            }
+        )
+
+        // Logging happens after navigation has started. Any exception is caught so analytics
+        // cannot interrupt the flow.
+        try {
+            AnalyticsTracker.logEvent(
+                this@InputNumber4gActivity,
+                "Confirmation Upgrade 4G - Landing",
+                kotlin.collections.mutableMapOf<String, Any>().apply {
+                    put("Brand", brand)
+                    put("MSISDN Subs", number)
+                    put("ICCID Subs", iccid)
+                    put("MSISDN SP", sp4gNumber)
+                    put("Input SP Method", if (isScanned) "Scan" else "Input Manual")
+                    put("PUK SP", pukNumber)
+                    put("Error Message", "")
+                })
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    private fun disableSubmitButton() {
+        binding.btnProceed.apply {
+            isEnabled = false
+            color =
+                ContextCompat.getColor(this@InputNumber4gActivity, R.color.btn_inactive)
+        }
+    }
+}

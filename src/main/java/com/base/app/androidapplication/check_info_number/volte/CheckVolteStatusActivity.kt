@@ -1,0 +1,159 @@
+package com.base.app.androidapplication.check_info_number.volte
+
+import android.os.Bundle
+import android.text.TextUtils
+import android.view.View
+import com.base.app.androidapplication.check_info_number.viewmodel.QueryPackageSubsViewModel
+import com.base.app.androidapplication.check_info_number.viewmodel.QueryPackageViewModel
+import com.base.app.base.BaseActivity
+import com.base.app.network.frame.NetworkExecutor
+import com.toko.xl.R
+import cq.VolteRegisterRequest
+import d2.DataBindingUtil
+import gp.UtilityRepository
+import javax.inject.Inject
+import q8.PhoneBrandCallback
+import q8.VolteRegisterCallback
+import t8.ActivityCheckVolteStatusBinding
+import tf.recordItem
+import xy.ActivityHelper
+import xy.StringUtils
+import xy.ViewUtils
+
+class CheckVolteStatusActivity : BaseActivity() {
+    @Inject
+    lateinit var utilityRepository: UtilityRepository
+
+    lateinit var mBinding: ActivityCheckVolteStatusBinding
+    lateinit var vModel: QueryPackageViewModel
+    lateinit var subsModel: QueryPackageSubsViewModel
+
+    @JvmField
+    var isDirect: Boolean = false
+
+    @JvmField
+    val entryChannel = "Manual"
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        screenPresenter.apply {
+            renderStart()
+            setScreenName("check_volte")
+            loadUserName()
+        }
+        // Must run before anything touches utilityRepository.
+        activityComponent.inject(this)
+        ActivityHelper.init(this)
+        isReady = true
+        mBinding = DataBindingUtil.setContentView(this, R.layout.activity_check_volte_status)
+        isDirect = intent.getBooleanExtra("is_direct", false)
+
+        mBinding.phoneInput.setInputListener { updateInputState() }
+
+        if (isDirect) {
+            // Direct entry needs both extras. A missing one makes the non-null cast throw.
+            vModel = intent.getSerializableExtra("info_number") as QueryPackageViewModel
+            subsModel = intent.getSerializableExtra("subs_model") as QueryPackageSubsViewModel
+            mBinding.phoneInput.isEnabled = false
+            updateInputState()
+            ViewUtils.show(mBinding.btnChange)
+            vModel.isPrefilled.set(true)
+            // The masked text contains "***", which updateInputState treats as invalid. This keeps
+            // vModel.msisdn holding the real number rather than the masked one.
+            maskPhoneNumber(vModel.msisdn.get().toString())
+        } else {
+            vModel = QueryPackageViewModel()
+            subsModel = QueryPackageSubsViewModel()
+        }
+
+        mBinding.viewModel = vModel
+        mBinding.subsViewModel = subsModel
+        vModel.isFormVisible.set(true)
+
+        mBinding.toolbar.setLeftImageClickListener(View.OnClickListener { onBackPressed() })
+        // Without the query flag the screen offers only the VoLTE registration button.
+        if (!subsModel.showQueryButton.get()) {
+            ViewUtils.hide(mBinding.bottomQuery)
+            ViewUtils.show(mBinding.btnRequestVolte)
+        }
+        mBinding.header.backButton.setOnClickListener { resetForm() }
+        mBinding.btnChange.setOnClickListener { resetForm() }
+        mBinding.btnRequestVolte.setOnClickListener { submitVolteRegistration() }
+        mBinding.bottomQuery.setOnClickListener { onQueryClicked() }
+    }
+
+    fun submitVolteRegistration() {
+        // Sends the stored number, not the visible input, so a masked prefill still registers the
+        // real number.
+        val rawMsisdn = vModel.msisdn.get()
+        val formatted = StringUtils.formatMsisdn(rawMsisdn)
+        val request = VolteRegisterRequest(formatted)
+        NetworkExecutor.commonExecute(
+            utilityRepository.registerVolte(request).recordItem(screenPresenter, "Register VoLTE"),
+            VolteRegisterCallback(this)
+        )
+    }
+
+    fun onQueryClicked() {
+        // Validity is checked with a "62" prefix. The digits are then stripped of any country or
+        // trunk prefix and re-prefixed, e.g. "0812 345" becomes "812345" and is sent as
+        // "62812345".
+        if (StringUtils.isValidMsisdn("62" + mBinding.phoneInput.plainText.replace(" ", ""))) {
+            showLoading()
+            screenPresenter.setActionnName("Touch on Info Nomor Cek")
+            val number = mBinding.phoneInput.plainText
+                .replace(" ", "")
+                .removePrefix("62")
+                .removePrefix("0")
+                .removePrefix("+62")
+            NetworkExecutor.commonExecute(
+                utilityRepository.getPhoneBrand("62$number"),
+                PhoneBrandCallback(this, number)
+            )
+        } else {
+            mBinding.phoneInput.setErrorMessage(this.getString(R.string.valid_phone_length))
+        }
+    }
+
+    fun updateInputState() {
+        val msisdn = mBinding.phoneInput.plainText.replace(" ", "")
+        // "***" only appears in masked text, so masked input is never valid and never stored.
+        vModel.isInputValid.set(!TextUtils.isEmpty(msisdn) && !mBinding.phoneInput.inErrorStatus && !msisdn.contains("***"))
+        if (vModel.isInputValid.get() && !msisdn.contains("***")) {
+            vModel.msisdn.set(msisdn)
+        }
+    }
+
+    // Hides the three digits before the last two; shorter input is shown as given
+    fun maskPhoneNumber(rawNumber: String) {
+        val msisdn = mBinding.phoneInput.plainText.replace(" ", "")
+        if (msisdn.length >= 5) {
+            // Example: "081234567890" (12 chars) keeps "0812345" and "90", showing "0812345***90".
+            // The masked text is taken from the input, not from rawNumber.
+            val start = msisdn.substring(0, msisdn.length - 5)
+            val end = msisdn.substring(msisdn.length - 2)
+            mBinding.phoneInput.setContent("$start***$end")
+        } else {
+            mBinding.phoneInput.setContent(rawNumber)
+        }
+    }
+
+    fun resetForm() {
+        // The stored number is written back before msisdn is cleared. Reversing these steps would
+        // leave the input empty instead of unmasked.
+        val msisdn = vModel.msisdn.get() ?: ""
+        mBinding.phoneInput.setContent(msisdn)
+        mBinding.phoneInput.isEnabled = true
+        mBinding.phoneInput.setInputTextSelection(mBinding.phoneInput.inputTextLength)
+
+        ViewUtils.hide(mBinding.btnChange)
+        vModel.isFormVisible.set(true)
+        vModel.isInputEnabled.set(true)
+        vModel.isButtonVisible.set(true)
+        vModel.isPrefilled.set(false)
+        vModel.isInputValid.set(false)
+        vModel.msisdn.set("")
+        // Re-derives validity and msisdn from the restored text.
+        updateInputState()
+    }
+}

@@ -1,0 +1,25 @@
+package com.base.app.androidapplication.check_info_number.volte
+
+import android.os.Bundle
+import com.base.app.base.BaseActivity
+import t8.ActivityVolteRequestResultBinding
+import xy.ActivityHelper
+
+class VolteRequestResultActivity : BaseActivity() {
+    lateinit var binding: ActivityVolteRequestResultBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityVolteRequestResultBinding.inflate(layoutInflater, null, false)
+        setContentView(binding.root)
+        ActivityHelper.init(this)
+        // Both buttons only close this screen and return to the previous one. No result is passed
+        // back.
+        binding.primaryButton.setOnClickListener {
+            finish()
+        }
+        binding.secondaryButton.setOnClickListener {
+            finish()
+        }
+    }
+}

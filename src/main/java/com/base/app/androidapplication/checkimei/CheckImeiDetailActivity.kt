@@ -1,0 +1,163 @@
+package com.base.app.androidapplication.checkimei
+
+import android.os.Build
+import android.os.Bundle
+import android.view.View
+import bindings.ActivityCheckImeiDetailBinding
+import com.base.app.analytic.AnalyticParams.INPUTMETHOD
+import com.base.app.base.BaseActivity
+import com.toko.xl.R
+import compat.ColorUtil
+import databinding.DataBindingUtil
+import detail.DetailClickListener
+import theme.ColorResolver
+import tools.DateParser
+import tools.ImeiTracker
+import util.StringUtils
+import java.text.SimpleDateFormat
+
+class CheckImeiDetailActivity : BaseActivity() {
+    lateinit var binding: ActivityCheckImeiDetailBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        binding =
+            DataBindingUtil.setContentView<ActivityCheckImeiDetailBinding>(
+                this,
+                R.layout.activity_check_imei_detail
+            )
+
+        binding!!.x.setTitle("Cek IMEI")
+
+        presenter().setScreenName("cek_imei_result")
+        presenter().loadUserName()
+        presenter().renderStart()
+
+        // A missing INPUT_METHOD extra counts as 1, which maps to MANUAL. Every other value maps
+        // to SCAN.
+        val method =
+            intent.getIntExtra("INPUT_METHOD", 1)
+        var inputMethod: INPUTMETHOD
+
+        if (method == 1) inputMethod = INPUTMETHOD.MANUAL
+        else inputMethod = INPUTMETHOD.SCAN
+
+        binding!!.s.setOnClickListener(DetailClickListener(this, 0))
+        binding!!.t.setOnClickListener(DetailClickListener(this, 1))
+
+        val isRegistered = intent.getBooleanExtra("IS_REGISTERED", false)
+        val imei = intent.getStringExtra("IMEI")
+
+        val resultText = binding!!.v
+
+        // When IS_REGISTERED is true, the three detail rows are hidden and the not-registered text
+        // is shown in the error colour. That same text is what gets tracked.
+        if (isRegistered) {
+            binding!!.y.visibility = View.GONE
+            binding!!.w.visibility = View.GONE
+            binding!!.u.visibility = View.GONE
+
+            // Below API M the colour comes from a compat resource. From M on it is resolved from
+            // the theme.
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
+                resultText.setTextColor(ColorUtil.getCompatColor(this, R.color.axiata_red))
+            } else {
+                resultText.setTextColor(ColorResolver.getErrorColor(this))
+            }
+            resultText.text = resultText.getContext()
+                .getString(R.string.check_imei_notregistered)
+
+            ImeiTracker.track(
+                this,
+                inputMethod,
+                imei ?: "",
+                true,
+                resultText.getText().toString(),
+                null
+            )
+        } else {
+            // This error colour only lasts until one of the branches below replaces it.
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
+                resultText.setTextColor(ColorUtil.getCompatColor(this, R.color.axiata_red))
+            } else {
+                resultText.setTextColor(ColorResolver.getErrorColor(this))
+            }
+
+            val message = intent.getStringExtra("ERROR_MESSAGE")
+            // A non-empty ERROR_MESSAGE takes priority over any date. The detail rows and t are
+            // hidden, and the message shows in red on every API level.
+            if (message != null && message.length != 0) {
+                binding!!.y.visibility = View.GONE
+                binding!!.w.visibility = View.GONE
+                binding!!.u.visibility = View.GONE
+
+                binding!!.t.visibility = View.GONE
+
+                resultText.setTextColor(
+                    ColorUtil.getCompatColor(
+                        this,
+                        R.color.axiata_red
+                    )
+                )
+                resultText.text = message
+            } else {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
+                    resultText.setTextColor(
+                        ColorUtil.getCompatColor(
+                            this,
+                            R.color.colorPrimary
+                        )
+                    )
+                } else {
+                    resultText.setTextColor(ColorResolver.getPrimaryColor(this))
+                }
+
+                val dateRegistered =
+                    intent.getStringExtra("DATE_REGISTERED")
+
+                // The rows become visible whenever the date extra is non-empty, even if it fails
+                // to parse. Tracking happens only when parsing succeeds, so a registered result
+                // without a usable date is not tracked.
+                if (dateRegistered != null && dateRegistered.length != 0) {
+                    val calendar = DateParser.parse(dateRegistered)
+                    if (calendar != null) {
+                        // Day, full month name and year are joined by " - ", using the device's
+                        // default locale.
+                        binding!!.w.text = SimpleDateFormat(
+                            "dd - MMMM - yyyy"
+                        ).format(calendar.getTime())
+
+                        ImeiTracker.track(
+                            this,
+                            inputMethod,
+                            imei ?: "",
+                            false,
+                            resultText.getContext()
+                                .getString(R.string.check_imei_registered),
+                            calendar.getTime()
+                        )
+                    }
+
+                    binding!!.y.visibility = View.VISIBLE
+                    binding!!.w.visibility = View.VISIBLE
+                    binding!!.u.visibility = View.VISIBLE
+                }
+
+                resultText.text = resultText.getContext()
+                    .getString(R.string.check_imei_registered)
+            }
+        }
+
+        // A missing IMEI extra shows as empty text.
+        binding!!.z.text = imei ?: ""
+
+        presenter().renderEnd()
+
+        StringUtils.trackScreen("Check IMEI - Complete")
+    }
+
+    companion object {
+        const val defaultValue = 0
+    }
+}

@@ -1,0 +1,904 @@
+package com.base.app.androidapplication.confirmation
+
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.animation.LinearInterpolator
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.core.content.ContextCompat
+import androidx.core.text.HtmlCompat
+import com.base.app.androidapplication.utility.payment.Payment
+import com.base.app.androidapplication.utility.transaction.ConfirmationData
+import com.base.app.androidapplication.utility.transaction.PurchaseType
+import com.base.app.androidapplication.utility.transaction.TransactionInfo
+import com.base.app.base.FullScreenFragment
+import com.base.app.management.CacheManager
+import com.base.app.management.SecurePref
+import com.base.app.network.frame.commonExecute
+import com.base.app.network.response.BalanceResponse
+import com.base.app.network.response.ProfileInfo
+import com.toko.xl.R
+import bindings.FragmentTrxConfirmationBinding
+import repositories.AccountRepository
+import repositories.ContentRepository
+import repositories.MbaRepository
+import repositories.PaymentRepository
+import repositories.StockRepository
+import repositories.UtilRepository
+import tracking.analytics
+import session.AnalyticsSession
+import listeners.PaymentSelectionListener
+import paymentcallbacks.PulseDenominationsCallback
+import confirmationcallbacks.TransactionConfirmationCallback
+import confirmationcallbacks.ConfirmationClickListener
+import confirmationcallbacks.MsisdnClickListener
+import confirmationcallbacks.PaymentCallback
+import confirmationcallbacks.PulseBalanceCallback
+import confirmationcallbacks.ResultCallback
+import confirmationcallbacks.StockPriceCallback
+import confirmationcallbacks.UpsellCheckedListener
+import fragmentextensions.getStringSafe
+import fragmentextensions.showError
+import formatting.getFormattedPrice
+import paymentsheet.createPaymentMethodsFragment
+import phone.formatMsisdn
+import extensions.formatNumber
+import extensions.hide
+import extensions.isBackToHomeEnabled
+import extensions.isVisible
+import extensions.load
+import extensions.loadImage
+import extensions.setGradientColors
+import extensions.setProgressVisible
+import extensions.setVisible
+import extensions.shouldRefreshToken
+import extensions.show
+import extensions.toIntOrZero
+import extensions.toLongOrZero
+import extensions.toggleVisibility
+import javax.inject.Inject
+
+class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionListener {
+    lateinit var analytic: AnalyticsSession
+
+    private lateinit var _binding: FragmentTrxConfirmationBinding
+
+    val binding: FragmentTrxConfirmationBinding
+        get() = _binding
+
+    var data: ConfirmationData? = null
+    var callback: TransactionConfirmationCallback? = null
+    var balance: Long = 0L
+    var isFirstAttach: Boolean = false
+    var isSessionValid: Boolean = true
+
+    @Inject
+    lateinit var accountRepo: AccountRepository
+
+    @Inject
+    lateinit var utilRepo: UtilRepository
+
+    @Inject
+    lateinit var paymentRepo: PaymentRepository
+
+    @Inject
+    lateinit var stockRepo: StockRepository
+
+    @Inject
+    lateinit var contentRepo: ContentRepository
+
+    @Inject
+    lateinit var ppobMbaRepository: MbaRepository
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        try {
+            isFirstAttach = true
+            analytic = AnalyticsSession(context)
+            // An already assigned callback is kept. Otherwise the host must implement the
+            // interface. If the cast fails, the error is only printed and callback stays null, and
+            // buildPriceBreakdown then shows the missing-parameter error.
+            if (this.callback == null)
+                this.callback = (context as TransactionConfirmationCallback)
+        } catch (e: ClassCastException) {
+            print(context.javaClass.name + " must implement TransactionConfirmationCallback")
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        super.onCreateView(inflater, container, savedInstanceState)
+        // Injection runs before the view exists, so the repositories are ready when onViewCreated
+        // starts its requests.
+        fragmentComponent?.inject(this)
+        _binding = FragmentTrxConfirmationBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // The callback is dropped with the view and is only set again in onAttach.
+        this.callback = null
+    }
+
+    override fun onResume() {
+        super.onResume()
+        val isDirectTopUpEnabled = CacheManager.getBoolean("DIRECT_TOPUP")
+        val hasWarmedUp = isFirstAttach
+
+        // Checks the balance on resume only when isFirstAttach is false and the cached
+        // DIRECT_TOPUP flag is set. handleTopUpPayment clears that flag for any product other than
+        // the top-up one.
+        if (!hasWarmedUp && isDirectTopUpEnabled) {
+            checkPoBalance()
+        }
+
+        // Reloads GoPay tokenization details on resume when a refresh is due. ResultCallback id 2
+        // is the same one the GOPAY branch of refreshPriceDisplay uses.
+        if (shouldRefreshToken() && data?.payment?.code == "GOPAY") {
+            setLoading(true)
+            commonExecute(accountRepo.getTokenizationAccountDetail(), ResultCallback(this, 2))
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        arguments?.let { args ->
+            args.getParcelable<ConfirmationData>("data")?.let { data ->
+                this.data = data
+
+                val msisdnList = data.msisdnList
+                // The double-transaction check runs only when note is present and reads the first
+                // number, so msisdnList must not be empty here.
+                data.note?.let {
+                    commonExecute(
+                        utilRepo.checkDoubleTransaction(msisdnList[0], it),
+                        ResultCallback(this, 0)
+                    )
+                }
+
+                // Cleared first so a re-created view does not repeat rows. Each detail is then
+                // appended at the end in list order.
+                binding.llTrxInformation.removeAllViews()
+                setupTopUpButton()
+                data.details.forEach { detail ->
+                    binding.llTrxInformation.addView(
+                        createInfoRow(
+                            detail.title,
+                            detail.value,
+                            color = detail.color
+                        ), binding.llTrxInformation.childCount,
+                    )
+                }
+
+                // A single number stays in the detail rows. The separate number card is built only
+                // for two or more.
+                if (msisdnList.size > 1) {
+                    showMsisdnList()
+                }
+
+                val icon = data.icon
+                if (icon?.uppercase() == "XL") {
+                    binding.productIcon.setImageDrawable(
+                        context?.let { ContextCompat.getDrawable(it, R.drawable.ic_xl) }
+                    )
+                } else if (icon?.uppercase() == "AXIS") {
+                    binding.productIcon.setImageDrawable(
+                        context?.let { ContextCompat.getDrawable(it, R.drawable.ic_axis) }
+                    )
+                } else if (icon != null) {
+                    binding.productIcon.loadImage(icon)
+                } else {
+                    binding.productIcon.hide()
+                }
+                binding.productDesc.hide()
+                binding.tvPackageName.text = data.name
+
+                // Setup Upsell
+                data.upsell?.let { upsell ->
+                    binding.cbUpsell.text = upsell.productName
+                    binding.tvUpsellPrice.text = upsell.price.formatPrice()
+
+                    val bonus = upsell.additionalBenefit
+                    if (bonus.isNotEmpty()) {
+                        binding.dividerBonus.show()
+                        binding.customerBonusContainer.show()
+                        binding.tvUpsellBonus.text = bonus
+                    } else {
+                        binding.dividerBonus.hide()
+                        binding.customerBonusContainer.hide()
+                    }
+
+                    val cuanHot = upsell.roBonus
+                    if (cuanHot.isNotEmpty()) {
+                        binding.dividerBonus.show()
+                        binding.roBonusContainer.show()
+                        binding.tvUpsellCuanHot.text = cuanHot + " CUAN HOT"
+                    } else {
+                        binding.dividerBonus.hide()
+                        binding.roBonusContainer.hide()
+                    }
+
+                    binding.cardUpsell.show()
+                    binding.upsellContainer.show()
+
+                    // Set after the upsell views are filled. Later programmatic changes to the
+                    // checkbox, as in updatePaymentUi, also reach this listener.
+                    binding.cbUpsell.setOnCheckedChangeListener(
+                        UpsellCheckedListener(
+                            data,
+                            this,
+                            upsell
+                        )
+                    )
+                }
+
+                val note: String? = data.code
+                // The container is only shown here, never hidden, so an empty code leaves it in
+                // its layout state.
+                if (note.isNullOrEmpty().not()) {
+                    binding.tvNote.text = note
+                    binding.trxInfoContainer.show()
+                }
+
+                val outerFee = data.outerFee
+                if (outerFee != null) {
+                    val fee = outerFee.toLong()
+
+                    binding.tvTopAlert.text =
+                        getStringSafe(R.string.alert_outer_fee_detected, null)
+
+                    // Starts 300px above its place and slides down after a 500 ms delay.
+                    binding.tvTopAlert.let { view ->
+                        view.translationY = -300f
+                        view.show()
+
+                        view.animate()
+                            .translationY(0f)
+                            .setStartDelay(500L)
+                            .setInterpolator(LinearInterpolator())
+                            .start()
+                    }
+
+                    binding.tvOuterFee.text = "Rp${fee.formatNumber()}"
+
+                    binding.rowOuterFee.show()
+                    // The terms button is hidden whenever a fee row is shown, here and for the
+                    // admin fee.
+                    binding.btnTnc.hide()
+                }
+
+                binding.tvTopAlert.setOnClickListener(ConfirmationClickListener(this, 2))
+
+                val extraFee = data.extraFee
+                if (extraFee != null) {
+                    val fee = extraFee.toLong()
+
+                    binding.tvExtraFee.text = "Rp${fee.formatNumber()}"
+                    binding.rowAdditionalFee.show()
+                }
+
+                // With priceOverride the total reads "-" until refreshPriceDisplay writes a real
+                // amount.
+                binding.totalPrice.text = if (data.priceOverride) {
+                    "-"
+                } else {
+                    data.getTotalAmount().formatPrice()
+                }
+                binding.btnConfirmPayment.setOnClickListener {
+                    handleTopUpPayment(data, this)
+                }
+                binding.tvPaymentMethod.isEnabled = true
+                binding.tvPaymentMethod.setOnClickListener(ConfirmationClickListener(this, 3))
+                binding.ivArrowPayment.show()
+                // Payment methods load only after the listeners above are set, because their
+                // callback can update the payment UI.
+                fetchPaymentMethods(data)
+
+                // Runs last so that it replaces the payment listener set just above with the
+                // back-to-home action.
+                if (isBackToHomeEnabled()) {
+                    binding.btnConfirmPayment.isEnabled = true
+                    binding.btnConfirmPayment.text =
+                        getStringSafe(R.string.kembali_ke_halaman_depan, null)
+                    binding.btnConfirmPayment.setOnClickListener(ConfirmationClickListener(this, 4))
+                }
+            }
+            binding.ibBackBtn.setLeftImageClickListener(ConfirmationClickListener(this, 1))
+        }
+    }
+
+    override fun onPaymentSelected(selectedPayment: Payment) {
+        // Stored before the UI update because the price requests and refreshPriceDisplay read
+        // data.payment.
+        data?.payment = selectedPayment
+        updatePaymentUi(selectedPayment, true)
+    }
+
+    fun loadPayments() {
+        data?.let {
+            val categoryEnums = it.trxCode.getCode()
+
+            createPaymentMethodsFragment(
+                it.category,
+                categoryEnums,
+                it.getSubtotal(),
+                it.serviceType,
+                it.msisdnCount,
+                it.payment,
+                data?.note,
+                data?.pending,
+            ).apply {
+                paymentSelectionListener = this@TransactionConfirmationFragment
+            }
+                .show(childFragmentManager, "payment")
+        }
+    }
+
+    fun setupTopUpButton() {
+        binding.btnTopupDompul.text = HtmlCompat.fromHtml(
+            getStringSafe(R.string.btn_direct_topup_dompul, null),
+            HtmlCompat.FROM_HTML_MODE_LEGACY
+        )
+        binding.btnTopupDompul.setOnClickListener(ConfirmationClickListener(this, 0))
+    }
+
+    fun updatePaymentUi(selectedPayment: Payment?, shouldReload: Boolean = true) {
+        // Without a payment the summary, fee and balance rows are hidden, confirm is disabled and
+        // the stored payment is cleared.
+        if (selectedPayment == null) {
+            binding.paymentIcon.setImageResource(0)
+            binding.tvPaymentMethodTxt.text = getStringSafe(R.string.title_select_payment, null)
+            binding.btnConfirmPayment.isEnabled = false
+            binding.normalPrice.hide()
+            binding.rowAdminFee.hide()
+            binding.userBalance.hide()
+            binding.btnTopupDompul.hide()
+            binding.tvInsufficientBalance.hide()
+            data?.payment = null
+            return
+        }
+
+        binding.paymentIcon.load(selectedPayment.icon)
+        binding.tvPaymentMethodTxt.text = selectedPayment.name
+        binding.promoContainer.setVisible(selectedPayment.promoSummary.isNotEmpty())
+        binding.cashbackContainer.setVisible(selectedPayment.promoSummary.isNotEmpty())
+        binding.tvPaymentMethodCashback.text = selectedPayment.cashback.formatPrice()
+        binding.tvPaymentPromoPrice.text =
+            getStringSafe(R.string.info_you_save_, selectedPayment.cashback.formatPrice())
+        binding.tvPaymentPromoCount.text = getStringSafe(R.string.n_promo_used_, 1)
+
+        if (selectedPayment.checkOwsPrice && shouldReload) {
+            val price = data?.amount ?: return updatePaymentUi(selectedPayment)
+            // Unchecking the upsell before the stock price request fires its change listener if it
+            // was checked.
+            binding.cbUpsell.isChecked = false
+
+            setLoading(true)
+
+            // Falls back to Logical when no purchase type is set. Physical stock is priced by
+            // amount only, logical stock also by payment code.
+            val category = data?.purchaseType ?: PurchaseType.Logical
+            val observable = when (category) {
+                is PurchaseType.Physical -> stockRepo.getStockPrice(price.toString())
+                else -> stockRepo.getLogicalStockPrice(price.toString(), selectedPayment.code)
+            }
+
+            commonExecute(
+                observable,
+                StockPriceCallback(price, this, selectedPayment, category)
+            )
+        } else if (selectedPayment.checkDigitalPrice && shouldReload) {
+            // Cleared first so refreshPriceDisplay cannot show a digital price left over from the
+            // previous payment. A missing pending flag is sent as false and a missing number as an
+            // empty string.
+            data?.digitalPrice = null
+            val current = data
+            if (current != null) {
+                setLoading(true)
+                commonExecute(
+                    contentRepo.getDigitalPrice(
+                        current.note.orEmpty(),
+                        current.pending == true,
+                        current.msisdnList?.get(0).orEmpty(),
+                    ),
+                    PaymentCallback(
+                        this,
+                        selectedPayment,
+                        2
+                    )
+                )
+            } else {
+                updatePaymentUi(selectedPayment)
+            }
+        } else {
+            data?.digitalPrice = null
+            refreshPriceDisplay()
+        }
+    }
+
+    fun refreshPriceDisplay() {
+        val data = this.data ?: return
+
+        // Starts from getTotalAmount. A digital price further down overwrites this text.
+        binding.totalPrice.text = data.getTotalAmount().formatPrice()
+
+        // Reset State Visual (Default)
+        binding.rowDiscountRow.hide()
+        binding.normalPrice.hide()
+
+        if (data.upsellEnabled) {
+            context?.let {
+                binding.upsellContainer.background =
+                    ContextCompat.getDrawable(it, R.drawable.bg_stroke_card_teal)
+            }
+            binding.totalPrice.setGradientColors("#00AEEF", "#64C5B6")
+            binding.tvTotalAlert.text = getStringSafe(R.string.title_total_price_upsell, null)
+        } else {
+            context?.let {
+                binding.upsellContainer.background =
+                    ContextCompat.getDrawable(it, R.drawable.bg_stroke_card_white)
+            }
+            binding.totalPrice.setGradientColors("#164396", "#164396")
+            binding.tvTotalAlert.text = getStringSafe(R.string.title_total_price, null)
+        }
+
+        // 2. Cek Stock Price
+        val stockPriceObj = data.stockPrice
+        if (stockPriceObj != null) {
+            // The normal price is shown only when above zero. Otherwise the text still gets the
+            // total but the view stays hidden.
+            if (stockPriceObj.normalPrice > 0) {
+                binding.normalPrice.show()
+                binding.normalPrice.text = stockPriceObj.normalPrice.formatPrice()
+            } else {
+                binding.normalPrice.text = data.getTotalAmount().formatPrice()
+                binding.normalPrice.hide()
+            }
+        }
+
+        // 3. Cek Digital Price
+        val digitalPriceObj = data.digitalPrice
+        if (digitalPriceObj != null) {
+            // The discount row appears only for a discount above 0.0.
+            if (digitalPriceObj.discount > 0.0) {
+                binding.rowDiscountRow.show()
+                binding.tvNormalPricePromo.text = digitalPriceObj.discount.formatPrice()
+            } else {
+                binding.rowDiscountRow.hide()
+            }
+            binding.totalPrice.text = digitalPriceObj.price.formatPrice()
+        }
+
+        // 4. Update Admin Fee & Button Logic
+        data.payment?.let { payment ->
+            val adminFee = payment.getAdminFeeForAmount(data.getSubtotal())
+            if (adminFee != null) {
+                binding.tvAdminFee.text = "Rp${adminFee.toLong().formatNumber()}"
+                binding.rowAdminFee.show()
+                binding.btnTnc.hide()
+            } else {
+                binding.rowAdminFee.hide()
+            }
+
+            val warningMsg = payment.getWarningMessage(
+                data.msisdnCount,
+                this.data?.getSubtotal().toLongOrZero()
+            )
+
+            // A warning disables confirm and returns before any balance check for the payment
+            // code.
+            if (warningMsg != null) {
+                binding.tvInsufficientBalance.apply {
+                    text = warningMsg
+                    context?.let {
+                        setTextColor(ContextCompat.getColor(it, R.color.red_negative_status))
+                    }
+                    show()
+                }
+                binding.btnConfirmPayment.isEnabled = false
+                return
+            }
+
+            // The asynchronous branches return without enabling confirm and leave the button state
+            // to their callbacks. COD enables it directly, and other codes fall through to the
+            // default below.
+            when (payment.code) {
+                "DIGITAL" -> {
+                    commonExecute(
+                        ppobMbaRepository.getUserInfo(),
+                        ResultCallback(this, 1)
+                    )
+                    return
+                }
+
+                "COD" -> {
+                    binding.btnConfirmPayment.text =
+                        getStringSafe(R.string.title_confirm_order, null)
+                    binding.btnConfirmPayment.isEnabled = true
+                    return
+                }
+
+                "GOPAY" -> {
+                    setLoading(true)
+                    commonExecute(
+                        accountRepo.getTokenizationAccountDetail(),
+                        ResultCallback(this, 2)
+                    )
+                    return
+                }
+
+                "PULSA" -> {
+                    commonExecute(
+                        accountRepo.getROPulseBalance(),
+                        PulseBalanceCallback(this, 1)
+                    )
+                    return
+                }
+
+                "DOMPUL" -> {
+                    checkPoBalance()
+                    return
+                }
+            }
+            binding.userBalance.hide()
+            binding.tvInsufficientBalance.hide()
+            binding.btnConfirmPayment.isEnabled = true
+        }
+    }
+
+    fun fetchPaymentMethods(it: ConfirmationData) {
+        binding.pbPaymentLoading.show()
+        commonExecute(
+            contentRepo.getPaymentMethods(
+                it.trxCode.getCode(),
+                it.getSubtotal(),
+                it.serviceType,
+                it.msisdnCount,
+                it.upsellEnabled,
+                data?.note,
+                data?.pending,
+            ),
+            PulseDenominationsCallback(
+                it,
+                5,
+                this@TransactionConfirmationFragment
+            )
+        )
+    }
+
+    /**
+     * Confirm stays disabled while a request is in progress.
+     */
+    fun setLoading(isLoading: Boolean) {
+        binding.btnConfirmPayment.isEnabled = !isLoading
+        binding.progressbar.setProgressVisible(isLoading)
+    }
+
+    fun verifyPaymentConsent(payment: Payment) {
+        // Payments that require consent check the agreement first. Otherwise the breakdown is
+        // built at once.
+        if (payment.hasConsent) {
+            setLoading(true)
+            commonExecute(
+                utilRepo.hasPaymentConsentAgreed(payment.consentId),
+                PaymentCallback(
+                    this,
+                    payment,
+                    1
+                )
+            )
+        } else {
+            buildPriceBreakdown()
+        }
+    }
+
+    fun buildPriceBreakdown() {
+        data?.let {
+            // Rows are appended in place only when details is an ArrayList. A second call
+            // therefore adds the same rows again. Order: total, payment method, then admin fee and
+            // outer fee when present.
+            val list = it.details as? ArrayList<TransactionInfo>
+            val subTotal = "Rp${it.getTotalAmount().formatNumber()}"
+            val paymentName = it.payment?.name.orEmpty()
+
+            list?.add(
+                TransactionInfo(
+                    title = getStringSafe(R.string.title_total_price, null),
+                    value = subTotal
+                )
+            )
+
+            list?.add(
+                TransactionInfo(
+                    title = getStringSafe(R.string.title_payment_method, null),
+                    value = paymentName
+                )
+            )
+
+            it.payment?.getAdminFeeForAmount(it.getSubtotal())?.let { fee ->
+                list?.add(
+                    TransactionInfo(
+                        title = getStringSafe(R.string.admin_fee, null),
+                        value = fee.toLong().getFormattedPrice("Rp")
+                    )
+                )
+            }
+
+            it.outerFee?.let { fee ->
+                list?.add(
+                    TransactionInfo(
+                        title = getStringSafe(R.string.title_outer_fee, null),
+                        value = "Rp${fee.toLong().formatNumber()}"
+                    )
+                )
+            }
+
+            // When the cast gave null, details becomes an empty list.
+            it.details = list.orEmpty()
+
+            if (callback != null) {
+                callback?.onConfirmationUpdated(it)
+            } else {
+                showError(getStringSafe(R.string.missing_parameter, null))
+            }
+        } ?: showError(getStringSafe(R.string.missing_parameter, null))
+        // Runs in every case, so confirm is enabled again after handleTopUpPayment disabled it.
+        binding.btnConfirmPayment.isEnabled = true
+    }
+
+    fun createInfoRow(
+        title: String,
+        value: String,
+        color: Int? = null,
+        isDeletable: Boolean = false,
+        onDelete: (() -> Unit)? = null
+    ): View {
+        // Inflated without a parent, so the row gets the layout params of the container it is
+        // added to.
+        val rowView = layoutInflater.inflate(R.layout.row_transaction_info, null)
+        val tvRowTitle = rowView.findViewById<TextView>(R.id.tv_row_title)
+        val tvRowContent = rowView.findViewById<TextView>(R.id.tv_row_content)
+        val icDelete = rowView.findViewById<ImageView>(R.id.ic_delete)
+        tvRowTitle.text = title
+        tvRowContent.text = value
+
+        color?.let {
+            tvRowContent.setTextColor(it)
+        }
+
+        icDelete.setVisible(isDeletable)
+        // The listener is always set but does nothing when onDelete is null. The icon is only
+        // visible for deletable rows.
+        icDelete.setOnClickListener {
+            onDelete?.invoke()
+        }
+
+        return rowView
+    }
+
+    fun Number.formatPrice(): String {
+        // When detached, resources cannot be read and the plain number is returned, e.g. 15000
+        // gives "15000".
+        if (context == null || !isAdded) return this.toString()
+        return getStringSafe(R.string.price_format, this.formatNumber())
+    }
+
+    fun showMsisdnList() {
+        binding.llMsisdnList.removeAllViews()
+        binding.hiddenMsisdnList.removeAllViews()
+        if (data?.msisdnList.isNullOrEmpty()) return
+
+        // With one number left, the last detail row is removed, a destination row is put at the
+        // top and the card is hidden.
+        if (data?.msisdnList?.size == 1) {
+            binding.llTrxInformation.removeViewAt(binding.llTrxInformation.childCount - 1)
+            binding.llTrxInformation.addView(
+                createInfoRow(
+                    getStringSafe(R.string.title_destination_number, null),
+                    data?.msisdnList!![0].formatMsisdn()
+                ), 0
+            )
+            binding.cardMsisdnList.hide()
+            return
+        }
+
+        // The first two numbers go to the visible list and the rest to the collapsible one. The
+        // last argument of MsisdnClickListener is 0 for the visible list and 1 for the hidden one.
+        data?.msisdnList?.forEachIndexed { index, msisdn ->
+            if (index < 2) {
+                binding.llMsisdnList.addView(
+                    createInfoRow(
+                        title = "Nomor ${index + 1}",
+                        value = msisdn.formatMsisdn(),
+                        isDeletable = true,
+                        onDelete = MsisdnClickListener(this, index, 0)
+                    ),
+                    binding.llMsisdnList.childCount
+                )
+            } else {
+                binding.hiddenMsisdnList.addView(
+                    createInfoRow(
+                        title = "Nomor ${index + 1}",
+                        value = msisdn.formatMsisdn(),
+                        isDeletable = true,
+                        onDelete = MsisdnClickListener(this, index, 1),
+                    ),
+                    binding.hiddenMsisdnList.childCount
+                )
+            }
+        }
+
+        // Counts the numbers past the first two, e.g. 5 numbers give 3 for the "more" label. When
+        // data or its list is missing the count is -2, and the label is hidden.
+        val otherCount = data?.msisdnList?.size.toIntOrZero() - 2
+        if (otherCount > 0) {
+            val text = getStringSafe(R.string.label_n_other_number_, otherCount)
+
+            binding.showMoreMsisdn.text = text
+            binding.showMoreMsisdn.setOnClickListener {
+                toggleMsisdnList(text)
+            }
+
+            binding.showMoreMsisdn.show()
+            binding.hiddenMsisdnList.hide()
+            binding.showMoreMsisdn.text = text
+            setExpandIcon(true)
+        } else {
+            binding.showMoreMsisdn.hide()
+        }
+        binding.cardMsisdnList.show()
+    }
+
+    fun toggleMsisdnList(it: String) {
+        // Visibility is read before toggling, so the label and arrow describe the state after the
+        // toggle.
+        if (binding.hiddenMsisdnList.isVisible) {
+            binding.showMoreMsisdn.text = it
+            setExpandIcon(true)
+        } else {
+            binding.showMoreMsisdn.text = getStringSafe(R.string.title_close_detail, null)
+            setExpandIcon(false)
+        }
+        binding.hiddenMsisdnList.toggleVisibility()
+    }
+
+    fun updateBalanceDisplay(isSufficient: Boolean, balance: Number, message: String) {
+        context?.let { ctx ->
+            val balColor = ContextCompat.getColor(
+                ctx, if (isSufficient) R.color.colorPrimary else R.color.red_negative_status
+            )
+            binding.userBalance.setTextColor(balColor)
+        }
+        binding.tvInsufficientBalance.setVisible(isSufficient.not())
+        binding.tvInsufficientBalance.isEnabled = isSufficient.not()
+        binding.tvInsufficientBalance.text = message
+        binding.tvInsufficientBalance.isEnabled = true
+        binding.userBalance.text =
+            getStringSafe(R.string.price_format, balance.formatNumber())
+        binding.userBalance.show()
+        // Confirm is enabled only when the balance covers the amount.
+        binding.btnConfirmPayment.isEnabled = isSufficient
+    }
+
+    fun setExpandIcon(expand: Boolean) {
+        binding.showMoreMsisdn.setCompoundDrawablesWithIntrinsicBounds(
+            0, 0, if (expand) R.drawable.ic_arrow_down_blue else R.drawable.ic_arrow_up_blue, 0
+        )
+    }
+
+    fun checkPoBalance() {
+        val balanceData = CacheManager.getObject(BalanceResponse::class.java, "USER_BALANCE")
+        // A missing cached balance counts as 0. Without data the required amount is 0, so e.g. a
+        // balance of 0 still counts as sufficient.
+        val totalBalance = balanceData?.po?.balance ?: 0L
+        val message = getStringSafe(R.string.alert_insufficient_po_balance, null)
+        val isSufficient =
+            totalBalance >= data?.getTotalAmount().toLongOrZero()
+        updateBalanceDisplay(isSufficient, totalBalance, message)
+
+        val isIntegAppEligible = CacheManager.getBoolean("IS_ELIGIBLE_DIRECT_TOPUP")
+        // The direct top-up button is shown only for eligible users whose balance is short, and
+        // only then is the analytics event sent.
+        if (isIntegAppEligible) {
+            setupTopUpButton()
+            binding.btnTopupDompul.setVisible(isSufficient.not())
+
+            if (isSufficient.not()) {
+                activity?.let { activity ->
+                    val category = this.data?.category?.label.orEmpty()
+                    val totalAmount = this.data?.getTotalAmount().toLongOrZero()
+                    activity.analytics(
+                        "Saldo Dompul - Link Direct Isi Dompul",
+                        mutableMapOf(
+                            "Transaction Category" to category,
+                            "Total Amount Pembayaran" to totalAmount,
+                            "Total Saldo Dompul" to totalBalance,
+                        )
+                    )
+                }
+            }
+        } else {
+            binding.btnTopupDompul.hide()
+        }
+    }
+
+    fun trackFirstTimePopup(
+        buttonType: String,
+        paymentType: String,
+    ) {
+        // Sent only when a USER profile is cached.
+        SecurePref.getObject(
+            ProfileInfo::class.java,
+            "USER"
+        )?.let { role ->
+            analytic.context.analytics(
+                (data?.category?.label.orEmpty() + "  - First Time Popup"),
+                mutableMapOf(
+                    "RO MSISDN" to role.msisdn,
+                    "Payment Type" to paymentType,
+                    "Clicked Button" to buttonType,
+                )
+            )
+        }
+    }
+
+    fun showReloginPrompt() {
+        // Nothing changes without a context. Otherwise the top-up button becomes a re-login link,
+        // confirm is disabled through updateBalanceDisplay, and the session is marked invalid.
+        context?.let {
+            binding.btnTopupDompul.text = HtmlCompat.fromHtml(
+                getStringSafe(R.string.link_redirect_relogin_mba, null),
+                HtmlCompat.FROM_HTML_MODE_LEGACY
+            )
+            binding.btnTopupDompul.show()
+            binding.btnTopupDompul.setOnClickListener(ConfirmationClickListener(this, 6))
+            updateBalanceDisplay(false, 0, getStringSafe(R.string.alert_relogin_mba, null))
+            isSessionValid = false
+        }
+    }
+
+    companion object {
+        fun handleTopUpPayment(
+            it: ConfirmationData,
+            fragment: TransactionConfirmationFragment
+        ) {
+            // The product name is compared without regard to case.
+            val isTopupDompul =
+                it.name.equals(fragment.getStringSafe(R.string.title_top_up_dompul, null), true)
+
+            if (isTopupDompul.not()) CacheManager.putBoolean("DIRECT_TOPUP", false)
+
+            fragment.data?.let { data ->
+                val payment = data.payment
+                // Without a selected payment nothing happens and confirm keeps its state.
+                if (payment != null) {
+                    // Disabled before the request. buildPriceBreakdown enables it again.
+                    fragment.binding.btnConfirmPayment.isEnabled = false
+
+                    // Virtual account payments check that the account is active first. Other
+                    // payments go straight to the consent check.
+                    if (payment.category == "Transfer Virtual Account") {
+                        fragment.setLoading(true)
+                        commonExecute(
+                            fragment.paymentRepo.isVAActive(payment.code),
+                            PaymentCallback(
+                                fragment,
+                                payment,
+                                0
+                            )
+                        )
+                    } else {
+                        fragment.verifyPaymentConsent(payment)
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package com.base.app.androidapplication.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Holds final references to the list and description views, fixed at construction.
+ */
+public abstract class ActivityAccountHelpBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView rvList;
+
+  @NonNull
+  public final TextView tvDesc;
+
+  public ActivityAccountHelpBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, RecyclerView rvList, TextView tvDesc) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rvList = rvList;
+    this.tvDesc = tvDesc;
+  }
+}

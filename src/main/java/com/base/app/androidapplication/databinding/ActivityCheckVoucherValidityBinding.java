@@ -1,0 +1,59 @@
+package com.base.app.androidapplication.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+import com.base.app.widget.buttons.XLButton;
+import com.base.app.widget.input.TransferInputRowView;
+
+/**
+ * View references for the voucher-validity check screen. They are assigned once in the constructor
+ * and are final.
+ */
+public abstract class ActivityCheckVoucherValidityBinding extends ViewDataBinding {
+  @NonNull
+  public final XLButton bottomCheck;
+
+  @NonNull
+  public final XLButton btnScanPhone;
+
+  @NonNull
+  public final XLButton btnScanVoucher;
+
+  @NonNull
+  public final LinearLayout panelScanPhone;
+
+  @NonNull
+  public final LinearLayout panelScanVoucher;
+
+  @NonNull
+  public final TransferInputRowView phoneNumber;
+
+  @NonNull
+  public final LinearLayout rootTip;
+
+  @NonNull
+  public final TransferInputRowView voucherCode;
+
+  /**
+   * Three XLButtons, three LinearLayouts and two TransferInputRowViews share types. Swapping two
+   * of them in a call still compiles but wires the wrong views.
+   */
+  public ActivityCheckVoucherValidityBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, XLButton bottomCheck, XLButton btnScanPhone, XLButton btnScanVoucher,
+      LinearLayout panelScanPhone, LinearLayout panelScanVoucher,
+      TransferInputRowView phoneNumber, LinearLayout rootTip, TransferInputRowView voucherCode) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.bottomCheck = bottomCheck;
+    this.btnScanPhone = btnScanPhone;
+    this.btnScanVoucher = btnScanVoucher;
+    this.panelScanPhone = panelScanPhone;
+    this.panelScanVoucher = panelScanVoucher;
+    this.phoneNumber = phoneNumber;
+    this.rootTip = rootTip;
+    this.voucherCode = voucherCode;
+  }
+}

@@ -1,0 +1,41 @@
+package com.base.app.androidapplication.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.toko.xl.R;
+
+/**
+ * Gives typed access to the two empty-state texts of item_empty_device.
+ */
+public abstract class ItemEmptyDeviceBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvEmpty;
+
+  @NonNull
+  public final TextView tvEmptyInfo;
+
+  public ItemEmptyDeviceBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvEmpty, TextView tvEmptyInfo) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvEmpty = tvEmpty;
+    this.tvEmptyInfo = tvEmptyInfo;
+  }
+
+  @NonNull
+  public static ItemEmptyDeviceBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemEmptyDeviceBinding bind(@NonNull View view, @Nullable Object component) {
+    // The cast relies on the layout id naming this binding's layout.
+    return (ItemEmptyDeviceBinding)bind(component, view, R.layout.item_empty_device);
+  }
+}

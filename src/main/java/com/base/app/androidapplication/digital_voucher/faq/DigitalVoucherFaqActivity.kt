@@ -1,0 +1,43 @@
+package com.base.app.androidapplication.digital_voucher.faq
+
+import android.os.Bundle
+import com.base.app.base.BaseActivity
+import com.toko.xl.R
+import d2.g_2
+import j9.AnalyticsTracker
+import t8.DigitalVoucherFaqBinding
+import xy.HtmlUtils
+
+/**
+ * Shows the full voucher description, passed as HTML in "complete_desc".
+ */
+class DigitalVoucherFaqActivity: BaseActivity() {
+
+    private lateinit var mBinding: DigitalVoucherFaqBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        presenter.run {
+            renderStart()
+            setScreenName(this.javaClass.simpleName)
+            loadUserName()
+        }
+
+        injector.inject(this)
+
+        mBinding = g_2.d(this, R.layout.activity_digital_voucher_faq)
+        presenter.renderEnd()
+
+        mBinding.appbarLayout.setTitle(getString(R.string.title_faq_digital_voucher))
+
+        AnalyticsTracker.trackScreen(this, "Digital Voucher - Tentang", null)
+
+        mBinding.tvTerm.run {
+            // When the extra is absent, toString() turns null into the literal text "null", which
+            // is then displayed.
+            val term = HtmlUtils.fromHtml(intent.getStringExtra("complete_desc").toString() , 0)
+            this.text = term
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package com.base.app.androidapplication.digital_voucher.faq
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.base.app.androidapplication.digital_voucher.landing.DigitalVoucherLandingActivity
+import com.base.app.dialog.BottomSheetHalfScreenDialog
+import com.toko.xl.R
+import d2.g_2
+import t8.LayoutFaqDigitalVoucherBinding
+import uw.FaqHost
+import xy.HtmlUtils
+
+/**
+ * Half-screen sheet with the short description, a close button and a button that opens the full
+ * FAQ.
+ */
+class DigitalVoucherFaqDialog : BottomSheetHalfScreenDialog() {
+
+    private lateinit var binding: LayoutFaqDigitalVoucherBinding
+    /** Callback untuk melempar action ke Host */
+    var host: FaqHost? = null
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View? {
+        binding = g_2.c(inflater, R.layout.layout_faq_digital_voucher, container, false)
+        return binding.e
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // Missing arguments or a missing key render as the literal text "null".
+        val shortDesc = HtmlUtils.fromHtml(arguments?.getString("SHORT_DESC").toString(), 0)
+        binding.tvTerm.text = shortDesc
+
+        binding.faqLyBtnClose.setOnClickListener {
+            // Batal
+
+            dismiss()
+        }
+        binding.faqLyBtnFaq.setOnClickListener {
+            openFaqAndDismiss(this)
+        }
+    }
+
+    companion object {
+
+        @JvmStatic
+        fun openFaqAndDismiss(dialog: DigitalVoucherFaqDialog) {
+            // Without a host, the tap only dismisses the sheet.
+            dialog.host?.let { host ->
+                val landingActivity = host.target as DigitalVoucherLandingActivity
+                val context = landingActivity.mBinding.e.context
+                val intent = Intent(context, DigitalVoucherFaqActivity::class.java)
+                // The landing screen's shortDesc travels as "complete_desc", and the FAQ activity
+                // renders it as HTML.
+                intent.putExtra("complete_desc", landingActivity.shortDesc)
+                context.startActivity(intent)
+            }
+            // dismissAllowingStateLoss still dismisses after the state is saved, where dismiss
+            // would throw.
+            dialog.dismissAllowingStateLoss()
+        }
+    }
+
+}

@@ -1,0 +1,207 @@
+package com.base.app.androidapplication.digital_voucher.fulfillment
+
+import a9.DeeplinkExternalApps
+import android.os.Bundle
+import android.text.Html
+import androidx.fragment.app.y0_2
+import ao.RemoteConfigManager
+import com.base.app.androidapplication.utility.transaction.TransactionCategory
+import com.base.app.androidapplication.utility.transaction.TransactionStatus
+import com.base.app.base.BaseActivity
+import com.base.app.network.frame.NetworkExecutor
+import com.base.app.network.request.pricecatalog.UpdateSellingPriceRequest
+import com.base.app.network.response.digital_voucher.DetailProductionResponse
+import com.toko.xl.R
+import d2.g_2
+import g1.ColorUtil
+import gp.TrxRepository
+import javax.inject.Inject
+import nc0.l_2
+import ob.DetailResponseCallback
+import oo.DigitalVoucherDataSource
+import sf0.s0_2
+import sf0.u_2
+import t8.GenerateQRThankPageBinding
+import td.TrackedClickListener
+import ue.TransactionLandingListener
+import ur.ActionClickListener
+import vc.ResultCallback
+import wy.DateParser
+import xf0.k_2
+import xy.ActivityHelper
+import xy.FeatureFlags
+import xy.StringUtils
+import xy.ViewUtils
+import xy.n8_2
+
+/**
+ * Shows a voucher's serial number, validity and status, plus a QR code holding the deep link to
+ * the brand's app.
+ */
+class GenerateQRThankPageActivity :
+    BaseActivity(),
+    TransactionLandingListener {
+
+    @Inject
+    lateinit var trxRepository: TrxRepository
+
+    private lateinit var mBinding: GenerateQRThankPageBinding
+
+    private var useLocalData = false
+
+    init {
+        // Coroutine scope is created but not retained
+        val job = s0_2()
+        u_2.b(n8_2.b(k_2.a, job))
+    }
+
+    private var deeplinkUrl: String = ""
+
+    private var brand = ""
+
+    private val defaultId = -1L
+
+    /**
+     * Registered during construction because registerForActivityResult must be called before the
+     * activity reaches STARTED.
+     */
+    private val resultLauncher = registerForActivityResult(y0_2(2), ResultCallback(4, this))
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        presenter.renderStart()
+        presenter.loadUserName()
+
+        ActivityHelper.init(this)
+
+        // Must run before trxRepository is used in the network branch below.
+        injector.inject(this)
+
+        mBinding = g_2.d(
+            this,
+            R.layout.activity_generate_qrthank_page
+        )
+        useLocalData = FeatureFlags.isLocalDataEnabled()
+
+        // Missing extras become the text "null". A brand of "null" is not "xl", so the Axisnet
+        // link and label are used.
+        val serialNumber = intent.getStringExtra("arg_refid").toString()
+        brand = intent.getStringExtra("arg_brand").toString()
+        if (useLocalData) {
+            // In local mode the result is bound synchronously, and nothing is bound if the local
+            // list yields null.
+            l_2.E(DigitalVoucherDataSource.getProductionList(this))?.run {
+                bindResult(this as DetailProductionResponse)
+            }
+        } else {
+            val observable = trxRepository.getProductionList(serialNumber)
+            NetworkExecutor.commonExecute(
+                observable,
+                DetailResponseCallback(this, 18)
+            )
+        }
+        // If parsing yields null, deeplinkUrl keeps its empty default.
+        val configDeepLink: DeeplinkExternalApps? = DateParser.parse(
+            DeeplinkExternalApps::class.java,
+            RemoteConfigManager.getString("deeplink_external_apps")
+        ) as DeeplinkExternalApps?
+
+
+        configDeepLink?.run {
+            // "xl" in any letter case selects the myXL link, and every other brand gets the
+            // Axisnet link.
+            deeplinkUrl = if (brand.equals("xl", ignoreCase = true))
+                this.getMyXlLink() else this.getAxisnetLink()
+        }
+
+        // The !! throws NullPointerException if generation returns null, which aborts onCreate
+        // before renderEnd.
+        val qrAxisnetImg = StringUtils.generateQrCode(deeplinkUrl.toString(), 100, 100)!!
+        mBinding.imageQRcode.setImageBitmap(qrAxisnetImg)
+
+        presenter.renderEnd()
+    }
+
+    /**
+     * Required by TransactionLandingListener and intentionally empty here.
+     */
+    override fun onTransactionResult(
+        trxDetail: ArrayList<*>?,
+        status: TransactionStatus,
+        productName: String,
+        amount: Long,
+        orderId: String,
+        trxCategory: TransactionCategory,
+        paymentName: String,
+        usingPref: Boolean,
+        isEbag: Boolean,
+        b3: Boolean,
+        items: MutableList<*>?,
+        storePickUpFlag: String?,
+        submitSellingRequest: UpdateSellingPriceRequest?,
+        retailerId: String?,
+        isInvoice: Boolean,
+        walletTrx: Double?,
+        walletTrxEbag: Double?,
+        invoice: HashMap<*, *>?,
+        invoiceId: Long?,
+    ) {
+        // Nothing to do on this screen
+    }
+
+    private fun bindResult(response: DetailProductionResponse) {
+
+        // Uses the same brand rule as the deep link, so the label names the app the QR opens.
+        val namebrand = if (brand.equals("xl", ignoreCase = true)) {
+            "myXL"
+        } else {
+            "AXISNET"
+        }
+        mBinding.mtLayout.setTitle(getString(R.string.title_txt_digital_voucher))
+        mBinding.dvCardResultSn.text = "SN ".plus(response.serialNumber)
+        mBinding.dvCardResultName.text = response.productName
+        mBinding.txtValid.text = getString(
+            R.string.txt_valid_until, StringUtils.formatValidity(response.voucherValidity)
+        )
+        mBinding.cbManual.setOnClickListener(ActionClickListener(5, this))
+        mBinding.txtInfoQr.text = Html.fromHtml(
+            getString(R.string.txt_info_qr, namebrand),
+        )
+
+
+        when {
+            // "used" is checked first, then "expired". Any other status, null included, shows
+            // "Belum Terpakai".
+            response.voucherStatus.equals("used", ignoreCase = true) == true -> {
+                val colorRed = ColorUtil.getColor(this, R.color.axiata_green)
+                with(mBinding) {
+                    txtStatus.setTextColor(colorRed)
+                    tvStatus.setTextColor(ColorUtil.getColor(this@GenerateQRThankPageActivity, R.color.axiata_green))
+                    tvStatus.text = "Sudah Terpakai"
+                }
+            }
+            response.voucherStatus.equals("expired", ignoreCase = true) == true -> {
+                val colorRed = ColorUtil.getColor(this, R.color.axiata_peach)
+                with(mBinding) {
+                    txtStatus.setTextColor(colorRed)
+                    tvStatus.setTextColor(ColorUtil.getColor(this@GenerateQRThankPageActivity, R.color.axiata_peach))
+                    tvStatus.text = "Voucher Expired"
+                }
+            }
+            else -> {
+                val colorRed = ColorUtil.getColor(this, R.color.axiata_gold)
+                with(mBinding) {
+                    txtStatus.setTextColor(colorRed)
+                    tvStatus.setTextColor(ColorUtil.getColor(this@GenerateQRThankPageActivity, R.color.axiata_gold))
+                    tvStatus.text = "Belum Terpakai"
+                }
+            }
+        }
+
+        // Both status views are styled and then hidden, so showing them again reveals the color
+        // and text set above.
+        ViewUtils.hide(mBinding.txtStatus)
+        ViewUtils.hide(mBinding.tvStatus)
+        mBinding.buttonOK.setOnClickListener(TrackedClickListener(this, 11, response))
+    }
+}

@@ -1,0 +1,278 @@
+package com.base.app.androidapplication.digital_voucher.inject
+
+import a9.PhoneInputListener
+import android.content.Intent
+import android.os.Bundle
+import android.text.TextUtils
+import android.util.Log
+import android.view.View
+import com.base.app.base.BaseActivity
+import com.base.app.network.response.digital_voucher.DetailProductionResponse
+import com.toko.xl.R
+import d2.DataBindingUtil
+import g1.a_2
+import g1.i_2
+import j9.AnalyticsTracker
+import java.text.ParseException
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.TimeZone
+import t8.ActivityDetailInjectListQrBinding
+import wy.DateParser
+import xy.ActivityHelper
+import xy.StringUtils
+import xy.ViewUtils
+import ao.RemoteConfigManager
+import ox.CurrencyFormatter
+
+/**
+ * Shows one injected voucher, read from the "arg_sn" extra, with a QR built from the brand's deep
+ * link taken from remote config.
+ */
+class DetailInjectListQRActivity : BaseActivity() {
+
+    private var expanded = false
+
+    private var deepLink = ""
+    private var brand = ""
+
+    private lateinit var mBinding: ActivityDetailInjectListQrBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        val presenter = screenPresenter()
+        presenter.renderStart()
+        presenter.loadUserName()
+
+        ActivityHelper.init(this)
+        activityComponent().inject(this)
+
+        mBinding = DataBindingUtil.setContentView(
+            this,
+            R.layout.activity_detail_inject_list_qractivity
+        )
+
+        // The cast throws if "arg_sn" is missing or holds another type, so callers must always put
+        // a DetailProductionResponse there.
+        val response = intent.getSerializableExtra("arg_sn")
+                as DetailProductionResponse
+
+        // A missing brand becomes empty, which matches no "xl" check below and so takes every AXIS
+        // branch.
+        brand = intent.getStringExtra("arg_brand").orEmpty()
+
+
+        val generateSnTracking = mutableMapOf<String, String>()
+        generateSnTracking["Serial Number"] =
+            response.getSerialNumber().orEmpty()
+        generateSnTracking["Status"] =
+            response.getVoucherStatus().orEmpty()
+        generateSnTracking["Waktu Inject"] =
+            response.getVoucherCreated().orEmpty()
+        generateSnTracking["Tanggal Aktivasi"] =
+            response.getRedeemDate().orEmpty()
+        generateSnTracking["Masa Tunggu Aktivasi"] =
+            response.getVoucherValidity().orEmpty()
+        generateSnTracking["Redeem MSISDN"] =
+            response.getRedeemMsisdn().orEmpty()
+
+        AnalyticsTracker.trackScreen(this, "Digital Voucher - Riwayat Detail", generateSnTracking)
+
+        var dataMsisdn = "-"
+
+        // Only null falls back to "-"; an empty MSISDN stays empty in the title.
+        if (response.getRedeemMsisdn() != null) {
+            dataMsisdn = response.getRedeemMsisdn().orEmpty()
+        }
+
+        mBinding.tbDetailInjectSn.setTitle(dataMsisdn)
+
+        mBinding.txtSnDetailInject.text = CurrencyFormatter.format(
+            "SN ",
+            response.getSerialNumber()
+        )
+
+        mBinding.txtExpiredDetailInject.text = StringUtils.formatDate(response.getVoucherValidity())
+
+        val linkRedeem: String = if (response.getRedeemMsisdn() == null) {
+            "-"
+        } else {
+            response.getRedeemMsisdn().orEmpty()
+        }
+        mBinding.btnRedeemNowTicket.text = linkRedeem
+
+        val fcm = DateParser.parse(
+            PhoneInputListener::class.java,
+            RemoteConfigManager.getString("deeplink_external_apps")
+        )
+        // If the config cannot be parsed, deepLink stays at its initial value and the QR below is
+        // built from that.
+        if (fcm != null) {
+            // Matching ignores case; any brand other than "xl" picks the AXIS link.
+            deepLink = if (brand.equals("xl", ignoreCase = true)) {
+                fcm.xlDeepLink
+            } else {
+                fcm.axisDeepLink
+            }
+        }
+
+        val msg: String = if (brand.equals("xl", ignoreCase = true)) {
+            getString(R.string.txt_inject_digital_voucher_info, "myXL")
+        } else {
+            getString(R.string.txt_inject_digital_voucher_info, "AXISNET")
+        }
+
+        mBinding.txtInfoDetailInject.text = msg
+
+        // The null-safe equals returns false for a null status, so null and any unknown status
+        // show as unused.
+        if (response.getVoucherStatus().equals("used", ignoreCase = true)) {
+            val x = i_2.c(this, R.color.axiata_green)
+            mBinding.txtDesc.setTextColor(x)
+            val s = "Status: Sudah Terpakai"
+            mBinding.txtDesc.text = s
+        } else if (response.getVoucherStatus().equals("expired", ignoreCase = true)) {
+            val x = i_2.c(this, R.color.axiata_peach)
+            mBinding.txtDesc.setTextColor(x)
+            val s = "Status: Voucher Expired"
+            mBinding.txtDesc.text = s
+        } else {
+            val x = i_2.c(this, R.color.axiata_gold)
+            mBinding.txtDesc.setTextColor(x)
+            val s = "Status: Belum Terpakai"
+            mBinding.txtDesc.text = s
+        }
+
+        // The input is read as Jakarta time and printed in the device zone, so a device at UTC+8
+        // shows the inject time one hour later.
+        var inputPattern = "yyyy-MM-dd HH:mm:ss"
+        var outputPattern = "dd MMM yyyy, HH:mm"
+
+        var formatDate: Date? = null
+        var str = ""
+        val inputFormat: SimpleDateFormat
+        if (response.getVoucherCreated() != null) {
+            inputFormat = SimpleDateFormat(inputPattern, Locale.getDefault())
+            outputPattern = "dd MMM yyyy, HH:mm"
+            val outputFormat = SimpleDateFormat(outputPattern, Locale("id", "ID"))
+            outputFormat.timeZone = TimeZone.getDefault()
+            inputFormat.timeZone = TimeZone.getTimeZone("Asia/Jakarta")
+
+            // On a parse failure str stays empty, and the inject time row shows blank text.
+            try {
+                formatDate = inputFormat.parse(response.getVoucherCreated())
+                str = outputFormat.format(formatDate!!)
+            } catch (e: ParseException) {
+                Log.d("TAG", e.toString())
+            }
+
+        }
+        mBinding.txtWaktuInjectDetailInject.text = str
+
+        // The row is shown in both branches; only its text changes, "-" when the date is empty or
+        // cannot be formatted.
+        if (!TextUtils.isEmpty(response.getRedeemDate())) {
+            ViewUtils.show(mBinding.llRedeemDate)
+            val linkActivate: String? = StringUtils.formatDate(response.getRedeemDate())
+
+            mBinding.txtPeriodeAktivasiDetailInject.text = linkActivate ?: "-"
+        } else {
+            ViewUtils.show(mBinding.llRedeemDate)
+
+            mBinding.txtPeriodeAktivasiDetailInject.text = "-"
+        }
+
+        // With no validity this row is neither shown nor filled, so it keeps its layout state.
+        if (!TextUtils.isEmpty(response.getVoucherValidity())) {
+            ViewUtils.show(mBinding.llRedeemPeriod)
+
+            val periodeAktivasi =
+                StringUtils.parseDays(response.getVoucherValidity())
+
+            // Zero and negative day counts both read "0 Hari".
+            if (periodeAktivasi <= 0) {
+                mBinding.txtMasaTungguAktivasiDetailInject.text = "0 Hari"
+            } else {
+                "$periodeAktivasi Hari".also {
+                    mBinding.txtMasaTungguAktivasiDetailInject.text =
+                        it
+                }
+            }
+        }
+
+        // The non-null assertion throws if the generator returns null, ending onCreate here.
+        val myQr = StringUtils.generateQrCode(deepLink, 50, 50)!!
+        mBinding.imgQrDetailInject.setImageBitmap(myQr)
+
+        // Both handlers open the same screen and pass the voucher owner as its brand, not the
+        // "arg_brand" extra.
+        mBinding.txtSnDetailInject.setOnClickListener {
+            openQrDetail(response)
+        }
+
+        mBinding.llExpand.setOnClickListener {
+            openQrDetailWithLog(response)
+        }
+
+        screenPresenter().renderEnd()
+
+        ViewUtils.setupExpandable(mBinding.llExpand)
+
+        mBinding.llToggleExpand.setOnClickListener { toggleDescription() }
+
+    }
+
+    private fun openQrDetail(response: DetailProductionResponse) {
+
+        val qrDetail = Intent(this, GenerateQRDetailActivity::class.java).apply {
+            // CLEAR_TOP removes activities above an existing GenerateQRDetailActivity in the task.
+            addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+            putExtra("arg_sn", response)
+            putExtra("deep_link", deepLink)
+            putExtra("brand", response.getVoucherOwner().orEmpty())
+        }
+        startActivity(qrDetail)
+    }
+
+    private fun openQrDetailWithLog(response: DetailProductionResponse) {
+        Log.i("DIGITALPRINTER", "00 : ${response.getVoucherOwner()}")
+        val qrDetail = Intent(this, GenerateQRDetailActivity::class.java).apply {
+            addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+            putExtra("arg_sn", response)
+            putExtra("deep_link", deepLink)
+            putExtra("brand", response.getVoucherOwner().orEmpty())
+        }
+        startActivity(qrDetail)
+    }
+
+    /**
+     * The flag starts false and is not saved, so after recreation the first tap always expands.
+     */
+    private fun toggleDescription() {
+        if (expanded) {
+            // If expanded, collapse the expandable section
+            mBinding.llExpand.visibility = View.GONE
+            expanded = false
+            mBinding.txtExpand.text = "Selengkapnya"
+            val x = a_2.b(
+                this,
+                R.drawable.chevron_down
+            )
+            mBinding.imgExpand.setImageDrawable(x)
+        } else {
+            // If not expanded, expand the expandable section
+            mBinding.llExpand.visibility = View.VISIBLE
+            expanded = true
+            mBinding.txtExpand.text = "Tutup"
+            val x = a_2.b(
+                this,
+                R.drawable.chevron_up
+            )
+            mBinding.imgExpand.setImageDrawable(x)
+        }
+    }
+
+
+}

@@ -1,0 +1,159 @@
+package com.base.app.androidapplication.digital_voucher.inject
+
+import android.os.Bundle
+import android.text.Html
+import androidx.fragment.app.y0_2
+import com.base.app.androidapplication.utility.transaction.TransactionCategory
+import com.base.app.androidapplication.utility.transaction.TransactionStatus
+import com.base.app.base.BaseActivity
+import com.base.app.network.request.pricecatalog.UpdateSellingPriceRequest
+import com.base.app.network.response.digital_voucher.DetailProductionResponse
+import com.toko.xl.R
+import d2.DataBindingUtil
+import g1.i_2
+import j9.AnalyticsTracker
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import ox.CurrencyFormatter
+import t8.ActivityGenerateQrdetailBinding
+import ue.TransactionLandingListener
+import xy.ActivityHelper
+import xy.StringUtils
+
+/**
+ * Full-size QR popup for one voucher, fed by the "arg_sn" and "deep_link" extras.
+ */
+class GenerateQRDetailActivity : BaseActivity(), TransactionLandingListener {
+    private var deepLink = ""
+    private val defaultId = -1L
+    /**
+     * registerForActivityResult must be called before the activity is started, which running it in
+     * init satisfies.
+     */
+    init {
+        CoroutineScope(Dispatchers.Main + Job())
+        registerForActivityResult(y0_2(2)) { }
+    }
+
+    /**
+     * Transaction callbacks are accepted but ignored by this screen.
+     */
+    override fun onTransactionDetail(
+        product: ArrayList<String>?,
+        status: TransactionStatus,
+        productName: String,
+        orderTime: Long,
+        orderId: String,
+        trxCategory: TransactionCategory,
+        paymentName: String,
+        isOpengraph: Boolean,
+        isVoucherFailed: Boolean,
+        isVoucherSuccess: Boolean,
+        serialNumbers: List<String>?,
+        invoicePdfUrl: String?,
+        rateBody: UpdateSellingPriceRequest?,
+        gameName: String?,
+        isClickTransaction: Boolean,
+        inputGame: Double?,
+        resultTopUp: Double?,
+        onClick: HashMap<String, String>?,
+        time: Long?
+    ) {
+
+    }
+
+    private lateinit var mBinding: ActivityGenerateQrdetailBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val presenter = screenPresenter()
+        presenter.renderStart()
+        presenter.loadUserName()
+
+        ActivityHelper.init(this)
+        activityComponent().inject(this)
+
+        mBinding = DataBindingUtil.setContentView(
+            this,
+            R.layout.activity_generate_qrdetail
+        )
+
+        // The cast throws if "arg_sn" is absent or of another type.
+        val response = intent.getSerializableExtra("arg_sn")
+                as DetailProductionResponse
+        // toString() turns a missing extra into the text "null", which is then encoded in the QR.
+        deepLink = intent.getStringExtra("deep_link").toString()
+
+        val generateSnTracking = mutableMapOf<String, String>()
+        generateSnTracking["Serial Number"] =
+            response.getSerialNumber().orEmpty()
+        generateSnTracking["Brand"] =
+            response.getVoucherOwner().orEmpty()
+        generateSnTracking["Product Name"] =
+            response.getProductName().orEmpty()
+        generateSnTracking["Validity Time"] =
+            response.getVoucherValidity().orEmpty()
+
+        AnalyticsTracker.trackScreen(this, "Digital Voucher - QR - Popup", generateSnTracking)
+
+        // Matching ignores case; null or any owner other than "xl" is labelled AXISNET.
+        val brand =
+            if (response.getVoucherOwner().equals("xl", ignoreCase = true))
+                "myXL" else "AXISNET"
+
+        mBinding.tbDetailQr.setTitle(getString(R.string.title_txt_digital_voucher))
+
+        mBinding.txtSnDetailQr.text = CurrencyFormatter.format(
+            "SN ",
+            response.getSerialNumber()
+        )
+
+        mBinding.txtNameDetailQr.text = response.getProductName()
+
+        mBinding.txtValidDetailQr.text = getString(
+            R.string.txt_valid_until,
+            StringUtils.formatValidity(response.getVoucherValidity())
+        )
+
+        mBinding.imgBtnCloseQr.setOnClickListener { finish() }
+
+        // The string resource holds markup, which fromHtml renders before display.
+        mBinding.txtWelcomeQr.text = Html.fromHtml(getString(R.string.txt_info_qr, brand))
+
+        // The label and value share one colour per status; null or any unknown status counts as
+        // unused.
+        if (response.getVoucherStatus().equals("used", ignoreCase = true)) {
+            var x = i_2.c(this, R.color.axiata_green)
+            mBinding.txtStatusLabel.setTextColor(x)
+            x = i_2.c(this, R.color.axiata_green)
+            mBinding.txtStatus.setTextColor(x)
+            val s = "Sudah Terpakai"
+            mBinding.txtStatus.text = s
+        } else if (response.getVoucherStatus().equals("expired", ignoreCase = true)) {
+            var x = i_2.c(this, R.color.axiata_peach)
+            mBinding.txtStatusLabel.setTextColor(x)
+            x = i_2.c(this, R.color.axiata_peach)
+            mBinding.txtStatus.setTextColor(x)
+            val s = "Voucher Expired"
+            mBinding.txtStatus.text = s
+        } else {
+            var x = i_2.c(this, R.color.axiata_gold)
+            mBinding.txtStatusLabel.setTextColor(x)
+            x = i_2.c(this, R.color.axiata_gold)
+            mBinding.txtStatus.setTextColor(x)
+            val s = "Belum Terpakai"
+            mBinding.txtStatus.text = s
+        }
+
+        // This QR is 100 by 100, twice the list screen's size, and the assertion throws if
+        // generation returns null.
+        val myQr = StringUtils.generateQrCode(deepLink, 100, 100)!!
+        mBinding.imgQrDetailInject.setImageBitmap(myQr)
+
+        mBinding.btnQrAction.setOnClickListener { }
+
+        screenPresenter().renderEnd()
+
+    }
+}

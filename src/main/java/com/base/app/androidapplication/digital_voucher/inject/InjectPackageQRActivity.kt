@@ -1,0 +1,328 @@
+package com.base.app.androidapplication.digital_voucher.inject
+
+import adapters.BindingListAdapter
+import analytics.AnalyticsTracker
+import android.content.Intent
+import android.os.Bundle
+import android.text.TextUtils
+import android.view.View
+import android.widget.ImageView
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.LinearLayoutManager
+import callback.PhoneBrandCallback
+import com.base.app.androidapplication.digital_voucher.fulfillment.DigitalVoucherConfirmationActivity
+import com.base.app.androidapplication.digital_voucher.model.DigitalVoucherInjectVmodel
+import com.base.app.base.BaseActivity
+import com.base.app.network.frame.NetworkExecutor
+import com.base.app.network.response.digital_voucher.ProductListDigitalResponse
+import com.base.app.widget.input.AxiataInputPhoneView
+import com.toko.xl.R
+import common.sanitize
+import common.showToast
+import config.RemoteConfigManager
+import databinding.ActivityInjectPackageQrBinding
+import javax.inject.Inject
+import pairing.PairingRemover
+import phone.PairedNumber
+import phone.PhoneVerifyCallback
+import repository.UtilityRepository
+import utils.hide
+import utils.isEnabled
+import utils.orZero
+import utils.parseIntOrNull
+import utils.setup
+import utils.show
+
+class InjectPackageQRActivity : BaseActivity() {
+    private lateinit var mBinding: ActivityInjectPackageQrBinding
+
+    private val products = ArrayList<ProductListDigitalResponse>()
+    private val adapter = BindingListAdapter<DigitalVoucherInjectVmodel>(R.layout.item_list_inject_digital_voucher)
+    private val pairedNumbers = HashMap<String, PairedNumber>()
+    @Inject
+    lateinit var utilityRepository: UtilityRepository
+    private var brand = ""
+    private var brandName = ""
+
+    private var maxPairing = 0
+    private var isInjectEnabled = false
+
+    companion object {
+        const val DEFAULT_QTY = 0
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        screenPresenter().run {
+            renderStart()
+            loadUserName()
+        }
+        setup(this)
+        appComponent().inject(this)
+        mBinding = DataBindingUtil.setContentView(this, R.layout.activity_inject_package_qractivity)
+
+        // The remote config value is a Long and is truncated to Int.
+        maxPairing = RemoteConfigManager.getLong("digital_voucher_pairing_max").toInt()
+        isInjectEnabled = isEnabled()
+
+        // Only products with a quantity above DEFAULT_QTY are kept. Zero-quantity items are
+        // dropped.
+        intent.getParcelableArrayListExtra<ProductListDigitalResponse>("arg_sn")?.also { product ->
+            product.forEachIndexed { index, it ->
+                if (it.productQty > DEFAULT_QTY) {
+                    products.add(product[index])
+                }
+            }
+        }
+
+        mBinding.rvProducts.layoutManager = LinearLayoutManager(this)
+        mBinding.rvProducts.adapter = adapter
+        adapter.addToRecyclerView(mBinding.rvProducts)
+        val items = products.map {
+            DigitalVoucherInjectVmodel().apply {
+                bName.set(it.brand)
+                bLogo.set(it.brand.equals("XL", true))
+                bTitle.set(it.product_name)
+                bQuota.set(it.package_quota)
+                bValidity.set(it.active_period)
+                bLocation.set(it.location)
+                bPromo.set(it.promo)
+            }
+        }
+        adapter.setItems(items)
+
+        mBinding.btnSubmit.isEnabled = false
+
+        brand = intent.getStringExtra("arg_brand") ?: ""
+
+        // Any brand other than "xl" (case-insensitive), including a missing extra, is shown as
+        // AXIS.
+        brandName = if (brand.equals("xl", true)) {
+            getString(R.string.xl)
+        } else {
+            getString(R.string.axis)
+        }
+
+        mBinding.txtInfo.text = if (brand.equals("xl", true)) {
+            getString(R.string.txt_inject_digital_voucher_info, "myXL")
+        } else {
+            getString(R.string.txt_inject_digital_voucher_info, "AXISNET")
+        }
+
+        mBinding.inputQuantity.setInputIncrement(1)
+        mBinding.inputQuantity.setNumberValue(1)
+
+        // Validity comes from the first product. With no products, a null is formatted into the
+        // string.
+        val validity = getString(R.string.txt_days, products.firstOrNull()?.product_validity)
+        mBinding.txtValidity.text = validity
+
+        mBinding.btnAddNumber.show()
+        mBinding.containerPairing.removeAllViews()
+
+        // Row ids run from 1 to maxPairing. If maxPairing is 0, the range is empty and no row can
+        // be added.
+        val candidates = (1..maxPairing).toList()
+
+        mBinding.btnAddNumber.setOnClickListener {
+            addPairingRow(candidates)
+        }
+
+        updateAddButton()
+
+        mBinding.btnSubmit.setOnClickListener {
+            submitPurchase()
+        }
+
+
+        screenPresenter().renderEnd()
+    }
+
+    private fun addPairingRow(candidates: List<Int>) {
+        mBinding.btnAddNumber.hide()
+        mBinding.btnCheckNumber.show()
+        val used = pairedNumbers.keys.map { it.parseIntOrNull() }
+        // The lowest free id is reused. With ids 1 and 3 taken, the next row gets 2. When every id
+        // is taken, no row is added.
+        val nextId = candidates.firstOrNull { it !in used } ?: return
+        // A placeholder with an empty msisdn reserves the id before the number is verified. Submit
+        // skips empty numbers.
+        pairedNumbers[nextId.toString()] = PairedNumber("", false)
+        val removePairing = PairingRemover(this)
+
+        val row: View = layoutInflater.inflate(R.layout.row_input_pairing, null)
+        // The row id and the input tag are both nextId. onPhoneVerified keys pairedNumbers by the
+        // tag's string, which overwrites this placeholder.
+        row.id = nextId
+
+        val inputPhone = row.findViewById<AxiataInputPhoneView>(R.id.input_phone_dynamic)
+        val delButton = row.findViewById<ImageView>(R.id.ic_delete)
+        val icPairing = row.findViewById<ImageView>(R.id.ic_check)
+
+        inputPhone.tag = nextId
+        inputPhone.setPhoneBookVisible(false)
+        inputPhone.setInputListener { _, _ -> checkPhoneNumber(inputPhone, icPairing) }
+        // Each new row replaces this listener, so the check button acts only on the most recently
+        // added row.
+        mBinding.btnCheckNumber.setOnClickListener {
+            checkPhoneNumber(inputPhone, icPairing)
+        }
+        inputPhone.phoneBookButton.show()
+        // Tapping the phone reopens the input and hides the check mark. The verified number stays
+        // in pairedNumbers until the row is checked again.
+        inputPhone.setPhoneClickedListener { _ ->
+            inputPhone.setInputEnabled(true)
+            inputPhone.clearInput()
+            icPairing.hide()
+        }
+
+        delButton.setOnClickListener {
+            onNumberRemoved(removePairing, inputPhone, nextId)
+        }
+        val index = mBinding.containerPairing.childCount
+        mBinding.containerPairing.addView(row, index)
+
+        // The new row holds no verified number yet, so submit is disabled until it is checked.
+        mBinding.btnSubmit.isEnabled = false
+        updateAddButton()
+    }
+
+    private fun onNumberRemoved(view: PairingRemover, inputView: AxiataInputPhoneView, id: Int) {
+        view.remove(inputView, id)
+        pairedNumbers.remove(id.toString())
+        mBinding.btnCheckNumber.hide()
+        mBinding.btnAddNumber.show()
+        mBinding.btnSubmit.isEnabled = pairedNumbers.isNotEmpty()
+    }
+
+    private fun updateAddButton() {
+        val hasSpace = mBinding.containerPairing.childCount <= maxPairing
+        mBinding.btnAddNumber.isEnabled =
+            hasSpace
+    }
+
+    private fun showInvalidBrand(view: AxiataInputPhoneView) {
+        view.setPhoneBookVisible(false)
+        view.setErrorInternal(getString(R.string.error_invalid_brand, brandName), false)
+        mBinding.btnSubmit.isEnabled = false
+    }
+
+    private fun checkPhoneNumber(view: AxiataInputPhoneView, view1: ImageView) {
+        val sanitizedPhone = view.phoneNumber.sanitize()
+        // Numbers are compared in sanitized form, so the same number typed in a different format
+        // still counts as a duplicate.
+        val pairedPhones = pairedNumbers.values.map { it.msisdn.sanitize() }
+        if (sanitizedPhone in pairedPhones) {
+            view.setPhoneBookVisible(false)
+            view.setErrorInternal(getString(R.string.error_duplicate_cust_numb), false)
+            mBinding.btnSubmit.isEnabled = false
+            return
+        }
+
+        // Validated locally, without asking the server for the number's brand
+        if (isInjectEnabled) {
+            // Numbers shorter than 10 characters after sanitizing get the invalid-brand error.
+            val isNumberValid = sanitizedPhone.length >= 10
+            val isBrandValid = brand.equals(brand, true)
+
+            when {
+                !isNumberValid -> showInvalidBrand(view)
+                isBrandValid -> onPhoneVerified(view, view1, sanitizedPhone)
+                else -> showInvalidBrand(view)
+            }
+            return
+        }
+
+        // Here the brand is looked up remotely, and PhoneVerifyCallback handles the result.
+        val onBrandChecked = PhoneVerifyCallback(view1, this, view, sanitizedPhone)
+        val phoneBrand = utilityRepository.getPhoneBrand(sanitizedPhone)
+        NetworkExecutor.commonExecute(
+            io.reactivex.internal.operators.observable.h(phoneBrand),
+            PhoneBrandCallback(this, onBrandChecked, sanitizedPhone)
+        )
+    }
+
+    private fun onPhoneVerified(
+        view: AxiataInputPhoneView,
+        view1: ImageView,
+        sanitizedPhone: String,
+    ) {
+        view1.show()
+        view.setInputEnabled(false)
+        view.setPhoneBookVisible(false)
+        mBinding.btnSubmit.isEnabled = true
+
+        pairedNumbers[view.tag.toString()] =
+            PairedNumber(sanitizedPhone, true)
+        // Once the map holds maxPairing entries, both add and check buttons stay hidden.
+        if (maxPairing > pairedNumbers.size) {
+            mBinding.btnCheckNumber.hide()
+            mBinding.btnAddNumber.show()
+        } else {
+            mBinding.btnCheckNumber.hide()
+            mBinding.btnAddNumber.hide()
+        }
+
+    }
+
+    private fun submitPurchase() {
+        // Both lists are cleared first so that repeated submit taps do not pile up numbers from
+        // earlier taps.
+        products.firstOrNull()?.listNumber?.clear()
+        products.firstOrNull()?.listNumberRequest?.clear()
+        val qty = mBinding.inputQuantity.numberValue
+        // Quantity and all paired numbers are attached only to the first product.
+        products.firstOrNull()?.productQty = qty
+        val pairedNumbersList = pairedNumbers.values.map { it.msisdn }
+        // Each number goes into listNumber once and into listNumberRequest once per unit of
+        // quantity. For example, 2 numbers with quantity 3 give 2 and 6 entries.
+        for (number in pairedNumbersList) {
+            if (!TextUtils.isEmpty(number)) {
+                products.firstOrNull()?.listNumber?.add(number)
+            }
+            for (i in 0 until (products.firstOrNull()?.productQty.orZero())) {
+                if (!TextUtils.isEmpty(number)) {
+                    products.firstOrNull()?.listNumberRequest?.add(number)
+                }
+            }
+        }
+
+        val packageName: String = products.firstOrNull()?.product_name_v2.orEmpty()
+        // If active_period is missing or not an integer, 0 is used.
+        val packageValidityHour: Int = products.firstOrNull()?.active_period?.parseIntOrNull().orZero()
+        val numberAmount: Int = products.firstOrNull()?.listNumber?.size.orZero()
+        val numberListType: List<String> = products.firstOrNull()?.listNumber.orEmpty()
+
+        val properties = linkedMapOf<String, Any?>()
+        properties.put("Product Name", packageName)
+        properties.put("Total Item", qty)
+        properties.put("Masa Tunggu Aktivasi",packageValidityHour)
+        properties.put("Jumlah Nomor Pelanggan",numberAmount)
+        properties.put("List Nomor Pelanggan",numberListType)
+
+        AnalyticsTracker.track(
+            this,
+            "Digital Voucher - Detail Pembelian",
+            properties
+        )
+        val firstProduct = products.firstOrNull()
+
+        // Navigation needs at least one number and a quantity above zero. Otherwise the toast is
+        // shown.
+        if (!firstProduct?.listNumber.isNullOrEmpty() && products.firstOrNull()?.productQty.orZero() > 0) {
+            val intent =
+                Intent(
+                    this,
+                    DigitalVoucherConfirmationActivity::class.java
+                )
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+            intent.putParcelableArrayListExtra("DATA_CART", products)
+            intent.putExtra("DATA_BRAND", brand)
+            startActivity(intent)
+            return
+        }
+
+        showToast("Mohon lengkapi nomor yang akan ditembak")
+    }
+}

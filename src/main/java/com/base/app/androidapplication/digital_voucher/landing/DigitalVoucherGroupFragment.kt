@@ -1,0 +1,130 @@
+package com.base.app.androidapplication.digital_voucher.landing
+
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.LinearLayoutManager
+import a9.DigitalVoucherMapper
+import b9.DigitalVoucherGroupAdapter
+import com.base.app.androidapplication.digital_voucher.model.DigitalVoucherCategoryVmodel
+import com.base.app.base.BaseFragment
+import com.base.app.network.frame.NetworkExecutor
+import com.base.app.network.response.digital_voucher.DigitalVoucherCategoryResponse
+import com.toko.xl.R
+import d2.DataBindingUtil
+import eb.CategoryListCallback
+import gp.ContentRepository
+import javax.inject.Inject
+import jc0.txt
+import t8.FragmentDigitalVoucherBinding
+import w7.SelectableListAdapter
+import ws.CategoryTracker
+import x7.ListItem
+import xy.FeatureFlags
+import xy.gone
+import xy.visible
+import ss.CategorySelectListener
+import yd.ItemClickListener
+
+class DigitalVoucherGroupFragment : BaseFragment() {
+    lateinit var viewModel: DigitalVoucherCategoryVmodel
+    lateinit var ctx: Context
+    lateinit var adapter: DigitalVoucherGroupAdapter
+    lateinit var mBinding: FragmentDigitalVoucherBinding
+    @Inject
+    lateinit var contentRepository: ContentRepository
+    var isEnabled = false
+    /**
+     * Created with the fragment, before any view exists, and bound to recyclerViewGrouping in
+     * onViewCreated.
+     */
+    val groupAdapter = SelectableListAdapter<ListItem>(0, CategorySelectListener(24, this))
+    val categoryList = ArrayList<DigitalVoucherCategoryResponse>()
+
+    /**
+     * Marks the chosen group as selected and shows only categories whose ';'-separated
+     * category_group holds that group name. Matching ignores case and surrounding spaces, so
+     * "Games; Data " matches a selected "data". Every category must have a non-null
+     * category_group.
+     */
+    fun filterByItem(groupName: ListItem){
+        groupAdapter.selectItem(groupName)
+        val groupData = groupName.name
+        // keep the categories whose ';'-separated groups contain the selected group
+        val result = categoryList.filter { data ->
+            data.category_group!!.split(";").map { it.trim().lowercase() }
+                .contains(groupData.trim().lowercase())
+        }
+        val voucher = DigitalVoucherMapper.toVmodels(result)
+        // Tracking runs only while the fragment has a context, but the filtered list is shown
+        // either way.
+        context?.let {
+            CategoryTracker.trackCategoryGroup(
+                it, groupData,"XL",
+                result
+            )
+        }
+        adapter.setItems(voucher)
+    }
+
+    fun showEmptyState() {
+        mBinding.rvContents.gone()
+        mBinding.recyclerViewGrouping.gone()
+        mBinding.tvEmpty.text = txt(R.string.txt_empty_xl)
+        mBinding.llEmptyState.visible()
+    }
+
+    fun refreshItems() {
+        // The first group is the default selection. With no groups, the list is cleared and both
+        // lists are hidden.
+        val selected = groupAdapter.data.firstOrNull()
+        if(selected != null){
+            filterByItem(selected)
+            mBinding.recyclerViewGrouping.visibility = View.VISIBLE
+        } else {
+            adapter.setItems(listOf())
+            mBinding.rvContents.gone()
+            mBinding.recyclerViewGrouping.visibility = View.GONE
+        }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        super.onCreateView(inflater, container, savedInstanceState)
+        // Injection must come before onViewCreated, which reads contentRepository when the flag is
+        // off.
+        fragmentComponent.inject(this)
+        mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_digital_voucher, container, false)
+        return mBinding.getRoot()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        ctx = mBinding.root.context
+        screenPresenter.renderStart()
+        screenPresenter.loadUserName()
+        isEnabled = FeatureFlags.isGroupDigitalVoucherEnabled()
+        adapter = DigitalVoucherGroupAdapter(this, 13)
+        val layoutManager = LinearLayoutManager(ctx, LinearLayoutManager.VERTICAL, false)
+        mBinding.rvContents.layoutManager = layoutManager
+        mBinding.rvContents.adapter = adapter
+        adapter.attachTo(mBinding.rvContents)
+        adapter.itemClickListener = ItemClickListener(2, this)
+        // With the flag on, the list is built from the groups already held, with no request.
+        // Otherwise the XL category list is fetched and handled by the callback.
+        if (isEnabled) {
+            showEmptyState()
+            refreshItems()
+        } else {
+            NetworkExecutor.commonExecute(contentRepository.categoryListDigital(getString(R.string.xl)),CategoryListCallback(this, 9))
+        }
+        mBinding.recyclerViewGrouping.apply {
+            layoutManager = LinearLayoutManager(ctx, LinearLayoutManager.HORIZONTAL, false)
+            adapter = groupAdapter
+            groupAdapter.attachTo(this)
+        }
+        screenPresenter.renderEnd()
+    }
+}

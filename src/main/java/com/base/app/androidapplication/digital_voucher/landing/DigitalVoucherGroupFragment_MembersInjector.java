@@ -1,0 +1,13 @@
+package com.base.app.androidapplication.digital_voucher.landing;
+
+import com.base.app.network.repository.ContentRepository;
+
+public final class DigitalVoucherGroupFragment_MembersInjector {
+  /**
+   * Assigns contentRepository directly; null is stored without a check.
+   */
+  public static void injectContentRepository(DigitalVoucherGroupFragment instance,
+      ContentRepository contentRepository) {
+    instance.contentRepository = contentRepository;
+  }
+}

@@ -1,0 +1,129 @@
+package com.base.app.androidapplication.digital_voucher.landing
+
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.view.View
+import ak.PackagesPagerAdapter
+import ck.TabConfigurator
+import com.base.app.androidapplication.digital_voucher.faq.DigitalVoucherFaqDialog
+import com.base.app.base.BaseActivity
+import com.base.app.network.frame.NetworkExecutor
+import com.toko.xl.R
+import d2.DataBindingUtil
+import gp.ContentRepository
+import gp.TrxRepository
+import ha0.TabMediator
+import javax.inject.Inject
+import oo.DigitalVoucherDataSource
+import t8.ActivitySellQrlistBinding
+import uw.FaqHost
+import xy.ActivityHelper
+import xy.FeatureFlags
+import y20.RefreshListener
+import z8.ClickCallback
+import z8.ResultCallback
+
+class DigitalVoucherLandingActivity : BaseActivity() {
+
+    var shortDesc: String = ""
+    var isEnabled: Boolean = false
+
+    lateinit var mBinding: ActivitySellQrlistBinding
+
+    @Inject
+    lateinit var trxRepository: TrxRepository
+    @Inject
+    lateinit var contentRepository: ContentRepository
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        screenPresenter.apply {
+            renderStart()
+            setScreenName("digital_voucher")
+            loadUserName()
+        }
+        activityComponent.inject(this)
+
+        ActivityHelper.makeStatusBarTransparent(this)
+
+        mBinding = DataBindingUtil.setContentView(this, R.layout.activity_sell_qrlist)
+
+        val handler = Handler(Looper.getMainLooper())
+
+        isEnabled = FeatureFlags.isGroupDigitalVoucherEnabled()
+        NetworkExecutor.commonExecute(contentRepository.getFaqDigitalVoucher(), ResultCallback(this, 0))
+
+        val list = arrayListOf(getString(R.string.axis), getString(R.string.xl))
+        val adapter = PackagesPagerAdapter(supportFragmentManager,lifecycle,list, 12)
+        // Keeps every tab's page alive, so switching tabs does not recreate a page or repeat its
+        // requests.
+        mBinding.viewPager.offscreenPageLimit = list.size
+        mBinding.viewPager.adapter = adapter
+        // Swiping is off, so pages change only through the tabs or setCurrentItem.
+        mBinding.viewPager.isUserInputEnabled = false
+
+        TabMediator(mBinding.tabLayout, mBinding.viewPager, TabConfigurator(10, list)).attach()
+        // Without a SELECTED_TAB extra, the first tab in the list opens.
+        val selectedPosition = intent.getIntExtra("SELECTED_TAB", DEFAULT_POSITION)
+
+        with(mBinding.viewPager) {
+            // A pager that is not yet attached may not apply setCurrentItem, so selection waits
+            // until attach. The listener removes itself, so it fires once.
+            if (isAttachedToWindow) {
+                setCurrentItem(selectedPosition, true)
+            } else {
+                // select the tab once the pager is attached
+                addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                    override fun onViewAttachedToWindow(v: View) {
+                        v.removeOnAttachStateChangeListener(this)
+                        mBinding.viewPager.setCurrentItem(selectedPosition, true)
+                    }
+
+                    override fun onViewDetachedFromWindow(v: View) {}
+                })
+            }
+        }
+
+        // With the flag on, the history count is read from local data. Otherwise the loading view
+        // stays up until the production list request answers.
+        if(isEnabled){
+            val dataCount = DigitalVoucherDataSource.getProductionList(this).size
+            val value = getString(R.string.txt_voucher_history_value, dataCount)
+            mBinding.tvVoucherHistory.text = value
+        } else {
+            mBinding.loadingView.show()
+            NetworkExecutor.commonExecute(trxRepository.getProductionList(""), ResultCallback(this, 1))
+        }
+
+        mBinding.toolbar.binding.ivRight.setVisibility(View.VISIBLE)
+        mBinding.toolbar.setRightImageClickListener(ClickCallback(this, 0))
+        mBinding.layoutHistory.setOnClickListener(ClickCallback(this, 1))
+        mBinding.swipeRefresh.setOnRefreshListener(RefreshListener(11))
+
+        screenPresenter.renderEnd()
+    }
+    companion object{
+        const val DEFAULT_POSITION = 0
+
+        @JvmStatic
+        fun showFaqDialog(no: DigitalVoucherLandingActivity) {
+            val fragmentManager = no.supportFragmentManager
+            val frag = DigitalVoucherFaqDialog::class.java.name
+            val html = no.shortDesc
+            val host = FaqHost(12, no)
+
+            val currentFragment = fragmentManager.findFragmentByTag(frag)
+            if (currentFragment != null && currentFragment.isAdded) return
+            val d = DigitalVoucherFaqDialog()
+            val bundle = Bundle().apply {
+                putString("SHORT_DESC", html)
+            }
+            d.setArguments(bundle)
+            d.host = host
+            d.show(fragmentManager, frag)
+        }
+    }
+
+}

@@ -1,0 +1,45 @@
+package com.base.app.androidapplication.faq
+
+import a8.GameTokenLoadCallback
+import android.os.Bundle
+import android.util.Log
+import android.webkit.WebSettings
+import com.base.app.base.BaseActivity
+import com.base.app.network.frame.NetworkExecutor
+import com.toko.xl.R
+import d2.g_2
+import gp.ContentRepository
+import t8.ActivityGeneralFaqactivityBinding
+
+class GeneralFAQActivity : BaseActivity() {
+    lateinit var faqBinding : ActivityGeneralFaqactivityBinding
+    lateinit var contentRepository: ContentRepository
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        faqBinding = g_2.d(this, R.layout.activity_general_faqactivity)
+        // Injection must come before the request, which reads contentRepository.
+        getActivityComponent().inject(this)
+        intent?.let {
+            val type = it.getStringExtra("TYPE")
+            val title = it.getStringExtra("TITLE")
+            // The request runs only when the TYPE extra is present and non-empty; otherwise no
+            // loading indicator is shown and nothing is fetched.
+            type?.let {faqType ->
+                if(faqType.isNotEmpty()){
+                    showLoading()
+                    Log.i("GENERALFAQ", "0 : $faqType")
+                    NetworkExecutor.commonExecute(contentRepository.getFAQGeneral(faqType),GameTokenLoadCallback(this, 7))
+                }
+            }
+
+
+            faqBinding.webView.settings.javaScriptEnabled = true
+            faqBinding.webView.settings.databaseEnabled = false
+            // Cache is bypassed, so each visit loads the page from the network.
+            faqBinding.webView.settings.cacheMode = WebSettings.LOAD_NO_CACHE
+            // Title is null when the TITLE extra is missing.
+            faqBinding.toolbar.setTitle(title)
+        }
+
+    }
+}

@@ -1,0 +1,413 @@
+package com.base.app.androidapplication.gametoken.fullfil
+
+import a7.GameDetailNavigation
+import a7.GameSummaryNavigation
+import ab.InquiryCompleteHandler
+import android.content.Intent
+import android.os.Bundle
+import android.widget.TextView
+import cb.LoadCategoryCreator
+import com.base.app.androidapplication.balance.ReloadPulsaActivity
+import com.base.app.androidapplication.utility.payment.Payment
+import com.base.app.androidapplication.utility.transaction.TransactionCategory
+import com.base.app.androidapplication.utility.transaction.TransactionInfo
+import com.base.app.androidapplication.utility.transaction.TransactionStatus
+import com.base.app.androidapplication.validatepin.ValidatePinFragment
+import com.base.app.base.BaseActivity
+import com.base.app.domain.model.param.game.GameTokenParam
+import com.base.app.domain.model.param.game.GameTokenRequest
+import com.base.app.domain.model.param.game.GameTokenRequestDompul
+import com.base.app.management.CacheManager
+import com.base.app.management.SecurePref
+import com.base.app.network.frame.NetworkExecutor
+import com.base.app.network.request.payment.PaymentTrxCode
+import com.base.app.network.response.BalanceResponse
+import com.toko.xl.R
+import d2.g_2
+import e9.BalanceCallback
+import e9.GameTokenClickListener
+import e9.TrxResultActionListener
+import ef.PinValidationListener
+import g1.i_2
+import gp.AccountRepository
+import gp.ContentRepository
+import gp.PaymentRepository
+import j9.AnalyticsTracker
+import java.text.SimpleDateFormat
+import java.util.Locale
+import jc0.FragmentNavigator
+import mf.PaymentConfirmListener
+import ob0.TrxResultCreator
+import ox.formatWithPrefix
+import qf0.q_2
+import t8.ActivityGameTokenConfirmationBinding
+import unnamed.ClickListener
+import xy.formatAmount
+import xy.formatMsisdn
+import xy.formatNumber
+import xy.formatTime
+import xy.getCurrentTime
+import xy.hide
+import xy.loadImage
+import xy.loadRoundedImage
+import xy.orZero
+import xy.parseInt
+import xy.parseLong
+import xy.setVisible
+import xy.show
+import xy.showToast
+
+class GameTokenConfirmationActivity : BaseActivity(), PinValidationListener,
+    PaymentConfirmListener {
+    lateinit var confirmationBinding: ActivityGameTokenConfirmationBinding
+    lateinit var accountRepository: AccountRepository
+    lateinit var paymentRepository: PaymentRepository
+    lateinit var contentRepo: ContentRepository
+    var selectedPayment: Payment? = null
+    var price: Long = 0
+    var poBalance: Int = DEFAULT_VALUE
+
+    var pinFragment: ValidatePinFragment? = null
+
+    override fun onPaymentSelected(payment: Payment) {
+        selectedPayment = payment
+        confirmationBinding.paymentIcon.loadImage(payment.icon)
+        confirmationBinding.paymentName.text = payment.name
+        // A missing admin fee counts as 0 in every branch below.
+        val adminFee = payment.getAdminFeeForAmount(price).orZero()
+
+        when (payment.code) {
+            "PULSA" -> {
+                confirmationBinding.payButton.text = getString(R.string.redeem)
+                confirmationBinding.confirmationLabel.text =
+                    getString(R.string.tukar_label_confirmation)
+                // Total the pulsa balance must cover. The comparison happens in BalanceCallback
+                // when the balance arrives, and the shimmer stays visible until then.
+                val ro = price + adminFee
+                confirmationBinding.shimmerBalance.show()
+                NetworkExecutor.commonExecute(
+                    accountRepository.getROPulseBalance(),
+                    BalanceCallback(this, ro)
+                )
+            }
+
+            "DOMPUL" -> {
+                val balance = price + adminFee
+                // DOMPUL checks a cached balance instead of a network call. A missing cache counts
+                // as 0, so any non-zero total is insufficient. Example: balance 50000, price
+                // 50000, fee 1000 gives a total of 51000, which is insufficient.
+                val response = CacheManager.getCachedObject(BalanceResponse::class.java, "USER_BALANCE") as BalanceResponse?
+                val paymentBalance = response?.po?.balance ?: 0L
+                val isEnough = paymentBalance >= balance
+                updateBalanceState(
+                    isSufficient = isEnough,
+                    balance = paymentBalance,
+                    message = getString(R.string.alert_insufficient_po_balance)
+                )
+            }
+
+            else -> {
+                // A non-null warning blocks payment and shows the text in red. A null warning
+                // clears it and re-enables pay.
+                payment.getWarningMessage(1, price)?.let { warningText ->
+                    confirmationBinding.tvInsufficientBalance.apply {
+                        text = warningText
+                        setTextColor(i_2.c(this@GameTokenConfirmationActivity, R.color.red_negative_status))
+                        show()
+                    }
+                    confirmationBinding.payButton.isEnabled = false
+                } ?: run {
+                    confirmationBinding.tvInsufficientBalance.hide()
+                    confirmationBinding.payButton.isEnabled = true
+                }
+            }
+        }
+        // Recomputed on every selection, because each method can carry a different admin fee.
+        updateTotalPrice()
+    }
+
+    override fun onPinValidated(callback: Int, pin: String) {
+        // 14 marks the PIN request raised by this screen; other callback codes are ignored here.
+        if (callback == 14) {
+            val gameTokenParam = intent.getParcelableExtra<GameTokenParam>("game_token")
+                ?: return finish()
+            // Disabled before sending, so a repeated tap cannot submit the purchase twice.
+            confirmationBinding.payButton.isEnabled = false
+            // With no selected payment the code is empty, so neither branch sends a request.
+            val paymentType = selectedPayment?.code ?: ""
+            val detail = gameTokenParam.detail
+
+            if (paymentType == "DOMPUL") {
+                // Unlike the pulsa request, DOMPUL also sends the stored user phone as the source
+                // number.
+                val param = GameTokenRequestDompul(
+                    skuCode = detail.productId,
+                    skuId = gameTokenParam.nominal?.id.toString(),
+                    pin = pin,
+                    msisdnTarget = gameTokenParam.msisdn,
+                    msisdnSource = SecurePref.getString("USER_PHONE"),
+                    paramData = gameTokenParam.paramData
+                )
+                NetworkExecutor.commonExecute(paymentRepository.buyGameTokenDompul(param),
+                    InquiryCompleteHandler(this, gameTokenParam, 7, false))
+            } else if (paymentType == "PULSA") {
+                val param = GameTokenRequest(
+                    detail.productId,
+                    gameTokenParam.nominal?.id.toString(),
+                    pin,
+                    gameTokenParam.msisdn,
+                    gameTokenParam.paramData
+                )
+                NetworkExecutor.commonExecute(paymentRepository.buyGameToken(param),
+                    InquiryCompleteHandler(this, gameTokenParam, 7, false)
+                )
+            }
+            return
+        }
+    }
+
+    /**
+     * The PIN dialog is closed before the error is shown; pinFragment may be null.
+     */
+    override fun onPinError(message: String) {
+        pinFragment?.dismiss()
+        showToast(message)
+    }
+
+    fun addInfoRow(title: String, value: String) {
+        val rowView = layoutInflater.inflate(R.layout.row_transaction_info, null)
+        rowView.findViewById<TextView>(R.id.tv_row_title).text = title
+        rowView.findViewById<TextView>(R.id.tv_row_content).text = value
+        // Appending at childCount keeps rows in the order addInfoRow is called.
+        confirmationBinding.infoContainer.addView(rowView, confirmationBinding.infoContainer.childCount)
+    }
+
+    /**
+     * Balance is a Number so callers can pass either Long or Int. The pay button is enabled only
+     * when the balance is sufficient.
+     */
+    fun updateBalanceState(isSufficient: Boolean, balance: Number, message: String) {
+        val color = i_2.c(this, if (isSufficient) R.color.colorPrimary else R.color.red_negative_status)
+
+        confirmationBinding.apply {
+            tvRoBalance.setTextColor(color)
+            tvInsufficientBalance.text = message
+            tvInsufficientBalance.setVisible(!isSufficient)
+            tvInsufficientBalance.isEnabled = !isSufficient
+            tvInsufficientBalance.isEnabled = true
+            val formattedBalance = getString(R.string.price_format, balance.formatNumber())
+            tvRoBalance.text = formattedBalance
+            tvRoBalance.show()
+            payButton.isEnabled = isSufficient
+        }
+    }
+
+    /**
+     * Admin fee is null when no payment is selected. The fee row is then hidden and the total
+     * equals the price. Example: price 25000 with fee 2500 shows 27500.
+     */
+    fun updateTotalPrice() {
+        val adminFee = selectedPayment?.getAdminFeeForAmount(price)
+        confirmationBinding.tvTotalPrice.text =
+            "Rp" + (adminFee.orZero() + price).formatAmount()
+        if (adminFee != null) {
+            confirmationBinding.tvAdminFee.text = "Rp" + adminFee.formatAmount()
+            confirmationBinding.rowAdminFee.show()
+        } else {
+            confirmationBinding.rowAdminFee.hide()
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        confirmationBinding =
+            g_2.d(this, R.layout.activity_game_token_confirmation)
+        val screenPresenter = injectScreenPresenter()
+        screenPresenter.renderStart()
+        screenPresenter.setScreenName(screenPresenter.javaClass.simpleName)
+        screenPresenter.loadUserName()
+        getActivityComponent().inject(this)
+
+        // Without the game_token extra the screen closes before any view or request is set up.
+        val gameTokenParam = intent.getParcelableExtra<GameTokenParam>("game_token")
+        if (gameTokenParam == null) {
+            finish()
+            injectScreenPresenter().renderEnd()
+            return
+        }
+
+        // A missing amount is parsed from an empty string.
+        price = (gameTokenParam.nominal?.amount ?: "").parseLong()
+        val paymentAmountString = price.formatWithPrefix("Rp")
+
+        // Setup info rows
+        addInfoRow(
+            getString(R.string.title_transaction_time),
+            SimpleDateFormat("dd MMM yyyy, HH:mm", Locale.getDefault()).format(System.currentTimeMillis())
+        )
+        addInfoRow(
+            getString(R.string.title_destination_number),
+            q_2.m(gameTokenParam.msisdn, "62", "0")
+        )
+        // Extra labels appear between the destination row and the price row, in the map's
+        // iteration order.
+        gameTokenParam.paramLabel.forEach {
+            addInfoRow(it.key, it.value)
+        }
+        addInfoRow(
+            getString(R.string.package_price),
+            paymentAmountString
+        )
+
+        confirmationBinding.apply {
+            sumBanner.loadRoundedImage(gameTokenParam.detail.banner)
+            sumTitle.text = gameTokenParam.detail.productName
+            gameTokenParam.nominal?.displayName?.let {
+                sumSubtitle.text = it
+                sumSubtitle.show()
+            }
+
+            continueButton.isEnabled = true
+            continueButton.setOnClickListener(
+                ClickListener(this@GameTokenConfirmationActivity, 23, gameTokenParam)
+            )
+
+            ivArrowPayment.show()
+
+            // Payment methods depend on this amount and paymentMsisdn, so price must be parsed
+            // first.
+            NetworkExecutor.commonExecute(
+                contentRepo.getPaymentMethods(
+                    PaymentTrxCode.GameToken.code,
+                    amount = price,
+                    msisdn = gameTokenParam.paymentMsisdn
+                ),
+                LoadCategoryCreator(1, this@GameTokenConfirmationActivity)
+            )
+
+            payButton.setOnClickListener(
+                GameTokenClickListener(this@GameTokenConfirmationActivity, 0)
+            )
+
+            tvInsufficientBalance.setOnClickListener(
+                GameTokenClickListener(this@GameTokenConfirmationActivity, 1)
+            )
+        }
+
+        // Uses the first bonus description, or an empty string when the list is null or empty.
+        val bonus = gameTokenParam.nominal?.bonus?.takeIf { it.isNotEmpty() }?.get(0)?.description
+            ?: ""
+        val denomination = gameTokenParam.nominal?.displayName ?: ""
+        val previousAmount = (gameTokenParam.nominal?.previousAmount ?: "").parseInt()
+        val amount = (gameTokenParam.nominal?.amount ?: "").parseInt()
+        val param =  gameTokenParam.paramLabel
+        val headerTitle = getString(R.string.title_balance)
+
+        val analyticsNavigation = GameDetailNavigation(gameTokenParam.detail.productCategory,gameTokenParam.detail.productName,
+            gameTokenParam.detail.productCode,denomination,bonus,previousAmount,amount,param,headerTitle)
+
+        // Analytics errors are caught so they cannot stop the screen from rendering.
+        try {
+            analyticsNavigation.invoke(this)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+
+        try {
+            val attributes = mutableMapOf<String, Any?>(
+                "Tab Category" to gameTokenParam.detail.productCategory,
+                "Game Name" to gameTokenParam.detail.productName,
+            )
+            // A label key equal to "Tab Category" or "Game Name" overwrites that attribute.
+            for ((key, value) in param) {
+                attributes[key] = value
+            }
+            AnalyticsTracker.trackEvent(this, "Specific Game - Click", attributes)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+        // Before any payment is selected, this shows the bare price and hides the fee row.
+        updateTotalPrice()
+        injectScreenPresenter().renderEnd()
+    }
+
+    companion object {
+
+        const val DEFAULT_VALUE = 0
+
+        /**
+         * The status is always Processed. success only switches the primary button between
+         * transaction history and try again.
+         */
+        fun showTransactionResult(context: GameTokenConfirmationActivity,
+                              success: Boolean, gameTokenParam: GameTokenParam){
+            // Records the time the result is shown, not when the confirmation opened.
+            val currentTime = getCurrentTime().formatTime()
+            val attachInfo = mutableListOf<TransactionInfo>()
+            attachInfo.add(TransactionInfo(28,title = context.getString(R.string.title_destination_number), content = gameTokenParam.msisdn.formatMsisdn()))
+            attachInfo.add(TransactionInfo(28,title = context.getString(R.string.title_package_name), content = gameTokenParam.detail.productName))
+            // Uses the activity's parsed price, not the price plus admin fee.
+            attachInfo.add(TransactionInfo(28,title = context.getString(R.string.title_price), content = context.price.formatWithPrefix("Rp")))
+            context.selectedPayment?.let {
+                attachInfo.add(TransactionInfo(28,title = context.getString(R.string.title_payment_method), content = it.name))
+            }
+            attachInfo.add(TransactionInfo(28,title = context.getString(R.string.title_transaction_time), content = currentTime))
+            val creator = TrxResultCreator.create(TransactionStatus.Processed, TransactionCategory.Sale.SellTokenGames, attachInfo)
+            if (success){
+                creator.primaryButtonText = context.getString(R.string.title_to_trx_history)
+                creator.primaryAction = TrxResultActionListener(context, 0)
+                creator.primaryEnabled = true
+            }else{
+                creator.primaryButtonText = context.getString(R.string.title_try_again)
+                creator.primaryAction = TrxResultActionListener(context, 1)
+                creator.primaryEnabled = true
+            }
+            creator.secondaryButtonText = context.getString(R.string.title_to_dashboard)
+            creator.secondaryAction = TrxResultActionListener(context, 2)
+            creator.secondaryEnabled = true
+            creator.dismissCallback = TrxResultActionListener(context, 3)
+            FragmentNavigator.navigate(context, creator, "thanks", null)
+        }
+        /**
+         * Opens the reload screen for the stored user phone. The tracked PO Balance is poBalance,
+         * which is 0 unless something assigns it.
+         */
+        fun openReloadPulsa(context: GameTokenConfirmationActivity) {
+            val ro = context.poBalance
+            val msisdn = SecurePref.getString("USER_PHONE")
+            try {
+                val attributes = mutableMapOf<String, Any>("PO Balance" to ro)
+                AnalyticsTracker.trackEvent(context, "Bundling Game - Isi Pulsa - Click", attributes)
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+            context.startActivity(Intent(context, ReloadPulsaActivity::class.java).apply {
+                putExtra("MSISDN", msisdn)
+            })
+        }
+
+        fun openGameSummary(context: GameTokenConfirmationActivity, screenName: String,
+                            sourceName: String, gameTokenParam: GameTokenParam
+        ) {
+            val bonus =
+                (gameTokenParam.nominal?.bonus?.takeIf { it.isNotEmpty() }?.get(0)?.description
+                    ?: "")
+            val denomination = gameTokenParam.nominal?.displayName ?: ""
+            val previousAmount = (gameTokenParam.nominal?.previousAmount ?: "").parseInt()
+            val amount = (gameTokenParam.nominal?.amount ?: "").parseInt()
+            val param =  gameTokenParam.paramLabel
+            val headerTitle = context.getString(R.string.title_balance)
+            val analyticsNavigation = GameSummaryNavigation(gameTokenParam.detail.productCategory,gameTokenParam.detail.productName,
+                gameTokenParam.detail.productCode,denomination,bonus,previousAmount,amount,param,headerTitle,
+                screenName, sourceName)
+
+            // As in onCreate, analytics failures are only logged.
+            try {
+                analyticsNavigation.invoke(context)
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+
+    }
+}

@@ -1,0 +1,105 @@
+package com.base.app.androidapplication.gametoken.fullfil
+
+import android.os.Bundle
+import android.widget.LinearLayout
+import androidx.databinding.DataBindingUtil
+import com.base.app.base.BaseActivity
+import com.base.app.domain.model.param.game.GameTokenParam
+import com.base.app.widget.TransactionDetailRow
+import com.toko.xl.R
+import t8.GameTokenResultBinding
+import xy.formatAmount
+import xy.normalizeAmount
+import xy.showMessageDialog
+
+/**
+ * Shows a finished game-token purchase from the "game_request" extra, inserting rows into the
+ * detail container in call order.
+ */
+class GameTokenResultActivity : BaseActivity() {
+
+    companion object {
+        @JvmField
+        val defaultCode = 0
+    }
+
+    lateinit var binding: GameTokenResultBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val presenter = getPresenter()
+        presenter.renderStart()
+        presenter.setScreenName(presenter::class.java.simpleName)
+        presenter.loadUserName()
+        activityComponent.inject(this)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_game_token_result)
+
+        val gameRequest = intent.getParcelableExtra<GameTokenParam>("game_request")
+        // The success flag is read from "trx_id"; if that extra is absent it defaults to false and
+        // the failed state is shown.
+        val isTransactionSucceed = intent.getBooleanExtra("trx_id", false)
+        if (gameRequest == null) {
+            // With no request the screen just finishes once the dialog is dismissed; renderEnd
+            // below still runs on this path.
+            showMessageDialog(this, getString(R.string.missing_parameter)) { finish() }
+        } else {
+            // A null nominal or amount becomes an empty string before normalizing and formatting.
+            val amount = gameRequest.nominal?.amount.orEmpty().normalizeAmount().formatAmount()
+            val customerNumber = getString(R.string.customer_number_2)
+            addDetailRow(customerNumber, R.drawable.ic_phone_dark, "+${gameRequest.msisdn}")
+            val packageName = getString(R.string.package_name)
+            addDetailRow(packageName, R.drawable.ic_package_dark, gameRequest.detail.name)
+            // Payment type defaults to PULSA when missing or empty
+            val paymentType = intent.getStringExtra("payment").orEmpty().ifEmpty { "PULSA" }
+            // Case-insensitive, so "dompul" matches too. Any other value, including the PULSA
+            // default, gets the balance title; both show the same amount.
+            if (paymentType.equals("DOMPUL", true)) {
+                val title = getString(R.string.title_dompul)
+                addDetailRow(title, R.drawable.ic_money, "Rp$amount")
+            } else {
+                val title = getString(R.string.title_balance)
+                addDetailRow(title, R.drawable.ic_money, "Rp$amount")
+            }
+            // One row per label entry, in the map's iteration order, after the fixed rows.
+            gameRequest.paramLabel.entries.forEach { (key, value) -> addDetailRow(key, R.drawable.ic_voucher_dark, value) }
+            if (isTransactionSucceed) {
+                val transactionSucceed = getString(R.string.title_trx_succeed)
+                binding.tvTransactionStatus.text = transactionSucceed
+                val color = g1.i_2.c(this, R.color.color_green)
+                binding.tvTransactionStatus.setBackgroundColor(color)
+                val drawable = g1.a_2.b(this, R.drawable.ic_transaction_success)
+                binding.ivTransactionStatus.setImageDrawable(drawable)
+            } else {
+                val transactionSucceed = getString(R.string.title_trx_failed)
+                binding.tvTransactionStatus.text = transactionSucceed
+                val color = g1.i_2.c(this, R.color.color_pink)
+                binding.tvTransactionStatus.setBackgroundColor(color)
+                val drawable = g1.a_2.b(this, R.drawable.ic_transaction_fail)
+                binding.ivTransactionStatus.setImageDrawable(drawable)
+            }
+            binding.btnDone.setOnClickListener { finish() }
+        }
+        getPresenter().renderEnd()
+    }
+
+    fun addDetailRow(title: String, iconRes: Int, content: String) {
+        val params = LinearLayout.LayoutParams(
+            LinearLayout.LayoutParams.MATCH_PARENT,
+            LinearLayout.LayoutParams.WRAP_CONTENT
+        )
+
+        val row = TransactionDetailRow(this)
+        val iconDrawable = g1.a_2.b(this, iconRes)
+        // The icon resource must resolve to a drawable; the !! throws otherwise.
+        row.setIcon(iconDrawable!!)
+        row.setTitle(title)
+        row.setContent(content)
+
+        // Insert before the last child of the container
+        val childCount = binding.detailContainer.childCount
+        // Keeps the last child last: with 3 children the row goes at index 2; an empty container
+        // gets index 0.
+        val index = if (childCount <= 0) 0 else childCount - 1
+        binding.detailContainer.addView(row, index, params)
+    }
+}

@@ -1,0 +1,112 @@
+package com.base.app.androidapplication.gametoken.landing
+
+import android.content.Context
+import android.os.Bundle
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.View
+import android.view.inputmethod.InputMethodManager
+import androidx.databinding.DataBindingUtil
+import com.base.app.base.BaseActivity
+import com.base.app.network.frame.commonExecute
+import com.toko.xl.R
+import gp.ContentRepository
+import io.reactivex.subjects.a_2
+import javax.inject.Inject
+import t8.GameTokenBinding
+import xy.setVisible
+
+/**
+ * Hosts the game list once tokens load and pushes every search text to searchSubject.
+ */
+class GameTokenActivity : BaseActivity() {
+    companion object {
+        @JvmField
+        val defaultCode = 0
+    }
+
+    lateinit var binding: GameTokenBinding
+
+    @Inject
+    lateinit var contentRepository: ContentRepository
+
+    @Inject
+    lateinit var searchSubject: a_2<String>
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val presenter = getPresenter()
+        presenter.renderStart()
+        presenter.setScreenName(presenter::class.java.simpleName)
+        presenter.loadUserName()
+        activityComponent.inject(this)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_game_token)
+
+        binding.menuSearch.setOnClickListener { setSearchVisible(true) }
+        binding.inputSearch.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+
+            // Fires on every edit, including the clear button's setText(""), so each change, even
+            // an empty one, is emitted.
+            override fun afterTextChanged(s: Editable?) {
+                val query = s?.toString().orEmpty()
+                binding.btnClearSearch.setVisible(query.isNotBlank())
+                searchSubject.onNext(query)
+            }
+        })
+        binding.btnCloseSearch.setOnClickListener {
+            setSearchVisible(false)
+            // Hiding the search already empties the text and emits ""; this sends a second "".
+            searchSubject.onNext("")
+        }
+
+        binding.btnClearSearch.setOnClickListener {
+            binding.inputSearch.setText("")
+        }
+        // The fragment is built only after the list arrives. A missing msisdn or brand is passed
+        // as null, and the fragment then shows nothing.
+        contentRepository.gameTokens.commonExecute { games ->
+            val fragment = GameTokenFragment()
+            fragment.arguments = Bundle().apply {
+                putParcelableArrayList("games", ArrayList(games))
+                putString("msisdn", intent.getStringExtra("msisdn"))
+                putString("brand", intent.getStringExtra("brand"))
+            }
+            // replace, so a later emission swaps in a fresh fragment rather than stacking one.
+            supportFragmentManager.beginTransaction()
+                .replace(R.id.fragment_container, fragment)
+                .commit()
+        }
+        getPresenter().renderEnd()
+    }
+
+    fun setSearchVisible(visible: Boolean) {
+        binding.menuSearch.setVisible(!visible)
+        binding.searchContainer.setVisible(visible)
+        binding.inputSearch.isEnabled = visible
+        if (!visible) {
+            binding.inputSearch.setText("")
+            binding.inputSearch.clearFocus()
+            hideKeyboard()
+        } else {
+            // Collapsing the app bar before focusing keeps the search field on screen while the
+            // keyboard is forced open.
+            binding.appBar.setExpanded(false)
+            binding.inputSearch.requestFocus()
+
+            val imm = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+            imm.toggleSoftInput(InputMethodManager.SHOW_FORCED, 0)
+        }
+    }
+
+    override fun onBackPressed() {
+        // Back closes an open search first and only leaves the screen when search is hidden.
+        if (binding.searchContainer.visibility == View.VISIBLE) {
+            setSearchVisible(false)
+        } else {
+            super.onBackPressed()
+        }
+    }
+}

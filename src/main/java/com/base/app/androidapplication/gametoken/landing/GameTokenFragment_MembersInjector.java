@@ -1,0 +1,15 @@
+package com.base.app.androidapplication.gametoken.landing;
+
+import com.base.app.domain.model.param.game.GameSearch;
+
+import io.reactivex.subjects.PublishSubject;
+
+public final class GameTokenFragment_MembersInjector {
+  /**
+   * Stores the subject as passed; null is kept without a check.
+   */
+  public static void injectPublishSearch(GameTokenFragment instance,
+      PublishSubject<GameSearch> publishSearch) {
+    instance.publishSearch = publishSearch;
+  }
+}

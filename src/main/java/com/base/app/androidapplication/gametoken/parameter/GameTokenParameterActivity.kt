@@ -1,0 +1,256 @@
+package com.base.app.androidapplication.gametoken.parameter
+
+import android.animation.LayoutTransition
+import android.content.Intent
+import android.content.res.Resources
+import android.os.Bundle
+import android.util.TypedValue
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.LinearLayout
+import androidx.databinding.DataBindingUtil
+import com.base.app.androidapplication.gametoken.fullfil.GameTokenConfirmationActivity
+import com.base.app.base.BaseActivity
+import com.base.app.domain.model.param.game.GameTokenParam
+import com.base.app.domain.model.result.FieldData
+import com.base.app.domain.model.result.GameField
+import com.base.app.widget.input.InputSingleTextView
+import com.toko.xl.R
+import databinding.ActivityGameTokenParameterBinding
+import extensions.sanitizeForInputValue
+import fieldinput.GameFieldInputListener
+import fieldselect.GameFieldDropdownListener
+import inputview.AutocompleteInputView
+import inputview.AutocompleteTouchListener
+import inputview.NumberInputView
+import styleable.AutocompleteStyleable
+
+/**
+ * Builds one mandatory input row per GameField from the "game_token" extra; submit hands the
+ * collected values to GameTokenConfirmationActivity.
+ */
+class GameTokenParameterActivity : BaseActivity() {
+	lateinit var binding: ActivityGameTokenParameterBinding
+	/**
+	 * Keyed by GameField.name; openConfirmation reads these views back to build paramLabel.
+	 */
+	lateinit var inputForms: HashMap<String, View>
+	/**
+	 * Key/value pairs that openConfirmation turns into paramData, with each value passed through
+	 * sanitizeForInputValue.
+	 */
+	lateinit var reqParams: HashMap<String, String>
+	
+	override fun onCreate(savedInstanceState: Bundle?) {
+		super.onCreate(savedInstanceState)
+		getTracker().apply {
+			renderStart()
+			setScreenName(this::class.java.simpleName)
+			loadUserName()
+		}
+		
+		getActivityComponent().inject(this)
+		
+		binding = DataBindingUtil.setContentView(this, R.layout.activity_game_token_parameter)
+		
+		val data = intent.getParcelableExtra<GameTokenParam>("game_token")
+		// finish() does not return, so renderEnd below still runs on this path.
+		if (data == null || data.detail.fields.isEmpty()) {
+			finish()
+		} else {
+			binding.toolbar.setTitle(data.detail.productName)
+			data.detail.fields.apply {
+				if (isNotEmpty()) {
+					// Clears any children already in the container so only the generated rows are
+					// shown.
+					binding.container.removeAllViews()
+					inputForms = HashMap()
+					reqParams = HashMap()
+					
+					// One LayoutParams instance is shared by every row, so each row gets the same
+					// 16dp top margin.
+					val params = LinearLayout.LayoutParams(
+						LinearLayout.LayoutParams.MATCH_PARENT,
+						LinearLayout.LayoutParams.WRAP_CONTENT
+					)
+					// Uses the system display metrics; at density 2.0, 16dp gives 32px, and
+					// toInt() truncates any fraction.
+					params.setMargins(
+						0,
+						TypedValue.applyDimension(
+							TypedValue.COMPLEX_UNIT_DIP,
+							16f,
+							Resources.getSystem().displayMetrics
+						).toInt(),
+						0,
+						0
+					)
+					
+					val iconUserName = g1.a_2.b(
+						this@GameTokenParameterActivity,
+						R.drawable.ic_care_web
+					)
+					val iconUserId = g1.a_2.b(
+						this@GameTokenParameterActivity,
+						R.drawable.ic_care_person
+					)
+					val iconServer = g1.a_2.b(
+						this@GameTokenParameterActivity,
+						R.drawable.ic_cloud
+					)
+					
+					// Every field except the last gets IME_ACTION_NEXT. With 3 fields, indices 0
+					// and 1 get NEXT and index 2 keeps the default action.
+					forEachIndexed { index, gameField ->
+						when {
+							// Type matching ignores case. Unknown types fall through to the plain
+							// text row at the end.
+							gameField.type.equals("string", ignoreCase = true) -> {
+								InputSingleTextView(this@GameTokenParameterActivity).run {
+									setMandatory(true)
+									setLabel(gameField.displayName)
+									setIcon(
+										when {
+											gameField.name.contains("userid", true) || gameField.name.contains("username", true) -> iconUserId
+											else                                                                                 -> iconUserName
+										}
+									)
+									if (index < size - 1) {
+										textInput.imeOptions = EditorInfo.IME_ACTION_NEXT
+									}
+									setListener(GameFieldInputListener(this@GameTokenParameterActivity, gameField, 0))
+									layoutParams = params
+									binding.container.addView(this)
+									inputForms[gameField.name] = this
+								}
+							}
+							// A dropdown with no datas is not built here; it falls through to the
+							// plain text row.
+							gameField.type.equals("dropdown", ignoreCase = true) && gameField.datas.isNotEmpty() -> {
+								AutocompleteInputView(this@GameTokenParameterActivity, null, 0).run {
+									// Inflate the layout and apply the styled attributes of the autocomplete view
+									View.inflate(this@GameTokenParameterActivity, R.layout.view_input_autocomplete, this)
+									val root = findViewById<ViewGroup>(R.id.root)
+									root.layoutTransition.enableTransitionType(LayoutTransition.CHANGING)
+									endIcon = g1.a_2.b(this@GameTokenParameterActivity, R.drawable.ic_care_close_input)
+									
+									// With a null AttributeSet, only theme defaults are read.
+									// Indices 0, 1 and 2 are positions in
+									// AutocompleteStyleable.attrs.
+									this@GameTokenParameterActivity.obtainStyledAttributes(
+										null,
+										AutocompleteStyleable.attrs
+									).apply {
+										startIcon = getDrawable(0)
+										hintText = getString(2)
+										placeholder = getString(1)
+										inputContainer = findViewById(R.id.input_container)
+										if (!hintText.isNullOrEmpty()) {
+											inputContainer.hint = hintText
+										}
+										textInput = findViewById(R.id.text_input)
+										textInput.setOnTouchListener(AutocompleteTouchListener(1, this@run))
+										// The TypedArray must not be read after recycle().
+										recycle()
+									}
+									
+									setMandatory(true)
+									setLabel(gameField.displayName)
+									
+									// Suggestions are the option names. The same list goes to the
+									// listener so a typed value can be matched against it.
+									val datas = gameField.datas.map {
+										it.name
+									}
+									setSuggestions(datas)
+									setIcon(
+										when {
+											gameField.name.contains("server", true)  -> iconServer
+											gameField.name.contains("account", true) -> iconUserId
+											else                                      -> iconUserName
+										}
+									)
+									
+									if (index < size - 1) {
+										textInput.imeOptions = EditorInfo.IME_ACTION_NEXT
+									}
+									setListener(GameFieldDropdownListener(this@GameTokenParameterActivity, gameField, datas, this, 1))
+									
+									layoutParams = params
+									binding.container.addView(this)
+									// Adding any dropdown starts the form with submit disabled.
+									binding.btnSubmit.isEnabled = false
+									inputForms[gameField.name] = this
+								}
+							}
+							gameField.type.equals("number", ignoreCase = true) -> {
+								NumberInputView(this@GameTokenParameterActivity).run {
+									setMandatory(true)
+									setLabel(gameField.displayName)
+									setIcon(iconUserName)
+									if (index < size - 1) {
+										textInput.imeOptions = EditorInfo.IME_ACTION_NEXT
+									}
+									setListener(GameFieldInputListener(this@GameTokenParameterActivity, gameField, 1))
+									layoutParams = params
+									binding.container.addView(this)
+									inputForms[gameField.name] = this
+								}
+							}
+							else                                            -> {
+								InputSingleTextView(this@GameTokenParameterActivity).run {
+									setMandatory(true)
+									setLabel(gameField.displayName)
+									setIcon(iconUserName)
+									if (index < size - 1) {
+										textInput.imeOptions = EditorInfo.IME_ACTION_NEXT
+									}
+									setListener(GameFieldInputListener(this@GameTokenParameterActivity, gameField, 2))
+									layoutParams = params
+									binding.container.addView(this)
+									inputForms[gameField.name] = this
+								}
+							}
+						}
+					}
+				}
+			}
+			
+			binding.btnSubmit.setOnClickListener {
+				openConfirmation(data.detail.fields, data, this)
+			}
+		}
+		getTracker().renderEnd()
+	}
+	
+	/**
+	 * Submit is enabled only while none of the rows reports isDirty(); with no rows it is enabled.
+	 */
+	fun updateSubmitButton() {
+		binding.btnSubmit.isEnabled = !inputForms.values.any { it.isDirty() }
+	}
+	
+	companion object {
+		const val defaultCode = 0
+		
+		/**
+		 * With empty fields, data is forwarded unchanged. This activity is finished, so back does
+		 * not return to the form.
+		 */
+		fun openConfirmation(fields: ArrayList<GameField>, data: GameTokenParam, activity: GameTokenParameterActivity) {
+			if (fields.isNotEmpty()) {
+				data.paramData = activity.reqParams.map {
+					FieldData(it.key, it.value.sanitizeForInputValue())
+				}
+				// A field with no row yields the label "null". Duplicate display names keep only
+				// the last entry.
+				data.paramLabel = fields.associate {
+					it.displayName to activity.inputForms[it.name].toString()
+				}
+			}
+			activity.startActivity(Intent(activity, GameTokenConfirmationActivity::class.java).putExtra("game_token", data))
+			activity.finish()
+		}
+	}
+}

@@ -1,0 +1,52 @@
+package com.base.app.androidapplication.gametoken.variant
+
+import android.os.Bundle
+import androidx.databinding.DataBindingUtil
+import com.base.app.base.BaseActivity
+import com.base.app.network.frame.commonExecute
+import com.toko.xl.R
+import controller.GameTokenVariantController
+import databinding.ActivityGameTokenVariantBinding
+import detailcallback.GameTokenDetailCallback
+import javax.inject.Inject
+import repository.ContentRepository
+
+class GameTokenVariantActivity : BaseActivity() {
+	@Inject
+	lateinit var contentRepository: ContentRepository
+	
+	lateinit var binding: ActivityGameTokenVariantBinding
+	lateinit var controller: GameTokenVariantController
+	
+	override fun onCreate(savedInstanceState: Bundle?) {
+		super.onCreate(savedInstanceState)
+		getTracker().apply {
+			renderStart()
+			setScreenName(this::class.java.simpleName)
+			loadUserName()
+		}
+		
+		getActivityComponent().inject(this)
+		
+		binding = DataBindingUtil.setContentView(this, R.layout.activity_game_token_variant)
+		// All three extras are required; if any is missing or empty, the screen closes without a
+		// request. The "brand" extra is carried as method.
+		val gameId = intent.getStringExtra("game_id").orEmpty()
+		val msisdn = intent.getStringExtra("msisdn").orEmpty()
+		val method = intent.getStringExtra("brand").orEmpty()
+		if (gameId.isEmpty() || msisdn.isEmpty() || method.isEmpty()) {
+			finish()
+		} else {
+			// msisdn and method are not part of the request; they go to the callback for the next
+			// step.
+			contentRepository.getDetailGameToken(gameId)
+				.commonExecute(GameTokenDetailCallback(this, msisdn, method, 4))
+		}
+		
+		getTracker().renderEnd()
+	}
+	
+	companion object {
+		const val defaultCode = 0
+	}
+}

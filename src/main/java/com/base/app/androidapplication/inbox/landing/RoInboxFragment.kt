@@ -1,0 +1,219 @@
+package com.base.app.androidapplication.inbox.landing
+
+import adapters.FilterOptionAdapter
+import android.content.Context
+import android.os.Build
+import android.os.Bundle
+import android.util.TypedValue
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.RadioGroup
+import androidx.appcompat.view.ContextThemeWrapper
+import androidx.databinding.DataBindingUtil
+import colors.ColorResolver
+import com.base.app.base.BaseFragment
+import com.base.app.database.inbox.InboxItem
+import com.base.app.network.frame.commonExecute
+import com.google.android.material.chip.Chip
+import com.moengage.inbox.core.a_2
+import com.toko.xl.R
+import databinding.FragmentRoInboxBinding
+import g1.i_2
+import helper.ChipFontHelper
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.schedulers.Schedulers
+import items.HeaderItem
+import items.InboxListItem
+import items.LoadingItem
+import javax.inject.Inject
+import repository.AccountRepository
+import util.StringUtils
+
+class RoInboxFragment : BaseFragment() {
+
+    /**
+     * Disposed in onDestroy; after that, anything added is disposed at once, so no late result
+     * reaches the view.
+     */
+    private val disposables by lazy { CompositeDisposable() }
+    private lateinit var binding: FragmentRoInboxBinding
+    private lateinit var adapter: FilterOptionAdapter
+
+    @Inject lateinit var accountRepo: AccountRepository
+
+    private val defaultChipId = 100
+    private var selectedChipId = defaultChipId
+    private val selectedItems = mutableListOf<Any>()
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        super.onCreateView(inflater, container, savedInstanceState)
+        binding =
+            DataBindingUtil.inflate(inflater, R.layout.fragment_ro_inbox, container, false)
+
+        fragmentComponent().inject(this)
+
+        return binding.root
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        disposables.dispose()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Matched ignoring case. A missing or unknown category is tracked as the message screen.
+        when (arguments?.getString("category", "").orEmpty()
+            .equals("aktivitas", ignoreCase = true)) {
+            true -> StringUtils.trackScreen("Notifikasi - Aktivitas")
+            false -> StringUtils.trackScreen("Notifikasi - Pesan")
+        }
+
+    }
+
+    override fun onStop() {
+        super.onStop()
+        // Holds the checked chip so it can be restored; when no chip is checked this is View.NO_ID
+        // (-1).
+        selectedChipId = binding.chipGroup.checkedChipId
+    }
+
+    private fun loadLocalInbox(category: String?, paginationCall: Boolean) {
+        disposables.add(
+            accountRepo.getLocalInboxNotification(category)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .map { it }
+                .subscribe(
+                    {
+                        // Drops items equal under InboxItem's equals before grouping, so repeated
+                        // rows from the store appear once.
+                        val distinctback = it.distinct()
+                        distinctback.apply {
+                            if (paginationCall) {
+                                groupByCategory(distinctback)
+                            } else {
+                                groupByCategory(distinctback)
+                            }
+                        }
+                    },
+                    {
+
+                    }
+                )
+        )
+    }
+
+    private fun storeNotifications(
+        notif: List<InboxItem>,
+        onSaved: () -> Unit
+    ) {
+        // With no observeOn, onSaved runs on the io thread, so it must not touch views directly.
+        disposables.add(accountRepo.saveNotifications(notif)
+            .subscribeOn(Schedulers.io())
+            .doOnSuccess { onSaved() }
+            .subscribe()
+        )
+    }
+
+    private fun createChip(
+        id: Int,
+        context: Context,
+        text: String
+    ): Chip {
+
+        val contextThemeWrapper = ContextThemeWrapper(context, R.style.ChipStyle)
+
+        var chipTextColor = i_2.d(context, R.color.chip_text_color)
+        var chipColorState = i_2.d(context, R.color.chip_color)
+
+        // From API 23 the theme-aware state lists replace the defaults read above; older devices
+        // keep those defaults.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            chipTextColor = ColorResolver.chipTextColors(resources, context.theme)
+            chipColorState = ColorResolver.chipBackgroundColors(resources, context.theme)
+        }
+
+        val dpValue: Float = 1.toFloat()
+        val d: Float = resources.displayMetrics.density
+        val lparams = RadioGroup.LayoutParams(
+            RadioGroup.LayoutParams.WRAP_CONTENT, RadioGroup.LayoutParams.WRAP_CONTENT
+        )
+        val chip = Chip(contextThemeWrapper, null).apply {
+            this.id = id
+            layoutParams = lparams
+            this.text = text
+            this.textAlignment = View.TEXT_ALIGNMENT_CENTER
+            this.gravity = Gravity.CENTER
+            this.setChipStrokeColor(chipTextColor)
+            this.setChipBackgroundColor(chipColorState)
+            this.isCheckable = true
+            // One dp in pixels plus half a pixel; at density 3.0 the stroke is 3.5 px.
+            this.chipStrokeWidth = (dpValue * d + 0.5f)
+            // A checked chip shows no tick; only its colors change.
+            this.checkedIcon = null
+            ChipFontHelper.applyStyle(
+                this,
+                R.style.FontAxiataMedium
+            )
+            this.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14F)
+            this.setTextColor(chipTextColor)
+        }
+        return chip
+    }
+
+    private fun groupByCategory(it: List<InboxItem>) {
+        val finalList = arrayListOf<Any>()
+        // groupBy keeps keys in first-seen order, so for dayDate A, A, B the list is [Header A,
+        // item, item, Header B, item]. Same-date items that are not adjacent still fall under the
+        // first header.
+        it.groupBy { it.dayDate }.forEach {
+            finalList.add(HeaderItem(it.key))
+            val item = it.value.map { InboxListItem(it) }
+            finalList.addAll(item)
+        }
+        adapter.submitList(finalList)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        adapter = FilterOptionAdapter { }
+        binding.recyclerView.adapter = adapter
+        val category = arguments?.getString("category", "").orEmpty()
+
+        // Shows a single loading row until the first local load replaces the whole list.
+        adapter.submitList(listOf(LoadingItem))
+        if (category.equals("Pesan", ignoreCase = true)) {
+            context?.also {
+                // Creates the shared inbox helper once, guarded by a lock
+                val inboxHelper = a_2.a ?: synchronized(a_2::class.java) {
+                    val instance = a_2.a ?: a_2()
+                    a_2.a = instance
+                    instance
+                }
+                // For this category the local list loads only from the callback; other categories
+                // load at once.
+                inboxHelper.a(it) { loadLocalInbox(category, true) }
+            }
+        } else {
+            loadLocalInbox(category, true)
+        }
+
+        // The block reloads from local storage, so the list is always rebuilt from the stored copy
+        // rather than from the response.
+        accountRepo.getInboxAndNotification(category)
+            .commonExecute {
+                loadLocalInbox(category, true)
+            }
+    }
+
+
+
+}

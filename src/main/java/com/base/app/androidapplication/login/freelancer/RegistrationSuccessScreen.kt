@@ -1,0 +1,91 @@
+package com.base.app.androidapplication.login.freelancer
+
+import android.os.Bundle
+import bindingutil.BindingUtils
+import com.base.app.base.BaseActivity
+import com.base.app.management.SecurePref
+import com.base.app.network.frame.NetworkExecutor
+import com.toko.xl.R
+import databinding.ActivityRegistrationSuccessScreenBinding
+import javax.inject.Inject
+import listener.NavigationClickListener
+import listener.ResendClickListener
+import registration.RoMiniRegistrationData
+import repository.RoMiniRepository
+import tracking.AnalyticsTracker
+
+/**
+ * Shown after sign-up with the address from the "EMAIL" extra. It lets the user request the
+ * activation email again.
+ */
+class RegistrationSuccessScreen: BaseActivity() {
+    lateinit var mBinding : ActivityRegistrationSuccessScreenBinding
+    @Inject
+    lateinit var roMiniRepository: RoMiniRepository
+    lateinit var email: String
+    companion object{
+        const val DEFAULT_FLAG = 0
+
+        @JvmStatic
+        fun resendActivationEmail(screen: RegistrationSuccessScreen){
+            // email is assigned only in onCreate. A call before that returns without tracking or
+            // sending.
+            if (!screen::email.isInitialized) {
+                return
+            }
+
+            // Analytics run only when saved registration data exists. The OTP email below is sent
+            // either way.
+            SecurePref.getObject(RoMiniRegistrationData::class.java, "RO_MINI_REGISTRATION")
+                ?.run{
+                    val emailAddress = screen.email
+                    val accountName = fullName
+                    // A tracking failure is logged and does not stop the resend.
+                    try {
+                        val properties = LinkedHashMap<String, String?>()
+                        properties["Email Address"] = emailAddress
+                        properties["Account Name"] = accountName
+                        AnalyticsTracker.trackEvent(screen, "Click Activation - RO Mini", properties)
+                    }catch (e: Exception){
+                        e.printStackTrace()
+                    }
+
+                }
+
+            screen.roMiniRepository
+                .sendOtpEmail(screen.email)
+                .also {
+                    NetworkExecutor
+                        .commonExecute(
+                            it,
+                            ResendClickListener(screen)
+                        )
+                }
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        mBinding = BindingUtils.setContentView(this, R.layout.activity_registration_success_screen)
+
+        // A missing extra becomes an empty string, so email is always initialized after this line.
+        email = intent.getStringExtra("EMAIL") ?: ""
+
+        // Injected after the content view is set. roMiniRepository is first used on a resend
+        // click.
+        appComponent().inject(this)
+
+        try {
+            AnalyticsTracker.trackEvent(this@RegistrationSuccessScreen, "View Activation - RO Mini",null)
+        }catch (e: Exception){
+            e.printStackTrace()
+        }
+
+        mBinding.emailText.text = if (::email.isInitialized) email else ""
+
+        mBinding.btnResend.setOnClickListener(NavigationClickListener(this, 0))
+
+        mBinding.btnBack.setOnClickListener(NavigationClickListener(this, 1))
+    }
+
+}

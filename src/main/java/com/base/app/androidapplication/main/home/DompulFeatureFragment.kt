@@ -1,0 +1,465 @@
+package com.base.app.androidapplication.main.home
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.ObservableLong
+import androidx.viewpager2.widget.ViewPager2
+import ao.RemoteConfigManager
+import br.RoEmployeeItemDetail
+import co.HomeEventLogger
+import com.base.app.androidapplication.tokenization.TokenizationDetailActivity
+import com.base.app.androidapplication.tokenization.TokenizationInformationFragment
+import com.base.app.androidapplication.topupdompul.TopUpBalanceActivity
+import com.base.app.base.BaseFragment
+import com.base.app.management.CacheManager
+import com.base.app.network.frame.commonExecute
+import com.base.app.network.response.AccountDetailResponse
+import com.base.app.network.response.BalanceResponse
+import com.google.android.material.chip.Chip
+import com.toko.xl.R
+import eq.MaintenanceModeMenu
+import g1.ContextCompat
+import gp.AccountRepository
+import gp.ContentRepository
+import gp.UtilityRepository
+import java.io.Serializable
+import javax.inject.Inject
+import jc0.FragmentNavigator
+import r9.ViewPagerAdapter
+import so.QuickMenuRoSettings
+import so.QuickMenuSettings
+import t8.DompulFeatureBinding
+import ug0.EventBus
+import ug0.Subscribe
+import wy.setVisible
+import xy.FeatureChecker
+import xy.HomeUpdater
+import xy.StringUtils
+import xy.hide
+import xy.show
+import yn.BalanceRefreshEvent
+
+class DompulFeatureFragment : BaseFragment() {
+
+    @Inject
+    lateinit var accountRepository: AccountRepository
+
+    @Inject
+    lateinit var utilRepo: UtilityRepository
+
+    @Inject
+    lateinit var tokenizationRepository: ContentRepository
+
+    private val balanceViewModel = BalanceViewModel()
+    private var isMiniMode = false
+
+    private var accountNumber = ""
+
+    private lateinit var binding: DompulFeatureBinding
+    private lateinit var viewPagerAdapter: ViewPagerAdapter
+    private var menuSettings: QuickMenuRoSettings? = null
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        super.onCreateView(inflater, container, savedInstanceState)
+        fragmentComponent.inject(this)
+        inAppEnabled = false
+
+        binding = DompulFeatureBinding.inflate(inflater, container, false)
+
+        val quickMenuSettings = RemoteConfigManager.getObject(
+            "quick_menu_settings",
+            QuickMenuSettings::class.java
+        )
+
+        // Without remote settings, menuSettings stays null, every menuSettings block below is
+        // skipped, and the visibility checks must not run.
+        quickMenuSettings ?: return binding.root
+
+        // Gopay mode uses the mini settings; otherwise the regular ones.
+        menuSettings = if (StringUtils.isGopayMode()) quickMenuSettings.roMini else quickMenuSettings.roRegular
+        menuSettings?.let {
+            binding.llReload.setVisible(isPulsaVisible() || isDataPackVisible())
+
+        }
+
+        return binding.root
+    }
+
+    override fun onDestroyView() {
+        // Pairs with the register call in onViewCreated.
+        EventBus.getDefault().unregister(this)
+        super.onDestroyView()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        binding.viewPager.setPageTransformer { page, _ -> fitPagerHeight(page) }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        EventBus.getDefault().register(this)
+
+        refreshBalance()
+
+        isMiniMode = StringUtils.isGopayMode()
+        // Starts with empty maintenance messages; they are replaced below only when settings
+        // exist.
+        viewPagerAdapter = ViewPagerAdapter(requireActivity()).apply {
+            pulsaMaintenanceMessage = ""
+            dataPackMaintenanceMessage = ""
+            this.isMiniMode = this@DompulFeatureFragment.isMiniMode
+        }
+        binding.viewPager.adapter = viewPagerAdapter
+        binding.viewPager.registerOnPageChangeCallback(pageChangeListener)
+
+        binding.viewPager.setPageTransformer { page, _ -> fitPagerHeight(page) }
+
+        binding.btnOne.text = FragmentNavigator.stringOf(this, R.string.isi_pulsa_caps, null)
+        binding.btnTwo.text = FragmentNavigator.stringOf(this, R.string.isi_paket_data_caps, null)
+        menuSettings?.let {
+            binding.btnOne.setVisible(isPulsaVisible())
+            binding.btnTwo.setVisible(isDataPackVisible())
+
+            // The card is hidden only for mini mode or RO employees, and only when both menus are
+            // hidden.
+            val shouldHideCard = (isMiniMode || (CacheManager.instance.getString("USER_TYPE") == "RO_EMPLOYEE")) &&
+                    !isPulsaVisible() &&
+                    !isDataPackVisible()
+
+            binding.cvContent.setVisible(!shouldHideCard)
+        }
+
+        binding.btnOne.setOnClickListener {
+            onClickPulsaMenuCaptured()
+        }
+        binding.btnTwo.setOnClickListener {
+            onClickPackageMenuCaptured()
+        }
+
+        menuSettings?.run {
+            viewPagerAdapter.apply {
+                isPulsaMaintenance = reloadPulsa.isMaintenance
+                pulsaMaintenanceMessage = reloadPulsa.maintenanceMessage
+
+                isDataPackMaintenance = sellDataPack.isMaintenance
+                dataPackMaintenanceMessage = sellDataPack.maintenanceMessage
+
+                hidePulsa = !isPulsaVisible()
+                hideDataPack = !isDataPackVisible()
+            }
+
+            // Pulsa takes precedence when both menus are flagged primary; the page switch runs 100
+            // ms later, not immediately.
+            if (reloadPulsa.isPrimary) {
+                binding.viewPager.postDelayed(
+                    {
+                        onClickPulsaMenuCaptured()
+                    },
+                    100L
+                )
+            } else if (sellDataPack.isPrimary) {
+                binding.viewPager.postDelayed(
+                    {
+                        onClickPackageMenuCaptured()
+                    },
+                    100L
+                )
+            }
+        }
+
+        binding.btnIsiSaldo.setOnClickListener {
+            openPaymentOrTopUp()
+        }
+
+        binding.includeMenu.root.setOnClickListener {
+            showTokenizationConfirmation()
+        }
+
+        // The top-up check runs only for regular users who are not RO employees; its result is
+        // ignored here.
+        if (!isMiniMode) {
+            if (CacheManager.instance.getString("USER_TYPE") == "RO_EMPLOYEE") {
+                binding.btnIsiSaldo.hide()
+            } else {
+                commonExecute(utilRepo.checkTopUpWL(), resultCallback { _, _ ->
+                })
+            }
+        }
+    }
+
+    // --- Pulsa / Package ON CLICK ---
+    private fun onClickPulsaMenuCaptured() {
+        binding.viewPager.currentItem = 0
+    }
+
+    private fun onClickPackageMenuCaptured() {
+        // The data pack page index comes from the adapter, not a constant; pulsa is always page 0.
+        binding.viewPager.currentItem = viewPagerAdapter.getSecondIndexFragment()
+    }
+    // ---------------------------------------
+
+    // Resizes the pager to the measured height of the given page
+    private fun fitPagerHeight(page: View) {
+        // Posted so the page has its laid-out width, then measured at that width with unbounded
+        // height.
+        page.post {
+            val widthSpec = View.MeasureSpec.makeMeasureSpec(page.width, View.MeasureSpec.EXACTLY)
+            val heightSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+            page.measure(widthSpec, heightSpec)
+            val params = binding.viewPager.layoutParams
+            // Layout params are reassigned only on change, so an equal height triggers no new
+            // layout pass.
+            if (params.height != page.measuredHeight) {
+                params.height = page.measuredHeight
+                binding.viewPager.layoutParams = params
+            }
+        }
+    }
+
+    private fun openPaymentOrTopUp() {
+        var interceptedByMaintenance = false
+        // Any exception while reading the maintenance config is logged and the normal screen
+        // opens.
+        try {
+            context?.let { ctx ->
+                val type = "maintenance_mode_menu"
+                val obj = RemoteConfigManager.getObject(type, MaintenanceModeMenu::class.java)
+
+                obj?.let {
+                    // Gopay mode checks "PPOB" in the maintenance list; otherwise "TOPUP".
+                    val featureId = if (StringUtils.isGopayMode()) "PPOB" else "TOPUP"
+                    interceptedByMaintenance = showMaintenancePopupIfNeeded(it, ctx, featureId)
+                }
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+
+        if (interceptedByMaintenance) {
+            return
+        }
+
+        context?.let { ctx ->
+            if (StringUtils.isGopayMode()) {
+                val intent = Intent(ctx, TokenizationDetailActivity::class.java)
+                intent.putExtra("arg_payment_name", "Gopay")
+                intent.putExtra("arg_account_number", accountNumber)
+                intent.putExtra("arg_image_res", R.drawable.ic_gopay_24)
+                ctx.startActivity(intent)
+            } else {
+                startActivity(Intent(ctx, TopUpBalanceActivity::class.java))
+            }
+        }
+    }
+
+    private fun showMaintenancePopupIfNeeded(
+        menu: MaintenanceModeMenu,
+        ctx: Context,
+        featureId: String
+    ): Boolean {
+        // Returns true only when the popup was shown, which tells the caller to stop.
+        if (!menu.menuUnderMaintenance.contains(featureId)) {
+            return false
+        }
+        val title = ctx.getString(R.string.title_topup_dompul)
+        val popupMessage = menu.popupMessage
+        val fm = parentFragmentManager
+        StringUtils.showPopup(
+            ctx,
+            title,
+            popupMessage,
+            fm
+        )
+        return true
+    }
+
+    /**
+     * Uses !!, so call only while menuSettings is non-null; RO employees also need the matching
+     * feature flag.
+     */
+    private fun isPulsaVisible(): Boolean = menuSettings!!.reloadPulsa.isShown && isFeatureEnabled("PULSA")
+    private fun isDataPackVisible(): Boolean = menuSettings!!.sellDataPack.isShown && isFeatureEnabled("PACKAGE")
+
+    private fun refreshBalance() {
+        if (StringUtils.isGopayMode()) {
+            // Gopay-specific UI & fetch
+            binding.apply {
+                tvBalance.hide()
+                balanceContainer.show()
+                vLine.show()
+
+                btnIsiSaldo.text = context?.getString(R.string.details)
+                tvBalanceLabel.text = context?.getString(R.string.text_gopay_balance)
+            }
+
+            commonExecute(accountRepository.getTokenizationAccountDetail(), resultCallback { _, myResponse ->
+                try {
+                    val response = myResponse.body<AccountDetailResponse>()
+                    // A non-numeric balance string becomes null before formatting; any failure is
+                    // logged and the previous text stays.
+                    binding.tvBalance.text = "Rp" + StringUtils.formatBalance(response.accountDetail.stringBalance?.toLongOrNull())
+                    accountNumber = response.accountDetail.accountNumber.orEmpty()
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
+            })
+            // The Gopay path skips bonus counters, event logging and the HomeFragment updates
+            // below.
+            return
+        }
+
+        val userBalance: BalanceResponse? = CacheManager.instance.getObject(BalanceResponse::class.java, "USER_BALANCE")
+
+        // Primary balance
+        val poAmount = userBalance?.po?.balance?.let {
+            // Negative balances show as zero, e.g. -500 is formatted as 0.
+            if (it < 0L) 0L else it
+        }
+        binding.tvBalance.text = "Rp" + StringUtils.formatBalance(poAmount)
+
+        // Event channels
+        if (userBalance != null) {
+            // Only 5000 and 10000 denominations are tracked; others are ignored. A repeated
+            // denomination logs again and its last unit count wins.
+            userBalance.bj.forEach { bj ->
+                when (bj.denom) {
+                    5000L -> {
+                        if (bj.unit > 0 && activity != null) {
+                            HomeEventLogger.sendHomeEventBJ5(requireActivity())
+                        }
+                        balanceViewModel.balanceFiveThousand.set(bj.unit)
+                    }
+                    10_000L -> {
+                        if (bj.unit > 0 && activity != null) {
+                            HomeEventLogger.sendHomeEventBJ10(requireActivity())
+                        }
+                        balanceViewModel.balanceTenThousand.set(bj.unit)
+                    }
+                }
+            }
+
+            // Counters are never reset, so a denomination missing from this response keeps its
+            // count from an earlier refresh.
+            if (balanceViewModel.balanceFiveThousand.get() > 0 &&
+                balanceViewModel.balanceTenThousand.get() > 0 &&
+                activity != null
+            ) {
+                HomeEventLogger.sendHomeEventBJ510(requireActivity())
+            }
+        }
+
+        HomeFragment.isBannerVisible = true
+
+        context?.let { HomeUpdater.refresh(it) }
+        // These HomeFragment values are written only while attached to an activity; a missing
+        // balance becomes 0.
+        activity?.let {
+            HomeFragment.lastTrxId = userBalance?.po?.balance ?: 0L
+            HomeFragment.lastRefreshTimestamp = balanceViewModel.balanceFiveThousand.get()
+            HomeFragment.lastSyncTimestamp = balanceViewModel.balanceTenThousand.get()
+            HomeUpdater.refresh(it)
+        }
+    }
+
+    private fun showTokenizationConfirmation() {
+        val tokenizationFragment = TokenizationInformationFragment().apply {
+            arguments = Bundle().apply {
+                putString("arg_payment_name", "GoPay")
+            }
+            // The primary action closes the host activity; the secondary action reruns the
+            // maintenance check before opening payment.
+            primaryHelper = {
+                this@DompulFeatureFragment.activity?.finish()
+            }
+            secondaryHelper = {
+                // Open payment or top up
+                openPaymentOrTopUp()
+            }
+        }
+        activity?.let {
+            FragmentNavigator.show(it, tokenizationFragment, "tokenization_confirmation_fragment", null)
+        }
+    }
+
+    fun styleChipSelected(chip: Chip) {
+        val ctx = binding.root.context
+        chip.setTextColor(ContextCompat.getColor(ctx, R.color.color_white))
+        chip.chipBackgroundColor = ContextCompat.getColorStateList(ctx, R.color.colorPrimary)
+    }
+
+    fun styleChipUnselected(chip: Chip) {
+        val ctx = binding.root.context
+        chip.setTextColor(ContextCompat.getColor(ctx, R.color.colorPrimary))
+        chip.chipBackgroundColor = ContextCompat.getColorStateList(ctx, R.color.axiata_blue_F0F3FE)
+    }
+
+    private val pageChangeListener = object : ViewPager2.OnPageChangeCallback() {
+        override fun onPageSelected(position: Int) {
+            // Positions other than 0 and the second index leave both chips unchanged.
+            if (position == 0) {
+                styleChipSelected(binding.btnOne)
+                styleChipUnselected(binding.btnTwo)
+            } else if (position == viewPagerAdapter.getSecondIndexFragment()) {
+                styleChipUnselected(binding.btnOne)
+                styleChipSelected(binding.btnTwo)
+            }
+        }
+    }
+
+    @Subscribe
+    fun balanceRefresh(event: BalanceRefreshEvent) {
+        // Gopay mode refetches only the account detail; otherwise the full refresh runs again,
+        // including event logging.
+        if (StringUtils.isGopayMode()) {
+            commonExecute(accountRepository.getTokenizationAccountDetail(), resultCallback { _, myResponse ->
+                try {
+                    val response = myResponse.body<AccountDetailResponse>()
+                    binding.tvBalance.text = "Rp" + StringUtils.formatBalance(response.accountDetail.stringBalance?.toLongOrNull())
+                    accountNumber = response.accountDetail.accountNumber.orEmpty()
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
+            })
+        } else {
+            refreshBalance()
+        }
+    }
+
+    /**
+     * Both counts start at 0 until a refresh sets them.
+     */
+    class BalanceViewModel : Serializable {
+        val balanceFiveThousand = ObservableLong(0)
+        val balanceTenThousand = ObservableLong(0)
+    }
+
+    companion object {
+        /**
+         * Users other than RO employees get every feature; employees get false when their record
+         * or feature list is missing, else FeatureChecker decides.
+         */
+        fun isFeatureEnabled(featureId: String): Boolean {
+            val isRoEmployee = CacheManager.instance.getString("USER_TYPE") == "RO_EMPLOYEE"
+
+            if (!isRoEmployee) {
+                return true
+            }
+
+            val roEmployee: RoEmployeeItemDetail? = CacheManager.instance.getObject(RoEmployeeItemDetail::class.java, "ITEM_DETAIL_RO_EMPLOYEE")
+            val features = roEmployee?.features
+            val isFeature = if (roEmployee == null || features == null) null else FeatureChecker.check(featureId, features)
+
+            return isFeature ?: (isFeature ?: (isFeature == true))
+        }
+    }
+
+}

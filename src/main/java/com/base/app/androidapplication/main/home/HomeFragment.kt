@@ -1,0 +1,713 @@
+package com.base.app.androidapplication.main.home
+
+import android.content.Intent
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import ak.PackagesPagerAdapter
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import ao.RemoteConfigManager
+import cd.PeekPageTransformer
+import cd.ScalePageTransformer
+import co.HomeScreenTracker
+import co.LoginTracker
+import com.base.app.androidapplication.MainActivity
+import com.base.app.androidapplication.confirmation.TransactionConfirmationFragment
+import com.base.app.androidapplication.main.ActionEnum
+import com.base.app.androidapplication.main.contextualmessage.BannerData
+import com.base.app.androidapplication.main.contextualmessage.ContextualMessageItemFragment
+import com.base.app.androidapplication.mission.landing.MissionLandingActivity
+import com.base.app.androidapplication.pendingpaymentlist.PendingPaymentActivity
+import com.base.app.androidapplication.utility.transaction.TransactionCategory
+import com.base.app.androidapplication.utility.transaction.TransactionInfo
+import com.base.app.androidapplication.utility.transaction.TransactionStatus
+import com.base.app.app.MrApplication
+import com.base.app.base.BaseFragment
+import com.base.app.database.inbox.InboxItem
+import com.base.app.domain.model.result.nbo.NboPackage
+import com.base.app.management.CacheManager
+import com.base.app.management.SecurePref
+import com.base.app.network.frame.NetworkExecutor
+import com.base.app.network.request.tnc.ConsentType
+import com.base.app.network.response.BalanceResponse
+import com.base.app.network.response.ParentMembershipTieringResponse
+import com.google.android.material.tabs.TabLayoutMediator
+import com.medallia.digital.mobilesdk.MedalliaDigital
+import com.toko.xl.R
+import d0.BundleUtil
+import dr.SmartfrenEligibility
+import ec.ConsentSyncTask
+import eq.MissionBanner
+import gp.AccountRepository
+import gp.ContentRepository
+import gp.LoyaltyRepository
+import gp.TrxRepository
+import gp.UtilityRepository
+import ha.ConfirmationFactory
+import io.reactivex.Observable
+import io.reactivex.functions.Function3
+import io.reactivex.functions.Function6
+import javax.inject.Inject
+import jc0.FragmentNavigator
+import o40.TieringNavigator
+import ob0.TrxResultFactory
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import p4.MembershipMapper
+import r9.ContextualBannerCallback
+import r9.ContextualMessageItem
+import r9.DigitalVoucherCreator
+import r9.MissionBannerCallback
+import r9.ProgramCallback
+import r9.RefreshCallback
+import so.BannerPriority
+import t8.FragmentHomeBinding
+import tf.ActionRecorder
+import to.ContextualSettings
+import wy.NboPurchaseLauncher
+import wy.PackageCustomizerDetailBinding
+import wy.PpobNavigator
+import xy.AppUtils
+import xy.FeatureFlags
+import xy.FragmentUtils
+import xy.hide
+import xy.show
+import yn.HideIndicatorEvent
+import yn.RefreshRoInfoEvent
+import yn.ReloadEvent
+
+class HomeFragment : BaseFragment() {
+
+    lateinit var binding: FragmentHomeBinding
+
+    @Inject
+    lateinit var contentRepository: ContentRepository
+
+    @Inject
+    lateinit var accountRepository: AccountRepository
+
+    @Inject
+    lateinit var utilityRepository: UtilityRepository
+
+    @Inject
+    lateinit var loyaltyRepository: LoyaltyRepository
+
+    @Inject
+    lateinit var trxRepo: TrxRepository
+
+    lateinit var autoScroll: Runnable
+
+    ////
+    //// override method
+    ////
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        super.onCreateView(inflater, container, savedInstanceState)
+        // Injection must come before onViewCreated, which uses every repository.
+        fragmentComponent.inject(this)
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_home, container, false)
+        inAppEnabled = false
+        binding.shimmerBanner.setTag(R.id.hansel_ignore_view, true)
+        return binding.root
+    }
+
+    override fun onDestroyView() {
+        EventBus.getDefault().unregister(this)
+        // autoScroll is only assigned once showBanners has received a non-empty list. Removing the
+        // callbacks stops the self-reposting chain from touching binding after the view is gone.
+        if (::autoScroll.isInitialized) {
+            autoScrollHandler.removeCallbacks(autoScroll)
+        }
+        super.onDestroyView()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (isFirstResume) {
+            isFirstResume = false
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        AppUtils.trackScreen("Main Dashboard")
+        // wasStopped lives in the companion object, so it is shared by every HomeFragment
+        // instance. Passing true reloads the banners without showing the shimmer, so the banners
+        // already on screen stay visible.
+        if (wasStopped && !isRoEmployee) loadContextualBanners(true)
+    }
+
+
+    override fun onStop() {
+        super.onStop()
+        wasStopped = true
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        this.activity?.let { it as? MainActivity }?.setRefreshEnabled(true)
+        // This registration is paired with the unregister in onDestroyView, so events are only
+        // delivered while the view exists.
+        EventBus.getDefault().register(this)
+        viewModel.renderStart()
+
+        isMiniRo = AppUtils.isMiniRo()
+        isRoEmployee = CacheManager.getString("USER_TYPE") == "RO_EMPLOYEE"
+        RemoteConfigManager.getDouble("home_max_banner")
+
+        // HEADER
+        childFragmentManager.let { fm ->
+            FragmentUtils.add(fm, R.id.fl_header, HeaderFragment())
+            FragmentUtils.add(fm, R.id.fl_menus, MenusFragment())
+
+            // The favourite menu list is overwritten on every view creation with the default mini
+            // RO names joined by "-". For example, entries A and B are stored as "A-B".
+            val listMenu = ActionEnum.defaultROMini.map { it.name }.joinToString("-")
+            CacheManager.sp.edit().putString("list_menu_fav", listMenu).apply()
+            if (!isRoEmployee) {
+                FragmentUtils.add(fm, R.id.fl_news, NewsFragment())
+            }
+        }
+
+        binding.scrollView.viewTreeObserver.addOnScrollChangedListener {
+            // The indicator shows only once scrollY exceeds scrollView.height minus vEmpty.height.
+            // With a view height of 1000 and vEmpty at 200, scrollY 700 gives -100 and hides it,
+            // while scrollY 900 gives 100 and shows it.
+            if ((binding.scrollView.scrollY + binding.vEmpty.height - binding.scrollView.height) <= 0) {
+                binding.indicator.visibility = View.GONE
+            } else if (binding.indicator.visibility == View.GONE) {
+                binding.indicator.visibility = View.VISIBLE
+            }
+        }
+
+        if (!isMiniRo) {
+            refreshBalance()
+            NetworkExecutor.commonExecute(
+                ActionRecorder.recordItem(loyaltyRepository.getClassInfo(), viewModel, "Class Info"),
+                RefreshCallback(this, 1)
+            )
+        }
+
+        if (isRoEmployee) {
+            binding.llContextualBanner.hide()
+        } else {
+            loadContextualBanners(false)
+        }
+        NetworkExecutor.commonExecute(
+            ActionRecorder.recordItem(contentRepository.getProgramInfo(), viewModel, "Program Info"),
+            ProgramCallback(this, 1)
+        )
+
+        setAnalyticsScreenName()
+        viewModel.loadUserName()
+        activity?.let {
+            HomeScreenTracker.sendHomeScreenEvent(requireActivity())
+        }
+
+        arguments?.let {
+            val isFirstLogin = it.getBoolean("DATA_IS_FIRST_LOGIN")
+            if (isFirstLogin) {
+                // Clearing the flag in the arguments bundle means login tracking and FCM
+                // registration run only once, even if the view is created again from the same
+                // arguments.
+                it.putBoolean("DATA_IS_FIRST_LOGIN", false)
+                activity?.let { activity ->
+                    LoginTracker.sendLoginSuccess(activity)
+                    (activity.application as MrApplication).setFCMDeviceId()
+                }
+            }
+        }
+        // Both this when and the consentType below test the flags in the same order, so the first
+        // matching role wins. Sales sends an empty value, and mini RO uses the agent consent.
+        val consentValue = when {
+            FeatureFlags.isRo() -> getConsentRO()
+            FeatureFlags.isAgent() -> getConsentAgent()
+            FeatureFlags.isSales() -> ""
+            isMiniRo -> getConsentAgent()
+            else -> getConsentRO()
+        }
+        val consentType = when {
+            FeatureFlags.isRo() -> ConsentType.REG_RO.type
+            FeatureFlags.isAgent() -> ConsentType.REG_AGENT.type
+            FeatureFlags.isSales() -> ConsentType.REG_SALES.type
+            else -> (if (isMiniRo) ConsentType.REG_AGENT else ConsentType.REG_RO).type
+        }
+        NetworkExecutor.commonExecute(
+            utilityRepository.getConsentStatus(consentType, consentValue),
+            ProgramCallback(this, 0)
+        )
+
+        if (isMiniRo) {
+            // The consent sync runs only for mini RO users.
+            val sdk = ConsentSyncTask(this)
+            sdk.start()
+        }
+    }
+
+    @Subscribe
+    fun hideIndicator(event: HideIndicatorEvent) {
+        binding.indicator.visibility = View.GONE
+    }
+
+    @Subscribe
+    fun refreshRoInfo(event: RefreshRoInfoEvent) {
+        if (isMiniRo) {
+            // For mini RO the reload is delegated through ReloadEvent, because the balance and
+            // class info are not loaded for that user type.
+            EventBus.getDefault().post(ReloadEvent())
+        } else {
+            refreshBalance()
+            // A value of true refreshes only the balance. A null or false value also reloads class
+            // info and program info.
+            if (event.value == true) return
+            NetworkExecutor.commonExecute(
+                ActionRecorder.recordItem(loyaltyRepository.getClassInfo(), viewModel, "Class Info"),
+                RefreshCallback(this, 1)
+            )
+            NetworkExecutor.commonExecute(
+                ActionRecorder.recordItem(contentRepository.getProgramInfo(), viewModel, "Program Info"),
+                ProgramCallback(this, 1)
+            )
+        }
+    }
+
+    ////
+    //// private method
+    ////
+    private fun setAnalyticsScreenName() {
+        // Mini RO is checked before RO employee, so a user matching both gets the mini RO screen
+        // name.
+        viewModel.screenName =
+            if (isMiniRo) {
+                "home_screen_mini_ro"
+            } else if (isRoEmployee) {
+                "home_screen_ro_employee"
+            } else {
+                if (FeatureFlags.isSales()) {
+                    "home_screen_ro_sales"
+                } else {
+                    "home_screen"
+                }
+            }
+    }
+
+    private fun refreshBalance() {
+        NetworkExecutor.commonExecute(
+            ActionRecorder.recordItem(accountRepository.getBalance(context), viewModel, "Balance"),
+            RefreshCallback(this, 0)
+        )
+    }
+
+    private val autoScrollHandler: Handler by lazy {
+        // The handler uses the main looper so that the auto-scroll runnable changes the pager on
+        // the UI thread.
+        Handler(Looper.getMainLooper())
+    }
+
+    // A hidden banner source emits a default value instead of calling the API
+    private fun bannerMission(isHidden: Boolean): Observable<MissionBanner> {
+        if (isHidden) {
+            return Observable.fromCallable { MissionBanner() }
+        }
+        return contentRepository.getBannerMission().onErrorReturn { MissionBanner() }
+    }
+
+    private fun membershipStatus(isHidden: Boolean): Observable<ParentMembershipTieringResponse> {
+        if (isHidden) {
+            return Observable.fromCallable { ParentMembershipTieringResponse() }
+        }
+        return loyaltyRepository.getMembershipStatus(true).onErrorReturn { ParentMembershipTieringResponse() }
+    }
+
+    private fun roCareBroadcast(isHidden: Boolean): Observable<List<InboxItem>> {
+        if (isHidden) {
+            return Observable.fromCallable { emptyList<InboxItem>() }
+        }
+        return trxRepo.getRoCareBroadcast().onErrorReturn { emptyList() }
+    }
+
+    private fun loadContextualBanners(istOnRefreshRoInfo: Boolean) {
+        // The shimmer and hidden pager are only shown on the first load. A refresh keeps the
+        // current banners until showBanners replaces them.
+        if (!istOnRefreshRoInfo) {
+            binding.shimmerBanner.show()
+            binding.vpBanner.hide()
+            binding.tabBannerIndicator.hide()
+        }
+        val jsonArray = RemoteConfigManager.getObject(
+            "contextual_banner_priority",
+            Array<BannerPriority>::class.java
+        )
+            ?: run {
+                loadContextualBanners(istOnRefreshRoInfo)
+                return
+            }
+        val banners = ArrayList<Fragment>()
+        val isTieringShown = RemoteConfigManager.getBoolean("is_tiering_shown")
+        val isMissionShown = RemoteConfigManager.getBoolean("home_menu_mission_visible")
+        // The sales flow loads only the mission banner, and builds its banners in
+        // MissionBannerCallback rather than through the priority list.
+        if (FeatureFlags.isSales()) {
+            NetworkExecutor.commonExecute(
+                contentRepository.getBannerMission(),
+                MissionBannerCallback(isMissionShown, banners, isTieringShown, this)
+            )
+            return
+        }
+        // In RxJava, combineLatest emits only after every source has emitted at least once, and an
+        // error from any source ends the whole stream. For this reason each source below maps its
+        // errors to an empty default value.
+        val observables: Observable<ContextualMessageItem> = if (isMiniRo) {
+            val settings = RemoteConfigManager.getObject(
+                "hide_ro_mini_contextual_settings",
+                ContextualSettings::class.java
+            )
+            val roCare = roCareBroadcast(AppUtils.orFalse(settings?.roCareBroadcast))
+            val mission = bannerMission(AppUtils.orFalse(settings?.bannerMission))
+            val membership = membershipStatus(AppUtils.orFalse(settings?.segmentation))
+            Observable.combineLatest(
+                roCare, mission, membership,
+                Function3<List<InboxItem>, MissionBanner, ParentMembershipTieringResponse, ContextualMessageItem> { inbox, missionBanner, membershipResponse ->
+                    ContextualMessageItem(inbox = inbox, mission = missionBanner, membership = membershipResponse)
+                }
+            )
+        } else {
+            val smartfren = utilityRepository.checkSmartfrenEligibility()
+                .onErrorReturn { SmartfrenEligibility() }
+            val pendingPayment = trxRepo.getTotalPendingTrx()
+                .onErrorReturn { 0 }
+            val roCare = roCareBroadcast(false)
+            val potentialCuanku = trxRepo.getPotentialCuanku()
+                .onErrorReturn { NboPackage() }
+            val mission = bannerMission(false)
+            val membership = membershipStatus(false)
+            Observable.combineLatest(
+                smartfren, pendingPayment, roCare, potentialCuanku, mission, membership,
+                Function6<SmartfrenEligibility, Int, List<InboxItem>, NboPackage, MissionBanner, ParentMembershipTieringResponse, ContextualMessageItem> { smartfrenResult, pendingCount, inbox, nbo, missionBanner, membershipResponse ->
+                    ContextualMessageItem(smartfrenResult, pendingCount, inbox, nbo, missionBanner, membershipResponse)
+                }
+            )
+        }
+        // jsonArray carries the banner priority order from remote config, and the callback uses it
+        // to fill banners in that order.
+        NetworkExecutor.commonExecute(
+            observables,
+            ContextualBannerCallback(this, jsonArray, banners, isMissionShown, isTieringShown)
+        )
+    }
+
+    fun createContextualMessageFragment(
+        image: Int,
+        title: String,
+        buttonText: String,
+        color: Int,
+        onClick: () -> Unit
+    ): ContextualMessageItemFragment {
+        val data = BannerData(image, color, title, buttonText)
+        val fragment = ContextualMessageItemFragment()
+        val bundle = Bundle()
+        bundle.putParcelable("data", data)
+        fragment.arguments = bundle
+        fragment.callback = onClick
+        return fragment
+    }
+
+    fun handleBannerAction(key: String, priority: ContextualMessageItem) {
+        when (key) {
+            "smartfren" -> {
+                val isSmartfren = priority.smartfren.isEligible == true
+                if (isSmartfren) {
+                    context?.let {
+                        PpobNavigator.open(it)
+                    }
+                }
+            }
+
+            "roCareMessage" -> {
+                // An empty inbox shows the "not found" toast, and only the first inbox item is
+                // ever opened.
+                if (priority.inbox.firstOrNull() == null) {
+                    context?.let { AppUtils.showToast(it, it.getString(R.string.item_tidak_ditemukan)) }
+                    return
+                }
+                val inbox = priority.inbox.firstOrNull()
+                if (inbox != null) {
+                    context?.let { PackageCustomizerDetailBinding.openDetail(it, inbox, false) }
+                }
+            }
+
+            "potentialCuanku" -> {
+                // A null package returns silently, while a package with an empty id shows a "not
+                // found" toast.
+                val data = priority.nbo ?: return
+                if (data.id.isEmpty()) {
+                    context?.let {
+                        AppUtils.showToast(it, it.getString(R.string.item_tidak_ditemukan))
+                    }
+                } else {
+                    context?.let {
+                        val userPhone = SecurePref.getString("USER_PHONE")
+                        // The msisdn is written into the package before the confirmation page is
+                        // created, so later steps see the formatted user number.
+                        data.msisdn = AppUtils.formatMsisdn(userPhone)
+                        val confirmationFragment: TransactionConfirmationFragment =
+                            ConfirmationFactory.create(
+                                it, data, AppUtils.formatMsisdn(userPhone)
+                            )
+                        activity?.let { activity ->
+                            FragmentNavigator.navigate(
+                                activity, confirmationFragment, "NBO_CONFIRM_PAGE", null
+                            )
+                        }
+                        confirmationFragment.callback = DigitalVoucherCreator(
+                            this@HomeFragment, confirmationFragment, data
+                        )
+                    }
+                }
+            }
+
+            "segmentation" -> {
+                val isTieringVisible = RemoteConfigManager.getBoolean("is_tiering_shown")
+                val membershipResponse = MembershipMapper.map(priority.membership)
+                val lastUpdate = priority.membership.lastUpdate ?: ""
+                val roLevel = priority.membership.membership?.firstOrNull()?.roLevel
+                // The check uses the raw roLevel, but the level passed on below comes from the
+                // mapped response.
+                if (!roLevel.isNullOrEmpty() && isTieringVisible && context != null) {
+                    val level = membershipResponse.roLevel
+                    // ELITE opens tiering with zero totals and an empty last-update value instead
+                    // of the member's figures.
+                    if (level == "ELITE") {
+                        context?.let {
+                            TieringNavigator.open(
+                                it,
+                                "ELITE",
+                                0L,
+                                0L,
+                                ""
+                            )
+                        }
+                    } else {
+                        context?.let {
+                            TieringNavigator.open(
+                                it,
+                                level,
+                                membershipResponse.totalSales,
+                                membershipResponse.totalTrx,
+                                lastUpdate
+                            )
+                        }
+                    }
+                }
+            }
+
+            "missionBanner" -> {
+                val isMissionShow = RemoteConfigManager.getBoolean("home_menu_mission_visible")
+                // The remote flag is read again at tap time, so a banner already on screen does
+                // nothing once the flag is turned off.
+                if (!isMissionShow) return
+                val image = priority.mission.image
+                if (!image.isNullOrEmpty()) {
+                    context?.let {
+                        BundleUtil.start(it, MissionLandingActivity::class.java)
+                    }
+                }
+            }
+
+            "totalPendingPayment" -> {
+                // A count of zero, which is also the error fallback, ignores the tap.
+                if (priority.pendingCount > 0) {
+                    context?.let {
+                        startActivity(Intent(it, PendingPaymentActivity::class.java))
+                    }
+                }
+            }
+        }
+    }
+
+    fun showBanners(values: ArrayList<Fragment>) {
+        // The callback can arrive after the fragment is detached. An empty list leaves the shimmer
+        // in place.
+        if (!isAdded || values.isEmpty()) return
+
+        binding.vpBanner.show()
+        binding.tabBannerIndicator.show()
+        binding.shimmerBanner.hide()
+
+        // Keeping every page offscreen means the auto-scroll never has to recreate a banner
+        // fragment.
+        binding.vpBanner.offscreenPageLimit = values.size
+        binding.vpBanner.adapter = PackagesPagerAdapter(
+            this.childFragmentManager, lifecycle, values, 8
+        )
+        TabLayoutMediator(
+            binding.tabBannerIndicator,
+            binding.vpBanner
+        ) { _, _ -> }.attach()
+
+        val offset = resources.getDimensionPixelOffset(R.dimen.offsetViewPager2)
+        val pageMargin = resources.getDimensionPixelOffset(R.dimen.pageMarginViewPager2)
+        binding.vpBanner.setPageTransformer(PeekPageTransformer(offset, pageMargin, 3))
+        binding.vpBanner.setPageTransformer(ScalePageTransformer(offset, pageMargin, 3))
+
+        val itemCount = values.size
+        var currentPosition = 0
+        // The runnable reposts itself, so it is built and first posted only once per fragment
+        // instance. Without this guard a second call would start another chain and the pager would
+        // advance twice as often.
+        if (!::autoScroll.isInitialized) {
+            autoScroll = Runnable {
+                // The position wraps around the page count. With 3 banners it runs 0, 1, 2, 0, 1,
+                // and so on, one step every AUTO_SCROLL_DELAY_MS.
+                currentPosition = (currentPosition + 1) % itemCount
+                binding.vpBanner.setCurrentItem(currentPosition, true)
+                autoScrollHandler.postDelayed(autoScroll, AUTO_SCROLL_DELAY_MS)
+            }
+            autoScrollHandler.postDelayed(autoScroll, AUTO_SCROLL_DELAY_MS)
+        }
+    }
+
+    private var isRoEmployee = false
+    private var isFirstResume = true
+    /**
+     * The field stays true until onViewCreated reads the real value from AppUtils.
+     */
+    private var isMiniRo = true
+
+    fun showNboResult(trxId: String?, data: NboPackage, viaSaweria: Boolean, status: TransactionStatus, note: String?) {
+        val balance = CacheManager.getObject(BalanceResponse::class.java, "USER_BALANCE")
+        // A missing cached balance is reported as 0.
+        val prevBalance = balance?.po?.balance ?: 0L
+
+        context?.let {
+            NboPurchaseLauncher.launch(
+                it, data, trxId.orEmpty(),
+                prevBalance.toString(),
+                "APP", "CONTEXTUAL", viaSaweria
+            )
+        }
+        val purchaseParams = HashMap<String, Any>()
+        purchaseParams["EVENT_NAME"] = "EVENT_PURCHASE_NBO"
+        purchaseParams["SUCCESS_PURCHASE_NBO"] = viaSaweria
+        purchaseParams["NBO_PACKAGE_NAME"] = data.packageName
+        // The price is truncated to a whole number, so 15000.9 becomes 15000.
+        purchaseParams["NBO_PRICE"] = data.price.toLong().toInt()
+        MedalliaDigital.setCustomParameters(purchaseParams)
+        val transactionId = trxId ?: ""
+        AppUtils.trackScreen("Cuanku Spesial - Complete")
+        val txnTime = AppUtils.formatDateTime(AppUtils.now())
+        val trxData = ArrayList<TransactionInfo>()
+        trxData.add(
+            TransactionInfo(
+                28, null, getString(R.string.title_destination_number),
+                AppUtils.formatMsisdn(data.msisdn), null
+            )
+        )
+        trxData.add(
+            TransactionInfo(28, null, getString(R.string.title_package_name), data.packageName, null)
+        )
+        // The price row is added only for a positive dompulPrice.
+        if (data.dompulPrice > 0.0)
+            trxData.add(
+                TransactionInfo(
+                    28, null, getString(R.string.title_price),
+                    "Rp" + AppUtils.formatPrice(data.dompulPrice), null
+                )
+            )
+        trxData.add(
+            TransactionInfo(
+                28, null, getString(R.string.title_cuan_hot_bonus),
+                AppUtils.formatPrice(data.cuanBonus) + " CUAN HOT", null
+            )
+        )
+        // The transaction id row is left out when trxId is null or empty.
+        if (transactionId.isNotEmpty()) {
+            trxData.add(
+                TransactionInfo(28, null, getString(R.string.title_transaction_id), transactionId, null)
+            )
+        }
+        trxData.add(
+            TransactionInfo(28, null, getString(R.string.title_transaction_time), txnTime, null)
+        )
+        trxData.add(
+            TransactionInfo(28, null, getString(R.string.title_payment_method), "DOMPUL", null)
+        )
+
+        val trxResultFragment = TrxResultFactory.create(
+            status,
+            TransactionCategory.Sale.SellDataPack,
+            trxData,
+            when {
+                // An empty note is passed as null rather than as an empty string.
+                note.isNullOrEmpty() -> null
+                else -> note
+            }
+        )
+        // Only a purchase with viaSaweria gets the primary button to transaction history. Every
+        // result page gets the dashboard button.
+        if (viaSaweria) {
+            trxResultFragment.primaryButtonText = getString(R.string.title_to_trx_history)
+            trxResultFragment.primaryAction = {
+                activity?.finish()
+                startActivity(Intent(context, MainActivity::class.java).apply {
+                    // CLEAR_TASK with NEW_TASK clears the task, so MainActivity starts as its only
+                    // activity.
+                    flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
+                })
+            }
+            trxResultFragment.primaryEnabled = true
+        }
+        trxResultFragment.secondaryButtonText = getString(R.string.title_to_dashboard)
+        trxResultFragment.secondaryAction = {
+            activity?.finish()
+            startActivity(Intent(context, MainActivity::class.java).apply {
+                flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
+            })
+        }
+        trxResultFragment.secondaryEnabled = true
+
+        activity?.let {
+            FragmentNavigator.navigate(
+                it,
+                trxResultFragment, "nbo_result", null
+            )
+        }
+    }
+
+    private external fun getConsentAgent(): String
+
+    private external fun getConsentRO(): String
+
+    companion object {
+        /**
+         * These values are shared by all instances and outlive a recreated fragment for as long as
+         * the process lives.
+         */
+        var isBannerLoaded = false
+        var isBannerVisible = false
+        var isMissionVisible = false
+        var isTieringVisible = false
+        var isPendingVisible = false
+        var wasStopped = false
+        var isHomeVisible = false
+
+        var lastCheckTime: Long? = null
+        var cachedCount: Int? = null
+        var cachedSessionKey: String? = null
+        var cachedMessage: String? = null
+        var cachedDuration: Long? = null
+        var lastTrxId: Long? = null
+        var lastRefreshTimestamp: Long? = null
+        var lastSyncTimestamp: Long? = null
+
+        private const val AUTO_SCROLL_DELAY_MS = 3000L
+    }
+}

@@ -1,0 +1,169 @@
+package com.base.app.androidapplication.main.home
+
+import account.SubAccountDetail
+import actions.PpobClickListener
+import actions.SellPulseCreator
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.LinearLayoutManager
+import callback.InquiryCallback
+import com.base.app.androidapplication.main.ActionEnum
+import com.base.app.base.BaseFragment
+import com.base.app.management.CacheManager
+import com.base.app.network.frame.NetworkExecutor
+import com.toko.xl.R
+import config.RemoteConfigManager
+import databinding.FragmentMenusBinding
+import event.RefreshEvent
+import javax.inject.Inject
+import menu.MenuAdapter
+import model.MenuGroup
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import repository.ContentRepository
+import repository.LoginRepository
+import repository.UtilityRepository
+import retry.RetryAction
+import settings.RoMenuSettings
+import util.StringUtils
+
+class MenusFragment : BaseFragment() {
+
+    @Inject
+    lateinit var contentRepository: ContentRepository
+
+    @Inject
+    lateinit var utilRepo: UtilityRepository
+
+    @Inject
+    lateinit var loginRepository: LoginRepository
+
+    val menuGroups = ArrayList<MenuGroup>()
+    lateinit var mBinding: FragmentMenusBinding
+
+    lateinit var menuAdapter: MenuAdapter
+    var selectedMenus: List<String> = listOf()
+
+    fun setupMenus() {
+        val setting = RemoteConfigManager.getObject("ro_menu_settings", RoMenuSettings::class.java)
+        // The menu is rebuilt only when the remote config has a non-empty retailOutlet list.
+        // Otherwise the current groups and adapter stay as they are.
+        if (!setting?.retailOutlet.isNullOrEmpty()) {
+            // Clearing first stops repeated calls from appending duplicate groups.
+            menuGroups.clear()
+
+            setting?.retailOutlet?.forEach {
+                menuGroups.add(
+                    MenuGroup(
+                        it.groupName,
+                        ActionEnum.toActions(it.groupMember),
+                    ),
+                )
+            }
+            // requireActivity() throws once the fragment is detached, so a late call skips
+            // building the adapter.
+            if (activity != null) {
+                menuAdapter = MenuAdapter(
+                    requireActivity(),
+                    StringUtils.isRoUser(),
+                    parentFragmentManager,
+                )
+                // The selection and colours are set before setItems, so the first bind already
+                // uses them.
+                menuAdapter.selectedMenus = selectedMenus
+                menuAdapter.unselectedColor = R.color.axiata_grey_878B88
+                menuAdapter.selectedColor = R.color.colorPrimary
+                mBinding.rvMenu.layoutManager =
+                    LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
+                menuAdapter.attachToRecyclerView(mBinding.rvMenu)
+                mBinding.rvMenu.adapter = menuAdapter
+                val menuActions = ArrayList<ActionEnum>()
+                menuGroups.forEach {
+                    menuActions.addAll(it.members)
+                }
+
+                // MENU_LIST holds every action name, in group order, joined by "-". For example,
+                // groups [A, B] and [C] give "A-B-C".
+                CacheManager.sp.edit().putString(
+                    "MENU_LIST",
+                    menuActions.map {
+                        it.name
+                    }.joinToString("-"),
+                ).apply()
+                menuAdapter.setItems(menuGroups)
+            }
+        }
+        // This runs even when the config is empty or the fragment is detached, so the spinner
+        // started in onViewCreated always stops here.
+        mBinding.loadingView.stopLoading()
+    }
+
+    fun loadSubAccountDetail(ra: RetryAction) {
+        val userId = CacheManager.getString("USER_ID_RO_EMPLOYEE")
+        val item = CacheManager.getObject(SubAccountDetail::class.java, "ITEM_DETAIL_RO_EMPLOYEE")
+        NetworkExecutor.commonExecute(
+            loginRepository.getDetailSubAccount(userId),
+            InquiryCallback(this, ra, item, 1),
+        )
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+        super.onCreateView(inflater, container, savedInstanceState)
+        fragmentComponent.inject(this)
+        inAppEnabled = false
+        mBinding = DataBindingUtil.inflate(
+            inflater,
+            R.layout.fragment_menus,
+            container,
+            false,
+        )
+        return mBinding.root
+    }
+
+    override fun onDestroyView() {
+        // This pairs with the register call in onViewCreated. Without it, a recreated view would
+        // register the same subscriber twice.
+        EventBus.getDefault().unregister(this)
+        super.onDestroyView()
+    }
+
+    @Subscribe
+    fun onPageRefreshed(refreshEvent: RefreshEvent) {
+        // wakeup ro settings loading (data refresh)
+        if (CacheManager.getString("USER_TYPE") == "RO_EMPLOYEE") {
+            loadSubAccountDetail(PpobClickListener(this, 1))
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        EventBus.getDefault().register(this)
+        mBinding.loadingView.startLoading()
+        // RO employees do not call setupMenus directly here.
+        if (CacheManager.getString("USER_TYPE") == "RO_EMPLOYEE") {
+            loadSubAccountDetail(PpobClickListener(this, 0))
+        } else {
+            setupMenus()
+        }
+
+        // Both requests run for every user type, whichever branch ran above.
+        NetworkExecutor.commonExecute(
+            contentRepository.getNewsDetail(
+                RemoteConfigManager.getString("boost_news_id"),
+                "",
+            ),
+            SellPulseCreator(this, 0),
+        )
+        NetworkExecutor.commonExecute(
+            utilRepo.checkSmartfrenEligibility(),
+            SellPulseCreator(this, 1),
+        )
+    }
+}

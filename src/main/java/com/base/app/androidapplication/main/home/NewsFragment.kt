@@ -1,0 +1,197 @@
+package com.base.app.androidapplication.main.home
+
+import analytics.ActionRecorder
+import android.os.Bundle
+import android.os.Handler
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.LinearLayout
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.LinearLayoutManager
+import banner.DigitalVoucherGroupAdapter
+import callback.CategoryListCallback
+import com.base.app.base.BaseFragment
+import com.base.app.network.frame.NetworkExecutor
+import com.base.app.network.response.HomeNewsResponse
+import com.toko.xl.R
+import config.RemoteConfigManager
+import databinding.FragmentNewsBinding
+import event.RefreshEvent
+import javax.inject.Inject
+import k3.i0_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import repository.ContentRepository
+import scroll.BannerScrollListener
+import task.AutoScrollRunnable
+import touch.AutocompleteTouchListener
+import util.StringUtils
+
+class NewsFragment : BaseFragment() {
+    val banners = ArrayList<HomeNewsResponse>()
+    lateinit var mBinding: FragmentNewsBinding
+
+    @Inject
+    lateinit var contentRepository: ContentRepository
+    lateinit var bannerAdapter: DigitalVoucherGroupAdapter
+    var isRoUser: Boolean = true
+
+    fun loadBanners() {
+        // The remote value is truncated toward zero, so 5.9 becomes 5. It is only passed on the
+        // non-RO path.
+        val maxBanner = RemoteConfigManager.getDouble("home_max_banner").toInt()
+        NetworkExecutor.commonExecute(
+            ActionRecorder.recordItem(
+                io.reactivex.internal.operators.observable.h(
+                    if (isRoUser) {
+                        contentRepository.getRoMiniProfilingBanner()
+                    } else {
+                        contentRepository.getHomepageNews(maxBanner)
+                    },
+                ),
+                viewModel,
+                "Banner News",
+            ),
+            CategoryListCallback(this, 4),
+        )
+    }
+
+    /**
+     * A no-argument Handler uses the looper of the thread that constructs the fragment.
+     */
+    val handler = Handler()
+
+    fun updateIndicators(numTabs: Int) {
+        context?.let {
+            try {
+                val indicatorLayout = mBinding.indicatorLayout
+                // Old dots are cleared first, so a call with fewer banners leaves no leftovers.
+                indicatorLayout.removeAllViews()
+                // With fewer than two banners, no dots are shown.
+                if (banners.size >= 2) {
+                    for (i in 0 until numTabs) {
+                        val indicator = ImageView(context)
+                        // The first dot starts out selected.
+                        if (i == 0) indicator.setImageResource(R.drawable.indicator_banner_selected) else indicator.setImageResource(
+                            R.drawable.indicator_banner_unselected,
+                        )
+                        // These sizes and margins are raw pixels, not dp.
+                        val layoutParams = ViewGroup.MarginLayoutParams(12, 12)
+                        layoutParams.marginStart = 6
+                        layoutParams.marginEnd = 6
+                        indicatorLayout.addView(indicator, layoutParams)
+                        // The cast depends on indicatorLayout being a LinearLayout, which converts
+                        // the margin params on addView. The 8px margins replace the 6px ones set
+                        // above.
+                        val params = indicator.layoutParams as LinearLayout.LayoutParams
+                        params.setMargins(8, 0, 8, 0)
+                        indicator.layoutParams = params
+                    }
+                }
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+    }
+
+    fun startAutoScroll() {
+        if (banners.size >= 2) {
+            try {
+                // Pending posts are cleared first, so only one auto-scroll chain is queued. The
+                // first scroll comes after 3000 ms.
+                handler.removeCallbacksAndMessages(null)
+                handler.postDelayed(AutoScrollRunnable(10, this), 3000L)
+            } catch (e: Exception) {
+                e.printStackTrace()
+            } catch (e: OutOfMemoryError) {
+                e.printStackTrace()
+            }
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+        super.onCreateView(inflater, container, savedInstanceState)
+        fragmentComponent.inject(this)
+        inAppEnabled = false
+        mBinding = DataBindingUtil.inflate(
+            inflater,
+            R.layout.fragment_news,
+            container,
+            false,
+        )
+
+        return mBinding.root
+    }
+
+    override fun onDestroy() {
+        try {
+            // Pending scrolls are cancelled so none run after the fragment is destroyed.
+            handler.removeCallbacksAndMessages(null)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+        // Unregister is also called in onDestroyView. By this point there may be no registration
+        // left to remove.
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
+    }
+
+    override fun onDestroyView() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroyView()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Auto-scroll restarts on every resume and stops in onStop, so it only runs while the
+        // fragment is started.
+        if (banners.isNotEmpty()) {
+            startAutoScroll()
+        }
+    }
+
+    override fun onStop() {
+        super.onStop()
+        if (banners.isNotEmpty()) {
+            try {
+                handler.removeCallbacksAndMessages(null)
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        EventBus.getDefault().register(this)
+        // This must be set before loadBanners, which picks the banner source from it. Until then
+        // it defaults to true.
+        isRoUser = StringUtils.isRoUser()
+        bannerAdapter = DigitalVoucherGroupAdapter(this)
+
+        mBinding.rvBanner.layoutManager =
+            LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
+        val snapHelper = i0_2()
+        snapHelper.a(mBinding.rvBanner)
+        bannerAdapter.attachToRecyclerView(mBinding.rvBanner)
+        mBinding.rvBanner.adapter = bannerAdapter
+        mBinding.rvBanner.setOnTouchListener(AutocompleteTouchListener(9, this))
+        mBinding.rvBanner.i(BannerScrollListener(3, this))
+
+        loadBanners()
+    }
+
+    @Subscribe
+    fun refreshRoInfo(refreshEvent: RefreshEvent) {
+        // RO users do not reload banners on refresh.
+        if (!isRoUser) {
+            loadBanners()
+        }
+    }
+}

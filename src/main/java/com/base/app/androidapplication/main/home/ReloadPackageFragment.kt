@@ -1,0 +1,169 @@
+package com.base.app.androidapplication.main.home
+
+import actions.ScanClickListener
+import actions.SellTokenGamesCreator
+import android.content.Context
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.util.Log
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.y0_2
+import callback.ActivityCallback
+import com.base.app.analytic.AnalyticParams
+import com.base.app.androidapplication.scanner.ScannerActivity
+import com.base.app.androidapplication.selldatapack.list_category.PackageSearchActivity
+import com.base.app.base.BaseFragment
+import com.toko.xl.R
+import databinding.FragmentReloadPackageBinding
+import event.ConfirmationEvent
+import listener.DatePickerListener
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import presenter.OrderStockPresenter
+import repository.UtilityRepository
+import resource.StringResources
+import tracking.AnalyticsTracker
+import util.StringUtils
+import java.util.LinkedHashMap
+
+class ReloadPackageFragment : BaseFragment() {
+
+    var prefixBrand: String? = null
+    lateinit var binding: FragmentReloadPackageBinding
+    var scanner: ActivityCallback? = null
+    var handler: Handler? = null
+    var sendEnabled = false
+    var utilRepository: UtilityRepository? = null
+    var inputMethod = AnalyticParams.INPUTMETHOD.MANUAL
+
+    fun resetInput() {
+        binding.btnSubmit.isEnabled = false
+        // With a null prefix, submitSearch does not navigate.
+        prefixBrand = null
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        // Registration lasts from onAttach to onDestroyView. A view rebuilt without a new attach
+        // receives no ConfirmationEvent.
+        EventBus.getDefault().register(this)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+        super.onCreateView(inflater, container, savedInstanceState)
+        fragmentComponent.inject(this)
+        inAppEnabled = false
+
+        binding = DataBindingUtil.inflate(
+            inflater,
+            R.layout.fragment_reload_package,
+            container,
+            false,
+        )
+        return binding.root
+    }
+
+    override fun onDestroyView() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroyView()
+    }
+
+    @Subscribe
+    fun onFinishConfirmation(confirmationEvent: ConfirmationEvent) {
+        try {
+            // The catch covers events that arrive before binding is initialized, where the
+            // lateinit access throws.
+            binding.inputPhone.setContent("")
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        handler = Handler(Looper.getMainLooper())
+        // The submit button starts disabled and the prefix cleared.
+        resetInput()
+
+        binding.inputPhone.inputText.onFocusChangeListener = SellTokenGamesCreator(0)
+        binding.inputPhone.setInputListener(OrderStockPresenter(19, this))
+        binding.inputPhone.inputLayout.setEndIconOnClickListener(ScanClickListener(this, 0))
+        binding.btnSubmit.setOnClickListener(ScanClickListener(this, 1))
+    }
+
+    /**
+     * registerForActivityResult must be called before the fragment reaches CREATED, so it is done
+     * in a property initializer rather than in a click handler.
+     */
+    val scanLauncher = registerForActivityResult(
+        y0_2(3),
+        DatePickerListener(22, this),
+    )
+
+    companion object {
+        @JvmStatic
+        fun launchScanner(fr: ReloadPackageFragment, it: View) {
+            Log.d("reloadpackage", "setEndIconOnClickListener: " + it)
+            fr.apply {
+                scanLauncher.launch(
+                    ScannerActivity.createScannerIntent(
+                        requireContext(),
+                        17,
+                        StringResources.getString(this, R.string.isi_paket, null),
+                    ),
+                )
+            }
+        }
+
+        @JvmStatic
+        fun submitSearch(fr: ReloadPackageFragment) {
+            // The action name is set even when the prefix is empty and nothing opens.
+            fr.viewModel.actionnName = "Touch on Home Selldatapack"
+            fr.binding.apply {
+                // Input is trimmed before normalizing, so surrounding spaces never reach the
+                // search or analytics.
+                val destnumb = StringUtils.normalizeMsisdn(inputPhone.getPlainText().trim().toString())
+                // A null prefix is treated like an empty one.
+                val prefn = fr.prefixBrand ?: ""
+
+                if (prefn.isNotEmpty()) {
+                    // Navigation happens before tracking, so a tracking failure never blocks
+                    // opening the search.
+                    PackageSearchActivity.open(
+                        root.context,
+                        prefn,
+                        listOf(destnumb),
+                        fr.sendEnabled,
+                        null,
+                    )
+                    // The event is tracked only while attached. Any exception from tracking is
+                    // printed and ignored.
+                    fr.activity?.let {
+                        val inputMethodString = fr.inputMethod.name
+                        try {
+                            val properties = LinkedHashMap<String, String>()
+                            properties["Prefix Brand"] = prefn
+                            properties["Destination MSISDN"] = destnumb
+                            properties["Input ID Method"] = inputMethodString
+                            AnalyticsTracker.trackEvent(it, "Dashboard - Isi Paket Click", properties)
+                        } catch (e: Exception) {
+                            e.printStackTrace()
+                        }
+                    }
+                } else {
+                    // With no prefix, the submit button is disabled again instead of opening the
+                    // search.
+                    fr.resetInput()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,223 @@
+package com.base.app.androidapplication.main.tiering
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.base.app.androidapplication.main.home.HomeFragment
+import com.base.app.base.BaseFragment
+import com.base.app.management.SecurePref
+import com.base.app.network.frame.commonExecute
+import com.base.app.network.response.ParentMembershipTieringResponse
+import com.moengage.core.analytics.MoEAnalyticsHelper
+import com.toko.xl.R
+import databinding.FragmentDashboardTieringType1Binding
+import event.LevelRefreshEvent
+import event.StatusRefreshEvent
+import eventbus.EventBus
+import eventbus.Subscribe
+import g1.a_2
+import javax.inject.Inject
+import listener.MembershipLevelListener
+import mapper.MembershipMapper
+import navigation.TieringNavigator
+import parser.DateParser
+import repository.LoyaltyRepository
+import tracking.FirebaseTracker
+import util.HomeTierUpdater
+import util.StringUtils
+
+/**
+ * Dashboard card that shows the current tier from the "DATA" argument and opens the tier detail
+ * screen when tapped.
+ */
+class DashboardTieringType1Fragment : BaseFragment() {
+    private lateinit var binding: FragmentDashboardTieringType1Binding
+
+    private var roLevel: String = "SILVER"
+    private var totalSales: Long = 0
+    private var totalTrx: Long = 0
+    private var lastUpdate = ""
+
+    /**
+     * These stay null until a membership has been bound. The "Sisa" attributes below are computed
+     * from them.
+     */
+    private var maxTotalSales: Long ?= null
+    private var maxTotalTrx: Long ?= null
+    private var minTotalSales: Long ?= null
+    private var minTotalTrx: Long ?= null
+
+    @Inject
+    lateinit var loyaltyRepository: LoyaltyRepository
+
+    private fun openTierDetail(roLevel: String, totalSales: Long, totalTrx: Long, lastUpdate: String, requestCode: Int){
+        // ELITE has no progress to show, so zeros and an empty date are passed whatever the stored
+        // values are.
+        if (roLevel == "ELITE") {
+            TieringNavigator.openTieringDetail(
+                requireContext(),
+                "ELITE",
+                0,
+                0,
+                ""
+            )
+        } else {
+            TieringNavigator.openTieringDetail(
+                requireContext(),
+                roLevel,
+                totalSales,
+                totalTrx,
+                lastUpdate
+            )
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        super.onCreateView(inflater, container, savedInstanceState)
+        binding = FragmentDashboardTieringType1Binding.inflate(inflater, container, false)
+        getComponent().inject(this)
+        win = false
+
+        bindMembership()
+
+        // Tapping cek tiering
+        binding.root.setOnClickListener {
+            openTierDetail(
+                roLevel = roLevel,
+                totalSales = totalSales,
+                totalTrx = totalTrx,
+                lastUpdate = lastUpdate,
+                requestCode = TieringDetailActivity.requestCode
+            )
+        }
+
+        return binding.root
+    }
+
+    override fun onViewCreated(
+        view: View,
+        savedInstanceState: Bundle?
+    ) {
+        super.onViewCreated(view, savedInstanceState)
+    }
+
+    /**
+     * This re-reads the same "DATA" argument. A refresh without new arguments posts the same
+     * values again.
+     */
+    @Subscribe
+    fun onStatusRefresh(event: StatusRefreshEvent) {
+        bindMembership()
+    }
+
+    private fun bindMembership() {
+        // Returns early when detached, because requireContext() is called further down.
+        if(activity == null)return
+        arguments?.let {
+            var totalSalesString: String? = null
+            var totalTrxString: String? = null
+
+            (it.getParcelable("DATA") as ParentMembershipTieringResponse?)?.let { membership ->
+                try { totalSalesString = membership.membership?.get(0)?.totalSales } catch (ex: Exception){}
+                // get(0) throws on an empty list. The catch leaves the string null, which the
+                // completeness check below treats as missing data.
+                try {
+                    totalTrxString = membership.membership?.get(0)?.totalTrx
+                } catch (ex: Exception){}
+
+                MembershipMapper.toMembershipModel(membership).let { model ->
+                    roLevel = model.roLevel
+                    totalSales = model.totalSales
+                    totalTrx = model.totalTrx
+                    lastUpdate = membership.lastUpdate ?: ""
+
+                    // Maxima are stored one above the mapper's value. A max of 999 sales becomes
+                    // 1000, so totalSales 400 leaves 600 remaining.
+                    maxTotalSales = model.maxTotalSales+1
+                    maxTotalTrx = model.maxTotalTrx+1
+                    minTotalSales = model.minTotalSales
+                    minTotalTrx = model.minTotalTrx
+                }
+
+                // Saved before the UI work, so it is persisted even if the binding block throws.
+                SecurePref.saveObject(membership, "USER_SEGMENT")
+
+                try {
+                    binding.run {
+                        tvLevel.text = roLevel
+                        val drawable = when(roLevel){
+                            "PLATINUM"-> R.drawable.ic_tier_platinum_logo
+                            "GOLD"-> R.drawable.ic_tier_gold_logo
+                            "ELITE"-> R.drawable.ic_tier_elite_logo
+                            else-> R.drawable.ic_tier_silver_logo
+                        }
+                        ivLevelLogo.setImageDrawable(a_2.b(requireContext(), drawable))
+                    }
+                } catch (e: Exception){
+                    e.printStackTrace()
+                }
+
+                // Non-elite levels need progress data to count as loaded
+                if (roLevel != "ELITE") {
+                    // The failure event still carries the mapped values. Returning here skips
+                    // analytics, the HomeFragment update and the level V3 request.
+                    if (membership.membership.isNullOrEmpty() || totalSalesString.isNullOrEmpty() || totalTrxString.isNullOrEmpty()) {
+                        EventBus.getDefault().post(LevelRefreshEvent(totalSales, totalTrx, roLevel, lastUpdate, false))
+                        return
+                    }
+                }
+
+                // TieringDetailActivity.onLevelRefresh takes this event and overwrites its intent
+                // extras with these values.
+                EventBus.getDefault().post(LevelRefreshEvent(totalSales, totalTrx, roLevel, lastUpdate, true))
+
+                // Skipped when detached, since requireContext() would throw.
+                if(context != null) {
+                    val ctx = requireContext()
+                    val roSegment = roLevel
+                    try {
+                        for ((key, value) in mapOf("RO Segment" to roSegment)) {
+                            MoEAnalyticsHelper.setUserAttribute(ctx, key, value)
+                            FirebaseTracker.analytics?.setUserProperty(DateParser.toPropertyName(key), value.toString())
+                        }
+                    } catch (e: Exception){
+                        e.printStackTrace()
+                    }
+
+                    // PLATINUM is measured against its minimum thresholds and other tiers against
+                    // max+1. For example, minTotalTrx 50 with totalTrx 20 leaves 30.
+                    val noTrx = if(roLevel == "PLATINUM") minTotalTrx else maxTotalTrx
+                    val sisaTrx = (noTrx?.minus(totalTrx))
+                    val sales = if(roLevel == "PLATINUM") minTotalSales else maxTotalSales
+                    val sisaSales = (sales?.minus(totalSales))
+                    val remaining = mapOf(
+                        "Sisa Transaksi" to StringUtils.orZero(sisaTrx),
+                        "Sisa Penjualan" to StringUtils.orZero(sisaSales)
+                    )
+                    for ((key, value) in remaining) {
+                        MoEAnalyticsHelper.setUserAttribute(ctx, key, value)
+                        FirebaseTracker.analytics?.setUserProperty(DateParser.toPropertyName(key), value.toString())
+                    }
+                }
+
+                // Copies the bound tier into HomeFragment's static fields. This is only reached
+                // when the data was complete or the tier is ELITE.
+                activity?.let {
+                    HomeFragment.roLevel = roLevel
+                    HomeFragment.totalSales = totalSales
+                    HomeTierUpdater.update(it)
+                }
+
+                //get membership level v3
+                loyaltyRepository.getMembershipLevelV3(true).commonExecute(
+                    MembershipLevelListener(this, 5)
+                )
+            }
+        }
+    }
+}

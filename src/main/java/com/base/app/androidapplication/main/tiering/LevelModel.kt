@@ -1,0 +1,21 @@
+package com.base.app.androidapplication.main.tiering
+
+import android.os.Parcelable
+import kotlinx.parcelize.IgnoredOnParcel
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class LevelModel(
+    val roLevel: String,
+    val minTotalSales: Long,
+    val maxTotalSales: Long,
+    val minTotalTrx: Long,
+    val maxTotalTrx: Long
+) : Parcelable {
+    /**
+     * label is excluded from parceling, so it resets to "" after the model is restored from a
+     * Parcel.
+     */
+    @IgnoredOnParcel
+    var label: String = ""
+}

@@ -1,0 +1,203 @@
+package com.base.app.androidapplication.main.tiering
+
+import adapter.GroupAdapter
+import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.j0_2
+import androidx.recyclerview.widget.LinearLayoutManager
+import binder.DataBindingUtil
+import callback.MembershipLevelCallback
+import click.ClickHandler
+import com.base.app.base.BaseActivity
+import com.base.app.network.frame.commonExecute
+import com.toko.xl.R
+import databinding.ActivityTieringDetailBinding
+import event.LevelRefreshEvent
+import eventbus.EventBus
+import eventbus.Subscribe
+import handler.LevelChangeHandler
+import javax.inject.Inject
+import listener.TabSelectedListener
+import observer.ObserverAdapter
+import pager.PageChangeListener
+import repository.LoyaltyRepository
+import strategy.TabConfigurator
+import tabs.TabLayoutMediator
+import tier.TieringDetailListener
+import tier.TieringPagerAdapter
+import transformer.PeekPageTransformer
+import transformer.ScalePageTransformer
+import util.ActivityHelper
+import util.StringUtils
+
+/**
+ * Tier detail screen. Its state lives in the intent extras "RO_LEVEL", "TOTAL_SALES" and
+ * "TOTAL_TRX", which onLevelRefresh rewrites.
+ */
+class TieringDetailActivity : BaseActivity() {
+
+    // data
+    private var silverLevel: LevelModel ?= null
+    private var goldLevel: LevelModel ?= null
+    private var platinumLevel: LevelModel ?= null
+    private var roLevel: String? = null
+    private var levelIndex: Int? = null
+
+    private lateinit var mBinding: ActivityTieringDetailBinding
+    private var pageChangeCallback: PageChangeListener?=null
+    private var pagerAdapter: TieringPagerAdapter ?= null
+    private val viewModel = j0_2<String?>(null)
+
+    @Inject lateinit var loyaltyRepository: LoyaltyRepository
+
+    // benefits
+    private val benefitItems = arrayListOf<Any>()
+    private var silverBenefits: List<*> = listOf<Any>()
+    private var goldBenefits: List<*> = listOf<Any>()
+    private var platinumBenefits: List<*> = listOf<Any>()
+    private var eliteBenefits: List<*> = listOf<Any>()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        ActivityHelper.setUp(this)
+        // Paired with unregister in onDestroy. Without it, onLevelRefresh never receives events.
+        EventBus.getDefault().register(this)
+        getComponent().inject(this)
+
+        mBinding = DataBindingUtil.setContentView(this, R.layout.activity_tiering_detail)
+        mBinding.run {
+            toolbar.setRightWrapImageClickListener(
+                ClickHandler(21, this@TieringDetailActivity)
+            )
+            swipeRefresh.setOnRefreshListener(TieringDetailListener(this@TieringDetailActivity))
+            rvBenefit.layoutManager =
+                LinearLayoutManager(this@TieringDetailActivity)
+            // benefitAdapter is declared further down, but property initializers run at
+            // construction, before onCreate, so it is ready here.
+            rvBenefit.adapter = benefitAdapter.apply {
+                onLoadMore = TieringDetailListener(this@TieringDetailActivity)
+            }
+        }
+
+        // Built from the launch extras, with both totals defaulting to 0 when absent.
+        pagerAdapter = TieringPagerAdapter(getRoLevel(), getIntent().getLongExtra("TOTAL_SALES", 0), getIntent().getLongExtra("TOTAL_TRX", 0))
+        mBinding.viewPager.adapter = pagerAdapter
+        // Clipping is turned off so neighbouring pages can draw beside the current one within the
+        // offset and margin.
+        mBinding.viewPager.clipToPadding = false;
+        mBinding.viewPager.clipChildren = false;
+        mBinding.viewPager.offscreenPageLimit = if (getRoLevel() != "ELITE") 3 else 1;
+
+        val offsetPx = resources.getDimensionPixelOffset(R.dimen.offsetViewPager2)
+        val pageMarginPx = resources.getDimensionPixelOffset(R.dimen.pageMarginViewPager2)
+        mBinding.viewPager.setPageTransformer(
+            PeekPageTransformer(offsetPx, pageMarginPx)
+        );
+        mBinding.viewPager.setPageTransformer(
+            ScalePageTransformer(offsetPx, pageMarginPx)
+        );
+        pageChangeCallback = PageChangeListener(7, this@TieringDetailActivity)
+        TabLayoutMediator(mBinding.tabLayout, mBinding.viewPager, TabConfigurator(11)).attach()
+        // Kept in a field because onDestroy must unregister this same instance.
+        mBinding.viewPager.registerOnPageChangeCallback(
+            pageChangeCallback!!
+        )
+
+        mBinding.tabLayout.addOnTabSelectedListener(
+            TabSelectedListener(this@TieringDetailActivity, 3)
+        )
+
+        // INVISIBLE rather than GONE, so the tab row keeps its space in the layout.
+        if (getRoLevel() == "ELITE") {
+            mBinding.tabLayout.visibility = View.INVISIBLE
+        }
+
+        viewModel.e(this, ObserverAdapter(4, LevelChangeHandler(2, this)))
+
+        val b = false
+        loyaltyRepository.getMembershipLevelV3(b).commonExecute(
+            MembershipLevelCallback(this@TieringDetailActivity, b, 12)
+        )
+    }
+
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        mBinding.run {
+            viewPager.unregisterOnPageChangeCallback(pageChangeCallback!!)
+        }
+        super.onDestroy()
+    }
+
+    /**
+     * Stops the swipe spinner and loading indicator on both success and failure.
+     */
+    fun refreshLevel(){
+        // Reads the level from the intent, so a value written by onLevelRefresh is the one used.
+        viewModel.j(getRoLevel())
+        mBinding.swipeRefresh.isRefreshing = false
+        hideLoading()
+    }
+
+    fun getRoLevel(): String {
+        // A missing extra falls back to "SILVER", the same default the dashboard fragment starts
+        // with.
+        return intent.getStringExtra("RO_LEVEL")?:"SILVER"
+    }
+
+    fun showBenefitsForLevel(roLevel: String){
+        // Any level not listed shows the silver benefits.
+        val benefits = when(roLevel){
+            "GOLD"-> goldBenefits
+            "PLATINUM"-> platinumBenefits
+            "ELITE"-> eliteBenefits
+            else-> silverBenefits
+        }
+
+        // toMutableList passes a new list, so changes inside the adapter leave the stored benefit
+        // list untouched.
+        benefitAdapter.setItems(
+            benefits.toMutableList()
+        )
+
+        if(benefits.isEmpty()){
+            mBinding.layoutEmpty.visibility = View.VISIBLE
+        } else {
+            mBinding.layoutEmpty.visibility = View.GONE
+        }
+    }
+
+    private val benefitAdapter = GroupAdapter(
+        null,
+        R.layout.layout_benefit_info
+    )
+
+    @Subscribe
+    fun onLevelRefresh(event: LevelRefreshEvent){
+        // On failure the intent extras keep their previous values and only a reload-failed toast
+        // is shown.
+        if(!event.success){
+            refreshLevel()
+            StringUtils.showToast(this, getString(R.string.gagal_memuat_ulang))
+            return
+        }
+
+        // Extras are overwritten so that getRoLevel and the pager extras reflect the refreshed
+        // tier.
+        intent.putExtra("RO_LEVEL", event.roLevel)
+        intent.putExtra("TOTAL_SALES", event.totalSales)
+        intent.putExtra("TOTAL_TRX", event.totalTrx)
+        intent.putExtra("UPDATED_DATE", event.updatedDate)
+
+        refreshLevel()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        StringUtils.trackScreen("RO Segment - Landing")
+    }
+
+    companion object {
+        const val requestCode = 0
+
+    }
+}

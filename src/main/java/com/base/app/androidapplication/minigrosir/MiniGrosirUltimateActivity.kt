@@ -1,0 +1,140 @@
+package com.base.app.androidapplication.minigrosir
+
+import adapter.KartuPerdanaCreator
+import android.os.Bundle
+import androidx.core.view.doOnAttach
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.MutableLiveData
+import com.base.app.androidapplication.databinding.ActivityMiniGrosirUltimateBinding
+import com.base.app.androidapplication.minigrosir.model.PackageMgModel
+import com.base.app.base.BaseActivity
+import com.base.app.management.SecurePref
+import com.base.app.network.response.ProfileInfo
+import com.toko.xl.R
+import config.CampaignConfig
+import config.PackageCustomizerExternalBonusAdapter
+import contract.MiniGrosirContract
+import remoteconfig.RemoteConfigManager
+import repository.MiniGrosirRepository
+import util.orZero
+import util.setupActivity
+import util.showErrorMessage
+import util.trackScreenView
+
+class MiniGrosirUltimateActivity : BaseActivity(), MiniGrosirContract {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setupActivity(this)
+
+        val tracker = getScreenTracker()
+        tracker.renderStart()
+        tracker.setScreenName("mini_grosir_landing")
+        tracker.loadUserName()
+
+        mBinding = DataBindingUtil.setContentView(this, R.layout.activity_mini_grosir_ultimate)
+        getComponent().inject(this)
+
+        emptyStateContent = RemoteConfigManager.getObject(
+            "mini_grosir_empty_state",
+            PackageCustomizerExternalBonusAdapter::class.java
+        )
+        // A missing campaign config becomes an empty array, so later reads need no null check.
+        campaignContents = RemoteConfigManager.getObject(
+            "mini_grosir_multiplier_campaign",
+            Array<CampaignConfig>::class.java
+        ) ?: emptyArray()
+
+        // Fills in the placeholder texts before any profile or error arrives.
+        setTitleAndDescription(title = null, description = null)
+
+        val tabs = PackageMgModel.TypeProduct.values()
+
+        pagerAdapter = KartuPerdanaCreator(supportFragmentManager, lifecycle, tabs)
+        with(mBinding.viewPager) {
+            // The limit equals the tab count, so every tab page stays alive once created.
+            offscreenPageLimit = tabs.size
+            adapter = pagerAdapter
+            // The pager does not restore its own page, so the tab chosen in doOnAttach always
+            // applies.
+            isSaveEnabled = false
+        }
+
+        var defaultTabValue =
+            RemoteConfigManager.getString("mini_grosir_default_tab")
+        // A blank remote value falls back to the "XL" tab.
+        if (defaultTabValue.isEmpty()) defaultTabValue = "XL"
+
+        // Select the last tab matching the configured default once the pager is attached
+        mBinding.viewPager.doOnAttach {
+            // The match ignores case. With no match, the first tab stays selected.
+            var selectedIndex = 0
+            tabs.forEachIndexed { index, tab ->
+                if (tab.value.equals(defaultTabValue, true)) selectedIndex = index
+            }
+            mBinding.viewPager.currentItem = selectedIndex
+        }
+
+        tabLiveData.observe(this@MiniGrosirUltimateActivity) { profile ->
+            if (profile is ProfileInfo) {
+                setTitleAndDescription()
+            }
+        }
+
+        landingLiveData.observe(this@MiniGrosirUltimateActivity) { output ->
+            val error = output as? Throwable
+            // Only a Throwable counts as an error. Any other value on this stream is ignored.
+            if (error != null) {
+                handleError(error.message, null)
+            }
+        }
+
+        mBinding.swipeRefresh.setOnRefreshListener { this.getScreenTracker().loadUserName() }
+
+        // The stored profile seeds tabLiveData. A ProfileInfo resets the texts, while a null
+        // profile reaches the observer and changes nothing.
+        val profile = SecurePref.getObject<ProfileInfo>(ProfileInfo::class.java, "USER")
+        tabLiveData.value = profile
+        getScreenTracker().renderEnd()
+        trackScreenView("Mini Grosir - Landing")
+    }
+
+    private var pagerAdapter: KartuPerdanaCreator? = null
+    private var isTabSelected = false
+
+    private var emptyStateContent: PackageCustomizerExternalBonusAdapter? = null
+    private var campaignContents: Array<CampaignConfig> = emptyArray()
+    lateinit var mBinding: ActivityMiniGrosirUltimateBinding
+    lateinit var viewModel: MiniGrosirRepository
+
+    private val landingLiveData = MutableLiveData<Any?>(null)
+    private val tabLiveData = MutableLiveData<Any?>(null)
+
+    /**
+     * Error text is shown only for a non-blank message with a code of 500 or more. A null code
+     * counts as 0. For example, ("timeout", 503) shows the error, while ("timeout", null) and ("",
+     * 503) show the placeholder texts.
+     */
+    private fun handleError(error: String?, responseCode: Int?) {
+        val apiCode = responseCode.orZero()
+        val errorMsg = error?.trim().orEmpty()
+        if (errorMsg.isNotEmpty() && apiCode >= 500) {
+            showErrorMessage(this@MiniGrosirUltimateActivity, error)
+            setTitleAndDescription(getString(R.string.any_wrong), error)
+        } else {
+            setTitleAndDescription()
+        }
+    }
+
+    /**
+     * Each text falls back in order: the argument, then the remote empty-state text, then the
+     * string resource.
+     */
+    private fun setTitleAndDescription(title: String? = null, description: String? = null) {
+        mBinding.txtTitle.text =
+            title ?: emptyStateContent?.all?.titleNotFound
+            ?: getString(R.string.mini_grosir_coming_soon_title)
+        mBinding.txtSubtitle.text = description ?: emptyStateContent?.all?.descriptionNotFound
+        ?: getString(R.string.mini_grosir_coming_soon_description)
+    }
+}

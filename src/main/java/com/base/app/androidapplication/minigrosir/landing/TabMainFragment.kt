@@ -1,0 +1,119 @@
+package com.base.app.androidapplication.minigrosir.landing
+
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.LinearLayoutManager
+import ao.RemoteConfigManager
+import com.base.app.androidapplication.minigrosir.model.PackageMgModel
+import com.base.app.base.BaseFragment
+import com.base.app.network.response.ProfileInfo
+import com.toko.xl.R
+import d2.DataBindingUtil
+import ia.ScrollListener
+import t8.FragmentMiniGrosirLandingBinding
+import uo.CampaignConfig
+import uo.PackageCustomizerExternalBonusAdapter
+import v9.PackageMgAdapter
+import x9.MiniGrosirListInterface
+import y9.MiniGrosirQtyConfig
+
+class TabMainFragment : BaseFragment() {
+
+    private lateinit var binding: FragmentMiniGrosirLandingBinding
+    lateinit var packageMgAdapter: PackageMgAdapter
+    var listener: MiniGrosirListInterface? = null
+    var profileInfo: ProfileInfo? = null
+    /**
+     * Read from the arguments on every access. Without "MG_TYPE_PROGRAM" it is empty and matches
+     * no branch below, so the empty-state texts are left as they are.
+     */
+    private val programType get() = arguments?.getString("MG_TYPE_PROGRAM") ?: ""
+
+    /**
+     * The host activity must implement MiniGrosirListInterface. Any other host fails here with its
+     * class name in the message.
+     */
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        try {
+            listener = context as MiniGrosirListInterface
+        } catch (e: ClassCastException) {
+            throw ClassCastException("${context.javaClass.name} must implement MiniGrosirListInterface")
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        super.onCreateView(inflater, container, savedInstanceState)
+        // Injection runs before any view work, so injected members are ready by onViewCreated.
+        fragmentComponent.inject(this)
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_mini_grosir_landing, container, false)
+
+        return binding.root
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        packageMgAdapter.release()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // These are remote-config lookups made each time the view is created. A missing qty config
+        // is handed to the adapter as null.
+        val qtyConfig = RemoteConfigManager.getObject("mini_grosir_qty", MiniGrosirQtyConfig::class.java)
+        val qtyConfig2 = RemoteConfigManager.getObject("mini_grosir_qty_2", MiniGrosirQtyConfig::class.java)
+        val campaignList = RemoteConfigManager.getObject("mini_grosir_multiplier_campaign", Array<CampaignConfig>::class.java)
+
+        // A new adapter is built per view, and its callbacks are method references back to this
+        // fragment.
+        packageMgAdapter = PackageMgAdapter(
+            this::navigateToProductDetail,
+            this::navigateToBuyFlow,
+            this::disableScroll
+        ).apply {
+            // A missing campaign config becomes an empty array, so the adapter never sees null.
+            campaigns = campaignList ?: emptyArray()
+            this.qtyConfig = qtyConfig
+            this.qtyConfig2 = qtyConfig2
+        }
+
+        binding.rvPackage.apply {
+            layoutManager = LinearLayoutManager(context)
+            adapter = packageMgAdapter
+            // Content changes will not resize the list view itself.
+            setHasFixedSize(true)
+        }
+
+        // The empty-state texts depend on the program type. A missing config, or a missing section
+        // for that type, sets the texts to null.
+        val ekse = RemoteConfigManager.getObject("mini_grosir_empty_state", PackageCustomizerExternalBonusAdapter::class.java)
+        when (programType) {
+            PackageMgModel.TypeProduct.BUNDLING.value -> {
+                binding.tvTitle.text = ekse?.bundling?.titleNotFound
+                binding.tvDescription.text = ekse?.bundling?.descriptionNotFound
+            }
+
+            PackageMgModel.TypeProduct.AXIS.value -> {
+                binding.tvTitle.text = ekse?.axis?.titleNotFound
+                binding.tvDescription.text = ekse?.axis?.descriptionNotFound
+            }
+
+            PackageMgModel.TypeProduct.XL.value -> {
+                binding.tvTitle.text = ekse?.xl?.titleNotFound
+                binding.tvDescription.text = ekse?.xl?.descriptionNotFound
+            }
+        }
+
+        // Pages are loaded on demand as the list is scrolled.
+        binding.rvPackage.addOnScrollListener(ScrollListener(onLoadMore = { loadPackageMg() }))
+    }
+
+}

@@ -1,0 +1,41 @@
+package com.base.app.androidapplication.minigrosir.model
+
+import android.os.Parcelable
+import i40.SerializedName
+import kotlinx.parcelize.Parcelize
+import xy.orZero
+import xy.parseLong
+
+/**
+ * JSON keys match the property names. The prices and counts arrive as strings.
+ */
+@Parcelize
+data class BuyItemModel(
+    @SerializedName("id") val id: String = "",
+    @SerializedName("title") val title: String = "",
+    @SerializedName("priceDiscount") val priceDiscount: String = "",
+    @SerializedName("priceOriginal") val priceOriginal: String = "",
+    @SerializedName("items") val items: String = "",
+    @SerializedName("discount") val discount: String? = "",
+    @SerializedName("brand") val brand: String? = "",
+    @SerializedName("validity") val validity: String? = "",
+    @SerializedName("category") val category: String? = "",
+    @SerializedName("sum") var sum: Long? = 0
+) : Parcelable {
+    /**
+     * A price that cannot be parsed yields 0 instead of throwing.
+     */
+    val priceDiscountValue: Long get() = try { priceDiscount.parseLong() } catch (e: Exception) { 0 }
+
+    val sumValue: Long get() = sum.orZero()
+
+    /**
+     * This is false if either price fails to parse.
+     */
+    val isPriceEqual: Boolean get() = try { priceDiscount.parseLong() == priceOriginal.parseLong() } catch (e: Exception) { false }
+
+    /**
+     * Matches "sp" in any case after trimming, so " SP " counts. A null category gives false.
+     */
+    val isSpCategory: Boolean get() = category.orEmpty().trim().equals("sp", ignoreCase = true)
+}

@@ -1,0 +1,539 @@
+package com.base.app.androidapplication.minigrosir.paymentconfirmation
+
+import android.util.Log
+import androidx.core.view.isVisible
+import androidx.lifecycle.MutableLiveData
+import com.base.app.analytic.AnalyticParams
+import com.base.app.androidapplication.minigrosir.model.BuyItemModel
+import com.base.app.androidapplication.minigrosir.model.CampaignMgModel
+import com.base.app.androidapplication.minigrosir.model.DetailItemModel
+import com.base.app.androidapplication.minigrosir.model.PackageMgModel
+import com.base.app.androidapplication.utility.transaction.TransactionInfo
+import com.base.app.androidapplication.utility.transaction.TransactionStatus
+import com.base.app.androidapplication.validatepin.ValidatePinFragment
+import com.base.app.management.CacheManager
+import com.base.app.network.frame.NetworkExecutor
+import com.base.app.widget.card.AxiataDiscountCheckboxCardView
+import com.toko.xl.R
+import analytics.AnalyticsTracker
+import callback.TransactionCallback
+import cart.BundlingEditableCartAdapter
+import config.RemoteConfigManager
+import extensions.formatDate
+import extensions.hide
+import extensions.orZero
+import extensions.show
+import extensions.showToast
+import extensions.toCurrency
+import extensions.toCurrencyFormat
+import extensions.toIntOrZero
+import extensions.toLongZero
+import navigation.initFragment
+import request.StockItem
+import tracking.PackageCustomizerExternalBonusAdapter
+import util.ColorUtil
+import java.util.ArrayList
+import java.util.Date
+import java.util.Locale
+import kotlin.jvm.internal.Ref
+
+/**
+ * Checkout screen for a bundle whose item quantities can be edited. Subclasses supply the data
+ * through loadBundlingData, which also runs again after a failed payment.
+ */
+abstract class BundlingEditablePaymentConfirmationActivity : MiniGrosirPaymentConfirmActivity() {
+
+    private var bundlingItems: List<BuyItemModel> = emptyList()
+
+    val adapter = BundlingEditableCartAdapter(
+        null,
+        R.layout.item_cart_confirmation_page_bundle_editable_mini_grosir_new
+    )
+
+    private val totalQuantity = MutableLiveData(0L)
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+
+    final override fun updateBalanceDisplay() {
+        bundlingItems = getBundlingPackages()
+
+        // An empty bundle passes a null total, which hides the top-up error and button.
+        if (bundlingItems.isNotEmpty()) {
+            binding.tvSubtitleTotalAmountMvno.text = getString(R.string.dompul_pulse)
+
+            val mCampaignModel = getCampaignModel()
+            adapter.campaignModel = mCampaignModel
+            val resultList: List<BuyItemModel>
+
+            // 1 and 2 sort by lowercased title, 3 and 4 sort by priceDiscount, and any other value
+            // keeps the order from the intent.
+            val sortOrder = RemoteConfigManager.getInt("mini_grosir_sorting_item_package_by")
+            resultList = when (sortOrder) {
+                1 -> bundlingItems.sortedBy { it.title?.lowercase() }
+                2 -> bundlingItems.sortedByDescending { it.title?.lowercase() }
+                3 -> bundlingItems.sortedBy { it.priceDiscount }
+                4 -> bundlingItems.sortedByDescending { it.priceDiscount }
+                else -> bundlingItems
+            }
+
+            adapter.submitList(resultList)
+            refreshSummary()
+        } else {
+            checkDirectTopupEligibility(null)
+        }
+    }
+
+    fun refreshSummary() {
+        val date = formatDate("d MMMM yyyy - HH:mm", Date())
+        val totalQty = adapter.totalQty().toCurrency()
+
+        val items = listOf(
+            DetailItemModel("1", getString(R.string.title_transaction_time), date),
+            DetailItemModel("2", getString(R.string.buying_summary), "$totalQty Pcs")
+        )
+
+        // stop the running countdown before showing the summary
+        detailAdapter.isLoading = false
+        // onFinish runs before cancel, so the timer's finish callback fires once before the timer
+        // is dropped.
+        detailAdapter.countDownTimer?.onFinish()
+        detailAdapter.countDownTimer?.cancel()
+        detailAdapter.countDownTimer = null
+        detailAdapter.submitList(items)
+
+        // updateTotals must run first, because it sets campaignPrice and the eligibility check
+        // reads that value.
+        updateTotals()
+        checkDirectTopupEligibility(campaignPrice)
+    }
+
+    /**
+     * Acts as the gate for paying. A true value reaches loadingState only when validateInput
+     * passes, and onPaymentSuccess continues only while loadingState.value is true. A null or
+     * non-positive total hides both the error and the top-up button.
+     */
+    final override fun checkDirectTopupEligibility(totalAmount: Long?) {
+        val currentBalance = userBalance ?: 0L
+
+        val isEligibleDirectTopup = CacheManager.getBoolean("IS_ELIGIBLE_DIRECT_TOPUP")
+
+        if (totalAmount == null || totalAmount <= 0) {
+            loadingState.j(false)
+            binding.tvErrorDirectTopupMvno.isVisible = false
+            binding.btnTopupDompul.isVisible = false
+            return
+        }
+
+        if (!validateInput()) {
+            loadingState.j(false)
+            val isInsufficient = currentBalance < totalAmount
+            val amountColor = if (isInsufficient) R.color.red_negative_status else R.color.colorPrimary
+            binding.txtAmountPaymentMvno.setTextColor(ColorUtil.getColor(
+                this,
+                amountColor
+            ))
+            binding.tvErrorDirectTopupMvno.isVisible = true
+
+
+            // The top-up button appears only when the cached flag allows direct top-up and the
+            // balance is below the total. A failure for any other reason hides it.
+            if (isEligibleDirectTopup && isInsufficient) {
+                val brandName = getBrandName()
+                binding.btnTopupDompul.show()
+                val brandLabel = getString(
+                    R.string.mini_grosir_s_brand,
+                    brandName.uppercase(Locale.ROOT)
+                )
+                val analyticParams = mapOf(
+                    "Transaction Category" to brandLabel,
+                    "Total Amount Pembayaran" to totalAmount,
+                    "Total Saldo Dompul" to currentBalance,
+                )
+                // This runs on every eligibility check that finds the balance insufficient, so
+                // each quantity change can send this event again.
+                AnalyticsTracker.sendEvent(
+                    this,
+                    "Saldo Dompul - Link Direct Isi Dompul",
+                    analyticParams
+                )
+            } else {
+                binding.btnTopupDompul.hide()
+            }
+        } else {
+            binding.txtAmountPaymentMvno.setTextColor(ColorUtil.getColor(this, R.color.colorPrimary))
+            binding.tvErrorDirectTopupMvno.isVisible = false
+            binding.btnTopupDompul.isVisible = false
+            loadingState.j(true)
+        }
+    }
+
+    abstract fun loadBundlingData()
+
+    /**
+     * Sets the error label to the message of the first rule that fails, and clears it when all
+     * rules pass. The stock and special-minimum rules are checked before the campaign limits, and
+     * the balance rules come last.
+     */
+    open fun validateInput(): Boolean {
+        val mCampaignModel = getCampaignModel()
+        val totalProductQuantity = adapter.totalQty()
+        val totalProductMinQuantity = adapter.minQty()
+        val totalProductMinAmount = adapter.minAmount()
+        val totalProductMaxAmount = adapter.maxAmount()
+        // Any limitType other than "amount", including null, is treated as a quantity limit. The
+        // same applies to limitTypeSp.
+        val limitType = if (adapter.campaignModel?.limitType == "amount") "amount" else "qty"
+        val isByAmount = limitType == "amount"
+
+        val limitTypeSp = if (adapter.campaignModel?.limitTypeSp == "amount") "amount" else "qty"
+        val isByAmountSp = limitTypeSp == "amount"
+
+        val isByQtySp = limitTypeSp == "qty"
+
+        val campaignMin = mCampaignModel?.min.orZero()
+        val campaignMinSp = mCampaignModel?.minSp.orZero()
+        val campaignMax = mCampaignModel?.max.orZero()
+        val currentBalance = userBalance.orZero()
+        val totalAmount = campaignPrice
+
+        // With forced bundling, every item that carries a positive discount must have a quantity
+        // above zero.
+        if (adapter.campaignModel?.bundlingForce == true) {
+            val hasItemWithoutQty =
+                adapter.data.any { item ->
+                    item.sumValue <= 0L && item.discount.toLongZero() > 0L
+                }
+            if (hasItemWithoutQty) {
+                binding.tvErrorDirectTopupMvno.text = getString(R.string.minimum_buy_1_pcs)
+                return false
+            }
+        }
+
+        if (adapter.isOutOfStock()) {
+            binding.tvErrorDirectTopupMvno.text = getString(R.string.error_product_out_of_stock)
+            return false
+        } else if (isByQtySp && totalProductMinQuantity < campaignMinSp && campaignMinSp > 0) {
+            binding.tvErrorDirectTopupMvno.text =
+                getString(R.string.mini_grosir_warning_min_qty_sp, campaignMinSp)
+            return false
+        } else if (isByAmountSp && totalProductMaxAmount < campaignMinSp && campaignMinSp > 0) {
+            binding.tvErrorDirectTopupMvno.text = getString(
+                R.string.mini_grosir_warning_min_amount_sp,
+                campaignMinSp.toCurrencyFormat()
+            )
+            return false
+        }
+
+        if (totalProductQuantity < campaignMin && !isByAmount && campaignMin >= 0) {
+            binding.tvErrorDirectTopupMvno.text =
+                getString(R.string.mini_grosir_warning_min_qty, campaignMin)
+            return false
+        } else if (totalProductQuantity > campaignMax && !isByAmount && campaignMax > 0) {
+            binding.tvErrorDirectTopupMvno.text =
+                getString(R.string.mini_grosir_warning_max_qty, campaignMax)
+            // Amount mode compares adapter.minAmount() against both the minimum and the maximum.
+            return false
+        } else if (totalProductMinAmount < campaignMin && isByAmount && campaignMin >= 0) {
+            binding.tvErrorDirectTopupMvno.text = getString(
+                R.string.mini_grosir_warning_min_amount,
+                campaignMin.toCurrencyFormat()
+            )
+            return false
+        } else if (totalProductMinAmount > campaignMax && isByAmount && campaignMax > 0) {
+            binding.tvErrorDirectTopupMvno.text = getString(
+                R.string.mini_grosir_warning_max_amount,
+                campaignMax.toCurrencyFormat()
+            )
+            return false
+        } else if (totalAmount <= 0) {
+            binding.tvErrorDirectTopupMvno.text = getString(R.string.total_buy_empty)
+            return false
+        } else if (currentBalance <= 0) {
+            binding.tvErrorDirectTopupMvno.text = getString(R.string.balance_not_empty)
+            return false
+        } else if (totalAmount > currentBalance) {
+            binding.tvErrorDirectTopupMvno.text =
+                getString(R.string.extend_validity_insufficient)
+            return false
+        } else {
+            binding.tvErrorDirectTopupMvno.text = ""
+        }
+        return true
+
+    }
+
+
+    final override fun onPaymentSuccess() {
+        val totalQty = adapter.totalQty()
+
+        // These guards repeat the quantity and balance checks just before the PIN step. If
+        // validatePinFragment is null, no PIN screen opens.
+        if (totalQty <= 0L){
+            showToast(this, getString(R.string.text_must_not_empty))
+            return
+        }
+
+        val currentBalance = userBalance ?: 0L
+        val totalAmount = campaignPrice
+
+        if (totalAmount > currentBalance){
+            showToast(this, getString(R.string.extend_validity_insufficient))
+            return
+        }
+
+        val mCampaignModel = getCampaignModel()
+        if (loadingState.value == true && mCampaignModel != null) {
+            Log.i("MiniGrosirConfirm", "1: $campaignPrice")
+            val forUpdatePackages = this.toPackageModels()
+            PackageCustomizerExternalBonusAdapter.sendConfirmPayment(
+                this,
+                forUpdatePackages,
+                adapter.totalQty(),
+                campaignPrice,
+                currentBalance,
+                getCampaignModel()?.campaignName ?: ""
+            )
+
+            validatePinFragment?.let { fragment ->
+                initFragment(
+                    this,
+                    fragment,
+                    ValidatePinFragment::class.java.simpleName,
+                    null
+                )
+            }
+        } else {
+            showToast(this, getString(R.string.text_try_again))
+        }
+
+
+    }
+
+    final override fun submitPayment(pin: String) {
+        val mCampaignModel = getCampaignModel()
+        val totalQty = adapter.totalQty()
+        val campaignCode = getCampaignCode()
+        val brandName = getBrandName()
+        val profile = mCampaignModel?.buyProfile.orEmpty().trim()
+        val currentBalance = userBalance ?: 0L
+        val currentDate = formatDate("d MMMM yyyy - HH:mm", Date())
+
+        // titles of the items with a quantity, one per line
+        val packageName = Ref.ObjectRef<String>()
+        packageName.element = ""
+        val currentList = adapter.data
+        val lastEntry = currentList.lastOrNull()
+        currentList
+            .filter { it.sum.orZero() > 0L }
+            .forEach { item ->
+                val separator = if (item != lastEntry) "\n" else ""
+                packageName.element = packageName.element + (item.title + separator)
+            }
+
+        // Every cart row is sent as a stock entry, including rows whose quantity is zero.
+        val stocks = currentList
+            .map {
+                StockItem(
+                    it.id,
+                    it.sum.toString()
+                )
+            }
+
+        // When there is no discount response, the id sent is "0".
+        val discountId = discountResponse?.discId.orZero().toString()
+        // isUsedDirectTopup takes the checked state of the discount card.
+        val isDiscountChecked = binding.cardDiscount.mode == AxiataDiscountCheckboxCardView.Mode.CHECKED
+
+        // The flag is set before the request is sent, so repeated PIN submissions send only one
+        // purchase while it stays true.
+        if (isDirectTopupChecked.not()) {
+            isDirectTopupChecked = true
+            updatePaymentFailButtonState()
+
+            NetworkExecutor.commonExecute(
+                miniGrosirRepository.setBuyStockEditableBundling(
+                    campaignCode = campaignCode,
+                    type = pin,
+                    brand = brandName,
+                    transactionType = profile,
+                    stocks = stocks,
+                    isUsedDirectTopup = isDiscountChecked,
+                    discountId = discountId
+                ),
+                TransactionCallback(
+                    this,
+                    mCampaignModel,
+                    packageName,
+                    totalQty,
+                    currentDate,
+                    currentBalance
+                )
+            )
+        }
+    }
+
+    final override fun initViewModel() {
+    }
+
+    /**
+     * Bind listeners
+     */
+    override fun bindListeners() {
+        super.bindListeners()
+        // Every quantity change in the cart re-runs the eligibility check, so the error text, the
+        // amount colour and the top-up button follow each edit.
+        adapter.onQuantityChangedListener = ::checkDirectTopupEligibility
+    }
+
+    final override fun setupViews() {
+        super.setupViews()
+        binding.mgLayoutDetailMvno.setAdapter(adapter)
+    }
+
+    final override fun onPaymentFailed() {
+        loadBundlingData()
+    }
+
+    override fun initBinding() {
+        getActivityComponent().inject(this)
+    }
+
+    /**
+     * Recomputes campaignPrice from the cart rows, and a missing quantity counts as 0. For
+     * example, original 10000, discounted 9000 and quantity 3 add 27000 to the payment, 30000 to
+     * the original total and 3000 to the discount. The discount row is only ever shown here, never
+     * hidden.
+     */
+    open fun updateTotals() {
+        var totalDiscount = 0L
+        var totalPayment = 0L
+        var totalOriginal = 0L
+        for (item in adapter.data) {
+            val priceDiscount = item.priceDiscount.toLongZero()
+            val priceOriginal = item.priceOriginal.toLongZero()
+            val quantity = item.sum.orZero()
+            totalPayment += priceDiscount * quantity
+            totalOriginal += priceOriginal * quantity
+            totalDiscount += (priceOriginal - priceDiscount) * quantity
+        }
+        if (totalDiscount > 0L) {
+            binding.vFeeDiscount.show()
+        }
+        campaignPrice = totalPayment
+        binding.layoutTotalPrice.tvValue.text =
+            getString(R.string.price_format, totalOriginal.toCurrency())
+        binding.tvTotalPayment.text = getString(R.string.price_format, totalPayment.toCurrency())
+        binding.layoutTotalDiscount.tvValue.text =
+            getString(R.string.price_format, totalDiscount.toCurrency())
+    }
+
+    /**
+     * Reads the intent extra again on every call and returns a new list each time. A missing extra
+     * gives an empty list.
+     */
+    fun getBundlingPackages(): ArrayList<BuyItemModel> {
+
+        val forUpdatePackageModelList =
+            intent?.getParcelableArrayListExtra<PackageMgModel>("DATA_PACKAGE_BUNDLING") ?: arrayListOf()
+        val models = forUpdatePackageModelList.map { pkg->
+            BuyItemModel(
+                pkg.campaignName,
+                pkg.limitTypeSp,
+                pkg.priceOriginal,
+                pkg.sourceTitle,
+                pkg.validityFlag.toIntOrZero().toString(),
+                pkg.priceDiscount,
+                pkg.id,
+                pkg.sum,
+                pkg.startDate
+            )
+        }
+        return ArrayList(models)
+    }
+
+    final override fun getBrandName(): String {
+        // The brand comes from the first package, and defaults to XL when there are no packages.
+        return getBundlingPackages().firstOrNull()?.brand ?: PackageMgModel.Brand.XL.value
+    }
+
+    fun reportFailedTransaction(
+        campaignModel: CampaignMgModel?,
+        packageName: Ref.ObjectRef<String>,
+        currentDate: String,
+        totalQty: Long,
+        currentBalance: Long,
+        message: String
+    ) {
+        val summary = arrayListOf(
+            TransactionInfo(
+                null,
+                getString(R.string.title_transaction_category),
+                getString(R.string.mini_grosir)
+            ),
+            TransactionInfo(
+                null,
+                getString(R.string.nama_program),
+                campaignModel?.campaignName ?: ""
+            ),
+            TransactionInfo(
+                null,
+                getString(R.string.title_package_name),
+                packageName.element
+            ),
+            TransactionInfo(
+                null,
+                getString(R.string.title_transaction_time),
+                currentDate
+            ),
+            TransactionInfo(
+                null,
+                getString(R.string.txt_price_total),
+                getString(R.string.price_format, campaignPrice.toCurrency())
+            )
+        )
+
+        // The failure result screen is shown before the failure analytics are sent.
+        showTransactionResult(TransactionStatus.Failed.instance, summary, message)
+
+        PackageCustomizerExternalBonusAdapter.sendTransactionStatus(
+            this,
+            AnalyticParams.TRANSACTIONSTATUS.FAILED,
+            message,
+            toPackageModels(),
+            totalQty,
+            currentBalance,
+            campaignPrice,
+            campaignModel?.campaignName ?: "",
+            campaignModel?.startDate ?: "",
+            campaignModel?.endDate ?: ""
+        )
+    }
+
+    /**
+     * Builds package models from the current cart rows, including the edited quantities as
+     * strings. Fields that the rows do not hold are set to null.
+     */
+    fun toPackageModels(): ArrayList<PackageMgModel> {
+        val list = adapter.data
+        return list.map {
+            PackageMgModel(
+                id = it.id,
+                packageCode = null,
+                title = it.title,
+                priceOriginal = it.priceOriginal,
+                priceDiscount = it.priceDiscount,
+                sum = it.sum.toString(),
+                value = null,
+                discount = it.discountAmount.toString(),
+                slug = null,
+                validity = it.validity.toString(),
+                brand = it.brand,
+                category = it.category,
+                source = null
+            )
+        }.toCollection(ArrayList(list.size))
+    }
+
+}

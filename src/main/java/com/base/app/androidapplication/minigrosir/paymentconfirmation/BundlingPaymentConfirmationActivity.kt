@@ -1,0 +1,265 @@
+package com.base.app.androidapplication.minigrosir.paymentconfirmation
+
+import android.util.Log
+import androidx.lifecycle.MutableLiveData
+import listadapter.GroupAdapter
+import com.base.app.analytic.AnalyticParams.TRANSACTIONSTATUS
+import com.base.app.androidapplication.minigrosir.model.BuyItemModel
+import com.base.app.androidapplication.minigrosir.model.CampaignMgModel
+import com.base.app.androidapplication.minigrosir.model.DetailItemModel
+import com.base.app.androidapplication.minigrosir.model.PackageMgModel
+import com.base.app.androidapplication.utility.transaction.TransactionInfo
+import com.base.app.androidapplication.utility.transaction.TransactionStatus
+import com.toko.xl.R
+import comparator.PackageComparator
+import navigation.showFragment
+import unnamed.createLine
+import util.formatCurrency
+import util.formatDate
+import util.show
+import util.showToast
+import util.toLongValue
+import util.toNumberValue
+import analytics.PackageCustomizerExternalBonusAdapter
+import callback.BundlingCallback
+import com.base.app.network.frame.NetworkExecutor
+import kotlin.jvm.internal.Ref
+import java.util.Date
+
+class BundlingPaymentConfirmationActivity : MiniGrosirPaymentConfirmActivity() {
+
+    private val adapter = GroupAdapter<BuyItemModel>(layoutRes = R.layout.item_cart_confirmation_page_bundle_normal_mini_grosir_new)
+
+    private val totalPurchase = MutableLiveData(0L)
+
+    override fun getBrandName(): String {
+        val firstItem = getPackageList().firstOrNull()
+        // An empty package list falls back to the XL brand value.
+        return firstItem?.brand ?: PackageMgModel.Brand.XL.value
+    }
+
+    override fun updateBalanceDisplay() {
+        val packages = getPackageList()
+        // With no packages, no rows or totals are filled in and eligibility is checked with a null
+        // price.
+        if (packages.isEmpty()) {
+            checkDirectTopupEligibility(null)
+            return
+        }
+
+        binding.brandTitle.text = getString(R.string.dompul_pulse)
+        val campaignData = getCampaignModel()
+
+        val isInitialLoad = Ref.BooleanRef()
+        isInitialLoad.element = true
+        val data = packages.map {
+            BuyItemModel(
+                id = it.id,
+                title = it.title,
+                priceOriginal = it.priceOriginal,
+                priceDiscount = it.priceDiscount,
+                sum = it.sum.toNumberValue().toString(),
+                type = it.category,
+                brand = it.brand,
+                items = it.items
+            )
+        }
+
+        // Items are only sorted on the first load and when there are more than two of them
+        val shouldSort = data.size > 2
+        if (isInitialLoad.element && shouldSort) {
+            adapter.items = data.sortedWith(PackageComparator(0, 1, 1))
+        } else if (!isInitialLoad.element && shouldSort) {
+            adapter.items = data
+        } else {
+            adapter.items = data
+        }
+        isInitialLoad.element = false
+
+        val currentDate = formatDate("d MMMM yyyy - HH:mm", Date())
+
+        val packagesSize = formatCurrency(getTotalValidity())
+        val detailItems = listOf(
+            DetailItemModel("1", getString(R.string.title_transaction_time), currentDate),
+            DetailItemModel("2", getString(R.string.buying_summary), "$packagesSize Pcs")
+        )
+
+        // Stop any running countdown before replacing the rows: finish it, cancel it, then drop it
+        // so it cannot fire again.
+        with(rowAdapter) {
+            isRunning = false
+            timer?.onFinish()
+            timer?.cancel()
+            timer = null
+            setItems(detailItems)
+        }
+
+        // Totals are summed per package times quantity. For example, price 10000, discounted 9000
+        // and quantity 3 give total 30000, discount total 27000 and profit -3000.
+        var total = 0L
+        var totalDiscount = 0L
+        var totalProfit = 0L
+        packages.forEach {
+            val price = it.priceOriginal.toLongValue()
+            val priceDisc = it.priceDiscount.toLongValue()
+            val qty = it.sum.toLongValue()
+            total += (price * qty)
+            totalDiscount += (priceDisc * qty)
+            totalProfit += ((priceDisc - price) * qty)
+        }
+
+        // The fee discount view is only shown when profit is positive. Nothing here hides it
+        // again.
+        if (totalProfit > 0) {
+            binding.vFeeDiscount.show()
+        }
+
+        // The undiscounted total is stored as the campaign price. Later balance checks and reports
+        // use this value.
+        campaignPrice = total
+        binding.discountRow.valueText.text = getString(R.string.price_format, formatCurrency(totalDiscount))
+        binding.totalPriceText.text = getString(R.string.price_format, formatCurrency(total))
+        binding.totalRow.valueText.text = getString(R.string.price_format, formatCurrency(totalProfit))
+
+        checkDirectTopupEligibility(campaignPrice)
+    }
+
+    override fun setupViews() {
+        super.setupViews()
+        binding.packageList.adapter = adapter
+    }
+
+    override fun onPaymentSuccess() {
+        val totalValidity = getTotalValidity()
+        // A zero total quantity is rejected before the balance is checked.
+        if (totalValidity <= 0L) {
+            showToast(getString(R.string.text_must_not_empty))
+            return
+        }
+
+        // A missing balance counts as zero, so any positive price is refused.
+        if (campaignPrice > (userBalance ?: 0L)) {
+            showToast(getString(R.string.extend_validity_insufficient))
+            return
+        }
+
+        val campaignModel = getCampaignModel()
+        // Payment starts only while loading is flagged and a campaign is present.
+        if (loadingState.value == true && campaignModel != null) {
+            Log.i("MiniGrosirConfirm", "1: $campaignPrice")
+
+            PackageCustomizerExternalBonusAdapter.startPayment(
+                this,
+                getPackageList(),
+                getTotalValidity(),
+                campaignPrice,
+                userBalance ?: 0L,
+                getCampaignModel()?.campaignName.orEmpty()
+            )
+
+            // If there is no PIN fragment, this returns after the payment has already been
+            // started.
+            with(validatePinFragment ?: return) {
+                this@BundlingPaymentConfirmationActivity.showFragment(this, "ValidatePinFragment", null)
+            }
+        } else {
+            showToast(getString(R.string.text_try_again))
+        }
+    }
+
+    override fun onPaymentFailed() {
+    }
+
+    /**
+     * The serial number holds the newline-joined titles of the packages with a positive quantity.
+     */
+    fun reportFailedTransaction(campaignModel: CampaignMgModel?, serialNumber: Ref.ObjectRef<String>, dateNow: String, totalPackage: Long, price: Long, reason: String) {
+        val serialInfo = TransactionInfo(title = getString(R.string.title_transaction_category), value = getString(R.string.mini_grosir))
+        val serialNumberInfo = TransactionInfo(title = getString(R.string.nama_program), value = campaignModel?.campaignName.orEmpty())
+        val serialNumberII = TransactionInfo(title = getString(R.string.title_package_name), value = serialNumber.element)
+        val dateInfo = TransactionInfo(title = getString(R.string.title_transaction_time), value = dateNow)
+        val priceInfo = TransactionInfo(title = getString(R.string.txt_price_total), value = getString(R.string.price_format, formatCurrency(campaignPrice)))
+        val infoList = arrayListOf(
+            serialInfo,
+            serialNumberInfo,
+            serialNumberII,
+            dateInfo,
+            priceInfo
+        )
+
+        showTransactionResult(TransactionStatus.Failed.instance, infoList, reason)
+        PackageCustomizerExternalBonusAdapter.reportTransaction(
+            this,
+            TRANSACTIONSTATUS.FAILED,
+            reason,
+            getPackageList(),
+            totalPackage,
+            price,
+            campaignPrice,
+            campaignModel?.campaignName.orEmpty(),
+            campaignModel?.startDate.orEmpty(),
+            campaignModel?.endDate.orEmpty()
+        )
+    }
+
+    override fun initViewModel() {
+
+    }
+
+    override fun initBinding() {
+        component().inject(this)
+    }
+
+    override fun requestBuyStockBundling(rId: String) {
+        val campaignData = getCampaignModel()
+        val totalValidity = getTotalValidity()
+        val productId = campaignData?.rId?.trim().orEmpty()
+        val brandName = getBrandName()
+        val buyProfile = campaignData?.buyProfile.orEmpty()
+        val balance = userBalance ?: 0L
+        val currentDate = formatDate("d MMMM yyyy - HH:mm", Date())
+        val serialNumber = Ref.ObjectRef<String>().apply { element = "" }
+
+        val firstItem = getPackageList().firstOrNull()
+        // Only packages with a positive quantity are listed. The separator is left out only for
+        // the first package of the full list.
+        val successPackage = getPackageList().filter {
+            it.sum.toLongValue() > 0
+        }
+        successPackage.forEach {
+            val separator = if (it != firstItem) "\n" else ""
+            serialNumber.element += createLine(title = it.title, separator = separator)
+        }
+
+        // The flag is set before the request, so later calls send nothing. A blank campaign rId
+        // sends no request either.
+        if (productId.isNotEmpty() && !isDirectTopupChecked) {
+            isDirectTopupChecked = true
+            showLoading()
+            NetworkExecutor.commonExecute(
+                miniGrosirRepository.setBuyStockBundling(productId, rId, brandName, buyProfile),
+                BundlingCallback(
+                    this@BundlingPaymentConfirmationActivity,
+                    campaignData,
+                    serialNumber,
+                    totalValidity,
+                    currentDate,
+                    balance
+                )
+            )
+        }
+    }
+
+    /**
+     * This is the total quantity across packages. For example, 2 and 3 give 5, which is shown as
+     * "5 Pcs".
+     */
+    fun getTotalValidity() = getPackageList().sumOf { it.sum.toLongValue() }
+
+    /**
+     * The extra is read again on every call. If it is absent, an empty list is returned.
+     */
+    fun getPackageList(): ArrayList<PackageMgModel> {
+        return intent?.getParcelableArrayListExtra<PackageMgModel>("DATA_PACKAGE_BUNDLING") ?: arrayListOf()
+    }
+}

@@ -1,0 +1,402 @@
+package com.base.app.androidapplication.minigrosir.paymentconfirmation
+
+import android.os.Bundle
+import android.view.View
+import callback.ItemChangeCallback
+import com.base.app.androidapplication.minigrosir.model.CampaignMgModel
+import com.base.app.androidapplication.minigrosir.model.CampaignValidator
+import com.base.app.network.frame.NetworkExecutor
+import com.base.app.network.response.DiscountResponse
+import com.base.app.network.response.ItemTierResponse
+import com.base.app.widget.card.AxiataDiscountCheckboxCardView
+import com.bumptech.glide.d_2
+import com.toko.xl.R
+import config.RemoteConfigManager
+import handler.ScrollChangeHandler
+import java.text.SimpleDateFormat
+import java.util.Locale
+import listener.DiscountCardListener
+import observer.DetailResponseCallback
+import utils.FormatUtils
+import utils.ViewUtils
+
+/**
+ * Confirmation screen for tiered discounts: one voucher percentage is picked by where the
+ * item-discounted total falls among the tiers, and it is capped by that tier's discount limit.
+ */
+class MultipleTieringPaymentConfirmationActivity : BundlingEditablePaymentConfirmationActivity() {
+
+    var totalPrice = 0L
+    var tierIndex = -1
+
+    override fun loadBundlingData() {
+        fetchDiscountTier()
+    }
+
+    override fun getCampaignCode(): String {
+        return ""
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        fetchDiscountTier()
+    }
+
+    override fun bindListeners() {
+        super.bindListeners()
+        binding.cl.viewTreeObserver.addOnScrollChangedListener(ScrollChangeHandler(2, this))
+        adapter.onItemChangeListener = ItemChangeCallback(22, this)
+        binding.discountCard.setListener(DiscountCardListener(this, 0))
+    }
+
+    override fun initBinding() {
+        getAppComponent().inject(this)
+    }
+
+    override fun updateTotals() {
+        var totalOriginalAmount = 0L
+        var totalDiscountedAmount = 0L
+        var totalDiscountValue = 0L
+
+        adapter.data.forEach {
+            val discountPrice = FormatUtils.toLongOrZero(it.getPriceDiscount())
+            val originalPrice = FormatUtils.toLongOrZero(it.getPriceOriginal())
+            val quantity = FormatUtils.longOrZero(it.getSum())
+
+            totalDiscountedAmount += (discountPrice * quantity)
+            totalOriginalAmount += (originalPrice * quantity)
+            totalDiscountValue += ((originalPrice - discountPrice) * quantity)
+        }
+
+        // totalPrice keeps the pre-discount total, not the amount paid.
+        this.totalPrice = totalOriginalAmount
+
+        if (totalDiscountValue > 0) ViewUtils.show(binding.vFeeDiscount) else ViewUtils.hide(binding.vFeeDiscount)
+
+        this.binding.llVoucher.tvInfoTitle.text = "Potongan Voucher Diskon"
+
+        // The voucher applies only to an active, valid response that still has quota.
+        val isDiscountValid = discountResponse != null && isDiscountValid(discountResponse!!)
+        val hasRemaining = FormatUtils.intOrZero(discountResponse?.getRemaining()) > 0
+
+        var discountValue = 0L
+        var matchTier: ItemTierResponse? = null
+
+        if (isDiscountValid && hasRemaining) {
+            // The tier whose amount range contains the discounted total
+            matchTier = discountResponse?.getDiscountTiers().orEmpty().sortedBy { it.getMinAmount() }.firstOrNull {
+                val min = FormatUtils.longOrZero(it.getMinAmount())
+                val max = FormatUtils.longOrZero(it.getMaxAmount())
+                // Both bounds are inclusive. Tiers are sorted by minimum first, so if ranges
+                // overlap the tier with the lowest minimum wins.
+                totalDiscountedAmount in min..max
+            }
+
+            // Example: a discounted total of 250,000 at 5 percent gives 12,500. Integer division
+            // drops fractions, and with no matching tier the percentage reads as 0, so the voucher
+            // is 0.
+            discountValue = ((totalDiscountedAmount * FormatUtils.intOrZero(matchTier?.getPercentage())) / 100)
+            val discountLimit = FormatUtils.longOrZero(matchTier?.getDiscount())
+
+            // Example: 12,500 with a limit of 10,000 becomes 10,000. A tier whose limit reads as
+            // zero therefore gives no voucher at all.
+            if (discountValue > discountLimit) discountValue = discountLimit
+        }
+
+        if (discountValue > 0) ViewUtils.show(binding.vFeeVoucher) else ViewUtils.hide(binding.vFeeVoucher)
+
+        // totalAmount is after item discounts but before the voucher. campaignPrice is the amount
+        // paid, and validateInput checks it against the balance.
+        totalAmount = totalDiscountedAmount
+        campaignPrice = totalDiscountedAmount - discountValue
+
+        binding.layoutOrder.tvValue.text = getString(R.string.price_format, FormatUtils.formatThousands(totalOriginalAmount))
+        binding.llCard.tvValue.text = "-" + getString(R.string.price_format, FormatUtils.formatThousands(totalDiscountValue))
+        binding.llVoucher.tvValue.text = "-" + getString(R.string.price_format, FormatUtils.formatThousands(discountValue))
+        binding.tvTotalBuySpace.text = getString(R.string.price_format, FormatUtils.formatThousands(campaignPrice))
+        binding.tvTotalBuy.text = getString(R.string.price_format, FormatUtils.formatThousands(campaignPrice))
+    }
+
+
+    /**
+     * Reads totalAmount, so updateTotals must run first for the card to match the current items.
+     * The branches are checked in order, and the first that holds sets the card mode.
+     */
+    fun updateDiscountCard(selectedPackage: String, isUserClickCard: Boolean) {
+        val totalPriceDiscount = totalAmount
+        val hasRemaining = FormatUtils.intOrZero(discountResponse?.getRemaining()) > 0
+
+        val tiers = discountResponse?.getDiscountTiers().orEmpty()
+        val matchTier = tiers.sortedBy { it.getMinAmount() }.firstOrNull {
+            val min = FormatUtils.longOrZero(it.getMinAmount())
+            val max = FormatUtils.longOrZero(it.getMaxAmount())
+            totalPriceDiscount in min..max
+        }
+        val infoDiscount = matchTier?.getInfoDiscount().orEmpty()
+        campaignTitle = infoDiscount
+
+        val sortedTiers = tiers.sortedBy { it.getMinAmount() }
+        // minOf and maxOf throw on an empty list. The catch turns that into a 0..0 span, so with
+        // no tiers only a zero total counts as eligible.
+        val minDiscountAmount = try { sortedTiers.minOf { FormatUtils.longOrZero(it.getMinAmount()) } } catch (e: Exception) { 0L }
+        val maxDiscountAmount = try { sortedTiers.maxOf { FormatUtils.longOrZero(it.getMaxAmount()) } } catch (e: Exception) { 0L }
+
+        // Eligibility uses the overall span of all tiers, so a total in a gap between tiers is
+        // eligible even though matchTier is null.
+        val isEligible = totalPriceDiscount in minDiscountAmount..maxDiscountAmount
+
+        val remaining = FormatUtils.intOrZero(discountResponse?.getRemaining())
+        val percentage = FormatUtils.intOrZero(matchTier?.getPercentage())
+        val discount = FormatUtils.longOrZero(matchTier?.getDiscount())
+
+        val firstAvailableTier = if (tiers.isEmpty()) null else tiers.sortedBy { it.getMinAmount() }[0]
+
+        val isDiscountValid = discountResponse != null && isDiscountValid(discountResponse!!)
+        val isDiscountOnList = isDiscountValid && matchTier != null && tiers.isNotEmpty()
+
+        binding.discountCard.setInfoColor(R.color.grey_middle_text)
+
+        val endDate = try {
+            // A missing end date parses from an empty string and throws, leaving endDate null.
+            SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(discountResponse?.getEndDate() ?: "")?.let { d_2.a(it) }
+        } catch (t: Exception) {
+            null
+        }
+
+        val formattedDate = endDate?.let { FormatUtils.formatDate("dd/MM/yyyy HH:mm", it) }
+        val infoDiscountRichText = getString(
+            R.string.text_mini_grosir_normal_discount_description,
+            remaining.toString(),
+            formattedDate
+        )
+
+        // A user tap with no usable discount. Package "31" resets the card to unchecked and drops
+        // the response; any other package offers a reload.
+        if (isUserClickCard && (!isDiscountValid || matchTier == null || tiers.isEmpty())) {
+            if (selectedPackage == "31") {
+                binding.discountCard.bind(
+                    AxiataDiscountCheckboxCardView.Mode.UNCHECKED,
+                    getString(R.string.text_use_coupon),
+                    getString(R.string.text_click_here_to_check_coupon),
+                    ""
+                )
+                // Clearing the response means the next updateTotals applies no voucher.
+                discountResponse = null
+            } else {
+                binding.discountCard.bind(
+                    AxiataDiscountCheckboxCardView.Mode.DISABLE,
+                    getString(R.string.text_failed_to_load_data),
+                    getString(R.string.text_click_here_to_reload),
+                    campaignTitle
+                )
+            }
+        } else if (!hasRemaining && isDiscountOnList) {
+            val guide = RemoteConfigManager.getString("text_discount_empty_stock_text_mini_grosir")
+            binding.discountCard.bind(
+                AxiataDiscountCheckboxCardView.Mode.DISABLE,
+                getString(R.string.text_discount_quota_already_used),
+                guide,
+                campaignTitle
+            )
+        } else if (!isEligible && isDiscountValid) {
+            // Above the top of the span shows the maximum alert, otherwise the minimum alert.
+            val message = if (totalPriceDiscount > maxDiscountAmount) {
+                getString(R.string.text_mini_grosir_coupon_above_maximum_alert, FormatUtils.formatThousands(maxDiscountAmount))
+            } else {
+                getString(R.string.text_mini_grosir_coupon_under_minimum_alert_2, FormatUtils.formatThousands(minDiscountAmount))
+            }
+
+            binding.discountCard.bind(
+                AxiataDiscountCheckboxCardView.Mode.DISABLE,
+                getString(
+                    R.string.text_discount_amount_description,
+                    FormatUtils.intOrZero(firstAvailableTier?.getPercentage()).toString(),
+                    FormatUtils.formatCompact(FormatUtils.longOrZero(firstAvailableTier?.getDiscount()))
+                ),
+                infoDiscountRichText,
+                message
+            )
+            binding.discountCard.setInfoColor(R.color.axiata_red)
+        } else if (isEligible && isDiscountOnList) {
+            binding.discountCard.bind(
+                AxiataDiscountCheckboxCardView.Mode.CHECKED,
+                getString(R.string.text_discount_amount_description, percentage.toString(), FormatUtils.formatCompact(discount)),
+                getString(R.string.text_promo_successfully_used),
+                campaignTitle
+            )
+        } else {
+            if (!discountList.isNullOrEmpty()) {
+                if (!discountList.isNullOrEmpty()) {
+                    // Coupons that still have quota left
+                    val availableCouponCount = discountList?.filter { FormatUtils.intOrZero(it.getRemaining()) > 0 }?.size
+                    if (FormatUtils.intOrZero(availableCouponCount) > 0) {
+                        binding.discountCard.bind(
+                            AxiataDiscountCheckboxCardView.Mode.UNCHECKED,
+                            getString(R.string.text_coupon_amount_description, availableCouponCount.toString()),
+                            getString(R.string.text_click_here_to_see_you_coupon),
+                            ""
+                        )
+                    } else {
+                        binding.discountCard.bind(
+                            AxiataDiscountCheckboxCardView.Mode.UNCHECKED,
+                            getString(R.string.text_use_coupon),
+                            getString(R.string.text_click_here_to_check_coupon),
+                            ""
+                        )
+                    }
+                    // Dropping the response keeps the totals from applying a voucher the card does
+                    // not show as checked.
+                    discountResponse = null
+                } else {
+                    binding.discountCard.bind(
+                        AxiataDiscountCheckboxCardView.Mode.HIDDEN,
+                        "",
+                        "",
+                        campaignTitle
+                    )
+                }
+            } else {
+                binding.discountCard.bind(
+                    AxiataDiscountCheckboxCardView.Mode.UNCHECKED,
+                    getString(R.string.text_use_coupon),
+                    getString(R.string.text_click_here_to_check_coupon),
+                    ""
+                )
+                discountResponse = null
+            }
+        }
+
+        // The section title follows the card and hides only when the card is hidden.
+        binding.tvDiscountCardTitle.visibility = if (binding.discountCard.getMode() != AxiataDiscountCheckboxCardView.Mode.HIDDEN) View.VISIBLE else View.GONE
+    }
+
+    /**
+     * Sends no request when the campaign is invalid or its name is blank. The trimmed campaign
+     * name is used as the code.
+     */
+    fun fetchDiscountTier() {
+        if (CampaignValidator.isValid(campaignModel)) {
+            val campaignCode = (campaignModel?.getCampaignName() ?: "").trim()
+
+            if (campaignCode.isEmpty()) return
+
+            ViewUtils.show(binding.progressBar)
+            NetworkExecutor.commonExecute(
+                miniGrosirRepository.getDiscountTier(campaignCode),
+                DetailResponseCallback(this, 22)
+            )
+        }
+    }
+
+    /**
+     * All four checks must pass. Status is matched case-sensitively after trimming. Category is
+     * upper-cased with Locale.ROOT so that "all" in any case matches regardless of device locale.
+     */
+    fun isDiscountValid(response: DiscountResponse): Boolean {
+        val isActive = response.getStatus()?.trim() == "ACTIVE"
+        val isCampaignIdValid = CampaignValidator.isValid(campaignModel)
+        val isProductCategoryAll = (response.getProductCategory()?.uppercase(Locale.ROOT) ?: "") == "ALL"
+        val isDateValid = d_2.c(response.getStartDate(), response.getEndDate())
+
+        return isActive && isProductCategoryAll && isDateValid && isCampaignIdValid
+    }
+
+    /**
+     * Rules are checked in order and only the first failure is shown, so stock and minimums are
+     * reported before balance problems.
+     */
+    override fun validateInput(): Boolean {
+        val quantity = adapter.getTotalQuantity()
+        val quantitySp = adapter.getTotalQuantitySp()
+        val amount = adapter.getTotalAmount()
+        val amountSp = adapter.getTotalAmountSp()
+        val item = (adapter.campaign as CampaignMgModel?)
+        // Any limit type other than "amount", including null, is treated as a quantity limit.
+        val limit = if (item?.getLimitType() == "amount") "amount" else "qty"
+        val isExtendAmount = limit == "amount"
+        val limitSp = if (item?.getLimitTypeSp() == "amount") "amount" else "qty"
+        val isExtendSpAmount = limitSp == "amount"
+
+        // This always equals !isExtendSpAmount.
+        val limitQtySp = if (item?.getLimitTypeSp() != "amount") "qty" else "amount"
+        val isExtendSpQty = limitQtySp == "qty"
+
+        val minimalQty = FormatUtils.longOrZero(campaignModel?.getMin())
+        val minimalQtySp = FormatUtils.longOrZero(campaignModel?.getMinSp())
+        val maximalQty = FormatUtils.longOrZero(campaignModel?.getMax())
+        val sisaKuota = FormatUtils.longOrZero(userBalance)
+        val totalPayment = campaignPrice
+
+        return when {
+            adapter.hasOutOfStock() -> {
+                binding.tvWarning.text = getString(R.string.error_product_out_of_stock)
+                false
+            }
+
+            isExtendSpQty && quantitySp < minimalQtySp && minimalQtySp > 0L -> {
+                binding.tvWarning.text =
+                    getString(R.string.mini_grosir_warning_min_qty_sp, minimalQtySp)
+                false
+            }
+
+            // The same minimum value is compared with either the quantity or the amount, depending
+            // on the limit type.
+            isExtendSpAmount &&
+                    amountSp < minimalQtySp && minimalQtySp > 0L -> {
+                binding.tvWarning.text =
+                    getString(R.string.mini_grosir_warning_min_amount_sp, FormatUtils.formatAmount(minimalQtySp))
+                false
+            }
+
+            quantity < minimalQty && !isExtendAmount && minimalQty >= 0L -> {
+                binding.tvWarning.text = getString(R.string.mini_grosir_warning_min_qty, minimalQty)
+                false
+            }
+
+            // A maximum of zero means there is no upper bound.
+            quantity > maximalQty && !isExtendAmount && maximalQty > 0L -> {
+                binding.tvWarning.text = getString(R.string.mini_grosir_warning_max_qty, maximalQty)
+                false
+            }
+
+            amount < minimalQty && isExtendAmount && minimalQty >= 0L -> {
+                binding.tvWarning.text =
+                    getString(R.string.mini_grosir_warning_min_amount, FormatUtils.formatAmount(minimalQty))
+                false
+            }
+
+            amount > maximalQty && isExtendAmount && maximalQty > 0L -> {
+                binding.tvWarning.text =
+                    getString(R.string.mini_grosir_warning_max_amount, FormatUtils.formatAmount(maximalQty))
+                false
+            }
+
+            totalPayment <= 0L -> {
+                binding.tvWarning.text = getString(R.string.total_buy_empty)
+                false
+            }
+
+            // A zero or negative balance is reported before the insufficient-balance check, so it
+            // gets its own message.
+            sisaKuota <= 0L -> {
+                binding.tvWarning.text = getString(R.string.balance_not_empty)
+                false
+            }
+
+            totalPayment > sisaKuota -> {
+                binding.tvWarning.text = getString(R.string.extend_validity_insufficient)
+                false
+            }
+
+            else -> {
+                binding.tvWarning.text = ""
+                true
+            }
+        }
+
+    }
+
+    companion object {
+        const val INITIAL_INDEX = 0
+    }
+}

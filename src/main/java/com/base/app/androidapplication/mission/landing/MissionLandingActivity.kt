@@ -1,0 +1,196 @@
+package com.base.app.androidapplication.mission.landing
+
+import analytics.DialogListener
+import android.net.Uri
+import android.os.Bundle
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.y0_2
+import com.base.app.base.BaseActivity
+import com.base.app.domain.model.result.mission.Mission
+import com.base.app.network.frame.NetworkExecutor
+import com.toko.xl.R
+import databinding.ActivityMissionLandingBinding
+import javax.inject.Inject
+import listing.MissionListCallback
+import local.LocalMissionStore
+import mapper.MissionMapper
+import missionlanding.MissionListInterface
+import missionlanding.MissionPagerAdapter
+import missionlanding.MissionsRefreshListener
+import missionlanding.TabSwitchRunnable
+import repository.LoyaltyRepository
+import tablayout.TabMediator
+import tabs.MissionTabConfigurator
+import tracking.AnalyticsTracker
+import utils.FeatureFlags
+
+/**
+ * Three-tab mission list. Missions come from the local store when the feature flag is on,
+ * otherwise from the network.
+ */
+class MissionLandingActivity : BaseActivity(), MissionListInterface {
+
+    private lateinit var _binding: ActivityMissionLandingBinding
+    val binding: ActivityMissionLandingBinding
+        get() = _binding
+    private lateinit var analytic: DialogListener
+
+    private var isFeatureEnabled: Boolean = false
+
+    @Inject lateinit var loyaltyRepo: LoyaltyRepository
+
+    /**
+     * Result launchers must be registered before the activity is started, so this is done at
+     * construction.
+     */
+    private val activityResultLauncher =
+            registerForActivityResult(y0_2(3), MissionsRefreshListener(this))
+
+    fun loadMissions(needLogSend: Boolean) {
+        // The refresh spinner is cleared before loading starts, so it stops even while the network
+        // request is still pending.
+        binding.srlMissions.isRefreshing = false
+        if (isFeatureEnabled) {
+            val missionList = LocalMissionStore.getMissionList(this).map { MissionMapper.map(it) }
+            setupTabs(missionList, needLogSend)
+        } else {
+            NetworkExecutor.commonExecute(
+                loyaltyRepo.getMissionList(),
+                MissionListCallback(this, needLogSend, 1)
+            )
+        }
+    }
+
+    private var pendingTab: String? = null
+
+    /**
+     * The pending name maps case-insensitively: NEW to 0, ONGOING to 1, COMPLETE to 2. An unknown
+     * name posts nothing but is still cleared, so later reloads don't jump again. Posting defers
+     * the switch until the pager has processed its adapter.
+     */
+    fun navigateToPendingTab() {
+        when {
+            !(pendingTab.isNullOrEmpty()) -> {
+                when (pendingTab!!.uppercase()) {
+                    "NEW" -> binding.viewPager.post(TabSwitchRunnable(this, 0))
+                    "ONGOING" -> binding.viewPager.post(TabSwitchRunnable(this, 1))
+                    "COMPLETE" -> binding.viewPager.post(TabSwitchRunnable(this, 2))
+                }
+                pendingTab = null
+            }
+            else -> {
+                binding.viewPager.post(TabSwitchRunnable(this, 3))
+            }
+        }
+    }
+
+    fun setupTabs(missionList: List<Mission>, needLogSend: Boolean) {
+        val tabTitles =
+                arrayListOf(
+                        getString(R.string.txt_new_mission),
+                        getString(R.string.txt_ongoing_mission),
+                        getString(R.string.txt_done_mission),
+                )
+
+        val adapter =
+                MissionPagerAdapter(supportFragmentManager, lifecycle, missionList, tabTitles)
+        // A limit equal to the tab count keeps all three pages alive, so switching tabs never
+        // rebuilds a list.
+        binding.viewPager.offscreenPageLimit = tabTitles.size
+        binding.viewPager.adapter = adapter
+        // The adapter is rebuilt on every load, so the pager's saved page state is not restored
+        // over the new one.
+        binding.viewPager.isSaveEnabled = false
+
+        val configurator = MissionTabConfigurator(missionList, tabTitles, this, 3)
+
+        TabMediator(binding.tlTabMission, binding.viewPager, configurator).attach()
+
+        // SELECTED_TAB defaults to the first tab. Before attach, the listener removes itself on
+        // attach so the selection is applied once.
+        val selectedTab = intent.getIntExtra("SELECTED_TAB", 0)
+        if (binding.viewPager.isAttachedToWindow) {
+            binding.viewPager.currentItem = selectedTab
+        } else {
+            binding.viewPager.addOnAttachStateChangeListener(
+                    object : View.OnAttachStateChangeListener {
+                        override fun onViewAttachedToWindow(v: View) {
+                            binding.viewPager.removeOnAttachStateChangeListener(this)
+                            binding.viewPager.currentItem = selectedTab
+                        }
+
+                        override fun onViewDetachedFromWindow(v: View) {}
+                    }
+            )
+        }
+
+        if (needLogSend) {
+            // Missions are counted by matching their status to each tab title, ignoring case.
+            val missionNew = missionList.filter { it.status.equals(tabTitles[0], ignoreCase = true) }
+            val missionOngoing = missionList.filter { it.status.equals(tabTitles[1], ignoreCase = true) }
+            val missionDone = missionList.filter { it.status.equals(tabTitles[2], ignoreCase = true) }
+
+            AnalyticsTracker.logEvent(
+                    analytic.activity,
+                    "RO Mission - Landing",
+                    mutableMapOf<String, Any>().apply {
+                        put("TAB", tabTitles.joinToString())
+                        put("Total Mission Baru", missionNew.size)
+                        put("Total Mission Berjalan", missionOngoing.size)
+                        put("Total Mission Selesai", missionDone.size)
+                        put("List Mission Baru", missionNew.joinToString())
+                        put("List Mission Berjalan", missionOngoing.joinToString())
+                        put("List Mission Selesai", missionDone.joinToString())
+                    }
+            )
+        }
+
+        // Runs after the adapter exists, so a tab name taken from the launch URI can be applied.
+        navigateToPendingTab()
+    }
+
+    override fun onCreate(save: Bundle?) {
+        super.onCreate(save)
+        viewModel.renderStart()
+        activityComponent.inject(this)
+        _binding =
+                DataBindingUtil.inflate(
+                        layoutInflater,
+                        R.layout.activity_mission_landing,
+                        null,
+                        false
+                )
+        setContentView(binding.root)
+
+        analytic = DialogListener(this)
+        isFeatureEnabled = FeatureFlags.isEnabled()
+
+        binding.srlMissions.setOnRefreshListener(MissionsRefreshListener(this))
+
+        // Navigates immediately and clears pendingTab. The posted switch only runs later.
+        intent.getStringExtra("GO_TO_TAB")?.takeIf { it.isNotEmpty() }?.let {
+            pendingTab = intent.getStringExtra("GO_TO_TAB")
+            navigateToPendingTab()
+        }
+
+        // The URI's tab_name is kept as pending and applied in setupTabs once missions are loaded.
+        intent?.data.toString().let {
+            if (it.isNotEmpty()) {
+                pendingTab = Uri.parse(it).getQueryParameter("tab_name")
+            }
+        }
+
+        loadMissions(true)
+
+        viewModel.loadUserName()
+        viewModel.renderEnd()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Detaches the adapter, which holds the fragment manager and lifecycle, when the activity
+        // is destroyed.
+        binding.viewPager.adapter = null
+    }
+}

@@ -1,0 +1,97 @@
+package com.base.app.androidapplication.mission.landing
+
+import adapter.FilterOptionAdapter
+import analytics.DialogListener
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.FragmentActivity
+import click.ClickAction
+import com.base.app.base.BaseFragment
+import com.base.app.domain.model.result.mission.Mission
+import com.toko.xl.R
+import databinding.FragmentNewMissionBinding
+import missionlanding.EmptyMissionItem
+import missionlanding.MissionHeaderItem
+import missionlanding.MissionItem
+import missionlanding.MissionListInterface
+import sorting.MissionOrder
+
+/**
+ * One tab of missions, read from the "missions" argument.
+ */
+class MissionListFragment : BaseFragment() {
+
+    private lateinit var binding: FragmentNewMissionBinding
+    private lateinit var analytics: DialogListener
+    private lateinit var listener: MissionListInterface
+
+    /**
+     * The host activity must implement MissionListInterface. Otherwise attaching fails with the
+     * host class name in the message.
+     */
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        analytics = DialogListener(context as FragmentActivity)
+        try {
+            listener = context as MissionListInterface
+        } catch (e: ClassCastException) {
+            throw ClassCastException(
+                "${context.javaClass.name} must implement MissionListInterface"
+            )
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        super.onCreateView(inflater, container, savedInstanceState)
+        fragmentComponent.inject(this)
+        binding = DataBindingUtil.inflate(
+            inflater,
+            R.layout.fragment_new_mission,
+            container,
+            false
+        )
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        viewModel.renderStart()
+        viewModel.loadUserName()
+        val missionList =
+            arguments?.getParcelableArrayList<Mission>("missions")
+        val adapter = FilterOptionAdapter(ClickAction(10, this), 0.toByte())
+        binding.rvMissions.adapter = adapter
+        val differ = adapter.differ
+        // Each submitList replaces the whole list, so this header stays only until the mission or
+        // empty list below is submitted.
+        differ.submitList(listOf(MissionHeaderItem), null)
+        if (!missionList.isNullOrEmpty()) {
+            // Each group is sorted with its own comparator before filtering. Filtering keeps that
+            // order, and expired or disabled missions end up after active ones.
+            val inactiveMissions = missionList
+                .sortedWith(MissionOrder(13))
+                .filter { it.isExpired || it.isDisabled }
+            val activeMissions = missionList
+                .sortedWith(MissionOrder(14))
+                .filterNot { it.isExpired || it.isDisabled }
+            // Active missions first, expired or disabled ones after them
+            val orderedMissions = activeMissions.toMutableList()
+            orderedMissions.addAll(inactiveMissions)
+            differ.submitList(orderedMissions.map { MissionItem(it) }.toMutableList(), null)
+        } else {
+            // A missing "is_new" counts as false and picks the empty-state variant.
+            val isNew = arguments?.getBoolean("is_new") ?: false
+            differ.submitList(listOf(EmptyMissionItem(isNew)), null)
+        }
+
+        viewModel.renderEnd()
+    }
+}

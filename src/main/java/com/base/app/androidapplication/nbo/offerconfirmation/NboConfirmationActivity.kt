@@ -1,0 +1,510 @@
+package com.base.app.androidapplication.nbo.offerconfirmation
+
+import android.os.Bundle
+import android.text.Html
+import android.util.Log
+import android.view.View
+import android.widget.TextView
+import android.widget.Toast
+import androidx.annotation.ColorInt
+import androidx.core.os.bundleOf
+import com.base.app.androidapplication.utility.transaction.TransactionCategory
+import com.base.app.androidapplication.utility.transaction.TransactionInfo
+import com.base.app.androidapplication.utility.transaction.TransactionStatus
+import com.base.app.androidapplication.validatepin.ValidatePinFragment
+import com.base.app.base.BaseActivity
+import com.base.app.domain.model.result.nbo.NboPackage
+import com.base.app.management.CacheManager
+import com.base.app.management.SecurePref
+import com.base.app.network.frame.NetworkExecutor
+import com.base.app.network.response.BalanceResponse
+import com.base.app.network.response.PO
+import com.medallia.digital.mobilesdk.MedalliaDigital
+import com.toko.xl.R
+import actions.NboActionListener
+import actions.NboResultActionListener
+import actions.PackagesFragmentFactory
+import actions.PacketPurchaseCallback
+import analytics.AnalyticsTracker
+import callback.GameTokenLoadCallback
+import color.ColorUtil
+import databinding.ActivityNboConfirmationBinding
+import javax.inject.Inject
+import listener.PaymentConfirmListener
+import navigation.FragmentNavigator
+import qf0.q_2
+import repository.AccountRepository
+import repository.TrxRepository
+import request.DigitalVoucherCreator
+import request.Wallet2PersonRequest
+import result.TransactionResultCreator
+import tracking.NboPurchaseTracker
+import utils.FeatureFlags
+import utils.StringUtils
+import utils.ViewUtils
+
+class NboConfirmationActivity : BaseActivity(), PaymentConfirmListener {
+    @Inject
+    lateinit var transactionRepository: TrxRepository
+
+    @Inject
+    lateinit var accountRepository: AccountRepository
+
+    private var pinFragment: ValidatePinFragment? = null
+    private var userBalance: Long = 0
+
+    private var isDirectTopupEnabled: Boolean = false
+    private var isFirstResume: Boolean = false
+
+
+    private lateinit var _binding: ActivityNboConfirmationBinding
+
+
+    val binding: ActivityNboConfirmationBinding
+        get() = _binding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val presenter = screenPresenter()
+        presenter.renderStart()
+        presenter.setScreenName("nbo_confirmation_screen")
+        presenter.loadUserName()
+
+        injectComponent().inject(this)
+        _binding = ActivityNboConfirmationBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+
+
+        isDirectTopupEnabled = FeatureFlags.isDirectTopUpEnabled()
+        isFirstResume = true
+
+        val nboPackage = intent.getParcelableExtra<NboPackage>("nboPackage")
+
+        if (nboPackage == null) {
+            Toast.makeText(this, "NBO Null", Toast.LENGTH_SHORT).show()
+            finish()
+        }
+        nboPackage!!
+
+        val brand = nboPackage.brand
+        val operatorLogo = StringUtils.assetLogoDompul(brand)
+
+        // Must run before bindTrack, because it sets userBalance, which the analytics event
+        // reports.
+        bindBalanceInfo()
+
+        // The string resource holds markup, so it is parsed rather than shown as raw text.
+        binding.btnTopupDompul.text = Html.fromHtml(getString(R.string.btn_direct_topup_dompul))
+        binding.btnTopupDompul.setOnClickListener(NboActionListener(this, 0))
+
+        StringUtils.loadImage(binding.sumBanner, nboPackage.icon, operatorLogo, 2)
+        binding.tvOfferName.text = nboPackage.packageName
+
+        addInfoRow(
+            null,
+            getString(R.string.title_destination_number),
+            q_2.m(nboPackage.msisdn, "62", "0"),
+        )
+
+        var dompulPrice = nboPackage.dompulPrice
+        // A zero or negative dompul price gets no row.
+        if (dompulPrice > 0) {
+            addInfoRow(
+                null,
+                getString(R.string.title_dompul_price),
+                getString(R.string.price_format, StringUtils.formatNumber(dompulPrice)),
+            )
+        }
+
+        var customerPrice = nboPackage.price
+        // The customer price row appears only for the XL brand, ignoring case, and only for a
+        // positive price.
+        if (brand.equals("xl", true) && customerPrice > 0) {
+            addInfoRow(
+                null,
+                getString(R.string.customer_price),
+                getString(R.string.price_format, StringUtils.formatNumber(customerPrice)),
+            )
+        }
+
+        if (nboPackage.hasBonus) {
+            addInfoRow(
+                ColorUtil.getColor(this, R.color.text_color_green_1),
+                getString(R.string.title_cuan_hot_bonus),
+                getString(R.string.label_bonus_cuan_, StringUtils.formatNumber(nboPackage.cuanBonus)),
+            )
+        }
+
+        val source = intent.getStringExtra("SOURCE")
+        val inputMethod = intent.getStringExtra("INPUTMETHOD")
+
+        bindTrack(brand, nboPackage, dompulPrice, customerPrice, source, inputMethod)
+
+        binding.btnConfirm.setOnClickListener(NboActionListener(this, 1))
+
+        // With direct top-up on, the confirm button is relabelled and forced on, overriding the
+        // balance check made in bindBalanceInfo. Its click then goes to the dashboard instead of
+        // opening the PIN dialog.
+        if (isDirectTopupEnabled) {
+            binding.btnConfirm.text = getString(R.string.kembali_ke_halaman_depan)
+            binding.btnConfirm.isEnabled = true
+            binding.btnConfirm.visibility = View.VISIBLE
+        }
+
+        screenPresenter().renderEnd()
+    }
+
+    /**
+     * Sends the confirmation event. A missing source or input method is sent as an empty string.
+     * "Dompul Balance" reads userBalance, so bindBalanceInfo must run first.
+     */
+    fun bindTrack(brand : String, payload : NboPackage, dompulPrice : Double, customerPrice : Double, source: String?, inputMethod: String?){
+        val attributes = mapOf(
+            "MSISDN" to payload.msisdn,
+            "Brand" to brand,
+            "Package Name" to payload.packageName,
+            "Dompul Price" to dompulPrice,
+            "Customer Price" to customerPrice,
+            "Dompul Balance" to userBalance,
+            "CUAN HOT" to payload.cuanBonus,
+            "Source" to (source ?: ""),
+            "Input Method" to (inputMethod ?: ""),
+        )
+        AnalyticsTracker.trackEvent(this,"Confirm Sell NBO", attributes)
+    }
+
+    /**
+     * Appends a label/value row to the info container. A null colour keeps the layout's own text
+     * colour.
+     */
+    fun addInfoRow(
+        @ColorInt textColorInt: Int?,
+        titleStr: String,
+        contentStr: String,
+    ) {
+        // Inflated without a parent, so the row's root layout params are not applied until
+        // addView.
+        val row = layoutInflater.inflate(R.layout.row_transaction_info, null)
+
+        val title = row.findViewById<TextView>(R.id.tv_row_title)
+        val content = row.findViewById<TextView>(R.id.tv_row_content)
+
+        title.text = titleStr
+        content.text = contentStr
+        if (textColorInt != null) {
+            content.setTextColor(textColorInt)
+        }
+        // Adding at childCount keeps rows in call order: destination, dompul price, customer
+        // price, then bonus.
+        binding.llRowContainer.addView(row, binding.llRowContainer.childCount)
+    }
+
+
+    /**
+     * Re-reads the package from the intent and asserts it is non-null. It also writes userBalance
+     * and the confirm button's enabled state, so later code depends on it having run.
+     */
+    fun bindBalanceInfo() {
+        val nboPackage = intent.getParcelableExtra<NboPackage>("nboPackage")!!
+        val logo = StringUtils.assetLogoDompul(nboPackage.brand)
+
+        val balance =
+            CacheManager.getObject(
+                BalanceResponse::class.java,
+                "USER_BALANCE",
+            )
+
+        val dataPo: PO? = balance?.po
+
+        // A missing cached balance or PO counts as zero. The purchase is then blocked unless the
+        // dompul price is zero or less.
+        userBalance = if (balance == null || dataPo == null) 0L
+        else dataPo.balance
+
+
+        val dompulPrice = nboPackage.dompulPrice
+        // Compares the Long balance with the Double price. For example, a balance of 50000 against
+        // a price of 49000.5 is enough, and against 50000.5 it is not.
+        val isEnough = userBalance >= dompulPrice
+        val colorBalanceText =
+            ColorUtil.getColor(
+                this,
+                if (isEnough) R.color.colorPrimary else R.color.red_negative_status,
+            )
+
+        val isEligibleDirectTopUp = CacheManager.getBoolean("IS_ELIGIBLE_DIRECT_TOPUP")
+
+        binding.imgDompulIcon.setImageResource(logo)
+        binding.tvBalance.setTextColor(colorBalanceText)
+
+        binding.tvBalance.text = getString(R.string.price_format, StringUtils.formatNumber(userBalance))
+        binding.tvDompulPrice.text = getString(R.string.price_format, StringUtils.formatNumber(dompulPrice))
+
+        binding.btnConfirm.isEnabled = isEnough
+
+        ViewUtils.setVisibleOrGone(binding.tvInsufficientBalance, !isEnough)
+        // The top-up shortcut appears only when the user is eligible and the balance falls short.
+        // Otherwise it stays hidden.
+        if (isEligibleDirectTopUp) {
+            ViewUtils.setVisibleOrGone(binding.btnTopupDompul, !isEnough)
+        } else {
+            ViewUtils.gone(binding.btnTopupDompul)
+        }
+        ViewUtils.gone(binding.btnTnc)
+    }
+
+
+    override fun onPinValidated(
+        reqCode: Int,
+        pin: String,
+    ) {
+        // 13 is the request code the PIN dialog is opened with in showPinDialog
+        if (reqCode == 13) {
+            // Clears the flag before purchasing, so a later onResume does not refetch the balance
+            // because of it.
+            CacheManager.putBoolean("DIRECT_TOPUP", false)
+
+            val nboPackage = intent.getParcelableExtra<NboPackage>("nboPackage")
+            val source = intent.getStringExtra("SOURCE")
+            val inputMethod = intent.getStringExtra("INPUTMETHOD")
+
+            if (nboPackage == null) {
+                Toast.makeText(this, "NBO Null", Toast.LENGTH_SHORT).show()
+                finish()
+            }
+
+            val latitude = SecurePref.getDouble("USER_LATITUDE")
+            val longitude = SecurePref.getDouble("USER_LONGITUDE")
+            // Passed as deviceId in "lat,long" form. For example, latitude -6.2 and longitude
+            // 106.8 give "-6.2,106.8".
+            val location = "$latitude,$longitude"
+
+            // The match ignores case. A null packageType matches neither branch and falls to the
+            // else branch.
+            if (nboPackage?.packageType.equals("PACKET", true)) {
+                val balanceAccountNumber = nboPackage!!.msisdn
+
+                val request =
+                    DigitalVoucherCreator(
+                        balanceAccountNumber = balanceAccountNumber,
+                        pin = pin,
+                        number = nboPackage.mccmName,
+                        vendorSerialNumber = StringUtils.getVendorSerialNumber(this, this),
+                        deviceId = location,
+                        langId = "ID",
+                        vendorId = nboPackage.id,
+                    )
+
+                showLoading()
+                NetworkExecutor.commonExecute(
+                    transactionRepository.reloadNboPackage(request),
+                    PacketPurchaseCallback(this, nboPackage, source, inputMethod),
+                )
+            } else if (nboPackage?.packageType.equals("RELOAD", true)) {
+                val request =
+                    Wallet2PersonRequest(
+                        vendorSerialNumber = StringUtils.getVendorSerialNumber(this, this),
+                        deviceId = location,
+                        amount = StringUtils.orZero(nboPackage?.price?.toLong()),
+                        langId = "id",
+                        receiverAccountNumber = nboPackage!!.msisdn,
+                        pin = pin,
+                    )
+
+                showLoading()
+                NetworkExecutor.commonExecute(transactionRepository.wallet2person(request), PackagesFragmentFactory(this, nboPackage, source, inputMethod))
+            } else {
+                // No request was started, so loading is hidden and the PIN dialog, which does not
+                // close by itself, is dismissed here.
+                hideLoading()
+                StringUtils.showToast(this, "Missing Package Type")
+                pinFragment?.dismissAllowingStateLoss()
+            }
+        }
+    }
+
+
+    override fun onPinError(message : String) {
+        pinFragment?.dismiss()
+        StringUtils.showErrorMessage(this, message)
+    }
+
+    fun showPurchaseResult(
+        trxId: String?,
+        trxData: NboPackage,
+        source: String?,
+        inputMethod: String?,
+        isSuccess: Boolean,
+        status: TransactionStatus,
+        trxErrorMessage: String?,
+    ) {
+       // A missing trxId is tracked as an empty string.
+       NboPurchaseTracker.trackPurchase(this, trxData, trxId ?: "", userBalance.toString(), source, inputMethod, isSuccess)
+
+        // The price is truncated to a Long and then narrowed to Int for the survey parameters.
+        val price = trxData.price.toLong()
+        val name = trxData.packageName
+        MedalliaDigital.setCustomParameters(
+            hashMapOf<String, Any>(
+                "EVENT_NAME" to "EVENT_PURCHASE_NBO",
+                "SUCCESS_PURCHASE_NBO" to isSuccess,
+                "NBO_PACKAGE_NAME" to name,
+                "NBO_PRICE" to price.toInt(),
+            ),
+        )
+
+        // An empty id means the transaction id row is left out below.
+        val notEmptyTrxId = trxId ?: ""
+
+        val screenValue = "Cuanku Spesial - Complete"
+        StringUtils.trackScreen(screenValue)
+        val category = StringUtils.getCurrentTime()
+        val screilling = StringUtils.formatDateTime(category)
+
+        var infoList = mutableListOf<TransactionInfo>()
+
+        infoList.add(
+            TransactionInfo(
+                28,
+                null,
+                getString(R.string.title_destination_number),
+                StringUtils.formatMsisdn(trxData.msisdn),
+                null,
+            ),
+        )
+
+        infoList.add(
+            TransactionInfo(
+                28,
+                null,
+                getString(R.string.title_package_name),
+                trxData.packageName,
+                null,
+            ),
+        )
+
+        val dompulPrice = trxData.dompulPrice
+        if (dompulPrice > 0) {
+            infoList.add(
+                TransactionInfo(
+                    28,
+                    null,
+                    getString(R.string.title_price),
+                    "Rp${StringUtils.formatAmount(dompulPrice)}",
+                    null,
+                ),
+            )
+        }
+        // The bonus row is always shown, even when the bonus is zero.
+        infoList.add(
+            TransactionInfo(
+                28,
+                null,
+                getString(R.string.title_cuan_hot_bonus),
+                "${StringUtils.formatAmount(trxData.cuanBonus)} CUAN HOT",
+                null,
+            ),
+        )
+
+        if (notEmptyTrxId.isNotEmpty()) {
+            infoList.add(
+                TransactionInfo(
+                    28,
+                    null,
+                    getString(R.string.title_transaction_id),
+                    notEmptyTrxId,
+                    null,
+                ),
+            )
+        }
+        infoList.add(
+            TransactionInfo(
+                28,
+                null,
+                getString(R.string.title_transaction_time),
+                screilling,
+                null,
+            ),
+        )
+        infoList.add(
+            TransactionInfo(
+                28,
+                null,
+                getString(R.string.title_payment_method),
+                "DOMPUL",
+                null,
+            ),
+        )
+
+        val cat = TransactionCategory.Sale.SellDataPack
+
+        var fragment =
+            TransactionResultCreator.createResultFragment(
+                transactionStatus = status,
+                transactionCategory = cat,
+                transactionInfo = infoList,
+                errorMessage = if (trxErrorMessage.isNullOrEmpty()) null else trxErrorMessage,
+            )
+
+        // Success offers transaction history (action 0) and failure offers a retry (action 1). The
+        // dashboard button (2) and dismiss handler (3) are set for both.
+        if (isSuccess) {
+            fragment.primaryButtonText = getString(R.string.title_to_trx_history)
+            fragment.primaryButtonAction = NboResultActionListener(this, 0)
+            fragment.isPrimaryButtonVisible = true
+        } else {
+            fragment.primaryButtonText = getString(R.string.title_try_again)
+            fragment.primaryButtonAction = NboResultActionListener(this, 1)
+            fragment.isPrimaryButtonVisible = true
+        }
+
+        fragment.secondaryButtonText = getString(R.string.title_to_dashboard)
+        fragment.secondaryButtonAction = NboResultActionListener(this, 2)
+        fragment.isSecondaryButtonVisible = true
+
+        fragment.onDismiss = NboResultActionListener(this, 3)
+
+        FragmentNavigator.showFragment(this, fragment, "thanks", null)
+    }
+
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Releases the fragment reference once the activity is gone.
+        pinFragment = null
+    }
+
+    companion object {
+        fun showPinDialog(activity: NboConfirmationActivity) {
+            if (activity.isDirectTopupEnabled) {
+                StringUtils.navigateToDashboard(activity)
+                return
+            }
+
+            val title = activity.getString(R.string.title_best_offer)
+            val fragment = ValidatePinFragment()
+            // The request code must equal the one onPinValidated checks. With auto_dismiss off,
+            // the dialog stays open until code here dismisses it.
+            val bundle = bundleOf("req_code" to 13, "title" to title)
+            bundle.putBoolean("auto_dismiss", false)
+            fragment.arguments = bundle
+            // Kept so that the error and unknown-type paths can dismiss the dialog later.
+            activity.pinFragment = fragment
+            fragment.show(activity.supportFragmentManager, "pin")
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // This local shadows the field. It reads the cached DIRECT_TOPUP flag, not the feature
+        // flag.
+        val isDirectTopupEnabled = CacheManager.getBoolean("DIRECT_TOPUP")
+
+        if (!isFirstResume && isDirectTopupEnabled) {
+            NetworkExecutor.commonExecute(
+                accountRepository.getBalance(this),
+                GameTokenLoadCallback(this, 11),
+            )
+        }
+    }
+}

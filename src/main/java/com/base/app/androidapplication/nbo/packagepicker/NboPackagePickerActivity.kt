@@ -1,0 +1,176 @@
+package com.base.app.androidapplication.nbo.packagepicker
+
+import ab.InquiryCompleteHandler
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.StaggeredGridLayoutManager
+import ao.RemoteConfigManager
+import bc.FilterOptionAdapter
+import com.base.app.analytic.nbo.NboEvent.NBOINPUTMETHOD
+import com.base.app.analytic.nbo.NboEvent.NBOSOURCE
+import com.base.app.androidapplication.utility.transaction.ConfirmationData
+import com.base.app.androidapplication.validatepin.ValidatePinFragment
+import com.base.app.domain.model.result.nbo.NboPackage
+import com.base.app.network.frame.NetworkExecutor
+import com.toko.xl.R
+import com.toko.xl.databinding.ActivityNboPackagePickerBinding
+import d0.BundleUtil
+import d2.DataBindingUtil
+import gp.ContentRepository
+import gp.TrxRepository
+import gp.UtilityRepository
+import ha.NboBaseActivity
+import ga.NboPackageCallback
+import ga.NboPackageClickHandler
+import javax.inject.Inject
+import jc0.FragmentNavigator
+import mf.PaymentConfirmListener
+import s8.PinValidationListener
+import xy.StringUtils
+import xy.ViewUtils
+import ba.GridSpacingDecoration
+
+/**
+ * Picks an NBO package for an MSISDN and runs the PIN-confirmed purchase using request code 13.
+ */
+class NboPackagePickerActivity : NboBaseActivity(), PinValidationListener, PaymentConfirmListener {
+
+    lateinit var _binding: ActivityNboPackagePickerBinding
+
+    @Inject
+    lateinit var utilityRepository: UtilityRepository
+
+    @Inject
+    lateinit var contentRepository: ContentRepository
+
+    @Inject
+    lateinit var transactionRepository: TrxRepository
+
+    lateinit var adapter: FilterOptionAdapter
+    lateinit var pinFragment: ValidatePinFragment
+    /**
+     * Set in onPinRequired and read in onPinValidated. If it is still null there, price becomes
+     * the string "null" and the payment code and name become empty.
+     */
+    var confirmationData: ConfirmationData? = null
+    var nboPackage: NboPackage? = null
+    var msisdn = ""
+    /**
+     * Passed to purchaseNboPackage as the input method. This screen never changes it from MSISDN.
+     */
+    var inputMethod = NBOINPUTMETHOD.MSISDN
+
+    val binding: ActivityNboPackagePickerBinding get() = _binding
+
+    companion object {
+        const val NO_CODE = 0
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        screenPresenter?.run {
+            renderStart()
+            setScreenName("nbo_package_picker_screen")
+            loadUserName()
+            loadUserName()
+        }
+        applicationComponent.inject(this)
+        _binding = DataBindingUtil.inflate(layoutInflater, R.layout.activity_nbo_package_picker, null, false)
+        setContentView(binding.root)
+
+        adapter = FilterOptionAdapter(NboPackageCallback(this, 0))
+
+        // Listener for the MSISDN input field
+        binding.etMsisdn.setInputListener(androidx.lifecycle.p0_2(19, this))
+
+        StringUtils.forceClick(binding.btWellaBex, NboPackageCallback(this, 1))
+
+        // The remote config flag controls the scanner entry. GONE also removes the space it takes
+        // up.
+        binding.tvShowScanner.visibility =
+            if (RemoteConfigManager.getBoolean("nbo_scanner_isShown")) View.VISIBLE else View.GONE
+        binding.tvShowScanner.setOnClickListener(NboPackageClickHandler(this, 0))
+
+        binding.tvClose.setOnClickListener(NboPackageClickHandler(this, 1))
+
+        binding.rvNbo.run {
+            // Three-column vertical staggered grid.
+            layoutManager = StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL)
+            addItemDecoration(GridSpacingDecoration(16, 16, 1))
+        }
+
+        screenPresenter?.renderEnd()
+
+        StringUtils.trackEvent("Cuanku Spesial - Landing")
+    }
+
+    override fun onPinRequired(data: ConfirmationData) {
+        this.confirmationData = data
+
+        // Must match the case handled in onPinValidated. Any other value is ignored there.
+        val requestCode = 13
+        val pinTitle = getString(R.string.title_best_offer)
+
+        pinFragment = ValidatePinFragment().apply {
+            arguments = BundleUtil.create(
+                "req_code", requestCode,
+                "title", pinTitle
+            ).apply {
+                // With auto_dismiss off, pinFragment is handed to purchaseNboPackage, and
+                // onPinError removes it explicitly.
+                putBoolean("auto_dismiss", false)
+            }
+        }
+
+        FragmentNavigator.addFragment(
+            this@NboPackagePickerActivity,
+            pinFragment,
+            "NBO_VALIDATE_PIN",
+            null
+        )
+    }
+
+    override fun onPinValidated(requestCode: Int, pin: String?) {
+        // Only request code 13 triggers a purchase. Other codes do nothing.
+        when(requestCode) {
+            13 -> {
+                val price = confirmationData?.price.toString()
+                purchaseNboPackage(
+                    transactionRepository,
+                    pin,
+                    nboPackage,
+                    pinFragment,
+                    NBOSOURCE.APP,
+                    inputMethod,
+                    confirmationData?.payment?.code.orEmpty(),
+                    confirmationData?.payment?.name.orEmpty(),
+                    price
+                )
+            }
+        }
+    }
+
+    override fun onPinError(message: String?) {
+        // An error can arrive before onPinRequired has assigned pinFragment. This check avoids an
+        // UninitializedPropertyAccessException.
+        if (::pinFragment.isInitialized) {
+            FragmentNavigator.removeFragment(this, pinFragment)
+        }
+        StringUtils.showErrorDialog(this, message)
+    }
+
+    fun getInputMsisdn(): String {
+        return StringUtils.getWithoutPlusNumber(binding.etMsisdn.getPlainText())
+    }
+
+    fun loadPhoneBrand(msisdn: String?) {
+        val progressbar = binding.progressbar
+        // The progress bar is shown before the phone-brand lookup starts. The handler receives the
+        // msisdn that was queried.
+        ViewUtils.visible(progressbar)
+        NetworkExecutor.commonExecute(
+            utilityRepository.getPhoneBrand(msisdn),
+            InquiryCompleteHandler(this, msisdn, 9)
+        )
+    }
+}

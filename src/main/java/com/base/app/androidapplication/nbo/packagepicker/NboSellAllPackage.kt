@@ -1,0 +1,157 @@
+package com.base.app.androidapplication.nbo.packagepicker
+
+import android.os.Bundle
+import androidx.recyclerview.widget.StaggeredGridLayoutManager
+import bb.AccountInquiryResponse
+import cb.ActionWrapper
+import com.base.app.analytic.nbo.NboEvent.NBOINPUTMETHOD
+import com.base.app.analytic.nbo.NboEvent.NBOSOURCE
+import com.base.app.androidapplication.utility.transaction.ConfirmationData
+import com.base.app.androidapplication.validatepin.ValidatePinFragment
+import com.base.app.domain.model.result.nbo.NboPackage
+import com.toko.xl.R
+import com.toko.xl.databinding.ActivityNboSellAllPackageBinding
+import ce.GroupAdapter
+import d0.BundleUtil
+import d2.DataBindingUtil
+import gp.ContentRepository
+import gp.TrxRepository
+import ha.NboBaseActivity
+import javax.inject.Inject
+import jc0.FragmentNavigator
+import mf.PaymentConfirmListener
+import s8.PinValidationListener
+import tf.ActionRecorder
+import xy.StringUtils
+import z40.SkeletonBinder
+import ba.GridSpacingDecoration
+import com.base.app.network.frame.NetworkExecutor
+
+/**
+ * Shows every NBO package for the MSISDN passed in the intent. It uses the same request-code-13
+ * PIN purchase flow as the package picker.
+ */
+class NboSellAllPackage : NboBaseActivity(), PinValidationListener, PaymentConfirmListener {
+    lateinit var binding: ActivityNboSellAllPackageBinding
+
+    lateinit var nboOfferAdapter: GroupAdapter
+
+    @Inject
+    lateinit var contentRepository: ContentRepository
+
+    val inputMethod = NBOINPUTMETHOD.MSISDN
+
+    @Inject
+    lateinit var transactionRepository: TrxRepository
+
+    var msisdn = ""
+
+    companion object {
+        const val NO_CODE = 0
+
+    }
+
+    lateinit var pinFragment: ValidatePinFragment
+    var nboPackage: NboPackage? = null
+    var confirmationData: ConfirmationData? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        screenPresenter?.run {
+            renderStart()
+            setScreenName("selldatapack_nbo_see_all")
+            loadUserName()
+        }
+        binding = DataBindingUtil.inflate(layoutInflater, R.layout.activity_nbo_sell_all_package,null,false)
+        setContentView(binding.root)
+        // Injection must run before contentRepository is used for the package request below.
+        applicationComponent.inject(this)
+
+        // A missing "MSISDN" extra yields an empty string, not null.
+        msisdn = intent.getStringExtra("MSISDN") ?: ""
+
+        binding.run {
+            val rvGridCompetitor = binding.rvNboList
+            rvGridCompetitor.layoutManager = StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL)
+            // The adapter is created and attached before bindGrid ties it to the list.
+            nboOfferAdapter = GroupAdapter(null, R.layout.layout_item_nbo, 2)
+            rvGridCompetitor.addItemDecoration(GridSpacingDecoration(16, 16, 1))
+            rvGridCompetitor.adapter  = nboOfferAdapter
+            nboOfferAdapter.bindGrid(rvGridCompetitor)
+        }
+
+
+        val msisdn = intent.getStringExtra("MSISDN").orEmpty()
+        // Shows six placeholder items in the package-item layout while loading. The skeleton is
+        // passed to the response handler together with the msisdn.
+        val skeleton =  SkeletonBinder.applySkeleton(binding.rvNboList, R.layout.layout_item_nbo, 6)
+        intent.getStringExtra("MSIBRANDSDN")
+        skeleton.a()
+
+        // The package request is wrapped by ActionRecorder under "Product NBO Offer" before it is
+        // executed.
+        NetworkExecutor.commonExecute(
+            ActionRecorder.recordItem(
+                contentRepository.getNboPackages(msisdn),
+                screenPresenter,
+                "Product NBO Offer"
+            ),
+            AccountInquiryResponse(this, msisdn, skeleton, 3)
+        )
+        nboOfferAdapter.onItemClickListener = ActionWrapper(19, this)
+    }
+
+    override fun onPinRequired(data: ConfirmationData) {
+        this.confirmationData = data
+
+        // Must match the case handled in onPinValidated.
+        val requestCode = 13
+        val pinTitle = getString(R.string.title_best_offer)
+
+        pinFragment = ValidatePinFragment().apply {
+            arguments = BundleUtil.create(
+                "req_code", requestCode,
+                "title", pinTitle
+            ).apply {
+                putBoolean("auto_dismiss", false)
+            }
+        }
+
+        FragmentNavigator.addFragment(
+            this@NboSellAllPackage,
+            pinFragment,
+            "NBO_VALIDATE_PIN",
+            null
+        )
+    }
+
+    override fun onPinValidated(requestCode: Int, pin: String?) {
+        when(requestCode) {
+            13 -> {
+                // A null confirmationData turns price into the string "null", and the payment code
+                // and name fall back to empty strings.
+                val price = confirmationData?.price.toString()
+                purchaseNboPackage(
+                    transactionRepository,
+                    pin,
+                    nboPackage,
+                    pinFragment,
+                    NBOSOURCE.APP,
+                    inputMethod,
+                    confirmationData?.payment?.code.orEmpty(),
+                    confirmationData?.payment?.name.orEmpty(),
+                    price
+                )
+            }
+        }
+    }
+
+    override fun onPinError(message: String?) {
+        // Guards against an error arriving before onPinRequired has assigned pinFragment.
+        if (::pinFragment.isInitialized) {
+            FragmentNavigator.removeFragment(this, pinFragment)
+        }
+        StringUtils.showErrorDialog(this, message)
+    }
+
+}

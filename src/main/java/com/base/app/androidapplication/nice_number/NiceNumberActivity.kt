@@ -1,0 +1,453 @@
+package com.base.app.androidapplication.nice_number
+
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.view.Gravity
+import android.view.View
+import android.widget.RadioButton
+import android.widget.Toast
+import androidx.appcompat.app.AlertDialog
+import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.LinearLayoutManager
+import callback.GameTokenLoadCallback
+import com.base.app.androidapplication.nice_number.model.ItemCategory
+import com.base.app.androidapplication.nice_number.model.ItemCategoryResponse
+import com.base.app.androidapplication.nice_number.model.NiceNumberPackageVModel
+import com.base.app.androidapplication.nice_number.model.PackagesFragmentFactory
+import com.base.app.base.BaseActivity
+import com.base.app.network.frame.NetworkExecutor
+import com.toko.xl.R
+import com.toko.xl.databinding.ActivityNiceNumberBinding
+import com.toko.xl.databinding.DlgBookNiceNumberBinding
+import config.RemoteConfigManager
+import handler.InquiryCompleteHandler
+import javax.inject.Inject
+import listener.AdapterCallback
+import parser.DateParser
+import repository.UtilityRepository
+import request.BookNiceNumberRequest
+import tracking.ActionRecorder
+import utils.ActivityHelper
+import utils.FeatureFlags
+import utils.StringUtils
+import utils.hide
+import utils.show
+
+/**
+ * Landing screen for searching and booking nice numbers. Pool IDs, prefix, category and result
+ * page all come from remote config when the screen is created.
+ */
+class NiceNumberActivity : BaseActivity() {
+    @Inject
+    lateinit var utilityRepository: UtilityRepository
+
+    lateinit var mBinding: ActivityNiceNumberBinding
+    var currentPage = 1
+    var loading: Boolean = false
+    lateinit var adapter: TransactionItemAdapter
+    lateinit var nicenumberItems: List<NiceNumberPackageVModel>
+    var resultPage = ""
+    var mainPoolId = ""
+    var optPoolId = ""
+    var niceNumberCategory = ""
+    var niceNumberPrefix = ""
+    lateinit var searchFilter: PackagesFragmentFactory
+    var pinValue = ""
+
+    companion object {
+        @JvmStatic
+        fun setupViews(activity: NiceNumberActivity) {
+            with(activity) {
+                // set adapter
+                adapter = TransactionItemAdapter(activity, 0)
+
+                // set recyclerview
+                mBinding.recyclerView.layoutManager = LinearLayoutManager(activity)
+                mBinding.recyclerView.adapter = adapter
+                adapter.bindToRecyclerView(mBinding.recyclerView)
+
+                adapter.adapterCallback = AdapterCallback(1)
+
+                // scroll tracker
+                mBinding.recyclerView.addOnScrollListener(ScrollListener(0, activity))
+
+
+                // Default view
+                mBinding.tabSearch.isSelected = false
+                mBinding.btnSearch.isEnabled = false
+
+                mBinding.tabAll.isSelected = true
+                mBinding.tabSearch.isSelected = false
+
+                mBinding.tabSearch.setOnClickListener(
+                    NiceNumberClickListener(
+                        activity,
+                        0
+                    )
+                )
+
+
+                mBinding.pinView.setPinViewEventListener(PackageCustomizerExternalBonusAdapter(activity))
+
+                adapter.itemClickListener =
+                    PackageCustomizerExternalBonusAdapter(activity)
+
+                mBinding.btnSearch.setOnClickListener(NiceNumberClickListener(activity, 1))
+
+                mBinding.toolbar.setLeftImageClickListener(NiceNumberClickListener(activity, 2))
+
+            }
+        }
+
+        @JvmStatic
+        fun showResultDialog(activity: NiceNumberActivity, title: String, desc: String) {
+            with(activity) {
+                mBinding.contentLayout.visibility = View.VISIBLE
+                val dialogChoice: AlertDialog = AlertDialog.Builder(activity).create()
+                val dialogChoiceBinding: DlgBookNiceNumberBinding = DataBindingUtil.inflate(
+                    layoutInflater, R.layout.dlg_book_nice_number, null, false
+                )
+
+                dialogChoice.setView(dialogChoiceBinding.root)
+                dialogChoice.setCancelable(false)
+
+                dialogChoiceBinding.txtTitle.text = title
+                dialogChoiceBinding.txtContent.text = desc
+                // The failure dialog offers only the back button.
+                dialogChoiceBinding.btnYes.visibility = View.GONE
+
+                dialogChoiceBinding.imgAlert.setImageDrawable(
+                    ContextCompat.getDrawable(
+                        activity,
+                        R.drawable.ic_transaction_fail
+                    )
+                )
+
+                val btnBack = getString(R.string.text_kembali_caps)
+                dialogChoiceBinding.btnNo.text = btnBack
+                dialogChoiceBinding.btnNo.setOnClickListener(
+                    PhoneInputListener(dialogChoice, 0)
+
+                )
+
+                dialogChoice.show()
+
+            }
+        }
+
+        @JvmStatic
+        fun submitSearch(activity: NiceNumberActivity) {
+            with(activity) {
+
+                // The footer is disabled before the length check, so it stays disabled even when
+                // the input is rejected.
+                adapter.footerView?.isEnabled = false
+
+                // Search only runs with exactly four characters in the pin view; anything shorter
+                // or longer shows a toast and loads nothing.
+                if (mBinding.pinView.value.length == 4) {
+
+                    pinValue = mBinding.pinView.value
+                    mBinding.recyclerView.hide()
+                    // The old list is cleared before page 1 is requested, so results from a
+                    // previous search never mix with the new ones.
+                    adapter.setNewData(listOf())
+                    loadPage(1, pinValue)
+                } else {
+                    val toast = Toast.makeText(
+                        activity,
+                        "Mohon lengkapi data yang diperlukan",
+                        Toast.LENGTH_SHORT
+                    )
+                    toast.setGravity(Gravity.CENTER, 0, 0)
+                    toast.show()
+                }
+            }
+        }
+
+        @JvmStatic
+        fun submitBooking(
+            hasError: Boolean,
+            activity: NiceNumberActivity,
+            item: NiceNumberPackageVModel,
+            dialogChoice: AlertDialog
+        ) {
+            with(activity) {
+
+                // On the error path the user goes home and no booking is sent; the dialog is not
+                // dismissed here.
+                if (hasError) {
+                    StringUtils.goToHome(this)
+                    return
+                } else {
+                    with(this) { showLoadingDialog() }
+                    val niceNumberCustomerRegister =
+                        BookNiceNumberRequest(
+                            StringUtils.formatMsisdn(item.msisdn.get().toString()),
+                            item.itemId.get().toString()
+                        )
+
+                    NetworkExecutor.commonExecute(
+                        utilityRepository.bookNiceNumber(
+                            niceNumberCustomerRegister
+                        ), InquiryCompleteHandler(activity, item, 13)
+                    )
+                    // The dialog closes as soon as the request is handed to the executor, without
+                    // waiting for its result.
+                    dialogChoice.dismiss()
+                }
+            }
+        }
+
+
+        @JvmStatic
+        fun getFilterCategories(): List<ItemCategory> {
+            // If the "nice_number_filter" config is missing or does not parse, this returns an
+            // empty list, and every non-empty query in filterNumbers then matches nothing.
+            val response1 =
+                DateParser.fromJson(
+                    ItemCategoryResponse::class.java,
+                    RemoteConfigManager.getString("nice_number_filter")
+                ) as? ItemCategoryResponse ?: return ArrayList()
+            return response1.categories as MutableList<ItemCategory>
+        }
+
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // renderStart here and renderEnd at the end of onCreate mark the span measured for this
+        // screen.
+        with(getScreenTracker()) {
+            renderStart()
+            setScreenName("nice_number_landing")
+            loadUserName()
+        }
+
+        ActivityHelper.setUp(this)
+        // Injection must happen before the history request below, which uses the lateinit
+        // utilityRepository.
+        getActivityComponent().inject(this)
+        mBinding = DataBindingUtil.setContentView(
+            this,
+            R.layout.activity_nice_number
+        )
+        val handler = Handler(Looper.getMainLooper())
+
+        searchFilter = PackagesFragmentFactory()
+        resultPage = RemoteConfigManager.getString("result_page")
+        mainPoolId = RemoteConfigManager.getString("main_pool_id")
+        optPoolId = RemoteConfigManager.getString("opt_pool_id")
+        niceNumberCategory =
+            RemoteConfigManager.getString("nice_number_category")
+        niceNumberPrefix = RemoteConfigManager.getString("nice_number_prefix")
+        // The brand filter group is shown only when the "show_brand_filter" config flag is set.
+        if(RemoteConfigManager.getBoolean("show_brand_filter"))
+            mBinding.llGroupNiceNumber.show() else mBinding.llGroupNiceNumber.hide()
+        showLoadingDialog()
+        NetworkExecutor.commonExecute(
+            utilityRepository.getListHistoryNiceNumber("payment"),
+            GameTokenLoadCallback(this, 17)
+        )
+        getScreenTracker().renderEnd()
+        StringUtils.trackScreen("Beli Nomor - Landing")
+    }
+
+    fun filterByBrand() {
+        // get the selected radio button from RadioGroup
+        val selectedBrand =
+            findViewById<View>(mBinding.rgBrand.checkedRadioButtonId) as? RadioButton
+        if (selectedBrand != null) {
+            // Radio labels carry a count suffix, so only the text before " (" is used as the
+            // filter key. For example, "Gold (3)" filters by "Gold". With no " (", the whole label
+            // is used.
+            val brand = selectedBrand.text.split(" (")
+            adapter.getFilter().filter(brand[0])
+        }
+
+    }
+
+    fun loadPage(
+        page: Int,
+        subId: String
+    ) {
+        // Marks a load as in flight; nothing in this method clears it.
+        loading = true
+
+        // The progress view is shown for the first page and hidden for later ones.
+        if (page == 1) {
+            mBinding.mainProgress.show()
+        } else {
+            mBinding.mainProgress.hide()
+        }
+        // loadNiceNumbers takes the search value first and the page number second.
+        loadNiceNumbers(subId, page, true)
+    }
+
+    fun showBookDialog(position: Int) {
+        // This flag is read once per dialog. It is passed to the Yes listener and also decides
+        // whether that button is restyled as a home button.
+        val isShowHomeButtonThenFinishAcvity: Boolean = FeatureFlags.isHomeRedirectEnabled()
+        mBinding.contentLayout.visibility = View.VISIBLE
+        // The position must be a valid index into adapter.data, and the entry must be a
+        // NiceNumberPackageVModel, or the cast throws.
+        var item: NiceNumberPackageVModel = adapter.data[position] as NiceNumberPackageVModel
+
+        val dialogChoice: AlertDialog = AlertDialog.Builder(this).create()
+        val dialogChoiceBinding: DlgBookNiceNumberBinding = DataBindingUtil.inflate(
+            layoutInflater, R.layout.dlg_book_nice_number, null, false
+        )
+
+        dialogChoice.setView(dialogChoiceBinding.root)
+        // The dialog cannot be dismissed by back or an outside tap; one of its buttons must be
+        // used.
+        dialogChoice.setCancelable(false)
+
+        dialogChoiceBinding.imgAlert.setImageDrawable(
+            ContextCompat.getDrawable(
+                this,
+                R.drawable.ic_attention
+            )
+        )
+
+        val btnBack = getString(R.string.text_kembali_caps)
+        dialogChoiceBinding.txtTitle.text = getString(
+            R.string.title_dlg_nice_number,
+            item.msisdn.get().toString()
+        )
+        dialogChoiceBinding.txtContent.text = getString(R.string.title_dlg_content_nice_number)
+        dialogChoiceBinding.btnYes.text = getString(R.string.txt_book_number)
+
+        dialogChoiceBinding.btnNo.text = btnBack
+
+        dialogChoiceBinding.btnYes.setOnClickListener(
+            BookDialogClickListener(
+                isShowHomeButtonThenFinishAcvity,
+                this,
+                item,
+                dialogChoice,
+                0
+            )
+        )
+
+
+        // The Yes button keeps the same booking listener; only its label and colours change here.
+        if (isShowHomeButtonThenFinishAcvity) {
+            dialogChoiceBinding.btnYes.text = getString(
+                R.string.kembali_ke_halaman_depan
+            )
+            dialogChoiceBinding.btnYes.setEnabled(true)
+            dialogChoiceBinding.btnYes.setColor(
+                ContextCompat.getColor(
+                    this,
+                    R.color.text_color_green_1
+                )
+            )
+            dialogChoiceBinding.btnYes.setTextColor(
+                ContextCompat.getColor(
+                    this,
+                    R.color.color_white
+                )
+            )
+            dialogChoiceBinding.btnYes.visibility = View.VISIBLE
+
+        }
+
+        dialogChoiceBinding.btnNo.setOnClickListener(
+            PhoneInputListener(dialogChoice, 1)
+        )
+
+
+        dialogChoice.show()
+
+
+    }
+
+
+    fun filterNumbers(query: String): List<NiceNumberPackageVModel> {
+        // An empty query returns all loaded items without consulting the filter config.
+        if (query.isEmpty()) return nicenumberItems
+        // Category names are compared case-insensitively after trimming both sides. Several
+        // categories may share a name, and any one of them can match.
+        val filteredList = getFilterCategories().filter { category ->
+            category.name?.trim()?.equals(query.trim(), true) ?: false
+        }
+
+        return nicenumberItems.filter { item ->
+            if (filteredList.isEmpty()) return@filter false
+
+            for (category in filteredList) {
+                // A category whose brand is "all" (in any case) matches every item whose brand is
+                // not exactly that string. A null item brand is compared as "".
+                val isMatch: Boolean = if (category.brand.equals("all", true)) {
+                    category.brand != (item.response.brand ?: "")
+                } else
+                    category.brand == (item.response.brand ?: "")
+                if (isMatch)
+                    return@filter true
+            }
+            return@filter false
+        }.toList()
+    }
+
+
+    fun loadNiceNumbers(pin: String, subId: Int, recordAction: Boolean) {
+        // currentPage is updated before the request is sent, so it reflects the page being
+        // requested, not the last page loaded.
+        currentPage = subId
+        mBinding.mainProgress.show()
+        mBinding.contentLayout.visibility = View.VISIBLE
+        // An empty optional pool ID selects the single-pool query; otherwise both pool IDs are
+        // sent.
+        if (optPoolId == "") {
+            var result = utilityRepository.getListNiceNumberSingle(
+                pin,
+                niceNumberPrefix,
+                subId.toString(),
+                niceNumberCategory, mainPoolId, resultPage
+            )
+            // When recordAction is true, the request is wrapped so it is recorded against the
+            // screen tracker.
+            if (recordAction)
+                result = ActionRecorder.recordItem(
+                    result,
+                    getScreenTracker(),
+                    "Physical Product Type"
+                )
+
+            NetworkExecutor.commonExecute(
+                result,
+                RegisterViewModel(
+                    this,
+                    subId,
+                    0
+                )
+            )
+        } else {
+
+            var result = utilityRepository.getListNiceNumber(
+                pin,
+                niceNumberPrefix,
+                subId.toString(),
+                niceNumberCategory, mainPoolId, optPoolId, resultPage
+            )
+            if (recordAction)
+                result = ActionRecorder.recordItem(
+                    result,
+                    getScreenTracker(),
+                    "Physical Product Type"
+                )
+
+            NetworkExecutor.commonExecute(
+                result,
+                RegisterViewModel(
+                    this,
+                    subId,
+                    0
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,159 @@
+package com.base.app.androidapplication.nice_number
+
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.view.View
+import android.widget.RadioButton
+import androidx.recyclerview.widget.LinearLayoutManager
+import catalog.ItemCategory
+import catalog.ItemCategoryList
+import catalog.PackagesFragmentFactory
+import com.base.app.androidapplication.nice_number.model.NiceNumberPackageVModel
+import com.base.app.base.BaseActivity
+import com.base.app.network.frame.commonExecute
+import com.toko.xl.R
+import config.RemoteConfigManager
+import d2.g_2
+import data.ItemClickHandler
+import data.UtilityRepository
+import databinding.ActivityNiceNumberListTembakBinding
+import helper.DateParser
+import nicenumber.BrandFilterClickListener
+import nicenumber.NiceNumberListObserver
+import nicenumber.TransactionItemAdapter
+import tracking.recordItem
+import util.ActivityHelper
+import util.StringUtils
+import util.hide
+import util.show
+
+/**
+ * Lists nice numbers with an optional brand filter; the remote flag "show_brand_filter" decides
+ * whether the filter row is visible.
+ */
+class NiceNumberListTembakActivity : BaseActivity() {
+    lateinit var adapter: TransactionItemAdapter
+    lateinit var nicenumberItems: List<NiceNumberPackageVModel>
+    var mTracker: PackagesFragmentFactory? = null
+    lateinit var utilityRepository: UtilityRepository
+    var currentPage: Int = 1
+    lateinit var mBinding: ActivityNiceNumberListTembakBinding
+
+    var resultPage: String? = ""
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        tracker.renderStart()
+
+        tracker.setScreenName("nice_number_landing")
+        tracker.loadUserName()
+        ActivityHelper.setStatusBarUpdateRevamp(this)
+        component.inject(this)
+        mBinding = g_2.d(
+            this,
+            R.layout.activity_nice_number_list_tembak,
+        )
+        val handler = Handler(Looper.getMainLooper())
+        mTracker = PackagesFragmentFactory()
+
+        // A null remote value becomes "", so resultPage is never null after onCreate.
+        resultPage = RemoteConfigManager.getString("result_page") ?: ""
+
+        val mainPoolId = RemoteConfigManager.getString("main_pool_id") ?: ""
+
+        val optPoolId = RemoteConfigManager.getString("opt_pool_id") ?: ""
+
+        val category = RemoteConfigManager.getString("nice_number_category")
+        val prefix = RemoteConfigManager.getString("nice_number_prefix")
+        val showBrandFilter = RemoteConfigManager.getBoolean("show_brand_filter")
+        if (showBrandFilter) {
+            mBinding.llGroupListNiceNumber.show()
+        } else {
+            mBinding.llGroupListNiceNumber.hide()
+        }
+
+        adapter = TransactionItemAdapter(this, 1)
+
+        val layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
+        mBinding.rvNiceNumber.layoutManager = layoutManager
+
+        mBinding.rvNiceNumber.adapter = adapter
+        adapter.setRecyclerView(mBinding.rvNiceNumber)
+        // The second tab starts selected; only tabFirst gets a click listener here.
+        mBinding.tabFirst.isSelected = false
+        mBinding.tabSecond.isSelected = true
+        mBinding.tabFirst.setOnClickListener(BrandFilterClickListener(this, 0))
+        adapter.clickHandler = ItemClickHandler(29, this)
+        loadPage(currentPage)
+
+        tracker.renderEnd()
+        StringUtils.trackScreenView("Beli Nomor - Perlu Ditembak")
+    }
+
+    fun applyBrandFilter() {
+        // With no radio checked the id is -1, the lookup gives null, and nothing is filtered.
+        val activeRadio = findViewById<View>(mBinding.rgBrandFilter.checkedRadioButtonId)
+        val radioButton = activeRadio as? RadioButton
+        if (radioButton != null) {
+            // Drops the count suffix from the label, e.g. "Brand A (12)" becomes "Brand A"; a
+            // label without " (" is used whole.
+            val filterText = radioButton.text.split(" (")[0]
+            adapter.filter.filter(filterText)
+        }
+    }
+
+    /**
+     * An empty query returns the nicenumberItems list itself, not a copy. nicenumberItems must be
+     * set before any call, since it is lateinit.
+     */
+    fun filterItems(query: String): List<NiceNumberPackageVModel> {
+        if (query.isEmpty()) {
+            return nicenumberItems
+        } else {
+            // Names match case-insensitively after trimming both sides; a null name never matches.
+            val filteredCategories = loadCategories().filter { it.name?.trim().equals(query.trim(), true) }
+            val filteredList: MutableList<NiceNumberPackageVModel> = ArrayList()
+            for (item in nicenumberItems) {
+                // a category named "all" matches every brand that differs from its own value
+                if (filteredCategories.any { category ->
+                        if (category.brand.equals("all", true)) {
+                            // A null item brand is compared as "".
+                            category.brand != (item.data.brand ?: "")
+                        } else {
+                            category.brand == (item.data.brand ?: "")
+                        }
+                    }) {
+                    filteredList.add(item)
+                }
+            }
+            return filteredList.toMutableList()
+        }
+    }
+
+    fun loadPage(i: Int) {
+        mBinding.loadingView.visibility = View.VISIBLE
+        // The page number is stored and passed to the observer; the request itself takes no page
+        // argument.
+        currentPage = i
+        val observable = utilityRepository.getListHistoryNiceNumber("pairing")
+            .recordItem(tracker, "Physical Product Type")
+
+        observable.commonExecute(NiceNumberListObserver(this, i, 1))
+    }
+
+
+    companion object {
+        const val DEFAULT_VALUE = 0
+
+        @JvmStatic
+        fun loadCategories(): MutableList<ItemCategory> {
+            val json = RemoteConfigManager.getString("nice_number_filter")
+            val categoryList = DateParser.parse(
+                ItemCategoryList::class.java, json
+            ) ?: return ArrayList()
+            return categoryList.items as MutableList<ItemCategory>
+        }
+    }
+}

@@ -1,0 +1,166 @@
+package com.base.app.androidapplication.nice_number
+
+import analytics.AnalyticsTracker
+import android.content.Intent
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.util.Log
+import com.base.app.androidapplication.balance.ReloadPINInputActivity
+import com.base.app.base.BaseActivity
+import com.base.app.management.CacheManager
+import com.base.app.network.response.BalanceResponse
+import com.toko.xl.R
+import d2.g_2
+import databinding.ActivityNiceNumberPaymentMethodBinding
+import g1.i_2
+import nicenumber.PaymentOptionClickListener
+import java.text.ParseException
+import java.text.SimpleDateFormat
+import java.util.LinkedHashMap
+import java.util.Locale
+import java.util.TimeZone
+import kotlin.math.ceil
+import timer.ResultTimer
+import util.ActivityHelper
+import util.StringUtils
+import util.hide
+import util.show
+
+class NiceNumberPaymentMethodActivity : BaseActivity() {
+    lateinit var mBinding: ActivityNiceNumberPaymentMethodBinding
+    var expiryDate = ""
+    var msisdn = ""
+    var price = ""
+    var token = ""
+    var brand = ""
+    var timeToLive = ""
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        tracker.renderStart()
+
+        tracker.setScreenName("nice_number_landing")
+        tracker.loadUserName()
+        ActivityHelper.setStatusBarUpdateRevamp(this)
+        component.inject(this)
+        mBinding = g_2.d(
+            this,
+            R.layout.activity_nice_number_payment_method,
+        )
+        val handler = Handler(Looper.getMainLooper())
+
+        // A missing extra becomes the literal string "null" through toString(), not "".
+        expiryDate = intent.getStringExtra("EXP_DATE").toString()
+        msisdn = intent.getStringExtra("MSISDN").toString()
+        // PRICE must be a plain integer string. The balance check and openPinInput call toInt()
+        // with no fallback, so any other value throws.
+        price = intent.getStringExtra("PRICE").toString()
+        token = intent.getStringExtra("TOKEN").toString()
+        brand = intent.getStringExtra("BRAND").toString()
+        timeToLive = intent.getStringExtra("TTL").toString()
+        mBinding.tvDompulWarning.hide()
+        mBinding.llNormal.show()
+        mBinding.llTimeout.hide()
+        // The integer division drops the partial minute before ceil runs: TTL "150" gives 2, then
+        // 120000 ms. Any value under 60 gives 0.
+        val millisUntilFinished = ceil((StringUtils.toSafeInt(timeToLive) / 60 * 60000).toDouble()).toLong()
+        val timer = ResultTimer(2, millisUntilFinished, this)
+        timer.start()
+        mBinding.tvMsisdn.text = msisdn
+        val priceWithCurrency = getString(R.string.total_price, StringUtils.formatCurrency(StringUtils.toSafeInt(price)))
+        mBinding.tvPrice.text = priceWithCurrency
+        // The expiry is read as Asia/Jakarta time and shown in the device zone with Indonesian
+        // month names.
+        val inputFormat = SimpleDateFormat("dd-MM-yyyy HH:mm:ss", Locale.getDefault())
+        val outputFormat = SimpleDateFormat("dd - MMMM - yyyy, HH:mm:ss", Locale("id", "ID"))
+        outputFormat.timeZone = TimeZone.getDefault()
+        inputFormat.timeZone = TimeZone.getTimeZone("Asia/Jakarta")
+        // A malformed expiry leaves the date text empty instead of failing the screen.
+        val convertedDate = try {
+            val date = inputFormat.parse(expiryDate)!!
+            outputFormat.format(date)
+        } catch (e: ParseException) {
+            Log.d("TAG", e.toString())
+            ""
+        }
+        mBinding.tvExpiryDate.text = convertedDate
+        mBinding.tvPaymentMethod.text = getString(R.string.dompul_pulse)
+        mBinding.tvTotalPrice.text = getString(R.string.total_price, StringUtils.formatCurrency(StringUtils.toSafeInt(price)))
+        mBinding.tvInfo.text = getString(R.string.nice_number_info)
+        mBinding.btnPay.setOnClickListener(PaymentOptionClickListener(this, 0))
+
+        // A cached "USER_BALANCE" entry is required; without it the !! throws.
+        val userBalanceModel = CacheManager.getObject(BalanceResponse::class.java, "USER_BALANCE")!!
+        // The comparison is strict, so a balance exactly equal to the price keeps Pay disabled.
+        if (userBalanceModel.po.balance > price.toInt()){
+            mBinding.btnPay.isEnabled = true
+            val color = i_2.c(
+                this@NiceNumberPaymentMethodActivity,
+                R.color.text_color_green_1
+            )
+            mBinding.btnPay.setColor(color)
+            mBinding.tvDompulWarning.hide()
+        }else{
+            mBinding.btnPay.isEnabled = false
+            val color =
+                i_2.c(this@NiceNumberPaymentMethodActivity, R.color.btn_inactive)
+            mBinding.btnPay.setColor(color)
+            val errorColor = i_2.c(
+                this@NiceNumberPaymentMethodActivity,
+                R.color.color_orange_pending
+            )
+            mBinding.tvBalance.setTextColor(errorColor)
+
+            mBinding.tvDompulWarning.text = getString(R.string.txt_insufficient_balance)
+            mBinding.tvDompulWarning.show()
+        }
+
+        mBinding.tvBalance.text = getString(R.string.price_format, StringUtils.formatNumber(userBalanceModel.po.balance.toLong()))
+        mBinding.btnTopUp.setOnClickListener(PaymentOptionClickListener(this, 1))
+        mBinding.ivBack.setOnClickListener(PaymentOptionClickListener(this, 2))
+
+        tracker.renderEnd()
+
+    }
+
+    companion object {
+        const val DEFAULT_VALUE = 0
+
+        @JvmStatic
+        fun openPinInput(activity: NiceNumberPaymentMethodActivity) {
+            val inputFormat = SimpleDateFormat("dd-MM-yyyy HH:mm:ss", Locale.getDefault())
+            val parsedDate = inputFormat.parse(activity.expiryDate)!!
+            val brand = activity.brand
+            val msisdn = activity.msisdn
+            val price = activity.price.toInt()
+            val totalAmount = activity.price.toInt()
+
+            // Analytics errors are swallowed so the PIN screen still opens.
+            try {
+                val params: MutableMap<String, Any> = LinkedHashMap()
+                params["Brand"] = brand
+                params["msisdn"] = msisdn
+                params["Price"] = price
+                params["Expiry Date"] = parsedDate
+                params["Total Price"] = totalAmount
+                params["Beli Nomor Clicked"] = true
+                AnalyticsTracker.trackAnalytics(activity, "Confirmation - Nice Number", params)
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+            val intent = Intent(activity, ReloadPINInputActivity::class.java)
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+            intent.putExtra("TYPE", 32)
+            intent.putExtra("MSISDN_NICE_NUMBER", activity.msisdn)
+            // Price and expiry are forwarded as the raw strings received, not the formatted
+            // display text.
+            intent.putExtra("PRICE_NICE_NUMBER", activity.price)
+            intent.putExtra("NICE_NUMBER_TOKEN", activity.token)
+            intent.putExtra("BRAND", activity.brand)
+            intent.putExtra("NICE_NUMBER_EXP", activity.expiryDate)
+            activity.startActivity(intent)
+        }
+    }
+}

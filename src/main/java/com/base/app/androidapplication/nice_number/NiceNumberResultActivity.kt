@@ -1,0 +1,101 @@
+package com.base.app.androidapplication.nice_number
+
+import analytics.AnalyticsTracker
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import com.base.app.base.BaseActivity
+import com.toko.xl.R
+import d2.g_2
+import databinding.ActivityNiceNumberResultBinding
+import helper.NiceNumberInjector
+import nicenumber.ResultClickListener
+import java.util.LinkedHashMap
+import util.ActivityHelper
+import util.StringUtils
+
+/**
+ * Shows the purchased number, its expiry and price, with buttons to inject or close.
+ */
+class NiceNumberResultActivity : BaseActivity() {
+    lateinit var mBinding: ActivityNiceNumberResultBinding
+    var expiryDate = ""
+    var msisdn = ""
+    var price = ""
+    var token = ""
+    var brand = ""
+
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        tracker.renderStart()
+
+        tracker.setScreenName("nice_number_landing")
+        tracker.loadUserName()
+        ActivityHelper.setStatusBarUpdateRevamp(this)
+        component.inject(this)
+        mBinding = g_2.d(
+            this,
+            R.layout.activity_nice_number_result,
+        )
+        val handler = Handler(Looper.getMainLooper())
+
+        // EXP_DATE is mandatory here: a missing extra throws. The other extras fall back to the
+        // string "null".
+        expiryDate = intent.getStringExtra("EXP_DATE")!!
+        msisdn = intent.getStringExtra("MSISDN").toString()
+        price = intent.getStringExtra("PRICE").toString()
+        token = intent.getStringExtra("TOKEN").toString()
+        brand = intent.getStringExtra("BRAND").toString()
+        mBinding.toolbar.showRightImage()
+        mBinding.toolbar.setRightImageClickListener(ResultClickListener(this, 0))
+        mBinding.itemMsisdn.setContent(msisdn)
+        val formatterExp = StringUtils.formatDate(expiryDate)
+        mBinding.itemExpiryDate.setContent(formatterExp)
+        val priceWithCurrency = getString(R.string.total_price, StringUtils.formatCurrency(StringUtils.toSafeInt(price)))
+        mBinding.itemPrice.setContent(priceWithCurrency)
+        mBinding.btnInject.setOnClickListener(ResultClickListener(this, 1))
+        mBinding.btnClose.setOnClickListener(ResultClickListener(this, 2))
+
+        tracker.renderEnd()
+
+    }
+
+    companion object {
+        const val DEFAULT_VALUE = 0
+
+        @JvmStatic
+        fun injectAndFinish(activity: NiceNumberResultActivity) {
+            val brand = activity.brand
+            val msisdn = activity.msisdn
+            try {
+                val params: MutableMap<String, Any> = LinkedHashMap()
+                params["Brand"] = brand
+                params["msisdn"] = msisdn
+                AnalyticsTracker.trackAnalytics(activity, "Click Tembak Nomor - Nice Number", params)
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+
+            // Injection runs before finish(), so the activity is still alive while
+            // NiceNumberInjector uses it.
+            NiceNumberInjector.inject(
+                activity,
+                activity.msisdn,
+                activity.price,
+                activity.token,
+                activity.brand,
+                "inject"
+            )
+            activity.finish()
+        }
+    }
+
+    /**
+     * super is not called, so the back key never closes this screen; only the toolbar and button
+     * listeners can leave it.
+     */
+    override fun onBackPressed() {
+
+    }
+}

@@ -1,0 +1,174 @@
+package com.base.app.androidapplication.nice_number
+
+import android.content.Intent
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.view.LayoutInflater
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
+import com.base.app.androidapplication.balance.ReloadPINInputActivity
+import com.base.app.base.BaseActivity
+import com.toko.xl.R
+import databinding.ActivityNiceNumberTembakBinding
+import databinding.LayoutUpgradeSimBinding
+import dialogs.InfoDialog
+import utils.ActivityHelper
+import utils.StringUtils
+
+/**
+ * Screen where the SP number and PUK are entered for the chosen number. Submitting forwards them,
+ * with the token and brand, to the PIN reload screen.
+ */
+class NiceNumberTembakActivity : BaseActivity() {
+    companion object {
+        const val DEFAULT_FLAG = 0
+
+        @JvmStatic
+        fun disableButton(act: NiceNumberTembakActivity) {
+            // This greys the button as well as disabling it. The enabling branches in the text
+            // listeners only set isEnabled.
+            act.mBinding.btnSubmit.let {
+                it.isEnabled = false
+                val color = ContextCompat.getColor(act, R.color.btn_inactive)
+                act.mBinding.btnSubmit.setColor(color)
+            }
+
+        }
+
+        @JvmStatic
+        fun navigateToReloadPin(act: NiceNumberTembakActivity) {
+            // Only the msisdn is normalised through formatMsisdn. The SP number, PUK, token and
+            // brand are passed on as stored.
+            var msisdn = StringUtils.formatMsisdn(act.msisdn)
+            var token = act.token
+            var spmsisdn = act.spMsisdn
+            var puk = act.puk
+            var brand = act.brand
+
+            val intent = Intent(act, ReloadPINInputActivity::class.java)
+            // CLEAR_TOP reuses an existing ReloadPINInputActivity in the task and drops whatever
+            // sits above it.
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+            intent.putExtra("TYPE", 33)
+            intent.putExtra("NICE_NUMBER_SP_MSISDN", spmsisdn)
+            intent.putExtra("NICE_NUMBER_PUK", puk)
+            intent.putExtra("NICE_NUMBER_MSISDN", msisdn)
+            intent.putExtra("NICE_NUMBER_TOKEN", token)
+            intent.putExtra("BRAND", brand)
+
+            act.startActivity(intent)
+        }
+    }
+
+    lateinit var mBinding: ActivityNiceNumberTembakBinding
+    var handler: Handler? = null
+    lateinit var infoDialog: InfoDialog
+
+    /**
+     * navigateToReloadPin reads these fields. spMsisdn and puk hold the latest text of their
+     * inputs.
+     */
+    var spMsisdn = ""
+    var puk = ""
+    var msisdn = ""
+    var token = ""
+    var brand = ""
+    var flagBack = ""
+
+    val resultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        tracker().renderStart()
+        tracker().setScreenName("nice_number_landing")
+        tracker().loadUserName()
+        ActivityHelper.setup(this)
+        activityComponent().inject(this)
+        mBinding = DataBindingUtil.setContentView(this, R.layout.activity_nice_number_tembak)
+
+        handler = Handler(Looper.getMainLooper())
+
+        // A missing extra becomes the text "null" through toString(), never an empty string.
+        msisdn = intent.getStringExtra("MSISDN").toString()
+        intent.getStringExtra("PRICE")
+        token = intent.getStringExtra("TOKEN").toString()
+        brand = intent.getStringExtra("BRAND").toString()
+        flagBack = intent?.getStringExtra("FLAG_BACK").toString()
+
+        infoDialog = InfoDialog(this, R.style.TransparentDialog)
+        val infoBinding = DataBindingUtil.inflate<LayoutUpgradeSimBinding>(
+            LayoutInflater.from(this),
+            R.layout.layout_upgrade_sim,
+            null,
+            false
+        )
+        infoDialog.setContentView(infoBinding.root)
+        infoBinding.btnUpgrade.setOnClickListener {
+            infoDialog.dismiss()
+            val intent = Intent(this@NiceNumberTembakActivity, UpgradeSimActivity::class.java)
+            resultLauncher.launch(intent)
+        }
+
+        infoBinding.btnCancel.setOnClickListener {
+            infoDialog.dismiss()
+        }
+
+        mBinding.viewMsisdn.setReadOnly()
+        mBinding.inputSpMsisdn.setInputType(4)
+        // Drops the first character for display, e.g. "08123" shows as "8123". An empty MSISDN
+        // extra would throw here.
+        var msisdnInfo = msisdn.substring(1)
+        mBinding.viewMsisdn.setContent(msisdnInfo)
+
+        mBinding.toolbar.setLeftImageClickListener {
+            // Back reports completion only when the screen was opened from NN_BALANCE_SELECTION.
+            // btnClose below always reports it.
+            if (flagBack == "NN_BALANCE_SELECTION"){
+                val resultIntent = Intent()
+                resultIntent.putExtra("FINISH_FLAGBACK", "NICE_NUMBER_COMPLETE")
+                setResult(RESULT_OK, resultIntent)
+            }
+            finish()
+        }
+
+        mBinding.btnClose.setOnClickListener {
+            val resultIntent = Intent()
+            resultIntent.putExtra("FINISH_FLAGBACK", "NICE_NUMBER_COMPLETE")
+            setResult(RESULT_OK, resultIntent)
+            finish()
+        }
+
+        mBinding.inputSpMsisdn.setOnMyTextChangeListener { str ->
+            spMsisdn = str.toString()
+            // Submit is allowed only when both inputs are non-empty. Each listener checks the
+            // other field's last cached value.
+            if (spMsisdn.isEmpty() || puk.isEmpty()) {
+                disableButton(this)
+            } else {
+                mBinding.btnSubmit.isEnabled = true
+            }
+        }
+
+        mBinding.inputPuk.setOnMyTextChangeListener { str ->
+            puk = str.toString()
+            if (spMsisdn.isEmpty() || puk.isEmpty()) {
+                disableButton(this)
+            } else {
+                mBinding.btnSubmit.isEnabled = true
+            }
+        }
+
+        mBinding.btnSubmit.setOnClickListener {
+            navigateToReloadPin(this)
+        }
+
+        mBinding.btnInfo.setOnClickListener {
+            infoDialog.show()
+        }
+        tracker().renderEnd()
+    }
+}

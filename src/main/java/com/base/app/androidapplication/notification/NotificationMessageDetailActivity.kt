@@ -1,0 +1,262 @@
+package com.base.app.androidapplication.notification
+
+import android.annotation.TargetApi
+import android.content.Intent
+import android.net.Uri
+import android.os.Build
+import android.os.Bundle
+import android.view.View
+import android.webkit.ValueCallback
+import android.webkit.WebChromeClient
+import android.webkit.WebResourceRequest
+import android.webkit.WebSettings
+import android.webkit.WebView
+import android.webkit.WebViewClient
+import androidx.core.content.ContextCompat
+import com.base.app.androidapplication.ro.RoDetailActivity
+import com.base.app.base.BaseActivity
+import com.base.app.dialog.DoubleButtonDialog
+import com.base.app.network.frame.NetworkExecutor
+import com.base.app.widget.CustomerToolbar
+import com.toko.xl.R
+import analytics.ScreenAnalytics
+import callback.InboxDetailCallback
+import callback.InboxNewsDetailCallback
+import databinding.ActivityMessageDetailBinding
+import javax.inject.Inject
+import repository.AccountRepository
+import repository.ContentRepository
+import repository.UtilityRepository
+import tracking.ActionRecorder
+import utils.ActivityHelper
+import utils.StringUtils
+
+/**
+ * Shows one inbox item. TYPE_SMS loads an SMS detail and TYPE_ROPROGRAM forwards to
+ * RoDetailActivity. Every other type requests news detail.
+ */
+class NotificationMessageDetailActivity : BaseActivity() {
+    lateinit var mBinding: ActivityMessageDetailBinding
+    lateinit var type: String
+    @JvmField
+    var offerId = ""
+    lateinit var id: String
+    @JvmField
+    var messageTitle = ""
+    @JvmField
+    var messageContent = ""
+    @JvmField
+    var messageDate = ""
+    @JvmField
+    var messageSender = ""
+    @Inject
+    lateinit var contentRepository: ContentRepository
+    @Inject
+    lateinit var accountRepository: AccountRepository
+    @Inject
+    lateinit var utilityRepository: UtilityRepository
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        tracker().renderStart()
+        activityComponent().inject(this)
+        ActivityHelper.setup(this)
+        mBinding = DataBindingUtil.setContentView(this, R.layout.activity_message_detail)
+        // orEmpty() turns missing extras into "", so a missing DATA_TYPE takes the WebView and
+        // news path below.
+        type = intent.getStringExtra("DATA_TYPE").orEmpty()
+        id = intent.getStringExtra("DATA_ID").orEmpty()
+        if (intent.hasExtra("DATA_OFFER_ID")) offerId = intent.getStringExtra("DATA_OFFER_ID").orEmpty()
+        StringUtils.reset()
+        // This first switch only picks the analytics screen name. Layout setup happens in the
+        // second one.
+        when (type) {
+            "TYPE_NEWS" -> if (intent.getBooleanExtra("DATA_IS_BANNER", false)) {
+                tracker().setScreenName("banner_screen.show_detail")
+            } else {
+                // -1 is the default when DATA_NEWS_TYPE is absent, and it lands on the banner
+                // screen name.
+                when (intent.getIntExtra("DATA_NEWS_TYPE", -1)) {
+                    1 -> tracker().setScreenName("inbox_screen.messages.product_info.show_detail")
+                    2 -> tracker().setScreenName("inbox_screen.messages.program_info.show_detail")
+                    3 -> tracker().setScreenName("inbox_screen.messages.outlet_news.show_detail")
+                    else -> tracker().setScreenName("banner_screen.show_detail")
+                }
+            }
+            "TYPE_ROPROGRAM" -> tracker().setScreenName("banner_open.ro_program_detail")
+            "TYPE_SMS" -> tracker().setScreenName("inbox_screen.notifications.show_detail")
+            "TYPE_MINIRO" -> tracker().setScreenName("banner_open.mini_ro")
+            "TYPE_BROWSER" -> tracker().setScreenName("banner_open.external_browser")
+            "type_user_consent" -> tracker().setScreenName("banner_open.user_consent")
+        }
+        tracker().loadUserName()
+        // TYPE_ROPROGRAM, TYPE_IN_APP, TYPE_MINIRO and TYPE_BROWSER skip all layout setup here.
+        // The last three still request news detail below.
+        when (type) {
+            "TYPE_SMS" -> {
+                val clear = ContextCompat.getDrawable(this, R.drawable.ic_delete)
+                CustomerToolbar.setRightImage(mBinding.toolbar, clear)
+                mBinding.toolbar.setRightImageClickListener { showDeleteDialog(this) }
+                mBinding.layoutSms.setVisibility(View.VISIBLE)
+                mBinding.layoutWeb.setVisibility(View.GONE)
+            }
+            "TYPE_ROPROGRAM", "TYPE_IN_APP" -> {
+            }
+            "TYPE_MINIRO", "TYPE_BROWSER" -> {
+            }
+            else -> {
+                mBinding.layoutSms.visibility = View.GONE
+                mBinding.layoutWeb.visibility = View.VISIBLE
+                // JavaScript is on for the news content. Caching and the web database are off, so
+                // each open loads from the network.
+                mBinding.webView.settings.javaScriptEnabled = true
+                mBinding.webView.settings.layoutAlgorithm = WebSettings.LayoutAlgorithm.SINGLE_COLUMN
+                mBinding.webView.isHorizontalScrollBarEnabled = false
+                mBinding.webView.isVerticalScrollBarEnabled = false
+                mBinding.webView.scrollBarSize = 0
+                mBinding.webView.settings.databaseEnabled = false
+                mBinding.webView.settings.cacheMode = WebSettings.LOAD_NO_CACHE
+                mBinding.webView.webChromeClient = object : WebChromeClient() {
+                    override fun onShowFileChooser(
+                        webView: WebView,
+                        filePathCallback: ValueCallback<Array<Uri>>,
+                        fileChooserParams: WebChromeClient.FileChooserParams,
+                    ): Boolean {
+                        return true
+                    }
+                }
+                mBinding.webView.webViewClient = object : WebViewClient() {
+                    // http and https stay in the WebView. Any other scheme counts as external only
+                    // when some installed activity resolves an ACTION_VIEW for it.
+                    private fun isExternalApplications(uri: Uri): Boolean {
+                        val scheme = uri.scheme
+                        if ("http" == scheme || "https" == scheme) return false
+                        val pm = packageManager
+                        val intent = Intent(Intent.ACTION_VIEW, uri)
+                        return pm.queryIntentActivities(intent, 0).size > 0
+                    }
+
+                    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
+                    override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
+                        // Older WebViews call only this String overload, so the external check
+                        // runs here only below API 21. The request overload covers 21 and up,
+                        // giving one check per level.
+                        return if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
+                            val uri = Uri.parse(url)
+                            isExternalApplications(uri) || super.shouldOverrideUrlLoading(view, url)
+                        } else {
+                            super.shouldOverrideUrlLoading(view, url)
+                        }
+                    }
+
+                    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
+                    override fun shouldOverrideUrlLoading(
+                        view: WebView,
+                        request: WebResourceRequest,
+                    ): Boolean {
+                        // Returning true tells the WebView not to load the URL itself.
+                        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+                            isExternalApplications(request.url) ||
+                                    super.shouldOverrideUrlLoading(view, request)
+                        } else {
+                            super.shouldOverrideUrlLoading(view, request)
+                        }
+                    }
+                }
+
+                val consent = mBinding.layoutConsent
+                // Confirm is enabled exactly while the consent box is checked.
+                consent.cbConsent.setOnCheckedChangeListener { _, isChecked ->
+                    consent.btnConfirm.isEnabled = isChecked
+                }
+                consent.btnConfirm.setOnClickListener {
+                    finish()
+                }
+            }
+        }
+        // Loading is shown before both the SMS and the news requests. Their callbacks receive this
+        // activity.
+        if (type == "TYPE_SMS") {
+            showLoading()
+            NetworkExecutor.commonExecute(
+                ActionRecorder.recordItem(
+                    accountRepository.getSmsDetail(id),
+                    tracker(),
+                    "Inbox Detail"
+                ),
+                InboxDetailCallback(this)
+            )
+        } else if (type == "TYPE_ROPROGRAM") {
+            val roprogramId = intent.getStringExtra("DATA_ROPROGRAM_ID")
+            // Without a program id nothing is requested, and the screen stays open with no content
+            // loaded.
+            if (!roprogramId.isNullOrEmpty()) {
+                val detailIntent = Intent(this@NotificationMessageDetailActivity, RoDetailActivity::class.java)
+                detailIntent.putExtra("DATA_DETAIL_NEWS_ID", roprogramId)
+                detailIntent.putExtra(
+                    "DATA_DETAIL_REWARD_CODE",
+                    intent.getStringExtra("DATA_DETAIL_REWARD_CODE")
+                )
+                detailIntent.putExtra("ro_program", true)
+                startActivity(detailIntent)
+                // finish() makes back from the detail screen skip this forwarding screen.
+                finish()
+            }
+        } else {
+            showLoading()
+            NetworkExecutor.commonExecute(
+                ActionRecorder.recordItem(
+                    contentRepository.getNewsDetail(id, offerId),
+                    tracker(),
+                    "Inbox News Detail"
+                ),
+                InboxNewsDetailCallback(this, 1)
+            )
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // The screen name is sent again on every resume, but only for TYPE_NEWS and TYPE_SMS.
+        when (type) {
+            "TYPE_NEWS" -> {
+                if (intent.getBooleanExtra("DATA_IS_BANNER", false)) {
+                    ScreenAnalytics.setScreenName(this, "banner_screen.show_detail")
+                } else {
+                    val dataNewsType = intent.getIntExtra("DATA_NEWS_TYPE", -1)
+                    when (dataNewsType) {
+                        1 -> ScreenAnalytics.setScreenName(this, "inbox_screen.messages.product_info.show_detail")
+                        2 -> ScreenAnalytics.setScreenName(this, "inbox_screen.messages.program_info.show_detail")
+                        3 -> ScreenAnalytics.setScreenName(this, "inbox_screen.messages.outlet_news.show_detail")
+                        else -> ScreenAnalytics.setScreenName(this, "inbox_screen.messages.outlet_news.show_detail")
+                    }
+                }
+            }
+            "TYPE_SMS" -> ScreenAnalytics.setScreenName(this, "inbox_screen.notifications.show_detail")
+        }
+    }
+
+    companion object {
+        const val DEFAULT_INT = 0
+
+        @JvmStatic
+        fun showDeleteDialog(act: NotificationMessageDetailActivity) {
+            val b = DoubleButtonDialog()
+            b.titleImageRes = ContextCompat.getDrawable(
+                act,
+                R.drawable.ic_alert
+            )
+            b.detailText = act.getString(R.string.delete_notification_content)
+            b.negativeButtonText = act.getString(R.string.delete_transaction_confirm)
+            b.positiveButtonText = act.getString(R.string.delete_transaction_cancel)
+            // Only a confirmed result closes the screen. Dismissing keeps it open.
+            b.buttonListener = { confirmed ->
+                if (confirmed) {
+                    act.finish()
+                }
+            }
+            // "delete" is the fragment manager tag for the dialog.
+            b.show(act.supportFragmentManager, "delete")
+        }
+    }
+}

@@ -1,0 +1,135 @@
+package com.base.app.androidapplication.notification
+
+import adapter.NotificationAdapter
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.LinearLayoutManager
+import callback.ItemRefreshCallback
+import com.base.app.base.BaseFragment
+import com.base.app.listvmodel.NotificationHeaderVmodel
+import com.base.app.network.frame.NetworkExecutor
+import com.base.app.widget.NotificationTagView
+import com.toko.xl.R
+import databinding.FrItemNotificationBinding
+import events.RefreshEvent
+import javax.inject.Inject
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import repository.ContentRepository
+import tracking.ActionRecorder
+
+/**
+ * Lists one category of inbox messages, chosen by the TYPE_DATA argument: 1 product info, 2
+ * program info, 3 outlet news.
+ */
+class NotificationMessageFragment : BaseFragment() {
+    @JvmField
+    val headerVmodel = NotificationHeaderVmodel()
+    lateinit var mBinding: FrItemNotificationBinding
+    lateinit var adapter: NotificationAdapter
+
+    @Inject
+    lateinit var contentRepository: ContentRepository
+
+    override fun onCreateView(
+        inflater: LayoutInflater, group: ViewGroup?,
+        bundle: Bundle?,
+    ): View {
+        super.onCreateView(inflater, group, bundle)
+        viewModel.renderStart()
+        // This registration is paired with the unregister in onDestroy.
+        EventBus.getDefault().register(this)
+        fragmentComponent.inject(this)
+        mBinding = DataBindingUtil.inflate(inflater, R.layout.fr_item_notification, group, false)
+        headerVmodel.showHead.set(false)
+        return mBinding.root
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        EventBus.getDefault().unregister(this)
+    }
+
+    override fun onViewCreated(view: View, bundle: Bundle?) {
+        super.onViewCreated(view, bundle)
+
+        adapter = NotificationAdapter(R.layout.layout_notification_message_item, null)
+        mBinding.recyclerView.setLayoutManager(LinearLayoutManager(context))
+        mBinding.recyclerView.setAdapter(adapter)
+        // TYPE_DATA is forwarded as DATA_NEWS_TYPE so the detail screen picks the matching screen
+        // name.
+        adapter.clickListener = { item ->
+            val intent = Intent(requireContext(), NotificationMessageDetailActivity::class.java)
+            intent.putExtra("DATA_TYPE", "TYPE_NEWS")
+            intent.putExtra("DATA_ID", item.id)
+            intent.putExtra("DATA_NEWS_TYPE", requireArguments().getInt("TYPE_DATA"))
+            startActivity(intent)
+        }
+        adapter.hasHeader = true
+        adapter.attach(mBinding.recyclerView)
+        // Pull-to-refresh passes refresh=true. The first load at the end of onViewCreated passes
+        // false.
+        mBinding.swipeRefresh.setOnRefreshListener { loadMessages(true, true) }
+
+        // requireArguments() throws if the fragment was created without arguments.
+        when (requireArguments().getInt("TYPE_DATA")) {
+            1 -> {
+                adapter.tag = NotificationTagView.NotificationTag.PRODUCTINFO
+                viewModel.setScreenName("inbox_screen.messages.product_info")
+            }
+            2 -> {
+                adapter.tag = NotificationTagView.NotificationTag.PROGRAMINFO
+                viewModel.setScreenName("inbox_screen.messages.program_info")
+            }
+            3 -> {
+                adapter.tag = NotificationTagView.NotificationTag.OUTLETNEWS
+                viewModel.setScreenName("inbox_screen.messages.outlet_news")
+            }
+            else -> {
+                // Ignore
+            }
+        }
+        viewModel.loadUserName()
+        loadMessages(false, true)
+    }
+
+    fun loadMessages(refresh: Boolean, tracking: Boolean) {
+        // The indicator is turned on before the request. ItemRefreshCallback receives this
+        // fragment.
+        mBinding.swipeRefresh.isRefreshing = true
+        var tag = ""
+        val o = when (requireArguments().getInt("TYPE_DATA")) {
+            1 -> {
+                tag = "Product Info Messages"
+                contentRepository.getProductNews(refresh)
+            }
+            2 -> {
+                tag = "Program Info Messages"
+                contentRepository.getProgramNews(refresh)
+            }
+            3 -> {
+                tag = "Outlet News Messages"
+                contentRepository.getOutletNews(refresh)
+            }
+            else -> null
+        }
+        // With tracking, the request is wrapped by ActionRecorder under the category tag. Both
+        // paths use the same callback.
+        if (tracking) {
+            o?.let { ActionRecorder.recordItem(it, viewModel, tag) }?.let {
+                NetworkExecutor.commonExecute(it, ItemRefreshCallback(this))
+            }
+        } else {
+            o?.let { NetworkExecutor.commonExecute(o, ItemRefreshCallback(this)) }
+        }
+    }
+
+    @Subscribe
+    fun refreshByNotification(event: RefreshEvent) {
+        throw NullPointerException()
+    }
+}

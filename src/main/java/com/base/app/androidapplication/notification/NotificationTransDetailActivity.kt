@@ -1,0 +1,90 @@
+package com.base.app.androidapplication.notification
+
+import android.os.Bundle
+import co.ScreenAnalytics
+import com.base.app.base.BaseActivity
+import com.base.app.listvmodel.TransactionItemVmodel
+import com.toko.xl.R
+import d2.DataBindingUtil
+import ka.TransactionDetailViewModel
+import t8.ActivityTransactionDetailBinding
+import xy.ActivityHelper
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+class NotificationTransDetailActivity : BaseActivity() {
+
+    lateinit var mBinding: ActivityTransactionDetailBinding
+    val viewModel = TransactionDetailViewModel()
+    lateinit var model: TransactionItemVmodel
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val presenter = screenPresenter()
+        presenter.renderStart()
+
+        ActivityHelper.setupWindow(this)
+        mBinding = DataBindingUtil.setContentView(this, R.layout.activity_transaction_detail)
+        mBinding.viewModel = viewModel
+        // A missing "DATA" extra, or one of another type, makes this cast throw and ends onCreate
+        // with a crash.
+        model = intent.getSerializableExtra("DATA") as TransactionItemVmodel
+
+        // For same-day items headTime holds the uppercased "today" label instead of a date. In
+        // that case the current date, formatted day/month/four-digit year, is put in front of the
+        // time. This check only matches if headTime was uppercased the same way as the resource
+        // string.
+        if (model.headTime.get() == getString(R.string.today).uppercase()) {
+            val dateFormatter = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault())
+            viewModel.header.set(
+                String.format(
+                    "%s-%s",
+                    dateFormatter.format(Date()),
+                    model.timeStamp.get()
+                )
+            )
+        } else {
+            viewModel.header.set(
+                String.format(
+                    "%s-%s",
+                    model.headTime.get(),
+                    model.timeStamp.get()
+                )
+            )
+        }
+
+        viewModel.subtitle.set(model.msisdnAndOrder.get())
+        viewModel.transactionId.set(model.id)
+        viewModel.amount.set(model.amount.get())
+
+        // There are only two looks here: any item without success shows the pending colour and
+        // icon.
+        if (!model.hasSuccess.get()) {
+            mBinding.statusBar.setColor(g1.i_2.c(this, R.color.color_orange_pending))
+            mBinding.statusIcon.setImageDrawable(
+                g1.a_2.b(
+                    this,
+                    R.drawable.ic_transaction_pending
+                )
+            )
+        } else {
+            mBinding.statusBar.setColor(g1.i_2.c(this, R.color.text_color_green_1))
+            mBinding.statusIcon.setImageDrawable(
+                g1.a_2.b(
+                    this,
+                    R.drawable.ic_transaction_success
+                )
+            )
+        }
+        presenter.setScreenName("inbox_screen.transaction.show_detail")
+        presenter.loadUserName()
+        presenter.renderEnd()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // onCreate runs once per instance, so the screen name is set again each time the activity
+        // returns to the foreground.
+        ScreenAnalytics.setScreenName(this, "inbox_screen.transaction.show_detail")
+    }
+}

@@ -1,0 +1,39 @@
+package com.base.app.androidapplication.openapi.info
+
+import android.os.Bundle
+import com.base.app.base.BaseActivity
+import com.base.app.network.frame.NetworkExecutor
+import com.toko.xl.R
+import d2.DataBindingUtil
+import gp.OpenApiRepository
+import a8.GameTokenLoadCallback
+import javax.inject.Inject
+import t8.ActivityInfoOpenApiBinding
+
+class OpenApiInfoActivity : BaseActivity() {
+
+    companion object {
+        const val requestCode: Int = 0
+    }
+
+    @Inject
+    lateinit var openApiRepository: OpenApiRepository
+    lateinit var binding: ActivityInfoOpenApiBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = DataBindingUtil.inflate(layoutInflater, R.layout.activity_info_open_api, null, false)
+        setContentView(binding.root)
+        val presenter = screenPresenter
+        presenter.renderStart()
+        presenter.setScreenName(presenter::class.java.simpleName)
+        presenter.loadUserName()
+        // Injection has to run before the next line, because reading the lateinit
+        // openApiRepository earlier throws UninitializedPropertyAccessException.
+        activityComponent.inject(this)
+        // The request is started once per onCreate, so a recreated activity fetches the info
+        // again.
+        NetworkExecutor.commonExecute(openApiRepository.getOpenApiInfo(), GameTokenLoadCallback(this, 29))
+        getScreenPresenter().renderEnd()
+    }
+}

@@ -1,0 +1,74 @@
+package com.base.app.androidapplication.order
+
+import android.content.Intent
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import com.base.app.androidapplication.balance.ReloadPINInputActivity
+import com.base.app.base.BaseActivity
+import com.toko.xl.R
+import t8.ActivityRequestBalanceBinding
+import ta.RequestBalanceData
+import xy.ActivityHelper
+import xy.parseNumber
+
+class RequestBalanceActivity : BaseActivity() {
+
+    private lateinit var binding: ActivityRequestBalanceBinding
+    private val requestData = RequestBalanceData()
+
+    override fun onCreate(savedInstanceState: android.os.Bundle?) {
+        super.onCreate(savedInstanceState)
+        ActivityHelper.setup(this)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_request_balance)
+        binding.setViewModel(requestData)
+        binding.etBj5.setOnMyStatusListener { refreshSubmitState() }
+        binding.etBj10.setOnMyStatusListener({ refreshSubmitState() })
+        binding.etPoBalance.setOnMyStatusListener({refreshSubmitState()})
+        binding.btnSubmit.setOnClickListener { onSubmitClicked() }
+    }
+
+    /**
+     * Submit needs all three inputs valid and a unit total above zero: 0 + 0 + 1 enables it, 0 + 0
+     * + 0 does not. Any edit also returns to the input form, hiding the T&C and stock-error
+     * panels.
+     */
+    private fun refreshSubmitState() = binding.run {
+        val enable = etPoBalance.isValid && etBj10.isValid && etBj5.isValid && (etPoBalance.units + etBj10.units + etBj5.units > 0)
+        btnSubmit.isEnabled = enable
+        clTnc.visibility = View.GONE
+        clStockError.visibility = View.GONE
+        clInputForm.visibility = View.VISIBLE
+    }
+
+    /**
+     * What happens depends on which panel is visible. With T&C showing, the amounts go to PIN
+     * entry; with the input form showing, loading is shown and the screen closes.
+     */
+    private fun onSubmitClicked() = binding.run {
+        if (clTnc.visibility == View.VISIBLE) {
+            val amountBj5 = binding.etBj5.units
+            val amountBj10 = binding.etBj10.units
+            val amountPO = binding.etPoBalance.units
+            // The total is stored as formatted text, so it is parsed back into a number before
+            // being passed on.
+            val totalPrice = requestData.totalPrice.get().parseNumber()
+            val intentToPin = Intent(this@RequestBalanceActivity, ReloadPINInputActivity::class.java).apply {
+                putExtra("DATA_AMOUNT_BJ5", amountBj5)
+                putExtra("DATA_AMOUNT_BJ10", amountBj10)
+                putExtra("DATA_AMOUNT_PO", amountPO)
+                putExtra("DATA_TOTAL_PRICE", totalPrice)
+                putExtra("TYPE", 5)
+            }
+            startActivity(intentToPin)
+        } else if (clInputForm.visibility == View.VISIBLE) {
+            showLoading()
+               // Closes the screen 1000 ms after the loading indicator appears.
+               Handler(Looper.getMainLooper()).postDelayed({
+                   finish()
+                }, 1000)
+        }
+    }
+}

@@ -1,0 +1,118 @@
+package com.base.app.androidapplication.order
+
+import android.os.Bundle
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import com.base.app.base.BaseActivity
+import com.toko.xl.R
+import databinding.ActivityRequestBalanceResultBinding
+import g1.a_2
+import g1.i_2
+import requestbalance.RequestBalanceViewModel
+import requestbalance.ResultClickListener
+import util.ActivityHelper
+import util.StringUtils
+
+/**
+ * Result screen for a balance request; the outcome and every amount come only from intent extras.
+ */
+class RequestBalanceResultActivity : BaseActivity() {
+
+    lateinit var binding: ActivityRequestBalanceResultBinding
+    val viewModel = RequestBalanceViewModel()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        ActivityHelper.setupActivity(this)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_request_balance_result)
+        binding.viewModel = viewModel
+
+        // A missing amount extra falls back to 0, so the row shows a formatted zero instead of
+        // failing.
+        val bj10Amount = intent.getLongExtra("DATA_AMOUNT_BJ10", DEFAULT_ZERO.toLong())
+        val bj5Amount = intent.getLongExtra("DATA_AMOUNT_BJ5", DEFAULT_ZERO.toLong())
+        val poAmount = intent.getLongExtra("DATA_AMOUNT_PO", DEFAULT_ZERO.toLong())
+        val totalAmount = intent.getLongExtra("DATA_TOTAL_PRICE", DEFAULT_ZERO.toLong())
+
+        viewModel.bj10Amount.set(StringUtils.formatAmount(bj10Amount))
+        viewModel.bj5Amount.set(StringUtils.formatAmount(bj5Amount))
+        viewModel.poAmount.set(StringUtils.formatAmount(poAmount))
+        viewModel.totalAmount.set(StringUtils.formatAmount(totalAmount))
+
+        // A missing success flag is treated as a failed request.
+        val isSuccess = intent.getBooleanExtra("DATA_IS_SUCCESS", false)
+
+        if (isSuccess) {
+            binding.statusIcon.setImageDrawable(
+                a_2.b(
+                    this,
+                    R.drawable.ic_transaction_success
+                )
+            )
+            binding.statusTitle.text = getString(R.string.request_balance_success)
+            binding.statusTitle.setColor(
+                i_2.c(
+                    this, R.color.text_color_green_1
+                )
+            )
+            // Only the success branch makes the details visible; on failure the layout's own
+            // visibility stays.
+            binding.detailsLayout.visibility = View.VISIBLE
+            binding.statusMessage.setTextColor(
+                i_2.c(
+                    this, R.color.text_color_green_1
+                )
+            )
+        } else {
+            binding.statusIcon.setImageDrawable(
+                a_2.b(
+                    this,
+                    R.drawable.ic_transaction_fail
+                )
+            )
+            binding.statusTitle.text = getString(R.string.request_balance_failed)
+            binding.statusTitle.setColor(
+                i_2.c(
+                    this, R.color.color_red
+                )
+            )
+
+            binding.statusMessage.setTextColor(
+                i_2.c(
+                    this, R.color.text_profile_sub_row
+                )
+            )
+        }
+
+        // The same listener class is built with 0 here and 1 for the done button, so the number
+        // tells the two clicks apart.
+        binding.toolbar.setRightImageClickListener(
+            ResultClickListener(
+                this,
+                0
+            )
+        )
+
+        // The rows read back from the view model, so the set calls above must run first; a null
+        // field becomes an empty string.
+        binding.bj5Row.setPrice(viewModel.bj5Price.get() ?: "")
+        binding.bj5Row.setAmount(viewModel.bj5Amount.get() ?: "")
+
+        binding.bj10Row.setPrice(viewModel.bj10Price.get() ?: "")
+        binding.bj10Row.setAmount(viewModel.bj10Amount.get() ?: "")
+
+        binding.poRow.setPrice(viewModel.poAmount.get() ?: "")
+
+        binding.doneButton.setOnClickListener(
+            ResultClickListener(
+                this,
+                1
+            )
+        )
+    }
+
+    companion object {
+        const val DEFAULT_ZERO = 0
+    }
+}

@@ -1,0 +1,391 @@
+package com.base.app.androidapplication.pay_ro
+
+import android.app.AlertDialog
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.graphics.Typeface
+import android.os.Bundle
+import android.text.Spannable
+import android.text.SpannableString
+import android.text.TextUtils
+import android.text.style.StyleSpan
+import android.util.Log
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.Toast
+import androidx.databinding.DataBindingUtil
+import callback.ProductsResultCallback
+import com.base.app.androidapplication.utility.payment.Payment
+import com.base.app.androidapplication.utility.transaction.TransactionCategory
+import com.base.app.base.BaseActivity
+import com.base.app.management.SecurePref
+import com.base.app.network.frame.NetworkExecutor
+import com.base.app.network.request.payment.PaymentTrxCode
+import com.base.app.network.response.PayRoScanResponse
+import com.toko.xl.R
+import config.RemoteConfigManager
+import currency.CurrencyFormatter
+import databinding.ActivityPayRoDetailScanBinding
+import databinding.DialogPayroInfoBinding
+import format.BundleUtil
+import g1.i_2
+import invoker.ReflectionInvoker
+import listener.PaymentSelectListener
+import payro.ActionClickListener
+import payro.PayRoResultCallback
+import payro.PaymentClickListener
+import paymentmethods.PaymentMethodsFactory
+import repository.ContentRepository
+import repository.PaymentRepository
+import request.PayRoInquiryRequest
+import unnamed.BuilderAppender
+import util.ActivityHelper
+import util.FeatureFlags
+import util.HtmlUtils
+import util.StringUtils
+import util.hideView
+import util.showView
+import java.text.NumberFormat
+import java.text.ParseException
+import java.text.SimpleDateFormat
+import java.util.Locale
+import java.util.TimeZone
+
+/**
+ * Shows a scanned PayRo order and lets the user pick a payment method and send an inquiry. In home
+ * mode the action button only leads back home.
+ */
+class PayRoDetailScanActivity : BaseActivity(), PaymentSelectListener {
+
+    lateinit var binding: ActivityPayRoDetailScanBinding
+
+    lateinit var paymentRepository: PaymentRepository
+    lateinit var contentRepository: ContentRepository
+
+    lateinit var dataScan: PayRoScanResponse
+
+    var paymentMethodCode = ""
+    var selectedPaymentCode: String? = null
+    var selectedPayment: Payment? = null
+
+    var adminFee: Long = 0L
+    var isHomeMode: Boolean = false
+
+    var termsText = ""
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        val tracker = screenTracker()
+        tracker.renderStart()
+        tracker.setScreenName("scan_screen")
+        tracker.loadUserName()
+
+        // Injection must come before the repositories are used in the requests below.
+        activityComponent().inject(this)
+
+        ActivityHelper.setupActivity(this)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_pay_ro_detail_scan)
+
+        adminFee = RemoteConfigManager.getLong("payro_admin_fee")
+        isHomeMode = FeatureFlags.isHomeMode()
+
+        // The button starts disabled and grey. Only picking a payment method or home mode enables
+        // it.
+        binding.actionButton.isEnabled = false
+        binding.actionButton.setColor(
+            i_2.c(
+                this, R.color.btn_inactive
+            )
+        )
+
+        showLoading()
+
+        NetworkExecutor.commonExecute(
+            contentRepository.tncPayRo,
+            PayRoResultCallback(this, 0)
+        )
+
+        // The cast throws if the extra is missing or of another type. dataScan must be set before
+        // the invoker and everything below read it.
+        dataScan = intent.getSerializableExtra("SCAN_RESULT") as PayRoScanResponse
+
+        // Failures of the scan result handler are only printed, the screen goes on
+        val invoker = ReflectionInvoker(20, dataScan)
+        try {
+            invoker.invoke(this)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+
+        val packageName = resources.getString(R.string.package_name)
+
+        binding.packageNameText.text = BundleUtil.join(packageName, " ", dataScan.channel)
+        binding.channelText.text = dataScan.channel
+        binding.orderIdText.text = dataScan.orderId
+
+        // Date Text
+        val dateStr = dataScan.sysCreationDate
+
+        // Stays empty when the date is null, carries neither offset marker, or fails to parse.
+        var formattedDate = ""
+
+        if (dateStr != null) {
+            if (dateStr.contains("+07")) {
+                // The offset is matched as literal text, and the time is read as Jakarta time and
+                // shown in the device zone. For example, 10.00 in the string shows as 11.00 on a
+                // UTC+8 device.
+                val inputFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS'+07'", Locale.getDefault())
+                val outputFormat = SimpleDateFormat("dd MMM yyyy, HH.mm", Locale.getDefault())
+
+                outputFormat.timeZone = TimeZone.getDefault()
+                inputFormat.timeZone = TimeZone.getTimeZone("Asia/Jakarta")
+
+                try {
+                    val date = inputFormat.parse(dateStr)
+                    formattedDate = outputFormat.format(date)
+                } catch (e: ParseException) {
+                    Log.d("TAG", e.toString())
+                }
+            } else if (dateStr.contains("+00")) {
+                val inputFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS'+07'", Locale.getDefault())
+                val outputFormat = SimpleDateFormat("dd MMM yyyy, HH.mm", Locale.getDefault())
+
+                outputFormat.timeZone = TimeZone.getDefault()
+                inputFormat.timeZone = TimeZone.getTimeZone("Asia/Jakarta")
+
+                try {
+                    val date = inputFormat.parse(dateStr)
+                    formattedDate = outputFormat.format(date)
+                } catch (e: ParseException) {
+                    Log.d("TAG", e.toString())
+                }
+            }
+        }
+
+        binding.dateText.text = formattedDate
+
+        // MSISDN Text
+        binding.msisdnText.text = dataScan.msisdn
+
+        // Quantity Text
+        binding.quantityText.text = dataScan.quantity
+        binding.quantityTimesText.text = BuilderAppender.append(dataScan.quantity, "x")
+
+        // Product Text
+        binding.productNameText.text = dataScan.productName
+        var price = dataScan.amount
+        val indonesianLocale = Locale("id", "ID")
+
+        // A numeric amount such as 15000 prints as Indonesian currency with grouping and no
+        // decimals. A non-numeric amount is logged and shown as the raw string.
+        try {
+            val amount = price.toDouble()
+            val formatter = NumberFormat.getCurrencyInstance(indonesianLocale)
+            formatter.maximumFractionDigits = 0
+            formatter.minimumFractionDigits = 0
+            price = formatter.format(amount).toString()
+        } catch (e: Exception) {
+            Log.d("TAG", e.toString())
+        }
+
+        binding.priceText.text = price
+
+        binding.copyButton.setOnClickListener(ActionClickListener(this, 0))
+
+        // A channel of "myxl" in any case maps to "XL"; every other channel maps to "AXIS".
+        // selectedPayment is still null when the fragment is built.
+        val paymentMethodsFragment = PaymentMethodsFactory.create(
+            TransactionCategory.Sale.PayRo,
+            PaymentTrxCode.PayRO.code,
+            StringUtils.parseAmount(dataScan.amount), (if (dataScan.channel.equals("myxl", ignoreCase = true)) "XL" else
+                "AXIS"),
+            selectedPayment = selectedPayment
+        )
+
+        binding.clPaymentMethod.setOnClickListener(PaymentClickListener(paymentMethodsFragment, this, 0))
+        binding.selectedPaymentLayout.setOnClickListener(PaymentClickListener(paymentMethodsFragment, this, 1))
+
+        binding.clPaymentMethod.hideView()
+
+        NetworkExecutor.commonExecute(
+            contentRepository.getPaymentMethods(
+                PaymentTrxCode.PayRO.code, StringUtils.parseAmount(dataScan.amount), dataScan.channel,
+                StringUtils.parseQuantity(dataScan.quantity)
+            ),
+            ProductsResultCallback(
+                18,
+                this
+            )
+        )
+
+        binding.infoButton.setOnClickListener(ActionClickListener(this, 1))
+
+        binding.actionButton.setOnClickListener(ActionClickListener(this, 2))
+
+        // The string must contain "senilai". Otherwise indexOf returns -1 and setSpan throws.
+        // Everything from that word to the end is bold.
+        binding.payroInfoText.text = SpannableString(
+            getString(
+                R.string.payro_info, StringUtils.formatAmount(adminFee)
+            )
+        ).apply {
+            val startIndex = indexOf("senilai")
+            val endIndex = length
+
+            setSpan(
+                StyleSpan(Typeface.BOLD),
+                startIndex, endIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
+            )
+        }
+
+        // These run after the bindings above are filled, because both write to those views.
+        updateActionButton()
+        updateTotals()
+
+        screenTracker().renderEnd()
+    }
+
+    /**
+     * Swaps the picker row for the chosen-method row and enables the action button. The code is
+     * kept in both selectedPaymentCode and paymentMethodCode.
+     */
+    override fun onPaymentSelected(selectedPayment: Payment) {
+        this.selectedPayment = selectedPayment
+        binding.clPaymentMethod.visibility = View.GONE
+        binding.selectedPaymentLayout.visibility = View.VISIBLE
+
+        selectedPaymentCode = selectedPayment.code
+
+        binding.actionButton.isEnabled = true
+        binding.actionButton.setColor(
+            i_2.c(
+                this, R.color.text_color_green_1
+            )
+        )
+
+        StringUtils.loadImage(binding.ivPayment, selectedPayment.icon)
+        binding.paymentNameText.text = selectedPayment.name
+        paymentMethodCode = selectedPayment.code
+        updateActionButton()
+        updateTotals()
+    }
+
+    /**
+     * Total is the scanned amount, plus the configured admin fee, plus the method fee, or 0
+     * without a method. For example, 50000 + 1000 + 2500 = 53500.
+     */
+    fun updateTotals() {
+        val basePrice = StringUtils.parseAmount(dataScan.amount)
+        val paymentAdminFee = selectedPayment?.getAdminFeeForAmount(basePrice)
+        val basePriceWithFee = basePrice + adminFee
+        val total = BundleUtil.formatPrice(basePriceWithFee + StringUtils.orZero(paymentAdminFee), "Rp")
+        // This local shadows the property, so the admin fee text shows the configured fee and
+        // never the method fee.
+        val adminFee = CurrencyFormatter.format(adminFee, "Rp")
+
+        binding.totalText.text = total
+        binding.adminFeeText.text = adminFee
+
+        // The method-fee row appears only when a selected method returns a fee.
+        if (paymentAdminFee != null) {
+            val paymentAdminFeeText = "Rp${StringUtils.formatNumber(paymentAdminFee)}"
+            binding.adminFeeValueText.text = paymentAdminFeeText
+            binding.rowAdminFee.showView()
+        } else binding.rowAdminFee.hideView()
+    }
+
+    /**
+     * Only home mode changes the button here. Otherwise its state is left to the initial setup and
+     * onPaymentSelected.
+     */
+    fun updateActionButton() {
+        if (isHomeMode) {
+            binding.actionButton.text = getString(R.string.kembali_ke_halaman_depan)
+            binding.actionButton.isEnabled = true
+            binding.actionButton.setColor(i_2.c(this, R.color.text_color_green_1))
+            binding.actionButton.setTextColor(i_2.c(this, R.color.color_white))
+            binding.actionButton.visibility = View.VISIBLE
+            return
+        }
+    }
+
+    companion object {
+        const val DEFAULT_ZERO = 0
+
+        @JvmStatic
+        fun copyOrderIdToClipboard(activity: PayRoDetailScanActivity) {
+            val data = activity.dataScan
+
+            val orderId = data.orderId
+
+            // A null or empty order id shows the failure toast and leaves the clipboard unchanged.
+            if (TextUtils.isEmpty(orderId)) {
+                Toast.makeText(activity, "Copy to clipboard failed!", Toast.LENGTH_LONG).show()
+                return
+            }
+
+            val clipboard =
+                activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+            val clip = ClipData.newPlainText("orderId", orderId)
+
+            clipboard.setPrimaryClip(clip)
+            Toast.makeText(activity, "Copied to clipboard!", Toast.LENGTH_LONG)
+                .show()
+        }
+
+        @JvmStatic
+        fun inquireOrder(activity: PayRoDetailScanActivity) {
+            // Home mode never sends an inquiry; it only goes home.
+            if (activity.isHomeMode) {
+                StringUtils.goToHome(activity)
+                return
+            }
+
+            val code = activity.selectedPaymentCode
+
+            // Without a chosen method the user gets a centered toast and no request is sent.
+            if (code == null) {
+                Toast.makeText(activity, "Anda harus memilih Metode Pembayaran", Toast.LENGTH_SHORT)
+                    .apply { setGravity(Gravity.CENTER, DEFAULT_ZERO, DEFAULT_ZERO) }.show()
+                return
+            }
+
+            activity.showLoading()
+
+            val msisdn = SecurePref.getString("USER_PHONE")
+            val orderId = activity.dataScan.orderId
+            val channel = activity.dataScan.channel
+            val amount = activity.dataScan.amount
+            val paymentMethod = activity.paymentMethodCode
+            // userId is the msisdn from the scan, while msisdn is the phone stored in SecurePref.
+            val userId = activity.dataScan.msisdn
+
+            val request = PayRoInquiryRequest(
+                orderId, channel, amount, paymentMethod, userId, msisdn
+            )
+
+            NetworkExecutor.commonExecute(
+                activity.paymentRepository.inquiryOrderPayRo(request),
+                PayRoResultCallback(activity, 1)
+            )
+        }
+
+        @JvmStatic
+        fun showPayRoInfoDialog(activity: PayRoDetailScanActivity) {
+            val dialogView = DialogPayroInfoBinding.inflate(LayoutInflater.from(activity))
+
+            val builder = AlertDialog.Builder(activity)
+                .setView(dialogView.root)
+
+            // Shows whatever termsText holds when the dialog opens.
+            dialogView.infoText.text = HtmlUtils.fromHtml(activity.termsText, 63)
+
+            val dialog = builder.show()
+
+            dialogView.closeButton.setOnClickListener { dialog.dismiss() }
+        }
+    }
+}

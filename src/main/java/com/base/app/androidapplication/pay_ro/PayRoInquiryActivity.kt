@@ -1,0 +1,246 @@
+package com.base.app.androidapplication.pay_ro
+
+import android.os.Bundle
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import com.base.app.androidapplication.utility.transaction.TransactionCategory
+import com.base.app.androidapplication.utility.transaction.TransactionInfo
+import com.base.app.androidapplication.utility.transaction.TransactionStatus
+import com.base.app.base.BaseActivity
+import com.base.app.network.frame.NetworkExecutor
+import com.base.app.network.response.OrderInquiryPayRoResponse
+import com.base.app.network.response.PayRoScanResponse
+import com.toko.xl.R
+import repository.ContentRepository
+import repository.PaymentRepository
+import request.PayRoPaymentRequest
+import navigation.FragmentNavigator
+import trxfactory.TransactionResultFactory
+import databinding.ActivityPayRoInquiryBinding
+import textwatcher.PhoneTextChangeListener
+import trxresult.DismissListener
+import trxresult.TrxActionListener
+import payment.ContinuePaymentListener
+import payro.InquiryClickListener
+import payro.PaymentResponseCallback
+import java.net.URLDecoder
+import java.nio.charset.StandardCharsets
+import javax.inject.Inject
+import util.ActivityHelper
+import util.StringUtils
+
+class PayRoInquiryActivity: BaseActivity() {
+    lateinit var mBinding: ActivityPayRoInquiryBinding
+    @Inject
+    lateinit var contentRepository: ContentRepository
+    @Inject
+    lateinit var paymentRepository: PaymentRepository
+    lateinit var dataInquiry: OrderInquiryPayRoResponse
+    lateinit var dataScan: PayRoScanResponse
+    var termsUrl: String = ""
+    var paymentType: String = ""
+    var inboxUrl: String = ""
+
+    companion object{
+        const val defaultCode: Int = 0
+        @JvmStatic
+        fun submitPayment(activity: PayRoInquiryActivity) {
+            // normalize the number to the 62 country prefix
+            var number = activity.mBinding.phoneInput.getContent()
+            // Only a leading prefix is rewritten, e.g. "+62812" and "0812" become "62812", "812"
+            // becomes "62812", and anything else is sent unchanged.
+            if(number.startsWith("+62")) {
+                number = number.replaceFirst("+62","62")
+            }else if(number.startsWith("0")) {
+                number = number.replaceFirst("0","62")
+            }else if(number.startsWith("8")) {
+                number = "62$number"
+            }
+
+            // OVO goes to its own repository call with callback code 1 and every other wallet uses
+            // code 0, though both build the same request.
+            if(activity.paymentType.equals("OVO",true)) {
+                activity.showLoading()
+                val req = PayRoPaymentRequest(activity.dataInquiry.orderId, activity.dataScan.channel,
+                    activity.dataScan.amount, activity.dataInquiry.paymentType, number, activity.dataInquiry.trxId, activity.inboxUrl
+                )
+
+                NetworkExecutor.commonExecute(
+                    activity.paymentRepository.createPaymentOvoPayRo(req),
+                    PaymentResponseCallback(activity,1))
+            }else {
+                activity.showLoading()
+                val req = PayRoPaymentRequest(activity.dataInquiry.orderId, activity.dataScan.channel,
+                    activity.dataScan.amount, activity.dataInquiry.paymentType, number, activity.dataInquiry.trxId, activity.inboxUrl
+                )
+
+                NetworkExecutor.commonExecute(
+                    activity.paymentRepository.createPaymentPayRo(req),
+                    PaymentResponseCallback(activity,0))
+            }
+
+
+        }
+    }
+
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val tracker = getPerformanceTracker()
+        tracker.renderStart()
+        tracker.setScreenName("pay_ro_inquiry_screen")
+        tracker.loadUserName()
+        getActivityComponent().inject(this)
+        ActivityHelper.setupActivity(this)
+        mBinding = DataBindingUtil.setContentView(this, R.layout.activity_pay_ro_inquiry)
+        // The button starts disabled until the phone text listener changes it.
+        mBinding.submitButton.setEnabled(false)
+        mBinding.instructionText.visibility = View.GONE
+
+        // Both extras must be supplied by the caller; a missing extra makes the cast to a non-null
+        // type throw before any view is filled.
+        dataInquiry = intent.getSerializableExtra("INQUIRY_RESULT") as OrderInquiryPayRoResponse
+
+        dataScan = intent.getSerializableExtra("SCAN_RESULT") as PayRoScanResponse
+        paymentType = intent.getStringExtra("PAYMENT_TYPE") ?: ""
+
+        // masih hard code
+        mBinding.phoneInput.setDefaultHitWhenCreate("Phone No.")
+
+        showLoading()
+        // paymentType has to be read from the intent before this call, since the terms request is
+        // keyed by it; the loading indicator is shown first.
+        NetworkExecutor.commonExecute(contentRepository.getEWalletTnC(paymentType),PaymentResponseCallback(this, 2))
+
+        mBinding.submitButton.setOnClickListener(InquiryClickListener(this,0))
+        mBinding.phoneInput.setOnMyTextChangeListener(PhoneTextChangeListener(4,this))
+
+        // Type matching ignores case; an unrecognised type keeps the empty termsUrl and inboxUrl
+        // and the layout's default labels and logo.
+        if(paymentType.equals("DANA",true)) {
+            mBinding.logoImage.setImageResource(R.drawable.ic_dana)
+            mBinding.paymentLabel.text = resources.getString(R.string.input_phone_payment,"DANA")
+            mBinding.termsLabel.text = resources.getString(R.string.payment_tnc_, "DANA")
+            mBinding.registeredLabel.text = getString(R.string.input_phone_registered,"DANA")
+
+            termsUrl = "https://www.dana.id/terms"
+            inboxUrl = "https://www.telco.example/inbox"
+        }else if(paymentType.equals("OVO",true)) {
+            mBinding.logoImage.setImageResource(R.drawable.ic_ovo)
+            mBinding.paymentLabel.text = resources.getString(R.string.input_phone_payment,"OVO")
+            mBinding.termsLabel.text = resources.getString(R.string.payment_tnc_, "OVO")
+            mBinding.registeredLabel.text = getString(R.string.input_phone_registered,"OVO")
+
+            termsUrl = "https://ovo.id/syarat-ketentuan"
+            // OVO alone sends an empty inboxUrl in the payment request.
+            inboxUrl = ""
+        }else if(paymentType.equals("SHOPEEPAY",true)) {
+            mBinding.logoImage.setImageResource(R.drawable.ic_shopeepay)
+            mBinding.paymentLabel.text = resources.getString(R.string.input_phone_payment,"SHOPEEPAY")
+            mBinding.termsLabel.text = resources.getString(R.string.payment_tnc_, "SHOPEEPAY")
+            mBinding.registeredLabel.text = getString(R.string.input_phone_registered,"SHOPEEPAY")
+
+            mBinding.instructionText.visibility = View.VISIBLE
+            mBinding.instructionText.text = getString(R.string.payro_shoppepay_ins)
+
+            termsUrl = "https://shopeepay.co.id/terms"
+            inboxUrl = "https://www.telco.example/inbox"
+        }else if(paymentType.equals("GOPAY",true)) {
+            mBinding.logoImage.setImageResource(R.drawable.ic_gopay)
+            mBinding.paymentLabel.text = resources.getString(R.string.input_phone_payment,"GO-PAY")
+            mBinding.termsLabel.text = resources.getString(R.string.payment_tnc_, "GO-PAY")
+            mBinding.registeredLabel.text = getString(R.string.input_phone_registered,"GO-PAY")
+
+            termsUrl = "https://www.go-pay.co.id/appterms"
+            inboxUrl = "https://www.telco.example/inbox"
+        }
+        mBinding.termsLabel.setOnClickListener(InquiryClickListener(this,1))
+
+        getPerformanceTracker().renderEnd()
+
+    }
+
+    /**
+     * showRetry true yields a pending result with the thank-you text and a continue button to url;
+     * false yields a failed result showing message with a retry button.
+     */
+    fun showResultPage(url: String, title: String, message: String, showRetry: Boolean) {
+        val status = if(showRetry) TransactionStatus.PendingPayment else TransactionStatus.Failed
+        val thankYouText = getString(R.string.txt_info_thankyou_page, paymentType)
+        val trxTime = StringUtils.getCurrentTime()
+        val formatTime = StringUtils.formatDateTime(trxTime)
+
+        val formattedPhoneNumber = StringUtils.formatMsisdn(dataScan.msisdn)
+        // The amount is prefixed with "Rp" after formatting, e.g. "Rp" followed by the formatted
+        // digits.
+        val formattedTotalPrice = "Rp" + StringUtils.formatCurrency(dataScan.amount)
+        val listInfo = ArrayList<TransactionInfo>()
+        listInfo.add(TransactionInfo(28,
+            null, getString(R.string.title_destination_number),
+            formattedPhoneNumber, null))
+        listInfo.add(TransactionInfo(28,
+            null, getString(R.string.title_package_name),
+            dataScan.productName, null))
+        listInfo.add(TransactionInfo(28,
+            null, getString(R.string.title_price),
+            formattedTotalPrice, null))
+        listInfo.add(TransactionInfo(28,
+            null, getString(R.string.title_transaction_id),
+            dataInquiry.trxId, null))
+        listInfo.add(TransactionInfo(28,
+                null, getString(R.string.title_transaction_time),
+                formatTime, null))
+        listInfo.add(TransactionInfo(28,
+            null, getString(R.string.title_payment_method),
+            dataInquiry.paymentType, null))
+
+        StringUtils.trackEvent("Pay RO - Complete")
+        // The error message is passed only for a failed status, the thank-you text only for a
+        // pending one.
+        val transactionResult = TransactionResultFactory.create(
+            status,
+            TransactionCategory.Sale.PayRo,
+            listInfo,
+            if(status is TransactionStatus.Failed) message else null,
+            if(showRetry) thankYouText else null
+        )
+        if(showRetry) {
+            val continueText = getString(R.string.title_continue_pay)
+            val continueListener = ContinuePaymentListener(this, url, title, 6)
+            transactionResult.primaryButtonText = continueText
+            transactionResult.primaryButtonListener = continueListener
+            // Continuing payment keeps the result page open; the retry and dashboard buttons
+            // dismiss it.
+            transactionResult.primaryButtonDismiss = false
+        }else {
+            val retryText = getString(R.string.retry)
+            val retryListener = TrxActionListener(12)
+            transactionResult.primaryButtonText = retryText
+            transactionResult.primaryButtonListener = retryListener
+            transactionResult.primaryButtonDismiss = true
+        }
+        val dashboardText = getString(R.string.title_to_dashboard)
+        val dashboardListener = TrxActionListener(13)
+        transactionResult.secondaryButtonText = dashboardText
+        transactionResult.secondaryButtonListener = dashboardListener
+        transactionResult.secondaryButtonDismiss = true
+        transactionResult.dismissListener = DismissListener(4, this)
+        FragmentNavigator.show(this, transactionResult, "thanks", null)
+
+    }
+
+    /**
+     * Percent escapes and '+' are decoded as UTF-8 before opening; a malformed escape throws, is
+     * only logged, and no page is opened.
+     */
+    fun openDecodedUrl(url: String, string: String?) {
+        try {
+            val encodedUrl = URLDecoder.decode(url, StandardCharsets.UTF_8.toString())
+            StringUtils.openWebView(this, encodedUrl, string)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+
+}

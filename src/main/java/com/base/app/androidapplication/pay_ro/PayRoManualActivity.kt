@@ -1,0 +1,128 @@
+package com.base.app.androidapplication.pay_ro
+
+import android.content.Intent
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.text.InputType
+import android.util.Log
+import androidx.databinding.DataBindingUtil
+import com.base.app.androidapplication.utility.NewScanActivity
+import com.base.app.base.BaseActivity
+import com.base.app.network.frame.NetworkExecutor
+import com.toko.xl.R
+import color.ColorUtil
+import repository.UtilityRepository
+import request.PayRoScanRequest
+import textinput.ManualPhoneTextChangeListener
+import analytics.AnalyticsTracker
+import callback.DetailResponseCallback
+import databinding.ActivityPayRoManualBinding
+import payro.CodeTextChangeListener
+import payro.PayRoManualClickListener
+import javax.inject.Inject
+import util.ActivityHelper
+import util.StringUtils
+
+class PayRoManualActivity : BaseActivity() {
+    @Inject
+    lateinit var utilRepository: UtilityRepository
+    lateinit var mBinding: ActivityPayRoManualBinding
+    lateinit var mainHandler: Handler
+
+    companion object {
+        const val defaultCode: Int = 0
+        /**
+         * This always disables and greys the button; it never enables it.
+         */
+        @JvmStatic
+        fun updateButtonState(activity: PayRoManualActivity) {
+            activity.mBinding.submitButton.setEnabled(false)
+            activity.mBinding.submitButton.setColor(ColorUtil.getColor(activity, R.color.btn_inactive))
+        }
+
+        /**
+         * Validity is checked on the raw input, while the request carries the normalised number.
+         */
+        @JvmStatic
+        fun submitManualInput(activity: PayRoManualActivity) {
+            StringUtils.trackEvent("Pay RO - Manual Input")
+            val content = activity.mBinding.phoneInput.getContent()
+            // normalize the number to the 62 country prefix
+            var number = content
+            // "+62812" and "0812" both become "62812"; other prefixes stay as typed.
+            if (number.startsWith("+62")) {
+                number = number.replaceFirst("+62", "62")
+            } else if (number.startsWith("0")) {
+                number = number.replaceFirst("0", "62")
+            } else if (number.startsWith("8")) {
+                number = "62$number"
+            }
+
+            if (StringUtils.isValidPhoneNumber(content)) {
+                activity.showLoading()
+                // The request joins number and uppercased code with a hyphen, e.g. phone "0812"
+                // and code "ab1" give "62812-AB1".
+                val req = PayRoScanRequest(
+                    "$number-${
+                        activity.mBinding.codeInput.getContent().uppercase()}")
+                NetworkExecutor.commonExecute(activity.utilRepository.scanCodePayRo(req),DetailResponseCallback(activity, 12))
+            } else {
+                activity.mBinding.phoneInput.showError(
+                    activity.getString(R.string.valid_phone_length)
+                )
+            }
+
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val tracker = getPerformanceTracker()
+        tracker.renderStart()
+        tracker.setScreenName("pay_ro_landing")
+        tracker.loadUserName()
+        ActivityHelper.setupActivity(this)
+        getActivityComponent().inject(this)
+        mBinding = DataBindingUtil.setContentView(this, R.layout.activity_pay_ro_manual)
+        // A tracking failure is logged so it cannot stop the screen from being set up.
+        try {
+            AnalyticsTracker.logEvent(this, "Pay RO Landing view", null)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+        mainHandler = Handler(Looper.getMainLooper())
+        mBinding.scanButton.setOnClickListener(PayRoManualClickListener(this,0))
+        // The code field uses the phone keypad.
+        mBinding.codeInput.setInputType(InputType.TYPE_CLASS_PHONE)
+        mBinding.submitButton.setEnabled(false)
+        mBinding.codeInput.setOnMyTextChangeListener(CodeTextChangeListener(0, this))
+        mBinding.submitButton.setOnClickListener(PayRoManualClickListener(this,1))
+        mBinding.phoneInput.setOnMyTextChangeListener(ManualPhoneTextChangeListener(28, this))
+        getPerformanceTracker().renderEnd()
+
+        //new activity
+        StringUtils.trackEvent("Pay RO - Scan");
+        // The scan screen opens as soon as this screen is created, after all listeners are
+        // attached.
+        val scanIntent = Intent(this, NewScanActivity::class.java)
+        scanIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+        scanIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+        startActivity(scanIntent)
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // Only request 17 with RESULT_OK and non-null data is handled, and the scanned
+        // RESULT_VALUE is only logged.
+        if(requestCode == 17) {
+            if(resultCode == RESULT_OK) {
+                if(data != null) {
+                    val value = data.getStringExtra("RESULT_VALUE")
+                    Log.i("NEWSCANQR", value.toString())
+                }
+            }
+        }
+    }
+
+}

@@ -1,0 +1,39 @@
+package com.base.app.androidapplication.pay_ro
+
+import android.os.Bundle
+import androidx.databinding.DataBindingUtil
+import web.AppWebChromeClient
+import com.base.app.base.BaseActivity
+import com.toko.xl.R
+import databinding.ActivityPayRoPaymentTncBinding
+import utils.ActivityHelper
+
+class PayRoPaymentTncActivity : BaseActivity() {
+
+    private lateinit var mBinding: ActivityPayRoPaymentTncBinding
+    private var tncLink = ""
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        getActivityComponent().inject(this)
+        ActivityHelper.prepareWindow(this)
+        mBinding = DataBindingUtil.setContentView(this, R.layout.activity_pay_ro_payment_tnc)
+
+        // A missing extra makes the WebView load an empty string.
+        tncLink = intent.getStringExtra("TNC_LINK") ?: ""
+
+        val chromeClient = AppWebChromeClient(4)
+        mBinding.wvTnc.webChromeClient = chromeClient
+
+        // Scripts run for the page, but file and content URIs cannot be opened through this
+        // WebView.
+        with(mBinding.wvTnc.settings) {
+            javaScriptEnabled = true
+            allowFileAccess = false
+            allowContentAccess = false
+        }
+
+        mBinding.wvTnc.loadUrl(tncLink)
+    }
+
+}

@@ -1,0 +1,49 @@
+package com.base.app.androidapplication.pendingpaymentlist
+
+import android.os.Bundle
+import cb.LoadCategoryCreator
+import com.base.app.base.BaseActivity
+import com.base.app.network.frame.NetworkExecutor
+import gp.TrxRepository
+import javax.inject.Inject
+import t8.FragmentPendingPaymentBinding
+import xy.hideView
+
+class PendingPaymentActivity : BaseActivity() {
+
+    @Inject
+    lateinit var trxRepo: TrxRepository
+    lateinit var _binding: FragmentPendingPaymentBinding
+    val binding: FragmentPendingPaymentBinding
+        get() = _binding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The binding is assigned before loadPendingTransactions reads it, and the content view is
+        // set before injection.
+        _binding = FragmentPendingPaymentBinding.inflate(layoutInflater).also { setContentView(it.root) }
+        injector.inject(this)
+
+        loadPendingTransactions()
+        binding.w.setOnRefreshListener {
+            loadPendingTransactions()
+        }
+
+    }
+
+    /**
+     * The same loader runs on first display and on every refresh. The refreshing flag is cleared
+     * before the request is sent, not when the response arrives.
+     */
+    private fun loadPendingTransactions(){
+        binding.apply {
+            w.isRefreshing = false
+            v.hideView()
+        }
+
+        NetworkExecutor.commonExecute(
+            trxRepo.getPendingTransactions(),
+            LoadCategoryCreator(21, this)
+        )
+    }
+}

@@ -1,0 +1,36 @@
+package com.base.app.androidapplication.ppob_mba.faq
+
+import android.os.Bundle
+import com.base.app.base.BaseActivity
+import com.base.app.network.frame.NetworkExecutor
+import com.toko.xl.R
+import d2.g_2
+import gp.ContentRepository
+import javax.inject.Inject
+import ob.DetailResponseCallback
+import t8.ActivityFaqPpobBinding
+
+class PpobInfoActivity : BaseActivity() {
+
+    @Inject
+    lateinit var contentRepository: ContentRepository
+    lateinit var binding: ActivityFaqPpobBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val presenter = initPresenter()
+        presenter.renderStart()
+        presenter.setScreenName(presenter.javaClass.simpleName)
+        presenter.loadUserName()
+        // Injection must come before contentRepository is read below, or the lateinit property
+        // throws.
+        getActivityComponent().inject(this)
+        binding = g_2.d(this, R.layout.activity_faq_ppob)
+        initPresenter().renderEnd()
+        showLoading()
+        binding.toolbar.setTitle(getString(R.string.txt_about_ppob))
+        // The loading shown above stays until this request's callback handles the response.
+        NetworkExecutor.commonExecute(contentRepository.getTncGeneralPpob(), DetailResponseCallback(this, 23))
+    }
+
+}

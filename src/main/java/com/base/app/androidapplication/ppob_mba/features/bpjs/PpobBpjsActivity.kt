@@ -1,0 +1,275 @@
+package com.base.app.androidapplication.ppob_mba.features.bpjs
+
+import a30.DialogListener
+import a30.RefreshListener
+import a8.GameTokenLoadCallback
+import ab.CallbackObserver
+import ab.ClickHandler
+import android.os.Bundle
+import androidx.lifecycle.MutableLiveData
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import ce.SimpleBindingAdapter
+import com.base.app.androidapplication.ppob_mba.utils.PpobPurchaseStatus
+import com.base.app.androidapplication.ppob_mba.utils.PpobPurchaseType
+import com.base.app.network.frame.NetworkExecutor
+import com.toko.xl.R
+import d2.g_2
+import g1.a_2
+import gb.BaseActivity
+import ib.InfoItem
+import j9.AnalyticsTracker
+import java.util.Date
+import n6.PpobTransactionRequest
+import nc0.ListUtils
+import ox.CurrencyFormatter
+import qf0.StringUtils
+import t8.ActivityPpobBpjsBinding
+import xy.ActivityHelper
+import xy.CommonUtils
+import xy.ViewUtils
+
+/**
+ * BPJS Kesehatan bill screen: participant number input, bill inquiry, confirmation and result
+ * states.
+ */
+class PpobBpjsActivity : BaseActivity() {
+
+    private val purchaseType = PpobPurchaseType.POSTPAID
+
+    override fun getPurchaseType(): PpobPurchaseType = purchaseType
+
+    var productId: String = ""
+    var customerName: String? = null
+    var customerId: String? = null
+    var referenceNumber: String? = null
+    var billAmount: Long? = null
+    var priceAmount: String? = null
+    var penaltyAmount: String? = null
+    var discountAmount: String? = null
+    var extraInfo: String? = null
+
+    val resultLiveData = MutableLiveData<Any?>(null)
+
+    lateinit var binding: ActivityPpobBpjsBinding
+    lateinit var infoAdapter: SimpleBindingAdapter
+    override fun onPurchaseCompleted(
+        transactionId: String,
+        status: PpobPurchaseStatus,
+        statusDesc: String?
+    ) {
+        // Missing amounts become 0 through orZero, and a missing name or id becomes an empty
+        // string, so the request can always be built.
+        val request = PpobTransactionRequest(
+            isPostPaid = false,
+            trxId = transactionId,
+            trxDate = Date(),
+            type = "BPJS Kesehatan",
+            customerName = customerName ?: "",
+            priceAmount = CommonUtils.orZero(priceAmount?.let { CommonUtils.parseLong(it) }),
+            penaltyAmount = CommonUtils.orZero(penaltyAmount?.let { CommonUtils.parseLong(it) }),
+            productId = productId,
+            customerId = customerId ?: "",
+            category = confirmationState.confirmationData?.payment?.category.orEmpty(),
+            discountAmount = CommonUtils.orZero(discountAmount?.let { CommonUtils.parseLong(it) }),
+            billAmount = CommonUtils.orZero(billAmount),
+            trxStatus = status.name,
+            statusDesc = statusDesc
+        )
+        // An exception while recording the transaction is only printed, so it never leaves
+        // onPurchaseCompleted.
+        try {
+            request.invoke(this)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val presenter = initPresenter()
+        presenter.renderStart()
+        presenter.setScreenName(presenter.javaClass.simpleName)
+        presenter.loadUserName()
+        getActivityComponent().inject(this)
+        // Binding must be assigned before setupInfoList and the listeners below, since they all
+        // read the lateinit binding.
+        binding = g_2.d(this, R.layout.activity_ppob_bpjs)
+        ActivityHelper.setup(this)
+        initPresenter().renderEnd()
+        setupInfoList()
+        resultLiveData.observe(this, CallbackObserver(0, ClickHandler(this, 0)))
+        binding.inputCustomerNumber.setInputListener(DialogListener(1, this))
+
+        binding.swipeRefresh.setOnRefreshListener(RefreshListener(4, this))
+
+        CommonUtils.setOnSafeClickListener(binding.layoutEmptyState.btnRefresh, ClickHandler(this, 1))
+        CommonUtils.setOnSafeClickListener(binding.btnConfirm, ClickHandler(this, 2))
+        CommonUtils.setOnSafeClickListener(binding.btnNext, ClickHandler(this, 3))
+        CommonUtils.setOnSafeClickListener(binding.btnGoHome, ClickHandler(this, 4))
+
+        showLoading()
+        NetworkExecutor.commonExecute(
+            getPpobRepository().getProductBpjs(),
+            GameTokenLoadCallback(this, 1)
+        )
+        // Analytics failures are only printed and do not stop screen setup.
+        try {
+            val r = mutableMapOf<String, String>()
+            r["Service Name"] = "BPJS Kesehatan"
+            AnalyticsTracker.track(this, "PPOBm - Menu - Landing", r)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    /**
+     * Input and inquiry state are cleared before refetching, so an old bill never shows beside a
+     * new product list.
+     */
+    fun reloadProducts() {
+        resetInput()
+        binding.inputCustomerNumber.setContent("")
+        updateActionButtons(false)
+        setupInfoList()
+        showLoading()
+        NetworkExecutor.commonExecute(
+            getPpobRepository().getProductBpjs(),
+            GameTokenLoadCallback(this, 1)
+        )
+    }
+
+    /**
+     * With a description, the description goes in the title view and the title or its fallback in
+     * the description view. The refresh button is always hidden here.
+     */
+    fun showEmptyState(
+        title: String? = null,
+        description: String? = null,
+        paid: Boolean? = false
+    ) {
+        ViewUtils.hide(binding.layoutEmptyState.btnRefresh)
+        var defTitle = if (title == null) "" else title
+        // A null or empty title falls back to text_coba_kembali.
+        if (defTitle.isEmpty()) defTitle = getString(R.string.text_coba_kembali)
+        if (StringUtils.trim(description.orEmpty()).toString().isEmpty()) {
+            binding.layoutEmptyState.tvEmptyStateTitle.text = defTitle
+            ViewUtils.show(binding.layoutEmptyState.tvEmptyStateTitle)
+            ViewUtils.hide(binding.layoutEmptyState.tvEmptyStateDescription)
+        } else {
+            binding.layoutEmptyState.tvEmptyStateTitle.text = description
+            ViewUtils.show(binding.layoutEmptyState.tvEmptyStateTitle)
+            binding.layoutEmptyState.tvEmptyStateDescription.text = defTitle
+            ViewUtils.show(binding.layoutEmptyState.tvEmptyStateDescription)
+        }
+        if (paid == true) binding.layoutEmptyState.ivEmptyState.setImageDrawable(
+            a_2.b(
+                this,
+                R.drawable.ic_bill_paid
+            )
+        ) else binding.layoutEmptyState.ivEmptyState.setImageDrawable(
+            a_2.b(
+                this,
+                R.drawable.ic_empty_stock_order
+            )
+        )
+        // With neither title nor description the whole empty state is hidden.
+        if (title.orEmpty().isEmpty() && description.orEmpty().isEmpty()) ViewUtils.hide(binding.rlEmptyState)
+    }
+
+    fun setupInfoList() {
+        binding.layoutEmptyState.btnRefresh.text = getString(R.string.refresh)
+        binding.inputCustomerNumber.reset()
+        infoAdapter = SimpleBindingAdapter(
+            null,
+            R.layout.view_item_title_and_description,
+            3
+        )
+        binding.rvInfo.apply {
+            layoutManager = LinearLayoutManager(this@PpobBpjsActivity, RecyclerView.VERTICAL, false)
+            adapter = infoAdapter
+            setHasFixedSize(true)
+        }
+        // Called with no arguments, this hides rlEmptyState; showFirstPageHint then shows it again
+        // with the hint, so keep this order.
+        showEmptyState()
+        ViewUtils.show(binding.cvInfo)
+        ViewUtils.hide(binding.cvContent)
+        showFirstPageHint()
+    }
+
+    fun showFirstPageHint() {
+        ViewUtils.show(binding.rlEmptyState)
+        binding.layoutEmptyState.ivEmptyState.setImageDrawable(a_2.b(this, R.drawable.ic_why))
+        binding.layoutEmptyState.tvEmptyStateTitle.text = "Isi Nomor Peserta Dulu"
+        ViewUtils.show(binding.layoutEmptyState.tvEmptyStateTitle)
+        binding.layoutEmptyState.tvEmptyStateDescription.text = getString(R.string.text_desc_first_page_bpjs)
+        ViewUtils.show(binding.layoutEmptyState.tvEmptyStateDescription)
+    }
+
+    fun updateActionButtons(lastCheck: Boolean?) {
+        // Trimmed input must be longer than 6 characters: "1234567" passes, "123456" does not.
+        val isCustomerCodeFilled = StringUtils.trim(binding.inputCustomerNumber.getPlainText())
+            .toString().length > 6
+        // A null or 0 billAmount both count as no bill retrieved.
+        val isDataRetrieved = CommonUtils.orZero(billAmount) > 0
+        val isProductSelected = productId.isNotEmpty()
+
+        if (isDataRetrieved && isProductSelected) {
+            infoAdapter.setItems(
+                ListUtils.listOf(
+                    InfoItem("Nama", customerName ?: "-"),
+                    InfoItem(
+                        "Jumlah Tagihan",
+                        CurrencyFormatter.concat("Rp ", billAmount?.let { CommonUtils.formatNumber(it) })
+                    )
+                )
+            )
+            ViewUtils.show(binding.cvContent)
+        } else {
+            infoAdapter.setItems(emptyList())
+            ViewUtils.hide(binding.cvContent)
+        }
+        // Evaluated after cvContent is toggled: the info card shows only when neither the bill
+        // content nor the empty state is visible.
+        if (!ViewUtils.isVisible(binding.cvContent) && !ViewUtils.isVisible(binding.rlEmptyState)) {
+            ViewUtils.show(binding.cvInfo)
+        } else {
+            ViewUtils.hide(binding.cvInfo)
+        }
+
+        val isReadyToProceed = purchaseState.isPriceAllowed
+                && isCustomerCodeFilled && isDataRetrieved && isProductSelected
+        // lastCheck true wins over readiness and leaves only the go-home button; null is treated
+        // as false.
+        if (lastCheck == true) {
+            ViewUtils.show(binding.btnGoHome)
+            ViewUtils.hide(binding.btnNext)
+            ViewUtils.hide(binding.btnConfirm)
+        } else if (isReadyToProceed) {
+            ViewUtils.hide(binding.btnGoHome)
+            ViewUtils.hide(binding.btnNext)
+            ViewUtils.show(binding.btnConfirm)
+        } else {
+            ViewUtils.hide(binding.btnGoHome)
+            binding.btnNext.isEnabled = purchaseState.isInquiryEnabled
+            ViewUtils.show(binding.btnNext)
+            ViewUtils.hide(binding.btnConfirm)
+        }
+    }
+
+    fun resetInput() {
+        productId = ""
+        customerName = null
+        customerId = null
+        referenceNumber = null
+        // Reset to 0L rather than null; updateActionButtons reads both as no bill.
+        billAmount = 0L
+
+        // Confirm needs isPriceAllowed, so it stays hidden until the next inquiry allows the price
+        // again.
+        purchaseState.isPriceAllowed = false
+        purchaseState.isInquirySubmitted = false
+    }
+
+}

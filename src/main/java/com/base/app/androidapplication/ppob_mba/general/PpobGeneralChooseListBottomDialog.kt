@@ -1,0 +1,99 @@
+package com.base.app.androidapplication.ppob_mba.general
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import androidx.recyclerview.widget.LinearLayoutManager
+import c4.AdapterCallback
+import com.base.app.androidapplication.ppob_mba.model.PpobChooseModel
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.toko.xl.R
+import d2.DataBindingUtil
+import gb.PpobPaymentView
+import t8.LayoutDialogBottomItemListWithSearchBinding
+import x50.DialogFactory
+import b9.DigitalVoucherGroupAdapter
+import cg0.RedeemTextWatcher
+import a8.ClickHandler
+
+/**
+ * Bottom sheet listing the PpobChooseModel items passed under "list_item", with a search field. A
+ * chosen item goes to listener and the sheet closes.
+ */
+class PpobGeneralChooseListBottomDialog : BottomSheetDialogFragment(), PpobPaymentView {
+    lateinit var binding: LayoutDialogBottomItemListWithSearchBinding
+    lateinit var itemAdapter: DigitalVoucherGroupAdapter
+
+    var listener: PpobPaymentView? = null
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+        // binding is only assigned here, so nothing may read it before onCreateView has run.
+        binding = DataBindingUtil.inflate(inflater, R.layout.layout_dialog_bottom_item_list_with_search, container, false)
+        return binding.root
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        itemAdapter.listener = this
+        listener = null
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        listener = null
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // A missing "title" argument leaves the title blank instead of showing null.
+        binding.tvTitle.text = arguments?.getString("title") ?: ""
+
+        itemAdapter = DigitalVoucherGroupAdapter(null, R.layout.view_item, 2)
+        itemAdapter.listener = this
+        itemAdapter.setCallback(AdapterCallback(3, this))
+        binding.rvItem.apply {
+            context.apply {
+                layoutManager = LinearLayoutManager(this)
+            }
+            adapter = itemAdapter
+            setHasFixedSize(true)
+        }
+
+        // A missing "list_item" argument shows an empty list.
+        itemAdapter.setItems(arguments?.getParcelableArrayList<PpobChooseModel>("list_item") ?: listOf())
+        binding.etSearch.hint = arguments?.getString("hint") ?: ""
+        binding.tilSearch.setInputStateListener(DialogFactory(9))
+        binding.etSearch.addTextChangedListener(RedeemTextWatcher(5, this))
+        binding.etSearch.onFocusChangeListener =
+            com.google.android.material.datepicker.g_2(1, this)
+
+        binding.btnClose.setOnClickListener(ClickHandler(25, this))
+
+        // Expand the bottom sheet fully once it is shown
+        dialog?.setOnShowListener { dialog ->
+            val d = dialog as BottomSheetDialog
+            // The cast throws if the Material container view is missing or is not a FrameLayout.
+            val bottomSheet = d.findViewById<View>(
+                com.google.android.material.R.id.design_bottom_sheet
+            ) as FrameLayout
+            BottomSheetBehavior.from(bottomSheet).state = BottomSheetBehavior.STATE_EXPANDED
+        }
+    }
+
+    /**
+     * listener is cleared in onDestroyView, so a choice after that only dismisses the sheet.
+     */
+    override fun onChooseItem(item: PpobChooseModel) {
+        listener?.onChooseItem(item)
+        dismiss()
+    }
+
+}

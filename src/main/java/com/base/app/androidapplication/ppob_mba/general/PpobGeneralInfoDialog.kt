@@ -1,0 +1,59 @@
+package com.base.app.androidapplication.ppob_mba.general
+
+import android.os.Build
+import android.os.Bundle
+import android.text.Html
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.DialogFragment
+import androidx.window.layout.a_2
+import com.toko.xl.R
+import d2.DataBindingUtil
+import t8.FragmentTncBinding
+import xy.gone
+
+/**
+ * Dialog showing a title and an HTML description read from "DATA_TITLE" and "DATA_DESCRIPTION".
+ */
+class PpobGeneralInfoDialog : DialogFragment() {
+    lateinit var binding: FragmentTncBinding
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_tnc, container, false)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        arguments?.getString("DATA_TITLE")?.let { title ->
+            binding.tvTitle.text = title
+            // An empty title is still set but hides the view. A missing argument leaves the view
+            // as laid out.
+            if (title.isEmpty()) {
+                binding.tvTitle.gone()
+            }
+        }
+        arguments?.getString("DATA_DESCRIPTION")?.let { description ->
+            binding.tvDescription.text = (
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                        a_2.j(description)
+                    } else {
+                        Html.fromHtml(description)
+                    }
+                    )
+            // As with the title, an empty description hides its view.
+            if (description.isEmpty()) {
+                binding.tvDescription.gone()
+            }
+        }
+
+        binding.btnClose.setOnClickListener {
+            dismiss()
+        }
+    }
+}

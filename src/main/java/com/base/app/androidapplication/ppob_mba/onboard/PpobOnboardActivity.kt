@@ -1,0 +1,97 @@
+package com.base.app.androidapplication.ppob_mba.onboard
+
+import android.os.Bundle
+import androidx.databinding.DataBindingUtil
+import bindings.PpobOnboardBinding
+import callback.GameTokenLoadCallback
+import com.base.app.base.BaseActivity
+import com.base.app.network.frame.NetworkExecutor
+import com.base.app.network.response.ppob_mba.OnboardIntroResponse
+import com.toko.xl.R
+import javax.inject.Inject
+import onboarding.ClickListener
+import pager.PageChangeListener
+import refresh.RefreshListener
+import repository.ContentRepository
+import utils.fromHtml
+import utils.onClickThrottle
+import utils.setupNavigationBar
+import utils.visible
+
+/**
+ * Shows the intro pager, and picks which intro content to request from the "smartfren_eligible"
+ * intent extra.
+ */
+class PpobOnboardActivity : BaseActivity() {
+
+    @Inject
+    lateinit var contentRepository: ContentRepository
+
+    lateinit var binding: PpobOnboardBinding
+
+    /**
+     * Stays empty until intro content arrives, and loadOnboardIntro checks it before moving the
+     * pager.
+     */
+    var onboardItems: List<OnboardIntroResponse> = emptyList()
+    var introLoaded = false
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val presenter = screenPresenter()
+        presenter.renderStart()
+        presenter.setScreenName(presenter.javaClass.simpleName)
+        presenter.loadUserName()
+        activityComponent().inject(this)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_ppob_onboard)
+        setupNavigationBar(this)
+        screenPresenter().renderEnd()
+
+        binding.tvTitle.text = getString(R.string.title_onboard)
+        binding.tvDescription.text = fromHtml("<p><span>Halo Bestie Konter! Sekarang Anda dapat membayar tagihan listrik, air, pulsa, bisa kapan saja, di mana saja, singkat dan juga mudah! Yuk mulai dan nikmati kenyamanan pembayaran Produk Digital SiDompul ! </span></p>\r\n")
+        binding.btnNext.text = getString(R.string.next_caps)
+        binding.btnSkip.text = getString(R.string.skip_caps)
+
+        binding.swipeRefresh.setOnRefreshListener(RefreshListener(13, this))
+
+        binding.btnNext.onClickThrottle(ClickListener(this, 0))
+
+        binding.btnSkip.onClickThrottle(ClickListener(this, 1))
+
+        binding.viewPager.addOnPageChangeListener(PageChangeListener(3, this))
+
+        // A missing extra reads as false, so the onboardIntroPpobMBA content is requested.
+        val isPageSF = intent.getBooleanExtra("smartfren_eligible", false)
+        NetworkExecutor.commonExecute(
+            if (isPageSF) contentRepository.onboardIntroPpobSF else contentRepository.onboardIntroPpobMBA,
+            GameTokenLoadCallback(this, 20)
+        )
+    }
+
+    /**
+     * Called again after the first load. It returns to the first page only when items already
+     * exist, then repeats the request with the same extra rule as onCreate.
+     */
+    fun loadOnboardIntro() {
+        // Passing false jumps to the page without a scroll animation.
+        if (onboardItems.isEmpty().not()) binding.viewPager.setCurrentItem(PAGE_STATE_INDEX, false)
+        binding.btnSkip.visible()
+
+        val isPageSF = intent.getBooleanExtra("smartfren_eligible", false)
+        NetworkExecutor.commonExecute(
+            if (isPageSF) contentRepository.onboardIntroPpobSF else contentRepository.onboardIntroPpobMBA,
+            GameTokenLoadCallback(this, 20)
+        )
+    }
+
+    /**
+     * Stops the swipe-refresh spinner.
+     */
+    fun hideRefreshing() {
+        binding.swipeRefresh.isRefreshing = false
+    }
+
+    companion object {
+        const val PAGE_STATE_INDEX = 0
+    }
+}

@@ -1,0 +1,272 @@
+package com.base.app.androidapplication.ppob_mba.registration
+
+import alert.showAlertMessage
+import analytics.AnalyticsTracker
+import android.os.Bundle
+import android.util.Log
+import androidx.core.os.bundleOf
+import androidx.databinding.DataBindingUtil
+import bindings.PpobRegistrationBinding
+import com.base.app.androidapplication.ppob_mba.general.PpobGeneralInfoDialog
+import com.base.app.androidapplication.ppob_mba.otp.PpobValidateOtpFragment
+import com.base.app.androidapplication.validatepin.ValidatePinFragment
+import com.base.app.base.BaseActivity
+import com.base.app.management.SecurePref
+import com.base.app.network.frame.NetworkExecutor
+import com.base.app.network.response.ProfileInfo
+import com.base.app.widget.input.AxiataInputGeneralView
+import com.base.app.widget.input.CursorTextInputEditText
+import com.toko.xl.R
+import config.RemoteConfigManager
+import inputs.inputValue
+import javax.inject.Inject
+import listener.PaymentConfirmListener
+import repository.ContentRepository
+import repository.MbaRepository
+import request.OtpValidateRequest
+import request.RegistrationRequest
+import response.RegistrationCallback
+import signup.ClickListener
+import signup.FieldTextWatcher
+import signup.OtpValidateCallback
+import toggle.CheckedChangeListener
+import utils.formatMsisdn
+import utils.fromHtml
+import utils.isPrefillDisabled
+import utils.onClickThrottle
+import utils.setupNavigationBar
+import verification.ValidateOtpCallback
+
+/**
+ * Collects phone, name and agreement, asks for a PIN, then registers; it also receives OTP and PIN
+ * results.
+ */
+class PpobRegistrationActivity : BaseActivity(), PaymentConfirmListener, ValidateOtpCallback {
+    @Inject
+    lateinit var ppobRepository: MbaRepository
+
+    @Inject
+    lateinit var contentRepository: ContentRepository
+
+    lateinit var binding: PpobRegistrationBinding
+    var description: String? = null
+
+    var otpReference: String? = null
+
+    var pin: String? = null
+
+    /**
+     * Read once when the activity is constructed, so a config change applies only to the next
+     * instance.
+     */
+    val isMsisdnEditDisabled: Boolean = RemoteConfigManager.getBoolean("disable_edit_msisdn_ppob")
+
+    var pinFragment: ValidatePinFragment? = null
+
+    var otpFragment: PpobValidateOtpFragment? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val presenter = screenPresenter()
+        presenter.renderStart()
+        presenter.setScreenName(presenter.javaClass.simpleName)
+        presenter.loadUserName()
+        activityComponent().inject(this)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_ppob_registration)
+        setupNavigationBar(this)
+        screenPresenter().renderEnd()
+
+        AxiataInputGeneralView.setNumericInput(binding.phoneInput)
+
+        binding.tvAgreement.text = fromHtml(
+            "Saya menyatakan bahwa data diatas adalah benar. Dan saya menyetujui <span" +
+                    " style=color:#103986;><b>Kebijakan Privasi</b></span> Arunika Telekom"
+        )
+        binding.btnActivate.onClickThrottle(ClickListener(this, 0))
+        binding.phoneInput.inputText.addTextChangedListener(FieldTextWatcher(this, FIELD_PHONE))
+        binding.nameInput.inputText.addTextChangedListener(FieldTextWatcher(this, FIELD_NAME))
+
+        binding.cbAgreement.setOnCheckedChangeListener(CheckedChangeListener(16, this))
+
+        binding.tvAgreement.onClickThrottle(ClickListener(this, 1))
+
+        // Fills the phone field from the stored value unless prefill is disabled; an empty stored
+        // value leaves the field blank.
+        if (isPrefillDisabled().not()) {
+            val encryptedMsisdn = SecurePref.getString("USER_PHONE").trim().toString()
+
+            if (encryptedMsisdn.isNotEmpty())
+                binding.phoneInput.setText(encryptedMsisdn)
+        }
+
+        val account = SecurePref.getObject(ProfileInfo::class.java, "USER")
+        // A missing profile or null account_name leaves the name field empty.
+        val accountName = account?.account_name ?: ""
+        if (accountName.isNotEmpty()) binding.nameInput.setText(accountName)
+
+        val isEditDisabled = isMsisdnEditDisabled
+        Log.i("PPOBREGIS", "IS EDIT DISABLED : $isEditDisabled")
+
+
+        // When editing is allowed, the cursor goes to the end of any prefilled number, e.g. a
+        // 12-digit number gives selection 12.
+        when {
+            isEditDisabled -> binding.phoneInput.disable()
+            else -> {
+                binding.phoneInput.resetState()
+                val editText: CursorTextInputEditText = binding.phoneInput.textInput
+                editText.setSelection(editText.text?.length ?: 0)
+                binding.nameInput.resetFocus()
+            }
+        }
+
+    }
+
+    /**
+     * The prefix is checked before the length, so "0712" shows only the prefix error. The button
+     * is enabled only when every check passes and the box is ticked.
+     */
+    fun validateInputs() {
+        val msisdn = binding.phoneInput.inputValue()
+        // At least 9 digits are needed: "08123456" (8) fails, "081234567" (9) passes.
+        val checkMsisdn = msisdn.length > 0 && msisdn.length > 8
+        val checkLeadingMsisdn = msisdn.take(3).startsWith("628") || msisdn.take(2).startsWith("08")
+        if (!checkLeadingMsisdn) {
+            binding.phoneInput.showError("Inputan harus sesuai format, dimulai dari '08' atau '628'")
+        } else if (!checkMsisdn) {
+            binding.phoneInput.showError("Inputan harus lebih dari 8 angka")
+        } else binding.phoneInput.refreshFocusState()
+
+        val displayName = binding.nameInput.inputValue()
+        // Length counts spaces, so "Al" fails and "A l" passes.
+        val checkName = displayName.length > 0 && displayName.length > 2
+        // Spaces are ignored. isLetter accepts letters of any script but rejects digits and
+        // punctuation. An empty name passes this check and fails on length.
+        val checkNameFormat = displayName.replace(" ", "").all { it.isLetter() }
+        if (!checkNameFormat) {
+            binding.nameInput.showError("Nama Hanya Boleh Mengandung Huruf A-Z")
+        } else if (!checkName) {
+            binding.nameInput.showError("Inputan harus lebih dari 2 angka")
+        } else binding.nameInput.refreshFocusState()
+
+        val checked = binding.cbAgreement.isChecked
+        binding.btnActivate.isEnabled = checkLeadingMsisdn && checkMsisdn && checkNameFormat && checkName && checked
+    }
+
+    /**
+     * Needs the PIN saved by onPinResult. An empty PIN stops here with an alert and sends no
+     * request.
+     */
+    fun submitRegistration() {
+        val ppobPin = pin ?: ""
+        if (ppobPin.isEmpty()) {
+            showAlertMessage(this, "PIN tidak valid, silakan coba lagi", null)
+            return
+        }
+        val displayName = binding.nameInput.inputValue()
+        val msisdn = formatMsisdn(binding.phoneInput.plainText.trim().toString())
+        showLoading()
+        NetworkExecutor.commonExecute(
+            ppobRepository.registration(
+                RegistrationRequest(
+                    displayName,
+                    msisdn,
+                    ppobPin
+                )
+            ),
+            RegistrationCallback(this, this, msisdn, 7)
+        )
+
+        // Analytics runs after the request is sent, and any exception here is only printed, so it
+        // cannot stop registration.
+        val terms = binding.cbAgreement.isChecked
+        try {
+            val data: MutableMap<String, Any> = LinkedHashMap()
+            data["RO MSISDN"] = msisdn
+            data["Name"] = displayName
+            data["IsCheckTnC"] = terms
+            AnalyticsTracker.logEvent(
+                this,
+                "PPOBm - Register",
+                data
+            )
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    override fun showDialogMessage(message: String?) {
+        showAlertMessage(this, message, null)
+    }
+
+    /**
+     * Only REQUEST_OTP is handled. Without otpReference an alert is shown and no validation
+     * request is sent.
+     */
+    override fun onOtpResult(feature: String, requestCode: Int, otp: String?) {
+        when (requestCode) {
+            REQUEST_OTP -> {
+                val reference = otpReference ?: ""
+                if (reference.isEmpty()) {
+                    showAlertMessage(this, "Parameter tidak lengkap, silakan coba lagi", null)
+                    return
+                }
+                showLoading()
+                NetworkExecutor.commonExecute(ppobRepository.validateOTP(OtpValidateRequest(otp, reference)), OtpValidateCallback(this, 0))
+            }
+            else -> {}
+        }
+    }
+
+    /**
+     * The PIN is stored before submitRegistration reads it. The PIN dialog is dismissed for every
+     * request code.
+     */
+    override fun onPinResult(requestCode: Int, pin: String?) {
+        when (requestCode) {
+            REQUEST_PIN_REGIS -> {
+                this.pin = pin
+                submitRegistration()
+            }
+            else -> {}
+        }
+        pinFragment?.dismiss()
+    }
+
+    override fun onRetry(requestCode: Int) {
+        when (requestCode) {
+            // An OTP retry repeats the whole registration with the stored PIN.
+            REQUEST_OTP -> submitRegistration()
+            else -> {}
+        }
+    }
+
+    override fun showError(message: String?) {
+        showAlertMessage(this, message ?: "", null)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        pinFragment = null
+        otpFragment = null
+    }
+
+    fun showInfoDialog() {
+        // The title is always null; an unset description is sent as "".
+        val bundle = bundleOf("DATA_TITLE" to null, "DATA_DESCRIPTION" to (description ?: ""))
+        val dialog = PpobGeneralInfoDialog()
+        dialog.arguments = bundle
+        dialog.show(supportFragmentManager, "dialog_info")
+    }
+
+    companion object {
+        /**
+         * Request codes tell PIN and OTP results apart in the callbacks.
+         */
+        const val REQUEST_PIN_REGIS = 20
+        private const val REQUEST_OTP = 10
+
+        private const val FIELD_PHONE = 0
+        private const val FIELD_NAME = 1
+    }
+}

@@ -1,0 +1,163 @@
+package com.base.app.androidapplication.profile
+
+import android.os.Bundle
+import android.text.TextUtils
+import androidx.databinding.DataBindingUtil
+import config.RemoteConfigManager
+import analytics.ScreenAnalytics
+import com.base.app.base.BaseActivity
+import com.base.app.management.SecurePref
+import com.base.app.network.response.ProfileInfo
+import com.base.app.network.response.RoMiniProfileResponse
+import com.toko.xl.R
+import initializer.ProfileInitializer
+import viewmodel.ProfileViewModel
+import formatter.CurrencyFormatter
+import databinding.ActivityAccountInfoBinding
+import util.ActivityHelper
+import util.StringUtils
+import java.util.Locale
+
+/**
+ * Read-only account details, filled from the profile stored under "USER"; if nothing is stored,
+ * the fields stay unset.
+ */
+class AccountInfoActivity : BaseActivity() {
+    val profileViewModel = ProfileViewModel()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        this.screenPresenter.renderStart()
+        ActivityHelper.setupWindow(this)
+        val binding =
+            DataBindingUtil.setContentView<ActivityAccountInfoBinding>(
+                this,
+                R.layout.activity_account_info
+            )
+        binding.viewModel = profileViewModel
+
+        // Both account kinds store their profile under the same "USER" key but as different types,
+        // so this check picks the type to read.
+        if (StringUtils.isRoMini()) {
+            val roMiniProfileResponse =
+                SecurePref.getObject(RoMiniProfileResponse::class.java, "USER") as RoMiniProfileResponse?
+
+            if (roMiniProfileResponse != null) {
+                with(profileViewModel) {
+                    email.set(roMiniProfileResponse.roEmail)
+                    ownerName.set(roMiniProfileResponse.roName)
+                    msisdn.set(
+                        CurrencyFormatter.addPrefix(
+                            "+",
+                            roMiniProfileResponse.roMsisdn
+                        )
+                    )
+                    ktp.set(roMiniProfileResponse.ownerID)
+                    // This profile type has no tax number, so the field is blanked.
+                    tax.set("")
+                    isRoMini.set(true)
+                    province.set(roMiniProfileResponse.province)
+                    district.set(roMiniProfileResponse.district)
+                    subdistrict.set(roMiniProfileResponse.subdistrict)
+                    address.set(roMiniProfileResponse.address)
+                    // Remote config holds a pipe-separated, case-insensitive list of fields to
+                    // mask with "-". For example, "MSISDN|email" masks the phone number and email.
+                    // Unknown names are ignored. This must run after the fields are filled so the
+                    // mask overwrites them.
+                    val vars = "hide_profile_items"
+                    val value: String? = RemoteConfigManager.getString(vars)
+                    if (TextUtils.isEmpty(value).not()) {
+                        val hide = value!!.split("|")
+                        if (hide.isNotEmpty()) {
+                            for (`var` in hide) {
+                                when (`var`.lowercase(Locale.ROOT)) {
+                                    "msisdn" -> msisdn.set("-")
+                                    "ktp" -> ktp.set("-")
+                                    "tax" -> tax.set("-")
+                                    "ownername" -> ownerName.set("-")
+                                    "email" -> email.set("-")
+                                    "dealeraddress" -> {
+                                        // Dealer fields can be masked here too, even though this
+                                        // branch never fills them.
+                                        dealerAddress.set("-")
+                                    }
+
+                                    "dealername" -> {
+                                        dealerName.set("-")
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        } else {
+            val profileInfo =
+                SecurePref.getObject(ProfileInfo::class.java, "USER") as ProfileInfo?
+
+            if (profileInfo != null) {
+                with(profileViewModel) {
+                    email.set(profileInfo.email)
+                    ownerName.set(profileInfo.account_name)
+                    msisdn.set(CurrencyFormatter.addPrefix("+", profileInfo.msisdn))
+                    ktp.set(profileInfo.owner_id_num)
+                    tax.set(profileInfo.tax_registration_no)
+                    isRoMini.set(false)
+                    // Dealer name and address are set only when the parent and that field are
+                    // non-null; otherwise they keep their defaults.
+                    profileInfo.parent?.let {
+                        it.parent_name?.let {
+                            dealerName.set(it)
+                        }
+                    }
+                    profileInfo.parent?.let {
+                        it.parent_address?.let {
+                            dealerAddress.set(it)
+                        }
+                    }
+
+                    // Same masking as the other branch; keep both lists of field names in step.
+                    val vars = "hide_profile_items"
+                    val value: String? = RemoteConfigManager.getString(vars)
+                    if (TextUtils.isEmpty(value).not()) {
+                        val hide = value!!.split("|")
+                        if (hide.isNotEmpty()) {
+                            for (`var` in hide) {
+                                when (`var`.lowercase(Locale.ROOT)) {
+                                    "msisdn" -> msisdn.set("-")
+                                    "ktp" -> ktp.set("-")
+                                    "tax" -> tax.set("-")
+                                    "ownername" -> ownerName.set("-")
+                                    "email" -> email.set("-")
+                                    "dealeraddress" -> {
+                                        dealerAddress.set("-")
+                                    }
+
+                                    "dealername" -> {
+                                        dealerName.set("-")
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        this.screenPresenter.setScreenName("profile_screen.account_management")
+        this.screenPresenter.loadUserName()
+        this.screenPresenter.renderEnd()
+        val appInitializer = ProfileInitializer()
+        // Initializer failures are only logged, so the screen still opens.
+        try {
+            appInitializer.invoke(this)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Screen name is sent on every resume, not only on create.
+        ScreenAnalytics.setScreenName(this, "profile_screen.account_management")
+    }
+}

@@ -1,0 +1,70 @@
+package com.base.app.androidapplication.profile
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.databinding.DataBindingUtil
+import analytics.PdfIssueReporter
+import com.base.app.androidapplication.login.OTPActivity
+import com.base.app.base.BaseActivity
+import com.base.app.management.SecurePref
+import com.base.app.network.response.RoMiniProfileResponse
+import com.toko.xl.R
+import email.EmailHelper
+import databinding.ActivityForgotPinBinding
+import util.ActivityHelper
+import util.StringUtils
+
+/**
+ * Forgot-PIN screen: one account kind is sent to email, the other to OTP verification.
+ */
+class ForgotPinActivity : BaseActivity() {
+    var isRoMini = false
+    lateinit var binding: ActivityForgotPinBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        this.screenPresenter.renderStart()
+        this.screenPresenter.setScreenName("profile_screen.forgot_dompul_pin")
+        this.screenPresenter.loadUserName()
+        ActivityHelper.setupWindow(this)
+        activityComponent.inject(this)
+
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_forgot_pin)
+        binding.roMini = StringUtils.isRoMini()
+
+        PdfIssueReporter.sendProfileEventForgotPinScreen(this)
+
+        this.screenPresenter.renderEnd()
+        // Kept in a field so the click handler can branch on it.
+        isRoMini = StringUtils.isRoMini()
+        if (isRoMini) {
+            binding.contentText.setText(getString(R.string.forgot_pin_content_romini))
+        } else {
+            binding.contentText.setText(getString(R.string.forgot_pin_content))
+        }
+        binding.actionButton.setOnClickListener { handleForgotPinClick(this) }
+        StringUtils.trackEvent("Profil - Lupa PIN Dompul")
+    }
+
+    companion object {
+
+        /**
+         * Sends an email to the stored address; if no profile is stored, the click does nothing.
+         * Otherwise it opens OTP verification with the stored phone number and type 3.
+         */
+        fun handleForgotPinClick(activity: ForgotPinActivity) {
+            if (activity.isRoMini) {
+                val userProfile = SecurePref
+                    .getObject(RoMiniProfileResponse::class.java, "USER") as RoMiniProfileResponse?
+                if (userProfile != null) {
+                    EmailHelper.sendEmail(8, activity, userProfile.roEmail)
+                }
+            } else {
+                val intent = Intent(activity, OTPActivity::class.java)
+                intent.putExtra("DATA_PHONE", SecurePref.getString("USER_PHONE"))
+                intent.putExtra("DATA_TYPE", 3)
+                activity.startActivity(intent)
+            }
+        }
+    }
+}

@@ -1,0 +1,609 @@
+package com.base.app.androidapplication.profile
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
+import analytics.AnalyticsTracker
+import bottommenu.RoMiniBottomMenu
+import callback.ClearTablesCallback
+import callback.ProfileResponseCallback
+import coachmark.CoachmarkItem
+import coachmark.TooltipBuilder
+import com.base.app.androidapplication.MainActivity
+import com.base.app.androidapplication.authorization.PortalAuthorizeActivity
+import com.base.app.androidapplication.authorization.login.AccountType
+import com.base.app.androidapplication.databinding.FragmentProfileBinding
+import com.base.app.androidapplication.profile.accountsettings.AccountSettingsActivity
+import com.base.app.androidapplication.profile.roemployee.list.ListSubAccountActivity
+import com.base.app.androidapplication.utility.tnc.TnCActivity
+import com.base.app.androidapplication.utility.tnc.TnCType
+import com.base.app.base.BaseFragment
+import com.base.app.dialog.SingleButtonDialog
+import com.base.app.dialog.TakePhotoDialog
+import com.base.app.management.CacheManager
+import com.base.app.management.SecurePref
+import com.base.app.network.frame.NetworkExecutor
+import com.base.app.network.remote_config.coachmark.CoachmarkFlow
+import com.base.app.network.response.ProfileInfo
+import com.base.app.network.response.RoMiniProfileResponse
+import com.medallia.digital.mobilesdk.MedalliaDigital
+import com.toko.xl.R
+import featureconfig.EmployeeRoFeature
+import landing.LoginLandingActivity
+import maintenance.MaintenanceModeMenu
+import menu.MenuAction
+import multipart.MultipartUtil
+import remoteconfig.RemoteConfigManager
+import repository.AccountRepository
+import repository.LoginRepository
+import repository.OpenApiRepository
+import subaccount.SubAccountResponse
+import tracker.LogoutTracker
+import tracker.ProfileEventTracker
+import utils.getLastLocation
+import utils.hide
+import utils.isCoachmarkDisabled
+import utils.isRestrictedUser
+import utils.isRoMiniUser
+import utils.isTrue
+import utils.longToast
+import utils.show
+import utils.showCheckOpenIssueDialog
+import utils.showSafely
+import utils.trackScreenView
+import javax.inject.Inject
+
+class ProfileFragment : BaseFragment() {
+    private val viewModel2 = ProfileVmodel()
+
+    @Inject
+    lateinit var loginRepository: LoginRepository
+
+    @Inject
+    lateinit var accountRepository: AccountRepository
+
+    @Inject
+    lateinit var openApiRepository: OpenApiRepository
+
+    private var _binding: FragmentProfileBinding? = null
+
+    /**
+     * Reading binding before onCreateView assigns _binding throws, because the cast rejects null.
+     */
+    private val binding: FragmentProfileBinding
+        get() = _binding as FragmentProfileBinding
+
+    private var takePhotoDialog: TakePhotoDialog? = null
+
+    private var isRoMini = false
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+        super.onCreateView(inflater, container, savedInstanceState)
+        _binding = DataBindingUtil.inflate(inflater, R.layout.fragment_profile, container, false)
+        return binding.root
+    }
+
+    override fun onViewCreated(
+        view: View,
+        savedInstanceState: Bundle?,
+    ) {
+        super.onViewCreated(view, savedInstanceState)
+        (
+            activity as? MainActivity
+        )?.setRefreshEnabled(false)
+        viewModel.renderStart()
+        fragmentComponent.inject(
+            this,
+        )
+        binding.viewModel =
+            viewModel2
+        // Read once per view; onHelpCenterMenuClick and the coachmark check rely on this value
+        // instead of asking again.
+        isRoMini = isRoMiniUser()
+        // The profile comes from one of three stored objects: RO mini and regular users both use
+        // key "USER", but read as different types. If nothing is stored, the fields keep their
+        // initial values.
+        if (isRoMini) {
+            val userInfo =
+                SecurePref.getObjectUtf8(
+                    RoMiniProfileResponse::class.java,
+                    "USER",
+                )
+            userInfo?.let {
+                viewModel2.accountName.set(
+                    it.roName,
+                )
+                viewModel2.ownerName.set(
+                    it.ownerName,
+                )
+                viewModel2.email.set(it.roEmail)
+                viewModel2.isRoMiniVisible.set(
+                    true,
+                )
+                viewModel2.contactEmail.set(
+                    it.roEmail,
+                )
+                it.roID
+            }
+        } else {
+            if (CacheManager.instance.getString("USER_TYPE") == "RO_EMPLOYEE") {
+                // FOR RO EMPLOYEE
+                val userInfo =
+                    SecurePref.getObjectUtf8(
+                        SubAccountResponse::class.java,
+                        "USER_SUB_ACCOUNT",
+                    )
+                userInfo?.let {
+                    viewModel2.accountName.set(
+                        it.profile?.ro_name.orEmpty(),
+                    )
+                    // Employees show the RO msisdn in the owner slot, and any missing profile
+                    // field becomes an empty string.
+                    viewModel2.ownerName.set(
+                        it.profile?.ro_msisdn.orEmpty(),
+                    )
+                    viewModel2.isRoMiniVisible.set(
+                        false,
+                    )
+                    viewModel2.email.set(
+                        it.profile?.ro_email.orEmpty(),
+                    )
+                    viewModel2.contactEmail.set(
+                        it.profile?.ro_email.orEmpty(),
+                    )
+                    val parent =
+                        it.parent
+                    parent?.dealer_id
+                }
+            } else {
+                val userInfo =
+                    SecurePref.getObjectUtf8(
+                        ProfileInfo::class.java,
+                        "USER",
+                    )
+                userInfo?.let {
+                    viewModel2.accountName.set(
+                        it.account_name,
+                    )
+                    viewModel2.ownerName.set(
+                        it.owner_name,
+                    )
+                    viewModel2.isRoMiniVisible.set(
+                        false,
+                    )
+                    viewModel2.email.set(
+                        it.email,
+                    )
+                    viewModel2.contactEmail.set(
+                        it.email,
+                    )
+                    it.dealer_id
+                    medalliaUtility
+                    it.region
+                    it.city
+
+                    // Medallia gets the profile-page event only on the regular-account path, not
+                    // for RO mini or employees.
+                    val customParameters = HashMap<String, Any>()
+                    customParameters["EVENT_NAME"] = "EVENT_VIEW_PROFILE_PAGE"
+                    MedalliaDigital.setCustomParameters(customParameters)
+                }
+            }
+        }
+        binding.header.setup()
+
+        val version = "8.0.0"
+        binding.textVersionName.text = getString(R.string.app_version, version)
+
+        val romini =
+            RemoteConfigManager.getObject(
+                "ro_mini_bottom_menu",
+                RoMiniBottomMenu::class.java,
+            )
+        // With no remote config, nothing is hidden.
+        val hiddenMenus = romini?.hideList.orEmpty()
+
+        // Maintenance mode
+        var maintenanceMessage: String? = ""
+        var maintenanceMenuList = listOf<String>()
+        val maintenanceConfig =
+            RemoteConfigManager.getObject(
+                "maintenance_mode_menu",
+                MaintenanceModeMenu::class.java,
+            )
+        if (maintenanceConfig != null) {
+            maintenanceMessage = maintenanceConfig.popupMessage
+            maintenanceMenuList = maintenanceConfig.menuUnderMaintenance
+        }
+
+        binding.menuAboutApp.setOnClickListener {
+            openAboutApp()
+        }
+        binding.menuAccountManagement.setOnClickListener { openAccountManagement() }
+        binding.contactUs.setOnClickListener {
+            onHelpCenterMenuClick(
+                hiddenMenus,
+                this,
+                maintenanceMenuList,
+                maintenanceMessage,
+            )
+        }
+        binding.llEditDocument.setOnClickListener { openFaqPage() }
+        binding.llEmployeeSetting.setOnClickListener { openEmployeeSetting() }
+        binding.menuTnC.setOnClickListener { openTermsAndConditions() }
+        binding.swipeRefresh.setOnRefreshListener { refreshUserInfo() }
+        binding.btnLogin.setOnClickListener { performLogoutWithAnalytics() }
+        binding.avatar.setOnClickListener { showTakePhotoDialog() }
+        val cache = CacheManager.instance
+        // CHECK OPEN API ENABLED OR NOT
+        if (cache.getString(
+                "USER_TYPE",
+            ) == "RO_EMPLOYEE"
+        ) {
+            binding.openApi.hide()
+        } else {
+            // The second argument tells the shared callback which request answered: 0 open-API
+            // check, 1 employee refresh, 2 regular refresh, 3 logout. Employees never send this
+            // check; their open-API entry is just hidden.
+            NetworkExecutor.commonExecute(
+                openApiRepository.checkOpenApiWL(),
+                ProfileResponseCallback(
+                    this,
+                    0,
+                ),
+            )
+        }
+
+        if (isRestrictedUser()) {
+            binding.menuTnC.visibility = View.GONE
+        }
+
+        // A missing or blank type counts as RO_REGULAR, so "  " shows the menu. Only this check
+        // trims; the RO_EMPLOYEE checks compare the raw value.
+        val userType =
+            cache.getString("USER_TYPE").trim().ifEmpty { "RO_REGULAR" }
+        // The employee setting menu is only shown to RO_REGULAR accounts
+        if (userType == "RO_REGULAR") {
+            binding.llEmployeeSetting.show()
+        } else {
+            binding.llEmployeeSetting.hide()
+        }
+
+        if (cache.getString("USER_TYPE") == "RO_EMPLOYEE") {
+            binding.contactUs.hide()
+            binding.llEditDocument.hide()
+        }
+
+        val currentLogin = CacheManager.getCurrentMsisdn()
+        // The avatar is matched to the current msisdn. No list or no matching entry gives null, so
+        // no stored path is shown.
+        val dbAvatarKey = cache.getAvatarList()?.avatarList?.find { it.key == currentLogin }?.path
+        viewModel2.avatarPath.set(
+            dbAvatarKey,
+        )
+        viewModel.setScreenName(
+            "profile_screen",
+        )
+        viewModel.loadUserName()
+        viewModel.renderEnd()
+
+        trackScreenView("Profil - Landing Page")
+
+        // Coachmark for the employee setting menu
+        if (!isCoachmarkDisabled() && !isRoMini && !isRestrictedUser()) {
+            // Shown only once, and only while the account has no employees; every check above must
+            // pass first.
+            if (!cache.getBoolean("HAS_RUN_EDIT_SUBUSER") &&
+                cache.getInt("EMPLOYEE_SUM") == 0
+            ) {
+                val coachMarkList =
+                    arrayListOf<CoachmarkItem>().apply {
+                        add(
+                            CoachmarkItem(
+                                binding.ivEmployeeSetting,
+                                title = "Pilih Pengaturan pegawai",
+                                message = "Di halaman profil, cari dan pilih opsi \"Pengaturan pegawai\".",
+                                height = 30,
+                            ) {
+                            },
+                        )
+                    }
+                // If the fragment is detached there is no host, and the coachmark is skipped.
+                activity?.let {
+                    TooltipBuilder.build(
+                        it,
+                        CoachmarkFlow.SUBUSER,
+                        coachMarkList,
+                    )
+                }
+            }
+        }
+    }
+
+    private fun showTakePhotoDialog() {
+        // Built lazily and reused for later taps; clearing avatarPath lets the binding drop the
+        // stored image after a refresh.
+        if (takePhotoDialog == null) {
+            val dialog = TakePhotoDialog()
+            dialog.refreshListener = {
+                viewModel2.avatarPath.set(null)
+            }
+            takePhotoDialog = dialog
+        }
+        // Adding a fragment that is already added throws, so a second tap while the dialog is open
+        // does nothing.
+        if (takePhotoDialog?.isAdded == true) return
+
+        takePhotoDialog!!.showSafely(childFragmentManager)
+    }
+
+    private fun openTermsAndConditions() {
+        val context = requireContext()
+        val menuName = getString(R.string.terms_and_conditions)
+        val position = 5
+        // Tracking errors are caught so navigation still happens. Menu Position values: 1 account
+        // management, 2 about, 3 FAQ, 4 help center, 5 terms.
+        try {
+            val eventProperties: MutableMap<String, Any?> = mutableMapOf()
+            eventProperties["Menu Name"] = menuName
+            eventProperties["Menu Position"] = position
+            AnalyticsTracker.trackEvent(context, "Profile Menu Click", eventProperties)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+        val tncContext = requireContext()
+        val intent = Intent(tncContext, TnCActivity::class.java)
+        intent.putExtra("TNC_TYPE", TnCType.DompulTnC)
+        tncContext.startActivity(intent)
+        ProfileEventTracker.sendProfileEventTnCClick(requireActivity())
+    }
+
+    private fun openFaqPage() {
+        val context = requireContext()
+        val menuName = getString(R.string.faq)
+        val position = 3
+        try {
+            val eventProperties: MutableMap<String, Any?> = mutableMapOf()
+            eventProperties["Menu Name"] = menuName
+            eventProperties["Menu Position"] = position
+            AnalyticsTracker.trackEvent(context, "Profile Menu Click", eventProperties)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+        startActivity(Intent(requireContext(), FaqActivity::class.java))
+        ProfileEventTracker.sendProfileEventFAQClick(requireActivity())
+    }
+
+    private fun openAccountManagement() {
+        val context = requireContext()
+        // Here the screen opens before tracking runs, so a tracking failure cannot block it.
+        context.startActivity(Intent(context, AccountSettingsActivity::class.java))
+        val trackingContext = requireContext()
+        val menuName = getString(R.string.account_management)
+        val position = 1
+        try {
+            val eventProperties: MutableMap<String, Any?> = mutableMapOf()
+            eventProperties["Menu Name"] = menuName
+            eventProperties["Menu Position"] = position
+            AnalyticsTracker.trackEvent(trackingContext, "Profile Menu Click", eventProperties)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+        ProfileEventTracker.sendProfileEventAccManageClick(requireActivity())
+    }
+
+    private fun openEmployeeSetting() {
+        val context = requireContext()
+        val menuText = getString(R.string.employee_setting)
+        val menuAction = MenuAction(4, 1, menuText)
+        try {
+            // A failing menu action is logged and the feature-flag check still runs.
+            menuAction.invoke(context)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+        AnalyticsTracker.trackEvent(
+            requireContext(),
+            "Sub Account - Menu - Click",
+            null,
+        )
+
+        val featureFlag =
+            RemoteConfigManager.getObject(
+                "enabling_ro_employee_feature",
+                EmployeeRoFeature::class.java,
+            )
+
+        // A missing config or a null isEnable counts as disabled, so the dialog shows. An empty or
+        // null messageDisable falls back to the default text.
+        if (!featureFlag?.isEnable.isTrue()) {
+            val activity = requireActivity()
+            val dialog = SingleButtonDialog()
+            dialog.titleIcon = ContextCompat.getDrawable(activity, R.drawable.ic_door_lock_maintenance)
+            dialog.content = featureFlag?.messageDisable.orEmpty().ifEmpty { "Saat ini fitur Pengaturan Pegawai belum tersedia." }
+            dialog.positiveContent = activity.getString(R.string.ok)
+            dialog.callback = {}
+            dialog.showSafely(activity.supportFragmentManager)
+        } else {
+            val listContext = requireContext()
+            listContext.startActivity(Intent(listContext, ListSubAccountActivity::class.java))
+        }
+    }
+
+    private fun openAboutApp() {
+        val context = requireContext()
+        val menuName = getString(R.string.about_app_version)
+        val position = 2
+        try {
+            val eventProperties: MutableMap<String, Any?> = mutableMapOf()
+            eventProperties["Menu Name"] = menuName
+            eventProperties["Menu Position"] = position
+            AnalyticsTracker.trackEvent(context, "Profile Menu Click", eventProperties)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+        startActivity(Intent(requireContext(), AboutThisApplicationActivity::class.java))
+        ProfileEventTracker.sendProfileEventAppVersionClick(requireActivity())
+    }
+
+    private fun onHelpCenterMenuClick(
+        hiddenMenus: List<String>,
+        fragment: ProfileFragment,
+        menuUnderMaintenance: List<String>,
+        maintenanceMessage: String?,
+    ) {
+        // The hidden list only affects RO mini users; others skip it.
+        if (hiddenMenus.contains("HELP") && isRoMini) {
+            requireContext().longToast(getString(R.string.romini_err_menu_unavailable))
+            return
+        }
+        // Maintenance is checked after the RO mini hide rule, so a hidden menu shows the toast,
+        // not the dialog. The message may be empty.
+        if (menuUnderMaintenance.contains("HELP")) {
+            requireContext().showCheckOpenIssueDialog(
+                "Bantuan",
+                maintenanceMessage,
+                childFragmentManager,
+            )
+            return
+        }
+        (
+            activity as? MainActivity
+        )?.selectBottomNavItem(
+            R.id.nav_care,
+        )
+        val context = requireContext()
+        val menuName = getString(R.string.help_center)
+        val position = 4
+        try {
+            val eventProperties: MutableMap<String, Any?> = mutableMapOf()
+            eventProperties["Menu Name"] = menuName
+            eventProperties["Menu Position"] = position
+            AnalyticsTracker.trackEvent(context, "Profile Menu Click", eventProperties)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+        ProfileEventTracker.sendProfileEventHelpCenterClick(requireActivity())
+    }
+
+    /**
+     * Triggered by swipe refresh. The endpoint depends on the stored user type, and callback ids 1
+     * and 2 tell the answers apart.
+     */
+    private fun refreshUserInfo() {
+        if (CacheManager.instance.getString("USER_TYPE") == "RO_EMPLOYEE") {
+            NetworkExecutor.commonExecute(
+                loginRepository.getUserInfoForceSubAccount(
+                    requireContext(),
+                ),
+                ProfileResponseCallback(
+                    this,
+                    1,
+                ),
+            )
+        } else {
+            NetworkExecutor.commonExecute(
+                accountRepository.getUserInfoForce(
+                    requireContext(),
+                ),
+                ProfileResponseCallback(
+                    this,
+                    2,
+                ),
+            )
+        }
+    }
+
+    /**
+     * Tracking runs before the loading dialog and the logout request, so it records the session
+     * before it ends. With no known location the coordinates are an empty string.
+     */
+    private fun performLogoutWithAnalytics() {
+        // Tracking Event
+        val context = requireContext()
+        try {
+            val eventProperties: MutableMap<String, Any?> = mutableMapOf()
+            eventProperties["Latitude, Longtitude"] =
+                getLastLocation()
+                    .orEmpty()
+            AnalyticsTracker.appendUserProperties(eventProperties)
+            AnalyticsTracker.trackEvent(
+                context,
+                "Logout Click",
+                eventProperties,
+            )
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+        showLoadingDialog()
+        // Tracking MoEngage
+        val moEngageContext = requireContext()
+        val sdkInstance = com.moengage.core.internal.h.c
+        // Skipped when the SDK instance does not exist.
+        if (sdkInstance != null) {
+            w60.c_2.e(sdkInstance).b(moEngageContext)
+        }
+        AnalyticsTracker.firebaseAnalytics?.logEvent("profile_logout_click", null)
+        NetworkExecutor.commonExecute(
+            loginRepository.logout(),
+            ProfileResponseCallback(this, 3),
+        )
+    }
+
+    companion object {
+        /**
+         * Clears analytics identity, cache and secure prefs, then navigates, then clears tables.
+         */
+        fun clearSessionAndNavigate(fragment: ProfileFragment) {
+            AnalyticsTracker.reset()
+            CacheManager.instance.clearUserCache()
+            SecurePref.clearUserData()
+            // A detached fragment has no activity, and requireActivity would throw. Clearing still
+            // happens, but logout tracking and navigation are skipped.
+            if (fragment.activity != null) LogoutTracker.sendLogout(fragment.requireActivity())
+            MultipartUtil.reset()
+            // START INTENT
+            val isRoMinienabled = RemoteConfigManager.getBoolean("is_RoMini_enable")
+
+            if (fragment.activity != null) {
+                if (isRoMinienabled) {
+                    fragment.startActivity(
+                        Intent(fragment.requireContext(), PortalAuthorizeActivity::class.java),
+                    )
+                } else {
+                    // Read after clearUserData. An absent or unknown value opens the landing
+                    // screen as RO_REGULAR.
+                    val lastRoType =
+                        when (SecurePref.getString("type_ro_in_last_login_saved")) {
+                            "RO_SALES" -> AccountType.SALES
+                            "RO_MINI" -> AccountType.RO_MINI
+                            "RO_EMPLOYEE" -> AccountType.EMPLOYEE
+                            else -> AccountType.RO_REGULAR
+                        }
+                    LoginLandingActivity.openActivityLoginLandingWithArgument(
+                        fragment.requireContext(),
+                        lastRoType,
+                        false,
+                        null,
+                        null,
+                        null,
+                    )
+                }
+            }
+            // Runs even when detached, but needs accountRepository already injected into this
+            // fragment.
+            NetworkExecutor.commonExecute(
+                fragment.accountRepository.clearTables(),
+                ClearTablesCallback(),
+            )
+        }
+    }
+}

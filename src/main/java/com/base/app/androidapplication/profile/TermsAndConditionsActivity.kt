@@ -1,0 +1,55 @@
+package com.base.app.androidapplication.profile
+
+import android.os.Bundle
+import android.webkit.WebSettings
+import androidx.databinding.DataBindingUtil
+import callback.TermsResponseCallback
+import com.base.app.androidapplication.databinding.ActivityTermsConditionsBinding
+import com.base.app.base.BaseActivity
+import com.base.app.network.frame.NetworkExecutor
+import com.toko.xl.R
+import recorder.recordItem
+import repository.ContentRepository
+import utils.setStatusBarColor
+import utils.trackScreenView
+import javax.inject.Inject
+
+class TermsAndConditionsActivity : BaseActivity() {
+    private lateinit var mBinding: ActivityTermsConditionsBinding
+
+    @Inject
+    lateinit var contentRepository: ContentRepository
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        viewModel.renderStart()
+        // Must run before fetchTermsAndConditions reads contentRepository.
+        activityComponent.inject(this)
+        setStatusBarColor(this)
+
+        mBinding = DataBindingUtil.setContentView(this, R.layout.activity_terms_conditions)
+        // LOAD_NO_CACHE means pages are not served from the WebView cache and load from the
+        // network each time.
+        mBinding.webViewTnc.settings.javaScriptEnabled = true
+        mBinding.webViewTnc.settings.databaseEnabled = false
+        mBinding.webViewTnc.settings.cacheMode = WebSettings.LOAD_NO_CACHE
+        mBinding.buttonBack.setOnClickListener { finish() }
+        viewModel.setScreenName("profile_screen.terms_and_condition")
+        viewModel.loadUserName()
+        fetchTermsAndConditions()
+        trackScreenView("Profil - Syarat dan Ketentuan")
+    }
+
+    /**
+     * prepareRequest runs before every request. TermsResponseCallback with id 0 handles the
+     * result; the request is recorded under "Terms And Conditions".
+     */
+    fun fetchTermsAndConditions() {
+        prepareRequest()
+        NetworkExecutor.commonExecute(
+            contentRepository.getTNCData()
+                .recordItem(viewModel, "Terms And Conditions"),
+            TermsResponseCallback(this, 0),
+        )
+    }
+}

@@ -1,0 +1,51 @@
+package com.base.app.androidapplication.profile
+
+import android.os.Bundle
+import android.view.View
+import com.base.app.base.BaseActivity
+import com.toko.xl.R
+import d2.g_2
+import databinding.ActivityTermsConditionsResultBinding
+import g1.a_2
+import resultlistener.ResultActionListener
+import util.ActivityHelper
+
+/**
+ * Shows the outcome of the terms choice. The "DATA_IS_AGREE" extra selects either the agree or the
+ * disagree text, image and layout.
+ */
+class TermsConditionsResultActivity : BaseActivity() {
+    lateinit var mBinding: ActivityTermsConditionsResultBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        ActivityHelper.setup(this)
+
+        // Bind layout
+        mBinding = g_2.d(this, R.layout.activity_terms_conditions_result)
+        // A missing extra falls back to false, so the disagree variant is shown unless the caller
+        // passes true.
+        if (intent.getBooleanExtra("DATA_IS_AGREE", DEFAULT_FLAG_IS_AGREE)) {
+            mBinding.layoutDisagree.visibility = View.GONE
+            val message = getString(R.string.tip_agree_terms_and_conditions)
+            mBinding.tvTip.text = message
+            val drawable = a_2.b(this, R.drawable.ic_happy)
+            mBinding.ivResult.setImageDrawable(drawable)
+        } else {
+            mBinding.layoutDisagree.visibility = View.VISIBLE
+            val message = getString(R.string.tip_disagree_terms_and_conditions)
+            mBinding.tvTip.text = message
+            val drawable = a_2.b(this, R.drawable.ic_sad)
+            mBinding.ivResult.setImageDrawable(drawable)
+        }
+
+        // Both buttons share one listener type. The second argument, 0 or 1, tells the primary and
+        // secondary actions apart.
+        mBinding.btnPrimary.setOnClickListener(ResultActionListener(this, 0))
+        mBinding.btnSecondary.setOnClickListener(ResultActionListener(this, 1))
+    }
+
+    companion object {
+        private const val DEFAULT_FLAG_IS_AGREE = false
+    }
+}

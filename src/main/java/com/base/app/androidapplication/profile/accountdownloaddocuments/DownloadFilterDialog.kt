@@ -1,0 +1,97 @@
+package com.base.app.androidapplication.profile.accountdownloaddocuments
+
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.lifecycle.MutableLiveData
+import androidx.recyclerview.widget.StaggeredGridLayoutManager
+import buttonlistener.ButtonClickListener
+import com.base.app.dialog.BottomSheetRoundedDialog
+import com.toko.xl.R
+import d2.g_2
+import databinding.DialogDownloadFilterTaxBinding
+import submitlistener.SubmitClickListener
+import taxdocument.DownloadFilterAdapter
+import taxdocument.DownloadFilterListener
+import taxdocument.PeriodItem
+import util.AppUtils
+
+/**
+ * Base bottom sheet for the tax document filters. Subclasses supply the period options, and the
+ * companion object fixes the argument keys.
+ */
+@Suppress("UNCHECKED_CAST")
+abstract class DownloadFilterDialog : BottomSheetRoundedDialog() {
+
+    lateinit var binding: DialogDownloadFilterTaxBinding
+
+    var listener: DownloadFilterListener? = null
+    lateinit var sortAdapter: DownloadFilterAdapter
+    lateinit var periodAdapter: DownloadFilterAdapter
+
+    var sortOrder = ""
+    val periodName = MutableLiveData("")
+    var beginDate = ""
+    var endDate = ""
+
+    /**
+     * The host activity must implement DownloadFilterListener or the cast throws with a clearer
+     * message. A null activity leaves listener null.
+     */
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        try {
+            listener = activity as DownloadFilterListener?
+        } catch (e: ClassCastException) {
+            throw ClassCastException("Calling fragment must implement DownloadFilterDialog.Listener")
+        }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = g_2.c(inflater, R.layout.dialog_download_filter_tax, container, false)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // A missing argument bundle or key becomes an empty string, so these fields are never
+        // null.
+        sortOrder = arguments?.getString(KEY_SORT) ?: ""
+        periodName.j(arguments?.getString(KEY_PERIOD_NAME) ?: "")
+        beginDate = arguments?.getString(KEY_BEGIN_DATE) ?: ""
+        endDate = arguments?.getString(KEY_END_DATE) ?: ""
+        setupAdapters()
+        AppUtils.setOnSingleClickListener(binding.btnSubmit, SubmitClickListener(4, this))
+        binding.btnReset.setOnClickListener(ButtonClickListener(20, this))
+    }
+
+    abstract val periodItems: List<PeriodItem?>?
+
+    open fun setupAdapters() {
+        // Without a context nothing is built here, and both lateinit adapters stay unset.
+        if (context != null) {
+            sortAdapter = DownloadFilterAdapter(this, 1)
+            periodAdapter = DownloadFilterAdapter(this, 0)
+            // Each list shows its options in two columns per row.
+            binding.rvSort.layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
+            binding.rvPeriod.layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
+            binding.rvSort.adapter = sortAdapter
+            binding.rvPeriod.adapter = periodAdapter
+            // The sort options are fixed, newest date first and then oldest date.
+            sortAdapter.setItems(listOf("Tanggal Terbaru", "Tanggal Terlama"))
+            periodAdapter.setItems(periodItems)
+        }
+    }
+
+    /**
+     * These keys must match the literal strings the list activities put into the argument bundle.
+     */
+    companion object {
+        private const val KEY_SORT = "SORTED"
+        private const val KEY_PERIOD_NAME = "NAME_PERIOD"
+        private const val KEY_BEGIN_DATE = "BEGIN_DATE"
+        private const val KEY_END_DATE = "END_DATE"
+    }
+}

@@ -1,0 +1,35 @@
+package com.base.app.androidapplication.profile.accountdownloaddocuments
+
+import androidx.lifecycle.Observer
+import kotlin.jvm.internal.FunctionAdapter
+
+class DownloadListActivitySamObserver<T>(private val function: (T?) -> Unit) :
+    Observer<T>, FunctionAdapter {
+    override fun onChanged(t: T?) {
+        function(t)
+    }
+
+    /**
+     * Equality goes by the wrapped function, so two wrappers around the same lambda compare equal.
+     */
+    override fun equals(other: Any?): Boolean {
+        return if (this === other) {
+            true
+        } else if (other is Observer<*> && other is FunctionAdapter) {
+            this.functionDelegate == other.functionDelegate as Any
+        } else {
+            false
+        }
+    }
+
+    override val functionDelegate: Function<*>
+        get() = function
+
+    /**
+     * This is kept consistent with equals by hashing the same function.
+     */
+    override fun hashCode(): Int {
+        return functionDelegate.hashCode()
+    }
+
+}

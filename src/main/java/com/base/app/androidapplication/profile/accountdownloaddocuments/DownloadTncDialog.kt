@@ -1,0 +1,74 @@
+package com.base.app.androidapplication.profile.accountdownloaddocuments
+
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import callback.PulseDenominationsCallback
+import checklistener.CheckedChangeListener
+import com.base.app.base.BaseDialogFragment
+import com.base.app.network.frame.NetworkExecutor
+import com.toko.xl.R
+import d2.g_2
+import databinding.DialogTncSubmitBinding
+import repository.ContentRepository
+import taxdocument.DownloadTncListener
+import taxdocument.TncClickListener
+import util.AppUtils
+
+/**
+ * Terms dialog shown before a tax document download. The save button starts disabled, and the
+ * checkbox listener is the only thing attached to change that.
+ */
+class DownloadTncDialog(val contentRepository: ContentRepository?) : BaseDialogFragment() {
+
+    lateinit var binding: DialogTncSubmitBinding
+
+    var listener: DownloadTncListener? = null
+
+    /**
+     * The host activity must implement DownloadTncListener or the cast throws. A null activity
+     * leaves listener null.
+     */
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        try {
+            listener = activity as DownloadTncListener?
+        } catch (e: ClassCastException) {
+            throw ClassCastException("Calling fragment must implement DownloadTncDialog.Listener")
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // With no repository there is nothing to load, so the dialog closes at once. The
+        // state-loss variant does not throw if state was already saved.
+        if (contentRepository == null) {
+            dismissAllowingStateLoss()
+        }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = g_2.c(inflater, R.layout.dialog_tnc_submit, container, false)
+        initDialogWindow()
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.btnSave.isEnabled = false
+        binding.cbAgree.setOnCheckedChangeListener(CheckedChangeListener(19, this))
+        AppUtils.setOnSingleClickListener(binding.btnSave, TncClickListener(this, 0))
+        AppUtils.setOnSingleClickListener(binding.btnBack, TncClickListener(this, 1))
+
+        // Get TNC items
+        val title = getString(R.string.tnc_pajak)
+        // Consent text is requested under category "tax-document" and type "user-consent". A null
+        // repository skips the request.
+        val tncGeneral = contentRepository?.getTncGeneral("tax-document", "user-consent")
+        tncGeneral?.let { call ->
+            NetworkExecutor.commonExecute(call, PulseDenominationsCallback(this, 2, title))
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package com.base.app.androidapplication.profile.accountdownloaddocuments
+
+import android.content.Intent
+import androidx.core.os.bundleOf
+import navigation.DialogLauncher
+import taxdocument.BaseDocumentListActivity
+import util.AppUtils
+import util.ProofOfCutPeriods
+import util.TaxMenuItems
+import java.util.Calendar
+
+class ProofOfCutListActivity : BaseDocumentListActivity() {
+    /**
+     * One screen serves both PPH menus. The "TAX NAME" extra must equal a menu label such as "PPH
+     * 21", and an absent extra gives an empty title.
+     */
+    val featureTitle: String
+        get() = intent?.getStringExtra("TAX NAME") ?: ""
+
+    override fun getTaxKey(): String {
+        // A title that matches no menu item yields an empty key.
+        val item = TaxMenuItems.getItems().firstOrNull { it.name == featureTitle }
+        return item?.key ?: ""
+    }
+
+    override fun getTncKey(): String {
+        // Get term and conditions type key:
+        // - pph-21
+        // - pph-23
+        // - e-invoice-doc-title
+        return TaxMenuName.values().firstOrNull { it.menu == featureTitle }?.tnc ?: ""
+    }
+
+    override fun getMenuTitle(): String {
+        return featureTitle
+    }
+
+    override val isFilterEnabled: Boolean
+        get() = false
+
+    override fun initPeriod() {
+        // The second period entry is the default, so the list must hold at least two entries or
+        // get(1) throws.
+        periodName.j(ProofOfCutPeriods.getPeriods().get(1).name)
+        beginDate = ProofOfCutPeriods.getPeriods().get(1).getBeginDate()
+        // The end date is the current day formatted as dd-MM-yyyy. A null format result becomes an
+        // empty string.
+        val calendar = Calendar.getInstance()
+        val endDateLast = calendar.time
+        val endDate = AppUtils.formatDate("dd-MM-yyyy", endDateLast)
+        this.endDate = endDate ?: ""
+    }
+
+    override fun showFilterDialog() {
+        val sortOrder = sortOrder.d() as String? ?: ""
+        val periodName = periodName.d() as String? ?: ""
+        val beginDate = beginDate
+        val endDate = endDate
+
+        val fragment = ProofOfCutFilterDialog()
+
+        // These keys must equal the ones DownloadFilterDialog reads in its companion object.
+        val bundle = bundleOf(
+            "SORTED" to sortOrder,
+            "NAME_PERIOD" to periodName
+        )
+
+        bundle.putString("BEGIN_DATE", beginDate)
+        bundle.putString("END_DATE", endDate)
+
+        fragment.arguments = bundle
+
+        DialogLauncher.show(this, fragment, "dialog_poc", null)
+    }
+
+
+    override fun openDetail(fileBase64: String, fileTitle: String?) {
+        val context = binding.root.context
+        val featureTitle = featureTitle
+        val intent = Intent(context, ProofOfCutDetailActivity::class.java)
+        intent.putExtra("FILE_BASE_64", fileBase64)
+        intent.putExtra("FILE_TITLE", fileTitle)
+        intent.putExtra("FEATURE_TITLE", featureTitle)
+        context.startActivity(intent)
+    }
+}

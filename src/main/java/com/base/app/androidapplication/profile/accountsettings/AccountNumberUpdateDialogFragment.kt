@@ -1,0 +1,201 @@
+package com.base.app.androidapplication.profile.accountsettings
+
+import android.content.Intent
+import android.os.Bundle
+import android.text.InputFilter
+import android.text.Spannable
+import android.text.SpannableString
+import android.text.style.ForegroundColorSpan
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
+import com.base.app.androidapplication.balance.ReloadPINInputActivity
+import com.base.app.base.BaseDialogFragment
+import com.base.app.network.frame.NetworkExecutor
+import com.toko.xl.R
+import callbacks.PulseDenominationsCallback
+import repository.ContentRepository
+import analytics.AnalyticsTracker
+import java.util.LinkedHashMap
+import databinding.FragmentAccountUpdateBinding
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import utils.FeatureFlags
+import utils.normalizeNumber
+import utils.removeLeading
+import events.FinishUpdateEvent
+import toggles.CheckedChangeListener
+import factory.DialogFactory
+import navigation.FragmentNavigator
+import handlers.CharacterInputFilter
+import handlers.NumberTextWatcher
+import handlers.UpdateClickListener
+import listeners.ConfirmAction
+import tasks.SubmitAction
+
+/**
+ * Collects a GoPay or WhatsApp number; the TYPE_DIALOG argument decides the hint and what submit
+ * does.
+ */
+class AccountNumberUpdateDialogFragment : BaseDialogFragment() {
+    lateinit var binding: FragmentAccountUpdateBinding
+    var number: String? = null
+    var isUnderstandMode = false
+    val allowedChars = "+-"
+    val allowedCharsFilter = CharacterInputFilter(this, NO_ACTION)
+    lateinit var contentRepository: ContentRepository
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_account_update, container, false)
+        setupDialogWindow()
+        return binding.root
+    }
+
+    override fun onDestroy() {
+        // This is the only unregister for the registration in onViewCreated; EventBus rejects
+        // registering the same subscriber twice.
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
+    }
+
+    /**
+     * Any FinishUpdateEvent closes the dialog. State loss is allowed, so this also works after
+     * state is saved.
+     */
+    @Subscribe
+    fun onFinishUpdate(payload: FinishUpdateEvent) {
+        dismissAllowingStateLoss()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // Injection must come before contentRepository is used at the end of this method.
+        fragmentComponent.inject(this)
+
+        EventBus.getDefault().register(this)
+        // Back and outside taps cannot dismiss the dialog; only the buttons or a FinishUpdateEvent
+        // close it.
+        isCancelable = false
+
+        val dataNumber = arguments?.getString("DATA_NUMBER") ?: ""
+        if (dataNumber.isNotEmpty()) {
+            // The "0" prefix is removed before the "62" prefix.
+            binding.etNumber.setText(dataNumber.removeLeading("0").removeLeading("62"))
+        }
+        isUnderstandMode = FeatureFlags.isUnderstandMode()
+        // Any other TYPE_DIALOG keeps the hint from the layout.
+        if (arguments?.getString("TYPE_DIALOG") == "GOPAY_TYPE") {
+            binding.tilNumber.hint = "Masukan Nomor Gopay Anda "
+        } else if (arguments?.getString("TYPE_DIALOG") == "WHATSAPP_TYPE") {
+            binding.tilNumber.hint = "Masukan Nomor WhatsApp Anda "
+        }
+
+        binding.tvTnc.text = SpannableString(FragmentNavigator.getString(this, R.string.text_tnc_gopay, null)).apply {
+            // The text must contain "Syarat" followed by "yang"; otherwise an index is -1 and
+            // setSpan throws. The span stops just before "yang".
+            val syaratIndexFrom = indexOf("Syarat", 0, ignoreCase = true)
+            val syaratIndexTo = indexOf("yang", syaratIndexFrom, ignoreCase = true)
+            setSpan(
+                ForegroundColorSpan(ContextCompat.getColor(view.context, R.color.color_blue_2)), syaratIndexFrom,
+                syaratIndexTo, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
+            )
+        }
+        binding.tvTnc.setOnClickListener(UpdateClickListener(this, 0))
+
+        // This array replaces any filters set in the layout; input is capped at 17 characters.
+        binding.etNumber.filters =
+            arrayOf(allowedCharsFilter, InputFilter.LengthFilter(17))
+        binding.etNumber.addTextChangedListener(NumberTextWatcher(this))
+        binding.etNumber.onFocusChangeListener = com.google.android.material.datepicker.g_2(DETAIL, this)
+        binding.etNumber.requestFocus()
+
+        // Sets the initial state, so submit starts disabled.
+        updateSubmitEnabled()
+
+        binding.cbTnc.setOnCheckedChangeListener(CheckedChangeListener(21, this))
+        binding.btnCancel.setOnClickListener(UpdateClickListener(this, 1))
+        binding.btnSubmit.setOnClickListener(UpdateClickListener(this, 2))
+
+        contentRepository.getTnCGopay("id").let {
+            NetworkExecutor.commonExecute(
+                it,
+                PulseDenominationsCallback(this@AccountNumberUpdateDialogFragment, TAG_DIALOG, false)
+            )
+        }
+    }
+
+    /**
+     * Submit is enabled only when the trimmed text has more than 10 characters and the terms box
+     * is checked. Ten digits, such as "8123456789", keep it disabled.
+     */
+    fun updateSubmitEnabled() {
+        val currentNumber = binding.etNumber.text.toString().trim()
+
+        binding.btnSubmit.isEnabled = if (currentNumber.length > 10) {
+            binding.cbTnc.isChecked
+        } else {
+            false
+        }
+    }
+
+    companion object {
+        private const val NO_ACTION = 0
+        private const val TAG_DIALOG: Int = 4
+        private const val DETAIL: Int = 25
+
+        @JvmStatic
+        fun submitAccountNumber(context: AccountNumberUpdateDialogFragment) {
+            // Everything except letters, digits and spaces is removed before normalizeNumber, so
+            // "+62-812" becomes "62812".
+            val currentNumber = context.run {
+                context.binding.etNumber.text.toString().trim()
+                    .run {
+                        replace("[^A-Za-z0-9 ]".toRegex(), "")
+                    }.normalizeNumber()
+            }
+
+            // GoPay asks for confirmation first; SubmitAction runs through ConfirmAction.
+            if (context.arguments?.getString("TYPE_DIALOG") == "GOPAY_TYPE") {
+                val callback = SubmitAction(context, 7, currentNumber)
+
+                val dialog = DialogFactory.createConfirmationDialog(
+                        FragmentNavigator.getString(context, R.string.text_desc_confirm_gopay, null),
+                        FragmentNavigator.getString(context, R.string.text_title_confirm_gopay, null),
+                        R.drawable.ic_confirmation_illustraion_alert,
+                        FragmentNavigator.getString(
+                            context,
+                            if (context.isUnderstandMode) R.string.understand else R.string.text_ya_lanjutkan,
+                            null
+                        ),
+                        FragmentNavigator.getString(context, R.string.text_periksa_kembali, null), true,
+                        null
+                    )
+                dialog.callback = ConfirmAction(context, callback, dialog, 1)
+                dialog.show(context.childFragmentManager, "confirm_open")
+            } else if (context.arguments?.getString("TYPE_DIALOG") == "WHATSAPP_TYPE") {
+                // Nothing happens when the fragment has no context.
+                val context1 = context.context
+                if (context1 != null) {
+                    // An analytics failure is only logged, and navigation still goes ahead.
+                    try {
+                        val data = LinkedHashMap<String, String>()
+                        data["Whatsapp Number"] = currentNumber
+                        AnalyticsTracker.sendEvent(context1, "Click Sambung Whatsapp", data)
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                    }
+                    Intent(context1, ReloadPINInputActivity::class.java).apply {
+                        // The cleaned and normalized number is passed on, not the raw input.
+                        putExtra("TYPE", 35)
+                        putExtra("DATA_ACCOUNT_NUMBER", currentNumber)
+                    }.also {
+                        context1.startActivity(it)
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,226 @@
+package com.base.app.androidapplication.profile.accountsettings
+
+import android.os.Bundle
+import android.view.View
+
+import androidx.lifecycle.MutableLiveData
+
+import config.RemoteConfigManager
+
+import com.base.app.base.BaseActivity
+import com.base.app.management.CacheManager
+import com.base.app.management.SecurePref
+import com.base.app.network.response.ProfileInfo
+import com.base.app.network.response.RoMiniProfileResponse
+import com.toko.xl.R
+
+import d2.g_2
+
+import watcher.PhoneMaskWatcher
+
+import databinding.AccountSettingsBinding
+
+import subaccount.SubAccountResponse
+
+import util.ActivityHelper
+import util.StringUtils
+
+/**
+ * Account settings screen. Onscreen values come only from the stored profile read in onResume, and
+ * the three dialogs are the way to change them.
+ */
+class AccountSettingsActivity : BaseActivity(), View.OnClickListener {
+
+	private lateinit var binding: AccountSettingsBinding
+
+	private var isRoAccount = false
+
+	private val instagramUsername = MutableLiveData<String>()
+	private val tiktokUsername = MutableLiveData<String>()
+	private val gopayNumber = MutableLiveData<String>()
+	private val ovoNumber = MutableLiveData<String>()
+	private val roName = MutableLiveData<String>()
+	private val ownerAddress = MutableLiveData<String>()
+
+	override fun onCreate(savedInstanceState: Bundle?) {
+		super.onCreate(savedInstanceState)
+		ActivityHelper.setup(this)
+		binding = g_2.d<AccountSettingsBinding>(this, R.layout.activity_account_settings)
+		// Read once per creation. onResume branches on this cached flag rather than asking again.
+		isRoAccount = StringUtils.isRoAccount()
+		binding.isRoAccount = isRoAccount
+
+		getComponent().inject(this)
+
+		// Every value set on these LiveData fields is pushed into its input. Setting a field is
+		// the only way the inputs get filled.
+		roName.observe(this@AccountSettingsActivity) {
+			binding.roNameInput.setText(it)
+		}
+
+		ownerAddress.observe(this@AccountSettingsActivity) {
+			binding.addressInput.setText(it)
+		}
+
+		instagramUsername.observe(this@AccountSettingsActivity) {
+			binding.instagramInput.setText(it)
+		}
+
+		tiktokUsername.observe(this@AccountSettingsActivity) {
+			binding.tiktokInput.setText(it)
+		}
+
+		gopayNumber.observe(this@AccountSettingsActivity) {
+			binding.gopayInput.setText(it)
+		}
+
+		ovoNumber.observe(this@AccountSettingsActivity) {
+			binding.ovoInput.setText(it)
+		}
+
+		// Masks the GoPay input in groups of four digits as it is typed.
+		binding.gopayInput.addTextChangedListener(PhoneMaskWatcher("####-####-####"))
+
+		binding.roEditButton.setOnClickListener(this@AccountSettingsActivity)
+		binding.instagramButton.setOnClickListener(this@AccountSettingsActivity)
+		binding.gopayButton.setOnClickListener(this@AccountSettingsActivity)
+		binding.tiktokButton.setOnClickListener(this@AccountSettingsActivity)
+
+		StringUtils.trackScreen("Profil - Pengaturan Akun")
+	}
+
+	override fun onResume() {
+		super.onResume()
+
+		// Runs on every resume, so the inputs are refilled from storage each time the screen comes
+		// back.
+		if (isRoAccount) {
+			val model = SecurePref.getObject(RoMiniProfileResponse::class.java, "USER")
+			applyFieldLabels()
+			// roName and ownerAddress get no "" fallback here, unlike the other fields, so they
+			// may be given null.
+			roName.j(model?.roName)
+			ownerAddress.j(model?.address)
+			instagramUsername.j(model?.igID ?: "")
+			// The TikTok field is filled from the fbID property.
+			tiktokUsername.j(model?.fbID ?: "")
+			gopayNumber.j(model?.gopayID ?: "")
+			ovoNumber.j(model?.ovoID ?: "")
+		} else {
+			// Non-RO users split by stored USER_TYPE. RO_EMPLOYEE reads the sub-account model, and
+			// any other value, including a missing one, reads ProfileInfo.
+			when (CacheManager.getString("USER_TYPE")) {
+				"RO_EMPLOYEE" -> {
+					val model =
+						SecurePref.getObject(SubAccountResponse::class.java, "USER_SUB_ACCOUNT")
+					applyFieldLabels()
+					roName.j(model?.profile?.ro_name ?: "")
+					ownerAddress.j(model?.profile?.owner_address ?: "")
+					instagramUsername.j(model?.profile?.ig_id ?: "")
+					tiktokUsername.j(model?.profile?.fb_id ?: "")
+					gopayNumber.j(model?.profile?.gopay_id ?: "")
+					ovoNumber.j(model?.profile?.ovo_id ?: "")
+				}
+				else -> {
+					val model = SecurePref.getObject(ProfileInfo::class.java, "USER")
+					// Name and address come from the parent record. This branch skips
+					// applyFieldLabels, so the layout's own labels stay.
+					roName.j(model?.parent?.parent_name)
+					ownerAddress.j(model?.parent?.parent_address)
+					instagramUsername.j(model?.ig_id ?: "")
+					tiktokUsername.j(model?.fb_id ?: "")
+					gopayNumber.j(model?.gopay_id ?: "")
+					ovoNumber.j(model?.ovo_id ?: "")
+				}
+			}
+		}
+	}
+
+	override fun onClick(v: View?) {
+		when (v) {
+			binding.roEditButton -> {
+				// Sub-account users edit GoPay only when remote config allows it; otherwise it can only be set while empty
+				if (CacheManager.getString("USER_TYPE") == "RO_EMPLOYEE" &&
+					RemoteConfigManager.getBoolean("subuser_account_settings_gopay_editable")
+				) {
+					val update = supportFragmentManager
+					var updateFragment = update.findFragmentByTag("GOPAY_UPDATE_DIALOG")
+					// Repeated taps reuse an open dialog instead of stacking a second one under
+					// the same tag.
+					if (updateFragment == null || !updateFragment.isAdded) {
+						val b = Bundle()
+						b.putString("DATA_NUMBER", gopayNumber.value)
+						b.putString("TYPE_DIALOG", "GOPAY_TYPE")
+						updateFragment = AccountNumberUpdateDialogFragment()
+						updateFragment.arguments = b
+						updateFragment.show(update, "GOPAY_UPDATE_DIALOG")
+					}
+				} else if (gopayNumber.value.isNullOrEmpty()) {
+					val update = supportFragmentManager
+					var updateFragment = update.findFragmentByTag("GOPAY_UPDATE_DIALOG")
+					if (updateFragment == null || !updateFragment.isAdded) {
+						val b = Bundle()
+						// This path only runs when the number is empty, so no existing number is
+						// passed.
+						b.putString("DATA_NUMBER", null)
+						b.putString("TYPE_DIALOG", "GOPAY_TYPE")
+						updateFragment = AccountNumberUpdateDialogFragment()
+						updateFragment.arguments = b
+						updateFragment.show(update, "GOPAY_UPDATE_DIALOG")
+					}
+				}
+			}
+
+			binding.instagramButton -> {
+				val update = supportFragmentManager
+				var updateFragment = update.findFragmentByTag("INSTAGRAM_UPDATE_DIALOG")
+				if (updateFragment == null || !updateFragment.isAdded) {
+					val b = Bundle()
+					b.putString("DATA_USERNAME", instagramUsername.value)
+					updateFragment = InstagramUpdateDialogFragment()
+					updateFragment.arguments = b
+					updateFragment.show(update, "INSTAGRAM_UPDATE_DIALOG")
+				}
+			}
+
+			binding.tiktokButton -> {
+				val update = supportFragmentManager
+				// This tag and the "data_username" key are lower case, unlike the Instagram ones.
+				// The dialog must read this exact key.
+				var updateFragment = update.findFragmentByTag("tiktok_update_dialog")
+				if (updateFragment == null || !updateFragment.isAdded) {
+					val b = Bundle()
+					b.putString("data_username", tiktokUsername.value)
+					updateFragment = TikTokUpdateDialogFragment()
+					updateFragment.arguments = b
+					updateFragment.show(update, "tiktok_update_dialog")
+				}
+			}
+
+			// This opens the WHATSAPP_TYPE dialog with the OVO value, under the same tag as the
+			// GoPay dialog. Only one of the two can be open at a time.
+			binding.gopayButton -> {
+				val update = supportFragmentManager
+				var updateFragment = update.findFragmentByTag("GOPAY_UPDATE_DIALOG")
+				if (updateFragment == null || !updateFragment.isAdded) {
+					val b = Bundle()
+					b.putString("DATA_NUMBER", ovoNumber.value)
+					b.putString("TYPE_DIALOG", "WHATSAPP_TYPE")
+					updateFragment = AccountNumberUpdateDialogFragment()
+					updateFragment.arguments = b
+					updateFragment.show(update, "GOPAY_UPDATE_DIALOG")
+				}
+			}
+		}
+	}
+
+	/**
+	 * Fixed labels, applied only on the RO and RO_EMPLOYEE paths.
+	 */
+	private fun AccountSettingsActivity.applyFieldLabels() {
+		binding.accountInfoTitle.text = "Info Akun"
+		binding.nameField.hint = "Nama"
+		binding.addressField.hint = "Alamat"
+	}
+
+}

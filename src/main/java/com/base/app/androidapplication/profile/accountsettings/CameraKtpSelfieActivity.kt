@@ -1,0 +1,98 @@
+package com.base.app.androidapplication.profile.accountsettings
+
+import android.graphics.Bitmap
+import android.hardware.Camera
+import android.widget.ImageView
+import android.widget.LinearLayout
+
+import com.bumptech.glide.Glide
+import com.toko.xl.R
+
+import camera.CameraBaseActivity
+import camera.PictureCallbackImpl
+
+import util.ActivityHelper
+
+/**
+ * Camera screen for a selfie. It uses the same base-class contract as the card screen but keeps
+ * the switch button visible.
+ */
+class CameraKtpSelfieActivity : CameraBaseActivity() {
+
+    private val previewViewId: Int = R.id.cPreview
+
+    private val captureButtonId: Int = R.id.btnCam
+
+    private val switchButtonId: Int = R.id.btnSwitch
+
+    override fun initViews() {
+        setContentView(R.layout.activity_camera_ktp_selfie)
+        ActivityHelper.setup(this)
+
+        val ivTop = findViewById<ImageView>(R.id.iv_top)
+        val ivHead = findViewById<ImageView>(R.id.iv_head)
+        val ivBody = findViewById<ImageView>(R.id.iv_body)
+
+        // Each overlay loads in its own try, so one failure does not skip the others. Views
+        // missing from the layout are skipped.
+        if (ivTop != null) {
+            try {
+                Glide.with(this)
+                    .load(R.drawable.bg_transparent_grey)
+                    .diskCacheStrategy(bt.k_2.d)
+                    .into(ivTop)
+
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+
+        if (ivHead != null) {
+            try {
+                Glide.with(this)
+                    .load(R.drawable.bg_oval_head)
+                    .diskCacheStrategy(bt.k_2.d)
+                    .into(ivHead)
+
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+
+        if (ivBody != null) {
+            try {
+                Glide.with(this)
+                    .load(R.drawable.bg_rounded_body)
+                    .diskCacheStrategy(bt.k_2.d)
+                    .into(ivBody)
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+    }
+
+    override fun setListeners() {
+        super.setListeners()
+
+        // Only this one frame area forwards taps to the controller.
+        findViewById<LinearLayout>(R.id.ll_frame_photo).setOnClickListener {
+            cameraController?.onFrameClick()
+        }
+    }
+
+    override fun getPreviewViewId(): Int = previewViewId
+    override fun getCaptureButtonId(): Int = captureButtonId
+    override fun getSwitchButtonId(): Int = switchButtonId
+    /**
+     * Passes 1, where the card screen passes 0.
+     */
+    override fun getPictureCallback(): Camera.PictureCallback = PictureCallbackImpl(this, 1)
+
+    /**
+     * Holds only a bitmap. Unlike the card screen, no rotation is kept.
+     */
+    companion object {
+        var capturedBitmap: Bitmap? = null
+    }
+
+}

@@ -1,0 +1,145 @@
+package com.base.app.androidapplication.profile.accountsettings
+
+import analytics.AnalyticsTracker
+import android.content.Intent
+import android.os.Bundle
+import android.text.InputFilter
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.base.app.androidapplication.balance.ReloadPINInputActivity
+import com.base.app.base.BaseDialogFragment
+import com.toko.xl.R
+import d2.g_2
+import databinding.InstagramUpdateBinding
+import events.UpdateFinishedEvent
+import extensions.FragmentStrings
+import settings.FieldTextWatcher
+import settings.NoAtSignFilter
+import ug0.d_2
+import ug0.j_2
+import utils.FeatureFlags
+
+/**
+ * Dialog for entering an Instagram username, always shown with a leading "@". Submit passes the
+ * name to the PIN screen. If the account is already linked, submit only closes the dialog.
+ */
+class InstagramUpdateDialogFragment : BaseDialogFragment() {
+    private lateinit var binding: InstagramUpdateBinding
+    private val usernamePrefix = "@"
+    private var isAlreadyLinked = false
+    private val prefixFilter = NoAtSignFilter(this, 1)
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        binding = g_2.c(inflater, R.layout.fragment_instagram_update, container, false)
+        setupDialog()
+        return binding.e
+    }
+
+    override fun onDestroy() {
+        // Paired with the d_2.b().i(this) call in onViewCreated.
+        d_2.b().k(this)
+        super.onDestroy()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // The click handler disables submit before starting the PIN screen, so it is enabled again
+        // on return. updateButtonState then reapplies the length rule.
+        binding.btnSubmit.setEnabled(true)
+        updateButtonState()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        d_2.b().i(this)
+
+        isCancelable = false
+
+        val username = arguments?.getString("DATA_USERNAME")
+        isAlreadyLinked = FeatureFlags.isInstagramLinked()
+
+        // The 31-character cap includes the "@" prefix.
+        binding.etUsername.filters = arrayOf(prefixFilter, InputFilter.LengthFilter(31))
+        binding.etUsername.addTextChangedListener(FieldTextWatcher(this, 1))
+        // When the field loses focus, the prefix is put back if it is missing, e.g. "abc" becomes
+        // "@abc".
+        binding.etUsername.setOnFocusChangeListener { v: View, hasFocus: Boolean ->
+            if (!hasFocus) {
+                val value = binding.etUsername.text.toString().trim()
+                if (!value.startsWith(usernamePrefix)) {
+                    binding.etUsername.setText(String.format("%s%s", usernamePrefix, value))
+                }
+            }
+        }
+        binding.etUsername.requestFocus()
+        if (username == null || username.isEmpty()) {
+            binding.etUsername.setText(usernamePrefix)
+        } else {
+            binding.etUsername.setText(String.format("%s%s", usernamePrefix, username))
+            // Puts the caret after the prefilled text, e.g. "@abc" puts it at 4.
+            binding.etUsername.setSelection(binding.etUsername.text.toString().trim().length)
+        }
+        updateButtonState()
+
+        binding.btnSubmit.setOnClickListener {
+            if (isAlreadyLinked) {
+                dismissAllowingStateLoss()
+            } else {
+                binding.btnSubmit.setEnabled(false)
+
+                // Removes every "@" in the text, not only the leading one, so the extra carries
+                // the bare name.
+                val username = binding.etUsername.text.toString().trim().replace(usernamePrefix, "")
+                val context = requireContext()
+                // An analytics failure is caught so it cannot stop the PIN screen from opening.
+                try {
+                    val params: MutableMap<String, String> = LinkedHashMap()
+                    params["Instagram Account"] = username
+                    AnalyticsTracker.trackEvent(
+                        context,
+                        "Click Sambung IG",
+                        params
+                    )
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
+                val intent = Intent(it.context, ReloadPINInputActivity::class.java)
+                intent.putExtra("TYPE", 21)
+                intent.putExtra(
+                    "DATA_INSTAGRAM_USERNAME",
+                    username
+                )
+                it.context.startActivity(intent)
+            }
+        }
+
+        binding.btnClose.setOnClickListener {
+            dismissAllowingStateLoss()
+        }
+    }
+
+    @j_2
+    fun onFinishUpdate(event: UpdateFinishedEvent) {
+        dismissAllowingStateLoss()
+    }
+
+    fun updateButtonState() {
+        val username = binding.etUsername.text.toString().trim()
+        // Needs more than one character after trimming, so a lone "@" leaves submit disabled.
+        val isValidUsername = username.length > 1
+        binding.btnSubmit.setEnabled(isValidUsername)
+
+        // For a linked account the length rule is overridden: the button reads "understand" and
+        // stays enabled. The activity check keeps the string lookup from running without a host.
+        if (activity != null && isAlreadyLinked) {
+            val ok = FragmentStrings.getString(this, R.string.understand, null)
+            binding.btnSubmit.text = ok
+            binding.btnSubmit.isEnabled = true
+            binding.btnSubmit.visibility = View.VISIBLE
+        }
+    }
+}

@@ -1,0 +1,752 @@
+package com.base.app.androidapplication.profile.accountsettings
+
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.pdf.PdfDocument
+import android.os.Bundle
+import android.os.Environment
+import android.text.SpannableString
+import android.text.style.ForegroundColorSpan
+import android.view.View
+import android.widget.AdapterView
+import android.widget.ArrayAdapter
+import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.MutableLiveData
+import analytics.AnalyticsTracker
+import com.base.app.androidapplication.profile.model.CityModel
+import com.base.app.androidapplication.profile.model.DistrictModel
+import com.base.app.androidapplication.profile.model.Gender
+import com.base.app.androidapplication.profile.model.ProvinceModel
+import com.base.app.androidapplication.profile.model.UserConsent
+import com.base.app.androidapplication.profile.utils.PdfKtpCreatorUtil
+import com.base.app.androidapplication.validatepin.ValidatePinFragment
+import com.base.app.base.BaseActivity
+import com.base.app.dialog.ConfirmationDialog
+import com.base.app.dialog.DoubleButtonDialog
+import com.base.app.management.SecurePref
+import com.base.app.network.frame.NetworkExecutor
+import com.base.app.network.response.ProfileInfo
+import com.base.app.network.response.RoMiniProfileResponse
+import com.toko.xl.R
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
+import databinding.ActivityKtpUpdateBinding
+import dialogs.DialogFactory
+import extensions.MaskTextWatcher
+import extensions.afterTextChanged
+import extensions.onTextChanged
+import listener.PaymentConfirmListener
+import navigation.FragmentNavigator
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.asRequestBody
+import remoteconfig.RemoteConfigHelper
+import repository.AccountRepository
+import repository.ContentRepository
+import repository.UtilityRepository
+import request.KtpRequest
+import utils.ActivityHelper
+import utils.FeatureFlags
+import utils.isRoUser
+import utils.showDialog
+import utils.showErrorDialog
+import utils.showToast
+import utils.toRequestBodyPart
+import validation.FieldValidation
+import validation.ValidationView
+import validation.isCityInvalid
+import validation.isDistrictInvalid
+import validation.isInvalidNik
+import validation.isProvinceInvalid
+import validation.setValidationError
+import java.io.File
+import java.io.FileOutputStream
+import java.util.ArrayList
+import java.util.Calendar
+import java.util.HashMap
+import java.util.Locale
+import javax.inject.Inject
+
+class KtpUpdateActivity : BaseActivity(), PaymentConfirmListener {
+
+    lateinit var provinceAdapter: ArrayAdapter<ProvinceModel>
+    lateinit var cityAdapter: ArrayAdapter<CityModel>
+    lateinit var districtAdapter: ArrayAdapter<DistrictModel>
+    /**
+     * Holds the last picked birth date and is the starting point of the date picker.
+     */
+    val calendar: Calendar = Calendar.getInstance()
+    /**
+     * The formatted birth date ("dd-MM-yyyy"). Validation and the request read it from here, not
+     * from the text field.
+     */
+    val selectedValueLiveData = MutableLiveData<String>()
+    lateinit var binding: ActivityKtpUpdateBinding
+
+    lateinit var nikValidation: ValidationView
+    lateinit var nameValidation: ValidationView
+    lateinit var addressValidation: ValidationView
+    lateinit var birthValidation: ValidationView
+
+    var isBirthDateValid = false
+    var isAddressPreviewShown = false
+
+    var isFeatureEnabled = false
+    var minimumAddressLength: Long = 0
+
+    @Inject
+    lateinit var utilityRepository: UtilityRepository
+
+    @Inject
+    lateinit var contentRepository: ContentRepository
+
+    @Inject
+    lateinit var accountRepository: AccountRepository
+    var pinFragment: ValidatePinFragment? = null
+    var datePickerDialog: DatePickerDialog? = null
+    var pendingKtpRequest: KtpRequest? = null
+
+    var isFormScrolled = false
+    var isSubmitPending = false
+
+    var provinceList: ArrayList<ProvinceModel> = ArrayList()
+    var cityList: ArrayList<CityModel> = ArrayList()
+    var districtList: ArrayList<DistrictModel> = ArrayList()
+
+    lateinit var provinceValidation: FieldValidation
+    lateinit var cityValidation: FieldValidation
+    lateinit var districtValidation: FieldValidation
+
+    var selectedProvince: ProvinceModel? = null
+    var selectedCity: CityModel? = null
+    var selectedDistrict: DistrictModel? = null
+
+    var selectedIdType: String? = null
+
+    var isSelfieRequired: Boolean = false
+    var generatedPdfFile: File? = null
+
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        ActivityHelper.init(this)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_ktp_update)
+
+        appComponent().inject(this)
+
+        // The captured photos live in static fields shared with the camera activities. Clearing
+        // them makes each visit start without photos. onDestroy clears them again.
+        resetCapturedAssets()
+
+        isFeatureEnabled = FeatureFlags.isKtpFeatureEnabled()
+        // Read once per screen creation; see validateForm for how zero is handled.
+        minimumAddressLength = RemoteConfigHelper.getLong("minimum_length_ktp_address")
+
+        // Disabled until validateForm first passes.
+        binding.btnSubmit.isEnabled = false
+        val tncText = SpannableString(getString(R.string.text_tnc_update_profile))
+        // The coloured span runs from "Kebijakan" up to, but not including, the first "XL" after
+        // it, ignoring case. The string resource must contain both words; otherwise an index is -1
+        // and setSpan throws.
+        val spanStart = tncText.indexOf("Kebijakan", 0, true)
+        val spanEnd = tncText.indexOf("XL", spanStart, true)
+        val linkColor = ContextCompat.getColor(this, R.color.color_blue_2)
+        tncText.setSpan(ForegroundColorSpan(linkColor), spanStart, spanEnd, 33)
+        binding.tvTnc.text = tncText
+        binding.tietNik.addTextChangedListener(MaskTextWatcher("####-####-####-####"))
+
+        initDropdownAdapters()
+        initValidationViews()
+        initValidationField()
+        initListenerText()
+
+        initListener()
+        initData()
+    }
+
+    private fun resetCapturedAssets() {
+        CameraKtpCardActivity.capturedBitmap = null
+        CameraKtpSelfieActivity.capturedBitmap = null
+    }
+
+    private fun initDropdownAdapters() {
+        provinceAdapter = ArrayAdapter(this, R.layout.layout_list_item_autocomplete, R.id.tv_list_autocomplete_item, provinceList)
+        cityAdapter = ArrayAdapter(this, R.layout.layout_list_item_autocomplete, R.id.tv_list_autocomplete_item, cityList)
+        districtAdapter = ArrayAdapter(this, R.layout.layout_list_item_autocomplete, R.id.tv_list_autocomplete_item, districtList)
+        binding.actProvince.setAdapter(provinceAdapter)
+        binding.actCity.setAdapter(cityAdapter)
+        binding.actDistrict.setAdapter(districtAdapter)
+    }
+
+    private fun initValidationViews() {
+        nikValidation = ValidationView(binding.tilNik, binding.tietNik, binding.tvErrorNik)
+        nameValidation = ValidationView(binding.tilName, binding.tietName, binding.tvErrorName)
+        addressValidation = ValidationView(binding.tilAddress, binding.tietAddress, binding.tvErrorAddress)
+        birthValidation = ValidationView(binding.tilBirth, binding.tietBirth, binding.tvErrorBirth)
+        ValidationView(binding.tilAddress, binding.tietAddress, binding.tvErrorAddress).attach()
+    }
+
+    private fun initValidationField() {
+        provinceValidation = FieldValidation(binding.tilProvince, binding.actProvince, binding.tvErrorProvince)
+        cityValidation = FieldValidation(binding.tilCity, binding.actCity, binding.tvErrorCity)
+        districtValidation = FieldValidation(binding.tilDistrict, binding.actDistrict, binding.tvErrorDistrict)
+    }
+
+
+    /**
+     * Every edit re-runs validateForm, so the submit button follows the form state.
+     */
+    private fun initListenerText() {
+        binding.tietNik.afterTextChanged { validateForm() }
+        binding.tietName.afterTextChanged { validateForm() }
+        binding.tietBirth.afterTextChanged { validateForm() }
+        binding.tietAddress.afterTextChanged { validateForm() }
+        binding.actProvince.onTextChanged { validateForm() }
+        binding.actCity.onTextChanged { validateForm() }
+        binding.actDistrict.onTextChanged { validateForm() }
+    }
+
+    private fun initListener() {
+        binding.btnSubmit.setOnClickListener { submitKtp(this) }
+        binding.tietBirth.setOnClickListener { showBirthDatePicker(this) }
+        binding.tvTnc.setOnClickListener { binding.cbConsent.toggle() }
+
+        val province = binding.actProvince
+        province.setOnClickListener { province.showDropDown() }
+        province.setOnFocusChangeListener { _, hasFocus -> if (hasFocus) province.showDropDown() }
+        // City and district belong to the chosen province, so they are cleared whenever a province
+        // is picked.
+        province.setOnItemClickListener { parent, _, position, _ ->
+            selectedProvince = parent.getItemAtPosition(position) as ProvinceModel
+            clearCityAndDistrict()
+        }
+
+        val city = binding.actCity
+        city.setOnClickListener { city.showDropDown() }
+        city.setOnFocusChangeListener { _, hasFocus -> if (hasFocus) city.showDropDown() }
+        city.setOnItemClickListener { parent, _, position, _ -> onCityItemSelected(this, parent, position) }
+
+        val district = binding.actDistrict
+        district.setOnClickListener { district.showDropDown() }
+        district.setOnFocusChangeListener { _, hasFocus -> if (hasFocus) district.showDropDown() }
+        district.setOnItemClickListener { parent, _, position, _ ->
+            selectedDistrict = parent.getItemAtPosition(position) as DistrictModel
+        }
+
+        binding.layoutKtpCard.setOnClickListener { openCardPreview(this) }
+        binding.layoutKtpSelfie.setOnClickListener { openSelfiePreview(this) }
+        binding.btnEditCard.setOnClickListener { openCardPreview(this) }
+        binding.btnEditSelfie.setOnClickListener { openSelfiePreview(this) }
+        binding.cbConsent.setOnCheckedChangeListener { _, _ -> validateForm() }
+    }
+
+    private fun initData() {
+        // Load province data
+        NetworkExecutor.commonExecute(utilityRepository.getProvinceProfile()) { provinces: List<ProvinceModel> ->
+            provinceList.clear()
+            provinceList.addAll(provinces)
+            provinceAdapter.notifyDataSetChanged()
+        }
+        // The terms text is kept in the view's tag.
+        NetworkExecutor.commonExecute(contentRepository.getTncKtp("id")) { tnc ->
+            binding.tvTnc.tag = tnc
+        }
+    }
+
+    override fun onDestroy() {
+        CameraKtpCardActivity.capturedBitmap = null
+        CameraKtpSelfieActivity.capturedBitmap = null
+        super.onDestroy()
+    }
+
+    /**
+     * The camera activities fill the static bitmaps while this screen is paused. Refreshing here
+     * shows the new photos and re-checks the form on return.
+     */
+    override fun onResume() {
+        super.onResume()
+        refreshCardPreview()
+        refreshSelfieSection()
+        validateForm()
+    }
+
+    private fun updateDateText(year: Int, month: Int, day: Int) {
+        // The month from the picker is zero-based, hence month + 1. For example (1998, 0, 5)
+        // becomes "05-01-1998".
+        val date = String.format(Locale.US, "%02d-%02d-%04d", day, month + 1, year)
+        selectedValueLiveData.value = date
+        binding.tietBirth.setText(date)
+    }
+
+    override fun onPinValidated(requestCode: Int, pin: String) {
+        // 101 is the req_code given to the PIN fragment in showValidatePinF.
+        if (requestCode == 101) {
+            // With no pending request from submitKtp, a validated PIN does nothing.
+            pendingKtpRequest?.let { request ->
+                showPinValidation()
+                val params = HashMap<String, RequestBody>()
+                params["pin"] = toRequestBodyPart(pin)
+                params["nationalId"] = toRequestBodyPart(request.nik)
+                params["name"] = toRequestBodyPart(request.name)
+                params["birthDate"] = toRequestBodyPart(request.birthDate)
+                params["gender"] = toRequestBodyPart(request.gender.code)
+                params["address"] = toRequestBodyPart(request.address)
+                params["province"] = toRequestBodyPart(request.provinceName)
+                // The form's city is sent as "district" and its district as "subdistrict".
+                params["district"] = toRequestBodyPart(request.cityName)
+                params["subdistrict"] = toRequestBodyPart(request.districtName)
+                params["userConsent"] = toRequestBodyPart(request.userConsent.code)
+
+                var file: File? = null
+                val parts = ArrayList<MultipartBody.Part>()
+
+                // Card first, then selfie: this is the page order of the PDF
+                val bitmaps: MutableList<Bitmap> = mutableListOf()
+                CameraKtpCardActivity.capturedBitmap?.let { bitmaps.add(it) }
+                CameraKtpSelfieActivity.capturedBitmap?.let { bitmaps.add(it) }
+
+                val dealerId = SecurePref.getString("DEC_DEALER_ID")
+                val birthDate = pendingKtpRequest?.birthDate ?: ""
+
+                // Generate, watermark and encrypt the PDF
+                if (Environment.getExternalStorageState() == "mounted") {
+                    PdfKtpCreatorUtil.context = this
+                    // The PDF password is the birth date with its dashes removed, e.g.
+                    // "05-01-1998" becomes "05011998"; an empty birth date gives an empty
+                    // password.
+                    val password = birthDate.replace("-", "")
+                    try {
+                        val document = PdfDocument()
+                        for (bitmap in bitmaps) {
+                            // Each page is exactly the bitmap's pixel size. Pages follow the
+                            // card-then-selfie order of the list, and a missing photo adds no
+                            // page.
+                            val page = document.startPage(
+                                PdfDocument.PageInfo.Builder(bitmap.width, bitmap.height, 1).create()
+                            )
+                            page.canvas.drawBitmap(bitmap, 0.0f, 0.0f, null)
+                            document.finishPage(page)
+                        }
+                        // The file name carries the RO user's email or the profile MSISDN. With no
+                        // stored profile it is empty, giving "KTP__<suffix>.pdf".
+                        val userId = if (isRoUser()) {
+                            val response = SecurePref.getObject(RoMiniProfileResponse::class.java, "USER") as RoMiniProfileResponse?
+                            if (response != null) response.roEmail else ""
+                        } else {
+                            val info = SecurePref.getObject(ProfileInfo::class.java, "USER") as ProfileInfo?
+                            if (info != null) info.msisdn else ""
+                        }
+                        if (PdfKtpCreatorUtil.context != null) {
+                            Environment.getExternalStorageState()
+                            val context: Context = PdfKtpCreatorUtil.context!!
+                            val absolutePath = context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS)?.absolutePath
+                            val folder = File("$absolutePath/lupmodis")
+                            if (!folder.exists()) {
+                                folder.mkdirs()
+                            }
+                            val suffix = PdfKtpCreatorUtil.createFileSuffix()
+                            val fileName = "KTP_" + userId + "_" + suffix + ".pdf"
+                            val createdPath = "$absolutePath/lupmodis/KTP_CREATED.pdf"
+                            val watermarkedPath = "$absolutePath/lupmodis/KTP_WATERMARKED.pdf"
+                            val outputPath = "$absolutePath/lupmodis/$fileName"
+                            // Each step reads the file the step before wrote: raw pages go to
+                            // KTP_CREATED.pdf, the watermark goes into KTP_WATERMARKED.pdf, and
+                            // the encrypted result goes to the final name. The two middle files
+                            // have fixed names, so each run overwrites them.
+                            FileOutputStream(createdPath).use { document.writeTo(it) }
+                            document.close()
+                            PdfKtpCreatorUtil.addWatermark(createdPath, watermarkedPath)
+                            PdfKtpCreatorUtil.encryptPdf(watermarkedPath, outputPath, password)
+                            file = File(outputPath)
+                        }
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                        AnalyticsTracker.sendConvertPdfIssue(this, "reload_pin_activity", dealerId, e.message ?: "")
+                    }
+                }
+                // Null whenever no PDF was produced in this attempt.
+                generatedPdfFile = file
+
+                // Attach the PDF to the upload
+                if (file != null) {
+                    val mediaType = "application/pdf".toMediaType()
+                    val requestBody = generatedPdfFile!!.asRequestBody(mediaType)
+                    parts.add(MultipartBody.Part.createFormData("files", generatedPdfFile!!.name, requestBody))
+                }
+
+                val observable = accountRepository.updateKtp(
+                    params,
+                    parts,
+                    isSelfieRequired && isRoUser()
+                )
+                // The screen closes only when the update call succeeds.
+                NetworkExecutor.commonExecute(observable) { _ -> finish() }
+            }
+        }
+    }
+
+    override fun onPinCancelled() {
+        showPinCancellationConfirmDialog()
+    }
+
+    fun showPinCancellationConfirmDialog() {
+        DialogFactory.createConfirmationDialog(
+            "",
+            getString(R.string.text_confirm_cancel),
+            R.drawable.ic_confirmation_illustraion_alert,
+            getString(R.string.text_yes),
+            getString(R.string.text_cancel),
+            true,
+            null
+        ).apply {
+            this.callback = {
+                dismiss()
+                finish()
+            }
+        }.show(supportFragmentManager, "confirm_back")
+    }
+
+    fun showValidatePinF() {
+        val title = getString(R.string.title_update_ktp)
+        pinFragment = ValidatePinFragment().apply {
+            arguments = bundleOf(
+                "req_code" to 101,
+                "title" to title
+            ).apply {
+                putBoolean("auto_dismiss", false)
+            }
+        }
+
+        FragmentNavigator.navigateTo(
+            this@KtpUpdateActivity,
+            pinFragment!!,
+            "VALIDATE_UPDATE_KTP",
+            null
+        )
+    }
+
+    override fun showErrorMessage(message: String) {
+        showErrorDialog(this, message) { finish() }
+    }
+
+    override fun onBackPressed() {
+        super.onBackPressed()
+        showPinCancellationConfirmDialog()
+    }
+
+    fun submitKtp(activity: KtpUpdateActivity) {
+        if (activity.validateForm()) {
+            val provinceText = activity.binding.actProvince.text.toString().trim()
+            val cityText = activity.binding.actCity.text.toString().trim()
+            val districtText = activity.binding.actDistrict.text.toString().trim()
+            // The NIK is sent without mask dashes. The region codes are the typed text, while the
+            // names prefer the picked item's name and fall back to the same text.
+            val request = KtpRequest(
+                nik = activity.binding.tietNik.text.toString().trim().replace("-", ""),
+                name = activity.binding.tietName.text.toString().trim(),
+                birthDate = activity.selectedValueLiveData.value ?: "",
+                gender = if (activity.binding.rbFemale.isChecked) Gender.FEMALE else Gender.MALE,
+                address = activity.binding.tietAddress.text.toString().trim(),
+                provinceCode = provinceText,
+                provinceName = activity.selectedProvince?.provinceName?.trim() ?: provinceText,
+                cityCode = cityText,
+                cityName = activity.selectedCity?.cityName?.trim() ?: cityText,
+                districtCode = districtText,
+                districtName = activity.selectedDistrict?.districtName?.trim() ?: districtText,
+                userConsent = if (activity.binding.cbConsent.isChecked) UserConsent.AGREE else UserConsent.DISAGREE
+            )
+
+            // Kept so that onPinValidated can build the upload once the PIN is confirmed.
+            activity.pendingKtpRequest = request
+            // A failure while logging the request must not stop the confirmation dialog.
+            try {
+                request.logSubmissionDebug(activity)
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+
+            // Show confirmation dialog
+            val dialog: ConfirmationDialog = DialogFactory.createConfirmationDialog(
+                activity.getString(R.string.text_confirm_submit_ktp),
+                activity.getString(R.string.text_confirm_title_submit_ktp),
+                R.drawable.ic_confirmation_illustraion_alert,
+                activity.getString(R.string.text_simpan_caps),
+                activity.getString(R.string.text_periksa_kembali),
+                true,
+                null
+            )
+            // Confirming the dialog moves on to PIN entry; the upload happens only after the PIN
+            // is validated.
+            dialog.callback = {
+                dialog.dismiss()
+                activity.showValidatePinF()
+            }
+            dialog.show(activity.supportFragmentManager, "confirm_submit")
+        }
+    }
+
+    fun validateForm(): Boolean {
+        val nik = binding.tietNik.text.toString().trim()
+        var isValid = !isInvalidNik(nik)
+        // The NIK field is masked as "####-####-####-####", so 16 digits plus 3 dashes make 19
+        // characters. Anything shorter is incomplete.
+        if (nik.length < 19) {
+            isValid = false
+        }
+        val name = binding.tietName.text.toString().trim()
+        if (name.length < 3) {
+            isValid = false
+        }
+        val birthDate = selectedValueLiveData.value
+        if (birthDate.isNullOrEmpty()) {
+            isValid = false
+        }
+        val address = binding.tietAddress.text.toString().trim()
+        // A remote config value of zero or less, including an absent key read as 0, falls back to
+        // 7 characters.
+        val minLength = if (minimumAddressLength <= 0L) DEFAULT_MIN_ADDRESS_LENGTH else minimumAddressLength
+        if (address.length < minLength) {
+            isValid = false
+        }
+        if (isProvinceInvalid(binding.actProvince.text.toString().trim(), selectedProvince, provinceList)) {
+            isValid = false
+        }
+        if (isCityInvalid(binding.actCity.text.toString().trim(), selectedCity, cityList)) {
+            isValid = false
+        }
+        if (isDistrictInvalid(binding.actDistrict.text.toString().trim(), selectedDistrict, districtList)) {
+            isValid = false
+        }
+        if (CameraKtpCardActivity.capturedBitmap == null) {
+            isValid = false
+        }
+        if (CameraKtpSelfieActivity.capturedBitmap == null) {
+            isValid = false
+        }
+
+        // All checks above always run, so every rule is applied on each call. Consent is required
+        // on top of them, and the result both enables the submit button and gates submitKtp.
+        val isFormValid = binding.cbConsent.isChecked && isValid
+
+        binding.btnSubmit.isEnabled = isFormValid
+        return isFormValid
+    }
+
+    fun refreshCardPreview() {
+        val preview = CameraKtpCardActivity.capturedBitmap
+        if (preview != null) {
+            binding.ivKtpCard.setImageBitmap(preview)
+            binding.btnEditCard.visibility = View.VISIBLE
+            binding.layoutCardEmpty.visibility = View.GONE
+        } else {
+            binding.ivKtpCard.setImageBitmap(null)
+            binding.btnEditCard.visibility = View.GONE
+            binding.layoutCardEmpty.visibility = View.VISIBLE
+        }
+    }
+
+    fun refreshSelfieSection() {
+        val preview = CameraKtpSelfieActivity.capturedBitmap
+        if (preview != null) {
+            binding.ivKtpSelfie.setImageBitmap(preview)
+            binding.btnEditSelfie.visibility = View.VISIBLE
+            binding.layoutSelfieEmpty.visibility = View.GONE
+            binding.tvSelfieHint.visibility = View.VISIBLE
+        } else {
+            binding.ivKtpSelfie.setImageBitmap(null)
+            binding.btnEditSelfie.visibility = View.GONE
+            binding.layoutSelfieEmpty.visibility = View.VISIBLE
+            binding.tvSelfieHint.visibility = View.GONE
+        }
+    }
+
+    fun clearCityAndDistrict() {
+        selectedCity = null
+        selectedDistrict = null
+        binding.actCity.setText("")
+        binding.actDistrict.setText("")
+        clearDistrictFieldsFromCity()
+    }
+
+    fun clearAllRegionFields() {
+        selectedProvince = null
+        selectedCity = null
+        selectedDistrict = null
+        binding.actProvince.setText("")
+        binding.actCity.setText("")
+        binding.actDistrict.setText("")
+    }
+
+    fun onCityItemSelected(
+        activity: KtpUpdateActivity,
+        parent: AdapterView<*>,
+        position: Int
+    ) {
+        val selectedCity = parent.getItemAtPosition(position) as CityModel
+        activity.selectedCity = selectedCity
+        // Districts load only when both the province id and the city id are non-empty. Otherwise
+        // districtList keeps its earlier contents.
+        val provinceId = activity.selectedProvince?.id ?: ""
+        if (provinceId.isNotEmpty()) {
+            val cityId = selectedCity.id
+            if (cityId.isNotEmpty()) {
+                val observable = activity.utilityRepository.getDistrictProfile(provinceId, cityId)
+                NetworkExecutor.commonExecute(observable) { districts: List<DistrictModel> ->
+                    activity.districtList.clear()
+                    activity.districtList.addAll(districts)
+                    activity.districtAdapter.notifyDataSetChanged()
+                }
+            }
+        }
+    }
+
+    fun openCardPreview(activity: KtpUpdateActivity) {
+        if (CameraKtpCardActivity.capturedBitmap == null) {
+            activity.startActivity(Intent(activity, OnboardPhotoKtpActivity::class.java).apply {
+                putExtra("TYPE", "KTP_CARD")
+            })
+        } else {
+            val fragmentManager = activity.supportFragmentManager
+            val dialog: Fragment? = fragmentManager.findFragmentByTag("PREVIEW_CARD")
+            // Skips the dialog if a preview with this tag is already shown, so repeated taps don't
+            // stack previews.
+            if (dialog == null || !dialog.isAdded) {
+                val args = Bundle().apply {
+                    putString("TYPE", "PREVIEW_CARD")
+                }
+                val fragment = PreviewImageKtpDialogFragment().apply {
+                    arguments = args
+                }
+                fragment.show(fragmentManager, "PREVIEW_CARD")
+            }
+        }
+    }
+
+    fun openSelfiePreview(activity: KtpUpdateActivity) {
+        if (CameraKtpSelfieActivity.capturedBitmap == null) {
+            activity.startActivity(Intent(activity, OnboardPhotoKtpActivity::class.java).apply {
+                putExtra("TYPE", "KTP_SELFIE")
+            })
+        } else {
+            val fragmentManager = activity.supportFragmentManager
+            val dialog: Fragment? = fragmentManager.findFragmentByTag("PREVIEW_SELFIE")
+            // Same guard as for the card preview, keyed on the selfie tag.
+            if (dialog == null || !dialog.isAdded) {
+                val args = Bundle().apply {
+                    putString("TYPE", "PREVIEW_SELFIE")
+                }
+                val fragment = PreviewImageKtpDialogFragment().apply {
+                    arguments = args
+                }
+                fragment.show(fragmentManager, "PREVIEW_SELFIE")
+            }
+        }
+    }
+
+    fun showBirthDatePicker(activity: KtpUpdateActivity) {
+        // Closes any picker still open before a new one is created.
+        activity.datePickerDialog?.dismissAllowingStateLoss()
+
+        val instance = activity.calendar
+        // Calendar fields 1, 2 and 5 are YEAR, MONTH (zero-based) and DAY_OF_MONTH.
+        var year = instance.get(1)
+        val currentYear = Calendar.getInstance().get(1)
+
+        if (currentYear == year) {
+            year -= 25
+        }
+
+        val month = instance.get(2)
+        val day = instance.get(5)
+
+        val picker = DatePickerDialog.newInstance(
+            { _, selectedYear, monthOfYear, dayOfMonth ->
+                activity.calendar.set(selectedYear, monthOfYear, dayOfMonth)
+                activity.updateDateText(selectedYear, monthOfYear, dayOfMonth)
+            },
+            year,
+            month,
+            day
+        )
+
+        picker.v = 1
+        picker.g(Calendar.getInstance())
+        picker.show(activity.fragmentManager, "date_picker")
+
+        activity.datePickerDialog = picker
+    }
+
+    fun showValidationErrors(activity: KtpUpdateActivity, errorCode: String) {
+        // All four fields are first given a null message, before this code's own errors are set.
+        setValidationError(activity.provinceValidation, null, true)
+        setValidationError(activity.cityValidation, null, true)
+        setValidationError(activity.districtValidation, null, true)
+        setValidationError(activity.birthValidation, null, true)
+
+        when(errorCode) {
+            "NATIONAL_ID" -> {
+                activity.showToast(activity.getString(R.string.text_alamat_asal))
+                setValidationError(activity.provinceValidation, activity.getString(R.string.text_error_provinsi), false)
+                setValidationError(activity.cityValidation, activity.getString(R.string.text_error_city), false)
+                setValidationError(activity.districtValidation, activity.getString(R.string.text_district), false)
+                // Scrolls so the province field, the first of the flagged fields, is in view.
+                activity.binding.scrollView.scrollTo(0, activity.binding.actProvince.bottom)
+
+                if(isRoUser()){
+                    DoubleButtonDialog().apply {
+                        dialogImage = ContextCompat.getDrawable(
+                            activity,
+                            R.drawable.ic_confirmation_illustraion_alert
+                        )
+                        bodyText = activity.getString(R.string.dialog_change_ktp_title)
+                        detailText = activity.getString(R.string.dialog_change_info_ktp_content)
+                        negativeButtonText = activity.getString(R.string.btn_label_understood)
+                        positiveButtonText = activity.getString(R.string.button_label_recheck)
+                        isCancelable = false
+                        // Both buttons clear province, city and district, so the user must pick
+                        // them again.
+                        buttonListener = { activity.clearAllRegionFields() }
+                    }.also {
+                        showDialog(it, activity.supportFragmentManager)
+                    }
+
+                }
+
+            }
+            "BIRTH_DATE" -> {
+                activity.showToast(activity.getString(R.string.text_error_birth))
+                setValidationError(activity.birthValidation, activity.getString(R.string.text_error_birth), true)
+                activity.binding.scrollView.scrollTo(0, activity.binding.tietBirth.bottom)
+                if(isRoUser()){
+                    DoubleButtonDialog().apply {
+                        dialogImage = ContextCompat.getDrawable(
+                            activity,
+                            R.drawable.ic_confirmation_illustraion_alert
+                        )
+                        bodyText = activity.getString(R.string.dialog_change_ktp_title)
+                        detailText = activity.getString(R.string.dialog_change_info_ktp_content_birtdate_invalid)
+                        boldSubtitle = true
+                        negativeButtonText = activity.getString(R.string.btn_label_understood)
+                        positiveButtonText = activity.getString(R.string.button_label_recheck)
+                        isCancelable = false
+                        // Either button reopens the date picker, so a new birth date can be
+                        // chosen.
+                        buttonListener = { activity.showBirthDatePicker(activity) }
+                    }.also {
+                        showDialog(it, activity.supportFragmentManager)
+                    }
+                }
+            }
+
+        }
+    }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+        private const val DEFAULT_MIN_ADDRESS_LENGTH = 7L
+    }
+}

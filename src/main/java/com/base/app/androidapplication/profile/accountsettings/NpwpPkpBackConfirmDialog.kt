@@ -1,0 +1,72 @@
+package com.base.app.androidapplication.profile.accountsettings
+
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CompoundButton
+import bt.k_2
+import com.base.app.base.BaseDialogFragment
+import com.bumptech.glide.Glide
+import com.toko.xl.R
+import d2.g_2
+import databinding.DialogTncSubmitBinding
+import settings.NpwpPkpBackListener
+import utils.AppUtils
+
+/**
+ * Confirmation before leaving the NPWP/PKP flow. The save button reports to the host activity only
+ * after the agreement box is ticked.
+ */
+class NpwpPkpBackConfirmDialog : BaseDialogFragment() {
+
+    private lateinit var binding: DialogTncSubmitBinding
+    private var listener: NpwpPkpBackListener? = null
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        try {
+            // The host activity must implement NpwpPkpBackListener, otherwise the cast fails and
+            // is rethrown with a clearer message. With no activity the listener stays null and
+            // save just dismisses.
+            listener = activity as NpwpPkpBackListener?
+        } catch (e: ClassCastException) {
+            throw ClassCastException("Calling fragment must implement NpwpPkpBackConfirmDialog.Listener")
+        }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
+                              savedInstanceState: Bundle?): View {
+        binding = g_2.c(inflater, R.layout.dialog_tnc_submit, container, false)
+        setupDialog()
+
+        return binding.e
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Save starts disabled and then follows the checkbox state.
+        binding.btnSave.isEnabled = false
+
+        Glide.c(context).f(this)
+            .load(R.drawable.ic_confirmation_illustraion_alert)
+            .diskCacheStrategy(k_2.a)
+            .fitCenter()
+            .into(binding.ivIllustration)
+        binding.tvTitle.text = getString(R.string.title_npwp_pkp_back_dialog)
+        binding.tvAgreement.text = getString(R.string.agreement_npwp_pkp_back_dialog)
+        binding.layoutAgreement.visibility = View.VISIBLE
+
+        binding.cbAgreement.setOnCheckedChangeListener { _: CompoundButton, isChecked: Boolean ->
+            binding.btnSave.isEnabled = isChecked
+        }
+        AppUtils.setOnSingleClickListener(binding.btnSave) {
+            listener?.onBackConfirmed()
+            dismiss()
+        }
+        AppUtils.setOnSingleClickListener(binding.btnBack) {
+            dismiss()
+        }
+    }
+}

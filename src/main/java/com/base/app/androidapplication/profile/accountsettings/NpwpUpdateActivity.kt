@@ -1,0 +1,119 @@
+package com.base.app.androidapplication.profile.accountsettings
+
+import android.widget.ArrayAdapter
+import android.os.Bundle
+import android.widget.CompoundButton
+import com.base.app.network.frame.NetworkExecutor
+import com.base.app.network.request.npwppkp.NpwpRequest
+import com.toko.xl.R
+import d2.g_2
+import databinding.ActivityNpwpUpdateBinding
+import listeners.OnClickDelegate
+import settings.FieldTextWatcher
+import settings.NpwpBaseActivity
+import settings.NpwpTextWatcher
+import settings.NpwpUpdateCallback
+import utils.ActivityHelper
+import utils.ViewUtils
+import validation.ValidationView
+
+/**
+ * Form for updating the NPWP. Submit stays disabled until every field check passes.
+ */
+class NpwpUpdateActivity : NpwpBaseActivity() {
+    private lateinit var binding: ActivityNpwpUpdateBinding
+    private lateinit var nameValidator: ValidationView
+    private lateinit var addressValidator: ValidationView
+    private lateinit var numberValidator: ValidationView
+
+    override fun getTitleText(): String = getString(R.string.title_npwp)
+
+    override fun getSuccessMessage(): String = getString(R.string.desc_success_npwp)
+
+    override fun getSuccessTitle(): String = getString(R.string.title_success_npwp)
+
+    /**
+     * Sends the trimmed field values and the lowercased kind. The response goes to
+     * NpwpUpdateCallback.
+     */
+    override fun submitNpwp(id: Int, pin: String) {
+        val kindText = getKindText()
+        val number = binding.tietNumber.text.toString().trim()
+        val name = binding.tietName.text.toString().trim()
+        val address = binding.tietAddress.text.toString().trim()
+        val agreement = binding.cbAgreement.isChecked
+        val request = NpwpRequest(pin, number, name, address, kindText, agreement)
+        NetworkExecutor.commonExecute(utilityRepository.updateNPWP(request), NpwpUpdateCallback(this))
+    }
+
+    fun validateForm() {
+        // Each entry is one check. The three fields go through validateEdit with 20, 3 and 7. The
+        // kind must be non-empty, and the agreement must be ticked.
+        val validations = listOf(
+            validateEdit(binding.tietNumber, 20),
+            validateEdit(binding.tietName, 3),
+            validateEdit(binding.tietAddress, 7),
+            getKindText().isNotEmpty(),
+            binding.cbAgreement.isChecked
+        )
+        // A single false check disables submit.
+        val isValid = validations.count { it } == validations.size
+        binding.btnSubmit.isEnabled = isValid
+        // While the OTP/PIN input is shown, submit stays disabled whatever the form holds.
+        if (isOtpPinInputShown) {
+            binding.btnSubmit.isEnabled = false
+        }
+    }
+
+    fun getKindText(): String {
+        // Lowercased, so the kind is sent the same way whatever the case in the list resource.
+        return binding.actKind.text.toString().lowercase()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        ActivityHelper.setUp(this)
+        getActivityComponent().inject(this)
+
+        binding = g_2.d(this, R.layout.activity_npwp_update)
+        binding.toolbar.setTitle(getTitleText())
+
+        binding.tilKind.also {
+            val textColor = ViewUtils.colorStateListOf("#131313")
+            it.setBoxStrokeColorStateList(ViewUtils.colorStateListOf("#E2E2E2"))
+            it.setHintTextColor(textColor)
+            binding.actKind.setTextColor(textColor)
+            // the same colours are applied a second time
+            val repeatedTextColor = ViewUtils.colorStateListOf("#131313")
+            it.setBoxStrokeColorStateList(ViewUtils.colorStateListOf("#E2E2E2"))
+            it.setHintTextColor(repeatedTextColor)
+            binding.actKind.setTextColor(repeatedTextColor)
+        }
+        // The kind dropdown offers the entries of R.array.npwp_type.
+        val types = resources.getStringArray(R.array.npwp_type)
+        val adapter = ArrayAdapter(this, R.layout.layout_list_item_autocomplete, R.id.tv_list_autocomplete_item, types)
+        binding.actKind.setAdapter(adapter)
+        adapter.notifyDataSetChanged()
+        binding.actKind.onFocusChangeListener = com.google.android.material.datepicker.g_2(27, this)
+
+        binding.tilNumber.also {
+            numberValidator = activateValidationWithoutError(it, binding.tietNumber, binding.tvErrorNumber)
+            binding.tietNumber.addTextChangedListener(FieldTextWatcher(this))
+        }
+
+        binding.tilName.also {
+            nameValidator = activateValidationWithoutError(it, binding.tietName, binding.tvErrorName)
+            binding.tietName.addTextChangedListener(NpwpTextWatcher(this, 0))
+        }
+
+        binding.tilAddress.also {
+            addressValidator = activateValidationWithoutError(it, binding.tietAddress, binding.tvErrorAddress)
+            binding.tietAddress.addTextChangedListener(NpwpTextWatcher(this, 1))
+        }
+
+        // Ticking or unticking the agreement reruns validation, since it is one of the checks.
+        binding.cbAgreement.setOnCheckedChangeListener { _: CompoundButton?, _: Boolean -> validateForm() }
+        binding.btnSubmit.setOnClickListener(OnClickDelegate(4, this))
+    }
+}

@@ -1,0 +1,128 @@
+package com.base.app.androidapplication.profile.accountsettings
+
+import android.app.DatePickerDialog
+import android.os.Bundle
+import android.widget.DatePicker
+import androidx.databinding.DataBindingUtil
+import com.base.app.network.frame.NetworkExecutor
+import com.base.app.network.request.npwppkp.PkpRequest
+import com.toko.xl.R
+import databinding.ActivityPkpUpdateBinding
+import java.util.Calendar
+import listeners.ActionClickListener
+import repository.UtilityRepository
+import settingscommon.BaseValidationActivity
+import settingscommon.FieldTextWatcher
+import settingscommon.PkpUpdateCallback
+import utils.ActivityHelper
+import utils.formatDate
+import utils.setOnClick
+import validation.ValidationView
+
+/**
+ * Form for updating PKP details. Submit is enabled only when the number, name, date and agreement
+ * checks all pass, and never while a request is in flight.
+ */
+class PkpUpdateActivity : BaseValidationActivity(), DatePickerDialog.OnDateSetListener {
+
+    lateinit var binding: ActivityPkpUpdateBinding
+    lateinit var numberValidator: ValidationView
+    lateinit var nameValidator: ValidationView
+    lateinit var letterValidator: ValidationView
+    /**
+     * Stays null until a date is picked in the dialog. updateSubmitState treats null as an invalid
+     * date.
+     */
+    var selectedDate: Long? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        ActivityHelper.setup(this)
+        appComponent().inject(this)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_pkp_update)
+        binding.toolbar.title = screenTitle()
+
+        numberValidator = createValidation(binding.tilNumber, binding.tietNumber, binding.tvErrorNumber)
+        binding.tietNumber.addTextChangedListener(FieldTextWatcher(this, 0))
+        nameValidator = createValidation(binding.tilName, binding.tietName, binding.tvErrorName)
+        binding.tietName.addTextChangedListener(FieldTextWatcher(this, 1))
+        letterValidator = createValidation(binding.tilLetter, binding.tietLetter, binding.tvErrorLetter)
+        binding.tietLetter.addTextChangedListener(FieldTextWatcher(this, 2))
+
+        // This validator is bound but not kept. The date's validity comes from selectedDate
+        // instead.
+        createValidation(binding.tilDate, binding.tietDate, binding.tvErrorDate).bind()
+        binding.tietDate.setOnClick {
+            // The picker always opens on today's date, not on a previously chosen one.
+            val calendar = Calendar.getInstance()
+            DatePickerDialog(
+                this,
+                this,
+                calendar.get(Calendar.YEAR),
+                calendar.get(Calendar.MONTH),
+                calendar.get(Calendar.DAY_OF_MONTH)
+            ).show()
+        }
+
+        // Toggling the agreement re-checks the submit button, because it is one of the required
+        // conditions.
+        binding.cbTnc.setOnCheckedChangeListener{ _, _ ->
+            updateSubmitState()
+        }
+        binding.btnSubmit.setOnClickListener(ActionClickListener(6, this))
+    }
+
+    override fun onSubmit(requestType: Int, source: String) {
+        val number = binding.tietNumber.text.toString().trim()
+        val name = binding.tietName.text.toString().trim()
+        val letter = binding.tietLetter.text.toString().trim()
+        // Defaults to the current date, so today's date is sent if nothing was picked.
+        val certDate = Calendar.getInstance()
+        selectedDate?.let {
+            certDate.timeInMillis = it
+        }
+        // Sent as zero-padded day-month-year joined by hyphens. A null result from formatDate is
+        // sent as an empty string.
+        val strCertDate = formatDate("dd-MM-yyyy", certDate.time).orEmpty()
+        val isAgree = binding.cbTnc.isChecked
+        NetworkExecutor.commonExecute(utilityRepository.updatePKP(PkpRequest(source, number, name, letter, strCertDate, isAgree)), PkpUpdateCallback(this))
+    }
+
+    override fun onDateSet(view: DatePicker?, year: Int, month: Int, dayOfMonth: Int) {
+        val date = Calendar.getInstance()
+        // DatePicker months are zero-based, like Calendar's, so they pass straight through. The
+        // time of day stays at the current time.
+        date.set(year, month, dayOfMonth)
+        selectedDate = date.timeInMillis
+        // The display uses the full month name, which differs from the format sent on submit.
+        val strDate = formatDate("dd MMMM yyyy", date.time)
+        binding.tietDate.setText(strDate)
+    }
+
+    fun updateSubmitState() {
+        val isNumberValid = binding.tietNumber.validateLength(15)
+        val isNameValid = binding.tietName.validateLength(3)
+        val isDateValid = selectedDate != null
+        val isAgree = binding.cbTnc.isChecked
+
+        val isAllValid =
+            listOf(isNumberValid, isNameValid, isDateValid, isAgree).all { it }
+        binding.btnSubmit.isEnabled = isAllValid
+        // This overrides a valid form so a second submit cannot start during an ongoing request.
+        if (isSubmitting) {
+            binding.btnSubmit.isEnabled = false
+        }
+    }
+
+    override fun screenTitle(): String {
+        return getString(R.string.text_pkp)
+    }
+
+    override fun successTitle(): String {
+        return getString(R.string.title_success_pkp)
+    }
+
+    override fun successDescription(): String {
+        return getString(R.string.desc_success_pkp)
+    }
+}

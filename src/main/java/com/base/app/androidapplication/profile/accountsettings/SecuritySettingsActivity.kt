@@ -1,0 +1,164 @@
+package com.base.app.androidapplication.profile.accountsettings
+
+import android.content.Intent
+import android.os.Build
+import android.os.Bundle
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import analytics.AnalyticsTracker
+import com.base.app.androidapplication.profile.ForgotPinActivity
+import com.base.app.androidapplication.profile.changepin.InputExistPinActivity
+import com.base.app.base.BaseActivity
+import com.base.app.management.CacheManager
+import com.bumptech.glide.Glide
+import com.toko.xl.R
+import databinding.ActivitySecuritySettingsBinding
+import java.util.LinkedHashMap
+import pinpattern.PatternLockHelper
+import r.p_2
+import settingscommon.SecurityItemClickListener
+import tracking.PdfIssueReporter
+import utils.ActivityHelper
+import utils.FeatureFlags
+
+/**
+ * Lists change PIN, forgot PIN, biometric and pattern entries. Which ones show depends on user
+ * type and feature flags.
+ */
+class SecuritySettingsActivity : BaseActivity() {
+
+    lateinit var binding: ActivitySecuritySettingsBinding
+
+    var isPinRegistered = false
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        ActivityHelper.setup(this)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_security_settings)
+        appComponent().inject(this)
+
+        isPinRegistered = FeatureFlags.isPinFeatureEnabled()
+
+        // A blank or missing USER_TYPE counts as regular. Any other value gets the mini labels.
+        val roType = CacheManager.getString("USER_TYPE").trim().ifEmpty { "RO_REGULAR" }
+        val isRegularRo = roType == "RO_REGULAR"
+
+        binding.itemChangePin.title.text = getString(if (isRegularRo) R.string.change_pin else R.string.ro_mini_change_pin)
+        binding.itemForgotPin.title.text = getString(if (isRegularRo) R.string.forgot_pin else R.string.ro_mini_forgot_pin)
+        binding.itemBiometric.title.text = getString(R.string.menu_bio_login)
+        binding.itemPattern.title.text = getString(R.string.menu_pin_pattern)
+
+        Glide.c(this)
+            .g(this)
+            .load(R.drawable.ic_security)
+            .into(binding.itemChangePin.icon)
+
+        Glide.c(this)
+            .g(this)
+            .load(R.drawable.ic_locked)
+            .into(binding.itemForgotPin.icon)
+
+        Glide.c(this)
+            .g(this)
+            .load(R.drawable.ic_fingerprint)
+            .into(binding.itemBiometric.icon)
+
+        Glide.c(this)
+            .g(this)
+            .load(R.drawable.ic_gadget)
+            .into(binding.itemPattern.icon)
+
+        binding.itemChangePin.container.setOnClickListener {
+            openChangePin()
+        }
+
+        binding.itemForgotPin.container.setOnClickListener {
+            openForgotPin()
+        }
+
+        binding.itemBiometric.container.setOnClickListener(SecurityItemClickListener(this, 2))
+
+        binding.itemPattern.container.setOnClickListener(SecurityItemClickListener(this, 3))
+
+        // Mini users lose both PIN entries. For others, the pattern feature hides only forgot PIN.
+        if (FeatureFlags.isRoMiniUser()) {
+            binding.itemChangePin.container.visibility = View.GONE
+            binding.itemForgotPin.container.visibility = View.GONE
+        } else if (FeatureFlags.isPatternFeatureEnabled()) {
+            binding.itemForgotPin.container.visibility = View.GONE
+        }
+
+        // Biometric and pattern are offered only when isPinRegistered is false and the user is not
+        // mini. Otherwise both are hidden.
+        if (!isPinRegistered && !FeatureFlags.isRoMiniUser()) {
+            // Requires g() to return 0 and API level 23 or above. Any exception during the check
+            // hides the biometric entry instead of crashing.
+            val isBioAccess = try {
+                val manager = p_2.m(this)
+                manager.g() == 0 && Build.VERSION.SDK_INT >= 23
+            } catch (e: Exception) {
+                false
+            }
+            binding.itemBiometric.container.visibility = if (isBioAccess) View.VISIBLE else View.GONE
+            if (PatternLockHelper.isSupported(this)) {
+                binding.itemPattern.container.visibility = View.VISIBLE
+            } else {
+                binding.itemPattern.container.visibility = View.GONE
+            }
+        } else {
+            binding.itemBiometric.container.visibility = View.GONE
+            binding.itemPattern.container.visibility = View.GONE
+        }
+    }
+
+    private fun openChangePin() {
+        // Analytics failures are printed and swallowed so navigation still happens.
+        try {
+            AnalyticsTracker.trackEvent(this, "Change PIN Dompul", null)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+
+        // Uses the regular label even when the screen shows the mini title.
+        val menuName = getString(R.string.change_pin)
+        try {
+            val properties = LinkedHashMap<String, Any>()
+            properties["Menu Name"] = menuName
+            properties["Menu Position"] = 2
+            AnalyticsTracker.trackEvent(this, "Profile Menu Click", properties)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+
+        val intent = Intent(this, InputExistPinActivity::class.java)
+        // The report event is sent after the PIN screen has been started.
+        startActivity(intent)
+        // Profile - Tap Menu Change PIN
+        PdfIssueReporter.sendProfileEventChangePinClick(this)
+    }
+
+    private fun openForgotPin() {
+        try {
+            AnalyticsTracker.trackEvent(this, "Forgot PIN Dompul", null)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+
+        // Uses the regular label even when the screen shows the mini title.
+        val menuName = getString(R.string.forgot_pin)
+        try {
+            val properties = LinkedHashMap<String, Any>()
+            properties["Menu Name"] = menuName
+            properties["Menu Position"] = 3
+            AnalyticsTracker.trackEvent(this, "Profile Menu Click", properties)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+
+        val intent = Intent(this, ForgotPinActivity::class.java)
+        startActivity(intent)
+        // Profile - Tap Menu Forgot PIN
+        PdfIssueReporter.sendProfileEventForgotPinClick(this)
+    }
+
+}

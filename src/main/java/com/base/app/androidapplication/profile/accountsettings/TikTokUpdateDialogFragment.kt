@@ -1,0 +1,153 @@
+package com.base.app.androidapplication.profile.accountsettings
+
+import android.content.Intent
+import android.os.Bundle
+import android.text.InputFilter
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.base.app.androidapplication.balance.ReloadPINInputActivity
+import com.base.app.base.BaseDialogFragment
+import com.toko.xl.R
+import j9.AnalyticsTracker
+import jc0.FragmentResources
+import rb.PrefixFilter
+import rb.UsernameTextWatcher
+import t8.TikTokUpdateBinding
+import ug0.EventBus
+import ug0.Subscribe
+import xy.FeatureFlags
+import yn.FinishUpdateEvent
+
+/**
+ * Dialog for editing the TikTok username. When the feature flag is on, confirm only acknowledges
+ * and dismisses; when it is off, confirm opens PIN entry with the new name.
+ */
+class TikTokUpdateDialogFragment() : BaseDialogFragment() {
+    private val prefix = "@"
+    private var binding: TikTokUpdateBinding? = null
+    private val prefixFilter = PrefixFilter(this, 2)
+    private var canUpdate = false
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = TikTokUpdateBinding.inflate(inflater, container, false)
+
+        setupDialog()
+
+        return binding!!.root
+    }
+
+    /**
+     * Unregisters the EventBus subscriber that onViewCreated registered. The binding is cleared
+     * only after super.onDestroy().
+     */
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
+        binding = null
+    }
+
+    @Subscribe
+    fun onFinishUpdate(event: FinishUpdateEvent) {
+        // Dismisses while allowing state loss, so the event cannot throw if it arrives after the
+        // state has been saved.
+        dismissAllowingStateLoss()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Confirm was disabled on click before PIN entry opened. Coming back re-enables it, then
+        // the length rule is applied again.
+        this.binding!!.btnConfirm.isEnabled = true
+        updateSubmitButton()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        EventBus.getDefault().register(this)
+        isCancelable = false
+
+        val data = arguments?.getString("data_username")
+        canUpdate = FeatureFlags.isTikTokUpdateEnabled()
+
+        binding!!.apply {
+            // The 31-character cap counts the leading "@".
+            val usernameFilter = InputFilter.LengthFilter(31)
+            etUsername.filters = arrayOf(prefixFilter, usernameFilter)
+
+            etUsername.addTextChangedListener(UsernameTextWatcher(this@TikTokUpdateDialogFragment, 3))
+
+            etUsername.onFocusChangeListener = View.OnFocusChangeListener { _, isFocus ->
+                if (isFocus) {
+                    if (etUsername.text.isNullOrEmpty()) {
+                        etUsername.setText(prefix)
+                    }
+                }
+            }
+            etUsername.requestFocus()
+            // An empty username shows just the prefix. Otherwise the cursor goes to the end of the
+            // trimmed formatted text.
+            if (data?.isEmpty() == true) {
+                etUsername.setText(prefix)
+            } else {
+                etUsername.setText(String.format(getString(R.string.text_format_tiktok_username), data))
+                etUsername.setSelection(etUsername.text.toString().trim().length)
+            }
+
+            updateSubmitButton()
+
+            btnCancel.setOnClickListener {
+                dismissAllowingStateLoss()
+            }
+            btnConfirm.setOnClickListener {
+                // With the flag on, the button reads "understand" and only closes the dialog.
+                if (canUpdate) {
+                    dismissAllowingStateLoss()
+                    return@setOnClickListener
+                }
+                btnConfirm.isEnabled = false
+                // Removes every "@" from the text, not just the leading one.
+                val username = etUsername.text.toString().trim().replace(prefix, "")
+                val context = requireContext()
+                val oldName = data ?: ""
+                // An analytics failure is only logged, so PIN entry still opens.
+                try {
+                    AnalyticsTracker.logEvent(
+                        context,
+                        "Click Change TikTok",
+                        mapOf("New Account Name" to username).plus(
+                            if (oldName.isNotEmpty()) {
+                                // The old name is sent only when one was passed in.
+                                mapOf("Old Account Name" to oldName)
+                            } else {
+                                mapOf()
+                            }
+                        )
+                    )
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
+                it.context.startActivity(
+                    Intent(it.context, ReloadPINInputActivity::class.java)
+                        .apply {
+                            putExtra("TYPE", 38)
+                            putExtra("DATA_TIKTOK_USERNAME", username)
+                        }
+                )
+            }
+        }
+    }
+
+    private fun updateSubmitButton() {
+        // More than one character means more than the bare "@". For example, "@a" enables the
+        // button.
+        binding!!.btnConfirm.isEnabled = binding!!.etUsername.text.toString().trim().length > 1
+        if (activity != null && canUpdate) {
+            binding!!.apply {
+                btnConfirm.text = FragmentResources.getString(this@TikTokUpdateDialogFragment, R.string.understand, null)
+                btnConfirm.isEnabled = true
+                btnConfirm.visibility = View.VISIBLE
+            }
+        }
+    }
+}

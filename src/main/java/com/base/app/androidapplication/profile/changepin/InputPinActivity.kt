@@ -1,0 +1,69 @@
+package com.base.app.androidapplication.profile.changepin
+
+import android.os.Bundle
+import android.os.Handler
+import com.base.app.base.BaseActivity
+import com.base.app.management.CacheManager
+import com.toko.xl.R
+import d2.DataBindingUtil
+import gp.AccountRepository
+import sr.PinInputListener
+import t8.InputPinBinding
+import xy.isRoMini
+import xy.setSafeOnClickListener
+import xy.setupActivity
+
+/**
+ * Shared screen for the PIN-change steps. Subclasses supply texts, input handling and onProceed.
+ */
+abstract class InputPinActivity : BaseActivity(), PinInputListener {
+    lateinit var binding: InputPinBinding
+    lateinit var accountRepository: AccountRepository
+    var roMini = false
+    var isSubmitting = false
+
+    abstract val titleRes: Int
+    abstract val titleResRomini: Int
+    abstract val contentRes: Int
+    abstract val contentResRomini: Int
+    abstract val buttonTextRes: Int
+    val pinInput get() = binding.pinView.content ?: ""
+
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_input_pin)
+        setupActivity(this)
+
+        appComponent().inject(this)
+        // roMini drives request routing. isRoMiniUser() also counts RO employees, but only for the
+        // texts shown.
+        roMini = isRoMini()
+
+        binding.toolbar.setTitle(getString(if (isRoMiniUser()) titleResRomini else titleRes))
+        binding.tvContent.text = getString(if (isRoMiniUser()) contentResRomini else contentRes)
+        binding.btnConfirm.setText(buttonTextRes)
+
+        binding.btnConfirm.setSafeOnClickListener {
+            onProceed()
+        }
+
+        binding.pinView.setMOnInputListener(this)
+        // The keyboard is requested 200 ms after creation rather than at once.
+        Handler().postDelayed({
+            binding.pinView.showKeyboard()
+        }, 200)
+    }
+
+    abstract fun onProceed()
+
+    /**
+     * The default accepts submission. InputExistPinActivity overrides this to start server
+     * validation.
+     */
+    override fun onSubmitPin(): Boolean {
+        return true
+    }
+
+    fun isRoMiniUser() = roMini || CacheManager.getString("USER_TYPE") == "RO_EMPLOYEE"
+}

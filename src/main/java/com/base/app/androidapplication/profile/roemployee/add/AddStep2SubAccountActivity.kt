@@ -1,0 +1,149 @@
+package com.base.app.androidapplication.profile.roemployee.add
+
+import android.os.Bundle
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.MutableLiveData
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.base.app.androidapplication.tnc.TncFragment
+import com.base.app.management.CacheManager
+import com.base.app.network.frame.NetworkExecutor
+import com.base.app.network.remote_config.coachmark.CoachmarkFlow
+import com.toko.xl.R
+import adapter.DigitalVoucherGroupAdapter
+import base.PackageCustomizerExternalBonusAdapter
+import coachmark.CoachmarkItem
+import coachmark.TooltipBuilder
+import databinding.LayoutStep2AddSubAccountBinding
+import javax.inject.Inject
+import repository.ContentRepository
+import repository.LoginRepository
+import subaccount.AccessCheckListener
+import subaccount.ListAccessFeatureCallback
+import subaccount.TransactionItemAdapter
+import util.ActivityHelper
+import util.invisible
+import util.onClick
+import util.parseHtml
+import util.showAlert
+import util.visible
+
+class AddStep2SubAccountActivity : PackageCustomizerExternalBonusAdapter() {
+
+    lateinit var binding: LayoutStep2AddSubAccountBinding
+    var accessAdapter: DigitalVoucherGroupAdapter? = null
+
+    /**
+     * Starts empty, so showTncFragment shows the failure alert until something fills this value.
+     */
+    val contentText = MutableLiveData("")
+
+    @Inject
+    lateinit var loginRepository: LoginRepository
+
+    @Inject
+    lateinit var dataRepository: ContentRepository
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        ActivityHelper.init(this)
+        // Injection must run before the list-access request below, which reads loginRepository;
+        // the lateinit field would throw if it were read first.
+        getAppComponent().inject(this)
+
+        binding = DataBindingUtil.setContentView(this, R.layout.layout_step_2_add_sub_account)
+
+        accessAdapter = DigitalVoucherGroupAdapter(R.layout.layout_general_checkbox).apply {
+            listener = TransactionItemAdapter(this@AddStep2SubAccountActivity, 0)
+        }
+
+        binding.rvAccessCheckbox.layoutManager =
+            LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
+        binding.rvAccessCheckbox.adapter = accessAdapter
+
+        val content = getString(R.string.tnc_general_html).parseHtml()
+        binding.tvTnc.text = content
+        binding.tvTnc.onClick(TransactionItemAdapter(this, VIEW_AGREEMENT))
+
+        binding.cbAgreement.addOnCheckedStateChangedListener(AccessCheckListener(this))
+        binding.btnEmpty.onClick(TransactionItemAdapter(this, BACK_ACTION))
+        binding.btnNext.onClick(TransactionItemAdapter(this, NEXT_ACTION))
+
+        showLoading()
+        NetworkExecutor.commonExecute(
+            loginRepository.getListAccessFeature(),
+            ListAccessFeatureCallback(this, 0)
+        )
+
+        // Runs after the adapter and binding are assigned, since it reads both.
+        updateNextButton()
+        startCoachmark()
+    }
+
+    companion object {
+        private const val VIEW_AGREEMENT: Int = 1
+        private const val NEXT_ACTION: Int = 3
+        private const val BACK_ACTION: Int = 2
+        const val DEFAULT_VALUE = 0
+
+        @JvmStatic
+        fun showEmptyMessage(activity: AddStep2SubAccountActivity, it: String?) {
+            with(activity.binding) {
+                tvEmpty.text = it
+                llEmpty.visible()
+                // invisible rather than gone, so the list keeps its space while the empty message
+                // shows.
+                rvAccessCheckbox.invisible()
+            }
+        }
+
+        @JvmStatic
+        fun showTncFragment(activity: AddStep2SubAccountActivity) {
+            // A null value, or one that is only whitespace, becomes empty and shows the failure
+            // alert instead of opening the terms sheet.
+            val content = activity.contentText.value?.trim().orEmpty()
+            if (content.isEmpty()) {
+                activity.showAlert(activity.getString(R.string.text_title_failed_ig))
+            } else {
+                val fragment = TncFragment()
+                val bundle = Bundle()
+
+                bundle.putString("CONTENT_HTML", content)
+                bundle.putBoolean("IS_TYPE_CHECKED", false)
+
+                fragment.arguments = bundle
+                fragment.show(activity.supportFragmentManager, "tnc")
+            }
+        }
+
+    }
+
+    private fun startCoachmark() {
+        // The coachmark shows only when the cached employee count is below 1 and the edit-subuser
+        // flow has not run.
+        if (CacheManager.getInt("EMPLOYEE_SUM") < 1 && !CacheManager.getBoolean("HAS_RUN_EDIT_SUBUSER")) {
+            val coachmarks: ArrayList<CoachmarkItem> = arrayListOf()
+
+            coachmarks.add(
+                CoachmarkItem(
+                    anchorView = binding.rvAccessCheckbox,
+                    title = "Pilih Akses untuk Pegawai Anda",
+                    description = "Harap check fitur-fitur yang ingin Anda buka untuk pegawai Anda"
+                )
+            )
+
+            TooltipBuilder.show(this, CoachmarkFlow.SUBUSER, coachmarks)
+        }
+    }
+
+    /**
+     * Next is enabled only when at least one access item is checked and the agreement box is
+     * ticked. A null adapter counts as nothing selected.
+     */
+    fun updateNextButton() {
+        val isSelectedAccess = accessAdapter?.hasCheckedItem() == true
+        val isCheckedAgreement = binding.cbAgreement.isChecked
+
+        binding.btnNext.isEnabled = isSelectedAccess && isCheckedAgreement
+    }
+
+}

@@ -1,0 +1,205 @@
+package com.base.app.androidapplication.profile.roemployee.list
+
+import android.content.Intent
+import android.os.Bundle
+import android.util.Log
+import androidx.appcompat.widget.SwitchCompat
+import androidx.recyclerview.widget.LinearLayoutManager
+import ao.RemoteConfigManager
+import bb.AccountStatusCallback
+import br.SubAccountResponse
+import cd.ListRefreshCallback
+import com.base.app.androidapplication.profile.roemployee.SubAccountModel
+import com.base.app.androidapplication.profile.roemployee.add.AddStep1SubAccountActivity
+import com.base.app.dialog.SingleButtonDialog
+import com.base.app.management.CacheManager
+import com.base.app.management.SecurePref
+import com.base.app.network.frame.NetworkExecutor
+import com.base.app.network.remote_config.coachmark.CoachmarkFlow
+import com.toko.xl.R
+import d2.g_2
+import g1.a_2
+import gp.LoginRepository
+import hn.DigitalVoucherCreator
+import j9.AnalyticsTracker
+import javax.inject.Inject
+import mf.PaymentConfirmListener
+import q40.DialogCallback
+import q5.CoachmarkItem
+import q5.TooltipBuilder
+import t8.LayoutListSubAccountActivityBinding
+import u80.CoachmarkCallback
+import vb.BaseActivity
+import vc.ResultCallback
+import xy.ActivityHelper
+import xy.ViewUtils
+import xy.ViewVisibility
+import yb.SubAccountListListener
+import yd.StockAdapterListener
+
+class ListSubAccountActivity : BaseActivity(), PaymentConfirmListener {
+
+    lateinit var binding: LayoutListSubAccountActivityBinding
+    var accountAdapter: DigitalVoucherCreator? = null
+    var selectedAccount: SubAccountModel? = null
+    var statusSwitch: SwitchCompat? = null
+
+    @Inject
+    lateinit var loginRepository: LoginRepository
+
+    /**
+     * The single add-button coachmark shows only when coming from REGISTER before the edit flag is
+     * set. Every other case shows the adapter's coachmarks, which may be an empty list.
+     */
+    fun showCoachmark(from: String) {
+        if (from.equals("REGISTER", ignoreCase = true) && !CacheManager.getBoolean("HAS_RUN_EDIT_SUBUSER")) {
+            Log.i("COACHMARK", "1")
+            val coachmarkList = ArrayList<CoachmarkItem>()
+            coachmarkList.add(CoachmarkItem(
+                target = binding.btnAdd,
+                title = "Pilih Daftarkan Pegawai Anda",
+                description = "Di Halaman Pengaturan Pegawai, pilih \"Daftarkan Pegawai Anda\" untuk mulai pendaftaran pegawai",
+                animType = 40,
+                callback = CoachmarkCallback(18, this@ListSubAccountActivity)
+            ))
+            TooltipBuilder.show(this, CoachmarkFlow.SUBUSER, coachmarkList)
+        } else {
+            Log.i("COACHMARK", "2")
+            val adapterList = accountAdapter?.coachmarkItems ?: emptyList()
+            Log.i("COACHMARK", "2.1 : ${adapterList.size}")
+            TooltipBuilder.show(this, CoachmarkFlow.SUBUSER_EDIT, adapterList)
+        }
+    }
+
+    fun updateViewState(items: ArrayList<SubAccountModel>? = null, msg: String? = null) {
+        // Null and empty lists both show the empty state.
+        if ((items ?: emptyList()).isEmpty()) {
+            ViewVisibility.show(binding.flEmpty)
+            ViewVisibility.hide(binding.flList)
+        } else {
+            ViewVisibility.hide(binding.flEmpty)
+            ViewVisibility.show(binding.flList)
+        }
+
+        // A null list means loading failed, so offer a refresh
+        if (items == null) ViewVisibility.show(binding.btnRefresh) else ViewVisibility.hide(binding.btnRefresh)
+        if ((msg ?: "").trim().isEmpty()) {
+            binding.tvNameError.text = getString(R.string.employee_name_error_default)
+            binding.tvTitleError.text = getString(R.string.employee_title_error_default)
+            binding.btnAdd.isEnabled = true
+        } else {
+            binding.tvNameError.text = getString(R.string.any_wrong)
+            binding.tvTitleError.text = msg
+            binding.btnAdd.isEnabled = false
+        }
+        hideLoading()
+    }
+
+    override fun onSheetAction(clickCode: Int, sheetValue: String) {
+        this.sheetValue = sheetValue
+        // 10 toggles the lock status of the selected account
+        when (clickCode) {
+            10 -> {
+                val model = selectedAccount
+                // The switch state is read when the sheet is confirmed. Checked sends "unlock",
+                // unchecked sends "lock".
+                val isStatusActive = ViewUtils.isTrue(statusSwitch?.isChecked)
+                val status = if (isStatusActive) "unlock" else "lock"
+                showLoading()
+                NetworkExecutor.commonExecute(
+                    loginRepository.updateStatusSubAccount(model?.userId ?: "", this.sheetValue, status),
+                    AccountStatusCallback(this@ListSubAccountActivity, status, model, 16)
+                )
+            }
+            else -> ViewUtils.showToast(this, "Invalid Request")
+        }
+        // Runs for every code, so an invalid request still closes the sheet.
+        bottomSheet?.dismiss()
+    }
+
+    override fun showMessage(message: String) = ViewUtils.showToast(this, message)
+
+    fun onAddAccountClick() {
+        val roProfile =
+            SecurePref.getObject(SubAccountResponse::class.java, "USER_SUB_ACCOUNT")?.profile
+        // Without a cached profile, tracking sends empty id and MSISDN.
+        val roId = roProfile?.ro_id ?: ""
+        val roMsisdn = roProfile?.ro_msisdn ?: ""
+        try {
+            AnalyticsTracker.track(
+                this@ListSubAccountActivity,
+                "Sub Account - Register - Start - Click",
+                mapOf(
+                    "Account ID" to roId,
+                    "MSISDN" to roMsisdn
+                )
+            )
+        } catch (e: Exception){ e.printStackTrace() }
+
+        val maxCreateAccount =
+            RemoteConfigManager.getInt("max_create_account_ro_employee_feature")
+        // The limit applies only when the configured value is positive, so 0 or below means no
+        // limit. With a limit of 5, five listed accounts show the dialog and four open
+        // registration.
+        if (ViewUtils.orZero(accountAdapter?.data?.size) >= maxCreateAccount && maxCreateAccount > 0) {
+            val errorMsg =
+                "Jumlah pegawai sudah melebih batas maksimal $maxCreateAccount pegawai."
+
+            ViewUtils.showDialog(SingleButtonDialog().apply {
+                titleIcon =
+                    a_2.b(
+                        this@ListSubAccountActivity,
+                        R.drawable.ic_door_lock_maintenance
+                    )
+                title = errorMsg
+                buttonText = this@ListSubAccountActivity.getString(R.string.ok)
+                callback = DialogCallback(24)
+            }, supportFragmentManager)
+        } else {
+            startActivity(Intent(
+                this@ListSubAccountActivity,
+                AddStep1SubAccountActivity::class.java
+            ))
+        }
+    }
+
+    fun fetchSubAccounts(isLoading: Boolean) {
+        // Only opens a loading dialog when none exists, so repeated fetches do not stack dialogs.
+        if (loadingDialog == null) showLoading()
+        NetworkExecutor.commonExecute(
+            loginRepository.getListSubAccount(),
+            ListRefreshCallback(this@ListSubAccountActivity, isLoading, 3)
+        )
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        ActivityHelper.immersive(this)
+        appComponent().inject(this@ListSubAccountActivity)
+        binding =
+            g_2.d(this, R.layout.layout_list_sub_account_activity)
+        accountAdapter = DigitalVoucherCreator(
+            StockAdapterListener(1, this@ListSubAccountActivity),
+            SubAccountListListener(this@ListSubAccountActivity, 0)
+        )
+        binding.rvList.layoutManager =
+            LinearLayoutManager(this@ListSubAccountActivity)
+        binding.rvList.adapter = accountAdapter
+        ViewUtils.setSafeOnClickListener(
+            binding.btnAdd,
+            SubAccountListListener(this@ListSubAccountActivity, 1)
+        )
+        ViewUtils.setSafeOnClickListener(
+            binding.btnRefresh,
+            SubAccountListListener(this@ListSubAccountActivity, 2)
+        )
+        binding.swipeRefresh.setOnRefreshListener(ResultCallback(28, this))
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // Runs on every onStart, so the list reloads when returning from another screen, for
+        // example after registering an account.
+        fetchSubAccounts(true)
+    }
+}

@@ -1,0 +1,72 @@
+package com.base.app.androidapplication.reward
+
+import android.app.NotificationManager
+import android.content.Intent
+import com.base.app.app.MrApplication
+import com.base.app.network.request.cuanhot.CuanHotDownloadRequest
+import functions.FunctionAdapter
+import injection.DaggerServiceComponent
+import io.reactivex.internal.observers.LambdaObserver
+import javax.inject.Inject
+import repository.LoyaltyRepository
+import rewardui.DownloadErrorAction
+import rewardui.DownloadSuccessAction
+import rxdisposables.CompositeDisposable
+import services.BaseNotificationService
+import threads.SchedulerProvider
+
+class DownloadRewardService : BaseNotificationService() {
+
+
+    private val title = "Unduh Laporan"
+
+    @Inject
+    lateinit var repository: LoyaltyRepository
+
+    companion object {
+        const val INITIAL_FLAG = 0
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        DaggerServiceComponent.builder()
+            .appComponent((applicationContext as MrApplication).appcomponent)
+            .build()
+            .inject(this)
+
+        composite = CompositeDisposable()
+        notificationManager = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
+        // Runs right after injection so the service is in the foreground before any work starts.
+        // Id 1 is reused below, so that notify replaces this notification's text.
+        startForeground(1, BaseNotificationService.buildNotification(this, title, "Mengunduh File", 28))
+
+    }
+
+
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        val data = intent?.getParcelableExtra<CuanHotDownloadRequest>("request")
+        val name = intent?.getStringExtra("action")
+
+        // Both extras are required. If either is missing, nothing is downloaded and only the
+        // notification text changes.
+        if (data != null && name != null) {
+            // Only a type equal to pdf, ignoring case, maps to application/pdf; any other value,
+            // empty included, maps to text/plain.
+            val contentType = if (data.type.equals("pdf", true)) "application/pdf" else "text/plain"
+
+            val scheduler = SchedulerProvider.background
+            val observer = LambdaObserver(
+                FunctionAdapter(5, DownloadSuccessAction(this, data, contentType, name, 0)),
+                FunctionAdapter(6, DownloadErrorAction(0, this))
+            )
+            repository.getCuanHotFileDownload(data)
+                .subscribeOn(scheduler).observeOn(scheduler)
+                .subscribe(observer)
+            composite.add(observer)
+        } else {
+            requireNotificationManager().notify(1, BaseNotificationService.buildNotification(this, title, "Parameter Tidak Valid", 24))
+        }
+
+        return START_NOT_STICKY
+    }
+}

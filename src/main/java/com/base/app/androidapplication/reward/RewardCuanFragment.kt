@@ -1,0 +1,408 @@
+package com.base.app.androidapplication.reward
+
+import adapters.ExchangeCuanHotAdapter
+import adapters.FilterOptionAdapter
+import analytics.AnalyticsTracker
+import android.content.Intent
+import android.os.Bundle
+import android.text.TextUtils
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.ObservableField
+import androidx.recyclerview.widget.GridLayoutManager
+import bindingutil.DataBindingUtil
+import com.base.app.androidapplication.MainActivity
+import com.base.app.androidapplication.reward.history.CuanHotHistoryActivity
+import com.base.app.base.BaseFragment
+import com.base.app.management.CacheManager
+import com.base.app.management.SecurePref
+import com.base.app.network.frame.NetworkExecutor
+import com.toko.xl.R
+import config.RemoteConfigManager
+import databinding.FragmentRewardCuanBinding
+import entities.ClassInfo
+import entities.ProgramInfo
+import eventbus.EventBus
+import eventbus.Subscribe
+import events.RefreshPointEvent
+import functions.FunctionAdapter
+import gopay.GopayNavigator
+import io.reactivex.internal.operators.observable.h
+import java.text.SimpleDateFormat
+import java.util.Locale
+import javax.inject.Inject
+import navigation.RewardNavigator
+import redeem.RewardItem
+import repository.AccountRepository
+import repository.ContentRepository
+import repository.LoyaltyRepository
+import rewardui.CuanHotInformationAction
+import rewardui.GetCuanMenuAction
+import rewardui.InfoMenuItem
+import rewardui.LoyaltyObserver
+import rewardui.ProfileKtpObserver
+import rewardui.RedeemListObserver
+import rewardui.RewardClickListener
+import rewardui.RewardDataObserver
+import rewardui.RewardFragmentAction
+import rxjava.Observable
+import tracking.PerformanceRecorder
+import utils.StringUtils
+import viewstate.PointViewState
+
+class RewardCuanFragment : BaseFragment() {
+
+    var lastLoadTime: Long = 0
+    @Inject
+    lateinit var loyaltyRepository: LoyaltyRepository
+    @Inject
+    lateinit var contentRepository: ContentRepository
+    @Inject
+    lateinit var accountRepository: AccountRepository
+    private var _binding: FragmentRewardCuanBinding? = null
+
+    val binding: FragmentRewardCuanBinding
+        get() = _binding as FragmentRewardCuanBinding
+
+    private var tier: String = "SILVER"
+
+    private var rewardTab = ""
+
+    private val pointFields = PointViewState(5)
+
+    /**
+     * Month names follow the device locale only when it is Indonesian; every other locale shows
+     * English month names.
+     */
+    private val displayDateFormat = SimpleDateFormat(
+        "dd MMMM yyyy", if (Locale.getDefault().language == "in")
+            Locale.getDefault()
+        else
+            Locale.ENGLISH
+    )
+
+    /**
+     * Cached update dates are stored as yyyy-MM-dd and reshown as dd MMMM yyyy, so a cached value
+     * must match this pattern to be parsed.
+     */
+    private val apiDateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+
+    private var lastRefreshTime: Long = 0
+    private lateinit var yourRewardInformationAdapter: FilterOptionAdapter
+    private lateinit var exchangeCuanHotAdapter: ExchangeCuanHotAdapter
+    private lateinit var getCuanHotAdapter: FilterOptionAdapter
+    private lateinit var cuanhotInformationAdapter: FilterOptionAdapter
+
+    private val tierItems = arrayListOf(
+        InfoMenuItem("Level Anda", "Silver", R.drawable.ic_tier_silver_logo),
+        InfoMenuItem("Miss-U kamu", "0 Misi Berjalan", R.drawable.ic_rocket_orange_20)
+    )
+
+    private val rewardItems = arrayListOf(
+        InfoMenuItem("Level", "", R.drawable.ic_get_cuan_hot_loyalty),
+        InfoMenuItem("Program", "", R.drawable.ic_get_cuan_hot_program),
+        InfoMenuItem("MISS U", "", R.drawable.ic_get_cuan_hot_mission),
+        InfoMenuItem("Putar Hoki", "", R.drawable.ic_wheelspin)
+    )
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        super.onCreateView(inflater, container, savedInstanceState)
+
+        // Register for point refresh events only once
+        val eventBus = EventBus.getDefault()
+        // onCreateView runs again whenever the view is recreated, but the fragment stays
+        // registered until onDestroy, so a second register is skipped.
+        val registered = synchronized(eventBus) { eventBus.typesBySubscriber.containsKey(this) }
+        if (!registered)
+            EventBus.getDefault().register(this)
+
+        _binding = DataBindingUtil.inflate(
+            inflater, R.layout.fragment_reward_cuan,
+            container, false
+        )
+
+
+        return binding.root
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Paired with the registration in onCreateView, which outlives view recreation, so this
+        // happens in onDestroy rather than when the view goes away.
+        EventBus.getDefault().unregister(this)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        (activity as? MainActivity)?.setRefreshEnabled(false)
+
+        binding.setPointInfo(pointFields)
+        binding.shimmerContainer.startShimmer()
+
+        (presenter).run {
+            renderStart()
+            setScreenName("reward_screen")
+            loadUserName()
+        }
+
+        // Must run before any @Inject repository is read below; reading a lateinit property before
+        // injection throws.
+        fragmentComponent.inject(this)
+
+        yourRewardInformationAdapter = FilterOptionAdapter(3).apply {
+            items = arrayListOf()
+            onItemClick = RewardFragmentAction(this@RewardCuanFragment, 0)
+
+            items.clear()
+            items.addAll(tierItems)
+            notifyDataSetChanged()
+        }
+
+        exchangeCuanHotAdapter = ExchangeCuanHotAdapter(0).apply {
+            onItemClick = RewardFragmentAction(this@RewardCuanFragment, 4)
+        }
+
+
+        getCuanHotAdapter = FilterOptionAdapter(2).apply {
+            items = arrayListOf()
+            onItemClick = GetCuanMenuAction(0, this@RewardCuanFragment)
+
+            items.clear()
+            items.addAll(rewardItems)
+            notifyDataSetChanged()
+        }
+
+        cuanhotInformationAdapter = FilterOptionAdapter(0).apply {
+            items = arrayListOf()
+            onItemClick = CuanHotInformationAction(0, this@RewardCuanFragment)
+        }
+
+        binding.layoutLevel.cardLevel.setOnClickListener(RewardClickListener(this, 1))
+
+        binding.layoutExchange.root.setOnClickListener(RewardClickListener(this, 2))
+
+        binding.btnHistory.setOnClickListener(RewardClickListener(this, 0))
+
+        binding.swipeRefresh.setOnRefreshListener(FunctionAdapter(7, this))
+
+
+
+        binding.layoutRewardInformation.rvRewardInformation.apply {
+            layoutManager = GridLayoutManager(requireContext(), 2)
+            setHasFixedSize(true)
+            adapter = yourRewardInformationAdapter
+        }
+
+        binding.rvExchangeCuanHot.apply {
+            layoutManager = GridLayoutManager(requireContext(), 3)
+            setHasFixedSize(true)
+            adapter = exchangeCuanHotAdapter
+        }
+
+        binding.rvGetCuanHot.apply {
+            // The span count equals the number of menu items, so all four entries sit in a single
+            // row.
+            layoutManager = GridLayoutManager(requireContext(), rewardItems.size)
+            setHasFixedSize(true)
+            adapter = getCuanHotAdapter
+        }
+
+        binding.rvCuanHotInformation.run {
+            layoutManager = GridLayoutManager(requireContext(), 2)
+            setHasFixedSize(true)
+            adapter = cuanhotInformationAdapter
+        }
+
+        // Cached points, date and class are shown only when program info is cached. Otherwise the
+        // fields keep their defaults until the requests below update them.
+        if (CacheManager.getObject(ProgramInfo::class.java, "PROGRAM_INFO") != null) {
+            val lastUpdate = CacheManager.getString("USER POINT UPDATE DATE")
+
+            if (!TextUtils.isEmpty(lastUpdate)) {
+                apiDateFormat.parse(lastUpdate)?.let {
+                    val date = displayDateFormat.format(it)
+
+                    if (!TextUtils.isEmpty(date))
+                        (pointFields.updateDate as ObservableField<String>).set(date)
+                }
+            }
+
+            var availablePoint = CacheManager.getString("POINTS")
+
+            // A missing or empty cached value is shown as 0 instead of being passed to toLong.
+            if (TextUtils.isEmpty(availablePoint))
+                availablePoint = "0"
+
+            (pointFields.availablePoint as ObservableField<String>).set(StringUtils.formatPoint(availablePoint!!.toLong()))
+
+            var pendingPoint = CacheManager.getString("PENDING POINTS")
+
+            if (TextUtils.isEmpty(pendingPoint))
+                pendingPoint = "0"
+
+            (pointFields.pendingPoint as ObservableField<String>).set(StringUtils.formatPoint(pendingPoint!!.toLong()))
+
+            val resultClassInfo = SecurePref.getObject(ClassInfo::class.java, "CLASS_INFO")
+
+            AnalyticsTracker.track(
+                requireContext(), "Pusat Cuan - Landing",
+                linkedMapOf(
+                    "Available Point" to StringUtils.toLongValue(availablePoint!!),
+                    "Pending Point" to StringUtils.toLongValue(pendingPoint!!),
+                    "Available Promo" to 0L,
+                    "Available Banner" to 0L,
+                    "Available Banner" to 0L,
+                    "Available Program" to 0L,
+                    "Available Miss-U" to 0L
+                )
+            )
+
+            // A user with no stored class info is shown the regular class label.
+            if (resultClassInfo == null)
+                (pointFields.memberClass as ObservableField<String>).set(getString(R.string.regular))
+            else
+                (pointFields.memberClass as ObservableField<String>).set(resultClassInfo.mapClass)
+        }
+
+
+        showLoadingDialog()
+
+        // When pending program info is already cached, the fetch is skipped, but true is still
+        // emitted so the two chained actions still run.
+        val programSource = if (CacheManager.getObject(ProgramInfo::class.java, "PENDING PROGRAM INFO") != null)
+            Observable.just(true)
+        else
+            h(PerformanceRecorder.recordItem(contentRepository.getProgramInfo(), presenter, "Loyalty Program"))
+
+        NetworkExecutor.commonExecute(
+            programSource
+                .flatMap(FunctionAdapter(11, RewardFragmentAction(this, 5)), Int.MAX_VALUE)
+                .flatMap(FunctionAdapter(12, RewardFragmentAction(this, 6)), Int.MAX_VALUE),
+            RewardDataObserver(this, 1)
+        )
+        // These pass false here and true in loadRewardData, which tells the observers whether this
+        // is the first load or a reload.
+        NetworkExecutor.commonExecute(loyaltyRepository.getMembershipStatus(false), LoyaltyObserver(this, false, 1))
+        NetworkExecutor.commonExecute(loyaltyRepository.getMissionList(), LoyaltyObserver(this, false, 0))
+        NetworkExecutor.commonExecute(loyaltyRepository.getRedeemList(false), RedeemListObserver(this, false))
+        NetworkExecutor.commonExecute(contentRepository.getRewardInformation(), RewardDataObserver(this, 3))
+
+        StringUtils.sendScreenEvent("Reward - Landing")
+
+    }
+
+    @Subscribe
+    fun refreshPoint(event: RefreshPointEvent) {
+        updatePoints()
+    }
+
+    /**
+     * Reads the same cache keys as onViewCreated. The update date is set through
+     * binding.pointInfo, which holds pointFields once setPointInfo has run.
+     */
+    fun updatePoints() {
+        var availablePoint = CacheManager.getString("POINTS")
+
+        if (TextUtils.isEmpty(availablePoint))
+            availablePoint = "0"
+
+        (pointFields.availablePoint as ObservableField<String>).set(StringUtils.formatPoint(availablePoint!!.toLong()))
+
+        val lastUpdate = CacheManager.getString("USER POINT UPDATE DATE")
+
+        if (!TextUtils.isEmpty(lastUpdate)) {
+            apiDateFormat.parse(lastUpdate)?.let {
+                val date = displayDateFormat.format(it)
+
+                if (!TextUtils.isEmpty(date))
+                    (binding.pointInfo?.updateDate as ObservableField<String>?)?.set(date)
+            }
+        }
+
+        var pendingPoint = CacheManager.getString("PENDING POINTS")
+
+        if (TextUtils.isEmpty(pendingPoint))
+            pendingPoint = "0"
+
+        (pointFields.pendingPoint as ObservableField<String>).set(StringUtils.formatPoint(pendingPoint!!.toLong()))
+    }
+
+    fun onRewardClicked(data: RewardItem) {
+        // Any reward type containing gopay, ignoring case, opens the Gopay flow; every other type
+        // opens the exchange screen.
+        if (data.rewardType.contains("gopay", true)) {
+            GopayNavigator.open(requireContext(), data.rewardCode, data.redeemCode)
+        } else {
+            RewardNavigator.openExchangeCuan(requireContext(), data.rewardCode, data.redeemCode, true)
+        }
+    }
+
+    companion object {
+
+        @JvmStatic
+        fun openPointHistory(self: RewardCuanFragment) {
+            AnalyticsTracker.track(self.requireContext(), "Point History Button Click", null)
+            AnalyticsTracker.track(self.requireContext(), "Pusat Cuan - Riwayat - Click", null)
+            self.requireContext().startActivity(Intent(self.requireContext(), CuanHotHistoryActivity::class.java))
+        }
+
+        @JvmStatic
+        fun openDompulExchange(self: RewardCuanFragment) {
+            val context = self.requireContext()
+            // Tracking sits in a try block so that a failure while reading or converting the point
+            // value cannot stop navigation below.
+            try {
+                var availablePoint = CacheManager.getString("POINTS")
+
+                if (TextUtils.isEmpty(availablePoint))
+                    availablePoint = "0"
+
+                AnalyticsTracker.track(
+                    context, "Change Point to Dompul Click",
+                    linkedMapOf("Available Point" to StringUtils.toPointValue(availablePoint!!))
+                )
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+
+            AnalyticsTracker.track(self.requireContext(), "Pusat Cuan - Tukar Dompul - Click", null)
+
+            // When this remote flag is on, the KTP profile is fetched first and ProfileKtpObserver
+            // takes over. Otherwise the exchange screen opens directly with no reward or redeem
+            // code.
+            if (RemoteConfigManager.getBoolean("is_need_check_id")) {
+                self.showLoadingDialog()
+                NetworkExecutor.commonExecute(self.accountRepository.getProfileKtpInfo(), ProfileKtpObserver(self, false, null))
+            }
+            else
+                RewardNavigator.openExchangeCuan(self.requireContext(), null, null, false)
+        }
+
+        @JvmStatic
+        fun loadRewardData(self: RewardCuanFragment) {
+            val programSource = if (CacheManager.getObject(ProgramInfo::class.java, "PENDING PROGRAM INFO") != null)
+                Observable.just(true)
+            else
+                h(self.contentRepository.getProgramInfo())
+
+            NetworkExecutor.commonExecute(
+                programSource
+                    .flatMap(FunctionAdapter(8, RewardFragmentAction(self, 1)), Int.MAX_VALUE)
+                    .flatMap(FunctionAdapter(9, RewardFragmentAction(self, 2)), Int.MAX_VALUE)
+                    .flatMap(FunctionAdapter(10, RewardFragmentAction(self, 3)), Int.MAX_VALUE),
+                RewardDataObserver(self, 2)
+            )
+
+            NetworkExecutor.commonExecute(self.loyaltyRepository.getMembershipStatus(true), LoyaltyObserver(self, true, 1))
+            NetworkExecutor.commonExecute(self.loyaltyRepository.getMissionList(), LoyaltyObserver(self, true, 0))
+            NetworkExecutor.commonExecute(self.loyaltyRepository.getRedeemList(true), RedeemListObserver(self, true))
+        }
+    }
+
+}

@@ -1,0 +1,275 @@
+package com.base.app.androidapplication.reward.exchange
+
+import android.content.Intent
+import android.os.Bundle
+import android.os.Handler
+import android.text.TextUtils
+import analytics.AnalyticsTracker
+import bc0.p_2
+import callback.ActivityCallback
+import clicks.ClickHandler
+import com.base.app.androidapplication.balance.ReloadPINInputActivity
+import com.base.app.base.BaseActivity
+import com.base.app.management.CacheManager
+import com.base.app.management.SecurePref
+import com.base.app.network.frame.NetworkExecutor
+import com.toko.xl.R
+import d2.g_2
+import databinding.ExchangeCuanBinding
+import functions.ActionWrapper
+import handlers.CountdownTask
+import handlers.RewardLoadHandler
+import handlers.SliderInputWatcher
+import inapp.FlowConfig
+import inapp.InAppFlowManager
+import listener.SliderListener
+import mappers.RedeemDetailMapper
+import model.ClassInfo
+import model.ExchangeItem
+import model.ProgramInfo
+import repository.LoyaltyRepository
+import reward.RedeemState
+import tracing.TraceRecorder
+import tracking.EventTracker
+import utils.ActivityHelper
+import utils.AppUtils
+import utils.FeatureFlags
+import utils.ViewExt
+import java.text.SimpleDateFormat
+import java.util.Locale
+import javax.inject.Inject
+import kotlin.math.roundToLong
+
+class ExchangeCuanActivity : BaseActivity(), SliderListener {
+
+    companion object {
+        private const val INITIAL_FLAG = 0
+
+        /**
+         * Opens PIN entry for the selected item. An active session flag shows the restricted
+         * dialog instead, and nothing happens while no item is selected.
+         */
+        @JvmStatic
+        fun sendToPin(exchangeCuanActivity: ExchangeCuanActivity) {
+            if (exchangeCuanActivity.sessionActive) {
+                AppUtils.showRestrictedDialog(exchangeCuanActivity)
+            } else {
+                val data = exchangeCuanActivity.selectedItem
+                if (data != null) {
+                    AnalyticsTracker.sendPoinToPulsaEventOtpScren(exchangeCuanActivity)
+                    // Points come from the input text rather than the slider, so a typed value is
+                    // sent as entered.
+                    val points = AppUtils.toIntSafe(exchangeCuanActivity.binding.body.input.text.toString()).toString()
+                    // sourceType becomes "1" only in applySliderValue, so any other value reports
+                    // the input as typed.
+                    val inputType = if (exchangeCuanActivity.sourceType == "1") "Sliding" else "Typing"
+                    InAppFlowManager.run {
+                        if (default().checkIsInAppEnable(FlowConfig.FlowEventKey)) default().requestFlow()
+                    }
+                    val code = data.priceCode
+                    val redeemValue = data.reward
+                    Intent(exchangeCuanActivity, ReloadPINInputActivity::class.java).apply {
+                        putExtra("TYPE", 10)
+                        putExtra("DATA_REDEEM_CODE", code)
+                        // This flow always sends an empty reward code, while the detail screen
+                        // sends its reward id here.
+                        putExtra("DATA_REWARD_CODE", "")
+                        putExtra("DATA_REDEEM_POINTS", points)
+                        putExtra("DATA_REDEEM_REWARD_DOMPUL", redeemValue)
+                        putExtra("DATA_REDEEM_INPUT_TYPE", inputType)
+                        exchangeCuanActivity.startActivity(this)
+                    }
+                }
+            }
+        }
+    }
+
+    lateinit var handler: Handler
+    @Inject
+    lateinit var loyaltyRepository: LoyaltyRepository
+    var callback: ActivityCallback? = null
+    var sessionActive = false
+    var inputType = "no"
+    var rewardId = ""
+    var selectedItem: ExchangeItem? = null
+    /**
+     * Fallback minimum, replaced by the cached class info when that is present.
+     */
+    var minRedeemPoint: Long = 750000
+    var sourceType = "2"
+    var sliderValue = "0"
+
+    lateinit var binding: ExchangeCuanBinding
+
+    val redeemState: RedeemState = RedeemState()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = g_2.c(layoutInflater, R.layout.activity_exchange_cuan, null, false) as ExchangeCuanBinding
+        setContentView(binding.root)
+
+        presenter.renderStart()
+        presenter.setScreenName("reward_list_screen.change_poin_to_dompul")
+        presenter.loadUserName()
+        // Injection must run before loyaltyRepository is used further down in this method.
+        fragmentComponent.inject(this)
+        sessionActive = FeatureFlags.isSessionActive()
+        // Must be set before startCountdown, which can be called later in this method.
+        handler = Handler()
+
+        rewardId = intent.getStringExtra("DATA_REWARD_ID") ?: ""
+        intent.getStringExtra("DATA_REDEEM_ID")
+
+        AnalyticsTracker.sendPointoPulsaEventChangePoinView(this)
+        ActivityHelper.setup(this)
+        binding.run {
+            slider.apply {
+                inputPoint.addTextChangedListener(SliderInputWatcher(this@ExchangeCuanActivity, INITIAL_FLAG, binding))
+                sliderView.setListener(this@ExchangeCuanActivity)
+            }
+            footer.button.setOnClickListener(ClickHandler(
+                12,
+                this@ExchangeCuanActivity
+            ))
+        }
+
+        val data = SecurePref.getEncryptedObject(ClassInfo::class.java,
+            "CLASS_INFO") as ClassInfo?
+        val cacheManager = CacheManager.instance
+        val points = cacheManager.getString("POINTS")
+        val programInfo = cacheManager.getObject(ProgramInfo::class.java, "PROGRAM_INFO") as ProgramInfo?
+        val endDisplay = programInfo?.endDisplay
+        var totalPoint: Long = 0
+        // An empty cached balance counts as zero points.
+        if (!TextUtils.isEmpty(points)) {
+            totalPoint = points.toLong()
+        }
+        // Only the year is shown. Indonesian-language devices keep their own locale; every other
+        // language formats in English.
+        val sdf = if (Locale.getDefault().language == "id") {
+            SimpleDateFormat("yyyy", Locale.getDefault())
+        } else {
+            SimpleDateFormat("yyyy", Locale.ENGLISH)
+        }
+        val sdfPr = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+        var interval: Number = 0
+        data?.let {
+            minRedeemPoint = data.minRedeemPoint
+            interval = data.intervalRedeem
+        }
+
+        binding.run {
+            slider.sliderView.run {
+                minValue = minRedeemPoint.toInt()
+                maxValue = totalPoint.toInt()
+                // A zero or negative interval leaves the slider's own step unchanged.
+                if (interval.toInt() > 0) {
+                    step = interval.toInt()
+                }
+                // The slider is disabled unless the balance is strictly above the minimum, so
+                // equal values cannot slide.
+                isEnabled = maxValue > minValue
+                touchX = 0f
+                thumbX = 0f
+                cachedShape = null
+                recalculate(width, height)
+                invalidate()
+            }
+
+            summary.tvTotalCuanHot.text = AppUtils.formatNumber(totalPoint)
+            slider.tvAvailablePoint.text = AppUtils.formatNumber(totalPoint)
+
+            if (!TextUtils.isEmpty(endDisplay)) {
+                val parsedDate = sdfPr.parse(endDisplay!!)
+                val formattedDate = parsedDate?.let { sdf.format(it) }
+
+                if (formattedDate != null) {
+                    if (!TextUtils.isEmpty(formattedDate)) {
+                        ViewExt.show(summary.tvTotalCuanHotExpired)
+                        summary.tvTotalCuanHotExpired.text = getString(
+                            R.string.text_format_valid_until_end_year,
+                            formattedDate)
+                    } else {
+                        ViewExt.hide(summary.tvTotalCuanHotExpired)
+                    }
+                }
+            }
+
+            // With enough points, the input starts at the minimum and the countdown runs as a hot
+            // deal, which skips renderEnd. Otherwise the input shows zero, the button is disabled
+            // and rendering ends here.
+            if (totalPoint.toInt() >= minRedeemPoint) {
+                binding.slider.inputPoint.run {
+                    text = AppUtils.formatNumber(minRedeemPoint)
+                }
+                startCountdown(true, minRedeemPoint)
+            } else {
+                binding.slider.inputPoint.run {
+                    text = AppUtils.formatNumber(0)
+                }
+                binding.footer.button.run {
+                    isEnabled = false
+                }
+                presenter.renderEnd()
+            }
+        }
+
+        // load the redeem detail when opened from a reward item
+        if (intent.getBooleanExtra("from_reward_item", false)) {
+            showLoading()
+            val redeemDetail = loyaltyRepository.getRedeemDetail(rewardId)
+            val detailWrapper = ActionWrapper(6, RedeemDetailMapper(9))
+            NetworkExecutor.commonExecute(
+                TraceRecorder.recordItem(p_2(redeemDetail, detailWrapper, 0), presenter, "Reward Detail"),
+                RewardLoadHandler(this, 1)
+            )
+        }
+
+        // track screen view
+        EventTracker.logEvent(
+            this,
+            "Pusat Cuan - Tukar Dompul - View",
+            mapOf(
+                Pair("Available Point", totalPoint),
+                Pair("Exchanged Point", 0L)
+            )
+        )
+
+        binding.slider.tvMinimumError.run {
+            text = getString(R.string.text_minimum_exchange_cuan_hot_error,
+                AppUtils.formatNumber(minRedeemPoint)
+            )
+        }
+    }
+
+    /**
+     * Restarts the one-second countdown for pointValue. Any pending countdown is cancelled, so
+     * only the latest value fires. Hot-deal runs skip renderEnd here.
+     */
+    fun startCountdown(isHotDeal: Boolean, pointValue: Long) {
+        binding.footer.button.isEnabled = false
+        handler.removeCallbacksAndMessages(null)
+        if (!isHotDeal) presenter.renderEnd()
+        val timer = CountdownTask(pointValue, this, isHotDeal)
+        handler.postDelayed(timer, 1000)
+    }
+
+    override fun applySliderValue(millVal: Long) {
+        // snap the value to the slider interval
+        val interval = binding.slider.sliderView.getInterval().toDouble()
+        // Rounds to the nearest interval step. For example, 1234567 with an interval of 1000 gives
+        // 1234.567, which rounds to 1235, so the result is 1235000.
+        val ratio = millVal / interval
+        val temp = ratio.roundToLong()
+        val finalValue = temp * interval.toLong()
+        startCountdown(false, finalValue)
+        sourceType = "1"
+        // The raw slider value is kept here, not the snapped value shown in the input.
+        sliderValue = millVal.toString()
+        binding.run {
+            slider.inputPoint.run {
+                text = AppUtils.formatNumber(finalValue)
+            }
+        }
+    }
+}

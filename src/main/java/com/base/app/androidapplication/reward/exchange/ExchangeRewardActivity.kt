@@ -1,0 +1,33 @@
+package com.base.app.androidapplication.reward.exchange
+
+import adapter.RewardPagerAdapter
+import android.os.Bundle
+import com.base.app.base.BaseActivity
+import com.toko.xl.R
+import d2.g_2
+import databinding.ExchangeRewardBinding
+import functions.ActionWrapper
+import utils.ActivityHelper
+
+class ExchangeRewardActivity : BaseActivity() {
+
+    lateinit var binding: ExchangeRewardBinding
+
+    companion object {
+        @JvmField
+        val rewardTabTitles = intArrayOf(R.string.text_exchange_dompul, R.string.text_exchange_gopay)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = g_2.c(layoutInflater, R.layout.activity_exchange_reward, null, false) as ExchangeRewardBinding
+        setContentView(binding.root)
+        fragmentComponent.inject(this)
+        ActivityHelper.setup(this)
+
+        // init view pager
+        val adapter = RewardPagerAdapter(supportFragmentManager, lifecycle, 0)
+        binding.pager.adapter = adapter
+        ha0.h(binding.tabs, binding.pager, ActionWrapper(7, this)).g()
+    }
+}

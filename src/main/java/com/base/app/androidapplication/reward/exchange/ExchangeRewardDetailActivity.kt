@@ -1,0 +1,236 @@
+package com.base.app.androidapplication.reward.exchange
+
+import actions.ClickAction
+import analytics.AnalyticsTracker
+import android.content.Intent
+import android.os.Bundle
+import android.text.TextUtils
+import bc0.p_2
+import callbacks.DialogCallback
+import com.base.app.androidapplication.balance.ReloadPINInputActivity
+import com.base.app.base.BaseActivity
+import com.base.app.dialog.ConfirmationDialog
+import com.base.app.management.CacheManager
+import com.base.app.network.frame.NetworkExecutor
+import com.toko.xl.R
+import d2.g_2
+import databinding.ExchangeRewardDetailBinding
+import dialogs.DialogAction
+import events.AnalyticsEvent
+import factory.DialogFactory
+import functions.ActionWrapper
+import handlers.RewardDetailLoadHandler
+import listeners.DialogListener
+import mappers.RedeemDetailMapper
+import model.ProgramInfo
+import navigation.RewardEventTracker
+import repository.AccountRepository
+import repository.LoginRepository
+import repository.LoyaltyRepository
+import repository.UtilityRepository
+import reward.RedeemState
+import tracing.TraceRecorder
+import unnamed.ClickListener
+import utils.ActivityHelper
+import utils.AppUtils
+import utils.FeatureFlags
+import utils.ViewExt
+import watchers.GopayNumberWatcher
+import javax.inject.Inject
+
+class ExchangeRewardDetailActivity : BaseActivity() {
+
+    @Inject
+    lateinit var rewardRepository: AccountRepository
+
+    lateinit var gopayRepository: UtilityRepository
+
+    @Inject
+    lateinit var loyaltyRepository: LoyaltyRepository
+
+    lateinit var binding: ExchangeRewardDetailBinding
+
+    @Inject
+    lateinit var loginRepository: LoginRepository
+
+    var rewardId = ""
+
+    val gopayFlag = "no"
+    val redeemState: RedeemState = RedeemState()
+    var redeemId = ""
+    var inputType = "no"
+    var sessionActive = false
+
+    companion object {
+        @JvmStatic
+        fun confirmGopay(activity: ExchangeRewardDetailActivity, binding: ExchangeRewardDetailBinding) {
+            if (isValidGopayNumber(binding.input.text.toString())) {
+                AnalyticsTracker.sendRewardGopayConfirmation(activity)
+                val supportFragmentManager = activity.supportFragmentManager
+                val action = DialogAction(activity, 5, binding)
+                val title = activity.getString(R.string.text_title_confirm_gopay)
+                val content = activity.getString(R.string.tnc_gopay_confirmation_redeem)
+                val positive = activity.getString(R.string.text_ya_lanjutkan)
+                val negative = activity.getString(R.string.text_periksa_kembali)
+                val dialog: ConfirmationDialog = DialogFactory.create(
+                    content,
+                    title,
+                    R.drawable.ic_confirmation_illustraion_alert,
+                    positive,
+                    negative,
+                    false,
+                    null,
+                    200)
+                dialog.actionListener = DialogCallback(12, action)
+                dialog.show(supportFragmentManager, "gopay_confirmation")
+                return
+            }
+            AppUtils.showToast(activity, activity.resources.getString(R.string.text_validate_gopay_number))
+        }
+
+        @JvmStatic
+        fun isValidGopayNumber(value: String): Boolean {
+            val clearValue = AppUtils.cleanNumber(value)
+            return !TextUtils.isEmpty(value) && clearValue.length in 9..17
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = g_2.c(layoutInflater, R.layout.activity_exchange_reward_detail, null, false) as ExchangeRewardDetailBinding
+        setContentView(binding.root)
+
+        // Injection must run before loyaltyRepository is used at the end of this method.
+        fragmentComponent.inject(this)
+
+        rewardId = intent.getStringExtra("DATA_REWARD_ID").orEmpty()
+        redeemId = intent.getStringExtra("DATA_REDEEM_ID").orEmpty()
+        sessionActive = FeatureFlags.isSessionActive()
+
+        ActivityHelper.setup(this)
+        val gold = CacheManager.instance.getString("POINTS")
+        // An empty cached balance shows as zero.
+        val points = if (!TextUtils.isEmpty(gold)) gold.toLong() else 0L
+
+        binding.run {
+            summary.run {
+                tvTotalCuanHot.text = AppUtils.formatNumber(points)
+                // This screen always hides the expiry line.
+                ViewExt.hide(tvTotalCuanHotExpired)
+            }
+            input.run {
+                addTextChangedListener(GopayNumberWatcher(
+                    this@ExchangeRewardDetailActivity,
+                    binding
+                ))
+            }
+            footer.button.run {
+                setOnClickListener(ClickListener(
+                    this@ExchangeRewardDetailActivity,
+                    20,
+                    binding
+                ))
+            }
+        }
+
+        showLoading()
+        val redeemDetail = loyaltyRepository.getRedeemDetail(rewardId)
+        val detailWrapper = ActionWrapper(8, RedeemDetailMapper(10))
+        NetworkExecutor.commonExecute(
+            TraceRecorder.recordItem(p_2(redeemDetail, detailWrapper, 0), presenter, "Reward Detail"),
+            RewardDetailLoadHandler(this, 0)
+        )
+    }
+
+    fun submitRedeem() {
+        if (redeemState.isGopay().b) {
+            AnalyticsTracker.sendRewardGopaySubmit(
+                this,
+                redeemState,
+                gopayFlag)
+        }
+        val code = redeemId
+        val codeReward = rewardId
+        // Strips dot and comma separators, so "1.250.000" becomes "1250000".
+        val points = redeemState.getPoints().b?.replace(".", "")?.replace(",", "").toString()
+        val isGopay = redeemState.isGopay().b
+        val rewardName = (redeemState.getName().b ?: "")
+
+        Intent(this, ReloadPINInputActivity::class.java).apply {
+            putExtra("TYPE", 7)
+            putExtra("DATA_REDEEM_CODE", code)
+            putExtra("DATA_REWARD_CODE", codeReward)
+            putExtra("DATA_REDEEM_POINTS", points)
+            putExtra("DATA_REDEEM_ISGOPAY", isGopay)
+            putExtra("DATA_REDEEM_REWARD_NAME", rewardName)
+            // Request code 1 is the one onActivityResult checks for.
+            startActivityForResult(this, 1)
+        }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // The success dialog and tracking only follow a successful result for request code 1.
+        if (requestCode == 1 && resultCode == RESULT_OK) {
+            val action = ClickAction(11, this)
+            val title = getString(R.string.text_redeem_gopay_success_title)
+            val content = getString(R.string.text_redeem_gopay_success_desc)
+            val optionPositive = getString(R.string.text_go_to_main_page)
+            val optionNegative = getString(R.string.text_go_to_reward_page)
+            val dialog: ConfirmationDialog = DialogFactory.create(
+                content,
+                title,
+                R.drawable.ic_sangat_puas,
+                optionPositive,
+                optionNegative,
+                false,
+                null,
+                200)
+            dialog.apply {
+                actionListener = DialogListener(10, action)
+                show(supportFragmentManager, "gopay_success")
+            }
+
+            val variants = redeemState.getOrigin()
+            // Without an origin, tracking is skipped but the dialog is still shown.
+            variants?.let { origin ->
+                val cacheManager = CacheManager.instance
+                val programInfo = cacheManager.getObject(ProgramInfo::class.java, "PROGRAM_INFO") as ProgramInfo?
+                programInfo?.endDisplay
+
+                val gold = cacheManager.getString("POINTS")
+                // The redeemed points are added to the cached balance. For example, 500000 cached
+                // plus 100000 redeemed gives 600000; an empty cache reports 0.
+                val remainingPoint = when {
+                    !TextUtils.isEmpty(gold) -> {
+                        gold.toLong() + origin.redeemPoint.toLong()
+                    }
+
+                    else -> 0L
+                }
+
+                val event = AnalyticsEvent(remainingPoint.toString(),
+                    origin.redeemPoint,
+                    origin.rewardNameId,
+                    redeemState.getGopayNumber().b.toString(),
+                    redeemState.isGopay().b)
+                // A failing analytics event is only printed, so trackRedeem below still runs.
+                try {
+                    event.invoke(this)
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
+
+                RewardEventTracker.trackRedeem(
+                    remainingPoint,
+                    AppUtils.toIntSafe(origin.redeemPoint),
+                    this,
+                    origin.rewardNameId,
+                    "sucess",
+                    "",
+                    redeemState.getGopayNumber().b.toString()
+                )
+            }
+        }
+    }
+}

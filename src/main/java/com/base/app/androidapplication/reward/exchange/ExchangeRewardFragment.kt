@@ -1,0 +1,97 @@
+package com.base.app.androidapplication.reward.exchange
+
+import actions.ClickAction
+import adapter.ExchangeCuanHotAdapter
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.GridLayoutManager
+import com.base.app.base.BaseFragment
+import com.base.app.network.frame.NetworkExecutor
+import com.toko.xl.R
+import d2.g_2
+import databinding.FragmentExchangeRewardBinding
+import handlers.CuanHotLoadHandler
+import navigation.GopayNavigator
+import repository.AccountRepository
+import repository.LoyaltyRepository
+import reward.RewardItem
+import routes.RewardNavigator
+import javax.inject.Inject
+
+class ExchangeRewardFragment : BaseFragment() {
+    @Inject
+    lateinit var loyaltyRepository: LoyaltyRepository
+
+    @Inject
+    lateinit var rewardRepository: AccountRepository
+
+    var _binding: FragmentExchangeRewardBinding? = null
+
+    lateinit var exchangeCuanHotAdapter: ExchangeCuanHotAdapter
+
+    /**
+     * Throws if read before onCreateView or after onDestroy, when _binding is null.
+     */
+    val binding: FragmentExchangeRewardBinding
+        get() = _binding as FragmentExchangeRewardBinding
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        super.onCreateView(inflater, container, savedInstanceState)
+        _binding = g_2.c(inflater, R.layout.fragment_exchange_reward, container, false) as FragmentExchangeRewardBinding
+        // Injection happens here so loyaltyRepository is ready by onViewCreated.
+        component.inject(this)
+        return binding.root
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        _binding = null
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        exchangeCuanHotAdapter = ExchangeCuanHotAdapter(0).apply {
+            clickAction = ClickAction(12, this@ExchangeRewardFragment)
+        }
+
+        binding.apply {
+            val rewardType = arguments?.getString("type")
+            val isDompul = rewardType == "dompul"
+
+            // Any type other than "dompul" or "gopay", or no type at all, leaves the title
+            // unchanged.
+            if (isDompul) {
+                title.text = getString(R.string.text_exchange_cuan_hot)
+            } else if (rewardType == "gopay") {
+                title.text = getString(R.string.text_exchange_cuan_hot_gopay)
+            }
+        }
+        binding.list.run {
+            // Items are laid out three per row.
+            layoutManager = GridLayoutManager(requireContext(), 3)
+            setHasFixedSize(true)
+            adapter = exchangeCuanHotAdapter
+        }
+
+        showLoadingDialog()
+        NetworkExecutor.commonExecute(
+            loyaltyRepository.getRedeemList(false),
+            CuanHotLoadHandler(this)
+        )
+    }
+
+    fun onRewardClicked(data: RewardItem) {
+        // The gopay check ignores case, and every other type opens the point exchange screen.
+        if (data.rewardType.equals("gopay", true)) {
+            GopayNavigator.openRewardDetail(requireContext(), data.rewardCode, data.redeemCode)
+        } else {
+            RewardNavigator.openExchangeCuan(requireContext(),
+                data.rewardCode,
+                data.redeemCode,
+                true)
+        }
+    }
+}

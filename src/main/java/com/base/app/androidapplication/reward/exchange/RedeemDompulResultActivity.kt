@@ -1,0 +1,42 @@
+package com.base.app.androidapplication.reward.exchange
+
+import android.os.Bundle
+import analytics.ScreenAnalytics
+import bindings.RedeemDompulResultBinding
+import com.base.app.base.BaseActivity
+import com.toko.xl.R
+import databinding.DataBindingUtil
+import utils.formatNumber
+import utils.setup
+
+class RedeemDompulResultActivity : BaseActivity() {
+
+  override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
+    presenter().run {
+      renderStart()
+      setScreenName("reward_list_screen.redeem_success")
+      loadUserName()
+    }
+    setup()
+    binding = DataBindingUtil.setContentView(this, R.layout.activity_redeem_dompul_result)
+    // A missing extra falls back to 0, so the message then shows zero amounts. The key
+    // "DATA_POINS" must match the sender's spelling exactly.
+    val points = intent.getLongExtra("DATA_POINS", 0)
+    val dompul = intent.getLongExtra("DATA_DOMPUL", 0)
+    // The dompul amount is the first format argument and the points the second.
+    val result = getString(R.string.redeem_dompul_success, formatNumber(dompul), formatNumber(points))
+    binding.tvSuccessMessage.text = result
+    with(binding.toolbar) { setRightImageClickListener { finish() } }
+    presenter().renderEnd()
+  }
+
+  companion object {
+    lateinit var binding: RedeemDompulResultBinding
+  }
+
+  override fun onResume() {
+    super.onResume()
+    ScreenAnalytics.setScreenName(this, "reward_list_screen.success_redeem")
+  }
+}

@@ -1,0 +1,697 @@
+package com.base.app.androidapplication.reward.history
+
+import android.os.Bundle
+import android.util.Log
+import android.view.View
+import android.view.WindowManager
+import android.widget.Toast
+import androidx.lifecycle.MutableLiveData
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import al.ObserverAdapter
+import ao.RemoteConfigManager
+import bc.SearchAdapter
+import b9.DigitalVoucherGroupAdapter
+import ab.EmptyInboxCallback
+import cb.ActionWrapper
+import cc.CuanHotFilterListener
+import com.base.app.androidapplication.validatepin.ValidatePinFragment
+import com.base.app.base.BaseActivity
+import com.base.app.dialog.DoubleButtonDialog
+import com.base.app.dialog.DownloadFileCallback
+import com.base.app.dialog.DownloadFileDialog
+import com.base.app.dialog.DownloadFileDialog.TypeDownload
+import com.base.app.network.frame.NetworkExecutor
+import com.base.app.network.request.cuanhot.CuanHotDownloadRequest
+import com.base.app.network.response.cuanhot.CuanHotSummary
+import com.toko.xl.R
+import d0.RewardDownloadHelper
+import d2.g_2
+import ec.CuanHotClickListener
+import ec.CuanHotEditorActionListener
+import ec.CuanHotObserver
+import ec.CuanHotResponseCallback
+import ec.CuanHotSearchThread
+import g1.a_2
+import gp.LoyaltyRepository
+import hq.HistorySummary
+import ip.CuanHotHistoryDetailRequest
+import ip.CuanHotSummaryRequest
+import j9.AnalyticsTracker
+import java.time.Duration
+import java.time.ZoneId
+import java.time.ZonedDateTime
+import java.time.format.DateTimeFormatter
+import mf.PaymentConfirmListener
+import oo.LocalHistoryStore
+import t8.CuanHotBinding
+import wy.HistoryFilterDialogs
+import xy.ActivityHelper
+import xy.FeatureFlags
+import xy.StringUtils
+import y30.DialogButtonListener
+import java.util.Locale
+import javax.inject.Inject
+
+class CuanHotHistoryActivity : BaseActivity(), PaymentConfirmListener, CuanHotFilterListener,
+    DownloadFileCallback {
+
+    companion object {
+        fun showFilterDialog(activity: CuanHotHistoryActivity) {
+            HistoryFilterDialogs.show(
+                fragmentManager = activity.supportFragmentManager,
+                historyItems = activity.historyItems,
+                selectedProgram = activity.selectedPrograms.value ?: arrayListOf(),
+                selectedStatus = activity.statusFilter.value,
+                selectedTransactionType = activity.transactionType.value,
+                startDate = activity.startDate.value ?: ZonedDateTime.now(activity.zone),
+                endDate = activity.endDate.value ?: ZonedDateTime.now(activity.zone),
+                hasRewardCode = activity.hasRewardCode()
+            )
+        }
+
+        fun selectWeekFilter(activity: CuanHotHistoryActivity) {
+            // Selecting the filter that is already active does nothing, so no refetch happens.
+            if (!activity.isWeekFilter) {
+                // Defaults are added only when nothing is selected and there is no reward code.
+                // The list is changed in place and is not reassigned.
+                if (activity.selectedPrograms.value.isNullOrEmpty() && !activity.hasRewardCode()) {
+                    activity.selectedPrograms.value?.addAll(activity.defaultRewardFilters)
+                }
+                activity.setWeekFilterUi()
+                // Start is 6 days back plus today, a 7-day window. It must be set before fetching,
+                // because the requests format startDate and endDate.
+                activity.startDate.value = ZonedDateTime.now(activity.zone).minusDays(6)
+                activity.endDate.value = ZonedDateTime.now(activity.zone)
+                activity.fetchSummary()
+                activity.fetchHistory()
+            }
+        }
+
+        fun selectMonthFilter(activity: CuanHotHistoryActivity) {
+            if (!activity.isMonthFilter) {
+                if (activity.selectedPrograms.value.isNullOrEmpty() && !activity.hasRewardCode()) {
+                    activity.selectedPrograms.value?.addAll(activity.defaultRewardFilters)
+                }
+                activity.setMonthFilterUi()
+                // Start is 29 days back plus today, a 30-day window.
+                activity.startDate.value = ZonedDateTime.now(activity.zone).minusDays(29)
+                activity.endDate.value = ZonedDateTime.now(activity.zone)
+                activity.fetchSummary()
+                activity.fetchHistory()
+            }
+        }
+    }
+
+    val historyItems = mutableListOf<Any>()
+
+    var downloadFormat: String? = null
+
+    var downloadEmail: String? = null
+
+    var downloadCode = ""
+
+    var downloadType: TypeDownload? = null
+
+    val startDate = MutableLiveData<ZonedDateTime?>(null)
+
+    val endDate = MutableLiveData<ZonedDateTime?>(null)
+
+    val dailySummary = MutableLiveData<CuanHotSummary?>(null)
+
+    val weeklySummary = MutableLiveData<CuanHotSummary?>(null)
+
+    val monthlySummary = MutableLiveData<CuanHotSummary?>(null)
+
+    val searchResults: MutableLiveData<List<Any>> = MutableLiveData(emptyList())
+    val selectedPrograms = MutableLiveData<ArrayList<String>>(arrayListOf())
+
+    val transactionType = MutableLiveData<String?>(null)
+
+    val statusFilter = MutableLiveData<String?>(null)
+
+    var lastSearchId: Int? = null
+
+    var lastSearchKey: String? = null
+
+    // ================= OFFLINE MODE =================
+    var isOfflineMode = false
+    var localHistory: List<Any> = emptyList()
+    var summary: HistorySummary? = null
+
+    /**
+     * All date logic and the API date strings use this fixed zone, whatever the device timezone
+     * is.
+     */
+    val zone: ZoneId = ZoneId.of("Asia/Jakarta")
+    /**
+     * Formats start and end as yyyyMMdd for the history request and for same-day checks.
+     */
+    val dateFormatter = DateTimeFormatter
+        .ofPattern("yyyyMMdd", Locale("id", "ID"))
+        .withZone(zone)
+
+    var isDaysBeforeMode = false
+    var isWeekFilter = false
+    var isMonthFilter = false
+
+    /**
+     * Falls back to the built-in program names when the remote config value is missing.
+     */
+    val defaultRewardFilters: Array<String> = RemoteConfigManager.getObject(
+        "default_reward_filter",
+        Array<String>::class.java
+    ) ?: arrayOf(
+        "Cuan Hoki Jual SP XL",
+        "Cuan Hoki Jual SP AXIS",
+        "Cuan Hoki Jual Paket Data"
+    )
+
+    lateinit var binding: CuanHotBinding
+
+    lateinit var historyAdapter: SearchAdapter
+
+    lateinit var filterAdapter: DigitalVoucherGroupAdapter
+
+    lateinit var pinFragment: ValidatePinFragment
+
+    var downloadDialog: DownloadFileDialog? = null
+
+    @Inject
+    lateinit var loyaltyRepository: LoyaltyRepository
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        ActivityHelper.setup(this)
+        // The binding must exist before inject and before any view setup below.
+        binding = g_2.d(this, R.layout.activity_cuan_hot)
+        getActivityComponent().inject(this)
+        window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN)
+
+        // ================= OFFLINE MODE INIT =================
+        isOfflineMode = FeatureFlags.isOfflineMode()
+
+        localHistory = LocalHistoryStore.getList(this)
+        summary = LocalHistoryStore.getSummary(this)
+
+        historyAdapter = SearchAdapter(0)
+        binding.rvHistory.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
+        binding.rvHistory.adapter = historyAdapter
+
+        filterAdapter = DigitalVoucherGroupAdapter(
+            EmptyInboxCallback(
+                11,
+                this
+            )
+        )
+        binding.rvFilter.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
+        binding.rvFilter.adapter = filterAdapter
+
+        setDaysBeforeUi()
+
+        // The dates must be set before fetchSummary and fetchHistory, because fetchHistory formats
+        // both of them.
+        endDate.value = ZonedDateTime.now(zone)
+        val hasRewardCode = hasRewardCode()
+        // Opening with a reward code starts on a 30-day window limited to successful entries.
+        // Otherwise it starts on a 3-day window with no status filter.
+        if (hasRewardCode) {
+            setMonthFilterUi()
+            startDate.value = ZonedDateTime.now(zone).minusDays(29)
+            statusFilter.value = "SUCCESSED"
+        } else {
+            startDate.value = ZonedDateTime.now(zone).minusDays(2)
+            statusFilter.value = null
+        }
+
+        fetchSummary()
+        fetchHistory()
+
+        NetworkExecutor.commonExecute(
+            call = loyaltyRepository.getCuanHotTypeList(),
+            callback = CuanHotResponseCallback(this, 0)
+        )
+
+        setupBaseViews()
+
+        // Observers are attached after the initial values are set; LiveData delivers the current
+        // value once the activity is started.
+        startDate.observe(this, ObserverAdapter(12, CuanHotObserver(this, 2)))
+
+        endDate.observe(this, ObserverAdapter(12, CuanHotObserver(this, 3)))
+
+        dailySummary.observe(this, ObserverAdapter(12, CuanHotObserver(this, 4)))
+
+        weeklySummary.observe(this, ObserverAdapter(12, CuanHotObserver(this, 5)))
+
+        monthlySummary.observe(this, ObserverAdapter(12, CuanHotObserver(this, 6)))
+
+        searchResults.observe(this, ObserverAdapter(12, CuanHotObserver(this, 7)))
+
+        selectedPrograms.observe(this, ObserverAdapter(12, CuanHotObserver(this, 8)))
+        statusFilter.observe(this, ObserverAdapter(12, CuanHotObserver(this, 9)))
+        transactionType.observe(this, ObserverAdapter(12, CuanHotObserver(this, 10)))
+
+        historyAdapter.onItemClick = CuanHotObserver(this, 0)
+        historyAdapter.onItemAction = CuanHotObserver(this, 1)
+
+        binding.btnFilter.setOnClickListener(CuanHotClickListener(this, 0))
+
+        binding.etSearch.setOnEditorActionListener(CuanHotEditorActionListener(0, this))
+
+        binding.tvDownload.setOnClickListener(CuanHotClickListener(this, 1))
+
+        binding.swipeRefresh.setOnRefreshListener(ActionWrapper(14, this))
+
+        binding.rbDaysBefore.setOnClickListener(CuanHotClickListener(this, 2))
+
+        binding.rbWeek.setOnClickListener(CuanHotClickListener(this, 3))
+
+        binding.rbMonth.setOnClickListener(CuanHotClickListener(this, 4))
+
+        StringUtils.trackScreen("Reward - Riwayat Cuan Hot")
+    }
+
+    fun setMonthFilterUi() {
+        // The three mode flags are mutually exclusive, and updateDateLabel relies on them to avoid
+        // resetting the UI again.
+        isDaysBeforeMode = false
+        isWeekFilter = false
+        isMonthFilter = true
+        // The group is cleared first so that only the chosen button is left checked.
+        binding.rgDateFilter.clearCheck()
+        binding.rbMonth.isChecked = true
+        // This restores the default label, replacing any custom range text set by updateDateLabel.
+        binding.rbDaysBefore.text = getString(R.string.three_days_before)
+    }
+
+    fun setWeekFilterUi() {
+        isDaysBeforeMode = false
+        isWeekFilter = true
+        isMonthFilter = false
+        binding.rgDateFilter.clearCheck()
+        binding.rbWeek.isChecked = true
+        binding.rbDaysBefore.text = getString(R.string.three_days_before)
+    }
+
+    fun setDaysBeforeUi() {
+        isDaysBeforeMode = true
+        isWeekFilter = false
+        isMonthFilter = false
+        binding.rgDateFilter.clearCheck()
+        binding.rbDaysBefore.isChecked = true
+    }
+
+    override fun onDownloadWhatsapp(typeDownload: TypeDownload, fileFormat: String?) {
+        if (checkDownloadPermission()) {
+            AnalyticsTracker.logEvent(
+                this, "Riwayat Cuan - Download", linkedMapOf(
+                    Pair("Format File", fileFormat),
+                    Pair("Download Method", "Whatsapp")
+                )
+            )
+            downloadType = typeDownload
+            downloadFormat = fileFormat
+            // Clearing the email sends the request to the local or WhatsApp path in onPinVerified.
+            downloadEmail = null
+            showPinDialog()
+        }
+    }
+
+    override fun onDownloadLocal(typeDownload: TypeDownload, fileFormat: String?) {
+        if (checkDownloadPermission()) {
+            AnalyticsTracker.logEvent(
+                this, "Riwayat Cuan - Download", linkedMapOf(
+                    Pair("Format File", fileFormat),
+                    Pair("Download Method", "Local")
+                )
+            )
+            downloadType = typeDownload
+            downloadFormat = fileFormat
+            downloadEmail = null
+            showPinDialog()
+        }
+    }
+
+    override fun onDownloadEmail(
+        typeDownload: TypeDownload,
+        fileFormat: String?,
+        email: String
+    ) {
+        // The email path skips the storage permission and download manager checks done by the
+        // other two methods.
+        downloadType = typeDownload
+        downloadFormat = fileFormat
+        downloadEmail = email
+        AnalyticsTracker.logEvent(
+            this, "Riwayat Cuan - Download", linkedMapOf(
+                Pair("Format File", fileFormat),
+                Pair("Download Method", "Email")
+            )
+        )
+        showPinDialog()
+    }
+
+
+    /**
+     * Returns false after prompting the user. The download does not resume by itself, so it must
+     * be requested again.
+     */
+    fun checkDownloadPermission(): Boolean {
+        if (!StringUtils.hasStoragePermission(this)) {
+            StringUtils.requestStoragePermission(this, this)
+            Toast.makeText(
+                this,
+                getString(R.string.write_external_permission_rejected_note),
+                Toast.LENGTH_LONG
+            ).show()
+            return false
+        }
+
+        if (!StringUtils.isDownloadManagerEnabled(this)) {
+            val dialog = DoubleButtonDialog().apply {
+                titleImage = a_2.b(this@CuanHotHistoryActivity, R.drawable.ic_attention)
+                // The positive button cancels and the negative button opens settings.
+                // DialogButtonListener must keep this mapping.
+                positiveButtonText = this@CuanHotHistoryActivity.getString(R.string.cancel)
+                negativeButtonText = this@CuanHotHistoryActivity.getString(R.string.go_settings)
+                detailText = this@CuanHotHistoryActivity.getString(R.string.error_download_manager_disabled)
+                buttonListener = DialogButtonListener(17, this@CuanHotHistoryActivity)
+            }
+            StringUtils.showDialog(dialog, supportFragmentManager)
+            return false
+        }
+
+        return true
+    }
+
+    /**
+     * On the email path the PIN dialog is not dismissed here. The local and WhatsApp paths dismiss
+     * it before the download starts.
+     */
+    override fun onPinVerified(requestCode: Int, pin: String?) {
+
+        // 11 is the request code passed to the PIN dialog in showPinDialog
+        if(requestCode == 11){
+            if (downloadType == TypeDownload.EMAIL) {
+
+                NetworkExecutor.commonExecute(
+                    call = loyaltyRepository.getCuanHotFileDownloadToEmail(buildDownloadRequest(pin)),
+                    callback = CuanHotResponseCallback(this, 3)
+                )
+
+            } else {
+
+                pinFragment.dismiss()
+
+                val request = buildDownloadRequest(pin)
+
+                // A null download type is passed on as "DEFAULT".
+                val typeName = downloadType?.name ?: "DEFAULT"
+                RewardDownloadHelper.startDownload(
+                    this,
+                    request,
+                    typeName
+                )
+            }
+            // The download options dialog is closed on both paths once the PIN is verified.
+            downloadDialog?.dismissAllowingStateLoss()
+        }
+
+    }
+
+    /**
+     * The message is shown first, then the PIN dialog is closed.
+     */
+    override fun onPinFailed(message: String?) {
+        StringUtils.showMessage(this, message)
+        pinFragment.dismiss()
+    }
+
+    fun fetchHistory() {
+        // In offline mode the list comes from the copy stored on the device, and any previous
+        // search state is reset.
+        if (isOfflineMode) {
+            // 🔹 MODE OFFLINE (pakai data lokal)
+            showLoading()
+            binding.swipeRefresh.isRefreshing = true
+            CuanHotSearchThread(0, this).start()
+
+            lastSearchId = null
+            lastSearchKey = null
+            // Posts a copy, so later changes to localHistory do not alter the displayed list.
+            searchResults.value = localHistory.toList()
+            val Key = getSearchKeyword() ?: ""
+            // The logged result count is the full local list size, because no filter is applied.
+            logSearchAnalytics(Key, localHistory.size)
+        } else {
+            // 🔹 MODE NORMAL (API)
+            NetworkExecutor.commonExecute(
+                call = loyaltyRepository.getCuanHotHistoryDetail(
+                    request = CuanHotHistoryDetailRequest(
+                        start = dateFormatter.format(startDate.value),
+                        end = dateFormatter.format(endDate.value),
+                        rewardCode = getRewardCode(),
+                        trxType = transactionType.value,
+                        status = statusFilter.value,
+                        search = getSearchKeyword(),
+                        rewardTypeList = joinSelectedPrograms()
+                    )
+                ),
+                callback = CuanHotResponseCallback(this, 1)
+            )
+        }
+    }
+
+    fun fetchSummary() {
+        // Missing local summaries post null to all three LiveData values.
+        if (isOfflineMode) {
+            // 🔹 MODE OFFLINE (pakai summary lokal)
+            dailySummary.value = summary?.daily
+            weeklySummary.value = summary?.weekly
+            monthlySummary.value = summary?.monthly
+        } else {
+            // 🔹 MODE NORMAL (API)
+            NetworkExecutor.commonExecute(
+                call = loyaltyRepository.getCuanHotHistorySummary(
+                    request = CuanHotSummaryRequest(
+                        rewardCode = getRewardCode(),
+                        trxType = transactionType.value,
+                        status = statusFilter.value,
+                        rewardTypeList = joinSelectedPrograms()
+                    )
+                ),
+                callback = CuanHotResponseCallback(this, 2)
+            )
+        }
+    }
+
+    fun buildDownloadRequest(pin: String?): CuanHotDownloadRequest {
+        // The file format defaults to "pdf" when none was chosen.
+        return CuanHotDownloadRequest(
+            downloadCode = downloadCode,
+            fileFormat = downloadFormat ?: "pdf",
+            pin = pin,
+            email = downloadEmail,
+            rewardCode = getRewardCode(),
+            trxTypeString = transactionType.value,
+            statusString = statusFilter.value,
+            rewardTypeList = joinSelectedPrograms(),
+            search = getSearchKeyword()
+        )
+    }
+
+    private fun logSearchAnalytics(Key: String, result: Int) {
+        AnalyticsTracker.logEvent(
+            this, "Riwayat Cuan - Search", linkedMapOf(
+                Pair("Keyword", Key),
+                Pair("Number of result", result)
+            )
+        )
+    }
+
+    fun getRewardCode(): String? {
+        return intent.getStringExtra("MY_REWARD_CODE")
+    }
+
+    fun getSearchKeyword(): String? {
+        val sequence = binding.etSearch.text.trim().toString()
+        // Whitespace-only input becomes null, so the search field is left out of requests and
+        // analytics.
+        return if (sequence.isEmpty()) null else sequence
+    }
+
+    /**
+     * Gives a comma-separated list with no trailing comma, for example ["A","B","C"] → "A,B,C". A
+     * null or empty selection gives null, so no program filter is sent.
+     */
+    fun joinSelectedPrograms(): String? {
+        val programs = selectedPrograms.value
+        return if (programs.isNullOrEmpty()) {
+            null
+        } else {
+            var index = 0
+
+            var result = ""
+            val run = programs.iterator()
+            while (run.hasNext()) {
+                val program = run.next()
+                val entry =
+                    if (index < programs.size - 1) {
+                        program + ","
+                    } else {
+                        program
+                    }
+                result += entry
+                ++index
+            }
+            result
+        }
+    }
+
+    fun hasRewardCode(): Boolean {
+        Log.i("CUANHISTORY", "1 : ${getRewardCode()}")
+        // A reward code that is blank after trimming counts as absent.
+        return (getRewardCode()?.trim()?.toString()?.length ?: 0) > 0
+    }
+
+    fun updateFilterChips() {
+        val list = ArrayList<String>()
+
+        if (!selectedPrograms.value.isNullOrEmpty()) {
+            // The chip shows the number of selected programs, for example "3 Program", not their
+            // names.
+            list.add(if (StringUtils.orZero(selectedPrograms.value?.size) > 0) (StringUtils.orZero(selectedPrograms.value?.size).toString() + " Program") else "")
+        }
+        statusFilter.value?.let {
+            // Any status other than FAILED or WAITING, including "SUCCESSED", is shown as the
+            // success label.
+            val statusLabel = when (it) {
+                "FAILED" -> getString(R.string.ditolak)
+                "WAITING" -> getString(R.string.title_waiting)
+                else -> getString(R.string.berhasil)
+            }
+            list.add(statusLabel)
+        }
+        transactionType.value?.let {
+            // Only "DE" maps to the redemption label; every other non-null type gets the addition
+            // label.
+            val transactionLabel = if (it == "DE") getString(R.string.penukaran) else getString(R.string.penambahan)
+            list.add(transactionLabel)
+        }
+        startDate.value?.let {
+
+            // The date chip is counted only when the start falls on a different calendar day than
+            // today.
+            if (dateFormatter.format(ZonedDateTime.now(zone)) != dateFormatter.format(it)) {
+                list.add("date")
+            }
+        }
+
+        val totalFilter = list.size > 0
+
+        AnalyticsTracker.logEvent(
+            this,
+            "Riwayat Cuan - Filter",
+            linkedMapOf(
+                Pair("Filter Enable", totalFilter),
+                Pair("Filter Category", list)
+            )
+        )
+
+        filterAdapter.updateItems(list)
+        binding.tvFilterCount.text = list.size.toString()
+        if (list.size == 0) {
+            binding.llFilterChips.visibility = View.GONE
+            binding.tvFilterCount.visibility = View.GONE
+        } else if (list.size == 1 && list.contains("date")) {
+            binding.llFilterChips.visibility = View.GONE
+            binding.tvFilterCount.visibility = View.VISIBLE
+        } else {
+            binding.llFilterChips.visibility = View.VISIBLE
+            binding.tvFilterCount.visibility = View.VISIBLE
+        }
+    }
+
+    fun updateDateLabel(start: ZonedDateTime, end: ZonedDateTime) {
+
+        // toDays() truncates, so the day count follows the ZonedDateTime values, not calendar
+        // dates. minusDays(6) gives 6 (a 7-day window including today), minusDays(29) gives 29,
+        // and the initial minusDays(2) gives 2, which falls to the else branch and is labelled "3
+        // days before".
+        val days = Duration.between(start, end).toDays()
+        val hours = Duration.between(start, end).toHours()
+
+
+        Log.i("CUANHISTORY", "3 : "+days.toString())
+
+
+        val today = ZonedDateTime.now(zone)
+        // Both dates are compared as yyyyMMdd strings in Asia/Jakarta, so only the calendar day
+        // matters, not the time of day.
+        val isToday = dateFormatter.format(today) == dateFormatter.format(end)
+
+        if (isToday) {
+            when {
+                days == 0L -> {
+                    if (!isDaysBeforeMode) setDaysBeforeUi()
+                    binding.rbDaysBefore.text = getString(R.string.three_days_before)
+                }
+
+                days == 6L -> {
+                     if (!isWeekFilter) setWeekFilterUi()
+                }
+
+                days == 29L  -> {
+                     if (!isMonthFilter) setMonthFilterUi()
+                }
+
+                // 29 days is 696 hours. 695 covers a span that falls up to an hour short of that,
+                // which toDays() truncates to 28, so it is still shown as the month filter.
+                hours == 695L || hours == 696L -> {
+                    if (!isMonthFilter) setMonthFilterUi()
+                }
+
+                else -> {
+                    if (!isDaysBeforeMode) setDaysBeforeUi()
+                    // The label counts today as well: a span of 4 whole days is shown as 5.
+                    binding.rbDaysBefore.text = getString(R.string.text_format_n_days_before, (days + 1).toString())
+                }
+            }
+        } else {
+            // The end is not today, so the label shows absolute dates instead of a relative "n
+            // days before".
+            val formatterLabel = DateTimeFormatter
+                .ofPattern("d MMM yyyy", Locale("id", "ID"))
+                .withZone(zone)
+
+            if (!isDaysBeforeMode) setDaysBeforeUi()
+
+            binding.rbDaysBefore.text =
+                if (days > 0) {
+                    formatterLabel.format(start) + " - " +
+                            formatterLabel.format(end)
+                } else {
+                    formatterLabel.format(start)
+                }
+        }
+    }
+
+    /**
+     * Request code 11 must match the check in onPinVerified. With auto_dismiss false, this
+     * activity closes the dialog through pinFragment.
+     */
+    fun showPinDialog() {
+        ValidatePinFragment().apply {
+            arguments = Bundle().apply {
+                putInt("req_code", 11)
+                putString("title", null)
+                putBoolean("auto_dismiss", false)
+            }
+
+            // pinFragment is assigned before show(), so onPinVerified and onPinFailed can dismiss
+            // it.
+            pinFragment = this
+        }.show(supportFragmentManager, "11")
+    }
+}

@@ -1,0 +1,68 @@
+package com.base.app.androidapplication.reward.information
+
+import android.os.Build
+import android.os.Bundle
+import android.webkit.WebSettings
+import androidx.activity.q_2
+import bindings.RewardInformationDetailBinding
+import com.base.app.base.BaseActivity
+import com.base.app.network.response.reward.RewardInformationResponse
+import com.toko.xl.R
+import databinding.DataBindingUtil
+import utils.loadImage
+import utils.setup
+import web.AppWebViewClient
+
+class RewardInformationDetailActivity : BaseActivity() {
+  lateinit var binding: RewardInformationDetailBinding
+
+  override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
+    binding = DataBindingUtil.inflate(layoutInflater, R.layout.activity_reward_information_detail, null, false)
+    setContentView(binding.root)
+    setup()
+    // On API 33 and above the item comes from q_2.w. Earlier versions read the
+    // "reward_information_data" extra. A missing item leaves the title null and the banner and
+    // page empty.
+    val item: RewardInformationResponse? =
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+        q_2.w(intent) as RewardInformationResponse?
+      } else {
+        intent.getParcelableExtra("reward_information_data")
+      }
+    // The empty defaults keep loadImage and loadData non-null when the item or its fields are
+    // absent.
+    var html = ""
+    var image = ""
+    item?.bannerDetail?.let {
+      image = it
+    }
+    item?.detail?.let {
+      html = it
+    }
+    val title: String? = item?.title
+    binding.toolbar.setTitle(title)
+
+    binding.ivBanner.loadImage(image, null, 14)
+
+    binding.webView.apply {
+      settings.apply {
+        javaScriptEnabled = true
+        layoutAlgorithm = WebSettings.LayoutAlgorithm.SINGLE_COLUMN
+        this.databaseEnabled = false
+        this.cacheMode = WebSettings.LOAD_NO_CACHE
+      }
+      isHorizontalScrollBarEnabled = false
+      isVerticalScrollBarEnabled = false
+      this.scrollBarSize = 0
+      this.isScrollContainer = false
+      webViewClient = AppWebViewClient(3)
+      // No base URL is given, so relative links in the HTML have nothing to resolve against.
+      loadData(html, "text/html", "UTF-8")
+    }
+  }
+
+  companion object {
+    const val defaultFlag = 0
+  }
+}

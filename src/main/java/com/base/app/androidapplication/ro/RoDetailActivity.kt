@@ -1,0 +1,268 @@
+package com.base.app.androidapplication.ro
+
+import android.content.Intent
+import android.os.Bundle
+import android.text.TextUtils
+import android.view.View
+import android.widget.CheckBox
+import androidx.databinding.DataBindingUtil
+import binding.ActivityRoDetailBinding
+import com.base.app.androidapplication.reward.history.CuanHotHistoryActivity
+import com.base.app.androidapplication.ro.models.RoModels
+import com.base.app.base.BaseActivity
+import com.base.app.dialog.DoubleButtonDialog
+import com.base.app.network.frame.NetworkExecutor
+import com.toko.xl.R
+import helper.ActivityHelper
+import helper.StringUtils
+import javax.inject.Inject
+import listener.RefreshListener
+import model.MaintenanceModeMenu
+import program.DetailViewModel
+import program.NewProgramDetailCallback
+import program.SectionClickListener
+import remoteconfig.RemoteConfigManager
+import repository.ContentRepository
+import repository.LoyaltyRepository
+import repository.UtilityRepository
+import survey.SurveyButtonListener
+import tracking.ActionRecorder
+import util.DateParser
+
+class RoDetailActivity : BaseActivity() {
+
+    lateinit var mBinding: ActivityRoDetailBinding
+
+    var detailViewModel: DetailViewModel? = null
+
+    var isDetailExpanded = false
+    var isRewardExpanded = false
+
+    var programModel: RoModels? = null
+
+    var commissionType: String? = null
+    var labelProgram: String = ""
+    var secondaryLabel: String = ""
+
+    @Inject
+    lateinit var contentRepository: ContentRepository
+
+    @Inject
+    lateinit var rewardRepository: UtilityRepository
+
+    @Inject
+    lateinit var rewardViewModel: LoyaltyRepository
+
+
+    private fun openRewardHistory() {
+        val rewardCode = intent.getStringExtra(DATA_DETAIL_REWARD_CODE)
+        val newsId = programModel?.newsId.orEmpty()
+
+        val fragmentManager = supportFragmentManager
+        val maintenanceMenuModel: MaintenanceModeMenu? =
+            RemoteConfigManager.getObject(
+                "maintenance_mode_menu",
+                MaintenanceModeMenu::class.java
+            )
+        val menuUnderMaintenance: List<String?>?
+
+        var response = ""
+
+        // If the remote config object is missing, nothing counts as under maintenance, and the
+        // popup text stays empty because it is never shown.
+        if (maintenanceMenuModel == null) {
+            menuUnderMaintenance = emptyList<String>()
+        } else {
+            response = maintenanceMenuModel.popupMessage
+            menuUnderMaintenance = maintenanceMenuModel.menuUnderMaintenance
+        }
+
+        // The model can carry a null list, so null is treated the same as "not listed".
+        if (menuUnderMaintenance != null && menuUnderMaintenance.contains("REWARD_HISTORY")) {
+            StringUtils.showMaintenanceDialog(
+                this,
+                "Riwayat Cuan",
+                response,
+                fragmentManager
+            )
+            return
+        }
+
+        // A missing programModel gives an empty newsId here rather than aborting.
+        val maskRewardCode = DateParser.buildRewardCode(
+            rewardCode,
+            newsId
+        )
+        val intent = Intent(this, CuanHotHistoryActivity::class.java)
+        intent.putExtra("MY_REWARD_CODE", maskRewardCode)
+        startActivity(intent)
+    }
+
+    /**
+     * The arrow icon, the content visibility and isDetailExpanded change together, so the flag
+     * always matches what is on screen. The section starts collapsed.
+     */
+    private fun toggleDetailSection() {
+        if (isDetailExpanded) {
+            mBinding.ivDetailArrow.setImageResource(R.drawable.ic_accordion_down)
+            mBinding.layoutDetailContent.visibility = View.GONE
+            isDetailExpanded = false
+        } else {
+            mBinding.ivDetailArrow.setImageResource(R.drawable.ic_accordion_up)
+            mBinding.layoutDetailContent.visibility = View.VISIBLE
+            isDetailExpanded = true
+        }
+    }
+
+    /**
+     * This works the same way as toggleDetailSection, but for the reward section and
+     * isRewardExpanded.
+     */
+    private fun toggleRewardSection() {
+        if (isRewardExpanded) {
+            mBinding.ivRewardArrow.setImageResource(R.drawable.ic_accordion_down)
+            mBinding.layoutRewardContent.visibility = View.GONE
+            isRewardExpanded = false
+        } else {
+            mBinding.ivRewardArrow.setImageResource(R.drawable.ic_accordion_up)
+            mBinding.layoutRewardContent.visibility = View.VISIBLE
+            isRewardExpanded = true
+        }
+    }
+
+    private fun openRanking() {
+        val rewardCode = intent.getStringExtra(DATA_DETAIL_REWARD_CODE) ?: ""
+        val leaderboardStatus =
+            RemoteConfigManager.getLong("max_leaderboard")
+
+        // Ranking opens as long as either the reward code or the label is present. It is skipped
+        // only when both are empty.
+        if (rewardCode.isEmpty() && labelProgram.isEmpty()) return
+
+        val nameProgram = labelProgram
+        val commissionType = commissionType
+        val intent = Intent(this@RoDetailActivity, RoRankingActivity::class.java)
+        intent.putExtra("REWARD_CODE", rewardCode)
+        intent.putExtra("MAX_LEADERBOARD", leaderboardStatus)
+        intent.putExtra("LABEL_PROGRAM", nameProgram)
+        intent.putExtra("COMMISSION_TYPE", commissionType)
+        startActivity(intent)
+    }
+
+    fun loadProgramDetail() {
+        // Without a news id nothing is requested and no loading indicator is shown.
+        val newsId: String? = intent.getStringExtra("DATA_DETAIL_NEWS_ID")
+        if (!TextUtils.isEmpty(newsId) && newsId != null) {
+            showLoading()
+            val isRoProgram = intent.getBooleanExtra("ro_program", false)
+
+            // Only RO programs get the ranking button. The flag is also passed to the detail
+            // request.
+            if (isRoProgram) {
+                mBinding.btnRanking.visibility = View.VISIBLE
+            } else {
+                mBinding.btnRanking.visibility = View.GONE
+            }
+
+
+            NetworkExecutor.commonExecute(
+                ActionRecorder.recordItem(
+                    contentRepository.getNewProgramInfoDetail(newsId, isRoProgram),
+                    getScreenPresenter(), "Ro Program Detail"
+                ),
+                NewProgramDetailCallback(this, newsId, 1)
+            )
+            return
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Injection must come before loadProgramDetail, which uses contentRepository.
+        getActivityComponent().inject(this)
+
+        ActivityHelper.setup(this)
+
+        val presenter = getScreenPresenter()
+        presenter.renderStart()
+        presenter.setScreenName("ro_program_detail")
+        presenter.loadUserName()
+
+        // The binding is created before the click listeners and loadProgramDetail, because both
+        // use mBinding.
+        mBinding= DataBindingUtil.setContentView(this, R.layout.activity_ro_detail)
+        detailViewModel = DetailViewModel()
+        detailViewModel?.let { mBinding.setViewModel(it) }
+
+        mBinding.layoutDetailHeader.setOnClickListener(SectionClickListener(this, 0))
+
+        mBinding.layoutRewardHeader.setOnClickListener(SectionClickListener(this, 1))
+
+        mBinding.btnRanking.setOnClickListener(SectionClickListener(this, 2))
+        mBinding.btnRewardHistory.setOnClickListener(SectionClickListener(this, 3))
+        mBinding.btnBack.setOnClickListener(SectionClickListener(this, 4))
+        mBinding.swipeRefresh.setOnRefreshListener(RefreshListener(1, this))
+        loadProgramDetail()
+
+        // programModel is set only after the detail request has started, so readers must handle it
+        // being null.
+        if (intent.getSerializableExtra("DATA_PROGRAM_TYPE")!=null) {
+            programModel = intent.getSerializableExtra("DATA_PROGRAM_TYPE") as RoModels
+        }
+
+        getScreenPresenter().renderEnd()
+
+        StringUtils.logScreenView("Program RO - Detail")
+    }
+
+    companion object {
+        /**
+         * This key is shared with RoProgramActivity, which puts the deep-link reward code under
+         * it.
+         */
+        internal const val DATA_DETAIL_REWARD_CODE: String = "DATA_DETAIL_REWARD_CODE"
+
+        /**
+         * These are static entry points to the private handlers, taking the activity explicitly.
+         */
+        @JvmStatic
+        fun toggleDetailSection(activity: RoDetailActivity) {
+            activity.toggleDetailSection()
+        }
+
+        @JvmStatic
+        fun toggleRewardSection(activity: RoDetailActivity) {
+            activity.toggleRewardSection()
+        }
+
+        @JvmStatic
+        fun openRanking(activity: RoDetailActivity) {
+            activity.openRanking()
+        }
+
+        @JvmStatic
+        fun openRewardHistory(activity: RoDetailActivity) {
+            activity.openRewardHistory()
+        }
+
+        @JvmStatic
+        fun showSurveyDialog(
+            activity: RoDetailActivity,
+            code: String,
+            subtitle: String,
+            box: CheckBox
+        ) {
+            val dialog = DoubleButtonDialog().apply {
+                negativeButtonText = activity.getString(R.string.survey_roProgram_yes)
+                positiveButtonText = activity.getString(R.string.survey_roProgram_no)
+                detailText = activity.getString(R.string.survey_roProgram_notice)
+                bodyText = activity.getString(R.string.survey_roProgram_question)
+                subtitleText= subtitle.trim()
+                buttonListener = SurveyButtonListener(box, code, subtitle, activity)
+            }
+
+            StringUtils.showDialog(dialog, activity.supportFragmentManager)
+        }
+    }
+
+}

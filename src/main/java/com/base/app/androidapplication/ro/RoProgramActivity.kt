@@ -1,0 +1,292 @@
+package com.base.app.androidapplication.ro
+
+import android.app.AlertDialog
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import adapter.RoSummaryDetailInformationAdapter
+import analytics.AnalyticsTracker
+import binding.ActivityRoProgramBinding
+import binding.DlgRoSpinnerBinding
+import callback.GameTokenLoadCallback
+import comparator.RoProgramComparator
+import com.base.app.androidapplication.ro.fragments.RoProgramFilterListener
+import com.base.app.androidapplication.ro.fragments.RoProgramSortDialog
+import com.base.app.androidapplication.ro.models.RoModels
+import com.base.app.base.BaseActivity
+import com.base.app.management.SecurePref
+import com.base.app.network.frame.NetworkExecutor
+import com.base.app.network.response.ProfileInfo
+import com.toko.xl.R
+import filter.CategoryFilter
+import helper.ActivityHelper
+import helper.StringUtils
+import javax.inject.Inject
+import listener.RefreshListener
+import program.KartuPerdanaCreator
+import program.ReflectionInvoker
+import program.SortCheckedChangeListener
+import repository.ContentRepository
+import selectable.SelectableListAdapter
+import tracking.ActionRecorder
+import util.LoadStockCreator
+import java.util.Collections
+
+class RoProgramActivity : BaseActivity(), RoProgramFilterListener {
+    lateinit var mBinding: ActivityRoProgramBinding
+    var allPrograms: ArrayList<RoModels> = arrayListOf()
+    lateinit var roAdapter: RoSummaryDetailInformationAdapter
+    lateinit var dialogView: DlgRoSpinnerBinding
+    var sortDialog: AlertDialog? = null
+
+    val filteredPrograms = arrayListOf<RoModels>()
+    lateinit var mVModel : ROProgramModel
+
+    @Inject
+    lateinit var contentRepository: ContentRepository
+
+    val groupAdapter = SelectableListAdapter(0, ReflectionInvoker(0, this))
+    /**
+     * The "Semua" entry means no category filter. It is matched by label, case-insensitively and
+     * ignoring spaces, not by its id.
+     */
+    val allFilter = CategoryFilter("Semua", -99)
+
+    fun loadPrograms(isForceUpdate: Boolean?) {
+        showLoading()
+        NetworkExecutor.commonExecute(
+            ActionRecorder.recordItem(
+                contentRepository.getNewProgramInfo(isForceUpdate),
+                getScreenPresenter(), "Ro Program List"
+            ),
+            GameTokenLoadCallback(this, 18)
+        )
+    }
+
+    /**
+     * Returns a new list, so sorting the result never reorders allPrograms.
+     */
+    fun filterPrograms(category : CategoryFilter): ArrayList<RoModels> {
+        // Keeps programs whose ';'-separated types contain the selected category
+        val categoryFilter = if (category.label.trim().lowercase() == allFilter.label.trim().lowercase()) {
+          allPrograms
+        } else allPrograms.filter {
+          // Example: roProgramType " Pulsa; Data " splits into ["pulsa", "data"], so category
+          // "DATA" keeps the program. An empty type gives [""], which matches only a blank label.
+          it.roProgramType.trim().split(";").map { it.trim().lowercase() }.contains(category.label.trim().lowercase())
+        }
+
+        return ArrayList(categoryFilter)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val presenter = getScreenPresenter()
+        presenter.renderStart()
+        presenter.setScreenName("ro_program_landing")
+        presenter.loadUserName()
+
+        // contentRepository is injected here, before loadPrograms uses it.
+        getActivityComponent().inject(this)
+
+        ActivityHelper.setup(this)
+
+        mBinding = DataBindingUtil.setContentView(this, R.layout.activity_ro_program)
+        mBinding.layoutSortFilter.tvSortLabel.text="Urutkan"
+        // mVModel must exist and mBinding must be set before sortByDefault, which writes to both.
+        mVModel = ROProgramModel()
+        // This resets to the default sort and hides the badge. It does not touch the list, which
+        // is still empty at this point.
+        sortByDefault()
+
+        mBinding.setViewModel(mVModel)
+
+        roAdapter=RoSummaryDetailInformationAdapter(0)
+        mBinding.rvProgram.layoutManager = LinearLayoutManager(this)
+        mBinding.rvProgram.adapter = roAdapter
+
+        mBinding.rvProgram.setHasFixedSize(true)
+        loadPrograms(false)
+        mBinding.swipeRefresh.setOnRefreshListener(
+            RefreshListener(2,this)
+        )
+
+        val analyticsData = LinkedHashMap<String, Any>()
+        analyticsData["Sort Enable"] = false
+        analyticsData["Filter Category"] = ""
+        AnalyticsTracker.trackEvent(this, "Program Info - Sort", analyticsData)
+
+        val builder = AlertDialog.Builder(this)
+
+        dialogView = DataBindingUtil.inflate(
+            layoutInflater,
+            R.layout.dlg_ro_spinner,
+            null,
+            false
+        )
+
+        builder.setView(dialogView.root)
+        sortDialog = builder.create()
+
+        dialogView.rbDefault.setOnCheckedChangeListener(SortCheckedChangeListener(this, 0))
+
+        dialogView.rbNewProgram.setOnCheckedChangeListener(SortCheckedChangeListener(this, 1))
+
+        dialogView.rbComingEnd.setOnCheckedChangeListener(SortCheckedChangeListener(this, 2))
+
+        mBinding.ivBack.setOnClickListener(KartuPerdanaCreator(this, 0))
+
+        mBinding.layoutSortFilter.btnSort.setOnClickListener(KartuPerdanaCreator(this, 1))
+
+        val rv = mBinding.rvGroup
+        rv.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
+        rv.adapter = groupAdapter
+        groupAdapter.attachToRecyclerView(rv)
+
+
+        getScreenPresenter().renderEnd()
+        val urlData= intent?.data.toString()
+
+        // The deep link needs a news_id. A reward_code changes only the tracked page name and adds
+        // the reward code extra. Both branches open the detail screen as an RO program, so its
+        // ranking button is shown.
+        if (urlData.isNotEmpty()) {
+            val presentUri = Uri.parse(urlData)
+            val newsId=presentUri.getQueryParameter("news_id")
+            val rewardCode=presentUri.getQueryParameter("reward_code")
+
+            val msisdn = SecurePref.getString("USER_PHONE")
+            var cluster = ""
+            // The cluster comes from the saved value or from the stored profile. It stays empty
+            // when no profile is stored.
+            if (StringUtils.isUsingSavedCluster()) {
+                cluster = SecurePref.getString("CLUSTER")
+            } else {
+                val profileInfo = SecurePref.getObject(
+                    ProfileInfo::class.java,
+                    "USER"
+                )
+
+                if (profileInfo != null)
+                    cluster = profileInfo.cluster.orEmpty()
+            }
+
+            // Deep link query: news_id and optional reward_code
+            if (!newsId.isNullOrEmpty()) {
+                if (!rewardCode.isNullOrEmpty()) {
+                    LoadStockCreator.trackDeeplink(
+                        this,
+                        presentUri.toString(),
+                        presentUri.toString(),
+                        msisdn,
+                        cluster,
+                        "Ro Program Detail Page"
+                    )
+
+                    val intent = Intent(this, RoDetailActivity::class.java)
+                    intent.putExtra("DATA_DETAIL_NEWS_ID", newsId)
+                    intent.putExtra("ro_program", true)
+                    intent.putExtra(RoDetailActivity.DATA_DETAIL_REWARD_CODE, rewardCode)
+                    startActivity(intent)
+                } else {
+                    LoadStockCreator.trackDeeplink(
+                        this,
+                        presentUri.toString(),
+                        presentUri.toString(),
+                        msisdn,
+                        cluster,
+                        "Ro Program Landing Page"
+                    )
+
+                    val intent = Intent(this, RoDetailActivity::class.java)
+                    intent.putExtra("DATA_DETAIL_NEWS_ID", newsId)
+                    intent.putExtra("ro_program", true)
+                    startActivity(intent)
+                }
+            }
+        }
+
+        StringUtils.logScreenView("Program RO - Landing")
+    }
+
+
+    override fun sortByComingEnd() {
+        val sortedBy = RoProgramSortDialog.SortedBy.COMING_END
+        // sortedBy must be set before sortPrograms reads it below.
+        mVModel.sum.set(sortedBy.sum)
+        mVModel.title.set(getString(sortedBy.title))
+        mVModel.sortedBy.set(sortedBy.id)
+
+        mBinding.layoutSortFilter.tvSortBadge.text=mVModel.sum.get().toString()
+        mBinding.layoutSortFilter.tvSortBadge.visibility=View.VISIBLE
+
+        // When no group is selected, all programs are used. The sorted copy then replaces the
+        // adapter items.
+        val filteredList = filterPrograms(groupAdapter.selected ?: allFilter)
+        sortPrograms(filteredList)
+
+        roAdapter.setItems(filteredList)
+    }
+
+    override fun sortByNewProgram() {
+        val sortedBy = RoProgramSortDialog.SortedBy.NEW_PROGRAM
+        mVModel.sum.set(sortedBy.sum)
+        mVModel.title.set(getString(sortedBy.title))
+        mVModel.sortedBy.set(sortedBy.id)
+
+        mBinding.layoutSortFilter.tvSortBadge.text=mVModel.sum.get().toString()
+        mBinding.layoutSortFilter.tvSortBadge.visibility=View.VISIBLE
+
+        // This is the same filter-then-sort flow as sortByComingEnd.
+        val filteredList = filterPrograms(groupAdapter.selected ?: allFilter)
+        sortPrograms(filteredList)
+
+        roAdapter.setItems(filteredList)
+    }
+
+    /**
+     * The default sort only resets the state and hides the badge. The adapter list is left as it
+     * is.
+     */
+    override fun sortByDefault() {
+        val sortedBy = RoProgramSortDialog.SortedBy.DEFAULT
+        mVModel.sum.set(sortedBy.sum)
+        mVModel.title.set(getString(sortedBy.title))
+        mVModel.sortedBy.set(sortedBy.id)
+
+        mBinding.layoutSortFilter.tvSortBadge.text=mVModel.sum.get().toString()
+        mBinding.layoutSortFilter.tvSortBadge.visibility=View.GONE
+    }
+
+    fun sortPrograms(itemList: ArrayList<RoModels>) {
+        when(mVModel.sortedBy.get()) {
+            1 -> Collections.sort(itemList, RoProgramComparator(29))
+            2 -> Collections.sort(itemList, RoProgramComparator(28))
+            else -> {}
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun showSortDialog(activity: RoProgramActivity) {
+            val fragmentManager = activity.supportFragmentManager
+            val currentSort = activity.mVModel.sortedBy.get()
+            // A repeated tap while the sheet is showing would otherwise add a second copy under
+            // the same tag.
+            val existingFragment: Fragment? = fragmentManager.findFragmentByTag(RoProgramSortDialog::class.java.name)
+
+            if (existingFragment != null && existingFragment.isAdded) return
+
+            val bottomSheetFragment = RoProgramSortDialog()
+            // The current sort id is passed so the sheet opens with it selected.
+            val bundle = Bundle().apply { putInt("SORTED_BY", currentSort) }
+            bottomSheetFragment.arguments = bundle
+            bottomSheetFragment.show(fragmentManager, RoProgramSortDialog::class.java.name)
+        }
+    }
+}

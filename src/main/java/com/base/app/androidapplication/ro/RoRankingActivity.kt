@@ -1,0 +1,110 @@
+package com.base.app.androidapplication.ro
+
+import android.os.Bundle
+
+import androidx.lifecycle.MutableLiveData
+import androidx.recyclerview.widget.LinearLayoutManager
+
+import com.base.app.base.BaseActivity
+import com.base.app.management.SecurePref
+import com.base.app.network.frame.NetworkExecutor
+import com.base.app.network.response.ProfileInfo
+import com.base.app.network.response.ro_program.UniversalProgramDetailResponse
+import com.toko.xl.R
+
+import d2.DataBindingUtil
+
+import gp.LoyaltyRepository
+
+import ic.ResponseCallback
+
+import t8.RankingBinding
+
+import wy.ChipFontHelper
+
+import xy.ActivityHelper
+import xy.StringUtils
+
+import ce.GroupAdapter
+
+import g1.ContextCompat
+
+class RoRankingActivity : BaseActivity() {
+
+    private val membershipLiveData = MutableLiveData<String?>(null)
+    private val programDetailLiveData = MutableLiveData<UniversalProgramDetailResponse?>(null)
+
+    private lateinit var mBinding: RankingBinding
+
+    private val rankingAdapter = GroupAdapter(null, R.layout.view_item_rank_program_ro, 4)
+
+    /**
+     * Read from the intent on every access. A missing extra or a null intent both end up as 0.
+     */
+    private val maxLeaderboard: Long
+        get() = StringUtils.nullzero(intent?.getLongExtra("MAX_LEADERBOARD", 0L))
+
+    lateinit var loyaltyRepository: LoyaltyRepository
+
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
+
+
+    private fun loadProgramDetail() {
+        // A missing REWARD_CODE is still sent, as an empty string.
+        val rewardCode = intent?.getStringExtra("REWARD_CODE")
+        NetworkExecutor.commonExecute(
+            loyaltyRepository.getUniversalProgramDetail(
+                rewardCode.orEmpty(),
+                maxLeaderboard
+            ),
+            ResponseCallback(this, 0)
+        )
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Must run before any request below. loyaltyRepository is lateinit and throws if it is
+        // read before injection.
+        getActivityComponent().inject(this)
+        ActivityHelper.setup(this)
+        mBinding =
+            DataBindingUtil.setContentView(
+                this,
+                R.layout.activity_ranking_ro_program
+            )
+        mBinding.headerPackage.headerView.run {
+            background = ContextCompat.getDrawable(this@RoRankingActivity, R.drawable.bg_gradient_axiata_blue)
+        }
+        mBinding.rvProgramDetail.layoutManager = LinearLayoutManager(this)
+        mBinding.rvProgramDetail.adapter = rankingAdapter
+
+        // Shows "-" as the name when no profile is stored under "USER". The short name is then
+        // formatted from null.
+        val saveUser = SecurePref.get(ProfileInfo::class.java, "USER") as ProfileInfo?
+        mBinding.cardUser.userInfo.userName.text = saveUser?.account_name ?: "-"
+        mBinding.cardUser.userInfo.rankUser.text = ChipFontHelper.formatShortName(saveUser?.account_name)
+
+        // Replaces the short name taken from the stored profile each time a membership value is
+        // posted, null included.
+        membershipLiveData.observe(this) {
+            mBinding.cardUser.userInfo.rankUser.text = ChipFontHelper.formatShortName(it)
+        }
+
+        // Pull-to-refresh repeats both requests of the first load, in the same order.
+        mBinding.swipeRefresh.setOnRefreshListener {
+            NetworkExecutor.commonExecute(
+                loyaltyRepository.getMembershipStatus(false),
+                ResponseCallback(this, 1)
+            )
+            loadProgramDetail()
+        }
+
+        NetworkExecutor.commonExecute(
+            loyaltyRepository.getMembershipStatus(false),
+            ResponseCallback(this, 1)
+        )
+        loadProgramDetail()
+    }
+}

@@ -1,0 +1,118 @@
+package com.base.app.androidapplication.ro.fragments
+
+import android.graphics.Typeface
+import android.os.Bundle
+import android.text.Spannable
+import android.text.SpannableString
+import android.text.style.StyleSpan
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.core.view.isVisible
+
+import com.base.app.CustomTypefaceSpan
+import com.base.app.base.BaseFragment
+import com.base.app.network.response.ro_program.UniversalProgramDetailResponse
+import com.toko.xl.R
+
+import i1.ResourcesCompat
+
+import t8.ProgramType2Binding
+
+import xy.StringUtils as AppStringUtils
+
+import jc0.FragmentNavigator
+
+class ROProgramType2 : BaseFragment() {
+
+    private lateinit var mBinding: ProgramType2Binding
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        mBinding = ProgramType2Binding.inflate(inflater, container, false)
+        return mBinding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val dataBundle = arguments ?: return
+        val program = dataBundle.getSerializable("DATA") as? UniversalProgramDetailResponse
+        program?.let { data ->
+            val typeface = ResourcesCompat.getFont(requireContext(), R.font.axiata_medium)
+
+            val lastUpdate = getString(R.string.update_per, data.formatedLastUpdate)
+            val set = SpannableString(lastUpdate)
+
+            typeface?.let { type ->
+                val italicSpan = CustomTypefaceSpan("")
+                italicSpan.newType = type
+                // Same index-13 rule as the other program types: a shorter formatted text makes
+                // setSpan throw.
+                set.setSpan(italicSpan, 13, set.length, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
+            }
+
+            val achievement = AppStringUtils.formatNumber(data.achievement)
+            mBinding.tvPoint.text = achievement
+
+            val target = "/ ${AppStringUtils.formatNumber(data.target)}"
+            mBinding.tvTarget.text = target
+
+            // A null achievement or target counts as 0 from here on, while the texts above format
+            // the raw values.
+            val achievementNumber = data.achievement ?: 0L
+            val targetNumber = data.target ?: 0L
+
+            // For example, 750 of 1000 gives 75.0. A target of 0 gives Infinity, or NaN when
+            // achievement is also 0.
+            val percentage =
+                achievementNumber.toDouble() / targetNumber.toDouble() * 100.0
+
+            // "%.0f" rounds, so 74.6 shows as "75 %". The default locale decides the digits.
+            val programPercentage = "${String.format("%.0f", percentage)} %"
+            mBinding.tvPercentage.text = programPercentage
+            // toInt truncates, so 74.6 becomes 74 and the bar can sit one below the label.
+            // Infinity becomes Int.MAX_VALUE and NaN becomes 0.
+            mBinding.progressProgram.progress = percentage.toInt()
+
+            // Equal values still take this branch, so reaching the target exactly shows a
+            // remaining amount of 0.
+            val targetText: CharSequence = if (achievementNumber <= targetNumber) {
+                val achievementData = AppStringUtils.formatNumber(targetNumber - achievementNumber)
+                // A name like "BIG_PROGRAM-A" reads as "BIG PROGRAM A".
+                val programName = data.programName?.trim()?.replace("_", " ")?.replace("-", " ")
+                // The bold range assumes the amount starts at index 9 of the formatted string. An
+                // amount "250" bolds indices 9 up to 13, one character past it. An end beyond the
+                // text length makes setSpan throw.
+                SpannableString(
+                    getString(
+                        R.string.universal_program_encourage,
+                        achievementData,
+                        programName,
+                        data.formatedEndDate
+                    )
+                ).apply {
+                    // bold the remaining amount
+                    setSpan(
+                        StyleSpan(Typeface.BOLD),
+                        9,
+                        achievementData.length + 10,
+                        Spannable.SPAN_INCLUSIVE_INCLUSIVE
+                    )
+                }
+            } else {
+                FragmentNavigator.getResourceText(this, R.string.universal_program_archived, null)
+            }
+            mBinding.tvRemaining.text = targetText
+            if (!data.formatedLastUpdate.isNullOrEmpty()) {
+                mBinding.lastUpdated.text = set
+                mBinding.lastUpdated.isVisible = true
+            } else {
+                mBinding.lastUpdated.isVisible = false
+            }
+        }
+    }
+}

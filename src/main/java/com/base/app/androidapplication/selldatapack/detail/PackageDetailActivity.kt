@@ -1,0 +1,1074 @@
+package com.base.app.androidapplication.selldatapack.detail
+
+import analytics.AnalyticsHelper
+import android.content.Intent
+import android.os.Bundle
+import android.os.Parcelable
+import android.view.View
+import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
+import actions.ClickAction
+import com.base.app.base.BaseActivity
+import base.NboConfirmationFactory
+import com.base.app.analytic.nbo.NboEvent.NBOINPUTMETHOD
+import com.base.app.analytic.nbo.NboEvent.NBOSOURCE
+import com.base.app.androidapplication.confirmation.TransactionConfirmationFragment
+import com.base.app.androidapplication.selldatapack.domain.ProductBenefitModel
+import com.base.app.androidapplication.selldatapack.injectpv.InjectPackageToPVActivity
+import com.base.app.androidapplication.utility.transaction.ConfirmationData
+import com.base.app.androidapplication.utility.transaction.TransactionCategory
+import com.base.app.androidapplication.utility.transaction.TransactionInfo
+import com.base.app.androidapplication.utility.transaction.TransactionStatus
+import com.base.app.androidapplication.utility.transaction.UpsellOption
+import com.base.app.androidapplication.validatepin.ValidatePinFragment
+import com.base.app.domain.model.result.DataPack
+import com.base.app.domain.model.result.nbo.NboPackage
+import com.base.app.management.CacheManager
+import com.base.app.management.SecurePref
+import com.base.app.network.frame.NetworkExecutor
+import com.base.app.network.request.payment.PaymentTrxCode
+import com.base.app.network.response.UpsellPackageItem
+import com.base.app.vmodel.PackageItemVmodel
+import com.toko.xl.R
+import confirm.PaymentConfirmListener
+import confirmcallback.ConfirmationResultCallback
+import databinding.ActivityPackageDetailBinding
+import denomination.PulseDenominationsCallback
+import dialogaction.ActionCallback
+import dialogfactory.DialogFactory
+import formatter.DateParser
+import inquiry.InquiryOrderSubscriber
+import java.util.Locale
+import javax.inject.Inject
+import kotlin.jvm.internal.Ref
+import navigation.FragmentNavigator
+import nborequest.ReloadNboPackageRequest
+import packagedetail.PackageDetailAction
+import packagedetail.PackageDetailSubscriber
+import packagedetail.ReloadPackageSubscriber
+import phonebrand.PhoneBrandCallback
+import pin.ValidatePinListener
+import pulsarequest.PulsaPackageRequest
+import recording.recordItem
+import reloadrequest.ReloadPackageRequest
+import remoteconfig.RemoteConfigManager
+import repository.AccountRepository
+import repository.ContentRepository
+import repository.LoyaltyRepository
+import repository.PaymentRepository
+import repository.TrxRepository
+import repository.UtilityRepository
+import rominirequest.PackageCustomizerExternalBonusAdapter
+import screenanalytics.ScreenAnalytics
+import screenanalytics.SellDataPackAnalytics
+import subscriber.NetworkTypeSubscriber
+import subscriber.PaketDataCreator
+import tooltip.TooltipDismissListener
+import tracker.AnalyticsTracker
+import trxresult.TrxResultFactory
+import utils.ActivityHelper
+import utils.StringUtils
+import utils.ViewUtils
+
+class PackageDetailActivity : BaseActivity(), ValidatePinListener, PaymentConfirmListener {
+
+    lateinit var mBinding: ActivityPackageDetailBinding
+    @Inject
+    lateinit var contentRepository: ContentRepository
+    @Inject
+    lateinit var loyaltyRepository: LoyaltyRepository
+    @Inject
+    lateinit var transactionRepository: TrxRepository
+    @Inject
+    lateinit var utilityRepository: UtilityRepository
+    @Inject
+    lateinit var paymentRepository: PaymentRepository
+    @Inject
+    lateinit var extraRepository: AccountRepository
+    lateinit var packageModel: PackageItemVmodel
+    /**
+     * 1 shows the buy label and 2 the transfer label; any other value leaves the button text and
+     * the click analytics unchanged.
+     */
+    var activityType: Int? = 1
+    var msisdnList: ArrayList<String> = arrayListOf()
+    var nboPackage: NboPackage? = null
+    var validatePinFragment: ValidatePinFragment? = null
+    var dataPack: DataPack? = null
+
+    var upsellPackage: UpsellPackageItem? = null
+    var confirmationData: ConfirmationData? = null
+    var sourceId = ""
+    var productBenefit: ProductBenefitModel? = null
+
+    var isBestOffer = false
+
+
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
+
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        screenTracker().renderStart()
+        screenTracker().setScreenName("sell_datapack_screen.detail_informasi_paket")
+        screenTracker().loadUserName()
+        ActivityHelper.disableReverseTapjacking(this)
+        activityComponent().inject(this)
+        mBinding = DataBindingUtil.setContentView(this, R.layout.activity_package_detail)
+        // The type defaults to 1 (buy) when the extra is absent.
+        activityType = intent.getIntExtra(
+            "PACKAGEDETAILACTIVITY_TYPE",
+            1
+        )
+        // A missing number list becomes empty rather than null.
+        msisdnList = intent.getStringArrayListExtra("msisdn") ?: arrayListOf()
+        nboPackage = intent.getParcelableExtra<Parcelable>("nbo") as? NboPackage
+        StringUtils.isRoMini()
+        // Best offer mode depends only on whether the "nbo" extra is present, not on its type.
+        isBestOffer = intent.getParcelableExtra<Parcelable>("nbo") != null
+
+        when (activityType) {
+            1 -> {
+                mBinding.btnBuy.text = getString(R.string.title_buy)
+            }
+            2 -> {
+                mBinding.btnBuy.text = getString(R.string.transfer)
+            }
+        }
+        with(mBinding) {
+            btnBack.setOnClickListener {
+                onBackPressed()
+            }
+            btnBuy.setOnClickListener {
+                onPurchaseClick()
+            }
+            cuanhotHeader.setOnClickListener(::toggleCuanHotDetail)
+        }
+
+        mBinding.setIsBestOffer(isBestOffer)
+
+        val isActiveQrMinoVik = RemoteConfigManager.getBoolean("is_active_qr_selldatapack")
+        val isSp = intent?.getBooleanExtra("IS_SP_ONLY", false) == true
+        val userType = CacheManager.getString("USER_TYPE").trim()
+        // A missing or blank user type is treated as a regular RO.
+        val isRoRegular = userType.ifEmpty { "RO_REGULAR" } == "RO_REGULAR"
+
+        mBinding.createQrBtn.apply {
+            // The QR button is shown only when the remote flag is on, the screen is not SP-only,
+            // not a best offer, and the user is a regular RO.
+            visibility = if (!isSp && isActiveQrMinoVik && !isBestOffer && isRoRegular) View.VISIBLE else View.GONE
+            StringUtils.onClick(this, ClickAction(11, this@PackageDetailActivity))
+        }
+
+        packageModel =
+            intent.getSerializableExtra("PACKAGEDETAILACTIVITY_DATA") as PackageItemVmodel
+        with(mBinding) {
+            // Placeholders are shown before any detail request is started.
+            shimmerPackageTitle.show()
+            shimmerPackageInfo.show()
+            shimmerPackagePrice.show()
+            shimmerPackageBenefit.show()
+        }
+        if (isBestOffer) {
+            // Best offer detail needs at least one destination number; indexing an empty list
+            // throws.
+            NetworkExecutor.commonExecute(
+                contentRepository.getProfilingBenefitNBO(packageModel.id ?: "", msisdnList[0]),
+                PackageDetailSubscriber(
+                    this,
+                    0
+                )
+            )
+            // Returning here keeps the regular package detail request from also running.
+            return
+        }
+
+
+        // When numbers are given, the detail is requested for the first number only.
+        if (msisdnList.size >= 1) {
+            NetworkExecutor.commonExecute(
+                contentRepository.getPackageDetail(packageModel.id
+                    ?: "", true, msisdnList[0])
+                    .recordItem(
+                        screenTracker(),
+                        "Product Benefit"
+                    ),
+                PackageDetailSubscriber(
+                    this,
+                    0
+                )
+            )
+        } else {
+            NetworkExecutor.commonExecute(
+                contentRepository.getPackageDetail(packageModel.id ?: "", true)
+                    .recordItem(
+                        screenTracker(),
+                        "Product Benefit"
+                    ),
+                PackageDetailSubscriber(
+                    this,
+                    0
+                )
+            )
+        }
+    }
+
+    /**
+     * Request code 998 comes from the sell data pack or inject PV PIN screen, and 13 from the best
+     * offer PIN screen; both are set in onConfirmTransaction.
+     */
+    override fun onPinValidated(reqCode: Int, pin: String) {
+        when (reqCode) {
+            998 -> {
+                // For RO mini, the PIN screen is closed and the order is inquired again in review
+                // mode; the entered PIN is not passed on.
+                if (StringUtils.isRoMini()) {
+                    confirmationData?.let {
+                        dismissValidatePin()
+                        inquireOrderRoMini(it, true)
+                    }
+                }
+                else {
+                    // The coordinate is sent as "latitude,longitude" from the stored values.
+                    val coordinate =
+                        SecurePref.getString("USER_LATITUDE") + "," + SecurePref.getString("USER_LONGITUDE")
+                    val userType = StringUtils.toUserType(this, this)
+                    val lang = Locale.getDefault().language
+                    var offerId = ""
+                    var originalProductCode = ""
+                    var amount = 0L
+                    val programName: String
+                    var previousProductCode = ""
+                    var roBonus = ""
+                    // With upsell enabled, the upsell product is bought and the original code is
+                    // sent as the previous product. The charged amount is the upsell discount
+                    // price plus the pack fee. For example, "25000" and "1000" give 26000. A
+                    // missing or unparseable part counts as 0.
+                    if (confirmationData?.upsellEnabled == true) {
+                        originalProductCode = upsellPackage?.productCode ?: ""
+                        previousProductCode = confirmationData?.upsell?.originalProductCode ?: ""
+                        programName = upsellPackage?.programName ?: ""
+                        amount =
+                            StringUtils.longOrZero(upsellPackage?.upsellDiscountPrice?.let { StringUtils.parseLongSafe(it) }) +
+                                StringUtils.longOrZero(dataPack?.fee?.let { StringUtils.parseLongSafe(it) })
+                        roBonus = upsellPackage?.roBonus ?: ""
+                        offerId = upsellPackage?.offerId ?: ""
+                    } else {
+                        // Without upsell, the amount is the dompul price plus the fee, and no
+                        // previous product code is sent.
+                        originalProductCode = dataPack?.productCode ?: ""
+                        programName = dataPack?.productName ?: ""
+                        amount = StringUtils.longOrZero(dataPack?.dompulPrice?.let { StringUtils.parseLongSafe(it) }) +
+                            StringUtils.longOrZero(dataPack?.fee?.let { StringUtils.parseLongSafe(it) })
+                        roBonus = dataPack?.cuanHot ?: ""
+                        offerId = dataPack?.offerId ?: ""
+                        previousProductCode = ""
+                    }
+
+                    val formattedMsisdn = StringUtils.formatMsisdn(dataPack?.msisdn)
+                    val category = dataPack?.productCategory ?: ""
+                    val isFlashSale = dataPack?.isFlashSale == true
+                    val isNboState = dataPack?.isNboState == true
+                    val brand = dataPack?.brand ?: ""
+                    val packageName = dataPack?.productName ?: ""
+                    val productDescId = dataPack?.productDescId ?: ""
+                    val dompulPrice = dataPack?.dompulPrice ?: ""
+                    val normalPrice = dataPack?.normalPrice ?: ""
+                    val payment = confirmationData?.payment
+
+                    // Check the network type (3G/4G) of the destination number
+                    val ref4G = Ref.ObjectRef<String>()
+                    ref4G.element = ""
+                    NetworkExecutor.commonExecute(
+                        utilityRepository.checkStatus4g(formattedMsisdn),
+                        NetworkTypeSubscriber(
+                            this@PackageDetailActivity, ref4G, 1
+                        )
+                    )
+                    // Only a stored value of "3g", in any case, sets the delay flag; an empty
+                    // value counts as not 3G.
+                    val delay4G = ref4G.element.equals("3g", ignoreCase = true)
+                    val isInjectSinglePackage =
+                        intent.getBooleanExtra("IS_SINGLE_INJECT", false)
+                    // When no payment method is set, nothing is sent and no progress dialog is
+                    // shown.
+                    if (payment != null) {
+                        showProgressDialog()
+                        // Pulsa payments use the pulsa fulfillment call, which takes one formatted
+                        // number rather than the number list.
+                        if (payment.code == "PULSA") {
+                            val isUpsell = confirmationData?.upsellEnabled == true
+                            val packageRequest = PulsaPackageRequest(
+                                formattedMsisdn,
+                                pin,
+                                originalProductCode,
+                                userType,
+                                coordinate,
+                                previousProductCode,
+                                isUpsell,
+                                offerId,
+                                "ID"
+                            )
+                            NetworkExecutor.commonExecute(
+                                transactionRepository.fullfillmentPackageViaPulsa(packageRequest),
+                                PaketDataCreator(
+                                    this@PackageDetailActivity,
+                                    brand,
+                                    packageName,
+                                    category,
+                                    productDescId,
+                                    dompulPrice,
+                                    normalPrice,
+                                    isFlashSale,
+                                    isNboState,
+                                    previousProductCode,
+                                    payment,
+                                    roBonus,
+                                    formattedMsisdn,
+                                    programName,
+                                    amount,
+                                    delay4G,
+                                    1
+                                )
+                            )
+                        } else {
+                            // An empty number list falls back to the single formatted number of
+                            // the pack.
+                            val msisdn =
+                                msisdnList.ifEmpty { arrayListOf(formattedMsisdn) }
+                            // A positive price override replaces the confirmation price. For
+                            // example, override 15000 sends "15000" whatever the listed price is.
+                            val price: String = if (StringUtils.longOrZero(confirmationData?.priceOverride) > 0) {
+                                "${StringUtils.longOrZero(confirmationData?.priceOverride)}"
+                            } else {
+                                "${confirmationData?.price}"
+                            }
+                            // The comparison ignores case, so "digital" also maps to DIGIPAY;
+                            // every other code maps to DOMPUL.
+                            val catalogType = if (payment.code.uppercase() == "DIGITAL") "DIGIPAY" else "DOMPUL"
+                            // Best offer purchases use the NBO reload request, which carries
+                            // neither the price nor the previous product code.
+                            if (isBestOffer) {
+                                val paymentCode = payment.code
+                                val reloadNboRequest = ReloadNboPackageRequest(
+                                    formattedMsisdn,
+                                    pin,
+                                    originalProductCode,
+                                    userType,
+                                    coordinate,
+                                    lang,
+                                    offerId,
+                                    paymentCode
+                                )
+                                NetworkExecutor.commonExecute(
+                                    transactionRepository
+                                        .reloadNboPackage(reloadNboRequest),
+                                    ReloadPackageSubscriber(
+                                        this@PackageDetailActivity,
+                                        brand,
+                                        packageName,
+                                        category,
+                                        productDescId,
+                                        dompulPrice,
+                                        normalPrice,
+                                        isFlashSale,
+                                        isNboState,
+                                        previousProductCode,
+                                        payment,
+                                        msisdn,
+                                        roBonus,
+                                        price,
+                                        programName,
+                                        catalogType,
+                                        delay4G,
+                                        originalProductCode,
+                                        amount,
+                                        0
+                                    )
+                                )
+                            } else {
+                                val paymentCode = payment.code
+                                val reloadRequest = ReloadPackageRequest(
+                                    userType,
+                                    originalProductCode,
+                                    pin,
+                                    lang,
+                                    msisdn,
+                                    coordinate,
+                                    offerId,
+                                    previousProductCode,
+                                    price,
+                                    paymentCode
+                                )
+                                NetworkExecutor.commonExecute(
+                                    transactionRepository
+                                        .reloadPackage(
+                                            reloadRequest,
+                                            price,
+                                            payment.code,
+                                            isInjectSinglePackage
+                                        ),
+                                    ReloadPackageSubscriber(
+                                        this@PackageDetailActivity,
+                                        brand,
+                                        packageName,
+                                        category,
+                                        productDescId,
+                                        dompulPrice,
+                                        normalPrice,
+                                        isFlashSale,
+                                        isNboState,
+                                        previousProductCode,
+                                        payment,
+                                        msisdn,
+                                        roBonus,
+                                        price,
+                                        programName,
+                                        catalogType,
+                                        delay4G,
+                                        originalProductCode,
+                                        amount,
+                                        1
+                                    )
+                                )
+                            }
+                        }
+
+                    }
+                }
+            }
+
+            // The NBO result runs only while the PIN screen reference is still held, because the
+            // fragment is handed to the result flow.
+            13 -> {
+                if (validatePinFragment != null) {
+                    val resKey = "${confirmationData?.price}"
+                    showNboTransactionResult(
+                        transactionRepository,
+                        pin,
+                        nboPackage,
+                        validatePinFragment!!,
+                        NBOSOURCE.APP,
+                        NBOINPUTMETHOD.MSISDN,
+                        confirmationData?.payment?.code ?: "",
+                        confirmationData?.payment?.name ?: "",
+                        resKey,
+                    )
+                }
+            }
+        }
+    }
+    fun dismissValidatePin() {
+        FragmentNavigator.removeFragment(this, validatePinFragment)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        ScreenAnalytics.setScreenName(this, "sell_datapack_screen.detail_informasi_paket")
+    }
+
+    /**
+     * The destination is the first number, or "" when there is none. The review flag is sent as
+     * true in review mode and as null otherwise.
+     */
+    fun inquireOrderRoMini(data: ConfirmationData, onReviewOrder: Boolean) {
+        showProgressDialog()
+        val destination = msisdnList.firstOrNull() ?: ""
+        val keyn = dataPack?.productCode ?: ""
+        val payMethod = data.payment?.code ?: ""
+        val pin = if (onReviewOrder) true else null
+        val creds = PackageCustomizerExternalBonusAdapter(destination, keyn, payMethod, pin)
+        NetworkExecutor.commonExecute(
+            paymentRepository.inquiryOrderRoMini(creds),
+            InquiryOrderSubscriber(this, data, onReviewOrder)
+        )
+    }
+
+    override fun onPinError(reason: String) {
+        StringUtils.showErrorDialog(this, reason, PackageDetailAction(this, 1))
+    }
+
+    /**
+     * The confirmation data is stored first, because the PIN callback and the result screen read
+     * it later.
+     */
+    override fun onConfirmTransaction(data: ConfirmationData) {
+        confirmationData = data
+        if (StringUtils.isRoMini()) {
+            // RO mini purchases need an ID card number in the intent extras. Without it, a dialog
+            // asks the user to complete the data and no order is made.
+            val idKtp = intent.getStringExtra("ID_KTP") ?: ""
+            if (idKtp.isEmpty()) {
+                val dialog = DialogFactory.createConfirmationDialog(
+                    "Silahkan lengkapi data KTP Anda sebelum melanjutkan proses pembelian paket ",
+                    "Data KTP Anda belum lengkap",
+                    R.drawable.ic_confirmation_illustraion_alert,
+                    "LENGKAPI SEKARANG",
+                    null,
+                    true,
+                    null
+                )
+                dialog.callback = ActionCallback(this, 21, dialog)
+                dialog.show(supportFragmentManager, "confirm_open")
+            } else{
+                // GoPay, matched in any case, first loads its terms and conditions. Other payment
+                // methods go straight to the order inquiry without review.
+                if (data.payment?.code.orEmpty().equals("gopay", ignoreCase = true)) {
+                    showProgressDialog()
+                    NetworkExecutor.commonExecute(
+                        contentRepository.getTncGopayPayment().recordItem(
+                            screenTracker(), "Terms And Conditions"),
+                        PackageDetailSubscriber(this, 1)
+                    )
+                } else {
+                    inquireOrderRoMini(data, false)  //hit order
+                }
+            }
+        } else {
+            // Other confirmation types open no PIN screen.
+            when(data){
+                is ConfirmationData.SellDataPack,
+                is ConfirmationData.InjectPVData -> {
+                    val title = getString(R.string.title_reload_package)
+                    val fragment = ValidatePinFragment().apply {
+                        arguments = Bundle().apply {
+                            putInt("req_code", 998)
+                            putString("title", title)
+                            // The PIN screen does not close itself after input; it is removed
+                            // through dismissValidatePin.
+                            putBoolean("auto_dismiss", false)
+                        }
+                    }
+                    // The reference is kept so the PIN screen can be removed later and passed to
+                    // the NBO result.
+                    validatePinFragment = fragment
+                    FragmentNavigator.addFragment(
+                        this,
+                        fragment,
+                        "selldatapck-verify-pin",
+                        null
+                    )
+                }
+
+                is ConfirmationData.NBOData ->{
+                    val title = getString(R.string.title_best_offer)
+                    val fragment = ValidatePinFragment().apply {
+                        arguments = Bundle().apply {
+                            putInt("req_code", 13)
+                            putString("title", title)
+                            putBoolean("auto_dismiss", false)
+                        }
+                    }
+                    validatePinFragment = fragment
+                    FragmentNavigator.addFragment(
+                        this,
+                        fragment,
+                        "NBO_VALIDATE_PIN",
+                        null
+                    )
+                }
+                else ->{}
+            }
+        }
+        // The confirmation event is sent on every path, including when the ID card dialog is
+        // shown.
+        AnalyticsHelper.transactionConfirmEvent(
+            this,
+            dataPack?.brand ?: "",
+            data.category.label,
+            data.name,
+            "",
+            data.price,
+            data.totalAmount,
+            if (isBestOffer) "Best Offer" else "Regular",
+            isBestOffer,
+            data.upsellEnabled,
+            data.payment?.name ?: "",
+            msisdnList,
+            (dataPack?.isSP ?: false),
+            false
+        )
+
+    }
+
+    /**
+     * Builds the DataPack from the view model in layers: product fields first, then non-empty
+     * flash sale fields, then non-empty profiling fields, so the last source present wins. For
+     * example, product price "10000" with flash sale price "8000" gives "8000"; an empty flash
+     * sale price keeps "10000". Strikethrough price, fee and offer id come only from the view
+     * model.
+     */
+    fun buildDataPack(vmodel: PackageItemVmodel): DataPack {
+
+        var productCode: String = ""
+        var productCategory = ""
+        var productName: String = ""
+        var productDescID: String = ""
+        var dompulPrice: String = vmodel.dompulPrice.get() ?: ""
+        var normalPrice: String = vmodel.price.get() ?: ""
+        var discountPrice: String = vmodel.discountPrice.get() ?: ""
+        var strikethroughPrice: String = vmodel.strikethroughPrice.get() ?: ""
+        var fee: String = vmodel.fee.get() ?: ""
+        var brand: String = vmodel.brand ?: ""
+        var productNameMccm: String = vmodel.mccm ?: ""
+        var isGoPlay: Boolean = vmodel.isSP.get() == true
+        var isNboState: Boolean = vmodel.isNboState.get() == true
+        var offerId: String = vmodel.offerId.get() ?: ""
+        var pvFee: Long? = vmodel.pvFee.get()
+        var flashSale = false
+
+        vmodel.product?.let { product ->
+            productCode = product.productCode
+            productCategory = product.category
+            productName = product.productName
+            productDescID = product.productDescId
+            dompulPrice = product.dompulPrice
+            normalPrice = product.normalPrice
+            discountPrice = product.discountPrice
+            productNameMccm = product.productNameMccm
+            brand = product.brand.ifBlank { brand }
+            isNboState = product.isNboState == true
+        }
+
+        // Flash sale values override product values only when non-empty, and mark the pack as a
+        // flash sale.
+        vmodel.flashSale?.let { fs ->
+            productCode = fs.productCode.takeIf { it.isNotEmpty() } ?: productCode
+            productCategory = fs.category.takeIf { it.isNotEmpty() } ?: productCategory
+            productName = fs.productName.takeIf { it.isNotEmpty() } ?: productName
+            productDescID = fs.productDescId.takeIf { it.isNotEmpty() } ?: productDescID
+            dompulPrice = fs.dompulPrice.takeIf { it.isNotEmpty() } ?: dompulPrice
+            normalPrice = fs.normalPrice.takeIf { it.isNotEmpty() } ?: normalPrice
+            brand = fs.brand.ifBlank { brand }
+            // Unlike the other fields, the MCCM name is replaced even when the flash sale value is
+            // empty.
+            productNameMccm = fs.productNameMccm
+            flashSale = true
+        }
+
+
+        // Profiling data is applied last, so it overrides both the product and the flash sale
+        // values where its own values are non-empty.
+        vmodel.productProfiling?.let { pp ->
+            productCode = pp.productCode.takeIf { it.isNotEmpty() } ?: productCode
+            productCategory = pp.productCategory.takeIf { it.isNotEmpty() } ?: productCategory
+            if (pp.productName.isNotEmpty()) {
+                productName = pp.productName
+            }
+            productDescID = pp.productDescID.takeIf { it.isNotEmpty() } ?: productDescID
+            dompulPrice = pp.dompulPrice.takeIf { it.isNotEmpty() } ?: dompulPrice
+            normalPrice = pp.normalPrice.takeIf { it.isNotEmpty() } ?: normalPrice
+            discountPrice = pp.discountPrice.takeIf { it.isNotEmpty() } ?: discountPrice
+            // NBO state and MCCM name are taken from profiling even when empty or null; a null NBO
+            // state becomes false.
+            isNboState = pp.isNboState == true
+            productNameMccm = pp.productNameMccm
+            brand = pp.brand.ifBlank { brand }
+            // A missing or non-numeric profiling PV fee becomes null, replacing the view model
+            // value.
+            pvFee = (pp.pvFee ?: "").toLongOrNull()
+            // A profiled product is never flagged as a flash sale, even if flash sale data was
+            // applied before it.
+            flashSale = false
+        }
+        return DataPack(
+            msisdnList.firstOrNull() ?: "",
+            productCode,
+            if(isBestOffer) {
+                // Best offer titles are comma separated; only the first two parts are shown
+                val envList = vmodel.title.get()?.split(",")
+                // Example: a title of "A,B,C" is shown as "A B". A title with fewer than two
+                // parts, or no title, is used whole or as "".
+                val envString = if(StringUtils.intOrZero(envList?.size) >= 2) {
+                    envList?.subList(0, 2)?.reduce { acc, value -> "$acc $value" } ?: ""
+                } else {
+                    vmodel.title.get() ?: ""
+                }
+                envString
+            } else {
+                productName
+            },
+            productDescID,
+            productCategory,
+            dompulPrice,
+            normalPrice,
+            discountPrice,
+            strikethroughPrice,
+            brand,
+            flashSale,
+            isNboState,
+            productNameMccm,
+            "",
+            "",
+            vmodel.cover?.get() ?: "",
+            vmodel.location?.get() ?: "",
+            fee,
+            "",
+            isGoPlay,
+            vmodel.cuanHot?.get() ?: "",
+            vmodel.outerFee,
+            offerId,
+            pvFee
+        )
+    }
+
+    /**
+     * The upsell lookup runs only when the pack has an MCCM name. Otherwise, the confirmation
+     * opens directly with no upsell option.
+     */
+    fun fetchUpsellProduct(pack: DataPack) {
+        if (!pack.productNameMccm.isNullOrEmpty()) {
+            NetworkExecutor.commonExecute(
+                loyaltyRepository.getUpsellProduct(pack.msisdn, pack.productNameMccm!!),
+                PhoneBrandCallback(this, pack, 2, false)
+            )
+            return
+        }
+        showTransactionConfirmation(pack, null)
+    }
+
+    /**
+     * Stores the RO mini transaction details, plus a marker that a transaction was saved.
+     */
+    fun saveMiniRoTransaction(
+        msisdn: String,
+        packageName: String,
+        paymentMethod: String,
+        transactionId: String,
+        price: String
+    ) {
+        SecurePref.putString("MINI_RO_MSISDN", msisdn)
+        SecurePref.putString("MINI_RO_PACKAGE_NAME", packageName)
+        SecurePref.putString("MINI_RO_PAYMENT_METHOD", paymentMethod)
+        SecurePref.putString("MINI_RO_ID_TRX", transactionId)
+        SecurePref.putString("MINI_RO_PRICE", price)
+        SecurePref.putString("MINI_RO_SUCCESS", "miniro")
+    }
+
+    /**
+     * An NBO package always takes the best offer confirmation and skips the regular flow. An
+     * inject PV purchase opens the PV screen without a fee lookup. Otherwise, the outer fee is
+     * fetched first.
+     */
+    private fun onPurchaseClick() {
+        when (activityType) {
+            1 -> {
+                SellDataPackAnalytics.sendSellDataPackEventTransferClick(
+                    this, 2,
+                    packageModel
+                )
+            }
+            2 -> {
+                productBenefit?.let {
+                    val map: MutableMap<String, Any?> = mutableMapOf()
+                    // An empty or null normal price is tracked as the number 0; otherwise the raw
+                    // string is tracked.
+                    val normalPrice = it.normalPrice.takeIf { it?.isNotEmpty() == true } ?: 0
+                    map["Brand"] = it.brand
+                    map["Product Category"] = it.productCategory
+                    map["Product Name"] = it.productName
+                    map["Product Description"] = it.productDescription
+                    map["Dompul Price"] = StringUtils.parseLongSafe(it.dompulPrice)
+                    map["Normal Price"] = normalPrice
+                    // Benefit keys are numbered from 1, for example "Benefit Info 1".
+                    it.benefits.forEachIndexed { index, benefitItem ->
+                        map["Benefit Info ${index + 1}"] = benefitItem.info
+                    }
+                    AnalyticsTracker.trackEvent(
+                        this,
+                        "Product Detail Transfer Click",
+                        map
+                    )
+                }
+            }
+        }
+        nboPackage?.let {
+            FragmentNavigator.addFragment(
+                this, NboConfirmationFactory.create(
+                    this,
+                    it,
+                    msisdnList.first()
+                ),
+                "NBO_CONFIRM_PAGE",
+                null
+            )
+            return
+        }
+        if (intent.getBooleanExtra("is_inject_pv", false)) {
+            val pack = buildDataPack(packageModel)
+            val intent = Intent(
+                this,
+                InjectPackageToPVActivity::class.java
+            ).apply {
+                putExtra("data_pack", pack)
+            }
+            startActivity(intent)
+        } else {
+            val pack = buildDataPack(packageModel)
+            // The product code is replaced with the view model id, overriding the code taken from
+            // the product data.
+            pack.productCode = packageModel.id ?: ""
+            // The outer fee is looked up for the first number only; an empty list throws here.
+            NetworkExecutor.commonExecute(
+                contentRepository.getOuterFeeWellaBex(msisdnList[0], pack.productCode),
+                PulseDenominationsCallback(
+                    this,
+                    3,
+                    pack
+                )
+            )
+        }
+    }
+
+    /**
+     * The arrow turns to 270 degrees when the detail is expanded and back to 90 when it is
+     * collapsed.
+     */
+    private fun toggleCuanHotDetail(it: View) {
+        if (ViewUtils.isVisible(mBinding.cuanhotDetailContainer)) {
+            mBinding.ivCuanhotArrow.rotation = 90f
+            ViewUtils.gone(mBinding.vwCuanhotSeparator)
+            ViewUtils.gone(mBinding.cuanhotDetailContainer)
+        } else {
+            mBinding.ivCuanhotArrow.rotation = 270f
+            ViewUtils.visible(mBinding.vwCuanhotSeparator)
+            ViewUtils.visible(mBinding.cuanhotDetailContainer)
+        }
+    }
+
+    /**
+     * The destination row is added only for a single number, and the total item row only for more
+     * than one.
+     */
+    fun showTransactionConfirmation(pack: DataPack, selectedPromoCode: UpsellOption?) {
+        val data: ConfirmationData
+
+        val items = arrayListOf<TransactionInfo>().apply {
+            if (msisdnList.size == 1) {
+                TransactionInfo(
+                    getString(R.string.title_destination_number),
+                    DateParser.formatSellDataPackNumberMsisdn(msisdnList[0])
+                )
+                    .let(::add)
+            }
+            TransactionInfo(
+                getString(R.string.package_name),
+                pack.productDescId
+            )
+                .let(::add)
+            TransactionInfo(
+                getString(R.string.title_package_price),
+                "Rp" + StringUtils.formatPriceText(pack.dompulPrice)
+            )
+                .let(::add)
+            // The promo row appears only when the discount parses to a value above zero.
+            if (StringUtils.parseLongSafe(pack.discountPrice) > 0) {
+                TransactionInfo(
+                    getString(R.string.price_promo_label),
+                    "Rp" + StringUtils.formatPrice(StringUtils.parseLongSafe(pack.discountPrice))
+                )
+                    .let(::add)
+            }
+
+            // Best offers never show a customer price row.
+            if(!isBestOffer && pack.normalPrice.isNotEmpty() && pack.normalPrice!="0" && StringUtils.parseLongSafe(pack.normalPrice) > 0) {
+                // The customer price may be given as a range, e.g. "start-end"
+                if(pack.normalPrice.contains("-")){
+                    val startPrice = StringUtils.formatThousands(StringUtils.parseLongSafe(pack.normalPrice.substringBefore("-" , "0")))
+                    val endPrice = StringUtils.formatThousands(StringUtils.parseLongSafe(pack.normalPrice.substringAfter("-", "0")))
+                    TransactionInfo(
+                        getString(R.string.customer_price),
+                        "Rp$startPrice - Rp$endPrice"
+                    )
+                        .let(::add)
+                } else {
+                    TransactionInfo(
+                        getString(R.string.customer_price),
+                        "Rp" + StringUtils.formatThousands(StringUtils.parseLongSafe(pack.normalPrice))
+                    )
+                        .let(::add)
+                }
+            }
+            if (pack.cuanHot.isNotEmpty()) {
+                TransactionInfo(
+                    getString(R.string.title_cuan_hot_bonus),
+                    "${pack.cuanHot} CUAN HOT",
+                    ContextCompat.getColor(this@PackageDetailActivity, R.color.axiata_green)
+                ).let(::add)
+            }
+            if (msisdnList.size > 1) {
+                TransactionInfo(
+                    getString(R.string.title_total_item),
+                    msisdnList.size.toString()
+                )
+                    .let(::add)
+            }
+        }
+
+        // Payment code precedence is RO mini, then SP, then inject PV, then the regular data pack.
+        val payment = if(StringUtils.isRoMini()) {
+            PaymentTrxCode.DataPackROMini
+        } else if(pack.isSP){
+            PaymentTrxCode.InjectSP
+        }
+        else if (intent.getBooleanExtra("is_inject_pv", false)) {
+            PaymentTrxCode.InjectPV
+        } else {
+            PaymentTrxCode.DataPack
+        }
+        // Only the inject PV confirmation carries the PV fee.
+        if(intent.getBooleanExtra("is_inject_pv", false)){
+            data = ConfirmationData.InjectPVData(
+                pack.productName,
+                StringUtils.parseLongSafe(pack.normalPrice),
+                StringUtils.parseLongSafe(pack.dompulPrice),
+                items,
+                selectedPromoCode,
+                sourceId,
+                payment,
+                pack.outerFee,
+                msisdnList,
+                pack.productCode,
+                pack.brand,
+                StringUtils.parseLongSafe(pack.discountPrice),
+                pack.pvFee
+            )
+        }
+        else {
+            data = ConfirmationData.SellDataPack(
+                pack.productName,
+                StringUtils.parseLongSafe(pack.normalPrice),
+                StringUtils.parseLongSafe(pack.dompulPrice),
+                items,
+                selectedPromoCode,
+                sourceId,
+                payment,
+                pack.outerFee,
+                msisdnList,
+                pack.productCode,
+                pack.brand,
+                StringUtils.parseLongSafe(pack.discountPrice)
+            )
+        }
+        val transactionConfirmationFragment = TransactionConfirmationFragment().apply {
+            arguments = Bundle().apply {
+                putParcelable("data", data)
+            }
+        }
+
+        FragmentNavigator.addFragment(
+            this, transactionConfirmationFragment, "confirm_selldatapack", ConfirmationResultCallback(
+                this, 5, pack
+            )
+        )
+    }
+
+    /**
+     * Shows the result screen as processed. Sharing is enabled only for inject PV, and the SP note
+     * only for SP sales.
+     */
+    fun showTransactionResult(
+        list: ArrayList<String>,
+        title: String,
+        price: String,
+        transactionId: String,
+        transactionTime: String,
+        paymentMethod: String,
+        isSellSp: Boolean,
+        isInjectPv: Boolean,
+        categoryBonus: String?
+    ) {
+
+        StringUtils.logEvent("Isi Paket - Complete")
+
+        val items = arrayListOf<TransactionInfo>().apply {
+            TransactionInfo(
+                getString(R.string.title_transaction_time),
+                transactionTime
+            ).let(::add)
+            if (transactionId.isNotEmpty()) {
+                TransactionInfo(
+                    getString(R.string.title_transaction_id),
+                    transactionId
+                ).let(::add)
+            }
+            // The destination row is shown only when exactly one number was used.
+            if (list.size == 1) {
+                TransactionInfo(
+                    getString(R.string.title_destination_number),
+                    DateParser.formatSellDataPackNumberMsisdn(list[0])
+                ).let(::add)
+            }
+            TransactionInfo(
+                getString(R.string.title_package_name),
+                title
+            ).let(::add)
+            TransactionInfo(
+                getString(R.string.title_price),
+                "Rp" + StringUtils.formatPriceText(price)
+            ).let(::add)
+
+            if (!categoryBonus.isNullOrEmpty()) {
+                TransactionInfo(
+                    getString(R.string.title_cuan_hot_bonus),
+                    categoryBonus
+                ).let(::add)
+            }
+
+            TransactionInfo(
+                getString(R.string.title_payment_method),
+                paymentMethod
+            ).let(::add)
+
+            // The admin fee and outer fee rows appear only when the stored confirmation data has
+            // them.
+            confirmationData?.paymentFee?.let { fee ->
+                TransactionInfo(
+                    getString(R.string.admin_fee),
+                    "Rp" + StringUtils.formatPrice(fee.toLong()),
+                ).let(::add)
+            }
+
+            // show fee outer
+            confirmationData?.outerFee?.let { outerFee ->
+                TransactionInfo(
+                    getString(R.string.title_outer_fee),
+                    "Rp" + StringUtils.formatPrice(outerFee.toLong()),
+                ).let(::add)
+            }
+        }
+
+        val bodyReasonText = if (isSellSp) getString(R.string.info_result_trx_sell_sp) else null
+
+        val category = if (intent.getBooleanExtra("is_inject_pv", false)) {
+            TransactionCategory.Sale.InjectPV
+        } else {
+            TransactionCategory.Sale.SellDataPack
+        }
+        val transactionResultFragment = TrxResultFactory.create(
+            status = TransactionStatus.Processed,
+            category = category,
+            items = items,
+            footerText = bodyReasonText,
+            enableSharing = isInjectPv,
+            msisdnList = list
+        )
+        transactionResultFragment.primaryButtonText = getString(R.string.title_to_trx_history)
+        transactionResultFragment.primaryAction = PackageDetailAction(this, 2)
+        transactionResultFragment.isPrimaryButtonFilled = false
+        transactionResultFragment.secondaryButtonText = getString(R.string.title_to_dashboard)
+        transactionResultFragment.secondaryAction = PackageDetailAction(this, 0)
+        transactionResultFragment.isSecondaryButtonFilled = true
+        transactionResultFragment.onContactClick = TooltipDismissListener(15)
+
+        // The wheel spin eligibility check gets the result fragment before that fragment is added.
+        NetworkExecutor.commonExecute(
+            utilityRepository.checkElgibilityWheelspin(),
+            PhoneBrandCallback(this, transactionResultFragment, 1, false)
+        )
+
+        FragmentNavigator.addFragment(this, transactionResultFragment, "thanks", null)
+    }
+}

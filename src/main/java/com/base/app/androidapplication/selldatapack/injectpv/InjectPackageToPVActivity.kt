@@ -1,0 +1,471 @@
+package com.base.app.androidapplication.selldatapack.injectpv
+
+import android.app.Activity
+import android.os.Bundle
+import android.text.TextUtils
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
+import com.base.app.androidapplication.confirmation.TransactionConfirmationFragment
+import com.base.app.androidapplication.utility.transaction.ConfirmationData
+import com.base.app.androidapplication.utility.transaction.TransactionCategory
+import com.base.app.androidapplication.utility.transaction.TransactionInfo
+import com.base.app.androidapplication.utility.transaction.TransactionInfoType
+import com.base.app.androidapplication.utility.transaction.TransactionStatus
+import com.base.app.androidapplication.validatepin.ValidatePinFragment
+import com.base.app.base.BaseActivity
+import com.base.app.domain.model.result.DataPack
+import com.base.app.network.frame.NetworkExecutor
+import com.base.app.network.request.payment.PaymentTrxCode
+import com.base.app.network.request.selldatapack.InjectPackageToPVRequest
+import com.toko.xl.R
+import confirmlistener.PaymentConfirmListener
+import databinding.ActivityInjectPvPackageBinding
+import extensions.currencyFormat
+import extensions.onFailed
+import extensions.priceFormat
+import extensions.showError
+import extensions.stringFormat
+import extensions.toLongOrZero
+import extensions.trackScreen
+import injectcallbacks.ClickListener
+import injectcallbacks.ConfirmationClickListener
+import injectcallbacks.ExecuteCallback
+import java.time.ZoneId
+import java.time.ZonedDateTime
+import java.time.format.DateTimeFormatter
+import java.time.temporal.ChronoUnit
+import java.util.Locale
+import javax.inject.Inject
+import navigation.navigateFragment
+import navigation.removeFragment
+import phone.formatPhoneNumber
+import phone.phoneNumberIdFormat
+import pincallback.ValidatePinCallback
+import repository.TrxRepository
+import resultactions.RetryClickListener
+import toolbaraction.ToolbarBackListener
+import tracking.TransactionHelper
+import trxresult.TrxResultFactory
+
+class InjectPackageToPVActivity :
+    BaseActivity(),
+    ValidatePinCallback,
+    PaymentConfirmListener {
+    private lateinit var _binding: ActivityInjectPvPackageBinding
+    val binding: ActivityInjectPvPackageBinding
+        get() = _binding
+
+    @Inject
+    lateinit var trxRepo: TrxRepository
+
+    /**
+     * RESULT_OK closes this screen only when the finish extra is true. Any other result code shows
+     * the result screen, as Processed when a non-blank code came back and as Failed otherwise.
+     */
+    private val activityLauncher = registerForActivityResult(
+        ActivityResultContracts.StartActivityForResult()
+    ) { result ->
+        if (result.resultCode == Activity.RESULT_OK) {
+            if (result.data?.getBooleanExtra("finish", false) == true) {
+                finish()
+            }
+        } else {
+            val packCode = result.data?.getStringExtra("code")
+            val errorMessage = result.data?.getStringExtra("errorMessage")
+            // No destination list is passed here, so the result screen shows no destination row
+            // for this path.
+            showResultScreen(
+                this,
+                if (!packCode.isNullOrBlank()) {
+                    TransactionStatus.Processed
+                } else {
+                    TransactionStatus.Failed(0)
+                },
+                packCode,
+                errorMessage
+            )
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        getActivityComponent().inject(this)
+        getScreenPresenter().apply {
+            renderStart()
+            setScreenName(javaClass.simpleName)
+            loadUserName()
+        }
+        _binding = ActivityInjectPvPackageBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        getScreenPresenter().renderEnd()
+
+        trackScreen("Isi Paket - Landing")
+
+        // Without data_pack, the method returns before any listener is attached, so the toolbar
+        // and pay buttons stay unwired.
+        val dataPack = intent.getParcelableExtra<DataPack>("data_pack")
+        if (dataPack == null) {
+            showError(
+                this,
+                getString(R.string.missing_parameter),
+                ConfirmationClickListener(
+                    activity = this,
+                    dialogType = 0
+                )
+            )
+            return
+        }
+
+        binding.toolbar.setBackListener(
+            ToolbarBackListener(this, 1)
+        )
+
+        binding.tvPackageTitle.text = dataPack.productName
+        binding.tvPackageTitleCard.text = dataPack.productName
+        binding.edtPhoneNumber.getInputLayout().setEndIconOnClickListener(
+            ClickListener(
+                activity = this,
+                dataClick = 0
+            )
+        )
+        binding.btnBayar.setOnClickListener(
+            ClickListener(
+                activity = this,
+                dataClick = 1
+            )
+        )
+        binding.btnHeaderBayar.setOnClickListener(
+            ClickListener(
+                activity = this,
+                dataClick = 2
+            )
+        )
+    }
+
+    fun validatePhoneNumber(msisdn: String): Boolean {
+        // Validation runs on the normalized number, but on success the raw input is written back
+        // into the field.
+        val phoneNumber = msisdn.phoneNumberIdFormat()
+        val isValidLength = TextUtils.isDigitsOnly(phoneNumber) &&
+            phoneNumber.length in 16..20
+        if (!isValidLength) {
+            binding.edtPhoneNumber.setError(getString(R.string.error_invalid_number_format), true)
+        } else {
+            binding.edtPhoneNumber.clearError()
+            binding.edtPhoneNumber.setContent(msisdn)
+        }
+        return isValidLength
+    }
+
+    fun showConfirmation(voucherCode: String) {
+        // The pack is read from the intent again because it is not kept in a field.
+        val dataPack = intent.getParcelableExtra<DataPack>("data_pack")
+        if (dataPack == null) {
+            showError(
+                this,
+                getString(R.string.missing_parameter),
+                ConfirmationClickListener(
+                    activity = this,
+                    dialogType = 4
+                )
+            )
+            return
+        }
+
+        val normalPrice = dataPack.normalPrice.toLongOrZero()
+        val price = dataPack.roPrice.toLongOrZero()
+        val discPrice = dataPack.discountPrice.toLongOrZero()
+        val fee = dataPack.outerFee
+        val payment = PaymentTrxCode.InjectPV
+        val validMsisdn = arrayListOf(voucherCode.phoneNumberIdFormat())
+        val productId = dataPack.productId
+        val pvFee = dataPack.pvFee
+        val transactionInfoList = arrayListOf<TransactionInfo>()
+        val color = ContextCompat.getColor(this, R.color.axiata_green)
+        transactionInfoList.add(
+            TransactionInfo(
+                key = getString(R.string.voucher_code_serial),
+                value = voucherCode
+            )
+        )
+        transactionInfoList.add(
+            TransactionInfo(
+                key = getString(R.string.package_name),
+                value = dataPack.productDesc
+            )
+        )
+
+        val priceStr = "Rp.".plus(dataPack.roPrice.priceFormat())
+        transactionInfoList.add(
+            TransactionInfo(
+                key = getString(R.string.title_package_price),
+                value = priceStr
+            )
+        )
+        // The promo row appears only for a positive discount.
+        if (discPrice > 0L) {
+            val discPriceStr = "Rp"
+                .plus(discPrice.stringFormat())
+            transactionInfoList.add(
+                TransactionInfo(
+                    key = getString(R.string.price_promo_label),
+                    value = discPriceStr
+                )
+            )
+        }
+        val strNormalPrice = dataPack.normalPrice
+        // The customer price row needs a non-empty value other than "0" that also parses to a
+        // positive number.
+        if (strNormalPrice.isNotEmpty() && strNormalPrice != "0" && normalPrice > 0L) {
+            val customerPrice = if (strNormalPrice.contains("-")) {
+                val minPrice =
+                    strNormalPrice.substringBefore("-", "0").toLongOrZero().currencyFormat()
+                val maxPrice =
+                    strNormalPrice.substringAfter("-", "0").toLongOrZero().currencyFormat()
+                "Rp".plus(minPrice).plus(" - ").plus("Rp").plus(maxPrice)
+            } else {
+                "Rp".plus(normalPrice.currencyFormat())
+            }
+            transactionInfoList.add(
+                TransactionInfo(
+                    key = getString(R.string.customer_price),
+                    value = customerPrice
+                )
+            )
+        }
+
+        // The bonus row appears only when cuanHot is non-empty, and it is highlighted in green.
+        if (dataPack.cuanHot.isNotEmpty()) {
+            val cuanHotVal = dataPack.cuanHot + " CUAN HOT"
+            transactionInfoList.add(
+                TransactionInfo(
+                    key = getString(R.string.title_cuan_hot_bonus),
+                    value = cuanHotVal,
+                    bgColor = color
+                )
+            )
+        }
+
+        val data = ConfirmationData.InjectPVData(
+            dataPack.productName,
+            normalPrice,
+            price,
+            transactionInfoList,
+            null,
+            dataPack.productImage,
+            payment,
+            fee,
+            validMsisdn,
+            productId,
+            pvFee,
+            discPrice,
+            dataPack.additionalFee
+        )
+
+        val fragment = TransactionConfirmationFragment().apply {
+            arguments = Bundle().apply {
+                putParcelable("data", data)
+            }
+        }
+        navigateFragment(fragment, "confirm", null)
+    }
+
+    private var confirmationData: ConfirmationData? = null
+    private var pinFragment: ValidatePinFragment? = null
+    /**
+     * Any earlier PIN screen is removed before a new one is added, so repeated confirmations do
+     * not stack PIN screens. The data is kept for onPinVerified.
+     */
+    override fun onConfirmed(data: ConfirmationData) {
+        removeFragment(pinFragment)
+        confirmationData = data
+        val title = getString(R.string.title_inject_voucher)
+        val fragment = ValidatePinFragment().apply {
+            // Request code 55 must match the check in onPinVerified, or the verified PIN is
+            // ignored.
+            arguments = bundleOf("req_code" to 55, "title" to title).apply {
+                putBoolean("auto_dismiss", false)
+            }
+        }
+        pinFragment = fragment
+        navigateFragment(fragment, "pin", null)
+        with(data) {
+            TransactionHelper.trackTransaction(
+                this@InjectPackageToPVActivity,
+                serviceType,
+                category.label,
+                name,
+                "",
+                price,
+                totalAmount,
+                "Regular",
+                false,
+                upsellEnabled,
+                payment?.name.orEmpty(),
+                arrayListOf(),
+                false,
+                false
+            )
+        }
+    }
+
+    override fun onPinVerified(requestCode: Int, pin: String?) {
+        // PIN results for other request codes are ignored.
+        if (requestCode != 55) return
+
+        // Without stored confirmation data, no request can be built, so an error is shown instead.
+        confirmationData ?: kotlin.run {
+            showError(
+                context = this,
+                message = getString(R.string.missing_parameter),
+                callback = ConfirmationClickListener(
+                    activity = this,
+                    dialogType = 2
+                )
+            )
+            return
+        }
+
+        with(confirmationData ?: return) {
+            // The request carries the confirmation's note (empty when null), its msisdn list and
+            // the PIN as given.
+            val request = InjectPackageToPVRequest(
+                note.orEmpty(),
+                msisdnList,
+                pin
+            )
+
+            // The loading state starts before the call is handed to the executor.
+            showLoading()
+            NetworkExecutor.commonExecute(
+                trxRepo.injectPackageForPV(request),
+                ExecuteCallback(
+                    activity = this@InjectPackageToPVActivity
+                )
+            )
+        }
+    }
+
+    override fun onPinError(message: String?) {
+        onFailed(
+            message,
+            ConfirmationClickListener(
+                activity = this,
+                dialogType = 3
+            )
+        )
+    }
+
+    companion object {
+        const val NO_REQUEST = 0
+        fun showResultScreen(
+            activity: InjectPackageToPVActivity,
+            status: TransactionStatus,
+            packCode: String? = null,
+            message: String? = null,
+            msisdnInjectList: ArrayList<String>? = null
+        ) {
+            val dataPack = activity.intent?.getParcelableExtra<DataPack>("data_pack")
+            // When the intent has no data_pack, no result screen is shown.
+            dataPack?.let { dataInject ->
+                val zoneId = ZoneId.of("Asia/Jakarta")
+                val formatter = DateTimeFormatter
+                    .ofPattern("dd MMM yyyy", Locale("id", "ID"))
+                    .withZone(zoneId)
+                val formattedDate =
+                    ZonedDateTime.now(zoneId).truncatedTo(ChronoUnit.DAYS)
+                        .format(formatter)
+
+                val tnxInfoList = ArrayList<TransactionInfo>()
+                tnxInfoList.add(
+                    TransactionInfo(
+                        key = activity.getString(R.string.title_transaction_category),
+                        value = activity.getString(R.string.title_inject_voucher)
+                    )
+                )
+                tnxInfoList.add(
+                    TransactionInfo(
+                        key = activity.getString(R.string.title_trx_date),
+                        value = formattedDate
+                    )
+                )
+                // The transaction id row is added, as a link, only when a pack code exists.
+                if (!packCode.isNullOrEmpty()) {
+                    tnxInfoList.add(
+                        TransactionInfo(
+                            type = TransactionInfoType.LINK,
+                            key = activity.getString(R.string.title_transaction_id),
+                            value = packCode
+                        )
+                    )
+                }
+                tnxInfoList.add(
+                    TransactionInfo(
+                        key = activity.getString(R.string.title_package_name),
+                        value = dataInject.productName
+                    )
+                )
+                // A destination row appears only when exactly one number was sent.
+                if (msisdnInjectList != null && msisdnInjectList.size == 1) {
+                    val destination = msisdnInjectList.get(0)
+                    tnxInfoList.add(
+                        TransactionInfo(
+                            key = "Tujuan",
+                            value = destination.formatPhoneNumber()
+                        )
+                    )
+                }
+
+                TrxResultFactory
+                    .newInstance(
+                        status = status,
+                        category = TransactionCategory.Other.label,
+                        information = tnxInfoList,
+                        additionalMessage = message,
+                        isBolt = false,
+                        qr = null,
+                        checkoutTitle = null,
+                        checkoutInfo = null,
+                        msisdnList = msisdnInjectList,
+                        xlDrsFlag = null,
+                        totalAmountBeforePromo = null,
+                    )
+                    .also { result ->
+                        if(status is TransactionStatus.Processed) {
+
+                            result.primaryButtonText = activity.getString(R.string.title_to_trx_history)
+                            result.primaryActionListener =
+                                ConfirmationClickListener(
+                                    activity = activity,
+                                    dialogType = 5
+                                )
+                            result.primaryEnable = false
+
+                            result.secondaryButtonText = "Tembak Voucher Lainnya"
+                            result.secondaryActionListener =
+                                ConfirmationClickListener(
+                                    activity = activity,
+                                    dialogType = 1
+                                )
+                            result.secondaryEnable = true
+
+                        }else if(status is TransactionStatus.Failed) {
+                            result.primaryButtonText = activity.getString(R.string.title_try_again)
+                            result.primaryActionListener =
+                                RetryClickListener(
+                                    result,
+                                    8
+                                )
+                            result.primaryEnable = true
+                        }
+                        activity.navigateFragment(
+                            result,
+                            "inject_result",
+                            null
+                        )
+                    }
+            }
+        }
+    }
+}

@@ -1,0 +1,357 @@
+package com.base.app.androidapplication.selldatapack.landing
+
+import android.content.Intent
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.provider.ContactsContract
+import android.text.TextUtils
+import android.view.View
+import android.widget.ImageView
+import androidx.activity.OnBackPressedCallback
+import androidx.fragment.app.y0_2
+import ao.RemoteConfigManager
+import cb.ProductsResultCallback
+import com.base.app.base.BaseActivity
+import com.base.app.dialog.ConfirmationDialog
+import com.base.app.network.frame.NetworkExecutor
+import com.base.app.widget.input.AxiataInputPhoneView
+import com.toko.xl.R
+import gp.UtilityRepository
+import j9.AnalyticsTracker
+import javax.inject.Inject
+import q30.SelectPacketNavigator
+import q8.PhoneBrandCallback
+import rc.InputPhoneModel
+import t8.ActivityReloadPackageBinding
+import wy.trimAll
+import x50.DialogFactory
+import xy.gone
+import xy.show
+import xy.toSafeInt
+import xy.trackScreen
+import xy.visibleIf
+
+class ReloadPackageActivity : BaseActivity() {
+    private lateinit var _binding: ActivityReloadPackageBinding
+    val binding: ActivityReloadPackageBinding
+        get() = _binding
+
+    @Inject
+    lateinit var utilityRepository: UtilityRepository
+    var selectedBrand: String? = null
+    lateinit var mainHandler: Handler
+    var isBulkMode = false
+    val phoneInputs = HashMap<String, InputPhoneModel>()
+    var maxSpCount = 0
+    /**
+     * Both quotas start at 100 until the quota check replies, so until then the add limit comes
+     * from maxSpCount alone.
+     */
+    var remainingQuota: Int = INITIAL_VALUE
+    var initialQuota: Int = INITIAL_VALUE
+    var selectedPackageId = "-1"
+    var inputMethods = ""
+
+    companion object {
+        private const val INITIAL_VALUE = 100
+    }
+
+    private val contactPickerLauncher =
+        registerForActivityResult(y0_2(3)) { result ->
+            val contactUri = result.data?.data
+            if (result.resultCode == RESULT_OK && contactUri != null) {
+                contentResolver.query(
+                    contactUri,
+                    arrayOf(ContactsContract.CommonDataKinds.Phone.NUMBER),
+                    null, null, null
+                )?.use { cursor ->
+                    if (cursor.moveToFirst()) {
+                        // Normalises the picked number to its local part: "+62 812-3456" gives
+                        // "8123456" if trimAll drops the spaces and dashes. "+62" is stripped
+                        // first, then "62", then one leading "0". The field shows the local part,
+                        // and the brand lookup gets it with "62" put back.
+                        val contactNumber = cursor.getString(
+                            cursor.getColumnIndexOrThrow(ContactsContract.CommonDataKinds.Phone.NUMBER)
+                        ).orEmpty().trimAll()
+                            .removePrefix("+62")
+                            .removePrefix("62")
+                            .removePrefix("0")
+                        if (contactNumber.isNotEmpty()) {
+                            binding.inputPhone.setNumericText(contactNumber)
+                            fetchPhoneBrand("62$contactNumber")
+                        }
+                    }
+                }
+            }
+        }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        getScreenPresenter().apply {
+            renderStart()
+            setScreenName("sell_datapack_screen")
+            loadUserName()
+        }
+        getActivityComponent().inject(this)
+        _binding = ActivityReloadPackageBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        mainHandler = Handler(Looper.getMainLooper())
+        // The remote config Long is narrowed to Int.
+        maxSpCount =
+            RemoteConfigManager.getLong("sell_package_sp_max_sp").toInt()
+
+        NetworkExecutor.commonExecute(
+            utilityRepository.checkInjectSpQuota(),
+            ProductsResultCallback(this)
+        )
+
+        binding.inputPhone.setInputListener { view, _, type ->
+            if (type == 0) {
+                if (view.getPhoneNumber().isEmpty()) {
+                    resetInputState()
+                } else {
+                    validatePhoneInput(view)
+                }
+            }
+        }
+
+        binding.btnSelectPackage.setOnClickListener { submitPhoneNumbers() }
+
+        binding.inputPhone.hasPhoneBook = true
+        binding.inputPhone.setPhoneClickedListener {
+            contactPickerLauncher.launch(
+                Intent(Intent.ACTION_PICK, ContactsContract.CommonDataKinds.Phone.CONTENT_URI)
+            )
+        }
+
+        binding.toolbar.setLeftImageClickListener { showCloseConfirmation() }
+
+        // Back and the toolbar close button both go through the same confirmation. The screen only
+        // finishes when the user confirms.
+        onBackPressedDispatcher.addCallback(
+            this,
+            object : OnBackPressedCallback(true) {
+                override fun handleOnBackPressed() = showCloseConfirmation()
+            })
+
+        // Runs before the intent prefill, so the prefilled number is not wiped.
+        resetInputState()
+
+        // Handle initial data from the intent
+        if (intent.hasExtra("VALUE_SITUATION") &&
+            intent.getIntExtra("VALUE_SITUATION", 1) == 2
+        ) {
+            // TARGET_PHONE is expected without "62"; it is prefixed for the brand lookup. The
+            // field is locked so the number cannot be changed.
+            val targetPhone = intent.getStringExtra("TARGET_PHONE")
+            if (targetPhone != null && !TextUtils.isEmpty(targetPhone)) {
+                binding.inputPhone.setNumericText(targetPhone)
+                binding.inputPhone.setInputEnabled(false)
+                fetchPhoneBrand("62$targetPhone")
+            }
+            intent.getBooleanExtra("IS_BEST_OFFER", false)
+        } else if (intent.hasExtra("VALUE_SITUATION") &&
+            intent.getIntExtra("VALUE_SITUATION", 1) == 3
+        ) {
+            val targetPhone = intent.getStringExtra("TARGET_PHONE")
+            if (targetPhone != null && !TextUtils.isEmpty(targetPhone)) {
+                binding.inputPhone.setNumericText(targetPhone)
+                binding.inputPhone.setInputEnabled(false)
+                fetchPhoneBrand("62$targetPhone")
+            }
+        }
+
+        getScreenPresenter().renderEnd()
+        "Isi Paket - Landing".trackScreen()
+    }
+
+    override fun onNewIntent(intent: Intent?) {
+        super.onNewIntent(intent)
+
+        intent?.getBooleanExtra("IS_BEST_OFFER", false)
+    }
+
+    /**
+     * Either the guides or the limit notice is visible, never both. The phone book icon is offered
+     * only with the guides.
+     */
+    fun toggleSpLimitInfo(showSpLimitInfo: Boolean) {
+        binding.guidesContainer.visibleIf(!showSpLimitInfo)
+        binding.tvInfoSpLimit.visibleIf(showSpLimitInfo)
+        binding.inputPhone.hasPhoneBook = !showSpLimitInfo
+    }
+
+    fun validatePhoneInput(view: AxiataInputPhoneView) {
+        val phoneNumber = view.getPhoneNumber().trimAll()
+        val existingPhones = phoneInputs.values.map { it.phoneNumber.trimAll() }
+
+        when {
+            // A number already held by any row is rejected here without a network call.
+            phoneNumber in existingPhones -> {
+                view.setErrorInternal(getString(R.string.error_duplicate_sp), false)
+                binding.btnSelectPackage.isEnabled = false
+            }
+
+            else -> {
+                // The brand lookup is handed to the callback rather than run here, so it waits on
+                // the number check.
+                val onSpValid = { fetchPhoneBrand(phoneNumber) }
+                NetworkExecutor.commonExecute(
+                    utilityRepository.checkSpNumber(phoneNumber),
+                    PhoneBrandCallback(this, onSpValid, phoneNumber)
+                )
+            }
+        }
+    }
+
+    fun fetchPhoneBrand(phoneNumber: String) {
+        binding.progressBar.show()
+        val phoneBrand = utilityRepository.getPhoneBrand(phoneNumber)
+        NetworkExecutor.commonExecute(
+            io.reactivex.internal.operators.observable.h(phoneBrand),
+            PhoneBrandCallback(this, phoneNumber)
+        )
+    }
+
+    fun resetInputState() {
+        binding.progressBar.gone()
+        selectedBrand = null
+        binding.inputPhone.reset()
+        binding.inputPhone.hasPhoneBook = true
+        binding.btnSelectPackage.isEnabled = false
+    }
+
+    /**
+     * Does nothing while selectedBrand is null, for example right after resetInputState.
+     * phoneNumbers must not be empty; submitPhoneNumbers always passes at least one.
+     */
+    fun openSelectPacket(phoneNumbers: ArrayList<String>, isBulkMode: Boolean) {
+        selectedBrand?.let { brand ->
+            AnalyticsTracker.trackEvent(
+                this,
+                "Select Packet",
+                mapOf(
+                    "msisdn" to phoneNumbers[0],
+                    "Brand" to brand,
+                    "Input ID Method" to inputMethods,
+                    "Amount Nomor SP Inject" to phoneNumbers.size,
+                    "List Nomor SP Inject" to phoneNumbers.joinToString(),
+                    "Sisa Kuota SP Inject" to remainingQuota
+                )
+            )
+            SelectPacketNavigator.open(this, brand, phoneNumbers, isBulkMode)
+        }
+    }
+
+    fun showCloseConfirmation() {
+        DialogFactory.createConfirmationDialog(
+            getString(R.string.desc_close_submit_order_stock),
+            getString(R.string.title_close_submit_order_stock),
+            R.drawable.ic_confirmation_illustraion_alert,
+            getString(R.string.confirm_text_submit_order_stock),
+            getString(R.string.cancel_text_submit_order_stock),
+            true,
+            null
+        ).apply {
+            callback = object : ConfirmationDialog.OnCallbackListener {
+                override fun onPositive(value: String) {
+                    finish()
+                }
+            }
+            show(supportFragmentManager, "confirm_close")
+        }
+    }
+
+    /**
+     * Does nothing at all (no row, no event) when every candidate id is already a key. The id is
+     * also the row's View id, and onRowRemoved uses it to find the row.
+     */
+    fun addPhoneInputRow(candidateIds: List<Int>) {
+        // First candidate id that no existing row uses yet
+        val uniqueId = candidateIds.firstOrNull { candidate ->
+            candidate !in phoneInputs.keys.map { key -> key.toSafeInt() }
+        }
+
+        uniqueId?.let { rowId ->
+            phoneInputs[rowId.toString()] = InputPhoneModel(phoneNumber = "", brand = "", isValid = false)
+            // After a removal, select is enabled whenever any row is left, whatever that row's
+            // validity.
+            val onRowRemoved: (Int) -> Unit = { removedId ->
+                binding.llPhoneInputs.findViewById<View>(removedId)?.let { row ->
+                    binding.llPhoneInputs.removeView(row)
+                }
+                phoneInputs.remove(removedId.toString())
+                updateAddButtonState()
+                binding.btnSelectPackage.isEnabled = phoneInputs.isNotEmpty()
+            }
+            val rowView = layoutInflater.inflate(R.layout.row_input_phone, null).apply {
+                id = rowId
+            }
+
+            val inputView = rowView.findViewById<AxiataInputPhoneView>(R.id.input_phone_dynamic)
+            val deleteIcon = rowView.findViewById<ImageView>(R.id.ic_delete)
+            inputView.tag = rowId.toString()
+            inputView.hasPhoneBook = false
+            inputView.setInputListener { _, _, type ->
+                if (type == 0) {
+                    validatePhoneInput(inputView)
+                }
+            }
+            // Clearing a row blanks its stored entry but keeps the row, so it still counts toward
+            // the add limit.
+            inputView.inputLayout.setEndIconOnClickListener {
+                phoneInputs[rowId.toString()] = InputPhoneModel(phoneNumber = "", brand = "", isValid = false)
+                binding.btnSelectPackage.isEnabled = false
+            }
+            deleteIcon.setOnClickListener {
+                inputView.clearFocus()
+                onRowRemoved(rowId)
+            }
+
+            binding.llPhoneInputs.addView(rowView, binding.llPhoneInputs.childCount)
+
+            binding.btnSelectPackage.isEnabled = false
+            updateAddButtonState()
+
+            AnalyticsTracker.trackEvent(this, "Tambah SP - Click", null)
+        }
+    }
+
+    /**
+     * The limit is the smaller of remainingQuota and maxSpCount. With a limit of 5, adding stays
+     * possible while there are fewer than 4 rows, so at most 4 extra rows can exist.
+     */
+    fun updateAddButtonState() {
+        val effectiveSpCount =
+            if (remainingQuota > maxSpCount) maxSpCount else remainingQuota
+        val currentSpCount =
+            binding.llPhoneInputs.childCount
+        binding.tvAdd.isEnabled =
+            currentSpCount < (effectiveSpCount - 1)
+    }
+
+    fun submitPhoneNumbers() {
+        val phoneNumbers: ArrayList<String>
+
+        // When any extra row exists, the main field is ignored. The list follows HashMap iteration
+        // order, not row order, so phoneNumbers[0] is not always the first row.
+        if (phoneInputs.isNotEmpty()) {
+            phoneNumbers = arrayListOf<String>()
+            for (phoneNumber in phoneInputs) {
+                phoneNumbers.add("${phoneNumber.value.phoneNumber}".trimAll())
+            }
+        } else {
+            // Strips "0", then "62", then "+62", then adds "62" back. For example, "0812…" and
+            // "+62812…" both become "62812…". Only the main field is treated this way; row numbers
+            // are sent exactly as stored.
+            val phoneNumber = binding.inputPhone.getPhoneNumber().removePrefix("0")
+                .removePrefix("62")
+                .removePrefix("+62")
+                .trim()
+            phoneNumbers = arrayListOf<String>("62$phoneNumber".trimAll())
+        }
+
+        openSelectPacket(phoneNumbers, isBulkMode)
+    }
+}

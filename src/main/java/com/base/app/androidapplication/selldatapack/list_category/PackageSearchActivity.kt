@@ -1,0 +1,1185 @@
+package com.base.app.androidapplication.selldatapack.list_category
+
+import adapters.NewProductAdapter
+import adapters.SelectedFilterAdapter
+import analytics.SellDataPackTracker
+import android.content.Intent
+import android.os.Bundle
+import android.text.SpannableStringBuilder
+import android.text.Spanned
+import android.util.Log
+import android.view.View
+import androidx.core.content.ContextCompat
+import androidx.core.content.res.ResourcesCompat
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.LinearLayoutManager
+import base.BaseActivity
+import callback.SearchCallbackObserver
+import category.ProductCategoryItem
+import com.base.app.CustomTypefaceSpan
+import com.base.app.analytic.nbo.NboEvent
+import com.base.app.androidapplication.confirmation.TransactionConfirmationFragment
+import com.base.app.androidapplication.nbo.packagepicker.NboSellAllPackage
+import com.base.app.androidapplication.selldatapack.domain.PackageFilterType
+import com.base.app.androidapplication.selldatapack.domain.PackageFilterTypeItem
+import com.base.app.androidapplication.utility.transaction.ConfirmationData
+import com.base.app.androidapplication.utility.transaction.TransactionCategory
+import com.base.app.androidapplication.utility.transaction.TransactionInfo
+import com.base.app.androidapplication.utility.transaction.TransactionStatus
+import com.base.app.androidapplication.utility.transaction.UpsellOption
+import com.base.app.androidapplication.validatepin.ValidatePinFragment
+import com.base.app.domain.model.result.DataPack
+import com.base.app.domain.model.result.nbo.NboPackage
+import com.base.app.management.CacheManager
+import com.base.app.management.SecurePref
+import com.base.app.moengage.MoeCardView
+import com.base.app.moengage.model.MoeCardCategories
+import com.base.app.moengage.model.MoeCardType
+import com.base.app.network.frame.NetworkExecutor
+import com.base.app.network.request.payment.PaymentTrxCode
+import com.base.app.network.response.NewProductConfigResponse
+import com.base.app.network.response.ProfileInfo
+import com.base.app.network.response.UpsellPackageItem
+import com.toko.xl.R
+import comparator.CategoryComparator
+import confirmation.ConfirmationListener
+import databinding.ActivityPackageSearchBinding
+import decoration.SpacingDecoration
+import dialogaction.KtpDialogAction
+import dialogfactory.ConfirmationDialogFactory
+import dismiss.ConfirmationDismissAction
+import extension.CommonUtils
+import extension.DimensionUtils
+import extension.FragmentExtensions
+import extension.ScreenSetup
+import extension.UserSession
+import extension.ViewExtensions
+import filterfactory.PackageFilterFactory
+import filterlistener.FilterRemoveListener
+import filterstate.PackageFilterState
+import fragmentutil.FragmentUtils
+import grouping.GroupingAdapter
+import inquiry.InquiryRoMiniObserver
+import inquiryrequest.InquiryRoMiniRequest
+import io.reactivex.internal.observers.LambdaObserver
+import java.util.Locale
+import java.util.concurrent.CountDownLatch
+import javax.inject.Inject
+import kotlin.jvm.internal.Ref
+import landing.SellDataPackLandingData
+import latch.LatchFunction
+import listadapter.LayoutListAdapter
+import listcategory.ActivityAction
+import listcategory.ClickAction
+import listcategory.ItemClickAction
+import listcategory.PackageListObserver
+import listcategory.ReloadPackageObserver
+import listcategory.ResponseObserver
+import listcategory.ResultAction
+import listcategory.ResultIconProvider
+import listcategory.StateAction
+import livedata.LambdaLiveDataObserver
+import moecard.MoeCardClickListener
+import moedata.MoeCardData
+import navigation.ModuleNavigator
+import nborequest.ReloadNboPackageRequest
+import packageresult.PackageResultAdapter
+import pin.PinResultListener
+import pulsarequest.FulfillmentPulsaRequest
+import reload.PulsaFulfillmentObserver
+import reload.StatusCheckObserver
+import reloadrequest.ReloadPackageRequest
+import remoteconfig.RemoteConfig
+import repository.AccountRepository
+import repository.ContentRepository
+import repository.LoyaltyRepository
+import repository.PaymentRepository
+import repository.TransactionRepository
+import repository.UtilityRepository
+import rxadapter.RxLambda
+import tracking.ApiTracker
+import trxresult.TrxResultFactory
+import util.MsisdnFormatter
+import util.RxErrorHandler
+
+class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultListener,
+    MoeCardClickListener {
+
+    lateinit var mBinding: ActivityPackageSearchBinding
+
+    lateinit var nboOfferAdapter: LayoutListAdapter
+
+    lateinit var newProductAdapter: NewProductAdapter
+
+    lateinit var packageSelectedFilterAdapter: SelectedFilterAdapter
+
+    lateinit var brand: String
+
+    lateinit var msisdn: ArrayList<String>
+
+    lateinit var pinFragment: ValidatePinFragment
+
+    var upsellPackage: UpsellPackageItem? = null
+    var dataPack: DataPack? = null
+    var confirmationData: ConfirmationData? = null
+    var nboPackage: NboPackage? = null
+
+    var isQrActive = false
+    var isSingleInject = false
+    var filterState: PackageFilterState? = null
+
+    @Inject
+    lateinit var contentRepository: ContentRepository
+
+    @Inject
+    lateinit var accountRepository: AccountRepository
+
+    @Inject
+    lateinit var transactionRepository: TransactionRepository
+
+    @Inject
+    lateinit var loyaltyRepository: LoyaltyRepository
+
+    @Inject
+    lateinit var utilityRepository: UtilityRepository
+
+    @Inject
+    lateinit var paymentRepository: PaymentRepository
+
+    lateinit var moeCardView: MoeCardView
+
+    /**
+     * Disposables for the in-flight package, category and filter requests. Each is disposed before
+     * its request is started again.
+     */
+    var loadDisposable: rb0.b_2? = null
+    var loadLatch: CountDownLatch? = null
+    var categoryDisposable: rb0.b_2? = null
+    var filterDisposable: rb0.b_2? = null
+
+    val resultAdapter = PackageResultAdapter()
+    val categoryAdapter = LayoutListAdapter(null, R.layout.layout_package_category_item, 17)
+    val groupingAdapter = GroupingAdapter(1, ActivityAction(this, 3))
+
+    var allProductCategories: List<ProductCategoryItem> = emptyList()
+    var searchProductCategories: List<ProductCategoryItem> = emptyList()
+    var categoryResults: List<ProductCategoryItem> = emptyList()
+    var isPackageEnabled = true
+    var newProductConfigs: List<NewProductConfigResponse> = emptyList()
+
+    fun onPackageSelected(pack: DataPack) {
+        val upsellCode = pack.upsellCode
+        // Packs with an upsell code fetch the upsell offer first, and the confirmation is shown
+        // from that callback. Other packs go straight to confirmation with no upsell option.
+        if (!upsellCode.isNullOrEmpty()) {
+            NetworkExecutor.commonExecute(
+                loyaltyRepository.getUpsellProduct(pack.msisdn, upsellCode),
+                SearchCallbackObserver(this, pack, 23, false)
+            )
+            return
+        }
+        showConfirmation(pack, null)
+    }
+
+    fun saveMiniRoTransaction(
+        msisdn: String?,
+        packageName: String?,
+        paymentMethod: String?,
+        trxId: String?,
+        price: String?
+    ) {
+        // Records the last RoMini purchase under fixed keys. MINI_RO_SUCCESS is always set to
+        // "miniro".
+        SecurePref.saveString("MINI_RO_MSISDN", msisdn)
+        SecurePref.saveString("MINI_RO_PACKAGE_NAME", packageName)
+        SecurePref.saveString("MINI_RO_PAYMENT_METHOD", paymentMethod)
+        SecurePref.saveString("MINI_RO_ID_TRX", trxId)
+        SecurePref.saveString("MINI_RO_PRICE", price)
+        SecurePref.saveString("MINI_RO_SUCCESS", "miniro")
+    }
+
+    fun onGroupingChanged() {
+        val groups = groupingAdapter.data
+        // With groups present, a blank selected name shows every category sorted. No groups means
+        // the empty state, an empty list and a hidden grouping bar.
+        if (groups.isNotEmpty()) {
+            showContent()
+            val selectedName = groupingAdapter.selectedGroup?.name
+            if (selectedName != null && !selectedName.isBlank()) {
+                filterByGroup(groupingAdapter.selectedGroup?.name ?: "")
+            } else {
+                categoryAdapter.setNewData(allProductCategories.sortedWith(CategoryComparator(26)))
+            }
+            ViewExtensions.visible(mBinding.llGrouping)
+            return
+        }
+        showEmptyState(null, null, null)
+        categoryAdapter.setNewData(emptyList())
+        ViewExtensions.gone(mBinding.llGrouping)
+    }
+
+    fun openFilter() {
+        val categories = ArrayList<String>()
+        // Every loaded category is passed to the filter screen. Unset state fields default to 0
+        // and no selected options.
+        categories.addAll(allProductCategories.map { it.productCategory })
+        nc0.q_2.m(categories)
+        val fragment = PackageFilterFactory.newInstance(
+            categories,
+            CommonUtils.intOrZero(filterState?.priceType),
+            CommonUtils.longOrZero(filterState?.minPrice),
+            CommonUtils.longOrZero(filterState?.maxPrice),
+            CommonUtils.longOrZero(filterState?.minQuota),
+            CommonUtils.longOrZero(filterState?.maxQuota),
+            ArrayList(filterState?.selectedOptions ?: emptyList()),
+            CommonUtils.longOrZero(filterState?.minPeriod),
+            CommonUtils.longOrZero(filterState?.maxPeriod),
+            filterState?.sortItem,
+            arrayListOf(
+                PackageFilterTypeItem(PackageFilterType.Price.key, 4),
+                PackageFilterTypeItem(PackageFilterType.Quota.key, 6),
+                PackageFilterTypeItem(PackageFilterType.Period.key, 6)
+            )
+        )
+        fragment.onApply = ActivityAction(this, 4)
+        FragmentUtils.showFragment(this, fragment, "PackageFilterFragment", null)
+    }
+
+    fun openAllNboPackages() {
+        // The first number is read directly, so msisdn must not be empty when this runs.
+        val target = msisdn[0]
+        val currentBrand = brand
+        val intent = Intent(this, NboSellAllPackage::class.java)
+        intent.putExtra("CARD_TYPE", "A")
+        intent.putExtra("MSISDN", target)
+        intent.putExtra("MSIBRANDSDN", currentBrand)
+        startActivity(intent)
+    }
+
+    override fun onConfirm(data: ConfirmationData) {
+        confirmationData = data
+        // NBO confirmations only open the PIN screen (request code 13) and return early, so they
+        // are never sent to trackConfirmation.
+        if (data is ConfirmationData.NBOData) {
+            val title = getString(R.string.title_best_offer)
+            val fragment = ValidatePinFragment()
+            val bundle = Bundle()
+            bundle.putInt("req_code", 13)
+            bundle.putString("title", title)
+            bundle.putBoolean("auto_dismiss", false)
+            fragment.arguments = bundle
+            pinFragment = fragment
+            FragmentUtils.showFragment(this, fragment, "NBO_VALIDATE_PIN", null)
+            return
+        }
+        // RoMini needs a KTP number before purchase. Without one, the completion dialog is shown
+        // and the purchase does not go ahead.
+        if (CommonUtils.isRoMini()) {
+            val ktpNumber = ktpLiveData.value as String?
+            if ((ktpNumber ?: "").isEmpty()) {
+                val dialog = ConfirmationDialogFactory.create(
+                    "Silahkan lengkapi data KTP Anda sebelum melanjutkan proses pembelian paket ",
+                    "Data KTP Anda belum lengkap",
+                    R.drawable.ic_confirmation_illustraion_alert,
+                    "LENGKAPI SEKARANG", null, true, null
+                )
+                dialog.onPrimaryClick = KtpDialogAction(this, 1, dialog)
+                dialog.show(supportFragmentManager, "confirm_open")
+            } else {
+                val paymentCode = data.payment?.code
+                // GoPay, in any case, first loads its terms and conditions. Other RoMini payments
+                // go straight to the inquiry without a PIN.
+                if ((paymentCode ?: "").equals("gopay", ignoreCase = true)) {
+                    showLoading()
+                    NetworkExecutor.commonExecute(
+                        ApiTracker.recordItem(
+                            contentRepository.getTncGopayPayment(), screenTracker(),
+                            "Terms And Conditions"
+                        ), ResponseObserver(this, 3)
+                    )
+                } else {
+                    inquiryRoMini(data, false)
+                }
+            }
+        } else {
+            val title = getString(R.string.title_reload_package)
+            val fragment = ValidatePinFragment()
+            val bundle = Bundle()
+            bundle.putInt("req_code", 998)
+            bundle.putString("title", title)
+            bundle.putBoolean("auto_dismiss", false)
+            fragment.arguments = bundle
+            pinFragment = fragment
+            FragmentUtils.showFragment(this, fragment, "selldatapck-verify-pin", null)
+        }
+
+        // Reached by every non-NBO path, including when the KTP dialog was shown instead of
+        // continuing.
+        val productId = dataPack?.productId ?: ""
+        val isBestOffer = dataPack?.isBestOffer == true
+        val paymentName = data.payment?.name ?: ""
+        val targets = msisdn
+        val isSp = dataPack?.isSP == true
+        SellDataPackTracker.trackConfirmation(
+            this,
+            productId,
+            data.category.title(),
+            data.itemName,
+            "",
+            data.price,
+            data.totalPrice(),
+            "Regular",
+            isBestOffer,
+            data.isUpsell,
+            paymentName,
+            targets,
+            isSp,
+            false
+        )
+    }
+
+    fun applyFilter(state: PackageFilterState?) {
+        filterState = state
+        packageSelectedFilterAdapter.setFilters(state?.selectedFilters() ?: emptyList())
+        // A state with selected filters shows server-filtered results. Otherwise the category view
+        // comes back.
+        if (CommonUtils.intOrZero(filterState?.selectedFilters()?.size) > 0) {
+            loadFilteredPackages()
+        } else {
+            mBinding.swipeRefresh.isRefreshing = false
+            ViewExtensions.visible(mBinding.llUpperContent)
+            ViewExtensions.visible(mBinding.recyclerViewCategory)
+            ViewExtensions.gone(mBinding.rvResult)
+        }
+        showContent()
+        updateFilterBadge()
+    }
+
+    fun updateFilterBadge() {
+        // The badge count is the selected filters whose type is not 0, plus 1 when a grouping is
+        // selected. Example: a group plus filters of types 0, 1 and 3 shows 3.
+        val selectedGroup = groupingAdapter.selectedGroup
+        var hasTypeOne = false
+        // the selected grouping counts as one active filter
+        val groupCount = if (selectedGroup == null) 0 else 1
+        val activeFilters = filterState?.selectedFilters()?.filter { it.first != 0 }?.size
+        val filterCount = CommonUtils.intOrZero(activeFilters) + groupCount
+        val countText = filterCount.toString()
+        mBinding.layoutFilter.tvFilterCount.text = countText
+        mBinding.layoutFilter.tvFilterCount.visibility = if (filterCount > 0) View.VISIBLE else View.GONE
+        // The filter icon and the count swap places: the icon shows only at zero, the count only
+        // above zero.
+        mBinding.layoutFilter.ivFilterIcon.visibility = if (filterCount == 0) View.VISIBLE else View.GONE
+        if (filterCount > 0) {
+            var typeOneValue: String? = null
+            var typeTwoValue: String? = null
+            var typeFourValue: String? = null
+            var hasTypeTwo = false
+            var hasTypeFour = false
+            val filters = filterState?.selectedFilters()
+            if (filters != null) {
+                // Only types 1, 2 and 4 are reported. If a type appears more than once, its last
+                // value is kept.
+                for (pair in filters) {
+                    val type = pair.first
+                    val value = pair.second
+                    if (type == 1) {
+                        typeOneValue = value
+                        hasTypeOne = true
+                    }
+                    if (type == 2) {
+                        typeTwoValue = value
+                        hasTypeTwo = true
+                    }
+                    if (type == 4) {
+                        typeFourValue = value
+                        hasTypeFour = true
+                    }
+                }
+            }
+            SellDataPackTracker.trackFilter(
+                this, true, hasTypeOne, hasTypeTwo, hasTypeFour,
+                typeOneValue, typeTwoValue, typeFourValue
+            )
+            return
+        }
+        // Reached only when no filter or grouping is active.
+        SellDataPackTracker.trackFilterReset(this)
+    }
+
+    fun showConfirmation(pack: DataPack, option: UpsellOption?) {
+        val transactionInfo = ArrayList<TransactionInfo>()
+        // The destination row appears only for exactly one number. The total-item row further down
+        // appears only for more than one.
+        if (msisdn.size == 1) {
+            val title = getString(R.string.title_destination_number)
+            val number = MsisdnFormatter.format(msisdn[0])
+            transactionInfo.add(TransactionInfo(28, null, title, number, null))
+        }
+
+        val nameTitle = getString(R.string.package_name)
+        val productName = pack.productName
+        transactionInfo.add(TransactionInfo(28, null, nameTitle, productName, null))
+
+        val packagePriceTitle = getString(R.string.title_package_price)
+        val roPrice = pack.roPrice
+        val packagePrice = "Rp." + CommonUtils.formatPrice(roPrice)
+        transactionInfo.add(TransactionInfo(28, null, packagePriceTitle, packagePrice, null))
+
+        val discountPrice = pack.discountPrice
+        // Unparseable or zero discount prices count as no promo, so the row is skipped.
+        if (CommonUtils.toLongSafe(discountPrice) > 0L) {
+            val promoLabel = getString(R.string.price_promo_label)
+            val promoPrice = "Rp" + CommonUtils.formatRupiah(CommonUtils.toLongSafe(discountPrice))
+            transactionInfo.add(TransactionInfo(28, null, promoLabel, promoPrice, null))
+        }
+
+        val normalPrice = pack.normalPrice
+        // The customer price row is shown only for non-best-offer packs with a positive normal
+        // price.
+        if (!pack.isBestOffer && normalPrice.isNotEmpty() && normalPrice != "0" &&
+            CommonUtils.toLongSafe(normalPrice) > 0L
+        ) {
+            // A value containing "-" is a range and is shown as two formatted bounds, for example
+            // "Rp10.000 - Rp15.000".
+            if (normalPrice.contains("-")) {
+                val minNormalPrice = qf0.i_2.S(normalPrice, "-", "0")
+                val maxNormalPrice = qf0.i_2.R(normalPrice, "-", "0")
+                val title = getString(R.string.customer_price)
+                val message = "Rp" + CommonUtils.formatThousands(CommonUtils.toLongSafe(minNormalPrice)) +
+                        " - Rp" + CommonUtils.formatThousands(CommonUtils.toLongSafe(maxNormalPrice))
+                transactionInfo.add(TransactionInfo(28, null, title, message, null))
+            } else {
+                val title = getString(R.string.customer_price)
+                val message = "Rp" + CommonUtils.formatThousands(CommonUtils.toLongSafe(normalPrice))
+                transactionInfo.add(TransactionInfo(28, null, title, message, null))
+            }
+        }
+
+        val cuanHot = pack.cuanHot
+        if (cuanHot.isNotEmpty()) {
+            val title = getString(R.string.title_cuan_hot_bonus)
+            val message = "$cuanHot CUAN HOT"
+            val color = ContextCompat.getColor(this, R.color.axiata_green)
+            transactionInfo.add(TransactionInfo(24, color, title, message, null))
+        }
+
+        if (msisdn.size > 1) {
+            val totalItem = getString(R.string.title_total_item)
+            val count = msisdn.size.toString()
+            transactionInfo.add(TransactionInfo(28, null, totalItem, count, null))
+        }
+
+        // RoMini takes precedence over SP when choosing the payment code.
+        val paymentCode = when {
+            CommonUtils.isRoMini() -> PaymentTrxCode.DataPackROMini
+            pack.isSP -> PaymentTrxCode.InjectSP
+            else -> PaymentTrxCode.DataPack
+        }
+        // Prices go in as longs, so unparseable strings end up as whatever toLongSafe returns for
+        // them.
+        val confirmationData = ConfirmationData.SellDataPack(
+            pack.name,
+            CommonUtils.toLongSafe(normalPrice),
+            CommonUtils.toLongSafe(roPrice),
+            transactionInfo,
+            option,
+            pack.banner,
+            paymentCode,
+            pack.packageId,
+            msisdn,
+            pack.productCode,
+            pack.productId,
+            CommonUtils.toLongSafe(discountPrice)
+        )
+        val fragment: Fragment = TransactionConfirmationFragment()
+        val bundle = Bundle()
+        bundle.putParcelable("data", confirmationData)
+        fragment.arguments = bundle
+        FragmentUtils.showFragment(
+            this, fragment, "confirm_selldatapack",
+            ConfirmationDismissAction(this, 22, pack)
+        )
+    }
+
+    fun showEmptyState(icon: Int?, message: String?, subMessage: String?) {
+        val iconRes = icon ?: R.drawable.ic_empty_package
+        // The default text depends on RoMini. Outside RoMini it asks the user to pull down to
+        // retry, and in RoMini the sub message is empty.
+        val text = message
+            ?: if (!CommonUtils.isRoMini()) {
+                "Mohon maaf terjadi kesalahan saat memuat daftar produk"
+            } else {
+                getString(R.string.empty_state_isi_paket)
+            }
+        val subText = subMessage
+            ?: if (!CommonUtils.isRoMini()) {
+                "Silakan tarik layar ke bawah untuk coba memuat kembali"
+            } else {
+                ""
+            }
+
+        mBinding.swipeRefresh.isRefreshing = false
+        ViewExtensions.visible(mBinding.llEmptyState)
+        ViewExtensions.gone(mBinding.btnEmptyAction)
+        ViewExtensions.visible(mBinding.tvEmptyMessage)
+        ViewExtensions.gone(mBinding.recyclerViewCategory)
+        ViewExtensions.gone(mBinding.rvResult)
+
+        mBinding.ivEmptyState.setImageResource(iconRes)
+        mBinding.tvEmptyMessage.text = text
+        mBinding.tvEmptySubMessage.text = subText
+        // A blank sub message hides its view rather than leaving an empty line.
+        mBinding.tvEmptySubMessage.visibility = if (subText.isBlank()) View.GONE else View.VISIBLE
+    }
+
+    fun applyMinPriceFilter(minPrice: Long?) {
+        val price = CommonUtils.longOrZero(minPrice)
+        // A zero or missing minimum applies nothing. Otherwise a fresh state replaces any existing
+        // filters, with the maximum fixed at 9999999.
+        if (price > 0L) {
+            val state = PackageFilterState()
+            filterState = state
+            state.minPrice = price
+            state.maxPrice = 9999999L
+            applyFilter(state)
+        }
+        // Removed so that the next onStart reads 0 and does not apply the campaign price filter
+        // again.
+        intent.removeExtra("MIN_PRICE_CVM")
+    }
+
+    fun showTransactionResult(
+        msisdn: ArrayList<String>,
+        packageName: String,
+        price: String,
+        trxId: String,
+        trxDate: String,
+        payment: String,
+        isWheelspin: Boolean,
+        bonusCuanhot: String?
+    ) {
+        CommonUtils.trackEvent("Isi Paket - Complete")
+        val transactionInfo = ArrayList<TransactionInfo>()
+        val timeTitle = getString(R.string.title_transaction_time)
+        transactionInfo.add(TransactionInfo(28, null, timeTitle, trxDate, null))
+
+        // Rows are conditional: the transaction id only when non-empty, the destination only for a
+        // single number, the bonus only when present, and the fees only when confirmationData
+        // carries them.
+        if (trxId.isNotEmpty()) {
+            val idTitle = getString(R.string.title_transaction_id)
+            transactionInfo.add(TransactionInfo(28, null, idTitle, trxId, null))
+        }
+
+        if (msisdn.size == 1) {
+            val destinationTitle = getString(R.string.title_destination_number)
+            val number = MsisdnFormatter.format(msisdn[0])
+            transactionInfo.add(TransactionInfo(28, null, destinationTitle, number, null))
+        }
+
+        val packageTitle = getString(R.string.title_package_name)
+        transactionInfo.add(TransactionInfo(28, null, packageTitle, packageName, null))
+
+        val priceTitle = getString(R.string.title_price)
+        val priceText = "Rp" + CommonUtils.formatPrice(price)
+        transactionInfo.add(TransactionInfo(28, null, priceTitle, priceText, null))
+
+        if (!bonusCuanhot.isNullOrEmpty()) {
+            val bonusTitle = getString(R.string.title_cuan_hot_bonus)
+            transactionInfo.add(TransactionInfo(28, null, bonusTitle, bonusCuanhot, null))
+        }
+
+        val paymentTitle = getString(R.string.title_payment_method)
+        transactionInfo.add(TransactionInfo(28, null, paymentTitle, payment, null))
+
+        confirmationData?.adminFee()?.let { adminFee ->
+            val feeTitle = getString(R.string.admin_fee)
+            val feeText = "Rp" + CommonUtils.formatRupiah(adminFee.toLong())
+            transactionInfo.add(TransactionInfo(28, null, feeTitle, feeText, null))
+        }
+
+        confirmationData?.outerFee?.let { outerFee ->
+            val feeTitle = getString(R.string.title_outer_fee)
+            val feeText = "Rp" + CommonUtils.formatRupiah(outerFee.toLong())
+            transactionInfo.add(TransactionInfo(28, null, feeTitle, feeText, null))
+        }
+
+        val packageMessage = if (dataPack?.isSP == true)
+            getString(R.string.info_result_trx_sell_sp) else null
+
+        val trxResultFragment = TrxResultFactory.create(
+            TransactionStatus.Processed.code,
+            TransactionCategory.Sale.SellDataPack.code,
+            transactionInfo, null, packageMessage, isWheelspin, null, null, null, msisdn, null, null, 3528
+        )
+        val historyLabel = getString(R.string.title_to_trx_history)
+        val historyClick = ResultAction(this, 1)
+        trxResultFragment.primaryButton = historyLabel
+        trxResultFragment.primaryButtonClick = historyClick
+        // The history button starts disabled. Elsewhere request code 22 also carries this fragment
+        // for the wheelspin eligibility result.
+        trxResultFragment.primaryButtonEnable = false
+        val dashboardLabel = getString(R.string.title_to_dashboard)
+        val dashboardClick = ResultAction(this, 2)
+        trxResultFragment.secondaryButton = dashboardLabel
+        trxResultFragment.secondaryButtonClick = dashboardClick
+        trxResultFragment.secondary_button_status_not_successful = true
+        trxResultFragment.icon = ResultIconProvider(0)
+        NetworkExecutor.commonExecute(
+            utilityRepository.checkElgibilityWheelspin(),
+            SearchCallbackObserver(this, trxResultFragment, 22, false)
+        )
+        FragmentUtils.showFragment(this, trxResultFragment, "thanks", null)
+    }
+
+    override fun onPinResult(requestCode: Int, pin: String?) {
+        // 13 is the NBO PIN request and 998 the reload-package request, both set in onConfirm. Any
+        // other code is ignored.
+        if (requestCode != 13) {
+            if (requestCode == 998) {
+                if (CommonUtils.isRoMini()) {
+                    // In RoMini the PIN only continues to the inquiry, marked as validated. If
+                    // confirmationData is null, nothing happens.
+                    val data = confirmationData
+                    if (data != null) {
+                        FragmentUtils.dismissFragment(this, pinFragment)
+                        inquiryRoMini(data, true)
+                        return
+                    }
+                } else {
+                    val location =
+                        SecurePref.getString("USER_LATITUDE") + "," + SecurePref.getString("USER_LONGITUDE")
+                    val deviceId = CommonUtils.getDeviceId(this, this)
+                    val language = Locale.getDefault().language
+                    val productCode: String
+                    val programName: String
+                    val totalPrice: Long
+                    val roBonus: String
+                    val voucherCode: String
+                    val offerId: String
+                    // An upsell purchase takes code, program, bonus and offer from upsellPackage
+                    // and the voucher from the confirmation. totalPrice is the additional price
+                    // plus the upsell discount price. A regular purchase uses roPrice plus the
+                    // additional price and no voucher. Example: roPrice "25000" and
+                    // additionalPrice "2000" give 27000.
+                    if (confirmationData?.isUpsell == true) {
+                        productCode = upsellPackage?.productCode ?: ""
+                        programName = upsellPackage?.programName ?: ""
+                        val upsellPrice = CommonUtils.longOrZero(
+                            upsellPackage?.upsellDiscountPrice?.let { CommonUtils.toLongSafe(it) }
+                        )
+                        totalPrice = CommonUtils.longOrZero(
+                            dataPack?.additionalPrice?.let { CommonUtils.toLongSafe(it) }
+                        ) + upsellPrice
+                        roBonus = upsellPackage?.roBonus ?: ""
+                        voucherCode = confirmationData?.upsell?.voucherCode ?: ""
+                        offerId = upsellPackage?.offerId ?: ""
+                    } else {
+                        val pack = dataPack
+                        productCode = pack?.productCode ?: ""
+                        programName = pack?.name ?: ""
+                        val packPrice = CommonUtils.longOrZero(pack?.roPrice?.let { CommonUtils.toLongSafe(it) })
+                        totalPrice = packPrice + CommonUtils.longOrZero(
+                            dataPack?.additionalPrice?.let { CommonUtils.toLongSafe(it) }
+                        )
+                        roBonus = dataPack?.cuanHot ?: ""
+                        offerId = dataPack?.offerId ?: ""
+                        voucherCode = ""
+                    }
+                    val target = CommonUtils.normalizeMsisdn(dataPack?.msisdn)
+                    val productType = dataPack?.productType ?: ""
+                    val isFlashSale = dataPack?.isFlashSale == true
+                    val isBestOffer = dataPack?.isBestOffer == true
+                    val productId = dataPack?.productId ?: ""
+                    val packName = dataPack?.name ?: ""
+                    val productName = dataPack?.productName ?: ""
+                    val price = dataPack?.roPrice ?: ""
+                    val normalPrice = dataPack?.normalPrice ?: ""
+                    val paymentMethod = confirmationData?.payment
+                    val networkType = Ref.ObjectRef<String>()
+                    networkType.element = ""
+                    NetworkExecutor.commonExecute(
+                        utilityRepository.checkStatus4g(target),
+                        StatusCheckObserver(this, networkType, 2)
+                    )
+                    val is3g = qf0.q_2.h(networkType.element, "3g", true)
+                    // With no payment method selected, nothing is sent and the loading indicator
+                    // is never shown.
+                    if (paymentMethod != null) {
+                        showLoading()
+                        val paymentCode = paymentMethod.code
+                        // "PULSA" is matched case-sensitively and goes to its own fulfillment
+                        // endpoint, which returns before the channel and amount below are worked
+                        // out.
+                        if (paymentCode == "PULSA") {
+                            val isUpsellPurchase = confirmationData?.isUpsell == true
+                            val request = FulfillmentPulsaRequest(
+                                target, pin, productCode, deviceId, location, voucherCode,
+                                isUpsellPurchase, offerId, "ID"
+                            )
+                            NetworkExecutor.commonExecute(
+                                transactionRepository.fullfillmentPackageViaPulsa(request),
+                                PulsaFulfillmentObserver(
+                                    this, productId, packName, productType, productName, price,
+                                    normalPrice, isFlashSale, isBestOffer, voucherCode, paymentMethod,
+                                    roBonus, target, programName, totalPrice, is3g, 2
+                                )
+                            )
+                            return
+                        }
+                        // An empty msisdn list falls back to a single-entry list holding the
+                        // normalized dataPack number.
+                        val targets = if (msisdn.isEmpty()) arrayListOf(target) else msisdn
+                        // Only "DIGITAL", in any case, maps to "DIGIPAY". Every other payment
+                        // code, such as "digital" vs "wallet", gives "DIGIPAY" vs "DOMPUL".
+                        val paymentChannel = if (paymentCode.uppercase(Locale.ROOT) == "DIGITAL") {
+                            "DIGIPAY"
+                        } else {
+                            "DOMPUL"
+                        }
+                        // A positive upsell price takes precedence over the regular price as the
+                        // amount sent.
+                        val amount = if (CommonUtils.longOrZero(confirmationData?.upsellPrice) > 0L) {
+                            CommonUtils.longOrZero(confirmationData?.upsellPrice).toString()
+                        } else {
+                            confirmationData?.price.toString()
+                        }
+                        // Best-offer packs use the NBO reload endpoint. The last observer argument
+                        // is 0 here and 1 for the regular reload.
+                        if (dataPack?.isBestOffer == true) {
+                            val request = ReloadNboPackageRequest(
+                                target, pin, productCode, deviceId, location, language, offerId,
+                                paymentMethod.code
+                            )
+                            NetworkExecutor.commonExecute(
+                                transactionRepository.reloadNboPackage(request),
+                                ReloadPackageObserver(
+                                    this, productId, packName, productType, productName, price,
+                                    normalPrice, isFlashSale, isBestOffer, voucherCode, paymentMethod,
+                                    targets, roBonus, amount, programName, paymentChannel, is3g,
+                                    productCode, totalPrice, 0
+                                )
+                            )
+                            return
+                        }
+                        val request = ReloadPackageRequest(
+                            deviceId, productCode, pin, language, targets, location, offerId,
+                            voucherCode, amount, paymentMethod.code
+                        )
+                        NetworkExecutor.commonExecute(
+                            transactionRepository.reloadPackage(request, amount, paymentCode, isSingleInject),
+                            ReloadPackageObserver(
+                                this, productId, packName, productType, productName, price,
+                                normalPrice, isFlashSale, isBestOffer, voucherCode, paymentMethod,
+                                targets, roBonus, amount, programName, paymentChannel, is3g,
+                                productCode, totalPrice, 1
+                            )
+                        )
+                        return
+                    }
+                }
+            }
+            return
+        }
+        // The NBO path (request code 13) buys through purchaseNboPackage. Source is fixed to APP
+        // and input method to MSISDN.
+        val price = confirmationData?.price.toString()
+        val repository = transactionRepository
+        val nbo = nboPackage
+        val fragment = pinFragment
+        val paymentCode = confirmationData?.payment?.code ?: ""
+        val paymentName = confirmationData?.payment?.name ?: ""
+        purchaseNboPackage(
+            repository,
+            pin,
+            nbo,
+            fragment,
+            NboEvent.NBOSOURCE.APP,
+            NboEvent.NBOINPUTMETHOD.MSISDN,
+            paymentCode,
+            paymentName,
+            price
+        )
+    }
+
+    override fun onMoeCardClick(data: MoeCardData) {
+        // Cards without a redirect URL are ignored. The first "Bebas Puas" config, or null if
+        // there is none, goes to the landing screen. A missing KTP number is passed as "".
+        if (data.redirectUrl.isNotEmpty()) {
+            val listFiltered = newProductConfigs.filter { it.name == "Bebas Puas" }
+            Log.i("MOEREDIRECT", "1: ${listFiltered.size}")
+            val currentBrand = brand
+            val targets = msisdn
+            val singleInject = isSingleInject
+            val ktpNumber = ktpLiveData.value as String?
+            val spOnly = isSpOnly()
+            val config = if (listFiltered.isNotEmpty()) listFiltered[0] else null
+            startActivity(
+                ModuleNavigator.createIntent(
+                    this,
+                    "SELLDATAPACK_MOE_LANDING",
+                    SellDataPackLandingData(currentBrand, targets, singleInject, ktpNumber ?: "", spOnly, config)
+                )
+            )
+        }
+    }
+
+    override fun onError(message: String?) {
+        CommonUtils.showErrorDialog(this, message, ResultAction(this, 0))
+    }
+
+    fun filterByGroup(groupName: String) {
+        val desiredCategories = ArrayList<ProductCategoryItem>()
+        for (item in allProductCategories) {
+            // categoryGroupName holds ";"-separated group names. " Internet; Sosmed " becomes
+            // ["internet", "sosmed"], so the match ignores case and surrounding spaces. A null
+            // group name never matches.
+            val categoryGroupNames = item.categoryGroupName
+                ?.trim()
+                ?.split(";")
+                ?.map { it.trim().lowercase(Locale.ROOT) }
+                ?: emptyList()
+            if (categoryGroupNames.contains(groupName.trim().lowercase(Locale.ROOT))) {
+                desiredCategories.add(item)
+            }
+        }
+        categoryAdapter.setNewData(desiredCategories)
+        // An empty match replaces the list with an empty adapter and shows the default empty
+        // state.
+        if (desiredCategories.isEmpty()) {
+            showEmptyState(null, null, null)
+        }
+    }
+
+    fun dismissPinFragment() {
+        // pinFragment is lateinit and only set once a PIN screen has been opened, so the check
+        // avoids an exception before that.
+        if (::pinFragment.isInitialized) {
+            FragmentUtils.dismissFragment(this, pinFragment)
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val tracker = screenTracker()
+        tracker.renderStart()
+        tracker.setScreenName("package_search")
+        tracker.loadUserName()
+        appComponent().inject(this)
+        ScreenSetup.setup(this)
+        mBinding = DataBindingUtil.setContentView(this, R.layout.activity_package_search)
+        isPackageEnabled = UserSession.isDataPackageEnabled()
+        isQrActive = RemoteConfig.getBoolean("is_active_qr_selldatapack")
+        brand = intent.getStringExtra("DATA_BRAND") ?: ""
+        msisdn = intent.getStringArrayListExtra("DATA_MSISDN") ?: ArrayList()
+        isSingleInject = intent.getBooleanExtra("IS_SINGLE_INJECT", false)
+        filterState = PackageFilterState()
+        // The location line is only styled when a saved profile and the bold font are both
+        // available.
+        val user = SecurePref.getObject(ProfileInfo::class.java, "USER") as ProfileInfo?
+        if (user != null) {
+            val typeface = ResourcesCompat.getFont(this, R.font.axiata_bold)
+            if (typeface != null) {
+                val subTitle = getString(R.string.selldatapack_profiling_location_label, user.district)
+                val source = SpannableStringBuilder(subTitle)
+                val customTypeface = CustomTypefaceSpan("")
+                customTypeface.typeface = typeface
+                // The bold span starts at character 12, so the formatted label must have at least
+                // 12 characters or setSpan throws.
+                source.setSpan(customTypeface, 12, source.length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
+                mBinding.tvLocation.text = source
+            }
+        }
+        // New-product configs are fetched only for users who are neither SP-only nor RoMini.
+        if (!isSpOnly() && !CommonUtils.isRoMini()) {
+            NetworkExecutor.commonExecute(contentRepository.getNewProductConfig(), ResponseObserver(this, 1))
+        }
+
+        nboOfferAdapter = LayoutListAdapter(null, R.layout.layout_item_nbo, 15)
+        val nboView = mBinding.rvNboOffer
+        nboView.adapter = nboOfferAdapter
+        nboView.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
+        val spacing = DimensionUtils.dpToPx(8)
+        nboView.addItemDecoration(SpacingDecoration(spacing, 0, 1))
+        nboOfferAdapter.itemClick = ItemClickAction(this, 0)
+
+        mBinding.layoutFilter.root.setOnClickListener(ClickAction(this, 0))
+        mBinding.searchBar.setOnClickListener(ClickAction(this, 1))
+
+        val groupingView = mBinding.recyclerViewGrouping
+        groupingView.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
+        groupingView.adapter = groupingAdapter
+        groupingAdapter.bindToRecyclerView(groupingView)
+
+        val categoryView = mBinding.recyclerViewCategory
+        categoryView.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
+        categoryView.adapter = categoryAdapter
+        categoryAdapter.itemClick = ItemClickAction(this, 1)
+        categoryAdapter.bindToRecyclerView(categoryView)
+
+        mBinding.swipeRefresh.setOnRefreshListener(ItemClickAction(this, 2))
+
+        val isLoggedIn = UserSession.isLoggedIn()
+        // KTP updates are observed for the whole activity lifetime. onConfirm reads the latest
+        // value from ktpLiveData.
+        ktpLiveData.observe(this, LambdaLiveDataObserver(9, StateAction(isLoggedIn, this)))
+
+        CommonUtils.setOnSingleClick(mBinding.cvBottomToProfile, ActivityAction(this, 7))
+        CommonUtils.setOnSingleClick(mBinding.cvQrInfo, ActivityAction(this, 8))
+
+        val productAdapter = NewProductAdapter(10)
+        newProductAdapter = productAdapter
+        productAdapter.itemClick = ActivityAction(this, 1)
+        productAdapter.onTcClick = ActivityAction(this, 2)
+        val packageInfoLayoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
+        val productView = mBinding.rvNewProduct
+        productView.layoutManager = packageInfoLayoutManager
+        productView.adapter = newProductAdapter
+
+        packageSelectedFilterAdapter = SelectedFilterAdapter(1)
+        packageSelectedFilterAdapter.itemClick = ActivityAction(this, 6)
+
+        resultAdapter.isEnabled = isPackageEnabled
+        resultAdapter.isSpOnly = isSpOnly()
+        resultAdapter.isSingleInject = isQrActive
+        resultAdapter.onRemoveFilter = FilterRemoveListener(10, this)
+        val resultView = mBinding.rvResult
+        resultView.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
+        resultView.adapter = resultAdapter
+        resultAdapter.bindToRecyclerView(resultView)
+
+        loadDoubleCuan()
+
+        val sectionName = getString(R.string.today_deals)
+        val categories = MoeCardCategories.Promotion
+        val cardType = MoeCardType.TYPE1_HORIZONTAL
+        val cardView = MoeCardView()
+        val cardArguments = Bundle()
+        cardArguments.putString("SECTION_NAME", sectionName)
+        cardArguments.putSerializable("CARD_CATEGORIES", categories)
+        cardArguments.putSerializable("CARD_TYPES", cardType)
+        cardArguments.putBoolean("SHOW_LIST_LABEL", true)
+        cardView.arguments = cardArguments
+        moeCardView = cardView
+        FragmentExtensions.replaceFragment(supportFragmentManager, R.id.fl_new_promo, moeCardView)
+    }
+
+    override fun onStart() {
+        super.onStart()
+        val isLogin = UserSession.isLoggedIn()
+        // A logged-in user's packages load only after the account is fetched. A logged-out user
+        // loads immediately, without retry.
+        if (isLogin) {
+            showLoading()
+            fetchAccount(accountRepository)
+            accountLiveData.observe(this, LambdaLiveDataObserver(9, ActivityAction(this, 0)))
+        } else {
+            loadPackages(false)
+        }
+
+        val alreadyShowingListMsisdn =
+            CacheManager.instance.getString("ONBOARDING_QR_PACKAGE_SHOWING_LIST_NUMBER_SAVED")
+        // The QR onboarding card shows only if the user's phone is not already in the saved list,
+        // packages are enabled, and the app is not in RoMini mode.
+        val isShowingOnboarding = !alreadyShowingListMsisdn.contains(SecurePref.getStringOrEmpty("USER_PHONE")) &&
+                isPackageEnabled && !CommonUtils.isRoMini()
+        mBinding.cvQrInfo.visibility = if (isShowingOnboarding) View.VISIBLE else View.GONE
+        applyMinPriceFilter(intent.getLongExtra("MIN_PRICE_CVM", 0L))
+    }
+
+    fun loadDoubleCuan() {
+        // Skipped when packages are disabled. With no number, an empty target is sent.
+        if (!isPackageEnabled) return
+        val target = if (msisdn.isEmpty()) "" else msisdn[0]
+        NetworkExecutor.commonExecute(utilityRepository.getDoubleCuanCVM(target), ResponseObserver(this, 0))
+    }
+
+    fun loadFilteredPackages() {
+        mBinding.swipeRefresh.isRefreshing = true
+        // Only the previous filter request is disposed. The category list is hidden and the result
+        // list shown while loading.
+        filterDisposable?.let { CommonUtils.dispose(it) }
+
+        ViewExtensions.gone(mBinding.llUpperContent)
+        ViewExtensions.gone(mBinding.recyclerViewCategory)
+        ViewExtensions.visible(mBinding.rvResult)
+        val singleMsisdn = if (msisdn.isNotEmpty()) msisdn[0] else ""
+
+        val selectedGroup = groupingAdapter.selectedGroup
+        var serviceListString: String? = null
+        if (selectedGroup != null) {
+            val matched = ArrayList<ProductCategoryItem>()
+            // Matching uses searchProductCategories, not allProductCategories. Both the group
+            // names and the selected name are trimmed and lowercased before comparison.
+            for (item in searchProductCategories) {
+                val categoryGroupNames = item.categoryGroupName
+                    ?.trim()
+                    ?.split(";")
+                    ?.map { it.trim().lowercase(Locale.ROOT) }
+                    ?: emptyList()
+                val lowercaseCategory = selectedGroup.name.trim().lowercase(Locale.ROOT)
+                if (categoryGroupNames.contains(lowercaseCategory)) {
+                    matched.add(item)
+                }
+            }
+            val productCategories = matched.map { it.productCategory }
+            // comma-separated list of the matched product categories
+            for ((index, productCategory) in productCategories.withIndex()) {
+                serviceListString = if (index < productCategories.size - 1) {
+                    (serviceListString ?: "") + productCategory + ","
+                } else {
+                    (serviceListString ?: "") + productCategory
+                }
+            }
+        }
+
+        val maxPrice = CommonUtils.longOrZero(filterState?.maxPrice).takeIf { it > 0L }?.toString()
+        val minPriceValue = CommonUtils.longOrZero(filterState?.minPrice).takeIf { it > 0L }?.toString()
+        // A zero or negative bound counts as unset. If only the maximum is set, the minimum is
+        // sent as "0". Examples: min 0 and max 50000 give "0" and "50000"; min 10000 and max 0
+        // give "10000" and null.
+        val minPrice = if (maxPrice != null) minPriceValue ?: "0" else minPriceValue
+
+        val maxQuota = CommonUtils.longOrZero(filterState?.maxQuota).takeIf { it > 0L }?.toString()
+        val minQuotaValue = CommonUtils.longOrZero(filterState?.minQuota).takeIf { it > 0L }?.toString()
+        val minQuota = if (maxQuota != null) minQuotaValue ?: "0" else minQuotaValue
+
+        val maxPeriod = CommonUtils.longOrZero(filterState?.maxPeriod).takeIf { it > 0L }?.toString()
+        val minPeriodValue = CommonUtils.longOrZero(filterState?.minPeriod).takeIf { it > 0L }?.toString()
+        val minPeriod = if (maxPeriod != null) minPeriodValue ?: "0" else minPeriodValue
+
+        val sorted = filterState?.sortItem?.sort
+        val sortedBy = filterState?.sortItem?.sortBy
+
+        val state = filterState
+        NetworkExecutor.commonExecute(
+            contentRepository.getPackageListFilter(
+                singleMsisdn,
+                brand,
+                if (state != null && state.priceType == 0) minPrice else null,
+                if (state != null && state.priceType == 0) maxPrice else null,
+                if (state != null && state.priceType == 1) minPrice else null,
+                if (state != null && state.priceType == 1) maxPrice else null,
+                minQuota,
+                maxQuota,
+                serviceListString,
+                minPeriod,
+                maxPeriod,
+                sorted,
+                sortedBy
+            ), PackageListObserver(this)
+        )
+    }
+
+    fun loadPackages(isRetry: Boolean) {
+        mBinding.swipeRefresh.isRefreshing = true
+        // Earlier load, category and filter subscriptions are disposed first, so late responses
+        // from a previous load cannot overwrite this one.
+        loadDisposable?.let { CommonUtils.dispose(it) }
+        categoryDisposable?.let { CommonUtils.dispose(it) }
+        filterDisposable?.let { CommonUtils.dispose(it) }
+        // Counting the previous latch down twice releases it fully, because every latch starts at
+        // 2. A pipeline still waiting on an earlier load is therefore not left blocked when a
+        // reload starts.
+        loadLatch?.let {
+            it.countDown()
+            it.countDown()
+        }
+        val latch = CountDownLatch(2)
+        loadLatch = latch
+
+        // Each load gets a fresh latch that starts at 2. The observers set up below run once that
+        // latch has been counted down twice.
+        val latchSource = bc0.p_2(pb0.l_2.c(latch), RxLambda(12, LatchFunction(8)), 0)
+            .g(kc0.f_2.b)
+            .d(qb0.b_2.a())
+        val subscribeAction = RxLambda(13, ActivityAction(this, 5))
+        val firstStateAction = RxLambda(14, StateAction(this, isRetry, 0))
+        val emptyCallback = vb0.a_2.d
+        val secondStateAction = RxLambda(15, StateAction(this, isRetry, 1))
+        val observer = LambdaObserver<Any?>(emptyCallback, vb0.a_2.e)
+        // A NullPointerException is rethrown unchanged. Any other throwable is first passed to
+        // RxErrorHandler, then rethrown inside a NullPointerException with the original as its
+        // cause, because the Reactive Streams subscribe contract only lets a NullPointerException
+        // escape.
+        try {
+            val outerObserver = bc0.f_2(observer, emptyCallback, secondStateAction)
+            val innerObserver = bc0.f_2(outerObserver, firstStateAction, emptyCallback)
+            latchSource.e(ac0.m_2(innerObserver, 6, subscribeAction))
+        } catch (e: NullPointerException) {
+            throw e
+        } catch (e: Throwable) {
+            b0.c_2.b(e)
+            RxErrorHandler.onError(e)
+            val wrapped = NullPointerException("Actually not, but can't throw other exceptions due to RS")
+            wrapped.initCause(e)
+            throw wrapped
+        }
+
+        if (!CommonUtils.isRoMini()) {
+            val nboView = mBinding.rvNboOffer
+            val skeleton = z40.d_2.a(nboView, R.layout.layout_item_nbo, 6)
+            skeleton.a()
+            val repository = contentRepository
+            // Outside RoMini this reads the first number, so msisdn must hold at least one entry
+            // on this path.
+            val target = msisdn[0]
+            NetworkExecutor.commonExecute(
+                ApiTracker.recordItem(
+                    repository.getNboPackagesSelldatapack(target),
+                    screenTracker(), "Product NBO Offer"
+                ), SearchCallbackObserver(this, skeleton, 24)
+            )
+        } else {
+            mBinding.layoutNboOffer.visibility = View.GONE
+            mBinding.swipeRefresh.isRefreshing = false
+        }
+
+        // Cleared before the category request so grouping and filtering never work on categories
+        // from the previous load.
+        allProductCategories = emptyList()
+        // A retry skips the API tracking wrapper. Only the first load is recorded as "Product
+        // Categories".
+        val categoryRequest = contentRepository.getProfilingCategoryList(isRetry, brand)
+        NetworkExecutor.commonExecute(
+            if (!isRetry) ApiTracker.recordItem(categoryRequest, screenTracker(), "Product Categories")
+            else categoryRequest,
+            ResponseObserver(this, 2)
+        )
+    }
+
+    fun showContent() {
+        ViewExtensions.gone(mBinding.llEmptyState)
+        ViewExtensions.visible(mBinding.btnEmptyAction)
+        ViewExtensions.gone(mBinding.tvEmptyMessage)
+        // Active filters show the result list. Otherwise the category list shows.
+        if (CommonUtils.intOrZero(filterState?.selectedFilters()?.size) > 0) {
+            ViewExtensions.gone(mBinding.recyclerViewCategory)
+            ViewExtensions.visible(mBinding.rvResult)
+            return
+        }
+        ViewExtensions.visible(mBinding.recyclerViewCategory)
+        ViewExtensions.gone(mBinding.rvResult)
+    }
+
+    fun inquiryRoMini(data: ConfirmationData, isPin: Boolean) {
+        showLoading()
+        val target = msisdn.firstOrNull() ?: ""
+        val productCode = dataPack?.productCode ?: ""
+        val paymentCode = data.payment?.code ?: ""
+        // Sends true after PIN validation and null before it, never false.
+        val pinValidated = if (isPin) true else null
+        val request = InquiryRoMiniRequest(target, productCode, paymentCode, pinValidated)
+        NetworkExecutor.commonExecute(
+            paymentRepository.inquiryOrderRoMini(request),
+            InquiryRoMiniObserver(this, data, isPin)
+        )
+    }
+
+    /**
+     * Read from the intent on every call, so it always reflects the launching extra.
+     */
+    fun isSpOnly(): Boolean = intent.getBooleanExtra("SP_ONLY", false)
+}

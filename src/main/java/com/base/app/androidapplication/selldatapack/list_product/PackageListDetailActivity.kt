@@ -1,0 +1,1179 @@
+package com.base.app.androidapplication.selldatapack.list_product
+
+import ad.PackageProductAdapter
+import android.content.Intent
+import android.os.Build
+import android.os.Bundle
+import android.util.TypedValue
+import android.view.View
+import android.view.ViewGroup
+import android.widget.RadioGroup
+import androidx.appcompat.view.ContextThemeWrapper
+import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.LinearLayoutManager
+import ao.RemoteConfigManager
+import bc.ExchangeCuanHotAdapter
+import com.base.app.androidapplication.confirmation.TransactionConfirmationFragment
+import com.base.app.androidapplication.selldatapack.domain.PackageFilterType
+import com.base.app.androidapplication.selldatapack.domain.PackageFilterTypeItem
+import com.base.app.androidapplication.selldatapack.domain.PackageSortItem
+import com.base.app.androidapplication.selldatapack.filter.PackageFilterFragment
+import com.base.app.androidapplication.selldatapack.filter.PackageSortFragment
+import com.base.app.androidapplication.selldatapack.qr_package.QrCreateActivity
+import com.base.app.androidapplication.transactionresult.TrxResultFragment
+import com.base.app.androidapplication.utility.transaction.ConfirmationData
+import com.base.app.androidapplication.utility.transaction.TransactionCategory
+import com.base.app.androidapplication.utility.transaction.TransactionInfo
+import com.base.app.androidapplication.utility.transaction.TransactionStatus
+import com.base.app.androidapplication.utility.transaction.UpsellOption
+import com.base.app.androidapplication.validatepin.ValidatePinFragment
+import com.base.app.base.BaseActivity
+import com.base.app.domain.model.result.DataPack
+import com.base.app.management.CacheManager
+import com.base.app.management.SecurePref
+import com.base.app.network.frame.NetworkExecutor
+import com.base.app.network.request.payment.PaymentTrxCode
+import com.base.app.network.response.PackageCustomProductCategoryConfig
+import com.base.app.network.response.ProductItemListProfilingResponse
+import com.base.app.network.response.ProfileInfo
+import com.base.app.network.response.UpsellPackageItem
+import com.base.app.vmodel.PackageItemVmodel
+import com.google.android.material.chip.Chip
+import com.toko.xl.R
+import gf.InquiryCallback
+import gp.AccountRepository
+import gp.ContentRepository
+import gp.LoyaltyRepository
+import gp.PaymentRepository
+import gp.TrxRepository
+import gp.UtilityRepository
+import hp.ReloadNboRequest
+import j9.AnalyticsTracker
+import javax.inject.Inject
+import jc0.FragmentNavigator
+import kotlin.jvm.internal.Ref
+import mf.PaymentConfirmListener
+import ob.GopayTncCallback
+import oc.NetworkStatusCallback
+import oc.OuterFeeCallback
+import oc.PulsaFulfillmentCallback
+import q8.PhoneBrandCallback
+import rc.PackageSortState
+import rp.PulsaFulfillmentRequest
+import s8.ConfirmListener
+import t8.ActivityPackageCategoryDetailBinding
+import tf.ActionRecorder
+import ty.ProductClickListener
+import ua.BestOfferClickListener
+import up.InquiryRoMiniRequest
+import v6.PurchaseTracker
+import vp.ReloadPackageRequest
+import wy.ChipFontHelper
+import wy.MsisdnFormatter
+import x50.DialogFactory
+import xc.ShowTransactionHandler
+import xe.DialogLoginCallback
+import xy.ActivityHelper
+import xy.AppUtils
+import xy.DimenUtils
+import xy.ViewUtils
+import yj.PaymentConfirmCallback
+import zc.BestOfferCallback
+import zc.FilterClickListener
+import zc.PackageListViewModel
+import zc.PackageSortComparator
+import zc.ProductListCallback
+import zc.RefreshListener
+import zc.ReloadErrorCallback
+import zc.ReloadPackageCallback
+import java.util.Locale
+
+class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfirmListener {
+
+    @Inject lateinit var contentRepository: ContentRepository
+    @Inject lateinit var loyaltyRepository: LoyaltyRepository
+    @Inject lateinit var transactionRepository: TrxRepository
+    @Inject lateinit var utilityRepository: UtilityRepository
+    @Inject lateinit var paymentRepository: PaymentRepository
+    @Inject lateinit var repository: AccountRepository
+
+    lateinit var mBinding: ActivityPackageCategoryDetailBinding
+    val productAdapter = PackageProductAdapter()
+    val bestOfferAdapter = PackageProductAdapter()
+    val fullListAdapter = PackageProductAdapter()
+    val selectedFilterAdapter = ExchangeCuanHotAdapter(1)
+    val viewModel = PackageListViewModel()
+    lateinit var brand: String
+    var msisdnList = ArrayList<String>()
+    var upsellPackage: UpsellPackageItem? = null
+    var dataPack: DataPack? = null
+    var confirmationData: ConfirmationData? = null
+    val filterState = PackageSortState()
+    var profilingItems: List<ProductItemListProfilingResponse> = ArrayList()
+    var selectedFilters: List<ProductItemListProfilingResponse> = ArrayList()
+
+    var pinFragment: ValidatePinFragment? = null
+    /**
+     * Read from the intent and passed to the reloadPackage call.
+     */
+    var isSingleInject = false
+
+    /**
+     * The position in this list equals the chip id in chipGroupCategory.
+     */
+    val variantConfigs = arrayListOf<PackageCustomProductCategoryConfig>()
+
+    /**
+     * The outer fee is queried for the first number, or for an empty string when none was passed,
+     * together with the product id of the built DataPack.
+     */
+    fun fetchOuterFee(vmodel: PackageItemVmodel, isNboState: Boolean) {
+        val pack = createDataPack(vmodel, isNboState)
+        NetworkExecutor.commonExecute(
+            contentRepository.getOuterFeeWellaBex(msisdnList.firstOrNull() ?: "", pack.productId),
+            OuterFeeCallback(vmodel, pack, this, 3)
+        )
+    }
+
+    /**
+     * With a non-empty mccm name, the upsell lookup runs and its callback continues the flow.
+     * Otherwise confirmation opens straight away without an upsell option.
+     */
+    fun checkUpsellProduct(pack: DataPack) {
+        val mccm = pack.productNameMccm
+        if (!mccm.isNullOrEmpty()) {
+            NetworkExecutor.commonExecute(
+                loyaltyRepository.getUpsellProduct(pack.msisdn, pack.productNameMccm!!),
+                PhoneBrandCallback(this, pack, 28, false)
+            )
+            return
+        }
+        showTransactionConfirmation(pack, null)
+    }
+
+    /**
+     * Writes six SecurePref keys. The last one always stores the fixed marker "miniro".
+     */
+    fun saveMiniRoSession(msisdn: String, packageName: String, paymentMethod: String, trxID: String, price: String) {
+        SecurePref.putString("MINI_RO_MSISDN", msisdn)
+        SecurePref.putString("MINI_RO_PACKAGE_NAME", packageName)
+        SecurePref.putString("MINI_RO_PAYMENT_METHOD", paymentMethod)
+        SecurePref.putString("MINI_RO_ID_TRX", trxID)
+        SecurePref.putString("MINI_RO_PRICE", price)
+        SecurePref.putString("MINI_RO_SUCCESS", "miniro")
+    }
+
+    fun openQrCreate(vmodel: PackageItemVmodel) {
+        val context = mBinding.root.context
+        val intent = Intent(context, QrCreateActivity::class.java)
+        intent.putExtra("QR_PACKAGE_DATA", vmodel)
+        context.startActivity(intent)
+    }
+
+    /**
+     * Passes a snapshot of filterState as arguments. Categories go into a new list, so the
+     * fragment does not change filterState's list directly.
+     */
+    fun showSortFilter() {
+        val state = filterState
+        val priceType = state.priceType
+        val priceStart = state.priceStart
+        val priceEnd = state.priceEnd
+        val quotaStart = state.quotaStart
+        val quotaEnd = state.quotaEnd
+        val productCategories = ArrayList(state.productCategories)
+        val validityPeriodStart = state.validityPeriodStart
+        val validityPeriodEnd = state.validityPeriodEnd
+        val sortItem = state.sortItem
+        val sortTypes = arrayListOf(
+            PackageSortItem(getString(R.string.text_sort_price_desc), "dompul-price", "desc"),
+            PackageSortItem(getString(R.string.text_sort_price_asc), "dompul-price", "asc")
+        )
+        val fragment = PackageSortFragment()
+        // sortTypes is filled just above, so the longer list here is only used if that list is
+        // empty.
+        if (sortTypes.isEmpty()) {
+            sortTypes.addAll(
+                listOf(
+                    PackageSortItem(getString(R.string.text_sort_price_desc), "dompul-price", "desc"),
+                    PackageSortItem(getString(R.string.text_sort_price_asc), "dompul-price", "asc"),
+                    PackageSortItem(getString(R.string.text_sort_quota_desc), "quota", "desc"),
+                    PackageSortItem(getString(R.string.text_sort_quota_asc), "quota", "asc"),
+                    PackageSortItem(getString(R.string.text_sort_cuan_hot_desc), "cuanhot", "desc")
+                )
+            )
+        }
+        val bundle = Bundle()
+        bundle.putInt("arg_price_type", priceType)
+        bundle.putLong("arg_price_start", priceStart)
+        bundle.putLong("arg_price_end", priceEnd)
+        bundle.putLong("arg_quota_start", quotaStart)
+        bundle.putLong("arg_quota_end", quotaEnd)
+        bundle.putParcelableArrayList("arg_product_categories", productCategories)
+        bundle.putLong("arg_validity_period_start", validityPeriodStart)
+        bundle.putLong("arg_validity_period_end", validityPeriodEnd)
+        bundle.putParcelable("arg_sort_data", sortItem)
+        bundle.putParcelableArrayList("arg_sort_type_list", sortTypes)
+        fragment.arguments = bundle
+        fragment.listener = BestOfferCallback(this, 0)
+        FragmentNavigator.show(this, fragment, "PackageSortFragment", null)
+    }
+
+    /**
+     * Opens the filter sheet with only the quota type. Every other range is passed as zero or
+     * empty, and the listener mode 2 tells the result apart from sort mode 0.
+     */
+    fun showQuotaFilter() {
+        val quotaStart = filterState.quotaStart
+        val quotaEnd = filterState.quotaEnd
+        val filterTypes = arrayListOf(PackageFilterTypeItem(PackageFilterType.Quota.value, 4))
+        val fragment = PackageFilterFragment.newInstance(
+            ArrayList(), 0, 0L, 0L, quotaStart, quotaEnd, ArrayList(), 0L, 0L, null, filterTypes
+        )
+        fragment.listener = BestOfferCallback(this, 2)
+        FragmentNavigator.show(this, fragment, "PackageFilterFragment", null)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        workflow().renderStart()
+        workflow().setScreenName("package_search.package_list")
+        workflow().loadUserName()
+        // Injection must run before any repository field is read.
+        component().inject(this)
+        ActivityHelper.setup(this)
+
+        // The binding must exist before the variant chips are added to chipGroupCategory.
+        mBinding = DataBindingUtil.setContentView(this, R.layout.activity_package_category_detail)
+        mBinding.vmodel = viewModel
+
+        // Missing extras fall back to an empty brand, an empty number list and single-inject off.
+        brand = intent.getStringExtra("DATA_BRAND") ?: ""
+        msisdnList = intent.getStringArrayListExtra("DATA_MSISDN") ?: arrayListOf()
+        isSingleInject = intent.getBooleanExtra("IS_SINGLE_INJECT", false)
+
+        val incomingVariants = intent.getParcelableArrayListExtra<PackageCustomProductCategoryConfig>("LIST_VARIANT")
+        // The intent list replaces variantConfigs only when it is non-empty.
+        if (!incomingVariants.isNullOrEmpty()) {
+            variantConfigs.clear()
+            variantConfigs.addAll(incomingVariants)
+        }
+
+        if (variantConfigs.isNotEmpty()) {
+            for (config in variantConfigs) {
+                // The chip id is the child count before adding, so ids follow insertion order. The
+                // check(index) loop below relies on the id equalling the position in
+                // variantConfigs, which holds while the group starts with no children.
+                val index = mBinding.chipGroupCategory.childCount
+                val label = config.label ?: ""
+                val subLabel = config.subLabel ?: ""
+                // Missing parts become empty, so a config with only a label still keeps the
+                // trailing space. The text is parsed as HTML.
+                val fullText = "$label $subLabel"
+                val chip = Chip(ContextThemeWrapper(this, R.style.ChipStyle), null)
+                chip.id = index
+                val params = RadioGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+                var colorStateList = ContextCompat.getColorStateList(this, R.color.chip_text_color)
+                var backgroundColorList = ContextCompat.getColorStateList(this, R.color.chip_color)
+                // On API 23 and above, the colors are resolved with the activity theme.
+                if (Build.VERSION.SDK_INT >= 23) {
+                    colorStateList = resources.getColorStateList(R.color.chip_text_color, theme)
+                    backgroundColorList = resources.getColorStateList(R.color.chip_color, theme)
+                }
+                chip.layoutParams = params
+                chip.text = AppUtils.fromHtml(fullText)
+                chip.chipStrokeColor = colorStateList
+                chip.chipBackgroundColor = backgroundColorList
+                chip.isCheckable = true
+                chip.chipStrokeWidth = DimenUtils.dpToPx(1)
+                chip.checkedIcon = null
+                chip.chipMinHeight = DimenUtils.dpToPx(24)
+                chip.chipCornerRadius = DimenUtils.dpToPx(16)
+                ChipFontHelper.setTextAppearance(chip, R.style.h5N)
+                chip.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f)
+                chip.setTextColor(colorStateList)
+                chip.isChecked = false
+                mBinding.chipGroupCategory.addView(chip)
+            }
+
+            ViewUtils.show(mBinding.hsvVariantFilter)
+        }
+
+        mBinding.layoutFilter.visibility = View.VISIBLE
+        mBinding.recyclerView.layoutManager = LinearLayoutManager(this)
+        mBinding.recyclerView.adapter = productAdapter
+        mBinding.rvBestOffer.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
+        mBinding.rvBestOffer.adapter = bestOfferAdapter
+        mBinding.rvSelectedFilter.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
+        mBinding.rvSelectedFilter.adapter = selectedFilterAdapter
+
+        productAdapter.listener = ProductClickListener(18, this)
+        bestOfferAdapter.listener = BestOfferClickListener(12, this)
+        productAdapter.scrollToTop(mBinding.recyclerView)
+        bestOfferAdapter.scrollToTop(mBinding.rvBestOffer)
+
+        val category = intent.getStringExtra("DATA_PRODUCT_CATEGORY")
+        viewModel.productCategory.set(category)
+
+        // Checks the chip for the incoming category; only the first match is checked, and none is
+        // checked when nothing matches. This runs before the checked-state listener is attached,
+        // so the initial selection does not start a second load.
+        for (index in 0 until variantConfigs.size) {
+            if (variantConfigs[index].productCategory == category) {
+                mBinding.chipGroupCategory.check(index)
+                break
+            }
+        }
+
+        mBinding.swipeView.setOnRefreshListener(RefreshListener(this))
+
+        // The first load is forced and done explicitly because the chip selection above does not
+        // trigger one.
+        loadProductList(forPrimary = false, isForced = true)
+
+        // Attached after the initial check and load, so only user chip changes reach
+        // RefreshListener.
+        mBinding.chipGroupCategory.setOnCheckedStateChangeListener(RefreshListener(this))
+        selectedFilterAdapter.listener = BestOfferCallback(this, 1)
+
+        mBinding.filterSort.root.setOnClickListener(FilterClickListener(this, 0))
+        mBinding.filterPrice.root.setOnClickListener(FilterClickListener(this, 1))
+
+        val userType = CacheManager.getCache("USER_TYPE").trim()
+        // An empty USER_TYPE counts as RO_REGULAR.
+        val isRoRegular = userType.ifEmpty { "RO_REGULAR" } == "RO_REGULAR"
+        val isQrElegible = RemoteConfigManager.getBoolean("is_active_qr_selldatapack")
+
+        // All three adapters get the same flags, so any row type shows the same actions.
+        productAdapter.isRoRegular = isRoRegular
+        productAdapter.isSpOnly = isSpOnlyIntent()
+        productAdapter.isQrEligible = isQrElegible
+
+        fullListAdapter.isRoRegular = isRoRegular
+        fullListAdapter.isSpOnly = isSpOnlyIntent()
+        fullListAdapter.isQrEligible = isQrElegible
+
+        bestOfferAdapter.isRoRegular = isRoRegular
+        bestOfferAdapter.isSpOnly = isSpOnlyIntent()
+        bestOfferAdapter.isQrEligible = isQrElegible
+
+        // The sort chip is labelled as price and the filterPrice chip as quota. Both show a down
+        // arrow rotated 270 degrees in place of their icon.
+        mBinding.filterSort.tvTextFilter.text = getString(R.string.price_label)
+        mBinding.filterSort.ivFilterClose.setImageResource(R.drawable.ic_round_arrow_down_24)
+        mBinding.filterSort.ivFilterClose.rotation = 270f
+        ViewUtils.show(mBinding.filterSort.ivFilterClose)
+        ViewUtils.hide(mBinding.filterSort.ivFilterIcon)
+        mBinding.filterPrice.tvTextFilter.text = getString(R.string.text_quota)
+        mBinding.filterPrice.ivFilterClose.setImageResource(R.drawable.ic_round_arrow_down_24)
+        mBinding.filterPrice.ivFilterClose.rotation = 270f
+        ViewUtils.show(mBinding.filterPrice.ivFilterClose)
+        ViewUtils.hide(mBinding.filterPrice.ivFilterIcon)
+
+        // The best-offer section stays hidden until refreshProductList decides to show it.
+        hideBestOfferSection()
+    }
+
+    fun hideBestOfferSection() {
+        ViewUtils.hide(mBinding.tvBestOffer)
+        ViewUtils.hide(mBinding.rvBestOffer)
+        ViewUtils.hide(mBinding.tvFullPackageListTitle)
+    }
+
+    fun showBestOfferSection() {
+        ViewUtils.show(mBinding.tvBestOffer)
+        ViewUtils.show(mBinding.rvBestOffer)
+        ViewUtils.show(mBinding.tvFullPackageListTitle)
+    }
+
+    /**
+     * viewModel.productCategory must be set before this runs; a null category throws. The refresh
+     * spinner is turned on here and left for ProductListCallback to handle.
+     */
+    fun loadProductList(forPrimary: Boolean, isForced: Boolean) {
+        mBinding.swipeView.isRefreshing = true
+
+        val category = viewModel.productCategory.get()!!
+
+        val profile: ProfileInfo? = SecurePref.getObject(ProfileInfo::class.java, "USER")
+        val parentAccountCode = profile?.parent?.parent_account_cd
+
+        // PV injection uses the PV product endpoint, which takes no number. Otherwise the first
+        // number, or an empty string when there is none, drives profiling.
+        val productList = if (isInjectPvIntent()) {
+            contentRepository.getProductListForPV(parentAccountCode ?: "", brand, category, forPrimary)
+        } else {
+            contentRepository.getProfilingProductItemList(
+                parentAccountCode ?: "",
+                brand,
+                category,
+                msisdnList.firstOrNull() ?: "",
+                forPrimary
+            )
+        }
+
+        // Only forced loads go through ActionRecorder under "Product Item List".
+        NetworkExecutor.commonExecute(
+            if (isForced) ActionRecorder.recordItem(productList, workflow(), "Product Item List") else productList,
+            ProductListCallback(this, category, forPrimary, isForced)
+        )
+    }
+
+    override fun onConfirm(fullfillmentData: ConfirmationData) {
+        FragmentNavigator.dismiss(this, pinFragment)
+        confirmationData = fullfillmentData
+
+        // RO mini skips the PIN fragment here. It needs an ID_KTP extra, and gopay first loads its
+        // terms while the rest go straight to the order inquiry.
+        if (AppUtils.isRoMini()) {
+            val idKtp = intent.getStringExtra("ID_KTP") ?: ""
+            if (idKtp.isEmpty()) {
+                val dialog = DialogFactory.createConfirmationDialog(
+                    "Silahkan lengkapi data KTP Anda sebelum melanjutkan proses pembelian paket ",
+                    "Data KTP Anda belum lengkap",
+                    R.drawable.ic_confirmation_illustraion_alert,
+                    "LENGKAPI SEKARANG",
+                    null,
+                    true,
+                    null
+                )
+                dialog.callback = DialogLoginCallback(this, dialog)
+                dialog.show(supportFragmentManager, "confirm_open")
+            } else {
+                val paymentCode = fullfillmentData.payment?.code
+                // A null payment code is treated as empty, so it never matches gopay. The match
+                // ignores case.
+                if ((paymentCode ?: "").equals("gopay", ignoreCase = true)) {
+                    showPinFlow()
+                    NetworkExecutor.commonExecute(
+                        ActionRecorder.recordItem(contentRepository.getTncGopayPayment(), workflow(), "Terms And Conditions"),
+                        GopayTncCallback(this, 24)
+                    )
+                } else {
+                    inquireRoMiniOrder(fullfillmentData, false)
+                }
+            }
+        } else {
+            val title = getString(R.string.title_reload_package)
+            val fragment = ValidatePinFragment()
+            // req_code 998 must match the value onPinCallback checks, or the PIN result is
+            // ignored.
+            val bundle = bundleOf("req_code" to 998, "title" to title)
+            // With auto_dismiss off, the PIN fragment stays open after entry and is closed through
+            // pinFragment by this class.
+            bundle.putBoolean("auto_dismiss", false)
+            fragment.arguments = bundle
+            pinFragment = fragment
+            FragmentNavigator.show(this, fragment, "selldatapck-verify-pin", null)
+        }
+
+        // Tracking runs on every branch above, including when the KTP dialog stops the purchase.
+        PurchaseTracker.track(
+            this,
+            dataPack?.brand ?: "",
+            fullfillmentData.category.code,
+            fullfillmentData.name,
+            "",
+            fullfillmentData.amount,
+            fullfillmentData.getTotalAmount(),
+            "Regular",
+            dataPack?.isBestOffer == true,
+            fullfillmentData.upsellEnabled,
+            fullfillmentData.payment?.name ?: "",
+            msisdnList,
+            dataPack?.isSP == true,
+            false
+        )
+    }
+
+    /**
+     * Only request code 998 is handled. On RO mini with no stored confirmationData the call does
+     * nothing.
+     */
+    override fun onPinCallback(requestCode: Int, pin: String) {
+        if (requestCode == 998) {
+            if (AppUtils.isRoMini()) {
+                val data = confirmationData
+                if (data != null) {
+                    FragmentNavigator.dismiss(this, pinFragment)
+                    inquireRoMiniOrder(data, true)
+                    return
+                }
+            } else {
+                // Sent as "latitude,longitude" exactly as stored.
+                val latLong = SecurePref.getString("USER_LATITUDE") + "," + SecurePref.getString("USER_LONGITUDE")
+                val deviceId = AppUtils.getDeviceId(this, this)
+                val language = Locale.getDefault().language
+
+                val productCode: String
+                val programName: String
+                val amount: Long
+                val roBonus: String
+                val originalProductCode: String
+                val offerId: String
+                // Upsell amount is fee plus upsellDiscountPrice, e.g. fee "2500" and upsell
+                // "15000" give 17500. The plain amount is roPrice plus fee, e.g. "20000" and
+                // "2500" give 22500. Values that do not parse count as 0.
+                if (confirmationData?.upsellEnabled == true) {
+                    productCode = upsellPackage?.productCode ?: ""
+                    programName = upsellPackage?.programName ?: ""
+                    val upsellPrice = AppUtils.longOrZero(upsellPackage?.upsellDiscountPrice?.let { AppUtils.toLongSafe(it) })
+                    amount = AppUtils.longOrZero(dataPack?.fee?.let { AppUtils.toLongSafe(it) }) + upsellPrice
+                    roBonus = upsellPackage?.roBonus ?: ""
+                    // originalProductCode is only filled on the upsell path and stays empty for a
+                    // plain purchase.
+                    originalProductCode = confirmationData?.upsellOption?.originalProductCode ?: ""
+                    offerId = upsellPackage?.offerId ?: ""
+                } else {
+                    val pack = dataPack
+                    productCode = pack?.productId ?: ""
+                    programName = pack?.productName ?: ""
+                    val roPrice = AppUtils.longOrZero(pack?.roPrice?.let { AppUtils.toLongSafe(it) })
+                    amount = roPrice + AppUtils.longOrZero(dataPack?.fee?.let { AppUtils.toLongSafe(it) })
+                    roBonus = dataPack?.cuanHot ?: ""
+                    offerId = dataPack?.offerId ?: ""
+                    originalProductCode = ""
+                }
+
+                val targetMsisdn = AppUtils.formatMsisdn(dataPack?.msisdn)
+                val category = dataPack?.productCategory ?: ""
+                val isFlashsale = dataPack?.isFlashSale == true
+                val isBestoffer = dataPack?.isBestOffer == true
+                val productBrand = dataPack?.brand ?: ""
+                val productName = dataPack?.productName ?: ""
+                val productDescription = dataPack?.productDesc ?: ""
+                val basicPrice = dataPack?.roPrice ?: ""
+                val normalPrice = dataPack?.normalPrice ?: ""
+                val payment = confirmationData?.payment
+
+                // Filled in by the 4G status callback
+                val utilityStatus = Ref.ObjectRef<String>()
+                utilityStatus.element = ""
+                NetworkExecutor.commonExecute(
+                    utilityRepository.checkStatus4g(targetMsisdn),
+                    NetworkStatusCallback(this, utilityStatus, 3)
+                )
+                val is3G = utilityStatus.element.equals("3g", ignoreCase = true)
+
+                // Without a payment method nothing is sent and the PIN is not used.
+                if (payment != null) {
+                    showPinFlow()
+                    val paymentCode = payment.code
+                    // PULSA is matched with exact case, while DIGITAL below is compared after
+                    // uppercasing. The pulsa request goes to the single target number and ignores
+                    // msisdnList.
+                    if (paymentCode == "PULSA") {
+                        val isUpsell = confirmationData?.upsellEnabled == true
+                        val request = PulsaFulfillmentRequest(
+                            targetMsisdn,
+                            pin,
+                            productCode,
+                            deviceId,
+                            latLong,
+                            originalProductCode,
+                            isUpsell,
+                            offerId,
+                            "ID"
+                        )
+                        NetworkExecutor.commonExecute(
+                            transactionRepository.fullfillmentPackageViaPulsa(request),
+                            PulsaFulfillmentCallback(
+                                this, productBrand, productName, category, productDescription, basicPrice,
+                                normalPrice, isFlashsale, isBestoffer, originalProductCode, payment, roBonus,
+                                targetMsisdn, programName, amount, is3G, 3
+                            )
+                        )
+                        return
+                    }
+
+                    // Falls back to the number on the DataPack when no list came in the intent, so
+                    // the request always has at least one target.
+                    val listTargetMsisdn = if (msisdnList.isEmpty()) arrayListOf(targetMsisdn) else msisdnList
+
+                    // A positive priceOverride wins over the confirmation amount. For example,
+                    // override 0 and amount 22500 send "22500".
+                    val selctedPrice = if (AppUtils.longOrZero(confirmationData?.priceOverride) > 0L) {
+                        AppUtils.longOrZero(confirmationData?.priceOverride).toString()
+                    } else {
+                        confirmationData?.amount.toString()
+                    }
+
+                    // DIGITAL in any case maps to DIGIPAY; every other payment code maps to
+                    // DOMPUL.
+                    val autoActiveMethod = if (paymentCode.uppercase(Locale.ROOT) == "DIGITAL") "DIGIPAY" else "DOMPUL"
+
+                    // Best-offer packs use the NBO endpoint with one target number and callback
+                    // mode 0. All others use reloadPackage with the full target list and mode 1.
+                    if (dataPack?.isBestOffer == true) {
+                        val request = ReloadNboRequest(
+                            targetMsisdn,
+                            pin,
+                            productCode,
+                            deviceId,
+                            latLong,
+                            language!!,
+                            offerId,
+                            payment.code
+                        )
+                        NetworkExecutor.commonExecute(
+                            transactionRepository.reloadNboPackage(request),
+                            ReloadPackageCallback(
+                                this, productBrand, productName, category, productDescription, basicPrice,
+                                normalPrice, isFlashsale, isBestoffer, originalProductCode, payment, listTargetMsisdn,
+                                roBonus, selctedPrice, programName, autoActiveMethod, is3G, productCode, amount, 0
+                            )
+                        )
+                        return
+                    }
+
+                    val request = ReloadPackageRequest(
+                        deviceId,
+                        productCode,
+                        pin,
+                        language!!,
+                        listTargetMsisdn,
+                        latLong,
+                        offerId,
+                        originalProductCode,
+                        selctedPrice,
+                        payment.code
+                    )
+                    NetworkExecutor.commonExecute(
+                        transactionRepository.reloadPackage(request, selctedPrice, paymentCode, isSingleInject),
+                        ReloadPackageCallback(
+                            this, productBrand, productName, category, productDescription, basicPrice,
+                            normalPrice, isFlashsale, isBestoffer, originalProductCode, payment, listTargetMsisdn,
+                            roBonus, selctedPrice, programName, autoActiveMethod, is3G, productCode, amount, 1
+                        )
+                    )
+                    return
+                }
+            }
+        }
+    }
+
+    /**
+     * Handle SnackBar Untuk Error
+     */
+    override fun onShowMessage(message: String?) {
+        AppUtils.showErrorSnackbar(this, message, ReloadErrorCallback(this, 2))
+    }
+
+    /**
+     * Rebuilt from profilingItems on every call, so sort and quota filter always apply to the full
+     * list and never stack. Sorting runs before filtering, and filtering keeps the sorted order.
+     */
+    fun refreshProductList() {
+        var filteredProducts: List<PackageItemVmodel> = PackageItemVmodel.transferProfiling(profilingItems)
+        val state = filterState
+        val quotaStart = state.quotaStart
+        val quotaEnd = state.quotaEnd
+
+        val sortOrder = state.sortItem?.sortOrder
+        // Any sortOrder other than "asc" or "desc", including null, keeps the server order.
+        if (sortOrder == "asc") {
+            filteredProducts = filteredProducts.sortedWith(PackageSortComparator(0))
+        } else if (sortOrder == "desc") {
+            filteredProducts = filteredProducts.sortedWith(PackageSortComparator(1))
+        }
+
+        // A zero bound means open-ended. For example, start 5 and end 0 keep items with quota >=
+        // 5. Items whose quota does not parse count as 0, so a positive start drops them.
+        if (state.quotaStart > 0L && state.quotaEnd > 0L) {
+            filteredProducts = filteredProducts.filter {
+                AppUtils.doubleOrZero(it.totalQuota.get()) >= quotaStart &&
+                    AppUtils.doubleOrZero(it.totalQuota.get()) <= quotaEnd
+            }
+        } else if (state.quotaStart > 0L) {
+            filteredProducts = filteredProducts.filter {
+                AppUtils.doubleOrZero(it.totalQuota.get()) >= quotaStart
+            }
+        } else if (state.quotaEnd > 0L) {
+            filteredProducts = filteredProducts.filter {
+                AppUtils.doubleOrZero(it.totalQuota.get()) <= quotaEnd
+            }
+        }
+
+        productAdapter.submit(filteredProducts)
+        // The total shown is the count after filtering, not the server count.
+        viewModel.totalProduct.set(filteredProducts.size)
+
+        if (filteredProducts.isNotEmpty()) {
+            ViewUtils.show(mBinding.recyclerView)
+            ViewUtils.hide(mBinding.llEmptyState)
+            ViewUtils.hide(mBinding.tvEmptyMessage)
+        } else {
+            val messageHead = getString(R.string.text_product_can_not_be_found)
+                ?: if (!AppUtils.isRoMini()) {
+                    "Mohon maaf terjadi kesalahan saat memuat daftar produk \n\n Silahkan Tarik Layar kebawah untuk coba memuat kembali"
+                } else {
+                    getString(R.string.empty_state_isi_paket)
+                }
+            val message: String? = getString(R.string.text_please_change_your_preferences_first)
+
+            ViewUtils.hide(mBinding.recyclerView)
+            ViewUtils.show(mBinding.llEmptyState)
+            ViewUtils.show(mBinding.tvEmptyMessage)
+
+            mBinding.ivEmptyMessage.setImageResource(R.drawable.ic_search_empty_digital)
+            mBinding.tvEmptyMessage.text = messageHead
+            mBinding.tvEmptySubMessage.text = message.orEmpty()
+            // The sub message is hidden when blank rather than shown as an empty line.
+            mBinding.tvEmptySubMessage.visibility =
+                if (!message.orEmpty().isBlank()) View.VISIBLE else View.GONE
+        }
+
+        val binding = mBinding
+        val hasNoFilter = state.getFilters().isEmpty()
+        // Any active filter hides the best-offer section and shows the selected-filter chips. The
+        // analytics event is sent on both branches with the same keys.
+        if (!hasNoFilter) {
+            hideBestOfferSection()
+
+            val activeFilters = state.getFilters()
+            selectedFilterAdapter.submit(activeFilters)
+            ViewUtils.show(binding.rvSelectedFilter)
+            ViewUtils.show(binding.viewDivider)
+
+            var selectedPriceDetail: Any? = null
+            var selectedQuotaDetail: Any? = null
+            var hasPriceFilter = false
+            var hasQuotaFilter = false
+
+            // Type 0 is price and type 2 is quota. If several filters share a type, the last one's
+            // value is reported.
+            for ((type, value) in state.getFilters()) {
+                if (type == 0) {
+                    selectedPriceDetail = value
+                    hasPriceFilter = true
+                }
+                if (type == 2) {
+                    selectedQuotaDetail = value
+                    hasQuotaFilter = true
+                }
+            }
+
+            val priceDetail = selectedPriceDetail as String?
+            val quotaDetail = selectedQuotaDetail as String?
+            val map = LinkedHashMap<String, Any>()
+            map["Is Filter Active"] = true
+            map["Harga Filter Active"] = hasPriceFilter
+            map["Kuota Filter Active"] = hasQuotaFilter
+            if (priceDetail != null) {
+                map["Detail Harga Filter"] = priceDetail
+            }
+            if (quotaDetail != null) {
+                map["Detail Kuota Filter"] = quotaDetail
+            }
+            AnalyticsTracker.track(this, "Sell Datapack - Filter Detail", map)
+        } else {
+            // The best-offer section comes back only with no active filter and a non-empty
+            // selectedFilters.
+            if (selectedFilters.isNotEmpty()) {
+                showBestOfferSection()
+            }
+
+            ViewUtils.hide(binding.rvSelectedFilter)
+            ViewUtils.hide(binding.viewDivider)
+            val map = LinkedHashMap<String, Any>()
+            map["Is Filter Active"] = false
+            map["Harga Filter Active"] = false
+            map["Kuota Filter Active"] = false
+            AnalyticsTracker.track(this, "Sell Datapack - Filter Detail", map)
+        }
+
+        // Filter type 0 is the price filter, every other type counts toward the second chip
+        val priceFilterCount = state.getFilters().count { it.first == 0 }
+        val otherFilterCount = state.getFilters().count { it.first != 0 }
+
+        binding.filterSort.tvFilterCount.text = priceFilterCount.toString()
+        binding.filterPrice.tvFilterCount.text = otherFilterCount.toString()
+        binding.filterSort.tvFilterCount.visibility =
+            if (state.getFilters().any { it.first == 0 }) View.VISIBLE else View.GONE
+        binding.filterPrice.tvFilterCount.visibility =
+            if (state.getFilters().any { it.first != 0 }) View.VISIBLE else View.GONE
+    }
+
+    /**
+     * Builds the DataPack from up to four sources, each overriding the one before: the vmodel
+     * fields, then vmodel.product, then non-empty flashSale fields, then non-empty
+     * productProfiling fields. A blank brand never replaces an earlier brand. mccm is replaced by
+     * flashSale or productProfiling even when their value is null or empty. With a null vmodel
+     * every text is empty and only isNboState comes from the caller.
+     */
+    fun createDataPack(vmodel: PackageItemVmodel?, isNboState: Boolean): DataPack {
+        var isNbo = isNboState
+        var category = ""
+        var productCode = ""
+        var productName = ""
+        var productDescId = ""
+        var dompulPrice = ""
+        var normalPrice = ""
+        var discountPrice = ""
+        var productBrand = ""
+        val strikethroughPrice: String
+        val fee: String
+        var mccm: String?
+        val isSP: Boolean
+        val offerId: String
+        var pvFee: Long?
+        var isFlashSale: Boolean
+
+        if (vmodel != null) {
+            dompulPrice = vmodel.dompulPrice.get() ?: ""
+            normalPrice = vmodel.price.get() ?: ""
+            discountPrice = vmodel.discountPrice.get() ?: ""
+            strikethroughPrice = vmodel.strikethroughPrice.get() ?: ""
+            fee = vmodel.fee.get() ?: ""
+            productBrand = vmodel.brand ?: ""
+            mccm = vmodel.mccm ?: ""
+            isSP = vmodel.isSP.get() == true
+            // When vmodel is non-null the isNboState argument is overwritten here, so the argument
+            // only decides the result for a null vmodel.
+            isNbo = vmodel.isNboState.get()
+            offerId = vmodel.offerId.get() ?: ""
+            pvFee = vmodel.pvFee.get()
+
+            val product = vmodel.product
+            if (product != null) {
+                productCode = product.productCode
+                category = product.category
+                productName = product.productName
+                productDescId = product.productDescId
+                dompulPrice = product.dompulPrice
+                normalPrice = product.normalPrice
+                discountPrice = product.discountPrice
+                mccm = product.productNameMccm
+                val brandValue = product.brand
+                productBrand = if (brandValue.isBlank()) productBrand else brandValue
+                isNbo = product.isNboState == true
+            }
+
+            val flashSale = vmodel.flashSale
+            if (flashSale != null) {
+                // flashSale takes priority over product only for non-empty values. discountPrice
+                // is not taken from flashSale, so it keeps the product value.
+                productCode = flashSale.productCode.takeUnless { it.isNullOrEmpty() } ?: productCode
+                category = flashSale.category.takeUnless { it.isNullOrEmpty() } ?: category
+                productName = flashSale.productName.takeUnless { it.isNullOrEmpty() } ?: productName
+                productDescId = flashSale.productDescId.takeUnless { it.isNullOrEmpty() } ?: productDescId
+                dompulPrice = flashSale.dompulPrice.takeUnless { it.isNullOrEmpty() } ?: dompulPrice
+                normalPrice = flashSale.normalPrice.takeUnless { it.isNullOrEmpty() } ?: normalPrice
+                val brandValue = flashSale.brand
+                productBrand = if (brandValue.isBlank()) productBrand else brandValue
+                mccm = flashSale.productNameMccm
+                isFlashSale = true
+            } else {
+                isFlashSale = false
+            }
+
+            val productProfiling = vmodel.productProfiling
+            if (productProfiling != null) {
+                productCode = productProfiling.productCode.takeUnless { it.isNullOrEmpty() } ?: productCode
+                category = productProfiling.productCategory.takeUnless { it.isNullOrEmpty() } ?: category
+                productName = productProfiling.productName.takeUnless { it.isNullOrEmpty() } ?: productName
+                productDescId = productProfiling.productDescID.takeUnless { it.isNullOrEmpty() } ?: productDescId
+                dompulPrice = productProfiling.dompulPrice.takeUnless { it.isNullOrEmpty() } ?: dompulPrice
+                normalPrice = productProfiling.normalPrice.takeUnless { it.isNullOrEmpty() } ?: normalPrice
+                discountPrice = productProfiling.discountPrice.takeUnless { it.isNullOrEmpty() } ?: discountPrice
+                val brandValue = productProfiling.brand
+                productBrand = if (brandValue.isBlank()) productBrand else brandValue
+                mccm = productProfiling.productNameMccm
+                // pvFee from profiling replaces the vmodel value. A missing or non-numeric pvFee
+                // becomes null, not 0.
+                pvFee = (productProfiling.pvFee ?: "").toLongOrNull()
+                isNbo = productProfiling.isNboState == true
+                // Profiling data wins over flash sale, so a vmodel with both is never sent as a
+                // flash sale.
+                isFlashSale = false
+            }
+        } else {
+            strikethroughPrice = ""
+            mccm = ""
+            fee = ""
+            offerId = ""
+            pvFee = null
+            isFlashSale = false
+            isSP = false
+        }
+
+        // The pack always targets the first number, or an empty string when the list is empty. The
+        // product image is the cover value.
+        val msisdn = msisdnList.firstOrNull() ?: ""
+        val cover = vmodel?.cover?.get() ?: ""
+        val location = vmodel?.location?.get() ?: ""
+        val productImage = vmodel?.cover?.get() ?: ""
+        val cuanHot = vmodel?.cuanHot?.get() ?: ""
+        val outerFee = vmodel?.outerFee
+        return DataPack(
+            msisdn, productCode, productName, productDescId, category, dompulPrice, normalPrice, discountPrice,
+            strikethroughPrice, productBrand, isFlashSale, isNbo, mccm, "", "", cover, location, fee, productImage,
+            isSP, cuanHot, outerFee, offerId, pvFee
+        )
+    }
+
+    /**
+     * Uses the first number, or an empty string when the list is empty. When not in the new flow,
+     * null is passed instead of false.
+     */
+    fun inquireRoMiniOrder(data: ConfirmationData, isNewFlow: Boolean) {
+        showPinFlow()
+        val request = InquiryRoMiniRequest(
+            msisdnList.firstOrNull() ?: "",
+            dataPack?.productId ?: "",
+            data.payment?.code ?: "",
+            if (isNewFlow) true else null
+        )
+        NetworkExecutor.commonExecute(paymentRepository.inquiryOrderRoMini(request), InquiryCallback(this, data, isNewFlow))
+    }
+
+    fun isInjectPvIntent(): Boolean {
+        return intent.getBooleanExtra("IS_INJECT_PV", false)
+    }
+
+    fun isSpOnlyIntent(): Boolean {
+        return intent?.getBooleanExtra("IS_SP_ONLY", false) == true
+    }
+
+    fun showTransactionConfirmation(pack: DataPack, upsellOption: UpsellOption?) {
+        val listInfo = arrayListOf<TransactionInfo>()
+
+        // The destination row appears only for a single number; several numbers get a total-item
+        // row instead.
+        if (msisdnList.size == 1) {
+            listInfo.add(
+                TransactionInfo(
+                    28,
+                    null,
+                    getString(R.string.title_destination_number),
+                    msisdnList.firstOrNull() ?: MsisdnFormatter.format(""),
+                    null
+                )
+            )
+        }
+
+        listInfo.add(TransactionInfo(28, null, getString(R.string.package_name), pack.productDesc, null))
+        val roPrice = pack.roPrice
+        listInfo.add(
+            TransactionInfo(
+                28,
+                null,
+                getString(R.string.title_package_price),
+                "Rp.".plus(AppUtils.formatPriceText(roPrice)),
+                null
+            )
+        )
+
+        val discountPrice = pack.discountPrice
+        // The promo row is added only for a discount above zero.
+        if (AppUtils.toLongSafe(discountPrice) > 0L) {
+            listInfo.add(
+                TransactionInfo(
+                    28,
+                    null,
+                    getString(R.string.price_promo_label),
+                    "Rp".plus(AppUtils.formatPrice(AppUtils.toLongSafe(discountPrice))),
+                    null
+                )
+            )
+        }
+
+        val normalPrice = pack.normalPrice
+        // Customer price is shown only for non best-offer packs with a positive normal price.
+        if (!pack.isBestOffer &&
+            normalPrice.isNotEmpty() &&
+            normalPrice != "0" &&
+            AppUtils.toLongSafe(normalPrice) > 0L
+        ) {
+            // A range such as "10000-15000" is split at the first "-" into 10000 and 15000, and
+            // each part is formatted on its own. A missing side falls back to "0".
+            if (normalPrice.contains("-")) {
+                val minPrice = normalPrice.substringBefore("-", "0")
+                val maxPrice = normalPrice.substringAfter("-", "0")
+                listInfo.add(
+                    TransactionInfo(
+                        28,
+                        null,
+                        getString(R.string.customer_price),
+                        "Rp" + AppUtils.formatThousands(AppUtils.toLongSafe(minPrice)) +
+                            " - Rp" + AppUtils.formatThousands(AppUtils.toLongSafe(maxPrice)),
+                        null
+                    )
+                )
+            } else {
+                listInfo.add(
+                    TransactionInfo(
+                        28,
+                        null,
+                        getString(R.string.customer_price),
+                        "Rp".plus(AppUtils.formatThousands(AppUtils.toLongSafe(normalPrice))),
+                        null
+                    )
+                )
+            }
+        }
+
+        val cuanHot = pack.cuanHot
+        // The bonus row uses type 24 and a green color, unlike the plain 28 rows.
+        if (cuanHot.isNotEmpty()) {
+            listInfo.add(
+                TransactionInfo(
+                    24,
+                    ContextCompat.getColor(this, R.color.axiata_green),
+                    getString(R.string.title_cuan_hot_bonus),
+                    cuanHot + " CUAN HOT",
+                    null
+                )
+            )
+        }
+
+        if (msisdnList.size > 1) {
+            listInfo.add(
+                TransactionInfo(28, null, getString(R.string.title_total_item), msisdnList.size.toString(), null)
+            )
+        }
+
+        // Order matters: RO mini wins over SP, and SP wins over PV injection.
+        val trxCode = when {
+            AppUtils.isRoMini() -> PaymentTrxCode.DataPackROMini
+            pack.isSP -> PaymentTrxCode.InjectSP
+            isInjectPvIntent() -> PaymentTrxCode.InjectPV
+            else -> PaymentTrxCode.DataPack
+        }
+
+        // Only the PV variant carries pvFee; otherwise both confirmation types get the same
+        // fields.
+        val confirmationData: ConfirmationData = if (isInjectPvIntent()) {
+            ConfirmationData.InjectPVData(
+                pack.productName,
+                AppUtils.toLongSafe(normalPrice),
+                AppUtils.toLongSafe(roPrice),
+                listInfo,
+                upsellOption,
+                pack.productImage,
+                trxCode,
+                pack.outerFee,
+                msisdnList,
+                pack.productId,
+                pack.brand,
+                AppUtils.toLongSafe(discountPrice),
+                pack.pvFee
+            )
+        } else {
+            ConfirmationData.SellDataPack(
+                pack.productName,
+                AppUtils.toLongSafe(normalPrice),
+                AppUtils.toLongSafe(roPrice),
+                listInfo,
+                upsellOption,
+                pack.productImage,
+                trxCode,
+                pack.outerFee,
+                msisdnList,
+                pack.productId,
+                pack.brand,
+                AppUtils.toLongSafe(discountPrice)
+            )
+        }
+
+        val confirmFragment = TransactionConfirmationFragment()
+        val bundle = Bundle()
+        bundle.putParcelable("data", confirmationData)
+        confirmFragment.arguments = bundle
+
+        FragmentNavigator.show(this, confirmFragment, "confirm_selldatapack", PaymentConfirmCallback(this, pack, 3))
+    }
+
+    fun showTransactionResult(
+        listTargetMsisdn: ArrayList<String>,
+        productName: String,
+        price: String,
+        trxID: String,
+        nowDate: String,
+        paymentMethod: String,
+        isUsing3GData: Boolean,
+        cuanhot: String?
+    ) {
+        AppUtils.trackEvent("Isi Paket - Complete")
+        val listInfo = ArrayList<TransactionInfo>()
+
+        listInfo.add(TransactionInfo(28, null, getString(R.string.title_transaction_time), nowDate, null))
+        if (trxID.isNotEmpty()) {
+            listInfo.add(TransactionInfo(28, null, getString(R.string.title_transaction_id), trxID, null))
+        }
+        if (listTargetMsisdn.size == 1) {
+            listInfo.add(
+                TransactionInfo(
+                    28,
+                    null,
+                    getString(R.string.title_destination_number),
+                    MsisdnFormatter.format(listTargetMsisdn[0]),
+                    null
+                )
+            )
+        }
+        listInfo.add(TransactionInfo(28, null, getString(R.string.title_package_name), productName, null))
+        listInfo.add(
+            TransactionInfo(28, null, getString(R.string.title_price), "Rp".plus(AppUtils.formatPriceText(price)), null)
+        )
+        if (!cuanhot.isNullOrEmpty()) {
+            listInfo.add(TransactionInfo(28, null, getString(R.string.title_cuan_hot_bonus), cuanhot, null))
+        }
+        listInfo.add(TransactionInfo(28, null, getString(R.string.title_payment_method), paymentMethod, null))
+        // Admin and outer fee rows appear only when the confirmation data holds a value.
+        confirmationData?.getPaymentFee()?.let {
+            listInfo.add(
+                TransactionInfo(28, null, getString(R.string.admin_fee), "Rp".plus(AppUtils.formatPrice(it.toLong())), null)
+            )
+        }
+        confirmationData?.outerFee?.let {
+            listInfo.add(
+                TransactionInfo(28, null, getString(R.string.title_outer_fee), "Rp".plus(AppUtils.formatPrice(it.toLong())), null)
+            )
+        }
+        // The extra note is shown only for SP packs.
+        val additionalInformation = if (dataPack?.isSP == true) {
+            getString(R.string.info_result_trx_sell_sp)
+        } else {
+            null
+        }
+
+        val transactionTitle = if (isInjectPvIntent()) {
+            TransactionCategory.Sale.InjectPV
+        } else {
+            TransactionCategory.Sale.SellDataPack
+        }
+
+        val trxFragment = TrxResultFragment.newInstance(
+            status = TransactionStatus.Processed,
+            title = transactionTitle,
+            detailList = listInfo,
+            additionalInformation = additionalInformation,
+            is3G = isUsing3GData,
+            listOfMsisdnConfirmed = listTargetMsisdn,
+        )
+
+        trxFragment.negativeText = getString(R.string.title_to_trx_history)
+        // Action 0 leads to transaction history and action 1 to the dashboard; the dashboard is
+        // the primary button.
+        trxFragment.negativeAction = ReloadErrorCallback(this, 0)
+        trxFragment.isNegativePrimary = false
+
+        trxFragment.positiveText = getString(R.string.title_to_dashboard)
+        trxFragment.positiveAction = ReloadErrorCallback(this, 1)
+        trxFragment.isPositivePrimary = true
+
+        trxFragment.resultHandler = ShowTransactionHandler(6)
+
+        // The wheel-spin eligibility check starts before the result fragment is shown, and its
+        // callback gets the fragment.
+        NetworkExecutor.commonExecute(
+            utilityRepository.checkElgibilityWheelspin(),
+            PhoneBrandCallback(this, trxFragment, 27, false)
+        )
+
+        FragmentNavigator.show(this, trxFragment, "thanks", null)
+    }
+}

@@ -1,0 +1,165 @@
+package com.base.app.androidapplication.selldatapack.moe
+
+import android.os.Bundle
+import android.util.Log
+import androidx.databinding.DataBindingUtil
+import callback.MoeCardCallback
+import card.MoeCardData
+import com.base.app.androidapplication.selldatapack.domain.ProductBenefitModel
+import com.base.app.base.BaseActivity
+import com.base.app.management.SecurePref
+import com.base.app.moengage.model.MoeCardCategories
+import com.base.app.moengage.model.MoeCardType
+import com.base.app.network.frame.NetworkExecutor
+import com.base.app.network.response.NewProductConfigResponse
+import com.base.app.network.response.ProfileInfo
+import com.toko.xl.R
+import databinding.ActivityLandingMoeCardSelldatapackBinding
+import fragment.MoeFragmentFactory
+import javax.inject.Inject
+import navigation.openPackageList
+import profiling.ProfilingResponseCallback
+import repository.ContentRepository
+import router.openBebasPuasPackageList
+import utils.addFragment
+import utils.showMessage
+import utils.toSafeLong
+
+/**
+ * Hosts two card lists and routes each tapped card by its screen type, passing along the extras
+ * this screen was opened with.
+ */
+class LandingMoeCardSelldatapack : BaseActivity(), MoeCardCallback {
+
+    @Inject
+    lateinit var contentRepository: ContentRepository
+    private lateinit var bind: ActivityLandingMoeCardSelldatapackBinding
+
+    private var productConfig: NewProductConfigResponse? = null
+    private var brand: String = ""
+    private var msisdnList: ArrayList<String> = ArrayList()
+    private var isFromDashboard = false
+    private var idKtp = ""
+    private var isSpOnly: Boolean = false
+    private var packageId: String = ""
+    private var activePeriod: Long = 1L
+    private var packageItems: List<Any> = ArrayList()
+    private var productBenefit: ProductBenefitModel? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        bind = DataBindingUtil.inflate<ActivityLandingMoeCardSelldatapackBinding>(
+            layoutInflater,
+            R.layout.activity_landing_moe_card_selldatapack,
+            null,
+            false
+        ).apply {
+            setContentView(root)
+
+            // Must run before onMoeCardData, the only place contentRepository is used.
+            injector.inject(this@LandingMoeCardSelldatapack)
+            // Missing extras fall back to an empty string, an empty list or false, so later calls
+            // always get non-null values.
+            intent?.run {
+                productConfig = getParcelableExtra("PRODUCT_CONFIG_DATA")
+                brand = getStringExtra("BRAND").orEmpty()
+                msisdnList = getStringArrayListExtra("MSISDN") ?: ArrayList()
+                isFromDashboard = getBooleanExtra("IS_FROM_DASHBOARD", false)
+                idKtp = getStringExtra("ID_KTP").orEmpty()
+                isSpOnly = getBooleanExtra("IS_SP_ONLY", false)
+            }
+
+            supportFragmentManager.addFragment(
+                R.id.fl_promo_list,
+                MoeFragmentFactory.create(
+                    "PROMO LIST",
+                    MoeCardCategories.Updates,
+                    MoeCardType.TYPE2_VERTICAL
+                )
+            )
+
+            supportFragmentManager.addFragment(
+                R.id.fl_special_package_container,
+                MoeFragmentFactory.create(
+                    "PACKAGE LIST FOR YOU",
+                    MoeCardCategories.Others,
+                    MoeCardType.TYPE1_VERTICAL
+                )
+            )
+        }
+    }
+
+    override fun onMoeCardData(data: MoeCardData) {
+        Log.i("MOEMOEMOE_KYUN", "1: ${data.id}")
+        Log.i("MOEMOEMOE_KYUN", "2: ${data.name}")
+        Log.i("MOEMOEMOE_KYUN", "3: ${data.messageTitle}")
+        Log.i("MOEMOEMOE_KYUN", "3: ${data.messageBody}")
+        Log.i("MOEMOEMOE_KYUN", "5: ${data.timestamp}")
+        Log.i("MOEMOEMOE_KYUN", "6: ${data.items}")
+        Log.i("MOEMOEMOE_KYUN", "7: ${data.expiry}")
+        Log.i("MOEMOEMOE_KYUN", "8: ${data.actionUrl}")
+        Log.i("MOEMOEMOE_KYUN", "9: ${data.priority}")
+
+        val data1 = data.items
+        // Keys are matched ignoring case, and a missing key gives an empty string. CATEGORY is a
+        // separate value from the BRAND extra, and both are passed on.
+        val brandName = data1.find { it.key.equals("CATEGORY", ignoreCase = true) }?.value.orEmpty()
+        val subCategory = data1.find { it.key.equals("SUBCATEGORY", ignoreCase = true) }?.value.orEmpty()
+
+        // Uppercased first, so "package_list" and "PACKAGE_LIST" take the same branch.
+        when (data.screenType.uppercase()) {
+            "PACKAGE_LIST" -> {
+                // The Bebas Puas route needs productConfig. When productConfig is null, the card
+                // falls through to the generic openPackageList.
+                if (brandName.equals("Bebas Puas", ignoreCase = true)) {
+                    productConfig?.let {
+                        openBebasPuasPackageList(
+                            this,
+                            it,
+                            brand,
+                            msisdnList,
+                            isFromDashboard,
+                            idKtp,
+                            isSpOnly,
+                            subCategory
+                        )
+                        // Returning here keeps the generic package list from opening as well.
+                        return
+                    }
+                }
+                openPackageList(
+                    this,
+                    subCategory,
+                    brand,
+                    msisdnList,
+                    brandName,
+                    isFromDashboard,
+                    idKtp,
+                    isSpOnly
+                )
+            }
+
+            "PACKAGE_DETAIL" -> {
+                packageId = data1.find { it.key.equals("PACKAGE_ID", ignoreCase = true) }?.value.orEmpty()
+                // An absent ACTIVE_PERIOD key passes an empty string to toSafeLong.
+                activePeriod = (data1.find { it.key.equals("ACTIVE_PERIOD", ignoreCase = true) }?.value ?: "").toSafeLong()
+
+                showLoading()
+                val userStorage = SecurePref.getObject(ProfileInfo::class.java, "USER")
+                // With no stored user or parent, an empty account code is still sent.
+                val parentAccountCd = userStorage?.parent?.parent_account_cd ?: ""
+
+                NetworkExecutor.commonExecute(
+                    contentRepository.getProfilingProductItemList(parentAccountCd, brand, subCategory, msisdnList[0], false),
+                    ProfilingResponseCallback(this@LandingMoeCardSelldatapack, brandName)
+                )
+            }
+
+            else -> {
+                // Any other screen type only shows a message and opens nothing.
+                showMessage(this, "INVALID TARGET")
+            }
+        }
+    }
+
+}

@@ -1,0 +1,70 @@
+package com.base.app.androidapplication.selldatapack.qr_package
+
+import analytics.AnalyticsTracker
+import android.os.Bundle
+import androidx.databinding.DataBindingUtil
+import callback.QrIntroductionCallback
+import com.base.app.androidapplication.utility.transaction.ConfirmationData
+import com.base.app.base.BaseActivity
+import com.base.app.management.CacheManager
+import com.base.app.management.SecurePref
+import com.base.app.network.frame.RequestExecutor
+import com.toko.xl.R
+import databinding.ActivityQrOnboardSelldatapackBinding
+import javax.inject.Inject
+import listener.ConfirmationListener
+import repository.ContentRepository
+import utils.ActivityUtils
+import utils.ViewUtils
+
+/**
+ * Onboarding screen for the QR package feature. Confirmations are forwarded to
+ * ViewUtils.performAction using the confirmed item's name.
+ */
+class QrOnboardActivity : BaseActivity(), ConfirmationListener {
+    lateinit var binding: ActivityQrOnboardSelldatapackBinding
+
+    @Inject
+    lateinit var contentRepository: ContentRepository
+
+    override fun onConfirmed(data: ConfirmationData) {
+        ViewUtils.performAction(this, data.name)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        ActivityUtils.setup(this)
+        injector().inject(this)
+
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_qr_onboard_selldatapack)
+
+        binding.tvWelcome.text = getString(R.string.welcome_onboard_qr_text)
+        // "Try" only closes the onboarding screen.
+        ViewUtils.setOnSafeClickListener(binding.btnTry) {
+            finish()
+        }
+
+        // Tracking and the number append below run on every onCreate, including recreation. The
+        // '|'-separated list can therefore hold the same number more than once.
+        AnalyticsTracker.trackScreen(this, "QR Package - Onboarding Page", null)
+
+        // Appends the current user's phone to the list of numbers that already saw the onboarding
+        CacheManager.saveString(
+            "ONBOARDING_QR_PACKAGE_SHOWING_LIST_NUMBER_SAVED",
+            "${CacheManager.getString("ONBOARDING_QR_PACKAGE_SHOWING_LIST_NUMBER_SAVED")}|${
+                SecurePref.getString("USER_PHONE")
+            }"
+        )
+
+        // Introduction content loads asynchronously, and QrIntroductionCallback is handed this
+        // activity.
+        RequestExecutor.commonExecute(
+            contentRepository.getQrFeatureIntroduction(),
+            QrIntroductionCallback(this)
+        )
+    }
+
+    companion object {
+        const val NO_REQUEST_CODE = 0
+    }
+}

@@ -1,0 +1,116 @@
+package com.base.app.androidapplication.sellin.consignment
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import com.base.app.base.BaseActivity
+import com.base.app.domain.model.result.consignment.ConsignmentDetailItem
+import com.base.app.domain.model.result.consignment.PerItemConsignmentData
+import com.base.app.network.frame.RequestExecutor
+import consignment.ConsignmentDetailAdapter
+import consignment.ConsignmentDetailCallback
+import databinding.ActivityConsignmentDetailBinding
+import javax.inject.Inject
+import repository.UtilRepository
+import sheets.InfoSheet
+import utils.AlertUtils
+import utils.ViewUtils
+
+/**
+ * Shows the items of one sell-in consignment and sends the selected stock numbers to the sales
+ * contact.
+ */
+class ConsignmentDetailActivity : BaseActivity() {
+    lateinit var _binding: ActivityConsignmentDetailBinding
+
+    val binding: ActivityConsignmentDetailBinding
+        get() = _binding
+
+    @Inject
+    lateinit var utilRepo: UtilRepository
+
+    /**
+     * Stays null until assigned. While it is null, payment stops with an alert.
+     */
+    var salesPhone: String? = null
+
+    val itemAdapter = ConsignmentDetailAdapter()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        injector().inject(this)
+
+        _binding = ActivityConsignmentDetailBinding.inflate(layoutInflater, null, false)
+        setContentView(binding.root)
+
+        presenter.renderStart()
+
+        presenter.setScreenName(presenter::class.java.simpleName)
+        presenter.loadUserName()
+        val sellInID = intent.getStringExtra("sellInID") ?: ""
+
+        binding.expandableToolbar.title = sellInID
+        binding.rvItemConsignmentDetail.adapter = itemAdapter
+        binding.btnPayEntireConsignment.setOnClickListener { sendPaymentMessage(sellInID, itemAdapter.selectedItems) }
+
+        presenter.renderEnd()
+
+        // The LoadAll placeholder stays in the list until the detail request replaces it.
+        itemAdapter.differ.submitList(listOf(ConsignmentDetailItem.LoadAll), null)
+
+        RequestExecutor.commonExecute(
+            utilRepo.getConsignmentDetail(sellInID),
+            ConsignmentDetailCallback(this, sellInID)
+        )
+
+    }
+
+    /**
+     * Needs a sales phone and at least one selected item. Otherwise it shows an alert or info
+     * sheet and sends nothing.
+     */
+    fun sendPaymentMessage(sellInID: String, list: List<PerItemConsignmentData>?) {
+        if (salesPhone == null) {
+            AlertUtils.showAlert(this, "Gagal mendapatkan nomor Sales") { }
+            return
+        }
+
+        // groupBy keeps the order in which product names first appear. Items A/1, B/2, A/3 become
+        // "%0a*A*%0a1%0a3%0a%0a*B*%0a2".
+        val productGroup = list?.groupBy { it.productName }
+
+        // A null or empty selection shows a hint and stops here.
+        if (productGroup.isNullOrEmpty()) {
+            InfoSheet.show(
+                supportFragmentManager,
+                this,
+                "Pilih Produk yang Ingin Dibayar",
+                "Sebelum melanjutkan pembayaran, pastikan Anda sudah memilih kotak yang tersedia."
+            )
+            return
+        }
+
+        // %0a is an URL-encoded line break inside the chat text
+        val messageToSend = productGroup.flatMap { group ->
+            val header = "%0a*${group.key.trim()}*"
+            val body = group.value.map { it.stockNo }
+            listOf(header) + body
+        }.joinToString(separator = "%0a") { it.toString() }
+
+        val chatMessage = "Halo! Sales KiosPulsa, saya ingin melakukan membayaran pesanan Titip Jual Sell-In *${sellInID.trim()}* dengan nomor berikut: $messageToSend %0a%0aMohon diproses, ya. Terima kasih. "
+
+        if (ViewUtils.isWhatsappInstalled(this)) {
+            val waCB = Uri.parse("https://api.whatsapp.com/send/?phone=$salesPhone&text=$chatMessage")
+            startActivity(Intent(Intent.ACTION_VIEW, waCB))
+        } else {
+            // The SMS route prefixes "+" to salesPhone, so the number is used with its country
+            // code but without the plus.
+            val smsCB = Uri.parse("sms:+$salesPhone")
+            startActivity(Intent(Intent.ACTION_VIEW).setData(smsCB).putExtra("sms_body", chatMessage))
+        }
+    }
+
+    companion object {
+        const val NO_REQUEST_CODE = 0
+    }
+}

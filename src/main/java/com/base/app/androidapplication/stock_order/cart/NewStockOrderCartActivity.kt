@@ -1,0 +1,358 @@
+package com.base.app.androidapplication.stock_order.cart
+
+import android.content.Intent
+import android.os.Build
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import androidx.activity.addCallback
+import androidx.fragment.app.y0_2
+import com.base.app.base.BaseActivity
+import com.base.app.network.frame.commonExecute
+import com.toko.xl.R
+import databinding.ActivityNewStockOrderBinding
+import d2.g_2
+import adapter.OrderStockPagerAdapter
+import repository.StockRepository
+import tabs.TabMediator
+import tabconfig.TabConfigurationCreator
+import cart.OrderStockCart
+import confirmation.ConfirmationCallback
+import helper.CartViewHelper
+import views.isVisible
+import dialogs.DialogFactory
+import extensions.formatAmount
+import extensions.gone
+import extensions.onClickDebounce
+import extensions.visible
+import color.ColorUtil
+import javax.inject.Inject
+
+class NewStockOrderCartActivity : BaseActivity(), OrderStockCart {
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+
+    private var binding: ActivityNewStockOrderBinding? = null
+
+    private var pagerAdapter: OrderStockPagerAdapter? = null
+    private val cartItems = arrayListOf<StockOrderItem>()
+    private var orderType: OrderType = OrderType.PHYSICAL_TYPE
+
+    @Inject
+    lateinit var stockRepository: StockRepository
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = g_2.d(this, R.layout.activity_new_stock_order) as ActivityNewStockOrderBinding
+        activityComponent().inject(this)
+
+        // A missing extra falls back to the bundled physical order.
+        orderType =
+            intent.getParcelableExtra<OrderType>("STOCK_TYPE") ?: OrderType.PHYSICAL_TYPE
+
+        // Any other type, including HYBRID_PHYSICAL, gets no tabs.
+        val listTabFragment: ArrayList<OrderStockType> = when (orderType) {
+            OrderType.DIGITAL_TYPE -> {
+                binding?.toolbar?.title = getString(R.string.order_stock_digital)
+                binding?.shortcutView?.gone()
+                binding?.quotaLayout?.gone()
+                arrayListOf(
+                    OrderStockType.DIGITAL_SP,
+                    OrderStockType.DIGITAL_PV,
+                )
+            }
+
+            OrderType.PHYSICAL_TYPE -> {
+                binding?.toolbar?.title = getString(R.string.order_stock_physical)
+                binding?.shortcutView?.title = getString(R.string.shortcut_to_empty_physical)
+                binding?.shortcutView?.visible()
+                binding?.stockInfoView?.visible()
+                binding?.stockInfoView?.text = getString(R.string.default_order_bundle_info)
+                binding?.quotaLayout?.visible()
+                binding?.quotaInfo?.gone()
+                arrayListOf(
+                    OrderStockType.PHYSICAL_SP,
+                    OrderStockType.PHYSICAL_PV,
+                )
+            }
+
+            OrderType.PHYSICAL_EMPTY_TYPE -> {
+                binding?.toolbar?.title = getString(R.string.order_stock_physical_empty)
+                binding?.shortcutView?.title = getString(R.string.shortcut_to_bundled_physical)
+                binding?.shortcutView?.visible()
+                binding?.stockInfoView?.visible()
+                binding?.stockInfoView?.text = getString(R.string.default_order_bundle_info)
+                binding?.quotaLayout?.visible()
+                arrayListOf(
+                    OrderStockType.PHYSICAL_EMPTY_SP,
+                    OrderStockType.PHYSICAL_EMPTY_PV,
+                )
+            }
+
+            else -> arrayListOf()
+        }
+
+        if (binding != null) {
+            setupPager(listTabFragment)
+            binding?.ivCart?.onClickDebounce {
+                StockNavigator.navigate(
+                    this@NewStockOrderCartActivity,
+                    StockNavigator.Action.LIST_STOCK_ORDER,
+                    mapOf(
+                        EXTRA_LIST_STOCK_TYPE to orderType,
+                    ),
+                )
+            }
+            binding?.checkOutBtn?.onClickDebounce {
+                activityLauncher.launchResult(
+                    orderType,
+                    OrderStockCartBottomSheetDialogFragment.newInstance(orderType, cartItems)
+                )
+            }
+        }
+
+        binding?.toolbar?.setNavigationOnClickListener {
+            supportFinishAfterTransition()
+        }
+        binding?.toolbar?.setOnMenuItemClickListener {
+            showCloseConfirmation()
+            true
+        }
+        // Back presses ask for confirmation, while the navigation icon finishes straight away.
+        onBackPressedDispatcher.addCallback(this) {
+            showCloseConfirmation()
+        }
+        // the shortcut switches between the bundled and the empty physical order
+        binding?.shortcutView?.setOnClickListener {
+            // Every type except PHYSICAL_TYPE switches to PHYSICAL_TYPE. The new screen opens on
+            // top, and this one is not finished.
+            val targetType =
+                if (orderType == OrderType.PHYSICAL_TYPE) OrderType.PHYSICAL_EMPTY_TYPE else OrderType.PHYSICAL_TYPE
+            startActivity(
+                Intent(this, NewStockOrderCartActivity::class.java).putExtra("STOCK_TYPE", targetType)
+            )
+        }
+        CartViewHelper.bindViews(binding?.shortcutView, binding?.stockInfoView, binding?.quotaLayout, orderType)
+
+        // only physical stock has quota
+        when (orderType) {
+            OrderType.PHYSICAL_TYPE, OrderType.PHYSICAL_EMPTY_TYPE, OrderType.HYBRID_PHYSICAL -> {
+                binding?.quotaSkeleton?.showShimmer
+                stockRepository.getQuotaStock().commonExecute { responseState ->
+                    when (responseState) {
+                        is ResponseState.Loading -> {
+                            // do nothing
+                        }
+
+                        is ResponseState.Error -> {
+                            binding?.quotaSkeleton?.hideSkeleton()
+                        }
+
+                        is ResponseState.Success -> {
+                            binding?.quotaSkeleton?.hideSkeleton()
+                            // A missing quota counts as 0. The recount then applies the fresh
+                            // quota to the current cart.
+                            initialQuota = responseState.data.payload?.quotaInfo.orZero()
+                            purchaseQuota = initialQuota
+                            updateTotalCount()
+                        }
+
+                        else -> {
+                            // do nothing
+                        }
+                    }
+                }
+            }
+
+            else -> {
+                // do nothing
+            }
+        }
+    }
+
+    private fun showCloseConfirmation() {
+        DialogFactory.createConfirmationDialog(
+            message = getString(R.string.desc_close_submit_order_stock),
+            title = getString(R.string.title_close_submit_order_stock),
+            drawableRes = R.drawable.ic_confirmation_illustraion_alert,
+            positiveCTA = getString(R.string.confirm_text_submit_order_stock),
+            negativeCTA = getString(R.string.cancel_text_submit_order_stock),
+            true,
+            null
+        ).apply {
+            callback = {
+                when (it) {
+                    ConfirmationCallback.YesConfirmation -> {
+                        // Only an explicit yes closes the screen. Any other result leaves the
+                        // order open.
+                        dismiss()
+                        supportFinishAfterTransition()
+                    }
+
+                    ConfirmationCallback.DismissConfirm -> {
+                        // do nothing
+                    }
+
+                    else -> {
+                        // do nothing
+                    }
+                }
+            }
+        }.show(supportFragmentManager, "confirm_close")
+    }
+
+    private val activityLauncher = registerForActivityResult(
+        y0_2(3)
+    ) {
+        when (it) {
+            CartResultContractResult.TransactionSuccess -> {
+                // The reset runs in a later main-thread message, not inside the result callback
+                // itself.
+                Handler(Looper.getMainLooper()).post {
+                    cartItems.clear()
+                    pagerAdapter?.fragments?.forEach { (_, fragment) ->
+                        if (fragment.isAdded) fragment.updateCartItems(arrayListOf(), arrayListOf())
+                    }
+                    updateTotalCount()
+                }
+            }
+
+            else -> {
+                // do nothing
+            }
+        }
+    }
+
+    /**
+     * Quantities of existing items are updated in place, matched by productId with the first match
+     * winning. Items that are missing from newCartItems or have a quantity of 0 or less are
+     * removed. Items only in newCartItems are not added here.
+     */
+    fun syncCartItems(newCartItems: ArrayList<StockOrderItem>) {
+        val removedProductId = arrayListOf<String>()
+        cartItems.forEachIndexed { _: Int, oldItem: StockOrderItem ->
+            newCartItems.find { oldItem.productId == it.productId }.let { newItem ->
+                val productId = oldItem.productId
+                newItem?.let { oldItem.productQty = newItem.productQty }
+                if (newItem == null || newItem.productQty <= 0) {
+                    removedProductId.add(productId)
+                }
+            }
+        }
+        // removeIf needs API 24, so older devices filter first and then call removeAll.
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
+            val byeByeItems = cartItems.filter { removedProductId.contains(it.productId) }
+            cartItems.removeAll(byeByeItems)
+        } else {
+            cartItems.removeIf { removedProductId.contains(it.productId) }
+        }
+        // Only fragments already added receive the full new list together with the removed ids.
+        pagerAdapter?.fragments?.forEach { (_, fragment) ->
+            if (fragment.isAdded) fragment.updateCartItems(newCartItems, removedIds = removedProductId)
+        }
+    }
+
+    private fun setupPager(listTab: ArrayList<OrderStockType>) {
+        // The adapter gets the same cartItems list object, so changes made here are seen through
+        // it.
+        pagerAdapter = OrderStockPagerAdapter(
+            supportFragmentManager,
+            lifecycle,
+            listTab,
+            cartItems
+        )
+
+        // Keeping every tab within the offscreen limit keeps all tab fragments alive, so cart
+        // updates can reach each of them.
+        binding?.vpPager?.offscreenPageLimit = listTab.size
+        binding?.vpPager?.adapter = pagerAdapter
+        // setupPager is only called after the null check in onCreate, so binding is non-null here.
+        TabMediator(binding!!.tabLayout, binding!!.vpPager, TabConfigurationCreator(listTab)).attach()
+    }
+
+    fun updateTotalCount() {
+        if (binding == null) return
+
+        val totalItemCount = cartItems.sumOf { it.productQty }
+
+       val listNonPVItem = cartItems.filter {
+           it.productCategory.equals("PV", true)
+       }
+
+        val listPVKosongItem = listNonPVItem.filter {
+            it.productFamily.contains("Kosong", true)
+        }
+
+        val totalQtyKosong = listPVKosongItem.sumOf { it.productQty }
+
+        val listNonSpItem = cartItems.filter {
+            it.productCategory.equals("SP", true)
+        }
+
+        val listSpKosongItem = listNonSpItem.filter {
+            it.productFamily.contains("Kosong", true)
+        }
+
+        val totalQtySpKosong = listSpKosongItem.sumOf { it.productQty }
+
+        // Only PV items whose family contains "Kosong" use up the quota. For example, a quota of
+        // 10 with 4 such units leaves 6, and 12 such units give -2.
+        val maxQuotaAmount = purchaseQuota.minus(totalQtyKosong)
+
+        // The quota line is shown only for the empty physical order, recognised by comparing the
+        // toolbar title case-insensitively with the title set for PHYSICAL_EMPTY_TYPE in onCreate.
+        if (quotaEnabled && binding?.toolbar?.title.toString().uppercase().equals(getString(R.string.order_stock_physical_empty).uppercase()) && totalItemCount >= 0) {
+            binding?.quotaInfo?.visible()
+            binding?.quotaInfo?.text =
+                getString(R.string.purchase_quota_prefix, maxQuotaAmount.formatAmount())
+            // Zero left turns the text red but still allows checkout. A negative amount is shown
+            // as "0" with the depleted message.
+            if (maxQuotaAmount <= 0L) {
+                binding?.quotaInfo?.setTextColor(ColorUtil.getColor(this, R.color.red_negative_status))
+
+                if (maxQuotaAmount < 0L) {
+                    binding?.quotaInfo?.text =
+                        getString(R.string.purchase_quota_prefix, "0")
+                    binding?.stockInfoView?.text = getString(R.string.quota_depleted)
+                }
+            } else {
+                binding?.quotaInfo?.setTextColor(ColorUtil.getColor(this, R.color.axiata_green))
+                binding?.stockInfoView?.text = getString(R.string.quota_available_info)
+            }
+        }
+
+        // The checkout card stays hidden until at least one unit is in the cart.
+        binding?.checkoutCard?.isVisible = totalItemCount > 0
+        binding?.tvTotalItem?.text = getString(R.string.format_multiple_item, totalItemCount)
+        // Only items with a positive quantity decide the button state. The first ineligible item
+        // disables it and returns. With no such items, the button keeps its previous state.
+        cartItems.filter {
+            it.productQty > 0
+        }.forEach {
+            if (it.isEligible) {
+                // Eligible items block checkout only when quota applies, "Kosong" PV units are in
+                // the cart and the remaining quota is below zero.
+                binding?.checkOutBtn?.isEnabled =
+                    if (quotaEnabled && totalQtyKosong > 0) maxQuotaAmount >= 0 else true
+            } else {
+                binding?.checkOutBtn?.isEnabled = false
+                return
+            }
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // reset the state shared by the order stock fragments
+        OrderStockFragment.hasSpAlert = false
+        OrderStockFragment.hasPvAlert = false
+        OrderStockFragment.pendingCartItem = arrayListOf()
+    }
+
+    private var initialQuota: Long = 0
+    private var purchaseQuota: Long = 0
+    private var quotaEnabled: Boolean = true
+
+}

@@ -1,0 +1,254 @@
+package com.base.app.androidapplication.stock_order.cart
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.base.app.dialog.BottomSheetHalfScreenDialog
+import com.toko.xl.R
+import ia.BirthDateListener
+import kd.CartButtonClickListener
+import kd.CartItemCallback
+import kd.OrderStockItem
+import ld.OrderStockAdapter
+import vo.OrderStockMaxQty
+import vo.OrderStockMinimumOrder
+import vo.OrderStockMultiplier
+import t8.CartStockOrderBinding
+import ao.RemoteConfigManager
+import wy.showIf
+import xy.gone
+import xy.orZero
+import xy.toCurrencyFormat
+import xy.toFormattedNumber
+import xy.visible
+
+class OrderStockCartDialog: BottomSheetHalfScreenDialog() {
+
+    private lateinit var binding: CartStockOrderBinding
+
+    private var retainedHelper: BirthDateListener? = null
+
+    private lateinit var adapter: OrderStockAdapter
+
+    private var quotaPv = 0L
+    private var orderType: OrderType = OrderType.PHYSICAL_TYPE
+
+    private var cartItems = ArrayList<StockOrderItem>()
+
+    private var isPurchaseQuotaActive = true
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        binding = DataBindingUtil.inflate(
+            inflater,
+            R.layout.layout_cart_stock_order,
+            container,
+            false
+        )
+
+        return binding.root
+    }
+
+    override fun onDestroy() {
+        // Drops the reference so it does not outlive the dialog.
+        retainedHelper = null
+        super.onDestroy()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // A missing cart argument yields an empty list. Wrapping it in a new ArrayList gives the
+        // dialog its own list rather than the Bundle's.
+        cartItems = ArrayList(arguments?.getParcelableArrayList<StockOrderItem>("LIST_CART") ?: emptyList())
+
+        quotaPv = arguments?.getLong("ORDER_QUOTA_PV").orZero()
+        arguments?.getLong("ORDER_QUOTA_SP")
+
+        // The quota check stays on unless the caller explicitly passes false.
+        isPurchaseQuotaActive = arguments?.getBoolean("IS_PURCHASE_QUOTA_ACTIVE", true) == true
+
+        val multiplierConfig = RemoteConfigManager.getObject(
+            "order_stock_multiplier",
+            Array<OrderStockMultiplier>::class.java
+        )
+        val minimumOrderConfig = RemoteConfigManager.getObject(
+            "order_stock_minimum_order",
+            Array<OrderStockMinimumOrder>::class.java
+        )
+
+        // A missing order type falls back to PHYSICAL_TYPE, which also drives bundling visibility
+        // and the quota label.
+        orderType = arguments?.getParcelable<OrderType>("ORDER_TYPE") ?: OrderType.PHYSICAL_TYPE
+        adapter = OrderStockAdapter(
+            CartItemCallback(this, 0),
+            CartItemCallback(this, 1),
+            true,
+            multiplierConfig,
+            minimumOrderConfig,
+            orderType
+        )
+
+        adapter.maxQtyConfig = RemoteConfigManager.getObject(
+            "order_stock_qty_max",
+            OrderStockMaxQty::class.java
+        )
+
+        binding.rvCart.layoutManager = LinearLayoutManager(binding.root.context, RecyclerView.VERTICAL, false)
+        binding.rvCart.adapter = adapter
+
+        val mapped = cartItems.map { itemData ->
+            OrderStockItem(itemData)
+        }
+        adapter.setItems(mapped)
+
+        // All three buttons share one listener type; the second argument tells them apart.
+        binding.btnClose.setOnClickListener(
+            CartButtonClickListener(this, 0)
+        )
+        binding.btnEdit.setOnClickListener(
+            CartButtonClickListener(this, 1)
+        )
+        binding.btnCheckout.setOnClickListener(
+            CartButtonClickListener(this, 2)
+        )
+
+        // Shows the full quota until refreshSummary() subtracts the counted cart quantities.
+        binding.tvValPurchaseQuota.text = getString(
+            R.string.purchase_quota_prefix,
+            quotaPv.toFormattedNumber()
+        )
+    }
+
+    fun refreshSummary() {
+        val amountTotal = cartItems.sumOf { cartItem ->
+            cartItem.productQty.toLong() * cartItem.productPrice
+        }
+        val counterTotal = cartItems.sumOf { it.productQty }
+
+        binding.tvTotalItem.text = getString(
+            R.string.format_multiple_item,
+            counterTotal
+        )
+        binding.tvTotalAmount.text = getString(
+            R.string.transaction_amount,
+            amountTotal.toCurrencyFormat()
+        )
+
+        // Only PV items whose family contains "Kosong" count against the PV quota; other PV items
+        // are ignored.
+        val qtyPV = cartItems.filter { it.productCategory.equals("PV", ignoreCase = true) }
+            .filter { it.productFamily.contains("Kosong", ignoreCase = true) }
+            .sumOf { it.productQty }
+
+        val qtySP = cartItems.filter { it.productCategory.equals("SP", ignoreCase = true) }
+            .filter { it.productFamily.contains("Kosong", ignoreCase = true) }
+            .sumOf { it.productQty }
+
+        // Remaining PV quota may go negative. For example, a quota of 10 with 12 counted units
+        // gives -2.
+        val quotaSisaPV = quotaPv - qtyPV
+
+        // Skipped when the dialog is detached, since requireContext() below would throw.
+        context?.let {
+            if (isPurchaseQuotaActive) {
+                binding.tvValPurchaseQuota.visible()
+
+                // The remaining-quota label applies only to these two order types; all others hide
+                // it.
+                if ((orderType is OrderType.PHYSICAL_EMPTY_TYPE) || orderType == OrderType.HYBRID_PHYSICAL) {
+                    if (quotaSisaPV > 0) {
+                        binding.tvValPurchaseQuota?.setTextColor(ContextCompat.getColor(requireContext(), R.color.axiata_green))
+                        binding.tvValPurchaseQuota.text = getString(
+                            R.string.purchase_quota_prefix,
+                            quotaSisaPV.toFormattedNumber()
+                        )
+                    } else {
+                        val colorBackground = ContextCompat.getColor(requireContext(), R.color.red_negative_status)
+                        binding.tvValPurchaseQuota.setTextColor(colorBackground)
+                        // An overdrawn quota is shown as "0" in red rather than as a negative
+                        // number.
+                        if (quotaSisaPV < 0) {
+                            binding.tvValPurchaseQuota.text = getString(
+                                R.string.purchase_quota_prefix,
+                                "0"
+                            )
+                        } else {
+                            binding.tvValPurchaseQuota.text = getString(
+                                R.string.purchase_quota_prefix,
+                                quotaSisaPV.toFormattedNumber()
+                            )
+                        }
+
+                    }
+                } else {
+                    binding.tvValPurchaseQuota.gone()
+                    binding.tvValPurchaseQuota.gone()
+                }
+            } else {
+                binding.tvValPurchaseQuota.gone()
+            }
+        }
+
+        val isBundleActive = RemoteConfigManager.getBoolean("order_stock_bundling_active")
+        // Bundling follows remote config for physical and hybrid orders, is always shown for
+        // empty-physical orders and never for digital ones.
+        when (orderType) {
+            OrderType.PHYSICAL_TYPE -> {
+                binding.llBundling?.showIf(
+                    isBundleActive
+                )
+            }
+
+            OrderType.DIGITAL_TYPE -> {
+                binding.llBundling?.showIf(
+                    false
+                )
+            }
+
+            OrderType.HYBRID_PHYSICAL -> {
+                binding.llBundling?.showIf(
+                    isBundleActive
+                )
+            }
+
+            OrderType.PHYSICAL_EMPTY_TYPE -> {
+                binding.llBundling?.showIf(
+                    true
+                )
+            }
+        }
+
+        // Checkout stays disabled as soon as one cart item is not valid
+        for (cartItem in cartItems) {
+            // Each valid item overwrites the enabled state, so with all items valid the quota
+            // check decides. With an empty cart the loop never runs and the button keeps its
+            // previous state.
+            if (cartItem.productValid) {
+                if (isPurchaseQuotaActive && qtyPV > 0) {
+                    binding.btnCheckout.isEnabled = quotaSisaPV >= 0
+                } else {
+                    binding.btnCheckout.isEnabled = true
+                }
+            } else {
+                binding.btnCheckout.isEnabled = false
+                return
+            }
+        }
+
+    }
+
+    fun showControls() {
+        binding.layoutEdit.visibility = View.VISIBLE
+        binding.btnEdit.visibility = View.VISIBLE
+    }
+
+}

@@ -1,0 +1,1474 @@
+package com.base.app.androidapplication.stock_order.fullfillment
+
+import analytics.OrderStockCanceledEvent
+import analytics.OrderStockResultEvent
+import analytics.OrderStockSuccessEvent
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.text.TextUtils
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.OnBackPressedCallback
+import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.LinearLayoutManager
+import callback.ErrorCallback
+import com.base.app.androidapplication.stock_order.cart.OrderStockType
+import com.base.app.androidapplication.stock_order.cart.OrderType
+import com.base.app.androidapplication.stock_order.cart.StockOrderItem
+import com.base.app.androidapplication.transactionresult.TrxResultFragment
+import com.base.app.androidapplication.utility.payment.Payment
+import com.base.app.androidapplication.utility.transaction.TransactionCategory
+import com.base.app.androidapplication.utility.transaction.TransactionInfo
+import com.base.app.androidapplication.utility.transaction.TransactionStatus
+import com.base.app.androidapplication.validatepin.ValidatePinFragment
+import com.base.app.base.BaseActivity
+import com.base.app.domain.model.result.stock.StockPrice
+import com.base.app.management.CacheManager
+import com.base.app.management.SecurePref
+import com.base.app.network.frame.ResultCallback
+import com.base.app.network.frame.commonExecute
+import com.base.app.network.request.payment.PaymentTrxCode
+import com.base.app.network.response.BalanceResponse
+import com.base.app.network.response.DepoBalanceResponse
+import com.base.app.network.response.ProfileInfo
+import com.medallia.digital.mobilesdk.MedalliaDigital
+import com.toko.xl.R
+import config.MaxOrderQuantity
+import config.MinimumOrder
+import config.OrderMultiplier
+import databinding.ActivityStockOrderConfirmationBinding
+import databinding.RowTransactionInfoBinding
+import formatter.CurrencyFormatter
+import io.reactivex.Observable
+import io.reactivex.functions.BiFunction
+import listener.PaymentSelectedListener
+import listener.TopUpListener
+import navigation.FragmentNavigator
+import orderadapter.OrderStockAdapter
+import orderitem.OrderStockItem
+import purchase.PurchaseItem
+import qf0.q_2
+import remoteconfig.RemoteConfigHelper
+import repository.AccountRepository
+import repository.ContentRepository
+import repository.PaymentRepository
+import repository.StockRepository
+import repository.UtilityRepository
+import request.TopUpRequest
+import tracking.AnalyticsTracker
+import trxresult.TrxResultFactory
+import utils.ActivityHelper
+import utils.AppUtils
+import utils.FeatureFlags
+import utils.HtmlUtils
+import utils.ViewUtils
+import javax.inject.Inject
+
+class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, TopUpListener, ErrorCallback {
+
+    var orderItems: ArrayList<StockOrderItem>? = null
+    var binding: ActivityStockOrderConfirmationBinding? = null
+    var adapter: OrderStockAdapter? = null
+    var selectedPayment: Payment? = null
+    var pinFragment: ValidatePinFragment? = null
+    lateinit var ctx: StockOrderConfirmationActivity
+    /**
+     * This is always true and is returned to the caller as IS_CHANGE.
+     */
+    val isChange: Boolean = true
+    var canShowHomeButton: Boolean = false
+    var quotaPv: Long = 0
+    var quotaSp: Long = 0
+    var isPurchaseQuotaActive: Boolean = true
+    /**
+     * This is set once the layout binds. While it is false, onResume reloads the balance after a
+     * direct top-up.
+     */
+    var isViewBound = false
+    /**
+     * refreshOrderSummary may narrow this from HYBRID_PHYSICAL.
+     */
+    var orderType: OrderType = OrderType.PHYSICAL_TYPE
+
+    @Inject
+    lateinit var paymentRepo: PaymentRepository
+
+    @Inject
+    lateinit var utilRepo: UtilityRepository
+
+    @Inject
+    lateinit var stockRepo: StockRepository
+
+    @Inject
+    lateinit var accountRepository: AccountRepository
+
+    @Inject
+    lateinit var contentRepo: ContentRepository
+
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        ctx = this
+        binding =
+            DataBindingUtil.setContentView(this, R.layout.activity_stock_order_confirmation)
+        ActivityHelper.setup(this)
+        openToHome = true
+        getActivityComponent().inject(this)
+
+        // Items with a quantity of 0 or less are dropped on entry, so every later sum, count and
+        // sublist sees only ordered items. A missing extra gives an empty list.
+        orderItems =
+            ArrayList(intent.getParcelableArrayListExtra<StockOrderItem>("DATA_STOCK_ORDERS").orEmpty().filter { it.productQty > 0 })
+        canShowHomeButton = FeatureFlags.isOrderStockLocked()
+        // A missing type falls back to physical ordering. The quota extras default to 0, and quota
+        // enforcement defaults to active.
+        orderType = intent.getParcelableExtra<OrderType>("TYPE") ?: OrderType.PHYSICAL_TYPE
+        quotaPv = intent.getLongExtra("QUOTA_PV", 0)
+        quotaSp = intent.getLongExtra("QUOTA_SP", 0)
+        isPurchaseQuotaActive = intent.getBooleanExtra("IS_PURCHASE_QUOTA_ACTIVE", true)
+
+        // Back returns the current cart to the caller instead of finishing plainly, so changes
+        // made here reach the previous screen.
+        onBackPressedDispatcher.addCallback(
+            this,
+            object : OnBackPressedCallback(true) {
+                override fun handleOnBackPressed() {
+                    finishWithResult()
+                }
+            }
+        )
+
+        binding?.let { bind ->
+            isViewBound = true
+            val orderStockMulti =
+                RemoteConfigHelper.getObject("order_stock_multiplier", Array<OrderMultiplier>::class.java)
+            val orderStockMin =
+                RemoteConfigHelper.getObject("order_stock_minimum_order", Array<MinimumOrder>::class.java)
+
+
+            adapter = OrderStockAdapter(
+                { refreshOrderSummary() },
+                { refreshOrderSummary() },
+                false,
+                orderStockMulti,
+                orderStockMin,
+                orderType
+            )
+            adapter?.isConfirmation = true
+
+            val orderStockMax =
+                RemoteConfigHelper.getObject("order_stock_qty_max", MaxOrderQuantity::class.java)
+            adapter?.maxQuantity = orderStockMax
+            bind.rvOrderItems.layoutManager = LinearLayoutManager(this)
+            bind.rvOrderItems.adapter = adapter
+
+            bind.btnShowMore.setOnClickListener { showCollapsedItems() }
+            bind.btnChangeOrder.setOnClickListener { finishWithResult() }
+
+            // With at most two items the full sorted list is shown and the accordion is hidden.
+            // Otherwise only the first two are shown.
+            if (getItemCount() <= 2) {
+                adapter?.setItems(
+                    orderItems?.sortedWith(compareBy { it.stockType })?.map {
+                        OrderStockItem(it)
+                    }.orEmpty()
+                )
+                ViewUtils.gone(bind.tvMoreProduct)
+                ViewUtils.gone(bind.ivAccordion)
+            } else {
+                showExpandedItems()
+            }
+            refreshOrderSummary()
+
+            SecurePref.getObject(ProfileInfo::class.java, "USER")?.let {
+                bind.tvOutletName.text = it.getAccount_name()
+                bind.tvOutletAddress.text = it.getAddress()
+            }
+
+            bind.tvDirectTopup.text =
+                HtmlUtils.fromHtml(getString(R.string.btn_direct_topup_dompul), 0)
+            // The balance is reloaded in onResume after returning from the top up
+            bind.tvDirectTopup.setOnClickListener { CacheManager.putBoolean("DIRECT_TOPUP", true) }
+            ViewUtils.gone(bind.tvFeeNote)
+        }
+
+        showHomeButtonIfFinished()
+
+        val orderOutletParent: ViewGroup? = binding?.llTransactionInfo
+
+        // Rows are appended at childCount, so the call order is the display order: service type,
+        // number, outlet name, then dealer.
+        when (orderType) {
+            OrderType.PHYSICAL_TYPE,
+            OrderType.PHYSICAL_EMPTY_TYPE,
+            OrderType.HYBRID_PHYSICAL -> orderOutletParent?.addView(
+                createInfoRow(
+                    getString(R.string.wg_service_type),
+                    getString(R.string.order_stock)
+                ),
+                orderOutletParent.childCount
+            )
+
+            OrderType.DIGITAL_TYPE -> orderOutletParent?.addView(
+                createInfoRow(
+                    getString(R.string.wg_service_type),
+                    getString(R.string.order_stock_digital)
+                ),
+                orderOutletParent.childCount
+            )
+        }
+
+
+        SecurePref.getObject(ProfileInfo::class.java, "USER")?.let { userProfile ->
+            val dompul = q_2.m(userProfile.getMsisdn(), "62", "0")
+            orderOutletParent?.addView(
+                createInfoRow(
+                    getString(R.string.self_dompul_number),
+                    dompul
+                ),
+                orderOutletParent.childCount
+            )
+            orderOutletParent?.addView(
+                createInfoRow(
+                    getString(R.string.title_outlet_name),
+                    userProfile.getAccount_name()
+                ),
+                orderOutletParent.childCount
+            )
+            // The dealer row is added only when a parent name exists. The result screen adds it
+            // even when empty.
+            if (!userProfile.getParent()?.getParent_name().isNullOrEmpty()) {
+                orderOutletParent?.addView(
+                    createInfoRow(
+                        getString(R.string.dealer_name),
+                        userProfile.getParent()?.getParent_name().orEmpty()
+                    ),
+                    orderOutletParent.childCount
+                )
+            }
+        }
+
+        binding?.llPaymentMethod?.let {
+            AppUtils.setOnSafeClickListener(it) { }
+        }
+
+        binding?.btnConfirm?.let {
+            AppUtils.setOnSafeClickListener(it) { onPayClicked() }
+        }
+
+        binding?.toolbar?.setLeftImageClickListener { finishWithResult() }
+
+        val paymentTrxCode = getPaymentTrxCode().code
+        val itemsTotal = getItemsTotal()
+        // A null list gives a null quantity, which is sent as 0.
+        val itemQty = orderItems?.sumOf { it.productQty }
+        commonExecute(
+            contentRepo.getPaymentMethods(
+                paymentTrxCode,
+                itemsTotal,
+                quantity = AppUtils.orZero(itemQty)
+            ),
+            object : ResultCallback<Any?>() {
+                override fun onSuccess(result: Any?) {
+                }
+            }
+        )
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // DIRECT_TOPUP is set by the direct top-up link and cleared when the PIN is shown. The
+        // reload below runs only while isViewBound is false, and isViewBound is set to true in
+        // onCreate whenever the layout binds.
+        val canDirectTopupDepo = CacheManager.getBoolean("DIRECT_TOPUP")
+        if (!isViewBound && canDirectTopupDepo) {
+            commonExecute(
+                accountRepository.getBalance(this),
+                object : ResultCallback<BalanceResponse>() {
+                    override fun onSuccess(result: BalanceResponse) {
+                        checkBalance()
+                    }
+                }
+            )
+            return
+        }
+    }
+
+    fun getPurchaseItems(): List<PurchaseItem> {
+        val purchaseItems = orderItems?.filter {
+            it.productQty > 0
+        }?.map {
+            PurchaseItem(it.id, it.productQty)
+        }
+        return purchaseItems.orEmpty()
+    }
+
+    /**
+     * The when is exhaustive, so a new OrderType will not compile until it is mapped here.
+     * refreshOrderSummary relies on this mapping to detect type changes.
+     */
+    fun getPaymentTrxCode(): PaymentTrxCode {
+        return when (orderType) {
+            OrderType.PHYSICAL_TYPE -> PaymentTrxCode.OrderStock
+            OrderType.DIGITAL_TYPE -> PaymentTrxCode.OrderStockWG
+            OrderType.PHYSICAL_EMPTY_TYPE -> PaymentTrxCode.OrderStockEmpty
+            OrderType.HYBRID_PHYSICAL -> PaymentTrxCode.OrderStockHybrid
+        }
+    }
+
+    /**
+     * The ordered result is shown only on success. Failures go to commonExecute's own handling.
+     */
+    override fun topUpBalance(payment: Payment, orderId: String, accessToken: String?) {
+        val paymentCode = payment.code
+        commonExecute(
+            paymentRepo.topUpBalanceVA(
+                TopUpRequest(
+                    orderId,
+                    paymentCode,
+                    accessToken
+                )
+            ), object : ResultCallback<Any?>() {
+                override fun onSuccess(result: Any?) {
+                    showOrderedResult(orderId)
+                }
+            })
+    }
+
+    /**
+     * Without a payment the fee is 0. For example, an items total of 100000 with a fee of 2500
+     * gives 102500.
+     */
+    fun getTotalPrice(): Long {
+        val paymentFee = selectedPayment?.getAdminFee(getItemsTotal())
+
+        val adminFee = AppUtils.orZeroLong(paymentFee)
+
+        return getItemsTotal() + adminFee
+    }
+
+    /**
+     * For example, 2 × 15000 plus 1 × 50000 gives 80000. A null or empty list gives 0.
+     */
+    fun getItemsTotal(): Long {
+        return orderItems?.filter {
+            it.productQty > 0
+        }?.sumOf {
+            it.price * it.productQty
+        } ?: 0L
+    }
+
+    /**
+     * This is false when no payment is selected. A validation error is shown in red and disables
+     * confirm. With no error, the error view is hidden only when its text is empty, so a message
+     * set elsewhere stays visible.
+     */
+    fun isPaymentValid(): Boolean {
+        if (selectedPayment == null) {
+            return false
+        }
+
+        // A null list counts as quantity 1 rather than 0.
+        val currentTotal = orderItems?.sumOf { it.productQty } ?: 1
+        val error = selectedPayment?.validate(currentTotal, getItemsTotal())
+
+        return error?.let {
+            binding?.tvPaymentError?.let { view ->
+                view.text = it
+                view.setTextColor(ContextCompat.getColor(view.context, R.color.red_negative_status))
+                ViewUtils.visible(view)
+                binding?.btnConfirm?.isEnabled = false
+                return false
+            }
+        } ?: run {
+            binding?.let { bind ->
+                if (bind.tvPaymentError.text.length == 0) ViewUtils.invisible(bind.tvPaymentError)
+            }
+            true
+        }
+    }
+
+    /**
+     * The row is inflated without a parent, so the caller must add it. The delete icon is hidden
+     * because these rows are read-only.
+     */
+    fun createInfoRow(name: String, value: String?): View {
+        val inflater = getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
+        val rowBinding = DataBindingUtil.inflate<RowTransactionInfoBinding>(
+            inflater,
+            R.layout.row_transaction_info,
+            null,
+            false
+        )
+        rowBinding.tvTitle.text = name
+        rowBinding.tvValue.text = value
+        ViewUtils.gone(rowBinding.icDelete)
+        return rowBinding.root
+    }
+
+    fun onPayClicked() {
+        // When consent is required, the purchase continues only if the consent check returns true.
+        // A false result just hides the loading indicator.
+        if (selectedPayment?.needConsent == true) {
+            showLoading()
+            commonExecute(
+                utilRepo.hasPaymentConsentAgreed(selectedPayment?.consentId.orEmpty()),
+                object : ResultCallback<Boolean>() {
+                    override fun onSuccess(result: Boolean) {
+                        hideLoading()
+                        if (result) {
+                            proceedWithPurchase()
+                        }
+                    }
+                })
+            return
+        }
+        proceedWithPurchase()
+    }
+
+    fun proceedWithPurchase() {
+        // Digital orders paid by DOMPUL go straight to the PIN. Other methods first load the
+        // deposit balance and open the PIN only when it covers the total including the admin fee.
+        // When it does not, nothing is shown.
+        when (orderType) {
+
+            is OrderType.DIGITAL_TYPE -> {
+                if (selectedPayment?.code == "DOMPUL") {
+                    showDirectTopupPin()
+                } else {
+                    // The total is taken before the request, so the comparison uses the amount
+                    // shown when pay was tapped.
+                    val totalPrice = getTotalPrice()
+                    val onSufficientBalance = { showDirectTopupPin() }
+                    commonExecute(
+                        accountRepository.getDepoBalance(),
+                        object : ResultCallback<DepoBalanceResponse>() {
+                            override fun onSuccess(result: DepoBalanceResponse) {
+                                if (result.balance >= totalPrice) {
+                                    onSufficientBalance()
+                                }
+                            }
+                        })
+                }
+
+            }
+
+            else -> {
+                // Physical orders open the PIN at once and then refresh the balance state and
+                // confirm button.
+                showDirectTopupPin()
+                checkBalance()
+                hideLoading()
+            }
+
+        }
+    }
+
+    /**
+     * Clearing DIRECT_TOPUP stops onResume from reloading the balance after the PIN flow.
+     * auto_dismiss false keeps the PIN dialog open until a result screen dismisses it. The request
+     * code 33 is also used as the fragment tag.
+     */
+    fun showDirectTopupPin() {
+        CacheManager.putBoolean("DIRECT_TOPUP", false)
+        val fragment = ValidatePinFragment()
+        val bundle = bundleOf("req_code" to 33, "title" to null)
+        bundle.putBoolean("auto_dismiss", false)
+        fragment.arguments = bundle
+        pinFragment = fragment
+        fragment.onValidateListener = { }
+        FragmentNavigator.show(this, fragment, "33", null)
+    }
+
+    /**
+     * This returns false when the home-button mode is on. Only DOMPUL compares the cached balance
+     * against the total, and a missing cached balance counts as 0. Every other method hides the
+     * balance views and returns true.
+     */
+    fun checkBalance(): Boolean {
+        if (showHomeButtonIfFinished()) {
+            return false
+        }
+        val totalQty = AppUtils.orZero(orderItems?.sumOf { it.productQty })
+        val isEligible = selectedPayment != null && totalQty > 0
+        // Confirm is enabled when a payment exists and the quantity is positive. For DOMPUL this
+        // is overridden below by whether the balance is enough.
+        binding?.btnConfirm?.isEnabled = isEligible
+        val newBalance = (CacheManager.getObject(
+            BalanceResponse::class.java,
+            "USER_BALANCE"
+        ))?.getPO()?.balance ?: 0L
+        val isBalanceEnough = newBalance >= getTotalPrice()
+        val color = ContextCompat.getColor(
+            this,
+            if (isBalanceEnough) {
+                R.color.colorPrimary
+            } else {
+                R.color.red_negative_status
+            }
+        )
+        val isEligibleDirectTopup = CacheManager.getBoolean("IS_ELIGIBLE_DIRECT_TOPUP")
+        if (selectedPayment?.code == "DOMPUL") {
+            binding?.let {
+                it.tvPaymentError.text = getString(R.string.extend_validity_insufficient)
+                ViewUtils.visibleIf(it.tvPaymentError, !isBalanceEnough)
+                it.tvPaymentError.isEnabled = false
+                it.tvBalance.text =
+                    getString(R.string.price_format, AppUtils.formatPrice(newBalance.toString()))
+                it.tvBalance.setTextColor(color)
+                ViewUtils.visible(it.tvBalance)
+                it.tvPaymentName.text = getString(R.string.dompul_pulse)
+                it.btnConfirm.isEnabled = isBalanceEnough
+            }
+            // The direct top-up link appears only for eligible users who are short. Every check
+            // that finds a shortfall sends the analytics event again.
+            if (isEligibleDirectTopup) {
+                binding?.let { ViewUtils.visibleIf(it.tvDirectTopup, !isBalanceEnough) }
+                if (!isBalanceEnough) {
+                    val category = getString(R.string.order_stock)
+                    val totalPrice = getTotalPrice()
+                    val eventProperties = linkedMapOf<String, Any?>(
+                        "Transaction Category" to category,
+                        "Total Amount Pembayaran" to totalPrice,
+                        "Total Saldo Dompul" to newBalance
+                    )
+                    AnalyticsTracker.track(this, "Saldo Dompul - Link Direct Isi Dompul", eventProperties)
+                    return isBalanceEnough
+                }
+            } else {
+                binding?.let { ViewUtils.gone(it.tvDirectTopup) }
+            }
+            return isBalanceEnough
+        }
+        binding?.tvBalance?.visibility = View.GONE
+        binding?.tvPaymentError?.visibility = View.INVISIBLE
+        binding?.tvDirectTopup?.visibility = View.GONE
+        return true
+    }
+
+
+    /**
+     * Detail rows are built in display order. The order id is added only when non-empty. The total
+     * price row shows the items total without the fee, and the fee gets its own row whenever
+     * getAdminFee returns a value.
+     */
+    fun buildResultFragment(
+        status: TransactionStatus?,
+        message: String?,
+        id: String?
+    ): TrxResultFragment {
+        val detailList = arrayListOf(
+            TransactionInfo(
+                title = getString(R.string.title_transaction_time),
+                body = AppUtils.formatDateTime(AppUtils.now())
+            ),
+            TransactionInfo(
+                title = getString(R.string.title_service_type),
+                body = getString(R.string.title_stock_request)
+            ),
+        )
+
+
+        if (!id.isNullOrEmpty()) {
+            detailList.add(TransactionInfo(title = getString(R.string.title_order_id), body = id))
+        }
+
+        SecurePref.getObject(ProfileInfo::class.java, "USER")?.let { userProfile ->
+
+            val dompul = q_2.m(userProfile.getMsisdn(), "62", "0")
+            detailList.add(
+                TransactionInfo(
+                    title = getString(R.string.title_your_dompul_number),
+                    body = dompul
+                )
+            )
+            detailList.add(
+                TransactionInfo(
+                    title = getString(R.string.title_outlet_name),
+                    body = userProfile.getAccount_name()
+                )
+            )
+            detailList.add(
+                TransactionInfo(
+                    title = getString(R.string.dealer_name),
+                    body = userProfile.getParent()?.getParent_name().orEmpty()
+                )
+            )
+        }
+
+        val trxDetails = ArrayList(detailList)
+        val paymentDetails = "Rp".plus(AppUtils.formatDecimal(getItemsTotal()))
+        val paymentMethod = selectedPayment?.name.orEmpty()
+
+        trxDetails.add(
+            TransactionInfo(
+                title = getString(R.string.title_total_price),
+                body = paymentDetails
+            )
+        )
+        trxDetails.add(
+            TransactionInfo(
+                title = getString(R.string.title_payment_method),
+                body = paymentMethod
+            )
+        )
+
+
+        selectedPayment?.getAdminFee(getItemsTotal())?.let {
+            val adminFee = "Rp".plus(AppUtils.formatDecimal(it))
+            trxDetails.add(
+                TransactionInfo(
+                    title = getString(R.string.admin_fee),
+                    body = adminFee
+                )
+            )
+        }
+
+        val totalPrice = getTotalPrice()
+        val items = orderItems
+        val eventProperties = hashMapOf<String, Any?>()
+
+        when (orderType) {
+            OrderType.PHYSICAL_TYPE -> {
+                eventProperties["EVENT_NAME"] = "BIFROST_ORDER_STOCK_PHYSICAL"
+            }
+
+            OrderType.DIGITAL_TYPE -> {
+                eventProperties["EVENT_NAME"] = "BIFROST_ORDER_STOCK_DIGITAL"
+            }
+
+            OrderType.PHYSICAL_EMPTY_TYPE -> {
+                eventProperties["EVENT_NAME"] = "BIFROST_ORDER_STOCK_PHYSICAL_EMPTY"
+            }
+
+            OrderType.HYBRID_PHYSICAL -> {
+                eventProperties["EVENT_NAME"] = "BIFROST_ORDER_STOCK_PHYSICAL_HYBRID"
+            }
+        }
+
+        // Dealer id, cluster and city are set only when non-empty, so blank values never reach the
+        // custom parameters.
+        val dealerId = SecurePref.getString("DEC_DEALER_ID")
+        if (!TextUtils.isEmpty(dealerId)) {
+            eventProperties["DEALER_ID"] = dealerId
+        }
+
+        SecurePref.getObject(ProfileInfo::class.java, "USER")?.let {
+            if (!it.getCluster().isNullOrEmpty()) {
+                eventProperties["CLUSTER"] = it.getCluster()
+            }
+            if (!it.getCity().isNullOrEmpty()) {
+                eventProperties["CITY"] = it.getCity()
+            }
+        }
+
+        var spAxis = 0L
+        var spXl = 0L
+        var pvAxis = 0L
+        var pvXl = 0L
+        // These count order lines, not quantities. Any brand other than XL is counted as AXIS. For
+        // example, two XL PV lines of quantity 5 each give TOTAL_PV_XL 2.
+        items?.forEach { item ->
+            val isXl = item.brand.equals("XL", true)
+            val isPv = item.stockType.equals("PV", true)
+            if (isXl) {
+                if (isPv) pvXl++ else spXl++
+            } else if (isPv) {
+                pvAxis++
+            } else {
+                spAxis++
+            }
+        }
+        val stockCounts = linkedMapOf<String, Any?>(
+            "TOTAL_SP_AXIS" to spAxis,
+            "TOTAL_SP_XL" to spXl,
+            "TOTAL_PV_AXIS" to pvAxis,
+            "TOTAL_PV_XL" to pvXl
+        )
+        eventProperties.putAll(stockCounts)
+        eventProperties["PAYMENT_METHOD"] = paymentMethod
+        eventProperties["TOTAL_PRICE"] = totalPrice
+        MedalliaDigital.setCustomParameters(eventProperties)
+
+        val resultFragment = TrxResultFactory.create(
+            status,
+            TransactionCategory.Purchase.OrderStockPhysical,
+            trxDetails,
+            message,
+            null
+        )
+        // Closing the result screen finishes this activity.
+        resultFragment.onCloseListener = { finish() }
+
+        return resultFragment
+    }
+
+    /**
+     * This runs when the order is not locked and the payment has a special price. Prices are
+     * refetched for every group, and the payment is adopted only when no request failed. Otherwise
+     * the previous payment and display stay as they were.
+     */
+    override fun onPaymentSelected(selectedPayment: Payment) {
+        if (!FeatureFlags.isOrderStockLocked() && selectedPayment.hasSpecialPrice) {
+            showLoading()
+            // Every onErrorReturn below sets this flag and substitutes an empty list. That lets
+            // the zip still complete, and the flag alone decides the outcome.
+            var hasPriceError = false
+            val paymentCode = selectedPayment.code
+
+            val pvPrices: Observable<List<StockPrice>> = when (orderType) {
+                OrderType.PHYSICAL_TYPE -> {
+                    val pvItems = orderItems?.filter { it.stockType == OrderStockType.PHYSICAL_PV.code }
+                    // An empty group yields Observable.just(emptyList()), so zip always gets a
+                    // value without a network call.
+                    if (pvItems.orEmpty().isEmpty()) {
+                        Observable.just(emptyList())
+                    } else {
+                        stockRepo.getPhysicalEmptyStockPrice(OrderStockType.PHYSICAL_PV.code, paymentCode, false)
+                            .onErrorReturn {
+                                hasPriceError = true
+                                emptyList()
+                            }
+                    }
+                }
+
+                // Digital orders fetch the same digital price list for both the PV and SP sides.
+                OrderType.DIGITAL_TYPE -> stockRepo.getDigitalStockPrice(paymentCode)
+                    .onErrorReturn {
+                        hasPriceError = true
+                        emptyList()
+                    }
+
+                OrderType.PHYSICAL_EMPTY_TYPE -> {
+                    val pvItems = orderItems?.filter { it.stockType == OrderStockType.PHYSICAL_PV.code }
+                    if (pvItems.orEmpty().isEmpty()) {
+                        Observable.just(emptyList())
+                    } else {
+                        stockRepo.getPhysicalEmptyStockPrice(OrderStockType.PHYSICAL_EMPTY_PV.code, paymentCode, true)
+                            .onErrorReturn {
+                                hasPriceError = true
+                                emptyList()
+                            }
+                    }
+                }
+
+                // Hybrid orders split PV items by whether their category contains "Kosong". Filled
+                // items use the PHYSICAL_PV code with the flag false. The others use the
+                // PHYSICAL_EMPTY_PV code with the flag true.
+                OrderType.HYBRID_PHYSICAL -> {
+                    val filledPvItems = orderItems
+                        ?.filter { !it.category.contains("Kosong", true) }
+                        ?.filter { it.stockType == OrderStockType.PHYSICAL_PV.code }
+                        .orEmpty()
+                    val filledPvPrices: Observable<List<StockPrice>> = if (filledPvItems.isEmpty()) {
+                        Observable.just(emptyList())
+                    } else {
+                        stockRepo.getPhysicalEmptyStockPrice(OrderStockType.PHYSICAL_PV.code, paymentCode, false)
+                            .onErrorReturn {
+                                hasPriceError = true
+                                emptyList()
+                            }
+                    }
+                    val emptyPvItems = orderItems
+                        ?.filter { it.category.contains("Kosong", true) }
+                        ?.filter { it.stockType == OrderStockType.PHYSICAL_PV.code }
+                        .orEmpty()
+                    val emptyPvPrices: Observable<List<StockPrice>> = if (emptyPvItems.isEmpty()) {
+                        Observable.just(emptyList())
+                    } else {
+                        stockRepo.getPhysicalEmptyStockPrice(OrderStockType.PHYSICAL_EMPTY_PV.code, paymentCode, true)
+                            .onErrorReturn {
+                                hasPriceError = true
+                                emptyList()
+                            }
+                    }
+                    // Only one group present: fetch its prices alone, otherwise fetch both
+                    if (filledPvItems.isEmpty() && emptyPvItems.isNotEmpty()) {
+                        emptyPvPrices
+                    } else if (filledPvItems.isNotEmpty() && emptyPvItems.isEmpty()) {
+                        filledPvPrices
+                    } else {
+                        // This branch also covers both groups being empty, in which case two empty
+                        // lists are merged.
+                        Observable.mergeArray(emptyPvPrices, filledPvPrices)
+                    }
+                }
+            }
+
+            val spPrices: Observable<List<StockPrice>> = when (orderType) {
+                is OrderType.PHYSICAL_TYPE -> {
+                    val spItems = orderItems?.filter { it.stockType == OrderStockType.PHYSICAL_SP.code }
+                    if (spItems.orEmpty().isEmpty()) {
+                        Observable.just(emptyList())
+                    } else {
+                        stockRepo.getPhysicalEmptyStockPrice(OrderStockType.PHYSICAL_SP.code, paymentCode, false)
+                            .onErrorReturn {
+                                hasPriceError = true
+                                emptyList()
+                            }
+                    }
+                }
+
+                is OrderType.DIGITAL_TYPE -> stockRepo.getDigitalStockPrice(paymentCode)
+                    .onErrorReturn {
+                        hasPriceError = true
+                        emptyList()
+                    }
+
+                is OrderType.PHYSICAL_EMPTY_TYPE -> {
+                    val spItems = orderItems?.filter { it.stockType == OrderStockType.PHYSICAL_SP.code }
+                    if (spItems.orEmpty().isEmpty()) {
+                        Observable.just(emptyList())
+                    } else {
+                        stockRepo.getPhysicalEmptyStockPrice(OrderStockType.PHYSICAL_EMPTY_SP.code, paymentCode, true)
+                            .onErrorReturn {
+                                hasPriceError = true
+                                emptyList()
+                            }
+                    }
+                }
+
+                is OrderType.HYBRID_PHYSICAL -> {
+                    val filledSpItems = orderItems
+                        ?.filter { !it.category.equals("Kosong", true) }
+                        ?.filter { it.stockType == OrderStockType.PHYSICAL_SP.code }
+                        .orEmpty()
+                    val filledSpPrices: Observable<List<StockPrice>> = if (filledSpItems.isEmpty()) {
+                        Observable.just(emptyList())
+                    } else {
+                        stockRepo.getPhysicalEmptyStockPrice(OrderStockType.PHYSICAL_EMPTY_SP.code, paymentCode, true)
+                            .onErrorReturn {
+                                hasPriceError = true
+                                emptyList()
+                            }
+                    }
+                    val emptySpItems = orderItems
+                        ?.filter { it.category.equals("Kosong", true) }
+                        ?.filter { it.stockType == OrderStockType.PHYSICAL_SP.code }
+                        .orEmpty()
+                    val emptySpPrices: Observable<List<StockPrice>> = if (emptySpItems.isEmpty()) {
+                        Observable.just(emptyList())
+                    } else {
+                        stockRepo.getPhysicalEmptyStockPrice(OrderStockType.PHYSICAL_SP.code, paymentCode, false)
+                            .onErrorReturn {
+                                hasPriceError = true
+                                emptyList()
+                            }
+                    }
+                    // Only one group present: fetch its prices alone, otherwise fetch both
+                    if (filledSpItems.isEmpty() && emptySpItems.isNotEmpty()) {
+                        emptySpPrices
+                    } else if (filledSpItems.isNotEmpty() && emptySpItems.isEmpty()) {
+                        filledSpPrices
+                    } else {
+                        Observable.mergeArray(filledSpPrices, emptySpPrices)
+                    }
+                }
+            }
+
+            // Zip pairs the PV and SP emissions and concatenates them. For example, 3 PV prices
+            // and 2 SP prices give 5. It emits only once both sides have emitted.
+            commonExecute(
+                Observable.zip(
+                    pvPrices.map { prices -> prices },
+                    spPrices.map { prices -> prices },
+                    BiFunction<List<StockPrice>, List<StockPrice>, List<StockPrice>> { pv, sp -> pv + sp }
+                ),
+                object : ResultCallback<List<StockPrice>>() {
+                    override fun onSuccess(result: List<StockPrice>) {
+                        hideLoading()
+                        if (!hasPriceError) {
+                            // The label is required because the parameter shadows the property of
+                            // the same name.
+                            this@StockOrderConfirmationActivity.selectedPayment = selectedPayment
+                            onPaymentMethodChanged(selectedPayment)
+                        }
+                    }
+                }
+            )
+        } else {
+            this.selectedPayment = selectedPayment
+            onPaymentMethodChanged(selectedPayment)
+        }
+        // This scroll runs whether or not the payment was adopted, so the payment area and confirm
+        // button come into view.
+        binding?.scrollView?.let { scrollView ->
+            /* Scroll to the end of the scrollView contents */
+            val child = scrollView.getChildAt(0)
+            scrollView.smoothScrollTo(0, child.height)
+        }
+    }
+
+    override fun onFailed(code: Int, message: String?) {
+    }
+
+    override fun onMessage(message: String?) {
+        AppUtils.showErrorMessage(this, message)
+    }
+
+    /**
+     * The admin fee row is shown only for a positive amount, and zero or null hides it. The fee
+     * note is hidden in every case.
+     */
+    fun updatePriceDisplay(amount: Long?) {
+        amount?.let {
+            if (amount > 0) {
+                val displayAmount = CurrencyFormatter.format(amount, "Rp")
+                binding?.tvAdminFee?.text = displayAmount
+
+                binding?.llAdminFee?.let {
+                    ViewUtils.visible(it)
+                }
+                binding?.tvFeeNote?.let {
+                    ViewUtils.gone(it)
+                }
+
+            } else {
+
+                binding?.llAdminFee?.let {
+                    ViewUtils.gone(it)
+                }
+                binding?.tvFeeNote?.let {
+                    ViewUtils.gone(it)
+                }
+            }
+        } ?: run {
+
+            binding?.llAdminFee?.let {
+                ViewUtils.gone(it)
+            }
+            binding?.tvFeeNote?.let {
+                ViewUtils.gone(it)
+            }
+        }
+    }
+
+
+    /**
+     * PULSA only shows a toast and disables confirm. Every other code refreshes the balance state
+     * before the payment row is updated.
+     */
+    fun onPaymentMethodChanged(payment: Payment) {
+
+
+        when (payment.code) {
+            "DOMPUL" -> {
+                binding?.btnConfirm?.text = getString(R.string.title_confirm_order)
+                checkBalance()
+            }
+
+            "COD" -> {
+                binding?.btnConfirm?.text = getString(R.string.title_confirm_order)
+                checkBalance()
+            }
+
+            "PULSA" -> {
+                AppUtils.showToast(this, "Maaf metode pembayaran menggunakan Pulsa belum tersedia")
+                binding?.btnConfirm?.isEnabled = false
+            }
+
+
+            else -> {
+                binding?.btnConfirm?.text = getString(R.string.pay)
+                checkBalance()
+            }
+        }
+
+
+
+        if (selectedPayment == null) {
+            binding?.apply {
+                ivPaymentLogo.setImageResource(0)
+                tvPaymentName.text = getString(R.string.title_select_payment)
+            }
+            return
+        }
+        selectedPayment?.logo?.let { logo ->
+            binding?.let { AppUtils.loadImage(it.ivPaymentLogo, logo) }
+        }
+        if (payment.code.equals("DOMPUL", true)) {
+            binding?.tvPaymentName?.text = getString(R.string.dompul_pulse)
+        } else {
+            binding?.tvPaymentName?.let {
+                it.text = selectedPayment?.name ?: "-"
+            }
+        }
+        // This overrides the confirm state that checkBalance set above. refreshOrderSummary then
+        // recomputes it from all checks.
+        binding?.btnConfirm?.isEnabled = this.isPaymentValid()
+
+        refreshOrderSummary()
+    }
+
+    fun getItemCount(): Int {
+        return orderItems?.filter { it.productQty > 0 }.orEmpty().size
+    }
+
+    fun refreshOrderSummary() {
+        var isEligible = true
+
+        // This is the transaction code before any narrowing below. It is compared at the end of
+        // the method, so a type change clears a payment that was chosen for the old code.
+        val total = getPaymentTrxCode()
+
+        val itemCount = getItemCount()
+
+        if (itemCount > 0) {
+
+            // Quota usage is the summed quantity of PV items whose category contains "Kosong". For
+            // example, quotaPv 100 with such items of 30 and 20 leaves a balance of 50.
+            val totalBDP = orderItems
+                ?.filter { item ->
+                    item.stockType.equals("PV", true)
+                }?.filter {
+                    it.category.contains("Kosong", true)
+                }?.sumOf {
+                    it.productQty
+                }
+            val quotaBdpUsed: Int = AppUtils.orZero(totalBDP)
+            val quotaBdpBalance: Long = quotaPv - quotaBdpUsed
+
+            if (isPurchaseQuotaActive) {
+                if (orderType == OrderType.HYBRID_PHYSICAL || orderType == OrderType.PHYSICAL_EMPTY_TYPE) {
+                    binding?.tvPurchaseQuota?.text =
+                        getString(R.string.purchase_quota_prefix, AppUtils.formatNumber(quotaBdpBalance))
+                    val quotaBalanceColor = when {
+                        quotaBdpBalance > 0 -> ContextCompat.getColor(this, R.color.axiata_turquoise)
+                        // A negative balance is shown as 0 in red. An exact 0 is also red, but
+                        // shows the formatted number.
+                        quotaBdpBalance < 0 -> {
+                            binding?.tvPurchaseQuota?.text =
+                                getString(R.string.purchase_quota_prefix, "0")
+                            ContextCompat.getColor(this, R.color.red_negative_status)
+                        }
+
+                        else -> {
+                            binding?.tvPurchaseQuota?.text =
+                                getString(R.string.purchase_quota_prefix, AppUtils.formatNumber(quotaBdpBalance))
+                            ContextCompat.getColor(this, R.color.red_negative_status)
+                        }
+                    }
+                    binding?.tvPurchaseQuota?.setTextColor(quotaBalanceColor)
+                    binding?.tvPurchaseQuota?.let {
+                        ViewUtils.visible(it)
+                    }
+                } else {
+                    binding?.tvPurchaseQuota?.let {
+                        ViewUtils.gone(it)
+                    }
+                }
+            } else {
+                binding?.tvPurchaseQuota?.let {
+                    ViewUtils.gone(it)
+                }
+            }
+
+            // Only a hybrid order is narrowed, and it is never widened again. When only items
+            // whose category contains "Kosong" remain, it becomes PHYSICAL_EMPTY_TYPE. When none
+            // remain, it becomes PHYSICAL_TYPE. When both kinds remain, it stays hybrid. Later
+            // payment codes, quota display and analytics all read the narrowed type.
+            if (orderType == OrderType.HYBRID_PHYSICAL) {
+                val emptyTotal = orderItems
+                    ?.filter { item -> item.category.contains("Kosong", true) }
+                    ?.size
+                val isEmptyItemExists = AppUtils.orZero(emptyTotal) > 0
+                if (isEmptyItemExists) {
+                    val filledTotal = orderItems?.filterNot { item -> item.category.contains("Kosong", true) }?.size
+                    val isFilledItemExists = AppUtils.orZero(filledTotal) > 0
+                    orderType =
+                        if (isFilledItemExists) OrderType.HYBRID_PHYSICAL else OrderType.PHYSICAL_EMPTY_TYPE
+                } else {
+                    orderType = OrderType.PHYSICAL_TYPE
+                }
+            }
+
+            binding?.tvTotalPrice?.text =
+                getString(R.string.total_price, AppUtils.formatNumber(getTotalPrice()))
+
+            orderItems?.forEach {
+                // An inactive item ends the whole summary update here
+                if (!it.isActive) {
+                    return
+                }
+                // The order becomes ineligible only when quota is active, some of it is used, and
+                // the balance is below zero. Each active item re-evaluates the same condition.
+                isEligible = !(isPurchaseQuotaActive && quotaBdpUsed > 0 && quotaBdpBalance < 0)
+            }
+
+            if (getItemCount() == 2)
+                binding?.btnShowMore?.visibility = View.GONE
+            else if (getItemCount() == 0) {
+                finishWithResult()
+            }
+
+            // Confirm is enabled only when the balance check, payment validation and quota
+            // eligibility all pass. The checks short-circuit left to right, so when checkBalance
+            // fails, isPaymentValid does not run and its error text is not refreshed.
+            binding?.btnConfirm?.isEnabled = !(!checkBalance() || !isPaymentValid() || !isEligible)
+
+        } else {
+            binding?.btnConfirm?.isEnabled = false
+            binding?.tvTotalPrice?.text = getString(R.string.total_price, "0")
+            binding?.tvPaymentError?.let {
+                ViewUtils.gone(it)
+            }
+            updatePriceDisplay(null)
+        }
+        // This runs in both branches, so in the empty-cart branch it replaces the null call above
+        // with the current payment's fee.
+        val currentPayment = selectedPayment
+        updatePriceDisplay(currentPayment?.getAdminFee(getItemsTotal()))
+
+        // Payment methods were fetched for a specific transaction code. If narrowing changed that
+        // code, the held payment is dropped and the user is asked to pick one again.
+        if (total != getPaymentTrxCode() && selectedPayment != null) {
+            clearPayment()
+            binding?.tvPaymentError?.apply {
+                text = getString(R.string.alert_update_your_payment_method)
+                ViewUtils.visible(this)
+            }
+        }
+    }
+
+    fun clearPayment() {
+        selectedPayment = null
+        binding?.ivPaymentLogo?.setImageResource(0)
+        binding?.tvPaymentName?.text = getString(R.string.title_select_payment)
+        binding?.let { ViewUtils.visible(it.ivPaymentArrow) }
+        updatePriceDisplay(null)
+        binding?.let { ViewUtils.invisible(it.tvPaymentError) }
+        binding?.btnConfirm?.isEnabled = false
+    }
+
+    /**
+     * This returns true when the lock flag read in onCreate is set. Callers stop their own
+     * confirm-button updates when it does.
+     */
+    fun showHomeButtonIfFinished(): Boolean {
+        if (canShowHomeButton) {
+            binding?.btnConfirm?.apply {
+                text = getString(R.string.kembali_ke_halaman_depan)
+                isEnabled = true
+                visibility = View.VISIBLE
+            }
+            return true
+        }
+        return false
+    }
+
+    /**
+     * QUOTA_PV is returned reduced by the quantities of PV items in the "Kosong" category. For
+     * example, 100 − 50 gives 50. QUOTA_SP and IS_CHANGE are returned as received and as fixed.
+     */
+    fun finishWithResult() {
+        val resultIntent = Intent()
+        resultIntent.putExtra(
+            "DATA_STOCK_ORDERS",
+            ArrayList(orderItems?.filter { it.productQty > 0 } ?: emptyList())
+        )
+        resultIntent.putExtra("IS_CHANGE", isChange)
+        val usedPvQuota = orderItems
+            ?.filter { it.stockType.equals("PV", true) }
+            ?.filter { it.category.contains("Kosong", true) }
+            ?.sumOf { it.productQty }
+        resultIntent.putExtra("QUOTA_PV", quotaPv - AppUtils.orZero(usedPvQuota))
+        resultIntent.putExtra("QUOTA_SP", quotaSp)
+        setResult(RESULT_OK, resultIntent)
+        finish()
+    }
+
+    /**
+     * This shows every item sorted by stock type and switches the label to close.
+     */
+    fun showCollapsedItems() {
+        val items = orderItems.orEmpty().map { OrderStockItem(it) }
+            .sortedWith(compareBy { it.item.stockType })
+        adapter?.setItems(items)
+        binding?.ivAccordion?.setImageDrawable(
+            ContextCompat.getDrawable(
+                this@StockOrderConfirmationActivity,
+                R.drawable.ic_accordion_up
+            )
+        )
+        binding?.tvMoreProduct?.text = getString(R.string.close_list)
+        binding?.tvMoreProduct?.let {
+            ViewUtils.visible(it)
+        }
+        binding?.ivAccordion?.let {
+            ViewUtils.visible(it)
+        }
+    }
+
+    /**
+     * This shows the first two items after sorting. The label counts the rest, so 5 items read as
+     * 3 more.
+     */
+    fun showExpandedItems() {
+        var itemToDisplay = listOf<StockOrderItem>()
+        if (getItemCount() >= 2)
+            itemToDisplay = orderItems?.sortedWith(compareBy { it.stockType })?.subList(0, 2).orEmpty()
+
+        if (itemToDisplay.isNotEmpty()) {
+            adapter?.setItems(itemToDisplay.map {
+                OrderStockItem(it)
+            })
+        }
+
+        binding?.tvMoreProduct?.text = getString(
+            R.string.more_product_label,
+            ((orderItems?.size ?: 0) - 2)
+        )
+        binding?.tvMoreProduct?.let {
+            ViewUtils.visible(it)
+        }
+        binding?.ivAccordion?.let {
+            ViewUtils.visible(it)
+        }
+
+        binding?.ivAccordion?.setImageDrawable(
+            ContextCompat.getDrawable(
+                this@StockOrderConfirmationActivity,
+                R.drawable.ic_accordion_down
+            )
+        )
+    }
+
+    /**
+     * A cancel button is offered only for the payment code "Bayar di Toko", and tapping it does
+     * not dismiss this result screen. The PIN dialog is dismissed only if it is added.
+     */
+    fun showOrderedResult(id: String?) {
+        val nextFragment =
+            buildResultFragment(TransactionStatus.Ordered, null, id)
+        if (selectedPayment?.code == "Bayar di Toko") {
+            nextFragment.secondaryButtonText = getString(R.string.title_cancel_payment)
+            nextFragment.onSecondaryButtonClick = { showCanceledResult(this, id) }
+            nextFragment.secondaryButtonDismiss = false
+        }
+        FragmentNavigator.show(this, nextFragment, "result_ordered", null)
+
+        if (pinFragment?.isAdded == true) {
+            pinFragment?.dismissAllowingStateLoss()
+        }
+        trackResult(TransactionStatus.Ordered, message = "")
+    }
+
+    /**
+     * The activity is passed explicitly because the call comes from the result fragment's button
+     * callback.
+     */
+    fun showCanceledResult(activity: StockOrderConfirmationActivity, id: String?) {
+        val message = activity.getString(R.string.info_order_stock_canceled)
+        val transactionStatus = TransactionStatus.Cancelled
+        val fragment = activity.buildResultFragment(
+            transactionStatus,
+            message,
+            id
+        )
+        FragmentNavigator.show(activity, fragment, "result_canceled", null)
+        activity.pinFragment?.dismissAllowingStateLoss()
+
+        activity.trackResult(transactionStatus, message)
+    }
+
+    /**
+     * Stock type is matched on its trimmed label, and brand case-insensitively. Brands outside xl,
+     * axis and smartfren are not counted. Each name list's size equals its count, so both argument
+     * groups carry the same numbers.
+     */
+    fun trackResult(
+        status: TransactionStatus?,
+        message: String?
+    ) {
+        val items = orderItems?.filter { it.productQty > 0 } ?: ArrayList()
+        val spItems = items.filter { it.stockType.trim() == OrderStockType.PHYSICAL_SP.label }
+        val pvItems = items.filter { it.stockType.trim() == OrderStockType.PHYSICAL_PV.label }
+        val spXl = spItems.filter { it.brand.equals("xl", true) }
+        val spAxis = spItems.filter { it.brand.equals("axis", true) }
+        val spSmartfren = spItems.filter { it.brand.equals("smartfren", true) }
+        val pvXl = pvItems.filter { it.brand.equals("xl", true) }
+        val pvAxis = pvItems.filter { it.brand.equals("axis", true) }
+        val pvSmartfren = pvItems.filter { it.brand.equals("smartfren", true) }
+        val spXlCount = spXl.size
+        val spAxisCount = spAxis.size
+        val spSmartfrenCount = spSmartfren.size
+        val pvXlCount = pvXl.size
+        val pvAxisCount = pvAxis.size
+        val pvSmartfrenCount = pvSmartfren.size
+        val spXlNames = spXl.map { it.name }
+        val spAxisNames = spAxis.map { it.name }
+        val spSmartfrenNames = spSmartfren.map { it.name }
+        val pvXlNames = pvXl.map { it.name }
+        val pvAxisNames = pvAxis.map { it.name }
+        val pvSmartfrenNames = pvSmartfren.map { it.name }
+        val amount = getItemsTotal()
+        val paymentDetails = selectedPayment?.let { payment ->
+            val itemsTotal = getItemsTotal()
+            // A null list counts as 1, the same as in isPaymentValid. paymentDetails holds the
+            // validation message or is empty.
+            val itemQty = orderItems?.sumOf { it.productQty } ?: 1
+            payment.validate(itemQty, itemsTotal)
+        }
+
+        // A null status sends the success event and Cancelled sends the canceled event. Every
+        // other status sends the result event, with unknown statuses labeled Failed.
+        if (status == null) {
+            val successEvent = OrderStockSuccessEvent(
+                binding?.tvOutletAddress?.text?.toString().orEmpty(),
+                amount,
+                selectedPayment?.code.orEmpty(),
+                orderType.label,
+                spXlNames.size,
+                spAxisNames.size,
+                spSmartfrenNames.size,
+                pvXlNames.size,
+                pvAxisNames.size,
+                pvSmartfrenNames.size,
+                spXlCount,
+                spAxisCount,
+                spSmartfrenCount,
+                pvXlCount,
+                pvAxisCount,
+                pvSmartfrenCount,
+                spXlNames,
+                spAxisNames,
+                spSmartfrenNames,
+                pvXlNames,
+                pvAxisNames,
+                pvSmartfrenNames,
+                paymentDetails.orEmpty()
+            )
+            // Tracking exceptions are caught and printed, so analytics never interrupt the result
+            // flow.
+            try {
+                successEvent.invoke(this)
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        } else if (status is TransactionStatus.Cancelled) {
+            val canceledEvent = OrderStockCanceledEvent(
+                binding?.tvOutletAddress?.text?.toString().orEmpty(),
+                amount,
+                selectedPayment?.code.orEmpty(),
+                orderType.label,
+                spXlNames.size,
+                spAxisNames.size,
+                spSmartfrenNames.size,
+                pvXlNames.size,
+                pvAxisNames.size,
+                pvSmartfrenNames.size,
+                spXlCount,
+                spAxisCount,
+                spSmartfrenCount,
+                pvXlCount,
+                pvAxisCount,
+                pvSmartfrenCount,
+                spXlNames,
+                spAxisNames,
+                spSmartfrenNames,
+                pvXlNames,
+                pvAxisNames,
+                pvSmartfrenNames,
+                TransactionStatus.Cancelled.label,
+                message
+            )
+            try {
+                canceledEvent.invoke(this)
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        } else {
+            val statusLabel = when (status) {
+                is TransactionStatus.Ordered -> {
+                    TransactionStatus.Ordered.label
+                }
+
+                is TransactionStatus.Processed -> {
+                    TransactionStatus.Processed.label
+                }
+
+                is TransactionStatus.Rejected -> {
+                    TransactionStatus.Rejected.label
+                }
+
+                is TransactionStatus.PaymentExpired -> {
+                    TransactionStatus.PaymentExpired.label
+                }
+
+                else -> TransactionStatus.Failed.label
+            }
+            val resultEvent = OrderStockResultEvent(
+                binding?.tvOutletAddress?.text?.toString().orEmpty(),
+                amount,
+                selectedPayment?.code.orEmpty(),
+                orderType.label,
+                spXlNames.size,
+                spAxisNames.size,
+                spSmartfrenNames.size,
+                pvXlNames.size,
+                pvAxisNames.size,
+                pvSmartfrenNames.size,
+                spXlCount,
+                spAxisCount,
+                spSmartfrenCount,
+                pvXlCount,
+                pvSmartfrenCount,
+                spXlNames,
+                spAxisNames,
+                spSmartfrenNames,
+                pvXlNames,
+                pvAxisNames,
+                pvSmartfrenNames,
+                statusLabel,
+                message
+            )
+            try {
+                resultEvent.invoke(this)
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+        // Failed results also send a separate error pop-up event.
+        if (status is TransactionStatus.Failed) {
+            val activity = ctx
+            val statusLabel = TransactionStatus.Failed.label
+            try {
+                val eventProperties = linkedMapOf<String, Any?>(
+                    "Status" to statusLabel,
+                    "Error Message" to message,
+                )
+                AnalyticsTracker.track(activity, "Pesan Stok - Error Pop Up", eventProperties)
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+    }
+
+    /**
+     * "Try again" only dismisses the result screen, which leaves this screen and the cart ready
+     * for another attempt.
+     */
+    fun showFailedResult(
+        trxStatus: TransactionStatus?,
+        message: String?,
+        id: String?
+    ) {
+        val nextFragment = buildResultFragment(trxStatus, message, id)
+        nextFragment.primaryButtonText = getString(R.string.title_try_again)
+        nextFragment.onPrimaryButtonClick = { nextFragment.dismissAllowingStateLoss() }
+        nextFragment.primaryButtonDismiss = true
+        FragmentNavigator.show(this, nextFragment, "result_failed", null)
+        pinFragment?.dismissAllowingStateLoss()
+        trackResult(trxStatus, message.orEmpty())
+    }
+
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
+
+
+}

@@ -1,0 +1,73 @@
+package com.base.app.androidapplication.stock_order.landing
+
+import android.os.Bundle
+import androidx.databinding.DataBindingUtil
+import base.BaseAppActivity
+import com.base.app.androidapplication.stock_order.cart.OrderType
+import com.toko.xl.R
+import config.RemoteConfigManager
+import databinding.ActivityNewOrderStockLandingBinding
+import landingaction.LandingClickListener
+import maintenance.MaintenanceInfo
+
+class NewOrderStockLandingActivity: BaseAppActivity() {
+    private lateinit var binding: ActivityNewOrderStockLandingBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_new_order_stock_landing)
+        binding.toolbar?.setNavigationOnClickListener(LandingClickListener(this, 0))
+        // physical order
+        val physicalMaintenance =
+            findMaintenanceStatus(OrderType.PHYSICAL_TYPE)
+        // A tile in maintenance shows a message and gets no click listener, so it cannot be
+        // opened.
+        if (physicalMaintenance.first) {
+            // physical order in maintenance mode
+            val pesanPhysicalOrderInfo = physicalMaintenance.second?.message ?: getString(R.string.order_stock_maintenance_default_message)
+            binding.physicalOrderView.setMaintenanceMode(pesanPhysicalOrderInfo)
+        } else {
+            // physical order not in maintenance mode
+            binding.physicalOrderView.setOnClickListener(LandingClickListener(this, 1))
+        }
+
+        // digital order
+        val digitalMaintenance =
+            findMaintenanceStatus(OrderType.DIGITAL_TYPE)
+        if (digitalMaintenance.first) {
+            // digital order in maintenance mode
+            val pesanDigitalOrderInfo = digitalMaintenance.second?.message ?: getString(R.string.order_stock_maintenance_default_message)
+            binding.digitalOrderView.setMaintenanceMode(pesanDigitalOrderInfo)
+        } else {
+            // digital order not in maintenance mode
+            binding.digitalOrderView.setOnClickListener(LandingClickListener(this, 2))
+        }
+
+        // empty physical order
+        val emptyMaintenance =
+            findMaintenanceStatus(OrderType.PHYSICAL_EMPTY_TYPE)
+        if (emptyMaintenance.first) {
+            // empty physical order in maintenance mode
+            val pesanEmptyOrderInfo = emptyMaintenance.second?.message ?: getString(R.string.order_stock_maintenance_default_message)
+            binding.emptyPhysicalOrderView.setMaintenanceMode(pesanEmptyOrderInfo)
+        } else {
+            // empty physical order not in maintenance mode
+            binding.emptyPhysicalOrderView.setOnClickListener(LandingClickListener(this, 3))
+        }
+    }
+
+    companion object {
+        /**
+         * Returns (false, null) when the remote config key is missing. It returns (false, info)
+         * when a matching entry exists but is inactive.
+         */
+        fun findMaintenanceStatus(orderType: OrderType): Pair<Boolean, MaintenanceInfo?> {
+            val maintenanceStatus =
+                RemoteConfigManager.getObject("order_stock_maintenance", Array<MaintenanceInfo>::class.java) ?: return Pair(false, null)
+            val currentTypeMaintenanceInfo =
+                maintenanceStatus.find { it.menuType.equals(orderType.typeName, true) }
+            val isCurrentTypeMaintenance = currentTypeMaintenanceInfo?.isActive ?: false
+            return Pair(isCurrentTypeMaintenance, currentTypeMaintenanceInfo)
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package com.base.app.androidapplication.stockmanagement.digital
+
+import android.os.Bundle
+import com.base.app.androidapplication.stockmanagement.digital.history.WGHistoryLandingFragment
+import com.base.app.androidapplication.stockmanagement.digital.stock.WGStockLandingFragment
+import com.base.app.base.BaseActivity
+import com.toko.xl.R
+import databinding.ActivityWgStockLandingBinding
+import utils.StringUtils
+import viewaction.ViewClickListener
+
+class WGStockLandingActivity : BaseActivity() {
+    private lateinit var _binding: ActivityWgStockLandingBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        _binding = ActivityWgStockLandingBinding.inflate(layoutInflater)
+        setContentView(_binding.root)
+
+        // This fragment goes on the back stack, so the first Back press pops it before the
+        // activity closes.
+        supportFragmentManager.beginTransaction()
+            .replace(R.id.fragment_container, WGStockLandingFragment(), null)
+            .setReorderingAllowed(true)
+            .addToBackStack(null)
+            .commit()
+
+        StringUtils.setOnSingleClickListener(_binding.btnHistory, ViewClickListener(5, this))
+
+        // The history dialog opens over the stock list only when the caller sets show_history. It
+        // is off by default.
+        if (intent.getBooleanExtra("show_history", false)) {
+            WGHistoryLandingFragment().show(supportFragmentManager, "history")
+        }
+    }
+}

@@ -1,0 +1,147 @@
+package com.base.app.androidapplication.stockmanagement.digital.extend
+
+import android.os.Bundle
+import buttonaction.ButtonClickListener
+import callback.DetailResponseCallback
+import com.base.app.androidapplication.utility.payment.Payment
+import com.base.app.androidapplication.utility.transaction.TransactionCategory
+import com.base.app.base.BaseActivity
+import com.base.app.domain.model.result.stock.WGStock
+import com.base.app.management.CacheManager
+import com.base.app.network.frame.NetworkExecutor
+import com.base.app.network.request.payment.PaymentTrxCode
+import com.base.app.network.response.BalanceResponse
+import com.toko.xl.R
+import databinding.ActivityWgStockExtendConfirmationBinding
+import dompul.DompulData
+import extendaction.ExtendClickListener
+import formatter.CurrencyFormatter
+import javax.inject.Inject
+import paymentdialog.PaymentDialogFactory
+import paymentselection.PaymentDialogResponse
+import repository.ContentRepository
+import repository.TrxRepository
+import responsecallback.ResponseCallback
+import utils.StringUtils
+import utils.ViewUtils
+
+class WGStockExtendConfirmationActivity() : BaseActivity(), PaymentDialogResponse {
+
+    private lateinit var _binding: ActivityWgStockExtendConfirmationBinding
+    private val binding get() = _binding
+
+    @Inject
+    lateinit var contentRepo: ContentRepository
+
+    @Inject
+    lateinit var paymentRepo: TrxRepository
+
+    var dompulData: DompulData? = null
+    var selectedPayment: Payment? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        activityComponent().inject(this)
+
+        _binding = ActivityWgStockExtendConfirmationBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+
+        // Without the stock extra there is nothing to confirm, so the screen closes at once.
+        val wgStock = intent.getParcelableExtra<WGStock>("wg_stock")
+        if (wgStock != null) {
+            binding.scrollView.isNestedScrollingEnabled = false
+
+            val wgStockItem = wgStock
+            // The brand is sent as the SKU to both the extend list and the payment methods
+            // request.
+            val productSku = wgStockItem.brand
+            NetworkExecutor.commonExecute(
+                contentRepo.getListExtendWGStock(productSku),
+                DetailResponseCallback(this, 4)
+            )
+
+            // The brand match ignores case. Any brand other than AXIS gets the XL logo.
+            val iconRes = if (productSku.equals("AXIS", true)) {
+                R.drawable.ic_axis
+            } else {
+                R.drawable.ic_xl
+            }
+            binding.logo.setImageResource(iconRes)
+            binding.title.text = wgStockItem.productName
+
+            binding.btnConfirm.setOnClickListener(ExtendClickListener(this, 19, wgStockItem))
+            binding.btnChangePayment.setOnClickListener(ButtonClickListener(24, this))
+
+            NetworkExecutor.commonExecute(
+                contentRepo.getPaymentMethods(
+                    PaymentTrxCode.ExtendStockValidity.code,
+                    0L,
+                    productSku
+                ),
+                ResponseCallback(this, 0)
+            )
+        } else {
+            finish()
+        }
+    }
+
+    fun openPaymentDialog() {
+        // The extra is read again here, and no dialog is shown when it is absent.
+        val wgStock = intent.getParcelableExtra<WGStock>("wg_stock")
+        if (wgStock != null) {
+            val instance = PaymentDialogFactory.newInstance(
+                TransactionCategory.Other,
+                PaymentTrxCode.ExtendStockValidity.code,
+                StringUtils.orZero(dompulData?.dompulPrice?.let { StringUtils.parseLong(it) }),
+                wgStock.brand,
+                1,
+                selectedPayment
+            )
+            instance.show(supportFragmentManager, "payment")
+        }
+    }
+
+    override fun onPaymentSelected(selectedPayment: Payment) {
+        this.selectedPayment = selectedPayment
+        binding.paymentName.text = selectedPayment.name
+        ViewUtils.visible(binding.paymentName)
+        StringUtils.loadImage(binding.paymentIcon, selectedPayment.icon)
+        updatePaymentSummary()
+    }
+
+    fun updatePaymentSummary() {
+        val priceValue = StringUtils.orZero(dompulData?.dompulPrice?.let { StringUtils.parseLong(it) })
+        // Null while no payment is selected. The total is then just the price, and the fee row is
+        // hidden.
+        val adminFee = selectedPayment?.getAdminFeeForAmount(priceValue)
+        val total = StringUtils.orZero(adminFee) + priceValue
+        val formattedAmount = CurrencyFormatter.format(priceValue, "Rp")
+        val formattedTotal = CurrencyFormatter.format(total, "Rp")
+        binding.price.text = formattedAmount
+        binding.total.text = formattedTotal
+
+        if (adminFee != null) {
+            binding.adminFee.text = StringBuilder().apply {
+                append("Rp")
+                append(StringUtils.formatNumber(adminFee))
+            }.toString()
+            ViewUtils.visible(binding.rowAdminFee)
+        } else {
+            ViewUtils.gone(binding.rowAdminFee)
+        }
+
+        // Only DOMPUL payments are checked against the cached PO balance. Other methods leave the
+        // button state unchanged here.
+        if (selectedPayment?.code == "DOMPUL") {
+            // With no cached balance this is -1. Any total of 0 or more then counts as
+            // insufficient, for example 0 > -1.
+            val poBalance = CacheManager.getObject(BalanceResponse::class.java, "USER_BALANCE")?.po?.balance ?: -1L
+            val isInsufficientPO = total > poBalance
+            binding.tvInsufficientBalance.text = getString(R.string.alert_insufficient_po_balance)
+            ViewUtils.visibleIf(binding.tvInsufficientBalance, isInsufficientPO)
+            binding.balanceText.text = getString(R.string.dompul_price_format, StringUtils.formatNumber(poBalance))
+            // Enabled only when the balance covers the total and dompulData has been loaded.
+            binding.btnConfirm.isEnabled = !isInsufficientPO && dompulData != null
+        }
+    }
+}

@@ -1,0 +1,271 @@
+package com.base.app.androidapplication.stockmanagement.digital.history
+
+import android.os.Build
+import android.os.Bundle
+import android.util.TypedValue
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import android.widget.Toast
+import androidx.appcompat.widget.SearchView
+import androidx.databinding.DataBindingUtil
+import com.base.app.base.BaseFragment
+import com.base.app.domain.model.param.stock.WGHistoryFilter
+import com.base.app.domain.model.param.stock.WGHistoryItem
+import com.base.app.domain.model.param.stock.WGStatus
+import com.base.app.network.frame.NetworkExecutor
+import com.base.app.network.request.WGHistoryRequest
+import com.toko.xl.R
+import g1.ColorUtil
+import g1.DrawableLoader
+import gp.WGRepository
+import i1.FontLoader
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.subjects.a_2
+import `j$`.time.ZoneId
+import javax.inject.Inject
+import rd.WGHistoryAdapter
+import rd.WGHistoryCallback
+import t8.FragmentWgStockHistoryBinding
+import unnamed.BuilderAppender
+import xy.AppUtils
+import xy.gone
+import xy.visible
+
+class WGHistoryFragment : BaseFragment() {
+
+    lateinit var _binding: FragmentWgStockHistoryBinding
+    private val binding: FragmentWgStockHistoryBinding
+        get() = _binding
+
+    lateinit var compositeDisposable: CompositeDisposable
+    var filter: WGHistoryFilter = WGHistoryFilter()
+
+    @Inject
+    lateinit var wgRepo: WGRepository
+
+    @Inject
+    lateinit var downloadResult: a_2<Any>
+
+    var historyItems = arrayListOf<WGHistoryItem.History>()
+
+    lateinit var adapter: WGHistoryAdapter
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        super.onCreateView(inflater, container, savedInstanceState)
+        getFragmentComponent().inject(this)
+        compositeDisposable = CompositeDisposable()
+        _binding = DataBindingUtil.inflate(
+            inflater,
+            R.layout.fragment_wg_stock_history,
+            container,
+            false
+        )
+        return binding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        compositeDisposable.dispose()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        context?.let {
+            filter = filter.createDefault(context = it)
+        }
+
+        adapter = WGHistoryAdapter(
+            onLoadMore = { onLoadMore() }
+        )
+        binding.rvHistory.adapter = adapter
+
+        binding.svKeyword.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
+            override fun onQueryTextSubmit(query: String?): Boolean = false
+
+            override fun onQueryTextChange(newText: String?): Boolean {
+                filterItems(newText.orEmpty().trim())
+                return true
+            }
+        })
+
+        binding.bFilter.setOnClickListener { openFilter() }
+
+        binding.cardDownload.setOnClickListener { showDownloadDialog() }
+
+        updateFilter(filter = filter)
+
+        compositeDisposable.add(
+            downloadResult
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({ result ->
+                    Toast.makeText(requireContext(), result.toString(), Toast.LENGTH_SHORT).show()
+                }, { })
+        )
+    }
+
+    private fun loadHistory() {
+        binding.cardDownload.gone()
+        adapter.differ.submitList(listOf(WGHistoryItem.LoadAll), null)
+        val wgHistoryRequest = buildRequest()
+        NetworkExecutor.commonExecute(
+            call = wgRepo.getWGHistory(
+                param = wgHistoryRequest
+            ),
+            callback = WGHistoryCallback(fragment = this)
+        )
+    }
+
+    private fun updateFilter(filter: WGHistoryFilter) {
+        // One per filter group that narrows the result
+        val countFilter = when {
+            !filter.isDefault() -> {
+                (if (filter.periods.any { it.isSelected }) 1 else 0) +
+                        (if (filter.trxTypes.any { !it.isSelected } &&
+                            filter.trxTypes.any { it.isSelected }
+                        ) 1 else 0) +
+                        (if (filter.trxStatuses.any { !it.isSelected } &&
+                            filter.trxStatuses.any { it.isSelected }
+                        ) 1 else 0) +
+                        (if (filter.lowestAmount == 0L && filter.highestAmount == 100000000L) 0 else 1)
+            }
+
+            else -> 0
+        }
+        binding.tvFilterCount.text = countFilter.toString()
+        binding.tvFilterCount.visible(boolean = filter.getSelectedLabels().isNotEmpty())
+        binding.cgDateWrapper.removeAllViews()
+        filter.getSelectedLabels().forEachIndexed { index, str ->
+            val context = binding.cgDateWrapper.context
+            val tvChip = TextView(context)
+            val tvChipParams = ViewGroup.MarginLayoutParams(
+                ViewGroup.MarginLayoutParams.WRAP_CONTENT,
+                ViewGroup.MarginLayoutParams.WRAP_CONTENT
+            ).apply {
+                marginStart = (if (index == 0) 2 else 6).dpToPx().toInt()
+            }
+            tvChip.layoutParams = tvChipParams
+            tvChip.typeface = FontLoader.getFont(context, R.font.axiata_bold)
+            tvChip.text = str
+            tvChip.maxLines = 1
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+                tvChip.lineHeight = 22.dpToPx().toInt()
+            }
+            tvChip.background = DrawableLoader.getDrawable(context, R.drawable.bg_light_blue_rounded_16)
+            tvChip.setPadding(
+                12.dpToPx().toInt(),
+                3.dpToPx().toInt(),
+                12.dpToPx().toInt(),
+                3.dpToPx().toInt()
+            )
+            tvChip.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f)
+            tvChip.setTextColor(ColorUtil.getColor(context, R.color.axiata_blue))
+            tvChip.setOnClickListener { openFilter() }
+            binding.cgDateWrapper.addView(tvChip)
+        }
+
+        loadHistory()
+    }
+
+    private fun filterItems(keyword: String) {
+        binding.cardDownload.gone()
+        if (historyItems.isEmpty()) return
+        if (keyword.isEmpty()) {
+            adapter.setItems(
+                query = "",
+                list = historyItems
+            )
+            updateTotal(items = historyItems)
+            return
+        }
+        val newList = historyItems.filterTo(ArrayList()) {
+            it.history.productName.contains(keyword, true)
+        }
+        if (newList.isNotEmpty()) {
+            adapter.setItems(query = keyword, list = newList)
+            updateTotal(items = newList)
+        } else {
+            adapter.differ.submitList(
+                listOf(
+                    WGHistoryItem.Error(
+                        message = getString(R.string.alert_search_not_found)
+                    )
+                ),
+                null
+            )
+        }
+    }
+
+    private fun onLoadMore() {
+        loadHistory()
+    }
+
+    private fun updateTotal(items: ArrayList<WGHistoryItem.History>) {
+        val total = items
+            .filter { it.history.status is WGStatus.Succeed }
+            .sumOf { it.history.quantity * it.history.priceNormal }
+        binding.tvTotalNormal.text = "Rp".plus(AppUtils.formatNumber(total.toInt()))
+        binding.cardDownload.visible()
+    }
+
+    private fun Int?.dpToPx(): Float {
+        return this!!.toFloat() * resources.displayMetrics.density + .5f
+    }
+
+    private fun openFilter() {
+        val fragment = WGHistoryFilterFragment().apply {
+            arguments = Bundle().apply {
+                putParcelable(WGHistoryFilterFragment.KEY_FILTER, this@WGHistoryFragment.filter)
+            }
+            onApplyListener = { newFilter ->
+                this@WGHistoryFragment.filter = newFilter
+                updateFilter(filter = newFilter)
+            }
+        }
+        fragment.show(childFragmentManager, "filter_history")
+    }
+
+    private fun showDownloadDialog() {
+        val brand = arguments?.getString("brand") ?: "xwg"
+        val request = buildRequest()
+        DownloadWGHistoryFragment().apply {
+            arguments = Bundle().apply {
+                putString("brand", brand)
+                putParcelable("download_request", request)
+            }
+        }.show(childFragmentManager, "")
+    }
+
+    private fun buildRequest(): WGHistoryRequest {
+        val formatter =
+            BuilderAppender.ofPattern("id", "ID", "dd-MM-yyyy")
+                .withZone(ZoneId.of("Asia/Jakarta"))
+        val brand = arguments?.getString("brand") ?: "xwg"
+
+        val startDate = filter.startDate.format(formatter)
+        val endDate = filter.endDate.format(formatter)
+        val lowestAmount = filter.lowestAmount
+        val highestAmount = filter.highestAmount
+        val trxTypes = filter.trxTypes.filter { it.isSelected }.map { it.param }
+        val trxStatuses = filter.trxStatuses.filter { it.isSelected }.map { it.param }
+        val trxKeyword = binding.svKeyword.query.toString()
+        return WGHistoryRequest(
+            brand = brand,
+            startDate = startDate,
+            endDate = endDate,
+            lowestAmount = lowestAmount,
+            highestAmount = highestAmount,
+            trxTypes = trxTypes,
+            trxStatuses = trxStatuses,
+            trxKeyword = trxKeyword
+        )
+    }
+}

@@ -1,0 +1,357 @@
+package com.base.app.androidapplication.stockmanagement.physical.filter
+
+import analytics.AnalyticsTracker
+import android.content.Context
+import android.content.res.ColorStateList
+import android.os.Build
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.RadioGroup
+import colors.ColorResolver
+import com.afollestad.materialdialogs.d_2
+import com.base.app.base.RoundedSheetFragment
+import com.base.app.domain.model.param.stock.StockFilter
+import com.base.app.domain.util.DateRangeValidator
+import com.google.android.material.chip.Chip
+import com.google.android.material.datepicker.CalendarConstraints
+import com.google.android.material.datepicker.MaterialDatePicker
+import com.toko.xl.R
+import databinding.FragmentStockFilterBinding
+import dialogs.MaterialDialogBuilder
+import fonts.ChipFontHelper
+import java.time.Instant
+import java.time.ZoneId
+import java.time.ZonedDateTime
+import java.time.format.DateTimeFormatter
+import ranges.DateRangeValidatorCompat
+import resources.ColorUtil
+import themes.ThemedContextWrapper
+import unnamed.DateFormatters
+import views.visible
+
+class StockFilterFragment : RoundedSheetFragment() {
+    companion object {
+        /**
+         * All picker bounds, conversions and labels use Asia/Jakarta regardless of the device
+         * zone.
+         */
+        fun getJakartaZone(): ZoneId = ZoneId.of("Asia/Jakarta")
+
+        /**
+         * Month names come from the Indonesian locale.
+         */
+        fun createDateFormatter(): DateTimeFormatter =
+            DateFormatters.ofPattern("id", "ID", "dd MMM yyyy")
+                .withZone(getJakartaZone())
+
+        /**
+         * Copies the checked chip of each group back onto the filter items by index. When a group
+         * has no checked chip, checkedChipId is View.NO_ID (-1), so no item in that list ends up
+         * selected.
+         */
+        fun applyFilters(stockPhysicalFilter: StockFilterFragment) {
+            stockPhysicalFilter.filter?.let { stockFilter ->
+                stockFilter.brands.forEachIndexed { i, data ->
+                    data.isSelected = i == stockPhysicalFilter.binding.s.checkedChipId
+                }
+
+                stockFilter.statuses.forEachIndexed { i, data ->
+                    data.isSelected = i == stockPhysicalFilter.binding.y.checkedChipId
+                }
+
+                stockFilter.sorts.forEachIndexed { i, data ->
+                    data.isSelected = i == stockPhysicalFilter.binding.x.checkedChipId
+                }
+
+                stockFilter.periods.forEachIndexed { i, data ->
+                    data.selected = i == stockPhysicalFilter.binding.w.checkedChipId
+                }
+
+                stockFilter.spVariants?.forEachIndexed { i, data ->
+                    data.isSelected = i == stockPhysicalFilter.binding.A.checkedChipId
+                }
+
+                stockPhysicalFilter.onFilterChanged?.invoke(stockFilter)
+            }
+
+            // Runs after the selection update so the tracked labels reflect what was just applied.
+            // When nothing is selected, or filter is null, the value is an empty string.
+            stockPhysicalFilter.context?.let { context ->
+                val status = stockPhysicalFilter.filter?.statuses.orEmpty()
+                    .lastOrNull { it.isSelected }?.label.orEmpty()
+                val sort = stockPhysicalFilter.filter?.sorts.orEmpty()
+                    .lastOrNull { it.isSelected }?.label.orEmpty()
+                val category = stockPhysicalFilter.filter?.category?.label.orEmpty()
+                val time = stockPhysicalFilter.filter?.periods.orEmpty()
+                    .lastOrNull { it.selected }?.label.orEmpty()
+
+                AnalyticsTracker.trackEvent(
+                    context,
+                    "Apply Filter Jual",
+                    mapOf(
+                        "Status Terkini" to status,
+                        "Urutan Berdasarkan" to sort,
+                        "Stock Category" to category,
+                        "Time Periode" to time,
+                    )
+                )
+            }
+
+
+            stockPhysicalFilter.dismissAllowingStateLoss()
+        }
+
+        fun showDateRangePicker(stockPhysicalFilter: StockFilterFragment) {
+            val stockFilter = stockPhysicalFilter.filter
+            if (stockFilter != null) {
+                // Define date range constraints (last 3 months to today)
+                val today = ZonedDateTime.now(getJakartaZone())
+                // minusMonths clamps to the end of the month, so 31 May minus 3 months gives 28
+                // Feb, or 29 Feb in a leap year.
+                val threeMonthsAgo = today.minusMonths(3)
+                val startMillis = threeMonthsAgo.withZoneSameInstant(getJakartaZone())
+                    .toInstant().toEpochMilli()
+                val endMillis = today.withZoneSameInstant(getJakartaZone())
+                    .toInstant().toEpochMilli()
+
+                // Only allow picking dates within that range
+                val constraintsBuilder = CalendarConstraints.Builder().apply {
+                    setStart(startMillis)
+                    setEnd(endMillis)
+                    setValidator(DateRangeValidator(startMillis, endMillis))
+                }
+
+                // Preselect the range of the first period
+                val currentSelection = stockFilter.periods.first().let { period ->
+                    DateRangeValidatorCompat(
+                        period.startDate.withZoneSameInstant(getJakartaZone())
+                            .toInstant().toEpochMilli(),
+                        period.endDate.withZoneSameInstant(getJakartaZone())
+                            .toInstant().toEpochMilli()
+                    )
+                }
+
+                // Create and show date range picker
+                val dateRangePicker = MaterialDatePicker.Builder.dateRangePicker().apply {
+                    setTheme(R.style.ThemeOverlay_MaterialComponents_MaterialCalendar)
+                    setTitleText("")
+                    setCalendarConstraints(constraintsBuilder.build())
+                    setSelection(currentSelection)
+                    setNegativeButtonText(stockPhysicalFilter.getString(R.string.cancel))
+                }.build()
+
+                // Set listeners
+                dateRangePicker.setCancelable(false)
+                // Selection was lifted when the picker opened and is required again on cancel.
+                dateRangePicker.addOnNegativeButtonClickListener {
+                    stockPhysicalFilter.binding.w.isSelectionRequired =
+                        true
+                }
+                dateRangePicker.addOnPositiveButtonClickListener { selection ->
+                    // Store the picked range on the custom period and redraw the chips
+                    val period = stockFilter.periods.last()
+                    // A missing end of the range becomes epoch millisecond 0.
+                    period.startDate = Instant.ofEpochMilli(selection.first ?: 0)
+                        .atZone(getJakartaZone())
+                    period.endDate = Instant.ofEpochMilli(selection.second ?: 0)
+                        .atZone(getJakartaZone())
+                    period.label = "${createDateFormatter().format(period.startDate)} to ${
+                        createDateFormatter().format(period.endDate)
+                    }"
+                    // Rebuilds the chips so the last period chip shows the new label.
+                    stockPhysicalFilter.populateChips()
+                }
+
+                // The picker's own toString() serves as its fragment tag.
+                dateRangePicker.show(
+                    stockPhysicalFilter.childFragmentManager,
+                    dateRangePicker.toString()
+                )
+            } else {
+                // Without a filter there is nothing to pick for, so a non-cancelable dialog is
+                // shown and OK closes the sheet.
+                val content = stockPhysicalFilter.getString(R.string.missing_parameter)
+
+                val positiveCallback: () -> Unit = {
+                    stockPhysicalFilter.dismissAllowingStateLoss()
+                }
+
+                stockPhysicalFilter.context?.let { context ->
+                    val builder = MaterialDialogBuilder(context)
+                    builder.content = content
+                    builder.cancelable = false
+                    builder.canceledOnTouchOutside = false
+                    builder.positiveText = "OK"
+                    builder.onPositiveCallback = { _, _ -> positiveCallback() }
+                    d_2(builder).show()
+                }
+            }
+        }
+    }
+
+    var onFilterChanged: ((StockFilter) -> Unit)? = null
+    var filter: StockFilter? = null
+    lateinit var binding: FragmentStockFilterBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Stays null when the "filter" argument is absent, which turns every filter action into a
+        // no-op or the missing-parameter dialog.
+        filter = arguments?.getParcelable("filter")
+    }
+
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        super.onCreateView(inflater, container, savedInstanceState)
+
+        binding = FragmentStockFilterBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        binding.u.setOnClickListener { dismissAllowingStateLoss() }
+        // With filter cleared, applyFilters skips the selection update and onFilterChanged, sends
+        // empty analytics values and closes the sheet.
+        binding.v.setOnClickListener { filter = null; applyFilters(this); }
+        binding.t.setOnClickListener { applyFilters(this) }
+
+        populateChips()
+
+
+    }
+
+    /**
+     * Clears every group first so repeated calls, such as after a date range is picked, rebuild
+     * the chips instead of duplicating them, and chip ids restart from 0.
+     */
+    fun populateChips() {
+        binding.s.removeAllViews()
+        binding.y.removeAllViews()
+        binding.x.removeAllViews()
+        binding.A.removeAllViews()
+        binding.w.removeAllViews()
+
+        filter?.let { stockFilter ->
+            context?.let { context ->
+                stockFilter.brands.forEach { data ->
+                    val chip = createChip(context, binding.s.childCount, data.label, data.isSelected)
+                    binding.s.addView(chip)
+                }
+
+                stockFilter.statuses
+                    .filter { it.enabled }
+                    .forEach { data ->
+                        val chip =
+                            createChip(context, binding.y.childCount, data.label, data.isSelected)
+                        binding.y.addView(chip)
+                    }
+
+                stockFilter.sorts.forEach { data ->
+                    val chip = createChip(context, binding.x.childCount, data.label, data.isSelected)
+                    binding.x.addView(chip)
+                }
+
+                stockFilter.spVariants?.forEach { data ->
+                    val chip =
+                        createChip(context, binding.A.childCount, data.label, data.isSelected)
+                    binding.A.addView(chip)
+
+                    // Only reached when spVariants has at least one item, so the variant section
+                    // stays hidden for null or empty lists.
+                    binding.z.visible()
+                    binding.A.visible()
+                }
+
+                stockFilter.periods.forEachIndexed { index, data ->
+                    val chip = createChip(context, binding.w.childCount, data.label, data.selected)
+                    binding.w.addView(chip)
+                    // The last period opens the custom date range picker
+                    if (index == stockFilter.periods.lastIndex) {
+                        // A click also fires when the chip is already checked, where the
+                        // checked-state listener would not, so re-tapping reopens the picker.
+                        chip.setOnClickListener {
+                            binding.w.isSelectionRequired = false
+                            showDateRangePicker(this)
+                        }
+                    }
+                }
+
+                // Picking the last period opens the picker with selection not required. Any other
+                // period makes a selection required again.
+                binding.w.setOnCheckedStateChangeListener { _, _ ->
+                    if (stockFilter.periods.lastIndex == binding.w.checkedChipId) {
+                        binding.w.isSelectionRequired = false
+                        showDateRangePicker(this)
+                    } else {
+                        binding.w.isSelectionRequired = true
+                    }
+                }
+            }
+        }
+    }
+
+    fun dpToPx(dp: Int): Float {
+        val displayMetrics = resources.displayMetrics
+        // The 0.5f is added to the float, for example 16dp at density 2.0 gives 32.5f.
+        return dp * displayMetrics.density + 0.5f
+    }
+
+    fun createChip(
+        context: Context,
+        id: Int,
+        label: String,
+        selected: Boolean
+    ): Chip {
+        val chip = Chip(ThemedContextWrapper(context, R.style.ChipStyle), null)
+        // The id is the chip's position in its group, which lets applyFilters match a list index
+        // against checkedChipId.
+        chip.id = id
+        chip.layoutParams = RadioGroup.LayoutParams(
+            ViewGroup.LayoutParams.WRAP_CONTENT,
+            ViewGroup.LayoutParams.WRAP_CONTENT
+        )
+
+        var textColor: ColorStateList = ColorUtil.getColorStateList(context, R.color.chip_text_color)
+        var backgroundColor: ColorStateList = ColorUtil.getColorStateList(context, R.color.chip_color)
+
+        // From API 23 colors are resolved against the chip context's theme. Older versions keep
+        // the plain resource state lists.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            textColor = ColorResolver.textColors(
+                resources,
+                context.theme
+            )
+            backgroundColor = ColorResolver.backgroundColors(
+                resources,
+                context.theme
+            )
+        }
+
+        chip.text = label
+        chip.chipStrokeColor = textColor
+        chip.chipBackgroundColor = backgroundColor
+        chip.isCheckable = true
+        chip.chipStrokeWidth = dpToPx(1)
+        // With no check icon, the checked state shows only through the color state lists.
+        chip.checkedIcon = null
+        chip.chipStartPadding = dpToPx(16)
+        chip.chipEndPadding = dpToPx(8)
+
+        ChipFontHelper.setTextAppearance(chip, R.style.FontAxiataMedium)
+        // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the text is 14sp.
+        chip.setTextSize(2, 14f)
+        chip.setTextColor(textColor)
+
+        chip.isChecked = selected
+
+        return chip
+    }
+}

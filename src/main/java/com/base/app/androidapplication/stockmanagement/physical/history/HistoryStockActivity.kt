@@ -1,0 +1,75 @@
+package com.base.app.androidapplication.stockmanagement.physical.history
+
+import android.os.Bundle
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import com.base.app.androidapplication.stockmanagement.physical.adapter.StockAdapterType
+import com.base.app.androidapplication.stockmanagement.physical.landing.PhysicalStockFragment
+import com.base.app.base.BaseActivity
+import com.base.app.domain.model.param.stock.StockCategory
+import com.google.android.material.tabs.TabLayoutMediator
+import com.toko.xl.R
+import databinding.ActivityHistoryStockBinding
+import pager.PackagesPagerAdapter
+import tab.TabConfigurator
+import util.StringUtils
+
+/**
+ * Shows stock history as two tabs, one page per stock category.
+ */
+class HistoryStockActivity : BaseActivity(){
+
+    lateinit var _binding: ActivityHistoryStockBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        _binding = DataBindingUtil.inflate(
+            layoutInflater,
+            R.layout.activity_history_stock,
+            null,
+            false
+        )
+        setContentView(getBinding().root)
+
+        getBinding().backButton.setOnClickListener { finish() }
+        setupContentPager()
+
+        //-- SCREENVIEW --//
+        StringUtils.trackScreenView("Jual SP - Riwayat")
+    }
+
+    private fun setupContentPager() {
+        // The order of this array sets both the page order and the tab order. TabConfigurator gets
+        // the same array, so tab titles line up with pages.
+        val category = arrayOf<StockCategory>(StockCategory.SP, StockCategory.PV)
+        val fragments: MutableList<Fragment> = ArrayList(category.size)
+
+        for (i in category.indices) {
+            val fragment = PhysicalStockFragment()
+            fragment.arguments = Bundle().apply {
+                putParcelable("category", category[i])
+                // The landing screen uses the same fragment class. Only this argument differs:
+                // History here, Detail there.
+                putParcelable("is_history", StockAdapterType.History)
+            }
+            fragments.add(fragment)
+        }
+
+        val adapter = PackagesPagerAdapter(supportFragmentManager, lifecycle, fragments, 10)
+        // With two pages, a limit equal to the page count keeps both fragments alive, so switching
+        // tabs does not rebuild them.
+        getBinding().viewPager.offscreenPageLimit = category.size
+        getBinding().viewPager.adapter = adapter
+        TabLayoutMediator(
+            getBinding().tabLayout,
+            getBinding().viewPager,
+            TabConfigurator(category, DEFAULT_INDEX)
+        ).attach()
+    }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+
+    fun getBinding() = _binding
+}

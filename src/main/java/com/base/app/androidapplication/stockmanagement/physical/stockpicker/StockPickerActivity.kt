@@ -1,0 +1,221 @@
+package com.base.app.androidapplication.stockmanagement.physical.stockpicker
+
+import android.os.Bundle
+import androidx.core.content.ContextCompat
+import ak.PackagesPagerAdapter
+import ao.RemoteConfigManager
+import cb.PageChangeCallback
+import com.base.app.androidapplication.stockmanagement.physical.transaction.StockTrxConfirmationFragment
+import com.base.app.androidapplication.stockmanagement.physical.transaction.StockTrxResultFragment
+import com.base.app.base.BaseActivity
+import com.base.app.domain.model.param.stock.StockCategory
+import com.base.app.domain.model.param.stock.StockItem
+import com.base.app.domain.model.param.stock.StockTrxCategory
+import com.base.app.widget.CustomerToolbar
+import com.toko.xl.R
+import gp.StockRepository
+import j9.AnalyticsTracker
+import javax.inject.Inject
+import t8.ActivityBulkStockPickerBinding
+import xd.CategoryTabConfigurationStrategy
+import xy.showInfoDialog
+import xy.showOrGone
+import zd.StockPickerCallback
+import zd.ConfirmResultHandler
+
+/**
+ * Hosts one StockPickerFragment page per category and keeps a separate selection list for each.
+ * The "action" extra sets the title, the button label and the transaction type passed to the
+ * confirmation.
+ */
+class StockPickerActivity : BaseActivity(), StockPickerCallback {
+
+    lateinit var _binding: ActivityBulkStockPickerBinding
+
+    val binding get() = _binding
+
+    @Inject
+    lateinit var stockRepository: StockRepository
+
+    /**
+     * The key is nullable so that lookups with selectedCategory, which may be null, compile. Every
+     * shown category is seeded with an empty list later in onCreate.
+     */
+    val selectedStocks = hashMapOf<StockCategory?, ArrayList<StockItem>>()
+
+    var selectedCategory: StockCategory? = null
+
+    var confirmationFragment: StockTrxConfirmationFragment? = null
+
+    /**
+     * Stays 1 unless the remote config read at the end of onCreate overwrites it. That read is
+     * skipped when the "action" extra is missing.
+     */
+    var maxSelection: Long = 1
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        _binding = ActivityBulkStockPickerBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        activityComponent.inject(this)
+
+        // Without an action the activity shows a dialog and finishes. The early return skips all
+        // later setup, including the seeding of selectedStocks.
+        val action = intent.getParcelableExtra<StockTrxCategory>("action") ?: run {
+            showInfoDialog(this, getString(R.string.missing_parameter)) { finish() }
+            return
+        }
+        binding.toolbar.setRightImageClickListener {
+            gotoStockHistory()
+        }
+        // Only the icon is removed. The click listener set above stays attached.
+        if (RemoteConfigManager.getBoolean("stock_mgt_hide_menu_history")) {
+            CustomerToolbar.setRightImage(binding.toolbar, null)
+        }
+
+        val categories = arrayOf<StockCategory>(
+            StockCategory.SP,
+            StockCategory.PV
+        )
+        val fragments = categories.map { category ->
+            StockPickerFragment().apply {
+                arguments = Bundle().apply {
+                    putParcelable("category", category)
+                    putParcelable("filter", null)
+                }
+            }
+        }
+
+        val adapter = PackagesPagerAdapter(supportFragmentManager, lifecycle, fragments, 10)
+
+        binding.vpStock.apply {
+            // Keeping every category page alive means switching tabs does not recreate a page and
+            // lose its loaded list, filter or search.
+            offscreenPageLimit = categories.size
+            setAdapter(adapter)
+        }
+        ha0.h(binding.tStock, binding.vpStock, CategoryTabConfigurationStrategy(categories, 2)).g()
+        binding.vpStock.registerOnPageChangeCallback(PageChangeCallback(this, categories, 2))
+
+
+        when (action) {
+            StockTrxCategory.TransferStock -> {
+                val toolbarTitle = getString(R.string.title_transfer_stock)
+                binding.toolbar.title = toolbarTitle
+
+                val send = getString(R.string.send)
+                binding.btnAction.text = send
+                binding.btnAction.setOnClickListener {
+                    showConfirmation(StockTrxCategory.TransferStock)
+                }
+                AnalyticsTracker.logEvent(this,"View Transfer Stok", null)
+            }
+            StockTrxCategory.SellStock -> {
+                val toolbarTitle = getString(R.string.title_bulk_sell_stock)
+                binding.toolbar.title = toolbarTitle
+
+                val sellStock = getString(R.string.title_sell_stock)
+                binding.btnAction.text = sellStock
+
+                binding.btnAction.setOnClickListener {
+                    showConfirmation(StockTrxCategory.SellStock)
+                }
+                AnalyticsTracker.logEvent(this,"View Jual Stok", null)
+            }
+        }
+
+        // Seeding lets updateCounter and showConfirmation find a list for each shown category.
+        categories.forEach { category ->
+            selectedStocks[category] = arrayListOf()
+        }
+
+        val maxValue = RemoteConfigManager.getLong("stock_mgt_max_stock_selection")
+        maxSelection = maxValue
+        val alertMaxSelection = getString(R.string.alert_max_selection_items_, maxSelection)
+        binding.tvMaxAlert.text = alertMaxSelection
+    }
+
+    fun showFailureResult(category: StockTrxCategory, errorMessage: String) {
+        val title = when (category) {
+            StockTrxCategory.TransferStock -> getString(R.string.title_transfer_stock_fail)
+            StockTrxCategory.SellStock -> getString(R.string.title_sell_stock_failed)
+        }
+
+        val primaryLabel = getString(R.string.title_back_to_my_stock)
+        val secondaryLabel = when (category) {
+            StockTrxCategory.TransferStock -> getString(R.string.title_transfer_stock_again)
+            StockTrxCategory.SellStock -> getString(R.string.title_sell_stock_again)
+        }
+
+        val info = StockTrxResultFragment.StockTrxInfo(
+            icon = R.drawable.ic_illustration_invalid,
+            title = title,
+            primaryLabel = primaryLabel,
+            secondaryLabel = secondaryLabel,
+            message = errorMessage
+        )
+        val status = StockTrxResultFragment.StockTrxStatus.Failed
+        StockTrxResultFragment().apply {
+            arguments = Bundle().apply {
+                putParcelable("status", status)
+                putParcelable("info", info)
+            }
+            // The primary button closes the whole picker, not just the result sheet.
+            primaryNavigator = { _, _ -> finish() }
+            secondaryNavigator = { }
+        }.show(supportFragmentManager, "stock_result")
+    }
+
+    /**
+     * Counts only the current category. For example, with maxSelection 5 and 5 items selected, the
+     * limit alert shows and the counter uses limitColor. With 0 selected, the button is disabled
+     * and the counter is hidden.
+     */
+    fun updateCounter() {
+        val selectedStocks = selectedStocks[selectedCategory] ?: emptyList()
+
+        val currentSelectionCount = selectedStocks.size
+        val tvCounterText = getString(
+            R.string.counter_with_max,
+            currentSelectionCount,
+            maxSelection
+        )
+        val isMax = currentSelectionCount >= maxSelection
+        binding.btnAction.isEnabled = currentSelectionCount > 0
+
+        showOrGone(binding.tvMaxAlert, isMax)
+
+        showOrGone(binding.tvCounter, currentSelectionCount > 0)
+        binding.tvCounter.text = tvCounterText
+        binding.tvCounter.setBackgroundColor(if (isMax) limitColor else defaultColor)
+    }
+
+    fun showConfirmation(category: StockTrxCategory) {
+        // Does nothing when no category is selected or its selection is empty.
+        val selectedCategory = selectedCategory ?: return
+        val selectedStocks = selectedStocks[selectedCategory]?.takeIf { it.isNotEmpty() } ?: return
+
+        confirmationFragment = StockTrxConfirmationFragment().apply {
+            arguments = Bundle().apply {
+                putParcelable("action", category)
+                putParcelableArrayList("stocks", selectedStocks)
+            }
+            // The handler gets the same list instance that is put into the arguments.
+            resultHandler = ConfirmResultHandler(
+                activity = this@StockPickerActivity,
+                selectedStocks = selectedStocks,
+            )
+            show(supportFragmentManager, "stock_confirm")
+        }
+    }
+
+    /**
+     * Lazy so the color is resolved only on first use, once the activity has a context.
+     */
+    val limitColor: Int by lazy {
+        ContextCompat.getColor(this, R.color.zap)
+    }
+
+    val defaultColor: Int by lazy {
+        ContextCompat.getColor(this, R.color.pink_60)
+    }
+}

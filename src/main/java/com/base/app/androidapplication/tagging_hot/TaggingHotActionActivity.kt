@@ -1,0 +1,119 @@
+package com.base.app.androidapplication.tagging_hot
+
+import android.os.Bundle
+import androidx.recyclerview.widget.RecyclerView
+import ck.TabConfigStrategy
+import co.ScreenAnalytics
+import com.base.app.base.BaseActivity
+import com.toko.xl.R
+import d2.DataBindingUtil
+import fe.TaggingHotPagerAdapter
+import ha0.TabMediator
+import t8.ActivityTaggingHotActionBinding
+import xy.disable
+import xy.enable
+import xy.requestInAppFlow
+import xy.sendAnalytics
+import xy.setupView
+
+class TaggingHotActionActivity : BaseActivity() {
+
+    private lateinit var binding: ActivityTaggingHotActionBinding
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        getPresenter().renderStart()
+
+        setupView(this)
+        getEngine().inject(this)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_tagging_hot_action)
+
+        requestInAppFlow()
+
+        // Only 1, 111 and 11 are handled. finish() does not return from onCreate, so the setup
+        // below still runs before the activity closes.
+        val typeData = intent.getIntExtra("DATA_TYPE", -1)
+        when(typeData){
+            1 -> {
+                val title = getString(R.string.title_tagging_hot_sp)
+                binding.toolbar.setTitle(title)
+                sendAnalytics("Tagging HOT - SP")
+            }
+            111 -> {
+                val title = getString(R.string.title_tagging_hot_bundling)
+                binding.toolbar.setTitle(title)
+                sendAnalytics("Tagging HOT - Bundling")
+            }
+            11 -> {
+                val title = getString(R.string.title_tagging_hot_voucher)
+                binding.toolbar.setTitle(title)
+                sendAnalytics("Tagging HOT - Voucher")
+            }
+            else -> finish()
+        }
+
+        val list = mutableListOf<String>().apply {
+            add(getString(R.string.text_tagging_satuan))
+        }
+
+        // Bundling (111) gets only the single-item tab. Every other type also gets the bulk tab.
+        if(intent.getIntExtra("DATA_TYPE", -1) != 111)
+            list.add(getString(R.string.text_tagging_bulk))
+
+        val adapter = TaggingHotPagerAdapter(
+            supportFragmentManager, lifecycle,list, typeData
+        )
+        val totalTab = list.count()
+        val pager = binding.viewPager
+        // With a single tab, overscroll on the pager is turned off and the tab bar is disabled.
+        if (totalTab < 2){
+            val recyclerView = pager.getChildAt(0) as? RecyclerView
+            recyclerView?.overScrollMode = RecyclerView.OVER_SCROLL_NEVER
+            binding.cvTab.disable()
+        }else{
+            binding.cvTab.enable()
+        }
+        pager.apply {
+            // Keeps every tab's page alive offscreen, because the limit equals the tab count.
+            offscreenPageLimit = list.count()
+            this.adapter = adapter
+        }
+
+        val tabAdapter = TabConfigStrategy(1, list)
+        TabMediator(
+            binding.tabLayout, pager, tabAdapter
+        ).attach()
+
+        val screenName = when (intent.getIntExtra("DATA_TYPE", -1)) {
+            1 -> {
+                // TYPE defaults to 1. Any other value switches to the stock inventory screen name.
+                if (intent.getIntExtra("TYPE", 1) == 1) "tagging_hot_sp_screen"
+                else "stock_inventory_screen.sp"
+            }
+            111 -> {
+                "tagging_hot_bundling_screen"
+            }
+            11 -> {
+                if (intent.getIntExtra("TYPE", 1) == 1) "tagging_hot_voucher_screen"
+                else "stock_inventory_screen.voucher"
+            }
+            else -> ""
+        }
+        getPresenter().setScreenName(screenName)
+        getPresenter().loadUserName()
+
+        getPresenter().renderEnd()
+
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Uses the tagging screen names whatever TYPE is, and does nothing for unknown types.
+        when(intent.getIntExtra("DATA_TYPE", -1)){
+            1 -> ScreenAnalytics.setScreenName(this, "tagging_hot_sp_screen")
+            111 -> ScreenAnalytics.setScreenName(this, "tagging_hot_bundling_screen")
+            11 -> ScreenAnalytics.setScreenName(this, "tagging_hot_voucher_screen")
+        }
+
+    }
+}

@@ -1,0 +1,88 @@
+package com.base.app.androidapplication.tagging_hot
+
+import ac.ClickAction
+import android.os.Bundle
+import android.view.View
+import ao.InAppFlowManager
+import com.base.app.base.BaseActivity
+import com.base.app.moengage.MoEngageConstant
+import com.base.app.vmodel.PackageItemVmodel
+import com.toko.xl.R
+import d2.DataBindingUtil
+import ee.TaggingHotResultClickListener
+import ee.TaggingHotResultViewModel
+import t8.ActivityTaggingHotResultBinding
+import xy.formatRupiah
+import xy.parseAmount
+import xy.setupView
+
+class TaggingHotResultActivity : BaseActivity() {
+
+    private lateinit var binding: ActivityTaggingHotResultBinding
+    private val viewModel = TaggingHotResultViewModel()
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        getPresenter().renderStart()
+
+        val programType = intent.getStringExtra("DATA_PROGRAM_TYPE")
+        // An unknown or missing program type gives an empty screen name.
+        val screenName = when(programType){
+            "SP" -> {
+                "tagging_hot_sp_screen.success_transfer"
+            }
+            "SPBUNDLING" -> {
+                "tagging_hot_bundling_screen.success_transfer"
+            }
+            "VOUCHER" -> {
+                // Only the voucher path triggers the rating action and in-app flow. A failed
+                // rating action is printed and ignored, and the flow still launches. Both happen
+                // before the layout is set.
+                try {
+                    val clickAction = ClickAction(9, MoEngageConstant.RATINGTRANSTYPE.TAGGINGHOT)
+                    clickAction(this)
+                }catch (e: Exception){ e.printStackTrace() }
+                InAppFlowManager.default_().launchFlow(this, "tagging_voucher")
+                "tagging_hot_voucher_screen.success_transfer"
+            }
+            else -> ""
+        }
+        getPresenter().setScreenName(screenName)
+        getPresenter().loadUserName()
+
+        setupView(this)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_tagging_hot_result)
+        binding.setViewModel(viewModel)
+
+        // DATA_PACKAGE is required, because the cast throws if it is missing. dompulPrice.second
+        // must be a String holding a parseable amount.
+        val packageItem = intent.getSerializableExtra("DATA_PACKAGE") as PackageItemVmodel
+        viewModel.price.setValue(formatRupiah(parseAmount(packageItem.dompulPrice.second as String)))
+        viewModel.title.setValue(packageItem.title.second)
+
+        val msisdn = intent.getStringExtra("DATA_MSISDN")
+        viewModel.msisdn.setValue(msisdn)
+
+        val code = intent.getStringExtra("DATA_SECOND_INFO")
+        viewModel.secondInfo.setValue(code)
+
+        // SP hides the second info row, bundling labels it IMEI, and voucher labels it voucher
+        // code. Other types keep the layout's default.
+        when(programType){
+            "SP" -> {
+                binding.itemSecondInfo.visibility = View.GONE
+            }
+            "SPBUNDLING" -> {
+                binding.itemSecondInfo.title = getString(R.string.imei)
+            }
+            "VOUCHER" -> {
+                binding.itemSecondInfo.title = getString(R.string.voucher_code)
+            }
+        }
+
+        binding.toolbar.setRightImageClickListener(TaggingHotResultClickListener(this, 0))
+        binding.btnDone.setOnClickListener(TaggingHotResultClickListener(this, 1))
+
+        getPresenter().renderEnd()
+    }
+}

@@ -1,0 +1,202 @@
+package com.base.app.androidapplication.tagging_hot.fragment
+
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.y0_2
+import com.base.app.androidapplication.databinding.FragmentTaggingHotBinding
+import com.base.app.base.BaseFragment
+import com.base.app.vmodel.PackageItemVmodel
+import com.toko.xl.R
+import g1.i_2
+import gp.ContentRepository
+import gp.UtilityRepository
+import javax.inject.Inject
+import rb0.b_2
+import wy.normalizeNumber
+import xy.formatPrice
+import xy.gone
+import xy.onClick
+import xy.shouldReturnToHome
+import xy.visible
+
+/**
+ * Single-entry screen. The total is a flat package price, shown only while both inputs are filled.
+ */
+class TaggingHotFragment : BaseFragment() {
+    private var _binding: FragmentTaggingHotBinding? = null
+    private val binding: FragmentTaggingHotBinding
+        get() = _binding as FragmentTaggingHotBinding
+
+    @Inject
+    lateinit var phoneInputHelper: ContentRepository
+
+    @Inject
+    lateinit var utilityRepository: UtilityRepository
+
+    private var handler: Handler? = null
+    var searchDisposable: b_2? = null
+    private var validationDisposable: b_2? = null
+
+    private var lastInput: String? = null
+    private var packageItem: PackageItemVmodel? = null
+    private var isBusy = false
+
+    private var isProcessing = false
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+        super.onCreateView(inflater, container, savedInstanceState)
+        _binding = DataBindingUtil.inflate(
+            inflater,
+            R.layout.fragment_tagging_hot,
+            container,
+            false
+        )
+
+        getFragmentComponent().inject(this)
+
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // A main-looper handler makes the delayed phone checks run on the UI thread.
+        handler = Handler(Looper.getMainLooper())
+
+        binding.run {
+            // Every edit drops the previous lookup and total before a new check is scheduled.
+            inputMsisdn.setInputListener { s, _ ->
+                clearState()
+                resetTotal()
+                schedulePhoneCheck(s)
+            }
+
+            inputSecondInfo.setInputListener { s, _ ->
+                if (packageItem != null && s.isNotBlank()) updateTotalPrice() else resetTotal()
+            }
+
+            btnOk.onClick {
+                activity?.finish()
+            }
+
+            // Icons and labels are set only while a context is attached.
+            context?.let { context ->
+                arrayOf(inputMsisdn, inputSecondInfo)
+                    .forEach {
+                        it.setRightActionIcon(R.drawable.ic_scan_black_24)
+                    }
+
+                arguments?.getInt("DATA_TYPE", -1)?.let { type ->
+                    when (type) {
+                        1 -> {
+                            inputMsisdn.setLabel(context.getString(R.string.text_msisdn_sp))
+                            inputSecondInfo.setLabel("${context.getString(R.string.title_iccid)} (${context.getString(R.string.last_6_digits)})")
+                            inputSecondInfo.setMaxLength(7)
+                        }
+                        11 -> {
+                            inputMsisdn.setLabel(context.getString(R.string.label_input_phone_xl_axis_smartfren))
+                            inputSecondInfo.setLabel(context.getString(R.string.text_insert_voucher_number))
+                            inputSecondInfo.setMaxLength(19)
+                        }
+                        // No max length is set here, so the IMEI field keeps its default limit.
+                        111 -> {
+                            inputMsisdn.setLabel(context.getString(R.string.label_input_phone_xlaxis))
+                            inputSecondInfo.setLabel(context.getString(R.string.imei))
+                        }
+                    }
+                }
+            }
+
+            if (shouldReturnToHome()) {
+                btnOk.text = getString(R.string.kembali_ke_halaman_depan)
+                btnOk.isEnabled = true
+            }
+        }
+    }
+
+    private fun schedulePhoneCheck(input: String) {
+        // Cancels any pending check, so only the last input within 800 ms reaches lastInput.
+        handler?.removeCallbacksAndMessages(null)
+
+        // Only check once the number has a known prefix and enough digits
+        val trigger =
+            when {
+                input.length >= 5 && input.startsWith("08") -> true
+                input.length >= 6 && input.startsWith("628") -> true
+                input.length >= 7 && input.startsWith("6208") -> true
+                else -> false
+            }
+
+        // For example, typing "08123" and then "081234" within 800 ms records only "081234".
+        // "0812" never triggers a check.
+        if (trigger) {
+            handler?.postDelayed(
+                { lastInput = input }, 800
+            )
+        }
+    }
+
+    private fun updateTotalPrice() {
+        binding.run {
+            val dataType = arguments?.getInt("DATA_TYPE", -1)
+
+            // There is one entry, so the price is not multiplied: 100 for types 1 and 11, and 5000
+            // otherwise.
+            val price =
+                if (listOf(1, 11).contains(dataType)) 100 else 5000
+
+            btnOk.isEnabled = true
+            llTotalPrice.visible()
+            layoutPackage.ivCheckIndicator.visible()
+            layoutPackage.cardPackage.backgroundTintList = null
+
+            tvTotalPrice.text = context?.getString(R.string.price_format, formatPrice(price))
+        }
+    }
+
+    private fun resetTotal() {
+        // When the fragment is detached, nothing is reset, because the white tint needs a context.
+        context?.let {
+            binding.btnOk.isEnabled = false
+            binding.llTotalPrice.gone()
+            binding.layoutPackage.ivCheckIndicator.gone()
+
+            binding.layoutPackage.cardPackage.backgroundTintList = i_2.d(it, R.color.white)
+        }
+    }
+
+    private fun clearState() {
+        packageItem = null
+        lastInput = null
+
+        // Cleared together with packageItem and lastInput, so nothing from the previous number
+        // remains. Nulling them makes a repeat call harmless.
+        searchDisposable?.dispose()
+        validationDisposable?.dispose()
+        searchDisposable = null
+        validationDisposable = null
+
+        binding.setItem(null)
+    }
+
+    /**
+     * Registered as a property initializer, so registration happens while the fragment is being
+     * constructed.
+     */
+    val scanLauncher =
+        registerForActivityResult(y0_2(3)) { result ->
+            if (result.contents == null) return@registerForActivityResult
+
+            result.contents.normalizeNumber().let {
+                binding.inputMsisdn.setContent(it)
+            }
+        }
+}

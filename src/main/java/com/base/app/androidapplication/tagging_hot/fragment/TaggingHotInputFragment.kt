@@ -1,0 +1,144 @@
+package com.base.app.androidapplication.tagging_hot.fragment
+
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.y0_2
+import com.base.app.androidapplication.databinding.FragmentTaggingHotInputBinding
+import com.base.app.base.FullScreenFragment
+import com.toko.xl.R
+import ge.TaggingHotInputComponent
+import gp.UtilityRepository
+import javax.inject.Inject
+import rb0.b_2
+import wy.formatNumber
+import wy.normalizeNumber
+import xy.onClick
+import xy.orZero
+
+/**
+ * Edits one entry. The fields are prefilled from DATA_MSISDN and DATA_SECOND_INFO.
+ */
+class TaggingHotInputFragment : FullScreenFragment() {
+    private var fragmentComponent2: TaggingHotInputComponent? = null
+
+    @Inject
+    lateinit var utilityRepository: UtilityRepository
+
+    private var _binding: FragmentTaggingHotInputBinding? = null
+    private val binding: FragmentTaggingHotInputBinding
+        get() = _binding as FragmentTaggingHotInputBinding
+
+    private var secondaryValue: String? = null
+
+    private var handler: Handler? = null
+    var searchDisposable: b_2? = null
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+        super.onCreateView(inflater, container, savedInstanceState)
+        _binding = DataBindingUtil.inflate(
+            inflater,
+            R.layout.fragment_tagging_hot_input,
+            container,
+            false
+        )
+
+        fragmentComponent?.inject(this)
+        return binding.root
+    }
+
+
+    /**
+     * Pending callbacks and the search subscription are dropped here, and the binding is released.
+     */
+    override fun onDestroy() {
+        super.onDestroy()
+
+        searchDisposable?.dispose()
+        handler?.removeCallbacksAndMessages(null)
+        _binding = null
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        handler = Handler(Looper.getMainLooper())
+
+        binding.run {
+            toolbar.setLeftImageClickListener {
+                activity?.finish()
+            }
+
+            inputMsisdn.setInputListener { _, _ ->
+                updateSubmitState()
+            }
+
+            inputSecondInfo.setInputListener { s, _ ->
+                secondaryValue = s
+                updateSubmitState()
+            }
+
+            btnOk.onClick {
+                activity?.finish()
+            }
+
+            context?.let { context ->
+                toolbar.setTitle("Tagging HOT ${arguments?.getInt("DATA_POSITION").orZero() + 1}")
+
+                arrayOf(inputMsisdn, inputSecondInfo)
+                    .forEach {
+                        it.setRightActionIcon(R.drawable.ic_scan_black_24)
+                    }
+
+                // Missing arguments become empty strings instead of null.
+                inputMsisdn.setContent(arguments?.getString("DATA_MSISDN").orEmpty().formatNumber())
+
+                inputSecondInfo.setContent(arguments?.getString("DATA_SECOND_INFO").orEmpty())
+
+                arguments?.getInt("DATA_TYPE", -1)?.let { type ->
+                    when (type) {
+                        1 -> {
+                            inputMsisdn.setLabel(context.getString(R.string.text_msisdn_sp))
+                            inputSecondInfo.setLabel(context.getString(R.string.text_iccid_sp_6_digit_terakhir))
+                            inputSecondInfo.setMaxLength(7)
+                        }
+                        11 -> {
+                            inputMsisdn.setLabel(context.getString(R.string.label_input_phone_xl_axis_smartfren))
+                            inputSecondInfo.setLabel(context.getString(R.string.text_insert_voucher_number))
+                            inputSecondInfo.setMaxLength(19)
+                        }
+                        111 -> {
+                            inputMsisdn.setLabel(context.getString(R.string.label_input_phone_xlaxis))
+                            inputSecondInfo.setLabel(context.getString(R.string.imei))
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    private fun updateSubmitState() {
+        binding.run {
+            // Both conditions read the second-info field: its normalized plain text and the last
+            // value passed to its listener.
+            btnOk.isEnabled =
+                inputSecondInfo.plainText.normalizeNumber().isBlank().not() && secondaryValue.isNullOrBlank().not()
+        }
+    }
+
+    val scanLauncher =
+        registerForActivityResult(y0_2(3)) { result ->
+            if (result.contents == null) return@registerForActivityResult
+
+            result.contents.normalizeNumber().let {
+                binding.inputMsisdn.setContent(it)
+            }
+        }
+}

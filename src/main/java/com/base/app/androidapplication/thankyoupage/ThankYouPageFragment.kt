@@ -1,0 +1,187 @@
+package com.base.app.androidapplication.thankyoupage
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.content.ContextCompat
+import com.base.app.androidapplication.MainActivity
+import com.base.app.base.FullScreenFragment
+import com.google.android.material.button.MaterialButton
+import com.toko.xl.R
+import databinding.ThankYouPageBinding
+import extension.hide
+import extension.show
+
+/**
+ * Full-screen result page driven by the "toolbar", "image", "title", "color" and "description"
+ * arguments. Button text, state and actions are plain fields, not arguments, so they must be set
+ * before the view is created.
+ */
+class ThankYouPageFragment : FullScreenFragment() {
+    private lateinit var _binding: ThankYouPageBinding
+    private val binding: ThankYouPageBinding
+        get() = _binding
+    var firstButtonText: String? = null
+    var secondButtonText: String? = null
+    var firstButtonEnabled = true
+    var secondButtonEnabled = true
+    var firstButtonAction: (() -> Unit)? = null
+        private set
+    var secondButtonAction: (() -> Unit)? = null
+        private set
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
+    ): View {
+        _binding = ThankYouPageBinding.inflate(inflater, container, false)
+
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.v.b.s.hide()
+        arguments?.let { args ->
+            val toolbarTitle = args.getString("toolbar").orEmpty()
+            binding.v.setTitle(toolbarTitle)
+
+            // An empty toolbar title hides the whole toolbar rather than showing a blank bar.
+            if (toolbarTitle.isEmpty()) {
+                binding.v.hide()
+            } else {
+                binding.v.show()
+            }
+
+            binding.v.setLeftImageClickListener {
+                dismissAllowingStateLoss()
+            }
+
+            // getInt yields 0 for a missing key, so 0 or a negative value falls back to
+            // ic_trx_success.
+            args.getInt("image").let {
+                if (it > 0) {
+                    binding.t.setImageDrawable(
+                        ContextCompat.getDrawable(
+                            binding.root.context,
+                            it
+                        )
+                    )
+                } else {
+                    binding.t.setImageDrawable(
+                        ContextCompat.getDrawable(
+                            binding.root.context,
+                            R.drawable.ic_trx_success
+                        )
+                    )
+                }
+            }
+
+            binding.x.also { textView ->
+                val title = args.getString("title").orEmpty()
+                if (title.isEmpty()) {
+                    textView.hide()
+                }
+
+                // Only a positive resource id is applied; otherwise the layout's own text color
+                // stays.
+                args.getInt("color").let {
+                    if (it > 0) {
+                        textView.setTextColor(
+                            ContextCompat.getColor(
+                                binding.root.context,
+                                it
+                            )
+                        )
+                    }
+                }
+
+                textView.text = title
+            }
+
+            binding.w.also { textView ->
+                val description = args.getString("description").orEmpty()
+                if (description.isEmpty()) {
+                    textView.hide()
+                }
+
+                textView.text = description
+            }
+
+            binding.u.setupButton(secondButtonText, secondButtonEnabled, secondButtonAction)
+            binding.s.setupButton(firstButtonText, firstButtonEnabled, firstButtonAction)
+        } ?: run {
+            dismissAllowingStateLoss()
+        }
+    }
+
+    /**
+     * Null text hides the button. With an action, visibility is decided again by trimmed text, so
+     * blank text also hides it. Without an action, no click listener is set.
+     */
+    private fun MaterialButton.setupButton(
+        buttonText: String?,
+        enabled: Boolean,
+        action: (() -> Unit)?
+    ) {
+        buttonText?.let {
+            text = it
+        } ?: run {
+            hide()
+        }
+        action?.let { callback ->
+            setOnClickListener {
+                // enabled only gates the callback; the button stays tappable.
+                if (enabled) {
+                    callback.invoke()
+                }
+            }
+
+            if (buttonText.orEmpty().trim().isNotEmpty()) {
+                show()
+            } else {
+                hide()
+            }
+        }
+    }
+
+    fun setFirstButton(
+        text: String?,
+        enabled: Boolean,
+        action: (() -> Unit)?
+    ) {
+        firstButtonText = text
+        firstButtonAction = action
+        firstButtonEnabled = enabled
+    }
+
+    companion object {
+        @JvmStatic
+        fun setSecondButton(
+            fragment: ThankYouPageFragment,
+            text: String?,
+            action: (() -> Unit)?
+        ) {
+            fragment.apply {
+                secondButtonText = text
+                secondButtonAction = action
+                // The second button is always marked enabled, unlike setFirstButton.
+                secondButtonEnabled = true
+            }
+        }
+    }
+
+    fun goToHome() {
+        activity?.apply {
+            // MainActivity is started first; finishAffinity then closes this activity and those
+            // beneath it in the task.
+            startActivity(Intent(activity, MainActivity::class.java))
+            finishAffinity()
+        }
+    }
+
+    override fun onBackPressed() {
+        // Intentionally does nothing.
+    }
+}

@@ -1,0 +1,102 @@
+package com.base.app.androidapplication.tokenization
+
+import android.os.Bundle
+import androidx.lifecycle.p0_2
+import callback.TokenizationClickListener
+import com.base.app.base.BaseActivity
+import com.base.app.dialog.DoubleButtonDialog
+import com.toko.xl.R
+import common.ActivityHelper
+import common.loadImage
+import common.show
+import common.showDialog
+import databinding.ActivityTokenizationDetailBinding
+import javax.inject.Inject
+import model.NumberConfig
+import remoteconfig.RemoteConfigManager
+import repository.AccountRepository
+import repository.ContentRepository
+
+/**
+ * Shows one linked account, with buttons to change or unlink it.
+ */
+class TokenizationDetailActivity : BaseActivity() {
+    @Inject
+    lateinit var accountRepository: AccountRepository
+
+    private lateinit var binding: ActivityTokenizationDetailBinding
+    /**
+     * Re-reads the intent on each access and yields an empty string when the extra is absent.
+     */
+    private val paymentName get() = intent.getStringExtra("arg_payment_name").orEmpty()
+
+    @Inject
+    lateinit var contentRepository: ContentRepository
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityTokenizationDetailBinding.inflate(layoutInflater)
+
+        component.inject(this)
+        ActivityHelper.setup(this)
+        setContentView(binding.root)
+
+        binding.btnChangeAccount.setOnClickListener(TokenizationClickListener(this, 0))
+        binding.btnUnlink.setOnClickListener(TokenizationClickListener(this, 1))
+
+        // The match is case-insensitive. Entries with a null paymentCode never match, and a
+        // missing config gives an empty list.
+        val tokenizationNumberConfigs = RemoteConfigManager.getObject("ro_mini_tokenization_number_config", Array<NumberConfig>::class.java).orEmpty()
+            .filter { it.paymentCode?.lowercase() == paymentName.lowercase() }
+
+        // Only the first matching entry decides, and a null isNumberShown counts as hidden.
+        val isNumberShown = tokenizationNumberConfigs.isNotEmpty() && tokenizationNumberConfigs[0].isNumberShown == true
+
+        binding.layoutAccount.apply {
+            if (isNumberShown) {
+                viewDivider.show()
+                tvPhoneNumberTitle.show()
+                tvPhoneNumber.show()
+
+                tvPhoneNumber.text = intent.getStringExtra("arg_account_number").orEmpty()
+            }
+        }
+
+        // The same key may hold a drawable id or an image string. The absent type reads as 0 here
+        // and as null below.
+        if (intent.getIntExtra("arg_image_res", 0) > 0) {
+            binding.layoutAccount.ivIcon.setImageResource(intent.getIntExtra("arg_image_res", 0))
+        }
+
+        // Any non-blank string is loaded, replacing any resource set just above.
+        intent.getStringExtra("arg_image_res").takeIf { !it.isNullOrBlank() }?.let {
+            binding.layoutAccount.ivIcon.loadImage(intent.getStringExtra("arg_image_res").orEmpty())
+        }
+
+        with(binding.layoutAccount.tvPaymentName) {
+            text = paymentName
+        }
+
+        binding.tvCaution.text = getString(R.string.text_tokenization_connect_caution, paymentName)
+    }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+        /**
+         * All dialog texts are built from paymentName at the moment it is shown.
+         */
+        fun showUnlinkDialog(activity: TokenizationDetailActivity) {
+            DoubleButtonDialog().apply {
+                dialogImage = g1.a_2.b(activity, R.drawable.ic_illustration_confirm_2)
+                boldBody = true
+                bodyText = "Lepaskan Akun ${activity.paymentName} dari SiDOMPUL?"
+                detailText = "Akun ${activity.paymentName} tidak lagi terhubung, riwayat transaksi ${activity.paymentName} dengan akun ini akan dihapus, namun Anda masih bisa menemukan riwayat transaksi 30 terakhir di menu Riwayat Transaksi"
+
+                negativeButtonText = activity.getString(R.string.text_ya_lanjutkan)
+                positiveButtonText = activity.getString(R.string.text_periksa_kembali)
+
+                buttonListener = p0_2(29, activity)
+                showDialog(activity.supportFragmentManager)
+            }
+        }
+    }
+}

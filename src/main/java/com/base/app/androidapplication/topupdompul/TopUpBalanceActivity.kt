@@ -1,0 +1,562 @@
+package com.base.app.androidapplication.topupdompul
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import androidx.core.os.bundleOf
+import ao.FlowConfig
+import ao.InAppFlowManager
+import ao.RemoteConfigManager
+import bq.TopUpVaRequest
+import com.base.app.androidapplication.confirmation.TransactionConfirmationFragment
+import com.base.app.androidapplication.transactionresult.TrxResultFragment
+import com.base.app.androidapplication.utility.WebViewLikeBrowserActivity
+import com.base.app.androidapplication.utility.payment.Payment
+import com.base.app.androidapplication.utility.transaction.ConfirmationData
+import com.base.app.androidapplication.utility.transaction.TransactionCategory
+import com.base.app.androidapplication.utility.transaction.TransactionInfo
+import com.base.app.androidapplication.utility.transaction.TransactionStatus
+import com.base.app.androidapplication.utility.transaction.TransactionStatusParser
+import com.base.app.androidapplication.validatepin.ValidatePinFragment
+import com.base.app.base.BaseActivity
+import com.base.app.management.CacheManager
+import com.base.app.management.SecurePref
+import com.base.app.network.frame.NetworkExecutor
+import com.base.app.network.response.BalanceResponse
+import com.base.app.network.response.ProfileInfo
+import com.toko.xl.R
+import ef.PackageCustomizerExternalBonusAdapter
+import gp.ContentRepository
+import gp.PaymentRepository
+import gp.StockRepository
+import ho.TransactionLogger
+import j9.AnalyticsTracker
+import jc0.FragmentNavigator
+import java.time.ZoneId
+import java.time.ZonedDateTime
+import java.time.format.DateTimeFormatter
+import java.util.Locale
+import javax.inject.Inject
+import le.ContentCallback
+import le.ResultButtonAction
+import le.TopUpVaCallback
+import le.TryAgainAction
+import ae.CancelPaymentAction
+import ac.PinStateListener
+import mf.PaymentConfirmListener
+import ob0.TransactionResultFactory
+import qf0.StringComparison
+import qf0.TextPrefix
+import r40.TopUpAnalytics
+import s8.TopUpConfirmationListener
+import t8.ActivityTopUpBalanceBinding
+import xy.StringUtils
+
+class TopUpBalanceActivity : BaseActivity(), TopUpConfirmationListener, PackageCustomizerExternalBonusAdapter,
+    PaymentConfirmListener {
+
+    @Inject
+    lateinit var contentRepo: ContentRepository
+
+    @Inject
+    lateinit var paymentRepo: PaymentRepository
+
+    @Inject
+    lateinit var balanceRepo: StockRepository
+
+    private lateinit var binding: ActivityTopUpBalanceBinding
+
+    private lateinit var analytic: TopUpAnalytics
+
+    /**
+     * The pattern uses the device locale for month names, but times are always taken in
+     * Asia/Jakarta. For example, "05 Mar 2024, 14:30".
+     */
+    private val dateFormatter by lazy {
+        DateTimeFormatter.ofPattern(
+            "dd MMM yyyy, HH:mm",
+            Locale.getDefault()
+        )
+    }
+
+    var suggestedAmount: Pair<String, Number>? = null
+    private var minAmount = 100000L
+    private var maxAmount = 1000000000L
+    private var incrementAmount = 100000L
+
+    private var confirmationData: ConfirmationData? = null
+    private var confirmationFragment: TransactionConfirmationFragment? = null
+    private var pinFragment: ValidatePinFragment? = null
+    var backToPayment = false
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityTopUpBalanceBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+
+        screenPresenter().apply {
+            renderStart()
+            setScreenName(javaClass.simpleName)
+            loadUserName()
+        }
+
+        // The repositories are lateinit, so injection must happen before contentRepo is used
+        // below.
+        activityComponent().inject(this)
+
+        analytic = TopUpAnalytics(6, this)
+
+        // Only a positive remote value replaces the default step. A zero step would make the % in
+        // increaseAmount and decreaseAmount throw ArithmeticException.
+        val incremental = RemoteConfigManager.getLong("top_up_balance_input_incremental")
+        if (incremental > 0) {
+            incrementAmount = incremental
+        }
+
+        NetworkExecutor.commonExecute(contentRepo.getTopUpDenominations(), ContentCallback(this, 1))
+
+        // The flow is requested only when enabled for top-up. It is launched later in
+        // showOrderedResult.
+        if (InAppFlowManager.default().checkIsInAppEnable(FlowConfig.TopUpBalance)) {
+            InAppFlowManager.default().requestFlow()
+        }
+
+        // A missing cached balance is logged through StringUtils.orZero instead of as null.
+        val balance = CacheManager.getObject(BalanceResponse::class.java, "USER_BALANCE")?.po?.balance
+        AnalyticsTracker.track(analytic.host, "Saldo Dompul - Landing", mapOf("PO Balance" to StringUtils.orZero(balance)))
+
+        screenPresenter().renderEnd()
+    }
+
+    /**
+     * Request code 39 is only used for the XKREDIVO page in openPaymentPage. BOOST is opened with
+     * startActivity, so it never reports back here.
+     */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+
+        // transaction via Kredivo
+        if (requestCode == 39 && resultCode == Activity.RESULT_OK && data?.data != null) {
+            // Only a RESULT_OK with a result URI is handled. Backing out of the page, or returning
+            // no URI, leaves the screen unchanged.
+            val resultUri = data.data!!
+            val statusString = resultUri.getQueryParameter("status").orEmpty()
+            val errorMessage = resultUri.getQueryParameter("errorMessage").orEmpty()
+
+            // A Failed status shows the failed screen with the returned errorMessage. Every other
+            // parsed status goes to onTransactionResult with an empty transaction id.
+            when (val status = TransactionStatusParser.parse(statusString)) {
+                is TransactionStatus.Failed -> {
+                    showFailedResult(TransactionStatus.Failed, errorMessage)
+                }
+                else -> {
+                    onTransactionResult(status, "")
+                }
+            }
+        }
+    }
+
+    /**
+     * Replaces the data stored by showConfirmation with the confirmed data, which the result
+     * screens and analytics read later. The confirmation sheet is removed before the PIN dialog
+     * opens.
+     */
+    override fun onConfirmed(confirmationData: ConfirmationData) {
+        this.confirmationData = confirmationData
+
+        pinFragment = ValidatePinFragment().apply {
+            // The request code 33 matches the tag the PIN dialog is shown under below.
+            arguments = bundleOf(
+                "req_code" to 33,
+                "title" to null as String?,
+                "auto_dismiss" to false,
+            )
+            pinState = PinStateListener(10, this@TopUpBalanceActivity)
+        }
+        confirmationFragment?.also {
+            FragmentNavigator.removeFragment(this, it)
+        }
+
+        // Analytics are only sent when a stored profile exists. The PIN dialog is shown either
+        // way.
+        val loginData = SecurePref.getObject(ProfileInfo::class.java, "USER")
+        if (loginData != null) {
+            val trxId = loginData.msisdn
+            val roName = loginData.account_name
+            val dealerName = loginData.parent?.parent_name.orEmpty()
+            val w2wDenom = StringUtils.formatPrice(confirmationData.amount)
+            val topUpFee = StringUtils.formatNumber(confirmationData.stockPrice?.discount.toString())
+            val dompulBalance = StringUtils.formatPrice(confirmationData.totalAmount)
+            val paymentType = confirmationData.payment?.code.orEmpty()
+            val transactionType = TransactionCategory.Purchase.TopUpBalance.purchaseCode
+            val transactionCategory = TransactionCategory.Purchase.TopUpBalance.purchaseLabel
+            val params = mapOf(
+                "RO MSISDN" to trxId,
+                "RO Name" to roName,
+                "Dealer Name" to dealerName,
+                "W2W Denom" to w2wDenom,
+                "Topup Fee" to topUpFee,
+                "Charging Amount" to dompulBalance,
+                "Payment Type" to paymentType,
+                "Transaction Type" to transactionType,
+                "Transaction Category" to transactionCategory,
+                "Channel" to "Mobile"
+            )
+            AnalyticsTracker.track(analytic.host, "Saldo Dompul - Confirm", params)
+        }
+
+        // Shown under tag "33", matching its request code.
+        pinFragment?.show(supportFragmentManager, "33")
+    }
+
+    override fun confirmPayment(payment: Payment, orderId: String, totalAmount: String) {
+        val key = payment.code
+        // The payment code is sent in the request and also given to the callback along with
+        // orderId.
+        NetworkExecutor.commonExecute(paymentRepo.topUpBalanceVA(
+            TopUpVaRequest(orderId, key, totalAmount)
+        ),
+            TopUpVaCallback(key, orderId, this)
+        )
+    }
+
+    override fun onPinError(reqCode: Int, message: String) {
+        // do nothing
+    }
+
+    override fun onMessage(message: String?) {
+        StringUtils.showToast(this, message)
+    }
+
+    /**
+     * Steps down to the previous multiple of incrementAmount. With a step of 100000, 250000 goes
+     * to 200000 and 300000 goes to 200000. At or below minAmount only the error shows, and
+     * anything above maxAmount is clamped to maxAmount.
+     */
+    fun decreaseAmount() {
+        val value = binding.vsuInputDompulAmount.digitValue
+        if (value <= minAmount) {
+            showMinimumError()
+        } else if (value > maxAmount) {
+            binding.vsuInputDompulAmount.setContent(maxAmount.toString())
+        }
+        else {
+            val reminder = value % incrementAmount
+            val decrement = if (reminder > 0) {
+                value - reminder
+            } else {
+                value - incrementAmount
+            }
+            binding.vsuInputDompulAmount.setContent(decrement.toString())
+        }
+    }
+
+    /**
+     * Steps up to the next multiple of incrementAmount. With a step of 100000, 250000 goes to
+     * 300000 and 300000 goes to 400000. At or above maxAmount only the error shows, and anything
+     * below minAmount is raised to minAmount.
+     */
+    fun increaseAmount() {
+        val value = binding.vsuInputDompulAmount.digitValue
+        if (value >= maxAmount) {
+            showMaximumError()
+        } else if (value < minAmount) {
+            binding.vsuInputDompulAmount.setContent(minAmount.toString())
+        }
+        else {
+            val reminder = value % incrementAmount
+            val increment = if (reminder > 0) {
+                (value - reminder) + incrementAmount
+            } else {
+                value + incrementAmount
+            }
+            binding.vsuInputDompulAmount.setContent(increment.toString())
+        }
+    }
+
+    private fun showMaximumError() {
+        val error = getString(R.string.alert_top_up_maximum_error, "Rp" + StringUtils.formatNumber(maxAmount.toString()))
+        binding.vsuInputDompulAmount.showError(error)
+    }
+
+    private fun showMinimumError() {
+        val error = getString(R.string.alert_top_up_minimum_error, "Rp" + StringUtils.formatNumber(minAmount.toString()))
+        binding.vsuInputDompulAmount.showError(error)
+    }
+
+    fun showConfirmation() {
+        // The amount must be read before the input is cleared at the end of this method.
+        val amount = binding.vsuInputDompulAmount.digitValue
+        val info = RemoteConfigManager.getString("top_up_balance_feature_info")
+        // A suggested amount, when set, overrides the typed amount as the pay amount. The typed
+        // amount is still passed as the top-up amount.
+        val payAmount = suggestedAmount?.second?.toLong() ?: amount
+        val details = mutableListOf<TransactionInfo>().apply {
+            val titleServiceType = getString(R.string.title_service_type)
+            val serviceType = getString(R.string.title_top_up_dompul)
+            add(TransactionInfo(28, null, titleServiceType, serviceType, null))
+
+            // Profile rows are added only when a stored profile exists. Without one, the list
+            // holds just the service type and the amount.
+            val loginData = SecurePref.getObject(ProfileInfo::class.java, "USER")
+            if (loginData != null) {
+                val trxId = loginData.msisdn
+                val titleTrxId = getString(R.string.title_your_dompul_number)
+                // A leading 62 is shown as 0, so 62812… is displayed as 0812….
+                val value = StringComparison.replacePrefix(trxId, "62", "0")
+                add(TransactionInfo(28, null, titleTrxId, value, null))
+
+                val titleRoName = getString(R.string.title_outlet_name)
+                val roName = loginData.account_name
+                add(TransactionInfo(28, null, titleRoName, roName, null))
+
+                val titleDealerName = getString(R.string.dealer_name)
+                val dealerName = loginData.parent?.parent_name.orEmpty()
+                add(TransactionInfo(28, null, titleDealerName, dealerName, null))
+            }
+
+            // The row shows the formatted input text with the "Rp" prefix removed, not the raw
+            // digit value.
+            val carrierName = TextPrefix.stripPrefix(binding.vsuInputDompulAmount.plainText, "Rp")
+            val label = getString(R.string.title_dompul_nominal)
+            add(TransactionInfo(16, null, label, carrierName, getString(R.string.key_amount)))
+        }
+
+        val data = ConfirmationData.TopUpData(amount, payAmount, info, details)
+        confirmationData = data
+        confirmationFragment = TransactionConfirmationFragment().apply {
+            arguments = bundleOf("data" to data)
+        }
+        confirmationFragment?.show(supportFragmentManager, "confirm")
+        // The input is cleared as soon as the sheet opens, so backing out of confirmation leaves
+        // it empty.
+        binding.vsuInputDompulAmount.clear()
+    }
+
+    fun closePinFragment() {
+        pinFragment?.also {
+            FragmentNavigator.removeFragment(this, it)
+        }
+    }
+
+    /**
+     * Adding 0.5 makes a later truncation to Int round to the nearest pixel. For example, 3 dp at
+     * density 1.5 gives 4.5 + 0.5 = 5.0.
+     */
+    fun dpToPx(i: Int): Float {
+        return i * resources.displayMetrics.density + 0.5f
+    }
+
+    /**
+     * If confirmationData is null, no result screen is added. Analytics are still sent, the PIN
+     * dialog is closed, and the in-app flow is launched.
+     */
+    fun showOrderedResult(recursiveKey: String) {
+        confirmationData?.also { data ->
+            val amount = data.amount
+            TransactionLogger.log(data.payment?.code.orEmpty(), amount, data.totalAmount)
+            createResultFragment(data, TransactionStatus.Ordered).also { fragment ->
+                FragmentNavigator.addFragment(this, fragment, "top_up_result", null)
+                fragment.secondaryButtonText = getString(R.string.title_cancel_payment)
+                fragment.secondaryAction = CancelPaymentAction(this, recursiveKey, fragment, 2)
+                // The result screen stays open when cancel is tapped. CancelPaymentAction receives
+                // the fragment and handles it itself.
+                fragment.secondaryDismissOnClick = false
+            }
+        }
+        sendTransactionAnalytics(TransactionStatus.Ordered, recursiveKey)
+        closePinFragment()
+        InAppFlowManager.default().launchFlow(this, FlowConfig.TopUpBalance.key)
+    }
+
+    fun onTransactionResult(status: TransactionStatus, trxId: String) {
+        confirmationData?.also { data ->
+            val amount = data.amount
+            TransactionLogger.log(data.payment?.code.orEmpty(), amount, data.totalAmount)
+            // With backToPayment set, the primary button returns to payment. Otherwise the result
+            // fragment keeps the buttons from TransactionResultFactory.
+            if (backToPayment) {
+                createResultFragment(data, status).also { fragment ->
+                    FragmentNavigator.addFragment(this, fragment, "top_up_result", null)
+                    fragment.primaryButtonText = getString(R.string.title_back_to_payment)
+                    fragment.primaryAction = ResultButtonAction(this, 3)
+                    fragment.primaryDismissOnClick = true
+                }
+            } else {
+                FragmentNavigator.addFragment(this, createResultFragment(data, status), "top_up_result", null)
+            }
+        }
+        sendTransactionAnalytics(status, trxId)
+        closePinFragment()
+    }
+
+    fun showFailedResult(status: TransactionStatus, message: String?) {
+        confirmationData?.also { data ->
+            createResultFragment(data, status, message).also { fragment ->
+                FragmentNavigator.addFragment(this, fragment, "top_up_result", null)
+                // Both branches offer try again. Only the secondary button differs: back to
+                // payment, or to the dashboard.
+                if (backToPayment) {
+                    fragment.secondaryButtonText = getString(R.string.title_back_to_payment)
+                    fragment.secondaryAction = ResultButtonAction(this, 1)
+                    fragment.secondaryDismissOnClick = true
+                    fragment.primaryButtonText = getString(R.string.title_try_again)
+                    fragment.primaryAction = TryAgainAction(fragment, 1)
+                    fragment.primaryDismissOnClick = true
+                } else {
+                    fragment.secondaryButtonText = getString(R.string.title_to_dashboard)
+                    fragment.secondaryAction = ResultButtonAction(this, 2)
+                    fragment.secondaryDismissOnClick = true
+                    fragment.primaryButtonText = getString(R.string.title_try_again)
+                    fragment.primaryAction = TryAgainAction(fragment, 2)
+                    fragment.primaryDismissOnClick = true
+                }
+            }
+        }
+        // An empty transaction id is logged because a failed result carries none.
+        sendTransactionAnalytics(status, "", message.orEmpty())
+        closePinFragment()
+    }
+
+    /**
+     * statusStr is logged as the Transaction ID in the cancel analytics.
+     */
+    fun onTopUpCancelled(statusStr: String) {
+        val errorMessage = getString(R.string.alert_top_up_cancelled, "Pengisian saldo Dompul")
+        confirmationData?.also { data ->
+            if (backToPayment) {
+                createResultFragment(data, TransactionStatus.Cancelled, errorMessage).also {
+                    FragmentNavigator.addFragment(this, it, "top_up_result", null)
+                    it.primaryButtonText = getString(R.string.title_back_to_payment)
+                    it.primaryAction = ResultButtonAction(this, 0)
+                    it.primaryDismissOnClick = true
+                }
+            } else {
+                FragmentNavigator.addFragment(
+                    this,
+                    createResultFragment(data, TransactionStatus.Cancelled, errorMessage),
+                    "top_up_result",
+                    null
+                )
+            }
+        }
+        sendCanceledPaymentAnalytics(statusStr, errorMessage)
+        closePinFragment()
+    }
+
+    /**
+     * details must be an ArrayList, otherwise the cast throws ClassCastException. The list built
+     * in showConfirmation with mutableListOf satisfies this.
+     */
+    internal fun createResultFragment(
+        data: ConfirmationData,
+        status: TransactionStatus,
+        message: String? = null,
+    ): TrxResultFragment {
+        return TransactionResultFactory.create(
+            status,
+            TransactionCategory.Purchase.TopUpBalance,
+            data.details as ArrayList<TransactionInfo>,
+            message,
+            null
+        )
+    }
+
+    /**
+     * Payment codes other than XKREDIVO and BOOST open nothing.
+     */
+    fun openPaymentPage(uri: String, payment: Payment) {
+        if (payment.code == "XKREDIVO") {
+            val title = getString(R.string.title_pay_with_kredivo)
+            val loadingText = getString(R.string.info_loading_kredivo)
+            val intent = Intent(this, WebViewLikeBrowserActivity::class.java).apply {
+                putExtra("DATA_URI", uri)
+                putExtra("DATA_TITLE", title)
+                putExtra("LOADING_TEXT", loadingText)
+            }
+            startActivityForResult(intent, 39)
+        } else if (payment.code == "BOOST") {
+            val title = getString(R.string.title_pay_with_boost)
+            val loadingText = getString(R.string.info_loading_boost)
+            val intent = Intent(this, WebViewLikeBrowserActivity::class.java).apply {
+                putExtra("DATA_URI", uri)
+                putExtra("DATA_TITLE", title)
+                putExtra("LOADING_TEXT", loadingText)
+            }
+            startActivity(intent)
+        }
+    }
+
+    /**
+     * recursiveKey is logged as the Transaction ID. It is empty for failed results and for results
+     * coming back from the Kredivo page.
+     */
+    private fun sendTransactionAnalytics(status: TransactionStatus, recursiveKey: String, message: String = "") {
+        val loginData = SecurePref.getObject(ProfileInfo::class.java, "USER")
+        if (loginData != null) {
+            val trxId = loginData.msisdn
+            val roName = loginData.account_name
+            val dealerName = loginData.parent?.parent_name.orEmpty()
+            val w2wDenom = StringUtils.formatNumber(confirmationData?.amount.toString())
+            val topUpFee = StringUtils.formatNumber(confirmationData?.stockPrice?.discount.toString())
+            val dompulBalance = StringUtils.formatNumber(confirmationData?.totalAmount.toString())
+            val paymentType = confirmationData?.payment?.code.orEmpty()
+            val transactionType = TransactionCategory.Purchase.TopUpBalance.purchaseCode
+            val transactionCategory = TransactionCategory.Purchase.TopUpBalance.purchaseLabel
+            // The zone is fixed, so the logged time does not depend on the device time zone.
+            val trxDate = dateFormatter.format(ZonedDateTime.now(ZoneId.of("Asia/Jakarta")))
+            val statusCode =  status.statusCode
+            val params = mapOf(
+                "RO MSISDN" to trxId,
+                "RO Name" to roName,
+                "Dealer Name" to dealerName,
+                "W2W Denom" to w2wDenom,
+                "Topup Fee" to topUpFee,
+                "Charging Amount" to dompulBalance,
+                "Payment Type" to paymentType,
+                "Transaction Type" to transactionType,
+                "Transaction Category" to transactionCategory,
+                "Transaction ID" to recursiveKey,
+                "Transaction Date" to trxDate,
+                "Status" to statusCode,
+                "Error Message" to message,
+                "Channel" to "Mobile"
+            )
+            AnalyticsTracker.track(analytic.host, "Saldo Dompul - Thank You", params)
+        }
+    }
+
+    private fun sendCanceledPaymentAnalytics(statusStr: String, errorMessage: String) {
+        val loginData = SecurePref.getObject(ProfileInfo::class.java, "USER")
+        if (loginData != null) {
+            val msisdn = loginData.msisdn
+            val roName = loginData.account_name
+            val dealerName = loginData.parent?.parent_name.orEmpty()
+            val w2wDenom = StringUtils.formatNumber(confirmationData?.amount.toString())
+            val topUpFee = StringUtils.formatNumber(confirmationData?.stockPrice?.discount.toString())
+            val dompulBalance = StringUtils.formatNumber(confirmationData?.totalAmount.toString())
+            val paymentType = confirmationData?.payment?.code.orEmpty()
+            val transactionType = TransactionCategory.Purchase.TopUpBalance.purchaseCode
+            val transactionCategory = TransactionCategory.Purchase.TopUpBalance.purchaseLabel
+            val trxDate = dateFormatter.format(ZonedDateTime.now(ZoneId.of("Asia/Jakarta")))
+            val params = mapOf(
+                "RO MSISDN" to msisdn,
+                "RO Name" to roName,
+                "Dealer Name" to dealerName,
+                "W2W Denom" to w2wDenom,
+                "Topup Fee" to topUpFee,
+                "Charging Amount" to dompulBalance,
+                "Payment Type" to paymentType,
+                "Transaction Type" to transactionType,
+                "Transaction Category" to transactionCategory,
+                "Transaction ID" to statusStr,
+                "Transaction Date" to trxDate,
+                "Status" to TransactionStatus.Cancelled.statusCode,
+                "Error Message" to errorMessage,
+                "Channel" to "Mobile"
+            )
+            AnalyticsTracker.track(analytic.host, "Saldo Dompul - Canceled Payment", params)
+        }
+    }
+
+}

@@ -1,0 +1,163 @@
+package com.base.app.androidapplication.transactionhistory.filter.status
+
+import android.os.Build
+import android.os.Bundle
+import android.util.TypedValue
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.RadioGroup
+
+import androidx.appcompat.view.ContextThemeWrapper
+import androidx.core.content.ContextCompat
+
+import com.base.app.androidapplication.databinding.FragmentHistoryStatusFilterBinding
+import com.base.app.androidapplication.transactionhistory.filter.HistoryFilter
+import com.base.app.androidapplication.utility.transaction.TransactionStatus
+import com.base.app.base.RoundedSheetFragment
+import com.google.android.material.chip.Chip
+import com.toko.xl.R
+
+import dimens.DimenUtils
+
+import filterlisteners.ChipCheckedListener
+
+import statusfilter.StatusClickListener
+
+import textstyle.ChipFontHelper
+
+/**
+ * Bottom sheet that shows one checkable chip per transaction status in the filter.
+ */
+class HistoryStatusFilterFragment : RoundedSheetFragment() {
+    private var _binding: FragmentHistoryStatusFilterBinding? = null
+
+    val binding: FragmentHistoryStatusFilterBinding
+        get() = _binding as FragmentHistoryStatusFilterBinding
+
+    var listener: ((HistoryFilter) -> Unit)? = null
+
+    var filter: HistoryFilter? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        filter = arguments?.getParcelable("filter")
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        _binding = FragmentHistoryStatusFilterBinding.inflate(
+            inflater,
+            container,
+            false
+        )
+        return binding.root
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        _binding = null
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // The int tells StatusClickListener which control fired: 0 show all, 1 apply, 2 reset.
+        binding.apply {
+            chipShowAll.setOnClickListener(
+                StatusClickListener(
+                    this@HistoryStatusFilterFragment,
+                    0
+                )
+            )
+            btnApply.setOnClickListener(
+                StatusClickListener(
+                    this@HistoryStatusFilterFragment,
+                    1
+                )
+            )
+            btnReset.setOnClickListener(
+                StatusClickListener(
+                    this@HistoryStatusFilterFragment,
+                    2
+                )
+            )
+        }
+        renderChips()
+    }
+
+    fun renderChips() {
+        filter?.let { filter ->
+            binding.chipGroup.removeAllViews()
+            for ((status, isChecked) in filter.trxStatus) {
+                val context = requireContext()
+                // After the clear, the id equals the chip's position, e.g. the third status gets
+                // id 2.
+                val id = binding.chipGroup.childCount
+                // Throws ClassCastException if a key in trxStatus is not a TransactionStatus.
+                val label = (status as TransactionStatus).statusLabel
+                val checked = isChecked
+                // The theme wrapper applies ChipStyle, since no XML attributes are passed.
+                val chip = Chip(ContextThemeWrapper(context, R.style.ChipStyle), null).apply {
+                    this.id = id
+                    layoutParams = RadioGroup.LayoutParams(
+                        ViewGroup.LayoutParams.WRAP_CONTENT,
+                        ViewGroup.LayoutParams.WRAP_CONTENT
+                    )
+                    text = label
+                    var chipTextColorState =
+                        ContextCompat.getColorStateList(
+                            context,
+                            R.color.chip_text_color
+                        )
+                    var chipBackgroundColor =
+                        ContextCompat.getColorStateList(
+                            context,
+                            R.color.chip_color
+                        )
+
+                    // On API 23+ both lists are re-read against the wrapped context's theme; older
+                    // versions keep the ContextCompat results.
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                        chipTextColorState = this@HistoryStatusFilterFragment.resources.getColorStateList(
+                            R.color.chip_text_color,
+                            context.theme
+                        )
+                        chipBackgroundColor = this@HistoryStatusFilterFragment.resources.getColorStateList(
+                            R.color.chip_color,
+                            context.theme
+                        )
+                    }
+
+                    // The stroke reuses the text colour list, so the border follows the checked
+                    // state like the label.
+                    chipStrokeColor = chipTextColorState
+                    setChipBackgroundColor(chipBackgroundColor)
+
+                    isCheckable = true
+                    chipStrokeWidth = DimenUtils.dpToPx(1)
+                    // With no check icon, the checked state shows only through the colour lists.
+                    checkedIcon = null
+                    chipStartPadding = DimenUtils.dpToPx(16)
+                    // The text appearance comes first, so the size and colour set after it
+                    // override the style's values.
+                    ChipFontHelper.setTextAppearance(
+                        this,
+                        R.style.FontAxiataMedium
+                    )
+                    setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f)
+                    setTextColor(chipTextColorState)
+                }
+                // Checked state is restored before the group listener is attached, so rebuilding
+                // does not report changes.
+                chip.isChecked = checked
+                binding.chipGroup.addView(chip)
+            }
+            // Attached after every chip exists; the 2 is the code this sheet passes, while the
+            // teller sheet passes 3.
+            binding.chipGroup.setOnCheckedStateChangeListener(ChipCheckedListener(filter, 2))
+        }
+    }
+}

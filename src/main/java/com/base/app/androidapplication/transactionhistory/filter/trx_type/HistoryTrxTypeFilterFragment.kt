@@ -1,0 +1,153 @@
+package com.base.app.androidapplication.transactionhistory.filter.trx_type
+
+import android.content.res.ColorStateList
+import android.os.Build
+import android.os.Bundle
+import android.util.TypedValue
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.RadioGroup
+
+import bindingsupport.BaseBinding
+
+import categorychips.CategoryChipListener
+
+import colors.ChipColors
+
+import com.base.app.androidapplication.transactionhistory.filter.HistoryFilter
+import com.base.app.base.RoundedSheetFragment
+import com.google.android.material.chip.Chip
+import com.toko.xl.R
+
+import compat.ColorCompat
+
+import databinding.FragmentHistoryTrxTypeFilterBinding
+
+import extensions.toDP
+
+import inject.DependencyFactory
+
+import styles.TextStyles
+
+import themes.ThemedContext
+
+import typeactions.TypeClickListener
+
+/**
+ * Bottom sheet that shows one checkable chip per entry in the filter's trxTypes.
+ */
+class HistoryTrxTypeFilterFragment : RoundedSheetFragment() {
+
+    lateinit var factory: DependencyFactory
+
+    @JvmField
+    var _binding: FragmentHistoryTrxTypeFilterBinding? = null
+    /**
+     * Throws if used before onCreateView or after onDestroy, when _binding is null.
+     */
+    val binding get() = _binding!!
+
+    @JvmField
+    var filter: HistoryFilter? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // If the "filter" argument is missing, filter stays null and buildChips adds no chips.
+        filter = arguments?.getParcelable("filter")
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+        _binding = BaseBinding.inflateLayout(
+            inflater,
+            R.layout.fragment_history_trx_type_filter,
+            container,
+            false,
+            null,
+        ) as FragmentHistoryTrxTypeFilterBinding
+        return binding.root
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        _binding = null
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.apply {
+            buttonBackUser.setOnClickListener(TypeClickListener(this@HistoryTrxTypeFilterFragment, 0))
+            buttonReset.setOnClickListener(TypeClickListener(this@HistoryTrxTypeFilterFragment, 1))
+            buttonSearch.setOnClickListener(TypeClickListener(this@HistoryTrxTypeFilterFragment, 2))
+        }
+        buildChips()
+    }
+
+    /**
+     * Rebuilds the group from scratch. The group is emptied first, so repeated calls don't
+     * duplicate chips and ids restart at 0.
+     */
+    fun buildChips() {
+        filter?.let {
+            with(binding) {
+                chipGroupCategory.let { chip ->
+                    chip.removeAllViews()
+                    // The label comes from the entry's key and the initial checked state from its
+                    // value, in the map's iteration order.
+                    it.trxTypes.forEach { category ->
+                        val text = category.key.getLabel()
+                        val isChecked = category.value
+                        val context = requireContext()
+                        // Because the group was just cleared, ids run 0 to n-1 in the order
+                        // entries are added.
+                        val id = binding.chipGroupCategory.childCount
+                        var colorStateList: ColorStateList =
+                            ColorCompat.getColorStateList(
+                                context,
+                                R.color.chip_text_color,
+                            )
+                        var color: ColorStateList =
+                            ColorCompat.getColorStateList(context, R.color.chip_color)
+                        // On API 23 and above, theme-resolved colors replace the static color
+                        // state lists.
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                            colorStateList =
+                                ChipColors.textColors(resources, context.theme)
+                            color =
+                                ChipColors.backgroundColors(resources, context.theme)
+                        }
+                        val chip =
+                            Chip(ThemedContext(context, R.style.ChipStyle), null).apply {
+                                this.id = id
+                                setLayoutParams(
+                                    RadioGroup.LayoutParams(
+                                        RadioGroup.LayoutParams.WRAP_CONTENT,
+                                        RadioGroup.LayoutParams.WRAP_CONTENT,
+                                    ),
+                                )
+                                this.text = text
+                                chipStrokeColor = colorStateList
+                                chipBackgroundColor = color
+                                isCheckable = true
+                                chipStrokeWidth = 1.toDP.toFloat()
+                                checkedIcon = null
+                                chipStartPadding = 16.toDP.toFloat()
+                                TextStyles.setTextStyle(this, R.style.FontAxiataMedium)
+                                setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f)
+                                setTextColor(colorStateList)
+                                setChecked(isChecked)
+                            }
+                        binding.chipGroupCategory.addView(chip)
+                    }
+                    // The listener is attached after the chips are added, so on the first build
+                    // the initial setChecked calls don't reach it.
+                    chipGroupCategory.setOnCheckedStateChangeListener(CategoryChipListener(it, 4))
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package com.base.app.androidapplication.transactionhistory.receipt
+
+import analytics.AnalyticsTracker
+import config.RemoteConfigManager
+import helper.PaketDataCreator
+import model.PrintQrSettings
+import receiptprint.ReceiptPrintData
+import util.AppUtils
+
+/**
+ * Builds a text receipt from the profile and rows and opens a WhatsApp chat with msisdnTarget.
+ */
+internal suspend fun TransactionHistoryPrintFragments.ShareWhatsAppCoroutine() {
+    if (context != null) {
+        val props = mapOf("MSISDN Pelanggan" to msisdnTarget)
+        AnalyticsTracker.logEvent(requireContext(), "Cetak Struk - Share WA - Click", props)
+    }
+    // Analytics above is skipped, and everything below is skipped, while detached.
+    if (context == null) return
+    var qrNote = ""
+    var qrData = ""
+    val printQrSettings = RemoteConfigManager.getObject(
+        "print_qr_settings", PrintQrSettings::class.java
+    )
+    if (printQrSettings != null) {
+        qrNote = printQrSettings.qrNote
+        qrData = printQrSettings.qrData
+    }
+
+    val name = profileInfo?.account_name ?: ""
+    val phone = profileInfo?.msisdn ?: ""
+    val address = profileInfo?.address ?: ""
+
+    // dataItems!! throws if "DATA" was not supplied.
+    val shareContent = PaketDataCreator.createShareText(
+        ReceiptPrintData(
+            name, phone, address, qrNote, qrData, dataItems!!
+        ), requireContext()
+    )
+
+    AppUtils.shareToWhatsApp(requireContext(), msisdnTarget, shareContent)
+}

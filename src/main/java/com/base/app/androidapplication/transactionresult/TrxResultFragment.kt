@@ -1,0 +1,562 @@
+package com.base.app.androidapplication.transactionresult
+
+import adapter.PackageCustomizerExternalBonusAdapter
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.graphics.Typeface
+import android.os.Bundle
+import android.os.Parcelable
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.core.content.ContextCompat
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.base.app.androidapplication.MainActivity
+import com.base.app.androidapplication.utility.transaction.TransactionCategory
+import com.base.app.androidapplication.utility.transaction.TransactionInfo
+import com.base.app.androidapplication.utility.transaction.TransactionStatus
+import com.base.app.base.FullScreenFragment
+import com.google.android.material.button.MaterialButton
+import com.toko.xl.R
+import config.RemoteConfigManager
+import databinding.FragmentTrxResultBinding
+import extension.gone
+import extension.isVisible
+import extension.mainNavigationArgs
+import extension.setVisible
+import extension.show
+import extension.toggle
+import helper.MultipartUtil
+import helper.formatMsisdn
+
+class TrxResultFragment : FullScreenFragment() {
+
+    private lateinit var _binding: FragmentTrxResultBinding
+
+    private val binding get() = _binding
+
+    private var title: String? = null
+
+    private var primaryButtonText: String? = null
+    private var secondaryButtonText: String? = null
+    private var secondaryEnabled: Boolean = true
+    private var primaryEnabled: Boolean = true
+    private var digitalVoucherShown = false
+    private var primaryAction: (() -> Unit)? = null
+    private var secondaryAction: (() -> Unit)? = null
+    private lateinit var taggingHotAdapter: PackageCustomizerExternalBonusAdapter
+    private var isTaggingExpanded = false
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        _binding = FragmentTrxResultBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    private fun TextView.setTextColorFromRes(resId: Int) {
+        context?.let {
+            setTextColor(ContextCompat.getColor(it, resId))
+        }
+    }
+
+    /**
+     * The flag flips before the label and adapter are updated, so both reflect the new state.
+     * Expanded shows the close text and collapsed shows the remaining count.
+     */
+    private fun toggleTaggingExpand(binding: FragmentTrxResultBinding, expandedList: List<Parcelable>) {
+        isTaggingExpanded = !isTaggingExpanded
+        val rotation = if (isTaggingExpanded) 180f else 0f
+        binding.ivMoreHotListArrow.rotation = rotation
+
+        binding.tvMoreHotList.text = if (isTaggingExpanded) {
+            requireContext().getString(R.string.close_sell_in_incorrect)
+        } else {
+            getString(R.string.text_more_number_label, (expandedList.size - 2).toString())
+        }
+        taggingHotAdapter.updateList(expandedList, isTaggingExpanded)
+    }
+
+    private fun openMainActivity() {
+        MultipartUtil.backTo(MainActivity::class.java, false)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        arguments?.also {
+            this.title = it.getString("title")
+            val status: TransactionStatus? = it.getParcelable("status")
+
+            status?.let { status ->
+                when (status) {
+                    TransactionStatus.Succeed -> {
+                        binding.ivStatus.setImageResource(R.drawable.ic_trx_success)
+                        binding.statusTitle.text = this.title ?: getString(R.string.txt_trx_success)
+                        binding.statusTitle.setTextColorFromRes(R.color.axiata_green)
+
+                        // Defaults apply only while no action has been assigned yet, so an action
+                        // set before this point keeps its own text and handler.
+                        if (secondaryAction == null){
+                            this.secondaryButtonText = getString(R.string.title_back_to_home)
+                            this.secondaryAction = { openMainActivity() }
+                        }
+
+                        if (primaryAction == null){
+                            primaryButtonText = getString(R.string.title_see_status_here)
+                            primaryAction = { navigateToFeature() }
+                        }
+                    }
+                    TransactionStatus.Failed -> {
+                        binding.ivStatus.setImageResource(R.drawable.ic_illustration_failed_trx)
+                        binding.statusTitle.text = this.title ?: getString(R.string.title_transaction_failed)
+                        binding.statusTitle.setTextColorFromRes(R.color.axiata_peach)
+
+                        // The secondary button comes back only if a secondary action was already
+                        // set, since setupButton shows any button that has an action.
+                        binding.btnSecondary.gone()
+
+                        if (primaryAction == null){
+                            primaryButtonText = getString(R.string.title_back_to_home)
+                            primaryAction = { openMainActivity() }
+                        }
+                    }
+
+                    TransactionStatus.Cancelled -> {
+                        binding.ivStatus.setImageResource(R.drawable.ic_illustration_failed_trx)
+                        binding.statusTitle.text = this.title ?: getString(R.string.title_transaction_cancelled)
+                        binding.statusTitle.setTextColorFromRes(R.color.axiata_peach)
+
+                        binding.btnSecondary.gone()
+
+                        if (primaryAction == null){
+                            primaryButtonText = getString(R.string.title_back_to_home)
+                            primaryAction = { openMainActivity() }
+                        }
+                    }
+
+                    TransactionStatus.PendingPayment -> {
+                        binding.ivStatus.setImageResource(R.drawable.ic_trx_wait)
+                        binding.statusTitle.text = this.title ?: getString(R.string.title_pending_payment)
+                        binding.statusTitle.setTextColorFromRes(R.color.axiata_blue)
+
+                        // No default actions are assigned here, so both buttons stay hidden unless
+                        // actions were already set before onViewCreated.
+                        binding.btnSecondary.gone()
+                        binding.btnPrimary.gone()
+                    }
+                    TransactionStatus.PaymentExpired -> {
+                        binding.ivStatus.setImageResource(R.drawable.ic_illustration_failed_trx)
+                        binding.statusTitle.text = this.title ?: getString(R.string.title_transaction_cancelled)
+                        binding.statusTitle.setTextColorFromRes(R.color.axiata_peach)
+
+                        if (secondaryAction == null){
+                            this.secondaryButtonText = getString(R.string.title_back_to_home)
+                            this.secondaryAction = { openMainActivity() }
+                        }
+                    }
+                    TransactionStatus.Processed -> {
+                        showProcessedState()
+                    }
+                    TransactionStatus.Ordered -> {
+                        binding.ivStatus.setImageResource(R.drawable.ic_trx_wait)
+                        binding.statusTitle.text = this.title ?: getString(R.string.title_transaction_ordered)
+                        binding.statusTitle.setTextColorFromRes(R.color.axiata_blue)
+
+                        if(primaryAction == null){
+                            primaryButtonText = getString(R.string.title_see_status_here)
+                            primaryAction = { navigateToFeature() }
+                        }
+
+                        if(secondaryAction == null){
+                            secondaryButtonText = getString(R.string.title_back_to_home)
+                            secondaryAction = { openMainActivity() }
+                        }
+                    }
+                    TransactionStatus.Rejected -> {
+                        showRejectedState()
+                    }
+                    TransactionStatus.Approved -> {
+                        showApprovedState()
+                    }
+                    TransactionStatus.OnDelivery -> {
+                        binding.ivStatus.setImageResource(R.drawable.ic_status_delivery)
+                        binding.statusTitle.text = this.title ?: getString(R.string.title_sent)
+                        binding.statusTitle.setTextColorFromRes(R.color.axiata_blue)
+
+                        if(secondaryAction == null){
+                            secondaryButtonText = getString(R.string.title_back_to_home)
+                            secondaryAction = { openMainActivity() }
+                        }
+
+                        if(primaryAction == null){
+                            primaryButtonText = getString(R.string.title_see_status_here)
+                            primaryAction = { navigateToFeature() }
+                        }
+                    }
+
+                    // These statuses reuse the approved, rejected and processed screens, so the
+                    // three shared methods must keep handling every alias the same way.
+                    TransactionStatus.Disetujui -> {
+                        showApprovedState()
+                    }
+
+                    TransactionStatus.Ditolak -> {
+                        showRejectedState()
+                    }
+
+                    TransactionStatus.Diproses -> {
+                        showProcessedState()
+                    }
+
+                    TransactionStatus.Success -> {
+                        showApprovedState()
+                    }
+
+                    TransactionStatus.FailedCaps -> {
+                        showRejectedState()
+                    }
+
+                    TransactionStatus.ProcessedCaps -> {
+                        showProcessedState()
+                    }
+                }
+            }
+
+            it.getParcelableArrayList<TransactionInfo>("details")?.let { list ->
+                binding.detailContainer.removeAllViews()
+                list.forEach { item ->
+                    try {
+                        binding.detailContainer.addView(
+                            createInfoRow(item.title, item.value, item.color, item.isEnabled),
+                            binding.detailContainer.childCount
+                        )
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                        // A broken row stops the rest of the page setup
+                        return
+                    }
+                }
+                binding.cardDetail.show()
+            }
+
+            it.getString("info")?.let { info ->
+                binding.infoBanner.text = info
+                binding.infoBanner.show()
+            }
+
+            it.getString("error")?.let {  error ->
+                binding.errorBanner.text = error
+                binding.errorBanner.show()
+            }
+
+            it.getStringArrayList("msisdn_list")?.let { list ->
+                binding.msisdnList.removeAllViews()
+                binding.hiddenMsisdnList.removeAllViews()
+
+                // One or zero numbers hide the card. Index 0 and 1 go to the visible list and the
+                // rest to the hidden list. With 5 numbers there are 2 visible rows, 3 hidden rows
+                // and a label count of 3.
+                if (list.size > 1) {
+                    list.forEachIndexed { index, msisdn ->
+                        if (index < 2) {
+                            binding.msisdnList.addView(
+                                createInfoRow("Nomor ${index + 1}", msisdn.formatMsisdn(),  null, false ),
+                                binding.msisdnList.childCount
+                            )
+                        } else {
+                            binding.hiddenMsisdnList.addView(
+                                createInfoRow("Nomor ${index + 1}", msisdn.formatMsisdn(),  null, false),
+                                binding.hiddenMsisdnList.childCount
+                            )
+                        }
+                    }
+
+                    if (list.size > 2) {
+                        val moreLabel = getString(R.string.label_n_other_number_, list.size - 2)
+                        binding.showMoreMsisdn.text = moreLabel
+                        binding.showMoreMsisdn.setOnClickListener { toggleMsisdnList(moreLabel) }
+                        binding.showMoreMsisdn.show()
+
+                        binding.hiddenMsisdnList.gone()  // Default to collapsed state
+                        binding.showMoreMsisdn.text = moreLabel
+                        setShowMoreArrow(true)  // Default to collapsed
+                    } else {
+                        binding.showMoreMsisdn.gone() // No need for expand button if only 2 numbers
+                    }
+
+                    binding.cardMsisdnList.show()
+                } else {
+                    binding.cardMsisdnList.gone() // Hide if at most 1 number
+                }
+            }
+
+            // The upgrade card needs both the argument and the remote flag. If either is false,
+            // the card keeps its layout default.
+            val showUpgradeDialog = RemoteConfigManager.getBoolean("show_upgrade_dialog")
+
+            if(it.getBoolean("upgrade_sim", false) && showUpgradeDialog){
+                val description = RemoteConfigManager.getString("customer_bonus_upgrade")
+                binding.tvCustomerBonus.text = description
+                binding.tvRoBonus.text = RemoteConfigManager.getString("ro_bonus_upgrade")
+                binding.tvUpgradeTitle.text = RemoteConfigManager.getString(
+                    "thank_you_page_title_box"
+                )
+                binding.cardUpgradeSim.show()
+            }
+
+            // Reads the same bundle as it, so the toolbar only appears when a title string was
+            // passed.
+            if (arguments?.getString("toolbar_text") != null) {
+                binding.toolbar.setTitle(arguments?.getString("toolbar_text"))
+                binding.toolbar.visibility = View.VISIBLE
+            }
+
+            // On the thank-you page the back handler and back icon are cleared, so the toolbar
+            // gives no way back.
+            if (arguments?.getBoolean("is_thank_you_page") == true) {
+                context?.let {
+                    val toolbar = binding.toolbar
+                    toolbar.onBackClick = null
+                    toolbar.binding.ivBack.setImageDrawable(null)
+                    toolbar.binding.s()
+                    binding.infoBanner.apply {
+                        setTextColor(ContextCompat.getColor(it, R.color.axiata_black_131313))
+                        setTypeface(typeface, Typeface.NORMAL)
+                        background = ContextCompat.getDrawable(it, R.color.color_white)
+                    }
+                }
+            }
+
+            // Runs after the info banner was shown, so it hides any info text for digital
+            // vouchers. The flag set here keeps dismissUnlessThankYou from closing the page.
+            if((arguments?.getParcelable<TransactionCategory>("trx_type") == TransactionCategory.Sale.DigitalVoucher)){
+                digitalVoucherShown = true
+                binding.tvNumberLabel.text = getString(R.string.customer_number_2)
+                val packageName = it.getString("package_name")
+
+                binding.cardPackage.show()
+                binding.infoBanner.gone()
+
+                binding.tvPackageName.text = packageName
+            }
+
+            if((arguments?.getParcelable<TransactionCategory>("trx_type") == TransactionCategory.Purchase.Consignment)){
+                binding.tvNumberLabel.text = getString(R.string.title_received_stock)
+            }
+
+            // Buttons are wired only here, after every status branch has filled in its defaults. A
+            // button hidden inside a branch is shown again if an action was assigned before this
+            // point, because setupButton shows any button that has an action.
+            setupButton(binding.btnSecondary, secondaryButtonText, secondaryEnabled, secondaryAction)
+            setupButton(binding.btnPrimary, primaryButtonText, primaryEnabled, primaryAction)
+
+            val hotList = it.getParcelableArrayList<Parcelable>("tagging_hot_bulk")
+
+            // Created before the null check so the field is always initialised once onViewCreated
+            // gets this far. The expand toggle reads it.
+            taggingHotAdapter = PackageCustomizerExternalBonusAdapter()
+
+            hotList?.let { hotListCLP ->
+                binding.apply {
+                    // An empty list hides the whole card, but the adapter is still attached and
+                    // filled.
+                    cvTaggingHotNumber.visibility = if (hotListCLP.isNotEmpty()) View.VISIBLE else View.GONE
+                    rcHotList.layoutManager = LinearLayoutManager(requireContext())
+                    rcHotList.adapter = taggingHotAdapter
+                    // The label counts everything beyond the first two entries. With 5 entries it
+                    // reads 3, and the expand row only appears when there are more than 2.
+                    tvMoreHotList.text = getString(R.string.text_more_number_label, (hotListCLP.size - 2).toString())
+                    llTaggingHotNumberExpand.visibility = if (hotListCLP.size > 2) View.VISIBLE else View.GONE
+                    llTaggingHotNumberExpand.setOnClickListener {
+                        toggleTaggingExpand(binding, hotListCLP)
+                    }
+                    taggingHotAdapter.updateList(hotListCLP, isTaggingExpanded)
+                }
+            }
+        } ?: dismissAllowingStateLoss()
+    }
+
+    /**
+     * Visibility is read before toggle() flips it. A list that is visible now is about to
+     * collapse, so the "more" label and the down arrow come back.
+     */
+    private fun toggleMsisdnList(moreLabel: String) {
+        if (binding.hiddenMsisdnList.isVisible()) {
+            binding.showMoreMsisdn.text = moreLabel
+            setShowMoreArrow(true)
+        } else {
+            binding.showMoreMsisdn.text = getString(R.string.title_close_detail)
+            setShowMoreArrow(false)
+        }
+
+        binding.hiddenMsisdnList.toggle()
+    }
+
+    private fun showApprovedState(){
+        binding.ivStatus.setImageResource(R.drawable.ic_trx_success)
+        binding.statusTitle.text = this.title ?: getString(R.string.done)
+        binding.statusTitle.setTextColorFromRes(R.color.axiata_green)
+
+        if (secondaryAction == null){
+            setupButton(binding.btnSecondary, getString(R.string.title_back_to_home), true) { openMainActivity() }
+        }
+
+        if (primaryAction == null) {
+            this.primaryButtonText = getString(R.string.title_see_status_here)
+            // This flag is passed to setupButton as its dismiss flag, so tapping this button does
+            // not close the fragment.
+            this.primaryEnabled = false
+            this.primaryAction = { navigateToFeature() }
+        }
+    }
+
+    private fun showProcessedState(){
+        binding.ivStatus.setImageResource(R.drawable.ic_trx_wait)
+        binding.statusTitle.text = this.title ?: getString(R.string.title_transaction_processed)
+        binding.statusTitle.setTextColorFromRes(R.color.axiata_blue)
+
+        if(secondaryAction == null){
+            this.secondaryButtonText = getString(R.string.title_back_to_home)
+            this.secondaryAction = { openMainActivity() }
+        }
+
+        if(primaryAction == null){
+            primaryButtonText = getString(R.string.title_see_status_here)
+            primaryAction = { navigateToFeature() }
+        }
+
+        binding.btnPrimary.show()
+    }
+
+    private fun showRejectedState(){
+        binding.ivStatus.setImageResource(R.drawable.ic_illustration_failed_trx)
+        binding.statusTitle.text = this.title ?: getString(R.string.title_transaction_rejected)
+        binding.statusTitle.setTextColorFromRes(R.color.axiata_peach)
+
+        binding.btnSecondary.gone()
+
+        if(primaryAction == null){
+            primaryButtonText = getString(R.string.title_back_to_home)
+            primaryAction = { openMainActivity() }
+        }
+    }
+
+    /**
+     * A null text hides the button, and a non-null action shows it again afterwards, so a button
+     * with an action but no text ends up visible with its old label. With a null action the
+     * listener and visibility are left alone.
+     */
+    private fun setupButton(button: MaterialButton, text: String?, showSetupWheel: Boolean, action: (() -> Unit)?) {
+        text?.let { button.text = it } ?: button.gone()
+        action?.let {
+            button.setOnClickListener { _ ->
+                it()
+                // The enabled flag decides only whether a tap also dismisses the fragment. It does
+                // not disable the button, so in the approved state the primary tap runs its action
+                // and the page stays open.
+                if (showSetupWheel) dismissAllowingStateLoss()
+            }
+            button.show()
+        }
+    }
+
+    /**
+     * Uses the view binding, so this must only be called after onCreateView. Before that, the
+     * lateinit field throws.
+     */
+    fun setupWheelspin(ctx: Context) {
+        binding.cardWheelspin.show()
+        binding.cardWheelspin.setOnClickListener {
+            SpinWheelActivity.open(ctx)
+        }
+    }
+
+    /**
+     * Inflating with a null parent ignores the row root's layout params, and the container's
+     * defaults apply. The color is a resolved color int, not a resource id.
+     */
+    private fun createInfoRow(title: String, value: String, color: Int?, isEnabled: Boolean): View {
+        return (layoutInflater.inflate(R.layout.row_transaction_info, null)).apply {
+            val textViewTitle = findViewById<TextView>(R.id.tv_row_title)
+            val textViewValue = findViewById<TextView>(R.id.tv_row_content)
+            val btnCopyData = findViewById<ImageView>(R.id.ic_copy)
+            textViewTitle.text = title
+            textViewValue.text = value
+            color?.let {
+                textViewValue.setTextColor(it)
+            }
+            // The copy icon is shown only for rows marked enabled. The clipboard entry uses the
+            // row title as its label.
+            btnCopyData.setVisible(isEnabled)
+            btnCopyData.setOnClickListener {
+                val clipboard = requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                clipboard.setPrimaryClip(ClipData.newPlainText(title, value))
+            }
+        }
+    }
+
+    /**
+     * Does nothing once the fragment has lost its context. Purchase categories land on tab 1 and
+     * every other listed category, or a missing category, lands on tab 0. Categories not listed
+     * fall to else and stay on this screen.
+     */
+    private fun navigateToFeature() {
+        val context = context ?: return
+        when (arguments?.getParcelable<TransactionCategory>("trx_type")) {
+            TransactionCategory.Purchase.Consignment,
+            TransactionCategory.Purchase.OrderStockWG,
+            TransactionCategory.Purchase.OrderStockPhysical,
+            TransactionCategory.Purchase.TopUpMBA,
+            TransactionCategory.Purchase.TopUpBalance, -> {
+                MainActivity.open(context, false, mainNavigationArgs(), tabIndex = 1, navigationId = R.id.nav_transaction)
+                // The main screen is opened before the other activities are finished, so the app
+                // is never left without a screen.
+                MultipartUtil.finishAll()
+            }
+            TransactionCategory.Sale.DigitalVoucher,
+            TransactionCategory.Sale.PayRo,
+            TransactionCategory.Sale.InjectPV,
+            TransactionCategory.Sale.SellDataPack,
+            TransactionCategory.Sale.SellPulse,
+            TransactionCategory.Sale.SellTokenGames,
+            TransactionCategory.Sale.PPOB,
+            TransactionCategory.Sale.TransferBalance, -> {
+                MainActivity.open(context, false, mainNavigationArgs(), tabIndex = 0, navigationId = R.id.nav_transaction)
+                MultipartUtil.finishAll()
+            }
+            TransactionCategory.Sale.XLHome,
+            TransactionCategory.Other,
+            null-> {
+                MainActivity.open(context, false, mainNavigationArgs(), tabIndex = 0, navigationId = R.id.nav_transaction)
+                MultipartUtil.finishAll()
+            }
+            TransactionCategory.Claim.PaketData,
+            TransactionCategory.Claim.KartuPerdana ->{
+                MainActivity.open(context, false, mainNavigationArgs(), tabIndex = 0, navigationId = R.id.nav_transaction)
+
+                MultipartUtil.finishAll()
+            }
+            else -> Unit
+        }
+    }
+
+    /**
+     * True means collapsed, which shows the down arrow. False shows the up arrow.
+     */
+    private fun setShowMoreArrow(isCollapsed: Boolean){
+        val icon = if (isCollapsed) R.drawable.ic_arrow_down_blue else R.drawable.ic_arrow_up_blue
+        binding.showMoreMsisdn.apply {
+            setCompoundDrawablesWithIntrinsicBounds(0, 0, icon, 0)
+        }
+    }
+
+    /**
+     * Thank-you pages and digital voucher results stay open. Every other result closes.
+     */
+    override fun dismissUnlessThankYou() {
+        if (arguments?.getBoolean("is_thank_you_page") != true && !digitalVoucherShown) {
+            dismissAllowingStateLoss()
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package com.base.app.androidapplication.utility
+
+import android.os.Bundle
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import bindings.CheckVoucherResultBinding
+import com.base.app.base.BaseActivity
+import com.toko.xl.R
+import g1.a_2
+import g1.i_2
+import utils.ActivityHelper
+import utilityviews.PackageCustomizerExternalBonusAdapter
+import utilityviews.ResultClickListener
+
+class CheckResultActivity : BaseActivity() {
+
+  lateinit var binding: CheckVoucherResultBinding
+
+  override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
+    screenPresenter.renderStart()
+    ActivityHelper.setup(this)
+
+    // init view binding
+    binding = DataBindingUtil.setContentView(this, R.layout.activity_check_voucher_result)
+
+    // A missing DATA_IS_SUCCESS extra counts as false, so the failure state is the default.
+    // btnDetail is made visible only on success and is left as the layout sets it otherwise.
+    if (intent.getBooleanExtra("DATA_IS_SUCCESS", false)) {
+      binding.btnDetail.visibility = View.VISIBLE
+      binding.ivStatus.setImageDrawable(a_2.b(this, R.drawable.ic_transaction_success))
+      binding.btnAction.text = getString(R.string.check_voucher_success)
+      binding.btnAction.setColor(i_2.c(this, R.color.text_color_green_1))
+    } else {
+      binding.ivStatus.setImageDrawable(a_2.b(this, R.drawable.ic_transaction_fail))
+      binding.btnAction.text = getString(R.string.check_voucher_failed)
+      binding.btnAction.setColor(i_2.c(this, R.color.color_red))
+    }
+
+    // Type 1 shows DATA_MESSAGE as given. Type 2 builds the note from the success and sender
+    // flags. Any other value, including a missing extra (-1), leaves tvNote unchanged.
+    when (intent.getIntExtra("DATA_TYPE", -1)) {
+      1 -> {
+        val currentMessage = intent.getStringExtra("DATA_MESSAGE")
+        binding.tvNote.text = currentMessage
+      }
+      2 -> {
+        val isSuccess = intent.getBooleanExtra("DATA_IS_SUCCESS", false)
+        // A missing DATA_IS_SENDER counts as true, so the sender wording is used by default.
+        val isSender = intent.getBooleanExtra("DATA_IS_SENDER", true)
+        // A missing phone gives null, which is passed into the format arguments as is.
+        val phone = intent.getStringExtra("DATA_PHONE")
+        if (isSuccess) {
+          if (isSender) {
+            binding.tvNote.text = getString(R.string.note_eligibility_sender, phone)
+          } else {
+            binding.tvNote.text = getString(R.string.note_eligibility_recipient, phone)
+          }
+        } else {
+          if (isSender) {
+            binding.tvNote.text = getString(R.string.note_ineligibility_sender, phone)
+          } else {
+            binding.tvNote.text = getString(R.string.note_ineligibility_recipient, phone)
+          }
+        }
+      }
+    }
+
+    val clickListener = ResultClickListener(this, 0)
+    binding.btnAction.setOnClickListener(clickListener)
+
+    val toolbarClickListener = PackageCustomizerExternalBonusAdapter(0, this)
+    binding.toolbar.setRightImageClickListener(toolbarClickListener)
+
+    val clickDetailListener = ResultClickListener(this, 1)
+    binding.btnDetail.setOnClickListener(clickDetailListener)
+
+    // The screen name is keyed on the same DATA_TYPE as the note above. Any other type gets an
+    // empty name.
+    when (intent.getIntExtra("DATA_TYPE", -1)) {
+      1 -> screenPresenter.setScreenName("check_voucher_hybrid_screen.success_check")
+      2 -> screenPresenter.setScreenName("check_quota_eligibility_screen.success_check")
+      else -> screenPresenter.setScreenName("")
+    }
+    screenPresenter.loadUserName()
+
+    screenPresenter.renderEnd()
+  }
+}

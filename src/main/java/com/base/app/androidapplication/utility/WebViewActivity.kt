@@ -1,0 +1,49 @@
+package com.base.app.androidapplication.utility
+
+import android.os.Bundle
+import android.text.TextUtils
+import android.webkit.WebSettings
+import androidx.databinding.DataBindingUtil
+import bindings.WebViewBinding
+import com.base.app.base.BaseActivity
+import com.toko.xl.R
+import utils.ActivityHelper
+import utilityviews.AppWebChromeClient
+import utilityviews.AppWebViewClient
+
+class WebViewActivity : BaseActivity() {
+
+  lateinit var binding: WebViewBinding
+
+  override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
+
+    // init view binding
+    binding = DataBindingUtil.setContentView(this, R.layout.activity_web_view)
+
+    ActivityHelper.setup(this)
+
+    // JavaScript is on. Database storage is off and the cache is bypassed, so each load fetches
+    // the page fresh.
+    binding.webView.settings.javaScriptEnabled = true
+    binding.webView.settings.layoutAlgorithm = WebSettings.LayoutAlgorithm.SINGLE_COLUMN
+    binding.webView.isHorizontalScrollBarEnabled = false
+    binding.webView.isVerticalScrollBarEnabled = false
+    binding.webView.scrollBarSize = 0
+    binding.webView.settings.databaseEnabled = false
+    binding.webView.settings.cacheMode = WebSettings.LOAD_NO_CACHE
+    binding.webView.webChromeClient = AppWebChromeClient(0)
+    binding.webView.webViewClient = AppWebViewClient(0)
+
+    val uriLink = intent.getStringExtra("DATA_URI")
+    // TextUtils.isEmpty is true for null, so uriLink is non-null past this check. With no URI, the
+    // page stays blank.
+    if (!TextUtils.isEmpty(uriLink)) {
+      binding.webView.loadUrl(uriLink!!)
+    }
+
+    val title = intent.getStringExtra("DATA_TITLE")
+    // A missing DATA_TITLE sets the toolbar title to null.
+    binding.toolbar.title = title
+  }
+}

@@ -1,0 +1,157 @@
+package com.base.app.androidapplication.utility.tnc
+
+import android.os.Bundle
+import android.text.Spannable
+import android.text.SpannableStringBuilder
+import android.text.style.ForegroundColorSpan
+import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
+import com.base.app.base.BaseActivity
+import com.base.app.dialog.TncConfirmDialog
+import com.base.app.network.frame.NetworkExecutor.commonExecute
+import com.toko.xl.R
+import databinding.ActivityTnCactivityBinding
+import javax.inject.Inject
+import observer.TnCObserver
+import repository.ContentRepository
+import repository.UtilityRepository
+import tracking.ActionRecorder
+import utils.CommonUtils
+import utils.RoleUtils
+import utils.ViewUtils
+
+class TnCActivity : BaseActivity() {
+    var termsAccepted: Boolean = false
+    var msisdn: String = ""
+    var consentVersion: String = ""
+    lateinit var binding: ActivityTnCactivityBinding
+
+    @Inject
+    lateinit var utilityRepository: UtilityRepository
+
+    @Inject
+    lateinit var contentRepository: ContentRepository
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_tn_cactivity)
+
+        // Injection must happen before the repositories are read below.
+        injector().inject(this)
+
+        showLoadingIndicator()
+
+        // Without a TNC_TYPE extra, onCreate stops here and the loading indicator stays shown.
+        val tncType = intent.getParcelableExtra<TnCType>("TNC_TYPE")
+            ?: return
+
+        when (tncType) {
+            is TnCType.DompulTnC -> {
+                // Roles that are neither regular nor mini RO fall through to the canvasser
+                // content.
+                val contentRO = if (RoleUtils.isRegularRO()) {
+                    ActionRecorder.recordItem(
+                        contentRepository.getTNCConsentRORegular(),
+                        recorder(),
+                        "Terms And Conditions"
+                    )
+                } else if (RoleUtils.isMiniRO()) {
+                    ActionRecorder.recordItem(
+                        contentRepository.getTNCConsentROMini(),
+                        recorder(),
+                        "Terms And Conditions"
+                    )
+                } else {
+                    ActionRecorder.recordItem(
+                        contentRepository.getTNCConsentROCanvasser(),
+                        recorder(),
+                        "Terms And Conditions"
+                    )
+                }
+
+                // 0: terms content, 1: consent status, 2: saved consent
+                commonExecute(contentRO, TnCObserver(this, 0))
+            }
+        }
+    }
+
+    // Consent identifiers come from native code
+    private external fun getConsentRO(): String
+
+    private external fun getConsentAgent(): String
+
+    fun showExitConfirmation() {
+        // If either the checkbox row or the submit button is hidden, back closes the screen
+        // without asking.
+        if (!ViewUtils.isVisible(binding.rootCheck) || !ViewUtils.isVisible(binding.btnSubmitTnc)) {
+            finish()
+            return
+        }
+        val backgroundColor = ContextCompat.getColor(this, R.color.highlight_color)
+        val builder = SpannableStringBuilder(getString(R.string.tnc_checkbox))
+        // The span covers characters 68 to 124, so it is applied only when the text is longer than
+        // that. A 100-character string gets no highlight.
+        if (builder.length > 124) {
+            builder.setSpan(
+                ForegroundColorSpan(backgroundColor),
+                68,
+                124,
+                Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
+            )
+        }
+        TncConfirmDialog().apply {
+            icon = ContextCompat.getDrawable(this@TnCActivity, R.drawable.ic_confirmation_illustraion_alert)
+            title = this@TnCActivity.getString(R.string.confirm_end_session)
+            description = builder
+            isCancelable = true
+            secondaryText = this@TnCActivity.getString(R.string.back)
+            primaryText = this@TnCActivity.getString(R.string.save)
+            // Saving from the dialog goes through submitTnC, so the acceptance check still
+            // applies.
+            lifecycleObserver = { submitTnC() }
+            show(supportFragmentManager, "tnc_confirm_dialog")
+        }
+    }
+
+
+    fun submitTnC(){
+        // msisdn and consentVersion are sent as they stand; both start empty.
+        if (termsAccepted) {
+            showLoadingIndicator()
+            commonExecute(
+                utilityRepository.saveConsentTnC(msisdn, consentVersion),
+                TnCObserver(this, 2)
+            )
+        } else {
+            CommonUtils.showToast(this, "Mohon Setuju Syarat dan Ketentuan Terlebih Dahulu")
+        }
+    }
+
+    /**
+     * Back always goes through the exit check instead of closing directly.
+     */
+    override fun onBackPressed() {
+        showExitConfirmation()
+    }
+
+    companion object {
+        const val REQUEST_CODE = 0
+
+        @JvmStatic
+        fun fetchConsentStatus(tnCActivity: TnCActivity) {
+            // Agents that are not regular RO take the agent branch; everyone else sends the RO
+            // consent identifier.
+            var action: String = if (!RoleUtils.isRegularRO() && CommonUtils.isAgent()) {
+                if (!RoleUtils.isMiniRO() && !CommonUtils.isAgent()) "" else tnCActivity.getConsentAgent()
+            } else {
+                tnCActivity.getConsentRO()
+            }
+            // Uses the activity's current msisdn; the result goes to the observer in mode 1.
+            commonExecute(
+                tnCActivity.utilityRepository.getConsentStatus(tnCActivity.msisdn, action),
+                TnCObserver(tnCActivity, 1)
+            )
+        }
+    }
+}

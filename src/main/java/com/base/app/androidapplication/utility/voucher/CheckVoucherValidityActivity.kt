@@ -1,0 +1,187 @@
+package com.base.app.androidapplication.utility.voucher
+
+import a8.GameTokenLoadCallback
+import android.animation.ObjectAnimator
+import android.content.pm.PackageManager
+import android.os.Bundle
+import android.text.InputType
+import android.util.Log
+import androidx.fragment.app.y0_2
+import co.ScreenAnalytics
+import com.base.app.base.BaseActivity
+import com.base.app.dialog.DoubleButtonDialog
+import com.base.app.network.frame.NetworkExecutor
+import com.toko.xl.R
+import gp.UtilityRepository
+import hd.InputChangeListener
+import ib0.DialogButtonListener
+import ib0.PhoneTextWatcher
+import j9.AnalyticsTracker
+import jf.ClickListener
+import jf.GlobalLayoutListener
+import jf.ResultCallback
+import s5.PermissionConstants
+import t8.ActivityCheckVoucherValidityBinding
+import xy.ActivityHelper
+import xy.StringUtils
+import javax.inject.Inject
+
+class CheckVoucherValidityActivity : BaseActivity() {
+
+    lateinit var mBinding: ActivityCheckVoucherValidityBinding
+
+    @Inject
+    lateinit var utilityRepository: UtilityRepository
+
+    // Distance the bottom panel is moved down while hidden
+    var slideOffset = DEFAULT_VALUE
+
+    val openSettings = registerForActivityResult(y0_2(3), ResultCallback(this, 0))
+
+    val locationPermissionRequest = registerForActivityResult(y0_2(1), ResultCallback(this, 1))
+
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        getScreenPresenter().apply {
+            this.renderStart()
+            this.setScreenName("check_voucher_hybrid_screen")
+            this.loadUserName()
+        }
+
+        // Injection must run before utilityRepository is touched, or the lateinit access throws.
+        getActivityComponent().inject(this)
+        ActivityHelper.setup(this)
+        mBinding = d2.g_2.d(this, R.layout.activity_check_voucher_validity)
+        mBinding.phoneNumberInput.setOnMyTextChangeListener(PhoneTextWatcher(2, this))
+
+        mBinding.voucherCodeInput.setInputType(InputType.TYPE_CLASS_NUMBER)
+        mBinding.voucherCodeInput.setOnMyTextChangeListener(InputChangeListener(5, this))
+
+        mBinding.bottomPanel.viewTreeObserver.addOnGlobalLayoutListener(GlobalLayoutListener(0, this))
+
+        mBinding.backButton.setOnClickListener(ClickListener(this, 0))
+
+        mBinding.infoButton.setOnClickListener(ClickListener(this, 1))
+
+        mBinding.submitButton.setOnClickListener(ClickListener(this, 2))
+        AnalyticsTracker.logEvent(this@CheckVoucherValidityActivity, "Check Voucher Hybrid Landing View", null)
+        getScreenPresenter().renderEnd()
+        StringUtils.trackEvent("Cek Voucher Hybrid - Landing")
+    }
+
+    override fun onResume() {
+        super.onResume()
+        ScreenAnalytics.setScreenName(this@CheckVoucherValidityActivity, "check_voucher_hybrid_screen")
+    }
+
+    fun validateAndProceed() {
+        var isAllValid = true
+
+        // The input holds the number without the country code, which is prefixed here. For
+        // example, "81234567890" becomes "6281234567890".
+        val msisdn = "62${mBinding.phoneNumberInput.getContent()}"
+
+        // Both checks always run, without an early return, so both field errors can show at once.
+        // A voucher must be exactly 16 characters.
+        if (mBinding.voucherCodeInput.getContent().length != 16) {
+            mBinding.voucherCodeInput.showError(getString(R.string.valid_voucher_length))
+            isAllValid = false
+        }
+
+        if (!StringUtils.isValidPhoneNumber(msisdn)) {
+            mBinding.phoneNumberInput.showError(getString(R.string.valid_phone_length))
+            isAllValid = false
+        }
+
+        if (isAllValid) {
+            // GPS must be on before permissions are checked. Otherwise a dialog is shown instead
+            // and no request is sent.
+            if (StringUtils.isGpsEnabled(this@CheckVoucherValidityActivity)) {
+                Log.i("PERMMSIISION", "0")
+                val permissions = PermissionConstants.permissions
+                when {
+                    // The request goes ahead only if every listed permission is granted. If any
+                    // one is missing, the whole list is requested again.
+                    permissions.all { g1.i_2.a(this, it) == PackageManager.PERMISSION_GRANTED } -> {
+                        requestPhoneBrandCheck()
+                    }
+                    else -> {
+                        locationPermissionRequest.a(permissions)
+                    }
+                }
+            } else {
+                val doubleButtonDialog = DoubleButtonDialog().apply {
+                    this.titleImage = g1.a_2.b(this@CheckVoucherValidityActivity, R.drawable.ic_attention)
+                    // The positive button cancels and the negative button opens settings.
+                    this.positiveButtonText = this@CheckVoucherValidityActivity.getString(R.string.cancel)
+                    this.negativeButtonText = this@CheckVoucherValidityActivity.getString(R.string.go_settings)
+                    this.detailText = this@CheckVoucherValidityActivity.getString(R.string.check_gps_on_note)
+                }
+                doubleButtonDialog.buttonListener = DialogButtonListener(2, this)
+                StringUtils.showDialog(doubleButtonDialog, supportFragmentManager)
+            }
+        }
+    }
+
+    fun requestPhoneBrandCheck() {
+        showLoading()
+        NetworkExecutor.commonExecute(
+            utilityRepository.checkPhoneBrand("62${mBinding.phoneNumberInput.getContent()}"),
+            GameTokenLoadCallback(this, 21)
+        )
+    }
+
+    fun refreshSubmitState() {
+        // Only the phone field's error state disables the button. Voucher length is checked
+        // separately below.
+        val isEnabled = !mBinding.phoneNumberInput.getContent().isNullOrEmpty() && !mBinding.voucherCodeInput.getContent().isNullOrEmpty() && !mBinding.phoneNumberInput.inErrorStatus
+
+        mBinding.submitButton.isEnabled = isEnabled
+
+        if (mBinding.submitButton.isEnabled) {
+            // The panel slides in only when both fields pass the same rules validateAndProceed
+            // applies.
+            if (mBinding.voucherCodeInput.getContent().length == 16 && StringUtils.isValidPhoneNumber("62${mBinding.phoneNumberInput.getContent()}")) {
+                // The exact match means the panel animates only from fully hidden. A panel already
+                // shown or mid-slide is not restarted on each keystroke.
+                if (mBinding.bottomPanel.translationY == slideOffset.toFloat() * 1) {
+                    mBinding.bottomPanel.alpha = 1f
+                    val objectAnimator =
+                        ObjectAnimator.ofFloat(
+                            mBinding.bottomPanel,
+                            "translationY",
+                            slideOffset.toFloat() * 1,
+                            0f
+                        )
+                    objectAnimator.duration = 250
+                    objectAnimator.start()
+                }
+            } else {
+                hidePanel()
+            }
+        } else {
+            hidePanel()
+        }
+    }
+
+    fun hidePanel() {
+        // The panel hides only from fully shown, so repeated calls while hidden or mid-slide do
+        // nothing.
+        if (mBinding.bottomPanel.translationY == 0f) {
+            mBinding.bottomPanel.alpha = 1f
+            val objectAnimator =
+                ObjectAnimator.ofFloat(
+                    mBinding.bottomPanel,
+                    "translationY",
+                    0f,
+                    slideOffset.toFloat() * 1
+                )
+            objectAnimator.duration = 150
+            objectAnimator.start()
+        }
+    }
+}

@@ -1,0 +1,184 @@
+package com.base.app.androidapplication.valiateotp
+
+import android.content.Context
+import android.content.DialogInterface
+import android.content.SharedPreferences
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.base.app.base.FullScreenFragment
+import com.base.app.dialog.LoadingDialog
+import com.toko.xl.R
+import ec.OtpCountDownTimer
+import lf.PhoneInputListener
+import t8.FragmentValidateOtpBinding
+import wy.ViewVisibilityUtils
+import xy.AppUtils
+
+class ValidateOtpFragment : FullScreenFragment() {
+
+    private lateinit var prefs: SharedPreferences
+    private lateinit var email: String
+    private lateinit var msisdn: String
+
+    private var mode = 0
+    private var reqCode = 0
+
+    private lateinit var prefKey: String
+
+    private val loadingDialog by lazy {
+        LoadingDialog.newInstance(null)
+    }
+
+    private lateinit var _binding: FragmentValidateOtpBinding
+    private val binding: FragmentValidateOtpBinding
+        get() = _binding
+
+    private var callback: PhoneInputListener? = null
+    private lateinit var countdown: OtpCountDownTimer
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+
+        try {
+            // The prefs are opened only when the host implements PhoneInputListener; any other
+            // host fails here with its class name in the message.
+            callback = context as PhoneInputListener
+            prefs = context.getSharedPreferences("EkrtNZIIklgeANQ6", Context.MODE_PRIVATE)
+        } catch (e: ClassCastException) {
+            throw ClassCastException(context.javaClass.name + " must implement ValidateOtpCallback")
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        arguments?.let {
+            mode = it.getInt(KEY_MODE)
+            reqCode = it.getInt(KEY_REQ_CODE)
+
+            msisdn = it.getString(KEY_MSISDN) ?: ""
+            email = it.getString(KEY_EMAIL) ?: ""
+
+            // Any mode other than MODE_EMAIL, including an absent one (0), keys the countdown by
+            // the phone number, so each recipient keeps its own timer.
+            prefKey = (if (mode != MODE_EMAIL) msisdn else email)
+        } ?: run {
+            callback?.onError(getString(R.string.missing_parameter))
+            dismissAllowingStateLoss()
+        }
+
+        // An empty key means the recipient argument was missing, so the error is reported and the
+        // dialog closes.
+        if (prefKey.isEmpty()) {
+            callback?.onError(getString(R.string.missing_parameter))
+            dismissAllowingStateLoss()
+        }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        super.onCreateView(inflater, container, savedInstanceState)
+
+        fragmentComponent?.inject(this)
+
+        _binding = FragmentValidateOtpBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+
+        // Once the view is gone, its listeners no longer reach the host.
+        callback = null
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+
+        // The loading dialog shown on submit is closed however this dialog ends.
+        AppUtils.dismissDialog(loadingDialog)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        val now = System.currentTimeMillis()
+        // The countdown end time is kept in prefs so a reopened screen resumes it
+        val countdownTo = prefs.getLong(prefKey, -1L)
+        // With no saved end time, now + 90000 is stored and the full 90 s runs. With an end 30 s
+        // ahead, it runs 30000 ms. With an end already passed, it runs 1000 ms, so the timer never
+        // gets a negative duration.
+        val duration = if (countdownTo < 0) {
+            prefs.edit().putLong(prefKey, now + COUNTDOWN_DURATION).apply()
+            COUNTDOWN_DURATION
+        } else {
+            (countdownTo - now).let { if (it < 0L) 1000L else it }
+        }
+
+        countdown = OtpCountDownTimer(this, duration, 5)
+
+        binding.toolbar.setTitle(getString(R.string.title_verify_otp))
+
+        binding.toolbar.setLeftImageClickListener {
+            dismissAllowingStateLoss()
+        }
+
+        // Any mode other than MODE_MSISDN shows the email text.
+        binding.tvDescription.text = if (mode == MODE_MSISDN) {
+            AppUtils.fromHtml(getString(R.string.pretext_otp_sent_to_msisdn_, msisdn))
+        } else {
+            AppUtils.fromHtml(getString(R.string.pretext_otp_sent_to_email_, email))
+        }
+
+        // Completing the OTP input and tapping submit take the same path.
+        binding.otpView.setMOnInputListener {
+            submitOtp()
+        }
+
+        binding.btnSubmit.setOnClickListener {
+            submitOtp()
+        }
+
+        binding.tvResend.setOnClickListener {
+            resendOtp()
+        }
+
+        countdown.start()
+    }
+
+
+    private fun submitOtp() {
+        ViewVisibilityUtils.hideKeyboard(this)
+        AppUtils.showDialog(loadingDialog, childFragmentManager)
+        // The saved end time is cleared, so the next opening for this recipient starts a fresh
+        // countdown.
+        prefs.edit().remove(prefKey).apply()
+        callback?.onSubmit(binding.otpView.content ?: "", reqCode, msisdn, email)
+    }
+
+    private fun resendOtp() {
+        // The saved end time is cleared, so a reopened screen starts a full countdown instead of
+        // resuming the old one.
+        prefs.edit().remove(prefKey).apply()
+        countdown.start()
+        callback?.onResend(reqCode)
+    }
+
+    companion object {
+
+        private const val KEY_MODE = "mode"
+        private const val KEY_REQ_CODE = "req_code"
+        private const val KEY_MSISDN = "msisdn"
+        private const val KEY_EMAIL = "email"
+
+        private const val MODE_MSISDN = 1
+        private const val MODE_EMAIL = 2
+
+        /**
+         * 90 seconds, in milliseconds.
+         */
+        private const val COUNTDOWN_DURATION = 90000L
+    }
+
+}

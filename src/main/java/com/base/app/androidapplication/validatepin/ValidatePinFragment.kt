@@ -1,0 +1,124 @@
+package com.base.app.androidapplication.validatepin
+
+import ac.ClickAction
+import android.content.Context
+import android.content.DialogInterface
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.base.app.base.FullScreenFragment
+import com.base.app.dialog.LoadingDialog
+import com.base.app.management.CacheManager
+import com.toko.xl.R
+import gp.AccountRepository
+import j9.AnalyticsTracker
+import javax.inject.Inject
+import jc0.FragmentNavigator
+import mf.PaymentConfirmListener
+import t8.FragmentValidatePinBinding
+import xy.AppUtils
+import xy.hide
+import xy.show
+import zc0.PinState
+
+class ValidatePinFragment : FullScreenFragment() {
+
+    @Inject
+    lateinit var pinHelper: AccountRepository
+
+    var callback: PaymentConfirmListener? = null
+    private lateinit var _binding: FragmentValidatePinBinding
+    private val binding: FragmentValidatePinBinding
+        get() = _binding
+
+    private val loadingDialog by lazy {
+        LoadingDialog.newInstance(null)
+    }
+
+    var pinState: PinState? = null
+    private var timer: ClickAction? = null
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+
+        // A host without PaymentConfirmListener is tolerated: callback stays null and a finished
+        // PIN reaches nobody.
+        try {
+            callback = context as PaymentConfirmListener
+        } catch (e: ClassCastException) {
+            e.printStackTrace()
+        }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        super.onCreateView(inflater, container, savedInstanceState)
+
+        fragmentComponent?.inject(this)
+
+        _binding = FragmentValidatePinBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+
+        AppUtils.dismissDialog(loadingDialog)
+
+        // After dismissal, PIN input no longer reaches the host.
+        callback = null
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        arguments?.let {
+            it.getString(KEY_TITLE)?.let { title -> binding.toolbar.setTitle(title) }
+        }
+
+        binding.toolbar.setLeftImageClickListener {
+            dismissAllowingStateLoss()
+        }
+
+        // Only RO_EMPLOYEE users get the alternative description; everyone else keeps the layout's
+        // text.
+        if (CacheManager.getString("USER_TYPE") == "RO_EMPLOYEE") binding.tvDescription.setText(
+            FragmentNavigator.getString(
+                this,
+                R.string.pretext_validate_pin_non_dompul,
+                null
+            )
+        )
+
+        // A finished PIN goes straight to the host, or an empty string when content is null. No
+        // loading dialog is shown here.
+        binding.pinView.setMOnInputListener {
+            callback?.onPostPayment(binding.pinView.content ?: "")
+        }
+
+        // This event is logged each time the view is created, including on re-creation.
+        context?.let { ct ->
+            AnalyticsTracker.logEvent(ct, "Diagnostic Log", mapOf<String, Any>( "EVENT" to "Input Pin"))
+        }
+    }
+
+    /**
+     * A null or empty message hides the error. Any other message clears the entered PIN so it must
+     * be retyped, then shows the text.
+     */
+    fun showError(msg: String?) {
+        if (msg.orEmpty().isEmpty()) {
+            binding.tvError.text = ""
+            binding.tvError.hide()
+        } else {
+            binding.pinView.clearInput()
+            binding.tvError.text = msg
+            binding.tvError.show()
+        }
+    }
+
+    companion object {
+
+        private const val KEY_TITLE = "title"
+    }
+}

@@ -1,0 +1,189 @@
+package com.base.app.androidapplication.voucher
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.widget.Toast
+import config.RemoteConfigManager
+import com.base.app.base.BaseActivity
+import com.base.app.network.response.VoucherStatusResponse
+import com.toko.xl.R
+import androidx.databinding.DataBindingUtil
+import dialoglistener.ClickListenerDialog
+import databinding.ActivityCheckVoucherStatusResultBinding
+import databinding.LayoutVoucherStatusBenefitBinding
+import parser.DateParser
+import util.ActivityHelper
+import util.DimenUtils
+import util.StringUtils
+import dialogfactory.DialogFactory
+import analytics.VoucherAnalytics
+import feature.FeatureConfig
+import clicklistener.ResultClickListener
+
+/**
+ * Shows the result of a voucher check, using the VoucherStatusResponse passed in the "DATA" extra.
+ */
+class CheckVoucherStatusResultActivity : BaseActivity() {
+
+    lateinit var mBinding: ActivityCheckVoucherStatusResultBinding
+    private var response: VoucherStatusResponse? = null
+    private var dompulPrice: Long = 0
+    private var pendingAmount = -1L
+
+    companion object {
+        const val DEFAULT_CODE = 0
+    }
+
+    /* ************************************************************************************************
+     * OVERRIDE FUNCTION AREA
+     *************************************************************************************************/
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        screenPresenter().apply {
+            renderStart()
+            setScreenName("check_voucher_status_screen.success_check")
+            loadUserName()
+        }
+
+        ActivityHelper.initialize(this)
+
+        mBinding = DataBindingUtil.setContentView(
+            this, R.layout.activity_check_voucher_status_result
+        )
+
+        // The safe cast yields null if the extra is missing or of another type. The response block
+        // below is then skipped, and the analytics still fire with empty strings.
+        response = intent.getSerializableExtra("DATA") as? VoucherStatusResponse
+
+        mBinding.btnCopy.setOnClickListener(ResultClickListener(this, DEFAULT_CODE))
+        mBinding.btnPrimary.setOnClickListener(ResultClickListener(this, 1))
+        mBinding.btnSecondary.setOnClickListener(ResultClickListener(this, 2))
+
+        response?.let {
+            // FREE is green and EXPIRED is red. Any other status, including null, is orange.
+            val iconColor = when (it.voucherStatus) {
+                "FREE" -> {
+                    R.color.axiata_green
+                }
+
+                "EXPIRED" -> {
+                    R.color.axiata_red
+                }
+
+                else -> {
+                    R.color.color_orange_pending
+                }
+            }
+
+            // A null price is sanitized as an empty string instead of failing.
+            val sellingPriceText = StringUtils.toLongSafely(DateParser.sanitizePrice(it.dompulPrice ?: ""))
+            dompulPrice = sellingPriceText
+            mBinding.setResponse(it)
+            mBinding.tvVoucherStatus.backgroundTintList =
+                g1.i_2.d(this, iconColor)
+            // Every status except EXPIRED gets the receipt label. This matches
+            // checkSellingPriceSetup, which finishes only for EXPIRED.
+            mBinding.btnPrimary.text =
+                if (it.voucherStatus != "EXPIRED") getString(R.string.txt_print_receipt) else getString(
+                    R.string.text_back_to_check_voucher
+                )
+
+            mBinding.glVoucherBenefit.apply {
+                columnCount = 1
+                // One column with one row per benefit. Each benefit view is stacked with a 16dp
+                // top margin.
+                rowCount = it.listVoucherBenefitMapped.size
+                for (item in it.listVoucherBenefitMapped) {
+                    val param1 = ViewGroup.MarginLayoutParams(
+                        ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT
+                    )
+
+                    val layoutInflater = LayoutInflater.from(this@CheckVoucherStatusResultActivity)
+                    val viewBinding: LayoutVoucherStatusBenefitBinding =
+                        DataBindingUtil.inflate(layoutInflater, R.layout.layout_voucher_status_benefit, null, false)
+                    viewBinding.setBenefit(item)
+                    param1.topMargin = DimenUtils.dpToPx(16)
+
+                    addView(viewBinding.root, param1)
+                }
+            }
+
+            VoucherAnalytics.sendCheckVoucherEventVoucherStatus(
+                this, it.voucherStatus ?: ""
+            )
+        }
+
+        val screenName: String = getString(R.string.check_voucher_title)
+        // These empty-string fallbacks let the status event be sent even when no response arrived.
+        val serialNumber = response?.formattedSerialNumber ?: ""
+        val validDate = response?.voucherValidityFormatted ?: ""
+        val voucherStatus = response?.voucherStatus ?: ""
+
+        VoucherAnalytics.sendCheckVoucherStatus(
+            this, screenName, serialNumber, validDate, voucherStatus
+        )
+
+        screenPresenter().renderEnd()
+        StringUtils.trackPage("Cek Status Voucher - Complete")
+    }
+
+    /* ************************************************************************************************
+    * LOCAL FUNCTION AREA
+    *************************************************************************************************/
+
+    fun copySerialNumber() {
+        // The raw serialNumber is copied, not the formatted one sent to analytics. An empty or
+        // missing number shows the failure toast and leaves the clipboard untouched.
+        val serialNumber = response?.serialNumber ?: ""
+
+        if (serialNumber.isEmpty()) {
+            Toast.makeText(this, this@CheckVoucherStatusResultActivity.getString(R.string.copy_failed), Toast.LENGTH_LONG)
+                .show()
+
+            return
+        }
+
+        val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
+        val clip = ClipData.newPlainText("orderId", serialNumber)
+        clipboard.setPrimaryClip(clip)
+        Toast.makeText(this@CheckVoucherStatusResultActivity, this@CheckVoucherStatusResultActivity.getString(R.string.copy_success), Toast.LENGTH_LONG).show()
+    }
+
+    fun checkSellingPriceSetup() {
+        // A null response also passes this check, because null != "EXPIRED", so it goes to the
+        // config path.
+        if (response?.voucherStatus != "EXPIRED") {
+            val listConfig = RemoteConfigManager.getObject(
+                "mandatory_set_selling_price", Array<FeatureConfig>::class.java
+            )
+
+            // Only the first config with featureCode "voucher" and isRequired shows the dialog,
+            // then the method returns. A null list or no match does nothing.
+            listConfig?.forEach { config ->
+                if (config.featureCode == "voucher" && config.isRequired) {
+                    val dialog = DialogFactory.createConfirmationDialog(
+                        this.getString(R.string.alert_set_selling_price),
+                        this.getString(R.string.info_selling_price_not_set),
+                        R.drawable.ic_confirmation_illustraion_alert,
+                        this.getString(R.string.title_set_selling_price), modelClass = null
+                    ).apply {
+                        callback = ClickListenerDialog(
+                            10, this@CheckVoucherStatusResultActivity
+                        )
+                        this.show(supportFragmentManager, "go_set_price")
+                    }
+                    return
+                }
+            }
+        } else {
+            // For EXPIRED the primary button reads "back to check voucher", so it just closes this
+            // screen.
+            this.finish()
+        }
+    }
+}

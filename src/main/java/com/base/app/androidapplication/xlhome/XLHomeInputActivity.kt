@@ -1,0 +1,156 @@
+package com.base.app.androidapplication.xlhome
+
+import android.os.Bundle
+import android.view.View
+import com.base.app.base.BaseActivity
+import com.base.app.domain.model.result.xlhome.XLHomeBillingAccountDetail
+import com.base.app.management.CacheManager
+import com.base.app.network.frame.commonExecute
+import repository.ContentRepository
+import repository.UtilityRepository
+import handler.XLHomeClickListener
+import handler.XLHomeResponseCallback
+import textinput.TextInputCallback
+import databinding.ActivityXlhomeInputBinding
+import parser.DateParser
+import util.ViewUtils
+import util.ActivityHelper
+import pager.PageChangeListener
+import onboarding.ButtonClickListener
+import viewmodel.XLHomeInputViewModel
+
+/**
+ * Takes an XL Home id and fetches its billing account detail, showing onboarding first until it
+ * has been completed.
+ */
+class XLHomeInputActivity : BaseActivity() {
+
+    /**
+     * Read once when the activity is constructed. completeOnboarding updates the cache but not
+     * this field, so it toggles the views directly.
+     */
+    private val onboardingDone = CacheManager.getBoolean("ONBOARDING_XL_HOME")
+
+    lateinit var viewModel: XLHomeInputViewModel
+
+    lateinit var binding: ActivityXlhomeInputBinding
+
+    lateinit var utilityRepository: UtilityRepository
+
+    lateinit var contentRepository: ContentRepository
+
+    private var billingAccountDetail: XLHomeBillingAccountDetail? = null
+
+    companion object {
+        const val DEFAULT_CODE = 0
+    }
+
+    /* ************************************************************************************************
+     * OVERRIDE FUNCTION AREA
+     *************************************************************************************************/
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        binding = ActivityXlhomeInputBinding.inflate(layoutInflater, null, false)
+        setContentView(binding.root)
+        // Injection comes before the contentRepository call below, which needs the lateinit
+        // repositories.
+        this.activityComponent().inject(this)
+        viewModel = XLHomeInputViewModel()
+
+        binding.setViewModel(viewModel)
+
+        ActivityHelper.initialize(this)
+
+        binding.btnBack.setOnClickListener(
+            XLHomeClickListener(
+                this@XLHomeInputActivity, DEFAULT_CODE
+            )
+        )
+
+        binding.inputHomeId.setInputListener(
+            TextInputCallback(
+                binding, 19, this
+            )
+        )
+
+        binding.btnOk.setOnClickListener(
+            XLHomeClickListener(
+                this@XLHomeInputActivity, 1
+            )
+        )
+
+        binding.layoutOnboarding.apply {
+            pagerOnboarding.a(PageChangeListener(4, this))
+
+            btnSkip.setOnClickListener(
+                XLHomeClickListener(
+                    this@XLHomeInputActivity, 2
+                )
+            )
+
+            btnNext.setOnClickListener(ButtonClickListener(17, this))
+        }
+
+        binding.layoutResult.layoutContent.btnAction.setOnClickListener(
+            XLHomeClickListener(
+                this@XLHomeInputActivity, 3
+            )
+        )
+
+        // Exactly one of the input root and the onboarding layout is visible.
+        binding.nsvXlhomeInputRoot.visibility = if (onboardingDone) View.VISIBLE else View.GONE
+        binding.layoutOnboarding.root.visibility = if (onboardingDone) View.GONE else View.VISIBLE
+
+        // Feature introductions are fetched only when onboarding is shown.
+        if (!onboardingDone) {
+            contentRepository.getFeatureIntroductions("xlhome").commonExecute(
+                XLHomeResponseCallback(this, 1)
+            )
+        }
+    }
+
+    /* ************************************************************************************************
+    * LOCAL FUNCTION AREA
+    *************************************************************************************************/
+
+    fun validateInput() {
+        // Any edit resets the screen: input is valid when the sanitized id is non-blank, any
+        // previous result is hidden, and the info panel and OK button are shown again.
+        val homeIDText = DateParser.sanitizeNumber(
+            binding.inputHomeId.plainText
+        )
+        viewModel.isInputValid.f(
+            !homeIDText.isBlank()
+        )
+        viewModel.isResultVisible.f(false)
+
+        ViewUtils.visible(binding.layoutInfo.root)
+
+        ViewUtils.gone(binding.layoutResult.root)
+
+        ViewUtils.visible(binding.btnOk)
+    }
+
+    fun fetchBillingAccountDetail() {
+        // Uses the same sanitization as validateInput, so the request sends the value that was
+        // validated.
+        val msisdn = DateParser.sanitizeNumber(binding.inputHomeId.plainText)
+
+        utilityRepository.getBillingAccountDetailXLHOME(
+            msisdn
+        ).commonExecute(XLHomeResponseCallback(
+            this@XLHomeInputActivity, 0
+        ))
+    }
+
+    fun completeOnboarding() {
+        // Persisted so the next launch starts on the input screen and skips the introductions
+        // fetch.
+        CacheManager.putBoolean2("ONBOARDING_XL_HOME", true)
+
+        ViewUtils.visible(binding.nsvXlhomeInputRoot)
+        ViewUtils.gone(binding.layoutOnboarding.root)
+    }
+}

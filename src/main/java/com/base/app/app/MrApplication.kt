@@ -1,0 +1,674 @@
+package com.base.app.app
+
+import analytics.AnalyticsManager
+import android.app.Activity
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.content.Context
+import android.content.SharedPreferences
+import android.content.pm.PackageManager
+import android.util.Log
+import apiclient.DaggerApiClientComponent
+import binding.PairDependencyFactory
+import callback.RewardNavigator
+import com.base.app.androidapplication.splash.SplashActivity
+import com.base.app.database.AppDatabase
+import com.base.app.management.CacheManager
+import com.base.app.management.SecurePref
+import com.base.app.network.response.HomeNewsResponse
+import com.dynatrace.android.agent.conf.DataCollectionLevel
+import com.google.firebase.FirebaseApp
+import com.google.firebase.FirebaseException
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.google.firebase.messaging.FirebaseMessaging
+import com.medallia.digital.mobilesdk.MDLogLevel
+import com.medallia.digital.mobilesdk.MedalliaDigital
+import com.moengage.core.MoEngage
+import com.moengage.core.model.AppStatus
+import com.toko.xl.R
+import component.AppComponent
+import component.DaggerAppComponent
+import engagement.EmbeddedCallbackHandler
+import engagement.PushCallbackHandler
+import factory.ModuleDependencyFactory
+import factory.QuadDependencyFactory
+import factory.SingleDependencyFactory
+import factory.TripleDependencyFactory
+import injection.ActivityInjector
+import injection.ActivityInjectorHolder
+import io.reactivex.Observable
+import io.reactivex.ObservableOnSubscribe
+import io.reactivex.disposables.Disposable
+import io.reactivex.exceptions.UndeliverableException
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
+import java.util.HashMap
+import java.util.HashSet
+import java.util.concurrent.TimeUnit
+import javax.crypto.KeyGenerator
+import javax.crypto.SecretKey
+import manager.InAppFlowManager
+import manager.RemoteConfigManager
+import module.AppModule
+import module.AppModuleFactory
+import monitoring.AppUncaughtExceptionHandler
+import monitoring.CrashReportManager
+import network.NetworkModule
+import notification.NotificationChannelUtil
+import provision.DependencyFactory
+import storage.StorageModule
+import supply.ModuleFactory
+import timer.CountDownTimerBase
+import tracking.AnalyticsTracker
+
+/**
+ * Application entry point. The steps in onCreate run in a fixed order because later steps read
+ * lateinit fields and singletons that earlier steps assign. Moving a step up can make it throw
+ * UninitializedPropertyAccessException.
+ */
+class MrApplication : y2.b_2() {
+
+    init {
+        // Runs at construction, before onCreate, so the external functions here and getMoengageKey
+        // in the companion resolve when moengageSetup calls them. Calling any of them without the
+        // library loaded throws UnsatisfiedLinkError.
+        System.loadLibrary("native-lib")
+    }
+
+    private external fun getSSLKey(): String
+    private external fun getSSLKey2(): String
+
+    lateinit var appcomponent: AppComponent
+
+    val instance: MrApplication
+        get() = this
+
+    override fun onCreate() {
+
+        com.dynatrace.android.callback.a_2.f(this)
+
+        super.onCreate()
+
+        // Must come before FirebaseAnalytics.getInstance below and the Crashlytics calls later,
+        // which rely on the default FirebaseApp already existing.
+        firebaseInitialization()
+
+        // Must run before anything reads ncSharedPreferences.
+        setupSharedPreferences()
+
+        // The companion's firebaseAnalytics is lateinit. AnalyticsTracker, AnalyticsManager and
+        // DeviceIdObserver all receive or read it, so this assignment has to come before any of
+        // them.
+        firebaseAnalytics = FirebaseAnalytics.getInstance(this@MrApplication)
+
+        AnalyticsTracker.analytics = firebaseAnalytics
+
+        AnalyticsManager.init(firebaseAnalytics)
+        // Built before the hand wiring and before moengageSetup, which passes appcomponent to the
+        // callback handler components. This same component injects this class once the wiring is
+        // done.
+        appcomponent = DaggerAppComponent.builder().appModule(AppModule(this))
+            .application(this)
+            .build()
+
+        // Wire the providers of the activity injector by hand
+        val appModule = AppModule(this)
+        val networkModule = NetworkModule(5)
+        val storageModule = StorageModule(5)
+        val injector = ActivityInjector()
+        // Each factory receives whatever provider object a field holds when the factory is
+        // constructed. Every provider must therefore be assigned before the line that passes it
+        // on; reordering these lines hands a later factory an unassigned value. This
+        // contextProvider comes from a separate AppModule instance, not the one given to
+        // appcomponent.
+        val contextProvider = bb0.a_2.a(AppModuleFactory.create(appModule))
+        injector.preferencesProvider = bb0.a_2.a(ModuleDependencyFactory(storageModule, contextProvider, 0))
+        injector.applicationProvider = bb0.b_2(0, this)
+        injector.gsonProvider = bb0.a_2.a(ModuleFactory(1, networkModule))
+        injector.interceptorProvider = bb0.a_2.a(SingleDependencyFactory(networkModule, injector.gsonProvider, 1))
+        injector.okHttpClientProvider = bb0.a_2.a(
+            PairDependencyFactory(networkModule, injector.applicationProvider, injector.interceptorProvider, 3)
+        )
+        injector.apiClientProvider = bb0.a_2.a(ModuleDependencyFactory(networkModule, injector.okHttpClientProvider, 5))
+        val httpLoggingProvider = bb0.a_2.a(ModuleDependencyFactory(networkModule, injector.okHttpClientProvider, 22))
+        val callAdapterProvider = bb0.a_2.a(PairDependencyFactory(networkModule, httpLoggingProvider, injector.gsonProvider, 8))
+        injector.retrofitProvider = bb0.a_2.a(
+            TripleDependencyFactory(networkModule, injector.applicationProvider, injector.interceptorProvider, callAdapterProvider, 0)
+        )
+        // These two providers use the same factory class and the same inputs, so the trailing
+        // integer is the only argument that tells them apart. The same holds for every service
+        // built from retrofitProvider below. Changing one of those integers changes what that
+        // provider yields.
+        injector.authServiceProvider = bb0.a_2.a(ModuleDependencyFactory(networkModule, injector.retrofitProvider, 4))
+        injector.userServiceProvider = bb0.a_2.a(ModuleDependencyFactory(networkModule, injector.retrofitProvider, 29))
+        val userRepository = bb0.a_2.a(
+            QuadDependencyFactory(
+                networkModule,
+                injector.apiClientProvider,
+                injector.authServiceProvider,
+                injector.userServiceProvider,
+                injector.gsonProvider
+            )
+        )
+        injector.userRepositoryProvider = userRepository
+        injector.getUserUseCaseProvider = DependencyFactory(userRepository, 0)
+        injector.getTokenUseCaseProvider = SingleDependencyFactory(userRepository, 3)
+        injector.refreshTokenUseCaseProvider = SingleDependencyFactory(userRepository, 28)
+        injector.logoutUseCaseProvider = DependencyFactory(userRepository, 2)
+        val productService = bb0.a_2.a(ModuleDependencyFactory(networkModule, injector.retrofitProvider, 17))
+        injector.productRepositoryProvider = bb0.a_2.a(ModuleDependencyFactory(networkModule, productService, 16))
+        val balanceService = bb0.a_2.a(ModuleDependencyFactory(networkModule, injector.retrofitProvider, 6))
+        injector.balanceRepositoryProvider = bb0.a_2.a(PairDependencyFactory(networkModule, balanceService, injector.gsonProvider, 4))
+        injector.purchaseUseCaseProvider = TripleDependencyFactory(
+            injector.productRepositoryProvider,
+            injector.balanceRepositoryProvider,
+            injector.preferencesProvider,
+            6
+        )
+        injector.sessionRepositoryProvider = bb0.a_2.a(
+            TripleDependencyFactory(networkModule, injector.userServiceProvider, injector.apiClientProvider, injector.gsonProvider, 1)
+        )
+        injector.profileRepositoryProvider = bb0.a_2.a(
+            PairDependencyFactory(networkModule, injector.userServiceProvider, injector.gsonProvider, 6)
+        )
+        injector.loginUseCaseProvider = TripleDependencyFactory(
+            injector.userRepositoryProvider,
+            injector.sessionRepositoryProvider,
+            injector.profileRepositoryProvider,
+            2
+        )
+        injector.checkSessionUseCaseProvider = SingleDependencyFactory(injector.userRepositoryProvider, 25)
+        injector.saveSessionUseCaseProvider = PairDependencyFactory(injector.preferencesProvider, injector.sessionRepositoryProvider, 19)
+        val promoService = bb0.a_2.a(ModuleDependencyFactory(networkModule, injector.retrofitProvider, 8))
+        val promoRepository = bb0.a_2.a(ModuleDependencyFactory(networkModule, promoService, 7))
+        injector.getPromoListUseCaseProvider = SingleDependencyFactory(promoRepository, 23)
+        injector.getPromoDetailUseCaseProvider = SingleDependencyFactory(promoRepository, 17)
+        injector.getProductListUseCaseProvider = SingleDependencyFactory(injector.productRepositoryProvider, 4)
+        injector.getProductDetailUseCaseProvider = SingleDependencyFactory(injector.productRepositoryProvider, 22)
+        val transactionService = bb0.a_2.a(ModuleDependencyFactory(networkModule, injector.retrofitProvider, 19))
+        val transactionRepository = bb0.a_2.a(ModuleDependencyFactory(networkModule, transactionService, 18))
+        injector.getTransactionHistoryUseCaseProvider = PairDependencyFactory(transactionRepository, injector.userRepositoryProvider, 13)
+        injector.getTransactionDetailUseCaseProvider = SingleDependencyFactory(transactionRepository, 8)
+        injector.getTransactionStatusUseCaseProvider = SingleDependencyFactory(transactionRepository, 9)
+        injector.getTransactionReceiptUseCaseProvider = SingleDependencyFactory(transactionRepository, 11)
+        val contentInterceptor = bb0.a_2.a(SingleDependencyFactory(networkModule, injector.gsonProvider, 2))
+        // Content and notification services are built on contentRetrofitProvider, which has its
+        // own interceptor from the line above. Every other service goes through retrofitProvider
+        // and interceptorProvider.
+        injector.contentRetrofitProvider = bb0.a_2.a(
+            PairDependencyFactory(networkModule, injector.applicationProvider, contentInterceptor, 2)
+        )
+        val contentService = bb0.a_2.a(ModuleDependencyFactory(networkModule, injector.contentRetrofitProvider, 24))
+        injector.contentRepositoryProvider = bb0.a_2.a(ModuleDependencyFactory(networkModule, contentService, 23))
+        injector.getContentUseCaseProvider = PairDependencyFactory(injector.contentRepositoryProvider, injector.userRepositoryProvider, 11)
+        val bannerService = bb0.a_2.a(ModuleDependencyFactory(networkModule, injector.retrofitProvider, 10))
+        val bannerRepository = bb0.a_2.a(ModuleDependencyFactory(networkModule, bannerService, 9))
+        injector.getBannerUseCaseProvider = PairDependencyFactory(bannerRepository, injector.contentRepositoryProvider, 15)
+        val inboxService = bb0.a_2.a(ModuleDependencyFactory(networkModule, injector.retrofitProvider, 15))
+        injector.inboxRepositoryProvider = bb0.a_2.a(ModuleDependencyFactory(networkModule, inboxService, 14))
+        val notificationService = bb0.a_2.a(ModuleDependencyFactory(networkModule, injector.contentRetrofitProvider, 26))
+        val notificationRepository = bb0.a_2.a(ModuleDependencyFactory(networkModule, notificationService, 25))
+        injector.getInboxUseCaseProvider = PairDependencyFactory(injector.inboxRepositoryProvider, notificationRepository, 17)
+        injector.getHomeUseCaseProvider = TripleDependencyFactory(
+            injector.contentRepositoryProvider,
+            injector.userRepositoryProvider,
+            injector.sessionRepositoryProvider,
+            4
+        )
+        val rewardService = bb0.a_2.a(ModuleDependencyFactory(networkModule, injector.retrofitProvider, 13))
+        val rewardRepository = bb0.a_2.a(ModuleDependencyFactory(networkModule, rewardService, 12))
+        injector.getRewardUseCaseProvider = DependencyFactory(rewardRepository, 1)
+        injector.getBalanceUseCaseProvider = SingleDependencyFactory(injector.balanceRepositoryProvider, 27)
+        val accountService = bb0.a_2.a(ModuleDependencyFactory(networkModule, injector.retrofitProvider, 21))
+        val accountRepository = bb0.a_2.a(ModuleDependencyFactory(networkModule, accountService, 20))
+        injector.getAccountUseCaseProvider = PairDependencyFactory(injector.sessionRepositoryProvider, accountRepository, 9)
+        injector.getWalletUseCaseProvider = PairDependencyFactory(injector.sessionRepositoryProvider, injector.balanceRepositoryProvider, 0)
+        injector.getProfileUseCaseProvider = SingleDependencyFactory(injector.profileRepositoryProvider, 15)
+        injector.updateProfileUseCaseProvider = SingleDependencyFactory(injector.profileRepositoryProvider, 18)
+        injector.updateAccountUseCaseProvider = SingleDependencyFactory(accountRepository, 19)
+        val stockService = bb0.a_2.a(ModuleDependencyFactory(networkModule, injector.retrofitProvider, 28))
+        val stockRepository = bb0.a_2.a(ModuleDependencyFactory(networkModule, stockService, 27))
+        injector.getStockListUseCaseProvider = SingleDependencyFactory(stockRepository, 6)
+        injector.getStockDetailUseCaseProvider = SingleDependencyFactory(stockRepository, 7)
+        injector.orderStockUseCaseProvider = SingleDependencyFactory(stockRepository, 13)
+        injector.getStockHistoryUseCaseProvider = SingleDependencyFactory(stockRepository, 24)
+        injector.getStockReportUseCaseProvider = SingleDependencyFactory(stockRepository, 16)
+        injector.getStockSummaryUseCaseProvider = PairDependencyFactory(stockRepository, injector.userRepositoryProvider, 16)
+        injector.refreshSessionUseCaseProvider = SingleDependencyFactory(injector.sessionRepositoryProvider, 26)
+        val orderService = bb0.a_2.a(ModuleDependencyFactory(networkModule, injector.retrofitProvider, 3))
+        val orderRepository = bb0.a_2.a(PairDependencyFactory(networkModule, orderService, injector.gsonProvider, 1))
+        injector.orderRepositoryProvider = orderRepository
+        injector.createOrderUseCaseProvider = PairDependencyFactory(orderRepository, injector.userRepositoryProvider, 23)
+        injector.getOrderListUseCaseProvider = SingleDependencyFactory(orderRepository, 20)
+        injector.getOrderDetailUseCaseProvider = PairDependencyFactory(orderRepository, injector.userRepositoryProvider, 20)
+        injector.cancelOrderUseCaseProvider = PairDependencyFactory(orderRepository, injector.userRepositoryProvider, 14)
+        injector.getOrderStatusUseCaseProvider = SingleDependencyFactory(orderRepository, 5)
+        val paymentService = bb0.a_2.a(ModuleDependencyFactory(networkModule, injector.retrofitProvider, 11))
+        val paymentRepository = bb0.a_2.a(PairDependencyFactory(networkModule, paymentService, injector.gsonProvider, 5))
+        injector.paymentRepositoryProvider = paymentRepository
+        injector.getPaymentMethodUseCaseProvider = SingleDependencyFactory(paymentRepository, 10)
+        injector.payOrderUseCaseProvider = PairDependencyFactory(paymentRepository, injector.orderRepositoryProvider, 22)
+        injector.getPaymentStatusUseCaseProvider = SingleDependencyFactory(paymentRepository, 12)
+        injector.trackOrderUseCaseProvider = PairDependencyFactory(injector.orderRepositoryProvider, injector.userRepositoryProvider, 10)
+        injector.confirmOrderUseCaseProvider = PairDependencyFactory(injector.orderRepositoryProvider, injector.userRepositoryProvider, 24)
+        val checkoutService = bb0.a_2.a(SingleDependencyFactory(networkModule, injector.retrofitProvider, 0))
+        val checkoutRepository = bb0.a_2.a(PairDependencyFactory(networkModule, checkoutService, injector.gsonProvider, 7))
+        injector.checkoutUseCaseProvider = TripleDependencyFactory(
+            injector.orderRepositoryProvider,
+            injector.userRepositoryProvider,
+            checkoutRepository,
+            3
+        )
+        injector.getPaymentHistoryUseCaseProvider = PairDependencyFactory(injector.paymentRepositoryProvider, injector.userRepositoryProvider, 21)
+        injector.getPaymentDetailUseCaseProvider = PairDependencyFactory(injector.paymentRepositoryProvider, injector.userRepositoryProvider, 18)
+        injector.cancelPaymentUseCaseProvider = SingleDependencyFactory(injector.paymentRepositoryProvider, 14)
+        injector.payCheckoutUseCaseProvider = TripleDependencyFactory(
+            injector.paymentRepositoryProvider,
+            injector.orderRepositoryProvider,
+            injector.userRepositoryProvider,
+            5
+        )
+        injector.confirmPaymentUseCaseProvider = PairDependencyFactory(injector.paymentRepositoryProvider, injector.userRepositoryProvider, 12)
+        injector.retryOrderUseCaseProvider = SingleDependencyFactory(injector.orderRepositoryProvider, 29)
+        injector.getConfigUseCaseProvider = SingleDependencyFactory(injector.userRepositoryProvider, 21)
+        injector.cacheProvider = bb0.a_2.a(ModuleDependencyFactory(storageModule, injector.gsonProvider, 1))
+        injector.databaseProvider = bb0.a_2.a(ModuleDependencyFactory(storageModule, injector.applicationProvider, 2))
+        // axiappComponent is lateinit, so anything that reads it before this assignment throws.
+        axiappComponent = injector
+        appcomponent.inject(this)
+
+        val databaseBuilder = l3.b_2.b(this, AppDatabase::class.java, "Y8oXvh98VtU8stL8Y4VR3W7JLmYgsJjv")
+        databaseBuilder.j = true
+        databaseBuilder.l = false
+        databaseBuilder.m = true
+        // Must run before anything reads AppDatabase.instance.
+        AppDatabase.instance = databaseBuilder.b()
+
+        // Assigned ahead of the try block, which reads CacheManager.secretKey and calls
+        // CacheManager.saveSecretKey.
+        CacheManager.prefs = this.getSharedPreferences("CACHE", Context.MODE_PRIVATE)
+        try {
+
+            SecurePref.securePrefs = this.getSharedPreferences(SecurePref.getspp(), Context.MODE_PRIVATE)
+            Log.e("SecureCacheManager", "06 :")
+            var secretKey: SecretKey? = CacheManager.secretKey
+            Log.e("SecureCacheManager", "07 :")
+            // A key is generated only when CacheManager.secretKey is null; otherwise the saved key
+            // is reused. SecurePref therefore gets the same key on each launch until that value
+            // comes back null.
+            if (secretKey == null){
+                val keyGenerator = KeyGenerator.getInstance("AES")
+                // 256 bits gives a 32-byte AES key.
+                keyGenerator.init(256)
+                secretKey = keyGenerator.generateKey()
+                Log.e("SecureCacheManager", "08 :")
+                CacheManager.saveSecretKey(secretKey)
+            } else {
+                Log.e("SecureCacheManager", "09 :")
+            }
+
+            SecurePref.secretKey = secretKey
+            Log.e("SecureCacheManager", "010 :")
+        } catch (e:Exception){
+            Log.e("SecureCacheManager", "012 : Failed init SecurePref")
+            e.printStackTrace()
+
+        }
+
+        InAppFlowManager.init(this)
+
+        initCrashlytic()
+
+        RemoteConfigManager.init()
+        // Replaces the process-wide default handler, including any a library installed earlier in
+        // onCreate.
+        initUncaughtException(this)
+
+        MedalliaDigital.init(this, "YOUR_MEDALLIA_API_TOKEN", RewardNavigator(11))
+        MedalliaDigital.setLogLevel(MDLogLevel.DEBUG)
+
+        initNotifChannel()
+
+        dynatraceSetup()
+        // Must stay after appcomponent is built, because moengageSetup builds components from it.
+        moengageSetup()
+
+        // Undeliverable errors go to Crashlytics, anything else to the thread's handler
+        val rxErrorHandler: (Throwable) -> Unit = { throwable ->
+            if (throwable is UndeliverableException) {
+                // Undeliverable errors are only logged to Crashlytics and never rethrown, so they
+                // do not end the process.
+                val crashlytics = FirebaseCrashlytics.getInstance()
+                throwable.printStackTrace()
+                crashlytics.log(Log.getStackTraceString(throwable))
+            } else {
+                val thread = Thread.currentThread()
+                // When the thread has no handler of its own, this returns its ThreadGroup, which
+                // passes the error to the default handler set by initUncaughtException. Null is
+                // returned only for a terminated thread, and the error is then dropped.
+                val handler: Thread.UncaughtExceptionHandler? = thread.uncaughtExceptionHandler
+                handler?.uncaughtException(thread, throwable)
+            }
+        }
+        // Installed last, so Rx errors raised during the earlier steps of onCreate still get
+        // RxJava's default handling. Without a handler, RxJava 2 sends undeliverable errors to the
+        // thread's uncaught-exception handler.
+        RxJavaPlugins.setErrorHandler(rxErrorHandler)
+    }
+
+    /**
+     * Channels exist only on API 26 (O) and above; on older versions this does nothing.
+     * Re-creating an existing channel id does not change its importance, so IMPORTANCE_DEFAULT
+     * applies only on first creation.
+     */
+    private fun createNotificationChannel(id: String, name: String) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
+            NotificationChannel(id, name, NotificationManager.IMPORTANCE_DEFAULT).also {
+                val notificationManager: NotificationManager = getSystemService(NotificationManager::class.java)
+                notificationManager.createNotificationChannel(it)
+            }
+        }
+    }
+    /**
+     * Posted notifications refer to these channel ids. Renaming an id creates a separate channel,
+     * and the old one stays in the system settings until it is deleted.
+     */
+    private fun initNotifChannel() {
+        NotificationChannelUtil.createNotificationChannel(
+            this,
+            "bestie_counter",
+            "BestieCounter",
+            R.raw.notif_bestie_counter
+        )
+        NotificationChannelUtil.createNotificationChannel(
+            this,
+            "cuan_sidompul",
+            "CuanSiDompul",
+            R.raw.notif_cuan_sidompul
+        )
+        createNotificationChannel("DownloadFile", "Download File")
+    }
+
+    private fun initCrashlytic() {
+        // Turns collection on at runtime regardless of the manifest setting. Firebase keeps this
+        // value across launches.
+        FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(true)
+        CrashReportManager.init()
+        CrashReportManager.setDeviceInfo()
+
+    }
+    private fun dynatraceSetup() {
+        // Privacy options: user behaviour data with crash reporting opted in
+        val builder = dg0.j_2(2)
+        builder.g(DataCollectionLevel.USER_BEHAVIOR)
+        builder.a = true
+        var privacyOptions = pv.m_2(builder)
+
+        val agentStarted = mv.v_2.b
+        // Nothing below runs unless agentStarted already reads true. Otherwise the options built
+        // above are never applied.
+        if (agentStarted.get()) {
+            val agent = mv.b_2.l
+            if (agent.f.s) {
+                val crashReportingOptedIn = privacyOptions.b
+                if (!crashReportingOptedIn) {
+                    val crashReplayOptedIn = privacyOptions.c
+                    if (crashReplayOptedIn) {
+                        // Crash replay needs crash reporting, so switch it off
+                        val adjustedBuilder = dg0.j_2()
+                        adjustedBuilder.c = privacyOptions.a
+                        adjustedBuilder.a = crashReportingOptedIn
+                        adjustedBuilder.b = crashReplayOptedIn
+                        adjustedBuilder.d = privacyOptions.d
+                        if (adjustedBuilder.d == null) {
+                            adjustedBuilder.b = false
+                        }
+                        privacyOptions = pv.m_2(adjustedBuilder)
+                        if (mv.v_2.a) {
+                            zv.b_2.n(mv.t_2.a, "CrashReplayOptedIn cannot be true when CrashReportOptIn is false")
+                        }
+                    }
+                }
+                val currentOptions = if (!agentStarted.get()) pv.e_2.b.a else com.dynatrace.android.agent.data.a_2.a().j.a
+                // Preferences and the update call are touched only when the options differ from
+                // currentOptions, so a launch with unchanged options writes nothing.
+                if (privacyOptions != currentOptions) {
+                    val editor = agent.d.a.edit().putBoolean("DTXOptInCrashes", privacyOptions.b)
+                        .putString("DTXDataCollectionLevel", privacyOptions.a.name)
+                        .putBoolean("DTXCrashReplayOptedIn", privacyOptions.c)
+                    val screenRecordOptedIn = privacyOptions.d
+                    if (screenRecordOptedIn == null) {
+                        // Stored as a tri-state int: -1 when no choice was made (null), 1 for
+                        // true, 0 for false.
+                        editor.putInt("DTXCScreenRecordOptedIn", -1)
+                    } else {
+                        editor.putInt("DTXCScreenRecordOptedIn", if (screenRecordOptedIn) 1 else 0)
+                    }
+                    // apply() writes to disk asynchronously, while the in-memory values change
+                    // immediately.
+                    editor.apply()
+                    mv.j_2.i(true, pv.e_2(privacyOptions), mv.a0_2.c.a())
+                }
+            }
+        }
+    }
+
+    private fun moengageSetup(){
+
+        val activitySet: MutableSet<Class<out Activity>> = mutableSetOf()
+        activitySet.add(SplashActivity::class.java)
+
+        // getMoengageKey is native and depends on the library loaded in init.
+        val builder = r10.c_2(this, getMoengageKey())
+        val notificationConfig = v60.c_2(
+            R.drawable.ic_push_notification,
+            R.drawable.ic_push_notification,
+            R.color.colorPrimary,
+            true
+        )
+        val initConfig = builder.d as i70.a_2
+        val pushConfig = initConfig.e as r10.c_2
+        pushConfig.b = notificationConfig
+        initConfig.i = p4.q_2(activitySet)
+
+        MoEngage(builder).also {
+            com.moengage.core.internal.initialisation.c_2.a(MoEngage.b, it)
+        }
+
+        // Must be set before the injection below, which dereferences it with !! and would throw
+        // NullPointerException if it were null.
+        PushCallbackHandler.application = this
+        wy.lc_2.a()
+        var pushManager = PushCallbackHandler()
+
+        DaggerApiClientComponent.builder().appComponent(PushCallbackHandler.application!!.appcomponent).build()
+            .inject(pushManager)
+
+        l80.a_2.b.add(pushManager)
+
+        // Must be set before the next lines read it with !!.
+        EmbeddedCallbackHandler.application = this
+        wy.lc_2.a()
+        var embeddedManager = EmbeddedCallbackHandler()
+        val embeddedApplication = EmbeddedCallbackHandler.application!!
+        embeddedManager.app = embeddedApplication
+        DaggerApiClientComponent.builder().appComponent(embeddedApplication.appcomponent).build()
+            .inject(embeddedManager)
+        l80.a_2.a.add(embeddedManager)
+
+        // Report a fresh install to MoEngage
+        var trackInstall = true
+        try {
+            val pkgInfo = packageManager.getPackageInfo(packageName, 0);
+            val firstInstallTime = pkgInfo.firstInstallTime;
+            val lastUpdateTime = pkgInfo.lastUpdateTime;
+            // Equal times mean the app has not been updated since it was installed. If the package
+            // lookup fails, trackInstall stays true and INSTALL is still reported.
+            trackInstall = firstInstallTime == lastUpdateTime
+        } catch (name: PackageManager.NameNotFoundException) {
+            name.printStackTrace();
+        }
+        if (trackInstall) {
+            val status = AppStatus.INSTALL
+            val sdkInstance = com.moengage.core.internal.h.c
+            // With no SDK instance, the status is not reported at all.
+            if (sdkInstance != null) {
+                w60.c_2.e(sdkInstance).h(this, status)
+            }
+        }
+
+        // Report an update to MoEngage
+        try {
+            val pkgInfo = packageManager.getPackageInfo(packageName, 0);
+            val firstInstallTime = pkgInfo.firstInstallTime;
+            val lastUpdateTime = pkgInfo.lastUpdateTime;
+            // This is the same test as above, so when the lookup succeeds exactly one of INSTALL
+            // and UPDATE is reported. These returns end moengageSetup, so code added after this
+            // block would not run when the app was never updated or the lookup failed.
+            if (firstInstallTime == lastUpdateTime) return;
+        } catch (name: PackageManager.NameNotFoundException) {
+            name.printStackTrace();
+            return
+        }
+        val  status = AppStatus.UPDATE;
+        val sdkInstance = com.moengage.core.internal.h.c
+        if (sdkInstance != null) {
+            w60.c_2.e(sdkInstance).h(this, status)
+        }
+
+    }
+
+    private fun setupSharedPreferences() {
+        sharedPrefs =
+            getSharedPreferences("MrApplication_NC", Context.MODE_PRIVATE)
+    }
+
+    private fun firebaseInitialization() {
+        try {
+            FirebaseApp.initializeApp(this@MrApplication)
+            // Only FirebaseException is caught; any other exception from these calls propagates
+            // out of onCreate.
+            FirebaseMessaging.c().f()
+        } catch (e: FirebaseException) {
+            e.printStackTrace()
+        }
+
+    }
+
+    private fun initUncaughtException(context: Context) {
+        val customUncaughtExceptionHandler = AppUncaughtExceptionHandler(context)
+        Thread.setDefaultUncaughtExceptionHandler(customUncaughtExceptionHandler)
+    }
+
+    /**
+     * Assigned only in onCreate after the provider wiring; reading it earlier throws.
+     */
+    lateinit var axiappComponent: ActivityInjectorHolder
+
+    /**
+     * Throws UninitializedPropertyAccessException if read before setupSharedPreferences has run.
+     */
+    val ncSharedPreferences: SharedPreferences
+        get() = sharedPrefs
+
+
+
+    /**
+     * The id is emitted only when it is non-null, and onComplete is never signalled. The work and
+     * the observer callbacks both run on the io scheduler. An exception thrown inside the lambda
+     * reaches DeviceIdObserver.onError. DeviceIdObserver keeps no Disposable, so the subscription
+     * cannot be cancelled from here.
+     */
+    fun setFCMDeviceId(){
+        Observable.create<String>(
+            ObservableOnSubscribe<String> { emitter ->
+                val deviceId: String? = ox.a_2.a(applicationContext).c
+                if (deviceId != null) {
+                    emitter.onNext(deviceId)
+                }
+            }).subscribeOn(Schedulers.io()).observeOn(Schedulers.io())
+            .subscribe(DeviceIdObserver())
+    }
+
+
+    public var notificationLaunchType: String? = null
+    var bannerInfo: HomeNewsResponse? = null
+
+    companion object {
+
+        private external fun getMoengageKey():String
+
+        private lateinit var sharedPrefs: SharedPreferences
+        lateinit var firebaseAnalytics : FirebaseAnalytics
+
+        /**
+         * Maps a timer tag to its timer, with at most one entry per tag. Entries are added by
+         * doTimer and removed by CountdownTick.onFinish or resetTimer.
+         */
+        internal val timerCache = HashMap<String, CountDownTimerBase>()
+        val disposableCache = HashSet<Disposable>()
+
+        /**
+         * True when no timer is registered for the tag.
+         */
+        fun canSend(timerTag: String): Boolean{
+            return !timerCache.containsKey(timerTag)
+        }
+        /**
+         * Returns null for an unknown tag; otherwise returns the timer's getCurrentSecond(), which
+         * CountdownTick updates on each tick.
+         */
+        fun checkTimer(timerTag: String): Int?{
+            if(timerCache.containsKey(timerTag)){
+                return timerCache[timerTag]?.getCurrentSecond()
+            }
+
+            return null
+        }
+
+        /**
+         * Only empties the map; no timer's onFinish is called here.
+         */
+        fun clearAllTimer(){
+            timerCache.clear()
+        }
+
+        /**
+         * Does nothing if the tag already has a timer, so a second call can neither restart nor
+         * extend it. For example, durationSecond 60 with intervalSecond 5 gives 60000 ms in total,
+         * with a tick every 5000 ms.
+         */
+        fun doTimer(timerTag: String, durationSecond: Long, intervalSecond: Long){
+            if(timerCache[timerTag] == null){
+
+                    var remainingTimeMs: Long = TimeUnit.SECONDS.toMillis(durationSecond)
+                    val timer = CountdownTick(
+                        timerTag,
+                        intervalSecond,
+                        remainingTimeMs,
+                        TimeUnit.SECONDS.toMillis(intervalSecond)
+
+                    )
+                    timer.start()
+                    timerCache.put(timerTag, timer)
+
+            }
+        }
+
+        fun resetTimer(timerTag: String){
+            if (timerCache.containsKey(timerTag)){
+                // Calls onFinish directly, so the zero-value TimerEvent is posted at once.
+                // CountdownTick.onFinish already removes the tag, so the remove below only matters
+                // for timers whose onFinish does not.
+                timerCache[timerTag]?.onFinish()
+                timerCache.remove(timerTag)
+            }
+        }
+
+
+    }
+
+
+
+}

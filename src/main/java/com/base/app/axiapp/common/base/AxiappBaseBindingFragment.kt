@@ -1,0 +1,27 @@
+package com.base.app.axiapp.common.base
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import viewbinding.ViewBinding
+
+/**
+ * Subclasses pass the generated inflate function; binding is non-null only between onCreateView
+ * and onDestroyView.
+ */
+abstract class AxiappBaseBindingFragment<T : ViewBinding>(private val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> T) : AxiappBaseFragment() {
+    var binding: T? = null
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        // False: the fragment manager attaches the root itself.
+        val viewBinding = bindingInflater.invoke(inflater, container, false)
+        binding = viewBinding
+        return viewBinding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+}

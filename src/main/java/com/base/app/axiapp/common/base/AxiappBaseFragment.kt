@@ -1,0 +1,50 @@
+package com.base.app.axiapp.common.base
+
+import android.os.Bundle
+import com.base.app.app.MrApplication
+import com.base.app.base.BaseFragment
+import errorhandling.ErrorDelegate
+import errorhandling.ErrorHandler
+import injection.FragmentComponent
+import maintenance.MaintenanceManager
+import providers.ErrorDelegateProvider
+import session.AxiappSessionManager
+import viewmodels.ViewModelFactory
+import java.util.Objects
+import javax.inject.Inject
+
+abstract class AxiappBaseFragment : BaseFragment(), ErrorHandler {
+    private val errorDelegate by lazy(ErrorDelegateProvider(6, this))
+
+    /**
+     * Set in onCreate; reading it earlier throws UninitializedPropertyAccessException.
+     */
+    @Inject
+    lateinit var viewModelFactory: ViewModelFactory
+
+    @Inject
+    lateinit var maintenanceManager: MaintenanceManager
+
+    /**
+     * Not injected; stays null unless assigned elsewhere.
+     */
+    var sessionManager: AxiappSessionManager? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        val axiappApplication = requireActivity().application as MrApplication
+        val deps = axiappApplication.axiappComponent
+        // Both components must exist; requireNonNull throws before any injection happens.
+        Objects.requireNonNull(deps)
+        val appDeps = (requireActivity().application as MrApplication).appcomponent
+        Objects.requireNonNull(appDeps)
+        // Injection precedes super.onCreate, so injected fields are ready afterwards.
+        inject(FragmentComponent(5, deps))
+        super.onCreate(savedInstanceState)
+    }
+
+    protected abstract fun inject(component: FragmentComponent)
+
+    override fun handleFailure(err: Exception) = (errorDelegate as ErrorDelegate).handleFailure(err)
+
+    override fun handleError(err: Exception) = (errorDelegate as ErrorDelegate).handleError(err)
+}

@@ -1,0 +1,15 @@
+package com.base.app.axiapp.data.model.response.otp_validate
+
+import androidx.annotation.Keep
+import i40.SerializedName
+
+/**
+ * Both fields are nullable; a null result is distinct from false.
+ */
+@Keep
+data class OtpValidateResponse(
+    @SerializedName("accessToken")
+    val accessToken: String?,
+    @SerializedName("result")
+    val result: Boolean?
+)

@@ -1,0 +1,18 @@
+package com.base.app.axiapp.data.repository
+
+import android.util.Log
+import kotlinx.coroutines.flow.channelFlow
+
+internal fun ClaimRepository.acceptMissionFlow(
+    missionId: String
+) = channelFlow {
+    try {
+        // Each new collection of this flow repeats the request.
+        val response = api.setAcceptMission(missionId)
+
+        send(ResultSuccess(response))
+    } catch (e: Exception) {
+        Log.d("LOYALTY", "error ${e.message}")
+        send(ErrorResult(Exception(e.localizedMessage ?: "Unknown Error")))
+    }
+}

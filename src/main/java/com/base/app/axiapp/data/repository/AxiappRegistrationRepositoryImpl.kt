@@ -1,0 +1,33 @@
+package com.base.app.axiapp.data.repository
+
+import otp.OtpResponse
+import registration.RegistrationRequest
+import remote.AxiappRegistrationApi
+
+class AxiappRegistrationRepositoryImpl(private val api: AxiappRegistrationApi) : AxiappRegistrationRepository {
+
+    override suspend fun requestOTP(
+        phone: String,
+    ): String? {
+        // The cast is nullable, so null data gives a null token instead of an exception. Data of
+        // any other type throws ClassCastException.
+        return (api.requestOTP(
+            phone = phone,
+        ).data as OtpResponse?)?.token()
+    }
+
+    override suspend fun registerByEmail(registrationRequest: RegistrationRequest): RegistrationByEmailResponse {
+        return api.registerByEmail(registrationRequest).data
+    }
+
+    /**
+     * This returns the API response itself, not its data field.
+     */
+    override suspend fun validateEmail(email: String): ValidateEmailResponse {
+        return api.validateEmail(email = email)
+    }
+
+    override suspend fun validateKTP(ktp: String): ValidateKTPResponse {
+        return api.validateKTP(ktp = ktp).data
+    }
+}

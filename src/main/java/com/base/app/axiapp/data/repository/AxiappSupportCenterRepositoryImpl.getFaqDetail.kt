@@ -1,0 +1,6 @@
+package com.base.app.axiapp.data.repository
+
+/**
+ * faqId is forwarded without checks; an empty id still makes the call.
+ */
+suspend fun AxiappSupportCenterRepositoryImpl.getFaqDetail(faqId: String) = api.getFaqDetail(faqId).unwrap()

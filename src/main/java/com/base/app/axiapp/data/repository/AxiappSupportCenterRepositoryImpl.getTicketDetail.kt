@@ -1,0 +1,6 @@
+package com.base.app.axiapp.data.repository
+
+/**
+ * ticketId is not validated here; blank values reach the API unchanged.
+ */
+suspend fun AxiappSupportCenterRepositoryImpl.getTicketDetail(ticketId: String) = api.getTicketDetail(ticketId).unwrap()

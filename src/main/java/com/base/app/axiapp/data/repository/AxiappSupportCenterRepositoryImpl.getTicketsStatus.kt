@@ -1,0 +1,11 @@
+package com.base.app.axiapp.data.repository
+
+/**
+ * One request only: first argument 0, size 1000; no further pages fetched.
+ */
+suspend fun AxiappSupportCenterRepositoryImpl.getTicketsStatus(status: String) =
+    api.getTicketsStatus(
+        0,
+        size = 1000,
+        status = status
+    ).unwrap()

@@ -1,0 +1,15 @@
+package com.base.app.axiapp.data.repository
+
+import request.ReopenTicketRequest
+
+/**
+ * Only reason goes in ReopenTicketRequest; ticketId is passed to the API separately.
+ */
+suspend fun AxiappSupportCenterRepositoryImpl.putReopenTicket(
+    ticketId: String,
+    reason: String
+) = api.putReopenTicket(
+    ticketId = ticketId, request = ReopenTicketRequest(
+        reason = reason
+    )
+).unwrap()

@@ -1,0 +1,18 @@
+package com.base.app.axiapp.data.repository
+
+import request.TicketRatingRequest
+
+/**
+ * rating has no range check here; ticketId stays outside TicketRatingRequest.
+ */
+suspend fun AxiappSupportCenterRepositoryImpl.putTicketRating(
+    ticketId: String,
+    rating: Int,
+    comment: String
+) = api.putTicketRating(
+    ticketId = ticketId,
+    TicketRatingRequest(
+        rating = rating,
+        comment = comment
+    )
+).unwrap()

@@ -1,0 +1,22 @@
+package com.base.app.axiapp.data.repository
+
+import android.util.Log
+import kotlinx.coroutines.flow.channelFlow
+
+internal fun ClaimRepository.claimRequestFlow(
+    claimRequests: List<ClaimItem>
+) = channelFlow {
+    try {
+        val userId = userInfo.getUserInfo()?.id.toString()
+        // The list is wrapped in ClaimRequest unchanged, so an empty list is still sent to the
+        // api.
+        val response = api.setClaimRequest(
+            userId,
+            ClaimRequest(claimRequests)
+        )
+        send(ResultSuccess(response))
+    } catch (e: Exception) {
+        Log.d("LOYALTY", "error ${e.message}")
+        send(ErrorResult(Exception(e.localizedMessage ?: "Unknown Error")))
+    }
+}

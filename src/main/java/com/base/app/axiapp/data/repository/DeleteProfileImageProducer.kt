@@ -1,0 +1,30 @@
+package com.base.app.axiapp.data.repository
+
+import android.util.Log
+import result.ErrorResult
+import result.ResultSuccess
+import vf0.d_2
+
+/**
+ * Deletes the logged-in user's profile image and reports success or failure through the producer,
+ * never by throwing.
+ */
+class DeleteProfileImageProducer(private val repository: AxiappAccountRepositoryImpl) {
+
+    suspend operator fun invoke(producer: d_2<Any>) {
+        try {
+            val getUserData =  repository.userInfoProvider.getUserInfo()
+            val id = getUserData?.id.toString()
+            val fetchData = repository.api.deleteProfileImage(id)
+            producer.a(ResultSuccess(fetchData))
+        } catch (e: java.lang.Exception) {
+            Log.d(
+                "ROBIN",
+                "error ${e.message}"
+            )
+            // The wrapped exception keeps only the message, with "Unknown Error" when there is
+            // none.
+            producer.a(ErrorResult(Exception(e.localizedMessage ?: "Unknown Error")))
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package com.base.app.axiapp.data.repository
+
+import android.util.Log
+import result.ErrorResult
+import result.ResultSuccess
+import vf0.d_2
+
+/**
+ * Fetches attendance detail for the given id. Any exception becomes an ErrorResult carrying only
+ * its message.
+ */
+class GetAttendanceDetailProducer(private val repository: AxiappAccountRepositoryImpl, private val id: String) {
+
+    suspend operator fun invoke(producer: d_2<Any>) {
+        try {
+
+            val fetchData = repository.api.getAttendanceDetail(id)
+            producer.a(ResultSuccess(fetchData))
+        } catch (e: java.lang.Exception) {
+            Log.d(
+                "ROBIN",
+                "error ${e.message}"
+            )
+            producer.a(ErrorResult(Exception(e.localizedMessage ?: "Unknown Error")))
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.base.app.axiapp.data.repository
+
+class GetAttendanceStatusCall(private val repository: AxiappAccountRepositoryImpl) {
+
+    /**
+     * Nothing is caught here, so lookup or api exceptions reach the caller.
+     */
+    suspend operator fun invoke(): Any {
+        val getUserData =  repository.userInfoProvider.getUserInfo()
+        val id = getUserData?.id.toString()
+        return repository.api.getAttendanceStatus(id)
+    }
+}

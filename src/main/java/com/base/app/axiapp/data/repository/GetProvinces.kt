@@ -1,0 +1,19 @@
+package com.base.app.axiapp.data.repository
+
+import android.util.Log
+import kotlinx.coroutines.flow.channelFlow
+import result.ErrorResult
+import result.ResultSuccess
+
+/**
+ * Takes no filter; each collection refetches provinces with the same fixed arguments.
+ */
+fun AxiappUtilRepositoryImpl.getProvinces() = channelFlow {
+    try {
+        val response = api.getProvinces(1, 9999)
+        send(ResultSuccess(response))
+    } catch (e: Exception) {
+        Log.d("ROWAN","error ${e.message}")
+        send(ErrorResult(Exception(e.localizedMessage ?: "Unknown Error")))
+    }
+}

@@ -1,0 +1,26 @@
+package com.base.app.axiapp.data.repository
+
+import android.util.Log
+import result.ErrorResult
+import result.ResultSuccess
+import vf0.d_2
+
+/**
+ * Fetches roles for the given id rather than the logged-in user's. Errors are reported, not
+ * thrown.
+ */
+class GetRolesProducer(private val repository: AxiappAccountRepositoryImpl, private val id: String) {
+
+    suspend operator fun invoke(producer: d_2<Any>) {
+        try {
+            val fetchData = repository.api.getRoles(id)
+            producer.a(ResultSuccess(fetchData))
+        } catch (e: java.lang.Exception) {
+            Log.d(
+                "ROBIN",
+                "error ${e.message}"
+            )
+            producer.a(ErrorResult(Exception(e.localizedMessage ?: "Unknown Error")))
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.base.app.axiapp.data.repository
+
+import android.util.Log
+import kotlinx.coroutines.flow.channelFlow
+
+internal fun ClaimRepository.leaderboardPodiumFlow(
+    periodType: String
+) =
+    channelFlow {
+        try {
+            // Exceptions from the api call are caught and sent downstream as an ErrorResult.
+            val response = api.getLeaderboardPodium(periodType)
+
+            send(ResultSuccess(response))
+        } catch (e: Exception) {
+            Log.d("LOYALTY", "error ${e.message}")
+            send(ErrorResult(Exception(e.localizedMessage ?: "Unknown Error")))
+        }
+    }

@@ -1,0 +1,18 @@
+package com.base.app.axiapp.data.repository
+
+import android.util.Log
+import kotlinx.coroutines.flow.channelFlow
+
+internal fun ClaimRepository.missionListFlow() = channelFlow {
+    try {
+        // If getUserInfo() returns null, "null" is sent as the user id.
+        val userId = userInfo.getUserInfo()?.id.toString()
+        val response =
+            api.getMissionList(userId)
+
+        send(ResultSuccess(response))
+    } catch (e: Exception) {
+        Log.d("LOYALTY", "error ${e.message}")
+        send(ErrorResult(Exception(e.localizedMessage ?: "Unknown Error")))
+    }
+}

@@ -1,0 +1,25 @@
+package com.base.app.axiapp.data.repository
+
+import android.util.Log
+import result.ErrorResult
+import result.ResultSuccess
+import vf0.d_2
+
+class SetAttendanceCheckOutProducer(private val repository: AxiappAccountRepositoryImpl, private val id: String,private val body: HashMap<String, Any?>) {
+
+    suspend operator fun invoke(producer: d_2<Any>) {
+        try {
+
+            // The third argument is always null here, and the body goes through as the caller
+            // built it.
+            val fetchData = repository.api.setAttendanceCheckOut(id, body, null)
+            producer.a(ResultSuccess(fetchData))
+        } catch (e: java.lang.Exception) {
+            Log.d(
+                "ROBIN",
+                "error ${e.message}"
+            )
+            producer.a(ErrorResult(Exception(e.localizedMessage ?: "Unknown Error")))
+        }
+    }
+}

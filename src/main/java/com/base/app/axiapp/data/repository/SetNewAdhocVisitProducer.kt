@@ -1,0 +1,26 @@
+package com.base.app.axiapp.data.repository
+
+import android.util.Log
+import result.ErrorResult
+import result.ResultSuccess
+import vf0.d_2
+
+/**
+ * Creates an ad hoc visit from the caller's body map. Null values are passed to the api unchanged.
+ */
+class SetNewAdhocVisitProducer(private val repository: AxiappAccountRepositoryImpl, private val body: HashMap<String, Any?>) {
+
+    suspend operator fun invoke(producer: d_2<Any>) {
+        try {
+
+            val fetchData = repository.api.setNewAdhocVisit(body)
+            producer.a(ResultSuccess(fetchData))
+        } catch (e: java.lang.Exception) {
+            Log.d(
+                "ROBIN",
+                "error ${e.message}"
+            )
+            producer.a(ErrorResult(Exception(e.localizedMessage ?: "Unknown Error")))
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package com.base.app.axiapp.presentation.absence.add_visit.ui.viewmodel
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.base.app.axiapp.data.repository.AddVisitRepository
+import java.util.HashMap
+import kotlinx.coroutines.launch
+
+class AddVisitAbsenceViewModel(
+    private val repository: AddVisitRepository
+) : ViewModel() {
+
+    /**
+     * Holds the latest submit result.
+     */
+    private val _successSubmit = MutableLiveData<Boolean>()
+    val successSubmit: LiveData<Boolean>
+        get() = _successSubmit
+
+    /**
+     * Runs in viewModelScope, so it is cancelled when the ViewModel is cleared; every value the
+     * repository emits is passed to successSubmit.
+     */
+    fun postAddAdhocVisit(body: HashMap<String, String>) = viewModelScope.launch {
+        repository.addAdhocVisit(body).collect {
+            _successSubmit.value = it
+        }
+    }
+
+    fun postUpdateAddHocVisit(id: String, body: HashMap<String, String>) = viewModelScope.launch {
+        repository.updateAdhocVisit(id, body).collect {
+            _successSubmit.value = it
+        }
+    }
+}

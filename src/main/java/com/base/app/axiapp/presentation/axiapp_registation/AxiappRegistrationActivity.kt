@@ -1,0 +1,52 @@
+package com.base.app.axiapp.presentation.axiapp_registation
+
+import android.os.Bundle
+import android.view.View
+import androidx.activity.enableEdgeToEdge
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
+import androidx.navigation.fragment.NavHostFragment
+import bh.ActivityInjector
+import com.toko.xl.R
+import p4.ActivityComponentProvider
+import t8.ActivityAxiappRegistrationBinding
+import uf.BaseActivity
+import xy.viewBinding
+
+class AxiappRegistrationActivity : BaseActivity() {
+
+    private val binding : ActivityAxiappRegistrationBinding by viewBinding(R.layout.activity_axiapp_registration)
+
+    override fun onSessionLoaded(injector: ActivityComponentProvider) {
+        val component = injector.component as ActivityInjector
+        viewModelFactory = component.viewModelFactory()
+        // checkNotNull throws IllegalStateException when the component returns null, so a missing
+        // manager fails here at session load instead of at first use.
+        maintenanceManager = checkNotNull(component.maintenanceManager())
+        sessionManager = checkNotNull(component.sessionProvider())
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Edge-to-edge lets content draw under the system bars, so the insets listener below has
+        // to pad it back out.
+        enableEdgeToEdge()
+
+        setContentView(binding.root)
+        // Padding the nav host keeps every destination clear of the system bars. The insets are
+        // returned unconsumed, so child views still receive them.
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById<View>(R.id.nav_host_fragment)) { view, insets ->
+            val systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
+            view.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom)
+            insets
+        }
+
+        val navHostFragment = supportFragmentManager
+            .findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        val navController = navHostFragment.navController
+    }
+
+    companion object {
+        const val INITIAL_VALUE = 0
+    }
+}

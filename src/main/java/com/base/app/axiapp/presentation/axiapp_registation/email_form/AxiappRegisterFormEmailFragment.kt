@@ -1,0 +1,115 @@
+package com.base.app.axiapp.presentation.axiapp_registation.email_form
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.fragment.app.viewModels
+import com.base.app.axiapp.common.base.AxiappBaseBindingFragment
+import com.toko.xl.R
+import g1.ColorUtil
+import ox.CurrencyFormatter
+import xy.StringUtils
+import xy.ClickableTextUtils
+import t8.FragmentAxiappRegisterFormEmailBinding
+import bh.ActivityInjector
+import a30.DialogListener
+import yf.Event
+
+class AxiappRegisterFormEmailFragment :
+    AxiappBaseBindingFragment<FragmentAxiappRegisterFormEmailBinding>(
+        FragmentAxiappRegisterFormEmailBinding::inflate
+    ) {
+
+    private val viewModel by viewModels<AxiappRegisterFormEmailViewModel> { viewModelFactory }
+
+    override fun inject(_sharedViewModel: DialogListener) {
+        // Throws ClassCastException if the activity's injector is not an ActivityInjector.
+        val activityComponent = _sharedViewModel.dependencyInjector as ActivityInjector
+        viewModelFactory = activityComponent.viewModelFactory()
+        maintenanceManager = activityComponent.maintenanceManager()
+        sessionManager = activityComponent.sessionManager()
+
+    }
+
+    private val resultLauncher = registerForActivityResult(
+        ActivityResultContracts.StartActivityForResult()
+    ) {
+
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        super.onCreateView(
+            inflater, container, savedInstanceState
+        )
+
+        binding.toolbar.setLeftImageClickListener { proceedBack() }
+
+        binding.btnNext.isEnabled = false
+        binding.btnNext.setOnClickListener { submitEmail() }
+
+        // Highlights the login part of the text and makes it clickable
+        ClickableTextUtils.setClickableText(
+            binding.tvLogin,
+            getString(R.string.text_login_link_clickable),
+            getString(R.string.text_login_link_clickable_part),
+            ColorUtil.getColor(
+                requireContext(),
+                R.color.colorPrimary
+            )
+        ) {
+
+        }
+
+
+        binding.inputEmail.setInputListener {
+
+        }
+
+        // The ViewModel outlives this view and LiveData replays its last value to new observers,
+        // so both results are cleared first; otherwise returning to this screen would re-handle an
+        // old result.
+        viewModel.validateEmailResult.value = Event(null)
+        viewModel.requestOtpResult.value = Event(null)
+        viewModel.validateEmailResult.observe(viewLifecycleOwner) {
+
+        }
+
+        viewModel.requestOtpResult.observe(viewLifecycleOwner) {
+
+        }
+
+        return binding.root
+    }
+
+    private fun proceedBack() {
+        activity?.run {
+            // Goes through the dispatcher so registered back callbacks run just as they would for
+            // a system back press.
+            onBackPressedDispatcher.onBackPressed()
+        }
+    }
+
+    private fun submitEmail() {
+        // Empty input is ignored without showing any error; only non-empty text that fails the
+        // email check gets a message.
+        val rawMobileNumber = CurrencyFormatter.getRawText(binding.inputEmail)
+        if (rawMobileNumber.isNotEmpty()) {
+            if (StringUtils.isValidEmail(rawMobileNumber)) {
+                // Stored before validation because requestOTP reads this field rather than taking
+                // an argument.
+                viewModel.email = rawMobileNumber
+                viewModel.validateEmail(rawMobileNumber)
+            } else {
+                binding.inputEmail.showError(
+                    getString(R.string.text_format_email_salah)
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package com.base.app.axiapp.presentation.axiapp_registation.email_form
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import com.base.app.axiapp.data.AxiappAccountRepositoryImpl
+import yf.Event
+
+class AxiappRegisterFormEmailViewModel(
+    private val repository: AxiappAccountRepositoryImpl
+) : ViewModel() {
+
+    /**
+     * Each value the repository flow emits replaces the last one; viewModelScope runs on the main
+     * thread, so setting value directly is allowed.
+     */
+    val validateEmailResult = MutableLiveData<Event<Any?>>()
+
+    val requestOtpResult = MutableLiveData<Event<Any?>>()
+
+    var email: String? = null
+
+    fun requestOTP() {
+        viewModelScope.launch {
+            // Does nothing while email is still null, i.e. before submitEmail has stored one.
+            email?.let {
+                repository.requestOtp(it).collect { result ->
+                    requestOtpResult.value = Event(result)
+                }
+            }
+        }
+
+    }
+
+    fun validateEmail(email: String) {
+        viewModelScope.launch {
+            // Every call starts its own collection, so repeated calls can overlap and the last
+            // emission wins.
+            repository.validateEmail(email).collect { result ->
+                validateEmailResult.value = Event(result)
+            }
+        }
+    }
+
+
+}

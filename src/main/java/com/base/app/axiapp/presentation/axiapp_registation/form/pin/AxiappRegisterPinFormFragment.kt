@@ -1,0 +1,96 @@
+package com.base.app.axiapp.presentation.axiapp_registation.form.pin
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.activityViewModels
+import bh.ActivityInjector
+import bh.ActivityInjectorHolder
+import com.base.app.androidapplication.databinding.FragmentAxiappRegisterPinFormBinding
+import com.base.app.axiapp.common.base.AxiappBaseBindingFragment
+import com.base.app.axiapp.presentation.axiapp_registation.AxiappRegisterViewModel
+import com.toko.xl.R
+import a30.DialogListener
+import lh.ButtonClickListener
+
+/**
+ * Pin step of registration. One class serves both first entry and confirmation, chosen by the
+ * "to_confirm_key" argument.
+ */
+class AxiappRegisterPinFormFragment : AxiappBaseBindingFragment<FragmentAxiappRegisterPinFormBinding>
+    (FragmentAxiappRegisterPinFormBinding::inflate) {
+
+    /**
+     * Shared at activity scope so the pin stored in the first step is still in viewModel.data when
+     * the confirm step reads it.
+     */
+    private val viewModel: AxiappRegisterViewModel by activityViewModels { viewModelFactory }
+
+
+    /**
+     * The component must be both holder and injector or the cast throws. The factory has to be set
+     * here before viewModel is first read.
+     */
+    override fun inject(viewHolder: DialogListener) {
+        val component =
+            (viewHolder.component as ActivityInjectorHolder) as ActivityInjector
+        viewModelFactory = component.viewModelFactory()
+        maintenanceManager = component.maintenanceManager()
+        sessionManager = component.sessionManager()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        // The pin is cleared whenever the screen pauses, so the user retypes it on return.
+        binding.otp.setOTP("")
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.errorMessage.visibility = View.GONE
+        // Missing arguments or a missing key fall back to first entry mode.
+        val toConfirm = arguments?.getBoolean("to_confirm_key") ?: false
+        binding.otp.inputField?.requestFocus()
+
+        if (toConfirm) {
+            binding.textPin.text = getString(R.string.text_confirm_new_pin)
+            // Only confirm mode wires the register button here.
+            binding.registerBtn.setOnClickListener(ButtonClickListener(1, this))
+        }
+
+        binding.otp.setOtpListener { data ->
+            if (toConfirm) {
+                // For Confirm Pin
+                // Validate if pin is same with prev
+                if (data == (viewModel.data["new_pin"] as String)) {
+                    // Clear error if any
+                    viewModel.mErrorField["register_confirm_pin"] = ""
+                    // Set Pin Confirm
+                    viewModel.data["confirm_pin"] = data
+                } else {
+                    // Set flow register pin type error field
+                    viewModel.mErrorField["register_confirm_pin"] = getString(R.string.error_pin_not_same)
+                    // Clear pin from domain
+                    viewModel.data["confirm_pin"] = ""
+                }
+            } else {
+                // For Input Pin
+                // Validate pin is set cheap
+                if (checkPinCheapJSW(data)) {
+                    // Set Pin Now Prev
+                    viewModel.data["new_pin"] = data
+                    // Set flow register pin type error field
+                    viewModel.mErrorField["register_confirm_pin"] = getString(R.string.error_pin_jsw)
+                } else {
+                    // Clear previous error if any
+                    viewModel.mErrorField["register_confirm_pin"] = ""
+                }
+            }
+
+            // Runs after every completed entry, matching or not, so observers see the error field
+            // set or cleared.
+            viewModel.updateLiveData()
+        }
+
+    }
+
+}

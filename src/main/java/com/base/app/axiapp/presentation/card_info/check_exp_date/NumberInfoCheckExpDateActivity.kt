@@ -1,0 +1,57 @@
+package com.base.app.axiapp.presentation.card_info.check_exp_date
+
+import android.os.Bundle
+
+import androidx.fragment.app.commit
+
+import base.BaseActivity
+
+import com.base.app.androidapplication.databinding.ActivityNumberInfoCheckExpDateBinding
+import com.base.app.axiapp.presentation.card_info.check_exp_date.form.CheckExpDateFormFragment
+import com.toko.xl.R
+
+import di.ActivityInjector
+import di.ActivityInjectorImpl
+
+import extensions.lazyBinding
+
+import inject.HasInject
+
+import wy.w_2
+
+class NumberInfoCheckExpDateActivity : BaseActivity() {
+
+    private val binding: ActivityNumberInfoCheckExpDateBinding by lazyBinding(R.layout.activity_number_info_check_exp_date)
+
+    override fun setupInjection(hasInject: HasInject<ActivityInjector>) {
+        val injector = hasInject.injector as ActivityInjectorImpl
+        viewModelFactory = injector.viewModelFactory()
+        val userSession = injector.userSession()
+        w_2.c(userSession)
+        this.userSession = userSession
+        val appSettings = injector.appSettings()
+        w_2.c(appSettings)
+        this.appSettings = appSettings
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The content view is set before the fragment commit so that fragment_container is in the
+        // view hierarchy when the transaction runs.
+        setContentView(binding.root)
+        with(screenPresenterForInstance) {
+            renderStart()
+            // Inside with(), javaClass is the presenter's class.
+            setScreenName(javaClass.simpleName)
+            loadUserName()
+        }
+        screenPresenterForInstance.renderEnd()
+        // Only on first creation. After recreation the fragment manager restores the existing
+        // fragment, and replacing it again would throw away the restored form state.
+        if (savedInstanceState == null) {
+            supportFragmentManager.commit {
+                replace(R.id.fragment_container, CheckExpDateFormFragment())
+            }
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package com.base.app.axiapp.presentation.card_info.check_trx_status
+
+import android.os.Bundle
+
+import androidx.fragment.app.commit
+
+import callback.CancelCallback
+
+import checks.PayRoCreator
+
+import com.base.app.androidapplication.databinding.ActivityNumberInfoCheckTransactionStatusBinding
+import com.base.app.axiapp.presentation.card_info.check_trx_status.form.CheckTrxStatusFormFragment
+import com.toko.xl.R
+
+import di.ActivityInjector
+
+import ui.BaseActivity
+
+import util.bindContentView
+
+class NumberInfoCheckTransactionStatusActivity : BaseActivity() {
+    val binding by bindContentView<ActivityNumberInfoCheckTransactionStatusBinding>(R.layout.activity_number_info_check_transaction_status)
+
+    override fun inject(activity: CancelCallback) {
+        // The injector holder must be an ActivityInjector; the cast throws otherwise.
+        val activityInjector = (activity.injectorHolder as ActivityInjector)
+        viewModelFactory = activityInjector.viewModelFactory()
+        val maintenance = activityInjector.maintenanceManager()
+        PayRoCreator.checkNotNull(maintenance)
+        maintenanceManager = maintenance
+        val session = activityInjector.sessionManager()
+        PayRoCreator.checkNotNull(session)
+        sessionManager = session
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(binding.root)
+
+        with(presenter) {
+            renderStart()
+            setScreenName(this::class.java.simpleName)
+            loadUserName()
+        }
+        // renderEnd runs only after the screen name and user name are set up inside renderStart's
+        // block.
+        presenter.renderEnd()
+
+        // The form is added only on first creation; after recreation the fragment manager restores
+        // it, and adding it again would stack a second copy.
+        if (savedInstanceState == null) {
+            supportFragmentManager.commit {
+                add(R.id.fragment_container, CheckTrxStatusFormFragment())
+            }
+        }
+    }
+}

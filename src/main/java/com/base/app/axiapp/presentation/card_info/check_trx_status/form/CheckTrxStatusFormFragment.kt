@@ -1,0 +1,121 @@
+package com.base.app.axiapp.presentation.card_info.check_trx_status.form
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.viewModelScope
+
+import checks.PayRoCreator
+
+import com.base.app.Utils.ValidationMsg
+import com.base.app.androidapplication.databinding.FragmentCheckTrxStatusFormBinding
+import com.base.app.axiapp.common.base.AxiappBaseBindingFragment
+
+import di.ActivityInjector
+
+import dialog.DialogListener
+
+import event.Event
+
+import kotlinx.coroutines.launch
+
+import util.MsisdnValidator
+
+class CheckTrxStatusFormFragment : AxiappBaseBindingFragment<FragmentCheckTrxStatusFormBinding>(
+    FragmentCheckTrxStatusFormBinding::inflate
+) {
+    private val viewModel: CheckTrxStatusFormViewModel by viewModels<CheckTrxStatusFormViewModel> {
+        viewModelFactory
+    }
+
+    override fun inject(activity: DialogListener) {
+        val activityInjector = (activity.injectorHolder as ActivityInjector)
+        viewModelFactory = activityInjector.viewModelFactory()
+        val maintenance = activityInjector.maintenanceManager()
+        PayRoCreator.checkNotNull(maintenance)
+        maintenanceManager = maintenance
+        val session = activityInjector.sessionManager()
+        PayRoCreator.checkNotNull(session)
+        sessionManager = session
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        super.onCreateView(inflater, container, savedInstanceState)
+
+        with(binding) {
+            toolbar.setLeftImageClickListener { activity?.finish() }
+            btnCheck.setOnClickListener { validateAndCheckMsisdn() }
+            // Validates on every input change: a returned message is shown as the toolbar subtitle
+            // and marks the field invalid, while a valid number clears both.
+            inputPhoneNumber.setInputListener { number, _ ->
+                MsisdnValidator.validate(number)?.let {
+                    toolbar.setupSubtitleError(it.msg)
+                    inputPhoneNumber.setState(false)
+                    return@setInputListener
+                }
+                inputPhoneNumber.setState(true)
+                toolbar.resetSubtitleError()
+            }
+
+        }
+
+        // Null errors are ignored here, so the input listener is what clears the error display.
+        viewModel.msisdnError.observe(viewLifecycleOwner) {
+            it?.let {
+                binding.toolbar.setupSubtitleError(it.msg)
+                binding.inputPhoneNumber.setState(false)
+            }
+        }
+
+        viewModel.checkResult.observe(viewLifecycleOwner) {
+            // getContentIfNotHandled makes each result navigate once, even when the observer
+            // re-attaches after returning from the result screen.
+            it.getContentIfNotHandled()?.let { resultArgs ->
+                navigate(
+                    CheckTrxStatusFormFragmentDirections.actionCardInfoCheckTrxStatusResult(
+                        resultArgs
+                    )
+                )
+            }
+        }
+
+        return binding.root
+    }
+
+    override fun onStop() {
+        super.onStop()
+        // Replacing the value with an empty Event keeps a stale result from triggering navigation
+        // when the view is recreated.
+        viewModel.checkResult.value = Event(null)
+    }
+
+    private fun validateAndCheckMsisdn() {
+        // Only validate and check when no error is currently pending
+        if (viewModel.msisdnError.value == null) {
+            with(viewModel) {
+                val phoneNumber = binding.inputPhoneNumber.phoneNumber
+                val validationMsg: ValidationMsg? = MsisdnValidator.validate(phoneNumber)
+                if (validationMsg != null) {
+                    msisdnError.value = validationMsg
+                } else {
+                    msisdnError.value = null
+                }
+                if (msisdnError.value == null) {
+                    // The check runs in viewModelScope, so it outlives this view; each emitted
+                    // result is wrapped in a fresh Event so it is consumed only once.
+                    viewModelScope.launch {
+                        repository.checkMsisdn(phoneNumber)
+                            .collect { checkResult.value = Event(it) }
+                    }
+                }
+            }
+        }
+    }
+}

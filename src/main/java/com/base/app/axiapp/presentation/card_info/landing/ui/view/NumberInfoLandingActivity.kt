@@ -1,0 +1,103 @@
+package com.base.app.axiapp.presentation.card_info.landing.ui.view
+
+import android.os.Bundle
+import androidx.activity.viewModels
+import androidx.databinding.DataBindingUtil
+
+import adapter.MenuAdapter
+
+import base.BaseActivity
+
+import com.base.app.androidapplication.databinding.ActivityNumberInfoLandingBinding
+import com.base.app.axiapp.presentation.card_info.landing.ui.viewholder.NumberInfoMenuType
+
+import com.toko.xl.R
+
+import dagger.internal.Preconditions
+
+import di.ActivityInjector
+
+import inject.ComponentProvider
+
+import menu.MenuItem
+
+import util.DimensUtil
+
+import viewmodel.NumberInfoViewModel
+
+class NumberInfoLandingActivity : BaseActivity() {
+    private lateinit var mBinding: ActivityNumberInfoLandingBinding
+    private val viewModel: NumberInfoViewModel by viewModels { viewModelFactory }
+
+    private val menuAdapter by lazy { MenuAdapter(NumberInfoLandingActivityMenuClick(this)) }
+
+    /**
+     * The component must be an ActivityInjector, or the cast throws. viewModelFactory is set here
+     * before the lazy viewModel is first read, which needs it.
+     */
+    override fun inject(provider: ComponentProvider) {
+        val component = provider.component as ActivityInjector
+        viewModelFactory = component.viewModelFactory()
+        // Throws if the component returns null, so preferences and featureConfig are never null
+        // after injection.
+        preferences = Preconditions.checkNotNullFromComponent(component.preferences())
+        featureConfig = Preconditions.checkNotNullFromComponent(component.featureConfig())
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Rendering timing is started before setContentView and ended just after it, so it covers
+        // the layout inflation.
+        trackEvent.apply {
+            renderStart()
+            setScreenName(javaClass.simpleName)
+            loadUserName()
+        }
+
+        mBinding = DataBindingUtil.setContentView(this, R.layout.activity_number_info_landing)
+        trackEvent.renderEnd()
+
+        mBinding.rvMenu.adapter = menuAdapter
+        mBinding.rvMenu.h(
+            DimensUtil.spaceDecoration(
+                baseContext,
+                16
+            )
+        )
+
+        // Menu ids are "1" to "3". Each menuType here is routed to a screen by
+        // NumberInfoLandingActivityMenuClick, so a new type needs a branch there too.
+        viewModel.menus.j(
+            listOf(
+                MenuItem(
+                    id = "1",
+                    title = R.string.number_info_activation_menu_title,
+                    description = R.string.number_info_activation_menu_description,
+                    icon = R.drawable.ic_check_nik,
+                    menuType = NumberInfoMenuType.ACTIVATION
+                ),
+                MenuItem(
+                    id = "2",
+                    title = R.string.number_info_check_validity_period_menu_title,
+                    description = R.string.number_info_check_validity_period_menu_description,
+                    icon = R.drawable.ic_validity_period,
+                    menuType = NumberInfoMenuType.CHECK_VALIDITY_PERIOD
+                ),
+                MenuItem(
+                    id = "3",
+                    title = R.string.number_info_check_trx_menu_title,
+                    description = R.string.number_info_check_trx_menu_description,
+                    icon = R.drawable.ic_check_trx_status,
+                    menuType = NumberInfoMenuType.CHECK_TRX_STATUS
+                ),
+            )
+        )
+        viewModel.menus.e(this) { menus -> menuAdapter.submitList(menus) }
+
+        mBinding.toolbar.setLeftImageClickListener { onBackPressed() }
+    }
+
+    companion object {
+        const val INITIAL_STATE = 0
+    }
+}

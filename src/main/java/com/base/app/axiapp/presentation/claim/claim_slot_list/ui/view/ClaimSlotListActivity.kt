@@ -1,0 +1,299 @@
+package com.base.app.axiapp.presentation.claim.claim_slot_list.ui.view
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.text.SpannableString
+import android.text.Spanned
+import android.text.style.ForegroundColorSpan
+import android.text.style.UnderlineSpan
+import androidx.activity.viewModels
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.y0_2
+import baseui.BaseActivity
+import com.base.app.axiapp.data.model.response.claim.GetClaimProductPayload
+import com.base.app.axiapp.presentation.claim.claim_poin.ui.view.ClaimPointFormActivity
+import com.base.app.axiapp.presentation.claim.claim_slot_list.viewmodel.ClaimSlotListViewModel
+import com.base.app.dialog.DoubleButtonDialog
+import com.toko.xl.R
+import dagger.internal.Preconditions
+import databinding.ActivityClaimSlotListBinding
+import decoration.SpacingItemDecoration
+import di.ActivityInjector
+import extensions.BindingDelegates
+import extensions.ClickableTextHelper
+import extensions.isNotNullOrEmpty
+import extensions.showDialog
+import injection.ActivityInjectorHolder
+import slotadapter.ClaimSlotListAdapter
+import slotmodel.ClaimSlot
+import slotmodel.ClaimSlotItemUiModel
+import slotmodel.ClaimSlotUiState
+import java.text.NumberFormat
+import java.util.Locale
+
+class ClaimSlotListActivity : BaseActivity() {
+    private val binding: ActivityClaimSlotListBinding by BindingDelegates.contentView(this, R.layout.activity_claim_slot_list)
+    val viewModel: ClaimSlotListViewModel by viewModels()
+    val adapter by lazy { ClaimSlotListAdapter(::handleItemClick) }
+
+    private val maxSlotCount = 5
+    /**
+     * Fixed at maxSlotCount entries; a slot is cleared by replacing it with an EMPTY placeholder,
+     * never removed, so list positions stay the slot numbers.
+     */
+    var slots: MutableList<ClaimSlot> = MutableList(maxSlotCount) { ClaimSlot("", GetClaimProductPayload.EMPTY) }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        screenPresenter.apply {
+            renderStart()
+            setScreenName(this.javaClass.simpleName)
+            loadUserName()
+        }
+        screenPresenter.renderEnd()
+
+        // The payload passed in at launch, if any, fills the first slot; with no payload all slots
+        // start empty.
+        initialPayload?.let {
+            slots[DEFAULT_INDEX] = ClaimSlot(
+                phoneNumber = intent.getStringExtra("PHONE_NUMBER")
+                    .orEmpty(), payload = it
+            )
+        }
+
+        binding.apply {
+            ClickableTextHelper.setClickableText(
+                privacyPolicyText,
+                privacyPolicyText.text.toString(),
+                getString(R.string.title_privacy_policy)
+            ) {
+            }
+            toolbar.setTitle(getString(R.string.title_header_checkout_poin))
+
+            slotRecyclerView.adapter = adapter
+            slotRecyclerView.addItemDecoration(
+                SpacingItemDecoration.create(baseContext, 16, false, 12)
+            )
+        }
+
+        renderSlotList(binding)
+
+        viewModel.events.observe(this) {
+            renderSlotList(binding)
+        }
+
+        binding.apply {
+            toolbar.setLeftImageClickListener { finish() }
+            continueButton.setOnClickListener {
+                showConfirmDialog(this)
+            }
+        }
+    }
+
+    private fun renderSlotList(binding: ActivityClaimSlotListBinding) = with(binding) {
+        // A slot counts as chosen only when its product code is non-empty, so placeholders are
+        // excluded. With 2 chosen, remaining is 5 - 2 = 3.
+        val selectedItem = slots.filter { it.payload.productCode.isNullOrEmpty().not() }
+        val maxItem = maxSlotCount
+        val remaining = maxItem - selectedItem.size
+        // Null points add 0. The Indonesian locale groups with dots, so 12500 shows as "12.500".
+        val totalPoint = slots.sumOf { it.payload.points ?: 0 }
+        val formattedPoint = NumberFormat.getNumberInstance(Locale("in", "ID")).format(totalPoint)
+
+        maxNumberText.text = getString(R.string.text_maksimal_nomor, maxItem)
+        totalClaimText.text = "Total ${selectedItem.size} Klaim"
+        totalPointText.text = "$formattedPoint poin"
+
+        run {
+            val desc = getString(R.string.text_information_claim_slot)
+            val target = getString(R.string.text_slot_left)
+            val spannable = SpannableString(desc)
+            val start = desc.indexOf(target)
+            val end = start + target.length
+
+            spannable.setSpan(UnderlineSpan(), start, end, 0)
+            baseContext?.let {
+                val blue = ContextCompat.getColor(it, R.color.axiata_blue)
+                spannable.setSpan(ForegroundColorSpan(blue), start, end, 0)
+            }
+        }
+
+        val base = "Lakukan claim produk maksimal sebanyak $maxItem klaim. Sisa $remaining klaim."
+        val highlight = "Sisa $remaining klaim"
+        val spannable = SpannableString(base)
+        // The highlight is built from the same numbers as base, so it is found; the guard keeps
+        // setSpan from getting a negative start.
+        val start = base.indexOf(highlight)
+
+        if (start >= 0) {
+            val end = start + highlight.length
+            val colorBlue =
+                ContextCompat.getColor(this@ClaimSlotListActivity, R.color.axiata_blue)
+
+            spannable.setSpan(
+                ForegroundColorSpan(colorBlue),
+                start,
+                end,
+                Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
+            )
+
+            spannable.setSpan(
+                UnderlineSpan(),
+                start,
+                end,
+                Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
+            )
+        }
+
+        this@ClaimSlotListActivity.binding.remainingSlotText.text = spannable
+
+        val mapped = slots.mapIndexed { index, slot ->
+            val slotNumber = index + 1
+            val point =
+                NumberFormat.getNumberInstance(Locale("in", "ID")).format(slot.payload.points)
+            val payload = slot.payload
+
+            val name =
+                if (payload.name.isNotNullOrEmpty()) payload.name else "Klaim Slot $slotNumber"
+            val desc = payload.description.takeIf { it.isNotNullOrEmpty() }
+            // Null or zero points give null here, so no points text is set for that slot.
+            val poin = payload.points.takeIf { it != 0 }?.let { "$point Poin" }
+            // Uses the same product-code test as handleItemClick, so a delete icon always marks a
+            // slot whose click asks to delete it.
+            val icon =
+                if (payload.productCode.isNotNullOrEmpty()) R.drawable.ic_delete_red else R.drawable.ic_add_plus
+
+            ClaimSlotItemUiModel(
+                index = index,
+                state = ClaimSlotUiState(
+                    name = name,
+                    description = desc,
+                    points = poin,
+                    image = ContextCompat.getDrawable(this@ClaimSlotListActivity, icon)
+                )
+            )
+        }
+
+        adapter.submitList(mapped)
+        // This runs after every render, so the confirmation can appear again each time the list
+        // changes.
+        showConfirmDialog(binding)
+    }
+
+    private fun showConfirmDialog(binding: ActivityClaimSlotListBinding) {
+        // Shown only when the agreement box is checked and at least one slot differs from the
+        // EMPTY placeholder.
+        if (binding.agreementCheckBox.isChecked && slots.filter { it.payload != GetClaimProductPayload.EMPTY }.isNotEmpty()) {
+            DoubleButtonDialog().apply {
+                titleImage = ContextCompat.getDrawable(
+                    this@ClaimSlotListActivity,
+                    R.drawable.ic_illustration_confirm_2
+                )
+                bodyText = this@ClaimSlotListActivity.getString(R.string.text_continue_slot_confirmation_title)
+                detailText = this@ClaimSlotListActivity.getString(R.string.text_continue_slot_confirmation_subtitle)
+                // The positive button is the "check again" choice and the negative one continues;
+                // both currently do nothing beyond closing.
+                positiveButtonText = this@ClaimSlotListActivity.getString(R.string.text_periksa_kembali)
+                negativeButtonText = this@ClaimSlotListActivity.getString(R.string.text_ya_lanjutkan)
+                buttonListener = { action ->
+                    when (action) {
+                        ButtonType.POSITIVE -> {
+                            Unit
+                        }
+                        ButtonType.NEGATIVE -> {
+                            Unit
+                        }
+                    }
+                }
+            }.showDialog(supportFragmentManager)
+        }
+    }
+
+    override fun bindResult(presenter: ActivityInjectorHolder) {
+        (presenter.component as ActivityInjector).let {
+            screenPresenter = it.screenPresenter()
+            val locationProvider = it.locationProvider()
+            // Throws if the component yields null, so a missing binding fails here and not at
+            // first use.
+            Preconditions.checkNotNullFromComponent(locationProvider)
+            this.locationProvider = locationProvider
+            val sessionManager = it.sessionManager()
+            Preconditions.checkNotNullFromComponent(sessionManager)
+            this.sessionManager = sessionManager
+        }
+    }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+
+    private val initialPayload: GetClaimProductPayload? by lazy {
+        intent?.getParcelableExtra(EXTRA_INIT_DATA)
+    }
+
+    /**
+     * Registered as a property initialiser, because registerForActivityResult must be called
+     * before the activity is started.
+     */
+    private val resultLauncher =
+        registerForActivityResult(y0_2(3)) { result ->
+            if (result.resultCode == Activity.RESULT_OK) {
+                val res = result.data ?: return@registerForActivityResult
+
+                res.getParcelableExtra<GetClaimProductPayload>(EXTRA_RESULT)?.let { data ->
+                    slots[res.getIntExtra(ClaimSlotListAdapter.SLOT_INDEX, 0)] =
+                        ClaimSlot(
+                            res.getStringExtra("PHONE_NUMBER").orEmpty(),
+                            data
+                        )
+                    renderSlotList(binding)
+                }
+            }
+        }
+
+    private fun handleItemClick(index: Int) {
+        // Out-of-range indices are ignored.
+        slots.getOrNull(index)?.let {
+            if (it.payload.productCode.isNotNullOrEmpty()) {
+                DoubleButtonDialog().apply {
+                    titleImage = ContextCompat.getDrawable(
+                        this@ClaimSlotListActivity,
+                        R.drawable.ic_illustration_confirm_2
+                    )
+                    detailText = this@ClaimSlotListActivity.getString(R.string.text_delete_slot_confirmation_title)
+                    positiveButtonText = this@ClaimSlotListActivity.getString(R.string.cancelled)
+                    negativeButtonText = this@ClaimSlotListActivity.getString(R.string.yes_delete)
+                    buttonListener = { action ->
+                        when (action) {
+                            // Here the positive button cancels; only the negative button deletes.
+                            ButtonType.POSITIVE -> Unit
+                            ButtonType.NEGATIVE -> {
+                                // Resets the slot to the placeholder, so it drops out of the count
+                                // and total and shows the add icon again.
+                                slots[index] = ClaimSlot(
+                                    phoneNumber = "",
+                                    payload = GetClaimProductPayload.EMPTY
+                                )
+
+                                renderSlotList(binding)
+                            }
+                        }
+                    }
+                }.showDialog(supportFragmentManager)
+            } else {
+                resultLauncher.launch(
+                    Intent(
+                        baseContext,
+                        ClaimPointFormActivity::class.java
+                    ).apply {
+                        // Passes on the phone number this screen was opened with; the form returns
+                        // it with its result.
+                        putExtra("PHONE_NUMBER", intent.getStringExtra("PHONE_NUMBER"))
+                        putExtra("IS_FOR_RESULT", true)
+                    }
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.base.app.axiapp.presentation.frontliner_forgot_pin
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
+/**
+ * postValue can merge fast emissions, so observers may miss an intermediate state.
+ */
+fun FrontlinerForgotPinViewModel.requestForgotPin(identifier: String) {
+    viewModelScope.launch {
+        repository.forgotPin(identifier).collect { state.postValue(it) }
+    }
+}

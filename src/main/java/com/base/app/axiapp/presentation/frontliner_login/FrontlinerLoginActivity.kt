@@ -1,0 +1,111 @@
+package com.base.app.axiapp.presentation.frontliner_login
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.enableEdgeToEdge
+import androidx.activity.viewModels
+import androidx.core.content.ContextCompat
+import base.BaseActivity
+import com.base.app.axiapp.presentation.frontliner_pin.FrontlinerPinVerificationActivity
+import com.base.app.widget.input.CustomInputView
+import com.toko.xl.R
+import com.toko.xl.databinding.ActivityFrontlinerLoginBinding
+import di.ActivityInjectorHolder
+import extensions.text
+import injection.StateInjectable
+import util.StringUtils
+import util.clink
+import util.gone
+import util.viewBinding
+
+/**
+ * Login screen that collects the email and the remember-me choice, then opens PIN verification.
+ */
+class FrontlinerLoginActivity : BaseActivity() {
+    private val viewModel: FrontlinerLoginViewModel by viewModels()
+
+    private val binding: ActivityFrontlinerLoginBinding by viewBinding(R.layout.activity_frontliner_login)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(binding.root)
+        enableEdgeToEdge()
+
+        binding.btnLogin.setOnClickListener {
+            proceedToPinVerification(this)
+        }
+
+        // The checkbox follows the view model value, so the choice survives activity recreation.
+        viewModel.isRememberMe.observe(this) { isChecked ->
+            binding.cbRememberMe.isChecked = isChecked
+        }
+
+        binding.etEmail.requestFocus()
+        // The field is prefilled from viewModel.email.
+        binding.etEmail.setText(viewModel.email)
+        binding.cbRememberMe.setOnClickListener {
+            // A click writes the checkbox state back to the view model. The observer above then
+            // sets the same value again, which changes nothing.
+            viewModel.isRememberMe.value = binding.cbRememberMe.isChecked
+        }
+
+        binding.tvRegister.clink(
+            getString(R.string.text_register_link_clickable),
+            getString(R.string.text_register_link_clickable_part),
+            ContextCompat.getColor(this, R.color.colorPrimary)
+        ) {
+        }
+        binding.etEmail.setInputListener(object : CustomInputView.OnInputListener {
+            override fun onInputChanged(inputText: String, inputView: CustomInputView) {
+                // Any edit to the email hides the email error text.
+                binding.tvEnterEmailError.gone()
+            }
+
+            override fun onInputFocusChanged(hasFocus: Boolean, inputView: CustomInputView) {
+
+            }
+        })
+    }
+
+    override fun onAttachState(stateInjector: StateInjectable) {
+        // The attached component supplies the dependencies of the base activity
+        val injector = stateInjector.injectable as ActivityInjectorHolder
+
+        this.setStrategy(injector.provideHandler())
+        this.locationProvider = injector.provideLocationProvider()
+        this.sessionManager = injector.provideSessionManager()
+    }
+
+    companion object {
+        private const val DEFAULT_CODE = 0
+
+        /**
+         * If the email is empty, nothing happens: no message and no navigation. An invalid format
+         * shows a toast. A valid email opens PIN verification.
+         */
+        fun proceedToPinVerification(activity: FrontlinerLoginActivity) {
+            val email = activity.binding.etEmail.text()
+
+            if (email.isNotEmpty()) {
+                if (StringUtils.isValidEmail(email)) {
+                    val email = activity.binding.etEmail.text()
+                    // A value that was never set counts as false.
+                    val isRememberMe = activity.viewModel.isRememberMe.value == true
+
+                    val intent = Intent(activity, FrontlinerPinVerificationActivity::class.java)
+                    // These keys must match EXTRA_EMAIL and EXTRA_IS_REMEMBER_ME, which
+                    // FrontlinerPinVerificationActivity reads.
+                    intent.putExtra("EXTRA_EMAIL", email)
+                    intent.putExtra("EXTRA_IS_REMEMBER_ME", isRememberMe)
+                    activity.startActivity(intent)
+                } else {
+                    StringUtils.showToast(
+                        activity,
+                        activity.getString(R.string.romini_login_err_email_format)
+                    )
+                }
+            }
+        }
+
+    }
+}

@@ -1,0 +1,132 @@
+package com.base.app.axiapp.presentation.frontliner_pin
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.enableEdgeToEdge
+import androidx.activity.viewModels
+import base.BaseActivity
+import base.DataState
+import com.base.app.axiapp.presentation.frontliner_forgot_pin.FrontlinerForgotPinActivity
+import com.base.app.widget.input.otpview.OTPTextView
+import com.toko.xl.R
+import com.toko.xl.databinding.ActivityFrontlinerPinVerificationBinding
+import di.ActivityInjectorHolder
+import injection.StateInjectable
+import network.ProjectMazeResponseHandler
+import util.DialogUtils
+import util.gone
+import util.viewBinding
+import util.visible
+
+/**
+ * Takes a PIN for the email passed in by the login screen and submits it as a login.
+ */
+class FrontlinerPinVerificationActivity : BaseActivity() {
+    private val viewModel: FrontlinerPinVerificationViewModel by viewModels()
+
+    private val binding: ActivityFrontlinerPinVerificationBinding by viewBinding(R.layout.activity_frontliner_pin_verification)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(binding.root)
+
+        binding.btnChangeEmail.setOnClickListener {
+            // Going back returns to the login screen, which stays on the back stack because it
+            // never finishes.
+            this.onBackPressed()
+        }
+
+        binding.otpView.inputView?.requestFocus()
+        binding.otpView.setOtpListener(object : OTPTextView.OTPListener {
+            override fun onInteractionListener() {
+
+            }
+
+            // When every box is filled, the PIN is submitted automatically. The login button uses
+            // the same submitPin path.
+            override fun onOTPComplete(otp: String) {
+                binding.tvPinError.gone()
+                submitPin(this@FrontlinerPinVerificationActivity)
+            }
+        })
+
+        viewModel.state.observe(this) { result ->
+            when (result) {
+                is DataState.Error -> {
+                    ProjectMazeResponseHandler.defaultError(
+                        this,
+                        result.code,
+                        result.error,
+                        result.callback
+                    )
+                }
+
+                is DataState.Loading -> {
+                    if (result.progress > 0) {
+                        DialogUtils.showLoading(this, result.progress.toString())
+                    } else {
+                        DialogUtils.showLoading(this)
+                    }
+                }
+
+                is DataState.Success -> {
+                    // On success only the loading dialog closes. This screen stays open.
+                    DialogUtils.dismiss()
+                }
+
+                else -> {}
+            }
+        }
+
+        binding.btnForgotPin.setOnClickListener {
+            startActivity(Intent(this, FrontlinerForgotPinActivity::class.java))
+        }
+        binding.btnLogin.setOnClickListener {
+            submitPin(this)
+        }
+        enableEdgeToEdge()
+    }
+
+    override fun onAttachState(stateInjector: StateInjectable) {
+        // The attached component supplies the dependencies of the base activity
+        val injector = stateInjector.injectable as ActivityInjectorHolder
+
+        this.setStrategy(injector.provideHandler())
+        this.locationProvider = injector.provideLocationProvider()
+        this.sessionManager = injector.provideSessionManager()
+    }
+
+    companion object {
+        private const val DEFAULT_CODE = 0
+        private const val EXTRA_EMAIL = "EXTRA_EMAIL"
+        private const val EXTRA_IS_REMEMBER_ME = "EXTRA_IS_REMEMBER_ME"
+
+        /**
+         * The checks run in order: empty PIN, then a PIN shorter than 6 characters. Each one shows
+         * its own error text and skips the request. A PIN of 6 or more characters passes both.
+         */
+        fun submitPin(activity: FrontlinerPinVerificationActivity) {
+            if (activity.binding.otpView.otp.toString().isEmpty()) {
+                activity.binding.tvPinError.visible()
+                activity.binding.tvPinError.text = activity.getString(R.string.text_empty_pin)
+                return
+            }
+            if (activity.binding.otpView.otp.toString().length < 6) {
+                activity.binding.tvPinError.visible()
+                activity.binding.tvPinError.text = activity.getString(R.string.text_pin_should_6_char)
+                return
+            }
+
+            // If the email extra is missing, an empty string is sent. If the remember-me extra is
+            // missing, it defaults to false.
+            val email = activity.intent.getStringExtra(EXTRA_EMAIL) ?: ""
+            val isRememberMe = activity.intent.getBooleanExtra(EXTRA_IS_REMEMBER_ME, false)
+            // Whitespace around the PIN is trimmed only here, after the length checks above have
+            // run.
+            val pin = activity.binding.otpView.otp?.trim().toString()
+            val viewModel = activity.viewModel
+
+            viewModel.postLogin(pin = pin, rememberMe = isRememberMe, email = email)
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package com.base.app.axiapp.presentation.general_input_pin
+
+import android.os.Bundle
+import android.view.View
+import androidx.core.os.bundleOf
+import com.base.app.axiapp.common.base.AxiappBaseBindingFragment
+import databinding.FragmentGeneralInputPinBinding
+import di.ComponentHolder
+import injector.ActivityInjectorHolder
+import util.ComponentPreconditions
+
+class GeneralInputPinFragment :
+    AxiappBaseBindingFragment<FragmentGeneralInputPinBinding>(FragmentGeneralInputPinBinding::inflate) {
+
+    private val hintText by lazy { arguments?.getString("hint_text") ?: "" }
+
+    override fun inject(holder: ComponentHolder) {
+        val injector = holder.component as ActivityInjectorHolder
+        viewModelFactory = injector.getViewModelFactory()
+        val maintenance = injector.getMaintenanceManager()
+        ComponentPreconditions.checkNotNullFromComponent(maintenance)
+        maintenanceManager = maintenance
+        val session = injector.getSessionManager()
+        ComponentPreconditions.checkNotNullFromComponent(session)
+        sessionManager = session
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding!!.tvHint.text = hintText
+        binding!!.otpView.setOtpListener {
+            // The result goes to the activity's fragment manager, so only a listener registered
+            // there under this request key receives the PIN, read back under the same bundle key.
+            this.requireActivity().supportFragmentManager.setFragmentResult("fragment_pin_code_request",
+                bundleOf("fragment_keys_pin_code" to it))
+            // Dismisses even after state is saved, so a late PIN entry does not throw.
+            dismissAllowingStateLoss()
+        }
+    }
+}

@@ -1,0 +1,105 @@
+package com.base.app.axiapp.presentation.leaderboard.podium.ui
+
+import android.os.Bundle
+import androidx.activity.viewModels
+import com.base.app.axiapp.data.network.AxiappRetrofitClient
+import com.base.app.axiapp.presentation.leaderboard.podium.ui.viewmodel.LeaderboardPodiumViewModel
+import com.toko.xl.R
+import observer.CallbackObserver
+import action.ClickAction
+import adapter.PlaceholderAdapter
+import base.BaseActivity
+import common.NullChecks
+import databinding.LeaderboardPodiumBinding
+import decoration.SpacesItemDecoration
+import delegate.BindingDelegates
+import di.ActivityInjectorHolder
+import ft.f_2
+import ft.h
+import injection.CancelCallback
+import model.LeaderboardItem
+import util.BuilderAppender
+
+class LeaderboardPodiumActivity : BaseActivity() {
+
+    companion object {
+        private const val INITIAL_VALUE = 0
+
+        @JvmStatic
+        fun createPlaceholderItems(): List<LeaderboardItem> {
+            // Seven placeholder rows pair indexes 0..6 with labels "4".."10". For example, the
+            // first row gets 0 and "4", and the last gets 6 and "10".
+            return (4..10).mapIndexed { index, i ->
+                LeaderboardItem(INITIAL_VALUE + index, "", i.toString(), "","-","0" , null)
+            }
+        }
+    }
+
+    private val binding: LeaderboardPodiumBinding by BindingDelegates.contentView(
+        this, R.layout.activity_leaderboard_podium
+    )
+    private val viewModel: LeaderboardPodiumViewModel by viewModels { viewModelFactory }
+    private val adapter by lazy {
+        PlaceholderAdapter()
+    }
+
+    override fun injectDependencies(holder: CancelCallback) {
+        val component = holder.component as ActivityInjectorHolder
+        viewModelFactory = component.viewModelFactory()
+        val locationProvider = component.locationProvider()
+        NullChecks.requireProvided(locationProvider)
+        this.locationProvider = locationProvider
+        val sessionManager = component.sessionManager()
+        NullChecks.requireProvided(sessionManager)
+        this.sessionManager = sessionManager
+    }
+    fun buildAttachmentUrl(url: String): f_2 {
+        // The header value is built from the current session when the call is made, so each call
+        // uses the token held at that moment.
+        val headers: h = h()
+        headers.a(
+            "Authorization", "Bearer " + viewModel.authSession.response?.accessToken
+        )
+        // One leading slash is dropped, so "/a/b" and "a/b" give the same URL after the join.
+        val targetUrl = if (url.startsWith("/")) {
+            url.substring(1)
+        } else {
+            url
+        }
+        val fullUrl =
+            f_2(BuilderAppender.concat(AxiappRetrofitClient.attachmentUrl, targetUrl), headers.b())
+        return fullUrl
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        with(screenPresenter()){
+            renderStart()
+            setScreenName(javaClass.simpleName)
+            loadUserName()
+        }
+        screenPresenter().renderEnd()
+
+        // The decoration is added only in onCreate, so each activity instance gets one spacing
+        // layer. Adding it again elsewhere would stack the spacing.
+        with(binding.rvPodium){
+            adapter = this@LeaderboardPodiumActivity.adapter
+            addItemDecoration(
+                SpacesItemDecoration.create(
+                baseContext, 16, false, 12
+            ))
+        }
+        viewModel.podiumData.observe(this, CallbackObserver(12,ClickAction(23, this)))
+
+        // All three controls go back through the dispatcher, so any registered back callbacks
+        // still run.
+        binding.toolbar.setLeftImageClickListener { onBackPressedDispatcher.onBackPressed() }
+        binding.btnPrimary.setOnClickListener { onBackPressedDispatcher.onBackPressed() }
+        binding.btnSecondary.setOnClickListener { onBackPressedDispatcher.onBackPressed() }
+        // Without a QUIZ_ID extra, no podium request is made.
+        intent.getStringExtra("QUIZ_ID")?.let {
+            viewModel.requestPodiumLeaderBoard(it,)
+        }
+    }
+}

@@ -1,0 +1,123 @@
+package com.base.app.axiapp.presentation.mission.detail.ui
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.viewModels
+import androidx.fragment.app.y0_2
+import com.base.app.androidapplication.scanner.ScanType
+import com.base.app.androidapplication.scanner.ScannerActivity
+import com.base.app.axiapp.presentation.mission.detail.ui.viewmodel.MissionDetailViewModel
+import com.toko.xl.R
+import livedata.StateObserver
+import result.ScanResultCallback
+import handler.MissionStateHandler
+import databinding.MissionDetailBinding
+import base.BaseActivity
+import common.DialogHelper
+import common.NullChecks
+import delegate.BindingDelegates
+import injection.CancelCallback
+import di.ActivityInjectorHolder
+
+class MissionDetailActivity : BaseActivity() {
+    companion object {
+        private const val INITIAL_VALUE = 0
+
+
+        /**
+         * Claim entry point. An active mission that has not been handled yet is claimed by id and
+         * the method returns. Every other case shows the maintenance dialog or opens the scanner.
+         */
+        fun start(activity: MissionDetailActivity) {
+            val isActiveMission = activity.intent.getBooleanExtra("IS_ACTIVE_MISSION", false)
+            // Once hasHandledActiveMission is true, later taps take the scanner path even for an
+            // active mission.
+            if (isActiveMission && !activity.hasHandledActiveMission) {
+                // For active missions, get missionId from intent
+                val missionId = activity.intent.getStringExtra("missionId") ?: ""
+                activity.viewModel.claimActiveMission(missionId)
+
+                return
+            } else {
+                // Non-active or already handled mission flow
+                val isVisible = activity.maintenanceChecker().isUnderMaintenance()
+                // When under maintenance, only the dialog is shown and the scanner is never
+                // opened.
+                if (isVisible) {
+                    val title = activity.getString(R.string.text_menu_claim)
+                    val desc = activity.getString(R.string.text_general_msg_maintenance)
+                    DialogHelper.showMessageDialog(activity, title, desc, null, activity.supportFragmentManager)
+                } else {
+                    activity.launchClaimScanner()
+                }
+            }
+        }
+    }
+
+    private val binding: MissionDetailBinding by BindingDelegates.contentView(
+        this, R.layout.activity_mission_detail
+    )
+    private val viewModel: MissionDetailViewModel  by viewModels { viewModelFactory }
+    var hasHandledActiveMission = false
+
+    override fun injectDependencies(holder: CancelCallback) {
+        val component = holder.component as ActivityInjectorHolder
+        viewModelFactory = component.viewModelFactory()
+        val locationProvider = component.locationProvider()
+        NullChecks.requireProvided(locationProvider)
+        this.locationProvider = locationProvider
+        val sessionManager = component.sessionManager()
+        NullChecks.requireProvided(sessionManager)
+        this.sessionManager = sessionManager
+    }
+
+    /**
+     * Registering in a property initializer keeps this ahead of the STARTED state, which
+     * registerForActivityResult requires.
+     */
+    private val scannerLauncher = registerForActivityResult(y0_2(
+        3
+    ), ScanResultCallback(14, this))
+
+    private fun launchClaimScanner() {
+        val title = getString(R.string.text_btn_klaim_poin)
+        val scanType = ScanType.CLAIM_QR
+        val Mission = getString(R.string.text_scan_qr_code_untuk_mendapatkan_nomor_msisdn_secara_otomatis)
+        val bottomButton = getString(R.string.text_input_manual)
+
+        val scannerIntent = Intent(this, ScannerActivity::class.java)
+            .putExtra("title", title)
+            .putExtra("req_code", 32)
+            .putExtra("SCAN_TYPE", scanType)
+            .putExtra("textAboveButton", Mission)
+            .putExtra("bottomButtonText", bottomButton)
+
+        scannerLauncher.launch(scannerIntent)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // Initializes the binding before the observers are registered
+        binding
+
+        viewModel.detailState.observe(this, StateObserver(19,
+            MissionStateHandler(this, 0)
+        ))
+        viewModel.claimState.observe(this, StateObserver(19,
+            MissionStateHandler(this, 1)
+        ))
+
+        // The detail load runs on every onCreate, including recreation. A missing id is sent as an
+        // empty string.
+        viewModel.loadMissionDetail(intent.getStringExtra("missionId") ?: "")
+
+        binding.toolbar.setLeftImageClickListener {
+            onBackPressedDispatcher.onBackPressed()
+        }
+        binding.btnClaim.setOnClickListener {
+           // start reads the activity's intent and flags, not anything from the clicked view.
+           MissionDetailActivity. start(this)
+        }
+    }
+}

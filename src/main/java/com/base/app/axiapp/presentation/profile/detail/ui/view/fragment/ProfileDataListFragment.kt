@@ -1,0 +1,80 @@
+package com.base.app.axiapp.presentation.profile.detail.ui.view.fragment
+
+import android.content.Intent
+import android.os.Bundle
+import android.util.Log
+import android.view.View
+import androidx.fragment.app.activityViewModels
+import com.base.app.androidapplication.databinding.FragmentProfileDataBinding
+import com.base.app.axiapp.common.base.AxiappBaseBindingFragment
+import com.base.app.axiapp.presentation.profile.detail.viewmodel.ProfileDetailViewModel
+import com.base.app.axiapp.presentation.profile.edit.ui.view.ProfileEditActivity
+import decoration.SpaceItemDecoration
+import di.AppComponent
+import fragmentinjection.FragmentInjector
+import profiledata.ProfileDataListAdapter
+
+class ProfileDataListFragment : AxiappBaseBindingFragment<FragmentProfileDataBinding>(
+    FragmentProfileDataBinding::inflate
+) {
+
+    /**
+     * The adapter is created lazily once per fragment instance and reused when the view is
+     * recreated.
+     */
+    private val listAdapter by lazy { ProfileDataListAdapter(action = ::onItemClick) }
+    /**
+     * This is scoped to the host activity, so it is the same ProfileDetailViewModel instance that
+     * ProfileDetailActivity uses.
+     */
+    private val viewModel: ProfileDetailViewModel by activityViewModels()
+    var items: List<Any> = emptyList()
+
+
+
+    override fun inject(holder: FragmentInjector) {
+        val component = holder.component as AppComponent
+        screenPresenter = component.screenPresenter()
+        locationProvider = component.locationProvider()
+        sessionManager = component.sessionManager()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // This runs on every view creation, so data is fetched again each time the view is
+        // rebuilt.
+        viewModel.fetchProfileData()
+        binding.rvProfileData.apply {
+            adapter = listAdapter
+            this@ProfileDataListFragment.context?.let { context ->
+                addItemDecoration(
+                    SpaceItemDecoration.create(
+                        context = context,
+                        verticalPadding = 16,
+                        includeEdge = false,
+                        spaceHeight = 8
+                    )
+                )
+            }
+        }
+
+        // Using viewLifecycleOwner drops these observers when the view is destroyed, so a
+        // recreated view never holds duplicates.
+        viewModel.profileData.observe(viewLifecycleOwner) { data ->
+        }
+        viewModel.profileItems.observe(viewLifecycleOwner) { data ->
+        }
+
+    }
+
+    private fun onItemClick(position: Int) {
+        // With no arguments, category is null and IS_GENERAL_TAB is false.
+        val category = arguments?.getString("category")
+        Log.d("LENA","is umum : ${category == "umum"}")
+        startActivity(
+            Intent(requireContext(), ProfileEditActivity::class.java)
+                .putExtra("IS_GENERAL_TAB", arguments?.getString("category") == "umum")
+        )
+    }
+
+}

@@ -1,0 +1,245 @@
+package com.base.app.axiapp.presentation.profile.landing.ui.view
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.os.Environment
+import android.util.Log
+import android.view.View
+
+import androidx.activity.result.ActivityResultLauncher
+import androidx.core.content.ContextCompat
+import androidx.core.content.FileProvider
+import androidx.fragment.app.viewModels
+import androidx.fragment.app.y0_2
+
+import bh.ActivityInjector
+import bh.ActivityInjectorHolder
+
+import com.base.app.androidapplication.MainActivity
+import com.base.app.androidapplication.databinding.FragmentProfileAxiappBinding
+import com.base.app.axiapp.common.base.AxiappBaseBindingFragment
+import com.base.app.axiapp.data.model.response.maintenance.MaintenanceByDivision
+import com.base.app.axiapp.presentation.profile.landing.ui.viewmodel.ProfileViewModel
+import com.base.app.axiapp.presentation.referral.landing.ui.ReferralLandingActivity
+import com.base.app.dialog.DoubleButtonDialog
+import com.toko.xl.R
+
+import a30.DialogListener
+
+import al.ObserverWrapper
+
+import ao.RemoteConfigManager
+
+import dl.ClickListener
+import dl.PackageCustomizerExternalBonusAdapter
+import dl.RegisterViewModel
+
+import java.io.File
+
+import wy.ComponentChecks
+import wy.MaintenanceDialogUtils
+
+import xy.AppUtils
+
+import z30.RemoteConfigSource
+
+import zf.LocationProvider
+
+class ProfileLandingFragment :
+    AxiappBaseBindingFragment<FragmentProfileAxiappBinding>(FragmentProfileAxiappBinding::inflate) {
+
+    override fun inject(injector: DialogListener) {
+        (injector.value as ActivityInjectorHolder as ActivityInjector).apply {
+            viewModelFactory = provideViewModelFactory()
+            // Each provided dependency is checked when it is injected, so a missing one fails here
+            // rather than on first use.
+            maintenanceManager = provideLocationProvider().also { ComponentChecks.checkProvided(it) }
+            sessionManager = provideSessionManager().also { ComponentChecks.checkProvided(it) }
+        }
+    }
+
+    val viewModel: ProfileViewModel by viewModels { viewModelFactory }
+
+    lateinit var galleryLauncher: ActivityResultLauncher<Any>
+    lateinit var cameraLauncher: ActivityResultLauncher<Any>
+    lateinit var permissionLauncher: ActivityResultLauncher<Any>
+
+    var capturedImageUri: Uri? = null
+    var uploadId: String = ""
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val mainActivity = activity
+        // This screen drives its own swipeRefresh, so the host's refresh is turned off.
+        if (mainActivity is MainActivity) {
+            mainActivity.setRefreshEnabled(false)
+        }
+
+        binding.nmsvProfile.initialize()
+
+        val versionName = "8.0.0"
+        binding.tvVersionName.text = getString(R.string.app_version, versionName)
+
+        binding.btnLogOut.setOnClickListener(ClickListener(this, 5))
+        binding.btnKebijakanPrivasi.setOnClickListener(ClickListener(this, 6))
+        binding.btnSnkXlHome.setOnClickListener(ClickListener(this, 1))
+        binding.btnSnkXlStore.setOnClickListener(ClickListener(this, 2))
+        binding.btnSnkSidompul.setOnClickListener(ClickListener(this, 3))
+        binding.btnSnkSubscribedService.setOnClickListener(ClickListener(this, 4))
+        binding.swipeRefresh.setOnRefreshListener(PackageCustomizerExternalBonusAdapter(this, 0))
+
+        // Activity result launchers must be registered before the fragment is started, so this
+        // cannot move into a click handler.
+        galleryLauncher = registerForActivityResult(y0_2(3), PackageCustomizerExternalBonusAdapter(this, 1))
+        cameraLauncher = registerForActivityResult(y0_2(4), PackageCustomizerExternalBonusAdapter(this, 2))
+        permissionLauncher = registerForActivityResult(y0_2(2), PackageCustomizerExternalBonusAdapter(this, 3))
+
+        // Bound to viewLifecycleOwner so observers are dropped with the view and are not stacked
+        // when the view is recreated.
+        viewModel.profileData.observe(
+            viewLifecycleOwner,
+            ObserverWrapper(
+                11,
+                RegisterViewModel(
+                    this,
+                    0
+                )
+            )
+        )
+        viewModel.loadingState.observe(
+            viewLifecycleOwner,
+            ObserverWrapper(
+                11,
+                RegisterViewModel(
+                    this,
+                    2
+                )
+            )
+        )
+        viewModel.errorState.observe(
+            viewLifecycleOwner,
+            ObserverWrapper(
+                11,
+                RegisterViewModel(
+                    this,
+                    3
+                )
+            )
+        )
+        viewModel.statusResult.observe(
+            viewLifecycleOwner,
+            ObserverWrapper(
+                11,
+                RegisterViewModel(
+                    this,
+                    4
+                )
+            )
+        )
+        viewModel.uploadResult.observe(
+            viewLifecycleOwner,
+            ObserverWrapper(
+                11,
+                RegisterViewModel(
+                    this,
+                    5
+                )
+            )
+        )
+        viewModel.logoutResult.observe(
+            viewLifecycleOwner,
+            ObserverWrapper(
+                11,
+                RegisterViewModel(
+                    this,
+                    6
+                )
+            )
+        )
+
+        viewModel.loadProfile()
+        viewModel.loadStatus()
+
+        binding.btnReferral.setOnClickListener(ClickListener(this, 0))
+    }
+
+    fun showLogoutDialog() {
+        context?.let { ctx ->
+            DoubleButtonDialog().apply {
+                titleImage = ContextCompat.getDrawable(ctx, R.drawable.ic_empty_transaction)
+                boldBody = true
+                // Qualified because inside apply, this is the dialog, not the fragment.
+                bodyText = this@ProfileLandingFragment.getString(R.string.text_apakah_anda_yakin_ingin_logout_sidompul)
+                // Confirming logout is the negative button, and going back is the positive one.
+                negativeButtonText = this@ProfileLandingFragment.getString(R.string.text_ya_logout)
+                positiveButtonText = this@ProfileLandingFragment.getString(R.string.back)
+                buttonListener = DialogListener(11, this@ProfileLandingFragment)
+            }.also { dialog ->
+                AppUtils.showDialog(dialog, childFragmentManager)
+            }
+        }
+    }
+
+    fun openCamera() {
+        // The file name is fixed, so each capture overwrites the previous one in the app's
+        // external pictures directory.
+        val cameraPath = File(requireContext().getExternalFilesDir(Environment.DIRECTORY_PICTURES), "captured_image.jpg")
+        // The authority must match a FileProvider declared for this package, and the file must lie
+        // under its configured paths; otherwise getUriForFile throws IllegalArgumentException.
+        val contentUri = FileProvider.getUriForFile(requireContext(), "${requireContext().packageName}.provider", cameraPath)
+        // The URI is kept before launching because the camera writes into it and the result
+        // callback reads the image from there.
+        capturedImageUri = contentUri
+        cameraLauncher.launch(contentUri)
+    }
+
+    fun submitStatus(str: String) {
+        Log.d("MORGAN", "Yeps status: $str, uploadId: $uploadId")
+        val map = HashMap<String, Any>()
+        map["status"] = AppUtils.toRequestBody(str)
+        // uploadId is still an empty string if no upload has finished, and it is sent as-is.
+        map["image"] = AppUtils.toRequestBody(uploadId)
+        viewModel.updateStatus(map)
+    }
+
+    fun openReferralLanding() {
+        val maintenanceManager = this.maintenanceManager
+        val configManager = RemoteConfigManager
+        val isMaintenanceOn = configManager.getBoolean("maintenance_referral")
+        // Server time, not the device clock, is what the maintenance window is checked against.
+        val serverTime = maintenanceManager.getServerTime()
+        // This stays null when the remote string is empty or parsing throws. Navigation then
+        // depends only on the values passed below.
+        var config: MaintenanceByDivision? = null
+        try {
+            val remoteConfigSource = RemoteConfigSource.getInstance()
+            val response = remoteConfigSource.getString("maintenance_referral_new")
+            if (response.isNotEmpty()) {
+                config = configManager.convertToObject(
+                    response,
+                    MaintenanceByDivision::class.java
+                ) as MaintenanceByDivision?
+            }
+        } catch (e: Exception) {
+            // A bad or missing remote config is only logged and never stops the referral check.
+            e.printStackTrace()
+        }
+
+        // Referral is blocked with a notice while its maintenance flag is active
+        val isMaintenanceState = LocationProvider.isMaintenanceActive(config?.isMaintenanceOn(serverTime), isMaintenanceOn)
+
+        if (isMaintenanceState) {
+            MaintenanceDialogUtils.showMaintenanceDialog(
+                requireContext(),
+                getString(R.string.text_maintenance_menu_referral),
+                getString(R.string.text_general_msg_maintenance),
+                null,
+                childFragmentManager
+            )
+        } else {
+            val i = ReferralLandingActivity.INITIAL_STATE
+            startActivity(Intent(requireContext(), ReferralLandingActivity::class.java))
+        }
+    }
+}

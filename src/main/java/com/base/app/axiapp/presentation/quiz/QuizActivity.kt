@@ -1,0 +1,50 @@
+package com.base.app.axiapp.presentation.quiz
+
+import android.os.Bundle
+import androidx.navigation.fragment.NavHostFragment
+import base.BaseActivity
+import callback.CancelCallback
+import com.toko.xl.R
+import delegate.BindingDelegates
+import injection.ActivityInjector
+import injection.ActivityInjectorHolder
+import util.MaintenanceDialog
+import util.NullChecks
+
+class QuizActivity : BaseActivity() {
+
+    private val binding by BindingDelegates.contentView(this, R.layout.activity_quiz)
+
+    override fun applyQuizData(quizCallback: CancelCallback) {
+        // Fills the inherited dependencies from the injector
+        with((quizCallback.holder as ActivityInjectorHolder) as ActivityInjector) {
+            dataSource = provideDataSource()
+            val location = provideLocationProvider()
+            // A null provider fails here instead of at first use.
+            NullChecks.checkNotNull(location)
+            locationProvider = location
+            val session = provideSessionManager()
+            NullChecks.checkNotNull(session)
+            sessionManager = session
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(binding.root)
+
+        // The layout must already be set, or the nav host fragment cannot be found.
+        val navHostFragment = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        navHostFragment.m()
+
+        // The quiz menu is covered by a dialog while it is under maintenance
+        if (getMaintenanceChecker().isQuizUnderMaintenance()){
+            val title = getString(R.string.text_maintenance_menu_quiz)
+            val message = getString(R.string.text_general_msg_maintenance)
+
+            // The rest of the screen is already built underneath. The lambda finishes the activity
+            // when the dialog calls it.
+            MaintenanceDialog.show(this, title, message, { finish() }, supportFragmentManager)
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package com.base.app.axiapp.presentation.referral.landing.ui
+
+import android.os.Bundle
+import androidx.activity.viewModels
+import base.BaseActivity
+import com.base.app.androidapplication.thankyoupage.ThankYouPageFragment
+import com.base.app.axiapp.presentation.referral.landing.ui.viewmodel.ReferralLandingState
+import com.base.app.axiapp.presentation.referral.landing.ui.viewmodel.ReferralLandingViewModel
+import com.toko.xl.R
+import component.ComponentHolder
+import databinding.ActivityReferralLandingBinding
+import injector.ActivityInjector
+import util.contentView
+
+class ReferralLandingActivity : BaseActivity() {
+
+    val binding by contentView<ActivityReferralLandingBinding>(R.layout.activity_referral_landing)
+    val viewModel by viewModels<ReferralLandingViewModel> { viewModelFactory }
+
+    override fun injectDependencies(holder: ComponentHolder) {
+        val injector = holder.component as ActivityInjector
+        viewModelFactory = injector.viewModelFactory()
+        locationProvider = checkNotNull(injector.locationProvider())
+        sessionManager = checkNotNull(injector.sessionManager())
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // Only an Error state reacts here; the initial Loading value, which is delivered when the
+        // activity starts, is ignored.
+        viewModel.state.observe(this) { state ->
+            if (state is ReferralLandingState.Error) {
+                showThankYouPage()
+            }
+        }
+
+        viewModel.postUserReferral()
+        binding.run {
+            // The toolbar's left image closes this screen without any result.
+            toolbar.setLeftImageClickListener {
+                finish()
+            }
+            defaultConfirmDialog.setOnButtonPressed {
+                defaultConfirmDialog.visibleOrGone(false)
+            }
+            defaultDialog.setOnButtonPressed {
+                defaultDialog.visibleOrGone(false)
+            }
+            cardReferral.run {
+                // A card tap only reveals defaultDialog, and that dialog's own button hides it
+                // again.
+                setCardOnClicked { defaultDialog.visibleOrGone(true) }
+                setButtonOnClicked {
+                    ShareUtils.shareReferral(this@ReferralLandingActivity, "")
+                }
+            }
+        }
+    }
+
+    /**
+     * Every way out of this dialog (dismiss, or either button) finishes this activity, so the user
+     * never comes back to the landing screen.
+     */
+    fun showThankYouPage(){
+        val title = getString(R.string.text_referral)
+        val text = getString(R.string.text_maaf_kode_referral_anda_sudah_tidak_dapat_digunakan)
+        val description = getString(R.string.text_yuk_ikutan_program_berhadiah_lainnya_pada_program_misi_sidompul)
+        ThankYouPageFragment().apply {
+            arguments = Bundle().apply {
+                putString("toolbar", title)
+                putInt("image", R.drawable.ic_trx_success)
+                putString("title", text)
+                putInt("color", R.color.black)
+                putString("description", description)
+            }
+            // Back press and outside taps cannot close it, so the user must pick one of the two
+            // buttons.
+            isCancelable = false
+            dismissCallback = {
+                finish()
+            }
+            setSecondButton(getString(R.string.text_ikut_program_misi)) {
+                startActivity(MissionDashboardActivity.instance(this@ReferralLandingActivity))
+                finish()
+            }
+            setFirstButton(getString(R.string.text_kembali_keberanda), false) {
+                startActivity(homeActivity(this@ReferralLandingActivity))
+                finish()
+            }
+        }.show(supportFragmentManager, "")
+    }
+}

@@ -1,0 +1,39 @@
+package com.base.app.axiapp.presentation.referral.landing.ui.viewmodel
+
+import android.util.Log
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class ReferralLandingViewModel @Inject constructor(private val repository: Repository) : ViewModel() {
+
+    /**
+     * Starts as Loading so observers get a value right away; the activity only acts on Error.
+     */
+    val state = MutableLiveData<ReferralLandingState>(ReferralLandingState.Loading)
+
+    fun postUserReferral(){
+        // Work runs on IO, so state must be updated with postValue; setValue is only allowed on
+        // the main thread.
+        viewModelScope.launch(Dispatchers.IO) {
+            Log.d("ROBIN", "Before API call")
+            repository.fetchPostUserReferral().collect { response ->
+                response.onError {
+                    state.postValue(ReferralLandingState.Error(it.message))
+                }
+                response.onSuccess {
+                    // Other status codes post statusDescription, which may be null. A successful
+                    // status with null messageData posts nothing, and the state stays as it was.
+                    if(it?.statusCode == ResponseConstants.SUCCESSFUL){
+                        it?.messageData?.let {
+                            state.postValue(ReferralLandingState.Error(it.text))
+                        }
+                    } else state.postValue(ReferralLandingState.Error(it?.statusDescription))
+                }
+            }
+        }
+    }
+}

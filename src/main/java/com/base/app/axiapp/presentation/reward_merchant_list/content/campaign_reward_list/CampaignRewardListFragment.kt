@@ -1,0 +1,100 @@
+package com.base.app.axiapp.presentation.reward_merchant_list.content.campaign_reward_list
+
+import android.os.Bundle
+import android.view.View
+import android.widget.Toast
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.SimpleItemAnimator
+import com.base.app.axiapp.common.base.AxiappBaseBindingFragment
+import com.base.app.axiapp.presentation.reward_inquiry.RewardInquiryActivity
+import com.base.app.androidapplication.databinding.FragmentCampaignRewardListBinding
+import dialog.DialogListener
+import di.ActivityInjectorImpl
+import adapters.PackageCustomizerExternalBonusAdapter
+import decoration.SpaceItemDecoration
+import mapper.toMerchantProduct
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class CampaignRewardListFragment : AxiappBaseBindingFragment<FragmentCampaignRewardListBinding>(FragmentCampaignRewardListBinding::inflate) {
+
+    private val viewModel by viewModels<CampaignRewardListViewModel> { viewModelFactory }
+    private lateinit var adapter: PackageCustomizerExternalBonusAdapter
+
+    override fun inject(listener: DialogListener) {
+        // The activity's injector must be an ActivityInjectorImpl, or this cast throws.
+        with(listener.activityInjector as ActivityInjectorImpl) {
+            viewModelFactory = getViewModelFactory()
+            maintenanceManager = getMaintenanceManager()
+            sessionManager = getSessionManager()
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        adapter =
+            PackageCustomizerExternalBonusAdapter {
+                openRewardInquiry()
+            }
+
+        with(binding) {
+            rvCampaignProduct.adapter = adapter
+            // Turning off change animations rebinds changed rows in place instead of cross-fading
+            // them.
+            if (rvCampaignProduct.itemAnimator is SimpleItemAnimator) {
+                (rvCampaignProduct.itemAnimator as SimpleItemAnimator).supportsChangeAnimations =
+                    false
+            }
+            rvCampaignProduct.setHasFixedSize(true)
+            rvCampaignProduct.addItemDecoration(SpaceItemDecoration(1))
+        }
+
+        with(viewModel) {
+            // Collection runs on the IO dispatcher, so results go through postValue, which is safe
+            // off the main thread.
+            viewModelScope.launch(Dispatchers.IO) {
+                repository.getCampaignRecommendations().collect {
+                    campaignRewardList.postValue(it)
+                }
+            }
+
+            campaignRewardList.observe(viewLifecycleOwner) {
+                adapter.submitList(it)
+            }
+
+            // Observed without a UI update; the value is read when opening the inquiry.
+            selectedCampaignReward.observe(viewLifecycleOwner) {
+            }
+
+            errorMessage.observe(viewLifecycleOwner) {
+                // Null or empty messages show no toast.
+                if (!it.isNullOrEmpty()) {
+                    Toast.makeText(requireContext(), it, Toast.LENGTH_SHORT).show()
+                }
+            }
+        }
+
+        binding.tvSubmit.setOnClickListener {
+            findNavController().popBackStack()
+        }
+    }
+
+    private fun openRewardInquiry() {
+        // Nothing opens when no reward is selected; the adapter's click callback passes no item,
+        // so this relies on the selection already held by the view model.
+        val item = viewModel.selectedCampaignReward.value
+        item?.let {
+            RewardInquiryActivity.openInquiry(
+                context = requireContext(),
+                isPaymentPayroll = it.subcategory == "cashout",
+                product = it.toMerchantProduct(),
+                accountNumber = it.id.orEmpty(),
+                amount = it.denom?.toLong() ?: 0L,
+                isFromRewardMerchantList = true,
+            )
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package com.base.app.axiapp.presentation.seemorepromo
+
+import android.os.Bundle
+import activities.BaseActivity
+import androidx.activity.enableEdgeToEdge
+import androidx.activity.viewModels
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
+import checks.NullChecks
+import com.base.app.androidapplication.databinding.ActivitySeeMorePromoBinding
+import com.toko.xl.R
+import di.AppComponentImpl
+import extensions.hide
+import extensions.viewBindings
+import injection.ComponentHolder
+import observers.CallbackObserver
+
+/**
+ * Shows promo items in a list. The result from the view model drives the list and the progress
+ * bar.
+ */
+class SeeMorePromoActivity : BaseActivity() {
+    companion object {
+        const val initialPage = 0
+    }
+
+    val binding by viewBindings<ActivitySeeMorePromoBinding>(R.layout.activity_see_more_promo)
+    /**
+     * viewModelFactory is read on first access, so injectDependencies must set it before
+     * getPromoItems runs.
+     */
+    private val viewModel by viewModels<SeeMorePromoViewModel> { viewModelFactory }
+    private val promoAdapter by lazy {
+        PromoAdapter()
+    }
+
+    // Dependencies are taken from the app component.
+    override fun injectDependencies(holder: ComponentHolder) {
+        val component = holder.component as AppComponentImpl
+        viewModelFactory = component.viewModelFactory()
+        val sessionManager = component.sessionManager()
+        NullChecks.requireFromComponent(sessionManager)
+        this.sessionManager = sessionManager
+        val locationProvider = component.locationProvider()
+        NullChecks.requireFromComponent(locationProvider)
+        this.locationProvider = locationProvider
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Content is drawn behind the system bars, so the listener below pads the root by their
+        // insets to keep views uncovered.
+        enableEdgeToEdge()
+        setContentView(binding.root)
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main)) { v, insets ->
+            val systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
+            v.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom)
+            // Insets are returned unconsumed, so child views still receive them.
+            insets
+        }
+
+        binding.rvContent.adapter = promoAdapter
+
+        // Get promo
+        viewModel.getPromoItems()
+
+        val progressBar = binding.pbPromo
+        progressBar.hide()
+
+        // Tied to the activity lifecycle, so callbacks stop once it is destroyed.
+        viewModel.promoItems.observe(
+            this,
+            CallbackObserver(
+                6,
+                PromoItemsCallback(this, 1),
+            ),
+        )
+    }
+
+}

@@ -1,0 +1,92 @@
+package com.base.app.axiapp.presentation.support_center.axiapp_faq_detail
+
+import android.os.Bundle
+import android.text.Html
+import androidx.activity.viewModels
+import androidx.core.view.isVisible
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.viewModelScope
+import base.BaseActivity
+import checks.InjectionChecks
+import com.toko.xl.R
+import databinding.ActivityAxiappFaqDetailBinding
+import di.ActivityInjectorHolder
+import injection.CancelCallback
+import kotlinx.coroutines.launch
+import result.ErrorResult
+import result.SuccessResult
+
+class AxiappFAQDetailActivity : BaseActivity() {
+    lateinit var binding: ActivityAxiappFaqDetailBinding
+    val viewModel: AxiappFAQDetailViewModel by viewModels {
+        AxiappFAQDetailViewModel.Factory(this)
+    }
+
+    override fun inject(callback: CancelCallback) {
+        val injector = callback.injector as ActivityInjectorHolder
+        presenter = injector.getPresenter()
+        val locationProvider = injector.getLocationProvider()
+        InjectionChecks.requireProvided(locationProvider)
+        this.locationProvider = locationProvider
+        val sessionManager = injector.getSessionManager()
+        InjectionChecks.requireProvided(sessionManager)
+        this.sessionManager = sessionManager
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        binding = DataBindingUtil.setContentView(
+            this, R.layout.activity_axiapp_faq_detail
+        )
+
+        binding.toolbarPrimary.setLeftImageClickListener {
+            onBackPressedDispatcher.onBackPressed()
+        }
+
+        binding.btnInbox.setOnClickListener {
+            onBackPressedDispatcher.onBackPressed()
+        }
+
+        // A missing subtopicId publishes an ErrorResult instead of fetching, so only the
+        // placeholder image is shown.
+        intent.getStringExtra("subtopicId").also { subtopicId ->
+            viewModel.subtopicId = subtopicId
+            if (subtopicId == null) {
+                viewModel.result.value = ErrorResult(Exception("Invalid subtopicId"))
+            } else {
+                // The collection runs in viewModelScope. It is cancelled when the view model is
+                // cleared, not when this activity instance is destroyed.
+                viewModel.viewModelScope.launch {
+                    // The `!!` holds because the null case was handled in the branch above.
+                    viewModel.faqRepository.getFaqDetail(viewModel.subtopicId!!).collect {
+                        viewModel.result.value = it
+                    }
+                }
+            }
+        }
+
+        // Result types other than error and success leave the views as they are, so the progress
+        // bar keeps its layout state.
+        viewModel.result.observe(this) { result ->
+            when (result) {
+                is ErrorResult -> {
+                    binding.pbLoading.isVisible = false
+                    binding.ivPlaceHolder.isVisible = true
+                }
+
+                is SuccessResult -> {
+                    binding.pbLoading.isVisible = false
+                    binding.ivPlaceHolder.isVisible = false
+                    val detail = result.data
+                    binding.tvTitle.text = detail.subtopicFaq
+                    binding.tvValue.text = detail.analyticsEventValue
+                    // The description is HTML and is shown as styled text rather than raw markup.
+                    binding.idDescription.text = Html.fromHtml(detail.descriptionFaq)
+                }
+
+                else -> Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,110 @@
+package com.base.app.axiapp.presentation.support_center.axiapp_ticket_list
+
+import android.content.Context
+import android.os.Bundle
+import android.util.Log
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import chip.FilterChipAdapter
+import com.base.app.androidapplication.databinding.DialogAxiappTicketsFilterBinding
+import com.base.app.base.RoundedSheetFragment
+import com.google.android.flexbox.FlexboxLayoutManager
+import com.toko.xl.R
+import creator.FilterChipCreator
+import ext.FragmentExt
+import model.TicketFilterItem
+import ticketfilter.TicketsFilterListener
+
+/**
+ * Bottom sheet that edits the ticket list filter by reading and writing the host activity's view
+ * model directly, so it only works when hosted by AxiappTicketListActivity.
+ */
+class AxiappTicketsFilterDialog : RoundedSheetFragment() {
+
+    private var binding: DialogAxiappTicketsFilterBinding? = null
+    private var listener: TicketsFilterListener? = null
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        // Fails fast if the host does not implement TicketsFilterListener; the later casts also
+        // need the host to be AxiappTicketListActivity.
+        listener = context as? TicketsFilterListener
+        listener ?: throw RuntimeException("$context must implement Listener")
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = DataBindingUtil.inflate(inflater, R.layout.dialog_axiapp_tickets_filter, container, false)
+        return binding!!.root
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Dropped in onDestroy, so every binding!! below depends on the view still existing.
+        binding = null
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // Chips already in the current query start selected; with no query value, nothing is
+        // preselected.
+        val selectedItems = listener?.let { listener ->
+            (listener as AxiappTicketListActivity).viewModel.axiappTicketListQueryModel.value
+        } ?: emptyList()
+
+        listener?.let { listener ->
+            val filterItems = (listener as AxiappTicketListActivity)
+                .viewModel
+                .filterTransactionMetaModel
+                .value
+                ?.data
+                ?: emptyList()
+
+            val recyclerView = binding!!.chipRecyclerView
+            val adapter = FilterChipAdapter(filterItems, selectedItems, FilterChipCreator(7))
+            binding!!.applyButton.isEnabled = true
+            val linearLayoutManager = FlexboxLayoutManager(requireContext()).apply {
+                d1(0)
+            }
+
+            recyclerView.layoutManager = linearLayoutManager
+            recyclerView.apply {
+                layoutManager = linearLayoutManager
+                this.adapter = adapter
+            }
+
+            binding!!.resetButton.setOnClickListener {
+                adapter.reset()
+            }
+            binding!!.applyButton.setOnClickListener {
+                applyFilter(adapter)
+            }
+        }
+        binding!!.closeButton.setOnClickListener {
+            FragmentExt.dismissDialog(this)
+        }
+    }
+
+    private fun applyFilter(adapter: FilterChipAdapter<TicketFilterItem>) {
+
+        listener?.let { listener ->
+            val selectedItems = adapter
+                .selectedPositions
+                .map {
+                    // selectedPositions are indexes into adapter.items, turned back into filter
+                    // items here.
+                    adapter.items[it]
+                }
+
+            // Simpan berdasarkan activity
+            val viewModel = (listener as AxiappTicketListActivity).viewModel
+
+            // Setting the query model is how the list activity receives the new filter.
+            viewModel.axiappTicketListQueryModel.value = selectedItems
+            Log.d("AxiappFilterTicket", "applyFilter: ${viewModel.axiappTicketListQueryModel.value}")
+        }
+        FragmentExt.dismissDialog(this)
+    }
+}

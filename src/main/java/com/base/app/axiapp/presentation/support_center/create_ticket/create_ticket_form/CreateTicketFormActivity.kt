@@ -1,0 +1,277 @@
+package com.base.app.axiapp.presentation.support_center.create_ticket.create_ticket_form
+
+import android.app.DatePickerDialog
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.Uri
+import android.os.Build
+import android.os.Bundle
+import android.os.Environment
+import android.provider.MediaStore
+import android.util.Log
+import android.widget.Toast
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.activity.viewModels
+import androidx.core.content.FileProvider
+import androidx.core.view.isVisible
+import androidx.recyclerview.widget.LinearLayoutManager
+import base.BaseActivity
+import com.base.app.androidapplication.databinding.ActivityCreateTicketFormBinding
+import com.base.app.axiapp.data.model.response.support_center.FormItem
+import com.base.app.axiapp.data.model.response.support_center.SubCategoryItem
+import com.base.app.axiapp.presentation.support_center.create_ticket.create_ticket_form.viewmodel.CreateTicketViewModel
+import com.toko.xl.R
+import dagger.internal.Preconditions
+import di.ComponentHolder
+import ext.BindingExt
+import formadapter.FormItemAdapter
+import formhandler.ActivityResultHandler
+import formhandler.DateTimeSelectedCallback
+import formhandler.FormClickListener
+import formhandler.FormDateSetListener
+import formhandler.FormStateHandler
+import formhandler.ViewModelFactoryProducer
+import injection.TicketComponentImpl
+import observer.FunctionObserver
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.asRequestBody
+import request.CreateTicketRequest
+import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Date
+import java.util.Locale
+import java.util.TimeZone
+
+/**
+ * Builds the create-ticket form from the SubCategoryItem passed in the intent, splitting its
+ * fields into date/time fields and supporting fields.
+ */
+class CreateTicketFormActivity : BaseActivity() {
+    val binding: ActivityCreateTicketFormBinding by BindingExt.contentView(this, R.layout.activity_create_ticket_form)
+
+    val viewModel: CreateTicketViewModel by viewModels(factoryProducer = ViewModelFactoryProducer(this, 3))
+    val dateTimeAdapter = FormItemAdapter(this::showDateTimePicker, null)
+    val supportingAdapter = FormItemAdapter(null, this::onFormUpdate)
+
+    var subCategoryItem: SubCategoryItem? = null
+    var photoUri: Uri? = null
+    var currentForm: FormItem? = null
+
+    lateinit var galleryLauncher: ActivityResultLauncher<Intent>
+    lateinit var cameraLauncher: ActivityResultLauncher<Intent>
+
+    val cameraPermissionRequestCode = 102
+
+    /**
+     * Registered as a property so it exists before the activity is started, which
+     * registerForActivityResult requires.
+     */
+    val fileLauncher =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultHandler(this, 2))
+
+    var problemCategoryId: String? = ""
+    var subjectText: String? = ""
+
+    companion object {
+        const val SUBCATEGORY = "SUBCATEGORY_ITEM"
+        const val PROBLEM_CATEGORY_ID = "PROBLEM_CATEGORY_ID"
+    }
+
+    override fun injectComponent(it: ComponentHolder) {
+        val response = it.component as TicketComponentImpl
+        viewModelFactory = response.viewModelFactory()
+        userSession = response.userSession().also { Preconditions.checkNotNullFromComponent(it) }
+        remoteConfig = response.remoteConfig().also { Preconditions.checkNotNullFromComponent(it) }
+    }
+
+    private fun showDateTimePicker(position: Int, formItem: FormItem) {
+        val onDateTimeSelected = DateTimeSelectedCallback(position, 0, this)
+        val calendar = Calendar.getInstance()
+        DatePickerDialog(
+            this,
+            R.style.MyDatePickerDialogTheme,
+            FormDateSetListener(calendar, formItem, this, onDateTimeSelected),
+            calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH),
+            calendar.get(Calendar.DAY_OF_MONTH)
+        ).show()
+    }
+
+    fun submitForm() {
+        val fItems = viewModel.formItems.value ?: emptyList()
+
+        // Fields with null or empty values are dropped. Timestamp values go from local "dd-MM-yyyy
+        // HH:mm:ss" to UTC ISO 8601, e.g. 14:30:00 on a UTC+7 device is sent as 07:30:00Z.
+        val sanitizedItems = fItems.filter { !it.value.isNullOrEmpty() }.map { formItem ->
+            if (formItem.type == "timestamp") {
+                var value = formItem.value ?: ""
+
+                try {
+                    // Parse nilai awal dari format "dd-MM-yyyy HH:mm:ss"
+                    val inputFormat = SimpleDateFormat("dd-MM-yyyy HH:mm:ss", Locale.getDefault()).apply {
+                        timeZone = TimeZone.getDefault()
+                    }
+                    // A value in any other format throws, and the catch then sends the original
+                    // string unchanged.
+                    val date = inputFormat.parse(value)
+
+                    if (date != null) {
+                        // Format ke ISO 8601 UTC
+                        val outputFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.getDefault()).apply {
+                            timeZone = TimeZone.getTimeZone("UTC")
+                        }
+                        value = outputFormat.format(date)
+                    }
+                } catch (e: Exception) {
+                    // fallback: kirim nilai aslinya
+                    e.printStackTrace()
+                }
+                // Returns a copy so the item held by the view model keeps its local format.
+                formItem.copy(value = value)
+            } else {
+                formItem
+            }
+        }
+        // Logs the list before sanitizing, so empty fields and local timestamps still show here.
+        Log.d("ALEX", "formItems on submit: $fItems")
+
+        // The submit time always uses GMT+7 and a "dd/MM/yyyy HH:mm:ss" pattern, whatever the
+        // device time zone and unlike the UTC form fields.
+        val indonesianText = SimpleDateFormat("dd/MM/yyyy HH:mm:ss", Locale.getDefault()).apply {
+            timeZone = TimeZone.getTimeZone("GMT+7")
+        }.format(Date())
+
+        viewModel.submitTicket(
+            CreateTicketRequest(
+                problemCategoryId.orEmpty(),
+                subCategoryItem?.id.orEmpty(),
+                indonesianText,
+                sanitizedItems
+            )
+        )
+    }
+
+    fun onFormUpdate() {
+        viewModel.updateFormItems(
+            dateTimeAdapter.items,
+            supportingAdapter.items,
+            listOf(currentForm ?: FormItem.EMPTY)
+        )
+        Log.d("ALEX", "masuk kok hua hua hua")
+        Log.d("ALEX", "items ${supportingAdapter.items}")
+    }
+
+    fun launchCamera() {
+        val takePictureIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
+        // The camera writes the full image to this file through EXTRA_OUTPUT, and photoUri is kept
+        // so the result can be read back from it. The authority must match a FileProvider declared
+        // as "<package>.provider".
+        val photoFile = File.createTempFile("profile", ".jpg", getExternalFilesDir(Environment.DIRECTORY_PICTURES))
+        photoUri = FileProvider.getUriForFile(this, "$packageName.provider", photoFile)
+        takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoUri)
+        cameraLauncher.launch(takePictureIntent)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        getScreenTracker().run {
+            renderStart()
+            setScreenName(javaClass.simpleName)
+            loadUserName()
+        }
+        getScreenTracker().renderEnd()
+
+        // Registered in onCreate, before the activity is started, which registerForActivityResult
+        // requires.
+        galleryLauncher =
+            registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultHandler(this, 0))
+
+        cameraLauncher =
+            registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultHandler(this, 1))
+
+        binding.dateTimeRecyclerView.apply {
+            adapter = dateTimeAdapter
+            layoutManager = LinearLayoutManager(this@CreateTicketFormActivity, LinearLayoutManager.VERTICAL, false)
+            setHasFixedSize(true)
+        }
+
+        binding.supportingRecyclerView.apply {
+            adapter = supportingAdapter
+            layoutManager = LinearLayoutManager(this@CreateTicketFormActivity, LinearLayoutManager.VERTICAL, false)
+            setHasFixedSize(true)
+        }
+
+        // On API 33 and above the typed overload replaces the deprecated one.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            subCategoryItem = intent.getParcelableExtra(SUBCATEGORY, SubCategoryItem::class.java)
+        } else {
+            @Suppress("DEPRECATION")
+            subCategoryItem = intent.getParcelableExtra(SUBCATEGORY)
+        }
+        // May be null when the extra is missing; submitForm sends it as an empty string.
+        problemCategoryId = intent.getStringExtra(PROBLEM_CATEGORY_ID)
+
+        binding.subCategoryInput.apply {
+            setReadOnlyMode(true)
+            setContent(subCategoryItem?.name.orEmpty())
+        }
+
+        binding.submitButton.setOnClickListener(FormClickListener(this, 0))
+
+        binding.attachmentInput.setReadOnlyMode(true)
+
+        binding.attachmentButton.setOnClickListener(FormClickListener(this, 1))
+
+        viewModel.uploadResult.observe(this@CreateTicketFormActivity, FunctionObserver(23, FormStateHandler(this, 0)))
+
+        viewModel.ticketResult.observe(this@CreateTicketFormActivity, FunctionObserver(23, FormStateHandler(this, 1)))
+
+        viewModel.loadingState.observe(this@CreateTicketFormActivity, FunctionObserver(23, FormStateHandler(this, 2)))
+
+        // Without a subcategory both lists are null and both containers are hidden. An empty forms
+        // list still shows both containers, empty.
+        val dateTimes = subCategoryItem?.forms?.filter { it.type == "timestamp" || it.type == "date" }
+        val supportings = subCategoryItem?.forms?.filterNot { it.type == "timestamp" || it.type == "date" }
+
+        binding.apply {
+            templateDateTimeContainer.isVisible = dateTimes != null
+            templateBodyContainer.isVisible = supportings != null
+        }
+
+        dateTimeAdapter.setItems(dateTimes)
+        supportingAdapter.setItems(supportings)
+
+        // Seeds the view model so the initial field values are there even if nothing is edited.
+        viewModel.updateFormItems(
+            dateTimes ?: emptyList(),
+            supportings ?: emptyList(),
+            listOf(currentForm ?: FormItem.EMPTY)
+        )
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray
+    ) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == cameraPermissionRequestCode) {
+            // An empty result, as from a cancelled request, counts as a denial.
+            if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                launchCamera()
+            } else {
+                Toast.makeText(this, "Izin ditolak untuk mengakses kamera", Toast.LENGTH_SHORT).show()
+            }
+        }
+    }
+
+    fun uploadImage(file: File, mimeType: String?, fileName: String) {
+        // A missing or unparsable MIME type falls back to application/octet-stream.
+        val requestFile = file.asRequestBody(mimeType?.toMediaTypeOrNull() ?: "application/octet-stream".toMediaTypeOrNull())
+        // The multipart field is named "image" whatever the file type.
+        val part = MultipartBody.Part.createFormData("image", fileName, requestFile)
+
+        viewModel.uploadAttachment(fileName, part)
+    }
+
+}

@@ -1,0 +1,11 @@
+package com.base.app.axiapp.presentation.support_center.create_ticket.create_ticket_form.viewmodel
+
+import okhttp3.MultipartBody
+
+internal suspend fun CreateTicketViewModel.postUploadDocs(ticketId: String, file: MultipartBody.Part) {
+    // Upload results go to uploadResult, kept apart from ticketResult.
+    repository.postUploadDocs(ticketId, file)
+        .collect {
+            uploadResult.value = it
+        }
+}

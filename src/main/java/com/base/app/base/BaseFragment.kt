@@ -1,0 +1,162 @@
+package com.base.app.base
+
+import analytics.AnalyticsTracker
+import android.app.Application
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.InputMethodManager
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.y0_2
+import callbacks.FragmentResultCallback
+import com.afollestad.materialdialogs.d_2
+import com.base.app.app.MrApplication
+import com.base.app.dialog.CircularLoadingDialog
+import com.base.app.dialog.LoadingDialog
+import com.moengage.inapp.a_2
+import di.FragmentComponent
+import di.InjectorComponent
+import helper.ResourceHelper
+import listeners.SharedListener
+import presentation.ScreenPresenter
+import reactive.ActivityCallback
+import u4.c_2
+import util.StringUtils
+
+open class BaseFragment : Fragment () {
+
+
+    lateinit var fragmentComponent: FragmentComponent
+    var resourceHelper: ResourceHelper? = null
+    var loadingDialog: LoadingDialog? = null
+    var circularLoadingDialog: CircularLoadingDialog? = null
+    var disposable: ActivityCallback? = null
+    var analyticsTracker: AnalyticsTracker? = null
+    var inAppEnabled: Boolean = true
+
+    val viewModel: ScreenPresenter by lazy { ScreenPresenter() }
+
+    /**
+     * Launchers are registered in property initialisers because AndroidX requires registration
+     * before the fragment is created.
+     */
+    val resultLauncher = registerForActivityResult(
+        y0_2(2), FragmentResultCallback(this, 0))
+
+    val secondResultLauncher = registerForActivityResult(
+        y0_2(3), FragmentResultCallback(this, 1))
+
+    override fun onCreateView(inflater: LayoutInflater, containe: ViewGroup?, savedInstanceState: Bundle?): View? {
+        val application: Application? = activity?.application
+        // fragmentComponent is assigned only while attached; reading it otherwise throws
+        // UninitializedPropertyAccessException. The cast assumes the application is MrApplication.
+        if (activity != null && application != null) {
+            fragmentComponent = InjectorComponent.builder()
+                .appComponent((application as MrApplication).appcomponent)
+                .build()
+        }
+        resourceHelper = ResourceHelper
+        return super.onCreateView(inflater, containe, savedInstanceState)
+    }
+
+    fun showLoadingDialog() {
+        // Failures to show, such as an IllegalStateException after state is saved, are swallowed
+        // silently.
+        try {
+            // Any earlier loading dialog is dismissed first, so only the newest one is tracked.
+            StringUtils.dismissSafely(loadingDialog)
+            val supportFragmentManager: FragmentManager = parentFragmentManager
+            loadingDialog = LoadingDialog()
+            if (!loadingDialog!!.isAdded) {
+                loadingDialog!!.show(supportFragmentManager, "Load Dialog")
+            }
+        } catch (e: Exception) {
+        }
+    }
+
+    fun dismissLoadingDialog() {
+        StringUtils.dismissSafely(loadingDialog)
+        // Cleared so a later dismiss does not act on a stale instance.
+        loadingDialog = null
+
+    }
+
+    fun showCircularLoadingDialog() {
+        try {
+            StringUtils.dismissSafely(circularLoadingDialog)
+            val supportFragmentManager: FragmentManager = parentFragmentManager
+            circularLoadingDialog = CircularLoadingDialog()
+            if (!circularLoadingDialog!!.isAdded) {
+                circularLoadingDialog!!.show(supportFragmentManager, "Load Dialog Circular")
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+
+        }
+    }
+
+    fun dismissCircularLoadingDialog() {
+        StringUtils.dismissSafely(circularLoadingDialog)
+        circularLoadingDialog = null
+    }
+    fun showOkDialog(message: String?) {
+        // Nothing is shown while the fragment is detached.
+        context?.let {
+            val builder = c_2(it)
+            builder.k = message
+            builder.v = false
+            builder.w = false
+            builder.l = "OK"
+            builder.s = SharedListener(6)
+            d_2(builder).show()
+        }
+    }
+
+    fun hideKeyboard() {
+        try {
+            val inputMethodManager: InputMethodManager? = activity?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager?
+            inputMethodManager?.hideSoftInputFromWindow(
+                activity?.currentFocus?.windowToken, 0
+            )
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+
+    override fun onDestroy() {
+        super.onDestroy()
+        disposable?.run {
+            StringUtils.dispose(this)
+        }
+    }
+
+    /**
+     * Final so subclasses cannot skip disposal; dispose may run here after already running in
+     * onDestroy on the same object.
+     */
+    final override fun onDetach() {
+        super.onDetach()
+        disposable?.run {
+            StringUtils.dispose(this)
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Subclasses set inAppEnabled to false to skip the in-app helper call on each resume.
+        if (inAppEnabled && context != null) {
+            // Lazily creates the shared in-app helper instance
+            val inAppHelper = a_2.a ?: synchronized(a_2::class.java) {
+                // Re-checked inside the lock so two threads cannot each create an instance.
+                val instance = a_2.a ?: a_2()
+                a_2.a = instance
+                instance
+            }
+            inAppHelper.c(requireContext())
+        }
+    }
+}

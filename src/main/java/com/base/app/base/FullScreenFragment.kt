@@ -1,0 +1,109 @@
+package com.base.app.base
+
+import android.app.Application
+import android.app.Dialog
+import android.content.DialogInterface
+import android.os.Bundle
+import android.view.KeyEvent
+import android.widget.FrameLayout
+import com.base.app.app.MrApplication
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.moengage.inapp.a_2
+import com.toko.xl.R
+import di.FragmentComponent
+import di.InjectorComponent
+import dialogs.MessageDialogCallback
+import rz.d_2
+import u4.c_2
+
+abstract class FullScreenFragment : BottomSheetDialogFragment() {
+
+    var fragmentComponent: FragmentComponent? = null
+
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // setStyle must run before onCreateDialog, which reads the theme set here.
+        setStyle(STYLE_NO_TITLE, R.style.FullScreenDialog)
+        val application: Application? = activity?.application
+
+        // Null when no activity is attached, so users of fragmentComponent must handle its
+        // absence.
+        fragmentComponent = if (activity != null && application != null) {
+            InjectorComponent.builder()
+                .appComponent((application as MrApplication).appcomponent)
+                .build()
+        } else {
+            null
+        }
+    }
+
+     final override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+         val dialog: Dialog =
+             d_2(
+                 requireContext(),
+                 theme
+             )
+         // Forces the sheet fully expanded on show instead of its peek height; the !! throws if
+         // the dialog has no design_bottom_sheet view.
+         dialog.setOnShowListener { dialog1: DialogInterface? ->
+             val settingsDialog = dialog1 as Dialog?
+
+             val sheet: FrameLayout? =
+                 settingsDialog!!.findViewById(com.google.android.material.R.id.design_bottom_sheet)
+             BottomSheetBehavior.from(sheet!!).setState(BottomSheetBehavior.STATE_EXPANDED)
+         }
+
+         // Returning false leaves every key, back included, to the dialog's default handling.
+         dialog.setOnKeyListener(DialogInterface.OnKeyListener { dialogInterface: DialogInterface?, keyCode: Int, event: KeyEvent ->
+             if (keyCode == KeyEvent.KEYCODE_BACK) {
+                 return@OnKeyListener false
+             } else {
+                 return@OnKeyListener false
+             }
+         })
+
+         return dialog
+    }
+
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        // Runs on every dismissal, so dismissCallback must be set before the sheet is dismissed.
+        dismissCallback?.invoke()
+    }
+
+    var dismissCallback: (() -> Unit)? = null
+
+    fun showMessage(message: String, buttonText: String, callBack: (() -> Unit)?) {
+        context?.let {
+            val builder = c_2(it)
+            builder.k = message
+            builder.v = false
+            builder.w = false
+            builder.l = buttonText
+            builder.s = MessageDialogCallback(callBack, 8, this)
+            com.afollestad.materialdialogs.d_2(builder).show()
+        }
+    }
+
+    fun showMessageOk(message: String, callBack: (() -> Unit)? = null) {
+        showMessage(message, "OK", callBack)
+    }
+
+    final override fun onStart() {
+        super.onStart()
+        // Skips the in-app helper when detached, since requireContext would throw.
+        if (context == null) return
+
+        // Lazily creates the shared in-app helper instance
+        val inAppHelper = a_2.a ?: synchronized(a_2::class.java) {
+            // Re-checked under the lock so only one instance is ever stored.
+            val instance = a_2.a ?: a_2()
+            a_2.a = instance
+            instance
+        }
+        inAppHelper.c(requireContext())
+    }
+}

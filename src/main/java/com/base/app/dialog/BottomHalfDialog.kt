@@ -1,0 +1,70 @@
+package com.base.app.dialog
+
+import android.app.Dialog
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.toko.xl.R
+import gb.DialogShowListener
+import hn.BottomHalfDialogCallback
+import hn.BottomHalfDialogClickListener
+import rz.SheetDialog
+import t8.FragmentHalfBottomDialogBinding
+import xy.loadImage
+import xy.setVisible
+
+open class BottomHalfDialog : BottomSheetDialogFragment() {
+	private lateinit var _binding: FragmentHalfBottomDialogBinding
+	private val binding: FragmentHalfBottomDialogBinding get() = _binding
+	var callback: BottomHalfDialogCallback? = null
+
+	override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+		val dialog = SheetDialog(requireContext(), R.style.MaterialRoundedBottomSheet)
+		dialog.setOnShowListener(DialogShowListener(2))
+		return dialog
+	}
+
+	override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+		_binding = FragmentHalfBottomDialogBinding.inflate(inflater, container, false)
+
+		return binding.root
+	}
+
+	override fun onDestroyView() {
+		super.onDestroyView()
+		// After the view is destroyed the callback is dropped, so a new view gets no callback
+		// until one is assigned again.
+		callback = null
+	}
+
+	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+		super.onViewCreated(view, savedInstanceState)
+
+		arguments?.getString("TRANSACTION_TYPE", null)?.let { binding.transactionType.text = it }
+		arguments?.getString("CONTENT_DESC", null)?.let { binding.contentDesc.text = it }
+		arguments?.getString("CONTENT_TITLE", null)?.let { binding.contentTitle.text = it; binding.contentTitle.setVisible(it.length > 0) }
+		// getInt returns -1 for a missing key and never null, so this block always runs, and the
+		// image shows only for a positive resource id.
+		arguments?.getInt("CONTENT_IMAGE_RES", -1)?.let { binding.contentImage.loadImage("", it); binding.contentImage.setVisible(it > 0) }
+		// This runs after the resource image, so a CONTENT_IMAGE value replaces both the image and
+		// its visibility.
+		arguments?.getString("CONTENT_IMAGE", null)?.let { binding.contentImage.loadImage(it); binding.contentImage.setVisible(it.length > 0) }
+		// Confirm is enabled directly only when CONSENT_TEXT is absent. When it is present,
+		// confirm follows the checkbox state.
+		arguments?.getString("CONSENT_TEXT", null)?.let { binding.cbConsent.text = it; binding.cbConsent.setVisible(it.length > 0)
+			binding.cbConsent.setOnCheckedChangeListener { _, checked -> binding.btConfirm.isEnabled = checked }
+		} ?: run { binding.btConfirm.isEnabled = true }
+		// The whole button container's visibility depends on CONFIRM_TEXT alone.
+		arguments?.getString("CONFIRM_TEXT", null)?.let { binding.btConfirm.text = it; binding.btnContainer.setVisible(it.length > 0)
+			binding.btConfirm.setOnClickListener(BottomHalfDialogClickListener(this, 0))
+		}
+		arguments?.getString("CANCEL_TEXT", null)?.let { binding.btCancel.text = it; binding.btCancel.setVisible(it.length > 0)
+			binding.btCancel.setOnClickListener(BottomHalfDialogClickListener(this, 1))
+		}
+
+		// Close is wired whatever arguments were passed.
+		binding.btClose.setOnClickListener(BottomHalfDialogClickListener(this, 2))
+	}
+}

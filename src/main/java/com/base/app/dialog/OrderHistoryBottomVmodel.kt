@@ -1,0 +1,105 @@
+package com.base.app.dialog
+
+import androidx.databinding.ObservableField
+import androidx.databinding.ObservableInt
+
+import observable.ObservableCallback
+
+import ui.DateFormatter
+
+import java.io.Serializable
+import java.util.Calendar
+import java.util.concurrent.TimeUnit
+
+// Range types: 1 = today, 2 = last 7 days, 3 = last 30 days, 4 = last 90 days, 0 = custom
+class OrderHistoryBottomVmodel : Serializable {
+    val startDate = ObservableField<String>()
+    val endDate = ObservableField<String>()
+    val rangeType = ObservableInt(2)
+    val selectedTab = ObservableInt(0)
+    val defaultTab = ObservableInt(1)
+
+    init {
+        // rangeType starts at 2, so a new instance holds the 7-day range: end today, start 6 days
+        // before.
+        rangeType.set(2)
+        refreshStartDate()
+        selectedTab.set(0)
+        defaultTab.set(1)
+
+        // detect changes
+        selectedTab.addOnPropertyChangedCallback(ObservableCallback(2, this))
+    }
+
+    /**
+     * endDate is always reset to today. Offsets count today as day one, so 2 gives today minus 6
+     * days. Type 0 or any unknown value leaves startDate as it was.
+     */
+    fun refreshStartDate() {
+        val calendar = Calendar.getInstance()
+        val now = calendar.time.time
+        val fmt = DateFormatter.format(calendar)
+        endDate.set(fmt)
+
+        when(rangeType.get()) {
+            1 -> {
+                startDate.set(fmt)
+            }
+            2 -> {
+                calendar.timeInMillis = now - TimeUnit.DAYS.toMillis(6)
+                startDate.set(DateFormatter.format(calendar))
+            }
+            3 -> {
+                calendar.timeInMillis = now - TimeUnit.DAYS.toMillis(29)
+                startDate.set(DateFormatter.format(calendar))
+            }
+            4 -> {
+                calendar.timeInMillis = now - TimeUnit.DAYS.toMillis(89)
+                startDate.set(DateFormatter.format(calendar))
+            }
+        }
+    }
+
+    /**
+     * Inverse of refreshStartDate: it compares the stored strings with the formatted preset dates,
+     * checks types 1 to 4 in order and falls back to 0.
+     */
+    fun detectRangeType() {
+        val calendar = Calendar.getInstance()
+        val now = calendar.time.time
+        val fmt = DateFormatter.format(calendar)
+
+        // If endDate is not today no preset can match, and rangeType keeps its previous value
+        // rather than becoming 0.
+        if (endDate.get() != fmt)
+            return
+
+        if (startDate.get() == fmt) {
+            rangeType.set(1)
+            return
+        }
+
+        calendar.timeInMillis = now - TimeUnit.DAYS.toMillis(6)
+        var dateWithOffset = DateFormatter.format(calendar)
+        if (startDate.get() == dateWithOffset) {
+            rangeType.set(2)
+            return
+        }
+
+        calendar.timeInMillis = now - TimeUnit.DAYS.toMillis(29)
+        dateWithOffset = DateFormatter.format(calendar)
+        if (startDate.get() == dateWithOffset) {
+            rangeType.set(3)
+            return
+        }
+
+        calendar.timeInMillis = now - TimeUnit.DAYS.toMillis(89)
+        dateWithOffset = DateFormatter.format(calendar)
+        if (startDate.get() == dateWithOffset) {
+            rangeType.set(4)
+            return
+        }
+
+        rangeType.set(0)
+    }
+}

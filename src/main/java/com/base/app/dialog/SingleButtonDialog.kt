@@ -1,0 +1,122 @@
+package com.base.app.dialog
+
+import android.graphics.Typeface
+import android.graphics.drawable.Drawable
+import android.os.Bundle
+import android.text.Spanned
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.Window
+import android.view.WindowManager
+import androidx.fragment.app.DialogFragment
+import com.toko.xl.R
+import d2.g_2
+import databinding.SingleButtonBinding
+import dialoglistener.SingleButtonCallback
+import dialoglistener.SingleButtonClickListener
+import viewutil.ViewUtils
+
+/**
+ * The fields below are read once in onViewCreated, so they must be set before the view is created.
+ */
+class SingleButtonDialog : DialogFragment() {
+
+    lateinit var mBinding: SingleButtonBinding
+
+    var titleIcon: Drawable? = null
+    var bigIcon: Drawable? = null
+    var title: String? = null
+    var bold: Boolean? = null
+    var subtitle: String? = null
+    var buttonText: String? = null
+    var buttonVisibility: Int? = View.VISIBLE
+    var message: Spanned? = null
+
+    var callback: SingleButtonCallback? = null
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        dialog?.window?.requestFeature(Window.FEATURE_NO_TITLE)
+        mBinding = g_2.c(
+            layoutInflater,
+            R.layout.dlg_single_button,
+            container,
+            false
+        )
+        return mBinding.e
+    }
+
+    override fun onStart() {
+        super.onStart()
+        dialog?.window?.apply {
+            val params: WindowManager.LayoutParams = attributes
+            params.width = WindowManager.LayoutParams.MATCH_PARENT
+            params.height = WindowManager.LayoutParams.WRAP_CONTENT
+            attributes = params
+
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // If both icons are set, bigIcon is applied second and decides which icon view stays
+        // visible.
+        titleIcon?.let {
+            mBinding.ivTitle.setImageDrawable(it)
+            ViewUtils.show(mBinding.ivTitle)
+            ViewUtils.hide(mBinding.ivIconBig)
+        }
+
+        bigIcon?.let {
+            mBinding.ivIconBig.setImageDrawable(it)
+            ViewUtils.show(mBinding.ivIconBig)
+            ViewUtils.hide(mBinding.ivTitle)
+        }
+
+        if (title != null) {
+            mBinding.tvContent.text = title
+        }
+
+        // A null bold keeps the typeface from the layout.
+        if (bold != null)
+            if (bold!!)
+                mBinding.tvContent.setTypeface(null, Typeface.BOLD)
+            else
+                mBinding.tvContent.setTypeface(null, Typeface.NORMAL)
+
+        // message is written to the same view after title, so it replaces title when both are set.
+        message?.let {
+            mBinding.tvContent.text = it
+        }
+
+        if (subtitle != null) {
+            mBinding.tvContentDescription.text = subtitle
+            ViewUtils.show(mBinding.tvContentDescription)
+        }
+
+        // Applies only when buttonText is set. VISIBLE (0) labels the primary button. Any other
+        // value hides the primary button and shows the label on the secondary one. A null
+        // buttonVisibility changes nothing.
+        buttonText?.let {
+            buttonVisibility?.let { visibility ->
+                if (visibility.toInt() == 0) {
+                    mBinding.btnPrimary.text = it
+                } else {
+                    mBinding.btnPrimary.visibility = View.GONE
+                    mBinding.btnSecondary.visibility = View.VISIBLE
+                    mBinding.btnSecondary.text = it
+                }
+            }
+        }
+
+        // Codes 0 and 1 are the only ones here and tell the two buttons apart.
+        mBinding.btnPrimary.setOnClickListener(SingleButtonClickListener(this, 0))
+        mBinding.btnSecondary.setOnClickListener(SingleButtonClickListener(this, 1))
+    }
+
+}

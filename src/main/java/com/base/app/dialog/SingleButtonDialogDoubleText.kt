@@ -1,0 +1,122 @@
+package com.base.app.dialog
+
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.graphics.drawable.Drawable
+import android.os.Bundle
+import android.text.Spanned
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.Window
+import android.view.WindowManager
+import androidx.fragment.app.DialogFragment
+import com.toko.xl.R
+import d2.g_2
+import databinding.SingleButtonDoubleTextBinding
+import dialoglistener.DoubleTextCallback
+import dialoglistener.DoubleTextClickListener
+import viewutil.ViewUtils
+
+/**
+ * The fields below are read once in onViewCreated, so they must be set before the view is created.
+ */
+class SingleButtonDialogDoubleText(
+) : DialogFragment() {
+
+    lateinit var mBinding: SingleButtonDoubleTextBinding
+
+    var bigIcon: Drawable? = null
+    var smallIcon: Drawable? = null
+    var title: String? = null
+    var subtitle: String? = null
+    var buttonText: String? = null
+    var buttonVisibility: Int? = View.VISIBLE
+    var message: Spanned? = null
+
+    var callback: DoubleTextCallback? = null
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        // Inflate the layout for this fragment
+
+        mBinding =
+            g_2.c(
+                inflater,
+                R.layout.dlg_single_button_double_text,
+                container,
+                false
+            )
+
+
+        dialog?.window?.apply {
+            // A transparent window background lets the layout's own background show through.
+            // requestFeature must run before content is attached.
+            setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+            requestFeature(Window.FEATURE_NO_TITLE)
+        }
+
+        return mBinding.e
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // Runs in onStart because the dialog window is sized only once it exists.
+        dialog?.window?.setLayout(
+            WindowManager.LayoutParams.MATCH_PARENT,
+            WindowManager.LayoutParams.WRAP_CONTENT
+        )
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Generate icon, only one icon allowed, either use big or small
+        bigIcon?.let {
+            // bigIcon goes into ivIcon and hides ivIconBig, and smallIcon does the reverse. If
+            // both are set, both views end up hidden.
+            ViewUtils.hide(mBinding.ivIconBig)
+            mBinding.ivIcon.setImageDrawable(it)
+        }
+        smallIcon?.let {
+            ViewUtils.hide(mBinding.ivIcon)
+            mBinding.ivIconBig.setImageDrawable(it)
+        }
+
+        // Generate title and subtitle
+        title?.let {
+            mBinding.tvTitle.text = it
+        }
+        subtitle?.let {
+            mBinding.tvSubtitle.text = it
+        }
+
+        // Written after title to the same view, so message wins when both are set.
+        message?.let {
+            mBinding.tvTitle.text = it
+        }
+
+        // Generate button
+        buttonText?.let {
+            buttonVisibility?.let { visibility ->
+                when (visibility.toInt()) {
+                    0 -> {
+                        mBinding.btnPrimary.text = it
+                    }
+                    else -> {
+                        mBinding.btnPrimary.visibility = View.GONE
+                        mBinding.btnSecondary.visibility = View.VISIBLE
+                        mBinding.btnSecondary.text = it
+                    }
+                }
+            }
+        }
+
+        // Button action callback
+        mBinding.btnPrimary.setOnClickListener(DoubleTextClickListener(this, 0))
+        // Codes 0 and 1 tell the two buttons apart for the shared listener class.
+        mBinding.btnSecondary.setOnClickListener(DoubleTextClickListener(this, 1))
+    }
+
+}

@@ -1,0 +1,80 @@
+package com.base.app.dialog
+
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.Window
+import androidx.fragment.app.DialogFragment
+import com.toko.xl.R
+import d2.DataBindingUtil
+import hn.FragmentLifecycleCallback
+import t8.SingleInputDialogBinding
+
+/**
+ * Collects one whole-number amount and passes it on only when it is positive and at least
+ * minimumPrice.
+ */
+class SingleInputDialog : DialogFragment() {
+    private lateinit var binding: SingleInputDialogBinding
+    private var minimumPrice: Long = 0L
+    var positiveText: String? = null
+    var negativeText: String? = null
+    var listener: FragmentLifecycleCallback? = null
+    var content: String? = null
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        binding = DataBindingUtil.inflate(inflater, R.layout.dialog_single_input, null, false)
+        dialog?.window?.apply {
+            setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+            // requestFeature must run before the dialog's content is set, so it stays in
+            // onCreateView.
+            requestFeature(Window.FEATURE_NO_TITLE)
+        }
+        return binding.root
+    }
+
+    override fun onStart() {
+        super.onStart()
+        dialog?.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        binding.inputField.setInputListener {
+            // Both bounds are needed: with minimumPrice at 0, an input of 0 still keeps the button
+            // disabled.
+            binding.positiveBtn.enable = (binding.inputField.digitValue >= minimumPrice && binding.inputField.digitValue > 0L)
+        }
+
+        content?.let { binding.inputField.setContent(it) }
+        positiveText?.let { binding.positiveBtn.text = it }
+        negativeText?.let { binding.negativeBtn.text = it }
+
+        // Buttons get handlers only if listener is set before the view is created; otherwise
+        // neither button does anything.
+        listener?.let {
+            binding.positiveBtn.setOnClickListener {
+                val value = binding.inputField.digitValue
+                // Same rule as the enable check, applied again on click; the dialog stays open and
+                // shows the error.
+                if (value < minimumPrice || value <= 0L) {
+                    binding.inputField.showError(getString(R.string.alert_input_selling_price))
+                    return@setOnClickListener
+                }
+                listener!!.onSubmit(value.toString())
+                dismiss()
+            }
+            binding.negativeBtn.setOnClickListener {
+                dismiss()
+            }
+        }
+    }
+}

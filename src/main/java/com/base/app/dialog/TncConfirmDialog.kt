@@ -1,0 +1,100 @@
+package com.base.app.dialog
+
+import android.content.DialogInterface
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.graphics.drawable.Drawable
+import android.os.Bundle
+import android.text.SpannableStringBuilder
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.Window
+import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.p0_2
+import com.toko.xl.R
+import d2.DataBindingUtil
+import lf.TooltipDismissListener
+import t8.TncConfirmDialogBinding
+
+/**
+ * Properties left null keep the layout's defaults; they must be set before the view is created.
+ */
+class TncConfirmDialog : DialogFragment() {
+    var title: String? = null
+    var description: SpannableStringBuilder? = null
+    var icon: Drawable? = null
+    var primaryText: String? = null
+    var secondaryText: String? = null
+
+    var lifecycleObserver: p0_2? = null
+    private lateinit var binding: TncConfirmDialogBinding
+    private val dismissTracker = TooltipDismissListener(12)
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        binding = DataBindingUtil.inflate(inflater, R.layout.dialog_tnc_confirm, container, false)
+        // requestFeature must run before the dialog's content is set.
+        dialog?.window?.apply {
+            requestFeature(Window.FEATURE_NO_TITLE)
+            setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        }
+        return binding.root
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        // Reset on every dismissal, including the button paths through cancel().
+        dismissTracker.resetTrack()
+    }
+
+    override fun onStart() {
+        super.onStart()
+        dialog?.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        icon?.let { binding.iconImage.setImageDrawable(it) }
+        title?.let { binding.titleText.text = it }
+        description?.let { binding.descriptionText.text = it }
+        primaryText?.let { binding.confirmBtn.text = it }
+        secondaryText?.let { binding.cancelBtn.text = it }
+
+        binding.confirmBtn.setOnClickListener {
+            onTncConfirmed()
+        }
+
+        binding.cancelBtn.setOnClickListener {
+            onTncCancel()
+        }
+
+        // The checkbox gates confirm only when primaryText equals the next_dialog_sentence string;
+        // with any other text it has no effect.
+        binding.agreeCheckBox.setOnCheckedChangeListener { _, isChecked ->
+            if (primaryText == getString(R.string.next_dialog_sentence)) {
+                binding.confirmBtn.enable = isChecked
+            }
+        }
+    }
+
+    /**
+     * Confirm and cancel do the same thing: both just dismiss.
+     */
+    private fun onTncConfirmed() {
+        cancel()
+    }
+
+    private fun onTncCancel() {
+        cancel()
+    }
+
+    private fun cancel() {
+        // Does not throw if called after the host's state has been saved.
+        dismissAllowingStateLoss()
+    }
+}

@@ -1,0 +1,129 @@
+package com.base.app.dialog
+
+import androidx.databinding.ObservableBoolean
+import androidx.databinding.ObservableField
+import androidx.databinding.ObservableInt
+import observer.DigitalVoucherCreator
+import formatter.CalendarFormatter
+import java.io.Serializable
+import java.util.Calendar
+import java.util.concurrent.TimeUnit
+
+/**
+ * Filter state for the stock filter sheet. dateRange codes: 1 today, 2 last 7 days, 3 last 30, 4
+ * last 90, all counting today; 0 means a custom range matching no preset.
+ */
+class WGStockFilterBottomVmodel : Serializable {
+    val filterEnabled = ObservableBoolean()
+    val dateRangeEnabled = ObservableBoolean()
+    val startDate = ObservableField<String>()
+    val endDate = ObservableField<String>()
+    val dateRange = ObservableInt(2)
+    val categoryIndex = ObservableInt(0)
+    val statusIndex = ObservableInt(0)
+    var selectedTime = 0L
+    var maxQuantity = 10000000L
+    val minAmount = ObservableField<String>()
+    val maxAmount = ObservableField<String>()
+    val selectedTab = ObservableInt(1)
+
+
+    init {
+        reset()
+
+        // Added after reset() so the initial defaults do not fire it. Only category, status and
+        // amount changes reach it; date, tab, time and quantity changes do not.
+        val observer = DigitalVoucherCreator(3, this)
+        categoryIndex.addOnPropertyChangedCallback(observer)
+        statusIndex.addOnPropertyChangedCallback(observer)
+        minAmount.addOnPropertyChangedCallback(observer)
+        maxAmount.addOnPropertyChangedCallback(observer)
+    }
+
+    fun reset() {
+        dateRange.set(2)
+        applyDateRange()
+        categoryIndex.set(0)
+        statusIndex.set(0)
+        selectedTime = 0
+        maxQuantity = 10000000
+        minAmount.set("")
+        maxAmount.set("")
+        selectedTab.set(1)
+    }
+
+    /**
+     * Sets endDate to today and derives startDate as today minus (N - 1) days, so the range holds
+     * N days. For 7 days with today the 10th, start is the 4th. For code 0, startDate is left
+     * unchanged.
+     */
+    fun applyDateRange() {
+        val calendar = Calendar.getInstance()
+        val tempMillis = calendar.timeInMillis
+        endDate.set(CalendarFormatter.format(calendar))
+        when (dateRange.get()) {
+            1 -> {
+                startDate.set(
+                    endDate.get()
+                )
+            }
+            2 -> {
+                calendar.timeInMillis =
+                    tempMillis - TimeUnit.DAYS.toMillis((7 - 1).toLong()) // to include today
+                startDate.set(CalendarFormatter.format(calendar))
+            }
+            3 -> {
+                calendar.timeInMillis =
+                    tempMillis - TimeUnit.DAYS.toMillis((30 - 1).toLong()) // to include today
+                startDate.set(CalendarFormatter.format(calendar))
+            }
+            4 -> {
+                calendar.timeInMillis =
+                    tempMillis - TimeUnit.DAYS.toMillis((90 - 1).toLong()) // to include today
+                startDate.set(CalendarFormatter.format(calendar))
+            }
+        }
+    }
+
+    /**
+     * The inverse of applyDateRange: maps the current start/end strings back to a preset code, or
+     * to 0 if none match.
+     */
+    fun detectDateRange() {
+        val calendar = Calendar.getInstance()
+        val tempMillis = calendar.timeInMillis
+        val end = CalendarFormatter.format(calendar)
+        // If the range does not end today it cannot be a preset, and dateRange keeps its old
+        // value.
+        if (endDate.get() != end) return
+        if (startDate.get() == end) {
+            dateRange.set(1)
+            return
+        }
+
+        // same as week, we want to include today
+        calendar.timeInMillis = tempMillis - TimeUnit.DAYS.toMillis((7 - 1).toLong())
+        val week = CalendarFormatter.format(calendar)
+        if (startDate.get() == week) {
+            dateRange.set(2)
+            return
+        }
+
+        // same as month, we want to include today
+        calendar.timeInMillis = tempMillis - TimeUnit.DAYS.toMillis((30 - 1).toLong())
+        val month = CalendarFormatter.format(calendar)
+        if (startDate.get() == month) {
+            dateRange.set(3)
+            return
+        }
+
+        // same as 3 months, we want to include today
+        calendar.timeInMillis = tempMillis - TimeUnit.DAYS.toMillis((90 - 1).toLong())
+        val threeMonth = CalendarFormatter.format(calendar)
+        if (startDate.get() == threeMonth) {
+            dateRange.set(4)
+            return
+        }
+        dateRange.set(0)
+    }
+}

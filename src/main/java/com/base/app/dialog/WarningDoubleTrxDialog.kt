@@ -1,0 +1,101 @@
+package com.base.app.dialog
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import com.base.app.base.BaseDialogFragment
+import com.toko.xl.R
+import clicklistener.ExchangeClickListener
+import dialogcallback.DismissCallback
+import fragmentfactory.PackagesFragmentFactory
+import databinding.WarningDoubleTrxDialogFragmentBinding
+import extension.loadImage
+import extension.setVisible
+import extension.show
+import org.greenrobot.eventbus.EventBus
+
+/**
+ * Confirmation dialog whose title, description, image and button labels come from arguments. The
+ * confirmText and cancelText fields, when set, replace the argument labels.
+ */
+class WarningDoubleTrxDialog : BaseDialogFragment() {
+
+    lateinit var binding: WarningDoubleTrxDialogFragmentBinding
+
+    private var confirmText: String? = null
+    private var cancelText: String? = null
+    private var confirmListener: DismissCallback? = null
+    private var cancelListener: PackagesFragmentFactory? = null
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        binding = DataBindingUtil.inflate(
+            inflater, R.layout.warning_double_trx_dialog_fragment,
+            container, false
+        )
+        setupBinding()
+        return binding.root
+    }
+
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        arguments?.let {
+
+            binding.contentDesc.text = it.getString("CONTENT_DESC")
+
+            binding.contentTitle.text = it.getString("CONTENT_TITLE")
+
+            binding.btConfirm.text = it.getString("CONFIRM_TEXT")
+
+            // A missing CANCEL_TEXT leaves the cancel button as laid out. An empty one hides it.
+            it.getString("CANCEL_TEXT", null)?.let { cancelText ->
+                binding.btCancel.text = cancelText
+                binding.btCancel.let { button ->
+                    button.setVisible(cancelText.isNotEmpty())
+                }
+            }
+
+            // CONTENT_IMAGE falls back to -1 when the argument is absent.
+            binding.contentImage
+                .loadImage(
+                    "",
+                    it.getInt("CONTENT_IMAGE", -1),
+                    12
+                )
+        }
+
+        // This runs after the arguments block, so a set confirmText wins over CONFIRM_TEXT.
+        binding.btConfirm.apply {
+            confirmText?.let { text ->
+                setText(text)
+            }
+            confirmListener?.let { listener ->
+                setOnClickListener(ExchangeClickListener(listener, 12, this@WarningDoubleTrxDialog))
+                show()
+            }
+        }
+
+        binding.btCancel.apply {
+            cancelText?.let { text ->
+                setText(text)
+            }
+            // show() runs after the visibility set from CANCEL_TEXT, so a cancel listener makes
+            // the button visible even when that text was empty.
+            cancelListener?.let { listener ->
+                setOnClickListener(ExchangeClickListener(listener, 12, this@WarningDoubleTrxDialog))
+                show()
+            }
+        }
+    }
+
+}

@@ -1,0 +1,221 @@
+package com.base.app.domain.model.param.stock
+
+import android.content.Context
+import android.os.Parcelable
+import com.toko.xl.R
+import java.time.ZoneId
+import java.time.ZonedDateTime
+import java.util.Locale
+import kotlinx.parcelize.Parcelize
+import xy.StringUtils
+
+@Parcelize
+data class WGHistoryFilter(
+    val periods: ArrayList<PeriodFilter>,
+    val trxType: ArrayList<FilterData>,
+    val trxStatus: ArrayList<FilterData>,
+    var lowestAmount: Long,
+    var highestAmount: Long,
+    var startDate: ZonedDateTime,
+    var endDate: ZonedDateTime
+) : Parcelable {
+    private val indonesianLocale = Locale("id", "ID")
+    private val jakartaZone = ZoneId.of("Asia/Jakarta")
+    /**
+     * Not a constructor parameter, so Parcelize does not write it; it is read again from the clock
+     * whenever an instance is created or restored.
+     */
+    val currentTime = ZonedDateTime.now(jakartaZone)
+
+    /**
+     * Default range is 0 to 100,000,000 over the last seven days including today. If today is the
+     * 10th, the start is the 4th.
+     */
+    constructor() : this(
+        arrayListOf(), arrayListOf(), arrayListOf(), 0, 100_000_000,
+        ZonedDateTime.now(ZoneId.of("Asia/Jakarta")).minusDays(6),
+        ZonedDateTime.now(ZoneId.of("Asia/Jakarta"))
+    )
+
+    /**
+     * Returns a new instance built from this instance's currentTime and leaves the receiver
+     * unchanged. Types pass their code as param, but statuses pass localizedName.
+     */
+    fun createDefault(context: Context): WGHistoryFilter {
+        return WGHistoryFilter(
+            periods = arrayListOf(
+                PeriodFilter(
+                    label = context.getString(R.string.title_today),
+                    param = "today",
+                    hasDatePicker = false,
+                    selected = true,
+                    start = currentTime,
+                    end = currentTime
+                ),
+                PeriodFilter(
+                    label = context.getString(R.string.title_last_7d),
+                    param = "last7days",
+                    hasDatePicker = true,
+                    selected = true,
+                    start = currentTime.minusDays(6),
+                    end = currentTime
+                ),
+                PeriodFilter(
+                    label = context.getString(R.string.title_pick_date),
+                    param = "",
+                    hasDatePicker = false,
+                    selected = false,
+                    start = currentTime,
+                    end = currentTime
+                )
+            ),
+            trxType = arrayListOf(
+                FilterData(
+                    isSelected = false,
+                    label = WGServiceType.InjectMsisdn.label,
+                    param = WGServiceType.InjectMsisdn.code,
+                    isCheckable = true
+                ),
+                FilterData(
+                    isSelected = false,
+                    label = WGServiceType.InjectVoucher.label,
+                    param = WGServiceType.InjectVoucher.code,
+                    isCheckable = true
+                ),
+                FilterData(
+                    isSelected = false,
+                    label = WGServiceType.ExtendValidity.label,
+                    param = WGServiceType.ExtendValidity.code,
+                    isCheckable = true
+                ),
+                FilterData(
+                    isSelected = false,
+                    label = WGServiceType.ReceiveStock.label,
+                    param = WGServiceType.ReceiveStock.code,
+                    isCheckable = true
+                ),
+                FilterData(
+                    isSelected = false,
+                    label = WGServiceType.BuyStock.label,
+                    param = WGServiceType.BuyStock.code,
+                    isCheckable = true
+                )
+            ),
+            trxStatus = arrayListOf(
+                FilterData(
+                    isSelected = false,
+                    label = WGStatus.Succeed.displayName,
+                    param = WGStatus.Succeed.localizedName,
+                    isCheckable = true
+                ),
+                FilterData(
+                    isSelected = false,
+                    label = WGStatus.Processed.displayName,
+                    param = WGStatus.Processed.localizedName,
+                    isCheckable = true
+                ),
+                FilterData(
+                    isSelected = false,
+                    label = WGStatus.Failed.displayName,
+                    param = WGStatus.Failed.localizedName,
+                    isCheckable = true
+                ),
+                FilterData(
+                    isSelected = false,
+                    label = WGStatus.Pending.displayName,
+                    param = WGStatus.Pending.localizedName,
+                    isCheckable = true
+                ),
+                FilterData(
+                    isSelected = false,
+                    label = WGStatus.Other.displayName,
+                    param = WGStatus.Other.localizedName,
+                    isCheckable = true
+                )
+            ),
+            lowestAmount = 0,
+            highestAmount = 100_000_000,
+            startDate = currentTime.minusDays(6),
+            endDate = currentTime
+        )
+    }
+
+    /**
+     * Any selected period, type or status, or any change to the amount range, makes this
+     * non-default.
+     */
+    fun isDefault(): Boolean {
+        if (!periods.isNullOrEmpty()) {
+            for (i in periods) {
+                if (i.selected) {
+                    return false
+                }
+            }
+        }
+        if (!trxType.isNullOrEmpty()) {
+            for (i in trxType) {
+                if (i.isSelected) {
+                    return false
+                }
+            }
+        }
+        if (!trxStatus.isNullOrEmpty()) {
+            for (i in trxStatus) {
+                if (i.isSelected) {
+                    return false
+                }
+            }
+        }
+
+        if (lowestAmount != 0L || highestAmount != 100_000_000L) {
+            return false
+        }
+
+        // Only the day of year is compared, not the year or the time of day.
+        val startDays = startDate.dayOfYear
+        val endDays = endDate.dayOfYear
+        val defaultStartDays = currentTime.minusDays(6).dayOfYear
+        val defaultEndDays = currentTime.dayOfYear
+
+        if (startDays != defaultStartDays || endDays != defaultEndDays) {
+            return false
+        }
+
+        return true
+    }
+
+    fun getSelectedLabels(): ArrayList<String> {
+        val selected = arrayListOf<String>()
+        // Computed before anything is added, so the period label below is still included when the
+        // filter is default.
+        val default = isDefault()
+        // the last selected period with a non-empty param
+        periods.filterNot { it.param.isEmpty() }.findLast { it.selected }
+            ?.let { selected.add(it.label) }
+        if (default) return selected
+        // When every type is selected, no type labels are added, the same as when none is
+        // selected.
+        if (!trxType.isNullOrEmpty() && trxType.any { !it.isSelected }) {
+            trxType.forEach {
+                if (it.isSelected) {
+                    selected.add(it.label)
+                }
+            }
+        }
+        // Uses the same rule as types: nothing is listed when every status is selected.
+        if (!trxStatus.isNullOrEmpty() && trxStatus.any { !it.isSelected }) {
+            trxStatus.forEach {
+                if (it.isSelected) {
+                    selected.add(it.label)
+                }
+            }
+        }
+        if (lowestAmount != 0L || highestAmount != 100_000_000L) {
+            val start = StringUtils.format(lowestAmount)
+            val end = StringUtils.format(highestAmount)
+            // The separator is a hyphen with one space before it and two after.
+            selected.add("$start -  $end")
+        }
+        return selected
+    }
+}

@@ -1,0 +1,279 @@
+package com.base.app.listvmodel
+
+import android.content.Context
+import android.text.TextUtils
+import androidx.databinding.ObservableBoolean
+import androidx.databinding.ObservableField
+import com.base.app.androidapplication.transactionhistory.detail.TransactionDetailItemModel
+import com.base.app.androidapplication.transactionhistory.detail.TransactionStatusModel
+import com.base.app.androidapplication.utility.transaction.TransactionCategory
+import com.base.app.androidapplication.utility.transaction.TransactionCategoryMapper
+import com.base.app.androidapplication.utility.transaction.TransactionStatus
+import com.toko.xl.R
+import eq.TransactionResponse
+import me.DigitalVoucherDetail
+import me.FulfillmentDetail
+import me.GamesDetail
+import me.InjectPvDetail
+import me.OtherDetail
+import me.PayroDetail
+import me.PpobTransactionDetail
+import me.TransactionDetailBase
+import me.W2pDetail
+import me.W2wDetail
+import me.XlHomeDetail
+import ox.CurrencyFormatter
+import xy.StringUtils
+import java.io.Serializable
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
+
+class TransactionItemVmodel : NotificationHeaderVmodel(), Serializable, Comparable<TransactionItemVmodel> {
+    val msisdnAndOrder = ObservableField<String>()
+    val productName = ObservableField<String>()
+    val timeStamp = ObservableField<String>()
+    val message = ObservableField<String>()
+    val amount = ObservableField<String>()
+    val hasSuccess = ObservableBoolean(false)
+    val statusString = ObservableField<String>()
+    val serviceType = ObservableField<String>()
+    val accountmsisdn = ObservableField<String>()
+    val multipayment_channel = ObservableField<String>()
+    val redeem_channel = ObservableField<String>()
+    val qty = ObservableField<String>()
+    val isCover = ObservableBoolean(false)
+    var sortDate: String = "1945-08-17"
+    var sortTime: String = "1945-08-17 00:00:00.000"
+    var coverDate: String = ""
+    val transDetailData = ObservableField<ArrayList<TransactionDetailItemModel>?>()
+    val transDetailStatus = ObservableField<TransactionStatusModel?>()
+    val cdMainId = ObservableField<String?>()
+    val transCategory = ObservableField<TransactionCategory>()
+    val transStatus = ObservableField<TransactionStatus>()
+    val balanceBefore = ObservableField<Double>()
+    val balanceAfter = ObservableField<Double>()
+    var id: String? = null
+    var originDate: String? = null
+
+    // Orders items by their amount
+    override fun compareTo(other: TransactionItemVmodel): Int {
+        // Both amounts are parsed as Long, so for example "5000" against "10000" gives -1. Dates
+        // play no part, so two items with equal amounts compare as 0.
+        val valType = StringUtils.parseLong(amount.get())
+        val otherValue = StringUtils.parseLong(other.amount.get())
+        return when {
+            valType < otherValue -> -1
+            valType == otherValue -> 0
+            else -> 1
+        }
+    }
+
+
+    companion object {
+        private fun transfer(context: Context, response: TransactionResponse): TransactionItemVmodel {
+            val item = TransactionItemVmodel()
+            // Falls back to paymentStatus only when status is null or empty. If both are missing,
+            // the empty string reaches getTransStatus and maps to Succeed.
+            val statusString = response.status.takeUnless { it.isNullOrEmpty() } ?: response.paymentStatus.orEmpty()
+            item.transStatus.set(getTransStatus(statusString))
+            val detailTransaction: TransactionDetailBase
+            // Prefers paymentMethod over multipayment_channel and is used only in the payro
+            // branch. The directinject and fulfillment cases declare their own multiPay with the
+            // opposite preference.
+            val multiPay = response.paymentMethod.takeUnless { it.isNullOrEmpty() } ?: response.multipayment_channel.orEmpty()
+            if (response.serviceType.equals("payro", true)) {
+                item.msisdnAndOrder.set(response.destNumber + " - PayRO")
+                item.originDate = response.date
+                try {
+                    // On a parse failure the exception is caught below. headTime is then left
+                    // unset, and timeStamp falls back to the raw date text with " WIB" appended.
+                    val date = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).parse(response.date)
+                    item.headTime.set(SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(date!!))
+                    item.timeStamp.set(SimpleDateFormat("HH:mm", Locale.getDefault()).format(date) + " WIB")
+                } catch (e: Exception) {
+                    item.timeStamp.set(response.date + " WIB");
+                }
+                if (!TextUtils.isEmpty(response.status)){
+                    item.hasSuccess.set(response?.status.equals("success", true))
+                    item.statusString.set(response.status)
+                    item.transDetailStatus.set(TransactionStatusModel(context.getString(R.string.text_transaksi_berhasil), R.drawable.ic_trans_success, R.color.axiata_green))
+                }
+                // The amount is parsed to a double and reformatted for display. A null amount
+                // leaves the field null.
+                item.amount.set(response.amount?.let { StringUtils.formatNumber(StringUtils.parseDouble(it)) })
+                item.qty.set(response.quantity)
+                item.productName.set(response.product)
+                item.multipayment_channel.set(multiPay)
+                item.redeem_channel.set(response.redeem_channel)
+                item.accountmsisdn.set(response.destNumber)
+            }else{
+                item.msisdnAndOrder.set(response.destNumber)
+                item.originDate = response.date
+                item.multipayment_channel.set(response.paymentMethod.takeUnless { it.isNullOrEmpty() } ?: response.multipayment_channel ?: "")
+                try {
+                    val outputFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
+                    val newDate = outputFormat.parse(response.date)
+                    val cal = Calendar.getInstance()
+                    cal.time = newDate
+                    item.headTime.set(SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(newDate!!))
+
+                    item.timeStamp.set(SimpleDateFormat("HH:mm", Locale.getDefault()).format(newDate) + " WIB")
+
+                } catch (e: Exception) {
+                    item.timeStamp.set(response.date + " WIB");
+                }
+
+                if (!TextUtils.isEmpty(response.status)){
+                    item.hasSuccess.set(response?.status.equals("success", true))
+                    item.statusString.set(response.status)
+                    item.transDetailStatus.set(TransactionStatusModel(context.getString(R.string.text_transaksi_berhasil), R.drawable.ic_trans_success, R.color.axiata_green))
+                }
+                item.amount.set(response.amount?.let { StringUtils.formatNumber(StringUtils.parseDouble(it)) })
+                // This comparison is case-sensitive, unlike the lowercased switch below, so "PPOB"
+                // takes the non-ppob product path.
+                if (response.serviceType == "ppob") {
+                    if (response?.ppobDetail == null)
+                        // When the product is null or empty, the list shows the formatted amount
+                        // instead.
+                        item.productName.set(response.product.takeUnless { it.isNullOrEmpty() } ?: item.amount.get())
+                    else
+                        item.productName.set(response.ppobDetail!!.productName.takeUnless { it.isNullOrEmpty() } ?: response.product)
+                } else {
+                    item.productName.set(response.product.takeUnless { it.isNullOrEmpty() } ?: item.amount.get())
+                }
+
+                item.accountmsisdn.set(response.accountmsisdn)
+            }
+
+            item.serviceType.set(response.serviceType)
+            // Prefers transId and falls back to serialNumber when transId is null or empty.
+            item.id = if (response.transId.isNullOrEmpty()) response.serialNumber else response.transId
+
+            // The detail rows below read item.headTime and item.timeStamp, so the date parsing
+            // above must run before this. Lowercasing with Locale.ROOT makes, for example, "W2P"
+            // and "w2p" both select the w2p branch.
+            when (response.serviceType.lowercase(Locale.ROOT)) {
+                "xlhome" ->{
+                    val transDate = String.format(context.getString(R.string.label_wib_time_), StringUtils.convertDateFormat(response.date,"yyyy-MM-dd HH:mm:ss","dd MMMM yyyy HH:mm"))
+                    val denom = String.format(context.getString(R.string.price_format),response.amount?.let { StringUtils.formatNumber(StringUtils.parseDouble(it)) })
+
+                    detailTransaction = XlHomeDetail(context, context.getString(R.string.text_xl_home), response.destNumber ?: "", response.serialNumber ?: "", denom, transDate,null,null,null)
+                }
+                "w2p"->{
+                    detailTransaction = W2pDetail(context, response.destNumber ?: "", response.transId.takeUnless { it.isNullOrEmpty() } ?: response.serialNumber ?: "",
+                            CurrencyFormatter.concat("Rp. ", response?.amount?.let { StringUtils.formatNumber(StringUtils.parseDouble(it)) }),"${item.headTime.get()} ${item.timeStamp.get()}",
+                            response.paymentMethod.takeUnless { it.isNullOrEmpty() } ?: "Dompul")
+                }
+                "directinject" -> {
+                    // Shadows the outer multiPay and checks multipayment_channel first. "Dompul"
+                    // is used when both are empty.
+                    val multiPay = response.multipayment_channel.takeUnless { it.isNullOrEmpty() } ?: response.paymentMethod
+                    detailTransaction = InjectPvDetail(context, context.getString(R.string.title_inject_pv), response.destNumber ?: "", response.transId.takeUnless { it.isNullOrEmpty() } ?: response.serialNumber ?: "",
+                            CurrencyFormatter.concat("Rp. ", response?.amount?.let { StringUtils.formatNumber(StringUtils.parseDouble(it)) }),"${item.headTime.get()} ${item.timeStamp.get()}",
+                            response.product,
+                            multiPay.takeUnless { it.isNullOrEmpty() }
+                                    ?: "Dompul",null)
+                }
+                "fulfillment" -> {
+                    val multiPay = response.multipayment_channel.takeUnless { it.isNullOrEmpty() } ?: response.paymentMethod
+                    detailTransaction = FulfillmentDetail(context, "Isi Paket", response.destNumber ?: "", response.transId.takeUnless { it.isNullOrEmpty() } ?: response.serialNumber ?: "",
+                            CurrencyFormatter.concat("Rp. ", response?.amount?.let { StringUtils.formatNumber(StringUtils.parseDouble(it)) }),"${item.headTime.get()} ${item.timeStamp.get()}",
+                            response.product,
+                            multiPay.takeUnless { it.isNullOrEmpty() }
+                                    ?: "Dompul",null)
+                }
+                "w2w"->{
+                    detailTransaction = W2wDetail(context,"Transfer Dompul",
+                            response.destNumber ?: "", response.transId.takeUnless { it.isNullOrEmpty() } ?: response.serialNumber ?: "",
+                            CurrencyFormatter.concat("Rp. ", response?.amount?.let { StringUtils.formatNumber(StringUtils.parseDouble(it)) }),"${item.headTime.get()} ${item.timeStamp.get()}",
+                            response.product,response.paymentMethod.takeUnless { it.isNullOrEmpty() } ?: "Dompul",null)
+                }
+                "payro"->{
+                    detailTransaction = PayroDetail(context, "Pay RO", response.destNumber ?: "", response.transId.takeUnless { it.isNullOrEmpty() } ?: response.serialNumber ?: "",
+                            CurrencyFormatter.concat("Rp. ", response?.amount?.let { StringUtils.formatNumber(StringUtils.parseDouble(it)) }),"${item.headTime.get()} ${item.timeStamp.get()}",
+                            response.product,
+                            response.multipayment_channel.takeUnless { it.isNullOrEmpty() }
+                                    ?: "Dompul",null)
+                }
+                "digitalvoucher"->{
+                    val voucherOwner = response.voucherOwner
+                    // Any owner other than xl or axis (compared case-insensitively) gets an empty
+                    // title.
+                    val title = if (voucherOwner.equals("xl", true)) "Digital Voucher XL"
+                            else if (voucherOwner.equals("axis", true)) "Digital AIGO AXIS" else ""
+                    // The validity is turned into a day count, and " Hari" is appended when the
+                    // detail is built.
+                    val durationTime = StringUtils.daysLeft(StringUtils.parseValidity(response.voucherValidity))
+                    detailTransaction = DigitalVoucherDetail(context,title, response.destNumber ?: "", response.referenceId ?: "",
+                            CurrencyFormatter.concat("Rp. ", response?.amount?.let { StringUtils.formatNumber(StringUtils.parseDouble(it)) }),StringUtils.formatDate(response.date) ?: "", response.product ?: "",
+                            null,response.additionalData ?: listOf(), response?.serialNumber ?: "",durationTime.plus(" Hari"), response.fee ?: "")
+                }
+                "ppob"->{
+                    detailTransaction = PpobTransactionDetail(context, "PPOB", response.destNumber.takeUnless { it.isNullOrEmpty() } ?: "", response.transId.takeUnless { it.isNullOrEmpty() } ?: response.serialNumber ?: "",
+                            CurrencyFormatter.concat("Rp. ", response?.amount?.let { StringUtils.formatNumber(StringUtils.parseDouble(it)) }),"${item.headTime.get()} ${item.timeStamp.get()}",
+                            response.product,"Dompet Digital", response.ppobDetail, response?.accountmsisdn ?: "")
+                }
+                "games"->{
+                    detailTransaction = GamesDetail(context,"Games",
+                            response.destNumber ?: "", response.transId.takeUnless { it.isNullOrEmpty() } ?: response.serialNumber ?: "",
+                            CurrencyFormatter.concat("Rp. ", response?.amount?.let { StringUtils.formatNumber(StringUtils.parseDouble(it)) }),"${item.headTime.get()} ${item.timeStamp.get()}",
+                            response.product,response.paymentMethod.takeUnless { it.isNullOrEmpty() } ?: "Dompul",null)
+                }
+                "other"->{
+                    detailTransaction = OtherDetail(context,"Lain - lain",
+                            response.destNumber ?: "", response.transId.takeUnless { it.isNullOrEmpty() } ?: response.serialNumber ?: "",
+                            CurrencyFormatter.concat("Rp. ", response?.amount?.let { StringUtils.formatNumber(StringUtils.parseDouble(it)) }),"${item.headTime.get()} ${item.timeStamp.get()}",
+                            response.product,response.paymentMethod.takeUnless { it.isNullOrEmpty() } ?: "Dompul",null)
+                }
+                else->{
+                    // Any service type not listed above is shown with the W2p detail layout.
+                    detailTransaction = W2pDetail(context, response.destNumber ?: "", response.transId.takeUnless { it.isNullOrEmpty() } ?: response.serialNumber ?: "",
+                            CurrencyFormatter.concat("Rp. ", response?.amount?.let { StringUtils.formatNumber(StringUtils.parseDouble(it)) }),"${item.headTime.get()} ${item.timeStamp.get()}",
+                            response.paymentMethod.takeUnless { it.isNullOrEmpty() } ?: "Dompul")
+                }
+            }
+            // The category is looked up from the same lowercased service type used by the switch.
+            item.transCategory.set(TransactionCategoryMapper.getCategory(response.serviceType.lowercase(Locale.ROOT)))
+            item.transDetailData.set(detailTransaction.getDetailData())
+            item.cdMainId.set(response.serialNumber)
+            // An empty message is skipped, so the field keeps its previous value instead of
+            // holding "".
+            if (!response.message.isNullOrEmpty()) {
+                item.message.set(response.message)
+            }
+            // An absent balance still reaches orZero rather than being parsed.
+            item.balanceBefore.set(StringUtils.orZero(response.balanceBefore?.let { StringUtils.parseDouble(it) }))
+            item.balanceAfter.set(StringUtils.orZero(response.balanceAfter?.let { StringUtils.parseDouble(it) }))
+            return item
+        }
+
+        fun transfer(context: Context, data: List<TransactionResponse>): List<TransactionItemVmodel> {
+            // The output has one item per response, in the same order. An empty input gives an
+            // empty list.
+            return data.map { Companion.transfer(context, it) }
+        }
+
+
+        // Unknown statuses fall back to Succeed
+        private fun getTransStatus(status: String): TransactionStatus {
+            // Matching lowercases with Locale.ROOT so the result does not depend on the device
+            // locale. Each branch accepts both the literal aliases and the status code of the
+            // instance it returns. The first matching branch wins, so a code equal to an earlier
+            // alias resolves to that earlier status.
+            return when (status.lowercase(Locale.ROOT)) {
+                "success", TransactionStatus.Succeed.instance.statusCode.lowercase(Locale.ROOT) -> TransactionStatus.Succeed.instance
+                "failed", TransactionStatus.Failed.instance.statusCode.lowercase(Locale.ROOT) -> TransactionStatus.Failed.instance
+                "inprogress", "published", "retry", "retryinprogress", TransactionStatus.Processed.instance.statusCode.lowercase(Locale.ROOT) -> TransactionStatus.Processed.instance
+                "ready", "created", "inquiry", TransactionStatus.PendingPayment.instance.statusCode.lowercase(Locale.ROOT) -> TransactionStatus.PendingPayment.instance
+                // PaymentExpired and Ordered have no aliases and are reached only through their
+                // own status codes.
+                TransactionStatus.PaymentExpired.instance.statusCode.lowercase(Locale.ROOT) -> TransactionStatus.PaymentExpired.instance
+                TransactionStatus.Ordered.instance.statusCode.lowercase(Locale.ROOT) -> TransactionStatus.Ordered.instance
+                else -> TransactionStatus.Succeed.instance
+            }
+        }
+    }
+
+
+}

@@ -1,0 +1,176 @@
+package com.base.app.management
+
+import android.content.SharedPreferences
+import android.text.TextUtils
+import android.util.Base64
+import com.base.app.network.response.AvatarListModel
+import com.base.app.network.response.ProfileInfo
+import com.base.app.network.response.RoMiniProfileResponse
+import com.google.gson.Gson
+import com.google.gson.GsonBuilder
+import javax.crypto.SecretKey
+import javax.crypto.spec.SecretKeySpec
+import xy.StringUtils
+
+/**
+ * Plain preference store; sp must be assigned before any member that reads or writes it, or
+ * lateinit access throws.
+ */
+object CacheManager {
+
+    private external fun getKeyASK(): String
+    lateinit var sp: SharedPreferences
+    val gson: Gson = Gson()
+
+    init {
+        GsonBuilder().create()
+    }
+
+    /**
+     * Reads "USER" from SecurePref, not sp; null when no profile is stored or the secure store
+     * isn't ready.
+     */
+    val currentMsisdn: String?
+        get() = if (StringUtils.isRoMini()) {
+            val profile = SecurePref.getObject(
+                RoMiniProfileResponse::class.java,
+                "USER"
+            ) as RoMiniProfileResponse?
+            profile?.getRoMsisdn()
+        } else {
+            val profile = SecurePref.getObject(
+                ProfileInfo::class.java,
+                "USER"
+            ) as ProfileInfo?
+            profile?.getMsisdn()
+        }
+
+    /**
+     * Null when no key is saved. The preference name comes from getKeyASK(), the same one
+     * saveSecretKey writes.
+     */
+    val secretKey: SecretKeySpec?
+        get() {
+            val keyEncoded = sp.getString(getKeyASK(), null) ?: return null
+            val key = Base64.decode(keyEncoded, Base64.DEFAULT)
+            return SecretKeySpec(key, 0, key.size, "AES")
+        }
+
+    /**
+     * Only these plain keys; "USER", tokens and other secure entries are cleared by
+     * SecurePref.clearUserData.
+     */
+    fun clearUserCache() {
+        sp.edit()
+            .remove("USER_BALANCE")
+            .remove("POINTS")
+            .remove("CLASS_INFO")
+            .remove("PROGRAM_INFO")
+            .remove("PENDING PROGRAM INFO")
+            .remove("PENDING POINTS")
+            .remove("USER POINT UPDATE DATE")
+            .remove("USER POINT END DATE")
+            .remove("FAV_ACTION_LIST")
+            .remove("list_menu_fav")
+            .remove("RO_EMAIL")
+            .remove("RO_TYPE")
+            .remove("IS_RO_MINI")
+            .remove("USER_TYPE")
+            .remove("NPWP_INFO")
+            .remove("PKP_INFO")
+            .remove("LEVEL_TIER")
+            .remove("IS_WHITELIST_BIFROST")
+            .remove("IS_PANEN_CUAN_CTA_CLICKED")
+            .remove("ONBOARDING_INFO_NUMBER")
+            .remove("IS_PPOB_REGISTERED")
+            .remove("ONBOARDING_XL_HOME")
+            .remove("KTP_ID_PPOB_MBA")
+            .remove("HAS_CHANGE_PIN")
+            .remove("USER_ID_RO_EMPLOYEE")
+            .remove("ITEM_DETAIL_RO_EMPLOYEE")
+            .apply()
+    }
+
+    fun getBoolean(tag: String): Boolean {
+        return sp.getBoolean(tag, false)
+    }
+
+    fun getInt(key: String?): Int {
+        // Integer.MIN_VALUE marks a missing key, so a stored 0 stays distinguishable; getLong has
+        // no such marker.
+        return sp.getInt(key, Integer.MIN_VALUE)
+    }
+
+
+    fun getLong(key: String?): Long {
+        return sp.getLong(key, 0L)
+    }
+
+    /**
+     * A missing or empty value gives null, matching putObject(null); malformed JSON is not caught
+     * here, unlike getAvatarList.
+     */
+    fun getObject(clz: Class<*>?, tag: String): Any? {
+        //Convert json string to specified object
+        val s = sp.getString(tag, "")
+        return if (TextUtils.isEmpty(s)) {
+            null
+        } else {
+            gson.fromJson(s, clz)
+        }
+    }
+
+    fun getString(key: String?): String {
+        return sp.getString(key, "") ?: ""
+    }
+
+    fun getAvatarList(): AvatarListModel?{
+        val json = sp.getString("AVATAR_LIST", "") ?: ""
+        var model : AvatarListModel? = null
+        if (json.length > 0){
+            try {
+                model = gson.fromJson(json, AvatarListModel::class.java)
+            }catch (e: Exception){
+                e.printStackTrace()
+            }
+        }
+        return model
+    }
+
+    fun putInt2(value: Int, key: String?) {
+        sp.edit().putInt(key, value).apply()
+    }
+
+    fun putLong2(value: Long, key: String?) {
+        sp.edit().putLong(key, value).apply()
+    }
+
+    fun putString2(key: String?, value: String) {
+        sp.edit().putString(key, value).apply()
+    }
+
+    fun putBoolean2(tag: String, value: Boolean) {
+        sp.edit().putBoolean(tag, value).apply()
+    }
+
+    /**
+     * Null is kept as an empty string rather than removed, which getObject reads back as null.
+     */
+    fun putObject(obj: Any?, tag: String) {
+        if (obj == null) {
+            sp.edit().putString(tag, "").apply()
+            return
+        }
+        //Convert object converted to json string
+        val objString = gson.toJson(obj)
+        sp.edit().putString(tag, objString).apply()
+    }
+
+    fun saveSecretKey(key: SecretKey) {
+        val editable = sp.edit()
+        val encodedValue = Base64.encodeToString(key.encoded, Base64.DEFAULT)
+        editable.putString(getKeyASK(), encodedValue)
+        editable.apply()
+    }
+
+}

@@ -1,0 +1,598 @@
+package com.base.app.network.hmac
+
+import android.text.TextUtils
+import com.base.app.management.SecurePref
+import java.security.InvalidKeyException
+import java.security.NoSuchAlgorithmException
+import java.security.spec.InvalidKeySpecException
+import javax.crypto.BadPaddingException
+import javax.crypto.IllegalBlockSizeException
+import javax.crypto.Mac
+import javax.crypto.NoSuchPaddingException
+import javax.crypto.spec.SecretKeySpec
+import org.json.JSONObject
+import extensions.encodeValue
+import extensions.encryptWithPublicKey
+import extensions.sha256
+import crypto.CipherHelper
+
+/**
+ * Every returned key and signature depends on the service matched from the URL. Unmatched or
+ * inactive services produce an empty string rather than throwing.
+ */
+object HmacUtils {
+
+    /**
+     * Read once when the object is first initialised, so the value stays fixed for the life of the
+     * process even if SecurePref changes later.
+     */
+    private val imei: String = SecurePref.getString("IMEI")
+
+    // Service prefixes and keys are implemented in native code.
+    private val account: String
+        /**
+         * JNI binds each external getter by its JVM method name. Renaming a property changes that
+         * name and breaks the native lookup.
+         */
+        external get
+
+    private val accountKeyImei: String
+        external get
+
+    private val accountKeySig: String
+        external get
+
+    private val accountKeyTms: String
+        external get
+
+    private val care: String
+        external get
+
+    private val content: String
+        external get
+
+    private val contentKeyImei: String
+        external get
+
+    private val contentKeySig: String
+        external get
+
+    private val contentKeyTms: String
+        external get
+
+    private val login: String
+        external get
+
+    private val loginKeyImei: String
+        external get
+
+    private val loginKeySig: String
+        external get
+
+    private val loginKeyTms: String
+        external get
+
+    private val loyalty: String
+        external get
+
+    private val loyaltyKeyImei: String
+        external get
+
+    private val loyaltyKeySig: String
+        external get
+
+    private val loyaltyKeyTms: String
+        external get
+
+    private val miniGrosir: String
+        external get
+
+    private val miniGrosirKeyImei: String
+        external get
+
+    private val miniGrosirKeySig: String
+        external get
+
+    private val miniGrosirKeyTms: String
+        external get
+
+    private val openApi: String
+        external get
+
+    private val openApiKeyImei: String
+        external get
+
+    private val openApiKeySig: String
+        external get
+
+    private val openApiKeyTms: String
+        external get
+
+    /**
+     * The JvmName keeps the JVM getter name that the native side binds to. The Kotlin property
+     * name can change, but this annotation must not.
+     */
+    @get:JvmName("getPPOBKeyImei")
+    private val ppobKeyImei: String
+        external get
+
+    @get:JvmName("getPPOBKeySig")
+    private val ppobKeySig: String
+        external get
+
+    @get:JvmName("getPPOBKeyTms")
+    private val ppobKeyTms: String
+        external get
+
+    private val payment: String
+        external get
+
+    private val paymentKeyImei: String
+        external get
+
+    private val paymentKeySig: String
+        external get
+
+    private val paymentKeyTms: String
+        external get
+
+    private val ppobMba: String
+        external get
+
+    private val pubKey: String
+        external get
+
+    private val roCareKeyImei: String
+        external get
+
+    private val roCareKeySig: String
+        external get
+
+    private val roCareKeyTms: String
+        external get
+
+    private val roMini: String
+        external get
+
+    private val rominiKeyImei: String
+        external get
+
+    private val rominiKeySig: String
+        external get
+
+    private val rominiKeyTms: String
+        external get
+
+    private val stock: String
+        external get
+
+    private val stockKeyImei: String
+        external get
+
+    private val stockKeySig: String
+        external get
+
+    private val stockKeyTms: String
+        external get
+
+    private val suffix: String
+        external get
+
+    private val transaction: String
+        external get
+
+    private val transactionKeyImei: String
+        external get
+
+    private val transactionKeySig: String
+        external get
+
+    private val transactionKeyTms: String
+        external get
+
+    private val utility: String
+        external get
+
+    private val utilityKeyImei: String
+        external get
+
+    private val utilityKeySig: String
+        external get
+
+    private val utilityKeyTms: String
+        external get
+
+    @get:JvmName("getWGStock")
+    private val wgStock: String
+        external get
+
+    private val webGrosirKeyImei: String
+        external get
+
+    private val webGrosirKeySig: String
+        external get
+
+    private val webGrosirKeyTms: String
+        external get
+
+    /**
+     * Branches are tried in order and use substring matching, so the first prefix found anywhere
+     * in the URL wins. A prefix that also occurs inside another service's host must stay below it.
+     */
+    private fun checkServiceType(path: String): ServiceType {
+        val lowerPath = path.lowercase()
+        return when {
+            lowerPath.contains(login, ignoreCase = true) -> {
+                ServiceType.LoginServiceType(getPath(path, login))
+            }
+
+            lowerPath.contains(content, ignoreCase = true) -> {
+                ServiceType.ContentServiceType(
+                    getPath(
+                        path,
+                        content
+                    ),
+                    true
+                )
+            }
+
+            lowerPath.contains(loyalty, ignoreCase = true) -> {
+                ServiceType.LoyaltyServiceType(getPath(path, loyalty))
+            }
+
+            lowerPath.contains(transaction, ignoreCase = true) -> {
+                ServiceType.TransactionServiceType(getPath(path, transaction), true)
+            }
+
+            lowerPath.contains(utility, ignoreCase = true) -> {
+                ServiceType.UtilityServiceType(getPath(path, utility), true)
+            }
+
+            lowerPath.contains(roMini, ignoreCase = true) -> {
+                ServiceType.RoMiniServiceType(getPath(path, roMini))
+            }
+
+            lowerPath.contains(payment, ignoreCase = true) -> {
+                ServiceType.PaymentServiceType(getPath(path, payment))
+            }
+
+            lowerPath.contains(care, ignoreCase = true) -> {
+                ServiceType.CareServiceType(getPath(path, care))
+            }
+
+            lowerPath.contains(miniGrosir, ignoreCase = true) -> {
+                ServiceType.MiniGrosirServiceType(getPath(path, miniGrosir), true)
+            }
+
+            lowerPath.contains(account, ignoreCase = true) -> {
+                ServiceType.AccountServiceType(getPath(path, account), true)
+            }
+
+            lowerPath.contains(openApi, ignoreCase = true) -> {
+                ServiceType.OpenApiServiceType(getPath(path, openApi))
+            }
+
+            lowerPath.contains(stock, ignoreCase = true) -> {
+                ServiceType.StockServiceType(getPath(path, stock))
+            }
+
+            lowerPath.contains(wgStock, ignoreCase = true) -> {
+                ServiceType.WgStockServiceType(getPath(path, wgStock), true)
+            }
+
+            lowerPath.contains(ppobMba, ignoreCase = true) -> {
+                ServiceType.PpobMbaServiceType(getPath(path, ppobMba), true)
+            }
+
+            else -> {
+                ServiceType.UnknownServiceType
+            }
+        }
+
+    }
+
+    /**
+     * org.json escapes "/" as "\/" when serialising, so {"u":"a/b"} becomes {"u":"a\/b"}.
+     * Stripping every backslash gives {"u":"a/b"}. The signed text depends on this exact
+     * stripping.
+     */
+    private fun cleanData(input: String): String {
+        return input.replace("\\", "", ignoreCase = false)
+    }
+
+    /**
+     * Each service has its own key. UnknownServiceType maps to "", which the callers treat as a
+     * reason to return "".
+     */
+    private fun getImeiKey(serviceType: ServiceType): String {
+        return when (serviceType) {
+            is ServiceType.LoginServiceType -> {
+                loginKeyImei
+            }
+
+            is ServiceType.ContentServiceType -> {
+                contentKeyImei
+            }
+
+            is ServiceType.LoyaltyServiceType -> {
+                loyaltyKeyImei
+            }
+
+            is ServiceType.TransactionServiceType -> {
+                transactionKeyImei
+            }
+
+            is ServiceType.UtilityServiceType -> {
+                utilityKeyImei
+            }
+
+            is ServiceType.RoMiniServiceType -> {
+                rominiKeyImei
+            }
+
+            is ServiceType.PaymentServiceType -> {
+                paymentKeyImei
+            }
+
+            is ServiceType.CareServiceType -> {
+                roCareKeyImei
+            }
+
+            is ServiceType.MiniGrosirServiceType -> {
+                miniGrosirKeyImei
+            }
+
+            is ServiceType.AccountServiceType -> {
+                accountKeyImei
+            }
+
+            is ServiceType.OpenApiServiceType -> {
+                openApiKeyImei
+            }
+
+            is ServiceType.StockServiceType -> {
+                stockKeyImei
+            }
+
+            is ServiceType.WgStockServiceType -> {
+                webGrosirKeyImei
+            }
+
+            is ServiceType.PpobMbaServiceType -> {
+                ppobKeyImei
+            }
+
+            is ServiceType.UnknownServiceType -> {
+                ""
+            }
+        }
+    }
+
+    private fun getPath(originalEndpoint: String, path: String): String {
+        return originalEndpoint.substringAfter("$path.${suffix}/")
+    }
+
+    private fun getSigKey(serviceType: ServiceType): String {
+        return when (serviceType) {
+            is ServiceType.LoginServiceType -> {
+                loginKeySig
+            }
+
+            is ServiceType.ContentServiceType -> {
+                contentKeySig
+            }
+
+            is ServiceType.LoyaltyServiceType -> {
+                loyaltyKeySig
+            }
+
+            is ServiceType.TransactionServiceType -> {
+                transactionKeySig
+            }
+
+            is ServiceType.UtilityServiceType -> {
+                utilityKeySig
+            }
+
+            is ServiceType.RoMiniServiceType -> {
+                rominiKeySig
+            }
+
+            is ServiceType.PaymentServiceType -> {
+                paymentKeySig
+            }
+
+            is ServiceType.CareServiceType -> {
+                roCareKeySig
+            }
+
+            is ServiceType.MiniGrosirServiceType -> {
+                miniGrosirKeySig
+            }
+
+            is ServiceType.AccountServiceType -> {
+                accountKeySig
+            }
+
+            is ServiceType.OpenApiServiceType -> {
+                openApiKeySig
+            }
+
+            is ServiceType.StockServiceType -> {
+                stockKeySig
+            }
+
+            is ServiceType.WgStockServiceType -> {
+                webGrosirKeySig
+            }
+
+            is ServiceType.PpobMbaServiceType -> {
+                ppobKeySig
+            }
+
+            is ServiceType.UnknownServiceType -> {
+                ""
+            }
+        }
+    }
+
+    private fun getTmsKey(serviceType: ServiceType): String {
+        return when (serviceType) {
+            is ServiceType.LoginServiceType -> {
+                loginKeyTms
+            }
+
+            is ServiceType.ContentServiceType -> {
+                contentKeyTms
+            }
+
+            is ServiceType.LoyaltyServiceType -> {
+                loyaltyKeyTms
+            }
+
+            is ServiceType.TransactionServiceType -> {
+                transactionKeyTms
+            }
+
+            is ServiceType.UtilityServiceType -> {
+                utilityKeyTms
+            }
+
+            is ServiceType.RoMiniServiceType -> {
+                rominiKeyTms
+            }
+
+            is ServiceType.PaymentServiceType -> {
+                paymentKeyTms
+            }
+
+            is ServiceType.CareServiceType -> {
+                roCareKeyTms
+            }
+
+            is ServiceType.MiniGrosirServiceType -> {
+                miniGrosirKeyTms
+            }
+
+            is ServiceType.AccountServiceType -> {
+                accountKeyTms
+            }
+
+            is ServiceType.OpenApiServiceType -> {
+                openApiKeyTms
+            }
+
+            is ServiceType.StockServiceType -> {
+                stockKeyTms
+            }
+
+            is ServiceType.WgStockServiceType -> {
+                webGrosirKeyTms
+            }
+
+            is ServiceType.PpobMbaServiceType -> {
+                ppobKeyTms
+            }
+
+            is ServiceType.UnknownServiceType -> {
+                ""
+            }
+        }
+    }
+
+    @Throws(
+        InvalidKeyException::class,
+        NoSuchAlgorithmException::class,
+        InvalidKeySpecException::class,
+        BadPaddingException::class,
+        IllegalBlockSizeException::class,
+        NoSuchPaddingException::class
+    )
+    /**
+     * Returns the timestamp encrypted with the service's tms key, then with the public key, then
+     * encoded. Returns "" for unknown or inactive services or a missing key.
+     */
+    fun getEncTimeStamp(url: String, timestamp: String): String {
+        val serviceType = checkServiceType(url)
+        val tmsKey = getTmsKey(serviceType)
+        if (serviceType == ServiceType.UnknownServiceType) return ""
+        if (tmsKey.isEmpty() || !serviceType.isActive) return ""
+        // An empty timestamp is not encrypted with the tms key. Only the public-key step and
+        // encoding are applied to "".
+        val encTimeStamp = if (TextUtils.isEmpty(timestamp)) {
+            ""
+        } else {
+            CipherHelper.encrypt(
+                timestamp,
+                tmsKey
+            )
+        }
+        // A null result from the public-key step becomes "" before encoding.
+        return (encTimeStamp.encryptWithPublicKey(pubKey) ?: "").encodeValue()
+    }
+
+    @Throws(
+        InvalidKeyException::class,
+        NoSuchAlgorithmException::class,
+        InvalidKeySpecException::class,
+        BadPaddingException::class,
+        IllegalBlockSizeException::class,
+        NoSuchPaddingException::class
+    )
+    /**
+     * Builds "METHOD:/path:token:sha256(body):timestamp", computes its HMAC-SHA256, and appends
+     * "|timestamp" to the hex digest. The result is then encrypted with the sig key, then with the
+     * public key, then encoded.
+     */
+    fun getHmac(url: String, method: String, token: String, body: JSONObject, timestamp: String): String {
+        val serviceType = checkServiceType(url)
+        val imeiKey = getImeiKey(serviceType)
+        val sigKey = getSigKey(serviceType)
+        android.util.Log.i("HMACCCC", "3 - Service Type : ${serviceType.path}  - ${serviceType.isActive}")
+        if (serviceType == ServiceType.UnknownServiceType) return ""
+        // The service must be active and have both an imei key and a sig key, or no signature is
+        // produced.
+        if (imeiKey.isEmpty() || !serviceType.isActive) return ""
+        if (sigKey.isEmpty()) return ""
+        val cleanData = cleanData(body.toString())
+        val cleanDataSha256 = cleanData.sha256()
+        // The path is the part after "prefix.suffix/" and carries a leading "/" here. For "GET",
+        // path "a/b", token "t", body hash "h" and timestamp "1" the text is "GET:/a/b:t:h:1".
+        val text =
+            "${method}:/${serviceType.path}:${token}:${cleanDataSha256}:$timestamp"
+
+        // The MAC key is the UTF-8 bytes of the SHA-256 text of the device value followed by the
+        // service imei key. Both the order and the charset affect the signature.
+        val imeiText = imei + imeiKey
+        val imeiHash = imeiText.sha256()
+        val mac = Mac.getInstance("HmacSHA256")
+        mac.init(SecretKeySpec(imeiHash.toByteArray(Charsets.UTF_8), "HmacSHA256"))
+        // Backslashes are stripped a second time, across the whole text, so the method, path,
+        // token and timestamp are covered as well as the body.
+        val cleanText = cleanData(text)
+        val rawBytes = mac.doFinal(cleanText.toByteArray(Charsets.UTF_8))
+        val result = buildString {
+            for (byte in rawBytes) {
+                // For a Byte, %02X adds 256 to negative values, so -1 prints as "FF". Every byte
+                // gives exactly two digits, and the 32-byte MAC gives 64 characters.
+                append(String.format("%02X", byte))
+            }
+        }
+
+        // The digest is sent in lowercase hex, which differs from the uppercase produced by %02X.
+        val lowerResult = result.lowercase()
+        // For example, "ab12…|1700" is the 64 hex characters, then "|", then the same timestamp
+        // that went into the signed text.
+        val finalSignature = "$lowerResult|$timestamp"
+        val pinData = if (TextUtils.isEmpty(finalSignature)) {
+            ""
+        } else {
+            CipherHelper.encrypt(
+                finalSignature,
+                sigKey
+            )
+        }
+        return (pinData.encryptWithPublicKey(pubKey) ?: "").encodeValue()
+    }
+
+}

@@ -1,0 +1,820 @@
+package com.base.app.network.repository
+
+import com.base.app.Utils.isRoMini
+import com.base.app.Utils.refreshPhoneNumber
+import com.base.app.androidapplication.faq.model.GeneralFAQModel
+import com.base.app.androidapplication.ro.models.RoDetailsModels
+import com.base.app.androidapplication.ro.models.RoModels
+import com.base.app.androidapplication.selldatapack.domain.ProductBenefitModel
+import com.base.app.androidapplication.utility.payment.Payment
+import com.base.app.database.caretopicsearch.TopicSearch
+import com.base.app.domain.model.result.GameDetail
+import com.base.app.domain.model.result.GameToken
+import com.base.app.domain.model.result.nbo.NboPackage
+import com.base.app.firebase.RemoteConfigUtils
+import com.base.app.management.SecureCacheManager
+import com.base.app.network.api.ContentApi
+import com.base.app.network.base.BaseResponse
+import com.base.app.network.response.BannerThematicResponse
+import com.base.app.network.response.GetTncGeneralResponse
+import com.base.app.network.response.HomeNewsResponse
+import com.base.app.network.response.NewsResponse
+import com.base.app.network.response.PayRoTncResponse
+import com.base.app.network.response.ProductCategoryProfilingResponse
+import com.base.app.network.response.ProductItemListProfilingResponse
+import com.base.app.network.response.ProductItemResponse
+import com.base.app.network.response.ProfileInfo
+import com.base.app.network.response.StockOrderProduct
+import com.base.app.network.response.StockOrderProductVariant
+import com.base.app.network.response.TnCGeneralResponse
+import com.base.app.network.response.TnCGopayResponse
+import com.base.app.network.response.TncKtpResponse
+import com.base.app.network.response.WGExtendValidityItemResponse
+import com.base.app.network.response.digital_voucher.DetailBenefitVoucherResponse
+import com.base.app.network.response.digital_voucher.DigitalProduct
+import com.base.app.network.response.digital_voucher.DigitalVoucherCategoryResponse
+import com.base.app.network.response.digital_voucher.GetFaqDigitalVoucherResponse
+import com.base.app.network.response.digital_voucher.ServiceFeeDigitalResponse
+import com.base.app.network.response.feature_introduction.FeatureIntroductionResponse
+import com.base.app.network.response.payment.AdminFeeResponse
+import com.base.app.network.response.ppob.CustomerInfoResponse
+import com.base.app.network.response.ppob.GetTncGeneralPpobResponse
+import com.base.app.network.response.ppob.GetTncPlnPpobResponse
+import com.base.app.network.response.ppob_mba.OnboardIntroResponse
+import com.base.app.network.response.qrpackage.FeatIntroQrPackageResponse
+import com.base.app.network.response.reward.RewardInformationResponse
+import com.base.app.network.response.rocare.FAQResponse
+import com.base.app.network.response.rocare.GroupedFAQResponse
+import com.base.app.network.response.survey.SurveyItemResponse
+import com.base.app.network.response.tnc.TnCConsentResponse
+import com.base.app.network.response.topupdompul.DenominationResponse
+import com.base.app.network.response.topupdompul.PaymentInstructionResponse
+import io.reactivex.Observable
+import java.util.Locale
+import javax.inject.Inject
+
+/**
+ * Thin wrapper over ContentApi. Each method builds one request and maps its body through
+ * MapperResponse. Account type (isRoMini), parent account code and locale are read when the method
+ * is called, not when the Observable is subscribed. An Observable kept across a profile or
+ * language change therefore still carries the old values.
+ */
+class ContentRepository @Inject constructor(
+    private val mApi: ContentApi
+) {
+
+    /**
+     * Read from the secure cache on every call, so each request carries the parent code of
+     * whichever profile is cached at that moment. Returns "" when no "USER" profile is cached or
+     * it has no parent, and that empty code is still sent.
+     */
+    private fun getParentAccountCd(): String = SecureCacheManager.default_()
+        .getData(ProfileInfo::class.java, "USER")
+        ?.parent
+        ?.parent_account_cd ?: ""
+
+    fun getPulsaList(brand: String): Observable<List<String>> {
+        return mApi
+            .getPulsaList(brand = brand)
+            .map { MapperResponse.getPulsaListMapper(it) }
+    }
+
+    /**
+     * Cached and live requests use the same type and parent code but separate mappers, because the
+     * two endpoints return different shapes.
+     */
+    fun getProductNews(isCache: Boolean): Observable<List<NewsResponse>> {
+        return if (isCache) {
+            mApi
+                .getNewsFromCache(type = "product", parentAccountCd = getParentAccountCd())
+                .map { MapperResponse.getProductNewsFromCacheMapper(it) }
+        } else {
+            mApi
+                .getNews(type = "product", parentAccountCd = getParentAccountCd())
+                .map { MapperResponse.getProductNewsMapper(it) }
+        }
+    }
+
+    fun getProgramNews(isCache: Boolean): Observable<List<NewsResponse>> {
+        return if (isCache) {
+            mApi
+                .getNewsFromCache(type = "program", parentAccountCd = getParentAccountCd())
+                .map { MapperResponse.getProgramNewsFromCacheMapper(it) }
+        } else {
+            mApi
+                .getNews(type = "program", parentAccountCd = getParentAccountCd())
+                .map { MapperResponse.getProgramNewsMapper(it) }
+        }
+    }
+
+    /**
+     * The type value contains a space and is passed as written.
+     */
+    fun getOutletNews(isCache: Boolean): Observable<List<NewsResponse>> {
+        return if (isCache) {
+            mApi
+                .getNewsFromCache(type = "outlet news", parentAccountCd = getParentAccountCd())
+                .map { MapperResponse.getOutletNewsFromCacheMapper(it) }
+        } else {
+            mApi
+                .getNews(type = "outlet news", parentAccountCd = getParentAccountCd())
+                .map { MapperResponse.getOutletNewsMapper(it) }
+        }
+    }
+
+    fun getHomepageNews(page: Int): Observable<List<HomeNewsResponse>> {
+        return mApi
+            .getHomepageNews2(page = page)
+            .map { MapperResponse.getHomepageNewsMapper(it) }
+    }
+
+    /**
+     * The cache flag picks both the endpoint and the matching mapper. All four filters are sent in
+     * either mode.
+     */
+    fun getBestOffer(isCache: Boolean, brand: String, productCategory: String, msisdnb: String): Observable<List<ProductItemResponse>> {
+        return if (isCache) {
+            mApi
+                .getBestOfferFromCache(
+                    parentAccountCd = getParentAccountCd(),
+                    brand = brand,
+                    productCategory = productCategory,
+                    msisdnb = msisdnb
+                )
+                .map { MapperResponse.getBestOfferFromCacheMapper(it) }
+        } else {
+            mApi
+                .getBestOffer(
+                    parentAccountCd = getParentAccountCd(),
+                    brand = brand,
+                    productCategory = productCategory,
+                    msisdnb = msisdnb
+                )
+                .map { MapperResponse.getBestOfferMapper(it) }
+        }
+    }
+
+    /**
+     * msisdn is sent in the API's msisdnb parameter.
+     */
+    fun getItemList(isCache: Boolean, brand: String, productCategory: String, msisdn: String): Observable<List<ProductItemResponse>> {
+        return if (isCache) {
+            mApi
+                .getItemListFromCache(
+                    parentAccountCd = getParentAccountCd(),
+                    brand = brand,
+                    productCategory = productCategory,
+                    msisdnb = msisdn
+                )
+                .map { MapperResponse.getItemListFromCacheMapper(it) }
+        } else {
+            mApi
+                .getItemList(
+                    parentAccountCd = getParentAccountCd(),
+                    brand = brand,
+                    productCategory = productCategory,
+                    msisdnb = msisdn
+                )
+                .map { MapperResponse.getItemListMapper(it) }
+        }
+    }
+
+    fun getTNCData(): Observable<String> {
+        // Java's Locale reports Indonesian as the legacy code "in", while the endpoint expects
+        // "id". Every other device language is sent as "en".
+        val locale = if (Locale.getDefault().language == "in") "id" else "en"
+
+        return mApi
+            .getTNCData(lang = locale)
+            .map {
+                MapperResponse.getTncDataMapper(it)
+            }
+    }
+
+    fun getTNCConsentRORegular(): Observable<TnCConsentResponse> {
+        val lang = Locale.getDefault().language
+        val locale = if (lang == "in") "id" else "en"
+
+        return mApi
+            .getTncRORegular(lang = locale)
+            .map { MapperResponse.getTncConsentRoRegularMapper(it) }
+    }
+
+    /**
+     * Same locale rule as getTNCConsentRORegular, using the canvasser endpoint and mapper.
+     */
+    fun getTNCConsentROCanvasser(): Observable<TnCConsentResponse> {
+        val lang = Locale.getDefault().language
+        val locale = if (lang == "in") "id" else "en"
+
+        return mApi
+            .getTncROCanvasser(lang = locale)
+            .map {
+                MapperResponse.getTncConsentRoCanvasserMapper(it)
+            }
+    }
+
+    /**
+     * Same locale rule as getTNCConsentRORegular, using the mini endpoint and mapper.
+     */
+    fun getTNCConsentROMini(): Observable<TnCConsentResponse> {
+        val lang = Locale.getDefault().language
+        val locale = if (lang == "in") "id" else "en"
+
+        return mApi
+            .getTncROMini(lang = locale)
+            .map {
+                MapperResponse.getTncConsentRoMiniMapper(it)
+            }
+    }
+
+    /**
+     * offerId is sent only for non-mini accounts; the mini banner lookup uses newsId alone.
+     */
+    fun getNewsDetail(newsId: String, offerId: String): Observable<List<NewsResponse>> {
+        return if (isRoMini()) {
+            mApi
+                .getMiniRoDetailBanner(newsId)
+                .map { MapperResponse.getNewsDetailMiniMapper(it) }
+        } else {
+            mApi
+                .getNewsDetail(newsId = newsId, offerId = offerId)
+                .map { MapperResponse.getNewsDetailMapper(it) }
+        }
+    }
+
+    /**
+     * A null isBypassList is treated like false, since only an explicit true selects the bypass
+     * endpoints.
+     */
+    fun getNewProgramInfo(isBypassList: Boolean? = false): Observable<List<RoModels>> {
+        return if (isRoMini()) {
+            if (isBypassList == true) {
+                mApi.getMiniRoRoProgramBYPASS()
+                    .map { MapperResponse.getNewProgramInfoMiniBypassMapper(it) }
+            } else {
+                mApi.getMiniRoRoProgram()
+                    .map { MapperResponse.getNewProgramInfoMiniMapper(it) }
+            }
+        } else {
+            if (isBypassList == true) {
+                mApi.getNewProgramInfoBYPASS()
+                    .map { MapperResponse.getNewProgramInfoBypassMapper(it) }
+            } else {
+                mApi.getNewProgramInfo()
+                    .map { MapperResponse.getNewProgramInfoMapper(it) }
+            }
+        }
+    }
+
+    /**
+     * isProfiling matters only for non-mini accounts. When it is false the detail comes from the
+     * inbox endpoint and its own mapper, not the program endpoint.
+     */
+    fun getNewProgramInfoDetail(newsId: String, isProfiling: Boolean): Observable<RoDetailsModels> {
+        return if (isRoMini()) {
+            mApi.getMiniRoRoProgramDetail(newsId)
+                .map { MapperResponse.getNewProgramInfoDetailMiniMapper(it) }
+        } else {
+            if (isProfiling) mApi
+                .getNewProgramInfoDetail(id = newsId)
+                .map { MapperResponse.getNewProgramInfoDetailMapper(it) }
+            else mApi.getInboxDetail(newsId)
+                .map { MapperResponse.getInboxDetailMapper(it) }
+        }
+    }
+
+    fun searchPackage(isCache: Boolean, destMsisdn: String, keyword: String): Observable<List<ProductItemResponse>> {
+        // Read once so the cache and live branches agree on the account type within a single call.
+        val isRoMini = isRoMini()
+        // Every branch passes the number through refreshPhoneNumber first, so callers may hand in
+        // the raw input. The mini cache call names the parameter destMSISDN while the others use
+        // b.
+        return if (isCache) {
+            if (isRoMini) {
+                mApi
+                    .searchPackageMiniROFromCache(destMSISDN = refreshPhoneNumber(destMsisdn), keyword = keyword)
+                    .map { MapperResponse.searchPackageMiniFromCacheMapper(it) }
+            } else {
+                mApi
+                    .searchPackageFromCache(b = refreshPhoneNumber(destMsisdn), keyword = keyword)
+                    .map { MapperResponse.searchPackageFromCacheMapper(it) }
+            }
+        } else {
+            if (isRoMini) {
+                mApi.searchPackageMiniRO(b = refreshPhoneNumber(destMsisdn), keyword = keyword)
+                    .map { MapperResponse.searchPackageMiniMapper(it) }
+            } else {
+                mApi
+                    .searchPackage(b = refreshPhoneNumber(destMsisdn), keyword = keyword)
+                    .map { MapperResponse.searchPackageMapper(it) }
+            }
+        }
+    }
+
+    /**
+     * The mapper reduces the response to a Boolean flag.
+     */
+    fun getProgramInfo(): Observable<Boolean> {
+        return mApi.getProgramInfo()
+            .map { MapperResponse.getProgramInfoMapper(it) }
+    }
+
+    /**
+     * Returns the raw BaseResponse without a mapper, so the caller must inspect status and data
+     * itself. The other FAQ methods below work the same way.
+     */
+    fun getFeatureInfo(): Observable<BaseResponse<List<FAQResponse>>> {
+        return mApi
+            .getFeatureInfo()
+    }
+
+    fun getFAQList(): Observable<BaseResponse<List<GroupedFAQResponse>>> {
+        return mApi
+            .getFAQList()
+    }
+
+    fun searchFAQ(keyword: String): Observable<BaseResponse<List<GroupedFAQResponse>>> {
+        return mApi
+            .searchFAQ(searchQuery = keyword)
+    }
+
+    fun getFeatureInfoMini(): Observable<BaseResponse<List<FAQResponse>>> {
+        return mApi
+            .getFeatureInfoMini()
+    }
+
+    /**
+     * Mini FAQs come back as a flat FAQResponse list, while the regular getFAQList groups them.
+     */
+    fun getFAQListMini(): Observable<BaseResponse<List<FAQResponse>>> {
+        return mApi
+            .getFAQListMini()
+    }
+
+    fun searchFAQMini(keyword: String): Observable<BaseResponse<List<FAQResponse>>> {
+        return mApi
+            .searchFAQMini(searchQuery = keyword)
+    }
+
+    /**
+     * Delegates to getItemList with a fixed category code, so the cache flag, parent account code
+     * and msisdn handling match getItemList.
+     */
+    fun getTaggingHotBundling(isCache: Boolean, brand: String, msisdn: String): Observable<List<ProductItemResponse>> {
+        return getItemList(
+            isCache = isCache,
+            brand = brand,
+            productCategory = "HOT5000",
+            msisdn = msisdn
+        )
+    }
+
+    /**
+     * Same delegation as getTaggingHotBundling, differing only in the category code.
+     */
+    fun getTaggingHotSPAndVoucher(isCache: Boolean, brand: String, msisdn: String): Observable<List<ProductItemResponse>> {
+        return getItemList(
+            isCache = isCache,
+            brand = brand,
+            productCategory = "HOT100",
+            msisdn = msisdn
+        )
+    }
+
+    /**
+     * On mini accounts only productCode is sent; includeDetail and parentAccountCd are ignored.
+     * Otherwise a null parentAccountCd goes out as "", and getParentAccountCd() is never used as a
+     * fallback here.
+     */
+    fun getPackageDetail(productCode: String, includeDetail: Boolean = false, parentAccountCd: String? = null): Observable<ProductBenefitModel> {
+        return if (isRoMini()) {
+            mApi.getPackageDetailMiniRO(productCode)
+                .map { MapperResponse.getPackageDetailMiniMapper(it) }
+        } else {
+            mApi
+                .getPackageDetail(productCd = productCode, includeDetail = includeDetail, parentAccountCd = parentAccountCd ?: "")
+                .map { MapperResponse.getPackageDetailMapper(it) }
+        }
+    }
+
+    fun getStockOrderProductList(): Observable<List<StockOrderProduct>> {
+        return mApi
+            .getStockOrderProductList()
+            .map { MapperResponse.getStockOrderProductListMapper(it) }
+    }
+
+    /**
+     * The parent account code comes from the cached profile, not from the caller.
+     */
+    fun getStockOrderProductVariantList(productName: String): Observable<List<StockOrderProductVariant>> {
+        return mApi
+            .getStockOrderProductVariantList(productName = productName, parentAccountCd = getParentAccountCd())
+            .map { MapperResponse.getStockOrderProductVariantListMapper(it) }
+    }
+    /**
+     * Unlike the locale-derived TnC calls, the caller supplies lang here and it is passed through
+     * unchanged.
+     */
+    fun getTnCGopay(lang: String): Observable<TnCGopayResponse> {
+        return mApi.getTnCGopay(lang)
+            .map { MapperResponse.getTnCGopayMapper(it) }
+    }
+
+    fun getProfilingCategoryList(isCache: Boolean, brand: String): Observable<List<ProductCategoryProfilingResponse>> {
+        val isRoMini = isRoMini()
+        // The mapper depends only on isCache, so mini and regular responses in the same mode go
+        // through one mapper.
+        return if (!isCache) {
+            (if (isRoMini) mApi.getProductCategoriesProfilingMiniRO(brand = brand)
+            else mApi.getProductCategoriesProfiling(brand = brand)).map { MapperResponse.getProfilingCategoryListMapper(it) }
+        } else {
+            (if (isRoMini) mApi.getProductCategoriesProfilingFromCacheMiniRO(brand = brand)
+            else mApi.getProductCategoriesProfilingFromCache(brand = brand)).map { MapperResponse.getProfilingCategoryListFromCacheMapper(it) }
+        }
+    }
+
+    fun getProfilingProductItemList(
+        parentAccountCd: String,
+        brand: String,
+        productCategory: String,
+        msisdn: String,
+        isCache: Boolean
+    ): Observable<List<ProductItemListProfilingResponse>> {
+        // Mini variants send only brand and productCategory, so parentAccountCd and msisdn have no
+        // effect for mini accounts.
+        val isRoMini = isRoMini()
+        return if (!isCache) {
+           (if (isRoMini) mApi.getProductItemListProfilingMiniRO(brand = brand, productCategory = productCategory)
+           else mApi.getProductItemListProfiling(parentAccountCd = parentAccountCd, brand = brand, productCategory = productCategory, msisdn = msisdn))
+               .map { MapperResponse.getProfilingProductItemListMapper(it) }
+        } else {
+            (if (isRoMini) mApi.getProductItemListProfilingFromCacheMiniRO(brand = brand, productCategory = productCategory)
+            else mApi.getProductItemListProfilingFromCache(parentAccountCd = parentAccountCd, brand = brand, productCategory = productCategory, msisdn = msisdn))
+                .map { MapperResponse.getProfilingProductItemListFromCacheMapper(it) }
+        }
+    }
+
+    fun getProfilingPopupDescription(): Observable<String> {
+        return mApi
+            .getProfilingPopupDescription()
+            .map { MapperResponse.getProfilingPopupDescriptionMapper(it) }
+    }
+
+    fun getRoMiniProfilingBanner(): Observable<List<HomeNewsResponse>> {
+        return mApi
+            .getListBannerMini()
+            .map { MapperResponse.getRoMiniProfilingBannerMapper(it) }
+    }
+
+    fun getNboPackages(msisdn: String): Observable<List<NboPackage>> {
+        // The limit is read from remote config on each call and passed on as the raw string,
+        // without parsing or a default.
+        return mApi
+            .getNboPackages(msisdn = msisdn, maxOffers = RemoteConfigUtils.getString("nbo_max_offer"))
+            .map { MapperResponse.getNboPackagesMapper(it) }
+    }
+
+    /**
+     * Same endpoint as getNboPackages. Only the remote config key for the offer limit and the
+     * mapper differ.
+     */
+    fun getNboPackagesSelldatapack(msisdn: String): Observable<List<NboPackage>> {
+        return mApi
+            .getNboPackages(
+                msisdn = msisdn,
+                maxOffers = RemoteConfigUtils.getString("nbo_max_offer_selldatapack")
+            )
+            .map {
+                MapperResponse
+                    .getNboPackagesSelldatapackMapper(it)
+            }
+    }
+
+    /**
+     * Uses the same "in" to "id" mapping as getTNCData.
+     */
+    fun getTncPayRo(): Observable<PayRoTncResponse> {
+        val locale = if (Locale.getDefault().language == "in") "id" else "en"
+
+        return mApi
+            .getTncPayRo(lang = locale)
+            .map {
+                MapperResponse
+                    .getTncPayRoMapper(it)
+            }
+    }
+
+    /**
+     * payMethod is sent with the locale, so each payment method can have its own terms.
+     */
+    fun getEWalletTnC(payMethod: String): Observable<PayRoTncResponse> {
+        val locale = if (Locale.getDefault().language == "in") "id" else "en"
+
+        return mApi
+            .getEWalletTnC(lang = locale, payMethod = payMethod)
+            .map {
+                MapperResponse.getEWalletTnCMapper(it)
+            }
+    }
+
+    fun getListExtendWGStock(brand: String): Observable<List<WGExtendValidityItemResponse>> {
+        return mApi
+            .getListExtendStock(brand = brand)
+            .map {
+                MapperResponse.getListExtendWgStockMapper(it)
+            }
+    }
+
+    fun getRoMiniTnc(): Observable<String> {
+        return mApi
+            .getRoMiniTnc()
+            .map {
+                MapperResponse.getRoMiniTncMapper(it)
+            }
+    }
+
+    /**
+     * A null keyword is passed straight to the API.
+     */
+    fun getFAQLogin(keyword: String?): Observable<List<FAQResponse>> {
+        return mApi
+            .getFaqLogin(keyword = keyword)
+            .map {
+                MapperResponse.getFaqLoginMapper(it)
+            }
+    }
+
+    /**
+     * Caller supplies lang, which is sent as given. No "in" to "id" mapping is applied.
+     */
+    fun getTncKtp(lang: String): Observable<TncKtpResponse> {
+        return mApi
+            .getTncKtp(lang = lang)
+            .map {
+                MapperResponse.getTncKtpMapper(it)
+            }
+    }
+
+    /**
+     * Caller supplies lang, which is sent as given. No "in" to "id" mapping is applied.
+     */
+    fun getTncMembership(lang: String): Observable<String> {
+        return mApi
+            .getTncMembership(lang = lang)
+            .map {
+                MapperResponse.getTncMembershipMapper(it)
+            }
+    }
+
+    fun getTnCObservationPeriod(): Observable<String> {
+        // Always requests the Indonesian text, whatever the device language.
+        return mApi
+            .getTnCObservationPeriod(lang = "id")
+            .map {
+                MapperResponse.getTnCObservationPeriodMapper(it)
+            }
+    }
+
+    fun getBannerThematic(): Observable<BannerThematicResponse> {
+        return mApi
+            .getBannerThematic()
+            .map {
+                MapperResponse.getBannerThematicMapper(it)
+            }
+    }
+
+    fun getBannerMission(): Observable<BannerThematicResponse> {
+        return mApi
+            .getMissionBanner()
+            .map {
+                MapperResponse.getBannerMissionMapper(it)
+            }
+    }
+
+    fun getGameTokens(): Observable<List<GameToken>> {
+        return mApi
+            .getGameTokens()
+            .map {
+                MapperResponse.getGameTokensMapper(it)
+            }
+    }
+
+    fun getDetailGameToken(id: String): Observable<GameDetail> {
+        return mApi
+            .getDetailGameToken(id = id)
+            .map {
+                MapperResponse.getDetailGameTokenMapper(it)
+            }
+    }
+
+    fun getTopUpDenominations(): Observable<List<DenominationResponse>> {
+        return mApi
+            .getTopUpDenominations()
+            .map {
+                MapperResponse.getTopUpDenominationsMapper(it)
+            }
+    }
+
+    /**
+     * brand defaults to "XL" and quantity to 1. amount is a Long and is passed unchanged.
+     */
+    fun getPaymentMethods(
+        paymentTrxCode: String,
+        amount: Long,
+        brand: String = "XL",
+        quantity: Int = 1
+    ): Observable<List<Payment>> {
+        return mApi
+            .getPaymentList(paymentTrxCode = paymentTrxCode, brand = brand, amount = amount, quantity = quantity)
+            .map {
+                MapperResponse.getPaymentMethodsMapper(it)
+            }
+    }
+
+    fun getPaymentInstructions(paymentCode: String): Observable<List<PaymentInstructionResponse>> {
+        return mApi
+            .getPaymentInstructions(paymentCode = paymentCode)
+            .map {
+                MapperResponse.getPaymentInstructionsMapper(it)
+            }
+    }
+
+    fun getPpobListProduct(category: String): Observable<List<Any>> {
+        return mApi.getListProductPpob(category)
+            .map { MapperResponse.getPpobListProductMapper(it) }
+    }
+
+    fun getPpobCustomerInfo(id: String, msisdn: String): Observable<CustomerInfoResponse> {
+        return mApi.getListInfoProductPpob(id, msisdn)
+            .map { MapperResponse.getPpobCustomerInfoMapper(it) }
+    }
+
+
+    fun getTncPlnPpob(): Observable<GetTncPlnPpobResponse> {
+        return mApi.getTncPlnPpob()
+            .map { MapperResponse.getTncPlnPpobMapper(it) }
+    }
+
+    fun getMenuPpob(): Observable<List<Any>> {
+        return mApi.getMenuPpob()
+            .map { MapperResponse.getMenuPpobMapper(it) }
+    }
+
+    fun getTncGeneralPpob(): Observable<GetTncGeneralPpobResponse> {
+        return mApi.getTncGeneralPpob()
+            .map { MapperResponse.getTncGeneralPpobMapper(it) }
+    }
+
+    fun getRemoteSettings(key: String): Observable<String> {
+        // getRemoteSettingsMapper(key) returns a function that is then applied to the response.
+        // The same key picks both the setting requested and how its value is read.
+        return mApi.getRemoteSettings(key)
+            .map { MapperResponse.getRemoteSettingsMapper(key)(it) }
+    }
+
+    fun getTncGeneral(feature: String, subFeature: String): Observable<GetTncGeneralResponse> {
+        return mApi.getTncGeneral(feature, subFeature)
+            .map { MapperResponse.getTncGeneralMapper(it) }
+    }
+
+    /**
+     * The mapper reduces the status response to a Boolean.
+     */
+    fun isROBifrost(): Observable<Boolean> {
+        return mApi.getBifrostStatus()
+            .map { MapperResponse.isRoBifrostMapper(it) }
+    }
+
+    fun getSurvey(): Observable<List<SurveyItemResponse>> {
+        return mApi.getSurvey()
+            .map {
+                MapperResponse.getSurveyMapper(it)
+            }
+    }
+
+    /**
+     * accountCd is supplied by the caller; the cached parent code is not used here.
+     */
+    fun productListDigital(accountCd: String, brand: String, productCategory: String): Observable<List<DigitalProduct>> {
+        return mApi
+            .getListProductDigital(accountCd = accountCd, brand = brand, productCategory = productCategory)
+            .map {
+                MapperResponse.productListDigitalMapper(it)
+            }
+    }
+
+    fun categoryListDigital(brand: String): Observable<List<DigitalVoucherCategoryResponse>> {
+        return mApi
+            .getListCategoryDigital(brand = brand)
+            .map {
+                MapperResponse.categoryListDigitalMapper(it)
+            }
+    }
+
+    fun detailBenefitVoucherDigital(productCode: String): Observable<DetailBenefitVoucherResponse> {
+        return mApi
+            .getDetailBenefitVoucher(productCode = productCode)
+            .map {
+                MapperResponse.detailBenefitVoucherDigitalMapper(it)
+            }
+    }
+
+    fun getServiceFeeDigitalVoucher(brand: String): Observable<List<ServiceFeeDigitalResponse>> {
+        return mApi
+            .getServiceFee(brand = brand)
+            .map {
+                MapperResponse.getServiceFeeDigitalVoucherMapper(it)
+            }
+    }
+
+    fun getFaqDigitalVoucher(): Observable<List<GetFaqDigitalVoucherResponse>> {
+        return mApi
+            .getFaqDigitalVoucher()
+            .map {
+                MapperResponse.getFaqDigitalVoucherMapper(it)
+            }
+    }
+
+    fun getRoCareTicketGroup(trxCategory: String): Observable<TopicSearch> {
+        return mApi.getRoCareTicketGroup(trxCategory)
+            .map { MapperResponse.getRoCareTicketGroupMapper(it) }
+    }
+
+    fun getAdminFee(trxType: String, paymentCode: String): Observable<AdminFeeResponse> {
+        return mApi.getTrxAdminFee(trxType, paymentCode)
+            .map { MapperResponse.getAdminFeeMapper(it) }
+    }
+
+    /**
+     * The mapper reduces the response to a single Long fee.
+     */
+    fun getOuterFeeWellaBex(bNumber: String, productCode: String): Observable<Long> {
+        return mApi.getOuterFeeWellaBex(
+            bNumber = bNumber,
+            productCode = productCode
+        ).map { MapperResponse.getOuterFeeWellaBexMapper(it) }
+    }
+
+    fun getRewardInformation(): Observable<List<RewardInformationResponse>> {
+        return mApi.getRewardInformation()
+            .map { MapperResponse.getRewardInformationMapper(it) }
+    }
+
+    /**
+     * Unlike getPackageDetail, this has no mini-account branch, so the NBO benefit endpoint is
+     * used for every account.
+     */
+    fun getProfilingBenefitNBO(productCode: String, msisdnb: String): Observable<ProductBenefitModel> {
+        return mApi
+            .getProductBenefitNBO(productCode = productCode, msisdnb = msisdnb)
+            .map {
+                MapperResponse.getProfilingBenefitNboMapper(it)
+            }
+    }
+
+    fun getQrFeatureIntroduction(): Observable<FeatIntroQrPackageResponse> {
+        return mApi.getFeatIntroQrPackage()
+            .map { MapperResponse.getQrFeatureIntroductionMapper(it) }
+    }
+
+    fun getOnboardIntroPpobMBA(): Observable<List<OnboardIntroResponse>> {
+        return mApi
+            .getOnboardIntroPpobMBA()
+            .map {
+                MapperResponse.getOnboardIntroPpobMbaMapper(it)
+            }
+    }
+
+    fun getFeatureIntroduction(title: String): Observable<FeatureIntroductionResponse> {
+        return mApi
+            .getFeatureIntroduction(title = title)
+            .map {
+                MapperResponse.getFeatureIntroductionMapper(it)
+            }
+    }
+
+    fun getPpobTncRegister(): Observable<TnCGeneralResponse> {
+        return mApi
+            .getPpobTncRegister()
+            .map {
+                MapperResponse.getPpobTncRegisterMapper(it)
+            }
+    }
+
+    fun getFeatureIntroductions(title: String): Observable<List<OnboardIntroResponse>> {
+        return mApi
+            .getFeatureIntroductions(title = title)
+            .map {
+                MapperResponse.getFeatureIntroductionsMapper(it)
+            }
+    }
+
+    fun getFAQGeneral(type: String): Observable<GeneralFAQModel> {
+        return mApi
+            .getFaqGeneral(type = type)
+            .map {
+                MapperResponse.getFaqGeneralMapper(it)
+            }
+    }
+}

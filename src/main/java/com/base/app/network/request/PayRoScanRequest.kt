@@ -1,0 +1,5 @@
+package com.base.app.network.request
+
+data class PayRoScanRequest(
+    val orderCode: String
+)

@@ -1,0 +1,6 @@
+package com.base.app.network.response
+
+data class BenefitResponse(
+	val wording: String? = "",
+	val icon: String? = ""
+)

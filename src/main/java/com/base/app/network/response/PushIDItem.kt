@@ -1,0 +1,7 @@
+package com.base.app.network.response
+
+import java.io.Serializable
+
+class PushIDItem(
+    val pushID: String = "",
+) : Serializable

@@ -1,0 +1,141 @@
+package com.base.app.network.response
+
+import i40.c_2
+import java.io.Serializable
+import java.text.SimpleDateFormat
+import utils.formatCurrency
+import utils.toCalendar
+
+class VoucherStatusResponse(
+    @c_2("serialNumber")
+    val serialNumber: String? = "",
+    @c_2("activePackage")
+    val activePackage: String? = "",
+    @c_2("activePackageId")
+    val activePackageId: String? = "",
+    @c_2("voucherStatus")
+    val voucherStatus: String? = "",
+    @c_2("voucherValidity")
+    val voucherValidity: String? = "",
+    @c_2("usedDate")
+    val usedDate: String? = "",
+    @c_2("msisdn")
+    val msisdn: String? = "",
+    @c_2("msisdnB")
+    val msisdnB: String? = "",
+    @c_2("injectDate")
+    val injectDate: String? = "",
+    @c_2("productBenefit")
+    var productBenefit: List<VoucherBenefitResponse>? = null,
+    @c_2("dompulPrice")
+    var dompulPrice: String? = ""
+) : Serializable {
+
+    // Splits the serial number into groups of four characters, each followed by a space
+    val formattedSerialNumber: String
+        get() {
+            var formattedSerialNumber = ""
+            serialNumber?.let {
+                var count = 0
+                // A space follows every fourth character, so "12345678" becomes "1234 5678 " with
+                // a trailing space. A null serial gives "".
+                for (c in it.toCharArray()) {
+                    count++
+                    formattedSerialNumber += if (count % 4 == 0) "$c " else c
+                }
+            }
+            return formattedSerialNumber
+        }
+
+    val usedDateFormatted: String
+        get() {
+            // Null, blank or unparseable dates all yield an empty string instead of throwing.
+            if (usedDate.isNullOrBlank()) {
+                return ""
+            }
+            return try {
+                val calendar = usedDate!!.toCalendar()
+                if (calendar?.time != null) {
+                    return SimpleDateFormat("dd-MMM-yyyy").format(calendar.time)
+                }
+                ""
+            } catch (e: Exception) {
+                ""
+            }
+        }
+
+    val injectDateFormatted: String
+        get() {
+            if (injectDate.isNullOrBlank()) {
+                return ""
+            }
+            return try {
+                val calendar = injectDate!!.toCalendar()
+                if (calendar?.time != null) {
+                    return SimpleDateFormat("dd-MMM-yyyy").format(calendar.time)
+                }
+                ""
+            } catch (e: Exception) {
+                ""
+            }
+        }
+
+    val dompulPriceFormatted: String
+        get() {
+            if (dompulPrice.isNullOrBlank()) {
+                return ""
+            }
+            // The "Rp" prefix appears only when formatting succeeds. Any exception gives an empty
+            // string.
+            return try {
+                "Rp" + dompulPrice?.formatCurrency()
+            } catch (e: Exception) {
+                ""
+            }
+        }
+
+
+    data class VoucherBenefit(
+        var title: String? = "",
+        var amount: String? = "",
+        var information: String? = ""
+    ) : Serializable
+
+    fun getListVoucherBenefitMapped(): List<VoucherBenefit> {
+        val listBenefit = ArrayList<VoucherBenefit>()
+
+        this.productBenefit?.let { listResponse ->
+            for (item in listResponse) {
+                val voucher = VoucherBenefit()
+
+                // Null wording splits into one empty part, so the benefit is still added with an
+                // empty title. Parts after the third are ignored.
+                val response = (item.wording ?: "").split(",")
+                if (response.isNotEmpty()) {
+                    voucher.apply {
+                        title = response[0].trim().toString()
+                        if (response.size > 1) {
+                            amount = response[1].trim().toString()
+                        }
+                        if (response.size > 2) {
+                            information= response[2].trim().toString()
+                        }
+
+                    }
+                }
+
+                listBenefit.add(voucher)
+            }
+        }
+
+        return listBenefit
+    }
+
+    fun getVoucherValidityFormatted(): String? {
+        // Input must match "dd-MM-yyyy HH:mm:ss". No catch surrounds this parse, so a null or
+        // differently formatted value throws to the caller.
+        val date = SimpleDateFormat("dd-MM-yyyy HH:mm:ss").parse(voucherValidity)
+        return date?.let { SimpleDateFormat("dd-MMM-yyyy").format(it) }
+    }
+
+}

@@ -1,0 +1,7 @@
+package com.base.app.network.response.querryPackage
+
+import com.google.gson.annotations.SerializedName
+
+data class PackageInfoSP(@SerializedName("benefits")
+                             val benefits: List<Benefit>
+)

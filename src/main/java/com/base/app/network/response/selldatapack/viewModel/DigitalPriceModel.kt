@@ -1,0 +1,25 @@
+package com.base.app.network.response.selldatapack.viewModel
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+import pricing.DigitalPriceData
+import utils.AppUtils
+
+@Parcelize
+data class DigitalPriceModel(
+    val normalPrice: Double,
+    val discount: Double,
+    val price: Double,
+) : Parcelable {
+    companion object {
+        /**
+         * normalPrice is taken from dompulPrice; a null data object passes null to each orZero
+         * call.
+         */
+        fun mapper(data: DigitalPriceData?) = DigitalPriceModel(
+            normalPrice = AppUtils.orZero(data?.dompulPrice),
+            discount = AppUtils.orZero(data?.discount),
+            price = AppUtils.orZero(data?.price),
+        )
+    }
+}

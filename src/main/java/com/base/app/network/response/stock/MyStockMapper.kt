@@ -1,0 +1,18 @@
+package com.base.app.network.response.stock
+
+import com.base.app.Utils.toSafeInt
+import com.base.app.domain.model.result.stock.MyStock
+
+object MyStockMapper {
+
+    fun toData(source: MyStockResponse): MyStock {
+        // pageNo arrives as a string; a null one is passed to toSafeInt as an empty string.
+        return MyStock(
+            currentPage = toSafeInt(source.pageNo.orEmpty()),
+            isNextPage = source.hasNextPage,
+            totalPage = source.totalPages,
+            stocks = StockMapper.toListData(source.stocks)
+        )
+    }
+
+}

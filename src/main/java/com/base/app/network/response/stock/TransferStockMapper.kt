@@ -1,0 +1,20 @@
+package com.base.app.network.response.stock
+
+import com.base.app.domain.model.result.stock.StockTransaction
+
+object TransferStockMapper {
+
+    /**
+     * The response's description carries the ICCID. qty is always empty because the response has
+     * no quantity.
+     */
+    private fun TransferStockResponse.toData() = StockTransaction(
+        msisdn = msisdn.orEmpty(),
+        iccid = description.orEmpty(),
+        status = responseStatus.orEmpty(),
+        qty = "",
+        category = category.orEmpty()
+    )
+
+    fun toListData(sources: List<TransferStockResponse>) = sources.map { it.toData() }
+}

@@ -1,0 +1,5 @@
+package com.base.app.network.response.topupdompul
+
+data class CheckTopUpWLResponse(
+    val statusWhitelist: Boolean
+)

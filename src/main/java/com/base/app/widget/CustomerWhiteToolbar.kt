@@ -1,0 +1,31 @@
+package com.base.app.widget
+
+import android.content.Context
+import android.graphics.PorterDuff
+import android.util.AttributeSet
+import com.toko.xl.R
+import g1.i_2
+
+class CustomerWhiteToolbar @JvmOverloads constructor(
+    context: Context,
+    attr: AttributeSet?,
+) : CustomerToolbar(
+    context,
+    attr
+) {
+    init {
+        // Here defaultBackground holds a colour resource id, unlike the colour value the parent
+        // stores.
+        defaultBackground = R.color.color_white
+        defaultBackground?.let {
+            b.toolbarLayout.setBackgroundColor(i_2.c(context,
+                it))
+        }
+        b.tvTitle.setTextColor(i_2.c(context,
+            R.color.axiata_black_131313))
+        // SRC_IN keeps the icon's shape and replaces its colour.
+        b.ivLeft.setColorFilter(i_2.c(context, R.color.axiata_black_131313),
+            PorterDuff.Mode.SRC_IN
+        )
+    }
+}

@@ -1,0 +1,67 @@
+package com.base.app.widget
+
+import android.content.Context
+import android.util.AttributeSet
+import android.util.TypedValue
+import android.view.Gravity
+import android.widget.TextView
+import androidx.annotation.ColorRes
+import androidx.annotation.DrawableRes
+import androidx.annotation.StringRes
+import com.toko.xl.R
+import g1.a_2
+import g1.i_2
+import i1.o_2
+import utils.DensityUtils
+
+/**
+ * Small centred label; text, colours and background come only from setMode.
+ */
+class NotificationTagView(context: Context?, attrs: AttributeSet?) : TextView(context, attrs) {
+
+    init {
+        minWidth = DensityUtils.dpToPx(62f)
+        minHeight = DensityUtils.dpToPx(10f)
+        gravity = Gravity.CENTER
+        setPadding(DensityUtils.dpToPx(4f),
+            DensityUtils.dpToPx(2f),
+            DensityUtils.dpToPx(3f),
+            DensityUtils.dpToPx(2f))
+
+        typeface = o_2.c(getContext(), R.font.axiata_medium)
+        // Sized in sp, so the text follows the user's font scale.
+        setTextSize(TypedValue.COMPLEX_UNIT_SP, 8f)
+    }
+
+    /**
+     * Applies background, text colour and text together from one enum entry.
+     */
+    fun setMode(model: NotificationTag) {
+        background = a_2.b(context, model.resourceDrawableId)
+        setTextColor(i_2.c(context, model.resourceTextColorId))
+        setText(model.textId)
+    }
+
+    /**
+     * Each entry bundles the background drawable, text colour and label for one tag type.
+     */
+    enum class NotificationTag(
+        @DrawableRes val resourceDrawableId: Int,
+        @ColorRes val resourceTextColorId: Int,
+        @StringRes val textId: Int,
+    ) {
+        PRODUCTINFO(
+            R.drawable.bg_notification_tag_green,
+            R.color.notification_tab_color_green,
+            R.string.notification_tab_messages_product_info),
+        PROGRAMINFO(
+            R.drawable.bg_notification_tag_purple,
+            R.color.notification_tab_color_purple,
+            R.string.notification_tab_messages_program_info),
+        OUTLETNEWS(
+            R.drawable.bg_notification_tag_blue,
+            R.color.notification_tab_color_blue,
+            R.string.notification_tab_messages_outlet_news),
+        ;
+    }
+}

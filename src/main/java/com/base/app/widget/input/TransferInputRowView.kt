@@ -1,0 +1,565 @@
+package com.base.app.widget.input
+
+import android.content.Context
+import android.graphics.drawable.ColorDrawable
+import android.text.Editable
+import android.text.InputFilter
+import android.text.InputType
+import android.text.SpannableStringBuilder
+import android.text.TextUtils
+import android.text.method.DigitsKeyListener
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.widget.FrameLayout
+import clickaction.DoActionClickListener
+import com.toko.xl.R
+import d2.g_2
+import databinding.TransferInputRowBinding
+import editoraction.WgStockFilterEditorActionListener
+import focusaction.DoActionFocusListener
+import g1.a_2
+import g1.i_2
+import i1.o_2
+import inputrow.ChangeButtonListener
+import inputrow.PhoneClickedListener
+import inputrow.TransferRowChangeListener
+import inputrow.TransferRowClickListener
+import inputrow.TransferRowTextWatcher
+import styleable.AutocompleteStyleable
+import textutil.DateParser
+import textutil.RegexUtils
+import viewclick.ViewClickListener
+import viewext.ViewUtils
+import watcher.SliderInputWatcher
+
+class TransferInputRowView constructor(
+    context: Context, attrs: AttributeSet?
+) : FrameLayout(context, attrs) {
+
+    companion object {
+        private const val DEFAULT_TYPE = 0
+    }
+
+    var onMyTextChangeListener: TransferRowChangeListener? = null
+    var inErrorStatus = false
+    private var maxLengthWithSpace = calcLength(20)
+    private var defaultHint: String? = null
+    private var inputType: Int? = null
+    private val isTitleOnly: Boolean
+    private val hasClearButton: Boolean
+
+    private var changeButtonVisible = false
+    private val hasCheckButton: Boolean
+
+    private val binding: TransferInputRowBinding
+
+    // Length including one separator space per group of four characters
+    fun calcLength(length: Int): Int {
+        // Example: 20 gives 20 + 5 = 25, then 24 because no separator follows the last full group.
+        // 14 gives 17 and 8 gives 9. A length of 0 gives -1.
+        val result = length + (length / 4)
+        return if (length % 4 == 0) {
+            result - 1
+        } else result
+    }
+
+    init {
+        // Get arguments from attrs
+        val array = context.obtainStyledAttributes(
+            attrs, AutocompleteStyleable.transferInputRow
+        )
+
+        val iconResId = array.getDrawable(5)
+        defaultHint = array.getString(7)
+        // A missing attribute gives -1, which falls to the plain-text branch and the third watcher
+        // mode.
+        inputType = array.getInt(6, -1)
+        isTitleOnly = array.getBoolean(4, false)
+        hasClearButton = array.getBoolean(2, false)
+        changeButtonVisible = array.getBoolean(1, false)
+        hasCheckButton = array.getBoolean(0, false)
+        // A value of 0 or less means no extra length filter.
+        val maxLength = array.getInteger(3, 0)
+        // The typed array must not be read after it is recycled, so every attribute is read first.
+        array.recycle()
+
+        val inflater = LayoutInflater.from(context)
+        // The layout is attached to this view, so the binding's root is this FrameLayout's child.
+        binding = g_2.c(inflater, R.layout.layout_transfer_input_row, this, true)
+
+        // Config icon
+        if (iconResId != null) binding.ivIcon.setImageDrawable(iconResId)
+
+        // Config title
+        binding.tvTitle.text = defaultHint
+
+        // Title-only rows get no input type, watchers or listeners. The content setters write into
+        // the title instead.
+        if (isTitleOnly) {
+            binding.tvTitle.visibility = VISIBLE
+            binding.ivArrow.visibility = GONE
+            val titleFont = o_2.c(context, R.font.axiata_medium)
+            binding.tvTitle.typeface = titleFont
+            binding.tvTitle.textSize = 14f
+            binding.tvTitle.alpha = 1f
+        } else {
+            // This runs before the text watchers below are built, so types 0, 4 and 6 pass their
+            // recalculated maxLengthWithSpace to the watcher. An Int is passed by value, so a
+            // later setInputType never reaches a watcher that already exists.
+            applyInputType()
+            binding.etInput.hint = defaultHint
+            binding.etInput.onFocusChangeListener =
+                com.google.android.material.datepicker.g_2(20, this)
+            binding.etInput.setOnEditorActionListener(
+                WgStockFilterEditorActionListener(
+                    13, this
+                )
+            )
+
+            binding.etInput.setOnClickListener(TransferRowClickListener(this, 1))
+
+            // Text watcher depending on input type
+            when (inputType) {
+                // The watcher mode is fixed here from the type at construction. 5 uses 0, 6 uses
+                // 1, and everything else uses 2.
+                5 -> binding.etInput.addTextChangedListener(
+                    TransferRowTextWatcher(
+                        this, maxLengthWithSpace, 0
+                    )
+                )
+
+                6 -> binding.etInput.addTextChangedListener(
+                    TransferRowTextWatcher(
+                        this, maxLengthWithSpace, 1
+                    )
+                )
+
+                else -> binding.etInput.addTextChangedListener(
+                    TransferRowTextWatcher(
+                        this, maxLengthWithSpace, 2
+                    )
+                )
+            }
+
+            if (hasClearButton) {
+                binding.btClear.setOnClickListener(TransferRowClickListener(this, 2))
+            }
+
+            // clicking whole row
+            this.setOnClickListener(TransferRowClickListener(this, 3))
+            binding.btChange.visibility = if (changeButtonVisible) VISIBLE else GONE
+            binding.btCheck.setOnClickListener(TransferRowClickListener(this, 4))
+            if (maxLength > 0) {
+                // This assigns a new filter array and replaces every filter that applyInputType
+                // set, including AllCaps for types 3 and 4.
+                binding.etInput.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(maxLength))
+            }
+        }
+    }
+
+    // set onPhoneButtonClick
+    fun setPhoneClickedListener(listener: PhoneClickedListener) {
+        binding.btPhone.setOnClickListener(
+            ViewClickListener(
+                9
+            )
+        )
+    }
+
+    fun setChangeButtonListener(listener: ChangeButtonListener) {
+        binding.btChange.setOnClickListener(
+            ViewClickListener(
+                10
+            )
+        )
+    }
+
+    // Disable interact
+    fun disableInput() {
+        this.isEnabled = false
+        binding.etInput.isClickable = false
+        binding.etInput.isEnabled = false
+        binding.etInput.isLongClickable = false
+        binding.etInput.isFocusable = false
+        binding.etInput.setTextIsSelectable(false)
+        binding.etInput.isFocusableInTouchMode = false
+        binding.btClear.visibility = GONE
+    }
+
+    // Clear content
+    fun clearContent() {
+        binding.etInput.text.clear()
+        // A focused row keeps its current style. Only an unfocused row switches to the normal
+        // style.
+        if (!binding.etInput.hasFocus()) {
+            showNormalStyle()
+        }
+    }
+
+    // Get text content from row
+    val content: String
+        get() = if (inputType != 6) {
+            // Separator spaces are stripped before the text is returned. Type 6 is also run
+            // through DateParser.
+            binding.etInput.text.toString().replace(" ", "")
+        } else {
+            val input = binding.etInput.text.toString().replace(" ", "")
+            DateParser.parse(input)
+        }
+
+    fun showFocusedStyle() {
+
+        val borderBackground = a_2.b(
+            context, R.drawable.bg_transfer_row_normal
+        )
+        binding.layoutBackground.background = borderBackground
+
+        val background = ColorDrawable(
+            i_2.c(
+                context, R.color.color_white_1_a60
+            )
+        )
+        binding.layoutInput.background = background
+
+        val titleColor = i_2.c(
+            context, R.color.color_green
+        )
+        binding.tvTitle.setTextColor(titleColor)
+
+        binding.tvTitle.visibility = VISIBLE
+        if (!inErrorStatus) {
+            binding.ivErrorIcon.visibility = GONE
+            binding.tvError.text = ""
+            binding.tvError.visibility = GONE
+        }
+        // The hint is cleared while focused because the title above shows the same text.
+        binding.etInput.hint = ""
+
+        // The info icon is used only by the default type.
+        if (inputType == DEFAULT_TYPE) {
+            binding.ivInfo.visibility = VISIBLE
+        }
+
+        if (hasClearButton) {
+            binding.btClear.visibility = VISIBLE
+        }
+        onMyTextChangeListener?.onFocused()
+    }
+
+    fun showNormalStyle() {
+        val background = ColorDrawable(
+            i_2.c(
+                context, R.color.color_white_1_a30
+            )
+        )
+        binding.layoutInput.background = background
+        val titleColor = i_2.c(
+            context, R.color.text_profile_sub_row_a60
+        )
+        binding.tvTitle.setTextColor(titleColor)
+        binding.layoutBackground.background = null
+        // When the field is empty, the title is hidden and the hint takes its place.
+        if (TextUtils.isEmpty(binding.etInput.text)) {
+            binding.tvTitle.visibility = GONE
+            binding.etInput.hint = defaultHint
+            if (inputType == DEFAULT_TYPE) {
+                binding.ivInfo.visibility = GONE
+            }
+        } else {
+            binding.tvTitle.visibility = VISIBLE
+            binding.etInput.hint = ""
+            if (inputType == DEFAULT_TYPE) {
+                binding.ivInfo.visibility = VISIBLE
+            }
+        }
+        if (!inErrorStatus) {
+            binding.tvError.text = ""
+            binding.ivErrorIcon.visibility = GONE
+            binding.tvError.visibility = GONE
+        }
+        if (hasClearButton) {
+            // This shows the clear button again even after disableInput hid it.
+            binding.btClear.visibility = VISIBLE
+        }
+
+        // Focus moves to the container so the text field loses it.
+        binding.layoutInput.requestFocus()
+        com.blankj.utilcode.util.a_2.b(this)
+    }
+
+    fun showDefaultStyle() {
+        val background = ColorDrawable(
+            i_2.c(
+                context, R.color.color_white_1_a30
+            )
+        )
+        binding.layoutInput.background = background
+        val titleColor = i_2.c(
+            context, R.color.text_profile_sub_row_a60
+        )
+        binding.tvTitle.setTextColor(titleColor)
+        binding.layoutBackground.background = null
+        if (TextUtils.isEmpty(binding.etInput.text)) {
+            binding.tvTitle.visibility = GONE
+            binding.etInput.hint = defaultHint
+            if (inputType == DEFAULT_TYPE) {
+                binding.ivInfo.visibility = GONE
+            }
+        } else {
+            binding.tvTitle.visibility = VISIBLE
+            binding.etInput.hint = ""
+        }
+        if (!inErrorStatus) {
+            binding.tvError.text = ""
+            binding.ivErrorIcon.visibility = GONE
+            binding.tvError.visibility = GONE
+        }
+        if (hasClearButton) {
+            binding.btClear.visibility = GONE
+        }
+
+        binding.layoutInput.requestFocus()
+        com.blankj.utilcode.util.a_2.b(this)
+
+        // Only the default style reports unfocus and hides the check button. The normal style does
+        // neither and keeps the clear button shown.
+        onMyTextChangeListener?.onUnfocused()
+        ViewUtils.hide(binding.btCheck)
+    }
+
+    fun showErrorMessage(errorMessage: String) {
+        if (!TextUtils.isEmpty(binding.etInput.text)) {
+            // While this flag is set, the focused, normal and default styles leave the error text
+            // shown. onTextChanged and refreshFocusState clear it. Empty input never enters the
+            // error state.
+            inErrorStatus = true
+            val borderBackground = a_2.b(
+                context, R.drawable.bg_transfer_row_warning
+            )
+            binding.layoutBackground.background = borderBackground
+            val background = ColorDrawable(
+                i_2.c(
+                    context, R.color.color_white_1_a30
+                )
+            )
+            binding.layoutInput.background = background
+
+            binding.tvError.text = errorMessage
+            binding.ivErrorIcon.visibility = VISIBLE
+
+            binding.tvTitle.visibility = VISIBLE
+            val titleColor = i_2.c(
+                context, R.color.text_profile_sub_row_a60
+            )
+            binding.tvTitle.setTextColor(titleColor)
+            binding.tvError.visibility = VISIBLE
+            if (TextUtils.isEmpty(binding.etInput.text)) {
+                binding.etInput.hint = defaultHint
+            } else {
+                binding.etInput.hint = ""
+            }
+        }
+    }
+
+    // Set init hint
+    fun setDefaultHitWhenCreate(content: String) {
+        // This updates both the title and the hint that is restored when the field is emptied.
+        defaultHint = content
+        binding.tvTitle.text = content
+        showDefaultStyle()
+    }
+
+    // String content
+    fun setContent(content: String) {
+        val builder = SpannableStringBuilder(content)
+        binding.etInput.setText(builder)
+
+        showDefaultStyle()
+    }
+
+    fun setContentAndCheck(content: String) {
+        // Content that fails validation is dropped silently and the field keeps its old text.
+        if (!isValidInput(content)) {
+            return
+        }
+        if (isTitleOnly) {
+            binding.tvTitle.text = content
+        } else {
+            val builder = SpannableStringBuilder(content)
+            binding.etInput.setText(builder)
+            // This places the caret after the new text.
+            binding.etInput.setSelection(binding.etInput.text.length)
+
+            // The style matches the focus this row has right now.
+            if (hasFocus()) {
+                showFocusedStyle()
+            } else {
+                showDefaultStyle()
+            }
+        }
+    }
+
+    fun setInputType(value: Int) {
+        // Values outside -1..6 are ignored.
+        if (value in -1..6) {
+            inputType = value
+            applyInputType()
+        }
+    }
+
+    // Update content and show the normal style
+    fun setNewContent(content: String) {
+        if (!isValidInput(content)) {
+            return
+        }
+        if (isTitleOnly) {
+            binding.tvTitle.text = content
+        } else {
+            val builder = SpannableStringBuilder(content)
+            binding.etInput.setText(builder)
+            binding.etInput.setSelection(binding.etInput.text.length)
+
+            showNormalStyle()
+        }
+    }
+
+    // Show the check button only while there is text
+    fun updateCheckButton(editable: Editable?) {
+        if (hasCheckButton) {
+            if (editable == null || editable.isEmpty()) {
+                ViewUtils.hide(binding.btCheck)
+            } else {
+                ViewUtils.show(binding.btCheck)
+            }
+        }
+    }
+
+    fun onTextChanged(
+        sequence: CharSequence?, lengthBefore: Int
+    ) {
+        inErrorStatus = false
+        val length = sequence?.length ?: 0
+        // This fires only when the text grows by more than one character in one change. For
+        // example, going from 0 to 5 characters fires it, but typing a fifth character after four
+        // does not.
+        if (length > 0 && lengthBefore < length - 1) {
+            onMyTextChangeListener?.onInputCleared()
+        }
+        showFocusedStyle()
+        // A null sequence reaches the listener as the string "null".
+        onMyTextChangeListener?.onTextChanged(sequence.toString())
+    }
+
+    // Check whether string content is valid for current type
+    fun isValidInput(source: String): Boolean {
+
+        // Types 0 and 2 accept digits only
+        if (source.isNotEmpty() && (inputType == DEFAULT_TYPE || inputType == 2)) {
+            return RegexUtils.isMatch(source, "\\d*")
+        }
+        return true
+    }
+
+    // refresh input focus state
+    fun refreshFocusState() {
+        // Outside the error state the current style is kept unchanged.
+        if (!inErrorStatus) {
+            return
+        }
+        inErrorStatus = false
+        if (hasFocus()) {
+            showFocusedStyle()
+        } else {
+            if (hasFocus()) {
+                showFocusedStyle()
+            } else {
+                showDefaultStyle()
+            }
+        }
+    }
+
+    fun setOnEditTextChangedFlexibleMode(doAction: zc0.a_2) {
+        // Set change callback
+        binding.btClear.setOnClickListener(
+            TransferRowClickListener(
+                this, 0
+            )
+        )
+        binding.etInput.setOnClickListener(DoActionClickListener(this, 9, doAction))
+        binding.etInput.onFocusChangeListener = DoActionFocusListener(2, this, doAction)
+        // This is added alongside the watcher attached in init, so both run. The click and focus
+        // listeners above replace the ones from init.
+        binding.etInput.addTextChangedListener(SliderInputWatcher(this, 3, doAction))
+    }
+
+    fun setOnChangeButtonVisibility(isVisible: Boolean) {
+        changeButtonVisible = isVisible
+        binding.btChange.visibility = if (isVisible) VISIBLE else GONE
+    }
+
+    // input type configuration
+    fun applyInputType() {
+        // Only the fields named in a branch change. Filters, key listeners and lengths from an
+        // earlier type stay in place, so switching from 3 to 5 keeps the four-character filter.
+        when (inputType) {
+            // digits and spaces
+            0 -> {
+                maxLengthWithSpace = calcLength(14)
+                // 14 digits plus 3 separators gives 17 characters.
+                binding.etInput.inputType = InputType.TYPE_CLASS_NUMBER
+                binding.etInput.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(maxLengthWithSpace))
+                binding.etInput.keyListener = DigitsKeyListener.getInstance("0123456789 ")
+            }
+
+            // email
+            1 -> {
+                binding.etInput.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+            }
+
+            // only number
+            2 -> {
+                binding.etInput.inputType = InputType.TYPE_CLASS_NUMBER
+                // This uses whatever maxLengthWithSpace holds now, which is 24 unless an earlier
+                // type changed it.
+                binding.etInput.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(maxLengthWithSpace))
+                binding.etInput.keyListener = DigitsKeyListener.getInstance("0123456789 ")
+            }
+
+            // up to 4 upper-case characters
+            3 -> {
+                binding.etInput.inputType = InputType.TYPE_CLASS_TEXT
+                binding.etInput.filters = arrayOf<InputFilter>(
+                    InputFilter.LengthFilter(4), InputFilter.AllCaps()
+                )
+            }
+
+            // upper-case characters with limited length
+            4 -> {
+                // 8 characters plus 1 separator gives 9. This type leaves inputType unchanged.
+                maxLengthWithSpace = calcLength(8)
+                binding.etInput.filters = arrayOf<InputFilter>(
+                    InputFilter.LengthFilter(maxLengthWithSpace), InputFilter.AllCaps()
+                )
+            }
+
+            // plain text
+            5 -> {
+                binding.etInput.inputType = InputType.TYPE_CLASS_TEXT
+            }
+
+            // digits and dots
+            6 -> {
+                maxLengthWithSpace = calcLength(24)
+                binding.etInput.inputType = InputType.TYPE_CLASS_NUMBER
+                // A key listener is set after inputType because setting it also updates the
+                // field's input type from the listener. The 29-character limit is not enforced by
+                // a filter here. Only the watcher receives it.
+                binding.etInput.keyListener = DigitsKeyListener.getInstance("0123456789.")
+            }
+
+            else -> {
+                binding.etInput.inputType = InputType.TYPE_CLASS_TEXT
+            }
+        }
+    }
+}

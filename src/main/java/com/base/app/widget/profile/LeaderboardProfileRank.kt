@@ -1,0 +1,117 @@
+package com.base.app.widget.profile
+
+import android.content.Context
+import android.graphics.drawable.GradientDrawable
+import android.util.AttributeSet
+import android.util.TypedValue
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.LinearLayout
+
+import com.bumptech.glide.Glide
+import com.toko.xl.R
+
+import cache.DiskCacheStrategy
+
+import databinding.DataBindingUtil
+
+import color.ColorUtil
+
+import bindings.LeaderboardProfileRankBinding
+
+import common.AppContextHolder
+
+import transaction.TransactionItemAdapter
+
+/**
+ * Compound view: the layout's views are added as children of this LinearLayout when it is
+ * constructed.
+ */
+class LeaderboardProfileRank constructor(
+    context: Context, attrs: AttributeSet?
+) : LinearLayout(context, attrs) {
+
+    /**
+     * attachToRoot is true, so the inflated views are added to this view at once and binding is
+     * usable inside init.
+     */
+    private val binding: LeaderboardProfileRankBinding =
+        DataBindingUtil.inflate(
+            context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater,
+            R.layout.item_leaderboard_profile_rank,
+            this,
+            true
+        )
+
+    init {
+        val attributes = context.obtainStyledAttributes(attrs, R.styleable.LeaderboardProfileRank)
+
+        val title = attributes.getString(R.styleable.LeaderboardProfileRank_title).orEmpty()
+        val subtitle = attributes.getString(R.styleable.LeaderboardProfileRank_subtitle).orEmpty()
+        val imageDrawable = attributes.getString(R.styleable.LeaderboardProfileRank_imageDrawable)
+        val rank = attributes.getString(R.styleable.LeaderboardProfileRank_ranking).orEmpty()
+        val rankImageDrawable =
+            attributes.getString(R.styleable.LeaderboardProfileRank_rankImageDrawable)
+
+        bindData(
+            rank = rank,
+            rankImageUrl = null,
+            title = title,
+            subtitle = subtitle,
+            imageUrl = rankImageDrawable
+        )
+        // Recycle only after every attribute has been read.
+        attributes.recycle()
+    }
+
+    fun applyBackgroundGradient(startColor: Int, endColor: Int) {
+        // 20dp converted to pixels for this screen, e.g. 20 × density 3.0 = 60px.
+        val cornerRadius: Float = TypedValue.applyDimension(
+            TypedValue.COMPLEX_UNIT_DIP,
+            20f,
+            context.resources.displayMetrics
+        )
+        val gradientColors = intArrayOf(ColorUtil.getColor(context, startColor), ColorUtil.getColor(context, endColor))
+        val gradientDrawable = GradientDrawable(
+            GradientDrawable.Orientation.TOP_BOTTOM, gradientColors
+        ).apply {
+            this.cornerRadius = cornerRadius
+            setGradientCenter(0.5f, 0.5f)
+        }
+        binding.wrapLeaderboardRank.background = gradientDrawable
+        // The subtitle takes the gradient's start (top) color.
+        setSubtitleTextColor(startColor)
+    }
+
+    fun bindData(rank: String, rankImageUrl: TransactionItemAdapter?, title: String, subtitle: String, imageUrl: String?) {
+        binding.textLeaderboardRank.text = rank
+        // With a null rankImageUrl no request is made, so imageRankPicture keeps whatever it
+        // already showed. Caching is off when it does load.
+        rankImageUrl?.let {
+            Glide.with(context)
+                .load(it)
+                .skipMemoryCache(true)
+                .diskCacheStrategy(DiskCacheStrategy.NONE)
+                .placeholder(R.drawable.ic_default_avatar_profile)
+                .error(R.drawable.ic_default_avatar_profile)
+                .into(binding.imageRankPicture)
+        }
+        binding.textLeaderboardTitle.text = title
+        binding.textLeaderboardSubtitle.text = subtitle
+        // textNumber is only ever made visible here; a null value leaves its visibility and text
+        // as they were.
+        imageUrl?.let {
+            binding.textNumber.visibility = View.VISIBLE
+            binding.textNumber.text = it
+        }
+    }
+    fun setSubtitleTextColor(textColor: Int) {
+        // Colors are resolved against AppContextHolder.app, not this view's context.
+        binding.textLeaderboardSubtitle.setTextColor(ColorUtil.getColor(AppContextHolder.app, textColor))
+    }
+
+    fun setTitleTextColor(textColor: Int) {
+        binding.textLeaderboardTitle.setTextColor(ColorUtil.getColor(AppContextHolder.app, textColor))
+    }
+
+}
