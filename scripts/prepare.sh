@@ -1,0 +1,58 @@
+#!/usr/bin/env bash
+# Run by Maven at initialize (see pom.xml): lays out what javac, kotlinc, aapt and Robolectric read.
+#  1. the first commit's sources less those on kept-out.txt, with stubs/java -> target/src-main
+#     (and all of them -> target/src-all, for scripts/gaps.py)
+#  2. each AAR that Maven copied to target/aars: classes.jar and libs/*.jar into target/classes,
+#     res/ kept in target/aar/NAME for aapt
+#  3. aapt: R.java for com.toko.xl, the other R packages the code names and each library,
+#     and the resource APK that Robolectric reads (test_config.properties)
+set -euo pipefail
+cd "$(dirname "$0")/.."
+T=target
+FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
+
+# 1. sources
+mkdir -p $T/src-main
+sed -e 's/[[:space:]]*#.*$//' -e '/^$/d' -e 's#^src/main/java/#/#' kept-out.txt > $T/kept-out.rsync
+rsync -a --delete --delete-excluded --exclude-from=$T/kept-out.rsync src/main/java/ $T/src-main/
+mkdir -p $T/src-all
+rsync -a --delete src/main/java/ $T/src-all/
+if [ -d stubs/java ]; then rsync -a stubs/java/ $T/src-main/; rsync -a stubs/java/ $T/src-all/; fi
+
+# 2. libraries
+mkdir -p $T/aar $T/classes
+for aar in $T/aars/*.aar; do
+  name=$(basename "$aar" .aar)
+  dir=$T/aar/$name
+  if [ ! -f "$dir/.done" ] || [ "$aar" -nt "$dir/.done" ]; then
+    rm -rf "$dir"; mkdir -p "$dir"
+    unzip -q -o "$aar" -d "$dir"
+    [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d $T/classes -x 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA' 2>/dev/null || true
+    for j in "$dir"/libs/*.jar; do [ -f "$j" ] && unzip -q -o "$j" -d $T/classes -x 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA' 2>/dev/null || true; done
+    [ -d "$dir/res" ] && python3 scripts/api29res.py "$dir/res"
+    touch "$dir/.done"
+  fi
+done
+
+# 3. resources
+GEN=$T/generated-sources/r
+rm -rf $GEN; mkdir -p $GEN
+res_args=(-S src/main/res)
+packages=(com.base.app com.base.app.androidapplication)
+for dir in $T/aar/*/; do
+  [ -d "$dir/res" ] && res_args+=(-S "$dir/res")
+  pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
+  [ -n "$pkg" ] && packages+=("$pkg")
+done
+assets=(); [ -d src/main/assets ] && assets=(-A src/main/assets)
+extra=$(printf '%s\n' "${packages[@]}" | sort -u | paste -sd: -)
+aapt package -f -m --auto-add-overlay --no-version-vectors \
+  -M src/main/AndroidManifest.xml "${res_args[@]}" "${assets[@]}" \
+  -I $FRAMEWORK -J $GEN --extra-packages "$extra" -F $T/resources.ap_
+mkdir -p $T/test-classes/com/android/tools
+cat > $T/test-classes/com/android/tools/test_config.properties <<PROPS
+android_resource_apk=$PWD/$T/resources.ap_
+android_merged_manifest=$PWD/src/main/AndroidManifest.xml
+android_merged_assets=$PWD/src/main/assets
+android_custom_package=com.toko.xl
+PROPS
