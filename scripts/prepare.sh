@@ -4,7 +4,8 @@
 #     (and all of them -> target/src-all, for scripts/gaps.py)
 #  2. each AAR that Maven copied to target/aars: classes.jar and libs/*.jar into target/classes,
 #     res/ kept in target/aar/NAME for aapt
-#  3. aapt: R.java for com.toko.xl, the other R packages the code names and each library,
+#  3. the native-lib stand-in (stubs/native-lib) built with gcc -> target/native
+#  4. aapt: R.java for com.toko.xl, the other R packages the code names and each library,
 #     and the resource APK that Robolectric reads (test_config.properties)
 set -euo pipefail
 cd "$(dirname "$0")/.."
@@ -34,7 +35,14 @@ for aar in $T/aars/*.aar; do
   fi
 done
 
-# 3. resources
+# 3. native library stand-in, JNI headers from the JDK
+JDK=$(dirname "$(dirname "$(readlink -f "$(command -v javac)")")")
+mkdir -p $T/native
+if [ ! -f $T/native/libnative-lib.so ] || [ stubs/native-lib/native-lib.c -nt $T/native/libnative-lib.so ]; then
+  gcc -shared -fPIC -O2 -I"$JDK/include" -I"$JDK/include/linux" stubs/native-lib/native-lib.c -o $T/native/libnative-lib.so
+fi
+
+# 4. resources
 GEN=$T/generated-sources/r
 rm -rf $GEN; mkdir -p $GEN
 res_args=(-S src/main/res)

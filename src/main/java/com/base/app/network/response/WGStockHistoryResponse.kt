@@ -3,7 +3,7 @@ package com.base.app.network.response
 import android.os.Parcel
 import android.os.Parcelable
 import android.text.TextUtils
-import i40.c_2
+import com.google.gson.annotations.SerializedName as c_2
 import util.StringUtils
 
 data class WGStockHistoryResponse(

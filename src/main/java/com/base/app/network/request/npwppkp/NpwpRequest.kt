@@ -2,7 +2,7 @@ package com.base.app.network.request.npwppkp
 
 import android.os.Parcel
 import android.os.Parcelable
-import i40.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 data class NpwpRequest(
     @c_2("pin")

@@ -1,6 +1,6 @@
 package com.base.app.network.response.cuanhot
 
-import i40.c_2
+import com.google.gson.annotations.SerializedName as c_2
 import java.io.Serializable
 
 /**

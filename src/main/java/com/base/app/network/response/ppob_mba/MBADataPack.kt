@@ -2,7 +2,7 @@ package com.base.app.network.response.ppob_mba
 
 import android.os.Parcel
 import android.os.Parcelable
-import i40.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 data class MBADataPack(
     @field:c_2("admin")

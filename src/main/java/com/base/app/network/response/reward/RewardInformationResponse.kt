@@ -1,7 +1,7 @@
 package com.base.app.network.response.reward
 
 import android.os.Parcelable
-import i40.c_2
+import com.google.gson.annotations.SerializedName as c_2
 import kotlinx.parcelize.Parcelize
 
 /**

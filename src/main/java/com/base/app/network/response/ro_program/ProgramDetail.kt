@@ -1,7 +1,7 @@
 package com.base.app.network.response.ro_program
 
 import android.os.Parcelable
-import i40.c_2
+import com.google.gson.annotations.SerializedName as c_2
 import java.io.Serializable
 import kotlinx.parcelize.Parcelize
 import xy.toFormattedNumber

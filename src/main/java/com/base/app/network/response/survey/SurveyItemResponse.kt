@@ -1,7 +1,7 @@
 package com.base.app.network.response.survey
 
 import formatting.DateFormatter
-import i40.c_2
+import com.google.gson.annotations.SerializedName as c_2
 import java.io.Serializable
 import parsing.DateParser
 
