@@ -131,7 +131,7 @@ object SecurePref {
     /**
      * Returns an empty string when not set up or when decryption fails.
      */
-    fun getString(tag: String): String? {
+    fun getString(tag: String): String {
         try {
             if (::secureSharedPref.isInitialized && ::key.isInitialized) {
                 return DateParser.decrypt(secureSharedPref.getString(tag, "") ?: "", key)
@@ -199,7 +199,7 @@ object SecurePref {
      * Only encrypted values are written; without store or key the value is dropped and only
      * logged.
      */
-    fun putString3(tag: String, value: String) {
+    fun putString(tag: String, value: String) {
         try {
             if (::secureSharedPref.isInitialized && ::key.isInitialized) {
                 secureSharedPref.edit().putString(tag, DateParser.encrypt(value, key)).apply()

@@ -1,20 +1,20 @@
 package com.base.app.network
 
 import com.base.app.network.api.AccountApi
-import com.base.app.network.api.CareApi
 import com.base.app.network.api.ContentApi
 import com.base.app.network.api.LoginApi
 import com.base.app.network.api.LoyaltyApi
 import com.base.app.network.api.MiniGrosirApi
-import com.base.app.network.api.NominatimApi
-import com.base.app.network.api.OpenApi2
+import com.base.app.network.api.OpenApiApi
+import com.base.app.network.api.OpenStreetMapApi
 import com.base.app.network.api.PaymentApi
 import com.base.app.network.api.PpobMbaApi
+import com.base.app.network.api.RoCareApi
 import com.base.app.network.api.RoMiniApi
 import com.base.app.network.api.StockApi
 import com.base.app.network.api.TransactionApi
 import com.base.app.network.api.UtilityApi
-import com.base.app.network.api.WgStockApi
+import com.base.app.network.api.WebGrosirApi
 
 /**
  * Maps each API interface to its host; the bases and the suffix come from native code.
@@ -74,7 +74,7 @@ object ServiceMapping {
             PaymentApi::class.java -> {
                 getPaymentBase()
             }
-            CareApi::class.java -> {
+            RoCareApi::class.java -> {
                 getCareBase()
             }
             MiniGrosirApi::class.java -> {
@@ -83,13 +83,13 @@ object ServiceMapping {
             StockApi::class.java ->{
                 getStockBase()
             }
-            OpenApi2::class.java -> {
+            OpenApiApi::class.java -> {
                 getOpenApiBase()
             }
-            WgStockApi::class.java -> {
+            WebGrosirApi::class.java -> {
                 getWGStockBase()
             }
-            NominatimApi::class.java -> {
+            OpenStreetMapApi::class.java -> {
                 getNominatimOSM()
             }
             PpobMbaApi::class.java -> {
@@ -100,7 +100,7 @@ object ServiceMapping {
             }
         }
         // The Nominatim host is used as is, without the suffix
-        return if (apiClass == NominatimApi::class.java){
+        return if (apiClass == OpenStreetMapApi::class.java){
             result
         }else if (result.length > 0){
             "$result.${getSuffix()}"

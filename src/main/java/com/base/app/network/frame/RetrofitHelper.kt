@@ -4,13 +4,12 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.os.Build
 import android.util.Log
-import ao.RemoteConfigManager
 import com.base.app.Constant
+import com.base.app.firebase.RemoteConfigUtils
 import com.base.app.management.SecurePref
-import com.base.app.network.JsonConverterFactory
+import com.base.app.network.CustomConvertFactory
 import com.base.app.network.ServiceMapping
 import com.base.app.network.hmac.HmacUtils
-import dh0.CallAdapterFactory
 import java.text.SimpleDateFormat
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
@@ -28,6 +27,7 @@ import okio.Buffer
 import org.json.JSONException
 import org.json.JSONObject
 import retrofit2.Retrofit
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 
 class RetrofitHelper private constructor() {
     private external fun getSSLKey(): String
@@ -80,7 +80,7 @@ class RetrofitHelper private constructor() {
         // takes effect once that stored value is cleared.
         var certKey = SecurePref.getString("SSL_KEY")
         if (certKey.isEmpty()) {
-            val remoteConfig = RemoteConfigManager
+            val remoteConfig = RemoteConfigUtils
             val certPinnerType = remoteConfig.getInt("cert_pinner_type")
             // Type 3 takes the key from remote config, is not stored and disables pinning
             isPinningExist = certPinnerType != 3
@@ -141,8 +141,8 @@ class RetrofitHelper private constructor() {
         // Every API shares one client, so all get the same pinning, signing interceptor and
         // timeouts, while each call builds a new Retrofit.
         client?.also { builder.client(it) }
-        builder.addConverterFactory(JsonConverterFactory.create())
-        builder.addCallAdapterFactory(CallAdapterFactory())
+        builder.addConverterFactory(CustomConvertFactory.create())
+        builder.addCallAdapterFactory(RxJava2CallAdapterFactory.create())
         builder.baseUrl(ServiceMapping.getHostValue(clazz))
         val retrofit: Retrofit = builder.build()
 

@@ -11,10 +11,9 @@ import javax.crypto.Mac
 import javax.crypto.NoSuchPaddingException
 import javax.crypto.spec.SecretKeySpec
 import org.json.JSONObject
-import extensions.encodeValue
-import extensions.encryptWithPublicKey
-import extensions.sha256
-import crypto.CipherHelper
+import com.base.app.extension.encodeValue
+import com.base.app.extension.encryptWithPublicKey
+import com.base.app.extension.sha256
 
 /**
  * Every returned key and signature depends on the service matched from the URL. Unmatched or
@@ -223,11 +222,11 @@ object HmacUtils {
         val lowerPath = path.lowercase()
         return when {
             lowerPath.contains(login, ignoreCase = true) -> {
-                ServiceType.LoginServiceType(getPath(path, login))
+                ServiceType.LoginService(getPath(path, login))
             }
 
             lowerPath.contains(content, ignoreCase = true) -> {
-                ServiceType.ContentServiceType(
+                ServiceType.ContentService(
                     getPath(
                         path,
                         content
@@ -237,55 +236,55 @@ object HmacUtils {
             }
 
             lowerPath.contains(loyalty, ignoreCase = true) -> {
-                ServiceType.LoyaltyServiceType(getPath(path, loyalty))
+                ServiceType.LoyaltyService(getPath(path, loyalty))
             }
 
             lowerPath.contains(transaction, ignoreCase = true) -> {
-                ServiceType.TransactionServiceType(getPath(path, transaction), true)
+                ServiceType.TransactionService(getPath(path, transaction), true)
             }
 
             lowerPath.contains(utility, ignoreCase = true) -> {
-                ServiceType.UtilityServiceType(getPath(path, utility), true)
+                ServiceType.UtilityService(getPath(path, utility), true)
             }
 
             lowerPath.contains(roMini, ignoreCase = true) -> {
-                ServiceType.RoMiniServiceType(getPath(path, roMini))
+                ServiceType.RoMiniService(getPath(path, roMini))
             }
 
             lowerPath.contains(payment, ignoreCase = true) -> {
-                ServiceType.PaymentServiceType(getPath(path, payment))
+                ServiceType.PaymentService(getPath(path, payment))
             }
 
             lowerPath.contains(care, ignoreCase = true) -> {
-                ServiceType.CareServiceType(getPath(path, care))
+                ServiceType.RoCareService(getPath(path, care))
             }
 
             lowerPath.contains(miniGrosir, ignoreCase = true) -> {
-                ServiceType.MiniGrosirServiceType(getPath(path, miniGrosir), true)
+                ServiceType.MiniGrosirService(getPath(path, miniGrosir), true)
             }
 
             lowerPath.contains(account, ignoreCase = true) -> {
-                ServiceType.AccountServiceType(getPath(path, account), true)
+                ServiceType.AccountService(getPath(path, account), true)
             }
 
             lowerPath.contains(openApi, ignoreCase = true) -> {
-                ServiceType.OpenApiServiceType(getPath(path, openApi))
+                ServiceType.OpenApiService(getPath(path, openApi))
             }
 
             lowerPath.contains(stock, ignoreCase = true) -> {
-                ServiceType.StockServiceType(getPath(path, stock))
+                ServiceType.StockService(getPath(path, stock))
             }
 
             lowerPath.contains(wgStock, ignoreCase = true) -> {
-                ServiceType.WgStockServiceType(getPath(path, wgStock), true)
+                ServiceType.WebGrosirService(getPath(path, wgStock), true)
             }
 
             lowerPath.contains(ppobMba, ignoreCase = true) -> {
-                ServiceType.PpobMbaServiceType(getPath(path, ppobMba), true)
+                ServiceType.PpobMbaService(getPath(path, ppobMba), true)
             }
 
             else -> {
-                ServiceType.UnknownServiceType
+                ServiceType.UNKNOWN
             }
         }
 
@@ -306,63 +305,63 @@ object HmacUtils {
      */
     private fun getImeiKey(serviceType: ServiceType): String {
         return when (serviceType) {
-            is ServiceType.LoginServiceType -> {
+            is ServiceType.LoginService -> {
                 loginKeyImei
             }
 
-            is ServiceType.ContentServiceType -> {
+            is ServiceType.ContentService -> {
                 contentKeyImei
             }
 
-            is ServiceType.LoyaltyServiceType -> {
+            is ServiceType.LoyaltyService -> {
                 loyaltyKeyImei
             }
 
-            is ServiceType.TransactionServiceType -> {
+            is ServiceType.TransactionService -> {
                 transactionKeyImei
             }
 
-            is ServiceType.UtilityServiceType -> {
+            is ServiceType.UtilityService -> {
                 utilityKeyImei
             }
 
-            is ServiceType.RoMiniServiceType -> {
+            is ServiceType.RoMiniService -> {
                 rominiKeyImei
             }
 
-            is ServiceType.PaymentServiceType -> {
+            is ServiceType.PaymentService -> {
                 paymentKeyImei
             }
 
-            is ServiceType.CareServiceType -> {
+            is ServiceType.RoCareService -> {
                 roCareKeyImei
             }
 
-            is ServiceType.MiniGrosirServiceType -> {
+            is ServiceType.MiniGrosirService -> {
                 miniGrosirKeyImei
             }
 
-            is ServiceType.AccountServiceType -> {
+            is ServiceType.AccountService -> {
                 accountKeyImei
             }
 
-            is ServiceType.OpenApiServiceType -> {
+            is ServiceType.OpenApiService -> {
                 openApiKeyImei
             }
 
-            is ServiceType.StockServiceType -> {
+            is ServiceType.StockService -> {
                 stockKeyImei
             }
 
-            is ServiceType.WgStockServiceType -> {
+            is ServiceType.WebGrosirService -> {
                 webGrosirKeyImei
             }
 
-            is ServiceType.PpobMbaServiceType -> {
+            is ServiceType.PpobMbaService -> {
                 ppobKeyImei
             }
 
-            is ServiceType.UnknownServiceType -> {
+            is ServiceType.UNKNOWN -> {
                 ""
             }
         }
@@ -374,63 +373,63 @@ object HmacUtils {
 
     private fun getSigKey(serviceType: ServiceType): String {
         return when (serviceType) {
-            is ServiceType.LoginServiceType -> {
+            is ServiceType.LoginService -> {
                 loginKeySig
             }
 
-            is ServiceType.ContentServiceType -> {
+            is ServiceType.ContentService -> {
                 contentKeySig
             }
 
-            is ServiceType.LoyaltyServiceType -> {
+            is ServiceType.LoyaltyService -> {
                 loyaltyKeySig
             }
 
-            is ServiceType.TransactionServiceType -> {
+            is ServiceType.TransactionService -> {
                 transactionKeySig
             }
 
-            is ServiceType.UtilityServiceType -> {
+            is ServiceType.UtilityService -> {
                 utilityKeySig
             }
 
-            is ServiceType.RoMiniServiceType -> {
+            is ServiceType.RoMiniService -> {
                 rominiKeySig
             }
 
-            is ServiceType.PaymentServiceType -> {
+            is ServiceType.PaymentService -> {
                 paymentKeySig
             }
 
-            is ServiceType.CareServiceType -> {
+            is ServiceType.RoCareService -> {
                 roCareKeySig
             }
 
-            is ServiceType.MiniGrosirServiceType -> {
+            is ServiceType.MiniGrosirService -> {
                 miniGrosirKeySig
             }
 
-            is ServiceType.AccountServiceType -> {
+            is ServiceType.AccountService -> {
                 accountKeySig
             }
 
-            is ServiceType.OpenApiServiceType -> {
+            is ServiceType.OpenApiService -> {
                 openApiKeySig
             }
 
-            is ServiceType.StockServiceType -> {
+            is ServiceType.StockService -> {
                 stockKeySig
             }
 
-            is ServiceType.WgStockServiceType -> {
+            is ServiceType.WebGrosirService -> {
                 webGrosirKeySig
             }
 
-            is ServiceType.PpobMbaServiceType -> {
+            is ServiceType.PpobMbaService -> {
                 ppobKeySig
             }
 
-            is ServiceType.UnknownServiceType -> {
+            is ServiceType.UNKNOWN -> {
                 ""
             }
         }
@@ -438,63 +437,63 @@ object HmacUtils {
 
     private fun getTmsKey(serviceType: ServiceType): String {
         return when (serviceType) {
-            is ServiceType.LoginServiceType -> {
+            is ServiceType.LoginService -> {
                 loginKeyTms
             }
 
-            is ServiceType.ContentServiceType -> {
+            is ServiceType.ContentService -> {
                 contentKeyTms
             }
 
-            is ServiceType.LoyaltyServiceType -> {
+            is ServiceType.LoyaltyService -> {
                 loyaltyKeyTms
             }
 
-            is ServiceType.TransactionServiceType -> {
+            is ServiceType.TransactionService -> {
                 transactionKeyTms
             }
 
-            is ServiceType.UtilityServiceType -> {
+            is ServiceType.UtilityService -> {
                 utilityKeyTms
             }
 
-            is ServiceType.RoMiniServiceType -> {
+            is ServiceType.RoMiniService -> {
                 rominiKeyTms
             }
 
-            is ServiceType.PaymentServiceType -> {
+            is ServiceType.PaymentService -> {
                 paymentKeyTms
             }
 
-            is ServiceType.CareServiceType -> {
+            is ServiceType.RoCareService -> {
                 roCareKeyTms
             }
 
-            is ServiceType.MiniGrosirServiceType -> {
+            is ServiceType.MiniGrosirService -> {
                 miniGrosirKeyTms
             }
 
-            is ServiceType.AccountServiceType -> {
+            is ServiceType.AccountService -> {
                 accountKeyTms
             }
 
-            is ServiceType.OpenApiServiceType -> {
+            is ServiceType.OpenApiService -> {
                 openApiKeyTms
             }
 
-            is ServiceType.StockServiceType -> {
+            is ServiceType.StockService -> {
                 stockKeyTms
             }
 
-            is ServiceType.WgStockServiceType -> {
+            is ServiceType.WebGrosirService -> {
                 webGrosirKeyTms
             }
 
-            is ServiceType.PpobMbaServiceType -> {
+            is ServiceType.PpobMbaService -> {
                 ppobKeyTms
             }
 
-            is ServiceType.UnknownServiceType -> {
+            is ServiceType.UNKNOWN -> {
                 ""
             }
         }
@@ -515,7 +514,7 @@ object HmacUtils {
     fun getEncTimeStamp(url: String, timestamp: String): String {
         val serviceType = checkServiceType(url)
         val tmsKey = getTmsKey(serviceType)
-        if (serviceType == ServiceType.UnknownServiceType) return ""
+        if (serviceType == ServiceType.UNKNOWN) return ""
         if (tmsKey.isEmpty() || !serviceType.isActive) return ""
         // An empty timestamp is not encrypted with the tms key. Only the public-key step and
         // encoding are applied to "".
@@ -549,7 +548,7 @@ object HmacUtils {
         val imeiKey = getImeiKey(serviceType)
         val sigKey = getSigKey(serviceType)
         android.util.Log.i("HMACCCC", "3 - Service Type : ${serviceType.path}  - ${serviceType.isActive}")
-        if (serviceType == ServiceType.UnknownServiceType) return ""
+        if (serviceType == ServiceType.UNKNOWN) return ""
         // The service must be active and have both an imei key and a sig key, or no signature is
         // produced.
         if (imeiKey.isEmpty() || !serviceType.isActive) return ""

@@ -101,20 +101,20 @@ class AccountRepository @Inject constructor(private val mAccountApi: AccountApi)
             with(it?.result?.data) {
                 this?.let { result ->
                     var balance = 0L
-                    balance = com.base.app.network.response.PO.balance
+                    balance = result.PO.balance
 
                     // The cached PO balance is clamped at 0 before the analytics props below read
                     // it.
-                    if (com.base.app.network.response.PO.balance < 0) {
-                        com.base.app.network.response.PO.balance = 0
+                    if (result.PO.balance < 0) {
+                        result.PO.balance = 0
                     }
 
                     CacheManager.default().saveModelData("USER_BALANCE", result)
 
-                    AnalyticOthers.setUserProps("po_balance", com.base.app.network.response.PO.balance.toString())
+                    AnalyticOthers.setUserProps("po_balance", result.PO.balance.toString())
                     // Only the 5000 and 10000 denominations are reported, and each goes to its own
                     // user prop.
-                    com.base.app.network.response.BJ.forEach { item ->
+                    result.BJ.forEach { item ->
                         if (item.denom == 5000L) {
                             AnalyticOthers.setUserProps("bj5k_unit", item.unit.toString())
                         }
@@ -123,15 +123,15 @@ class AccountRepository @Inject constructor(private val mAccountApi: AccountApi)
                         }
                     }
 
-                    AnalyticOthers.setUserProps("user_saldo", com.base.app.network.response.PO.balance.toString())
+                    AnalyticOthers.setUserProps("user_saldo", result.PO.balance.toString())
 
                     val analyticsMapParams = mutableMapOf("RO Balance" to balance)
                     c?.let { ctx ->
                         MoEAnalyticsHelper.setUserAttribute(
-                            ctx, "PO Balance", com.base.app.network.response.PO.balance
+                            ctx, "PO Balance", result.PO.balance
                         )
                     }
-                    com.base.app.network.response.BJ.forEach {
+                    result.BJ.forEach {
                         if (it.denom == 5000L) {
                             it.unit
                         } else if (it.denom == 10000L) {

@@ -2,7 +2,6 @@ package com.base.app.network.response
 
 import com.google.gson.annotations.SerializedName as c_2
 import java.io.Serializable
-import profile.ParentProfile
 
 /**
  * Serializable profile record. Defaults apply only to Kotlin callers: district, subDistrict,
@@ -39,7 +38,7 @@ data class ProfileInfo(
     @c_2("email")
     val email: String,
     @c_2("parent")
-    val parent: ParentProfile?,
+    val parent: Parent?,
     @c_2("tax_registration_no")
     val tax_registration_no: String,
     @c_2("district")

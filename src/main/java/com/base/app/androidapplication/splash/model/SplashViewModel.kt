@@ -96,24 +96,24 @@ class SplashViewModel : ViewModel() {
     // The remote pin type selects where the pinned key comes from
     fun applySslPinning(activity: SplashActivity) {
         // SSL_KEY is first set from getSSLKey2, and every branch below overwrites it.
-        SecurePref.putString3("SSL_KEY", "sha256/" + getSSLKey2())
+        SecurePref.putString("SSL_KEY", "sha256/" + getSSLKey2())
         // Type 1 uses getSSLKey and type 3 uses the remote ssl_key value. Any other value falls
         // back to getSSLKey2.
         when (RemoteConfigManager.getInt("cert_pinner_type")) {
             1 -> {
-                SecurePref.putString3("SSL_KEY", "sha256/" + getSSLKey())
+                SecurePref.putString("SSL_KEY", "sha256/" + getSSLKey())
             }
 
             3 -> {
-                SecurePref.putString3("SSL_KEY", "sha256/" + RemoteConfigManager.getString("ssl_key"))
+                SecurePref.putString("SSL_KEY", "sha256/" + RemoteConfigManager.getString("ssl_key"))
             }
 
             2 -> {
-                SecurePref.putString3("SSL_KEY", "sha256/" + getSSLKey2())
+                SecurePref.putString("SSL_KEY", "sha256/" + getSSLKey2())
             }
 
             else -> {
-                SecurePref.putString3("SSL_KEY", "sha256/" + getSSLKey2())
+                SecurePref.putString("SSL_KEY", "sha256/" + getSSLKey2())
             }
         }
     }

@@ -1,6 +1,6 @@
 package com.base.app.network.response.querryPackage
 
-import json.SerializedName
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 import kotlin.math.roundToInt
 

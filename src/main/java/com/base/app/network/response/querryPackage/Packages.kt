@@ -1,7 +1,7 @@
 package com.base.app.network.response.querryPackage
 
 import android.text.TextUtils
-import json.SerializedName
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 import java.text.ParseException
 import java.text.SimpleDateFormat

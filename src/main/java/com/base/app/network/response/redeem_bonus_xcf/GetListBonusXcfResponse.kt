@@ -2,7 +2,7 @@ package com.base.app.network.response.redeem_bonus_xcf
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.SerializedName
+import com.google.gson.annotations.SerializedName
 
 data class GetListBonusXcfResponse(
     @field:SerializedName("voucherId")
