@@ -13,6 +13,8 @@ import binding.PairDependencyFactory
 import callback.RewardNavigator
 import com.base.app.androidapplication.splash.SplashActivity
 import com.base.app.database.AppDatabase
+import com.base.app.firebase.InAppReview
+import com.base.app.firebase.RemoteConfigUtils
 import com.base.app.management.CacheManager
 import com.base.app.management.SecurePref
 import com.base.app.network.response.HomeNewsResponse
@@ -48,8 +50,6 @@ import java.util.HashSet
 import java.util.concurrent.TimeUnit
 import javax.crypto.KeyGenerator
 import javax.crypto.SecretKey
-import manager.InAppFlowManager
-import manager.RemoteConfigManager
 import module.AppModule
 import module.AppModuleFactory
 import monitoring.AppUncaughtExceptionHandler
@@ -287,10 +287,10 @@ class MrApplication : y2.b_2() {
 
         // Assigned ahead of the try block, which reads CacheManager.secretKey and calls
         // CacheManager.saveSecretKey.
-        CacheManager.prefs = this.getSharedPreferences("CACHE", Context.MODE_PRIVATE)
+        CacheManager.sp = this.getSharedPreferences("CACHE", Context.MODE_PRIVATE)
         try {
 
-            SecurePref.securePrefs = this.getSharedPreferences(SecurePref.getspp(), Context.MODE_PRIVATE)
+            SecurePref.secureSharedPref = this.getSharedPreferences(SecurePref.getspp(), Context.MODE_PRIVATE)
             Log.e("SecureCacheManager", "06 :")
             var secretKey: SecretKey? = CacheManager.secretKey
             Log.e("SecureCacheManager", "07 :")
@@ -308,7 +308,7 @@ class MrApplication : y2.b_2() {
                 Log.e("SecureCacheManager", "09 :")
             }
 
-            SecurePref.secretKey = secretKey
+            SecurePref.key = secretKey
             Log.e("SecureCacheManager", "010 :")
         } catch (e:Exception){
             Log.e("SecureCacheManager", "012 : Failed init SecurePref")
@@ -316,11 +316,11 @@ class MrApplication : y2.b_2() {
 
         }
 
-        InAppFlowManager.init(this)
+        InAppReview.init(this)
 
         initCrashlytic()
 
-        RemoteConfigManager.init()
+        RemoteConfigUtils.init()
         // Replaces the process-wide default handler, including any a library installed earlier in
         // onCreate.
         initUncaughtException(this)

@@ -2,11 +2,11 @@ package com.base.app.androidapplication.splash.model
 
 import android.app.Activity
 import android.content.Context
-import config.InAppFlowManager
-import config.RemoteConfigManager
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.base.app.androidapplication.splash.SplashActivity
+import com.base.app.firebase.InAppReview
+import com.base.app.firebase.RemoteConfigUtils
 import com.base.app.management.SecurePref
 import analytics.AnalyticsTracker
 import kotlinx.coroutines.Dispatchers
@@ -38,13 +38,13 @@ class SplashViewModel : ViewModel() {
     }
 
     private fun getRemoteConfig(model: SplashViewModel, ctx: Context) {
-        RemoteConfigManager.refreshConfig()
+        RemoteConfigUtils.refreshConfig()
         doChecking(model, ctx)
     }
 
     // Picks the first screen from the stored tokens; nothing is emitted in maintenance mode
     private fun doChecking(splashViewModel: SplashViewModel, ctx: Context) {
-        if (!RemoteConfigManager.getBoolean("is_maintenance_mode")) {
+        if (!RemoteConfigUtils.getBoolean("is_maintenance_mode")) {
             val token = SecurePref.getString("ACCESS_TOKEN")
 
             if (token.isEmpty()) {
@@ -55,7 +55,7 @@ class SplashViewModel : ViewModel() {
                 if (sessionManager.getSession() == null || SecurePref.getString("KEY_AXIAPP_TOKEN").isEmpty()) {
                     AnalyticsTracker.initTracker()
                     AnalyticsTracker.initLogEvent(ctx)
-                    val isRoMiniEnabled = RemoteConfigManager.getBoolean("is_RoMini_enable")
+                    val isRoMiniEnabled = RemoteConfigUtils.getBoolean("is_RoMini_enable")
                     // emit suspends, so it runs in a new viewModelScope coroutine on the main
                     // dispatcher rather than the IO one.
                     splashViewModel.viewModelScope.launch {
@@ -74,12 +74,12 @@ class SplashViewModel : ViewModel() {
             // MODERN_MAIN_ACTIVITY needs both a session and KEY_AXIAPP_TOKEN. MAINACTIVITY is
             // reached only with a stored ACCESS_TOKEN and one of those missing.
             if (sessionManager.getSession() != null && SecurePref.getString("KEY_AXIAPP_TOKEN").isNotEmpty()) {
-                InAppFlowManager.default().getRemoteListEnableFeature()
+                InAppReview.default().getRemoteListEnableFeature()
                 splashViewModel.viewModelScope.launch {
                     splashViewModel._screenEvents.emit(DestinationScreen.MODERN_MAIN_ACTIVITY)
                 }
             } else {
-                InAppFlowManager.default().getRemoteListEnableFeature()
+                InAppReview.default().getRemoteListEnableFeature()
                 splashViewModel.viewModelScope.launch {
                     splashViewModel._screenEvents.emit(DestinationScreen.MAINACTIVITY)
                 }
@@ -99,13 +99,13 @@ class SplashViewModel : ViewModel() {
         SecurePref.putString("SSL_KEY", "sha256/" + getSSLKey2())
         // Type 1 uses getSSLKey and type 3 uses the remote ssl_key value. Any other value falls
         // back to getSSLKey2.
-        when (RemoteConfigManager.getInt("cert_pinner_type")) {
+        when (RemoteConfigUtils.getInt("cert_pinner_type")) {
             1 -> {
                 SecurePref.putString("SSL_KEY", "sha256/" + getSSLKey())
             }
 
             3 -> {
-                SecurePref.putString("SSL_KEY", "sha256/" + RemoteConfigManager.getString("ssl_key"))
+                SecurePref.putString("SSL_KEY", "sha256/" + RemoteConfigUtils.getString("ssl_key"))
             }
 
             2 -> {
