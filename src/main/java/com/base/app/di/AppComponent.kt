@@ -5,6 +5,8 @@ import android.app.Application
 import androidx.fragment.app.DialogFragment
 
 import com.base.app.app.MrApplication
+import com.base.app.di.module.ApiModule
+import com.base.app.di.module.RepositoryModule
 import com.base.app.domain.model.param.game.GameSearch
 import com.base.app.network.repository.AccountRepository
 import com.base.app.network.repository.ContentRepository
@@ -30,8 +32,8 @@ import javax.inject.Singleton
 
 @Singleton
 @Component(modules = [
-    NetworkModule::class,
-    DialogModule::class
+    RepositoryModule::class,
+    ApiModule::class
 ])
 /**
  * Accessors below let code outside field injection pull objects from this single graph.
