@@ -10,8 +10,8 @@
  *   2. key "Cls.method", else key "method", in the properties file named by NATIVE_LIB_PROPERTIES
  *      (default stubs/native-lib/native-lib.properties, relative to the working directory);
  *   3. else "".
- * In a value, "${BACKEND_URL}" is replaced by the environment variable BACKEND_URL
- * (default http://127.0.0.1:18080, the back-end stand-in's address).
+ * In a value, "${BACKEND_PORT}" is replaced by the environment variable BACKEND_PORT
+ * (default 18080, the back-end stand-in's port).
  */
 #include <jni.h>
 #include <stdio.h>
@@ -39,10 +39,10 @@ static int read_key(const char *path, const char *key, char *out) {
 }
 
 static void expand(const char *raw, char *out) {
-    const char *mark = "${BACKEND_URL}";
-    const char *backend = getenv("BACKEND_URL");
+    const char *mark = "${BACKEND_PORT}";
+    const char *backend = getenv("BACKEND_PORT");
     const char *hit;
-    if (backend == NULL || backend[0] == '\0') backend = "http://127.0.0.1:18080";
+    if (backend == NULL || backend[0] == '\0') backend = "18080";
     out[0] = '\0';
     while ((hit = strstr(raw, mark)) != NULL) {
         strncat(out, raw, (size_t) (hit - raw));
