@@ -36,13 +36,13 @@ object CacheManager {
                 RoMiniProfileResponse::class.java,
                 "USER"
             ) as RoMiniProfileResponse?
-            profile?.getRoMsisdn()
+            profile?.roMsisdn
         } else {
             val profile = SecurePref.getObject(
                 ProfileInfo::class.java,
                 "USER"
             ) as ProfileInfo?
-            profile?.getMsisdn()
+            profile?.msisdn
         }
 
     /**

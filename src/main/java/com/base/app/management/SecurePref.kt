@@ -5,7 +5,6 @@ import android.text.TextUtils
 import android.util.Log
 import com.google.gson.Gson
 import javax.crypto.SecretKey
-import wy.DateParser
 
 /**
  * Encrypted store. Every method checks its lateinit fields first, so before setup reads return
@@ -117,7 +116,7 @@ object SecurePref {
             if (::secureSharedPref.isInitialized && ::key.isInitialized) {
                 val s = secureSharedPref.getString(tag, "")
                 if (!TextUtils.isEmpty(s)) {
-                    val decrypted = if (s != null) DateParser.decrypt(s, key) else null
+                    val decrypted = if (s != null) SecureCipher.decrypt(s, key) else null
                     return Gson().fromJson(decrypted, clz)
                 }
             }
@@ -134,7 +133,7 @@ object SecurePref {
     fun getString(tag: String): String {
         try {
             if (::secureSharedPref.isInitialized && ::key.isInitialized) {
-                return DateParser.decrypt(secureSharedPref.getString(tag, "") ?: "", key)
+                return SecureCipher.decrypt(secureSharedPref.getString(tag, "") ?: "", key)
             }
             return ""
         } catch (e: Exception) {
@@ -185,7 +184,7 @@ object SecurePref {
                     editable.putString(tag, "").apply()
                 } else {
                     val objString = Gson().toJson(obj)
-                    editable.putString(tag, DateParser.encrypt(objString!!, key))
+                    editable.putString(tag, SecureCipher.encrypt(objString!!, key))
                 }
                 editable.apply()
             }
@@ -202,7 +201,7 @@ object SecurePref {
     fun putString(tag: String, value: String) {
         try {
             if (::secureSharedPref.isInitialized && ::key.isInitialized) {
-                secureSharedPref.edit().putString(tag, DateParser.encrypt(value, key)).apply()
+                secureSharedPref.edit().putString(tag, SecureCipher.encrypt(value, key)).apply()
                 return
             }
             Log.e("SecureCacheManager", "2")
