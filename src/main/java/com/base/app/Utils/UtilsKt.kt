@@ -1988,6 +1988,7 @@ fun getJourneyCode(responseCode:String):String{
     else ""
 }
 fun Any?.isNull():Boolean = this == null
+fun isNull(value: Any?): Boolean = value == null
 
 /**
  * Clamps negatives to 0 rather than negating them.

@@ -10,7 +10,7 @@ import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import javax.crypto.SecretKey
 import javax.crypto.spec.SecretKeySpec
-import xy.StringUtils
+import com.base.app.Utils.isRoMini
 
 /**
  * Plain preference store; sp must be assigned before any member that reads or writes it, or
@@ -31,7 +31,7 @@ object CacheManager {
      * isn't ready.
      */
     val currentMsisdn: String?
-        get() = if (StringUtils.isRoMini()) {
+        get() = if (isRoMini()) {
             val profile = SecurePref.getObject(
                 RoMiniProfileResponse::class.java,
                 "USER"
@@ -173,4 +173,43 @@ object CacheManager {
         editable.apply()
     }
 
+
+    /**
+     * The form most callers use, CacheManager.default().saveData(...) and so on: the same
+     * preferences under the names SecureCacheManager also has.
+     */
+    fun default(): CacheManager = this
+
+    fun default_(): CacheManager = this
+
+    fun saveData(tag: String, value: String) = putString2(tag, value)
+
+    fun saveData(tag: String, value: Int) = putInt2(value, tag)
+
+    fun saveData(tag: String, value: Long) = putLong2(value, tag)
+
+    fun saveData(tag: String, value: Boolean) = putBoolean2(tag, value)
+
+    fun saveData(tag: String, value: Double) = putString2(tag, value.toString())
+
+    fun <T : Any?> saveModelData(tag: String, value: T) = putObject(value, tag)
+
+    fun getStringData(tag: String): String = getString(tag)
+
+    /**
+     * 0 when missing; a Long stored under the tag throws ClassCastException, which
+     * SecureCacheManager.getIntData catches to read it as a Long.
+     */
+    fun getIntData(tag: String): Int = sp.getInt(tag, 0)
+
+    fun getLongData(tag: String): Long = getLong(tag)
+
+    fun getBooleanData(tag: String): Boolean = getBoolean(tag)
+
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Any?> getData(model: Class<T>, tag: String): T? = getObject(model, tag) as T?
+
+    fun clear(tag: String) = sp.edit().remove(tag).apply()
+
+    fun clearAll() = clearUserCache()
 }

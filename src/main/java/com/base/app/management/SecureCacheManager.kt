@@ -3,7 +3,6 @@ package com.base.app.management
 import android.content.Context
 import android.text.TextUtils
 import com.base.app.Utils.isNull
-import com.jcloquell.androidsecurestorage.SecureStorage
 
 /**
  * Wraps SecureStorage and moves values out of the plain CacheManager: each migrating getter, on
