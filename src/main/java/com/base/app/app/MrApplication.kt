@@ -8,6 +8,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.content.pm.PackageManager
 import android.util.Log
+import androidx.room.Room
 import apiclient.DaggerApiClientComponent
 import binding.PairDependencyFactory
 import callback.RewardNavigator
@@ -278,12 +279,12 @@ class MrApplication : y2.b_2() {
         axiappComponent = injector
         appcomponent.inject(this)
 
-        val databaseBuilder = l3.b_2.b(this, AppDatabase::class.java, "Y8oXvh98VtU8stL8Y4VR3W7JLmYgsJjv")
-        databaseBuilder.j = true
-        databaseBuilder.l = false
-        databaseBuilder.m = true
-        // Must run before anything reads AppDatabase.instance.
-        AppDatabase.instance = databaseBuilder.b()
+        // Queries on the main thread allowed; a schema change drops the tables instead of migrating.
+        val databaseBuilder = Room.databaseBuilder(this, AppDatabase::class.java, "Y8oXvh98VtU8stL8Y4VR3W7JLmYgsJjv")
+            .allowMainThreadQueries()
+            .fallbackToDestructiveMigration()
+        // Must run before anything reads AppDatabase.INSTANCE.
+        AppDatabase.INSTANCE = databaseBuilder.build()
 
         // Assigned ahead of the try block, which reads CacheManager.secretKey and calls
         // CacheManager.saveSecretKey.

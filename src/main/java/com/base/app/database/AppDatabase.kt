@@ -1,24 +1,36 @@
 package com.base.app.database
 
-import an.MessageDao
+import androidx.room.Database
 import androidx.room.RoomDatabase
-import bn.InboxDao
-import cn.MissionDao
-import dn.NewsDao
-import zm.PopUpDao
+import androidx.room.TypeConverters
+import com.base.app.database.carenotification.ReadNotification
+import com.base.app.database.carenotification.ReadNotificationDao
+import com.base.app.database.caretopicsearch.TopicSearch
+import com.base.app.database.caretopicsearch.TopicSearchDao
+import com.base.app.database.converter.DateConverter
+import com.base.app.database.inbox.InboxDao
+import com.base.app.database.inbox.InboxItem
+import com.base.app.database.mission.PopUpMission
+import com.base.app.database.mission.PopUpMissionDao
+import com.base.app.database.survey.SurveyDao
+import com.base.app.database.survey.SurveyItem
 
+@Database(
+    entities = [InboxItem::class, PopUpMission::class, SurveyItem::class, ReadNotification::class, TopicSearch::class],
+    version = 1
+)
+@TypeConverters(DateConverter::class)
 abstract class AppDatabase: RoomDatabase() {
     companion object {
         /**
-         * Starts null and can be reassigned from anywhere, so every reader must handle the null
-         * case.
+         * Set once by MrApplication.onCreate; the repositories read it when they are built.
          */
-        var instance: AppDatabase? = null
+        lateinit var INSTANCE: AppDatabase
     }
 
-    abstract val inboxDao: InboxDao
-    abstract val messageDao: MessageDao
-    abstract val newsDao: NewsDao
-    abstract val missionDao: MissionDao
-    abstract val popUpDao: PopUpDao
+    abstract fun inboxDao(): InboxDao
+    abstract fun popUpMissionDao(): PopUpMissionDao
+    abstract fun survey(): SurveyDao
+    abstract fun readNotificationDao(): ReadNotificationDao
+    abstract fun topiSearchDao(): TopicSearchDao
 }
