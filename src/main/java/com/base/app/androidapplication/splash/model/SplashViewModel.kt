@@ -8,6 +8,7 @@ import com.base.app.androidapplication.splash.SplashActivity
 import com.base.app.firebase.InAppReview
 import com.base.app.firebase.RemoteConfigUtils
 import com.base.app.management.SecurePref
+import com.google.android.gms.common.GoogleApiAvailability
 import analytics.AnalyticsTracker
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -15,7 +16,6 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import provider.SessionProvider
-import services.ServiceAvailability
 
 class SplashViewModel : ViewModel() {
     /**
@@ -89,7 +89,7 @@ class SplashViewModel : ViewModel() {
 
     fun initGoggleService(activity: Activity) {
         viewModelScope.launch(Dispatchers.Main) {
-            ServiceAvailability.instance.makeAvailable(activity).addListener { }
+            GoogleApiAvailability.getInstance().makeGooglePlayServicesAvailable(activity).addOnCompleteListener { }
         }
     }
 
