@@ -193,6 +193,8 @@ fun refreshPhoneNumber(val_phone: String?): String {
     return phone.replace(" ", "")
 }
 
+fun String?.refreshPhoneNumber(): String = refreshPhoneNumber(this)
+
 fun Context.validatePhone(phone: String): Boolean {
     val newPhone = refreshPhoneNumber(phone)
     // Same 9 to 17 bound as checkPhoneValide, and raw input that is empty is rejected before
@@ -252,6 +254,9 @@ fun String.formatNominal(): String {
 fun Number.formatNominal(): String {
     return NumberFormat.getInstance(Locale("id", "ID")).format(this)
 }
+
+fun Number?.formatNumber(): String = formatNumber(this)
+
 /**
  * German symbols give dot grouping: 1234567 becomes "1.234.567".
  */

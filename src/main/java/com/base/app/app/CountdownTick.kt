@@ -1,20 +1,21 @@
 package com.base.app.app
 
-import event.TimerEvent
+import com.base.app.CustomDownTimer
+import com.base.app.event.TimerRefreshEvent
 import java.util.concurrent.TimeUnit
-import timer.CountDownTimerBase
+import org.greenrobot.eventbus.EventBus
 
 class CountdownTick(
     private var timerTag: String,
     private var intervalSecond: Long,
     millisInFuture: Long,
     countDownInterval: Long,
-): CountDownTimerBase(millisInFuture, countDownInterval) {
+): CustomDownTimer(millisInFuture, countDownInterval) {
 
         override fun onFinish() {
 
             MrApplication.timerCache.remove(timerTag)
-            ug0.d_2.b().e(TimerEvent(timerTag, 0))
+            EventBus.getDefault().post(TimerRefreshEvent(timerTag, 0))
         }
 
         override fun onTick(millisUntilFinished: Long) {
@@ -23,8 +24,8 @@ class CountdownTick(
             // counts intervals rather than seconds.
             val seconds =
                 Math.ceil(millisUntilFinished * 1.0 / TimeUnit.SECONDS.toMillis(intervalSecond!!)).toInt()
-            setCurrentSecond(seconds)
-            ug0.d_2.b().e(TimerEvent(timerTag, seconds))
+            currentSecond = seconds
+            EventBus.getDefault().post(TimerRefreshEvent(timerTag, seconds))
 
         }
     }

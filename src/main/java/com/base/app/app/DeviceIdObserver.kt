@@ -21,7 +21,7 @@ class DeviceIdObserver: Observer<String> {
     override fun onNext(viewModel: String) {
         // Reads the lateinit firebaseAnalytics, so MrApplication.onCreate must already have
         // assigned it.
-        MrApplication.firebaseAnalytics.c("device_id", viewModel)
+        MrApplication.firebaseAnalytics.setUserProperty("device_id", viewModel)
 
     }
 }

@@ -60,7 +60,7 @@ import notification.NotificationChannelUtil
 import provision.DependencyFactory
 import storage.StorageModule
 import supply.ModuleFactory
-import timer.CountDownTimerBase
+import com.base.app.CustomDownTimer
 import tracking.AnalyticsTracker
 
 /**
@@ -607,7 +607,7 @@ class MrApplication : y2.b_2() {
          * Maps a timer tag to its timer, with at most one entry per tag. Entries are added by
          * doTimer and removed by CountdownTick.onFinish or resetTimer.
          */
-        internal val timerCache = HashMap<String, CountDownTimerBase>()
+        internal val timerCache = HashMap<String, CustomDownTimer>()
         val disposableCache = HashSet<Disposable>()
 
         /**
@@ -622,7 +622,7 @@ class MrApplication : y2.b_2() {
          */
         fun checkTimer(timerTag: String): Int?{
             if(timerCache.containsKey(timerTag)){
-                return timerCache[timerTag]?.getCurrentSecond()
+                return timerCache[timerTag]?.currentSecond
             }
 
             return null

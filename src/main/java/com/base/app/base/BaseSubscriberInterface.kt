@@ -85,7 +85,7 @@ abstract class BaseSubscriberInterface<T> : Observer<T> {
                         weakContext?.let {
                             if (originObservable != null) {
                                 Log.i("PROBBBBLEMMMS","Other Error 0005")
-                                RefreshTokenInstance.instance.doRefreshToken(it,
+                                RefreshTokenInstance.getInstance().doRefreshToken(it,
                                     originObservable!!, this@BaseSubscriberInterface)
                             }
                         }
@@ -96,7 +96,7 @@ abstract class BaseSubscriberInterface<T> : Observer<T> {
                         weakContext?.run {
                             this.get()?.run {
                                 Log.i("PROBBBBLEMMMS","Other Error 0007")
-                                if (UserTypePref.isRoSales) {
+                                if (UserTypePref.isRoSales()) {
                                     Log.i("PROBBBBLEMMMS","Other Error 0008")
                                     LoginActivity.showByExpired(this, baseResponse.result!!.errorMessage, "TYPE_SALES",baseResponse.result!!.errorCode, baseResponse.code.toString())
                                 } else {

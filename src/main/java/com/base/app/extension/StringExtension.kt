@@ -276,7 +276,7 @@ fun String?.encryptAES256(): String {
     return if (TextUtils.isEmpty(this)) {
         ""
     } else {
-        AES256EncryptUtil.encrypt(this, Keys.enckey, "AES/ECB/PKCS5Padding", "AES")
+        AES256EncryptUtil.encrypt(this, Keys.getEnckey(), "AES/ECB/PKCS5Padding", "AES")
     }
 }
 
@@ -284,7 +284,7 @@ fun String?.decryptAES256(): String {
     return if (TextUtils.isEmpty(this)) {
         ""
     } else {
-        AES256EncryptUtil.decrypt(this, Keys.enckey, "AES/ECB/PKCS5Padding", "AES")
+        AES256EncryptUtil.decrypt(this, Keys.getEnckey(), "AES/ECB/PKCS5Padding", "AES")
     }
 }
 

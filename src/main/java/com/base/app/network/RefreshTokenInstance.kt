@@ -107,7 +107,7 @@ class RefreshTokenInstance private constructor() {
                                             TypeToken<BaseResponse<Any>>() {})
                                         val errorResponse = adapter.read(jsonReader) as BaseResponse<Any>
                                         context.get()?.let {  currentContext ->
-                                            if (UserTypePref.isRoSales) {
+                                            if (UserTypePref.isRoSales()) {
                                                 LoginActivity.showByExpired(currentContext, "Maaf, sesi Anda berakhir. Silakan login kembali.",
                                                     "TYPE_SALES", errorResponse.result?.errorCode.orEmpty(), errorResponse.code.toString())
                                             } else {
