@@ -1,6 +1,5 @@
 package com.base.app.app
 
-import analytics.AnalyticsManager
 import android.app.Activity
 import android.app.NotificationChannel
 import android.app.NotificationManager
@@ -12,10 +11,12 @@ import androidx.room.Room
 import apiclient.DaggerApiClientComponent
 import binding.PairDependencyFactory
 import callback.RewardNavigator
+import com.base.app.analytic.AnalyticUtils
 import com.base.app.androidapplication.splash.SplashActivity
 import com.base.app.database.AppDatabase
 import com.base.app.firebase.InAppReview
 import com.base.app.firebase.RemoteConfigUtils
+import com.base.app.firebase.analytic.FirebaseUtil
 import com.base.app.management.CacheManager
 import com.base.app.management.SecurePref
 import com.base.app.network.response.HomeNewsResponse
@@ -61,7 +62,6 @@ import provision.DependencyFactory
 import storage.StorageModule
 import supply.ModuleFactory
 import com.base.app.CustomDownTimer
-import tracking.AnalyticsTracker
 
 /**
  * Application entry point. The steps in onCreate run in a fixed order because later steps read
@@ -98,14 +98,14 @@ class MrApplication : y2.b_2() {
         // Must run before anything reads ncSharedPreferences.
         setupSharedPreferences()
 
-        // The companion's firebaseAnalytics is lateinit. AnalyticsTracker, AnalyticsManager and
+        // The companion's firebaseAnalytics is lateinit. AnalyticUtils, FirebaseUtil and
         // DeviceIdObserver all receive or read it, so this assignment has to come before any of
         // them.
         firebaseAnalytics = FirebaseAnalytics.getInstance(this@MrApplication)
 
-        AnalyticsTracker.analytics = firebaseAnalytics
+        AnalyticUtils.mFirebaseAnalytics = firebaseAnalytics
 
-        AnalyticsManager.init(firebaseAnalytics)
+        FirebaseUtil.init(firebaseAnalytics)
         // Built before the hand wiring and before moengageSetup, which passes appcomponent to the
         // callback handler components. This same component injects this class once the wiring is
         // done.
