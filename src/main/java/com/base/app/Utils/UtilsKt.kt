@@ -193,6 +193,7 @@ fun refreshPhoneNumber(val_phone: String?): String {
     return phone.replace(" ", "")
 }
 
+@JvmName("refreshPhoneNumberOf")
 fun String?.refreshPhoneNumber(): String = refreshPhoneNumber(this)
 
 fun Context.validatePhone(phone: String): Boolean {
@@ -255,6 +256,7 @@ fun Number.formatNominal(): String {
     return NumberFormat.getInstance(Locale("id", "ID")).format(this)
 }
 
+@JvmName("formatNumberOf")
 fun Number?.formatNumber(): String = formatNumber(this)
 
 /**
@@ -1462,6 +1464,10 @@ fun getRandomString(length: Int) : String {
 }
 
 
+
+@JvmName("isNeedUpdateVersionOf")
+fun String.isNeedUpdateVersion(): Boolean = isNeedUpdateVersion(this)
+
 /**
  * The latest version must be exactly three dot-separated integers. The installed VERSION_NAME must
  * split into three integers as well, or toInt throws.
@@ -1993,6 +1999,7 @@ fun getJourneyCode(responseCode:String):String{
     else ""
 }
 fun Any?.isNull():Boolean = this == null
+@JvmName("isNullValue")
 fun isNull(value: Any?): Boolean = value == null
 
 /**

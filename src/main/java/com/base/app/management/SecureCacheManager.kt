@@ -217,6 +217,8 @@ class SecureCacheManager {
             return sharedSecureCacheManager
         }
 
+        fun default_(): SecureCacheManager = sharedSecureCacheManager
+
         /**
          * Must run before any save, or saves are silently skipped.
          */
