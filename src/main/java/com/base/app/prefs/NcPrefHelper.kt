@@ -9,7 +9,7 @@ class NcPrefHelper {
         lateinit var preferences: SharedPreferences
 
         fun initPref() {
-            preferences = MrApplication().getInstance().getNcSharedPreferences()
+            preferences = MrApplication().instance.ncSharedPreferences
         }
 
         fun setString(key: PrefKey, param: String?) {
