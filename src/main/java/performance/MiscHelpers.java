@@ -52,7 +52,7 @@ import app.camera.wrapper.UtilityHelpers;
 
 import j$.util.concurrent.ConcurrentHashMap;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.ref.ReferenceQueue;
 import java.nio.ByteBuffer;

@@ -28,7 +28,7 @@ import com.google.android.material.chip.Chip
 import core.SelectionPair
 import dashboard.DashboardListener
 import databinding.DashboardBinding
-import databinding.ItemTaggingHotBulkBinding
+import com.base.app.androidapplication.databinding.ItemTaggingHotBulkBinding
 import app.util.AppUtils
 import app.paging.state.TaggedDelegate
 import effects.EffectLambda

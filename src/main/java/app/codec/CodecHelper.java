@@ -45,7 +45,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.internal.LinkedTreeMap;
 import com.google.gson.internal.ObjectConstructor;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lists.ListConverter;
 import lists.ListResult;
@@ -339,19 +339,19 @@ public class CodecHelper implements StaticLayoutFactory, LayoutFitChecker, Local
         // The cast runs before the null check. Output has the shape
         // {"type":"view","viewId":…,"documentVersion":…}.
         ViewModelData viewModelData = (ViewModelData) model;
-        Intrinsics.checkParameterNotNull(viewModelData, "model");
+        Intrinsics.checkNotNullParameter(viewModelData, "model");
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("type", "view");
         jsonObject.addProperty("viewId", viewModelData.viewId);
         jsonObject.addProperty("documentVersion", Long.valueOf(viewModelData.documentVersion));
         String s = jsonObject.toString();
-        Intrinsics.checkExpressionNotNull(s, "model.toJson().toString()");
+        Intrinsics.checkNotNullExpressionValue(s, "model.toJson().toString()");
         return s;
     }
 
     @Override
     public void setTrackingConsent(TrackingConsent trackingConsent) {
-        Intrinsics.checkParameterNotNull(trackingConsent, "consent");
+        Intrinsics.checkNotNullParameter(trackingConsent, "consent");
     }
 
     // Bits of mask select the default value of the matching optional argument
@@ -366,8 +366,8 @@ public class CodecHelper implements StaticLayoutFactory, LayoutFitChecker, Local
         if ((mask & 32) != 0) {
             minPrice = null;
         }
-        Intrinsics.checkParameterNotNull(context, "context");
-        Intrinsics.checkParameterNotNull(brand, "brand");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(brand, "brand");
         Intent intent = new Intent(context, PackageSearchActivity.class);
         intent.putExtra("DATA_BRAND", brand);
         intent.putStringArrayListExtra("DATA_MSISDN", msisdnList);
@@ -416,8 +416,8 @@ public class CodecHelper implements StaticLayoutFactory, LayoutFitChecker, Local
         } else {
             defaultViewModelCreationExtras = EmptyCreationExtras.INSTANCE;
         }
-        Intrinsics.checkParameterNotNull(providerFactory, "factory");
-        Intrinsics.checkParameterNotNull(defaultViewModelCreationExtras, "extras");
+        Intrinsics.checkNotNullParameter(providerFactory, "factory");
+        Intrinsics.checkNotNullParameter(defaultViewModelCreationExtras, "extras");
         return new ViewModelProvider(owner.getViewModelStore(), providerFactory, defaultViewModelCreationExtras);
     }
 
@@ -489,7 +489,7 @@ public class CodecHelper implements StaticLayoutFactory, LayoutFitChecker, Local
         // The output is trimmed when inner whitespace or padding made the upper bound too large.
         if (outCount != limit) {
             out = Arrays.copyOf(out, outCount);
-            Intrinsics.checkExpressionNotNull(out, "copyOf(...)");
+            Intrinsics.checkNotNullExpressionValue(out, "copyOf(...)");
         }
         return new ByteString(out);
     }
@@ -515,9 +515,9 @@ public class CodecHelper implements StaticLayoutFactory, LayoutFitChecker, Local
     }
 
     public static ByteString toByteStringUtf8(String str) {
-        Intrinsics.checkParameterNotNull(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         byte[] bytes = str.getBytes(Charsets.UTF_8);
-        Intrinsics.checkExpressionNotNull(bytes, "getBytes(...)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         ByteString byteString = new ByteString(bytes);
         // Keeps the source string next to its UTF-8 bytes.
         byteString.utf8 = str;

@@ -55,7 +55,7 @@ import numbers.NumberUtils;
 
 import app.dispatch.SurfaceQuirkFlags;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sdk.SdkCore;
 

@@ -41,7 +41,7 @@ public final class RecorderTask implements Runnable {
                 // after every window has been unwrapped.
                 state.running = true;
                 Set activeWindows = ((WindowLifecycleCallbacks) state.lifecycleCallbacks).currentActiveWindows.keySet();
-                gu.g_2.e(activeWindows, "currentActiveWindows.keys");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(activeWindows, "currentActiveWindows.keys");
                 List windows = kotlin.collections.a_2.n0((Iterable) activeWindows);
 
                 com.datadog.android.sessionreplay.internal.recorder.f_2 snapshotProducer =
@@ -69,11 +69,11 @@ public final class RecorderTask implements Runnable {
                 // unwrap.
                 WeakHashMap windows = (WeakHashMap) ((WindowObserver) state.windowObserver).wrappedWindows;
                 Set wrappedWindows = windows.entrySet();
-                gu.g_2.e(wrappedWindows, "wrappedWindows.entries");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(wrappedWindows, "wrappedWindows.entries");
 
                 for (Map.Entry element : (Set<Map.Entry>) wrappedWindows) {
                     Object key = element.getKey();
-                    gu.g_2.e(key, "it.key");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(key, "it.key");
                     Window window = (Window) key;
                     Window.Callback actualCallback = window.getCallback();
 

@@ -15,8 +15,8 @@ public final class TraversedTreeView {
     public TraversedTreeView(
             List mappedWireframes,
             TraversalStrategy nextActionStrategy) {
-        gu.g_2.f(mappedWireframes, "mappedWireframes");
-        gu.g_2.f(nextActionStrategy, "nextActionStrategy");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mappedWireframes, "mappedWireframes");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nextActionStrategy, "nextActionStrategy");
         this.mappedWireframes = mappedWireframes;
         this.nextActionStrategy = nextActionStrategy;
     }
@@ -28,7 +28,7 @@ public final class TraversedTreeView {
 
         TraversedTreeView other = (TraversedTreeView) o;
 
-        if (!gu.g_2.a(mappedWireframes, other.mappedWireframes)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(mappedWireframes, other.mappedWireframes)) return false;
         // The strategy is compared by reference. The hash uses the same two fields.
         return nextActionStrategy == other.nextActionStrategy;
     }

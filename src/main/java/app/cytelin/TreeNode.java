@@ -15,9 +15,9 @@ public final class TreeNode {
             List wireframes,
             List children,
             List parents) {
-        gu.g_2.f(wireframes, "wireframes");
-        gu.g_2.f(children, "children");
-        gu.g_2.f(parents, "parents");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wireframes, "wireframes");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(children, "children");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parents, "parents");
         this.wireframes = wireframes;
         this.children = children;
         this.parents = parents;
@@ -30,9 +30,9 @@ public final class TreeNode {
 
         TreeNode other = (TreeNode) o;
 
-        if (!gu.g_2.a(wireframes, other.wireframes)) return false;
-        if (!gu.g_2.a(children, other.children)) return false;
-        return gu.g_2.a(parents, other.parents);
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(wireframes, other.wireframes)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(children, other.children)) return false;
+        return kotlin.jvm.internal.Intrinsics.areEqual(parents, other.parents);
     }
 
     @Override

@@ -123,8 +123,8 @@ public class TaggedDelegate implements ActionListener, fk.a_2, o.i_2, vu.l_2, q0
         int end = pathData.length();
         int index;
         // Skip leading and trailing whitespace.
-        for (index = 0; index < end && gu.g_2.g(pathData.charAt(index), 32) <= 0; index++) {}
-        for (; end > index && gu.g_2.g(pathData.charAt(end - 1), 32) <= 0; end--) {}
+        for (index = 0; index < end && kotlin.jvm.internal.Intrinsics.compare(pathData.charAt(index), 32) <= 0; index++) {}
+        for (; end > index && kotlin.jvm.internal.Intrinsics.compare(pathData.charAt(end - 1), 32) <= 0; end--) {}
         int count = 0;
         // Each pass reads one command letter and its arguments, and index resumes where parsing
         // stopped.
@@ -154,7 +154,7 @@ public class TaggedDelegate implements ActionListener, fk.a_2, o.i_2, vu.l_2, q0
                 if ((command | 0x20) != 122) {
                     count = 0;
                     while (true) {
-                        if (next < end && gu.g_2.g(pathData.charAt(next), 32) <= 0) {
+                        if (next < end && kotlin.jvm.internal.Intrinsics.compare(pathData.charAt(next), 32) <= 0) {
                             next++;
                             continue;
                         }
@@ -445,21 +445,21 @@ public class TaggedDelegate implements ActionListener, fk.a_2, o.i_2, vu.l_2, q0
                                                     // The substring starts at next, before any '-', so
                                                     // the sign is parsed too.
                                                     String numberText = pathData.substring(next, numberEnd);
-                                                    gu.g_2.e(numberText, "substring(...)");
+                                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(numberText, "substring(...)");
                                                     float parsed = Float.parseFloat(numberText);
                                                     packedIndex = (long) numberEnd << 32;
                                                     bits = Float.floatToRawIntBits(parsed);
                                                 }
                                             } else {
                                                 String numberText = pathData.substring(next, numberEnd);
-                                                gu.g_2.e(numberText, "substring(...)");
+                                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(numberText, "substring(...)");
                                                 float parsed = Float.parseFloat(numberText);
                                                 packedIndex = (long) numberEnd << 32;
                                                 bits = Float.floatToRawIntBits(parsed);
                                             }
                                         } else {
                                             String numberText = pathData.substring(next, numberEnd);
-                                            gu.g_2.e(numberText, "substring(...)");
+                                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(numberText, "substring(...)");
                                             float parsed = Float.parseFloat(numberText);
                                             packedIndex = (long) numberEnd << 32;
                                             bits = Float.floatToRawIntBits(parsed);
@@ -720,7 +720,7 @@ public class TaggedDelegate implements ActionListener, fk.a_2, o.i_2, vu.l_2, q0
     }
 
     public void enrichEvent(JsonObject event, wl.b_2 ids, long timeOffset, boolean keepReplay) {
-        gu.g_2.f(event, "event");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
         JsonObject container = new JsonObject();
         container.addProperty("source", "android");
         JsonElement dateElement = event.get("date");
@@ -956,7 +956,7 @@ public class TaggedDelegate implements ActionListener, fk.a_2, o.i_2, vu.l_2, q0
         // The event is returned unchanged after the null check. target must be an AppNavigator, or
         // the cast throws.
         rl.o_2 rumEvent = (rl.o_2) event;
-        gu.g_2.f(rumEvent, "event");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rumEvent, "event");
         ((AppNavigator) target).getClass();
         return rumEvent;
     }
@@ -969,7 +969,7 @@ public class TaggedDelegate implements ActionListener, fk.a_2, o.i_2, vu.l_2, q0
 
     @Override
     public void f(String sessionId, boolean flag) {
-        gu.g_2.f(sessionId, "sessionId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessionId, "sessionId");
         tk.d_2[] listeners = (tk.d_2[]) target;
         // Exactly the first two listeners are notified. target must hold at least two, and any
         // entries beyond the second are skipped.
@@ -1076,7 +1076,7 @@ public class TaggedDelegate implements ActionListener, fk.a_2, o.i_2, vu.l_2, q0
                 {
                     StockOrderItemBinding binding = (StockOrderItemBinding) target;
                     StockOrderItemInputView view = (StockOrderItemInputView) binding.inputView;
-                    gu.g_2.f(view, "view");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
                     int numberValue = view.getNumberValue();
                     OrderStockItemVModel vmodel = (OrderStockItemVModel) binding.vmodel;
                     if (vmodel != null) {
@@ -1099,14 +1099,14 @@ public class TaggedDelegate implements ActionListener, fk.a_2, o.i_2, vu.l_2, q0
                     int stable = InputNumber3gActivity.$stable;
                     InputNumber3gBinding binding = activity.mBinding;
                     if (binding == null) {
-                        gu.g_2.l("mBinding");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                         throw null;
                     }
                     String number = AppUtils.normalizePhoneNumber(binding.inputNumber.getPlainText());
                     if (AppUtils.isValidPhoneLength(number)) {
                         InputNumber3gBinding currentBinding = activity.mBinding;
                         if (currentBinding == null) {
-                            gu.g_2.l("mBinding");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                             throw null;
                         }
                         ((View) currentBinding.inputNumber).setEnabled(false);
@@ -1114,7 +1114,7 @@ public class TaggedDelegate implements ActionListener, fk.a_2, o.i_2, vu.l_2, q0
                     } else {
                         InputNumber3gBinding currentBinding = activity.mBinding;
                         if (currentBinding == null) {
-                            gu.g_2.l("mBinding");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                             throw null;
                         }
                         // An invalid length leaves the input enabled and shows an error instead.
@@ -1153,22 +1153,22 @@ public class TaggedDelegate implements ActionListener, fk.a_2, o.i_2, vu.l_2, q0
         }
         PackageCustomizerBinding binding = activity.binding;
         if (binding == null) {
-            gu.g_2.l("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         LinearLayout llTotalPrice = binding.totalLayout.llTotalPrice;
-        gu.g_2.e(llTotalPrice, "llTotalPrice");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(llTotalPrice, "llTotalPrice");
         ViewUtils2.makeGone(llTotalPrice);
         PackageCustomizerBinding binding1 = activity.binding;
         if (binding1 == null) {
-            gu.g_2.l("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View nextButton = binding1.totalLayout.btnNext;
         nextButton.setEnabled(false);
         PackageCustomizerBinding binding2 = activity.binding;
         if (binding2 == null) {
-            gu.g_2.l("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Detach while the text is rewritten so this listener is not triggered again.
@@ -1185,7 +1185,7 @@ public class TaggedDelegate implements ActionListener, fk.a_2, o.i_2, vu.l_2, q0
         long amount = AppUtils.parseLongOrZero(builder.toString());
         PackageCustomizerBinding binding3 = activity.binding;
         if (binding3 == null) {
-            gu.g_2.l("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding3.inputLayout.inputAmount.setText(String.valueOf(amount));
@@ -1199,7 +1199,7 @@ public class TaggedDelegate implements ActionListener, fk.a_2, o.i_2, vu.l_2, q0
             if (!belowMax) {
                 PackageCustomizerBinding binding4 = activity.binding;
                 if (binding4 == null) {
-                    gu.g_2.l("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 AxiataInputGeneralView.showError(binding4.inputLayout.inputAmount,
@@ -1208,7 +1208,7 @@ public class TaggedDelegate implements ActionListener, fk.a_2, o.i_2, vu.l_2, q0
         } else {
             PackageCustomizerBinding binding4 = activity.binding;
             if (binding4 == null) {
-                gu.g_2.l("binding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             AxiataInputGeneralView.showError(binding4.inputLayout.inputAmount,
@@ -1219,7 +1219,7 @@ public class TaggedDelegate implements ActionListener, fk.a_2, o.i_2, vu.l_2, q0
         if (activity.selectedVariants.isEmpty()) {
             PackageCustomizerVariantAdapter adapter = activity.packageCustomizerVariantAdapter;
             if (adapter == null) {
-                gu.g_2.l("packageCustomizerVariantAdapter");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("packageCustomizerVariantAdapter");
                 throw null;
             }
             ArrayList variants = adapter.getVariants();
@@ -1244,7 +1244,7 @@ public class TaggedDelegate implements ActionListener, fk.a_2, o.i_2, vu.l_2, q0
         if (xv.n_2.o(digitsBuilder.toString(), "0", false) && start == 0 && before == 0) {
             PackageCustomizerBinding binding4 = activity.binding;
             if (binding4 == null) {
-                gu.g_2.l("binding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding4.inputLayout.inputAmount.setSelection(start);
@@ -1252,14 +1252,14 @@ public class TaggedDelegate implements ActionListener, fk.a_2, o.i_2, vu.l_2, q0
             if (start <= String.valueOf(amount).length() - 1) {
                 PackageCustomizerBinding binding4 = activity.binding;
                 if (binding4 == null) {
-                    gu.g_2.l("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding4.inputLayout.inputAmount.setSelection(start + 1);
             } else {
                 PackageCustomizerBinding binding4 = activity.binding;
                 if (binding4 == null) {
-                    gu.g_2.l("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding4.inputLayout.inputAmount.setSelection(String.valueOf(amount).length());
@@ -1267,7 +1267,7 @@ public class TaggedDelegate implements ActionListener, fk.a_2, o.i_2, vu.l_2, q0
         } else if (start > 0) {
             PackageCustomizerBinding binding4 = activity.binding;
             if (binding4 == null) {
-                gu.g_2.l("binding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding4.inputLayout.inputAmount.setSelection(start);
@@ -1283,14 +1283,14 @@ public class TaggedDelegate implements ActionListener, fk.a_2, o.i_2, vu.l_2, q0
             if (!xv.g_2.F(remainingBuilder.toString())) {
                 PackageCustomizerBinding binding4 = activity.binding;
                 if (binding4 == null) {
-                    gu.g_2.l("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding4.inputLayout.inputAmount.setSelection(start);
             } else {
                 PackageCustomizerBinding binding4 = activity.binding;
                 if (binding4 == null) {
-                    gu.g_2.l("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding4.inputLayout.inputAmount.setSelection(start + 1);
@@ -1298,7 +1298,7 @@ public class TaggedDelegate implements ActionListener, fk.a_2, o.i_2, vu.l_2, q0
         }
         PackageCustomizerBinding binding5 = activity.binding;
         if (binding5 == null) {
-            gu.g_2.l("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // This step must stay last, because every setText and setSelection above runs without the
@@ -1332,7 +1332,7 @@ public class TaggedDelegate implements ActionListener, fk.a_2, o.i_2, vu.l_2, q0
     public Object t(yu.H_2 descriptor, Object data) {
         St.j unit = (St.j) data;
         C_2 container = (C_2) target;
-        gu.g_2.f(descriptor, "descriptor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         // accessorCount is always 0, 1 or 2. descriptor.g picks which set of three classes is
         // used.
         int accessorCount = (descriptor.u != null ? 1 : 0) + (descriptor.v != null ? 1 : 0);
@@ -1397,7 +1397,7 @@ public class TaggedDelegate implements ActionListener, fk.a_2, o.i_2, vu.l_2, q0
 
     public TaggedDelegate(AppNavigator navigator, sj.b_2 internalLogger) {
         kind = 3;
-        gu.g_2.f(internalLogger, "internalLogger");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(internalLogger, "internalLogger");
         target = navigator;
     }
 

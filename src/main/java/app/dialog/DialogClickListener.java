@@ -4,7 +4,7 @@ import Af.ImagePickerViewModel;
 
 import android.content.DialogInterface;
 
-import gu.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogClickListener implements DialogInterface.OnClickListener {
 
@@ -28,7 +28,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 clickPrimary(dialog, which);
                 break;
             default:
-                g_2.f(dialog, "dialog");
+                Intrinsics.checkNotNullParameter(dialog, "dialog");
                 dialog.dismiss();
                 break;
         }

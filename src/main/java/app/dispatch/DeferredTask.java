@@ -290,7 +290,7 @@ public final class DeferredTask implements Runnable {
                 CardsFetchListener listener = (CardsFetchListener)this.first;
                 com.moengage.cards.core.internal.c_2 controller = (com.moengage.cards.core.internal.c_2) this.third;
                 List activeCards = (List) this.second;
-                gu.g_2.f(activeCards, "$activeCards");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activeCards, "$activeCards");
                 Wq.c_2 cardData = new Wq.c_2(com.moengage.core.internal.utils.c_2.a(controller.a), activeCards, 0);
                 ((MoeCardView) listener.cardView).showCards(cardData);
                 return;
@@ -325,7 +325,7 @@ public final class DeferredTask implements Runnable {
                 return;
             }
             case 12:
-                gu.g_2.f(this.third, "$sdkInstance");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.third, "$sdkInstance");
                 // Built by kind 15 as (context, sdkInstance, campaign id), which lands as first,
                 // third and second.
                 new com.moengage.inapp.internal.tasks.a_2((Context) this.first, (String) this.second, (sr.j) this.third).d();
@@ -334,7 +334,7 @@ public final class DeferredTask implements Runnable {
                 sr.j sdkInstance = (sr.j) this.first;
                 Context context2 = (Context) this.third;
                 ds.a_2 data = (ds.a_2) this.second;
-                gu.g_2.f(sdkInstance, "$sdkInstance");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sdkInstance, "$sdkInstance");
                 Vr.g_2.f(sdkInstance).c(context2, data);
                 return;
             }
@@ -342,9 +342,9 @@ public final class DeferredTask implements Runnable {
                 com.moengage.inapp.internal.i_2 inAppController = (com.moengage.inapp.internal.i_2) this.first;
                 Context context3 = (Context) this.third;
                 InAppPosition inAppPosition = (InAppPosition) this.second;
-                gu.g_2.f(inAppController, "this$0");
-                gu.g_2.f(inAppPosition, "$inAppPosition");
-                gu.g_2.e(context3, "applicationContext");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inAppController, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inAppPosition, "$inAppPosition");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context3, "applicationContext");
                 inAppController.n(context3, inAppPosition);
                 return;
             }
@@ -354,7 +354,7 @@ public final class DeferredTask implements Runnable {
                 hs.b_2 campaign = (hs.b_2) this.second;
                 sr.j sdkInstance2 = (sr.j)handler.a;
                 String str3 = campaign.a;
-                gu.g_2.f(sdkInstance2, "sdkInstance");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sdkInstance2, "sdkInstance");
                 // Work is handed to sdkInstance.e as a tagged job instead of running the kind 12
                 // task inline.
                 sdkInstance2.e.a(new mr.b_2("INAPP_SHOW_TEST_INAPP_TASK",
@@ -390,8 +390,8 @@ public final class DeferredTask implements Runnable {
                 androidx.fragment.app.k_2 effect = (androidx.fragment.app.k_2) this.first;
                 View view = (View) this.third;
                 androidx.fragment.app.g_2 animationInfo = (androidx.fragment.app.f_2) this.second;
-                gu.g_2.f(effect, "this$0");
-                gu.g_2.f(animationInfo, "$animationInfo");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(effect, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animationInfo, "$animationInfo");
                 // The view transition is ended before animationInfo.a() is called.
                 effect.a.endViewTransition(view);
                 animationInfo.a();
@@ -422,12 +422,12 @@ public final class DeferredTask implements Runnable {
                 com.moengage.core.internal.data.reports.c_2 reportsHandler = (com.moengage.core.internal.data.reports.c_2) this.first;
                 Context context = (Context) this.third;
                 ReportSyncTriggerPoint reportSyncTriggerPoint = (ReportSyncTriggerPoint)this.second;
-                gu.g_2.f(context, "$context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "$context");
                 reportsHandler.d(context, reportSyncTriggerPoint, R6.a);
                 return;
             }
             case 22:
-                gu.g_2.f(this.third, "$sdkInstance");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.third, "$sdkInstance");
                 new com.moengage.inbox.core.internal.b_2().b((Context) this.first, (sr.j) this.third, (ss.a_2) this.second);
                 return;
             case 23: {

@@ -38,7 +38,7 @@ import views.ViewListener;
 
 import items.ItemListener;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import analytics.AnalyticsTracker;
 import analytics.SurveyTracker;

@@ -55,7 +55,7 @@ import com.base.app.androidapplication.selldatapack.domain.ProductBenefitModel;
 import functions.NodeSetter;
 import functions.VoidCallback;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import graphics.ColorFactory;
 import graphics.FontFamilies;

@@ -189,7 +189,7 @@ public final class DispatchHolder implements Bo.StackTraceTrimmer, ActionListene
         int unused = StockOrderConfirmationActivity.STABLE_FLAGS;
         UtilityRepository utilityRepository = stockOrderConfirmationActivity.utilRepo;
         if (utilityRepository == null) {
-            gu.g_2.l("utilRepo");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("utilRepo");
             throw null;
         }
         Payment payment = stockOrderConfirmationActivity.payment;
@@ -208,7 +208,7 @@ public final class DispatchHolder implements Bo.StackTraceTrimmer, ActionListene
             if (msisdn != null) {
                 StockOrderConfirmationActivity trackingContext = stockOrderConfirmationActivity.ctx;
                 if (trackingContext == null) {
-                    gu.g_2.l("ctx");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("ctx");
                     throw null;
                 }
                 // Analytics failures are caught and printed so they cannot stop the order flow
@@ -292,7 +292,7 @@ public final class DispatchHolder implements Bo.StackTraceTrimmer, ActionListene
             buildString.append('\n');
             kotlin.collections.a_2.O((Iterable) list, buildString, "\n", null, null, new CommandDescriber(editCommand, this), 60);
             String message = buildString.toString();
-            gu.g_2.e(message, "toString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "toString(...)");
             throw new RuntimeException(message, exception);
         }
         EditBuffer editBuffer = (EditBuffer) this.secondary;
@@ -366,26 +366,26 @@ public final class DispatchHolder implements Bo.StackTraceTrimmer, ActionListene
      */
     @Override
     public void onDownloadFormatSelected(DownloadSelection model) {
-        gu.g_2.f(model, "model");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "model");
         Fragment dialog = (DownloadBottomDialog) this.primary;
         Context context = dialog.getContext();
         if (context != null) {
             Context requiredContext = dialog.requireContext();
-            gu.g_2.e(requiredContext, "requireContext(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requiredContext, "requireContext(...)");
             AnalyticsTracker.trackEvent(requiredContext, "Riwayat Trx - Unduh - Click", null);
         }
         SaleHistoryFragment saleHistoryFragment = (SaleHistoryFragment) this.secondary;
         int unused = ReloadPINInputActivity.STABLE_FLAGS;
         Context fragmentContext = saleHistoryFragment.ctx;
         if (fragmentContext == null) {
-            gu.g_2.l("ctx");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("ctx");
             throw null;
         }
         TrxHistoryRequest trxHistoryRequest = saleHistoryFragment.buildTrxHistoryRequest();
         int format = model.format.code;
         // Format code 1 maps to pdf and code 2 to csv; any other code leaves the file type null.
         String fileType = format != 1 ? format != 2 ? null : "csv" : "pdf";
-        gu.g_2.c(fileType);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(fileType);
         String email = (String) model.email.value;
         Intent intent = new Intent(fragmentContext, ReloadPINInputActivity.class);
         intent.putExtra("TYPE", 16);
@@ -711,7 +711,7 @@ public final class DispatchHolder implements Bo.StackTraceTrimmer, ActionListene
                         // A null ctx ends the call with an exception before any analytics are
                         // sent.
                         if (stockOrderConfirmationActivity == null) {
-                            gu.g_2.l("ctx");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("ctx");
                             throw null;
                         }
                         try {
@@ -807,7 +807,7 @@ public final class DispatchHolder implements Bo.StackTraceTrimmer, ActionListene
     }
 
     public void scheduleWork(P3.FiamToken workSpecId, int reason) {
-        gu.g_2.f(workSpecId, "workSpecId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(workSpecId, "workSpecId");
         a4.TaskExecutor taskExecutor = (a4.TaskExecutor) this.secondary;
         Y3.WorkSpecRunnable runnable = new Y3.WorkSpecRunnable((P3.ListenerRegistry) this.primary, workSpecId, false, reason);
         ((a4.WorkTaskExecutor) taskExecutor).execute(runnable);
@@ -1787,11 +1787,11 @@ public final class DispatchHolder implements Bo.StackTraceTrimmer, ActionListene
             case 4: {
                 DetailProductionResponse response = (DetailProductionResponse) this.primary;
                 GenerateQRThankPageActivity activity = (GenerateQRThankPageActivity) this.secondary;
-                gu.g_2.f(s, "s");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "s");
                 if (s.length() > 0) {
                     long sellPrice = Formats.parseAmount(s);
                     String price = response.getPrice();
-                    gu.g_2.c(price);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(price);
                     // Kind 4 uses the stored price as is, while the default branch below
                     // substitutes an empty string when the price is missing.
                     if (sellPrice >= Formats.parseAmount(price)) {
@@ -1802,7 +1802,7 @@ public final class DispatchHolder implements Bo.StackTraceTrimmer, ActionListene
                         String formattedValidity = Formats.formatDate(response.getVoucherValidity());
                         String validity = formattedValidity == null ? "" : formattedValidity;
                         String sellPriceText = activity.getString(2132018682, Formats.formatAmount(Long.valueOf(Formats.parseAmount(s))));
-                        gu.g_2.e(sellPriceText, "getString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sellPriceText, "getString(...)");
                         String creationDate = Formats.formatDate(response.getSysCreationDate());
                         String productName = response.getProductName();
                         String product = productName == null ? "" : productName;
@@ -1816,29 +1816,29 @@ public final class DispatchHolder implements Bo.StackTraceTrimmer, ActionListene
                         // a single space as its label.
                         list.add(new TransactionDetailItemModel(" ", voucherTitle, highlighted, false));
                         String productLabel = activity.getString(2132020495);
-                        gu.g_2.e(productLabel, "getString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(productLabel, "getString(...)");
                         list.add(new TransactionDetailItemModel(productLabel, product, highlighted, false));
                         String referenceLabel = activity.getString(2132020040);
-                        gu.g_2.e(referenceLabel, "getString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(referenceLabel, "getString(...)");
                         list.add(new TransactionDetailItemModel(referenceLabel, reference, highlighted, false));
                         String serialLabel = activity.getString(2132018904);
-                        gu.g_2.e(serialLabel, "getString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(serialLabel, "getString(...)");
                         String serialNumber = response.getSerialNumber();
                         String serial = serialNumber == null ? "" : serialNumber;
                         list.add(new TransactionDetailItemModel(serialLabel, serial, highlighted, false));
                         String validityLabel = activity.getString(2132020403);
-                        gu.g_2.e(validityLabel, "getString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(validityLabel, "getString(...)");
                         list.add(new TransactionDetailItemModel(validityLabel, validity, highlighted, false));
                         String priceLabel = activity.getString(2132018949);
-                        gu.g_2.e(priceLabel, "getString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(priceLabel, "getString(...)");
                         list.add(new TransactionDetailItemModel(priceLabel, sellPriceText, highlighted, false));
                         String dateLabel = activity.getString(2132018943);
-                        gu.g_2.e(dateLabel, "getString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(dateLabel, "getString(...)");
                         list.add(new TransactionDetailItemModel(dateLabel, creationDate, highlighted, false));
                         Log.i("DIGITALPRINTER", "0 : " + activity.brand);
                         long printedPrice = Formats.parseAmount(sellPriceText);
                         String brand = activity.brand;
-                        gu.g_2.f(brand, "brand");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(brand, "brand");
                         DigitalVoucherPrintFragment fragment = new DigitalVoucherPrintFragment();
                         Bundle bundle = new Bundle();
                         bundle.putParcelableArrayList("DATA", list);
@@ -1859,7 +1859,7 @@ public final class DispatchHolder implements Bo.StackTraceTrimmer, ActionListene
             default: {
                 GenerateQRDetailActivity activity = (GenerateQRDetailActivity) this.secondary;
                 DetailProductionResponse response = (DetailProductionResponse) this.primary;
-                gu.g_2.f(s, "s");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "s");
                 if (s.length() > 0) {
                     long sellPrice = Formats.parseAmount(s);
                     String price = response.getPrice();
@@ -1867,11 +1867,11 @@ public final class DispatchHolder implements Bo.StackTraceTrimmer, ActionListene
                     if (sellPrice >= Formats.parseAmount(price == null ? "" : price)) {
                         GenerateQrDetailBinding binding = activity.mBinding;
                         if (binding == null) {
-                            gu.g_2.l("mBinding");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                             throw null;
                         }
                         Context context = ((DataBinding) (Object) binding).root.getContext();
-                        gu.g_2.e(context, "getContext(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                         Map map = new LinkedHashMap();
                         String serialNumber = response.getSerialNumber();
                         map.put("Serial Number", serialNumber == null ? "" : serialNumber);
@@ -1891,7 +1891,7 @@ public final class DispatchHolder implements Bo.StackTraceTrimmer, ActionListene
                         String serialNumber1 = response.getSerialNumber();
                         String serial = serialNumber1 == null ? "" : serialNumber1;
                         String sellPriceText = activity.getString(2132018682, Formats.formatAmount(Long.valueOf(Formats.parseAmount(s))));
-                        gu.g_2.e(sellPriceText, "getString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sellPriceText, "getString(...)");
                         String creationDate = Formats.formatDate(response.getSysCreationDate());
                         String productName1 = response.getProductName();
                         String product = productName1 == null ? "" : productName1;
@@ -1903,22 +1903,22 @@ public final class DispatchHolder implements Bo.StackTraceTrimmer, ActionListene
                         Boolean highlighted = Boolean.FALSE;
                         list.add(new TransactionDetailItemModel(" ", voucherTitle, highlighted, false));
                         String productLabel = activity.getString(2132020495);
-                        gu.g_2.e(productLabel, "getString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(productLabel, "getString(...)");
                         list.add(new TransactionDetailItemModel(productLabel, product, highlighted, false));
                         String referenceLabel = activity.getString(2132020040);
-                        gu.g_2.e(referenceLabel, "getString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(referenceLabel, "getString(...)");
                         list.add(new TransactionDetailItemModel(referenceLabel, reference, highlighted, false));
                         String serialLabel = activity.getString(2132018904);
-                        gu.g_2.e(serialLabel, "getString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(serialLabel, "getString(...)");
                         list.add(new TransactionDetailItemModel(serialLabel, serial, highlighted, false));
                         String validityLabel = activity.getString(2132020403);
-                        gu.g_2.e(validityLabel, "getString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(validityLabel, "getString(...)");
                         list.add(new TransactionDetailItemModel(validityLabel, validity, highlighted, false));
                         String priceLabel = activity.getString(2132018949);
-                        gu.g_2.e(priceLabel, "getString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(priceLabel, "getString(...)");
                         list.add(new TransactionDetailItemModel(priceLabel, sellPriceText, highlighted, false));
                         String dateLabel = activity.getString(2132018943);
-                        gu.g_2.e(dateLabel, "getString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(dateLabel, "getString(...)");
                         list.add(new TransactionDetailItemModel(dateLabel, creationDate, highlighted, false));
                         long printedPrice = Formats.parseAmount(sellPriceText);
                         // String.valueOf on a missing extra yields the text "null", not null, so
@@ -2051,8 +2051,8 @@ public final class DispatchHolder implements Bo.StackTraceTrimmer, ActionListene
 
     public DispatchHolder(P3.ListenerRegistry processor, a4.TaskExecutor workTaskExecutor) {
         this.kind = 9;
-        gu.g_2.f(processor, "processor");
-        gu.g_2.f(workTaskExecutor, "workTaskExecutor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(processor, "processor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(workTaskExecutor, "workTaskExecutor");
         this.primary = processor;
         this.secondary = workTaskExecutor;
     }

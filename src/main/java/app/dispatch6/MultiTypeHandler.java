@@ -223,7 +223,7 @@ public final class MultiTypeHandler implements EventCallback, FutureResultCallba
             LinkedHashMap entries = (LinkedHashMap) secondary;
             LinkedHashMap matching = new LinkedHashMap<>();
             for (Map.Entry entry : (Set<Map.Entry>) entries.entrySet()) {
-                if (gu.g_2.a(((CacheKey) entry.getKey()).workSpecId, workSpecId)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((CacheKey) entry.getKey()).workSpecId, workSpecId)) {
                     matching.put(entry.getKey(), entry.getValue());
                 }
             }
@@ -410,25 +410,25 @@ public final class MultiTypeHandler implements EventCallback, FutureResultCallba
                         }
                         // Purchase categories open the main screen on tab 1 and finish every
                         // activity.
-                        if (!gu.g_2.a(category, TransactionCategory.Purchase.Consignment.INSTANCE)
-                                && !gu.g_2.a(category, TransactionCategory.Purchase.OrderStockPhysical.INSTANCE)
-                                && !gu.g_2.a(category, TransactionCategory.Purchase.OrderStockWG.INSTANCE)
-                                && !gu.g_2.a(category, TransactionCategory.Purchase.TopUpMBA.INSTANCE)
-                                && !gu.g_2.a(category, TransactionCategory.Purchase.TopUpSmartWallet.INSTANCE)
-                                && !gu.g_2.a(category, TransactionCategory.Purchase.TopUpBalance.INSTANCE)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(category, TransactionCategory.Purchase.Consignment.INSTANCE)
+                                && !kotlin.jvm.internal.Intrinsics.areEqual(category, TransactionCategory.Purchase.OrderStockPhysical.INSTANCE)
+                                && !kotlin.jvm.internal.Intrinsics.areEqual(category, TransactionCategory.Purchase.OrderStockWG.INSTANCE)
+                                && !kotlin.jvm.internal.Intrinsics.areEqual(category, TransactionCategory.Purchase.TopUpMBA.INSTANCE)
+                                && !kotlin.jvm.internal.Intrinsics.areEqual(category, TransactionCategory.Purchase.TopUpSmartWallet.INSTANCE)
+                                && !kotlin.jvm.internal.Intrinsics.areEqual(category, TransactionCategory.Purchase.TopUpBalance.INSTANCE)) {
                             // Sale categories, along with XLHome and Other below, open the main
                             // screen on tab 0.
-                            if (!gu.g_2.a(category, TransactionCategory.Sale.DigitalVoucher.INSTANCE)
-                                    && !gu.g_2.a(category, TransactionCategory.Sale.PayRo.INSTANCE)
-                                    && !gu.g_2.a(category, TransactionCategory.Sale.InjectPV.INSTANCE)
-                                    && !gu.g_2.a(category, TransactionCategory.Sale.SellDataPack.INSTANCE)
-                                    && !gu.g_2.a(category, TransactionCategory.Sale.SellPulse.INSTANCE)
-                                    && !gu.g_2.a(category, TransactionCategory.Sale.SellTokenGames.INSTANCE)
-                                    && !gu.g_2.a(category, TransactionCategory.Sale.PPOB.INSTANCE)
-                                    && !gu.g_2.a(category, TransactionCategory.Sale.ESim.INSTANCE)
-                                    && !gu.g_2.a(category, TransactionCategory.Sale.TransferBalance.INSTANCE)) {
-                                if (!gu.g_2.a(category, TransactionCategory.Sale.XLHome.INSTANCE)
-                                        && !gu.g_2.a(category, TransactionCategory.Other.INSTANCE) && category != null) {
+                            if (!kotlin.jvm.internal.Intrinsics.areEqual(category, TransactionCategory.Sale.DigitalVoucher.INSTANCE)
+                                    && !kotlin.jvm.internal.Intrinsics.areEqual(category, TransactionCategory.Sale.PayRo.INSTANCE)
+                                    && !kotlin.jvm.internal.Intrinsics.areEqual(category, TransactionCategory.Sale.InjectPV.INSTANCE)
+                                    && !kotlin.jvm.internal.Intrinsics.areEqual(category, TransactionCategory.Sale.SellDataPack.INSTANCE)
+                                    && !kotlin.jvm.internal.Intrinsics.areEqual(category, TransactionCategory.Sale.SellPulse.INSTANCE)
+                                    && !kotlin.jvm.internal.Intrinsics.areEqual(category, TransactionCategory.Sale.SellTokenGames.INSTANCE)
+                                    && !kotlin.jvm.internal.Intrinsics.areEqual(category, TransactionCategory.Sale.PPOB.INSTANCE)
+                                    && !kotlin.jvm.internal.Intrinsics.areEqual(category, TransactionCategory.Sale.ESim.INSTANCE)
+                                    && !kotlin.jvm.internal.Intrinsics.areEqual(category, TransactionCategory.Sale.TransferBalance.INSTANCE)) {
+                                if (!kotlin.jvm.internal.Intrinsics.areEqual(category, TransactionCategory.Sale.XLHome.INSTANCE)
+                                        && !kotlin.jvm.internal.Intrinsics.areEqual(category, TransactionCategory.Other.INSTANCE) && category != null) {
                                     // Of the remaining categories, only the two claim types
                                     // navigate; any other category only dismisses.
                                     if (category.equals(TransactionCategory.Claim.KartuPerdana.INSTANCE)

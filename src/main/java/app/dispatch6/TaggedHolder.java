@@ -122,14 +122,14 @@ public final class TaggedHolder implements ConfirmationListener,
 
     public TaggedHolder(File file, sj.b_2 internalLogger) {
         tag = 10;
-        gu.g_2.f(internalLogger, "internalLogger");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(internalLogger, "internalLogger");
         first = file;
         second = internalLogger;
     }
 
     public TaggedHolder(Mu.n_2 owner, String className) {
         tag = 7;
-        gu.g_2.f(className, "className");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(className, "className");
         second = owner;
         first = className;
     }
@@ -418,7 +418,7 @@ public final class TaggedHolder implements ConfirmationListener,
      * The gesture detector sees every event first, and a consumed event ends handling here.
      */
     public void onTouchEvent2(MotionEvent motionEvent) {
-        gu.g_2.f(motionEvent, "event");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(motionEvent, "event");
         if (((GestureDetector) ((r3.b_2) this.second).b).onTouchEvent(motionEvent)) {
             return;
         }
@@ -477,7 +477,7 @@ public final class TaggedHolder implements ConfirmationListener,
                 if (!voucherActivity.consentAgreed) {
                     UtilityRepository utilityRepository = voucherActivity.utilRepo;
                     if (utilityRepository == null) {
-                        gu.g_2.l("utilRepo");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("utilRepo");
                         throw null;
                     }
                     Payment voucherPayment = voucherActivity.payment;
@@ -495,7 +495,7 @@ public final class TaggedHolder implements ConfirmationListener,
                     if (msisdn != null) {
                         DigitalVoucherConfirmationActivity context = voucherActivity.ctx;
                         if (context == null) {
-                            gu.g_2.l("ctx");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("ctx");
                             throw null;
                         }
                         // An analytics failure is printed and never stops the confirm flow.
@@ -515,7 +515,7 @@ public final class TaggedHolder implements ConfirmationListener,
                 Payment payment = (Payment) second;
                 UtilityRepository utilityRepository2 = fragment.utilRepo;
                 if (utilityRepository2 == null) {
-                    gu.g_2.l("utilRepo");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("utilRepo");
                     throw null;
                 }
                 NetworkCalls.commonExecute(utilityRepository2.agreeConsent(payment.consentId), new ConsentResultSubscriber(fragment, 0));
@@ -564,7 +564,7 @@ public final class TaggedHolder implements ConfirmationListener,
                     if (msisdn != null) {
                         DigitalVoucherConfirmationActivity context = ((DigitalVoucherConfirmationActivity) second).ctx;
                         if (context == null) {
-                            gu.g_2.l("ctx");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("ctx");
                             throw null;
                         }
                         try {
@@ -774,7 +774,7 @@ public final class TaggedHolder implements ConfirmationListener,
             parameterDescriptors.add((String) pair.a);
         }
         String returnDescriptor = (String) builder.c.a;
-        gu.g_2.f(returnDescriptor, "ret");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(returnDescriptor, "ret");
         StringBuilder sb = new StringBuilder();
         sb.append(name);
         sb.append('(');
@@ -782,8 +782,8 @@ public final class TaggedHolder implements ConfirmationListener,
         sb.append(')');
         sb.append(returnDescriptor.length() > 1 ? "L" + returnDescriptor + ";" : returnDescriptor);
         String jvmDesc = sb.toString();
-        gu.g_2.f(internalName, "internalName");
-        gu.g_2.f(jvmDesc, "jvmDescriptor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(internalName, "internalName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jvmDesc, "jvmDescriptor");
         String methodKey = internalName + "." + jvmDesc;
         Mu.o_2 returnType = (Mu.o_2) builder.c.b;
         ArrayList parameterTypes = new ArrayList<>(s_2.o(parameters, 10));

@@ -58,7 +58,7 @@ import processor.EventProcessorProvider;
 
 import cards.model.InboxData;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tasks.TaskCompletionSource;
 
@@ -185,7 +185,7 @@ public final class DispatchRunnable implements Runnable {
             case 2:
                 Context context2 = (Context) this.first;
                 SdkInstance sdkInstance = ((com.moengage.core.internal.b_2) this.second).a;
-                Intrinsics.checkParameterNotNull(sdkInstance, "sdkInstance");
+                Intrinsics.checkNotNullParameter(sdkInstance, "sdkInstance");
                 com.moengage.core.internal.utils.c_2.u(sdkInstance);
                 com.moengage.core.internal.utils.c_2.B(context2, sdkInstance);
                 SwitchingCallback switchingCallback = EventProcessorProvider.getInstance(context2, sdkInstance).repository.localRepository.preferences;
@@ -198,13 +198,13 @@ public final class DispatchRunnable implements Runnable {
                     throw sneakyThrow(jsonException);
                 }
                 String jSONObject2 = jSONObject.toString();
-                Intrinsics.checkExpressionNotNull(jSONObject2, "androidIdPreferenceToJson(isEnabled).toString()");
+                Intrinsics.checkNotNullExpressionValue(jSONObject2, "androidIdPreferenceToJson(isEnabled).toString()");
                 switchingCallback.putString("device_identifier_tracking_preference", jSONObject2);
                 return;
             case 3:
                 com.moengage.core.internal.analytics.a_2 analyticsHandler = (com.moengage.core.internal.analytics.a_2) this.first;
                 TrackedEvent event = (TrackedEvent) this.second;
-                Intrinsics.checkParameterNotNull(analyticsHandler, "this$0");
+                Intrinsics.checkNotNullParameter(analyticsHandler, "this$0");
                 analyticsHandler.g(event);
                 return;
             case 4:
@@ -310,8 +310,8 @@ public final class DispatchRunnable implements Runnable {
             case 14:
                 InboxListener inboxListener = (InboxListener) this.first;
                 InboxData inboxData = (InboxData) this.second;
-                Intrinsics.checkParameterNotNull(inboxListener, "$listener");
-                Intrinsics.checkParameterNotNull(inboxData, "$inboxData");
+                Intrinsics.checkNotNullParameter(inboxListener, "$listener");
+                Intrinsics.checkNotNullParameter(inboxData, "$inboxData");
                 inboxListener.onInboxData(inboxData);
                 return;
             case 15:
@@ -349,7 +349,7 @@ public final class DispatchRunnable implements Runnable {
                     PackageReloadBinding packageReloadBinding = reloadPackageFragment.binding;
                     if (packageReloadBinding != null) {
                         ProgressBar progressBar = packageReloadBinding.progressBar;
-                        Intrinsics.checkExpressionNotNull(progressBar, "progressBar");
+                        Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
                         ViewUtils2.show(progressBar);
                         phoneBrand.getClass();
                         NetworkCalls.commonExecute(new io.reactivex.internal.operators.observable.h_2(phoneBrand), reloadPackageCallback);
@@ -368,7 +368,7 @@ public final class DispatchRunnable implements Runnable {
                 // the repository is checked.
                 if (pulsaReloadBinding != null) {
                     ProgressBar progressBar2 = pulsaReloadBinding.progressBar;
-                    Intrinsics.checkExpressionNotNull(progressBar2, "progressBar");
+                    Intrinsics.checkNotNullExpressionValue(progressBar2, "progressBar");
                     ViewUtils2.show(progressBar2);
                     UtilityRepository utilityRepository2 = reloadPulsaFragment.utilityRepository;
                     if (utilityRepository2 != null) {

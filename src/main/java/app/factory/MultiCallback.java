@@ -40,7 +40,7 @@ import app.util.AppUtils;
 import chiplisteners.ChipCheckListener;
 import chiplisteners.ItemListener;
 import errors.ErrorActionListener;
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import orders.OrderSelectionListener;
 import refresh.RefreshListener;
 import resultcallbacks.ResultCallback;

@@ -2,7 +2,7 @@ package app.inapp;
 
 import campaign.ShowCallback;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.ScheduledFuture;
 

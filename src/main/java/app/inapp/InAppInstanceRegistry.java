@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
 
 import sdk.SdkInstance;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import state.SdkState;
 
@@ -33,7 +33,7 @@ public abstract class InAppInstanceRegistry {
      * one appId still end up with one controller.
      */
     public static com.moengage.inapp.internal.b_2 getController(SdkInstance sdkInstance) {
-        Intrinsics.f(sdkInstance, "sdkInstance");
+        Intrinsics.checkNotNullParameter(sdkInstance, "sdkInstance");
         LinkedHashMap linkedHashMap = controllerMap;
         // appId is read again under the lock and for the put; all reads must use the same key or
         // one appId gets two entries.
@@ -53,7 +53,7 @@ public abstract class InAppInstanceRegistry {
     }
 
     public static com.moengage.inapp.internal.i_2 getHandler(SdkInstance sdkInstance) {
-        Intrinsics.f(sdkInstance, "sdkInstance");
+        Intrinsics.checkNotNullParameter(sdkInstance, "sdkInstance");
         LinkedHashMap linkedHashMap = handlerMap;
         Object objSelect = linkedHashMap.get(sdkInstance.a.appId);
         if (objSelect == null) {
@@ -73,8 +73,8 @@ public abstract class InAppInstanceRegistry {
      * processing.
      */
     public static com.moengage.inapp.internal.repository.d_2 getRepository(Context context, SdkInstance sdkInstance) {
-        Intrinsics.f(context, "context");
-        Intrinsics.f(sdkInstance, "sdkInstance");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(sdkInstance, "sdkInstance");
         Context context2 = com.moengage.core.internal.utils.c_2.i(context);
         LinkedHashMap linkedHashMap = repositoryMap;
         Object objSelect = linkedHashMap.get(sdkInstance.a.appId);
@@ -98,7 +98,7 @@ public abstract class InAppInstanceRegistry {
      * One SdkState per appId, created on first request with the same lookup-then-lock order.
      */
     public static SdkState getSdkState(SdkInstance sdkInstance) {
-        Intrinsics.f(sdkInstance, "sdkInstance");
+        Intrinsics.checkNotNullParameter(sdkInstance, "sdkInstance");
         LinkedHashMap linkedHashMap = sdkStateMap;
         Object objSelect = linkedHashMap.get(sdkInstance.a.appId);
         if (objSelect == null) {
@@ -117,7 +117,7 @@ public abstract class InAppInstanceRegistry {
      * Same double-checked lookup as getController, keyed by appId.
      */
     public static com.moengage.inapp.internal.testinapp.c_2 getTestHelper(SdkInstance sdkInstance) {
-        Intrinsics.f(sdkInstance, "sdkInstance");
+        Intrinsics.checkNotNullParameter(sdkInstance, "sdkInstance");
         LinkedHashMap linkedHashMap = testHelperMap;
         Object objSelect = linkedHashMap.get(sdkInstance.a.appId);
         if (objSelect == null) {
@@ -133,7 +133,7 @@ public abstract class InAppInstanceRegistry {
     }
 
     public static com.moengage.inapp.internal.testinapp.b_2 getTestManager(SdkInstance sdkInstance) {
-        Intrinsics.f(sdkInstance, "sdkInstance");
+        Intrinsics.checkNotNullParameter(sdkInstance, "sdkInstance");
         LinkedHashMap linkedHashMap = testManagerMap;
         Object objSelect = linkedHashMap.get(sdkInstance.a.appId);
         if (objSelect == null) {

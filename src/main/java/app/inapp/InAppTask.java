@@ -2,7 +2,7 @@ package app.inapp;
 
 import android.content.Context;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sdk.SdkInstance;
 
@@ -31,13 +31,13 @@ public final class InAppTask implements Runnable{
         switch (this.taskId) {
             case 0:
                 SdkInstance sdkInstanceInApp = this.sdkInstance;
-                Intrinsics.f(sdkInstanceInApp, "$sdkInstance");
+                Intrinsics.checkNotNullParameter(sdkInstanceInApp, "$sdkInstance");
                 new com.moengage.inapp.internal.tasks.a_2(this.context, sdkInstanceInApp).c();
                 break;
             // Every taskId other than 0 runs the test helper registered for this sdkInstance.
             default:
                 SdkInstance sdkInstanceTestInapp = this.sdkInstance;
-                Intrinsics.f(sdkInstanceTestInapp, "$sdkInstance");
+                Intrinsics.checkNotNullParameter(sdkInstanceTestInapp, "$sdkInstance");
                 InAppInstanceRegistry.getTestHelper(sdkInstanceTestInapp).a(this.context);
                 break;
         }

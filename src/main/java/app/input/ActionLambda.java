@@ -11,7 +11,7 @@ import app.lazylist.LazyRowScope;
 import app.packagedetail.BindingRoot;
 import app.util.AppUtils;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.base.app.androidapplication.balance.ReloadPulsaConfirmationActivity;
 import com.base.app.androidapplication.isipaket.presentation.utils.ProviderType;
@@ -157,17 +157,17 @@ public final class ActionLambda implements Callback1 {
                 ReloadPulsaConfirmationActivity activity = (ReloadPulsaConfirmationActivity) first;
                 String msisdn = (String) second;
                 ReloadItem reloadItem = (ReloadItem) third;
-                NullChecks.checkParameter((View) o, "it");
+                Intrinsics.checkNotNullParameter((View) o, "it");
                 int requestCode = PackageSearchActivity.REQUEST_CODE;
                 ActivityBinding binding = activity.mBinding;
                 // throw null still ends this path with a NullPointerException if
                 // throwUninitialized returns.
                 if (binding == null) {
-                    NullChecks.throwUninitialized("mBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                     throw null;
                 }
                 Context context = ((BindingRoot) (Object) binding).root.getContext();
-                NullChecks.checkExpression(context, "getContext(...)");
+                Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                 String searchNumber = activity.searchNumber;
                 ArrayList destinationMsisdns = Lists.toArrayList(new String[]{msisdn});
                 String code = reloadItem.code();
@@ -189,7 +189,7 @@ public final class ActionLambda implements Callback1 {
                 ProviderType providerType = (ProviderType) second;
                 Callback1 selectionCallback = (Callback1) third;
                 LazyRowScope items = (LazyRowScope) o;
-                NullChecks.checkParameter(items, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(items, "$this$LazyRow");
                 // The row shows exactly providers.size() items. Each item is built from the same
                 // list, flag, provider type and callback.
                 int count = providers.size();
@@ -204,7 +204,7 @@ public final class ActionLambda implements Callback1 {
                 String status = (String) second;
                 String iccid = (String) third;
                 Context context = (Context) o;
-                NullChecks.checkParameter(context, "c");
+                Intrinsics.checkNotNullParameter(context, "c");
                 // flag chooses the reported input method: true gives "Scan", false gives "Manual".
                 String inputMethod = flag ? "Scan" : "Manual";
                 LinkedHashMap eventData = new LinkedHashMap<>();
@@ -230,7 +230,7 @@ public final class ActionLambda implements Callback1 {
                     // with a total digit count of 10. Null, empty or shorter values add neither
                     // field.
                     String iccidTail = iccid.substring(iccid.length() - 6, iccid.length());
-                    NullChecks.checkExpression(iccidTail, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(iccidTail, "substring(...)");
                     eventData.put("ICCID", "*****".concat(iccidTail));
                     eventData.put("Total Digit ICCID", iccid.length());
                 }

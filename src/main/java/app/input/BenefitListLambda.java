@@ -11,7 +11,7 @@ import app.support.ColorResources;
 import app.support.Rotations;
 import app.support.StringResources;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.base.app.androidapplication.selldatapack.domain.BenefitItem;
 import com.base.app.androidapplication.selldatapack.domain.ProductBenefitModel;
@@ -204,7 +204,7 @@ public final class BenefitListLambda implements Callback3 {
                 ButtonScope scope = (ButtonScope) o;
                 Composer composerArg = (Composer) o1;
                 int intValue = ((Number) o2).intValue();
-                NullChecks.checkParameter(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // The body returns early only when the flags give 16 and the composer reports that
                 // it is skipping.
                 if ((intValue & 17) == 16) {
@@ -235,7 +235,7 @@ public final class BenefitListLambda implements Callback3 {
                 ItemScope scope = (ItemScope) o;
                 Composer composerArg = (Composer) o1;
                 int intValue = ((Number) o2).intValue();
-                NullChecks.checkParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((intValue & 17) == 16) {
                     Composer2 skipping = (Composer2) composerArg;
                     if (skipping.isSkipping()) {
@@ -263,7 +263,7 @@ public final class BenefitListLambda implements Callback3 {
                 ComposerSetters.update(composerArg, androidx.compose.ui.node.d_2.f, columnPolicy);
                 ComposerSetters.update(composerArg, androidx.compose.ui.node.d_2.e, composerLocals);
                 Callback2 currentHash = androidx.compose.ui.node.d_2.g;
-                if (composer2.inserting || !NullChecks.areEqual(composer2.rememberedValue(), hashKey)) {
+                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), hashKey)) {
                     StringConcat.setKeyHash(hashKey, composer2, hashKey, currentHash);
                 }
                 ComposerSetters.update(composerArg, androidx.compose.ui.node.d_2.d, modifierWithLayout);
@@ -327,7 +327,7 @@ public final class BenefitListLambda implements Callback3 {
                 ButtonScope scope = (ButtonScope) o;
                 Composer composerArg = (Composer) o1;
                 int intValue = ((Number) o2).intValue();
-                NullChecks.checkParameter(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((intValue & 17) == 16) {
                     Composer2 skipping = (Composer2) composerArg;
                     if (skipping.isSkipping()) {
@@ -365,7 +365,7 @@ public final class BenefitListLambda implements Callback3 {
                 ButtonScope scope = (ButtonScope) o;
                 Composer composerArg = (Composer) o1;
                 int intValue = ((Number) o2).intValue();
-                NullChecks.checkParameter(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((intValue & 17) == 16) {
                     Composer2 skipping = (Composer2) composerArg;
                     if (skipping.isSkipping()) {

@@ -147,7 +147,7 @@ public final class ComposableLambda implements fu.o_2 {
                     k0.W_2 innerPadding = (k0.W_2) arg1;
                     O0.l_2 composer = (O0.l_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    gu.g_2.f(innerPadding, "innerPadding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // When bits 1–2 of changed are both clear, f(innerPadding) fills them in: 4 if
                     // it reports a change, 2 otherwise. The body is skipped only when the result
                     // masked with 0x13 equals 18 and E() is true. For example, changed 16 with an
@@ -190,7 +190,7 @@ public final class ComposableLambda implements fu.o_2 {
                     fu.n_2 setCompositeKey = androidx.compose.ui.node.d_2.g;
                     // The key is written only when S is set or when P() no longer matches it, so
                     // an unchanged key costs no write.
-                    if (composerImpl.S || !gu.g_2.a(composerImpl.P(), compositeKey)) {
+                    if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), compositeKey)) {
                         a1.m_2.L(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     fu.n_2 setModifier = androidx.compose.ui.node.d_2.d;
@@ -234,7 +234,7 @@ public final class ComposableLambda implements fu.o_2 {
                     }
                     O0.b_2.u(composer, setMeasurePolicy, itemsPolicy);
                     O0.b_2.u(composer, setLocalMap, itemsLocalMap);
-                    if (composerImpl.S || !gu.g_2.a(composerImpl.P(), itemsKey)) {
+                    if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), itemsKey)) {
                         a1.m_2.L(itemsKey, composerImpl, itemsKey, setCompositeKey);
                     }
                     O0.b_2.u(composer, setModifier, itemsModifier);
@@ -380,7 +380,7 @@ public final class ComposableLambda implements fu.o_2 {
                     k0.s_2 cardScope = (k0.s_2) arg1;
                     O0.l_2 composer = (O0.l_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    gu.g_2.f(cardScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Only bits 0 and 4 are examined here, since no bits are computed for the card
                     // scope. When the masked value is 16, E() decides whether to skip.
                     if ((changed & 0x11) == 16) {
@@ -413,7 +413,7 @@ public final class ComposableLambda implements fu.o_2 {
                     fu.n_2 setLocalMap = androidx.compose.ui.node.d_2.e;
                     O0.b_2.u(composer, setLocalMap, localMap);
                     fu.n_2 setCompositeKey = androidx.compose.ui.node.d_2.g;
-                    if (composerImpl.S || !gu.g_2.a(composerImpl.P(), compositeKey)) {
+                    if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), compositeKey)) {
                         a1.m_2.L(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     fu.n_2 setModifier = androidx.compose.ui.node.d_2.d;
@@ -441,7 +441,7 @@ public final class ComposableLambda implements fu.o_2 {
                     }
                     O0.b_2.u(composer, setMeasurePolicy, columnPolicy);
                     O0.b_2.u(composer, setLocalMap, columnLocalMap);
-                    if (composerImpl.S || !gu.g_2.a(composerImpl.P(), columnKey)) {
+                    if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), columnKey)) {
                         a1.m_2.L(columnKey, composerImpl, columnKey, setCompositeKey);
                     }
                     O0.b_2.u(composer, setModifier, columnModifier);
@@ -469,7 +469,7 @@ public final class ComposableLambda implements fu.o_2 {
                     k0.s_2 cardScope = (k0.s_2) arg1;
                     O0.l_2 composer = (O0.l_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    gu.g_2.f(cardScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x11) == 16) {
                         O0.p_2 skippingComposer = (O0.p_2) composer;
                         if (skippingComposer.E()) {
@@ -503,7 +503,7 @@ public final class ComposableLambda implements fu.o_2 {
                     fu.n_2 setLocalMap = androidx.compose.ui.node.d_2.e;
                     O0.b_2.u(composer, setLocalMap, localMap);
                     fu.n_2 setCompositeKey = androidx.compose.ui.node.d_2.g;
-                    if (composerImpl.S || !gu.g_2.a(composerImpl.P(), compositeKey)) {
+                    if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), compositeKey)) {
                         a1.m_2.L(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     fu.n_2 setModifier = androidx.compose.ui.node.d_2.d;
@@ -531,7 +531,7 @@ public final class ComposableLambda implements fu.o_2 {
                     }
                     O0.b_2.u(composer, setMeasurePolicy, headerPolicy);
                     O0.b_2.u(composer, setLocalMap, headerLocalMap);
-                    if (composerImpl.S || !gu.g_2.a(composerImpl.P(), headerKey)) {
+                    if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), headerKey)) {
                         a1.m_2.L(headerKey, composerImpl, headerKey, setCompositeKey);
                     }
                     O0.b_2.u(composer, setModifier, headerMaterialized);
@@ -559,7 +559,7 @@ public final class ComposableLambda implements fu.o_2 {
                     }
                     O0.b_2.u(composer, setMeasurePolicy, dateRowPolicy);
                     O0.b_2.u(composer, setLocalMap, dateRowLocalMap);
-                    if (composerImpl.S || !gu.g_2.a(composerImpl.P(), dateRowKey)) {
+                    if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), dateRowKey)) {
                         a1.m_2.L(dateRowKey, composerImpl, dateRowKey, setCompositeKey);
                     }
                     O0.b_2.u(composer, setModifier, dateRowMaterialized);
@@ -589,7 +589,7 @@ public final class ComposableLambda implements fu.o_2 {
                     }
                     O0.b_2.u(composer, setMeasurePolicy, statusRowPolicy);
                     O0.b_2.u(composer, setLocalMap, statusRowLocalMap);
-                    if (composerImpl.S || !gu.g_2.a(composerImpl.P(), statusRowKey)) {
+                    if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), statusRowKey)) {
                         a1.m_2.L(statusRowKey, composerImpl, statusRowKey, setCompositeKey);
                     }
                     O0.b_2.u(composer, setModifier, statusRowMaterialized);
@@ -607,7 +607,7 @@ public final class ComposableLambda implements fu.o_2 {
                     k0.s_2 cardScope = (k0.s_2) arg1;
                     O0.l_2 composer = (O0.l_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    gu.g_2.f(cardScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x11) == 16) {
                         O0.p_2 skippingComposer = (O0.p_2) composer;
                         if (skippingComposer.E()) {
@@ -762,8 +762,8 @@ public final class ComposableLambda implements fu.o_2 {
                     // Direction is compared by identity, and the other four inputs are compared
                     // with gu.g_2.a. If any one differs, all six fields are rewritten together,
                     // and f is recomputed from resolvedStyle.
-                    if (direction != cache.a || !gu.g_2.a(density, cache.b) || !gu.g_2.a(fontFamilyResolver, cache.c) || !gu.g_2.a(resolvedStyle, cache.d)
-                            || !gu.g_2.a(typeface, cache.e)) {
+                    if (direction != cache.a || !kotlin.jvm.internal.Intrinsics.areEqual(density, cache.b) || !kotlin.jvm.internal.Intrinsics.areEqual(fontFamilyResolver, cache.c) || !kotlin.jvm.internal.Intrinsics.areEqual(resolvedStyle, cache.d)
+                            || !kotlin.jvm.internal.Intrinsics.areEqual(typeface, cache.e)) {
                         cache.a = direction;
                         cache.b = density;
                         cache.c = fontFamilyResolver;
@@ -788,7 +788,7 @@ public final class ComposableLambda implements fu.o_2 {
                     k0.s_2 cardScope = (k0.s_2) arg1;
                     O0.l_2 composer = (O0.l_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    gu.g_2.f(cardScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x11) == 16) {
                         O0.p_2 skippingComposer = (O0.p_2) composer;
                         if (skippingComposer.E()) {
@@ -808,7 +808,7 @@ public final class ComposableLambda implements fu.o_2 {
                     k0.s_2 cardScope = (k0.s_2) arg1;
                     O0.l_2 composer = (O0.l_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    gu.g_2.f(cardScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x11) == 16) {
                         O0.p_2 skippingComposer = (O0.p_2) composer;
                         if (skippingComposer.E()) {
@@ -840,7 +840,7 @@ public final class ComposableLambda implements fu.o_2 {
                     fu.n_2 setLocalMap = androidx.compose.ui.node.d_2.e;
                     O0.b_2.u(composer, setLocalMap, localMap);
                     fu.n_2 setCompositeKey = androidx.compose.ui.node.d_2.g;
-                    if (composerImpl.S || !gu.g_2.a(composerImpl.P(), compositeKey)) {
+                    if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), compositeKey)) {
                         a1.m_2.L(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     fu.n_2 setModifier = androidx.compose.ui.node.d_2.d;
@@ -867,7 +867,7 @@ public final class ComposableLambda implements fu.o_2 {
                     }
                     O0.b_2.u(composer, setMeasurePolicy, columnPolicy);
                     O0.b_2.u(composer, setLocalMap, columnLocalMap);
-                    if (composerImpl.S || !gu.g_2.a(composerImpl.P(), columnKey)) {
+                    if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), columnKey)) {
                         a1.m_2.L(columnKey, composerImpl, columnKey, setCompositeKey);
                     }
                     O0.b_2.u(composer, setModifier, columnModifier);

@@ -2,7 +2,7 @@ package app.input;
 
 import app.support.HandleDrawing;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import composer.Composer;
 import composer.Composer2;
@@ -91,7 +91,7 @@ public final class SheetContentLambda implements Callback2 {
                 Callback2 currentHash = androidx.compose.ui.node.d_2.g;
                 // The key hash is written only on first insert or when the remembered value no
                 // longer matches it.
-                if (composer2.inserting || !NullChecks.areEqual(composer2.rememberedValue(), hashKey)) {
+                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), hashKey)) {
                     StringConcat.setKeyHash(hashKey, composer2, hashKey, currentHash);
                 }
                 ComposerSetters.update(composer2, androidx.compose.ui.node.d_2.d, modifierWithLayout);

@@ -31,7 +31,7 @@ import com.faltenreich.skeletonlayout.SkeletonLayout;
 import com.google.android.gms.tasks.Task;
 import com.google.gson.internal.ObjectConstructor;
 
-import gu.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import j2.ContextCompat;
 
@@ -89,7 +89,7 @@ public class AppNavigator implements Consumer, LayoutAwareDialog, no.EventMapper
         switch (this.kind) {
             default:
                 Event event = (Event) value;
-                Intrinsics.f(event, "event");
+                Intrinsics.checkNotNullParameter(event, "event");
                 return event;
         }
     }
@@ -210,9 +210,9 @@ public class AppNavigator implements Consumer, LayoutAwareDialog, no.EventMapper
         if ((mask & 16) != 0) {
             timeExpired = null;
         }
-        Intrinsics.f(mode, "mode");
-        Intrinsics.f(feature, "feature");
-        Intrinsics.f(inputText, "inputText");
+        Intrinsics.checkNotNullParameter(mode, "mode");
+        Intrinsics.checkNotNullParameter(feature, "feature");
+        Intrinsics.checkNotNullParameter(inputText, "inputText");
         OtpAuthorizeFragment otpAuthorizeFragment = new OtpAuthorizeFragment();
         Bundle bundle = new Bundle();
         bundle.putString("req_feature", n_2.k(g_2.g0(feature).toString(), " ", "-", false));
@@ -234,14 +234,14 @@ public class AppNavigator implements Consumer, LayoutAwareDialog, no.EventMapper
     }
 
     public static Nl.Shimmer buildShimmerStyle(Context context) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // SkeletonLayout.e is the third argument to Nl.Shimmer, after the two colours.
         return new Nl.Shimmer(ContextCompat.c(context, 2131100755), ContextCompat.c(context, 2131100756), SkeletonLayout.e);
     }
 
     public static void openWebView(Context context, String content, String title) {
         int companion = AxiappWebViewActivity.E;
-        Intrinsics.f(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         Intent intent = new Intent(context, AxiappWebViewActivity.class);
         intent.putExtra("DATA_CONTENT", content);
         intent.putExtra("DATA_TITLE", title);
@@ -252,7 +252,7 @@ public class AppNavigator implements Consumer, LayoutAwareDialog, no.EventMapper
     public static Intent mainIntent(Context context, boolean isRoMini, Integer navId) {
         int companion = MainActivity.I;
         Boolean forceLogout = Boolean.FALSE;
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Intent intent = new Intent(context, MainActivity.class);
         // DATA_IS_FIRST_LOGIN and IS_FORCE_LOGOUT are always false here. NAV_ID may be null.
         intent.putExtra("DATA_IS_FIRST_LOGIN", false);
@@ -280,7 +280,7 @@ public class AppNavigator implements Consumer, LayoutAwareDialog, no.EventMapper
         }
         Integer nav = navId;
         int companion = MainActivity.I;
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Intent intent = new Intent(context, MainActivity.class);
         intent.putExtra("DATA_IS_FIRST_LOGIN", isFirstLogin);
         intent.putExtra("IS_RO_MINI", isRoMini);
@@ -315,7 +315,7 @@ public class AppNavigator implements Consumer, LayoutAwareDialog, no.EventMapper
 
     public static void openOtp(int type, Context context, String email) {
         int companion = OTPActivity.G;
-        Intrinsics.f(email, "email");
+        Intrinsics.checkNotNullParameter(email, "email");
         Intent intent = new Intent(context, OTPActivity.class);
         intent.putExtra("DATA_TYPE", type);
         intent.putExtra("DATA_EMAIL", email);
@@ -344,11 +344,11 @@ public class AppNavigator implements Consumer, LayoutAwareDialog, no.EventMapper
         // "" and isInjectPv false.
         boolean isInjectPv = (mask & 256) == 0;
         int companion = PackageCustomizerActivity.P;
-        Intrinsics.f(context, "context");
-        Intrinsics.f(data, "data");
-        Intrinsics.f(brand, "brand");
-        Intrinsics.f(msisdn, "msisdn");
-        Intrinsics.f(idKtp, "idKTP");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(brand, "brand");
+        Intrinsics.checkNotNullParameter(msisdn, "msisdn");
+        Intrinsics.checkNotNullParameter(idKtp, "idKTP");
         Intent intent = new Intent(context, PackageCustomizerActivity.class);
         intent.putExtra("intent_data", data);
         intent.putExtra("intent_data_brand", brand);
@@ -377,10 +377,10 @@ public class AppNavigator implements Consumer, LayoutAwareDialog, no.EventMapper
         Boolean isSpActive = isSpOnly;
         Boolean isInjectPv = (mask & 256) != 0 ? Boolean.FALSE : Boolean.TRUE;
         int companion = PackageListDetailActivity.U;
-        Intrinsics.f(productCategory, "productCategory");
-        Intrinsics.f(brand, "brand");
-        Intrinsics.f(msisdn, "msisdn");
-        Intrinsics.f(idKtp, "idKTP");
+        Intrinsics.checkNotNullParameter(productCategory, "productCategory");
+        Intrinsics.checkNotNullParameter(brand, "brand");
+        Intrinsics.checkNotNullParameter(msisdn, "msisdn");
+        Intrinsics.checkNotNullParameter(idKtp, "idKTP");
         Intent intent = new Intent(context, PackageListDetailActivity.class);
         intent.putExtra("IS_FROM_SEARCH", false);
         intent.putExtra("IS_SINGLE_INJECT", isSingleInject);

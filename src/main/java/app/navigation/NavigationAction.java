@@ -3,7 +3,7 @@ package app.navigation;
 import com.moengage.cards.core.model.enums.ActionType;
 import com.moengage.cards.core.model.enums.NavigationType;
 
-import gu.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -23,7 +23,7 @@ public final class NavigationAction {
     }
 
     public NavigationAction(ActionType actionType, String value, NavigationType navigationType, Map kvPair) {
-        g_2.f(navigationType, "navigationType");
+        Intrinsics.checkNotNullParameter(navigationType, "navigationType");
         this.actionType = actionType;
         this.value = value;
         this.navigationType = navigationType;

@@ -7,7 +7,7 @@ import com.datadog.android.sessionreplay.SessionReplayPrivacy;
 import com.datadog.android.sessionreplay.TextAndInputPrivacy;
 import com.datadog.android.sessionreplay.TouchPrivacy;
 
-import gu.g_2;
+import kotlin.jvm.internal.Intrinsics;
 import common.MessageFormatter;
 
 import java.util.List;
@@ -51,15 +51,15 @@ public final class NorlaVoConfiguration {
                                       SystemRequirementsDefault internalCallback) {
         // Each reference argument goes through g_2.f with its own name; sampleRate and the two
         // flags are primitives and are not passed to it.
-        g_2.f(privacy, "privacy");
-        g_2.f(customMappers, "customMappers");
-        g_2.f(customOptionSelectorDetectors, "customOptionSelectorDetectors");
-        g_2.f(customDrawableMappers, "customDrawableMappers");
-        g_2.f(imagePrivacy, "imagePrivacy");
-        g_2.f(touchPrivacy, "touchPrivacy");
-        g_2.f(textAndInputPrivacy, "textAndInputPrivacy");
-        g_2.f(systemRequirementsConfiguration, "systemRequirementsConfiguration");
-        g_2.f(internalCallback, "internalCallback");
+        Intrinsics.checkNotNullParameter(privacy, "privacy");
+        Intrinsics.checkNotNullParameter(customMappers, "customMappers");
+        Intrinsics.checkNotNullParameter(customOptionSelectorDetectors, "customOptionSelectorDetectors");
+        Intrinsics.checkNotNullParameter(customDrawableMappers, "customDrawableMappers");
+        Intrinsics.checkNotNullParameter(imagePrivacy, "imagePrivacy");
+        Intrinsics.checkNotNullParameter(touchPrivacy, "touchPrivacy");
+        Intrinsics.checkNotNullParameter(textAndInputPrivacy, "textAndInputPrivacy");
+        Intrinsics.checkNotNullParameter(systemRequirementsConfiguration, "systemRequirementsConfiguration");
+        Intrinsics.checkNotNullParameter(internalCallback, "internalCallback");
         this.privacy = privacy;
         this.customMappers = customMappers;
         this.customOptionSelectorDetectors = customOptionSelectorDetectors;
@@ -81,7 +81,7 @@ public final class NorlaVoConfiguration {
                 NorlaVoConfiguration that = (NorlaVoConfiguration) o;
                 // Enums compare by identity. Float.compare counts NaN as equal to NaN and 0.0 as
                 // unequal to -0.0, unlike ==.
-                if (privacy != that.privacy || !g_2.a(customMappers, that.customMappers) || !g_2.a(customOptionSelectorDetectors, that.customOptionSelectorDetectors) || !g_2.a(customDrawableMappers, that.customDrawableMappers) || Float.compare(sampleRate, that.sampleRate) != 0 || imagePrivacy != that.imagePrivacy || startRecordingImmediately != that.startRecordingImmediately || touchPrivacy != that.touchPrivacy || textAndInputPrivacy != that.textAndInputPrivacy || dynamicOptimizationEnabled != that.dynamicOptimizationEnabled || !g_2.a(systemRequirementsConfiguration, that.systemRequirementsConfiguration) || !g_2.a(internalCallback, that.internalCallback)) {
+                if (privacy != that.privacy || !Intrinsics.areEqual(customMappers, that.customMappers) || !Intrinsics.areEqual(customOptionSelectorDetectors, that.customOptionSelectorDetectors) || !Intrinsics.areEqual(customDrawableMappers, that.customDrawableMappers) || Float.compare(sampleRate, that.sampleRate) != 0 || imagePrivacy != that.imagePrivacy || startRecordingImmediately != that.startRecordingImmediately || touchPrivacy != that.touchPrivacy || textAndInputPrivacy != that.textAndInputPrivacy || dynamicOptimizationEnabled != that.dynamicOptimizationEnabled || !Intrinsics.areEqual(systemRequirementsConfiguration, that.systemRequirementsConfiguration) || !Intrinsics.areEqual(internalCallback, that.internalCallback)) {
                     return false;
                 }
             } else {

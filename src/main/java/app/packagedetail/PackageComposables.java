@@ -79,8 +79,8 @@ public final class PackageComposables {
      * takes all width the icon and value leave free.
      */
     public static final void showInfoRow(int iconRes, String title, String value, O0.l_2 rawComposer, int changed) {
-        gu.g_2.f(title, "title");
-        gu.g_2.f(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         O0.p_2 composer = (O0.p_2) rawComposer;
         composer.d0(-1638061796);
         // Title and value each take two values in their own field: the higher one (32 or 2048)
@@ -121,7 +121,7 @@ public final class PackageComposables {
             fu.n_2 setLocals = androidx.compose.ui.node.d_2.e;
             O0.b_2.u(composer, setLocals, rowLocals);
             fu.n_2 setHash = androidx.compose.ui.node.d_2.g;
-            if (composer.S || !gu.g_2.a(composer.P(), rowHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowHash)) {
                 a1.m_2.L(rowHash, composer, rowHash, setHash);
             }
             fu.n_2 setModifier = androidx.compose.ui.node.d_2.d;
@@ -146,7 +146,7 @@ public final class PackageComposables {
             }
             O0.b_2.u(composer, setPolicy, columnPolicy);
             O0.b_2.u(composer, setLocals, columnLocals);
-            if (composer.S || !gu.g_2.a(composer.P(), columnHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), columnHash)) {
                 a1.m_2.L(columnHash, composer, columnHash, setHash);
             }
             O0.b_2.u(composer, setModifier, columnMaterialized);
@@ -178,9 +178,9 @@ public final class PackageComposables {
      * under the title.
      */
     public static final void showIconInfoRow(String iconUrl, String title, String subtitle, String value, O0.l_2 rawComposer, int changed, int defaults) {
-        gu.g_2.f(iconUrl, "iconUrl");
-        gu.g_2.f(title, "title");
-        gu.g_2.f(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iconUrl, "iconUrl");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         O0.p_2 composer = (O0.p_2) rawComposer;
         composer.d0(721898060);
         int partialDirty = changed | (composer.f(iconUrl) ? 4 : 2) | (composer.f(title) ? 32 : 16);
@@ -226,7 +226,7 @@ public final class PackageComposables {
             fu.n_2 setLocals = androidx.compose.ui.node.d_2.e;
             O0.b_2.u(composer, setLocals, rowLocals);
             fu.n_2 setHash = androidx.compose.ui.node.d_2.g;
-            if (composer.S || !gu.g_2.a(composer.P(), rowHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowHash)) {
                 a1.m_2.L(rowHash, composer, rowHash, setHash);
             }
             fu.n_2 setModifier = androidx.compose.ui.node.d_2.d;
@@ -252,7 +252,7 @@ public final class PackageComposables {
             }
             O0.b_2.u(composer, setPolicy, columnPolicy);
             O0.b_2.u(composer, setLocals, columnLocals);
-            if (composer.S || !gu.g_2.a(composer.P(), columnHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), columnHash)) {
                 a1.m_2.L(columnHash, composer, columnHash, setHash);
             }
             O0.b_2.u(composer, setModifier, columnMaterialized);
@@ -323,7 +323,7 @@ public final class PackageComposables {
             fu.n_2 setLocals = androidx.compose.ui.node.d_2.e;
             O0.b_2.u(composer, setLocals, rowLocals);
             fu.n_2 setHash = androidx.compose.ui.node.d_2.g;
-            if (composer.S || !gu.g_2.a(composer.P(), rowHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowHash)) {
                 a1.m_2.L(rowHash, composer, rowHash, setHash);
             }
             fu.n_2 setModifier = androidx.compose.ui.node.d_2.d;
@@ -354,7 +354,7 @@ public final class PackageComposables {
             }
             O0.b_2.u(composer, setPolicy, columnPolicy);
             O0.b_2.u(composer, setLocals, columnLocals);
-            if (composer.S || !gu.g_2.a(composer.P(), columnHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), columnHash)) {
                 a1.m_2.L(columnHash, composer, columnHash, setHash);
             }
             O0.b_2.u(composer, setModifier, columnMaterialized);
@@ -380,8 +380,8 @@ public final class PackageComposables {
      * text sections and a two-button footer.
      */
     public static final void showPackageDetail(a1.p_2 modifier, PackageItem pkg, fu.a_2 onBack, fu.a_2 onBuy, fu.a_2 onCreateQrClick, O0.l_2 rawComposer, int changed) {
-        gu.g_2.f(pkg, "pkg");
-        gu.g_2.f(onCreateQrClick, "onCreateQrClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pkg, "pkg");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCreateQrClick, "onCreateQrClick");
         O0.p_2 composer = (O0.p_2) rawComposer;
         composer.d0(-622407286);
         // The first field is set to 6 without comparing modifier, so modifier alone never makes
@@ -453,7 +453,7 @@ public final class PackageComposables {
             fu.n_2 setLocals = androidx.compose.ui.node.d_2.e;
             O0.b_2.u(composer, setLocals, sheetLocals);
             fu.n_2 setHash = androidx.compose.ui.node.d_2.g;
-            if (composer.S || !gu.g_2.a(composer.P(), sheetHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), sheetHash)) {
                 a1.m_2.L(sheetHash, composer, sheetHash, setHash);
             }
             fu.n_2 setModifier = androidx.compose.ui.node.d_2.d;
@@ -472,7 +472,7 @@ public final class PackageComposables {
             }
             O0.b_2.u(composer, setPolicy, scrollPolicy);
             O0.b_2.u(composer, setLocals, scrollLocals);
-            if (composer.S || !gu.g_2.a(composer.P(), scrollHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), scrollHash)) {
                 a1.m_2.L(scrollHash, composer, scrollHash, setHash);
             }
             O0.b_2.u(composer, setModifier, scrollMaterialized);
@@ -500,7 +500,7 @@ public final class PackageComposables {
             }
             O0.b_2.u(composer, setPolicy, headerPolicy);
             O0.b_2.u(composer, setLocals, headerLocals);
-            if (composer.S || !gu.g_2.a(composer.P(), headerHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), headerHash)) {
                 a1.m_2.L(headerHash, composer, headerHash, setHash);
             }
             O0.b_2.u(composer, setModifier, headerMaterialized);
@@ -520,7 +520,7 @@ public final class PackageComposables {
             }
             O0.b_2.u(composer, setPolicy, boxPolicy);
             O0.b_2.u(composer, setLocals, boxLocals);
-            if (composer.S || !gu.g_2.a(composer.P(), boxHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), boxHash)) {
                 a1.m_2.L(boxHash, composer, boxHash, setHash);
             }
             O0.b_2.u(composer, setModifier, boxMaterialized);
@@ -571,7 +571,7 @@ public final class PackageComposables {
             }
             O0.b_2.u(composer, setPolicy, benefitPolicy);
             O0.b_2.u(composer, setLocals, benefitLocals);
-            if (composer.S || !gu.g_2.a(composer.P(), benefitHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), benefitHash)) {
                 a1.m_2.L(benefitHash, composer, benefitHash, setHash);
             }
             O0.b_2.u(composer, setModifier, benefitMaterialized);
@@ -586,7 +586,7 @@ public final class PackageComposables {
             for (Benefit benefit : pkg.benefits) {
                 // Raw benefit text is "title, value[, subtitle]"
                 String raw = benefit.raw;
-                gu.g_2.f(raw, "raw");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(raw, "raw");
                 Iterable<String> parts = (Iterable<String>) xv.g_2.U(raw, new String[]{","});
                 ArrayList<String> trimmed = new ArrayList<>(Tt.s_2.o(parts, 10));
                 for (String part : parts) {
@@ -665,7 +665,7 @@ public final class PackageComposables {
             O0.b_2.u(composer, androidx.compose.ui.node.d_2.f, buttonRowPolicy);
             O0.b_2.u(composer, androidx.compose.ui.node.d_2.e, buttonRowLocals);
             fu.n_2 setButtonRowHash = androidx.compose.ui.node.d_2.g;
-            if (composer.S || !gu.g_2.a(composer.P(), buttonRowHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), buttonRowHash)) {
                 a1.m_2.L(buttonRowHash, composer, buttonRowHash, setButtonRowHash);
             }
             O0.b_2.u(composer, androidx.compose.ui.node.d_2.d, buttonRowMaterialized);
@@ -707,7 +707,7 @@ public final class PackageComposables {
      * Loads an image from url into modifier's bounds, always with the content description "icon".
      */
     public static final void showRemoteIcon(String url, a1.p_2 modifier, O0.l_2 rawComposer, int changed) {
-        gu.g_2.f(url, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
         O0.p_2 composer = (O0.p_2) rawComposer;
         composer.d0(1342799119);
         int dirty;

@@ -65,7 +65,7 @@ import com.moengage.inapp.internal.html.HtmlJavaScriptInterface;
 import com.moengage.inapp.model.enums.ActionType;
 import com.vkey.android.vguard.VGuard;
 
-import gu.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.Method;
@@ -116,7 +116,7 @@ public final class DispatchRunnable implements Runnable {
         switch (type) {
             case 0: {
                 HtmlJavaScriptInterface jsInterface = (HtmlJavaScriptInterface) payload;
-                g_2.f(jsInterface, "this$0");
+                Intrinsics.checkNotNullParameter(jsInterface, "this$0");
                 jsInterface.a(new InAppAction(ActionType.DISMISS));
                 return;
             }
@@ -125,7 +125,7 @@ public final class DispatchRunnable implements Runnable {
                 RequestBalanceBinding binding = activity.mBinding;
                 RequestBalanceViewModel viewModel = activity.viewModel;
                 if (binding == null) {
-                    g_2.l("mBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                     throw null;
                 }
                 // Small units cost 5650 each and large units 10650 each, and the balance units are
@@ -160,7 +160,7 @@ public final class DispatchRunnable implements Runnable {
                     com.blankj.utilcode.util.a_2.c(pinViewBinding.pinInput);
                     return;
                 } else {
-                    g_2.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }
@@ -264,13 +264,13 @@ public final class DispatchRunnable implements Runnable {
                 }
                 String className = worker.getInputData().b("androidx.work.impl.workers.ConstraintTrackingWorker.ARGUMENT_CLASS_NAME");
                 p_2 logger = p_2.d();
-                g_2.e(logger, "get()");
+                Intrinsics.checkNotNullExpressionValue(logger, "get()");
                 // A null or empty class name means there is nothing to delegate to, so the future
                 // is completed at once with k_2.
                 if (className == null || className.length() == 0) {
                     logger.b(ConstraintWorkerLog.TAG, "No worker to delegate to.");
                     b_2 future = worker.i;
-                    g_2.e(future, "future");
+                    Intrinsics.checkNotNullExpressionValue(future, "future");
                     future.i(new k_2());
                     return;
                 }
@@ -280,29 +280,29 @@ public final class DispatchRunnable implements Runnable {
                 if (worker.j == null) {
                     logger.a(ConstraintWorkerLog.TAG, "No worker to delegate to.");
                     b_2 future = worker.i;
-                    g_2.e(future, "future");
+                    Intrinsics.checkNotNullExpressionValue(future, "future");
                     future.i(new k_2());
                     return;
                 }
                 LogTagHolder workManagerImpl = LogTagHolder.getInstance(worker.getApplicationContext());
                 SpecStore dao = workManagerImpl.database.specStore();
                 String id = worker.getId().toString();
-                g_2.e(id, "id.toString()");
+                Intrinsics.checkNotNullExpressionValue(id, "id.toString()");
                 NumberedFactory spec = dao.findById(id);
                 // Without a stored spec there are no constraints to check, so the future is
                 // completed with k_2.
                 if (spec == null) {
                     b_2 future = worker.i;
-                    g_2.e(future, "future");
+                    Intrinsics.checkNotNullExpressionValue(future, "future");
                     String tag = ConstraintWorkerLog.TAG;
                     future.i(new k_2());
                     return;
                 }
                 MessageType trackers = workManagerImpl.trackers;
-                g_2.e(trackers, "workManagerImpl.trackers");
+                Intrinsics.checkNotNullExpressionValue(trackers, "workManagerImpl.trackers");
                 androidx.work.impl.constraints.a_2 constraintTracker = new androidx.work.impl.constraints.a_2(trackers);
                 TaskDispatcher taskCoroutineDispatcher = ((TaskExecutorImpl) workManagerImpl.workTaskExecutor).taskCoroutineDispatcher;
-                g_2.e(taskCoroutineDispatcher, "workManagerImpl.workTask\u2026r.taskCoroutineDispatcher");
+                Intrinsics.checkNotNullExpressionValue(taskCoroutineDispatcher, "workManagerImpl.workTask\u2026r.taskCoroutineDispatcher");
                 CancellableJob constraintsJob = androidx.work.impl.constraints.b_2.a(constraintTracker, spec, taskCoroutineDispatcher, worker);
                 // The constraints job is cancelled through type 10 once the future completes,
                 // whichever path completes it.
@@ -313,9 +313,9 @@ public final class DispatchRunnable implements Runnable {
                     logger.a(ConstraintWorkerLog.TAG, "Constraints met for delegate " + className);
                     try {
                         androidx.work.o_2 delegate = worker.j;
-                        g_2.c(delegate);
+                        Intrinsics.checkNotNull(delegate);
                         n_2 innerFuture = delegate.startWork();
-                        g_2.e(innerFuture, "delegate!!.startWork()");
+                        Intrinsics.checkNotNullExpressionValue(innerFuture, "delegate!!.startWork()");
                         innerFuture.b(new app.camera.surface.DispatchRunnable(worker, 26, innerFuture), worker.getBackgroundExecutor());
                         return;
                     } catch (Throwable throwable) {
@@ -332,11 +332,11 @@ public final class DispatchRunnable implements Runnable {
                             if (worker.h) {
                                 logger.a(tag, "Constraints were unmet, Retrying.");
                                 b_2 future = worker.i;
-                                g_2.e(future, "future");
+                                Intrinsics.checkNotNullExpressionValue(future, "future");
                                 future.i(new androidx.work.l_2());
                             } else {
                                 b_2 future = worker.i;
-                                g_2.e(future, "future");
+                                Intrinsics.checkNotNullExpressionValue(future, "future");
                                 future.i(new k_2());
                             }
                             return;
@@ -346,7 +346,7 @@ public final class DispatchRunnable implements Runnable {
                 // This is reached only when constraints were not met at the time of the check.
                 logger.a(ConstraintWorkerLog.TAG, "Constraints not met for delegate " + className + ". Requesting retry.");
                 b_2 future = worker.i;
-                g_2.e(future, "future");
+                Intrinsics.checkNotNullExpressionValue(future, "future");
                 future.i(new androidx.work.l_2());
                 return;
             }
@@ -372,11 +372,11 @@ public final class DispatchRunnable implements Runnable {
                 // on the device locale.
                 Locale locale = Locale.ROOT;
                 String currentTitle = titleText.toUpperCase(locale);
-                g_2.e(currentTitle, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(currentTitle, "toUpperCase(...)");
                 String physicalString = activity.getString(2132018559);
-                g_2.e(physicalString, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(physicalString, "getString(...)");
                 String physicalTitle = physicalString.toUpperCase(locale);
-                g_2.e(physicalTitle, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(physicalTitle, "toUpperCase(...)");
                 ArrayList arrayList;
                 // The toolbar title toggles between the two string resources, and each branch
                 // swaps the title to the other one.
@@ -393,7 +393,7 @@ public final class DispatchRunnable implements Runnable {
                         CustomAxiataShorcut shortcut = binding2.shortcut;
                         if (shortcut != null) {
                             String shortcutTitle = activity.getString(2132018913);
-                            g_2.e(shortcutTitle, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(shortcutTitle, "getString(...)");
                             shortcut.setTitle(shortcutTitle);
                         }
                     }
@@ -439,9 +439,9 @@ public final class DispatchRunnable implements Runnable {
                     arrayList = ListUtils.arrayListOf(new Object[]{OrderStockType.PHYSICAL_EMPTY_SP.value, OrderStockType.PHYSICAL_EMPTY_PV.value});
                 } else {
                     String physicalString2 = activity.getString(2132018561);
-                    g_2.e(physicalString2, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(physicalString2, "getString(...)");
                     String physicalTitle2 = physicalString2.toUpperCase(locale);
-                    g_2.e(physicalTitle2, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(physicalTitle2, "toUpperCase(...)");
                     if (currentTitle.equals(physicalTitle2)) {
                         NewStockOrderCartBinding binding1 = activity.binding;
                         if (binding1 != null) {
@@ -455,7 +455,7 @@ public final class DispatchRunnable implements Runnable {
                             CustomAxiataShorcut shortcut = binding2.shortcut;
                             if (shortcut != null) {
                                 String shortcutTitle = activity.getString(2132018914);
-                                g_2.e(shortcutTitle, "getString(...)");
+                                Intrinsics.checkNotNullExpressionValue(shortcutTitle, "getString(...)");
                                 shortcut.setTitle(shortcutTitle);
                             }
                         }
@@ -501,7 +501,7 @@ public final class DispatchRunnable implements Runnable {
             }
             case 12: {
                 PendingRunnableExecutor executor = (PendingRunnableExecutor) payload;
-                g_2.f(executor, "this$0");
+                Intrinsics.checkNotNullParameter(executor, "this$0");
                 // The pending runnable runs at most once. It is cleared only after run returns, so
                 // it stays set if run throws.
                 Runnable runnable = executor.pendingRunnable;
@@ -522,12 +522,12 @@ public final class DispatchRunnable implements Runnable {
             }
             case 15: {
                 com.moengage.core.internal.c_2 handler = (com.moengage.core.internal.c_2) payload;
-                g_2.f(handler, "this$0");
+                Intrinsics.checkNotNullParameter(handler, "this$0");
                 handler.a();
                 return;
             }
             case 16: {
-                g_2.f((com.moengage.core.internal.f_2) payload, "this$0");
+                Intrinsics.checkNotNullParameter((com.moengage.core.internal.f_2) payload, "this$0");
                 return;
             }
             case 17: {
@@ -581,13 +581,13 @@ public final class DispatchRunnable implements Runnable {
             }
             case 24: {
                 AlertDialog.Builder alertDialog = (AlertDialog.Builder) payload;
-                g_2.f(alertDialog, "$alertDialog");
+                Intrinsics.checkNotNullParameter(alertDialog, "$alertDialog");
                 alertDialog.create().show();
                 return;
             }
             case 25: {
                 ResultListener listener = (ResultListener) payload;
-                g_2.f(listener, "$listener");
+                Intrinsics.checkNotNullParameter(listener, "$listener");
                 listener.onResult(null);
                 return;
             }
@@ -600,7 +600,7 @@ public final class DispatchRunnable implements Runnable {
                 try {
                     NewsFragmentBinding binding = fragment.mBinding;
                     if (binding == null) {
-                        g_2.l("mBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                         throw null;
                     }
                     recyclerView = binding.newsList;
@@ -627,7 +627,7 @@ public final class DispatchRunnable implements Runnable {
                     RequestExecutor.commonExecute(utilityRepository.getPhoneBrand(phoneNumber), new ResultCallback(activity, phoneNumber, 25));
                     return;
                 } else {
-                    g_2.l("utilRepository");
+                    Intrinsics.throwUninitializedPropertyAccessException("utilRepository");
                     throw null;
                 }
             }

@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import accounts.Account;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ArrayUtils;
 import work.WorkerCompletion;
 
@@ -31,14 +31,14 @@ public abstract class AccountJsonMapper {
             for (Map.Entry<String, JsonElement> entry : object.entrySet()) {
                 if (!ArrayUtils.contains(entry.getKey(), Account.keys)) {
                     String key = entry.getKey();
-                    Checks.checkNotNullExpressionValue(key, "entry.key");
+                    Intrinsics.checkNotNullExpressionValue(key, "entry.key");
                     JsonElement element = entry.getValue();
                     entryMap.put(key, element);
                 }
             }
 
             Object reservedKeys = Account.keys;
-            Checks.checkNotNullExpressionValue(id, "id");
+            Intrinsics.checkNotNullExpressionValue(id, "id");
             Account obj = new Account(id, name, entryMap);
 
             return obj;

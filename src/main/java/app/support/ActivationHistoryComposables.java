@@ -16,7 +16,7 @@ import activationhistory.HistorySnackbarHost;
 import activationhistory.HistoryTopBar;
 import activationhistory.LabeledValueRowRestart;
 import adapters.CardRestart;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import focus.FocusController;
 import functions.NoArgCallback;
 import functions.OneArgCallback;
@@ -62,11 +62,11 @@ public abstract class ActivationHistoryComposables {
     public static final void ActivationHistoryScreen(ActivationHistoryUiState state, ScrollPosition scrollState,
             androidx.compose.material3.r_2 toastState, OneArgCallback intentHandler, NoArgCallback onBackClicked,
             UiComposer composer, int changed) {
-        Checks.checkNotNullParameter(state, "state");
-        Checks.checkNotNullParameter(scrollState, "scrollState");
-        Checks.checkNotNullParameter(toastState, "toastState");
-        Checks.checkNotNullParameter(intentHandler, "intentHandler");
-        Checks.checkNotNullParameter(onBackClicked, "onBackClicked");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(scrollState, "scrollState");
+        Intrinsics.checkNotNullParameter(toastState, "toastState");
+        Intrinsics.checkNotNullParameter(intentHandler, "intentHandler");
+        Intrinsics.checkNotNullParameter(onBackClicked, "onBackClicked");
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(1519429016);
         int dirty;
@@ -178,7 +178,7 @@ public abstract class ActivationHistoryComposables {
             TwoArgCallback setHash = androidx.compose.ui.node.d_2.g;
             // The hash is written only when inserting or when the remembered hash differs, so an
             // unchanged row does no node update.
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), hash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
                 KeyHashes.update(hash, composerImpl, hash, setHash);
             }
             NodeUpdater.set(composerImpl, androidx.compose.ui.node.d_2.d, materialized);
@@ -211,7 +211,7 @@ public abstract class ActivationHistoryComposables {
     }
 
     public static final void ActivationHistoryContent(WnaActivationHistory data, UiComposer composer, int changed) {
-        Checks.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-189837761);
         // 2 means data is unchanged and bit 0 is clear, so the card can be skipped.

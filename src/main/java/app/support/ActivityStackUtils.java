@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.util2.ActivityLifecycle;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.datadog.android.telemetry.internal.TelemetryType;
 
@@ -65,7 +65,7 @@ public abstract class ActivityStackUtils {
 
     public static final TelemetryRecord toTelemetryRecord(TelemetryEvent telemetryEvent) {
         String str;
-        NullChecks.checkParameter(telemetryEvent, "<this>");
+        Intrinsics.checkNotNullParameter(telemetryEvent, "<this>");
         if (telemetryEvent instanceof ErrorEvent) {
             TelemetryType telemetryTypeOf = telemetryTypeOf(telemetryEvent);
             ErrorEvent errorEvent = (ErrorEvent) telemetryEvent;
@@ -105,7 +105,7 @@ public abstract class ActivityStackUtils {
      * NoWhenBranchMatchedException, so a new type must be added here and in toTelemetryRecord.
      */
     public static final TelemetryType telemetryTypeOf(TelemetryEvent telemetryEvent) {
-        NullChecks.checkParameter(telemetryEvent, "<this>");
+        Intrinsics.checkNotNullParameter(telemetryEvent, "<this>");
         if (telemetryEvent instanceof DebugEvent) {
             return TelemetryType.DEBUG;
         }

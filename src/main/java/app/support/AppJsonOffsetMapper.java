@@ -4,7 +4,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
 
 import rumdata.ApplicationRef;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import textlayout.OffsetMapper;
 
 public abstract class AppJsonOffsetMapper implements OffsetMapper {
@@ -13,7 +13,7 @@ public abstract class AppJsonOffsetMapper implements OffsetMapper {
             // A missing "id" fails with a NullPointerException, which is then wrapped as a
             // JsonParseException.
             String string = jsonObject.get("id").getAsString();
-            Checks.checkExpressionNotNull(string, "id");
+            Intrinsics.checkNotNullExpressionValue(string, "id");
             return new ApplicationRef(string);
         } catch (IllegalStateException | NumberFormatException | NullPointerException e) {
             throw new JsonParseException("Unable to parse json into type Application", e);

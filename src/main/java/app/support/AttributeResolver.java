@@ -30,7 +30,7 @@ public abstract class AttributeResolver {
     }
 
     public static final Eu.n_2 toKotlinType(vu.d0_2 descriptor) {
-        gu.g_2.f(descriptor, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptor, "<this>");
         // The Eu.o_2.d map takes precedence; vu.n_2.f runs only when it holds no entry or maps to
         // null.
         Eu.n_2 result = (Eu.n_2) Eu.o_2.d.get(descriptor);

@@ -11,7 +11,7 @@ import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader;
 public abstract class AvatarComposables {
 
     public static final void AvatarImage(final String imageUrl, a1.p_2 modifier, AvatarSize size, AvatarStyle style, long borderColor, O0.l_2 composer, int changed) {
-        gu.g_2.f(imageUrl, "imageUrl");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
         O0.p_2 impl = (O0.p_2) composer;
         impl.d0(637768734);
         // A slot already set in changed is kept, and only empty slots are computed. 0x30 always
@@ -90,7 +90,7 @@ public abstract class AvatarComposables {
      * and a version array were found.
      */
     public static Au.b_2 readKotlinClassHeader(Class klass) {
-        gu.g_2.f(klass, "klass");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(klass, "klass");
         Ou.f_2 headerVisitor = new Ou.f_2();
         headerVisitor.a = null;
         headerVisitor.b = null;
@@ -104,7 +104,7 @@ public abstract class AvatarComposables {
         Tt.c_2 annotations = gu.g_2.i(klass.getDeclaredAnnotations());
         while (annotations.hasNext()) {
             Annotation annotation = (Annotation) annotations.next();
-            gu.g_2.c(annotation);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(annotation);
             Class annotationClass = u4_2.c(u4_2.a(annotation));
             Uu.b_2 classId = Bu.c_2.a(annotationClass);
             Uu.c_2 fqName = classId.a();

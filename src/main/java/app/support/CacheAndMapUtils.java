@@ -11,7 +11,7 @@ import collections.CollectionUtils;
 import font.FontResolver;
 import items.ListItem;
 import model.ItemDto;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringUtils;
 import text.LayoutBuilder;
 import text.LayoutInput;
@@ -49,7 +49,7 @@ public abstract class CacheAndMapUtils {
      * Null code, name or status become "" and are then trimmed, so items never carry null text.
      */
     public static ArrayList mapToItems(List data) {
-        Checks.checkParameterNotNull(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         List list = data;
         ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
         Iterator it = list.iterator();
@@ -70,7 +70,7 @@ public abstract class CacheAndMapUtils {
                 AppUtils.parseIntOrZero(sort);
             }
             // A null isDefault counts as false. The same value also drives selected.
-            boolean isDefault = Checks.areEqual(item.isDefault(), Boolean.TRUE);
+            boolean isDefault = Intrinsics.areEqual(item.isDefault(), Boolean.TRUE);
             String status = item.getStatus();
             if (status == null) {
                 status = "";
@@ -78,9 +78,9 @@ public abstract class CacheAndMapUtils {
             // Locale.ROOT keeps upper-casing independent of the device locale. For example, "
             // active " becomes "ACTIVE" and sets isActive.
             String upperStatus = StringUtils.trim(status).toString().toUpperCase(Locale.ROOT);
-            Checks.checkExpressionNotNull(upperStatus, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperStatus, "toUpperCase(...)");
             boolean isActive = upperStatus.equalsIgnoreCase("ACTIVE");
-            boolean selected = Checks.areEqual(item.isDefault(), Boolean.TRUE);
+            boolean selected = Intrinsics.areEqual(item.isDefault(), Boolean.TRUE);
             arrayList.add(new ListItem(trimmedCode, trimmedName, isDefault, isActive, selected));
         }
         return arrayList;

@@ -62,8 +62,8 @@ public abstract class ChannelOptionUtils {
 	 */
 	public static final void optionSelector(ArrayList options, String selectedOption, fu.k_2 onOptionSelected,
 			O0.l_2 composerParam, int changed) {
-		gu.g_2.f(selectedOption, "selectedOption");
-		gu.g_2.f(onOptionSelected, "onOptionSelected");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedOption, "selectedOption");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOptionSelected, "onOptionSelected");
 		O0.p_2 composer = (O0.p_2) composerParam;
 		composer.d0(1974521955);
 		// All three slots are always compared and ORed into the caller's changed bits.
@@ -91,13 +91,13 @@ public abstract class ChannelOptionUtils {
 			O0.b_2.u(composer, androidx.compose.ui.node.d_2.f, rowPolicy);
 			O0.b_2.u(composer, androidx.compose.ui.node.d_2.e, rowLocals);
 			fu.n_2 setHash = androidx.compose.ui.node.d_2.g;
-			if (composer.S || !gu.g_2.a(composer.P(), rowHash)) {
+			if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowHash)) {
 				a1.m_2.L(rowHash, composer, rowHash, setHash);
 			}
 			O0.b_2.u(composer, androidx.compose.ui.node.d_2.d, rowMaterialized);
 			composer.b0(-1586588613);
 			for (String option : (ArrayList<String>) options) {
-				boolean isSelected = gu.g_2.a(option, selectedOption);
+				boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(option, selectedOption);
 				composer.b0(-1586586202);
 				// The selected chip swaps its background and text colors relative to unselected
 				// chips.
@@ -140,7 +140,7 @@ public abstract class ChannelOptionUtils {
 				O0.b_2.u(composer, androidx.compose.ui.node.d_2.f, boxPolicy);
 				O0.b_2.u(composer, androidx.compose.ui.node.d_2.e, boxLocals);
 				fu.n_2 boxSetHash = androidx.compose.ui.node.d_2.g;
-				if (composer.S || !gu.g_2.a(composer.P(), boxHash)) {
+				if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), boxHash)) {
 					a1.m_2.L(boxHash, composer, boxHash, boxSetHash);
 				}
 				O0.b_2.u(composer, androidx.compose.ui.node.d_2.d, boxMaterialized);

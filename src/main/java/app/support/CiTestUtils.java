@@ -3,7 +3,7 @@ package app.support;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import randomness.RandomSource;
 import ranges.IntProgression;
 import telemetry.CiTestInfo;

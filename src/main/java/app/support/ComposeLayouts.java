@@ -3,7 +3,7 @@ package app.support;
 import androidx.compose.runtime.internal.a_2;
 import app.input.EmptyLayoutPolicy;
 import callbacks.CallbackHandler;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.PairCallback;
 import functions.VoidCallback;
 import graphics.ColorFilter;

@@ -30,7 +30,7 @@ import theme.AppTypography;
 public abstract class ComposeScreens {
    public static final void AxiataButton(String text, a1.p_2 modifier, AxiataButtonSize size, AxiataButtonState state,
          fu.a_2 onClick, O0.l_2 composer, int changed) {
-      gu.g_2.f(text, "text");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
       O0.p_2 composerImpl = (O0.p_2) composer;
       composerImpl.d0(-200397950);
       // Each check adds its higher bit (4, 32, 1048576) when it returns true and its lower bit (2,
@@ -70,9 +70,9 @@ public abstract class ComposeScreens {
     */
    public static final void DescriptionItem(String name, String description, boolean isActive, boolean isApplied,
          fu.a_2 onClick, O0.l_2 composer, int changed) {
-      gu.g_2.f(name, "name");
-      gu.g_2.f(description, "description");
-      gu.g_2.f(onClick, "onClick");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(description, "description");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
       O0.p_2 composerImpl = (O0.p_2) composer;
       composerImpl.d0(1412894993);
       // 9362 is 2 + 16 + 128 + 1024 + 8192, so the body is skipped only when all five checks
@@ -110,10 +110,10 @@ public abstract class ComposeScreens {
 
    public static final void HistoryScreen(HistoryState state, fu.k_2 onOptionClicked, fu.a_2 onClickHistory,
          fu.a_2 onBackClicked, O0.l_2 composer, int changed) {
-      gu.g_2.f(state, "state");
-      gu.g_2.f(onOptionClicked, "onOptionClicked");
-      gu.g_2.f(onClickHistory, "onClickHistory");
-      gu.g_2.f(onBackClicked, "onBackClicked");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOptionClicked, "onOptionClicked");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickHistory, "onClickHistory");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBackClicked, "onBackClicked");
       O0.p_2 composerImpl = (O0.p_2) composer;
       composerImpl.d0(-807214549);
       // 1170 is 2 + 16 + 128 + 1024, so the body is skipped only when all four checks return
@@ -139,7 +139,7 @@ public abstract class ComposeScreens {
    }
 
    public static final void HistoryTitleBar(fu.a_2 onClick, O0.l_2 composer, int changed) {
-      gu.g_2.f(onClick, "onClick");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
       O0.p_2 composerImpl = (O0.p_2) composer;
       composerImpl.d0(-221632287);
       int dirty = (composerImpl.h(onClick) ? 4 : 2) | changed;
@@ -191,7 +191,7 @@ public abstract class ComposeScreens {
          fu.n_2 setCompositeKeyHash = androidx.compose.ui.node.d_2.g;
          // The key hash is written again when S is true or the stored slot differs from
          // compositeKeyHash.
-         if (composerImpl.S || !gu.g_2.a(composerImpl.P(), compositeKeyHash)) {
+         if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), compositeKeyHash)) {
             a1.m_2.L(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
          }
 

@@ -13,7 +13,7 @@ import analytics.AnalyticsTracker;
 import rum.ContainerInfo;
 import rum.ContainerView;
 import rum.ErrorSourceCompanion;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ContainerRedeemUtils {
     public static ContainerInfo parseContainer(JsonObject jsonObject) {
@@ -21,11 +21,11 @@ public abstract class ContainerRedeemUtils {
             // "view" and "source" are both required. A missing key leads to a
             // NullPointerException, reported as a JsonParseException.
             JsonObject asJsonObject = jsonObject.get("view").getAsJsonObject();
-            Checks.checkExpressionNotNull(asJsonObject, "it");
+            Intrinsics.checkNotNullExpressionValue(asJsonObject, "it");
             ContainerView containerView = MenuRouter.parseContainerView(asJsonObject);
             ErrorSourceCompanion sourceCompanion = ErrorEvent.ErrorEventSource.Companion;
             String string = jsonObject.get("source").getAsString();
-            Checks.checkExpressionNotNull(string, "jsonObject.get(\"source\").asString");
+            Intrinsics.checkNotNullExpressionValue(string, "jsonObject.get(\"source\").asString");
             sourceCompanion.getClass();
             return new ContainerInfo(containerView, ErrorSourceCompanion.fromJson(string));
         } catch (IllegalStateException | NumberFormatException | NullPointerException e) {
@@ -39,7 +39,7 @@ public abstract class ContainerRedeemUtils {
     public static void trackRedeemBonus(long normalPrice, long discountPrice, Context context, String bNumber, String bonusName, String status, String message) {
         // Only bNumber is checked. bonusName, status and message may be null and are stored as
         // given.
-        Checks.checkParameterNotNull(bNumber, "bNumber");
+        Intrinsics.checkNotNullParameter(bNumber, "bNumber");
         // LinkedHashMap keeps the properties in insertion order, and the prices are boxed as Long.
         Map linkedHashMap = new LinkedHashMap();
         linkedHashMap.put("B Number", bNumber);

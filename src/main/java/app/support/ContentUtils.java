@@ -2,7 +2,7 @@ package app.support;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import composition.Composer;
 import composition.ComposerImpl;
 import composition.ComposerSetters;

@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import bindings.FilterBottomBinding;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import filter.DateSetListener;
 import functions.TwoArgFunction;
 import text.StringReplacer;
@@ -32,10 +32,10 @@ public abstract class DateFilterUtils {
         // Valid ranges are min like at least 100, max like at most 1,000,000,000, and min not
         // above max. Text is read with Long.parseLong, so non-numeric input throws
         // NumberFormatException instead of reaching onError.
-        NullChecks.checkParameterNotNull(binding, "binding");
+        Intrinsics.checkNotNullParameter(binding, "binding");
         EditText etMinTextLike = binding.etMinTextLike;
         EditText etMaxTextLike = binding.etMaxTextLike;
-        NullChecks.checkParameterNotNull(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         ObservableField maxLike = model.maxLike;
         ObservableField minLike = model.minLike;
         boolean minLikeEmpty = TextUtils.isEmpty((CharSequence) minLike.b);
@@ -46,7 +46,7 @@ public abstract class DateFilterUtils {
         if (minLikeEmpty || TextUtils.isEmpty((CharSequence) maxLike.b)) {
             if (!TextUtils.isEmpty((CharSequence) minLike.b)) {
                 Object charSequence = minLike.b;
-                NullChecks.checkNotNull(charSequence);
+                Intrinsics.checkNotNull(charSequence);
                 if (Long.parseLong((String) charSequence) < 100L) {
                     str = fragment.getString(R.string.message_error_filter_min_like_invalid);
                     etMinTextLike = etMaxTextLike;
@@ -55,7 +55,7 @@ public abstract class DateFilterUtils {
                 }
             } else if (!TextUtils.isEmpty((CharSequence) maxLike.b)) {
                 Object charSequence2 = maxLike.b;
-                NullChecks.checkNotNull(charSequence2);
+                Intrinsics.checkNotNull(charSequence2);
                 if (Long.parseLong((String) charSequence2) > 1000000000L) {
                     str = fragment.getString(R.string.message_error_filter_max_like_invalid);
                 } else {
@@ -69,13 +69,13 @@ public abstract class DateFilterUtils {
             // newlines. For example, min 50 with max 2000000000 reports two messages, and min 500
             // with max 200 reports only the order message.
             Object charSequence3 = minLike.b;
-            NullChecks.checkNotNull(charSequence3);
+            Intrinsics.checkNotNull(charSequence3);
             if (Long.parseLong((String) charSequence3) < 100L) {
                 str = fragment.getString(R.string.message_error_filter_min_like_invalid);
                 pendingFocus = etMaxTextLike;
             }
             Object charSequence4 = maxLike.b;
-            NullChecks.checkNotNull(charSequence4);
+            Intrinsics.checkNotNull(charSequence4);
             if (Long.parseLong((String) charSequence4) > 1000000000L) {
                 if (!TextUtils.isEmpty(str)) {
                     str = SharedHelpers.concat(str, "\n");
@@ -90,10 +90,10 @@ public abstract class DateFilterUtils {
             // The order check compares numbers, not text: min 900 with max 1000 passes even though
             // "900" sorts after "1000" as a string.
             Object charSequence5 = minLike.b;
-            NullChecks.checkNotNull(charSequence5);
+            Intrinsics.checkNotNull(charSequence5);
             long parseLong = Long.parseLong((String) charSequence5);
             Object charSequence6 = maxLike.b;
-            NullChecks.checkNotNull(charSequence6);
+            Intrinsics.checkNotNull(charSequence6);
             if (parseLong > Long.parseLong((String) charSequence6)) {
                 if (!TextUtils.isEmpty(str)) {
                     str = SharedHelpers.concat(str, "\n");
@@ -119,7 +119,7 @@ public abstract class DateFilterUtils {
      * chosen start date or six days ago, and its latest is now.
      */
     public static void showStartDatePicker(FragmentActivity fragment, FilterBottomVmodel model) {
-        NullChecks.checkParameterNotNull(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         ObservableField startDate = model.startDate;
         Calendar calendar = Calendar.getInstance();
         ObservableField endDate = model.endDate;
@@ -133,7 +133,7 @@ public abstract class DateFilterUtils {
             day = calendar.get(5);
         } else {
             Object charSequence = endDate.b;
-            NullChecks.checkNotNull(charSequence);
+            Intrinsics.checkNotNull(charSequence);
             // Dates are day/month/year with spaces removed, so indexes 0, 1 and 2 are day, month
             // and year. The month is decremented because Calendar months start at 0. Any other
             // layout throws on parse or indexing.
@@ -150,7 +150,7 @@ public abstract class DateFilterUtils {
             datePickerDialog.getDatePicker().setMinDate(calendar.getTimeInMillis() - TimeUnit.DAYS.toMillis(6L));
         } else {
             Object charSequence2 = startDate.b;
-            NullChecks.checkNotNull(charSequence2);
+            Intrinsics.checkNotNull(charSequence2);
             List split2 = StringUtils.split(StringReplacer.replace((String) charSequence2, " ", "", false), new String[]{"/"});
             // set() changes only the date and keeps the current time of day, so the bound is that
             // day at the current clock time.
@@ -168,7 +168,7 @@ public abstract class DateFilterUtils {
      * otherwise now.
      */
     public static void showEndDatePicker(FragmentActivity fragment, FilterBottomVmodel model) {
-        NullChecks.checkParameterNotNull(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         ObservableField endDate = model.endDate;
         Calendar calendar = Calendar.getInstance();
         ObservableField startDate = model.startDate;
@@ -183,7 +183,7 @@ public abstract class DateFilterUtils {
             day = calendar.get(5);
         } else {
             Object charSequence = startDate.b;
-            NullChecks.checkNotNull(charSequence);
+            Intrinsics.checkNotNull(charSequence);
             List split = StringUtils.split(StringReplacer.replace((String) charSequence, " ", "", false), new String[]{"/"});
             year = Integer.parseInt((String) split.get(2));
             month = Integer.parseInt((String) split.get(1)) - 1;
@@ -199,7 +199,7 @@ public abstract class DateFilterUtils {
             datePickerDialog.getDatePicker().setMaxDate(Calendar.getInstance().getTimeInMillis());
         } else {
             Object charSequence2 = endDate.b;
-            NullChecks.checkNotNull(charSequence2);
+            Intrinsics.checkNotNull(charSequence2);
             List split2 = StringUtils.split(StringReplacer.replace((String) charSequence2, " ", "", false), new String[]{"/"});
             calendar.set(Integer.parseInt((String) split2.get(2)), Integer.parseInt((String) split2.get(1)) - 1, Integer.parseInt((String) split2.get(0)));
             datePickerDialog.getDatePicker().setMaxDate(calendar.getTimeInMillis());

@@ -1,6 +1,6 @@
 package app.support;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import com.datadog.android.rum.model.ErrorEvent$ErrorSource;
 import com.google.firebase.components.DependencyCycleException;
 import com.google.gson.JsonElement;
@@ -123,10 +123,10 @@ public abstract class DependencyGraphUtils {
             String asString3 = jsonElement2 != null ? jsonElement2.getAsString() : null;
             errors.ErrorSourceCompanion companion = ErrorEvent$ErrorSource.Companion;
             String asString4 = jsonObject.get("source").getAsString();
-            NullChecks.checkExpression(asString4, "jsonObject.get(\"source\").asString");
+            Intrinsics.checkNotNullExpressionValue(asString4, "jsonObject.get(\"source\").asString");
             companion.getClass();
             ErrorEvent$ErrorSource source = errors.ErrorSourceCompanion.fromJson(asString4);
-            NullChecks.checkExpression(asString, "message");
+            Intrinsics.checkNotNullExpressionValue(asString, "message");
             return new errors.ErrorCause(asString, asString2, asString3, source);
         } catch (IllegalStateException e) {
             throw new JsonParseException("Unable to parse json into type Cause", e);

@@ -35,7 +35,7 @@ public abstract class DeviceJsonMapper {
     }
 
     public static final void launchVoucherLanding(Context context) {
-        gu.g_2.f(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         Intent loadIntent = new Intent(context, DigitalVoucherLandingActivity.class);
         // The brand extra is always present, as an empty string.
         loadIntent.putExtra("DATA_BRAND", "");

@@ -18,7 +18,7 @@ public abstract class DigitalVoucherScreens {
      * onDownloadClick changed.
      */
     public static final void downloadQrButton(fu.a_2 onDownloadClick, O0.l_2 composer, int changed) {
-        gu.g_2.f(onDownloadClick, "onDownloadClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDownloadClick, "onDownloadClick");
         O0.p_2 composerImpl = (O0.p_2) composer;
         composerImpl.d0(1126615373);
         // Skip when the inputs are unchanged and the composer allows skipping.
@@ -47,8 +47,8 @@ public abstract class DigitalVoucherScreens {
      */
     public static final void qrGeneratedScreen(String qrContent, h1.f_2 qrImage, fu.a_2 onDownloadQrClick,
             fu.a_2 onBackToIsiPaketClick, O0.l_2 composer, int changed) {
-        gu.g_2.f(onDownloadQrClick, "onDownloadQrClick");
-        gu.g_2.f(onBackToIsiPaketClick, "onBackToIsiPaketClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDownloadQrClick, "onDownloadQrClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBackToIsiPaketClick, "onBackToIsiPaketClick");
         O0.p_2 composerImpl = (O0.p_2) composer;
         composerImpl.d0(1815043673);
         // Each parameter has its own bit group: qrContent 2/4, qrImage 16/32, onDownloadQrClick
@@ -87,7 +87,7 @@ public abstract class DigitalVoucherScreens {
             O0.b_2.u(composerImpl, setLocals, locals);
             fu.n_2 setKeyHash = androidx.compose.ui.node.d_2.g;
             // The key hash is written only when S is set or the stored value differs.
-            if (composerImpl.S || !gu.g_2.a(composerImpl.P(), keyHash)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), keyHash)) {
                 a1.m_2.L(keyHash, composerImpl, keyHash, setKeyHash);
             }
             fu.n_2 setModifier = androidx.compose.ui.node.d_2.d;
@@ -127,7 +127,7 @@ public abstract class DigitalVoucherScreens {
             }
             O0.b_2.u(composerImpl, setMeasurePolicy, contentPolicy);
             O0.b_2.u(composerImpl, setLocals, contentLocals);
-            if (composerImpl.S || !gu.g_2.a(composerImpl.P(), contentKeyHash)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), contentKeyHash)) {
                 a1.m_2.L(contentKeyHash, composerImpl, contentKeyHash, setKeyHash);
             }
             O0.b_2.u(composerImpl, setModifier, contentMaterialized);
@@ -188,7 +188,7 @@ public abstract class DigitalVoucherScreens {
      */
     public static void openVoucherList(String brand, String account, Context context, String category) {
         // A null context throws here, and the error names it "c".
-        gu.g_2.f(context, "c");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "c");
         Intent intent = new Intent(context, DigitalVoucherListActivity.class);
         intent.putExtra("brand", brand);
         intent.putExtra("account", account);

@@ -21,9 +21,9 @@ public abstract class DropdownField {
             int changed) {
         // These three must be non-null. itemLabel may be null only while selectedItem is null,
         // because it is invoked on the selected item and its result is cast to String.
-        gu.g_2.f(items, "items");
-        gu.g_2.f(onItemSelected, "onItemSelected");
-        gu.g_2.f(placeholder, "placeholder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onItemSelected, "onItemSelected");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placeholder, "placeholder");
         O0.p_2 composerImpl = (O0.p_2) composer;
         composerImpl.d0(-1085050965);
         // Each parameter gets its own bit group, set to the higher value when it changed:
@@ -93,7 +93,7 @@ public abstract class DropdownField {
             O0.b_2.u(composerImpl, setLocals, columnLocals);
             fu.n_2 setHash = androidx.compose.ui.node.d_2.g;
             // The hash is written only when the node is new or the stored value differs.
-            if (composerImpl.S || !gu.g_2.a(composerImpl.P(), columnHash)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), columnHash)) {
                 a1.m_2.L(columnHash, composerImpl, columnHash, setHash);
             }
             fu.n_2 setModifier = androidx.compose.ui.node.d_2.d;
@@ -112,7 +112,7 @@ public abstract class DropdownField {
             }
             O0.b_2.u(composerImpl, setMeasurePolicy, boxPolicy);
             O0.b_2.u(composerImpl, setLocals, boxLocals);
-            if (composerImpl.S || !gu.g_2.a(composerImpl.P(), boxHash)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), boxHash)) {
                 a1.m_2.L(boxHash, composerImpl, boxHash, setHash);
             }
             O0.b_2.u(composerImpl, setModifier, boxMaterialized);
@@ -154,7 +154,7 @@ public abstract class DropdownField {
             }
             O0.b_2.u(composerImpl, setMeasurePolicy, rowPolicy);
             O0.b_2.u(composerImpl, setLocals, rowLocals);
-            if (composerImpl.S || !gu.g_2.a(composerImpl.P(), rowHash)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), rowHash)) {
                 a1.m_2.L(rowHash, composerImpl, rowHash, setHash);
             }
             O0.b_2.u(composerImpl, setModifier, rowMaterialized);
@@ -179,7 +179,7 @@ public abstract class DropdownField {
             }
             O0.b_2.u(composerImpl, setMeasurePolicy, labelPolicy);
             O0.b_2.u(composerImpl, setLocals, labelLocals);
-            if (composerImpl.S || !gu.g_2.a(composerImpl.P(), labelHash)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), labelHash)) {
                 a1.m_2.L(labelHash, composerImpl, labelHash, setHash);
             }
             O0.b_2.u(composerImpl, setModifier, labelMaterialized);
@@ -245,7 +245,7 @@ public abstract class DropdownField {
                 }
                 O0.b_2.u(composerImpl, setMeasurePolicy, errorRowPolicy);
                 O0.b_2.u(composerImpl, setLocals, errorLocals);
-                if (composerImpl.S || !gu.g_2.a(composerImpl.P(), errorHash)) {
+                if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), errorHash)) {
                     a1.m_2.L(errorHash, composerImpl, errorHash, setHash);
                 }
                 O0.b_2.u(composerImpl, setModifier, errorMaterialized);

@@ -10,7 +10,7 @@ import java.lang.reflect.Member;
 import java.lang.reflect.Method;
 
 import calls.Caller;
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazyinit.LazyValue;
 import reflect.ReflectFunction;
 import reflect.ReflectProperty;

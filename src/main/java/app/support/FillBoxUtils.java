@@ -6,7 +6,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
 
 import box.BoxPolicies;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import eventbinding.EventBinderImpl_Factory;
 import eventbus.EventBusWrapper;
 import functions.NoArgFunction;
@@ -116,7 +116,7 @@ public abstract class FillBoxUtils {
                 NodeUpdater.set(composerImpl, androidx.compose.ui.node.d_2.e, localValues);
                 TwoArgFunction setKeyHash = androidx.compose.ui.node.d_2.g;
                 // Reapplies the key hash only when the node is new or the stored hash differs.
-                if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                     SharedHelpers.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(composerImpl, androidx.compose.ui.node.d_2.d, materialized);

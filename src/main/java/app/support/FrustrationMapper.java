@@ -1,6 +1,6 @@
 package app.support;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.datadog.android.rum.model.ActionEvent$Type;
 import com.google.gson.JsonArray;
@@ -33,7 +33,7 @@ public abstract class FrustrationMapper {
             while (it.hasNext()) {
                 rumevents.FrustrationTypeParser frustrationTypeParser = ActionEvent$Type.Companion;
                 String asString = it.next().getAsString();
-                NullChecks.checkExpression(asString, "it.asString");
+                Intrinsics.checkNotNullExpressionValue(asString, "it.asString");
                 frustrationTypeParser.getClass();
                 arrayList.add(rumevents.FrustrationTypeParser.parse(asString));
             }

@@ -27,9 +27,9 @@ public abstract class GameTokenListScreen {
      * and chips are empty too.
      */
     public static final void GameTokenList(TokenState state, fu.a_2 onBackClick, fu.n_2 onItemClick, O0.l_2 composer, int changed) {
-        gu.g_2.f(state, "state");
-        gu.g_2.f(onBackClick, "onBackClick");
-        gu.g_2.f(onItemClick, "onItemClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         O0.p_2 pVar = (O0.p_2) composer;
         pVar.d0(1912124401);
         int changed1;
@@ -92,7 +92,7 @@ public abstract class GameTokenListScreen {
                 ArrayList arrayList3 = new ArrayList<>();
                 visibleTokens = arrayList3;
                 for (Object obj : iterable) {
-                    if (gu.g_2.a(((GameToken) obj).category, s)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((GameToken) obj).category, s)) {
                         arrayList3.add(obj);
                     }
                 }
@@ -120,7 +120,7 @@ public abstract class GameTokenListScreen {
             O0.b_2.u(pVar, setLocalMap, localMap);
             fu.n_2 setHash = androidx.compose.ui.node.d_2.g;
             // The hash is written only on first creation or when the stored value differs.
-            if (pVar.S || !gu.g_2.a(pVar.P(), i1)) {
+            if (pVar.S || !kotlin.jvm.internal.Intrinsics.areEqual(pVar.P(), i1)) {
                 a1.m_2.L(i1, pVar, i1, setHash);
             }
             fu.n_2 setModifier = androidx.compose.ui.node.d_2.d;
@@ -158,7 +158,7 @@ public abstract class GameTokenListScreen {
                 }
                 O0.b_2.u(pVar, setMeasurePolicy, boxPolicy);
                 O0.b_2.u(pVar, setLocalMap, localMap1);
-                if (pVar.S || !gu.g_2.a(pVar.P(), i2)) {
+                if (pVar.S || !kotlin.jvm.internal.Intrinsics.areEqual(pVar.P(), i2)) {
                     a1.m_2.L(i2, pVar, i2, setHash);
                 }
                 O0.b_2.u(pVar, setModifier, wrappedModifier2);

@@ -7,7 +7,7 @@ import com.google.gson.JsonParseException;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import rummodel.Account;
 
 public abstract class JsonParsers {

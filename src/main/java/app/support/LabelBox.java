@@ -54,7 +54,7 @@ public abstract class LabelBox {
             O0.b_2.u(composerImpl, androidx.compose.ui.node.d_2.e, localMap);
             fu.n_2 setHash = androidx.compose.ui.node.d_2.g;
             // The hash is written only when the node is new or the stored value differs.
-            if (composerImpl.S || !gu.g_2.a(composerImpl.P(), compositeHash)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), compositeHash)) {
                 a1.m_2.L(compositeHash, composerImpl, compositeHash, setHash);
             }
             O0.b_2.u(composerImpl, androidx.compose.ui.node.d_2.d, rowModifier);

@@ -17,8 +17,8 @@ public abstract class LandingScreens {
 
     // Navigation host of the landing feature, starting at the "wna_basic_info" route.
     public static final void LandingNavHost(VmFactory vmFactory, f3.q_2 navController, fu.a_2 onBackFromLandingFeature, O0.l_2 composer, int $changed) {
-        gu.g_2.f(vmFactory, "vmFactory");
-        gu.g_2.f(onBackFromLandingFeature, "onBackFromLandingFeature");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vmFactory, "vmFactory");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBackFromLandingFeature, "onBackFromLandingFeature");
         O0.p_2 composer2 = (O0.p_2) composer;
         composer2.d0(34611375);
         // navController's bits are fixed at 16 instead of compared, so they never block skipping.
@@ -94,7 +94,7 @@ public abstract class LandingScreens {
     public static kl.q_2 parseSession(JsonObject js) {
         try {
             String id = js.get("id").getAsString();
-            gu.g_2.e(id, "id");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(id, "id");
             return new kl.q_2(id);
         } catch (IllegalStateException | NumberFormatException | NullPointerException e) {
             throw new JsonParseException("Unable to parse json into type Session", e);

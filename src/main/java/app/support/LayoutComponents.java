@@ -23,8 +23,8 @@ public abstract class LayoutComponents {
 
     // Scaffold with a back action in the top bar, a continue action in the bottom bar and the info content.
     public static final void ContinueBackButtons(ContinueInfo continueInfo, fu.a_2 onContinueClicked, fu.a_2 onBackClicked, O0.l_2 composer, int $changed) {
-        gu.g_2.f(onContinueClicked, "onContinueClicked");
-        gu.g_2.f(onBackClicked, "onBackClicked");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onContinueClicked, "onContinueClicked");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBackClicked, "onBackClicked");
         O0.p_2 composer2 = (O0.p_2) composer;
         composer2.d0(-66597899);
         // Two bits per parameter at shifts 0, 3 and 6: the higher bit when h reports a change, the
@@ -81,7 +81,7 @@ public abstract class LayoutComponents {
             fu.n_2 setKeyHash = androidx.compose.ui.node.d_2.g;
             // The key hash is rewritten only when S is set or the stored value differs from
             // keyHash.
-            if (composer2.S || !gu.g_2.a(composer2.P(), Integer.valueOf(keyHash))) {
+            if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.P(), Integer.valueOf(keyHash))) {
                 a1.m_2.L(keyHash, composer2, keyHash, setKeyHash);
             }
             fu.n_2 setModifier = androidx.compose.ui.node.d_2.d;
@@ -105,7 +105,7 @@ public abstract class LayoutComponents {
             }
             O0.b_2.u(composer2, setMeasurePolicy, columnPolicy);
             O0.b_2.u(composer2, setLocals, localMap2);
-            if (composer2.S || !gu.g_2.a(composer2.P(), Integer.valueOf(keyHash2))) {
+            if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.P(), Integer.valueOf(keyHash2))) {
                 a1.m_2.L(keyHash2, composer2, keyHash2, setKeyHash);
             }
             O0.b_2.u(composer2, setModifier, layoutModifier2);

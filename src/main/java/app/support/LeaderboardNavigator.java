@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import androidx.compose.foundation.gestures.Orientation;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazylist.LazyListLayoutInfo;
 
 import com.base.app.axiapp.presentation.leaderboard.podium.ui.LeaderboardPodiumActivity;

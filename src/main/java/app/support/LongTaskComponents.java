@@ -42,9 +42,9 @@ public abstract class LongTaskComponents {
             fu.n_2 setLocals = androidx.compose.ui.node.d_2.e;
             O0.b_2.u(impl, setLocals, boxLocals);
             fu.n_2 setKeyHash = androidx.compose.ui.node.d_2.g;
-            // The key hash is written only when impl.S is set or gu.g_2.a(impl.P(), boxKey) is
+            // The key hash is written only when impl.S is set or kotlin.jvm.internal.Intrinsics.areEqual(impl.P(), boxKey) is
             // false.
-            if (impl.S || !gu.g_2.a(impl.P(), boxKey)) {
+            if (impl.S || !kotlin.jvm.internal.Intrinsics.areEqual(impl.P(), boxKey)) {
                 a1.m_2.L(boxKey, impl, boxKey, setKeyHash);
             }
             fu.n_2 setModifier = androidx.compose.ui.node.d_2.d;
@@ -68,7 +68,7 @@ public abstract class LongTaskComponents {
             }
             O0.b_2.u(impl, setPolicy, rowPolicy);
             O0.b_2.u(impl, setLocals, rowLocals);
-            if (impl.S || !gu.g_2.a(impl.P(), rowKey)) {
+            if (impl.S || !kotlin.jvm.internal.Intrinsics.areEqual(impl.P(), rowKey)) {
                 a1.m_2.L(rowKey, impl, rowKey, setKeyHash);
             }
             O0.b_2.u(impl, setModifier, rowMaterialized);
@@ -90,7 +90,7 @@ public abstract class LongTaskComponents {
             }
             O0.b_2.u(impl, setPolicy, iconBoxPolicy);
             O0.b_2.u(impl, setLocals, iconLocals);
-            if (impl.S || !gu.g_2.a(impl.P(), iconKey)) {
+            if (impl.S || !kotlin.jvm.internal.Intrinsics.areEqual(impl.P(), iconKey)) {
                 a1.m_2.L(iconKey, impl, iconKey, setKeyHash);
             }
             O0.b_2.u(impl, setModifier, iconMaterialized);

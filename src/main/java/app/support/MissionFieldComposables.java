@@ -19,8 +19,8 @@ public abstract class MissionFieldComposables {
 			n1.e_2 trailingIcon, fu.a_2 onIconClick, boolean enabled, boolean readOnly, String errorText,
 			app.ui.util.I_2 keyboardOptions, Integer maxLength, androidx.compose.ui.focus.e_2 focusRequester,
 			O0.l_2 composerParam, int changed) {
-		gu.g_2.f(value, "value");
-		gu.g_2.f(onValueChange, "onValueChange");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
 		O0.p_2 composer = (O0.p_2) composerParam;
 		composer.d0(-2064686894);
 		int dirty;
@@ -157,7 +157,7 @@ public abstract class MissionFieldComposables {
 			fu.n_2 setLocals = androidx.compose.ui.node.d_2.e;
 			O0.b_2.u(composer, setLocals, columnLocals);
 			fu.n_2 setHash = androidx.compose.ui.node.d_2.g;
-			if (composer.S || !gu.g_2.a(composer.P(), columnHash)) {
+			if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), columnHash)) {
 				a1.m_2.L(columnHash, composer, columnHash, setHash);
 			}
 			fu.n_2 setModifier = androidx.compose.ui.node.d_2.d;
@@ -178,7 +178,7 @@ public abstract class MissionFieldComposables {
 			}
 			O0.b_2.u(composer, setPolicy, fieldBoxPolicy);
 			O0.b_2.u(composer, setLocals, fieldBoxLocals);
-			if (composer.S || !gu.g_2.a(composer.P(), fieldBoxHash)) {
+			if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), fieldBoxHash)) {
 				a1.m_2.L(fieldBoxHash, composer, fieldBoxHash, setHash);
 			}
 			O0.b_2.u(composer, setModifier, fieldBoxMaterialized);
@@ -198,7 +198,7 @@ public abstract class MissionFieldComposables {
 			}
 			O0.b_2.u(composer, setPolicy, rowPolicy);
 			O0.b_2.u(composer, setLocals, rowLocals);
-			if (composer.S || !gu.g_2.a(composer.P(), rowHash)) {
+			if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowHash)) {
 				a1.m_2.L(rowHash, composer, rowHash, setHash);
 			}
 			O0.b_2.u(composer, setModifier, rowMaterialized);
@@ -235,7 +235,7 @@ public abstract class MissionFieldComposables {
 			}
 			O0.b_2.u(composer, setPolicy, inputBoxPolicy);
 			O0.b_2.u(composer, setLocals, inputBoxLocals);
-			if (composer.S || !gu.g_2.a(composer.P(), inputBoxHash)) {
+			if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), inputBoxHash)) {
 				a1.m_2.L(inputBoxHash, composer, inputBoxHash, setHash);
 			}
 			O0.b_2.u(composer, setModifier, inputBoxMaterialized);
@@ -342,7 +342,7 @@ public abstract class MissionFieldComposables {
 				}
 				O0.b_2.u(composer, setPolicy, iconBoxPolicy);
 				O0.b_2.u(composer, setLocals, iconBoxLocals);
-				if (composer.S || !gu.g_2.a(composer.P(), iconBoxHash)) {
+				if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), iconBoxHash)) {
 					a1.m_2.L(iconBoxHash, composer, iconBoxHash, setHash);
 				}
 				O0.b_2.u(composer, setModifier, iconBoxMaterialized);
@@ -400,7 +400,7 @@ public abstract class MissionFieldComposables {
 	 * null.
 	 */
 	public static Intent createLandingIntent(Context context,String go_to_tab){
-		gu.g_2.f(context, "c");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "c");
 		Intent i = new Intent(context, MissionLandingActivity.class);
 		i.putExtra("GO_TO_TAB", go_to_tab);
 		return i;

@@ -22,7 +22,7 @@ public abstract class NavAnalyticsUtils {
     * fragment's view; then a dialog's decor view. With none found it throws IllegalStateException.
     */
    public static final NavController findNavController(Fragment fragment) {
-      gu.g_2.f(fragment, "<this>");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "<this>");
 
       for (Fragment current = fragment; current != null; current = current.getParentFragment()) {
          if (current instanceof NavHostFragment) {
@@ -72,10 +72,10 @@ public abstract class NavAnalyticsUtils {
    public static void logUserAttributes(Context context, String accountType, String city, String accountName,
          String ownerName, String email, String parentType, String parentName, String microCluster, String region,
          String cluster, String province, String idKTP, String territory, String gopayNumber, String kecamatan) {
-      gu.g_2.f(accountType, "accountType");
-      gu.g_2.f(accountName, "accountName");
-      gu.g_2.f(ownerName, "ownerName");
-      gu.g_2.f(email, "email");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(accountType, "accountType");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(accountName, "accountName");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ownerName, "ownerName");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(email, "email");
       com.moengage.core.analytics.a_2.a(context, "USER_ATTRIBUTE_USER_FIRST_NAME", accountName);
       // An empty email is sent as "-", so the attribute is always set.
       if (email.length() > 0) {

@@ -10,7 +10,7 @@ import java.util.Date;
 import java.util.LinkedHashMap;
 
 import analytics.AnalyticsTracker;
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import location.LocationProvider;
 
 /**

@@ -29,7 +29,7 @@ public abstract class NotificationCardMapper {
         if ((allowedMask & 4) != 0) {
             typeParameter = null;
         }
-        gu.g_2.f(typeUsage, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(typeUsage, "<this>");
         Set visitedTypeParameters = typeParameter != null ? Tt.I_2.f(typeParameter) : typeParametersOfDeclaration;
         return new Ju.a_2(typeUsage, isSingleUpperBound, isRaw, visitedTypeParameters, 34);
     }
@@ -105,7 +105,7 @@ public abstract class NotificationCardMapper {
                             // last such entry sets target. That entry is still also added to
                             // containerActions.
                             String upperCase = key.toUpperCase(Locale.ROOT);
-                            gu.g_2.e(upperCase, "toUpperCase(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                             if (upperCase.equals("TARGET")) {
                                 target = value.toString();
                             }
@@ -127,11 +127,11 @@ public abstract class NotificationCardMapper {
                     }
                 }
                 MoeCardCategories category = moeCardCategories;
-                gu.g_2.f(title, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "<this>");
                 // The non-greedy pattern strips each tag separately, so "<b>Hi</b>" becomes "Hi".
                 // dismiss and text keep their markup.
                 String htmlTitle = new Regex("<.*?>").e(title, "");
-                gu.g_2.f(subtitle, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subtitle, "<this>");
                 String htmlSubtitle = new Regex("<.*?>").e(subtitle, "");
                 if (formatDateWithPattern == null) {
                     formatDateWithPattern = "";

@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.concurrent.Callable;
 
 import app.util5.ErrorUtils;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import nullchecks.Preconditions;
 import reactive.ItemObserver;
 import reactive.ItemSource;

@@ -9,7 +9,7 @@ import java.util.Iterator;
 
 public abstract class OptionComposables {
     public static final void OptionsGroup(ArrayList options, String selectedOption, fu.k_2 onOptionSelected, O0.l_2 composer, int changed) {
-        gu.g_2.f(onOptionSelected, "onOptionSelected");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOptionSelected, "onOptionSelected");
         O0.p_2 composerImpl = (O0.p_2) composer;
         composerImpl.d0(-10577649);
         int dirty;
@@ -47,7 +47,7 @@ public abstract class OptionComposables {
             O0.b_2.u(composerImpl, androidx.compose.ui.node.d_2.f, policy);
             O0.b_2.u(composerImpl, androidx.compose.ui.node.d_2.e, locals);
             fu.n_2 keyHashSetter = androidx.compose.ui.node.d_2.g;
-            if (composerImpl.S || !gu.g_2.a(composerImpl.P(), Integer.valueOf(keyHash))) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), Integer.valueOf(keyHash))) {
                 a1.m_2.L(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             O0.b_2.u(composerImpl, androidx.compose.ui.node.d_2.d, modifier);
@@ -55,7 +55,7 @@ public abstract class OptionComposables {
             Iterator it = options.iterator();
             while (it.hasNext()) {
                 String option = (String) it.next();
-                boolean isSelected = gu.g_2.a(selectedOption, option);
+                boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(selectedOption, option);
                 composerImpl.b0(-664819513);
                 int callbackBits = dirty & 896;
                 // The cached select lambda is rebuilt when onOptionSelected's bits equal 256, when
@@ -85,8 +85,8 @@ public abstract class OptionComposables {
     }
 
     public static final void OptionItem(String label, boolean selected, fu.a_2 onSelect, O0.l_2 composer, int changed) {
-        gu.g_2.f(label, "label");
-        gu.g_2.f(onSelect, "onSelect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         O0.p_2 composerImpl = (O0.p_2) composer;
         composerImpl.d0(-113689190);
         // Unlike OptionsGroup, every slot is filled regardless of changed.
@@ -120,7 +120,7 @@ public abstract class OptionComposables {
             O0.b_2.u(composerImpl, androidx.compose.ui.node.d_2.f, policy);
             O0.b_2.u(composerImpl, androidx.compose.ui.node.d_2.e, locals);
             fu.n_2 keyHashSetter = androidx.compose.ui.node.d_2.g;
-            if (composerImpl.S || !gu.g_2.a(composerImpl.P(), Integer.valueOf(keyHash))) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), Integer.valueOf(keyHash))) {
                 a1.m_2.L(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             O0.b_2.u(composerImpl, androidx.compose.ui.node.d_2.d, modifier);

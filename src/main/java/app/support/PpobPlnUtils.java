@@ -15,7 +15,7 @@ public abstract class PpobPlnUtils {
     public static Lk.o_2 parseContainerView(JsonObject json) {
         try {
             String id = json.get("id").getAsString();
-            gu.g_2.e(id, "id");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(id, "id");
             return new Lk.o_2(id);
         } catch (IllegalStateException e) {
             throw new JsonParseException("Unable to parse json into type ContainerView", e);
@@ -27,7 +27,7 @@ public abstract class PpobPlnUtils {
     }
 
     public static void openPlnActivity(Context context, String type) {
-        gu.g_2.f(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         Intent intent = new Intent(context, PpobPlnActivity.class);
         // type may be null; it travels as the ppob_pln_type extra.
         intent.putExtra("ppob_pln_type", type);

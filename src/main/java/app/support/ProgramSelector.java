@@ -23,7 +23,7 @@ public abstract class ProgramSelector {
      */
     public static final void programSelector(String selectedProgram, List options, fu.k_2 onOptionSelected, a1.p_2 modifier, boolean expanded, FocusRequester focusRequester, O0.l_2 composer, int changed) {
         // A null callback fails here, before any composition group is opened.
-        gu.g_2.f(onOptionSelected, "onOptionSelected");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOptionSelected, "onOptionSelected");
         O0.p_2 composerImpl = (O0.p_2) composer;
         composerImpl.d0(2018666042);
         // Folds the caller's changed flags with one flag per argument; the higher value of each
@@ -92,7 +92,7 @@ public abstract class ProgramSelector {
             O0.b_2.u(composerImpl, setDensity, columnLocals);
             fu.n_2 setUpdate = androidx.compose.ui.node.d_2.g;
             // The hash is written only on insertion or when it differs from the stored one.
-            if (composerImpl.S || !gu.g_2.a(composerImpl.P(), columnHash)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), columnHash)) {
                 a1.m_2.L(columnHash, composerImpl, columnHash, setUpdate);
             }
 
@@ -114,7 +114,7 @@ public abstract class ProgramSelector {
 
             O0.b_2.u(composerImpl, setMeasurePolicy, boxPolicy);
             O0.b_2.u(composerImpl, setDensity, boxLocals);
-            if (composerImpl.S || !gu.g_2.a(composerImpl.P(), boxHash)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), boxHash)) {
                 a1.m_2.L(boxHash, composerImpl, boxHash, setUpdate);
             }
 
@@ -171,7 +171,7 @@ public abstract class ProgramSelector {
 
             O0.b_2.u(composerImpl, setMeasurePolicy, rowPolicy);
             O0.b_2.u(composerImpl, setDensity, rowLocals);
-            if (composerImpl.S || !gu.g_2.a(composerImpl.P(), rowHash)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), rowHash)) {
                 a1.m_2.L(rowHash, composerImpl, rowHash, setUpdate);
             }
 

@@ -2,7 +2,7 @@ package app.support;
 
 import app.util4.CharUtils;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 
@@ -96,11 +96,11 @@ public abstract class PropertyUtils {
                     if (num != null) {
                         int iIntValue = num.intValue() - 1;
                         String strSubstring = strM.substring(0, iIntValue);
-                        NullChecks.checkExpression(strSubstring, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(strSubstring, "substring(...)");
                         StringBuilder sb = new StringBuilder();
                         sb.append(CharUtils.lowerCase(strSubstring));
                         String strSubstring2 = strM.substring(iIntValue);
-                        NullChecks.checkExpression(strSubstring2, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(strSubstring2, "substring(...)");
                         sb.append(strSubstring2);
                         strM = sb.toString();
                     } else {
@@ -111,7 +111,7 @@ public abstract class PropertyUtils {
                     // Only ASCII 'A' to 'Z' is lowered here; '[' follows 'Z'.
                     if ('A' <= cCharAt2 && cCharAt2 < '[') {
                         String strSubstring3 = strM.substring(1);
-                        NullChecks.checkExpression(strSubstring3, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(strSubstring3, "substring(...)");
                         strM = Character.toLowerCase(cCharAt2) + strSubstring3;
                     }
                 }

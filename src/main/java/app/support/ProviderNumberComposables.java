@@ -2,7 +2,7 @@ package app.support;
 
 import app.compose.callbacks.CardWidgets;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.base.app.androidapplication.isipaket.presentation.utils.ProviderType;
 
@@ -26,9 +26,9 @@ import uiruntime.UiComposerImpl;
 
 public abstract class ProviderNumberComposables {
     public static final void ProviderNumberField(ProviderType providerType, String str, String str2, VoidCallback voidCallback, UiComposer composer, int i) {
-        NullChecks.checkParameter(providerType, "providerType");
-        NullChecks.checkParameter(str2, "phoneNumber");
-        NullChecks.checkParameter(voidCallback, "onChangeClick");
+        Intrinsics.checkNotNullParameter(providerType, "providerType");
+        Intrinsics.checkNotNullParameter(str2, "phoneNumber");
+        Intrinsics.checkNotNullParameter(voidCallback, "onChangeClick");
         UiComposerImpl composer2 = (UiComposerImpl) composer;
         composer2.startRestartGroup(276109094);
         // Change flags: which parameters differ from the previous composition.
@@ -59,7 +59,7 @@ public abstract class ProviderNumberComposables {
     }
 
     public static final Class loadClassOrNull(ClassLoader classLoader, String str) {
-        NullChecks.checkParameter(str, "fqName");
+        Intrinsics.checkNotNullParameter(str, "fqName");
         try {
             // initialize is false, so static initializers do not run here. Only
             // ClassNotFoundException maps to null; linkage errors propagate.

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 
 import functions.ValueChangeCallback;
 import lambdas.ComposableLambdaKt;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.LayoutBlocks;
 import names.FqName;
 import reflect.AnnotationWrapper;

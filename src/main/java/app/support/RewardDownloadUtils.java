@@ -16,7 +16,7 @@ public abstract class RewardDownloadUtils {
      * null.
      */
     public static final boolean hasContent(UserInfo userInfo) {
-        gu.g_2.f(userInfo, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userInfo, "<this>");
         return userInfo.value != null || userInfo.extra != null || userInfo.detail != null || !userInfo.entries.isEmpty();
     }
 

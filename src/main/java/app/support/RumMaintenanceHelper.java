@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentManager;
 import com.base.app.R;
 import com.datadog.android.api.storage.EventType;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.AppServices;
 import functions.OneArgFunction;
 import registry.ProtoRegistry;
@@ -23,9 +23,9 @@ public abstract class RumMaintenanceHelper {
      * as given.
      */
     public static final com.datadog.android.rum.internal.utils.a_2 createRumEventWriter(SdkCore sdkCore, DataWriter rumDataWriter, EventType eventType, OneArgFunction nullRumContextProvider) {
-        NullChecks.checkParameterNotNull(sdkCore, "<this>");
-        NullChecks.checkParameterNotNull(rumDataWriter, "rumDataWriter");
-        NullChecks.checkParameterNotNull(eventType, "eventType");
+        Intrinsics.checkNotNullParameter(sdkCore, "<this>");
+        Intrinsics.checkNotNullParameter(rumDataWriter, "rumDataWriter");
+        Intrinsics.checkNotNullParameter(eventType, "eventType");
         return new com.datadog.android.rum.internal.utils.a_2(sdkCore, rumDataWriter, eventType, nullRumContextProvider);
     }
 
@@ -33,7 +33,7 @@ public abstract class RumMaintenanceHelper {
      * Shows the maintenance warning dialog, naming the reward type unless it ends up blank.
      */
     public static void showMaintenanceDialog(Context context, FragmentManager fragmentManager, String rewardType) {
-        NullChecks.checkParameterNotNull(rewardType, "rewardType");
+        Intrinsics.checkNotNullParameter(rewardType, "rewardType");
 
         int length = rewardType.length();
         String textToShow = null;

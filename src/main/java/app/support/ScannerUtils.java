@@ -35,7 +35,7 @@ public abstract class ScannerUtils {
 
     // Barcode format flags to scan for in the given mode; any other mode gets all of them.
     public static final int[] barcodeFormatsFor(ScanMode mode) {
-        gu.g_2.f(mode, "mode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mode, "mode");
         if (mode instanceof ScanMode.BarCode) {
             return new int[]{8, 2, 4, 1, 64, 32, 128, 512, 1024};
         } else if (mode instanceof ScanMode.QRCode) {
@@ -93,18 +93,18 @@ public abstract class ScannerUtils {
             for (Map.Entry entry : js.entrySet()) {
                 String key = (String) entry.getKey();
                 if (!Tt.n_2.e(key, kl.s_2.e)) {
-                    gu.g_2.e(key, "entry.key");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(key, "entry.key");
                     additionalProperties.put(key, (JsonElement) entry.getValue());
                 }
             }
             // Only a missing type or "log", together with status "debug", is accepted.
             if (!(type == null || type.equals("log"))) {
                 throw new IllegalStateException("Check failed.".toString());
-            } else if (!gu.g_2.a(status, "debug")) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(status, "debug")) {
                 throw new IllegalStateException("Check failed.".toString());
             } else {
                 Object reservedKeys = kl.s_2.e;
-                gu.g_2.e(message, "message");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "message");
                 return new kl.s_2(deviceInfo, osInfo, message, additionalProperties);
             }
         } catch (IllegalStateException | NumberFormatException | NullPointerException e) {

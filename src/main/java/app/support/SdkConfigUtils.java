@@ -17,7 +17,7 @@ public abstract class SdkConfigUtils {
             Number asNumber = json.get("session_sample_rate").getAsNumber();
             JsonElement jsonElement = json.get("session_replay_sample_rate");
             Number replaySampleRate = jsonElement != null ? jsonElement.getAsNumber() : null;
-            gu.g_2.e(asNumber, "sessionSampleRate");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(asNumber, "sessionSampleRate");
             return new Lk.Y(asNumber, replaySampleRate);
         } catch (IllegalStateException e) {
             throw new JsonParseException("Unable to parse json into type Configuration", e);
@@ -29,7 +29,7 @@ public abstract class SdkConfigUtils {
     }
 
     public static final void validatePushAppId(Bundle pushPayload) {
-        gu.g_2.f(pushPayload, "pushPayload");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pushPayload, "pushPayload");
         String appId = null;
         String string = pushPayload.getString("moe_app_id", null);
         if (string != null) {
@@ -38,7 +38,7 @@ public abstract class SdkConfigUtils {
             } else {
                 // Debug builds carry the app id followed by "_DEBUG".
                 appId = string.substring(0, xv.g_2.D(string, "_DEBUG", 0, false, 6));
-                gu.g_2.e(appId, "this as java.lang.String…ing(startIndex, endIndex)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(appId, "this as java.lang.String…ing(startIndex, endIndex)");
             }
         }
         // With no moe_app_id in the payload, appId stays null and no lookup happens.

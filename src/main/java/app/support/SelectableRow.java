@@ -5,7 +5,7 @@ import android.content.Context;
 import analytics.AnalyticsTracker;
 import functions.ValueChangeCallback;
 import functions.VoidCallback;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ArrangementDefaults;
 import layout.LayoutBlocks;
 import layout.RowMeasurePolicy;

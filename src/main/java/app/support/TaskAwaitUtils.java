@@ -12,7 +12,7 @@ import executors.CallbackExecutor;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import listeners.TaskCallback;
 import rumdata.ActionRef;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import tasks.ListResult;
 
 /**
@@ -49,7 +49,7 @@ public abstract class TaskAwaitUtils {
             // A missing "id" yields null here, so the resulting NullPointerException is reported
             // as a JsonParseException.
             String string = jsonObject.get("id").getAsString();
-            Checks.checkExpressionNotNull(string, "id");
+            Intrinsics.checkNotNullExpressionValue(string, "id");
             return new ActionRef(string);
         } catch (IllegalStateException | NumberFormatException | NullPointerException e) {
             throw new JsonParseException("Unable to parse json into type Action", e);

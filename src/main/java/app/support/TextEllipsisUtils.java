@@ -3,7 +3,7 @@ package app.support;
 import android.graphics.Paint;
 import android.text.Layout;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import textlayout.LayoutBounds;
 import textlayout.TextLayoutDefaults;
 import views.ViewIdentity;

@@ -1,7 +1,7 @@
 package app.support;
 
 import callbacks.ClickAction;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.NoArgCallback;
 import functions.TwoArgCallback;
 import graphics.ColorValue;
@@ -43,8 +43,8 @@ public abstract class ToggleIconButton {
      */
     public static final void ToggleIconButton(String text, VectorIcon icon, String contentDescription, String rawValue,
             boolean composed, NoArgCallback onClick, UiComposer composer, int changed, int changedParams) {
-        Checks.checkNotNullParameter(icon, "icon");
-        Checks.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         UiComposerImpl composer2 = (UiComposerImpl) composer;
         composer2.startRestartGroup(57067985);
         int dirty;
@@ -150,7 +150,7 @@ public abstract class ToggleIconButton {
             TwoArgCallback setLocals = androidx.compose.ui.node.d_2.e;
             NodeUpdater.set(composer2, setLocals, boxLocals);
             TwoArgCallback setHash = androidx.compose.ui.node.d_2.g;
-            if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), boxHash)) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), boxHash)) {
                 KeyHashes.update(boxHash, composer2, boxHash, setHash);
             }
             TwoArgCallback setModifier = androidx.compose.ui.node.d_2.d;
@@ -169,7 +169,7 @@ public abstract class ToggleIconButton {
             }
             NodeUpdater.set(composer2, setMeasurePolicy, rowPolicy);
             NodeUpdater.set(composer2, setLocals, rowLocals);
-            if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), rowHash)) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), rowHash)) {
                 KeyHashes.update(rowHash, composer2, rowHash, setHash);
             }
             NodeUpdater.set(composer2, setModifier, rowModifier);

@@ -134,8 +134,8 @@ public abstract class TokenGridUtils {
             String resultId = jsonObject.get("result_id").getAsString();
             JsonElement injectedElement = jsonObject.get("injected");
             Boolean injected = injectedElement != null ? Boolean.valueOf(injectedElement.getAsBoolean()) : null;
-            gu.g_2.e(testId, "testId");
-            gu.g_2.e(resultId, "resultId");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(testId, "testId");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(resultId, "resultId");
             return new Lk.K_2(testId, resultId, injected);
         } catch (IllegalStateException e) {
             throw new JsonParseException("Unable to parse json into type Synthetics", e);

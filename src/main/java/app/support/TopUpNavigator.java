@@ -3,7 +3,7 @@ package app.support;
 import android.content.Context;
 import android.content.Intent;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.base.app.androidapplication.topupdompul.TopUpBalanceActivity;
 

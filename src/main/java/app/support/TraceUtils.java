@@ -1,6 +1,6 @@
 package app.support;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import http.HttpUrl;
 import http.MediaType;
 import http.Request;

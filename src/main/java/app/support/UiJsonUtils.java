@@ -15,7 +15,7 @@ public abstract class UiJsonUtils {
      * The product is truncated toward zero, e.g. 10 dp at density 2.75 gives 27.5, returned as 27.
      */
     public static final int dpToPx(Context context, int i) {
-        gu.g_2.f(context, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "<this>");
         return (int) (i * context.getResources().getDisplayMetrics().density);
     }
 
@@ -30,7 +30,7 @@ public abstract class UiJsonUtils {
             while (it.hasNext()) {
                 Map.Entry<String, JsonElement> next = it.next();
                 String key = next.getKey();
-                gu.g_2.e(key, "entry.key");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(key, "entry.key");
                 map.put(key, next.getValue());
             }
             return new Lk.c0_2(map);

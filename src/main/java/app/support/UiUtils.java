@@ -8,7 +8,7 @@ import com.base.app.dialog.SingleButtonDialog;
 import java.util.List;
 
 import callbacks.DialogCallback;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import text.AnnotatedText;
 import text.Ranges;
 import text.TextFieldUndoState;
@@ -42,14 +42,14 @@ public abstract class UiUtils {
      */
     public static void showFeatureUnavailableDialog(FragmentActivity activity, String featureName) {
         String message = "Saat ini fitur " + featureName + " belum tersedia.";
-        Checks.checkParameterNotNull(message, "msg");
+        Intrinsics.checkNotNullParameter(message, "msg");
         SingleButtonDialog singleButtonDialog = new SingleButtonDialog();
         singleButtonDialog.icon = activity.getDrawable(2131231615);
         singleButtonDialog.message = message;
         singleButtonDialog.buttonText = activity.getString(2132018542);
         singleButtonDialog.onButtonClick = new DialogCallback(19);
         FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
-        Checks.checkExpressionNotNull(supportFragmentManager, "getSupportFragmentManager(...)");
+        Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
         // The dialog is handed over together with the activity's support fragment manager.
         AppUtils.replaceDialogFragment(singleButtonDialog, supportFragmentManager);
     }

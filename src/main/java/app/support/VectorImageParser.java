@@ -26,7 +26,7 @@ import org.xmlpull.v1.XmlPullParserException;
 
 import app.delegate.TaggedDelegate;
 import app.input.ColorValue;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import errors.InlineErrors;
 import graphics.Brush;
 import graphics.ColorConverter;

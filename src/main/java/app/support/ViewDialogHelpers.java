@@ -21,28 +21,28 @@ public abstract class ViewDialogHelpers {
      * text listeners untouched.
      */
     public static final void setSearchText(SearchBarView searchBarView, String query) {
-        gu.g_2.f(searchBarView, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchBarView, "view");
         SearchBarViewBinding binding = searchBarView.binding;
         // A null binding always ends in an exception here.
         if (binding == null) {
-            gu.g_2.l("b");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("b");
             throw null;
         }
         if (!Objects.equals(binding.searchInput.getText().toString(), query)) {
             SearchBarViewBinding binding1 = searchBarView.binding;
             if (binding1 == null) {
-                gu.g_2.l("b");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("b");
                 throw null;
             }
             binding1.searchInput.setText(query);
             SearchBarViewBinding binding2 = searchBarView.binding;
             if (binding2 == null) {
-                gu.g_2.l("b");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("b");
                 throw null;
             }
             EditText editText = binding2.searchInput;
             if (binding2 == null) {
-                gu.g_2.l("b");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("b");
                 throw null;
             }
             // Keep the cursor at the end of the new text
@@ -65,7 +65,7 @@ public abstract class ViewDialogHelpers {
         if ((i & 32) != 0) {
             callback = null;
         }
-        gu.g_2.f(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         String trimmedType = xv.g_2.g0(errorType == null ? "" : errorType).toString();
         char iconKind = 65535;
         // hashCode picks the case and equals confirms it; a null or unmatched type, and
@@ -104,7 +104,7 @@ public abstract class ViewDialogHelpers {
         // A null title falls back to a string resource.
         if (title == null) {
             title = context.getString(2132017375);
-            gu.g_2.e(title, "getString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
         }
         singleButtonDialog.title = title;
         singleButtonDialog.message = message;
@@ -113,7 +113,7 @@ public abstract class ViewDialogHelpers {
         singleButtonDialog.buttonType = 1;
         if (buttonText == null) {
             buttonText = context.getString(2132017957);
-            gu.g_2.e(buttonText, "getString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(buttonText, "getString(...)");
         }
         singleButtonDialog.buttonText = buttonText;
         singleButtonDialog.onButtonClick = new MultiHandler(5, callback);

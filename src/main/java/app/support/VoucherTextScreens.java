@@ -51,7 +51,7 @@ public abstract class VoucherTextScreens {
                 O0.b_2.u(composerImpl, androidx.compose.ui.node.d_2.f, rowPolicy);
                 O0.b_2.u(composerImpl, androidx.compose.ui.node.d_2.e, locals);
                 fu.n_2 setKeyHash = androidx.compose.ui.node.d_2.g;
-                if (composerImpl.S || !gu.g_2.a(composerImpl.P(), keyHash)) {
+                if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), keyHash)) {
                     a1.m_2.L(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 O0.b_2.u(composerImpl, androidx.compose.ui.node.d_2.d, materializedModifier);

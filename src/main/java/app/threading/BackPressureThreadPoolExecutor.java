@@ -6,7 +6,7 @@ import com.datadog.android.core.internal.thread.BackPressuredBlockingQueue;
 
 import consent.ConsentEventListener;
 import executors.ExecutorShutdown;
-import gu.g_2;
+import kotlin.jvm.internal.Intrinsics;
 import threadfactory.NamedThreadFactory;
 
 import java.util.concurrent.ThreadPoolExecutor;
@@ -21,7 +21,7 @@ public final class BackPressureThreadPoolExecutor extends ThreadPoolExecutor imp
     public final sj.b_2 logger;
 
     public BackPressureThreadPoolExecutor(String name, sj.b_2 logger, BackPressureConfig backPressureConfig) {
-        g_2.f(logger, "logger");
+        Intrinsics.checkNotNullParameter(logger, "logger");
         // One thread in total, so queued tasks run one at a time in queue order.
         super(
                 1,

@@ -2,7 +2,7 @@ package app.threading;
 
 import backpressure.BackPressureConfig;
 import executors.ExecutorShutdown;
-import gu.g_2;
+import kotlin.jvm.internal.Intrinsics;
 import threadfactory.NamedThreadFactory;
 
 import java.util.concurrent.ScheduledThreadPoolExecutor;
@@ -11,7 +11,7 @@ public final class ScheduledCloseableExecutor extends ScheduledThreadPoolExecuto
     public final sj.b_2 logger;
 
     public ScheduledCloseableExecutor(String name, sj.b_2 logger, BackPressureConfig backPressureConfig) {
-        g_2.f(logger, "logger");
+        Intrinsics.checkNotNullParameter(logger, "logger");
         // A single core thread; the third argument fills the rejection-handler slot and receives
         // the name, logger and back-pressure config.
         super(

@@ -406,7 +406,7 @@ public final class LambdaDispatcher implements fu.a_2 {
           Pair pair;
           // For this size, a missing or non-positive dimension falls back to 512. Width 0 and
           // height 300 give 512 x 300.
-          if (gu.g_2.a(size, n4.f_2.c)) {
+          if (kotlin.jvm.internal.Intrinsics.areEqual(size, n4.f_2.c)) {
             float defaultHeight = height > 0.0F ? height : 512.0F;
             Float first = width > 0.0F ? width : 512.0F;
             Float second = defaultHeight;
@@ -491,13 +491,13 @@ public final class LambdaDispatcher implements fu.a_2 {
           final CreateTicketBinding binding = createTicketActivity.binding;
           // A null binding never continues, because the call is followed by throw null.
           if (binding == null) {
-            gu.g_2.l("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
           }
           binding.v.setEnabled(true);
           final CreateTicketBinding currentBinding = createTicketActivity.binding;
           if (currentBinding == null) {
-            gu.g_2.l("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
           }
           ProgressBar progressbar = currentBinding.progressbar;
@@ -539,7 +539,7 @@ public final class LambdaDispatcher implements fu.a_2 {
           } else {
             PpobRepository ppobRepository = ppobMainActivity.ppobRepository;
             if (ppobRepository == null) {
-              gu.g_2.l("ppobRepository");
+              kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("ppobRepository");
               throw null;
             }
             NetworkCalls.commonExecute(
@@ -592,7 +592,7 @@ public final class LambdaDispatcher implements fu.a_2 {
           } else {
             PpobBpjsBinding binding = ppobBpjsActivity.binding;
             if (binding == null) {
-              gu.g_2.l("binding");
+              kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
               throw null;
             }
             String participantNumber = O6.k_2.p(binding.y);

@@ -29,7 +29,7 @@ import com.moengage.core.internal.rest.RequestType;
 
 import crypto.EncryptionKeyInfo;
 
-import gu.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import interceptor.RequestInterceptor;
 import interceptor.TimingInterceptor;
@@ -72,7 +72,7 @@ public abstract class CoreUtils {
         Date date = new Date();
         date.setTime(currentTimeMillis);
         String formatted = LabelViewHolder.formatDate(date);
-        g_2.e(formatted, "format(currentDate)");
+        Intrinsics.checkNotNullExpressionValue(formatted, "format(currentDate)");
         return formatted;
     }
 
@@ -121,8 +121,8 @@ public abstract class CoreUtils {
      * "key" and "version". Otherwise this throws instead of sending a plain payload.
      */
     public static final SyncRequestBase createRequestPayload(Context context, SdkInstance sdkInstance) throws InvalidEncryptionKeyException, JSONException {
-        g_2.f(context, "context");
-        g_2.f(sdkInstance, "sdkInstance");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(sdkInstance, "sdkInstance");
         com.moengage.core.internal.repository.a_2 repository = EventProcessorProvider.getRepository(context, sdkInstance);
         com.moengage.core.internal.repository.local.b_2 localRepository = repository.b;
         FieldDescriptorFactory fieldDescriptorFactory = sdkInstance.initConfig;
@@ -145,10 +145,10 @@ public abstract class CoreUtils {
      * Fails before building anything if the App ID is blank.
      */
     public static final ApiRequest createRequest(Uri uri, RequestType requestType, SdkInstance sdkInstance, com.moengage.core.internal.authorization.a_2 authorizationHandler, EncryptionKeyInfo networkDataEncryptionKey, boolean flag) throws SdkNotInitializedException {
-        g_2.f(requestType, "requestType");
-        g_2.f(sdkInstance, "sdkInstance");
-        g_2.f(authorizationHandler, "authorizationHandler");
-        g_2.f(networkDataEncryptionKey, "networkDataEncryptionKey");
+        Intrinsics.checkNotNullParameter(requestType, "requestType");
+        Intrinsics.checkNotNullParameter(sdkInstance, "sdkInstance");
+        Intrinsics.checkNotNullParameter(authorizationHandler, "authorizationHandler");
+        Intrinsics.checkNotNullParameter(networkDataEncryptionKey, "networkDataEncryptionKey");
         FieldDescriptorFactory fieldDescriptorFactory = sdkInstance.initConfig;
         String str = (String) fieldDescriptorFactory.appId;
         TaggedHolder taggedHolder = (TaggedHolder) fieldDescriptorFactory.networkConfig;
@@ -184,11 +184,11 @@ public abstract class CoreUtils {
     }
 
     public static final Uri.Builder getBaseUriBuilder(SdkInstance sdkInstance) {
-        g_2.f(sdkInstance, "sdkInstance");
+        Intrinsics.checkNotNullParameter(sdkInstance, "sdkInstance");
         // The scheme is always https. Callers append the path to this builder.
         Uri.Builder builder = new Uri.Builder().scheme("https");
         DataCenter dataCenter = (DataCenter) sdkInstance.initConfig.dataCenter;
-        g_2.f(dataCenter, "dataCenter");
+        Intrinsics.checkNotNullParameter(dataCenter, "dataCenter");
         String str;
         switch (dataCenter) {
             case DATA_CENTER_1:
@@ -215,13 +215,13 @@ public abstract class CoreUtils {
                 throw new NoWhenBranchMatchedException();
         }
         Uri.Builder authorityBuilder = builder.encodedAuthority(str);
-        g_2.e(authorityBuilder, "Builder()\n        .schem\u2026e.initConfig.dataCenter))");
+        Intrinsics.checkNotNullExpressionValue(authorityBuilder, "Builder()\n        .schem\u2026e.initConfig.dataCenter))");
         return authorityBuilder;
     }
 
     public static final DeviceInfoPayload buildDeviceInfo(Context context, SdkInstance sdkInstance) throws JSONException {
-        g_2.f(context, "context");
-        g_2.f(sdkInstance, "sdkInstance");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(sdkInstance, "sdkInstance");
         DeviceInfoPayload deviceInfoPayload = new DeviceInfoPayload(0);
         com.moengage.core.internal.repository.a_2 repository = EventProcessorProvider.getRepository(context, sdkInstance);
         // A single timestamp feeds both device_ts and the time-zone offset so the two agree. For
@@ -265,7 +265,7 @@ public abstract class CoreUtils {
     }
 
     public static final JSONArray buildIntegrationsJson(List integrations) {
-        g_2.f(integrations, "integrations");
+        Intrinsics.checkNotNullParameter(integrations, "integrations");
         JSONArray jSONArray = new JSONArray();
         Iterator it = integrations.iterator();
         if (!it.hasNext()) {
@@ -303,7 +303,7 @@ public abstract class CoreUtils {
         // Seconds are converted to milliseconds; for example, 1700 becomes 1700000. Values above
         // about 9.2e15 seconds overflow the long.
         String formatted = LabelViewHolder.formatDate(new Date(seconds * 1000));
-        g_2.e(formatted, "format(Date(seconds * 1000))");
+        Intrinsics.checkNotNullExpressionValue(formatted, "format(Date(seconds * 1000))");
         return formatted;
     }
 

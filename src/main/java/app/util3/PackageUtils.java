@@ -4,7 +4,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
-import gu.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The same flag value, 1, is passed on both paths. API 33 and later take it wrapped in
@@ -17,11 +17,11 @@ public abstract class PackageUtils {
         // exists.
         if (sdkInt >= 33) {
             PackageInfo packageInfo = packageManager.getPackageInfo(packageName, PackageManager.PackageInfoFlags.of(1L));
-            g_2.e(packageInfo, "{\n        getPackageInfo\u2026of(flags.toLong()))\n    }");
+            Intrinsics.checkNotNullExpressionValue(packageInfo, "{\n        getPackageInfo\u2026of(flags.toLong()))\n    }");
             return packageInfo;
         }
         PackageInfo packageInfo2 = packageManager.getPackageInfo(packageName, 1);
-        g_2.e(packageInfo2, "{\n        @Suppress(\"DEP\u2026packageName, flags)\n    }");
+        Intrinsics.checkNotNullExpressionValue(packageInfo2, "{\n        @Suppress(\"DEP\u2026packageName, flags)\n    }");
         return packageInfo2;
     }
 }

@@ -16,7 +16,7 @@ public abstract class AppUtils {
     public static rumevent.ApplicationModel parseApplication(JsonObject json) {
         try {
             String id = json.get("id").getAsString();
-            gu.g_2.e(id, "id");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(id, "id");
             return new rumevent.ApplicationModel(id);
         } catch (IllegalStateException error1) {
             throw new JsonParseException("Unable to parse json into type Application", error1);

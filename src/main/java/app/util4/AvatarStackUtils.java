@@ -19,7 +19,7 @@ public abstract class AvatarStackUtils {
             a1.p_2 modifier,
             O0.l_2 composer,
             int changed) {
-        gu.g_2.f(avatars, "avatars");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(avatars, "avatars");
         O0.p_2 composer2 = (O0.p_2) composer;
         composer2.d0(132524154);
 
@@ -70,7 +70,7 @@ public abstract class AvatarStackUtils {
             fu.n_2 setCompositeKeyHash = androidx.compose.ui.node.d_2.g;
             // The key hash is written only when the node is first inserted or when the stored
             // value differs.
-            if (composer2.S || !gu.g_2.a(composer2.P(), compositeKeyHash)) {
+            if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.P(), compositeKeyHash)) {
                 a1.m_2.L(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
             }
             O0.b_2.u(composer2, androidx.compose.ui.node.d_2.d, materializedModifier);

@@ -27,7 +27,7 @@ public abstract class CommonUtils {
     public static Lk.u1_2 parseCiTest(JsonObject jsonObject) {
         try {
             String testExecutionId = jsonObject.get("test_execution_id").getAsString();
-            gu.g_2.e(testExecutionId, "testExecutionId");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(testExecutionId, "testExecutionId");
             return new Lk.u1_2(testExecutionId);
         } catch (IllegalStateException e) {
             throw new JsonParseException("Unable to parse json into type CiTest", e);

@@ -11,7 +11,7 @@ import com.google.gson.JsonParseException;
 
 import apicontext.ConnectivityCompanion;
 import apicontext.NetworkInfo;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import rum.Cellular;
 import rum.Connectivity;
 import rum.EffectiveTypeCompanion;

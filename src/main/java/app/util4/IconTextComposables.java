@@ -10,7 +10,7 @@ import com.google.gson.JsonParseException;
 public abstract class IconTextComposables {
     public static final void IconText(String text, a1.p_2 modifier, long color, String secondaryText, O0.l_2 composer,
             int changed, int defaults) {
-        gu.g_2.f(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         O0.p_2 composerImpl = (O0.p_2) composer;
         composerImpl.d0(-1162907206);
         int dirty;
@@ -73,7 +73,7 @@ public abstract class IconTextComposables {
             fu.n_2 setLocals = androidx.compose.ui.node.d_2.e;
             O0.b_2.u(composerImpl, setLocals, boxLocals);
             fu.n_2 setCompositeKey = androidx.compose.ui.node.d_2.g;
-            if (composerImpl.S || !gu.g_2.a(composerImpl.P(), boxHash)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), boxHash)) {
                 a1.m_2.L(boxHash, composerImpl, boxHash, setCompositeKey);
             }
             fu.n_2 setModifier = androidx.compose.ui.node.d_2.d;
@@ -111,7 +111,7 @@ public abstract class IconTextComposables {
                 }
                 O0.b_2.u(composerImpl, setMeasurePolicy, rowPolicy);
                 O0.b_2.u(composerImpl, setLocals, rowLocals);
-                if (composerImpl.S || !gu.g_2.a(composerImpl.P(), rowHash)) {
+                if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), rowHash)) {
                     a1.m_2.L(rowHash, composerImpl, rowHash, setCompositeKey);
                 }
                 O0.b_2.u(composerImpl, setModifier, rowMaterialized);

@@ -11,7 +11,7 @@ import compose.RecomposeScope;
 
 import functions.TwoArgFunction;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import restart.ContentSurfaceRestart;
 

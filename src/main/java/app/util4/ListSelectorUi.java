@@ -14,7 +14,7 @@ public abstract class ListSelectorUi {
      * items get equal widths. Items must be Strings.
      */
     public static final void TabRow(final int selectedIndex, final fu.k_2 onSelectedChange, a1.p_2 modifier, List items, O0.l_2 $composer, final int $changed) {
-        gu.g_2.f(onSelectedChange, "onSelectedChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelectedChange, "onSelectedChange");
         O0.p_2 $composer2 = (O0.p_2) $composer;
         $composer2.d0(690437334);
         int dirty;
@@ -49,7 +49,7 @@ public abstract class ListSelectorUi {
             O0.b_2.u($composer2, androidx.compose.ui.node.d_2.f, rowPolicy);
             O0.b_2.u($composer2, androidx.compose.ui.node.d_2.e, localMap);
             fu.n_2 setKeyHash = androidx.compose.ui.node.d_2.g;
-            if ($composer2.S || !gu.g_2.a($composer2.P(), compositeKeyHash)) {
+            if ($composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.P(), compositeKeyHash)) {
                 a1.m_2.L(compositeKeyHash, $composer2, compositeKeyHash, setKeyHash);
             }
             O0.b_2.u($composer2, androidx.compose.ui.node.d_2.d, materializedModifier);
@@ -104,8 +104,8 @@ public abstract class ListSelectorUi {
             String url = jsonObject.get("url").getAsString();
             JsonElement jsonElement3 = jsonObject.get("name");
             String name = jsonElement3 != null ? jsonElement3.getAsString() : null;
-            gu.g_2.e(id, "id");
-            gu.g_2.e(url, "url");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(id, "id");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(url, "url");
             return new Lk.g1_2(id, referrer, url, name);
         } catch (IllegalStateException e) {
             throw new JsonParseException("Unable to parse json into type LongTaskEventView", e);

@@ -22,12 +22,12 @@ public abstract class LongTaskSessionParser {
             String asString = jsonObject.get("id").getAsString();
             Lk.e1_2 companion = LongTaskEvent$LongTaskEventSessionType.Companion;
             String asString2 = jsonObject.get("type").getAsString();
-            gu.g_2.e(asString2, "jsonObject.get(\"type\").asString");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(asString2, "jsonObject.get(\"type\").asString");
             companion.getClass();
             LongTaskEvent$LongTaskEventSessionType longTaskEventSessionType = Lk.e1_2.a(asString2);
             JsonElement jsonElement3 = jsonObject.get("has_replay");
             Boolean valueOf = jsonElement3 != null ? Boolean.valueOf(jsonElement3.getAsBoolean()) : null;
-            gu.g_2.e(asString, "id");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(asString, "id");
             return new Lk.d1_2(asString, longTaskEventSessionType, valueOf);
         } catch (IllegalStateException e) {
             throw new JsonParseException("Unable to parse json into type LongTaskEventSession", e);
@@ -47,7 +47,7 @@ public abstract class LongTaskSessionParser {
         try {
             String string = Preferences.getInstance().getString("axiapp_prefix_xl_axis");
             Type type = ((Kp.a_2) new qb.b_2()).getType();
-            gu.g_2.c(type);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(type);
             List list = (List) converter.convertToObject(string, type);
             return list == null ? EmptyList.a : list;
         } catch (Exception e) {

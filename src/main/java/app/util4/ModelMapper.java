@@ -10,7 +10,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import rum.Usr;
 

@@ -35,9 +35,9 @@ public abstract class NavHelper {
     }
 
     public static final fu.a_2 createNavCommand(androidx.navigation.d_2 navController, TrxNavAction action, Context context, QrCodeEncoder qrEncoders) {
-        gu.g_2.f(navController, "<this>");
-        gu.g_2.f(action, "action");
-        gu.g_2.f(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         Activity ctx = getActivity(context);
         // The branch is chosen by the index that NavActionMap.indices holds for the action's
         // ordinal. Any index outside 1 to 5 reaches default and throws

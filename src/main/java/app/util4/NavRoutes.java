@@ -8,7 +8,7 @@ import app.viewmodel.ViewModelFactory;
 import androidx.compose.runtime.internal.a_2;
 import f3.p_2;
 import f3.q_2;
-import gu.g_2;
+import kotlin.jvm.internal.Intrinsics;
 import Lk.Z2_2;
 
 import com.google.gson.JsonObject;
@@ -20,9 +20,9 @@ public abstract class NavRoutes {
      * destination reads.
      */
     public static void addRoutes(p_2 navGraphBuilder, q_2 navHostController, ViewModelFactory viewModelFactory) {
-        g_2.f(navGraphBuilder, "<this>");
-        g_2.f(navHostController, "navController");
-        g_2.f(viewModelFactory, "vmFactory");
+        Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
+        Intrinsics.checkNotNullParameter(navHostController, "navController");
+        Intrinsics.checkNotNullParameter(viewModelFactory, "vmFactory");
         // Created once per call and shared only with the trx_status destination.
         QrCodeEncoder qrCodeEncoder = new QrCodeEncoder(25);
         // doc_camera and doc_preview both take camera_config_data and differ only in the int

@@ -33,9 +33,9 @@ public abstract class PackageNavUtils {
             String idKtp,
             boolean isInjectPV
     ) {
-        gu.g_2.f(brand, "brand");
-        gu.g_2.f(msisdn, "msisdn");
-        gu.g_2.f(idKtp, "idKtp");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(brand, "brand");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(msisdn, "msisdn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(idKtp, "idKtp");
         Intent intent = new Intent(context, PackageCustomizerDetailActivity.class);
 
         intent.putExtra("intent_data_package", packageItemVmodel);
@@ -59,7 +59,7 @@ public abstract class PackageNavUtils {
      * Returns null when either side is still 0, because Bitmap.createBitmap rejects zero sizes.
      */
     public static final Bitmap toBitmap(LinearLayout layout) {
-        gu.g_2.f(layout, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layout, "<this>");
         int width = layout.getWidth() > 0 ? layout.getWidth() : layout.getMeasuredWidth();
         int height = layout.getHeight() > 0 ? layout.getHeight() : layout.getMeasuredHeight();
         if (width <= 0 || height <= 0) {

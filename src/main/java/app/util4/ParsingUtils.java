@@ -51,7 +51,7 @@ public abstract class ParsingUtils {
             // dotted I.
             String upperCase = trimmed.toUpperCase(Locale.ROOT);
 
-            gu.g_2.e(upperCase, "toUpperCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             words = xv.g_2.U(upperCase, new String[]{" "});
         } else {
             words = null;

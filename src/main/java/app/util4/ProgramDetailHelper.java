@@ -26,7 +26,7 @@ import java.util.Locale;
 import kotlin.collections.EmptyList;
 
 import app.util.AppUtils;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import format.MessageFormatter;
 import strings.StringUtils;
 

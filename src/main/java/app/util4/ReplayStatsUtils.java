@@ -9,7 +9,7 @@ import com.google.gson.JsonParseException;
 
 import Lk.X2_2;
 import Vm.E_2;
-import gu.g_2;
+import kotlin.jvm.internal.Intrinsics;
 import v3.f_2;
 
 public abstract class ReplayStatsUtils {
@@ -40,7 +40,7 @@ public abstract class ReplayStatsUtils {
      */
     public static final f_2 findTagInAncestors(View view) {
         View parentView;
-        g_2.f(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         View current = view;
         while (current != null) {
             Object tag = current.getTag(2131365730);
@@ -68,7 +68,7 @@ public abstract class ReplayStatsUtils {
      * Passing null clears the tag, so findTagInAncestors then looks past this view to its parents.
      */
     public static final void setViewTag(View view, f_2 viewTagState) {
-        g_2.f(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         view.setTag(2131365730, viewTagState);
     }
 }

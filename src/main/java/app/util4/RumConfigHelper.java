@@ -8,7 +8,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
 
 import app.util.AppUtils;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import metrics.SessionMetricsSender;
 
 import rummodel.RumConfiguration;

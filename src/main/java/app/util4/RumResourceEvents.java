@@ -7,7 +7,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import reporting.LogSendTask;
 import reporting.LoginInfoSendTask;
 

@@ -27,7 +27,7 @@ public abstract class RumViewUtils {
      * action and synthetics fields stay null.
      */
     public static rumcontext.RumEventContext toRumContext(Map<String, Object> featureContext) {
-        gu.g_2.f(featureContext, "featureContext");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(featureContext, "featureContext");
         Object applicationIdValue = featureContext.get("application_id");
         String applicationId;
         if (applicationIdValue instanceof String) {
@@ -67,7 +67,7 @@ public abstract class RumViewUtils {
         stateCompanion.getClass();
         RumSessionScope$State sessionState = null;
         for (RumSessionScope$State candidate : RumSessionScope$State.values()) {
-            if (gu.g_2.a(candidate.getAsString(), sessionStateName)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(candidate.getAsString(), sessionStateName)) {
                 sessionState = candidate;
                 break;
             }
@@ -86,7 +86,7 @@ public abstract class RumViewUtils {
         reasonCompanion.getClass();
         RumSessionScope$StartReason startReason = null;
         for (RumSessionScope$StartReason candidate : RumSessionScope$StartReason.values()) {
-            if (gu.g_2.a(candidate.getAsString(), startReasonName)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(candidate.getAsString(), startReasonName)) {
                 startReason = candidate;
                 break;
             }
@@ -129,7 +129,7 @@ public abstract class RumViewUtils {
         viewTypeCompanion.getClass();
         RumViewType viewType = null;
         for (RumViewType candidate : RumViewType.values()) {
-            if (gu.g_2.a(candidate.getAsString(), viewTypeName)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(candidate.getAsString(), viewTypeName)) {
                 viewType = candidate;
                 break;
             }
@@ -217,10 +217,10 @@ public abstract class RumViewUtils {
      * context.
      */
     public static SkeletonLayout skeletonOf(View view) {
-        gu.g_2.f(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         Sp.a_2 configCompanion = Nl.d_2.j_2;
         Context context = view.getContext();
-        gu.g_2.e(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "context");
         configCompanion.getClass();
         return Vm.r_2.b(view, Sp.a_2.b(context));
     }
@@ -231,7 +231,7 @@ public abstract class RumViewUtils {
      */
     public static void linkifyPairs(TextView textView, int color,
                                     Pair<String,?>... pairs) {
-        gu.g_2.f(textView, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textView, "<this>");
         SpannableString spannable = new SpannableString(textView.getText());
         // track where to continue search
         int startIndex = -1;

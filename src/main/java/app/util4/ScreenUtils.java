@@ -15,10 +15,10 @@ public abstract class ScreenUtils {
             final app.ui.callbacks.V_2 callbacks,
             O0.l_2 composer,
             int changed) {
-        gu.g_2.f(state, "state");
-        gu.g_2.f(toastState, "toastState");
-        gu.g_2.f(intentHandler, "intentHandler");
-        gu.g_2.f(onBackClicked, "onBackClicked");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(toastState, "toastState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intentHandler, "intentHandler");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBackClicked, "onBackClicked");
         O0.p_2 composer2 = (O0.p_2) composer;
         composer2.d0(127589752);
         // For each parameter the higher bit means changed and the lower bit unchanged, e.g. 256 or

@@ -51,12 +51,12 @@ public abstract class SessionParser {
     * from a non-Activity context, so pass an Activity.
     */
    public static void launchOnboarding(final Context context, final boolean isEligible) {
-      gu.g_2.f(context, "context");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
       Intent launchIntent;
 
       launchIntent = new Intent(context, PpobOnboardActivity.class).putExtra("smartfren_eligible", isEligible);
 
-      gu.g_2.e(launchIntent, "putExtra(...)");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(launchIntent, "putExtra(...)");
       context.startActivity(launchIntent);
    }
 

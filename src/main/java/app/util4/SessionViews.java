@@ -61,7 +61,7 @@ public abstract class SessionViews {
             fu.n_2 setKeyHash = androidx.compose.ui.node.d_2.g;
             // The key hash is written only for a new node or when the stored value differs from
             // rowHash.
-            if ($composer2.S || !gu.g_2.a($composer2.P(), rowHash)) {
+            if ($composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.P(), rowHash)) {
                 a1.m_2.L(rowHash, $composer2, rowHash, setKeyHash);
             }
             fu.n_2 setModifier = androidx.compose.ui.node.d_2.d;
@@ -85,7 +85,7 @@ public abstract class SessionViews {
             }
             O0.b_2.u($composer2, setMeasurePolicy, textColumnPolicy);
             O0.b_2.u($composer2, setLocalMap, textLocals);
-            if ($composer2.S || !gu.g_2.a($composer2.P(), textHash)) {
+            if ($composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.P(), textHash)) {
                 a1.m_2.L(textHash, $composer2, textHash, setKeyHash);
             }
             O0.b_2.u($composer2, setModifier, textModifier);
@@ -152,7 +152,7 @@ public abstract class SessionViews {
             }
             O0.b_2.u($composer2, setMeasurePolicy, sideColumnPolicy);
             O0.b_2.u($composer2, setLocalMap, sideLocals);
-            if ($composer2.S || !gu.g_2.a($composer2.P(), sideHash)) {
+            if ($composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.P(), sideHash)) {
                 a1.m_2.L(sideHash, $composer2, sideHash, setKeyHash);
             }
             O0.b_2.u($composer2, setModifier, sideMaterialized);

@@ -34,9 +34,9 @@ public abstract class TopUpScreens {
             final TopUpSectionState eligibilityState, final fu.k_2 onSlotReady, final TopUpContent topUpTitle,
             final AxiataButtonState buttonState, final fu.k_2 onInitiateTopUp,
             O0.l_2 cSrc, final int changed) {
-        gu.g_2.f(topUpIconUrl, "topUpIconUrl");
-        gu.g_2.f(topUpTagline, "topUpTagline");
-        gu.g_2.f(topUpOperators, "topUpOperators");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(topUpIconUrl, "topUpIconUrl");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(topUpTagline, "topUpTagline");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(topUpOperators, "topUpOperators");
 
         O0.p_2 c = (O0.p_2) cSrc;
         c.d0(1663545382);
@@ -81,8 +81,8 @@ public abstract class TopUpScreens {
                 // A null state counts as not visible.
                 Boolean offerVisible = offerList != null ? Boolean.valueOf(offerList.visible) : null;
                 Boolean trueValue = Boolean.TRUE;
-                obj1 = gu.g_2.a(offerVisible, trueValue)
-                        || gu.g_2.a(eligibilityState != null ? Boolean.valueOf(eligibilityState.visible) : null, trueValue);
+                obj1 = kotlin.jvm.internal.Intrinsics.areEqual(offerVisible, trueValue)
+                        || kotlin.jvm.internal.Intrinsics.areEqual(eligibilityState != null ? Boolean.valueOf(eligibilityState.visible) : null, trueValue);
                c.m0(obj1);
             }
 
@@ -110,7 +110,7 @@ public abstract class TopUpScreens {
             fu.n_2 setLocalMap = androidx.compose.ui.node.d_2.e;
             O0.b_2.u(c, setLocalMap, map);
             fu.n_2 init = androidx.compose.ui.node.d_2.g;
-            if (c.S || !gu.g_2.a(c.P(), compKey)) {
+            if (c.S || !kotlin.jvm.internal.Intrinsics.areEqual(c.P(), compKey)) {
                a1.m_2.L(compKey, c, compKey, init);
             }
 
@@ -138,7 +138,7 @@ public abstract class TopUpScreens {
 
             O0.b_2.u(c, setMeasurePolicy, measurer);
             O0.b_2.u(c, setLocalMap, map);
-            if (c.S || !gu.g_2.a(c.P(), compKey)) {
+            if (c.S || !kotlin.jvm.internal.Intrinsics.areEqual(c.P(), compKey)) {
                a1.m_2.L(compKey, c, compKey, init);
             }
 
@@ -166,7 +166,7 @@ public abstract class TopUpScreens {
 
             O0.b_2.u(c, setMeasurePolicy, columnPolicy);
             O0.b_2.u(c, setLocalMap, map);
-            if (c.S || !gu.g_2.a(c.P(), compKey)) {
+            if (c.S || !kotlin.jvm.internal.Intrinsics.areEqual(c.P(), compKey)) {
                a1.m_2.L(compKey, c, compKey, init);
             }
 

@@ -6,7 +6,7 @@ import app.common.ValidationMsgMapping;
 
 import com.base.app.Utils.ValidationMsg;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import meta.Attributes;
 import meta.CompositeAttributes;

@@ -19,7 +19,7 @@ public abstract class ViewUtils {
      * The tag is the fragment's simple class name, so two fragments of the same class share a tag.
      */
     public static final void addFragment(FragmentManager fragmentManager, int containerId, Fragment fragment) {
-        gu.g_2.f(fragment, "fragment");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "fragment");
         androidx.fragment.app.a_2 backStackRecord = new androidx.fragment.app.a_2(fragmentManager);
         backStackRecord.e(containerId, fragment, fragment.getClass().getSimpleName());
         backStackRecord.g(true);
@@ -48,8 +48,8 @@ public abstract class ViewUtils {
      * compared as "". Every element is cast to FeatureResponse.
      */
     public static final boolean containsFeature(String idFeature, List list) {
-        gu.g_2.f(list, "<this>");
-        gu.g_2.f(idFeature, "idFeature");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(idFeature, "idFeature");
         if (xv.g_2.g0(idFeature).toString().length() == 0) {
             return false;
         }
@@ -70,7 +70,7 @@ public abstract class ViewUtils {
     }
 
     public static final void showKeyboard(Context context, EditText editText) {
-        gu.g_2.f(editText, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editText, "view");
         // A null context means no InputMethodManager, and the call does nothing. Flag 1 is
         // SHOW_IMPLICIT.
         InputMethodManager inputMethodManager = (InputMethodManager) (context != null ? context.getSystemService("input_method") : null);

@@ -23,7 +23,7 @@ import dialogs.DialogBuilder;
 import functions.TwoArgFunction;
 import functions.VoidCallback;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sequences.SequenceIterator;
 

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.base.app.androidapplication.profile.accountsettings.AccountDocumentActivity;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AccountDocumentLauncher {
     /**

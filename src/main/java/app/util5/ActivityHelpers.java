@@ -18,13 +18,13 @@ import dialogactions.ActivityListener;
 import dialogs.DialogBuilder;
 import app.camera.wrapper.UtilityHelpers;
 import kotlin.text.Regex;
-import kotlinsupport.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import prefs.PreferenceStore;
 import strings.StringUtils;
 
 public abstract class ActivityHelpers {
     public static final void openDeepLink(Activity activity, String key) {
-        NullChecks.checkParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // When no intent resolves for the key, a long toast is shown instead.
         Intent intentC = DeepLinkResolver.resolve(activity, key, null);
         if (intentC != null) {
@@ -51,14 +51,14 @@ public abstract class ActivityHelpers {
     }
 
     public static final void showToast(Activity activity, String message) {
-        NullChecks.checkParameter(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         // 0 is Toast.LENGTH_SHORT.
         Toast.makeText(activity, message, 0).show();
     }
 
     // Shows the update dialog when the given version is newer than 9.8.0.
     public static final void showUpdateDialogIfNeeded(BaseActivity activity, String versionName) {
-        NullChecks.checkParameter(versionName, "versionName");
+        Intrinsics.checkNotNullParameter(versionName, "versionName");
         Regex regex = new Regex("[0-9]+\\.[0-9]+\\.[0-9]+");
         // Empty input, input failing the regex check, and exactly "9.8.0" return without a dialog.
         if (versionName.length() <= 0 || !regex.d(versionName) || versionName.equals("9.8.0")) {

@@ -16,7 +16,7 @@ public abstract class BundleComponentUtils {
         // is overwritten.
         LinkedHashMap result = new LinkedHashMap();
         Set<String> keys = bundle.keySet();
-        gu.g_2.e(keys, "keySet()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(keys, "keySet()");
         for (String it : keys) {
             result.put(w.o_2.n("view.arguments.", it), bundle.get(it));
         }

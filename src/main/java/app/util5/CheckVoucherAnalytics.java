@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import analytics.AnalyticsTracker;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import helpers.ProtoRegistry;
 import kotlin.NoWhenBranchMatchedException;
 import mappings.OwnerWhenMappings;

@@ -5,7 +5,7 @@ import app.common.TaggedDelegate;
 import classids.ClassIdentifier;
 import app.dispatch4.ActionDispatcher;
 import jvmsignature.MetadataVersion;
-import kotlinsupport.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import valuesource.ValueSource;
 
 public abstract class ClassFinder {
@@ -14,9 +14,9 @@ public abstract class ClassFinder {
      * classId and version. The cast assumes target is a BinaryClass.
      */
     public static final BinaryClass findClass(TaggedDelegate taggedDelegate, ClassIdentifier classId, MetadataVersion jvmMetadataVersion) {
-        NullChecks.checkParameter(taggedDelegate, "<this>");
-        NullChecks.checkParameter(classId, "classId");
-        NullChecks.checkParameter(jvmMetadataVersion, "jvmMetadataVersion");
+        Intrinsics.checkNotNullParameter(taggedDelegate, "<this>");
+        Intrinsics.checkNotNullParameter(classId, "classId");
+        Intrinsics.checkNotNullParameter(jvmMetadataVersion, "jvmMetadataVersion");
         ActionDispatcher classMetadata = taggedDelegate.loadClassMetadata(classId, jvmMetadataVersion);
         if (classMetadata != null) {
             return (BinaryClass) classMetadata.target;

@@ -3,7 +3,7 @@ package app.util5;
 import kotlin.time.DurationUnit;
 
 import functions.DecisionCallback;
-import gu.g_2;
+import kotlin.jvm.internal.Intrinsics;
 import ranges.RangeUtils;
 
 public abstract class DurationBase {
@@ -11,7 +11,7 @@ public abstract class DurationBase {
     * For example, label "max" and value 3 give "max value: 3".
     */
    public static String describeValue(Object value, String label) {
-      g_2.f(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
       StringBuilder builder = new StringBuilder();
       builder.append(label);
       builder.append(" value: ");
@@ -20,7 +20,7 @@ public abstract class DurationBase {
    }
 
    public static final long durationOfInt(int value, DurationUnit unit) {
-      g_2.f(unit, "unit");
+      Intrinsics.checkNotNullParameter(unit, "unit");
       long rawValue;
       if (unit.compareTo(DurationUnit.SECONDS) <= 0) {
          // Up to seconds an int always fits in nanoseconds; low bit 0 marks a nanosecond count,
@@ -34,7 +34,7 @@ public abstract class DurationBase {
    }
 
    public static final long durationOfLong(long value, DurationUnit unit) {
-      g_2.f(unit, "unit");
+      Intrinsics.checkNotNullParameter(unit, "unit");
       DurationUnit nanoseconds = DurationUnit.NANOSECONDS;
       // The largest nanosecond count this form stores, expressed in unit.
       long maxInUnit = UnitsCompat.convert(4611686018426999999L, nanoseconds, unit);

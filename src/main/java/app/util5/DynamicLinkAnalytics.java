@@ -8,7 +8,7 @@ import com.base.app.network.response.ProfileInfo;
 import java.util.Map;
 
 import analytics.AnalyticsTracker;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import helpers.ProtoRegistry;
 import app.util.AppUtils;
 

@@ -16,7 +16,7 @@ public abstract class FragmentExtensions {
     * Returns the string resource, or "" while the fragment has no context.
     */
    public static final String getStringOrDefault(Fragment fragment, int resId, Object formatArg) {
-      gu.g_2.f(fragment, "<this>");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "<this>");
       // Checked first because getString needs an attached context and throws without one.
       if (fragment.getContext() == null) {
          return "";
@@ -26,11 +26,11 @@ public abstract class FragmentExtensions {
          // unformatted.
          if (formatArg == null) {
             String string = fragment.getString(resId);
-            gu.g_2.c(string);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(string);
             result = string;
          } else {
             String string = fragment.getString(resId, formatArg);
-            gu.g_2.c(string);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(string);
             result = string;
          }
 
@@ -44,7 +44,7 @@ public abstract class FragmentExtensions {
    public static void dismissFragmentSafely(FragmentActivity activity, DialogFragment fragment) {
       // A null fragment does nothing. The removal transaction runs before
       // dismissAllowingStateLoss.
-      gu.g_2.f(activity, "<this>");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
 
       try {
          if (fragment != null && activity.getSupportFragmentManager() != null) {
@@ -71,7 +71,7 @@ public abstract class FragmentExtensions {
    }
 
    public static final void showFragmentSafely(DialogFragment fragment, FragmentManager fragmentManager, String tag) {
-      gu.g_2.f(fragment, "<this>");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "<this>");
       Object candidateTag;
       // tag must be non-null because length() runs before any check. An empty tag skips the
       // duplicate lookup and is passed to show as is.
@@ -107,9 +107,9 @@ public abstract class FragmentExtensions {
    }
 
    public static final void addFragmentIfAbsent(FragmentActivity activity, Fragment fragment, String tag, fu.a_2 onAdded) {
-      gu.g_2.f(activity, "<this>");
-      gu.g_2.f(fragment, "fragment");
-      gu.g_2.f(tag, "tag");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "fragment");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tag, "tag");
       // Nothing happens while the activity is finishing or either manager check holds. A fragment
       // already added under this tag is also left alone.
       if (!activity.isFinishing() && !activity.getSupportFragmentManager().I && !activity.getSupportFragmentManager().N()) {
@@ -154,7 +154,7 @@ public abstract class FragmentExtensions {
          message = null;
       }
 
-      gu.g_2.f(fragment, "<this>");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "<this>");
       // A null imageUri does nothing.
       if (imageUri != null) {
          Intent intent = new Intent("android.intent.action.SEND");
@@ -174,8 +174,8 @@ public abstract class FragmentExtensions {
    }
 
    public static final void showToast(Fragment fragment, String text) {
-      gu.g_2.f(fragment, "<this>");
-      gu.g_2.f(text, "text");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "<this>");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
       if (fragment.getContext() != null) {
          Context context = fragment.getContext();
          // 0 is Toast.LENGTH_SHORT.

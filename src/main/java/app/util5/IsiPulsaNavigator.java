@@ -8,7 +8,7 @@ import com.base.app.androidapplication.denom.IsiPulsaActivity;
 import jvmsignature.FieldSignatureData;
 import jvmsignature.MethodSignatureData;
 import kotlin.NoWhenBranchMatchedException;
-import kotlinsupport.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import signatures.MethodSignature;
 
 public abstract class IsiPulsaNavigator {
@@ -22,8 +22,8 @@ public abstract class IsiPulsaNavigator {
             String name = data.name;
             String desc = data.desc;
 
-            NullChecks.checkParameter(name, "name");
-            NullChecks.checkParameter(desc, "desc");
+            Intrinsics.checkNotNullParameter(name, "name");
+            Intrinsics.checkNotNullParameter(desc, "desc");
             return new MethodSignature(name.concat(desc));
         }
         // Any other descriptor type throws NoWhenBranchMatchedException.
@@ -34,8 +34,8 @@ public abstract class IsiPulsaNavigator {
         String name = methodSignatureData.name;
         String desc = methodSignatureData.desc;
 
-        NullChecks.checkParameter(name, "name");
-        NullChecks.checkParameter(desc, "desc");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(desc, "desc");
         return new MethodSignature(name + "#" + desc);
     }
 
@@ -43,8 +43,8 @@ public abstract class IsiPulsaNavigator {
      * Starts IsiPulsaActivity right away, passing startDestination under "start_destination".
      */
     public static void openIsiPulsa(Context context, String startDestination) {
-        NullChecks.checkParameter(context, "context");
-        NullChecks.checkParameter(startDestination, "startDestination");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(startDestination, "startDestination");
         Intent intent = new Intent(context, (Class<?>) IsiPulsaActivity.class);
         intent.putExtra("start_destination", startDestination);
         context.startActivity(intent);

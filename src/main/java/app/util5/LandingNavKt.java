@@ -13,7 +13,7 @@ import extras.ViewModelExtras;
 import functions.DecisionCallback;
 import functions.VoidCallback;
 import kotlinsupport.ClassLookup;
-import kotlinsupport.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import landing.LandingViewModel;
 import landingnav.LandingGraphBuilder;
 import landingrestart.LandingNavRestarter;
@@ -25,7 +25,7 @@ public abstract class LandingNavKt {
      * Bits of i come from the caller and are merged into $dirty.
      */
     public static final void LandingNav(androidx.lifecycle.j0_2 viewModelFactory, NavigationController navController, VoidCallback onMainMenusClick, VoidCallback onLoginSuccess, VoidCallback onReactNativeClick, VoidCallback onActivityMigration, ComposerApi composer, int i) {
-        NullChecks.checkParameter(viewModelFactory, "viewModelFactory");
+        Intrinsics.checkNotNullParameter(viewModelFactory, "viewModelFactory");
         ComposerState composerState = (ComposerState) composer;
         composerState.startRestartGroup(1554997057);
         // Each parameter has its own bit group. The navController group is always set to 16 and is

@@ -21,10 +21,10 @@ import java.util.WeakHashMap;
 public abstract class ParcelWriterUtils {
     public static final void ScreenContent(TrxScreenState state, androidx.compose.material3.r_2 toastState, fu.k_2 intentHandler, fu.a_2 onBackClicked, app.ui.callbacks.V_2 contentState, O0.l_2 composer, int changed) {
         int dirty;
-        gu.g_2.f(state, "state");
-        gu.g_2.f(toastState, "toastState");
-        gu.g_2.f(intentHandler, "intentHandler");
-        gu.g_2.f(onBackClicked, "onBackClicked");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(toastState, "toastState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intentHandler, "intentHandler");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBackClicked, "onBackClicked");
         O0.p_2 composerImpl = (O0.p_2) composer;
         composerImpl.d0(314676098);
         // Each parameter owns a slot in changed. The masks are state 6, toastState 48,

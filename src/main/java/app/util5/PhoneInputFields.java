@@ -92,9 +92,9 @@ public abstract class PhoneInputFields {
 	 * logo.
 	 */
 	public static final void PhoneInputFieldWithClear(String value, fu.k_2 onValueChange, String carrier, fu.a_2 onClear, boolean include, String errorText, a1.p_2 modifier, O0.l_2 composer, int index, int defaultMask) {
-		gu.g_2.f(value, "value");
-		gu.g_2.f(onValueChange, "onValueChange");
-		gu.g_2.f(onClear, "onClear");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClear, "onClear");
 		O0.p_2 composer2 = (O0.p_2) composer;
 		composer2.d0(181052973);
 		int dirty = index | (composer2.f(value) ? 4 : 2) | (composer2.h(onValueChange) ? 32 : 16) | (composer2.f(carrier) ? 256 : 128)
@@ -172,7 +172,7 @@ public abstract class PhoneInputFields {
 			O0.b_2.u(composer2, androidx.compose.ui.node.d_2.e, locals);
 			fu.n_2 setKeyHash = androidx.compose.ui.node.d_2.g;
 			// The key hash is written only on insert or when the stored value differs.
-			if(composer2.S || !gu.g_2.a(composer2.P(), keyHash)) {
+			if(composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.P(), keyHash)) {
 				a1.m_2.L(keyHash, composer2, keyHash, setKeyHash);
 			}
 			O0.b_2.u(composer2, androidx.compose.ui.node.d_2.d, materialized);

@@ -156,7 +156,7 @@ public abstract class PhotoPreviewScreens {
             O0.b_2.u(composerImpl, androidx.compose.ui.node.d_2.e, localMap);
             fu.n_2 setCompositeKeyHash = androidx.compose.ui.node.d_2.g;
             // The key hash is written only on insert or when the stored value differs.
-            if (composerImpl.S || !gu.g_2.a(composerImpl.P(), compositeKeyHash)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), compositeKeyHash)) {
                 a1.m_2.L(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             O0.b_2.u(composerImpl, androidx.compose.ui.node.d_2.d, materializedModifier2);

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.base.app.axiapp.presentation.profile.detail.ui.view.ProfileDetailActivity;
 
-import kotlinsupport.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ProfileDetailIntents {
     /**
@@ -14,7 +14,7 @@ public abstract class ProfileDetailIntents {
      */
     public static Intent profileDetailIntent(Context context, int tab) {
         Intent intentPutExtra = new Intent(context, (Class<?>) ProfileDetailActivity.class).putExtra("SELECTED_TAB", tab);
-        NullChecks.checkExpression(intentPutExtra, "putExtra(...)");
+        Intrinsics.checkNotNullExpressionValue(intentPutExtra, "putExtra(...)");
         return intentPutExtra;
     }
 }

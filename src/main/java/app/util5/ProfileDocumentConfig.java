@@ -2,7 +2,7 @@ package app.util5;
 
 public abstract class ProfileDocumentConfig {
     /**
-     * Returns the first stored config for which gu.g_2.a(documentType, type) holds, or null when
+     * Returns the first stored config for which kotlin.jvm.internal.Intrinsics.areEqual(documentType, type) holds, or null when
      * nothing is stored or no entry qualifies.
      */
     public static model.ProfileDocumentUpdateConfig findConfig(String type) {
@@ -11,7 +11,7 @@ public abstract class ProfileDocumentConfig {
         model.ProfileDocumentUpdateConfig[] configs = (model.ProfileDocumentUpdateConfig[]) prefs.PreferenceStore.INSTANCE.getObject("profile_document_update_config", model.ProfileDocumentUpdateConfig[].class);
         if (configs != null) {
             for (model.ProfileDocumentUpdateConfig config : configs) {
-                if (gu.g_2.a(config.getDocumentType(), type)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(config.getDocumentType(), type)) {
                     return config;
                 }
             }

@@ -15,7 +15,7 @@ public abstract class ReloadPinIntents {
      * and requestData travels unchanged.
      */
     public static void startBiometricToggle(Context context, String requestData, boolean activate) {
-        gu.g_2.f(requestData, "requestData");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requestData, "requestData");
         Intent intent = new Intent(context, ReloadPINInputActivity.class);
         intent.putExtra("TYPE", 30);
         if (activate) {
@@ -32,8 +32,8 @@ public abstract class ReloadPinIntents {
      * brand and paymentMethod are stored as given, null included.
      */
     public static void startPackageReload(Context context, PackageItemVmodel packageInfo, String phone, String secondInfo, int programType, boolean isScan, String taggingHotType, boolean isSecondScan, String brand, String paymentMethod) {
-        gu.g_2.f(packageInfo, "packageInfo");
-        gu.g_2.f(phone, "phone");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(packageInfo, "packageInfo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phone, "phone");
         Intent intent = new Intent(context, ReloadPINInputActivity.class);
         intent.putExtra("TYPE", 8);
         // The programType mapping is 1 to SP, 11 to VOUCHER and 111 to SPBUNDLING. Any other value
@@ -66,7 +66,7 @@ public abstract class ReloadPinIntents {
      * extra is set here.
      */
     public static void startTaggedPackageReload(Context context, PackageItemVmodel packageInfo, int programType, String taggingHotType, ArrayList taggedItems, String paymentMethod) {
-        gu.g_2.f(packageInfo, "packageInfo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(packageInfo, "packageInfo");
         Intent intent = new Intent(context, ReloadPINInputActivity.class);
         intent.putExtra("TYPE", 39);
         // Same programType mapping as startPackageReload. Changing one without the other makes the

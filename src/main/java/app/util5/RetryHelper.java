@@ -6,13 +6,13 @@ import com.datadog.android.core.internal.utils.MiscUtilsKt$retryWithDelay$1;
 
 import collectionutils.ListUtils;
 import functions.VoidCallback;
-import gu.g_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.util4.InternalLoggerUtils;
 
 public abstract class RetryHelper {
    // Makes up to 3 attempts, busy-waiting delayNanos between them, and stops at the first that returns true.
    public static final void retryWithDelay(long delayNanos, sj.b_2 internalLogger, VoidCallback action) {
-      g_2.f(internalLogger, "internalLogger");
+      Intrinsics.checkNotNullParameter(internalLogger, "internalLogger");
       // Backdating by delayNanos lets the first attempt run at once.
       long lastAttempt = System.nanoTime() - delayNanos;
       int attempt = 1;

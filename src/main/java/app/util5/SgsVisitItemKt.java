@@ -5,8 +5,8 @@ import com.base.app.androidapplication.sgs.model.SgsVisit;
 public abstract class SgsVisitItemKt {
     public static final void SgsVisitItem(SgsVisit item, final fu.a_2 onClick, O0.l_2 composer, int i) {
         int i2;
-        gu.g_2.f(item, "item");
-        gu.g_2.f(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         O0.p_2 composerImpl = (O0.p_2) composer;
         composerImpl.d0(-946191958);
         // Take i == 0 with both arguments unchanged: i2 = 2 | 16 = 18, and 18 & 19 == 18. The body

@@ -33,7 +33,7 @@ public abstract class SkeletonComposables {
             O0.b_2.u(composerImpl, androidx.compose.ui.node.d_2.f, columnPolicy);
             O0.b_2.u(composerImpl, androidx.compose.ui.node.d_2.e, localMap);
             fu.n_2 setKeyHash = androidx.compose.ui.node.d_2.g;
-            if (composerImpl.S || !gu.g_2.a(composerImpl.P(), compoundKey)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), compoundKey)) {
                 a1.m_2.L(compoundKey, composerImpl, compoundKey, setKeyHash);
             }
             O0.b_2.u(composerImpl, androidx.compose.ui.node.d_2.d, materialized);

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import java.util.WeakHashMap;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.support.BundleAnalyticsKt;
 import components.ImageView;
 import composables.ComposableLambdas;

@@ -4,21 +4,21 @@ import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.lang.reflect.Method;
 
-import kotlinsupport.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import platformversion.PlatformVersion;
 import suppression.SuppressedMethod;
 
 public abstract class ThrowableUtils {
 
     public static String stackTraceToString(Exception e) {
-        NullChecks.checkParameter(e, "<this>");
+        Intrinsics.checkNotNullParameter(e, "<this>");
         StringWriter stringWriter = new StringWriter();
         PrintWriter printWriter = new PrintWriter(stringWriter);
         e.printStackTrace(printWriter);
         // Flushing is needed so buffered output reaches the StringWriter before it is read.
         printWriter.flush();
         String string = stringWriter.toString();
-        NullChecks.checkExpression(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
 
@@ -34,8 +34,8 @@ public abstract class ThrowableUtils {
      */
     public static void addSuppressedSafely(Throwable throwable, Throwable exception) {
         try {
-            NullChecks.checkParameter(throwable, "<this>");
-            NullChecks.checkParameter(exception, "exception");
+            Intrinsics.checkNotNullParameter(throwable, "<this>");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             if (throwable != exception) {
                 Integer version = PlatformVersion.version;
                 if (version == null || version.intValue() >= 19) {

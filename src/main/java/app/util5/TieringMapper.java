@@ -24,7 +24,7 @@ public abstract class TieringMapper {
    public static String renderFunctionSignature(vu.r_2 callable, int options) {
       boolean withReturnType = (options & 1) != 0;
       boolean withName = (options & 2) != 0;
-      gu.g_2.f(callable, "<this>");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callable, "<this>");
       StringBuilder sb = new StringBuilder();
       String text;
       if (withName) {
@@ -33,7 +33,7 @@ public abstract class TieringMapper {
             text = "<init>";
          } else {
             text = ((yu.m_2) callable).getName().b();
-            gu.g_2.e(text, "asString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "asString(...)");
          }
 
          sb.append(text);
@@ -45,7 +45,7 @@ public abstract class TieringMapper {
       // A receiver, when present, is written before the value parameters.
       if (receiver != null) {
          type = receiver.getType();
-         gu.g_2.e(type, "getType(...)");
+         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(type, "getType(...)");
          sb.append((Nu.n_2)t_2.c(type, Nu.w_2.k, uv.c_2.a));
       }
 
@@ -54,7 +54,7 @@ public abstract class TieringMapper {
       while(iterator.hasNext()) {
          yu.Q_2 valueParameterDescriptor = (yu.Q_2)iterator.next();
          type = ((yu.S_2) valueParameterDescriptor).getType();
-         gu.g_2.e(type, "getType(...)");
+         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(type, "getType(...)");
          sb.append((Nu.n_2)t_2.c(type, Nu.w_2.k, uv.c_2.a));
       }
 
@@ -66,29 +66,29 @@ public abstract class TieringMapper {
             sb.append("V");
          } else {
             type = callable.w();
-            gu.g_2.c(type);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(type);
             // For this return type, V is written unless either following check holds. Every other
             // return type is mapped normally.
             if (su.i_2.D(type, su.o_2.d)) {
                type = callable.w();
-               gu.g_2.c(type);
+               kotlin.jvm.internal.Intrinsics.checkNotNull(type);
                if (!lv.Q_2.e(type) && !(callable instanceof yu.I_2)) {
                   sb.append("V");
                } else {
                   type = callable.w();
-                  gu.g_2.c(type);
+                  kotlin.jvm.internal.Intrinsics.checkNotNull(type);
                   sb.append((Nu.n_2)t_2.c(type, Nu.w_2.k, uv.c_2.a));
                }
             } else {
                type = callable.w();
-               gu.g_2.c(type);
+               kotlin.jvm.internal.Intrinsics.checkNotNull(type);
                sb.append((Nu.n_2)t_2.c(type, Nu.w_2.k, uv.c_2.a));
             }
          }
       }
 
       text = sb.toString();
-      gu.g_2.e(text, "toString(...)");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
       return text;
    }
 
@@ -96,7 +96,7 @@ public abstract class TieringMapper {
     * Signature "Owner.name(params)ret" of a function declared in a class, or null.
     */
    public static final String getJvmOwnerName(vu.b_2 descriptor) {
-      gu.g_2.f(descriptor, "<this>");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptor, "<this>");
       if (Xu.d_2.o(descriptor)) {
          return null;
       } else {
@@ -138,7 +138,7 @@ public abstract class TieringMapper {
 
       while(iterator.hasNext()) {
          TierLevel candidate = iterator.next();
-         if (gu.g_2.a(candidate.getRoLevel(), roLevel)) {
+         if (kotlin.jvm.internal.Intrinsics.areEqual(candidate.getRoLevel(), roLevel)) {
             tier = candidate;
             break;
          }
@@ -194,13 +194,13 @@ public abstract class TieringMapper {
     * With no matching tier, roLevelKey is kept and all four bounds are 0.
     */
    public static final LevelModel findLevelModel(String roLevelKey, List<TierLevel> tierList) {
-      gu.g_2.f(tierList, "<this>");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tierList, "<this>");
       TierLevel tier = null;
       Iterator<TierLevel> iterator = tierList.iterator();
 
       while(iterator.hasNext()) {
          TierLevel candidate = iterator.next();
-         if (gu.g_2.a(candidate.getRoLevel(), roLevelKey)) {
+         if (kotlin.jvm.internal.Intrinsics.areEqual(candidate.getRoLevel(), roLevelKey)) {
             tier = candidate;
             break;
          }
@@ -285,7 +285,7 @@ public abstract class TieringMapper {
     * Falls back to BRONZE and zero counts when the response has no usable membership.
     */
    public static final MembershipModel toMembershipModel(ParentMembershipTieringResponse response) {
-      gu.g_2.f(response, "<this>");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "<this>");
       ChildMembershipTieringResponse m = null;
 
       // A missing or empty membership list leaves m as null.

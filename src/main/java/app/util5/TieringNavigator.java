@@ -14,9 +14,9 @@ public abstract class TieringNavigator {
     * Joins the JVM internal name of the class with the given member signature.
     */
    public static final String buildMemberJvmName(vu.e_2 classDescriptor, String signature) {
-      gu.g_2.f(classDescriptor, "classDescriptor");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(classDescriptor, "classDescriptor");
       Uu.e_2 fqNameUnsafe = kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.a_2.g(classDescriptor).i();
-      gu.g_2.e(fqNameUnsafe, "toUnsafe(...)");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fqNameUnsafe, "toUnsafe(...)");
       // When no class id is found for the name, the internal name is built from the descriptor
       // itself via t_2.b.
       Uu.b_2 classId = uu.d_2.f(fqNameUnsafe);
@@ -27,14 +27,14 @@ public abstract class TieringNavigator {
          internalName = t_2.b(classDescriptor, Nu.i_2.d);
       }
 
-      gu.g_2.f(internalName, "internalName");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(internalName, "internalName");
       // An internal name "a/b/C" and signature "f()V" give "a/b/C.f()V".
       return internalName + '.' + signature;
    }
 
    public static void startTieringDetail(Context context, String roLevel, long totalSales, long totalTrx, String updatedDate) {
-      gu.g_2.f(roLevel, "roLevel");
-      gu.g_2.f(updatedDate, "updatedDate");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(roLevel, "roLevel");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updatedDate, "updatedDate");
       Intent intent = new Intent(context, TieringDetailActivity.class);
       intent.putExtra("RO_LEVEL", roLevel);
       intent.putExtra("TOTAL_SALES", totalSales);

@@ -12,7 +12,7 @@ public abstract class UserProfileComposables {
      * two thirds of the width left over.
      */
     public static final void UserProfileScreen(String title, String uid, fu.a_2 onBackClicked, O0.l_2 composer, int changed) {
-        gu.g_2.f(onBackClicked, "onBackClicked");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBackClicked, "onBackClicked");
         O0.p_2 composerImpl = (O0.p_2) composer;
         composerImpl.d0(-338242425);
         // Three bits per parameter: 4, 32 or 256 when f or h returns true, otherwise 2, 16 or 128.
@@ -50,7 +50,7 @@ public abstract class UserProfileComposables {
             O0.b_2.u(composerImpl, androidx.compose.ui.node.d_2.f, rowPolicy);
             O0.b_2.u(composerImpl, androidx.compose.ui.node.d_2.e, localMap);
             fu.n_2 setKeyHash = androidx.compose.ui.node.d_2.g;
-            if (composerImpl.S || !gu.g_2.a(composerImpl.P(), compoundKey)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), compoundKey)) {
                 a1.m_2.L(compoundKey, composerImpl, compoundKey, setKeyHash);
             }
             O0.b_2.u(composerImpl, androidx.compose.ui.node.d_2.d, materialized);

@@ -41,13 +41,13 @@ public abstract class UserRoleKt {
             String trimmed = xv.g_2.g0(acctType).toString();
             if (trimmed != null) {
                 lowercase = trimmed.toLowerCase(Locale.ROOT);
-                gu.g_2.e(lowercase, "toLowerCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowercase, "toLowerCase(...)");
             }
         }
         boolean readCacheIsMini = getUserType().equals("RO_MINI");
         // A null account_cd does not count. Only one that is empty after xv.g_2.g0 does.
         boolean blank = str != null && str.length() == 0;
-        if (blank || gu.g_2.a(lowercase, "romini") || readCacheIsMini) {
+        if (blank || kotlin.jvm.internal.Intrinsics.areEqual(lowercase, "romini") || readCacheIsMini) {
             return true;
         }
         return false;
@@ -74,10 +74,10 @@ public abstract class UserRoleKt {
                 String trimmed = xv.g_2.g0(acctType).toString();
                 if (trimmed != null) {
                     lowercase = trimmed.toLowerCase(Locale.ROOT);
-                    gu.g_2.e(lowercase, "toLowerCase(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowercase, "toLowerCase(...)");
                 }
             }
-            return readCacheIsSale || gu.g_2.a(lowercase, "canvasser");
+            return readCacheIsSale || kotlin.jvm.internal.Intrinsics.areEqual(lowercase, "canvasser");
         }
         return false;
     }

@@ -11,13 +11,13 @@ public abstract class ViewModelFactoryProvider {
             provider = new androidx.lifecycle.l0_2(owner.getViewModelStore(), factory, extras);
         } else if (owner instanceof androidx.lifecycle.p_2) {
             androidx.lifecycle.m0_2 viewModelStore = owner.getViewModelStore();
-            gu.g_2.f(viewModelStore, "store");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModelStore, "store");
             provider = new androidx.lifecycle.l0_2(viewModelStore, ((androidx.lifecycle.p_2) owner).getDefaultViewModelProviderFactory(), extras);
         } else {
             provider = zq.a_2.s(owner, null, 6);
         }
         provider.getClass();
-        gu.g_2.f(modelClass, "modelClass");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modelClass, "modelClass");
         String qualifiedName = modelClass.l();
         // Local and anonymous classes have no qualified name, so no key can be formed for them.
         if (qualifiedName == null) {

@@ -11,9 +11,9 @@ public abstract class WebViewLauncher {
      * keys DATA_URI and DATA_TITLE.
      */
     public static void openWebView(Context c, String uri, String title) {
-        gu.g_2.f(c, "c");
-        gu.g_2.f(uri, "uri");
-        gu.g_2.f(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(c, "c");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "uri");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         Intent intent = new Intent(c, WebViewActivity.class);
         int state = WebViewActivity.state;
         intent.putExtra("DATA_URI", uri);

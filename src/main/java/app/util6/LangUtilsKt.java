@@ -6,7 +6,7 @@ import android.os.StrictMode;
 
 import fu.a_2;
 
-import gu.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
@@ -14,7 +14,7 @@ import java.io.StringWriter;
 public abstract class LangUtilsKt {
     // Runs the operation with disk reads permitted, then restores the previous thread policy.
     public static final Object allowDiskReads(a_2 operation) {
-        g_2.f(operation, "operation");
+        Intrinsics.checkNotNullParameter(operation, "operation");
         StrictMode.ThreadPolicy previousPolicy = StrictMode.allowThreadDiskReads();
         try {
             return operation.invoke();
@@ -52,7 +52,7 @@ public abstract class LangUtilsKt {
             sb.append("0123456789abcdef".charAt(b & 15));
         }
         String result = sb.toString();
-        g_2.e(result, "result.toString()");
+        Intrinsics.checkNotNullExpressionValue(result, "result.toString()");
         return result;
     }
 
@@ -62,18 +62,18 @@ public abstract class LangUtilsKt {
     public static final String toHexString(long value) {
         s_2.b(16);
         String hex = Long.toString(value, 16);
-        g_2.e(hex, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(hex, "toString(...)");
         return hex;
     }
 
     public static final Object lock = new Object();
 
     public static final String stackTraceToString(Throwable throwable) {
-        g_2.f(throwable, "<this>");
+        Intrinsics.checkNotNullParameter(throwable, "<this>");
         StringWriter stringWriter = new StringWriter();
         throwable.printStackTrace(new PrintWriter(stringWriter));
         String trace = stringWriter.toString();
-        g_2.e(trace, "stringWriter.toString()");
+        Intrinsics.checkNotNullExpressionValue(trace, "stringWriter.toString()");
         return trace;
     }
 }

@@ -88,7 +88,7 @@ import kotlinconstants.ElementPair;
 import kotlinheader.HeaderReader;
 import kotlinheader.StringArrayCollector;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinmeta.AnnotationVisitor;
 import kotlinmeta.ArrayVisitor;

@@ -7,7 +7,7 @@ import android.util.Log;
 import com.moengage.cards.core.internal.c_2;
 import com.moengage.cards.core.model.enums.SyncType;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One runnable carries two jobs chosen by kind. owner, controller and syncType are cast

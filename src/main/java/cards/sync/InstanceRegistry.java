@@ -10,7 +10,7 @@ import com.moengage.cards.core.internal.repository.remote.a_2;
 
 import events.EventProcessorProvider;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 

@@ -19,7 +19,7 @@ import bindings.FaqDetailBinding;
 
 import campaign.CampaignAdapter;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.base.app.R;
 import com.base.app.androidapplication.denom.viewmodel.DenomViewModel;

@@ -62,7 +62,7 @@ public final class LayoutMeasureLambda implements fu.k_2 {
             Integer num = this.itemHeight;
             // itemHeight must be non-null whenever viewDimensions is. If it is null, intValue()
             // throws NullPointerException.
-            gu.g_2.c(num);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(num);
             placementScope.f(this.placeable5, i3, i2 - num.intValue(), 0.0f);
         }
         return St.j.a;

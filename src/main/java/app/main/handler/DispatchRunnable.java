@@ -56,7 +56,7 @@ import com.datadog.android.rum.internal.utils.ComponentPredicateExtKt$runIfValid
 import com.rensatix.scanner.ScannerFragment;
 import com.vkey.android.internal.vguard.util.Utility;
 
-import gu.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import j$.util.Objects;
 
@@ -106,7 +106,7 @@ public final class DispatchRunnable implements Runnable {
     private final void storeValue() {
         CollectionItemWrapper collectionItemWrapper = (CollectionItemWrapper) this.receiver;
         Object value = this.argument;
-        g_2.f(collectionItemWrapper, "this$0");
+        Intrinsics.checkNotNullParameter(collectionItemWrapper, "this$0");
         synchronized (collectionItemWrapper) {
             collectionItemWrapper.value = value;
         }
@@ -299,7 +299,7 @@ public final class DispatchRunnable implements Runnable {
             case 17:
                 com.datadog.android.rum.internal.tracking.a_2 fragmentTracker = (com.datadog.android.rum.internal.tracking.a_2) this.receiver;
                 B_2 supportFragment = (B_2) this.argument;
-                g_2.f(supportFragment, "$f");
+                Intrinsics.checkNotNullParameter(supportFragment, "$f");
                 ComponentCallback callback = fragmentTracker.b;
                 yj.a_2 sdkCore = fragmentTracker.e;
                 // Without a core, errors go to the fallback logger.
@@ -361,7 +361,7 @@ public final class DispatchRunnable implements Runnable {
                 Intent intent = (Intent) this.argument;
                 int i3 = MissionLandingActivity.STABILITY;
                 ViewPager2 viewPager = missionLandingActivity.getBinding().viewPager;
-                g_2.c(intent);
+                Intrinsics.checkNotNull(intent);
                 // With no "SELECTED_TAB" extra the pager goes to tab 0.
                 viewPager.c(intent.getIntExtra("SELECTED_TAB", 0), true);
                 return;

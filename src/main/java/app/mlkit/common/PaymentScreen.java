@@ -31,7 +31,7 @@ import android.content.Intent;
 
 import com.base.app.androidapplication.tokenization.TokenizationActivity;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.ListUtils;
 

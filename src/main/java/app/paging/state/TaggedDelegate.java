@@ -83,7 +83,7 @@ import tasks.TaggedRunnable;
 import types.TypeRef;
 import vmodel.InputVmodel;
 import text.StringUtils;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared callback implementation; {@code tag} selects what {@code target} refers to
@@ -204,7 +204,7 @@ public class TaggedDelegate implements QueryTextListener, NeighborSource, Listen
                 } else {
                     // A null mHandler is treated as a lifecycle error and throws rather than
                     // dropping the input.
-                    NullChecks.throwUninitialized("mHandler");
+                    Intrinsics.throwUninitializedPropertyAccessException("mHandler");
                     throw null;
                 }
             } else {
@@ -216,7 +216,7 @@ public class TaggedDelegate implements QueryTextListener, NeighborSource, Listen
                 return;
             }
         }
-        NullChecks.throwUninitialized("mHandler");
+        Intrinsics.throwUninitializedPropertyAccessException("mHandler");
         throw null;
     }
 
@@ -239,7 +239,7 @@ public class TaggedDelegate implements QueryTextListener, NeighborSource, Listen
                         handler2.postDelayed(new DispatchRunnable(27, inputNumber4gActivity), 800L);
                         return;
                     } else {
-                        NullChecks.throwUninitialized("mHandler");
+                        Intrinsics.throwUninitializedPropertyAccessException("mHandler");
                         throw null;
                     }
                 } else {
@@ -247,11 +247,11 @@ public class TaggedDelegate implements QueryTextListener, NeighborSource, Listen
                     return;
                 }
             } else {
-                NullChecks.throwUninitialized("mBinding");
+                Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                 throw null;
             }
         }
-        NullChecks.throwUninitialized("mHandler");
+        Intrinsics.throwUninitializedPropertyAccessException("mHandler");
         throw null;
     }
 
@@ -263,7 +263,7 @@ public class TaggedDelegate implements QueryTextListener, NeighborSource, Listen
     public Iterable getNeighbors(Object obj) {
         kotlin.reflect.jvm.internal.impl.builtins.jvm.c_2 customizer = (kotlin.reflect.jvm.internal.impl.builtins.jvm.c_2) this.target;
         Collection collection = ((ClassDesc) obj).getTypeConstructor().getSupertypes();
-        NullChecks.checkNotNull(collection, "getSupertypes(...)");
+        Intrinsics.checkNotNull(collection, "getSupertypes(...)");
         ArrayList list = new ArrayList();
         for (TypeRef supertype : (Iterable<TypeRef>) collection) {
             ClassifierDesc classifier = supertype.getConstructor().getDeclarationDescriptor();
@@ -401,12 +401,12 @@ public class TaggedDelegate implements QueryTextListener, NeighborSource, Listen
                                         if (arrayList3 != null) {
                                             ((WGStockCategoryFragment) arrayList3.get(0)).showSearchResult(str, list);
                                         } else {
-                                            NullChecks.throwUninitialized("frags");
+                                            Intrinsics.throwUninitializedPropertyAccessException("frags");
                                             throw null;
                                         }
                                     }
                                 } else {
-                                    NullChecks.throwUninitialized("frags");
+                                    Intrinsics.throwUninitializedPropertyAccessException("frags");
                                     throw null;
                                 }
                             } else {
@@ -417,15 +417,15 @@ public class TaggedDelegate implements QueryTextListener, NeighborSource, Listen
                                         if (arrayList5 != null) {
                                             WGStockCategoryFragment wGStockCategoryFragment = (WGStockCategoryFragment) arrayList5.get(0);
                                             String string = wGStockLandingFragment.getString(2132017343);
-                                            NullChecks.checkNotNull(string, "getString(...)");
+                                            Intrinsics.checkNotNull(string, "getString(...)");
                                             wGStockCategoryFragment.showEmptyMessage(string);
                                         } else {
-                                            NullChecks.throwUninitialized("frags");
+                                            Intrinsics.throwUninitializedPropertyAccessException("frags");
                                             throw null;
                                         }
                                     }
                                 } else {
-                                    NullChecks.throwUninitialized("frags");
+                                    Intrinsics.throwUninitializedPropertyAccessException("frags");
                                     throw null;
                                 }
                             }
@@ -437,12 +437,12 @@ public class TaggedDelegate implements QueryTextListener, NeighborSource, Listen
                                     if (arrayList7 != null) {
                                         WGStockCategoryFragment.setItems((WGStockCategoryFragment) arrayList7.get(0), wGStockLandingFragment.firstTabItems);
                                     } else {
-                                        NullChecks.throwUninitialized("frags");
+                                        Intrinsics.throwUninitializedPropertyAccessException("frags");
                                         throw null;
                                     }
                                 }
                             } else {
-                                NullChecks.throwUninitialized("frags");
+                                Intrinsics.throwUninitializedPropertyAccessException("frags");
                                 throw null;
                             }
                         }
@@ -465,12 +465,12 @@ public class TaggedDelegate implements QueryTextListener, NeighborSource, Listen
                                         if (arrayList10 != null) {
                                             ((WGStockCategoryFragment) arrayList10.get(1)).showSearchResult(str, list2);
                                         } else {
-                                            NullChecks.throwUninitialized("frags");
+                                            Intrinsics.throwUninitializedPropertyAccessException("frags");
                                             throw null;
                                         }
                                     }
                                 } else {
-                                    NullChecks.throwUninitialized("frags");
+                                    Intrinsics.throwUninitializedPropertyAccessException("frags");
                                     throw null;
                                 }
                             } else {
@@ -481,15 +481,15 @@ public class TaggedDelegate implements QueryTextListener, NeighborSource, Listen
                                         if (arrayList12 != null) {
                                             WGStockCategoryFragment wGStockCategoryFragment2 = (WGStockCategoryFragment) arrayList12.get(1);
                                             String string2 = wGStockLandingFragment.getString(2132017343);
-                                            NullChecks.checkNotNull(string2, "getString(...)");
+                                            Intrinsics.checkNotNull(string2, "getString(...)");
                                             wGStockCategoryFragment2.showEmptyMessage(string2);
                                         } else {
-                                            NullChecks.throwUninitialized("frags");
+                                            Intrinsics.throwUninitializedPropertyAccessException("frags");
                                             throw null;
                                         }
                                     }
                                 } else {
-                                    NullChecks.throwUninitialized("frags");
+                                    Intrinsics.throwUninitializedPropertyAccessException("frags");
                                     throw null;
                                 }
                             }
@@ -501,12 +501,12 @@ public class TaggedDelegate implements QueryTextListener, NeighborSource, Listen
                                     if (arrayList14 != null) {
                                         WGStockCategoryFragment.setItems((WGStockCategoryFragment) arrayList14.get(1), wGStockLandingFragment.secondTabItems);
                                     } else {
-                                        NullChecks.throwUninitialized("frags");
+                                        Intrinsics.throwUninitializedPropertyAccessException("frags");
                                         throw null;
                                     }
                                 }
                             } else {
-                                NullChecks.throwUninitialized("frags");
+                                Intrinsics.throwUninitializedPropertyAccessException("frags");
                                 throw null;
                             }
                         }
@@ -529,12 +529,12 @@ public class TaggedDelegate implements QueryTextListener, NeighborSource, Listen
                                         if (arrayList17 != null) {
                                             ((WGStockCategoryFragment) arrayList17.get(2)).showSearchResult(str, list3);
                                         } else {
-                                            NullChecks.throwUninitialized("frags");
+                                            Intrinsics.throwUninitializedPropertyAccessException("frags");
                                             throw null;
                                         }
                                     }
                                 } else {
-                                    NullChecks.throwUninitialized("frags");
+                                    Intrinsics.throwUninitializedPropertyAccessException("frags");
                                     throw null;
                                 }
                             } else {
@@ -545,15 +545,15 @@ public class TaggedDelegate implements QueryTextListener, NeighborSource, Listen
                                         if (arrayList19 != null) {
                                             WGStockCategoryFragment wGStockCategoryFragment3 = (WGStockCategoryFragment) arrayList19.get(2);
                                             String string3 = wGStockLandingFragment.getString(2132017343);
-                                            NullChecks.checkNotNull(string3, "getString(...)");
+                                            Intrinsics.checkNotNull(string3, "getString(...)");
                                             wGStockCategoryFragment3.showEmptyMessage(string3);
                                         } else {
-                                            NullChecks.throwUninitialized("frags");
+                                            Intrinsics.throwUninitializedPropertyAccessException("frags");
                                             throw null;
                                         }
                                     }
                                 } else {
-                                    NullChecks.throwUninitialized("frags");
+                                    Intrinsics.throwUninitializedPropertyAccessException("frags");
                                     throw null;
                                 }
                             }
@@ -565,12 +565,12 @@ public class TaggedDelegate implements QueryTextListener, NeighborSource, Listen
                                     if (arrayList21 != null) {
                                         WGStockCategoryFragment.setItems((WGStockCategoryFragment) arrayList21.get(2), wGStockLandingFragment.thirdTabItems);
                                     } else {
-                                        NullChecks.throwUninitialized("frags");
+                                        Intrinsics.throwUninitializedPropertyAccessException("frags");
                                         throw null;
                                     }
                                 }
                             } else {
-                                NullChecks.throwUninitialized("frags");
+                                Intrinsics.throwUninitializedPropertyAccessException("frags");
                                 throw null;
                             }
                         }
@@ -593,12 +593,12 @@ public class TaggedDelegate implements QueryTextListener, NeighborSource, Listen
                                         if (arrayList24 != null) {
                                             ((WGStockCategoryFragment) arrayList24.get(3)).showSearchResult(str, list4);
                                         } else {
-                                            NullChecks.throwUninitialized("frags");
+                                            Intrinsics.throwUninitializedPropertyAccessException("frags");
                                             throw null;
                                         }
                                     }
                                 } else {
-                                    NullChecks.throwUninitialized("frags");
+                                    Intrinsics.throwUninitializedPropertyAccessException("frags");
                                     throw null;
                                 }
                             } else {
@@ -609,15 +609,15 @@ public class TaggedDelegate implements QueryTextListener, NeighborSource, Listen
                                         if (arrayList26 != null) {
                                             WGStockCategoryFragment wGStockCategoryFragment4 = (WGStockCategoryFragment) arrayList26.get(3);
                                             String string4 = wGStockLandingFragment.getString(2132017343);
-                                            NullChecks.checkNotNull(string4, "getString(...)");
+                                            Intrinsics.checkNotNull(string4, "getString(...)");
                                             wGStockCategoryFragment4.showEmptyMessage(string4);
                                         } else {
-                                            NullChecks.throwUninitialized("frags");
+                                            Intrinsics.throwUninitializedPropertyAccessException("frags");
                                             throw null;
                                         }
                                     }
                                 } else {
-                                    NullChecks.throwUninitialized("frags");
+                                    Intrinsics.throwUninitializedPropertyAccessException("frags");
                                     throw null;
                                 }
                             }
@@ -629,12 +629,12 @@ public class TaggedDelegate implements QueryTextListener, NeighborSource, Listen
                                     if (arrayList28 != null) {
                                         WGStockCategoryFragment.setItems((WGStockCategoryFragment) arrayList28.get(3), wGStockLandingFragment.fourthTabItems);
                                     } else {
-                                        NullChecks.throwUninitialized("frags");
+                                        Intrinsics.throwUninitializedPropertyAccessException("frags");
                                         throw null;
                                     }
                                 }
                             } else {
-                                NullChecks.throwUninitialized("frags");
+                                Intrinsics.throwUninitializedPropertyAccessException("frags");
                                 throw null;
                             }
                         }
@@ -653,18 +653,18 @@ public class TaggedDelegate implements QueryTextListener, NeighborSource, Listen
                     stockPickerFragment.filterMode = SearchFilterMode.INSTANCE;
                     stockPickerFragment.showSearchResults();
                     ConstraintLayout constraintLayout = stockPickerFragment.getBinding().defaultFilter;
-                    NullChecks.checkNotNull(constraintLayout, "defaultFilter");
+                    Intrinsics.checkNotNull(constraintLayout, "defaultFilter");
                     ViewUtils2.makeGone(constraintLayout);
                     LinearLayout linearLayout = stockPickerFragment.getBinding().searchFilter;
-                    NullChecks.checkNotNull(linearLayout, "searchFilter");
+                    Intrinsics.checkNotNull(linearLayout, "searchFilter");
                     ViewUtils2.makeVisible(linearLayout);
                 } else if (str == null || str.length() == 0) {
                     stockPickerFragment.filterMode = DefaultFilterMode.INSTANCE;
                     LinearLayout linearLayout2 = stockPickerFragment.getBinding().searchFilter;
-                    NullChecks.checkNotNull(linearLayout2, "searchFilter");
+                    Intrinsics.checkNotNull(linearLayout2, "searchFilter");
                     ViewUtils2.makeGone(linearLayout2);
                     ConstraintLayout constraintLayout2 = stockPickerFragment.getBinding().defaultFilter;
-                    NullChecks.checkNotNull(constraintLayout2, "defaultFilter");
+                    Intrinsics.checkNotNull(constraintLayout2, "defaultFilter");
                     ViewUtils2.makeVisible(constraintLayout2);
                     stockPickerFragment.getBinding().searchList.reset();
                     stockPickerFragment.showDefaultList();
@@ -808,12 +808,12 @@ public class TaggedDelegate implements QueryTextListener, NeighborSource, Listen
                     // 45000. The price text goes through parseLongOrZero before multiplying.
                     long parseLongOrZero = AppUtils.parseLongOrZero(str2) * i;
                     String string = context.getString(2132018576);
-                    NullChecks.checkNotNull(string, "getString(...)");
+                    Intrinsics.checkNotNull(string, "getString(...)");
                     String desc = (String) packageItem.getDesc().get();
                     String description = StringUtils.trim(desc == null ? "" : desc).toString();
                     TransactionInfo transactionInfo = new TransactionInfo(28, null, string, description, null);
                     String string2 = context.getString(2132020047);
-                    NullChecks.checkNotNull(string2, "getString(...)");
+                    Intrinsics.checkNotNull(string2, "getString(...)");
                     // The unit price row shows "Rp" plus the formatted price text; the count row
                     // shows, for example, "3 Tagging".
                     TransactionInfo transactionInfo2 = new TransactionInfo(28, null, string2, "Rp".concat(AppUtils.formatNumberFromString(str)), null);

@@ -46,8 +46,8 @@ import com.base.app.widget.card.FaqCardGroup
 import compat.ContextPermissions
 import coroutine.CompletableResult
 import coroutine.CompletableResultImpl
-import databinding.FragmentQuizDetailBinding
-import databinding.FragmentQuizResultBinding
+import com.base.app.androidapplication.databinding.FragmentQuizDetailBinding
+import com.base.app.androidapplication.databinding.FragmentQuizResultBinding
 import faqobserver.FaqLoginObserver
 import geometry.PackedOffset
 import java.text.SimpleDateFormat

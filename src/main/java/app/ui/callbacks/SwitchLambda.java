@@ -91,7 +91,7 @@ public final class SwitchLambda implements fu.k_2 {
                 }
                 case 5: {
                     Location it = (Location) obj;
-                    gu.g_2.f(it, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                     return unit;
                 }
                 case 6: {
@@ -102,31 +102,31 @@ public final class SwitchLambda implements fu.k_2 {
                 }
                 case 7: {
                     GameBonus bonus = (GameBonus) obj;
-                    gu.g_2.f(bonus, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bonus, "it");
                     return bonus.name;
                 }
                 case 8: {
                     Context c = (Context) obj;
-                    gu.g_2.f(c, "c");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(c, "c");
                     // Cases 8, 9 and 10 differ only in the fixed event name they log.
                     AnalyticsTracker.logEvent(c, "View Login - RO Regular", null);
                     return unit;
                 }
                 case 9: {
                     Context c = (Context) obj;
-                    gu.g_2.f(c, "c");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(c, "c");
                     AnalyticsTracker.logEvent(c, "View Login - RO Mini", null);
                     return unit;
                 }
                 case 10: {
                     Context c = (Context) obj;
-                    gu.g_2.f(c, "c");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(c, "c");
                     AnalyticsTracker.logEvent(c, "Click Daftar - RO Mini", null);
                     return unit;
                 }
                 case 11: {
                     FieldData data = (FieldData) obj;
-                    gu.g_2.f(data, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "it");
                     return data.value;
                 }
                 case 12: {
@@ -165,33 +165,33 @@ public final class SwitchLambda implements fu.k_2 {
                 }
                 case 17: {
                     NboSelldatapackModel model = (NboSelldatapackModel) obj;
-                    gu.g_2.f(model, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "it");
                     return unit;
                 }
                 case 18: {
                     ProductBenefitModel domain = (ProductBenefitModel) obj;
-                    gu.g_2.f(domain, "domain");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(domain, "domain");
                     // Cases 18 and 19 are identical.
                     return ProductBenefitMapper.map(domain);
                 }
                 case 19: {
                     ProductBenefitModel domain = (ProductBenefitModel) obj;
-                    gu.g_2.f(domain, "domain");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(domain, "domain");
                     return ProductBenefitMapper.map(domain);
                 }
                 case 20: {
                     PackageFilterItem item = (PackageFilterItem) obj;
-                    gu.g_2.f(item, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
                     return item.name;
                 }
                 case 21: {
                     List list = (List) obj;
-                    gu.g_2.f(list, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                     return list;
                 }
                 case 22: {
                     GetQrPackageResponse response = (GetQrPackageResponse) obj;
-                    gu.g_2.f(response, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "it");
                     ProductBenefitResponse productBenefit = response.getProduct_benefit();
                     String category;
                     String productName = productBenefit != null ? productBenefit.getProductNameV2() : null;
@@ -222,17 +222,17 @@ public final class SwitchLambda implements fu.k_2 {
                 }
                 case 25: {
                     WGStock stock = (WGStock) obj;
-                    gu.g_2.f(stock, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stock, "it");
                     return unit;
                 }
                 case 26: {
                     WGStock stock = (WGStock) obj;
-                    gu.g_2.f(stock, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stock, "it");
                     return unit;
                 }
                 case 27: {
                     WGStockItem item = (WGStockItem) obj;
-                    gu.g_2.f(item, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
                     WGStockItem.Stock stock = item instanceof WGStockItem.Stock ? (WGStockItem.Stock) item : null;
                     // Logs the stock name only for WGStockItem.Stock items; any other item logs
                     // the text "null".
@@ -241,15 +241,15 @@ public final class SwitchLambda implements fu.k_2 {
                 }
                 case 28: {
                     ew.d_2 receiver = (ew.d_2) obj;
-                    gu.g_2.f(receiver, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "<this>");
                     return unit;
                 }
                 default: {
                     List list = (List) obj;
-                    gu.g_2.f(list, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                     // An Indonesian default locale keeps local month names; every other language
                     // gets English month names.
-                    boolean isIndonesian = gu.g_2.a(Locale.getDefault().getLanguage(), "in");
+                    boolean isIndonesian = kotlin.jvm.internal.Intrinsics.areEqual(Locale.getDefault().getLanguage(), "in");
                     Locale locale = isIndonesian ? Locale.getDefault() : Locale.ENGLISH;
                     DateFormat dateFormat = new SimpleDateFormat("dd MMMM yyyy", locale);
                     Locale locale2 = Locale.getDefault();

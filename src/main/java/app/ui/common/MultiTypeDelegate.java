@@ -207,13 +207,13 @@ public final class MultiTypeDelegate implements LabelViewHolder, FieldDescriptor
                     // The throw null after each check means execution never continues with a null
                     // binding. The same pattern repeats below.
                     if (x5Var == null) {
-                        gu.g_2.l("mBinding");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                         throw null;
                     }
                     x5Var.btnSubmit.setEnabled(true);
                     ActivityPayRoInquiryBinding x5Var2 = activity.mBinding;
                     if (x5Var2 == null) {
-                        gu.g_2.l("mBinding");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                         throw null;
                     }
                     x5Var2.btnSubmit.setColor(j2.f_2.c(activity, 2131100783));
@@ -221,13 +221,13 @@ public final class MultiTypeDelegate implements LabelViewHolder, FieldDescriptor
                 } else {
                     ActivityPayRoInquiryBinding x5Var3 = activity.mBinding;
                     if (x5Var3 == null) {
-                        gu.g_2.l("mBinding");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                         throw null;
                     }
                     x5Var3.btnSubmit.setEnabled(false);
                     ActivityPayRoInquiryBinding x5Var4 = activity.mBinding;
                     if (x5Var4 == null) {
-                        gu.g_2.l("mBinding");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                         throw null;
                     }
                     x5Var4.btnSubmit.setColor(j2.f_2.c(activity, 2131099785));
@@ -262,7 +262,7 @@ public final class MultiTypeDelegate implements LabelViewHolder, FieldDescriptor
                 Intent intent = new Intent("android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
                 f.b_2 intentCallback = profileLandingFragment.pickImageLauncher;
                 if (intentCallback == null) {
-                    gu.g_2.l("pickImageLauncher");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("pickImageLauncher");
                     throw null;
                 }
                 intentCallback.a(intent);
@@ -295,11 +295,11 @@ public final class MultiTypeDelegate implements LabelViewHolder, FieldDescriptor
     @Override
     public void onNominalSelected(PpobNominalModel ppobNominalModel) {
         ActivityPpobEwalletBinding p52;
-        gu.g_2.f(ppobNominalModel, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ppobNominalModel, "item");
         PpobEwalletActivity ppobEwalletActivity = (PpobEwalletActivity) this.target;
         p52 = ppobEwalletActivity.binding;
         if (p52 == null) {
-            gu.g_2.l("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         p52.inputCustomerNumber.hideKeyboard();
@@ -313,7 +313,7 @@ public final class MultiTypeDelegate implements LabelViewHolder, FieldDescriptor
     @Override
     public void onSearchQueryChanged(String str) {
         FAQFragment fAQFragment = (FAQFragment) this.target;
-        gu.g_2.f(str, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "value");
         // Searching starts at 3 characters. Example: "ab" clears the results and "abc" searches.
         if (xv.g_2.g0(str).toString().length() > 2) {
             FAQFragment.search(fAQFragment, xv.g_2.g0(str).toString());
@@ -323,7 +323,7 @@ public final class MultiTypeDelegate implements LabelViewHolder, FieldDescriptor
     }
 
     public void onValueChanged(String str, boolean z) {
-        gu.g_2.f(str, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "value");
         // Results are cleared only when the flag is false and xv.g_2.F accepts the value.
         if (!z && xv.g_2.F(str)) {
             ((FAQFragment) this.target).clearSearch();
@@ -349,7 +349,7 @@ public final class MultiTypeDelegate implements LabelViewHolder, FieldDescriptor
                 } else {
                     f.b_2 intentCallback = profileLandingFragment.requestCameraPermissionLauncher;
                     if (intentCallback == null) {
-                        gu.g_2.l("requestCameraPermissionLauncher");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("requestCameraPermissionLauncher");
                         throw null;
                     }
                     intentCallback.a("android.permission.CAMERA");
@@ -367,18 +367,18 @@ public final class MultiTypeDelegate implements LabelViewHolder, FieldDescriptor
             case 5:
                 ActivityCheckQuotaEligibilityBinding k0_2 = ((CheckQuotaEligibilityActivity) target).mBinding;
                 if (k0_2 == null) {
-                    gu.g_2.l("mBinding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                     throw null;
                 } else if (TextUtils.isEmpty(k0_2.inputPhoneNumber.getContent())) {
                     ActivityCheckQuotaEligibilityBinding k0_22 = ((CheckQuotaEligibilityActivity) target).mBinding;
                     if (k0_22 == null) {
-                        gu.g_2.l("mBinding");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                         throw null;
                     }
                     k0_22.errorIcon.setVisibility(View.VISIBLE);
                     ActivityCheckQuotaEligibilityBinding k0_23 = ((CheckQuotaEligibilityActivity) target).mBinding;
                     if (k0_23 == null) {
-                        gu.g_2.l("mBinding");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                         throw null;
                     }
                     k0_23.errorText.setVisibility(View.VISIBLE);
@@ -397,13 +397,13 @@ public final class MultiTypeDelegate implements LabelViewHolder, FieldDescriptor
             case 13:
                 ActivityPayRoInquiryBinding x5Var = ((PayRoInquiryActivity) target).mBinding;
                 if (x5Var == null) {
-                    gu.g_2.l("mBinding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                     throw null;
                 }
                 x5Var.btnSubmit.setEnabled(false);
                 ActivityPayRoInquiryBinding x5Var2 = ((PayRoInquiryActivity) target).mBinding;
                 if (x5Var2 == null) {
-                    gu.g_2.l("mBinding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                     throw null;
                 }
                 x5Var2.btnSubmit.setColor(j2.f_2.c((Context) target, 2131099785));
@@ -418,8 +418,8 @@ public final class MultiTypeDelegate implements LabelViewHolder, FieldDescriptor
 
     @Override
     public View onCreateView(View view, String name, Context context, AttributeSet attrs) {
-        gu.g_2.f(name, "name");
-        gu.g_2.f(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         return io.github.inflationx.viewpump.internal.a_2.a((io.github.inflationx.viewpump.internal.a_2) target, view, name, attrs);
     }
 
@@ -436,7 +436,7 @@ public final class MultiTypeDelegate implements LabelViewHolder, FieldDescriptor
         RequestBalanceActivity requestBalanceActivity = (RequestBalanceActivity) this.target;
         RequestBalanceBinding requestBalanceBinding = requestBalanceActivity.mBinding;
         if (requestBalanceBinding == null) {
-            gu.g_2.l("mBinding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mBinding");
             throw null;
         }
         long units = requestBalanceBinding.inputAmount.getUnits();
@@ -444,7 +444,7 @@ public final class MultiTypeDelegate implements LabelViewHolder, FieldDescriptor
             return "";
         } else {
             String string = requestBalanceActivity.getString(2132018656);
-            gu.g_2.e(string, "getString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             return string;
         }
     }
@@ -489,7 +489,7 @@ public final class MultiTypeDelegate implements LabelViewHolder, FieldDescriptor
     }
 
     public void onErrorString(CharSequence charSequence) {
-        gu.g_2.f(charSequence, "errString");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(charSequence, "errString");
     }
 
     public void onFailed() {
@@ -607,7 +607,7 @@ public final class MultiTypeDelegate implements LabelViewHolder, FieldDescriptor
      */
     public MultiTypeDelegate(InternalLogger internalLogger) {
         kind = 7;
-        gu.g_2.f(internalLogger, "logger");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(internalLogger, "logger");
         this.target = internalLogger;
     }
 
@@ -634,7 +634,7 @@ public final class MultiTypeDelegate implements LabelViewHolder, FieldDescriptor
                     // Grows to the larger of the needed size and 1.5 times the current size.
                     // Example: 10 slots needing 12 grow to 15.
                     long[] copyOf2 = Arrays.copyOf(jArr2, Math.max(length, (jArr2.length * 3) / 2));
-                    gu.g_2.e(copyOf2, "copyOf(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(copyOf2, "copyOf(...)");
                     jArr2 = copyOf2;
                     w_2Var.a = jArr2;
                 }
@@ -732,7 +732,7 @@ public final class MultiTypeDelegate implements LabelViewHolder, FieldDescriptor
     @Override
     public final String getValue() {
         Object obj = ((AtomicReference) this.target).get();
-        gu.g_2.e(obj, "value.get()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(obj, "value.get()");
         return (String) obj;
     }
 
@@ -751,13 +751,13 @@ public final class MultiTypeDelegate implements LabelViewHolder, FieldDescriptor
             case 5:
                 ActivityCheckQuotaEligibilityBinding status = ((CheckQuotaEligibilityActivity) this.target).mBinding;
                 if (status == null) {
-                    gu.g_2.l("mBinding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                     throw null;
                 } else {
                     status.errorIcon.setVisibility(View.GONE);
                     ActivityCheckQuotaEligibilityBinding k0_22 = ((CheckQuotaEligibilityActivity) this.target).mBinding;
                     if (k0_22 == null) {
-                        gu.g_2.l("mBinding");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                         throw null;
                     }
                     k0_22.errorText.setVisibility(View.GONE);

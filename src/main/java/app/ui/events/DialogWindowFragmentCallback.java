@@ -17,7 +17,7 @@ import collectionutils.ListUtils;
 import com.base.app.androidapplication.ppob_mba.features.packages.PPOBPackagesActivity;
 import com.base.app.androidapplication.ppob_mba.features.packages.PPOBPackagesFragment;
 
-import gu.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -88,8 +88,8 @@ public final class DialogWindowFragmentCallback extends Y {
         switch (kind) {
             case 0:
                 {
-                    g_2.f(fm, "fm");
-                    g_2.f(f, "f");
+                    Intrinsics.checkNotNullParameter(fm, "fm");
+                    Intrinsics.checkNotNullParameter(f, "f");
                     List<Window> dialogWindows = collectDialogWindows(f);
                     if (dialogWindows != null) {
                         WindowLifecycleCallbacks delegate = (WindowLifecycleCallbacks) target;
@@ -112,8 +112,8 @@ public final class DialogWindowFragmentCallback extends Y {
         switch (kind) {
             case 0:
                 {
-                    g_2.f(fm, "fm");
-                    g_2.f(f, "f");
+                    Intrinsics.checkNotNullParameter(fm, "fm");
+                    Intrinsics.checkNotNullParameter(f, "f");
                     List<Window> dialogWindows = collectDialogWindows(f);
                     if (dialogWindows != null) {
                         WindowLifecycleCallbacks delegate = (WindowLifecycleCallbacks) target;
@@ -136,9 +136,9 @@ public final class DialogWindowFragmentCallback extends Y {
             case 1:
                 {
                     PPOBPackagesActivity activity = (PPOBPackagesActivity) target;
-                    g_2.f(fm, "fm");
-                    g_2.f(f, "f");
-                    g_2.f(v, "v");
+                    Intrinsics.checkNotNullParameter(fm, "fm");
+                    Intrinsics.checkNotNullParameter(f, "f");
+                    Intrinsics.checkNotNullParameter(v, "v");
                     // The callback fires for every fragment view, but only package fragments
                     // trigger the push.
                     if (f instanceof PPOBPackagesFragment) {

@@ -3,13 +3,13 @@ package app.ui.events;
 import android.os.Build;
 import android.view.MotionEvent;
 
-import gu.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MotionEventCompat {
    public static final MotionEventCompat instance = new MotionEventCompat();
 
    public static float getRawXCompat(MotionEvent event, int pointerIndex) {
-      g_2.f(event, "event");
+      Intrinsics.checkNotNullParameter(event, "event");
       float rawX;
       // The per-pointer getter needs API 29; below it the first pointer's raw X is returned and
       // pointerIndex is ignored.
@@ -23,7 +23,7 @@ public final class MotionEventCompat {
    }
 
    public static float getRawYCompat(MotionEvent event, int pointerIndex) {
-      g_2.f(event, "event");
+      Intrinsics.checkNotNullParameter(event, "event");
       float rawY;
       // Same API 29 split as for X.
       if (Build.VERSION.SDK_INT >= 29) {

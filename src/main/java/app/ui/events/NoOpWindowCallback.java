@@ -11,7 +11,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.view.accessibility.AccessibilityEvent;
 
-import gu.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every dispatch method returns false, so no event is reported as handled, and no panel view or
@@ -59,7 +59,7 @@ public final class NoOpWindowCallback implements Window.Callback {
     * way.
     */
    public boolean onCreatePanelMenu(int featureId, Menu menu) {
-      g_2.f(menu, "menu");
+      Intrinsics.checkNotNullParameter(menu, "menu");
       return false;
    }
 
@@ -71,21 +71,21 @@ public final class NoOpWindowCallback implements Window.Callback {
    }
 
    public boolean onMenuItemSelected(int featureId, MenuItem item) {
-      g_2.f(item, "item");
+      Intrinsics.checkNotNullParameter(item, "item");
       return false;
    }
 
    public boolean onMenuOpened(int featureId, Menu menu) {
-      g_2.f(menu, "menu");
+      Intrinsics.checkNotNullParameter(menu, "menu");
       return false;
    }
 
    public void onPanelClosed(int featureId, Menu menu) {
-      g_2.f(menu, "menu");
+      Intrinsics.checkNotNullParameter(menu, "menu");
    }
 
    public boolean onPreparePanel(int featureId, View view, Menu menu) {
-      g_2.f(menu, "menu");
+      Intrinsics.checkNotNullParameter(menu, "menu");
       return false;
    }
 

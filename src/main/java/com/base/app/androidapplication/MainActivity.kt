@@ -49,12 +49,12 @@ import com.google.firebase.dynamiclinks.FirebaseDynamicLinks
 import com.toko.xl.R
 import config.RemoteConfigManager
 import confirmation.DialogFactory
-import databinding.ActivityNewHomeBinding
+import com.base.app.androidapplication.databinding.ActivityNewHomeBinding
 import deeplink.DeepLinkNavigator
 import event.SessionEvent
 import helper.AppUpdateChecker
 import helper.ExternalLinkUtils
-import history.DetailHistoryCallback
+import com.base.app.androidapplication.transactionhistory.detail.DetailHistoryCallback
 import landing.TransactionLandingListener
 import location.LocationProvider
 import login.LoginNavigator
@@ -63,9 +63,9 @@ import notification.NotificationIntentFactory
 import org.greenrobot.eventbus.EventBus
 import payment.PaymentConfirmListener
 import provider.LocationProviderFactory
-import repository.LoginRepository
-import repository.LoyaltyRepository
-import repository.StockRepository
+import com.base.app.network.repository.LoginRepository
+import com.base.app.network.repository.LoyaltyRepository
+import com.base.app.network.repository.StockRepository
 import tracking.LocationListener
 import transactiondetail.TransactionDetailFactory
 import ui.FragmentUtils

@@ -17,7 +17,7 @@ import com.base.app.app.MrApplication
 import com.base.app.dialog.CircularLoadingDialog
 import com.base.app.dialog.LoadingDialog
 import com.moengage.inapp.a_2
-import di.FragmentComponent
+import com.base.app.di.component.FragmentComponent
 import di.InjectorComponent
 import helper.ResourceHelper
 import listeners.SharedListener

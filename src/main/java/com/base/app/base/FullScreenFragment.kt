@@ -11,7 +11,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.moengage.inapp.a_2
 import com.toko.xl.R
-import di.FragmentComponent
+import com.base.app.di.component.FragmentComponent
 import di.InjectorComponent
 import dialogs.MessageDialogCallback
 import rz.d_2

@@ -9,7 +9,7 @@ import com.base.app.app.MrApplication
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.toko.xl.R
-import di.FragmentComponent
+import com.base.app.di.component.FragmentComponent
 import di.InjectorComponent
 import rz.d_2
 

@@ -2,7 +2,7 @@ package com.base.app.database
 
 import an.MessageDao
 import androidx.room.RoomDatabase
-import bn.InboxDao
+import com.base.app.database.inbox.InboxDao
 import cn.MissionDao
 import dn.NewsDao
 import zm.PopUpDao

@@ -11,7 +11,7 @@ import gb.DialogShowListener
 import hn.BottomHalfDialogCallback
 import hn.BottomHalfDialogClickListener
 import rz.SheetDialog
-import t8.FragmentHalfBottomDialogBinding
+import com.base.app.androidapplication.databinding.FragmentHalfBottomDialogBinding
 import xy.loadImage
 import xy.setVisible
 

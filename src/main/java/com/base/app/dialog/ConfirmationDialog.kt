@@ -11,7 +11,7 @@ import android.view.Window
 import androidx.fragment.app.DialogFragment
 import hn.ConfirmationDialogClickListener
 import hn.RegisterViewModel
-import t8.FragmentConfirmationDialogBinding
+import com.base.app.androidapplication.databinding.FragmentConfirmationDialogBinding
 import xy.loadImage
 import xy.setVisible
 

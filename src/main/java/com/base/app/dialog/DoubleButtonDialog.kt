@@ -15,7 +15,7 @@ import androidx.fragment.app.DialogFragment
 
 import hn.DoubleButtonListener
 
-import t8.DlgDoubleButtonBinding
+import com.base.app.androidapplication.databinding.DlgDoubleButtonBinding
 
 import xy.viewVisible
 

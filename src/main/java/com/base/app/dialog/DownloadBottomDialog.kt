@@ -12,7 +12,7 @@ import co.DownloadTracker
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.toko.xl.R
 
-import d2.g_2
+import androidx.databinding.DataBindingUtil
 
 import g1.a_2
 
@@ -20,7 +20,7 @@ import hn.DoubleButtonListener
 import hn.DownloadListener
 import hn.DownloadViewModel
 
-import t8.DlgDownloadBinding
+import com.base.app.androidapplication.databinding.DlgDownloadBinding
 
 import wy.matchesPattern
 
@@ -38,7 +38,7 @@ class DownloadBottomDialog : BottomSheetDialogFragment() {
     private var restrictedMode = false
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        mBinding = g_2.c(inflater, R.layout.dlg_download, container, false)
+        mBinding = DataBindingUtil.inflate(inflater, R.layout.dlg_download, container, false)
         mBinding.setViewModel(viewModel)
         return mBinding.root
     }

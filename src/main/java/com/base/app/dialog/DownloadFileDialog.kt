@@ -9,12 +9,12 @@ import android.view.ViewGroup
 
 import com.toko.xl.R
 
-import d2.g_2
+import androidx.databinding.DataBindingUtil
 
-import t8.LayoutDownloadRewardBinding
+import com.base.app.androidapplication.databinding.LayoutDownloadRewardBinding
 
 import xy.isRestrictedMode
-import xy.isValidEmail
+import com.base.app.Utils.isValidEmail
 
 /**
  * The host activity must implement DownloadCallbackListener. Each download choice is reported
@@ -46,7 +46,7 @@ class DownloadFileDialog : BottomSheetRoundedDialog() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = g_2.c(inflater, R.layout.layout_download_reward, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.layout_download_reward, container, false)
         return binding.root
     }
 

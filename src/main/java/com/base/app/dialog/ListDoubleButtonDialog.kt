@@ -11,9 +11,9 @@ import androidx.fragment.app.DialogFragment
 
 import com.toko.xl.R
 
-import d2.g_2
+import androidx.databinding.DataBindingUtil
 
-import t8.DlgListDoubleButtonBinding
+import com.base.app.androidapplication.databinding.DlgListDoubleButtonBinding
 
 /**
  * All three buttons only dismiss the dialog, and no result is reported to the caller.
@@ -24,7 +24,7 @@ class ListDoubleButtonDialog<T> : DialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Must come before the content is inflated and set, or requestFeature throws.
         dialog?.window?.requestFeature(Window.FEATURE_NO_TITLE)
-        binding = g_2.c(layoutInflater, R.layout.dlg_list_double_button, container, false)
+        binding = DataBindingUtil.inflate(layoutInflater, R.layout.dlg_list_double_button, container, false)
         return binding.root
     }
 

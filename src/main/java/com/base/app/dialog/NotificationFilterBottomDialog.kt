@@ -22,7 +22,7 @@ import com.toko.xl.R
 
 import anim.HeightAnimatorListener
 
-import databinding.DlgNotificationBottomFilterBinding
+import com.base.app.androidapplication.databinding.DlgNotificationBottomFilterBinding
 
 import observable.ObservableCallback
 

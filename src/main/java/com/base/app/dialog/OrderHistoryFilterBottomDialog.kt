@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.toko.xl.R
-import d2.g_2
+import androidx.databinding.DataBindingUtil
 import databinding.OrderHistoryFilterBinding
 import dialoglistener.OrderHistoryDatePickerListener
 import dialoglistener.OrderHistoryFilterClickListener
@@ -27,7 +27,7 @@ class OrderHistoryFilterBottomDialog : BottomSheetDialogFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        mBinding = g_2.c(
+        mBinding = DataBindingUtil.inflate(
             inflater,
             R.layout.dlg_order_history_bottom_filter,
             container,

@@ -11,7 +11,7 @@ import androidx.fragment.app.DialogFragment
 import com.base.app.network.response.PoinInfo
 import com.toko.xl.R
 import clicklistener.ClickListener
-import d2.g_2
+import androidx.databinding.DataBindingUtil
 import databinding.PoinInfoBinding
 
 /**
@@ -29,7 +29,7 @@ class PoinInfoDialog : DialogFragment() {
         // Removes the window title. This must happen before the content view is attached, which is
         // why it runs in onCreateView.
         dialog?.window?.requestFeature(Window.FEATURE_NO_TITLE)
-        mBinding = g_2.c(layoutInflater, R.layout.dlg_poin_info, container, false)
+        mBinding = DataBindingUtil.inflate(layoutInflater, R.layout.dlg_poin_info, container, false)
         return mBinding.e
     }
 

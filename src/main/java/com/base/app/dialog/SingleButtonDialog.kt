@@ -11,7 +11,7 @@ import android.view.Window
 import android.view.WindowManager
 import androidx.fragment.app.DialogFragment
 import com.toko.xl.R
-import d2.g_2
+import androidx.databinding.DataBindingUtil
 import databinding.SingleButtonBinding
 import dialoglistener.SingleButtonCallback
 import dialoglistener.SingleButtonClickListener
@@ -41,7 +41,7 @@ class SingleButtonDialog : DialogFragment() {
         savedInstanceState: Bundle?
     ): View? {
         dialog?.window?.requestFeature(Window.FEATURE_NO_TITLE)
-        mBinding = g_2.c(
+        mBinding = DataBindingUtil.inflate(
             layoutInflater,
             R.layout.dlg_single_button,
             container,

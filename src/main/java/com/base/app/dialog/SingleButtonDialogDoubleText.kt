@@ -12,7 +12,7 @@ import android.view.Window
 import android.view.WindowManager
 import androidx.fragment.app.DialogFragment
 import com.toko.xl.R
-import d2.g_2
+import androidx.databinding.DataBindingUtil
 import databinding.SingleButtonDoubleTextBinding
 import dialoglistener.DoubleTextCallback
 import dialoglistener.DoubleTextClickListener
@@ -43,7 +43,7 @@ class SingleButtonDialogDoubleText(
         // Inflate the layout for this fragment
 
         mBinding =
-            g_2.c(
+            DataBindingUtil.inflate(
                 inflater,
                 R.layout.dlg_single_button_double_text,
                 container,

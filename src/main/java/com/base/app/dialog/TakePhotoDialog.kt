@@ -21,7 +21,7 @@ import com.base.app.network.response.AvatarListModel
 import com.base.app.network.response.AvatarModel
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.toko.xl.R
-import d2.DataBindingUtil
+import androidx.databinding.DataBindingUtil
 import g1.ContextCompat
 import id.PhoneInputListener
 import java.io.File

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.view.Window
 import androidx.fragment.app.DialogFragment
 import com.toko.xl.R
-import d2.DataBindingUtil
+import androidx.databinding.DataBindingUtil
 import hn.ByCategoryCreator
 import lf.TooltipDismissListener
 import t8.ThreeRowDoubleButtonDialogBinding

@@ -17,7 +17,7 @@ import androidx.fragment.app.DialogFragment
 import co.ScreenAnalytics
 import com.base.app.network.response.UpsellPackageItem
 import com.toko.xl.R
-import d2.DataBindingUtil
+import androidx.databinding.DataBindingUtil
 import hn.UpsellButtonClickListener
 import i1.FontResources
 import t8.UpsellDialogBinding

@@ -16,7 +16,7 @@ import com.base.app.management.SecurePref
 import com.base.app.network.response.ProfileInfo
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.toko.xl.R
-import d2.DataBindingUtil
+import androidx.databinding.DataBindingUtil
 import ec.WgStockFilterEditorActionListener
 import g1.ColorResolver
 import hn.WgStockFilterClickListener

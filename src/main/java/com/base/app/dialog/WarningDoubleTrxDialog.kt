@@ -10,7 +10,7 @@ import com.toko.xl.R
 import clicklistener.ExchangeClickListener
 import dialogcallback.DismissCallback
 import fragmentfactory.PackagesFragmentFactory
-import databinding.WarningDoubleTrxDialogFragmentBinding
+import com.base.app.androidapplication.databinding.WarningDoubleTrxDialogFragmentBinding
 import extension.loadImage
 import extension.setVisible
 import extension.show

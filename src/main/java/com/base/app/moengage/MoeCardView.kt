@@ -15,7 +15,7 @@ import cardadapter.MoeCardAdapter
 import com.base.app.moengage.model.MoeCardCategories
 import com.base.app.moengage.model.MoeCardType
 import com.toko.xl.R
-import databinding.FragmentMoeCardViewBinding
+import com.base.app.androidapplication.databinding.FragmentMoeCardViewBinding
 import extensions.orDefault
 import filteroption.FilterOptionAdapter
 import l90.b_2
@@ -24,7 +24,7 @@ import moecard.MoeCardClickListener
 import scanner.ScannerIntentKt
 import utils.ListUtils
 import utils.ViewUtils
-import utils.orZero
+import com.base.app.Utils.orZero
 
 /**
  * Shows the cards of one MoEngage category as a list; the arguments choose the category, the

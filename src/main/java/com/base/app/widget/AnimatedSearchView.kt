@@ -9,7 +9,7 @@ import android.view.ViewAnimationUtils
 import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
 import com.toko.xl.R
-import databinding.AnimatedSearchViewBinding
+import com.base.app.androidapplication.databinding.AnimatedSearchViewBinding
 import search.InputStateListener
 import search.RevealEndListener
 import search.SearchTextWatcher

@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
 import com.toko.xl.R
-import databinding.LayoutBadgeIconViewBinding
+import com.base.app.androidapplication.databinding.LayoutBadgeIconViewBinding
 import styleable.AutocompleteStyleable
 import util.ColorUtil
 

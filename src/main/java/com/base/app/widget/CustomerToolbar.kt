@@ -11,7 +11,7 @@ import android.widget.LinearLayout
 import androidx.databinding.BindingAdapter
 import androidx.databinding.DataBindingUtil
 import com.toko.xl.R
-import databinding.LayoutToolbarBinding
+import com.base.app.androidapplication.databinding.LayoutToolbarBinding
 import styleable.AutocompleteStyleable
 import touch.PressEffectTouchListener
 

@@ -17,7 +17,7 @@ import watcher.RedeemTextWatcher
 import com.blankj.utilcode.util.a_2
 import com.toko.xl.R
 
-import d2.g_2
+import androidx.databinding.DataBindingUtil
 
 import g1.i_2
 
@@ -28,7 +28,7 @@ import helper.ColorResolver
 import search.OtpInputListener
 import search.OtpKeyListener
 
-import databinding.LayoutOtpViewBinding
+import com.base.app.androidapplication.databinding.LayoutOtpViewBinding
 
 import editor.WgStockFilterEditorActionListener
 
@@ -116,7 +116,7 @@ open class OTPView(
     open fun initView(attrs: AttributeSet?) {
         val inflater =
             context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
-        b = g_2.c(
+        b = DataBindingUtil.inflate(
             inflater,
             R.layout.layout_otp_view,
             this,

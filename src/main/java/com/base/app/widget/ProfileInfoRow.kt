@@ -8,11 +8,11 @@ import android.widget.FrameLayout
 
 import com.toko.xl.R
 
-import d2.g_2
+import androidx.databinding.DataBindingUtil
 
 import styleable.AutocompleteStyleable
 
-import databinding.LayoutProfileInfoRowBinding
+import com.base.app.androidapplication.databinding.LayoutProfileInfoRowBinding
 
 /**
  * Row with a label, content text and optional start and end icons, all taken from XML attributes.
@@ -65,7 +65,7 @@ class ProfileInfoRow(
     private fun initView() {
         val inflater =
             context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
-        binding = g_2.c(
+        binding = DataBindingUtil.inflate(
             inflater,
             R.layout.layout_profile_info_row,
             this,

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil
 import callback.TextChangeCallback
 import com.blankj.utilcode.util.a_2
 import com.toko.xl.R
-import databinding.LayoutSearchBarBinding
+import com.base.app.androidapplication.databinding.LayoutSearchBarBinding
 import editor.WgStockFilterEditorActionListener
 import search.FocusChangeHandler
 import search.InputStateListener

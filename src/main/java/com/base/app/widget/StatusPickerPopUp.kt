@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil
 import click.ViewClickListener
 import com.base.app.base.BaseDialogFragment
 import com.toko.xl.R
-import databinding.DlgDialogStatusPickerBinding
+import com.base.app.androidapplication.databinding.DlgDialogStatusPickerBinding
 import listener.OnPrimaryClickListener
 
 class StatusPickerPopUp : BaseDialogFragment(){

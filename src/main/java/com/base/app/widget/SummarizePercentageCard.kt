@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
 import com.toko.xl.R
-import databinding.ItemSummarizePrecentageCardBinding
+import com.base.app.androidapplication.databinding.ItemSummarizePrecentageCardBinding
 import extensions.hide
 import extensions.show
 

@@ -10,7 +10,7 @@ import androidx.databinding.BindingAdapter
 import androidx.databinding.DataBindingUtil
 import com.base.app.base.BaseActivity
 import com.toko.xl.R
-import databinding.LayoutTransactionDetailRowBinding
+import com.base.app.androidapplication.databinding.LayoutTransactionDetailRowBinding
 
 class TransactionDetailRow: FrameLayout {
     private lateinit var binding: LayoutTransactionDetailRowBinding

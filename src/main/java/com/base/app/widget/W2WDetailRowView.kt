@@ -9,7 +9,7 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
 import com.toko.xl.R
-import databinding.LayoutW2wDetailQuotaViewBinding
+import com.base.app.androidapplication.databinding.LayoutW2wDetailQuotaViewBinding
 
 /**
  * Row showing a child type, a formatted price and, unless mode is 1, a quantity.

@@ -22,7 +22,7 @@ import com.base.app.management.CacheManager
 import com.base.app.network.frame.NetworkExecutor
 import com.base.app.network.request.TrxHistoryRequest
 import com.toko.xl.R
-import databinding.ActivityReloadInputBinding
+import com.base.app.androidapplication.databinding.ActivityReloadInputBinding
 import event.PinInputOpenedEvent
 import format.CurrencyFormatter
 import helper.ActivityHelper
@@ -30,12 +30,12 @@ import helper.AppUtils
 import input.OtpInputListener
 import javax.inject.Inject
 import listener.DialogButtonListener
-import repository.AccountRepository
-import repository.LoginRepository
-import repository.LoyaltyRepository
-import repository.PaymentRepository
+import com.base.app.network.repository.AccountRepository
+import com.base.app.network.repository.LoginRepository
+import com.base.app.network.repository.LoyaltyRepository
+import com.base.app.network.repository.PaymentRepository
 import repository.TrxRepository
-import repository.UtilityRepository
+import com.base.app.network.repository.UtilityRepository
 import subscriber.PhoneBrandCallback
 import util.MultipartUtil
 

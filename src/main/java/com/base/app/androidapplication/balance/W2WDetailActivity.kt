@@ -6,8 +6,8 @@ import android.view.View
 import com.base.app.androidapplication.main.model.HomeVmodel
 import com.base.app.base.BaseActivity
 import com.toko.xl.R
-import d2.g_2
-import databinding.ActivityW2wDetailBinding
+import androidx.databinding.DataBindingUtil
+import com.base.app.androidapplication.databinding.ActivityW2wDetailBinding
 import g1.a_2
 import g1.i_2
 import util.ActivityHelper
@@ -29,7 +29,7 @@ class W2WDetailActivity : BaseActivity() {
         ActivityHelper.setup(this)
 
         mBinding =
-            g_2.d(this, R.layout.activity_w2w_detail)
+            DataBindingUtil.setContentView(this, R.layout.activity_w2w_detail)
         mBinding.viewModel = detailViewModel
 
         // The cast fails if the launching screen did not put a HomeVmodel under DATA_W2W, because

@@ -24,19 +24,19 @@ import com.base.app.management.SecurePref
 import com.base.app.network.frame.NetworkExecutor
 import com.base.app.network.response.BalanceResponse
 import com.toko.xl.R
-import d2.g_2
-import databinding.ActivityW2wTransferBinding
+import androidx.databinding.DataBindingUtil
+import com.base.app.androidapplication.databinding.ActivityW2wTransferBinding
 import dialog.DialogAction
 import extras.BundleUtil
 import g1.i_2
-import history.DetailHistoryCallback
+import com.base.app.androidapplication.transactionhistory.detail.DetailHistoryCallback
 import launcher.PermissionResultCallback
 import navigation.FragmentNavigator
 import otp.OtpInputListener
 import payment.PaymentConfirmListener
 import permission.PermissionConstants
 import repository.TrxRepository
-import repository.UtilityRepository
+import com.base.app.network.repository.UtilityRepository
 import result.TrxResultFactory
 import search.SearchQueryListener
 import submit.SubmitClickListener
@@ -392,7 +392,7 @@ open class W2WTransferActivity : BaseActivity(), PaymentConfirmListener,
         ActivityHelper.setup(this)
 
         mBinding =
-            g_2.d(this, R.layout.activity_w2w_transfer)
+            DataBindingUtil.setContentView(this, R.layout.activity_w2w_transfer)
 
         // The flag is read once per creation. A later change applies only when the activity is
         // recreated.

@@ -3,12 +3,12 @@ package com.base.app.androidapplication.checkimei
 import android.os.Build
 import android.os.Bundle
 import android.view.View
-import bindings.ActivityCheckImeiDetailBinding
+import com.base.app.androidapplication.databinding.ActivityCheckImeiDetailBinding
 import com.base.app.analytic.AnalyticParams.INPUTMETHOD
 import com.base.app.base.BaseActivity
 import com.toko.xl.R
 import compat.ColorUtil
-import databinding.DataBindingUtil
+import androidx.databinding.DataBindingUtil
 import detail.DetailClickListener
 import theme.ColorResolver
 import tools.DateParser

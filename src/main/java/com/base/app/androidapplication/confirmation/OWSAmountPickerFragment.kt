@@ -8,19 +8,19 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import bindings.FragmentOwsAmountBinding
+import com.base.app.androidapplication.databinding.FragmentOwsAmountBinding
 import com.base.app.androidapplication.utility.transaction.PurchaseType
 import com.base.app.base.FullScreenFragment
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
 import config.RemoteConfigManager
 import currency.CurrencyFormatter
-import databinding.ViewDataBinding
+import androidx.databinding.ViewDataBinding
 import javax.inject.Inject
 import phoneinput.PhoneInputListener
 import products.ProductsResultCallback
-import repository.ContentRepository
-import repository.StockRepository
+import com.base.app.network.repository.ContentRepository
+import com.base.app.network.repository.StockRepository
 import util.StringUtils
 import util.ViewUtils
 

@@ -7,16 +7,16 @@ import android.webkit.WebSettings
 import com.base.app.base.BaseActivity
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
-import d2.g_2
-import gp.ContentRepository
-import t8.ActivityGeneralFaqactivityBinding
+import androidx.databinding.DataBindingUtil
+import com.base.app.network.repository.ContentRepository
+import com.base.app.androidapplication.databinding.ActivityGeneralFaqactivityBinding
 
 class GeneralFAQActivity : BaseActivity() {
     lateinit var faqBinding : ActivityGeneralFaqactivityBinding
     lateinit var contentRepository: ContentRepository
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        faqBinding = g_2.d(this, R.layout.activity_general_faqactivity)
+        faqBinding = DataBindingUtil.setContentView(this, R.layout.activity_general_faqactivity)
         // Injection must come before the request, which reads contentRepository.
         getActivityComponent().inject(this)
         intent?.let {

@@ -14,8 +14,8 @@ import com.base.app.base.BaseActivity
 import com.base.app.management.SecurePref
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
-import d2.g_2
-import databinding.ActivityOtpBinding
+import androidx.databinding.DataBindingUtil
+import com.base.app.androidapplication.databinding.ActivityOtpBinding
 import event.CountdownEvent
 import inquiry.InquiryCompleteHandler
 import java.text.DecimalFormat
@@ -28,12 +28,12 @@ import otp.OtpVerifyHandler
 import otp.PinResultHandler
 import parser.DateParser
 import receiver.ReceiverUtils
-import repository.AccountRepository
-import repository.LoginRepository
-import repository.RoMiniRepository
+import com.base.app.network.repository.AccountRepository
+import com.base.app.network.repository.LoginRepository
+import com.base.app.network.repository.RoMiniRepository
 import request.EmailValidationRequest
-import request.RoMiniChangePinRequest
-import request.RoMiniResetPinRequest
+import com.base.app.network.request.RoMiniChangePinRequest
+import com.base.app.network.request.RoMiniResetPinRequest
 import response.AccountInquiryResponse
 import trackingconfig.TrackingConfigs
 import trackingdata.TrackingAction
@@ -342,7 +342,7 @@ class OTPActivity : BaseActivity() {
         // request below uses them.
         ActivityHelper.setup(this)
         appComponent().inject(this)
-        bind = g_2.d(this, R.layout.activity_otp)
+        bind = DataBindingUtil.setContentView(this, R.layout.activity_otp)
         d_2.b().i(this)
 
         // A missing DATA_TYPE falls back to 1. Missing phone and email fall back to empty strings,

@@ -15,8 +15,8 @@ import config.CampaignConfig
 import config.PackageCustomizerExternalBonusAdapter
 import contract.MiniGrosirContract
 import remoteconfig.RemoteConfigManager
-import repository.MiniGrosirRepository
-import util.orZero
+import com.base.app.network.repository.MiniGrosirRepository
+import com.base.app.Utils.orZero
 import util.setupActivity
 import util.showErrorMessage
 import util.trackScreenView

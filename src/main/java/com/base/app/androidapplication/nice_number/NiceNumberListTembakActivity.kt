@@ -6,7 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.RadioButton
 import androidx.recyclerview.widget.LinearLayoutManager
-import catalog.ItemCategory
+import com.base.app.androidapplication.nice_number.model.ItemCategory
 import catalog.ItemCategoryList
 import catalog.PackagesFragmentFactory
 import com.base.app.androidapplication.nice_number.model.NiceNumberPackageVModel
@@ -14,10 +14,10 @@ import com.base.app.base.BaseActivity
 import com.base.app.network.frame.commonExecute
 import com.toko.xl.R
 import config.RemoteConfigManager
-import d2.g_2
+import androidx.databinding.DataBindingUtil
 import data.ItemClickHandler
-import data.UtilityRepository
-import databinding.ActivityNiceNumberListTembakBinding
+import com.base.app.network.repository.UtilityRepository
+import com.base.app.androidapplication.databinding.ActivityNiceNumberListTembakBinding
 import helper.DateParser
 import nicenumber.BrandFilterClickListener
 import nicenumber.NiceNumberListObserver
@@ -51,7 +51,7 @@ class NiceNumberListTembakActivity : BaseActivity() {
         tracker.loadUserName()
         ActivityHelper.setStatusBarUpdateRevamp(this)
         component.inject(this)
-        mBinding = g_2.d(
+        mBinding = DataBindingUtil.setContentView(
             this,
             R.layout.activity_nice_number_list_tembak,
         )

@@ -11,8 +11,8 @@ import com.base.app.base.BaseActivity
 import com.base.app.management.CacheManager
 import com.base.app.network.response.BalanceResponse
 import com.toko.xl.R
-import d2.g_2
-import databinding.ActivityNiceNumberPaymentMethodBinding
+import androidx.databinding.DataBindingUtil
+import com.base.app.androidapplication.databinding.ActivityNiceNumberPaymentMethodBinding
 import g1.i_2
 import nicenumber.PaymentOptionClickListener
 import java.text.ParseException
@@ -44,7 +44,7 @@ class NiceNumberPaymentMethodActivity : BaseActivity() {
         tracker.loadUserName()
         ActivityHelper.setStatusBarUpdateRevamp(this)
         component.inject(this)
-        mBinding = g_2.d(
+        mBinding = DataBindingUtil.setContentView(
             this,
             R.layout.activity_nice_number_payment_method,
         )

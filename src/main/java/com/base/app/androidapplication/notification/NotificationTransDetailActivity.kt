@@ -5,9 +5,9 @@ import co.ScreenAnalytics
 import com.base.app.base.BaseActivity
 import com.base.app.listvmodel.TransactionItemVmodel
 import com.toko.xl.R
-import d2.DataBindingUtil
+import androidx.databinding.DataBindingUtil
 import ka.TransactionDetailViewModel
-import t8.ActivityTransactionDetailBinding
+import com.base.app.androidapplication.databinding.ActivityTransactionDetailBinding
 import xy.ActivityHelper
 import java.text.SimpleDateFormat
 import java.util.Date

@@ -9,12 +9,12 @@ import com.base.app.app.MrApplication
 import com.base.app.network.frame.NetworkExecutor
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.toko.xl.R
-import d2.DataBindingUtil
+import androidx.databinding.DataBindingUtil
 import ef.PackagesFragmentFactory
 import fn.DaggerInjectorComponent
-import gp.ContentRepository
+import com.base.app.network.repository.ContentRepository
 import javax.inject.Inject
-import t8.FragmentDialogListBinding
+import com.base.app.androidapplication.databinding.FragmentDialogListBinding
 
 class PaymentTnCDialog : BottomSheetDialogFragment() {
 

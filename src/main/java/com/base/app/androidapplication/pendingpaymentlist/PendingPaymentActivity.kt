@@ -6,7 +6,7 @@ import com.base.app.base.BaseActivity
 import com.base.app.network.frame.NetworkExecutor
 import gp.TrxRepository
 import javax.inject.Inject
-import t8.FragmentPendingPaymentBinding
+import com.base.app.androidapplication.databinding.FragmentPendingPaymentBinding
 import xy.hideView
 
 class PendingPaymentActivity : BaseActivity() {

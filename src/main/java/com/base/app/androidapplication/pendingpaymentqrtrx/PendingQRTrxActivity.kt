@@ -16,9 +16,9 @@ import com.base.app.network.request.payment.PaymentTrxCode
 import com.toko.xl.R
 import d0.BundleUtil
 import g1.ColorUtil
-import gp.ContentRepository
+import com.base.app.network.repository.ContentRepository
 import gp.TrxRepository
-import gp.UtilityRepository
+import com.base.app.network.repository.UtilityRepository
 import hl.PinStateListener
 import ho.TrxNotifier
 import java.time.ZoneId
@@ -27,12 +27,12 @@ import javax.inject.Inject
 import ob0.TrxResultFactory
 import ox.CurrencyFormatter
 import s8.ConfirmationListener
-import t8.FragmentPendingPaymentBinding
+import com.base.app.androidapplication.databinding.FragmentPendingPaymentBinding
 import v6.TrxTracker
 import xa.ExpiredDialogListener
 import xy.formatAmount
 import xy.hideView
-import xy.isRoMini
+import com.base.app.Utils.isRoMini
 import xy.showAlert
 import xy.showView
 

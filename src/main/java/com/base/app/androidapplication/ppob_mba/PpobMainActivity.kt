@@ -12,7 +12,7 @@ import com.base.app.management.CacheManager
 import com.base.app.management.SecurePref
 import com.base.app.network.frame.NetworkExecutor
 import gp.MbaRepository
-import gp.UtilityRepository
+import com.base.app.network.repository.UtilityRepository
 import javax.inject.Inject
 import q8.PhoneBrandCallback
 import qf0.StringUtils

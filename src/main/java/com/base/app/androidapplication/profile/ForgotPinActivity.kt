@@ -10,7 +10,7 @@ import com.base.app.management.SecurePref
 import com.base.app.network.response.RoMiniProfileResponse
 import com.toko.xl.R
 import email.EmailHelper
-import databinding.ActivityForgotPinBinding
+import com.base.app.androidapplication.databinding.ActivityForgotPinBinding
 import util.ActivityHelper
 import util.StringUtils
 

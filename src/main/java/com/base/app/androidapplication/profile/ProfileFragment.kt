@@ -38,9 +38,9 @@ import maintenance.MaintenanceModeMenu
 import menu.MenuAction
 import multipart.MultipartUtil
 import remoteconfig.RemoteConfigManager
-import repository.AccountRepository
-import repository.LoginRepository
-import repository.OpenApiRepository
+import com.base.app.network.repository.AccountRepository
+import com.base.app.network.repository.LoginRepository
+import com.base.app.network.repository.OpenApiRepository
 import subaccount.SubAccountResponse
 import tracker.LogoutTracker
 import tracker.ProfileEventTracker
@@ -50,7 +50,7 @@ import utils.isCoachmarkDisabled
 import utils.isRestrictedUser
 import utils.isRoMiniUser
 import utils.isTrue
-import utils.longToast
+import com.base.app.Utils.longToast
 import utils.show
 import utils.showCheckOpenIssueDialog
 import utils.showSafely

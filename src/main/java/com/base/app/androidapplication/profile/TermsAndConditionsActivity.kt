@@ -9,7 +9,7 @@ import com.base.app.base.BaseActivity
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
 import recorder.recordItem
-import repository.ContentRepository
+import com.base.app.network.repository.ContentRepository
 import utils.setStatusBarColor
 import utils.trackScreenView
 import javax.inject.Inject

@@ -1,6 +1,6 @@
 package com.base.app.androidapplication.reward
 
-import adapters.ExchangeCuanHotAdapter
+import com.base.app.androidapplication.reward.adapter.ExchangeCuanHotAdapter
 import adapters.FilterOptionAdapter
 import analytics.AnalyticsTracker
 import android.content.Intent
@@ -11,7 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ObservableField
 import androidx.recyclerview.widget.GridLayoutManager
-import bindingutil.DataBindingUtil
+import androidx.databinding.DataBindingUtil
 import com.base.app.androidapplication.MainActivity
 import com.base.app.androidapplication.reward.history.CuanHotHistoryActivity
 import com.base.app.base.BaseFragment
@@ -20,9 +20,9 @@ import com.base.app.management.SecurePref
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
 import config.RemoteConfigManager
-import databinding.FragmentRewardCuanBinding
+import com.base.app.androidapplication.databinding.FragmentRewardCuanBinding
 import entities.ClassInfo
-import entities.ProgramInfo
+import com.base.app.network.response.ProgramInfo
 import eventbus.EventBus
 import eventbus.Subscribe
 import events.RefreshPointEvent
@@ -34,9 +34,9 @@ import java.util.Locale
 import javax.inject.Inject
 import navigation.RewardNavigator
 import redeem.RewardItem
-import repository.AccountRepository
-import repository.ContentRepository
-import repository.LoyaltyRepository
+import com.base.app.network.repository.AccountRepository
+import com.base.app.network.repository.ContentRepository
+import com.base.app.network.repository.LoyaltyRepository
 import rewardui.CuanHotInformationAction
 import rewardui.GetCuanMenuAction
 import rewardui.InfoMenuItem

@@ -12,9 +12,9 @@ import com.base.app.network.response.ProfileInfo
 import com.base.app.network.response.ro_program.UniversalProgramDetailResponse
 import com.toko.xl.R
 
-import d2.DataBindingUtil
+import androidx.databinding.DataBindingUtil
 
-import gp.LoyaltyRepository
+import com.base.app.network.repository.LoyaltyRepository
 
 import ic.ResponseCallback
 
@@ -25,7 +25,7 @@ import wy.ChipFontHelper
 import xy.ActivityHelper
 import xy.StringUtils
 
-import ce.GroupAdapter
+import com.base.app.androidapplication.balance.adapter.GroupAdapter
 
 import g1.ContextCompat
 

@@ -16,7 +16,7 @@ import com.rensatix.scanner.ScannerFragment
 import com.toko.xl.R
 import j9.AnalyticsTracker
 import ow.ScannerListener
-import t8.ActivityScannerBinding
+import com.base.app.androidapplication.databinding.ActivityScannerBinding
 import xy.AppUtils
 import xy.ExceptionHelper
 

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import ao.FlowConfig
 import ao.InAppFlowManager
-import ce.GroupAdapter
+import com.base.app.androidapplication.balance.adapter.GroupAdapter
 import com.base.app.CustomTypefaceSpan
 import com.base.app.base.BaseActivity
 import com.base.app.management.SecurePref
@@ -24,16 +24,16 @@ import com.base.app.network.frame.NetworkExecutor
 import com.base.app.network.response.ProfileInfo
 import com.base.app.network.response.RoMiniProfileResponse
 import com.toko.xl.R
-import d2.DataBindingUtil
-import de.SurveyRepository
-import gp.ContentRepository
+import androidx.databinding.DataBindingUtil
+import com.base.app.androidapplication.survey.repo.SurveyRepository
+import com.base.app.network.repository.ContentRepository
 import ho.SessionHelper
 import i1.ResourcesCompat
 import javax.inject.Inject
 import l3.RxQueryBuilder
 import l3.SurveyQuery
 import rb0.CompositeDisposable
-import t8.ActivitySurveyBinding
+import com.base.app.androidapplication.databinding.ActivitySurveyBinding
 import xy.isRoMsisdn
 import xy.sendAnalytics
 

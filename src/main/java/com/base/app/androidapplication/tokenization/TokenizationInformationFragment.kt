@@ -1,7 +1,7 @@
 package com.base.app.androidapplication.tokenization
 
 import action.RetryAction
-import adapter.RoSummaryDetailInformationAdapter
+import com.base.app.androidapplication.ro.adapter.RoSummaryDetailInformationAdapter
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -11,10 +11,10 @@ import callback.InfoClickListener
 import com.base.app.base.FullScreenFragment
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
-import databinding.FragmentTokenizationInformationBinding
+import com.base.app.androidapplication.databinding.FragmentTokenizationInformationBinding
 import handler.TokenizationInfoCallback
 import javax.inject.Inject
-import repository.ContentRepository
+import com.base.app.network.repository.ContentRepository
 
 /**
  * Full-screen information sheet shown before connecting a payment account; its content is

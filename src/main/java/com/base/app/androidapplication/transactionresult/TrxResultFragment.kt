@@ -22,9 +22,9 @@ import com.base.app.base.FullScreenFragment
 import com.google.android.material.button.MaterialButton
 import com.toko.xl.R
 import config.RemoteConfigManager
-import databinding.FragmentTrxResultBinding
-import extension.gone
-import extension.isVisible
+import com.base.app.androidapplication.databinding.FragmentTrxResultBinding
+import com.base.app.Utils.gone
+import com.base.app.Utils.isVisible
 import extension.mainNavigationArgs
 import extension.setVisible
 import extension.show

@@ -11,7 +11,7 @@ import com.toko.xl.R
 import handlers.ClickHandler
 import handlers.GameTokenLoadCallback
 import javax.inject.Inject
-import repository.UtilityRepository
+import com.base.app.network.repository.UtilityRepository
 import requests.SellPulseCreator
 import scanner.ScanResultListener
 import utils.ActivityHelper

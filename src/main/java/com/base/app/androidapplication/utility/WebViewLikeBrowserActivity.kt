@@ -20,7 +20,7 @@ import com.google.android.gms.location.LocationSettingsRequest
 import com.toko.xl.R
 import databinding.WebViewBinding
 import util.ActivityHelper
-import util.visible
+import com.base.app.Utils.visible
 import web.WebChromeClientImpl
 import web.WebViewClientImpl
 
@@ -38,7 +38,7 @@ class WebViewLikeBrowserActivity : BaseActivity() {
     @SuppressLint("SetJavaScriptEnabled")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = d2.g_2.d(this, R.layout.activity_web_view)
+        binding = androidx.databinding.DataBindingUtil.setContentView(this, R.layout.activity_web_view)
 
         if (g1.i_2.a(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED ||
             g1.i_2.a(this, Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {

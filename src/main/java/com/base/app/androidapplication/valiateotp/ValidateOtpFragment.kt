@@ -12,7 +12,7 @@ import com.base.app.dialog.LoadingDialog
 import com.toko.xl.R
 import ec.OtpCountDownTimer
 import lf.PhoneInputListener
-import t8.FragmentValidateOtpBinding
+import com.base.app.androidapplication.databinding.FragmentValidateOtpBinding
 import wy.ViewVisibilityUtils
 import xy.AppUtils
 

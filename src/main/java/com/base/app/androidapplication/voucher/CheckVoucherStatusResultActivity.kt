@@ -12,8 +12,8 @@ import com.base.app.network.response.VoucherStatusResponse
 import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
 import dialoglistener.ClickListenerDialog
-import databinding.ActivityCheckVoucherStatusResultBinding
-import databinding.LayoutVoucherStatusBenefitBinding
+import com.base.app.androidapplication.databinding.ActivityCheckVoucherStatusResultBinding
+import com.base.app.androidapplication.databinding.LayoutVoucherStatusBenefitBinding
 import parser.DateParser
 import util.ActivityHelper
 import util.DimenUtils

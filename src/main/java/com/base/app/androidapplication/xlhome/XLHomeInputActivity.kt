@@ -6,12 +6,12 @@ import com.base.app.base.BaseActivity
 import com.base.app.domain.model.result.xlhome.XLHomeBillingAccountDetail
 import com.base.app.management.CacheManager
 import com.base.app.network.frame.commonExecute
-import repository.ContentRepository
-import repository.UtilityRepository
+import com.base.app.network.repository.ContentRepository
+import com.base.app.network.repository.UtilityRepository
 import handler.XLHomeClickListener
 import handler.XLHomeResponseCallback
 import textinput.TextInputCallback
-import databinding.ActivityXlhomeInputBinding
+import com.base.app.androidapplication.databinding.ActivityXlhomeInputBinding
 import parser.DateParser
 import util.ViewUtils
 import util.ActivityHelper

@@ -9,7 +9,7 @@ import android.view.MotionEvent
 import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
 import com.toko.xl.R
-import databinding.ViewAxiataImageFloatingActionButtonBinding
+import com.base.app.androidapplication.databinding.ViewAxiataImageFloatingActionButtonBinding
 import fab.FabClickListener
 import fab.PackageCustomizerExternalBonusAdapter
 import g1.a_2

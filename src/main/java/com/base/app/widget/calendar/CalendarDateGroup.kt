@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
 import com.toko.xl.R
-import databinding.ItemCalendarGroupBinding
+import com.base.app.androidapplication.databinding.ItemCalendarGroupBinding
 import decoration.createSpacing
 import item.CalendarDateItem
 import item.CalendarItemView

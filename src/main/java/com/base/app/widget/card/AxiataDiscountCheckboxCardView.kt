@@ -11,10 +11,10 @@ import androidx.annotation.ColorRes
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import com.toko.xl.R
-import t8.ViewCheckboxDiscountMiniGrosirBinding
+import com.base.app.androidapplication.databinding.ViewCheckboxDiscountMiniGrosirBinding
 import xy.click
-import xy.gone
-import xy.visible
+import com.base.app.Utils.gone
+import com.base.app.Utils.visible
 
 /**
  * Card whose icon, text colours and visibility depend on mode. The info row shows only when the

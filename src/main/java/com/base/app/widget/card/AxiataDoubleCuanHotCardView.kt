@@ -7,11 +7,11 @@ import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
 import com.bumptech.glide.Glide
 import com.toko.xl.R
-import t8.ViewCardDoubleCuanHotBinding
-import xy.gone
+import com.base.app.androidapplication.databinding.ViewCardDoubleCuanHotBinding
+import com.base.app.Utils.gone
 import xy.htmlFrom
 import xy.prepareHtml
-import xy.visible
+import com.base.app.Utils.visible
 
 class AxiataDoubleCuanHotCardView constructor(
     context: Context,

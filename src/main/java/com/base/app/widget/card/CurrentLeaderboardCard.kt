@@ -10,7 +10,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.toko.xl.R
 import ft.TransactionItemAdapter
-import t8.ItemCurrentLeaderboardCardBinding
+import com.base.app.androidapplication.databinding.ItemCurrentLeaderboardCardBinding
 
 class CurrentLeaderboardCard constructor(
     context: Context,

@@ -9,7 +9,7 @@ import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
 import com.toko.xl.R
 import os.RegisterViewModel
-import t8.ItemFaqDetailCardBinding
+import com.base.app.androidapplication.databinding.ItemFaqDetailCardBinding
 import xr.FaqAdapter
 
 /**

@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
 import com.toko.xl.R
-import t8.ItemInformationCardBinding
+import com.base.app.androidapplication.databinding.ItemInformationCardBinding
 import xy.htmlFrom
 import xy.prepareHtml
 

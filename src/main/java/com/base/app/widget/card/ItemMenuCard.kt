@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
 import com.toko.xl.R
-import t8.ItemMenuCardBinding
+import com.base.app.androidapplication.databinding.ItemMenuCardBinding
 
 class ItemMenuCard constructor(
     context: Context, attrs: AttributeSet?

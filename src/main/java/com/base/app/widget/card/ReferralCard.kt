@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
 import com.toko.xl.R
-import t8.ItemReferralCardBinding
+import com.base.app.androidapplication.databinding.ItemReferralCardBinding
 
 class ReferralCard constructor(
     context: Context,

@@ -7,7 +7,7 @@ import androidx.cardview.widget.CardView
 import androidx.databinding.BindingAdapter
 import androidx.databinding.DataBindingUtil
 import com.toko.xl.R
-import t8.LayoutSimpleCardChoiceBinding
+import com.base.app.androidapplication.databinding.LayoutSimpleCardChoiceBinding
 
 class SimpleCardChoiceView constructor(
 	context: Context,

@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import android.widget.LinearLayout
 import bc.FilterOptionAdapter
 import ha0.TabMediator
-import t8.LayoutImageSliderBinding
+import com.base.app.androidapplication.databinding.LayoutImageSliderBinding
 import y20.TabConfigStrategy
 import yw.AutoScrollRunnable
 import zc0.OnItemClickListener

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.widget.EditText
 import com.base.app.widget.OTPView
 import styles.AutocompleteStyleable
-import utils.gone
+import com.base.app.Utils.gone
 import utils.show
 
 /**

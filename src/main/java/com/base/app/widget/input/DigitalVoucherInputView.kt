@@ -16,7 +16,7 @@ import android.widget.TextView
 import com.blankj.utilcode.util.KeyboardUtils
 import com.toko.xl.R
 import k7.AutocompleteStyleable
-import ms.LoginRepository
+import com.base.app.network.repository.LoginRepository
 
 /**
  * Stepper input whose field may stay empty. Empty text reads as DEFAULT_VALUE (0), and the buttons

@@ -16,7 +16,7 @@ import android.widget.TextView
 
 import com.toko.xl.R
 
-import listener.RoMiniRepository
+import com.base.app.network.repository.RoMiniRepository
 
 import util.StringUtils
 import util.ViewUtils

@@ -13,7 +13,7 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import clickaction.DoActionClickListener
 import com.toko.xl.R
-import d2.g_2
+import androidx.databinding.DataBindingUtil
 import databinding.TransferInputRowBinding
 import editoraction.WgStockFilterEditorActionListener
 import focusaction.DoActionFocusListener
@@ -85,7 +85,7 @@ class TransferInputRowView constructor(
 
         val inflater = LayoutInflater.from(context)
         // The layout is attached to this view, so the binding's root is this FrameLayout's child.
-        binding = g_2.c(inflater, R.layout.layout_transfer_input_row, this, true)
+        binding = DataBindingUtil.inflate(inflater, R.layout.layout_transfer_input_row, this, true)
 
         // Config icon
         if (iconResId != null) binding.ivIcon.setImageDrawable(iconResId)

@@ -16,7 +16,7 @@ import androidx.core.content.ContextCompat
 import com.blankj.utilcode.util.KeyboardUtils
 import com.toko.xl.R
 
-import databinding.LayoutW2wQuotaViewBinding
+import com.base.app.androidapplication.databinding.LayoutW2wQuotaViewBinding
 
 import listener.OnMyStatusListener
 

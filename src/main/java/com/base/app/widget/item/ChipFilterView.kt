@@ -8,7 +8,7 @@ import android.widget.LinearLayout
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import com.toko.xl.R
-import t8.ViewFilterChipBinding
+import com.base.app.androidapplication.databinding.ViewFilterChipBinding
 
 /**
  * Tint, indicator and drawable state all follow checked; clicks land on the inner chip, not on

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
 import com.toko.xl.R
-import t8.ItemDataContentBinding
+import com.base.app.androidapplication.databinding.ItemDataContentBinding
 
 class DataContentItem : LinearLayout {
 

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil
 import com.toko.xl.R
 import aa.ItemSpacing
 import ss.StatusPickerItem
-import t8.ItemStatusPickerGroupBinding
+import com.base.app.androidapplication.databinding.ItemStatusPickerGroupBinding
 import ts.RecycleAdapter
 
 class StatusPickerGroup : LinearLayout {

@@ -10,7 +10,7 @@ import com.toko.xl.R
 
 import cache.DiskCacheStrategy
 
-import databinding.DataBindingUtil
+import androidx.databinding.DataBindingUtil
 
 import transaction.TransactionItemAdapter
 

@@ -1,6 +1,6 @@
 package com.moengage.core.internal.data;
 
-import gu.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 
@@ -37,8 +37,8 @@ public final class PropertiesBuilder {
    * normally. Reusing a name replaces its earlier value.
    */
   public final void putAttribute(Object attrValue, String attrName) {
-    g_2.f(attrName, "attrName");
-    g_2.f(attrValue, "attrValue");
+    Intrinsics.checkNotNullParameter(attrName, "attrName");
+    Intrinsics.checkNotNullParameter(attrValue, "attrValue");
     try {
       // An integer 1 under this key marks the event as non-interactive instead of being stored
       if (attrName.equals("moe_non_interactive") && attrValue instanceof Integer
@@ -56,8 +56,8 @@ public final class PropertiesBuilder {
   }
 
   public final void putDateAttribute(String attrName, Date attrValue) {
-    g_2.f(attrName, "attrName");
-    g_2.f(attrValue, "attrValue");
+    Intrinsics.checkNotNullParameter(attrName, "attrName");
+    Intrinsics.checkNotNullParameter(attrValue, "attrValue");
     try {
       JSONArray jsonArray = new JSONArray();
       // Dates build up in one timestamp array and repeated names are appended, not replaced. For
@@ -74,8 +74,8 @@ public final class PropertiesBuilder {
   }
 
   public final void putLocationAttribute(String attrName, LocationAttribute attrValue) {
-    g_2.f(attrName, "attrName");
-    g_2.f(attrValue, "attrValue");
+    Intrinsics.checkNotNullParameter(attrName, "attrName");
+    Intrinsics.checkNotNullParameter(attrValue, "attrValue");
     try {
       JSONArray jsonArray = new JSONArray();
       if (this.attributeExtras.has("location")) {

@@ -11,7 +11,7 @@ import config.TrackingOptOutConfig;
 
 import app.util3.PackageUtils;
 
-import gu.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -38,7 +38,7 @@ public final class ScreenNameTracker {
   public final SdkInstance sdkInstance;
 
   public ScreenNameTracker(SdkInstance sdkInstance) {
-    g_2.f(sdkInstance, "sdkInstance");
+    Intrinsics.checkNotNullParameter(sdkInstance, "sdkInstance");
     this.sdkInstance = sdkInstance;
   }
 
@@ -49,9 +49,9 @@ public final class ScreenNameTracker {
     Object activityNames;
     try {
       PackageManager packageManager = context.createPackageContext(context.getPackageName(), 0).getPackageManager();
-      g_2.e(packageManager, "context.createPackageCon\u2026         ).packageManager");
+      Intrinsics.checkNotNullExpressionValue(packageManager, "context.createPackageCon\u2026         ).packageManager");
       String packageName = context.getPackageName();
-      g_2.e(packageName, "context.packageName");
+      Intrinsics.checkNotNullExpressionValue(packageName, "context.packageName");
       ActivityInfo[] packageInfo = PackageUtils.getPackageInfo(packageManager, packageName).activities;
       if (packageInfo != null) {
         ArrayList arrayList = new ArrayList(packageInfo.length);
@@ -74,14 +74,14 @@ public final class ScreenNameTracker {
     for (String screenName : (Set<String>) set2) {
       if (!set.contains(screenName)) {
         Set optedOutScreenNames = (LinkedHashSet) ((TrackingOptOutConfig) sdkInstance.config.trackingOptOut).optedOutScreenNames;
-        g_2.f(screenName, "screenName");
-        g_2.f(optedOutScreenNames, "optedOutScreenNames");
+        Intrinsics.checkNotNullParameter(screenName, "screenName");
+        Intrinsics.checkNotNullParameter(optedOutScreenNames, "optedOutScreenNames");
         if (optedOutScreenNames.isEmpty() || !optedOutScreenNames.contains(screenName)) {
           EventProperties eventProperties = new EventProperties();
           eventProperties.addAttribute(screenName, "ACTIVITY_NAME");
           eventProperties.isInteractive = false;
           String appId = sdkInstance.appMeta.appId;
-          g_2.f(appId, "appId");
+          Intrinsics.checkNotNullParameter(appId, "appId");
           // The instance is looked up again by app id. If none is found, the event is skipped, but
           // the name is still saved as sent below.
           SdkInstance sdkInstance2 = SdkInstanceProvider.getInstanceForAppId(appId);

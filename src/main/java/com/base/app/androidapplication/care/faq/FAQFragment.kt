@@ -24,10 +24,10 @@ import d8.FaqListAdapter
 import d8.FaqLoadCallback
 import d8.SearchResultCallback
 import gp.CareRepository
-import gp.ContentRepository
+import com.base.app.network.repository.ContentRepository
 import j9.AnalyticsTracker
 import javax.inject.Inject
-import t8.FragmentFaqBinding
+import com.base.app.androidapplication.databinding.FragmentFaqBinding
 import tf.ActionRecorder
 import unnamed.ClickListener
 import xy.HtmlUtils

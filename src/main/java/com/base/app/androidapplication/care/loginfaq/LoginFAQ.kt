@@ -3,14 +3,14 @@ package com.base.app.androidapplication.care.loginfaq
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import ce.GroupAdapter
+import com.base.app.androidapplication.balance.adapter.GroupAdapter
 import com.base.app.base.BaseActivity
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
 import d2.LayoutBinder
 import f8.FaqItemClickListener
 import f8.FaqListCallback
-import gp.ContentRepository
+import com.base.app.network.repository.ContentRepository
 import i5.DialogCallback
 import a30.DialogListener
 import j9.AnalyticsTracker

@@ -9,7 +9,7 @@ import bc.RewardPagerAdapter
 import com.base.app.base.BaseActivity
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
-import d2.DataBindingUtil
+import androidx.databinding.DataBindingUtil
 import d8.FaqListAdapter
 import g1.ColorUtil
 import gj.ClickListener
@@ -20,7 +20,7 @@ import ha0.TabMediator
 import j9.AnalyticsTracker
 import javax.inject.Inject
 import k3.SpacingItemDecoration
-import t8.ActivityMyTicketBinding
+import com.base.app.androidapplication.databinding.ActivityMyTicketBinding
 import ux.InputListener
 import xy.CommonUtils
 import xy.ViewUtils

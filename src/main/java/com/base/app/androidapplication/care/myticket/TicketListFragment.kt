@@ -8,20 +8,20 @@ import com.base.app.base.BaseFragment
 import com.base.app.domain.model.result.care.TicketList
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
-import d2.DataBindingUtil
+import androidx.databinding.DataBindingUtil
 import d8.FaqListAdapter
 import gp.CareRepository
 import gp.GenericListener
 import h8.DateHeaderItem
 import h8.TicketAdapterHandler
-import h8.TicketItem
+import com.base.app.androidapplication.care.myticket.TicketItem
 import h8.TicketLoadHandler
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 import javax.inject.Inject
 import k3.SpacingItemDecoration
-import t8.FragmentTicketListBinding
+import com.base.app.androidapplication.databinding.FragmentTicketListBinding
 import xy.CommonUtils
 import xy.ViewUtils
 

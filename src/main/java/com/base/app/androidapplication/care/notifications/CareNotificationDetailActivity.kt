@@ -7,7 +7,7 @@ import bindings.CareNotificationDetailBinding
 import com.base.app.base.BaseActivity
 import com.base.app.domain.model.result.care.CareNotification
 import com.toko.xl.R
-import d2.g_2
+import androidx.databinding.DataBindingUtil
 import g1.i_2
 import io.reactivex.internal.disposables.DisposableHelper
 import io.reactivex.internal.observers.CallbackCompletableObserver
@@ -33,7 +33,7 @@ class CareNotificationDetailActivity: BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         activityComponent().inject(this)
-        binding = g_2.d(this, R.layout.activity_care_notification_detail)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_care_notification_detail)
         screenTracker().renderStart()
         screenTracker().setScreenName("ro_care_notification_detail")
         screenTracker().loadUserName()

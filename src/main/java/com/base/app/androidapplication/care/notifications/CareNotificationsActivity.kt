@@ -7,7 +7,7 @@ import bindings.CareNotificationsBinding
 import com.base.app.base.BaseActivity
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
-import d2.g_2
+import androidx.databinding.DataBindingUtil
 import javax.inject.Inject
 import k3.s_2
 import loaders.GameTokenLoadCallback
@@ -34,7 +34,7 @@ class CareNotificationsActivity : BaseActivity() {
         screenTracker().setScreenName("ro_care_notification_landing")
         screenTracker().loadUserName()
 
-        binding = g_2.d(this, R.layout.activity_care_notifications)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_care_notifications)
 
         adapter = FilterOptionAdapter(
             ClickAction(

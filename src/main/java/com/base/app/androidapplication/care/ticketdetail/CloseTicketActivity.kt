@@ -7,7 +7,7 @@ import com.base.app.base.BaseActivity
 import com.base.app.network.frame.NetworkExecutor
 import com.base.app.network.request.rocare.CloseTicketRequest
 import com.toko.xl.R
-import d2.g_2
+import androidx.databinding.DataBindingUtil
 import dialogs.EmptyInboxCallback
 import javax.inject.Inject
 import repository.CareRepository
@@ -69,7 +69,7 @@ class CloseTicketActivity: BaseActivity() {
         // submitClose.
         activityComponent().inject(this)
         ActivityHelper.configure(this)
-        binding = g_2.d(this, R.layout.activity_close_ticket)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_close_ticket)
         binding.toolbar.setRightImageClickListener { finish() }
         binding.btnSubmit.setOnClickListener { submitClose(this) }
         screenTracker().renderEnd()

@@ -5,7 +5,7 @@ import android.os.Bundle
 import bindings.ReopenTicketBinding
 import com.base.app.base.BaseActivity
 import com.toko.xl.R
-import d2.g_2
+import androidx.databinding.DataBindingUtil
 import handlers.ReflectionInvoker
 import javax.inject.Inject
 import repository.CareRepository
@@ -25,7 +25,7 @@ class ReopenTicketActivity: BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         activityComponent().inject(this)
-        binding = g_2.d(this, R.layout.activity_reopen_ticket)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_reopen_ticket)
         // Missing time or description extras are shown as "-" rather than left blank.
         val time = intent?.getStringExtra("DATA_TIME") ?: "-"
         binding.tvTime.text = time

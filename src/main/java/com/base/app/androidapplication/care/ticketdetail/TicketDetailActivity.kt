@@ -13,7 +13,7 @@ import com.base.app.domain.model.result.care.CsFeedback
 import com.base.app.domain.model.result.care.TicketDetail
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
-import d2.g_2
+import androidx.databinding.DataBindingUtil
 import g1.a_2
 import java.lang.ref.Reference
 import java.lang.ref.WeakReference
@@ -71,7 +71,7 @@ class TicketDetailActivity: BaseActivity() {
         screenTracker().renderStart()
         screenTracker().setScreenName("ro_care_ticket_status_detail")
         screenTracker().loadUserName()
-        binding = g_2.d(this, R.layout.activity_ticket_detail)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_ticket_detail)
         // Both icons are resolved once here and reused on every toggle tap.
         val downIcon = a_2.b(this, R.drawable.ic_arrow_down_green)
         val upIcon = a_2.b(this, R.drawable.ic_arrow_up_green)

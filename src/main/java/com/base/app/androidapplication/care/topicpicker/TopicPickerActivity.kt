@@ -1,6 +1,6 @@
 package com.base.app.androidapplication.care.topicpicker
 
-import adapter.TopicAdapter
+import com.base.app.androidapplication.care.topicpicker.TopicAdapter
 import analytics.AnalyticsTracker
 import android.content.Intent
 import android.os.Bundle
@@ -13,8 +13,8 @@ import com.base.app.network.frame.commonExecute
 import com.toko.xl.R
 import config.RemoteConfigManager
 import configmodel.HiddenTicketTopics
-import databinding.ActivityTicketTopicPickerBinding
-import history.TopicSearch
+import com.base.app.androidapplication.databinding.ActivityTicketTopicPickerBinding
+import com.base.app.database.caretopicsearch.TopicSearch
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.observers.DefaultSingleObserver

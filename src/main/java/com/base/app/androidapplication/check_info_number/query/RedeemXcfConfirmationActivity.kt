@@ -16,10 +16,10 @@ import com.base.app.network.response.BalanceResponse
 import com.base.app.network.response.redeem_bonus_xcf.GetListBonusXcfResponse
 import com.base.app.network.response.redeem_bonus_xcf.RedeemBonusXcfResponse
 import com.toko.xl.R
-import com.toko.xl.databinding.ActivityRedeemXcfConfirmationBinding
+import com.base.app.androidapplication.databinding.ActivityRedeemXcfConfirmationBinding
 import navigation.MultipartUtil
-import repository.UtilityRepository
-import util.orZero
+import com.base.app.network.repository.UtilityRepository
+import com.base.app.Utils.orZero
 import util.parseLongOrNull
 import util.setVisibleIf
 import util.toCurrencyFormat

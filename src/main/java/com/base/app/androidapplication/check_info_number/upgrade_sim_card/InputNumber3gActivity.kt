@@ -11,15 +11,15 @@ import androidx.databinding.DataBindingUtil
 import com.base.app.base.BaseActivity
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
-import com.toko.xl.databinding.ActivityInputNumber3gBinding
-import repository.LoginRepository
-import repository.UtilityRepository
+import com.base.app.androidapplication.databinding.ActivityInputNumber3gBinding
+import com.base.app.network.repository.LoginRepository
+import com.base.app.network.repository.UtilityRepository
 import util.ActivityHelper
 import util.FeatureFlags
 import util.isValidPhoneNumber
 import util.normalizeMsisdn
 import util.trackEvent
-import util.visible
+import com.base.app.Utils.visible
 import javax.inject.Inject
 
 /**

@@ -9,12 +9,12 @@ import com.base.app.base.BaseActivity
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
 import cq.VolteRegisterRequest
-import d2.DataBindingUtil
-import gp.UtilityRepository
+import androidx.databinding.DataBindingUtil
+import com.base.app.network.repository.UtilityRepository
 import javax.inject.Inject
 import q8.PhoneBrandCallback
 import q8.VolteRegisterCallback
-import t8.ActivityCheckVolteStatusBinding
+import com.base.app.androidapplication.databinding.ActivityCheckVolteStatusBinding
 import tf.recordItem
 import xy.ActivityHelper
 import xy.StringUtils

@@ -28,7 +28,7 @@ import com.base.app.base.FullScreenFragment
 import com.base.app.management.SecurePref
 import com.base.app.network.response.ProfileInfo
 import com.toko.xl.R
-import d2.g_2
+import androidx.databinding.DataBindingUtil
 import j9.AnalyticsTracker
 import jc0.safeGetString
 import jc0.shareImage
@@ -38,7 +38,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import o5.BluetoothHelper
 import rz.InfoDialog
-import t8.BottomDialogLayoutBinding
+import com.base.app.androidapplication.databinding.BottomDialogLayoutBinding
 import t8.DigitalVoucherPrintBinding
 import t8.ItemTranshistoryDetailBinding
 import java.io.File
@@ -90,7 +90,7 @@ class DigitalVoucherPrintFragment : FullScreenFragment() {
     ): View {
         super.onCreateView(inflater, container, savedInstanceState)
 
-        binding = g_2.c(inflater, R.layout.activity_digital_voucher_print, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.activity_digital_voucher_print, container, false)
 
         val remoteConfigHowto = RemoteConfigManager.getString("howto_redeem_xl_axis")
         val howtoLocal = DateParser.fromJson(HowToRedeem::class.java, remoteConfigHowto)

@@ -14,11 +14,11 @@ import com.base.app.network.frame.NetworkExecutor
 import com.base.app.network.response.digital_voucher.DigitalVoucherCategoryResponse
 import com.toko.xl.R
 import categories.CategoryListCallback
-import repository.ContentRepository
+import com.base.app.network.repository.ContentRepository
 import sorting.SortComparator
 import datasource.DigitalVoucherDataSource
 import selection.CategorySelectListener
-import bindings.FragmentDigitalVoucherBinding
+import com.base.app.androidapplication.databinding.FragmentDigitalVoucherBinding
 import selectableadapter.SelectableListAdapter
 import tracking.CategoryTracker
 import selectable.SelectableItem

@@ -13,18 +13,18 @@ import com.base.app.base.BaseFragment
 import com.base.app.network.frame.NetworkExecutor
 import com.base.app.network.response.digital_voucher.DigitalVoucherCategoryResponse
 import com.toko.xl.R
-import d2.DataBindingUtil
+import androidx.databinding.DataBindingUtil
 import eb.CategoryListCallback
-import gp.ContentRepository
+import com.base.app.network.repository.ContentRepository
 import javax.inject.Inject
 import jc0.txt
-import t8.FragmentDigitalVoucherBinding
+import com.base.app.androidapplication.databinding.FragmentDigitalVoucherBinding
 import w7.SelectableListAdapter
 import ws.CategoryTracker
 import x7.ListItem
 import xy.FeatureFlags
-import xy.gone
-import xy.visible
+import com.base.app.Utils.gone
+import com.base.app.Utils.visible
 import ss.CategorySelectListener
 import yd.ItemClickListener
 

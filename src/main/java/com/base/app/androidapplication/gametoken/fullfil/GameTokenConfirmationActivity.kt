@@ -23,15 +23,15 @@ import com.base.app.network.frame.NetworkExecutor
 import com.base.app.network.request.payment.PaymentTrxCode
 import com.base.app.network.response.BalanceResponse
 import com.toko.xl.R
-import d2.g_2
+import androidx.databinding.DataBindingUtil
 import e9.BalanceCallback
 import e9.GameTokenClickListener
 import e9.TrxResultActionListener
 import ef.PinValidationListener
 import g1.i_2
-import gp.AccountRepository
-import gp.ContentRepository
-import gp.PaymentRepository
+import com.base.app.network.repository.AccountRepository
+import com.base.app.network.repository.ContentRepository
+import com.base.app.network.repository.PaymentRepository
 import j9.AnalyticsTracker
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -40,22 +40,22 @@ import mf.PaymentConfirmListener
 import ob0.TrxResultCreator
 import ox.formatWithPrefix
 import qf0.q_2
-import t8.ActivityGameTokenConfirmationBinding
+import com.base.app.androidapplication.databinding.ActivityGameTokenConfirmationBinding
 import unnamed.ClickListener
 import xy.formatAmount
 import xy.formatMsisdn
-import xy.formatNumber
-import xy.formatTime
-import xy.getCurrentTime
+import com.base.app.Utils.formatNumber
+import com.base.app.Utils.formatTime
+import com.base.app.Utils.getCurrentTime
 import xy.hide
 import xy.loadImage
 import xy.loadRoundedImage
-import xy.orZero
+import com.base.app.Utils.orZero
 import xy.parseInt
 import xy.parseLong
 import xy.setVisible
 import xy.show
-import xy.showToast
+import com.base.app.extension.showToast
 
 class GameTokenConfirmationActivity : BaseActivity(), PinValidationListener,
     PaymentConfirmListener {
@@ -221,7 +221,7 @@ class GameTokenConfirmationActivity : BaseActivity(), PinValidationListener,
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         confirmationBinding =
-            g_2.d(this, R.layout.activity_game_token_confirmation)
+            DataBindingUtil.setContentView(this, R.layout.activity_game_token_confirmation)
         val screenPresenter = injectScreenPresenter()
         screenPresenter.renderStart()
         screenPresenter.setScreenName(screenPresenter.javaClass.simpleName)

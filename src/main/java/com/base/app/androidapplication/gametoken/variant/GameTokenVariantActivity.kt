@@ -6,10 +6,10 @@ import com.base.app.base.BaseActivity
 import com.base.app.network.frame.commonExecute
 import com.toko.xl.R
 import controller.GameTokenVariantController
-import databinding.ActivityGameTokenVariantBinding
+import com.base.app.androidapplication.databinding.ActivityGameTokenVariantBinding
 import detailcallback.GameTokenDetailCallback
 import javax.inject.Inject
-import repository.ContentRepository
+import com.base.app.network.repository.ContentRepository
 
 class GameTokenVariantActivity : BaseActivity() {
 	@Inject

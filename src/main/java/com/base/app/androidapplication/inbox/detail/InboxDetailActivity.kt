@@ -10,16 +10,16 @@ import com.base.app.network.frame.commonExecute
 import com.base.app.network.response.SMSMessageDetail
 import com.bumptech.glide.Glide
 import com.toko.xl.R
-import databinding.ActivityInboxDetailBinding
+import com.base.app.androidapplication.databinding.ActivityInboxDetailBinding
 import extensions.openDeepLink
 import extensions.visibleIf
 import javax.inject.Inject
 import loadcallback.GameTokenLoadCallback
-import repository.AccountRepository
-import uihelper.gone
+import com.base.app.network.repository.AccountRepository
+import com.base.app.Utils.gone
 import uihelper.openExternalWeb
 import uihelper.showMessageDialog
-import uihelper.visible
+import com.base.app.Utils.visible
 
 class InboxDetailActivity : BaseActivity() {
 	lateinit var binding: ActivityInboxDetailBinding

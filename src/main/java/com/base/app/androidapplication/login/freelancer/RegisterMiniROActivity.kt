@@ -39,7 +39,7 @@ import registration.RoMiniRegistrationData
 import remoteconfig.EmailBlacklist
 import remoteconfig.MiniRoConfig
 import repository.AnalyticsHelper
-import repository.RoMiniRepository
+import com.base.app.network.repository.RoMiniRepository
 import ui.ViewVisibilityUtils
 import viewmodel.RegisterViewModel
 

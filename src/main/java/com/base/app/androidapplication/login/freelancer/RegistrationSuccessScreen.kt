@@ -6,12 +6,12 @@ import com.base.app.base.BaseActivity
 import com.base.app.management.SecurePref
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
-import databinding.ActivityRegistrationSuccessScreenBinding
+import com.base.app.androidapplication.databinding.ActivityRegistrationSuccessScreenBinding
 import javax.inject.Inject
 import listener.NavigationClickListener
 import listener.ResendClickListener
 import registration.RoMiniRegistrationData
-import repository.RoMiniRepository
+import com.base.app.network.repository.RoMiniRepository
 import tracking.AnalyticsTracker
 
 /**

@@ -23,15 +23,15 @@ import com.google.android.material.chip.Chip
 import com.toko.xl.R
 import eq.MaintenanceModeMenu
 import g1.ContextCompat
-import gp.AccountRepository
-import gp.ContentRepository
-import gp.UtilityRepository
+import com.base.app.network.repository.AccountRepository
+import com.base.app.network.repository.ContentRepository
+import com.base.app.network.repository.UtilityRepository
 import java.io.Serializable
 import javax.inject.Inject
 import jc0.FragmentNavigator
 import r9.ViewPagerAdapter
 import so.QuickMenuRoSettings
-import so.QuickMenuSettings
+import com.base.app.network.remote_config.dashboard.QuickMenuSettings
 import t8.DompulFeatureBinding
 import ug0.EventBus
 import ug0.Subscribe
@@ -41,7 +41,7 @@ import xy.HomeUpdater
 import xy.StringUtils
 import xy.hide
 import xy.show
-import yn.BalanceRefreshEvent
+import com.base.app.event.BalanceRefreshEvent
 
 class DompulFeatureFragment : BaseFragment() {
 

@@ -33,10 +33,10 @@ import ef.PointsThread
 
 import eq.MaintenanceModeMenu
 
-import gp.AccountRepository
-import gp.ContentRepository
-import gp.LoginRepository
-import gp.LoyaltyRepository
+import com.base.app.network.repository.AccountRepository
+import com.base.app.network.repository.ContentRepository
+import com.base.app.network.repository.LoginRepository
+import com.base.app.network.repository.LoyaltyRepository
 
 import j9.AnalyticsTracker
 
@@ -60,7 +60,7 @@ import r9.HeaderClickListener
 import r9.HeaderResultCallback
 import r9.RoSegmentClickListener
 
-import t8.FragmentHeaderBinding
+import com.base.app.androidapplication.databinding.FragmentHeaderBinding
 
 import tf.ActionRecorder
 

@@ -42,11 +42,11 @@ import d0.BundleUtil
 import dr.SmartfrenEligibility
 import ec.ConsentSyncTask
 import eq.MissionBanner
-import gp.AccountRepository
-import gp.ContentRepository
-import gp.LoyaltyRepository
+import com.base.app.network.repository.AccountRepository
+import com.base.app.network.repository.ContentRepository
+import com.base.app.network.repository.LoyaltyRepository
 import gp.TrxRepository
-import gp.UtilityRepository
+import com.base.app.network.repository.UtilityRepository
 import ha.ConfirmationFactory
 import io.reactivex.Observable
 import io.reactivex.functions.Function3
@@ -64,8 +64,8 @@ import r9.DigitalVoucherCreator
 import r9.MissionBannerCallback
 import r9.ProgramCallback
 import r9.RefreshCallback
-import so.BannerPriority
-import t8.FragmentHomeBinding
+import com.base.app.network.remote_config.dashboard.BannerPriority
+import com.base.app.androidapplication.databinding.FragmentHomeBinding
 import tf.ActionRecorder
 import to.ContextualSettings
 import wy.NboPurchaseLauncher

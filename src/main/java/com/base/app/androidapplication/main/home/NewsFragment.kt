@@ -17,13 +17,13 @@ import com.base.app.network.frame.NetworkExecutor
 import com.base.app.network.response.HomeNewsResponse
 import com.toko.xl.R
 import config.RemoteConfigManager
-import databinding.FragmentNewsBinding
+import com.base.app.androidapplication.databinding.FragmentNewsBinding
 import event.RefreshEvent
 import javax.inject.Inject
 import k3.i0_2
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import repository.ContentRepository
+import com.base.app.network.repository.ContentRepository
 import scroll.BannerScrollListener
 import task.AutoScrollRunnable
 import touch.AutocompleteTouchListener

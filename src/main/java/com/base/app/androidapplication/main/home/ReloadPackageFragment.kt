@@ -18,13 +18,13 @@ import com.base.app.androidapplication.scanner.ScannerActivity
 import com.base.app.androidapplication.selldatapack.list_category.PackageSearchActivity
 import com.base.app.base.BaseFragment
 import com.toko.xl.R
-import databinding.FragmentReloadPackageBinding
+import com.base.app.androidapplication.databinding.FragmentReloadPackageBinding
 import event.ConfirmationEvent
 import listener.DatePickerListener
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import presenter.OrderStockPresenter
-import repository.UtilityRepository
+import com.base.app.network.repository.UtilityRepository
 import resource.StringResources
 import tracking.AnalyticsTracker
 import util.StringUtils

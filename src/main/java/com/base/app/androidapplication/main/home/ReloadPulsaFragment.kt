@@ -20,7 +20,7 @@ import com.toko.xl.R
 import config.FlowConfig
 import config.InAppFlowManager
 import config.RemoteConfigManager
-import databinding.FragmentReloadPulsaBinding
+import com.base.app.androidapplication.databinding.FragmentReloadPulsaBinding
 import denom.DenomItem
 import event.ConfirmationEvent
 import analytics.recordItem
@@ -29,9 +29,9 @@ import navigation.FragmentNavigator
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import pricing.RoPrice
-import repository.ContentRepository
-import repository.LoyaltyRepository
-import repository.UtilityRepository
+import com.base.app.network.repository.ContentRepository
+import com.base.app.network.repository.LoyaltyRepository
+import com.base.app.network.repository.UtilityRepository
 import utils.formatAmount
 import utils.hide
 import utils.isValidPhoneNumber

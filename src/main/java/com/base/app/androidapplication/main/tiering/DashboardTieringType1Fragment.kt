@@ -11,7 +11,7 @@ import com.base.app.network.frame.commonExecute
 import com.base.app.network.response.ParentMembershipTieringResponse
 import com.moengage.core.analytics.MoEAnalyticsHelper
 import com.toko.xl.R
-import databinding.FragmentDashboardTieringType1Binding
+import com.base.app.androidapplication.databinding.FragmentDashboardTieringType1Binding
 import event.LevelRefreshEvent
 import event.StatusRefreshEvent
 import eventbus.EventBus
@@ -22,7 +22,7 @@ import listener.MembershipLevelListener
 import mapper.MembershipMapper
 import navigation.TieringNavigator
 import parser.DateParser
-import repository.LoyaltyRepository
+import com.base.app.network.repository.LoyaltyRepository
 import tracking.FirebaseTracker
 import util.HomeTierUpdater
 import util.StringUtils

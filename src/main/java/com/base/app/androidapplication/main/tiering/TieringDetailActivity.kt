@@ -1,17 +1,17 @@
 package com.base.app.androidapplication.main.tiering
 
-import adapter.GroupAdapter
+import com.base.app.androidapplication.balance.adapter.GroupAdapter
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.j0_2
 import androidx.recyclerview.widget.LinearLayoutManager
-import binder.DataBindingUtil
+import androidx.databinding.DataBindingUtil
 import callback.MembershipLevelCallback
 import click.ClickHandler
 import com.base.app.base.BaseActivity
 import com.base.app.network.frame.commonExecute
 import com.toko.xl.R
-import databinding.ActivityTieringDetailBinding
+import com.base.app.androidapplication.databinding.ActivityTieringDetailBinding
 import event.LevelRefreshEvent
 import eventbus.EventBus
 import eventbus.Subscribe
@@ -20,7 +20,7 @@ import javax.inject.Inject
 import listener.TabSelectedListener
 import observer.ObserverAdapter
 import pager.PageChangeListener
-import repository.LoyaltyRepository
+import com.base.app.network.repository.LoyaltyRepository
 import strategy.TabConfigurator
 import tabs.TabLayoutMediator
 import tier.TieringDetailListener

@@ -11,13 +11,13 @@ import com.base.app.androidapplication.minigrosir.model.PackageMgModel
 import com.base.app.base.BaseFragment
 import com.base.app.network.response.ProfileInfo
 import com.toko.xl.R
-import d2.DataBindingUtil
+import androidx.databinding.DataBindingUtil
 import ia.ScrollListener
-import t8.FragmentMiniGrosirLandingBinding
+import com.base.app.androidapplication.databinding.FragmentMiniGrosirLandingBinding
 import uo.CampaignConfig
 import uo.PackageCustomizerExternalBonusAdapter
 import v9.PackageMgAdapter
-import x9.MiniGrosirListInterface
+import com.base.app.androidapplication.minigrosir.landing.MiniGrosirListInterface
 import y9.MiniGrosirQtyConfig
 
 class TabMainFragment : BaseFragment() {

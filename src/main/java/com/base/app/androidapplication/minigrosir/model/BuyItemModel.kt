@@ -3,7 +3,7 @@ package com.base.app.androidapplication.minigrosir.model
 import android.os.Parcelable
 import i40.SerializedName
 import kotlinx.parcelize.Parcelize
-import xy.orZero
+import com.base.app.Utils.orZero
 import xy.parseLong
 
 /**

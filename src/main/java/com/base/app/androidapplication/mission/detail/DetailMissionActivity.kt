@@ -13,13 +13,13 @@ import com.base.app.network.response.ProfileInfo
 import com.base.app.network.response.RoMiniProfileResponse
 import com.medallia.digital.mobilesdk.MedalliaDigital
 import com.toko.xl.R
-import databinding.ActivityDetailMissionBinding
+import com.base.app.androidapplication.databinding.ActivityDetailMissionBinding
 import javax.inject.Inject
 import missiondetail.MissionClickAction
 import missiondetail.MissionOnlineJoinCallback
 import navigation.ExternalLinkUtils
-import repository.LoyaltyRepository
-import request.JoinMissionRequest
+import com.base.app.network.repository.LoyaltyRepository
+import com.base.app.network.request.mission.JoinMissionRequest
 import tracking.AnalyticsTracker
 import utils.AppUtils
 import utils.FeatureFlags

@@ -13,11 +13,11 @@ import click.ClickAction
 import com.base.app.base.BaseFragment
 import com.base.app.domain.model.result.mission.Mission
 import com.toko.xl.R
-import databinding.FragmentNewMissionBinding
+import com.base.app.androidapplication.databinding.FragmentNewMissionBinding
 import missionlanding.EmptyMissionItem
 import missionlanding.MissionHeaderItem
-import missionlanding.MissionItem
-import missionlanding.MissionListInterface
+import com.base.app.androidapplication.mission.landing.MissionItem
+import com.base.app.androidapplication.mission.landing.MissionListInterface
 import sorting.MissionOrder
 
 /**

@@ -28,12 +28,12 @@ import actions.PacketPurchaseCallback
 import analytics.AnalyticsTracker
 import callback.GameTokenLoadCallback
 import color.ColorUtil
-import databinding.ActivityNboConfirmationBinding
+import com.base.app.androidapplication.databinding.ActivityNboConfirmationBinding
 import javax.inject.Inject
 import listener.PaymentConfirmListener
 import navigation.FragmentNavigator
 import qf0.q_2
-import repository.AccountRepository
+import com.base.app.network.repository.AccountRepository
 import repository.TrxRepository
 import request.DigitalVoucherCreator
 import request.Wallet2PersonRequest

@@ -13,12 +13,12 @@ import com.base.app.androidapplication.validatepin.ValidatePinFragment
 import com.base.app.domain.model.result.nbo.NboPackage
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
-import com.toko.xl.databinding.ActivityNboPackagePickerBinding
+import com.base.app.androidapplication.databinding.ActivityNboPackagePickerBinding
 import d0.BundleUtil
-import d2.DataBindingUtil
-import gp.ContentRepository
+import androidx.databinding.DataBindingUtil
+import com.base.app.network.repository.ContentRepository
 import gp.TrxRepository
-import gp.UtilityRepository
+import com.base.app.network.repository.UtilityRepository
 import ha.NboBaseActivity
 import ga.NboPackageCallback
 import ga.NboPackageClickHandler

@@ -10,11 +10,11 @@ import com.base.app.androidapplication.utility.transaction.ConfirmationData
 import com.base.app.androidapplication.validatepin.ValidatePinFragment
 import com.base.app.domain.model.result.nbo.NboPackage
 import com.toko.xl.R
-import com.toko.xl.databinding.ActivityNboSellAllPackageBinding
-import ce.GroupAdapter
+import com.base.app.androidapplication.databinding.ActivityNboSellAllPackageBinding
+import com.base.app.androidapplication.balance.adapter.GroupAdapter
 import d0.BundleUtil
-import d2.DataBindingUtil
-import gp.ContentRepository
+import androidx.databinding.DataBindingUtil
+import com.base.app.network.repository.ContentRepository
 import gp.TrxRepository
 import ha.NboBaseActivity
 import javax.inject.Inject

@@ -9,10 +9,10 @@ import com.base.app.dialog.ThreeRowDoubleButtonDialog
 import com.base.app.domain.model.result.openapi.OpenApiWL
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
-import d2.DataBindingUtil
+import androidx.databinding.DataBindingUtil
 import g1.ContextCompat
-import gp.ContentRepository
-import gp.OpenApiRepository
+import com.base.app.network.repository.ContentRepository
+import com.base.app.network.repository.OpenApiRepository
 import ib0.TransactionItemAdapter
 import bc.SearchAdapter
 import mf.PaymentConfirmListener
@@ -26,7 +26,7 @@ import pa.MyApiClickListener
 import pa.MyApiListener
 import pa.MyApiResultCallback
 import rn.ListItemType
-import t8.ActivityMyApiBinding
+import com.base.app.androidapplication.databinding.ActivityMyApiBinding
 import javax.inject.Inject
 import xy.StringUtils
 import xy.TextLinkUtils

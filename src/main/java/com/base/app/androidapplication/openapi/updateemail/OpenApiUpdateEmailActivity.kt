@@ -11,16 +11,16 @@ import com.base.app.base.BaseActivity
 import com.base.app.dialog.ThreeRowDoubleButtonDialog
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
-import gp.OpenApiRepository
+import com.base.app.network.repository.OpenApiRepository
 import javax.inject.Inject
 import jc0.FragmentNavigator
 import lf.PhoneInputListener
 import mf.PaymentConfirmListener
 import ob0.TrxResultFactory
-import t8.ActivityOpenApiUpdateEmailBinding
+import com.base.app.androidapplication.databinding.ActivityOpenApiUpdateEmailBinding
 import wy.encryptPin
 import xy.setClickableText
-import xy.showDialog
+import com.base.app.Utils.showDialog
 import xy.showDialogMessage
 
 /**

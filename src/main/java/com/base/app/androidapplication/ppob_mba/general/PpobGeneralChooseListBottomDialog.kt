@@ -12,9 +12,9 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.toko.xl.R
-import d2.DataBindingUtil
+import androidx.databinding.DataBindingUtil
 import gb.PpobPaymentView
-import t8.LayoutDialogBottomItemListWithSearchBinding
+import com.base.app.androidapplication.databinding.LayoutDialogBottomItemListWithSearchBinding
 import x50.DialogFactory
 import b9.DigitalVoucherGroupAdapter
 import cg0.RedeemTextWatcher

@@ -9,9 +9,9 @@ import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import androidx.window.layout.a_2
 import com.toko.xl.R
-import d2.DataBindingUtil
-import t8.FragmentTncBinding
-import xy.gone
+import androidx.databinding.DataBindingUtil
+import com.base.app.androidapplication.databinding.FragmentTncBinding
+import com.base.app.Utils.gone
 
 /**
  * Dialog showing a title and an HTML description read from "DATA_TITLE" and "DATA_DESCRIPTION".

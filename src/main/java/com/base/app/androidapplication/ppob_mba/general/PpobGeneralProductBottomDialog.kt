@@ -12,9 +12,9 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.toko.xl.R
-import d2.DataBindingUtil
+import androidx.databinding.DataBindingUtil
 import gb.PpobEwalletView
-import t8.LayoutDialogBottomItemListBinding
+import com.base.app.androidapplication.databinding.LayoutDialogBottomItemListBinding
 
 /**
  * Bottom sheet listing the PpobProductModel items from "list_product". A pick goes to listener and

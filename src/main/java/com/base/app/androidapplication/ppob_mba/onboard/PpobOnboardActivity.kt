@@ -12,11 +12,11 @@ import javax.inject.Inject
 import onboarding.ClickListener
 import pager.PageChangeListener
 import refresh.RefreshListener
-import repository.ContentRepository
+import com.base.app.network.repository.ContentRepository
 import utils.fromHtml
 import utils.onClickThrottle
 import utils.setupNavigationBar
-import utils.visible
+import com.base.app.Utils.visible
 
 /**
  * Shows the intro pager, and picks which intro content to request from the "smartfren_eligible"

@@ -16,16 +16,16 @@ import com.base.app.network.response.BalanceResponse
 import pin.ValidatePinListener
 import bundle.BundleUtil
 import callback.TopUpCallback
-import repository.ContentRepository
+import com.base.app.network.repository.ContentRepository
 import repository.MbaRepository
 import tracker.AnalyticsTracker
 import transaction.TopUpRequest
-import transaction.TransactionRepository
+import com.base.app.network.repository.TransactionRepository
 import payment.PaymentConfirmListener
 import formatter.CurrencyFormatter
 import creator.KartuPerdanaCreator
 import listener.PinValidationListener
-import databinding.ActivityTopUpMbaBinding
+import com.base.app.androidapplication.databinding.ActivityTopUpMbaBinding
 import util.StringUtils
 import javax.inject.Inject
 

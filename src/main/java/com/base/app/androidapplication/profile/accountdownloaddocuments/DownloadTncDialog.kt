@@ -10,9 +10,9 @@ import checklistener.CheckedChangeListener
 import com.base.app.base.BaseDialogFragment
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
-import d2.g_2
-import databinding.DialogTncSubmitBinding
-import repository.ContentRepository
+import androidx.databinding.DataBindingUtil
+import com.base.app.androidapplication.databinding.DialogTncSubmitBinding
+import com.base.app.network.repository.ContentRepository
 import taxdocument.DownloadTncListener
 import taxdocument.TncClickListener
 import util.AppUtils
@@ -50,7 +50,7 @@ class DownloadTncDialog(val contentRepository: ContentRepository?) : BaseDialogF
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = g_2.c(inflater, R.layout.dialog_tnc_submit, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.dialog_tnc_submit, container, false)
         initDialogWindow()
         return binding.root
     }

@@ -6,11 +6,11 @@ import callback.ProductsResultCallback
 import com.base.app.base.BaseActivity
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
-import d2.g_2
-import databinding.ActivityProofOfCutMenuBinding
+import androidx.databinding.DataBindingUtil
+import com.base.app.androidapplication.databinding.ActivityProofOfCutMenuBinding
 import itemadapter.ProfileItemAdapter
 import javax.inject.Inject
-import repository.ContentRepository
+import com.base.app.network.repository.ContentRepository
 import util.ActivityHelper
 import util.TaxMenuItems
 
@@ -30,7 +30,7 @@ class ProofOfCutMenuActivity : BaseActivity() {
         ActivityHelper.setup(this)
 
         // Bind layout
-        binding = g_2.d(this, R.layout.activity_proof_of_cut_menu)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_proof_of_cut_menu)
 
         // Injector
         getActivityComponent().inject(this)

@@ -10,9 +10,9 @@ import com.base.app.dialog.BottomSheetRoundedDialog
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
 import callbacks.ProductsResultCallback
-import repository.ContentRepository
+import com.base.app.network.repository.ContentRepository
 import clicks.ButtonClickListener
-import databinding.DialogAccountHelpBinding
+import com.base.app.androidapplication.databinding.DialogAccountHelpBinding
 
 /**
  * The repository is nullable because the no-argument constructor passes null, and Android

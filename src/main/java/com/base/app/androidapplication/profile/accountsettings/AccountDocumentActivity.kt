@@ -10,7 +10,7 @@ import com.base.app.network.frame.NetworkExecutor
 import com.base.app.network.response.npwppkp.NpwpInfo
 import com.base.app.network.response.npwppkp.PkpInfo
 import com.toko.xl.R
-import databinding.ActivityAccountDocumentBinding
+import com.base.app.androidapplication.databinding.ActivityAccountDocumentBinding
 import fallbacks.FallbackAction
 import handlers.DocumentClickAction
 import handlers.KtpInfoCallback
@@ -19,12 +19,12 @@ import handlers.ShowNumberAction
 import handlers.TaxInfoCallback
 import observers.LambdaObserver
 import refresh.RefreshListener
-import repository.AccountRepository
-import repository.UtilityRepository
+import com.base.app.network.repository.AccountRepository
+import com.base.app.network.repository.UtilityRepository
 import utils.ActivityHelper
 import utils.FeatureFlags
 import utils.disapear
-import utils.isRoMini
+import com.base.app.Utils.isRoMini
 import utils.setSafeClickListener
 
 /**

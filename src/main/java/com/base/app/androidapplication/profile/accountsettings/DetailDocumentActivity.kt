@@ -8,7 +8,7 @@ import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 import com.toko.xl.R
 
-import d2.g_2
+import androidx.databinding.DataBindingUtil
 
 import databinding.DetailDocumentBinding
 

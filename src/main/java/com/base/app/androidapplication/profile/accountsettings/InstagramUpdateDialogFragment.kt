@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import com.base.app.androidapplication.balance.ReloadPINInputActivity
 import com.base.app.base.BaseDialogFragment
 import com.toko.xl.R
-import d2.g_2
+import androidx.databinding.DataBindingUtil
 import databinding.InstagramUpdateBinding
 import events.UpdateFinishedEvent
 import extensions.FragmentStrings
@@ -34,7 +34,7 @@ class InstagramUpdateDialogFragment : BaseDialogFragment() {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = g_2.c(inflater, R.layout.fragment_instagram_update, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_instagram_update, container, false)
         setupDialog()
         return binding.e
     }

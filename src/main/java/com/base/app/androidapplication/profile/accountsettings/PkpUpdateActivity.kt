@@ -7,15 +7,15 @@ import androidx.databinding.DataBindingUtil
 import com.base.app.network.frame.NetworkExecutor
 import com.base.app.network.request.npwppkp.PkpRequest
 import com.toko.xl.R
-import databinding.ActivityPkpUpdateBinding
+import com.base.app.androidapplication.databinding.ActivityPkpUpdateBinding
 import java.util.Calendar
 import listeners.ActionClickListener
-import repository.UtilityRepository
+import com.base.app.network.repository.UtilityRepository
 import settingscommon.BaseValidationActivity
 import settingscommon.FieldTextWatcher
 import settingscommon.PkpUpdateCallback
 import utils.ActivityHelper
-import utils.formatDate
+import com.base.app.Utils.formatDate
 import utils.setOnClick
 import validation.ValidationView
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import com.base.app.base.BaseDialogFragment
 import com.toko.xl.R
-import databinding.FragmentPreviewImageBinding
+import com.base.app.androidapplication.databinding.FragmentPreviewImageBinding
 
 /**
  * Shows the photo captured by one of the camera screens, read from their static capturedBitmap

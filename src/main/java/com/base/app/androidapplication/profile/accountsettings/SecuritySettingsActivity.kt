@@ -12,7 +12,7 @@ import com.base.app.base.BaseActivity
 import com.base.app.management.CacheManager
 import com.bumptech.glide.Glide
 import com.toko.xl.R
-import databinding.ActivitySecuritySettingsBinding
+import com.base.app.androidapplication.databinding.ActivitySecuritySettingsBinding
 import java.util.LinkedHashMap
 import pinpattern.PatternLockHelper
 import r.p_2

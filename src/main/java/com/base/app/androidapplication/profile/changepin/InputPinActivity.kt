@@ -5,11 +5,11 @@ import android.os.Handler
 import com.base.app.base.BaseActivity
 import com.base.app.management.CacheManager
 import com.toko.xl.R
-import d2.DataBindingUtil
-import gp.AccountRepository
+import androidx.databinding.DataBindingUtil
+import com.base.app.network.repository.AccountRepository
 import sr.PinInputListener
 import t8.InputPinBinding
-import xy.isRoMini
+import com.base.app.Utils.isRoMini
 import xy.setSafeOnClickListener
 import xy.setupActivity
 

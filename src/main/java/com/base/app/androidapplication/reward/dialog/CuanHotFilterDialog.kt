@@ -32,7 +32,7 @@ import java.time.ZonedDateTime
 
 import jc0.FragmentResources
 
-import t8.LayoutFilterRewardBinding
+import com.base.app.androidapplication.databinding.LayoutFilterRewardBinding
 import t8.ProgramFilterLayoutBinding
 
 import unnamed.BuilderAppender

@@ -14,7 +14,7 @@ import com.base.app.management.CacheManager
 import com.base.app.management.SecurePref
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
-import d2.g_2
+import androidx.databinding.DataBindingUtil
 import databinding.ExchangeCuanBinding
 import functions.ActionWrapper
 import handlers.CountdownTask
@@ -26,8 +26,8 @@ import listener.SliderListener
 import mappers.RedeemDetailMapper
 import model.ClassInfo
 import model.ExchangeItem
-import model.ProgramInfo
-import repository.LoyaltyRepository
+import com.base.app.network.response.ProgramInfo
+import com.base.app.network.repository.LoyaltyRepository
 import reward.RedeemState
 import tracing.TraceRecorder
 import tracking.EventTracker
@@ -105,7 +105,7 @@ class ExchangeCuanActivity : BaseActivity(), SliderListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = g_2.c(layoutInflater, R.layout.activity_exchange_cuan, null, false) as ExchangeCuanBinding
+        binding = DataBindingUtil.inflate(layoutInflater, R.layout.activity_exchange_cuan, null, false) as ExchangeCuanBinding
         setContentView(binding.root)
 
         presenter.renderStart()

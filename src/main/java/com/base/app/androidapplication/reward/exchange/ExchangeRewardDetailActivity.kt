@@ -13,7 +13,7 @@ import com.base.app.dialog.ConfirmationDialog
 import com.base.app.management.CacheManager
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
-import d2.g_2
+import androidx.databinding.DataBindingUtil
 import databinding.ExchangeRewardDetailBinding
 import dialogs.DialogAction
 import events.AnalyticsEvent
@@ -22,12 +22,12 @@ import functions.ActionWrapper
 import handlers.RewardDetailLoadHandler
 import listeners.DialogListener
 import mappers.RedeemDetailMapper
-import model.ProgramInfo
+import com.base.app.network.response.ProgramInfo
 import navigation.RewardEventTracker
-import repository.AccountRepository
-import repository.LoginRepository
-import repository.LoyaltyRepository
-import repository.UtilityRepository
+import com.base.app.network.repository.AccountRepository
+import com.base.app.network.repository.LoginRepository
+import com.base.app.network.repository.LoyaltyRepository
+import com.base.app.network.repository.UtilityRepository
 import reward.RedeemState
 import tracing.TraceRecorder
 import unnamed.ClickListener
@@ -97,7 +97,7 @@ class ExchangeRewardDetailActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = g_2.c(layoutInflater, R.layout.activity_exchange_reward_detail, null, false) as ExchangeRewardDetailBinding
+        binding = DataBindingUtil.inflate(layoutInflater, R.layout.activity_exchange_reward_detail, null, false) as ExchangeRewardDetailBinding
         setContentView(binding.root)
 
         // Injection must run before loyaltyRepository is used at the end of this method.

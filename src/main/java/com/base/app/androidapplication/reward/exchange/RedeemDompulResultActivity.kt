@@ -5,8 +5,8 @@ import analytics.ScreenAnalytics
 import bindings.RedeemDompulResultBinding
 import com.base.app.base.BaseActivity
 import com.toko.xl.R
-import databinding.DataBindingUtil
-import utils.formatNumber
+import androidx.databinding.DataBindingUtil
+import com.base.app.Utils.formatNumber
 import utils.setup
 
 class RedeemDompulResultActivity : BaseActivity() {

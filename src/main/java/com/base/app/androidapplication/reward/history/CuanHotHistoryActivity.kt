@@ -26,17 +26,17 @@ import com.base.app.network.request.cuanhot.CuanHotDownloadRequest
 import com.base.app.network.response.cuanhot.CuanHotSummary
 import com.toko.xl.R
 import d0.RewardDownloadHelper
-import d2.g_2
+import androidx.databinding.DataBindingUtil
 import ec.CuanHotClickListener
 import ec.CuanHotEditorActionListener
 import ec.CuanHotObserver
 import ec.CuanHotResponseCallback
 import ec.CuanHotSearchThread
 import g1.a_2
-import gp.LoyaltyRepository
+import com.base.app.network.repository.LoyaltyRepository
 import hq.HistorySummary
 import ip.CuanHotHistoryDetailRequest
-import ip.CuanHotSummaryRequest
+import com.base.app.network.request.cuanhot.CuanHotSummaryRequest
 import j9.AnalyticsTracker
 import java.time.Duration
 import java.time.ZoneId
@@ -184,7 +184,7 @@ class CuanHotHistoryActivity : BaseActivity(), PaymentConfirmListener, CuanHotFi
         super.onCreate(savedInstanceState)
         ActivityHelper.setup(this)
         // The binding must exist before inject and before any view setup below.
-        binding = g_2.d(this, R.layout.activity_cuan_hot)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_cuan_hot)
         getActivityComponent().inject(this)
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN)
 

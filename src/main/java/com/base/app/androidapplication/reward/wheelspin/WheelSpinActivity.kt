@@ -6,12 +6,12 @@ import com.base.app.base.BaseActivity
 import com.base.app.management.CacheManager
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
-import databinding.DataBindingUtil
+import androidx.databinding.DataBindingUtil
 import handlers.WheelSpinCallback
 import handlers.WheelSpinClickHandler
 import javax.inject.Inject
-import repository.ContentRepository
-import repository.UtilityRepository
+import com.base.app.network.repository.ContentRepository
+import com.base.app.network.repository.UtilityRepository
 import utils.hide
 import utils.show
 

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.util.Log
 import bindings.WinnerBinding
 import com.toko.xl.R
-import databinding.ViewDataBinding
+import androidx.databinding.ViewDataBinding
 import g.q_2
 import listeners.ViewClickListener
 

@@ -22,7 +22,7 @@ import t8.ProgramType1Binding
 
 import xy.StringUtils as AppStringUtils
 
-import ce.GroupAdapter
+import com.base.app.androidapplication.balance.adapter.GroupAdapter
 
 class ROProgramType1 : BaseFragment() {
 

@@ -10,7 +10,7 @@ import com.base.app.management.SecurePref
 import com.base.app.network.response.ProfileInfo
 import com.base.app.network.response.ro_program.UniversalProgramDetailResponse
 import com.toko.xl.R
-import databinding.FragmentRoProgramType3LeaderboardBinding
+import com.base.app.androidapplication.databinding.FragmentRoProgramType3LeaderboardBinding
 import util.LeaderboardHelper
 import util.StringUtils
 import viewhelper.ChipFontHelper

@@ -1,6 +1,6 @@
 package com.base.app.androidapplication.ro.fragments
 
-import adapter.RoSummaryDetailInformationAdapter
+import com.base.app.androidapplication.ro.adapter.RoSummaryDetailInformationAdapter
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -13,7 +13,7 @@ import com.base.app.base.BaseFragment
 import com.base.app.network.response.ro_program.ProgramDetail
 import com.base.app.network.response.ro_program.UniversalProgramDetailResponse
 import com.toko.xl.R
-import databinding.FragmentRoProgramType4Binding
+import com.base.app.androidapplication.databinding.FragmentRoProgramType4Binding
 import navigation.FragmentNavigator
 import util.StringUtils
 

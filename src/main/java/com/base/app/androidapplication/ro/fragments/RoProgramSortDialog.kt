@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil
 import com.base.app.androidapplication.ro.RoProgramActivity
 import com.base.app.dialog.BottomSheetRoundedDialog
 import com.toko.xl.R
-import databinding.LayoutSortProgramRoBinding
+import com.base.app.androidapplication.databinding.LayoutSortProgramRoBinding
 import java.util.LinkedHashMap
 
 /**

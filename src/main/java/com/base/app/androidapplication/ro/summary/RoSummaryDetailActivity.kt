@@ -22,7 +22,7 @@ import com.base.app.network.frame.NetworkExecutor
 import com.base.app.network.request.cuanhot.CuanHotDownloadRequest
 import com.toko.xl.R
 import config.RemoteConfigManager
-import databinding.ActivityRoSummaryDetailBinding
+import com.base.app.androidapplication.databinding.ActivityRoSummaryDetailBinding
 import filter.SummaryDetailFilterListener
 import java.time.Duration
 import java.time.ZoneId
@@ -30,14 +30,14 @@ import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 import javax.inject.Inject
-import loyalty.LoyaltyRepository
+import com.base.app.network.repository.LoyaltyRepository
 import payment.PaymentConfirmListener
 import query.QueryRequest
 import search.SearchAdapter
 import utils.ActivityHelper
 import utils.StringUtils
-import utils.gone
-import utils.visible
+import com.base.app.Utils.gone
+import com.base.app.Utils.visible
 import voucher.DigitalVoucherGroupAdapter
 
 /**

@@ -23,7 +23,7 @@ import com.base.app.network.response.ProductItemListProfilingResponse
 import com.base.app.network.response.ProfileInfo
 import com.base.app.vmodel.PackageItemVmodel
 import com.toko.xl.R
-import com.toko.xl.databinding.ActivityPackageCustomizerBinding
+import com.base.app.androidapplication.databinding.ActivityPackageCustomizerBinding
 
 import java.text.DecimalFormat
 import java.text.NumberFormat
@@ -44,7 +44,7 @@ import packagecustomizer.PackageCustomizerResponseCallback
 import packagecustomizer.PackageCustomizerRunnable
 import packagecustomizer.PackageCustomizerVariantItem
 import parser.DateParser
-import repository.ContentRepository
+import com.base.app.network.repository.ContentRepository
 import summary.PackageSummaryClickListener
 import tracking.recordItem
 import utils.ActivityHelper
@@ -52,9 +52,9 @@ import utils.DimenUtils
 import utils.formatThousand
 import utils.hide
 import utils.navigateToPackageConfirmation
-import utils.orZero
+import com.base.app.Utils.orZero
 import utils.show
-import utils.toSafeLong
+import com.base.app.Utils.toSafeLong
 
 /**
  * Lets the user build a package by picking a product-category variant and an active period in

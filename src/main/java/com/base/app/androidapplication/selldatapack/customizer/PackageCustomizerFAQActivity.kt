@@ -6,8 +6,8 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.base.app.base.BaseActivity
 import com.toko.xl.R
-import jc.RoSummaryDetailInformationAdapter
-import t8.ActivityPackageCustomizerFaqBinding
+import com.base.app.androidapplication.ro.adapter.RoSummaryDetailInformationAdapter
+import com.base.app.androidapplication.databinding.ActivityPackageCustomizerFaqBinding
 import xy.ActivityHelper
 
 /**

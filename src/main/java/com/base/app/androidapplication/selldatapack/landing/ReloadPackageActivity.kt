@@ -17,18 +17,18 @@ import com.base.app.dialog.ConfirmationDialog
 import com.base.app.network.frame.NetworkExecutor
 import com.base.app.widget.input.AxiataInputPhoneView
 import com.toko.xl.R
-import gp.UtilityRepository
+import com.base.app.network.repository.UtilityRepository
 import j9.AnalyticsTracker
 import javax.inject.Inject
 import q30.SelectPacketNavigator
 import q8.PhoneBrandCallback
 import rc.InputPhoneModel
-import t8.ActivityReloadPackageBinding
+import com.base.app.androidapplication.databinding.ActivityReloadPackageBinding
 import wy.trimAll
 import x50.DialogFactory
-import xy.gone
+import com.base.app.Utils.gone
 import xy.show
-import xy.toSafeInt
+import com.base.app.Utils.toSafeInt
 import xy.trackScreen
 import xy.visibleIf
 

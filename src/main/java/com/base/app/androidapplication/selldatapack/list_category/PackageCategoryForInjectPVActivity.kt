@@ -10,10 +10,10 @@ import com.base.app.base.BaseActivity
 import com.base.app.management.SecurePref
 import com.base.app.network.response.ProfileInfo
 import com.toko.xl.R
-import resources.AxiappRewardRepositoryImpl
+import com.base.app.axiapp.data.repository.AxiappRewardRepositoryImpl
 import adapter.PackagesPagerAdapter
 import tabs.TabMediator
-import databinding.ActivityPackageCategoryForPvBinding
+import com.base.app.androidapplication.databinding.ActivityPackageCategoryForPvBinding
 import callback.ResultCallback
 import util.StringUtils
 

@@ -20,23 +20,23 @@ import com.base.app.management.CacheManager
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
 import comparators.SortComparator
-import databinding.FragmentPackageForInjectPvBinding
+import com.base.app.androidapplication.databinding.FragmentPackageForInjectPvBinding
 import extensions.hide
 import extensions.isConnected
 import extensions.show
 import extensions.toIntOrZero
 import extensions.toLongOrZero
-import filterchips.ExchangeCuanHotAdapter
+import com.base.app.androidapplication.reward.adapter.ExchangeCuanHotAdapter
 import filterchips.SearchAdapter
 import filterdialog.RegisterViewModel
 import filterstate.PackageSortState
-import grouping.GroupAdapter
+import com.base.app.androidapplication.balance.adapter.GroupAdapter
 import javax.inject.Inject
 import productconfig.SearchResultCallback
 import productlist.PhoneInputListener
 import recorder.ActionRecorder
 import remoteconfig.RemoteConfigManager
-import repository.ContentRepository
+import com.base.app.network.repository.ContentRepository
 import selectable.SelectableListAdapter
 import selection.PackageCategoryItem
 

@@ -14,16 +14,16 @@ import com.base.app.network.frame.NetworkExecutor
 import com.base.app.network.response.NewProductConfigResponse
 import com.base.app.network.response.ProfileInfo
 import com.toko.xl.R
-import databinding.ActivityLandingMoeCardSelldatapackBinding
+import com.base.app.androidapplication.databinding.ActivityLandingMoeCardSelldatapackBinding
 import fragment.MoeFragmentFactory
 import javax.inject.Inject
 import navigation.openPackageList
 import profiling.ProfilingResponseCallback
-import repository.ContentRepository
+import com.base.app.network.repository.ContentRepository
 import router.openBebasPuasPackageList
 import utils.addFragment
 import utils.showMessage
-import utils.toSafeLong
+import com.base.app.Utils.toSafeLong
 
 /**
  * Hosts two card lists and routes each tapped card by its screen type, passing along the extras

@@ -13,17 +13,17 @@ import com.base.app.network.response.qrpackage.GetQrPackageResponse
 import com.base.app.vmodel.PackageItemVmodel
 import com.bumptech.glide.Glide
 import com.toko.xl.R
-import databinding.ActivityQrCreateSelldatapackBinding
+import com.base.app.androidapplication.databinding.ActivityQrCreateSelldatapackBinding
 import javax.inject.Inject
 import qrpackage.PackageCustomizerExternalBonusAdapter
-import repository.UtilityRepository
+import com.base.app.network.repository.UtilityRepository
 import utils.onSafeClick
-import utils.orFalse
-import utils.orZero
+import com.base.app.Utils.orFalse
+import com.base.app.Utils.orZero
 import utils.setupActivity
 import utils.showError
 import utils.toCurrency
-import utils.toSafeLong
+import com.base.app.Utils.toSafeLong
 
 /**
  * Lets the user set a selling price for a package's QR. It has three modes: CREATE and EDIT show

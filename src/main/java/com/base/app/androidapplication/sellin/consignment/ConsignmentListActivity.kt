@@ -12,11 +12,11 @@ import com.base.app.network.frame.RequestExecutor
 import com.toko.xl.R
 import consignment.ConsignmentListAdapter
 import consignment.ConsignmentListCallback
-import databinding.ActivityConsignmentListBinding
+import com.base.app.androidapplication.databinding.ActivityConsignmentListBinding
 import factory.DialogFactory
 import handler.BastDownloadCallback
 import javax.inject.Inject
-import repository.ContentRepository
+import com.base.app.network.repository.ContentRepository
 import repository.UtilRepository
 import utils.ViewUtils
 

@@ -10,21 +10,21 @@ import androidx.fragment.app.y0_2
 import com.base.app.base.BaseActivity
 import com.base.app.network.frame.commonExecute
 import com.toko.xl.R
-import databinding.ActivityNewStockOrderBinding
-import d2.g_2
-import adapter.OrderStockPagerAdapter
-import repository.StockRepository
+import com.base.app.androidapplication.databinding.ActivityNewStockOrderBinding
+import androidx.databinding.DataBindingUtil
+import com.base.app.androidapplication.stock_order.cart.adapters.OrderStockPagerAdapter
+import com.base.app.network.repository.StockRepository
 import tabs.TabMediator
 import tabconfig.TabConfigurationCreator
 import cart.OrderStockCart
 import confirmation.ConfirmationCallback
 import helper.CartViewHelper
-import views.isVisible
+import com.base.app.Utils.isVisible
 import dialogs.DialogFactory
 import extensions.formatAmount
-import extensions.gone
+import com.base.app.Utils.gone
 import extensions.onClickDebounce
-import extensions.visible
+import com.base.app.Utils.visible
 import color.ColorUtil
 import javax.inject.Inject
 
@@ -45,7 +45,7 @@ class NewStockOrderCartActivity : BaseActivity(), OrderStockCart {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = g_2.d(this, R.layout.activity_new_stock_order) as ActivityNewStockOrderBinding
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_new_stock_order) as ActivityNewStockOrderBinding
         activityComponent().inject(this)
 
         // A missing extra falls back to the bundled physical order.

@@ -17,15 +17,15 @@ import kd.OrderStockItem
 import ld.OrderStockAdapter
 import vo.OrderStockMaxQty
 import vo.OrderStockMinimumOrder
-import vo.OrderStockMultiplier
+import com.base.app.network.remote_config.order_stock.OrderStockMultiplier
 import t8.CartStockOrderBinding
 import ao.RemoteConfigManager
 import wy.showIf
-import xy.gone
-import xy.orZero
+import com.base.app.Utils.gone
+import com.base.app.Utils.orZero
 import xy.toCurrencyFormat
 import xy.toFormattedNumber
-import xy.visible
+import com.base.app.Utils.visible
 
 class OrderStockCartDialog: BottomSheetHalfScreenDialog() {
 

@@ -10,7 +10,7 @@ import androidx.core.view.isVisible
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import ao.RemoteConfigManager
-import ce.GroupAdapter
+import com.base.app.androidapplication.balance.adapter.GroupAdapter
 import com.base.app.androidapplication.stock_order.cart.OrderStockType.DIGITAL_PV
 import com.base.app.androidapplication.stock_order.cart.OrderStockType.DIGITAL_SP
 import com.base.app.androidapplication.stock_order.cart.OrderStockType.PHYSICAL_EMPTY_PV
@@ -20,8 +20,8 @@ import com.base.app.androidapplication.stock_order.cart.OrderStockType.PHYSICAL_
 import com.base.app.base.BaseFragment
 import com.base.app.network.frame.commonExecute
 import com.toko.xl.R
-import er.StockPriceMapper
-import gp.StockRepository
+import com.base.app.network.response.stock.StockPriceMapper
+import com.base.app.network.repository.StockRepository
 import javax.inject.Inject
 import jt.OrderStockPresenter
 import kd.ChipCheckedListener
@@ -32,10 +32,10 @@ import kd.OrderStockPlaceholder
 import l6.OrderStockDialog
 import ld.OrderStockAdapter
 import oo.StockListProvider
-import t8.FragmentOrderStockBinding
+import com.base.app.androidapplication.databinding.FragmentOrderStockBinding
 import vo.OrderStockMaxQty
 import vo.OrderStockMinimumOrder
-import vo.OrderStockMultiplier
+import com.base.app.network.remote_config.order_stock.OrderStockMultiplier
 import xy.FeatureFlags
 import xy.onSingleClick
 

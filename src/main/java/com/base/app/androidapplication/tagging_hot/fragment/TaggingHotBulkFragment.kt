@@ -14,10 +14,10 @@ import com.toko.xl.R
 import fe.TaggingHotBulkAdapter
 import g1.i_2
 import xy.formatPrice
-import xy.gone
+import com.base.app.Utils.gone
 import xy.onClick
 import xy.shouldReturnToHome
-import xy.visible
+import com.base.app.Utils.visible
 
 /**
  * Bulk entry screen: a fixed list of maxItems blank rows, priced per complete row according to

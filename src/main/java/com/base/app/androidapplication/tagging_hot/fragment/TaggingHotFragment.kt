@@ -13,16 +13,16 @@ import com.base.app.base.BaseFragment
 import com.base.app.vmodel.PackageItemVmodel
 import com.toko.xl.R
 import g1.i_2
-import gp.ContentRepository
-import gp.UtilityRepository
+import com.base.app.network.repository.ContentRepository
+import com.base.app.network.repository.UtilityRepository
 import javax.inject.Inject
 import rb0.b_2
 import wy.normalizeNumber
 import xy.formatPrice
-import xy.gone
+import com.base.app.Utils.gone
 import xy.onClick
 import xy.shouldReturnToHome
-import xy.visible
+import com.base.app.Utils.visible
 
 /**
  * Single-entry screen. The total is a flat package price, shown only while both inputs are filled.

@@ -12,13 +12,13 @@ import com.base.app.androidapplication.databinding.FragmentTaggingHotInputBindin
 import com.base.app.base.FullScreenFragment
 import com.toko.xl.R
 import ge.TaggingHotInputComponent
-import gp.UtilityRepository
+import com.base.app.network.repository.UtilityRepository
 import javax.inject.Inject
 import rb0.b_2
-import wy.formatNumber
+import com.base.app.Utils.formatNumber
 import wy.normalizeNumber
 import xy.onClick
-import xy.orZero
+import com.base.app.Utils.orZero
 
 /**
  * Edits one entry. The fields are prefilled from DATA_MSISDN and DATA_SECOND_INFO.

@@ -34,9 +34,9 @@ import com.medallia.digital.mobilesdk.MedalliaDigital
 import com.toko.xl.R
 import config.FeatureConfig
 import currency.CurrencyFormatter
-import databinding.FragmentHistoryDetailBinding
+import com.base.app.androidapplication.databinding.FragmentHistoryDetailBinding
 import databinding.ItemTransactionDetailBinding
-import historydetail.DetailHistoryCallback
+import com.base.app.androidapplication.transactionhistory.detail.DetailHistoryCallback
 import image.ImageSaver
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
@@ -51,14 +51,14 @@ import repository.HistoryRepository
 import repository.PurchaseRepository
 import repository.UtilRepository
 import rocare.TrxHistoryMapping
-import utils.gone
+import com.base.app.Utils.gone
 import utils.isMiniPosConnect
 import utils.isRoUser
-import utils.orZero
+import com.base.app.Utils.orZero
 import utils.setOnSafeClickListener
 import utils.setVisibleIf
 import utils.show
-import utils.showDialog
+import com.base.app.Utils.showDialog
 import utils.showIf
 import utils.toFormattedString
 

@@ -7,10 +7,10 @@ import android.view.ViewGroup
 import com.base.app.base.FullScreenFragment
 import com.base.app.domain.model.result.history.PurchaseProduct
 import com.toko.xl.R
-import d2.DataBindingUtil
+import androidx.databinding.DataBindingUtil
 import ox.formatWithCurrency
-import t8.FragmentOrderStockDetailsBinding
-import t8.ItemOrderStockProductHistoryBinding
+import com.base.app.androidapplication.databinding.FragmentOrderStockDetailsBinding
+import com.base.app.androidapplication.databinding.ItemOrderStockProductHistoryBinding
 import xy.formatCurrency
 
 class OrderStockDetailsFragment : FullScreenFragment() {

@@ -21,9 +21,9 @@ import com.google.android.material.datepicker.CalendarConstraints
 import com.google.android.material.datepicker.MaterialDatePicker
 import com.toko.xl.R
 import databinding.HistoryFilterFragmentBinding
-import extensions.orZero
+import com.base.app.Utils.orZero
 import extensions.parseLong
-import extensions.visible
+import com.base.app.Utils.visible
 import fonts.setChipTypeFace
 import strings.getStringResource
 import themes.getChipBackgroundColor

@@ -23,8 +23,8 @@ import com.base.app.network.response.stock.Receipt
 import com.toko.xl.R
 import java.io.File
 import javax.inject.Inject
-import repository.StockRepository
-import repository.TransactionRepository
+import com.base.app.network.repository.StockRepository
+import com.base.app.network.repository.TransactionRepository
 import resources.stringRes
 import utils.setVisible
 

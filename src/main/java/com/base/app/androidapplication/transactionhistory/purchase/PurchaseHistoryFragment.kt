@@ -31,7 +31,7 @@ import com.toko.xl.R
 
 import currency.formatCurrency
 
-import databinding.FragmentPurchaseHistoryBinding
+import com.base.app.androidapplication.databinding.FragmentPurchaseHistoryBinding
 
 import demo.DemoData
 
@@ -40,7 +40,7 @@ import dialogs.createConfirmationDialog
 import g1.a_2
 import g1.i_2
 
-import historycallback.HistoryListCallback
+import com.base.app.androidapplication.transactionhistory.landing.HistoryListCallback
 
 import java.time.ZoneId
 import java.time.ZonedDateTime
@@ -53,20 +53,20 @@ import k3.e_2
 
 import listing.HistoryAdapter
 
-import mapper.PurchaseHistoryMapper
+import com.base.app.network.response.history.PurchaseHistoryMapper
 
 import model.CancelableStatus
 
 import purchaselist.DateHeaderItem
 import purchaselist.EmptyItem
 import purchaselist.LoadingItem
-import purchaselist.PurchaseItem
+import com.base.app.androidapplication.transactionhistory.purchase.PurchaseItem
 
 import qf0.q_2
 
 import remoteconfig.RemoteConfigManager
 
-import repository.TransactionRepository
+import com.base.app.network.repository.TransactionRepository
 
 import strings.formatString
 
@@ -77,7 +77,7 @@ import utils.hasStoragePermission
 import utils.isDemoMode
 import utils.isDownloadManagerEnabled
 import utils.requestStoragePermission
-import utils.showDialog
+import com.base.app.Utils.showDialog
 import utils.toDoubleOrZero
 
 /**

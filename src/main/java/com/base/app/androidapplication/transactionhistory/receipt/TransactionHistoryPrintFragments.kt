@@ -20,9 +20,9 @@ import com.base.app.network.response.RoMiniProfileResponse
 import com.bumptech.glide.Glide
 import com.toko.xl.R
 import config.RemoteConfigManager
-import databinding.BottomDialogLayoutBinding
-import databinding.FragmentPrintReceiptBinding
-import databinding.LayoutItemTranshistoryDetailBinding
+import com.base.app.androidapplication.databinding.BottomDialogLayoutBinding
+import com.base.app.androidapplication.databinding.FragmentPrintReceiptBinding
+import com.base.app.androidapplication.databinding.LayoutItemTranshistoryDetailBinding
 import dialog.InfoDialog
 import java.util.ArrayList
 import kotlinx.coroutines.CoroutineScope

@@ -28,7 +28,7 @@ import com.base.app.network.frame.NetworkExecutor
 import com.base.app.network.request.TrxHistoryRequest
 import com.toko.xl.R
 import comparator.SortComparator
-import databinding.FragmentSaleHistoryBinding
+import com.base.app.androidapplication.databinding.FragmentSaleHistoryBinding
 import dialogs.DialogFactory
 import event.ListRefreshEvent
 import exporter.ListExporter
@@ -46,7 +46,7 @@ import landing.TransactionLandingListener
 import org.greenrobot.eventbus.EventBus
 import otp.OtpInputListener
 import recording.ActionRecorder
-import repository.LoginRepository
+import com.base.app.network.repository.LoginRepository
 import repository.TrxRepository
 import search.SearchQueryListener
 import sort.SortState
@@ -54,7 +54,7 @@ import task.RefreshTask
 import text.getText
 import tracking.DownloadAnalytics
 import util.FeatureFlags
-import util.cancel
+import com.base.app.Utils.cancel
 import util.formatCurrency
 import util.hasStoragePermission
 import util.isDownloadManagerEnabled
@@ -62,7 +62,7 @@ import util.isMiniMode
 import util.normalizeQuery
 import util.parseAmount
 import util.requestStoragePermission
-import util.showDialog
+import com.base.app.Utils.showDialog
 
 class SaleHistoryFragment: BaseFragment() {
 

@@ -17,7 +17,7 @@ import javax.inject.Inject
 import navigation.FragmentNavigator
 import products.ProductsResultCallback
 import quiz.QuizCreator
-import repository.ContentRepository
+import com.base.app.network.repository.ContentRepository
 import unnamed.ClickListener
 import utils.ClickableTextUtils
 import utils.ViewUtils

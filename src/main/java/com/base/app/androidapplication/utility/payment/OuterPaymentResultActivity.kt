@@ -4,7 +4,7 @@ import android.net.Uri
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
-import bindings.ActivityOuterPaymentResultBinding
+import com.base.app.androidapplication.databinding.ActivityOuterPaymentResultBinding
 import com.base.app.androidapplication.utility.transaction.TransactionCategoryMapper
 import com.base.app.androidapplication.utility.transaction.TransactionInfo
 import com.base.app.androidapplication.utility.transaction.TransactionStatusParser

@@ -3,7 +3,7 @@ package com.base.app.androidapplication.utility.payment
 import android.os.Parcel
 import android.os.Parcelable
 import parcel.TransactionInfoCreator
-import util.orZero
+import com.base.app.Utils.orZero
 
  data class Payment(
     val name: String,

@@ -11,12 +11,12 @@ import android.widget.Toast
 import com.base.app.base.FullScreenFragment
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
-import databinding.FragmentTransferMbaBinding
+import com.base.app.androidapplication.databinding.FragmentTransferMbaBinding
 import dialogs.DialogFactory
 import javax.inject.Inject
 import paymentui.InBoxAdapter
 import paymentui.TransferCallback
-import repository.ContentRepository
+import com.base.app.network.repository.ContentRepository
 import repository.MbaRepository
 import util.ViewUtils
 

@@ -12,13 +12,13 @@ import com.base.app.base.FullScreenFragment
 import com.base.app.management.CacheManager
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
-import databinding.FragmentVaTrxStatusBinding
+import com.base.app.androidapplication.databinding.FragmentVaTrxStatusBinding
 import dialogs.DialogFactory
 import javax.inject.Inject
 import paymentui.InBoxAdapter
 import paymentui.TransferBalanceCreator
-import repository.ContentRepository
-import repository.PaymentRepository
+import com.base.app.network.repository.ContentRepository
+import com.base.app.network.repository.PaymentRepository
 import util.ViewUtils
 
 /**

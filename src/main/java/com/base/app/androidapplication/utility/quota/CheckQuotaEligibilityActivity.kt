@@ -10,10 +10,10 @@ import com.base.app.analytic.checktransferquota.CheckTransferQuotaEvents
 import com.base.app.base.BaseActivity
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
-import databinding.ActivityCheckQuotaEligibilityBinding
+import com.base.app.androidapplication.databinding.ActivityCheckQuotaEligibilityBinding
 import javax.inject.Inject
 import phone.PhoneInputListener
-import repository.UtilityRepository
+import com.base.app.network.repository.UtilityRepository
 import textwatch.InputListener
 import utils.ActivityHelper
 import utils.AppUtils

@@ -10,11 +10,11 @@ import com.base.app.base.BaseActivity
 import com.base.app.dialog.TncConfirmDialog
 import com.base.app.network.frame.NetworkExecutor.commonExecute
 import com.toko.xl.R
-import databinding.ActivityTnCactivityBinding
+import com.base.app.androidapplication.databinding.ActivityTnCactivityBinding
 import javax.inject.Inject
 import observer.TnCObserver
-import repository.ContentRepository
-import repository.UtilityRepository
+import com.base.app.network.repository.ContentRepository
+import com.base.app.network.repository.UtilityRepository
 import tracking.ActionRecorder
 import utils.CommonUtils
 import utils.RoleUtils

@@ -12,7 +12,7 @@ import com.base.app.base.BaseActivity
 import com.base.app.dialog.DoubleButtonDialog
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
-import gp.UtilityRepository
+import com.base.app.network.repository.UtilityRepository
 import hd.InputChangeListener
 import ib0.DialogButtonListener
 import ib0.PhoneTextWatcher
@@ -21,7 +21,7 @@ import jf.ClickListener
 import jf.GlobalLayoutListener
 import jf.ResultCallback
 import s5.PermissionConstants
-import t8.ActivityCheckVoucherValidityBinding
+import com.base.app.androidapplication.databinding.ActivityCheckVoucherValidityBinding
 import xy.ActivityHelper
 import xy.StringUtils
 import javax.inject.Inject
@@ -55,7 +55,7 @@ class CheckVoucherValidityActivity : BaseActivity() {
         // Injection must run before utilityRepository is touched, or the lateinit access throws.
         getActivityComponent().inject(this)
         ActivityHelper.setup(this)
-        mBinding = d2.g_2.d(this, R.layout.activity_check_voucher_validity)
+        mBinding = androidx.databinding.DataBindingUtil.setContentView(this, R.layout.activity_check_voucher_validity)
         mBinding.phoneNumberInput.setOnMyTextChangeListener(PhoneTextWatcher(2, this))
 
         mBinding.voucherCodeInput.setInputType(InputType.TYPE_CLASS_NUMBER)

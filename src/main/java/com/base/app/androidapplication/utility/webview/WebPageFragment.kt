@@ -6,8 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import com.base.app.base.FullScreenFragment
 import com.toko.xl.R
-import d2.DataBindingUtil
-import t8.FragmentWebViewBinding
+import androidx.databinding.DataBindingUtil
+import com.base.app.androidapplication.databinding.FragmentWebViewBinding
 
 class WebPageFragment : FullScreenFragment() {
 

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import bindings.LayoutXlhomeOnboardingItemBinding
+import com.base.app.androidapplication.databinding.LayoutXlhomeOnboardingItemBinding
 import com.bumptech.glide.Glide
 import utils.asHtml
 

@@ -9,7 +9,7 @@ import components.AxiappComponent
 import dialogs.AppDialog
 import errorhandling.ErrorDelegate
 import errorhandling.ErrorHandler
-import injection.FragmentComponent
+import com.base.app.di.component.FragmentComponent
 import listeners.DialogShowListener
 import preconditions.BuilderPreconditions
 import providers.ErrorDelegateProvider

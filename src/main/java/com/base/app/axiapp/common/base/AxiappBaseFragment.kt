@@ -5,7 +5,7 @@ import com.base.app.app.MrApplication
 import com.base.app.base.BaseFragment
 import errorhandling.ErrorDelegate
 import errorhandling.ErrorHandler
-import injection.FragmentComponent
+import com.base.app.di.component.FragmentComponent
 import maintenance.MaintenanceManager
 import providers.ErrorDelegateProvider
 import session.AxiappSessionManager

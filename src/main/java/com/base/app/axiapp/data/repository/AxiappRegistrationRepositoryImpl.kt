@@ -1,7 +1,7 @@
 package com.base.app.axiapp.data.repository
 
 import otp.OtpResponse
-import registration.RegistrationRequest
+import com.base.app.network.request.ppob_mba.RegistrationRequest
 import remote.AxiappRegistrationApi
 
 class AxiappRegistrationRepositoryImpl(private val api: AxiappRegistrationApi) : AxiappRegistrationRepository {

@@ -1,6 +1,6 @@
 package com.base.app.axiapp.data.repository
 
-import request.ReopenTicketRequest
+import com.base.app.network.request.rocare.ReopenTicketRequest
 
 /**
  * Only reason goes in ReopenTicketRequest; ticketId is passed to the API separately.

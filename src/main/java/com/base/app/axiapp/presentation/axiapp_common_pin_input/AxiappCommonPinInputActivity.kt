@@ -9,7 +9,7 @@ import com.toko.xl.R
 import p4.CancelCallback
 import u7.OtpInputListener
 import u80.LazyInitializer
-import uf.BaseActivity
+import com.base.app.base.BaseActivity
 import wy.ComponentChecks
 import xy.bindContentView
 import y20.InsetsListener

@@ -13,12 +13,12 @@ import ci.DestinationChangedListener
 import com.base.app.axiapp.presentation.claim.landing.ui.view.ClaimLandingActivity
 import com.toko.xl.R
 import p4.ComponentHolder
-import t8.ActivityAxiappMainBinding
-import uf.BaseActivity
+import com.base.app.androidapplication.databinding.ActivityAxiappMainBinding
+import com.base.app.base.BaseActivity
 import vf.NavItem
 import vf.NavItemAdapter
 import wy.ComponentChecks
-import wy.showDialog
+import com.base.app.Utils.showDialog
 import xy.binding
 
 /**

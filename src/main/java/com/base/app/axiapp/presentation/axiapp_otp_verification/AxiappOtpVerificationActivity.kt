@@ -8,7 +8,7 @@ import androidx.activity.enableEdgeToEdge
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
-import base.BaseActivity
+import com.base.app.base.BaseActivity
 import com.toko.xl.R
 import component.ComponentHolder
 import databinding.OtpActivityBinding

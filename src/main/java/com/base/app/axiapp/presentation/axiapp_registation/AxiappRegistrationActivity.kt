@@ -9,8 +9,8 @@ import androidx.navigation.fragment.NavHostFragment
 import bh.ActivityInjector
 import com.toko.xl.R
 import p4.ActivityComponentProvider
-import t8.ActivityAxiappRegistrationBinding
-import uf.BaseActivity
+import com.base.app.androidapplication.databinding.ActivityAxiappRegistrationBinding
+import com.base.app.base.BaseActivity
 import xy.viewBinding
 
 class AxiappRegistrationActivity : BaseActivity() {

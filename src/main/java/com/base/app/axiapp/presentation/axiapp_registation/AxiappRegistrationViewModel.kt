@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.base.app.axiapp.data.model.request.login.AxiappAuthRequest
 import com.base.app.axiapp.data.repository.AxiappAuthRepositoryImpl
 import com.base.app.axiapp.data.repository.AxiappRegistrationRepository
-import eg.RegistrationRequest
+import com.base.app.network.request.ppob_mba.RegistrationRequest
 import kotlinx.coroutines.launch
 
 class AxiappRegistrationViewModel(

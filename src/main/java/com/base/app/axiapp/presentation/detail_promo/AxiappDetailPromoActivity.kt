@@ -12,11 +12,11 @@ import androidx.activity.enableEdgeToEdge
 import androidx.activity.viewModels
 import androidx.core.net.toUri
 import androidx.core.view.ViewCompat
-import base.BaseActivity
+import com.base.app.base.BaseActivity
 import com.base.app.axiapp.data.model.response.promo.AttachmentResponse
 import com.toko.xl.R
-import databinding.ActivityAxiappDetailPromoBinding
-import di.ActivityComponent
+import com.base.app.androidapplication.databinding.ActivityAxiappDetailPromoBinding
+import com.base.app.di.component.ActivityComponent
 import inject.ActivityInjector
 import receiver.DownloadCompleteReceiver
 import util.contentView

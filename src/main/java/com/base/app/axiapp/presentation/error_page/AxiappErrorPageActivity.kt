@@ -4,11 +4,11 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.enableEdgeToEdge
 import androidx.core.view.ViewCompat
-import base.BaseActivity
+import com.base.app.base.BaseActivity
 import com.base.app.axiapp.common.base.ErrorData
 import com.toko.xl.R
-import databinding.ActivityAxiappErrorPageBinding
-import di.ActivityComponent
+import com.base.app.androidapplication.databinding.ActivityAxiappErrorPageBinding
+import com.base.app.di.component.ActivityComponent
 import inject.ActivityInjector
 import util.contentView
 import util.hide

@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import com.google.android.material.button.MaterialButton
 import com.toko.xl.R
-import databinding.ActivityAxiappErrorPageBinding
+import com.base.app.androidapplication.databinding.ActivityAxiappErrorPageBinding
 
 /**
  * Universal Full-Screen Result Dialog Fragment.

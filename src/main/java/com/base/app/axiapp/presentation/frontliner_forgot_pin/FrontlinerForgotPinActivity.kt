@@ -6,17 +6,17 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.core.view.ViewCompat
 import androidx.core.view.updatePadding
-import base.BaseActivity
+import com.base.app.base.BaseActivity
 import base.DataState
 import com.base.app.widget.input.CustomInputView
 import com.toko.xl.R
-import com.toko.xl.databinding.ActivityFrontlinerForgotPinBinding
+import com.base.app.androidapplication.databinding.ActivityFrontlinerForgotPinBinding
 import di.ActivityInjectorHolder
 import extensions.text
 import injection.StateInjectable
 import network.ProjectMazeResponseHandler
 import util.DialogUtils
-import util.gone
+import com.base.app.Utils.gone
 import util.viewBinding
 
 /**

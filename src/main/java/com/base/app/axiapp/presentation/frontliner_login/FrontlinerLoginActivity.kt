@@ -5,17 +5,17 @@ import android.os.Bundle
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
-import base.BaseActivity
+import com.base.app.base.BaseActivity
 import com.base.app.axiapp.presentation.frontliner_pin.FrontlinerPinVerificationActivity
 import com.base.app.widget.input.CustomInputView
 import com.toko.xl.R
-import com.toko.xl.databinding.ActivityFrontlinerLoginBinding
+import com.base.app.androidapplication.databinding.ActivityFrontlinerLoginBinding
 import di.ActivityInjectorHolder
 import extensions.text
 import injection.StateInjectable
 import util.StringUtils
 import util.clink
-import util.gone
+import com.base.app.Utils.gone
 import util.viewBinding
 
 /**

@@ -4,19 +4,19 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.viewModels
-import base.BaseActivity
+import com.base.app.base.BaseActivity
 import base.DataState
 import com.base.app.axiapp.presentation.frontliner_forgot_pin.FrontlinerForgotPinActivity
 import com.base.app.widget.input.otpview.OTPTextView
 import com.toko.xl.R
-import com.toko.xl.databinding.ActivityFrontlinerPinVerificationBinding
+import com.base.app.androidapplication.databinding.ActivityFrontlinerPinVerificationBinding
 import di.ActivityInjectorHolder
 import injection.StateInjectable
 import network.ProjectMazeResponseHandler
 import util.DialogUtils
-import util.gone
+import com.base.app.Utils.gone
 import util.viewBinding
-import util.visible
+import com.base.app.Utils.visible
 
 /**
  * Takes a PIN for the email passed in by the login screen and submits it as a login.

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
 import com.base.app.axiapp.common.base.AxiappBaseBindingFragment
-import databinding.FragmentGeneralInputPinBinding
+import com.base.app.androidapplication.databinding.FragmentGeneralInputPinBinding
 import di.ComponentHolder
 import injector.ActivityInjectorHolder
 import util.ComponentPreconditions

@@ -2,14 +2,14 @@ package com.base.app.axiapp.presentation.quiz
 
 import android.os.Bundle
 import androidx.navigation.fragment.NavHostFragment
-import base.BaseActivity
+import com.base.app.base.BaseActivity
 import callback.CancelCallback
 import com.toko.xl.R
 import delegate.BindingDelegates
 import injection.ActivityInjector
 import injection.ActivityInjectorHolder
 import util.MaintenanceDialog
-import util.NullChecks
+import kotlin.jvm.internal.Intrinsics
 
 class QuizActivity : BaseActivity() {
 
@@ -21,10 +21,10 @@ class QuizActivity : BaseActivity() {
             dataSource = provideDataSource()
             val location = provideLocationProvider()
             // A null provider fails here instead of at first use.
-            NullChecks.checkNotNull(location)
+            Intrinsics.checkNotNull(location)
             locationProvider = location
             val session = provideSessionManager()
-            NullChecks.checkNotNull(session)
+            Intrinsics.checkNotNull(session)
             sessionManager = session
         }
     }

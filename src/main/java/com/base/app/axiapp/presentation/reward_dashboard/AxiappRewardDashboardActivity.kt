@@ -7,10 +7,10 @@ import androidx.activity.enableEdgeToEdge
 import androidx.activity.viewModels
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
-import base.BaseActivity
+import com.base.app.base.BaseActivity
 import com.toko.xl.R
 import component.ComponentHolder
-import databinding.ActivityAxiappRewardDashboardBinding
+import com.base.app.androidapplication.databinding.ActivityAxiappRewardDashboardBinding
 import injector.ActivityInjector
 import model.MenuItem
 import util.contentView

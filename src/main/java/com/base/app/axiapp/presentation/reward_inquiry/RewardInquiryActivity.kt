@@ -8,7 +8,7 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.commit
-import base.BaseActivity
+import com.base.app.base.BaseActivity
 import com.base.app.androidapplication.databinding.ActivityRewardInquiryBinding
 import com.base.app.axiapp.presentation.reward_inquiry.content.cashout.CashoutInquiryFragment
 import com.toko.xl.R

@@ -4,7 +4,7 @@ import activitydi.ActivityComponentHolder
 import android.os.Bundle
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
-import base.BaseActivity
+import com.base.app.base.BaseActivity
 import com.base.app.androidapplication.databinding.ActivityRewardMerchantListBinding
 import com.google.android.material.tabs.TabLayoutMediator
 import com.toko.xl.R

@@ -8,13 +8,13 @@ import androidx.activity.viewModels
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.updatePadding
-import base.BaseActivity
+import com.base.app.base.BaseActivity
 import checks.ComponentPreconditions
 import com.base.app.axiapp.data.model.response.merchants.MerchantProductItemResponse
 import com.base.app.axiapp.presentation.reward_inquiry.RewardInquiryActivity
 import com.toko.xl.R
 import component.ComponentHolder
-import databinding.ActivityTopUpNominalListBinding
+import com.base.app.androidapplication.databinding.ActivityTopUpNominalListBinding
 import decoration.ListItemDecoration
 import di.ActivityInjector
 import extensions.binding

@@ -8,11 +8,11 @@ import androidx.activity.viewModels
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.updatePadding
-import base.BaseActivity
+import com.base.app.base.BaseActivity
 import checks.ComponentPreconditions
 import com.toko.xl.R
 import component.ComponentHolder
-import databinding.ActivityCashoutDetailBinding
+import com.base.app.androidapplication.databinding.ActivityCashoutDetailBinding
 import di.ActivityInjector
 import extensions.binding
 

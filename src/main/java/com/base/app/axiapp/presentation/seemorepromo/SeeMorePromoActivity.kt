@@ -1,7 +1,7 @@
 package com.base.app.axiapp.presentation.seemorepromo
 
 import android.os.Bundle
-import activities.BaseActivity
+import com.base.app.base.BaseActivity
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.viewModels
 import androidx.core.view.ViewCompat

@@ -7,13 +7,13 @@ import androidx.activity.viewModels
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.updatePadding
-import base.BaseActivity
+import com.base.app.base.BaseActivity
 import changepin.UserChangePinViewModel
 import com.base.app.axiapp.presentation.general_input_pin.GeneralInputPinFragment
 import com.toko.xl.R
 import common.PinFragmentFactory
 import common.ProvisionChecks
-import databinding.ActivityUserChangePinBinding
+import com.base.app.androidapplication.databinding.ActivityUserChangePinBinding
 import delegates.binding
 import di.ComponentHolder
 import injection.ActivityInjector

@@ -10,8 +10,8 @@ import androidx.activity.s_2
 import androidx.core.app.v_2
 import com.toko.xl.R
 import component.CancelCallback
-import core.BaseActivity
-import databinding.ActivityAxiappWebViewBinding
+import com.base.app.base.BaseActivity
+import com.base.app.androidapplication.databinding.ActivityAxiappWebViewBinding
 import f4.g_2
 import f4.j_2
 import f4.k_2

@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 import quota.QuotaPackageType
-import quota.StockPurchaseQuota
+import com.base.app.domain.model.result.stock.StockPurchaseQuota
 
 data class EmptyPhysicalStockQuotaResponse(
     @SerializedName("package")

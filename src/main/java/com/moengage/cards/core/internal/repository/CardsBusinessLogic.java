@@ -37,7 +37,7 @@ import app.camera.filter.TaskRunner;
 
 import app.util5.PropertiesBuilder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Calendar;

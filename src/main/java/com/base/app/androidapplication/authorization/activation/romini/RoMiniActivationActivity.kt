@@ -5,7 +5,7 @@ import com.base.app.androidapplication.authorization.activation.ActivationActivi
 import com.base.app.androidapplication.tnc.TncFragment
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
-import gp.ContentRepository
+import com.base.app.network.repository.ContentRepository
 import javax.inject.Inject
 import ob.DetailResponseCallback
 import p7.ActivationAction

@@ -14,9 +14,9 @@ import com.base.app.androidapplication.ppob_mba.utils.PpobPurchaseStatus
 import com.base.app.androidapplication.ppob_mba.utils.PpobPurchaseType
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
-import d2.g_2
+import androidx.databinding.DataBindingUtil
 import g1.a_2
-import gb.BaseActivity
+import com.base.app.base.BaseActivity
 import ib.InfoItem
 import j9.AnalyticsTracker
 import java.util.Date
@@ -24,7 +24,7 @@ import n6.PpobTransactionRequest
 import nc0.ListUtils
 import ox.CurrencyFormatter
 import qf0.StringUtils
-import t8.ActivityPpobBpjsBinding
+import com.base.app.androidapplication.databinding.ActivityPpobBpjsBinding
 import xy.ActivityHelper
 import xy.CommonUtils
 import xy.ViewUtils
@@ -94,7 +94,7 @@ class PpobBpjsActivity : BaseActivity() {
         getActivityComponent().inject(this)
         // Binding must be assigned before setupInfoList and the listeners below, since they all
         // read the lateinit binding.
-        binding = g_2.d(this, R.layout.activity_ppob_bpjs)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_ppob_bpjs)
         ActivityHelper.setup(this)
         initPresenter().renderEnd()
         setupInfoList()

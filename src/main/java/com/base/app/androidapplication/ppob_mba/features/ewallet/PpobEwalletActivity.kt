@@ -13,7 +13,7 @@ import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
 import actions.RetryAction
 import analytics.AnalyticsTracker
-import databinding.ActivityPpobEwalletBinding
+import com.base.app.androidapplication.databinding.ActivityPpobEwalletBinding
 import dialogs.DialogHelper
 import ewallet.AccountInquiryCallback
 import ewallet.AccountInquiryResponse
@@ -22,13 +22,13 @@ import ewallet.NominalResponseCallback
 import ewallet.RetryDialogListener
 import extensions.configureActionBar
 import extensions.hide
-import extensions.orZero
+import com.base.app.Utils.orZero
 import extensions.parseLong
 import extensions.setOnClick
 import extensions.show
-import extensions.showToast
+import com.base.app.extension.showToast
 import formatter.CurrencyFormatter
-import ppob.BaseActivity
+import com.base.app.base.BaseActivity
 import ppob.PpobEwalletView
 import ppob.PpobNominalAdapter
 import request.EwalletInquiryRequest

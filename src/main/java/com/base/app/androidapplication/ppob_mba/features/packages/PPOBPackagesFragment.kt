@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.base.app.base.BaseFragment
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
-import databinding.FragmentPpobPackagesBinding
+import com.base.app.androidapplication.databinding.FragmentPpobPackagesBinding
 import extensions.hide
-import extensions.orZero
+import com.base.app.Utils.orZero
 import extensions.setOnClick
 import extensions.setVisible
 import extensions.show

@@ -17,7 +17,7 @@ import com.base.app.androidapplication.ppob_mba.utils.PpobPurchaseType
 import com.base.app.androidapplication.utility.transaction.ConfirmationData
 import com.base.app.network.frame.commonExecute
 import com.toko.xl.R
-import d2.DataBindingUtil
+import androidx.databinding.DataBindingUtil
 import eb.ActionCallback
 import eb.CategoryListCallback
 import g1.ContextCompat
@@ -27,13 +27,13 @@ import n6.ConfirmationEvent
 import n6.PpobTransactionRequest
 import ox.CurrencyFormatter
 import r40.InputListener
-import t8.FragmentPpobPostpaidPlnBinding
+import com.base.app.androidapplication.databinding.FragmentPpobPostpaidPlnBinding
 import xo.PostpaidListInfo
 import xy.StringUtils
 import xy.StringUtils.onClick
 import xy.ViewUtils
-import xy.ViewUtils.gone
-import xy.ViewUtils.visible
+import com.base.app.Utils.gone
+import com.base.app.Utils.visible
 import java.util.Date
 
 class PpobPostpaidPlnFragment : PpobGeneralFeatureFragment() {

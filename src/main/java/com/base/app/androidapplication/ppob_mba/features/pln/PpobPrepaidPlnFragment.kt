@@ -15,7 +15,7 @@ import com.base.app.androidapplication.ppob_mba.utils.PpobPurchaseType
 import com.base.app.androidapplication.utility.transaction.ConfirmationData
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
-import d2.g_2
+import androidx.databinding.DataBindingUtil
 import eb.CategoryListCallback
 import eb.InquiryCallback
 import g1.a_2
@@ -25,14 +25,14 @@ import n6.ConfirmationEvent
 import n6.PpobTransactionEvent
 import op.InquiryRequest
 import ox.getRawValue
-import t8.FragmentPpobPrepaidPlnBinding
+import com.base.app.androidapplication.databinding.FragmentPpobPrepaidPlnBinding
 import ux.InputListener
 import xy.hide
-import xy.orZero
+import com.base.app.Utils.orZero
 import xy.parseLong
 import xy.setOnSafeClick
 import xy.show
-import xy.showToast
+import com.base.app.extension.showToast
 import java.util.Date
 
 internal class PpobPrepaidPlnFragment : PpobGeneralFeatureFragment() {
@@ -55,7 +55,7 @@ internal class PpobPrepaidPlnFragment : PpobGeneralFeatureFragment() {
         super.onCreateView(inflater, container, savedInstanceState)
         fragmentComponent().inject(this)
 
-        binding = g_2.c(inflater, R.layout.fragment_ppob_prepaid_pln, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_ppob_prepaid_pln, container, false)
 
         return binding.root
     }

@@ -9,8 +9,8 @@ import com.base.app.network.frame.NetworkExecutor
 import com.base.app.network.remote_config.coachmark.CoachmarkFlow
 import com.toko.xl.R
 import d0.BundleUtil
-import d2.DataBindingUtil
-import gp.LoginRepository
+import androidx.databinding.DataBindingUtil
+import com.base.app.network.repository.LoginRepository
 import ao.RemoteConfigManager
 import ap.EmployeeRoFeature
 import ox.getNonNullTrimmedString
@@ -18,9 +18,9 @@ import p4.CancelCallback
 import q5.CoachmarkItem
 import q5.TooltipBuilder
 import sl.ObserverAdapter
-import t8.LayoutStep1AddSubAccountBinding
+import com.base.app.androidapplication.databinding.LayoutStep1AddSubAccountBinding
 import u80.TopUpMBACreator
-import vb.BaseActivity
+import com.base.app.base.BaseActivity
 import wb.AddStep1Action
 import wb.AddStep1IconAction
 import wb.AddStep1TextWatcher

@@ -13,19 +13,19 @@ import adapter.DigitalVoucherGroupAdapter
 import base.PackageCustomizerExternalBonusAdapter
 import coachmark.CoachmarkItem
 import coachmark.TooltipBuilder
-import databinding.LayoutStep2AddSubAccountBinding
+import com.base.app.androidapplication.databinding.LayoutStep2AddSubAccountBinding
 import javax.inject.Inject
-import repository.ContentRepository
-import repository.LoginRepository
+import com.base.app.network.repository.ContentRepository
+import com.base.app.network.repository.LoginRepository
 import subaccount.AccessCheckListener
 import subaccount.ListAccessFeatureCallback
 import subaccount.TransactionItemAdapter
 import util.ActivityHelper
-import util.invisible
+import com.base.app.Utils.invisible
 import util.onClick
 import util.parseHtml
 import util.showAlert
-import util.visible
+import com.base.app.Utils.visible
 
 class AddStep2SubAccountActivity : PackageCustomizerExternalBonusAdapter() {
 

@@ -6,18 +6,18 @@ import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
 import base.PackageCustomizerExternalBonusAdapter
 import category.CategorySelectListener
-import databinding.LayoutStep3AddSubAccountBinding
+import com.base.app.androidapplication.databinding.LayoutStep3AddSubAccountBinding
 import javax.inject.Inject
-import repository.AccountRepository
-import repository.LoginRepository
-import search.AxiappRewardRepositoryImpl
+import com.base.app.network.repository.AccountRepository
+import com.base.app.network.repository.LoginRepository
+import com.base.app.axiapp.data.repository.AxiappRewardRepositoryImpl
 import subaccount.PinValidationCallback
 import ui.ViewVisibilityUtils
 import util.ActivityHelper
 import util.KeyboardUtils
-import util.gone
+import com.base.app.Utils.gone
 import util.onClick
-import util.visible
+import com.base.app.Utils.visible
 
 class AddStep3SubAccountActivity : PackageCustomizerExternalBonusAdapter() {
     @Inject

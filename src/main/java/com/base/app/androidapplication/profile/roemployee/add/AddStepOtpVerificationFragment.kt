@@ -7,19 +7,19 @@ import android.view.ViewGroup
 import com.base.app.base.FullScreenFragment
 import com.base.app.network.frame.NetworkExecutor
 import countdown.RegisterViewModel
-import databinding.LayoutStepOtpAddSubAccountBinding
+import com.base.app.androidapplication.databinding.LayoutStepOtpAddSubAccountBinding
 import listener.LeftImageClickListener
-import search.AxiappRewardRepositoryImpl
+import com.base.app.axiapp.data.repository.AxiappRewardRepositoryImpl
 import subaccount.KartuPerdanaCreator
 import subaccount.OtpResponseCallback
 import ui.ViewVisibilityUtils
 import util.KeyboardUtils
-import util.invisible
+import com.base.app.Utils.invisible
 import util.onClick
-import util.orZero
+import com.base.app.Utils.orZero
 import util.parseHtml
 import util.toPhone
-import util.visible
+import com.base.app.Utils.visible
 
 class AddStepOtpVerificationFragment : FullScreenFragment() {
 

@@ -17,9 +17,9 @@ import com.base.app.management.SecurePref
 import com.base.app.network.frame.NetworkExecutor
 import com.base.app.network.remote_config.coachmark.CoachmarkFlow
 import com.toko.xl.R
-import d2.g_2
+import androidx.databinding.DataBindingUtil
 import g1.a_2
-import gp.LoginRepository
+import com.base.app.network.repository.LoginRepository
 import hn.DigitalVoucherCreator
 import j9.AnalyticsTracker
 import javax.inject.Inject
@@ -27,9 +27,9 @@ import mf.PaymentConfirmListener
 import q40.DialogCallback
 import q5.CoachmarkItem
 import q5.TooltipBuilder
-import t8.LayoutListSubAccountActivityBinding
+import com.base.app.androidapplication.databinding.LayoutListSubAccountActivityBinding
 import u80.CoachmarkCallback
-import vb.BaseActivity
+import com.base.app.base.BaseActivity
 import vc.ResultCallback
 import xy.ActivityHelper
 import xy.ViewUtils
@@ -177,7 +177,7 @@ class ListSubAccountActivity : BaseActivity(), PaymentConfirmListener {
         ActivityHelper.immersive(this)
         appComponent().inject(this@ListSubAccountActivity)
         binding =
-            g_2.d(this, R.layout.layout_list_sub_account_activity)
+            DataBindingUtil.setContentView(this, R.layout.layout_list_sub_account_activity)
         accountAdapter = DigitalVoucherCreator(
             StockAdapterListener(1, this@ListSubAccountActivity),
             SubAccountListListener(this@ListSubAccountActivity, 0)

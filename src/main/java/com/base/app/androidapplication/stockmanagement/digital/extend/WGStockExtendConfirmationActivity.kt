@@ -12,14 +12,14 @@ import com.base.app.network.frame.NetworkExecutor
 import com.base.app.network.request.payment.PaymentTrxCode
 import com.base.app.network.response.BalanceResponse
 import com.toko.xl.R
-import databinding.ActivityWgStockExtendConfirmationBinding
+import com.base.app.androidapplication.databinding.ActivityWgStockExtendConfirmationBinding
 import dompul.DompulData
 import extendaction.ExtendClickListener
 import formatter.CurrencyFormatter
 import javax.inject.Inject
 import paymentdialog.PaymentDialogFactory
 import paymentselection.PaymentDialogResponse
-import repository.ContentRepository
+import com.base.app.network.repository.ContentRepository
 import repository.TrxRepository
 import responsecallback.ResponseCallback
 import utils.StringUtils

@@ -17,7 +17,7 @@ import com.base.app.base.RoundedSheetFragment
 import com.base.app.network.request.WGHistoryRequest
 import com.toko.xl.R
 
-import d2.g_2
+import androidx.databinding.DataBindingUtil
 
 import repository.WGRepository
 
@@ -27,12 +27,12 @@ import jt.b0_2
 
 import rd.a_2
 
-import databinding.FragmentDownloadStockBinding
+import com.base.app.androidapplication.databinding.FragmentDownloadStockBinding
 
 import u4.c_2
 
 import utils.FeatureFlags
-import utils.gone
+import com.base.app.Utils.gone
 import utils.isWhatsappInstalled
 import utils.setOnSafeClickListener
 import utils.trackScreen
@@ -84,7 +84,7 @@ class DownloadWGHistoryFragment : RoundedSheetFragment() {
         savedInstanceState: Bundle?,
     ): View {
         super.onCreateView(inflater, container, savedInstanceState)
-        _binding = g_2.c(inflater, R.layout.fragment_download_stock, container, false)
+        _binding = DataBindingUtil.inflate(inflater, R.layout.fragment_download_stock, container, false)
         return binding.root
     }
 

@@ -21,7 +21,7 @@ import com.toko.xl.R
 
 import dg0.m0_2
 
-import di.DaggerServiceComponent
+import com.base.app.di.component.DaggerServiceComponent
 
 import repository.WGRepository
 

@@ -33,7 +33,7 @@ import t8.WgHistoryFilterBinding
 import u4.MaterialDialogBuilder
 import unnamed.BuilderAppender
 import wy.ChipFontHelper
-import xy.visible
+import com.base.app.Utils.visible
 
 class WGHistoryFilterFragment : RoundedSheetFragment() {
 

@@ -29,11 +29,11 @@ import `j$`.time.ZoneId
 import javax.inject.Inject
 import rd.WGHistoryAdapter
 import rd.WGHistoryCallback
-import t8.FragmentWgStockHistoryBinding
+import com.base.app.androidapplication.databinding.FragmentWgStockHistoryBinding
 import unnamed.BuilderAppender
 import xy.AppUtils
-import xy.gone
-import xy.visible
+import com.base.app.Utils.gone
+import com.base.app.Utils.visible
 
 class WGHistoryFragment : BaseFragment() {
 

@@ -16,7 +16,7 @@ import com.base.app.domain.model.result.stock.EligibleNumber
 import com.base.app.domain.model.result.stock.WGStock
 import com.base.app.network.frame.commonExecute
 import com.toko.xl.R
-import com.toko.xl.databinding.ActivityInjectWgStockBinding
+import com.base.app.androidapplication.databinding.ActivityInjectWgStockBinding
 import ep.InjectRangeConfig
 import gp.WGRepository
 import hp.SellTokenGamesCreator
@@ -42,10 +42,10 @@ import xy.formatAmount
 import xy.setVisible
 import xy.showMessage
 import xy.toLocalMsisdn
-import xy.toSafeInt
-import xy.toast
+import com.base.app.Utils.toSafeInt
+import com.base.app.Utils.toast
 import ac.PinResultListener
-import ae.ConfirmListener
+import com.base.app.dialog.ConfirmListener
 import oc.PreInjectCallback
 
 class InjectWGStockActivity : BaseActivity(),

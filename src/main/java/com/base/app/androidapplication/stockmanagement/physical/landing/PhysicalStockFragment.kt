@@ -30,7 +30,7 @@ import com.base.app.domain.model.param.stock.StockPagination
 import com.base.app.network.frame.NetworkExecutor
 import com.google.android.material.chip.Chip
 import com.toko.xl.R
-import gp.StockRepository
+import com.base.app.network.repository.StockRepository
 import javax.inject.Inject
 import jn.ViewMode
 import jn.ViewModes
@@ -42,7 +42,7 @@ import td.DownloadClickListener
 import u50.SearchQueryListener
 import wy.ChipFontHelper
 import xy.hide
-import xy.setChildrenEnabled
+import com.base.app.Utils.setChildrenEnabled
 import xy.setVisible
 import yd.StockActionListener
 import yd.StockAdapterListener

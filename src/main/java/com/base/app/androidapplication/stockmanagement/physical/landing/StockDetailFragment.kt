@@ -17,7 +17,7 @@ import com.base.app.management.SecurePref
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
 import fn.DaggerInjectorComponent
-import gp.UtilityRepository
+import com.base.app.network.repository.UtilityRepository
 import j9.AnalyticsTracker
 import javax.inject.Inject
 import jc0.getSafeString

@@ -13,10 +13,10 @@ import com.base.app.domain.model.param.stock.StockItem
 import com.base.app.domain.model.param.stock.StockTrxCategory
 import com.base.app.widget.CustomerToolbar
 import com.toko.xl.R
-import gp.StockRepository
+import com.base.app.network.repository.StockRepository
 import j9.AnalyticsTracker
 import javax.inject.Inject
-import t8.ActivityBulkStockPickerBinding
+import com.base.app.androidapplication.databinding.ActivityBulkStockPickerBinding
 import xd.CategoryTabConfigurationStrategy
 import xy.showInfoDialog
 import xy.showOrGone

@@ -24,7 +24,7 @@ import com.base.app.domain.model.param.stock.StockPagination
 import com.base.app.network.frame.NetworkExecutor
 import com.google.android.material.chip.Chip
 import com.toko.xl.R
-import gp.StockRepository
+import com.base.app.network.repository.StockRepository
 import javax.inject.Inject
 import jn.ViewMode
 import jn.ViewModes

@@ -1,6 +1,6 @@
 package com.base.app.androidapplication.stockmanagement.physical.transaction
 
-import adapter.RoSummaryDetailInformationAdapter
+import com.base.app.androidapplication.ro.adapter.RoSummaryDetailInformationAdapter
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import com.base.app.base.BaseActivity

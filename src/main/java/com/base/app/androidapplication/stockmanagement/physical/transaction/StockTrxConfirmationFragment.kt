@@ -1,6 +1,6 @@
 package com.base.app.androidapplication.stockmanagement.physical.transaction
 
-import adapter.RoSummaryDetailInformationAdapter
+import com.base.app.androidapplication.ro.adapter.RoSummaryDetailInformationAdapter
 import analytics.AnalyticsTracker
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -13,11 +13,11 @@ import com.base.app.domain.model.param.stock.StockTrxCategory
 import com.base.app.domain.model.result.stock.Stock
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
-import databinding.FragmentStockConfirmationBinding
+import com.base.app.androidapplication.databinding.FragmentStockConfirmationBinding
 import extension.hideView
 import extension.showView
 import listener.PhoneCheckListener
-import repository.UtilityRepository
+import com.base.app.network.repository.UtilityRepository
 
 class StockTrxConfirmationFragment : FullScreenFragment() {
 

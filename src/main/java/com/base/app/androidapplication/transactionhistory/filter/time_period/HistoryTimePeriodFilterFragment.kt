@@ -29,13 +29,13 @@ import com.toko.xl.R
 
 import compat.ColorCompat
 
-import databinding.FragmentHistoryTimePeriodFilterBinding
+import com.base.app.androidapplication.databinding.FragmentHistoryTimePeriodFilterBinding
 
 import dates.DateFormatters
 
 import dialogs.DialogBuilder
 
-import extensions.orZero
+import com.base.app.Utils.orZero
 import extensions.toDP
 
 import inject.DependencyFactory

@@ -10,15 +10,15 @@ import com.base.app.base.FullScreenFragment
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
 import config.RemoteConfigManager
-import databinding.FragmentEWalletPaymentCountdownBinding
+import com.base.app.androidapplication.databinding.FragmentEWalletPaymentCountdownBinding
 import javax.inject.Inject
 import listener.CountdownClickListener
 import model.ExpiredPaymentConfig
-import repository.ContentRepository
+import com.base.app.network.repository.ContentRepository
 import timer.ExpiryCountdownTimer
 import utils.AppUtils
 import utils.AppUtils.loadImage
-import utils.AppUtils.orZero
+import com.base.app.Utils.orZero
 
 class EWalletPaymentCountdownFragment: FullScreenFragment() {
     companion object {

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import checkbox.CheckedChangeListener
 import com.base.app.base.RoundedSheetFragment
 import com.toko.xl.R
-import databinding.FragmentEWalletPaymentTncDialogBinding
+import com.base.app.androidapplication.databinding.FragmentEWalletPaymentTncDialogBinding
 import listener.TncClickListener
 import utils.AppUtils
 

@@ -18,9 +18,9 @@ import p4.ActivityInjectorHolder
 
 import sh.AuthViewModel
 
-import t8.ActivityPreviewImageBinding
+import com.base.app.androidapplication.databinding.ActivityPreviewImageBinding
 
-import uf.BaseActivity
+import com.base.app.base.BaseActivity
 
 import wy.ComponentChecks
 

@@ -17,15 +17,15 @@ import java.util.Calendar
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import uf.BaseActivity
+import com.base.app.base.BaseActivity
 import ux.ItemClickListener
 import xy.AppUtils
 import xy.lazyBinding
 import wy.PayRoCreator
 import xh.PermissionResultHandler
 import th.TransactionItemAdapter
-import t8.ActivityAxiappAbsenceLandingBinding
-import t8.LayoutMenuSetDateAbsenceBinding
+import com.base.app.androidapplication.databinding.ActivityAxiappAbsenceLandingBinding
+import com.base.app.androidapplication.databinding.LayoutMenuSetDateAbsenceBinding
 import bh.ActivityInjector
 import p4.PackageCustomizerExternalBonusAdapter
 

@@ -12,7 +12,7 @@ import com.base.app.axiapp.common.base.AxiappBaseBindingFragment
 import com.base.app.axiapp.presentation.axiapp_registation.model.ProfileTypeModel
 import fi.AxiappChooseProfileViewModel
 import fi.ProfileTypeAdapter
-import t8.FragmentAxiappRegisterChooseProfileBinding
+import com.base.app.androidapplication.databinding.FragmentAxiappRegisterChooseProfileBinding
 
 /**
  * Shows the fixed list of profile types and stores the tapped one in the view model.

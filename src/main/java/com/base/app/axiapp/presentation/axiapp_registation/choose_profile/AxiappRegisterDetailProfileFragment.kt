@@ -10,7 +10,7 @@ import androidx.navigation.fragment.findNavController
 import bh.ActivityInjector
 import com.base.app.axiapp.common.base.AxiappBaseBindingFragment
 import com.base.app.axiapp.presentation.axiapp_registation.model.ProfileTypeModel
-import t8.FragmentAxiappRegisterDetailProfileBinding
+import com.base.app.androidapplication.databinding.FragmentAxiappRegisterDetailProfileBinding
 
 class AxiappRegisterDetailProfileFragment : AxiappBaseBindingFragment<FragmentAxiappRegisterDetailProfileBinding>(FragmentAxiappRegisterDetailProfileBinding::inflate) {
 

@@ -12,7 +12,7 @@ import g1.ColorUtil
 import ox.CurrencyFormatter
 import xy.StringUtils
 import xy.ClickableTextUtils
-import t8.FragmentAxiappRegisterFormEmailBinding
+import com.base.app.androidapplication.databinding.FragmentAxiappRegisterFormEmailBinding
 import bh.ActivityInjector
 import a30.DialogListener
 import yf.Event

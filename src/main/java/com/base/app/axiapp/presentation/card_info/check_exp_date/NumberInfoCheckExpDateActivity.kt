@@ -4,7 +4,7 @@ import android.os.Bundle
 
 import androidx.fragment.app.commit
 
-import base.BaseActivity
+import com.base.app.base.BaseActivity
 
 import com.base.app.androidapplication.databinding.ActivityNumberInfoCheckExpDateBinding
 import com.base.app.axiapp.presentation.card_info.check_exp_date.form.CheckExpDateFormFragment

@@ -14,7 +14,7 @@ import com.toko.xl.R
 
 import di.ActivityInjector
 
-import ui.BaseActivity
+import com.base.app.base.BaseActivity
 
 import util.bindContentView
 

@@ -14,8 +14,8 @@ import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 import p4.CancelCallback
-import t8.ActivityHistoryRedeemDetailBinding
-import uf.BaseActivity
+import com.base.app.androidapplication.databinding.ActivityHistoryRedeemDetailBinding
+import com.base.app.base.BaseActivity
 import xy.activityBinding
 
 class AxiappRedeemHistoryDetailActivity : BaseActivity() {

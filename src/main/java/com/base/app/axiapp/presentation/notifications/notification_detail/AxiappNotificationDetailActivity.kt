@@ -6,17 +6,17 @@ import androidx.activity.viewModels
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.lifecycle.viewModelScope
-import base.BaseActivity
+import com.base.app.base.BaseActivity
 import callback.CancelCallback
 import com.base.app.axiapp.data.model.response.notifications.NotificationDisplayMapper
 import com.base.app.axiapp.data.model.response.notifications.UserNotificationItemResponse
 import com.toko.xl.R
-import com.toko.xl.databinding.ActivityAxiappNotificationDetailBinding
+import com.base.app.androidapplication.databinding.ActivityAxiappNotificationDetailBinding
 import di.AppComponentImpl
 import kotlinx.coroutines.launch
-import util.gone
+import com.base.app.Utils.gone
 import util.viewBinding
-import util.visible
+import com.base.app.Utils.visible
 
 class AxiappNotificationDetailActivity : BaseActivity() {
     private val binding: ActivityAxiappNotificationDetailBinding by viewBinding(

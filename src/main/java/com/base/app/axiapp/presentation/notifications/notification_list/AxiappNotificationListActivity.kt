@@ -10,10 +10,10 @@ import androidx.core.view.updatePadding
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import base.BaseActivity
+import com.base.app.base.BaseActivity
 import callback.CancelCallback
 import com.toko.xl.R
-import com.toko.xl.databinding.ActivityNotificationListBinding
+import com.base.app.androidapplication.databinding.ActivityNotificationListBinding
 import di.AppComponentImpl
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.base.app.axiapp.data.model.response.quiz.QuizQuestionItemResponse
-import databinding.FragmentQuizQuestionBinding
+import com.base.app.androidapplication.databinding.FragmentQuizQuestionBinding
 import quizform.OnQuestionInteractionListener
 import quizform.QuizQuestionViewModel
 

@@ -5,11 +5,11 @@ import android.animation.ValueAnimator
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import base.BaseActivity
-import checks.NullChecks
+import com.base.app.base.BaseActivity
+import kotlin.jvm.internal.Intrinsics
 import com.base.app.axiapp.common.base.AxiappBaseBindingFragment
 import com.toko.xl.R
-import databinding.FragmentQuizListBinding
+import com.base.app.androidapplication.databinding.FragmentQuizListBinding
 import injector.ActivityInjector
 import quizlist.QuizListAdapter
 
@@ -27,10 +27,10 @@ class QuizListFragment : AxiappBaseBindingFragment<FragmentQuizListBinding>(Frag
         val injector = baseActivity.holder as ActivityInjector
         viewModelFactory = injector.viewModelFactory()
         val provider = injector.locationProvider()
-        NullChecks.checkNotNull(provider)
+        Intrinsics.checkNotNull(provider)
         locationProvider = provider
         val manager = injector.sessionManager()
-        NullChecks.checkNotNull(manager)
+        Intrinsics.checkNotNull(manager)
         sessionManager = manager
     }
 

@@ -6,10 +6,10 @@ import androidx.activity.viewModels
 import androidx.core.view.isVisible
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.viewModelScope
-import base.BaseActivity
+import com.base.app.base.BaseActivity
 import checks.InjectionChecks
 import com.toko.xl.R
-import databinding.ActivityAxiappFaqDetailBinding
+import com.base.app.androidapplication.databinding.ActivityAxiappFaqDetailBinding
 import di.ActivityInjectorHolder
 import injection.CancelCallback
 import kotlinx.coroutines.launch

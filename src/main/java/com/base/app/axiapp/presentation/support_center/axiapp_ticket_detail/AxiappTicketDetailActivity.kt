@@ -10,20 +10,20 @@ import android.widget.RatingBar
 import android.widget.Toast
 import androidx.activity.viewModels
 import androidx.appcompat.app.AlertDialog
-import base.BaseActivity
+import com.base.app.base.BaseActivity
 import checks.InjectionChecks
 import com.base.app.axiapp.data.model.response.support_center.AxiappTicketStatus
 import com.base.app.axiapp.presentation.support_center.axiapp_ticket_detail.viewmodel.AxiappTicketDetailViewModel
 import com.base.app.axiapp.presentation.support_center.create_ticket.response_form.ResponseTicketFormActivity
 import com.google.android.material.button.MaterialButton
 import com.toko.xl.R
-import databinding.ActivityAxiappTicketDetailBinding
+import com.base.app.androidapplication.databinding.ActivityAxiappTicketDetailBinding
 import decoration.SpacingDecorations
 import delegate.ActivityBindings
 import di.ActivityInjectorHolder
 import injection.CancelCallback
 import item.TicketDetailItem
-import ticket.TicketDetail
+import com.base.app.domain.model.result.care.TicketDetail
 import ticket.TicketMessage
 
 class AxiappTicketDetailActivity : BaseActivity() {

@@ -9,7 +9,7 @@ import java.time.ZoneId
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
 import java.util.Locale
-import mapper.StockStatusVisibilityMapper
+import com.base.app.network.response.stock.StockStatusVisibilityMapper
 
 /**
  * The lists are mutable and selection flags change in place, so every holder of this instance sees

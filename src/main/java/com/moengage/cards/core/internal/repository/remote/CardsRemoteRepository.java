@@ -19,7 +19,7 @@ import app.util3.CoreUtils;
 
 import flags.SyncFlags;
 
-import gu.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.camera.wrapper.TaggedHolder;
 
@@ -70,7 +70,7 @@ public final class CardsRemoteRepository {
    * to AuthorizationProvider, so the holder must carry those types in those slots.
    */
   public CardsRemoteRepository(TaggedHolder requestContext, SdkInstance sdkInstance) {
-    g_2.f(sdkInstance, "sdkInstance");
+    Intrinsics.checkNotNullParameter(sdkInstance, "sdkInstance");
     this.requestContext = requestContext;
     this.responseParser = new TaggedDispatcher(sdkInstance.logger);
   }
@@ -86,12 +86,12 @@ public final class CardsRemoteRepository {
     ApiResponse apiResponse;
     try {
       Uri build = CoreUtils.getBaseUriBuilder(instance).appendEncodedPath("v1/cards/get").build();
-      g_2.e(build, "uriBuilder.build()");
+      Intrinsics.checkNotNullExpressionValue(build, "uriBuilder.build()");
       RequestType requestMethod = RequestType.POST;
       SdkInstance sdkInstance = (SdkInstance) holder.primary;
       AuthorizationProvider authorizationHandler = (AuthorizationProvider) holder.secondary;
       EncryptionKey innerData = (EncryptionKey) ((SyncRequestBase) syncRequest).encryptionKey;
-      g_2.e(innerData, "syncRequest.networkDataEncryptionKey");
+      Intrinsics.checkNotNullExpressionValue(innerData, "syncRequest.networkDataEncryptionKey");
       // Encryption here follows SyncFlags.isEncrypted, while deleteCards and syncStats always pass
       // true.
       ApiRequestBuilder postForm = CoreUtils.createRequest(build, requestMethod, sdkInstance,
@@ -99,7 +99,7 @@ public final class CardsRemoteRepository {
       JSONObject jSONObject = new JSONObject();
       jSONObject.put("last_updated_time", syncRequest.lastUpdatedTime);
       List list = syncRequest.prevSyncCardIds;
-      g_2.f(list, "list");
+      Intrinsics.checkNotNullParameter(list, "list");
       JSONArray jSONArray = new JSONArray();
       // Ids keep list order. An empty list still sends an empty prev_sync_card_ids array rather
       // than leaving the key out.
@@ -110,17 +110,17 @@ public final class CardsRemoteRepository {
       jSONObject.put("request_id", syncRequest.requestId);
       JSONArray jSONArray2 = new JSONArray();
       String str = (String) ((SyncRequestBase) syncRequest).platform;
-      g_2.e(str, "syncRequest.platform");
+      Intrinsics.checkNotNullExpressionValue(str, "syncRequest.platform");
       // Locale.ROOT keeps the result the same whatever the device locale is; Turkish, for example,
       // lowercases "I" differently. The platform is sent as a one-element array.
       String lowerCase = str.toLowerCase(Locale.ROOT);
-      g_2.e(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+      Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
       JSONArray platforms = jSONArray2.put(lowerCase);
-      g_2.e(platforms, "JSONArray().put(syncRequest.platform.lowercase())");
+      Intrinsics.checkNotNullExpressionValue(platforms, "JSONArray().put(syncRequest.platform.lowercase())");
       jSONObject.put("platforms", platforms);
       jSONObject.put("unique_id", (String) ((SyncRequestBase) syncRequest).uniqueId);
       JSONObject queryParams = ((DeviceInfoPayload) ((SyncRequestBase) syncRequest).queryParams).json;
-      g_2.f(queryParams, "value");
+      Intrinsics.checkNotNullParameter(queryParams, "value");
       jSONObject.put("query_params", queryParams);
       postForm.body = jSONObject;
       ApiRequest apiRequest = postForm.build();
@@ -148,14 +148,14 @@ public final class CardsRemoteRepository {
         JSONObject responseData = new JSONObject(body).getJSONObject("data");
         CardsBusinessLogic cardsBusinessLogic = new CardsBusinessLogic(sdkLogger, 0);
         JSONArray jSONArray22 = responseData.getJSONArray("card_categories");
-        g_2.e(jSONArray22, "responseData.getJSONArray(CARD_CATEGORIES)");
+        Intrinsics.checkNotNullExpressionValue(jSONArray22, "responseData.getJSONArray(CARD_CATEGORIES)");
         JSONObject syncIntervals = responseData.getJSONObject("sync_intervals");
-        g_2.e(syncIntervals, "responseData.getJSONObje\u2026                        )");
+        Intrinsics.checkNotNullExpressionValue(syncIntervals, "responseData.getJSONObje\u2026                        )");
         CardSyncInterval cardSyncInterval = CardJsonMapper.syncIntervalFromJson(syncIntervals);
         // Reading the ids into a set collapses duplicate deleted card ids.
         HashSet set = DeviceIdUtils.jsonArrayToStringSet(responseData.getJSONArray("deleted_card_ids"), false);
         JSONArray jSONArray = responseData.getJSONArray("cards");
-        g_2.e(jSONArray, "responseData.getJSONArra\u2026                        )");
+        Intrinsics.checkNotNullExpressionValue(jSONArray, "responseData.getJSONArra\u2026                        )");
         ArrayList cards = cardsBusinessLogic.parseCards(jSONArray);
         // show_all_tab is the only optional field and defaults to false.
         boolean showAllTab = responseData.optBoolean("show_all_tab", false);
@@ -180,26 +180,26 @@ public final class CardsRemoteRepository {
     ApiResponse apiResponse;
     try {
       Uri build = CoreUtils.getBaseUriBuilder(instance).appendEncodedPath("v1/cards/user/delete").build();
-      g_2.e(build, "uriBuilder.build()");
+      Intrinsics.checkNotNullExpressionValue(build, "uriBuilder.build()");
       RequestType requestMethod = RequestType.POST;
       SdkInstance sdkInstance = (SdkInstance) holder.primary;
       AuthorizationProvider authorizationHandler = (AuthorizationProvider) holder.secondary;
       EncryptionKey innerData = (EncryptionKey) ((SyncRequestBase) deleteRequest).encryptionKey;
-      g_2.e(innerData, "deleteRequest.networkDataEncryptionKey");
+      Intrinsics.checkNotNullExpressionValue(innerData, "deleteRequest.networkDataEncryptionKey");
       ApiRequestBuilder postForm = CoreUtils.createRequest(build, requestMethod, sdkInstance,
           authorizationHandler, innerData, true);
       JSONObject jSONObject = new JSONObject();
       jSONObject.put("request_id", (String) deleteRequest.requestId);
       JSONObject jSONObject2 = new JSONObject();
       JSONArray jSONArray = new JSONArray().put((String) ((SyncRequestBase) deleteRequest).uniqueId);
-      g_2.e(jSONArray, "JSONArray().put(deleteRequest.uniqueId)");
+      Intrinsics.checkNotNullExpressionValue(jSONArray, "JSONArray().put(deleteRequest.uniqueId)");
       jSONObject2.put("unique_ids", jSONArray);
       jSONObject2.put("card_ids", DeviceIdUtils.setToJsonArray((Set) deleteRequest.data));
       JSONArray jSONArray2 = new JSONArray();
       jSONArray2.put(jSONObject2);
       jSONObject.put("data", jSONArray2);
       JSONObject queryParams = ((DeviceInfoPayload) ((SyncRequestBase) deleteRequest).queryParams).json;
-      g_2.f(queryParams, "value");
+      Intrinsics.checkNotNullParameter(queryParams, "value");
       jSONObject.put("query_params", queryParams);
       postForm.body = jSONObject;
       apiResponse = new RestExecutor(postForm.build(), instance).execute();
@@ -231,24 +231,24 @@ public final class CardsRemoteRepository {
     ApiResponse apiResponse;
     try {
       Uri build = CoreUtils.getBaseUriBuilder(instance).appendEncodedPath("v1/cards/user").build();
-      g_2.e(build, "uriBuilder.build()");
+      Intrinsics.checkNotNullExpressionValue(build, "uriBuilder.build()");
       RequestType requestMethod = RequestType.POST;
       SdkInstance sdkInstance = (SdkInstance) holder.primary;
       AuthorizationProvider authorizationHandler = (AuthorizationProvider) holder.secondary;
       EncryptionKey innerData = (EncryptionKey) ((SyncRequestBase) statsRequest).encryptionKey;
-      g_2.e(innerData, "statsRequest.networkDataEncryptionKey");
+      Intrinsics.checkNotNullExpressionValue(innerData, "statsRequest.networkDataEncryptionKey");
       ApiRequestBuilder postForm = CoreUtils.createRequest(build, requestMethod, sdkInstance,
           authorizationHandler, innerData, true);
       JSONObject jSONObject = new JSONObject();
       jSONObject.put("request_id", (String) statsRequest.requestId);
       jSONObject.put("unique_id", (String) ((SyncRequestBase) statsRequest).uniqueId);
       JSONObject queryParams = ((DeviceInfoPayload) ((SyncRequestBase) statsRequest).queryParams).json;
-      g_2.f(queryParams, "value");
+      Intrinsics.checkNotNullParameter(queryParams, "value");
       jSONObject.put("query_params", queryParams);
       // If data is not a JSONArray, the cast fails inside the try and the request ends as
       // ApiFailure(-100).
       JSONArray data = (JSONArray) statsRequest.data;
-      g_2.f(data, "value");
+      Intrinsics.checkNotNullParameter(data, "value");
       jSONObject.put("data", data);
       postForm.body = jSONObject;
       apiResponse = new RestExecutor(postForm.build(), instance).execute();

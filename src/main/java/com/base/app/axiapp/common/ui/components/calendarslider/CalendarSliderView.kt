@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.toko.xl.R
-import databinding.LayoutCalendarSliderViewBinding
+import com.base.app.androidapplication.databinding.LayoutCalendarSliderViewBinding
 import java.util.ArrayList
 import java.util.Calendar
 import java.util.Date

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.annotation.DrawableRes
 import androidx.constraintlayout.widget.ConstraintLayout
-import databinding.LayoutEmptyStateViewBinding
+import com.base.app.androidapplication.databinding.LayoutEmptyStateViewBinding
 import extensions.show
 
 class EmptyStateView(

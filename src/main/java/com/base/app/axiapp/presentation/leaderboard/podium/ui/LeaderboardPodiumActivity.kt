@@ -8,7 +8,7 @@ import com.toko.xl.R
 import observer.CallbackObserver
 import action.ClickAction
 import adapter.PlaceholderAdapter
-import base.BaseActivity
+import com.base.app.base.BaseActivity
 import common.NullChecks
 import databinding.LeaderboardPodiumBinding
 import decoration.SpacesItemDecoration
@@ -17,7 +17,7 @@ import di.ActivityInjectorHolder
 import ft.f_2
 import ft.h
 import injection.CancelCallback
-import model.LeaderboardItem
+import com.base.app.network.response.ro_program.LeaderboardItem
 import util.BuilderAppender
 
 class LeaderboardPodiumActivity : BaseActivity() {

@@ -12,7 +12,7 @@ import livedata.StateObserver
 import result.ScanResultCallback
 import handler.MissionStateHandler
 import databinding.MissionDetailBinding
-import base.BaseActivity
+import com.base.app.base.BaseActivity
 import common.DialogHelper
 import common.NullChecks
 import delegate.BindingDelegates

@@ -17,7 +17,7 @@ import ft.UrlWithHeaders
 import java.time.OffsetDateTime
 import java.time.format.DateTimeFormatter
 import java.util.Locale
-import uf.BaseActivity
+import com.base.app.base.BaseActivity
 import p4.CancelCallback
 import bh.ActivityInjectorHolder
 import bh.ActivityInjector
@@ -26,7 +26,7 @@ import ag.AxiappSessionManager
 import nk.MissionItemModel
 import qg.MissionData
 import mk.MissionAdapter
-import t8.ActivityMissionAxiappLandingBinding
+import com.base.app.androidapplication.databinding.ActivityMissionAxiappLandingBinding
 import wy.InjectionChecks
 import xy.DataBindingDelegates
 

@@ -2,13 +2,13 @@ package com.base.app.axiapp.presentation.referral.landing.ui
 
 import android.os.Bundle
 import androidx.activity.viewModels
-import base.BaseActivity
+import com.base.app.base.BaseActivity
 import com.base.app.androidapplication.thankyoupage.ThankYouPageFragment
 import com.base.app.axiapp.presentation.referral.landing.ui.viewmodel.ReferralLandingState
 import com.base.app.axiapp.presentation.referral.landing.ui.viewmodel.ReferralLandingViewModel
 import com.toko.xl.R
 import component.ComponentHolder
-import databinding.ActivityReferralLandingBinding
+import com.base.app.androidapplication.databinding.ActivityReferralLandingBinding
 import injector.ActivityInjector
 import util.contentView
 

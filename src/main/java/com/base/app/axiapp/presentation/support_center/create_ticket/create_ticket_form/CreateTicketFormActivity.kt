@@ -16,7 +16,7 @@ import androidx.activity.viewModels
 import androidx.core.content.FileProvider
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
-import base.BaseActivity
+import com.base.app.base.BaseActivity
 import com.base.app.androidapplication.databinding.ActivityCreateTicketFormBinding
 import com.base.app.axiapp.data.model.response.support_center.FormItem
 import com.base.app.axiapp.data.model.response.support_center.SubCategoryItem
@@ -33,7 +33,7 @@ import formhandler.FormDateSetListener
 import formhandler.FormStateHandler
 import formhandler.ViewModelFactoryProducer
 import injection.TicketComponentImpl
-import observer.FunctionObserver
+import com.base.app.androidapplication.selldatapack.qr_package.FunctionObserver
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody

@@ -17,7 +17,7 @@ import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
 import androidx.fragment.app.y0_2
-import baseui.BaseActivity
+import com.base.app.base.BaseActivity
 import com.base.app.androidapplication.databinding.ActivityAxiappResponseTicketBinding
 import com.base.app.axiapp.presentation.support_center.create_ticket.create_ticket_form.viewmodel.CreateTicketViewModel
 import com.toko.xl.R

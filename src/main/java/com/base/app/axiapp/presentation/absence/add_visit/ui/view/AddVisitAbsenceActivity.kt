@@ -8,10 +8,10 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
-import base.BaseActivity
+import com.base.app.base.BaseActivity
 import com.base.app.axiapp.presentation.absence.add_visit.ui.viewmodel.AddVisitAbsenceViewModel
 import com.toko.xl.R
-import databinding.ActivityAbsenceAddBinding
+import com.base.app.androidapplication.databinding.ActivityAbsenceAddBinding
 import holder.CreatorSource
 import injection.ActivityInjector
 import java.time.Instant

@@ -6,13 +6,13 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.activity.viewModels
 import androidx.lifecycle.Observer
-import base.BaseActivity
+import com.base.app.base.BaseActivity
 import com.base.app.axiapp.presentation.absence.detail_visit.ui.viewmodel.AbsenceDetailVisitViewModel
 import com.base.app.axiapp.presentation.absence.history.ui.viewholder.AbsenceHistoryItem
 import com.toko.xl.R
-import databinding.ActivityAbsenceDetailVisitBinding
+import com.base.app.androidapplication.databinding.ActivityAbsenceDetailVisitBinding
 import di.CancelCallback
-import guard.NullChecks
+import kotlin.jvm.internal.Intrinsics
 import injection.ActivityInjector
 import utils.spaceItemDecoration
 import viewbinding.activityBinding
@@ -29,12 +29,12 @@ class AbsenceDetailVisitActivity : BaseActivity() {
         val injector = component.injector as ActivityInjector
         baseDependencies = injector.baseDependencies()
         val locationProvider = injector.locationProvider()
-        NullChecks.checkNotNull(locationProvider)
+        Intrinsics.checkNotNull(locationProvider)
         this.locationProvider = locationProvider
         val sessionManager = injector.sessionManager()
-        NullChecks.checkNotNull(sessionManager)
+        Intrinsics.checkNotNull(sessionManager)
         this.sessionManager = sessionManager
-        NullChecks.checkNotNull((component.dependencies as AccountRepositoryProvider).accountRepository())
+        Intrinsics.checkNotNull((component.dependencies as AccountRepositoryProvider).accountRepository())
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -3,12 +3,12 @@ package com.base.app.axiapp.presentation.absence.history.ui.view
 import android.os.Bundle
 import android.util.Log
 import androidx.activity.viewModels
-import base.BaseActivity
+import com.base.app.base.BaseActivity
 import com.base.app.axiapp.presentation.absence.history.ui.viewmodel.AbsenceHistoryViewModel
 import com.toko.xl.R
-import databinding.ActivityAbsenceHistoryBinding
+import com.base.app.androidapplication.databinding.ActivityAbsenceHistoryBinding
 import di.CancelCallback
-import guard.NullChecks
+import kotlin.jvm.internal.Intrinsics
 import historyadapter.AbsenceHistoryAdapter
 import injection.ActivityInjector
 import java.time.LocalDate
@@ -50,10 +50,10 @@ class AbsenceHistoryActivity : BaseActivity() {
         val injector = component.injector as ActivityInjector
         baseDependencies = injector.baseDependencies()
         val locationProvider = injector.locationProvider()
-        NullChecks.checkNotNull(locationProvider)
+        Intrinsics.checkNotNull(locationProvider)
         this.locationProvider = locationProvider
         val sessionManager = injector.sessionManager()
-        NullChecks.checkNotNull(sessionManager)
+        Intrinsics.checkNotNull(sessionManager)
         this.sessionManager = sessionManager
     }
 

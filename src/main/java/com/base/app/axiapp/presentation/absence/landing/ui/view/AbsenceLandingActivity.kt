@@ -11,7 +11,7 @@ import android.widget.NumberPicker
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
-import base.BaseActivity
+import com.base.app.base.BaseActivity
 import com.base.app.axiapp.presentation.absence.landing.ui.viewmodel.AbsenceLandingViewModel
 import com.base.app.dialog.DoubleButtonDialog
 import com.google.android.gms.location.FusedLocationProviderClient
@@ -19,8 +19,8 @@ import com.google.android.gms.location.LocationServices
 import com.google.android.gms.tasks.OnSuccessListener
 import com.google.android.gms.tasks.TaskExecutors
 import com.toko.xl.R
-import databinding.ActivityAbsenceLandingBinding
-import di.AppComponent
+import com.base.app.androidapplication.databinding.ActivityAbsenceLandingBinding
+import com.base.app.di.AppComponent
 import extensions.BindingUtils
 import extensions.StringUtils
 import injection.CancelCallback

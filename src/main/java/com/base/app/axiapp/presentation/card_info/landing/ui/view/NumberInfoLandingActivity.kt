@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingUtil
 
 import adapter.MenuAdapter
 
-import base.BaseActivity
+import com.base.app.base.BaseActivity
 
 import com.base.app.androidapplication.databinding.ActivityNumberInfoLandingBinding
 import com.base.app.axiapp.presentation.card_info.landing.ui.viewholder.NumberInfoMenuType

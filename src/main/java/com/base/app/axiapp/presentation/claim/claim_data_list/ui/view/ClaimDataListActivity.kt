@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
 import androidx.appcompat.widget.SearchView
-import baseactivity.BaseActivity
+import com.base.app.base.BaseActivity
 import claimadapter.ClaimDataAdapter
 import claimproduct.ProductSelectorCreator
 import claimselection.ProductSelection

@@ -2,7 +2,7 @@ package com.base.app.axiapp.presentation.claim.claim_history.ui.view
 
 import android.os.Bundle
 import androidx.activity.addCallback
-import baseactivity.BaseActivity
+import com.base.app.base.BaseActivity
 import com.toko.xl.R
 import injection.CancelCallback
 import injector.ActivityInjectorHolder

@@ -9,7 +9,7 @@ import com.base.app.androidapplication.databinding.FragmentClaimPointHistoryBind
 import com.base.app.axiapp.common.base.AxiappBaseBindingFragment
 import com.google.android.material.tabs.TabLayoutMediator
 import com.toko.xl.R
-import extensions.orZero
+import com.base.app.Utils.orZero
 import fragmentinjection.DialogListener
 import injector.ActivityInjectorHolder
 import pager.PackagesPagerAdapter

@@ -3,13 +3,13 @@ package com.base.app.axiapp.presentation.claim.landing.ui.view
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.result.contract.ActivityResultContracts
-import base.BaseActivity
+import com.base.app.base.BaseActivity
 import com.base.app.androidapplication.scanner.ScanType
 import com.base.app.androidapplication.scanner.ScannerActivity
 import com.base.app.axiapp.presentation.claim.claim_poin.ui.view.ClaimPointFormActivity
 import com.toko.xl.R
-import databinding.ActivityClaimLandingBinding
-import di.ActivityComponent
+import com.base.app.androidapplication.databinding.ActivityClaimLandingBinding
+import com.base.app.di.component.ActivityComponent
 import inject.ActivityInjector
 import util.contentView
 

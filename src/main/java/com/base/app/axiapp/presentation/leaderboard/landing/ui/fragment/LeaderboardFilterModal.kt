@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.ArrayAdapter
 import com.base.app.base.RoundedSheetFragment
 import com.toko.xl.R
-import databinding.FragmentFilterRankModalBinding
+import com.base.app.androidapplication.databinding.FragmentFilterRankModalBinding
 import filter.AreaFilterItem
 import filter.MonthFilterItem
 import java.text.DateFormatSymbols

@@ -26,7 +26,7 @@ import ft.f_2
 import ft.h
 import og.RankCache
 import rb0.a_2
-import t8.FragmentLeaderboardRankListBinding
+import com.base.app.androidapplication.databinding.FragmentLeaderboardRankListBinding
 import wy.w_2
 import xy.isNotEmpty
 import java.text.SimpleDateFormat

@@ -6,12 +6,12 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
 import androidx.core.content.FileProvider
-import base.BaseActivity
+import com.base.app.base.BaseActivity
 import callback.CancelCallback
 import com.base.app.axiapp.presentation.leaderboard.landing.viewmodel.LeaderboardLandingViewModel
 import com.google.android.material.tabs.TabLayoutMediator
 import com.toko.xl.R
-import databinding.FragmentLeaderboardLandingBinding
+import com.base.app.androidapplication.databinding.FragmentLeaderboardLandingBinding
 import injector.ActivityInjector
 import injector.ActivityInjectorHolder
 import java.io.File

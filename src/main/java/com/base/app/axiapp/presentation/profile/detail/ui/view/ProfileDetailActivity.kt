@@ -14,12 +14,12 @@ import android.widget.Toast
 import androidx.activity.viewModels
 import androidx.core.content.FileProvider
 import androidx.core.view.doOnAttach
-import base.BaseActivity
+import com.base.app.base.BaseActivity
 import bindingext.contentView
 import com.base.app.axiapp.presentation.profile.detail.viewmodel.ProfileDetailViewModel
 import com.base.app.androidapplication.databinding.ActivityDetailProfileBinding
 import com.google.android.material.tabs.TabLayoutMediator
-import di.AppComponent
+import com.base.app.di.AppComponent
 import injection.ActivityInjector
 import java.io.File
 import java.io.FileOutputStream

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.util.Log
 import androidx.activity.addCallback
 import androidx.fragment.app.commit
-import baseui.BaseActivity
+import com.base.app.base.BaseActivity
 import checks.ComponentPreconditions
 import com.base.app.androidapplication.databinding.ActivityProfileEditBinding
 import com.base.app.axiapp.presentation.profile.edit.ui.view.fragment.ProfileEditGeneralInfoFragment

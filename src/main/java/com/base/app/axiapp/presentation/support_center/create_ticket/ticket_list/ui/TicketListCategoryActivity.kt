@@ -3,14 +3,14 @@ package com.base.app.axiapp.presentation.support_center.create_ticket.ticket_lis
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
-import base.BaseActivity
+import com.base.app.base.BaseActivity
 import com.base.app.axiapp.data.model.response.support_center.Category
 import com.base.app.axiapp.data.model.response.support_center.SubCategoryItem
 import com.base.app.axiapp.presentation.support_center.create_ticket.create_ticket_form.CreateTicketFormActivity
 import com.base.app.axiapp.presentation.support_center.create_ticket.ticket_list.ui.viewmodel.AxiappTicketCategoryListViewModel
 import com.toko.xl.R
 import common.ProvisionChecks
-import databinding.ActivityCreateTicketTopicListBinding
+import com.base.app.androidapplication.databinding.ActivityCreateTicketTopicListBinding
 import decoration.spaceItemDecoration
 import delegates.binding
 import di.ComponentHolder

@@ -16,7 +16,7 @@ import java.util.Calendar
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 
-import databinding.FragmentClaimExchangeHistoryFilterBinding
+import com.base.app.androidapplication.databinding.FragmentClaimExchangeHistoryFilterBinding
 
 /**
  * Bottom sheet for picking a claim-exchange date range. It hands the two date texts to the

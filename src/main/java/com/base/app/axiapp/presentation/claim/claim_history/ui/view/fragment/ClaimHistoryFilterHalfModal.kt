@@ -13,7 +13,7 @@ import com.toko.xl.R
 
 import callback.ClaimHistoryFilterCallback
 
-import databinding.FragmentClaimHistoryFilterBinding
+import com.base.app.androidapplication.databinding.FragmentClaimHistoryFilterBinding
 
 class ClaimHistoryFilterHalfModal(
     private val filterCallback: ClaimHistoryFilterCallback

@@ -10,7 +10,7 @@ import com.base.app.axiapp.common.base.AxiappBaseBindingFragment
 import com.base.app.axiapp.presentation.profile.detail.viewmodel.ProfileDetailViewModel
 import com.base.app.axiapp.presentation.profile.edit.ui.view.ProfileEditActivity
 import decoration.SpaceItemDecoration
-import di.AppComponent
+import com.base.app.di.AppComponent
 import fragmentinjection.FragmentInjector
 import profiledata.ProfileDataListAdapter
 

@@ -10,7 +10,7 @@ import com.base.app.axiapp.common.base.AxiappBaseBindingFragment
 import com.base.app.axiapp.data.model.response.profile.GetRoleResponse
 import com.base.app.axiapp.presentation.profile.edit.viewmodel.ProfileEditViewModel
 import component.DialogListener
-import injection.ActivityComponent
+import com.base.app.di.component.ActivityComponent
 import listener.FragmentAction
 import listener.ObserverWrapper
 import listener.RolesSelectionListener
@@ -21,7 +21,7 @@ import state.JobInfoState
 import state.RoleState
 import state.SalaryState
 import state.WorkPlaceState
-import util.Checks
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * Job details edit screen. Every data update and most list picks go to FragmentAction with an
@@ -54,10 +54,10 @@ class ProfileEditJobInfoFragment :
         val component = dialogListener.activityInjector as ActivityComponent
         viewModelFactory = component.viewModelFactory()
         val maintenanceManager = component.maintenanceManager()
-        Checks.checkNotNull(maintenanceManager)
+        Intrinsics.checkNotNull(maintenanceManager)
         this.maintenanceManager = maintenanceManager
         val sessionManager = component.sessionManager()
-        Checks.checkNotNull(sessionManager)
+        Intrinsics.checkNotNull(sessionManager)
         this.sessionManager = sessionManager
     }
 
