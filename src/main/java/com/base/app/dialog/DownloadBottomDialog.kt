@@ -14,7 +14,7 @@ import com.toko.xl.R
 
 import androidx.databinding.DataBindingUtil
 
-import g1.a_2
+import androidx.core.content.ContextCompat
 
 import hn.DoubleButtonListener
 import hn.DownloadListener
@@ -87,7 +87,7 @@ class DownloadBottomDialog : BottomSheetDialogFragment() {
         val msg = getString(if (restrictedMode) R.string.understand else R.string.yes)
         val dlg = DoubleButtonDialog()
         dlg.message = getString(R.string.msg_download_file)
-        dlg.titleIcon = a_2.b(requireContext(), R.drawable.ic_attention)
+        dlg.titleIcon = ContextCompat.getDrawable(requireContext(), R.drawable.ic_attention)
         dlg.rightButtonText = getString(R.string.cancel)
         dlg.leftButtonText = msg
         // The left (confirm) button closes this sheet as well. The right (cancel) button only

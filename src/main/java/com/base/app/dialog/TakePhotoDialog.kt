@@ -22,7 +22,7 @@ import com.base.app.network.response.AvatarModel
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
-import g1.ContextCompat
+import androidx.core.content.ContextCompat
 import id.PhoneInputListener
 import java.io.File
 import java.io.FileNotFoundException

@@ -14,7 +14,6 @@ import search.InputStateListener
 import search.RevealEndListener
 import search.SearchTextWatcher
 import search.TextChangeListener
-import styleable.AutocompleteStyleable
 import watcher.SliderInputWatcher
 
 class AnimatedSearchView(
@@ -26,7 +25,7 @@ class AnimatedSearchView(
 
     init {
         val styledAttributes = context.obtainStyledAttributes(
-            attrs, AutocompleteStyleable.AnimatedSearchView
+            attrs, R.styleable.AnimatedSearchView
         )
         // Attribute indices: 0 = hint, 1 = input type, 2 = title
         val title = styledAttributes.getString(2)

@@ -8,7 +8,6 @@ import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.LayoutBadgeIconViewBinding
-import styleable.AutocompleteStyleable
 import util.ColorUtil
 
 class BadgeNotificationView @JvmOverloads constructor(
@@ -24,7 +23,7 @@ class BadgeNotificationView @JvmOverloads constructor(
         // Without an attribute set, no styled values are applied and the layout's own defaults
         // stay.
         attributeSet?.let {
-            val attrs = context.obtainStyledAttributes(attributeSet, AutocompleteStyleable.BadgeNotificationView)
+            val attrs = context.obtainStyledAttributes(attributeSet, R.styleable.BadgeNotificationView)
             // Attribute indices: 0 = count, 1 = icon, 2 = icon tint, 3 = show count
             val icon = attrs.getDrawable(1)
             val iconTint = attrs.getColor(

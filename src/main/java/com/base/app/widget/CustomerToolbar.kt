@@ -12,7 +12,6 @@ import androidx.databinding.BindingAdapter
 import androidx.databinding.DataBindingUtil
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.LayoutToolbarBinding
-import styleable.AutocompleteStyleable
 import touch.PressEffectTouchListener
 
 /**
@@ -29,7 +28,7 @@ open class CustomerToolbar(context: Context, attrs: AttributeSet?) : LinearLayou
     init {
         // Indices into customerToolbarAttrs: 0 content layout, 1 background colour, 2 left image,
         // 4 right text, 5 right image, 6 right wrap image, 7 title.
-        val styleable = context.obtainStyledAttributes(attrs, AutocompleteStyleable.customerToolbarAttrs)
+        val styleable = context.obtainStyledAttributes(attrs, R.styleable.customerToolbarAttrs)
         leftImage = styleable.getDrawable(2)
         styleable.getResourceId(3, R.id.none)
         val rightImage = styleable.getDrawable(5)

@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.PorterDuff
 import android.util.AttributeSet
 import com.toko.xl.R
-import g1.i_2
+import androidx.core.content.ContextCompat
 
 class CustomerWhiteToolbar @JvmOverloads constructor(
     context: Context,
@@ -18,13 +18,13 @@ class CustomerWhiteToolbar @JvmOverloads constructor(
         // stores.
         defaultBackground = R.color.color_white
         defaultBackground?.let {
-            b.toolbarLayout.setBackgroundColor(i_2.c(context,
+            b.toolbarLayout.setBackgroundColor(ContextCompat.getColor(context,
                 it))
         }
-        b.tvTitle.setTextColor(i_2.c(context,
+        b.tvTitle.setTextColor(ContextCompat.getColor(context,
             R.color.axiata_black_131313))
         // SRC_IN keeps the icon's shape and replaces its colour.
-        b.ivLeft.setColorFilter(i_2.c(context, R.color.axiata_black_131313),
+        b.ivLeft.setColorFilter(ContextCompat.getColor(context, R.color.axiata_black_131313),
             PorterDuff.Mode.SRC_IN
         )
     }

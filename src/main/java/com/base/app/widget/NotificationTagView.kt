@@ -9,8 +9,8 @@ import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import com.toko.xl.R
-import g1.a_2
-import g1.i_2
+import androidx.core.content.ContextCompat
+import androidx.core.content.ContextCompat
 import i1.o_2
 import utils.DensityUtils
 
@@ -37,8 +37,8 @@ class NotificationTagView(context: Context?, attrs: AttributeSet?) : TextView(co
      * Applies background, text colour and text together from one enum entry.
      */
     fun setMode(model: NotificationTag) {
-        background = a_2.b(context, model.resourceDrawableId)
-        setTextColor(i_2.c(context, model.resourceTextColorId))
+        background = ContextCompat.getDrawable(context, model.resourceDrawableId)
+        setTextColor(ContextCompat.getColor(context, model.resourceTextColorId))
         setText(model.textId)
     }
 

@@ -19,9 +19,8 @@ import com.toko.xl.R
 
 import androidx.databinding.DataBindingUtil
 
-import g1.i_2
+import androidx.core.content.ContextCompat
 
-import styleable.AutocompleteStyleable
 
 import helper.ColorResolver
 
@@ -77,15 +76,15 @@ open class OTPView(
             vLineOtp: View
         ) {
             ivOtp.setColorFilter(
-                i_2.c(
+                ContextCompat.getColor(
                     view.context,
                     R.color.color_white
                 ), PorterDuff.Mode.SRC_IN
             )
-            tvOtp.setTextColor(i_2.c(view.context, R.color.color_white))
+            tvOtp.setTextColor(ContextCompat.getColor(view.context, R.color.color_white))
             vLineOtp.background =
                 ColorDrawable(
-                    i_2.c(
+                    ContextCompat.getColor(
                         view.context,
                         R.color.blue_70A6E8
                     )
@@ -97,7 +96,7 @@ open class OTPView(
         if (context != null) {
             val ta = context.obtainStyledAttributes(
                 attrs,
-                AutocompleteStyleable.OTPView
+                R.styleable.OTPView
             )
 
             // Attribute index 1 selects the mode and index 0 the filled style. Both must be read
@@ -155,7 +154,7 @@ open class OTPView(
         // styled in either mode.
         if (highlightDigits) {
             b.otpBackground.background = ColorDrawable(
-                i_2.c(
+                ContextCompat.getColor(
                     context,
                     R.color.colorPrimary
                 )
@@ -168,7 +167,7 @@ open class OTPView(
             applyFilledStyle(this, b.ivSixth, b.tvSixth, b.vSixthLine)
         } else {
             b.otpBackground.background = ColorDrawable(
-                i_2.c(
+                ContextCompat.getColor(
                     context,
                     R.color.color_white
                 )

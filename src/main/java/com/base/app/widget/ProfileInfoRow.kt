@@ -10,7 +10,6 @@ import com.toko.xl.R
 
 import androidx.databinding.DataBindingUtil
 
-import styleable.AutocompleteStyleable
 
 import com.base.app.androidapplication.databinding.LayoutProfileInfoRowBinding
 
@@ -29,7 +28,7 @@ class ProfileInfoRow(
     init {
         val ta = context.obtainStyledAttributes(
             attrs,
-            AutocompleteStyleable.ProfileInfoRow
+            R.styleable.ProfileInfoRow
         )
 
         // Attribute indexes are 0 content, 3 label, 1 start icon and 2 end icon. All are read

@@ -9,7 +9,6 @@ import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
 import com.toko.xl.R
 import databinding.ProfileSubRowBinding
-import styleable.AutocompleteStyleable
 
 /**
  * Tappable row with an optional icon and a text, both set from XML attributes.
@@ -47,7 +46,7 @@ class ProfileSubRow(context: Context, attrs: AttributeSet?) : FrameLayout(contex
     }
 
     init {
-        val a = context.obtainStyledAttributes(attrs, AutocompleteStyleable.ProfileSubRow)
+        val a = context.obtainStyledAttributes(attrs, R.styleable.ProfileSubRow)
         // Styleable indices: 0 hides the icon (default false), 1 is the text, 2 the icon drawable.
         val icon = a.getDrawable(2)
         val content = a.getString(1)

@@ -9,7 +9,6 @@ import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
 import com.toko.xl.R
 import databinding.ResultDetailBinding
-import styleable.AutocompleteStyleable
 
 /**
  * Result detail row with a title, a content text and an icon that stays at the layout's own
@@ -25,7 +24,7 @@ class ResultSuccessDetailRow(context: Context, attrs: AttributeSet?) :
 
     init {
         // Styleable indices: 0 icon, 1 title, 2 content.
-        val a = context.obtainStyledAttributes(attrs, AutocompleteStyleable.ResultSuccessDetailRow)
+        val a = context.obtainStyledAttributes(attrs, R.styleable.ResultSuccessDetailRow)
         title = a.getString(1)
         content = a.getString(2)
         icon = a.getDrawable(0)

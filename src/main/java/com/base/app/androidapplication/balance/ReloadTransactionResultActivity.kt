@@ -23,8 +23,8 @@ import com.base.app.network.frame.NetworkExecutor
 import com.base.app.network.response.UpsellTransactionResponse
 import com.base.app.widget.TransactionDetailRow
 import com.toko.xl.R
-import g1.a_2
-import g1.i_2
+import androidx.core.content.ContextCompat
+import androidx.core.content.ContextCompat
 import com.base.app.network.repository.UtilityRepository
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -186,7 +186,7 @@ class ReloadTransactionResultActivity : BaseActivity() {
         // counts as failed unless DATA_TRANSACTION_ID is passed or an upsell transaction was read.
         if (transactionId == null && upsellTransaction == null) {
             mBinding.ivStatus.setImageDrawable(
-                a_2.b(
+                ContextCompat.getDrawable(
                     this,
                     R.drawable.ic_transaction_fail
                 )
@@ -233,11 +233,11 @@ class ReloadTransactionResultActivity : BaseActivity() {
                 }
             }
 
-            mBinding.bottomBtn.setColor(i_2.c(this, R.color.color_red))
+            mBinding.bottomBtn.setColor(ContextCompat.getColor(this, R.color.color_red))
             mBinding.rowTransaction.setVisibility(View.GONE)
         } else {
             mBinding.ivStatus.setImageDrawable(
-                a_2.b(
+                ContextCompat.getDrawable(
                     this,
                     R.drawable.ic_transaction_success
                 )
@@ -247,7 +247,7 @@ class ReloadTransactionResultActivity : BaseActivity() {
 
             mBinding.bottomBtn.setText(
                 getString(R.string.reload_transaction_processed))
-            mBinding.bottomBtn.setColor(i_2.c(this, R.color.text_color_green_1))
+            mBinding.bottomBtn.setColor(ContextCompat.getColor(this, R.color.text_color_green_1))
 
             // Type 22 success shows neither bottom button from this block.
             if (intent.getIntExtra("DATA_TYPE", DEFAULT_TYPE) == 22) {
@@ -271,10 +271,10 @@ class ReloadTransactionResultActivity : BaseActivity() {
 
             upsellTransaction?.let {
                 mBinding.ivStatus.setImageDrawable(
-                    a_2.b(this, R.drawable.ic_transaction_success)
+                    ContextCompat.getDrawable(this, R.drawable.ic_transaction_success)
                 )
                 mBinding.bottomBtn.setText(getString(R.string.reload_transaction_processed))
-                mBinding.bottomBtn.setColor(i_2.c(this, R.color.text_color_green_1))
+                mBinding.bottomBtn.setColor(ContextCompat.getColor(this, R.color.text_color_green_1))
                 val denomination = upsellTransaction?.denomination
 
                 // Each denomination after the first gets its own row. For example, denomination
@@ -294,7 +294,7 @@ class ReloadTransactionResultActivity : BaseActivity() {
 
                         val transactionDetailRowNominal = TransactionDetailRow(this)
                         transactionDetailRowNominal.setIcon(
-                            a_2.b(this, R.drawable.ic_money)!!
+                            ContextCompat.getDrawable(this, R.drawable.ic_money)!!
                         )
                         transactionDetailRowNominal.setTitle(getString(R.string.denomination))
                         transactionDetailRowNominal.setContent(denominationItem.toString())
@@ -310,7 +310,7 @@ class ReloadTransactionResultActivity : BaseActivity() {
                         if (!upsellTransactionId.isNullOrEmpty()) {
                             val transactionDetailRowId = TransactionDetailRow(this)
                             transactionDetailRowId.setIcon(
-                                a_2.b(this, R.drawable.ic_transaction_id_dark)!!
+                                ContextCompat.getDrawable(this, R.drawable.ic_transaction_id_dark)!!
                             )
                             transactionDetailRowId.setTitle(getString(R.string.transaction_id))
                             transactionDetailRowId.setContent(upsellTransactionId)

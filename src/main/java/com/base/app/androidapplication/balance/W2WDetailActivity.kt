@@ -8,8 +8,8 @@ import com.base.app.base.BaseActivity
 import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
 import com.base.app.androidapplication.databinding.ActivityW2wDetailBinding
-import g1.a_2
-import g1.i_2
+import androidx.core.content.ContextCompat
+import androidx.core.content.ContextCompat
 import util.ActivityHelper
 import util.StringUtils
 import viewmodel.W2WDetailViewModel
@@ -48,14 +48,14 @@ class W2WDetailActivity : BaseActivity() {
         val isSuccess = intent.getBooleanExtra("DATA_IS_SUCCESS", true)
         if (isSuccess) {
             mBinding.statusImage.setImageDrawable(
-                a_2.b(
+                ContextCompat.getDrawable(
                     this,
                     R.drawable.ic_transaction_pending
                 )
             )
             mBinding.statusText.text = getString(R.string.w2w_operation_pending)
             mBinding.statusText.setColor(
-                i_2.c(
+                ContextCompat.getColor(
                     this,
                     R.color.color_orange_pending
                 )
@@ -65,14 +65,14 @@ class W2WDetailActivity : BaseActivity() {
             mBinding.footerView.visibility = View.VISIBLE
         } else {
             mBinding.statusImage.setImageDrawable(
-                a_2.b(
+                ContextCompat.getDrawable(
                     this,
                     R.drawable.ic_transaction_fail
                 )
             )
             mBinding.statusText.text = getString(R.string.reload_transaction_failed)
             mBinding.statusText.setColor(
-                i_2.c(
+                ContextCompat.getColor(
                     this,
                     R.color.color_red
                 )

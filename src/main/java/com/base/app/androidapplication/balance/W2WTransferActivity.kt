@@ -28,7 +28,7 @@ import androidx.databinding.DataBindingUtil
 import com.base.app.androidapplication.databinding.ActivityW2wTransferBinding
 import dialog.DialogAction
 import extras.BundleUtil
-import g1.i_2
+import androidx.core.content.ContextCompat
 import com.base.app.androidapplication.transactionhistory.detail.DetailHistoryCallback
 import launcher.PermissionResultCallback
 import navigation.FragmentNavigator
@@ -105,13 +105,13 @@ open class W2WTransferActivity : BaseActivity(), PaymentConfirmListener,
                 w2WTransferActivity.mBinding.submitButton.text =
                     w2WTransferActivity.getString(R.string.kembali_ke_halaman_depan)
                 w2WTransferActivity.mBinding.submitButton.setColor(
-                    i_2.c(
+                    ContextCompat.getColor(
                         w2WTransferActivity,
                         R.color.text_color_green_1
                     )
                 )
                 w2WTransferActivity.mBinding.submitButton.setTextColor(
-                    i_2.c(
+                    ContextCompat.getColor(
                         w2WTransferActivity,
                         R.color.color_white
                     )
@@ -305,7 +305,7 @@ open class W2WTransferActivity : BaseActivity(), PaymentConfirmListener,
         val location = PermissionConstants.permissions
         // Requests the permissions as soon as one of them is missing
         for (i in 0 until 2) {
-            if (i_2.a(
+            if (ContextCompat.checkSelfPermission(
                     this, location[i]
                 ) != PackageManager.PERMISSION_GRANTED
             ) {

@@ -13,7 +13,7 @@ import com.base.app.network.response.BalanceResponse
 import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
 import com.base.app.androidapplication.databinding.ActivityNiceNumberPaymentMethodBinding
-import g1.i_2
+import androidx.core.content.ContextCompat
 import nicenumber.PaymentOptionClickListener
 import java.text.ParseException
 import java.text.SimpleDateFormat
@@ -95,7 +95,7 @@ class NiceNumberPaymentMethodActivity : BaseActivity() {
         // The comparison is strict, so a balance exactly equal to the price keeps Pay disabled.
         if (userBalanceModel.po.balance > price.toInt()){
             mBinding.btnPay.isEnabled = true
-            val color = i_2.c(
+            val color = ContextCompat.getColor(
                 this@NiceNumberPaymentMethodActivity,
                 R.color.text_color_green_1
             )
@@ -104,9 +104,9 @@ class NiceNumberPaymentMethodActivity : BaseActivity() {
         }else{
             mBinding.btnPay.isEnabled = false
             val color =
-                i_2.c(this@NiceNumberPaymentMethodActivity, R.color.btn_inactive)
+                ContextCompat.getColor(this@NiceNumberPaymentMethodActivity, R.color.btn_inactive)
             mBinding.btnPay.setColor(color)
-            val errorColor = i_2.c(
+            val errorColor = ContextCompat.getColor(
                 this@NiceNumberPaymentMethodActivity,
                 R.color.color_orange_pending
             )

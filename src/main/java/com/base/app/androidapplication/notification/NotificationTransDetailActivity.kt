@@ -60,17 +60,17 @@ class NotificationTransDetailActivity : BaseActivity() {
         // There are only two looks here: any item without success shows the pending colour and
         // icon.
         if (!model.hasSuccess.get()) {
-            mBinding.statusBar.setColor(g1.i_2.c(this, R.color.color_orange_pending))
+            mBinding.statusBar.setColor(androidx.core.content.ContextCompat.getColor(this, R.color.color_orange_pending))
             mBinding.statusIcon.setImageDrawable(
-                g1.a_2.b(
+                androidx.core.content.ContextCompat.getDrawable(
                     this,
                     R.drawable.ic_transaction_pending
                 )
             )
         } else {
-            mBinding.statusBar.setColor(g1.i_2.c(this, R.color.text_color_green_1))
+            mBinding.statusBar.setColor(androidx.core.content.ContextCompat.getColor(this, R.color.text_color_green_1))
             mBinding.statusIcon.setImageDrawable(
-                g1.a_2.b(
+                androidx.core.content.ContextCompat.getDrawable(
                     this,
                     R.drawable.ic_transaction_success
                 )

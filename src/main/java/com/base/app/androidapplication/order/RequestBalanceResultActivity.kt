@@ -6,8 +6,8 @@ import androidx.databinding.DataBindingUtil
 import com.base.app.base.BaseActivity
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityRequestBalanceResultBinding
-import g1.a_2
-import g1.i_2
+import androidx.core.content.ContextCompat
+import androidx.core.content.ContextCompat
 import requestbalance.RequestBalanceViewModel
 import requestbalance.ResultClickListener
 import util.ActivityHelper
@@ -45,14 +45,14 @@ class RequestBalanceResultActivity : BaseActivity() {
 
         if (isSuccess) {
             binding.statusIcon.setImageDrawable(
-                a_2.b(
+                ContextCompat.getDrawable(
                     this,
                     R.drawable.ic_transaction_success
                 )
             )
             binding.statusTitle.text = getString(R.string.request_balance_success)
             binding.statusTitle.setColor(
-                i_2.c(
+                ContextCompat.getColor(
                     this, R.color.text_color_green_1
                 )
             )
@@ -60,26 +60,26 @@ class RequestBalanceResultActivity : BaseActivity() {
             // visibility stays.
             binding.detailsLayout.visibility = View.VISIBLE
             binding.statusMessage.setTextColor(
-                i_2.c(
+                ContextCompat.getColor(
                     this, R.color.text_color_green_1
                 )
             )
         } else {
             binding.statusIcon.setImageDrawable(
-                a_2.b(
+                ContextCompat.getDrawable(
                     this,
                     R.drawable.ic_transaction_fail
                 )
             )
             binding.statusTitle.text = getString(R.string.request_balance_failed)
             binding.statusTitle.setColor(
-                i_2.c(
+                ContextCompat.getColor(
                     this, R.color.color_red
                 )
             )
 
             binding.statusMessage.setTextColor(
-                i_2.c(
+                ContextCompat.getColor(
                     this, R.color.text_profile_sub_row
                 )
             )

@@ -30,7 +30,7 @@ import currency.CurrencyFormatter
 import com.base.app.androidapplication.databinding.ActivityPayRoDetailScanBinding
 import com.base.app.androidapplication.databinding.DialogPayroInfoBinding
 import format.BundleUtil
-import g1.i_2
+import androidx.core.content.ContextCompat
 import invoker.ReflectionInvoker
 import listener.PaymentSelectListener
 import payro.ActionClickListener
@@ -96,7 +96,7 @@ class PayRoDetailScanActivity : BaseActivity(), PaymentSelectListener {
         // it.
         binding.actionButton.isEnabled = false
         binding.actionButton.setColor(
-            i_2.c(
+            ContextCompat.getColor(
                 this, R.color.btn_inactive
             )
         )
@@ -261,7 +261,7 @@ class PayRoDetailScanActivity : BaseActivity(), PaymentSelectListener {
 
         binding.actionButton.isEnabled = true
         binding.actionButton.setColor(
-            i_2.c(
+            ContextCompat.getColor(
                 this, R.color.text_color_green_1
             )
         )
@@ -305,8 +305,8 @@ class PayRoDetailScanActivity : BaseActivity(), PaymentSelectListener {
         if (isHomeMode) {
             binding.actionButton.text = getString(R.string.kembali_ke_halaman_depan)
             binding.actionButton.isEnabled = true
-            binding.actionButton.setColor(i_2.c(this, R.color.text_color_green_1))
-            binding.actionButton.setTextColor(i_2.c(this, R.color.color_white))
+            binding.actionButton.setColor(ContextCompat.getColor(this, R.color.text_color_green_1))
+            binding.actionButton.setTextColor(ContextCompat.getColor(this, R.color.color_white))
             binding.actionButton.visibility = View.VISIBLE
             return
         }

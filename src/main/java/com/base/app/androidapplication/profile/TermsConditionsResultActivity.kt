@@ -6,7 +6,7 @@ import com.base.app.base.BaseActivity
 import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
 import com.base.app.androidapplication.databinding.ActivityTermsConditionsResultBinding
-import g1.a_2
+import androidx.core.content.ContextCompat
 import resultlistener.ResultActionListener
 import util.ActivityHelper
 
@@ -29,13 +29,13 @@ class TermsConditionsResultActivity : BaseActivity() {
             mBinding.layoutDisagree.visibility = View.GONE
             val message = getString(R.string.tip_agree_terms_and_conditions)
             mBinding.tvTip.text = message
-            val drawable = a_2.b(this, R.drawable.ic_happy)
+            val drawable = ContextCompat.getDrawable(this, R.drawable.ic_happy)
             mBinding.ivResult.setImageDrawable(drawable)
         } else {
             mBinding.layoutDisagree.visibility = View.VISIBLE
             val message = getString(R.string.tip_disagree_terms_and_conditions)
             mBinding.tvTip.text = message
-            val drawable = a_2.b(this, R.drawable.ic_sad)
+            val drawable = ContextCompat.getDrawable(this, R.drawable.ic_sad)
             mBinding.ivResult.setImageDrawable(drawable)
         }
 

@@ -27,7 +27,7 @@ import xy.StringUtils
 
 import com.base.app.androidapplication.balance.adapter.GroupAdapter
 
-import g1.ContextCompat
+import androidx.core.content.ContextCompat
 
 class RoRankingActivity : BaseActivity() {
 

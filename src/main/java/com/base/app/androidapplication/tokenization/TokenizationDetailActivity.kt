@@ -86,7 +86,7 @@ class TokenizationDetailActivity : BaseActivity() {
          */
         fun showUnlinkDialog(activity: TokenizationDetailActivity) {
             DoubleButtonDialog().apply {
-                dialogImage = g1.a_2.b(activity, R.drawable.ic_illustration_confirm_2)
+                dialogImage = androidx.core.content.ContextCompat.getDrawable(activity, R.drawable.ic_illustration_confirm_2)
                 boldBody = true
                 bodyText = "Lepaskan Akun ${activity.paymentName} dari SiDOMPUL?"
                 detailText = "Akun ${activity.paymentName} tidak lagi terhubung, riwayat transaksi ${activity.paymentName} dengan akun ini akan dihapus, namun Anda masih bisa menemukan riwayat transaksi 30 terakhir di menu Riwayat Transaksi"

@@ -6,8 +6,8 @@ import androidx.databinding.DataBindingUtil
 import bindings.CheckVoucherResultBinding
 import com.base.app.base.BaseActivity
 import com.toko.xl.R
-import g1.a_2
-import g1.i_2
+import androidx.core.content.ContextCompat
+import androidx.core.content.ContextCompat
 import utils.ActivityHelper
 import utilityviews.PackageCustomizerExternalBonusAdapter
 import utilityviews.ResultClickListener
@@ -28,13 +28,13 @@ class CheckResultActivity : BaseActivity() {
     // btnDetail is made visible only on success and is left as the layout sets it otherwise.
     if (intent.getBooleanExtra("DATA_IS_SUCCESS", false)) {
       binding.btnDetail.visibility = View.VISIBLE
-      binding.ivStatus.setImageDrawable(a_2.b(this, R.drawable.ic_transaction_success))
+      binding.ivStatus.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_transaction_success))
       binding.btnAction.text = getString(R.string.check_voucher_success)
-      binding.btnAction.setColor(i_2.c(this, R.color.text_color_green_1))
+      binding.btnAction.setColor(ContextCompat.getColor(this, R.color.text_color_green_1))
     } else {
-      binding.ivStatus.setImageDrawable(a_2.b(this, R.drawable.ic_transaction_fail))
+      binding.ivStatus.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_transaction_fail))
       binding.btnAction.text = getString(R.string.check_voucher_failed)
-      binding.btnAction.setColor(i_2.c(this, R.color.color_red))
+      binding.btnAction.setColor(ContextCompat.getColor(this, R.color.color_red))
     }
 
     // Type 1 shows DATA_MESSAGE as given. Type 2 builds the note from the success and sender

@@ -40,8 +40,8 @@ class WebViewLikeBrowserActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         binding = androidx.databinding.DataBindingUtil.setContentView(this, R.layout.activity_web_view)
 
-        if (g1.i_2.a(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED ||
-            g1.i_2.a(this, Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED ||
+            androidx.core.content.ContextCompat.checkSelfPermission(this, Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO), 1)
         }
 

@@ -85,7 +85,7 @@ class CheckVoucherStatusResultActivity : BaseActivity() {
             dompulPrice = sellingPriceText
             mBinding.setResponse(it)
             mBinding.tvVoucherStatus.backgroundTintList =
-                g1.i_2.d(this, iconColor)
+                androidx.core.content.ContextCompat.getColorStateList(this, iconColor)
             // Every status except EXPIRED gets the receipt label. This matches
             // checkSellingPriceSetup, which finishes only for EXPIRED.
             mBinding.btnPrimary.text =

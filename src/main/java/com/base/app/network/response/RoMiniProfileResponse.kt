@@ -1,6 +1,6 @@
 package com.base.app.network.response
 
-import i40.SerializedName
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**

@@ -12,9 +12,8 @@ import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ViewAxiataImageFloatingActionButtonBinding
 import fab.FabClickListener
 import fab.PackageCustomizerExternalBonusAdapter
-import g1.a_2
+import androidx.core.content.ContextCompat
 import images.loadImage
-import styleable.AutocompleteStyleable
 
 /**
  * Frame that wraps an image button inside a background view. Click and touch listeners set on it
@@ -31,7 +30,7 @@ class AxiataImageFloatingActionButton(context: Context, attrs: AttributeSet) : F
         val typedArray =
         context.obtainStyledAttributes(
             attrs,
-            AutocompleteStyleable.ImageFloatingActionButton,
+            R.styleable.ImageFloatingActionButton,
         )
         val imageDrawable =
         typedArray.getDrawable(
@@ -53,7 +52,7 @@ class AxiataImageFloatingActionButton(context: Context, attrs: AttributeSet) : F
                 setImageDrawable(imageDrawable)
             } else {
                 // Used when the layout gives no image attribute.
-                setImageDrawable(a_2.b(context, R.drawable.bg_blue_rounded_16))
+                setImageDrawable(ContextCompat.getDrawable(context, R.drawable.bg_blue_rounded_16))
             }
             setOnClickListener(FabClickListener(this@AxiataImageFloatingActionButton))
         }

@@ -11,8 +11,7 @@ import android.view.Gravity
 import android.view.MotionEvent
 import android.widget.Button
 import com.toko.xl.R
-import g1.i_2
-import styleable.AutocompleteStyleable
+import androidx.core.content.ContextCompat
 import util.DensityUtils
 
 /**
@@ -30,7 +29,7 @@ class XLButton(context: Context, attrs: AttributeSet?) : Button(context, attrs) 
 
     init {
         val typedArray =
-        context.obtainStyledAttributes(attrs, AutocompleteStyleable.XLButton)
+        context.obtainStyledAttributes(attrs, R.styleable.XLButton)
         val color: Int? =
         typedArray.getColor(0, Color.WHITE)
         setColor(color)
@@ -161,11 +160,11 @@ class XLButton(context: Context, attrs: AttributeSet?) : Button(context, attrs) 
         // Tinted buttons switch text and fill colours. Other buttons are dimmed through alpha.
         if (textTinted) {
             if (enabled) {
-                setTextColor(i_2.c(context, R.color.color_white))
+                setTextColor(ContextCompat.getColor(context, R.color.color_white))
                 color?.let { paint.color = it }
             } else {
-                setTextColor(i_2.c(context, R.color.color_grey_light_button))
-                paint.color = i_2.c(context, R.color.color_purple_light_button)
+                setTextColor(ContextCompat.getColor(context, R.color.color_grey_light_button))
+                paint.color = ContextCompat.getColor(context, R.color.color_purple_light_button)
             }
         } else {
             if (enabled) {

@@ -10,7 +10,6 @@ import android.widget.RadioButton
 import android.widget.TextView
 import com.toko.xl.R
 import radio.RadioOptionClickListener
-import styleable.AutocompleteStyleable
 
 /**
  * Row with an icon, a label and a radio button. The checked state changes only through setChecked.
@@ -29,7 +28,7 @@ class XLRadioOptionView(context: Context, attrs: AttributeSet?) : LinearLayout(c
         val typedArray =
         context.theme.obtainStyledAttributes(
             attrs,
-            AutocompleteStyleable.XLRadioOptionView,
+            R.styleable.XLRadioOptionView,
             0,
             0,
         )

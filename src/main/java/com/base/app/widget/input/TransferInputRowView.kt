@@ -17,15 +17,14 @@ import androidx.databinding.DataBindingUtil
 import databinding.TransferInputRowBinding
 import editoraction.WgStockFilterEditorActionListener
 import focusaction.DoActionFocusListener
-import g1.a_2
-import g1.i_2
+import androidx.core.content.ContextCompat
+import androidx.core.content.ContextCompat
 import i1.o_2
 import inputrow.ChangeButtonListener
 import inputrow.PhoneClickedListener
 import inputrow.TransferRowChangeListener
 import inputrow.TransferRowClickListener
 import inputrow.TransferRowTextWatcher
-import styleable.AutocompleteStyleable
 import textutil.DateParser
 import textutil.RegexUtils
 import viewclick.ViewClickListener
@@ -66,7 +65,7 @@ class TransferInputRowView constructor(
     init {
         // Get arguments from attrs
         val array = context.obtainStyledAttributes(
-            attrs, AutocompleteStyleable.transferInputRow
+            attrs, R.styleable.transferInputRow
         )
 
         val iconResId = array.getDrawable(5)
@@ -209,19 +208,19 @@ class TransferInputRowView constructor(
 
     fun showFocusedStyle() {
 
-        val borderBackground = a_2.b(
+        val borderBackground = ContextCompat.getDrawable(
             context, R.drawable.bg_transfer_row_normal
         )
         binding.layoutBackground.background = borderBackground
 
         val background = ColorDrawable(
-            i_2.c(
+            ContextCompat.getColor(
                 context, R.color.color_white_1_a60
             )
         )
         binding.layoutInput.background = background
 
-        val titleColor = i_2.c(
+        val titleColor = ContextCompat.getColor(
             context, R.color.color_green
         )
         binding.tvTitle.setTextColor(titleColor)
@@ -248,12 +247,12 @@ class TransferInputRowView constructor(
 
     fun showNormalStyle() {
         val background = ColorDrawable(
-            i_2.c(
+            ContextCompat.getColor(
                 context, R.color.color_white_1_a30
             )
         )
         binding.layoutInput.background = background
-        val titleColor = i_2.c(
+        val titleColor = ContextCompat.getColor(
             context, R.color.text_profile_sub_row_a60
         )
         binding.tvTitle.setTextColor(titleColor)
@@ -289,12 +288,12 @@ class TransferInputRowView constructor(
 
     fun showDefaultStyle() {
         val background = ColorDrawable(
-            i_2.c(
+            ContextCompat.getColor(
                 context, R.color.color_white_1_a30
             )
         )
         binding.layoutInput.background = background
-        val titleColor = i_2.c(
+        val titleColor = ContextCompat.getColor(
             context, R.color.text_profile_sub_row_a60
         )
         binding.tvTitle.setTextColor(titleColor)
@@ -333,12 +332,12 @@ class TransferInputRowView constructor(
             // shown. onTextChanged and refreshFocusState clear it. Empty input never enters the
             // error state.
             inErrorStatus = true
-            val borderBackground = a_2.b(
+            val borderBackground = ContextCompat.getDrawable(
                 context, R.drawable.bg_transfer_row_warning
             )
             binding.layoutBackground.background = borderBackground
             val background = ColorDrawable(
-                i_2.c(
+                ContextCompat.getColor(
                     context, R.color.color_white_1_a30
                 )
             )
@@ -348,7 +347,7 @@ class TransferInputRowView constructor(
             binding.ivErrorIcon.visibility = VISIBLE
 
             binding.tvTitle.visibility = VISIBLE
-            val titleColor = i_2.c(
+            val titleColor = ContextCompat.getColor(
                 context, R.color.text_profile_sub_row_a60
             )
             binding.tvTitle.setTextColor(titleColor)

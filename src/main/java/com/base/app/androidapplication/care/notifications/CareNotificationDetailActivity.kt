@@ -8,7 +8,7 @@ import com.base.app.base.BaseActivity
 import com.base.app.domain.model.result.care.CareNotification
 import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
-import g1.i_2
+import androidx.core.content.ContextCompat
 import io.reactivex.internal.disposables.DisposableHelper
 import io.reactivex.internal.observers.CallbackCompletableObserver
 import javax.inject.Inject
@@ -58,8 +58,8 @@ class CareNotificationDetailActivity: BaseActivity() {
                     mapOf("NOTIF_DETAIL_DB_ERR" to e.message.toString()))
             }
 
-            val colorGreen = i_2.c(this@CareNotificationDetailActivity, R.color.color_green)
-            val colorOrange = i_2.c(this@CareNotificationDetailActivity, R.color.color_orange)
+            val colorGreen = ContextCompat.getColor(this@CareNotificationDetailActivity, R.color.color_green)
+            val colorOrange = ContextCompat.getColor(this@CareNotificationDetailActivity, R.color.color_orange)
             // Only a case-insensitive "Close" shows the done label in green. Any other status,
             // including an empty one, shows on-process in orange.
             if(notification.status.equals("Close", ignoreCase = true)) {

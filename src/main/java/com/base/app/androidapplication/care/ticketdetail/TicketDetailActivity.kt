@@ -14,7 +14,7 @@ import com.base.app.domain.model.result.care.TicketDetail
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
-import g1.a_2
+import androidx.core.content.ContextCompat
 import java.lang.ref.Reference
 import java.lang.ref.WeakReference
 import java.util.ArrayList
@@ -73,8 +73,8 @@ class TicketDetailActivity: BaseActivity() {
         screenTracker().loadUserName()
         binding = DataBindingUtil.setContentView(this, R.layout.activity_ticket_detail)
         // Both icons are resolved once here and reused on every toggle tap.
-        val downIcon = a_2.b(this, R.drawable.ic_arrow_down_green)
-        val upIcon = a_2.b(this, R.drawable.ic_arrow_up_green)
+        val downIcon = ContextCompat.getDrawable(this, R.drawable.ic_arrow_down_green)
+        val upIcon = ContextCompat.getDrawable(this, R.drawable.ic_arrow_up_green)
         binding.toolbar.setRightImageClickListener { finish() }
         binding.tvToggleDetail.setOnClickListener { updateOptionalToggle(this, upIcon, downIcon) }
 

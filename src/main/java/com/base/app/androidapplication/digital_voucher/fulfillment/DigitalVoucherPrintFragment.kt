@@ -373,7 +373,7 @@ class DigitalVoucherPrintFragment : FullScreenFragment() {
             val context = context
             // Below Q, writing to the public Pictures folder needs WRITE_EXTERNAL_STORAGE. Without
             // it, the bitmap is parked and the save and share happen in the permission callback.
-            if (context != null && g1.i_2.a(context, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+            if (context != null && androidx.core.content.ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 == PackageManager.PERMISSION_GRANTED
             ) {
                 imageUri = saveBitmapToGallery(bitmap)
@@ -426,7 +426,7 @@ class DigitalVoucherPrintFragment : FullScreenFragment() {
             PrinterHolder.printer = printer
 
             // The logo is sent before the text, so it prints at the top of the receipt.
-            fu.c_2.b(printer, g1.a_2.b(context, R.drawable.sidompul_icon_small))
+            fu.c_2.b(printer, androidx.core.content.ContextCompat.getDrawable(context, R.drawable.sidompul_icon_small))
 
             // trimIndent strips the source indentation from the printer lines. The added newline
             // keeps the next block on its own line.

@@ -28,7 +28,7 @@ import e9.BalanceCallback
 import e9.GameTokenClickListener
 import e9.TrxResultActionListener
 import ef.PinValidationListener
-import g1.i_2
+import androidx.core.content.ContextCompat
 import com.base.app.network.repository.AccountRepository
 import com.base.app.network.repository.ContentRepository
 import com.base.app.network.repository.PaymentRepository
@@ -112,7 +112,7 @@ class GameTokenConfirmationActivity : BaseActivity(), PinValidationListener,
                 payment.getWarningMessage(1, price)?.let { warningText ->
                     confirmationBinding.tvInsufficientBalance.apply {
                         text = warningText
-                        setTextColor(i_2.c(this@GameTokenConfirmationActivity, R.color.red_negative_status))
+                        setTextColor(ContextCompat.getColor(this@GameTokenConfirmationActivity, R.color.red_negative_status))
                         show()
                     }
                     confirmationBinding.payButton.isEnabled = false
@@ -187,7 +187,7 @@ class GameTokenConfirmationActivity : BaseActivity(), PinValidationListener,
      * when the balance is sufficient.
      */
     fun updateBalanceState(isSufficient: Boolean, balance: Number, message: String) {
-        val color = i_2.c(this, if (isSufficient) R.color.colorPrimary else R.color.red_negative_status)
+        val color = ContextCompat.getColor(this, if (isSufficient) R.color.colorPrimary else R.color.red_negative_status)
 
         confirmationBinding.apply {
             tvRoBalance.setTextColor(color)

@@ -65,16 +65,16 @@ class GameTokenResultActivity : BaseActivity() {
             if (isTransactionSucceed) {
                 val transactionSucceed = getString(R.string.title_trx_succeed)
                 binding.tvTransactionStatus.text = transactionSucceed
-                val color = g1.i_2.c(this, R.color.color_green)
+                val color = androidx.core.content.ContextCompat.getColor(this, R.color.color_green)
                 binding.tvTransactionStatus.setBackgroundColor(color)
-                val drawable = g1.a_2.b(this, R.drawable.ic_transaction_success)
+                val drawable = androidx.core.content.ContextCompat.getDrawable(this, R.drawable.ic_transaction_success)
                 binding.ivTransactionStatus.setImageDrawable(drawable)
             } else {
                 val transactionSucceed = getString(R.string.title_trx_failed)
                 binding.tvTransactionStatus.text = transactionSucceed
-                val color = g1.i_2.c(this, R.color.color_pink)
+                val color = androidx.core.content.ContextCompat.getColor(this, R.color.color_pink)
                 binding.tvTransactionStatus.setBackgroundColor(color)
-                val drawable = g1.a_2.b(this, R.drawable.ic_transaction_fail)
+                val drawable = androidx.core.content.ContextCompat.getDrawable(this, R.drawable.ic_transaction_fail)
                 binding.ivTransactionStatus.setImageDrawable(drawable)
             }
             binding.btnDone.setOnClickListener { finish() }
@@ -89,7 +89,7 @@ class GameTokenResultActivity : BaseActivity() {
         )
 
         val row = TransactionDetailRow(this)
-        val iconDrawable = g1.a_2.b(this, iconRes)
+        val iconDrawable = androidx.core.content.ContextCompat.getDrawable(this, iconRes)
         // The icon resource must resolve to a drawable; the !! throws otherwise.
         row.setIcon(iconDrawable!!)
         row.setTitle(title)

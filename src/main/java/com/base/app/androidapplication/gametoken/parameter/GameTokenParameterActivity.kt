@@ -24,7 +24,6 @@ import fieldselect.GameFieldDropdownListener
 import inputview.AutocompleteInputView
 import inputview.AutocompleteTouchListener
 import inputview.NumberInputView
-import styleable.AutocompleteStyleable
 
 /**
  * Builds one mandatory input row per GameField from the "game_token" extra; submit hands the
@@ -87,15 +86,15 @@ class GameTokenParameterActivity : BaseActivity() {
 						0
 					)
 					
-					val iconUserName = g1.a_2.b(
+					val iconUserName = androidx.core.content.ContextCompat.getDrawable(
 						this@GameTokenParameterActivity,
 						R.drawable.ic_care_web
 					)
-					val iconUserId = g1.a_2.b(
+					val iconUserId = androidx.core.content.ContextCompat.getDrawable(
 						this@GameTokenParameterActivity,
 						R.drawable.ic_care_person
 					)
-					val iconServer = g1.a_2.b(
+					val iconServer = androidx.core.content.ContextCompat.getDrawable(
 						this@GameTokenParameterActivity,
 						R.drawable.ic_cloud
 					)
@@ -133,14 +132,14 @@ class GameTokenParameterActivity : BaseActivity() {
 									View.inflate(this@GameTokenParameterActivity, R.layout.view_input_autocomplete, this)
 									val root = findViewById<ViewGroup>(R.id.root)
 									root.layoutTransition.enableTransitionType(LayoutTransition.CHANGING)
-									endIcon = g1.a_2.b(this@GameTokenParameterActivity, R.drawable.ic_care_close_input)
+									endIcon = androidx.core.content.ContextCompat.getDrawable(this@GameTokenParameterActivity, R.drawable.ic_care_close_input)
 									
 									// With a null AttributeSet, only theme defaults are read.
 									// Indices 0, 1 and 2 are positions in
-									// AutocompleteStyleable.attrs.
+									// R.styleable.attrs.
 									this@GameTokenParameterActivity.obtainStyledAttributes(
 										null,
-										AutocompleteStyleable.attrs
+										R.styleable.attrs
 									).apply {
 										startIcon = getDrawable(0)
 										hintText = getString(2)

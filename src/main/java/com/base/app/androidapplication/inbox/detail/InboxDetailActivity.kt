@@ -44,7 +44,7 @@ class InboxDetailActivity : BaseActivity() {
 				// pending (orange).
 				val done = data.status.equals("Close", ignoreCase = true)
 				binding.tvStatus.text = getString(R.string.label_status_, getString(if (done) R.string.done else R.string.pending))
-				binding.tvStatus.setTextColor(g1.i_2.c(this, if (done) R.color.color_green else R.color.color_orange))
+				binding.tvStatus.setTextColor(androidx.core.content.ContextCompat.getColor(this, if (done) R.color.color_green else R.color.color_orange))
 				
 				binding.tvStatus.visible()
 			}

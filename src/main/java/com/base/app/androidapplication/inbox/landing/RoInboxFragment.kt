@@ -20,7 +20,7 @@ import com.google.android.material.chip.Chip
 import com.moengage.inbox.core.a_2
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.FragmentRoInboxBinding
-import g1.i_2
+import androidx.core.content.ContextCompat
 import helper.ChipFontHelper
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
@@ -131,8 +131,8 @@ class RoInboxFragment : BaseFragment() {
 
         val contextThemeWrapper = ContextThemeWrapper(context, R.style.ChipStyle)
 
-        var chipTextColor = i_2.d(context, R.color.chip_text_color)
-        var chipColorState = i_2.d(context, R.color.chip_color)
+        var chipTextColor = ContextCompat.getColorStateList(context, R.color.chip_text_color)
+        var chipColorState = ContextCompat.getColorStateList(context, R.color.chip_color)
 
         // From API 23 the theme-aware state lists replace the defaults read above; older devices
         // keep those defaults.

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import g1.ContextCompat
+import androidx.core.content.ContextCompat
 import t8.ContextualMessageItemBinding
 
 class ContextualMessageItemFragment : Fragment() {

@@ -22,7 +22,7 @@ import com.base.app.network.response.BalanceResponse
 import com.google.android.material.chip.Chip
 import com.toko.xl.R
 import eq.MaintenanceModeMenu
-import g1.ContextCompat
+import androidx.core.content.ContextCompat
 import com.base.app.network.repository.AccountRepository
 import com.base.app.network.repository.ContentRepository
 import com.base.app.network.repository.UtilityRepository

@@ -10,7 +10,7 @@ import com.base.app.domain.model.result.openapi.OpenApiWL
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
-import g1.ContextCompat
+import androidx.core.content.ContextCompat
 import com.base.app.network.repository.ContentRepository
 import com.base.app.network.repository.OpenApiRepository
 import ib0.TransactionItemAdapter

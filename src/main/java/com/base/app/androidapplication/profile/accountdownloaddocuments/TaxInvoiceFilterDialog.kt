@@ -38,21 +38,21 @@ class TaxInvoiceFilterDialog : DownloadFilterDialog() {
     fun setPeriodSelected(selected: Boolean) {
         val context = context;
         if (context != null) {
-            val drawable = g1.a_2.b(context, R.drawable.ic_stock_date_blue)
+            val drawable = androidx.core.content.ContextCompat.getDrawable(context, R.drawable.ic_stock_date_blue)
             val image = DrawableUtil.wrap(drawable!!)
             if (selected) {
-                val textColor = g1.i_2.c(context, R.color.color_white)
+                val textColor = androidx.core.content.ContextCompat.getColor(context, R.color.color_white)
                 binding.tvDatePeriod.setTextColor(textColor)
-                val background = g1.a_2.b(context, R.drawable.bg_solid_blue_rounded_button)
+                val background = androidx.core.content.ContextCompat.getDrawable(context, R.drawable.bg_solid_blue_rounded_button)
                 binding.datePeriod.background = background
                 k1.a_2.g(image, Color.WHITE)
                 periodAdapter.d()
             } else {
-                val textColor = g1.i_2.c(context, R.color.color_blue_1)
+                val textColor = androidx.core.content.ContextCompat.getColor(context, R.color.color_blue_1)
                 binding.tvDatePeriod.setTextColor(textColor)
-                val background = g1.a_2.b(context, R.drawable.bg_border_blue_rounded_button)
+                val background = androidx.core.content.ContextCompat.getDrawable(context, R.drawable.bg_border_blue_rounded_button)
                 binding.datePeriod.background = background
-                k1.a_2.g(image, g1.i_2.c(context, R.color.colorPrimary))
+                k1.a_2.g(image, androidx.core.content.ContextCompat.getColor(context, R.color.colorPrimary))
             }
             // SRC_IN keeps the icon's shape and replaces its colors with the tint set above.
             k1.a_2.i(image, PorterDuff.Mode.SRC_IN)

@@ -32,7 +32,7 @@ import ec.CuanHotEditorActionListener
 import ec.CuanHotObserver
 import ec.CuanHotResponseCallback
 import ec.CuanHotSearchThread
-import g1.a_2
+import androidx.core.content.ContextCompat
 import com.base.app.network.repository.LoyaltyRepository
 import hq.HistorySummary
 import ip.CuanHotHistoryDetailRequest
@@ -370,7 +370,7 @@ class CuanHotHistoryActivity : BaseActivity(), PaymentConfirmListener, CuanHotFi
 
         if (!StringUtils.isDownloadManagerEnabled(this)) {
             val dialog = DoubleButtonDialog().apply {
-                titleImage = a_2.b(this@CuanHotHistoryActivity, R.drawable.ic_attention)
+                titleImage = ContextCompat.getDrawable(this@CuanHotHistoryActivity, R.drawable.ic_attention)
                 // The positive button cancels and the negative button opens settings.
                 // DialogButtonListener must keep this mapping.
                 positiveButtonText = this@CuanHotHistoryActivity.getString(R.string.cancel)

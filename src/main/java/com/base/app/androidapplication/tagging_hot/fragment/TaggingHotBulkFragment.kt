@@ -12,7 +12,7 @@ import com.base.app.network.request.tagging_hot.TaggingHotBulkItemData
 import com.base.app.vmodel.PackageItemVmodel
 import com.toko.xl.R
 import fe.TaggingHotBulkAdapter
-import g1.i_2
+import androidx.core.content.ContextCompat
 import xy.formatPrice
 import com.base.app.Utils.gone
 import xy.onClick
@@ -173,7 +173,7 @@ class TaggingHotBulkFragment : BaseFragment() {
             layoutPackage.apply {
                 ivCheckIndicator.gone()
                 context?.let {
-                    cardPackage.backgroundTintList = i_2.d(it, R.color.white)
+                    cardPackage.backgroundTintList = ContextCompat.getColorStateList(it, R.color.white)
                 }
             }
         }

@@ -37,8 +37,8 @@ import demo.DemoData
 
 import dialogs.createConfirmationDialog
 
-import g1.a_2
-import g1.i_2
+import androidx.core.content.ContextCompat
+import androidx.core.content.ContextCompat
 
 import com.base.app.androidapplication.transactionhistory.landing.HistoryListCallback
 
@@ -208,12 +208,12 @@ class PurchaseHistoryFragment : BaseFragment() {
         val label: String
         if (statuses.isNotEmpty()) {
             background = R.drawable.bg_blue_rounded_16
-            content = i_2.c(requireContext(), R.color.color_white)
+            content = ContextCompat.getColor(requireContext(), R.color.color_white)
             label =
                 statuses.foldIndexed("") { index, acc, s -> if (index == statuses.size - 1) acc + s else acc + "$s, " }
         } else {
             background = R.drawable.bg_white_border_axiata_blue_16
-            content = i_2.c(requireContext(), R.color.colorPrimary)
+            content = ContextCompat.getColor(requireContext(), R.color.colorPrimary)
             label = getString(R.string.status)
         }
 
@@ -267,13 +267,13 @@ class PurchaseHistoryFragment : BaseFragment() {
 
             if (isDefault) {
                 background = R.drawable.bg_white_border_axiata_blue_16
-                content = i_2.c(requireContext(), R.color.colorPrimary)
+                content = ContextCompat.getColor(requireContext(), R.color.colorPrimary)
                 // A default range overrides the text computed above with the generic period label,
                 // so dates or day counts appear only for non-default ranges.
                 binding.tvPeriod.text = formatString(this@PurchaseHistoryFragment, R.string.text_period, null)
             } else {
                 background = R.drawable.bg_blue_rounded_16
-                content = i_2.c(requireContext(), R.color.color_white)
+                content = ContextCompat.getColor(requireContext(), R.color.color_white)
             }
 
             setBackgroundResource(background)
@@ -767,7 +767,7 @@ class PurchaseHistoryFragment : BaseFragment() {
                 dialog.show(fragment.childFragmentManager, "permission")
             } else if (!isDownloadManagerEnabled(fragment.ctx)) {
                 val dialog = DoubleButtonDialog().apply {
-                    titleImage = a_2.b(fragment.ctx, R.drawable.ic_attention)
+                    titleImage = ContextCompat.getDrawable(fragment.ctx, R.drawable.ic_attention)
                     positiveButtonText = fragment.getString(R.string.cancel)
                     negativeButtonText = fragment.getString(R.string.go_settings)
                     detailText = fragment.getString(R.string.error_download_manager_disabled)

@@ -106,7 +106,7 @@ class CheckVoucherValidityActivity : BaseActivity() {
                 when {
                     // The request goes ahead only if every listed permission is granted. If any
                     // one is missing, the whole list is requested again.
-                    permissions.all { g1.i_2.a(this, it) == PackageManager.PERMISSION_GRANTED } -> {
+                    permissions.all { androidx.core.content.ContextCompat.checkSelfPermission(this, it) == PackageManager.PERMISSION_GRANTED } -> {
                         requestPhoneBrandCheck()
                     }
                     else -> {
@@ -115,7 +115,7 @@ class CheckVoucherValidityActivity : BaseActivity() {
                 }
             } else {
                 val doubleButtonDialog = DoubleButtonDialog().apply {
-                    this.titleImage = g1.a_2.b(this@CheckVoucherValidityActivity, R.drawable.ic_attention)
+                    this.titleImage = androidx.core.content.ContextCompat.getDrawable(this@CheckVoucherValidityActivity, R.drawable.ic_attention)
                     // The positive button cancels and the negative button opens settings.
                     this.positiveButtonText = this@CheckVoucherValidityActivity.getString(R.string.cancel)
                     this.negativeButtonText = this@CheckVoucherValidityActivity.getString(R.string.go_settings)

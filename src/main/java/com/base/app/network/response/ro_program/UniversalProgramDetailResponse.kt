@@ -1,7 +1,7 @@
 package com.base.app.network.response.ro_program
 
 import a.DateFormatter
-import i40.SerializedName
+import com.google.gson.annotations.SerializedName
 import wy.DateParser
 import java.io.Serializable
 import java.util.Locale

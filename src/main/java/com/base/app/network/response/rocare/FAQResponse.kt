@@ -2,7 +2,7 @@ package com.base.app.network.response.rocare
 
 import android.os.Parcel
 import android.os.Parcelable
-import i40.SerializedName
+import com.google.gson.annotations.SerializedName
 
 data class FAQResponse(
     @SerializedName("title") val title: String,

@@ -3,7 +3,7 @@ package com.base.app.network.response.rocare
 import android.os.Parcel
 import android.os.Parcelable
 import android.text.TextUtils
-import i40.SerializedName
+import com.google.gson.annotations.SerializedName
 import java.util.Locale
 
 data class TicketListResponse(

@@ -15,7 +15,7 @@ import com.base.app.androidapplication.ppob_mba.utils.PpobPurchaseType
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
-import g1.a_2
+import androidx.core.content.ContextCompat
 import com.base.app.base.BaseActivity
 import ib.InfoItem
 import j9.AnalyticsTracker
@@ -163,12 +163,12 @@ class PpobBpjsActivity : BaseActivity() {
             ViewUtils.show(binding.layoutEmptyState.tvEmptyStateDescription)
         }
         if (paid == true) binding.layoutEmptyState.ivEmptyState.setImageDrawable(
-            a_2.b(
+            ContextCompat.getDrawable(
                 this,
                 R.drawable.ic_bill_paid
             )
         ) else binding.layoutEmptyState.ivEmptyState.setImageDrawable(
-            a_2.b(
+            ContextCompat.getDrawable(
                 this,
                 R.drawable.ic_empty_stock_order
             )
@@ -200,7 +200,7 @@ class PpobBpjsActivity : BaseActivity() {
 
     fun showFirstPageHint() {
         ViewUtils.show(binding.rlEmptyState)
-        binding.layoutEmptyState.ivEmptyState.setImageDrawable(a_2.b(this, R.drawable.ic_why))
+        binding.layoutEmptyState.ivEmptyState.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_why))
         binding.layoutEmptyState.tvEmptyStateTitle.text = "Isi Nomor Peserta Dulu"
         ViewUtils.show(binding.layoutEmptyState.tvEmptyStateTitle)
         binding.layoutEmptyState.tvEmptyStateDescription.text = getString(R.string.text_desc_first_page_bpjs)

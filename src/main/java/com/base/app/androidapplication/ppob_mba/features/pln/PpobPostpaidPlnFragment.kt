@@ -20,7 +20,7 @@ import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
 import eb.ActionCallback
 import eb.CategoryListCallback
-import g1.ContextCompat
+import androidx.core.content.ContextCompat
 import ib.InfoItem
 import jc0.FragmentNavigator
 import n6.ConfirmationEvent

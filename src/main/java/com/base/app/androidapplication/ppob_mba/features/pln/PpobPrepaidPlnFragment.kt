@@ -18,7 +18,7 @@ import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
 import eb.CategoryListCallback
 import eb.InquiryCallback
-import g1.a_2
+import androidx.core.content.ContextCompat
 import gb.PpobNominalListAdapter
 import jc0.getStringResource
 import n6.ConfirmationEvent
@@ -224,7 +224,7 @@ internal class PpobPrepaidPlnFragment : PpobGeneralFeatureFragment() {
         if (nominalsLiveData.value.isNullOrEmpty()) {
             binding.run {
                 emptyState.btnRefresh.show()
-                emptyState.ivEmptyState.setImageDrawable(a_2.b(activity, R.drawable.ic_empty_stock_order))
+                emptyState.ivEmptyState.setImageDrawable(ContextCompat.getDrawable(activity, R.drawable.ic_empty_stock_order))
                 emptyState.tvEmptyStateTitle.text = getStringResource(R.string.nominal_not_found, null)
                 emptyState.tvEmptyStateTitle.show()
                 emptyState.tvEmptyStateDescription.text = description

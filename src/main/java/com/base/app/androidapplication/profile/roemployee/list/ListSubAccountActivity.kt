@@ -18,7 +18,7 @@ import com.base.app.network.frame.NetworkExecutor
 import com.base.app.network.remote_config.coachmark.CoachmarkFlow
 import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
-import g1.a_2
+import androidx.core.content.ContextCompat
 import com.base.app.network.repository.LoginRepository
 import hn.DigitalVoucherCreator
 import j9.AnalyticsTracker
@@ -147,7 +147,7 @@ class ListSubAccountActivity : BaseActivity(), PaymentConfirmListener {
 
             ViewUtils.showDialog(SingleButtonDialog().apply {
                 titleIcon =
-                    a_2.b(
+                    ContextCompat.getDrawable(
                         this@ListSubAccountActivity,
                         R.drawable.ic_door_lock_maintenance
                     )

@@ -153,10 +153,10 @@ class StockPickerFragment : BaseFragment() {
                 RadioGroup.LayoutParams.WRAP_CONTENT)
 
 
-            var chipStrokeColor = g1.i_2.d(ctx, R.color.chip_text_color)
+            var chipStrokeColor = androidx.core.content.ContextCompat.getColorStateList(ctx, R.color.chip_text_color)
 
             var chipBackground =
-                g1.i_2.d(ctx, R.color.chip_color)
+                androidx.core.content.ContextCompat.getColorStateList(ctx, R.color.chip_color)
 
             // On API 23 and above, theme-aware colors replace the defaults.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -285,7 +285,7 @@ class StockPickerFragment : BaseFragment() {
                 text = label
                 maxLines = 1
                 lineHeight = dpToPx(22).toInt()
-                background = g1.a_2.b(ctx, R.drawable.bg_blue_rounded_16)
+                background = androidx.core.content.ContextCompat.getDrawable(ctx, R.drawable.bg_blue_rounded_16)
                 setPadding(dpToPx(16).toInt(), dpToPx(8).toInt(), dpToPx(16).toInt(), dpToPx(8).toInt())
                 setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f)
                 setTextColor(Color.WHITE)

@@ -1,7 +1,7 @@
 package com.base.app.axiapp.data.model.request.quiz
 
 import androidx.annotation.Keep
-import i40.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The list is tagged "answer", singular, though the property is plural; keep that string if you
@@ -9,9 +9,9 @@ import i40.c_2
  */
 @Keep
 data class QuizAnswersRequest(
-    @c_2("quizId")
+    @SerializedName("quizId")
     val quizId: String,
 
-    @c_2("answer")
+    @SerializedName("answer")
     val answers: List<QuizAnswerRequest>
 )

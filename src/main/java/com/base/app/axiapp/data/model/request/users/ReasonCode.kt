@@ -1,20 +1,20 @@
 package com.base.app.axiapp.data.model.request.users
 
-import i40.c_2
+import com.google.gson.annotations.SerializedName
 
 enum class ReasonCode {
     /**
      * Only this constant has a tag that differs from its name ("MAX_DOMPUL_REACHED").
      */
-    @c_2("MAX_DOMPUL_REACHED")
+    @SerializedName("MAX_DOMPUL_REACHED")
     MAX_DOMPUL,
 
-    @c_2("INVALID_DOMPUL")
+    @SerializedName("INVALID_DOMPUL")
     INVALID_DOMPUL,
 
-    @c_2("INVALID_EMAIL_DOMAIN")
+    @SerializedName("INVALID_EMAIL_DOMAIN")
     INVALID_EMAIL_DOMAIN,
 
-    @c_2("DOUBLE_ID_CARD")
+    @SerializedName("DOUBLE_ID_CARD")
     DOUBLE_ID_CARD
 }

@@ -1,7 +1,7 @@
 package com.base.app.axiapp.data.model.response.absence
 
 import androidx.annotation.Keep
-import i40.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable, so absent values are null. Dates and times stay raw Strings and are not
@@ -9,13 +9,13 @@ import i40.c_2
  */
 @Keep
 data class GetAttendanceVisitListDataResponse(
-    @c_2("attendanceId") val attendanceId: String?,
-    @c_2("storeName") val storeName: String?,
-    @c_2("address") val address: String?,
-    @c_2("status") val status: String?,
-    @c_2("isVisited") val isVisited: Boolean?,
-    @c_2("isAdhoc") val isAdhoc: Boolean?,
-    @c_2("visitDate") val visitDate: String?,
-    @c_2("checkInTime") val checkInTime: String?,
-    @c_2("checkOutTime") val checkOutTime: String?
+    @SerializedName("attendanceId") val attendanceId: String?,
+    @SerializedName("storeName") val storeName: String?,
+    @SerializedName("address") val address: String?,
+    @SerializedName("status") val status: String?,
+    @SerializedName("isVisited") val isVisited: Boolean?,
+    @SerializedName("isAdhoc") val isAdhoc: Boolean?,
+    @SerializedName("visitDate") val visitDate: String?,
+    @SerializedName("checkInTime") val checkInTime: String?,
+    @SerializedName("checkOutTime") val checkOutTime: String?
 )

@@ -1,13 +1,13 @@
 package com.base.app.axiapp.data.model.response.absence
 
 import androidx.annotation.Keep
-import i40.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * A plain class, not a data class, so it has no generated equals, copy or toString.
  */
 @Keep
 class GetAttendanceVisitListResponse(
-    @c_2("summary") val summary: GetAttendanceVisitListSummaryResponse?,
-    @c_2("payload") val payload: List<GetAttendanceVisitListDataResponse>?
+    @SerializedName("summary") val summary: GetAttendanceVisitListSummaryResponse?,
+    @SerializedName("payload") val payload: List<GetAttendanceVisitListDataResponse>?
 )

@@ -1,7 +1,7 @@
 package com.base.app.axiapp.data.model.response.absence
 
 import androidx.annotation.Keep
-import i40.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Paging fields and the visit counts are nullable. Nothing here keeps currentVisit within
@@ -9,10 +9,10 @@ import i40.c_2
  */
 @Keep
 data class GetAttendanceVisitListSummaryResponse(
-    @c_2("page") val page: Int?,
-    @c_2("limit") val limit: Int?,
-    @c_2("count") val count: Int?,
-    @c_2("period") val period: String?,
-    @c_2("currentVisit") val currentVisit: Int?,
-    @c_2("totalVisit") val totalVisit: Int?,
+    @SerializedName("page") val page: Int?,
+    @SerializedName("limit") val limit: Int?,
+    @SerializedName("count") val count: Int?,
+    @SerializedName("period") val period: String?,
+    @SerializedName("currentVisit") val currentVisit: Int?,
+    @SerializedName("totalVisit") val totalVisit: Int?,
 )

@@ -1,28 +1,28 @@
 package com.base.app.axiapp.data.model.response.campaign
 
 import androidx.annotation.Keep
-import i40.c_2
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class CampaignItemResponse(
-    @c_2("adminFee")
+    @SerializedName("adminFee")
     val adminFee: Int,
-    @c_2("category")
+    @SerializedName("category")
     val category: String,
-    @c_2("denom")
+    @SerializedName("denom")
     val denom: Int,
-    @c_2("id")
+    @SerializedName("id")
     val id: String,
-    @c_2("isMaintenance")
+    @SerializedName("isMaintenance")
     val isMaintenance: Boolean,
-    @c_2("name")
+    @SerializedName("name")
     val name: String,
-    @c_2("status")
+    @SerializedName("status")
     val status: String,
-    @c_2("subcategory")
+    @SerializedName("subcategory")
     val subcategory: String,
-    @c_2("terms")
+    @SerializedName("terms")
     val terms: String,
-    @c_2("useDenom")
+    @SerializedName("useDenom")
     val useDenom: Boolean,
 )

@@ -1,40 +1,40 @@
 package com.base.app.axiapp.data.model.response.campaign
 
 import androidx.annotation.Keep
-import i40.c_2
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class CampaignRecomItemResponse(
-    @c_2("adminFee")
+    @SerializedName("adminFee")
     val adminFee: Int?,
-    @c_2("category")
+    @SerializedName("category")
     val category: String?,
-    @c_2("denom")
+    @SerializedName("denom")
     val denom: Int?,
-    @c_2("icon")
+    @SerializedName("icon")
     val icon: String?,
-    @c_2("id")
+    @SerializedName("id")
     val id: String?,
-    @c_2("isMaintenance")
+    @SerializedName("isMaintenance")
     val isMaintenance: Boolean?,
-    @c_2("name")
+    @SerializedName("name")
     val name: String?,
-    @c_2("productCode")
+    @SerializedName("productCode")
     val productCode: String?,
-    @c_2("productId")
+    @SerializedName("productId")
     val productId: String?,
-    @c_2("productName")
+    @SerializedName("productName")
     val productName: String?,
-    @c_2("rank")
+    @SerializedName("rank")
     val rank: Int?,
-    @c_2("recommendationId")
+    @SerializedName("recommendationId")
     val recommendationId: String?,
-    @c_2("status")
+    @SerializedName("status")
     val status: String?,
-    @c_2("subcategory")
+    @SerializedName("subcategory")
     val subcategory: String?,
-    @c_2("terms")
+    @SerializedName("terms")
     val terms: String?,
-    @c_2("useDenom")
+    @SerializedName("useDenom")
     val useDenom: Boolean?,
 )

@@ -1,7 +1,7 @@
 package com.base.app.axiapp.data.model.response.otp_request
 
 import androidx.annotation.Keep
-import i40.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The token field is nullable, so callers must handle a response without it.

@@ -1,7 +1,7 @@
 package com.base.app.axiapp.data.model.response.otp_validate
 
 import androidx.annotation.Keep
-import i40.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are nullable; a null result is distinct from false.

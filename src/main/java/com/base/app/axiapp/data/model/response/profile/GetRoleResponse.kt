@@ -2,7 +2,7 @@ package com.base.app.axiapp.data.model.response.profile
 
 import android.os.Parcel
 import android.os.Parcelable
-import i40.SerializedName
+import com.google.gson.annotations.SerializedName
 import t9.ParcelCreator
 
 class GetRoleResponse(

@@ -1,7 +1,7 @@
 package com.base.app.axiapp.data.model.response.promo
 
 import androidx.annotation.Keep
-import i40.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Nested under the "attachment" key of PromoDetailResponse; every field may be null.

@@ -1,7 +1,7 @@
 package com.base.app.axiapp.data.model.response.promo
 
 import androidx.annotation.Keep
-import i40.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Start and end dates stay raw strings. The id comes from the "_id" key, while PromoItem reads

@@ -1,7 +1,7 @@
 package com.base.app.axiapp.data.model.response.promo
 
 import androidx.annotation.Keep
-import i40.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The id comes from the "id" key, unlike PromoDetailResponse's "_id"; all fields are nullable.

@@ -1,21 +1,21 @@
 package com.base.app.axiapp.data.model.response.support_center
 
 import androidx.annotation.Keep
-import i40.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Kept from code shrinking; every field is declared non-null.
  */
 @Keep
 data class AxiappFaqDetailItemResponse(
-    @c_2("author")
+    @SerializedName("author")
     val author: String,
-    @c_2("lastUpdate")
+    @SerializedName("lastUpdate")
     val lastUpdate: String,
-    @c_2("_id")
+    @SerializedName("_id")
     val id: String,
-    @c_2("title")
+    @SerializedName("title")
     val title: String,
-    @c_2("status")
+    @SerializedName("status")
     val status: Boolean
 )

@@ -1,19 +1,19 @@
 package com.base.app.axiapp.data.model.response.support_center
 
 import androidx.annotation.Keep
-import i40.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Unlike the item response, this carries detail but no author or status.
  */
 @Keep
 data class AxiappFaqDetailResponse(
-    @c_2("lastUpdate")
+    @SerializedName("lastUpdate")
     val lastUpdate: String,
-    @c_2("_id")
+    @SerializedName("_id")
     val id: String,
-    @c_2("detail")
+    @SerializedName("detail")
     val detail: String,
-    @c_2("title")
+    @SerializedName("title")
     val title: String
 )

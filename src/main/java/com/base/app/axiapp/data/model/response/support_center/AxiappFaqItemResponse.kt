@@ -1,23 +1,23 @@
 package com.base.app.axiapp.data.model.response.support_center
 
 import androidx.annotation.Keep
-import i40.c_2
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class AxiappFaqItemResponse(
-    @c_2("subtopicDetail")
+    @SerializedName("subtopicDetail")
     val subtopicDetail: List<AxiappFaqDetailItemResponse>,
-    @c_2("author")
+    @SerializedName("author")
     val author: String,
-    @c_2("lastUpdate")
+    @SerializedName("lastUpdate")
     val lastUpdate: String,
-    @c_2("_id")
+    @SerializedName("_id")
     val id: String,
-    @c_2("position")
+    @SerializedName("position")
     val position: Int,
-    @c_2("title")
+    @SerializedName("title")
     val title: String,
-    @c_2("status")
+    @SerializedName("status")
     val status: Boolean
 ) {
     /**

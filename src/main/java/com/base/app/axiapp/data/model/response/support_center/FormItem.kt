@@ -1,21 +1,21 @@
 package com.base.app.axiapp.data.model.response.support_center
 
 import android.os.Parcelable
-import i40.c_2
+import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
 data class FormItem(
-    @c_2("isRequired")
+    @SerializedName("isRequired")
     val isRequired: Boolean?,
 
-    @c_2("formType")
+    @SerializedName("formType")
     val formType: String?,
 
-    @c_2("formLabel")
+    @SerializedName("formLabel")
     val formLabel: String?,
 
-    @c_2("formValue")
+    @SerializedName("formValue")
     val formValue: String?
 ) : Parcelable {
     companion object {

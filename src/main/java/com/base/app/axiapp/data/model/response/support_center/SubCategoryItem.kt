@@ -1,7 +1,7 @@
 package com.base.app.axiapp.data.model.response.support_center
 
 import android.os.Parcelable
-import i40.c_2
+import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -9,12 +9,12 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class SubCategoryItem(
-    @c_2("subCategoryName")
+    @SerializedName("subCategoryName")
     val subcategoryName: String?,
 
-    @c_2("form")
+    @SerializedName("form")
     val form: List<FormItem>?,
 
-    @c_2("subCategoryId")
+    @SerializedName("subCategoryId")
     val subcategoryId: String?
 ) : Parcelable

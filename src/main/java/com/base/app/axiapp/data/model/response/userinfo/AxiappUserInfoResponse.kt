@@ -1,7 +1,7 @@
 package com.base.app.axiapp.data.model.response.userinfo
 
 import androidx.annotation.Keep
-import i40.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every property is nullable, so a response missing any key still maps and callers must handle
@@ -9,24 +9,24 @@ import i40.c_2
  */
 @Keep
 data class AxiappUserInfoResponse(
-    @c_2("division")
+    @SerializedName("division")
     val division: String?,
-    @c_2("email")
+    @SerializedName("email")
     val email: String?,
-    @c_2("email_verified")
+    @SerializedName("email_verified")
     val emailVerified: Boolean?,
-    @c_2("given_name")
+    @SerializedName("given_name")
     val givenName: String?,
-    @c_2("id")
+    @SerializedName("id")
     val id: Int?,
-    @c_2("name")
+    @SerializedName("name")
     val name: String?,
-    @c_2("preferred_username")
+    @SerializedName("preferred_username")
     val preferredUsername: String?,
-    @c_2("realm_access")
+    @SerializedName("realm_access")
     val realmAccess: RealmAccess?,
-    @c_2("status")
+    @SerializedName("status")
     val status: String?,
-    @c_2("sub")
+    @SerializedName("sub")
     val sub: String?
 )

@@ -1,13 +1,13 @@
 package com.base.app.axiapp.data.model.response.userinfo
 
 import androidx.annotation.Keep
-import i40.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Roles may be null or empty; callers should treat both as no roles.
  */
 @Keep
 data class RealmAccess(
-    @c_2("roles")
+    @SerializedName("roles")
     val roles: List<String>?
 )
