@@ -35,7 +35,7 @@ import ui.DatePickedListener
 import ui.DialogClickListener
 import ui.DropDownAdapter
 
-import util.DensityUtils
+import com.blankj.utilcode.util.ConvertUtils
 
 import java.text.DecimalFormat
 import java.util.ArrayList
@@ -214,7 +214,7 @@ class NotificationFilterBottomDialog : BottomSheetDialogFragment() {
                     // Height runs from 0 to 150dp over the same 200 ms as the arrow turn. This
                     // animator is not started here; it is handed to the arrow animation's start
                     // action.
-                    val animator = ValueAnimator.ofInt(0, DensityUtils.dpToPx(150f))
+                    val animator = ValueAnimator.ofInt(0, ConvertUtils.dp2px(150f))
                     animator.duration = duration
                     animator.interpolator = AccelerateInterpolator()
                     animator.addUpdateListener(HeightAnimatorListener(7, dialog))
@@ -314,7 +314,7 @@ class NotificationFilterBottomDialog : BottomSheetDialogFragment() {
     fun collapseDropDown() {
         if (dropDownAnimator == null) {
             val duration = 200L
-            val animator = ValueAnimator.ofInt(DensityUtils.dpToPx(150f), 0)
+            val animator = ValueAnimator.ofInt(ConvertUtils.dp2px(150f), 0)
             animator.duration = duration
             animator.interpolator = AccelerateInterpolator()
             animator.addUpdateListener(HeightAnimatorListener(7, this))

@@ -21,7 +21,7 @@ import androidx.databinding.DataBindingUtil
 import hn.UpsellButtonClickListener
 import i1.FontResources
 import t8.UpsellDialogBinding
-import wy.DensityUtils
+import com.blankj.utilcode.util.ConvertUtils
 
 class UpsellDialog : DialogFragment() {
 
@@ -84,7 +84,7 @@ class UpsellDialog : DialogFragment() {
             if(params is ViewGroup.MarginLayoutParams) {
                 val marginParams = params
                 // The 34dp top margin is only applied when the layout params support margins.
-                marginParams.topMargin = DensityUtils.dpToPx(34.0f)
+                marginParams.topMargin = ConvertUtils.dp2px(34.0f)
                 mBinding.btnUpsellPackage.layoutParams = marginParams
             }
         }

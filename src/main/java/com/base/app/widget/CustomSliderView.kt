@@ -14,7 +14,7 @@ import android.view.View
 import android.view.animation.AccelerateInterpolator
 import android.view.animation.DecelerateInterpolator
 import search.SliderListener
-import utils.DensityUtils
+import com.blankj.utilcode.util.ConvertUtils
 
 /**
  * Single-thumb horizontal slider. leftProgress (0..1) places the thumb along the track and maps
@@ -28,8 +28,8 @@ class CustomSliderView(context: Context?, attrs: AttributeSet?) :
         private const val zero = 0
     }
 
-    private val thumbSize = DensityUtils.dpToPx(12.5f) * 1f
-    private val strokeWidth = DensityUtils.dpToPx(1f) * 1f
+    private val thumbSize = ConvertUtils.dp2px(12.5f) * 1f
+    private val strokeWidth = ConvertUtils.dp2px(1f) * 1f
     /**
      * Step size for snapping on release; must be non-zero, as it is used as a divisor and modulus.
      */
@@ -122,7 +122,7 @@ class CustomSliderView(context: Context?, attrs: AttributeSet?) :
         if (isEnabled) {
             paint.style = Paint.Style.FILL_AND_STROKE
             paint.color = Color.parseColor("#CCCCCC")
-            paint.strokeWidth = 1f * DensityUtils.dpToPx(1f)
+            paint.strokeWidth = 1f * ConvertUtils.dp2px(1f)
             canvas.drawLine(
                 sliderRect.centerX().toFloat(),
                 sliderRect.centerY().toFloat(),
@@ -131,7 +131,7 @@ class CustomSliderView(context: Context?, attrs: AttributeSet?) :
                 paint
             )
             paint.color = Color.parseColor("#164396")
-            paint.strokeWidth = 1f * DensityUtils.dpToPx(3f)
+            paint.strokeWidth = 1f * ConvertUtils.dp2px(3f)
             // Filled segment runs from the track's left end to the thumb centre, over the grey
             // line.
             canvas.drawLine(
@@ -153,7 +153,7 @@ class CustomSliderView(context: Context?, attrs: AttributeSet?) :
         } else {
             paint.style = Paint.Style.FILL_AND_STROKE
             paint.color = Color.parseColor("#CCCCCC")
-            paint.strokeWidth = 1f * DensityUtils.dpToPx(1f)
+            paint.strokeWidth = 1f * ConvertUtils.dp2px(1f)
             canvas.drawLine(
                 sliderRect.centerX().toFloat(),
                 sliderRect.centerY().toFloat(),
@@ -163,7 +163,7 @@ class CustomSliderView(context: Context?, attrs: AttributeSet?) :
             )
 
             // Disabled state keeps the grey colour, so the filled segment and thumb render grey.
-            paint.strokeWidth = 1f * DensityUtils.dpToPx(3f)
+            paint.strokeWidth = 1f * ConvertUtils.dp2px(3f)
             canvas.drawLine(
                 strokeWidth / 2f + sliderRect.width() / 2f,
                 sliderRect.centerY().toFloat(),

@@ -12,7 +12,7 @@ import com.toko.xl.R
 import androidx.core.content.ContextCompat
 import androidx.core.content.ContextCompat
 import i1.o_2
-import utils.DensityUtils
+import com.blankj.utilcode.util.ConvertUtils
 
 /**
  * Small centred label; text, colours and background come only from setMode.
@@ -20,13 +20,13 @@ import utils.DensityUtils
 class NotificationTagView(context: Context?, attrs: AttributeSet?) : TextView(context, attrs) {
 
     init {
-        minWidth = DensityUtils.dpToPx(62f)
-        minHeight = DensityUtils.dpToPx(10f)
+        minWidth = ConvertUtils.dp2px(62f)
+        minHeight = ConvertUtils.dp2px(10f)
         gravity = Gravity.CENTER
-        setPadding(DensityUtils.dpToPx(4f),
-            DensityUtils.dpToPx(2f),
-            DensityUtils.dpToPx(3f),
-            DensityUtils.dpToPx(2f))
+        setPadding(ConvertUtils.dp2px(4f),
+            ConvertUtils.dp2px(2f),
+            ConvertUtils.dp2px(3f),
+            ConvertUtils.dp2px(2f))
 
         typeface = o_2.c(getContext(), R.font.axiata_medium)
         // Sized in sp, so the text follows the user's font scale.

@@ -8,7 +8,7 @@ import android.graphics.Path
 import android.util.AttributeSet
 import android.widget.LinearLayout
 
-import display.DensityUtils
+import com.blankj.utilcode.util.ConvertUtils
 
 class PackageLinearLayout(
     context: Context?,
@@ -38,10 +38,10 @@ class PackageLinearLayout(
      */
     override fun dispatchDraw(canvas: Canvas) {
         val path = Path()
-        path.moveTo((0).toFloat() * 1.0f, DensityUtils.dpToPx(86F) * 1.0f)
+        path.moveTo((0).toFloat() * 1.0f, ConvertUtils.dp2px(86F) * 1.0f)
         path.lineTo((0).toFloat() * 1.0f, height.toFloat() * 1.0f)
         path.lineTo(width.toFloat() * 1.0f, height.toFloat() * 1.0f)
-        path.lineTo(width.toFloat() * 1.0f, DensityUtils.dpToPx(86F) * 1.0f)
+        path.lineTo(width.toFloat() * 1.0f, ConvertUtils.dp2px(86F) * 1.0f)
         path.close()
         canvas.drawPath(path, bgPaint)
         super.dispatchDraw(canvas)

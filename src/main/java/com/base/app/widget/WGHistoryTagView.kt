@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import com.toko.xl.R
-import util.DensityUtils
+import com.blankj.utilcode.util.ConvertUtils
 
 /**
  * Small centred text tag whose background, text colour and label come from one WGHistoryTag.
@@ -18,9 +18,9 @@ import util.DensityUtils
 class WGHistoryTagView(context: Context, attributeSet: AttributeSet?) : AppCompatTextView(context, attributeSet) {
 
     init {
-        minHeight = DensityUtils.dpToPx(16f)
+        minHeight = ConvertUtils.dp2px(16f)
         gravity = Gravity.CENTER
-        setPadding(DensityUtils.dpToPx(7f), DensityUtils.dpToPx(2f), DensityUtils.dpToPx(7f), DensityUtils.dpToPx(2f))
+        setPadding(ConvertUtils.dp2px(7f), ConvertUtils.dp2px(2f), ConvertUtils.dp2px(7f), ConvertUtils.dp2px(2f))
         typeface = ResourcesCompat.getFont(context, R.font.axiata_medium)
         // Sized in sp so the text follows the user's font scale.
         setTextSize(TypedValue.COMPLEX_UNIT_SP, 12f)

@@ -12,7 +12,7 @@ import com.base.app.base.BaseActivity
 import com.toko.xl.R
 import common.ActivityHelper
 import com.base.app.androidapplication.databinding.ActivityActivateSimCardResultBinding
-import display.DensityUtils
+import com.blankj.utilcode.util.ConvertUtils
 
 /**
  * Lists the numbers passed in by extras under a success section and a failed section.
@@ -38,7 +38,7 @@ class ActivateSIMCardResultActivity : BaseActivity() {
         this.layoutParams = ViewGroup.MarginLayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT
         ).apply {
-            bottomMargin = DensityUtils.dpToPx(10f)
+            bottomMargin = ConvertUtils.dp2px(10f)
         }
     }
 

@@ -12,7 +12,7 @@ import android.view.MotionEvent
 import android.widget.Button
 import com.toko.xl.R
 import androidx.core.content.ContextCompat
-import util.DensityUtils
+import com.blankj.utilcode.util.ConvertUtils
 
 /**
  * Button that draws its own rounded outline instead of a background. Style 1 fills the shape; any
@@ -24,7 +24,7 @@ class XLButton(context: Context, attrs: AttributeSet?) : Button(context, attrs) 
     private var path: Path? = null
     private var style: Int? = 1
     private var color: Int? = null
-    private var radius: Float = DensityUtils.dpToPx(2f).toFloat()
+    private var radius: Float = ConvertUtils.dp2px(2f).toFloat()
     private val textTinted: Boolean
 
     init {
@@ -62,7 +62,7 @@ class XLButton(context: Context, attrs: AttributeSet?) : Button(context, attrs) 
 
     private fun setCustomRadius(radiusOption: Int?) {
         if (radiusOption != null) {
-            radius = DensityUtils.dpToPx(radiusOption.toFloat()).toFloat()
+            radius = ConvertUtils.dp2px(radiusOption.toFloat()).toFloat()
         }
     }
 
@@ -83,10 +83,10 @@ class XLButton(context: Context, attrs: AttributeSet?) : Button(context, attrs) 
 
             // Outlined buttons are inset by half a dp so the stroke is not clipped
             if (style == null || style != 1) {
-                left += DensityUtils.dpToPx(0.5f)
-                top += DensityUtils.dpToPx(0.5f)
-                right -= DensityUtils.dpToPx(0.5f)
-                bottom -= DensityUtils.dpToPx(0.5f)
+                left += ConvertUtils.dp2px(0.5f)
+                top += ConvertUtils.dp2px(0.5f)
+                right -= ConvertUtils.dp2px(0.5f)
+                bottom -= ConvertUtils.dp2px(0.5f)
             }
 
             // At density 2, a 2dp radius is 4px, so each corner arc fits an 8px box.

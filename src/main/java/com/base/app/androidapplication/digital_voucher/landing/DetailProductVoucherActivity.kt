@@ -27,7 +27,7 @@ import responses.DetailResponseCallback
 import datasource.DigitalVoucherDataSource
 import com.base.app.androidapplication.databinding.ActivityDetailProductVoucherBinding
 import bindings.VoucherInfoItemBinding
-import display.DensityUtils
+import com.blankj.utilcode.util.ConvertUtils
 import utils.ActivityHelper
 import utils.FeatureFlags
 import utils.hide
@@ -248,7 +248,7 @@ class DetailProductVoucherActivity : BaseActivity() {
                 this.item = item
             }
             // Adds a 9dp gap between items, with none above the first.
-            if (index > 0) params.topMargin = DensityUtils.dpToPx(9f)
+            if (index > 0) params.topMargin = ConvertUtils.dp2px(9f)
             mBinding.gridLayout.addView(itemBinding.root, params)
         }
     }
