@@ -45,33 +45,33 @@ open class CustomerToolbar(context: Context, attrs: AttributeSet?) : LinearLayou
             this,
             true)!!
         leftImage?.let {
-            b.ivLeft.setImageDrawable(it)
+            b.back.setImageDrawable(it)
         }
         title?.let {
-            b.tvTitle.text = it
+            b.toolbarTitle.text = it
         }
 
         // Right-side views are made visible only when the attribute supplies them.
         rightImage?.let {
-            b.ivRight.setImageDrawable(it)
-            b.ivRight.visibility = View.VISIBLE
+            b.toolbarIvRight.setImageDrawable(it)
+            b.toolbarIvRight.visibility = View.VISIBLE
         }
 
         rightWrapImage?.let {
-            b.ivRightWrap.setImageDrawable(it)
-            b.ivRightWrap.visibility = View.VISIBLE
+            b.toolbarIvRightWrap.setImageDrawable(it)
+            b.toolbarIvRightWrap.visibility = View.VISIBLE
         }
 
         rightText?.let {
-            b.tvRight.visibility = View.VISIBLE
-            b.tvRight.text = it
+            b.tvRightAction.visibility = View.VISIBLE
+            b.tvRightAction.text = it
         }
 
         // White means "keep the layout's background", so an explicit white background is not
         // applied.
         defaultBackground?.let {
             if (it != Color.WHITE) {
-                b.toolbarLayout.setBackgroundColor(it)
+                b.llRootContainer.setBackgroundColor(it)
             }
         }
 
@@ -79,14 +79,14 @@ open class CustomerToolbar(context: Context, attrs: AttributeSet?) : LinearLayou
         // shown.
         if (layoutResId != -1) {
             val view = LayoutInflater.from(context)
-                .inflate(layoutResId, b.contentLayout, false)
-            b.contentLayout.addView(view)
-            b.contentLayout.visibility = View.VISIBLE
+                .inflate(layoutResId, b.toolbarFlRight, false)
+            b.toolbarFlRight.addView(view)
+            b.toolbarFlRight.visibility = View.VISIBLE
         }
     }
 
     fun hideLeftImage() {
-        b.ivLeft.visibility = View.GONE
+        b.back.visibility = View.GONE
     }
 
     companion object {
@@ -94,52 +94,52 @@ open class CustomerToolbar(context: Context, attrs: AttributeSet?) : LinearLayou
         @JvmStatic
         fun setRightImage(toolbar: CustomerToolbar, image: Drawable?) {
             // Always shows the right image at full opacity, even when image is null.
-            toolbar.b.ivRight.setImageDrawable(image)
-            toolbar.b.ivRight.visibility = View.VISIBLE
-            toolbar.b.ivRight.alpha = 1f
+            toolbar.b.toolbarIvRight.setImageDrawable(image)
+            toolbar.b.toolbarIvRight.visibility = View.VISIBLE
+            toolbar.b.toolbarIvRight.alpha = 1f
         }
 
         @BindingAdapter("addContentView")
         @JvmStatic
         fun addContentView(toolbar: CustomerToolbar, view: View?) {
             // Each binding call adds another child; earlier ones are not removed.
-            toolbar.b.contentLayout.addView(view)
-            toolbar.b.contentLayout.visibility = View.VISIBLE
-            toolbar.b.contentLayout.alpha = 1f
+            toolbar.b.toolbarFlRight.addView(view)
+            toolbar.b.toolbarFlRight.visibility = View.VISIBLE
+            toolbar.b.toolbarFlRight.alpha = 1f
         }
     }
 
     fun getTitle(): String {
-        return b.tvTitle.text.toString()
+        return b.toolbarTitle.text.toString()
     }
 
     fun setTitle(title: String?) {
-        b.tvTitle.text = title
+        b.toolbarTitle.text = title
     }
 
     fun setLeftImageClickListener(listener: OnClickListener) {
         // Replaces any touch listener already set on the view; the no-effect variant below leaves
         // it unchanged.
-        b.ivLeft.setOnTouchListener(PressEffectTouchListener())
-        b.ivLeft.setOnClickListener(listener)
+        b.back.setOnTouchListener(PressEffectTouchListener())
+        b.back.setOnClickListener(listener)
     }
 
     fun setRightImageClickListener(listener: OnClickListener) {
-        b.ivRight.setOnTouchListener(PressEffectTouchListener())
-        b.ivRight.setOnClickListener(listener)
+        b.toolbarIvRight.setOnTouchListener(PressEffectTouchListener())
+        b.toolbarIvRight.setOnClickListener(listener)
     }
 
     fun setNoEffectRightImageClickListener(listener: OnClickListener) {
-        b.ivRight.setOnClickListener(listener)
+        b.toolbarIvRight.setOnClickListener(listener)
     }
 
     fun setRightWrapImageClickListener(listener: OnClickListener) {
-        b.ivRightWrap.setOnTouchListener(PressEffectTouchListener())
-        b.ivRightWrap.setOnClickListener(listener)
+        b.toolbarIvRightWrap.setOnTouchListener(PressEffectTouchListener())
+        b.toolbarIvRightWrap.setOnClickListener(listener)
     }
 
     fun setRightTextClickListener(listener: OnClickListener) {
-        b.tvRight.setOnTouchListener(PressEffectTouchListener())
-        b.tvRight.setOnClickListener(listener)
+        b.tvRightAction.setOnTouchListener(PressEffectTouchListener())
+        b.tvRightAction.setOnClickListener(listener)
     }
 }

@@ -18,13 +18,13 @@ class CustomerWhiteToolbar @JvmOverloads constructor(
         // stores.
         defaultBackground = R.color.color_white
         defaultBackground?.let {
-            b.toolbarLayout.setBackgroundColor(ContextCompat.getColor(context,
+            b.llRootContainer.setBackgroundColor(ContextCompat.getColor(context,
                 it))
         }
-        b.tvTitle.setTextColor(ContextCompat.getColor(context,
+        b.toolbarTitle.setTextColor(ContextCompat.getColor(context,
             R.color.axiata_black_131313))
         // SRC_IN keeps the icon's shape and replaces its colour.
-        b.ivLeft.setColorFilter(ContextCompat.getColor(context, R.color.axiata_black_131313),
+        b.back.setColorFilter(ContextCompat.getColor(context, R.color.axiata_black_131313),
             PorterDuff.Mode.SRC_IN
         )
     }
