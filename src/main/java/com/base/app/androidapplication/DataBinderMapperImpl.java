@@ -894,8 +894,56 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // 100 give 1, id 751 gives 750 / 50 = 15, id 800 gives 799 / 50 = 15, and id 801 gives 800
         // / 50 = 16. Moving a layout to another local id moves it to another block method, so the
         // id and the method that handles it must change together.
+        case 0: {
+          return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
+        }
+        case 1: {
+          return internalGetViewDataBinding1(component, view, localizedLayoutId, tag);
+        }
+        case 2: {
+          return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
+        }
+        case 3: {
+          return internalGetViewDataBinding3(component, view, localizedLayoutId, tag);
+        }
+        case 4: {
+          return internalGetViewDataBinding4(component, view, localizedLayoutId, tag);
+        }
+        case 5: {
+          return internalGetViewDataBinding5(component, view, localizedLayoutId, tag);
+        }
+        case 6: {
+          return internalGetViewDataBinding6(component, view, localizedLayoutId, tag);
+        }
+        case 7: {
+          return internalGetViewDataBinding7(component, view, localizedLayoutId, tag);
+        }
+        case 8: {
+          return internalGetViewDataBinding8(component, view, localizedLayoutId, tag);
+        }
+        case 9: {
+          return internalGetViewDataBinding9(component, view, localizedLayoutId, tag);
+        }
+        case 10: {
+          return internalGetViewDataBinding10(component, view, localizedLayoutId, tag);
+        }
+        case 11: {
+          return internalGetViewDataBinding11(component, view, localizedLayoutId, tag);
+        }
+        case 12: {
+          return internalGetViewDataBinding12(component, view, localizedLayoutId, tag);
+        }
+        case 13: {
+          return internalGetViewDataBinding13(component, view, localizedLayoutId, tag);
+        }
         case 14: {
           return internalGetViewDataBinding14(component, view, localizedLayoutId, tag);
+        }
+        case 15: {
+          return internalGetViewDataBinding15(component, view, localizedLayoutId, tag);
+        }
+        case 16: {
+          return internalGetViewDataBinding16(component, view, localizedLayoutId, tag);
         }
         // A block index above 16 means a local id of 851 or more. None of these has a handler, so
         // the method returns null.
@@ -908,13 +956,739 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
+  private static ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
+      case 9: {
+        if ("layout/activity_account_process_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityAccountProcessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_account_process is invalid. Received: " + tag);
+      }
+      case 10: {
+        if ("layout/activity_account_settings_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityAccountSettingsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_account_settings is invalid. Received: " + tag);
+      }
+      case 11: {
+        if ("layout/activity_action_succeed_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityActionSucceedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_action_succeed is invalid. Received: " + tag);
+      }
+      case 13: {
+        if ("layout/activity_activate_sim_card_result_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityActivateSimCardResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_activate_sim_card_result is invalid. Received: " + tag);
+      }
+      case 14: {
+        if ("layout/activity_available_api_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityAvailableApiBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_available_api is invalid. Received: " + tag);
+      }
+      case 29: {
+        if ("layout/activity_biometric_activation_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityBiometricActivationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_biometric_activation is invalid. Received: " + tag);
+      }
+      case 30: {
+        if ("layout/activity_biometrics_registered_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityBiometricsRegisteredBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_biometrics_registered is invalid. Received: " + tag);
+      }
+      case 43: {
+        if ("layout/activity_check_voucher_result_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityCheckVoucherResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_check_voucher_result is invalid. Received: " + tag);
+      }
+      case 50: {
+        if ("layout/activity_close_ticket_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityCloseTicketBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_close_ticket is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private static ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
+      case 51: {
+        if ("layout/activity_confirmation_page_mini_grosir_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityConfirmationPageMiniGrosirBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_confirmation_page_mini_grosir is invalid. Received: " + tag);
+      }
+      case 56: {
+        if ("layout/activity_contact_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityContactBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_contact is invalid. Received: " + tag);
+      }
+      case 57: {
+        if ("layout/activity_create_ticket_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityCreateTicketBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_create_ticket is invalid. Received: " + tag);
+      }
+      case 62: {
+        if ("layout/activity_detail_api_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityDetailApiBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_detail_api is invalid. Received: " + tag);
+      }
+      case 63: {
+        if ("layout/activity_detail_document_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityDetailDocumentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_detail_document is invalid. Received: " + tag);
+      }
+      case 64: {
+        if ("layout/activity_detail_inject_list_qractivity_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityDetailInjectListQractivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_detail_inject_list_qractivity is invalid. Received: " + tag);
+      }
+      case 65: {
+        if ("layout/activity_detail_mission_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityDetailMissionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_detail_mission is invalid. Received: " + tag);
+      }
+      case 68: {
+        if ("layout/activity_digital_voucher_confirmation_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityDigitalVoucherConfirmationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_digital_voucher_confirmation is invalid. Received: " + tag);
+      }
+      case 69: {
+        if ("layout/activity_digital_voucher_faq_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityDigitalVoucherFaqBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_digital_voucher_faq is invalid. Received: " + tag);
+      }
+      case 70: {
+        if ("layout/activity_digital_voucher_list_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityDigitalVoucherListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_digital_voucher_list is invalid. Received: " + tag);
+      }
+      case 71: {
+        if ("layout/activity_digital_voucher_print_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityDigitalVoucherPrintBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_digital_voucher_print is invalid. Received: " + tag);
+      }
+      case 73: {
+        if ("layout/activity_download_list_tax_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityDownloadListTaxBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_download_list_tax is invalid. Received: " + tag);
+      }
+      case 75: {
+        if ("layout/activity_exchange_reward_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityExchangeRewardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_exchange_reward is invalid. Received: " + tag);
+      }
+      case 77: {
+        if ("layout/activity_faq_detail_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityFaqDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_faq_detail is invalid. Received: " + tag);
+      }
+      case 78: {
+        if ("layout/activity_faq_ppob_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityFaqPpobBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_faq_ppob is invalid. Received: " + tag);
+      }
+      case 86: {
+        if ("layout/activity_game_token_confirmation_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityGameTokenConfirmationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_game_token_confirmation is invalid. Received: " + tag);
+      }
+      case 87: {
+        if ("layout/activity_game_token_parameter_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityGameTokenParameterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_game_token_parameter is invalid. Received: " + tag);
+      }
+      case 94: {
+        if ("layout/activity_history_stock_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityHistoryStockBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_history_stock is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private static ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
+      case 106: {
+        if ("layout/activity_ktp_update_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityKtpUpdateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ktp_update is invalid. Received: " + tag);
+      }
+      case 110: {
+        if ("layout/activity_live_chat_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityLiveChatBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_live_chat is invalid. Received: " + tag);
+      }
+      case 114: {
+        if ("layout/activity_login_faqdetail_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityLoginFaqdetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_login_faqdetail is invalid. Received: " + tag);
+      }
+      case 118: {
+        if ("layout/activity_mini_grosir_ultimate_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityMiniGrosirUltimateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_mini_grosir_ultimate is invalid. Received: " + tag);
+      }
+      case 121: {
+        if ("layout/activity_mission_landing_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityMissionLandingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_mission_landing is invalid. Received: " + tag);
+      }
+      case 132: {
+        if ("layout/activity_new_success_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityNewSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_new_success is invalid. Received: " + tag);
+      }
+      case 135: {
+        if ("layout/activity_nice_number_payment_method_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityNiceNumberPaymentMethodBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_nice_number_payment_method is invalid. Received: " + tag);
+      }
+      case 138: {
+        if ("layout/activity_notif_inbox_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityNotifInboxBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_notif_inbox is invalid. Received: " + tag);
+      }
+      case 140: {
+        if ("layout/activity_npwp_update_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityNpwpUpdateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_npwp_update is invalid. Received: " + tag);
+      }
+      case 145: {
+        if ("layout/activity_onboard_ktp_card_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityOnboardKtpCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_onboard_ktp_card is invalid. Received: " + tag);
+      }
+      case 148: {
+        if ("layout/activity_outer_payment_result_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityOuterPaymentResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_outer_payment_result is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private static ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
+      case 155: {
+        if ("layout/activity_package_detail_tnc_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityPackageDetailTncBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_package_detail_tnc is invalid. Received: " + tag);
+      }
+      case 157: {
+        if ("layout/activity_pay_ro_detail_history_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityPayRoDetailHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pay_ro_detail_history is invalid. Received: " + tag);
+      }
+      case 158: {
+        if ("layout/activity_pay_ro_detail_scan_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityPayRoDetailScanBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pay_ro_detail_scan is invalid. Received: " + tag);
+      }
+      case 161: {
+        if ("layout/activity_pay_ro_payment_tnc_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityPayRoPaymentTncBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pay_ro_payment_tnc is invalid. Received: " + tag);
+      }
+      case 162: {
+        if ("layout/activity_payment_result_payro_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityPaymentResultPayroBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_payment_result_payro is invalid. Received: " + tag);
+      }
+      case 163: {
+        if ("layout/activity_physical_stock_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityPhysicalStockBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_physical_stock is invalid. Received: " + tag);
+      }
+      case 164: {
+        if ("layout/activity_pkp_update_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityPkpUpdateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pkp_update is invalid. Received: " + tag);
+      }
+      case 169: {
+        if ("layout/activity_ppob_onboard_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityPpobOnboardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ppob_onboard is invalid. Received: " + tag);
+      }
+      case 178: {
+        if ("layout/activity_qr_detail_selldatapack_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityQrDetailSelldatapackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_qr_detail_selldatapack is invalid. Received: " + tag);
+      }
+      case 179: {
+        if ("layout/activity_qr_onboard_selldatapack_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityQrOnboardSelldatapackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_qr_onboard_selldatapack is invalid. Received: " + tag);
+      }
+      case 183: {
+        if ("layout/activity_redeem_dompul_result_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityRedeemDompulResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_redeem_dompul_result is invalid. Received: " + tag);
+      }
+      case 184: {
+        if ("layout/activity_redeem_xcf_confirmation_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityRedeemXcfConfirmationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_redeem_xcf_confirmation is invalid. Received: " + tag);
+      }
+      case 197: {
+        if ("layout/activity_result_ktp_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityResultKtpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_result_ktp is invalid. Received: " + tag);
+      }
+      case 199: {
+        if ("layout/activity_reward_information_detail_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityRewardInformationDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_reward_information_detail is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private static ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
+      case 202: {
+        if ("layout/activity_ro_detail_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityRoDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ro_detail is invalid. Received: " + tag);
+      }
+      case 205: {
+        if ("layout/activity_scanner_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityScannerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_scanner is invalid. Received: " + tag);
+      }
+      case 209: {
+        if ("layout/activity_sell_in_detail_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivitySellInDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sell_in_detail is invalid. Received: " + tag);
+      }
+      case 211: {
+        if ("layout/activity_sell_qrlist_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivitySellQrlistBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sell_qrlist is invalid. Received: " + tag);
+      }
+      case 212: {
+        if ("layout/activity_splash_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivitySplashBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
+      }
+      case 217: {
+        if ("layout/activity_tagging_hot_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityTaggingHotBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_tagging_hot is invalid. Received: " + tag);
+      }
+      case 220: {
+        if ("layout/activity_tagging_hot_packages_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityTaggingHotPackagesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_tagging_hot_packages is invalid. Received: " + tag);
+      }
+      case 222: {
+        if ("layout/activity_terms_conditions_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityTermsConditionsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_terms_conditions is invalid. Received: " + tag);
+      }
+      case 223: {
+        if ("layout/activity_terms_conditions_result_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityTermsConditionsResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_terms_conditions_result is invalid. Received: " + tag);
+      }
+      case 226: {
+        if ("layout/activity_tiering_detail_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityTieringDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_tiering_detail is invalid. Received: " + tag);
+      }
+      case 227: {
+        if ("layout/activity_tn_cactivity_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityTnCactivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_tn_cactivity is invalid. Received: " + tag);
+      }
+      case 236: {
+        if ("layout/activity_upgrade_sim_result_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityUpgradeSimResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_upgrade_sim_result is invalid. Received: " + tag);
+      }
+      case 238: {
+        if ("layout/activity_volte_request_result_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityVolteRequestResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_volte_request_result is invalid. Received: " + tag);
+      }
+      case 239: {
+        if ("layout/activity_voucher_production_landing_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityVoucherProductionLandingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_voucher_production_landing is invalid. Received: " + tag);
+      }
+      case 240: {
+        if ("layout/activity_voucher_status_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityVoucherStatusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_voucher_status is invalid. Received: " + tag);
+      }
+      case 248: {
+        if ("layout/activity_winner_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityWinnerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_winner is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private static ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
+      case 252: {
+        if ("layout/animated_search_view_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.AnimatedSearchViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for animated_search_view is invalid. Received: " + tag);
+      }
+      case 254: {
+        if ("layout/bottom_dialog_layout_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.BottomDialogLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_dialog_layout is invalid. Received: " + tag);
+      }
+      case 258: {
+        if ("layout/dialog_confirm_inject_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.DialogConfirmInjectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_confirm_inject is invalid. Received: " + tag);
+      }
+      case 259: {
+        if ("layout/dialog_digital_voucher_success_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.DialogDigitalVoucherSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_digital_voucher_success is invalid. Received: " + tag);
+      }
+      case 261: {
+        if ("layout/dialog_payro_info_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.DialogPayroInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_payro_info is invalid. Received: " + tag);
+      }
+      case 265: {
+        if ("layout/dialog_simple_error_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.DialogSimpleErrorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_simple_error is invalid. Received: " + tag);
+      }
+      case 273: {
+        if ("layout/dlg_download_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.DlgDownloadBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dlg_download is invalid. Received: " + tag);
+      }
+      case 274: {
+        if ("layout/dlg_list_double_button_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.DlgListDoubleButtonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dlg_list_double_button is invalid. Received: " + tag);
+      }
+      case 278: {
+        if ("layout/dlg_poin_info_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.DlgPoinInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dlg_poin_info is invalid. Received: " + tag);
+      }
+      case 281: {
+        if ("layout/dlg_single_button_double_text_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.DlgSingleButtonDoubleTextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dlg_single_button_double_text is invalid. Received: " + tag);
+      }
+      case 286: {
+        if ("layout/dlg_upsell_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.DlgUpsellBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dlg_upsell is invalid. Received: " + tag);
+      }
+      case 287: {
+        if ("layout/dlg_verify_email_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.DlgVerifyEmailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dlg_verify_email is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private static ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
+      case 338: {
+        if ("layout/fragment_game_token_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentGameTokenBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_game_token is invalid. Received: " + tag);
+      }
+      case 340: {
+        if ("layout/fragment_half_bottom_dialog_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentHalfBottomDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_half_bottom_dialog is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private static ViewDataBinding internalGetViewDataBinding7(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
+      case 376: {
+        if ("layout/fragment_pending_payment_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentPendingPaymentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_pending_payment is invalid. Received: " + tag);
+      }
+      case 377: {
+        if ("layout/fragment_physical_stock_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentPhysicalStockBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_physical_stock is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private static ViewDataBinding internalGetViewDataBinding8(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
+      case 422: {
+        if ("layout/fragment_trx_confirmation_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentTrxConfirmationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_trx_confirmation is invalid. Received: " + tag);
+      }
+      case 424: {
+        if ("layout/fragment_trx_result_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentTrxResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_trx_result is invalid. Received: " + tag);
+      }
+      case 425: {
+        if ("layout/fragment_upload_bulk_inject_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentUploadBulkInjectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_upload_bulk_inject is invalid. Received: " + tag);
+      }
+      case 426: {
+        if ("layout/fragment_va_trx_status_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentVaTrxStatusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_va_trx_status is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private static ViewDataBinding internalGetViewDataBinding9(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
+      case 470: {
+        if ("layout/item_checkable_stock_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ItemCheckableStockBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_checkable_stock is invalid. Received: " + tag);
+      }
+      case 483: {
+        if ("layout/item_cuan_hot_header_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ItemCuanHotHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_cuan_hot_header is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private static ViewDataBinding internalGetViewDataBinding10(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
+      case 504: {
+        if ("layout/item_exchange_cuan_hot_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ItemExchangeCuanHotBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_exchange_cuan_hot is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private static ViewDataBinding internalGetViewDataBinding11(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
+      case 565: {
+        if ("layout/item_pending_payment_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ItemPendingPaymentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pending_payment is invalid. Received: " + tag);
+      }
+      case 569: {
+        if ("layout/item_purchase_trx_history_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ItemPurchaseTrxHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_purchase_trx_history is invalid. Received: " + tag);
+      }
+      case 577: {
+        if ("layout/item_ro_summary_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ItemRoSummaryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_ro_summary is invalid. Received: " + tag);
+      }
+      case 578: {
+        if ("layout/item_rounded_clickable_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ItemRoundedClickableBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_rounded_clickable is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private static ViewDataBinding internalGetViewDataBinding12(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
+      case 635: {
+        if ("layout/layout_digital_voucher_confirmation_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutDigitalVoucherConfirmationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_digital_voucher_confirmation is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private static ViewDataBinding internalGetViewDataBinding13(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
+      case 670: {
+        if ("layout/layout_item_transhistory_detail_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutItemTranshistoryDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_item_transhistory_detail is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
   private static ViewDataBinding internalGetViewDataBinding14(DataBindingComponent component, View view, int internalId, Object tag) {
     switch(internalId) {
+      case 711: {
+        if ("layout/layout_program_type_4_item_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutProgramType4ItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_program_type_4_item is invalid. Received: " + tag);
+      }
+      case 721: {
+        if ("layout/layout_result_detail_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutResultDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_result_detail is invalid. Received: " + tag);
+      }
+      case 724: {
+        if ("layout/layout_ro_detail_summary_information_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutRoDetailSummaryInformationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_ro_detail_summary_information is invalid. Received: " + tag);
+      }
+      case 725: {
+        if ("layout/layout_ro_item_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutRoItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_ro_item is invalid. Received: " + tag);
+      }
       case 748: {
         if ("layout/layout_toolbar_0".equals(tag)) {
           return new com.base.app.androidapplication.databinding.LayoutToolbarBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_toolbar is invalid. Received: " + tag);
+      }
+      case 750: {
+        if ("layout/layout_transaction_detail_row_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutTransactionDetailRowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_transaction_detail_row is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private static ViewDataBinding internalGetViewDataBinding15(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
+      case 751: {
+        if ("layout/layout_transfer_input_row_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutTransferInputRowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_transfer_input_row is invalid. Received: " + tag);
+      }
+      case 752: {
+        if ("layout/layout_upgrade_sim_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutUpgradeSimBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_upgrade_sim is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private static ViewDataBinding internalGetViewDataBinding16(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
+      case 803: {
+        if ("layout/warning_double_trx_dialog_fragment_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.WarningDoubleTrxDialogFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for warning_double_trx_dialog_fragment is invalid. Received: " + tag);
       }
     }
     return null;

@@ -8,7 +8,7 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
 import com.toko.xl.R
-import databinding.ResultDetailBinding
+import com.base.app.androidapplication.databinding.LayoutResultDetailBinding
 
 /**
  * Result detail row with a title, a content text and an icon that stays at the layout's own
@@ -20,7 +20,7 @@ class ResultSuccessDetailRow(context: Context, attrs: AttributeSet?) :
     private var content: String? = null
     private var icon: Drawable? = null
 
-    val binding: ResultDetailBinding
+    val binding: LayoutResultDetailBinding
 
     init {
         // Styleable indices: 0 icon, 1 title, 2 content.
@@ -34,31 +34,31 @@ class ResultSuccessDetailRow(context: Context, attrs: AttributeSet?) :
             getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         binding = DataBindingUtil.inflate(inflater, R.layout.layout_result_detail, this, true)
 
-        if (title != null) binding.titleText.text = title
-        if (content != null) binding.contentText.text = content
+        if (title != null) binding.tvTitle.text = title
+        if (content != null) binding.tvContent.text = content
         if (icon != null) {
-            binding.iconImage.setImageDrawable(icon)
-            binding.iconImage.visibility = View.VISIBLE
+            binding.ivLeft.setImageDrawable(icon)
+            binding.ivLeft.visibility = View.VISIBLE
         }
     }
 
     fun setTitle(content: String?) {
         title = content
         // A null title is stored, but the shown text keeps its previous value.
-        if (content != null) binding.titleText.text = title
+        if (content != null) binding.tvTitle.text = title
     }
 
     fun setContent(content: String?) {
         // A null content is ignored completely, so the stored and shown values stay as they were.
         if (content != null) {
             this.content = content
-            binding.contentText.text = content
+            binding.tvContent.text = content
         }
     }
 
     fun setIcon(icon: Drawable) {
         this.icon = icon
-        binding.iconImage.setImageDrawable(icon)
-        binding.iconImage.visibility = VISIBLE
+        binding.ivLeft.setImageDrawable(icon)
+        binding.ivLeft.visibility = VISIBLE
     }
 }

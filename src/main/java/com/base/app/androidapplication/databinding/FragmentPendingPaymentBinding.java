@@ -1,0 +1,49 @@
+package com.base.app.androidapplication.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class FragmentPendingPaymentBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.FrameLayout infoContainer;
+
+  @NonNull
+  public final com.google.android.material.tabs.TabLayout infoIndicator;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvItems;
+
+  @NonNull
+  public final com.facebook.shimmer.ShimmerFrameLayout shimmer;
+
+  @NonNull
+  public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefresh;
+
+  @NonNull
+  public final com.base.app.widget.CustomerToolbar toolbar;
+
+  @NonNull
+  public final androidx.viewpager2.widget.ViewPager2 vpInfo;
+
+  protected FragmentPendingPaymentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.FrameLayout infoContainer,
+      com.google.android.material.tabs.TabLayout infoIndicator,
+      androidx.recyclerview.widget.RecyclerView rvItems,
+      com.facebook.shimmer.ShimmerFrameLayout shimmer,
+      androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefresh,
+      com.base.app.widget.CustomerToolbar toolbar,
+      androidx.viewpager2.widget.ViewPager2 vpInfo) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.infoContainer = infoContainer;
+    this.infoIndicator = infoIndicator;
+    this.rvItems = rvItems;
+    this.shimmer = shimmer;
+    this.swipeRefresh = swipeRefresh;
+    this.toolbar = toolbar;
+    this.vpInfo = vpInfo;
+  }
+}
