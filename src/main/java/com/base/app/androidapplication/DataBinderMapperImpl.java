@@ -1552,12 +1552,54 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_cuan_hot_header is invalid. Received: " + tag);
       }
+      case 484: {
+        if ("layout/item_cuan_hot_information_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ItemCuanHotInformationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_cuan_hot_information is invalid. Received: " + tag);
+      }
+      case 489: {
+        if ("layout/item_detail_other_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ItemDetailOtherBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_detail_other is invalid. Received: " + tag);
+      }
+      case 495: {
+        if ("layout/item_empty_device_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ItemEmptyDeviceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_empty_device is invalid. Received: " + tag);
+      }
+      case 496: {
+        if ("layout/item_empty_history_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ItemEmptyHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_empty_history is invalid. Received: " + tag);
+      }
+      case 500: {
+        if ("layout/item_empty_mission_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ItemEmptyMissionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_empty_mission is invalid. Received: " + tag);
+      }
     }
     return null;
   }
 
   private static ViewDataBinding internalGetViewDataBinding10(DataBindingComponent component, View view, int internalId, Object tag) {
     switch(internalId) {
+      case 501: {
+        if ("layout/item_empty_notification_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ItemEmptyNotificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_empty_notification is invalid. Received: " + tag);
+      }
+      case 502: {
+        if ("layout/item_empty_stock_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ItemEmptyStockBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_empty_stock is invalid. Received: " + tag);
+      }
       case 504: {
         if ("layout/item_exchange_cuan_hot_0".equals(tag)) {
           return new com.base.app.androidapplication.databinding.ItemExchangeCuanHotBindingImpl(component, view);
@@ -1581,6 +1623,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.base.app.androidapplication.databinding.ItemPurchaseTrxHistoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_purchase_trx_history is invalid. Received: " + tag);
+      }
+      case 570: {
+        if ("layout/item_question_child_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ItemQuestionChildBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_question_child is invalid. Received: " + tag);
+      }
+      case 571: {
+        if ("layout/item_question_header_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ItemQuestionHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_question_header is invalid. Received: " + tag);
+      }
+      case 576: {
+        if ("layout/item_ro_detail_summary_information_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ItemRoDetailSummaryInformationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_ro_detail_summary_information is invalid. Received: " + tag);
       }
       case 577: {
         if ("layout/item_ro_summary_0".equals(tag)) {
@@ -1630,6 +1690,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_program_type_4_item is invalid. Received: " + tag);
       }
+      case 712: {
+        if ("layout/layout_querry_packages_item_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutQuerryPackagesItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_querry_packages_item is invalid. Received: " + tag);
+      }
+      case 718: {
+        if ("layout/layout_redirect_loading_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutRedirectLoadingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_redirect_loading is invalid. Received: " + tag);
+      }
       case 721: {
         if ("layout/layout_result_detail_0".equals(tag)) {
           return new com.base.app.androidapplication.databinding.LayoutResultDetailBindingImpl(component, view);
@@ -1647,6 +1719,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.base.app.androidapplication.databinding.LayoutRoItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_ro_item is invalid. Received: " + tag);
+      }
+      case 726: {
+        if ("layout/layout_search_bar_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutSearchBarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_search_bar is invalid. Received: " + tag);
+      }
+      case 731: {
+        if ("layout/layout_sellin_info_detail_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutSellinInfoDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_sellin_info_detail is invalid. Received: " + tag);
       }
       case 748: {
         if ("layout/layout_toolbar_0".equals(tag)) {
