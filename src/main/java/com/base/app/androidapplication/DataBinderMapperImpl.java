@@ -1150,6 +1150,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_login_faqdetail is invalid. Received: " + tag);
       }
+      case 115: {
+        if ("layout/activity_maintenance_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityMaintenanceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_maintenance is invalid. Received: " + tag);
+      }
+      case 117: {
+        if ("layout/activity_message_detail_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityMessageDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_message_detail is invalid. Received: " + tag);
+      }
       case 118: {
         if ("layout/activity_mini_grosir_ultimate_0".equals(tag)) {
           return new com.base.app.androidapplication.databinding.ActivityMiniGrosirUltimateBindingImpl(component, view);
@@ -1162,6 +1174,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_mission_landing is invalid. Received: " + tag);
       }
+      case 122: {
+        if ("layout/activity_my_api_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityMyApiBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_api is invalid. Received: " + tag);
+      }
       case 132: {
         if ("layout/activity_new_success_0".equals(tag)) {
           return new com.base.app.androidapplication.databinding.ActivityNewSuccessBindingImpl(component, view);
@@ -1173,6 +1191,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.base.app.androidapplication.databinding.ActivityNiceNumberPaymentMethodBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_nice_number_payment_method is invalid. Received: " + tag);
+      }
+      case 136: {
+        if ("layout/activity_nice_number_result_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityNiceNumberResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_nice_number_result is invalid. Received: " + tag);
       }
       case 138: {
         if ("layout/activity_notif_inbox_0".equals(tag)) {
@@ -1276,6 +1300,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_redeem_xcf_confirmation is invalid. Received: " + tag);
       }
+      case 186: {
+        if ("layout/activity_register_mini_roactivity_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityRegisterMiniRoactivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_register_mini_roactivity is invalid. Received: " + tag);
+      }
       case 197: {
         if ("layout/activity_result_ktp_0".equals(tag)) {
           return new com.base.app.androidapplication.databinding.ActivityResultKtpBindingImpl(component, view);
@@ -1299,6 +1329,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.base.app.androidapplication.databinding.ActivityRoDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_ro_detail is invalid. Received: " + tag);
+      }
+      case 204: {
+        if ("layout/activity_ro_summary_detail_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityRoSummaryDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ro_summary_detail is invalid. Received: " + tag);
       }
       case 205: {
         if ("layout/activity_scanner_0".equals(tag)) {
@@ -1383,6 +1419,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.base.app.androidapplication.databinding.ActivityVoucherStatusBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_voucher_status is invalid. Received: " + tag);
+      }
+      case 247: {
+        if ("layout/activity_wheel_spin_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityWheelSpinBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_wheel_spin is invalid. Received: " + tag);
       }
       case 248: {
         if ("layout/activity_winner_0".equals(tag)) {
@@ -1564,6 +1606,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_detail_other is invalid. Received: " + tag);
       }
+      case 493: {
+        if ("layout/item_empty_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ItemEmptyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_empty is invalid. Received: " + tag);
+      }
+      case 494: {
+        if ("layout/item_empty_data_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ItemEmptyDataBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_empty_data is invalid. Received: " + tag);
+      }
       case 495: {
         if ("layout/item_empty_device_0".equals(tag)) {
           return new com.base.app.androidapplication.databinding.ItemEmptyDeviceBindingImpl(component, view);
@@ -1605,6 +1659,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.base.app.androidapplication.databinding.ItemExchangeCuanHotBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_exchange_cuan_hot is invalid. Received: " + tag);
+      }
+      case 505: {
+        if ("layout/item_expandable_stock_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ItemExpandableStockBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_expandable_stock is invalid. Received: " + tag);
       }
     }
     return null;
@@ -1654,12 +1714,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_rounded_clickable is invalid. Received: " + tag);
       }
+      case 581: {
+        if ("layout/item_simple_stock_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ItemSimpleStockBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_simple_stock is invalid. Received: " + tag);
+      }
     }
     return null;
   }
 
   private static ViewDataBinding internalGetViewDataBinding12(DataBindingComponent component, View view, int internalId, Object tag) {
     switch(internalId) {
+      case 617: {
+        if ("layout/layout_benefit_info_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutBenefitInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_benefit_info is invalid. Received: " + tag);
+      }
+      case 625: {
+        if ("layout/layout_card_ro_detail_summary_transaction_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutCardRoDetailSummaryTransactionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_card_ro_detail_summary_transaction is invalid. Received: " + tag);
+      }
+      case 627: {
+        if ("layout/layout_cart_stock_order_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutCartStockOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_cart_stock_order is invalid. Received: " + tag);
+      }
       case 635: {
         if ("layout/layout_digital_voucher_confirmation_0".equals(tag)) {
           return new com.base.app.androidapplication.databinding.LayoutDigitalVoucherConfirmationBindingImpl(component, view);
@@ -1678,12 +1762,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_item_transhistory_detail is invalid. Received: " + tag);
       }
+      case 671: {
+        if ("layout/layout_list_item_autocomplete_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutListItemAutocompleteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_list_item_autocomplete is invalid. Received: " + tag);
+      }
     }
     return null;
   }
 
   private static ViewDataBinding internalGetViewDataBinding14(DataBindingComponent component, View view, int internalId, Object tag) {
     switch(internalId) {
+      case 705: {
+        if ("layout/layout_ppob_dashboard_info_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutPpobDashboardInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_ppob_dashboard_info is invalid. Received: " + tag);
+      }
+      case 707: {
+        if ("layout/layout_profile_info_row_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutProfileInfoRowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_profile_info_row is invalid. Received: " + tag);
+      }
       case 711: {
         if ("layout/layout_program_type_4_item_0".equals(tag)) {
           return new com.base.app.androidapplication.databinding.LayoutProgramType4ItemBindingImpl(component, view);
@@ -1732,6 +1834,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_sellin_info_detail is invalid. Received: " + tag);
       }
+      case 745: {
+        if ("layout/layout_tiering_item_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutTieringItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_tiering_item is invalid. Received: " + tag);
+      }
       case 748: {
         if ("layout/layout_toolbar_0".equals(tag)) {
           return new com.base.app.androidapplication.databinding.LayoutToolbarBindingImpl(component, view);
@@ -1761,6 +1869,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.base.app.androidapplication.databinding.LayoutUpgradeSimBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_upgrade_sim is invalid. Received: " + tag);
+      }
+      case 753: {
+        if ("layout/layout_user_consent_bottom_action_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutUserConsentBottomActionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_user_consent_bottom_action is invalid. Received: " + tag);
       }
     }
     return null;

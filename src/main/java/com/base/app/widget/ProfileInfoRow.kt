@@ -80,7 +80,7 @@ class ProfileInfoRow(
 
     companion object {
         @JvmStatic
-        fun bindContent(
+        fun setContent(
             view: ProfileInfoRow, value: String?
         ) {
             view.setContent(value)
