@@ -8,13 +8,13 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
 import com.toko.xl.R
-import databinding.ProfileSubRowBinding
+import com.base.app.androidapplication.databinding.LayoutProfileSubRowBinding
 
 /**
  * Tappable row with an optional icon and a text, both set from XML attributes.
  */
 class ProfileSubRow(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
-    val binding: ProfileSubRowBinding
+    val binding: LayoutProfileSubRowBinding
 
     private fun setContent(c: String) {
         binding.contentText.text = c
