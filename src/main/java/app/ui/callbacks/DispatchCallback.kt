@@ -66,11 +66,11 @@ import quizresult.QuizResultAction
 import repeat.UnsubscribeDelay
 import resultaction.ResultDataAction
 import ticketstatus.TicketStatus
-import uistate.ResultEmpty
+import com.base.app.axiapp.common.utils.resultwrapper.ResultEmpty
 import uistate.ResultError
-import uistate.ResultLoading
+import com.base.app.axiapp.common.utils.resultwrapper.ResultLoading
 import uistate.ResultState
-import uistate.ResultSuccess
+import com.base.app.axiapp.common.utils.resultwrapper.ResultSuccess
 import app.util.AppUtils
 import vector.ObjectVector
 import viewext.makeVisible

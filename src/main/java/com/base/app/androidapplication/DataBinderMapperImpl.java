@@ -1360,6 +1360,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
       }
+      case 213: {
+        if ("layout/activity_stock_order_confirmation_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityStockOrderConfirmationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_stock_order_confirmation is invalid. Received: " + tag);
+      }
       case 217: {
         if ("layout/activity_tagging_hot_0".equals(tag)) {
           return new com.base.app.androidapplication.databinding.ActivityTaggingHotBindingImpl(component, view);
@@ -1420,6 +1426,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_voucher_status is invalid. Received: " + tag);
       }
+      case 243: {
+        if ("layout/activity_web_view_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityWebViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_web_view is invalid. Received: " + tag);
+      }
       case 247: {
         if ("layout/activity_wheel_spin_0".equals(tag)) {
           return new com.base.app.androidapplication.databinding.ActivityWheelSpinBindingImpl(component, view);
@@ -1443,6 +1455,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.base.app.androidapplication.databinding.AnimatedSearchViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for animated_search_view is invalid. Received: " + tag);
+      }
+      case 253: {
+        if ("layout/bluetooth_device_item_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.BluetoothDeviceItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bluetooth_device_item is invalid. Received: " + tag);
       }
       case 254: {
         if ("layout/bottom_dialog_layout_0".equals(tag)) {
@@ -1750,12 +1768,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_digital_voucher_confirmation is invalid. Received: " + tag);
       }
+      case 644: {
+        if ("layout/layout_empty_state_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutEmptyStateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_empty_state is invalid. Received: " + tag);
+      }
     }
     return null;
   }
 
   private static ViewDataBinding internalGetViewDataBinding13(DataBindingComponent component, View view, int internalId, Object tag) {
     switch(internalId) {
+      case 667: {
+        if ("layout/layout_item_accordion_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutItemAccordionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_item_accordion is invalid. Received: " + tag);
+      }
       case 670: {
         if ("layout/layout_item_transhistory_detail_0".equals(tag)) {
           return new com.base.app.androidapplication.databinding.LayoutItemTranshistoryDetailBindingImpl(component, view);
@@ -1785,6 +1815,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.base.app.androidapplication.databinding.LayoutProfileInfoRowBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_profile_info_row is invalid. Received: " + tag);
+      }
+      case 708: {
+        if ("layout/layout_profile_sub_row_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutProfileSubRowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_profile_sub_row is invalid. Received: " + tag);
       }
       case 711: {
         if ("layout/layout_program_type_4_item_0".equals(tag)) {

@@ -38,6 +38,6 @@ public abstract class BluetoothDeviceItemBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static BluetoothDeviceItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<BluetoothDeviceItemBinding>bind(component, view, R.layout.bluetooth_device_item);
+    return (BluetoothDeviceItemBinding) ViewDataBinding.bind(component, view, R.layout.bluetooth_device_item);
   }
 }

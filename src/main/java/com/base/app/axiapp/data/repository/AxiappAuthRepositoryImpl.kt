@@ -10,7 +10,7 @@ import com.base.app.axiapp.data.model.request.resetpin.AxiappResetPinRequest
 import com.base.app.axiapp.data.model.request.sendfirebasetoken.SendFirebaseTokenRequest
 import com.base.app.axiapp.data.session.AxiappSessionManager
 import com.base.app.management.SecurePref
-import com.base.app.axiapp.data.result.ResultSuccess
+import com.base.app.axiapp.common.utils.resultwrapper.ResultSuccess
 import com.base.app.axiapp.data.result.safeApiCall
 import kotlinx.coroutines.flow.onEach
 

@@ -9,8 +9,8 @@ import remote.AxiappAuthService
 import remote.AxiappUserApi
 import request.ValidateUserRequest
 import request.ValidationFailureRequest
-import resultwrapper.ApiResult
-import resultwrapper.ErrorResult
+import com.base.app.axiapp.common.utils.resultwrapper.ApiResult
+import com.base.app.axiapp.common.utils.resultwrapper.ErrorResult
 import resultwrapper.SuccessResult
 import session.AxiappSessionManager
 

@@ -2,8 +2,8 @@ package com.base.app.axiapp.data.repository
 
 import android.util.Log
 import kotlinx.coroutines.flow.channelFlow
-import result.ErrorResult
-import result.ResultSuccess
+import com.base.app.axiapp.common.utils.resultwrapper.ErrorResult
+import com.base.app.axiapp.common.utils.resultwrapper.ResultSuccess
 
 fun AxiappUtilRepositoryImpl.getCities(provinceId: Int) = channelFlow {
     try {

@@ -2,8 +2,8 @@ package com.base.app.axiapp.data.repository
 
 import android.util.Log
 import kotlinx.coroutines.flow.channelFlow
-import result.ErrorResult
-import result.ResultSuccess
+import com.base.app.axiapp.common.utils.resultwrapper.ErrorResult
+import com.base.app.axiapp.common.utils.resultwrapper.ResultSuccess
 
 /**
  * Cold flow: every collection repeats the api call and emits exactly one result before completing.

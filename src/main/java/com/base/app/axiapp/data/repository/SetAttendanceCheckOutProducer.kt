@@ -1,8 +1,8 @@
 package com.base.app.axiapp.data.repository
 
 import android.util.Log
-import result.ErrorResult
-import result.ResultSuccess
+import com.base.app.axiapp.common.utils.resultwrapper.ErrorResult
+import com.base.app.axiapp.common.utils.resultwrapper.ResultSuccess
 import vf0.d_2
 
 class SetAttendanceCheckOutProducer(private val repository: AxiappAccountRepositoryImpl, private val id: String,private val body: HashMap<String, Any?>) {

@@ -1,6 +1,6 @@
 package com.base.app.axiapp.data.repository
 
-import result.ErrorResult
+import com.base.app.axiapp.common.utils.resultwrapper.ErrorResult
 import vf0.d_2
 
 class SetAttendanceUserStatusProducer(private val repository: AxiappAccountRepositoryImpl,private val body: HashMap<String, Any?>) {

@@ -2,8 +2,8 @@ package com.base.app.axiapp.data.repository
 
 import android.util.Log
 import dg0.w_2
-import result.ErrorResult
-import result.ResultSuccess
+import com.base.app.axiapp.common.utils.resultwrapper.ErrorResult
+import com.base.app.axiapp.common.utils.resultwrapper.ResultSuccess
 import vf0.d_2
 
 /**

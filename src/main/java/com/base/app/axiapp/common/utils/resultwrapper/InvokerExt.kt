@@ -4,10 +4,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onStart
-import result.ApiResult
-import result.ResultEmpty
-import result.ResultLoading
-import result.ResultSuccess
+import com.base.app.axiapp.common.utils.resultwrapper.ApiResult
+import com.base.app.axiapp.common.utils.resultwrapper.ResultEmpty
+import com.base.app.axiapp.common.utils.resultwrapper.ResultLoading
+import com.base.app.axiapp.common.utils.resultwrapper.ResultSuccess
 
 fun proceedWithoutLoading(block: suspend () -> Any?): Flow<ApiResult<Any?>> =
     flow<ApiResult<Any?>> {

@@ -7,7 +7,7 @@ import extensions.highlightText
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import navigation.setResult
-import results.ApiResult
+import com.base.app.axiapp.common.utils.resultwrapper.ApiResult
 import unnamed.BuilderAppender
 
 /**

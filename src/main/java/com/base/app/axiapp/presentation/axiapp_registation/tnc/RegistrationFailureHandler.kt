@@ -5,7 +5,7 @@ import com.toko.xl.R
 import java.net.HttpURLConnection
 import kotlinx.coroutines.delay
 import navigation.setResult
-import results.ApiResult
+import com.base.app.axiapp.common.utils.resultwrapper.ApiResult
 
 /**
  * Dismisses any loading dialog, waits 500 ms, then maps the failure to a title. The title is null

@@ -13,7 +13,7 @@ import com.base.app.androidapplication.databinding.ActivityAxiappFaqDetailBindin
 import di.ActivityInjectorHolder
 import injection.CancelCallback
 import kotlinx.coroutines.launch
-import result.ErrorResult
+import com.base.app.axiapp.common.utils.resultwrapper.ErrorResult
 import result.SuccessResult
 
 class AxiappFAQDetailActivity : BaseActivity() {

@@ -1,6 +1,6 @@
 package com.base.app.axiapp.common.utils.resultwrapper.exception
 
-import apierror.ErrorDetail
+import com.base.app.axiapp.common.utils.resultwrapper.exception.ErrorDetail
 
 /**
  * isUnauthorized and isSuspended match case-sensitively and return false when error is null.

@@ -1,6 +1,6 @@
 package com.base.app.axiapp.common.utils.resultwrapper.exception
 
-import apierror.ErrorDetail
+import com.base.app.axiapp.common.utils.resultwrapper.exception.ErrorDetail
 
 /**
  * The overrides pass the same values up, so the inherited checks read this error.

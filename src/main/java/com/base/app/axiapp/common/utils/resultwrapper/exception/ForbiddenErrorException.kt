@@ -1,6 +1,6 @@
 package com.base.app.axiapp.common.utils.resultwrapper.exception
 
-import apierror.ErrorDetail
+import com.base.app.axiapp.common.utils.resultwrapper.exception.ErrorDetail
 
 /**
  * Only the class separates this from the other ApiErrorException subclasses.

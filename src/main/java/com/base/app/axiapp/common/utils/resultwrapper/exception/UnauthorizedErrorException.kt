@@ -1,6 +1,6 @@
 package com.base.app.axiapp.common.utils.resultwrapper.exception
 
-import apierror.ErrorDetail
+import com.base.app.axiapp.common.utils.resultwrapper.exception.ErrorDetail
 
 /**
  * isUnauthorized() checks error.type, not this class, so the two can disagree.
