@@ -1774,6 +1774,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_empty_state is invalid. Received: " + tag);
       }
+      case 645: {
+        if ("layout/layout_empty_state_view_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutEmptyStateViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_empty_state_view is invalid. Received: " + tag);
+      }
     }
     return null;
   }

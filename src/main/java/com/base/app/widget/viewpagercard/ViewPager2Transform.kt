@@ -4,7 +4,7 @@ import android.view.View
 import androidx.core.view.ViewCompat
 import androidx.viewpager2.widget.ViewPager2
 
-open class ViewPager2Transform : ViewPager2.PageTransformer{
+abstract class ViewPager2Transform : ViewPager2.PageTransformer{
 
     fun multipleTransform(page: View, position: Float, offset: Int, offsetPx: Int) {
         // The page's parent is the RecyclerView inside ViewPager2. If the page sits under any
