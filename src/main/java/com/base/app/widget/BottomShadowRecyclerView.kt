@@ -7,8 +7,8 @@ import android.graphics.Paint
 import android.graphics.Shader
 import android.util.AttributeSet
 import androidx.recyclerview.widget.RecyclerView
-import search.ShadowColors
-import styleable.AutocompleteStyleable
+
+import com.toko.xl.R
 import kotlin.math.max
 
 class BottomShadowRecyclerView(
@@ -25,7 +25,7 @@ class BottomShadowRecyclerView(
     private val showShadowAlways: Boolean
 
     init {
-        val styledAttributes = context.obtainStyledAttributes(attrs, AutocompleteStyleable.BottomShadowRecyclerView)
+        val styledAttributes = context.obtainStyledAttributes(attrs, R.styleable.BottomShadowRecyclerView)
         showShadowAlways = styledAttributes.getBoolean(0, false)
         styledAttributes.recycle()
     }
@@ -49,13 +49,13 @@ class BottomShadowRecyclerView(
         // The shadow is drawn after the children so it sits on top of the items.
         super.dispatchDraw(canvas)
         if (showShadowAlways || scrollRange > 0) {
-            val gradientHeight = ShadowColors.gradientHeight
+            val gradientHeight = shadowHeight
             // Adding scrollY keeps the shadow on the visible bottom edge. The gradient runs from
             // the start color at the bottom to the end color gradientHeight higher.
             shadowPaint.shader = LinearGradient(
                 0f, height.toFloat() + getScrollY(), 0f,
                 (height - gradientHeight).toFloat() + getScrollY(),
-                intArrayOf(ShadowColors.gradientStartColor, ShadowColors.gradientEndColor),
+                intArrayOf(shadowStartColor, shadowEndColor),
                 floatArrayOf(0f, 1f), Shader.TileMode.CLAMP
             )
             canvas.drawRect(
@@ -65,9 +65,9 @@ class BottomShadowRecyclerView(
             // The shader is cleared so the second rect is painted in the plain solidColor. This
             // solid band of solidHeight covers the bottom of the gradient.
             shadowPaint.shader = null
-            shadowPaint.color = ShadowColors.solidColor
+            shadowPaint.color = lineColor
             canvas.drawRect(
-                0f, (height - ShadowColors.solidHeight).toFloat() + getScrollY(),
+                0f, (height - bottomLineHeight).toFloat() + getScrollY(),
                 width.toFloat(), height.toFloat() + getScrollY(), shadowPaint
             )
         }
