@@ -988,6 +988,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_available_api is invalid. Received: " + tag);
       }
+      case 28: {
+        if ("layout/activity_balance_charge_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityBalanceChargeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_balance_charge is invalid. Received: " + tag);
+      }
       case 29: {
         if ("layout/activity_biometric_activation_0".equals(tag)) {
           return new com.base.app.androidapplication.databinding.ActivityBiometricActivationBindingImpl(component, view);
@@ -1185,6 +1191,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.base.app.androidapplication.databinding.ActivityNewSuccessBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_new_success is invalid. Received: " + tag);
+      }
+      case 134: {
+        if ("layout/activity_nice_number_list_tembak_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityNiceNumberListTembakBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_nice_number_list_tembak is invalid. Received: " + tag);
       }
       case 135: {
         if ("layout/activity_nice_number_payment_method_0".equals(tag)) {
