@@ -1,0 +1,64 @@
+package com.base.app.androidapplication.databinding;
+
+import com.toko.xl.R;
+
+public class FragmentValidateOtpBindingImpl extends FragmentValidateOtpBinding {
+
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    public static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.tv_pretext, 2);
+        sViewsWithIds.put(R.id.tv_change_input, 3);
+        sViewsWithIds.put(R.id.otp_view, 4);
+        sViewsWithIds.put(R.id.tv_help, 6);
+        sViewsWithIds.put(R.id.tv_resend, 8);
+        sViewsWithIds.put(R.id.btn_submit, 9);
+    }
+
+    public final android.widget.LinearLayout mboundView0;
+    public long mDirtyFlags = -1L;
+
+    public FragmentValidateOtpBindingImpl(@androidx.annotation.NonNull androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull android.view.View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    }
+
+    public FragmentValidateOtpBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, java.lang.Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.google.android.material.button.MaterialButton) bindings[9]
+            , (com.base.app.widget.OTPView) bindings[4]
+            , (com.base.app.widget.CustomerToolbar) bindings[1]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[8]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) { mDirtyFlags = 0x1L; }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) { return mDirtyFlags != 0; }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable java.lang.Object variable) { return false; }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) { mDirtyFlags = 0; }
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+}

@@ -1,0 +1,58 @@
+package com.base.app.androidapplication.databinding;
+
+import com.toko.xl.R;
+
+public class FragmentValidatePinBindingImpl extends FragmentValidatePinBinding {
+
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    public static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.tv_error, 2);
+        sViewsWithIds.put(R.id.pin_view, 3);
+        sViewsWithIds.put(R.id.tv_description, 4);
+    }
+
+    public final android.widget.FrameLayout mboundView0;
+    public long mDirtyFlags = -1L;
+
+    public FragmentValidatePinBindingImpl(@androidx.annotation.NonNull androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull android.view.View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+
+    public FragmentValidatePinBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, java.lang.Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.base.app.widget.input.AxiataOtpView) bindings[3]
+            , (com.base.app.widget.CustomerToolbar) bindings[1]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[2]
+            );
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) { mDirtyFlags = 0x1L; }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) { return mDirtyFlags != 0; }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable java.lang.Object variable) { return false; }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) { mDirtyFlags = 0; }
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+}
