@@ -11,11 +11,11 @@ import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
 import common.ActivityHelper
 import common.StringUtils
-import databinding.ActivityActivateSimCardBinding
+import com.base.app.androidapplication.databinding.ActivityActivateSimCardBinding
 import handler.InquiryCompleteHandler
 import io.reactivex.Observable
 import javax.inject.Inject
-import repository.UtilityRepository
+import com.base.app.network.repository.UtilityRepository
 import scan.createScanIntent
 
 /**

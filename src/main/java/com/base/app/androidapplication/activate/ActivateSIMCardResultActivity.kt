@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil
 import com.base.app.base.BaseActivity
 import com.toko.xl.R
 import common.ActivityHelper
-import databinding.ActivityActivateSimCardResultBinding
+import com.base.app.androidapplication.databinding.ActivityActivateSimCardResultBinding
 import display.DensityUtils
 
 /**

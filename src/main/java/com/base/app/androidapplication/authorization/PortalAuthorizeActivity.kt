@@ -4,14 +4,14 @@ import android.os.Bundle
 import android.view.View
 import com.base.app.base.BaseActivity
 import com.toko.xl.R
-import d2.DataBindingUtil
+import androidx.databinding.DataBindingUtil
 import j9.AnalyticsTracker
 import wy.ExternalLinkUtils
 import xy.ActivityHelper
 import ao.RemoteConfigManager
 import m7.PortalClickListener
 import qo.RegisterConfig
-import t8.ActivityPortalAuthorizeBinding
+import com.base.app.androidapplication.databinding.ActivityPortalAuthorizeBinding
 
 /**
  * Entry screen that shows the login, register, help, guest, canvasser and feedback buttons.

@@ -10,12 +10,11 @@ import com.base.app.management.SecurePref
 import com.base.app.network.frame.NetworkExecutor
 import com.base.app.network.response.ProfileInfo
 import com.toko.xl.R
-import gp.LoginRepository
+import com.base.app.network.repository.LoginRepository
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import t8.ActivityBiometricActivationBinding
+import com.base.app.androidapplication.databinding.ActivityBiometricActivationBinding
 import td.ActivityInitializer
-import u.BiometricManagement
 import u50.FragmentRef
 import u50.SearchQueryListener
 import vc.ResultCallback

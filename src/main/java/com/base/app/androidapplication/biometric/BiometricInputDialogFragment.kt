@@ -9,8 +9,7 @@ import androidx.databinding.DataBindingUtil
 import com.base.app.base.BaseDialogFragment
 import com.toko.xl.R
 import rb.SubmitStateWatcher
-import t8.FragmentBiometricInputDialogBinding
-import u.BiometricManagement
+import com.base.app.androidapplication.databinding.FragmentBiometricInputDialogBinding
 import u7.OtpInputListener
 import y7.DialogClickListener
 

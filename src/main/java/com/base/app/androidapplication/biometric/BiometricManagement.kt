@@ -235,8 +235,8 @@ class BiometricManagement constructor(
         fun saveData(deviceToken: String, cipher: Cipher?, manager: CryptographyManager){
             val userData = SecureCacheManager.default().getData(ProfileInfo::class.java, "USER")
             val enKey = userData?.msisdn ?: ""
-            val encryptedToken = encryptAES256(deviceToken)
-            val encryptedMsisdn = encryptAES256(enKey)
+            val encryptedToken = deviceToken.encryptAES256()
+            val encryptedMsisdn = enKey.encryptAES256()
             SecureCacheManager.default().saveData("BIOMETRIC_TOKEN", encryptedToken)
             SecureCacheManager.default().saveData("BIOMETRIC_MSISDN", encryptedMsisdn)
             cipher?.let {

@@ -12,14 +12,13 @@ import com.base.app.management.SecurePref
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
 import b9.DigitalVoucherGroupAdapter
-import gp.LoginRepository
+import com.base.app.network.repository.LoginRepository
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import o7.ActionListener
 import r7.TransactionItemAdapter
-import t8.ActivityBiometricsRegisteredBinding
+import com.base.app.androidapplication.databinding.ActivityBiometricsRegisteredBinding
 import ty.DeviceActionCallback
-import u.BiometricManagement
 import ua.BiometricDeviceListener
 import uw.DeviceSelectCallback
 import ur.ClickListener

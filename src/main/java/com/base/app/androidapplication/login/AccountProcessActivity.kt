@@ -7,7 +7,7 @@ import com.base.app.androidapplication.authorization.login.AccountType
 import com.base.app.base.BaseActivity
 import com.base.app.management.SecurePref
 import com.toko.xl.R
-import databinding.ActivityAccountProcessBinding
+import com.base.app.androidapplication.databinding.ActivityAccountProcessBinding
 import g1.a_2
 import helper.SocketHelper
 import navigation.MainNavigator

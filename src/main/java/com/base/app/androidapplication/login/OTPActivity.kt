@@ -15,7 +15,7 @@ import com.base.app.management.SecurePref
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
 import d2.g_2
-import databinding.ActivityOtpBinding
+import com.base.app.androidapplication.databinding.ActivityOtpBinding
 import event.CountdownEvent
 import inquiry.InquiryCompleteHandler
 import java.text.DecimalFormat
@@ -28,12 +28,12 @@ import otp.OtpVerifyHandler
 import otp.PinResultHandler
 import parser.DateParser
 import receiver.ReceiverUtils
-import repository.AccountRepository
-import repository.LoginRepository
-import repository.RoMiniRepository
+import com.base.app.network.repository.AccountRepository
+import com.base.app.network.repository.LoginRepository
+import com.base.app.network.repository.RoMiniRepository
 import request.EmailValidationRequest
-import request.RoMiniChangePinRequest
-import request.RoMiniResetPinRequest
+import com.base.app.network.request.RoMiniChangePinRequest
+import com.base.app.network.request.RoMiniResetPinRequest
 import response.AccountInquiryResponse
 import trackingconfig.TrackingConfigs
 import trackingdata.TrackingAction

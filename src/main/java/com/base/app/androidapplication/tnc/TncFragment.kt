@@ -9,14 +9,13 @@ import android.webkit.WebSettings
 import androidx.databinding.DataBindingUtil
 import com.base.app.base.FullScreenFragment
 import com.toko.xl.R
-import databinding.TncBinding
-import extension.hide
-import extension.show
-import listener.TncListener
+import com.base.app.androidapplication.databinding.LayoutTncGeneralBinding
+import com.base.app.Utils.hide
+import com.base.app.Utils.show
 
 class TncFragment : FullScreenFragment() {
-    private lateinit var _binding: TncBinding
-    private val binding: TncBinding
+    private lateinit var _binding: LayoutTncGeneralBinding
+    private val binding: LayoutTncGeneralBinding
         get() = _binding
     private var listener: TncListener? = null
 
@@ -55,26 +54,26 @@ class TncFragment : FullScreenFragment() {
         savedInstanceState: Bundle?
     ) {
         super.onViewCreated(view, savedInstanceState)
-        binding.w.setTitle(getString(R.string.text_title_tnc))
-        binding.w.setLeftImageClickListener { dismissAllowingStateLoss() }
-        binding.y.settings.javaScriptEnabled = true
-        binding.y.settings.databaseEnabled = false
-        binding.y.settings.cacheMode = WebSettings.LOAD_NO_CACHE
-        binding.u.isEnabled = true
+        binding.toolbar.setTitle(getString(R.string.text_title_tnc))
+        binding.toolbar.setLeftImageClickListener { dismissAllowingStateLoss() }
+        binding.webView.settings.javaScriptEnabled = true
+        binding.webView.settings.databaseEnabled = false
+        binding.webView.settings.cacheMode = WebSettings.LOAD_NO_CACHE
+        binding.emptyText.isEnabled = true
 
         // Whitespace-only HTML counts as empty and shows the error note instead of the web view.
         val contentHtml = arguments?.getString("CONTENT_HTML")?.trim().orEmpty()
         if (contentHtml.isEmpty()) {
-            binding.y.hide()
-            binding.u.show()
-            binding.u.text = getString(R.string.note_error_empty_tnc)
+            binding.webView.hide()
+            binding.emptyText.show()
+            binding.emptyText.text = getString(R.string.note_error_empty_tnc)
         } else {
-            binding.y.show()
-            binding.u.hide()
-            binding.y.loadData(contentHtml, "text/html", "utf-8")
+            binding.webView.show()
+            binding.emptyText.hide()
+            binding.webView.loadData(contentHtml, "text/html", "utf-8")
         }
 
-        binding.t.setOnCheckedChangeListener { _, isChecked ->
+        binding.cbAgree.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) {
                 listener?.onCheckTnc()
             } else {
@@ -84,26 +83,26 @@ class TncFragment : FullScreenFragment() {
 
         // A tap fires both this and the checked-change listener, so the host may get the same call
         // twice.
-        binding.t.setOnClickListener {
-            if (binding.t.isChecked) {
+        binding.cbAgree.setOnClickListener {
+            if (binding.cbAgree.isChecked) {
                 listener?.onCheckTnc()
             } else {
                 listener?.onCancelCheckingTnc()
             }
         }
 
-        binding.s.setOnClickListener {
+        binding.btnAgree.setOnClickListener {
             listener?.onAgree()
         }
 
         // In checked mode the agree button starts disabled. Otherwise it is enabled, relabelled
-        // "confirm", and binding.v is hidden.
+        // "confirm", and binding.llAgree is hidden.
         if (isTypeChecked()) {
-            binding.s.isEnabled = false
+            binding.btnAgree.isEnabled = false
         } else {
-            binding.s.isEnabled = true
-            binding.s.text = getString(R.string.confirm)
-            binding.v.hide()
+            binding.btnAgree.isEnabled = true
+            binding.btnAgree.text = getString(R.string.confirm)
+            binding.llAgree.hide()
         }
     }
 

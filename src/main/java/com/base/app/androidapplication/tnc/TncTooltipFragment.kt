@@ -9,11 +9,10 @@ import android.webkit.WebSettings
 import androidx.databinding.DataBindingUtil
 import com.base.app.base.FullScreenFragment
 import com.toko.xl.R
-import databinding.TncBinding
+import com.base.app.androidapplication.databinding.LayoutTncGeneralBinding
 import extension.fromHtml
-import extension.hide
-import extension.show
-import listener.TncTooltipListener
+import com.base.app.Utils.hide
+import com.base.app.Utils.show
 import tooltip.TooltipBuilder
 import util.ViewVisibilityUtils
 
@@ -22,8 +21,8 @@ import util.ViewVisibilityUtils
  * TncTooltipListener.
  */
 class TncTooltipFragment : FullScreenFragment() {
-    private lateinit var _binding: TncBinding
-    private val binding: TncBinding
+    private lateinit var _binding: LayoutTncGeneralBinding
+    private val binding: LayoutTncGeneralBinding
         get() = _binding
     private var listener: TncTooltipListener? = null
 
@@ -57,35 +56,35 @@ class TncTooltipFragment : FullScreenFragment() {
 
         // The title is set only when non-blank; otherwise the layout's default title stays.
         if (arguments?.getString("PAGE_TITLE").orEmpty().isNotBlank()) {
-            binding.w.setTitle(arguments?.getString("PAGE_TITLE").orEmpty())
+            binding.toolbar.setTitle(arguments?.getString("PAGE_TITLE").orEmpty())
         }
 
-        binding.w.setLeftImageClickListener { dismissAllowingStateLoss() }
+        binding.toolbar.setLeftImageClickListener { dismissAllowingStateLoss() }
 
-        binding.y.settings.javaScriptEnabled = true
-        binding.y.settings.databaseEnabled = false
-        binding.y.settings.cacheMode = WebSettings.LOAD_NO_CACHE
-        binding.u.isEnabled = true
+        binding.webView.settings.javaScriptEnabled = true
+        binding.webView.settings.databaseEnabled = false
+        binding.webView.settings.cacheMode = WebSettings.LOAD_NO_CACHE
+        binding.emptyText.isEnabled = true
 
         // Whitespace-only HTML counts as empty and shows the error note instead of the web view.
         val contentHtml = arguments?.getString("CONTENT_HTML")?.trim().orEmpty()
         if (contentHtml.isEmpty()) {
-            binding.y.hide()
-            binding.u.show()
-            binding.u.text = getString(R.string.note_error_empty_tnc)
+            binding.webView.hide()
+            binding.emptyText.show()
+            binding.emptyText.text = getString(R.string.note_error_empty_tnc)
         } else {
-            binding.y.show()
-            binding.u.hide()
-            binding.y.loadData(contentHtml, "text/html", "utf-8")
+            binding.webView.show()
+            binding.emptyText.hide()
+            binding.webView.loadData(contentHtml, "text/html", "utf-8")
         }
 
         // HTML-styled link text; a tap asks the host to open the full terms.
-        binding.x.text = context?.getString(R.string.tnc_general_html)?.fromHtml()
-        binding.x.setOnClickListener {
+        binding.tvTncGeneral.text = context?.getString(R.string.tnc_general_html)?.fromHtml()
+        binding.tvTncGeneral.setOnClickListener {
             listener?.goToTncDetail()
         }
 
-        binding.t.setOnCheckedChangeListener { _, isChecked ->
+        binding.cbAgree.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) {
                 listener?.onCheckTnc()
             } else {
@@ -95,8 +94,8 @@ class TncTooltipFragment : FullScreenFragment() {
 
         // A tap fires both this and the checked-change listener, so the host may get the same call
         // twice.
-        binding.t.setOnClickListener {
-            if (binding.t.isChecked) {
+        binding.cbAgree.setOnClickListener {
+            if (binding.cbAgree.isChecked) {
                 listener?.onCheckTnc()
             } else {
                 listener?.onCancelCheckingTnc()
@@ -105,11 +104,11 @@ class TncTooltipFragment : FullScreenFragment() {
 
         // Calls onAgree without looking at the checkbox; checkAgreement is what requires it to be
         // checked.
-        binding.s.setOnClickListener {
+        binding.btnAgree.setOnClickListener {
             listener?.onAgree()
         }
 
-        binding.s.text = getString(R.string.ok_mengerti)
+        binding.btnAgree.text = getString(R.string.ok_mengerti)
     }
 
     companion object {
@@ -118,10 +117,10 @@ class TncTooltipFragment : FullScreenFragment() {
             ViewVisibilityUtils.hideKeyboard(this)
 
             context?.let {
-                if (!binding.t.isChecked) {
+                if (!binding.cbAgree.isChecked) {
                     TooltipBuilder.create(
                         it,
-                        binding.v,
+                        binding.llAgree,
                         it.getString(R.string.text_agreement_tooltip_title),
                         it.getString(R.string.text_agreement_tooltip_desc),
                         {}

@@ -12,7 +12,7 @@ import com.base.app.dialog.LoadingDialog
 import com.toko.xl.R
 import ec.OtpCountDownTimer
 import lf.PhoneInputListener
-import t8.FragmentValidateOtpBinding
+import com.base.app.androidapplication.databinding.FragmentValidateOtpBinding
 import wy.ViewVisibilityUtils
 import xy.AppUtils
 
@@ -125,7 +125,7 @@ class ValidateOtpFragment : FullScreenFragment() {
         }
 
         // Any mode other than MODE_MSISDN shows the email text.
-        binding.tvDescription.text = if (mode == MODE_MSISDN) {
+        binding.tvPretext.text = if (mode == MODE_MSISDN) {
             AppUtils.fromHtml(getString(R.string.pretext_otp_sent_to_msisdn_, msisdn))
         } else {
             AppUtils.fromHtml(getString(R.string.pretext_otp_sent_to_email_, email))

@@ -11,15 +11,15 @@ import com.base.app.base.FullScreenFragment
 import com.base.app.dialog.LoadingDialog
 import com.base.app.management.CacheManager
 import com.toko.xl.R
-import gp.AccountRepository
+import com.base.app.network.repository.AccountRepository
 import j9.AnalyticsTracker
 import javax.inject.Inject
 import jc0.FragmentNavigator
 import mf.PaymentConfirmListener
-import t8.FragmentValidatePinBinding
+import com.base.app.androidapplication.databinding.FragmentValidatePinBinding
 import xy.AppUtils
-import xy.hide
-import xy.show
+import com.base.app.Utils.hide
+import com.base.app.Utils.show
 import zc0.PinState
 
 class ValidatePinFragment : FullScreenFragment() {

@@ -10,13 +10,13 @@ import android.view.ViewGroup
 import analytics.AnalyticsTracker
 import com.base.app.base.FullScreenFragment
 import com.toko.xl.R
-import databinding.FragmentValidateOtpBinding
+import com.base.app.androidapplication.databinding.FragmentValidateOtpBinding
 import extension.string
 import helper.PayRoCreator
 import helper.ViewVisibilityUtils
 import otp.ValidateOtpCallback
 import util.KeyboardUtils
-import util.orZero
+import com.base.app.Utils.orZero
 import util.toSpan
 import util.underLine
 import viewmodel.RegisterViewModel

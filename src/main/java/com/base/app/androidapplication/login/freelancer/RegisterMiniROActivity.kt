@@ -20,7 +20,7 @@ import common.ViewClickListener
 import compat.DrawableUtil
 import compat.PermissionUtil
 import config.RemoteConfigManager
-import databinding.ActivityRegisterMiniRoBinding
+import com.base.app.androidapplication.databinding.ActivityRegisterMiniRoactivityBinding
 import helper.AppUtils
 import helper.StrictModeBuilder
 import inquiry.InquiryCompleteHandler
@@ -35,11 +35,11 @@ import listener.RegisteredCheckCallback
 import locationservices.LocationProviderCreator
 import presenter.OrderStockPresenter
 import provider.LocationProvider
-import registration.RoMiniRegistrationData
+import com.base.app.androidapplication.login.model.ROMiniRegistrationData
 import remoteconfig.EmailBlacklist
 import remoteconfig.MiniRoConfig
 import repository.AnalyticsHelper
-import repository.RoMiniRepository
+import com.base.app.network.repository.RoMiniRepository
 import ui.ViewVisibilityUtils
 import viewmodel.RegisterViewModel
 
@@ -50,7 +50,7 @@ import viewmodel.RegisterViewModel
 class RegisterMiniROActivity : BaseActivity() {
 
     lateinit var vModel: RegisterViewModel
-    lateinit var mBinding: ActivityRegisterMiniRoBinding
+    lateinit var mBinding: ActivityRegisterMiniRoactivityBinding
     @Inject
     lateinit var roMiniRepository: RoMiniRepository
     @Inject
@@ -179,7 +179,7 @@ class RegisterMiniROActivity : BaseActivity() {
             val postalCode = activity.vModel.postalCode.get() ?: ""
             val reffCode = activity.vModel.reffCode.get() ?: ""
 
-            val data = RoMiniRegistrationData(
+            val data = ROMiniRegistrationData(
                 fullName,
                 email,
                 provinceName,

@@ -6,12 +6,12 @@ import com.base.app.base.BaseActivity
 import com.base.app.management.SecurePref
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
-import databinding.ActivityRegistrationSuccessScreenBinding
+import com.base.app.androidapplication.databinding.ActivityRegistrationSuccessScreenBinding
 import javax.inject.Inject
 import listener.NavigationClickListener
 import listener.ResendClickListener
-import registration.RoMiniRegistrationData
-import repository.RoMiniRepository
+import com.base.app.androidapplication.login.model.ROMiniRegistrationData
+import com.base.app.network.repository.RoMiniRepository
 import tracking.AnalyticsTracker
 
 /**
@@ -36,10 +36,10 @@ class RegistrationSuccessScreen: BaseActivity() {
 
             // Analytics run only when saved registration data exists. The OTP email below is sent
             // either way.
-            SecurePref.getObject(RoMiniRegistrationData::class.java, "RO_MINI_REGISTRATION")
+            SecurePref.getObject(ROMiniRegistrationData::class.java, "RO_MINI_REGISTRATION")
                 ?.run{
                     val emailAddress = screen.email
-                    val accountName = fullName
+                    val accountName = name
                     // A tracking failure is logged and does not stop the resend.
                     try {
                         val properties = LinkedHashMap<String, String?>()

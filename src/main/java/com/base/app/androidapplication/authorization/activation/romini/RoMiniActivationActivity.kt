@@ -5,14 +5,14 @@ import com.base.app.androidapplication.authorization.activation.ActivationActivi
 import com.base.app.androidapplication.tnc.TncFragment
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
-import gp.ContentRepository
+import com.base.app.network.repository.ContentRepository
 import javax.inject.Inject
 import ob.DetailResponseCallback
 import p7.ActivationAction
 import pb0.l_2
 import tf.ActionRecorder
-import xy.hide
-import xy.show
+import com.base.app.Utils.hide
+import com.base.app.Utils.show
 
 class RoMiniActivationActivity : ActivationActivity() {
     @Inject

@@ -7,7 +7,7 @@ import android.os.Build
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import baselogin.BaseLoginActivity
-import biometric.BiometricManagement
+import com.base.app.androidapplication.biometric.BiometricManagement
 import biometriclisteners.BiometricSuccessListener
 import biometriclogin.BiometricLoginCallback
 import com.base.app.analytic.login.LoginAnalytic.LoginAnalyticType
