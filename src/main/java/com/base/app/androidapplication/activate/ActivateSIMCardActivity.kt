@@ -52,8 +52,8 @@ class ActivateSIMCardActivity : BaseActivity(), View.OnClickListener {
     }
 
     fun resetToInitialState() {
-        mBinding.tvNote.text = getString(R.string.activate_sim_card_note)
-        mBinding.btnSubmit.text = getString(R.string.activate)
+        mBinding.tvBottomNote.text = getString(R.string.activate_sim_card_note)
+        mBinding.bottomActivate.text = getString(R.string.activate)
         stage = 999
     }
 
@@ -74,25 +74,25 @@ class ActivateSIMCardActivity : BaseActivity(), View.OnClickListener {
         // Only the first two fields compact on edit; editing the third never moves numbers between
         // slots.
         mBinding.run {
-            inputPhone1.setOnMyTextChangeListener {
+            phoneNumber1.setOnMyTextChangeListener {
                 updateButtonState()
-                if (!inputPhone1.inErrorStatus) {
+                if (!phoneNumber1.inErrorStatus) {
                     updatePhoneFields()
                 }
             }
-            inputPhone2.setOnMyTextChangeListener {
+            phoneNumber2.setOnMyTextChangeListener {
                 updateButtonState()
-                if (!inputPhone2.inErrorStatus) {
+                if (!phoneNumber2.inErrorStatus) {
                     updatePhoneFields()
                 }
             }
-            inputPhone3.setOnMyTextChangeListener {
+            phoneNumber3.setOnMyTextChangeListener {
                 updateButtonState()
             }
             btnScanPhone1.setOnClickListener(this@ActivateSIMCardActivity)
             btnScanPhone2.setOnClickListener(this@ActivateSIMCardActivity)
             btnScanPhone3.setOnClickListener(this@ActivateSIMCardActivity)
-            btnSubmit.setOnClickListener {
+            bottomActivate.setOnClickListener {
                 submitPhones()
             }
         }
@@ -125,15 +125,15 @@ class ActivateSIMCardActivity : BaseActivity(), View.OnClickListener {
      */
     private fun ActivateSIMCardActivity.updateButtonState() {
         val enabled =
-            ((!TextUtils.isEmpty(mBinding.inputPhone1.content) && !mBinding.inputPhone1.inErrorStatus) ||
-                TextUtils.isEmpty(mBinding.inputPhone1.content)) &&
-                ((!TextUtils.isEmpty(mBinding.inputPhone2.content) && !mBinding.inputPhone2.inErrorStatus) ||
-                    TextUtils.isEmpty(mBinding.inputPhone2.content)) &&
-                ((!TextUtils.isEmpty(mBinding.inputPhone3.content) && !mBinding.inputPhone3.inErrorStatus) ||
-                    TextUtils.isEmpty(mBinding.inputPhone3.content))
-        mBinding.btnSubmit.isEnabled = enabled
+            ((!TextUtils.isEmpty(mBinding.phoneNumber1.content) && !mBinding.phoneNumber1.inErrorStatus) ||
+                TextUtils.isEmpty(mBinding.phoneNumber1.content)) &&
+                ((!TextUtils.isEmpty(mBinding.phoneNumber2.content) && !mBinding.phoneNumber2.inErrorStatus) ||
+                    TextUtils.isEmpty(mBinding.phoneNumber2.content)) &&
+                ((!TextUtils.isEmpty(mBinding.phoneNumber3.content) && !mBinding.phoneNumber3.inErrorStatus) ||
+                    TextUtils.isEmpty(mBinding.phoneNumber3.content))
+        mBinding.bottomActivate.isEnabled = enabled
 
-        mBinding.tvNote.setText(R.string.activate_sim_card_note)
+        mBinding.tvBottomNote.setText(R.string.activate_sim_card_note)
         // Editing after the confirm prompt drops back to the initial step, so the new numbers must
         // be confirmed again.
         resetToInitialState()
@@ -146,9 +146,9 @@ class ActivateSIMCardActivity : BaseActivity(), View.OnClickListener {
      */
     private fun ActivateSIMCardActivity.updatePhoneFields() {
         mBinding.run {
-            val phone1 = inputPhone1.content
-            val phone2 = inputPhone2.content
-            val phone3 = inputPhone3.content
+            val phone1 = phoneNumber1.content
+            val phone2 = phoneNumber2.content
+            val phone3 = phoneNumber3.content
 
             val filledPhones = ArrayList<String>().apply {
                 addIfNotEmpty(phone1)
@@ -158,50 +158,50 @@ class ActivateSIMCardActivity : BaseActivity(), View.OnClickListener {
 
             when (filledPhones.size) {
                 0 -> {
-                    inputPhone1.visibility = View.VISIBLE
-                    inputPhone2.visibility = View.GONE
-                    inputPhone3.visibility = View.GONE
+                    phoneNumber1.visibility = View.VISIBLE
+                    phoneNumber2.visibility = View.GONE
+                    phoneNumber3.visibility = View.GONE
                     hintPhone2.visibility = View.GONE
                     hintPhone3.visibility = View.GONE
 
-                    inputPhone2.setNewContent("")
-                    inputPhone3.setNewContent("")
+                    phoneNumber2.setNewContent("")
+                    phoneNumber3.setNewContent("")
                 }
 
                 1 -> {
-                    inputPhone1.visibility = View.VISIBLE
-                    inputPhone2.visibility = View.VISIBLE
-                    inputPhone3.visibility = View.GONE
+                    phoneNumber1.visibility = View.VISIBLE
+                    phoneNumber2.visibility = View.VISIBLE
+                    phoneNumber3.visibility = View.GONE
                     hintPhone2.visibility = View.VISIBLE
                     hintPhone3.visibility = View.GONE
 
-                    inputPhone1.setNewContent(filledPhones[0])
-                    inputPhone2.setNewContent("")
-                    inputPhone3.setNewContent("")
+                    phoneNumber1.setNewContent(filledPhones[0])
+                    phoneNumber2.setNewContent("")
+                    phoneNumber3.setNewContent("")
                 }
 
                 2 -> {
-                    inputPhone1.visibility = View.VISIBLE
-                    inputPhone2.visibility = View.VISIBLE
-                    inputPhone3.visibility = View.VISIBLE
+                    phoneNumber1.visibility = View.VISIBLE
+                    phoneNumber2.visibility = View.VISIBLE
+                    phoneNumber3.visibility = View.VISIBLE
                     hintPhone2.visibility = View.GONE
                     hintPhone3.visibility = View.VISIBLE
 
-                    inputPhone1.setNewContent(filledPhones[0])
-                    inputPhone2.setNewContent(filledPhones[1])
-                    inputPhone3.setNewContent("")
+                    phoneNumber1.setNewContent(filledPhones[0])
+                    phoneNumber2.setNewContent(filledPhones[1])
+                    phoneNumber3.setNewContent("")
                 }
 
                 3 -> {
-                    inputPhone1.visibility = View.VISIBLE
-                    inputPhone2.visibility = View.VISIBLE
-                    inputPhone3.visibility = View.VISIBLE
+                    phoneNumber1.visibility = View.VISIBLE
+                    phoneNumber2.visibility = View.VISIBLE
+                    phoneNumber3.visibility = View.VISIBLE
                     hintPhone2.visibility = View.GONE
                     hintPhone3.visibility = View.GONE
 
-                    inputPhone1.setNewContent(filledPhones[0])
-                    inputPhone2.setNewContent(filledPhones[1])
-                    inputPhone3.setNewContent(filledPhones[2])
+                    phoneNumber1.setNewContent(filledPhones[0])
+                    phoneNumber2.setNewContent(filledPhones[1])
+                    phoneNumber3.setNewContent(filledPhones[2])
                 }
             }
         }
@@ -216,37 +216,37 @@ class ActivateSIMCardActivity : BaseActivity(), View.OnClickListener {
     private fun ActivateSIMCardActivity.submitPhones() {
         // This press only switches the note and button to confirmation and sends nothing.
         if (stage == 999) {
-            mBinding.tvNote.text = getString(R.string.check_operation_info)
-            mBinding.btnSubmit.text = getString(R.string.confirm)
+            mBinding.tvBottomNote.text = getString(R.string.check_operation_info)
+            mBinding.bottomActivate.text = getString(R.string.confirm)
             stage = 99
             return
         }
 
-        val phone1 = mBinding.inputPhone1.content
-        val phone2 = mBinding.inputPhone2.content
-        val phone3 = mBinding.inputPhone3.content
+        val phone1 = mBinding.phoneNumber1.content
+        val phone2 = mBinding.phoneNumber2.content
+        val phone3 = mBinding.phoneNumber3.content
 
         var isValid = true
         // Hidden or empty fields are skipped, and a number passes when it is valid with "62" in
         // front.
-        if (mBinding.inputPhone1.visibility == View.VISIBLE &&
+        if (mBinding.phoneNumber1.visibility == View.VISIBLE &&
             !TextUtils.isEmpty(phone1) && !StringUtils.isValidPhone("62" + phone1)
         ) {
-            mBinding.inputPhone1.showError(getString(R.string.valid_phone_length))
+            mBinding.phoneNumber1.showError(getString(R.string.valid_phone_length))
             isValid = false
         }
 
-        if (mBinding.inputPhone2.visibility == View.VISIBLE &&
+        if (mBinding.phoneNumber2.visibility == View.VISIBLE &&
             !TextUtils.isEmpty(phone2) && !StringUtils.isValidPhone("62" + phone2)
         ) {
-            mBinding.inputPhone2.showError(getString(R.string.valid_phone_length))
+            mBinding.phoneNumber2.showError(getString(R.string.valid_phone_length))
             isValid = false
         }
 
-        if (mBinding.inputPhone3.visibility == View.VISIBLE &&
+        if (mBinding.phoneNumber3.visibility == View.VISIBLE &&
             !TextUtils.isEmpty(phone3) && !StringUtils.isValidPhone("62" + phone3)
         ) {
-            mBinding.inputPhone3.showError(getString(R.string.valid_phone_length))
+            mBinding.phoneNumber3.showError(getString(R.string.valid_phone_length))
             isValid = false
         }
 

@@ -66,41 +66,41 @@ class ActivateSIMCardResultActivity : BaseActivity() {
         }
 
         mBinding.run {
-            header.setRightImageClickListener { finish() }
+            toolBar.setRightImageClickListener { finish() }
 
             // Each section's divider hides with it, so an empty list leaves no stray separator.
             if (successPhones.isEmpty()) {
-                layoutSuccess.visibility = View.GONE
-                dividerSuccess.visibility = View.GONE
+                rootSuccess.visibility = View.GONE
+                successLine.visibility = View.GONE
             } else {
-                layoutSuccess.visibility = View.VISIBLE
-                dividerSuccess.visibility = View.VISIBLE
+                rootSuccess.visibility = View.VISIBLE
+                successLine.visibility = View.VISIBLE
                 successPhones.forEachIndexed { index, phone ->
                     val view = createPhoneView(phone)
                     // Inserting at index + 1 keeps the container's first child ahead of the
                     // numbers and keeps them in list order.
-                    containerSuccess.addView(view, index.inc())
+                    rootSuccessPhones.addView(view, index.inc())
                 }
             }
 
             if (failedPhones.isEmpty()) {
-                layoutFailed.visibility = View.GONE
-                dividerFailed.visibility = View.GONE
+                rootFailed.visibility = View.GONE
+                failedLine.visibility = View.GONE
             } else {
-                layoutFailed.visibility = View.VISIBLE
-                dividerFailed.visibility = View.VISIBLE
+                rootFailed.visibility = View.VISIBLE
+                failedLine.visibility = View.VISIBLE
                 failedPhones.forEachIndexed { index, phone ->
                     val view = createPhoneView(phone)
-                    containerFailed.addView(view, index.inc())
+                    rootFailedPhones.addView(view, index.inc())
                 }
             }
 
             // Both buttons and the header close only this screen and start no other action.
-            btnPrimary.setOnClickListener {
+            tvActivateOther.setOnClickListener {
                 finish()
             }
 
-            btnSecondary.setOnClickListener {
+            tvResend.setOnClickListener {
                 finish()
             }
         }

@@ -79,10 +79,10 @@ open class BiometricActivationActivity : BaseActivity() {
         biometricManagement.onAuthSuccess = FragmentRef(13, this)
         checkStatus()
 
-        binding.switchBiometric.setOnClickListener {
+        binding.smBiometricActivation.setOnClickListener {
             // Puts the switch back to its pre-click value, so the branches below read the state
             // from before the tap rather than the flipped one.
-            binding.switchBiometric.isChecked = !binding.switchBiometric.isChecked
+            binding.smBiometricActivation.isChecked = !binding.smBiometricActivation.isChecked
             val cachedMsisdn = sanitize(SecurePref.get("BIOMETRIC_MSISDN"))
             val currentMSISDN =
                 (SecurePref.getObject(
@@ -98,7 +98,7 @@ open class BiometricActivationActivity : BaseActivity() {
                         PackageCustomizerExternalBonusAdapter(this, 1),
                         CategorySelectListener(18, this)
                     )
-                } else if (binding.switchBiometric.isChecked) {
+                } else if (binding.smBiometricActivation.isChecked) {
                     // The switch is on but the status is not confirmed as enabled, so offer
                     // deactivation.
                     showDeactivationDialog()
@@ -110,9 +110,9 @@ open class BiometricActivationActivity : BaseActivity() {
             }
         }
 
-        binding.btnHelp.setOnClickListener(ActivationClickListener(this, 1))
+        binding.cvBiometricRegistered.setOnClickListener(ActivationClickListener(this, 1))
 
-        binding.swipeRefresh.setOnRefreshListener(ResultCallback(26, this))
+        binding.srlRefresh.setOnRefreshListener(ResultCallback(26, this))
 
         StringUtils.trackScreen("Profil - Atur Keamanan")
     }
@@ -130,8 +130,8 @@ open class BiometricActivationActivity : BaseActivity() {
         }else{
             // The cached number belongs to another account: show the switch as off, stop the
             // refresh spinner and flag the deactivation as pending.
-            binding.switchBiometric.isChecked = false
-            binding.swipeRefresh.isRefreshing = false
+            binding.smBiometricActivation.isChecked = false
+            binding.srlRefresh.isRefreshing = false
             pendingDeactivate = true
         }
     }

@@ -66,7 +66,7 @@ open class BiometricsRegisteredActivity : BaseActivity() {
         biometricManagement.onAuthError = DeviceSelectCallback(10, this)
         biometricManagement.onAuthSuccess = DeviceActionCallback(16, this)
 
-        binding.rvDevices.apply {
+        binding.rvList.apply {
             layoutManager = LinearLayoutManager(this@BiometricsRegisteredActivity)
             adapter = this@BiometricsRegisteredActivity.adapter
         }
@@ -76,8 +76,8 @@ open class BiometricsRegisteredActivity : BaseActivity() {
         devicesLiveData.observe(this, TransactionItemAdapter(10, CategorySelectListener(19, this)))
         adapter.onItemClickListener = BiometricDeviceListener(9, this)
 
-        binding.btnBack.setOnClickListener(ClickListener(18, this))
-        binding.swipeRefresh.setOnRefreshListener(ResultCallback(27, this))
+        binding.btnBiometricRegister.setOnClickListener(ClickListener(18, this))
+        binding.srlRefresh.setOnRefreshListener(ResultCallback(27, this))
 
         NetworkExecutor.commonExecute(
             loginRepository.getListBiometricDevices(), PhoneBrandCallback(this, true, 25))

@@ -31,31 +31,31 @@ class AccountProcessActivity : BaseActivity() {
         when (processType) {
             1 -> {
                 val drawableIcon = a_2.b(this, R.drawable.ic_face_waiting)
-                bind.ivImage.setImageDrawable(drawableIcon)
-                bind.tvHeader.text = arrayTitle[0]
-                bind.tvContent.text = arrayContent[0]
-                bind.btOk.text = arrayButton[0]
+                bind.ivProcess.setImageDrawable(drawableIcon)
+                bind.tvProcessTitle.text = arrayTitle[0]
+                bind.tvProcessContent.text = arrayContent[0]
+                bind.bottomBtn.text = arrayButton[0]
             }
             2 -> {
                 val drawableIcon = a_2.b(this, R.drawable.ic_face_happy)
-                bind.ivImage.setImageDrawable(drawableIcon)
-                bind.tvHeader.text = arrayTitle[1]
-                bind.tvContent.text = arrayContent[1]
-                bind.btOk.text = arrayButton[1]
+                bind.ivProcess.setImageDrawable(drawableIcon)
+                bind.tvProcessTitle.text = arrayTitle[1]
+                bind.tvProcessContent.text = arrayContent[1]
+                bind.bottomBtn.text = arrayButton[1]
             }
             3 -> {
                 val drawableIcon = a_2.b(this, R.drawable.ic_face_sad)
-                bind.ivImage.setImageDrawable(drawableIcon)
-                bind.tvHeader.text = arrayTitle[2]
-                bind.tvContent.text = arrayContent[2]
-                bind.btOk.text = arrayButton[2]
+                bind.ivProcess.setImageDrawable(drawableIcon)
+                bind.tvProcessTitle.text = arrayTitle[2]
+                bind.tvProcessContent.text = arrayContent[2]
+                bind.bottomBtn.text = arrayButton[2]
             }
 
         }
-        bind.tvBackLogin.setOnClickListener {
+        bind.tvContactUs.setOnClickListener {
             finish()
         }
-        bind.btOk.setOnClickListener {
+        bind.bottomBtn.setOnClickListener {
             // Reads the extra again instead of using processType; both use the same default of 1.
             openByProcessType(this)
         }

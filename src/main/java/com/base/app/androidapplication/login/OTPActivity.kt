@@ -166,7 +166,7 @@ class OTPActivity : BaseActivity() {
     fun confirmOtp() {
         // Nothing happens until exactly six characters are entered. Fewer or more is ignored
         // silently, with no loading shown.
-        if (bind.otpView.getContent()?.length == 6) {
+        if (bind.otpContent.getContent()?.length == 6) {
             showLoading()
             when (otpType) {
                 1, 2 -> {
@@ -178,7 +178,7 @@ class OTPActivity : BaseActivity() {
                             )
                         ) loginRepository.loginCanvasser(
                             phone,
-                            bind.otpView.getContent()!!,
+                            bind.otpContent.getContent()!!,
                             SecurePref.getString("IMEI"),
                             applicationContext,
                             otpType,
@@ -191,7 +191,7 @@ class OTPActivity : BaseActivity() {
                         )
                         else loginRepository.login(
                             phone,
-                            bind.otpView.getContent()!!,
+                            bind.otpContent.getContent()!!,
                             SecurePref.getString("IMEI"),
                             applicationContext,
                             otpType,
@@ -214,7 +214,7 @@ class OTPActivity : BaseActivity() {
                     PdfIssueReporter.sendProfileEventForgotPINOTPConfirm(this)
 
                     NetworkExecutor.commonExecute(
-                        accountRepository.confirmResetPINOTP(bind.otpView.getContent()!!),
+                        accountRepository.confirmResetPINOTP(bind.otpContent.getContent()!!),
                         InquiryCompleteHandler(this, PinResultHandler(this, 1), 16, false)
                     )
                 }
@@ -226,7 +226,7 @@ class OTPActivity : BaseActivity() {
                         accountRepository.confirmChangePINOTP(
                             oldPIN,
                             newPIN,
-                            bind.otpView.getContent()!!
+                            bind.otpContent.getContent()!!
                         ),
                         InquiryCompleteHandler(this, PinResultHandler(this, 2), 16, false)
                     )
@@ -238,7 +238,7 @@ class OTPActivity : BaseActivity() {
                     // the DATA_EMAIL extra directly.
                     val request = RoMiniChangePinRequest(
                         this.email,
-                        bind.otpView.getContent()!!,
+                        bind.otpContent.getContent()!!,
                         DateParser.formatPin(oldPIN),
                         DateParser.formatPin(newPIN)
                     )
@@ -250,7 +250,7 @@ class OTPActivity : BaseActivity() {
                 8 -> {
                     val request = RoMiniResetPinRequest(
                         intent.getStringExtra("DATA_EMAIL") ?: "",
-                        bind.otpView.getContent()!!
+                        bind.otpContent.getContent()!!
                     )
                     NetworkExecutor.commonExecute(
                         accountRepository.roMiniResetPin(request),
@@ -260,7 +260,7 @@ class OTPActivity : BaseActivity() {
                 5 -> {
                     val request = EmailValidationRequest(
                         intent.getStringExtra("DATA_EMAIL") ?: "",
-                        bind.otpView.getContent()!!
+                        bind.otpContent.getContent()!!
                     )
                     NetworkExecutor.commonExecute(
                         roMiniRepository.validateEmail(request),
@@ -275,7 +275,7 @@ class OTPActivity : BaseActivity() {
                     NetworkExecutor.commonExecute(
                         loginRepository.roMiniLogin(
                             intent.getStringExtra("DATA_EMAIL") ?: "",
-                            bind.otpView.getContent()!!,
+                            bind.otpContent.getContent()!!,
                             SecurePref.getString("IMEI"),
                             if (intent.getBooleanExtra(
                                     "DATA_LOGIN_STATUS",
@@ -292,7 +292,7 @@ class OTPActivity : BaseActivity() {
                 }
                 9 -> {
                     NetworkExecutor.commonExecute(
-                        loginRepository.validateUpgradeOtp(phone, bind.otpView.getContent()!!),
+                        loginRepository.validateUpgradeOtp(phone, bind.otpContent.getContent()!!),
                         OtpSendHandler(this, 3)
                     )
                 }
@@ -327,11 +327,11 @@ class OTPActivity : BaseActivity() {
         // Resend is enabled only when no countdown is running or it has reached zero. Otherwise
         // the button is dimmed and disabled.
         if (integer == null || integer == 0) {
-            bind.btnResend.alpha = 1f
-            bind.btnResend.isEnabled = true
+            bind.tvResend.alpha = 1f
+            bind.tvResend.isEnabled = true
         } else {
-            bind.btnResend.alpha = 0.3f
-            bind.btnResend.isEnabled = false
+            bind.tvResend.alpha = 0.3f
+            bind.tvResend.isEnabled = false
         }
     }
 
@@ -393,9 +393,9 @@ class OTPActivity : BaseActivity() {
         // 9 overwrites below with its own text.
         if (otpType == 6 || otpType == 5
                 || otpType == 8 || otpType == 7) {
-            bind.tvTipEmail.text = getString(R.string.tip_send_otp_freelancer, email)
+            bind.tvTipFreelancer.text = getString(R.string.tip_send_otp_freelancer, email)
         } else {
-            bind.tvTipPhone.text = getString(R.string.tip_send_otp, StringUtils.formatPhone(phone))
+            bind.tvTip.text = getString(R.string.tip_send_otp, StringUtils.formatPhone(phone))
         }
 
 
@@ -403,77 +403,77 @@ class OTPActivity : BaseActivity() {
             // Type 1 leaves emailNote at its layout default.
             1 -> {
                 bind.btnConfirm.text = getString(R.string.confirm)
-                bind.toolbar.setTitle(getString(R.string.sign_in))
-                bind.tvTipPhone.visibility = View.VISIBLE
-                bind.tvTipEmail.visibility = View.GONE
+                bind.toolBar.setTitle(getString(R.string.sign_in))
+                bind.tvTip.visibility = View.VISIBLE
+                bind.tvTipFreelancer.visibility = View.GONE
                 analytics().setScreenName("login_screen.otp")
             }
             2 -> {
                 bind.btnConfirm.text = getString(R.string.activate_account)
-                bind.toolbar.setTitle(getString(R.string.activation))
-                bind.tvTipPhone.visibility = View.VISIBLE
-                bind.tvTipEmail.visibility = View.GONE
-                bind.emailNote.isVisible = false
+                bind.toolBar.setTitle(getString(R.string.activation))
+                bind.tvTip.visibility = View.VISIBLE
+                bind.tvTipFreelancer.visibility = View.GONE
+                bind.tvDescFreelancer.isVisible = false
                 analytics().setScreenName("first_activation_screen.otp")
             }
             3 -> {
                 bind.btnConfirm.text = getString(R.string.confirm)
-                bind.toolbar.setTitle(getString(R.string.confirmation))
+                bind.toolBar.setTitle(getString(R.string.confirmation))
                 PdfIssueReporter.sendProfileEventForgotPINOTP(this)
-                bind.tvTipPhone.visibility = View.VISIBLE
-                bind.tvTipEmail.visibility = View.GONE
-                bind.emailNote.isVisible = false
+                bind.tvTip.visibility = View.VISIBLE
+                bind.tvTipFreelancer.visibility = View.GONE
+                bind.tvDescFreelancer.isVisible = false
                 analytics().setScreenName("profile_screen.forgot_dompul_pin.otp")
             }
             4 -> {
                 bind.btnConfirm.text = getString(R.string.confirm)
-                bind.toolbar.setTitle(getString(R.string.change_pin))
-                bind.tvTipPhone.visibility = View.VISIBLE
-                bind.tvTipEmail.visibility = View.GONE
-                bind.emailNote.isVisible = false
+                bind.toolBar.setTitle(getString(R.string.change_pin))
+                bind.tvTip.visibility = View.VISIBLE
+                bind.tvTipFreelancer.visibility = View.GONE
+                bind.tvDescFreelancer.isVisible = false
                 analytics().setScreenName("profile_screen.change_dompul_pin.otp")
             }
             5 -> {
                 bind.btnConfirm.text = getString(R.string.confirm)
-                bind.toolbar.setTitle(getString(R.string.login))
-                bind.tvTipPhone.visibility = View.GONE
-                bind.tvTipEmail.visibility = View.VISIBLE
-                bind.emailNote.isVisible = true
+                bind.toolBar.setTitle(getString(R.string.login))
+                bind.tvTip.visibility = View.GONE
+                bind.tvTipFreelancer.visibility = View.VISIBLE
+                bind.tvDescFreelancer.isVisible = true
                 analytics().setScreenName("login_freelancer_screen.otp")
             }
             6 -> {
                 bind.btnConfirm.text = getString(R.string.confirm)
-                bind.toolbar.setTitle(getString(R.string.login))
-                bind.tvTipPhone.visibility = View.GONE
-                bind.tvTipEmail.visibility = View.VISIBLE
-                bind.emailNote.isVisible = true
+                bind.toolBar.setTitle(getString(R.string.login))
+                bind.tvTip.visibility = View.GONE
+                bind.tvTipFreelancer.visibility = View.VISIBLE
+                bind.tvDescFreelancer.isVisible = true
                 analytics().setScreenName("login_freelancer_screen.otp")
             }
             7 -> {
                 bind.btnConfirm.text = getString(R.string.confirm)
-                bind.toolbar.setTitle(getString(R.string.sign_in))
-                bind.tvTipPhone.visibility = View.GONE
-                bind.tvTipEmail.visibility = View.VISIBLE
-                bind.emailNote.isVisible = true
+                bind.toolBar.setTitle(getString(R.string.sign_in))
+                bind.tvTip.visibility = View.GONE
+                bind.tvTipFreelancer.visibility = View.VISIBLE
+                bind.tvDescFreelancer.isVisible = true
                 analytics().setScreenName("login_screen.otp")
             }
             8 -> {
                 bind.btnConfirm.text = getString(R.string.confirm)
-                bind.toolbar.setTitle(getString(R.string.confirmation))
+                bind.toolBar.setTitle(getString(R.string.confirmation))
                 PdfIssueReporter.sendProfileEventForgotPINOTP(this)
-                bind.tvTipPhone.visibility = View.GONE
-                bind.tvTipEmail.visibility = View.VISIBLE
-                bind.emailNote.isVisible = true
+                bind.tvTip.visibility = View.GONE
+                bind.tvTipFreelancer.visibility = View.VISIBLE
+                bind.tvDescFreelancer.isVisible = true
                 analytics().setScreenName("profile_screen.forgot_dompul_pin.otp")
             }
 
             9 -> {
-                bind.tvTipPhone.text = getString(R.string.otp_upgrade, StringUtils.formatPhone(phone))
-                bind.tvTipPhone.visibility = View.VISIBLE
-                bind.tvTipEmail.visibility = View.GONE
-                bind.emailNote.isVisible = false
+                bind.tvTip.text = getString(R.string.otp_upgrade, StringUtils.formatPhone(phone))
+                bind.tvTip.visibility = View.VISIBLE
+                bind.tvTipFreelancer.visibility = View.GONE
+                bind.tvDescFreelancer.isVisible = false
                 bind.btnConfirm.text = getString(R.string.confirm)
-                bind.toolbar.setTitle(getString(R.string.upgrade_4g))
+                bind.toolBar.setTitle(getString(R.string.upgrade_4g))
                 analytics().setScreenName("upgrade_sim.otp")
             }
         }
@@ -486,9 +486,9 @@ class OTPActivity : BaseActivity() {
 
         // Input, confirm and resend handling are delegated to listener classes holding this
         // activity. The integer picks each listener's behaviour.
-        bind.otpView.setMOnInputListener(OtpInputListener(5, this))
+        bind.otpContent.setMOnInputListener(OtpInputListener(5, this))
         bind.btnConfirm.setOnClickListener(OtpClickListener(this, 0))
-        bind.btnResend.setOnClickListener(OtpClickListener(this, 1))
+        bind.tvResend.setOnClickListener(OtpClickListener(this, 1))
         OtpEvents.sendOtpScreenEvent(this)
 
         analytics().loadUserName()

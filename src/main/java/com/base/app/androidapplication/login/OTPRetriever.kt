@@ -7,7 +7,6 @@ import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.android.gms.common.api.CommonStatusCodes
 import com.google.android.gms.common.api.Status
 import java.util.regex.Pattern
-import otp.OtpListener
 
 /**
  * Receives SMS Retriever broadcasts and hands the first run of digits in the message to listener.

@@ -81,11 +81,11 @@ class RegistrationSuccessScreen: BaseActivity() {
             e.printStackTrace()
         }
 
-        mBinding.emailText.text = if (::email.isInitialized) email else ""
+        mBinding.roMiniEmail.text = if (::email.isInitialized) email else ""
 
-        mBinding.btnResend.setOnClickListener(NavigationClickListener(this, 0))
+        mBinding.activate.setOnClickListener(NavigationClickListener(this, 0))
 
-        mBinding.btnBack.setOnClickListener(NavigationClickListener(this, 1))
+        mBinding.cancel.setOnClickListener(NavigationClickListener(this, 1))
     }
 
 }
