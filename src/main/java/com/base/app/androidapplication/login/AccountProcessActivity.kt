@@ -8,7 +8,7 @@ import com.base.app.base.BaseActivity
 import com.base.app.management.SecurePref
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityAccountProcessBinding
-import g1.a_2
+import androidx.core.content.ContextCompat
 import helper.SocketHelper
 import navigation.MainNavigator
 import util.ActivityHelper
@@ -30,21 +30,21 @@ class AccountProcessActivity : BaseActivity() {
         val arrayButton = resources.getStringArray(R.array.account_status_btn_content)
         when (processType) {
             1 -> {
-                val drawableIcon = a_2.b(this, R.drawable.ic_face_waiting)
+                val drawableIcon = ContextCompat.getDrawable(this, R.drawable.ic_face_waiting)
                 bind.ivProcess.setImageDrawable(drawableIcon)
                 bind.tvProcessTitle.text = arrayTitle[0]
                 bind.tvProcessContent.text = arrayContent[0]
                 bind.bottomBtn.text = arrayButton[0]
             }
             2 -> {
-                val drawableIcon = a_2.b(this, R.drawable.ic_face_happy)
+                val drawableIcon = ContextCompat.getDrawable(this, R.drawable.ic_face_happy)
                 bind.ivProcess.setImageDrawable(drawableIcon)
                 bind.tvProcessTitle.text = arrayTitle[1]
                 bind.tvProcessContent.text = arrayContent[1]
                 bind.bottomBtn.text = arrayButton[1]
             }
             3 -> {
-                val drawableIcon = a_2.b(this, R.drawable.ic_face_sad)
+                val drawableIcon = ContextCompat.getDrawable(this, R.drawable.ic_face_sad)
                 bind.ivProcess.setImageDrawable(drawableIcon)
                 bind.tvProcessTitle.text = arrayTitle[2]
                 bind.tvProcessContent.text = arrayContent[2]

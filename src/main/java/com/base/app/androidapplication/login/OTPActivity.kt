@@ -3,6 +3,7 @@ package com.base.app.androidapplication.login
 import analytics.OtpEvents
 import analytics.PdfIssueReporter
 import android.content.Context
+import android.content.Intent
 import android.content.IntentFilter
 import android.os.Build
 import android.os.Bundle
@@ -160,6 +161,53 @@ class OTPActivity : BaseActivity() {
                     activity.startTimer()
                 }
             }
+        }
+
+        /**
+         * Sign-in by MSISDN (type 1) or first activation (type 2). loginStatus true means the
+         * number is signed in on another device and this sign-in ends that session.
+         */
+        fun show(context: Context, phone: String, type: Int, loginStatus: Boolean = false) {
+            context.startActivity(otpIntent(context, type, loginStatus).putExtra("DATA_PHONE", phone))
+        }
+
+        /** As show, against the canvasser (sales) endpoints. */
+        fun showIfCanvasser(context: Context, phone: String, type: Int, loginStatus: Boolean = false) {
+            context.startActivity(
+                otpIntent(context, type, loginStatus)
+                    .putExtra("DATA_PHONE", phone)
+                    .putExtra("DATA_IS_CANVASSER", true)
+            )
+        }
+
+        /** RO mini sign-in by email (type 6). */
+        fun showIfRoMini(context: Context, email: String, type: Int, loginStatus: Boolean = false) {
+            context.startActivity(otpIntent(context, type, loginStatus).putExtra("DATA_EMAIL", email))
+        }
+
+        /** Confirms a PIN change (type 4) with the OTP sent to the user's number. */
+        fun showChangePIN(context: Context, newPin: String, oldPin: String) {
+            context.startActivity(
+                otpIntent(context, 4, false)
+                    .putExtra("DATA_NEW_PIN", newPin)
+                    .putExtra("DATA_OLD_PIN", oldPin)
+            )
+        }
+
+        /** Confirms an RO mini PIN change (type 7) with the OTP sent to its email. */
+        fun showChangeROMiniPIN(context: Context, email: String, newPin: String, oldPin: String) {
+            context.startActivity(
+                otpIntent(context, 7, false)
+                    .putExtra("DATA_EMAIL", email)
+                    .putExtra("DATA_NEW_PIN", newPin)
+                    .putExtra("DATA_OLD_PIN", oldPin)
+            )
+        }
+
+        private fun otpIntent(context: Context, type: Int, loginStatus: Boolean): Intent {
+            return Intent(context, OTPActivity::class.java)
+                .putExtra("DATA_TYPE", type)
+                .putExtra("DATA_LOGIN_STATUS", loginStatus)
         }
     }
 
