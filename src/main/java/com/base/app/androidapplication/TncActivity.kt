@@ -78,7 +78,7 @@ abstract class TncActivity : BaseActivity() {
     fun initView() {
         val title = setTitleTNC()
         // A null or empty title keeps the toolbar title from the layout.
-        if (!title.isNullOrEmpty()) binding.ctTitle.title = title
+        if (!title.isNullOrEmpty()) binding.ctTitle.setTitle(title)
 
         binding.webView.run {
             settings.run {

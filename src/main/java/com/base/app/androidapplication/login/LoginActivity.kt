@@ -149,13 +149,13 @@ class LoginActivity: BaseActivity() {
             "TYPE_SALES" -> {
                 LoginAnalytic.sendViewLoginCanvasser(this)
                 setMoeContext("Login - Sales")
-                mBinding.toolBar.title =  getString(R.string.sales_login_title)
+                mBinding.toolBar.setTitle(getString(R.string.sales_login_title))
                 mBinding.pageSubtitle.text = getString(R.string.login_sales_desc)
             }
             "TYPE_RO" -> {
                 MiniRoAnalytic.sendLoginRoOwner(this)
                 setMoeContext("Login - RO")
-                mBinding.toolBar.title =  getString(R.string.ro_mini_roowner_login)
+                mBinding.toolBar.setTitle(getString(R.string.ro_mini_roowner_login))
                 mBinding.pageSubtitle.text = getString(R.string.title_legacy_login)
             }
         }
@@ -197,7 +197,7 @@ class LoginActivity: BaseActivity() {
                 try {
                     biometricManagement.showPatternOrPinAuth("TYPE_LOGIN", "IS_BIOMETRIC")
                 } catch (e: IllegalStateException) {
-                    showSimpleMessage(this@LoginActivity, getString(R.string.phone_not_support))
+                    this@LoginActivity.showSimpleMessage(getString(R.string.phone_not_support))
                 }
             }
 
@@ -251,7 +251,7 @@ class LoginActivity: BaseActivity() {
                 try {
                     biometricManagement.showPatternOrPinAuth("TYPE_LOGIN", "IS_PIN_PATTERN")
                 } catch (e: IllegalStateException) {
-                    showSimpleMessage(this@LoginActivity, getString(R.string.phone_not_support))
+                    this@LoginActivity.showSimpleMessage(getString(R.string.phone_not_support))
                 }
             } else {
                 val error = getString(R.string.pin_unverif_title)
@@ -269,7 +269,7 @@ class LoginActivity: BaseActivity() {
             if (resultCode == Activity.RESULT_OK) {
                 doLogin(token = BiometricUtils.getToken(), isPinPattern = true)
             } else {
-                toast(this, getString(R.string.reload_pin_error_content))
+                toast(getString(R.string.reload_pin_error_content))
             }
         }
     }
@@ -277,15 +277,15 @@ class LoginActivity: BaseActivity() {
     fun doLogin(token: String, isPinPattern: Boolean? = false) {
         val msisdn = BiometricUtils.getMsisdn()
         // A null device id is sent as an empty string.
-        val deviceId = getIMEI(this) ?: ""
+        val deviceId = getIMEI() ?: ""
         val loginResponseObservable = loginRepository.loginWithBiometric(token,msisdn,this, 1, deviceId)
-        commonExecute(loginResponseObservable, LoginBiometricSubscriber(msisdn.refreshPhoneNumber(), this, isPinPattern))
+        commonExecute(loginResponseObservable, LoginBiometricSubscriber(refreshPhoneNumber(msisdn), this, isPinPattern))
     }
 
     override fun onResume() {
         super.onResume()
         // Update checks run on every resume, against the latest version name from remote config.
-        checkForUpdate(this, RemoteConfigUtils.getString("latest_app_version_name"))
+        checkForUpdate(RemoteConfigUtils.getString("latest_app_version_name"))
     }
 
     fun initLocation() {
@@ -303,7 +303,7 @@ class LoginActivity: BaseActivity() {
     }
 
     fun checkPhoneAttrs(phone: String) {
-        if (validatePhone(this, phone)) {
+        if (validatePhone(phone)) {
             checkLoginStatus(phone)
         }else{
             AnalyticLogin.sendLoginEventWrongNumber(this)
@@ -578,7 +578,7 @@ class LoginActivity: BaseActivity() {
                 val isBio = isPinPattern != true
                 showUnverifiedBiometricDialog(isBio)
             } else {
-                showSimpleMessage(this@LoginActivity, message)
+                this@LoginActivity.showSimpleMessage(message)
             }
             medalliaUtility.trackLogin(false)
             MiniRoAnalytic.sendRoRegLoginClick(c, "", "", "msisdn",
@@ -727,7 +727,7 @@ class LoginActivity: BaseActivity() {
                           type = LoginEvent.AccountType.CANVASSER
                       }
                       LoginAnalytic.sendPopupMultiLogin(this@LoginActivity, phoneNumber, type)
-                      this@LoginActivity.supportFragmentManager.openConfirmForceLogoutDialog(this@LoginActivity) {
+                      openConfirmForceLogoutDialog(this@LoginActivity.supportFragmentManager, this@LoginActivity) {
                           sendOTP(phoneNumber)
                       }
                   }

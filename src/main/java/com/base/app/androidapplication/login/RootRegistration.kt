@@ -47,7 +47,7 @@ class RootRegistration : BaseActivity() {
         super.onResume()
         // This runs on every resume, so coming back to this screen repeats the update check
         // against the remote version name.
-        checkForUpdate(this, RemoteConfigUtils.getString("latest_app_version_name"))
+        checkForUpdate(RemoteConfigUtils.getString("latest_app_version_name"))
     }
 
     fun initView(){

@@ -64,7 +64,7 @@ class TermsAndConditionsActivity : BaseActivity() {
         transparentStartuBar()
         activityComponent.inject(this)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_terms_and_conditions)
-        mBinding.model = vmodel
+        mBinding.setModel(vmodel)
         initView()
 
         loadTermsAndConditions()
@@ -119,8 +119,8 @@ class TermsAndConditionsActivity : BaseActivity() {
     fun createAccount(phoneNumber: String) {
         // An invalid number only shows a toast and sends no request, so no loading indicator is
         // shown.
-        if (!validatePhone(this, phoneNumber)) {
-            toast(this, getString(R.string.valid_phone_length))
+        if (!validatePhone(phoneNumber)) {
+            toast(getString(R.string.valid_phone_length))
         } else {
             // SignUpSubscriber hides this in onComplete or onTimeout.
             showLoading()
@@ -156,7 +156,7 @@ class TermsAndConditionsActivity : BaseActivity() {
 
         override fun onError(e: Int?, errorCause: String?, userMessage: String?) {
             super.onError(e, errorCause, userMessage)
-            showSimpleMessage(this@TermsAndConditionsActivity, userMessage)
+            this@TermsAndConditionsActivity.showSimpleMessage(userMessage)
             //notify analytic when user get error because number is not dompul
             if (errorCause == "24") {
                 LoginAnalytic.sendNonDompulPopup(this@TermsAndConditionsActivity, phoneNumber.trim())

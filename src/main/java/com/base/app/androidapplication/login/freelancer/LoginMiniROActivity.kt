@@ -63,17 +63,17 @@ class LoginMiniROActivity : BaseActivity() {
         vModel = LoginVmodel()
         mBinding =
             DataBindingUtil.setContentView(this, R.layout.activity_login_mini_ro)
-        mBinding.model = vModel
+        mBinding.setModel(vModel)
 
         roMiniRegisterSettings =
             RemoteConfigUtils.getObject("mini_ro_register", ROMiniRegiter::class.java)
-        if (!isNull(roMiniRegisterSettings)) {
+        if (!roMiniRegisterSettings.isNull()) {
             // Only an explicit disabled flag hides registration. A missing "mini_ro_register"
             // config leaves the register button visible, the same as an enabled one. The notice is
             // shown only when the config carries a non-empty message.
             if (roMiniRegisterSettings != null && !roMiniRegisterSettings!!.isEnable) {
                 mBinding.btnTextRegister.visibility = View.GONE
-                if (isNotEmptyString(roMiniRegisterSettings!!.message)) {
+                if (roMiniRegisterSettings!!.message.isNotEmptyString()) {
                     mBinding.loginNotice.text = roMiniRegisterSettings!!.message
                     mBinding.loginNotice.visibility = View.VISIBLE
                 } else {
@@ -107,7 +107,7 @@ class LoginMiniROActivity : BaseActivity() {
         mBinding.loginRomini.setOnClickListener {
             // An empty username field does nothing, with no message. The email itself is then read
             // from vModel.userName, not from the binding field.
-            if (!TextUtils.isEmpty(mBinding.tvUsername.value)) {
+            if (!TextUtils.isEmpty(mBinding.tvUsername.getValue())) {
                 val vmodel = this@LoginMiniROActivity.vModel
                 val user = vmodel.userName.get()
 
@@ -256,7 +256,7 @@ class LoginMiniROActivity : BaseActivity() {
             MrApplication.doTimer("6", 90, 1)
             OTPActivity.showIfRoMini(
                 this@LoginMiniROActivity,
-                "" + this@LoginMiniROActivity.mBinding.tvUsername.value + "",
+                "" + this@LoginMiniROActivity.mBinding.tvUsername.getValue() + "",
                 6,
                 loginStatus
             )
@@ -369,7 +369,7 @@ class LoginMiniROActivity : BaseActivity() {
             // subscriber. loginStatus tells it whether the force-logout path was taken.
             OTPActivity.showIfRoMini(
                 this@LoginMiniROActivity,
-                "" + this@LoginMiniROActivity.mBinding.tvUsername.value + "",
+                "" + this@LoginMiniROActivity.mBinding.tvUsername.getValue() + "",
                 6,
                 loginStatus
             )
