@@ -32,6 +32,7 @@ import receiver.ReceiverUtils
 import com.base.app.network.repository.AccountRepository
 import com.base.app.network.repository.LoginRepository
 import com.base.app.network.repository.RoMiniRepository
+import com.base.app.network.repository.UtilityRepository
 import request.EmailValidationRequest
 import com.base.app.network.request.RoMiniChangePinRequest
 import com.base.app.network.request.RoMiniResetPinRequest
@@ -55,6 +56,9 @@ class OTPActivity : BaseActivity() {
 
     @Inject
     lateinit var roMiniRepository: RoMiniRepository
+
+    @Inject
+    lateinit var utilityRepository: UtilityRepository
 
     lateinit var bind: ActivityOtpBinding
 

@@ -9,8 +9,10 @@ import android.view.View
 import android.view.ViewGroup
 import com.base.app.base.FullScreenFragment
 import com.base.app.dialog.LoadingDialog
+import com.base.app.network.repository.AccountRepository
 import com.toko.xl.R
 import ec.OtpCountDownTimer
+import javax.inject.Inject
 import lf.PhoneInputListener
 import com.base.app.androidapplication.databinding.FragmentValidateOtpBinding
 import wy.ViewVisibilityUtils
@@ -34,6 +36,9 @@ class ValidateOtpFragment : FullScreenFragment() {
     private lateinit var _binding: FragmentValidateOtpBinding
     private val binding: FragmentValidateOtpBinding
         get() = _binding
+
+    @Inject
+    lateinit var accountRepository: AccountRepository
 
     private var callback: PhoneInputListener? = null
     private lateinit var countdown: OtpCountDownTimer

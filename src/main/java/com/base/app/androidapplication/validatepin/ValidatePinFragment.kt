@@ -25,7 +25,7 @@ import zc0.PinState
 class ValidatePinFragment : FullScreenFragment() {
 
     @Inject
-    lateinit var pinHelper: AccountRepository
+    lateinit var accountRepository: AccountRepository
 
     var callback: PaymentConfirmListener? = null
     private lateinit var _binding: FragmentValidatePinBinding

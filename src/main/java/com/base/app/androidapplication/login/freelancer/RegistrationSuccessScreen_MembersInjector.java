@@ -1,0 +1,10 @@
+package com.base.app.androidapplication.login.freelancer;
+
+import com.base.app.network.repository.RoMiniRepository;
+
+public final class RegistrationSuccessScreen_MembersInjector {
+  public static void injectRoMiniRepository(RegistrationSuccessScreen instance,
+      RoMiniRepository roMiniRepository) {
+    instance.roMiniRepository = roMiniRepository;
+  }
+}
