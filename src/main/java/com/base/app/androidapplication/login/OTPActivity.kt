@@ -15,15 +15,13 @@ import com.base.app.base.BaseActivity
 import com.base.app.management.SecurePref
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
-import d2.g_2
+import androidx.databinding.DataBindingUtil
 import com.base.app.androidapplication.databinding.ActivityOtpBinding
 import event.CountdownEvent
 import inquiry.InquiryCompleteHandler
 import java.text.DecimalFormat
 import javax.inject.Inject
 import listener.OtpInputListener
-import listener.OtpRetrieverListener
-import otp.OtpClickListener
 import otp.OtpSendHandler
 import otp.OtpVerifyHandler
 import otp.PinResultHandler
@@ -41,8 +39,8 @@ import trackingconfig.TrackingConfigs
 import trackingdata.TrackingAction
 import trackingdata.TrackingScreens
 import tracking.TrackingHelper
-import ug0.d_2
-import ug0.j_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import util.ActivityHelper
 import util.StringUtils
 
@@ -218,7 +216,7 @@ class OTPActivity : BaseActivity() {
     fun confirmOtp() {
         // Nothing happens until exactly six characters are entered. Fewer or more is ignored
         // silently, with no loading shown.
-        if (bind.otpContent.getContent()?.length == 6) {
+        if (bind.otpContent.content?.length == 6) {
             showLoading()
             when (otpType) {
                 1, 2 -> {
@@ -230,7 +228,7 @@ class OTPActivity : BaseActivity() {
                             )
                         ) loginRepository.loginCanvasser(
                             phone,
-                            bind.otpContent.getContent()!!,
+                            bind.otpContent.content!!,
                             SecurePref.getString("IMEI"),
                             applicationContext,
                             otpType,
@@ -243,7 +241,7 @@ class OTPActivity : BaseActivity() {
                         )
                         else loginRepository.login(
                             phone,
-                            bind.otpContent.getContent()!!,
+                            bind.otpContent.content!!,
                             SecurePref.getString("IMEI"),
                             applicationContext,
                             otpType,
@@ -266,7 +264,7 @@ class OTPActivity : BaseActivity() {
                     PdfIssueReporter.sendProfileEventForgotPINOTPConfirm(this)
 
                     NetworkExecutor.commonExecute(
-                        accountRepository.confirmResetPINOTP(bind.otpContent.getContent()!!),
+                        accountRepository.confirmResetPINOTP(bind.otpContent.content!!),
                         InquiryCompleteHandler(this, PinResultHandler(this, 1), 16, false)
                     )
                 }
@@ -278,7 +276,7 @@ class OTPActivity : BaseActivity() {
                         accountRepository.confirmChangePINOTP(
                             oldPIN,
                             newPIN,
-                            bind.otpContent.getContent()!!
+                            bind.otpContent.content!!
                         ),
                         InquiryCompleteHandler(this, PinResultHandler(this, 2), 16, false)
                     )
@@ -290,7 +288,7 @@ class OTPActivity : BaseActivity() {
                     // the DATA_EMAIL extra directly.
                     val request = RoMiniChangePinRequest(
                         this.email,
-                        bind.otpContent.getContent()!!,
+                        bind.otpContent.content!!,
                         DateParser.formatPin(oldPIN),
                         DateParser.formatPin(newPIN)
                     )
@@ -302,7 +300,7 @@ class OTPActivity : BaseActivity() {
                 8 -> {
                     val request = RoMiniResetPinRequest(
                         intent.getStringExtra("DATA_EMAIL") ?: "",
-                        bind.otpContent.getContent()!!
+                        bind.otpContent.content!!
                     )
                     NetworkExecutor.commonExecute(
                         accountRepository.roMiniResetPin(request),
@@ -312,7 +310,7 @@ class OTPActivity : BaseActivity() {
                 5 -> {
                     val request = EmailValidationRequest(
                         intent.getStringExtra("DATA_EMAIL") ?: "",
-                        bind.otpContent.getContent()!!
+                        bind.otpContent.content!!
                     )
                     NetworkExecutor.commonExecute(
                         roMiniRepository.validateEmail(request),
@@ -327,7 +325,7 @@ class OTPActivity : BaseActivity() {
                     NetworkExecutor.commonExecute(
                         loginRepository.roMiniLogin(
                             intent.getStringExtra("DATA_EMAIL") ?: "",
-                            bind.otpContent.getContent()!!,
+                            bind.otpContent.content!!,
                             SecurePref.getString("IMEI"),
                             if (intent.getBooleanExtra(
                                     "DATA_LOGIN_STATUS",
@@ -344,7 +342,7 @@ class OTPActivity : BaseActivity() {
                 }
                 9 -> {
                     NetworkExecutor.commonExecute(
-                        loginRepository.validateUpgradeOtp(phone, bind.otpContent.getContent()!!),
+                        loginRepository.validateUpgradeOtp(phone, bind.otpContent.content!!),
                         OtpSendHandler(this, 3)
                     )
                 }
@@ -394,8 +392,8 @@ class OTPActivity : BaseActivity() {
         // request below uses them.
         ActivityHelper.setup(this)
         appComponent().inject(this)
-        bind = g_2.d(this, R.layout.activity_otp)
-        d_2.b().i(this)
+        bind = DataBindingUtil.setContentView(this, R.layout.activity_otp)
+        EventBus.getDefault().register(this)
 
         // A missing DATA_TYPE falls back to 1. Missing phone and email fall back to empty strings,
         // so the lateinit fields are always initialized.
@@ -536,11 +534,11 @@ class OTPActivity : BaseActivity() {
         updateCountdown(MrApplication.checkTimer(otpType.toString()))
 
 
-        // Input, confirm and resend handling are delegated to listener classes holding this
-        // activity. The integer picks each listener's behaviour.
+        // Input handling is delegated to a listener class holding this activity; the integer
+        // picks its behaviour.
         bind.otpContent.setMOnInputListener(OtpInputListener(5, this))
-        bind.btnConfirm.setOnClickListener(OtpClickListener(this, 0))
-        bind.tvResend.setOnClickListener(OtpClickListener(this, 1))
+        bind.btnConfirm.setOnClickListener { confirmOtp() }
+        bind.tvResend.setOnClickListener { resendOtp(this) }
         OtpEvents.sendOtpScreenEvent(this)
 
         analytics().loadUserName()
@@ -557,13 +555,17 @@ class OTPActivity : BaseActivity() {
         SMS Retriever process
          */
         otpRetriever = OTPRetriever()
-        otpRetriever.listener = OtpRetrieverListener(6, this)
+        otpRetriever.listener = object : OtpListener {
+            override fun onOtpReceived(otp: String) {
+                bind.otpContent.setOtp(otp)
+            }
+        }
 
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        d_2.b().k(this)
+        EventBus.getDefault().unregister(this)
     }
 
     override fun onPause() {
@@ -598,7 +600,7 @@ class OTPActivity : BaseActivity() {
         }
     }
 
-    @j_2
+    @Subscribe
     fun smsCodeSendTimer(event: CountdownEvent) {
         // Countdown events for other flows' keys can arrive too. Only this flow's key updates the
         // display.

@@ -8,7 +8,7 @@ import android.os.Looper
 import android.widget.AdapterView
 import androidx.core.app.ActivityCompat
 import analytics.ScreenAnalytics
-import bindingutil.BindingUtils
+import androidx.databinding.DataBindingUtil
 import callback.LocationCallback
 import chip.ChipCheckedListener
 import com.base.app.base.BaseActivity
@@ -232,7 +232,7 @@ class RegisterMiniROActivity : BaseActivity() {
         // of onCreate.
         appComponent().inject(this)
         StrictModeBuilder.setup(this)
-        mBinding = BindingUtils.setContentView(this, R.layout.activity_register_mini_roactivity)
+        mBinding = DataBindingUtil.setContentView(this, R.layout.activity_register_mini_roactivity)
 
         vModel = RegisterViewModel()
         mBinding.viewModel = vModel

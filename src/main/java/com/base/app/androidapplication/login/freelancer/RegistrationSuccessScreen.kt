@@ -1,7 +1,9 @@
 package com.base.app.androidapplication.login.freelancer
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
-import bindingutil.BindingUtils
+import androidx.databinding.DataBindingUtil
 import com.base.app.base.BaseActivity
 import com.base.app.management.SecurePref
 import com.base.app.network.frame.NetworkExecutor
@@ -25,6 +27,11 @@ class RegistrationSuccessScreen: BaseActivity() {
     lateinit var email: String
     companion object{
         const val DEFAULT_FLAG = 0
+
+        /** Opens this screen for the address the activation email went to. */
+        fun show(context: Context, email: String) {
+            context.startActivity(Intent(context, RegistrationSuccessScreen::class.java).putExtra("EMAIL", email))
+        }
 
         @JvmStatic
         fun resendActivationEmail(screen: RegistrationSuccessScreen){
@@ -66,7 +73,7 @@ class RegistrationSuccessScreen: BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mBinding = BindingUtils.setContentView(this, R.layout.activity_registration_success_screen)
+        mBinding = DataBindingUtil.setContentView(this, R.layout.activity_registration_success_screen)
 
         // A missing extra becomes an empty string, so email is always initialized after this line.
         email = intent.getStringExtra("EMAIL") ?: ""
