@@ -6,11 +6,11 @@ import com.base.app.base.BaseActivity
 import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
 import j9.AnalyticsTracker
-import wy.ExternalLinkUtils
+import com.base.app.extension.checkForUpdate
 import xy.ActivityHelper
-import ao.RemoteConfigManager
+import com.base.app.firebase.RemoteConfigUtils
 import m7.PortalClickListener
-import qo.RegisterConfig
+import com.base.app.network.remote_config.ROMiniRegiter
 import com.base.app.androidapplication.databinding.ActivityPortalAuthorizeBinding
 
 /**
@@ -44,9 +44,9 @@ class PortalAuthorizeActivity : BaseActivity() {
         // mBinding is lateinit, so nothing above this line may touch it.
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_portal_authorize)
 
-        val registerConfig = RemoteConfigManager.getObject(
+        val registerConfig = RemoteConfigUtils.getObject(
             "mini_ro_register",
-            RegisterConfig::class.java
+            ROMiniRegiter::class.java
         )
         // If the "mini_ro_register" remote object is missing, mini RO registration defaults to
         // enabled.
@@ -63,7 +63,7 @@ class PortalAuthorizeActivity : BaseActivity() {
         mBinding.btnGuest.setOnClickListener(PortalClickListener(this, 3))
         // The canvasser button is visible only when the remote flag is true. Its listener is
         // attached either way.
-        if (RemoteConfigManager.getBoolean("activate_login_canvasser")) {
+        if (RemoteConfigUtils.getBoolean("activate_login_canvasser")) {
             mBinding.btnCanvasser.visibility = View.VISIBLE
         } else {
             mBinding.btnCanvasser.visibility = View.GONE
@@ -75,9 +75,8 @@ class PortalAuthorizeActivity : BaseActivity() {
     override fun onResume() {
         super.onResume()
         // Runs on every return to the foreground, so the update check repeats each time.
-        ExternalLinkUtils.checkForUpdate(
-            this,
-            RemoteConfigManager.getString("latest_app_version_name")
+        checkForUpdate(
+            RemoteConfigUtils.getString("latest_app_version_name")
         )
     }
 

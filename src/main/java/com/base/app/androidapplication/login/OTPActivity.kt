@@ -1,7 +1,7 @@
 package com.base.app.androidapplication.login
 
-import analytics.OtpEvents
-import analytics.PdfIssueReporter
+import com.base.app.firebase.analytic.feature.AnalyticLogin
+import com.base.app.firebase.analytic.feature.AnalyticProfile
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
@@ -73,7 +73,7 @@ class OTPActivity : BaseActivity() {
     companion object {
         const val UNSET_TYPE = 0
         fun resendOtp(activity: OTPActivity) {
-            OtpEvents.sendOtpEventResend(activity)
+            AnalyticLogin.sendOtpEventResend(activity)
 
             // Set before sending. confirmOtp passes this flag to login, which lets login see that
             // the code came from a resend.
@@ -220,7 +220,7 @@ class OTPActivity : BaseActivity() {
             showLoading()
             when (otpType) {
                 1, 2 -> {
-                    OtpEvents.sendOtpEventConfirm(this)
+                    AnalyticLogin.sendOtpEventConfirm(this)
                     NetworkExecutor.commonExecute(
                         if (intent.getBooleanExtra(
                                 "DATA_IS_CANVASSER",
@@ -261,7 +261,7 @@ class OTPActivity : BaseActivity() {
                     )
                 }
                 3 -> {
-                    PdfIssueReporter.sendProfileEventForgotPINOTPConfirm(this)
+                    AnalyticProfile.sendProfileEventForgotPINOTPConfirm(this)
 
                     NetworkExecutor.commonExecute(
                         accountRepository.confirmResetPINOTP(bind.otpContent.content!!),
@@ -469,7 +469,7 @@ class OTPActivity : BaseActivity() {
             3 -> {
                 bind.btnConfirm.text = getString(R.string.confirm)
                 bind.toolBar.setTitle(getString(R.string.confirmation))
-                PdfIssueReporter.sendProfileEventForgotPINOTP(this)
+                AnalyticProfile.sendProfileEventForgotPINOTP(this)
                 bind.tvTip.visibility = View.VISIBLE
                 bind.tvTipFreelancer.visibility = View.GONE
                 bind.tvDescFreelancer.isVisible = false
@@ -510,7 +510,7 @@ class OTPActivity : BaseActivity() {
             8 -> {
                 bind.btnConfirm.text = getString(R.string.confirm)
                 bind.toolBar.setTitle(getString(R.string.confirmation))
-                PdfIssueReporter.sendProfileEventForgotPINOTP(this)
+                AnalyticProfile.sendProfileEventForgotPINOTP(this)
                 bind.tvTip.visibility = View.GONE
                 bind.tvTipFreelancer.visibility = View.VISIBLE
                 bind.tvDescFreelancer.isVisible = true
@@ -539,7 +539,7 @@ class OTPActivity : BaseActivity() {
         bind.otpContent.setMOnInputListener(OtpInputListener(5, this))
         bind.btnConfirm.setOnClickListener { confirmOtp() }
         bind.tvResend.setOnClickListener { resendOtp(this) }
-        OtpEvents.sendOtpScreenEvent(this)
+        AnalyticLogin.sendOtpScreenEvent(this)
 
         analytics().loadUserName()
         analytics().renderEnd()

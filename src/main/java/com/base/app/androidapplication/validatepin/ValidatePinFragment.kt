@@ -14,7 +14,6 @@ import com.toko.xl.R
 import com.base.app.network.repository.AccountRepository
 import j9.AnalyticsTracker
 import javax.inject.Inject
-import jc0.FragmentNavigator
 import mf.PaymentConfirmListener
 import com.base.app.androidapplication.databinding.FragmentValidatePinBinding
 import xy.AppUtils
@@ -83,11 +82,7 @@ class ValidatePinFragment : FullScreenFragment() {
         // Only RO_EMPLOYEE users get the alternative description; everyone else keeps the layout's
         // text.
         if (CacheManager.getString("USER_TYPE") == "RO_EMPLOYEE") binding.tvDescription.setText(
-            FragmentNavigator.getString(
-                this,
-                R.string.pretext_validate_pin_non_dompul,
-                null
-            )
+            getString(R.string.pretext_validate_pin_non_dompul)
         )
 
         // A finished PIN goes straight to the host, or an empty string when content is null. No

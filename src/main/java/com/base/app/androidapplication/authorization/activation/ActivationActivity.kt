@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
-import co.RegisterViewModel
+import com.base.app.firebase.analytic.feature.AnalyticLogin
 import com.base.app.androidapplication.tnc.TncFragment
 import com.base.app.base.BaseActivity
 import com.base.app.network.frame.NetworkExecutor
@@ -109,8 +109,8 @@ abstract class ActivationActivity : BaseActivity(), TncListener {
     }
 
     fun completeRegistration(phoneNumber: String) {
-        RegisterViewModel.sendRegistrationOTP(this, true, null)
-        RegisterViewModel.sendRegistrationOTPResend(this, true, null)
+        AnalyticLogin.sendRegistrationOTP(this, true, null)
+        AnalyticLogin.sendRegistrationOTPResend(this, true, null)
         // setResult must come before finish so the caller receives RESULT_OK and the number under
         // INPUT_TEXT.
         setResult(
@@ -121,7 +121,7 @@ abstract class ActivationActivity : BaseActivity(), TncListener {
         )
         finish()
         // Still runs after finish(), because finish only schedules destruction.
-        RegisterViewModel.sendRegisterSuccess(this, phoneNumber)
+        AnalyticLogin.sendRegisterSuccess(this, phoneNumber)
     }
 
     fun saveConsentTnc(user: String, doNext: RetryAction) {

@@ -7,7 +7,7 @@ import android.text.Spanned
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import analytics.AnalyticsTracker
+import com.base.app.firebase.analytic.feature.AnalyticLogin
 import com.base.app.base.FullScreenFragment
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.FragmentValidateOtpBinding
@@ -128,7 +128,7 @@ class OtpAuthorizeFragment : FullScreenFragment() {
         binding.tvChangeInput.underLine()
         timer?.start()
         timerRunning = true
-        activity?.let { AnalyticsTracker.sendOtpScreenEvent(it) }
+        activity?.let { AnalyticLogin.sendOtpScreenEvent(it) }
         KeyboardUtils.showKeyboard(binding.root.context, binding.otpView.editView)
     }
 

@@ -19,7 +19,7 @@ import com.toko.xl.R
 import common.ViewClickListener
 import compat.DrawableUtil
 import compat.PermissionUtil
-import config.RemoteConfigManager
+import com.base.app.firebase.RemoteConfigUtils
 import com.base.app.androidapplication.databinding.ActivityRegisterMiniRoactivityBinding
 import helper.AppUtils
 import helper.StrictModeBuilder
@@ -197,7 +197,7 @@ class RegisterMiniROActivity : BaseActivity() {
             // Part after "@", checked against the remote blacklist
             val emailName = activity.vModel.email.get()!!.split("@")[1]
             val emailBlacklist =
-                RemoteConfigManager.getObject(
+                RemoteConfigUtils.getObject(
                     "ro_mini_email_blacklist",
                     EmailBlacklist::class.java
                 )?.blackList
@@ -242,7 +242,7 @@ class RegisterMiniROActivity : BaseActivity() {
         locationProvider = LocationProviderCreator.create(this)
 
         // With no remote config, all three manual-input flags are false.
-        miniRoSettings = RemoteConfigManager.getObject("mini_ro_register", MiniRoConfig::class.java)
+        miniRoSettings = RemoteConfigUtils.getObject("mini_ro_register", MiniRoConfig::class.java)
         isCanFillForm = miniRoSettings?.isProvinceInputEnabled == true
         isCanFillCity = miniRoSettings?.isCityInputEnabled == true
         isCanFillSubDistrict = miniRoSettings?.isSubDistrictInputEnabled == true
@@ -253,7 +253,7 @@ class RegisterMiniROActivity : BaseActivity() {
         mBinding.btnSubmit.setOnClickListener(ClickListener(this, 0))
         // Only the province field follows the remote flag. City and subdistrict open once their
         // parent is chosen in the selection listeners.
-        val canChooseLocation = RemoteConfigManager.getBoolean("ro_mini_register_can_choose_location")
+        val canChooseLocation = RemoteConfigUtils.getBoolean("ro_mini_register_can_choose_location")
         mBinding.run {
             inputChooseProvince.isEnabled = canChooseLocation
             inputChooseCity.isEnabled = false

@@ -16,7 +16,7 @@ import g1.ResourceColors
 import gf.EmailOtpCallback
 import gp.ViewEventTracker
 import pk.DialogDismissCallback
-import qo.RegisterConfig
+import com.base.app.network.remote_config.ROMiniRegiter
 import r7.RegisterViewModel
 import r9.ClickHandler
 import rd.DialogActionCallback
@@ -27,7 +27,7 @@ import ob.DetailResponseCallback
 import cg0.RedeemTextWatcher
 import q8.PhoneBrandCallback
 import androidx.fragment.app.FragmentManager
-import ao.RemoteConfigManager
+import com.base.app.firebase.RemoteConfigUtils
 
 /**
  * Email-based login for mini RO accounts. OTP, status and login calls all go through the RO mini
@@ -100,21 +100,21 @@ class RoMiniLoginActivity : RegisterViewModel() {
         val llBottomView: View = binding.llBottomView
         ViewUtils.visible(llBottomView)
         // This can be null. The check below treats null the same as an enabled registration.
-        registrationStatus = RemoteConfigManager.getObject(
+        registrationStatus = RemoteConfigUtils.getObject(
             "mini_ro_register",
-            RegisterConfig::class.java
+            ROMiniRegiter::class.java
         )
         // Registration stays open unless remote config returns an entry that is explicitly
         // disabled.
-        if (registrationStatus == null || registrationStatus?.isEnable() == true) {
+        if (registrationStatus == null || registrationStatus?.isEnable == true) {
             ViewUtils.visible(binding.btnRegister)
             ViewUtils.gone(binding.loginNotice)
         } else {
             ViewUtils.gone(binding.btnRegister)
             // When registration is disabled, the notice appears only if the config carries a
             // non-empty message.
-            if (AppUtils.isNotEmpty(registrationStatus?.getMessage())) {
-                binding.loginNotice.text = registrationStatus?.getMessage()
+            if (AppUtils.isNotEmpty(registrationStatus?.message)) {
+                binding.loginNotice.text = registrationStatus?.message
                 ViewUtils.visible(binding.loginNotice)
             } else {
                 ViewUtils.gone(binding.loginNotice)
@@ -139,7 +139,7 @@ class RoMiniLoginActivity : RegisterViewModel() {
         }
     }
 
-    var registrationStatus: RegisterConfig? = null
+    var registrationStatus: ROMiniRegiter? = null
 
     override fun requestOtp(feature: String, pin: String?) {
         // The email is read once, so the request and the callback get the same value.
@@ -196,11 +196,11 @@ class RoMiniLoginActivity : RegisterViewModel() {
         @JvmStatic
         fun showEmailNotRegisteredDialog(activity: RoMiniLoginActivity) {
             val status = activity.registrationStatus
-            if (status != null && !status.isEnable()) {
+            if (status != null && !status.isEnable) {
                 val dialog = SingleButtonDialog()
                 dialog.icon = ColorUtil.getDrawable(activity, R.drawable.ic_transaction_fail)
                 // Falls back to an empty message when the config has none.
-                dialog.message = activity.registrationStatus?.getMessage() ?: ""
+                dialog.message = activity.registrationStatus?.message ?: ""
                 dialog.buttonText = activity.getString(R.string.got_it)
                 val supportFragmentManager: FragmentManager = activity.supportFragmentManager
                 AppUtils.showDialog(dialog, supportFragmentManager)

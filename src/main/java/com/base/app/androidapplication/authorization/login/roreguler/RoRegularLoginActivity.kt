@@ -20,7 +20,7 @@ import com.toko.xl.R
 import dialogactions.ActionCallback
 import dialogcallbacks.ClickListenerDialog
 import dialogfactory.DialogFactory
-import firstlogin.LoginEventTracker
+import com.base.app.firebase.analytic.feature.AnalyticLogin
 import loginconfig.LoginConfig
 import loginconfig.LoginResultEvent
 import loginconfig.TransactionItemAdapter
@@ -163,7 +163,7 @@ class RoRegularLoginActivity : BaseLoginActivity() {
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        LoginEventTracker.sendFirstLoginEvent(this, true)
+        AnalyticLogin.sendFirstLoginEvent(this, true)
         if (isSubAccount.value == true) {
             SubAccountNavigator.navigate(this, inputPhoneNumber(), resultLauncher)
         } else {
