@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import androidx.fragment.app.y0_2
+import androidx.activity.result.contract.ActivityResultContracts
 import com.base.app.androidapplication.scanner.ScanType
 import com.base.app.base.BaseActivity
 import com.base.app.network.frame.NetworkExecutor
@@ -16,7 +16,7 @@ import handler.InquiryCompleteHandler
 import io.reactivex.Observable
 import javax.inject.Inject
 import com.base.app.network.repository.UtilityRepository
-import scan.createScanIntent
+import com.base.app.androidapplication.scanner.ScannerActivity
 
 /**
  * Flow: the first Submit press only asks the user to check the numbers, and the second press
@@ -35,7 +35,17 @@ class ActivateSIMCardActivity : BaseActivity(), View.OnClickListener {
      * After a scan result the fields are compacted again, so the scanned number joins the filled
      * slots.
      */
-    private val activityLauncher = registerForActivityResult(y0_2(3)) {
+    private val activityLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        // The scanner echoes the slot number as req_code; the code it read goes into that slot.
+        val data = result.data
+        if (result.resultCode == RESULT_OK && data != null) {
+            val scanned = data.getStringExtra("scan_result") ?: ""
+            when (data.getIntExtra("req_code", -1)) {
+                1 -> mBinding.phoneNumber1.setContentAndCheck(scanned)
+                2 -> mBinding.phoneNumber2.setContentAndCheck(scanned)
+                3 -> mBinding.phoneNumber3.setContentAndCheck(scanned)
+            }
+        }
         updatePhoneFields()
     }
 
@@ -111,7 +121,7 @@ class ActivateSIMCardActivity : BaseActivity(), View.OnClickListener {
         val typeScan = if (scanType == 3) ScanType.BARCODE else ScanType.QR
         if (scanType != -1) {
             activityLauncher.launch(
-                createScanIntent(
+                ScannerActivity.createScannerIntent(
                     this, scanType, getString(R.string.title_activate_sim_card),
                     typeScan
                 )
@@ -161,8 +171,8 @@ class ActivateSIMCardActivity : BaseActivity(), View.OnClickListener {
                     phoneNumber1.visibility = View.VISIBLE
                     phoneNumber2.visibility = View.GONE
                     phoneNumber3.visibility = View.GONE
-                    hintPhone2.visibility = View.GONE
-                    hintPhone3.visibility = View.GONE
+                    tvOtherPhoneNote2.visibility = View.GONE
+                    tvOtherPhoneNote3.visibility = View.GONE
 
                     phoneNumber2.setNewContent("")
                     phoneNumber3.setNewContent("")
@@ -172,8 +182,8 @@ class ActivateSIMCardActivity : BaseActivity(), View.OnClickListener {
                     phoneNumber1.visibility = View.VISIBLE
                     phoneNumber2.visibility = View.VISIBLE
                     phoneNumber3.visibility = View.GONE
-                    hintPhone2.visibility = View.VISIBLE
-                    hintPhone3.visibility = View.GONE
+                    tvOtherPhoneNote2.visibility = View.VISIBLE
+                    tvOtherPhoneNote3.visibility = View.GONE
 
                     phoneNumber1.setNewContent(filledPhones[0])
                     phoneNumber2.setNewContent("")
@@ -184,8 +194,8 @@ class ActivateSIMCardActivity : BaseActivity(), View.OnClickListener {
                     phoneNumber1.visibility = View.VISIBLE
                     phoneNumber2.visibility = View.VISIBLE
                     phoneNumber3.visibility = View.VISIBLE
-                    hintPhone2.visibility = View.GONE
-                    hintPhone3.visibility = View.VISIBLE
+                    tvOtherPhoneNote2.visibility = View.GONE
+                    tvOtherPhoneNote3.visibility = View.VISIBLE
 
                     phoneNumber1.setNewContent(filledPhones[0])
                     phoneNumber2.setNewContent(filledPhones[1])
@@ -196,8 +206,8 @@ class ActivateSIMCardActivity : BaseActivity(), View.OnClickListener {
                     phoneNumber1.visibility = View.VISIBLE
                     phoneNumber2.visibility = View.VISIBLE
                     phoneNumber3.visibility = View.VISIBLE
-                    hintPhone2.visibility = View.GONE
-                    hintPhone3.visibility = View.GONE
+                    tvOtherPhoneNote2.visibility = View.GONE
+                    tvOtherPhoneNote3.visibility = View.GONE
 
                     phoneNumber1.setNewContent(filledPhones[0])
                     phoneNumber2.setNewContent(filledPhones[1])
@@ -232,21 +242,21 @@ class ActivateSIMCardActivity : BaseActivity(), View.OnClickListener {
         if (mBinding.phoneNumber1.visibility == View.VISIBLE &&
             !TextUtils.isEmpty(phone1) && !StringUtils.isValidPhone("62" + phone1)
         ) {
-            mBinding.phoneNumber1.showError(getString(R.string.valid_phone_length))
+            mBinding.phoneNumber1.showErrorMessage(getString(R.string.valid_phone_length))
             isValid = false
         }
 
         if (mBinding.phoneNumber2.visibility == View.VISIBLE &&
             !TextUtils.isEmpty(phone2) && !StringUtils.isValidPhone("62" + phone2)
         ) {
-            mBinding.phoneNumber2.showError(getString(R.string.valid_phone_length))
+            mBinding.phoneNumber2.showErrorMessage(getString(R.string.valid_phone_length))
             isValid = false
         }
 
         if (mBinding.phoneNumber3.visibility == View.VISIBLE &&
             !TextUtils.isEmpty(phone3) && !StringUtils.isValidPhone("62" + phone3)
         ) {
-            mBinding.phoneNumber3.showError(getString(R.string.valid_phone_length))
+            mBinding.phoneNumber3.showErrorMessage(getString(R.string.valid_phone_length))
             isValid = false
         }
 
