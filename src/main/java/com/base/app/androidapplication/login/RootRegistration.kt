@@ -36,9 +36,9 @@ class RootRegistration : BaseActivity() {
             RemoteConfigUtils.getObject("mini_ro_register", ROMiniRegiter::class.java)
         // If the mini_ro_register config is absent, the register option stays enabled by default.
         if(!value.isNull){
-            mBinding.isRegisterEnable = value!!.isEnable
+            mBinding.setIsRegisterEnable(value!!.isEnable)
         }else{
-            mBinding.isRegisterEnable = true
+            mBinding.setIsRegisterEnable(true)
         }
         initView()
     }
