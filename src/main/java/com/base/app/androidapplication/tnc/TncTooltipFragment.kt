@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil
 import com.base.app.base.FullScreenFragment
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.LayoutTncGeneralBinding
-import extension.fromHtml
+import com.base.app.Utils.fromHtmlCompat
 import com.base.app.Utils.hide
 import com.base.app.Utils.show
 import tooltip.TooltipBuilder
@@ -79,7 +79,7 @@ class TncTooltipFragment : FullScreenFragment() {
         }
 
         // HTML-styled link text; a tap asks the host to open the full terms.
-        binding.tvTncGeneral.text = context?.getString(R.string.tnc_general_html)?.fromHtml()
+        binding.tvTncGeneral.text = context?.getString(R.string.tnc_general_html)?.fromHtmlCompat()
         binding.tvTncGeneral.setOnClickListener {
             listener?.goToTncDetail()
         }

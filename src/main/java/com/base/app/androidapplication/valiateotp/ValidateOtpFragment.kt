@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.base.app.base.FullScreenFragment
+import com.base.app.Utils.fromHtmlCompat
 import com.base.app.dialog.LoadingDialog
 import com.base.app.network.repository.AccountRepository
 import com.toko.xl.R
@@ -131,9 +132,9 @@ class ValidateOtpFragment : FullScreenFragment() {
 
         // Any mode other than MODE_MSISDN shows the email text.
         binding.tvPretext.text = if (mode == MODE_MSISDN) {
-            AppUtils.fromHtml(getString(R.string.pretext_otp_sent_to_msisdn_, msisdn))
+            getString(R.string.pretext_otp_sent_to_msisdn_, msisdn).fromHtmlCompat()
         } else {
-            AppUtils.fromHtml(getString(R.string.pretext_otp_sent_to_email_, email))
+            getString(R.string.pretext_otp_sent_to_email_, email).fromHtmlCompat()
         }
 
         // Completing the OTP input and tapping submit take the same path.

@@ -11,13 +11,12 @@ import com.base.app.firebase.analytic.feature.AnalyticLogin
 import com.base.app.base.FullScreenFragment
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.FragmentValidateOtpBinding
-import extension.string
 import helper.PayRoCreator
 import helper.ViewVisibilityUtils
 import otp.ValidateOtpCallback
 import util.KeyboardUtils
 import com.base.app.Utils.orZero
-import util.toSpan
+import com.base.app.Utils.fromHtmlCompat
 import util.underLine
 import viewmodel.RegisterViewModel
 
@@ -69,7 +68,7 @@ class OtpAuthorizeFragment : FullScreenFragment() {
             durationMillis = getLong("req_time_duration", 0L)
             mode = getString("req_mode").orEmpty()
         } ?: run {
-            listener?.onFailed(string(R.string.missing_parameter))
+            listener?.onFailed(getString(R.string.missing_parameter))
             dismissAllowingStateLoss()
         }
     }
@@ -96,18 +95,18 @@ class OtpAuthorizeFragment : FullScreenFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         timer = createTimer()
-        binding.toolbar.setTitle(string(R.string.title_verify_otp))
+        binding.toolbar.setTitle(getString(R.string.title_verify_otp))
         binding.toolbar.setLeftImageClickListener {
             onBackPressed()
         }
         val status: Spanned
         // Any mode other than "EMAIL" is treated as a phone number and shown with a leading "+".
         if (mode == "EMAIL") {
-            binding.tvChangeInput.setText(string(R.string.change_email))
-            status = string(R.string.pretext_otp_sent_to_email_, inputText).toSpan()
+            binding.tvChangeInput.setText(getString(R.string.change_email))
+            status = getString(R.string.pretext_otp_sent_to_email_, inputText).fromHtmlCompat()
         } else {
-            binding.tvChangeInput.setText(string(R.string.change_number))
-            status = string(R.string.pretext_otp_sent_to_msisdn_, "+" + inputText).toSpan()
+            binding.tvChangeInput.setText(getString(R.string.change_number))
+            status = getString(R.string.pretext_otp_sent_to_msisdn_, "+" + inputText).fromHtmlCompat()
         }
         binding.tvPretext.setText(status)
         binding.otpView.setMOnInputListener { _, _ ->
