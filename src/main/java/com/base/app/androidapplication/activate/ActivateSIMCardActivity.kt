@@ -8,9 +8,10 @@ import androidx.activity.result.contract.ActivityResultContracts
 import com.base.app.androidapplication.scanner.ScanType
 import com.base.app.base.BaseActivity
 import com.base.app.network.frame.NetworkExecutor
+import com.base.app.Utils.refreshPhoneNumber
+import com.base.app.Utils.checkPhoneValide
 import com.toko.xl.R
 import common.ActivityHelper
-import common.StringUtils
 import com.base.app.androidapplication.databinding.ActivityActivateSimCardBinding
 import handler.InquiryCompleteHandler
 import io.reactivex.Observable
@@ -240,21 +241,21 @@ class ActivateSIMCardActivity : BaseActivity(), View.OnClickListener {
         // Hidden or empty fields are skipped, and a number passes when it is valid with "62" in
         // front.
         if (mBinding.phoneNumber1.visibility == View.VISIBLE &&
-            !TextUtils.isEmpty(phone1) && !StringUtils.isValidPhone("62" + phone1)
+            !TextUtils.isEmpty(phone1) && !("62" + phone1).checkPhoneValide()
         ) {
             mBinding.phoneNumber1.showErrorMessage(getString(R.string.valid_phone_length))
             isValid = false
         }
 
         if (mBinding.phoneNumber2.visibility == View.VISIBLE &&
-            !TextUtils.isEmpty(phone2) && !StringUtils.isValidPhone("62" + phone2)
+            !TextUtils.isEmpty(phone2) && !("62" + phone2).checkPhoneValide()
         ) {
             mBinding.phoneNumber2.showErrorMessage(getString(R.string.valid_phone_length))
             isValid = false
         }
 
         if (mBinding.phoneNumber3.visibility == View.VISIBLE &&
-            !TextUtils.isEmpty(phone3) && !StringUtils.isValidPhone("62" + phone3)
+            !TextUtils.isEmpty(phone3) && !("62" + phone3).checkPhoneValide()
         ) {
             mBinding.phoneNumber3.showErrorMessage(getString(R.string.valid_phone_length))
             isValid = false
@@ -271,7 +272,7 @@ class ActivateSIMCardActivity : BaseActivity(), View.OnClickListener {
             // Order follows slots 1 to 3, and each zip emits its results in that same order, so
             // result i pairs with realPhone[i]. Example: "81234567890" becomes "6281234567890"
             // before normalizePhone.
-            val realPhone = listPhone.map { "62" + it }.map { StringUtils.normalizePhone(it) }
+            val realPhone = listPhone.map { "62" + it }.map { refreshPhoneNumber(it) }
 
             showLoading()
             when (realPhone.size) {

@@ -14,6 +14,8 @@ import com.base.app.app.MrApplication
 import com.base.app.base.BaseActivity
 import com.base.app.management.SecurePref
 import com.base.app.network.frame.NetworkExecutor
+import com.base.app.Utils.phoneFormation
+import com.base.app.Utils.refreshPhoneNumber
 import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
 import com.base.app.androidapplication.databinding.ActivityOtpBinding
@@ -42,7 +44,6 @@ import tracking.TrackingHelper
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import util.ActivityHelper
-import util.StringUtils
 
 class OTPActivity : BaseActivity() {
 
@@ -254,7 +255,7 @@ class OTPActivity : BaseActivity() {
                         ),
                         AccountInquiryResponse(
                             this,
-                            StringUtils.normalizePhone(phone),
+                            refreshPhoneNumber(phone),
                             this,
                             6
                         )
@@ -445,7 +446,7 @@ class OTPActivity : BaseActivity() {
                 || otpType == 8 || otpType == 7) {
             bind.tvTipFreelancer.text = getString(R.string.tip_send_otp_freelancer, email)
         } else {
-            bind.tvTip.text = getString(R.string.tip_send_otp, StringUtils.formatPhone(phone))
+            bind.tvTip.text = getString(R.string.tip_send_otp, phone.phoneFormation())
         }
 
 
@@ -518,7 +519,7 @@ class OTPActivity : BaseActivity() {
             }
 
             9 -> {
-                bind.tvTip.text = getString(R.string.otp_upgrade, StringUtils.formatPhone(phone))
+                bind.tvTip.text = getString(R.string.otp_upgrade, phone.phoneFormation())
                 bind.tvTip.visibility = View.VISIBLE
                 bind.tvTipFreelancer.visibility = View.GONE
                 bind.tvDescFreelancer.isVisible = false
