@@ -9,6 +9,7 @@ import com.base.app.base.BaseActivity
 import com.base.app.management.SecurePref
 import com.base.app.network.frame.NetworkExecutor
 import com.base.app.network.response.ProfileInfo
+import com.base.app.Utils.setMoeContext
 import com.toko.xl.R
 import com.base.app.network.repository.LoginRepository
 import org.greenrobot.eventbus.EventBus
@@ -114,7 +115,7 @@ open class BiometricActivationActivity : BaseActivity() {
 
         binding.srlRefresh.setOnRefreshListener(ResultCallback(26, this))
 
-        StringUtils.trackScreen("Profil - Atur Keamanan")
+        setMoeContext("Profil - Atur Keamanan")
     }
 
     fun checkStatus() {

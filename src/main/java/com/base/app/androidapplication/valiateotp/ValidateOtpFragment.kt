@@ -11,6 +11,7 @@ import com.base.app.base.FullScreenFragment
 import com.base.app.Utils.fromHtmlCompat
 import com.base.app.dialog.LoadingDialog
 import com.base.app.network.repository.AccountRepository
+import com.base.app.Utils.show
 import com.toko.xl.R
 import ec.OtpCountDownTimer
 import javax.inject.Inject
@@ -156,7 +157,7 @@ class ValidateOtpFragment : FullScreenFragment() {
 
     private fun submitOtp() {
         ViewVisibilityUtils.hideKeyboard(this)
-        AppUtils.showDialog(loadingDialog, childFragmentManager)
+        show(loadingDialog, childFragmentManager)
         // The saved end time is cleared, so the next opening for this recipient starts a fresh
         // countdown.
         prefs.edit().remove(prefKey).apply()

@@ -4,11 +4,11 @@ import ab.InquiryCompleteHandler
 import com.base.app.androidapplication.authorization.activation.ActivationActivity
 import com.base.app.management.SecurePref
 import com.base.app.network.frame.NetworkExecutor
+import com.base.app.Utils.checkPhoneValide
+import com.base.app.extension.showToast
 import com.toko.xl.R
 import com.base.app.network.repository.ContentRepository
 import pb0.ResponseObservable
-import qf0.StringUtils
-import xy.AppUtils
 
 /**
  * Activation screen for regular RO sign-up. The T&C text comes from the content repository;
@@ -30,8 +30,8 @@ class RoRegularActivationActivity : ActivationActivity() {
         val phoneNumber: String = getInputPhoneNumber()
         // Validation runs before any request, so an invalid number only shows a toast and nothing
         // is sent.
-        if (!AppUtils.isValidPhoneNumber(this, phoneNumber)) {
-            AppUtils.showToast(this, this.getString(R.string.valid_phone_length))
+        if (!phoneNumber.checkPhoneValide()) {
+            showToast(this.getString(R.string.valid_phone_length))
             return
         }
 
@@ -47,7 +47,7 @@ class RoRegularActivationActivity : ActivationActivity() {
     override fun getInputPhoneNumber(): String {
         // A null intent or a missing "INPUT_TEXT" extra becomes an empty string before trimming,
         // so this never returns null.
-        return StringUtils.trim(intent?.getStringExtra("INPUT_TEXT").orEmpty()).toString()
+        return intent?.getStringExtra("INPUT_TEXT").orEmpty().trim()
     }
 
     val loginType: String = "RO_REGULAR"

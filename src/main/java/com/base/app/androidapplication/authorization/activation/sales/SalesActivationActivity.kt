@@ -4,10 +4,10 @@ import ab.InquiryCompleteHandler
 import com.base.app.androidapplication.authorization.activation.ActivationActivity
 import com.base.app.management.SecurePref
 import com.base.app.network.frame.NetworkExecutor
+import com.base.app.Utils.checkPhoneValide
+import com.base.app.extension.showToast
 import com.toko.xl.R
 import pb0.ResponseObservable
-import qf0.StringUtils
-import xy.AppUtils
 
 /**
  * Activation screen for canvasser sign-up. Both the T&C and the sign-up call use the canvasser
@@ -26,9 +26,8 @@ class SalesActivationActivity : ActivationActivity() {
     override fun onActivateClicked() {
         val phoneNumber: String = getInputPhoneNumber()
         // An invalid number only shows a toast, and no sign-up request is sent.
-        if (!AppUtils.isValidPhoneNumber(this, phoneNumber)) {
-            AppUtils.showToast(
-                this,
+        if (!phoneNumber.checkPhoneValide()) {
+            showToast(
                 this.getString(R.string.valid_phone_length)
             )
             return
@@ -48,7 +47,7 @@ class SalesActivationActivity : ActivationActivity() {
     override fun getInputPhoneNumber(): String {
         // A null intent or a missing "INPUT_TEXT" extra becomes an empty string before trimming,
         // so the result is never null.
-        return StringUtils.trim(intent?.getStringExtra("INPUT_TEXT").orEmpty()).toString()
+        return intent?.getStringExtra("INPUT_TEXT").orEmpty().trim()
     }
 
     val loginType: String = "RO_REGULAR"

@@ -5,14 +5,14 @@ import android.view.View
 import com.base.app.analytic.login.LoginAnalytic.LoginAnalyticType
 import com.base.app.androidapplication.authorization.otp_pin.LoginFeatureType
 import com.base.app.management.SecurePref
+import com.base.app.Utils.gone
+import com.base.app.Utils.setMoeContext
 import com.toko.xl.R
 import f6.FrontlinerVariant
 import f6.LoginVariant
 import j9.AnalyticsTracker
 import pb0.ResponseObservable
 import r7.BasePhoneLoginActivity
-import xy.AppUtils
-import xy.ViewUtils
 
 /**
  * Phone login for front liners. OTP and login-status calls use the canvasser endpoints, and the
@@ -54,7 +54,7 @@ class FrontlinerLoginActivity : BasePhoneLoginActivity() {
      */
     override fun trackScreenView() {
         AnalyticsTracker.trackEvent(this, "View Login - Canvasser", null)
-        AppUtils.trackScreen("Login - Sales")
+        setMoeContext("Login - Sales")
     }
 
     override fun getFeatureType(): LoginFeatureType {
@@ -66,7 +66,7 @@ class FrontlinerLoginActivity : BasePhoneLoginActivity() {
      */
     override fun setupBottomView() {
         val llBottomView: View = binding.llBottomView
-        ViewUtils.gone(llBottomView)
+        llBottomView.gone()
     }
 
     override fun requestOtp(phoneNumber: String): ResponseObservable<*> {

@@ -9,6 +9,14 @@ import com.base.app.androidapplication.authorization.otp_pin.LoginInputType
 import com.base.app.dialog.SingleButtonDialog
 import com.base.app.management.SecurePref
 import com.base.app.network.frame.NetworkExecutor
+import androidx.core.view.isVisible
+import com.base.app.Utils.gone
+import com.base.app.Utils.isNotEmptyString
+import com.base.app.Utils.isValidEmail
+import com.base.app.Utils.setMoeContext
+import com.base.app.Utils.show
+import com.base.app.Utils.visible
+import com.base.app.extension.showToast
 import com.toko.xl.R
 import f6.LoginFailedEvent
 import g1.ColorUtil
@@ -22,7 +30,6 @@ import r9.ClickHandler
 import rd.DialogActionCallback
 import u4.MaterialDialogBuilder
 import xy.AppUtils
-import xy.ViewUtils
 import ob.DetailResponseCallback
 import cg0.RedeemTextWatcher
 import q8.PhoneBrandCallback
@@ -48,7 +55,7 @@ class RoMiniLoginActivity : RegisterViewModel() {
     }
 
     override fun showMessage(message: String) {
-        AppUtils.showToast(this, message)
+        showToast(message)
     }
 
     override fun getLogoResId(): Int {
@@ -82,7 +89,7 @@ class RoMiniLoginActivity : RegisterViewModel() {
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        AppUtils.trackScreen("Login - Mini RO")
+        setMoeContext("Login - Mini RO")
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -98,7 +105,7 @@ class RoMiniLoginActivity : RegisterViewModel() {
 
     override fun setupBottomView() {
         val llBottomView: View = binding.llBottomView
-        ViewUtils.visible(llBottomView)
+        llBottomView.visible()
         // This can be null. The check below treats null the same as an enabled registration.
         registrationStatus = RemoteConfigUtils.getObject(
             "mini_ro_register",
@@ -107,22 +114,22 @@ class RoMiniLoginActivity : RegisterViewModel() {
         // Registration stays open unless remote config returns an entry that is explicitly
         // disabled.
         if (registrationStatus == null || registrationStatus?.isEnable == true) {
-            ViewUtils.visible(binding.btnRegister)
-            ViewUtils.gone(binding.loginNotice)
+            binding.btnRegister.visible()
+            binding.loginNotice.gone()
         } else {
-            ViewUtils.gone(binding.btnRegister)
+            binding.btnRegister.gone()
             // When registration is disabled, the notice appears only if the config carries a
             // non-empty message.
-            if (AppUtils.isNotEmpty(registrationStatus?.message)) {
+            if (registrationStatus?.message.isNotEmptyString()) {
                 binding.loginNotice.text = registrationStatus?.message
-                ViewUtils.visible(binding.loginNotice)
+                binding.loginNotice.visible()
             } else {
-                ViewUtils.gone(binding.loginNotice)
+                binding.loginNotice.gone()
             }
         }
         // Without a register button the bottom area has nothing to show
-        if (!ViewUtils.isVisible(binding.btnRegister)) {
-            ViewUtils.gone(binding.llBottomView)
+        if (!binding.btnRegister.isVisible) {
+            binding.llBottomView.gone()
         }
     }
 
@@ -156,7 +163,7 @@ class RoMiniLoginActivity : RegisterViewModel() {
         // Empty input does nothing, and a malformed email shows an error toast without any network
         // call.
         if (email.isNotEmpty()) {
-            if (AppUtils.isValidEmail(email)) {
+            if (isValidEmail(email)) {
                 showLoading()
                 NetworkExecutor.commonExecute(
                     loginRepository.checkLoginStatusRoMini(
@@ -203,7 +210,7 @@ class RoMiniLoginActivity : RegisterViewModel() {
                 dialog.message = activity.registrationStatus?.message ?: ""
                 dialog.buttonText = activity.getString(R.string.got_it)
                 val supportFragmentManager: FragmentManager = activity.supportFragmentManager
-                AppUtils.showDialog(dialog, supportFragmentManager)
+                show(dialog, supportFragmentManager)
                 return
             }
             val builder = MaterialDialogBuilder(activity)
@@ -229,7 +236,7 @@ class RoMiniLoginActivity : RegisterViewModel() {
             dialog.message = message
             dialog.buttonText = activity.getString(R.string.got_it)
             val supportFragmentManager: FragmentManager = activity.supportFragmentManager
-            AppUtils.showDialog(dialog, supportFragmentManager)
+            show(dialog, supportFragmentManager)
         }
 
         @JvmStatic

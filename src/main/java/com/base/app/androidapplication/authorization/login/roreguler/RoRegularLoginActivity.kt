@@ -16,6 +16,11 @@ import com.base.app.app.MrApplication
 import com.base.app.management.CacheManager
 import com.base.app.management.SecurePref
 import com.base.app.network.frame.NetworkExecutor
+import androidx.core.view.isVisible
+import com.base.app.Utils.gone
+import com.base.app.Utils.setMoeContext
+import com.base.app.Utils.visible
+import com.base.app.extension.showToast
 import com.toko.xl.R
 import dialogactions.ActionCallback
 import dialogcallbacks.ClickListenerDialog
@@ -36,7 +41,6 @@ import security.DeviceSecurityChecker
 import statuscallbacks.PhoneBrandCallback
 import subaccountnavigation.SubAccountNavigator
 import uiutils.StringUtils
-import uiutils.ViewUtils
 
 /**
  * Login screen for RO accounts. isSubAccount decides which endpoints, navigation target, saved
@@ -82,7 +86,7 @@ class RoRegularLoginActivity : BaseLoginActivity() {
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        StringUtils.trackScreen("Login - RO")
+        setMoeContext("Login - RO")
     }
     override fun getLoginConfig(): LoginConfig {
         return TransactionItemAdapter.RO_REGULAR
@@ -213,7 +217,7 @@ class RoRegularLoginActivity : BaseLoginActivity() {
 
     override fun updateBottomView() {
         // Shown first so that an earlier hide is undone; the checks below may hide it again.
-        ViewUtils.show(binding().llBottomView)
+        binding().llBottomView.visible()
 
         // The button appears only when the check returns 0 and the API level is 23 or higher. Any
         // exception counts as unavailable, hiding the button instead of crashing.
@@ -225,21 +229,21 @@ class RoRegularLoginActivity : BaseLoginActivity() {
 
         // tombol biometric
         if (isBiometricAvailable) {
-            ViewUtils.show(binding().btnBiometric)
+            binding().btnBiometric.visible()
         } else {
-            ViewUtils.gone(binding().btnBiometric)
+            binding().btnBiometric.gone()
         }
 
         // The PIN/pattern option depends only on the device having a secure lock set up.
         if (DeviceSecurityChecker.isDeviceSecure(this)) {
-            ViewUtils.show(binding().btnPinPattern)
+            binding().btnPinPattern.visible()
         } else {
-            ViewUtils.gone(binding().btnPinPattern)
+            binding().btnPinPattern.gone()
         }
 
         // kalau dua2nya gak ada, sembunyikan layout
-        if (!ViewUtils.isVisible(binding().btnBiometric) && !ViewUtils.isVisible(binding().btnPinPattern)) {
-            ViewUtils.gone(binding().llBottomView)
+        if (!binding().btnBiometric.isVisible && !binding().btnPinPattern.isVisible) {
+            binding().llBottomView.gone()
         }
     }
 
@@ -279,7 +283,7 @@ class RoRegularLoginActivity : BaseLoginActivity() {
             try {
                 biometricManagement.authenticateWithCredential("TYPE_LOGIN", "IS_PIN_PATTERN")
             } catch (e: IllegalStateException) {
-                StringUtils.showToast(this, getString(R.string.phone_not_support))
+                showToast(getString(R.string.phone_not_support))
             }
         } else {
             val title = getString(R.string.pin_unverif_title)

@@ -10,13 +10,13 @@ import com.base.app.androidapplication.authorization.otp_pin.LoginFeatureType
 import com.base.app.management.CacheManager
 import com.base.app.management.SecurePref
 import com.base.app.network.frame.NetworkExecutor
+import com.base.app.Utils.gone
+import com.base.app.Utils.setMoeContext
 import com.toko.xl.R
 import loginconfig.LoginConfig
 import loginconfig.TransactionItemAdapter
 import loginresponses.AccountInquiryResponse
 import pb0.l_2
-import uiutils.StringUtils
-import uiutils.ViewUtils
 
 /**
  * Canvasser login. Every request uses the canvasser endpoints and there is no sub-account branch.
@@ -31,7 +31,7 @@ class SalesLoginActivity : BaseLoginActivity() {
 
     override fun logLoginView() {
         AnalyticsTracker.trackEvent(this, "View Login - Canvasser", null)
-        StringUtils.trackScreen("Login - Sales")
+        setMoeContext("Login - Sales")
     }
 
     override fun getLoginConfig(): LoginConfig {
@@ -110,6 +110,6 @@ class SalesLoginActivity : BaseLoginActivity() {
 
     override fun updateBottomView() {
         // Always hidden, so sales users get no biometric or PIN/pattern login option.
-        ViewUtils.gone(binding().llBottomView)
+        binding().llBottomView.gone()
     }
 }
