@@ -12,11 +12,11 @@ import com.base.app.androidapplication.utility.WebViewActivity
 import com.base.app.base.BaseActivity
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
-import databinding.ActivityPayRoInquiryBinding
+import com.base.app.androidapplication.databinding.ActivityPayRoInquiryBinding
 import javax.inject.Inject
 import payment.PaymentCallback
-import repository.ContentRepository
-import repository.PaymentRepository
+import com.base.app.network.repository.ContentRepository
+import com.base.app.network.repository.PaymentRepository
 import request.PaymentRequest
 import resource.ColorUtil
 import util.ActivityHelper

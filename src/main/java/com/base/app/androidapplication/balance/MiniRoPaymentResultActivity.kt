@@ -15,7 +15,7 @@ import com.base.app.management.SecurePref
 import com.toko.xl.R
 import ae.GameTokenSubmitListener
 import java.net.URLDecoder
-import t8.ActivityPaymentResultPayroBinding
+import com.base.app.androidapplication.databinding.ActivityPaymentResultPayroBinding
 import v7.PhoneInputListener
 import xy.ActivityHelper
 import xy.StringUtils

@@ -22,7 +22,7 @@ import com.base.app.management.CacheManager
 import com.base.app.network.frame.NetworkExecutor
 import com.base.app.network.request.TrxHistoryRequest
 import com.toko.xl.R
-import databinding.ActivityReloadInputBinding
+import com.base.app.androidapplication.databinding.ActivityReloadInputBinding
 import event.PinInputOpenedEvent
 import format.CurrencyFormatter
 import helper.ActivityHelper
@@ -30,12 +30,15 @@ import helper.AppUtils
 import input.OtpInputListener
 import javax.inject.Inject
 import listener.DialogButtonListener
-import repository.AccountRepository
-import repository.LoginRepository
-import repository.LoyaltyRepository
-import repository.PaymentRepository
-import repository.TrxRepository
-import repository.UtilityRepository
+import com.base.app.network.repository.AccountRepository
+import com.base.app.network.repository.LoginRepository
+import com.base.app.network.repository.LoyaltyRepository
+import com.base.app.network.repository.PaymentRepository
+import com.base.app.network.repository.TransactionRepository
+import com.base.app.network.repository.UtilityRepository
+import com.base.app.network.repository.StockRepository
+import com.base.app.network.repository.MiniGrosirRepository
+import com.base.app.network.repository.WebGrosirRepository
 import subscriber.PhoneBrandCallback
 import util.MultipartUtil
 
@@ -48,16 +51,25 @@ class ReloadPINInputActivity : BaseActivity() {
     lateinit var accountRepository: AccountRepository
 
     @Inject
-    lateinit var secondaryRepository: LoyaltyRepository
+    lateinit var loyaltyRepository: LoyaltyRepository
 
     @Inject
     lateinit var loginRepository: LoginRepository
 
     @Inject
-    lateinit var tertiaryRepository: PaymentRepository
+    lateinit var paymentRepository: PaymentRepository
 
     @Inject
-    lateinit var transactionRepository: TrxRepository
+    lateinit var transactionRepository: TransactionRepository
+
+    @Inject
+    lateinit var stockRepo: StockRepository
+
+    @Inject
+    lateinit var miniGrosirRepository: MiniGrosirRepository
+
+    @Inject
+    lateinit var webGrosirRepository: WebGrosirRepository
 
     private lateinit var mBinding: ActivityReloadInputBinding
 

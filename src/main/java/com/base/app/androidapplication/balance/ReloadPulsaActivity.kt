@@ -21,15 +21,15 @@ import analytics.W2PAnalytics
 import adapter.GroupAdapter
 import pricing.RoPrice
 import model.NominalModel
-import repository.ContentRepository
-import repository.LoyaltyRepository
-import repository.UtilityRepository
+import com.base.app.network.repository.ContentRepository
+import com.base.app.network.repository.LoyaltyRepository
+import com.base.app.network.repository.UtilityRepository
 import upsell.UpsellCallback
 import tracker.AnalyticsTracker
 import javax.inject.Inject
 import kotlin.jvm.internal.Ref
 import decoration.GridSpacingDecoration
-import databinding.ActivityReloadPulsaBinding
+import com.base.app.androidapplication.databinding.ActivityReloadPulsaBinding
 import performance.ActionRecorder
 import input.PhoneInputHandler
 import action.ItemClickListener
@@ -48,10 +48,10 @@ class ReloadPulsaActivity : BaseActivity() {
     }
 
     @Inject
-    lateinit var ownerRepository: ContentRepository
+    lateinit var contentRepository: ContentRepository
 
     @Inject
-    lateinit var priceRepository: UtilityRepository
+    lateinit var utilityRepository: UtilityRepository
 
     @Inject
     lateinit var loyaltyRepository: LoyaltyRepository

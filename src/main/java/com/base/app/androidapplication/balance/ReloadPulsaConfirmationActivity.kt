@@ -36,7 +36,7 @@ import com.base.app.network.request.pricecatalog.UpdateSellingPriceRequest
 import com.base.app.network.response.BalanceResponse
 import com.base.app.network.response.UpsellPackageItem
 import com.toko.xl.R
-import databinding.ActivityReloadPulsaConfirmationBinding
+import com.base.app.androidapplication.databinding.ActivityReloadPulsaConfirmationBinding
 import events.AppUtils
 import formatting.removeSymbols
 import formatting.toBrandType
@@ -50,7 +50,8 @@ import java.util.LinkedHashMap
 import java.util.Locale
 import javax.inject.Inject
 import landing.TransactionLandingListener
-import login.LoginRepository
+import com.base.app.network.repository.LoginRepository
+import com.base.app.network.repository.LoyaltyRepository
 import navigation.FragmentNavigator
 import payment.PaymentConfirmListener
 import permission.StringsHolder
@@ -58,10 +59,10 @@ import printing.PrintCallback
 import reload.ReceiptCallback
 import reload.ReloadPulsaViewModel
 import reload.ValidatePinCallback
-import repository.AccountRepository
-import repository.ContentRepository
-import repository.TrxRepository
-import repository.UtilityRepository
+import com.base.app.network.repository.AccountRepository
+import com.base.app.network.repository.ContentRepository
+import com.base.app.network.repository.TransactionRepository
+import com.base.app.network.repository.UtilityRepository
 import tracking.ScreenAnalytics
 import tracking.W2PAnalytics
 import trxdetail.TrxDetailDialogs
@@ -107,13 +108,16 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
     lateinit var binding: ActivityReloadPulsaConfirmationBinding
 
     @Inject
+    lateinit var loyaltyRepository: LoyaltyRepository
+
+    @Inject
     lateinit var utilityRepository: UtilityRepository
 
     @Inject
-    lateinit var reloadRepo: TrxRepository
+    lateinit var transactionRepository: TransactionRepository
 
     @Inject
-    lateinit var accountRepo: AccountRepository
+    lateinit var accountRepository: AccountRepository
     lateinit var viewModel: ReloadPulsaViewModel
 
     @Inject

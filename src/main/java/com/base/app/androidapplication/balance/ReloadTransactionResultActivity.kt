@@ -25,14 +25,14 @@ import com.base.app.widget.TransactionDetailRow
 import com.toko.xl.R
 import g1.a_2
 import g1.i_2
-import gp.UtilityRepository
+import com.base.app.network.repository.UtilityRepository
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 import javax.inject.Inject
 import ob.DetailResponseCallback
 import qf0.q_2
-import t8.ActivityReloadTransactionDetailBinding
+import com.base.app.androidapplication.databinding.ActivityReloadTransactionDetailBinding
 import v7.ReloadTransactionViewModel
 import xy.ActivityHelper
 import xy.StringUtils

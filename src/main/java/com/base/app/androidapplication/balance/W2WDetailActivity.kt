@@ -7,7 +7,7 @@ import com.base.app.androidapplication.main.model.HomeVmodel
 import com.base.app.base.BaseActivity
 import com.toko.xl.R
 import d2.g_2
-import databinding.ActivityW2wDetailBinding
+import com.base.app.androidapplication.databinding.ActivityW2wDetailBinding
 import g1.a_2
 import g1.i_2
 import util.ActivityHelper

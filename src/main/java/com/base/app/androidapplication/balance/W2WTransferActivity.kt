@@ -25,7 +25,7 @@ import com.base.app.network.frame.NetworkExecutor
 import com.base.app.network.response.BalanceResponse
 import com.toko.xl.R
 import d2.g_2
-import databinding.ActivityW2wTransferBinding
+import com.base.app.androidapplication.databinding.ActivityW2wTransferBinding
 import dialog.DialogAction
 import extras.BundleUtil
 import g1.i_2
@@ -35,8 +35,8 @@ import navigation.FragmentNavigator
 import otp.OtpInputListener
 import payment.PaymentConfirmListener
 import permission.PermissionConstants
-import repository.TrxRepository
-import repository.UtilityRepository
+import com.base.app.network.repository.TransactionRepository
+import com.base.app.network.repository.UtilityRepository
 import result.TrxResultFactory
 import search.SearchQueryListener
 import submit.SubmitClickListener
@@ -50,7 +50,7 @@ import java.util.Locale
 open class W2WTransferActivity : BaseActivity(), PaymentConfirmListener,
     DetailHistoryCallback {
 
-    lateinit var trxRepository: TrxRepository
+    lateinit var transactionRepository: TransactionRepository
     lateinit var utilityRepository: UtilityRepository
     lateinit var mBinding: ActivityW2wTransferBinding
     var fragments: ValidatePinFragment? = null

@@ -13,12 +13,12 @@ import a8.ClickHandler
 import a8.GameTokenLoadCallback
 import d2.BindingUtil
 import g1.ColorUtil
-import gp.UtilityRepository
+import com.base.app.network.repository.UtilityRepository
 import i5.DialogCallback
 import j9.AnalyticsTracker
 import javax.inject.Inject
 import m20.ContactPicker
-import t8.ActivityCustomerToCustomerBinding
+import com.base.app.androidapplication.databinding.ActivityCustomerToCustomerBinding
 import xy.ActivityHelper
 import xy.FeatureFlags
 import xy.StringUtils

@@ -10,7 +10,7 @@ import d2.BindingUtil
 import g1.ColorUtil
 import g1.DrawableLoader
 import ho.TransactionTracker
-import t8.ActivityC2cResultBinding
+import com.base.app.androidapplication.databinding.ActivityC2cResultBinding
 import xy.ActivityHelper
 import xy.StringUtils
 

@@ -8,23 +8,34 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import bindings.FragmentOwsAmountBinding
+import com.base.app.androidapplication.databinding.FragmentOwsAmountBinding
 import com.base.app.androidapplication.utility.transaction.PurchaseType
 import com.base.app.base.FullScreenFragment
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
 import config.RemoteConfigManager
 import currency.CurrencyFormatter
-import databinding.ViewDataBinding
 import javax.inject.Inject
 import phoneinput.PhoneInputListener
 import products.ProductsResultCallback
-import repository.ContentRepository
-import repository.StockRepository
+import com.base.app.network.repository.AccountRepository
+import com.base.app.network.repository.ContentRepository
+import com.base.app.network.repository.PaymentRepository
+import com.base.app.network.repository.StockRepository
+import com.base.app.network.repository.UtilityRepository
 import util.StringUtils
 import util.ViewUtils
 
 class OWSAmountPickerFragment : FullScreenFragment() {
+    @Inject
+    lateinit var accountRepo: AccountRepository
+
+    @Inject
+    lateinit var utilRepo: UtilityRepository
+
+    @Inject
+    lateinit var paymentRepo: PaymentRepository
+
     @Inject
     lateinit var contentRepo: ContentRepository
 
@@ -63,13 +74,7 @@ class OWSAmountPickerFragment : FullScreenFragment() {
             fragmentComponent!!.inject(this)
         }
 
-        _binding = ViewDataBinding.inflateInternal<FragmentOwsAmountBinding>(
-            inflater,
-            R.layout.fragment_ows_amount,
-            container,
-            false,
-            null
-        )
+        _binding = FragmentOwsAmountBinding.inflate(inflater, container, false)
         return getBinding().root
     }
 
@@ -90,12 +95,12 @@ class OWSAmountPickerFragment : FullScreenFragment() {
             )
         )
 
-        getBinding().y.setLeftImageClickListener(AmountClickListener(this, 0))
-        getBinding().t.setOnClickListener(AmountClickListener(this, 1))
-        getBinding().u.setOnClickListener(AmountClickListener(this, 2))
-        getBinding().s.setOnClickListener(AmountClickListener(this, 3))
+        getBinding().toolbar.setLeftImageClickListener(AmountClickListener(this, 0))
+        getBinding().ivMinus.setOnClickListener(AmountClickListener(this, 1))
+        getBinding().ivPlus.setOnClickListener(AmountClickListener(this, 2))
+        getBinding().btnSubmit.setOnClickListener(AmountClickListener(this, 3))
 
-        getBinding().w.setInputListener(PhoneInputListener(23, this))
+        getBinding().inputAmount.setInputListener(PhoneInputListener(23, this))
 
         val args = getArguments()
         var defaultValue: Long? = null
@@ -108,37 +113,37 @@ class OWSAmountPickerFragment : FullScreenFragment() {
         if (defaultValue != null && defaultValue > minValue) {
             val modulo = defaultValue % incrementalStep
             val denom = defaultValue - modulo
-            getBinding().w.setContent(denom.toString())
+            getBinding().inputAmount.setContent(denom.toString())
         } else {
-            getBinding().w.setContent(minValue.toString() + "")
+            getBinding().inputAmount.setContent(minValue.toString() + "")
         }
 
-        getBinding().s.setEnabled(true)
+        getBinding().btnSubmit.setEnabled(true)
 
         val instruction =
             getString(R.string.input_ows_info, CurrencyFormatter.format(incrementalStep, "Rp"))
-        getBinding().v.setText(instruction)
+        getBinding().tvInstruction.setText(instruction)
     }
 
     /**
      * Submit stays disabled for as long as the loader is visible.
      */
     fun setLoading(loading: Boolean) {
-        getBinding().s.setEnabled(!loading)
-        ViewUtils.setVisible(getBinding().x, loading)
+        getBinding().btnSubmit.setEnabled(!loading)
+        ViewUtils.setVisible(getBinding().progressBar, loading)
     }
 
     fun showMinimumError() {
         val minimumAmount = "Rp" + StringUtils.formatNumber(minValue.toString() + "")
         val minimumError = getString(R.string.alert_top_up_minimum_error, minimumAmount)
 
-        getBinding().w.showError(minimumError)
+        getBinding().inputAmount.showError(minimumError)
     }
 
     companion object {
         @JvmStatic
         fun fetchStockPrice(fragment: OWSAmountPickerFragment) {
-            val value = fragment.getBinding().w.getDigitValue().toLong()
+            val value = fragment.getBinding().inputAmount.getDigitValue().toLong()
 
             fragment.setLoading(true)
             // A Physical purchase type requests the physical price. Anything else, including
@@ -164,11 +169,11 @@ class OWSAmountPickerFragment : FullScreenFragment() {
 
         @JvmStatic
         fun roundAmount(fragment: OWSAmountPickerFragment) {
-            val currentBalance = fragment.getBinding().w.getDigitValue().toLong()
+            val currentBalance = fragment.getBinding().inputAmount.getDigitValue().toLong()
 
             // Amounts under the minimum snap to the minimum without adding a step.
             if (currentBalance < fragment.minValue) {
-                fragment.getBinding().w.setContent(fragment.minValue.toString())
+                fragment.getBinding().inputAmount.setContent(fragment.minValue.toString())
                 return
             }
 
@@ -179,7 +184,7 @@ class OWSAmountPickerFragment : FullScreenFragment() {
             // exact multiple still moves up, so 300000 becomes 400000.
             val roundValue = floorValue + fragment.incrementalStep
 
-            fragment.getBinding().w.setContent(roundValue.toString())
+            fragment.getBinding().inputAmount.setContent(roundValue.toString())
         }
     }
 }

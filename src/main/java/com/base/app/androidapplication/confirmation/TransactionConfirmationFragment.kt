@@ -21,12 +21,12 @@ import com.base.app.network.frame.commonExecute
 import com.base.app.network.response.BalanceResponse
 import com.base.app.network.response.ProfileInfo
 import com.toko.xl.R
-import bindings.FragmentTrxConfirmationBinding
-import repositories.AccountRepository
-import repositories.ContentRepository
+import com.base.app.androidapplication.databinding.FragmentTrxConfirmationBinding
+import com.base.app.network.repository.AccountRepository
+import com.base.app.network.repository.ContentRepository
 import repositories.MbaRepository
-import repositories.PaymentRepository
-import repositories.StockRepository
+import com.base.app.network.repository.PaymentRepository
+import com.base.app.network.repository.StockRepository
 import repositories.UtilRepository
 import tracking.analytics
 import session.AnalyticsSession

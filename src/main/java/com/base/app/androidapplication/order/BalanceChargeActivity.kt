@@ -5,7 +5,7 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import com.base.app.base.BaseActivity
 import com.toko.xl.R
-import t8.ActivityBalanceChargeBinding
+import com.base.app.androidapplication.databinding.ActivityBalanceChargeBinding
 import ta.BalanceChargePagerAdapter
 import xy.ActivityHelper
 

@@ -9,7 +9,7 @@ import com.base.app.base.BaseFragment
 import com.base.app.management.CacheManager
 import com.base.app.network.response.BalanceResponse
 import com.toko.xl.R
-import t8.FrMyWalletsBinding
+import com.base.app.androidapplication.databinding.FrMyWalletsBinding
 import ta.WalletData
 import xy.formatNumber
 

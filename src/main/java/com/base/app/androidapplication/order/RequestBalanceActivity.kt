@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil
 import com.base.app.androidapplication.balance.ReloadPINInputActivity
 import com.base.app.base.BaseActivity
 import com.toko.xl.R
-import t8.ActivityRequestBalanceBinding
+import com.base.app.androidapplication.databinding.ActivityRequestBalanceBinding
 import ta.RequestBalanceData
 import xy.ActivityHelper
 import xy.parseNumber

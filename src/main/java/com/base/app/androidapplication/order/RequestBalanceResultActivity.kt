@@ -5,7 +5,7 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import com.base.app.base.BaseActivity
 import com.toko.xl.R
-import databinding.ActivityRequestBalanceResultBinding
+import com.base.app.androidapplication.databinding.ActivityRequestBalanceResultBinding
 import g1.a_2
 import g1.i_2
 import requestbalance.RequestBalanceViewModel

@@ -27,8 +27,8 @@ import com.base.app.network.response.PayRoScanResponse
 import com.toko.xl.R
 import config.RemoteConfigManager
 import currency.CurrencyFormatter
-import databinding.ActivityPayRoDetailScanBinding
-import databinding.DialogPayroInfoBinding
+import com.base.app.androidapplication.databinding.ActivityPayRoDetailScanBinding
+import com.base.app.androidapplication.databinding.DialogPayroInfoBinding
 import format.BundleUtil
 import g1.i_2
 import invoker.ReflectionInvoker
@@ -37,8 +37,8 @@ import payro.ActionClickListener
 import payro.PayRoResultCallback
 import payro.PaymentClickListener
 import paymentmethods.PaymentMethodsFactory
-import repository.ContentRepository
-import repository.PaymentRepository
+import com.base.app.network.repository.ContentRepository
+import com.base.app.network.repository.PaymentRepository
 import request.PayRoInquiryRequest
 import unnamed.BuilderAppender
 import util.ActivityHelper

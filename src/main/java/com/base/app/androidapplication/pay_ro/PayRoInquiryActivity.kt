@@ -11,12 +11,12 @@ import com.base.app.network.frame.NetworkExecutor
 import com.base.app.network.response.OrderInquiryPayRoResponse
 import com.base.app.network.response.PayRoScanResponse
 import com.toko.xl.R
-import repository.ContentRepository
-import repository.PaymentRepository
+import com.base.app.network.repository.ContentRepository
+import com.base.app.network.repository.PaymentRepository
 import request.PayRoPaymentRequest
 import navigation.FragmentNavigator
 import trxfactory.TransactionResultFactory
-import databinding.ActivityPayRoInquiryBinding
+import com.base.app.androidapplication.databinding.ActivityPayRoInquiryBinding
 import textwatcher.PhoneTextChangeListener
 import trxresult.DismissListener
 import trxresult.TrxActionListener

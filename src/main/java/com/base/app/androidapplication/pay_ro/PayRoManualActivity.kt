@@ -12,12 +12,12 @@ import com.base.app.base.BaseActivity
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
 import color.ColorUtil
-import repository.UtilityRepository
-import request.PayRoScanRequest
+import com.base.app.network.repository.UtilityRepository
+import com.base.app.network.request.PayRoScanRequest
 import textinput.ManualPhoneTextChangeListener
 import analytics.AnalyticsTracker
 import callback.DetailResponseCallback
-import databinding.ActivityPayRoManualBinding
+import com.base.app.androidapplication.databinding.ActivityPayRoManualBinding
 import payro.CodeTextChangeListener
 import payro.PayRoManualClickListener
 import javax.inject.Inject

@@ -5,7 +5,7 @@ import androidx.databinding.DataBindingUtil
 import web.AppWebChromeClient
 import com.base.app.base.BaseActivity
 import com.toko.xl.R
-import databinding.ActivityPayRoPaymentTncBinding
+import com.base.app.androidapplication.databinding.ActivityPayRoPaymentTncBinding
 import utils.ActivityHelper
 
 class PayRoPaymentTncActivity : BaseActivity() {

@@ -7,9 +7,9 @@ import com.base.app.base.BaseActivity
 import com.base.app.network.response.OrderInquiryPayRoResponse
 import com.base.app.network.response.PayRoScanResponse
 import com.toko.xl.R
-import d2.DataBindingUtil
+import androidx.databinding.DataBindingUtil
 import java.net.URLDecoder
-import t8.ActivityPaymentResultPayroBinding
+import com.base.app.androidapplication.databinding.ActivityPaymentResultPayroBinding
 import xy.ActivityHelper
 import xy.StringUtils
 

@@ -9,12 +9,12 @@ import com.base.app.app.MrApplication
 import com.base.app.network.frame.NetworkExecutor
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.toko.xl.R
-import d2.DataBindingUtil
+import androidx.databinding.DataBindingUtil
 import ef.PackagesFragmentFactory
 import fn.DaggerInjectorComponent
-import gp.ContentRepository
+import com.base.app.network.repository.ContentRepository
 import javax.inject.Inject
-import t8.FragmentDialogListBinding
+import com.base.app.androidapplication.databinding.FragmentDialogListBinding
 
 class PaymentTnCDialog : BottomSheetDialogFragment() {
 
@@ -37,9 +37,9 @@ class PaymentTnCDialog : BottomSheetDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val adapter = PackagesFragmentFactory(true)
-        _binding.u.adapter = adapter
-        _binding.t.text = getString(R.string.title_payment_instruction)
-        _binding.s.setOnClickListener { dismiss() }
+        _binding.rvList.adapter = adapter
+        _binding.tvTitle.text = getString(R.string.title_payment_instruction)
+        _binding.ivClose.setOnClickListener { dismiss() }
 
         // Without a "payment_code" argument no request is sent, and the adapter keeps whatever it
         // started with.

@@ -4,15 +4,15 @@ import android.os.Bundle
 import cb.LoadCategoryCreator
 import com.base.app.base.BaseActivity
 import com.base.app.network.frame.NetworkExecutor
-import gp.TrxRepository
+import com.base.app.network.repository.TransactionRepository
 import javax.inject.Inject
-import t8.FragmentPendingPaymentBinding
+import com.base.app.androidapplication.databinding.FragmentPendingPaymentBinding
 import xy.hideView
 
 class PendingPaymentActivity : BaseActivity() {
 
     @Inject
-    lateinit var trxRepo: TrxRepository
+    lateinit var trxRepo: TransactionRepository
     lateinit var _binding: FragmentPendingPaymentBinding
     val binding: FragmentPendingPaymentBinding
         get() = _binding
@@ -25,7 +25,7 @@ class PendingPaymentActivity : BaseActivity() {
         injector.inject(this)
 
         loadPendingTransactions()
-        binding.w.setOnRefreshListener {
+        binding.swipeRefresh.setOnRefreshListener {
             loadPendingTransactions()
         }
 
@@ -37,8 +37,8 @@ class PendingPaymentActivity : BaseActivity() {
      */
     private fun loadPendingTransactions(){
         binding.apply {
-            w.isRefreshing = false
-            v.hideView()
+            swipeRefresh.isRefreshing = false
+            shimmer.hideView()
         }
 
         NetworkExecutor.commonExecute(

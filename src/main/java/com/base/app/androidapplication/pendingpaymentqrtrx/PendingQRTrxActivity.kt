@@ -16,9 +16,9 @@ import com.base.app.network.request.payment.PaymentTrxCode
 import com.toko.xl.R
 import d0.BundleUtil
 import g1.ColorUtil
-import gp.ContentRepository
-import gp.TrxRepository
-import gp.UtilityRepository
+import com.base.app.network.repository.ContentRepository
+import com.base.app.network.repository.TransactionRepository
+import com.base.app.network.repository.UtilityRepository
 import hl.PinStateListener
 import ho.TrxNotifier
 import java.time.ZoneId
@@ -27,7 +27,7 @@ import javax.inject.Inject
 import ob0.TrxResultFactory
 import ox.CurrencyFormatter
 import s8.ConfirmationListener
-import t8.FragmentPendingPaymentBinding
+import com.base.app.androidapplication.databinding.FragmentPendingPaymentBinding
 import v6.TrxTracker
 import xa.ExpiredDialogListener
 import xy.formatAmount
@@ -38,7 +38,7 @@ import xy.showView
 
 class PendingQRTrxActivity : BaseActivity(), ConfirmationListener {
     @Inject
-    lateinit var trxRepo: TrxRepository
+    lateinit var trxRepo: TransactionRepository
 
     @Inject
     lateinit var utilityRepo: UtilityRepository
@@ -66,19 +66,19 @@ class PendingQRTrxActivity : BaseActivity(), ConfirmationListener {
         _binding = FragmentPendingPaymentBinding.inflate(layoutInflater).also { setContentView(it.root) }
         injector.inject(this)
 
-        binding.x.title = getString(R.string.title_digital_package_payment)
-        binding.s.showView()
+        binding.toolbar.title = getString(R.string.title_digital_package_payment)
+        binding.infoContainer.showView()
 
         loadPendingQrTransactions()
-        binding.w.setOnRefreshListener {
+        binding.swipeRefresh.setOnRefreshListener {
             loadPendingQrTransactions()
         }
     }
 
     private fun loadPendingQrTransactions(){
         binding.apply {
-            w.isRefreshing = false
-            v.hideView()
+            swipeRefresh.isRefreshing = false
+            shimmer.hideView()
         }
         NetworkExecutor.commonExecute(
             utilityRepo.getPendingQRTransactions(),

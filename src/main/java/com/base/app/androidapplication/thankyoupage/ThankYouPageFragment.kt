@@ -10,7 +10,7 @@ import com.base.app.androidapplication.MainActivity
 import com.base.app.base.FullScreenFragment
 import com.google.android.material.button.MaterialButton
 import com.toko.xl.R
-import databinding.ThankYouPageBinding
+import com.base.app.androidapplication.databinding.ThankYouPageBinding
 import extension.hide
 import extension.show
 
@@ -42,19 +42,19 @@ class ThankYouPageFragment : FullScreenFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.v.b.s.hide()
+        binding.toolbar.b.s.hide()
         arguments?.let { args ->
             val toolbarTitle = args.getString("toolbar").orEmpty()
-            binding.v.setTitle(toolbarTitle)
+            binding.toolbar.setTitle(toolbarTitle)
 
             // An empty toolbar title hides the whole toolbar rather than showing a blank bar.
             if (toolbarTitle.isEmpty()) {
-                binding.v.hide()
+                binding.toolbar.hide()
             } else {
-                binding.v.show()
+                binding.toolbar.show()
             }
 
-            binding.v.setLeftImageClickListener {
+            binding.toolbar.setLeftImageClickListener {
                 dismissAllowingStateLoss()
             }
 
@@ -62,14 +62,14 @@ class ThankYouPageFragment : FullScreenFragment() {
             // ic_trx_success.
             args.getInt("image").let {
                 if (it > 0) {
-                    binding.t.setImageDrawable(
+                    binding.image.setImageDrawable(
                         ContextCompat.getDrawable(
                             binding.root.context,
                             it
                         )
                     )
                 } else {
-                    binding.t.setImageDrawable(
+                    binding.image.setImageDrawable(
                         ContextCompat.getDrawable(
                             binding.root.context,
                             R.drawable.ic_trx_success
@@ -78,7 +78,7 @@ class ThankYouPageFragment : FullScreenFragment() {
                 }
             }
 
-            binding.x.also { textView ->
+            binding.tvTitle.also { textView ->
                 val title = args.getString("title").orEmpty()
                 if (title.isEmpty()) {
                     textView.hide()
@@ -100,7 +100,7 @@ class ThankYouPageFragment : FullScreenFragment() {
                 textView.text = title
             }
 
-            binding.w.also { textView ->
+            binding.tvDescription.also { textView ->
                 val description = args.getString("description").orEmpty()
                 if (description.isEmpty()) {
                     textView.hide()
@@ -109,8 +109,8 @@ class ThankYouPageFragment : FullScreenFragment() {
                 textView.text = description
             }
 
-            binding.u.setupButton(secondButtonText, secondButtonEnabled, secondButtonAction)
-            binding.s.setupButton(firstButtonText, firstButtonEnabled, firstButtonAction)
+            binding.secondButton.setupButton(secondButtonText, secondButtonEnabled, secondButtonAction)
+            binding.firstButton.setupButton(firstButtonText, firstButtonEnabled, firstButtonAction)
         } ?: run {
             dismissAllowingStateLoss()
         }

@@ -9,13 +9,13 @@ import com.toko.xl.R
 import common.ActivityHelper
 import common.fromHtml
 import common.showDialog
-import databinding.ActivityTokenizationBinding
+import com.base.app.androidapplication.databinding.ActivityTokenizationBinding
 import javax.inject.Inject
 import listener.ClickListener
 import pagefactory.ThankYouPageCreator
 import parsing.DateParser
-import repository.AccountRepository
-import repository.ContentRepository
+import com.base.app.network.repository.AccountRepository
+import com.base.app.network.repository.ContentRepository
 import request.LinkAccountRequest
 import request.RegisterLinkedAccountRequest
 import tooltip.TooltipBuilder

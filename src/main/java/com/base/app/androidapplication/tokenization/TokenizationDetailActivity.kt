@@ -10,12 +10,12 @@ import common.ActivityHelper
 import common.loadImage
 import common.show
 import common.showDialog
-import databinding.ActivityTokenizationDetailBinding
+import com.base.app.androidapplication.databinding.ActivityTokenizationDetailBinding
 import javax.inject.Inject
 import model.NumberConfig
 import remoteconfig.RemoteConfigManager
-import repository.AccountRepository
-import repository.ContentRepository
+import com.base.app.network.repository.AccountRepository
+import com.base.app.network.repository.ContentRepository
 
 /**
  * Shows one linked account, with buttons to change or unlink it.

@@ -11,10 +11,10 @@ import callback.InfoClickListener
 import com.base.app.base.FullScreenFragment
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
-import databinding.FragmentTokenizationInformationBinding
+import com.base.app.androidapplication.databinding.FragmentTokenizationInformationBinding
 import handler.TokenizationInfoCallback
 import javax.inject.Inject
-import repository.ContentRepository
+import com.base.app.network.repository.ContentRepository
 
 /**
  * Full-screen information sheet shown before connecting a payment account; its content is

@@ -26,9 +26,9 @@ import com.base.app.network.response.BalanceResponse
 import com.base.app.network.response.ProfileInfo
 import com.toko.xl.R
 import ef.PackageCustomizerExternalBonusAdapter
-import gp.ContentRepository
-import gp.PaymentRepository
-import gp.StockRepository
+import com.base.app.network.repository.ContentRepository
+import com.base.app.network.repository.PaymentRepository
+import com.base.app.network.repository.StockRepository
 import ho.TransactionLogger
 import j9.AnalyticsTracker
 import jc0.FragmentNavigator
@@ -49,7 +49,7 @@ import qf0.StringComparison
 import qf0.TextPrefix
 import r40.TopUpAnalytics
 import s8.TopUpConfirmationListener
-import t8.ActivityTopUpBalanceBinding
+import com.base.app.androidapplication.databinding.ActivityTopUpBalanceBinding
 import xy.StringUtils
 
 class TopUpBalanceActivity : BaseActivity(), TopUpConfirmationListener, PackageCustomizerExternalBonusAdapter,
@@ -62,7 +62,7 @@ class TopUpBalanceActivity : BaseActivity(), TopUpConfirmationListener, PackageC
     lateinit var paymentRepo: PaymentRepository
 
     @Inject
-    lateinit var balanceRepo: StockRepository
+    lateinit var stockRepo: StockRepository
 
     private lateinit var binding: ActivityTopUpBalanceBinding
 

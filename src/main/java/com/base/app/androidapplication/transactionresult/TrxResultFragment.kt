@@ -22,7 +22,7 @@ import com.base.app.base.FullScreenFragment
 import com.google.android.material.button.MaterialButton
 import com.toko.xl.R
 import config.RemoteConfigManager
-import databinding.FragmentTrxResultBinding
+import com.base.app.androidapplication.databinding.FragmentTrxResultBinding
 import extension.gone
 import extension.isVisible
 import extension.mainNavigationArgs

@@ -8,10 +8,10 @@ import com.base.app.base.BaseActivity
 import com.base.app.dialog.SingleButtonDialog
 import com.base.app.network.frame.commonExecute
 import com.toko.xl.R
-import repository.ContentRepository
-import repository.UtilityRepository
+import com.base.app.network.repository.ContentRepository
+import com.base.app.network.repository.UtilityRepository
 import launcher.ChipCheckedListener
-import databinding.ActivityVoucherStatusBinding
+import com.base.app.androidapplication.databinding.ActivityVoucherStatusBinding
 import parser.DateParser
 import util.ActivityHelper
 import util.StringUtils

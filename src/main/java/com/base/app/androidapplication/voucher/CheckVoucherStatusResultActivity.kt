@@ -12,8 +12,8 @@ import com.base.app.network.response.VoucherStatusResponse
 import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
 import dialoglistener.ClickListenerDialog
-import databinding.ActivityCheckVoucherStatusResultBinding
-import databinding.LayoutVoucherStatusBenefitBinding
+import com.base.app.androidapplication.databinding.ActivityCheckVoucherStatusResultBinding
+import com.base.app.androidapplication.databinding.LayoutVoucherStatusBenefitBinding
 import parser.DateParser
 import util.ActivityHelper
 import util.DimenUtils
@@ -97,8 +97,8 @@ class CheckVoucherStatusResultActivity : BaseActivity() {
                 columnCount = 1
                 // One column with one row per benefit. Each benefit view is stacked with a 16dp
                 // top margin.
-                rowCount = it.listVoucherBenefitMapped.size
-                for (item in it.listVoucherBenefitMapped) {
+                rowCount = it.getListVoucherBenefitMapped().size
+                for (item in it.getListVoucherBenefitMapped()) {
                     val param1 = ViewGroup.MarginLayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT
                     )
@@ -121,7 +121,7 @@ class CheckVoucherStatusResultActivity : BaseActivity() {
         val screenName: String = getString(R.string.check_voucher_title)
         // These empty-string fallbacks let the status event be sent even when no response arrived.
         val serialNumber = response?.formattedSerialNumber ?: ""
-        val validDate = response?.voucherValidityFormatted ?: ""
+        val validDate = response?.getVoucherValidityFormatted() ?: ""
         val voucherStatus = response?.voucherStatus ?: ""
 
         VoucherAnalytics.sendCheckVoucherStatus(

@@ -17,12 +17,12 @@ import com.base.app.base.BaseActivity
 import com.base.app.listvmodel.TransactionItemVmodel
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
-import d2.DataBindingUtil
-import gp.ContentRepository
+import androidx.databinding.DataBindingUtil
+import com.base.app.network.repository.ContentRepository
 import javax.inject.Inject
 import ob.DetailResponseCallback
-import t8.ActivityPayRoDetailHistoryBinding
-import t8.DialogPayroInfoBinding
+import com.base.app.androidapplication.databinding.ActivityPayRoDetailHistoryBinding
+import com.base.app.androidapplication.databinding.DialogPayroInfoBinding
 import va.DetailObservables
 import xy.ActivityHelper
 import xy.HtmlUtils
