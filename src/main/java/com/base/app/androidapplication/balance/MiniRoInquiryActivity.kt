@@ -55,11 +55,11 @@ class MiniRoInquiryActivity : BaseActivity() {
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_pay_ro_inquiry)
         // Pay stays disabled until the phone input reports valid, or until a wallet type that
         // needs no number enables it.
-        mBinding.btnPay.isEnabled = false
+        mBinding.btnNext.isEnabled = false
         val payLabel = getString(R.string.pay)
-        mBinding.btnPay.text = payLabel
+        mBinding.btnNext.text = payLabel
 
-        mBinding.tvInstruction.setVisibility(View.GONE)
+        mBinding.insOpt.setVisibility(View.GONE)
         productPackageName = intent.getStringExtra("PACKAGE_NAME").orEmpty()
         msisdn = intent.getStringExtra("MSISDN").orEmpty()
         trxId = intent.getStringExtra("TRX_ID").orEmpty()
@@ -95,7 +95,7 @@ class MiniRoInquiryActivity : BaseActivity() {
         // The terms result is delivered to DetailResponseCallback, tagged 13.
         NetworkExecutor.commonExecute(t, DetailResponseCallback(this, 13))
 
-        mBinding.btnPay.setOnClickListener {
+        mBinding.btnNext.setOnClickListener {
             processPayment()
         }
 
@@ -107,86 +107,86 @@ class MiniRoInquiryActivity : BaseActivity() {
             // Wallets without a phone field enable Pay at once. Their redirectUri returns the user
             // to this app's result link.
             paymentType.equals("DANA", ignoreCase = true) -> {
-                mBinding.ivPaymentLogo.setImageResource(R.drawable.ic_dana)
+                mBinding.ivPaymentMethod.setImageResource(R.drawable.ic_dana)
                 mBinding.tvTxtInputNumber.gone()
                 mBinding.inputPhonePayment.gone()
 
                 enableSubmitButton()
 
-                mBinding.tvTnc.text = resources.getString(R.string.payment_tnc_, "DANA")
+                mBinding.tvTermsCondition.text = resources.getString(R.string.payment_tnc_, "DANA")
                 mBinding.tvTitle.gone()
-                mBinding.tvInstruction.setVisibility(View.VISIBLE)
+                mBinding.insOpt.setVisibility(View.VISIBLE)
                 val insText = getString(R.string.payro_dana_ins)
 
-                mBinding.tvInstruction.text = insText
+                mBinding.insOpt.text = insText
 
                 termsUrl = "https://www.dana.id/terms"
                 redirectUri = "app://shop.example/romini/payment/result"
             }
             // This is the only type that asks for a phone number, and it sends no redirect URI.
             paymentType.equals("OVO", ignoreCase = true) -> {
-                mBinding.ivPaymentLogo.setImageResource(R.drawable.ic_ovo)
+                mBinding.ivPaymentMethod.setImageResource(R.drawable.ic_ovo)
 
                 mBinding.tvTxtInputNumber.text = resources.getString(R.string.input_phone_payment, "OVO")
-                mBinding.tvTnc.text = resources.getString(R.string.payment_tnc_, "OVO")
+                mBinding.tvTermsCondition.text = resources.getString(R.string.payment_tnc_, "OVO")
                 mBinding.tvTitle.text = getString(R.string.input_phone_registered, "OVO")
-                mBinding.tvInstruction.setVisibility(View.VISIBLE)
+                mBinding.insOpt.setVisibility(View.VISIBLE)
                 val insText = getString(R.string.payro_ovo_ins)
-                mBinding.tvInstruction.text = insText
+                mBinding.insOpt.text = insText
                 termsUrl = "https://ovo.id/syarat-ketentuan"
                 redirectUri = ""
             }
             paymentType.equals("SHOPEEPAY", ignoreCase = true) -> {
-                mBinding.ivPaymentLogo.setImageResource(R.drawable.ic_shopeepay)
+                mBinding.ivPaymentMethod.setImageResource(R.drawable.ic_shopeepay)
 
                 mBinding.tvTxtInputNumber.gone()
                 mBinding.inputPhonePayment.gone()
 
                 enableSubmitButton()
 
-                mBinding.tvTnc.text = resources.getString(R.string.payment_tnc_, "ShopeePay")
+                mBinding.tvTermsCondition.text = resources.getString(R.string.payment_tnc_, "ShopeePay")
                 mBinding.tvTitle.gone()
-                mBinding.tvInstruction.setVisibility(View.VISIBLE)
+                mBinding.insOpt.setVisibility(View.VISIBLE)
                 val insText = getString(R.string.payro_shoppepay_ins)
-                mBinding.tvInstruction.text = insText
+                mBinding.insOpt.text = insText
                 termsUrl = "https://shopeepay.co.id/terms"
                 redirectUri = "app://shop.example/romini/payment/result"
             }
             paymentType.equals("GOPAY", ignoreCase = true) -> {
-                mBinding.ivPaymentLogo.setImageResource(R.drawable.ic_gopay)
+                mBinding.ivPaymentMethod.setImageResource(R.drawable.ic_gopay)
 
                 mBinding.tvTxtInputNumber.gone()
                 mBinding.inputPhonePayment.gone()
 
                 enableSubmitButton()
 
-                mBinding.tvTnc.text = resources.getString(R.string.payment_tnc_, "GoPay")
+                mBinding.tvTermsCondition.text = resources.getString(R.string.payment_tnc_, "GoPay")
                 mBinding.tvTitle.gone()
-                mBinding.tvInstruction.setVisibility(View.VISIBLE)
+                mBinding.insOpt.setVisibility(View.VISIBLE)
                 val insText = getString(R.string.payro_gojek_ins)
-                mBinding.tvInstruction.text = insText
+                mBinding.insOpt.text = insText
                 termsUrl = "https://www.go-pay.co.id/appterms"
                 redirectUri = "app://shop.example/romini/payment/result"
             }
         }
 
-        mBinding.tvTnc.setOnClickListener {
+        mBinding.tvTermsCondition.setOnClickListener {
             openTerms()
         }
         screenPresenter().renderEnd()
     }
 
     private fun enableSubmitButton() {
-        mBinding.btnPay.isEnabled = true
+        mBinding.btnNext.isEnabled = true
 
         val color = ColorUtil.getColor(this, R.color.text_color_green_1)
 
-        mBinding.btnPay.setColor(color)
+        mBinding.btnNext.setColor(color)
     }
 
     private fun openTerms() {
         val url = termsUrl
-        val title = mBinding.tvTnc.text.toString()
+        val title = mBinding.tvTermsCondition.text.toString()
 
         val intent = Intent(this, WebViewActivity::class.java)
         intent.putExtra("DATA_URI", url)

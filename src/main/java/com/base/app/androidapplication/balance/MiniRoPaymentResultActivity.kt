@@ -66,23 +66,23 @@ class MiniRoPaymentResultActivity() : BaseActivity() {
                         }!!
                     )
                 if (parameter!!.contains("success")) {
-                    binding.imageStatus.setImageResource(R.drawable.ic_transaction_success)
+                    binding.ivStatus.setImageResource(R.drawable.ic_transaction_success)
                     binding.layoutGopay.setBackgroundColor(
                         ContextCompat.getColor(
                             this@MiniRoPaymentResultActivity, R.color.text_color_green_1
                         )
                     )
-                    binding.textMessage.text = this@MiniRoPaymentResultActivity.getString(
+                    binding.tvStatusTrx.text = this@MiniRoPaymentResultActivity.getString(
                         R.string.success_payment
                     )
                 } else {
-                    binding.imageStatus.setImageResource(R.drawable.ic_transaction_fail)
+                    binding.ivStatus.setImageResource(R.drawable.ic_transaction_fail)
                     binding.layoutGopay.setBackgroundColor(
                         ContextCompat.getColor(
                             this@MiniRoPaymentResultActivity, R.color.color_red
                         )
                     )
-                    binding.textMessage.text = this@MiniRoPaymentResultActivity.getString(
+                    binding.tvStatusTrx.text = this@MiniRoPaymentResultActivity.getString(
                         R.string.failed_payment
                     )
                 }
@@ -112,28 +112,28 @@ class MiniRoPaymentResultActivity() : BaseActivity() {
         paymentType =
             intent.getStringExtra("PAYMENT_TYPE") ?: SecurePref.getString("MINI_RO_PAYMENT_METHOD")
         paymentUrl = intent.getStringExtra("PAYMENT_URL") ?: ""
-        binding.customerNumber.text = customerNumber
-        binding.productName.text = productName
-        binding.price.text = getString(
+        binding.tvCustomerNumber.text = customerNumber
+        binding.tvPackageName.text = productName
+        binding.tvTotalPayment.text = getString(
             R.string.total_price,
             StringUtils.formatCurrency(StringUtils.parseNumber(price))
         )
-        binding.transactionId.text = transactionId
+        binding.tvTrxId.text = transactionId
 
         if (!status.equals("SUCCESS", ignoreCase = true) && !status.equals(
                 "miniro", ignoreCase = true
             )
         ) {
-            binding.imageStatus.setImageResource(R.drawable.ic_transaction_fail)
-            binding.textMessage.text = statusMessage
+            binding.ivStatus.setImageResource(R.drawable.ic_transaction_fail)
+            binding.tvStatusTrx.text = statusMessage
         } else if (!paymentType.equals("ovo", ignoreCase = true) && fromAppLink) {
             if (!paymentType.equals("gopay", ignoreCase = true)) {
-                binding.imageStatus.setImageResource(R.drawable.ic_transaction_success)
-                binding.textMessage.text = getString(R.string.pending_payment)
+                binding.ivStatus.setImageResource(R.drawable.ic_transaction_success)
+                binding.tvStatusTrx.text = getString(R.string.pending_payment)
             }
         } else {
-            binding.textMessage.text = getString(R.string.waiting_payment)
-            binding.imageStatus.setImageResource(R.drawable.ic_transaction_success)
+            binding.tvStatusTrx.text = getString(R.string.waiting_payment)
+            binding.ivStatus.setImageResource(R.drawable.ic_transaction_success)
         }
 
         binding.tvInfo.text = getString(R.string.info_ovo)
@@ -141,24 +141,24 @@ class MiniRoPaymentResultActivity() : BaseActivity() {
         if (status.equals("miniro", ignoreCase = true)) {
             if (paymentType.equals("dana", ignoreCase = true)) {
                 binding.tvInfo.text = getString(R.string.info_dana)
-                binding.namePaymentMethod.text = "DANA"
+                binding.tvPaymentType.text = "DANA"
             } else if (paymentType.equals("ovo", ignoreCase = true)) {
                 binding.tvInfo.text = getString(R.string.info_ovo, "OVO")
-                binding.namePaymentMethod.text = "OVO"
+                binding.tvPaymentType.text = "OVO"
             } else if (paymentType.equals("shopeepay", ignoreCase = true)) {
                 binding.tvInfo.text = getString(R.string.info_ovo, "SHOPEEPAY")
-                binding.namePaymentMethod.text = "SHOPEEPAY"
+                binding.tvPaymentType.text = "SHOPEEPAY"
             } else if (paymentType.equals("gopay", ignoreCase = true)) {
                 binding.tvInfo.text = getString(R.string.info_ovo, "GO-PAY")
-                binding.namePaymentMethod.text = "GO-PAY"
+                binding.tvPaymentType.text = "GO-PAY"
             } else if (paymentType.equals("dompul", ignoreCase = true)) {
                 binding.tvInfo.text = getString(R.string.info_success_payro)
-                binding.namePaymentMethod.text = "DOMPUL"
+                binding.tvPaymentType.text = "DOMPUL"
             }
         } else {
             if (paymentType.equals("dana", ignoreCase = true)) {
                 binding.tvInfo.text = getString(R.string.info_dana)
-                binding.namePaymentMethod.text = "DANA"
+                binding.tvPaymentType.text = "DANA"
 
                 StringUtils.openUrl(
                     this@MiniRoPaymentResultActivity,
@@ -167,10 +167,10 @@ class MiniRoPaymentResultActivity() : BaseActivity() {
                 paymentUrl = ""
             } else if (paymentType.equals("ovo", ignoreCase = true)) {
                 binding.tvInfo.text = getString(R.string.info_ovo, "OVO")
-                binding.namePaymentMethod.text = "OVO"
+                binding.tvPaymentType.text = "OVO"
             } else if (paymentType.equals("shopeepay", ignoreCase = true)) {
                 binding.tvInfo.text = getString(R.string.info_ovo, "SHOPEEPAY")
-                binding.namePaymentMethod.text = "SHOPEEPAY"
+                binding.tvPaymentType.text = "SHOPEEPAY"
                 if (status.equals("SUCCESS", ignoreCase = true)) {
                     val checkUrl = URLDecoder.decode(paymentUrl)
                     if (checkUrl.contains("shopeeid://")) {
@@ -189,7 +189,7 @@ class MiniRoPaymentResultActivity() : BaseActivity() {
                 }
             } else if (paymentType.equals("gopay", ignoreCase = true)) {
                 binding.tvInfo.text = getString(R.string.info_ovo, "GO-PAY")
-                binding.namePaymentMethod.text = "GO-PAY"
+                binding.tvPaymentType.text = "GO-PAY"
                 if (status.equals("SUCCESS", ignoreCase = true)) {
                     StringUtils.openUrl(
                         this@MiniRoPaymentResultActivity,
@@ -199,7 +199,7 @@ class MiniRoPaymentResultActivity() : BaseActivity() {
                 }
             } else if (paymentType.equals("dompul", ignoreCase = true)) {
                 binding.tvInfo.text = getString(R.string.info_success_payro)
-                binding.namePaymentMethod.text = "DOMPUL"
+                binding.tvPaymentType.text = "DOMPUL"
             }
         }
 
@@ -237,12 +237,12 @@ class MiniRoPaymentResultActivity() : BaseActivity() {
                     return
                 }
             }
-            ViewUtils.show(binding.cardDetail)
+            ViewUtils.show(binding.llDetail)
             ViewUtils.show(binding.newLayout)
         } else {
             ViewUtils.show(binding.layout)
         }
-        binding.buttonBack.setOnClickListener(PhoneInputListener(this, 2))
+        binding.btnClose.setOnClickListener(PhoneInputListener(this, 2))
         binding.buttonHelp.setOnClickListener(PhoneInputListener(this, 3))
     }
 

@@ -108,28 +108,28 @@ class ReloadPINInputActivity : BaseActivity() {
         // This title is set before the type switch, so any type listed below replaces it with its
         // own title.
         if (title.isNotEmpty())
-            getBinding().toolbar.setTitle(title)
+            getBinding().toolBar.setTitle(title)
 
         // isRoMini is assigned only further down in onCreate, so at this point it still holds its
         // initial false and the choice of text here rests on type 24 or 25 alone.
         if (!isRoMini && type != 24 && type != 25) {
-            getBinding().tvDescription.text = getString(R.string.tip_reload_input_pin)
+            getBinding().tvTip.text = getString(R.string.tip_reload_input_pin)
         } else {
-            getBinding().tvDescription.text = getString(R.string.ro_mini_input_pin)
+            getBinding().tvTip.text = getString(R.string.ro_mini_input_pin)
         }
 
         // This runs after the generic description, so types 7 and 10 overwrite that text as well
         // as the title.
         when (type) {
             5 ->
-                getBinding().toolbar.setTitle(getString(R.string.enter_pin))
+                getBinding().toolBar.setTitle(getString(R.string.enter_pin))
 
             6 ->
-                getBinding().toolbar.setTitle(getString(R.string.title_activate_sim_card))
+                getBinding().toolBar.setTitle(getString(R.string.title_activate_sim_card))
 
             7, 10 -> {
-                getBinding().toolbar.setTitle(getString(R.string.title_verify_account))
-                getBinding().tvDescription.text = getString(R.string.text_insert_pin_to_continue_transaction)
+                getBinding().toolBar.setTitle(getString(R.string.title_verify_account))
+                getBinding().tvTip.text = getString(R.string.text_insert_pin_to_continue_transaction)
             }
 
             8, 39 -> {
@@ -139,78 +139,78 @@ class ReloadPINInputActivity : BaseActivity() {
                 programType?.run {
                     when (this) {
                         "SP" ->
-                            getBinding().toolbar.setTitle(getString(R.string.title_tagging_hot_sp))
+                            getBinding().toolBar.setTitle(getString(R.string.title_tagging_hot_sp))
 
                         "VOUCHER" ->
-                            getBinding().toolbar.setTitle(getString(R.string.title_tagging_hot_voucher))
+                            getBinding().toolBar.setTitle(getString(R.string.title_tagging_hot_voucher))
 
                         "SPBUNDLING" ->
-                            getBinding().toolbar.setTitle(getString(R.string.title_tagging_hot_bundling))
+                            getBinding().toolBar.setTitle(getString(R.string.title_tagging_hot_bundling))
                     }
                 }
             }
 
             9 ->
-                getBinding().toolbar.setTitle(getString(R.string.transfer_quota))
+                getBinding().toolBar.setTitle(getString(R.string.transfer_quota))
 
             14 ->
-                getBinding().toolbar.setTitle(getString(R.string.title_order_stock))
+                getBinding().toolBar.setTitle(getString(R.string.title_order_stock))
 
             15 ->
-                getBinding().toolbar.setTitle(getString(R.string.title_sell_in))
+                getBinding().toolBar.setTitle(getString(R.string.title_sell_in))
 
             16 ->
-                getBinding().toolbar.setTitle(getString(R.string.title_download_history))
+                getBinding().toolBar.setTitle(getString(R.string.title_download_history))
 
             17 ->
-                getBinding().toolbar.setTitle(getString(R.string.title_download_history))
+                getBinding().toolBar.setTitle(getString(R.string.title_download_history))
 
             21 ->
-                getBinding().toolbar.setTitle(getString(R.string.verif_pin))
+                getBinding().toolBar.setTitle(getString(R.string.verif_pin))
 
             22 ->
-                getBinding().toolbar.setTitle(getString(R.string.verif_pin))
+                getBinding().toolBar.setTitle(getString(R.string.verif_pin))
 
             23 ->
-                getBinding().toolbar.setTitle(getString(R.string.pay_ro))
+                getBinding().toolBar.setTitle(getString(R.string.pay_ro))
 
             24 ->
-                getBinding().toolbar.setTitle(getString(R.string.romini_regis_setpin))
+                getBinding().toolBar.setTitle(getString(R.string.romini_regis_setpin))
 
             25 ->
-                getBinding().toolbar.setTitle(getString(R.string.romini_reg_confirm_pin))
+                getBinding().toolBar.setTitle(getString(R.string.romini_reg_confirm_pin))
 
             26 ->
-                getBinding().toolbar.setTitle(getString(R.string.upgrade_4g))
+                getBinding().toolBar.setTitle(getString(R.string.upgrade_4g))
 
             27 ->
-                getBinding().toolbar.setTitle(getString(R.string.title_download_report))
+                getBinding().toolBar.setTitle(getString(R.string.title_download_report))
 
-            30 -> getBinding().toolbar.setTitle(getString(R.string.verif_akun))
+            30 -> getBinding().toolBar.setTitle(getString(R.string.verif_akun))
 
             31 ->
-                getBinding().toolbar.setTitle(getString(R.string.confirm_del_bio))
+                getBinding().toolBar.setTitle(getString(R.string.confirm_del_bio))
 
             32 ->
-                getBinding().toolbar.setTitle(getString(R.string.buy_nice_number))
+                getBinding().toolBar.setTitle(getString(R.string.buy_nice_number))
 
             33 ->
-                getBinding().toolbar.setTitle(getString(R.string.inject_number))
+                getBinding().toolBar.setTitle(getString(R.string.inject_number))
 
             35 ->
-                getBinding().toolbar.setTitle(getString(R.string.verif_pin))
+                getBinding().toolBar.setTitle(getString(R.string.verif_pin))
 
             36 ->
-                getBinding().toolbar.setTitle(getString(R.string.pin_pattern_device))
+                getBinding().toolBar.setTitle(getString(R.string.pin_pattern_device))
 
             37 ->
-                getBinding().toolbar.setTitle(getString(R.string.confirm_del_pin))
+                getBinding().toolBar.setTitle(getString(R.string.confirm_del_pin))
 
             38 ->
-                getBinding().toolbar.setTitle(getString(R.string.verif_pin))
+                getBinding().toolBar.setTitle(getString(R.string.verif_pin))
         }
 
-        getBinding().pinInput.setMOnInputListener(OtpInputListener(5, this))
+        getBinding().pinContent.setMOnInputListener(OtpInputListener(5, this))
         getScreenTracker().renderEnd()
 
         // Cached once here and read later by validatePin; fetchUserInfo calls AppUtils.isRoMini()
@@ -417,11 +417,11 @@ class ReloadPINInputActivity : BaseActivity() {
         // life of this screen.
         val observable = if (isRoMini) {
             accountRepository.roMiniValidatePin(
-                    getBinding().pinInput.getContent()!!
+                    getBinding().pinContent.getContent()!!
             )
         } else {
             accountRepository.validPIN(
-                    getBinding().pinInput.getContent()!!
+                    getBinding().pinContent.getContent()!!
             )
         }
         NetworkExecutor.commonExecute(observable, PhoneBrandCallback(this, retryAction, 14))

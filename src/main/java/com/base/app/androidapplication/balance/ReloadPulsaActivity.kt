@@ -112,13 +112,13 @@ class ReloadPulsaActivity : BaseActivity() {
         propertiesBalance["PO Balance"] = balanceResponse?.PO?.balance ?: INITIAL_VALUE.toLong()
         AnalyticsTracker.trackEvent(this@ReloadPulsaActivity, "Reload Landing View",propertiesBalance)
         with(mBinding) {
-            pabPhoneInput.setInputListener(PhoneInputHandler(3,this@ReloadPulsaActivity))
+            inputPhone.setInputListener(PhoneInputHandler(3,this@ReloadPulsaActivity))
 
             tvSearchPrice.setOnClickListener(ButtonClickListener(this@ReloadPulsaActivity, 0))
-            btnNext.setOnClickListener(ButtonClickListener(this@ReloadPulsaActivity, 1))
-            pabPhoneInput.setPhoneBookVisible(true)
+            bottomTransfer.setOnClickListener(ButtonClickListener(this@ReloadPulsaActivity, 1))
+            inputPhone.setPhoneBookVisible(true)
 
-            pabPhoneInput.setPhoneClickedListener(ItemClickListener(3,this@ReloadPulsaActivity))
+            inputPhone.setPhoneClickedListener(ItemClickListener(3,this@ReloadPulsaActivity))
         }
         loadDenominations()
 
@@ -151,7 +151,7 @@ class ReloadPulsaActivity : BaseActivity() {
             // Spaces are removed only after prefix matching, so a number that starts with a space
             // matches no prefix.
             val cleanedPhone = realPhone.replace(" ", "")
-            mBinding.pabPhoneInput.setContent(cleanedPhone)
+            mBinding.inputPhone.setContent(cleanedPhone)
         }
         W2PAnalytics.sendW2PUnconfirmed(this)
         getScreenTracker().renderEnd()
@@ -171,14 +171,14 @@ class ReloadPulsaActivity : BaseActivity() {
     fun submitUpsellRequest() {
         // An invalid number shows the length error. A valid number with no nominal selected
         // returns silently.
-        if (StringUtils.isValidPhoneNumber(mBinding.pabPhoneInput.phoneNumber)) {
+        if (StringUtils.isValidPhoneNumber(mBinding.inputPhone.phoneNumber)) {
             if (selectedNominal != null) {
                 // The in-app flow is requested before loading starts and before the upsell call.
                 if (InAppFlowManager.default().checkIsInAppEnable(FlowConfig.InAppFlow)) {
                     InAppFlowManager.default().requestFlow()
                 }
                 showLoading()
-                val phoneNumber = mBinding.pabPhoneInput.phoneNumber
+                val phoneNumber = mBinding.inputPhone.phoneNumber
                 val resultRef = Ref.ObjectRef<Any?>()
                 val extraRef = Ref.ObjectRef<Any?>()
                 NetworkExecutor.commonExecute(
@@ -196,14 +196,14 @@ class ReloadPulsaActivity : BaseActivity() {
             // Skips the error below, which is only for invalid numbers.
             return
         }
-        AxiataInputPhoneView.showError(mBinding.pabPhoneInput, getString(R.string.valid_phone_length))
+        AxiataInputPhoneView.showError(mBinding.inputPhone, getString(R.string.valid_phone_length))
     }
 
     fun updateNextButton() {
         // Checks only that the phone text is non-empty. Format validation happens in
         // submitUpsellRequest.
-        val isEnable = selectedNominal != null && !TextUtils.isEmpty(mBinding.pabPhoneInput.phoneNumber)
-        mBinding.btnNext.isEnabled = isEnable
+        val isEnable = selectedNominal != null && !TextUtils.isEmpty(mBinding.inputPhone.phoneNumber)
+        mBinding.bottomTransfer.isEnabled = isEnable
     }
 
     fun loadDenominations() {

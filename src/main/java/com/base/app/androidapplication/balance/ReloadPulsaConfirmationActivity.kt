@@ -156,8 +156,8 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
         viewModel = ReloadPulsaViewModel()
         val sdf = SimpleDateFormat("dd MMM yyyy HH:mm")
         val currentDateAndTime = sdf.format(Date())
-        binding.tvDate.text = currentDateAndTime
-        binding.etPhone.setText(
+        binding.transactionTime.text = currentDateAndTime
+        binding.destinationNumber.setText(
             intent.getStringExtra("DATA_PHONE_NUMBER") ?: ""
         )
         destNumber = intent.getStringExtra("DATA_PHONE_NUMBER") ?: ""
@@ -226,10 +226,10 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
         binding.rootUpsellCard.setOnClickListener {
             handleUpsellToggle()
         }
-        binding.btnPay.setOnClickListener {
+        binding.payBtn.setOnClickListener {
             handlePayClick()
         }
-        binding.swUpsell.setOnClickListener {
+        binding.cbNominalPulse.setOnClickListener {
             onUpsellCheckChanged()
         }
 
@@ -407,7 +407,7 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
     override fun updatePaymentUi(payment: Payment) {
         selectedPayment = payment
         binding.paymentIcon.loadImage(payment.icon)
-        binding.tvPaymentName.text = payment.name
+        binding.paymentName.text = payment.name
 
         // DOMPUL is checked against the cached balance. Other methods rely on the payment's own
         // warning, which disables btnPay while shown.
@@ -425,10 +425,10 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
                     )
                     show()
                 }
-                binding.btnPay.isEnabled = false
+                binding.payBtn.isEnabled = false
             } else {
                 binding.tvInsufficientBalance.hide()
-                binding.btnPay.isEnabled = true
+                binding.payBtn.isEnabled = true
             }
         }
 
@@ -490,7 +490,7 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
         // With no cached balance, the balance counts as 0, so any positive amount reads as
         // insufficient.
         val balance = CacheManager.getObject(BalanceResponse::class.java, "USER_BALANCE") as BalanceResponse?
-        val isUpsellChecked = binding.swUpsell.isChecked
+        val isUpsellChecked = binding.cbNominalPulse.isChecked
 
         val totalAmount = if (isUpsellChecked) {
             val upsellPackage = upsellPackage
@@ -513,15 +513,15 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
 
         // A balance exactly equal to the amount counts as enough.
         val isEnough = currentBalance >= totalAmount
-        binding.btnPay.isEnabled = isEnough
+        binding.payBtn.isEnabled = isEnough
         binding.tvInsufficientBalance.visibleIf(!isEnough)
-        binding.tvBalance.setTextColor(
+        binding.tvRoBalance.setTextColor(
             ContextCompat.getColor(
                 this,
                 if (isEnough) R.color.colorPrimary else R.color.red_negative_status
             )
         )
-        binding.tvBalance.text =
+        binding.tvRoBalance.text =
             getString(R.string.price_format, currentBalance.formatCurrency())
 
         // The listener is set again on every call, replacing the previous one.
@@ -531,9 +531,9 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
         // The feature flag overrides the balance result: the button is always enabled and leads
         // back home.
         if (upsellEnabled) {
-            binding.btnPay.text = getString(R.string.kembali_ke_halaman_depan)
-            binding.btnPay.isEnabled = true
-            binding.btnPay.visibility = View.VISIBLE
+            binding.payBtn.text = getString(R.string.kembali_ke_halaman_depan)
+            binding.payBtn.isEnabled = true
+            binding.payBtn.visibility = View.VISIBLE
         }
     }
 

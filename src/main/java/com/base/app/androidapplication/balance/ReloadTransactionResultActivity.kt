@@ -77,11 +77,11 @@ class ReloadTransactionResultActivity : BaseActivity() {
 
         // Remote config texts are shown exactly as fetched.
         val customerUppgrade = RemoteConfigManager.getString("customer_bonus_upgrade")
-        mBinding.tvCustomerBonusUpgrade.text = customerUppgrade
+        mBinding.tvBonusCustomer.text = customerUppgrade
         val roUppgrade = RemoteConfigManager.getString("ro_bonus_upgrade")
-        mBinding.tvRoBonusUpgrade.text = roUppgrade
+        mBinding.tvBonusRo.text = roUppgrade
         val thankYouPageTitle = RemoteConfigManager.getString("thank_you_page_title_box")
-        mBinding.tvThankYouTitle.text = thankYouPageTitle
+        mBinding.thankYouTitleBox.text = thankYouPageTitle
 
 
         showUpgradeDialog = RemoteConfigManager.getBoolean("show_upgrade_dialog")
@@ -115,7 +115,7 @@ class ReloadTransactionResultActivity : BaseActivity() {
                 viewModel.transactionId.set(intent.getStringExtra("DATA_TRANSACTION_ID"))
                 mBinding.rowTransaction.setVisibility(View.GONE)
 
-                mBinding.btnReloadAgain.setText(getString(R.string.title_reload_package_again))
+                mBinding.btnReloadMore.setText(getString(R.string.title_reload_package_again))
             }
 
             20 -> {
@@ -142,7 +142,7 @@ class ReloadTransactionResultActivity : BaseActivity() {
                     viewModel.phoneNumber.set(intent.getStringExtra("DATA_PHONE_NUMBER"))
                     viewModel.transactionId.set(intent.getStringExtra("DATA_TRANSACTION_ID"))
                 }
-                mBinding.btnReloadAgain.setText(getString(R.string.txt_reload_more))
+                mBinding.btnReloadMore.setText(getString(R.string.txt_reload_more))
             }
 
             21 -> {
@@ -159,7 +159,7 @@ class ReloadTransactionResultActivity : BaseActivity() {
                 viewModel.price.set(StringUtils.formatPrice(nbo.dompulPrice))
                 viewModel.phoneNumber.set(nbo.msisdn)
                 viewModel.transactionTime.set(transactionDate)
-                mBinding.btnReloadAgain.setText(getString(R.string.title_reload_package_again))
+                mBinding.btnReloadMore.setText(getString(R.string.title_reload_package_again))
             }
 
             22 -> {
@@ -172,7 +172,7 @@ class ReloadTransactionResultActivity : BaseActivity() {
                 viewModel.phoneNumber.set(intent.getStringExtra("DATA_PHONE_NUMBER"))
                 viewModel.transactionTime.set(transactionDate)
                 viewModel.transactionId.set(intent.getStringExtra("DATA_TRANSACTION_ID"))
-                mBinding.btnReloadAgain.setText(getString(R.string.claim_failed))
+                mBinding.btnReloadMore.setText(getString(R.string.claim_failed))
             }
         }
         // Read again for every type, because the success check below needs it even when a branch
@@ -185,7 +185,7 @@ class ReloadTransactionResultActivity : BaseActivity() {
         // Failure is decided only by these two values, not by DATA_TYPE. Any type, including 21,
         // counts as failed unless DATA_TRANSACTION_ID is passed or an upsell transaction was read.
         if (transactionId == null && upsellTransaction == null) {
-            mBinding.ivStatus.setImageDrawable(
+            mBinding.ivTitle.setImageDrawable(
                 a_2.b(
                     this,
                     R.drawable.ic_transaction_fail
@@ -213,7 +213,7 @@ class ReloadTransactionResultActivity : BaseActivity() {
                         intent.getStringExtra("DATA_ERROR_CODE")
                                     mBinding.infoContainer.hide()
                                     mBinding.llFailed.show()
-                                    mBinding.tvFailedMessage.text = reloadPulsaErrorMsg
+                                    mBinding.txtError.text = reloadPulsaErrorMsg
                                     mBinding.bottomBtn.hide()
                                     mBinding.rootBottomSuccess.hide()
                                     // For type 22 failures, the q_2.h check of the error code
@@ -236,7 +236,7 @@ class ReloadTransactionResultActivity : BaseActivity() {
             mBinding.bottomBtn.setColor(i_2.c(this, R.color.color_red))
             mBinding.rowTransaction.setVisibility(View.GONE)
         } else {
-            mBinding.ivStatus.setImageDrawable(
+            mBinding.ivTitle.setImageDrawable(
                 a_2.b(
                     this,
                     R.drawable.ic_transaction_success
@@ -270,7 +270,7 @@ class ReloadTransactionResultActivity : BaseActivity() {
             mBinding.btnBackToDashboard.setText(getString(R.string.title_back_to_dashboard))
 
             upsellTransaction?.let {
-                mBinding.ivStatus.setImageDrawable(
+                mBinding.ivTitle.setImageDrawable(
                     a_2.b(this, R.drawable.ic_transaction_success)
                 )
                 mBinding.bottomBtn.setText(getString(R.string.reload_transaction_processed))
@@ -328,7 +328,7 @@ class ReloadTransactionResultActivity : BaseActivity() {
 
 
         }
-        mBinding.toolbar.setRightImageClickListener(
+        mBinding.toolBar.setRightImageClickListener(
             PackageCustomizerExternalBonusAdapter(
                 10,
                 this
@@ -340,8 +340,8 @@ class ReloadTransactionResultActivity : BaseActivity() {
         // Applied after the success or failure setup, so these visibility choices are the final
         // ones for each type.
         when (intent.getIntExtra("DATA_TYPE", DEFAULT_TYPE)) {
-            19 -> mBinding.rowPackageName.visibility = View.VISIBLE
-            20 -> mBinding.rowPackageName.visibility = View.GONE
+            19 -> mBinding.rowPackage.visibility = View.VISIBLE
+            20 -> mBinding.rowPackage.visibility = View.GONE
             21 -> {
                 mBinding.rowTrxTime.show()
                 mBinding.rowTransaction.hide()
@@ -355,7 +355,7 @@ class ReloadTransactionResultActivity : BaseActivity() {
 
         // The screen name gets a success suffix before leaving, so the next screen's analytics
         // follow this one.
-        mBinding.btnReloadAgain.setOnClickListener {
+        mBinding.btnReloadMore.setOnClickListener {
             ScreenAnalytics.setScreenName(
                 this,
                 "${ScreenAnalytics.getLastVisitedScreenName()}.success_transaction"

@@ -47,14 +47,14 @@ class W2WDetailActivity : BaseActivity() {
         // If the flag is missing it defaults to true, so the first branch runs.
         val isSuccess = intent.getBooleanExtra("DATA_IS_SUCCESS", true)
         if (isSuccess) {
-            mBinding.statusImage.setImageDrawable(
+            mBinding.ivTitle.setImageDrawable(
                 a_2.b(
                     this,
                     R.drawable.ic_transaction_pending
                 )
             )
-            mBinding.statusText.text = getString(R.string.w2w_operation_pending)
-            mBinding.statusText.setColor(
+            mBinding.bottomBtn.text = getString(R.string.w2w_operation_pending)
+            mBinding.bottomBtn.setColor(
                 i_2.c(
                     this,
                     R.color.color_orange_pending
@@ -62,16 +62,16 @@ class W2WDetailActivity : BaseActivity() {
             )
             // Only the first branch touches the footer. The else branch leaves the visibility
             // declared in the layout.
-            mBinding.footerView.visibility = View.VISIBLE
+            mBinding.rootBottomSuccess.visibility = View.VISIBLE
         } else {
-            mBinding.statusImage.setImageDrawable(
+            mBinding.ivTitle.setImageDrawable(
                 a_2.b(
                     this,
                     R.drawable.ic_transaction_fail
                 )
             )
-            mBinding.statusText.text = getString(R.string.reload_transaction_failed)
-            mBinding.statusText.setColor(
+            mBinding.bottomBtn.text = getString(R.string.reload_transaction_failed)
+            mBinding.bottomBtn.setColor(
                 i_2.c(
                     this,
                     R.color.color_red
@@ -79,9 +79,9 @@ class W2WDetailActivity : BaseActivity() {
             )
         }
 
-        mBinding.toolbar.setRightImageClickListener { StringUtils.navigateToHome(this) }
+        mBinding.toolBar.setRightImageClickListener { StringUtils.navigateToHome(this) }
 
-        mBinding.statusText.setOnClickListener {
+        mBinding.bottomBtn.setOnClickListener {
 
             // Only the failed state reacts to taps. It opens a fresh transfer screen and finishes
             // this one, so Back does not return to the failed result.

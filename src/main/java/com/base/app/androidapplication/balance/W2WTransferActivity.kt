@@ -72,14 +72,14 @@ open class W2WTransferActivity : BaseActivity(), PaymentConfirmListener,
             // The button is enabled only when the phone field is non-empty and not in error, and
             // the unit input is valid with more than zero units.
             var submitEnabled =
-                !TextUtils.isEmpty(w2WTransferActivity.mBinding.phoneInput.getContent()) && w2WTransferActivity.mBinding.unitInput.isValid && w2WTransferActivity.mBinding.unitInput.units > 0 && !w2WTransferActivity.mBinding.phoneInput.inErrorStatus
+                !TextUtils.isEmpty(w2WTransferActivity.mBinding.inputPhone.getContent()) && w2WTransferActivity.mBinding.po.isValid && w2WTransferActivity.mBinding.po.units > 0 && !w2WTransferActivity.mBinding.inputPhone.inErrorStatus
 
             // In the home flow the button is always enabled, because it is repurposed as a way
             // back to the home screen.
             submitEnabled = if (w2WTransferActivity.isHomeFlow) true else submitEnabled
-            w2WTransferActivity.mBinding.submitButton.isEnabled = submitEnabled
+            w2WTransferActivity.mBinding.bottomTransfer.isEnabled = submitEnabled
 
-            if (w2WTransferActivity.mBinding.submitButton.isEnabled) {
+            if (w2WTransferActivity.mBinding.bottomTransfer.isEnabled) {
                 // The slide-in runs only when the container sits exactly at slideDistance, the
                 // fully hidden position. A container caught mid-animation or already shown is left
                 // alone.
@@ -102,21 +102,21 @@ open class W2WTransferActivity : BaseActivity(), PaymentConfirmListener,
             // then goes home instead of checking the number.
             if (w2WTransferActivity.isHomeFlow) {
                 w2WTransferActivity.slideOutButton()
-                w2WTransferActivity.mBinding.submitButton.text =
+                w2WTransferActivity.mBinding.bottomTransfer.text =
                     w2WTransferActivity.getString(R.string.kembali_ke_halaman_depan)
-                w2WTransferActivity.mBinding.submitButton.setColor(
+                w2WTransferActivity.mBinding.bottomTransfer.setColor(
                     i_2.c(
                         w2WTransferActivity,
                         R.color.text_color_green_1
                     )
                 )
-                w2WTransferActivity.mBinding.submitButton.setTextColor(
+                w2WTransferActivity.mBinding.bottomTransfer.setTextColor(
                     i_2.c(
                         w2WTransferActivity,
                         R.color.color_white
                     )
                 )
-                w2WTransferActivity.mBinding.submitButton.visibility = View.VISIBLE
+                w2WTransferActivity.mBinding.bottomTransfer.visibility = View.VISIBLE
             }
         }
 
@@ -221,11 +221,11 @@ open class W2WTransferActivity : BaseActivity(), PaymentConfirmListener,
             // The field holds the number without its country code, so "62" is prepended for both
             // validation and lookup. For example, "8123456789" becomes "628123456789". An invalid
             // number shows an error and sends no request.
-            if (StringUtils.isValidPhone("62" + w2WTransferActivity.mBinding.phoneInput.getContent())) {
+            if (StringUtils.isValidPhone("62" + w2WTransferActivity.mBinding.inputPhone.getContent())) {
                 w2WTransferActivity.showLoading()
                 val observable =
                     (w2WTransferActivity.utilityRepository.checkPhoneBrand(
-                        "62" + w2WTransferActivity.mBinding.phoneInput.getContent()
+                        "62" + w2WTransferActivity.mBinding.inputPhone.getContent()
                     ))
                 NetworkExecutor.commonExecute(
                     observable,
@@ -234,7 +234,7 @@ open class W2WTransferActivity : BaseActivity(), PaymentConfirmListener,
                 return
             }
             val string: String = w2WTransferActivity.getString(R.string.valid_phone_length)
-            w2WTransferActivity.mBinding.phoneInput.setError(string)
+            w2WTransferActivity.mBinding.inputPhone.setError(string)
         }
 
     }
@@ -442,21 +442,21 @@ open class W2WTransferActivity : BaseActivity(), PaymentConfirmListener,
                 )
             )
 
-        mBinding.phoneInput.setOnMyTextChangeListener(
+        mBinding.inputPhone.setOnMyTextChangeListener(
             SearchQueryListener(
                 6,
                 this
             )
         )
 
-        mBinding.unitInput.setOnMyStatusListener(
+        mBinding.po.setOnMyStatusListener(
             OtpInputListener(
                 6,
                 this
             )
         )
 
-        mBinding.submitButton.setOnClickListener(
+        mBinding.bottomTransfer.setOnClickListener(
             SubmitClickListener(
                 1,
                 this

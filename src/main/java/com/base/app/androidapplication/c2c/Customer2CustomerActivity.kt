@@ -71,12 +71,12 @@ class Customer2CustomerActivity : BaseActivity(), View.OnClickListener {
         // Read once at creation; later changes to the flag do not affect this screen.
         isBackToHome = FeatureFlags.isBackToHome
 
-        binding.etQuota.setDefaultHitWhenCreate(RemoteConfigManager.getString("tranfer_quota_hint_label"))
-        binding.etQuota.setOnMyTextChangeListener(TextChangeListener(2, this@Customer2CustomerActivity))
-        binding.etPhoneNumber.setOnMyTextChangeListener(DialogCallback(3, this@Customer2CustomerActivity))
-        binding.etQuota.setInputType(InputType.TYPE_CLASS_NUMBER)
-        binding.btnContact.setOnClickListener(this)
-        binding.btnSubmit.setOnClickListener(ClickHandler(0, this@Customer2CustomerActivity))
+        binding.voucherCode.setDefaultHitWhenCreate(RemoteConfigManager.getString("tranfer_quota_hint_label"))
+        binding.voucherCode.setOnMyTextChangeListener(TextChangeListener(2, this@Customer2CustomerActivity))
+        binding.recipientPhone.setOnMyTextChangeListener(DialogCallback(3, this@Customer2CustomerActivity))
+        binding.voucherCode.setInputType(InputType.TYPE_CLASS_NUMBER)
+        binding.btnRecipientPhone.setOnClickListener(this)
+        binding.bottomTransfer.setOnClickListener(ClickHandler(0, this@Customer2CustomerActivity))
 
         StringUtils.logScreenView("Transfer Kuota - Landing")
 
@@ -86,15 +86,15 @@ class Customer2CustomerActivity : BaseActivity(), View.OnClickListener {
     fun updateButtonState() {
         // Submit needs both fields non-empty, but back-to-home mode below overrides this and
         // always enables the button.
-        binding.btnSubmit.isEnabled =
-            !TextUtils.isEmpty(binding.etQuota.content)
-                    && !TextUtils.isEmpty(binding.etPhoneNumber.content)
+        binding.bottomTransfer.isEnabled =
+            !TextUtils.isEmpty(binding.voucherCode.content)
+                    && !TextUtils.isEmpty(binding.recipientPhone.content)
         if (isBackToHome) {
-            binding.btnSubmit.setText(getString(R.string.kembali_ke_halaman_depan))
-            binding.btnSubmit.isEnabled = true
-            binding.btnSubmit.setColor(ColorUtil.getColor(this, R.color.text_color_green_1))
-            binding.btnSubmit.setTextColor(ColorUtil.getColor(this, R.color.color_white))
-            binding.btnSubmit.setVisibility(View.VISIBLE)
+            binding.bottomTransfer.setText(getString(R.string.kembali_ke_halaman_depan))
+            binding.bottomTransfer.isEnabled = true
+            binding.bottomTransfer.setColor(ColorUtil.getColor(this, R.color.text_color_green_1))
+            binding.bottomTransfer.setTextColor(ColorUtil.getColor(this, R.color.color_white))
+            binding.bottomTransfer.setVisibility(View.VISIBLE)
         }
     }
 
@@ -104,24 +104,24 @@ class Customer2CustomerActivity : BaseActivity(), View.OnClickListener {
         } else {
             // The field holds the number without the prefix, e.g. "81234567890" becomes
             // "6281234567890" before validation.
-            val phoneNumber = "62" + binding.etPhoneNumber.content
+            val phoneNumber = "62" + binding.recipientPhone.content
 
             if (!StringUtils.isValidPhoneNumber(phoneNumber)) {
                 val errorMessage = getString(R.string.valid_phone_length)
-                binding.etPhoneNumber.showError(errorMessage)
+                binding.recipientPhone.showError(errorMessage)
                 // On an invalid number it returns before clearing errors or showing loading, so
                 // earlier errors on the quota field stay visible.
                 return
             }
 
-            binding.etQuota.clearError()
-            binding.etPhoneNumber.clearError()
+            binding.voucherCode.clearError()
+            binding.recipientPhone.clearError()
 
             this@Customer2CustomerActivity.showLoading()
 
             // The number is read again after the inputs were cleared
             NetworkExecutor.commonExecute(
-                utilityRepository.getPhoneBrand("62" + binding.etPhoneNumber.content),
+                utilityRepository.getPhoneBrand("62" + binding.recipientPhone.content),
                 GameTokenLoadCallback(
                     this@Customer2CustomerActivity,
                     0
@@ -131,7 +131,7 @@ class Customer2CustomerActivity : BaseActivity(), View.OnClickListener {
     }
 
     override fun onClick(v: View?) {
-        // Only btnContact uses this listener, so every click here opens the contact picker.
+        // Only btnRecipientPhone uses this listener, so every click here opens the contact picker.
         contactLauncher.launch(
             ContactPicker.createIntent(this, 1, getString(R.string.transfer_quota), null, 56)
         )

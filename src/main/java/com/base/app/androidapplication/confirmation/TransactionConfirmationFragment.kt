@@ -198,12 +198,12 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
                     binding.productIcon.hide()
                 }
                 binding.productDesc.hide()
-                binding.tvPackageName.text = data.name
+                binding.productName.text = data.name
 
                 // Setup Upsell
                 data.upsell?.let { upsell ->
-                    binding.cbUpsell.text = upsell.productName
-                    binding.tvUpsellPrice.text = upsell.price.formatPrice()
+                    binding.upsellItem.text = upsell.productName
+                    binding.upsellPrice.text = upsell.price.formatPrice()
 
                     val bonus = upsell.additionalBenefit
                     if (bonus.isNotEmpty()) {
@@ -230,7 +230,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
 
                     // Set after the upsell views are filled. Later programmatic changes to the
                     // checkbox, as in updatePaymentUi, also reach this listener.
-                    binding.cbUpsell.setOnCheckedChangeListener(
+                    binding.upsellItem.setOnCheckedChangeListener(
                         UpsellCheckedListener(
                             data,
                             this,
@@ -291,7 +291,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
                 } else {
                     data.getTotalAmount().formatPrice()
                 }
-                binding.btnConfirmPayment.setOnClickListener {
+                binding.btnPay.setOnClickListener {
                     handleTopUpPayment(data, this)
                 }
                 binding.tvPaymentMethod.isEnabled = true
@@ -304,13 +304,13 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
                 // Runs last so that it replaces the payment listener set just above with the
                 // back-to-home action.
                 if (isBackToHomeEnabled()) {
-                    binding.btnConfirmPayment.isEnabled = true
-                    binding.btnConfirmPayment.text =
+                    binding.btnPay.isEnabled = true
+                    binding.btnPay.text =
                         getStringSafe(R.string.kembali_ke_halaman_depan, null)
-                    binding.btnConfirmPayment.setOnClickListener(ConfirmationClickListener(this, 4))
+                    binding.btnPay.setOnClickListener(ConfirmationClickListener(this, 4))
                 }
             }
-            binding.ibBackBtn.setLeftImageClickListener(ConfirmationClickListener(this, 1))
+            binding.toolbar.setLeftImageClickListener(ConfirmationClickListener(this, 1))
         }
     }
 
@@ -354,8 +354,8 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
         // the stored payment is cleared.
         if (selectedPayment == null) {
             binding.paymentIcon.setImageResource(0)
-            binding.tvPaymentMethodTxt.text = getStringSafe(R.string.title_select_payment, null)
-            binding.btnConfirmPayment.isEnabled = false
+            binding.paymentName.text = getStringSafe(R.string.title_select_payment, null)
+            binding.btnPay.isEnabled = false
             binding.normalPrice.hide()
             binding.rowAdminFee.hide()
             binding.userBalance.hide()
@@ -366,19 +366,19 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
         }
 
         binding.paymentIcon.load(selectedPayment.icon)
-        binding.tvPaymentMethodTxt.text = selectedPayment.name
+        binding.paymentName.text = selectedPayment.name
         binding.promoContainer.setVisible(selectedPayment.promoSummary.isNotEmpty())
         binding.cashbackContainer.setVisible(selectedPayment.promoSummary.isNotEmpty())
-        binding.tvPaymentMethodCashback.text = selectedPayment.cashback.formatPrice()
+        binding.cashbackAmount.text = selectedPayment.cashback.formatPrice()
         binding.tvPaymentPromoPrice.text =
             getStringSafe(R.string.info_you_save_, selectedPayment.cashback.formatPrice())
-        binding.tvPaymentPromoCount.text = getStringSafe(R.string.n_promo_used_, 1)
+        binding.promoCount.text = getStringSafe(R.string.n_promo_used_, 1)
 
         if (selectedPayment.checkOwsPrice && shouldReload) {
             val price = data?.amount ?: return updatePaymentUi(selectedPayment)
             // Unchecking the upsell before the stock price request fires its change listener if it
             // was checked.
-            binding.cbUpsell.isChecked = false
+            binding.upsellItem.isChecked = false
 
             setLoading(true)
 
@@ -439,14 +439,14 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
                     ContextCompat.getDrawable(it, R.drawable.bg_stroke_card_teal)
             }
             binding.totalPrice.setGradientColors("#00AEEF", "#64C5B6")
-            binding.tvTotalAlert.text = getStringSafe(R.string.title_total_price_upsell, null)
+            binding.titleTotalPrice.text = getStringSafe(R.string.title_total_price_upsell, null)
         } else {
             context?.let {
                 binding.upsellContainer.background =
                     ContextCompat.getDrawable(it, R.drawable.bg_stroke_card_white)
             }
             binding.totalPrice.setGradientColors("#164396", "#164396")
-            binding.tvTotalAlert.text = getStringSafe(R.string.title_total_price, null)
+            binding.titleTotalPrice.text = getStringSafe(R.string.title_total_price, null)
         }
 
         // 2. Cek Stock Price
@@ -502,7 +502,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
                     }
                     show()
                 }
-                binding.btnConfirmPayment.isEnabled = false
+                binding.btnPay.isEnabled = false
                 return
             }
 
@@ -519,9 +519,9 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
                 }
 
                 "COD" -> {
-                    binding.btnConfirmPayment.text =
+                    binding.btnPay.text =
                         getStringSafe(R.string.title_confirm_order, null)
-                    binding.btnConfirmPayment.isEnabled = true
+                    binding.btnPay.isEnabled = true
                     return
                 }
 
@@ -549,7 +549,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
             }
             binding.userBalance.hide()
             binding.tvInsufficientBalance.hide()
-            binding.btnConfirmPayment.isEnabled = true
+            binding.btnPay.isEnabled = true
         }
     }
 
@@ -577,7 +577,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
      * Confirm stays disabled while a request is in progress.
      */
     fun setLoading(isLoading: Boolean) {
-        binding.btnConfirmPayment.isEnabled = !isLoading
+        binding.btnPay.isEnabled = !isLoading
         binding.progressbar.setProgressVisible(isLoading)
     }
 
@@ -650,7 +650,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
             }
         } ?: showError(getStringSafe(R.string.missing_parameter, null))
         // Runs in every case, so confirm is enabled again after handleTopUpPayment disabled it.
-        binding.btnConfirmPayment.isEnabled = true
+        binding.btnPay.isEnabled = true
     }
 
     fun createInfoRow(
@@ -691,7 +691,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
     }
 
     fun showMsisdnList() {
-        binding.llMsisdnList.removeAllViews()
+        binding.visibleMsisdnList.removeAllViews()
         binding.hiddenMsisdnList.removeAllViews()
         if (data?.msisdnList.isNullOrEmpty()) return
 
@@ -713,14 +713,14 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
         // last argument of MsisdnClickListener is 0 for the visible list and 1 for the hidden one.
         data?.msisdnList?.forEachIndexed { index, msisdn ->
             if (index < 2) {
-                binding.llMsisdnList.addView(
+                binding.visibleMsisdnList.addView(
                     createInfoRow(
                         title = "Nomor ${index + 1}",
                         value = msisdn.formatMsisdn(),
                         isDeletable = true,
                         onDelete = MsisdnClickListener(this, index, 0)
                     ),
-                    binding.llMsisdnList.childCount
+                    binding.visibleMsisdnList.childCount
                 )
             } else {
                 binding.hiddenMsisdnList.addView(
@@ -784,7 +784,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
             getStringSafe(R.string.price_format, balance.formatNumber())
         binding.userBalance.show()
         // Confirm is enabled only when the balance covers the amount.
-        binding.btnConfirmPayment.isEnabled = isSufficient
+        binding.btnPay.isEnabled = isSufficient
     }
 
     fun setExpandIcon(expand: Boolean) {
@@ -880,7 +880,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
                 // Without a selected payment nothing happens and confirm keeps its state.
                 if (payment != null) {
                     // Disabled before the request. buildPriceBreakdown enables it again.
-                    fragment.binding.btnConfirmPayment.isEnabled = false
+                    fragment.binding.btnPay.isEnabled = false
 
                     // Virtual account payments check that the account is active first. Other
                     // payments go straight to the consent check.

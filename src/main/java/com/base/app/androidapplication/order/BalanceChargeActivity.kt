@@ -25,11 +25,11 @@ class BalanceChargeActivity : BaseActivity(), View.OnClickListener {
         ActivityHelper.setup(this)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_balance_charge)
         // My Wallet starts selected, matching the pager's initial page 0.
-        binding.tvMyWallet.isSelected = true
+        binding.tabMyWallet.isSelected = true
         val viewPagerAdapter = BalanceChargePagerAdapter(supportFragmentManager)
         binding.viewPager.adapter = viewPagerAdapter
-        binding.tvPhysicalStock.setOnClickListener(this)
-        binding.tvMyWallet.setOnClickListener(this)
+        binding.tabPhysicalStock.setOnClickListener(this)
+        binding.tabMyWallet.setOnClickListener(this)
         binding.ivBack.setOnClickListener {
             finish()
         }
@@ -40,14 +40,14 @@ class BalanceChargeActivity : BaseActivity(), View.OnClickListener {
         // Clicks from any view other than the two tabs fall through and do nothing.
         when (clickedView?.id) {
             R.id.tab_physical_stock -> {
-                binding.tvPhysicalStock.alpha = 1F
-                binding.tvMyWallet.alpha = 0.3F
+                binding.tabPhysicalStock.alpha = 1F
+                binding.tabMyWallet.alpha = 0.3F
                 binding.viewPager.currentItem = 1
             }
 
             R.id.tab_my_wallet -> {
-                binding.tvMyWallet.alpha = 1F
-                binding.tvPhysicalStock.alpha = 0.3F
+                binding.tabMyWallet.alpha = 1F
+                binding.tabPhysicalStock.alpha = 0.3F
                 binding.viewPager.currentItem = 0
             }
         }

@@ -44,14 +44,14 @@ class RequestBalanceResultActivity : BaseActivity() {
         val isSuccess = intent.getBooleanExtra("DATA_IS_SUCCESS", false)
 
         if (isSuccess) {
-            binding.statusIcon.setImageDrawable(
+            binding.ivTitle.setImageDrawable(
                 a_2.b(
                     this,
                     R.drawable.ic_transaction_success
                 )
             )
-            binding.statusTitle.text = getString(R.string.request_balance_success)
-            binding.statusTitle.setColor(
+            binding.tvStatusResult.text = getString(R.string.request_balance_success)
+            binding.tvStatusResult.setColor(
                 i_2.c(
                     this, R.color.text_color_green_1
                 )
@@ -65,14 +65,14 @@ class RequestBalanceResultActivity : BaseActivity() {
                 )
             )
         } else {
-            binding.statusIcon.setImageDrawable(
+            binding.ivTitle.setImageDrawable(
                 a_2.b(
                     this,
                     R.drawable.ic_transaction_fail
                 )
             )
-            binding.statusTitle.text = getString(R.string.request_balance_failed)
-            binding.statusTitle.setColor(
+            binding.tvStatusResult.text = getString(R.string.request_balance_failed)
+            binding.tvStatusResult.setColor(
                 i_2.c(
                     this, R.color.color_red
                 )
@@ -87,7 +87,7 @@ class RequestBalanceResultActivity : BaseActivity() {
 
         // The same listener class is built with 0 here and 1 for the done button, so the number
         // tells the two clicks apart.
-        binding.toolbar.setRightImageClickListener(
+        binding.toolBar.setRightImageClickListener(
             ResultClickListener(
                 this,
                 0
@@ -104,7 +104,7 @@ class RequestBalanceResultActivity : BaseActivity() {
 
         binding.poRow.setPrice(viewModel.poAmount.get() ?: "")
 
-        binding.doneButton.setOnClickListener(
+        binding.bottomBtn.setOnClickListener(
             ResultClickListener(
                 this,
                 1

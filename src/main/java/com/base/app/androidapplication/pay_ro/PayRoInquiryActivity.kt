@@ -46,7 +46,7 @@ class PayRoInquiryActivity: BaseActivity() {
         @JvmStatic
         fun submitPayment(activity: PayRoInquiryActivity) {
             // normalize the number to the 62 country prefix
-            var number = activity.mBinding.phoneInput.getContent()
+            var number = activity.mBinding.inputPhonePayment.getContent()
             // Only a leading prefix is rewritten, e.g. "+62812" and "0812" become "62812", "812"
             // becomes "62812", and anything else is sent unchanged.
             if(number.startsWith("+62")) {
@@ -94,8 +94,8 @@ class PayRoInquiryActivity: BaseActivity() {
         ActivityHelper.setupActivity(this)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_pay_ro_inquiry)
         // The button starts disabled until the phone text listener changes it.
-        mBinding.submitButton.setEnabled(false)
-        mBinding.instructionText.visibility = View.GONE
+        mBinding.btnNext.setEnabled(false)
+        mBinding.insOpt.visibility = View.GONE
 
         // Both extras must be supplied by the caller; a missing extra makes the cast to a non-null
         // type throw before any view is filled.
@@ -105,56 +105,56 @@ class PayRoInquiryActivity: BaseActivity() {
         paymentType = intent.getStringExtra("PAYMENT_TYPE") ?: ""
 
         // masih hard code
-        mBinding.phoneInput.setDefaultHitWhenCreate("Phone No.")
+        mBinding.inputPhonePayment.setDefaultHitWhenCreate("Phone No.")
 
         showLoading()
         // paymentType has to be read from the intent before this call, since the terms request is
         // keyed by it; the loading indicator is shown first.
         NetworkExecutor.commonExecute(contentRepository.getEWalletTnC(paymentType),PaymentResponseCallback(this, 2))
 
-        mBinding.submitButton.setOnClickListener(InquiryClickListener(this,0))
-        mBinding.phoneInput.setOnMyTextChangeListener(PhoneTextChangeListener(4,this))
+        mBinding.btnNext.setOnClickListener(InquiryClickListener(this,0))
+        mBinding.inputPhonePayment.setOnMyTextChangeListener(PhoneTextChangeListener(4,this))
 
         // Type matching ignores case; an unrecognised type keeps the empty termsUrl and inboxUrl
         // and the layout's default labels and logo.
         if(paymentType.equals("DANA",true)) {
-            mBinding.logoImage.setImageResource(R.drawable.ic_dana)
-            mBinding.paymentLabel.text = resources.getString(R.string.input_phone_payment,"DANA")
-            mBinding.termsLabel.text = resources.getString(R.string.payment_tnc_, "DANA")
-            mBinding.registeredLabel.text = getString(R.string.input_phone_registered,"DANA")
+            mBinding.ivPaymentMethod.setImageResource(R.drawable.ic_dana)
+            mBinding.tvTxtInputNumber.text = resources.getString(R.string.input_phone_payment,"DANA")
+            mBinding.tvTermsCondition.text = resources.getString(R.string.payment_tnc_, "DANA")
+            mBinding.tvTitle.text = getString(R.string.input_phone_registered,"DANA")
 
             termsUrl = "https://www.dana.id/terms"
             inboxUrl = "https://www.telco.example/inbox"
         }else if(paymentType.equals("OVO",true)) {
-            mBinding.logoImage.setImageResource(R.drawable.ic_ovo)
-            mBinding.paymentLabel.text = resources.getString(R.string.input_phone_payment,"OVO")
-            mBinding.termsLabel.text = resources.getString(R.string.payment_tnc_, "OVO")
-            mBinding.registeredLabel.text = getString(R.string.input_phone_registered,"OVO")
+            mBinding.ivPaymentMethod.setImageResource(R.drawable.ic_ovo)
+            mBinding.tvTxtInputNumber.text = resources.getString(R.string.input_phone_payment,"OVO")
+            mBinding.tvTermsCondition.text = resources.getString(R.string.payment_tnc_, "OVO")
+            mBinding.tvTitle.text = getString(R.string.input_phone_registered,"OVO")
 
             termsUrl = "https://ovo.id/syarat-ketentuan"
             // OVO alone sends an empty inboxUrl in the payment request.
             inboxUrl = ""
         }else if(paymentType.equals("SHOPEEPAY",true)) {
-            mBinding.logoImage.setImageResource(R.drawable.ic_shopeepay)
-            mBinding.paymentLabel.text = resources.getString(R.string.input_phone_payment,"SHOPEEPAY")
-            mBinding.termsLabel.text = resources.getString(R.string.payment_tnc_, "SHOPEEPAY")
-            mBinding.registeredLabel.text = getString(R.string.input_phone_registered,"SHOPEEPAY")
+            mBinding.ivPaymentMethod.setImageResource(R.drawable.ic_shopeepay)
+            mBinding.tvTxtInputNumber.text = resources.getString(R.string.input_phone_payment,"SHOPEEPAY")
+            mBinding.tvTermsCondition.text = resources.getString(R.string.payment_tnc_, "SHOPEEPAY")
+            mBinding.tvTitle.text = getString(R.string.input_phone_registered,"SHOPEEPAY")
 
-            mBinding.instructionText.visibility = View.VISIBLE
-            mBinding.instructionText.text = getString(R.string.payro_shoppepay_ins)
+            mBinding.insOpt.visibility = View.VISIBLE
+            mBinding.insOpt.text = getString(R.string.payro_shoppepay_ins)
 
             termsUrl = "https://shopeepay.co.id/terms"
             inboxUrl = "https://www.telco.example/inbox"
         }else if(paymentType.equals("GOPAY",true)) {
-            mBinding.logoImage.setImageResource(R.drawable.ic_gopay)
-            mBinding.paymentLabel.text = resources.getString(R.string.input_phone_payment,"GO-PAY")
-            mBinding.termsLabel.text = resources.getString(R.string.payment_tnc_, "GO-PAY")
-            mBinding.registeredLabel.text = getString(R.string.input_phone_registered,"GO-PAY")
+            mBinding.ivPaymentMethod.setImageResource(R.drawable.ic_gopay)
+            mBinding.tvTxtInputNumber.text = resources.getString(R.string.input_phone_payment,"GO-PAY")
+            mBinding.tvTermsCondition.text = resources.getString(R.string.payment_tnc_, "GO-PAY")
+            mBinding.tvTitle.text = getString(R.string.input_phone_registered,"GO-PAY")
 
             termsUrl = "https://www.go-pay.co.id/appterms"
             inboxUrl = "https://www.telco.example/inbox"
         }
-        mBinding.termsLabel.setOnClickListener(InquiryClickListener(this,1))
+        mBinding.tvTermsCondition.setOnClickListener(InquiryClickListener(this,1))
 
         getPerformanceTracker().renderEnd()
 

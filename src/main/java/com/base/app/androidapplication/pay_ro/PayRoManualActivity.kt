@@ -37,8 +37,8 @@ class PayRoManualActivity : BaseActivity() {
          */
         @JvmStatic
         fun updateButtonState(activity: PayRoManualActivity) {
-            activity.mBinding.submitButton.setEnabled(false)
-            activity.mBinding.submitButton.setColor(ColorUtil.getColor(activity, R.color.btn_inactive))
+            activity.mBinding.btnConfirm.setEnabled(false)
+            activity.mBinding.btnConfirm.setColor(ColorUtil.getColor(activity, R.color.btn_inactive))
         }
 
         /**
@@ -47,7 +47,7 @@ class PayRoManualActivity : BaseActivity() {
         @JvmStatic
         fun submitManualInput(activity: PayRoManualActivity) {
             StringUtils.trackEvent("Pay RO - Manual Input")
-            val content = activity.mBinding.phoneInput.getContent()
+            val content = activity.mBinding.inputPhone.getContent()
             // normalize the number to the 62 country prefix
             var number = content
             // "+62812" and "0812" both become "62812"; other prefixes stay as typed.
@@ -65,10 +65,10 @@ class PayRoManualActivity : BaseActivity() {
                 // and code "ab1" give "62812-AB1".
                 val req = PayRoScanRequest(
                     "$number-${
-                        activity.mBinding.codeInput.getContent().uppercase()}")
+                        activity.mBinding.edtInputCode.getContent().uppercase()}")
                 NetworkExecutor.commonExecute(activity.utilRepository.scanCodePayRo(req),DetailResponseCallback(activity, 12))
             } else {
-                activity.mBinding.phoneInput.showError(
+                activity.mBinding.inputPhone.showError(
                     activity.getString(R.string.valid_phone_length)
                 )
             }
@@ -92,13 +92,13 @@ class PayRoManualActivity : BaseActivity() {
             e.printStackTrace()
         }
         mainHandler = Handler(Looper.getMainLooper())
-        mBinding.scanButton.setOnClickListener(PayRoManualClickListener(this,0))
+        mBinding.tabScan.setOnClickListener(PayRoManualClickListener(this,0))
         // The code field uses the phone keypad.
-        mBinding.codeInput.setInputType(InputType.TYPE_CLASS_PHONE)
-        mBinding.submitButton.setEnabled(false)
-        mBinding.codeInput.setOnMyTextChangeListener(CodeTextChangeListener(0, this))
-        mBinding.submitButton.setOnClickListener(PayRoManualClickListener(this,1))
-        mBinding.phoneInput.setOnMyTextChangeListener(ManualPhoneTextChangeListener(28, this))
+        mBinding.edtInputCode.setInputType(InputType.TYPE_CLASS_PHONE)
+        mBinding.btnConfirm.setEnabled(false)
+        mBinding.edtInputCode.setOnMyTextChangeListener(CodeTextChangeListener(0, this))
+        mBinding.btnConfirm.setOnClickListener(PayRoManualClickListener(this,1))
+        mBinding.inputPhone.setOnMyTextChangeListener(ManualPhoneTextChangeListener(28, this))
         getPerformanceTracker().renderEnd()
 
         //new activity

@@ -23,17 +23,17 @@ class PayRoPaymentTncActivity : BaseActivity() {
         tncLink = intent.getStringExtra("TNC_LINK") ?: ""
 
         val chromeClient = AppWebChromeClient(4)
-        mBinding.wvTnc.webChromeClient = chromeClient
+        mBinding.webView.webChromeClient = chromeClient
 
         // Scripts run for the page, but file and content URIs cannot be opened through this
         // WebView.
-        with(mBinding.wvTnc.settings) {
+        with(mBinding.webView.settings) {
             javaScriptEnabled = true
             allowFileAccess = false
             allowContentAccess = false
         }
 
-        mBinding.wvTnc.loadUrl(tncLink)
+        mBinding.webView.loadUrl(tncLink)
     }
 
 }

@@ -56,25 +56,25 @@ class PaymentResultPayRoActivity : BaseActivity() {
         paymentType = intent.getStringExtra("PAYMENT_TYPE") ?: ""
         paymentUrl = intent.getStringExtra("PAYMENT_URL") ?: ""
 
-        binding.tvMsisdn.text = scanResponse.msisdn
-        binding.tvProductName.text = scanResponse.productName
+        binding.tvCustomerNumber.text = scanResponse.msisdn
+        binding.tvPackageName.text = scanResponse.productName
         val totalTag = getString(R.string.transaction_amount, scanResponse.amount)
-        binding.tvAmount.text = totalTag
+        binding.tvTotalPayment.text = totalTag
         binding.tvTrxId.text = inquiryResponse.trxId
 
         if (status.equals("SUCCESS", true)) {
             binding.ivStatus.setImageResource(R.drawable.ic_transaction_success)
             val containStr = getString(R.string.waiting_payment)
-            binding.tvStatus.text = containStr
+            binding.tvStatusTrx.text = containStr
         } else {
             binding.ivStatus.setImageResource(R.drawable.ic_transaction_fail)
-            binding.tvStatus.text = statusMessage
+            binding.tvStatusTrx.text = statusMessage
         }
         // This is the default info text. It stays in place when the payment type matches none of
         // the branches below.
         var infoText = getString(R.string.info_ovo)
         binding.tvInfo.text = infoText
-        binding.btnBack.setOnClickListener {
+        binding.btnClose.setOnClickListener {
             onBackPressed()
         }
         // DANA opens its URL whatever the status. ShopeePay and GO-PAY open theirs only when the
@@ -82,16 +82,16 @@ class PaymentResultPayRoActivity : BaseActivity() {
         if (paymentType.equals("paydana", true)) {
             infoText = getString(R.string.info_dana)
             binding.tvInfo.text = infoText
-            binding.tvPaymentMethod.text = "DANA"
+            binding.tvPaymentType.text = "DANA"
             StringUtils.openUrl(this, paymentUrl)
         } else if (paymentType.equals("payovo", true)) {
             infoText = getString(R.string.info_ovo, "OVO")
             binding.tvInfo.text = infoText
-            binding.tvPaymentMethod.text = "OVO"
+            binding.tvPaymentType.text = "OVO"
         } else if (paymentType.equals("payshopee", true)) {
             infoText = getString(R.string.info_ovo, "SHOPEEPAY")
             binding.tvInfo.text = infoText
-            binding.tvPaymentMethod.text = "SHOPEEPAY"
+            binding.tvPaymentType.text = "SHOPEEPAY"
             if (status.equals("SUCCESS", true)) {
                 // The decoded form is used only for the Shopee scheme check and the in-app launch.
                 // The fallback opens the URL as received.
@@ -106,14 +106,14 @@ class PaymentResultPayRoActivity : BaseActivity() {
         } else if (paymentType.equals("paygopay", true)) {
             infoText = getString(R.string.info_ovo, "GO-PAY")
             binding.tvInfo.text = infoText
-            binding.tvPaymentMethod.text = "GO-PAY"
+            binding.tvPaymentType.text = "GO-PAY"
             if (status.equals("SUCCESS", true)) {
                 StringUtils.openUrl(this, paymentUrl)
             }
         } else if (paymentType.equals("paydompul", true)) {
             infoText = getString(R.string.info_success_payro)
             binding.tvInfo.text = infoText
-            binding.tvPaymentMethod.text = "DOMPUL"
+            binding.tvPaymentType.text = "DOMPUL"
         }
         binding.btnHome.setOnClickListener {
             goToMainPage(this)

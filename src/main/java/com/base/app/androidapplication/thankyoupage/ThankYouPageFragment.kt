@@ -11,8 +11,8 @@ import com.base.app.base.FullScreenFragment
 import com.google.android.material.button.MaterialButton
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ThankYouPageBinding
-import extension.hide
-import extension.show
+import com.base.app.Utils.gone
+import com.base.app.Utils.visible
 
 /**
  * Full-screen result page driven by the "toolbar", "image", "title", "color" and "description"
@@ -42,16 +42,16 @@ class ThankYouPageFragment : FullScreenFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.toolbar.b.s.hide()
+        binding.toolbar.b.s.gone()
         arguments?.let { args ->
             val toolbarTitle = args.getString("toolbar").orEmpty()
             binding.toolbar.setTitle(toolbarTitle)
 
             // An empty toolbar title hides the whole toolbar rather than showing a blank bar.
             if (toolbarTitle.isEmpty()) {
-                binding.toolbar.hide()
+                binding.toolbar.gone()
             } else {
-                binding.toolbar.show()
+                binding.toolbar.visible()
             }
 
             binding.toolbar.setLeftImageClickListener {
@@ -81,7 +81,7 @@ class ThankYouPageFragment : FullScreenFragment() {
             binding.tvTitle.also { textView ->
                 val title = args.getString("title").orEmpty()
                 if (title.isEmpty()) {
-                    textView.hide()
+                    textView.gone()
                 }
 
                 // Only a positive resource id is applied; otherwise the layout's own text color
@@ -103,7 +103,7 @@ class ThankYouPageFragment : FullScreenFragment() {
             binding.tvDescription.also { textView ->
                 val description = args.getString("description").orEmpty()
                 if (description.isEmpty()) {
-                    textView.hide()
+                    textView.gone()
                 }
 
                 textView.text = description
@@ -128,7 +128,7 @@ class ThankYouPageFragment : FullScreenFragment() {
         buttonText?.let {
             text = it
         } ?: run {
-            hide()
+            gone()
         }
         action?.let { callback ->
             setOnClickListener {
@@ -139,9 +139,9 @@ class ThankYouPageFragment : FullScreenFragment() {
             }
 
             if (buttonText.orEmpty().trim().isNotEmpty()) {
-                show()
+                visible()
             } else {
-                hide()
+                gone()
             }
         }
     }

@@ -234,11 +234,11 @@ class TopUpBalanceActivity : BaseActivity(), TopUpConfirmationListener, PackageC
      * anything above maxAmount is clamped to maxAmount.
      */
     fun decreaseAmount() {
-        val value = binding.vsuInputDompulAmount.digitValue
+        val value = binding.inputAmount.digitValue
         if (value <= minAmount) {
             showMinimumError()
         } else if (value > maxAmount) {
-            binding.vsuInputDompulAmount.setContent(maxAmount.toString())
+            binding.inputAmount.setContent(maxAmount.toString())
         }
         else {
             val reminder = value % incrementAmount
@@ -247,7 +247,7 @@ class TopUpBalanceActivity : BaseActivity(), TopUpConfirmationListener, PackageC
             } else {
                 value - incrementAmount
             }
-            binding.vsuInputDompulAmount.setContent(decrement.toString())
+            binding.inputAmount.setContent(decrement.toString())
         }
     }
 
@@ -257,11 +257,11 @@ class TopUpBalanceActivity : BaseActivity(), TopUpConfirmationListener, PackageC
      * below minAmount is raised to minAmount.
      */
     fun increaseAmount() {
-        val value = binding.vsuInputDompulAmount.digitValue
+        val value = binding.inputAmount.digitValue
         if (value >= maxAmount) {
             showMaximumError()
         } else if (value < minAmount) {
-            binding.vsuInputDompulAmount.setContent(minAmount.toString())
+            binding.inputAmount.setContent(minAmount.toString())
         }
         else {
             val reminder = value % incrementAmount
@@ -270,23 +270,23 @@ class TopUpBalanceActivity : BaseActivity(), TopUpConfirmationListener, PackageC
             } else {
                 value + incrementAmount
             }
-            binding.vsuInputDompulAmount.setContent(increment.toString())
+            binding.inputAmount.setContent(increment.toString())
         }
     }
 
     private fun showMaximumError() {
         val error = getString(R.string.alert_top_up_maximum_error, "Rp" + StringUtils.formatNumber(maxAmount.toString()))
-        binding.vsuInputDompulAmount.showError(error)
+        binding.inputAmount.showError(error)
     }
 
     private fun showMinimumError() {
         val error = getString(R.string.alert_top_up_minimum_error, "Rp" + StringUtils.formatNumber(minAmount.toString()))
-        binding.vsuInputDompulAmount.showError(error)
+        binding.inputAmount.showError(error)
     }
 
     fun showConfirmation() {
         // The amount must be read before the input is cleared at the end of this method.
-        val amount = binding.vsuInputDompulAmount.digitValue
+        val amount = binding.inputAmount.digitValue
         val info = RemoteConfigManager.getString("top_up_balance_feature_info")
         // A suggested amount, when set, overrides the typed amount as the pay amount. The typed
         // amount is still passed as the top-up amount.
@@ -317,7 +317,7 @@ class TopUpBalanceActivity : BaseActivity(), TopUpConfirmationListener, PackageC
 
             // The row shows the formatted input text with the "Rp" prefix removed, not the raw
             // digit value.
-            val carrierName = TextPrefix.stripPrefix(binding.vsuInputDompulAmount.plainText, "Rp")
+            val carrierName = TextPrefix.stripPrefix(binding.inputAmount.plainText, "Rp")
             val label = getString(R.string.title_dompul_nominal)
             add(TransactionInfo(16, null, label, carrierName, getString(R.string.key_amount)))
         }
@@ -330,7 +330,7 @@ class TopUpBalanceActivity : BaseActivity(), TopUpConfirmationListener, PackageC
         confirmationFragment?.show(supportFragmentManager, "confirm")
         // The input is cleared as soon as the sheet opens, so backing out of confirmation leaves
         // it empty.
-        binding.vsuInputDompulAmount.clear()
+        binding.inputAmount.clear()
     }
 
     fun closePinFragment() {

@@ -23,12 +23,11 @@ import com.google.android.material.button.MaterialButton
 import com.toko.xl.R
 import config.RemoteConfigManager
 import com.base.app.androidapplication.databinding.FragmentTrxResultBinding
-import extension.gone
-import extension.isVisible
+import com.base.app.Utils.gone
+import com.base.app.Utils.isVisible
 import extension.mainNavigationArgs
-import extension.setVisible
-import extension.show
-import extension.toggle
+import com.base.app.Utils.toggleGone
+import com.base.app.Utils.visible
 import helper.MultipartUtil
 import helper.formatMsisdn
 
@@ -91,7 +90,7 @@ class TrxResultFragment : FullScreenFragment() {
             status?.let { status ->
                 when (status) {
                     TransactionStatus.Succeed -> {
-                        binding.ivStatus.setImageResource(R.drawable.ic_trx_success)
+                        binding.statusIcon.setImageResource(R.drawable.ic_trx_success)
                         binding.statusTitle.text = this.title ?: getString(R.string.txt_trx_success)
                         binding.statusTitle.setTextColorFromRes(R.color.axiata_green)
 
@@ -108,7 +107,7 @@ class TrxResultFragment : FullScreenFragment() {
                         }
                     }
                     TransactionStatus.Failed -> {
-                        binding.ivStatus.setImageResource(R.drawable.ic_illustration_failed_trx)
+                        binding.statusIcon.setImageResource(R.drawable.ic_illustration_failed_trx)
                         binding.statusTitle.text = this.title ?: getString(R.string.title_transaction_failed)
                         binding.statusTitle.setTextColorFromRes(R.color.axiata_peach)
 
@@ -123,7 +122,7 @@ class TrxResultFragment : FullScreenFragment() {
                     }
 
                     TransactionStatus.Cancelled -> {
-                        binding.ivStatus.setImageResource(R.drawable.ic_illustration_failed_trx)
+                        binding.statusIcon.setImageResource(R.drawable.ic_illustration_failed_trx)
                         binding.statusTitle.text = this.title ?: getString(R.string.title_transaction_cancelled)
                         binding.statusTitle.setTextColorFromRes(R.color.axiata_peach)
 
@@ -136,7 +135,7 @@ class TrxResultFragment : FullScreenFragment() {
                     }
 
                     TransactionStatus.PendingPayment -> {
-                        binding.ivStatus.setImageResource(R.drawable.ic_trx_wait)
+                        binding.statusIcon.setImageResource(R.drawable.ic_trx_wait)
                         binding.statusTitle.text = this.title ?: getString(R.string.title_pending_payment)
                         binding.statusTitle.setTextColorFromRes(R.color.axiata_blue)
 
@@ -146,7 +145,7 @@ class TrxResultFragment : FullScreenFragment() {
                         binding.btnPrimary.gone()
                     }
                     TransactionStatus.PaymentExpired -> {
-                        binding.ivStatus.setImageResource(R.drawable.ic_illustration_failed_trx)
+                        binding.statusIcon.setImageResource(R.drawable.ic_illustration_failed_trx)
                         binding.statusTitle.text = this.title ?: getString(R.string.title_transaction_cancelled)
                         binding.statusTitle.setTextColorFromRes(R.color.axiata_peach)
 
@@ -159,7 +158,7 @@ class TrxResultFragment : FullScreenFragment() {
                         showProcessedState()
                     }
                     TransactionStatus.Ordered -> {
-                        binding.ivStatus.setImageResource(R.drawable.ic_trx_wait)
+                        binding.statusIcon.setImageResource(R.drawable.ic_trx_wait)
                         binding.statusTitle.text = this.title ?: getString(R.string.title_transaction_ordered)
                         binding.statusTitle.setTextColorFromRes(R.color.axiata_blue)
 
@@ -180,7 +179,7 @@ class TrxResultFragment : FullScreenFragment() {
                         showApprovedState()
                     }
                     TransactionStatus.OnDelivery -> {
-                        binding.ivStatus.setImageResource(R.drawable.ic_status_delivery)
+                        binding.statusIcon.setImageResource(R.drawable.ic_status_delivery)
                         binding.statusTitle.text = this.title ?: getString(R.string.title_sent)
                         binding.statusTitle.setTextColorFromRes(R.color.axiata_blue)
 
@@ -237,21 +236,21 @@ class TrxResultFragment : FullScreenFragment() {
                         return
                     }
                 }
-                binding.cardDetail.show()
+                binding.cardDetail.visible()
             }
 
             it.getString("info")?.let { info ->
                 binding.infoBanner.text = info
-                binding.infoBanner.show()
+                binding.infoBanner.visible()
             }
 
             it.getString("error")?.let {  error ->
                 binding.errorBanner.text = error
-                binding.errorBanner.show()
+                binding.errorBanner.visible()
             }
 
             it.getStringArrayList("msisdn_list")?.let { list ->
-                binding.msisdnList.removeAllViews()
+                binding.visibleMsisdnList.removeAllViews()
                 binding.hiddenMsisdnList.removeAllViews()
 
                 // One or zero numbers hide the card. Index 0 and 1 go to the visible list and the
@@ -260,9 +259,9 @@ class TrxResultFragment : FullScreenFragment() {
                 if (list.size > 1) {
                     list.forEachIndexed { index, msisdn ->
                         if (index < 2) {
-                            binding.msisdnList.addView(
+                            binding.visibleMsisdnList.addView(
                                 createInfoRow("Nomor ${index + 1}", msisdn.formatMsisdn(),  null, false ),
-                                binding.msisdnList.childCount
+                                binding.visibleMsisdnList.childCount
                             )
                         } else {
                             binding.hiddenMsisdnList.addView(
@@ -276,7 +275,7 @@ class TrxResultFragment : FullScreenFragment() {
                         val moreLabel = getString(R.string.label_n_other_number_, list.size - 2)
                         binding.showMoreMsisdn.text = moreLabel
                         binding.showMoreMsisdn.setOnClickListener { toggleMsisdnList(moreLabel) }
-                        binding.showMoreMsisdn.show()
+                        binding.showMoreMsisdn.visible()
 
                         binding.hiddenMsisdnList.gone()  // Default to collapsed state
                         binding.showMoreMsisdn.text = moreLabel
@@ -285,7 +284,7 @@ class TrxResultFragment : FullScreenFragment() {
                         binding.showMoreMsisdn.gone() // No need for expand button if only 2 numbers
                     }
 
-                    binding.cardMsisdnList.show()
+                    binding.cardMsisdnList.visible()
                 } else {
                     binding.cardMsisdnList.gone() // Hide if at most 1 number
                 }
@@ -297,12 +296,12 @@ class TrxResultFragment : FullScreenFragment() {
 
             if(it.getBoolean("upgrade_sim", false) && showUpgradeDialog){
                 val description = RemoteConfigManager.getString("customer_bonus_upgrade")
-                binding.tvCustomerBonus.text = description
-                binding.tvRoBonus.text = RemoteConfigManager.getString("ro_bonus_upgrade")
-                binding.tvUpgradeTitle.text = RemoteConfigManager.getString(
+                binding.customerBonus.text = description
+                binding.roBonus.text = RemoteConfigManager.getString("ro_bonus_upgrade")
+                binding.upgradeSimTitle.text = RemoteConfigManager.getString(
                     "thank_you_page_title_box"
                 )
-                binding.cardUpgradeSim.show()
+                binding.cardUpgradeSim.visible()
             }
 
             // Reads the same bundle as it, so the toolbar only appears when a title string was
@@ -332,17 +331,17 @@ class TrxResultFragment : FullScreenFragment() {
             // vouchers. The flag set here keeps dismissUnlessThankYou from closing the page.
             if((arguments?.getParcelable<TransactionCategory>("trx_type") == TransactionCategory.Sale.DigitalVoucher)){
                 digitalVoucherShown = true
-                binding.tvNumberLabel.text = getString(R.string.customer_number_2)
+                binding.tvInjectNumb.text = getString(R.string.customer_number_2)
                 val packageName = it.getString("package_name")
 
-                binding.cardPackage.show()
+                binding.cardPackage.visible()
                 binding.infoBanner.gone()
 
-                binding.tvPackageName.text = packageName
+                binding.tvPackageTitle.text = packageName
             }
 
             if((arguments?.getParcelable<TransactionCategory>("trx_type") == TransactionCategory.Purchase.Consignment)){
-                binding.tvNumberLabel.text = getString(R.string.title_received_stock)
+                binding.tvInjectNumb.text = getString(R.string.title_received_stock)
             }
 
             // Buttons are wired only here, after every status branch has filled in its defaults. A
@@ -390,11 +389,11 @@ class TrxResultFragment : FullScreenFragment() {
             setShowMoreArrow(false)
         }
 
-        binding.hiddenMsisdnList.toggle()
+        binding.hiddenMsisdnList.toggleGone()
     }
 
     private fun showApprovedState(){
-        binding.ivStatus.setImageResource(R.drawable.ic_trx_success)
+        binding.statusIcon.setImageResource(R.drawable.ic_trx_success)
         binding.statusTitle.text = this.title ?: getString(R.string.done)
         binding.statusTitle.setTextColorFromRes(R.color.axiata_green)
 
@@ -412,7 +411,7 @@ class TrxResultFragment : FullScreenFragment() {
     }
 
     private fun showProcessedState(){
-        binding.ivStatus.setImageResource(R.drawable.ic_trx_wait)
+        binding.statusIcon.setImageResource(R.drawable.ic_trx_wait)
         binding.statusTitle.text = this.title ?: getString(R.string.title_transaction_processed)
         binding.statusTitle.setTextColorFromRes(R.color.axiata_blue)
 
@@ -426,11 +425,11 @@ class TrxResultFragment : FullScreenFragment() {
             primaryAction = { navigateToFeature() }
         }
 
-        binding.btnPrimary.show()
+        binding.btnPrimary.visible()
     }
 
     private fun showRejectedState(){
-        binding.ivStatus.setImageResource(R.drawable.ic_illustration_failed_trx)
+        binding.statusIcon.setImageResource(R.drawable.ic_illustration_failed_trx)
         binding.statusTitle.text = this.title ?: getString(R.string.title_transaction_rejected)
         binding.statusTitle.setTextColorFromRes(R.color.axiata_peach)
 
@@ -457,7 +456,7 @@ class TrxResultFragment : FullScreenFragment() {
                 // and the page stays open.
                 if (showSetupWheel) dismissAllowingStateLoss()
             }
-            button.show()
+            button.visible()
         }
     }
 
@@ -466,7 +465,7 @@ class TrxResultFragment : FullScreenFragment() {
      * lateinit field throws.
      */
     fun setupWheelspin(ctx: Context) {
-        binding.cardWheelspin.show()
+        binding.cardWheelspin.visible()
         binding.cardWheelspin.setOnClickListener {
             SpinWheelActivity.open(ctx)
         }
@@ -488,7 +487,7 @@ class TrxResultFragment : FullScreenFragment() {
             }
             // The copy icon is shown only for rows marked enabled. The clipboard entry uses the
             // row title as its label.
-            btnCopyData.setVisible(isEnabled)
+            btnCopyData.toggleGone(isEnabled)
             btnCopyData.setOnClickListener {
                 val clipboard = requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 clipboard.setPrimaryClip(ClipData.newPlainText(title, value))

@@ -83,7 +83,7 @@ class CheckVoucherStatusResultActivity : BaseActivity() {
             // A null price is sanitized as an empty string instead of failing.
             val sellingPriceText = StringUtils.toLongSafely(DateParser.sanitizePrice(it.dompulPrice ?: ""))
             dompulPrice = sellingPriceText
-            mBinding.setResponse(it)
+            mBinding.setModel(it)
             mBinding.tvVoucherStatus.backgroundTintList =
                 g1.i_2.d(this, iconColor)
             // Every status except EXPIRED gets the receipt label. This matches

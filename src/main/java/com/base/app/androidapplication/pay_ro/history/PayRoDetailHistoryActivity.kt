@@ -79,18 +79,18 @@ class PayRoDetailHistoryActivity : BaseActivity() {
         contentRepository.let {
             NetworkExecutor.commonExecute(it.tncPayRo, DetailResponseCallback(this))
         }
-        binding.ivCopyOrderId.setOnClickListener {
+        binding.ivCopy.setOnClickListener {
             copyOrderIdToClipboard()
         }
         // A string template turns null into the text "null", so an unset field shows as "null"
         // rather than blank.
-        binding.tvOrderId.text = "${observables.id.get()}"
-        binding.tvDate.text = "${observables.timeStamp.get()}"
-        binding.tvMsisdn.text = "${observables.accountMsisdn.get()}"
-        binding.tvProductName.text = "${observables.productName.get()}"
+        binding.tvTransactionId.text = "${observables.id.get()}"
+        binding.tvTransactionDate.text = "${observables.timeStamp.get()}"
+        binding.tvCustomerNumber.text = "${observables.accountMsisdn.get()}"
+        binding.tvProductPurchase.text = "${observables.productName.get()}"
         binding.tvProductPrice.text = getString(R.string.total_price, "${observables.amount.get()}")
         binding.tvTotalPrice.text = getString(R.string.total_price, "${observables.amount.get()}")
-        binding.tvQuantity.text =
+        binding.tvAmountPurchase.text =
             getString(R.string.purchase_quantity, "${observables.qty.get()}")
 
 
@@ -132,7 +132,7 @@ class PayRoDetailHistoryActivity : BaseActivity() {
         val fee = RemoteConfigManager.getLong("payro_admin_fee")
 
         val totalPaymentText = "Rp  ${StringUtils.formatAmount(fee)}"
-        binding.tvAdminFee.text = totalPaymentText
+        binding.tvAdminPrice.text = totalPaymentText
 
         val infoString = getString(R.string.payro_info, StringUtils.formatPrice(fee))
         // The payro_info string must contain "senilai". Otherwise indexOf returns -1 and setSpan
@@ -145,7 +145,7 @@ class PayRoDetailHistoryActivity : BaseActivity() {
             infoString.length,
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         )
-        binding.tvPayroInfo.text = spannableInfo
+        binding.tvInfo.text = spannableInfo
         screenPresenter.renderEnd()
     }
 
