@@ -18,9 +18,8 @@ import com.base.app.widget.input.AxiataInputPhoneView
 import com.toko.xl.R
 import analytics.ScreenAnalytics
 import analytics.W2PAnalytics
-import adapter.GroupAdapter
 import pricing.RoPrice
-import model.NominalModel
+import com.base.app.listvmodel.SellBalanceItemVmodel
 import com.base.app.network.repository.ContentRepository
 import com.base.app.network.repository.LoyaltyRepository
 import com.base.app.network.repository.UtilityRepository
@@ -59,9 +58,9 @@ class ReloadPulsaActivity : BaseActivity() {
     lateinit var mBinding: ActivityReloadPulsaBinding
     lateinit var handler: Handler
 
-    val nominalAdapter = GroupAdapter<NominalModel>(R.layout.layout_nominal_item)
+    val nominalAdapter = NominalAdapter(R.layout.layout_nominal_item)
     val priceToRoPrice = hashMapOf<Double?, Double?>()
-    var selectedNominal: NominalModel? = null
+    var selectedNominal: SellBalanceItemVmodel? = null
 
     var minimumPremiumDenom: Double = 100000.0
     var operator: String = "XL"
@@ -216,7 +215,7 @@ class ReloadPulsaActivity : BaseActivity() {
             ?.split("|")
             ?.map {
                 // Every nominal starts unselected, affordable, not high-end and disabled.
-                NominalModel().apply {
+                SellBalanceItemVmodel().apply {
                     isSelected.set(false)
                     price.set(StringUtils.formatAmount(
                         it.trim().replace(".", "").toLong()

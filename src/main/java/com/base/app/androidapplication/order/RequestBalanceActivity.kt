@@ -24,10 +24,10 @@ class RequestBalanceActivity : BaseActivity() {
         ActivityHelper.setup(this)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_request_balance)
         binding.setViewModel(requestData)
-        binding.etBj5.setOnMyStatusListener { refreshSubmitState() }
-        binding.etBj10.setOnMyStatusListener({ refreshSubmitState() })
-        binding.etPoBalance.setOnMyStatusListener({refreshSubmitState()})
-        binding.btnSubmit.setOnClickListener { onSubmitClicked() }
+        binding.bj5.setOnMyStatusListener { refreshSubmitState() }
+        binding.bj10.setOnMyStatusListener({ refreshSubmitState() })
+        binding.po.setOnMyStatusListener({refreshSubmitState()})
+        binding.bottomTopUp.setOnClickListener { onSubmitClicked() }
     }
 
     /**
@@ -36,8 +36,8 @@ class RequestBalanceActivity : BaseActivity() {
      * panels.
      */
     private fun refreshSubmitState() = binding.run {
-        val enable = etPoBalance.isValid && etBj10.isValid && etBj5.isValid && (etPoBalance.units + etBj10.units + etBj5.units > 0)
-        btnSubmit.isEnabled = enable
+        val enable = po.isValid && bj10.isValid && bj5.isValid && (po.units + bj10.units + bj5.units > 0)
+        bottomTopUp.isEnabled = enable
         clTnc.visibility = View.GONE
         clStockError.visibility = View.GONE
         clInputForm.visibility = View.VISIBLE
@@ -49,9 +49,9 @@ class RequestBalanceActivity : BaseActivity() {
      */
     private fun onSubmitClicked() = binding.run {
         if (clTnc.visibility == View.VISIBLE) {
-            val amountBj5 = binding.etBj5.units
-            val amountBj10 = binding.etBj10.units
-            val amountPO = binding.etPoBalance.units
+            val amountBj5 = binding.bj5.units
+            val amountBj10 = binding.bj10.units
+            val amountPO = binding.po.units
             // The total is stored as formatted text, so it is parsed back into a number before
             // being passed on.
             val totalPrice = requestData.totalPrice.get().parseNumber()
