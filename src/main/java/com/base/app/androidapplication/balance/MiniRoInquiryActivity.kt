@@ -1,5 +1,6 @@
 package com.base.app.androidapplication.balance
 
+import androidx.core.content.ContextCompat
 import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -17,10 +18,9 @@ import javax.inject.Inject
 import payment.PaymentCallback
 import com.base.app.network.repository.ContentRepository
 import com.base.app.network.repository.PaymentRepository
-import request.PaymentRequest
-import resource.ColorUtil
+import com.base.app.network.request.romini.MiniRoCreatePaymentRequest
 import util.ActivityHelper
-import util.gone
+import com.base.app.Utils.gone
 
 /**
  * Mini RO payment inquiry. It loads the wallet terms, configures the form for PAYMENT_TYPE, then
@@ -179,7 +179,7 @@ class MiniRoInquiryActivity : BaseActivity() {
     private fun enableSubmitButton() {
         mBinding.btnNext.isEnabled = true
 
-        val color = ColorUtil.getColor(this, R.color.text_color_green_1)
+        val color = ContextCompat.getColor(this, R.color.text_color_green_1)
 
         mBinding.btnNext.setColor(color)
     }
@@ -217,7 +217,7 @@ class MiniRoInquiryActivity : BaseActivity() {
 
             showLoading()
 
-            val request = PaymentRequest(msisdnInput, paymentType, trxId, redirectUri)
+            val request = MiniRoCreatePaymentRequest(msisdnInput, paymentType, trxId, redirectUri)
 
             // This type uses its own endpoint with callback type 1. The others go through
             // submitPayment with 0.
@@ -272,7 +272,7 @@ class MiniRoInquiryActivity : BaseActivity() {
         showLoading()
         // No phone number is sent for these types. Only the type, transaction id and redirect URI
         // are sent.
-        val request = PaymentRequest("", paymentType, trxId, redirectUri)
+        val request = MiniRoCreatePaymentRequest("", paymentType, trxId, redirectUri)
 
         val category = intent.getStringExtra("PRODUCT_CATEGORY")
         val name = intent.getStringExtra("PRODUCT_DESC")

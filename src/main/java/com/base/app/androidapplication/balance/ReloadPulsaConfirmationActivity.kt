@@ -57,7 +57,6 @@ import payment.PaymentConfirmListener
 import permission.StringsHolder
 import printing.PrintCallback
 import reload.ReceiptCallback
-import reload.ReloadPulsaViewModel
 import reload.ValidatePinCallback
 import com.base.app.network.repository.AccountRepository
 import com.base.app.network.repository.ContentRepository
@@ -74,19 +73,19 @@ import utils.formatMSISDN
 import utils.formatNumber
 import utils.formatNumberString
 import utils.hasLocationPermission
-import utils.hide
+import com.base.app.Utils.gone
 import utils.loadImage
 import utils.navigateBack
 import utils.orZero
 import utils.parseAmount
-import utils.show
+import com.base.app.Utils.visible
 import utils.showDialog
 import utils.toDoubleSafe
 import utils.toLongOrZero
 import utils.toLongSafe
 import utils.trackScreen
 import utils.validatePin
-import utils.visibleIf
+import com.base.app.Utils.toggleGone
 
 /**
  * Confirmation screen for a pulsa reload. It covers the plain flow and, when both an old and an
@@ -118,7 +117,7 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
 
     @Inject
     lateinit var accountRepository: AccountRepository
-    lateinit var viewModel: ReloadPulsaViewModel
+    lateinit var viewModel: ReloadPulsaConfirmVModel
 
     @Inject
     lateinit var contentRepo: ContentRepository
@@ -153,7 +152,7 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
         // When the extra is absent, toString() on the null String gives the text "null", and that
         // text is what toBrandType later receives.
         prefixBrand = intent.getStringExtra("PACKAGE_BRAND").toString()
-        viewModel = ReloadPulsaViewModel()
+        viewModel = ReloadPulsaConfirmVModel()
         val sdf = SimpleDateFormat("dd MMM yyyy HH:mm")
         val currentDateAndTime = sdf.format(Date())
         binding.transactionTime.text = currentDateAndTime
@@ -165,14 +164,14 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
         // An absent extra is not equal to "0", so in that case payAmount is set to null. Only an
         // explicit "0" leaves it untouched.
         if (intent.getStringExtra("RO_PRICE_REMOTE") != "0") {
-            viewModel.payAmount.set(intent.getStringExtra("RO_PRICE_REMOTE"))
+            viewModel.remoteRoPrice.set(intent.getStringExtra("RO_PRICE_REMOTE"))
         }
 
         if (intent.getStringExtra("RO_PRICE_UPSELL_REMOTE") != "0") {
-            viewModel.totalAmount.set(intent.getStringExtra("RO_PRICE_UPSELL_REMOTE"))
+            viewModel.remoteRoPriceUpsell.set(intent.getStringExtra("RO_PRICE_UPSELL_REMOTE"))
         }
 
-        // This is the feature flag, separate from viewModel.upsellEnabled. When it is on, the pay
+        // This is the feature flag, separate from viewModel.isUpsell. When it is on, the pay
         // button only navigates back (see handlePayClick and updateBalanceState).
         upsellEnabled = FeatureFlags.isEnabled()
         // The upsell card is shown only when both package extras exist. If either is missing, the
@@ -193,7 +192,7 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
                 intent.getSerializableExtra("DATA_UPSELL_PACKAGE") as? UpsellPackageItem
 
             // Default tampil paket lama
-            viewModel.amount.set(oldPackage!!.amount)
+            viewModel.topUpBalance.set(oldPackage!!.amount)
             //send analytics
             val brandType = prefixBrand.toBrandType()
             val trackingMap = LinkedHashMap<String, Any?>()
@@ -204,9 +203,9 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
             trackingMap["RO Point"] = upsellPackage!!.roBonus.toDoubleSafe()
             trackingMap["Customer Bonus"] = upsellPackage!!.additionalBenefit
             AnalyticsTracker.trackEvent(this, "Upsell Reload W2P Appear", trackingMap)
-            viewModel.amount.set(oldPackage!!.amount)
+            viewModel.topUpBalance.set(oldPackage!!.amount)
         } else {
-            binding.rootUpsellCard.hide()
+            binding.rootUpsellCard.gone()
             binding.tvSelectedPackage.visibility = View.VISIBLE
             binding.tvSelectedPackage.text = intent.getStringExtra("SELECTED_PACKAGE")
             // The same key is read here as a Long and above as a String. An Intent extra holds one
@@ -215,14 +214,14 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
             binding.tvSelectedPriceAlt.text = intent.getLongExtra("SELECTED_PACKAGE", 0L).toString()
 
             val nominalStr = intent.getLongExtra("SELECTED_PACKAGE", 0L).formatCurrency()
-            viewModel.amount.set(nominalStr)
-            viewModel.upsellEnabled.set(false)
+            viewModel.topUpBalance.set(nominalStr)
+            viewModel.isUpsell.set(false)
         }
 
         // True only for the exact brand string "XL".
-        viewModel.selectedBrand.set(intent.getStringExtra("PACKAGE_BRAND") == "XL")
+        viewModel.isXL.set(intent.getStringExtra("PACKAGE_BRAND") == "XL")
 
-        binding.viewModel = viewModel
+        binding.model = viewModel
         binding.rootUpsellCard.setOnClickListener {
             handleUpsellToggle()
         }
@@ -238,10 +237,10 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
             handlePayClick()
         }
 
-        binding.ivArrowPayment.show()
+        binding.ivArrowPayment.visible()
         val trxVal = PaymentTrxCode.Pulse.code
         val networkCall =
-            contentRepo.getPaymentMethods(trxVal, 0L, prefixBrand, isUpsell = viewModel.upsellEnabled.get())
+            contentRepo.getPaymentMethods(trxVal, 0L, prefixBrand, isUpsell = viewModel.isUpsell.get())
         // The callback is empty, so nothing in this method reacts to the payment-method response.
         NetworkExecutor.commonExecute(networkCall) { }
         // Trimming first means a blank or whitespace-only cached type also falls back to
@@ -264,13 +263,13 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
 
         // The flag flips before the package check, so it changes even when no packages were
         // passed. The early return only skips the UI and analytics.
-        viewModel.upsellEnabled.set(!viewModel.upsellEnabled.get())
+        viewModel.isUpsell.set(!viewModel.isUpsell.get())
 
         val old = oldPackage
         val upsell = upsellPackage
         if (upsell == null || old == null) return
 
-        if (viewModel.upsellEnabled.get()) {
+        if (viewModel.isUpsell.get()) {
             applyTextGradient()
             W2PAnalytics.sendW2PReloadPulsaUpsellClick(this, upsell)
             AppUtils.showOrderConfirm(
@@ -283,14 +282,14 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
                 upsell.additionalBenefit
             )
 
-            viewModel.amount.set(upsell.amount)
+            viewModel.topUpBalance.set(upsell.amount)
         } else {
             binding.tvSelectedPackage.setTextColor(
                 resources.getColor(
                     R.color.text_profile_sub_row
                 )
             )
-            viewModel.amount.set(old.amount)
+            viewModel.topUpBalance.set(old.amount)
         }
     }
 
@@ -302,14 +301,14 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
             return
         }
 
-        if (!viewModel.upsellEnabled.get()) {
+        if (!viewModel.isUpsell.get()) {
             W2PAnalytics.sendW2PNormalPay(this)
             AppUtils.showPaymentConfirm(
                 this,
                 prefixBrand.toBrandType(),
                 inputMethod,
                 intent.getStringExtra("DATA_PHONE_NUMBER") ?: "",
-                viewModel.amount.get()?.replace(",", "")?.replace(".", "").toLongOrZero(),
+                viewModel.topUpBalance.get()?.replace(",", "")?.replace(".", "").toLongOrZero(),
                 false,
                 0.0,
                 ""
@@ -380,10 +379,10 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
         val old = oldPackage
 
         if (upsell != null && old != null) {
-            if (viewModel.upsellEnabled.get()) {
+            if (viewModel.isUpsell.get()) {
                 applyTextGradient()
 
-                viewModel.amount.set(upsell.amount)
+                viewModel.topUpBalance.set(upsell.amount)
                 AppUtils.showOrderConfirm(
                     this,
                     prefixBrand.toBrandType(),
@@ -396,7 +395,7 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
             } else {
                 binding.tvSelectedPackage.setTextColor(resources.getColor(R.color.text_profile_sub_row))
 
-                viewModel.amount.set(old.amount)
+                viewModel.topUpBalance.set(old.amount)
 
             }
         }
@@ -423,11 +422,11 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
                     setTextColor(
                         ContextCompat.getColor(this@ReloadPulsaConfirmationActivity, R.color.red_negative_status)
                     )
-                    show()
+                    visible()
                 }
                 binding.payBtn.isEnabled = false
             } else {
-                binding.tvInsufficientBalance.hide()
+                binding.tvInsufficientBalance.gone()
                 binding.payBtn.isEnabled = true
             }
         }
@@ -437,9 +436,9 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
         val fee = payment.getAdminFeeForAmount(defaultValue.toLong())
         if (fee != null) {
             binding.tvAdminFee.text = "Rp${fee.formatNumberString()}"
-            binding.rowAdminFee.show()
+            binding.rowAdminFee.visible()
         } else {
-            binding.rowAdminFee.hide()
+            binding.rowAdminFee.gone()
         }
         val priceRO =
             intent.getStringExtra("RO_PRICE_REMOTE")?.toLongSafe().orZero()
@@ -481,8 +480,8 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
             }
 
         // This overwrites the totalAmount and payAmount set from the intent in onCreate.
-        viewModel.totalAmount.set(salePayment.formatNumberString())
-        viewModel.payAmount.set(totalPayment.formatNumberString())
+        viewModel.remoteRoPriceUpsell.set(salePayment.formatNumberString())
+        viewModel.remoteRoPrice.set(totalPayment.formatNumberString())
 
     }
 
@@ -514,7 +513,7 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
         // A balance exactly equal to the amount counts as enough.
         val isEnough = currentBalance >= totalAmount
         binding.payBtn.isEnabled = isEnough
-        binding.tvInsufficientBalance.visibleIf(!isEnough)
+        binding.tvInsufficientBalance.toggleGone(!isEnough)
         binding.tvRoBalance.setTextColor(
             ContextCompat.getColor(
                 this,

@@ -1,5 +1,6 @@
 package com.base.app.androidapplication.balance
 
+import androidx.core.content.ContextCompat
 import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
@@ -23,8 +24,6 @@ import com.base.app.network.frame.NetworkExecutor
 import com.base.app.network.response.UpsellTransactionResponse
 import com.base.app.widget.TransactionDetailRow
 import com.toko.xl.R
-import g1.a_2
-import g1.i_2
 import com.base.app.network.repository.UtilityRepository
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -33,11 +32,10 @@ import javax.inject.Inject
 import ob.DetailResponseCallback
 import qf0.q_2
 import com.base.app.androidapplication.databinding.ActivityReloadTransactionDetailBinding
-import v7.ReloadTransactionViewModel
 import xy.ActivityHelper
 import xy.StringUtils
-import xy.hide
-import xy.show
+import com.base.app.Utils.gone
+import com.base.app.Utils.visible
 
 /**
  * Result screen for several transaction kinds picked by the DATA_TYPE extra (19, 20, 21, 22). The
@@ -47,8 +45,8 @@ import xy.show
 class ReloadTransactionResultActivity : BaseActivity() {
 
     lateinit var mBinding: ActivityReloadTransactionDetailBinding
-    val viewModel: ReloadTransactionViewModel =
-        ReloadTransactionViewModel()
+    val viewModel: ReloadTransactionDetailVmodel =
+        ReloadTransactionDetailVmodel()
 
     var upsellTransaction: UpsellTransactionResponse? = null
 
@@ -73,7 +71,7 @@ class ReloadTransactionResultActivity : BaseActivity() {
         mBinding = DataBindingUtil.setContentView(
             this, R.layout.activity_reload_transaction_detail
         )
-        mBinding.setViewModel(viewModel)
+        mBinding.setModel(viewModel)
 
         // Remote config texts are shown exactly as fetched.
         val customerUppgrade = RemoteConfigManager.getString("customer_bonus_upgrade")
@@ -106,7 +104,7 @@ class ReloadTransactionResultActivity : BaseActivity() {
         when (dataType) {
             19 -> {
                 val packageName = intent.getStringExtra("DATA_PACKAGE_NAME")
-                viewModel.nameOfPackage.set(packageName)
+                viewModel.packageName.set(packageName)
 
                 val price = intent.getLongExtra("PRICE", 0)
                 viewModel.price.set(StringUtils.formatPrice(price))
@@ -155,7 +153,7 @@ class ReloadTransactionResultActivity : BaseActivity() {
                     StringUtils.showToast(this, "NBO Null")
                 }
                 // Type 21 requires the NBO extra. All of its rows come from that package.
-                viewModel.nameOfPackage.set(nbo!!.packageName)
+                viewModel.packageName.set(nbo!!.packageName)
                 viewModel.price.set(StringUtils.formatPrice(nbo.dompulPrice))
                 viewModel.phoneNumber.set(nbo.msisdn)
                 viewModel.transactionTime.set(transactionDate)
@@ -165,7 +163,7 @@ class ReloadTransactionResultActivity : BaseActivity() {
             22 -> {
                 val transactionDate = SimpleDateFormat("dd - MMMM - yyyy, HH:mm:ss", Locale.getDefault())
                     .format(Calendar.getInstance().timeInMillis)
-                viewModel.nameOfPackage.set(intent.getStringExtra("DATA_PACKAGE_NAME"))
+                viewModel.packageName.set(intent.getStringExtra("DATA_PACKAGE_NAME"))
                 // Unlike types 19 and 20, type 22 reads PRICE as a string and formats it through a
                 // resource, not StringUtils.formatPrice.
                 viewModel.price.set(getString(R.string.price_format, intent.getStringExtra("PRICE")))
@@ -186,7 +184,7 @@ class ReloadTransactionResultActivity : BaseActivity() {
         // counts as failed unless DATA_TRANSACTION_ID is passed or an upsell transaction was read.
         if (transactionId == null && upsellTransaction == null) {
             mBinding.ivTitle.setImageDrawable(
-                a_2.b(
+                ContextCompat.getDrawable(
                     this,
                     R.drawable.ic_transaction_fail
                 )
@@ -211,20 +209,20 @@ class ReloadTransactionResultActivity : BaseActivity() {
                         intent.getStringExtra("DATA_RELOAD_PULSA_ERROR_MSG")
                     val reloadPulsaErrorCode =
                         intent.getStringExtra("DATA_ERROR_CODE")
-                                    mBinding.infoContainer.hide()
-                                    mBinding.llFailed.show()
+                                    mBinding.infoContainer.gone()
+                                    mBinding.llFailed.visible()
                                     mBinding.txtError.text = reloadPulsaErrorMsg
-                                    mBinding.bottomBtn.hide()
-                                    mBinding.rootBottomSuccess.hide()
+                                    mBinding.bottomBtn.gone()
+                                    mBinding.rootBottomSuccess.gone()
                                     // For type 22 failures, the q_2.h check of the error code
                                     // against "38" decides whether the failed bottom button shows
                                     // or the success and dashboard buttons show.
                                     if (q_2.h(reloadPulsaErrorCode, "38", false)) {
-                                        mBinding.btnBottomSuccess.hide()
-                                        mBinding.btnBottomFailed.show()
+                                        mBinding.btnBottomSuccess.gone()
+                                        mBinding.btnBottomFailed.visible()
                                     } else {
-                                        mBinding.btnBottomSuccess.show()
-                                        mBinding.btnBackToDashboard.show()
+                                        mBinding.btnBottomSuccess.visible()
+                                        mBinding.btnBackToDashboard.visible()
                                     }
                 }
 
@@ -233,11 +231,11 @@ class ReloadTransactionResultActivity : BaseActivity() {
                 }
             }
 
-            mBinding.bottomBtn.setColor(i_2.c(this, R.color.color_red))
+            mBinding.bottomBtn.setColor(ContextCompat.getColor(this, R.color.color_red))
             mBinding.rowTransaction.setVisibility(View.GONE)
         } else {
             mBinding.ivTitle.setImageDrawable(
-                a_2.b(
+                ContextCompat.getDrawable(
                     this,
                     R.drawable.ic_transaction_success
                 )
@@ -247,12 +245,12 @@ class ReloadTransactionResultActivity : BaseActivity() {
 
             mBinding.bottomBtn.setText(
                 getString(R.string.reload_transaction_processed))
-            mBinding.bottomBtn.setColor(i_2.c(this, R.color.text_color_green_1))
+            mBinding.bottomBtn.setColor(ContextCompat.getColor(this, R.color.text_color_green_1))
 
             // Type 22 success shows neither bottom button from this block.
             if (intent.getIntExtra("DATA_TYPE", DEFAULT_TYPE) == 22) {
-                mBinding.btnBottomSuccess.hide()
-                mBinding.btnBottomFailed.hide()
+                mBinding.btnBottomSuccess.gone()
+                mBinding.btnBottomFailed.gone()
             }
 
             val phoneNumber = viewModel.phoneNumber.get().toString()
@@ -271,10 +269,10 @@ class ReloadTransactionResultActivity : BaseActivity() {
 
             upsellTransaction?.let {
                 mBinding.ivTitle.setImageDrawable(
-                    a_2.b(this, R.drawable.ic_transaction_success)
+                    ContextCompat.getDrawable(this, R.drawable.ic_transaction_success)
                 )
                 mBinding.bottomBtn.setText(getString(R.string.reload_transaction_processed))
-                mBinding.bottomBtn.setColor(i_2.c(this, R.color.text_color_green_1))
+                mBinding.bottomBtn.setColor(ContextCompat.getColor(this, R.color.text_color_green_1))
                 val denomination = upsellTransaction?.denomination
 
                 // Each denomination after the first gets its own row. For example, denomination
@@ -294,7 +292,7 @@ class ReloadTransactionResultActivity : BaseActivity() {
 
                         val transactionDetailRowNominal = TransactionDetailRow(this)
                         transactionDetailRowNominal.setIcon(
-                            a_2.b(this, R.drawable.ic_money)!!
+                            ContextCompat.getDrawable(this, R.drawable.ic_money)!!
                         )
                         transactionDetailRowNominal.setTitle(getString(R.string.denomination))
                         transactionDetailRowNominal.setContent(denominationItem.toString())
@@ -310,7 +308,7 @@ class ReloadTransactionResultActivity : BaseActivity() {
                         if (!upsellTransactionId.isNullOrEmpty()) {
                             val transactionDetailRowId = TransactionDetailRow(this)
                             transactionDetailRowId.setIcon(
-                                a_2.b(this, R.drawable.ic_transaction_id_dark)!!
+                                ContextCompat.getDrawable(this, R.drawable.ic_transaction_id_dark)!!
                             )
                             transactionDetailRowId.setTitle(getString(R.string.transaction_id))
                             transactionDetailRowId.setContent(upsellTransactionId)
@@ -343,8 +341,8 @@ class ReloadTransactionResultActivity : BaseActivity() {
             19 -> mBinding.rowPackage.visibility = View.VISIBLE
             20 -> mBinding.rowPackage.visibility = View.GONE
             21 -> {
-                mBinding.rowTrxTime.show()
-                mBinding.rowTransaction.hide()
+                mBinding.rowTrxTime.visible()
+                mBinding.rowTransaction.gone()
             }
         }
 

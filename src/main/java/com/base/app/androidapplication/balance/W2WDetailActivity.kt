@@ -1,23 +1,21 @@
 package com.base.app.androidapplication.balance
 
+import androidx.core.content.ContextCompat
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import com.base.app.androidapplication.main.model.HomeVmodel
 import com.base.app.base.BaseActivity
 import com.toko.xl.R
-import d2.g_2
+import androidx.databinding.DataBindingUtil
 import com.base.app.androidapplication.databinding.ActivityW2wDetailBinding
-import g1.a_2
-import g1.i_2
 import util.ActivityHelper
 import util.StringUtils
-import viewmodel.W2WDetailViewModel
 
 class W2WDetailActivity : BaseActivity() {
 
     lateinit var mBinding: ActivityW2wDetailBinding
-    val detailViewModel = W2WDetailViewModel()
+    val detailViewModel = W2WDetailVmodel()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -29,17 +27,17 @@ class W2WDetailActivity : BaseActivity() {
         ActivityHelper.setup(this)
 
         mBinding =
-            g_2.d(this, R.layout.activity_w2w_detail)
-        mBinding.viewModel = detailViewModel
+            DataBindingUtil.setContentView(this, R.layout.activity_w2w_detail)
+        mBinding.model = detailViewModel
 
         // The cast fails if the launching screen did not put a HomeVmodel under DATA_W2W, because
         // a missing extra comes back as null. In that case the screen never renders.
         val dataObject = intent.getSerializableExtra(
             "DATA_W2W"
         ) as HomeVmodel
-        detailViewModel.pointsEarned.set(StringUtils.formatPoints(dataObject.pointsEarned.get()))
-        detailViewModel.pointsBalance.set(StringUtils.formatPoints(dataObject.pointsBalance.get()))
-        detailViewModel.pointsUsed.set(StringUtils.formatPoints(dataObject.pointsUsed.get()))
+        detailViewModel.bj5Amount.set(StringUtils.formatPoints(dataObject.pointsEarned.get()))
+        detailViewModel.bj10Amount.set(StringUtils.formatPoints(dataObject.pointsBalance.get()))
+        detailViewModel.poAmount.set(StringUtils.formatPoints(dataObject.pointsUsed.get()))
 
         val phoneNumber = intent.getStringExtra("DATA_PHONE_NUMBER")
         detailViewModel.phoneNumber.set(phoneNumber)
@@ -48,14 +46,14 @@ class W2WDetailActivity : BaseActivity() {
         val isSuccess = intent.getBooleanExtra("DATA_IS_SUCCESS", true)
         if (isSuccess) {
             mBinding.ivTitle.setImageDrawable(
-                a_2.b(
+                ContextCompat.getDrawable(
                     this,
                     R.drawable.ic_transaction_pending
                 )
             )
             mBinding.bottomBtn.text = getString(R.string.w2w_operation_pending)
             mBinding.bottomBtn.setColor(
-                i_2.c(
+                ContextCompat.getColor(
                     this,
                     R.color.color_orange_pending
                 )
@@ -65,14 +63,14 @@ class W2WDetailActivity : BaseActivity() {
             mBinding.rootBottomSuccess.visibility = View.VISIBLE
         } else {
             mBinding.ivTitle.setImageDrawable(
-                a_2.b(
+                ContextCompat.getDrawable(
                     this,
                     R.drawable.ic_transaction_fail
                 )
             )
             mBinding.bottomBtn.text = getString(R.string.reload_transaction_failed)
             mBinding.bottomBtn.setColor(
-                i_2.c(
+                ContextCompat.getColor(
                     this,
                     R.color.color_red
                 )
@@ -98,14 +96,14 @@ class W2WDetailActivity : BaseActivity() {
         }
 
         // These read back the formatted strings set above, so this must stay after the formatting.
-        // A null value falls back to an empty string. earnedPrice and balancePrice are never set
+        // A null value falls back to an empty string. bj5UnitPrice and bj10UnitPrice are never set
         // in this screen.
-        mBinding.balanceView.setPrice(detailViewModel.pointsUsed.get() ?: "")
-        mBinding.earnedView.setPrice(detailViewModel.earnedPrice.get() ?: "")
-        mBinding.earnedView.setAmount(detailViewModel.pointsEarned.get() ?: "")
+        mBinding.balanceView.setPrice(detailViewModel.poAmount.get() ?: "")
+        mBinding.earnedView.setPrice(detailViewModel.bj5UnitPrice.get() ?: "")
+        mBinding.earnedView.setAmount(detailViewModel.bj5Amount.get() ?: "")
 
-        mBinding.balanceUnitView.setPrice(detailViewModel.balancePrice.get() ?: "")
-        mBinding.balanceUnitView.setAmount(detailViewModel.pointsBalance.get() ?: "")
+        mBinding.balanceUnitView.setPrice(detailViewModel.bj10UnitPrice.get() ?: "")
+        mBinding.balanceUnitView.setAmount(detailViewModel.bj10Amount.get() ?: "")
 
         mBinding.closeButton.setOnClickListener { StringUtils.navigateToHome(this) }
 

@@ -1,5 +1,6 @@
 package com.base.app.androidapplication.balance
 
+import androidx.core.content.ContextCompat
 import analytics.AnalyticsTracker
 import android.animation.ObjectAnimator
 import android.content.pm.PackageManager
@@ -24,11 +25,10 @@ import com.base.app.management.SecurePref
 import com.base.app.network.frame.NetworkExecutor
 import com.base.app.network.response.BalanceResponse
 import com.toko.xl.R
-import d2.g_2
+import androidx.databinding.DataBindingUtil
 import com.base.app.androidapplication.databinding.ActivityW2wTransferBinding
 import dialog.DialogAction
 import extras.BundleUtil
-import g1.i_2
 import history.DetailHistoryCallback
 import launcher.PermissionResultCallback
 import navigation.FragmentNavigator
@@ -105,13 +105,13 @@ open class W2WTransferActivity : BaseActivity(), PaymentConfirmListener,
                 w2WTransferActivity.mBinding.bottomTransfer.text =
                     w2WTransferActivity.getString(R.string.kembali_ke_halaman_depan)
                 w2WTransferActivity.mBinding.bottomTransfer.setColor(
-                    i_2.c(
+                    ContextCompat.getColor(
                         w2WTransferActivity,
                         R.color.text_color_green_1
                     )
                 )
                 w2WTransferActivity.mBinding.bottomTransfer.setTextColor(
-                    i_2.c(
+                    ContextCompat.getColor(
                         w2WTransferActivity,
                         R.color.color_white
                     )
@@ -392,7 +392,7 @@ open class W2WTransferActivity : BaseActivity(), PaymentConfirmListener,
         ActivityHelper.setup(this)
 
         mBinding =
-            g_2.d(this, R.layout.activity_w2w_transfer)
+            DataBindingUtil.setContentView(this, R.layout.activity_w2w_transfer)
 
         // The flag is read once per creation. A later change applies only when the activity is
         // recreated.
@@ -432,7 +432,7 @@ open class W2WTransferActivity : BaseActivity(), PaymentConfirmListener,
             ex.printStackTrace()
         }
 
-        mBinding.viewModel = displayModel
+        mBinding.model = displayModel
 
         mBinding.buttonContainer.viewTreeObserver
             .addOnGlobalLayoutListener(

@@ -1,5 +1,6 @@
 package com.base.app.androidapplication.c2c
 
+import androidx.core.content.ContextCompat
 import android.os.Bundle
 import android.text.InputType
 import android.text.TextUtils
@@ -11,8 +12,7 @@ import com.toko.xl.R
 import a30.ResultCallback
 import a8.ClickHandler
 import a8.GameTokenLoadCallback
-import d2.BindingUtil
-import g1.ColorUtil
+import androidx.databinding.DataBindingUtil
 import com.base.app.network.repository.UtilityRepository
 import i5.DialogCallback
 import j9.AnalyticsTracker
@@ -56,7 +56,7 @@ class Customer2CustomerActivity : BaseActivity(), View.OnClickListener {
         ActivityHelper.setupWindow(this)
         // utilityRepository is lateinit; this injection must run before submitPhoneNumber uses it.
         getActivityComponent().inject(this)
-        binding = BindingUtil.setContentView(this, R.layout.activity_customer_to_customer) as ActivityCustomerToCustomerBinding
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_customer_to_customer) as ActivityCustomerToCustomerBinding
 
         try {
             AnalyticsTracker.trackEvent(
@@ -92,8 +92,8 @@ class Customer2CustomerActivity : BaseActivity(), View.OnClickListener {
         if (isBackToHome) {
             binding.bottomTransfer.setText(getString(R.string.kembali_ke_halaman_depan))
             binding.bottomTransfer.isEnabled = true
-            binding.bottomTransfer.setColor(ColorUtil.getColor(this, R.color.text_color_green_1))
-            binding.bottomTransfer.setTextColor(ColorUtil.getColor(this, R.color.color_white))
+            binding.bottomTransfer.setColor(ContextCompat.getColor(this, R.color.text_color_green_1))
+            binding.bottomTransfer.setTextColor(ContextCompat.getColor(this, R.color.color_white))
             binding.bottomTransfer.setVisibility(View.VISIBLE)
         }
     }

@@ -1,14 +1,12 @@
 package com.base.app.androidapplication.c2c
 
+import androidx.core.content.ContextCompat
 import android.os.Bundle
 import android.view.View
 import com.base.app.base.BaseActivity
 import com.toko.xl.R
 import a8.ResultClickListener
-import a8.ResultViewModel
-import d2.BindingUtil
-import g1.ColorUtil
-import g1.DrawableLoader
+import androidx.databinding.DataBindingUtil
 import ho.TransactionTracker
 import com.base.app.androidapplication.databinding.ActivityC2cResultBinding
 import xy.ActivityHelper
@@ -19,7 +17,7 @@ import xy.StringUtils
  */
 class Customer2CustomerResultActivity : BaseActivity() {
 
-    val viewModel = ResultViewModel()
+    val viewModel = C2CResultVmodel()
     lateinit var binding: ActivityC2cResultBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -28,27 +26,27 @@ class Customer2CustomerResultActivity : BaseActivity() {
         screenPresenter.setScreenName("transfer_quota.success_transfer")
         screenPresenter.loadUserName()
         ActivityHelper.setupWindow(this)
-        binding = BindingUtil.setContentView(this, R.layout.activity_c2c_result) as ActivityC2cResultBinding
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_c2c_result) as ActivityC2cResultBinding
         binding.setViewModel(viewModel)
 
         // Missing extras leave null in the view model fields.
-        viewModel.recipientPhone.set(intent.getStringExtra("DATA_RECIPIENT_PHONE"))
+        viewModel.recipient.set(intent.getStringExtra("DATA_RECIPIENT_PHONE"))
         val voucher = intent.getStringExtra("DATA_VOUCHER_CODE")
-        viewModel.voucherCode.set(voucher)
+        viewModel.voucher.set(voucher)
         intent.getIntExtra("DATA_TYPE", 2)
         // The default is true, so an intent without this extra shows the success state.
         val isSuccess = intent.getBooleanExtra("DATA_IS_SUCCESS", true)
 
         if (isSuccess) {
             binding.ivStatus.setImageDrawable(
-                DrawableLoader.getDrawable(
+                ContextCompat.getDrawable(
                     this@Customer2CustomerResultActivity,
                     R.drawable.ic_transaction_success
                 )
             )
             binding.btnStatus.setText(getString(R.string.reload_transaction_processed))
             binding.btnStatus.setColor(
-                ColorUtil.getColor(
+                ContextCompat.getColor(
                     this@Customer2CustomerResultActivity,
                     R.color.text_color_green_1
                 )
@@ -58,14 +56,14 @@ class Customer2CustomerResultActivity : BaseActivity() {
             binding.layoutSuccess.setVisibility(View.VISIBLE)
         } else {
             binding.ivStatus.setImageDrawable(
-                DrawableLoader.getDrawable(
+                ContextCompat.getDrawable(
                     this@Customer2CustomerResultActivity,
                     R.drawable.ic_transaction_fail
                 )
             )
             binding.btnStatus.setText(getString(R.string.reload_transaction_failed))
             binding.btnStatus.setColor(
-                ColorUtil.getColor(
+                ContextCompat.getColor(
                     this@Customer2CustomerResultActivity,
                     R.color.color_red
                 )

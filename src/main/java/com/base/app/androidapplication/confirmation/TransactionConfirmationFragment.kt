@@ -24,10 +24,10 @@ import com.toko.xl.R
 import com.base.app.androidapplication.databinding.FragmentTrxConfirmationBinding
 import com.base.app.network.repository.AccountRepository
 import com.base.app.network.repository.ContentRepository
-import repositories.MbaRepository
+import com.base.app.network.repository.PpobMbaRepository
 import com.base.app.network.repository.PaymentRepository
 import com.base.app.network.repository.StockRepository
-import repositories.UtilRepository
+import com.base.app.network.repository.UtilityRepository
 import tracking.analytics
 import session.AnalyticsSession
 import listeners.PaymentSelectionListener
@@ -46,19 +46,17 @@ import formatting.getFormattedPrice
 import paymentsheet.createPaymentMethodsFragment
 import phone.formatMsisdn
 import extensions.formatNumber
-import extensions.hide
+import com.base.app.Utils.gone
 import extensions.isBackToHomeEnabled
-import extensions.isVisible
+import androidx.core.view.isVisible
 import extensions.load
 import extensions.loadImage
 import extensions.setGradientColors
-import extensions.setProgressVisible
-import extensions.setVisible
+import com.base.app.Utils.toggleGone
 import extensions.shouldRefreshToken
-import extensions.show
+import com.base.app.Utils.visible
 import extensions.toIntOrZero
 import extensions.toLongOrZero
-import extensions.toggleVisibility
 import javax.inject.Inject
 
 class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionListener {
@@ -79,7 +77,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
     lateinit var accountRepo: AccountRepository
 
     @Inject
-    lateinit var utilRepo: UtilRepository
+    lateinit var utilRepo: UtilityRepository
 
     @Inject
     lateinit var paymentRepo: PaymentRepository
@@ -91,7 +89,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
     lateinit var contentRepo: ContentRepository
 
     @Inject
-    lateinit var ppobMbaRepository: MbaRepository
+    lateinit var ppobMbaRepository: PpobMbaRepository
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -195,9 +193,9 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
                 } else if (icon != null) {
                     binding.productIcon.loadImage(icon)
                 } else {
-                    binding.productIcon.hide()
+                    binding.productIcon.gone()
                 }
-                binding.productDesc.hide()
+                binding.productDesc.gone()
                 binding.productName.text = data.name
 
                 // Setup Upsell
@@ -207,26 +205,26 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
 
                     val bonus = upsell.additionalBenefit
                     if (bonus.isNotEmpty()) {
-                        binding.dividerBonus.show()
-                        binding.customerBonusContainer.show()
+                        binding.dividerBonus.visible()
+                        binding.customerBonusContainer.visible()
                         binding.tvUpsellBonus.text = bonus
                     } else {
-                        binding.dividerBonus.hide()
-                        binding.customerBonusContainer.hide()
+                        binding.dividerBonus.gone()
+                        binding.customerBonusContainer.gone()
                     }
 
                     val cuanHot = upsell.roBonus
                     if (cuanHot.isNotEmpty()) {
-                        binding.dividerBonus.show()
-                        binding.roBonusContainer.show()
+                        binding.dividerBonus.visible()
+                        binding.roBonusContainer.visible()
                         binding.tvUpsellCuanHot.text = cuanHot + " CUAN HOT"
                     } else {
-                        binding.dividerBonus.hide()
-                        binding.roBonusContainer.hide()
+                        binding.dividerBonus.gone()
+                        binding.roBonusContainer.gone()
                     }
 
-                    binding.cardUpsell.show()
-                    binding.upsellContainer.show()
+                    binding.cardUpsell.visible()
+                    binding.upsellContainer.visible()
 
                     // Set after the upsell views are filled. Later programmatic changes to the
                     // checkbox, as in updatePaymentUi, also reach this listener.
@@ -244,7 +242,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
                 // its layout state.
                 if (note.isNullOrEmpty().not()) {
                     binding.tvNote.text = note
-                    binding.trxInfoContainer.show()
+                    binding.trxInfoContainer.visible()
                 }
 
                 val outerFee = data.outerFee
@@ -257,7 +255,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
                     // Starts 300px above its place and slides down after a 500 ms delay.
                     binding.tvTopAlert.let { view ->
                         view.translationY = -300f
-                        view.show()
+                        view.visible()
 
                         view.animate()
                             .translationY(0f)
@@ -268,10 +266,10 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
 
                     binding.tvOuterFee.text = "Rp${fee.formatNumber()}"
 
-                    binding.rowOuterFee.show()
+                    binding.rowOuterFee.visible()
                     // The terms button is hidden whenever a fee row is shown, here and for the
                     // admin fee.
-                    binding.btnTnc.hide()
+                    binding.btnTnc.gone()
                 }
 
                 binding.tvTopAlert.setOnClickListener(ConfirmationClickListener(this, 2))
@@ -281,7 +279,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
                     val fee = extraFee.toLong()
 
                     binding.tvExtraFee.text = "Rp${fee.formatNumber()}"
-                    binding.rowAdditionalFee.show()
+                    binding.rowAdditionalFee.visible()
                 }
 
                 // With priceOverride the total reads "-" until refreshPriceDisplay writes a real
@@ -296,7 +294,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
                 }
                 binding.tvPaymentMethod.isEnabled = true
                 binding.tvPaymentMethod.setOnClickListener(ConfirmationClickListener(this, 3))
-                binding.ivArrowPayment.show()
+                binding.ivArrowPayment.visible()
                 // Payment methods load only after the listeners above are set, because their
                 // callback can update the payment UI.
                 fetchPaymentMethods(data)
@@ -356,19 +354,19 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
             binding.paymentIcon.setImageResource(0)
             binding.paymentName.text = getStringSafe(R.string.title_select_payment, null)
             binding.btnPay.isEnabled = false
-            binding.normalPrice.hide()
-            binding.rowAdminFee.hide()
-            binding.userBalance.hide()
-            binding.btnTopupDompul.hide()
-            binding.tvInsufficientBalance.hide()
+            binding.normalPrice.gone()
+            binding.rowAdminFee.gone()
+            binding.userBalance.gone()
+            binding.btnTopupDompul.gone()
+            binding.tvInsufficientBalance.gone()
             data?.payment = null
             return
         }
 
         binding.paymentIcon.load(selectedPayment.icon)
         binding.paymentName.text = selectedPayment.name
-        binding.promoContainer.setVisible(selectedPayment.promoSummary.isNotEmpty())
-        binding.cashbackContainer.setVisible(selectedPayment.promoSummary.isNotEmpty())
+        binding.promoContainer.toggleGone(selectedPayment.promoSummary.isNotEmpty())
+        binding.cashbackContainer.toggleGone(selectedPayment.promoSummary.isNotEmpty())
         binding.cashbackAmount.text = selectedPayment.cashback.formatPrice()
         binding.tvPaymentPromoPrice.text =
             getStringSafe(R.string.info_you_save_, selectedPayment.cashback.formatPrice())
@@ -430,8 +428,8 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
         binding.totalPrice.text = data.getTotalAmount().formatPrice()
 
         // Reset State Visual (Default)
-        binding.rowDiscountRow.hide()
-        binding.normalPrice.hide()
+        binding.rowDiscountRow.gone()
+        binding.normalPrice.gone()
 
         if (data.upsellEnabled) {
             context?.let {
@@ -455,11 +453,11 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
             // The normal price is shown only when above zero. Otherwise the text still gets the
             // total but the view stays hidden.
             if (stockPriceObj.normalPrice > 0) {
-                binding.normalPrice.show()
+                binding.normalPrice.visible()
                 binding.normalPrice.text = stockPriceObj.normalPrice.formatPrice()
             } else {
                 binding.normalPrice.text = data.getTotalAmount().formatPrice()
-                binding.normalPrice.hide()
+                binding.normalPrice.gone()
             }
         }
 
@@ -468,10 +466,10 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
         if (digitalPriceObj != null) {
             // The discount row appears only for a discount above 0.0.
             if (digitalPriceObj.discount > 0.0) {
-                binding.rowDiscountRow.show()
+                binding.rowDiscountRow.visible()
                 binding.tvNormalPricePromo.text = digitalPriceObj.discount.formatPrice()
             } else {
-                binding.rowDiscountRow.hide()
+                binding.rowDiscountRow.gone()
             }
             binding.totalPrice.text = digitalPriceObj.price.formatPrice()
         }
@@ -481,10 +479,10 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
             val adminFee = payment.getAdminFeeForAmount(data.getSubtotal())
             if (adminFee != null) {
                 binding.tvAdminFee.text = "Rp${adminFee.toLong().formatNumber()}"
-                binding.rowAdminFee.show()
-                binding.btnTnc.hide()
+                binding.rowAdminFee.visible()
+                binding.btnTnc.gone()
             } else {
-                binding.rowAdminFee.hide()
+                binding.rowAdminFee.gone()
             }
 
             val warningMsg = payment.getWarningMessage(
@@ -500,7 +498,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
                     context?.let {
                         setTextColor(ContextCompat.getColor(it, R.color.red_negative_status))
                     }
-                    show()
+                    visible()
                 }
                 binding.btnPay.isEnabled = false
                 return
@@ -547,14 +545,14 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
                     return
                 }
             }
-            binding.userBalance.hide()
-            binding.tvInsufficientBalance.hide()
+            binding.userBalance.gone()
+            binding.tvInsufficientBalance.gone()
             binding.btnPay.isEnabled = true
         }
     }
 
     fun fetchPaymentMethods(it: ConfirmationData) {
-        binding.pbPaymentLoading.show()
+        binding.pbPaymentLoading.visible()
         commonExecute(
             contentRepo.getPaymentMethods(
                 it.trxCode.getCode(),
@@ -578,7 +576,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
      */
     fun setLoading(isLoading: Boolean) {
         binding.btnPay.isEnabled = !isLoading
-        binding.progressbar.setProgressVisible(isLoading)
+        binding.progressbar.toggleGone(isLoading)
     }
 
     fun verifyPaymentConsent(payment: Payment) {
@@ -673,7 +671,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
             tvRowContent.setTextColor(it)
         }
 
-        icDelete.setVisible(isDeletable)
+        icDelete.toggleGone(isDeletable)
         // The listener is always set but does nothing when onDelete is null. The icon is only
         // visible for deletable rows.
         icDelete.setOnClickListener {
@@ -705,7 +703,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
                     data?.msisdnList!![0].formatMsisdn()
                 ), 0
             )
-            binding.cardMsisdnList.hide()
+            binding.cardMsisdnList.gone()
             return
         }
 
@@ -746,14 +744,14 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
                 toggleMsisdnList(text)
             }
 
-            binding.showMoreMsisdn.show()
-            binding.hiddenMsisdnList.hide()
+            binding.showMoreMsisdn.visible()
+            binding.hiddenMsisdnList.gone()
             binding.showMoreMsisdn.text = text
             setExpandIcon(true)
         } else {
-            binding.showMoreMsisdn.hide()
+            binding.showMoreMsisdn.gone()
         }
-        binding.cardMsisdnList.show()
+        binding.cardMsisdnList.visible()
     }
 
     fun toggleMsisdnList(it: String) {
@@ -766,7 +764,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
             binding.showMoreMsisdn.text = getStringSafe(R.string.title_close_detail, null)
             setExpandIcon(false)
         }
-        binding.hiddenMsisdnList.toggleVisibility()
+        binding.hiddenMsisdnList.toggleGone()
     }
 
     fun updateBalanceDisplay(isSufficient: Boolean, balance: Number, message: String) {
@@ -776,13 +774,13 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
             )
             binding.userBalance.setTextColor(balColor)
         }
-        binding.tvInsufficientBalance.setVisible(isSufficient.not())
+        binding.tvInsufficientBalance.toggleGone(isSufficient.not())
         binding.tvInsufficientBalance.isEnabled = isSufficient.not()
         binding.tvInsufficientBalance.text = message
         binding.tvInsufficientBalance.isEnabled = true
         binding.userBalance.text =
             getStringSafe(R.string.price_format, balance.formatNumber())
-        binding.userBalance.show()
+        binding.userBalance.visible()
         // Confirm is enabled only when the balance covers the amount.
         binding.btnPay.isEnabled = isSufficient
     }
@@ -808,7 +806,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
         // only then is the analytics event sent.
         if (isIntegAppEligible) {
             setupTopUpButton()
-            binding.btnTopupDompul.setVisible(isSufficient.not())
+            binding.btnTopupDompul.toggleGone(isSufficient.not())
 
             if (isSufficient.not()) {
                 activity?.let { activity ->
@@ -825,7 +823,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
                 }
             }
         } else {
-            binding.btnTopupDompul.hide()
+            binding.btnTopupDompul.gone()
         }
     }
 
@@ -857,7 +855,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
                 getStringSafe(R.string.link_redirect_relogin_mba, null),
                 HtmlCompat.FROM_HTML_MODE_LEGACY
             )
-            binding.btnTopupDompul.show()
+            binding.btnTopupDompul.visible()
             binding.btnTopupDompul.setOnClickListener(ConfirmationClickListener(this, 6))
             updateBalanceDisplay(false, 0, getStringSafe(R.string.alert_relogin_mba, null))
             isSessionValid = false

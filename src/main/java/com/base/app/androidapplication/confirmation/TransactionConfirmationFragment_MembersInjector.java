@@ -3,6 +3,7 @@ package com.base.app.androidapplication.confirmation;
 import com.base.app.network.repository.AccountRepository;
 import com.base.app.network.repository.ContentRepository;
 import com.base.app.network.repository.PaymentRepository;
+import com.base.app.network.repository.PpobMbaRepository;
 import com.base.app.network.repository.StockRepository;
 import com.base.app.network.repository.UtilityRepository;
 
@@ -35,5 +36,10 @@ public final class TransactionConfirmationFragment_MembersInjector {
   public static void injectContentRepo(TransactionConfirmationFragment instance,
       ContentRepository contentRepo) {
     instance.contentRepo = contentRepo;
+  }
+
+  public static void injectPpobMbaRepository(TransactionConfirmationFragment instance,
+      PpobMbaRepository ppobMbaRepository) {
+    instance.ppobMbaRepository = ppobMbaRepository;
   }
 }

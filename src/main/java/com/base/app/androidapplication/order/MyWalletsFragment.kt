@@ -10,13 +10,12 @@ import com.base.app.management.CacheManager
 import com.base.app.network.response.BalanceResponse
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.FrMyWalletsBinding
-import ta.WalletData
 import xy.formatNumber
 
 class MyWalletsFragment : BaseFragment() {
 
     private var binding: FrMyWalletsBinding? = null
-    private val walletData = WalletData()
+    private val walletData = MyWalletVmodel()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate<FrMyWalletsBinding>(inflater, R.layout.fr_my_wallets, container, false)
@@ -25,12 +24,12 @@ class MyWalletsFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // If there is no cached balance, every value keeps its WalletData default and the views
+        // If there is no cached balance, every value keeps its MyWalletVmodel default and the views
         // show empty strings.
         val balanceResponse = CacheManager.getCache(BalanceResponse::class.java, "USER_BALANCE")
         val walletData = walletData
         if (balanceResponse != null) {
-            walletData.poBalance.set(balanceResponse.po.balance.formatNumber())
+            walletData.poAmount.set(balanceResponse.po.balance.formatNumber())
             // Only denominations 5000 and 10000 are shown and others are skipped. If a
             // denomination appears twice, the later entry overwrites the earlier one.
             for (balance in balanceResponse.bj) {
@@ -42,10 +41,10 @@ class MyWalletsFragment : BaseFragment() {
             }
         }
         // Null observable values are shown as "" rather than failing.
-        binding!!.tvMyWallet.setPrice(walletData.bj5Price.get() ?: "")
+        binding!!.tvMyWallet.setPrice(walletData.bj5UnitPrice.get() ?: "")
         binding!!.tvMyWallet.setAmount(walletData.bj5Amount.get() ?: "")
-        binding!!.tvPhysicalStock.setPrice(walletData.bj10Price.get() ?: "")
+        binding!!.tvPhysicalStock.setPrice(walletData.bj10UnitPrice.get() ?: "")
         binding!!.tvPhysicalStock.setAmount(walletData.bj10Amount.get() ?: "")
-        binding!!.tvPoWallet.setPrice(walletData.poBalance.get() ?: "")
+        binding!!.tvPoWallet.setPrice(walletData.poAmount.get() ?: "")
     }
 }

@@ -1,14 +1,12 @@
 package com.base.app.androidapplication.order
 
+import androidx.core.content.ContextCompat
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import com.base.app.base.BaseActivity
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityRequestBalanceResultBinding
-import g1.a_2
-import g1.i_2
-import requestbalance.RequestBalanceViewModel
 import requestbalance.ResultClickListener
 import util.ActivityHelper
 import util.StringUtils
@@ -19,14 +17,14 @@ import util.StringUtils
 class RequestBalanceResultActivity : BaseActivity() {
 
     lateinit var binding: ActivityRequestBalanceResultBinding
-    val viewModel = RequestBalanceViewModel()
+    val viewModel = RequestBalanceResultVmodel()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
         ActivityHelper.setupActivity(this)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_request_balance_result)
-        binding.viewModel = viewModel
+        binding.model = viewModel
 
         // A missing amount extra falls back to 0, so the row shows a formatted zero instead of
         // failing.
@@ -38,21 +36,21 @@ class RequestBalanceResultActivity : BaseActivity() {
         viewModel.bj10Amount.set(StringUtils.formatAmount(bj10Amount))
         viewModel.bj5Amount.set(StringUtils.formatAmount(bj5Amount))
         viewModel.poAmount.set(StringUtils.formatAmount(poAmount))
-        viewModel.totalAmount.set(StringUtils.formatAmount(totalAmount))
+        viewModel.totalPrice.set(StringUtils.formatAmount(totalAmount))
 
         // A missing success flag is treated as a failed request.
         val isSuccess = intent.getBooleanExtra("DATA_IS_SUCCESS", false)
 
         if (isSuccess) {
             binding.ivTitle.setImageDrawable(
-                a_2.b(
+                ContextCompat.getDrawable(
                     this,
                     R.drawable.ic_transaction_success
                 )
             )
             binding.tvStatusResult.text = getString(R.string.request_balance_success)
             binding.tvStatusResult.setColor(
-                i_2.c(
+                ContextCompat.getColor(
                     this, R.color.text_color_green_1
                 )
             )
@@ -60,26 +58,26 @@ class RequestBalanceResultActivity : BaseActivity() {
             // visibility stays.
             binding.detailsLayout.visibility = View.VISIBLE
             binding.statusMessage.setTextColor(
-                i_2.c(
+                ContextCompat.getColor(
                     this, R.color.text_color_green_1
                 )
             )
         } else {
             binding.ivTitle.setImageDrawable(
-                a_2.b(
+                ContextCompat.getDrawable(
                     this,
                     R.drawable.ic_transaction_fail
                 )
             )
             binding.tvStatusResult.text = getString(R.string.request_balance_failed)
             binding.tvStatusResult.setColor(
-                i_2.c(
+                ContextCompat.getColor(
                     this, R.color.color_red
                 )
             )
 
             binding.statusMessage.setTextColor(
-                i_2.c(
+                ContextCompat.getColor(
                     this, R.color.text_profile_sub_row
                 )
             )
@@ -96,10 +94,10 @@ class RequestBalanceResultActivity : BaseActivity() {
 
         // The rows read back from the view model, so the set calls above must run first; a null
         // field becomes an empty string.
-        binding.bj5Row.setPrice(viewModel.bj5Price.get() ?: "")
+        binding.bj5Row.setPrice(viewModel.bj5UnitPrice.get() ?: "")
         binding.bj5Row.setAmount(viewModel.bj5Amount.get() ?: "")
 
-        binding.bj10Row.setPrice(viewModel.bj10Price.get() ?: "")
+        binding.bj10Row.setPrice(viewModel.bj10UnitPrice.get() ?: "")
         binding.bj10Row.setAmount(viewModel.bj10Amount.get() ?: "")
 
         binding.poRow.setPrice(viewModel.poAmount.get() ?: "")

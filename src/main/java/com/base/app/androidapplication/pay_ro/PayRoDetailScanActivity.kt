@@ -1,5 +1,6 @@
 package com.base.app.androidapplication.pay_ro
 
+import androidx.core.content.ContextCompat
 import android.app.AlertDialog
 import android.content.ClipData
 import android.content.ClipboardManager
@@ -30,7 +31,6 @@ import currency.CurrencyFormatter
 import com.base.app.androidapplication.databinding.ActivityPayRoDetailScanBinding
 import com.base.app.androidapplication.databinding.DialogPayroInfoBinding
 import format.BundleUtil
-import g1.i_2
 import invoker.ReflectionInvoker
 import listener.PaymentSelectListener
 import payro.ActionClickListener
@@ -39,14 +39,14 @@ import payro.PaymentClickListener
 import paymentmethods.PaymentMethodsFactory
 import com.base.app.network.repository.ContentRepository
 import com.base.app.network.repository.PaymentRepository
-import request.PayRoInquiryRequest
+import com.base.app.network.request.OrderInquiryPayRoRequest
 import unnamed.BuilderAppender
 import util.ActivityHelper
 import util.FeatureFlags
 import util.HtmlUtils
 import util.StringUtils
-import util.hideView
-import util.showView
+import com.base.app.Utils.gone
+import com.base.app.Utils.visible
 import java.text.NumberFormat
 import java.text.ParseException
 import java.text.SimpleDateFormat
@@ -96,7 +96,7 @@ class PayRoDetailScanActivity : BaseActivity(), PaymentSelectListener {
         // it.
         binding.actionButton.isEnabled = false
         binding.actionButton.setColor(
-            i_2.c(
+            ContextCompat.getColor(
                 this, R.color.btn_inactive
             )
         )
@@ -208,7 +208,7 @@ class PayRoDetailScanActivity : BaseActivity(), PaymentSelectListener {
         binding.clPaymentMethod.setOnClickListener(PaymentClickListener(paymentMethodsFragment, this, 0))
         binding.selectedPaymentLayout.setOnClickListener(PaymentClickListener(paymentMethodsFragment, this, 1))
 
-        binding.clPaymentMethod.hideView()
+        binding.clPaymentMethod.gone()
 
         NetworkExecutor.commonExecute(
             contentRepository.getPaymentMethods(
@@ -261,7 +261,7 @@ class PayRoDetailScanActivity : BaseActivity(), PaymentSelectListener {
 
         binding.actionButton.isEnabled = true
         binding.actionButton.setColor(
-            i_2.c(
+            ContextCompat.getColor(
                 this, R.color.text_color_green_1
             )
         )
@@ -293,8 +293,8 @@ class PayRoDetailScanActivity : BaseActivity(), PaymentSelectListener {
         if (paymentAdminFee != null) {
             val paymentAdminFeeText = "Rp${StringUtils.formatNumber(paymentAdminFee)}"
             binding.adminFeeValueText.text = paymentAdminFeeText
-            binding.rowAdminFee.showView()
-        } else binding.rowAdminFee.hideView()
+            binding.rowAdminFee.visible()
+        } else binding.rowAdminFee.gone()
     }
 
     /**
@@ -305,8 +305,8 @@ class PayRoDetailScanActivity : BaseActivity(), PaymentSelectListener {
         if (isHomeMode) {
             binding.actionButton.text = getString(R.string.kembali_ke_halaman_depan)
             binding.actionButton.isEnabled = true
-            binding.actionButton.setColor(i_2.c(this, R.color.text_color_green_1))
-            binding.actionButton.setTextColor(i_2.c(this, R.color.color_white))
+            binding.actionButton.setColor(ContextCompat.getColor(this, R.color.text_color_green_1))
+            binding.actionButton.setTextColor(ContextCompat.getColor(this, R.color.color_white))
             binding.actionButton.visibility = View.VISIBLE
             return
         }
@@ -363,7 +363,7 @@ class PayRoDetailScanActivity : BaseActivity(), PaymentSelectListener {
             // userId is the msisdn from the scan, while msisdn is the phone stored in SecurePref.
             val userId = activity.dataScan.msisdn
 
-            val request = PayRoInquiryRequest(
+            val request = OrderInquiryPayRoRequest(
                 orderId, channel, amount, paymentMethod, userId, msisdn
             )
 

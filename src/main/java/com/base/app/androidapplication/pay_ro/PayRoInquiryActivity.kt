@@ -13,7 +13,7 @@ import com.base.app.network.response.PayRoScanResponse
 import com.toko.xl.R
 import com.base.app.network.repository.ContentRepository
 import com.base.app.network.repository.PaymentRepository
-import request.PayRoPaymentRequest
+import com.base.app.network.request.PayRoCreatePaymentRequest
 import navigation.FragmentNavigator
 import trxfactory.TransactionResultFactory
 import com.base.app.androidapplication.databinding.ActivityPayRoInquiryBinding
@@ -61,7 +61,7 @@ class PayRoInquiryActivity: BaseActivity() {
             // code 0, though both build the same request.
             if(activity.paymentType.equals("OVO",true)) {
                 activity.showLoading()
-                val req = PayRoPaymentRequest(activity.dataInquiry.orderId, activity.dataScan.channel,
+                val req = PayRoCreatePaymentRequest(activity.dataInquiry.orderId, activity.dataScan.channel,
                     activity.dataScan.amount, activity.dataInquiry.paymentType, number, activity.dataInquiry.trxId, activity.inboxUrl
                 )
 
@@ -70,7 +70,7 @@ class PayRoInquiryActivity: BaseActivity() {
                     PaymentResponseCallback(activity,1))
             }else {
                 activity.showLoading()
-                val req = PayRoPaymentRequest(activity.dataInquiry.orderId, activity.dataScan.channel,
+                val req = PayRoCreatePaymentRequest(activity.dataInquiry.orderId, activity.dataScan.channel,
                     activity.dataScan.amount, activity.dataInquiry.paymentType, number, activity.dataInquiry.trxId, activity.inboxUrl
                 )
 

@@ -1,5 +1,6 @@
 package com.base.app.androidapplication.pay_ro
 
+import androidx.core.content.ContextCompat
 import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
@@ -11,7 +12,6 @@ import com.base.app.androidapplication.utility.NewScanActivity
 import com.base.app.base.BaseActivity
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
-import color.ColorUtil
 import com.base.app.network.repository.UtilityRepository
 import com.base.app.network.request.PayRoScanRequest
 import textinput.ManualPhoneTextChangeListener
@@ -38,7 +38,7 @@ class PayRoManualActivity : BaseActivity() {
         @JvmStatic
         fun updateButtonState(activity: PayRoManualActivity) {
             activity.mBinding.btnConfirm.setEnabled(false)
-            activity.mBinding.btnConfirm.setColor(ColorUtil.getColor(activity, R.color.btn_inactive))
+            activity.mBinding.btnConfirm.setColor(ContextCompat.getColor(activity, R.color.btn_inactive))
         }
 
         /**

@@ -7,7 +7,7 @@ import com.base.app.network.frame.NetworkExecutor
 import com.base.app.network.repository.TransactionRepository
 import javax.inject.Inject
 import com.base.app.androidapplication.databinding.FragmentPendingPaymentBinding
-import xy.hideView
+import com.base.app.Utils.gone
 
 class PendingPaymentActivity : BaseActivity() {
 
@@ -38,7 +38,7 @@ class PendingPaymentActivity : BaseActivity() {
     private fun loadPendingTransactions(){
         binding.apply {
             swipeRefresh.isRefreshing = false
-            shimmer.hideView()
+            shimmer.gone()
         }
 
         NetworkExecutor.commonExecute(

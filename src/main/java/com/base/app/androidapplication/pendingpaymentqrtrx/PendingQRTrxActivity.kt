@@ -1,5 +1,6 @@
 package com.base.app.androidapplication.pendingpaymentqrtrx
 
+import androidx.core.content.ContextCompat
 import android.os.Bundle
 import cb.LoadCategoryCreator
 import com.base.app.androidapplication.confirmation.TransactionConfirmationFragment
@@ -15,7 +16,6 @@ import com.base.app.network.frame.NetworkExecutor
 import com.base.app.network.request.payment.PaymentTrxCode
 import com.toko.xl.R
 import d0.BundleUtil
-import g1.ColorUtil
 import com.base.app.network.repository.ContentRepository
 import com.base.app.network.repository.TransactionRepository
 import com.base.app.network.repository.UtilityRepository
@@ -31,10 +31,10 @@ import com.base.app.androidapplication.databinding.FragmentPendingPaymentBinding
 import v6.TrxTracker
 import xa.ExpiredDialogListener
 import xy.formatAmount
-import xy.hideView
+import com.base.app.Utils.gone
 import xy.isRoMini
 import xy.showAlert
-import xy.showView
+import com.base.app.Utils.visible
 
 class PendingQRTrxActivity : BaseActivity(), ConfirmationListener {
     @Inject
@@ -67,7 +67,7 @@ class PendingQRTrxActivity : BaseActivity(), ConfirmationListener {
         injector.inject(this)
 
         binding.toolbar.title = getString(R.string.title_digital_package_payment)
-        binding.infoContainer.showView()
+        binding.infoContainer.visible()
 
         loadPendingQrTransactions()
         binding.swipeRefresh.setOnRefreshListener {
@@ -78,7 +78,7 @@ class PendingQRTrxActivity : BaseActivity(), ConfirmationListener {
     private fun loadPendingQrTransactions(){
         binding.apply {
             swipeRefresh.isRefreshing = false
-            shimmer.hideView()
+            shimmer.gone()
         }
         NetworkExecutor.commonExecute(
             utilityRepo.getPendingQRTransactions(),
@@ -177,7 +177,7 @@ class PendingQRTrxActivity : BaseActivity(), ConfirmationListener {
             // CUAN HOT", and 0 adds no row.
             if (transaction.cuanHot > 0L){
                 details.add(TransactionInfo(
-                    colour = ColorUtil.getColor(activity, R.color.axiata_green),
+                    colour = ContextCompat.getColor(activity, R.color.axiata_green),
                     title = activity.getString(R.string.title_cuan_hot_bonus),
                     value = transaction.cuanHot.toString() + " CUAN HOT"
                 ))

@@ -1,5 +1,6 @@
 package com.base.app.androidapplication.tokenization
 
+import androidx.core.content.ContextCompat
 import android.os.Bundle
 import androidx.lifecycle.p0_2
 import callback.TokenizationClickListener
@@ -8,7 +9,7 @@ import com.base.app.dialog.DoubleButtonDialog
 import com.toko.xl.R
 import common.ActivityHelper
 import common.loadImage
-import common.show
+import com.base.app.Utils.visible
 import common.showDialog
 import com.base.app.androidapplication.databinding.ActivityTokenizationDetailBinding
 import javax.inject.Inject
@@ -53,9 +54,9 @@ class TokenizationDetailActivity : BaseActivity() {
 
         binding.layoutAccount.apply {
             if (isNumberShown) {
-                viewDivider.show()
-                tvPhoneNumberTitle.show()
-                tvPhoneNumber.show()
+                viewDivider.visible()
+                tvPhoneNumberTitle.visible()
+                tvPhoneNumber.visible()
 
                 tvPhoneNumber.text = intent.getStringExtra("arg_account_number").orEmpty()
             }
@@ -86,7 +87,7 @@ class TokenizationDetailActivity : BaseActivity() {
          */
         fun showUnlinkDialog(activity: TokenizationDetailActivity) {
             DoubleButtonDialog().apply {
-                dialogImage = g1.a_2.b(activity, R.drawable.ic_illustration_confirm_2)
+                dialogImage = ContextCompat.getDrawable(activity, R.drawable.ic_illustration_confirm_2)
                 boldBody = true
                 bodyText = "Lepaskan Akun ${activity.paymentName} dari SiDOMPUL?"
                 detailText = "Akun ${activity.paymentName} tidak lagi terhubung, riwayat transaksi ${activity.paymentName} dengan akun ini akan dihapus, namun Anda masih bisa menemukan riwayat transaksi 30 terakhir di menu Riwayat Transaksi"

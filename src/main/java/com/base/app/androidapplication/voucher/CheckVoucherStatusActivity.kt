@@ -1,5 +1,6 @@
 package com.base.app.androidapplication.voucher
 
+import androidx.core.content.ContextCompat
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.y0_2
@@ -112,7 +113,7 @@ class CheckVoucherStatusActivity : BaseActivity() {
         // 19-character code shows the dialog, sends no request and never shows loading.
         if (voucherCode.length < 16 || voucherCode.length > 18) {
             val dialog = SingleButtonDialog().apply {
-                titleIcon = g1.a_2.b(this@CheckVoucherStatusActivity, R.drawable.ic_transaction_fail)
+                titleIcon = ContextCompat.getDrawable(this@CheckVoucherStatusActivity, R.drawable.ic_transaction_fail)
                 title =
                     this@CheckVoucherStatusActivity.getString(R.string.invalid_voucher_code_length)
                 buttonText = this@CheckVoucherStatusActivity.getString(R.string.got_it)
