@@ -5,7 +5,7 @@ import android.os.Handler
 import android.text.TextUtils
 import config.FlowConfig
 import config.InAppFlowManager
-import config.RemoteConfigManager
+import com.base.app.firebase.RemoteConfigUtils
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.y0_2
 import androidx.recyclerview.widget.GridLayoutManager
@@ -122,11 +122,11 @@ class ReloadPulsaActivity : BaseActivity() {
         loadDenominations()
 
         // Replaces the 100000.0 default with the remote value.
-        minimumPremiumDenom = RemoteConfigManager.getDouble("minimum_premium_denom")
+        minimumPremiumDenom = RemoteConfigUtils.getDouble("minimum_premium_denom")
 
         // Only a non-empty array fills the map. If two entries share a price, the later roPrice
         // wins.
-        RemoteConfigManager.getObject("ro_price", Array<RoPrice>::class.java)?.asList()?.takeIf { it.isNotEmpty() }
+        RemoteConfigUtils.getObject("ro_price", Array<RoPrice>::class.java)?.asList()?.takeIf { it.isNotEmpty() }
             ?.forEach {
                 priceToRoPrice[it.price] = it.roPrice
             }
@@ -210,7 +210,7 @@ class ReloadPulsaActivity : BaseActivity() {
         // reload_denom is pipe-separated and uses dots as thousands separators, so "10.000 |
         // 25.000" gives 10000 and 25000. Each entry must be all digits once trimmed and de-dotted,
         // or toLong throws. An empty config leaves the adapter's items unchanged.
-        RemoteConfigManager.getString("reload_denom")
+        RemoteConfigUtils.getString("reload_denom")
             .takeIf { !TextUtils.isEmpty(it) }
             ?.split("|")
             ?.map {

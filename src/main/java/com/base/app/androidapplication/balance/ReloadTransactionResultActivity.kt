@@ -7,7 +7,7 @@ import android.text.TextUtils
 import android.view.View
 import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
-import ao.RemoteConfigManager
+import com.base.app.firebase.RemoteConfigUtils
 import ao.InAppFlowManager
 import ac.ClickAction
 import bf.PackageCustomizerExternalBonusAdapter
@@ -74,15 +74,15 @@ class ReloadTransactionResultActivity : BaseActivity() {
         mBinding.setModel(viewModel)
 
         // Remote config texts are shown exactly as fetched.
-        val customerUppgrade = RemoteConfigManager.getString("customer_bonus_upgrade")
+        val customerUppgrade = RemoteConfigUtils.getString("customer_bonus_upgrade")
         mBinding.tvBonusCustomer.text = customerUppgrade
-        val roUppgrade = RemoteConfigManager.getString("ro_bonus_upgrade")
+        val roUppgrade = RemoteConfigUtils.getString("ro_bonus_upgrade")
         mBinding.tvBonusRo.text = roUppgrade
-        val thankYouPageTitle = RemoteConfigManager.getString("thank_you_page_title_box")
+        val thankYouPageTitle = RemoteConfigUtils.getString("thank_you_page_title_box")
         mBinding.thankYouTitleBox.text = thankYouPageTitle
 
 
-        showUpgradeDialog = RemoteConfigManager.getBoolean("show_upgrade_dialog")
+        showUpgradeDialog = RemoteConfigUtils.getBoolean("show_upgrade_dialog")
 
         // A missing payment method is treated as Dompul. This also picks the Dompul denomination
         // title below.

@@ -22,7 +22,7 @@ import com.base.app.androidapplication.databinding.ActivityCustomerToCustomerBin
 import xy.ActivityHelper
 import xy.FeatureFlags
 import xy.StringUtils
-import ao.RemoteConfigManager
+import com.base.app.firebase.RemoteConfigUtils
 import co.ScreenAnalytics
 import y30.TextChangeListener
 
@@ -71,7 +71,7 @@ class Customer2CustomerActivity : BaseActivity(), View.OnClickListener {
         // Read once at creation; later changes to the flag do not affect this screen.
         isBackToHome = FeatureFlags.isBackToHome
 
-        binding.voucherCode.setDefaultHitWhenCreate(RemoteConfigManager.getString("tranfer_quota_hint_label"))
+        binding.voucherCode.setDefaultHitWhenCreate(RemoteConfigUtils.getString("tranfer_quota_hint_label"))
         binding.voucherCode.setOnMyTextChangeListener(TextChangeListener(2, this@Customer2CustomerActivity))
         binding.recipientPhone.setOnMyTextChangeListener(DialogCallback(3, this@Customer2CustomerActivity))
         binding.voucherCode.setInputType(InputType.TYPE_CLASS_NUMBER)

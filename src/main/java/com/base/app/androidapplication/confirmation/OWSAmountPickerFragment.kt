@@ -13,7 +13,7 @@ import com.base.app.androidapplication.utility.transaction.PurchaseType
 import com.base.app.base.FullScreenFragment
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
-import config.RemoteConfigManager
+import com.base.app.firebase.RemoteConfigUtils
 import currency.CurrencyFormatter
 import javax.inject.Inject
 import phoneinput.PhoneInputListener
@@ -81,7 +81,7 @@ class OWSAmountPickerFragment : FullScreenFragment() {
     public override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val incrementalInput = RemoteConfigManager.getLong("top_up_balance_input_incremental")
+        val incrementalInput = RemoteConfigUtils.getLong("top_up_balance_input_incremental")
         // A zero or negative remote value keeps the default step of 100000.
         if (incrementalInput > 0) {
             incrementalStep = incrementalInput

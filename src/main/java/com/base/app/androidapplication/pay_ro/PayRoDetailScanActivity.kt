@@ -26,7 +26,7 @@ import com.base.app.network.frame.NetworkExecutor
 import com.base.app.network.request.payment.PaymentTrxCode
 import com.base.app.network.response.PayRoScanResponse
 import com.toko.xl.R
-import config.RemoteConfigManager
+import com.base.app.firebase.RemoteConfigUtils
 import currency.CurrencyFormatter
 import com.base.app.androidapplication.databinding.ActivityPayRoDetailScanBinding
 import com.base.app.androidapplication.databinding.DialogPayroInfoBinding
@@ -89,7 +89,7 @@ class PayRoDetailScanActivity : BaseActivity(), PaymentSelectListener {
         ActivityHelper.setupActivity(this)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_pay_ro_detail_scan)
 
-        adminFee = RemoteConfigManager.getLong("payro_admin_fee")
+        adminFee = RemoteConfigUtils.getLong("payro_admin_fee")
         isHomeMode = FeatureFlags.isHomeMode()
 
         // The button starts disabled and grey. Only picking a payment method or home mode enables

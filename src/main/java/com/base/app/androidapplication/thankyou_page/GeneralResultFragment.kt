@@ -203,7 +203,7 @@ class GeneralResultFragment : FullScreenFragment() {
     fun redirectPayment(link: String){
         if (paymentType.equals("DANA", true) ||
             paymentType.equals("GO-PAY", true)) {
-            context?.openBrowser(link)
+            context?.let { ctx -> openBrowser(ctx, link) }
         } else if (paymentType.equals("SHOPEEPAY", true)) {
             // ShopeePay links may wrap an encoded app deep link
             val urlDecode = URLDecoder.decode(link)
@@ -215,7 +215,7 @@ class GeneralResultFragment : FullScreenFragment() {
                     Log.d("error", exception.toString())
                 }
             } else {
-                context?.openBrowser(link)
+                context?.let { ctx -> openBrowser(ctx, link) }
             }
         }
     }

@@ -14,7 +14,7 @@ import common.showDialog
 import com.base.app.androidapplication.databinding.ActivityTokenizationDetailBinding
 import javax.inject.Inject
 import model.NumberConfig
-import remoteconfig.RemoteConfigManager
+import com.base.app.firebase.RemoteConfigUtils
 import com.base.app.network.repository.AccountRepository
 import com.base.app.network.repository.ContentRepository
 
@@ -46,7 +46,7 @@ class TokenizationDetailActivity : BaseActivity() {
 
         // The match is case-insensitive. Entries with a null paymentCode never match, and a
         // missing config gives an empty list.
-        val tokenizationNumberConfigs = RemoteConfigManager.getObject("ro_mini_tokenization_number_config", Array<NumberConfig>::class.java).orEmpty()
+        val tokenizationNumberConfigs = RemoteConfigUtils.getObject("ro_mini_tokenization_number_config", Array<NumberConfig>::class.java).orEmpty()
             .filter { it.paymentCode?.lowercase() == paymentName.lowercase() }
 
         // Only the first matching entry decides, and a null isNumberShown counts as hidden.

@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.core.os.bundleOf
 import ao.FlowConfig
 import ao.InAppFlowManager
-import ao.RemoteConfigManager
+import com.base.app.firebase.RemoteConfigUtils
 import bq.TopUpVaRequest
 import com.base.app.androidapplication.confirmation.TransactionConfirmationFragment
 import com.base.app.androidapplication.transactionresult.TrxResultFragment
@@ -108,7 +108,7 @@ class TopUpBalanceActivity : BaseActivity(), TopUpConfirmationListener, PackageC
 
         // Only a positive remote value replaces the default step. A zero step would make the % in
         // increaseAmount and decreaseAmount throw ArithmeticException.
-        val incremental = RemoteConfigManager.getLong("top_up_balance_input_incremental")
+        val incremental = RemoteConfigUtils.getLong("top_up_balance_input_incremental")
         if (incremental > 0) {
             incrementAmount = incremental
         }
@@ -287,7 +287,7 @@ class TopUpBalanceActivity : BaseActivity(), TopUpConfirmationListener, PackageC
     fun showConfirmation() {
         // The amount must be read before the input is cleared at the end of this method.
         val amount = binding.inputAmount.digitValue
-        val info = RemoteConfigManager.getString("top_up_balance_feature_info")
+        val info = RemoteConfigUtils.getString("top_up_balance_feature_info")
         // A suggested amount, when set, overrides the typed amount as the pay amount. The typed
         // amount is still passed as the top-up amount.
         val payAmount = suggestedAmount?.second?.toLong() ?: amount

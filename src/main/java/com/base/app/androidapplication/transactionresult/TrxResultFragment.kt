@@ -21,7 +21,7 @@ import com.base.app.androidapplication.utility.transaction.TransactionStatus
 import com.base.app.base.FullScreenFragment
 import com.google.android.material.button.MaterialButton
 import com.toko.xl.R
-import config.RemoteConfigManager
+import com.base.app.firebase.RemoteConfigUtils
 import com.base.app.androidapplication.databinding.FragmentTrxResultBinding
 import com.base.app.Utils.gone
 import com.base.app.Utils.isVisible
@@ -292,13 +292,13 @@ class TrxResultFragment : FullScreenFragment() {
 
             // The upgrade card needs both the argument and the remote flag. If either is false,
             // the card keeps its layout default.
-            val showUpgradeDialog = RemoteConfigManager.getBoolean("show_upgrade_dialog")
+            val showUpgradeDialog = RemoteConfigUtils.getBoolean("show_upgrade_dialog")
 
             if(it.getBoolean("upgrade_sim", false) && showUpgradeDialog){
-                val description = RemoteConfigManager.getString("customer_bonus_upgrade")
+                val description = RemoteConfigUtils.getString("customer_bonus_upgrade")
                 binding.customerBonus.text = description
-                binding.roBonus.text = RemoteConfigManager.getString("ro_bonus_upgrade")
-                binding.upgradeSimTitle.text = RemoteConfigManager.getString(
+                binding.roBonus.text = RemoteConfigUtils.getString("ro_bonus_upgrade")
+                binding.upgradeSimTitle.text = RemoteConfigUtils.getString(
                     "thank_you_page_title_box"
                 )
                 binding.cardUpgradeSim.visible()

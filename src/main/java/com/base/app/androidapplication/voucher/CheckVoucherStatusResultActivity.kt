@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.Toast
-import config.RemoteConfigManager
+import com.base.app.firebase.RemoteConfigUtils
 import com.base.app.base.BaseActivity
 import com.base.app.network.response.VoucherStatusResponse
 import com.toko.xl.R
@@ -158,7 +158,7 @@ class CheckVoucherStatusResultActivity : BaseActivity() {
         // A null response also passes this check, because null != "EXPIRED", so it goes to the
         // config path.
         if (response?.voucherStatus != "EXPIRED") {
-            val listConfig = RemoteConfigManager.getObject(
+            val listConfig = RemoteConfigUtils.getObject(
                 "mandatory_set_selling_price", Array<FeatureConfig>::class.java
             )
 

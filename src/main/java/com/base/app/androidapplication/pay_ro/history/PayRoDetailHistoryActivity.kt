@@ -12,7 +12,7 @@ import android.text.TextUtils
 import android.text.style.StyleSpan
 import android.view.LayoutInflater
 import android.widget.Toast
-import ao.RemoteConfigManager
+import com.base.app.firebase.RemoteConfigUtils
 import com.base.app.base.BaseActivity
 import com.base.app.listvmodel.TransactionItemVmodel
 import com.base.app.network.frame.NetworkExecutor
@@ -129,7 +129,7 @@ class PayRoDetailHistoryActivity : BaseActivity() {
         }
         // The same fee value drives both the admin fee row and the info sentence, so the two
         // always agree.
-        val fee = RemoteConfigManager.getLong("payro_admin_fee")
+        val fee = RemoteConfigUtils.getLong("payro_admin_fee")
 
         val totalPaymentText = "Rp  ${StringUtils.formatAmount(fee)}"
         binding.tvAdminPrice.text = totalPaymentText
