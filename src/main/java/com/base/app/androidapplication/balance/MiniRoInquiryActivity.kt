@@ -46,11 +46,11 @@ class MiniRoInquiryActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val screenPresenter = screenPresenter()
+        val screenPresenter = apmRecorder
         screenPresenter.renderStart()
         screenPresenter.setScreenName("mini_ro_inquiry_screen")
         screenPresenter.loadUserName()
-        activityComponent().inject(this)
+        activityComponent.inject(this)
         ActivityHelper.setup(this)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_pay_ro_inquiry)
         // Pay stays disabled until the phone input reports valid, or until a wallet type that
@@ -173,7 +173,7 @@ class MiniRoInquiryActivity : BaseActivity() {
         mBinding.tvTermsCondition.setOnClickListener {
             openTerms()
         }
-        screenPresenter().renderEnd()
+        apmRecorder.renderEnd()
     }
 
     private fun enableSubmitButton() {

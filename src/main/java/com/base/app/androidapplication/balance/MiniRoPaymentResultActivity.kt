@@ -35,17 +35,17 @@ class MiniRoPaymentResultActivity() : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val presenter = screenPresenter
+        val presenter = apmRecorder
         presenter.renderStart()
         presenter.setScreenName("scan_screen")
         presenter.loadUserName()
 
-        component.inject(this)
+        activityComponent.inject(this)
         ActivityHelper.initialize(this)
         this.binding = DataBindingUtil.setContentView(this, R.layout.activity_payment_result_payro)
 
         bindTransactionData()
-        screenPresenter.renderEnd()
+        apmRecorder.renderEnd()
         val intent = intent
         if (intent?.data.toString().contains("app")) {
             fromAppLink = true

@@ -87,14 +87,14 @@ class ReloadPINInputActivity : BaseActivity() {
 
         // renderStart here and renderEnd after the PIN listener is attached mark the span being
         // timed. The event post and the analytics log that follow fall outside it.
-        getScreenTracker().run {
+        apmRecorder.run {
             renderStart()
             setScreenName("input_pin_screen")
             loadUserName()
         }
 
         ActivityHelper.setUp(this)
-        getActivityComponent().inject(this)
+        activityComponent.inject(this)
         // mBinding is lateinit, so any getBinding call before this line throws
         // UninitializedPropertyAccessException. Injection happens first because the repositories
         // are also lateinit.
@@ -211,7 +211,7 @@ class ReloadPINInputActivity : BaseActivity() {
         }
 
         getBinding().pinContent.setMOnInputListener(OtpInputListener(5, this))
-        getScreenTracker().renderEnd()
+        apmRecorder.renderEnd()
 
         // Cached once here and read later by validatePin; fetchUserInfo calls AppUtils.isRoMini()
         // again instead of using this value.

@@ -29,7 +29,6 @@ import javax.inject.Inject
 import kotlin.jvm.internal.Ref
 import decoration.GridSpacingDecoration
 import com.base.app.androidapplication.databinding.ActivityReloadPulsaBinding
-import performance.ActionRecorder
 import input.PhoneInputHandler
 import action.ItemClickListener
 import listener.ButtonClickListener
@@ -78,13 +77,13 @@ class ReloadPulsaActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        with(getScreenTracker()){
+        with(apmRecorder){
             renderStart()
             setScreenName("reload_pulsa_screen")
             loadUserName()
         }
         // Must run before the injected repositories are used, for example in submitUpsellRequest.
-        getActivityComponent().inject(this)
+        activityComponent.inject(this)
         ActivityHelper.prepareWindow(this)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_reload_pulsa)
         handler = Handler()
@@ -153,7 +152,7 @@ class ReloadPulsaActivity : BaseActivity() {
             mBinding.inputPhone.setContent(cleanedPhone)
         }
         W2PAnalytics.sendW2PUnconfirmed(this)
-        getScreenTracker().renderEnd()
+        apmRecorder.renderEnd()
         StringUtils.logScreen("Isi Pulsa - Landing")
     }
 
@@ -181,12 +180,11 @@ class ReloadPulsaActivity : BaseActivity() {
                 val resultRef = Ref.ObjectRef<Any?>()
                 val extraRef = Ref.ObjectRef<Any?>()
                 NetworkExecutor.commonExecute(
-                    ActionRecorder.recordItem(
+                    apmRecorder.recordObservable(
                         loyaltyRepository.getUpsellPulsa(
                             phoneNumber,
                             selectedNominal?.price?.get()?.let { StringUtils.toLongAmount(it) } ?: 0L
                         ),
-                        getScreenTracker(),
                         "Upsell Reload Pulsa"
                     ),
                     UpsellCallback(this, resultRef, extraRef, phoneNumber, 7)

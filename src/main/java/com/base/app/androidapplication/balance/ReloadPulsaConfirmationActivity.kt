@@ -140,7 +140,7 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
     @SuppressLint("SimpleDateFormat", "SetTextI18n")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        screenPresenter().apply {
+        apmRecorder.apply {
             renderStart()
             setScreenName(" reload_pulsa_confirmation")
             loadUserName()
@@ -250,7 +250,7 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
             val msisdn = intent.getStringExtra("DATA_PHONE_NUMBER").formatMSISDN()
             NetworkExecutor.commonExecute(utilityRepository.getDoubleCuanCVM(msisdn)) { }
         }
-        screenPresenter().renderEnd()
+        apmRecorder.renderEnd()
     }
 
     override fun onDestroy() {

@@ -64,10 +64,10 @@ class ReloadTransactionResultActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         // renderStart and renderEnd wrap all of onCreate, including the status request and the
         // added rows.
-        screenTracker().renderStart()
+        apmRecorder.renderStart()
         ActivityHelper.setup(this)
         // Must run before utilRepository is used for the 4G status check.
-        appComponent().inject(this)
+        activityComponent.inject(this)
         mBinding = DataBindingUtil.setContentView(
             this, R.layout.activity_reload_transaction_detail
         )
@@ -366,7 +366,7 @@ class ReloadTransactionResultActivity : BaseActivity() {
 
         when (intent.getIntExtra("DATA_TYPE", DEFAULT_TYPE)) {
             19 -> {
-                screenTracker().setScreenName("sell_datapack_screen.success_transfer")
+                apmRecorder.setScreenName("sell_datapack_screen.success_transfer")
                 InAppFlowManager.default_().launchFlow(this, "InAppReview Selldatapack")
             }
             20 -> {
@@ -383,18 +383,18 @@ class ReloadTransactionResultActivity : BaseActivity() {
                 }
 
                 InAppFlowManager.default_().launchFlow(this, "w2p")
-                screenTracker().setScreenName("reload_pulsa_screen.success_transfer")
+                apmRecorder.setScreenName("reload_pulsa_screen.success_transfer")
             }
             21 -> {
-                screenTracker().setScreenName("nbo_success_screen")
+                apmRecorder.setScreenName("nbo_success_screen")
                 InAppFlowManager.default_().launchFlow(this, "InAppReview NBO")
             }
             22 -> {
-                screenTracker().setScreenName("redeem_xcf_success")
+                apmRecorder.setScreenName("redeem_xcf_success")
             }
         }
-        screenTracker().loadUserName()
-        screenTracker().renderEnd()
+        apmRecorder.loadUserName()
+        apmRecorder.renderEnd()
     }
 
     /**

@@ -20,9 +20,9 @@ class W2WDetailActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        screenPresenter.renderStart()
-        screenPresenter.setScreenName("transfer_wallet_screen.success_transfer")
-        screenPresenter.loadUserName()
+        apmRecorder.renderStart()
+        apmRecorder.setScreenName("transfer_wallet_screen.success_transfer")
+        apmRecorder.loadUserName()
 
         ActivityHelper.setup(this)
 
@@ -107,7 +107,7 @@ class W2WDetailActivity : BaseActivity() {
 
         mBinding.closeButton.setOnClickListener { StringUtils.navigateToHome(this) }
 
-        screenPresenter.renderEnd()
+        apmRecorder.renderEnd()
     }
 
     companion object {

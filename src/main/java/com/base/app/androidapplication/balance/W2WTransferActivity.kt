@@ -381,13 +381,13 @@ open class W2WTransferActivity : BaseActivity(), PaymentConfirmListener,
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        screenPresenter.renderStart()
-        screenPresenter.setScreenName("transfer_wallet_screen")
-        screenPresenter.loadUserName()
+        apmRecorder.renderStart()
+        apmRecorder.setScreenName("transfer_wallet_screen")
+        apmRecorder.loadUserName()
 
         // This is kept ahead of listener registration. utilityRepository is lateinit, and reading
         // it before assignment throws UninitializedPropertyAccessException.
-        appComponent.inject(this)
+        activityComponent.inject(this)
 
         ActivityHelper.setup(this)
 
@@ -463,6 +463,6 @@ open class W2WTransferActivity : BaseActivity(), PaymentConfirmListener,
             )
         )
 
-        screenPresenter.renderEnd()
+        apmRecorder.renderEnd()
     }
 }

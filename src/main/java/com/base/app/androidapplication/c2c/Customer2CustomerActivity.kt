@@ -50,12 +50,12 @@ class Customer2CustomerActivity : BaseActivity(), View.OnClickListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        screenPresenter.renderStart()
-        screenPresenter.setScreenName("transfer_quota_screen")
-        screenPresenter.loadUserName()
+        apmRecorder.renderStart()
+        apmRecorder.setScreenName("transfer_quota_screen")
+        apmRecorder.loadUserName()
         ActivityHelper.setupWindow(this)
         // utilityRepository is lateinit; this injection must run before submitPhoneNumber uses it.
-        getActivityComponent().inject(this)
+        activityComponent.inject(this)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_customer_to_customer) as ActivityCustomerToCustomerBinding
 
         try {
@@ -80,7 +80,7 @@ class Customer2CustomerActivity : BaseActivity(), View.OnClickListener {
 
         StringUtils.logScreenView("Transfer Kuota - Landing")
 
-        screenPresenter.renderEnd()
+        apmRecorder.renderEnd()
     }
 
     fun updateButtonState() {

@@ -22,9 +22,9 @@ class Customer2CustomerResultActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        screenPresenter.renderStart()
-        screenPresenter.setScreenName("transfer_quota.success_transfer")
-        screenPresenter.loadUserName()
+        apmRecorder.renderStart()
+        apmRecorder.setScreenName("transfer_quota.success_transfer")
+        apmRecorder.loadUserName()
         ActivityHelper.setupWindow(this)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_c2c_result) as ActivityC2cResultBinding
         binding.setViewModel(viewModel)
@@ -94,7 +94,7 @@ class Customer2CustomerResultActivity : BaseActivity() {
         // The first argument is always true; the second is true only for a non-empty MSISDN extra,
         // and a missing extra counts as empty.
         TransactionTracker.trackResult(true, (intent.getStringExtra("MSISDN") ?: "").length > 0)
-        screenPresenter.renderEnd()
+        apmRecorder.renderEnd()
         StringUtils.logScreenView("Transfer Kuota - Complete")
     }
 

@@ -19,9 +19,9 @@ class BalanceChargeActivity : BaseActivity(), View.OnClickListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        screenPresenter.renderStart()
-        screenPresenter.setScreenName("balance_charge_screen")
-        screenPresenter.loadUserName()
+        apmRecorder.renderStart()
+        apmRecorder.setScreenName("balance_charge_screen")
+        apmRecorder.loadUserName()
         ActivityHelper.setup(this)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_balance_charge)
         // My Wallet starts selected, matching the pager's initial page 0.
@@ -33,7 +33,7 @@ class BalanceChargeActivity : BaseActivity(), View.OnClickListener {
         binding.ivBack.setOnClickListener {
             finish()
         }
-        screenPresenter.renderEnd()
+        apmRecorder.renderEnd()
     }
 
     override fun onClick(clickedView: View?) {

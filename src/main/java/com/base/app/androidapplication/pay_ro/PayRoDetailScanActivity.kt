@@ -78,13 +78,13 @@ class PayRoDetailScanActivity : BaseActivity(), PaymentSelectListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val tracker = screenTracker()
+        val tracker = apmRecorder
         tracker.renderStart()
         tracker.setScreenName("scan_screen")
         tracker.loadUserName()
 
         // Injection must come before the repositories are used in the requests below.
-        activityComponent().inject(this)
+        activityComponent.inject(this)
 
         ActivityHelper.setupActivity(this)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_pay_ro_detail_scan)
@@ -245,7 +245,7 @@ class PayRoDetailScanActivity : BaseActivity(), PaymentSelectListener {
         updateActionButton()
         updateTotals()
 
-        screenTracker().renderEnd()
+        apmRecorder.renderEnd()
     }
 
     /**

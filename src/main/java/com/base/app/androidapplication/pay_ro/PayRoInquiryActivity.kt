@@ -86,11 +86,11 @@ class PayRoInquiryActivity: BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val tracker = getPerformanceTracker()
+        val tracker = apmRecorder
         tracker.renderStart()
         tracker.setScreenName("pay_ro_inquiry_screen")
         tracker.loadUserName()
-        getActivityComponent().inject(this)
+        activityComponent.inject(this)
         ActivityHelper.setupActivity(this)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_pay_ro_inquiry)
         // The button starts disabled until the phone text listener changes it.
@@ -156,7 +156,7 @@ class PayRoInquiryActivity: BaseActivity() {
         }
         mBinding.tvTermsCondition.setOnClickListener(InquiryClickListener(this,1))
 
-        getPerformanceTracker().renderEnd()
+        apmRecorder.renderEnd()
 
     }
 

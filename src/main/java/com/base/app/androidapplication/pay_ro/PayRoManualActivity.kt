@@ -78,12 +78,12 @@ class PayRoManualActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val tracker = getPerformanceTracker()
+        val tracker = apmRecorder
         tracker.renderStart()
         tracker.setScreenName("pay_ro_landing")
         tracker.loadUserName()
         ActivityHelper.setupActivity(this)
-        getActivityComponent().inject(this)
+        activityComponent.inject(this)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_pay_ro_manual)
         // A tracking failure is logged so it cannot stop the screen from being set up.
         try {
@@ -99,7 +99,7 @@ class PayRoManualActivity : BaseActivity() {
         mBinding.edtInputCode.setOnMyTextChangeListener(CodeTextChangeListener(0, this))
         mBinding.btnConfirm.setOnClickListener(PayRoManualClickListener(this,1))
         mBinding.inputPhone.setOnMyTextChangeListener(ManualPhoneTextChangeListener(28, this))
-        getPerformanceTracker().renderEnd()
+        apmRecorder.renderEnd()
 
         //new activity
         StringUtils.trackEvent("Pay RO - Scan");

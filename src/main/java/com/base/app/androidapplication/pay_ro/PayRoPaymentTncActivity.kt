@@ -15,7 +15,7 @@ class PayRoPaymentTncActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        getActivityComponent().inject(this)
+        activityComponent.inject(this)
         ActivityHelper.prepareWindow(this)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_pay_ro_payment_tnc)
 

@@ -33,7 +33,7 @@ class PaymentResultPayRoActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val presenter = screenPresenter
+        val presenter = apmRecorder
         presenter.renderStart()
 
         presenter.setScreenName("scan_screen")
@@ -119,7 +119,7 @@ class PaymentResultPayRoActivity : BaseActivity() {
             goToMainPage(this)
         }
 
-        screenPresenter.renderEnd()
+        apmRecorder.renderEnd()
     }
 
     /**

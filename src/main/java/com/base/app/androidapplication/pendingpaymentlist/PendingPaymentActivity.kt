@@ -22,7 +22,7 @@ class PendingPaymentActivity : BaseActivity() {
         // The binding is assigned before loadPendingTransactions reads it, and the content view is
         // set before injection.
         _binding = FragmentPendingPaymentBinding.inflate(layoutInflater).also { setContentView(it.root) }
-        injector.inject(this)
+        activityComponent.inject(this)
 
         loadPendingTransactions()
         binding.swipeRefresh.setOnRefreshListener {

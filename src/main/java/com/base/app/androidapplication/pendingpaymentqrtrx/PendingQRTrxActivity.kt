@@ -64,7 +64,7 @@ class PendingQRTrxActivity : BaseActivity(), ConfirmationListener {
         // The binding must exist before loadPendingQrTransactions touches it, and injection must
         // finish before the repositories are used.
         _binding = FragmentPendingPaymentBinding.inflate(layoutInflater).also { setContentView(it.root) }
-        injector.inject(this)
+        activityComponent.inject(this)
 
         binding.toolbar.title = getString(R.string.title_digital_package_payment)
         binding.infoContainer.visible()

@@ -37,7 +37,7 @@ class TokenizationActivity : BaseActivity() {
         binding = ActivityTokenizationBinding.inflate(layoutInflater)
         // Injection has to happen before the result branch below, because that branch calls
         // accountRepository straight away.
-        component.inject(this)
+        activityComponent.inject(this)
         ActivityHelper.setup(this)
         setContentView(binding.root)
         binding.tvTnc.setOnClickListener(ClickListener(15, this))

@@ -37,7 +37,7 @@ class TokenizationDetailActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityTokenizationDetailBinding.inflate(layoutInflater)
 
-        component.inject(this)
+        activityComponent.inject(this)
         ActivityHelper.setup(this)
         setContentView(binding.root)
 

@@ -94,7 +94,7 @@ class TopUpBalanceActivity : BaseActivity(), TopUpConfirmationListener, PackageC
         binding = ActivityTopUpBalanceBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        screenPresenter().apply {
+        apmRecorder.apply {
             renderStart()
             setScreenName(javaClass.simpleName)
             loadUserName()
@@ -102,7 +102,7 @@ class TopUpBalanceActivity : BaseActivity(), TopUpConfirmationListener, PackageC
 
         // The repositories are lateinit, so injection must happen before contentRepo is used
         // below.
-        activityComponent().inject(this)
+        activityComponent.inject(this)
 
         analytic = TopUpAnalytics(6, this)
 
@@ -125,7 +125,7 @@ class TopUpBalanceActivity : BaseActivity(), TopUpConfirmationListener, PackageC
         val balance = CacheManager.getObject(BalanceResponse::class.java, "USER_BALANCE")?.po?.balance
         AnalyticsTracker.track(analytic.host, "Saldo Dompul - Landing", mapOf("PO Balance" to StringUtils.orZero(balance)))
 
-        screenPresenter().renderEnd()
+        apmRecorder.renderEnd()
     }
 
     /**

@@ -49,14 +49,14 @@ class CheckVoucherStatusActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        screenPresenter().apply {
+        apmRecorder.apply {
             renderStart()
             setScreenName("check_voucher_status_screen")
             loadUserName()
         }
         // Injection fills the lateinit repositories; submitCheckVoucher reads utilityRepository,
         // so it must not run before this line.
-        this.activityComponent().inject(this)
+        activityComponent.inject(this)
 
         ActivityHelper.initialize(this)
 
@@ -84,7 +84,7 @@ class CheckVoucherStatusActivity : BaseActivity() {
 
         VoucherAnalytics.sendCheckVoucherViewEvent(this)
 
-        screenPresenter().renderEnd()
+        apmRecorder.renderEnd()
         StringUtils.trackPage("Cek Status Voucher - Landing")
     }
 

@@ -44,7 +44,7 @@ class CheckVoucherStatusResultActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        screenPresenter().apply {
+        apmRecorder.apply {
             renderStart()
             setScreenName("check_voucher_status_screen.success_check")
             loadUserName()
@@ -128,7 +128,7 @@ class CheckVoucherStatusResultActivity : BaseActivity() {
             this, screenName, serialNumber, validDate, voucherStatus
         )
 
-        screenPresenter().renderEnd()
+        apmRecorder.renderEnd()
         StringUtils.trackPage("Cek Status Voucher - Complete")
     }
 

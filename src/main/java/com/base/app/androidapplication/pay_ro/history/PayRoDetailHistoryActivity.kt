@@ -51,7 +51,7 @@ class PayRoDetailHistoryActivity : BaseActivity() {
     var infoText = ""
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val presenter = screenPresenter
+        val presenter = apmRecorder
         presenter.renderStart()
 
         presenter.setScreenName("scan_screen")
@@ -146,7 +146,7 @@ class PayRoDetailHistoryActivity : BaseActivity() {
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         )
         binding.tvInfo.text = spannableInfo
-        screenPresenter.renderEnd()
+        apmRecorder.renderEnd()
     }
 
     /**
