@@ -104,7 +104,7 @@ class PayRoDetailScanActivity : BaseActivity(), PaymentSelectListener {
         showLoading()
 
         NetworkExecutor.commonExecute(
-            contentRepository.tncPayRo,
+            contentRepository.getTncPayRo(),
             PayRoResultCallback(this, 0)
         )
 
