@@ -239,7 +239,7 @@ class MainActivity : BaseActivity(), TransactionLandingListener, DetailHistoryCa
         val navHostFragment = supportFragmentManager.findFragmentById(R.id.fragment_container)
             as NavHostFragment
         navController = navHostFragment.navController
-        val navGraph = navHostFragment.navController.navInflater.inflate(R.navigation.dashboard_navigation)
+        val navGraph = navHostFragment.navController.navInflater.inflate(R.xml.dashboard_navigation)
 
         // A missing NAV_ID extra means the home tab, which needs no explicit selection.
         var navId = intent.getIntExtra("NAV_ID", R.id.nav_home)

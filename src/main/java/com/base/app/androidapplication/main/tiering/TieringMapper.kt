@@ -34,14 +34,14 @@ object TieringMapper {
         return benefits.map {
             BenefitModel(
                 title = it.benefitTitle.orEmpty(),
-                description = it.benefitSubTitle.orEmpty(),
-                benefitImage = it.benefitImage.orEmpty(),
-                benefitImageLabel = it.benefitDesc.orEmpty(),
+                subTitle = it.benefitSubTitle.orEmpty(),
+                image = it.benefitImage.orEmpty(),
+                description = it.benefitDesc.orEmpty(),
                 shortDescription = it.shortDesc,
                 usedQuota = it.usedQuota,
                 remainingQuota = it.remainingQuota,
-                position = it.cuanHot,
-                totalQuota = it.totalBenefit
+                cuanHot = it.cuanHot,
+                totalBenefit = it.totalBenefit
             )
         }
     }
@@ -57,19 +57,18 @@ object TieringMapper {
 
         // If there is no membership, the user defaults to SILVER with all totals 0.
         val roLevel = membership?.roLevel ?: "SILVER"
-        // totalTrx takes totalSales, and totalTrans takes totalTrx.
-        val totalTrx = try { membership?.totalSales?.toLong() ?: 0L } catch (e: Exception) { 0L }
-        val totalTrans = try { membership?.totalTrx?.toLong() ?: 0L } catch (e: Exception) { 0L }
+        val totalSales = try { membership?.totalSales?.toLong() ?: 0L } catch (e: Exception) { 0L }
+        val totalTrx = try { membership?.totalTrx?.toLong() ?: 0L } catch (e: Exception) { 0L }
         val minSales = try { membership?.minTotalSales?.toLong() ?: 0L } catch (e: Exception) { 0L }
         val minTrx = try { membership?.minTotalTrx?.toLong() ?: 0L } catch (e: Exception) { 0L }
         val maxTotalSales = try { membership?.maxTotalSales?.toLong() ?: 0L } catch (e: Exception) { 0L }
         val maxTotalTrx = try { membership?.maxTotalTrx?.toLong() ?: 0L } catch (e: Exception) { 0L }
         return MembershipModel(
             roLevel = roLevel,
+            totalSales = totalSales,
             totalTrx = totalTrx,
-            totalTrans = totalTrans,
-            minSales = minSales,
-            minTrx = minTrx,
+            minTotalSales = minSales,
+            minTotalTrx = minTrx,
             maxTotalSales = maxTotalSales,
             maxTotalTrx = maxTotalTrx
         )
