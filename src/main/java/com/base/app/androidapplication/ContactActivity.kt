@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingUtil
 import com.base.app.base.BaseActivity
 import com.base.app.dialog.SingleButtonDialog
 import com.toko.xl.R
-import databinding.ActivityContactBinding
+import com.base.app.androidapplication.databinding.ActivityContactBinding
 import orderstock.OrderStockPresenter
 import utils.ActivityHelper
 import utils.show

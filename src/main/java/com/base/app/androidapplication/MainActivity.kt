@@ -49,7 +49,7 @@ import com.google.firebase.dynamiclinks.FirebaseDynamicLinks
 import com.toko.xl.R
 import config.RemoteConfigManager
 import confirmation.DialogFactory
-import databinding.ActivityNewHomeBinding
+import com.base.app.androidapplication.databinding.ActivityNewHomeBinding
 import deeplink.DeepLinkNavigator
 import event.SessionEvent
 import helper.AppUpdateChecker

@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import com.base.app.management.SecurePref
 import com.toko.xl.R
-import databinding.ActivityMaintenanceBinding
+import com.base.app.androidapplication.databinding.ActivityMaintenanceBinding
 import events.MaintenanceEvents
 import exchange.ExchangeClickListener
 import java.util.Locale

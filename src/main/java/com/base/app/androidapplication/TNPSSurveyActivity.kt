@@ -16,7 +16,7 @@ import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
 import com.willy.ratingbar.BaseRatingBar
 import core.AppContext
-import databinding.ActivityTnpsSurveyBinding
+import com.base.app.androidapplication.databinding.ActivityTnpsSurveyBinding
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale

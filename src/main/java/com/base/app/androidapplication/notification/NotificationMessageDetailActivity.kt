@@ -22,7 +22,7 @@ import com.toko.xl.R
 import analytics.ScreenAnalytics
 import callback.InboxDetailCallback
 import callback.InboxNewsDetailCallback
-import databinding.ActivityMessageDetailBinding
+import com.base.app.androidapplication.databinding.ActivityMessageDetailBinding
 import javax.inject.Inject
 import repository.AccountRepository
 import repository.ContentRepository

@@ -14,7 +14,7 @@ import com.base.app.listvmodel.NotificationHeaderVmodel
 import com.base.app.network.frame.NetworkExecutor
 import com.base.app.widget.NotificationTagView
 import com.toko.xl.R
-import databinding.FrItemNotificationBinding
+import com.base.app.androidapplication.databinding.FrItemNotificationBinding
 import events.RefreshEvent
 import javax.inject.Inject
 import org.greenrobot.eventbus.EventBus

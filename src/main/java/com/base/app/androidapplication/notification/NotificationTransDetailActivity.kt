@@ -7,7 +7,7 @@ import com.base.app.listvmodel.TransactionItemVmodel
 import com.toko.xl.R
 import d2.DataBindingUtil
 import ka.TransactionDetailViewModel
-import t8.ActivityTransactionDetailBinding
+import com.base.app.androidapplication.databinding.ActivityTransactionDetailBinding
 import xy.ActivityHelper
 import java.text.SimpleDateFormat
 import java.util.Date

@@ -11,7 +11,7 @@ import repository.UtilityRepository
 import handler.XLHomeClickListener
 import handler.XLHomeResponseCallback
 import textinput.TextInputCallback
-import databinding.ActivityXlhomeInputBinding
+import com.base.app.androidapplication.databinding.ActivityXlhomeInputBinding
 import parser.DateParser
 import util.ViewUtils
 import util.ActivityHelper

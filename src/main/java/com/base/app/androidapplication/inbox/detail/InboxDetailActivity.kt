@@ -10,7 +10,7 @@ import com.base.app.network.frame.commonExecute
 import com.base.app.network.response.SMSMessageDetail
 import com.bumptech.glide.Glide
 import com.toko.xl.R
-import databinding.ActivityInboxDetailBinding
+import com.base.app.androidapplication.databinding.ActivityInboxDetailBinding
 import extensions.openDeepLink
 import extensions.visibleIf
 import javax.inject.Inject

@@ -5,7 +5,7 @@ import androidx.databinding.DataBindingUtil
 import com.base.app.base.BaseActivity
 import com.google.android.material.tabs.TabLayoutMediator
 import com.toko.xl.R
-import databinding.ActivityNotifInboxBinding
+import com.base.app.androidapplication.databinding.ActivityNotifInboxBinding
 import pager.PackagesPagerAdapter
 import title.TabTitleProvider
 

@@ -19,7 +19,7 @@ import com.base.app.network.frame.commonExecute
 import com.google.android.material.chip.Chip
 import com.moengage.inbox.core.a_2
 import com.toko.xl.R
-import databinding.FragmentRoInboxBinding
+import com.base.app.androidapplication.databinding.FragmentRoInboxBinding
 import g1.i_2
 import helper.ChipFontHelper
 import io.reactivex.android.schedulers.AndroidSchedulers

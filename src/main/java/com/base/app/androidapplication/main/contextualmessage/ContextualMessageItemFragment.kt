@@ -5,8 +5,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import g1.ContextCompat
-import t8.ContextualMessageItemBinding
+import androidx.core.content.ContextCompat
+import com.base.app.androidapplication.databinding.ContextualMessageItemBinding
 
 class ContextualMessageItemFragment : Fragment() {
 

@@ -10,7 +10,7 @@ import com.base.app.base.BaseFragment
 import com.base.app.management.SecurePref
 import com.base.app.network.response.RoMiniProfileResponse
 import com.toko.xl.R
-import t8.ComingSoonPulsaBinding
+import com.base.app.androidapplication.databinding.ComingSoonPulsaBinding
 import xy.StringUtils
 
 class ComingSoonPulsaFragment : BaseFragment() {

@@ -22,7 +22,7 @@ import com.base.app.network.response.BalanceResponse
 import com.google.android.material.chip.Chip
 import com.toko.xl.R
 import eq.MaintenanceModeMenu
-import g1.ContextCompat
+import androidx.core.content.ContextCompat
 import gp.AccountRepository
 import gp.ContentRepository
 import gp.UtilityRepository
@@ -32,7 +32,7 @@ import jc0.FragmentNavigator
 import r9.ViewPagerAdapter
 import so.QuickMenuRoSettings
 import so.QuickMenuSettings
-import t8.DompulFeatureBinding
+import com.base.app.androidapplication.databinding.DompulFeatureBinding
 import ug0.EventBus
 import ug0.Subscribe
 import wy.setVisible

@@ -60,7 +60,7 @@ import r9.HeaderClickListener
 import r9.HeaderResultCallback
 import r9.RoSegmentClickListener
 
-import t8.FragmentHeaderBinding
+import com.base.app.androidapplication.databinding.FragmentHeaderBinding
 
 import tf.ActionRecorder
 

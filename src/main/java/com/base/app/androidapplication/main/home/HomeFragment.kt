@@ -65,7 +65,7 @@ import r9.MissionBannerCallback
 import r9.ProgramCallback
 import r9.RefreshCallback
 import so.BannerPriority
-import t8.FragmentHomeBinding
+import com.base.app.androidapplication.databinding.FragmentHomeBinding
 import tf.ActionRecorder
 import to.ContextualSettings
 import wy.NboPurchaseLauncher

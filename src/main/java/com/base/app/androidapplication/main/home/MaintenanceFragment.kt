@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import t8.MaintenanceBinding
+import com.base.app.androidapplication.databinding.MaintenanceBinding
 
 class MaintenanceFragment : Fragment() {
 
@@ -33,5 +33,10 @@ class MaintenanceFragment : Fragment() {
         return binding.root
     }
 
-
+    companion object {
+        /** A page that shows the given maintenance message in place of a reload shortcut. */
+        fun init(message: String): MaintenanceFragment = MaintenanceFragment().apply {
+            arguments = Bundle().apply { putString("MAINTENANCE_MESSAGE", message) }
+        }
+    }
 }

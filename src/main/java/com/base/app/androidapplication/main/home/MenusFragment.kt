@@ -16,7 +16,7 @@ import com.base.app.management.CacheManager
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
 import config.RemoteConfigManager
-import databinding.FragmentMenusBinding
+import com.base.app.androidapplication.databinding.FragmentMenusBinding
 import event.RefreshEvent
 import javax.inject.Inject
 import menu.MenuAdapter

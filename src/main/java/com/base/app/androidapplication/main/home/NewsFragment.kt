@@ -17,7 +17,7 @@ import com.base.app.network.frame.NetworkExecutor
 import com.base.app.network.response.HomeNewsResponse
 import com.toko.xl.R
 import config.RemoteConfigManager
-import databinding.FragmentNewsBinding
+import com.base.app.androidapplication.databinding.FragmentNewsBinding
 import event.RefreshEvent
 import javax.inject.Inject
 import k3.i0_2

@@ -18,7 +18,7 @@ import com.base.app.androidapplication.scanner.ScannerActivity
 import com.base.app.androidapplication.selldatapack.list_category.PackageSearchActivity
 import com.base.app.base.BaseFragment
 import com.toko.xl.R
-import databinding.FragmentReloadPackageBinding
+import com.base.app.androidapplication.databinding.FragmentReloadPackageBinding
 import event.ConfirmationEvent
 import listener.DatePickerListener
 import org.greenrobot.eventbus.EventBus

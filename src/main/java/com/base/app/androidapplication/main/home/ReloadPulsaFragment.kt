@@ -20,7 +20,7 @@ import com.toko.xl.R
 import config.FlowConfig
 import config.InAppFlowManager
 import config.RemoteConfigManager
-import databinding.FragmentReloadPulsaBinding
+import com.base.app.androidapplication.databinding.FragmentReloadPulsaBinding
 import denom.DenomItem
 import event.ConfirmationEvent
 import analytics.recordItem

@@ -10,7 +10,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.toko.xl.R
-import databinding.FragmentTieringBenefitDialogBinding
+import com.base.app.androidapplication.databinding.FragmentTieringBenefitDialogBinding
 
 /**
  * Bottom sheet showing a benefit title and its HTML description, opened at 80% of screen height.

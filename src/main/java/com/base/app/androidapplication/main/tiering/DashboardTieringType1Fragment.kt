@@ -11,12 +11,12 @@ import com.base.app.network.frame.commonExecute
 import com.base.app.network.response.ParentMembershipTieringResponse
 import com.moengage.core.analytics.MoEAnalyticsHelper
 import com.toko.xl.R
-import databinding.FragmentDashboardTieringType1Binding
+import com.base.app.androidapplication.databinding.FragmentDashboardTieringType1Binding
 import event.LevelRefreshEvent
 import event.StatusRefreshEvent
 import eventbus.EventBus
 import eventbus.Subscribe
-import g1.a_2
+import androidx.core.content.ContextCompat
 import javax.inject.Inject
 import listener.MembershipLevelListener
 import mapper.MembershipMapper
@@ -156,7 +156,7 @@ class DashboardTieringType1Fragment : BaseFragment() {
                             "ELITE"-> R.drawable.ic_tier_elite_logo
                             else-> R.drawable.ic_tier_silver_logo
                         }
-                        ivLevelLogo.setImageDrawable(a_2.b(requireContext(), drawable))
+                        ivLevelLogo.setImageDrawable(ContextCompat.getDrawable(requireContext(), drawable))
                     }
                 } catch (e: Exception){
                     e.printStackTrace()

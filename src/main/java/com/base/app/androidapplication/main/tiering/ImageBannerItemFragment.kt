@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import databinding.FragmentImageBannerItemBinding
+import com.base.app.androidapplication.databinding.FragmentImageBannerItemBinding
 import dialog.DialogListener
 import tier.BannerClickListener
 import util.StringUtils

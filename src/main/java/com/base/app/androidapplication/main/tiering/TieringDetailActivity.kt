@@ -11,7 +11,7 @@ import click.ClickHandler
 import com.base.app.base.BaseActivity
 import com.base.app.network.frame.commonExecute
 import com.toko.xl.R
-import databinding.ActivityTieringDetailBinding
+import com.base.app.androidapplication.databinding.ActivityTieringDetailBinding
 import event.LevelRefreshEvent
 import eventbus.EventBus
 import eventbus.Subscribe

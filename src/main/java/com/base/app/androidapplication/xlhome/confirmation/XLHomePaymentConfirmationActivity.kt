@@ -24,7 +24,7 @@ import javax.inject.Inject
 import k30.applyStyle
 import ox.CurrencyFormatter
 import q8.PhoneBrandCallback
-import t8.ActivityXlhomePaymentConfirmationBinding
+import com.base.app.androidapplication.databinding.ActivityXlhomePaymentConfirmationBinding
 import xy.convertDateFormat
 import xy.formatDate
 import xy.formatNumber

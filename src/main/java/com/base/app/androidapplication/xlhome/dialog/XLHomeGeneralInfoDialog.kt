@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
-import bindings.FragmentTncBinding
+import com.base.app.androidapplication.databinding.FragmentTncBinding
 import utils.gone
 
 class XLHomeGeneralInfoDialog : DialogFragment() {

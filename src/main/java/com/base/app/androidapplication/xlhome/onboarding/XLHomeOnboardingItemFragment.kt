@@ -5,9 +5,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import bindings.LayoutXlhomeOnboardingItemBinding
+import com.base.app.androidapplication.databinding.LayoutXlhomeOnboardingItemBinding
 import com.bumptech.glide.Glide
-import utils.asHtml
+import com.base.app.Utils.fromHtmlCompat
 
 /**
  * One onboarding page; image, title and description come from the fragment arguments.
@@ -33,7 +33,7 @@ class XLHomeOnboardingItemFragment : Fragment() {
             // fragment is detached.
             Glide.with(requireActivity()).load(image).into(imageView)
             titleTextView.text = title
-            descriptionTextView.text = description.asHtml()
+            descriptionTextView.text = description.fromHtmlCompat()
         }
     }
 }
