@@ -47,7 +47,7 @@ import com.google.android.gms.tasks.TaskExecutors
 import com.google.android.material.snackbar.Snackbar
 import com.google.firebase.dynamiclinks.FirebaseDynamicLinks
 import com.toko.xl.R
-import config.RemoteConfigManager
+import com.base.app.firebase.RemoteConfigUtils
 import confirmation.DialogFactory
 import com.base.app.androidapplication.databinding.ActivityNewHomeBinding
 import deeplink.DeepLinkNavigator
@@ -63,9 +63,9 @@ import notification.NotificationIntentFactory
 import org.greenrobot.eventbus.EventBus
 import payment.PaymentConfirmListener
 import provider.LocationProviderFactory
-import repository.LoginRepository
-import repository.LoyaltyRepository
-import repository.StockRepository
+import com.base.app.network.repository.LoginRepository
+import com.base.app.network.repository.LoyaltyRepository
+import com.base.app.network.repository.StockRepository
 import tracking.LocationListener
 import transactiondetail.TransactionDetailFactory
 import ui.FragmentUtils
@@ -288,7 +288,7 @@ class MainActivity : BaseActivity(), TransactionLandingListener, DetailHistoryCa
                     val userType = CacheManager.getString("USER_TYPE").trim()
                         .ifEmpty { "RO_REGULAR" }
                     if (userType == "RO_REGULAR") {
-                        val boostNewsId = RemoteConfigManager.getString("boost_news_id")
+                        val boostNewsId = RemoteConfigUtils.getString("boost_news_id")
                         Intent(this@MainActivity, NotificationMessageDetailActivity::class.java).apply {
                             putExtra("DATA_ID", boostNewsId)
                             putExtra("DATA_TYPE", "type_user_consent")
@@ -485,7 +485,7 @@ class MainActivity : BaseActivity(), TransactionLandingListener, DetailHistoryCa
             }
         }
 
-        AppUpdateChecker.check(this@MainActivity, RemoteConfigManager.getString("latest_app_version_name"))
+        AppUpdateChecker.check(this@MainActivity, RemoteConfigUtils.getString("latest_app_version_name"))
 
         // The expiring-mission request is skipped for RO mini users or when the flag is on.
         if (!FeatureFlags.isFlagOn() && !isRoMini) {
@@ -562,7 +562,7 @@ class MainActivity : BaseActivity(), TransactionLandingListener, DetailHistoryCa
         }
         ExternalLinkUtils.open(this)
 
-        AppUpdateChecker.check(this@MainActivity, RemoteConfigManager.getString("latest_app_version_name"))
+        AppUpdateChecker.check(this@MainActivity, RemoteConfigUtils.getString("latest_app_version_name"))
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.base.app.androidapplication
 
+import android.content.Intent
 import android.os.Bundle
 import android.text.Html
 import android.text.TextUtils
@@ -8,11 +9,12 @@ import androidx.databinding.DataBindingUtil
 import com.base.app.management.SecurePref
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityMaintenanceBinding
-import events.MaintenanceEvents
-import exchange.ExchangeClickListener
+import com.base.app.firebase.analytic.feature.AnalyticMaintance
+import com.base.app.androidapplication.splash.SplashActivity
 import java.util.Locale
-import remoteconfig.RemoteConfigManager
-import utils.ViewUtils
+import com.base.app.firebase.RemoteConfigUtils
+import com.base.app.Utils.gone
+import com.base.app.Utils.visible
 
 class MaintenanceActivity : AppCompatActivity() {
     lateinit var mBinding: ActivityMaintenanceBinding
@@ -21,7 +23,7 @@ class MaintenanceActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_maintenance)
         // The event is sent on every creation, including recreation.
-        MaintenanceEvents.sendMaintanancePageEvent(this)
+        AnalyticMaintance.sendMaintanancePageEvent(this)
         val type = intent.getStringExtra("TYPE")
         // CRASH_HANDLER shows the crash message with a back button; any other TYPE, or none, shows
         // the remote maintenance text.
@@ -41,9 +43,13 @@ class MaintenanceActivity : AppCompatActivity() {
                     }
                 }
             }
-            ViewUtils.visible(tvBack)
-            // With no token, an empty string is passed on.
-            tvBack.setOnClickListener(ExchangeClickListener(token ?: "", 24, this))
+            tvBack.visible()
+            // Without a token the app starts over from the splash; with one it goes to the dashboard.
+            tvBack.setOnClickListener {
+                val target = if (token.isNullOrEmpty()) SplashActivity::class.java else MainActivity::class.java
+                startActivity(Intent(this, target).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
+                finish()
+            }
 
         } else if (type == "MAINTENANCE") {
             showMaintenanceText()
@@ -55,17 +61,17 @@ class MaintenanceActivity : AppCompatActivity() {
     fun showMaintenanceText() {
         val tvBack = mBinding.btnBack
         // The back button is hidden in maintenance mode.
-        ViewUtils.gone(tvBack)
+        tvBack.gone()
         val language = Locale.getDefault().language
         val maintenanceText : String ? = when {
             // Locale reports Indonesian as the legacy code "in".
             language == "in" -> {
                 // Keys must match the remote config entries exactly as spelled.
-                RemoteConfigManager.getString("maintanance_text_in")
+                RemoteConfigUtils.getString("maintanance_text_in")
 
             }
             else -> {
-                RemoteConfigManager.getString("maintenace_text_en")
+                RemoteConfigUtils.getString("maintenace_text_en")
             }
         }
         // Missing or empty remote text keeps the layout's default message.

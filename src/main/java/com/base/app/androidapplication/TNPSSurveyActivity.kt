@@ -24,7 +24,7 @@ import javax.inject.Inject
 import monitoring.ActionRecorder
 import phoneinput.PhoneInputListener
 import rating.RatingChangeListener
-import repository.UtilityRepository
+import com.base.app.network.repository.UtilityRepository
 import tnps.TNPSClickListener
 import tnps.TNPSResponseCallback
 import tnps.TNPSSurveyViewModel

@@ -24,9 +24,9 @@ import callback.InboxDetailCallback
 import callback.InboxNewsDetailCallback
 import com.base.app.androidapplication.databinding.ActivityMessageDetailBinding
 import javax.inject.Inject
-import repository.AccountRepository
-import repository.ContentRepository
-import repository.UtilityRepository
+import com.base.app.network.repository.AccountRepository
+import com.base.app.network.repository.ContentRepository
+import com.base.app.network.repository.UtilityRepository
 import tracking.ActionRecorder
 import utils.ActivityHelper
 import utils.StringUtils

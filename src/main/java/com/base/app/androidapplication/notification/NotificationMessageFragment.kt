@@ -19,7 +19,7 @@ import events.RefreshEvent
 import javax.inject.Inject
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import repository.ContentRepository
+import com.base.app.network.repository.ContentRepository
 import tracking.ActionRecorder
 
 /**

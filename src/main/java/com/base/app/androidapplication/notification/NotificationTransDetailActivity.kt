@@ -5,7 +5,7 @@ import co.ScreenAnalytics
 import com.base.app.base.BaseActivity
 import com.base.app.listvmodel.TransactionItemVmodel
 import com.toko.xl.R
-import d2.DataBindingUtil
+import androidx.databinding.DataBindingUtil
 import ka.TransactionDetailViewModel
 import com.base.app.androidapplication.databinding.ActivityTransactionDetailBinding
 import xy.ActivityHelper

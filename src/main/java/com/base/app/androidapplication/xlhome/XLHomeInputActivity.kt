@@ -6,8 +6,8 @@ import com.base.app.base.BaseActivity
 import com.base.app.domain.model.result.xlhome.XLHomeBillingAccountDetail
 import com.base.app.management.CacheManager
 import com.base.app.network.frame.commonExecute
-import repository.ContentRepository
-import repository.UtilityRepository
+import com.base.app.network.repository.ContentRepository
+import com.base.app.network.repository.UtilityRepository
 import handler.XLHomeClickListener
 import handler.XLHomeResponseCallback
 import textinput.TextInputCallback

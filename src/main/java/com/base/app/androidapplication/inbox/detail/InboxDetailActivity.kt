@@ -15,7 +15,7 @@ import extensions.openDeepLink
 import extensions.visibleIf
 import javax.inject.Inject
 import loadcallback.GameTokenLoadCallback
-import repository.AccountRepository
+import com.base.app.network.repository.AccountRepository
 import uihelper.gone
 import uihelper.openExternalWeb
 import uihelper.showMessageDialog

@@ -29,7 +29,7 @@ import items.HeaderItem
 import items.InboxListItem
 import items.LoadingItem
 import javax.inject.Inject
-import repository.AccountRepository
+import com.base.app.network.repository.AccountRepository
 import util.StringUtils
 
 class RoInboxFragment : BaseFragment() {

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ObservableLong
 import androidx.viewpager2.widget.ViewPager2
-import ao.RemoteConfigManager
+import com.base.app.firebase.RemoteConfigUtils
 import br.RoEmployeeItemDetail
 import co.HomeEventLogger
 import com.base.app.androidapplication.tokenization.TokenizationDetailActivity
@@ -23,25 +23,25 @@ import com.google.android.material.chip.Chip
 import com.toko.xl.R
 import eq.MaintenanceModeMenu
 import androidx.core.content.ContextCompat
-import gp.AccountRepository
-import gp.ContentRepository
-import gp.UtilityRepository
+import com.base.app.network.repository.AccountRepository
+import com.base.app.network.repository.ContentRepository
+import com.base.app.network.repository.UtilityRepository
 import java.io.Serializable
 import javax.inject.Inject
 import jc0.FragmentNavigator
 import r9.ViewPagerAdapter
 import so.QuickMenuRoSettings
-import so.QuickMenuSettings
+import com.base.app.network.remote_config.dashboard.QuickMenuSettings
 import com.base.app.androidapplication.databinding.DompulFeatureBinding
-import ug0.EventBus
-import ug0.Subscribe
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import wy.setVisible
 import xy.FeatureChecker
 import xy.HomeUpdater
 import xy.StringUtils
 import xy.hide
 import xy.show
-import yn.BalanceRefreshEvent
+import com.base.app.event.BalanceRefreshEvent
 
 class DompulFeatureFragment : BaseFragment() {
 
@@ -74,7 +74,7 @@ class DompulFeatureFragment : BaseFragment() {
 
         binding = DompulFeatureBinding.inflate(inflater, container, false)
 
-        val quickMenuSettings = RemoteConfigManager.getObject(
+        val quickMenuSettings = RemoteConfigUtils.getObject(
             "quick_menu_settings",
             QuickMenuSettings::class.java
         )
@@ -232,7 +232,7 @@ class DompulFeatureFragment : BaseFragment() {
         try {
             context?.let { ctx ->
                 val type = "maintenance_mode_menu"
-                val obj = RemoteConfigManager.getObject(type, MaintenanceModeMenu::class.java)
+                val obj = RemoteConfigUtils.getObject(type, MaintenanceModeMenu::class.java)
 
                 obj?.let {
                     // Gopay mode checks "PPOB" in the maintenance list; otherwise "TOPUP".

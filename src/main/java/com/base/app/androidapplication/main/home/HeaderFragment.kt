@@ -33,10 +33,10 @@ import ef.PointsThread
 
 import eq.MaintenanceModeMenu
 
-import gp.AccountRepository
-import gp.ContentRepository
-import gp.LoginRepository
-import gp.LoyaltyRepository
+import com.base.app.network.repository.AccountRepository
+import com.base.app.network.repository.ContentRepository
+import com.base.app.network.repository.LoginRepository
+import com.base.app.network.repository.LoyaltyRepository
 
 import j9.AnalyticsTracker
 
@@ -44,7 +44,7 @@ import jc0.FragmentNavigator
 
 import o40.RoSegmentNavigator
 
-import ao.RemoteConfigManager
+import com.base.app.firebase.RemoteConfigUtils
 
 import oo.MembershipCache
 
@@ -116,7 +116,7 @@ class HeaderFragment : BaseFragment() {
      */
     fun checkRewardsMaintenance(): Boolean {
         return try {
-            val maintenanceMode = RemoteConfigManager.getObject("maintenance_mode_menu", MaintenanceModeMenu::class.java)
+            val maintenanceMode = RemoteConfigUtils.getObject("maintenance_mode_menu", MaintenanceModeMenu::class.java)
             maintenanceMessage = maintenanceMode?.popupMessage ?: ""
             val menuUnderMaintenance = if (maintenanceMode == null) emptyList() else maintenanceMode.menuUnderMaintenance
             menuUnderMaintenance != null && menuUnderMaintenance.isNotEmpty() && menuUnderMaintenance.contains("REWARDS")
@@ -192,7 +192,7 @@ class HeaderFragment : BaseFragment() {
 
         // Tiering views appear only for non-RO-mini users when the remote flag "is_tiering_shown"
         // is on.
-        val isTieringShown = isRoMini.not() && RemoteConfigManager.getBoolean("is_tiering_shown")
+        val isTieringShown = isRoMini.not() && RemoteConfigUtils.getBoolean("is_tiering_shown")
         if (isTieringShown) {
             showTieringViews()
         } else {
@@ -224,7 +224,7 @@ class HeaderFragment : BaseFragment() {
         binding.tvReward.setOnClickListener(HeaderClickListener(this, 2))
 
         if (StringUtils.isRoMini()) {
-            showCuanHot = RemoteConfigManager.getBoolean("ro_mini_show_cuan_hot")
+            showCuanHot = RemoteConfigUtils.getBoolean("ro_mini_show_cuan_hot")
         }
 
         val dealerId = SecurePref.getString("DEALER_ID")
@@ -264,7 +264,7 @@ class HeaderFragment : BaseFragment() {
         if (isGuest.not()) {
             val activity = activity
             if (activity != null) {
-                val isTieringShown = RemoteConfigManager.getBoolean("is_tiering_shown")
+                val isTieringShown = RemoteConfigUtils.getBoolean("is_tiering_shown")
 
                 if (isRoMini.not() && isTieringShown) {
                     // The cached tiering response is reused only when isSubAccount is set, which

@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import ak.PackagesPagerAdapter
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
-import ao.RemoteConfigManager
+import com.base.app.firebase.RemoteConfigUtils
 import cd.PeekPageTransformer
 import cd.ScalePageTransformer
 import co.HomeScreenTracker
@@ -41,19 +41,19 @@ import com.toko.xl.R
 import d0.BundleUtil
 import dr.SmartfrenEligibility
 import ec.ConsentSyncTask
-import eq.MissionBanner
-import gp.AccountRepository
-import gp.ContentRepository
-import gp.LoyaltyRepository
-import gp.TrxRepository
-import gp.UtilityRepository
+import com.base.app.network.response.BannerThematicResponse
+import com.base.app.network.repository.AccountRepository
+import com.base.app.network.repository.ContentRepository
+import com.base.app.network.repository.LoyaltyRepository
+import com.base.app.network.repository.TransactionRepository
+import com.base.app.network.repository.UtilityRepository
 import ha.ConfirmationFactory
 import io.reactivex.Observable
 import io.reactivex.functions.Function3
 import io.reactivex.functions.Function6
 import javax.inject.Inject
 import jc0.FragmentNavigator
-import o40.TieringNavigator
+import app.util5.TieringNavigator
 import ob0.TrxResultFactory
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -64,7 +64,7 @@ import r9.DigitalVoucherCreator
 import r9.MissionBannerCallback
 import r9.ProgramCallback
 import r9.RefreshCallback
-import so.BannerPriority
+import com.base.app.network.remote_config.dashboard.BannerPriority
 import com.base.app.androidapplication.databinding.FragmentHomeBinding
 import tf.ActionRecorder
 import to.ContextualSettings
@@ -76,8 +76,8 @@ import xy.FeatureFlags
 import xy.FragmentUtils
 import xy.hide
 import xy.show
-import yn.HideIndicatorEvent
-import yn.RefreshRoInfoEvent
+import com.base.app.event.HideArrowIndicatorEvent
+import com.base.app.event.HomeRefreshEvent
 import yn.ReloadEvent
 
 class HomeFragment : BaseFragment() {
@@ -97,7 +97,7 @@ class HomeFragment : BaseFragment() {
     lateinit var loyaltyRepository: LoyaltyRepository
 
     @Inject
-    lateinit var trxRepo: TrxRepository
+    lateinit var trxRepo: TransactionRepository
 
     lateinit var autoScroll: Runnable
 
@@ -161,7 +161,7 @@ class HomeFragment : BaseFragment() {
 
         isMiniRo = AppUtils.isMiniRo()
         isRoEmployee = CacheManager.getString("USER_TYPE") == "RO_EMPLOYEE"
-        RemoteConfigManager.getDouble("home_max_banner")
+        RemoteConfigUtils.getDouble("home_max_banner")
 
         // HEADER
         childFragmentManager.let { fm ->
@@ -253,12 +253,12 @@ class HomeFragment : BaseFragment() {
     }
 
     @Subscribe
-    fun hideIndicator(event: HideIndicatorEvent) {
+    fun hideIndicator(event: HideArrowIndicatorEvent) {
         binding.indicator.visibility = View.GONE
     }
 
     @Subscribe
-    fun refreshRoInfo(event: RefreshRoInfoEvent) {
+    fun refreshRoInfo(event: HomeRefreshEvent) {
         if (isMiniRo) {
             // For mini RO the reload is delegated through ReloadEvent, because the balance and
             // class info are not loaded for that user type.
@@ -267,7 +267,7 @@ class HomeFragment : BaseFragment() {
             refreshBalance()
             // A value of true refreshes only the balance. A null or false value also reloads class
             // info and program info.
-            if (event.value == true) return
+            if (event.isFromPullRefresh == true) return
             NetworkExecutor.commonExecute(
                 ActionRecorder.recordItem(loyaltyRepository.getClassInfo(), viewModel, "Class Info"),
                 RefreshCallback(this, 1)
@@ -313,11 +313,11 @@ class HomeFragment : BaseFragment() {
     }
 
     // A hidden banner source emits a default value instead of calling the API
-    private fun bannerMission(isHidden: Boolean): Observable<MissionBanner> {
+    private fun bannerMission(isHidden: Boolean): Observable<BannerThematicResponse> {
         if (isHidden) {
-            return Observable.fromCallable { MissionBanner() }
+            return Observable.fromCallable { BannerThematicResponse() }
         }
-        return contentRepository.getBannerMission().onErrorReturn { MissionBanner() }
+        return contentRepository.getBannerMission().onErrorReturn { BannerThematicResponse() }
     }
 
     private fun membershipStatus(isHidden: Boolean): Observable<ParentMembershipTieringResponse> {
@@ -342,7 +342,7 @@ class HomeFragment : BaseFragment() {
             binding.vpBanner.hide()
             binding.tabBannerIndicator.hide()
         }
-        val jsonArray = RemoteConfigManager.getObject(
+        val jsonArray = RemoteConfigUtils.getObject(
             "contextual_banner_priority",
             Array<BannerPriority>::class.java
         )
@@ -351,8 +351,8 @@ class HomeFragment : BaseFragment() {
                 return
             }
         val banners = ArrayList<Fragment>()
-        val isTieringShown = RemoteConfigManager.getBoolean("is_tiering_shown")
-        val isMissionShown = RemoteConfigManager.getBoolean("home_menu_mission_visible")
+        val isTieringShown = RemoteConfigUtils.getBoolean("is_tiering_shown")
+        val isMissionShown = RemoteConfigUtils.getBoolean("home_menu_mission_visible")
         // The sales flow loads only the mission banner, and builds its banners in
         // MissionBannerCallback rather than through the priority list.
         if (FeatureFlags.isSales()) {
@@ -366,7 +366,7 @@ class HomeFragment : BaseFragment() {
         // error from any source ends the whole stream. For this reason each source below maps its
         // errors to an empty default value.
         val observables: Observable<ContextualMessageItem> = if (isMiniRo) {
-            val settings = RemoteConfigManager.getObject(
+            val settings = RemoteConfigUtils.getObject(
                 "hide_ro_mini_contextual_settings",
                 ContextualSettings::class.java
             )
@@ -375,7 +375,7 @@ class HomeFragment : BaseFragment() {
             val membership = membershipStatus(AppUtils.orFalse(settings?.segmentation))
             Observable.combineLatest(
                 roCare, mission, membership,
-                Function3<List<InboxItem>, MissionBanner, ParentMembershipTieringResponse, ContextualMessageItem> { inbox, missionBanner, membershipResponse ->
+                Function3<List<InboxItem>, BannerThematicResponse, ParentMembershipTieringResponse, ContextualMessageItem> { inbox, missionBanner, membershipResponse ->
                     ContextualMessageItem(inbox = inbox, mission = missionBanner, membership = membershipResponse)
                 }
             )
@@ -391,7 +391,7 @@ class HomeFragment : BaseFragment() {
             val membership = membershipStatus(false)
             Observable.combineLatest(
                 smartfren, pendingPayment, roCare, potentialCuanku, mission, membership,
-                Function6<SmartfrenEligibility, Int, List<InboxItem>, NboPackage, MissionBanner, ParentMembershipTieringResponse, ContextualMessageItem> { smartfrenResult, pendingCount, inbox, nbo, missionBanner, membershipResponse ->
+                Function6<SmartfrenEligibility, Int, List<InboxItem>, NboPackage, BannerThematicResponse, ParentMembershipTieringResponse, ContextualMessageItem> { smartfrenResult, pendingCount, inbox, nbo, missionBanner, membershipResponse ->
                     ContextualMessageItem(smartfrenResult, pendingCount, inbox, nbo, missionBanner, membershipResponse)
                 }
             )
@@ -475,7 +475,7 @@ class HomeFragment : BaseFragment() {
             }
 
             "segmentation" -> {
-                val isTieringVisible = RemoteConfigManager.getBoolean("is_tiering_shown")
+                val isTieringVisible = RemoteConfigUtils.getBoolean("is_tiering_shown")
                 val membershipResponse = MembershipMapper.map(priority.membership)
                 val lastUpdate = priority.membership.lastUpdate ?: ""
                 val roLevel = priority.membership.membership?.firstOrNull()?.roLevel
@@ -487,7 +487,7 @@ class HomeFragment : BaseFragment() {
                     // of the member's figures.
                     if (level == "ELITE") {
                         context?.let {
-                            TieringNavigator.open(
+                            TieringNavigator.startTieringDetail(
                                 it,
                                 "ELITE",
                                 0L,
@@ -497,7 +497,7 @@ class HomeFragment : BaseFragment() {
                         }
                     } else {
                         context?.let {
-                            TieringNavigator.open(
+                            TieringNavigator.startTieringDetail(
                                 it,
                                 level,
                                 membershipResponse.totalSales,
@@ -510,7 +510,7 @@ class HomeFragment : BaseFragment() {
             }
 
             "missionBanner" -> {
-                val isMissionShow = RemoteConfigManager.getBoolean("home_menu_mission_visible")
+                val isMissionShow = RemoteConfigUtils.getBoolean("home_menu_mission_visible")
                 // The remote flag is read again at tap time, so a banner already on screen does
                 // nothing once the flag is turned off.
                 if (!isMissionShow) return

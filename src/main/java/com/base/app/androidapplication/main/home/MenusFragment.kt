@@ -15,7 +15,7 @@ import com.base.app.base.BaseFragment
 import com.base.app.management.CacheManager
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
-import config.RemoteConfigManager
+import com.base.app.firebase.RemoteConfigUtils
 import com.base.app.androidapplication.databinding.FragmentMenusBinding
 import event.RefreshEvent
 import javax.inject.Inject
@@ -23,9 +23,9 @@ import menu.MenuAdapter
 import model.MenuGroup
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import repository.ContentRepository
-import repository.LoginRepository
-import repository.UtilityRepository
+import com.base.app.network.repository.ContentRepository
+import com.base.app.network.repository.LoginRepository
+import com.base.app.network.repository.UtilityRepository
 import retry.RetryAction
 import settings.RoMenuSettings
 import util.StringUtils
@@ -48,7 +48,7 @@ class MenusFragment : BaseFragment() {
     var selectedMenus: List<String> = listOf()
 
     fun setupMenus() {
-        val setting = RemoteConfigManager.getObject("ro_menu_settings", RoMenuSettings::class.java)
+        val setting = RemoteConfigUtils.getObject("ro_menu_settings", RoMenuSettings::class.java)
         // The menu is rebuilt only when the remote config has a non-empty retailOutlet list.
         // Otherwise the current groups and adapter stay as they are.
         if (!setting?.retailOutlet.isNullOrEmpty()) {
@@ -156,7 +156,7 @@ class MenusFragment : BaseFragment() {
         // Both requests run for every user type, whichever branch ran above.
         NetworkExecutor.commonExecute(
             contentRepository.getNewsDetail(
-                RemoteConfigManager.getString("boost_news_id"),
+                RemoteConfigUtils.getString("boost_news_id"),
                 "",
             ),
             SellPulseCreator(this, 0),

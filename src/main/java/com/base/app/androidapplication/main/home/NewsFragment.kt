@@ -16,14 +16,14 @@ import com.base.app.base.BaseFragment
 import com.base.app.network.frame.NetworkExecutor
 import com.base.app.network.response.HomeNewsResponse
 import com.toko.xl.R
-import config.RemoteConfigManager
+import com.base.app.firebase.RemoteConfigUtils
 import com.base.app.androidapplication.databinding.FragmentNewsBinding
 import event.RefreshEvent
 import javax.inject.Inject
 import k3.i0_2
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import repository.ContentRepository
+import com.base.app.network.repository.ContentRepository
 import scroll.BannerScrollListener
 import task.AutoScrollRunnable
 import touch.AutocompleteTouchListener
@@ -41,7 +41,7 @@ class NewsFragment : BaseFragment() {
     fun loadBanners() {
         // The remote value is truncated toward zero, so 5.9 becomes 5. It is only passed on the
         // non-RO path.
-        val maxBanner = RemoteConfigManager.getDouble("home_max_banner").toInt()
+        val maxBanner = RemoteConfigUtils.getDouble("home_max_banner").toInt()
         NetworkExecutor.commonExecute(
             ActionRecorder.recordItem(
                 io.reactivex.internal.operators.observable.h(

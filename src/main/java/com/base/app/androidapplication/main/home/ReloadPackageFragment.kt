@@ -24,7 +24,7 @@ import listener.DatePickerListener
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import presenter.OrderStockPresenter
-import repository.UtilityRepository
+import com.base.app.network.repository.UtilityRepository
 import resource.StringResources
 import tracking.AnalyticsTracker
 import util.StringUtils

@@ -19,7 +19,7 @@ import com.base.app.widget.input.IListenerUseModel
 import com.toko.xl.R
 import config.FlowConfig
 import config.InAppFlowManager
-import config.RemoteConfigManager
+import com.base.app.firebase.RemoteConfigUtils
 import com.base.app.androidapplication.databinding.FragmentReloadPulsaBinding
 import denom.DenomItem
 import event.ConfirmationEvent
@@ -29,9 +29,9 @@ import navigation.FragmentNavigator
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import pricing.RoPrice
-import repository.ContentRepository
-import repository.LoyaltyRepository
-import repository.UtilityRepository
+import com.base.app.network.repository.ContentRepository
+import com.base.app.network.repository.LoyaltyRepository
+import com.base.app.network.repository.UtilityRepository
 import utils.formatAmount
 import utils.hide
 import utils.isValidPhoneNumber
@@ -162,9 +162,9 @@ class ReloadPulsaFragment : BaseFragment() {
 
         loadDenoms()
         // Replaces the 100000.0 default with the remote value.
-        minimumPremiumDenom = RemoteConfigManager.getDouble("minimum_premium_denom")
+        minimumPremiumDenom = RemoteConfigUtils.getDouble("minimum_premium_denom")
         val roPriceResult =
-            RemoteConfigManager.getObject("ro_price", Array<RoPrice>::class.java)?.toList()
+            RemoteConfigUtils.getObject("ro_price", Array<RoPrice>::class.java)?.toList()
         // Without a usable "ro_price" value the map stays empty.
         if (!roPriceResult.isNullOrEmpty()) {
             // Keys are prices; a price listed twice keeps its last RO price.
@@ -261,7 +261,7 @@ class ReloadPulsaFragment : BaseFragment() {
 
     private fun loadDenoms() {
         // Denominations come from remote config as a "|"-separated list
-        val reloadPulsaDenoms = RemoteConfigManager.getString("reload_denom")
+        val reloadPulsaDenoms = RemoteConfigUtils.getString("reload_denom")
         // An empty config value leaves the current list unchanged.
         if (!TextUtils.isEmpty(reloadPulsaDenoms)) {
             reloadPulsaDenoms.split("|").run {

@@ -12,17 +12,17 @@ import com.base.app.network.response.ParentMembershipTieringResponse
 import com.moengage.core.analytics.MoEAnalyticsHelper
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.FragmentDashboardTieringType1Binding
-import event.LevelRefreshEvent
-import event.StatusRefreshEvent
-import eventbus.EventBus
-import eventbus.Subscribe
+import com.base.app.event.TieringLevelRefreshEvent
+import com.base.app.event.TieringStatusRefreshEvent
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import androidx.core.content.ContextCompat
 import javax.inject.Inject
 import listener.MembershipLevelListener
 import mapper.MembershipMapper
-import navigation.TieringNavigator
+import app.util5.TieringNavigator
 import parser.DateParser
-import repository.LoyaltyRepository
+import com.base.app.network.repository.LoyaltyRepository
 import tracking.FirebaseTracker
 import util.HomeTierUpdater
 import util.StringUtils
@@ -55,7 +55,7 @@ class DashboardTieringType1Fragment : BaseFragment() {
         // ELITE has no progress to show, so zeros and an empty date are passed whatever the stored
         // values are.
         if (roLevel == "ELITE") {
-            TieringNavigator.openTieringDetail(
+            TieringNavigator.startTieringDetail(
                 requireContext(),
                 "ELITE",
                 0,
@@ -63,7 +63,7 @@ class DashboardTieringType1Fragment : BaseFragment() {
                 ""
             )
         } else {
-            TieringNavigator.openTieringDetail(
+            TieringNavigator.startTieringDetail(
                 requireContext(),
                 roLevel,
                 totalSales,
@@ -111,7 +111,7 @@ class DashboardTieringType1Fragment : BaseFragment() {
      * values again.
      */
     @Subscribe
-    fun onStatusRefresh(event: StatusRefreshEvent) {
+    fun onStatusRefresh(event: TieringStatusRefreshEvent) {
         bindMembership()
     }
 
@@ -167,14 +167,14 @@ class DashboardTieringType1Fragment : BaseFragment() {
                     // The failure event still carries the mapped values. Returning here skips
                     // analytics, the HomeFragment update and the level V3 request.
                     if (membership.membership.isNullOrEmpty() || totalSalesString.isNullOrEmpty() || totalTrxString.isNullOrEmpty()) {
-                        EventBus.getDefault().post(LevelRefreshEvent(totalSales, totalTrx, roLevel, lastUpdate, false))
+                        EventBus.getDefault().post(TieringLevelRefreshEvent(true, false, roLevel, totalSales, totalTrx, lastUpdate))
                         return
                     }
                 }
 
                 // TieringDetailActivity.onLevelRefresh takes this event and overwrites its intent
                 // extras with these values.
-                EventBus.getDefault().post(LevelRefreshEvent(totalSales, totalTrx, roLevel, lastUpdate, true))
+                EventBus.getDefault().post(TieringLevelRefreshEvent(true, true, roLevel, totalSales, totalTrx, lastUpdate))
 
                 // Skipped when detached, since requireContext() would throw.
                 if(context != null) {

@@ -5,24 +5,24 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.j0_2
 import androidx.recyclerview.widget.LinearLayoutManager
-import binder.DataBindingUtil
+import androidx.databinding.DataBindingUtil
 import callback.MembershipLevelCallback
 import click.ClickHandler
 import com.base.app.base.BaseActivity
 import com.base.app.network.frame.commonExecute
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityTieringDetailBinding
-import event.LevelRefreshEvent
-import eventbus.EventBus
-import eventbus.Subscribe
+import com.base.app.event.TieringLevelRefreshEvent
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import handler.LevelChangeHandler
 import javax.inject.Inject
 import listener.TabSelectedListener
 import observer.ObserverAdapter
 import pager.PageChangeListener
-import repository.LoyaltyRepository
+import com.base.app.network.repository.LoyaltyRepository
 import strategy.TabConfigurator
-import tabs.TabLayoutMediator
+import com.google.android.material.tabs.TabLayoutMediator
 import tier.TieringDetailListener
 import tier.TieringPagerAdapter
 import transformer.PeekPageTransformer
@@ -172,10 +172,10 @@ class TieringDetailActivity : BaseActivity() {
     )
 
     @Subscribe
-    fun onLevelRefresh(event: LevelRefreshEvent){
+    fun onLevelRefresh(event: TieringLevelRefreshEvent){
         // On failure the intent extras keep their previous values and only a reload-failed toast
         // is shown.
-        if(!event.success){
+        if(!event.isSuccess){
             refreshLevel()
             StringUtils.showToast(this, getString(R.string.gagal_memuat_ulang))
             return

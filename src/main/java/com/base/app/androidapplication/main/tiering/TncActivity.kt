@@ -10,7 +10,7 @@ import com.base.app.base.BaseActivity
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
 import javax.inject.Inject
-import repository.ContentRepository
+import com.base.app.network.repository.ContentRepository
 import util.setupActivity
 
 class TncActivity : BaseActivity() {

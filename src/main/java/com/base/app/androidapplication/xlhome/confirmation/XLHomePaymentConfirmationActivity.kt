@@ -12,11 +12,11 @@ import com.base.app.network.request.payment.PaymentTrxCode
 import com.base.app.network.response.BalanceResponse
 import com.toko.xl.R
 import cb.ProductsResultCallback
-import ef.LoginRepository
-import ao.RemoteConfigManager
+import com.base.app.network.repository.LoginRepository
+import com.base.app.firebase.RemoteConfigUtils
 import g1.ColorUtil
-import gp.ContentRepository
-import gp.PaymentRepository
+import com.base.app.network.repository.ContentRepository
+import com.base.app.network.repository.PaymentRepository
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -70,7 +70,7 @@ class XLHomePaymentConfirmationActivity : BaseActivity(), LoginRepository, Payme
         binding.paymentFooter.btnContinue.setOnClickListener(ConfirmationClickListener(this, 2))
 
         val xlHomeBillingAccountDetail = intent.getParcelableExtra<XLHomeBillingAccountDetail>("intent_data")
-        val confirmationInformation = RemoteConfigManager.getObject("xl_home_confirmation_information", ConfirmationInformation::class.java)
+        val confirmationInformation = RemoteConfigUtils.getObject("xl_home_confirmation_information", ConfirmationInformation::class.java)
 
         // This amount is used both for the payment-method query and for the admin fee in
         // onPaymentSelected.
