@@ -3,6 +3,7 @@ package com.base.app.androidapplication
 import account.AccountListCallback
 import analytics.AnalyticsTracker
 import android.Manifest
+import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Color
@@ -65,7 +66,7 @@ import payment.PaymentConfirmListener
 import provider.LocationProviderFactory
 import com.base.app.network.repository.LoginRepository
 import com.base.app.network.repository.LoyaltyRepository
-import com.base.app.network.repository.StockRepository
+import com.base.app.network.repository.AccountRepository
 import tracking.LocationListener
 import transactiondetail.TransactionDetailFactory
 import ui.FragmentUtils
@@ -195,7 +196,7 @@ class MainActivity : BaseActivity(), TransactionLandingListener, DetailHistoryCa
     lateinit var loyaltyRepo: LoyaltyRepository
 
     @Inject
-    lateinit var dataRepository: StockRepository
+    lateinit var accountRepository: AccountRepository
 
     var isRoMini = false
 
@@ -244,7 +245,9 @@ class MainActivity : BaseActivity(), TransactionLandingListener, DetailHistoryCa
         // A missing NAV_ID extra means the home tab, which needs no explicit selection.
         var navId = intent.getIntExtra("NAV_ID", R.id.nav_home)
 
-        navController?.setGraph(navGraph, null)
+        // The home tab reads DATA_IS_FIRST_LOGIN from its arguments, so the extras go to the start
+        // destination.
+        navController?.setGraph(navGraph, intent.extras)
 
         NavigationUI.setupWithNavController(navView, navController!!)
 
@@ -594,5 +597,30 @@ class MainActivity : BaseActivity(), TransactionLandingListener, DetailHistoryCa
 
     fun setRefreshEnabled(isEnable: Boolean) {
         mBinding.swipeRefresh.isEnabled = isEnable
+    }
+
+    companion object {
+        /**
+         * Opens the dashboard. A null tab or destination leaves the home tab selected.
+         */
+        fun open(
+            context: Context,
+            isFirstLogin: Boolean,
+            isRoMini: Boolean,
+            isForceLogout: Boolean = false,
+            tabIndex: Int? = null,
+            navigationId: Int? = null
+        ) {
+            val intent = Intent(context, MainActivity::class.java)
+            intent.putExtra("DATA_IS_FIRST_LOGIN", isFirstLogin)
+            intent.putExtra("IS_RO_MINI", isRoMini)
+            intent.putExtra("IS_FORCE_LOGOUT", isForceLogout)
+            tabIndex?.let { intent.putExtra("SELECTED_TAB", it) }
+            navigationId?.let { intent.putExtra("NAV_ID", it) }
+            context.startActivity(intent)
+        }
+
+        fun showMainActivity(context: Context, isFirstLogin: Boolean, isRoMini: Boolean) =
+            open(context, isFirstLogin, isRoMini)
     }
 }

@@ -37,7 +37,7 @@ abstract class ResultActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_new_success)
         transparentStartuBar()
-        findViewById<CustomerToolbar>(R.id.tool_bar).hideLeftDrawable()
+        findViewById<CustomerToolbar>(R.id.tool_bar).hideLeftImage()
         // A missing "FROM" extra becomes the "FROM_NOTHING" key. A key that is absent from the map
         // leaves the texts null and both buttons doing nothing.
         val from = getFrom() ?: "FROM_NOTHING"

@@ -1,6 +1,7 @@
 package com.base.app.androidapplication.notification
 
 import android.annotation.TargetApi
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
@@ -238,6 +239,14 @@ class NotificationMessageDetailActivity : BaseActivity() {
 
     companion object {
         const val DEFAULT_INT = 0
+
+        /** Opens the consent page of the given news item. */
+        fun showUserConsent(context: Context, newsId: String) {
+            val intent = Intent(context, NotificationMessageDetailActivity::class.java)
+            intent.putExtra("DATA_ID", newsId)
+            intent.putExtra("DATA_TYPE", "type_user_consent")
+            context.startActivity(intent)
+        }
 
         @JvmStatic
         fun showDeleteDialog(act: NotificationMessageDetailActivity) {

@@ -1,5 +1,7 @@
 package com.base.app.androidapplication.xlhome
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import com.base.app.base.BaseActivity
@@ -43,6 +45,10 @@ class XLHomeInputActivity : BaseActivity() {
 
     companion object {
         const val DEFAULT_CODE = 0
+
+        fun show(context: Context) {
+            context.startActivity(Intent(context, XLHomeInputActivity::class.java))
+        }
     }
 
     /* ************************************************************************************************

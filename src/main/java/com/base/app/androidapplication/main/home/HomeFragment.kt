@@ -43,6 +43,7 @@ import dr.SmartfrenEligibility
 import ec.ConsentSyncTask
 import com.base.app.network.response.BannerThematicResponse
 import com.base.app.network.repository.AccountRepository
+import com.base.app.network.repository.LoginRepository
 import com.base.app.network.repository.ContentRepository
 import com.base.app.network.repository.LoyaltyRepository
 import com.base.app.network.repository.TransactionRepository
@@ -98,6 +99,9 @@ class HomeFragment : BaseFragment() {
 
     @Inject
     lateinit var trxRepo: TransactionRepository
+
+    @Inject
+    lateinit var loginRepository: LoginRepository
 
     lateinit var autoScroll: Runnable
 

@@ -24,6 +24,7 @@ import k3.i0_2
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import com.base.app.network.repository.ContentRepository
+import com.base.app.network.repository.UtilityRepository
 import scroll.BannerScrollListener
 import task.AutoScrollRunnable
 import touch.AutocompleteTouchListener
@@ -35,6 +36,9 @@ class NewsFragment : BaseFragment() {
 
     @Inject
     lateinit var contentRepository: ContentRepository
+
+    @Inject
+    lateinit var utilityRepository: UtilityRepository
     lateinit var bannerAdapter: DigitalVoucherGroupAdapter
     var isRoUser: Boolean = true
 

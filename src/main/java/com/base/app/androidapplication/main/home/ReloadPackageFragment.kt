@@ -25,6 +25,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import presenter.OrderStockPresenter
 import com.base.app.network.repository.UtilityRepository
+import javax.inject.Inject
 import resource.StringResources
 import tracking.AnalyticsTracker
 import util.StringUtils
@@ -37,7 +38,8 @@ class ReloadPackageFragment : BaseFragment() {
     var scanner: ActivityCallback? = null
     var handler: Handler? = null
     var sendEnabled = false
-    var utilRepository: UtilityRepository? = null
+    @Inject
+    lateinit var utilityRepository: UtilityRepository
     var inputMethod = AnalyticParams.INPUTMETHOD.MANUAL
 
     fun resetInput() {

@@ -47,10 +47,10 @@ class ReloadPulsaFragment : BaseFragment() {
     lateinit var cacheHelper: CacheHelper
 
     @Inject
-    lateinit var navigator: UtilityRepository
+    lateinit var utilityRepository: UtilityRepository
 
     @Inject
-    lateinit var dataRepository: ContentRepository
+    lateinit var contentRepository: ContentRepository
 
     @Inject
     lateinit var loyaltyRepository: LoyaltyRepository
