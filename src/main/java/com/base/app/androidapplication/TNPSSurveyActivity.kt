@@ -27,7 +27,6 @@ import rating.RatingChangeListener
 import com.base.app.network.repository.UtilityRepository
 import tnps.TNPSClickListener
 import tnps.TNPSResponseCallback
-import tnps.TNPSSurveyViewModel
 import utils.ActivityHelper
 import utils.DimenUtils
 import utils.show
@@ -35,7 +34,7 @@ import utils.show
 class TNPSSurveyActivity : BaseActivity() {
 
     lateinit var binding: ActivityTnpsSurveyBinding
-    lateinit var vmodel: TNPSSurveyViewModel
+    lateinit var vmodel: TNPSSurveyVModel
     var surveyId: String? = null
 
     /**
@@ -61,8 +60,8 @@ class TNPSSurveyActivity : BaseActivity() {
         // Injection must precede the utilityRepository use below.
         component().inject(this)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_tnps_survey)
-        vmodel = TNPSSurveyViewModel()
-        binding.setViewModel(vmodel)
+        vmodel = TNPSSurveyVModel()
+        binding.setModel(vmodel)
 
         val date = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
         // The start time is formatted in the device's default locale.
@@ -95,14 +94,14 @@ class TNPSSurveyActivity : BaseActivity() {
         // px.
         val starPadding = (displayWidth - DimenUtils.dpToPx(280)) / 20
         Log.i("TNPSRating", starPadding.toString())
-        binding.ratingBar.setStarPadding(
+        binding.surveyRating.setStarPadding(
             starPadding
         )
 
         // Close and submit share one listener type, told apart by DEFAULT_CODE (0) and 1.
-        binding.btnClose.setOnClickListener(TNPSClickListener(this, DEFAULT_CODE))
-        binding.btnSubmit.setOnClickListener(TNPSClickListener(this, 1))
-        binding.ratingBar.setOnRatingChangeListener(RatingChangeListener(23, this))
+        binding.tnpsCancel.setOnClickListener(TNPSClickListener(this, DEFAULT_CODE))
+        binding.tnpsSubmit.setOnClickListener(TNPSClickListener(this, 1))
+        binding.surveyRating.setOnRatingChangeListener(RatingChangeListener(23, this))
 
         binding.loadingView.start()
 

@@ -11,4 +11,5 @@ open class TNPSSurveyVModel {
     val surveyContent = ObservableField<String>("")
     val surveyPoint = ObservableInt(0)
     val userViewDate = ObservableField<String?>("")
+    val startTime = ObservableField<String>("")
 }

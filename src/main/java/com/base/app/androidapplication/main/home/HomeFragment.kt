@@ -60,7 +60,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import p4.MembershipMapper
 import r9.ContextualBannerCallback
-import r9.ContextualMessageItem
+import com.base.app.androidapplication.main.contextualmessage.ContextualMessageItem
 import r9.DigitalVoucherCreator
 import r9.MissionBannerCallback
 import r9.ProgramCallback
