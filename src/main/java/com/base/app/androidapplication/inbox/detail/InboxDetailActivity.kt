@@ -16,10 +16,11 @@ import extensions.visibleIf
 import javax.inject.Inject
 import loadcallback.GameTokenLoadCallback
 import com.base.app.network.repository.AccountRepository
-import uihelper.gone
+import com.base.app.Utils.gone
 import uihelper.openExternalWeb
 import uihelper.showMessageDialog
-import uihelper.visible
+import com.base.app.Utils.visible
+import androidx.core.content.ContextCompat
 
 class InboxDetailActivity : BaseActivity() {
 	lateinit var binding: ActivityInboxDetailBinding
@@ -44,7 +45,7 @@ class InboxDetailActivity : BaseActivity() {
 				// pending (orange).
 				val done = data.status.equals("Close", ignoreCase = true)
 				binding.tvStatus.text = getString(R.string.label_status_, getString(if (done) R.string.done else R.string.pending))
-				binding.tvStatus.setTextColor(g1.i_2.c(this, if (done) R.color.color_green else R.color.color_orange))
+				binding.tvStatus.setTextColor(ContextCompat.getColor(this, if (done) R.color.color_green else R.color.color_orange))
 				
 				binding.tvStatus.visible()
 			}

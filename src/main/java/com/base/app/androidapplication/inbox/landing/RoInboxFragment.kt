@@ -12,7 +12,6 @@ import android.view.ViewGroup
 import android.widget.RadioGroup
 import androidx.appcompat.view.ContextThemeWrapper
 import androidx.databinding.DataBindingUtil
-import colors.ColorResolver
 import com.base.app.base.BaseFragment
 import com.base.app.database.inbox.InboxItem
 import com.base.app.network.frame.commonExecute
@@ -20,8 +19,7 @@ import com.google.android.material.chip.Chip
 import com.moengage.inbox.core.a_2
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.FragmentRoInboxBinding
-import g1.i_2
-import helper.ChipFontHelper
+import androidx.core.content.ContextCompat
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
@@ -131,14 +129,14 @@ class RoInboxFragment : BaseFragment() {
 
         val contextThemeWrapper = ContextThemeWrapper(context, R.style.ChipStyle)
 
-        var chipTextColor = i_2.d(context, R.color.chip_text_color)
-        var chipColorState = i_2.d(context, R.color.chip_color)
+        var chipTextColor = ContextCompat.getColorStateList(context, R.color.chip_text_color)
+        var chipColorState = ContextCompat.getColorStateList(context, R.color.chip_color)
 
         // From API 23 the theme-aware state lists replace the defaults read above; older devices
         // keep those defaults.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            chipTextColor = ColorResolver.chipTextColors(resources, context.theme)
-            chipColorState = ColorResolver.chipBackgroundColors(resources, context.theme)
+            chipTextColor = resources.getColorStateList(R.color.chip_text_color, context.theme)
+            chipColorState = resources.getColorStateList(R.color.chip_color, context.theme)
         }
 
         val dpValue: Float = 1.toFloat()
@@ -159,10 +157,7 @@ class RoInboxFragment : BaseFragment() {
             this.chipStrokeWidth = (dpValue * d + 0.5f)
             // A checked chip shows no tick; only its colors change.
             this.checkedIcon = null
-            ChipFontHelper.applyStyle(
-                this,
-                R.style.FontAxiataMedium
-            )
+            this.setTextAppearance(R.style.FontAxiataMedium)
             this.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14F)
             this.setTextColor(chipTextColor)
         }
@@ -214,6 +209,10 @@ class RoInboxFragment : BaseFragment() {
             }
     }
 
-
-
+    companion object {
+        /** One inbox tab; the category picks which messages it lists. */
+        fun newInstance(category: String): RoInboxFragment = RoInboxFragment().apply {
+            arguments = Bundle().apply { putString("category", category) }
+        }
+    }
 }

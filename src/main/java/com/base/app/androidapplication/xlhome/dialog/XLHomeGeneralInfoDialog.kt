@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import com.base.app.androidapplication.databinding.FragmentTncBinding
-import utils.gone
+import com.base.app.Utils.gone
 
 class XLHomeGeneralInfoDialog : DialogFragment() {
     private var _binding: FragmentTncBinding? = null
