@@ -6,8 +6,6 @@ import com.base.app.base.BaseActivity
 import com.google.android.material.tabs.TabLayoutMediator
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityNotifInboxBinding
-import pager.PackagesPagerAdapter
-import title.TabTitleProvider
 
 class NotifInboxActivity : BaseActivity() {
 
@@ -27,22 +25,21 @@ class NotifInboxActivity : BaseActivity() {
             "Aktivitas",
             "Pesan"
         )
-        val adapter = PackagesPagerAdapter(
+        val adapter = InboxPagerAdapter(
             supportFragmentManager,
             lifecycle,
-            tabs,
-            4
+            tabs
         )
         binding.apply {
             // Keeps both pages alive, so switching tabs does not rebuild either page's fragment.
-            tab.offscreenPageLimit = tabs.size
-            tab.adapter = adapter
+            vwPager.offscreenPageLimit = tabs.size
+            vwPager.adapter = adapter
         }
 
 
         TabLayoutMediator(
-            binding.tabs, binding.tab, TabTitleProvider(4, tabs)
-        ).attach()
+            binding.tabLayout, binding.vwPager
+        ) { tab, position -> tab.text = tabs[position] }.attach()
         presenter().renderEnd()
     }
 

@@ -7,7 +7,7 @@ import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import ak.PackagesPagerAdapter
+import com.base.app.androidapplication.stockmanagement.physical.adapter.StockPagerAdapter
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import com.base.app.firebase.RemoteConfigUtils
@@ -549,8 +549,8 @@ class HomeFragment : BaseFragment() {
         // Keeping every page offscreen means the auto-scroll never has to recreate a banner
         // fragment.
         binding.vpBanner.offscreenPageLimit = values.size
-        binding.vpBanner.adapter = PackagesPagerAdapter(
-            this.childFragmentManager, lifecycle, values, 8
+        binding.vpBanner.adapter = StockPagerAdapter(
+            this.childFragmentManager, lifecycle, values
         )
         TabLayoutMediator(
             binding.tabBannerIndicator,
