@@ -39,8 +39,8 @@ import wy.setVisible
 import xy.FeatureChecker
 import xy.HomeUpdater
 import xy.StringUtils
-import xy.hide
-import xy.show
+import com.base.app.Utils.gone
+import com.base.app.Utils.visible
 import com.base.app.event.BalanceRefreshEvent
 
 class DompulFeatureFragment : BaseFragment() {
@@ -123,8 +123,8 @@ class DompulFeatureFragment : BaseFragment() {
 
         binding.viewPager.setPageTransformer { page, _ -> fitPagerHeight(page) }
 
-        binding.btnOne.text = FragmentNavigator.stringOf(this, R.string.isi_pulsa_caps, null)
-        binding.btnTwo.text = FragmentNavigator.stringOf(this, R.string.isi_paket_data_caps, null)
+        binding.btnOne.text = getString(R.string.isi_pulsa_caps)
+        binding.btnTwo.text = getString(R.string.isi_paket_data_caps)
         menuSettings?.let {
             binding.btnOne.setVisible(isPulsaVisible())
             binding.btnTwo.setVisible(isDataPackVisible())
@@ -188,7 +188,7 @@ class DompulFeatureFragment : BaseFragment() {
         // ignored here.
         if (!isMiniMode) {
             if (CacheManager.instance.getString("USER_TYPE") == "RO_EMPLOYEE") {
-                binding.btnIsiSaldo.hide()
+                binding.btnIsiSaldo.gone()
             } else {
                 commonExecute(utilRepo.checkTopUpWL(), resultCallback { _, _ ->
                 })
@@ -293,9 +293,9 @@ class DompulFeatureFragment : BaseFragment() {
         if (StringUtils.isGopayMode()) {
             // Gopay-specific UI & fetch
             binding.apply {
-                tvBalance.hide()
-                balanceContainer.show()
-                vLine.show()
+                tvBalance.gone()
+                balanceContainer.visible()
+                vLine.visible()
 
                 btnIsiSaldo.text = context?.getString(R.string.details)
                 tvBalanceLabel.text = context?.getString(R.string.text_gopay_balance)

@@ -40,7 +40,6 @@ import com.base.app.network.repository.LoyaltyRepository
 
 import j9.AnalyticsTracker
 
-import jc0.FragmentNavigator
 
 import o40.RoSegmentNavigator
 
@@ -68,7 +67,6 @@ import wy.toAnalyticsKey
 import wy.toDecryptRequest
 
 import xy.FeatureFlags
-import xy.FragmentUtils
 import xy.SkeletonHelper
 import xy.StringUtils
 import xy.ViewUtils
@@ -358,7 +356,7 @@ class HeaderFragment : BaseFragment() {
             transaction.remove(fragment)
             transaction.commitAllowingStateLoss()
         }
-        FragmentUtils.replaceFragment(childFragmentManager, R.id.fl_dompul_feature, DompulFeatureFragment())
+        childFragmentManager.attachFragment(R.id.fl_dompul_feature, DompulFeatureFragment())
     }
 
     /**
@@ -640,7 +638,7 @@ class HeaderFragment : BaseFragment() {
                         iconResId = ContextCompat.getDrawable(headerFragment.requireContext(), R.drawable.ic_pin_green)
                         mainTitle = Html.fromHtml(headerFragment.getString(R.string.profiling_popup_title, profile.roName, profile.district))
                         subtitle = description
-                        buttonText = FragmentNavigator.getString(headerFragment, R.string.profiling_popup_button, null)
+                        buttonText = headerFragment.getString(R.string.profiling_popup_button)
                         closeButtonEnabled = 1
                     }
 
@@ -657,7 +655,7 @@ class HeaderFragment : BaseFragment() {
                         // before formatting the title.
                         mainTitle = Html.fromHtml(headerFragment.getString(R.string.profiling_popup_title, subAccount.profile?.ro_name ?: "", subAccount.profile?.district ?: ""))
                         subtitle = description
-                        buttonText = FragmentNavigator.getString(headerFragment, R.string.profiling_popup_button, null)
+                        buttonText = headerFragment.getString(R.string.profiling_popup_button)
                         closeButtonEnabled = 1
                     }
 
@@ -672,7 +670,7 @@ class HeaderFragment : BaseFragment() {
                         iconResId = ContextCompat.getDrawable(headerFragment.requireContext(), R.drawable.ic_pin_green)
                         mainTitle = Html.fromHtml(headerFragment.getString(R.string.profiling_popup_title, profile.account_name, profile.district))
                         subtitle = description
-                        buttonText = FragmentNavigator.getString(headerFragment, R.string.profiling_popup_button, null)
+                        buttonText = headerFragment.getString(R.string.profiling_popup_button)
                         closeButtonEnabled = 1
                     }
 

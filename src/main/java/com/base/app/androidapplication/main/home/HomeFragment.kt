@@ -38,7 +38,6 @@ import com.base.app.network.response.ParentMembershipTieringResponse
 import com.google.android.material.tabs.TabLayoutMediator
 import com.medallia.digital.mobilesdk.MedalliaDigital
 import com.toko.xl.R
-import d0.BundleUtil
 import dr.SmartfrenEligibility
 import ec.ConsentSyncTask
 import com.base.app.network.response.BannerThematicResponse
@@ -74,9 +73,8 @@ import wy.PackageCustomizerDetailBinding
 import wy.PpobNavigator
 import xy.AppUtils
 import xy.FeatureFlags
-import xy.FragmentUtils
-import xy.hide
-import xy.show
+import com.base.app.Utils.gone
+import com.base.app.Utils.visible
 import com.base.app.event.HideArrowIndicatorEvent
 import com.base.app.event.HomeRefreshEvent
 import yn.ReloadEvent
@@ -169,15 +167,15 @@ class HomeFragment : BaseFragment() {
 
         // HEADER
         childFragmentManager.let { fm ->
-            FragmentUtils.add(fm, R.id.fl_header, HeaderFragment())
-            FragmentUtils.add(fm, R.id.fl_menus, MenusFragment())
+            fm.attachFragment(R.id.fl_header, HeaderFragment())
+            fm.attachFragment(R.id.fl_menus, MenusFragment())
 
             // The favourite menu list is overwritten on every view creation with the default mini
             // RO names joined by "-". For example, entries A and B are stored as "A-B".
             val listMenu = ActionEnum.defaultROMini.map { it.name }.joinToString("-")
             CacheManager.sp.edit().putString("list_menu_fav", listMenu).apply()
             if (!isRoEmployee) {
-                FragmentUtils.add(fm, R.id.fl_news, NewsFragment())
+                fm.attachFragment(R.id.fl_news, NewsFragment())
             }
         }
 
@@ -201,7 +199,7 @@ class HomeFragment : BaseFragment() {
         }
 
         if (isRoEmployee) {
-            binding.llContextualBanner.hide()
+            binding.llContextualBanner.gone()
         } else {
             loadContextualBanners(false)
         }
@@ -342,9 +340,9 @@ class HomeFragment : BaseFragment() {
         // The shimmer and hidden pager are only shown on the first load. A refresh keeps the
         // current banners until showBanners replaces them.
         if (!istOnRefreshRoInfo) {
-            binding.shimmerBanner.show()
-            binding.vpBanner.hide()
-            binding.tabBannerIndicator.hide()
+            binding.shimmerBanner.visible()
+            binding.vpBanner.gone()
+            binding.tabBannerIndicator.gone()
         }
         val jsonArray = RemoteConfigUtils.getObject(
             "contextual_banner_priority",
@@ -521,7 +519,7 @@ class HomeFragment : BaseFragment() {
                 val image = priority.mission.image
                 if (!image.isNullOrEmpty()) {
                     context?.let {
-                        BundleUtil.start(it, MissionLandingActivity::class.java)
+                        startActivity(Intent(it, MissionLandingActivity::class.java))
                     }
                 }
             }
@@ -542,9 +540,9 @@ class HomeFragment : BaseFragment() {
         // in place.
         if (!isAdded || values.isEmpty()) return
 
-        binding.vpBanner.show()
-        binding.tabBannerIndicator.show()
-        binding.shimmerBanner.hide()
+        binding.vpBanner.visible()
+        binding.tabBannerIndicator.visible()
+        binding.shimmerBanner.gone()
 
         // Keeping every page offscreen means the auto-scroll never has to recreate a banner
         // fragment.

@@ -25,7 +25,6 @@ import denom.DenomItem
 import event.ConfirmationEvent
 import analytics.recordItem
 import javax.inject.Inject
-import navigation.FragmentNavigator
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import pricing.RoPrice
@@ -178,7 +177,7 @@ class ReloadPulsaFragment : BaseFragment() {
         // The normalized form is validated, the same form the request sends; on failure nothing is
         // sent.
         if (!isValidPhoneNumber(normalizePhoneNumber(getPhoneNumber()))) {
-            val msg = FragmentNavigator.getString(this@ReloadPulsaFragment, R.string.valid_phone_length, null)
+            val msg = getString(R.string.valid_phone_length)
             binding.phoneInput.setErrorMessage(msg)
             return
         }
