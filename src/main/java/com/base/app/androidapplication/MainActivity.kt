@@ -212,7 +212,7 @@ class MainActivity : BaseActivity(), TransactionLandingListener, DetailHistoryCa
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         ActivityHelper.setup(this)
-        component().inject(this)
+        activityComponent.inject(this)
         EventBus.getDefault().post("event")
 
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_new_home)

@@ -21,7 +21,6 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import javax.inject.Inject
-import monitoring.ActionRecorder
 import phoneinput.PhoneInputListener
 import rating.RatingChangeListener
 import com.base.app.network.repository.UtilityRepository
@@ -38,7 +37,7 @@ class TNPSSurveyActivity : BaseActivity() {
     var surveyId: String? = null
 
     /**
-     * Filled by component().inject in onCreate; it cannot be used before that call.
+     * Filled by activityComponent.inject in onCreate; it cannot be used before that call.
      */
     @Inject
     lateinit var utilityRepository: UtilityRepository
@@ -52,13 +51,13 @@ class TNPSSurveyActivity : BaseActivity() {
     }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val screenPresenter = screenPresenter()
+        val screenPresenter = apmRecorder
         screenPresenter.renderStart()
         screenPresenter.setScreenName("tnps_screen")
         screenPresenter.loadUserName()
         ActivityHelper.setupActivity(this)
         // Injection must precede the utilityRepository use below.
-        component().inject(this)
+        activityComponent.inject(this)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_tnps_survey)
         vmodel = TNPSSurveyVModel()
         binding.setModel(vmodel)
@@ -77,7 +76,7 @@ class TNPSSurveyActivity : BaseActivity() {
                 utilityRepository.getTnpsSurvey(surveyId)
 
             NetworkExecutor.commonExecute(
-                ActionRecorder.recordItem(req,screenPresenter(),"Survey TNPS" ),
+                apmRecorder.recordObservable(req, "Survey TNPS"),
                 TNPSResponseCallback(this, DEFAULT_CODE)
             )
         }

@@ -28,7 +28,6 @@ import javax.inject.Inject
 import com.base.app.network.repository.AccountRepository
 import com.base.app.network.repository.ContentRepository
 import com.base.app.network.repository.UtilityRepository
-import tracking.ActionRecorder
 import utils.ActivityHelper
 import utils.StringUtils
 
@@ -59,8 +58,8 @@ class NotificationMessageDetailActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        tracker().renderStart()
-        activityComponent().inject(this)
+        apmRecorder.renderStart()
+        activityComponent.inject(this)
         ActivityHelper.setup(this)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_message_detail)
         // orEmpty() turns missing extras into "", so a missing DATA_TYPE takes the WebView and
@@ -73,24 +72,24 @@ class NotificationMessageDetailActivity : BaseActivity() {
         // second one.
         when (type) {
             "TYPE_NEWS" -> if (intent.getBooleanExtra("DATA_IS_BANNER", false)) {
-                tracker().setScreenName("banner_screen.show_detail")
+                apmRecorder.setScreenName("banner_screen.show_detail")
             } else {
                 // -1 is the default when DATA_NEWS_TYPE is absent, and it lands on the banner
                 // screen name.
                 when (intent.getIntExtra("DATA_NEWS_TYPE", -1)) {
-                    1 -> tracker().setScreenName("inbox_screen.messages.product_info.show_detail")
-                    2 -> tracker().setScreenName("inbox_screen.messages.program_info.show_detail")
-                    3 -> tracker().setScreenName("inbox_screen.messages.outlet_news.show_detail")
-                    else -> tracker().setScreenName("banner_screen.show_detail")
+                    1 -> apmRecorder.setScreenName("inbox_screen.messages.product_info.show_detail")
+                    2 -> apmRecorder.setScreenName("inbox_screen.messages.program_info.show_detail")
+                    3 -> apmRecorder.setScreenName("inbox_screen.messages.outlet_news.show_detail")
+                    else -> apmRecorder.setScreenName("banner_screen.show_detail")
                 }
             }
-            "TYPE_ROPROGRAM" -> tracker().setScreenName("banner_open.ro_program_detail")
-            "TYPE_SMS" -> tracker().setScreenName("inbox_screen.notifications.show_detail")
-            "TYPE_MINIRO" -> tracker().setScreenName("banner_open.mini_ro")
-            "TYPE_BROWSER" -> tracker().setScreenName("banner_open.external_browser")
-            "type_user_consent" -> tracker().setScreenName("banner_open.user_consent")
+            "TYPE_ROPROGRAM" -> apmRecorder.setScreenName("banner_open.ro_program_detail")
+            "TYPE_SMS" -> apmRecorder.setScreenName("inbox_screen.notifications.show_detail")
+            "TYPE_MINIRO" -> apmRecorder.setScreenName("banner_open.mini_ro")
+            "TYPE_BROWSER" -> apmRecorder.setScreenName("banner_open.external_browser")
+            "type_user_consent" -> apmRecorder.setScreenName("banner_open.user_consent")
         }
-        tracker().loadUserName()
+        apmRecorder.loadUserName()
         // TYPE_ROPROGRAM, TYPE_IN_APP, TYPE_MINIRO and TYPE_BROWSER skip all layout setup here.
         // The last three still request news detail below.
         when (type) {
@@ -180,9 +179,8 @@ class NotificationMessageDetailActivity : BaseActivity() {
         if (type == "TYPE_SMS") {
             showLoading()
             NetworkExecutor.commonExecute(
-                ActionRecorder.recordItem(
+                apmRecorder.recordObservable(
                     accountRepository.getSmsDetail(id),
-                    tracker(),
                     "Inbox Detail"
                 ),
                 InboxDetailCallback(this)
@@ -206,9 +204,8 @@ class NotificationMessageDetailActivity : BaseActivity() {
         } else {
             showLoading()
             NetworkExecutor.commonExecute(
-                ActionRecorder.recordItem(
+                apmRecorder.recordObservable(
                     contentRepository.getNewsDetail(id, offerId),
-                    tracker(),
                     "Inbox News Detail"
                 ),
                 InboxNewsDetailCallback(this, 1)

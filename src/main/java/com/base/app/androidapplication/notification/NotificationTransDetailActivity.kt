@@ -20,7 +20,7 @@ class NotificationTransDetailActivity : BaseActivity() {
     lateinit var model: TransactionItemVmodel
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val presenter = screenPresenter()
+        val presenter = apmRecorder
         presenter.renderStart()
 
         ActivityHelper.setupWindow(this)

@@ -62,7 +62,7 @@ class XLHomeInputActivity : BaseActivity() {
         setContentView(binding.root)
         // Injection comes before the contentRepository call below, which needs the lateinit
         // repositories.
-        this.activityComponent().inject(this)
+        activityComponent.inject(this)
         viewModel = XLHomeInputViewModel()
 
         binding.setViewModel(viewModel)

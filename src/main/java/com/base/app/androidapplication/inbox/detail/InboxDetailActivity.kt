@@ -29,7 +29,7 @@ class InboxDetailActivity : BaseActivity() {
 	
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
-		getActivityComponent().inject(this)
+		activityComponent.inject(this)
 		
 		binding = DataBindingUtil.setContentView(this, R.layout.activity_inbox_detail)
 		

@@ -14,8 +14,8 @@ class NotifInboxActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_notif_inbox)
-        activityComponent().inject(this)
-        presenter().apply {
+        activityComponent.inject(this)
+        apmRecorder.apply {
             renderStart()
             setScreenName(javaClass.simpleName)
             loadUserName()
@@ -40,7 +40,7 @@ class NotifInboxActivity : BaseActivity() {
         TabLayoutMediator(
             binding.tabLayout, binding.vwPager
         ) { tab, position -> tab.text = tabs[position] }.attach()
-        presenter().renderEnd()
+        apmRecorder.renderEnd()
     }
 
     companion object {

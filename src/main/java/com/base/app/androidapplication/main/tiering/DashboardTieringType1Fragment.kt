@@ -80,7 +80,7 @@ class DashboardTieringType1Fragment : BaseFragment() {
     ): View {
         super.onCreateView(inflater, container, savedInstanceState)
         binding = FragmentDashboardTieringType1Binding.inflate(inflater, container, false)
-        getComponent().inject(this)
+        fragmentComponent.inject(this)
         win = false
 
         bindMembership()

@@ -62,7 +62,7 @@ class TieringDetailActivity : BaseActivity() {
         ActivityHelper.setUp(this)
         // Paired with unregister in onDestroy. Without it, onLevelRefresh never receives events.
         EventBus.getDefault().register(this)
-        getComponent().inject(this)
+        activityComponent.inject(this)
 
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_tiering_detail)
         mBinding.run {

@@ -44,7 +44,7 @@ class TncActivity : BaseActivity() {
 
     fun loadTncMembership() {
         // Injection runs here, before the repository is read, and again on every reload tap.
-        getComponent().inject(this)
+        activityComponent.inject(this)
         NetworkExecutor.commonExecute(
             call = contentRepository.getTncMembership("id"),
             callback = DetailResponseCallback(
