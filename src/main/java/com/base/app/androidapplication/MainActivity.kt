@@ -216,7 +216,7 @@ class MainActivity : BaseActivity(), TransactionLandingListener, DetailHistoryCa
         EventBus.getDefault().post("event")
 
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_new_home)
-        isRoMini = AppUtils.isRoMini()
+        isRoMini = com.base.app.Utils.isRoMini()
 
         // An empty or unknown stored account type falls back to RO_REGULAR.
         if (SecurePref.getString("ACCESS_TOKEN").isEmpty()) {
@@ -380,11 +380,11 @@ class MainActivity : BaseActivity(), TransactionLandingListener, DetailHistoryCa
                     if (isRoMini) AppUtils.showToast(this, getString(R.string.romini_err_menu_unavailable))
                     else {
                         val singleDialog = SingleButtonDialog().apply {
-                            message = this@MainActivity.getString(R.string.join_program_process_updated_content)
+                            title = this@MainActivity.getString(R.string.join_program_process_updated_content)
                             isCancelable = false
                             buttonText = this@MainActivity.getString(R.string.ok)
                         }
-                        AppUtils.showDialog(singleDialog, supportFragmentManager)
+                        com.base.app.Utils.show(singleDialog, supportFragmentManager)
                     }
                 }
                 "promotion" -> {
@@ -424,15 +424,15 @@ class MainActivity : BaseActivity(), TransactionLandingListener, DetailHistoryCa
             ActivityCompat.requestPermissions(this, permissions, 777)
         } else if (!AppUtils.isLocationEnabled(this)) {
             val doubleButtonDialog = DoubleButtonDialog().apply {
-                titleImage = ContextCompat.getDrawable(this@MainActivity, R.drawable.ic_attention)
-                negativeButtonText = getString(R.string.go_settings)
-                detailText = getString(R.string.check_gps_on_note)
+                titleIcon = ContextCompat.getDrawable(this@MainActivity, R.drawable.ic_attention)
+                rightButtonText = getString(R.string.go_settings)
+                message = getString(R.string.check_gps_on_note)
                 isCancelable = false
-                buttonListener = {
+                listener = {
                     startActivity(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS))
                 }
             }
-            AppUtils.showDialog(doubleButtonDialog, supportFragmentManager)
+            com.base.app.Utils.show(doubleButtonDialog, supportFragmentManager)
         } else {
             // A failed lookup only stops the refresh spinner; nothing is saved.
             locationProvider.getLastLocation()

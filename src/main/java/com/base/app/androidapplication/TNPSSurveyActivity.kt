@@ -114,12 +114,12 @@ class TNPSSurveyActivity : BaseActivity() {
          */
         fun showExitConfirmDialog(tnpsSurveyActivity: TNPSSurveyActivity) {
             val dialog = DoubleButtonDialog()
-            dialog.titleImage =
+            dialog.titleIcon =
                 ContextCompat.getDrawable(tnpsSurveyActivity, R.drawable.ic_attention)
-            dialog.positiveButtonText = tnpsSurveyActivity.getString(R.string.tnps_popup_cancel)
-            dialog.negativeButtonText = tnpsSurveyActivity.getString(R.string.tnps_popup_yes)
-            dialog.bodyText = tnpsSurveyActivity.getString(R.string.tnps_popup_content)
-            dialog.buttonListener = PhoneInputListener(6, tnpsSurveyActivity)
+            dialog.leftButtonText = tnpsSurveyActivity.getString(R.string.tnps_popup_cancel)
+            dialog.rightButtonText = tnpsSurveyActivity.getString(R.string.tnps_popup_yes)
+            dialog.message = tnpsSurveyActivity.getString(R.string.tnps_popup_content)
+            dialog.listener = PhoneInputListener(6, tnpsSurveyActivity)
             dialog.show(tnpsSurveyActivity.supportFragmentManager)
         }
     }

@@ -248,15 +248,15 @@ class NotificationMessageDetailActivity : BaseActivity() {
         @JvmStatic
         fun showDeleteDialog(act: NotificationMessageDetailActivity) {
             val b = DoubleButtonDialog()
-            b.titleImageRes = ContextCompat.getDrawable(
+            b.titleIcon = ContextCompat.getDrawable(
                 act,
                 R.drawable.ic_alert
             )
-            b.detailText = act.getString(R.string.delete_notification_content)
-            b.negativeButtonText = act.getString(R.string.delete_transaction_confirm)
-            b.positiveButtonText = act.getString(R.string.delete_transaction_cancel)
+            b.message = act.getString(R.string.delete_notification_content)
+            b.rightButtonText = act.getString(R.string.delete_transaction_confirm)
+            b.leftButtonText = act.getString(R.string.delete_transaction_cancel)
             // Only a confirmed result closes the screen. Dismissing keeps it open.
-            b.buttonListener = { confirmed ->
+            b.listener = { confirmed ->
                 if (confirmed) {
                     act.finish()
                 }

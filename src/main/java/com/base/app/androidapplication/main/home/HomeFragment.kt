@@ -161,7 +161,7 @@ class HomeFragment : BaseFragment() {
         EventBus.getDefault().register(this)
         viewModel.renderStart()
 
-        isMiniRo = AppUtils.isMiniRo()
+        isMiniRo = com.base.app.Utils.isRoMini()
         isRoEmployee = CacheManager.getString("USER_TYPE") == "RO_EMPLOYEE"
         RemoteConfigUtils.getDouble("home_max_banner")
 
