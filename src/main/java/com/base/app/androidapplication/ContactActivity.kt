@@ -9,7 +9,7 @@ import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityContactBinding
 import orderstock.OrderStockPresenter
 import utils.ActivityHelper
-import utils.show
+import com.base.app.Utils.show
 
 class ContactActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -33,7 +33,7 @@ class ContactActivity : BaseActivity() {
             dialog.buttonText = contactActivity.getString(R.string.ok)
             dialog.callback = OrderStockPresenter(3, contactActivity)
             // The dialog is attached through this activity's fragment manager.
-            dialog.show(contactActivity.supportFragmentManager)
+            show(dialog, contactActivity.supportFragmentManager)
 
         }
     }

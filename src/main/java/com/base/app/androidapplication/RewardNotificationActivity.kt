@@ -7,7 +7,7 @@ import com.base.app.dialog.SingleButtonDialog
 import com.toko.xl.R
 import reward.RewardDialogCallback
 import utils.ActivityHelper
-import utils.show
+import com.base.app.Utils.show
 
 class RewardNotificationActivity : AppCompatActivity() {
 
@@ -31,6 +31,6 @@ class RewardNotificationActivity : AppCompatActivity() {
         dialog.isCancelable = false
         dialog.buttonText = getString(R.string.ok)
         dialog.callback = RewardDialogCallback(5, this)
-        dialog.show(supportFragmentManager)
+        show(dialog, supportFragmentManager)
     }
 }

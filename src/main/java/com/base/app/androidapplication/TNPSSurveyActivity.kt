@@ -28,7 +28,7 @@ import tnps.TNPSClickListener
 import tnps.TNPSResponseCallback
 import utils.ActivityHelper
 import utils.DimenUtils
-import utils.show
+import com.base.app.Utils.show
 
 class TNPSSurveyActivity : BaseActivity() {
 
@@ -120,7 +120,7 @@ class TNPSSurveyActivity : BaseActivity() {
             dialog.rightButtonText = tnpsSurveyActivity.getString(R.string.tnps_popup_yes)
             dialog.message = tnpsSurveyActivity.getString(R.string.tnps_popup_content)
             dialog.listener = PhoneInputListener(6, tnpsSurveyActivity)
-            dialog.show(tnpsSurveyActivity.supportFragmentManager)
+            show(dialog, tnpsSurveyActivity.supportFragmentManager)
         }
     }
 }
