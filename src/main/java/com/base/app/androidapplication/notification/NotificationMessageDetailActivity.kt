@@ -13,6 +13,7 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import androidx.databinding.DataBindingUtil
 import androidx.core.content.ContextCompat
 import com.base.app.androidapplication.ro.RoDetailActivity
 import com.base.app.base.BaseActivity
