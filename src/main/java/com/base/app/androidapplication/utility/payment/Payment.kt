@@ -2,8 +2,7 @@ package com.base.app.androidapplication.utility.payment
 
 import android.os.Parcel
 import android.os.Parcelable
-import parcel.TransactionInfoCreator
-import util.orZero
+import com.base.app.Utils.orZero
 
  data class Payment(
     val name: String,
@@ -152,6 +151,51 @@ import util.orZero
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<Payment> = TransactionInfoCreator(8)
+        val CREATOR: Parcelable.Creator<Payment> = object : Parcelable.Creator<Payment> {
+            // Reads back in writeToParcel's order; a nullable number is a flag, then the value.
+            override fun createFromParcel(parcel: Parcel): Payment = with(parcel) {
+                Payment(
+                    name = readString().orEmpty(),
+                    category = readString().orEmpty(),
+                    code = readString().orEmpty(),
+                    promoSummary = readString().orEmpty(),
+                    promoDetail = readString().orEmpty(),
+                    promoTitle = readString().orEmpty(),
+                    cashback = readLong(),
+                    consentId = readString().orEmpty(),
+                    consentTitle = readString().orEmpty(),
+                    consentContent = readString().orEmpty(),
+                    consentIcon = readString().orEmpty(),
+                    icon = readString().orEmpty(),
+                    order = readInt(),
+                    hasConsent = readInt() == 1,
+                    directOrder = readInt() == 1,
+                    checkOwsPrice = readInt() == 1,
+                    checkDigitalPrice = readInt() == 1,
+                    isInitialPaymentDisabled = readInt() == 1,
+                    initialDisabledInfo = readString(),
+                    initialDisabledError = readString(),
+                    mbaPaymentType = if (readInt() == 0) null else readInt(),
+                    ribbon = readString().orEmpty(),
+                    minAllowedTrxAmount = if (readInt() == 0) null else readLong(),
+                    maxAllowedTrxAmount = if (readInt() == 0) null else readLong(),
+                    minAmountMessage = readString(),
+                    maxAmountMessage = readString(),
+                    minAmountWarningMessage = readString(),
+                    maxAmountWarningMessage = readString(),
+                    minAllowedTrxQty = if (readInt() == 0) null else readInt(),
+                    maxAllowedTrxQty = if (readInt() == 0) null else readInt(),
+                    minQtyMessage = readString(),
+                    maxQtyMessage = readString(),
+                    minQtyWarningMessage = readString(),
+                    maxQtyWarningMessage = readString(),
+                    minAmountAppliedAdminFee = if (readInt() == 0) null else readLong(),
+                    maxAmountAppliedAdminFee = if (readInt() == 0) null else readLong(),
+                    adminFee = if (readInt() == 0) null else readLong()
+                )
+            }
+
+            override fun newArray(size: Int): Array<Payment?> = arrayOfNulls(size)
+        }
     }
 }

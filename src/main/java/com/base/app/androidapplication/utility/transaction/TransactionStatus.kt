@@ -8,6 +8,10 @@ import kotlinx.parcelize.Parcelize
  * ProcessedCaps and Diproses all show "Diproses", so only statusCode tells statuses apart.
  */
 sealed class TransactionStatus(val statusCode: String, val statusLabel: String) : Parcelable {
+    /** The status's own name, such as "PendingPayment", as the purchase history API sends it. */
+    val name: String
+        get() = javaClass.simpleName
+
     @Parcelize
     object Processed : TransactionStatus("Diproses", "Diproses")
     @Parcelize

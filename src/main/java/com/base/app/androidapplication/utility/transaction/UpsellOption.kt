@@ -2,7 +2,6 @@ package com.base.app.androidapplication.utility.transaction
 
 import android.os.Parcel
 import android.os.Parcelable
-import cn.TransactionInfoCreator
 
 data class UpsellOption(
     val price: Long,
@@ -59,6 +58,23 @@ data class UpsellOption(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<UpsellOption> = TransactionInfoCreator(24)
+        val CREATOR: Parcelable.Creator<UpsellOption> = object : Parcelable.Creator<UpsellOption> {
+            override fun createFromParcel(parcel: Parcel): UpsellOption = with(parcel) {
+                val title = readString().orEmpty()
+                val productName = readString().orEmpty()
+                UpsellOption(
+                    price = readLong(),
+                    title = title,
+                    productName = productName,
+                    offerId = readString().orEmpty(),
+                    roBonus = readString().orEmpty(),
+                    additionalBenefit = readString().orEmpty(),
+                    productCode = readString().orEmpty(),
+                    originalProductCode = readString().orEmpty()
+                )
+            }
+
+            override fun newArray(size: Int): Array<UpsellOption?> = arrayOfNulls(size)
+        }
     }
 }
