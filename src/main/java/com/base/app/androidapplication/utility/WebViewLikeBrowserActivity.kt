@@ -49,7 +49,7 @@ class WebViewLikeBrowserActivity : BaseActivity() {
 
         val loadingtext = intent.getStringExtra("LOADING_TEXT")
         loadingtext?.let {
-            binding.loadingLayout.loadingText.text = it
+            binding.loadingLayout.tvRedirectTo.text = it
             binding.loadingContainer.visible()
         }
 
