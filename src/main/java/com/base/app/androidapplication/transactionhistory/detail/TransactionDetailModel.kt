@@ -15,11 +15,11 @@ import com.toko.xl.R
  */
 sealed class TransactionDetailModel(
     val context: Context,
-    val transCat: String?,
-    val msisdnB: String?,
+    val transCat: String,
+    val msisdnB: String,
     val transactionID: String,
-    val transDenom: String?,
-    val transDate: String?,
+    val transDenom: String,
+    val transDate: String,
     val productName: String? = "",
     val paymentMethod: String? = "",
     val detail: Any?,
@@ -308,11 +308,11 @@ sealed class TransactionDetailModel(
                 // The generic type is erased, so this cast checks only that detail is a List. It
                 // yields null for any other value, and then no extra label/value rows are added.
                 val additionalData = detail as? List<AdditionalData>
-                val price = cleanString(transDenom).toSafeDouble()
+                val price = transDenom.cleanString().toSafeDouble()
                 // The total is recomputed from the cleaned strings, and a null fee counts as zero.
                 // For example, if transDenom cleans to 10000 and fee to 1500, the total is 11500
                 // and the row shows "Rp" followed by formatNominal(11500).
-                val totalPrice = price.plus(fee?.let { cleanString(it) }?.toSafeDouble().orZero())
+                val totalPrice = price.plus(fee?.let { it.cleanString() }?.toSafeDouble().orZero())
 
                 arrayListOf<TransactionDetaiItemModel>().apply {
                     add(TransactionDetaiItemModel(context.getString(R.string.wg_service_type), transCat))
@@ -323,7 +323,7 @@ sealed class TransactionDetailModel(
                     add(TransactionDetaiItemModel(context.getString(R.string.service_fee), fee ?: ""))
                     // "Rp" is prepended directly to the formatted number, with no space between
                     // them.
-                    add(TransactionDetaiItemModel(context.getString(R.string.total_price_in), "Rp".plus(formatNominal(totalPrice))))
+                    add(TransactionDetaiItemModel(context.getString(R.string.total_price_in), "Rp".plus(totalPrice.formatNominal())))
                     add(TransactionDetaiItemModel(context.getString(R.string.struck_trans_date), transDate))
 
                     add(TransactionDetaiItemModel(context.getString(R.string.txt_redeem_period), waitingTime ?: ""))

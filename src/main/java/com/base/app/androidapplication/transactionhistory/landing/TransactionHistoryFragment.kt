@@ -1,6 +1,5 @@
 package com.base.app.androidapplication.transactionhistory.landing
 
-import adapter.TransactionHistoryPagerAdapter
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -42,7 +41,7 @@ class TransactionHistoryFragment : BaseFragment() {
             getString(R.string.title_sale),
             getString(R.string.title_purchase),
         )
-        val step1Adapter = TransactionHistoryPagerAdapter(
+        val step1Adapter = HistoryPagerAdapter(
             childFragmentManager, lifecycle, titles,
         )
         getBinding().toolbar.setup()
