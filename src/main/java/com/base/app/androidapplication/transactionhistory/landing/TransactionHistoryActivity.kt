@@ -222,8 +222,8 @@ class TransactionHistoryActivity : BaseActivity(),
             data.map {
                 TransactionInfo(
                     title = it.label,
-                    description = it.value,
-                    descriptionColor = greenColor.takeIf { _ -> it.isHighlighted == true },
+                    value = it.value,
+                    valueColor = greenColor.takeIf { _ -> it.isHighlighted == true },
                 )
             }
         )

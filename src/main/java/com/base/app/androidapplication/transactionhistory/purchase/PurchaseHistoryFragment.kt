@@ -490,13 +490,13 @@ class PurchaseHistoryFragment : BaseFragment() {
             list.add(
                 TransactionDetailItemModel(
                     formatString(this, R.string.title_transaction_category, null),
-                    category.displayName, false, false
+                    category.label, false, false
                 )
             )
             list.add(
                 TransactionDetailItemModel(
                     formatString(this, R.string.title_transaction_status, null),
-                    history.status.displayName, false, false
+                    history.status.statusLabel, false, false
                 )
             )
             if (category is TransactionCategory.Purchase.OrderStockPhysical ||
@@ -586,7 +586,7 @@ class PurchaseHistoryFragment : BaseFragment() {
             val balanceAfter = toDoubleOrZero(history.balanceAfter)
 
             val eventData = HashMap<String, Any?>()
-            eventData["jenis_transaksi"] = category.displayName
+            eventData["jenis_transaksi"] = category.label
             if (isTopUpBalance) {
                 // a_number is sent only for top-up balance.
                 eventData["a_number"] = name

@@ -99,7 +99,7 @@ class HistoryTrxTypeFilterFragment : RoundedSheetFragment() {
                     // The label comes from the entry's key and the initial checked state from its
                     // value, in the map's iteration order.
                     it.trxTypes.forEach { category ->
-                        val text = category.key.getLabel()
+                        val text = category.key.label
                         val isChecked = category.value
                         val context = requireContext()
                         // Because the group was just cleared, ids run 0 to n-1 in the order
