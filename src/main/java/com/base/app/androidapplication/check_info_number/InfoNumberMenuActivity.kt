@@ -7,7 +7,7 @@ import com.base.app.base.BaseActivity
 import com.base.app.management.CacheManager
 import com.base.app.network.frame.commonExecute
 import com.toko.xl.R
-import databinding.ActivityInfoNumberMenuBinding
+import com.base.app.androidapplication.databinding.ActivityInfoNumberMenuBinding
 import io.reactivex.observers.DefaultSingleObserver
 import javax.inject.Inject
 import repository.ContentRepository

@@ -3,13 +3,13 @@ package com.base.app.androidapplication.checkimei
 import analytics.AnalyticsTracker
 import android.os.Bundle
 import androidx.fragment.app.y0_2
-import bindings.ActivityCheckImeiBinding
+import com.base.app.androidapplication.databinding.ActivityCheckImeiBinding
 import birthdate.BirthDateListener
 import button.ButtonClickListener
 import com.base.app.base.BaseActivity
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
-import databinding.DataBindingUtil
+import androidx.databinding.DataBindingUtil
 import datepicker.DatePickerListener
 import javax.inject.Inject
 import phonebrand.PhoneBrandCallback

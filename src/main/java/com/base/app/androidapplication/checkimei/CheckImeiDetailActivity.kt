@@ -3,12 +3,12 @@ package com.base.app.androidapplication.checkimei
 import android.os.Build
 import android.os.Bundle
 import android.view.View
-import bindings.ActivityCheckImeiDetailBinding
+import com.base.app.androidapplication.databinding.ActivityCheckImeiDetailBinding
 import com.base.app.analytic.AnalyticParams.INPUTMETHOD
 import com.base.app.base.BaseActivity
 import com.toko.xl.R
 import compat.ColorUtil
-import databinding.DataBindingUtil
+import androidx.databinding.DataBindingUtil
 import detail.DetailClickListener
 import theme.ColorResolver
 import tools.DateParser
@@ -28,7 +28,7 @@ class CheckImeiDetailActivity : BaseActivity() {
                 R.layout.activity_check_imei_detail
             )
 
-        binding!!.x.setTitle("Cek IMEI")
+        binding!!.toolBar.setTitle("Cek IMEI")
 
         presenter().setScreenName("cek_imei_result")
         presenter().loadUserName()
@@ -43,20 +43,20 @@ class CheckImeiDetailActivity : BaseActivity() {
         if (method == 1) inputMethod = INPUTMETHOD.MANUAL
         else inputMethod = INPUTMETHOD.SCAN
 
-        binding!!.s.setOnClickListener(DetailClickListener(this, 0))
-        binding!!.t.setOnClickListener(DetailClickListener(this, 1))
+        binding!!.btnCheckAgain.setOnClickListener(DetailClickListener(this, 0))
+        binding!!.btnRegister.setOnClickListener(DetailClickListener(this, 1))
 
         val isRegistered = intent.getBooleanExtra("IS_REGISTERED", false)
         val imei = intent.getStringExtra("IMEI")
 
-        val resultText = binding!!.v
+        val resultText = binding!!.tvResult
 
         // When IS_REGISTERED is true, the three detail rows are hidden and the not-registered text
         // is shown in the error colour. That same text is what gets tracked.
         if (isRegistered) {
-            binding!!.y.visibility = View.GONE
-            binding!!.w.visibility = View.GONE
-            binding!!.u.visibility = View.GONE
+            binding!!.tvRegisteredDateLabel.visibility = View.GONE
+            binding!!.tvRegisteredDate.visibility = View.GONE
+            binding!!.viewDivider.visibility = View.GONE
 
             // Below API M the colour comes from a compat resource. From M on it is resolved from
             // the theme.
@@ -85,14 +85,14 @@ class CheckImeiDetailActivity : BaseActivity() {
             }
 
             val message = intent.getStringExtra("ERROR_MESSAGE")
-            // A non-empty ERROR_MESSAGE takes priority over any date. The detail rows and t are
+            // A non-empty ERROR_MESSAGE takes priority over any date. The detail rows and btnRegister are
             // hidden, and the message shows in red on every API level.
             if (message != null && message.length != 0) {
-                binding!!.y.visibility = View.GONE
-                binding!!.w.visibility = View.GONE
-                binding!!.u.visibility = View.GONE
+                binding!!.tvRegisteredDateLabel.visibility = View.GONE
+                binding!!.tvRegisteredDate.visibility = View.GONE
+                binding!!.viewDivider.visibility = View.GONE
 
-                binding!!.t.visibility = View.GONE
+                binding!!.btnRegister.visibility = View.GONE
 
                 resultText.setTextColor(
                     ColorUtil.getCompatColor(
@@ -124,7 +124,7 @@ class CheckImeiDetailActivity : BaseActivity() {
                     if (calendar != null) {
                         // Day, full month name and year are joined by " - ", using the device's
                         // default locale.
-                        binding!!.w.text = SimpleDateFormat(
+                        binding!!.tvRegisteredDate.text = SimpleDateFormat(
                             "dd - MMMM - yyyy"
                         ).format(calendar.getTime())
 
@@ -139,9 +139,9 @@ class CheckImeiDetailActivity : BaseActivity() {
                         )
                     }
 
-                    binding!!.y.visibility = View.VISIBLE
-                    binding!!.w.visibility = View.VISIBLE
-                    binding!!.u.visibility = View.VISIBLE
+                    binding!!.tvRegisteredDateLabel.visibility = View.VISIBLE
+                    binding!!.tvRegisteredDate.visibility = View.VISIBLE
+                    binding!!.viewDivider.visibility = View.VISIBLE
                 }
 
                 resultText.text = resultText.getContext()
@@ -150,7 +150,7 @@ class CheckImeiDetailActivity : BaseActivity() {
         }
 
         // A missing IMEI extra shows as empty text.
-        binding!!.z.text = imei ?: ""
+        binding!!.tvImei.text = imei ?: ""
 
         presenter().renderEnd()
 

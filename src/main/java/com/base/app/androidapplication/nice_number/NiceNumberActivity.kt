@@ -19,8 +19,8 @@ import com.base.app.androidapplication.nice_number.model.PackagesFragmentFactory
 import com.base.app.base.BaseActivity
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
-import com.toko.xl.databinding.ActivityNiceNumberBinding
-import com.toko.xl.databinding.DlgBookNiceNumberBinding
+import com.base.app.androidapplication.databinding.ActivityNiceNumberBinding
+import com.base.app.androidapplication.databinding.DlgBookNiceNumberBinding
 import config.RemoteConfigManager
 import handler.InquiryCompleteHandler
 import javax.inject.Inject

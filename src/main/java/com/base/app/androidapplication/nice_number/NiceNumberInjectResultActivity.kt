@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import com.base.app.base.BaseActivity
 import com.toko.xl.R
-import com.toko.xl.databinding.ActivityInjectResultNiceNumberBinding
+import com.base.app.androidapplication.databinding.ActivityInjectResultNiceNumberBinding
 import utils.ActivityHelper
 import utils.StringUtils
 import utils.show

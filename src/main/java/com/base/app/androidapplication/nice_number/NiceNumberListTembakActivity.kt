@@ -17,7 +17,7 @@ import config.RemoteConfigManager
 import d2.g_2
 import data.ItemClickHandler
 import data.UtilityRepository
-import databinding.ActivityNiceNumberListTembakBinding
+import com.base.app.androidapplication.databinding.ActivityNiceNumberListTembakBinding
 import helper.DateParser
 import nicenumber.BrandFilterClickListener
 import nicenumber.NiceNumberListObserver

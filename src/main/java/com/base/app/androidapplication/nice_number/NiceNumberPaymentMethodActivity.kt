@@ -12,7 +12,7 @@ import com.base.app.management.CacheManager
 import com.base.app.network.response.BalanceResponse
 import com.toko.xl.R
 import d2.g_2
-import databinding.ActivityNiceNumberPaymentMethodBinding
+import com.base.app.androidapplication.databinding.ActivityNiceNumberPaymentMethodBinding
 import g1.i_2
 import nicenumber.PaymentOptionClickListener
 import java.text.ParseException

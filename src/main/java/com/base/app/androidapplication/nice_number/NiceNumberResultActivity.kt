@@ -7,7 +7,7 @@ import android.os.Looper
 import com.base.app.base.BaseActivity
 import com.toko.xl.R
 import d2.g_2
-import databinding.ActivityNiceNumberResultBinding
+import com.base.app.androidapplication.databinding.ActivityNiceNumberResultBinding
 import helper.NiceNumberInjector
 import nicenumber.ResultClickListener
 import java.util.LinkedHashMap

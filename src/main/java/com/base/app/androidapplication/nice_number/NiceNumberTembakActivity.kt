@@ -11,8 +11,8 @@ import androidx.databinding.DataBindingUtil
 import com.base.app.androidapplication.balance.ReloadPINInputActivity
 import com.base.app.base.BaseActivity
 import com.toko.xl.R
-import databinding.ActivityNiceNumberTembakBinding
-import databinding.LayoutUpgradeSimBinding
+import com.base.app.androidapplication.databinding.ActivityNiceNumberTembakBinding
+import com.base.app.androidapplication.databinding.LayoutUpgradeSimBinding
 import dialogs.InfoDialog
 import utils.ActivityHelper
 import utils.StringUtils

@@ -6,10 +6,10 @@ import ck.TabConfigStrategy
 import co.ScreenAnalytics
 import com.base.app.base.BaseActivity
 import com.toko.xl.R
-import d2.DataBindingUtil
+import androidx.databinding.DataBindingUtil
 import fe.TaggingHotPagerAdapter
 import ha0.TabMediator
-import t8.ActivityTaggingHotActionBinding
+import com.base.app.androidapplication.databinding.ActivityTaggingHotActionBinding
 import xy.disable
 import xy.enable
 import xy.requestInAppFlow

@@ -4,10 +4,10 @@ import android.os.Bundle
 import co.ScreenAnalytics
 import com.base.app.base.BaseActivity
 import com.toko.xl.R
-import d2.DataBindingUtil
+import androidx.databinding.DataBindingUtil
 import ee.TaggingHotClickListener
 import j9.AnalyticsTracker
-import t8.ActivityTaggingHotBinding
+import com.base.app.androidapplication.databinding.ActivityTaggingHotBinding
 import xy.sendAnalytics
 import xy.setupView
 

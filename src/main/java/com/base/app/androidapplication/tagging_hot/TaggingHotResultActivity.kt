@@ -8,10 +8,10 @@ import com.base.app.base.BaseActivity
 import com.base.app.moengage.MoEngageConstant
 import com.base.app.vmodel.PackageItemVmodel
 import com.toko.xl.R
-import d2.DataBindingUtil
+import androidx.databinding.DataBindingUtil
 import ee.TaggingHotResultClickListener
 import ee.TaggingHotResultViewModel
-import t8.ActivityTaggingHotResultBinding
+import com.base.app.androidapplication.databinding.ActivityTaggingHotResultBinding
 import xy.formatRupiah
 import xy.parseAmount
 import xy.setupView

@@ -16,8 +16,8 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.y0_2
 import androidx.recyclerview.widget.LinearLayoutManager
-import bindings.ActivityCheckActivePackageBinding
-import bindings.DlgBookNiceNumberBinding
+import com.base.app.androidapplication.databinding.ActivityCheckActivePackageBinding
+import com.base.app.androidapplication.databinding.DlgBookNiceNumberBinding
 import com.base.app.androidapplication.check_info_number.viewmodel.QueryPackageSubsViewModel
 import com.base.app.androidapplication.check_info_number.viewmodel.QueryPackageViewModel
 import com.base.app.androidapplication.check_info_number.volte.CheckVolteStatusActivity

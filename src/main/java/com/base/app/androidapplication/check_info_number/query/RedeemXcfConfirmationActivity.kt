@@ -16,7 +16,7 @@ import com.base.app.network.response.BalanceResponse
 import com.base.app.network.response.redeem_bonus_xcf.GetListBonusXcfResponse
 import com.base.app.network.response.redeem_bonus_xcf.RedeemBonusXcfResponse
 import com.toko.xl.R
-import com.toko.xl.databinding.ActivityRedeemXcfConfirmationBinding
+import com.base.app.androidapplication.databinding.ActivityRedeemXcfConfirmationBinding
 import navigation.MultipartUtil
 import repository.UtilityRepository
 import util.orZero

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil
 import com.base.app.base.BaseActivity
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
-import com.toko.xl.databinding.ActivityInputNumber3gBinding
+import com.base.app.androidapplication.databinding.ActivityInputNumber3gBinding
 import repository.LoginRepository
 import repository.UtilityRepository
 import util.ActivityHelper
@@ -64,19 +64,19 @@ class InputNumber3gActivity : BaseActivity() {
             // Drops the first two characters (the country code) so the field shows the local part.
             // The value must be at least two characters long.
             val number = number3g.substring(2)
-            binding.etNumber.content = number
+            binding.inputPhone.content = number
         }
 
         // Unlocks the field that a successful validation locked.
-        binding.etNumber.setChangeButtonListener {
-            binding.etNumber.isEnabled = true
+        binding.inputPhone.setChangeButtonListener {
+            binding.inputPhone.isEnabled = true
         }
 
-        binding.btnProceed.setOnClickListener {
+        binding.btnNext.setOnClickListener {
             validateAndSubmit()
         }
 
-        binding.etNumber.setOnClickListener {
+        binding.inputPhone.setOnClickListener {
             it.performHapticFeedback(
                 HapticFeedbackConstants.CONTEXT_CLICK,
                 HapticFeedbackConstants.FLAG_IGNORE_VIEW_SETTING or
@@ -94,15 +94,15 @@ class InputNumber3gActivity : BaseActivity() {
         binding.apply {
             // Normalizes before validating, so the check and the request both see the same form of
             // the number.
-            val number = etNumber.plainText.normalizeMsisdn()
+            val number = inputPhone.plainText.normalizeMsisdn()
             if (number.isValidPhoneNumber()) {
                 // Locks the field while the brand request runs so the number cannot change
                 // mid-request.
-                binding.etNumber.isEnabled = false
+                binding.inputPhone.isEnabled = false
                 requestPhoneBrand(number)
                 com.blankj.utilcode.util.a_2.a(this@InputNumber3gActivity)
             } else {
-                etNumber.showError(
+                inputPhone.showError(
                     getString(R.string.valid_phone_length)
                 )
             }
@@ -112,14 +112,14 @@ class InputNumber3gActivity : BaseActivity() {
     private fun requestPhoneBrand(number: String) {
         binding.apply {
             progressbar.visible()
-            etNumber.loading = true
+            inputPhone.loading = true
         }
         // When the callback runs it clears the loading state, re-enables the field, and forwards
         // the normalized number as NUMBER_3G.
         NetworkExecutor.commonExecute(utilRepository.getPhoneBrand(number)) {
             binding.progressbar.visibility = View.GONE
-            binding.etNumber.loading = false
-            binding.etNumber.isEnabled = true
+            binding.inputPhone.loading = false
+            binding.inputPhone.isEnabled = true
             startActivity(
                 Intent(this@InputNumber3gActivity, InputNumber4gActivity::class.java)
                     .putExtra("NUMBER_3G", number)
@@ -128,7 +128,7 @@ class InputNumber3gActivity : BaseActivity() {
     }
 
     private fun disableSubmitButton() {
-        binding.btnProceed.apply {
+        binding.btnNext.apply {
             isEnabled = false
             color = ContextCompat.getColor(
                 this@InputNumber3gActivity,

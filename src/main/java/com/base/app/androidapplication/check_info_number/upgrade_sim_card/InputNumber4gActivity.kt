@@ -13,8 +13,8 @@ import androidx.databinding.DataBindingUtil
 import com.base.app.androidapplication.balance.ReloadPINInputActivity
 import com.base.app.base.BaseActivity
 import com.toko.xl.R
-import com.toko.xl.databinding.ActivityInputNumber4gBinding
-import com.toko.xl.databinding.LayoutUpgradeSimBinding
+import com.base.app.androidapplication.databinding.ActivityInputNumber4gBinding
+import com.base.app.androidapplication.databinding.LayoutUpgradeSimBinding
 import dialog.InfoDialog
 import repository.UtilityRepository
 import util.ActivityHelper

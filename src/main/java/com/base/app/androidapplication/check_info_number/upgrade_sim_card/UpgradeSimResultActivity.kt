@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingUtil
 import com.base.app.androidapplication.check_info_number.query.CheckActivePackageActivity
 import com.base.app.base.BaseActivity
 import com.toko.xl.R
-import com.toko.xl.databinding.ActivityUpgradeSimResultBinding
+import com.base.app.androidapplication.databinding.ActivityUpgradeSimResultBinding
 import navigation.MultipartUtil
 import util.ActivityHelper
 import util.trackEvent

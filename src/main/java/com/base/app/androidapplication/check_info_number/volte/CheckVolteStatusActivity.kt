@@ -9,12 +9,12 @@ import com.base.app.base.BaseActivity
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
 import cq.VolteRegisterRequest
-import d2.DataBindingUtil
+import androidx.databinding.DataBindingUtil
 import gp.UtilityRepository
 import javax.inject.Inject
 import q8.PhoneBrandCallback
 import q8.VolteRegisterCallback
-import t8.ActivityCheckVolteStatusBinding
+import com.base.app.androidapplication.databinding.ActivityCheckVolteStatusBinding
 import tf.recordItem
 import xy.ActivityHelper
 import xy.StringUtils
@@ -48,13 +48,13 @@ class CheckVolteStatusActivity : BaseActivity() {
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_check_volte_status)
         isDirect = intent.getBooleanExtra("is_direct", false)
 
-        mBinding.phoneInput.setInputListener { updateInputState() }
+        mBinding.inputPhone.setInputListener { updateInputState() }
 
         if (isDirect) {
             // Direct entry needs both extras. A missing one makes the non-null cast throw.
             vModel = intent.getSerializableExtra("info_number") as QueryPackageViewModel
             subsModel = intent.getSerializableExtra("subs_model") as QueryPackageSubsViewModel
-            mBinding.phoneInput.isEnabled = false
+            mBinding.inputPhone.isEnabled = false
             updateInputState()
             ViewUtils.show(mBinding.btnChange)
             vModel.isPrefilled.set(true)
@@ -66,11 +66,11 @@ class CheckVolteStatusActivity : BaseActivity() {
             subsModel = QueryPackageSubsViewModel()
         }
 
-        mBinding.viewModel = vModel
-        mBinding.subsViewModel = subsModel
+        mBinding.model = vModel
+        mBinding.subs = subsModel
         vModel.isFormVisible.set(true)
 
-        mBinding.toolbar.setLeftImageClickListener(View.OnClickListener { onBackPressed() })
+        mBinding.packageInfoToolbar.setLeftImageClickListener(View.OnClickListener { onBackPressed() })
         // Without the query flag the screen offers only the VoLTE registration button.
         if (!subsModel.showQueryButton.get()) {
             ViewUtils.hide(mBinding.bottomQuery)
@@ -98,10 +98,10 @@ class CheckVolteStatusActivity : BaseActivity() {
         // Validity is checked with a "62" prefix. The digits are then stripped of any country or
         // trunk prefix and re-prefixed, e.g. "0812 345" becomes "812345" and is sent as
         // "62812345".
-        if (StringUtils.isValidMsisdn("62" + mBinding.phoneInput.plainText.replace(" ", ""))) {
+        if (StringUtils.isValidMsisdn("62" + mBinding.inputPhone.plainText.replace(" ", ""))) {
             showLoading()
             screenPresenter.setActionnName("Touch on Info Nomor Cek")
-            val number = mBinding.phoneInput.plainText
+            val number = mBinding.inputPhone.plainText
                 .replace(" ", "")
                 .removePrefix("62")
                 .removePrefix("0")
@@ -111,14 +111,14 @@ class CheckVolteStatusActivity : BaseActivity() {
                 PhoneBrandCallback(this, number)
             )
         } else {
-            mBinding.phoneInput.setErrorMessage(this.getString(R.string.valid_phone_length))
+            mBinding.inputPhone.setErrorMessage(this.getString(R.string.valid_phone_length))
         }
     }
 
     fun updateInputState() {
-        val msisdn = mBinding.phoneInput.plainText.replace(" ", "")
+        val msisdn = mBinding.inputPhone.plainText.replace(" ", "")
         // "***" only appears in masked text, so masked input is never valid and never stored.
-        vModel.isInputValid.set(!TextUtils.isEmpty(msisdn) && !mBinding.phoneInput.inErrorStatus && !msisdn.contains("***"))
+        vModel.isInputValid.set(!TextUtils.isEmpty(msisdn) && !mBinding.inputPhone.inErrorStatus && !msisdn.contains("***"))
         if (vModel.isInputValid.get() && !msisdn.contains("***")) {
             vModel.msisdn.set(msisdn)
         }
@@ -126,15 +126,15 @@ class CheckVolteStatusActivity : BaseActivity() {
 
     // Hides the three digits before the last two; shorter input is shown as given
     fun maskPhoneNumber(rawNumber: String) {
-        val msisdn = mBinding.phoneInput.plainText.replace(" ", "")
+        val msisdn = mBinding.inputPhone.plainText.replace(" ", "")
         if (msisdn.length >= 5) {
             // Example: "081234567890" (12 chars) keeps "0812345" and "90", showing "0812345***90".
             // The masked text is taken from the input, not from rawNumber.
             val start = msisdn.substring(0, msisdn.length - 5)
             val end = msisdn.substring(msisdn.length - 2)
-            mBinding.phoneInput.setContent("$start***$end")
+            mBinding.inputPhone.setContent("$start***$end")
         } else {
-            mBinding.phoneInput.setContent(rawNumber)
+            mBinding.inputPhone.setContent(rawNumber)
         }
     }
 
@@ -142,9 +142,9 @@ class CheckVolteStatusActivity : BaseActivity() {
         // The stored number is written back before msisdn is cleared. Reversing these steps would
         // leave the input empty instead of unmasked.
         val msisdn = vModel.msisdn.get() ?: ""
-        mBinding.phoneInput.setContent(msisdn)
-        mBinding.phoneInput.isEnabled = true
-        mBinding.phoneInput.setInputTextSelection(mBinding.phoneInput.inputTextLength)
+        mBinding.inputPhone.setContent(msisdn)
+        mBinding.inputPhone.isEnabled = true
+        mBinding.inputPhone.setInputTextSelection(mBinding.inputPhone.inputTextLength)
 
         ViewUtils.hide(mBinding.btnChange)
         vModel.isFormVisible.set(true)

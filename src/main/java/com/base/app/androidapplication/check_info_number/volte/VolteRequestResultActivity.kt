@@ -2,7 +2,7 @@ package com.base.app.androidapplication.check_info_number.volte
 
 import android.os.Bundle
 import com.base.app.base.BaseActivity
-import t8.ActivityVolteRequestResultBinding
+import com.base.app.androidapplication.databinding.ActivityVolteRequestResultBinding
 import xy.ActivityHelper
 
 class VolteRequestResultActivity : BaseActivity() {

@@ -28,7 +28,7 @@ import actions.PacketPurchaseCallback
 import analytics.AnalyticsTracker
 import callback.GameTokenLoadCallback
 import color.ColorUtil
-import databinding.ActivityNboConfirmationBinding
+import com.base.app.androidapplication.databinding.ActivityNboConfirmationBinding
 import javax.inject.Inject
 import listener.PaymentConfirmListener
 import navigation.FragmentNavigator

@@ -10,7 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.Window
 import com.toko.xl.R
-import com.toko.xl.databinding.DialogSimpleErrorBinding
+import com.base.app.androidapplication.databinding.DialogSimpleErrorBinding
 import d2.DataBindingUtil2
 import g1.ContextCompat
 

@@ -6,8 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import com.base.app.base.BaseFragment
 import com.toko.xl.R
-import com.toko.xl.databinding.FragmentInputOrderBinding
-import d2.DataBindingUtil
+import com.base.app.androidapplication.databinding.FragmentInputOrderBinding
+import androidx.databinding.DataBindingUtil
 import fa.OrderInputHandler
 import gp.UtilityRepository
 import javax.inject.Inject

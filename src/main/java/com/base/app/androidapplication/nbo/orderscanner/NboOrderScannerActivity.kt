@@ -8,8 +8,8 @@ import com.base.app.base.BaseActivity
 import com.base.app.dialog.DoubleButtonDialog
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
-import com.toko.xl.databinding.ActivityNboOrderScannerBinding
-import d2.DataBindingUtil
+import com.base.app.androidapplication.databinding.ActivityNboOrderScannerBinding
+import androidx.databinding.DataBindingUtil
 import fa.TabPagerAdapter
 import g1.ContextCompat
 import gp.UtilityRepository

@@ -13,9 +13,9 @@ import com.base.app.androidapplication.validatepin.ValidatePinFragment
 import com.base.app.domain.model.result.nbo.NboPackage
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
-import com.toko.xl.databinding.ActivityNboPackagePickerBinding
+import com.base.app.androidapplication.databinding.ActivityNboPackagePickerBinding
 import d0.BundleUtil
-import d2.DataBindingUtil
+import androidx.databinding.DataBindingUtil
 import gp.ContentRepository
 import gp.TrxRepository
 import gp.UtilityRepository

@@ -10,10 +10,10 @@ import com.base.app.androidapplication.utility.transaction.ConfirmationData
 import com.base.app.androidapplication.validatepin.ValidatePinFragment
 import com.base.app.domain.model.result.nbo.NboPackage
 import com.toko.xl.R
-import com.toko.xl.databinding.ActivityNboSellAllPackageBinding
+import com.base.app.androidapplication.databinding.ActivityNboSellAllPackageBinding
 import ce.GroupAdapter
 import d0.BundleUtil
-import d2.DataBindingUtil
+import androidx.databinding.DataBindingUtil
 import gp.ContentRepository
 import gp.TrxRepository
 import ha.NboBaseActivity

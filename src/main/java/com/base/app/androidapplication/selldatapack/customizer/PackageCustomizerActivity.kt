@@ -23,7 +23,7 @@ import com.base.app.network.response.ProductItemListProfilingResponse
 import com.base.app.network.response.ProfileInfo
 import com.base.app.vmodel.PackageItemVmodel
 import com.toko.xl.R
-import com.toko.xl.databinding.ActivityPackageCustomizerBinding
+import com.base.app.androidapplication.databinding.ActivityPackageCustomizerBinding
 
 import java.text.DecimalFormat
 import java.text.NumberFormat

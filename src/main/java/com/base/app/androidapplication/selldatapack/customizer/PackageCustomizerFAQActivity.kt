@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.base.app.base.BaseActivity
 import com.toko.xl.R
 import jc.RoSummaryDetailInformationAdapter
-import t8.ActivityPackageCustomizerFaqBinding
+import com.base.app.androidapplication.databinding.ActivityPackageCustomizerFaqBinding
 import xy.ActivityHelper
 
 /**

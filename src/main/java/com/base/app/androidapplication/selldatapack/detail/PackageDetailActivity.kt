@@ -32,7 +32,7 @@ import com.base.app.vmodel.PackageItemVmodel
 import com.toko.xl.R
 import confirm.PaymentConfirmListener
 import confirmcallback.ConfirmationResultCallback
-import databinding.ActivityPackageDetailBinding
+import com.base.app.androidapplication.databinding.ActivityPackageDetailBinding
 import denomination.PulseDenominationsCallback
 import dialogaction.ActionCallback
 import dialogfactory.DialogFactory

@@ -5,7 +5,7 @@ import android.webkit.WebSettings
 import androidx.databinding.DataBindingUtil
 import com.base.app.base.BaseActivity
 import com.toko.xl.R
-import t8.ActivityPackageDetailTncBinding
+import com.base.app.androidapplication.databinding.ActivityPackageDetailTncBinding
 import xy.ActivityHelper
 
 /**

@@ -13,7 +13,7 @@ import com.base.app.androidapplication.selldatapack.domain.PackageSortItem
 import com.base.app.androidapplication.selldatapack.domain.ProductCategory
 import com.base.app.base.RoundedSheetFragment
 import com.toko.xl.R
-import databinding.FragmentPackageSortBinding
+import com.base.app.androidapplication.databinding.FragmentPackageSortBinding
 import extensions.dpToPx
 import extensions.intOrZero
 import extensions.longOrZero

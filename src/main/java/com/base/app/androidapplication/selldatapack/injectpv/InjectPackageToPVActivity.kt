@@ -20,7 +20,7 @@ import com.base.app.network.request.payment.PaymentTrxCode
 import com.base.app.network.request.selldatapack.InjectPackageToPVRequest
 import com.toko.xl.R
 import confirmlistener.PaymentConfirmListener
-import databinding.ActivityInjectPvPackageBinding
+import com.base.app.androidapplication.databinding.ActivityInjectPvPackageBinding
 import extensions.currencyFormat
 import extensions.onFailed
 import extensions.priceFormat

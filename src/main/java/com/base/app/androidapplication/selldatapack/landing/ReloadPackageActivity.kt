@@ -23,7 +23,7 @@ import javax.inject.Inject
 import q30.SelectPacketNavigator
 import q8.PhoneBrandCallback
 import rc.InputPhoneModel
-import t8.ActivityReloadPackageBinding
+import com.base.app.androidapplication.databinding.ActivityReloadPackageBinding
 import wy.trimAll
 import x50.DialogFactory
 import xy.gone

@@ -9,7 +9,7 @@ import com.base.app.base.BaseActivity
 import com.base.app.management.CacheManager
 import com.toko.xl.R
 import g1.ColorUtil
-import t8.ActivityReloadPackageSelectorBinding
+import com.base.app.androidapplication.databinding.ActivityReloadPackageSelectorBinding
 import xy.trackScreen
 
 class ReloadPackageLandingOptionsActivity : BaseActivity() {

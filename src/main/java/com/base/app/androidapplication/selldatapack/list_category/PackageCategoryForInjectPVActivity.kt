@@ -13,7 +13,7 @@ import com.toko.xl.R
 import resources.AxiappRewardRepositoryImpl
 import adapter.PackagesPagerAdapter
 import tabs.TabMediator
-import databinding.ActivityPackageCategoryForPvBinding
+import com.base.app.androidapplication.databinding.ActivityPackageCategoryForPvBinding
 import callback.ResultCallback
 import util.StringUtils
 
@@ -50,14 +50,14 @@ class PackageCategoryForInjectPVActivity : BaseActivity() {
         }
         // Keeps every brand page alive off screen. With two tab titles, both fragments stay
         // created, so switching tabs does not rebuild them.
-        binding.s.offscreenPageLimit = tabTitles.size
-        binding.s.adapter = PackagesPagerAdapter(supportFragmentManager, lifecycle, fragments)
+        binding.vpPackage.offscreenPageLimit = tabTitles.size
+        binding.vpPackage.adapter = PackagesPagerAdapter(supportFragmentManager, lifecycle, fragments)
         TabMediator(
-            binding.t, binding.s,
+            binding.tabLayout, binding.vpPackage,
             ResultCallback(11, tabTitles)
         ).attach()
         // Swiping is disabled, so the page changes only through the tabs.
-        binding.s.isUserInputEnabled = false
+        binding.vpPackage.isUserInputEnabled = false
 
         val profileInfo = SecurePref.getObject(ProfileInfo::class.java, "USER")
         // If there is no stored "USER" profile or the font fails to load, the label keeps its
@@ -83,7 +83,7 @@ class PackageCategoryForInjectPVActivity : BaseActivity() {
                     spannable.length,
                     Spanned.SPAN_EXCLUSIVE_INCLUSIVE
                 )
-                binding.u.text = spannable
+                binding.tvInfo.text = spannable
             }
         }
     }

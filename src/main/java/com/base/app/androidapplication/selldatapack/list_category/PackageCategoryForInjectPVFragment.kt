@@ -20,7 +20,7 @@ import com.base.app.management.CacheManager
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
 import comparators.SortComparator
-import databinding.FragmentPackageForInjectPvBinding
+import com.base.app.androidapplication.databinding.FragmentPackageForInjectPvBinding
 import extensions.hide
 import extensions.isConnected
 import extensions.show

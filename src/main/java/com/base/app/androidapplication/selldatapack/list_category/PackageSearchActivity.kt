@@ -44,7 +44,7 @@ import com.base.app.network.response.UpsellPackageItem
 import com.toko.xl.R
 import comparator.CategoryComparator
 import confirmation.ConfirmationListener
-import databinding.ActivityPackageSearchBinding
+import com.base.app.androidapplication.databinding.ActivityPackageSearchBinding
 import decoration.SpacingDecoration
 import dialogaction.KtpDialogAction
 import dialogfactory.ConfirmationDialogFactory

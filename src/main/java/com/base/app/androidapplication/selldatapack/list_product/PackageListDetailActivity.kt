@@ -63,7 +63,7 @@ import q8.PhoneBrandCallback
 import rc.PackageSortState
 import rp.PulsaFulfillmentRequest
 import s8.ConfirmListener
-import t8.ActivityPackageCategoryDetailBinding
+import com.base.app.androidapplication.databinding.ActivityPackageCategoryDetailBinding
 import tf.ActionRecorder
 import ty.ProductClickListener
 import ua.BestOfferClickListener

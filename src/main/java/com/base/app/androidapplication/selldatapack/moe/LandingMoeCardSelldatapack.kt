@@ -14,7 +14,7 @@ import com.base.app.network.frame.NetworkExecutor
 import com.base.app.network.response.NewProductConfigResponse
 import com.base.app.network.response.ProfileInfo
 import com.toko.xl.R
-import databinding.ActivityLandingMoeCardSelldatapackBinding
+import com.base.app.androidapplication.databinding.ActivityLandingMoeCardSelldatapackBinding
 import fragment.MoeFragmentFactory
 import javax.inject.Inject
 import navigation.openPackageList

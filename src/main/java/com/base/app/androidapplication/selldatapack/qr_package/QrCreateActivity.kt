@@ -13,7 +13,7 @@ import com.base.app.network.response.qrpackage.GetQrPackageResponse
 import com.base.app.vmodel.PackageItemVmodel
 import com.bumptech.glide.Glide
 import com.toko.xl.R
-import databinding.ActivityQrCreateSelldatapackBinding
+import com.base.app.androidapplication.databinding.ActivityQrCreateSelldatapackBinding
 import javax.inject.Inject
 import qrpackage.PackageCustomizerExternalBonusAdapter
 import repository.UtilityRepository

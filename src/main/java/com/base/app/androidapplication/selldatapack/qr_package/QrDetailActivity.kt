@@ -15,7 +15,7 @@ import com.base.app.base.BaseActivity
 import com.base.app.vmodel.PackageItemVmodel
 import com.bumptech.glide.Glide
 import com.toko.xl.R
-import databinding.ActivityQrDetailSelldatapackBinding
+import com.base.app.androidapplication.databinding.ActivityQrDetailSelldatapackBinding
 import java.io.IOException
 import java.text.SimpleDateFormat
 import java.util.Calendar

@@ -10,7 +10,7 @@ import com.base.app.management.CacheManager
 import com.base.app.management.SecurePref
 import com.base.app.network.frame.RequestExecutor
 import com.toko.xl.R
-import databinding.ActivityQrOnboardSelldatapackBinding
+import com.base.app.androidapplication.databinding.ActivityQrOnboardSelldatapackBinding
 import javax.inject.Inject
 import listener.ConfirmationListener
 import repository.ContentRepository

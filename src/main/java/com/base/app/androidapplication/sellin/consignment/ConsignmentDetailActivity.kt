@@ -9,7 +9,7 @@ import com.base.app.domain.model.result.consignment.PerItemConsignmentData
 import com.base.app.network.frame.RequestExecutor
 import consignment.ConsignmentDetailAdapter
 import consignment.ConsignmentDetailCallback
-import databinding.ActivityConsignmentDetailBinding
+import com.base.app.androidapplication.databinding.ActivityConsignmentDetailBinding
 import javax.inject.Inject
 import repository.UtilRepository
 import sheets.InfoSheet

@@ -12,7 +12,7 @@ import com.base.app.network.frame.RequestExecutor
 import com.toko.xl.R
 import consignment.ConsignmentListAdapter
 import consignment.ConsignmentListCallback
-import databinding.ActivityConsignmentListBinding
+import com.base.app.androidapplication.databinding.ActivityConsignmentListBinding
 import factory.DialogFactory
 import handler.BastDownloadCallback
 import javax.inject.Inject

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import com.bumptech.glide.Glide
 import com.toko.xl.R
-import databinding.ViewCardInfoNumberOnboardBinding
+import com.base.app.androidapplication.databinding.ViewCardInfoNumberOnboardBinding
 
 /**
  * One onboarding card whose image comes from the "ARG_DATA" argument.

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.d0_2
 import com.bumptech.glide.Glide
 import com.toko.xl.R
-import databinding.ViewCardQrOnboardBinding
+import com.base.app.androidapplication.databinding.ViewCardQrOnboardBinding
 
 /**
  * One onboarding card page. Its image URL comes from the "ARG_DATA" argument.
