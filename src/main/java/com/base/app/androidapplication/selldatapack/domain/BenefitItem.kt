@@ -14,7 +14,12 @@ class BenefitItem(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<BenefitItem> = ng.ParcelCreator(16)
+        val CREATOR: Parcelable.Creator<BenefitItem> = object : Parcelable.Creator<BenefitItem> {
+            override fun createFromParcel(source: Parcel) =
+                BenefitItem(source.readString().orEmpty(), source.readString().orEmpty())
+
+            override fun newArray(size: Int) = arrayOfNulls<BenefitItem>(size)
+        }
     }
 
     override fun describeContents(): Int {

@@ -9,7 +9,12 @@ class CuanHotItem(
 ) : Parcelable {
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<CuanHotItem> = ng.ParcelCreator(17)
+        val CREATOR: Parcelable.Creator<CuanHotItem> = object : Parcelable.Creator<CuanHotItem> {
+            override fun createFromParcel(source: Parcel) =
+                CuanHotItem(source.readLong(), source.readString().orEmpty())
+
+            override fun newArray(size: Int) = arrayOfNulls<CuanHotItem>(size)
+        }
     }
 
     override fun describeContents(): Int {

@@ -14,7 +14,12 @@ class PackageFilterItem(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<PackageFilterItem> = ng.ParcelCreator(18)
+        val CREATOR: Parcelable.Creator<PackageFilterItem> = object : Parcelable.Creator<PackageFilterItem> {
+            override fun createFromParcel(source: Parcel) =
+                PackageFilterItem(source.readString().orEmpty(), source.readInt() != 0)
+
+            override fun newArray(size: Int) = arrayOfNulls<PackageFilterItem>(size)
+        }
     }
 
     override fun describeContents(): Int {

@@ -13,7 +13,14 @@ sealed class PackageFilterType(
 ) : Parcelable {
     object Name: PackageFilterType(R.string.type_package) {
         @JvmField
-        val CREATOR: Parcelable.Creator<Name> = NameCreator()
+        val CREATOR: Parcelable.Creator<Name> = object : Parcelable.Creator<Name> {
+            override fun createFromParcel(source: Parcel): Name {
+                source.readInt()
+                return Name
+            }
+
+            override fun newArray(size: Int) = arrayOfNulls<Name>(size)
+        }
         override fun describeContents(): Int {
             return 0
         }
@@ -25,7 +32,14 @@ sealed class PackageFilterType(
     }
     object Price : PackageFilterType(R.string.title_price) {
         @JvmField
-        val CREATOR: Parcelable.Creator<Price> = PriceCreator()
+        val CREATOR: Parcelable.Creator<Price> = object : Parcelable.Creator<Price> {
+            override fun createFromParcel(source: Parcel): Price {
+                source.readInt()
+                return Price
+            }
+
+            override fun newArray(size: Int) = arrayOfNulls<Price>(size)
+        }
         override fun describeContents(): Int {
             return 0
         }
@@ -36,7 +50,14 @@ sealed class PackageFilterType(
     }
     object Quota: PackageFilterType(R.string.text_quota) {
         @JvmField
-        val CREATOR: Parcelable.Creator<Quota> = QuotaCreator()
+        val CREATOR: Parcelable.Creator<Quota> = object : Parcelable.Creator<Quota> {
+            override fun createFromParcel(source: Parcel): Quota {
+                source.readInt()
+                return Quota
+            }
+
+            override fun newArray(size: Int) = arrayOfNulls<Quota>(size)
+        }
         override fun describeContents(): Int {
             return 0
         }
@@ -47,7 +68,14 @@ sealed class PackageFilterType(
     }
     object Period : PackageFilterType(R.string.text_active_period) {
         @JvmField
-        val CREATOR: Parcelable.Creator<Period> = PeriodCreator()
+        val CREATOR: Parcelable.Creator<Period> = object : Parcelable.Creator<Period> {
+            override fun createFromParcel(source: Parcel): Period {
+                source.readInt()
+                return Period
+            }
+
+            override fun newArray(size: Int) = arrayOfNulls<Period>(size)
+        }
         override fun describeContents(): Int {
             return 0
         }

@@ -14,7 +14,15 @@ class PackageFilterTypeItem(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<PackageFilterTypeItem> = ng.ParcelCreator(19)
+        val CREATOR: Parcelable.Creator<PackageFilterTypeItem> = object : Parcelable.Creator<PackageFilterTypeItem> {
+            override fun createFromParcel(source: Parcel) = PackageFilterTypeItem(
+                source.readParcelable(PackageFilterType::class.java.classLoader)!!,
+                source.readInt() != 0,
+                source.readInt() != 0
+            )
+
+            override fun newArray(size: Int) = arrayOfNulls<PackageFilterTypeItem>(size)
+        }
     }
 
     override fun describeContents(): Int {

@@ -14,7 +14,12 @@ class PackageSortItem(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<PackageSortItem> = ng.ParcelCreator(20)
+        val CREATOR: Parcelable.Creator<PackageSortItem> = object : Parcelable.Creator<PackageSortItem> {
+            override fun createFromParcel(source: Parcel) =
+                PackageSortItem(source.readString().orEmpty(), source.readString(), source.readString())
+
+            override fun newArray(size: Int) = arrayOfNulls<PackageSortItem>(size)
+        }
     }
 
     override fun describeContents(): Int {

@@ -3,7 +3,6 @@ package com.base.app.androidapplication.selldatapack.domain
 import android.os.Parcel
 import android.os.Parcelable
 import android.text.TextUtils
-import ng.ParcelableCreator
 import xy.isProductDompul
 import xy.toCurrency
 import xy.toLongOrZero
@@ -215,6 +214,28 @@ class ProductBenefitModel : Parcelable {
          * Exposes CREATOR as a static Java field, which Android looks up by name when unparceling.
          */
         @JvmField
-        val CREATOR: Parcelable.Creator<ProductBenefitModel> = ParcelableCreator(21)
+        val CREATOR: Parcelable.Creator<ProductBenefitModel> = object : Parcelable.Creator<ProductBenefitModel> {
+            override fun createFromParcel(source: Parcel) = ProductBenefitModel(
+                source.readString().orEmpty(),
+                source.readString().orEmpty(),
+                source.readString().orEmpty(),
+                ArrayList(List(source.readInt()) { BenefitItem.CREATOR.createFromParcel(source) }),
+                source.readString().orEmpty(),
+                List(source.readInt()) { CuanHotItem.CREATOR.createFromParcel(source) },
+                source.readString().orEmpty(),
+                source.readString().orEmpty(),
+                source.readString(),
+                source.readString().orEmpty(),
+                source.readString().orEmpty(),
+                source.readString().orEmpty(),
+                source.readString().orEmpty(),
+                source.readString().orEmpty(),
+                source.readString().orEmpty(),
+                source.readString().orEmpty(),
+                source.readInt() != 0
+            )
+
+            override fun newArray(size: Int) = arrayOfNulls<ProductBenefitModel>(size)
+        }
     }
 }
