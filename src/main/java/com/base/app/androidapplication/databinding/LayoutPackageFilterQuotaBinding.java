@@ -1,0 +1,71 @@
+package com.base.app.androidapplication.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.toko.xl.R;
+
+public abstract class LayoutPackageFilterQuotaBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.RadioGroup radioGroupQuota;
+
+  @NonNull
+  public final com.google.android.material.slider.RangeSlider slider;
+
+  @NonNull
+  public final android.widget.TextView txtMax;
+
+  @NonNull
+  public final android.widget.TextView txtMin;
+
+  protected LayoutPackageFilterQuotaBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.RadioGroup radioGroupQuota,
+      com.google.android.material.slider.RangeSlider slider,
+      android.widget.TextView txtMax,
+      android.widget.TextView txtMin) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.radioGroupQuota = radioGroupQuota;
+    this.slider = slider;
+    this.txtMax = txtMax;
+    this.txtMin = txtMin;
+  }
+
+  @NonNull
+  public static LayoutPackageFilterQuotaBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutPackageFilterQuotaBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutPackageFilterQuotaBinding>inflateInternal(inflater, R.layout.layout_package_filter_quota, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutPackageFilterQuotaBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutPackageFilterQuotaBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutPackageFilterQuotaBinding>inflateInternal(inflater, R.layout.layout_package_filter_quota, null, false, component);
+  }
+
+  public static LayoutPackageFilterQuotaBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutPackageFilterQuotaBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutPackageFilterQuotaBinding)bind(component, view, R.layout.layout_package_filter_quota);
+  }
+}
