@@ -44,11 +44,11 @@ class InfoNumberMenuActivity : BaseActivity() {
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_info_number_menu)
 
-        binding.cvItemInfoNumber.setOnClickListener {
+        binding.cvItemDetailNumber.setOnClickListener {
 
         }
 
-        binding.cvItemGuide.setOnClickListener {
+        binding.cvItemVolte.setOnClickListener {
 
         }
 
@@ -57,15 +57,15 @@ class InfoNumberMenuActivity : BaseActivity() {
         }
 
         // Next only swaps the two panels within this screen.
-        binding.layoutOnboarding.btnNext.setOnClickListener {
+        binding.incInfoNumberOnboard.btnNext.setOnClickListener {
             binding.svInfoNumberMenuRoot.isVisible = true
-            binding.layoutOnboarding.root.isVisible = false
+            binding.incInfoNumberOnboard.root.isVisible = false
         }
 
         // The menu and the onboarding panel are always shown opposite to each other.
         binding.svInfoNumberMenuRoot.isVisible = isShowOnboarding
 
-        binding.layoutOnboarding.root.isVisible = !isShowOnboarding
+        binding.incInfoNumberOnboard.root.isVisible = !isShowOnboarding
 
         // Users of type RO_EMPLOYEE do not get the 4G upgrade card.
         if (CacheManager.getString("USER_TYPE") == "RO_EMPLOYEE") {
