@@ -6,9 +6,9 @@ import android.os.Looper
 import android.view.View
 import android.widget.RadioButton
 import androidx.recyclerview.widget.LinearLayoutManager
-import catalog.ItemCategory
-import catalog.ItemCategoryList
-import catalog.PackagesFragmentFactory
+import com.base.app.androidapplication.nice_number.model.ItemCategory
+import com.base.app.androidapplication.nice_number.model.ItemCategoryResponse
+import com.base.app.androidapplication.nice_number.model.PackagesFragmentFactory
 import com.base.app.androidapplication.nice_number.model.NiceNumberPackageVModel
 import com.base.app.base.BaseActivity
 import com.base.app.network.frame.commonExecute
@@ -151,9 +151,9 @@ class NiceNumberListTembakActivity : BaseActivity() {
         fun loadCategories(): MutableList<ItemCategory> {
             val json = RemoteConfigManager.getString("nice_number_filter")
             val categoryList = DateParser.parse(
-                ItemCategoryList::class.java, json
+                ItemCategoryResponse::class.java, json
             ) ?: return ArrayList()
-            return categoryList.items as MutableList<ItemCategory>
+            return categoryList.categories as MutableList<ItemCategory>
         }
     }
 }

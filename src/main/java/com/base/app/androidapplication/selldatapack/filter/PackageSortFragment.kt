@@ -10,7 +10,7 @@ import android.widget.LinearLayout
 import android.widget.RadioButton
 import androidx.core.content.ContextCompat
 import com.base.app.androidapplication.selldatapack.domain.PackageSortItem
-import com.base.app.androidapplication.selldatapack.domain.ProductCategory
+import com.base.app.androidapplication.selldatapack.domain.PackageFilterItem
 import com.base.app.base.RoundedSheetFragment
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.FragmentPackageSortBinding
@@ -38,7 +38,7 @@ class PackageSortFragment : RoundedSheetFragment() {
         val quotaStart = arguments?.getLong("arg_quota_start")
         val quotaEnd = arguments?.getLong("arg_quota_end")
         val productCategories =
-            arguments?.getParcelableArrayList<ProductCategory>("arg_product_categories")
+            arguments?.getParcelableArrayList<PackageFilterItem>("arg_product_categories")
         val validityStart = arguments?.getLong("arg_validity_period_start")
         val validityEnd = arguments?.getLong("arg_validity_period_end")
         val sortData = arguments?.getParcelable<PackageSortItem>("arg_sort_data")
