@@ -4,7 +4,6 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.databinding.ObservableField
 import com.base.app.network.response.nice_number.GetListNiceNumberResponse
-import creator.NiceNumberPackageVModelCreator
 
 /**
  * Parcelable wrapper that exposes the product's fields as observables for data binding. The values
@@ -26,7 +25,7 @@ class NiceNumberPackageVModel(val product: GetListNiceNumberResponse) : Parcelab
     }
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
-        // NiceNumberPackageVModelCreator must read in exactly this order: product, msisdn, price,
+        // CREATOR must read in exactly this order: product, msisdn, price,
         // token, brand, expired. Flag 1 is PARCELABLE_WRITE_RETURN_VALUE.
         dest.writeParcelable(product, 1)
         dest.writeString(msisdn.get())
@@ -38,7 +37,21 @@ class NiceNumberPackageVModel(val product: GetListNiceNumberResponse) : Parcelab
 
     companion object {
         @JvmField
-        val CREATOR = NiceNumberPackageVModelCreator()
+        val CREATOR = object : Parcelable.Creator<NiceNumberPackageVModel> {
+            override fun createFromParcel(source: Parcel): NiceNumberPackageVModel {
+                val model = NiceNumberPackageVModel(
+                    source.readParcelable(GetListNiceNumberResponse::class.java.classLoader)!!
+                )
+                model.msisdn.set(source.readString())
+                model.price.set(source.readString())
+                model.token.set(source.readString())
+                model.brand.set(source.readString())
+                model.expired.set(source.readString())
+                return model
+            }
+
+            override fun newArray(size: Int) = arrayOfNulls<NiceNumberPackageVModel>(size)
+        }
     }
 
     override fun describeContents(): Int { return 0 }
