@@ -10,7 +10,7 @@ import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityInfoNumberMenuBinding
 import io.reactivex.observers.DefaultSingleObserver
 import javax.inject.Inject
-import repository.ContentRepository
+import com.base.app.network.repository.ContentRepository
 import utils.ActivityHelper
 import utils.makeGone
 

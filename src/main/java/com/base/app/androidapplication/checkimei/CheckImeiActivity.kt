@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil
 import datepicker.DatePickerListener
 import javax.inject.Inject
 import phonebrand.PhoneBrandCallback
-import repository.UtilityRepository
+import com.base.app.network.repository.UtilityRepository
 import text.BundleUtil
 import tools.DateParser
 import util.StringUtils

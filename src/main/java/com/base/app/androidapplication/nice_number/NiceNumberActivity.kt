@@ -26,8 +26,8 @@ import handler.InquiryCompleteHandler
 import javax.inject.Inject
 import listener.AdapterCallback
 import parser.DateParser
-import repository.UtilityRepository
-import request.BookNiceNumberRequest
+import com.base.app.network.repository.UtilityRepository
+import com.base.app.network.request.nice_number.BookNiceNumberRequest
 import tracking.ActionRecorder
 import utils.ActivityHelper
 import utils.FeatureFlags

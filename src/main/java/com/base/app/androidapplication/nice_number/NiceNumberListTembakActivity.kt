@@ -16,7 +16,7 @@ import com.toko.xl.R
 import config.RemoteConfigManager
 import d2.g_2
 import data.ItemClickHandler
-import data.UtilityRepository
+import com.base.app.network.repository.UtilityRepository
 import com.base.app.androidapplication.databinding.ActivityNiceNumberListTembakBinding
 import helper.DateParser
 import nicenumber.BrandFilterClickListener

@@ -33,7 +33,7 @@ import employee.RoEmployeeDetail
 import input.PhoneInputListener
 import remote.InAppFlowManager
 import remote.RemoteConfigManager
-import repository.UtilityRepository
+import com.base.app.network.repository.UtilityRepository
 import section.SectionConfig
 import util.applyAnimatedValueChanges
 import util.hide

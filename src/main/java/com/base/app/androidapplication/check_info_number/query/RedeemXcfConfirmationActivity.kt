@@ -18,7 +18,7 @@ import com.base.app.network.response.redeem_bonus_xcf.RedeemBonusXcfResponse
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityRedeemXcfConfirmationBinding
 import navigation.MultipartUtil
-import repository.UtilityRepository
+import com.base.app.network.repository.UtilityRepository
 import util.orZero
 import util.parseLongOrNull
 import util.setVisibleIf

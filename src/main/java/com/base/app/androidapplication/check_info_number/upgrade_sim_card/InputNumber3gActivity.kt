@@ -12,8 +12,8 @@ import com.base.app.base.BaseActivity
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityInputNumber3gBinding
-import repository.LoginRepository
-import repository.UtilityRepository
+import com.base.app.network.repository.LoginRepository
+import com.base.app.network.repository.UtilityRepository
 import util.ActivityHelper
 import util.FeatureFlags
 import util.isValidPhoneNumber

@@ -16,7 +16,7 @@ import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityInputNumber4gBinding
 import com.base.app.androidapplication.databinding.LayoutUpgradeSimBinding
 import dialog.InfoDialog
-import repository.UtilityRepository
+import com.base.app.network.repository.UtilityRepository
 import util.ActivityHelper
 import util.normalizeMsisdn
 import javax.inject.Inject

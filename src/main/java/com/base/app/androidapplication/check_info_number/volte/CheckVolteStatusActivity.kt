@@ -10,7 +10,7 @@ import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
 import cq.VolteRegisterRequest
 import androidx.databinding.DataBindingUtil
-import gp.UtilityRepository
+import com.base.app.network.repository.UtilityRepository
 import javax.inject.Inject
 import q8.PhoneBrandCallback
 import q8.VolteRegisterCallback

@@ -33,7 +33,7 @@ import javax.inject.Inject
 import listener.PaymentConfirmListener
 import navigation.FragmentNavigator
 import qf0.q_2
-import repository.AccountRepository
+import com.base.app.network.repository.AccountRepository
 import repository.TrxRepository
 import request.DigitalVoucherCreator
 import request.Wallet2PersonRequest

@@ -9,7 +9,7 @@ import com.toko.xl.R
 import com.base.app.androidapplication.databinding.FragmentInputOrderBinding
 import androidx.databinding.DataBindingUtil
 import fa.OrderInputHandler
-import gp.UtilityRepository
+import com.base.app.network.repository.UtilityRepository
 import javax.inject.Inject
 import wy.ViewVisibilityUtils
 import xy.StringUtils

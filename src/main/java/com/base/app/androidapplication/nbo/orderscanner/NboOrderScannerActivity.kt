@@ -12,7 +12,7 @@ import com.base.app.androidapplication.databinding.ActivityNboOrderScannerBindin
 import androidx.databinding.DataBindingUtil
 import fa.TabPagerAdapter
 import g1.ContextCompat
-import gp.UtilityRepository
+import com.base.app.network.repository.UtilityRepository
 import hp.NboDetailRequest
 import ha0.TabMediator
 import j9.AnalyticsTracker

@@ -16,9 +16,9 @@ import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityNboPackagePickerBinding
 import d0.BundleUtil
 import androidx.databinding.DataBindingUtil
-import gp.ContentRepository
+import com.base.app.network.repository.ContentRepository
 import gp.TrxRepository
-import gp.UtilityRepository
+import com.base.app.network.repository.UtilityRepository
 import ha.NboBaseActivity
 import ga.NboPackageCallback
 import ga.NboPackageClickHandler

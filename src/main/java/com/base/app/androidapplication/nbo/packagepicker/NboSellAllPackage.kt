@@ -14,7 +14,7 @@ import com.base.app.androidapplication.databinding.ActivityNboSellAllPackageBind
 import ce.GroupAdapter
 import d0.BundleUtil
 import androidx.databinding.DataBindingUtil
-import gp.ContentRepository
+import com.base.app.network.repository.ContentRepository
 import gp.TrxRepository
 import ha.NboBaseActivity
 import javax.inject.Inject

@@ -44,7 +44,7 @@ import packagecustomizer.PackageCustomizerResponseCallback
 import packagecustomizer.PackageCustomizerRunnable
 import packagecustomizer.PackageCustomizerVariantItem
 import parser.DateParser
-import repository.ContentRepository
+import com.base.app.network.repository.ContentRepository
 import summary.PackageSummaryClickListener
 import tracking.recordItem
 import utils.ActivityHelper

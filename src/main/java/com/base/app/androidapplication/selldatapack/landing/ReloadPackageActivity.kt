@@ -17,7 +17,7 @@ import com.base.app.dialog.ConfirmationDialog
 import com.base.app.network.frame.NetworkExecutor
 import com.base.app.widget.input.AxiataInputPhoneView
 import com.toko.xl.R
-import gp.UtilityRepository
+import com.base.app.network.repository.UtilityRepository
 import j9.AnalyticsTracker
 import javax.inject.Inject
 import q30.SelectPacketNavigator

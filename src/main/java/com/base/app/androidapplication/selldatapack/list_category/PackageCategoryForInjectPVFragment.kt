@@ -36,7 +36,7 @@ import productconfig.SearchResultCallback
 import productlist.PhoneInputListener
 import recorder.ActionRecorder
 import remoteconfig.RemoteConfigManager
-import repository.ContentRepository
+import com.base.app.network.repository.ContentRepository
 import selectable.SelectableListAdapter
 import selection.PackageCategoryItem
 

@@ -43,12 +43,12 @@ import com.base.app.vmodel.PackageItemVmodel
 import com.google.android.material.chip.Chip
 import com.toko.xl.R
 import gf.InquiryCallback
-import gp.AccountRepository
-import gp.ContentRepository
-import gp.LoyaltyRepository
-import gp.PaymentRepository
+import com.base.app.network.repository.AccountRepository
+import com.base.app.network.repository.ContentRepository
+import com.base.app.network.repository.LoyaltyRepository
+import com.base.app.network.repository.PaymentRepository
 import gp.TrxRepository
-import gp.UtilityRepository
+import com.base.app.network.repository.UtilityRepository
 import hp.ReloadNboRequest
 import j9.AnalyticsTracker
 import javax.inject.Inject
@@ -69,7 +69,7 @@ import ty.ProductClickListener
 import ua.BestOfferClickListener
 import up.InquiryRoMiniRequest
 import v6.PurchaseTracker
-import vp.ReloadPackageRequest
+import com.base.app.network.request.selldatapack.ReloadPackageRequest
 import wy.ChipFontHelper
 import wy.MsisdnFormatter
 import x50.DialogFactory

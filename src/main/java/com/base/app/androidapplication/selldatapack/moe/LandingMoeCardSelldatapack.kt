@@ -19,7 +19,7 @@ import fragment.MoeFragmentFactory
 import javax.inject.Inject
 import navigation.openPackageList
 import profiling.ProfilingResponseCallback
-import repository.ContentRepository
+import com.base.app.network.repository.ContentRepository
 import router.openBebasPuasPackageList
 import utils.addFragment
 import utils.showMessage

@@ -16,7 +16,7 @@ import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityQrCreateSelldatapackBinding
 import javax.inject.Inject
 import qrpackage.PackageCustomizerExternalBonusAdapter
-import repository.UtilityRepository
+import com.base.app.network.repository.UtilityRepository
 import utils.onSafeClick
 import utils.orFalse
 import utils.orZero

@@ -13,7 +13,7 @@ import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityQrOnboardSelldatapackBinding
 import javax.inject.Inject
 import listener.ConfirmationListener
-import repository.ContentRepository
+import com.base.app.network.repository.ContentRepository
 import utils.ActivityUtils
 import utils.ViewUtils
 

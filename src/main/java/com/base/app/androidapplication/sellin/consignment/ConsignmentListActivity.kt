@@ -16,7 +16,7 @@ import com.base.app.androidapplication.databinding.ActivityConsignmentListBindin
 import factory.DialogFactory
 import handler.BastDownloadCallback
 import javax.inject.Inject
-import repository.ContentRepository
+import com.base.app.network.repository.ContentRepository
 import repository.UtilRepository
 import utils.ViewUtils
 

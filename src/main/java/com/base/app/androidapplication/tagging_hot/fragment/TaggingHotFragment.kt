@@ -13,8 +13,8 @@ import com.base.app.base.BaseFragment
 import com.base.app.vmodel.PackageItemVmodel
 import com.toko.xl.R
 import g1.i_2
-import gp.ContentRepository
-import gp.UtilityRepository
+import com.base.app.network.repository.ContentRepository
+import com.base.app.network.repository.UtilityRepository
 import javax.inject.Inject
 import rb0.b_2
 import wy.normalizeNumber

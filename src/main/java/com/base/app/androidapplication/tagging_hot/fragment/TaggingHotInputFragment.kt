@@ -12,7 +12,7 @@ import com.base.app.androidapplication.databinding.FragmentTaggingHotInputBindin
 import com.base.app.base.FullScreenFragment
 import com.toko.xl.R
 import ge.TaggingHotInputComponent
-import gp.UtilityRepository
+import com.base.app.network.repository.UtilityRepository
 import javax.inject.Inject
 import rb0.b_2
 import wy.formatNumber
