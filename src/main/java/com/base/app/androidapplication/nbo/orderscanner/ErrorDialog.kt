@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import android.view.Window
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.DialogSimpleErrorBinding
-import d2.DataBindingUtil2
+import androidx.databinding.DataBindingUtil
 import g1.ContextCompat
 
 /**
@@ -55,12 +55,11 @@ class ErrorDialog : DialogFragment() {
     ): View? {
         super.onCreateView(inflater, container, savedInstanceState)
 
-        _binding = DataBindingUtil2.inflateInternal(
+        _binding = DataBindingUtil.inflate(
             inflater,
             R.layout.dialog_simple_error,
             container,
-            false,
-            null
+            false
         )
 
         return binding.root
