@@ -21,6 +21,7 @@ import com.base.app.androidapplication.databinding.ItemCartConfirmationPageBundl
 import com.base.app.androidapplication.databinding.ViewEditorInputMiniGrosirBinding
 import com.base.app.androidapplication.minigrosir.model.BuyItemModel
 import com.base.app.androidapplication.minigrosir.model.CampaignMgModel
+import com.base.app.androidapplication.minigrosir.model.CampaignMgModel.Companion.isTierXWG
 import com.base.app.androidapplication.minigrosir.model.PackageMgModel
 import com.base.app.androidapplication.minigrosir.util.Util
 import com.blankj.utilcode.util.RegexUtils
@@ -307,7 +308,7 @@ class BundlingEditableBuyAdapter(
                 vLineBottom.visibility = View.VISIBLE
             }
             // Tier XWG campaigns hide remaining stock and validity.
-            if (CampaignMgModel.isTierXWG(campaign)){
+            if (campaign?.isTierXWG() == true){
                 tvRemain.gone()
                 tvValidity.gone()
             }else{

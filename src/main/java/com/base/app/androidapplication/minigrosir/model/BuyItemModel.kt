@@ -1,10 +1,9 @@
 package com.base.app.androidapplication.minigrosir.model
 
 import android.os.Parcelable
-import i40.SerializedName
+import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
-import xy.orZero
-import xy.parseLong
+import com.base.app.Utils.orZero
 
 /**
  * JSON keys match the property names. The prices and counts arrive as strings.
@@ -25,14 +24,14 @@ data class BuyItemModel(
     /**
      * A price that cannot be parsed yields 0 instead of throwing.
      */
-    val priceDiscountValue: Long get() = try { priceDiscount.parseLong() } catch (e: Exception) { 0 }
+    val priceDiscountValue: Long get() = try { priceDiscount.toLong() } catch (e: Exception) { 0 }
 
     val sumValue: Long get() = sum.orZero()
 
     /**
      * This is false if either price fails to parse.
      */
-    val isPriceEqual: Boolean get() = try { priceDiscount.parseLong() == priceOriginal.parseLong() } catch (e: Exception) { false }
+    val isPriceEqual: Boolean get() = try { priceDiscount.toLong() == priceOriginal.toLong() } catch (e: Exception) { false }
 
     /**
      * Matches "sp" in any case after trimming, so " SP " counts. A null category gives false.

@@ -1,7 +1,7 @@
 package com.base.app.androidapplication.minigrosir.model
 
 import android.os.Parcelable
-import i40.SerializedName
+import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -26,4 +26,13 @@ class CampaignMgModel(
     @SerializedName("minSp") val minSp: Long,
     @SerializedName("limitTypeSp") val limitTypeSp: String,
     @SerializedName("discountTiers") val isDiscountTiers: Boolean,
-) : Parcelable
+) : Parcelable {
+    companion object {
+        /**
+         * A null campaign is no bundling campaign.
+         */
+        fun CampaignMgModel?.isBundlingType(): Boolean = this?.isBundling == true
+
+        fun CampaignMgModel.isTierXWG(): Boolean = isDiscountTiers
+    }
+}

@@ -1,7 +1,7 @@
 package com.base.app.androidapplication.minigrosir.model
 
 import android.os.Parcelable
-import i40.SerializedName
+import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 /**

@@ -4,7 +4,7 @@ import com.base.app.Utils.formatNumber
 import com.base.app.Utils.toSafeInt
 import com.base.app.Utils.toSafeLong
 import com.base.app.androidapplication.minigrosir.model.BuyItemModel
-import com.base.app.androidapplication.minigrosir.model.CampaignMgModel
+import com.base.app.androidapplication.minigrosir.model.CampaignMgModel.Companion.isBundlingType
 import com.base.app.androidapplication.minigrosir.model.MultiplePackageModel
 import com.base.app.androidapplication.minigrosir.model.PackageMgModel
 import com.base.app.network.remote_config.mini_grosir.MiniGrosirMultiplierCampaign
@@ -20,7 +20,7 @@ object Util {
         campaigns?.let {
             it.forEach { campa ->
                 val isBundling = campa.brand == PackageMgModel.TypeProduct.BUNDLING.value
-                val isCampaBundling = CampaignMgModel.isBundlingType(data?.campaign)
+                val isCampaBundling = data?.campaign.isBundlingType()
                 if (
                     campa.campaignName.trim().equals(data?.campaign?.campaignName?.trim(), true)
                     && (
