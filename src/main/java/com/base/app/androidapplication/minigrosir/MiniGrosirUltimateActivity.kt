@@ -89,7 +89,7 @@ class MiniGrosirUltimateActivity : BaseActivity(), MiniGrosirContract {
             }
         }
 
-        mBinding.swipeRefresh.setOnRefreshListener { this.getScreenTracker().loadUserName() }
+        mBinding.pullRefresh.setOnRefreshListener { this.getScreenTracker().loadUserName() }
 
         // The stored profile seeds tabLiveData. A ProfileInfo resets the texts, while a null
         // profile reaches the observer and changes nothing.
@@ -131,10 +131,10 @@ class MiniGrosirUltimateActivity : BaseActivity(), MiniGrosirContract {
      * string resource.
      */
     private fun setTitleAndDescription(title: String? = null, description: String? = null) {
-        mBinding.txtTitle.text =
+        mBinding.tvTitleEmptyGlobal.text =
             title ?: emptyStateContent?.all?.titleNotFound
             ?: getString(R.string.mini_grosir_coming_soon_title)
-        mBinding.txtSubtitle.text = description ?: emptyStateContent?.all?.descriptionNotFound
+        mBinding.tvDescriptionEmptyGlobal.text = description ?: emptyStateContent?.all?.descriptionNotFound
         ?: getString(R.string.mini_grosir_coming_soon_description)
     }
 }

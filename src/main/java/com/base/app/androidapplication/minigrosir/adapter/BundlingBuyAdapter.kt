@@ -13,7 +13,7 @@ import com.base.app.Utils.orZero
 import com.base.app.Utils.toSafeInt
 import com.base.app.Utils.toSafeLong
 import com.base.app.Utils.visible
-import com.base.app.androidapplication.databinding.ItemCartConfirmationPageBundleNormalMiniGrosirBinding
+import com.base.app.androidapplication.databinding.ItemCartConfirmationPageBundleNormalMiniGrosirNewBinding
 import com.base.app.androidapplication.minigrosir.model.BuyItemModel
 import com.base.app.androidapplication.minigrosir.model.CampaignMgModel
 import com.base.app.androidapplication.minigrosir.model.PackageMgModel
@@ -66,7 +66,7 @@ class BundlingBuyAdapter(
     }
 
     public override fun convert(helper: BaseViewHolder, item: BuyItemModel) {
-        DataBindingUtil.bind<ItemCartConfirmationPageBundleNormalMiniGrosirBinding>(helper.itemView)?.apply {
+        DataBindingUtil.bind<ItemCartConfirmationPageBundleNormalMiniGrosirNewBinding>(helper.itemView)?.apply {
             val context = root.context
 
             setTitleView(tvTitle, item)

@@ -17,7 +17,7 @@ import com.base.app.Utils.orZero
 import com.base.app.Utils.toSafeInt
 import com.base.app.Utils.toSafeLong
 import com.base.app.Utils.visible
-import com.base.app.androidapplication.databinding.ItemCartConfirmationPageBundleEditableMiniGrosirBinding
+import com.base.app.androidapplication.databinding.ItemCartConfirmationPageBundleEditableMiniGrosirNewBinding
 import com.base.app.androidapplication.databinding.ViewEditorInputMiniGrosirBinding
 import com.base.app.androidapplication.minigrosir.model.BuyItemModel
 import com.base.app.androidapplication.minigrosir.model.CampaignMgModel
@@ -139,7 +139,7 @@ class BundlingEditableBuyAdapter(
     public override fun convert(helper: BaseViewHolder, item: BuyItemModel) {
         val itemView = helper.itemView
 
-        DataBindingUtil.bind<ItemCartConfirmationPageBundleEditableMiniGrosirBinding>(itemView)?.apply {
+        DataBindingUtil.bind<ItemCartConfirmationPageBundleEditableMiniGrosirNewBinding>(itemView)?.apply {
             val context = root.context
 
             setTitleView(tvTitle, item)

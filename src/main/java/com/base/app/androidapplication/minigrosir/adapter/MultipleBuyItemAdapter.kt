@@ -17,7 +17,7 @@ import com.base.app.Utils.toSafeInt
 import com.base.app.Utils.toSafeLong
 import com.base.app.Utils.toast
 import com.base.app.Utils.visible
-import com.base.app.androidapplication.databinding.ItemCartConfirmationPageSingleMiniGrosirBinding
+import com.base.app.androidapplication.databinding.ItemCartConfirmationPageSingleMiniGrosirNewBinding
 import com.base.app.androidapplication.minigrosir.model.BuyItemModel
 import com.base.app.androidapplication.minigrosir.model.PackageMgModel
 import com.base.app.androidapplication.minigrosir.paymentconfirmation.MultiplePaymentConfirmationActivity
@@ -120,7 +120,7 @@ class MultipleBuyItemAdapter(layoutResId: Int) :
     }
 
     override fun convert(helper: BaseViewHolder, item: BuyItemModel) {
-        val binding: ItemCartConfirmationPageSingleMiniGrosirBinding? = DataBindingUtil.bind(
+        val binding: ItemCartConfirmationPageSingleMiniGrosirNewBinding? = DataBindingUtil.bind(
             helper.itemView
         )
 
@@ -424,7 +424,7 @@ class MultipleBuyItemAdapter(layoutResId: Int) :
     companion object {
         fun setPriceViewIfSumIsOne(
             adapter: MultipleBuyItemAdapter,
-            binding: ItemCartConfirmationPageSingleMiniGrosirBinding,
+            binding: ItemCartConfirmationPageSingleMiniGrosirNewBinding,
             ctx: Context,
             priceDiscount: Long,
             priceOriginal: Long

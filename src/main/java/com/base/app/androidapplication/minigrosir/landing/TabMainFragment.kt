@@ -13,7 +13,7 @@ import com.base.app.network.response.ProfileInfo
 import com.toko.xl.R
 import d2.DataBindingUtil
 import ia.ScrollListener
-import t8.FragmentMiniGrosirLandingBinding
+import com.base.app.androidapplication.databinding.FragmentMiniGrosirLandingBinding
 import uo.CampaignConfig
 import uo.PackageCustomizerExternalBonusAdapter
 import v9.PackageMgAdapter

@@ -25,7 +25,7 @@ import com.base.app.network.response.DiscountResponse
 import com.bumptech.glide.d_2
 import com.toko.xl.R
 import countdown.CampaignCountdownTimer
-import databinding.ActivityBinding
+import com.base.app.androidapplication.databinding.ActivityConfirmationPageUltimateMiniGrosirBinding
 import extensions.ActivityHelper
 import extensions.gone
 import extensions.safeShow
@@ -63,7 +63,7 @@ abstract class MiniGrosirPaymentConfirmActivity : BaseActivity(), PinCallback {
     @Inject
     lateinit var accountRepository: AccountRepository
 
-    lateinit var mBinding: ActivityBinding
+    lateinit var mBinding: ActivityConfirmationPageUltimateMiniGrosirBinding
 
     val rowAdapter = CampaignItemAdapter(null, R.layout.row_trx_confirmation_mini_grosir, 2)
     val loadingState = MutableLiveData<Boolean>(false)
@@ -274,7 +274,7 @@ abstract class MiniGrosirPaymentConfirmActivity : BaseActivity(), PinCallback {
         getBinding().btnTopupDompul.visibility = View.GONE
     }
 
-    fun getBinding(): ActivityBinding {
+    fun getBinding(): ActivityConfirmationPageUltimateMiniGrosirBinding {
         return mBinding
     }
 

@@ -10,7 +10,7 @@ import androidx.fragment.app.y0_2
 import com.base.app.base.BaseActivity
 import com.base.app.network.frame.commonExecute
 import com.toko.xl.R
-import databinding.ActivityNewStockOrderBinding
+import com.base.app.androidapplication.databinding.ActivityNewStockOrderBinding
 import d2.g_2
 import adapter.OrderStockPagerAdapter
 import repository.StockRepository
@@ -56,8 +56,8 @@ class NewStockOrderCartActivity : BaseActivity(), OrderStockCart {
         val listTabFragment: ArrayList<OrderStockType> = when (orderType) {
             OrderType.DIGITAL_TYPE -> {
                 binding?.toolbar?.title = getString(R.string.order_stock_digital)
-                binding?.shortcutView?.gone()
-                binding?.quotaLayout?.gone()
+                binding?.cvShortcut?.gone()
+                binding?.rootQuotaContainer?.gone()
                 arrayListOf(
                     OrderStockType.DIGITAL_SP,
                     OrderStockType.DIGITAL_PV,
@@ -66,12 +66,12 @@ class NewStockOrderCartActivity : BaseActivity(), OrderStockCart {
 
             OrderType.PHYSICAL_TYPE -> {
                 binding?.toolbar?.title = getString(R.string.order_stock_physical)
-                binding?.shortcutView?.title = getString(R.string.shortcut_to_empty_physical)
-                binding?.shortcutView?.visible()
-                binding?.stockInfoView?.visible()
-                binding?.stockInfoView?.text = getString(R.string.default_order_bundle_info)
-                binding?.quotaLayout?.visible()
-                binding?.quotaInfo?.gone()
+                binding?.cvShortcut?.title = getString(R.string.shortcut_to_empty_physical)
+                binding?.cvShortcut?.visible()
+                binding?.tvInfoQuota?.visible()
+                binding?.tvInfoQuota?.text = getString(R.string.default_order_bundle_info)
+                binding?.rootQuotaContainer?.visible()
+                binding?.tvValPurchaseQuota?.gone()
                 arrayListOf(
                     OrderStockType.PHYSICAL_SP,
                     OrderStockType.PHYSICAL_PV,
@@ -80,11 +80,11 @@ class NewStockOrderCartActivity : BaseActivity(), OrderStockCart {
 
             OrderType.PHYSICAL_EMPTY_TYPE -> {
                 binding?.toolbar?.title = getString(R.string.order_stock_physical_empty)
-                binding?.shortcutView?.title = getString(R.string.shortcut_to_bundled_physical)
-                binding?.shortcutView?.visible()
-                binding?.stockInfoView?.visible()
-                binding?.stockInfoView?.text = getString(R.string.default_order_bundle_info)
-                binding?.quotaLayout?.visible()
+                binding?.cvShortcut?.title = getString(R.string.shortcut_to_bundled_physical)
+                binding?.cvShortcut?.visible()
+                binding?.tvInfoQuota?.visible()
+                binding?.tvInfoQuota?.text = getString(R.string.default_order_bundle_info)
+                binding?.rootQuotaContainer?.visible()
                 arrayListOf(
                     OrderStockType.PHYSICAL_EMPTY_SP,
                     OrderStockType.PHYSICAL_EMPTY_PV,
@@ -96,7 +96,7 @@ class NewStockOrderCartActivity : BaseActivity(), OrderStockCart {
 
         if (binding != null) {
             setupPager(listTabFragment)
-            binding?.ivCart?.onClickDebounce {
+            binding?.ivChevronCart?.onClickDebounce {
                 StockNavigator.navigate(
                     this@NewStockOrderCartActivity,
                     StockNavigator.Action.LIST_STOCK_ORDER,
@@ -105,7 +105,7 @@ class NewStockOrderCartActivity : BaseActivity(), OrderStockCart {
                     ),
                 )
             }
-            binding?.checkOutBtn?.onClickDebounce {
+            binding?.btnOrder?.onClickDebounce {
                 activityLauncher.launchResult(
                     orderType,
                     OrderStockCartBottomSheetDialogFragment.newInstance(orderType, cartItems)
@@ -125,7 +125,7 @@ class NewStockOrderCartActivity : BaseActivity(), OrderStockCart {
             showCloseConfirmation()
         }
         // the shortcut switches between the bundled and the empty physical order
-        binding?.shortcutView?.setOnClickListener {
+        binding?.cvShortcut?.setOnClickListener {
             // Every type except PHYSICAL_TYPE switches to PHYSICAL_TYPE. The new screen opens on
             // top, and this one is not finished.
             val targetType =
@@ -134,12 +134,12 @@ class NewStockOrderCartActivity : BaseActivity(), OrderStockCart {
                 Intent(this, NewStockOrderCartActivity::class.java).putExtra("STOCK_TYPE", targetType)
             )
         }
-        CartViewHelper.bindViews(binding?.shortcutView, binding?.stockInfoView, binding?.quotaLayout, orderType)
+        CartViewHelper.bindViews(binding?.cvShortcut, binding?.tvInfoQuota, binding?.rootQuotaContainer, orderType)
 
         // only physical stock has quota
         when (orderType) {
             OrderType.PHYSICAL_TYPE, OrderType.PHYSICAL_EMPTY_TYPE, OrderType.HYBRID_PHYSICAL -> {
-                binding?.quotaSkeleton?.showShimmer
+                binding?.skQuota?.showShimmer
                 stockRepository.getQuotaStock().commonExecute { responseState ->
                     when (responseState) {
                         is ResponseState.Loading -> {
@@ -147,11 +147,11 @@ class NewStockOrderCartActivity : BaseActivity(), OrderStockCart {
                         }
 
                         is ResponseState.Error -> {
-                            binding?.quotaSkeleton?.hideSkeleton()
+                            binding?.skQuota?.hideSkeleton()
                         }
 
                         is ResponseState.Success -> {
-                            binding?.quotaSkeleton?.hideSkeleton()
+                            binding?.skQuota?.hideSkeleton()
                             // A missing quota counts as 0. The recount then applies the fresh
                             // quota to the current cart.
                             initialQuota = responseState.data.payload?.quotaInfo.orZero()
@@ -266,10 +266,10 @@ class NewStockOrderCartActivity : BaseActivity(), OrderStockCart {
 
         // Keeping every tab within the offscreen limit keeps all tab fragments alive, so cart
         // updates can reach each of them.
-        binding?.vpPager?.offscreenPageLimit = listTab.size
-        binding?.vpPager?.adapter = pagerAdapter
+        binding?.vwPager?.offscreenPageLimit = listTab.size
+        binding?.vwPager?.adapter = pagerAdapter
         // setupPager is only called after the null check in onCreate, so binding is non-null here.
-        TabMediator(binding!!.tabLayout, binding!!.vpPager, TabConfigurationCreator(listTab)).attach()
+        TabMediator(binding!!.tabLayout, binding!!.vwPager, TabConfigurationCreator(listTab)).attach()
     }
 
     fun updateTotalCount() {
@@ -304,28 +304,28 @@ class NewStockOrderCartActivity : BaseActivity(), OrderStockCart {
         // The quota line is shown only for the empty physical order, recognised by comparing the
         // toolbar title case-insensitively with the title set for PHYSICAL_EMPTY_TYPE in onCreate.
         if (quotaEnabled && binding?.toolbar?.title.toString().uppercase().equals(getString(R.string.order_stock_physical_empty).uppercase()) && totalItemCount >= 0) {
-            binding?.quotaInfo?.visible()
-            binding?.quotaInfo?.text =
+            binding?.tvValPurchaseQuota?.visible()
+            binding?.tvValPurchaseQuota?.text =
                 getString(R.string.purchase_quota_prefix, maxQuotaAmount.formatAmount())
             // Zero left turns the text red but still allows checkout. A negative amount is shown
             // as "0" with the depleted message.
             if (maxQuotaAmount <= 0L) {
-                binding?.quotaInfo?.setTextColor(ColorUtil.getColor(this, R.color.red_negative_status))
+                binding?.tvValPurchaseQuota?.setTextColor(ColorUtil.getColor(this, R.color.red_negative_status))
 
                 if (maxQuotaAmount < 0L) {
-                    binding?.quotaInfo?.text =
+                    binding?.tvValPurchaseQuota?.text =
                         getString(R.string.purchase_quota_prefix, "0")
-                    binding?.stockInfoView?.text = getString(R.string.quota_depleted)
+                    binding?.tvInfoQuota?.text = getString(R.string.quota_depleted)
                 }
             } else {
-                binding?.quotaInfo?.setTextColor(ColorUtil.getColor(this, R.color.axiata_green))
-                binding?.stockInfoView?.text = getString(R.string.quota_available_info)
+                binding?.tvValPurchaseQuota?.setTextColor(ColorUtil.getColor(this, R.color.axiata_green))
+                binding?.tvInfoQuota?.text = getString(R.string.quota_available_info)
             }
         }
 
         // The checkout card stays hidden until at least one unit is in the cart.
-        binding?.checkoutCard?.isVisible = totalItemCount > 0
-        binding?.tvTotalItem?.text = getString(R.string.format_multiple_item, totalItemCount)
+        binding?.cardRootSummary?.isVisible = totalItemCount > 0
+        binding?.tvValOrder?.text = getString(R.string.format_multiple_item, totalItemCount)
         // Only items with a positive quantity decide the button state. The first ineligible item
         // disables it and returns. With no such items, the button keeps its previous state.
         cartItems.filter {
@@ -334,10 +334,10 @@ class NewStockOrderCartActivity : BaseActivity(), OrderStockCart {
             if (it.isEligible) {
                 // Eligible items block checkout only when quota applies, "Kosong" PV units are in
                 // the cart and the remaining quota is below zero.
-                binding?.checkOutBtn?.isEnabled =
+                binding?.btnOrder?.isEnabled =
                     if (quotaEnabled && totalQtyKosong > 0) maxQuotaAmount >= 0 else true
             } else {
-                binding?.checkOutBtn?.isEnabled = false
+                binding?.btnOrder?.isEnabled = false
                 return
             }
         }

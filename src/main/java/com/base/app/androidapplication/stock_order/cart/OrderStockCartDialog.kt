@@ -18,7 +18,7 @@ import ld.OrderStockAdapter
 import vo.OrderStockMaxQty
 import vo.OrderStockMinimumOrder
 import vo.OrderStockMultiplier
-import t8.CartStockOrderBinding
+import com.base.app.androidapplication.databinding.LayoutCartStockOrderBinding
 import ao.RemoteConfigManager
 import wy.showIf
 import xy.gone
@@ -29,7 +29,7 @@ import xy.visible
 
 class OrderStockCartDialog: BottomSheetHalfScreenDialog() {
 
-    private lateinit var binding: CartStockOrderBinding
+    private lateinit var binding: LayoutCartStockOrderBinding
 
     private var retainedHelper: BirthDateListener? = null
 
@@ -102,8 +102,8 @@ class OrderStockCartDialog: BottomSheetHalfScreenDialog() {
             OrderStockMaxQty::class.java
         )
 
-        binding.rvCart.layoutManager = LinearLayoutManager(binding.root.context, RecyclerView.VERTICAL, false)
-        binding.rvCart.adapter = adapter
+        binding.rvListCart.layoutManager = LinearLayoutManager(binding.root.context, RecyclerView.VERTICAL, false)
+        binding.rvListCart.adapter = adapter
 
         val mapped = cartItems.map { itemData ->
             OrderStockItem(itemData)
@@ -111,13 +111,13 @@ class OrderStockCartDialog: BottomSheetHalfScreenDialog() {
         adapter.setItems(mapped)
 
         // All three buttons share one listener type; the second argument tells them apart.
-        binding.btnClose.setOnClickListener(
+        binding.toolbarChevron.setOnClickListener(
             CartButtonClickListener(this, 0)
         )
-        binding.btnEdit.setOnClickListener(
+        binding.toolbarReset.setOnClickListener(
             CartButtonClickListener(this, 1)
         )
-        binding.btnCheckout.setOnClickListener(
+        binding.btnSubmit.setOnClickListener(
             CartButtonClickListener(this, 2)
         )
 
@@ -134,11 +134,11 @@ class OrderStockCartDialog: BottomSheetHalfScreenDialog() {
         }
         val counterTotal = cartItems.sumOf { it.productQty }
 
-        binding.tvTotalItem.text = getString(
+        binding.tvValOrder.text = getString(
             R.string.format_multiple_item,
             counterTotal
         )
-        binding.tvTotalAmount.text = getString(
+        binding.tvTotalPrice.text = getString(
             R.string.transaction_amount,
             amountTotal.toCurrencyFormat()
         )
@@ -203,25 +203,25 @@ class OrderStockCartDialog: BottomSheetHalfScreenDialog() {
         // empty-physical orders and never for digital ones.
         when (orderType) {
             OrderType.PHYSICAL_TYPE -> {
-                binding.llBundling?.showIf(
+                binding.rootQuotaContainer?.showIf(
                     isBundleActive
                 )
             }
 
             OrderType.DIGITAL_TYPE -> {
-                binding.llBundling?.showIf(
+                binding.rootQuotaContainer?.showIf(
                     false
                 )
             }
 
             OrderType.HYBRID_PHYSICAL -> {
-                binding.llBundling?.showIf(
+                binding.rootQuotaContainer?.showIf(
                     isBundleActive
                 )
             }
 
             OrderType.PHYSICAL_EMPTY_TYPE -> {
-                binding.llBundling?.showIf(
+                binding.rootQuotaContainer?.showIf(
                     true
                 )
             }
@@ -234,12 +234,12 @@ class OrderStockCartDialog: BottomSheetHalfScreenDialog() {
             // previous state.
             if (cartItem.productValid) {
                 if (isPurchaseQuotaActive && qtyPV > 0) {
-                    binding.btnCheckout.isEnabled = quotaSisaPV >= 0
+                    binding.btnSubmit.isEnabled = quotaSisaPV >= 0
                 } else {
-                    binding.btnCheckout.isEnabled = true
+                    binding.btnSubmit.isEnabled = true
                 }
             } else {
-                binding.btnCheckout.isEnabled = false
+                binding.btnSubmit.isEnabled = false
                 return
             }
         }
@@ -247,8 +247,8 @@ class OrderStockCartDialog: BottomSheetHalfScreenDialog() {
     }
 
     fun showControls() {
-        binding.layoutEdit.visibility = View.VISIBLE
-        binding.btnEdit.visibility = View.VISIBLE
+        binding.llInfoBottom.visibility = View.VISIBLE
+        binding.toolbarReset.visibility = View.VISIBLE
     }
 
 }

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.base.app.dialog.BottomSheetRoundedDialog
 import com.toko.xl.R
-import com.toko.xl.databinding.LayoutFilterOrderStockBinding
+import com.base.app.androidapplication.databinding.LayoutFilterOrderStockBinding
 import presenter.OrderStockPresenter
 
 /**

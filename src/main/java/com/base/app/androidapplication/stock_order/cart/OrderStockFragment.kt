@@ -32,7 +32,7 @@ import kd.OrderStockPlaceholder
 import l6.OrderStockDialog
 import ld.OrderStockAdapter
 import oo.StockListProvider
-import t8.FragmentOrderStockBinding
+import com.base.app.androidapplication.databinding.FragmentOrderStockBinding
 import vo.OrderStockMaxQty
 import vo.OrderStockMinimumOrder
 import vo.OrderStockMultiplier

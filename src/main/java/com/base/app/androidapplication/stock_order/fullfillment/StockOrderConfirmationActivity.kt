@@ -40,8 +40,8 @@ import com.toko.xl.R
 import config.MaxOrderQuantity
 import config.MinimumOrder
 import config.OrderMultiplier
-import databinding.ActivityStockOrderConfirmationBinding
-import databinding.RowTransactionInfoBinding
+import com.base.app.androidapplication.databinding.ActivityStockOrderConfirmationBinding
+import com.base.app.androidapplication.databinding.RowTransactionInfoBinding
 import formatter.CurrencyFormatter
 import io.reactivex.Observable
 import io.reactivex.functions.BiFunction

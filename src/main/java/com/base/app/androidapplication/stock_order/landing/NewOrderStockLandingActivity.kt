@@ -6,7 +6,7 @@ import base.BaseAppActivity
 import com.base.app.androidapplication.stock_order.cart.OrderType
 import com.toko.xl.R
 import config.RemoteConfigManager
-import databinding.ActivityNewOrderStockLandingBinding
+import com.base.app.androidapplication.databinding.ActivityNewOrderStockLandingBinding
 import landingaction.LandingClickListener
 import maintenance.MaintenanceInfo
 

@@ -5,7 +5,7 @@ import com.base.app.androidapplication.stockmanagement.digital.history.WGHistory
 import com.base.app.androidapplication.stockmanagement.digital.stock.WGStockLandingFragment
 import com.base.app.base.BaseActivity
 import com.toko.xl.R
-import databinding.ActivityWgStockLandingBinding
+import com.base.app.androidapplication.databinding.ActivityWgStockLandingBinding
 import utils.StringUtils
 import viewaction.ViewClickListener
 

@@ -12,7 +12,7 @@ import com.base.app.network.frame.NetworkExecutor
 import com.base.app.network.request.payment.PaymentTrxCode
 import com.base.app.network.response.BalanceResponse
 import com.toko.xl.R
-import databinding.ActivityWgStockExtendConfirmationBinding
+import com.base.app.androidapplication.databinding.ActivityWgStockExtendConfirmationBinding
 import dompul.DompulData
 import extendaction.ExtendClickListener
 import formatter.CurrencyFormatter

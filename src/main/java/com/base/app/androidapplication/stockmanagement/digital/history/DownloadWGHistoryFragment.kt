@@ -27,7 +27,7 @@ import jt.b0_2
 
 import rd.a_2
 
-import databinding.FragmentDownloadStockBinding
+import com.base.app.androidapplication.databinding.FragmentDownloadStockBinding
 
 import u4.c_2
 

@@ -29,7 +29,7 @@ import jc0.FragmentNavigator
 import mz.chipBackgroundColors
 import mz.chipTextColors
 import ne.WeakTextWatcher
-import t8.WgHistoryFilterBinding
+import com.base.app.androidapplication.databinding.FragmentWgHistoryFilterBinding
 import u4.MaterialDialogBuilder
 import unnamed.BuilderAppender
 import wy.ChipFontHelper
@@ -37,8 +37,8 @@ import xy.visible
 
 class WGHistoryFilterFragment : RoundedSheetFragment() {
 
-    lateinit var _binding: WgHistoryFilterBinding
-    private val binding: WgHistoryFilterBinding
+    lateinit var _binding: FragmentWgHistoryFilterBinding
+    private val binding: FragmentWgHistoryFilterBinding
         get() = _binding
     var filter: WGHistoryFilter? = null
     var onApplyListener: ((WGHistoryFilter) -> Unit)? = null
@@ -54,7 +54,7 @@ class WGHistoryFilterFragment : RoundedSheetFragment() {
         savedInstanceState: Bundle?
     ): View? {
         super.onCreateView(inflater, container, savedInstanceState)
-        _binding = WgHistoryFilterBinding.inflate(inflater, container, false)
+        _binding = FragmentWgHistoryFilterBinding.inflate(inflater, container, false)
         return binding.root
     }
 

@@ -29,7 +29,7 @@ import `j$`.time.ZoneId
 import javax.inject.Inject
 import rd.WGHistoryAdapter
 import rd.WGHistoryCallback
-import t8.FragmentWgStockHistoryBinding
+import com.base.app.androidapplication.databinding.FragmentWgStockHistoryBinding
 import unnamed.BuilderAppender
 import xy.AppUtils
 import xy.gone

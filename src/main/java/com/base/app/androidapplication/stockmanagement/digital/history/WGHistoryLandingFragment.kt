@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import com.base.app.base.FullScreenFragment
 import com.google.android.material.tabs.TabLayoutMediator
 import com.toko.xl.R
-import databinding.FragmentWgHistoryLandingBinding
+import com.base.app.androidapplication.databinding.FragmentWgHistoryLandingBinding
 import pager.PackagesPagerAdapter
 
 /**

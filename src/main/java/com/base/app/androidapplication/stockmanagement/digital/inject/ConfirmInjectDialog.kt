@@ -16,7 +16,7 @@ import androidx.fragment.app.DialogFragment
 import callback.NumberListener
 import com.base.app.domain.model.result.stock.EligibleNumber
 import com.toko.xl.R
-import databinding.DialogConfirmInjectBinding
+import com.base.app.androidapplication.databinding.DialogConfirmInjectBinding
 import extension.enableIf
 import extension.show
 

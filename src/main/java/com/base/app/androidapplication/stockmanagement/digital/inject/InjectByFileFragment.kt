@@ -10,7 +10,7 @@ import androidx.fragment.app.y0_2
 import com.base.app.base.BaseFragment
 import com.base.app.domain.model.param.stock.InjectType
 import com.toko.xl.R
-import databinding.FragmentInjectByFileBinding
+import com.base.app.androidapplication.databinding.FragmentInjectByFileBinding
 import extension.show
 import injection.InjectFileListener
 

@@ -16,7 +16,7 @@ import com.base.app.domain.model.param.stock.InjectType
 import com.base.app.widget.input.AxiataInputPhoneView
 import com.toko.xl.R
 import analytics.AnalyticsTracker
-import databinding.FragmentInjectByNumberBinding
+import com.base.app.androidapplication.databinding.FragmentInjectByNumberBinding
 import ext.gone
 import ext.toIntSafely
 import ext.toLongSafely

@@ -16,7 +16,7 @@ import com.base.app.domain.model.result.stock.EligibleNumber
 import com.base.app.domain.model.result.stock.WGStock
 import com.base.app.network.frame.commonExecute
 import com.toko.xl.R
-import com.toko.xl.databinding.ActivityInjectWgStockBinding
+import com.base.app.androidapplication.databinding.ActivityInjectWgStockBinding
 import ep.InjectRangeConfig
 import gp.WGRepository
 import hp.SellTokenGamesCreator

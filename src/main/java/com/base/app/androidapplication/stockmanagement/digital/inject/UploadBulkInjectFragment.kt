@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.y0_2
 import com.base.app.base.FullScreenFragment
-import com.toko.xl.databinding.FragmentUploadBulkInjectBinding
+import com.base.app.androidapplication.databinding.FragmentUploadBulkInjectBinding
 import rd.FilePickedCallback
 
 class UploadBulkInjectFragment : FullScreenFragment() {

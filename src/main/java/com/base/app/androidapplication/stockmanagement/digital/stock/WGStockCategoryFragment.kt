@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.base.app.base.BaseFragment
 import com.base.app.domain.model.param.stock.WGStockItem
-import databinding.FragmentStockListBinding
+import com.base.app.androidapplication.databinding.FragmentStockListBinding
 import java.util.ArrayList
 import wgstock.StockCategoryAdapter
 

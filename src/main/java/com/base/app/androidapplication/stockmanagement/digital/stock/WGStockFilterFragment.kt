@@ -16,12 +16,12 @@ import com.base.app.base.FullScreenFragment
 import com.base.app.domain.model.param.stock.WGStockFilter
 import com.google.android.material.chip.Chip
 import com.toko.xl.R
-import databinding.StockFilterBinding
+import com.base.app.androidapplication.databinding.FragmentWgStockFilterBinding
 import widget.ChipFontHelper
 
 class WGStockFilterFragment : FullScreenFragment() {
 
-    private lateinit var _binding: StockFilterBinding
+    private lateinit var _binding: FragmentWgStockFilterBinding
     private val binding get() = _binding
 
     var onFilterApplied: ((WGStockFilter) -> Unit)? = null
@@ -54,7 +54,7 @@ class WGStockFilterFragment : FullScreenFragment() {
         bundle: Bundle?
     ): View {
         super.onCreateView(inflater, group, bundle)
-        _binding = StockFilterBinding.inflate(inflater, group, false)
+        _binding = FragmentWgStockFilterBinding.inflate(inflater, group, false)
         return binding.root
     }
 

@@ -11,7 +11,7 @@ import com.base.app.domain.model.result.stock.WGStock
 import com.base.app.network.frame.commonExecute
 import com.google.android.material.tabs.TabLayoutMediator
 import com.toko.xl.R
-import databinding.StockLandingBinding
+import com.base.app.androidapplication.databinding.FragmentWgStockLandingBinding
 import javax.inject.Inject
 import pager.PackagesPagerAdapter
 import repository.StockRepository
@@ -19,7 +19,7 @@ import wgstock.StockLoadListener
 
 class WGStockLandingFragment : BaseFragment() {
 
-    private lateinit var _binding: StockLandingBinding
+    private lateinit var _binding: FragmentWgStockLandingBinding
     private val binding get() = _binding
 
     @Inject
@@ -53,7 +53,7 @@ class WGStockLandingFragment : BaseFragment() {
         super.onCreateView(inflater, group, bundle)
         // Injection must run before anything uses stockRepo.
         fragmentComponent.inject(this)
-        _binding = StockLandingBinding.inflate(inflater, group, false)
+        _binding = FragmentWgStockLandingBinding.inflate(inflater, group, false)
         return binding.root
     }
 

@@ -12,7 +12,7 @@ import com.base.app.domain.model.param.stock.WGStockFilter
 import com.base.app.domain.model.param.stock.WGStockItem
 import com.base.app.domain.model.result.stock.WGStock
 import com.toko.xl.R
-import databinding.StockPerCategoryBinding
+import com.base.app.androidapplication.databinding.ActivityWgStockPerCategoryBinding
 import util.ViewUtils
 import wgstock.StockCategoryAdapter
 
@@ -21,7 +21,7 @@ class WGStockPerCategoryActivity : BaseActivity() {
         const val INITIAL_INDEX = 0
     }
 
-    private lateinit var _binding: StockPerCategoryBinding
+    private lateinit var _binding: ActivityWgStockPerCategoryBinding
     private val binding get() = _binding
 
     lateinit var filter: WGStockFilter
@@ -160,7 +160,7 @@ class WGStockPerCategoryActivity : BaseActivity() {
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
-        _binding = StockPerCategoryBinding.inflate(layoutInflater)
+        _binding = ActivityWgStockPerCategoryBinding.inflate(layoutInflater)
         this.setContentView(binding.root)
 
         // Initialize default filter

@@ -14,7 +14,7 @@ import com.base.app.domain.model.param.stock.StockCategory
 import com.base.app.network.request.stock.DownloadStockRequest
 import com.google.android.material.datepicker.MaterialDatePicker
 import com.toko.xl.R
-import databinding.FragmentDownloadStockBinding
+import com.base.app.androidapplication.databinding.FragmentDownloadStockBinding
 import extensions.safeString
 import java.time.Instant
 import java.time.ZoneId

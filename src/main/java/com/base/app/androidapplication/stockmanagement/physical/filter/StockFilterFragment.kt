@@ -18,7 +18,7 @@ import com.google.android.material.chip.Chip
 import com.google.android.material.datepicker.CalendarConstraints
 import com.google.android.material.datepicker.MaterialDatePicker
 import com.toko.xl.R
-import databinding.FragmentStockFilterBinding
+import com.base.app.androidapplication.databinding.FragmentStockFilterBinding
 import dialogs.MaterialDialogBuilder
 import fonts.ChipFontHelper
 import java.time.Instant

@@ -9,7 +9,7 @@ import com.base.app.base.BaseActivity
 import com.base.app.domain.model.param.stock.StockCategory
 import com.google.android.material.tabs.TabLayoutMediator
 import com.toko.xl.R
-import databinding.ActivityHistoryStockBinding
+import com.base.app.androidapplication.databinding.ActivityHistoryStockBinding
 import pager.PackagesPagerAdapter
 import tab.TabConfigurator
 import util.StringUtils

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import callback.ProductsResultCallback
 import com.base.app.base.RoundedSheetFragment
 import com.base.app.network.frame.NetworkExecutor
-import databinding.FragmentObservationTncBinding
+import com.base.app.androidapplication.databinding.FragmentObservationTncBinding
 import javax.inject.Inject
 import repository.ContentRepository
 

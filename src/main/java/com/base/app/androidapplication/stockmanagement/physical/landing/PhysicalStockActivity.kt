@@ -11,7 +11,7 @@ import com.base.app.widget.CustomerToolbar
 import com.google.android.material.tabs.TabLayoutMediator
 import com.toko.xl.R
 import config.RemoteConfigManager
-import databinding.ActivityPhysicalStockBinding
+import com.base.app.androidapplication.databinding.ActivityPhysicalStockBinding
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.subjects.a_2

@@ -37,7 +37,7 @@ import jn.ViewModes
 import mz.ColorResolver
 import o7.StockTrxSecondaryNavigator
 import rd.StockTrxPrimaryNavigator
-import t8.StockFragmentBinding
+import com.base.app.androidapplication.databinding.FragmentPhysicalStockBinding
 import td.DownloadClickListener
 import u50.SearchQueryListener
 import wy.ChipFontHelper
@@ -56,7 +56,7 @@ import yd.StockSearchCallback
  */
 class PhysicalStockFragment : BaseFragment() {
     private val binding get() = _binding
-    private lateinit var _binding: StockFragmentBinding
+    private lateinit var _binding: FragmentPhysicalStockBinding
     lateinit var adapter: StockItemAdapter
     private lateinit var param: GetMyStockParam
     @Inject
@@ -97,13 +97,13 @@ class PhysicalStockFragment : BaseFragment() {
         super.onCreateView(inflater, container, savedInstanceState)
 
         component.inject(this)
-        _binding = StockFragmentBinding.inflate(inflater, container, false)
+        _binding = FragmentPhysicalStockBinding.inflate(inflater, container, false)
         return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.rvStock.isNestedScrollingEnabled = false
+        binding.rvItems.isNestedScrollingEnabled = false
         // The bare returns inside this block leave onViewCreated entirely, so a missing category
         // or a detached context skips all setup and never reaches the missing-parameter dialog
         // below.
@@ -121,7 +121,7 @@ class PhysicalStockFragment : BaseFragment() {
                 StockActionListener(this),
                 StockAdapterListener(this)
             )
-            binding.rvStock.adapter = adapter
+            binding.rvItems.adapter = adapter
             when (category) {
                 StockCategory.SP -> {
                     page = StockPagination.SPPage()
@@ -153,7 +153,7 @@ class PhysicalStockFragment : BaseFragment() {
                 }
                 viewMode = ViewModes.History
             }
-            binding.btnShowMore.setOnClickListener {
+            binding.cardFilter.setOnClickListener {
                 loadStocks()
             }
             val stockFilterItems = stockFilter.buildFilterOptions(context)
@@ -213,7 +213,7 @@ class PhysicalStockFragment : BaseFragment() {
      */
     private fun loadStocks() {
         param.index = page.page
-        binding.btnShowMore.isEnabled = false
+        binding.cardFilter.isEnabled = false
         NetworkExecutor.commonExecute(
             stockRepo.getMyStock(param),
             StockLoadCallback(this)
@@ -249,9 +249,9 @@ class PhysicalStockFragment : BaseFragment() {
     private fun showFilterChips(filter: StockFilter) {
         binding.tvFilterCount.text = filter.selectedFilterLabels.size.toString()
         binding.tvFilterCount.setVisible(filter.selectedFilterLabels.size > 0)
-        binding.llFilterLabel.removeAllViews()
+        binding.checkedFilters.removeAllViews()
         filter.selectedFilterLabels.forEachIndexed { index, label: String ->
-            val context = binding.llFilterLabel.context
+            val context = binding.checkedFilters.context
             val chip = TextView(context)
             val layoutParams = ViewGroup.MarginLayoutParams(-2, -2)
             layoutParams.marginStart =
@@ -277,7 +277,7 @@ class PhysicalStockFragment : BaseFragment() {
             chip.setOnClickListener {
                 showFilterDialog()
             }
-            binding.llFilterLabel.addView(chip)
+            binding.checkedFilters.addView(chip)
         }
         reloadStocks()
     }

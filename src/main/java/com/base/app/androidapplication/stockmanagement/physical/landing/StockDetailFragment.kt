@@ -21,7 +21,7 @@ import gp.UtilityRepository
 import j9.AnalyticsTracker
 import javax.inject.Inject
 import jc0.getSafeString
-import t8.StockDetailBinding
+import com.base.app.androidapplication.databinding.FragmentStockDetailBinding
 import u50.FragmentRef
 import xy.normalizeMsisdn
 import xy.show
@@ -32,7 +32,7 @@ import yd.PackageInfoCallback
  * itself when no stock was given.
  */
 class StockDetailFragment : DialogFragment() {
-    private lateinit var _binding: StockDetailBinding
+    private lateinit var _binding: FragmentStockDetailBinding
     private val binding get() = _binding
     var fragmentRef: FragmentRef? = null
 
@@ -64,7 +64,7 @@ class StockDetailFragment : DialogFragment() {
                 .build()
                 .inject(this)
         }
-        _binding = StockDetailBinding.inflate(inflater, container, false)
+        _binding = FragmentStockDetailBinding.inflate(inflater, container, false)
 
         // Window.requestFeature must run before the dialog's content is set, so it cannot move to
         // onStart. The transparent background lets the layout's own shape show.

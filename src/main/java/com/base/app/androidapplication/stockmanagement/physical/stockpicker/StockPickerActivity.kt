@@ -16,7 +16,7 @@ import com.toko.xl.R
 import gp.StockRepository
 import j9.AnalyticsTracker
 import javax.inject.Inject
-import t8.ActivityBulkStockPickerBinding
+import com.base.app.androidapplication.databinding.ActivityBulkStockPickerBinding
 import xd.CategoryTabConfigurationStrategy
 import xy.showInfoDialog
 import xy.showOrGone

@@ -29,7 +29,7 @@ import javax.inject.Inject
 import jn.ViewMode
 import jn.ViewModes
 import mz.ColorResolver
-import t8.StockFragmentBinding
+import com.base.app.androidapplication.databinding.FragmentPhysicalStockBinding
 import ud.StockPickerAdapter
 import wy.ChipFontHelper
 import xy.showOrGone
@@ -46,7 +46,7 @@ import zd.StockSearchCallback
  */
 class StockPickerFragment : BaseFragment() {
 
-    lateinit var _binding: StockFragmentBinding
+    lateinit var _binding: FragmentPhysicalStockBinding
 
     val binding get() = _binding
 
@@ -80,7 +80,7 @@ class StockPickerFragment : BaseFragment() {
         super.onCreateView(inflater, container, savedInstanceState)
         fragmentComponent.inject(this)
 
-        _binding = StockFragmentBinding.inflate(inflater, container, false)
+        _binding = FragmentPhysicalStockBinding.inflate(inflater, container, false)
         return binding.root
     }
 
@@ -115,7 +115,7 @@ class StockPickerFragment : BaseFragment() {
 
         val adapterListener = StockItemBinder(this, 3, category)
         adapter.onItemClick = adapterListener
-        binding.lStock.adapter = adapter
+        binding.rvItems.adapter = adapter
 
         // Only SP and PV assign page. showFilters at the end of this method calls resetAndLoad,
         // which reads page, so any other category needs a page assigned here first.
@@ -124,16 +124,16 @@ class StockPickerFragment : BaseFragment() {
 
             StockCategory.SP -> {
                 page = StockPagination.SPPage()
-                binding.tvSearch.queryHint = getString(R.string.hint_search_number)
+                binding.vSearch.queryHint = getString(R.string.hint_search_number)
             }
 
             StockCategory.PV -> {
                 page = StockPagination.PVPage()
-                binding.tvSearch.queryHint = getString(R.string.hint_search_serial_number)
+                binding.vSearch.queryHint = getString(R.string.hint_search_serial_number)
             }
         }
 
-        binding.btnFilter.setOnClickListener {
+        binding.cardFilter.setOnClickListener {
             openFilter()
         }
 
@@ -192,7 +192,7 @@ class StockPickerFragment : BaseFragment() {
             searchByQuery()
         }
 
-        binding.tvSearch.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
+        binding.vSearch.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
             override fun onQueryTextSubmit(query: String?): Boolean {
                 searchByQuery()
                 return true
@@ -232,7 +232,7 @@ class StockPickerFragment : BaseFragment() {
 
     fun loadStocks() {
         param.index = page.page
-        binding.btnFilter.isEnabled = false
+        binding.cardFilter.isEnabled = false
 
         NetworkExecutor.commonExecute(stockRepo.getMyStock(param), StockLoadCallback(this))
     }
@@ -266,8 +266,8 @@ class StockPickerFragment : BaseFragment() {
         binding.tvFilterCount.text = count.toString()
         showOrGone(binding.tvFilterCount, filter.selectedFilterLabels.size > 0)
 
-        val ctx = binding.filterContainer.context
-        binding.filterContainer.removeAllViews()
+        val ctx = binding.checkedFilters.context
+        binding.checkedFilters.removeAllViews()
 
         filter.selectedFilterLabels.mapIndexed { index, label ->
 
@@ -294,7 +294,7 @@ class StockPickerFragment : BaseFragment() {
                     openFilter()
                 }
             }
-        }.forEach(binding.filterContainer::addView)
+        }.forEach(binding.checkedFilters::addView)
 
         resetAndLoad()
     }
@@ -332,7 +332,7 @@ class StockPickerFragment : BaseFragment() {
 
     fun searchByQuery() {
         // Needs at least four characters. A three-character query does nothing.
-        binding.tvSearch.takeIf { it.query.length > 3 }
+        binding.vSearch.takeIf { it.query.length > 3 }
             ?.let {
                 updateSearchHeader(false)
 
@@ -344,7 +344,7 @@ class StockPickerFragment : BaseFragment() {
                 page.reset()
 
                 val status = getCheckedStatus()
-                val query = binding.tvSearch.query.toString()
+                val query = binding.vSearch.query.toString()
                 searchStocks(status, query)
             }
     }
@@ -374,12 +374,12 @@ class StockPickerFragment : BaseFragment() {
         result.takeIf { it.resultCode == Activity.RESULT_OK }
                 ?.data
                 ?.dataString
-                ?.let { qrCode -> binding.tvSearch.setQuery(qrCode, true) }
+                ?.let { qrCode -> binding.vSearch.setQuery(qrCode, true) }
     }
 
     fun updateSearchHeader(visible: Boolean) {
 
-        val searchQuery = binding.tvSearch.query
+        val searchQuery = binding.vSearch.query
         // The count shown comes from page.items, not from the adapter list.
         val resultCount = page.items.size
         val headerString = getString(R.string.title_search_result_of_, "\"$searchQuery\"")

@@ -6,12 +6,12 @@ import androidx.databinding.DataBindingUtil
 import com.base.app.base.BaseActivity
 import com.base.app.domain.model.result.stock.Stock
 import com.toko.xl.R
-import databinding.StockStatusDetailBinding
+import com.base.app.androidapplication.databinding.ActivityStockStatusDetailBinding
 import extension.showView
 
 class StockStatusDetailActivity : BaseActivity() {
 
-    lateinit var binding: StockStatusDetailBinding
+    lateinit var binding: ActivityStockStatusDetailBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -13,7 +13,7 @@ import com.base.app.domain.model.param.stock.StockTrxCategory
 import com.base.app.domain.model.result.stock.Stock
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
-import databinding.FragmentStockConfirmationBinding
+import com.base.app.androidapplication.databinding.FragmentStockConfirmationBinding
 import extension.hideView
 import extension.showView
 import listener.PhoneCheckListener

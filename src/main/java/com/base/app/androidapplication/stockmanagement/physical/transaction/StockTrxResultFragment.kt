@@ -9,7 +9,7 @@ import androidx.annotation.DrawableRes
 import androidx.core.content.ContextCompat
 import com.base.app.base.FullScreenFragment
 import com.toko.xl.R
-import databinding.FragmentStockTrxResultBinding
+import com.base.app.androidapplication.databinding.FragmentStockTrxResultBinding
 import extension.showView
 import kotlinx.parcelize.Parcelize
 import tracker.StockTrxTracker
