@@ -68,13 +68,13 @@ class ConfirmInjectDialog : DialogFragment() {
                 bundle.getParcelableArrayList("eligible_numbers")
 
             eligibleNumbers?.let { numbers ->
-                binding.numbersContainer.removeAllViews()
+                binding.glNumbers.removeAllViews()
 
                 numbers.forEach { item ->
                     val color = if (item.isEligible) R.color.axiata_black_60 else R.color.axiata_red_orange
                     // If the dialog is detached and context is null, that row is skipped.
                     context?.let {
-                        binding.numbersContainer.addView(
+                        binding.glNumbers.addView(
                             TextView(it).apply {
                                 layoutParams = ViewGroup.MarginLayoutParams(
                                     ViewGroup.LayoutParams.WRAP_CONTENT,
@@ -101,14 +101,14 @@ class ConfirmInjectDialog : DialogFragment() {
 
                 // All eligible, only some eligible, or none eligible
                 if (numbers.all { it.isEligible }) {
-                    binding.statusImage.setImageResource(R.drawable.ic_illustration_inject_wg)
-                    binding.messageText.text = getString(R.string.alert_confirm_inject_numbers)
+                    binding.ivDialogIcon.setImageResource(R.drawable.ic_illustration_inject_wg)
+                    binding.tvDialogTitle.text = getString(R.string.alert_confirm_inject_numbers)
                 } else if (numbers.any { it.isEligible }) {
-                    binding.messageText.text = getString(R.string.inject_invalid_half)
-                    binding.statusImage.setImageResource(R.drawable.ic_illustration_failed_trx)
+                    binding.tvDialogTitle.text = getString(R.string.inject_invalid_half)
+                    binding.ivDialogIcon.setImageResource(R.drawable.ic_illustration_failed_trx)
                 } else {
-                    binding.messageText.text = getString(R.string.inject_invalid_all)
-                    binding.statusImage.setImageResource(R.drawable.ic_illustration_confirm)
+                    binding.tvDialogTitle.text = getString(R.string.inject_invalid_all)
+                    binding.ivDialogIcon.setImageResource(R.drawable.ic_illustration_confirm)
                 }
 
                 // Enabled only when some number is eligible, the same test as any() above.

@@ -33,11 +33,11 @@ class UploadBulkInjectFragment : FullScreenFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        _binding.btnPickFile.setOnClickListener {
+        _binding.btnUpload.setOnClickListener {
             launchFilePicker()
         }
 
-        _binding.header.setLeftImageClickListener {
+        _binding.toolbar.setLeftImageClickListener {
             dismiss()
         }
     }

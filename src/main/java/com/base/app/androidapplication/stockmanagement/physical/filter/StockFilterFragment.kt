@@ -54,23 +54,23 @@ class StockFilterFragment : RoundedSheetFragment() {
         fun applyFilters(stockPhysicalFilter: StockFilterFragment) {
             stockPhysicalFilter.filter?.let { stockFilter ->
                 stockFilter.brands.forEachIndexed { i, data ->
-                    data.isSelected = i == stockPhysicalFilter.binding.s.checkedChipId
+                    data.isSelected = i == stockPhysicalFilter.binding.brandChips.checkedChipId
                 }
 
                 stockFilter.statuses.forEachIndexed { i, data ->
-                    data.isSelected = i == stockPhysicalFilter.binding.y.checkedChipId
+                    data.isSelected = i == stockPhysicalFilter.binding.statusChips.checkedChipId
                 }
 
                 stockFilter.sorts.forEachIndexed { i, data ->
-                    data.isSelected = i == stockPhysicalFilter.binding.x.checkedChipId
+                    data.isSelected = i == stockPhysicalFilter.binding.sortChips.checkedChipId
                 }
 
                 stockFilter.periods.forEachIndexed { i, data ->
-                    data.selected = i == stockPhysicalFilter.binding.w.checkedChipId
+                    data.selected = i == stockPhysicalFilter.binding.periodChips.checkedChipId
                 }
 
                 stockFilter.spVariants?.forEachIndexed { i, data ->
-                    data.isSelected = i == stockPhysicalFilter.binding.A.checkedChipId
+                    data.isSelected = i == stockPhysicalFilter.binding.variantChips.checkedChipId
                 }
 
                 stockPhysicalFilter.onFilterChanged?.invoke(stockFilter)
@@ -146,7 +146,7 @@ class StockFilterFragment : RoundedSheetFragment() {
                 dateRangePicker.setCancelable(false)
                 // Selection was lifted when the picker opened and is required again on cancel.
                 dateRangePicker.addOnNegativeButtonClickListener {
-                    stockPhysicalFilter.binding.w.isSelectionRequired =
+                    stockPhysicalFilter.binding.periodChips.isSelectionRequired =
                         true
                 }
                 dateRangePicker.addOnPositiveButtonClickListener { selection ->
@@ -217,11 +217,11 @@ class StockFilterFragment : RoundedSheetFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.u.setOnClickListener { dismissAllowingStateLoss() }
+        binding.btnClose.setOnClickListener { dismissAllowingStateLoss() }
         // With filter cleared, applyFilters skips the selection update and onFilterChanged, sends
         // empty analytics values and closes the sheet.
-        binding.v.setOnClickListener { filter = null; applyFilters(this); }
-        binding.t.setOnClickListener { applyFilters(this) }
+        binding.btnReset.setOnClickListener { filter = null; applyFilters(this); }
+        binding.btnApply.setOnClickListener { applyFilters(this) }
 
         populateChips()
 
@@ -233,52 +233,52 @@ class StockFilterFragment : RoundedSheetFragment() {
      * the chips instead of duplicating them, and chip ids restart from 0.
      */
     fun populateChips() {
-        binding.s.removeAllViews()
-        binding.y.removeAllViews()
-        binding.x.removeAllViews()
-        binding.A.removeAllViews()
-        binding.w.removeAllViews()
+        binding.brandChips.removeAllViews()
+        binding.statusChips.removeAllViews()
+        binding.sortChips.removeAllViews()
+        binding.variantChips.removeAllViews()
+        binding.periodChips.removeAllViews()
 
         filter?.let { stockFilter ->
             context?.let { context ->
                 stockFilter.brands.forEach { data ->
-                    val chip = createChip(context, binding.s.childCount, data.label, data.isSelected)
-                    binding.s.addView(chip)
+                    val chip = createChip(context, binding.brandChips.childCount, data.label, data.isSelected)
+                    binding.brandChips.addView(chip)
                 }
 
                 stockFilter.statuses
                     .filter { it.enabled }
                     .forEach { data ->
                         val chip =
-                            createChip(context, binding.y.childCount, data.label, data.isSelected)
-                        binding.y.addView(chip)
+                            createChip(context, binding.statusChips.childCount, data.label, data.isSelected)
+                        binding.statusChips.addView(chip)
                     }
 
                 stockFilter.sorts.forEach { data ->
-                    val chip = createChip(context, binding.x.childCount, data.label, data.isSelected)
-                    binding.x.addView(chip)
+                    val chip = createChip(context, binding.sortChips.childCount, data.label, data.isSelected)
+                    binding.sortChips.addView(chip)
                 }
 
                 stockFilter.spVariants?.forEach { data ->
                     val chip =
-                        createChip(context, binding.A.childCount, data.label, data.isSelected)
-                    binding.A.addView(chip)
+                        createChip(context, binding.variantChips.childCount, data.label, data.isSelected)
+                    binding.variantChips.addView(chip)
 
                     // Only reached when spVariants has at least one item, so the variant section
                     // stays hidden for null or empty lists.
-                    binding.z.visible()
-                    binding.A.visible()
+                    binding.tvVariant.visible()
+                    binding.variantChips.visible()
                 }
 
                 stockFilter.periods.forEachIndexed { index, data ->
-                    val chip = createChip(context, binding.w.childCount, data.label, data.selected)
-                    binding.w.addView(chip)
+                    val chip = createChip(context, binding.periodChips.childCount, data.label, data.selected)
+                    binding.periodChips.addView(chip)
                     // The last period opens the custom date range picker
                     if (index == stockFilter.periods.lastIndex) {
                         // A click also fires when the chip is already checked, where the
                         // checked-state listener would not, so re-tapping reopens the picker.
                         chip.setOnClickListener {
-                            binding.w.isSelectionRequired = false
+                            binding.periodChips.isSelectionRequired = false
                             showDateRangePicker(this)
                         }
                     }
@@ -286,12 +286,12 @@ class StockFilterFragment : RoundedSheetFragment() {
 
                 // Picking the last period opens the picker with selection not required. Any other
                 // period makes a selection required again.
-                binding.w.setOnCheckedStateChangeListener { _, _ ->
-                    if (stockFilter.periods.lastIndex == binding.w.checkedChipId) {
-                        binding.w.isSelectionRequired = false
+                binding.periodChips.setOnCheckedStateChangeListener { _, _ ->
+                    if (stockFilter.periods.lastIndex == binding.periodChips.checkedChipId) {
+                        binding.periodChips.isSelectionRequired = false
                         showDateRangePicker(this)
                     } else {
-                        binding.w.isSelectionRequired = true
+                        binding.periodChips.isSelectionRequired = true
                     }
                 }
             }

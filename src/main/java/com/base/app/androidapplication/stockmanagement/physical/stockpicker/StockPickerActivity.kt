@@ -64,12 +64,12 @@ class StockPickerActivity : BaseActivity(), StockPickerCallback {
             showInfoDialog(this, getString(R.string.missing_parameter)) { finish() }
             return
         }
-        binding.toolbar.setRightImageClickListener {
+        binding.toolBar.setRightImageClickListener {
             gotoStockHistory()
         }
         // Only the icon is removed. The click listener set above stays attached.
         if (RemoteConfigManager.getBoolean("stock_mgt_hide_menu_history")) {
-            CustomerToolbar.setRightImage(binding.toolbar, null)
+            CustomerToolbar.setRightImage(binding.toolBar, null)
         }
 
         val categories = arrayOf<StockCategory>(
@@ -87,36 +87,36 @@ class StockPickerActivity : BaseActivity(), StockPickerCallback {
 
         val adapter = PackagesPagerAdapter(supportFragmentManager, lifecycle, fragments, 10)
 
-        binding.vpStock.apply {
+        binding.viewPager.apply {
             // Keeping every category page alive means switching tabs does not recreate a page and
             // lose its loaded list, filter or search.
             offscreenPageLimit = categories.size
             setAdapter(adapter)
         }
-        ha0.h(binding.tStock, binding.vpStock, CategoryTabConfigurationStrategy(categories, 2)).g()
-        binding.vpStock.registerOnPageChangeCallback(PageChangeCallback(this, categories, 2))
+        ha0.h(binding.tabLayout, binding.viewPager, CategoryTabConfigurationStrategy(categories, 2)).g()
+        binding.viewPager.registerOnPageChangeCallback(PageChangeCallback(this, categories, 2))
 
 
         when (action) {
             StockTrxCategory.TransferStock -> {
                 val toolbarTitle = getString(R.string.title_transfer_stock)
-                binding.toolbar.title = toolbarTitle
+                binding.toolBar.title = toolbarTitle
 
                 val send = getString(R.string.send)
-                binding.btnAction.text = send
-                binding.btnAction.setOnClickListener {
+                binding.btSend.text = send
+                binding.btSend.setOnClickListener {
                     showConfirmation(StockTrxCategory.TransferStock)
                 }
                 AnalyticsTracker.logEvent(this,"View Transfer Stok", null)
             }
             StockTrxCategory.SellStock -> {
                 val toolbarTitle = getString(R.string.title_bulk_sell_stock)
-                binding.toolbar.title = toolbarTitle
+                binding.toolBar.title = toolbarTitle
 
                 val sellStock = getString(R.string.title_sell_stock)
-                binding.btnAction.text = sellStock
+                binding.btSend.text = sellStock
 
-                binding.btnAction.setOnClickListener {
+                binding.btSend.setOnClickListener {
                     showConfirmation(StockTrxCategory.SellStock)
                 }
                 AnalyticsTracker.logEvent(this,"View Jual Stok", null)
@@ -180,7 +180,7 @@ class StockPickerActivity : BaseActivity(), StockPickerCallback {
             maxSelection
         )
         val isMax = currentSelectionCount >= maxSelection
-        binding.btnAction.isEnabled = currentSelectionCount > 0
+        binding.btSend.isEnabled = currentSelectionCount > 0
 
         showOrGone(binding.tvMaxAlert, isMax)
 
