@@ -11,12 +11,12 @@ import com.base.app.base.BaseActivity
 import com.base.app.management.SecurePref
 import com.base.app.network.response.ProfileInfo
 import com.toko.xl.R
-import config.CampaignConfig
-import config.PackageCustomizerExternalBonusAdapter
+import com.base.app.network.remote_config.mini_grosir.MiniGrosirMultiplierCampaign
+import com.base.app.network.remote_config.mini_grosir.MiniGrosirEmptyState
 import contract.MiniGrosirContract
-import remoteconfig.RemoteConfigManager
-import repository.MiniGrosirRepository
-import util.orZero
+import com.base.app.firebase.RemoteConfigUtils
+import com.base.app.network.repository.MiniGrosirRepository
+import com.base.app.Utils.orZero
 import util.setupActivity
 import util.showErrorMessage
 import util.trackScreenView
@@ -35,14 +35,14 @@ class MiniGrosirUltimateActivity : BaseActivity(), MiniGrosirContract {
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_mini_grosir_ultimate)
         getComponent().inject(this)
 
-        emptyStateContent = RemoteConfigManager.getObject(
+        emptyStateContent = RemoteConfigUtils.getObject(
             "mini_grosir_empty_state",
-            PackageCustomizerExternalBonusAdapter::class.java
+            MiniGrosirEmptyState::class.java
         )
         // A missing campaign config becomes an empty array, so later reads need no null check.
-        campaignContents = RemoteConfigManager.getObject(
+        campaignContents = RemoteConfigUtils.getObject(
             "mini_grosir_multiplier_campaign",
-            Array<CampaignConfig>::class.java
+            Array<MiniGrosirMultiplierCampaign>::class.java
         ) ?: emptyArray()
 
         // Fills in the placeholder texts before any profile or error arrives.
@@ -61,7 +61,7 @@ class MiniGrosirUltimateActivity : BaseActivity(), MiniGrosirContract {
         }
 
         var defaultTabValue =
-            RemoteConfigManager.getString("mini_grosir_default_tab")
+            RemoteConfigUtils.getString("mini_grosir_default_tab")
         // A blank remote value falls back to the "XL" tab.
         if (defaultTabValue.isEmpty()) defaultTabValue = "XL"
 
@@ -102,8 +102,8 @@ class MiniGrosirUltimateActivity : BaseActivity(), MiniGrosirContract {
     private var pagerAdapter: KartuPerdanaCreator? = null
     private var isTabSelected = false
 
-    private var emptyStateContent: PackageCustomizerExternalBonusAdapter? = null
-    private var campaignContents: Array<CampaignConfig> = emptyArray()
+    private var emptyStateContent: MiniGrosirEmptyState? = null
+    private var campaignContents: Array<MiniGrosirMultiplierCampaign> = emptyArray()
     lateinit var mBinding: ActivityMiniGrosirUltimateBinding
     lateinit var viewModel: MiniGrosirRepository
 

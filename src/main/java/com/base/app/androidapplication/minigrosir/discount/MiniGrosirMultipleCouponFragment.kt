@@ -20,7 +20,7 @@ import item.CouponRow
 import item.CouponSectionHeader
 import item.EmptyCouponItem
 import listener.CouponSelectionListener
-import util.orZero
+import com.base.app.Utils.orZero
 import util.orZeroLong
 import util.showDialog
 

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
-import ao.RemoteConfigManager
+import com.base.app.firebase.RemoteConfigUtils
 import com.base.app.androidapplication.minigrosir.model.PackageMgModel
 import com.base.app.base.BaseFragment
 import com.base.app.network.response.ProfileInfo
@@ -14,11 +14,11 @@ import com.toko.xl.R
 import d2.DataBindingUtil
 import ia.ScrollListener
 import com.base.app.androidapplication.databinding.FragmentMiniGrosirLandingBinding
-import uo.CampaignConfig
-import uo.PackageCustomizerExternalBonusAdapter
+import com.base.app.network.remote_config.mini_grosir.MiniGrosirMultiplierCampaign
+import com.base.app.network.remote_config.mini_grosir.MiniGrosirEmptyState
 import v9.PackageMgAdapter
-import x9.MiniGrosirListInterface
-import y9.MiniGrosirQtyConfig
+import com.base.app.androidapplication.minigrosir.landing.MiniGrosirListInterface
+import com.base.app.androidapplication.minigrosir.model.MiniGrosirQtyModel
 
 class TabMainFragment : BaseFragment() {
 
@@ -68,9 +68,9 @@ class TabMainFragment : BaseFragment() {
 
         // These are remote-config lookups made each time the view is created. A missing qty config
         // is handed to the adapter as null.
-        val qtyConfig = RemoteConfigManager.getObject("mini_grosir_qty", MiniGrosirQtyConfig::class.java)
-        val qtyConfig2 = RemoteConfigManager.getObject("mini_grosir_qty_2", MiniGrosirQtyConfig::class.java)
-        val campaignList = RemoteConfigManager.getObject("mini_grosir_multiplier_campaign", Array<CampaignConfig>::class.java)
+        val qtyConfig = RemoteConfigUtils.getObject("mini_grosir_qty", MiniGrosirQtyModel::class.java)
+        val qtyConfig2 = RemoteConfigUtils.getObject("mini_grosir_qty_2", MiniGrosirQtyModel::class.java)
+        val campaignList = RemoteConfigUtils.getObject("mini_grosir_multiplier_campaign", Array<MiniGrosirMultiplierCampaign>::class.java)
 
         // A new adapter is built per view, and its callbacks are method references back to this
         // fragment.
@@ -94,7 +94,7 @@ class TabMainFragment : BaseFragment() {
 
         // The empty-state texts depend on the program type. A missing config, or a missing section
         // for that type, sets the texts to null.
-        val ekse = RemoteConfigManager.getObject("mini_grosir_empty_state", PackageCustomizerExternalBonusAdapter::class.java)
+        val ekse = RemoteConfigUtils.getObject("mini_grosir_empty_state", MiniGrosirEmptyState::class.java)
         when (programType) {
             PackageMgModel.TypeProduct.BUNDLING.value -> {
                 binding.tvTitle.text = ekse?.bundling?.titleNotFound

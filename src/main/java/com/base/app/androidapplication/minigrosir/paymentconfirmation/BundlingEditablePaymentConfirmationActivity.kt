@@ -18,18 +18,18 @@ import com.toko.xl.R
 import analytics.AnalyticsTracker
 import callback.TransactionCallback
 import cart.BundlingEditableCartAdapter
-import config.RemoteConfigManager
+import com.base.app.firebase.RemoteConfigUtils
 import extensions.formatDate
 import extensions.hide
-import extensions.orZero
+import com.base.app.Utils.orZero
 import extensions.show
-import extensions.showToast
+import com.base.app.extension.showToast
 import extensions.toCurrency
 import extensions.toCurrencyFormat
 import extensions.toIntOrZero
 import extensions.toLongZero
 import navigation.initFragment
-import request.StockItem
+import com.base.app.domain.model.param.stock.StockItem
 import tracking.PackageCustomizerExternalBonusAdapter
 import util.ColorUtil
 import java.util.ArrayList
@@ -69,7 +69,7 @@ abstract class BundlingEditablePaymentConfirmationActivity : MiniGrosirPaymentCo
 
             // 1 and 2 sort by lowercased title, 3 and 4 sort by priceDiscount, and any other value
             // keeps the order from the intent.
-            val sortOrder = RemoteConfigManager.getInt("mini_grosir_sorting_item_package_by")
+            val sortOrder = RemoteConfigUtils.getInt("mini_grosir_sorting_item_package_by")
             resultList = when (sortOrder) {
                 1 -> bundlingItems.sortedBy { it.title?.lowercase() }
                 2 -> bundlingItems.sortedByDescending { it.title?.lowercase() }

@@ -2,7 +2,7 @@ package com.base.app.androidapplication.minigrosir.paymentconfirmation
 
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
-import listadapter.GroupAdapter
+import com.base.app.androidapplication.balance.adapter.GroupAdapter
 import com.base.app.analytic.AnalyticParams.TRANSACTIONSTATUS
 import com.base.app.androidapplication.minigrosir.model.BuyItemModel
 import com.base.app.androidapplication.minigrosir.model.CampaignMgModel
@@ -17,7 +17,7 @@ import unnamed.createLine
 import util.formatCurrency
 import util.formatDate
 import util.show
-import util.showToast
+import com.base.app.extension.showToast
 import util.toLongValue
 import util.toNumberValue
 import analytics.PackageCustomizerExternalBonusAdapter

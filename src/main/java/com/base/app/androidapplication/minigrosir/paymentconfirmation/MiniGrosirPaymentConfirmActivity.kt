@@ -27,7 +27,7 @@ import com.toko.xl.R
 import countdown.CampaignCountdownTimer
 import com.base.app.androidapplication.databinding.ActivityConfirmationPageUltimateMiniGrosirBinding
 import extensions.ActivityHelper
-import extensions.gone
+import com.base.app.Utils.gone
 import extensions.safeShow
 import extensions.setOnSingleClickListener
 import extensions.show
@@ -36,8 +36,8 @@ import extensions.toThousandFormat
 import javax.inject.Inject
 import listener.PinCallback
 import navigation.FragmentNavigator
-import repository.AccountRepository
-import repository.MiniGrosirRepository
+import com.base.app.network.repository.AccountRepository
+import com.base.app.network.repository.MiniGrosirRepository
 import result.TrxResultFactory
 
 abstract class MiniGrosirPaymentConfirmActivity : BaseActivity(), PinCallback {

@@ -2,7 +2,7 @@ package com.base.app.androidapplication.minigrosir.paymentconfirmation
 
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
-import ao.RemoteConfigManager
+import com.base.app.firebase.RemoteConfigUtils
 import com.base.app.analytic.AnalyticParams
 import com.base.app.androidapplication.minigrosir.model.BuyItemModel
 import com.base.app.androidapplication.minigrosir.model.CampaignMgModel
@@ -15,11 +15,11 @@ import com.toko.xl.R
 import dy.PaymentNavigator
 import jc0.FragmentNavigator
 import ox.CurrencyFormatter
-import uo.CampaignConfig
+import com.base.app.network.remote_config.mini_grosir.MiniGrosirMultiplierCampaign
 import v9.CartAdapter
 import xy.StringUtils
 import xy.ViewUtils
-import y9.MiniGrosirQtyConfig
+import com.base.app.androidapplication.minigrosir.model.MiniGrosirQtyModel
 import z9.BuyStockCallback
 import java.util.Date
 
@@ -28,7 +28,7 @@ class MultiplePaymentConfirmationActivity :
     private var quantity: Long = 0
     private var totalPrice: Long = 0
     private var originalPrice: Long = 0
-    private var campaignConfig: CampaignConfig? = null
+    private var campaignConfig: MiniGrosirMultiplierCampaign? = null
 
     /**
      * Starts at quantity 0 and step 1 until updateBalanceDisplay applies the campaign bounds.
@@ -42,15 +42,15 @@ class MultiplePaymentConfirmationActivity :
     override fun initViewModel() {
         val brand = brandName
         val allConfigs =
-            RemoteConfigManager.getObject("mini_grosir_multiplier_campaign", Array<CampaignConfig>::class.java)
+            RemoteConfigUtils.getObject("mini_grosir_multiplier_campaign", Array<MiniGrosirMultiplierCampaign>::class.java)
         val globalConfig =
-            RemoteConfigManager.getObject(
+            RemoteConfigUtils.getObject(
                 if (brand == PackageMgModel.Brand.AXIS.value) {
                     "mini_grosir_qty"
                 } else {
                     "mini_grosir_qty_2"
                 },
-                MiniGrosirQtyConfig::class.java,
+                MiniGrosirQtyModel::class.java,
             )
 
         allConfigs?.let {
@@ -67,7 +67,7 @@ class MultiplePaymentConfirmationActivity :
         // Fallback built from the per-brand global quantity config, with defaults min 1,
         // multiplier 1 and max 999 when that config is absent.
         campaignConfig =
-            CampaignConfig(
+            MiniGrosirMultiplierCampaign(
                 isActive = globalConfig?.isEnabled == true,
                 campaignName = campaignModel?.campaignName.orEmpty(),
                 brand = brand,

@@ -11,7 +11,7 @@ import com.base.app.network.response.ItemTierResponse
 import com.base.app.widget.card.AxiataDiscountCheckboxCardView
 import com.bumptech.glide.d_2
 import com.toko.xl.R
-import config.RemoteConfigManager
+import com.base.app.firebase.RemoteConfigUtils
 import handler.ScrollChangeHandler
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -191,7 +191,7 @@ class MultipleTieringPaymentConfirmationActivity : BundlingEditablePaymentConfir
                 )
             }
         } else if (!hasRemaining && isDiscountOnList) {
-            val guide = RemoteConfigManager.getString("text_discount_empty_stock_text_mini_grosir")
+            val guide = RemoteConfigUtils.getString("text_discount_empty_stock_text_mini_grosir")
             binding.discountCard.bind(
                 AxiataDiscountCheckboxCardView.Mode.DISABLE,
                 getString(R.string.text_discount_quota_already_used),

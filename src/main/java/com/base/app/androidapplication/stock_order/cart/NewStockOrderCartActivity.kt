@@ -12,19 +12,19 @@ import com.base.app.network.frame.commonExecute
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityNewStockOrderBinding
 import d2.g_2
-import adapter.OrderStockPagerAdapter
-import repository.StockRepository
+import com.base.app.androidapplication.stock_order.cart.adapters.OrderStockPagerAdapter
+import com.base.app.network.repository.StockRepository
 import tabs.TabMediator
 import tabconfig.TabConfigurationCreator
 import cart.OrderStockCart
 import confirmation.ConfirmationCallback
 import helper.CartViewHelper
-import views.isVisible
+import com.base.app.Utils.isVisible
 import dialogs.DialogFactory
 import extensions.formatAmount
-import extensions.gone
+import com.base.app.Utils.gone
 import extensions.onClickDebounce
-import extensions.visible
+import com.base.app.Utils.visible
 import color.ColorUtil
 import javax.inject.Inject
 

@@ -16,16 +16,16 @@ import kd.CartItemCallback
 import kd.OrderStockItem
 import ld.OrderStockAdapter
 import vo.OrderStockMaxQty
-import vo.OrderStockMinimumOrder
-import vo.OrderStockMultiplier
+import com.base.app.network.remote_config.order_stock.OrderStockMinOrder
+import com.base.app.network.remote_config.order_stock.OrderStockMultiplier
 import com.base.app.androidapplication.databinding.LayoutCartStockOrderBinding
-import ao.RemoteConfigManager
+import com.base.app.firebase.RemoteConfigUtils
 import wy.showIf
-import xy.gone
-import xy.orZero
+import com.base.app.Utils.gone
+import com.base.app.Utils.orZero
 import xy.toCurrencyFormat
 import xy.toFormattedNumber
-import xy.visible
+import com.base.app.Utils.visible
 
 class OrderStockCartDialog: BottomSheetHalfScreenDialog() {
 
@@ -76,13 +76,13 @@ class OrderStockCartDialog: BottomSheetHalfScreenDialog() {
         // The quota check stays on unless the caller explicitly passes false.
         isPurchaseQuotaActive = arguments?.getBoolean("IS_PURCHASE_QUOTA_ACTIVE", true) == true
 
-        val multiplierConfig = RemoteConfigManager.getObject(
+        val multiplierConfig = RemoteConfigUtils.getObject(
             "order_stock_multiplier",
             Array<OrderStockMultiplier>::class.java
         )
-        val minimumOrderConfig = RemoteConfigManager.getObject(
+        val minimumOrderConfig = RemoteConfigUtils.getObject(
             "order_stock_minimum_order",
-            Array<OrderStockMinimumOrder>::class.java
+            Array<OrderStockMinOrder>::class.java
         )
 
         // A missing order type falls back to PHYSICAL_TYPE, which also drives bundling visibility
@@ -97,7 +97,7 @@ class OrderStockCartDialog: BottomSheetHalfScreenDialog() {
             orderType
         )
 
-        adapter.maxQtyConfig = RemoteConfigManager.getObject(
+        adapter.maxQtyConfig = RemoteConfigUtils.getObject(
             "order_stock_qty_max",
             OrderStockMaxQty::class.java
         )
@@ -198,7 +198,7 @@ class OrderStockCartDialog: BottomSheetHalfScreenDialog() {
             }
         }
 
-        val isBundleActive = RemoteConfigManager.getBoolean("order_stock_bundling_active")
+        val isBundleActive = RemoteConfigUtils.getBoolean("order_stock_bundling_active")
         // Bundling follows remote config for physical and hybrid orders, is always shown for
         // empty-physical orders and never for digital ones.
         when (orderType) {

@@ -9,8 +9,8 @@ import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
-import ao.RemoteConfigManager
-import ce.GroupAdapter
+import com.base.app.firebase.RemoteConfigUtils
+import com.base.app.androidapplication.balance.adapter.GroupAdapter
 import com.base.app.androidapplication.stock_order.cart.OrderStockType.DIGITAL_PV
 import com.base.app.androidapplication.stock_order.cart.OrderStockType.DIGITAL_SP
 import com.base.app.androidapplication.stock_order.cart.OrderStockType.PHYSICAL_EMPTY_PV
@@ -20,8 +20,8 @@ import com.base.app.androidapplication.stock_order.cart.OrderStockType.PHYSICAL_
 import com.base.app.base.BaseFragment
 import com.base.app.network.frame.commonExecute
 import com.toko.xl.R
-import er.StockPriceMapper
-import gp.StockRepository
+import com.base.app.network.response.stock.StockPriceMapper
+import com.base.app.network.repository.StockRepository
 import javax.inject.Inject
 import jt.OrderStockPresenter
 import kd.ChipCheckedListener
@@ -34,8 +34,8 @@ import ld.OrderStockAdapter
 import oo.StockListProvider
 import com.base.app.androidapplication.databinding.FragmentOrderStockBinding
 import vo.OrderStockMaxQty
-import vo.OrderStockMinimumOrder
-import vo.OrderStockMultiplier
+import com.base.app.network.remote_config.order_stock.OrderStockMinOrder
+import com.base.app.network.remote_config.order_stock.OrderStockMultiplier
 import xy.FeatureFlags
 import xy.onSingleClick
 
@@ -95,13 +95,13 @@ class OrderStockFragment : BaseFragment() {
         useNewFlow = FeatureFlags.isNewFlowEnabled()
         binding?.apply {
             context?.let {
-                val multipliers = RemoteConfigManager.getObject(
+                val multipliers = RemoteConfigUtils.getObject(
                     "order_stock_multiplier",
                     Array<OrderStockMultiplier>::class.java
                 )
-                val minimumOrder = RemoteConfigManager.getObject(
+                val minimumOrder = RemoteConfigUtils.getObject(
                     "order_stock_minimum_order",
-                    Array<OrderStockMinimumOrder>::class.java
+                    Array<OrderStockMinOrder>::class.java
                 )
 
                 // This is read from the arguments again, so it is null when the argument is
@@ -124,7 +124,7 @@ class OrderStockFragment : BaseFragment() {
                     minimumOrders = minimumOrder,
                     orderType = orderType
                 )
-                val maxQty = RemoteConfigManager.getObject(
+                val maxQty = RemoteConfigUtils.getObject(
                     "order_stock_qty_max",
                     OrderStockMaxQty::class.java
                 )

@@ -53,11 +53,11 @@ import orderitem.OrderStockItem
 import purchase.PurchaseItem
 import qf0.q_2
 import remoteconfig.RemoteConfigHelper
-import repository.AccountRepository
-import repository.ContentRepository
-import repository.PaymentRepository
-import repository.StockRepository
-import repository.UtilityRepository
+import com.base.app.network.repository.AccountRepository
+import com.base.app.network.repository.ContentRepository
+import com.base.app.network.repository.PaymentRepository
+import com.base.app.network.repository.StockRepository
+import com.base.app.network.repository.UtilityRepository
 import request.TopUpRequest
 import tracking.AnalyticsTracker
 import trxresult.TrxResultFactory

@@ -2,15 +2,15 @@ package com.base.app.androidapplication.stock_order.landing
 
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
-import base.BaseAppActivity
+import com.base.app.base.BaseActivity
 import com.base.app.androidapplication.stock_order.cart.OrderType
 import com.toko.xl.R
-import config.RemoteConfigManager
+import com.base.app.firebase.RemoteConfigUtils
 import com.base.app.androidapplication.databinding.ActivityNewOrderStockLandingBinding
 import landingaction.LandingClickListener
 import maintenance.MaintenanceInfo
 
-class NewOrderStockLandingActivity: BaseAppActivity() {
+class NewOrderStockLandingActivity: BaseActivity() {
     private lateinit var binding: ActivityNewOrderStockLandingBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -63,7 +63,7 @@ class NewOrderStockLandingActivity: BaseAppActivity() {
          */
         fun findMaintenanceStatus(orderType: OrderType): Pair<Boolean, MaintenanceInfo?> {
             val maintenanceStatus =
-                RemoteConfigManager.getObject("order_stock_maintenance", Array<MaintenanceInfo>::class.java) ?: return Pair(false, null)
+                RemoteConfigUtils.getObject("order_stock_maintenance", Array<MaintenanceInfo>::class.java) ?: return Pair(false, null)
             val currentTypeMaintenanceInfo =
                 maintenanceStatus.find { it.menuType.equals(orderType.typeName, true) }
             val isCurrentTypeMaintenance = currentTypeMaintenanceInfo?.isActive ?: false

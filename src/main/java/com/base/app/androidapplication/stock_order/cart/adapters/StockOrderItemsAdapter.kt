@@ -161,12 +161,12 @@ class StockOrderItemsAdapter constructor(
         var response = 1
         if (inputIncrement.isNullOrEmpty().not()){
             response = when (type) {
-                OrderStockType.DIGITAL_PV -> inputIncrement!!.firstOrNull { it.type.equals(OrderStockType.DIGITAL_PV.remoteName, true) }?.multiplier?.toInt().orZero()
-                OrderStockType.DIGITAL_SP -> inputIncrement!!.firstOrNull { it.type.equals(OrderStockType.DIGITAL_SP.remoteName, true) }?.multiplier?.toInt().orZero()
-                OrderStockType.PHYSICAL_EMPTY_PV -> inputIncrement!!.firstOrNull { it.type.equals(OrderStockType.PHYSICAL_EMPTY_PV.remoteName, true) }?.multiplier?.toInt().orZero()
-                OrderStockType.PHYSICAL_EMPTY_SP -> inputIncrement!!.firstOrNull { it.type.equals(OrderStockType.PHYSICAL_EMPTY_SP.remoteName, true) }?.multiplier?.toInt().orZero()
-                OrderStockType.PHYSICAL_PV -> inputIncrement!!.firstOrNull { it.type.equals(OrderStockType.PHYSICAL_PV.remoteName, true) }?.multiplier?.toInt().orZero()
-                OrderStockType.PHYSICAL_SP -> inputIncrement!!.firstOrNull { it.type.equals(OrderStockType.PHYSICAL_SP.remoteName, true) }?.multiplier?.toInt().orZero()
+                OrderStockType.DIGITAL_PV -> inputIncrement!!.firstOrNull { it.type.equals(OrderStockType.DIGITAL_PV.key, true) }?.multiplier?.toInt().orZero()
+                OrderStockType.DIGITAL_SP -> inputIncrement!!.firstOrNull { it.type.equals(OrderStockType.DIGITAL_SP.key, true) }?.multiplier?.toInt().orZero()
+                OrderStockType.PHYSICAL_EMPTY_PV -> inputIncrement!!.firstOrNull { it.type.equals(OrderStockType.PHYSICAL_EMPTY_PV.key, true) }?.multiplier?.toInt().orZero()
+                OrderStockType.PHYSICAL_EMPTY_SP -> inputIncrement!!.firstOrNull { it.type.equals(OrderStockType.PHYSICAL_EMPTY_SP.key, true) }?.multiplier?.toInt().orZero()
+                OrderStockType.PHYSICAL_PV -> inputIncrement!!.firstOrNull { it.type.equals(OrderStockType.PHYSICAL_PV.key, true) }?.multiplier?.toInt().orZero()
+                OrderStockType.PHYSICAL_SP -> inputIncrement!!.firstOrNull { it.type.equals(OrderStockType.PHYSICAL_SP.key, true) }?.multiplier?.toInt().orZero()
             }
         }
         return response
@@ -180,12 +180,12 @@ class StockOrderItemsAdapter constructor(
         var response = 1
         if (this.minimumOrder.isNullOrEmpty().not()){
             response = when (type) {
-                OrderStockType.DIGITAL_PV -> this.minimumOrder!!.firstOrNull { it.type.equals(OrderStockType.DIGITAL_PV.remoteName, true) }?.minOrder?.toInt().orZero()
-                OrderStockType.DIGITAL_SP -> this.minimumOrder!!.firstOrNull { it.type.equals(OrderStockType.DIGITAL_SP.remoteName, true) }?.minOrder?.toInt().orZero()
-                OrderStockType.PHYSICAL_EMPTY_PV -> this.minimumOrder!!.firstOrNull { it.type.equals(OrderStockType.PHYSICAL_EMPTY_PV.remoteName, true) }?.minOrder?.toInt().orZero()
-                OrderStockType.PHYSICAL_EMPTY_SP -> this.minimumOrder!!.firstOrNull { it.type.equals(OrderStockType.PHYSICAL_EMPTY_SP.remoteName, true) }?.minOrder?.toInt().orZero()
-                OrderStockType.PHYSICAL_PV -> this.minimumOrder!!.firstOrNull { it.type.equals(OrderStockType.PHYSICAL_PV.remoteName, true) }?.minOrder?.toInt().orZero()
-                OrderStockType.PHYSICAL_SP -> this.minimumOrder!!.firstOrNull { it.type.equals(OrderStockType.PHYSICAL_SP.remoteName, true) }?.minOrder?.toInt().orZero()
+                OrderStockType.DIGITAL_PV -> this.minimumOrder!!.firstOrNull { it.type.equals(OrderStockType.DIGITAL_PV.key, true) }?.minOrder?.toInt().orZero()
+                OrderStockType.DIGITAL_SP -> this.minimumOrder!!.firstOrNull { it.type.equals(OrderStockType.DIGITAL_SP.key, true) }?.minOrder?.toInt().orZero()
+                OrderStockType.PHYSICAL_EMPTY_PV -> this.minimumOrder!!.firstOrNull { it.type.equals(OrderStockType.PHYSICAL_EMPTY_PV.key, true) }?.minOrder?.toInt().orZero()
+                OrderStockType.PHYSICAL_EMPTY_SP -> this.minimumOrder!!.firstOrNull { it.type.equals(OrderStockType.PHYSICAL_EMPTY_SP.key, true) }?.minOrder?.toInt().orZero()
+                OrderStockType.PHYSICAL_PV -> this.minimumOrder!!.firstOrNull { it.type.equals(OrderStockType.PHYSICAL_PV.key, true) }?.minOrder?.toInt().orZero()
+                OrderStockType.PHYSICAL_SP -> this.minimumOrder!!.firstOrNull { it.type.equals(OrderStockType.PHYSICAL_SP.key, true) }?.minOrder?.toInt().orZero()
             }
         }
         return response

@@ -19,8 +19,8 @@ import formatter.CurrencyFormatter
 import javax.inject.Inject
 import paymentdialog.PaymentDialogFactory
 import paymentselection.PaymentDialogResponse
-import repository.ContentRepository
-import repository.TrxRepository
+import com.base.app.network.repository.ContentRepository
+import com.base.app.network.repository.TransactionRepository
 import responsecallback.ResponseCallback
 import utils.StringUtils
 import utils.ViewUtils
@@ -34,7 +34,7 @@ class WGStockExtendConfirmationActivity() : BaseActivity(), PaymentDialogRespons
     lateinit var contentRepo: ContentRepository
 
     @Inject
-    lateinit var paymentRepo: TrxRepository
+    lateinit var paymentRepo: TransactionRepository
 
     var dompulData: DompulData? = null
     var selectedPayment: Payment? = null

@@ -19,7 +19,7 @@ import com.toko.xl.R
 
 import d2.g_2
 
-import repository.WGRepository
+import com.base.app.network.repository.WebGrosirRepository
 
 import hn.r_2
 
@@ -32,7 +32,7 @@ import com.base.app.androidapplication.databinding.FragmentDownloadStockBinding
 import u4.c_2
 
 import utils.FeatureFlags
-import utils.gone
+import com.base.app.Utils.gone
 import utils.isWhatsappInstalled
 import utils.setOnSafeClickListener
 import utils.trackScreen
@@ -52,7 +52,7 @@ class DownloadWGHistoryFragment : RoundedSheetFragment() {
     var request: WGHistoryRequest? = null
 
     @Inject
-    lateinit var wgRepo: WGRepository
+    lateinit var wgRepo: WebGrosirRepository
 
     val binding: FragmentDownloadStockBinding
         get() = _binding

@@ -21,9 +21,9 @@ import com.toko.xl.R
 
 import dg0.m0_2
 
-import di.DaggerServiceComponent
+import com.base.app.di.component.DaggerServiceComponent
 
-import repository.WGRepository
+import com.base.app.network.repository.WebGrosirRepository
 
 import io.reactivex.internal.observers.LambdaObserver
 import io.reactivex.subjects.a_2
@@ -44,7 +44,7 @@ private const val NOTIFICATION_ID = 1
 
 class DownloadWGHistoryService : Service() {
     @Inject
-    lateinit var wgRepo: WGRepository
+    lateinit var wgRepo: WebGrosirRepository
 
     @Inject
     lateinit var publishResult: a_2<Fragment>

@@ -33,7 +33,7 @@ import com.base.app.androidapplication.databinding.FragmentWgHistoryFilterBindin
 import u4.MaterialDialogBuilder
 import unnamed.BuilderAppender
 import wy.ChipFontHelper
-import xy.visible
+import com.base.app.Utils.visible
 
 class WGHistoryFilterFragment : RoundedSheetFragment() {
 

@@ -19,7 +19,7 @@ import com.base.app.network.request.WGHistoryRequest
 import com.toko.xl.R
 import g1.ColorUtil
 import g1.DrawableLoader
-import gp.WGRepository
+import com.base.app.network.repository.WebGrosirRepository
 import i1.FontLoader
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
@@ -32,8 +32,8 @@ import rd.WGHistoryCallback
 import com.base.app.androidapplication.databinding.FragmentWgStockHistoryBinding
 import unnamed.BuilderAppender
 import xy.AppUtils
-import xy.gone
-import xy.visible
+import com.base.app.Utils.gone
+import com.base.app.Utils.visible
 
 class WGHistoryFragment : BaseFragment() {
 
@@ -45,7 +45,7 @@ class WGHistoryFragment : BaseFragment() {
     var filter: WGHistoryFilter = WGHistoryFilter()
 
     @Inject
-    lateinit var wgRepo: WGRepository
+    lateinit var wgRepo: WebGrosirRepository
 
     @Inject
     lateinit var downloadResult: a_2<Any>

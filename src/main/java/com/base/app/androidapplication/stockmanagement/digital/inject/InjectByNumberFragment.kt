@@ -17,10 +17,10 @@ import com.base.app.widget.input.AxiataInputPhoneView
 import com.toko.xl.R
 import analytics.AnalyticsTracker
 import com.base.app.androidapplication.databinding.FragmentInjectByNumberBinding
-import ext.gone
+import com.base.app.Utils.gone
 import ext.toIntSafely
 import ext.toLongSafely
-import ext.visible
+import com.base.app.Utils.visible
 import ext.visibleIf
 import stock.InjectListener
 import util.hideKeyboard

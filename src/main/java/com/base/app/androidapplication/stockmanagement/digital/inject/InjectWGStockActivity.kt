@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.widget.Toast
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
-import ao.RemoteConfigManager
+import com.base.app.firebase.RemoteConfigUtils
 import com.base.app.androidapplication.utility.transaction.TransactionCategory
 import com.base.app.androidapplication.utility.transaction.TransactionInfo
 import com.base.app.androidapplication.utility.transaction.TransactionStatus
@@ -18,7 +18,7 @@ import com.base.app.network.frame.commonExecute
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityInjectWgStockBinding
 import ep.InjectRangeConfig
-import gp.WGRepository
+import com.base.app.network.repository.WebGrosirRepository
 import hp.SellTokenGamesCreator
 import j9.AnalyticsTracker
 import jc0.FragmentNavigator
@@ -42,8 +42,8 @@ import xy.formatAmount
 import xy.setVisible
 import xy.showMessage
 import xy.toLocalMsisdn
-import xy.toSafeInt
-import xy.toast
+import com.base.app.Utils.toSafeInt
+import com.base.app.Utils.toast
 import ac.PinResultListener
 import ae.ConfirmListener
 import oc.PreInjectCallback
@@ -56,7 +56,7 @@ class InjectWGStockActivity : BaseActivity(),
     val binding: ActivityInjectWgStockBinding
         get() = _binding
 
-    @Inject lateinit var wgRepo: WGRepository
+    @Inject lateinit var wgRepo: WebGrosirRepository
 
     var fileUri: Uri? = null
     var fileBytes: ByteArray? = null
@@ -183,7 +183,7 @@ class InjectWGStockActivity : BaseActivity(),
                 val numbers = msisdnList
                 if (numbers != null) {
                     val eligibilityModule =
-                        RemoteConfigManager.getString("check_eligibility_brand").split("|")
+                        RemoteConfigUtils.getString("check_eligibility_brand").split("|")
                     val isEligibleCheck = eligibilityModule.contains(stock.brandCode.toString())
 
                     // && binds tighter than ||, so this reads "brand code listed in remote config
@@ -369,7 +369,7 @@ class InjectWGStockActivity : BaseActivity(),
         val injectType = intent.getParcelableExtra<InjectType>("inject_type")
         val maxRange = parseJson(
             InjectRangeConfig::class.java,
-            RemoteConfigManager.getString("wg_stock_inject_range_max")
+            RemoteConfigUtils.getString("wg_stock_inject_range_max")
         )
         if (maxRange != null) {
             when (stock.brand.uppercase()) {

@@ -14,7 +14,7 @@ import com.toko.xl.R
 import com.base.app.androidapplication.databinding.FragmentWgStockLandingBinding
 import javax.inject.Inject
 import pager.PackagesPagerAdapter
-import repository.StockRepository
+import com.base.app.network.repository.StockRepository
 import wgstock.StockLoadListener
 
 class WGStockLandingFragment : BaseFragment() {

@@ -22,7 +22,7 @@ import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 import javax.inject.Inject
-import repository.StockRepository
+import com.base.app.network.repository.StockRepository
 import utils.ComponentProvider
 import utils.hasWhatsapp
 import utils.safeClick

@@ -22,7 +22,7 @@ import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
 import javax.inject.Inject
-import repository.StockRepository
+import com.base.app.network.repository.StockRepository
 
 /**
  * Handles one download per start command. It reports through notification id 1 and through a

@@ -29,7 +29,7 @@ import ranges.DateRangeValidatorCompat
 import resources.ColorUtil
 import themes.ThemedContextWrapper
 import unnamed.DateFormatters
-import views.visible
+import com.base.app.Utils.visible
 
 class StockFilterFragment : RoundedSheetFragment() {
     companion object {

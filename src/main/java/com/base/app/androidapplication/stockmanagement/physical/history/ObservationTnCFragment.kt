@@ -9,7 +9,7 @@ import com.base.app.base.RoundedSheetFragment
 import com.base.app.network.frame.NetworkExecutor
 import com.base.app.androidapplication.databinding.FragmentObservationTncBinding
 import javax.inject.Inject
-import repository.ContentRepository
+import com.base.app.network.repository.ContentRepository
 
 class ObservationTnCFragment : RoundedSheetFragment() {
 

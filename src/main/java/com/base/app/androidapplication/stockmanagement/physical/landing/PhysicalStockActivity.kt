@@ -10,7 +10,7 @@ import com.base.app.domain.model.param.stock.StockCategory
 import com.base.app.widget.CustomerToolbar
 import com.google.android.material.tabs.TabLayoutMediator
 import com.toko.xl.R
-import config.RemoteConfigManager
+import com.base.app.firebase.RemoteConfigUtils
 import com.base.app.androidapplication.databinding.ActivityPhysicalStockBinding
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
@@ -55,7 +55,7 @@ class PhysicalStockActivity : BaseActivity() {
 
         // The remote flag only removes the toolbar image. The click listener set above stays
         // attached.
-        if(RemoteConfigManager.getBoolean("stock_mgt_hide_menu_history")){
+        if(RemoteConfigUtils.getBoolean("stock_mgt_hide_menu_history")){
             CustomerToolbar.setRightImage(getBinding().toolbar, null)
         }
 

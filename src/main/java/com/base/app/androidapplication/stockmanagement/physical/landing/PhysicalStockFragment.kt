@@ -14,7 +14,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import androidx.fragment.app.y0_2
 import ae.GameTokenSubmitListener
-import ao.RemoteConfigManager
+import com.base.app.firebase.RemoteConfigUtils
 import com.base.app.androidapplication.scanner.ScanType
 import com.base.app.androidapplication.stockmanagement.physical.adapter.StockAdapterType
 import com.base.app.androidapplication.stockmanagement.physical.adapter.StockItemAdapter
@@ -30,7 +30,7 @@ import com.base.app.domain.model.param.stock.StockPagination
 import com.base.app.network.frame.NetworkExecutor
 import com.google.android.material.chip.Chip
 import com.toko.xl.R
-import gp.StockRepository
+import com.base.app.network.repository.StockRepository
 import javax.inject.Inject
 import jn.ViewMode
 import jn.ViewModes
@@ -42,7 +42,7 @@ import td.DownloadClickListener
 import u50.SearchQueryListener
 import wy.ChipFontHelper
 import xy.hide
-import xy.setChildrenEnabled
+import com.base.app.Utils.setChildrenEnabled
 import xy.setVisible
 import yd.StockActionListener
 import yd.StockAdapterListener
@@ -197,7 +197,7 @@ class PhysicalStockFragment : BaseFragment() {
             })
             val scanType = if (category is StockCategory.PV) ScanType.BARCODE else ScanType.HYBRID
             binding.icScan.setOnClickListener(GameTokenSubmitListener(this, context, scanType))
-            val hideStockDownload = RemoteConfigManager.getBoolean("stock_mgt_hide_menu_download")
+            val hideStockDownload = RemoteConfigUtils.getBoolean("stock_mgt_hide_menu_download")
             binding.icDownload.setVisible(!hideStockDownload)
             binding.icDownload.setOnClickListener(DownloadClickListener(category, this))
             // showFilterChips ends in reloadStocks, so this call also triggers the initial load.

@@ -17,10 +17,10 @@ import com.base.app.management.SecurePref
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
 import fn.DaggerInjectorComponent
-import gp.UtilityRepository
+import com.base.app.network.repository.UtilityRepository
 import j9.AnalyticsTracker
 import javax.inject.Inject
-import jc0.getSafeString
+import com.base.app.extension.getSafeString
 import com.base.app.androidapplication.databinding.FragmentStockDetailBinding
 import u50.FragmentRef
 import xy.normalizeMsisdn

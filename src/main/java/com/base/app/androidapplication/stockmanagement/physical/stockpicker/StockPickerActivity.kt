@@ -3,7 +3,7 @@ package com.base.app.androidapplication.stockmanagement.physical.stockpicker
 import android.os.Bundle
 import androidx.core.content.ContextCompat
 import ak.PackagesPagerAdapter
-import ao.RemoteConfigManager
+import com.base.app.firebase.RemoteConfigUtils
 import cb.PageChangeCallback
 import com.base.app.androidapplication.stockmanagement.physical.transaction.StockTrxConfirmationFragment
 import com.base.app.androidapplication.stockmanagement.physical.transaction.StockTrxResultFragment
@@ -13,7 +13,7 @@ import com.base.app.domain.model.param.stock.StockItem
 import com.base.app.domain.model.param.stock.StockTrxCategory
 import com.base.app.widget.CustomerToolbar
 import com.toko.xl.R
-import gp.StockRepository
+import com.base.app.network.repository.StockRepository
 import j9.AnalyticsTracker
 import javax.inject.Inject
 import com.base.app.androidapplication.databinding.ActivityBulkStockPickerBinding
@@ -68,7 +68,7 @@ class StockPickerActivity : BaseActivity(), StockPickerCallback {
             gotoStockHistory()
         }
         // Only the icon is removed. The click listener set above stays attached.
-        if (RemoteConfigManager.getBoolean("stock_mgt_hide_menu_history")) {
+        if (RemoteConfigUtils.getBoolean("stock_mgt_hide_menu_history")) {
             CustomerToolbar.setRightImage(binding.toolBar, null)
         }
 
@@ -128,7 +128,7 @@ class StockPickerActivity : BaseActivity(), StockPickerCallback {
             selectedStocks[category] = arrayListOf()
         }
 
-        val maxValue = RemoteConfigManager.getLong("stock_mgt_max_stock_selection")
+        val maxValue = RemoteConfigUtils.getLong("stock_mgt_max_stock_selection")
         maxSelection = maxValue
         val alertMaxSelection = getString(R.string.alert_max_selection_items_, maxSelection)
         binding.tvMaxAlert.text = alertMaxSelection

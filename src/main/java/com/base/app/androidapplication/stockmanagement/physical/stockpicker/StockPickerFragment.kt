@@ -24,7 +24,7 @@ import com.base.app.domain.model.param.stock.StockPagination
 import com.base.app.network.frame.NetworkExecutor
 import com.google.android.material.chip.Chip
 import com.toko.xl.R
-import gp.StockRepository
+import com.base.app.network.repository.StockRepository
 import javax.inject.Inject
 import jn.ViewMode
 import jn.ViewModes
@@ -34,7 +34,7 @@ import ud.StockPickerAdapter
 import wy.ChipFontHelper
 import xy.showOrGone
 import xy.showOrHide
-import ao.RemoteConfigManager
+import com.base.app.firebase.RemoteConfigUtils
 import wd.StockItemBinder
 import zd.StockPickerCallback
 import zd.StockLoadCallback
@@ -208,7 +208,7 @@ class StockPickerFragment : BaseFragment() {
             listener?.scanQRCode(this, scanType)
         }
 
-        val hideDownloadHistory = RemoteConfigManager.getBoolean("stock_mgt_hide_menu_download")
+        val hideDownloadHistory = RemoteConfigUtils.getBoolean("stock_mgt_hide_menu_download")
         showOrGone(binding.icDownload, !hideDownloadHistory)
         binding.icDownload.setOnClickListener {
             listener?.gotoHistory(category)

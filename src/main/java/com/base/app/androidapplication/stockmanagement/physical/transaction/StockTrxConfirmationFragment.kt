@@ -17,7 +17,7 @@ import com.base.app.androidapplication.databinding.FragmentStockConfirmationBind
 import extension.hideView
 import extension.showView
 import listener.PhoneCheckListener
-import repository.UtilityRepository
+import com.base.app.network.repository.UtilityRepository
 
 class StockTrxConfirmationFragment : FullScreenFragment() {
 
