@@ -38,8 +38,8 @@ import com.base.app.network.response.ProfileInfo
 import com.medallia.digital.mobilesdk.MedalliaDigital
 import com.toko.xl.R
 import config.MaxOrderQuantity
-import config.MinimumOrder
-import config.OrderMultiplier
+import com.base.app.network.remote_config.order_stock.OrderStockMinOrder
+import com.base.app.network.remote_config.order_stock.OrderStockMultiplier
 import com.base.app.androidapplication.databinding.ActivityStockOrderConfirmationBinding
 import com.base.app.androidapplication.databinding.RowTransactionInfoBinding
 import formatter.CurrencyFormatter
@@ -52,7 +52,7 @@ import orderadapter.OrderStockAdapter
 import orderitem.OrderStockItem
 import purchase.PurchaseItem
 import qf0.q_2
-import remoteconfig.RemoteConfigHelper
+import com.base.app.firebase.RemoteConfigUtils
 import com.base.app.network.repository.AccountRepository
 import com.base.app.network.repository.ContentRepository
 import com.base.app.network.repository.PaymentRepository
@@ -145,9 +145,9 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
         binding?.let { bind ->
             isViewBound = true
             val orderStockMulti =
-                RemoteConfigHelper.getObject("order_stock_multiplier", Array<OrderMultiplier>::class.java)
+                RemoteConfigUtils.getObject("order_stock_multiplier", Array<OrderStockMultiplier>::class.java)
             val orderStockMin =
-                RemoteConfigHelper.getObject("order_stock_minimum_order", Array<MinimumOrder>::class.java)
+                RemoteConfigUtils.getObject("order_stock_minimum_order", Array<OrderStockMinOrder>::class.java)
 
 
             adapter = OrderStockAdapter(
@@ -161,13 +161,13 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
             adapter?.isConfirmation = true
 
             val orderStockMax =
-                RemoteConfigHelper.getObject("order_stock_qty_max", MaxOrderQuantity::class.java)
+                RemoteConfigUtils.getObject("order_stock_qty_max", MaxOrderQuantity::class.java)
             adapter?.maxQuantity = orderStockMax
-            bind.rvOrderItems.layoutManager = LinearLayoutManager(this)
-            bind.rvOrderItems.adapter = adapter
+            bind.rvStockContent.layoutManager = LinearLayoutManager(this)
+            bind.rvStockContent.adapter = adapter
 
-            bind.btnShowMore.setOnClickListener { showCollapsedItems() }
-            bind.btnChangeOrder.setOnClickListener { finishWithResult() }
+            bind.llFoldStatus.setOnClickListener { showCollapsedItems() }
+            bind.cvAddCart.setOnClickListener { finishWithResult() }
 
             // With at most two items the full sorted list is shown and the accordion is hidden.
             // Otherwise only the first two are shown.
@@ -177,28 +177,28 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
                         OrderStockItem(it)
                     }.orEmpty()
                 )
-                ViewUtils.gone(bind.tvMoreProduct)
-                ViewUtils.gone(bind.ivAccordion)
+                ViewUtils.gone(bind.tvFoldStatus)
+                ViewUtils.gone(bind.ivFoldStatus)
             } else {
                 showExpandedItems()
             }
             refreshOrderSummary()
 
             SecurePref.getObject(ProfileInfo::class.java, "USER")?.let {
-                bind.tvOutletName.text = it.getAccount_name()
-                bind.tvOutletAddress.text = it.getAddress()
+                bind.tvDealerName.text = it.getAccount_name()
+                bind.tvDealerAddress.text = it.getAddress()
             }
 
-            bind.tvDirectTopup.text =
+            bind.btnTopupDompul.text =
                 HtmlUtils.fromHtml(getString(R.string.btn_direct_topup_dompul), 0)
             // The balance is reloaded in onResume after returning from the top up
-            bind.tvDirectTopup.setOnClickListener { CacheManager.putBoolean("DIRECT_TOPUP", true) }
-            ViewUtils.gone(bind.tvFeeNote)
+            bind.btnTopupDompul.setOnClickListener { CacheManager.putBoolean("DIRECT_TOPUP", true) }
+            ViewUtils.gone(bind.tvDetailPayment)
         }
 
         showHomeButtonIfFinished()
 
-        val orderOutletParent: ViewGroup? = binding?.llTransactionInfo
+        val orderOutletParent: ViewGroup? = binding?.llDetailOrderContent
 
         // Rows are appended at childCount, so the call order is the display order: service type,
         // number, outlet name, then dealer.
@@ -252,15 +252,15 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
             }
         }
 
-        binding?.llPaymentMethod?.let {
+        binding?.cardPaymentMethod?.let {
             AppUtils.setOnSafeClickListener(it) { }
         }
 
-        binding?.btnConfirm?.let {
+        binding?.btnOrder?.let {
             AppUtils.setOnSafeClickListener(it) { onPayClicked() }
         }
 
-        binding?.toolbar?.setLeftImageClickListener { finishWithResult() }
+        binding?.toolBar?.setLeftImageClickListener { finishWithResult() }
 
         val paymentTrxCode = getPaymentTrxCode().code
         val itemsTotal = getItemsTotal()
@@ -377,16 +377,16 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
         val error = selectedPayment?.validate(currentTotal, getItemsTotal())
 
         return error?.let {
-            binding?.tvPaymentError?.let { view ->
+            binding?.tvWarning?.let { view ->
                 view.text = it
                 view.setTextColor(ContextCompat.getColor(view.context, R.color.red_negative_status))
                 ViewUtils.visible(view)
-                binding?.btnConfirm?.isEnabled = false
+                binding?.btnOrder?.isEnabled = false
                 return false
             }
         } ?: run {
             binding?.let { bind ->
-                if (bind.tvPaymentError.text.length == 0) ViewUtils.invisible(bind.tvPaymentError)
+                if (bind.tvWarning.text.length == 0) ViewUtils.invisible(bind.tvWarning)
             }
             true
         }
@@ -497,7 +497,7 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
         val isEligible = selectedPayment != null && totalQty > 0
         // Confirm is enabled when a payment exists and the quantity is positive. For DOMPUL this
         // is overridden below by whether the balance is enough.
-        binding?.btnConfirm?.isEnabled = isEligible
+        binding?.btnOrder?.isEnabled = isEligible
         val newBalance = (CacheManager.getObject(
             BalanceResponse::class.java,
             "USER_BALANCE"
@@ -514,20 +514,20 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
         val isEligibleDirectTopup = CacheManager.getBoolean("IS_ELIGIBLE_DIRECT_TOPUP")
         if (selectedPayment?.code == "DOMPUL") {
             binding?.let {
-                it.tvPaymentError.text = getString(R.string.extend_validity_insufficient)
-                ViewUtils.visibleIf(it.tvPaymentError, !isBalanceEnough)
-                it.tvPaymentError.isEnabled = false
-                it.tvBalance.text =
+                it.tvWarning.text = getString(R.string.extend_validity_insufficient)
+                ViewUtils.visibleIf(it.tvWarning, !isBalanceEnough)
+                it.tvWarning.isEnabled = false
+                it.tvDompulPrice.text =
                     getString(R.string.price_format, AppUtils.formatPrice(newBalance.toString()))
-                it.tvBalance.setTextColor(color)
-                ViewUtils.visible(it.tvBalance)
-                it.tvPaymentName.text = getString(R.string.dompul_pulse)
-                it.btnConfirm.isEnabled = isBalanceEnough
+                it.tvDompulPrice.setTextColor(color)
+                ViewUtils.visible(it.tvDompulPrice)
+                it.tvValPayWith.text = getString(R.string.dompul_pulse)
+                it.btnOrder.isEnabled = isBalanceEnough
             }
             // The direct top-up link appears only for eligible users who are short. Every check
             // that finds a shortfall sends the analytics event again.
             if (isEligibleDirectTopup) {
-                binding?.let { ViewUtils.visibleIf(it.tvDirectTopup, !isBalanceEnough) }
+                binding?.let { ViewUtils.visibleIf(it.btnTopupDompul, !isBalanceEnough) }
                 if (!isBalanceEnough) {
                     val category = getString(R.string.order_stock)
                     val totalPrice = getTotalPrice()
@@ -540,13 +540,13 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
                     return isBalanceEnough
                 }
             } else {
-                binding?.let { ViewUtils.gone(it.tvDirectTopup) }
+                binding?.let { ViewUtils.gone(it.btnTopupDompul) }
             }
             return isBalanceEnough
         }
-        binding?.tvBalance?.visibility = View.GONE
-        binding?.tvPaymentError?.visibility = View.INVISIBLE
-        binding?.tvDirectTopup?.visibility = View.GONE
+        binding?.tvDompulPrice?.visibility = View.GONE
+        binding?.tvWarning?.visibility = View.INVISIBLE
+        binding?.btnTopupDompul?.visibility = View.GONE
         return true
     }
 
@@ -920,28 +920,28 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
                 val displayAmount = CurrencyFormatter.format(amount, "Rp")
                 binding?.tvAdminFee?.text = displayAmount
 
-                binding?.llAdminFee?.let {
+                binding?.rowAdminFee?.let {
                     ViewUtils.visible(it)
                 }
-                binding?.tvFeeNote?.let {
+                binding?.tvDetailPayment?.let {
                     ViewUtils.gone(it)
                 }
 
             } else {
 
-                binding?.llAdminFee?.let {
+                binding?.rowAdminFee?.let {
                     ViewUtils.gone(it)
                 }
-                binding?.tvFeeNote?.let {
+                binding?.tvDetailPayment?.let {
                     ViewUtils.gone(it)
                 }
             }
         } ?: run {
 
-            binding?.llAdminFee?.let {
+            binding?.rowAdminFee?.let {
                 ViewUtils.gone(it)
             }
-            binding?.tvFeeNote?.let {
+            binding?.tvDetailPayment?.let {
                 ViewUtils.gone(it)
             }
         }
@@ -957,23 +957,23 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
 
         when (payment.code) {
             "DOMPUL" -> {
-                binding?.btnConfirm?.text = getString(R.string.title_confirm_order)
+                binding?.btnOrder?.text = getString(R.string.title_confirm_order)
                 checkBalance()
             }
 
             "COD" -> {
-                binding?.btnConfirm?.text = getString(R.string.title_confirm_order)
+                binding?.btnOrder?.text = getString(R.string.title_confirm_order)
                 checkBalance()
             }
 
             "PULSA" -> {
                 AppUtils.showToast(this, "Maaf metode pembayaran menggunakan Pulsa belum tersedia")
-                binding?.btnConfirm?.isEnabled = false
+                binding?.btnOrder?.isEnabled = false
             }
 
 
             else -> {
-                binding?.btnConfirm?.text = getString(R.string.pay)
+                binding?.btnOrder?.text = getString(R.string.pay)
                 checkBalance()
             }
         }
@@ -988,18 +988,18 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
             return
         }
         selectedPayment?.logo?.let { logo ->
-            binding?.let { AppUtils.loadImage(it.ivPaymentLogo, logo) }
+            binding?.let { AppUtils.loadImage(it.paymentIcon, logo) }
         }
         if (payment.code.equals("DOMPUL", true)) {
-            binding?.tvPaymentName?.text = getString(R.string.dompul_pulse)
+            binding?.tvValPayWith?.text = getString(R.string.dompul_pulse)
         } else {
-            binding?.tvPaymentName?.let {
+            binding?.tvValPayWith?.let {
                 it.text = selectedPayment?.name ?: "-"
             }
         }
         // This overrides the confirm state that checkBalance set above. refreshOrderSummary then
         // recomputes it from all checks.
-        binding?.btnConfirm?.isEnabled = this.isPaymentValid()
+        binding?.btnOrder?.isEnabled = this.isPaymentValid()
 
         refreshOrderSummary()
     }
@@ -1034,35 +1034,35 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
 
             if (isPurchaseQuotaActive) {
                 if (orderType == OrderType.HYBRID_PHYSICAL || orderType == OrderType.PHYSICAL_EMPTY_TYPE) {
-                    binding?.tvPurchaseQuota?.text =
+                    binding?.tvValPurchaseQuota?.text =
                         getString(R.string.purchase_quota_prefix, AppUtils.formatNumber(quotaBdpBalance))
                     val quotaBalanceColor = when {
                         quotaBdpBalance > 0 -> ContextCompat.getColor(this, R.color.axiata_turquoise)
                         // A negative balance is shown as 0 in red. An exact 0 is also red, but
                         // shows the formatted number.
                         quotaBdpBalance < 0 -> {
-                            binding?.tvPurchaseQuota?.text =
+                            binding?.tvValPurchaseQuota?.text =
                                 getString(R.string.purchase_quota_prefix, "0")
                             ContextCompat.getColor(this, R.color.red_negative_status)
                         }
 
                         else -> {
-                            binding?.tvPurchaseQuota?.text =
+                            binding?.tvValPurchaseQuota?.text =
                                 getString(R.string.purchase_quota_prefix, AppUtils.formatNumber(quotaBdpBalance))
                             ContextCompat.getColor(this, R.color.red_negative_status)
                         }
                     }
-                    binding?.tvPurchaseQuota?.setTextColor(quotaBalanceColor)
-                    binding?.tvPurchaseQuota?.let {
+                    binding?.tvValPurchaseQuota?.setTextColor(quotaBalanceColor)
+                    binding?.tvValPurchaseQuota?.let {
                         ViewUtils.visible(it)
                     }
                 } else {
-                    binding?.tvPurchaseQuota?.let {
+                    binding?.tvValPurchaseQuota?.let {
                         ViewUtils.gone(it)
                     }
                 }
             } else {
-                binding?.tvPurchaseQuota?.let {
+                binding?.tvValPurchaseQuota?.let {
                     ViewUtils.gone(it)
                 }
             }
@@ -1086,7 +1086,7 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
                 }
             }
 
-            binding?.tvTotalPrice?.text =
+            binding?.tvValTotal?.text =
                 getString(R.string.total_price, AppUtils.formatNumber(getTotalPrice()))
 
             orderItems?.forEach {
@@ -1100,7 +1100,7 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
             }
 
             if (getItemCount() == 2)
-                binding?.btnShowMore?.visibility = View.GONE
+                binding?.llFoldStatus?.visibility = View.GONE
             else if (getItemCount() == 0) {
                 finishWithResult()
             }
@@ -1108,12 +1108,12 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
             // Confirm is enabled only when the balance check, payment validation and quota
             // eligibility all pass. The checks short-circuit left to right, so when checkBalance
             // fails, isPaymentValid does not run and its error text is not refreshed.
-            binding?.btnConfirm?.isEnabled = !(!checkBalance() || !isPaymentValid() || !isEligible)
+            binding?.btnOrder?.isEnabled = !(!checkBalance() || !isPaymentValid() || !isEligible)
 
         } else {
-            binding?.btnConfirm?.isEnabled = false
-            binding?.tvTotalPrice?.text = getString(R.string.total_price, "0")
-            binding?.tvPaymentError?.let {
+            binding?.btnOrder?.isEnabled = false
+            binding?.tvValTotal?.text = getString(R.string.total_price, "0")
+            binding?.tvWarning?.let {
                 ViewUtils.gone(it)
             }
             updatePriceDisplay(null)
@@ -1127,7 +1127,7 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
         // code, the held payment is dropped and the user is asked to pick one again.
         if (total != getPaymentTrxCode() && selectedPayment != null) {
             clearPayment()
-            binding?.tvPaymentError?.apply {
+            binding?.tvWarning?.apply {
                 text = getString(R.string.alert_update_your_payment_method)
                 ViewUtils.visible(this)
             }
@@ -1136,12 +1136,12 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
 
     fun clearPayment() {
         selectedPayment = null
-        binding?.ivPaymentLogo?.setImageResource(0)
-        binding?.tvPaymentName?.text = getString(R.string.title_select_payment)
-        binding?.let { ViewUtils.visible(it.ivPaymentArrow) }
+        binding?.paymentIcon?.setImageResource(0)
+        binding?.tvValPayWith?.text = getString(R.string.title_select_payment)
+        binding?.let { ViewUtils.visible(it.arrowSelectPayment) }
         updatePriceDisplay(null)
-        binding?.let { ViewUtils.invisible(it.tvPaymentError) }
-        binding?.btnConfirm?.isEnabled = false
+        binding?.let { ViewUtils.invisible(it.tvWarning) }
+        binding?.btnOrder?.isEnabled = false
     }
 
     /**
@@ -1150,7 +1150,7 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
      */
     fun showHomeButtonIfFinished(): Boolean {
         if (canShowHomeButton) {
-            binding?.btnConfirm?.apply {
+            binding?.btnOrder?.apply {
                 text = getString(R.string.kembali_ke_halaman_depan)
                 isEnabled = true
                 visibility = View.VISIBLE
@@ -1188,17 +1188,17 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
         val items = orderItems.orEmpty().map { OrderStockItem(it) }
             .sortedWith(compareBy { it.item.stockType })
         adapter?.setItems(items)
-        binding?.ivAccordion?.setImageDrawable(
+        binding?.ivFoldStatus?.setImageDrawable(
             ContextCompat.getDrawable(
                 this@StockOrderConfirmationActivity,
                 R.drawable.ic_accordion_up
             )
         )
-        binding?.tvMoreProduct?.text = getString(R.string.close_list)
-        binding?.tvMoreProduct?.let {
+        binding?.tvFoldStatus?.text = getString(R.string.close_list)
+        binding?.tvFoldStatus?.let {
             ViewUtils.visible(it)
         }
-        binding?.ivAccordion?.let {
+        binding?.ivFoldStatus?.let {
             ViewUtils.visible(it)
         }
     }
@@ -1218,18 +1218,18 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
             })
         }
 
-        binding?.tvMoreProduct?.text = getString(
+        binding?.tvFoldStatus?.text = getString(
             R.string.more_product_label,
             ((orderItems?.size ?: 0) - 2)
         )
-        binding?.tvMoreProduct?.let {
+        binding?.tvFoldStatus?.let {
             ViewUtils.visible(it)
         }
-        binding?.ivAccordion?.let {
+        binding?.ivFoldStatus?.let {
             ViewUtils.visible(it)
         }
 
-        binding?.ivAccordion?.setImageDrawable(
+        binding?.ivFoldStatus?.setImageDrawable(
             ContextCompat.getDrawable(
                 this@StockOrderConfirmationActivity,
                 R.drawable.ic_accordion_down
@@ -1318,7 +1318,7 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
         // other status sends the result event, with unknown statuses labeled Failed.
         if (status == null) {
             val successEvent = OrderStockSuccessEvent(
-                binding?.tvOutletAddress?.text?.toString().orEmpty(),
+                binding?.tvDealerAddress?.text?.toString().orEmpty(),
                 amount,
                 selectedPayment?.code.orEmpty(),
                 orderType.label,
@@ -1351,7 +1351,7 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
             }
         } else if (status is TransactionStatus.Cancelled) {
             val canceledEvent = OrderStockCanceledEvent(
-                binding?.tvOutletAddress?.text?.toString().orEmpty(),
+                binding?.tvDealerAddress?.text?.toString().orEmpty(),
                 amount,
                 selectedPayment?.code.orEmpty(),
                 orderType.label,
@@ -1402,7 +1402,7 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
                 else -> TransactionStatus.Failed.label
             }
             val resultEvent = OrderStockResultEvent(
-                binding?.tvOutletAddress?.text?.toString().orEmpty(),
+                binding?.tvDealerAddress?.text?.toString().orEmpty(),
                 amount,
                 selectedPayment?.code.orEmpty(),
                 orderType.label,

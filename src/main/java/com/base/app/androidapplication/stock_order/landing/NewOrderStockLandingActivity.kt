@@ -8,7 +8,7 @@ import com.toko.xl.R
 import com.base.app.firebase.RemoteConfigUtils
 import com.base.app.androidapplication.databinding.ActivityNewOrderStockLandingBinding
 import landingaction.LandingClickListener
-import maintenance.MaintenanceInfo
+import com.base.app.network.remote_config.order_stock.MaintenanceSettings
 
 class NewOrderStockLandingActivity: BaseActivity() {
     private lateinit var binding: ActivityNewOrderStockLandingBinding
@@ -61,9 +61,9 @@ class NewOrderStockLandingActivity: BaseActivity() {
          * Returns (false, null) when the remote config key is missing. It returns (false, info)
          * when a matching entry exists but is inactive.
          */
-        fun findMaintenanceStatus(orderType: OrderType): Pair<Boolean, MaintenanceInfo?> {
+        fun findMaintenanceStatus(orderType: OrderType): Pair<Boolean, MaintenanceSettings?> {
             val maintenanceStatus =
-                RemoteConfigUtils.getObject("order_stock_maintenance", Array<MaintenanceInfo>::class.java) ?: return Pair(false, null)
+                RemoteConfigUtils.getObject("order_stock_maintenance", Array<MaintenanceSettings>::class.java) ?: return Pair(false, null)
             val currentTypeMaintenanceInfo =
                 maintenanceStatus.find { it.menuType.equals(orderType.typeName, true) }
             val isCurrentTypeMaintenance = currentTypeMaintenanceInfo?.isActive ?: false
