@@ -2,7 +2,6 @@ package com.base.app.androidapplication.stock_order.cart
 
 import android.os.Parcel
 import android.os.Parcelable
-import parcel.ParcelCreator
 import utils.StringUtils
 
 data class StockOrderItem(
@@ -30,8 +29,34 @@ data class StockOrderItem(
     val formattedNormalPrice: String = StringUtils.formatPrice(productNormalPrice)
 
     companion object {
+        /**
+         * Reads the fields in the order writeToParcel writes them.
+         */
         @JvmField
-        val CREATOR = ParcelCreator(3)
+        val CREATOR: Parcelable.Creator<StockOrderItem> = object : Parcelable.Creator<StockOrderItem> {
+            override fun createFromParcel(parcel: Parcel): StockOrderItem {
+                return StockOrderItem(
+                    parcel.readString().orEmpty(),
+                    parcel.readString().orEmpty(),
+                    parcel.readLong(),
+                    parcel.readLong(),
+                    parcel.readLong(),
+                    parcel.readString().orEmpty(),
+                    parcel.readString().orEmpty(),
+                    parcel.readInt(),
+                    parcel.readString().orEmpty(),
+                    parcel.readString().orEmpty(),
+                    parcel.readString().orEmpty(),
+                    parcel.readInt() == 1,
+                    parcel.readInt() == 1,
+                    parcel.readParcelable(OrderStockType::class.java.classLoader)!!
+                )
+            }
+
+            override fun newArray(size: Int): Array<StockOrderItem?> {
+                return arrayOfNulls(size)
+            }
+        }
     }
 
     override fun describeContents(): Int {
