@@ -18,7 +18,7 @@ import gp.LoyaltyRepository
 
 import ic.ResponseCallback
 
-import t8.RankingBinding
+import com.base.app.androidapplication.databinding.ActivityRankingRoProgramBinding
 
 import wy.ChipFontHelper
 
@@ -34,7 +34,7 @@ class RoRankingActivity : BaseActivity() {
     private val membershipLiveData = MutableLiveData<String?>(null)
     private val programDetailLiveData = MutableLiveData<UniversalProgramDetailResponse?>(null)
 
-    private lateinit var mBinding: RankingBinding
+    private lateinit var mBinding: ActivityRankingRoProgramBinding
 
     private val rankingAdapter = GroupAdapter(null, R.layout.view_item_rank_program_ro, 4)
 

@@ -18,7 +18,7 @@ import d2.g_2
 
 import watcher.PhoneMaskWatcher
 
-import databinding.AccountSettingsBinding
+import com.base.app.androidapplication.databinding.ActivityAccountSettingsBinding
 
 import subaccount.SubAccountResponse
 
@@ -31,7 +31,7 @@ import util.StringUtils
  */
 class AccountSettingsActivity : BaseActivity(), View.OnClickListener {
 
-	private lateinit var binding: AccountSettingsBinding
+	private lateinit var binding: ActivityAccountSettingsBinding
 
 	private var isRoAccount = false
 
@@ -45,7 +45,7 @@ class AccountSettingsActivity : BaseActivity(), View.OnClickListener {
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
 		ActivityHelper.setup(this)
-		binding = g_2.d<AccountSettingsBinding>(this, R.layout.activity_account_settings)
+		binding = g_2.d<ActivityAccountSettingsBinding>(this, R.layout.activity_account_settings)
 		// Read once per creation. onResume branches on this cached flag rather than asking again.
 		isRoAccount = StringUtils.isRoAccount()
 		binding.isRoAccount = isRoAccount

@@ -10,20 +10,20 @@ import com.toko.xl.R
 
 import d2.g_2
 
-import databinding.DetailDocumentBinding
+import com.base.app.androidapplication.databinding.ActivityDetailDocumentBinding
 
 import util.ActivityHelper
 
 class DetailDocumentActivity : BaseActivity() {
 
-	private lateinit var binding: DetailDocumentBinding
+	private lateinit var binding: ActivityDetailDocumentBinding
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
 
 		ActivityHelper.setup(this)
 		getComponent().inject(this)
 
-		binding = g_2.d<DetailDocumentBinding>(this, R.layout.activity_detail_document)
+		binding = g_2.d<ActivityDetailDocumentBinding>(this, R.layout.activity_detail_document)
 
 		// The let call is not null-safe, so a missing extra still runs and sets a null title.
 		intent?.getStringExtra("TOOLBAR_TEXT").let {
@@ -31,7 +31,7 @@ class DetailDocumentActivity : BaseActivity() {
 		}
 
 		intent?.getStringExtra("TITLE_TEXT").let {
-			binding.titleText.text = it
+			binding.tvTitle.text = it
 		}
 
 		// A missing extra or a null list adds no rows.

@@ -8,7 +8,7 @@ import com.toko.xl.R
 import d2.DataBindingUtil
 import gp.AccountRepository
 import sr.PinInputListener
-import t8.InputPinBinding
+import com.base.app.androidapplication.databinding.ActivityInputPinBinding
 import xy.isRoMini
 import xy.setSafeOnClickListener
 import xy.setupActivity
@@ -17,7 +17,7 @@ import xy.setupActivity
  * Shared screen for the PIN-change steps. Subclasses supply texts, input handling and onProceed.
  */
 abstract class InputPinActivity : BaseActivity(), PinInputListener {
-    lateinit var binding: InputPinBinding
+    lateinit var binding: ActivityInputPinBinding
     lateinit var accountRepository: AccountRepository
     var roMini = false
     var isSubmitting = false
@@ -27,7 +27,7 @@ abstract class InputPinActivity : BaseActivity(), PinInputListener {
     abstract val contentRes: Int
     abstract val contentResRomini: Int
     abstract val buttonTextRes: Int
-    val pinInput get() = binding.pinView.content ?: ""
+    val pinInput get() = binding.wPin.content ?: ""
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -40,7 +40,7 @@ abstract class InputPinActivity : BaseActivity(), PinInputListener {
         // texts shown.
         roMini = isRoMini()
 
-        binding.toolbar.setTitle(getString(if (isRoMiniUser()) titleResRomini else titleRes))
+        binding.toolBar.setTitle(getString(if (isRoMiniUser()) titleResRomini else titleRes))
         binding.tvContent.text = getString(if (isRoMiniUser()) contentResRomini else contentRes)
         binding.btnConfirm.setText(buttonTextRes)
 
@@ -48,10 +48,10 @@ abstract class InputPinActivity : BaseActivity(), PinInputListener {
             onProceed()
         }
 
-        binding.pinView.setMOnInputListener(this)
+        binding.wPin.setMOnInputListener(this)
         // The keyboard is requested 200 ms after creation rather than at once.
         Handler().postDelayed({
-            binding.pinView.showKeyboard()
+            binding.wPin.showKeyboard()
         }, 200)
     }
 

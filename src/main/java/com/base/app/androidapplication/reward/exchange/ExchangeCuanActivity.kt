@@ -15,7 +15,7 @@ import com.base.app.management.SecurePref
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
 import d2.g_2
-import databinding.ExchangeCuanBinding
+import com.base.app.androidapplication.databinding.ActivityExchangeCuanBinding
 import functions.ActionWrapper
 import handlers.CountdownTask
 import handlers.RewardLoadHandler
@@ -99,13 +99,13 @@ class ExchangeCuanActivity : BaseActivity(), SliderListener {
     var sourceType = "2"
     var sliderValue = "0"
 
-    lateinit var binding: ExchangeCuanBinding
+    lateinit var binding: ActivityExchangeCuanBinding
 
     val redeemState: RedeemState = RedeemState()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = g_2.c(layoutInflater, R.layout.activity_exchange_cuan, null, false) as ExchangeCuanBinding
+        binding = g_2.c(layoutInflater, R.layout.activity_exchange_cuan, null, false) as ActivityExchangeCuanBinding
         setContentView(binding.root)
 
         presenter.renderStart()

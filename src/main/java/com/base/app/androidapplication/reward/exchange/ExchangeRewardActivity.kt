@@ -5,13 +5,13 @@ import android.os.Bundle
 import com.base.app.base.BaseActivity
 import com.toko.xl.R
 import d2.g_2
-import databinding.ExchangeRewardBinding
+import com.base.app.androidapplication.databinding.ActivityExchangeRewardBinding
 import functions.ActionWrapper
 import utils.ActivityHelper
 
 class ExchangeRewardActivity : BaseActivity() {
 
-    lateinit var binding: ExchangeRewardBinding
+    lateinit var binding: ActivityExchangeRewardBinding
 
     companion object {
         @JvmField
@@ -20,14 +20,14 @@ class ExchangeRewardActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = g_2.c(layoutInflater, R.layout.activity_exchange_reward, null, false) as ExchangeRewardBinding
+        binding = g_2.c(layoutInflater, R.layout.activity_exchange_reward, null, false) as ActivityExchangeRewardBinding
         setContentView(binding.root)
         fragmentComponent.inject(this)
         ActivityHelper.setup(this)
 
         // init view pager
         val adapter = RewardPagerAdapter(supportFragmentManager, lifecycle, 0)
-        binding.pager.adapter = adapter
-        ha0.h(binding.tabs, binding.pager, ActionWrapper(7, this)).g()
+        binding.viewPager.adapter = adapter
+        ha0.h(binding.tabLayout, binding.viewPager, ActionWrapper(7, this)).g()
     }
 }

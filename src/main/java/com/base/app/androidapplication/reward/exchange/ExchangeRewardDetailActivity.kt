@@ -14,7 +14,7 @@ import com.base.app.management.CacheManager
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
 import d2.g_2
-import databinding.ExchangeRewardDetailBinding
+import com.base.app.androidapplication.databinding.ActivityExchangeRewardDetailBinding
 import dialogs.DialogAction
 import events.AnalyticsEvent
 import factory.DialogFactory
@@ -48,7 +48,7 @@ class ExchangeRewardDetailActivity : BaseActivity() {
     @Inject
     lateinit var loyaltyRepository: LoyaltyRepository
 
-    lateinit var binding: ExchangeRewardDetailBinding
+    lateinit var binding: ActivityExchangeRewardDetailBinding
 
     @Inject
     lateinit var loginRepository: LoginRepository
@@ -63,7 +63,7 @@ class ExchangeRewardDetailActivity : BaseActivity() {
 
     companion object {
         @JvmStatic
-        fun confirmGopay(activity: ExchangeRewardDetailActivity, binding: ExchangeRewardDetailBinding) {
+        fun confirmGopay(activity: ExchangeRewardDetailActivity, binding: ActivityExchangeRewardDetailBinding) {
             if (isValidGopayNumber(binding.input.text.toString())) {
                 AnalyticsTracker.sendRewardGopayConfirmation(activity)
                 val supportFragmentManager = activity.supportFragmentManager
@@ -97,7 +97,7 @@ class ExchangeRewardDetailActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = g_2.c(layoutInflater, R.layout.activity_exchange_reward_detail, null, false) as ExchangeRewardDetailBinding
+        binding = g_2.c(layoutInflater, R.layout.activity_exchange_reward_detail, null, false) as ActivityExchangeRewardDetailBinding
         setContentView(binding.root)
 
         // Injection must run before loyaltyRepository is used at the end of this method.

@@ -2,7 +2,7 @@ package com.base.app.androidapplication.reward.exchange
 
 import android.os.Bundle
 import analytics.ScreenAnalytics
-import bindings.RedeemDompulResultBinding
+import com.base.app.androidapplication.databinding.ActivityRedeemDompulResultBinding
 import com.base.app.base.BaseActivity
 import com.toko.xl.R
 import databinding.DataBindingUtil
@@ -26,13 +26,13 @@ class RedeemDompulResultActivity : BaseActivity() {
     val dompul = intent.getLongExtra("DATA_DOMPUL", 0)
     // The dompul amount is the first format argument and the points the second.
     val result = getString(R.string.redeem_dompul_success, formatNumber(dompul), formatNumber(points))
-    binding.tvSuccessMessage.text = result
-    with(binding.toolbar) { setRightImageClickListener { finish() } }
+    binding.tvSuccess.text = result
+    with(binding.toolBar) { setRightImageClickListener { finish() } }
     presenter().renderEnd()
   }
 
   companion object {
-    lateinit var binding: RedeemDompulResultBinding
+    lateinit var binding: ActivityRedeemDompulResultBinding
   }
 
   override fun onResume() {

@@ -44,7 +44,7 @@ import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
 import mf.PaymentConfirmListener
 import oo.LocalHistoryStore
-import t8.CuanHotBinding
+import com.base.app.androidapplication.databinding.ActivityCuanHotBinding
 import wy.HistoryFilterDialogs
 import xy.ActivityHelper
 import xy.FeatureFlags
@@ -167,7 +167,7 @@ class CuanHotHistoryActivity : BaseActivity(), PaymentConfirmListener, CuanHotFi
         "Cuan Hoki Jual Paket Data"
     )
 
-    lateinit var binding: CuanHotBinding
+    lateinit var binding: ActivityCuanHotBinding
 
     lateinit var historyAdapter: SearchAdapter
 

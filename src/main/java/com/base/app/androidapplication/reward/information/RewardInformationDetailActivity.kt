@@ -4,7 +4,7 @@ import android.os.Build
 import android.os.Bundle
 import android.webkit.WebSettings
 import androidx.activity.q_2
-import bindings.RewardInformationDetailBinding
+import com.base.app.androidapplication.databinding.ActivityRewardInformationDetailBinding
 import com.base.app.base.BaseActivity
 import com.base.app.network.response.reward.RewardInformationResponse
 import com.toko.xl.R
@@ -14,7 +14,7 @@ import utils.setup
 import web.AppWebViewClient
 
 class RewardInformationDetailActivity : BaseActivity() {
-  lateinit var binding: RewardInformationDetailBinding
+  lateinit var binding: ActivityRewardInformationDetailBinding
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)

@@ -1,7 +1,7 @@
 package com.base.app.androidapplication.reward.wheelspin
 
 import android.os.Bundle
-import bindings.WheelSpinBinding
+import com.base.app.androidapplication.databinding.ActivityWheelSpinBinding
 import com.base.app.base.BaseActivity
 import com.base.app.management.CacheManager
 import com.base.app.network.frame.NetworkExecutor
@@ -29,7 +29,7 @@ class WheelSpinActivity : BaseActivity() {
   var pendingSubtitle = ""
   var pendingImageUrl = ""
 
-  lateinit var binding: WheelSpinBinding
+  lateinit var binding: ActivityWheelSpinBinding
 
   // Read once when the activity is created
   val onboardingShown: Boolean = CacheManager.instance.getBoolean("ONBOARDING_WHEELSPIN")

@@ -2,31 +2,29 @@ package com.base.app.androidapplication.reward.wheelspin
 
 import android.os.Bundle
 import android.util.Log
-import bindings.WinnerBinding
-import com.toko.xl.R
-import databinding.ViewDataBinding
+import com.base.app.androidapplication.databinding.ActivityWinnerBinding
 import g.q_2
 import listeners.ViewClickListener
 
 class WinnerActivity : q_2() {
 
-  lateinit var binding: WinnerBinding
+  lateinit var binding: ActivityWinnerBinding
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
-    binding = ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_winner, null, false, null)
+    binding = ActivityWinnerBinding.inflate(layoutInflater, null, false)
     setContentView(binding.root)
     val animation = intent?.extras?.getString("WIN_ANIMATION")
     Log.i("WHEELSPIN", "Winner Page 1: $animation")
     // With no animation URL, the view keeps whatever the layout defines.
     if (!animation.isNullOrEmpty()) binding.ltWinnerAnimation.setAnimationFromUrl(animation)
 
-    binding.btnClose.setOnClickListener(ViewClickListener(3))
+    binding.btnToPusatCuan.setOnClickListener(ViewClickListener(3))
 
     // A missing description is shown as empty text rather than null.
     val prizeDesc = intent?.extras?.getString("PRIZE_DESC") ?: ""
     Log.i("WHEELSPIN", "Winner Page 2: $prizeDesc")
-    binding.tvPrizeDesc.text = prizeDesc
+    binding.tvWinPrizeDesc.text = prizeDesc
   }
 
   companion object {

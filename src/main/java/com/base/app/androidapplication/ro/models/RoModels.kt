@@ -1,7 +1,7 @@
 package com.base.app.androidapplication.ro.models
 
 import java.io.Serializable
-import json.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field but commission defaults to an empty string, so no-argument construction yields no
