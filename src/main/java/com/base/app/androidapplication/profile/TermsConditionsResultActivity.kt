@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import com.base.app.base.BaseActivity
 import com.toko.xl.R
-import d2.g_2
+import androidx.databinding.DataBindingUtil
 import databinding.ActivityTermsConditionsResultBinding
 import g1.a_2
 import resultlistener.ResultActionListener
@@ -22,7 +22,7 @@ class TermsConditionsResultActivity : BaseActivity() {
         ActivityHelper.setup(this)
 
         // Bind layout
-        mBinding = g_2.d(this, R.layout.activity_terms_conditions_result)
+        mBinding = DataBindingUtil.setContentView(this, R.layout.activity_terms_conditions_result)
         // A missing extra falls back to false, so the disagree variant is shown unless the caller
         // passes true.
         if (intent.getBooleanExtra("DATA_IS_AGREE", DEFAULT_FLAG_IS_AGREE)) {

@@ -24,7 +24,7 @@ import com.base.app.network.frame.NetworkExecutor
 import com.base.app.network.response.ProfileInfo
 import com.base.app.network.response.RoMiniProfileResponse
 import com.toko.xl.R
-import d2.DataBindingUtil
+import androidx.databinding.DataBindingUtil
 import de.SurveyRepository
 import gp.ContentRepository
 import ho.SessionHelper
@@ -33,7 +33,7 @@ import javax.inject.Inject
 import l3.RxQueryBuilder
 import l3.SurveyQuery
 import rb0.CompositeDisposable
-import t8.ActivitySurveyBinding
+import com.base.app.androidapplication.databinding.ActivitySurveyBinding
 import xy.isRoMsisdn
 import xy.sendAnalytics
 
@@ -53,7 +53,7 @@ class SurveyActivity : BaseActivity() {
 
         // Shows the shimmer before the request, and hands the list to the completion handler.
         fun SurveyActivity.fetchSurvey(list: List<Any>){
-            binding.shimmerView.showShimmer()
+            binding.shimmerView.showShimmer(true)
             NetworkExecutor.commonExecute(
                 contentRepository.survey,
                 InquiryCompleteHandler(this, list)

@@ -13,7 +13,7 @@ import click.ClickAction
 import com.base.app.base.BaseFragment
 import com.base.app.domain.model.result.mission.Mission
 import com.toko.xl.R
-import databinding.FragmentNewMissionBinding
+import com.base.app.androidapplication.databinding.FragmentNewMissionBinding
 import missionlanding.EmptyMissionItem
 import missionlanding.MissionHeaderItem
 import missionlanding.MissionItem

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import buttonlistener.ButtonClickListener
 import com.base.app.dialog.BottomSheetRoundedDialog
 import com.toko.xl.R
-import d2.g_2
+import androidx.databinding.DataBindingUtil
 import databinding.DialogDownloadFilterTaxBinding
 import submitlistener.SubmitClickListener
 import taxdocument.DownloadFilterAdapter
@@ -50,7 +50,7 @@ abstract class DownloadFilterDialog : BottomSheetRoundedDialog() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = g_2.c(inflater, R.layout.dialog_download_filter_tax, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.dialog_download_filter_tax, container, false)
         return binding.root
     }
 

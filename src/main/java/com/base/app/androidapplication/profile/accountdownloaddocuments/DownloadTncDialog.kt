@@ -10,8 +10,8 @@ import checklistener.CheckedChangeListener
 import com.base.app.base.BaseDialogFragment
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
-import d2.g_2
-import databinding.DialogTncSubmitBinding
+import androidx.databinding.DataBindingUtil
+import com.base.app.androidapplication.databinding.DialogTncSubmitBinding
 import repository.ContentRepository
 import taxdocument.DownloadTncListener
 import taxdocument.TncClickListener
@@ -50,7 +50,7 @@ class DownloadTncDialog(val contentRepository: ContentRepository?) : BaseDialogF
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = g_2.c(inflater, R.layout.dialog_tnc_submit, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.dialog_tnc_submit, container, false)
         initDialogWindow()
         return binding.root
     }
@@ -58,7 +58,7 @@ class DownloadTncDialog(val contentRepository: ContentRepository?) : BaseDialogF
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.btnSave.isEnabled = false
-        binding.cbAgree.setOnCheckedChangeListener(CheckedChangeListener(19, this))
+        binding.cbAgreement.setOnCheckedChangeListener(CheckedChangeListener(19, this))
         AppUtils.setOnSingleClickListener(binding.btnSave, TncClickListener(this, 0))
         AppUtils.setOnSingleClickListener(binding.btnBack, TncClickListener(this, 1))
 

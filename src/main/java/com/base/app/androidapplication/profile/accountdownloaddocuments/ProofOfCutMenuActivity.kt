@@ -6,7 +6,7 @@ import callback.ProductsResultCallback
 import com.base.app.base.BaseActivity
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
-import d2.g_2
+import androidx.databinding.DataBindingUtil
 import databinding.ActivityProofOfCutMenuBinding
 import itemadapter.ProfileItemAdapter
 import javax.inject.Inject
@@ -30,7 +30,7 @@ class ProofOfCutMenuActivity : BaseActivity() {
         ActivityHelper.setup(this)
 
         // Bind layout
-        binding = g_2.d(this, R.layout.activity_proof_of_cut_menu)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_proof_of_cut_menu)
 
         // Injector
         getActivityComponent().inject(this)

@@ -19,7 +19,7 @@ import callbacks.PulseDenominationsCallback
 import repository.ContentRepository
 import analytics.AnalyticsTracker
 import java.util.LinkedHashMap
-import databinding.FragmentAccountUpdateBinding
+import com.base.app.androidapplication.databinding.FragmentAccountUpdateBinding
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import utils.FeatureFlags

@@ -14,7 +14,7 @@ import com.base.app.network.response.ProfileInfo
 import com.base.app.network.response.RoMiniProfileResponse
 import com.toko.xl.R
 
-import d2.g_2
+import androidx.databinding.DataBindingUtil
 
 import watcher.PhoneMaskWatcher
 
@@ -45,7 +45,7 @@ class AccountSettingsActivity : BaseActivity(), View.OnClickListener {
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
 		ActivityHelper.setup(this)
-		binding = g_2.d<ActivityAccountSettingsBinding>(this, R.layout.activity_account_settings)
+		binding = DataBindingUtil.setContentView<ActivityAccountSettingsBinding>(this, R.layout.activity_account_settings)
 		// Read once per creation. onResume branches on this cached flag rather than asking again.
 		isRoAccount = StringUtils.isRoAccount()
 		binding.isRoAccount = isRoAccount

@@ -8,7 +8,7 @@ import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 import com.toko.xl.R
 
-import d2.g_2
+import androidx.databinding.DataBindingUtil
 
 import com.base.app.androidapplication.databinding.ActivityDetailDocumentBinding
 
@@ -23,7 +23,7 @@ class DetailDocumentActivity : BaseActivity() {
 		ActivityHelper.setup(this)
 		getComponent().inject(this)
 
-		binding = g_2.d<ActivityDetailDocumentBinding>(this, R.layout.activity_detail_document)
+		binding = DataBindingUtil.setContentView<ActivityDetailDocumentBinding>(this, R.layout.activity_detail_document)
 
 		// The let call is not null-safe, so a missing extra still runs and sets a null title.
 		intent?.getStringExtra("TOOLBAR_TEXT").let {

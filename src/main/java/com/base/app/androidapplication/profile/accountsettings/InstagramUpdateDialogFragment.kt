@@ -10,8 +10,8 @@ import android.view.ViewGroup
 import com.base.app.androidapplication.balance.ReloadPINInputActivity
 import com.base.app.base.BaseDialogFragment
 import com.toko.xl.R
-import d2.g_2
-import databinding.InstagramUpdateBinding
+import androidx.databinding.DataBindingUtil
+import com.base.app.androidapplication.databinding.FragmentInstagramUpdateBinding
 import events.UpdateFinishedEvent
 import extensions.FragmentStrings
 import settings.FieldTextWatcher
@@ -25,7 +25,7 @@ import utils.FeatureFlags
  * name to the PIN screen. If the account is already linked, submit only closes the dialog.
  */
 class InstagramUpdateDialogFragment : BaseDialogFragment() {
-    private lateinit var binding: InstagramUpdateBinding
+    private lateinit var binding: FragmentInstagramUpdateBinding
     private val usernamePrefix = "@"
     private var isAlreadyLinked = false
     private val prefixFilter = NoAtSignFilter(this, 1)
@@ -34,9 +34,9 @@ class InstagramUpdateDialogFragment : BaseDialogFragment() {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = g_2.c(inflater, R.layout.fragment_instagram_update, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_instagram_update, container, false)
         setupDialog()
-        return binding.e
+        return binding.root
     }
 
     override fun onDestroy() {

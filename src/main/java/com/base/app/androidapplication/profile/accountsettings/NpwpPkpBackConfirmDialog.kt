@@ -10,8 +10,8 @@ import bt.k_2
 import com.base.app.base.BaseDialogFragment
 import com.bumptech.glide.Glide
 import com.toko.xl.R
-import d2.g_2
-import databinding.DialogTncSubmitBinding
+import androidx.databinding.DataBindingUtil
+import com.base.app.androidapplication.databinding.DialogTncSubmitBinding
 import settings.NpwpPkpBackListener
 import utils.AppUtils
 
@@ -38,10 +38,10 @@ class NpwpPkpBackConfirmDialog : BaseDialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
                               savedInstanceState: Bundle?): View {
-        binding = g_2.c(inflater, R.layout.dialog_tnc_submit, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.dialog_tnc_submit, container, false)
         setupDialog()
 
-        return binding.e
+        return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -6,7 +6,7 @@ import android.widget.CompoundButton
 import com.base.app.network.frame.NetworkExecutor
 import com.base.app.network.request.npwppkp.NpwpRequest
 import com.toko.xl.R
-import d2.g_2
+import androidx.databinding.DataBindingUtil
 import databinding.ActivityNpwpUpdateBinding
 import listeners.OnClickDelegate
 import settings.FieldTextWatcher
@@ -76,7 +76,7 @@ class NpwpUpdateActivity : NpwpBaseActivity() {
         ActivityHelper.setUp(this)
         getActivityComponent().inject(this)
 
-        binding = g_2.d(this, R.layout.activity_npwp_update)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_npwp_update)
         binding.toolbar.setTitle(getTitleText())
 
         binding.tilKind.also {

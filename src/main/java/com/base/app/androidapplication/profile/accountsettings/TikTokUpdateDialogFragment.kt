@@ -13,7 +13,7 @@ import j9.AnalyticsTracker
 import jc0.FragmentResources
 import rb.PrefixFilter
 import rb.UsernameTextWatcher
-import t8.TikTokUpdateBinding
+import com.base.app.androidapplication.databinding.FragmentTiktokUpdateBinding
 import ug0.EventBus
 import ug0.Subscribe
 import xy.FeatureFlags
@@ -25,12 +25,12 @@ import yn.FinishUpdateEvent
  */
 class TikTokUpdateDialogFragment() : BaseDialogFragment() {
     private val prefix = "@"
-    private var binding: TikTokUpdateBinding? = null
+    private var binding: FragmentTiktokUpdateBinding? = null
     private val prefixFilter = PrefixFilter(this, 2)
     private var canUpdate = false
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = TikTokUpdateBinding.inflate(inflater, container, false)
+        binding = FragmentTiktokUpdateBinding.inflate(inflater, container, false)
 
         setupDialog()
 

@@ -10,14 +10,14 @@ import androidx.fragment.app.DialogFragment
 import androidx.window.layout.a_2
 import com.toko.xl.R
 import d2.DataBindingUtil
-import t8.TncUpdateBinding
+import com.base.app.androidapplication.databinding.FragmentTncUpdateKtpBinding
 
 /**
  * Shows a title and an HTML description from the arguments. Either one may be absent, which leaves
  * that view unchanged.
  */
 class TncDialogFragment() : DialogFragment() {
-    private lateinit var binding: TncUpdateBinding
+    private lateinit var binding: FragmentTncUpdateKtpBinding
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_tnc_update_ktp, container, false)

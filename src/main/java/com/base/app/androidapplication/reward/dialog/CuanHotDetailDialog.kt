@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import bindings.LayoutDetailRewardBinding
+import com.base.app.androidapplication.databinding.LayoutDetailRewardBinding
 import com.base.app.dialog.BottomSheetRoundedDialog
 import com.bumptech.glide.Glide
 import com.toko.xl.R

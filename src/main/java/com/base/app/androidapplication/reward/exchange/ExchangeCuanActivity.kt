@@ -14,7 +14,7 @@ import com.base.app.management.CacheManager
 import com.base.app.management.SecurePref
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
-import d2.g_2
+import androidx.databinding.DataBindingUtil
 import com.base.app.androidapplication.databinding.ActivityExchangeCuanBinding
 import functions.ActionWrapper
 import handlers.CountdownTask
@@ -105,7 +105,7 @@ class ExchangeCuanActivity : BaseActivity(), SliderListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = g_2.c(layoutInflater, R.layout.activity_exchange_cuan, null, false) as ActivityExchangeCuanBinding
+        binding = DataBindingUtil.inflate(layoutInflater, R.layout.activity_exchange_cuan, null, false) as ActivityExchangeCuanBinding
         setContentView(binding.root)
 
         presenter.renderStart()

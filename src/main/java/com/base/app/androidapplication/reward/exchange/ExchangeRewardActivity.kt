@@ -4,7 +4,7 @@ import adapter.RewardPagerAdapter
 import android.os.Bundle
 import com.base.app.base.BaseActivity
 import com.toko.xl.R
-import d2.g_2
+import androidx.databinding.DataBindingUtil
 import com.base.app.androidapplication.databinding.ActivityExchangeRewardBinding
 import functions.ActionWrapper
 import utils.ActivityHelper
@@ -20,7 +20,7 @@ class ExchangeRewardActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = g_2.c(layoutInflater, R.layout.activity_exchange_reward, null, false) as ActivityExchangeRewardBinding
+        binding = DataBindingUtil.inflate(layoutInflater, R.layout.activity_exchange_reward, null, false) as ActivityExchangeRewardBinding
         setContentView(binding.root)
         fragmentComponent.inject(this)
         ActivityHelper.setup(this)

@@ -13,7 +13,7 @@ import com.base.app.dialog.ConfirmationDialog
 import com.base.app.management.CacheManager
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
-import d2.g_2
+import androidx.databinding.DataBindingUtil
 import com.base.app.androidapplication.databinding.ActivityExchangeRewardDetailBinding
 import dialogs.DialogAction
 import events.AnalyticsEvent
@@ -64,7 +64,7 @@ class ExchangeRewardDetailActivity : BaseActivity() {
     companion object {
         @JvmStatic
         fun confirmGopay(activity: ExchangeRewardDetailActivity, binding: ActivityExchangeRewardDetailBinding) {
-            if (isValidGopayNumber(binding.input.text.toString())) {
+            if (isValidGopayNumber(binding.etNumber.text.toString())) {
                 AnalyticsTracker.sendRewardGopayConfirmation(activity)
                 val supportFragmentManager = activity.supportFragmentManager
                 val action = DialogAction(activity, 5, binding)
@@ -97,7 +97,7 @@ class ExchangeRewardDetailActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = g_2.c(layoutInflater, R.layout.activity_exchange_reward_detail, null, false) as ActivityExchangeRewardDetailBinding
+        binding = DataBindingUtil.inflate(layoutInflater, R.layout.activity_exchange_reward_detail, null, false) as ActivityExchangeRewardDetailBinding
         setContentView(binding.root)
 
         // Injection must run before loyaltyRepository is used at the end of this method.

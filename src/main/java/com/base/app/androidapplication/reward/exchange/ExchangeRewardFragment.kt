@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.base.app.base.BaseFragment
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
-import d2.g_2
-import databinding.FragmentExchangeRewardBinding
+import androidx.databinding.DataBindingUtil
+import com.base.app.androidapplication.databinding.FragmentExchangeRewardBinding
 import handlers.CuanHotLoadHandler
 import navigation.GopayNavigator
 import repository.AccountRepository
@@ -39,7 +39,7 @@ class ExchangeRewardFragment : BaseFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         super.onCreateView(inflater, container, savedInstanceState)
-        _binding = g_2.c(inflater, R.layout.fragment_exchange_reward, container, false) as FragmentExchangeRewardBinding
+        _binding = DataBindingUtil.inflate(inflater, R.layout.fragment_exchange_reward, container, false) as FragmentExchangeRewardBinding
         // Injection happens here so loyaltyRepository is ready by onViewCreated.
         component.inject(this)
         return binding.root

@@ -26,7 +26,7 @@ import com.base.app.network.request.cuanhot.CuanHotDownloadRequest
 import com.base.app.network.response.cuanhot.CuanHotSummary
 import com.toko.xl.R
 import d0.RewardDownloadHelper
-import d2.g_2
+import androidx.databinding.DataBindingUtil
 import ec.CuanHotClickListener
 import ec.CuanHotEditorActionListener
 import ec.CuanHotObserver
@@ -184,7 +184,7 @@ class CuanHotHistoryActivity : BaseActivity(), PaymentConfirmListener, CuanHotFi
         super.onCreate(savedInstanceState)
         ActivityHelper.setup(this)
         // The binding must exist before inject and before any view setup below.
-        binding = g_2.d(this, R.layout.activity_cuan_hot)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_cuan_hot)
         getActivityComponent().inject(this)
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN)
 
@@ -195,8 +195,8 @@ class CuanHotHistoryActivity : BaseActivity(), PaymentConfirmListener, CuanHotFi
         summary = LocalHistoryStore.getSummary(this)
 
         historyAdapter = SearchAdapter(0)
-        binding.rvHistory.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
-        binding.rvHistory.adapter = historyAdapter
+        binding.rvListHistory.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
+        binding.rvListHistory.adapter = historyAdapter
 
         filterAdapter = DigitalVoucherGroupAdapter(
             EmptyInboxCallback(
@@ -204,8 +204,8 @@ class CuanHotHistoryActivity : BaseActivity(), PaymentConfirmListener, CuanHotFi
                 this
             )
         )
-        binding.rvFilter.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
-        binding.rvFilter.adapter = filterAdapter
+        binding.rvListFilter.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
+        binding.rvListFilter.adapter = filterAdapter
 
         setDaysBeforeUi()
 
@@ -255,19 +255,19 @@ class CuanHotHistoryActivity : BaseActivity(), PaymentConfirmListener, CuanHotFi
         historyAdapter.onItemClick = CuanHotObserver(this, 0)
         historyAdapter.onItemAction = CuanHotObserver(this, 1)
 
-        binding.btnFilter.setOnClickListener(CuanHotClickListener(this, 0))
+        binding.tvFilterNew.setOnClickListener(CuanHotClickListener(this, 0))
 
         binding.etSearch.setOnEditorActionListener(CuanHotEditorActionListener(0, this))
 
         binding.tvDownload.setOnClickListener(CuanHotClickListener(this, 1))
 
-        binding.swipeRefresh.setOnRefreshListener(ActionWrapper(14, this))
+        binding.refreshLayout.setOnRefreshListener(ActionWrapper(14, this))
 
-        binding.rbDaysBefore.setOnClickListener(CuanHotClickListener(this, 2))
+        binding.rbToday.setOnClickListener(CuanHotClickListener(this, 2))
 
-        binding.rbWeek.setOnClickListener(CuanHotClickListener(this, 3))
+        binding.rb7Days.setOnClickListener(CuanHotClickListener(this, 3))
 
-        binding.rbMonth.setOnClickListener(CuanHotClickListener(this, 4))
+        binding.rb30Days.setOnClickListener(CuanHotClickListener(this, 4))
 
         StringUtils.trackScreen("Reward - Riwayat Cuan Hot")
     }
@@ -279,27 +279,27 @@ class CuanHotHistoryActivity : BaseActivity(), PaymentConfirmListener, CuanHotFi
         isWeekFilter = false
         isMonthFilter = true
         // The group is cleared first so that only the chosen button is left checked.
-        binding.rgDateFilter.clearCheck()
-        binding.rbMonth.isChecked = true
+        binding.rgDate.clearCheck()
+        binding.rb30Days.isChecked = true
         // This restores the default label, replacing any custom range text set by updateDateLabel.
-        binding.rbDaysBefore.text = getString(R.string.three_days_before)
+        binding.rbToday.text = getString(R.string.three_days_before)
     }
 
     fun setWeekFilterUi() {
         isDaysBeforeMode = false
         isWeekFilter = true
         isMonthFilter = false
-        binding.rgDateFilter.clearCheck()
-        binding.rbWeek.isChecked = true
-        binding.rbDaysBefore.text = getString(R.string.three_days_before)
+        binding.rgDate.clearCheck()
+        binding.rb7Days.isChecked = true
+        binding.rbToday.text = getString(R.string.three_days_before)
     }
 
     fun setDaysBeforeUi() {
         isDaysBeforeMode = true
         isWeekFilter = false
         isMonthFilter = false
-        binding.rgDateFilter.clearCheck()
-        binding.rbDaysBefore.isChecked = true
+        binding.rgDate.clearCheck()
+        binding.rbToday.isChecked = true
     }
 
     override fun onDownloadWhatsapp(typeDownload: TypeDownload, fileFormat: String?) {
@@ -434,7 +434,7 @@ class CuanHotHistoryActivity : BaseActivity(), PaymentConfirmListener, CuanHotFi
         if (isOfflineMode) {
             // 🔹 MODE OFFLINE (pakai data lokal)
             showLoading()
-            binding.swipeRefresh.isRefreshing = true
+            binding.refreshLayout.isRefreshing = true
             CuanHotSearchThread(0, this).start()
 
             lastSearchId = null
@@ -600,16 +600,16 @@ class CuanHotHistoryActivity : BaseActivity(), PaymentConfirmListener, CuanHotFi
         )
 
         filterAdapter.updateItems(list)
-        binding.tvFilterCount.text = list.size.toString()
+        binding.tvNumberFilterNew.text = list.size.toString()
         if (list.size == 0) {
-            binding.llFilterChips.visibility = View.GONE
-            binding.tvFilterCount.visibility = View.GONE
+            binding.llFilterIndicators.visibility = View.GONE
+            binding.tvNumberFilterNew.visibility = View.GONE
         } else if (list.size == 1 && list.contains("date")) {
-            binding.llFilterChips.visibility = View.GONE
-            binding.tvFilterCount.visibility = View.VISIBLE
+            binding.llFilterIndicators.visibility = View.GONE
+            binding.tvNumberFilterNew.visibility = View.VISIBLE
         } else {
-            binding.llFilterChips.visibility = View.VISIBLE
-            binding.tvFilterCount.visibility = View.VISIBLE
+            binding.llFilterIndicators.visibility = View.VISIBLE
+            binding.tvNumberFilterNew.visibility = View.VISIBLE
         }
     }
 
@@ -635,7 +635,7 @@ class CuanHotHistoryActivity : BaseActivity(), PaymentConfirmListener, CuanHotFi
             when {
                 days == 0L -> {
                     if (!isDaysBeforeMode) setDaysBeforeUi()
-                    binding.rbDaysBefore.text = getString(R.string.three_days_before)
+                    binding.rbToday.text = getString(R.string.three_days_before)
                 }
 
                 days == 6L -> {
@@ -655,7 +655,7 @@ class CuanHotHistoryActivity : BaseActivity(), PaymentConfirmListener, CuanHotFi
                 else -> {
                     if (!isDaysBeforeMode) setDaysBeforeUi()
                     // The label counts today as well: a span of 4 whole days is shown as 5.
-                    binding.rbDaysBefore.text = getString(R.string.text_format_n_days_before, (days + 1).toString())
+                    binding.rbToday.text = getString(R.string.text_format_n_days_before, (days + 1).toString())
                 }
             }
         } else {
@@ -667,7 +667,7 @@ class CuanHotHistoryActivity : BaseActivity(), PaymentConfirmListener, CuanHotFi
 
             if (!isDaysBeforeMode) setDaysBeforeUi()
 
-            binding.rbDaysBefore.text =
+            binding.rbToday.text =
                 if (days > 0) {
                     formatterLabel.format(start) + " - " +
                             formatterLabel.format(end)

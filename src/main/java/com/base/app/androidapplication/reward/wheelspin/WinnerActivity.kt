@@ -12,7 +12,7 @@ class WinnerActivity : q_2() {
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
-    binding = ActivityWinnerBinding.inflate(layoutInflater, null, false)
+    binding = ActivityWinnerBinding.inflate(layoutInflater)
     setContentView(binding.root)
     val animation = intent?.extras?.getString("WIN_ANIMATION")
     Log.i("WHEELSPIN", "Winner Page 1: $animation")

@@ -18,7 +18,7 @@ import com.toko.xl.R
 
 import i1.ResourcesCompat
 
-import t8.ProgramType2Binding
+import com.base.app.androidapplication.databinding.FragmentRoProgramType2Binding
 
 import xy.StringUtils as AppStringUtils
 
@@ -26,14 +26,14 @@ import jc0.FragmentNavigator
 
 class ROProgramType2 : BaseFragment() {
 
-    private lateinit var mBinding: ProgramType2Binding
+    private lateinit var mBinding: FragmentRoProgramType2Binding
 
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        mBinding = ProgramType2Binding.inflate(inflater, container, false)
+        mBinding = FragmentRoProgramType2Binding.inflate(inflater, container, false)
         return mBinding.root
     }
 

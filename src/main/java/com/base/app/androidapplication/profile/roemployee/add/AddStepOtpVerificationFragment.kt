@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import com.base.app.base.FullScreenFragment
 import com.base.app.network.frame.NetworkExecutor
 import countdown.RegisterViewModel
-import databinding.LayoutStepOtpAddSubAccountBinding
+import com.base.app.androidapplication.databinding.LayoutStepOtpAddSubAccountBinding
 import listener.LeftImageClickListener
 import search.AxiappRewardRepositoryImpl
 import subaccount.KartuPerdanaCreator

@@ -6,7 +6,7 @@ import b9.DigitalVoucherGroupAdapter
 import com.base.app.androidapplication.profile.roemployee.SubAccountModel
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
-import d2.g_2
+import androidx.databinding.DataBindingUtil
 import gp.LoginRepository
 import j9.AnalyticsTracker
 import javax.inject.Inject
@@ -65,7 +65,7 @@ class EditSubAccountActivity : BaseActivity(), PaymentConfirmListener {
         super.onCreate(savedInstanceState)
         ActivityHelper.immersive(this)
         appComponent().inject(this@EditSubAccountActivity)
-        binding = g_2.d(this, R.layout.layout_edit_sub_account_activity)
+        binding = DataBindingUtil.setContentView(this, R.layout.layout_edit_sub_account_activity)
         binding.etName.getInputText().addTextChangedListener(TextChangeWatcher(5, this))
         binding.etMsisdn.disableInput()
         binding.etEmail.disableInput()

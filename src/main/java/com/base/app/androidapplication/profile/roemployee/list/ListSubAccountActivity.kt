@@ -17,7 +17,7 @@ import com.base.app.management.SecurePref
 import com.base.app.network.frame.NetworkExecutor
 import com.base.app.network.remote_config.coachmark.CoachmarkFlow
 import com.toko.xl.R
-import d2.g_2
+import androidx.databinding.DataBindingUtil
 import g1.a_2
 import gp.LoginRepository
 import hn.DigitalVoucherCreator
@@ -177,7 +177,7 @@ class ListSubAccountActivity : BaseActivity(), PaymentConfirmListener {
         ActivityHelper.immersive(this)
         appComponent().inject(this@ListSubAccountActivity)
         binding =
-            g_2.d(this, R.layout.layout_list_sub_account_activity)
+            DataBindingUtil.setContentView(this, R.layout.layout_list_sub_account_activity)
         accountAdapter = DigitalVoucherCreator(
             StockAdapterListener(1, this@ListSubAccountActivity),
             SubAccountListListener(this@ListSubAccountActivity, 0)
