@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.toko.xl.R;
 
 /**
- * One profile menu row: the card itself, its icon and its title. This layout declares no variables.
+ * One profile menu row: the card itself, its icon, title, subtitle and number. This layout declares no variables.
  */
 public abstract class ViewItemProfileBinding extends ViewDataBinding {
   @NonNull
@@ -25,16 +25,24 @@ public abstract class ViewItemProfileBinding extends ViewDataBinding {
   public final ImageView icon;
 
   @NonNull
-  public final TextView title;
+  public final TextView tvNumber;
+
+  @NonNull
+  public final TextView tvSubtitle;
+
+  @NonNull
+  public final TextView tvTitle;
 
   /**
    * The views arrive in field order; the subclass passes each from its slot in the bindings array.
    */
-  public ViewItemProfileBinding(Object _bindingComponent, View _root, int _localFieldCount, CardView cvRoot, ImageView icon, TextView title) {
+  public ViewItemProfileBinding(Object _bindingComponent, View _root, int _localFieldCount, CardView cvRoot, ImageView icon, TextView tvNumber, TextView tvSubtitle, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cvRoot = cvRoot;
     this.icon = icon;
-    this.title = title;
+    this.tvNumber = tvNumber;
+    this.tvSubtitle = tvSubtitle;
+    this.tvTitle = tvTitle;
   }
 
   @NonNull

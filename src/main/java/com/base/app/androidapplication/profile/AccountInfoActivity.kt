@@ -13,7 +13,7 @@ import com.toko.xl.R
 import initializer.ProfileInitializer
 import viewmodel.ProfileViewModel
 import formatter.CurrencyFormatter
-import databinding.ActivityAccountInfoBinding
+import com.base.app.androidapplication.databinding.ActivityAccountInfoBinding
 import util.ActivityHelper
 import util.StringUtils
 import java.util.Locale

@@ -10,7 +10,7 @@ import com.base.app.management.SecurePref
 import com.base.app.network.response.RoMiniProfileResponse
 import com.toko.xl.R
 import email.EmailHelper
-import databinding.ActivityForgotPinBinding
+import com.base.app.androidapplication.databinding.ActivityForgotPinBinding
 import util.ActivityHelper
 import util.StringUtils
 
@@ -38,11 +38,11 @@ class ForgotPinActivity : BaseActivity() {
         // Kept in a field so the click handler can branch on it.
         isRoMini = StringUtils.isRoMini()
         if (isRoMini) {
-            binding.contentText.setText(getString(R.string.forgot_pin_content_romini))
+            binding.tvContent.setText(getString(R.string.forgot_pin_content_romini))
         } else {
-            binding.contentText.setText(getString(R.string.forgot_pin_content))
+            binding.tvContent.setText(getString(R.string.forgot_pin_content))
         }
-        binding.actionButton.setOnClickListener { handleForgotPinClick(this) }
+        binding.forgotPin.setOnClickListener { handleForgotPinClick(this) }
         StringUtils.trackEvent("Profil - Lupa PIN Dompul")
     }
 

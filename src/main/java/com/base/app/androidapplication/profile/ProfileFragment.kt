@@ -38,9 +38,9 @@ import maintenance.MaintenanceModeMenu
 import menu.MenuAction
 import multipart.MultipartUtil
 import remoteconfig.RemoteConfigManager
-import repository.AccountRepository
-import repository.LoginRepository
-import repository.OpenApiRepository
+import com.base.app.network.repository.AccountRepository
+import com.base.app.network.repository.LoginRepository
+import com.base.app.network.repository.OpenApiRepository
 import subaccount.SubAccountResponse
 import tracker.LogoutTracker
 import tracker.ProfileEventTracker

@@ -9,7 +9,7 @@ import com.base.app.base.BaseActivity
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
 import recorder.recordItem
-import repository.ContentRepository
+import com.base.app.network.repository.ContentRepository
 import utils.setStatusBarColor
 import utils.trackScreenView
 import javax.inject.Inject
@@ -30,9 +30,9 @@ class TermsAndConditionsActivity : BaseActivity() {
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_terms_conditions)
         // LOAD_NO_CACHE means pages are not served from the WebView cache and load from the
         // network each time.
-        mBinding.webViewTnc.settings.javaScriptEnabled = true
-        mBinding.webViewTnc.settings.databaseEnabled = false
-        mBinding.webViewTnc.settings.cacheMode = WebSettings.LOAD_NO_CACHE
+        mBinding.webView.settings.javaScriptEnabled = true
+        mBinding.webView.settings.databaseEnabled = false
+        mBinding.webView.settings.cacheMode = WebSettings.LOAD_NO_CACHE
         mBinding.buttonBack.setOnClickListener { finish() }
         viewModel.setScreenName("profile_screen.terms_and_condition")
         viewModel.loadUserName()

@@ -5,7 +5,7 @@ import android.view.View
 import com.base.app.base.BaseActivity
 import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
-import databinding.ActivityTermsConditionsResultBinding
+import com.base.app.androidapplication.databinding.ActivityTermsConditionsResultBinding
 import g1.a_2
 import resultlistener.ResultActionListener
 import util.ActivityHelper

@@ -5,10 +5,10 @@ import android.content.Intent
 import com.base.app.app.MrApplication
 import com.base.app.network.request.cuanhot.CuanHotDownloadRequest
 import functions.FunctionAdapter
-import injection.DaggerServiceComponent
+import com.base.app.di.component.DaggerServiceComponent
 import io.reactivex.internal.observers.LambdaObserver
 import javax.inject.Inject
-import repository.LoyaltyRepository
+import com.base.app.network.repository.LoyaltyRepository
 import rewardui.DownloadErrorAction
 import rewardui.DownloadSuccessAction
 import rxdisposables.CompositeDisposable

@@ -1,6 +1,6 @@
 package com.base.app.androidapplication.reward
 
-import adapters.ExchangeCuanHotAdapter
+import com.base.app.androidapplication.reward.adapter.ExchangeCuanHotAdapter
 import adapters.FilterOptionAdapter
 import analytics.AnalyticsTracker
 import android.content.Intent
@@ -34,9 +34,9 @@ import java.util.Locale
 import javax.inject.Inject
 import navigation.RewardNavigator
 import redeem.RewardItem
-import repository.AccountRepository
-import repository.ContentRepository
-import repository.LoyaltyRepository
+import com.base.app.network.repository.AccountRepository
+import com.base.app.network.repository.ContentRepository
+import com.base.app.network.repository.LoyaltyRepository
 import rewardui.CuanHotInformationAction
 import rewardui.GetCuanMenuAction
 import rewardui.InfoMenuItem

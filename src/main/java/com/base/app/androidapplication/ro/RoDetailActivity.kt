@@ -6,7 +6,7 @@ import android.text.TextUtils
 import android.view.View
 import android.widget.CheckBox
 import androidx.databinding.DataBindingUtil
-import binding.ActivityRoDetailBinding
+import com.base.app.androidapplication.databinding.ActivityRoDetailBinding
 import com.base.app.androidapplication.reward.history.CuanHotHistoryActivity
 import com.base.app.androidapplication.ro.models.RoModels
 import com.base.app.base.BaseActivity
@@ -22,9 +22,9 @@ import program.DetailViewModel
 import program.NewProgramDetailCallback
 import program.SectionClickListener
 import remoteconfig.RemoteConfigManager
-import repository.ContentRepository
-import repository.LoyaltyRepository
-import repository.UtilityRepository
+import com.base.app.network.repository.ContentRepository
+import com.base.app.network.repository.LoyaltyRepository
+import com.base.app.network.repository.UtilityRepository
 import survey.SurveyButtonListener
 import tracking.ActionRecorder
 import util.DateParser

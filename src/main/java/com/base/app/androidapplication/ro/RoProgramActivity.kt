@@ -9,10 +9,10 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import adapter.RoSummaryDetailInformationAdapter
+import com.base.app.androidapplication.ro.adapter.RoSummaryDetailInformationAdapter
 import analytics.AnalyticsTracker
-import binding.ActivityRoProgramBinding
-import binding.DlgRoSpinnerBinding
+import com.base.app.androidapplication.databinding.ActivityRoProgramBinding
+import com.base.app.androidapplication.databinding.DlgRoSpinnerBinding
 import callback.GameTokenLoadCallback
 import comparator.RoProgramComparator
 import com.base.app.androidapplication.ro.fragments.RoProgramFilterListener
@@ -31,7 +31,7 @@ import listener.RefreshListener
 import program.KartuPerdanaCreator
 import program.ReflectionInvoker
 import program.SortCheckedChangeListener
-import repository.ContentRepository
+import com.base.app.network.repository.ContentRepository
 import selectable.SelectableListAdapter
 import tracking.ActionRecorder
 import util.LoadStockCreator

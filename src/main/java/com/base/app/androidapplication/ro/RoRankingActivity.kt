@@ -14,7 +14,7 @@ import com.toko.xl.R
 
 import d2.DataBindingUtil
 
-import gp.LoyaltyRepository
+import com.base.app.network.repository.LoyaltyRepository
 
 import ic.ResponseCallback
 

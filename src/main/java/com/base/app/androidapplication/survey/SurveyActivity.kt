@@ -25,8 +25,8 @@ import com.base.app.network.response.ProfileInfo
 import com.base.app.network.response.RoMiniProfileResponse
 import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
-import de.SurveyRepository
-import gp.ContentRepository
+import com.base.app.androidapplication.survey.repo.SurveyRepository
+import com.base.app.network.repository.ContentRepository
 import ho.SessionHelper
 import i1.ResourcesCompat
 import javax.inject.Inject

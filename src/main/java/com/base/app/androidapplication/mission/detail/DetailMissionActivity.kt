@@ -13,13 +13,13 @@ import com.base.app.network.response.ProfileInfo
 import com.base.app.network.response.RoMiniProfileResponse
 import com.medallia.digital.mobilesdk.MedalliaDigital
 import com.toko.xl.R
-import databinding.ActivityDetailMissionBinding
+import com.base.app.androidapplication.databinding.ActivityDetailMissionBinding
 import javax.inject.Inject
 import missiondetail.MissionClickAction
 import missiondetail.MissionOnlineJoinCallback
 import navigation.ExternalLinkUtils
-import repository.LoyaltyRepository
-import request.JoinMissionRequest
+import com.base.app.network.repository.LoyaltyRepository
+import com.base.app.network.request.mission.JoinMissionRequest
 import tracking.AnalyticsTracker
 import utils.AppUtils
 import utils.FeatureFlags
@@ -56,15 +56,15 @@ class DetailMissionActivity : BaseActivity() {
         if (mission == null) {
             AppUtils.showToast(this, getString(R.string.mission_failed_show_detail))
         } else {
-            binding.tvTitle.text = mission.title
+            binding.title.text = mission.title
             AppUtils.loadImage(binding.ivBanner, mission.banner)
             // Target and achievement arrive as strings and are parsed to ints for the progress
             // bar's max and position.
-            binding.pbProgress.max = AppUtils.parseIntOrZero(mission.target)
-            binding.pbProgress.progress = AppUtils.parseIntOrZero(mission.achievement)
+            binding.progress.max = AppUtils.parseIntOrZero(mission.target)
+            binding.progress.progress = AppUtils.parseIntOrZero(mission.achievement)
             binding.tvInfoProgressLabel.text = mission.targetDesc
             binding.tvInfoProgressValue.text = mission.progress
-            binding.tvValidDate.text =
+            binding.tvExpired.text =
                     getString(R.string.valid_until_, mission.formatExpDateTime("dd MMM yyyy"))
             binding.tvContent.text = HtmlUtils.fromHtml(mission.tnc, 0)
             binding.tvReward.text = mission.reward

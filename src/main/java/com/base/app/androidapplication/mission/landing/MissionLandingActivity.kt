@@ -10,16 +10,16 @@ import com.base.app.base.BaseActivity
 import com.base.app.domain.model.result.mission.Mission
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
-import databinding.ActivityMissionLandingBinding
+import com.base.app.androidapplication.databinding.ActivityMissionLandingBinding
 import javax.inject.Inject
 import listing.MissionListCallback
 import local.LocalMissionStore
 import mapper.MissionMapper
-import missionlanding.MissionListInterface
+import com.base.app.androidapplication.mission.landing.MissionListInterface
 import missionlanding.MissionPagerAdapter
 import missionlanding.MissionsRefreshListener
 import missionlanding.TabSwitchRunnable
-import repository.LoyaltyRepository
+import com.base.app.network.repository.LoyaltyRepository
 import tablayout.TabMediator
 import tabs.MissionTabConfigurator
 import tracking.AnalyticsTracker
@@ -50,7 +50,7 @@ class MissionLandingActivity : BaseActivity(), MissionListInterface {
     fun loadMissions(needLogSend: Boolean) {
         // The refresh spinner is cleared before loading starts, so it stops even while the network
         // request is still pending.
-        binding.srlMissions.isRefreshing = false
+        binding.pullRefresh.isRefreshing = false
         if (isFeatureEnabled) {
             val missionList = LocalMissionStore.getMissionList(this).map { MissionMapper.map(it) }
             setupTabs(missionList, needLogSend)
@@ -105,7 +105,7 @@ class MissionLandingActivity : BaseActivity(), MissionListInterface {
 
         val configurator = MissionTabConfigurator(missionList, tabTitles, this, 3)
 
-        TabMediator(binding.tlTabMission, binding.viewPager, configurator).attach()
+        TabMediator(binding.tabs, binding.viewPager, configurator).attach()
 
         // SELECTED_TAB defaults to the first tab. Before attach, the listener removes itself on
         // attach so the selection is applied once.
@@ -166,7 +166,7 @@ class MissionLandingActivity : BaseActivity(), MissionListInterface {
         analytic = DialogListener(this)
         isFeatureEnabled = FeatureFlags.isEnabled()
 
-        binding.srlMissions.setOnRefreshListener(MissionsRefreshListener(this))
+        binding.pullRefresh.setOnRefreshListener(MissionsRefreshListener(this))
 
         // Navigates immediately and clears pendingTab. The posted switch only runs later.
         intent.getStringExtra("GO_TO_TAB")?.takeIf { it.isNotEmpty() }?.let {

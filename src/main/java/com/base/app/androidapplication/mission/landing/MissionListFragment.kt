@@ -16,8 +16,8 @@ import com.toko.xl.R
 import com.base.app.androidapplication.databinding.FragmentNewMissionBinding
 import missionlanding.EmptyMissionItem
 import missionlanding.MissionHeaderItem
-import missionlanding.MissionItem
-import missionlanding.MissionListInterface
+import com.base.app.androidapplication.mission.landing.MissionItem
+import com.base.app.androidapplication.mission.landing.MissionListInterface
 import sorting.MissionOrder
 
 /**

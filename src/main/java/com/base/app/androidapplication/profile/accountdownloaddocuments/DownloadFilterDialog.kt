@@ -11,7 +11,7 @@ import buttonlistener.ButtonClickListener
 import com.base.app.dialog.BottomSheetRoundedDialog
 import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
-import databinding.DialogDownloadFilterTaxBinding
+import com.base.app.androidapplication.databinding.DialogDownloadFilterTaxBinding
 import submitlistener.SubmitClickListener
 import taxdocument.DownloadFilterAdapter
 import taxdocument.DownloadFilterListener
@@ -75,10 +75,10 @@ abstract class DownloadFilterDialog : BottomSheetRoundedDialog() {
             sortAdapter = DownloadFilterAdapter(this, 1)
             periodAdapter = DownloadFilterAdapter(this, 0)
             // Each list shows its options in two columns per row.
-            binding.rvSort.layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
-            binding.rvPeriod.layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
-            binding.rvSort.adapter = sortAdapter
-            binding.rvPeriod.adapter = periodAdapter
+            binding.rvSortBy.layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
+            binding.rvPeriodBy.layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
+            binding.rvSortBy.adapter = sortAdapter
+            binding.rvPeriodBy.adapter = periodAdapter
             // The sort options are fixed, newest date first and then oldest date.
             sortAdapter.setItems(listOf("Tanggal Terbaru", "Tanggal Terlama"))
             periodAdapter.setItems(periodItems)

@@ -12,7 +12,7 @@ import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
 import com.base.app.androidapplication.databinding.DialogTncSubmitBinding
-import repository.ContentRepository
+import com.base.app.network.repository.ContentRepository
 import taxdocument.DownloadTncListener
 import taxdocument.TncClickListener
 import util.AppUtils

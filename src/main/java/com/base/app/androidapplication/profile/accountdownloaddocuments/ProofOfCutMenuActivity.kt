@@ -7,10 +7,10 @@ import com.base.app.base.BaseActivity
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
-import databinding.ActivityProofOfCutMenuBinding
+import com.base.app.androidapplication.databinding.ActivityProofOfCutMenuBinding
 import itemadapter.ProfileItemAdapter
 import javax.inject.Inject
-import repository.ContentRepository
+import com.base.app.network.repository.ContentRepository
 import util.ActivityHelper
 import util.TaxMenuItems
 
@@ -37,8 +37,8 @@ class ProofOfCutMenuActivity : BaseActivity() {
 
         // Initialize adapter
         adapter = ProfileItemAdapter(null, R.layout.view_item_profile, 11)
-        binding.rvMenu.layoutManager = LinearLayoutManager(this)
-        binding.rvMenu.adapter = adapter
+        binding.rvList.layoutManager = LinearLayoutManager(this)
+        binding.rvList.adapter = adapter
 
         // Update adapter with list values
         adapter.setItems(TaxMenuItems.getItems())

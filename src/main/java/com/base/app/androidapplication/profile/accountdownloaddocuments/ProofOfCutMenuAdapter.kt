@@ -12,7 +12,7 @@ class ProofOfCutMenuAdapter(layout: Int) :
     public override fun convert(helper: BaseViewHolder, item: TaxMenuItem) {
         DataBindingUtil.bind<ViewItemProfileBinding>(helper.itemView)?.let { binding ->
             binding.root.context?.let { context ->
-                binding.title.text = item.name
+                binding.tvTitle.text = item.name
                 binding.cvRoot.throttledClick {
                     // This passes the menu's display name, not its key. TaxMenuDatabase.getPphKey
                     // and getTncKey look entries up by that name.

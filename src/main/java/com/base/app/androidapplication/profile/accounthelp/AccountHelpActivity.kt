@@ -6,8 +6,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.base.app.base.BaseActivity
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
-import databinding.ActivityAccountHelpBinding
-import repository.ContentRepository
+import com.base.app.androidapplication.databinding.ActivityAccountHelpBinding
+import com.base.app.network.repository.ContentRepository
 import utils.ActivityHelper
 import actions.DialogAction
 import adapters.DigitalVoucherGroupAdapter
@@ -37,8 +37,8 @@ class AccountHelpActivity : BaseActivity() {
                 this@AccountHelpActivity
             )
         )
-        binding.rvHelp.layoutManager = LinearLayoutManager(LinearLayoutManager.VERTICAL)
-        binding.rvHelp.adapter = adapter
+        binding.rvList.layoutManager = LinearLayoutManager(LinearLayoutManager.VERTICAL)
+        binding.rvList.adapter = adapter
 
         // These five entries are built locally, not fetched, and appear in this order.
         adapter.setItems(

@@ -10,9 +10,9 @@ import com.base.app.dialog.BottomSheetRoundedDialog
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
 import callbacks.ProductsResultCallback
-import repository.ContentRepository
+import com.base.app.network.repository.ContentRepository
 import clicks.ButtonClickListener
-import databinding.DialogAccountHelpBinding
+import com.base.app.androidapplication.databinding.DialogAccountHelpBinding
 
 /**
  * The repository is nullable because the no-argument constructor passes null, and Android
@@ -41,15 +41,15 @@ class AccountHelpDialog(val contentRepository: ContentRepository?) : BottomSheet
         super.onViewCreated(view, savedInstanceState)
 
         // JavaScript is on and caching is off, so each opening reloads the content.
-        binding.webView.settings.javaScriptEnabled = true
-        binding.webView.settings.databaseEnabled = false
-        binding.webView.settings.cacheMode = WebSettings.LOAD_NO_CACHE
+        binding.wvDescription.settings.javaScriptEnabled = true
+        binding.wvDescription.settings.databaseEnabled = false
+        binding.wvDescription.settings.cacheMode = WebSettings.LOAD_NO_CACHE
 
         // A missing title shows "-"; missing feature names become empty strings and are still
         // sent.
         val titleName = arguments?.getString("TITLE_NAME") ?: "-"
         binding.tvTitle.text = titleName
-        binding.btnClose.setOnClickListener(ButtonClickListener(TAG_DIALOG, this@AccountHelpDialog))
+        binding.ivClose.setOnClickListener(ButtonClickListener(TAG_DIALOG, this@AccountHelpDialog))
 
         val featureName = arguments?.getString("FEATURE_NAME") ?: ""
         val subFeatureName = arguments?.getString("SUB_FEATURE_NAME") ?: ""

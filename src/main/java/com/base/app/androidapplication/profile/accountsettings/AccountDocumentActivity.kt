@@ -10,7 +10,7 @@ import com.base.app.network.frame.NetworkExecutor
 import com.base.app.network.response.npwppkp.NpwpInfo
 import com.base.app.network.response.npwppkp.PkpInfo
 import com.toko.xl.R
-import databinding.ActivityAccountDocumentBinding
+import com.base.app.androidapplication.databinding.ActivityAccountDocumentBinding
 import fallbacks.FallbackAction
 import handlers.DocumentClickAction
 import handlers.KtpInfoCallback
@@ -19,8 +19,8 @@ import handlers.ShowNumberAction
 import handlers.TaxInfoCallback
 import observers.LambdaObserver
 import refresh.RefreshListener
-import repository.AccountRepository
-import repository.UtilityRepository
+import com.base.app.network.repository.AccountRepository
+import com.base.app.network.repository.UtilityRepository
 import utils.ActivityHelper
 import utils.FeatureFlags
 import utils.disapear
@@ -50,36 +50,36 @@ class AccountDocumentActivity : BaseActivity() {
 
         isNpwpRegistered = FeatureFlags.isNpwpRegistered()
 
-        binding.layoutKtp.tvTitle.text = getString(R.string.text_ktp)
-        binding.layoutKtp.tvSubtitle.text = getString(R.string.wajib_dilengkapi)
+        binding.iKtp.tvTitle.text = getString(R.string.text_ktp)
+        binding.iKtp.tvSubtitle.text = getString(R.string.wajib_dilengkapi)
 
-        binding.layoutNpwp.tvTitle.text = getString(R.string.tax_code)
-        binding.layoutPkp.tvTitle.text = getString(R.string.text_pkp)
-        binding.layoutTaxSlip.tvTitle.text = getString(R.string.proof_of_cut)
-        binding.layoutTaxInvoice.tvTitle.text = getString(R.string.tax_invoice)
+        binding.iNpwp.tvTitle.text = getString(R.string.tax_code)
+        binding.iPkp.tvTitle.text = getString(R.string.text_pkp)
+        binding.iProofOfCut.tvTitle.text = getString(R.string.proof_of_cut)
+        binding.iTaxInvoice.tvTitle.text = getString(R.string.tax_invoice)
 
         // This flag only hides the tax rows and separator; their click listeners below are still
         // attached.
         if (FeatureFlags.shouldHideTaxDocuments()) {
-            binding.layoutNpwp.cvRoot.disapear()
-            binding.layoutPkp.cvRoot.disapear()
+            binding.iNpwp.cvRoot.disapear()
+            binding.iPkp.cvRoot.disapear()
             binding.vwSeparator.disapear()
-            binding.layoutTaxSlip.cvRoot.disapear()
-            binding.layoutTaxInvoice.cvRoot.disapear()
+            binding.iProofOfCut.cvRoot.disapear()
+            binding.iTaxInvoice.cvRoot.disapear()
         }
 
         // The observer is bound to this activity's lifecycle.
         ktpInfoLiveData.e(this, LambdaObserver(1, DocumentClickAction(this, 6)))
 
         // Each click target passes a different index to DocumentClickAction.
-        binding.layoutKtp.cvRoot.setSafeClickListener(DocumentClickAction(this, 0))
-        binding.layoutNpwp.cvRoot.setSafeClickListener(DocumentClickAction(this, 1))
-        binding.layoutPkp.cvRoot.setSafeClickListener(DocumentClickAction(this, 2))
-        binding.layoutTaxSlip.cvRoot.setSafeClickListener(DocumentClickAction(this, 3))
-        binding.layoutTaxInvoice.cvRoot.setSafeClickListener(DocumentClickAction(this, 4))
+        binding.iKtp.cvRoot.setSafeClickListener(DocumentClickAction(this, 0))
+        binding.iNpwp.cvRoot.setSafeClickListener(DocumentClickAction(this, 1))
+        binding.iPkp.cvRoot.setSafeClickListener(DocumentClickAction(this, 2))
+        binding.iProofOfCut.cvRoot.setSafeClickListener(DocumentClickAction(this, 3))
+        binding.iTaxInvoice.cvRoot.setSafeClickListener(DocumentClickAction(this, 4))
         binding.cvHelp.setSafeClickListener(DocumentClickAction(this, 5))
 
-        binding.swipeRefresh.setOnRefreshListener(RefreshListener(23, this))
+        binding.refreshLayout.setOnRefreshListener(RefreshListener(23, this))
         loadProfileInfo()
     }
 
@@ -198,8 +198,8 @@ class AccountDocumentActivity : BaseActivity() {
             }.orEmpty()
 
             if (npwpNumber.isNotEmpty()) {
-                context.binding.layoutNpwp.tvNumber.text = npwpNumber
-                context.binding.layoutNpwp.tvNumber.visibility = View.VISIBLE
+                context.binding.iNpwp.tvNumber.text = npwpNumber
+                context.binding.iNpwp.tvNumber.visibility = View.VISIBLE
                 return true
             }
 
@@ -217,8 +217,8 @@ class AccountDocumentActivity : BaseActivity() {
             }.orEmpty()
 
             if (pkpNumber.isNotEmpty()) {
-                context.binding.layoutPkp.tvNumber.text = pkpNumber
-                context.binding.layoutPkp.tvNumber.visibility = View.VISIBLE
+                context.binding.iPkp.tvNumber.text = pkpNumber
+                context.binding.iPkp.tvNumber.visibility = View.VISIBLE
                 return true
             }
 

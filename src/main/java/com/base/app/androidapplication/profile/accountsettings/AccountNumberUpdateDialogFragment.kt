@@ -16,7 +16,7 @@ import com.base.app.base.BaseDialogFragment
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
 import callbacks.PulseDenominationsCallback
-import repository.ContentRepository
+import com.base.app.network.repository.ContentRepository
 import analytics.AnalyticsTracker
 import java.util.LinkedHashMap
 import com.base.app.androidapplication.databinding.FragmentAccountUpdateBinding

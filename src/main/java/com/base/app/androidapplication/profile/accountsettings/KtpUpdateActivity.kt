@@ -33,7 +33,7 @@ import com.base.app.network.response.ProfileInfo
 import com.base.app.network.response.RoMiniProfileResponse
 import com.toko.xl.R
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
-import databinding.ActivityKtpUpdateBinding
+import com.base.app.androidapplication.databinding.ActivityKtpUpdateBinding
 import dialogs.DialogFactory
 import extensions.MaskTextWatcher
 import extensions.afterTextChanged
@@ -45,9 +45,9 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import remoteconfig.RemoteConfigHelper
-import repository.AccountRepository
-import repository.ContentRepository
-import repository.UtilityRepository
+import com.base.app.network.repository.AccountRepository
+import com.base.app.network.repository.ContentRepository
+import com.base.app.network.repository.UtilityRepository
 import request.KtpRequest
 import utils.ActivityHelper
 import utils.FeatureFlags

@@ -7,7 +7,7 @@ import com.base.app.network.frame.NetworkExecutor
 import com.base.app.network.request.npwppkp.NpwpRequest
 import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
-import databinding.ActivityNpwpUpdateBinding
+import com.base.app.androidapplication.databinding.ActivityNpwpUpdateBinding
 import listeners.OnClickDelegate
 import settings.FieldTextWatcher
 import settings.NpwpBaseActivity
@@ -58,10 +58,10 @@ class NpwpUpdateActivity : NpwpBaseActivity() {
         )
         // A single false check disables submit.
         val isValid = validations.count { it } == validations.size
-        binding.btnSubmit.isEnabled = isValid
+        binding.btnSave.isEnabled = isValid
         // While the OTP/PIN input is shown, submit stays disabled whatever the form holds.
         if (isOtpPinInputShown) {
-            binding.btnSubmit.isEnabled = false
+            binding.btnSave.isEnabled = false
         }
     }
 
@@ -114,6 +114,6 @@ class NpwpUpdateActivity : NpwpBaseActivity() {
 
         // Ticking or unticking the agreement reruns validation, since it is one of the checks.
         binding.cbAgreement.setOnCheckedChangeListener { _: CompoundButton?, _: Boolean -> validateForm() }
-        binding.btnSubmit.setOnClickListener(OnClickDelegate(4, this))
+        binding.btnSave.setOnClickListener(OnClickDelegate(4, this))
     }
 }

@@ -7,10 +7,10 @@ import androidx.databinding.DataBindingUtil
 import com.base.app.network.frame.NetworkExecutor
 import com.base.app.network.request.npwppkp.PkpRequest
 import com.toko.xl.R
-import databinding.ActivityPkpUpdateBinding
+import com.base.app.androidapplication.databinding.ActivityPkpUpdateBinding
 import java.util.Calendar
 import listeners.ActionClickListener
-import repository.UtilityRepository
+import com.base.app.network.repository.UtilityRepository
 import settingscommon.BaseValidationActivity
 import settingscommon.FieldTextWatcher
 import settingscommon.PkpUpdateCallback
@@ -66,10 +66,10 @@ class PkpUpdateActivity : BaseValidationActivity(), DatePickerDialog.OnDateSetLi
 
         // Toggling the agreement re-checks the submit button, because it is one of the required
         // conditions.
-        binding.cbTnc.setOnCheckedChangeListener{ _, _ ->
+        binding.cbAgreement.setOnCheckedChangeListener{ _, _ ->
             updateSubmitState()
         }
-        binding.btnSubmit.setOnClickListener(ActionClickListener(6, this))
+        binding.btnSave.setOnClickListener(ActionClickListener(6, this))
     }
 
     override fun onSubmit(requestType: Int, source: String) {
@@ -84,7 +84,7 @@ class PkpUpdateActivity : BaseValidationActivity(), DatePickerDialog.OnDateSetLi
         // Sent as zero-padded day-month-year joined by hyphens. A null result from formatDate is
         // sent as an empty string.
         val strCertDate = formatDate("dd-MM-yyyy", certDate.time).orEmpty()
-        val isAgree = binding.cbTnc.isChecked
+        val isAgree = binding.cbAgreement.isChecked
         NetworkExecutor.commonExecute(utilityRepository.updatePKP(PkpRequest(source, number, name, letter, strCertDate, isAgree)), PkpUpdateCallback(this))
     }
 
@@ -103,14 +103,14 @@ class PkpUpdateActivity : BaseValidationActivity(), DatePickerDialog.OnDateSetLi
         val isNumberValid = binding.tietNumber.validateLength(15)
         val isNameValid = binding.tietName.validateLength(3)
         val isDateValid = selectedDate != null
-        val isAgree = binding.cbTnc.isChecked
+        val isAgree = binding.cbAgreement.isChecked
 
         val isAllValid =
             listOf(isNumberValid, isNameValid, isDateValid, isAgree).all { it }
-        binding.btnSubmit.isEnabled = isAllValid
+        binding.btnSave.isEnabled = isAllValid
         // This overrides a valid form so a second submit cannot start during an ongoing request.
         if (isSubmitting) {
-            binding.btnSubmit.isEnabled = false
+            binding.btnSave.isEnabled = false
         }
     }
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import com.base.app.base.BaseDialogFragment
 import com.toko.xl.R
-import databinding.FragmentPreviewImageBinding
+import com.base.app.androidapplication.databinding.FragmentPreviewImageBinding
 
 /**
  * Shows the photo captured by one of the camera screens, read from their static capturedBitmap
@@ -39,13 +39,13 @@ class PreviewImageKtpDialogFragment : BaseDialogFragment() {
         // A null bitmap leaves the image empty.
         if (arguments?.getString("TYPE") == "PREVIEW_SELFIE") {
             val bitmap = CameraKtpSelfieActivity.capturedBitmap
-            binding.ivPreview.setImageBitmap(bitmap)
+            binding.ivContent.setImageBitmap(bitmap)
         } else {
             val bitmap = CameraKtpCardActivity.capturedBitmap
-            binding.ivPreview.setImageBitmap(bitmap)
+            binding.ivContent.setImageBitmap(bitmap)
         }
 
-        binding.btnClose.setOnClickListener {
+        binding.ivClose.setOnClickListener {
             dismiss()
         }
 

@@ -12,7 +12,7 @@ import com.base.app.base.BaseActivity
 import com.base.app.management.CacheManager
 import com.bumptech.glide.Glide
 import com.toko.xl.R
-import databinding.ActivitySecuritySettingsBinding
+import com.base.app.androidapplication.databinding.ActivitySecuritySettingsBinding
 import java.util.LinkedHashMap
 import pinpattern.PatternLockHelper
 import r.p_2
@@ -43,49 +43,49 @@ class SecuritySettingsActivity : BaseActivity() {
         val roType = CacheManager.getString("USER_TYPE").trim().ifEmpty { "RO_REGULAR" }
         val isRegularRo = roType == "RO_REGULAR"
 
-        binding.itemChangePin.title.text = getString(if (isRegularRo) R.string.change_pin else R.string.ro_mini_change_pin)
-        binding.itemForgotPin.title.text = getString(if (isRegularRo) R.string.forgot_pin else R.string.ro_mini_forgot_pin)
-        binding.itemBiometric.title.text = getString(R.string.menu_bio_login)
-        binding.itemPattern.title.text = getString(R.string.menu_pin_pattern)
+        binding.iChangePin.tvTitle.text = getString(if (isRegularRo) R.string.change_pin else R.string.ro_mini_change_pin)
+        binding.iForgetPin.tvTitle.text = getString(if (isRegularRo) R.string.forgot_pin else R.string.ro_mini_forgot_pin)
+        binding.iBiometricLogin.tvTitle.text = getString(R.string.menu_bio_login)
+        binding.iPinPatternLogin.tvTitle.text = getString(R.string.menu_pin_pattern)
 
         Glide.c(this)
             .g(this)
             .load(R.drawable.ic_security)
-            .into(binding.itemChangePin.icon)
+            .into(binding.iChangePin.icon)
 
         Glide.c(this)
             .g(this)
             .load(R.drawable.ic_locked)
-            .into(binding.itemForgotPin.icon)
+            .into(binding.iForgetPin.icon)
 
         Glide.c(this)
             .g(this)
             .load(R.drawable.ic_fingerprint)
-            .into(binding.itemBiometric.icon)
+            .into(binding.iBiometricLogin.icon)
 
         Glide.c(this)
             .g(this)
             .load(R.drawable.ic_gadget)
-            .into(binding.itemPattern.icon)
+            .into(binding.iPinPatternLogin.icon)
 
-        binding.itemChangePin.container.setOnClickListener {
+        binding.iChangePin.cvRoot.setOnClickListener {
             openChangePin()
         }
 
-        binding.itemForgotPin.container.setOnClickListener {
+        binding.iForgetPin.cvRoot.setOnClickListener {
             openForgotPin()
         }
 
-        binding.itemBiometric.container.setOnClickListener(SecurityItemClickListener(this, 2))
+        binding.iBiometricLogin.cvRoot.setOnClickListener(SecurityItemClickListener(this, 2))
 
-        binding.itemPattern.container.setOnClickListener(SecurityItemClickListener(this, 3))
+        binding.iPinPatternLogin.cvRoot.setOnClickListener(SecurityItemClickListener(this, 3))
 
         // Mini users lose both PIN entries. For others, the pattern feature hides only forgot PIN.
         if (FeatureFlags.isRoMiniUser()) {
-            binding.itemChangePin.container.visibility = View.GONE
-            binding.itemForgotPin.container.visibility = View.GONE
+            binding.iChangePin.cvRoot.visibility = View.GONE
+            binding.iForgetPin.cvRoot.visibility = View.GONE
         } else if (FeatureFlags.isPatternFeatureEnabled()) {
-            binding.itemForgotPin.container.visibility = View.GONE
+            binding.iForgetPin.cvRoot.visibility = View.GONE
         }
 
         // Biometric and pattern are offered only when isPinRegistered is false and the user is not
@@ -99,15 +99,15 @@ class SecuritySettingsActivity : BaseActivity() {
             } catch (e: Exception) {
                 false
             }
-            binding.itemBiometric.container.visibility = if (isBioAccess) View.VISIBLE else View.GONE
+            binding.iBiometricLogin.cvRoot.visibility = if (isBioAccess) View.VISIBLE else View.GONE
             if (PatternLockHelper.isSupported(this)) {
-                binding.itemPattern.container.visibility = View.VISIBLE
+                binding.iPinPatternLogin.cvRoot.visibility = View.VISIBLE
             } else {
-                binding.itemPattern.container.visibility = View.GONE
+                binding.iPinPatternLogin.cvRoot.visibility = View.GONE
             }
         } else {
-            binding.itemBiometric.container.visibility = View.GONE
-            binding.itemPattern.container.visibility = View.GONE
+            binding.iBiometricLogin.cvRoot.visibility = View.GONE
+            binding.iPinPatternLogin.cvRoot.visibility = View.GONE
         }
     }
 

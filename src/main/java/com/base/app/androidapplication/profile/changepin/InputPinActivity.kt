@@ -6,7 +6,7 @@ import com.base.app.base.BaseActivity
 import com.base.app.management.CacheManager
 import com.toko.xl.R
 import d2.DataBindingUtil
-import gp.AccountRepository
+import com.base.app.network.repository.AccountRepository
 import sr.PinInputListener
 import com.base.app.androidapplication.databinding.ActivityInputPinBinding
 import xy.isRoMini

@@ -27,7 +27,7 @@ import mappers.RedeemDetailMapper
 import model.ClassInfo
 import model.ExchangeItem
 import model.ProgramInfo
-import repository.LoyaltyRepository
+import com.base.app.network.repository.LoyaltyRepository
 import reward.RedeemState
 import tracing.TraceRecorder
 import tracking.EventTracker

@@ -24,10 +24,10 @@ import listeners.DialogListener
 import mappers.RedeemDetailMapper
 import model.ProgramInfo
 import navigation.RewardEventTracker
-import repository.AccountRepository
-import repository.LoginRepository
-import repository.LoyaltyRepository
-import repository.UtilityRepository
+import com.base.app.network.repository.AccountRepository
+import com.base.app.network.repository.LoginRepository
+import com.base.app.network.repository.LoyaltyRepository
+import com.base.app.network.repository.UtilityRepository
 import reward.RedeemState
 import tracing.TraceRecorder
 import unnamed.ClickListener

@@ -1,7 +1,7 @@
 package com.base.app.androidapplication.reward.exchange
 
 import actions.ClickAction
-import adapter.ExchangeCuanHotAdapter
+import com.base.app.androidapplication.reward.adapter.ExchangeCuanHotAdapter
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -14,8 +14,8 @@ import androidx.databinding.DataBindingUtil
 import com.base.app.androidapplication.databinding.FragmentExchangeRewardBinding
 import handlers.CuanHotLoadHandler
 import navigation.GopayNavigator
-import repository.AccountRepository
-import repository.LoyaltyRepository
+import com.base.app.network.repository.AccountRepository
+import com.base.app.network.repository.LoyaltyRepository
 import reward.RewardItem
 import routes.RewardNavigator
 import javax.inject.Inject

@@ -33,10 +33,10 @@ import ec.CuanHotObserver
 import ec.CuanHotResponseCallback
 import ec.CuanHotSearchThread
 import g1.a_2
-import gp.LoyaltyRepository
+import com.base.app.network.repository.LoyaltyRepository
 import hq.HistorySummary
 import ip.CuanHotHistoryDetailRequest
-import ip.CuanHotSummaryRequest
+import com.base.app.network.request.cuanhot.CuanHotSummaryRequest
 import j9.AnalyticsTracker
 import java.time.Duration
 import java.time.ZoneId

@@ -10,8 +10,8 @@ import databinding.DataBindingUtil
 import handlers.WheelSpinCallback
 import handlers.WheelSpinClickHandler
 import javax.inject.Inject
-import repository.ContentRepository
-import repository.UtilityRepository
+import com.base.app.network.repository.ContentRepository
+import com.base.app.network.repository.UtilityRepository
 import utils.hide
 import utils.show
 

@@ -1,6 +1,6 @@
 package com.base.app.androidapplication.ro.fragments
 
-import adapter.RoSummaryDetailInformationAdapter
+import com.base.app.androidapplication.ro.adapter.RoSummaryDetailInformationAdapter
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.LayoutInflater

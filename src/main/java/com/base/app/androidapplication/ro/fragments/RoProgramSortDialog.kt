@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil
 import com.base.app.androidapplication.ro.RoProgramActivity
 import com.base.app.dialog.BottomSheetRoundedDialog
 import com.toko.xl.R
-import databinding.LayoutSortProgramRoBinding
+import com.base.app.androidapplication.databinding.LayoutSortProgramRoBinding
 import java.util.LinkedHashMap
 
 /**
@@ -66,15 +66,15 @@ class RoProgramSortDialog : BottomSheetRoundedDialog() {
                 binding.rbComingEnd.isChecked = true
             }
 
-            else -> binding.rgSort.clearCheck()
+            else -> binding.rgSortBy.clearCheck()
         }
 
         // Every option reads the radio state at click time, not which view was clicked.
         binding.rbNewProgram.setOnClickListener { applySort(this@RoProgramSortDialog) }
         binding.rbComingEnd.setOnClickListener { applySort(this@RoProgramSortDialog) }
-        binding.optionNewProgram.setOnClickListener { applySort(this@RoProgramSortDialog) }
-        binding.optionComingEnd.setOnClickListener { applySort(this@RoProgramSortDialog) }
-        binding.btnClose.setOnClickListener { navigateBack() }
+        binding.rbNewProgram.setOnClickListener { applySort(this@RoProgramSortDialog) }
+        binding.rbComingEnd.setOnClickListener { applySort(this@RoProgramSortDialog) }
+        binding.toolbarClose.setOnClickListener { navigateBack() }
     }
 
     /**

@@ -11,7 +11,7 @@ import com.base.app.androidapplication.reward.viewmodel.CuanHotModel
 import com.base.app.base.RoundedSheetFragment
 import com.base.app.network.response.ro_program.ProgramDetail
 import com.toko.xl.R
-import adapters.RoSummaryDetailInformationAdapter
+import com.base.app.androidapplication.ro.adapter.RoSummaryDetailInformationAdapter
 import util.reformatDate
 
 class RoSummaryDetailInformationDialog : RoundedSheetFragment() {
@@ -31,9 +31,9 @@ class RoSummaryDetailInformationDialog : RoundedSheetFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         roSummaryDetailInformationAdapter = RoSummaryDetailInformationAdapter()
-        binding!!.ivClose.setOnClickListener { dismiss() }
+        binding!!.ibClose.setOnClickListener { dismiss() }
 
-        binding!!.rvInformation.apply {
+        binding!!.rvSummaryInfo.apply {
             layoutManager = LinearLayoutManager(requireContext())
             adapter = roSummaryDetailInformationAdapter
         }

@@ -22,7 +22,7 @@ import com.base.app.network.frame.NetworkExecutor
 import com.base.app.network.request.cuanhot.CuanHotDownloadRequest
 import com.toko.xl.R
 import config.RemoteConfigManager
-import databinding.ActivityRoSummaryDetailBinding
+import com.base.app.androidapplication.databinding.ActivityRoSummaryDetailBinding
 import filter.SummaryDetailFilterListener
 import java.time.Duration
 import java.time.ZoneId
@@ -30,7 +30,7 @@ import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 import javax.inject.Inject
-import loyalty.LoyaltyRepository
+import com.base.app.network.repository.LoyaltyRepository
 import payment.PaymentConfirmListener
 import query.QueryRequest
 import search.SearchAdapter
@@ -99,12 +99,12 @@ class RoSummaryDetailActivity :
     roSummaryAdapter.onResultClick = this::onActivitySummaryClick
     roSummaryAdapter.onCallBtnClick = this::onActivityCallMitraClick
 
-    binding.swiperefresh.setOnRefreshListener(this::reload)
-    binding.btnfilter.setOnClickListener { showFilterDialog() }
-    binding.txtDate.setOnClickListener { showFilterDialog() }
+    binding.refreshLayout.setOnRefreshListener(this::reload)
+    binding.tvFilter.setOnClickListener { showFilterDialog() }
+    binding.rbToday.setOnClickListener { showFilterDialog() }
     // Chips do not apply a range themselves; they open the same filter dialog as the date text.
-    binding.rbToday.setOnClickListener { binding.txtDate.performClick() }
-    binding.rbSixDays.setOnClickListener { binding.txtDate.performClick() }
+    binding.rbToday.setOnClickListener { binding.rbToday.performClick() }
+    binding.rb7Days.setOnClickListener { binding.rbToday.performClick() }
 
     // The "date" indicator depends only on startDate, so only this observer refreshes indicators;
     // the end observer just relabels.
@@ -122,11 +122,11 @@ class RoSummaryDetailActivity :
 
     val firstRemoteVal = RemoteConfigManager.getString("summary_detail_last_update_wording")
 
-    binding.includeSummaryDetail.txtAmount.text =
+    binding.incCardSummaryTransaction.tvAmount.text =
         String.format(getString(R.string.text_format_amount_trx), 0)
-    binding.includeSummaryDetail.txtLastUpdate.text = firstRemoteVal
+    binding.incCardSummaryTransaction.tvLastUpdate.text = firstRemoteVal
     // Hidden when the remote config wording is blank.
-    binding.includeSummaryDetail.txtLastUpdate.visibility =
+    binding.incCardSummaryTransaction.tvLastUpdate.visibility =
         if (firstRemoteVal.isBlank()) View.GONE else View.VISIBLE
 
     // Default range is three calendar days. End is taken slightly after start, so the gap is just
@@ -134,11 +134,11 @@ class RoSummaryDetailActivity :
     this.startDate.value = ZonedDateTime.now(jakartaZone).minusDays(2)
     this.endDate.value = ZonedDateTime.now(jakartaZone)
 
-    with(binding.rvActivitySummary) {
+    with(binding.rvSummary) {
       layoutManager = LinearLayoutManager(this@RoSummaryDetailActivity)
       this.setAdapter(roSummaryAdapter)
     }
-    with(binding.rvFilterCategory) {
+    with(binding.rvListFilter) {
       layoutManager =
           LinearLayoutManager(this@RoSummaryDetailActivity, RecyclerView.HORIZONTAL, false)
       this.setAdapter(filterAdapter)
@@ -230,9 +230,9 @@ class RoSummaryDetailActivity :
     isTodaySelected = true
     isSixDaysSelected = false
 
-    this.binding.rgFast.clearCheck()
+    this.binding.rgDate.clearCheck()
     this.binding.rbToday.isChecked = true
-    this.binding.txtDate.setText(getString(R.string.today))
+    this.binding.rbToday.setText(getString(R.string.today))
   }
 
   private fun selectSixDays() {
@@ -240,9 +240,9 @@ class RoSummaryDetailActivity :
     isTodaySelected = false
     isSixDaysSelected = true
 
-    this.binding.rgFast.clearCheck()
-    this.binding.rbSixDays.isChecked = true
-    this.binding.txtDate.setText(getString(R.string.today))
+    this.binding.rgDate.clearCheck()
+    this.binding.rb7Days.isChecked = true
+    this.binding.rbToday.setText(getString(R.string.today))
   }
 
   private fun selectCustomDate() {
@@ -250,8 +250,8 @@ class RoSummaryDetailActivity :
     isTodaySelected = false
     isSixDaysSelected = false
 
-    this.binding.rgFast.clearCheck()
-    this.binding.txtDate.isChecked = true
+    this.binding.rgDate.clearCheck()
+    this.binding.rbToday.isChecked = true
   }
 
   private fun checkStoragePermission(): Boolean {
@@ -383,7 +383,7 @@ class RoSummaryDetailActivity :
         selectCustomDate()
       }
 
-      binding.txtDate.text =
+      binding.rbToday.text =
           when {
             daysDiff > 0 -> {
               "${outputFormatter.format(start)} - ${outputFormatter.format(end)}"
@@ -403,7 +403,7 @@ class RoSummaryDetailActivity :
           selectCustomDate()
         }
 
-        binding.txtDate.text = getString(R.string.today)
+        binding.rbToday.text = getString(R.string.today)
       }
 
       2L -> {
@@ -423,7 +423,7 @@ class RoSummaryDetailActivity :
           selectCustomDate()
         }
 
-        binding.txtDate.text =
+        binding.rbToday.text =
             String.format(getString(R.string.text_format_n_days_before), daysDiff + 1)
       }
     }

@@ -10,7 +10,7 @@ import com.base.app.network.remote_config.coachmark.CoachmarkFlow
 import com.toko.xl.R
 import d0.BundleUtil
 import d2.DataBindingUtil
-import gp.LoginRepository
+import com.base.app.network.repository.LoginRepository
 import ao.RemoteConfigManager
 import ap.EmployeeRoFeature
 import ox.getNonNullTrimmedString
@@ -20,7 +20,7 @@ import q5.TooltipBuilder
 import sl.ObserverAdapter
 import t8.LayoutStep1AddSubAccountBinding
 import u80.TopUpMBACreator
-import vb.BaseActivity
+import com.base.app.base.BaseActivity
 import wb.AddStep1Action
 import wb.AddStep1IconAction
 import wb.AddStep1TextWatcher

@@ -15,8 +15,8 @@ import coachmark.CoachmarkItem
 import coachmark.TooltipBuilder
 import databinding.LayoutStep2AddSubAccountBinding
 import javax.inject.Inject
-import repository.ContentRepository
-import repository.LoginRepository
+import com.base.app.network.repository.ContentRepository
+import com.base.app.network.repository.LoginRepository
 import subaccount.AccessCheckListener
 import subaccount.ListAccessFeatureCallback
 import subaccount.TransactionItemAdapter

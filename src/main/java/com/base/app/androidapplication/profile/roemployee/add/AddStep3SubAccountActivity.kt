@@ -8,8 +8,8 @@ import base.PackageCustomizerExternalBonusAdapter
 import category.CategorySelectListener
 import databinding.LayoutStep3AddSubAccountBinding
 import javax.inject.Inject
-import repository.AccountRepository
-import repository.LoginRepository
+import com.base.app.network.repository.AccountRepository
+import com.base.app.network.repository.LoginRepository
 import search.AxiappRewardRepositoryImpl
 import subaccount.PinValidationCallback
 import ui.ViewVisibilityUtils

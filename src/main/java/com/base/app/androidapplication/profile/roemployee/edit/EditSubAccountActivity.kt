@@ -7,7 +7,7 @@ import com.base.app.androidapplication.profile.roemployee.SubAccountModel
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
-import gp.LoginRepository
+import com.base.app.network.repository.LoginRepository
 import j9.AnalyticsTracker
 import javax.inject.Inject
 import mf.PaymentConfirmListener
@@ -15,7 +15,7 @@ import ox.CurrencyFormatter
 import q8.PhoneBrandCallback
 import sr.TextChangeWatcher
 import t8.LayoutEditSubAccountActivityBinding
-import vb.BaseActivity
+import com.base.app.base.BaseActivity
 import vc.ResultCallback
 import xb.SubAccountClickListener
 import xb.SubAccountResultCallback

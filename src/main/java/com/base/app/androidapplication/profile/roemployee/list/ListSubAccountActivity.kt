@@ -19,7 +19,7 @@ import com.base.app.network.remote_config.coachmark.CoachmarkFlow
 import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
 import g1.a_2
-import gp.LoginRepository
+import com.base.app.network.repository.LoginRepository
 import hn.DigitalVoucherCreator
 import j9.AnalyticsTracker
 import javax.inject.Inject
@@ -29,7 +29,7 @@ import q5.CoachmarkItem
 import q5.TooltipBuilder
 import t8.LayoutListSubAccountActivityBinding
 import u80.CoachmarkCallback
-import vb.BaseActivity
+import com.base.app.base.BaseActivity
 import vc.ResultCallback
 import xy.ActivityHelper
 import xy.ViewUtils
