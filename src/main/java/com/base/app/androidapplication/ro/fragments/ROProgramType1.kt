@@ -18,7 +18,7 @@ import com.toko.xl.R
 
 import i1.ResourcesCompat
 
-import t8.ProgramType1Binding
+import com.base.app.androidapplication.databinding.FragmentRoProgramType1Binding
 
 import xy.StringUtils as AppStringUtils
 
@@ -26,7 +26,7 @@ import ce.GroupAdapter
 
 class ROProgramType1 : BaseFragment() {
 
-    private lateinit var mBinding: ProgramType1Binding
+    private lateinit var mBinding: FragmentRoProgramType1Binding
     private val labelMap = HashMap<String, String>()
 
     private val programAdapter = GroupAdapter(null, R.layout.layout_program_type_1, 5)
@@ -36,7 +36,7 @@ class ROProgramType1 : BaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        mBinding = ProgramType1Binding.inflate(inflater, container, false)
+        mBinding = FragmentRoProgramType1Binding.inflate(inflater, container, false)
         return mBinding.root
     }
 

@@ -21,13 +21,13 @@ import gd.LeaderboardAdapter
 
 import i1.ResourcesCompat
 
-import t8.ProgramType3Binding
+import com.base.app.androidapplication.databinding.FragmentRoProgramType3Binding
 
 import xy.StringUtils as AppStringUtils
 
 class ROProgramType3 : BaseFragment() {
 
-    private lateinit var mBinding: ProgramType3Binding
+    private lateinit var mBinding: FragmentRoProgramType3Binding
     private val labelMap = HashMap<String, String>()
 
     override fun onCreateView(
@@ -35,7 +35,7 @@ class ROProgramType3 : BaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        mBinding = ProgramType3Binding.inflate(inflater, container, false)
+        mBinding = FragmentRoProgramType3Binding.inflate(inflater, container, false)
         return mBinding.root
     }
 

@@ -13,7 +13,7 @@ import com.base.app.base.BaseFragment
 import com.base.app.network.response.ro_program.ProgramDetail
 import com.base.app.network.response.ro_program.UniversalProgramDetailResponse
 import com.toko.xl.R
-import databinding.FragmentRoProgramType4Binding
+import com.base.app.androidapplication.databinding.FragmentRoProgramType4Binding
 import navigation.FragmentNavigator
 import util.StringUtils
 

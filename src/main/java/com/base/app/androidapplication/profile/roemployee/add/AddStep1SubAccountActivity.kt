@@ -18,7 +18,7 @@ import p4.CancelCallback
 import q5.CoachmarkItem
 import q5.TooltipBuilder
 import sl.ObserverAdapter
-import t8.LayoutStep1AddSubAccountBinding
+import com.base.app.androidapplication.databinding.LayoutStep1AddSubAccountBinding
 import u80.TopUpMBACreator
 import com.base.app.base.BaseActivity
 import wb.AddStep1Action

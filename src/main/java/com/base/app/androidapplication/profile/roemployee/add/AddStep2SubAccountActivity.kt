@@ -13,7 +13,7 @@ import adapter.DigitalVoucherGroupAdapter
 import base.PackageCustomizerExternalBonusAdapter
 import coachmark.CoachmarkItem
 import coachmark.TooltipBuilder
-import databinding.LayoutStep2AddSubAccountBinding
+import com.base.app.androidapplication.databinding.LayoutStep2AddSubAccountBinding
 import javax.inject.Inject
 import com.base.app.network.repository.ContentRepository
 import com.base.app.network.repository.LoginRepository

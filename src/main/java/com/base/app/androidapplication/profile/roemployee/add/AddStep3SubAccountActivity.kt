@@ -6,7 +6,7 @@ import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
 import base.PackageCustomizerExternalBonusAdapter
 import category.CategorySelectListener
-import databinding.LayoutStep3AddSubAccountBinding
+import com.base.app.androidapplication.databinding.LayoutStep3AddSubAccountBinding
 import javax.inject.Inject
 import com.base.app.network.repository.AccountRepository
 import com.base.app.network.repository.LoginRepository

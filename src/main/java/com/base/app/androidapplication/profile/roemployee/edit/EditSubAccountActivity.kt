@@ -14,7 +14,7 @@ import mf.PaymentConfirmListener
 import ox.CurrencyFormatter
 import q8.PhoneBrandCallback
 import sr.TextChangeWatcher
-import t8.LayoutEditSubAccountActivityBinding
+import com.base.app.androidapplication.databinding.LayoutEditSubAccountActivityBinding
 import com.base.app.base.BaseActivity
 import vc.ResultCallback
 import xb.SubAccountClickListener

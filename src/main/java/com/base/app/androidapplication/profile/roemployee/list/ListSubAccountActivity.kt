@@ -27,7 +27,7 @@ import mf.PaymentConfirmListener
 import q40.DialogCallback
 import q5.CoachmarkItem
 import q5.TooltipBuilder
-import t8.LayoutListSubAccountActivityBinding
+import com.base.app.androidapplication.databinding.LayoutListSubAccountActivityBinding
 import u80.CoachmarkCallback
 import com.base.app.base.BaseActivity
 import vc.ResultCallback
