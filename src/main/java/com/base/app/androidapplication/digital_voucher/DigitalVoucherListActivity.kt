@@ -17,7 +17,7 @@ import javax.inject.Inject
 import jz.ClickListenerDialog
 import ob.DetailResponseCallback
 import oo.DigitalVoucherDataSource
-import t8.DigitalVoucherListBinding
+import com.base.app.androidapplication.databinding.ActivityDigitalVoucherListBinding
 import xy.FeatureFlags
 import xy.ViewUtils
 
@@ -29,8 +29,8 @@ class DigitalVoucherListActivity : BaseActivity() {
 
     @Inject
     lateinit var contentRepo: ContentRepository
-    private lateinit var _binding: DigitalVoucherListBinding
-    private val binding: DigitalVoucherListBinding
+    private lateinit var _binding: ActivityDigitalVoucherListBinding
+    private val binding: ActivityDigitalVoucherListBinding
         get() = _binding
 
     /**

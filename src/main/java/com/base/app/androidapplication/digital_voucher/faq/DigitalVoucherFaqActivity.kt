@@ -5,7 +5,7 @@ import com.base.app.base.BaseActivity
 import com.toko.xl.R
 import d2.g_2
 import j9.AnalyticsTracker
-import t8.DigitalVoucherFaqBinding
+import com.base.app.androidapplication.databinding.ActivityDigitalVoucherFaqBinding
 import xy.HtmlUtils
 
 /**
@@ -13,7 +13,7 @@ import xy.HtmlUtils
  */
 class DigitalVoucherFaqActivity: BaseActivity() {
 
-    private lateinit var mBinding: DigitalVoucherFaqBinding
+    private lateinit var mBinding: ActivityDigitalVoucherFaqBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

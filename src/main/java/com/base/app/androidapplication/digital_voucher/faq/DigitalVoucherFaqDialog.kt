@@ -9,7 +9,7 @@ import com.base.app.androidapplication.digital_voucher.landing.DigitalVoucherLan
 import com.base.app.dialog.BottomSheetHalfScreenDialog
 import com.toko.xl.R
 import d2.g_2
-import t8.LayoutFaqDigitalVoucherBinding
+import com.base.app.androidapplication.databinding.LayoutFaqDigitalVoucherBinding
 import uw.FaqHost
 import xy.HtmlUtils
 

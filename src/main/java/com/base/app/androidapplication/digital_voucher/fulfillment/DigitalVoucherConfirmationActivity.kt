@@ -35,8 +35,8 @@ import config.RemoteConfigManager
 import confirmation.PaymentConfirmListener
 import consent.createConsentDialog
 import currency.toCurrencyString
-import databinding.ActivityDigitalVoucherConfirmationBinding
-import databinding.DialogDigitalVoucherSuccessBinding
+import com.base.app.androidapplication.databinding.ActivityDigitalVoucherConfirmationBinding
+import com.base.app.androidapplication.databinding.DialogDigitalVoucherSuccessBinding
 import listener.MessageListener
 import listener.PaymentSelectListener
 import navigation.showFragment

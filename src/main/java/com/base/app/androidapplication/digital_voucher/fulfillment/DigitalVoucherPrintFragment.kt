@@ -38,9 +38,9 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import o5.BluetoothHelper
 import rz.InfoDialog
-import t8.BottomDialogLayoutBinding
-import t8.DigitalVoucherPrintBinding
-import t8.ItemTranshistoryDetailBinding
+import com.base.app.androidapplication.databinding.BottomDialogLayoutBinding
+import com.base.app.androidapplication.databinding.ActivityDigitalVoucherPrintBinding
+import com.base.app.androidapplication.databinding.ItemTranshistoryDetailBinding
 import java.io.File
 import java.io.FileOutputStream
 import wy.DateParser
@@ -59,7 +59,7 @@ import ao.RemoteConfigManager
 class DigitalVoucherPrintFragment : FullScreenFragment() {
     private val coroutineScope = CoroutineScope(Dispatchers.Main + SupervisorJob())
 
-    lateinit var binding: DigitalVoucherPrintBinding
+    lateinit var binding: ActivityDigitalVoucherPrintBinding
     private var bluetoothConnection: eu.a_2? = null
     private lateinit var infoDialog: InfoDialog
 

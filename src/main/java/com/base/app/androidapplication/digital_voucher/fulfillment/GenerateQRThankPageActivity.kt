@@ -21,7 +21,7 @@ import ob.DetailResponseCallback
 import oo.DigitalVoucherDataSource
 import sf0.s0_2
 import sf0.u_2
-import t8.GenerateQRThankPageBinding
+import com.base.app.androidapplication.databinding.GenerateQRThankPageBinding
 import td.TrackedClickListener
 import ue.TransactionLandingListener
 import ur.ActionClickListener

@@ -18,7 +18,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
-import t8.ActivityDetailInjectListQrBinding
+import com.base.app.androidapplication.databinding.ActivityDetailInjectListQractivityBinding
 import wy.DateParser
 import xy.ActivityHelper
 import xy.StringUtils
@@ -37,7 +37,7 @@ class DetailInjectListQRActivity : BaseActivity() {
     private var deepLink = ""
     private var brand = ""
 
-    private lateinit var mBinding: ActivityDetailInjectListQrBinding
+    private lateinit var mBinding: ActivityDetailInjectListQractivityBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

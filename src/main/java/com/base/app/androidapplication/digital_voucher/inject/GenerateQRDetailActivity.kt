@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import ox.CurrencyFormatter
-import t8.ActivityGenerateQrdetailBinding
+import com.base.app.androidapplication.databinding.ActivityGenerateQrdetailBinding
 import ue.TransactionLandingListener
 import xy.ActivityHelper
 import xy.StringUtils

@@ -20,7 +20,7 @@ import com.toko.xl.R
 import common.sanitize
 import common.showToast
 import config.RemoteConfigManager
-import databinding.ActivityInjectPackageQrBinding
+import com.base.app.androidapplication.databinding.ActivityInjectPackageQrBinding
 import javax.inject.Inject
 import pairing.PairingRemover
 import phone.PairedNumber

@@ -25,8 +25,8 @@ import benefit.VoucherSnTransformer
 import analytics.AnalyticsTracker
 import responses.DetailResponseCallback
 import datasource.DigitalVoucherDataSource
-import bindings.ActivityDetailProductVoucherBinding
-import bindings.VoucherInfoItemBinding
+import com.base.app.androidapplication.databinding.ActivityDetailProductVoucherBinding
+import com.base.app.androidapplication.databinding.LayoutDigitalVoucherInfoBinding
 import display.DensityUtils
 import utils.ActivityHelper
 import utils.FeatureFlags
@@ -239,13 +239,13 @@ class DetailProductVoucherActivity : BaseActivity() {
             )
             // Inflated without a parent; the layout params are supplied when the view is added
             // below.
-            val itemBinding = DataBindingUtil.inflate<VoucherInfoItemBinding>(
+            val itemBinding = DataBindingUtil.inflate<LayoutDigitalVoucherInfoBinding>(
                 LayoutInflater.from(this),
                 R.layout.layout_digital_voucher_info,
                 null,
                 false
             ).apply {
-                this.item = item
+                this.model = item
             }
             // Adds a 9dp gap between items, with none above the first.
             if (index > 0) params.topMargin = DensityUtils.dpToPx(9f)

@@ -18,7 +18,7 @@ import repository.ContentRepository
 import sorting.SortComparator
 import datasource.DigitalVoucherDataSource
 import selection.CategorySelectListener
-import bindings.FragmentDigitalVoucherBinding
+import com.base.app.androidapplication.databinding.FragmentDigitalVoucherBinding
 import selectableadapter.SelectableListAdapter
 import tracking.CategoryTracker
 import selectable.SelectableItem

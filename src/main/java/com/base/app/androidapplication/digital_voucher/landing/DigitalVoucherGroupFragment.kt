@@ -18,7 +18,7 @@ import eb.CategoryListCallback
 import gp.ContentRepository
 import javax.inject.Inject
 import jc0.txt
-import t8.FragmentDigitalVoucherBinding
+import com.base.app.androidapplication.databinding.FragmentDigitalVoucherBinding
 import w7.SelectableListAdapter
 import ws.CategoryTracker
 import x7.ListItem

@@ -16,7 +16,7 @@ import gp.TrxRepository
 import ha0.TabMediator
 import javax.inject.Inject
 import oo.DigitalVoucherDataSource
-import t8.ActivitySellQrlistBinding
+import com.base.app.androidapplication.databinding.ActivitySellQrlistBinding
 import uw.FaqHost
 import xy.ActivityHelper
 import xy.FeatureFlags

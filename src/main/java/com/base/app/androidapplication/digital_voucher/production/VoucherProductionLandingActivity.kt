@@ -9,7 +9,7 @@ import com.base.app.base.BaseActivity
 import com.base.app.network.frame.NetworkExecutor
 import com.base.app.network.response.digital_voucher.DetailProductionResponse
 import com.toko.xl.R
-import com.toko.xl.databinding.ActivityVoucherProductionLandingBinding
+import com.base.app.androidapplication.databinding.ActivityVoucherProductionLandingBinding
 import datasource.DigitalVoucherDataSource
 import java.text.SimpleDateFormat
 import java.util.Locale

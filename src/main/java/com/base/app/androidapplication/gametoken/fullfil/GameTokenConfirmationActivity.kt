@@ -40,7 +40,7 @@ import mf.PaymentConfirmListener
 import ob0.TrxResultCreator
 import ox.formatWithPrefix
 import qf0.q_2
-import t8.ActivityGameTokenConfirmationBinding
+import com.base.app.androidapplication.databinding.ActivityGameTokenConfirmationBinding
 import unnamed.ClickListener
 import xy.formatAmount
 import xy.formatMsisdn

@@ -7,7 +7,7 @@ import com.base.app.base.BaseActivity
 import com.base.app.domain.model.param.game.GameTokenParam
 import com.base.app.widget.TransactionDetailRow
 import com.toko.xl.R
-import t8.GameTokenResultBinding
+import com.base.app.androidapplication.databinding.ActivityGameTokenResultBinding
 import xy.formatAmount
 import xy.normalizeAmount
 import xy.showMessageDialog
@@ -23,7 +23,7 @@ class GameTokenResultActivity : BaseActivity() {
         val defaultCode = 0
     }
 
-    lateinit var binding: GameTokenResultBinding
+    lateinit var binding: ActivityGameTokenResultBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

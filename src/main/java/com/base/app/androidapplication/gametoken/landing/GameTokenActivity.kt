@@ -13,7 +13,7 @@ import com.toko.xl.R
 import gp.ContentRepository
 import io.reactivex.subjects.a_2
 import javax.inject.Inject
-import t8.GameTokenBinding
+import com.base.app.androidapplication.databinding.ActivityGameTokenBinding
 import xy.setVisible
 
 /**
@@ -25,7 +25,7 @@ class GameTokenActivity : BaseActivity() {
         val defaultCode = 0
     }
 
-    lateinit var binding: GameTokenBinding
+    lateinit var binding: ActivityGameTokenBinding
 
     @Inject
     lateinit var contentRepository: ContentRepository

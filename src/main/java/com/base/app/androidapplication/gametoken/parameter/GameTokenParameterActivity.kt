@@ -17,7 +17,7 @@ import com.base.app.domain.model.result.FieldData
 import com.base.app.domain.model.result.GameField
 import com.base.app.widget.input.InputSingleTextView
 import com.toko.xl.R
-import databinding.ActivityGameTokenParameterBinding
+import com.base.app.androidapplication.databinding.ActivityGameTokenParameterBinding
 import extensions.sanitizeForInputValue
 import fieldinput.GameFieldInputListener
 import fieldselect.GameFieldDropdownListener

@@ -6,7 +6,7 @@ import com.base.app.base.BaseActivity
 import com.base.app.network.frame.commonExecute
 import com.toko.xl.R
 import controller.GameTokenVariantController
-import databinding.ActivityGameTokenVariantBinding
+import com.base.app.androidapplication.databinding.ActivityGameTokenVariantBinding
 import detailcallback.GameTokenDetailCallback
 import javax.inject.Inject
 import repository.ContentRepository

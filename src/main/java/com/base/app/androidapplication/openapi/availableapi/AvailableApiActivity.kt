@@ -25,7 +25,7 @@ import ma.DismissListener
 import ma.RetryListener
 import rn.PackagesFragmentFactory
 import sa.ScreenPresenter
-import t8.ActivityAvailableApiBinding
+import com.base.app.androidapplication.databinding.ActivityAvailableApiBinding
 import wy.DateParser
 import xy.StringUtils
 import xy.ViewUtils

@@ -34,7 +34,7 @@ import na.ResultDismissListener
 import na.SubscribeCallback
 import ob0.TransactionResultCreator
 import sa.ScreenPresenter
-import t8.ActivityDetailApiBinding
+import com.base.app.androidapplication.databinding.ActivityDetailApiBinding
 import wy.DateParser
 import xy.StringUtils
 import xy.ViewUtils

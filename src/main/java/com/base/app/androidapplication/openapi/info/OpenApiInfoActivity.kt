@@ -8,7 +8,7 @@ import d2.DataBindingUtil
 import gp.OpenApiRepository
 import a8.GameTokenLoadCallback
 import javax.inject.Inject
-import t8.ActivityInfoOpenApiBinding
+import com.base.app.androidapplication.databinding.ActivityInfoOpenApiBinding
 
 class OpenApiInfoActivity : BaseActivity() {
 

@@ -26,7 +26,7 @@ import pa.MyApiClickListener
 import pa.MyApiListener
 import pa.MyApiResultCallback
 import rn.ListItemType
-import t8.ActivityMyApiBinding
+import com.base.app.androidapplication.databinding.ActivityMyApiBinding
 import javax.inject.Inject
 import xy.StringUtils
 import xy.TextLinkUtils

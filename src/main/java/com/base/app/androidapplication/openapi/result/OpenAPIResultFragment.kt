@@ -11,7 +11,7 @@ import g1.ContextCompat
 import he.ThankYouButtonClickListener
 import lf.TooltipDismissListener
 import ma.TrxHistoryAction
-import t8.FragmentOpenApiResultBinding
+import com.base.app.androidapplication.databinding.FragmentOpenApiResultBinding
 import xy.hide
 import xy.show
 

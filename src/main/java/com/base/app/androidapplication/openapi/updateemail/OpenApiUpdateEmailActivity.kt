@@ -17,7 +17,7 @@ import jc0.FragmentNavigator
 import lf.PhoneInputListener
 import mf.PaymentConfirmListener
 import ob0.TrxResultFactory
-import t8.ActivityOpenApiUpdateEmailBinding
+import com.base.app.androidapplication.databinding.ActivityOpenApiUpdateEmailBinding
 import wy.encryptPin
 import xy.setClickableText
 import xy.showDialog

@@ -11,7 +11,7 @@ import androidx.fragment.app.DialogFragment
 import com.base.app.management.SecurePref
 import com.base.app.network.response.ProfileInfo
 import sa.VerifyEmailCallback
-import t8.DialogVerifyEmailBinding
+import com.base.app.androidapplication.databinding.DialogVerifyEmailBinding
 
 class VerifyEmailDialog : DialogFragment() {
 

@@ -8,7 +8,7 @@ import d2.g_2
 import gp.ContentRepository
 import javax.inject.Inject
 import ob.DetailResponseCallback
-import t8.ActivityFaqPpobBinding
+import com.base.app.androidapplication.databinding.ActivityFaqPpobBinding
 
 class PpobInfoActivity : BaseActivity() {
 

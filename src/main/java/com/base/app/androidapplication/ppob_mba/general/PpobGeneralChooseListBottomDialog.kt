@@ -14,7 +14,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.toko.xl.R
 import d2.DataBindingUtil
 import gb.PpobPaymentView
-import t8.LayoutDialogBottomItemListWithSearchBinding
+import com.base.app.androidapplication.databinding.LayoutDialogBottomItemListWithSearchBinding
 import x50.DialogFactory
 import b9.DigitalVoucherGroupAdapter
 import cg0.RedeemTextWatcher

@@ -10,7 +10,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.window.layout.a_2
 import com.toko.xl.R
 import d2.DataBindingUtil
-import t8.FragmentTncBinding
+import com.base.app.androidapplication.databinding.FragmentTncBinding
 import xy.gone
 
 /**

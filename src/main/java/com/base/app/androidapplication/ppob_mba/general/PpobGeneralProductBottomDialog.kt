@@ -14,7 +14,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.toko.xl.R
 import d2.DataBindingUtil
 import gb.PpobEwalletView
-import t8.LayoutDialogBottomItemListBinding
+import com.base.app.androidapplication.databinding.LayoutDialogBottomItemListBinding
 
 /**
  * Bottom sheet listing the PpobProductModel items from "list_product". A pick goes to listener and

@@ -26,7 +26,7 @@ import com.base.app.management.SecurePref
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
 import config.RemoteConfigManager
-import databinding.ActivityPpobDashboardBinding
+import com.base.app.androidapplication.databinding.ActivityPpobDashboardBinding
 import ext.applyWindowStyle
 import ext.hide
 import ext.onClick

@@ -2,7 +2,7 @@ package com.base.app.androidapplication.ppob_mba.onboard
 
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
-import bindings.PpobOnboardBinding
+import com.base.app.androidapplication.databinding.ActivityPpobOnboardBinding
 import callback.GameTokenLoadCallback
 import com.base.app.base.BaseActivity
 import com.base.app.network.frame.NetworkExecutor
@@ -27,7 +27,7 @@ class PpobOnboardActivity : BaseActivity() {
     @Inject
     lateinit var contentRepository: ContentRepository
 
-    lateinit var binding: PpobOnboardBinding
+    lateinit var binding: ActivityPpobOnboardBinding
 
     /**
      * Stays empty until intro content arrives, and loadOnboardIntro checks it before moving the

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import bindings.PpobValidateOtpBinding
+import com.base.app.androidapplication.databinding.PpobValidateOtpBinding
 import com.base.app.base.FullScreenFragment
 import com.toko.xl.R
 import input.InputListener

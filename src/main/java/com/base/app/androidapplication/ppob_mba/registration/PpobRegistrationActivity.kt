@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.util.Log
 import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
-import bindings.PpobRegistrationBinding
+import com.base.app.androidapplication.databinding.ActivityPpobRegistrationBinding
 import com.base.app.androidapplication.ppob_mba.general.PpobGeneralInfoDialog
 import com.base.app.androidapplication.ppob_mba.otp.PpobValidateOtpFragment
 import com.base.app.androidapplication.validatepin.ValidatePinFragment
@@ -48,7 +48,7 @@ class PpobRegistrationActivity : BaseActivity(), PaymentConfirmListener, Validat
     @Inject
     lateinit var contentRepository: ContentRepository
 
-    lateinit var binding: PpobRegistrationBinding
+    lateinit var binding: ActivityPpobRegistrationBinding
     var description: String? = null
 
     var otpReference: String? = null

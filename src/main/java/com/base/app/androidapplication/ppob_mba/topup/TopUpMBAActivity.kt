@@ -25,7 +25,7 @@ import payment.PaymentConfirmListener
 import formatter.CurrencyFormatter
 import creator.KartuPerdanaCreator
 import listener.PinValidationListener
-import databinding.ActivityTopUpMbaBinding
+import com.base.app.androidapplication.databinding.ActivityTopUpMbaBinding
 import util.StringUtils
 import javax.inject.Inject
 

@@ -24,7 +24,7 @@ import n6.PpobTransactionRequest
 import nc0.ListUtils
 import ox.CurrencyFormatter
 import qf0.StringUtils
-import t8.ActivityPpobBpjsBinding
+import com.base.app.androidapplication.databinding.ActivityPpobBpjsBinding
 import xy.ActivityHelper
 import xy.CommonUtils
 import xy.ViewUtils

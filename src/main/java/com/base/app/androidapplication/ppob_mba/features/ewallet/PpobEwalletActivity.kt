@@ -13,7 +13,7 @@ import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
 import actions.RetryAction
 import analytics.AnalyticsTracker
-import databinding.ActivityPpobEwalletBinding
+import com.base.app.androidapplication.databinding.ActivityPpobEwalletBinding
 import dialogs.DialogHelper
 import ewallet.AccountInquiryCallback
 import ewallet.AccountInquiryResponse

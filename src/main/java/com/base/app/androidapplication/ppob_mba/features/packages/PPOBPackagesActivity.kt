@@ -33,7 +33,7 @@ import m20.scannerIntent
 import n6.ConfirmationEvent
 import n6.PpobTransactionRequest
 import p4.CancelCallback
-import t8.PpobPackagesActivityBinding
+import com.base.app.androidapplication.databinding.PpobPackagesActivityBinding
 import wy.NumberSanitizer
 import xy.StringUtils
 

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.base.app.base.BaseFragment
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
-import databinding.FragmentPpobPackagesBinding
+import com.base.app.androidapplication.databinding.FragmentPpobPackagesBinding
 import extensions.hide
 import extensions.orZero
 import extensions.setOnClick

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.base.app.base.RoundedSheetFragment
 import com.toko.xl.R
-import databinding.FragmentPriceSortBinding
+import com.base.app.androidapplication.databinding.FragmentPriceSortBinding
 
 /**
  * BottomSheet for price sort options (Highest Price / Lowest Price).

@@ -12,7 +12,7 @@ import ppobbase.BaseActivity
 import ppobbase.PpobPaymentView
 import info.InfoItem
 import tracking.PpobTransactionRequest
-import databinding.ActivityPpobPdamBinding
+import com.base.app.androidapplication.databinding.ActivityPpobPdamBinding
 import bindingutil.BindingInflater
 import resource.ResourceHelper
 import extensions.ActivityHelper

@@ -12,7 +12,7 @@ import eb.TabSelectedListener
 import gb.BaseActivity
 import gb.TransactionItemAdapter
 import ha0.TabMediator
-import t8.ActivityPpobPlnBinding
+import com.base.app.androidapplication.databinding.ActivityPpobPlnBinding
 import xy.ActivityHelper
 
 class PpobPlnActivity : BaseActivity(), TransactionItemAdapter {

@@ -27,7 +27,7 @@ import n6.ConfirmationEvent
 import n6.PpobTransactionRequest
 import ox.CurrencyFormatter
 import r40.InputListener
-import t8.FragmentPpobPostpaidPlnBinding
+import com.base.app.androidapplication.databinding.FragmentPpobPostpaidPlnBinding
 import xo.PostpaidListInfo
 import xy.StringUtils
 import xy.StringUtils.onClick

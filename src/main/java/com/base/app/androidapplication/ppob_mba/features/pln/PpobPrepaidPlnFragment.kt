@@ -25,7 +25,7 @@ import n6.ConfirmationEvent
 import n6.PpobTransactionEvent
 import op.InquiryRequest
 import ox.getRawValue
-import t8.FragmentPpobPrepaidPlnBinding
+import com.base.app.androidapplication.databinding.FragmentPpobPrepaidPlnBinding
 import ux.InputListener
 import xy.hide
 import xy.orZero
