@@ -15,7 +15,7 @@ import javax.inject.Inject
 import kc0.f_2
 import qb0.b_2
 import rb0.a_2
-import t8.FragmentGameTokenBinding
+import com.base.app.androidapplication.databinding.FragmentGameTokenBinding
 
 class GameTokenFragment : BaseFragment() {
 
@@ -55,7 +55,7 @@ class GameTokenFragment : BaseFragment() {
         adapter = FilterOptionAdapter { game: GameToken ->
             startActivity(GameTokenDetailActivity.createIntent(requireContext(), game, msisdn, brand))
         }
-        binding.rvGameToken.apply {
+        binding.rvContents.apply {
             adapter = this@GameTokenFragment.adapter
             // Three columns.
             layoutManager = GridLayoutManager(activity!!, 3)
