@@ -50,7 +50,7 @@ class DigitalVoucherListActivity : BaseActivity() {
         injector.inject(this)
 
         _binding = g_2.c(layoutInflater, R.layout.activity_digital_voucher_list, null, false)
-        setContentView(binding.e)
+        setContentView(binding.root)
         // Read once per creation. Pull-to-refresh always calls the network, even in local mode.
         useLocalList = FeatureFlags.isLocalDataEnabled()
 

@@ -29,7 +29,7 @@ class DigitalVoucherFaqDialog : BottomSheetHalfScreenDialog() {
         savedInstanceState: Bundle?,
     ): View? {
         binding = g_2.c(inflater, R.layout.layout_faq_digital_voucher, container, false)
-        return binding.e
+        return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -56,7 +56,7 @@ class DigitalVoucherFaqDialog : BottomSheetHalfScreenDialog() {
             // Without a host, the tap only dismisses the sheet.
             dialog.host?.let { host ->
                 val landingActivity = host.target as DigitalVoucherLandingActivity
-                val context = landingActivity.mBinding.e.context
+                val context = landingActivity.mBinding.root.context
                 val intent = Intent(context, DigitalVoucherFaqActivity::class.java)
                 // The landing screen's shortDesc travels as "complete_desc", and the FAQ activity
                 // renders it as HTML.

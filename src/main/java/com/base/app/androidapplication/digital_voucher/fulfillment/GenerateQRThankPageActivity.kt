@@ -21,7 +21,7 @@ import ob.DetailResponseCallback
 import oo.DigitalVoucherDataSource
 import sf0.s0_2
 import sf0.u_2
-import com.base.app.androidapplication.databinding.GenerateQRThankPageBinding
+import com.base.app.androidapplication.databinding.ActivityGenerateQrthankPageBinding
 import td.TrackedClickListener
 import ue.TransactionLandingListener
 import ur.ActionClickListener
@@ -45,7 +45,7 @@ class GenerateQRThankPageActivity :
     @Inject
     lateinit var trxRepository: TrxRepository
 
-    private lateinit var mBinding: GenerateQRThankPageBinding
+    private lateinit var mBinding: ActivityGenerateQrthankPageBinding
 
     private var useLocalData = false
 

@@ -20,7 +20,7 @@ import com.toko.xl.R
 import common.sanitize
 import common.showToast
 import config.RemoteConfigManager
-import com.base.app.androidapplication.databinding.ActivityInjectPackageQrBinding
+import com.base.app.androidapplication.databinding.ActivityInjectPackageQractivityBinding
 import javax.inject.Inject
 import pairing.PairingRemover
 import phone.PairedNumber
@@ -34,7 +34,7 @@ import utils.setup
 import utils.show
 
 class InjectPackageQRActivity : BaseActivity() {
-    private lateinit var mBinding: ActivityInjectPackageQrBinding
+    private lateinit var mBinding: ActivityInjectPackageQractivityBinding
 
     private val products = ArrayList<ProductListDigitalResponse>()
     private val adapter = BindingListAdapter<DigitalVoucherInjectVmodel>(R.layout.item_list_inject_digital_voucher)

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.GridLayoutManager
 import bc.FilterOptionAdapter
 import com.base.app.base.BaseFragment
+import com.base.app.androidapplication.gametoken.variant.GameTokenVariantActivity
 import com.base.app.domain.model.result.GameToken
 import com.toko.xl.R
 import io.reactivex.internal.observers.LambdaObserver
@@ -53,7 +54,7 @@ class GameTokenFragment : BaseFragment() {
         if (gameTokens.isNullOrEmpty() || msisdn.isEmpty() || brand.isEmpty() || activity == null) return
 
         adapter = FilterOptionAdapter { game: GameToken ->
-            startActivity(GameTokenDetailActivity.createIntent(requireContext(), game, msisdn, brand))
+            startActivity(GameTokenVariantActivity.createIntent(requireContext(), game, msisdn, brand))
         }
         binding.rvContents.apply {
             adapter = this@GameTokenFragment.adapter

@@ -1,8 +1,11 @@
 package com.base.app.androidapplication.gametoken.variant
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import com.base.app.base.BaseActivity
+import com.base.app.domain.model.result.GameToken
 import com.base.app.network.frame.commonExecute
 import com.toko.xl.R
 import controller.GameTokenVariantController
@@ -48,5 +51,11 @@ class GameTokenVariantActivity : BaseActivity() {
 	
 	companion object {
 		const val defaultCode = 0
+		
+		fun createIntent(context: Context, game: GameToken, msisdn: String, brand: String): Intent =
+			Intent(context, GameTokenVariantActivity::class.java)
+				.putExtra("game_id", game.id)
+				.putExtra("msisdn", msisdn)
+				.putExtra("brand", brand)
 	}
 }

@@ -33,13 +33,13 @@ import m20.scannerIntent
 import n6.ConfirmationEvent
 import n6.PpobTransactionRequest
 import p4.CancelCallback
-import com.base.app.androidapplication.databinding.PpobPackagesActivityBinding
+import com.base.app.androidapplication.databinding.ActivityPpobPackagesBinding
 import wy.NumberSanitizer
 import xy.StringUtils
 
 class PPOBPackagesActivity : BaseActivity(), PackagesHost {
-    private lateinit var _binding: PpobPackagesActivityBinding
-    val binding: PpobPackagesActivityBinding
+    private lateinit var _binding: ActivityPpobPackagesBinding
+    val binding: ActivityPpobPackagesBinding
         get() = _binding
     var customerNumber: String = ""
     var productCode: String = ""
@@ -77,7 +77,7 @@ class PPOBPackagesActivity : BaseActivity(), PackagesHost {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        _binding = PpobPackagesActivityBinding.inflate(layoutInflater)
+        _binding = ActivityPpobPackagesBinding.inflate(layoutInflater)
         setContentView(binding.root)
         // mbaRepo is lateinit and must not be used before this injection.
         activityComponent().inject(this)
