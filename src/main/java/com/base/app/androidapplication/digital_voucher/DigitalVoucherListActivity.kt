@@ -9,6 +9,7 @@ import com.base.app.base.BaseActivity
 import com.base.app.management.SecurePref
 import com.base.app.network.frame.NetworkExecutor
 import com.base.app.network.response.ProfileInfo
+import com.base.app.network.response.digital_voucher.ProductListDigitalResponse
 import com.bumptech.glide.c_2
 import com.toko.xl.R
 import d2.g_2
@@ -36,7 +37,7 @@ class DigitalVoucherListActivity : BaseActivity() {
     /**
      * openQrActivity starts the QR screen only when this list has entries.
      */
-    private val serialNumbers = ArrayList<ParcelableCartDigital>()
+    private val serialNumbers = ArrayList<ProductListDigitalResponse>()
 
     private val adapter = DigitalVoucherGroupAdapter(null, R.layout.item_cart_digital_voucher_revamp, 14)
     private var brand = ""

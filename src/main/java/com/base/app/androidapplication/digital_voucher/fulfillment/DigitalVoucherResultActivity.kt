@@ -1,13 +1,13 @@
 package com.base.app.androidapplication.digital_voucher.fulfillment
 
 import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
 import com.toko.xl.R
-import g.q_2
 
 /**
  * Shows a fixed layout only and reads no extras or data.
  */
-class DigitalVoucherResultActivity : q_2() {
+class DigitalVoucherResultActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
