@@ -10,13 +10,13 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import com.base.app.androidapplication.digital_voucher.inject.InjectPackageQRActivity
+import com.base.app.androidapplication.digital_voucher.model.DetailViewModel
 import com.base.app.androidapplication.digital_voucher.model.DigitalVoucherProductListVmodel
 import com.base.app.androidapplication.selldatapack.detail.PackageDetailTncActivity
 import com.base.app.base.BaseActivity
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
 import voucherui.DetailVoucherUiState
-import voucherui.VoucherInfoItem
 import remoteconfig.RemoteConfigManager
 import repository.ContentRepository
 import benefit.DetailBenefitResponse
@@ -208,25 +208,25 @@ class DetailProductVoucherActivity : BaseActivity() {
     }
 
     fun renderBenefits(productBenefits: List<ProductBenefit>) {
-        val items = ArrayList<VoucherInfoItem>()
+        val items = ArrayList<DetailViewModel>()
         productBenefits.forEach { p ->
             // Wording is "description, title, value"
             val wording = p.wording.split(",")
-            items.add(VoucherInfoItem().apply {
-                // For example, "Bonus data, Kuota, 2 GB" gives description "Bonus data", title
-                // "Kuota" and value "2 GB". Missing parts leave their fields unset.
+            items.add(DetailViewModel().apply {
+                // For example, "Bonus data, Kuota, 2 GB" gives info "Bonus data", title
+                // "Kuota" and volume "2 GB". Missing parts leave their fields unset.
                 if (wording.size > 1 && !TextUtils.isEmpty(wording[1])) {
                     title.set(wording[1].trim())
                 }
                 if (wording.size > 2 && !TextUtils.isEmpty(wording[2])) {
-                    value.set(wording[2].trim())
+                    volume.set(wording[2].trim())
                 }
                 // split always returns at least one element, so index 0 exists even when the
                 // wording has no comma.
                 if (!TextUtils.isEmpty(wording[0])) {
-                    description.set(wording[0].trim())
+                    info.set(wording[0].trim())
                 }
-                imageUrl.set(p.icon)
+                image.set(p.icon)
             })
         }
         // The grid has one column and one row per benefit.
