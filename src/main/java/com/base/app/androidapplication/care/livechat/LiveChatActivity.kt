@@ -5,58 +5,75 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Build
 import android.os.Bundle
+import android.provider.Settings
 import android.view.ContextThemeWrapper
 import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
+import android.webkit.WebView
+import android.webkit.WebViewClient
+import androidx.appcompat.app.AlertDialog
 import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
+import com.base.app.Utils.gone
+import com.base.app.Utils.isRoMini
+import com.base.app.androidapplication.databinding.ActivityLiveChatBinding
 import com.base.app.base.BaseActivity
+import com.base.app.domain.model.result.care.ChatUrl
 import com.base.app.domain.model.result.care.TicketDetail
 import com.base.app.management.SecurePref
-import com.base.app.network.frame.NetworkExecutor
+import com.base.app.network.frame.commonExecute
+import com.base.app.network.repository.RoCareRepository
+import com.base.app.network.request.rocare.ChatUrlRequest
 import com.base.app.network.response.ProfileInfo
 import com.base.app.network.response.RoMiniProfileResponse
 import com.toko.xl.R
-import d2.LayoutBinder
-import e8.LiveChatWebViewClient
-import e8.PermissionDialogListener
-import a8.GameTokenLoadCallback
-import bf.LiveChatChromeClient
-import g.DialogBuilder
-import g1.ColorUtil
-import gp.CareRepository
-import sp.ChatRequest
-import t8.LiveChatBinding
-import xy.StringUtils
 import android.net.Uri
 import javax.inject.Inject
 
 class LiveChatActivity : BaseActivity() {
     @Inject
-    lateinit var careRepository: CareRepository
+    lateinit var careRepository: RoCareRepository
     private val storagePermissions =
         arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE)
     private val permissionRequestCode = 99
     val fileChooserRequestCode = 100
     var fileChooserCallback: ValueCallback<Array<Uri>>? = null
     private var ticketDetail: TicketDetail? = null
-    lateinit var binding: LiveChatBinding
+    lateinit var binding: ActivityLiveChatBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        component().inject(this)
-        binding = LayoutBinder.setContentView(this, R.layout.activity_live_chat)
+        activityComponent.inject(this)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_live_chat)
 
-        binding.t.webViewClient = LiveChatWebViewClient()
-        binding.t.webChromeClient =
-            LiveChatChromeClient(this, 1)
-        binding.t.settings.javaScriptEnabled = true
-        binding.t.settings.allowContentAccess = true
-        binding.t.settings.setAllowFileAccess(true)
-        binding.t.settings.javaScriptCanOpenWindowsAutomatically = true
-        binding.t.settings.loadWithOverviewMode = true
-        binding.t.settings.useWideViewPort = true
-        binding.t.settings.setDomStorageEnabled(true);
-        binding.t.settings.loadsImagesAutomatically = true;
+        binding.webView.webViewClient = object : WebViewClient() {
+            override fun onPageFinished(view: WebView?, url: String?) {
+                binding.progressBar.gone()
+            }
+        }
+        binding.webView.webChromeClient = object : WebChromeClient() {
+            // The page's file input opens the system picker; onActivityResult hands the pick back.
+            override fun onShowFileChooser(
+                webView: WebView?,
+                filePathCallback: ValueCallback<Array<Uri>>?,
+                fileChooserParams: FileChooserParams?
+            ): Boolean {
+                fileChooserCallback?.onReceiveValue(null)
+                fileChooserCallback = filePathCallback
+                val chooser = fileChooserParams?.createIntent() ?: return false
+                startActivityForResult(chooser, fileChooserRequestCode)
+                return true
+            }
+        }
+        binding.webView.settings.javaScriptEnabled = true
+        binding.webView.settings.allowContentAccess = true
+        binding.webView.settings.setAllowFileAccess(true)
+        binding.webView.settings.javaScriptCanOpenWindowsAutomatically = true
+        binding.webView.settings.loadWithOverviewMode = true
+        binding.webView.settings.useWideViewPort = true
+        binding.webView.settings.setDomStorageEnabled(true);
+        binding.webView.settings.loadsImagesAutomatically = true;
 
         ticketDetail = intent.getParcelableExtra<TicketDetail>(ARGS_DATA)
         if (ticketDetail != null) {
@@ -74,7 +91,7 @@ class LiveChatActivity : BaseActivity() {
 
     fun checkStoragePermissionsAndStart() {
         for (permission in storagePermissions) {
-            if (ColorUtil.checkSelfPermission(this, permission) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(this, permission) != PackageManager.PERMISSION_GRANTED) {
                 ActivityCompat.requestPermissions(this, storagePermissions, permissionRequestCode)
                 return
             }
@@ -88,36 +105,30 @@ class LiveChatActivity : BaseActivity() {
             return
         }
         ticketDetail.let {
-            if (StringUtils.isRoUser()) {
+            if (isRoMini()) {
                 (SecurePref.getObject(RoMiniProfileResponse::class.java, "USER") as? RoMiniProfileResponse)?.let { user ->
-                    val chatRequest = ChatRequest(
-                        owner_ms = user.ownerPhone.orEmpty(),
-                        username = user.roName,
-                        cluster = SecurePref.getString("CLUSTER"),
-                        region = SecurePref.getString("REGION"),
-                        subject = it!!.id,
-                        sender_ms = it.ticketName
+                    val chatRequest = ChatUrlRequest(
+                        roMsisdn = user.ownerPhone.orEmpty(),
+                        roName = user.roName,
+                        roCluster = SecurePref.getString("CLUSTER").orEmpty(),
+                        roRegion = SecurePref.getString("REGION").orEmpty(),
+                        ticketId = it!!.id,
+                        ticketName = it.ticketName
                     )
-                    NetworkExecutor.commonExecute(
-                        careRepository.getChatUrl(chatRequest),
-                        GameTokenLoadCallback(this, 10)
-                    )
+                    careRepository.getChatUrl(chatRequest).commonExecute(ChatUrlSubscriber())
                 }
             }
             else {
                 (SecurePref.getObject(ProfileInfo::class.java, "USER") as? ProfileInfo)?.let { user ->
-                    val chatRequest = ChatRequest(
-                        owner_ms = user.msisdn,
-                        username = user.account_name,
-                        cluster = user.cluster,
-                        region = user.region,
-                        subject = it!!.id,
-                        sender_ms = it.ticketName
+                    val chatRequest = ChatUrlRequest(
+                        roMsisdn = user.msisdn,
+                        roName = user.account_name,
+                        roCluster = user.cluster,
+                        roRegion = user.region,
+                        ticketId = it!!.id,
+                        ticketName = it.ticketName
                     )
-                    NetworkExecutor.commonExecute(
-                        careRepository.getChatUrl(chatRequest),
-                        GameTokenLoadCallback(this, 10)
-                    )
+                    careRepository.getChatUrl(chatRequest).commonExecute(ChatUrlSubscriber())
                 }
             }
         }
@@ -136,7 +147,7 @@ class LiveChatActivity : BaseActivity() {
                     for (result in grantResults) {
                         if (result == PackageManager.PERMISSION_DENIED) {
                             allPermissionsGranted = false
-                            val builder = DialogBuilder(
+                            val builder = AlertDialog.Builder(
                                 ContextThemeWrapper(
                                     this@LiveChatActivity,
                                     R.style.MyAlertDialogStyle
@@ -144,13 +155,20 @@ class LiveChatActivity : BaseActivity() {
                             )
                                 .setMessage(getString(R.string.alert_need_permissions))
                                 .setPositiveButton(
-                                    R.string.title_give_permission,
-                                    PermissionDialogListener(this@LiveChatActivity, 0)
-                                )
+                                    R.string.title_give_permission
+                                ) { _, _ ->
+                                    // A denied permission can only be granted again in the app's settings.
+                                    startActivity(
+                                        Intent(
+                                            Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                                            Uri.fromParts("package", packageName, null)
+                                        )
+                                    )
+                                    finish()
+                                }
                                 .setNegativeButton(
-                                    R.string.cancel,
-                                    PermissionDialogListener(this@LiveChatActivity, 1)
-                                )
+                                    R.string.cancel
+                                ) { _, _ -> finish() }
                             builder.show()
                             break
                         }
@@ -163,8 +181,22 @@ class LiveChatActivity : BaseActivity() {
         }
     }
 
+    /**
+     * Opens the chat page that the back end gave, with its token as the request header.
+     */
+    inner class ChatUrlSubscriber : BaseSubscriber<ChatUrl>() {
+        override fun onNext(t: ChatUrl) {
+            binding.webView.loadUrl(t.url, mapOf("Authorization" to t.headerToken))
+        }
+
+        override fun onError(code: Int?, errorCode: String?, message: String?) {
+            super.onError(code, errorCode, message)
+            binding.progressBar.gone()
+        }
+    }
+
     companion object {
-        private const val ARGS_DATA = "ticket_data"
+        const val ARGS_DATA = "ticket_data"
     }
 
     // Hands the picked file back to the web page's file chooser

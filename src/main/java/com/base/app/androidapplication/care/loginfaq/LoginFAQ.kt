@@ -1,66 +1,91 @@
 package com.base.app.androidapplication.care.loginfaq
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
-import ce.GroupAdapter
+import com.base.app.analytic.helppage.HelpPageAnalytic
+import com.base.app.androidapplication.care.loginfaq.adapter.FAQLoginAdapter
+import com.base.app.androidapplication.databinding.ActivityLoginFaqBinding
+import com.base.app.apm.recordItem
 import com.base.app.base.BaseActivity
-import com.base.app.network.frame.NetworkExecutor
+import com.base.app.network.frame.commonExecute
+import com.base.app.network.repository.ContentRepository
+import com.base.app.network.response.rocare.FAQResponse
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.toko.xl.R
-import d2.LayoutBinder
-import f8.FaqItemClickListener
-import f8.FaqListCallback
-import gp.ContentRepository
-import i5.DialogCallback
-import a30.DialogListener
-import j9.AnalyticsTracker
-import t8.LoginFaqBinding
-import tf.recordItem
+import search.InputStateListener
+import search.TextChangeListener
 import javax.inject.Inject
 
 class LoginFAQ : BaseActivity() {
     @Inject lateinit var contentRepository: ContentRepository
-    private val faqAdapter = GroupAdapter(null, R.layout.item_faq, 1)
-    private val faqDetailAdapter = GroupAdapter(null, R.layout.item_faq, 1)
-    lateinit var mBinding: LoginFaqBinding
+    private val faqAdapter = FAQLoginAdapter(R.layout.item_faq)
+    private val faqDetailAdapter = FAQLoginAdapter(R.layout.item_faq)
+    lateinit var mBinding: ActivityLoginFaqBinding
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        screenPresenter().renderStart()
-        screenPresenter().setScreenName("faq_login_landing")
-        screenPresenter().loadUserName()
-        mBinding = LayoutBinder.setContentView(this, R.layout.activity_login_faq)
-        component().inject(this)
-        NetworkExecutor.commonExecute(
-            contentRepository.getFAQLogin(null).recordItem(screenPresenter(), "Get List FAQ Login"),
-            FaqListCallback(this, 0)
-        )
+        apmRecorder.renderStart()
+        apmRecorder.setScreenName("faq_login_landing")
+        apmRecorder.loadUserName()
+        mBinding = DataBindingUtil.setContentView(this, R.layout.activity_login_faq)
+        activityComponent.inject(this)
+        contentRepository.getFAQLogin(null).recordItem(apmRecorder, "Get List FAQ Login")
+            .commonExecute(FaqListSubscriber(faqAdapter))
         try {
-            AnalyticsTracker.trackEvent(this, "Login Help Button Click", null)
+            HelpPageAnalytic.sendFAQLoginLanding(this)
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        mBinding.t.layoutManager = LinearLayoutManager(this)
-        mBinding.u.layoutManager = LinearLayoutManager(this)
-        mBinding.t.adapter = faqAdapter
-        mBinding.u.adapter = faqDetailAdapter
-        faqAdapter.attachToRecyclerView(mBinding.t)
-        faqDetailAdapter.attachToRecyclerView(mBinding.u)
-        faqAdapter.setOnItemClickListener(FaqItemClickListener(this, 0))
-        faqDetailAdapter.setOnItemClickListener(FaqItemClickListener(this, 1))
-        mBinding.v.onMyTextChangeListener = DialogCallback(20, this)
-        mBinding.v.inputStateListener = DialogListener(17, this)
-        screenPresenter().renderEnd()
+        mBinding.faqContent.layoutManager = LinearLayoutManager(this)
+        mBinding.faqContentSearch.layoutManager = LinearLayoutManager(this)
+        mBinding.faqContent.adapter = faqAdapter
+        mBinding.faqContentSearch.adapter = faqDetailAdapter
+        faqAdapter.bindToRecyclerView(mBinding.faqContent)
+        faqDetailAdapter.bindToRecyclerView(mBinding.faqContentSearch)
+        faqAdapter.setOnItemClickListener { adapter, _, position -> openDetail(adapter, position) }
+        faqDetailAdapter.setOnItemClickListener { adapter, _, position -> openDetail(adapter, position) }
+        mBinding.searchToolbar.onMyTextChangeListener = object : TextChangeListener {
+            override fun onTextChange(text: String) {
+                // Search results replace the list until the query is cleared.
+                showEmptyState(this@LoginFAQ)
+                contentRepository.getFAQLogin(text).commonExecute(FaqListSubscriber(faqDetailAdapter))
+            }
+        }
+        mBinding.searchToolbar.inputStateListener = object : InputStateListener {
+            override fun noInput() {
+                showFaqList(this@LoginFAQ)
+            }
+        }
+        apmRecorder.renderEnd()
+    }
+
+    private fun openDetail(adapter: BaseQuickAdapter<*, *>, position: Int) {
+        val item = adapter.getItem(position) as? FAQResponse ?: return
+        HelpPageAnalytic.sendFAQLoginClick(this, item)
+        startActivity(
+            Intent(this, LoginFAQDetail::class.java)
+                .putExtra("CONTENT_TITLE", item.title)
+                .putExtra("CONTENT_CONTENT", item.content)
+        )
+    }
+
+    inner class FaqListSubscriber(private val target: FAQLoginAdapter) : BaseSubscriber<List<FAQResponse>>() {
+        override fun onNext(t: List<FAQResponse>) {
+            target.setNewData(t)
+        }
     }
 
     fun showEmptyState(activity: LoginFAQ) {
-        activity.mBinding.s.visibility = View.VISIBLE
-        activity.mBinding.t.visibility = View.GONE
-        activity.mBinding.u.visibility = View.VISIBLE
+        activity.mBinding.contentGreetings.visibility = View.VISIBLE
+        activity.mBinding.faqContent.visibility = View.GONE
+        activity.mBinding.faqContentSearch.visibility = View.VISIBLE
     }
 
     fun showFaqList(activity: LoginFAQ) {
-        activity.mBinding.s.visibility = View.VISIBLE
-        activity.mBinding.t.visibility = View.VISIBLE
-        activity.mBinding.u.visibility = View.GONE
+        activity.mBinding.contentGreetings.visibility = View.VISIBLE
+        activity.mBinding.faqContent.visibility = View.VISIBLE
+        activity.mBinding.faqContentSearch.visibility = View.GONE
     }
 }
