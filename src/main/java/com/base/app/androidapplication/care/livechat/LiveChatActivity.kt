@@ -196,7 +196,7 @@ class LiveChatActivity : BaseActivity() {
     }
 
     companion object {
-        const val ARGS_DATA = "ticket_data"
+        private const val ARGS_DATA = "ticket_data"
     }
 
     // Hands the picked file back to the web page's file chooser

@@ -1,63 +1,61 @@
 package com.base.app.androidapplication.care.myticket
 
-import ab.InquiryCompleteHandler
+import android.content.Intent
 import android.graphics.drawable.GradientDrawable
 import android.os.Bundle
 import android.view.View
 import android.widget.LinearLayout
-import bc.RewardPagerAdapter
+import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.DividerItemDecoration
+import com.base.app.Utils.gone
+import com.base.app.Utils.visible
+import com.base.app.analytic.AnalyticUtils
+import com.base.app.androidapplication.care.ticketdetail.TicketDetailActivity
+import com.base.app.androidapplication.care.topicpicker.TopicPickerActivity
+import com.base.app.androidapplication.databinding.ActivityMyTicketBinding
 import com.base.app.base.BaseActivity
-import com.base.app.network.frame.NetworkExecutor
+import com.base.app.domain.model.result.care.TicketList
+import com.base.app.network.frame.commonExecute
+import com.base.app.network.repository.RoCareRepository
+import com.google.android.material.tabs.TabLayoutMediator
 import com.toko.xl.R
-import d2.DataBindingUtil
-import d8.FaqListAdapter
-import g1.ColorUtil
-import gj.ClickListener
-import gp.CareRepository
-import gp.GenericListener
-import h8.TicketActionHandler
-import ha0.TabMediator
-import j9.AnalyticsTracker
 import javax.inject.Inject
-import k3.SpacingItemDecoration
-import t8.ActivityMyTicketBinding
-import ux.InputListener
-import xy.CommonUtils
-import xy.ViewUtils
-import y30.InputStateListener
+import search.InputStateListener
+import search.OnMyTextChangeListener
 
 class MyTicketActivity : BaseActivity() {
 
     @Inject
-    lateinit var careRepository: CareRepository
+    lateinit var careRepository: RoCareRepository
     lateinit var binding: ActivityMyTicketBinding
-    lateinit var searchAdapter: FaqListAdapter
+    lateinit var searchAdapter: TicketAdapter
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        presenter.renderStart()
-        presenter.setScreenName("ro_care_ticket_status_landing")
-        presenter.loadUserName()
+        apmRecorder.renderStart()
+        apmRecorder.setScreenName("ro_care_ticket_status_landing")
+        apmRecorder.loadUserName()
         // careRepository is filled in here, so performSearch must not run before this call.
-        injector.inject(this)
+        activityComponent.inject(this)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_my_ticket)
 
-        binding.btCreateTicket.setOnClickListener(ClickListener(2, this))
+        binding.btCreateTicket.setOnClickListener { openTopicPicker() }
 
-        val adapter = RewardPagerAdapter(supportFragmentManager, lifecycle, 1)
+        val adapter = MyTicketPagerAdapter(supportFragmentManager, lifecycle)
         binding.viewPager.adapter = adapter
 
-        TabMediator(
-            binding.tabs, binding.viewPager, GenericListener(24, this)
-        ).attach()
+        TabLayoutMediator(binding.tabs, binding.viewPager) { tab, position ->
+            tab.text = getString(if (position == 0) R.string.care_tab_active else R.string.care_tab_completed)
+        }.attach()
 
         // The tab strip's first child is expected to be the LinearLayout holding the tabs; if it
         // is anything else the cast yields null and no dividers are drawn.
         val childAt: View = binding.tabs.getChildAt(0)
         (childAt as? LinearLayout)?.apply {
             showDividers = LinearLayout.SHOW_DIVIDER_MIDDLE
-            val color = ColorUtil.getColor(this@MyTicketActivity, R.color.color_white_1_a30)
+            val color = ContextCompat.getColor(this@MyTicketActivity, R.color.color_white_1_a30)
             // A 3x1 drawable gives a thin divider between tabs, inset by 10 px of dividerPadding.
             val drawable = GradientDrawable().apply {
                 setColor(color)
@@ -67,15 +65,26 @@ class MyTicketActivity : BaseActivity() {
             dividerDrawable = drawable
         }
 
-        searchAdapter = FaqListAdapter(1, TicketActionHandler(this, 0))
-        val decor = SpacingItemDecoration(this)
+        searchAdapter = TicketAdapter { item -> openTicket(item.ticket) }
+        val decor = DividerItemDecoration(this, DividerItemDecoration.VERTICAL)
         binding.rvSearch.adapter = searchAdapter
         binding.rvSearch.addItemDecoration(decor)
-        binding.searchView.setOnMyTextChangeListener(InputListener(25, this))
-        binding.searchView.setInputStateListener(InputStateListener(25, this))
-        CommonUtils.setDebouncedClickListener(binding.btCreateTicket, TicketActionHandler(this, 1))
-        presenter.renderEnd()
-        CommonUtils.trackPageView("Bantuan - Status Tiket")
+        binding.vSearch.onMyTextChangeListener = object : OnMyTextChangeListener {
+            override fun onTextChanged(text: String) {
+                performSearch(text)
+            }
+
+            override fun onTextCleared() {
+                showSearchContent()
+            }
+        }
+        binding.vSearch.inputStateListener = object : InputStateListener {
+            override fun noInput() {
+                showSearchContent()
+            }
+        }
+        apmRecorder.renderEnd()
+        AnalyticUtils.sendEvent(this, "Bantuan - Status Tiket", null)
     }
 
     /**
@@ -83,10 +92,10 @@ class MyTicketActivity : BaseActivity() {
      */
     fun showSearchEmpty() {
         searchAdapter.clear()
-        ViewUtils.hide(binding.rvSearch)
-        ViewUtils.hide(binding.progress)
-        ViewUtils.show(binding.emptySearch)
-        ViewUtils.show(binding.searchContainer)
+        binding.rvSearch.gone()
+        binding.progress.gone()
+        binding.emptySearch.visible()
+        binding.searchContainer.visible()
     }
 
     /**
@@ -94,15 +103,15 @@ class MyTicketActivity : BaseActivity() {
      * to showSearchEmpty.
      */
     fun performSearch(keyword: String) {
-        ViewUtils.show(binding.searchContainer)
-        ViewUtils.hide(binding.contentContainer)
-        ViewUtils.hide(binding.emptySearch)
-        ViewUtils.hide(binding.rvSearch)
-        ViewUtils.show(binding.progress)
+        binding.searchContainer.visible()
+        binding.contentContainer.gone()
+        binding.emptySearch.gone()
+        binding.rvSearch.gone()
+        binding.progress.visible()
 
         // An analytics failure is only logged, so the search request below is still sent.
         try {
-            AnalyticsTracker.trackEvent(
+            AnalyticUtils.sendEvent(
                 this,
                 "Search Help Result",
                 mutableMapOf("keyword" to keyword)
@@ -111,13 +120,23 @@ class MyTicketActivity : BaseActivity() {
             e.printStackTrace()
         }
 
-        NetworkExecutor.commonExecute(
-            careRepository.searchTicket(keyword), InquiryCompleteHandler(
-                this,
-                keyword,
-                11
-            )
-        )
+        careRepository.searchTicket(keyword).commonExecute(object : BaseSubscriber<List<TicketList>>() {
+            override fun onNext(t: List<TicketList>) {
+                if (t.isEmpty()) {
+                    showSearchEmpty()
+                    return
+                }
+                searchAdapter.submitItems(t.map { TicketItem.Content(it) }, keyword)
+                binding.progress.gone()
+                binding.emptySearch.gone()
+                binding.rvSearch.visible()
+            }
+
+            override fun onError(code: Int?, errorCode: String?, message: String?) {
+                super.onError(code, errorCode, message)
+                showSearchEmpty()
+            }
+        })
     }
 
     /**
@@ -125,8 +144,20 @@ class MyTicketActivity : BaseActivity() {
      */
     fun showSearchContent() {
         searchAdapter.clear()
-        ViewUtils.hide(binding.searchContainer)
-        ViewUtils.show(binding.contentContainer)
+        binding.searchContainer.gone()
+        binding.contentContainer.visible()
+    }
+
+    fun openTicket(ticket: TicketList) {
+        startActivity(
+            Intent(this, TicketDetailActivity::class.java)
+                .putExtra("ticketId", ticket.id)
+                .putExtra("subCategory", ticket.subCategory)
+        )
+    }
+
+    fun openTopicPicker() {
+        startActivity(Intent(this, TopicPickerActivity::class.java))
     }
 
 

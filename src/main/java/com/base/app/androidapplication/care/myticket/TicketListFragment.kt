@@ -4,48 +4,36 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.DividerItemDecoration
+import com.base.app.Utils.gone
+import com.base.app.Utils.visible
+import com.base.app.androidapplication.databinding.FragmentTicketListBinding
 import com.base.app.base.BaseFragment
 import com.base.app.domain.model.result.care.TicketList
-import com.base.app.network.frame.NetworkExecutor
+import com.base.app.network.repository.RoCareRepository
 import com.toko.xl.R
-import d2.DataBindingUtil
-import d8.FaqListAdapter
-import gp.CareRepository
-import gp.GenericListener
-import h8.DateHeaderItem
-import h8.TicketAdapterHandler
-import h8.TicketItem
-import h8.TicketLoadHandler
+import com.base.app.base.BaseSubscriberInterface
+import com.base.app.network.frame.commonExecute
+import io.reactivex.Observable
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 import javax.inject.Inject
-import k3.SpacingItemDecoration
-import t8.FragmentTicketListBinding
-import xy.CommonUtils
-import xy.ViewUtils
 
 class TicketListFragment : BaseFragment() {
     lateinit var binding: FragmentTicketListBinding
     @Inject
-    lateinit var roCareRepository: CareRepository
-    lateinit var adapter: FaqListAdapter
+    lateinit var roCareRepository: RoCareRepository
+    lateinit var adapter: TicketAdapter
 
     fun loadTickets() {
         // arguments is checked first because requireArguments throws when there are none; without
         // arguments or without "complete", active tickets are loaded.
         if(this.arguments!=null && this.requireArguments().getBoolean("complete")){
-            NetworkExecutor.commonExecute(
-                roCareRepository.getCompletedTicket(), TicketLoadHandler(
-                    this, 0
-                )
-            )
+            load(roCareRepository.getCompletedTicket())
         }else{
-            NetworkExecutor.commonExecute(
-                roCareRepository.getActiveTicket(), TicketLoadHandler(
-                    this, 1
-                )
-            )
+            load(roCareRepository.getActiveTicket())
         }
 
 
@@ -78,31 +66,31 @@ class TicketListFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        adapter = FaqListAdapter(1, TicketAdapterHandler(this, 0))
+        adapter = TicketAdapter { item -> (activity as? MyTicketActivity)?.openTicket(item.ticket) }
         binding.rvTicket.adapter = adapter
-        binding.rvTicket.addItemDecoration(SpacingItemDecoration(requireContext()))
+        binding.rvTicket.addItemDecoration(DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL))
         binding.swipeRefresh.setColorSchemeResources(
             R.color.refresh_progress_1,
             R.color.refresh_progress_1,
             R.color.refresh_progress_1
         )
-        binding.swipeRefresh.setOnRefreshListener(GenericListener(25, this))
-        CommonUtils.setDebouncedClickListener(binding.btCreateTicket, TicketAdapterHandler(this, 1))
+        binding.swipeRefresh.setOnRefreshListener { loadTickets() }
+        binding.btCreateTicket.setOnClickListener { (activity as? MyTicketActivity)?.openTopicPicker() }
     }
 
     /**
      * Hiding swipeRefresh also removes pull-to-refresh until showTickets shows it again.
      */
     fun showEmptyState() {
-        ViewUtils.hide(binding.swipeRefresh)
-        ViewUtils.show(binding.empty)
+        binding.swipeRefresh.gone()
+        binding.empty.visible()
     }
 
-    fun showTickets(data: ArrayList<Any>) {
-        adapter.setItems("", data)
-        ViewUtils.show(binding.rvTicket)
-        ViewUtils.show(binding.swipeRefresh)
-        ViewUtils.hide(binding.empty)
+    fun showTickets(data: ArrayList<TicketItem>) {
+        adapter.submitItems(data, "")
+        binding.rvTicket.visible()
+        binding.swipeRefresh.visible()
+        binding.empty.gone()
     }
 
     /**
@@ -110,8 +98,8 @@ class TicketListFragment : BaseFragment() {
      * TicketItems. For example, three tickets over two days give five items: header, ticket,
      * ticket, header, ticket.
      */
-    fun groupTicketsByDate(tickets: List<TicketList>): ArrayList<Any> {
-        val items = ArrayList<Any>()
+    fun groupTicketsByDate(tickets: List<TicketList>): ArrayList<TicketItem> {
+        val items = ArrayList<TicketItem>()
         val inputFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT)
         val calendar = Calendar.getInstance()
         val groupedMap = mutableMapOf<String, MutableList<TicketList>>()
@@ -137,13 +125,37 @@ class TicketListFragment : BaseFragment() {
         // mutableMapOf keeps insertion order, so days appear in the order their first ticket
         // appears in the input; nothing here sorts them.
         for ((date, ticketList) in groupedMap) {
-            items.add(DateHeaderItem(date))
+            items.add(TicketItem.Header(date))
             ticketList.forEach {
-                items.add(TicketItem(it))
+                items.add(TicketItem.Content(it))
             }
         }
 
 
         return items
+    }
+
+    private fun load(tickets: Observable<List<TicketList>>) {
+        tickets.commonExecute(object : BaseSubscriberInterface<List<TicketList>>() {
+            override fun onNext(t: List<TicketList>) {
+                binding.swipeRefresh.isRefreshing = false
+                if (t.isEmpty()) showEmptyState() else showTickets(groupTicketsByDate(t))
+            }
+
+            override fun onError(code: Int?, errorCode: String?, message: String?) {
+                binding.swipeRefresh.isRefreshing = false
+                showEmptyState()
+            }
+        })
+    }
+
+    companion object {
+        /**
+         * complete picks the completed tickets; otherwise the page shows the active ones.
+         */
+        @JvmStatic
+        fun newInstance(complete: Boolean) = TicketListFragment().apply {
+            arguments = Bundle().apply { putBoolean("complete", complete) }
+        }
     }
 }

@@ -1,25 +1,25 @@
 package com.base.app.androidapplication.care.notifications
 
-import analytics.AnalyticsTracker
 import android.os.Bundle
 import android.widget.Toast
-import bindings.CareNotificationDetailBinding
+import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
+import com.base.app.analytic.AnalyticUtils
+import com.base.app.androidapplication.databinding.ActivityCareNotificationDetailBinding
 import com.base.app.base.BaseActivity
 import com.base.app.domain.model.result.care.CareNotification
+import com.base.app.network.repository.RoCareRepository
 import com.toko.xl.R
-import d2.g_2
-import g1.i_2
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.internal.disposables.DisposableHelper
 import io.reactivex.internal.observers.CallbackCompletableObserver
+import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
-import kc0.f_2
-import qb0.b_2
-import repository.CareRepository
 
 class CareNotificationDetailActivity: BaseActivity() {
     @Inject
-    lateinit var careRepository: CareRepository
-    private lateinit var binding: CareNotificationDetailBinding
+    lateinit var careRepository: RoCareRepository
+    private lateinit var binding: ActivityCareNotificationDetailBinding
     /**
      * Held so that onDestroy can dispose the mark-as-read subscription if the screen closes before
      * the call finishes.
@@ -32,11 +32,11 @@ class CareNotificationDetailActivity: BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        activityComponent().inject(this)
-        binding = g_2.d(this, R.layout.activity_care_notification_detail)
-        screenTracker().renderStart()
-        screenTracker().setScreenName("ro_care_notification_detail")
-        screenTracker().loadUserName()
+        activityComponent.inject(this)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_care_notification_detail)
+        apmRecorder.renderStart()
+        apmRecorder.setScreenName("ro_care_notification_detail")
+        apmRecorder.loadUserName()
 
         val notification = intent.getParcelableExtra<CareNotification>("notification")
         if (notification != null) {
@@ -47,19 +47,19 @@ class CareNotificationDetailActivity: BaseActivity() {
                 val broadcastId = notification.broadcastId
                 val observer = CallbackCompletableObserver({ }, { })
                 val completable = careRepository.readNotification(broadcastId)
-                    .subscribeOn(f_2.b)
-                    .observeOn(b_2.a())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                 completable.subscribe(observer)
                 pendingObserver = observer
             } catch(e: Exception) {
-                AnalyticsTracker.logEvent(
+                AnalyticUtils.sendEvent(
                     this,
                     "Diagnostic Log",
                     mapOf("NOTIF_DETAIL_DB_ERR" to e.message.toString()))
             }
 
-            val colorGreen = i_2.c(this@CareNotificationDetailActivity, R.color.color_green)
-            val colorOrange = i_2.c(this@CareNotificationDetailActivity, R.color.color_orange)
+            val colorGreen = ContextCompat.getColor(this@CareNotificationDetailActivity, R.color.color_green)
+            val colorOrange = ContextCompat.getColor(this@CareNotificationDetailActivity, R.color.color_orange)
             // Only a case-insensitive "Close" shows the done label in green. Any other status,
             // including an empty one, shows on-process in orange.
             if(notification.status.equals("Close", ignoreCase = true)) {
@@ -79,7 +79,7 @@ class CareNotificationDetailActivity: BaseActivity() {
         // The binding is inflated before the null check, so this listener is valid on both paths.
         binding.toolbar.setRightImageClickListener { finish() }
 
-        screenTracker().renderEnd()
+        apmRecorder.renderEnd()
     }
 
     override fun onDestroy() {

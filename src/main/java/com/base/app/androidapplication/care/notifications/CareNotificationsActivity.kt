@@ -1,27 +1,27 @@
 package com.base.app.androidapplication.care.notifications
 
-import actions.ClickAction
-import adapters.FilterOptionAdapter
+import android.content.Intent
 import android.os.Bundle
-import bindings.CareNotificationsBinding
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.DividerItemDecoration
+import com.base.app.analytic.AnalyticUtils
+import com.base.app.analytic.rocare.RoCareAnalytic
+import com.base.app.androidapplication.databinding.ActivityCareNotificationsBinding
 import com.base.app.base.BaseActivity
-import com.base.app.network.frame.NetworkExecutor
+import com.base.app.domain.model.result.care.CareNotification
+import com.base.app.network.frame.commonExecute
+import com.base.app.network.repository.RoCareRepository
 import com.toko.xl.R
-import d2.g_2
 import javax.inject.Inject
-import k3.s_2
-import loaders.GameTokenLoadCallback
-import repository.CareRepository
-import utils.StringUtils
 
 class CareNotificationsActivity : BaseActivity() {
 
-    lateinit var adapter: FilterOptionAdapter
+    lateinit var adapter: CareNotificationsAdapter
 
     @Inject
-    lateinit var careRepository: CareRepository
+    lateinit var careRepository: RoCareRepository
 
-    lateinit var binding: CareNotificationsBinding
+    lateinit var binding: ActivityCareNotificationsBinding
 
     companion object {
         const val defaultCode = 0
@@ -29,36 +29,27 @@ class CareNotificationsActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        activityComponent().inject(this)
-        screenTracker().renderStart()
-        screenTracker().setScreenName("ro_care_notification_landing")
-        screenTracker().loadUserName()
+        activityComponent.inject(this)
+        apmRecorder.renderStart()
+        apmRecorder.setScreenName("ro_care_notification_landing")
+        apmRecorder.loadUserName()
 
-        binding = g_2.d(this, R.layout.activity_care_notifications)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_care_notifications)
 
-        adapter = FilterOptionAdapter(
-            ClickAction(
-                29,
-                this
-            ),
-            '\u0000'
-        )
+        adapter = CareNotificationsAdapter { notification -> openDetail(notification) }
         binding.rvNotifications.adapter = adapter
-        val layoutDecoration = s_2(this@CareNotificationsActivity)
-        binding.rvNotifications.h(layoutDecoration)
+        val layoutDecoration = DividerItemDecoration(this@CareNotificationsActivity, DividerItemDecoration.VERTICAL)
+        binding.rvNotifications.addItemDecoration(layoutDecoration)
 
         binding.swipeRefresh.setColorSchemeResources(R.color.refresh_progress_1, R.color.refresh_progress_1, R.color.refresh_progress_1)
         // Pull-to-refresh runs the same fetch as onStart, using the same callback arguments.
         binding.swipeRefresh.setOnRefreshListener {
-            NetworkExecutor.commonExecute(
-                careRepository.getMappedNotifications(),
-                GameTokenLoadCallback(this, 15)
-            )
+            careRepository.getMappedNotifications().commonExecute(NotificationsSubscriber())
         }
 
-        screenTracker().renderEnd()
+        apmRecorder.renderEnd()
 
-        StringUtils.trackPageView("Bantuan - Notifikasi")
+        AnalyticUtils.sendEvent(this, "Bantuan - Notifikasi", null)
     }
 
     /**
@@ -67,9 +58,23 @@ class CareNotificationsActivity : BaseActivity() {
      */
     override fun onStart() {
         super.onStart()
-        NetworkExecutor.commonExecute(
-            careRepository.getMappedNotifications(),
-            GameTokenLoadCallback(this, 15)
-        )
+        careRepository.getMappedNotifications().commonExecute(NotificationsSubscriber())
+    }
+
+    fun openDetail(notification: CareNotification) {
+        RoCareAnalytic.sendRoCareNotif(this, notification.message, notification.status)
+        startActivity(Intent(this, CareNotificationDetailActivity::class.java).putExtra("notification", notification))
+    }
+
+    inner class NotificationsSubscriber : BaseSubscriber<List<CareNotification>?>() {
+        override fun onNext(t: List<CareNotification>?) {
+            binding.swipeRefresh.isRefreshing = false
+            adapter.submitItems(t.orEmpty())
+        }
+
+        override fun onError(code: Int?, errorCode: String?, message: String?) {
+            super.onError(code, errorCode, message)
+            binding.swipeRefresh.isRefreshing = false
+        }
     }
 }
