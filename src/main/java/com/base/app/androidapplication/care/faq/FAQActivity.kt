@@ -104,7 +104,7 @@ class FAQActivity : BaseActivity() {
             )
         }
 
-        binding.searchFaq.setOnMyTextChangeListener(object :
+        binding.searchFaq.onMyTextChangeListener = object :
             SearchBarView.onTextChangeListener {
                 override fun onSearch(content: String?) {
                     if (content.isNullOrBlank()) {
@@ -118,9 +118,9 @@ class FAQActivity : BaseActivity() {
                     hideSearchResult()
                 }
 
-            })
+            }
 
-        binding.searchFaq.setInputStateListener(object : SearchBarView.InputStateListener {
+        binding.searchFaq.inputStateListener = object : SearchBarView.InputStateListener {
             override fun onTextValueChanged(content: String) {
                 // Typing searches only once the trimmed text has at least 3 characters. For
                 // example, "ab" hides the results while "abc" queries. An explicit search in
@@ -139,7 +139,7 @@ class FAQActivity : BaseActivity() {
                     hideSearchResult()
                 }
             }
-        })
+        }
 
         // Each pair of these toggles uses opposite conditions, so the mini and regular header,
         // greeting and search views are switched as a set.
@@ -152,7 +152,7 @@ class FAQActivity : BaseActivity() {
         // only in this one. searchFAQ, onEmptySearch and submitFaqs must therefore run only on the
         // non-mini path, or the lateinit read throws.
         if (isRoMini()) {
-            binding.toolbar.title = getString(R.string.self_care)
+            binding.toolbar.setTitle(getString(R.string.self_care))
 
             initCallAgentButton()
             fetchTutorialMini()
@@ -176,7 +176,7 @@ class FAQActivity : BaseActivity() {
                     )
             }
         } else {
-            binding.toolbar.title = ""
+            binding.toolbar.setTitle("")
 
             fetchTutorial()
             fetchFAQ()
@@ -268,8 +268,7 @@ class FAQActivity : BaseActivity() {
     }
 
     fun getUnreadNotifications() {
-        commonExecute(
-            careRepository.getUnreadNotifications(),
+        careRepository.getUnreadNotifications().commonExecute(
             object : BaseSubscriber<Int>() {
                 override fun onNext(t: Int) {
                     binding.notificationCount.text = t.toString()
@@ -292,7 +291,7 @@ class FAQActivity : BaseActivity() {
     }
 
     fun checkSearchInputEmpty() {
-        if (binding.searchFaq.getContent().isBlank()) hideSearchResult()
+        if (binding.searchFaq.content.isBlank()) hideSearchResult()
         else binding.contentContainer.gone()
     }
 
@@ -308,9 +307,8 @@ class FAQActivity : BaseActivity() {
     }
 
     fun fetchFAQMini() {
-        commonExecute(
-            contentRepository.getFAQListMini()
-                .recordItem(apmRecorder, "Ro Care Faq"),
+        contentRepository.getFAQListMini()
+                .recordItem(apmRecorder, "Ro Care Faq").commonExecute(
             object : BaseSubscriber<BaseResponse<List<FAQResponse>>>() {
                 override fun onNext(t: BaseResponse<List<FAQResponse>>) {
                     // A null result or null data counts as an empty list and shows the empty view.
@@ -348,9 +346,8 @@ class FAQActivity : BaseActivity() {
     }
 
     fun fetchTutorialMini() {
-        commonExecute(
-            contentRepository.getFeatureInfoMini()
-                .recordItem(apmRecorder, "Ro Care Faq"),
+        contentRepository.getFeatureInfoMini()
+                .recordItem(apmRecorder, "Ro Care Faq").commonExecute(
             object : BaseSubscriber<BaseResponse<List<FAQResponse>>>() {
                 override fun onNext(t: BaseResponse<List<FAQResponse>>) {
                     val items = t.result?.data.orEmpty()
@@ -387,9 +384,8 @@ class FAQActivity : BaseActivity() {
         // replaces it once the response arrives.
         binding.searchContainer.visible()
         RoCareAnalytic.sendRoCareSearch(this, query)
-        commonExecute(
-            contentRepository.searchFAQ(query)
-                .recordItem(apmRecorder, "Ro Care Faq"),
+        contentRepository.searchFAQ(query)
+                .recordItem(apmRecorder, "Ro Care Faq").commonExecute(
             object : BaseSubscriber<BaseResponse<List<GroupedFAQResponse>>>() {
                 override fun onNext(t: BaseResponse<List<GroupedFAQResponse>>) {
                     val items = t.result?.data.orEmpty()
@@ -439,9 +435,8 @@ class FAQActivity : BaseActivity() {
     }
 
     fun fetchFAQ() {
-        commonExecute(
-            contentRepository.getFAQList()
-                .recordItem(apmRecorder, "Ro Care Faq"),
+        contentRepository.getFAQList()
+                .recordItem(apmRecorder, "Ro Care Faq").commonExecute(
             object : BaseSubscriber<BaseResponse<List<GroupedFAQResponse>>>() {
                 override fun onNext(t: BaseResponse<List<GroupedFAQResponse>>) {
                     val items = t.result?.data.orEmpty()
@@ -474,9 +469,8 @@ class FAQActivity : BaseActivity() {
     }
 
     fun fetchTutorial() {
-        commonExecute(
-            contentRepository.getFeatureInfo()
-                .recordItem(apmRecorder, "Ro Care Faq"),
+        contentRepository.getFeatureInfo()
+                .recordItem(apmRecorder, "Ro Care Faq").commonExecute(
             object : BaseSubscriber<BaseResponse<List<FAQResponse>>>() {
                 override fun onNext(t: BaseResponse<List<FAQResponse>>) {
                     val items = t.result?.data.orEmpty()

@@ -18,11 +18,10 @@ import com.base.app.base.BaseActivity
 import com.base.app.domain.model.result.care.TicketList
 import com.base.app.network.frame.commonExecute
 import com.base.app.network.repository.RoCareRepository
+import com.base.app.widget.SearchBarView
 import com.google.android.material.tabs.TabLayoutMediator
 import com.toko.xl.R
 import javax.inject.Inject
-import search.InputStateListener
-import search.OnMyTextChangeListener
 
 class MyTicketActivity : BaseActivity() {
 
@@ -69,18 +68,22 @@ class MyTicketActivity : BaseActivity() {
         val decor = DividerItemDecoration(this, DividerItemDecoration.VERTICAL)
         binding.rvSearch.adapter = searchAdapter
         binding.rvSearch.addItemDecoration(decor)
-        binding.vSearch.onMyTextChangeListener = object : OnMyTextChangeListener {
-            override fun onTextChanged(text: String) {
-                performSearch(text)
+        binding.vSearch.onMyTextChangeListener = object : SearchBarView.onTextChangeListener {
+            override fun onSearch(content: String?) {
+                if (content.isNullOrBlank()) showSearchContent() else performSearch(content.trim())
             }
 
-            override fun onTextCleared() {
+            override fun onClear() {
                 showSearchContent()
             }
         }
-        binding.vSearch.inputStateListener = object : InputStateListener {
-            override fun noInput() {
-                showSearchContent()
+        binding.vSearch.inputStateListener = object : SearchBarView.InputStateListener {
+            override fun onTextValueChanged(content: String) {
+                if (content.isBlank()) showSearchContent()
+            }
+
+            override fun onFocusChanged(hasFocus: Boolean, content: String) {
+                if (!hasFocus && content.isBlank()) showSearchContent()
             }
         }
         apmRecorder.renderEnd()
