@@ -405,7 +405,7 @@ class FAQActivity : BaseActivity() {
                                         content = child.content,
                                         position = child.position,
                                         catPosition = item.position.toSafeInt(),
-                                        category = item.title
+                                        catTitle = item.title
                                     )
                                 )
                             }
@@ -514,7 +514,7 @@ class FAQActivity : BaseActivity() {
                         content = child.content,
                         position = child.position,
                         catPosition = item.position.toSafeInt(),
-                        category = item.title
+                        catTitle = item.title
                     )
                 )
             }
@@ -535,7 +535,7 @@ class FAQActivity : BaseActivity() {
             RoCareAnalytic.sendRoCareNewFeat(
                 this,
                 title = faq.title,
-                position = faq.position.toInt()
+                pos = faq.position.toInt()
             )
         } else if (rocareMenu == ROCAREMENU.FAQ) {
             // A non-null catPosition sends the categorised FAQ event. When it is null, as from the
@@ -543,14 +543,14 @@ class FAQActivity : BaseActivity() {
             catPosition?.let {
                 RoCareAnalytic.sendDetailFAQCategorized(
                     this, title = faq.title,
-                    position = faq.position.toSafeInt(),
-                    category = category,
-                    categoryPosition = it
+                    pos = faq.position.toSafeInt(),
+                    categoryName = category,
+                    catPosition = it
                 )
             } ?: RoCareAnalytic.sendRoCareFAQ(
                 this,
                 title = faq.title,
-                position = faq.position.toInt()
+                pos = faq.position.toInt()
             )
         }
         // Only the FAQResponse travels to the detail screen, as a Parcelable under "faq". The menu

@@ -67,9 +67,9 @@ class CareNotificationsActivity : BaseActivity() {
     }
 
     inner class NotificationsSubscriber : BaseSubscriber<List<CareNotification>?>() {
-        override fun onNext(t: List<CareNotification>?) {
+        override fun onNext(t: List<CareNotification>) {
             binding.swipeRefresh.isRefreshing = false
-            adapter.submitItems(t.orEmpty())
+            adapter.submitItems(t)
         }
 
         override fun onError(code: Int?, errorCode: String?, message: String?) {
