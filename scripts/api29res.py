@@ -2,11 +2,13 @@
 """Makes a library's res/ folder readable by Debian's aapt (Android 10), linked against API 29.
 Run by prepare.sh on each unpacked AAR's res/ (in target/, never on the project's own res/):
 <id name=".."/> becomes <item type="id" .../>, and @id/ in a layout @+id/; a fraction dimen an item; <macro> values are put in place of @macro/ refs;
-an attribute named twice in one declare-styleable is kept once; attributes and items of the
-android: namespace that API 29 lacks are dropped; resource folders for API levels over 29 go."""
+an attribute named twice in one declare-styleable is kept once; a styleable's attribute of the android:
+namespace that API 29 lacks becomes a local android_NAME (so that R keeps the field the library
+reads, e.g. ColorStateListItem_android_lStar); items and XML attributes of those are dropped; resource folders for API levels over 29 go."""
 import os, re, shutil, subprocess, sys, zipfile
 
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
+ANY = "reference|string|integer|boolean|color|float|dimension|fraction"
 KNOWN = os.path.join(os.path.dirname(os.path.abspath(__file__)), "..", "target", "framework-attrs.txt")
 
 def framework_attrs():
@@ -51,7 +53,7 @@ def main(res):
             return "\n".join(out)
         new = re.sub(r"<declare-styleable.*?</declare-styleable>", styleable, new, flags=re.S)
         unknown = lambda n: n not in attrs
-        new = re.sub(r'\s*<attr name="android:(\w+)"\s*/>', lambda m: "" if unknown(m.group(1)) else m.group(0), new)
+        new = re.sub(r'<attr name="android:(\w+)"\s*/>', lambda m: f'<attr name="android_{m.group(1)}" format="{ANY}"/>' if unknown(m.group(1)) else m.group(0), new)
         new = re.sub(r'\s*<item name="android:(\w+)"[^>]*>.*?</item>', lambda m: "" if unknown(m.group(1)) else m.group(0), new, flags=re.S)
         new = re.sub(r'\s+android:(\w+)="[^"]*"', lambda m: "" if unknown(m.group(1)) else m.group(0), new)
         if new != text:

@@ -193,6 +193,9 @@ fun refreshPhoneNumber(val_phone: String?): String {
     return phone.replace(" ", "")
 }
 
+@JvmName("refreshPhoneNumberOf")
+fun String?.refreshPhoneNumber(): String = refreshPhoneNumber(this)
+
 fun Context.validatePhone(phone: String): Boolean {
     val newPhone = refreshPhoneNumber(phone)
     // Same 9 to 17 bound as checkPhoneValide, and raw input that is empty is rejected before
@@ -252,6 +255,10 @@ fun String.formatNominal(): String {
 fun Number.formatNominal(): String {
     return NumberFormat.getInstance(Locale("id", "ID")).format(this)
 }
+
+@JvmName("formatNumberOf")
+fun Number?.formatNumber(): String = formatNumber(this)
+
 /**
  * German symbols give dot grouping: 1234567 becomes "1.234.567".
  */
@@ -1457,6 +1464,10 @@ fun getRandomString(length: Int) : String {
 }
 
 
+
+@JvmName("isNeedUpdateVersionOf")
+fun String.isNeedUpdateVersion(): Boolean = isNeedUpdateVersion(this)
+
 /**
  * The latest version must be exactly three dot-separated integers. The installed VERSION_NAME must
  * split into three integers as well, or toInt throws.
@@ -1988,6 +1999,8 @@ fun getJourneyCode(responseCode:String):String{
     else ""
 }
 fun Any?.isNull():Boolean = this == null
+@JvmName("isNullValue")
+fun isNull(value: Any?): Boolean = value == null
 
 /**
  * Clamps negatives to 0 rather than negating them.

@@ -3,6 +3,7 @@ package com.base.app.androidapplication
 import account.AccountListCallback
 import analytics.AnalyticsTracker
 import android.Manifest
+import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Color
@@ -47,9 +48,9 @@ import com.google.android.gms.tasks.TaskExecutors
 import com.google.android.material.snackbar.Snackbar
 import com.google.firebase.dynamiclinks.FirebaseDynamicLinks
 import com.toko.xl.R
-import config.RemoteConfigManager
+import com.base.app.firebase.RemoteConfigUtils
 import confirmation.DialogFactory
-import databinding.ActivityNewHomeBinding
+import com.base.app.androidapplication.databinding.ActivityNewHomeBinding
 import deeplink.DeepLinkNavigator
 import event.SessionEvent
 import helper.AppUpdateChecker
@@ -63,9 +64,9 @@ import notification.NotificationIntentFactory
 import org.greenrobot.eventbus.EventBus
 import payment.PaymentConfirmListener
 import provider.LocationProviderFactory
-import repository.LoginRepository
-import repository.LoyaltyRepository
-import repository.StockRepository
+import com.base.app.network.repository.LoginRepository
+import com.base.app.network.repository.LoyaltyRepository
+import com.base.app.network.repository.AccountRepository
 import tracking.LocationListener
 import transactiondetail.TransactionDetailFactory
 import ui.FragmentUtils
@@ -195,7 +196,7 @@ class MainActivity : BaseActivity(), TransactionLandingListener, DetailHistoryCa
     lateinit var loyaltyRepo: LoyaltyRepository
 
     @Inject
-    lateinit var dataRepository: StockRepository
+    lateinit var accountRepository: AccountRepository
 
     var isRoMini = false
 
@@ -211,11 +212,11 @@ class MainActivity : BaseActivity(), TransactionLandingListener, DetailHistoryCa
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         ActivityHelper.setup(this)
-        component().inject(this)
+        activityComponent.inject(this)
         EventBus.getDefault().post("event")
 
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_new_home)
-        isRoMini = AppUtils.isRoMini()
+        isRoMini = com.base.app.Utils.isRoMini()
 
         // An empty or unknown stored account type falls back to RO_REGULAR.
         if (SecurePref.getString("ACCESS_TOKEN").isEmpty()) {
@@ -239,12 +240,14 @@ class MainActivity : BaseActivity(), TransactionLandingListener, DetailHistoryCa
         val navHostFragment = supportFragmentManager.findFragmentById(R.id.fragment_container)
             as NavHostFragment
         navController = navHostFragment.navController
-        val navGraph = navHostFragment.navController.navInflater.inflate(R.navigation.dashboard_navigation)
+        val navGraph = navHostFragment.navController.navInflater.inflate(R.xml.dashboard_navigation)
 
         // A missing NAV_ID extra means the home tab, which needs no explicit selection.
         var navId = intent.getIntExtra("NAV_ID", R.id.nav_home)
 
-        navController?.setGraph(navGraph, null)
+        // The home tab reads DATA_IS_FIRST_LOGIN from its arguments, so the extras go to the start
+        // destination.
+        navController?.setGraph(navGraph, intent.extras)
 
         NavigationUI.setupWithNavController(navView, navController!!)
 
@@ -288,7 +291,7 @@ class MainActivity : BaseActivity(), TransactionLandingListener, DetailHistoryCa
                     val userType = CacheManager.getString("USER_TYPE").trim()
                         .ifEmpty { "RO_REGULAR" }
                     if (userType == "RO_REGULAR") {
-                        val boostNewsId = RemoteConfigManager.getString("boost_news_id")
+                        val boostNewsId = RemoteConfigUtils.getString("boost_news_id")
                         Intent(this@MainActivity, NotificationMessageDetailActivity::class.java).apply {
                             putExtra("DATA_ID", boostNewsId)
                             putExtra("DATA_TYPE", "type_user_consent")
@@ -377,11 +380,11 @@ class MainActivity : BaseActivity(), TransactionLandingListener, DetailHistoryCa
                     if (isRoMini) AppUtils.showToast(this, getString(R.string.romini_err_menu_unavailable))
                     else {
                         val singleDialog = SingleButtonDialog().apply {
-                            message = this@MainActivity.getString(R.string.join_program_process_updated_content)
+                            title = this@MainActivity.getString(R.string.join_program_process_updated_content)
                             isCancelable = false
                             buttonText = this@MainActivity.getString(R.string.ok)
                         }
-                        AppUtils.showDialog(singleDialog, supportFragmentManager)
+                        com.base.app.Utils.show(singleDialog, supportFragmentManager)
                     }
                 }
                 "promotion" -> {
@@ -421,15 +424,15 @@ class MainActivity : BaseActivity(), TransactionLandingListener, DetailHistoryCa
             ActivityCompat.requestPermissions(this, permissions, 777)
         } else if (!AppUtils.isLocationEnabled(this)) {
             val doubleButtonDialog = DoubleButtonDialog().apply {
-                titleImage = ContextCompat.getDrawable(this@MainActivity, R.drawable.ic_attention)
-                negativeButtonText = getString(R.string.go_settings)
-                detailText = getString(R.string.check_gps_on_note)
+                titleIcon = ContextCompat.getDrawable(this@MainActivity, R.drawable.ic_attention)
+                rightButtonText = getString(R.string.go_settings)
+                message = getString(R.string.check_gps_on_note)
                 isCancelable = false
-                buttonListener = {
+                listener = {
                     startActivity(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS))
                 }
             }
-            AppUtils.showDialog(doubleButtonDialog, supportFragmentManager)
+            com.base.app.Utils.show(doubleButtonDialog, supportFragmentManager)
         } else {
             // A failed lookup only stops the refresh spinner; nothing is saved.
             locationProvider.getLastLocation()
@@ -485,7 +488,7 @@ class MainActivity : BaseActivity(), TransactionLandingListener, DetailHistoryCa
             }
         }
 
-        AppUpdateChecker.check(this@MainActivity, RemoteConfigManager.getString("latest_app_version_name"))
+        AppUpdateChecker.check(this@MainActivity, RemoteConfigUtils.getString("latest_app_version_name"))
 
         // The expiring-mission request is skipped for RO mini users or when the flag is on.
         if (!FeatureFlags.isFlagOn() && !isRoMini) {
@@ -562,7 +565,7 @@ class MainActivity : BaseActivity(), TransactionLandingListener, DetailHistoryCa
         }
         ExternalLinkUtils.open(this)
 
-        AppUpdateChecker.check(this@MainActivity, RemoteConfigManager.getString("latest_app_version_name"))
+        AppUpdateChecker.check(this@MainActivity, RemoteConfigUtils.getString("latest_app_version_name"))
     }
 
     /**
@@ -594,5 +597,30 @@ class MainActivity : BaseActivity(), TransactionLandingListener, DetailHistoryCa
 
     fun setRefreshEnabled(isEnable: Boolean) {
         mBinding.swipeRefresh.isEnabled = isEnable
+    }
+
+    companion object {
+        /**
+         * Opens the dashboard. A null tab or destination leaves the home tab selected.
+         */
+        fun open(
+            context: Context,
+            isFirstLogin: Boolean,
+            isRoMini: Boolean,
+            isForceLogout: Boolean = false,
+            tabIndex: Int? = null,
+            navigationId: Int? = null
+        ) {
+            val intent = Intent(context, MainActivity::class.java)
+            intent.putExtra("DATA_IS_FIRST_LOGIN", isFirstLogin)
+            intent.putExtra("IS_RO_MINI", isRoMini)
+            intent.putExtra("IS_FORCE_LOGOUT", isForceLogout)
+            tabIndex?.let { intent.putExtra("SELECTED_TAB", it) }
+            navigationId?.let { intent.putExtra("NAV_ID", it) }
+            context.startActivity(intent)
+        }
+
+        fun showMainActivity(context: Context, isFirstLogin: Boolean, isRoMini: Boolean) =
+            open(context, isFirstLogin, isRoMini)
     }
 }

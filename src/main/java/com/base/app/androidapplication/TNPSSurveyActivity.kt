@@ -16,30 +16,28 @@ import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
 import com.willy.ratingbar.BaseRatingBar
 import core.AppContext
-import databinding.ActivityTnpsSurveyBinding
+import com.base.app.androidapplication.databinding.ActivityTnpsSurveyBinding
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import javax.inject.Inject
-import monitoring.ActionRecorder
 import phoneinput.PhoneInputListener
 import rating.RatingChangeListener
-import repository.UtilityRepository
+import com.base.app.network.repository.UtilityRepository
 import tnps.TNPSClickListener
 import tnps.TNPSResponseCallback
-import tnps.TNPSSurveyViewModel
 import utils.ActivityHelper
 import utils.DimenUtils
-import utils.show
+import com.base.app.Utils.show
 
 class TNPSSurveyActivity : BaseActivity() {
 
     lateinit var binding: ActivityTnpsSurveyBinding
-    lateinit var vmodel: TNPSSurveyViewModel
+    lateinit var vmodel: TNPSSurveyVModel
     var surveyId: String? = null
 
     /**
-     * Filled by component().inject in onCreate; it cannot be used before that call.
+     * Filled by activityComponent.inject in onCreate; it cannot be used before that call.
      */
     @Inject
     lateinit var utilityRepository: UtilityRepository
@@ -53,16 +51,16 @@ class TNPSSurveyActivity : BaseActivity() {
     }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val screenPresenter = screenPresenter()
+        val screenPresenter = apmRecorder
         screenPresenter.renderStart()
         screenPresenter.setScreenName("tnps_screen")
         screenPresenter.loadUserName()
         ActivityHelper.setupActivity(this)
         // Injection must precede the utilityRepository use below.
-        component().inject(this)
+        activityComponent.inject(this)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_tnps_survey)
-        vmodel = TNPSSurveyViewModel()
-        binding.setViewModel(vmodel)
+        vmodel = TNPSSurveyVModel()
+        binding.setModel(vmodel)
 
         val date = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
         // The start time is formatted in the device's default locale.
@@ -78,7 +76,7 @@ class TNPSSurveyActivity : BaseActivity() {
                 utilityRepository.getTnpsSurvey(surveyId)
 
             NetworkExecutor.commonExecute(
-                ActionRecorder.recordItem(req,screenPresenter(),"Survey TNPS" ),
+                apmRecorder.recordObservable(req, "Survey TNPS"),
                 TNPSResponseCallback(this, DEFAULT_CODE)
             )
         }
@@ -95,14 +93,14 @@ class TNPSSurveyActivity : BaseActivity() {
         // px.
         val starPadding = (displayWidth - DimenUtils.dpToPx(280)) / 20
         Log.i("TNPSRating", starPadding.toString())
-        binding.ratingBar.setStarPadding(
+        binding.surveyRating.setStarPadding(
             starPadding
         )
 
         // Close and submit share one listener type, told apart by DEFAULT_CODE (0) and 1.
-        binding.btnClose.setOnClickListener(TNPSClickListener(this, DEFAULT_CODE))
-        binding.btnSubmit.setOnClickListener(TNPSClickListener(this, 1))
-        binding.ratingBar.setOnRatingChangeListener(RatingChangeListener(23, this))
+        binding.tnpsCancel.setOnClickListener(TNPSClickListener(this, DEFAULT_CODE))
+        binding.tnpsSubmit.setOnClickListener(TNPSClickListener(this, 1))
+        binding.surveyRating.setOnRatingChangeListener(RatingChangeListener(23, this))
 
         binding.loadingView.start()
 
@@ -116,13 +114,13 @@ class TNPSSurveyActivity : BaseActivity() {
          */
         fun showExitConfirmDialog(tnpsSurveyActivity: TNPSSurveyActivity) {
             val dialog = DoubleButtonDialog()
-            dialog.titleImage =
+            dialog.titleIcon =
                 ContextCompat.getDrawable(tnpsSurveyActivity, R.drawable.ic_attention)
-            dialog.positiveButtonText = tnpsSurveyActivity.getString(R.string.tnps_popup_cancel)
-            dialog.negativeButtonText = tnpsSurveyActivity.getString(R.string.tnps_popup_yes)
-            dialog.bodyText = tnpsSurveyActivity.getString(R.string.tnps_popup_content)
-            dialog.buttonListener = PhoneInputListener(6, tnpsSurveyActivity)
-            dialog.show(tnpsSurveyActivity.supportFragmentManager)
+            dialog.leftButtonText = tnpsSurveyActivity.getString(R.string.tnps_popup_cancel)
+            dialog.rightButtonText = tnpsSurveyActivity.getString(R.string.tnps_popup_yes)
+            dialog.message = tnpsSurveyActivity.getString(R.string.tnps_popup_content)
+            dialog.listener = PhoneInputListener(6, tnpsSurveyActivity)
+            show(dialog, tnpsSurveyActivity.supportFragmentManager)
         }
     }
 }

@@ -1,6 +1,5 @@
 package com.base.app.app
 
-import analytics.AnalyticsManager
 import android.app.Activity
 import android.app.NotificationChannel
 import android.app.NotificationManager
@@ -8,11 +7,16 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.content.pm.PackageManager
 import android.util.Log
+import androidx.room.Room
 import apiclient.DaggerApiClientComponent
 import binding.PairDependencyFactory
 import callback.RewardNavigator
+import com.base.app.analytic.AnalyticUtils
 import com.base.app.androidapplication.splash.SplashActivity
 import com.base.app.database.AppDatabase
+import com.base.app.firebase.InAppReview
+import com.base.app.firebase.RemoteConfigUtils
+import com.base.app.firebase.analytic.FirebaseUtil
 import com.base.app.management.CacheManager
 import com.base.app.management.SecurePref
 import com.base.app.network.response.HomeNewsResponse
@@ -48,8 +52,6 @@ import java.util.HashSet
 import java.util.concurrent.TimeUnit
 import javax.crypto.KeyGenerator
 import javax.crypto.SecretKey
-import manager.InAppFlowManager
-import manager.RemoteConfigManager
 import module.AppModule
 import module.AppModuleFactory
 import monitoring.AppUncaughtExceptionHandler
@@ -59,8 +61,7 @@ import notification.NotificationChannelUtil
 import provision.DependencyFactory
 import storage.StorageModule
 import supply.ModuleFactory
-import timer.CountDownTimerBase
-import tracking.AnalyticsTracker
+import com.base.app.CustomDownTimer
 
 /**
  * Application entry point. The steps in onCreate run in a fixed order because later steps read
@@ -97,14 +98,14 @@ class MrApplication : y2.b_2() {
         // Must run before anything reads ncSharedPreferences.
         setupSharedPreferences()
 
-        // The companion's firebaseAnalytics is lateinit. AnalyticsTracker, AnalyticsManager and
+        // The companion's firebaseAnalytics is lateinit. AnalyticUtils, FirebaseUtil and
         // DeviceIdObserver all receive or read it, so this assignment has to come before any of
         // them.
         firebaseAnalytics = FirebaseAnalytics.getInstance(this@MrApplication)
 
-        AnalyticsTracker.analytics = firebaseAnalytics
+        AnalyticUtils.mFirebaseAnalytics = firebaseAnalytics
 
-        AnalyticsManager.init(firebaseAnalytics)
+        FirebaseUtil.init(firebaseAnalytics)
         // Built before the hand wiring and before moengageSetup, which passes appcomponent to the
         // callback handler components. This same component injects this class once the wiring is
         // done.
@@ -278,19 +279,19 @@ class MrApplication : y2.b_2() {
         axiappComponent = injector
         appcomponent.inject(this)
 
-        val databaseBuilder = l3.b_2.b(this, AppDatabase::class.java, "Y8oXvh98VtU8stL8Y4VR3W7JLmYgsJjv")
-        databaseBuilder.j = true
-        databaseBuilder.l = false
-        databaseBuilder.m = true
-        // Must run before anything reads AppDatabase.instance.
-        AppDatabase.instance = databaseBuilder.b()
+        // Queries on the main thread allowed; a schema change drops the tables instead of migrating.
+        val databaseBuilder = Room.databaseBuilder(this, AppDatabase::class.java, "Y8oXvh98VtU8stL8Y4VR3W7JLmYgsJjv")
+            .allowMainThreadQueries()
+            .fallbackToDestructiveMigration()
+        // Must run before anything reads AppDatabase.INSTANCE.
+        AppDatabase.INSTANCE = databaseBuilder.build()
 
         // Assigned ahead of the try block, which reads CacheManager.secretKey and calls
         // CacheManager.saveSecretKey.
-        CacheManager.prefs = this.getSharedPreferences("CACHE", Context.MODE_PRIVATE)
+        CacheManager.sp = this.getSharedPreferences("CACHE", Context.MODE_PRIVATE)
         try {
 
-            SecurePref.securePrefs = this.getSharedPreferences(SecurePref.getspp(), Context.MODE_PRIVATE)
+            SecurePref.secureSharedPref = this.getSharedPreferences(SecurePref.getspp(), Context.MODE_PRIVATE)
             Log.e("SecureCacheManager", "06 :")
             var secretKey: SecretKey? = CacheManager.secretKey
             Log.e("SecureCacheManager", "07 :")
@@ -308,7 +309,7 @@ class MrApplication : y2.b_2() {
                 Log.e("SecureCacheManager", "09 :")
             }
 
-            SecurePref.secretKey = secretKey
+            SecurePref.key = secretKey
             Log.e("SecureCacheManager", "010 :")
         } catch (e:Exception){
             Log.e("SecureCacheManager", "012 : Failed init SecurePref")
@@ -316,11 +317,11 @@ class MrApplication : y2.b_2() {
 
         }
 
-        InAppFlowManager.init(this)
+        InAppReview.init(this)
 
         initCrashlytic()
 
-        RemoteConfigManager.init()
+        RemoteConfigUtils.init()
         // Replaces the process-wide default handler, including any a library installed earlier in
         // onCreate.
         initUncaughtException(this)
@@ -606,7 +607,7 @@ class MrApplication : y2.b_2() {
          * Maps a timer tag to its timer, with at most one entry per tag. Entries are added by
          * doTimer and removed by CountdownTick.onFinish or resetTimer.
          */
-        internal val timerCache = HashMap<String, CountDownTimerBase>()
+        internal val timerCache = HashMap<String, CustomDownTimer>()
         val disposableCache = HashSet<Disposable>()
 
         /**
@@ -621,7 +622,7 @@ class MrApplication : y2.b_2() {
          */
         fun checkTimer(timerTag: String): Int?{
             if(timerCache.containsKey(timerTag)){
-                return timerCache[timerTag]?.getCurrentSecond()
+                return timerCache[timerTag]?.currentSecond
             }
 
             return null

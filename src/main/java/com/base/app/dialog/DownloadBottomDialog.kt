@@ -12,15 +12,15 @@ import co.DownloadTracker
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.toko.xl.R
 
-import d2.g_2
+import androidx.databinding.DataBindingUtil
 
-import g1.a_2
+import androidx.core.content.ContextCompat
 
 import hn.DoubleButtonListener
 import hn.DownloadListener
 import hn.DownloadViewModel
 
-import t8.DlgDownloadBinding
+import com.base.app.androidapplication.databinding.DlgDownloadBinding
 
 import wy.matchesPattern
 
@@ -38,7 +38,7 @@ class DownloadBottomDialog : BottomSheetDialogFragment() {
     private var restrictedMode = false
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        mBinding = g_2.c(inflater, R.layout.dlg_download, container, false)
+        mBinding = DataBindingUtil.inflate(inflater, R.layout.dlg_download, container, false)
         mBinding.setViewModel(viewModel)
         return mBinding.root
     }
@@ -87,7 +87,7 @@ class DownloadBottomDialog : BottomSheetDialogFragment() {
         val msg = getString(if (restrictedMode) R.string.understand else R.string.yes)
         val dlg = DoubleButtonDialog()
         dlg.message = getString(R.string.msg_download_file)
-        dlg.titleIcon = a_2.b(requireContext(), R.drawable.ic_attention)
+        dlg.titleIcon = ContextCompat.getDrawable(requireContext(), R.drawable.ic_attention)
         dlg.rightButtonText = getString(R.string.cancel)
         dlg.leftButtonText = msg
         // The left (confirm) button closes this sheet as well. The right (cancel) button only

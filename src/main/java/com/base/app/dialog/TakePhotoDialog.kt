@@ -21,8 +21,8 @@ import com.base.app.network.response.AvatarListModel
 import com.base.app.network.response.AvatarModel
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.toko.xl.R
-import d2.DataBindingUtil
-import g1.ContextCompat
+import androidx.databinding.DataBindingUtil
+import androidx.core.content.ContextCompat
 import id.PhoneInputListener
 import java.io.File
 import java.io.FileNotFoundException

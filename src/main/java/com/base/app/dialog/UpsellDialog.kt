@@ -17,11 +17,11 @@ import androidx.fragment.app.DialogFragment
 import co.ScreenAnalytics
 import com.base.app.network.response.UpsellPackageItem
 import com.toko.xl.R
-import d2.DataBindingUtil
+import androidx.databinding.DataBindingUtil
 import hn.UpsellButtonClickListener
 import i1.FontResources
 import t8.UpsellDialogBinding
-import wy.DensityUtils
+import com.blankj.utilcode.util.ConvertUtils
 
 class UpsellDialog : DialogFragment() {
 
@@ -84,7 +84,7 @@ class UpsellDialog : DialogFragment() {
             if(params is ViewGroup.MarginLayoutParams) {
                 val marginParams = params
                 // The 34dp top margin is only applied when the layout params support margins.
-                marginParams.topMargin = DensityUtils.dpToPx(34.0f)
+                marginParams.topMargin = ConvertUtils.dp2px(34.0f)
                 mBinding.btnUpsellPackage.layoutParams = marginParams
             }
         }

@@ -17,18 +17,17 @@ import watcher.RedeemTextWatcher
 import com.blankj.utilcode.util.a_2
 import com.toko.xl.R
 
-import d2.g_2
+import androidx.databinding.DataBindingUtil
 
-import g1.i_2
+import androidx.core.content.ContextCompat
 
-import styleable.AutocompleteStyleable
 
 import helper.ColorResolver
 
 import search.OtpInputListener
 import search.OtpKeyListener
 
-import databinding.LayoutOtpViewBinding
+import com.base.app.androidapplication.databinding.LayoutOtpViewBinding
 
 import editor.WgStockFilterEditorActionListener
 
@@ -77,15 +76,15 @@ open class OTPView(
             vLineOtp: View
         ) {
             ivOtp.setColorFilter(
-                i_2.c(
+                ContextCompat.getColor(
                     view.context,
                     R.color.color_white
                 ), PorterDuff.Mode.SRC_IN
             )
-            tvOtp.setTextColor(i_2.c(view.context, R.color.color_white))
+            tvOtp.setTextColor(ContextCompat.getColor(view.context, R.color.color_white))
             vLineOtp.background =
                 ColorDrawable(
-                    i_2.c(
+                    ContextCompat.getColor(
                         view.context,
                         R.color.blue_70A6E8
                     )
@@ -97,7 +96,7 @@ open class OTPView(
         if (context != null) {
             val ta = context.obtainStyledAttributes(
                 attrs,
-                AutocompleteStyleable.OTPView
+                R.styleable.OTPView
             )
 
             // Attribute index 1 selects the mode and index 0 the filled style. Both must be read
@@ -116,7 +115,7 @@ open class OTPView(
     open fun initView(attrs: AttributeSet?) {
         val inflater =
             context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
-        b = g_2.c(
+        b = DataBindingUtil.inflate(
             inflater,
             R.layout.layout_otp_view,
             this,
@@ -155,7 +154,7 @@ open class OTPView(
         // styled in either mode.
         if (highlightDigits) {
             b.otpBackground.background = ColorDrawable(
-                i_2.c(
+                ContextCompat.getColor(
                     context,
                     R.color.colorPrimary
                 )
@@ -168,7 +167,7 @@ open class OTPView(
             applyFilledStyle(this, b.ivSixth, b.tvSixth, b.vSixthLine)
         } else {
             b.otpBackground.background = ColorDrawable(
-                i_2.c(
+                ContextCompat.getColor(
                     context,
                     R.color.color_white
                 )

@@ -8,11 +8,10 @@ import android.widget.FrameLayout
 
 import com.toko.xl.R
 
-import d2.g_2
+import androidx.databinding.DataBindingUtil
 
-import styleable.AutocompleteStyleable
 
-import databinding.LayoutProfileInfoRowBinding
+import com.base.app.androidapplication.databinding.LayoutProfileInfoRowBinding
 
 /**
  * Row with a label, content text and optional start and end icons, all taken from XML attributes.
@@ -29,7 +28,7 @@ class ProfileInfoRow(
     init {
         val ta = context.obtainStyledAttributes(
             attrs,
-            AutocompleteStyleable.ProfileInfoRow
+            R.styleable.ProfileInfoRow
         )
 
         // Attribute indexes are 0 content, 3 label, 1 start icon and 2 end icon. All are read
@@ -65,7 +64,7 @@ class ProfileInfoRow(
     private fun initView() {
         val inflater =
             context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
-        binding = g_2.c(
+        binding = DataBindingUtil.inflate(
             inflater,
             R.layout.layout_profile_info_row,
             this,
@@ -81,7 +80,7 @@ class ProfileInfoRow(
 
     companion object {
         @JvmStatic
-        fun bindContent(
+        fun setContent(
             view: ProfileInfoRow, value: String?
         ) {
             view.setContent(value)

@@ -8,14 +8,13 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
 import com.toko.xl.R
-import databinding.ProfileSubRowBinding
-import styleable.AutocompleteStyleable
+import com.base.app.androidapplication.databinding.LayoutProfileSubRowBinding
 
 /**
  * Tappable row with an optional icon and a text, both set from XML attributes.
  */
 class ProfileSubRow(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
-    val binding: ProfileSubRowBinding
+    val binding: LayoutProfileSubRowBinding
 
     private fun setContent(c: String) {
         binding.contentText.text = c
@@ -47,7 +46,7 @@ class ProfileSubRow(context: Context, attrs: AttributeSet?) : FrameLayout(contex
     }
 
     init {
-        val a = context.obtainStyledAttributes(attrs, AutocompleteStyleable.ProfileSubRow)
+        val a = context.obtainStyledAttributes(attrs, R.styleable.ProfileSubRow)
         // Styleable indices: 0 hides the icon (default false), 1 is the text, 2 the icon drawable.
         val icon = a.getDrawable(2)
         val content = a.getString(1)

@@ -4,19 +4,20 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import androidx.fragment.app.y0_2
+import androidx.activity.result.contract.ActivityResultContracts
 import com.base.app.androidapplication.scanner.ScanType
 import com.base.app.base.BaseActivity
 import com.base.app.network.frame.NetworkExecutor
+import com.base.app.Utils.refreshPhoneNumber
+import com.base.app.Utils.checkPhoneValide
 import com.toko.xl.R
 import common.ActivityHelper
-import common.StringUtils
-import databinding.ActivityActivateSimCardBinding
+import com.base.app.androidapplication.databinding.ActivityActivateSimCardBinding
 import handler.InquiryCompleteHandler
 import io.reactivex.Observable
 import javax.inject.Inject
-import repository.UtilityRepository
-import scan.createScanIntent
+import com.base.app.network.repository.UtilityRepository
+import com.base.app.androidapplication.scanner.ScannerActivity
 
 /**
  * Flow: the first Submit press only asks the user to check the numbers, and the second press
@@ -35,7 +36,17 @@ class ActivateSIMCardActivity : BaseActivity(), View.OnClickListener {
      * After a scan result the fields are compacted again, so the scanned number joins the filled
      * slots.
      */
-    private val activityLauncher = registerForActivityResult(y0_2(3)) {
+    private val activityLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        // The scanner echoes the slot number as req_code; the code it read goes into that slot.
+        val data = result.data
+        if (result.resultCode == RESULT_OK && data != null) {
+            val scanned = data.getStringExtra("scan_result") ?: ""
+            when (data.getIntExtra("req_code", -1)) {
+                1 -> mBinding.phoneNumber1.setContentAndCheck(scanned)
+                2 -> mBinding.phoneNumber2.setContentAndCheck(scanned)
+                3 -> mBinding.phoneNumber3.setContentAndCheck(scanned)
+            }
+        }
         updatePhoneFields()
     }
 
@@ -52,8 +63,8 @@ class ActivateSIMCardActivity : BaseActivity(), View.OnClickListener {
     }
 
     fun resetToInitialState() {
-        mBinding.tvNote.text = getString(R.string.activate_sim_card_note)
-        mBinding.btnSubmit.text = getString(R.string.activate)
+        mBinding.tvBottomNote.text = getString(R.string.activate_sim_card_note)
+        mBinding.bottomActivate.text = getString(R.string.activate)
         stage = 999
     }
 
@@ -74,25 +85,25 @@ class ActivateSIMCardActivity : BaseActivity(), View.OnClickListener {
         // Only the first two fields compact on edit; editing the third never moves numbers between
         // slots.
         mBinding.run {
-            inputPhone1.setOnMyTextChangeListener {
+            phoneNumber1.setOnMyTextChangeListener {
                 updateButtonState()
-                if (!inputPhone1.inErrorStatus) {
+                if (!phoneNumber1.inErrorStatus) {
                     updatePhoneFields()
                 }
             }
-            inputPhone2.setOnMyTextChangeListener {
+            phoneNumber2.setOnMyTextChangeListener {
                 updateButtonState()
-                if (!inputPhone2.inErrorStatus) {
+                if (!phoneNumber2.inErrorStatus) {
                     updatePhoneFields()
                 }
             }
-            inputPhone3.setOnMyTextChangeListener {
+            phoneNumber3.setOnMyTextChangeListener {
                 updateButtonState()
             }
             btnScanPhone1.setOnClickListener(this@ActivateSIMCardActivity)
             btnScanPhone2.setOnClickListener(this@ActivateSIMCardActivity)
             btnScanPhone3.setOnClickListener(this@ActivateSIMCardActivity)
-            btnSubmit.setOnClickListener {
+            bottomActivate.setOnClickListener {
                 submitPhones()
             }
         }
@@ -111,7 +122,7 @@ class ActivateSIMCardActivity : BaseActivity(), View.OnClickListener {
         val typeScan = if (scanType == 3) ScanType.BARCODE else ScanType.QR
         if (scanType != -1) {
             activityLauncher.launch(
-                createScanIntent(
+                ScannerActivity.createScannerIntent(
                     this, scanType, getString(R.string.title_activate_sim_card),
                     typeScan
                 )
@@ -125,15 +136,15 @@ class ActivateSIMCardActivity : BaseActivity(), View.OnClickListener {
      */
     private fun ActivateSIMCardActivity.updateButtonState() {
         val enabled =
-            ((!TextUtils.isEmpty(mBinding.inputPhone1.content) && !mBinding.inputPhone1.inErrorStatus) ||
-                TextUtils.isEmpty(mBinding.inputPhone1.content)) &&
-                ((!TextUtils.isEmpty(mBinding.inputPhone2.content) && !mBinding.inputPhone2.inErrorStatus) ||
-                    TextUtils.isEmpty(mBinding.inputPhone2.content)) &&
-                ((!TextUtils.isEmpty(mBinding.inputPhone3.content) && !mBinding.inputPhone3.inErrorStatus) ||
-                    TextUtils.isEmpty(mBinding.inputPhone3.content))
-        mBinding.btnSubmit.isEnabled = enabled
+            ((!TextUtils.isEmpty(mBinding.phoneNumber1.content) && !mBinding.phoneNumber1.inErrorStatus) ||
+                TextUtils.isEmpty(mBinding.phoneNumber1.content)) &&
+                ((!TextUtils.isEmpty(mBinding.phoneNumber2.content) && !mBinding.phoneNumber2.inErrorStatus) ||
+                    TextUtils.isEmpty(mBinding.phoneNumber2.content)) &&
+                ((!TextUtils.isEmpty(mBinding.phoneNumber3.content) && !mBinding.phoneNumber3.inErrorStatus) ||
+                    TextUtils.isEmpty(mBinding.phoneNumber3.content))
+        mBinding.bottomActivate.isEnabled = enabled
 
-        mBinding.tvNote.setText(R.string.activate_sim_card_note)
+        mBinding.tvBottomNote.setText(R.string.activate_sim_card_note)
         // Editing after the confirm prompt drops back to the initial step, so the new numbers must
         // be confirmed again.
         resetToInitialState()
@@ -146,9 +157,9 @@ class ActivateSIMCardActivity : BaseActivity(), View.OnClickListener {
      */
     private fun ActivateSIMCardActivity.updatePhoneFields() {
         mBinding.run {
-            val phone1 = inputPhone1.content
-            val phone2 = inputPhone2.content
-            val phone3 = inputPhone3.content
+            val phone1 = phoneNumber1.content
+            val phone2 = phoneNumber2.content
+            val phone3 = phoneNumber3.content
 
             val filledPhones = ArrayList<String>().apply {
                 addIfNotEmpty(phone1)
@@ -158,50 +169,50 @@ class ActivateSIMCardActivity : BaseActivity(), View.OnClickListener {
 
             when (filledPhones.size) {
                 0 -> {
-                    inputPhone1.visibility = View.VISIBLE
-                    inputPhone2.visibility = View.GONE
-                    inputPhone3.visibility = View.GONE
-                    hintPhone2.visibility = View.GONE
-                    hintPhone3.visibility = View.GONE
+                    phoneNumber1.visibility = View.VISIBLE
+                    phoneNumber2.visibility = View.GONE
+                    phoneNumber3.visibility = View.GONE
+                    tvOtherPhoneNote2.visibility = View.GONE
+                    tvOtherPhoneNote3.visibility = View.GONE
 
-                    inputPhone2.setNewContent("")
-                    inputPhone3.setNewContent("")
+                    phoneNumber2.setNewContent("")
+                    phoneNumber3.setNewContent("")
                 }
 
                 1 -> {
-                    inputPhone1.visibility = View.VISIBLE
-                    inputPhone2.visibility = View.VISIBLE
-                    inputPhone3.visibility = View.GONE
-                    hintPhone2.visibility = View.VISIBLE
-                    hintPhone3.visibility = View.GONE
+                    phoneNumber1.visibility = View.VISIBLE
+                    phoneNumber2.visibility = View.VISIBLE
+                    phoneNumber3.visibility = View.GONE
+                    tvOtherPhoneNote2.visibility = View.VISIBLE
+                    tvOtherPhoneNote3.visibility = View.GONE
 
-                    inputPhone1.setNewContent(filledPhones[0])
-                    inputPhone2.setNewContent("")
-                    inputPhone3.setNewContent("")
+                    phoneNumber1.setNewContent(filledPhones[0])
+                    phoneNumber2.setNewContent("")
+                    phoneNumber3.setNewContent("")
                 }
 
                 2 -> {
-                    inputPhone1.visibility = View.VISIBLE
-                    inputPhone2.visibility = View.VISIBLE
-                    inputPhone3.visibility = View.VISIBLE
-                    hintPhone2.visibility = View.GONE
-                    hintPhone3.visibility = View.VISIBLE
+                    phoneNumber1.visibility = View.VISIBLE
+                    phoneNumber2.visibility = View.VISIBLE
+                    phoneNumber3.visibility = View.VISIBLE
+                    tvOtherPhoneNote2.visibility = View.GONE
+                    tvOtherPhoneNote3.visibility = View.VISIBLE
 
-                    inputPhone1.setNewContent(filledPhones[0])
-                    inputPhone2.setNewContent(filledPhones[1])
-                    inputPhone3.setNewContent("")
+                    phoneNumber1.setNewContent(filledPhones[0])
+                    phoneNumber2.setNewContent(filledPhones[1])
+                    phoneNumber3.setNewContent("")
                 }
 
                 3 -> {
-                    inputPhone1.visibility = View.VISIBLE
-                    inputPhone2.visibility = View.VISIBLE
-                    inputPhone3.visibility = View.VISIBLE
-                    hintPhone2.visibility = View.GONE
-                    hintPhone3.visibility = View.GONE
+                    phoneNumber1.visibility = View.VISIBLE
+                    phoneNumber2.visibility = View.VISIBLE
+                    phoneNumber3.visibility = View.VISIBLE
+                    tvOtherPhoneNote2.visibility = View.GONE
+                    tvOtherPhoneNote3.visibility = View.GONE
 
-                    inputPhone1.setNewContent(filledPhones[0])
-                    inputPhone2.setNewContent(filledPhones[1])
-                    inputPhone3.setNewContent(filledPhones[2])
+                    phoneNumber1.setNewContent(filledPhones[0])
+                    phoneNumber2.setNewContent(filledPhones[1])
+                    phoneNumber3.setNewContent(filledPhones[2])
                 }
             }
         }
@@ -216,37 +227,37 @@ class ActivateSIMCardActivity : BaseActivity(), View.OnClickListener {
     private fun ActivateSIMCardActivity.submitPhones() {
         // This press only switches the note and button to confirmation and sends nothing.
         if (stage == 999) {
-            mBinding.tvNote.text = getString(R.string.check_operation_info)
-            mBinding.btnSubmit.text = getString(R.string.confirm)
+            mBinding.tvBottomNote.text = getString(R.string.check_operation_info)
+            mBinding.bottomActivate.text = getString(R.string.confirm)
             stage = 99
             return
         }
 
-        val phone1 = mBinding.inputPhone1.content
-        val phone2 = mBinding.inputPhone2.content
-        val phone3 = mBinding.inputPhone3.content
+        val phone1 = mBinding.phoneNumber1.content
+        val phone2 = mBinding.phoneNumber2.content
+        val phone3 = mBinding.phoneNumber3.content
 
         var isValid = true
         // Hidden or empty fields are skipped, and a number passes when it is valid with "62" in
         // front.
-        if (mBinding.inputPhone1.visibility == View.VISIBLE &&
-            !TextUtils.isEmpty(phone1) && !StringUtils.isValidPhone("62" + phone1)
+        if (mBinding.phoneNumber1.visibility == View.VISIBLE &&
+            !TextUtils.isEmpty(phone1) && !("62" + phone1).checkPhoneValide()
         ) {
-            mBinding.inputPhone1.showError(getString(R.string.valid_phone_length))
+            mBinding.phoneNumber1.showErrorMessage(getString(R.string.valid_phone_length))
             isValid = false
         }
 
-        if (mBinding.inputPhone2.visibility == View.VISIBLE &&
-            !TextUtils.isEmpty(phone2) && !StringUtils.isValidPhone("62" + phone2)
+        if (mBinding.phoneNumber2.visibility == View.VISIBLE &&
+            !TextUtils.isEmpty(phone2) && !("62" + phone2).checkPhoneValide()
         ) {
-            mBinding.inputPhone2.showError(getString(R.string.valid_phone_length))
+            mBinding.phoneNumber2.showErrorMessage(getString(R.string.valid_phone_length))
             isValid = false
         }
 
-        if (mBinding.inputPhone3.visibility == View.VISIBLE &&
-            !TextUtils.isEmpty(phone3) && !StringUtils.isValidPhone("62" + phone3)
+        if (mBinding.phoneNumber3.visibility == View.VISIBLE &&
+            !TextUtils.isEmpty(phone3) && !("62" + phone3).checkPhoneValide()
         ) {
-            mBinding.inputPhone3.showError(getString(R.string.valid_phone_length))
+            mBinding.phoneNumber3.showErrorMessage(getString(R.string.valid_phone_length))
             isValid = false
         }
 
@@ -261,7 +272,7 @@ class ActivateSIMCardActivity : BaseActivity(), View.OnClickListener {
             // Order follows slots 1 to 3, and each zip emits its results in that same order, so
             // result i pairs with realPhone[i]. Example: "81234567890" becomes "6281234567890"
             // before normalizePhone.
-            val realPhone = listPhone.map { "62" + it }.map { StringUtils.normalizePhone(it) }
+            val realPhone = listPhone.map { "62" + it }.map { refreshPhoneNumber(it) }
 
             showLoading()
             when (realPhone.size) {

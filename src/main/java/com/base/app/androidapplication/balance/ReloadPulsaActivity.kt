@@ -5,7 +5,7 @@ import android.os.Handler
 import android.text.TextUtils
 import config.FlowConfig
 import config.InAppFlowManager
-import config.RemoteConfigManager
+import com.base.app.firebase.RemoteConfigUtils
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.y0_2
 import androidx.recyclerview.widget.GridLayoutManager
@@ -18,19 +18,17 @@ import com.base.app.widget.input.AxiataInputPhoneView
 import com.toko.xl.R
 import analytics.ScreenAnalytics
 import analytics.W2PAnalytics
-import adapter.GroupAdapter
 import pricing.RoPrice
-import model.NominalModel
-import repository.ContentRepository
-import repository.LoyaltyRepository
-import repository.UtilityRepository
+import com.base.app.listvmodel.SellBalanceItemVmodel
+import com.base.app.network.repository.ContentRepository
+import com.base.app.network.repository.LoyaltyRepository
+import com.base.app.network.repository.UtilityRepository
 import upsell.UpsellCallback
 import tracker.AnalyticsTracker
 import javax.inject.Inject
 import kotlin.jvm.internal.Ref
 import decoration.GridSpacingDecoration
-import databinding.ActivityReloadPulsaBinding
-import performance.ActionRecorder
+import com.base.app.androidapplication.databinding.ActivityReloadPulsaBinding
 import input.PhoneInputHandler
 import action.ItemClickListener
 import listener.ButtonClickListener
@@ -48,10 +46,10 @@ class ReloadPulsaActivity : BaseActivity() {
     }
 
     @Inject
-    lateinit var ownerRepository: ContentRepository
+    lateinit var contentRepository: ContentRepository
 
     @Inject
-    lateinit var priceRepository: UtilityRepository
+    lateinit var utilityRepository: UtilityRepository
 
     @Inject
     lateinit var loyaltyRepository: LoyaltyRepository
@@ -59,9 +57,9 @@ class ReloadPulsaActivity : BaseActivity() {
     lateinit var mBinding: ActivityReloadPulsaBinding
     lateinit var handler: Handler
 
-    val nominalAdapter = GroupAdapter<NominalModel>(R.layout.layout_nominal_item)
+    val nominalAdapter = NominalAdapter(R.layout.layout_nominal_item)
     val priceToRoPrice = hashMapOf<Double?, Double?>()
-    var selectedNominal: NominalModel? = null
+    var selectedNominal: SellBalanceItemVmodel? = null
 
     var minimumPremiumDenom: Double = 100000.0
     var operator: String = "XL"
@@ -79,13 +77,13 @@ class ReloadPulsaActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        with(getScreenTracker()){
+        with(apmRecorder){
             renderStart()
             setScreenName("reload_pulsa_screen")
             loadUserName()
         }
         // Must run before the injected repositories are used, for example in submitUpsellRequest.
-        getActivityComponent().inject(this)
+        activityComponent.inject(this)
         ActivityHelper.prepareWindow(this)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_reload_pulsa)
         handler = Handler()
@@ -112,22 +110,22 @@ class ReloadPulsaActivity : BaseActivity() {
         propertiesBalance["PO Balance"] = balanceResponse?.PO?.balance ?: INITIAL_VALUE.toLong()
         AnalyticsTracker.trackEvent(this@ReloadPulsaActivity, "Reload Landing View",propertiesBalance)
         with(mBinding) {
-            pabPhoneInput.setInputListener(PhoneInputHandler(3,this@ReloadPulsaActivity))
+            inputPhone.setInputListener(PhoneInputHandler(3,this@ReloadPulsaActivity))
 
             tvSearchPrice.setOnClickListener(ButtonClickListener(this@ReloadPulsaActivity, 0))
-            btnNext.setOnClickListener(ButtonClickListener(this@ReloadPulsaActivity, 1))
-            pabPhoneInput.setPhoneBookVisible(true)
+            bottomTransfer.setOnClickListener(ButtonClickListener(this@ReloadPulsaActivity, 1))
+            inputPhone.setPhoneBookVisible(true)
 
-            pabPhoneInput.setPhoneClickedListener(ItemClickListener(3,this@ReloadPulsaActivity))
+            inputPhone.setPhoneClickedListener(ItemClickListener(3,this@ReloadPulsaActivity))
         }
         loadDenominations()
 
         // Replaces the 100000.0 default with the remote value.
-        minimumPremiumDenom = RemoteConfigManager.getDouble("minimum_premium_denom")
+        minimumPremiumDenom = RemoteConfigUtils.getDouble("minimum_premium_denom")
 
         // Only a non-empty array fills the map. If two entries share a price, the later roPrice
         // wins.
-        RemoteConfigManager.getObject("ro_price", Array<RoPrice>::class.java)?.asList()?.takeIf { it.isNotEmpty() }
+        RemoteConfigUtils.getObject("ro_price", Array<RoPrice>::class.java)?.asList()?.takeIf { it.isNotEmpty() }
             ?.forEach {
                 priceToRoPrice[it.price] = it.roPrice
             }
@@ -151,10 +149,10 @@ class ReloadPulsaActivity : BaseActivity() {
             // Spaces are removed only after prefix matching, so a number that starts with a space
             // matches no prefix.
             val cleanedPhone = realPhone.replace(" ", "")
-            mBinding.pabPhoneInput.setContent(cleanedPhone)
+            mBinding.inputPhone.setContent(cleanedPhone)
         }
         W2PAnalytics.sendW2PUnconfirmed(this)
-        getScreenTracker().renderEnd()
+        apmRecorder.renderEnd()
         StringUtils.logScreen("Isi Pulsa - Landing")
     }
 
@@ -171,23 +169,22 @@ class ReloadPulsaActivity : BaseActivity() {
     fun submitUpsellRequest() {
         // An invalid number shows the length error. A valid number with no nominal selected
         // returns silently.
-        if (StringUtils.isValidPhoneNumber(mBinding.pabPhoneInput.phoneNumber)) {
+        if (StringUtils.isValidPhoneNumber(mBinding.inputPhone.phoneNumber)) {
             if (selectedNominal != null) {
                 // The in-app flow is requested before loading starts and before the upsell call.
                 if (InAppFlowManager.default().checkIsInAppEnable(FlowConfig.InAppFlow)) {
                     InAppFlowManager.default().requestFlow()
                 }
                 showLoading()
-                val phoneNumber = mBinding.pabPhoneInput.phoneNumber
+                val phoneNumber = mBinding.inputPhone.phoneNumber
                 val resultRef = Ref.ObjectRef<Any?>()
                 val extraRef = Ref.ObjectRef<Any?>()
                 NetworkExecutor.commonExecute(
-                    ActionRecorder.recordItem(
+                    apmRecorder.recordObservable(
                         loyaltyRepository.getUpsellPulsa(
                             phoneNumber,
                             selectedNominal?.price?.get()?.let { StringUtils.toLongAmount(it) } ?: 0L
                         ),
-                        getScreenTracker(),
                         "Upsell Reload Pulsa"
                     ),
                     UpsellCallback(this, resultRef, extraRef, phoneNumber, 7)
@@ -196,14 +193,14 @@ class ReloadPulsaActivity : BaseActivity() {
             // Skips the error below, which is only for invalid numbers.
             return
         }
-        AxiataInputPhoneView.showError(mBinding.pabPhoneInput, getString(R.string.valid_phone_length))
+        AxiataInputPhoneView.showError(mBinding.inputPhone, getString(R.string.valid_phone_length))
     }
 
     fun updateNextButton() {
         // Checks only that the phone text is non-empty. Format validation happens in
         // submitUpsellRequest.
-        val isEnable = selectedNominal != null && !TextUtils.isEmpty(mBinding.pabPhoneInput.phoneNumber)
-        mBinding.btnNext.isEnabled = isEnable
+        val isEnable = selectedNominal != null && !TextUtils.isEmpty(mBinding.inputPhone.phoneNumber)
+        mBinding.bottomTransfer.isEnabled = isEnable
     }
 
     fun loadDenominations() {
@@ -211,12 +208,12 @@ class ReloadPulsaActivity : BaseActivity() {
         // reload_denom is pipe-separated and uses dots as thousands separators, so "10.000 |
         // 25.000" gives 10000 and 25000. Each entry must be all digits once trimmed and de-dotted,
         // or toLong throws. An empty config leaves the adapter's items unchanged.
-        RemoteConfigManager.getString("reload_denom")
+        RemoteConfigUtils.getString("reload_denom")
             .takeIf { !TextUtils.isEmpty(it) }
             ?.split("|")
             ?.map {
                 // Every nominal starts unselected, affordable, not high-end and disabled.
-                NominalModel().apply {
+                SellBalanceItemVmodel().apply {
                     isSelected.set(false)
                     price.set(StringUtils.formatAmount(
                         it.trim().replace(".", "").toLong()

@@ -36,7 +36,7 @@ import com.base.app.network.request.pricecatalog.UpdateSellingPriceRequest
 import com.base.app.network.response.BalanceResponse
 import com.base.app.network.response.UpsellPackageItem
 import com.toko.xl.R
-import databinding.ActivityReloadPulsaConfirmationBinding
+import com.base.app.androidapplication.databinding.ActivityReloadPulsaConfirmationBinding
 import events.AppUtils
 import formatting.removeSymbols
 import formatting.toBrandType
@@ -50,18 +50,18 @@ import java.util.LinkedHashMap
 import java.util.Locale
 import javax.inject.Inject
 import landing.TransactionLandingListener
-import login.LoginRepository
+import com.base.app.network.repository.LoginRepository
+import com.base.app.network.repository.LoyaltyRepository
 import navigation.FragmentNavigator
 import payment.PaymentConfirmListener
 import permission.StringsHolder
 import printing.PrintCallback
 import reload.ReceiptCallback
-import reload.ReloadPulsaViewModel
 import reload.ValidatePinCallback
-import repository.AccountRepository
-import repository.ContentRepository
-import repository.TrxRepository
-import repository.UtilityRepository
+import com.base.app.network.repository.AccountRepository
+import com.base.app.network.repository.ContentRepository
+import com.base.app.network.repository.TransactionRepository
+import com.base.app.network.repository.UtilityRepository
 import tracking.ScreenAnalytics
 import tracking.W2PAnalytics
 import trxdetail.TrxDetailDialogs
@@ -73,19 +73,19 @@ import utils.formatMSISDN
 import utils.formatNumber
 import utils.formatNumberString
 import utils.hasLocationPermission
-import utils.hide
+import com.base.app.Utils.gone
 import utils.loadImage
 import utils.navigateBack
 import utils.orZero
 import utils.parseAmount
-import utils.show
+import com.base.app.Utils.visible
 import utils.showDialog
 import utils.toDoubleSafe
 import utils.toLongOrZero
 import utils.toLongSafe
 import utils.trackScreen
 import utils.validatePin
-import utils.visibleIf
+import com.base.app.Utils.toggleGone
 
 /**
  * Confirmation screen for a pulsa reload. It covers the plain flow and, when both an old and an
@@ -107,14 +107,17 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
     lateinit var binding: ActivityReloadPulsaConfirmationBinding
 
     @Inject
+    lateinit var loyaltyRepository: LoyaltyRepository
+
+    @Inject
     lateinit var utilityRepository: UtilityRepository
 
     @Inject
-    lateinit var reloadRepo: TrxRepository
+    lateinit var transactionRepository: TransactionRepository
 
     @Inject
-    lateinit var accountRepo: AccountRepository
-    lateinit var viewModel: ReloadPulsaViewModel
+    lateinit var accountRepository: AccountRepository
+    lateinit var viewModel: ReloadPulsaConfirmVModel
 
     @Inject
     lateinit var contentRepo: ContentRepository
@@ -137,7 +140,7 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
     @SuppressLint("SimpleDateFormat", "SetTextI18n")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        screenPresenter().apply {
+        apmRecorder.apply {
             renderStart()
             setScreenName(" reload_pulsa_confirmation")
             loadUserName()
@@ -149,11 +152,11 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
         // When the extra is absent, toString() on the null String gives the text "null", and that
         // text is what toBrandType later receives.
         prefixBrand = intent.getStringExtra("PACKAGE_BRAND").toString()
-        viewModel = ReloadPulsaViewModel()
+        viewModel = ReloadPulsaConfirmVModel()
         val sdf = SimpleDateFormat("dd MMM yyyy HH:mm")
         val currentDateAndTime = sdf.format(Date())
-        binding.tvDate.text = currentDateAndTime
-        binding.etPhone.setText(
+        binding.transactionTime.text = currentDateAndTime
+        binding.destinationNumber.setText(
             intent.getStringExtra("DATA_PHONE_NUMBER") ?: ""
         )
         destNumber = intent.getStringExtra("DATA_PHONE_NUMBER") ?: ""
@@ -161,14 +164,14 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
         // An absent extra is not equal to "0", so in that case payAmount is set to null. Only an
         // explicit "0" leaves it untouched.
         if (intent.getStringExtra("RO_PRICE_REMOTE") != "0") {
-            viewModel.payAmount.set(intent.getStringExtra("RO_PRICE_REMOTE"))
+            viewModel.remoteRoPrice.set(intent.getStringExtra("RO_PRICE_REMOTE"))
         }
 
         if (intent.getStringExtra("RO_PRICE_UPSELL_REMOTE") != "0") {
-            viewModel.totalAmount.set(intent.getStringExtra("RO_PRICE_UPSELL_REMOTE"))
+            viewModel.remoteRoPriceUpsell.set(intent.getStringExtra("RO_PRICE_UPSELL_REMOTE"))
         }
 
-        // This is the feature flag, separate from viewModel.upsellEnabled. When it is on, the pay
+        // This is the feature flag, separate from viewModel.isUpsell. When it is on, the pay
         // button only navigates back (see handlePayClick and updateBalanceState).
         upsellEnabled = FeatureFlags.isEnabled()
         // The upsell card is shown only when both package extras exist. If either is missing, the
@@ -189,7 +192,7 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
                 intent.getSerializableExtra("DATA_UPSELL_PACKAGE") as? UpsellPackageItem
 
             // Default tampil paket lama
-            viewModel.amount.set(oldPackage!!.amount)
+            viewModel.topUpBalance.set(oldPackage!!.amount)
             //send analytics
             val brandType = prefixBrand.toBrandType()
             val trackingMap = LinkedHashMap<String, Any?>()
@@ -200,9 +203,9 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
             trackingMap["RO Point"] = upsellPackage!!.roBonus.toDoubleSafe()
             trackingMap["Customer Bonus"] = upsellPackage!!.additionalBenefit
             AnalyticsTracker.trackEvent(this, "Upsell Reload W2P Appear", trackingMap)
-            viewModel.amount.set(oldPackage!!.amount)
+            viewModel.topUpBalance.set(oldPackage!!.amount)
         } else {
-            binding.rootUpsellCard.hide()
+            binding.rootUpsellCard.gone()
             binding.tvSelectedPackage.visibility = View.VISIBLE
             binding.tvSelectedPackage.text = intent.getStringExtra("SELECTED_PACKAGE")
             // The same key is read here as a Long and above as a String. An Intent extra holds one
@@ -211,21 +214,21 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
             binding.tvSelectedPriceAlt.text = intent.getLongExtra("SELECTED_PACKAGE", 0L).toString()
 
             val nominalStr = intent.getLongExtra("SELECTED_PACKAGE", 0L).formatCurrency()
-            viewModel.amount.set(nominalStr)
-            viewModel.upsellEnabled.set(false)
+            viewModel.topUpBalance.set(nominalStr)
+            viewModel.isUpsell.set(false)
         }
 
         // True only for the exact brand string "XL".
-        viewModel.selectedBrand.set(intent.getStringExtra("PACKAGE_BRAND") == "XL")
+        viewModel.isXL.set(intent.getStringExtra("PACKAGE_BRAND") == "XL")
 
-        binding.viewModel = viewModel
+        binding.model = viewModel
         binding.rootUpsellCard.setOnClickListener {
             handleUpsellToggle()
         }
-        binding.btnPay.setOnClickListener {
+        binding.payBtn.setOnClickListener {
             handlePayClick()
         }
-        binding.swUpsell.setOnClickListener {
+        binding.cbNominalPulse.setOnClickListener {
             onUpsellCheckChanged()
         }
 
@@ -234,10 +237,10 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
             handlePayClick()
         }
 
-        binding.ivArrowPayment.show()
+        binding.ivArrowPayment.visible()
         val trxVal = PaymentTrxCode.Pulse.code
         val networkCall =
-            contentRepo.getPaymentMethods(trxVal, 0L, prefixBrand, isUpsell = viewModel.upsellEnabled.get())
+            contentRepo.getPaymentMethods(trxVal, 0L, prefixBrand, isUpsell = viewModel.isUpsell.get())
         // The callback is empty, so nothing in this method reacts to the payment-method response.
         NetworkExecutor.commonExecute(networkCall) { }
         // Trimming first means a blank or whitespace-only cached type also falls back to
@@ -247,7 +250,7 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
             val msisdn = intent.getStringExtra("DATA_PHONE_NUMBER").formatMSISDN()
             NetworkExecutor.commonExecute(utilityRepository.getDoubleCuanCVM(msisdn)) { }
         }
-        screenPresenter().renderEnd()
+        apmRecorder.renderEnd()
     }
 
     override fun onDestroy() {
@@ -260,13 +263,13 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
 
         // The flag flips before the package check, so it changes even when no packages were
         // passed. The early return only skips the UI and analytics.
-        viewModel.upsellEnabled.set(!viewModel.upsellEnabled.get())
+        viewModel.isUpsell.set(!viewModel.isUpsell.get())
 
         val old = oldPackage
         val upsell = upsellPackage
         if (upsell == null || old == null) return
 
-        if (viewModel.upsellEnabled.get()) {
+        if (viewModel.isUpsell.get()) {
             applyTextGradient()
             W2PAnalytics.sendW2PReloadPulsaUpsellClick(this, upsell)
             AppUtils.showOrderConfirm(
@@ -279,14 +282,14 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
                 upsell.additionalBenefit
             )
 
-            viewModel.amount.set(upsell.amount)
+            viewModel.topUpBalance.set(upsell.amount)
         } else {
             binding.tvSelectedPackage.setTextColor(
                 resources.getColor(
                     R.color.text_profile_sub_row
                 )
             )
-            viewModel.amount.set(old.amount)
+            viewModel.topUpBalance.set(old.amount)
         }
     }
 
@@ -298,14 +301,14 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
             return
         }
 
-        if (!viewModel.upsellEnabled.get()) {
+        if (!viewModel.isUpsell.get()) {
             W2PAnalytics.sendW2PNormalPay(this)
             AppUtils.showPaymentConfirm(
                 this,
                 prefixBrand.toBrandType(),
                 inputMethod,
                 intent.getStringExtra("DATA_PHONE_NUMBER") ?: "",
-                viewModel.amount.get()?.replace(",", "")?.replace(".", "").toLongOrZero(),
+                viewModel.topUpBalance.get()?.replace(",", "")?.replace(".", "").toLongOrZero(),
                 false,
                 0.0,
                 ""
@@ -376,10 +379,10 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
         val old = oldPackage
 
         if (upsell != null && old != null) {
-            if (viewModel.upsellEnabled.get()) {
+            if (viewModel.isUpsell.get()) {
                 applyTextGradient()
 
-                viewModel.amount.set(upsell.amount)
+                viewModel.topUpBalance.set(upsell.amount)
                 AppUtils.showOrderConfirm(
                     this,
                     prefixBrand.toBrandType(),
@@ -392,7 +395,7 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
             } else {
                 binding.tvSelectedPackage.setTextColor(resources.getColor(R.color.text_profile_sub_row))
 
-                viewModel.amount.set(old.amount)
+                viewModel.topUpBalance.set(old.amount)
 
             }
         }
@@ -403,7 +406,7 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
     override fun updatePaymentUi(payment: Payment) {
         selectedPayment = payment
         binding.paymentIcon.loadImage(payment.icon)
-        binding.tvPaymentName.text = payment.name
+        binding.paymentName.text = payment.name
 
         // DOMPUL is checked against the cached balance. Other methods rely on the payment's own
         // warning, which disables btnPay while shown.
@@ -419,12 +422,12 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
                     setTextColor(
                         ContextCompat.getColor(this@ReloadPulsaConfirmationActivity, R.color.red_negative_status)
                     )
-                    show()
+                    visible()
                 }
-                binding.btnPay.isEnabled = false
+                binding.payBtn.isEnabled = false
             } else {
-                binding.tvInsufficientBalance.hide()
-                binding.btnPay.isEnabled = true
+                binding.tvInsufficientBalance.gone()
+                binding.payBtn.isEnabled = true
             }
         }
 
@@ -433,9 +436,9 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
         val fee = payment.getAdminFeeForAmount(defaultValue.toLong())
         if (fee != null) {
             binding.tvAdminFee.text = "Rp${fee.formatNumberString()}"
-            binding.rowAdminFee.show()
+            binding.rowAdminFee.visible()
         } else {
-            binding.rowAdminFee.hide()
+            binding.rowAdminFee.gone()
         }
         val priceRO =
             intent.getStringExtra("RO_PRICE_REMOTE")?.toLongSafe().orZero()
@@ -477,8 +480,8 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
             }
 
         // This overwrites the totalAmount and payAmount set from the intent in onCreate.
-        viewModel.totalAmount.set(salePayment.formatNumberString())
-        viewModel.payAmount.set(totalPayment.formatNumberString())
+        viewModel.remoteRoPriceUpsell.set(salePayment.formatNumberString())
+        viewModel.remoteRoPrice.set(totalPayment.formatNumberString())
 
     }
 
@@ -486,7 +489,7 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
         // With no cached balance, the balance counts as 0, so any positive amount reads as
         // insufficient.
         val balance = CacheManager.getObject(BalanceResponse::class.java, "USER_BALANCE") as BalanceResponse?
-        val isUpsellChecked = binding.swUpsell.isChecked
+        val isUpsellChecked = binding.cbNominalPulse.isChecked
 
         val totalAmount = if (isUpsellChecked) {
             val upsellPackage = upsellPackage
@@ -509,15 +512,15 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
 
         // A balance exactly equal to the amount counts as enough.
         val isEnough = currentBalance >= totalAmount
-        binding.btnPay.isEnabled = isEnough
-        binding.tvInsufficientBalance.visibleIf(!isEnough)
-        binding.tvBalance.setTextColor(
+        binding.payBtn.isEnabled = isEnough
+        binding.tvInsufficientBalance.toggleGone(!isEnough)
+        binding.tvRoBalance.setTextColor(
             ContextCompat.getColor(
                 this,
                 if (isEnough) R.color.colorPrimary else R.color.red_negative_status
             )
         )
-        binding.tvBalance.text =
+        binding.tvRoBalance.text =
             getString(R.string.price_format, currentBalance.formatCurrency())
 
         // The listener is set again on every call, replacing the previous one.
@@ -527,9 +530,9 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
         // The feature flag overrides the balance result: the button is always enabled and leads
         // back home.
         if (upsellEnabled) {
-            binding.btnPay.text = getString(R.string.kembali_ke_halaman_depan)
-            binding.btnPay.isEnabled = true
-            binding.btnPay.visibility = View.VISIBLE
+            binding.payBtn.text = getString(R.string.kembali_ke_halaman_depan)
+            binding.payBtn.isEnabled = true
+            binding.payBtn.visibility = View.VISIBLE
         }
     }
 

@@ -1,12 +1,13 @@
 package com.base.app.androidapplication.balance
 
+import androidx.core.content.ContextCompat
 import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
-import ao.RemoteConfigManager
+import com.base.app.firebase.RemoteConfigUtils
 import ao.InAppFlowManager
 import ac.ClickAction
 import bf.PackageCustomizerExternalBonusAdapter
@@ -23,21 +24,18 @@ import com.base.app.network.frame.NetworkExecutor
 import com.base.app.network.response.UpsellTransactionResponse
 import com.base.app.widget.TransactionDetailRow
 import com.toko.xl.R
-import g1.a_2
-import g1.i_2
-import gp.UtilityRepository
+import com.base.app.network.repository.UtilityRepository
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 import javax.inject.Inject
 import ob.DetailResponseCallback
 import qf0.q_2
-import t8.ActivityReloadTransactionDetailBinding
-import v7.ReloadTransactionViewModel
+import com.base.app.androidapplication.databinding.ActivityReloadTransactionDetailBinding
 import xy.ActivityHelper
 import xy.StringUtils
-import xy.hide
-import xy.show
+import com.base.app.Utils.gone
+import com.base.app.Utils.visible
 
 /**
  * Result screen for several transaction kinds picked by the DATA_TYPE extra (19, 20, 21, 22). The
@@ -47,8 +45,8 @@ import xy.show
 class ReloadTransactionResultActivity : BaseActivity() {
 
     lateinit var mBinding: ActivityReloadTransactionDetailBinding
-    val viewModel: ReloadTransactionViewModel =
-        ReloadTransactionViewModel()
+    val viewModel: ReloadTransactionDetailVmodel =
+        ReloadTransactionDetailVmodel()
 
     var upsellTransaction: UpsellTransactionResponse? = null
 
@@ -66,25 +64,25 @@ class ReloadTransactionResultActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         // renderStart and renderEnd wrap all of onCreate, including the status request and the
         // added rows.
-        screenTracker().renderStart()
+        apmRecorder.renderStart()
         ActivityHelper.setup(this)
         // Must run before utilRepository is used for the 4G status check.
-        appComponent().inject(this)
+        activityComponent.inject(this)
         mBinding = DataBindingUtil.setContentView(
             this, R.layout.activity_reload_transaction_detail
         )
-        mBinding.setViewModel(viewModel)
+        mBinding.setModel(viewModel)
 
         // Remote config texts are shown exactly as fetched.
-        val customerUppgrade = RemoteConfigManager.getString("customer_bonus_upgrade")
-        mBinding.tvCustomerBonusUpgrade.text = customerUppgrade
-        val roUppgrade = RemoteConfigManager.getString("ro_bonus_upgrade")
-        mBinding.tvRoBonusUpgrade.text = roUppgrade
-        val thankYouPageTitle = RemoteConfigManager.getString("thank_you_page_title_box")
-        mBinding.tvThankYouTitle.text = thankYouPageTitle
+        val customerUppgrade = RemoteConfigUtils.getString("customer_bonus_upgrade")
+        mBinding.tvBonusCustomer.text = customerUppgrade
+        val roUppgrade = RemoteConfigUtils.getString("ro_bonus_upgrade")
+        mBinding.tvBonusRo.text = roUppgrade
+        val thankYouPageTitle = RemoteConfigUtils.getString("thank_you_page_title_box")
+        mBinding.thankYouTitleBox.text = thankYouPageTitle
 
 
-        showUpgradeDialog = RemoteConfigManager.getBoolean("show_upgrade_dialog")
+        showUpgradeDialog = RemoteConfigUtils.getBoolean("show_upgrade_dialog")
 
         // A missing payment method is treated as Dompul. This also picks the Dompul denomination
         // title below.
@@ -106,7 +104,7 @@ class ReloadTransactionResultActivity : BaseActivity() {
         when (dataType) {
             19 -> {
                 val packageName = intent.getStringExtra("DATA_PACKAGE_NAME")
-                viewModel.nameOfPackage.set(packageName)
+                viewModel.packageName.set(packageName)
 
                 val price = intent.getLongExtra("PRICE", 0)
                 viewModel.price.set(StringUtils.formatPrice(price))
@@ -115,7 +113,7 @@ class ReloadTransactionResultActivity : BaseActivity() {
                 viewModel.transactionId.set(intent.getStringExtra("DATA_TRANSACTION_ID"))
                 mBinding.rowTransaction.setVisibility(View.GONE)
 
-                mBinding.btnReloadAgain.setText(getString(R.string.title_reload_package_again))
+                mBinding.btnReloadMore.setText(getString(R.string.title_reload_package_again))
             }
 
             20 -> {
@@ -142,7 +140,7 @@ class ReloadTransactionResultActivity : BaseActivity() {
                     viewModel.phoneNumber.set(intent.getStringExtra("DATA_PHONE_NUMBER"))
                     viewModel.transactionId.set(intent.getStringExtra("DATA_TRANSACTION_ID"))
                 }
-                mBinding.btnReloadAgain.setText(getString(R.string.txt_reload_more))
+                mBinding.btnReloadMore.setText(getString(R.string.txt_reload_more))
             }
 
             21 -> {
@@ -155,24 +153,24 @@ class ReloadTransactionResultActivity : BaseActivity() {
                     StringUtils.showToast(this, "NBO Null")
                 }
                 // Type 21 requires the NBO extra. All of its rows come from that package.
-                viewModel.nameOfPackage.set(nbo!!.packageName)
+                viewModel.packageName.set(nbo!!.packageName)
                 viewModel.price.set(StringUtils.formatPrice(nbo.dompulPrice))
                 viewModel.phoneNumber.set(nbo.msisdn)
                 viewModel.transactionTime.set(transactionDate)
-                mBinding.btnReloadAgain.setText(getString(R.string.title_reload_package_again))
+                mBinding.btnReloadMore.setText(getString(R.string.title_reload_package_again))
             }
 
             22 -> {
                 val transactionDate = SimpleDateFormat("dd - MMMM - yyyy, HH:mm:ss", Locale.getDefault())
                     .format(Calendar.getInstance().timeInMillis)
-                viewModel.nameOfPackage.set(intent.getStringExtra("DATA_PACKAGE_NAME"))
+                viewModel.packageName.set(intent.getStringExtra("DATA_PACKAGE_NAME"))
                 // Unlike types 19 and 20, type 22 reads PRICE as a string and formats it through a
                 // resource, not StringUtils.formatPrice.
                 viewModel.price.set(getString(R.string.price_format, intent.getStringExtra("PRICE")))
                 viewModel.phoneNumber.set(intent.getStringExtra("DATA_PHONE_NUMBER"))
                 viewModel.transactionTime.set(transactionDate)
                 viewModel.transactionId.set(intent.getStringExtra("DATA_TRANSACTION_ID"))
-                mBinding.btnReloadAgain.setText(getString(R.string.claim_failed))
+                mBinding.btnReloadMore.setText(getString(R.string.claim_failed))
             }
         }
         // Read again for every type, because the success check below needs it even when a branch
@@ -185,8 +183,8 @@ class ReloadTransactionResultActivity : BaseActivity() {
         // Failure is decided only by these two values, not by DATA_TYPE. Any type, including 21,
         // counts as failed unless DATA_TRANSACTION_ID is passed or an upsell transaction was read.
         if (transactionId == null && upsellTransaction == null) {
-            mBinding.ivStatus.setImageDrawable(
-                a_2.b(
+            mBinding.ivTitle.setImageDrawable(
+                ContextCompat.getDrawable(
                     this,
                     R.drawable.ic_transaction_fail
                 )
@@ -211,20 +209,20 @@ class ReloadTransactionResultActivity : BaseActivity() {
                         intent.getStringExtra("DATA_RELOAD_PULSA_ERROR_MSG")
                     val reloadPulsaErrorCode =
                         intent.getStringExtra("DATA_ERROR_CODE")
-                                    mBinding.infoContainer.hide()
-                                    mBinding.llFailed.show()
-                                    mBinding.tvFailedMessage.text = reloadPulsaErrorMsg
-                                    mBinding.bottomBtn.hide()
-                                    mBinding.rootBottomSuccess.hide()
+                                    mBinding.infoContainer.gone()
+                                    mBinding.llFailed.visible()
+                                    mBinding.txtError.text = reloadPulsaErrorMsg
+                                    mBinding.bottomBtn.gone()
+                                    mBinding.rootBottomSuccess.gone()
                                     // For type 22 failures, the q_2.h check of the error code
                                     // against "38" decides whether the failed bottom button shows
                                     // or the success and dashboard buttons show.
                                     if (q_2.h(reloadPulsaErrorCode, "38", false)) {
-                                        mBinding.btnBottomSuccess.hide()
-                                        mBinding.btnBottomFailed.show()
+                                        mBinding.btnBottomSuccess.gone()
+                                        mBinding.btnBottomFailed.visible()
                                     } else {
-                                        mBinding.btnBottomSuccess.show()
-                                        mBinding.btnBackToDashboard.show()
+                                        mBinding.btnBottomSuccess.visible()
+                                        mBinding.btnBackToDashboard.visible()
                                     }
                 }
 
@@ -233,11 +231,11 @@ class ReloadTransactionResultActivity : BaseActivity() {
                 }
             }
 
-            mBinding.bottomBtn.setColor(i_2.c(this, R.color.color_red))
+            mBinding.bottomBtn.setColor(ContextCompat.getColor(this, R.color.color_red))
             mBinding.rowTransaction.setVisibility(View.GONE)
         } else {
-            mBinding.ivStatus.setImageDrawable(
-                a_2.b(
+            mBinding.ivTitle.setImageDrawable(
+                ContextCompat.getDrawable(
                     this,
                     R.drawable.ic_transaction_success
                 )
@@ -247,12 +245,12 @@ class ReloadTransactionResultActivity : BaseActivity() {
 
             mBinding.bottomBtn.setText(
                 getString(R.string.reload_transaction_processed))
-            mBinding.bottomBtn.setColor(i_2.c(this, R.color.text_color_green_1))
+            mBinding.bottomBtn.setColor(ContextCompat.getColor(this, R.color.text_color_green_1))
 
             // Type 22 success shows neither bottom button from this block.
             if (intent.getIntExtra("DATA_TYPE", DEFAULT_TYPE) == 22) {
-                mBinding.btnBottomSuccess.hide()
-                mBinding.btnBottomFailed.hide()
+                mBinding.btnBottomSuccess.gone()
+                mBinding.btnBottomFailed.gone()
             }
 
             val phoneNumber = viewModel.phoneNumber.get().toString()
@@ -270,11 +268,11 @@ class ReloadTransactionResultActivity : BaseActivity() {
             mBinding.btnBackToDashboard.setText(getString(R.string.title_back_to_dashboard))
 
             upsellTransaction?.let {
-                mBinding.ivStatus.setImageDrawable(
-                    a_2.b(this, R.drawable.ic_transaction_success)
+                mBinding.ivTitle.setImageDrawable(
+                    ContextCompat.getDrawable(this, R.drawable.ic_transaction_success)
                 )
                 mBinding.bottomBtn.setText(getString(R.string.reload_transaction_processed))
-                mBinding.bottomBtn.setColor(i_2.c(this, R.color.text_color_green_1))
+                mBinding.bottomBtn.setColor(ContextCompat.getColor(this, R.color.text_color_green_1))
                 val denomination = upsellTransaction?.denomination
 
                 // Each denomination after the first gets its own row. For example, denomination
@@ -294,7 +292,7 @@ class ReloadTransactionResultActivity : BaseActivity() {
 
                         val transactionDetailRowNominal = TransactionDetailRow(this)
                         transactionDetailRowNominal.setIcon(
-                            a_2.b(this, R.drawable.ic_money)!!
+                            ContextCompat.getDrawable(this, R.drawable.ic_money)!!
                         )
                         transactionDetailRowNominal.setTitle(getString(R.string.denomination))
                         transactionDetailRowNominal.setContent(denominationItem.toString())
@@ -310,7 +308,7 @@ class ReloadTransactionResultActivity : BaseActivity() {
                         if (!upsellTransactionId.isNullOrEmpty()) {
                             val transactionDetailRowId = TransactionDetailRow(this)
                             transactionDetailRowId.setIcon(
-                                a_2.b(this, R.drawable.ic_transaction_id_dark)!!
+                                ContextCompat.getDrawable(this, R.drawable.ic_transaction_id_dark)!!
                             )
                             transactionDetailRowId.setTitle(getString(R.string.transaction_id))
                             transactionDetailRowId.setContent(upsellTransactionId)
@@ -328,7 +326,7 @@ class ReloadTransactionResultActivity : BaseActivity() {
 
 
         }
-        mBinding.toolbar.setRightImageClickListener(
+        mBinding.toolBar.setRightImageClickListener(
             PackageCustomizerExternalBonusAdapter(
                 10,
                 this
@@ -340,11 +338,11 @@ class ReloadTransactionResultActivity : BaseActivity() {
         // Applied after the success or failure setup, so these visibility choices are the final
         // ones for each type.
         when (intent.getIntExtra("DATA_TYPE", DEFAULT_TYPE)) {
-            19 -> mBinding.rowPackageName.visibility = View.VISIBLE
-            20 -> mBinding.rowPackageName.visibility = View.GONE
+            19 -> mBinding.rowPackage.visibility = View.VISIBLE
+            20 -> mBinding.rowPackage.visibility = View.GONE
             21 -> {
-                mBinding.rowTrxTime.show()
-                mBinding.rowTransaction.hide()
+                mBinding.rowTrxTime.visible()
+                mBinding.rowTransaction.gone()
             }
         }
 
@@ -355,7 +353,7 @@ class ReloadTransactionResultActivity : BaseActivity() {
 
         // The screen name gets a success suffix before leaving, so the next screen's analytics
         // follow this one.
-        mBinding.btnReloadAgain.setOnClickListener {
+        mBinding.btnReloadMore.setOnClickListener {
             ScreenAnalytics.setScreenName(
                 this,
                 "${ScreenAnalytics.getLastVisitedScreenName()}.success_transaction"
@@ -368,7 +366,7 @@ class ReloadTransactionResultActivity : BaseActivity() {
 
         when (intent.getIntExtra("DATA_TYPE", DEFAULT_TYPE)) {
             19 -> {
-                screenTracker().setScreenName("sell_datapack_screen.success_transfer")
+                apmRecorder.setScreenName("sell_datapack_screen.success_transfer")
                 InAppFlowManager.default_().launchFlow(this, "InAppReview Selldatapack")
             }
             20 -> {
@@ -385,18 +383,18 @@ class ReloadTransactionResultActivity : BaseActivity() {
                 }
 
                 InAppFlowManager.default_().launchFlow(this, "w2p")
-                screenTracker().setScreenName("reload_pulsa_screen.success_transfer")
+                apmRecorder.setScreenName("reload_pulsa_screen.success_transfer")
             }
             21 -> {
-                screenTracker().setScreenName("nbo_success_screen")
+                apmRecorder.setScreenName("nbo_success_screen")
                 InAppFlowManager.default_().launchFlow(this, "InAppReview NBO")
             }
             22 -> {
-                screenTracker().setScreenName("redeem_xcf_success")
+                apmRecorder.setScreenName("redeem_xcf_success")
             }
         }
-        screenTracker().loadUserName()
-        screenTracker().renderEnd()
+        apmRecorder.loadUserName()
+        apmRecorder.renderEnd()
     }
 
     /**

@@ -1,45 +1,43 @@
 package com.base.app.androidapplication.balance
 
+import androidx.core.content.ContextCompat
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import com.base.app.androidapplication.main.model.HomeVmodel
 import com.base.app.base.BaseActivity
 import com.toko.xl.R
-import d2.g_2
-import databinding.ActivityW2wDetailBinding
-import g1.a_2
-import g1.i_2
+import androidx.databinding.DataBindingUtil
+import com.base.app.androidapplication.databinding.ActivityW2wDetailBinding
 import util.ActivityHelper
 import util.StringUtils
-import viewmodel.W2WDetailViewModel
 
 class W2WDetailActivity : BaseActivity() {
 
     lateinit var mBinding: ActivityW2wDetailBinding
-    val detailViewModel = W2WDetailViewModel()
+    val detailViewModel = W2WDetailVmodel()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        screenPresenter.renderStart()
-        screenPresenter.setScreenName("transfer_wallet_screen.success_transfer")
-        screenPresenter.loadUserName()
+        apmRecorder.renderStart()
+        apmRecorder.setScreenName("transfer_wallet_screen.success_transfer")
+        apmRecorder.loadUserName()
 
         ActivityHelper.setup(this)
 
         mBinding =
-            g_2.d(this, R.layout.activity_w2w_detail)
-        mBinding.viewModel = detailViewModel
+            DataBindingUtil.setContentView(this, R.layout.activity_w2w_detail)
+        mBinding.model = detailViewModel
 
         // The cast fails if the launching screen did not put a HomeVmodel under DATA_W2W, because
         // a missing extra comes back as null. In that case the screen never renders.
         val dataObject = intent.getSerializableExtra(
             "DATA_W2W"
         ) as HomeVmodel
-        detailViewModel.pointsEarned.set(StringUtils.formatPoints(dataObject.pointsEarned.get()))
-        detailViewModel.pointsBalance.set(StringUtils.formatPoints(dataObject.pointsBalance.get()))
-        detailViewModel.pointsUsed.set(StringUtils.formatPoints(dataObject.pointsUsed.get()))
+        detailViewModel.bj5Amount.set(StringUtils.formatPoints(dataObject.pointsEarned.get()))
+        detailViewModel.bj10Amount.set(StringUtils.formatPoints(dataObject.pointsBalance.get()))
+        detailViewModel.poAmount.set(StringUtils.formatPoints(dataObject.pointsUsed.get()))
 
         val phoneNumber = intent.getStringExtra("DATA_PHONE_NUMBER")
         detailViewModel.phoneNumber.set(phoneNumber)
@@ -47,41 +45,41 @@ class W2WDetailActivity : BaseActivity() {
         // If the flag is missing it defaults to true, so the first branch runs.
         val isSuccess = intent.getBooleanExtra("DATA_IS_SUCCESS", true)
         if (isSuccess) {
-            mBinding.statusImage.setImageDrawable(
-                a_2.b(
+            mBinding.ivTitle.setImageDrawable(
+                ContextCompat.getDrawable(
                     this,
                     R.drawable.ic_transaction_pending
                 )
             )
-            mBinding.statusText.text = getString(R.string.w2w_operation_pending)
-            mBinding.statusText.setColor(
-                i_2.c(
+            mBinding.bottomBtn.text = getString(R.string.w2w_operation_pending)
+            mBinding.bottomBtn.setColor(
+                ContextCompat.getColor(
                     this,
                     R.color.color_orange_pending
                 )
             )
             // Only the first branch touches the footer. The else branch leaves the visibility
             // declared in the layout.
-            mBinding.footerView.visibility = View.VISIBLE
+            mBinding.rootBottomSuccess.visibility = View.VISIBLE
         } else {
-            mBinding.statusImage.setImageDrawable(
-                a_2.b(
+            mBinding.ivTitle.setImageDrawable(
+                ContextCompat.getDrawable(
                     this,
                     R.drawable.ic_transaction_fail
                 )
             )
-            mBinding.statusText.text = getString(R.string.reload_transaction_failed)
-            mBinding.statusText.setColor(
-                i_2.c(
+            mBinding.bottomBtn.text = getString(R.string.reload_transaction_failed)
+            mBinding.bottomBtn.setColor(
+                ContextCompat.getColor(
                     this,
                     R.color.color_red
                 )
             )
         }
 
-        mBinding.toolbar.setRightImageClickListener { StringUtils.navigateToHome(this) }
+        mBinding.toolBar.setRightImageClickListener { StringUtils.navigateToHome(this) }
 
-        mBinding.statusText.setOnClickListener {
+        mBinding.bottomBtn.setOnClickListener {
 
             // Only the failed state reacts to taps. It opens a fresh transfer screen and finishes
             // this one, so Back does not return to the failed result.
@@ -98,18 +96,18 @@ class W2WDetailActivity : BaseActivity() {
         }
 
         // These read back the formatted strings set above, so this must stay after the formatting.
-        // A null value falls back to an empty string. earnedPrice and balancePrice are never set
+        // A null value falls back to an empty string. bj5UnitPrice and bj10UnitPrice are never set
         // in this screen.
-        mBinding.balanceView.setPrice(detailViewModel.pointsUsed.get() ?: "")
-        mBinding.earnedView.setPrice(detailViewModel.earnedPrice.get() ?: "")
-        mBinding.earnedView.setAmount(detailViewModel.pointsEarned.get() ?: "")
+        mBinding.balanceView.setPrice(detailViewModel.poAmount.get() ?: "")
+        mBinding.earnedView.setPrice(detailViewModel.bj5UnitPrice.get() ?: "")
+        mBinding.earnedView.setAmount(detailViewModel.bj5Amount.get() ?: "")
 
-        mBinding.balanceUnitView.setPrice(detailViewModel.balancePrice.get() ?: "")
-        mBinding.balanceUnitView.setAmount(detailViewModel.pointsBalance.get() ?: "")
+        mBinding.balanceUnitView.setPrice(detailViewModel.bj10UnitPrice.get() ?: "")
+        mBinding.balanceUnitView.setAmount(detailViewModel.bj10Amount.get() ?: "")
 
         mBinding.closeButton.setOnClickListener { StringUtils.navigateToHome(this) }
 
-        screenPresenter.renderEnd()
+        apmRecorder.renderEnd()
     }
 
     companion object {

@@ -1,5 +1,6 @@
 package com.base.app.androidapplication.balance
 
+import androidx.core.content.ContextCompat
 import analytics.AnalyticsTracker
 import android.animation.ObjectAnimator
 import android.content.pm.PackageManager
@@ -24,19 +25,18 @@ import com.base.app.management.SecurePref
 import com.base.app.network.frame.NetworkExecutor
 import com.base.app.network.response.BalanceResponse
 import com.toko.xl.R
-import d2.g_2
-import databinding.ActivityW2wTransferBinding
+import androidx.databinding.DataBindingUtil
+import com.base.app.androidapplication.databinding.ActivityW2wTransferBinding
 import dialog.DialogAction
 import extras.BundleUtil
-import g1.i_2
 import history.DetailHistoryCallback
 import launcher.PermissionResultCallback
 import navigation.FragmentNavigator
 import otp.OtpInputListener
 import payment.PaymentConfirmListener
 import permission.PermissionConstants
-import repository.TrxRepository
-import repository.UtilityRepository
+import com.base.app.network.repository.TransactionRepository
+import com.base.app.network.repository.UtilityRepository
 import result.TrxResultFactory
 import search.SearchQueryListener
 import submit.SubmitClickListener
@@ -50,7 +50,7 @@ import java.util.Locale
 open class W2WTransferActivity : BaseActivity(), PaymentConfirmListener,
     DetailHistoryCallback {
 
-    lateinit var trxRepository: TrxRepository
+    lateinit var transactionRepository: TransactionRepository
     lateinit var utilityRepository: UtilityRepository
     lateinit var mBinding: ActivityW2wTransferBinding
     var fragments: ValidatePinFragment? = null
@@ -72,14 +72,14 @@ open class W2WTransferActivity : BaseActivity(), PaymentConfirmListener,
             // The button is enabled only when the phone field is non-empty and not in error, and
             // the unit input is valid with more than zero units.
             var submitEnabled =
-                !TextUtils.isEmpty(w2WTransferActivity.mBinding.phoneInput.getContent()) && w2WTransferActivity.mBinding.unitInput.isValid && w2WTransferActivity.mBinding.unitInput.units > 0 && !w2WTransferActivity.mBinding.phoneInput.inErrorStatus
+                !TextUtils.isEmpty(w2WTransferActivity.mBinding.inputPhone.getContent()) && w2WTransferActivity.mBinding.po.isValid && w2WTransferActivity.mBinding.po.units > 0 && !w2WTransferActivity.mBinding.inputPhone.inErrorStatus
 
             // In the home flow the button is always enabled, because it is repurposed as a way
             // back to the home screen.
             submitEnabled = if (w2WTransferActivity.isHomeFlow) true else submitEnabled
-            w2WTransferActivity.mBinding.submitButton.isEnabled = submitEnabled
+            w2WTransferActivity.mBinding.bottomTransfer.isEnabled = submitEnabled
 
-            if (w2WTransferActivity.mBinding.submitButton.isEnabled) {
+            if (w2WTransferActivity.mBinding.bottomTransfer.isEnabled) {
                 // The slide-in runs only when the container sits exactly at slideDistance, the
                 // fully hidden position. A container caught mid-animation or already shown is left
                 // alone.
@@ -102,21 +102,21 @@ open class W2WTransferActivity : BaseActivity(), PaymentConfirmListener,
             // then goes home instead of checking the number.
             if (w2WTransferActivity.isHomeFlow) {
                 w2WTransferActivity.slideOutButton()
-                w2WTransferActivity.mBinding.submitButton.text =
+                w2WTransferActivity.mBinding.bottomTransfer.text =
                     w2WTransferActivity.getString(R.string.kembali_ke_halaman_depan)
-                w2WTransferActivity.mBinding.submitButton.setColor(
-                    i_2.c(
+                w2WTransferActivity.mBinding.bottomTransfer.setColor(
+                    ContextCompat.getColor(
                         w2WTransferActivity,
                         R.color.text_color_green_1
                     )
                 )
-                w2WTransferActivity.mBinding.submitButton.setTextColor(
-                    i_2.c(
+                w2WTransferActivity.mBinding.bottomTransfer.setTextColor(
+                    ContextCompat.getColor(
                         w2WTransferActivity,
                         R.color.color_white
                     )
                 )
-                w2WTransferActivity.mBinding.submitButton.visibility = View.VISIBLE
+                w2WTransferActivity.mBinding.bottomTransfer.visibility = View.VISIBLE
             }
         }
 
@@ -221,11 +221,11 @@ open class W2WTransferActivity : BaseActivity(), PaymentConfirmListener,
             // The field holds the number without its country code, so "62" is prepended for both
             // validation and lookup. For example, "8123456789" becomes "628123456789". An invalid
             // number shows an error and sends no request.
-            if (StringUtils.isValidPhone("62" + w2WTransferActivity.mBinding.phoneInput.getContent())) {
+            if (StringUtils.isValidPhone("62" + w2WTransferActivity.mBinding.inputPhone.getContent())) {
                 w2WTransferActivity.showLoading()
                 val observable =
                     (w2WTransferActivity.utilityRepository.checkPhoneBrand(
-                        "62" + w2WTransferActivity.mBinding.phoneInput.getContent()
+                        "62" + w2WTransferActivity.mBinding.inputPhone.getContent()
                     ))
                 NetworkExecutor.commonExecute(
                     observable,
@@ -234,7 +234,7 @@ open class W2WTransferActivity : BaseActivity(), PaymentConfirmListener,
                 return
             }
             val string: String = w2WTransferActivity.getString(R.string.valid_phone_length)
-            w2WTransferActivity.mBinding.phoneInput.setError(string)
+            w2WTransferActivity.mBinding.inputPhone.setError(string)
         }
 
     }
@@ -381,18 +381,18 @@ open class W2WTransferActivity : BaseActivity(), PaymentConfirmListener,
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        screenPresenter.renderStart()
-        screenPresenter.setScreenName("transfer_wallet_screen")
-        screenPresenter.loadUserName()
+        apmRecorder.renderStart()
+        apmRecorder.setScreenName("transfer_wallet_screen")
+        apmRecorder.loadUserName()
 
         // This is kept ahead of listener registration. utilityRepository is lateinit, and reading
         // it before assignment throws UninitializedPropertyAccessException.
-        appComponent.inject(this)
+        activityComponent.inject(this)
 
         ActivityHelper.setup(this)
 
         mBinding =
-            g_2.d(this, R.layout.activity_w2w_transfer)
+            DataBindingUtil.setContentView(this, R.layout.activity_w2w_transfer)
 
         // The flag is read once per creation. A later change applies only when the activity is
         // recreated.
@@ -432,7 +432,7 @@ open class W2WTransferActivity : BaseActivity(), PaymentConfirmListener,
             ex.printStackTrace()
         }
 
-        mBinding.viewModel = displayModel
+        mBinding.model = displayModel
 
         mBinding.buttonContainer.viewTreeObserver
             .addOnGlobalLayoutListener(
@@ -442,27 +442,27 @@ open class W2WTransferActivity : BaseActivity(), PaymentConfirmListener,
                 )
             )
 
-        mBinding.phoneInput.setOnMyTextChangeListener(
+        mBinding.inputPhone.setOnMyTextChangeListener(
             SearchQueryListener(
                 6,
                 this
             )
         )
 
-        mBinding.unitInput.setOnMyStatusListener(
+        mBinding.po.setOnMyStatusListener(
             OtpInputListener(
                 6,
                 this
             )
         )
 
-        mBinding.submitButton.setOnClickListener(
+        mBinding.bottomTransfer.setOnClickListener(
             SubmitClickListener(
                 1,
                 this
             )
         )
 
-        screenPresenter.renderEnd()
+        apmRecorder.renderEnd()
     }
 }

@@ -9,13 +9,13 @@ import com.base.app.base.BaseActivity
 import com.base.app.management.SecurePref
 import com.base.app.network.frame.NetworkExecutor
 import com.base.app.network.response.ProfileInfo
+import com.base.app.Utils.setMoeContext
 import com.toko.xl.R
-import gp.LoginRepository
+import com.base.app.network.repository.LoginRepository
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import t8.ActivityBiometricActivationBinding
+import com.base.app.androidapplication.databinding.ActivityBiometricActivationBinding
 import td.ActivityInitializer
-import u.BiometricManagement
 import u50.FragmentRef
 import u50.SearchQueryListener
 import vc.ResultCallback
@@ -80,10 +80,10 @@ open class BiometricActivationActivity : BaseActivity() {
         biometricManagement.onAuthSuccess = FragmentRef(13, this)
         checkStatus()
 
-        binding.switchBiometric.setOnClickListener {
+        binding.smBiometricActivation.setOnClickListener {
             // Puts the switch back to its pre-click value, so the branches below read the state
             // from before the tap rather than the flipped one.
-            binding.switchBiometric.isChecked = !binding.switchBiometric.isChecked
+            binding.smBiometricActivation.isChecked = !binding.smBiometricActivation.isChecked
             val cachedMsisdn = sanitize(SecurePref.get("BIOMETRIC_MSISDN"))
             val currentMSISDN =
                 (SecurePref.getObject(
@@ -99,7 +99,7 @@ open class BiometricActivationActivity : BaseActivity() {
                         PackageCustomizerExternalBonusAdapter(this, 1),
                         CategorySelectListener(18, this)
                     )
-                } else if (binding.switchBiometric.isChecked) {
+                } else if (binding.smBiometricActivation.isChecked) {
                     // The switch is on but the status is not confirmed as enabled, so offer
                     // deactivation.
                     showDeactivationDialog()
@@ -111,11 +111,11 @@ open class BiometricActivationActivity : BaseActivity() {
             }
         }
 
-        binding.btnHelp.setOnClickListener(ActivationClickListener(this, 1))
+        binding.cvBiometricRegistered.setOnClickListener(ActivationClickListener(this, 1))
 
-        binding.swipeRefresh.setOnRefreshListener(ResultCallback(26, this))
+        binding.srlRefresh.setOnRefreshListener(ResultCallback(26, this))
 
-        StringUtils.trackScreen("Profil - Atur Keamanan")
+        setMoeContext("Profil - Atur Keamanan")
     }
 
     fun checkStatus() {
@@ -131,8 +131,8 @@ open class BiometricActivationActivity : BaseActivity() {
         }else{
             // The cached number belongs to another account: show the switch as off, stop the
             // refresh spinner and flag the deactivation as pending.
-            binding.switchBiometric.isChecked = false
-            binding.swipeRefresh.isRefreshing = false
+            binding.smBiometricActivation.isChecked = false
+            binding.srlRefresh.isRefreshing = false
             pendingDeactivate = true
         }
     }

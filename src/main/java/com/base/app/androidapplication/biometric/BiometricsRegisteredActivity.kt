@@ -12,14 +12,13 @@ import com.base.app.management.SecurePref
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
 import b9.DigitalVoucherGroupAdapter
-import gp.LoginRepository
+import com.base.app.network.repository.LoginRepository
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import o7.ActionListener
 import r7.TransactionItemAdapter
-import t8.ActivityBiometricsRegisteredBinding
+import com.base.app.androidapplication.databinding.ActivityBiometricsRegisteredBinding
 import ty.DeviceActionCallback
-import u.BiometricManagement
 import ua.BiometricDeviceListener
 import uw.DeviceSelectCallback
 import ur.ClickListener
@@ -67,7 +66,7 @@ open class BiometricsRegisteredActivity : BaseActivity() {
         biometricManagement.onAuthError = DeviceSelectCallback(10, this)
         biometricManagement.onAuthSuccess = DeviceActionCallback(16, this)
 
-        binding.rvDevices.apply {
+        binding.rvList.apply {
             layoutManager = LinearLayoutManager(this@BiometricsRegisteredActivity)
             adapter = this@BiometricsRegisteredActivity.adapter
         }
@@ -77,8 +76,8 @@ open class BiometricsRegisteredActivity : BaseActivity() {
         devicesLiveData.observe(this, TransactionItemAdapter(10, CategorySelectListener(19, this)))
         adapter.onItemClickListener = BiometricDeviceListener(9, this)
 
-        binding.btnBack.setOnClickListener(ClickListener(18, this))
-        binding.swipeRefresh.setOnRefreshListener(ResultCallback(27, this))
+        binding.btnBiometricRegister.setOnClickListener(ClickListener(18, this))
+        binding.srlRefresh.setOnRefreshListener(ResultCallback(27, this))
 
         NetworkExecutor.commonExecute(
             loginRepository.getListBiometricDevices(), PhoneBrandCallback(this, true, 25))

@@ -1,5 +1,6 @@
 package com.base.app.androidapplication.c2c
 
+import androidx.core.content.ContextCompat
 import android.os.Bundle
 import android.text.InputType
 import android.text.TextUtils
@@ -11,18 +12,17 @@ import com.toko.xl.R
 import a30.ResultCallback
 import a8.ClickHandler
 import a8.GameTokenLoadCallback
-import d2.BindingUtil
-import g1.ColorUtil
-import gp.UtilityRepository
+import androidx.databinding.DataBindingUtil
+import com.base.app.network.repository.UtilityRepository
 import i5.DialogCallback
 import j9.AnalyticsTracker
 import javax.inject.Inject
 import m20.ContactPicker
-import t8.ActivityCustomerToCustomerBinding
+import com.base.app.androidapplication.databinding.ActivityCustomerToCustomerBinding
 import xy.ActivityHelper
 import xy.FeatureFlags
 import xy.StringUtils
-import ao.RemoteConfigManager
+import com.base.app.firebase.RemoteConfigUtils
 import co.ScreenAnalytics
 import y30.TextChangeListener
 
@@ -50,13 +50,13 @@ class Customer2CustomerActivity : BaseActivity(), View.OnClickListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        screenPresenter.renderStart()
-        screenPresenter.setScreenName("transfer_quota_screen")
-        screenPresenter.loadUserName()
+        apmRecorder.renderStart()
+        apmRecorder.setScreenName("transfer_quota_screen")
+        apmRecorder.loadUserName()
         ActivityHelper.setupWindow(this)
         // utilityRepository is lateinit; this injection must run before submitPhoneNumber uses it.
-        getActivityComponent().inject(this)
-        binding = BindingUtil.setContentView(this, R.layout.activity_customer_to_customer) as ActivityCustomerToCustomerBinding
+        activityComponent.inject(this)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_customer_to_customer) as ActivityCustomerToCustomerBinding
 
         try {
             AnalyticsTracker.trackEvent(
@@ -71,30 +71,30 @@ class Customer2CustomerActivity : BaseActivity(), View.OnClickListener {
         // Read once at creation; later changes to the flag do not affect this screen.
         isBackToHome = FeatureFlags.isBackToHome
 
-        binding.etQuota.setDefaultHitWhenCreate(RemoteConfigManager.getString("tranfer_quota_hint_label"))
-        binding.etQuota.setOnMyTextChangeListener(TextChangeListener(2, this@Customer2CustomerActivity))
-        binding.etPhoneNumber.setOnMyTextChangeListener(DialogCallback(3, this@Customer2CustomerActivity))
-        binding.etQuota.setInputType(InputType.TYPE_CLASS_NUMBER)
-        binding.btnContact.setOnClickListener(this)
-        binding.btnSubmit.setOnClickListener(ClickHandler(0, this@Customer2CustomerActivity))
+        binding.voucherCode.setDefaultHitWhenCreate(RemoteConfigUtils.getString("tranfer_quota_hint_label"))
+        binding.voucherCode.setOnMyTextChangeListener(TextChangeListener(2, this@Customer2CustomerActivity))
+        binding.recipientPhone.setOnMyTextChangeListener(DialogCallback(3, this@Customer2CustomerActivity))
+        binding.voucherCode.setInputType(InputType.TYPE_CLASS_NUMBER)
+        binding.btnRecipientPhone.setOnClickListener(this)
+        binding.bottomTransfer.setOnClickListener(ClickHandler(0, this@Customer2CustomerActivity))
 
         StringUtils.logScreenView("Transfer Kuota - Landing")
 
-        screenPresenter.renderEnd()
+        apmRecorder.renderEnd()
     }
 
     fun updateButtonState() {
         // Submit needs both fields non-empty, but back-to-home mode below overrides this and
         // always enables the button.
-        binding.btnSubmit.isEnabled =
-            !TextUtils.isEmpty(binding.etQuota.content)
-                    && !TextUtils.isEmpty(binding.etPhoneNumber.content)
+        binding.bottomTransfer.isEnabled =
+            !TextUtils.isEmpty(binding.voucherCode.content)
+                    && !TextUtils.isEmpty(binding.recipientPhone.content)
         if (isBackToHome) {
-            binding.btnSubmit.setText(getString(R.string.kembali_ke_halaman_depan))
-            binding.btnSubmit.isEnabled = true
-            binding.btnSubmit.setColor(ColorUtil.getColor(this, R.color.text_color_green_1))
-            binding.btnSubmit.setTextColor(ColorUtil.getColor(this, R.color.color_white))
-            binding.btnSubmit.setVisibility(View.VISIBLE)
+            binding.bottomTransfer.setText(getString(R.string.kembali_ke_halaman_depan))
+            binding.bottomTransfer.isEnabled = true
+            binding.bottomTransfer.setColor(ContextCompat.getColor(this, R.color.text_color_green_1))
+            binding.bottomTransfer.setTextColor(ContextCompat.getColor(this, R.color.color_white))
+            binding.bottomTransfer.setVisibility(View.VISIBLE)
         }
     }
 
@@ -104,24 +104,24 @@ class Customer2CustomerActivity : BaseActivity(), View.OnClickListener {
         } else {
             // The field holds the number without the prefix, e.g. "81234567890" becomes
             // "6281234567890" before validation.
-            val phoneNumber = "62" + binding.etPhoneNumber.content
+            val phoneNumber = "62" + binding.recipientPhone.content
 
             if (!StringUtils.isValidPhoneNumber(phoneNumber)) {
                 val errorMessage = getString(R.string.valid_phone_length)
-                binding.etPhoneNumber.showError(errorMessage)
+                binding.recipientPhone.showError(errorMessage)
                 // On an invalid number it returns before clearing errors or showing loading, so
                 // earlier errors on the quota field stay visible.
                 return
             }
 
-            binding.etQuota.clearError()
-            binding.etPhoneNumber.clearError()
+            binding.voucherCode.clearError()
+            binding.recipientPhone.clearError()
 
             this@Customer2CustomerActivity.showLoading()
 
             // The number is read again after the inputs were cleared
             NetworkExecutor.commonExecute(
-                utilityRepository.getPhoneBrand("62" + binding.etPhoneNumber.content),
+                utilityRepository.getPhoneBrand("62" + binding.recipientPhone.content),
                 GameTokenLoadCallback(
                     this@Customer2CustomerActivity,
                     0
@@ -131,7 +131,7 @@ class Customer2CustomerActivity : BaseActivity(), View.OnClickListener {
     }
 
     override fun onClick(v: View?) {
-        // Only btnContact uses this listener, so every click here opens the contact picker.
+        // Only btnRecipientPhone uses this listener, so every click here opens the contact picker.
         contactLauncher.launch(
             ContactPicker.createIntent(this, 1, getString(R.string.transfer_quota), null, 56)
         )

@@ -1,16 +1,14 @@
 package com.base.app.androidapplication.c2c
 
+import androidx.core.content.ContextCompat
 import android.os.Bundle
 import android.view.View
 import com.base.app.base.BaseActivity
 import com.toko.xl.R
 import a8.ResultClickListener
-import a8.ResultViewModel
-import d2.BindingUtil
-import g1.ColorUtil
-import g1.DrawableLoader
+import androidx.databinding.DataBindingUtil
 import ho.TransactionTracker
-import t8.ActivityC2cResultBinding
+import com.base.app.androidapplication.databinding.ActivityC2cResultBinding
 import xy.ActivityHelper
 import xy.StringUtils
 
@@ -19,36 +17,36 @@ import xy.StringUtils
  */
 class Customer2CustomerResultActivity : BaseActivity() {
 
-    val viewModel = ResultViewModel()
+    val viewModel = C2CResultVmodel()
     lateinit var binding: ActivityC2cResultBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        screenPresenter.renderStart()
-        screenPresenter.setScreenName("transfer_quota.success_transfer")
-        screenPresenter.loadUserName()
+        apmRecorder.renderStart()
+        apmRecorder.setScreenName("transfer_quota.success_transfer")
+        apmRecorder.loadUserName()
         ActivityHelper.setupWindow(this)
-        binding = BindingUtil.setContentView(this, R.layout.activity_c2c_result) as ActivityC2cResultBinding
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_c2c_result) as ActivityC2cResultBinding
         binding.setViewModel(viewModel)
 
         // Missing extras leave null in the view model fields.
-        viewModel.recipientPhone.set(intent.getStringExtra("DATA_RECIPIENT_PHONE"))
+        viewModel.recipient.set(intent.getStringExtra("DATA_RECIPIENT_PHONE"))
         val voucher = intent.getStringExtra("DATA_VOUCHER_CODE")
-        viewModel.voucherCode.set(voucher)
+        viewModel.voucher.set(voucher)
         intent.getIntExtra("DATA_TYPE", 2)
         // The default is true, so an intent without this extra shows the success state.
         val isSuccess = intent.getBooleanExtra("DATA_IS_SUCCESS", true)
 
         if (isSuccess) {
             binding.ivStatus.setImageDrawable(
-                DrawableLoader.getDrawable(
+                ContextCompat.getDrawable(
                     this@Customer2CustomerResultActivity,
                     R.drawable.ic_transaction_success
                 )
             )
             binding.btnStatus.setText(getString(R.string.reload_transaction_processed))
             binding.btnStatus.setColor(
-                ColorUtil.getColor(
+                ContextCompat.getColor(
                     this@Customer2CustomerResultActivity,
                     R.color.text_color_green_1
                 )
@@ -58,14 +56,14 @@ class Customer2CustomerResultActivity : BaseActivity() {
             binding.layoutSuccess.setVisibility(View.VISIBLE)
         } else {
             binding.ivStatus.setImageDrawable(
-                DrawableLoader.getDrawable(
+                ContextCompat.getDrawable(
                     this@Customer2CustomerResultActivity,
                     R.drawable.ic_transaction_fail
                 )
             )
             binding.btnStatus.setText(getString(R.string.reload_transaction_failed))
             binding.btnStatus.setColor(
-                ColorUtil.getColor(
+                ContextCompat.getColor(
                     this@Customer2CustomerResultActivity,
                     R.color.color_red
                 )
@@ -96,7 +94,7 @@ class Customer2CustomerResultActivity : BaseActivity() {
         // The first argument is always true; the second is true only for a non-empty MSISDN extra,
         // and a missing extra counts as empty.
         TransactionTracker.trackResult(true, (intent.getStringExtra("MSISDN") ?: "").length > 0)
-        screenPresenter.renderEnd()
+        apmRecorder.renderEnd()
         StringUtils.logScreenView("Transfer Kuota - Complete")
     }
 

@@ -21,13 +21,13 @@ import com.base.app.network.frame.commonExecute
 import com.base.app.network.response.BalanceResponse
 import com.base.app.network.response.ProfileInfo
 import com.toko.xl.R
-import bindings.FragmentTrxConfirmationBinding
-import repositories.AccountRepository
-import repositories.ContentRepository
-import repositories.MbaRepository
-import repositories.PaymentRepository
-import repositories.StockRepository
-import repositories.UtilRepository
+import com.base.app.androidapplication.databinding.FragmentTrxConfirmationBinding
+import com.base.app.network.repository.AccountRepository
+import com.base.app.network.repository.ContentRepository
+import com.base.app.network.repository.PpobMbaRepository
+import com.base.app.network.repository.PaymentRepository
+import com.base.app.network.repository.StockRepository
+import com.base.app.network.repository.UtilityRepository
 import tracking.analytics
 import session.AnalyticsSession
 import listeners.PaymentSelectionListener
@@ -46,19 +46,17 @@ import formatting.getFormattedPrice
 import paymentsheet.createPaymentMethodsFragment
 import phone.formatMsisdn
 import extensions.formatNumber
-import extensions.hide
+import com.base.app.Utils.gone
 import extensions.isBackToHomeEnabled
-import extensions.isVisible
+import androidx.core.view.isVisible
 import extensions.load
 import extensions.loadImage
 import extensions.setGradientColors
-import extensions.setProgressVisible
-import extensions.setVisible
+import com.base.app.Utils.toggleGone
 import extensions.shouldRefreshToken
-import extensions.show
+import com.base.app.Utils.visible
 import extensions.toIntOrZero
 import extensions.toLongOrZero
-import extensions.toggleVisibility
 import javax.inject.Inject
 
 class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionListener {
@@ -79,7 +77,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
     lateinit var accountRepo: AccountRepository
 
     @Inject
-    lateinit var utilRepo: UtilRepository
+    lateinit var utilRepo: UtilityRepository
 
     @Inject
     lateinit var paymentRepo: PaymentRepository
@@ -91,7 +89,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
     lateinit var contentRepo: ContentRepository
 
     @Inject
-    lateinit var ppobMbaRepository: MbaRepository
+    lateinit var ppobMbaRepository: PpobMbaRepository
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -195,42 +193,42 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
                 } else if (icon != null) {
                     binding.productIcon.loadImage(icon)
                 } else {
-                    binding.productIcon.hide()
+                    binding.productIcon.gone()
                 }
-                binding.productDesc.hide()
-                binding.tvPackageName.text = data.name
+                binding.productDesc.gone()
+                binding.productName.text = data.name
 
                 // Setup Upsell
                 data.upsell?.let { upsell ->
-                    binding.cbUpsell.text = upsell.productName
-                    binding.tvUpsellPrice.text = upsell.price.formatPrice()
+                    binding.upsellItem.text = upsell.productName
+                    binding.upsellPrice.text = upsell.price.formatPrice()
 
                     val bonus = upsell.additionalBenefit
                     if (bonus.isNotEmpty()) {
-                        binding.dividerBonus.show()
-                        binding.customerBonusContainer.show()
+                        binding.dividerBonus.visible()
+                        binding.customerBonusContainer.visible()
                         binding.tvUpsellBonus.text = bonus
                     } else {
-                        binding.dividerBonus.hide()
-                        binding.customerBonusContainer.hide()
+                        binding.dividerBonus.gone()
+                        binding.customerBonusContainer.gone()
                     }
 
                     val cuanHot = upsell.roBonus
                     if (cuanHot.isNotEmpty()) {
-                        binding.dividerBonus.show()
-                        binding.roBonusContainer.show()
+                        binding.dividerBonus.visible()
+                        binding.roBonusContainer.visible()
                         binding.tvUpsellCuanHot.text = cuanHot + " CUAN HOT"
                     } else {
-                        binding.dividerBonus.hide()
-                        binding.roBonusContainer.hide()
+                        binding.dividerBonus.gone()
+                        binding.roBonusContainer.gone()
                     }
 
-                    binding.cardUpsell.show()
-                    binding.upsellContainer.show()
+                    binding.cardUpsell.visible()
+                    binding.upsellContainer.visible()
 
                     // Set after the upsell views are filled. Later programmatic changes to the
                     // checkbox, as in updatePaymentUi, also reach this listener.
-                    binding.cbUpsell.setOnCheckedChangeListener(
+                    binding.upsellItem.setOnCheckedChangeListener(
                         UpsellCheckedListener(
                             data,
                             this,
@@ -244,7 +242,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
                 // its layout state.
                 if (note.isNullOrEmpty().not()) {
                     binding.tvNote.text = note
-                    binding.trxInfoContainer.show()
+                    binding.trxInfoContainer.visible()
                 }
 
                 val outerFee = data.outerFee
@@ -257,7 +255,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
                     // Starts 300px above its place and slides down after a 500 ms delay.
                     binding.tvTopAlert.let { view ->
                         view.translationY = -300f
-                        view.show()
+                        view.visible()
 
                         view.animate()
                             .translationY(0f)
@@ -268,10 +266,10 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
 
                     binding.tvOuterFee.text = "Rp${fee.formatNumber()}"
 
-                    binding.rowOuterFee.show()
+                    binding.rowOuterFee.visible()
                     // The terms button is hidden whenever a fee row is shown, here and for the
                     // admin fee.
-                    binding.btnTnc.hide()
+                    binding.btnTnc.gone()
                 }
 
                 binding.tvTopAlert.setOnClickListener(ConfirmationClickListener(this, 2))
@@ -281,7 +279,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
                     val fee = extraFee.toLong()
 
                     binding.tvExtraFee.text = "Rp${fee.formatNumber()}"
-                    binding.rowAdditionalFee.show()
+                    binding.rowAdditionalFee.visible()
                 }
 
                 // With priceOverride the total reads "-" until refreshPriceDisplay writes a real
@@ -291,12 +289,12 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
                 } else {
                     data.getTotalAmount().formatPrice()
                 }
-                binding.btnConfirmPayment.setOnClickListener {
+                binding.btnPay.setOnClickListener {
                     handleTopUpPayment(data, this)
                 }
                 binding.tvPaymentMethod.isEnabled = true
                 binding.tvPaymentMethod.setOnClickListener(ConfirmationClickListener(this, 3))
-                binding.ivArrowPayment.show()
+                binding.ivArrowPayment.visible()
                 // Payment methods load only after the listeners above are set, because their
                 // callback can update the payment UI.
                 fetchPaymentMethods(data)
@@ -304,13 +302,13 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
                 // Runs last so that it replaces the payment listener set just above with the
                 // back-to-home action.
                 if (isBackToHomeEnabled()) {
-                    binding.btnConfirmPayment.isEnabled = true
-                    binding.btnConfirmPayment.text =
+                    binding.btnPay.isEnabled = true
+                    binding.btnPay.text =
                         getStringSafe(R.string.kembali_ke_halaman_depan, null)
-                    binding.btnConfirmPayment.setOnClickListener(ConfirmationClickListener(this, 4))
+                    binding.btnPay.setOnClickListener(ConfirmationClickListener(this, 4))
                 }
             }
-            binding.ibBackBtn.setLeftImageClickListener(ConfirmationClickListener(this, 1))
+            binding.toolbar.setLeftImageClickListener(ConfirmationClickListener(this, 1))
         }
     }
 
@@ -354,31 +352,31 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
         // the stored payment is cleared.
         if (selectedPayment == null) {
             binding.paymentIcon.setImageResource(0)
-            binding.tvPaymentMethodTxt.text = getStringSafe(R.string.title_select_payment, null)
-            binding.btnConfirmPayment.isEnabled = false
-            binding.normalPrice.hide()
-            binding.rowAdminFee.hide()
-            binding.userBalance.hide()
-            binding.btnTopupDompul.hide()
-            binding.tvInsufficientBalance.hide()
+            binding.paymentName.text = getStringSafe(R.string.title_select_payment, null)
+            binding.btnPay.isEnabled = false
+            binding.normalPrice.gone()
+            binding.rowAdminFee.gone()
+            binding.userBalance.gone()
+            binding.btnTopupDompul.gone()
+            binding.tvInsufficientBalance.gone()
             data?.payment = null
             return
         }
 
         binding.paymentIcon.load(selectedPayment.icon)
-        binding.tvPaymentMethodTxt.text = selectedPayment.name
-        binding.promoContainer.setVisible(selectedPayment.promoSummary.isNotEmpty())
-        binding.cashbackContainer.setVisible(selectedPayment.promoSummary.isNotEmpty())
-        binding.tvPaymentMethodCashback.text = selectedPayment.cashback.formatPrice()
+        binding.paymentName.text = selectedPayment.name
+        binding.promoContainer.toggleGone(selectedPayment.promoSummary.isNotEmpty())
+        binding.cashbackContainer.toggleGone(selectedPayment.promoSummary.isNotEmpty())
+        binding.cashbackAmount.text = selectedPayment.cashback.formatPrice()
         binding.tvPaymentPromoPrice.text =
             getStringSafe(R.string.info_you_save_, selectedPayment.cashback.formatPrice())
-        binding.tvPaymentPromoCount.text = getStringSafe(R.string.n_promo_used_, 1)
+        binding.promoCount.text = getStringSafe(R.string.n_promo_used_, 1)
 
         if (selectedPayment.checkOwsPrice && shouldReload) {
             val price = data?.amount ?: return updatePaymentUi(selectedPayment)
             // Unchecking the upsell before the stock price request fires its change listener if it
             // was checked.
-            binding.cbUpsell.isChecked = false
+            binding.upsellItem.isChecked = false
 
             setLoading(true)
 
@@ -430,8 +428,8 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
         binding.totalPrice.text = data.getTotalAmount().formatPrice()
 
         // Reset State Visual (Default)
-        binding.rowDiscountRow.hide()
-        binding.normalPrice.hide()
+        binding.rowDiscountRow.gone()
+        binding.normalPrice.gone()
 
         if (data.upsellEnabled) {
             context?.let {
@@ -439,14 +437,14 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
                     ContextCompat.getDrawable(it, R.drawable.bg_stroke_card_teal)
             }
             binding.totalPrice.setGradientColors("#00AEEF", "#64C5B6")
-            binding.tvTotalAlert.text = getStringSafe(R.string.title_total_price_upsell, null)
+            binding.titleTotalPrice.text = getStringSafe(R.string.title_total_price_upsell, null)
         } else {
             context?.let {
                 binding.upsellContainer.background =
                     ContextCompat.getDrawable(it, R.drawable.bg_stroke_card_white)
             }
             binding.totalPrice.setGradientColors("#164396", "#164396")
-            binding.tvTotalAlert.text = getStringSafe(R.string.title_total_price, null)
+            binding.titleTotalPrice.text = getStringSafe(R.string.title_total_price, null)
         }
 
         // 2. Cek Stock Price
@@ -455,11 +453,11 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
             // The normal price is shown only when above zero. Otherwise the text still gets the
             // total but the view stays hidden.
             if (stockPriceObj.normalPrice > 0) {
-                binding.normalPrice.show()
+                binding.normalPrice.visible()
                 binding.normalPrice.text = stockPriceObj.normalPrice.formatPrice()
             } else {
                 binding.normalPrice.text = data.getTotalAmount().formatPrice()
-                binding.normalPrice.hide()
+                binding.normalPrice.gone()
             }
         }
 
@@ -468,10 +466,10 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
         if (digitalPriceObj != null) {
             // The discount row appears only for a discount above 0.0.
             if (digitalPriceObj.discount > 0.0) {
-                binding.rowDiscountRow.show()
+                binding.rowDiscountRow.visible()
                 binding.tvNormalPricePromo.text = digitalPriceObj.discount.formatPrice()
             } else {
-                binding.rowDiscountRow.hide()
+                binding.rowDiscountRow.gone()
             }
             binding.totalPrice.text = digitalPriceObj.price.formatPrice()
         }
@@ -481,10 +479,10 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
             val adminFee = payment.getAdminFeeForAmount(data.getSubtotal())
             if (adminFee != null) {
                 binding.tvAdminFee.text = "Rp${adminFee.toLong().formatNumber()}"
-                binding.rowAdminFee.show()
-                binding.btnTnc.hide()
+                binding.rowAdminFee.visible()
+                binding.btnTnc.gone()
             } else {
-                binding.rowAdminFee.hide()
+                binding.rowAdminFee.gone()
             }
 
             val warningMsg = payment.getWarningMessage(
@@ -500,9 +498,9 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
                     context?.let {
                         setTextColor(ContextCompat.getColor(it, R.color.red_negative_status))
                     }
-                    show()
+                    visible()
                 }
-                binding.btnConfirmPayment.isEnabled = false
+                binding.btnPay.isEnabled = false
                 return
             }
 
@@ -519,9 +517,9 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
                 }
 
                 "COD" -> {
-                    binding.btnConfirmPayment.text =
+                    binding.btnPay.text =
                         getStringSafe(R.string.title_confirm_order, null)
-                    binding.btnConfirmPayment.isEnabled = true
+                    binding.btnPay.isEnabled = true
                     return
                 }
 
@@ -547,14 +545,14 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
                     return
                 }
             }
-            binding.userBalance.hide()
-            binding.tvInsufficientBalance.hide()
-            binding.btnConfirmPayment.isEnabled = true
+            binding.userBalance.gone()
+            binding.tvInsufficientBalance.gone()
+            binding.btnPay.isEnabled = true
         }
     }
 
     fun fetchPaymentMethods(it: ConfirmationData) {
-        binding.pbPaymentLoading.show()
+        binding.pbPaymentLoading.visible()
         commonExecute(
             contentRepo.getPaymentMethods(
                 it.trxCode.getCode(),
@@ -577,8 +575,8 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
      * Confirm stays disabled while a request is in progress.
      */
     fun setLoading(isLoading: Boolean) {
-        binding.btnConfirmPayment.isEnabled = !isLoading
-        binding.progressbar.setProgressVisible(isLoading)
+        binding.btnPay.isEnabled = !isLoading
+        binding.progressbar.toggleGone(isLoading)
     }
 
     fun verifyPaymentConsent(payment: Payment) {
@@ -650,7 +648,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
             }
         } ?: showError(getStringSafe(R.string.missing_parameter, null))
         // Runs in every case, so confirm is enabled again after handleTopUpPayment disabled it.
-        binding.btnConfirmPayment.isEnabled = true
+        binding.btnPay.isEnabled = true
     }
 
     fun createInfoRow(
@@ -673,7 +671,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
             tvRowContent.setTextColor(it)
         }
 
-        icDelete.setVisible(isDeletable)
+        icDelete.toggleGone(isDeletable)
         // The listener is always set but does nothing when onDelete is null. The icon is only
         // visible for deletable rows.
         icDelete.setOnClickListener {
@@ -691,7 +689,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
     }
 
     fun showMsisdnList() {
-        binding.llMsisdnList.removeAllViews()
+        binding.visibleMsisdnList.removeAllViews()
         binding.hiddenMsisdnList.removeAllViews()
         if (data?.msisdnList.isNullOrEmpty()) return
 
@@ -705,7 +703,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
                     data?.msisdnList!![0].formatMsisdn()
                 ), 0
             )
-            binding.cardMsisdnList.hide()
+            binding.cardMsisdnList.gone()
             return
         }
 
@@ -713,14 +711,14 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
         // last argument of MsisdnClickListener is 0 for the visible list and 1 for the hidden one.
         data?.msisdnList?.forEachIndexed { index, msisdn ->
             if (index < 2) {
-                binding.llMsisdnList.addView(
+                binding.visibleMsisdnList.addView(
                     createInfoRow(
                         title = "Nomor ${index + 1}",
                         value = msisdn.formatMsisdn(),
                         isDeletable = true,
                         onDelete = MsisdnClickListener(this, index, 0)
                     ),
-                    binding.llMsisdnList.childCount
+                    binding.visibleMsisdnList.childCount
                 )
             } else {
                 binding.hiddenMsisdnList.addView(
@@ -746,14 +744,14 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
                 toggleMsisdnList(text)
             }
 
-            binding.showMoreMsisdn.show()
-            binding.hiddenMsisdnList.hide()
+            binding.showMoreMsisdn.visible()
+            binding.hiddenMsisdnList.gone()
             binding.showMoreMsisdn.text = text
             setExpandIcon(true)
         } else {
-            binding.showMoreMsisdn.hide()
+            binding.showMoreMsisdn.gone()
         }
-        binding.cardMsisdnList.show()
+        binding.cardMsisdnList.visible()
     }
 
     fun toggleMsisdnList(it: String) {
@@ -766,7 +764,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
             binding.showMoreMsisdn.text = getStringSafe(R.string.title_close_detail, null)
             setExpandIcon(false)
         }
-        binding.hiddenMsisdnList.toggleVisibility()
+        binding.hiddenMsisdnList.toggleGone()
     }
 
     fun updateBalanceDisplay(isSufficient: Boolean, balance: Number, message: String) {
@@ -776,15 +774,15 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
             )
             binding.userBalance.setTextColor(balColor)
         }
-        binding.tvInsufficientBalance.setVisible(isSufficient.not())
+        binding.tvInsufficientBalance.toggleGone(isSufficient.not())
         binding.tvInsufficientBalance.isEnabled = isSufficient.not()
         binding.tvInsufficientBalance.text = message
         binding.tvInsufficientBalance.isEnabled = true
         binding.userBalance.text =
             getStringSafe(R.string.price_format, balance.formatNumber())
-        binding.userBalance.show()
+        binding.userBalance.visible()
         // Confirm is enabled only when the balance covers the amount.
-        binding.btnConfirmPayment.isEnabled = isSufficient
+        binding.btnPay.isEnabled = isSufficient
     }
 
     fun setExpandIcon(expand: Boolean) {
@@ -808,7 +806,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
         // only then is the analytics event sent.
         if (isIntegAppEligible) {
             setupTopUpButton()
-            binding.btnTopupDompul.setVisible(isSufficient.not())
+            binding.btnTopupDompul.toggleGone(isSufficient.not())
 
             if (isSufficient.not()) {
                 activity?.let { activity ->
@@ -825,7 +823,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
                 }
             }
         } else {
-            binding.btnTopupDompul.hide()
+            binding.btnTopupDompul.gone()
         }
     }
 
@@ -857,7 +855,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
                 getStringSafe(R.string.link_redirect_relogin_mba, null),
                 HtmlCompat.FROM_HTML_MODE_LEGACY
             )
-            binding.btnTopupDompul.show()
+            binding.btnTopupDompul.visible()
             binding.btnTopupDompul.setOnClickListener(ConfirmationClickListener(this, 6))
             updateBalanceDisplay(false, 0, getStringSafe(R.string.alert_relogin_mba, null))
             isSessionValid = false
@@ -880,7 +878,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
                 // Without a selected payment nothing happens and confirm keeps its state.
                 if (payment != null) {
                     // Disabled before the request. buildPriceBreakdown enables it again.
-                    fragment.binding.btnConfirmPayment.isEnabled = false
+                    fragment.binding.btnPay.isEnabled = false
 
                     // Virtual account payments check that the account is active first. Other
                     // payments go straight to the consent check.

@@ -9,6 +9,7 @@ import com.base.app.base.BaseActivity
 import com.base.app.management.SecurePref
 import com.base.app.network.frame.NetworkExecutor
 import com.base.app.network.response.ProfileInfo
+import com.base.app.network.response.digital_voucher.ProductListDigitalResponse
 import com.bumptech.glide.c_2
 import com.toko.xl.R
 import d2.g_2
@@ -17,7 +18,7 @@ import javax.inject.Inject
 import jz.ClickListenerDialog
 import ob.DetailResponseCallback
 import oo.DigitalVoucherDataSource
-import t8.DigitalVoucherListBinding
+import com.base.app.androidapplication.databinding.ActivityDigitalVoucherListBinding
 import xy.FeatureFlags
 import xy.ViewUtils
 
@@ -29,14 +30,14 @@ class DigitalVoucherListActivity : BaseActivity() {
 
     @Inject
     lateinit var contentRepo: ContentRepository
-    private lateinit var _binding: DigitalVoucherListBinding
-    private val binding: DigitalVoucherListBinding
+    private lateinit var _binding: ActivityDigitalVoucherListBinding
+    private val binding: ActivityDigitalVoucherListBinding
         get() = _binding
 
     /**
      * openQrActivity starts the QR screen only when this list has entries.
      */
-    private val serialNumbers = ArrayList<ParcelableCartDigital>()
+    private val serialNumbers = ArrayList<ProductListDigitalResponse>()
 
     private val adapter = DigitalVoucherGroupAdapter(null, R.layout.item_cart_digital_voucher_revamp, 14)
     private var brand = ""
@@ -50,7 +51,7 @@ class DigitalVoucherListActivity : BaseActivity() {
         injector.inject(this)
 
         _binding = g_2.c(layoutInflater, R.layout.activity_digital_voucher_list, null, false)
-        setContentView(binding.e)
+        setContentView(binding.root)
         // Read once per creation. Pull-to-refresh always calls the network, even in local mode.
         useLocalList = FeatureFlags.isLocalDataEnabled()
 

@@ -7,8 +7,8 @@ import com.base.app.androidapplication.authorization.login.AccountType
 import com.base.app.base.BaseActivity
 import com.base.app.management.SecurePref
 import com.toko.xl.R
-import databinding.ActivityAccountProcessBinding
-import g1.a_2
+import com.base.app.androidapplication.databinding.ActivityAccountProcessBinding
+import androidx.core.content.ContextCompat
 import helper.SocketHelper
 import navigation.MainNavigator
 import util.ActivityHelper
@@ -30,32 +30,32 @@ class AccountProcessActivity : BaseActivity() {
         val arrayButton = resources.getStringArray(R.array.account_status_btn_content)
         when (processType) {
             1 -> {
-                val drawableIcon = a_2.b(this, R.drawable.ic_face_waiting)
-                bind.ivImage.setImageDrawable(drawableIcon)
-                bind.tvHeader.text = arrayTitle[0]
-                bind.tvContent.text = arrayContent[0]
-                bind.btOk.text = arrayButton[0]
+                val drawableIcon = ContextCompat.getDrawable(this, R.drawable.ic_face_waiting)
+                bind.ivProcess.setImageDrawable(drawableIcon)
+                bind.tvProcessTitle.text = arrayTitle[0]
+                bind.tvProcessContent.text = arrayContent[0]
+                bind.bottomBtn.text = arrayButton[0]
             }
             2 -> {
-                val drawableIcon = a_2.b(this, R.drawable.ic_face_happy)
-                bind.ivImage.setImageDrawable(drawableIcon)
-                bind.tvHeader.text = arrayTitle[1]
-                bind.tvContent.text = arrayContent[1]
-                bind.btOk.text = arrayButton[1]
+                val drawableIcon = ContextCompat.getDrawable(this, R.drawable.ic_face_happy)
+                bind.ivProcess.setImageDrawable(drawableIcon)
+                bind.tvProcessTitle.text = arrayTitle[1]
+                bind.tvProcessContent.text = arrayContent[1]
+                bind.bottomBtn.text = arrayButton[1]
             }
             3 -> {
-                val drawableIcon = a_2.b(this, R.drawable.ic_face_sad)
-                bind.ivImage.setImageDrawable(drawableIcon)
-                bind.tvHeader.text = arrayTitle[2]
-                bind.tvContent.text = arrayContent[2]
-                bind.btOk.text = arrayButton[2]
+                val drawableIcon = ContextCompat.getDrawable(this, R.drawable.ic_face_sad)
+                bind.ivProcess.setImageDrawable(drawableIcon)
+                bind.tvProcessTitle.text = arrayTitle[2]
+                bind.tvProcessContent.text = arrayContent[2]
+                bind.bottomBtn.text = arrayButton[2]
             }
 
         }
-        bind.tvBackLogin.setOnClickListener {
+        bind.tvContactUs.setOnClickListener {
             finish()
         }
-        bind.btOk.setOnClickListener {
+        bind.bottomBtn.setOnClickListener {
             // Reads the extra again instead of using processType; both use the same default of 1.
             openByProcessType(this)
         }

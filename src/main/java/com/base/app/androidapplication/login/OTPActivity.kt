@@ -1,8 +1,9 @@
 package com.base.app.androidapplication.login
 
-import analytics.OtpEvents
-import analytics.PdfIssueReporter
+import com.base.app.firebase.analytic.feature.AnalyticLogin
+import com.base.app.firebase.analytic.feature.AnalyticProfile
 import android.content.Context
+import android.content.Intent
 import android.content.IntentFilter
 import android.os.Build
 import android.os.Bundle
@@ -13,36 +14,36 @@ import com.base.app.app.MrApplication
 import com.base.app.base.BaseActivity
 import com.base.app.management.SecurePref
 import com.base.app.network.frame.NetworkExecutor
+import com.base.app.Utils.phoneFormation
+import com.base.app.Utils.refreshPhoneNumber
 import com.toko.xl.R
-import d2.g_2
-import databinding.ActivityOtpBinding
+import androidx.databinding.DataBindingUtil
+import com.base.app.androidapplication.databinding.ActivityOtpBinding
 import event.CountdownEvent
 import inquiry.InquiryCompleteHandler
 import java.text.DecimalFormat
 import javax.inject.Inject
 import listener.OtpInputListener
-import listener.OtpRetrieverListener
-import otp.OtpClickListener
 import otp.OtpSendHandler
 import otp.OtpVerifyHandler
 import otp.PinResultHandler
 import parser.DateParser
 import receiver.ReceiverUtils
-import repository.AccountRepository
-import repository.LoginRepository
-import repository.RoMiniRepository
+import com.base.app.network.repository.AccountRepository
+import com.base.app.network.repository.LoginRepository
+import com.base.app.network.repository.RoMiniRepository
+import com.base.app.network.repository.UtilityRepository
 import request.EmailValidationRequest
-import request.RoMiniChangePinRequest
-import request.RoMiniResetPinRequest
+import com.base.app.network.request.RoMiniChangePinRequest
+import com.base.app.network.request.RoMiniResetPinRequest
 import response.AccountInquiryResponse
 import trackingconfig.TrackingConfigs
 import trackingdata.TrackingAction
 import trackingdata.TrackingScreens
 import tracking.TrackingHelper
-import ug0.d_2
-import ug0.j_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import util.ActivityHelper
-import util.StringUtils
 
 class OTPActivity : BaseActivity() {
 
@@ -54,6 +55,9 @@ class OTPActivity : BaseActivity() {
 
     @Inject
     lateinit var roMiniRepository: RoMiniRepository
+
+    @Inject
+    lateinit var utilityRepository: UtilityRepository
 
     lateinit var bind: ActivityOtpBinding
 
@@ -70,7 +74,7 @@ class OTPActivity : BaseActivity() {
     companion object {
         const val UNSET_TYPE = 0
         fun resendOtp(activity: OTPActivity) {
-            OtpEvents.sendOtpEventResend(activity)
+            AnalyticLogin.sendOtpEventResend(activity)
 
             // Set before sending. confirmOtp passes this flag to login, which lets login see that
             // the code came from a resend.
@@ -161,16 +165,63 @@ class OTPActivity : BaseActivity() {
                 }
             }
         }
+
+        /**
+         * Sign-in by MSISDN (type 1) or first activation (type 2). loginStatus true means the
+         * number is signed in on another device and this sign-in ends that session.
+         */
+        fun show(context: Context, phone: String, type: Int, loginStatus: Boolean = false) {
+            context.startActivity(otpIntent(context, type, loginStatus).putExtra("DATA_PHONE", phone))
+        }
+
+        /** As show, against the canvasser (sales) endpoints. */
+        fun showIfCanvasser(context: Context, phone: String, type: Int, loginStatus: Boolean = false) {
+            context.startActivity(
+                otpIntent(context, type, loginStatus)
+                    .putExtra("DATA_PHONE", phone)
+                    .putExtra("DATA_IS_CANVASSER", true)
+            )
+        }
+
+        /** RO mini sign-in by email (type 6). */
+        fun showIfRoMini(context: Context, email: String, type: Int, loginStatus: Boolean = false) {
+            context.startActivity(otpIntent(context, type, loginStatus).putExtra("DATA_EMAIL", email))
+        }
+
+        /** Confirms a PIN change (type 4) with the OTP sent to the user's number. */
+        fun showChangePIN(context: Context, newPin: String, oldPin: String) {
+            context.startActivity(
+                otpIntent(context, 4, false)
+                    .putExtra("DATA_NEW_PIN", newPin)
+                    .putExtra("DATA_OLD_PIN", oldPin)
+            )
+        }
+
+        /** Confirms an RO mini PIN change (type 7) with the OTP sent to its email. */
+        fun showChangeROMiniPIN(context: Context, email: String, newPin: String, oldPin: String) {
+            context.startActivity(
+                otpIntent(context, 7, false)
+                    .putExtra("DATA_EMAIL", email)
+                    .putExtra("DATA_NEW_PIN", newPin)
+                    .putExtra("DATA_OLD_PIN", oldPin)
+            )
+        }
+
+        private fun otpIntent(context: Context, type: Int, loginStatus: Boolean): Intent {
+            return Intent(context, OTPActivity::class.java)
+                .putExtra("DATA_TYPE", type)
+                .putExtra("DATA_LOGIN_STATUS", loginStatus)
+        }
     }
 
     fun confirmOtp() {
         // Nothing happens until exactly six characters are entered. Fewer or more is ignored
         // silently, with no loading shown.
-        if (bind.otpView.getContent()?.length == 6) {
+        if (bind.otpContent.content?.length == 6) {
             showLoading()
             when (otpType) {
                 1, 2 -> {
-                    OtpEvents.sendOtpEventConfirm(this)
+                    AnalyticLogin.sendOtpEventConfirm(this)
                     NetworkExecutor.commonExecute(
                         if (intent.getBooleanExtra(
                                 "DATA_IS_CANVASSER",
@@ -178,7 +229,7 @@ class OTPActivity : BaseActivity() {
                             )
                         ) loginRepository.loginCanvasser(
                             phone,
-                            bind.otpView.getContent()!!,
+                            bind.otpContent.content!!,
                             SecurePref.getString("IMEI"),
                             applicationContext,
                             otpType,
@@ -191,7 +242,7 @@ class OTPActivity : BaseActivity() {
                         )
                         else loginRepository.login(
                             phone,
-                            bind.otpView.getContent()!!,
+                            bind.otpContent.content!!,
                             SecurePref.getString("IMEI"),
                             applicationContext,
                             otpType,
@@ -204,17 +255,17 @@ class OTPActivity : BaseActivity() {
                         ),
                         AccountInquiryResponse(
                             this,
-                            StringUtils.normalizePhone(phone),
+                            refreshPhoneNumber(phone),
                             this,
                             6
                         )
                     )
                 }
                 3 -> {
-                    PdfIssueReporter.sendProfileEventForgotPINOTPConfirm(this)
+                    AnalyticProfile.sendProfileEventForgotPINOTPConfirm(this)
 
                     NetworkExecutor.commonExecute(
-                        accountRepository.confirmResetPINOTP(bind.otpView.getContent()!!),
+                        accountRepository.confirmResetPINOTP(bind.otpContent.content!!),
                         InquiryCompleteHandler(this, PinResultHandler(this, 1), 16, false)
                     )
                 }
@@ -226,7 +277,7 @@ class OTPActivity : BaseActivity() {
                         accountRepository.confirmChangePINOTP(
                             oldPIN,
                             newPIN,
-                            bind.otpView.getContent()!!
+                            bind.otpContent.content!!
                         ),
                         InquiryCompleteHandler(this, PinResultHandler(this, 2), 16, false)
                     )
@@ -238,7 +289,7 @@ class OTPActivity : BaseActivity() {
                     // the DATA_EMAIL extra directly.
                     val request = RoMiniChangePinRequest(
                         this.email,
-                        bind.otpView.getContent()!!,
+                        bind.otpContent.content!!,
                         DateParser.formatPin(oldPIN),
                         DateParser.formatPin(newPIN)
                     )
@@ -250,7 +301,7 @@ class OTPActivity : BaseActivity() {
                 8 -> {
                     val request = RoMiniResetPinRequest(
                         intent.getStringExtra("DATA_EMAIL") ?: "",
-                        bind.otpView.getContent()!!
+                        bind.otpContent.content!!
                     )
                     NetworkExecutor.commonExecute(
                         accountRepository.roMiniResetPin(request),
@@ -260,7 +311,7 @@ class OTPActivity : BaseActivity() {
                 5 -> {
                     val request = EmailValidationRequest(
                         intent.getStringExtra("DATA_EMAIL") ?: "",
-                        bind.otpView.getContent()!!
+                        bind.otpContent.content!!
                     )
                     NetworkExecutor.commonExecute(
                         roMiniRepository.validateEmail(request),
@@ -275,7 +326,7 @@ class OTPActivity : BaseActivity() {
                     NetworkExecutor.commonExecute(
                         loginRepository.roMiniLogin(
                             intent.getStringExtra("DATA_EMAIL") ?: "",
-                            bind.otpView.getContent()!!,
+                            bind.otpContent.content!!,
                             SecurePref.getString("IMEI"),
                             if (intent.getBooleanExtra(
                                     "DATA_LOGIN_STATUS",
@@ -292,7 +343,7 @@ class OTPActivity : BaseActivity() {
                 }
                 9 -> {
                     NetworkExecutor.commonExecute(
-                        loginRepository.validateUpgradeOtp(phone, bind.otpView.getContent()!!),
+                        loginRepository.validateUpgradeOtp(phone, bind.otpContent.content!!),
                         OtpSendHandler(this, 3)
                     )
                 }
@@ -327,11 +378,11 @@ class OTPActivity : BaseActivity() {
         // Resend is enabled only when no countdown is running or it has reached zero. Otherwise
         // the button is dimmed and disabled.
         if (integer == null || integer == 0) {
-            bind.btnResend.alpha = 1f
-            bind.btnResend.isEnabled = true
+            bind.tvResend.alpha = 1f
+            bind.tvResend.isEnabled = true
         } else {
-            bind.btnResend.alpha = 0.3f
-            bind.btnResend.isEnabled = false
+            bind.tvResend.alpha = 0.3f
+            bind.tvResend.isEnabled = false
         }
     }
 
@@ -342,8 +393,8 @@ class OTPActivity : BaseActivity() {
         // request below uses them.
         ActivityHelper.setup(this)
         appComponent().inject(this)
-        bind = g_2.d(this, R.layout.activity_otp)
-        d_2.b().i(this)
+        bind = DataBindingUtil.setContentView(this, R.layout.activity_otp)
+        EventBus.getDefault().register(this)
 
         // A missing DATA_TYPE falls back to 1. Missing phone and email fall back to empty strings,
         // so the lateinit fields are always initialized.
@@ -393,9 +444,9 @@ class OTPActivity : BaseActivity() {
         // 9 overwrites below with its own text.
         if (otpType == 6 || otpType == 5
                 || otpType == 8 || otpType == 7) {
-            bind.tvTipEmail.text = getString(R.string.tip_send_otp_freelancer, email)
+            bind.tvTipFreelancer.text = getString(R.string.tip_send_otp_freelancer, email)
         } else {
-            bind.tvTipPhone.text = getString(R.string.tip_send_otp, StringUtils.formatPhone(phone))
+            bind.tvTip.text = getString(R.string.tip_send_otp, phone.phoneFormation())
         }
 
 
@@ -403,77 +454,77 @@ class OTPActivity : BaseActivity() {
             // Type 1 leaves emailNote at its layout default.
             1 -> {
                 bind.btnConfirm.text = getString(R.string.confirm)
-                bind.toolbar.setTitle(getString(R.string.sign_in))
-                bind.tvTipPhone.visibility = View.VISIBLE
-                bind.tvTipEmail.visibility = View.GONE
+                bind.toolBar.setTitle(getString(R.string.sign_in))
+                bind.tvTip.visibility = View.VISIBLE
+                bind.tvTipFreelancer.visibility = View.GONE
                 analytics().setScreenName("login_screen.otp")
             }
             2 -> {
                 bind.btnConfirm.text = getString(R.string.activate_account)
-                bind.toolbar.setTitle(getString(R.string.activation))
-                bind.tvTipPhone.visibility = View.VISIBLE
-                bind.tvTipEmail.visibility = View.GONE
-                bind.emailNote.isVisible = false
+                bind.toolBar.setTitle(getString(R.string.activation))
+                bind.tvTip.visibility = View.VISIBLE
+                bind.tvTipFreelancer.visibility = View.GONE
+                bind.tvDescFreelancer.isVisible = false
                 analytics().setScreenName("first_activation_screen.otp")
             }
             3 -> {
                 bind.btnConfirm.text = getString(R.string.confirm)
-                bind.toolbar.setTitle(getString(R.string.confirmation))
-                PdfIssueReporter.sendProfileEventForgotPINOTP(this)
-                bind.tvTipPhone.visibility = View.VISIBLE
-                bind.tvTipEmail.visibility = View.GONE
-                bind.emailNote.isVisible = false
+                bind.toolBar.setTitle(getString(R.string.confirmation))
+                AnalyticProfile.sendProfileEventForgotPINOTP(this)
+                bind.tvTip.visibility = View.VISIBLE
+                bind.tvTipFreelancer.visibility = View.GONE
+                bind.tvDescFreelancer.isVisible = false
                 analytics().setScreenName("profile_screen.forgot_dompul_pin.otp")
             }
             4 -> {
                 bind.btnConfirm.text = getString(R.string.confirm)
-                bind.toolbar.setTitle(getString(R.string.change_pin))
-                bind.tvTipPhone.visibility = View.VISIBLE
-                bind.tvTipEmail.visibility = View.GONE
-                bind.emailNote.isVisible = false
+                bind.toolBar.setTitle(getString(R.string.change_pin))
+                bind.tvTip.visibility = View.VISIBLE
+                bind.tvTipFreelancer.visibility = View.GONE
+                bind.tvDescFreelancer.isVisible = false
                 analytics().setScreenName("profile_screen.change_dompul_pin.otp")
             }
             5 -> {
                 bind.btnConfirm.text = getString(R.string.confirm)
-                bind.toolbar.setTitle(getString(R.string.login))
-                bind.tvTipPhone.visibility = View.GONE
-                bind.tvTipEmail.visibility = View.VISIBLE
-                bind.emailNote.isVisible = true
+                bind.toolBar.setTitle(getString(R.string.login))
+                bind.tvTip.visibility = View.GONE
+                bind.tvTipFreelancer.visibility = View.VISIBLE
+                bind.tvDescFreelancer.isVisible = true
                 analytics().setScreenName("login_freelancer_screen.otp")
             }
             6 -> {
                 bind.btnConfirm.text = getString(R.string.confirm)
-                bind.toolbar.setTitle(getString(R.string.login))
-                bind.tvTipPhone.visibility = View.GONE
-                bind.tvTipEmail.visibility = View.VISIBLE
-                bind.emailNote.isVisible = true
+                bind.toolBar.setTitle(getString(R.string.login))
+                bind.tvTip.visibility = View.GONE
+                bind.tvTipFreelancer.visibility = View.VISIBLE
+                bind.tvDescFreelancer.isVisible = true
                 analytics().setScreenName("login_freelancer_screen.otp")
             }
             7 -> {
                 bind.btnConfirm.text = getString(R.string.confirm)
-                bind.toolbar.setTitle(getString(R.string.sign_in))
-                bind.tvTipPhone.visibility = View.GONE
-                bind.tvTipEmail.visibility = View.VISIBLE
-                bind.emailNote.isVisible = true
+                bind.toolBar.setTitle(getString(R.string.sign_in))
+                bind.tvTip.visibility = View.GONE
+                bind.tvTipFreelancer.visibility = View.VISIBLE
+                bind.tvDescFreelancer.isVisible = true
                 analytics().setScreenName("login_screen.otp")
             }
             8 -> {
                 bind.btnConfirm.text = getString(R.string.confirm)
-                bind.toolbar.setTitle(getString(R.string.confirmation))
-                PdfIssueReporter.sendProfileEventForgotPINOTP(this)
-                bind.tvTipPhone.visibility = View.GONE
-                bind.tvTipEmail.visibility = View.VISIBLE
-                bind.emailNote.isVisible = true
+                bind.toolBar.setTitle(getString(R.string.confirmation))
+                AnalyticProfile.sendProfileEventForgotPINOTP(this)
+                bind.tvTip.visibility = View.GONE
+                bind.tvTipFreelancer.visibility = View.VISIBLE
+                bind.tvDescFreelancer.isVisible = true
                 analytics().setScreenName("profile_screen.forgot_dompul_pin.otp")
             }
 
             9 -> {
-                bind.tvTipPhone.text = getString(R.string.otp_upgrade, StringUtils.formatPhone(phone))
-                bind.tvTipPhone.visibility = View.VISIBLE
-                bind.tvTipEmail.visibility = View.GONE
-                bind.emailNote.isVisible = false
+                bind.tvTip.text = getString(R.string.otp_upgrade, phone.phoneFormation())
+                bind.tvTip.visibility = View.VISIBLE
+                bind.tvTipFreelancer.visibility = View.GONE
+                bind.tvDescFreelancer.isVisible = false
                 bind.btnConfirm.text = getString(R.string.confirm)
-                bind.toolbar.setTitle(getString(R.string.upgrade_4g))
+                bind.toolBar.setTitle(getString(R.string.upgrade_4g))
                 analytics().setScreenName("upgrade_sim.otp")
             }
         }
@@ -484,12 +535,12 @@ class OTPActivity : BaseActivity() {
         updateCountdown(MrApplication.checkTimer(otpType.toString()))
 
 
-        // Input, confirm and resend handling are delegated to listener classes holding this
-        // activity. The integer picks each listener's behaviour.
-        bind.otpView.setMOnInputListener(OtpInputListener(5, this))
-        bind.btnConfirm.setOnClickListener(OtpClickListener(this, 0))
-        bind.btnResend.setOnClickListener(OtpClickListener(this, 1))
-        OtpEvents.sendOtpScreenEvent(this)
+        // Input handling is delegated to a listener class holding this activity; the integer
+        // picks its behaviour.
+        bind.otpContent.setMOnInputListener(OtpInputListener(5, this))
+        bind.btnConfirm.setOnClickListener { confirmOtp() }
+        bind.tvResend.setOnClickListener { resendOtp(this) }
+        AnalyticLogin.sendOtpScreenEvent(this)
 
         analytics().loadUserName()
         analytics().renderEnd()
@@ -505,13 +556,17 @@ class OTPActivity : BaseActivity() {
         SMS Retriever process
          */
         otpRetriever = OTPRetriever()
-        otpRetriever.listener = OtpRetrieverListener(6, this)
+        otpRetriever.listener = object : OtpListener {
+            override fun onOtpReceived(otp: String) {
+                bind.otpContent.setOtp(otp)
+            }
+        }
 
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        d_2.b().k(this)
+        EventBus.getDefault().unregister(this)
     }
 
     override fun onPause() {
@@ -546,7 +601,7 @@ class OTPActivity : BaseActivity() {
         }
     }
 
-    @j_2
+    @Subscribe
     fun smsCodeSendTimer(event: CountdownEvent) {
         // Countdown events for other flows' keys can arrive too. Only this flow's key updates the
         // display.

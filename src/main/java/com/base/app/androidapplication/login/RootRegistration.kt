@@ -36,9 +36,9 @@ class RootRegistration : BaseActivity() {
             RemoteConfigUtils.getObject("mini_ro_register", ROMiniRegiter::class.java)
         // If the mini_ro_register config is absent, the register option stays enabled by default.
         if(!value.isNull){
-            mBinding.isRegisterEnable = value!!.isEnable
+            mBinding.setIsRegisterEnable(value!!.isEnable)
         }else{
-            mBinding.isRegisterEnable = true
+            mBinding.setIsRegisterEnable(true)
         }
         initView()
     }
@@ -47,7 +47,7 @@ class RootRegistration : BaseActivity() {
         super.onResume()
         // This runs on every resume, so coming back to this screen repeats the update check
         // against the remote version name.
-        checkForUpdate(this, RemoteConfigUtils.getString("latest_app_version_name"))
+        checkForUpdate(RemoteConfigUtils.getString("latest_app_version_name"))
     }
 
     fun initView(){

@@ -1,6 +1,7 @@
 package com.base.app.androidapplication.notification
 
 import android.annotation.TargetApi
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
@@ -12,6 +13,7 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import androidx.databinding.DataBindingUtil
 import androidx.core.content.ContextCompat
 import com.base.app.androidapplication.ro.RoDetailActivity
 import com.base.app.base.BaseActivity
@@ -22,12 +24,11 @@ import com.toko.xl.R
 import analytics.ScreenAnalytics
 import callback.InboxDetailCallback
 import callback.InboxNewsDetailCallback
-import databinding.ActivityMessageDetailBinding
+import com.base.app.androidapplication.databinding.ActivityMessageDetailBinding
 import javax.inject.Inject
-import repository.AccountRepository
-import repository.ContentRepository
-import repository.UtilityRepository
-import tracking.ActionRecorder
+import com.base.app.network.repository.AccountRepository
+import com.base.app.network.repository.ContentRepository
+import com.base.app.network.repository.UtilityRepository
 import utils.ActivityHelper
 import utils.StringUtils
 
@@ -58,8 +59,8 @@ class NotificationMessageDetailActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        tracker().renderStart()
-        activityComponent().inject(this)
+        apmRecorder.renderStart()
+        activityComponent.inject(this)
         ActivityHelper.setup(this)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_message_detail)
         // orEmpty() turns missing extras into "", so a missing DATA_TYPE takes the WebView and
@@ -72,24 +73,24 @@ class NotificationMessageDetailActivity : BaseActivity() {
         // second one.
         when (type) {
             "TYPE_NEWS" -> if (intent.getBooleanExtra("DATA_IS_BANNER", false)) {
-                tracker().setScreenName("banner_screen.show_detail")
+                apmRecorder.setScreenName("banner_screen.show_detail")
             } else {
                 // -1 is the default when DATA_NEWS_TYPE is absent, and it lands on the banner
                 // screen name.
                 when (intent.getIntExtra("DATA_NEWS_TYPE", -1)) {
-                    1 -> tracker().setScreenName("inbox_screen.messages.product_info.show_detail")
-                    2 -> tracker().setScreenName("inbox_screen.messages.program_info.show_detail")
-                    3 -> tracker().setScreenName("inbox_screen.messages.outlet_news.show_detail")
-                    else -> tracker().setScreenName("banner_screen.show_detail")
+                    1 -> apmRecorder.setScreenName("inbox_screen.messages.product_info.show_detail")
+                    2 -> apmRecorder.setScreenName("inbox_screen.messages.program_info.show_detail")
+                    3 -> apmRecorder.setScreenName("inbox_screen.messages.outlet_news.show_detail")
+                    else -> apmRecorder.setScreenName("banner_screen.show_detail")
                 }
             }
-            "TYPE_ROPROGRAM" -> tracker().setScreenName("banner_open.ro_program_detail")
-            "TYPE_SMS" -> tracker().setScreenName("inbox_screen.notifications.show_detail")
-            "TYPE_MINIRO" -> tracker().setScreenName("banner_open.mini_ro")
-            "TYPE_BROWSER" -> tracker().setScreenName("banner_open.external_browser")
-            "type_user_consent" -> tracker().setScreenName("banner_open.user_consent")
+            "TYPE_ROPROGRAM" -> apmRecorder.setScreenName("banner_open.ro_program_detail")
+            "TYPE_SMS" -> apmRecorder.setScreenName("inbox_screen.notifications.show_detail")
+            "TYPE_MINIRO" -> apmRecorder.setScreenName("banner_open.mini_ro")
+            "TYPE_BROWSER" -> apmRecorder.setScreenName("banner_open.external_browser")
+            "type_user_consent" -> apmRecorder.setScreenName("banner_open.user_consent")
         }
-        tracker().loadUserName()
+        apmRecorder.loadUserName()
         // TYPE_ROPROGRAM, TYPE_IN_APP, TYPE_MINIRO and TYPE_BROWSER skip all layout setup here.
         // The last three still request news detail below.
         when (type) {
@@ -179,9 +180,8 @@ class NotificationMessageDetailActivity : BaseActivity() {
         if (type == "TYPE_SMS") {
             showLoading()
             NetworkExecutor.commonExecute(
-                ActionRecorder.recordItem(
+                apmRecorder.recordObservable(
                     accountRepository.getSmsDetail(id),
-                    tracker(),
                     "Inbox Detail"
                 ),
                 InboxDetailCallback(this)
@@ -205,9 +205,8 @@ class NotificationMessageDetailActivity : BaseActivity() {
         } else {
             showLoading()
             NetworkExecutor.commonExecute(
-                ActionRecorder.recordItem(
+                apmRecorder.recordObservable(
                     contentRepository.getNewsDetail(id, offerId),
-                    tracker(),
                     "Inbox News Detail"
                 ),
                 InboxNewsDetailCallback(this, 1)
@@ -239,18 +238,26 @@ class NotificationMessageDetailActivity : BaseActivity() {
     companion object {
         const val DEFAULT_INT = 0
 
+        /** Opens the consent page of the given news item. */
+        fun showUserConsent(context: Context, newsId: String) {
+            val intent = Intent(context, NotificationMessageDetailActivity::class.java)
+            intent.putExtra("DATA_ID", newsId)
+            intent.putExtra("DATA_TYPE", "type_user_consent")
+            context.startActivity(intent)
+        }
+
         @JvmStatic
         fun showDeleteDialog(act: NotificationMessageDetailActivity) {
             val b = DoubleButtonDialog()
-            b.titleImageRes = ContextCompat.getDrawable(
+            b.titleIcon = ContextCompat.getDrawable(
                 act,
                 R.drawable.ic_alert
             )
-            b.detailText = act.getString(R.string.delete_notification_content)
-            b.negativeButtonText = act.getString(R.string.delete_transaction_confirm)
-            b.positiveButtonText = act.getString(R.string.delete_transaction_cancel)
+            b.message = act.getString(R.string.delete_notification_content)
+            b.rightButtonText = act.getString(R.string.delete_transaction_confirm)
+            b.leftButtonText = act.getString(R.string.delete_transaction_cancel)
             // Only a confirmed result closes the screen. Dismissing keeps it open.
-            b.buttonListener = { confirmed ->
+            b.listener = { confirmed ->
                 if (confirmed) {
                     act.finish()
                 }

@@ -1,5 +1,6 @@
 package com.base.app.androidapplication.pay_ro
 
+import androidx.core.content.ContextCompat
 import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
@@ -11,13 +12,12 @@ import com.base.app.androidapplication.utility.NewScanActivity
 import com.base.app.base.BaseActivity
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
-import color.ColorUtil
-import repository.UtilityRepository
-import request.PayRoScanRequest
+import com.base.app.network.repository.UtilityRepository
+import com.base.app.network.request.PayRoScanRequest
 import textinput.ManualPhoneTextChangeListener
 import analytics.AnalyticsTracker
 import callback.DetailResponseCallback
-import databinding.ActivityPayRoManualBinding
+import com.base.app.androidapplication.databinding.ActivityPayRoManualBinding
 import payro.CodeTextChangeListener
 import payro.PayRoManualClickListener
 import javax.inject.Inject
@@ -37,8 +37,8 @@ class PayRoManualActivity : BaseActivity() {
          */
         @JvmStatic
         fun updateButtonState(activity: PayRoManualActivity) {
-            activity.mBinding.submitButton.setEnabled(false)
-            activity.mBinding.submitButton.setColor(ColorUtil.getColor(activity, R.color.btn_inactive))
+            activity.mBinding.btnConfirm.setEnabled(false)
+            activity.mBinding.btnConfirm.setColor(ContextCompat.getColor(activity, R.color.btn_inactive))
         }
 
         /**
@@ -47,7 +47,7 @@ class PayRoManualActivity : BaseActivity() {
         @JvmStatic
         fun submitManualInput(activity: PayRoManualActivity) {
             StringUtils.trackEvent("Pay RO - Manual Input")
-            val content = activity.mBinding.phoneInput.getContent()
+            val content = activity.mBinding.inputPhone.getContent()
             // normalize the number to the 62 country prefix
             var number = content
             // "+62812" and "0812" both become "62812"; other prefixes stay as typed.
@@ -65,10 +65,10 @@ class PayRoManualActivity : BaseActivity() {
                 // and code "ab1" give "62812-AB1".
                 val req = PayRoScanRequest(
                     "$number-${
-                        activity.mBinding.codeInput.getContent().uppercase()}")
+                        activity.mBinding.edtInputCode.getContent().uppercase()}")
                 NetworkExecutor.commonExecute(activity.utilRepository.scanCodePayRo(req),DetailResponseCallback(activity, 12))
             } else {
-                activity.mBinding.phoneInput.showError(
+                activity.mBinding.inputPhone.showError(
                     activity.getString(R.string.valid_phone_length)
                 )
             }
@@ -78,12 +78,12 @@ class PayRoManualActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val tracker = getPerformanceTracker()
+        val tracker = apmRecorder
         tracker.renderStart()
         tracker.setScreenName("pay_ro_landing")
         tracker.loadUserName()
         ActivityHelper.setupActivity(this)
-        getActivityComponent().inject(this)
+        activityComponent.inject(this)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_pay_ro_manual)
         // A tracking failure is logged so it cannot stop the screen from being set up.
         try {
@@ -92,14 +92,14 @@ class PayRoManualActivity : BaseActivity() {
             e.printStackTrace()
         }
         mainHandler = Handler(Looper.getMainLooper())
-        mBinding.scanButton.setOnClickListener(PayRoManualClickListener(this,0))
+        mBinding.tabScan.setOnClickListener(PayRoManualClickListener(this,0))
         // The code field uses the phone keypad.
-        mBinding.codeInput.setInputType(InputType.TYPE_CLASS_PHONE)
-        mBinding.submitButton.setEnabled(false)
-        mBinding.codeInput.setOnMyTextChangeListener(CodeTextChangeListener(0, this))
-        mBinding.submitButton.setOnClickListener(PayRoManualClickListener(this,1))
-        mBinding.phoneInput.setOnMyTextChangeListener(ManualPhoneTextChangeListener(28, this))
-        getPerformanceTracker().renderEnd()
+        mBinding.edtInputCode.setInputType(InputType.TYPE_CLASS_PHONE)
+        mBinding.btnConfirm.setEnabled(false)
+        mBinding.edtInputCode.setOnMyTextChangeListener(CodeTextChangeListener(0, this))
+        mBinding.btnConfirm.setOnClickListener(PayRoManualClickListener(this,1))
+        mBinding.inputPhone.setOnMyTextChangeListener(ManualPhoneTextChangeListener(28, this))
+        apmRecorder.renderEnd()
 
         //new activity
         StringUtils.trackEvent("Pay RO - Scan");

@@ -5,7 +5,7 @@ import androidx.databinding.DataBindingUtil
 import web.AppWebChromeClient
 import com.base.app.base.BaseActivity
 import com.toko.xl.R
-import databinding.ActivityPayRoPaymentTncBinding
+import com.base.app.androidapplication.databinding.ActivityPayRoPaymentTncBinding
 import utils.ActivityHelper
 
 class PayRoPaymentTncActivity : BaseActivity() {
@@ -15,7 +15,7 @@ class PayRoPaymentTncActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        getActivityComponent().inject(this)
+        activityComponent.inject(this)
         ActivityHelper.prepareWindow(this)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_pay_ro_payment_tnc)
 
@@ -23,17 +23,17 @@ class PayRoPaymentTncActivity : BaseActivity() {
         tncLink = intent.getStringExtra("TNC_LINK") ?: ""
 
         val chromeClient = AppWebChromeClient(4)
-        mBinding.wvTnc.webChromeClient = chromeClient
+        mBinding.webView.webChromeClient = chromeClient
 
         // Scripts run for the page, but file and content URIs cannot be opened through this
         // WebView.
-        with(mBinding.wvTnc.settings) {
+        with(mBinding.webView.settings) {
             javaScriptEnabled = true
             allowFileAccess = false
             allowContentAccess = false
         }
 
-        mBinding.wvTnc.loadUrl(tncLink)
+        mBinding.webView.loadUrl(tncLink)
     }
 
 }

@@ -4,15 +4,15 @@ import android.os.Bundle
 import cb.LoadCategoryCreator
 import com.base.app.base.BaseActivity
 import com.base.app.network.frame.NetworkExecutor
-import gp.TrxRepository
+import com.base.app.network.repository.TransactionRepository
 import javax.inject.Inject
-import t8.FragmentPendingPaymentBinding
-import xy.hideView
+import com.base.app.androidapplication.databinding.FragmentPendingPaymentBinding
+import com.base.app.Utils.gone
 
 class PendingPaymentActivity : BaseActivity() {
 
     @Inject
-    lateinit var trxRepo: TrxRepository
+    lateinit var trxRepo: TransactionRepository
     lateinit var _binding: FragmentPendingPaymentBinding
     val binding: FragmentPendingPaymentBinding
         get() = _binding
@@ -22,10 +22,10 @@ class PendingPaymentActivity : BaseActivity() {
         // The binding is assigned before loadPendingTransactions reads it, and the content view is
         // set before injection.
         _binding = FragmentPendingPaymentBinding.inflate(layoutInflater).also { setContentView(it.root) }
-        injector.inject(this)
+        activityComponent.inject(this)
 
         loadPendingTransactions()
-        binding.w.setOnRefreshListener {
+        binding.swipeRefresh.setOnRefreshListener {
             loadPendingTransactions()
         }
 
@@ -37,8 +37,8 @@ class PendingPaymentActivity : BaseActivity() {
      */
     private fun loadPendingTransactions(){
         binding.apply {
-            w.isRefreshing = false
-            v.hideView()
+            swipeRefresh.isRefreshing = false
+            shimmer.gone()
         }
 
         NetworkExecutor.commonExecute(

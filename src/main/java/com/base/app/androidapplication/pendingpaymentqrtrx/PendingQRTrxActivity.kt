@@ -1,5 +1,6 @@
 package com.base.app.androidapplication.pendingpaymentqrtrx
 
+import androidx.core.content.ContextCompat
 import android.os.Bundle
 import cb.LoadCategoryCreator
 import com.base.app.androidapplication.confirmation.TransactionConfirmationFragment
@@ -15,10 +16,9 @@ import com.base.app.network.frame.NetworkExecutor
 import com.base.app.network.request.payment.PaymentTrxCode
 import com.toko.xl.R
 import d0.BundleUtil
-import g1.ColorUtil
-import gp.ContentRepository
-import gp.TrxRepository
-import gp.UtilityRepository
+import com.base.app.network.repository.ContentRepository
+import com.base.app.network.repository.TransactionRepository
+import com.base.app.network.repository.UtilityRepository
 import hl.PinStateListener
 import ho.TrxNotifier
 import java.time.ZoneId
@@ -27,18 +27,18 @@ import javax.inject.Inject
 import ob0.TrxResultFactory
 import ox.CurrencyFormatter
 import s8.ConfirmationListener
-import t8.FragmentPendingPaymentBinding
+import com.base.app.androidapplication.databinding.FragmentPendingPaymentBinding
 import v6.TrxTracker
 import xa.ExpiredDialogListener
 import xy.formatAmount
-import xy.hideView
+import com.base.app.Utils.gone
 import xy.isRoMini
 import xy.showAlert
-import xy.showView
+import com.base.app.Utils.visible
 
 class PendingQRTrxActivity : BaseActivity(), ConfirmationListener {
     @Inject
-    lateinit var trxRepo: TrxRepository
+    lateinit var trxRepo: TransactionRepository
 
     @Inject
     lateinit var utilityRepo: UtilityRepository
@@ -64,21 +64,21 @@ class PendingQRTrxActivity : BaseActivity(), ConfirmationListener {
         // The binding must exist before loadPendingQrTransactions touches it, and injection must
         // finish before the repositories are used.
         _binding = FragmentPendingPaymentBinding.inflate(layoutInflater).also { setContentView(it.root) }
-        injector.inject(this)
+        activityComponent.inject(this)
 
-        binding.x.title = getString(R.string.title_digital_package_payment)
-        binding.s.showView()
+        binding.toolbar.title = getString(R.string.title_digital_package_payment)
+        binding.infoContainer.visible()
 
         loadPendingQrTransactions()
-        binding.w.setOnRefreshListener {
+        binding.swipeRefresh.setOnRefreshListener {
             loadPendingQrTransactions()
         }
     }
 
     private fun loadPendingQrTransactions(){
         binding.apply {
-            w.isRefreshing = false
-            v.hideView()
+            swipeRefresh.isRefreshing = false
+            shimmer.gone()
         }
         NetworkExecutor.commonExecute(
             utilityRepo.getPendingQRTransactions(),
@@ -177,7 +177,7 @@ class PendingQRTrxActivity : BaseActivity(), ConfirmationListener {
             // CUAN HOT", and 0 adds no row.
             if (transaction.cuanHot > 0L){
                 details.add(TransactionInfo(
-                    colour = ColorUtil.getColor(activity, R.color.axiata_green),
+                    colour = ContextCompat.getColor(activity, R.color.axiata_green),
                     title = activity.getString(R.string.title_cuan_hot_bonus),
                     value = transaction.cuanHot.toString() + " CUAN HOT"
                 ))

@@ -10,9 +10,9 @@ import com.base.app.androidapplication.MainActivity
 import com.base.app.base.FullScreenFragment
 import com.google.android.material.button.MaterialButton
 import com.toko.xl.R
-import databinding.ThankYouPageBinding
-import extension.hide
-import extension.show
+import com.base.app.androidapplication.databinding.ThankYouPageBinding
+import com.base.app.Utils.gone
+import com.base.app.Utils.visible
 
 /**
  * Full-screen result page driven by the "toolbar", "image", "title", "color" and "description"
@@ -42,19 +42,19 @@ class ThankYouPageFragment : FullScreenFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.v.b.s.hide()
+        binding.toolbar.b.s.gone()
         arguments?.let { args ->
             val toolbarTitle = args.getString("toolbar").orEmpty()
-            binding.v.setTitle(toolbarTitle)
+            binding.toolbar.setTitle(toolbarTitle)
 
             // An empty toolbar title hides the whole toolbar rather than showing a blank bar.
             if (toolbarTitle.isEmpty()) {
-                binding.v.hide()
+                binding.toolbar.gone()
             } else {
-                binding.v.show()
+                binding.toolbar.visible()
             }
 
-            binding.v.setLeftImageClickListener {
+            binding.toolbar.setLeftImageClickListener {
                 dismissAllowingStateLoss()
             }
 
@@ -62,14 +62,14 @@ class ThankYouPageFragment : FullScreenFragment() {
             // ic_trx_success.
             args.getInt("image").let {
                 if (it > 0) {
-                    binding.t.setImageDrawable(
+                    binding.image.setImageDrawable(
                         ContextCompat.getDrawable(
                             binding.root.context,
                             it
                         )
                     )
                 } else {
-                    binding.t.setImageDrawable(
+                    binding.image.setImageDrawable(
                         ContextCompat.getDrawable(
                             binding.root.context,
                             R.drawable.ic_trx_success
@@ -78,10 +78,10 @@ class ThankYouPageFragment : FullScreenFragment() {
                 }
             }
 
-            binding.x.also { textView ->
+            binding.tvTitle.also { textView ->
                 val title = args.getString("title").orEmpty()
                 if (title.isEmpty()) {
-                    textView.hide()
+                    textView.gone()
                 }
 
                 // Only a positive resource id is applied; otherwise the layout's own text color
@@ -100,17 +100,17 @@ class ThankYouPageFragment : FullScreenFragment() {
                 textView.text = title
             }
 
-            binding.w.also { textView ->
+            binding.tvDescription.also { textView ->
                 val description = args.getString("description").orEmpty()
                 if (description.isEmpty()) {
-                    textView.hide()
+                    textView.gone()
                 }
 
                 textView.text = description
             }
 
-            binding.u.setupButton(secondButtonText, secondButtonEnabled, secondButtonAction)
-            binding.s.setupButton(firstButtonText, firstButtonEnabled, firstButtonAction)
+            binding.secondButton.setupButton(secondButtonText, secondButtonEnabled, secondButtonAction)
+            binding.firstButton.setupButton(firstButtonText, firstButtonEnabled, firstButtonAction)
         } ?: run {
             dismissAllowingStateLoss()
         }
@@ -128,7 +128,7 @@ class ThankYouPageFragment : FullScreenFragment() {
         buttonText?.let {
             text = it
         } ?: run {
-            hide()
+            gone()
         }
         action?.let { callback ->
             setOnClickListener {
@@ -139,9 +139,9 @@ class ThankYouPageFragment : FullScreenFragment() {
             }
 
             if (buttonText.orEmpty().trim().isNotEmpty()) {
-                show()
+                visible()
             } else {
-                hide()
+                gone()
             }
         }
     }

@@ -9,13 +9,13 @@ import com.toko.xl.R
 import common.ActivityHelper
 import common.fromHtml
 import common.showDialog
-import databinding.ActivityTokenizationBinding
+import com.base.app.androidapplication.databinding.ActivityTokenizationBinding
 import javax.inject.Inject
 import listener.ClickListener
 import pagefactory.ThankYouPageCreator
 import parsing.DateParser
-import repository.AccountRepository
-import repository.ContentRepository
+import com.base.app.network.repository.AccountRepository
+import com.base.app.network.repository.ContentRepository
 import request.LinkAccountRequest
 import request.RegisterLinkedAccountRequest
 import tooltip.TooltipBuilder
@@ -37,7 +37,7 @@ class TokenizationActivity : BaseActivity() {
         binding = ActivityTokenizationBinding.inflate(layoutInflater)
         // Injection has to happen before the result branch below, because that branch calls
         // accountRepository straight away.
-        component.inject(this)
+        activityComponent.inject(this)
         ActivityHelper.setup(this)
         setContentView(binding.root)
         binding.tvTnc.setOnClickListener(ClickListener(15, this))

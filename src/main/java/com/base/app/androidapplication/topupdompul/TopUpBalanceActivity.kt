@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.core.os.bundleOf
 import ao.FlowConfig
 import ao.InAppFlowManager
-import ao.RemoteConfigManager
+import com.base.app.firebase.RemoteConfigUtils
 import bq.TopUpVaRequest
 import com.base.app.androidapplication.confirmation.TransactionConfirmationFragment
 import com.base.app.androidapplication.transactionresult.TrxResultFragment
@@ -26,9 +26,9 @@ import com.base.app.network.response.BalanceResponse
 import com.base.app.network.response.ProfileInfo
 import com.toko.xl.R
 import ef.PackageCustomizerExternalBonusAdapter
-import gp.ContentRepository
-import gp.PaymentRepository
-import gp.StockRepository
+import com.base.app.network.repository.ContentRepository
+import com.base.app.network.repository.PaymentRepository
+import com.base.app.network.repository.StockRepository
 import ho.TransactionLogger
 import j9.AnalyticsTracker
 import jc0.FragmentNavigator
@@ -49,7 +49,7 @@ import qf0.StringComparison
 import qf0.TextPrefix
 import r40.TopUpAnalytics
 import s8.TopUpConfirmationListener
-import t8.ActivityTopUpBalanceBinding
+import com.base.app.androidapplication.databinding.ActivityTopUpBalanceBinding
 import xy.StringUtils
 
 class TopUpBalanceActivity : BaseActivity(), TopUpConfirmationListener, PackageCustomizerExternalBonusAdapter,
@@ -62,7 +62,7 @@ class TopUpBalanceActivity : BaseActivity(), TopUpConfirmationListener, PackageC
     lateinit var paymentRepo: PaymentRepository
 
     @Inject
-    lateinit var balanceRepo: StockRepository
+    lateinit var stockRepo: StockRepository
 
     private lateinit var binding: ActivityTopUpBalanceBinding
 
@@ -94,7 +94,7 @@ class TopUpBalanceActivity : BaseActivity(), TopUpConfirmationListener, PackageC
         binding = ActivityTopUpBalanceBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        screenPresenter().apply {
+        apmRecorder.apply {
             renderStart()
             setScreenName(javaClass.simpleName)
             loadUserName()
@@ -102,13 +102,13 @@ class TopUpBalanceActivity : BaseActivity(), TopUpConfirmationListener, PackageC
 
         // The repositories are lateinit, so injection must happen before contentRepo is used
         // below.
-        activityComponent().inject(this)
+        activityComponent.inject(this)
 
         analytic = TopUpAnalytics(6, this)
 
         // Only a positive remote value replaces the default step. A zero step would make the % in
         // increaseAmount and decreaseAmount throw ArithmeticException.
-        val incremental = RemoteConfigManager.getLong("top_up_balance_input_incremental")
+        val incremental = RemoteConfigUtils.getLong("top_up_balance_input_incremental")
         if (incremental > 0) {
             incrementAmount = incremental
         }
@@ -125,7 +125,7 @@ class TopUpBalanceActivity : BaseActivity(), TopUpConfirmationListener, PackageC
         val balance = CacheManager.getObject(BalanceResponse::class.java, "USER_BALANCE")?.po?.balance
         AnalyticsTracker.track(analytic.host, "Saldo Dompul - Landing", mapOf("PO Balance" to StringUtils.orZero(balance)))
 
-        screenPresenter().renderEnd()
+        apmRecorder.renderEnd()
     }
 
     /**
@@ -234,11 +234,11 @@ class TopUpBalanceActivity : BaseActivity(), TopUpConfirmationListener, PackageC
      * anything above maxAmount is clamped to maxAmount.
      */
     fun decreaseAmount() {
-        val value = binding.vsuInputDompulAmount.digitValue
+        val value = binding.inputAmount.digitValue
         if (value <= minAmount) {
             showMinimumError()
         } else if (value > maxAmount) {
-            binding.vsuInputDompulAmount.setContent(maxAmount.toString())
+            binding.inputAmount.setContent(maxAmount.toString())
         }
         else {
             val reminder = value % incrementAmount
@@ -247,7 +247,7 @@ class TopUpBalanceActivity : BaseActivity(), TopUpConfirmationListener, PackageC
             } else {
                 value - incrementAmount
             }
-            binding.vsuInputDompulAmount.setContent(decrement.toString())
+            binding.inputAmount.setContent(decrement.toString())
         }
     }
 
@@ -257,11 +257,11 @@ class TopUpBalanceActivity : BaseActivity(), TopUpConfirmationListener, PackageC
      * below minAmount is raised to minAmount.
      */
     fun increaseAmount() {
-        val value = binding.vsuInputDompulAmount.digitValue
+        val value = binding.inputAmount.digitValue
         if (value >= maxAmount) {
             showMaximumError()
         } else if (value < minAmount) {
-            binding.vsuInputDompulAmount.setContent(minAmount.toString())
+            binding.inputAmount.setContent(minAmount.toString())
         }
         else {
             val reminder = value % incrementAmount
@@ -270,24 +270,24 @@ class TopUpBalanceActivity : BaseActivity(), TopUpConfirmationListener, PackageC
             } else {
                 value + incrementAmount
             }
-            binding.vsuInputDompulAmount.setContent(increment.toString())
+            binding.inputAmount.setContent(increment.toString())
         }
     }
 
     private fun showMaximumError() {
         val error = getString(R.string.alert_top_up_maximum_error, "Rp" + StringUtils.formatNumber(maxAmount.toString()))
-        binding.vsuInputDompulAmount.showError(error)
+        binding.inputAmount.showError(error)
     }
 
     private fun showMinimumError() {
         val error = getString(R.string.alert_top_up_minimum_error, "Rp" + StringUtils.formatNumber(minAmount.toString()))
-        binding.vsuInputDompulAmount.showError(error)
+        binding.inputAmount.showError(error)
     }
 
     fun showConfirmation() {
         // The amount must be read before the input is cleared at the end of this method.
-        val amount = binding.vsuInputDompulAmount.digitValue
-        val info = RemoteConfigManager.getString("top_up_balance_feature_info")
+        val amount = binding.inputAmount.digitValue
+        val info = RemoteConfigUtils.getString("top_up_balance_feature_info")
         // A suggested amount, when set, overrides the typed amount as the pay amount. The typed
         // amount is still passed as the top-up amount.
         val payAmount = suggestedAmount?.second?.toLong() ?: amount
@@ -317,7 +317,7 @@ class TopUpBalanceActivity : BaseActivity(), TopUpConfirmationListener, PackageC
 
             // The row shows the formatted input text with the "Rp" prefix removed, not the raw
             // digit value.
-            val carrierName = TextPrefix.stripPrefix(binding.vsuInputDompulAmount.plainText, "Rp")
+            val carrierName = TextPrefix.stripPrefix(binding.inputAmount.plainText, "Rp")
             val label = getString(R.string.title_dompul_nominal)
             add(TransactionInfo(16, null, label, carrierName, getString(R.string.key_amount)))
         }
@@ -330,7 +330,7 @@ class TopUpBalanceActivity : BaseActivity(), TopUpConfirmationListener, PackageC
         confirmationFragment?.show(supportFragmentManager, "confirm")
         // The input is cleared as soon as the sheet opens, so backing out of confirmation leaves
         // it empty.
-        binding.vsuInputDompulAmount.clear()
+        binding.inputAmount.clear()
     }
 
     fun closePinFragment() {

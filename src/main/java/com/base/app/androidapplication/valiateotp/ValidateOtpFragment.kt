@@ -8,11 +8,15 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.base.app.base.FullScreenFragment
+import com.base.app.Utils.fromHtmlCompat
 import com.base.app.dialog.LoadingDialog
+import com.base.app.network.repository.AccountRepository
+import com.base.app.Utils.show
 import com.toko.xl.R
 import ec.OtpCountDownTimer
+import javax.inject.Inject
 import lf.PhoneInputListener
-import t8.FragmentValidateOtpBinding
+import com.base.app.androidapplication.databinding.FragmentValidateOtpBinding
 import wy.ViewVisibilityUtils
 import xy.AppUtils
 
@@ -34,6 +38,9 @@ class ValidateOtpFragment : FullScreenFragment() {
     private lateinit var _binding: FragmentValidateOtpBinding
     private val binding: FragmentValidateOtpBinding
         get() = _binding
+
+    @Inject
+    lateinit var accountRepository: AccountRepository
 
     private var callback: PhoneInputListener? = null
     private lateinit var countdown: OtpCountDownTimer
@@ -125,10 +132,10 @@ class ValidateOtpFragment : FullScreenFragment() {
         }
 
         // Any mode other than MODE_MSISDN shows the email text.
-        binding.tvDescription.text = if (mode == MODE_MSISDN) {
-            AppUtils.fromHtml(getString(R.string.pretext_otp_sent_to_msisdn_, msisdn))
+        binding.tvPretext.text = if (mode == MODE_MSISDN) {
+            getString(R.string.pretext_otp_sent_to_msisdn_, msisdn).fromHtmlCompat()
         } else {
-            AppUtils.fromHtml(getString(R.string.pretext_otp_sent_to_email_, email))
+            getString(R.string.pretext_otp_sent_to_email_, email).fromHtmlCompat()
         }
 
         // Completing the OTP input and tapping submit take the same path.
@@ -150,7 +157,7 @@ class ValidateOtpFragment : FullScreenFragment() {
 
     private fun submitOtp() {
         ViewVisibilityUtils.hideKeyboard(this)
-        AppUtils.showDialog(loadingDialog, childFragmentManager)
+        show(loadingDialog, childFragmentManager)
         // The saved end time is cleared, so the next opening for this recipient starts a fresh
         // countdown.
         prefs.edit().remove(prefKey).apply()

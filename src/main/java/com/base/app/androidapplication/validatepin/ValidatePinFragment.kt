@@ -11,21 +11,20 @@ import com.base.app.base.FullScreenFragment
 import com.base.app.dialog.LoadingDialog
 import com.base.app.management.CacheManager
 import com.toko.xl.R
-import gp.AccountRepository
+import com.base.app.network.repository.AccountRepository
 import j9.AnalyticsTracker
 import javax.inject.Inject
-import jc0.FragmentNavigator
 import mf.PaymentConfirmListener
-import t8.FragmentValidatePinBinding
+import com.base.app.androidapplication.databinding.FragmentValidatePinBinding
 import xy.AppUtils
-import xy.hide
-import xy.show
+import com.base.app.Utils.hide
+import com.base.app.Utils.show
 import zc0.PinState
 
 class ValidatePinFragment : FullScreenFragment() {
 
     @Inject
-    lateinit var pinHelper: AccountRepository
+    lateinit var accountRepository: AccountRepository
 
     var callback: PaymentConfirmListener? = null
     private lateinit var _binding: FragmentValidatePinBinding
@@ -83,11 +82,7 @@ class ValidatePinFragment : FullScreenFragment() {
         // Only RO_EMPLOYEE users get the alternative description; everyone else keeps the layout's
         // text.
         if (CacheManager.getString("USER_TYPE") == "RO_EMPLOYEE") binding.tvDescription.setText(
-            FragmentNavigator.getString(
-                this,
-                R.string.pretext_validate_pin_non_dompul,
-                null
-            )
+            getString(R.string.pretext_validate_pin_non_dompul)
         )
 
         // A finished PIN goes straight to the host, or an empty string when content is null. No

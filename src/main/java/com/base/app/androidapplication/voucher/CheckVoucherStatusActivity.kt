@@ -1,5 +1,6 @@
 package com.base.app.androidapplication.voucher
 
+import androidx.core.content.ContextCompat
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.y0_2
@@ -8,10 +9,10 @@ import com.base.app.base.BaseActivity
 import com.base.app.dialog.SingleButtonDialog
 import com.base.app.network.frame.commonExecute
 import com.toko.xl.R
-import repository.ContentRepository
-import repository.UtilityRepository
+import com.base.app.network.repository.ContentRepository
+import com.base.app.network.repository.UtilityRepository
 import launcher.ChipCheckedListener
-import databinding.ActivityVoucherStatusBinding
+import com.base.app.androidapplication.databinding.ActivityVoucherStatusBinding
 import parser.DateParser
 import util.ActivityHelper
 import util.StringUtils
@@ -48,14 +49,14 @@ class CheckVoucherStatusActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        screenPresenter().apply {
+        apmRecorder.apply {
             renderStart()
             setScreenName("check_voucher_status_screen")
             loadUserName()
         }
         // Injection fills the lateinit repositories; submitCheckVoucher reads utilityRepository,
         // so it must not run before this line.
-        this.activityComponent().inject(this)
+        activityComponent.inject(this)
 
         ActivityHelper.initialize(this)
 
@@ -83,7 +84,7 @@ class CheckVoucherStatusActivity : BaseActivity() {
 
         VoucherAnalytics.sendCheckVoucherViewEvent(this)
 
-        screenPresenter().renderEnd()
+        apmRecorder.renderEnd()
         StringUtils.trackPage("Cek Status Voucher - Landing")
     }
 
@@ -112,7 +113,7 @@ class CheckVoucherStatusActivity : BaseActivity() {
         // 19-character code shows the dialog, sends no request and never shows loading.
         if (voucherCode.length < 16 || voucherCode.length > 18) {
             val dialog = SingleButtonDialog().apply {
-                titleIcon = g1.a_2.b(this@CheckVoucherStatusActivity, R.drawable.ic_transaction_fail)
+                titleIcon = ContextCompat.getDrawable(this@CheckVoucherStatusActivity, R.drawable.ic_transaction_fail)
                 title =
                     this@CheckVoucherStatusActivity.getString(R.string.invalid_voucher_code_length)
                 buttonText = this@CheckVoucherStatusActivity.getString(R.string.got_it)

@@ -6,14 +6,14 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.Toast
-import config.RemoteConfigManager
+import com.base.app.firebase.RemoteConfigUtils
 import com.base.app.base.BaseActivity
 import com.base.app.network.response.VoucherStatusResponse
 import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
 import dialoglistener.ClickListenerDialog
-import databinding.ActivityCheckVoucherStatusResultBinding
-import databinding.LayoutVoucherStatusBenefitBinding
+import com.base.app.androidapplication.databinding.ActivityCheckVoucherStatusResultBinding
+import com.base.app.androidapplication.databinding.LayoutVoucherStatusBenefitBinding
 import parser.DateParser
 import util.ActivityHelper
 import util.DimenUtils
@@ -44,7 +44,7 @@ class CheckVoucherStatusResultActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        screenPresenter().apply {
+        apmRecorder.apply {
             renderStart()
             setScreenName("check_voucher_status_screen.success_check")
             loadUserName()
@@ -83,7 +83,7 @@ class CheckVoucherStatusResultActivity : BaseActivity() {
             // A null price is sanitized as an empty string instead of failing.
             val sellingPriceText = StringUtils.toLongSafely(DateParser.sanitizePrice(it.dompulPrice ?: ""))
             dompulPrice = sellingPriceText
-            mBinding.setResponse(it)
+            mBinding.setModel(it)
             mBinding.tvVoucherStatus.backgroundTintList =
                 g1.i_2.d(this, iconColor)
             // Every status except EXPIRED gets the receipt label. This matches
@@ -97,8 +97,8 @@ class CheckVoucherStatusResultActivity : BaseActivity() {
                 columnCount = 1
                 // One column with one row per benefit. Each benefit view is stacked with a 16dp
                 // top margin.
-                rowCount = it.listVoucherBenefitMapped.size
-                for (item in it.listVoucherBenefitMapped) {
+                rowCount = it.getListVoucherBenefitMapped().size
+                for (item in it.getListVoucherBenefitMapped()) {
                     val param1 = ViewGroup.MarginLayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT
                     )
@@ -121,14 +121,14 @@ class CheckVoucherStatusResultActivity : BaseActivity() {
         val screenName: String = getString(R.string.check_voucher_title)
         // These empty-string fallbacks let the status event be sent even when no response arrived.
         val serialNumber = response?.formattedSerialNumber ?: ""
-        val validDate = response?.voucherValidityFormatted ?: ""
+        val validDate = response?.getVoucherValidityFormatted() ?: ""
         val voucherStatus = response?.voucherStatus ?: ""
 
         VoucherAnalytics.sendCheckVoucherStatus(
             this, screenName, serialNumber, validDate, voucherStatus
         )
 
-        screenPresenter().renderEnd()
+        apmRecorder.renderEnd()
         StringUtils.trackPage("Cek Status Voucher - Complete")
     }
 
@@ -158,7 +158,7 @@ class CheckVoucherStatusResultActivity : BaseActivity() {
         // A null response also passes this check, because null != "EXPIRED", so it goes to the
         // config path.
         if (response?.voucherStatus != "EXPIRED") {
-            val listConfig = RemoteConfigManager.getObject(
+            val listConfig = RemoteConfigUtils.getObject(
                 "mandatory_set_selling_price", Array<FeatureConfig>::class.java
             )
 

@@ -1,17 +1,19 @@
 package com.base.app.androidapplication.xlhome
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import com.base.app.base.BaseActivity
 import com.base.app.domain.model.result.xlhome.XLHomeBillingAccountDetail
 import com.base.app.management.CacheManager
 import com.base.app.network.frame.commonExecute
-import repository.ContentRepository
-import repository.UtilityRepository
+import com.base.app.network.repository.ContentRepository
+import com.base.app.network.repository.UtilityRepository
 import handler.XLHomeClickListener
 import handler.XLHomeResponseCallback
 import textinput.TextInputCallback
-import databinding.ActivityXlhomeInputBinding
+import com.base.app.androidapplication.databinding.ActivityXlhomeInputBinding
 import parser.DateParser
 import util.ViewUtils
 import util.ActivityHelper
@@ -43,6 +45,10 @@ class XLHomeInputActivity : BaseActivity() {
 
     companion object {
         const val DEFAULT_CODE = 0
+
+        fun show(context: Context) {
+            context.startActivity(Intent(context, XLHomeInputActivity::class.java))
+        }
     }
 
     /* ************************************************************************************************
@@ -56,7 +62,7 @@ class XLHomeInputActivity : BaseActivity() {
         setContentView(binding.root)
         // Injection comes before the contentRepository call below, which needs the lateinit
         // repositories.
-        this.activityComponent().inject(this)
+        activityComponent.inject(this)
         viewModel = XLHomeInputViewModel()
 
         binding.setViewModel(viewModel)

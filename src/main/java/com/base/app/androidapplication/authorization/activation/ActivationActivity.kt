@@ -4,25 +4,25 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
-import co.RegisterViewModel
+import com.base.app.firebase.analytic.feature.AnalyticLogin
 import com.base.app.androidapplication.tnc.TncFragment
 import com.base.app.base.BaseActivity
 import com.base.app.network.frame.NetworkExecutor
 import com.base.app.network.request.tnc.ConsentType
 import com.toko.xl.R
-import d2.DataBindingUtil
-import gp.LoginRepository
-import gp.UtilityRepository
-import ie.TncListener
+import androidx.databinding.DataBindingUtil
+import com.base.app.network.repository.LoginRepository
+import com.base.app.network.repository.UtilityRepository
+import com.base.app.androidapplication.tnc.TncListener
 import j9.AnalyticsTracker
 import javax.inject.Inject
 import pb0.l_2
-import t8.LayoutActivateAuthorizeBinding
+import com.base.app.androidapplication.databinding.LayoutActivateAuthorizeBinding
 import tf.ActionRecorder
 import xy.ActivityHelper
-import xy.hide
+import com.base.app.Utils.hide
 import xy.setOnDebounceClickListener
-import xy.show
+import com.base.app.Utils.show
 import xy.showToast
 import ab.InquiryCompleteHandler
 import a8.GetTncCallback
@@ -109,8 +109,8 @@ abstract class ActivationActivity : BaseActivity(), TncListener {
     }
 
     fun completeRegistration(phoneNumber: String) {
-        RegisterViewModel.sendRegistrationOTP(this, true, null)
-        RegisterViewModel.sendRegistrationOTPResend(this, true, null)
+        AnalyticLogin.sendRegistrationOTP(this, true, null)
+        AnalyticLogin.sendRegistrationOTPResend(this, true, null)
         // setResult must come before finish so the caller receives RESULT_OK and the number under
         // INPUT_TEXT.
         setResult(
@@ -121,7 +121,7 @@ abstract class ActivationActivity : BaseActivity(), TncListener {
         )
         finish()
         // Still runs after finish(), because finish only schedules destruction.
-        RegisterViewModel.sendRegisterSuccess(this, phoneNumber)
+        AnalyticLogin.sendRegisterSuccess(this, phoneNumber)
     }
 
     fun saveConsentTnc(user: String, doNext: RetryAction) {

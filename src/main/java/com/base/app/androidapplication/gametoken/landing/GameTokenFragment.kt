@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.GridLayoutManager
 import bc.FilterOptionAdapter
 import com.base.app.base.BaseFragment
+import com.base.app.androidapplication.gametoken.variant.GameTokenVariantActivity
 import com.base.app.domain.model.result.GameToken
 import com.toko.xl.R
 import io.reactivex.internal.observers.LambdaObserver
@@ -15,7 +16,7 @@ import javax.inject.Inject
 import kc0.f_2
 import qb0.b_2
 import rb0.a_2
-import t8.FragmentGameTokenBinding
+import com.base.app.androidapplication.databinding.FragmentGameTokenBinding
 
 class GameTokenFragment : BaseFragment() {
 
@@ -53,9 +54,9 @@ class GameTokenFragment : BaseFragment() {
         if (gameTokens.isNullOrEmpty() || msisdn.isEmpty() || brand.isEmpty() || activity == null) return
 
         adapter = FilterOptionAdapter { game: GameToken ->
-            startActivity(GameTokenDetailActivity.createIntent(requireContext(), game, msisdn, brand))
+            startActivity(GameTokenVariantActivity.createIntent(requireContext(), game, msisdn, brand))
         }
-        binding.rvGameToken.apply {
+        binding.rvContents.apply {
             adapter = this@GameTokenFragment.adapter
             // Three columns.
             layoutManager = GridLayoutManager(activity!!, 3)

@@ -5,9 +5,7 @@ import androidx.databinding.DataBindingUtil
 import com.base.app.base.BaseActivity
 import com.google.android.material.tabs.TabLayoutMediator
 import com.toko.xl.R
-import databinding.ActivityNotifInboxBinding
-import pager.PackagesPagerAdapter
-import title.TabTitleProvider
+import com.base.app.androidapplication.databinding.ActivityNotifInboxBinding
 
 class NotifInboxActivity : BaseActivity() {
 
@@ -16,8 +14,8 @@ class NotifInboxActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_notif_inbox)
-        activityComponent().inject(this)
-        presenter().apply {
+        activityComponent.inject(this)
+        apmRecorder.apply {
             renderStart()
             setScreenName(javaClass.simpleName)
             loadUserName()
@@ -27,23 +25,22 @@ class NotifInboxActivity : BaseActivity() {
             "Aktivitas",
             "Pesan"
         )
-        val adapter = PackagesPagerAdapter(
+        val adapter = InboxPagerAdapter(
             supportFragmentManager,
             lifecycle,
-            tabs,
-            4
+            tabs
         )
         binding.apply {
             // Keeps both pages alive, so switching tabs does not rebuild either page's fragment.
-            tab.offscreenPageLimit = tabs.size
-            tab.adapter = adapter
+            vwPager.offscreenPageLimit = tabs.size
+            vwPager.adapter = adapter
         }
 
 
         TabLayoutMediator(
-            binding.tabs, binding.tab, TabTitleProvider(4, tabs)
-        ).attach()
-        presenter().renderEnd()
+            binding.tabLayout, binding.vwPager
+        ) { tab, position -> tab.text = tabs[position] }.attach()
+        apmRecorder.renderEnd()
     }
 
     companion object {

@@ -8,7 +8,7 @@ import android.os.Looper
 import android.widget.AdapterView
 import androidx.core.app.ActivityCompat
 import analytics.ScreenAnalytics
-import bindingutil.BindingUtils
+import androidx.databinding.DataBindingUtil
 import callback.LocationCallback
 import chip.ChipCheckedListener
 import com.base.app.base.BaseActivity
@@ -19,8 +19,8 @@ import com.toko.xl.R
 import common.ViewClickListener
 import compat.DrawableUtil
 import compat.PermissionUtil
-import config.RemoteConfigManager
-import databinding.ActivityRegisterMiniRoBinding
+import com.base.app.firebase.RemoteConfigUtils
+import com.base.app.androidapplication.databinding.ActivityRegisterMiniRoactivityBinding
 import helper.AppUtils
 import helper.StrictModeBuilder
 import inquiry.InquiryCompleteHandler
@@ -35,11 +35,11 @@ import listener.RegisteredCheckCallback
 import locationservices.LocationProviderCreator
 import presenter.OrderStockPresenter
 import provider.LocationProvider
-import registration.RoMiniRegistrationData
+import com.base.app.androidapplication.login.model.ROMiniRegistrationData
 import remoteconfig.EmailBlacklist
 import remoteconfig.MiniRoConfig
 import repository.AnalyticsHelper
-import repository.RoMiniRepository
+import com.base.app.network.repository.RoMiniRepository
 import ui.ViewVisibilityUtils
 import viewmodel.RegisterViewModel
 
@@ -50,7 +50,7 @@ import viewmodel.RegisterViewModel
 class RegisterMiniROActivity : BaseActivity() {
 
     lateinit var vModel: RegisterViewModel
-    lateinit var mBinding: ActivityRegisterMiniRoBinding
+    lateinit var mBinding: ActivityRegisterMiniRoactivityBinding
     @Inject
     lateinit var roMiniRepository: RoMiniRepository
     @Inject
@@ -179,7 +179,7 @@ class RegisterMiniROActivity : BaseActivity() {
             val postalCode = activity.vModel.postalCode.get() ?: ""
             val reffCode = activity.vModel.reffCode.get() ?: ""
 
-            val data = RoMiniRegistrationData(
+            val data = ROMiniRegistrationData(
                 fullName,
                 email,
                 provinceName,
@@ -197,7 +197,7 @@ class RegisterMiniROActivity : BaseActivity() {
             // Part after "@", checked against the remote blacklist
             val emailName = activity.vModel.email.get()!!.split("@")[1]
             val emailBlacklist =
-                RemoteConfigManager.getObject(
+                RemoteConfigUtils.getObject(
                     "ro_mini_email_blacklist",
                     EmailBlacklist::class.java
                 )?.blackList
@@ -232,7 +232,7 @@ class RegisterMiniROActivity : BaseActivity() {
         // of onCreate.
         appComponent().inject(this)
         StrictModeBuilder.setup(this)
-        mBinding = BindingUtils.setContentView(this, R.layout.activity_register_mini_roactivity)
+        mBinding = DataBindingUtil.setContentView(this, R.layout.activity_register_mini_roactivity)
 
         vModel = RegisterViewModel()
         mBinding.viewModel = vModel
@@ -242,7 +242,7 @@ class RegisterMiniROActivity : BaseActivity() {
         locationProvider = LocationProviderCreator.create(this)
 
         // With no remote config, all three manual-input flags are false.
-        miniRoSettings = RemoteConfigManager.getObject("mini_ro_register", MiniRoConfig::class.java)
+        miniRoSettings = RemoteConfigUtils.getObject("mini_ro_register", MiniRoConfig::class.java)
         isCanFillForm = miniRoSettings?.isProvinceInputEnabled == true
         isCanFillCity = miniRoSettings?.isCityInputEnabled == true
         isCanFillSubDistrict = miniRoSettings?.isSubDistrictInputEnabled == true
@@ -253,7 +253,7 @@ class RegisterMiniROActivity : BaseActivity() {
         mBinding.btnSubmit.setOnClickListener(ClickListener(this, 0))
         // Only the province field follows the remote flag. City and subdistrict open once their
         // parent is chosen in the selection listeners.
-        val canChooseLocation = RemoteConfigManager.getBoolean("ro_mini_register_can_choose_location")
+        val canChooseLocation = RemoteConfigUtils.getBoolean("ro_mini_register_can_choose_location")
         mBinding.run {
             inputChooseProvince.isEnabled = canChooseLocation
             inputChooseCity.isEnabled = false

@@ -1,17 +1,19 @@
 package com.base.app.androidapplication.login.freelancer
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
-import bindingutil.BindingUtils
+import androidx.databinding.DataBindingUtil
 import com.base.app.base.BaseActivity
 import com.base.app.management.SecurePref
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
-import databinding.ActivityRegistrationSuccessScreenBinding
+import com.base.app.androidapplication.databinding.ActivityRegistrationSuccessScreenBinding
 import javax.inject.Inject
 import listener.NavigationClickListener
 import listener.ResendClickListener
-import registration.RoMiniRegistrationData
-import repository.RoMiniRepository
+import com.base.app.androidapplication.login.model.ROMiniRegistrationData
+import com.base.app.network.repository.RoMiniRepository
 import tracking.AnalyticsTracker
 
 /**
@@ -26,6 +28,11 @@ class RegistrationSuccessScreen: BaseActivity() {
     companion object{
         const val DEFAULT_FLAG = 0
 
+        /** Opens this screen for the address the activation email went to. */
+        fun show(context: Context, email: String) {
+            context.startActivity(Intent(context, RegistrationSuccessScreen::class.java).putExtra("EMAIL", email))
+        }
+
         @JvmStatic
         fun resendActivationEmail(screen: RegistrationSuccessScreen){
             // email is assigned only in onCreate. A call before that returns without tracking or
@@ -36,10 +43,10 @@ class RegistrationSuccessScreen: BaseActivity() {
 
             // Analytics run only when saved registration data exists. The OTP email below is sent
             // either way.
-            SecurePref.getObject(RoMiniRegistrationData::class.java, "RO_MINI_REGISTRATION")
+            SecurePref.getObject(ROMiniRegistrationData::class.java, "RO_MINI_REGISTRATION")
                 ?.run{
                     val emailAddress = screen.email
-                    val accountName = fullName
+                    val accountName = name
                     // A tracking failure is logged and does not stop the resend.
                     try {
                         val properties = LinkedHashMap<String, String?>()
@@ -66,7 +73,7 @@ class RegistrationSuccessScreen: BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mBinding = BindingUtils.setContentView(this, R.layout.activity_registration_success_screen)
+        mBinding = DataBindingUtil.setContentView(this, R.layout.activity_registration_success_screen)
 
         // A missing extra becomes an empty string, so email is always initialized after this line.
         email = intent.getStringExtra("EMAIL") ?: ""
@@ -81,11 +88,11 @@ class RegistrationSuccessScreen: BaseActivity() {
             e.printStackTrace()
         }
 
-        mBinding.emailText.text = if (::email.isInitialized) email else ""
+        mBinding.roMiniEmail.text = if (::email.isInitialized) email else ""
 
-        mBinding.btnResend.setOnClickListener(NavigationClickListener(this, 0))
+        mBinding.activate.setOnClickListener(NavigationClickListener(this, 0))
 
-        mBinding.btnBack.setOnClickListener(NavigationClickListener(this, 1))
+        mBinding.cancel.setOnClickListener(NavigationClickListener(this, 1))
     }
 
 }

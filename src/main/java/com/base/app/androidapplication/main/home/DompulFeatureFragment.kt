@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ObservableLong
 import androidx.viewpager2.widget.ViewPager2
-import ao.RemoteConfigManager
+import com.base.app.firebase.RemoteConfigUtils
 import br.RoEmployeeItemDetail
 import co.HomeEventLogger
 import com.base.app.androidapplication.tokenization.TokenizationDetailActivity
@@ -22,26 +22,26 @@ import com.base.app.network.response.BalanceResponse
 import com.google.android.material.chip.Chip
 import com.toko.xl.R
 import eq.MaintenanceModeMenu
-import g1.ContextCompat
-import gp.AccountRepository
-import gp.ContentRepository
-import gp.UtilityRepository
+import androidx.core.content.ContextCompat
+import com.base.app.network.repository.AccountRepository
+import com.base.app.network.repository.ContentRepository
+import com.base.app.network.repository.UtilityRepository
 import java.io.Serializable
 import javax.inject.Inject
 import jc0.FragmentNavigator
 import r9.ViewPagerAdapter
 import so.QuickMenuRoSettings
-import so.QuickMenuSettings
-import t8.DompulFeatureBinding
-import ug0.EventBus
-import ug0.Subscribe
+import com.base.app.network.remote_config.dashboard.QuickMenuSettings
+import com.base.app.androidapplication.databinding.DompulFeatureBinding
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import wy.setVisible
 import xy.FeatureChecker
 import xy.HomeUpdater
 import xy.StringUtils
-import xy.hide
-import xy.show
-import yn.BalanceRefreshEvent
+import com.base.app.Utils.gone
+import com.base.app.Utils.visible
+import com.base.app.event.BalanceRefreshEvent
 
 class DompulFeatureFragment : BaseFragment() {
 
@@ -74,7 +74,7 @@ class DompulFeatureFragment : BaseFragment() {
 
         binding = DompulFeatureBinding.inflate(inflater, container, false)
 
-        val quickMenuSettings = RemoteConfigManager.getObject(
+        val quickMenuSettings = RemoteConfigUtils.getObject(
             "quick_menu_settings",
             QuickMenuSettings::class.java
         )
@@ -123,8 +123,8 @@ class DompulFeatureFragment : BaseFragment() {
 
         binding.viewPager.setPageTransformer { page, _ -> fitPagerHeight(page) }
 
-        binding.btnOne.text = FragmentNavigator.stringOf(this, R.string.isi_pulsa_caps, null)
-        binding.btnTwo.text = FragmentNavigator.stringOf(this, R.string.isi_paket_data_caps, null)
+        binding.btnOne.text = getString(R.string.isi_pulsa_caps)
+        binding.btnTwo.text = getString(R.string.isi_paket_data_caps)
         menuSettings?.let {
             binding.btnOne.setVisible(isPulsaVisible())
             binding.btnTwo.setVisible(isDataPackVisible())
@@ -188,7 +188,7 @@ class DompulFeatureFragment : BaseFragment() {
         // ignored here.
         if (!isMiniMode) {
             if (CacheManager.instance.getString("USER_TYPE") == "RO_EMPLOYEE") {
-                binding.btnIsiSaldo.hide()
+                binding.btnIsiSaldo.gone()
             } else {
                 commonExecute(utilRepo.checkTopUpWL(), resultCallback { _, _ ->
                 })
@@ -232,7 +232,7 @@ class DompulFeatureFragment : BaseFragment() {
         try {
             context?.let { ctx ->
                 val type = "maintenance_mode_menu"
-                val obj = RemoteConfigManager.getObject(type, MaintenanceModeMenu::class.java)
+                val obj = RemoteConfigUtils.getObject(type, MaintenanceModeMenu::class.java)
 
                 obj?.let {
                     // Gopay mode checks "PPOB" in the maintenance list; otherwise "TOPUP".
@@ -293,9 +293,9 @@ class DompulFeatureFragment : BaseFragment() {
         if (StringUtils.isGopayMode()) {
             // Gopay-specific UI & fetch
             binding.apply {
-                tvBalance.hide()
-                balanceContainer.show()
-                vLine.show()
+                tvBalance.gone()
+                balanceContainer.visible()
+                vLine.visible()
 
                 btnIsiSaldo.text = context?.getString(R.string.details)
                 tvBalanceLabel.text = context?.getString(R.string.text_gopay_balance)

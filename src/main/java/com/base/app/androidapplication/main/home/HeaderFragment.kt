@@ -33,18 +33,17 @@ import ef.PointsThread
 
 import eq.MaintenanceModeMenu
 
-import gp.AccountRepository
-import gp.ContentRepository
-import gp.LoginRepository
-import gp.LoyaltyRepository
+import com.base.app.network.repository.AccountRepository
+import com.base.app.network.repository.ContentRepository
+import com.base.app.network.repository.LoginRepository
+import com.base.app.network.repository.LoyaltyRepository
 
 import j9.AnalyticsTracker
 
-import jc0.FragmentNavigator
 
 import o40.RoSegmentNavigator
 
-import ao.RemoteConfigManager
+import com.base.app.firebase.RemoteConfigUtils
 
 import oo.MembershipCache
 
@@ -60,7 +59,7 @@ import r9.HeaderClickListener
 import r9.HeaderResultCallback
 import r9.RoSegmentClickListener
 
-import t8.FragmentHeaderBinding
+import com.base.app.androidapplication.databinding.FragmentHeaderBinding
 
 import tf.ActionRecorder
 
@@ -68,7 +67,6 @@ import wy.toAnalyticsKey
 import wy.toDecryptRequest
 
 import xy.FeatureFlags
-import xy.FragmentUtils
 import xy.SkeletonHelper
 import xy.StringUtils
 import xy.ViewUtils
@@ -116,7 +114,7 @@ class HeaderFragment : BaseFragment() {
      */
     fun checkRewardsMaintenance(): Boolean {
         return try {
-            val maintenanceMode = RemoteConfigManager.getObject("maintenance_mode_menu", MaintenanceModeMenu::class.java)
+            val maintenanceMode = RemoteConfigUtils.getObject("maintenance_mode_menu", MaintenanceModeMenu::class.java)
             maintenanceMessage = maintenanceMode?.popupMessage ?: ""
             val menuUnderMaintenance = if (maintenanceMode == null) emptyList() else maintenanceMode.menuUnderMaintenance
             menuUnderMaintenance != null && menuUnderMaintenance.isNotEmpty() && menuUnderMaintenance.contains("REWARDS")
@@ -192,7 +190,7 @@ class HeaderFragment : BaseFragment() {
 
         // Tiering views appear only for non-RO-mini users when the remote flag "is_tiering_shown"
         // is on.
-        val isTieringShown = isRoMini.not() && RemoteConfigManager.getBoolean("is_tiering_shown")
+        val isTieringShown = isRoMini.not() && RemoteConfigUtils.getBoolean("is_tiering_shown")
         if (isTieringShown) {
             showTieringViews()
         } else {
@@ -224,7 +222,7 @@ class HeaderFragment : BaseFragment() {
         binding.tvReward.setOnClickListener(HeaderClickListener(this, 2))
 
         if (StringUtils.isRoMini()) {
-            showCuanHot = RemoteConfigManager.getBoolean("ro_mini_show_cuan_hot")
+            showCuanHot = RemoteConfigUtils.getBoolean("ro_mini_show_cuan_hot")
         }
 
         val dealerId = SecurePref.getString("DEALER_ID")
@@ -264,7 +262,7 @@ class HeaderFragment : BaseFragment() {
         if (isGuest.not()) {
             val activity = activity
             if (activity != null) {
-                val isTieringShown = RemoteConfigManager.getBoolean("is_tiering_shown")
+                val isTieringShown = RemoteConfigUtils.getBoolean("is_tiering_shown")
 
                 if (isRoMini.not() && isTieringShown) {
                     // The cached tiering response is reused only when isSubAccount is set, which
@@ -358,7 +356,7 @@ class HeaderFragment : BaseFragment() {
             transaction.remove(fragment)
             transaction.commitAllowingStateLoss()
         }
-        FragmentUtils.replaceFragment(childFragmentManager, R.id.fl_dompul_feature, DompulFeatureFragment())
+        childFragmentManager.attachFragment(R.id.fl_dompul_feature, DompulFeatureFragment())
     }
 
     /**
@@ -640,7 +638,7 @@ class HeaderFragment : BaseFragment() {
                         iconResId = ContextCompat.getDrawable(headerFragment.requireContext(), R.drawable.ic_pin_green)
                         mainTitle = Html.fromHtml(headerFragment.getString(R.string.profiling_popup_title, profile.roName, profile.district))
                         subtitle = description
-                        buttonText = FragmentNavigator.getString(headerFragment, R.string.profiling_popup_button, null)
+                        buttonText = headerFragment.getString(R.string.profiling_popup_button)
                         closeButtonEnabled = 1
                     }
 
@@ -657,7 +655,7 @@ class HeaderFragment : BaseFragment() {
                         // before formatting the title.
                         mainTitle = Html.fromHtml(headerFragment.getString(R.string.profiling_popup_title, subAccount.profile?.ro_name ?: "", subAccount.profile?.district ?: ""))
                         subtitle = description
-                        buttonText = FragmentNavigator.getString(headerFragment, R.string.profiling_popup_button, null)
+                        buttonText = headerFragment.getString(R.string.profiling_popup_button)
                         closeButtonEnabled = 1
                     }
 
@@ -672,7 +670,7 @@ class HeaderFragment : BaseFragment() {
                         iconResId = ContextCompat.getDrawable(headerFragment.requireContext(), R.drawable.ic_pin_green)
                         mainTitle = Html.fromHtml(headerFragment.getString(R.string.profiling_popup_title, profile.account_name, profile.district))
                         subtitle = description
-                        buttonText = FragmentNavigator.getString(headerFragment, R.string.profiling_popup_button, null)
+                        buttonText = headerFragment.getString(R.string.profiling_popup_button)
                         closeButtonEnabled = 1
                     }
 

@@ -7,10 +7,10 @@ import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import ak.PackagesPagerAdapter
+import com.base.app.androidapplication.stockmanagement.physical.adapter.StockPagerAdapter
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
-import ao.RemoteConfigManager
+import com.base.app.firebase.RemoteConfigUtils
 import cd.PeekPageTransformer
 import cd.ScalePageTransformer
 import co.HomeScreenTracker
@@ -38,34 +38,34 @@ import com.base.app.network.response.ParentMembershipTieringResponse
 import com.google.android.material.tabs.TabLayoutMediator
 import com.medallia.digital.mobilesdk.MedalliaDigital
 import com.toko.xl.R
-import d0.BundleUtil
 import dr.SmartfrenEligibility
 import ec.ConsentSyncTask
-import eq.MissionBanner
-import gp.AccountRepository
-import gp.ContentRepository
-import gp.LoyaltyRepository
-import gp.TrxRepository
-import gp.UtilityRepository
+import com.base.app.network.response.BannerThematicResponse
+import com.base.app.network.repository.AccountRepository
+import com.base.app.network.repository.LoginRepository
+import com.base.app.network.repository.ContentRepository
+import com.base.app.network.repository.LoyaltyRepository
+import com.base.app.network.repository.TransactionRepository
+import com.base.app.network.repository.UtilityRepository
 import ha.ConfirmationFactory
 import io.reactivex.Observable
 import io.reactivex.functions.Function3
 import io.reactivex.functions.Function6
 import javax.inject.Inject
 import jc0.FragmentNavigator
-import o40.TieringNavigator
+import app.util5.TieringNavigator
 import ob0.TrxResultFactory
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import p4.MembershipMapper
 import r9.ContextualBannerCallback
-import r9.ContextualMessageItem
+import com.base.app.androidapplication.main.contextualmessage.ContextualMessageItem
 import r9.DigitalVoucherCreator
 import r9.MissionBannerCallback
 import r9.ProgramCallback
 import r9.RefreshCallback
-import so.BannerPriority
-import t8.FragmentHomeBinding
+import com.base.app.network.remote_config.dashboard.BannerPriority
+import com.base.app.androidapplication.databinding.FragmentHomeBinding
 import tf.ActionRecorder
 import to.ContextualSettings
 import wy.NboPurchaseLauncher
@@ -73,11 +73,10 @@ import wy.PackageCustomizerDetailBinding
 import wy.PpobNavigator
 import xy.AppUtils
 import xy.FeatureFlags
-import xy.FragmentUtils
-import xy.hide
-import xy.show
-import yn.HideIndicatorEvent
-import yn.RefreshRoInfoEvent
+import com.base.app.Utils.gone
+import com.base.app.Utils.visible
+import com.base.app.event.HideArrowIndicatorEvent
+import com.base.app.event.HomeRefreshEvent
 import yn.ReloadEvent
 
 class HomeFragment : BaseFragment() {
@@ -97,7 +96,10 @@ class HomeFragment : BaseFragment() {
     lateinit var loyaltyRepository: LoyaltyRepository
 
     @Inject
-    lateinit var trxRepo: TrxRepository
+    lateinit var trxRepo: TransactionRepository
+
+    @Inject
+    lateinit var loginRepository: LoginRepository
 
     lateinit var autoScroll: Runnable
 
@@ -159,21 +161,21 @@ class HomeFragment : BaseFragment() {
         EventBus.getDefault().register(this)
         viewModel.renderStart()
 
-        isMiniRo = AppUtils.isMiniRo()
+        isMiniRo = com.base.app.Utils.isRoMini()
         isRoEmployee = CacheManager.getString("USER_TYPE") == "RO_EMPLOYEE"
-        RemoteConfigManager.getDouble("home_max_banner")
+        RemoteConfigUtils.getDouble("home_max_banner")
 
         // HEADER
         childFragmentManager.let { fm ->
-            FragmentUtils.add(fm, R.id.fl_header, HeaderFragment())
-            FragmentUtils.add(fm, R.id.fl_menus, MenusFragment())
+            fm.attachFragment(R.id.fl_header, HeaderFragment())
+            fm.attachFragment(R.id.fl_menus, MenusFragment())
 
             // The favourite menu list is overwritten on every view creation with the default mini
             // RO names joined by "-". For example, entries A and B are stored as "A-B".
             val listMenu = ActionEnum.defaultROMini.map { it.name }.joinToString("-")
             CacheManager.sp.edit().putString("list_menu_fav", listMenu).apply()
             if (!isRoEmployee) {
-                FragmentUtils.add(fm, R.id.fl_news, NewsFragment())
+                fm.attachFragment(R.id.fl_news, NewsFragment())
             }
         }
 
@@ -197,7 +199,7 @@ class HomeFragment : BaseFragment() {
         }
 
         if (isRoEmployee) {
-            binding.llContextualBanner.hide()
+            binding.llContextualBanner.gone()
         } else {
             loadContextualBanners(false)
         }
@@ -253,12 +255,12 @@ class HomeFragment : BaseFragment() {
     }
 
     @Subscribe
-    fun hideIndicator(event: HideIndicatorEvent) {
+    fun hideIndicator(event: HideArrowIndicatorEvent) {
         binding.indicator.visibility = View.GONE
     }
 
     @Subscribe
-    fun refreshRoInfo(event: RefreshRoInfoEvent) {
+    fun refreshRoInfo(event: HomeRefreshEvent) {
         if (isMiniRo) {
             // For mini RO the reload is delegated through ReloadEvent, because the balance and
             // class info are not loaded for that user type.
@@ -267,7 +269,7 @@ class HomeFragment : BaseFragment() {
             refreshBalance()
             // A value of true refreshes only the balance. A null or false value also reloads class
             // info and program info.
-            if (event.value == true) return
+            if (event.isFromPullRefresh == true) return
             NetworkExecutor.commonExecute(
                 ActionRecorder.recordItem(loyaltyRepository.getClassInfo(), viewModel, "Class Info"),
                 RefreshCallback(this, 1)
@@ -313,11 +315,11 @@ class HomeFragment : BaseFragment() {
     }
 
     // A hidden banner source emits a default value instead of calling the API
-    private fun bannerMission(isHidden: Boolean): Observable<MissionBanner> {
+    private fun bannerMission(isHidden: Boolean): Observable<BannerThematicResponse> {
         if (isHidden) {
-            return Observable.fromCallable { MissionBanner() }
+            return Observable.fromCallable { BannerThematicResponse() }
         }
-        return contentRepository.getBannerMission().onErrorReturn { MissionBanner() }
+        return contentRepository.getBannerMission().onErrorReturn { BannerThematicResponse() }
     }
 
     private fun membershipStatus(isHidden: Boolean): Observable<ParentMembershipTieringResponse> {
@@ -338,11 +340,11 @@ class HomeFragment : BaseFragment() {
         // The shimmer and hidden pager are only shown on the first load. A refresh keeps the
         // current banners until showBanners replaces them.
         if (!istOnRefreshRoInfo) {
-            binding.shimmerBanner.show()
-            binding.vpBanner.hide()
-            binding.tabBannerIndicator.hide()
+            binding.shimmerBanner.visible()
+            binding.vpBanner.gone()
+            binding.tabBannerIndicator.gone()
         }
-        val jsonArray = RemoteConfigManager.getObject(
+        val jsonArray = RemoteConfigUtils.getObject(
             "contextual_banner_priority",
             Array<BannerPriority>::class.java
         )
@@ -351,8 +353,8 @@ class HomeFragment : BaseFragment() {
                 return
             }
         val banners = ArrayList<Fragment>()
-        val isTieringShown = RemoteConfigManager.getBoolean("is_tiering_shown")
-        val isMissionShown = RemoteConfigManager.getBoolean("home_menu_mission_visible")
+        val isTieringShown = RemoteConfigUtils.getBoolean("is_tiering_shown")
+        val isMissionShown = RemoteConfigUtils.getBoolean("home_menu_mission_visible")
         // The sales flow loads only the mission banner, and builds its banners in
         // MissionBannerCallback rather than through the priority list.
         if (FeatureFlags.isSales()) {
@@ -366,7 +368,7 @@ class HomeFragment : BaseFragment() {
         // error from any source ends the whole stream. For this reason each source below maps its
         // errors to an empty default value.
         val observables: Observable<ContextualMessageItem> = if (isMiniRo) {
-            val settings = RemoteConfigManager.getObject(
+            val settings = RemoteConfigUtils.getObject(
                 "hide_ro_mini_contextual_settings",
                 ContextualSettings::class.java
             )
@@ -375,7 +377,7 @@ class HomeFragment : BaseFragment() {
             val membership = membershipStatus(AppUtils.orFalse(settings?.segmentation))
             Observable.combineLatest(
                 roCare, mission, membership,
-                Function3<List<InboxItem>, MissionBanner, ParentMembershipTieringResponse, ContextualMessageItem> { inbox, missionBanner, membershipResponse ->
+                Function3<List<InboxItem>, BannerThematicResponse, ParentMembershipTieringResponse, ContextualMessageItem> { inbox, missionBanner, membershipResponse ->
                     ContextualMessageItem(inbox = inbox, mission = missionBanner, membership = membershipResponse)
                 }
             )
@@ -391,7 +393,7 @@ class HomeFragment : BaseFragment() {
             val membership = membershipStatus(false)
             Observable.combineLatest(
                 smartfren, pendingPayment, roCare, potentialCuanku, mission, membership,
-                Function6<SmartfrenEligibility, Int, List<InboxItem>, NboPackage, MissionBanner, ParentMembershipTieringResponse, ContextualMessageItem> { smartfrenResult, pendingCount, inbox, nbo, missionBanner, membershipResponse ->
+                Function6<SmartfrenEligibility, Int, List<InboxItem>, NboPackage, BannerThematicResponse, ParentMembershipTieringResponse, ContextualMessageItem> { smartfrenResult, pendingCount, inbox, nbo, missionBanner, membershipResponse ->
                     ContextualMessageItem(smartfrenResult, pendingCount, inbox, nbo, missionBanner, membershipResponse)
                 }
             )
@@ -475,7 +477,7 @@ class HomeFragment : BaseFragment() {
             }
 
             "segmentation" -> {
-                val isTieringVisible = RemoteConfigManager.getBoolean("is_tiering_shown")
+                val isTieringVisible = RemoteConfigUtils.getBoolean("is_tiering_shown")
                 val membershipResponse = MembershipMapper.map(priority.membership)
                 val lastUpdate = priority.membership.lastUpdate ?: ""
                 val roLevel = priority.membership.membership?.firstOrNull()?.roLevel
@@ -487,7 +489,7 @@ class HomeFragment : BaseFragment() {
                     // of the member's figures.
                     if (level == "ELITE") {
                         context?.let {
-                            TieringNavigator.open(
+                            TieringNavigator.startTieringDetail(
                                 it,
                                 "ELITE",
                                 0L,
@@ -497,7 +499,7 @@ class HomeFragment : BaseFragment() {
                         }
                     } else {
                         context?.let {
-                            TieringNavigator.open(
+                            TieringNavigator.startTieringDetail(
                                 it,
                                 level,
                                 membershipResponse.totalSales,
@@ -510,14 +512,14 @@ class HomeFragment : BaseFragment() {
             }
 
             "missionBanner" -> {
-                val isMissionShow = RemoteConfigManager.getBoolean("home_menu_mission_visible")
+                val isMissionShow = RemoteConfigUtils.getBoolean("home_menu_mission_visible")
                 // The remote flag is read again at tap time, so a banner already on screen does
                 // nothing once the flag is turned off.
                 if (!isMissionShow) return
                 val image = priority.mission.image
                 if (!image.isNullOrEmpty()) {
                     context?.let {
-                        BundleUtil.start(it, MissionLandingActivity::class.java)
+                        startActivity(Intent(it, MissionLandingActivity::class.java))
                     }
                 }
             }
@@ -538,15 +540,15 @@ class HomeFragment : BaseFragment() {
         // in place.
         if (!isAdded || values.isEmpty()) return
 
-        binding.vpBanner.show()
-        binding.tabBannerIndicator.show()
-        binding.shimmerBanner.hide()
+        binding.vpBanner.visible()
+        binding.tabBannerIndicator.visible()
+        binding.shimmerBanner.gone()
 
         // Keeping every page offscreen means the auto-scroll never has to recreate a banner
         // fragment.
         binding.vpBanner.offscreenPageLimit = values.size
-        binding.vpBanner.adapter = PackagesPagerAdapter(
-            this.childFragmentManager, lifecycle, values, 8
+        binding.vpBanner.adapter = StockPagerAdapter(
+            this.childFragmentManager, lifecycle, values
         )
         TabLayoutMediator(
             binding.tabBannerIndicator,

@@ -18,13 +18,14 @@ import com.base.app.androidapplication.scanner.ScannerActivity
 import com.base.app.androidapplication.selldatapack.list_category.PackageSearchActivity
 import com.base.app.base.BaseFragment
 import com.toko.xl.R
-import databinding.FragmentReloadPackageBinding
+import com.base.app.androidapplication.databinding.FragmentReloadPackageBinding
 import event.ConfirmationEvent
 import listener.DatePickerListener
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import presenter.OrderStockPresenter
-import repository.UtilityRepository
+import com.base.app.network.repository.UtilityRepository
+import javax.inject.Inject
 import resource.StringResources
 import tracking.AnalyticsTracker
 import util.StringUtils
@@ -37,7 +38,8 @@ class ReloadPackageFragment : BaseFragment() {
     var scanner: ActivityCallback? = null
     var handler: Handler? = null
     var sendEnabled = false
-    var utilRepository: UtilityRepository? = null
+    @Inject
+    lateinit var utilityRepository: UtilityRepository
     var inputMethod = AnalyticParams.INPUTMETHOD.MANUAL
 
     fun resetInput() {

@@ -10,7 +10,7 @@ import com.base.app.base.BaseActivity
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
 import javax.inject.Inject
-import repository.ContentRepository
+import com.base.app.network.repository.ContentRepository
 import util.setupActivity
 
 class TncActivity : BaseActivity() {
@@ -44,7 +44,7 @@ class TncActivity : BaseActivity() {
 
     fun loadTncMembership() {
         // Injection runs here, before the repository is read, and again on every reload tap.
-        getComponent().inject(this)
+        activityComponent.inject(this)
         NetworkExecutor.commonExecute(
             call = contentRepository.getTncMembership("id"),
             callback = DetailResponseCallback(

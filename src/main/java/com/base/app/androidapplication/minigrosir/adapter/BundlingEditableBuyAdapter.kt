@@ -17,10 +17,11 @@ import com.base.app.Utils.orZero
 import com.base.app.Utils.toSafeInt
 import com.base.app.Utils.toSafeLong
 import com.base.app.Utils.visible
-import com.base.app.androidapplication.databinding.ItemCartConfirmationPageBundleEditableMiniGrosirBinding
+import com.base.app.androidapplication.databinding.ItemCartConfirmationPageBundleEditableMiniGrosirNewBinding
 import com.base.app.androidapplication.databinding.ViewEditorInputMiniGrosirBinding
 import com.base.app.androidapplication.minigrosir.model.BuyItemModel
 import com.base.app.androidapplication.minigrosir.model.CampaignMgModel
+import com.base.app.androidapplication.minigrosir.model.CampaignMgModel.Companion.isTierXWG
 import com.base.app.androidapplication.minigrosir.model.PackageMgModel
 import com.base.app.androidapplication.minigrosir.util.Util
 import com.blankj.utilcode.util.RegexUtils
@@ -138,7 +139,7 @@ class BundlingEditableBuyAdapter(
     public override fun convert(helper: BaseViewHolder, item: BuyItemModel) {
         val itemView = helper.itemView
 
-        DataBindingUtil.bind<ItemCartConfirmationPageBundleEditableMiniGrosirBinding>(itemView)?.apply {
+        DataBindingUtil.bind<ItemCartConfirmationPageBundleEditableMiniGrosirNewBinding>(itemView)?.apply {
             val context = root.context
 
             setTitleView(tvTitle, item)
@@ -307,7 +308,7 @@ class BundlingEditableBuyAdapter(
                 vLineBottom.visibility = View.VISIBLE
             }
             // Tier XWG campaigns hide remaining stock and validity.
-            if (CampaignMgModel.isTierXWG(campaign)){
+            if (campaign?.isTierXWG() == true){
                 tvRemain.gone()
                 tvValidity.gone()
             }else{

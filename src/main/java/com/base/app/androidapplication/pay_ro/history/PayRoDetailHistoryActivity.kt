@@ -12,17 +12,17 @@ import android.text.TextUtils
 import android.text.style.StyleSpan
 import android.view.LayoutInflater
 import android.widget.Toast
-import ao.RemoteConfigManager
+import com.base.app.firebase.RemoteConfigUtils
 import com.base.app.base.BaseActivity
 import com.base.app.listvmodel.TransactionItemVmodel
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
-import d2.DataBindingUtil
-import gp.ContentRepository
+import androidx.databinding.DataBindingUtil
+import com.base.app.network.repository.ContentRepository
 import javax.inject.Inject
 import ob.DetailResponseCallback
-import t8.ActivityPayRoDetailHistoryBinding
-import t8.DialogPayroInfoBinding
+import com.base.app.androidapplication.databinding.ActivityPayRoDetailHistoryBinding
+import com.base.app.androidapplication.databinding.DialogPayroInfoBinding
 import va.DetailObservables
 import xy.ActivityHelper
 import xy.HtmlUtils
@@ -51,7 +51,7 @@ class PayRoDetailHistoryActivity : BaseActivity() {
     var infoText = ""
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val presenter = screenPresenter
+        val presenter = apmRecorder
         presenter.renderStart()
 
         presenter.setScreenName("scan_screen")
@@ -79,18 +79,18 @@ class PayRoDetailHistoryActivity : BaseActivity() {
         contentRepository.let {
             NetworkExecutor.commonExecute(it.tncPayRo, DetailResponseCallback(this))
         }
-        binding.ivCopyOrderId.setOnClickListener {
+        binding.ivCopy.setOnClickListener {
             copyOrderIdToClipboard()
         }
         // A string template turns null into the text "null", so an unset field shows as "null"
         // rather than blank.
-        binding.tvOrderId.text = "${observables.id.get()}"
-        binding.tvDate.text = "${observables.timeStamp.get()}"
-        binding.tvMsisdn.text = "${observables.accountMsisdn.get()}"
-        binding.tvProductName.text = "${observables.productName.get()}"
+        binding.tvTransactionId.text = "${observables.id.get()}"
+        binding.tvTransactionDate.text = "${observables.timeStamp.get()}"
+        binding.tvCustomerNumber.text = "${observables.accountMsisdn.get()}"
+        binding.tvProductPurchase.text = "${observables.productName.get()}"
         binding.tvProductPrice.text = getString(R.string.total_price, "${observables.amount.get()}")
         binding.tvTotalPrice.text = getString(R.string.total_price, "${observables.amount.get()}")
-        binding.tvQuantity.text =
+        binding.tvAmountPurchase.text =
             getString(R.string.purchase_quantity, "${observables.qty.get()}")
 
 
@@ -129,10 +129,10 @@ class PayRoDetailHistoryActivity : BaseActivity() {
         }
         // The same fee value drives both the admin fee row and the info sentence, so the two
         // always agree.
-        val fee = RemoteConfigManager.getLong("payro_admin_fee")
+        val fee = RemoteConfigUtils.getLong("payro_admin_fee")
 
         val totalPaymentText = "Rp  ${StringUtils.formatAmount(fee)}"
-        binding.tvAdminFee.text = totalPaymentText
+        binding.tvAdminPrice.text = totalPaymentText
 
         val infoString = getString(R.string.payro_info, StringUtils.formatPrice(fee))
         // The payro_info string must contain "senilai". Otherwise indexOf returns -1 and setSpan
@@ -145,8 +145,8 @@ class PayRoDetailHistoryActivity : BaseActivity() {
             infoString.length,
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         )
-        binding.tvPayroInfo.text = spannableInfo
-        screenPresenter.renderEnd()
+        binding.tvInfo.text = spannableInfo
+        apmRecorder.renderEnd()
     }
 
     /**

@@ -14,8 +14,8 @@ import com.base.app.management.CacheManager
 import com.base.app.management.SecurePref
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
-import d2.g_2
-import databinding.ExchangeCuanBinding
+import androidx.databinding.DataBindingUtil
+import com.base.app.androidapplication.databinding.ActivityExchangeCuanBinding
 import functions.ActionWrapper
 import handlers.CountdownTask
 import handlers.RewardLoadHandler
@@ -27,7 +27,7 @@ import mappers.RedeemDetailMapper
 import model.ClassInfo
 import model.ExchangeItem
 import model.ProgramInfo
-import repository.LoyaltyRepository
+import com.base.app.network.repository.LoyaltyRepository
 import reward.RedeemState
 import tracing.TraceRecorder
 import tracking.EventTracker
@@ -99,13 +99,13 @@ class ExchangeCuanActivity : BaseActivity(), SliderListener {
     var sourceType = "2"
     var sliderValue = "0"
 
-    lateinit var binding: ExchangeCuanBinding
+    lateinit var binding: ActivityExchangeCuanBinding
 
     val redeemState: RedeemState = RedeemState()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = g_2.c(layoutInflater, R.layout.activity_exchange_cuan, null, false) as ExchangeCuanBinding
+        binding = DataBindingUtil.inflate(layoutInflater, R.layout.activity_exchange_cuan, null, false) as ActivityExchangeCuanBinding
         setContentView(binding.root)
 
         presenter.renderStart()

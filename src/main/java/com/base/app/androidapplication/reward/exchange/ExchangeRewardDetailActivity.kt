@@ -13,8 +13,8 @@ import com.base.app.dialog.ConfirmationDialog
 import com.base.app.management.CacheManager
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
-import d2.g_2
-import databinding.ExchangeRewardDetailBinding
+import androidx.databinding.DataBindingUtil
+import com.base.app.androidapplication.databinding.ActivityExchangeRewardDetailBinding
 import dialogs.DialogAction
 import events.AnalyticsEvent
 import factory.DialogFactory
@@ -24,10 +24,10 @@ import listeners.DialogListener
 import mappers.RedeemDetailMapper
 import model.ProgramInfo
 import navigation.RewardEventTracker
-import repository.AccountRepository
-import repository.LoginRepository
-import repository.LoyaltyRepository
-import repository.UtilityRepository
+import com.base.app.network.repository.AccountRepository
+import com.base.app.network.repository.LoginRepository
+import com.base.app.network.repository.LoyaltyRepository
+import com.base.app.network.repository.UtilityRepository
 import reward.RedeemState
 import tracing.TraceRecorder
 import unnamed.ClickListener
@@ -48,7 +48,7 @@ class ExchangeRewardDetailActivity : BaseActivity() {
     @Inject
     lateinit var loyaltyRepository: LoyaltyRepository
 
-    lateinit var binding: ExchangeRewardDetailBinding
+    lateinit var binding: ActivityExchangeRewardDetailBinding
 
     @Inject
     lateinit var loginRepository: LoginRepository
@@ -63,8 +63,8 @@ class ExchangeRewardDetailActivity : BaseActivity() {
 
     companion object {
         @JvmStatic
-        fun confirmGopay(activity: ExchangeRewardDetailActivity, binding: ExchangeRewardDetailBinding) {
-            if (isValidGopayNumber(binding.input.text.toString())) {
+        fun confirmGopay(activity: ExchangeRewardDetailActivity, binding: ActivityExchangeRewardDetailBinding) {
+            if (isValidGopayNumber(binding.etNumber.text.toString())) {
                 AnalyticsTracker.sendRewardGopayConfirmation(activity)
                 val supportFragmentManager = activity.supportFragmentManager
                 val action = DialogAction(activity, 5, binding)
@@ -97,7 +97,7 @@ class ExchangeRewardDetailActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = g_2.c(layoutInflater, R.layout.activity_exchange_reward_detail, null, false) as ExchangeRewardDetailBinding
+        binding = DataBindingUtil.inflate(layoutInflater, R.layout.activity_exchange_reward_detail, null, false) as ActivityExchangeRewardDetailBinding
         setContentView(binding.root)
 
         // Injection must run before loyaltyRepository is used at the end of this method.

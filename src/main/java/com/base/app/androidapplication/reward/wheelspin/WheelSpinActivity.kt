@@ -1,7 +1,7 @@
 package com.base.app.androidapplication.reward.wheelspin
 
 import android.os.Bundle
-import bindings.WheelSpinBinding
+import com.base.app.androidapplication.databinding.ActivityWheelSpinBinding
 import com.base.app.base.BaseActivity
 import com.base.app.management.CacheManager
 import com.base.app.network.frame.NetworkExecutor
@@ -10,8 +10,8 @@ import databinding.DataBindingUtil
 import handlers.WheelSpinCallback
 import handlers.WheelSpinClickHandler
 import javax.inject.Inject
-import repository.ContentRepository
-import repository.UtilityRepository
+import com.base.app.network.repository.ContentRepository
+import com.base.app.network.repository.UtilityRepository
 import utils.hide
 import utils.show
 
@@ -29,7 +29,7 @@ class WheelSpinActivity : BaseActivity() {
   var pendingSubtitle = ""
   var pendingImageUrl = ""
 
-  lateinit var binding: WheelSpinBinding
+  lateinit var binding: ActivityWheelSpinBinding
 
   // Read once when the activity is created
   val onboardingShown: Boolean = CacheManager.instance.getBoolean("ONBOARDING_WHEELSPIN")

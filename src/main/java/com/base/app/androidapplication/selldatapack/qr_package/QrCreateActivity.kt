@@ -13,10 +13,10 @@ import com.base.app.network.response.qrpackage.GetQrPackageResponse
 import com.base.app.vmodel.PackageItemVmodel
 import com.bumptech.glide.Glide
 import com.toko.xl.R
-import databinding.ActivityQrCreateSelldatapackBinding
+import com.base.app.androidapplication.databinding.ActivityQrCreateSelldatapackBinding
 import javax.inject.Inject
 import qrpackage.PackageCustomizerExternalBonusAdapter
-import repository.UtilityRepository
+import com.base.app.network.repository.UtilityRepository
 import utils.onSafeClick
 import utils.orFalse
 import utils.orZero

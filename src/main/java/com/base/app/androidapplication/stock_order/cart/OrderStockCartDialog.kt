@@ -16,20 +16,20 @@ import kd.CartItemCallback
 import kd.OrderStockItem
 import ld.OrderStockAdapter
 import vo.OrderStockMaxQty
-import vo.OrderStockMinimumOrder
-import vo.OrderStockMultiplier
-import t8.CartStockOrderBinding
-import ao.RemoteConfigManager
+import com.base.app.network.remote_config.order_stock.OrderStockMinOrder
+import com.base.app.network.remote_config.order_stock.OrderStockMultiplier
+import com.base.app.androidapplication.databinding.LayoutCartStockOrderBinding
+import com.base.app.firebase.RemoteConfigUtils
 import wy.showIf
-import xy.gone
-import xy.orZero
+import com.base.app.Utils.gone
+import com.base.app.Utils.orZero
 import xy.toCurrencyFormat
 import xy.toFormattedNumber
-import xy.visible
+import com.base.app.Utils.visible
 
 class OrderStockCartDialog: BottomSheetHalfScreenDialog() {
 
-    private lateinit var binding: CartStockOrderBinding
+    private lateinit var binding: LayoutCartStockOrderBinding
 
     private var retainedHelper: BirthDateListener? = null
 
@@ -76,13 +76,13 @@ class OrderStockCartDialog: BottomSheetHalfScreenDialog() {
         // The quota check stays on unless the caller explicitly passes false.
         isPurchaseQuotaActive = arguments?.getBoolean("IS_PURCHASE_QUOTA_ACTIVE", true) == true
 
-        val multiplierConfig = RemoteConfigManager.getObject(
+        val multiplierConfig = RemoteConfigUtils.getObject(
             "order_stock_multiplier",
             Array<OrderStockMultiplier>::class.java
         )
-        val minimumOrderConfig = RemoteConfigManager.getObject(
+        val minimumOrderConfig = RemoteConfigUtils.getObject(
             "order_stock_minimum_order",
-            Array<OrderStockMinimumOrder>::class.java
+            Array<OrderStockMinOrder>::class.java
         )
 
         // A missing order type falls back to PHYSICAL_TYPE, which also drives bundling visibility
@@ -97,13 +97,13 @@ class OrderStockCartDialog: BottomSheetHalfScreenDialog() {
             orderType
         )
 
-        adapter.maxQtyConfig = RemoteConfigManager.getObject(
+        adapter.maxQtyConfig = RemoteConfigUtils.getObject(
             "order_stock_qty_max",
             OrderStockMaxQty::class.java
         )
 
-        binding.rvCart.layoutManager = LinearLayoutManager(binding.root.context, RecyclerView.VERTICAL, false)
-        binding.rvCart.adapter = adapter
+        binding.rvListCart.layoutManager = LinearLayoutManager(binding.root.context, RecyclerView.VERTICAL, false)
+        binding.rvListCart.adapter = adapter
 
         val mapped = cartItems.map { itemData ->
             OrderStockItem(itemData)
@@ -111,13 +111,13 @@ class OrderStockCartDialog: BottomSheetHalfScreenDialog() {
         adapter.setItems(mapped)
 
         // All three buttons share one listener type; the second argument tells them apart.
-        binding.btnClose.setOnClickListener(
+        binding.toolbarChevron.setOnClickListener(
             CartButtonClickListener(this, 0)
         )
-        binding.btnEdit.setOnClickListener(
+        binding.toolbarReset.setOnClickListener(
             CartButtonClickListener(this, 1)
         )
-        binding.btnCheckout.setOnClickListener(
+        binding.btnSubmit.setOnClickListener(
             CartButtonClickListener(this, 2)
         )
 
@@ -134,11 +134,11 @@ class OrderStockCartDialog: BottomSheetHalfScreenDialog() {
         }
         val counterTotal = cartItems.sumOf { it.productQty }
 
-        binding.tvTotalItem.text = getString(
+        binding.tvValOrder.text = getString(
             R.string.format_multiple_item,
             counterTotal
         )
-        binding.tvTotalAmount.text = getString(
+        binding.tvTotalPrice.text = getString(
             R.string.transaction_amount,
             amountTotal.toCurrencyFormat()
         )
@@ -198,30 +198,30 @@ class OrderStockCartDialog: BottomSheetHalfScreenDialog() {
             }
         }
 
-        val isBundleActive = RemoteConfigManager.getBoolean("order_stock_bundling_active")
+        val isBundleActive = RemoteConfigUtils.getBoolean("order_stock_bundling_active")
         // Bundling follows remote config for physical and hybrid orders, is always shown for
         // empty-physical orders and never for digital ones.
         when (orderType) {
             OrderType.PHYSICAL_TYPE -> {
-                binding.llBundling?.showIf(
+                binding.rootQuotaContainer?.showIf(
                     isBundleActive
                 )
             }
 
             OrderType.DIGITAL_TYPE -> {
-                binding.llBundling?.showIf(
+                binding.rootQuotaContainer?.showIf(
                     false
                 )
             }
 
             OrderType.HYBRID_PHYSICAL -> {
-                binding.llBundling?.showIf(
+                binding.rootQuotaContainer?.showIf(
                     isBundleActive
                 )
             }
 
             OrderType.PHYSICAL_EMPTY_TYPE -> {
-                binding.llBundling?.showIf(
+                binding.rootQuotaContainer?.showIf(
                     true
                 )
             }
@@ -234,12 +234,12 @@ class OrderStockCartDialog: BottomSheetHalfScreenDialog() {
             // previous state.
             if (cartItem.productValid) {
                 if (isPurchaseQuotaActive && qtyPV > 0) {
-                    binding.btnCheckout.isEnabled = quotaSisaPV >= 0
+                    binding.btnSubmit.isEnabled = quotaSisaPV >= 0
                 } else {
-                    binding.btnCheckout.isEnabled = true
+                    binding.btnSubmit.isEnabled = true
                 }
             } else {
-                binding.btnCheckout.isEnabled = false
+                binding.btnSubmit.isEnabled = false
                 return
             }
         }
@@ -247,8 +247,8 @@ class OrderStockCartDialog: BottomSheetHalfScreenDialog() {
     }
 
     fun showControls() {
-        binding.layoutEdit.visibility = View.VISIBLE
-        binding.btnEdit.visibility = View.VISIBLE
+        binding.llInfoBottom.visibility = View.VISIBLE
+        binding.toolbarReset.visibility = View.VISIBLE
     }
 
 }

@@ -2,15 +2,15 @@ package com.base.app.androidapplication.stock_order.landing
 
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
-import base.BaseAppActivity
+import com.base.app.base.BaseActivity
 import com.base.app.androidapplication.stock_order.cart.OrderType
 import com.toko.xl.R
-import config.RemoteConfigManager
-import databinding.ActivityNewOrderStockLandingBinding
+import com.base.app.firebase.RemoteConfigUtils
+import com.base.app.androidapplication.databinding.ActivityNewOrderStockLandingBinding
 import landingaction.LandingClickListener
-import maintenance.MaintenanceInfo
+import com.base.app.network.remote_config.order_stock.MaintenanceSettings
 
-class NewOrderStockLandingActivity: BaseAppActivity() {
+class NewOrderStockLandingActivity: BaseActivity() {
     private lateinit var binding: ActivityNewOrderStockLandingBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -61,9 +61,9 @@ class NewOrderStockLandingActivity: BaseAppActivity() {
          * Returns (false, null) when the remote config key is missing. It returns (false, info)
          * when a matching entry exists but is inactive.
          */
-        fun findMaintenanceStatus(orderType: OrderType): Pair<Boolean, MaintenanceInfo?> {
+        fun findMaintenanceStatus(orderType: OrderType): Pair<Boolean, MaintenanceSettings?> {
             val maintenanceStatus =
-                RemoteConfigManager.getObject("order_stock_maintenance", Array<MaintenanceInfo>::class.java) ?: return Pair(false, null)
+                RemoteConfigUtils.getObject("order_stock_maintenance", Array<MaintenanceSettings>::class.java) ?: return Pair(false, null)
             val currentTypeMaintenanceInfo =
                 maintenanceStatus.find { it.menuType.equals(orderType.typeName, true) }
             val isCurrentTypeMaintenance = currentTypeMaintenanceInfo?.isActive ?: false

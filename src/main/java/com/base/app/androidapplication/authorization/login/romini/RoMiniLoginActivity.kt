@@ -9,6 +9,14 @@ import com.base.app.androidapplication.authorization.otp_pin.LoginInputType
 import com.base.app.dialog.SingleButtonDialog
 import com.base.app.management.SecurePref
 import com.base.app.network.frame.NetworkExecutor
+import androidx.core.view.isVisible
+import com.base.app.Utils.gone
+import com.base.app.Utils.isNotEmptyString
+import com.base.app.Utils.isValidEmail
+import com.base.app.Utils.setMoeContext
+import com.base.app.Utils.show
+import com.base.app.Utils.visible
+import com.base.app.extension.showToast
 import com.toko.xl.R
 import f6.LoginFailedEvent
 import g1.ColorUtil
@@ -16,18 +24,17 @@ import g1.ResourceColors
 import gf.EmailOtpCallback
 import gp.ViewEventTracker
 import pk.DialogDismissCallback
-import qo.RegisterConfig
+import com.base.app.network.remote_config.ROMiniRegiter
 import r7.RegisterViewModel
 import r9.ClickHandler
 import rd.DialogActionCallback
 import u4.MaterialDialogBuilder
 import xy.AppUtils
-import xy.ViewUtils
 import ob.DetailResponseCallback
 import cg0.RedeemTextWatcher
 import q8.PhoneBrandCallback
 import androidx.fragment.app.FragmentManager
-import ao.RemoteConfigManager
+import com.base.app.firebase.RemoteConfigUtils
 
 /**
  * Email-based login for mini RO accounts. OTP, status and login calls all go through the RO mini
@@ -48,7 +55,7 @@ class RoMiniLoginActivity : RegisterViewModel() {
     }
 
     override fun showMessage(message: String) {
-        AppUtils.showToast(this, message)
+        showToast(message)
     }
 
     override fun getLogoResId(): Int {
@@ -82,7 +89,7 @@ class RoMiniLoginActivity : RegisterViewModel() {
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        AppUtils.trackScreen("Login - Mini RO")
+        setMoeContext("Login - Mini RO")
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -98,31 +105,31 @@ class RoMiniLoginActivity : RegisterViewModel() {
 
     override fun setupBottomView() {
         val llBottomView: View = binding.llBottomView
-        ViewUtils.visible(llBottomView)
+        llBottomView.visible()
         // This can be null. The check below treats null the same as an enabled registration.
-        registrationStatus = RemoteConfigManager.getObject(
+        registrationStatus = RemoteConfigUtils.getObject(
             "mini_ro_register",
-            RegisterConfig::class.java
+            ROMiniRegiter::class.java
         )
         // Registration stays open unless remote config returns an entry that is explicitly
         // disabled.
-        if (registrationStatus == null || registrationStatus?.isEnable() == true) {
-            ViewUtils.visible(binding.btnRegister)
-            ViewUtils.gone(binding.loginNotice)
+        if (registrationStatus == null || registrationStatus?.isEnable == true) {
+            binding.btnRegister.visible()
+            binding.loginNotice.gone()
         } else {
-            ViewUtils.gone(binding.btnRegister)
+            binding.btnRegister.gone()
             // When registration is disabled, the notice appears only if the config carries a
             // non-empty message.
-            if (AppUtils.isNotEmpty(registrationStatus?.getMessage())) {
-                binding.loginNotice.text = registrationStatus?.getMessage()
-                ViewUtils.visible(binding.loginNotice)
+            if (registrationStatus?.message.isNotEmptyString()) {
+                binding.loginNotice.text = registrationStatus?.message
+                binding.loginNotice.visible()
             } else {
-                ViewUtils.gone(binding.loginNotice)
+                binding.loginNotice.gone()
             }
         }
         // Without a register button the bottom area has nothing to show
-        if (!ViewUtils.isVisible(binding.btnRegister)) {
-            ViewUtils.gone(binding.llBottomView)
+        if (!binding.btnRegister.isVisible) {
+            binding.llBottomView.gone()
         }
     }
 
@@ -139,7 +146,7 @@ class RoMiniLoginActivity : RegisterViewModel() {
         }
     }
 
-    var registrationStatus: RegisterConfig? = null
+    var registrationStatus: ROMiniRegiter? = null
 
     override fun requestOtp(feature: String, pin: String?) {
         // The email is read once, so the request and the callback get the same value.
@@ -156,7 +163,7 @@ class RoMiniLoginActivity : RegisterViewModel() {
         // Empty input does nothing, and a malformed email shows an error toast without any network
         // call.
         if (email.isNotEmpty()) {
-            if (AppUtils.isValidEmail(email)) {
+            if (isValidEmail(email)) {
                 showLoading()
                 NetworkExecutor.commonExecute(
                     loginRepository.checkLoginStatusRoMini(
@@ -196,14 +203,14 @@ class RoMiniLoginActivity : RegisterViewModel() {
         @JvmStatic
         fun showEmailNotRegisteredDialog(activity: RoMiniLoginActivity) {
             val status = activity.registrationStatus
-            if (status != null && !status.isEnable()) {
+            if (status != null && !status.isEnable) {
                 val dialog = SingleButtonDialog()
                 dialog.icon = ColorUtil.getDrawable(activity, R.drawable.ic_transaction_fail)
                 // Falls back to an empty message when the config has none.
-                dialog.message = activity.registrationStatus?.getMessage() ?: ""
+                dialog.message = activity.registrationStatus?.message ?: ""
                 dialog.buttonText = activity.getString(R.string.got_it)
                 val supportFragmentManager: FragmentManager = activity.supportFragmentManager
-                AppUtils.showDialog(dialog, supportFragmentManager)
+                show(dialog, supportFragmentManager)
                 return
             }
             val builder = MaterialDialogBuilder(activity)
@@ -229,7 +236,7 @@ class RoMiniLoginActivity : RegisterViewModel() {
             dialog.message = message
             dialog.buttonText = activity.getString(R.string.got_it)
             val supportFragmentManager: FragmentManager = activity.supportFragmentManager
-            AppUtils.showDialog(dialog, supportFragmentManager)
+            show(dialog, supportFragmentManager)
         }
 
         @JvmStatic

@@ -7,7 +7,7 @@ import android.os.Build
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import baselogin.BaseLoginActivity
-import biometric.BiometricManagement
+import com.base.app.androidapplication.biometric.BiometricManagement
 import biometriclisteners.BiometricSuccessListener
 import biometriclogin.BiometricLoginCallback
 import com.base.app.analytic.login.LoginAnalytic.LoginAnalyticType
@@ -16,11 +16,16 @@ import com.base.app.app.MrApplication
 import com.base.app.management.CacheManager
 import com.base.app.management.SecurePref
 import com.base.app.network.frame.NetworkExecutor
+import androidx.core.view.isVisible
+import com.base.app.Utils.gone
+import com.base.app.Utils.setMoeContext
+import com.base.app.Utils.visible
+import com.base.app.extension.showToast
 import com.toko.xl.R
 import dialogactions.ActionCallback
 import dialogcallbacks.ClickListenerDialog
 import dialogfactory.DialogFactory
-import firstlogin.LoginEventTracker
+import com.base.app.firebase.analytic.feature.AnalyticLogin
 import loginconfig.LoginConfig
 import loginconfig.LoginResultEvent
 import loginconfig.TransactionItemAdapter
@@ -36,7 +41,6 @@ import security.DeviceSecurityChecker
 import statuscallbacks.PhoneBrandCallback
 import subaccountnavigation.SubAccountNavigator
 import uiutils.StringUtils
-import uiutils.ViewUtils
 
 /**
  * Login screen for RO accounts. isSubAccount decides which endpoints, navigation target, saved
@@ -82,7 +86,7 @@ class RoRegularLoginActivity : BaseLoginActivity() {
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        StringUtils.trackScreen("Login - RO")
+        setMoeContext("Login - RO")
     }
     override fun getLoginConfig(): LoginConfig {
         return TransactionItemAdapter.RO_REGULAR
@@ -163,7 +167,7 @@ class RoRegularLoginActivity : BaseLoginActivity() {
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        LoginEventTracker.sendFirstLoginEvent(this, true)
+        AnalyticLogin.sendFirstLoginEvent(this, true)
         if (isSubAccount.value == true) {
             SubAccountNavigator.navigate(this, inputPhoneNumber(), resultLauncher)
         } else {
@@ -213,7 +217,7 @@ class RoRegularLoginActivity : BaseLoginActivity() {
 
     override fun updateBottomView() {
         // Shown first so that an earlier hide is undone; the checks below may hide it again.
-        ViewUtils.show(binding().llBottomView)
+        binding().llBottomView.visible()
 
         // The button appears only when the check returns 0 and the API level is 23 or higher. Any
         // exception counts as unavailable, hiding the button instead of crashing.
@@ -225,21 +229,21 @@ class RoRegularLoginActivity : BaseLoginActivity() {
 
         // tombol biometric
         if (isBiometricAvailable) {
-            ViewUtils.show(binding().btnBiometric)
+            binding().btnBiometric.visible()
         } else {
-            ViewUtils.gone(binding().btnBiometric)
+            binding().btnBiometric.gone()
         }
 
         // The PIN/pattern option depends only on the device having a secure lock set up.
         if (DeviceSecurityChecker.isDeviceSecure(this)) {
-            ViewUtils.show(binding().btnPinPattern)
+            binding().btnPinPattern.visible()
         } else {
-            ViewUtils.gone(binding().btnPinPattern)
+            binding().btnPinPattern.gone()
         }
 
         // kalau dua2nya gak ada, sembunyikan layout
-        if (!ViewUtils.isVisible(binding().btnBiometric) && !ViewUtils.isVisible(binding().btnPinPattern)) {
-            ViewUtils.gone(binding().llBottomView)
+        if (!binding().btnBiometric.isVisible && !binding().btnPinPattern.isVisible) {
+            binding().llBottomView.gone()
         }
     }
 
@@ -279,7 +283,7 @@ class RoRegularLoginActivity : BaseLoginActivity() {
             try {
                 biometricManagement.authenticateWithCredential("TYPE_LOGIN", "IS_PIN_PATTERN")
             } catch (e: IllegalStateException) {
-                StringUtils.showToast(this, getString(R.string.phone_not_support))
+                showToast(getString(R.string.phone_not_support))
             }
         } else {
             val title = getString(R.string.pin_unverif_title)

@@ -12,15 +12,15 @@ import com.base.app.network.frame.NetworkExecutor
 import com.base.app.network.request.payment.PaymentTrxCode
 import com.base.app.network.response.BalanceResponse
 import com.toko.xl.R
-import databinding.ActivityWgStockExtendConfirmationBinding
+import com.base.app.androidapplication.databinding.ActivityWgStockExtendConfirmationBinding
 import dompul.DompulData
 import extendaction.ExtendClickListener
 import formatter.CurrencyFormatter
 import javax.inject.Inject
 import paymentdialog.PaymentDialogFactory
 import paymentselection.PaymentDialogResponse
-import repository.ContentRepository
-import repository.TrxRepository
+import com.base.app.network.repository.ContentRepository
+import com.base.app.network.repository.TransactionRepository
 import responsecallback.ResponseCallback
 import utils.StringUtils
 import utils.ViewUtils
@@ -34,7 +34,7 @@ class WGStockExtendConfirmationActivity() : BaseActivity(), PaymentDialogRespons
     lateinit var contentRepo: ContentRepository
 
     @Inject
-    lateinit var paymentRepo: TrxRepository
+    lateinit var paymentRepo: TransactionRepository
 
     var dompulData: DompulData? = null
     var selectedPayment: Payment? = null

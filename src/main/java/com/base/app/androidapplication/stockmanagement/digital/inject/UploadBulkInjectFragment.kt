@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.y0_2
 import com.base.app.base.FullScreenFragment
-import com.toko.xl.databinding.FragmentUploadBulkInjectBinding
+import com.base.app.androidapplication.databinding.FragmentUploadBulkInjectBinding
 import rd.FilePickedCallback
 
 class UploadBulkInjectFragment : FullScreenFragment() {
@@ -33,11 +33,11 @@ class UploadBulkInjectFragment : FullScreenFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        _binding.btnPickFile.setOnClickListener {
+        _binding.btnUpload.setOnClickListener {
             launchFilePicker()
         }
 
-        _binding.header.setLeftImageClickListener {
+        _binding.toolbar.setLeftImageClickListener {
             dismiss()
         }
     }

@@ -10,8 +10,8 @@ import com.base.app.domain.model.param.stock.StockCategory
 import com.base.app.widget.CustomerToolbar
 import com.google.android.material.tabs.TabLayoutMediator
 import com.toko.xl.R
-import config.RemoteConfigManager
-import databinding.ActivityPhysicalStockBinding
+import com.base.app.firebase.RemoteConfigUtils
+import com.base.app.androidapplication.databinding.ActivityPhysicalStockBinding
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.subjects.a_2
@@ -55,7 +55,7 @@ class PhysicalStockActivity : BaseActivity() {
 
         // The remote flag only removes the toolbar image. The click listener set above stays
         // attached.
-        if(RemoteConfigManager.getBoolean("stock_mgt_hide_menu_history")){
+        if(RemoteConfigUtils.getBoolean("stock_mgt_hide_menu_history")){
             CustomerToolbar.setRightImage(getBinding().toolbar, null)
         }
 
