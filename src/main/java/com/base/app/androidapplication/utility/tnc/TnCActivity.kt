@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import com.base.app.base.BaseActivity
 import com.base.app.dialog.TncConfirmDialog
-import com.base.app.network.frame.NetworkExecutor.commonExecute
+import com.base.app.network.frame.commonExecute
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityTnCactivityBinding
 import javax.inject.Inject

@@ -1,0 +1,19 @@
+@file:JvmName("NetworkExecutor")
+
+package com.base.app.network.frame
+
+import com.base.app.base.BaseSubscriberInterface
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+
+/**
+ * Runs a request on the io scheduler and hands its result and errors to the subscriber on the main
+ * thread. The subscriber keeps the observable, so a token refresh or a retry can run it again.
+ */
+fun <T> Observable<T>.commonExecute(subscriber: BaseSubscriberInterface<T>) {
+    subscriber.originObservable = this
+    subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe(subscriber)
+}
