@@ -42,6 +42,16 @@ fun View.gone() {
 }
 
 /**
+ * Show view: same as visible
+ */
+fun View.show() = visible()
+
+/**
+ * Hide view: same as gone
+ */
+fun View.hide() = gone()
+
+/**
  * Make gone if visible, otherwise make visible
  */
 fun View.toggleGone() = if (this.visibility == View.VISIBLE) this.gone() else this.visible()
