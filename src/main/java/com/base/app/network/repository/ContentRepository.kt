@@ -626,7 +626,7 @@ class ContentRepository @Inject constructor(
         quantity: Int = 1
     ): Observable<List<Payment>> {
         return mApi
-            .getPaymentList(paymentTrxCode = paymentTrxCode, brand = brand, amount = amount, quantity = quantity)
+            .getPaymentList(transactionType = paymentTrxCode, brand = brand, amount = amount, qty = quantity)
             .map {
                 MapperResponse.getPaymentMethodsMapper(it)
             }
