@@ -1930,6 +1930,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_user_consent_bottom_action is invalid. Received: " + tag);
       }
+      case 771: {
+        if ("layout/row_transaction_info_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.RowTransactionInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_transaction_info is invalid. Received: " + tag);
+      }
     }
     return null;
   }
