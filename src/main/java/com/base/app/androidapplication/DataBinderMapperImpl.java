@@ -964,6 +964,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_account_process is invalid. Received: " + tag);
       }
+      case 6: {
+        if ("layout/activity_account_document_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityAccountDocumentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_account_document is invalid. Received: " + tag);
+      }
       case 10: {
         if ("layout/activity_account_settings_0".equals(tag)) {
           return new com.base.app.androidapplication.databinding.ActivityAccountSettingsBindingImpl(component, view);
@@ -1006,6 +1012,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_biometrics_registered is invalid. Received: " + tag);
       }
+      case 31: {
+        if ("layout/activity_bulk_stock_picker_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityBulkStockPickerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_bulk_stock_picker is invalid. Received: " + tag);
+      }
+      case 32: {
+        if ("layout/activity_c2c_result_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityC2cResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_c2c_result is invalid. Received: " + tag);
+      }
+      case 33: {
+        if ("layout/activity_care_notification_detail_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityCareNotificationDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_care_notification_detail is invalid. Received: " + tag);
+      }
+      case 40: {
+        if ("layout/activity_check_imei_detail_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityCheckImeiDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_check_imei_detail is invalid. Received: " + tag);
+      }
       case 43: {
         if ("layout/activity_check_voucher_result_0".equals(tag)) {
           return new com.base.app.androidapplication.databinding.ActivityCheckVoucherResultBindingImpl(component, view);
@@ -1030,6 +1060,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_confirmation_page_mini_grosir is invalid. Received: " + tag);
       }
+      case 54: {
+        if ("layout/activity_consignment_detail_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityConsignmentDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_consignment_detail is invalid. Received: " + tag);
+      }
       case 56: {
         if ("layout/activity_contact_0".equals(tag)) {
           return new com.base.app.androidapplication.databinding.ActivityContactBindingImpl(component, view);
@@ -1041,6 +1077,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.base.app.androidapplication.databinding.ActivityCreateTicketBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_create_ticket is invalid. Received: " + tag);
+      }
+      case 60: {
+        if ("layout/activity_cuan_hot_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityCuanHotBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_cuan_hot is invalid. Received: " + tag);
       }
       case 62: {
         if ("layout/activity_detail_api_0".equals(tag)) {
@@ -1114,6 +1156,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_faq_ppob is invalid. Received: " + tag);
       }
+      case 79: {
+        if ("layout/activity_forgot_pin_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityForgotPinBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_forgot_pin is invalid. Received: " + tag);
+      }
+      case 85: {
+        if ("layout/activity_game_token_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityGameTokenBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_game_token is invalid. Received: " + tag);
+      }
       case 86: {
         if ("layout/activity_game_token_confirmation_0".equals(tag)) {
           return new com.base.app.androidapplication.databinding.ActivityGameTokenConfirmationBindingImpl(component, view);
@@ -1126,11 +1180,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_game_token_parameter is invalid. Received: " + tag);
       }
+      case 90: {
+        if ("layout/activity_general_faqactivity_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityGeneralFaqactivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_general_faqactivity is invalid. Received: " + tag);
+      }
+      case 91: {
+        if ("layout/activity_generate_qrdetail_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityGenerateQrdetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_generate_qrdetail is invalid. Received: " + tag);
+      }
+      case 92: {
+        if ("layout/activity_generate_qrthank_page_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityGenerateQrthankPageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_generate_qrthank_page is invalid. Received: " + tag);
+      }
       case 94: {
         if ("layout/activity_history_stock_0".equals(tag)) {
           return new com.base.app.androidapplication.databinding.ActivityHistoryStockBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_history_stock is invalid. Received: " + tag);
+      }
+      case 97: {
+        if ("layout/activity_info_number_menu_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityInfoNumberMenuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_info_number_menu is invalid. Received: " + tag);
+      }
+      case 98: {
+        if ("layout/activity_info_open_api_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityInfoOpenApiBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_info_open_api is invalid. Received: " + tag);
       }
     }
     return null;
@@ -1143,6 +1227,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.base.app.androidapplication.databinding.ActivityKtpUpdateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_ktp_update is invalid. Received: " + tag);
+      }
+      case 101: {
+        if ("layout/activity_inject_result_nice_number_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityInjectResultNiceNumberBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_inject_result_nice_number is invalid. Received: " + tag);
       }
       case 110: {
         if ("layout/activity_live_chat_0".equals(tag)) {
@@ -1234,6 +1324,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_outer_payment_result is invalid. Received: " + tag);
       }
+      case 150: {
+        if ("layout/activity_package_category_for_pv_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityPackageCategoryForPvBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_package_category_for_pv is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -1245,6 +1341,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.base.app.androidapplication.databinding.ActivityPackageDetailTncBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_package_detail_tnc is invalid. Received: " + tag);
+      }
+      case 153: {
+        if ("layout/activity_package_customizer_faq_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityPackageCustomizerFaqBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_package_customizer_faq is invalid. Received: " + tag);
       }
       case 157: {
         if ("layout/activity_pay_ro_detail_history_0".equals(tag)) {
@@ -1288,6 +1390,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_ppob_onboard is invalid. Received: " + tag);
       }
+      case 172: {
+        if ("layout/activity_ppob_pln_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityPpobPlnBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ppob_pln is invalid. Received: " + tag);
+      }
       case 178: {
         if ("layout/activity_qr_detail_selldatapack_0".equals(tag)) {
           return new com.base.app.androidapplication.databinding.ActivityQrDetailSelldatapackBindingImpl(component, view);
@@ -1317,6 +1425,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.base.app.androidapplication.databinding.ActivityRegisterMiniRoactivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_register_mini_roactivity is invalid. Received: " + tag);
+      }
+      case 187: {
+        if ("layout/activity_registration_success_screen_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityRegistrationSuccessScreenBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_registration_success_screen is invalid. Received: " + tag);
       }
       case 197: {
         if ("layout/activity_result_ktp_0".equals(tag)) {
@@ -1353,6 +1467,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.base.app.androidapplication.databinding.ActivityScannerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_scanner is invalid. Received: " + tag);
+      }
+      case 206: {
+        if ("layout/activity_security_settings_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivitySecuritySettingsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_security_settings is invalid. Received: " + tag);
       }
       case 209: {
         if ("layout/activity_sell_in_detail_0".equals(tag)) {
@@ -1456,6 +1576,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_winner is invalid. Received: " + tag);
       }
+      case 250: {
+        if ("layout/activity_xlhome_payment_confirmation_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityXlhomePaymentConfirmationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_xlhome_payment_confirmation is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -1467,6 +1593,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.base.app.androidapplication.databinding.AnimatedSearchViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for animated_search_view is invalid. Received: " + tag);
+      }
+      case 251: {
+        if ("layout/adapter_download_list_tax_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.AdapterDownloadListTaxBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_download_list_tax is invalid. Received: " + tag);
       }
       case 253: {
         if ("layout/bluetooth_device_item_0".equals(tag)) {
@@ -1480,6 +1612,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for bottom_dialog_layout is invalid. Received: " + tag);
       }
+      case 256: {
+        if ("layout/dialog_account_help_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.DialogAccountHelpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_account_help is invalid. Received: " + tag);
+      }
       case 258: {
         if ("layout/dialog_confirm_inject_0".equals(tag)) {
           return new com.base.app.androidapplication.databinding.DialogConfirmInjectBindingImpl(component, view);
@@ -1492,6 +1630,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_digital_voucher_success is invalid. Received: " + tag);
       }
+      case 260: {
+        if ("layout/dialog_download_filter_tax_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.DialogDownloadFilterTaxBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_download_filter_tax is invalid. Received: " + tag);
+      }
       case 261: {
         if ("layout/dialog_payro_info_0".equals(tag)) {
           return new com.base.app.androidapplication.databinding.DialogPayroInfoBindingImpl(component, view);
@@ -1503,6 +1647,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.base.app.androidapplication.databinding.DialogSimpleErrorBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_simple_error is invalid. Received: " + tag);
+      }
+      case 270: {
+        if ("layout/dlg_book_nice_number_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.DlgBookNiceNumberBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dlg_book_nice_number is invalid. Received: " + tag);
       }
       case 273: {
         if ("layout/dlg_download_0".equals(tag)) {
@@ -1522,6 +1672,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dlg_poin_info is invalid. Received: " + tag);
       }
+      case 279: {
+        if ("layout/dlg_ro_spinner_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.DlgRoSpinnerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dlg_ro_spinner is invalid. Received: " + tag);
+      }
       case 281: {
         if ("layout/dlg_single_button_double_text_0".equals(tag)) {
           return new com.base.app.androidapplication.databinding.DlgSingleButtonDoubleTextBindingImpl(component, view);
@@ -1539,6 +1695,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.base.app.androidapplication.databinding.DlgVerifyEmailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dlg_verify_email is invalid. Received: " + tag);
+      }
+      case 289: {
+        if ("layout/fr_item_notification_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FrItemNotificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fr_item_notification is invalid. Received: " + tag);
+      }
+      case 291: {
+        if ("layout/fr_wg_stock_list_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FrWgStockListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fr_wg_stock_list is invalid. Received: " + tag);
       }
     }
     return null;
@@ -1558,6 +1726,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_half_bottom_dialog is invalid. Received: " + tag);
       }
+      case 341: {
+        if ("layout/fragment_header_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_header is invalid. Received: " + tag);
+      }
+      case 342: {
+        if ("layout/fragment_history_detail_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentHistoryDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_history_detail is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -1570,11 +1750,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_pending_payment is invalid. Received: " + tag);
       }
+      case 362: {
+        if ("layout/fragment_mini_grosir_multiple_coupon_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentMiniGrosirMultipleCouponBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mini_grosir_multiple_coupon is invalid. Received: " + tag);
+      }
+      case 370: {
+        if ("layout/fragment_order_stock_details_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentOrderStockDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_order_stock_details is invalid. Received: " + tag);
+      }
+      case 375: {
+        if ("layout/fragment_payment_methods_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentPaymentMethodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_payment_methods is invalid. Received: " + tag);
+      }
       case 377: {
         if ("layout/fragment_physical_stock_0".equals(tag)) {
           return new com.base.app.androidapplication.databinding.FragmentPhysicalStockBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_physical_stock is invalid. Received: " + tag);
+      }
+      case 383: {
+        if ("layout/fragment_print_receipt_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentPrintReceiptBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_print_receipt is invalid. Received: " + tag);
       }
     }
     return null;
@@ -1587,6 +1791,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.base.app.androidapplication.databinding.FragmentTrxConfirmationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_trx_confirmation is invalid. Received: " + tag);
+      }
+      case 420: {
+        if ("layout/fragment_transaction_history_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentTransactionHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_transaction_history is invalid. Received: " + tag);
       }
       case 424: {
         if ("layout/fragment_trx_result_0".equals(tag)) {
@@ -1606,6 +1816,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_va_trx_status is invalid. Received: " + tag);
       }
+      case 431: {
+        if ("layout/fragment_web_view_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentWebViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_web_view is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -1617,6 +1833,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.base.app.androidapplication.databinding.ItemCheckableStockBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_checkable_stock is invalid. Received: " + tag);
+      }
+      case 465: {
+        if ("layout/item_cart_confirmation_page_single_mini_grosir_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ItemCartConfirmationPageSingleMiniGrosirBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_cart_confirmation_page_single_mini_grosir is invalid. Received: " + tag);
       }
       case 483: {
         if ("layout/item_cuan_hot_header_0".equals(tag)) {
@@ -1762,6 +1984,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_benefit_info is invalid. Received: " + tag);
       }
+      case 606: {
+        if ("layout/layout_activate_authorize_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutActivateAuthorizeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_activate_authorize is invalid. Received: " + tag);
+      }
+      case 623: {
+        if ("layout/layout_card_level_info_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutCardLevelInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_card_level_info is invalid. Received: " + tag);
+      }
+      case 624: {
+        if ("layout/layout_card_qr_price_selldatapack_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutCardQrPriceSelldatapackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_card_qr_price_selldatapack is invalid. Received: " + tag);
+      }
       case 625: {
         if ("layout/layout_card_ro_detail_summary_transaction_0".equals(tag)) {
           return new com.base.app.androidapplication.databinding.LayoutCardRoDetailSummaryTransactionBindingImpl(component, view);
@@ -1779,6 +2019,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.base.app.androidapplication.databinding.LayoutDigitalVoucherConfirmationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_digital_voucher_confirmation is invalid. Received: " + tag);
+      }
+      case 636: {
+        if ("layout/layout_digital_voucher_dialog_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutDigitalVoucherDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_digital_voucher_dialog is invalid. Received: " + tag);
+      }
+      case 637: {
+        if ("layout/layout_digital_voucher_history_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutDigitalVoucherHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_digital_voucher_history is invalid. Received: " + tag);
       }
       case 644: {
         if ("layout/layout_empty_state_0".equals(tag)) {
@@ -1815,6 +2067,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.base.app.androidapplication.databinding.LayoutListItemAutocompleteBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_list_item_autocomplete is invalid. Received: " + tag);
+      }
+      case 680: {
+        if ("layout/layout_nominal_item_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutNominalItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_nominal_item is invalid. Received: " + tag);
+      }
+      case 687: {
+        if ("layout/layout_package_category_item_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutPackageCategoryItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_package_category_item is invalid. Received: " + tag);
       }
     }
     return null;
@@ -1858,6 +2122,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_redirect_loading is invalid. Received: " + tag);
       }
+      case 719: {
+        if ("layout/layout_register_mini_ro_location_coordinate_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutRegisterMiniRoLocationCoordinateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_register_mini_ro_location_coordinate is invalid. Received: " + tag);
+      }
       case 721: {
         if ("layout/layout_result_detail_0".equals(tag)) {
           return new com.base.app.androidapplication.databinding.LayoutResultDetailBindingImpl(component, view);
@@ -1888,11 +2158,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_sellin_info_detail is invalid. Received: " + tag);
       }
+      case 733: {
+        if ("layout/layout_sort_program_ro_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutSortProgramRoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_sort_program_ro is invalid. Received: " + tag);
+      }
       case 745: {
         if ("layout/layout_tiering_item_0".equals(tag)) {
           return new com.base.app.androidapplication.databinding.LayoutTieringItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_tiering_item is invalid. Received: " + tag);
+      }
+      case 746: {
+        if ("layout/layout_tnc_general_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutTncGeneralBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_tnc_general is invalid. Received: " + tag);
       }
       case 748: {
         if ("layout/layout_toolbar_0".equals(tag)) {
