@@ -2092,6 +2092,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_ppob_dashboard_info is invalid. Received: " + tag);
       }
+      case 704: {
+        if ("layout/layout_phone_input_view_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutPhoneInputViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_phone_input_view is invalid. Received: " + tag);
+      }
       case 707: {
         if ("layout/layout_profile_info_row_0".equals(tag)) {
           return new com.base.app.androidapplication.databinding.LayoutProfileInfoRowBindingImpl(component, view);
