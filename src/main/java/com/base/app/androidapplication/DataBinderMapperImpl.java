@@ -1750,6 +1750,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_pending_payment is invalid. Received: " + tag);
       }
+      case 353: {
+        if ("layout/fragment_input_order_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentInputOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_input_order is invalid. Received: " + tag);
+      }
       case 362: {
         if ("layout/fragment_mini_grosir_multiple_coupon_0".equals(tag)) {
           return new com.base.app.androidapplication.databinding.FragmentMiniGrosirMultipleCouponBindingImpl(component, view);
