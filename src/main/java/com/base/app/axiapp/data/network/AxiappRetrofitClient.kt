@@ -1,6 +1,6 @@
 package com.base.app.axiapp.data.network
 
-import com.base.app.network.JsonConverterFactory
+import com.base.app.network.CustomConvertFactory
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
@@ -40,7 +40,7 @@ object AxiappRetrofitClient {
                 BaseUrl.PUBLIC -> getAxiappPublicUrl()
                 BaseUrl.API -> getAxiappApiUrl()
             })
-            .addConverterFactory(JsonConverterFactory.create())
+            .addConverterFactory(CustomConvertFactory.create())
             .client(
                 OkHttpClient.Builder()
                     .connectTimeout(1L, TimeUnit.MINUTES)
