@@ -24,10 +24,10 @@ object PaymentAnalytics {
             map["Payment Method ${index+1}"] = listOf(
                 "Name:${payment.name}",
                 "Admin Fee:${payment.adminFee}",
-                "Min-Qty:${payment.minQty}",
-                "Max-Qty:${payment.maxQty}",
-                "Min-Amount:${payment.minAmount}",
-                "Max-Amount:${payment.maxAmount}"
+                "Min-Qty:${payment.minAllowedTrxQty}",
+                "Max-Qty:${payment.maxAllowedTrxQty}",
+                "Min-Amount:${payment.minAllowedTrxAmount}",
+                "Max-Amount:${payment.maxAllowedTrxAmount}"
             ).joinToString()
         }
         AnalyticUtils.sendEvent(c, "Payment Method Page View", map)
@@ -51,10 +51,10 @@ object PaymentAnalytics {
             "Payment Method" to listOf(
                 "Name:${payment.name}",
                 "Admin Fee:${payment.adminFee}",
-                "Min-Qty:${payment.minQty}",
-                "Max-Qty:${payment.maxQty}",
-                "Min-Amount:${payment.minAmount}",
-                "Max-Amount:${payment.maxAmount}"
+                "Min-Qty:${payment.minAllowedTrxQty}",
+                "Max-Qty:${payment.maxAllowedTrxQty}",
+                "Min-Amount:${payment.minAllowedTrxAmount}",
+                "Max-Amount:${payment.maxAllowedTrxAmount}"
             ).joinToString()
         ))
     }

@@ -1,7 +1,7 @@
 package com.base.app.analytic.profile
 
 import android.content.Context
-import com.base.app.Utils.location
+import com.base.app.Utils.getLocation
 import com.base.app.analytic.AnalyticUtils
 import com.base.app.androidapplication.profile.model.UpdateKTPModel
 import com.base.app.extension.parseAdd
@@ -221,9 +221,7 @@ object ProfileAnalytic {
         AnalyticUtils.execute(ctx) {
             val data: MutableMap<String, Any> = mutableMapOf()
 
-            // Location may be null, and the map cannot hold null, so an empty string is sent
-            // instead.
-            data["Latitude, Longtitude"] = location ?: ""
+            data["Latitude, Longtitude"] = getLocation()
 
             // Device info is merged into the same map before sending, so it travels with the
             // logout event.

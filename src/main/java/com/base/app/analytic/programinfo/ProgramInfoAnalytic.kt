@@ -14,8 +14,8 @@ object ProgramInfoAnalytic {
     fun trackHomeBannerProgramInfo(c: Context, ban: HomeNewsResponse) {
         // convertDateTimeT gives a nullable Calendar. A null date leaves its property out of the
         // event rather than sending null.
-        val startDate: Calendar? = ban.startDisplay.convertDateTimeT()
-        val endDate: Calendar? = ban.endDisplay.convertDateTimeT()
+        val startDate: Calendar? = convertDateTimeT(ban.startDisplay)
+        val endDate: Calendar? = convertDateTimeT(ban.endDisplay)
         val param = mutableMapOf<String, Any?>()
 
         param["Banner ID"] = ban.newsID

@@ -23,7 +23,7 @@ object ReloadAnalytic {
 
         val params = mutableMapOf<String, Any?>()
 
-        params["PO Balance"] = balanceRes?.po?.balance ?: 0L
+        params["PO Balance"] = balanceRes?.PO?.balance ?: 0L
 
         AnalyticUtils.sendEvent(c, "Reload Landing View", params)
     }

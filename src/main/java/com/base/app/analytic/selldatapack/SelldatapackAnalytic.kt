@@ -208,8 +208,8 @@ object SelldatapackAnalytic {
                 "Best Offer Package" to item[0].category,
                 "Best Offer Dompul Price" to item[0].dompulPrice.trim().replace(".", "").toInt(),
                 "Best Offer Customer Price" to item[0].normalPrice,
-                "start_display" to item[0].startDisplay.formatFromIso(),
-                "end_display" to item[0].endDisplay.formatFromIso(),
+                "start_display" to formatFromIso(item[0].startDisplay),
+                "end_display" to formatFromIso(item[0].endDisplay),
                 )
             )
         }
@@ -228,8 +228,8 @@ object SelldatapackAnalytic {
                 "Best Offer Package" to item[0].category,
                 "Best Offer Dompul Price" to item[0].dompulPrice.trim().replace(".", "").toInt(),
                 "Best Offer Customer Price" to item[0].normalPrice,
-                "start_display" to item[0].startDisplay.formatFromIso(),
-                "end_display" to item[0].endDisplay.formatFromIso(),
+                "start_display" to formatFromIso(item[0].startDisplay),
+                "end_display" to formatFromIso(item[0].endDisplay),
             )
             )
         }
