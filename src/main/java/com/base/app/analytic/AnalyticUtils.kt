@@ -28,7 +28,7 @@ object AnalyticUtils {
     fun sendEvent(
         context: Context,
         eventName: String,
-        map: Map<String, Any>?
+        map: Map<String, Any?>?
     ) {
         if (!isNull(context)) {
             // MoEngage is sent first, so a Firebase failure does not stop it.
@@ -103,7 +103,7 @@ object AnalyticUtils {
         }
     }
 
-    fun moengagaeSendEvent(context: Context, eventName: String, map: Map<String, Any>?) {
+    fun moengagaeSendEvent(context: Context, eventName: String, map: Map<String, Any?>?) {
         // A null map still tracks the event, just with no attributes.
         val map = map ?: emptyMap<String, Any>()
         val prop = Properties()
@@ -115,7 +115,7 @@ object AnalyticUtils {
         MoEAnalyticsHelper.trackEvent(context, eventName, prop)
     }
 
-    fun firebaseSendEvent(eventName: String, map: Map<String, Any>?) {
+    fun firebaseSendEvent(eventName: String, map: Map<String, Any?>?) {
         val map = map ?: emptyMap()
         val params = Bundle()
         map.forEach { (key, value) ->

@@ -37,7 +37,7 @@ object BiometricAnalytic {
     }
 
     fun sendPinPatternView(ctx: Context, isActive : Boolean){
-        val param : MutableMap<String?, Any?> = HashMap()
+        val param : MutableMap<String, Any?> = HashMap()
         // Sent as the text "Active" or "Nonactive", while sendViewBiometricMenu sends its "Current
         // Status" as a raw Boolean.
         param["Current Status"] = if (isActive) "Active" else "Nonactive"
@@ -48,7 +48,7 @@ object BiometricAnalytic {
     }
 
     fun sendListOfRegisteredDevice(ctx: Context, listOfDevices : List<String>){
-        val param : MutableMap<String?, Any?> = mutableMapOf()
+        val param : MutableMap<String, Any?> = mutableMapOf()
         param["Device Count"] = listOfDevices.size
         // Keys start at 1: two devices give "Device Count" = 2, "Device Info 1" and "Device Info
         // 2". An empty list sends only "Device Count" = 0.
@@ -61,7 +61,7 @@ object BiometricAnalytic {
 
 	fun sendViewBiometricMenu(ctx: Context, currentStatus: Boolean, biometricType: String){
 		AnalyticUtils.execute(ctx) { context: Context ->
-			val param : MutableMap<String?, Any?> = mutableMapOf()
+			val param : MutableMap<String, Any?> = mutableMapOf()
 			param["Current Status"] = currentStatus
 			param["Biometric Type"] = biometricType
 
@@ -70,7 +70,7 @@ object BiometricAnalytic {
 	}
     fun sendCompleteBiometricActivation(ctx: Context, status: String, errorMessage: String){
         AnalyticUtils.execute(ctx) { context: Context ->
-            val param : MutableMap<String?, Any?> = mutableMapOf()
+            val param : MutableMap<String, Any?> = mutableMapOf()
             param["Status"] = status
 			param["Error Message"] = errorMessage
 
@@ -80,7 +80,7 @@ object BiometricAnalytic {
 
     fun sendCompleteBiometricDeactivation(ctx: Context, status: String, errorMessage: String){
         AnalyticUtils.execute(ctx) { context: Context ->
-            val param : MutableMap<String?, Any?> = mutableMapOf()
+            val param : MutableMap<String, Any?> = mutableMapOf()
             param["Status"] = status
             param["Error Message"] = errorMessage
 
@@ -90,7 +90,7 @@ object BiometricAnalytic {
 
     fun sendCompleteBiometricDelete(ctx: Context, status: String, errorMessage: String){
         AnalyticUtils.execute(ctx) { context: Context ->
-            val param : MutableMap<String?, Any?> = mutableMapOf()
+            val param : MutableMap<String, Any?> = mutableMapOf()
             param["Status"] = status
             param["Error Message"] = errorMessage
 
@@ -100,7 +100,7 @@ object BiometricAnalytic {
 
 	fun sendViewRegisteredListBiometric(ctx: Context, deviceAmount: Int, deviceInfo : List<BiometricDeviceModel>, viewStatus: String, errorMessage: String){
 		AnalyticUtils.execute(ctx) { context: Context ->
-			val param: MutableMap<String?, Any?> = mutableMapOf()
+			val param: MutableMap<String, Any?> = mutableMapOf()
 			param["Device Amount"] = deviceAmount
 
 			// Keys here start at 0 ("Device Info 0", "Device Info 1", ...). "Device Amount" comes
