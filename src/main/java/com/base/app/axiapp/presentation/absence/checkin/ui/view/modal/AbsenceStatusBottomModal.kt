@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil
 import com.base.app.androidapplication.databinding.FragmentAbsenceStatusBinding
 import com.base.app.base.RoundedSheetFragment
 import com.toko.xl.R
-import model.AbsenceStatusItem
+import com.base.app.axiapp.presentation.absence.checkin.model.AbsenceStatusItem
 
 /**
  * Bottom sheet offering three statuses; the chosen one goes to onStatusSelected when the select
