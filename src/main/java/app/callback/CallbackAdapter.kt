@@ -57,6 +57,7 @@ import textjoin.TextJoin
 import java.util.Collections
 
 import kotlin.jvm.internal.Ref
+import com.base.app.Utils.toSafeLong
 
 /**
  * Each method casts target to the type expected for this adapter's kind. Calling a method meant
@@ -173,7 +174,7 @@ class CallbackAdapter(@JvmField val kind: Int, @JvmField var target: Any?) :
                         builder.append(char)
                     }
                 }
-                val amount = AppUtils.parseLong(builder.toString())
+                val amount = builder.toString().toSafeLong()
                 // With minAmount 10000 and amountMultiple 5000, 12000 shows the multiple error and
                 // leaves the button disabled, while 15000 enables it.
                 val aboveMinimum = amount >= fragment.minAmount

@@ -1,7 +1,6 @@
 package app.callback
 
 import adapter.ListenerAdapter
-import analytics.AnalyticsTracker
 import android.util.Log
 import android.view.View
 import androidx.compose.foundation.text.h_2
@@ -74,6 +73,8 @@ import text.TextLayout
 import textinput.AnnotatedEdit
 import units.PackedValue
 import app.util4.ViewUtils2
+import com.base.app.analytic.AnalyticUtils
+import com.base.app.Utils.addDays
 
 /**
  * Runs one of several callbacks, chosen by [actionType], on [target], [payload]
@@ -230,7 +231,7 @@ class UiActionHandler(val target: Any?, val actionType: Int, val payload: Any?) 
                         properties["Menu Name"] = menuName
                         properties["Menu Position"] = menuPosition
                         properties["Ribbon Name"] = ribbonName
-                        AnalyticsTracker.track(ctx, eventName, properties)
+                        AnalyticUtils.sendEvent(ctx, eventName, properties)
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
@@ -285,7 +286,7 @@ class UiActionHandler(val target: Any?, val actionType: Int, val payload: Any?) 
                     var validDate: Date? = null
                     val submittedAt = item.submittedAt
                     if (submittedAt != null) {
-                        validDate = AppUtils.addDays(data.getRecurringTime(), submittedAt)
+                        validDate = submittedAt.addDays(data.getRecurringTime())
                     }
                     Log.i(activity.tag, "Current Time : ${AppUtils.getJakartaCalendar().time}")
                     Log.i(activity.tag, "Allowed Time : $validDate")

@@ -54,12 +54,10 @@ import app.tap.TapTargetListener;
 import app.tasks.ListResult;
 import app.tasks.TaskCompletionSource;
 import app.tasks.TaskListener;
-import app.text.StringUtils;
 import app.text.StringUtils2;
 import app.time.Timeout;
 import app.ui2.OptionListener;
 import app.ui2.OptionProvider;
-import app.util.AppUtils;
 import app.util4.Checks;
 import app.util4.HandlerFactory;
 import app.view.InsetsListener;
@@ -106,6 +104,8 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.base.app.Utils.UtilsKtKt;
+import kotlin.text.StringsKt;
 
 /**
  * One delegate whose behaviour is chosen by kind; target holds the object that kind works on and
@@ -308,7 +308,7 @@ public class TaggedDelegate implements OptionListener, h0_2, RemoteCall, Listene
                 sb.append(chars);
             }
         }
-        long value = AppUtils.parseLongOrZero(StringUtils.trim(sb.toString()).toString());
+        long value = UtilsKtKt.toSafeLong(StringsKt.trim((CharSequence) sb.toString()).toString());
         SingleInputDialog inputDialog = (SingleInputDialog) target;
         if (value >= inputDialog.minAmount && value > 0L) {
             return;

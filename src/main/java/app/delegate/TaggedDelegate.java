@@ -94,6 +94,7 @@ import yu.I_2;
 import yu.J;
 import yu.Q_2;
 import yu.z_2;
+import com.base.app.Utils.UtilsKtKt;
 
 /**
  * Implements several callbacks in one class; {@code kind} selects the behaviour and
@@ -1102,7 +1103,7 @@ public class TaggedDelegate implements ActionListener, fk.a_2, o.i_2, vu.l_2, q0
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                         throw null;
                     }
-                    String number = AppUtils.normalizePhoneNumber(binding.inputNumber.getPlainText());
+                    String number = UtilsKtKt.refreshPhoneNumber(binding.inputNumber.getPlainText());
                     if (AppUtils.isValidPhoneLength(number)) {
                         InputNumber3gBinding currentBinding = activity.mBinding;
                         if (currentBinding == null) {
@@ -1182,7 +1183,7 @@ public class TaggedDelegate implements ActionListener, fk.a_2, o.i_2, vu.l_2, q0
             }
         }
         // Non-digit characters are dropped before parsing, so "1.500" becomes 1500.
-        long amount = AppUtils.parseLongOrZero(builder.toString());
+        long amount = UtilsKtKt.toSafeLong(builder.toString());
         PackageCustomizerBinding binding3 = activity.binding;
         if (binding3 == null) {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -155,6 +155,9 @@ import android.view.MenuItem
 import android.view.View
 import android.widget.EditText
 import android.widget.Toast
+import com.base.app.Utils.refreshPhoneNumber
+import com.base.app.Utils.toSafeLong
+import com.base.app.Utils.orZero
 
 /**
  * One type serves many roles, chosen by kind and target. Each method casts target to the type it
@@ -522,7 +525,7 @@ class TaggedDispatcher(public var kind: Int, public var target: Any?) : RemoteCa
                 // triggers one.
                 b1.mHandler.removeCallbacksAndMessages(null)
                 val clean = AppStringUtils.removeSpecialChars(text)
-                val removeFirstZero = AppUtils.normalizePhoneNumber(clean)
+                val removeFirstZero = refreshPhoneNumber(clean)
                 if (AppStringUtils.isValidNumber(removeFirstZero)) {
                     b1.mHandler.postDelayed(DispatchRunnable(b1, 15, removeFirstZero), 1000L)
                 } else if (removeFirstZero.length < 6) {
@@ -531,9 +534,9 @@ class TaggedDispatcher(public var kind: Int, public var target: Any?) : RemoteCa
             }
             else -> {
                 val input = text.trim()
-                val checkNumber = AppUtils.parseLongOrZero(input)
+                val checkNumber = input.toSafeLong()
                 val b1 = this.target as QrCreateActivity
-                val pvFee = AppUtils.orZeroLong((b1.packageItem()?.dompulPrice?.b as String?)?.let { AppUtils.parseLongOrZero(it) })
+                val pvFee = ((b1.packageItem()?.dompulPrice?.b as String?)?.let { it.toSafeLong() }).orZero()
                 // Checks run in order, and the first match wins. For example, with pvFee 5000 and
                 // current amount 5000, input "4000" shows the invalid-value error, while "5000"
                 // shows the same-amount error.
@@ -555,7 +558,7 @@ class TaggedDispatcher(public var kind: Int, public var target: Any?) : RemoteCa
                         b1.binding.amountInput.showError(b1.getString(R.string.qr_gift_invalid_value_message))
                         b1.binding.submitButton.isEnabled = false
                     }
-                    checkNumber == AppUtils.orZeroLong(b1.currentAmount.d() as Long?) ->
+                    checkNumber == (b1.currentAmount.d() as Long?).orZero() ->
                     {
                         b1.binding.amountInput.showError(b1.getString(R.string.message_same_with_qris_balance_amount))
                         b1.binding.submitButton.isEnabled = false

@@ -64,7 +64,6 @@ import functions.VoidCallback;
 import bindings.NiceNumberBinding;
 import bindings.ActivateSimBinding;
 
-import text.StringUtils;
 import text.StringReplacer;
 
 import logging.InternalLogger;
@@ -141,6 +140,8 @@ import org.chromium.support_lib_boundary.StaticsBoundaryInterface;
 import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface;
 import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface;
 import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterface;
+import kotlin.text.StringsKt;
+import com.base.app.Utils.UtilsKtKt;
 
 /**
  * One dispatcher serves many callback interfaces; kind picks the branch in methods that switch on
@@ -192,7 +193,7 @@ public final class ActionDispatcher implements ItemListener, WebViewProviderFact
          properties.put("Best Offer Package", items.get(0).getCategory());
          // Dots are stripped before parsing, so "1.500" becomes 1500; any other non-digit such as
          // a comma makes parseInt throw.
-         properties.put("Best Offer Dompul Price", Integer.parseInt(StringReplacer.replace(StringUtils.trim(items.get(0).getDompulPrice()).toString(), ".", "", false)));
+         properties.put("Best Offer Dompul Price", Integer.parseInt(StringReplacer.replace(StringsKt.trim((CharSequence) items.get(0).getDompulPrice()).toString(), ".", "", false)));
          properties.put("Best Offer Customer Price", items.get(0).getNormalPrice());
          properties.put("start_display", AppUtils.formatIsoDateTime(items.get(0).getStartDisplay()));
          properties.put("end_display", AppUtils.formatIsoDateTime(items.get(0).getEndDisplay()));
@@ -278,7 +279,7 @@ default:
              throw null;
          }
 
-         String number = AppUtils.normalizePhoneNumber(binding.inputNumber.getContent());
+         String number = UtilsKtKt.refreshPhoneNumber(binding.inputNumber.getContent());
          activity.searchNumber = number;
 
          // Searches start only at 6 or more characters after normalization; shorter input resets
@@ -754,7 +755,7 @@ case 14:
                  targetId = Integer.valueOf(options.id);
              }
              // Index falls back to 0 without options; it must be within steps or get throws.
-             idx = AppUtils.orZeroInt(targetId);
+             idx = UtilsKtKt.orZero(targetId);
 
              ((ActionItem) ((List) h.steps).get(idx)).action.invoke();
          }
@@ -791,7 +792,7 @@ case 14:
              targetId = Integer.valueOf(options.id);
          }
 
-         idx = AppUtils.orZeroInt(targetId);
+         idx = UtilsKtKt.orZero(targetId);
          ((ActionItem) ((List) h.steps).get(idx)).action.invoke();
      }
      state.showNext();
@@ -813,7 +814,7 @@ case 14:
          properties.put("Product Code", ((ProductItemResponse) item.get(0)).getProductCode());
          properties.put("Product Category", ((ProductItemResponse) item.get(0)).getCategory());
          properties.put("Best Offer Package", ((ProductItemResponse) item.get(0)).getCategory());
-         properties.put("Best Offer Dompul Price", Integer.parseInt(StringReplacer.replace(StringUtils.trim(((ProductItemResponse) item.get(0)).getDompulPrice()).toString(), ".", "", false)));
+         properties.put("Best Offer Dompul Price", Integer.parseInt(StringReplacer.replace(StringsKt.trim((CharSequence) ((ProductItemResponse) item.get(0)).getDompulPrice()).toString(), ".", "", false)));
          properties.put("Best Offer Customer Price", ((ProductItemResponse) item.get(0)).getNormalPrice());
          properties.put("start_display", AppUtils.formatIsoDateTime(((ProductItemResponse) item.get(0)).getStartDisplay()));
          properties.put("end_display", AppUtils.formatIsoDateTime(((ProductItemResponse) item.get(0)).getEndDisplay()));

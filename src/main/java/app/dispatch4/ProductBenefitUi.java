@@ -27,7 +27,6 @@ import collectionutils.ListUtils;
 import app.util4.IconTextComposables;
 import app.util4.ResourceViewParser;
 
-import app.util.AppUtils;
 import app.wellabex.GradientFactory;
 
 import ui.Alignments;
@@ -86,10 +85,11 @@ import products.ProductBenefitItem;
 
 import shapes.DimenSpacing;
 
-import strings.StringUtils;
 
 import theme.ThemeTextStyles;
 import theme.ThemeTypography;
+import com.base.app.Utils.UtilsKtKt;
+import kotlin.text.StringsKt;
 
 public abstract class ProductBenefitUi {
     /**
@@ -123,11 +123,11 @@ public abstract class ProductBenefitUi {
         String bonusCuanHot = productBenefitResponse.getBonusCuanHot();
         // A missing bonus counts as zero through orZeroLong, so only the base amount remains in
         // the total.
-        long bonusAmount = AppUtils.orZeroLong(bonusCuanHot != null ? Long.valueOf(AppUtils.parseLongOrZero(bonusCuanHot)) : null);
+        long bonusAmount = UtilsKtKt.orZero(bonusCuanHot != null ? Long.valueOf(UtilsKtKt.toSafeLong(bonusCuanHot)) : null);
         String cuanHot = productBenefitResponse.getCuanHot();
         // The total is base plus bonus, then formatted. For example, cuanHot "1500" and
         // bonusCuanHot "500" give 2000 before formatting.
-        String totalCuanHot = AppUtils.formatThousands(AppUtils.orZeroLong(cuanHot != null ? Long.valueOf(AppUtils.parseLongOrZero(cuanHot)) : null) + bonusAmount);
+        String totalCuanHot = UtilsKtKt.formatNumber(UtilsKtKt.orZero(cuanHot != null ? Long.valueOf(UtilsKtKt.toSafeLong(cuanHot)) : null) + bonusAmount);
         List<CuanHotEntry> cuanHotDetails = productBenefitResponse.getCuanHotDetails();
         // Null details become the shared Kotlin EmptyList, which is read-only, so callers must not
         // add to the returned list.
@@ -229,7 +229,7 @@ public abstract class ProductBenefitUi {
             // takes the title style and "KOINHOT" the body style, with an unstyled space between
             // them.
             try {
-                annotatedTextBuilder.append(AppUtils.formatIndonesianNumber(amount));
+                annotatedTextBuilder.append(UtilsKtKt.formatNumber(amount));
             } finally {
                 annotatedTextBuilder.pop(pushStyle);
             }
@@ -319,7 +319,7 @@ public abstract class ProductBenefitUi {
             // same whichever branch runs.
             composerImpl.startReplaceableGroup(1495990079);
             // Null and blank promo text both hide the badge.
-            if (!(promoText == null || StringUtils.isBlank(promoText))) {
+            if (!(promoText == null || StringsKt.isBlank(promoText))) {
                 // The badge is centered in the outer box and offset by 13 and -4 so it sits over
                 // the card's top edge.
                 IconTextComposables.Label("Promo", ModifierDecorations.decorate(PaddingKt.offset(BoxScopeInstance.INSTANCE.align(companion, Alignments.Center), 13, -4)), 0L, promoText, composerImpl, 6, 4);
@@ -512,12 +512,12 @@ public abstract class ProductBenefitUi {
             // exceeds it. For example, price "25000" with strikePrice 20000 shows a line for 25000
             // before the main price.
             if (strikePrice > 0 && ProductBenefitItem.parsePrice(price) > strikePrice) {
-                TextComposables.Text("Rp".concat(AppUtils.formatIndonesianNumber(ProductBenefitItem.parsePrice(price))), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, LayoutInput.merge(ThemeTextStyles.Body, ColorResources.getColorResource(2131099688, composerImpl), 0L, null, null, 0L, 0L, null, null, 16773118), composerImpl, 0, 0, 131070);
+                TextComposables.Text("Rp".concat(UtilsKtKt.formatNumber(ProductBenefitItem.parsePrice(price))), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, LayoutInput.merge(ThemeTextStyles.Body, ColorResources.getColorResource(2131099688, composerImpl), 0L, null, null, 0L, 0L, null, null, 16773118), composerImpl, 0, 0, 131070);
             }
             composerImpl.endGroup(false);
             // The main price comes from getPrice(), not from parsePrice(price) as used in the line
             // above.
-            TextComposables.Text("Rp".concat(AppUtils.formatIndonesianNumber(productBenefitItem.getPrice())), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, LayoutInput.merge(ThemeTypography.Caption, ColorResources.getColorResource(2131099696, composerImpl), 0L, null, null, 0L, 0L, null, null, 16777214), composerImpl, 0, 0, 131070);
+            TextComposables.Text("Rp".concat(UtilsKtKt.formatNumber(productBenefitItem.getPrice())), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, LayoutInput.merge(ThemeTypography.Caption, ColorResources.getColorResource(2131099696, composerImpl), 0L, null, null, 0L, 0L, null, null, 16777214), composerImpl, 0, 0, 131070);
             // These four calls close the price row, the footer row, the card column and the outer
             // box, in that order.
             composerImpl.endGroup(true);

@@ -73,7 +73,6 @@ import handlers.ErrorHandler;
 import handlers.ReplyHandler;
 import handlers.ValueHolder;
 
-import app.util.AppUtils;
 import helpers.PackageHelper;
 
 import java.io.InputStream;
@@ -113,6 +112,7 @@ import rx.EventSink;
 import rx.ResponseHandler;
 
 import views.ViewListener;
+import com.base.app.Utils.UtilsKtKt;
 
 public final class TaggedDispatcher implements ResultCallback, ListenerHost, Frame, ResponseHandler,
         EventSubscriber, ActionHandler, ViewListener, ObjectConstructor,
@@ -243,7 +243,7 @@ public final class TaggedDispatcher implements ResultCallback, ListenerHost, Fra
                 return;
             }
             case 4:
-                AppUtils.openLocationSettings((W2WTransferActivity)this.target);
+                UtilsKtKt.goLocationSetting((W2WTransferActivity)this.target);
                 return;
             default: {
                 int i = WGStockLandingActivity.requestCode;
@@ -456,7 +456,7 @@ public final class TaggedDispatcher implements ResultCallback, ListenerHost, Fra
                 return;
             case 4: {
                 Context context = (W2WTransferActivity)this.target;
-                AppUtils.showLongToast(context, context.getString(2132018172));
+                UtilsKtKt.longToast(context, context.getString(2132018172));
                 return;
             }
             default:

@@ -22,7 +22,6 @@ import N1.CommandDescriber;
 import N1.EditBuffer;
 import N1.EditCommand;
 
-import R4.AnalyticsTracker;
 
 import Vm.ProfileDetailIntents;
 import Vm.Toasts;
@@ -123,6 +122,7 @@ import r3.UndoRedoHistory;
 import x6.GenerateQrDetailBinding;
 
 import xv.TextCompare;
+import com.base.app.analytic.AnalyticUtils;
 
 /**
  * A single holder type for many unrelated behaviours. What primary and secondary hold depends on
@@ -217,7 +217,7 @@ public final class DispatchHolder implements Bo.StackTraceTrimmer, ActionListene
                     Map linkedHashMap = new LinkedHashMap();
                     linkedHashMap.put("RO MSISDN", msisdn);
                     linkedHashMap.put("Clicked Button", "Lanjutkan");
-                    AnalyticsTracker.trackEvent(trackingContext, "Pesan Stok - First Time Popup", linkedHashMap);
+                    AnalyticUtils.INSTANCE.sendEvent(trackingContext, "Pesan Stok - First Time Popup", linkedHashMap);
                 } catch (Exception exception) {
                     exception.printStackTrace();
                 }
@@ -372,7 +372,7 @@ public final class DispatchHolder implements Bo.StackTraceTrimmer, ActionListene
         if (context != null) {
             Context requiredContext = dialog.requireContext();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requiredContext, "requireContext(...)");
-            AnalyticsTracker.trackEvent(requiredContext, "Riwayat Trx - Unduh - Click", null);
+            AnalyticUtils.INSTANCE.sendEvent(requiredContext, "Riwayat Trx - Unduh - Click", null);
         }
         SaleHistoryFragment saleHistoryFragment = (SaleHistoryFragment) this.secondary;
         int unused = ReloadPINInputActivity.STABLE_FLAGS;
@@ -718,7 +718,7 @@ public final class DispatchHolder implements Bo.StackTraceTrimmer, ActionListene
                             Map linkedHashMap = new LinkedHashMap();
                             linkedHashMap.put("RO MSISDN", msisdn);
                             linkedHashMap.put("Clicked Button", "Batalkan");
-                            AnalyticsTracker.trackEvent(stockOrderConfirmationActivity, "Pesan Stok - First Time Popup", linkedHashMap);
+                            AnalyticUtils.INSTANCE.sendEvent(stockOrderConfirmationActivity, "Pesan Stok - First Time Popup", linkedHashMap);
                         } catch (Exception exception) {
                             exception.printStackTrace();
                         }
@@ -1881,7 +1881,7 @@ public final class DispatchHolder implements Bo.StackTraceTrimmer, ActionListene
                         map.put("Product Name", productName == null ? "" : productName);
                         String voucherValidity = response.getVoucherValidity();
                         map.put("Validity Time", voucherValidity == null ? "" : voucherValidity);
-                        AnalyticsTracker.trackEvent(context, "Digital Voucher - Cetak - Click", map);
+                        AnalyticUtils.INSTANCE.sendEvent(context, "Digital Voucher - Cetak - Click", map);
                         String brandExtra = activity.getIntent().getStringExtra("brand");
                         String voucherTitle = TextCompare.matches(brandExtra, "xl", true) ? "Digital Voucher Brand A" : "Digital Voucher Brand B";
                         String redeemMsisdn = response.getRedeemMsisdn();

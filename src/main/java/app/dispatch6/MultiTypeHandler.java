@@ -127,6 +127,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import r3.p0_2;
+import com.base.app.Utils.UtilsKtKt;
 
 /**
  * Multipurpose callback whose behaviour depends on {@code kind}; {@code primary} and
@@ -335,9 +336,9 @@ public final class MultiTypeHandler implements EventCallback, FutureResultCallba
                         amount = selectedAmount;
                     } else {
                         String price = product.getPrice();
-                        amount = AppUtils.parseLongOrZero(price);
+                        amount = UtilsKtKt.toSafeLong(price);
                     }
-                    String formatted = AppUtils.formatIndonesianNumber(amount);
+                    String formatted = UtilsKtKt.formatNumber(amount);
                     SingleInputDialog dialog = new SingleInputDialog();
                     activity.getString(2132017733);
                     dialog.titleText = activity.getString(2132017394);
@@ -346,13 +347,13 @@ public final class MultiTypeHandler implements EventCallback, FutureResultCallba
                     String price = product.getPrice();
                     // priceAmount keeps its default when the product has no price.
                     if (price != null) {
-                        dialog.priceAmount = AppUtils.parseLongOrZero(price);
+                        dialog.priceAmount = UtilsKtKt.toSafeLong(price);
                     }
                     // The listener gets the same kind as this case, 4; case 5 mirrors this with 5
                     // and the detail activity.
                     dialog.onSubmit = new AmountInputListener(product, 4, activity);
                     FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
-                    AppUtils.replaceDialogFragment(dialog, supportFragmentManager);
+                    UtilsKtKt.show(dialog, supportFragmentManager);
                     return;
                 }
             case 5:
@@ -365,9 +366,9 @@ public final class MultiTypeHandler implements EventCallback, FutureResultCallba
                         amount = selectedAmount;
                     } else {
                         String price = product.getPrice();
-                        amount = AppUtils.parseLongOrZero(price);
+                        amount = UtilsKtKt.toSafeLong(price);
                     }
-                    String formatted = AppUtils.formatIndonesianNumber(amount);
+                    String formatted = UtilsKtKt.formatNumber(amount);
                     SingleInputDialog dialog = new SingleInputDialog();
                     activity.getString(2132017733);
                     dialog.titleText = activity.getString(2132017394);
@@ -375,11 +376,11 @@ public final class MultiTypeHandler implements EventCallback, FutureResultCallba
                     dialog.initialValue = formatted;
                     String price = product.getPrice();
                     if (price != null) {
-                        dialog.priceAmount = AppUtils.parseLongOrZero(price);
+                        dialog.priceAmount = UtilsKtKt.toSafeLong(price);
                     }
                     dialog.onSubmit = new AmountInputListener(product, 5, activity);
                     FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
-                    AppUtils.replaceDialogFragment(dialog, supportFragmentManager);
+                    UtilsKtKt.show(dialog, supportFragmentManager);
                     return;
                 }
             case 8:
@@ -434,23 +435,23 @@ public final class MultiTypeHandler implements EventCallback, FutureResultCallba
                                     if (category.equals(TransactionCategory.Claim.KartuPerdana.INSTANCE)
                                             || category.equals(TransactionCategory.Claim.PaketData.INSTANCE)) {
                                         MainActivity.Companion.getClass();
-                                        AppNavigator.openMain(context, false, AppUtils.isRoMini(), null, tabIndex, destinationId, 8);
+                                        AppNavigator.openMain(context, false, UtilsKtKt.isRoMini(), null, tabIndex, destinationId, 8);
                                         ActivityStackUtils.finishAllActivities();
                                     }
                                 } else {
                                     MainActivity.Companion.getClass();
-                                    AppNavigator.openMain(context, false, AppUtils.isRoMini(), null, tabIndex, destinationId, 8);
+                                    AppNavigator.openMain(context, false, UtilsKtKt.isRoMini(), null, tabIndex, destinationId, 8);
                                     ActivityStackUtils.finishAllActivities();
                                 }
                             } else {
                                 MainActivity.Companion.getClass();
-                                AppNavigator.openMain(context, false, AppUtils.isRoMini(), null, tabIndex, destinationId, 8);
+                                AppNavigator.openMain(context, false, UtilsKtKt.isRoMini(), null, tabIndex, destinationId, 8);
                                 ActivityStackUtils.finishAllActivities();
                             }
                         } else {
                             // purchases open the main screen on the second tab
                             MainActivity.Companion.getClass();
-                            AppNavigator.openMain(context, false, AppUtils.isRoMini(), null, 1, destinationId, 8);
+                            AppNavigator.openMain(context, false, UtilsKtKt.isRoMini(), null, 1, destinationId, 8);
                             ActivityStackUtils.finishAllActivities();
                         }
                     }

@@ -36,7 +36,6 @@ import androidx.viewpager2.widget.ViewPager2;
 import app.dispatch.CaptureCallbackHolder;
 import app.dispatch.SwitchingCallback;
 
-import app.util.AppUtils;
 
 import com.base.app.androidapplication.main.home.ReloadPackageFragment;
 import com.base.app.androidapplication.main.home.ReloadPulsaFragment;
@@ -123,6 +122,7 @@ import registry.ItemRegistry;
 import subscriptions.LabelViewHolder;
 
 import events.TrackedEvent;
+import com.base.app.Utils.UtilsKtKt;
 
 /* Runs one of several deferred tasks, chosen by kind, on the two captured objects. */
 public final class DispatchRunnable implements Runnable {
@@ -343,7 +343,7 @@ public final class DispatchRunnable implements Runnable {
                     PhoneBrandCall phoneBrand = utilityRepository.getPhoneBrand(str2);
                     LabelViewHolder labelViewHolder = reloadPackageFragment.disposable;
                     if (labelViewHolder != null) {
-                        AppUtils.dispose(labelViewHolder);
+                        UtilsKtKt.cancel(labelViewHolder);
                     }
                     ReloadPackageCallback reloadPackageCallback = new ReloadPackageCallback(reloadPackageFragment, str2, 0);
                     PackageReloadBinding packageReloadBinding = reloadPackageFragment.binding;

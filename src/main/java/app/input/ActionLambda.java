@@ -59,6 +59,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import com.base.app.analytic.AnalyticUtils;
+import com.base.app.Utils.UtilsKtKt;
 
 /**
  * One callback class serving several unrelated actions, selected by kind. first, second, third and
@@ -140,7 +142,7 @@ public final class ActionLambda implements Callback1 {
                 analyticsData.put("status", flag ? "Success" : "Failed");
                 // A null error message is sent as an empty string.
                 analyticsData.put("eror message", errorMessage != null ? errorMessage : emptyText);
-                AnalyticsTracker.track(context, "Complete Wallet Transfer", analyticsData);
+                AnalyticUtils.INSTANCE.sendEvent(context, "Complete Wallet Transfer", analyticsData);
                 return done;
             }
             case 2: {
@@ -174,7 +176,7 @@ public final class ActionLambda implements Callback1 {
                 // parsedId stays null when the reload item has no code, and the search is started
                 // without an id.
                 if (code != null) {
-                    parsedId = AppUtils.parseLong(code);
+                    parsedId = UtilsKtKt.toSafeLong(code);
                     missingName = parsedId;
                 }
                 CodecHelper.startPackageSearch(context, searchNumber, destinationMsisdns, this.flag, parsedId, 16);
@@ -241,7 +243,7 @@ public final class ActionLambda implements Callback1 {
                 }
                 // Common fields are added before tracking so that they go out with this event.
                 AnalyticsTracker.addCommon(eventData);
-                AnalyticsTracker.track(context, "Complete Tagging HOT SP", eventData);
+                AnalyticUtils.INSTANCE.sendEvent(context, "Complete Tagging HOT SP", eventData);
                 return done;
             }
         }

@@ -57,7 +57,6 @@ import photo.CaptureState;
 import selection.SelectionDefaults;
 import selection.SelectionState;
 
-import strings.StringUtils;
 
 import textstyle.LayoutInput;
 
@@ -71,6 +70,7 @@ import vector.PathCommands;
 import vector.PathDefaults;
 import vector.VectorBuilder;
 import vector.VectorIcon;
+import kotlin.text.StringsKt;
 
 /**
  * Callback3 serving several composable bodies and one modifier factory, selected by kind. The type
@@ -289,11 +289,11 @@ public final class BenefitListLambda implements Callback3 {
                         // For example, "1 GB, Kuota, 7 Days" gives title "1 GB", subtitle "Kuota"
                         // and detail "7 Days". Missing parts become "", and parts past the third
                         // are ignored.
-                        List parts = StringUtils.split(item.description, new String[]{","});
+                        List parts = StringsKt.split(item.description, new String[]{","}, false, 0);
                         String firstPart = (String) kotlin.collections.a_2.L(0, parts);
                         String firstTrimmed;
                         if (firstPart != null) {
-                            firstTrimmed = StringUtils.trim(firstPart).toString();
+                            firstTrimmed = StringsKt.trim((CharSequence) firstPart).toString();
                         } else {
                             firstTrimmed = null;
                         }
@@ -301,7 +301,7 @@ public final class BenefitListLambda implements Callback3 {
                         String secondPart = (String) kotlin.collections.a_2.L(1, parts);
                         String secondTrimmed;
                         if (secondPart != null) {
-                            secondTrimmed = StringUtils.trim(secondPart).toString();
+                            secondTrimmed = StringsKt.trim((CharSequence) secondPart).toString();
                         } else {
                             secondTrimmed = null;
                         }
@@ -309,7 +309,7 @@ public final class BenefitListLambda implements Callback3 {
                         String thirdPart = (String) kotlin.collections.a_2.L(2, parts);
                         String thirdTrimmed;
                         if (thirdPart != null) {
-                            thirdTrimmed = StringUtils.trim(thirdPart).toString();
+                            thirdTrimmed = StringsKt.trim((CharSequence) thirdPart).toString();
                         } else {
                             thirdTrimmed = null;
                         }
@@ -349,7 +349,7 @@ public final class BenefitListLambda implements Callback3 {
                     // the resource color, and any other value takes the button content color.
                     composer2.startGroup(-1469222683);
                     // the text color depends on whether the observed value is blank
-                    long textColor = !StringUtils.isBlank((String) ((ObservableValue) payload).getValue())
+                    long textColor = !StringsKt.isBlank((String) ((ObservableValue) payload).getValue())
                             ? Colors.BUTTON_CONTENT
                             : ColorResources.colorResource(composer2, 2131099688);
                     composer2.endGroup(false);

@@ -11,7 +11,6 @@ import text.MessageFormatter;
 
 import registry.ProtoRegistry;
 
-import tracking.AnalyticsTracker;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -19,6 +18,7 @@ import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import com.base.app.analytic.AnalyticUtils;
 
 public abstract class PackageDetailReporter {
     /**
@@ -110,6 +110,6 @@ public abstract class PackageDetailReporter {
         }
 
         // Sent once, after every property has been gathered.
-        AnalyticsTracker.trackEvent(context, "Info Package - Detail View", eventProperties);
+        AnalyticUtils.INSTANCE.sendEvent(context, "Info Package - Detail View", eventProperties);
     }
 }

@@ -35,8 +35,6 @@ import app.strings.StringConcat;
 import app.tasks.IntentTask;
 import app.text.StringUtils;
 import app.trackers.MessageType;
-import app.util.AppUtils;
-import app.views.ViewUtils;
 import app.workdb.LogTagHolder;
 import app.worklog.ConstraintWorkerLog;
 import app.workspec.NumberedFactory;
@@ -97,6 +95,8 @@ import androidx.work.impl.utils.futures.b_2;
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 import androidx.work.k_2;
 import androidx.work.p_2;
+import com.base.app.Utils.UtilsKtKt;
+import com.base.app.Utils.ViewUtilsKt;
 
 /**
  * Runs one of many small actions, chosen by type. The payload's runtime class must match the cast
@@ -134,12 +134,12 @@ public final class DispatchRunnable implements Runnable {
                 long smallTotal = binding.smallUnitPicker.getUnits() * 5650;
                 long unitsTotal = binding.largeUnitPicker.getUnits() * 10650 + smallTotal;
                 long total = binding.balancePicker.getUnits() + unitsTotal;
-                viewModel.totalPrice.d(AppUtils.formatThousands(total));
+                viewModel.totalPrice.d(UtilsKtKt.formatNumber(total));
                 ObservableField finalPrice = viewModel.finalPrice;
                 double totalValue = total;
                 // The final price takes 1% of the balance units off the total. Continuing the
                 // example, 121950 - 1000 = 120950.
-                finalPrice.d(AppUtils.formatThousands(totalValue - binding.balancePicker.getUnits() * 0.01));
+                finalPrice.d(UtilsKtKt.formatNumber(totalValue - binding.balancePicker.getUnits() * 0.01));
                 binding.totalLayout.setVisibility(View.VISIBLE);
                 binding.discountLayout.setVisibility(View.VISIBLE);
                 binding.contentLayout.getViewTreeObserver().addOnGlobalLayoutListener(new GlobalLayoutDispatcher(3, activity));
@@ -401,7 +401,7 @@ public final class DispatchRunnable implements Runnable {
                     if (binding3 != null) {
                         CustomAxiataShorcut shortcut = binding3.shortcut;
                         if (shortcut != null) {
-                            ViewUtils.makeVisible(shortcut);
+                            ViewUtilsKt.visible(shortcut);
                         }
                     }
                     // The info text is shown only when showInfoText is set. The other branch
@@ -411,7 +411,7 @@ public final class DispatchRunnable implements Runnable {
                         if (binding4 != null) {
                             TextView infoText = binding4.infoText;
                             if (infoText != null) {
-                                ViewUtils.makeVisible(infoText);
+                                ViewUtilsKt.visible(infoText);
                             }
                         }
                     }
@@ -463,14 +463,14 @@ public final class DispatchRunnable implements Runnable {
                         if (binding3 != null) {
                             CustomAxiataShorcut shortcut = binding3.shortcut;
                             if (shortcut != null) {
-                                ViewUtils.makeVisible(shortcut);
+                                ViewUtilsKt.visible(shortcut);
                             }
                         }
                         NewStockOrderCartBinding binding4 = activity.binding;
                         if (binding4 != null) {
                             TextView infoText = binding4.infoText;
                             if (infoText != null) {
-                                ViewUtils.makeGone(infoText);
+                                ViewUtilsKt.gone(infoText);
                             }
                         }
                         ArrayList result2 = new ArrayList<>();

@@ -17,14 +17,16 @@ import androidx.compose.ui.platform.LocalResourceIdCache
 import androidx.compose.ui.platform.LocalResources
 import androidx.compose.ui.res.ImageVectorCache
 import androidx.compose.ui.res.ResourceResolutionException
-import app.analytics.AnalyticsTracker
 import app.util5.AppStringUtils
-import app.util.AppUtils
 import com.base.app.analytic.AnalyticParams
 import com.base.app.androidapplication.minigrosir.model.PackageMgModel
 import com.base.app.androidapplication.minigrosir.paymentconfirmation.MiniGrosirPaymentConfirmActivity
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
+import com.base.app.Utils.toSafeInt
+import com.base.app.Utils.toSafeDouble
+import com.base.app.analytic.AnalyticUtils
+import com.base.app.Utils.toSafeLong
 
 fun logClickBundlePackage(
     context: Context,
@@ -43,12 +45,12 @@ fun logClickBundlePackage(
         jsonObj["Brand$sIndex"] = data.brand ?: ""
         // Non-digit characters are stripped before parsing, so a formatted value like "1.500" is
         // logged as 1500.
-        jsonObj["Total Item$sIndex"] = AppUtils.parseIntOrZero(AppStringUtils.digitsOnly(data.totalItem))
-        jsonObj["Regular Price$sIndex"] = AppUtils.parseDoubleOrZero(AppStringUtils.digitsOnly(data.price))
-        jsonObj["Discount Price$sIndex"] = AppUtils.parseDoubleOrZero(AppStringUtils.digitsOnly(data.discountPrice))
+        jsonObj["Total Item$sIndex"] = AppStringUtils.digitsOnly(data.totalItem).toSafeInt()
+        jsonObj["Regular Price$sIndex"] = AppStringUtils.digitsOnly(data.price).toSafeDouble()
+        jsonObj["Discount Price$sIndex"] = AppStringUtils.digitsOnly(data.discountPrice).toSafeDouble()
         jsonObj["Validity$sIndex"] = data.validity
     }
-    AnalyticsTracker.logEvent(context, "Click Bundle Package", jsonObj)
+    AnalyticUtils.sendEvent(context, "Click Bundle Package", jsonObj)
 }
 
 fun logCompleteBuyBundlePackage(
@@ -70,8 +72,8 @@ fun logCompleteBuyBundlePackage(
         val index = indexData + 1
         val sIndex = " $index"
         jsonObj["Package Name$sIndex"] = item.name
-        jsonObj["Regular Price$sIndex"] = AppUtils.parseLongOrZero(item.price)
-        jsonObj["Discount Price$sIndex"] = AppUtils.parseLongOrZero(item.discountPrice)
+        jsonObj["Regular Price$sIndex"] = item.price.toSafeLong()
+        jsonObj["Discount Price$sIndex"] = item.discountPrice.toSafeLong()
         jsonObj["Discount Amount$sIndex"] = item.discountAmount
         jsonObj["Validity$sIndex"] = item.validity
     }
@@ -84,7 +86,7 @@ fun logCompleteBuyBundlePackage(
     jsonObj["Status"] = status.name
     // A null error message is logged as an empty string because the map cannot hold null.
     jsonObj["Error Message"] = errMessage ?: ""
-    AnalyticsTracker.logEvent(c, "Complete Buy Bundle Package", jsonObj)
+    AnalyticUtils.sendEvent(c, "Complete Buy Bundle Package", jsonObj)
 }
 
 
@@ -110,7 +112,7 @@ fun logConfirmBuyBundlePackage(
     jsonObj["Remaining Balance"] = currentPulsaModelPrice
     jsonObj["Payment Method"] = "Saldo Dompul"
     jsonObj["Total Payment"] = totalPrice
-    AnalyticsTracker.logEvent(activity, "Confirm Buy Bundle Package", jsonObj)
+    AnalyticUtils.sendEvent(activity, "Confirm Buy Bundle Package", jsonObj)
 }
 
 @Composable

@@ -12,13 +12,13 @@ import font.FontResolver;
 import items.ListItem;
 import model.ItemDto;
 import kotlin.jvm.internal.Intrinsics;
-import strings.StringUtils;
 import text.LayoutBuilder;
 import text.LayoutInput;
 import textcache.TextLayoutCache;
 import unit.DensityProvider;
 import unit.DensityValues;
-import app.util.AppUtils;
+import kotlin.text.StringsKt;
+import com.base.app.Utils.UtilsKtKt;
 
 /**
  * Text layout cache lookup, and mapping of raw DTOs into list items.
@@ -59,15 +59,15 @@ public abstract class CacheAndMapUtils {
             if (code == null) {
                 code = "";
             }
-            String trimmedCode = StringUtils.trim(code).toString();
+            String trimmedCode = StringsKt.trim((CharSequence) code).toString();
             String name = item.getName();
             if (name == null) {
                 name = "";
             }
-            String trimmedName = StringUtils.trim(name).toString();
+            String trimmedName = StringsKt.trim((CharSequence) name).toString();
             String sort = item.getSort();
             if (sort != null) {
-                AppUtils.parseIntOrZero(sort);
+                UtilsKtKt.toSafeInt(sort);
             }
             // A null isDefault counts as false. The same value also drives selected.
             boolean isDefault = Intrinsics.areEqual(item.isDefault(), Boolean.TRUE);
@@ -77,7 +77,7 @@ public abstract class CacheAndMapUtils {
             }
             // Locale.ROOT keeps upper-casing independent of the device locale. For example, "
             // active " becomes "ACTIVE" and sets isActive.
-            String upperStatus = StringUtils.trim(status).toString().toUpperCase(Locale.ROOT);
+            String upperStatus = StringsKt.trim((CharSequence) status).toString().toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperStatus, "toUpperCase(...)");
             boolean isActive = upperStatus.equalsIgnoreCase("ACTIVE");
             boolean selected = Intrinsics.areEqual(item.isDefault(), Boolean.TRUE);

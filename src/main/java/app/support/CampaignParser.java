@@ -18,7 +18,6 @@ import app.id.IdImpl;
 import app.runtime.Intrinsics;
 import app.testinapp.TestInAppEvent;
 import app.testinapp.TestInAppState;
-import app.text.StringUtils;
 import app.util3.CoreUtils;
 
 import java.util.ArrayList;
@@ -33,6 +32,7 @@ import kotlin.collections.EmptySet;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.text.StringsKt;
 
 /**
  * Turns stored campaign entities into payloads and server campaign JSON into entities, and reads
@@ -110,7 +110,7 @@ public abstract class CampaignParser {
 					Intrinsics.checkNotNullExpressionValue(filterJson, "filters.getJSONObject(filterIndex)");
 					String actionName;
 					com.moengage.inapp.internal.model.meta.b_2 triggerFilter;
-					if (filterJson.has("action_name") && (actionName = filterJson.getString("action_name")) != null && !StringUtils.isBlank(actionName)) {
+					if (filterJson.has("action_name") && (actionName = filterJson.getString("action_name")) != null && !StringsKt.isBlank(actionName)) {
 						String filterName = filterJson.getString("action_name");
 						Intrinsics.checkNotNullExpressionValue(filterName, "triggerJson.getString(ACTION_NAME)");
 						JSONObject attributes = filterJson.optJSONObject("attributes");
@@ -179,7 +179,7 @@ public abstract class CampaignParser {
 			String positionString = metaJson.getString("position");
 			Intrinsics.checkNotNullExpressionValue(positionString, "metaJson.getString(POSITION)");
 			// Position is trimmed before lookup, so surrounding spaces in the JSON still match.
-			String positionUpper = StringUtils.trim(positionString).toString().toUpperCase(locale);
+			String positionUpper = StringsKt.trim((CharSequence) positionString).toString().toUpperCase(locale);
 			Intrinsics.checkNotNullExpressionValue(positionUpper, "this as java.lang.String).toUpperCase(Locale.ROOT)");
 			position = InAppPosition.valueOf(positionUpper);
 		} else {

@@ -9,11 +9,11 @@ import com.google.gson.JsonParseException;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import analytics.AnalyticsTracker;
 import rum.ContainerInfo;
 import rum.ContainerView;
 import rum.ErrorSourceCompanion;
 import kotlin.jvm.internal.Intrinsics;
+import com.base.app.analytic.AnalyticUtils;
 
 public abstract class ContainerRedeemUtils {
     public static ContainerInfo parseContainer(JsonObject jsonObject) {
@@ -48,6 +48,6 @@ public abstract class ContainerRedeemUtils {
         linkedHashMap.put("Discount Price", Long.valueOf(discountPrice));
         linkedHashMap.put("Status", status);
         linkedHashMap.put("Error Message", message);
-        AnalyticsTracker.trackEvent(context, "Complete Redeem Bonus", linkedHashMap);
+        AnalyticUtils.INSTANCE.sendEvent(context, "Complete Redeem Bonus", linkedHashMap);
     }
 }

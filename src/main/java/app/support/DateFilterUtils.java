@@ -20,8 +20,8 @@ import kotlin.jvm.internal.Intrinsics;
 import filter.DateSetListener;
 import functions.TwoArgFunction;
 import text.StringReplacer;
-import text.StringUtils;
 import ui.SharedHelpers;
+import kotlin.text.StringsKt;
 
 /**
  * Validation and date-picker helpers for the filter bottom sheet.
@@ -137,7 +137,7 @@ public abstract class DateFilterUtils {
             // Dates are day/month/year with spaces removed, so indexes 0, 1 and 2 are day, month
             // and year. The month is decremented because Calendar months start at 0. Any other
             // layout throws on parse or indexing.
-            List split = StringUtils.split(StringReplacer.replace((String) charSequence, " ", "", false), new String[]{"/"});
+            List split = StringsKt.split(StringReplacer.replace((String) charSequence, " ", "", false), new String[]{"/"}, false, 0);
             year = Integer.parseInt((String) split.get(2));
             month = Integer.parseInt((String) split.get(1)) - 1;
             day = Integer.parseInt((String) split.get(0));
@@ -151,7 +151,7 @@ public abstract class DateFilterUtils {
         } else {
             Object charSequence2 = startDate.b;
             Intrinsics.checkNotNull(charSequence2);
-            List split2 = StringUtils.split(StringReplacer.replace((String) charSequence2, " ", "", false), new String[]{"/"});
+            List split2 = StringsKt.split(StringReplacer.replace((String) charSequence2, " ", "", false), new String[]{"/"}, false, 0);
             // set() changes only the date and keeps the current time of day, so the bound is that
             // day at the current clock time.
             calendar.set(Integer.parseInt((String) split2.get(2)), Integer.parseInt((String) split2.get(1)) - 1, Integer.parseInt((String) split2.get(0)));
@@ -184,7 +184,7 @@ public abstract class DateFilterUtils {
         } else {
             Object charSequence = startDate.b;
             Intrinsics.checkNotNull(charSequence);
-            List split = StringUtils.split(StringReplacer.replace((String) charSequence, " ", "", false), new String[]{"/"});
+            List split = StringsKt.split(StringReplacer.replace((String) charSequence, " ", "", false), new String[]{"/"}, false, 0);
             year = Integer.parseInt((String) split.get(2));
             month = Integer.parseInt((String) split.get(1)) - 1;
             day = Integer.parseInt((String) split.get(0));
@@ -200,7 +200,7 @@ public abstract class DateFilterUtils {
         } else {
             Object charSequence2 = endDate.b;
             Intrinsics.checkNotNull(charSequence2);
-            List split2 = StringUtils.split(StringReplacer.replace((String) charSequence2, " ", "", false), new String[]{"/"});
+            List split2 = StringsKt.split(StringReplacer.replace((String) charSequence2, " ", "", false), new String[]{"/"}, false, 0);
             calendar.set(Integer.parseInt((String) split2.get(2)), Integer.parseInt((String) split2.get(1)) - 1, Integer.parseInt((String) split2.get(0)));
             datePickerDialog.getDatePicker().setMaxDate(calendar.getTimeInMillis());
         }

@@ -13,7 +13,6 @@ import android.widget.Toast;
 import app.packagedetail.BaseBinding;
 import app.packagedetail.BindingInflater;
 import app.core2.MultiActionHandler;
-import app.util.AppUtils;
 
 import callbacks.VoidCallback;
 
@@ -27,6 +26,7 @@ import compat.ColorResolver;
 import databinding.ToastBinding;
 import errorreport.CspInfo;
 import errorreport.DispositionParser;
+import com.base.app.Utils.UtilsKtKt;
 
 public abstract class ErrorUiHelper {
    /**
@@ -93,6 +93,6 @@ public abstract class ErrorUiHelper {
       dialog.titleText = title;
       dialog.buttonLabel = context.getString(2132020513);
       dialog.mode = 1;
-      AppUtils.replaceDialogFragment(dialog, fragmentManager);
+      UtilsKtKt.show(dialog, fragmentManager);
    }
 }

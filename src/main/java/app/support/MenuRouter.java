@@ -10,7 +10,6 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import analytics.AnalyticsTracker;
 import app.util.AppUtils;
 import app.util4.UpgradeSimLauncher;
 import app.util5.IoUtils;
@@ -49,6 +48,8 @@ import java.util.List;
 import java.util.Map;
 import maintenance.MaintenanceMenuConfig;
 import performance.MiscHelpers;
+import com.base.app.Utils.UtilsKtKt;
+import com.base.app.analytic.AnalyticUtils;
 
 public abstract class MenuRouter {
 
@@ -150,7 +151,7 @@ public abstract class MenuRouter {
                 // The click is tracked before this check, so blocked canvasser taps are still
                 // counted.
                 if (UserRoleKt.isSalesOrCanvasser()){
-                    AppUtils.showSimpleMessage(context, "Maaf, fitur belum tersedia saat ini untuk Canvasser.");
+                    UtilsKtKt.showSimpleMessage(context, "Maaf, fitur belum tersedia saat ini untuk Canvasser.");
                 } else {
                     PpobLauncher.start(context);
                 }
@@ -166,7 +167,7 @@ public abstract class MenuRouter {
                 try {
                     Map<String, String> params = new LinkedHashMap<>();
                     params.put("PPOB Number", ppobNumber);
-                    AnalyticsTracker.trackEvent(activity, "Dashboard Menu - SF - Click", params);
+                    AnalyticUtils.INSTANCE.sendEvent(activity, "Dashboard Menu - SF - Click", params);
                 }catch(Exception e){
                     e.printStackTrace();
                 }
@@ -215,7 +216,7 @@ public abstract class MenuRouter {
                 // The launch has already happened, so an analytics failure here only logs the
                 // stack trace.
                 try {
-                    AnalyticsTracker.trackEvent(context, "Click Upgrade 4G Menu", null);
+                    AnalyticUtils.INSTANCE.sendEvent(context, "Click Upgrade 4G Menu", null);
                 }catch(Exception e){
                     e.printStackTrace();
                 }

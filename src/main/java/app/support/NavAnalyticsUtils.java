@@ -13,8 +13,8 @@ import androidx.navigation.fragment.NavHostFragment;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import analytics.AnalyticsTracker;
 import app.util5.AppStringUtils;
+import com.base.app.analytic.AnalyticUtils;
 
 public abstract class NavAnalyticsUtils {
    /**
@@ -110,6 +110,6 @@ public abstract class NavAnalyticsUtils {
       map.put("Gopay Number", gopayNumber == null ? "" : gopayNumber);
       map.put("Gopay Number", gopayNumber == null ? "" : gopayNumber);
       map.put("Kecamatan", kecamatan != null ? kecamatan : "");
-      AnalyticsTracker.setUserProperties(context, map);
+      AnalyticUtils.INSTANCE.setUserAtt(context, map);
    }
 }

@@ -12,6 +12,7 @@ import java.util.LinkedHashMap;
 import analytics.AnalyticsTracker;
 import kotlin.jvm.internal.Intrinsics;
 import location.LocationProvider;
+import com.base.app.analytic.AnalyticUtils;
 
 /**
  * Static helpers for one analytics event and for single-byte cp1252 conversion.
@@ -63,7 +64,7 @@ public abstract class NboTrackingUtils {
         }
         // Common properties are merged only after every event key is in place.
         AnalyticsTracker.addCommonProperties(properties);
-        AnalyticsTracker.trackEvent(context,TRACK_TRANSACTION_NBO_COMPLETE_SELL,properties);
+        AnalyticUtils.INSTANCE.sendEvent(context,TRACK_TRANSACTION_NBO_COMPLETE_SELL,properties);
     }
 
     /**

@@ -8,6 +8,7 @@ import com.google.gson.JsonParseException;
 
 import java.util.Arrays;
 import java.util.Objects;
+import kotlin.text.StringsKt;
 
 public abstract class OtpVerificationScreen {
     /**
@@ -137,7 +138,7 @@ public abstract class OtpVerificationScreen {
 
             impl.startReplaceable(1016070224);
             // The message row and its spacer are added only for a non-blank message.
-            if (!strings.StringUtils.isBlank(message)) {
+            if (!StringsKt.isBlank(message)) {
                 layout.Spacers.spacer(impl, androidx.compose.foundation.layout.d_2.g(modifierRoot, 8));
                 long messageColor = theme.AppColors.TEXT_MESSAGE;
                 material.Texts.Text(message, androidx.compose.foundation.layout.d_2.e(modifierRoot, 1.0F),

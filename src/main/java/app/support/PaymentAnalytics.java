@@ -7,7 +7,6 @@ import com.base.app.androidapplication.utility.payment.Payment;
 import java.util.List;
 import java.util.Map;
 
-import app.analytics.AnalyticsTracker;
 import app.checks.NullChecks;
 import app.collections.ArrayUtils;
 import app.collections.ListUtils;
@@ -15,6 +14,7 @@ import app.format.Labels;
 import app.registry.ProtoRegistry;
 import app.state.ValueSlot;
 import app.text.Texts;
+import com.base.app.analytic.AnalyticUtils;
 
 public abstract class PaymentAnalytics {
 
@@ -49,6 +49,6 @@ public abstract class PaymentAnalytics {
             properties.put(Labels.numbered(position, "Payment Method "), ArrayUtils.joinToString(details, null, null, null, null, 63));
             index = position;
         }
-        AnalyticsTracker.track(context, "Payment Method Page View", properties);
+        AnalyticUtils.INSTANCE.sendEvent(context, "Payment Method Page View", properties);
     }
 }

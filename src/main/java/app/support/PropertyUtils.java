@@ -9,8 +9,8 @@ import java.util.Iterator;
 import ranges.IntStepRange;
 import ranges.IntStepRangeIterator;
 
-import text.StringUtils;
 import text.StringUtils2;
+import kotlin.text.StringsKt;
 
 public abstract class PropertyUtils {
     /**
@@ -69,12 +69,12 @@ public abstract class PropertyUtils {
             }
             // The replacement prefix swaps str: with "get" and "set", "getFoo" becomes "setFoo".
             if (str2 != null) {
-                return names.Identifier.of(str2.concat(StringUtils.removePrefix(strC, str)));
+                return names.Identifier.of(str2.concat(StringsKt.removePrefix(strC, str)));
             }
             if (!z) {
                 return identifier;
             }
-            String strM = StringUtils.removePrefix(strC, str);
+            String strM = StringsKt.removePrefix(strC, str);
             if (strM.length() != 0 && CharUtils.isUpperCaseAt(0, strM)) {
                 // In a leading capital run, all but its last letter are lower-cased: "URLValue"
                 // becomes "urlValue". An all-capital name such as "URL" becomes "url".

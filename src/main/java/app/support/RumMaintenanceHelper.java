@@ -14,8 +14,8 @@ import functions.OneArgFunction;
 import registry.ProtoRegistry;
 import sdk.SdkCore;
 import storage.DataWriter;
-import text.StringUtils;
 import app.util.AppUtils;
+import kotlin.text.StringsKt;
 
 public abstract class RumMaintenanceHelper {
     /**
@@ -52,7 +52,7 @@ public abstract class RumMaintenanceHelper {
             textToShow = AppUtils.normalizeWhitespace(rewardType);
         }
         // A blank result falls back to the generic message, which names no reward type.
-        String message = StringUtils.isBlank(textToShow) ? "Fitur Tukar KOIN HOT sedang dalam pemeliharaan" : ProtoRegistry.concat("Fitur Tukar KOIN HOT ke ", textToShow, " sedang dalam pemeliharaan");
+        String message = StringsKt.isBlank(textToShow) ? "Fitur Tukar KOIN HOT sedang dalam pemeliharaan" : ProtoRegistry.concat("Fitur Tukar KOIN HOT ke ", textToShow, " sedang dalam pemeliharaan");
 
         String string = context.getString(R.string.txt_title_warning);
         String string2 = context.getString(R.string.button_choose);

@@ -2,7 +2,6 @@ package app.support;
 
 import android.content.Context;
 
-import analytics.AnalyticsTracker;
 import functions.ValueChangeCallback;
 import functions.VoidCallback;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,6 +31,7 @@ import ui.ModifierCompanion;
 import ui.NodeUpdates;
 
 import java.util.LinkedHashMap;
+import com.base.app.analytic.AnalyticUtils;
 
 public abstract class SelectableRow {
 
@@ -155,7 +155,7 @@ public abstract class SelectableRow {
         if(dueDate == null)
             value = "";
         linkedHashMap.put("Due Date", value);
-        AnalyticsTracker.trackEvent(context, "Complete Payment Acme Broadband", linkedHashMap);
+        AnalyticUtils.INSTANCE.sendEvent(context, "Complete Payment Acme Broadband", linkedHashMap);
     }
 
 }

@@ -13,7 +13,7 @@ import text.AnnotatedText;
 import text.Ranges;
 import text.TextFieldUndoState;
 import text.UrlAnnotation;
-import app.util.AppUtils;
+import com.base.app.Utils.UtilsKtKt;
 
 public abstract class UiUtils {
     /**
@@ -51,6 +51,6 @@ public abstract class UiUtils {
         FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
         // The dialog is handed over together with the activity's support fragment manager.
-        AppUtils.replaceDialogFragment(singleButtonDialog, supportFragmentManager);
+        UtilsKtKt.show(singleButtonDialog, supportFragmentManager);
     }
 }

@@ -12,7 +12,7 @@ import j$.util.Objects;
 import callback.DialogCallback;
 import databinding.SearchBarViewBinding;
 import app.dispatch2.MultiHandler;
-import app.util.AppUtils;
+import com.base.app.Utils.UtilsKtKt;
 
 public abstract class ViewDialogHelpers {
 
@@ -117,6 +117,6 @@ public abstract class ViewDialogHelpers {
         }
         singleButtonDialog.buttonText = buttonText;
         singleButtonDialog.onButtonClick = new MultiHandler(5, callback);
-        AppUtils.showDialog(singleButtonDialog, fragmentManager);
+        UtilsKtKt.show(singleButtonDialog, fragmentManager);
     }
 }

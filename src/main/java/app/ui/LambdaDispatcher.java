@@ -90,6 +90,7 @@ import app.databinding.CreateTicketBinding;
 import app.databinding.PpobBpjsBinding;
 
 import zv.w_2;
+import com.base.app.Utils.UtilsKtKt;
 
 /**
  * Runs one of several actions picked by id. Each case casts target to its own type, so target must
@@ -252,7 +253,7 @@ public final class LambdaDispatcher implements fu.a_2 {
                     "TYPE_DEACTIVATE",
                     "IS_PIN_PATTERN");
           } catch (IllegalStateException exception) {
-            AppUtils.showSimpleMessage(
+            UtilsKtKt.showSimpleMessage(
                 pinPatternActivationActivity,
                 ((Context) pinPatternActivationActivity).getString(
                     R.string.permission_not_granted));
@@ -585,7 +586,7 @@ public final class LambdaDispatcher implements fu.a_2 {
           // The customer id is checked before the participant number. The request is sent only
           // when both are non-empty.
           if (value.length() == 0) {
-            AppUtils.showLongToast(
+            UtilsKtKt.longToast(
                 ppobBpjsActivity,
                 ((Context) ppobBpjsActivity).getString(
                     R.string.empty_customer_id));
@@ -597,7 +598,7 @@ public final class LambdaDispatcher implements fu.a_2 {
             }
             String participantNumber = O6.k_2.p(binding.y);
             if (participantNumber.length() == 0) {
-              AppUtils.showLongToast(
+              UtilsKtKt.longToast(
                   ppobBpjsActivity,
                   "Silakan isi No. Peserta BPJS terlebih dahulu");
             } else {

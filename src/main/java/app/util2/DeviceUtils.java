@@ -41,7 +41,6 @@ import app.support.ColorResources;
 import app.support.ComposeLayouts;
 import app.support.PrefsStore;
 
-import app.text.StringUtils;
 
 import app.ui.AlignmentValue;
 import app.ui.Alignments;
@@ -64,6 +63,7 @@ import com.base.app.androidapplication.isipaket.presentation.utils.ProviderType;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.UUID;
+import kotlin.text.StringsKt;
 
 public abstract class DeviceUtils {
 
@@ -101,7 +101,7 @@ public abstract class DeviceUtils {
       if ((dirty & 0x12492493) == 306783378 && composerState.isSkipping()) {
          composerState.skipToGroupEnd();
       } else {
-         boolean hasBadge = !StringUtils.isBlank(badge);
+         boolean hasBadge = !StringsKt.isBlank(badge);
 
          ModifierChain boxModifier = androidx.compose.foundation.layout.d_2.u(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F));
 

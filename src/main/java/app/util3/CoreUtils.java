@@ -57,8 +57,8 @@ import request.ApiRequest;
 
 import sdk.SdkInstance;
 
-import text.StringUtils;
 import text.StringUtils2;
+import kotlin.text.StringsKt;
 
 public abstract class CoreUtils {
     /**
@@ -152,7 +152,7 @@ public abstract class CoreUtils {
         FieldDescriptorFactory fieldDescriptorFactory = sdkInstance.initConfig;
         String str = (String) fieldDescriptorFactory.appId;
         TaggedHolder taggedHolder = (TaggedHolder) fieldDescriptorFactory.networkConfig;
-        if (StringUtils.isBlank(str)) {
+        if (StringsKt.isBlank(str)) {
             throw new SdkNotInitializedException("App ID has not been set");
         }
         ApiRequest request = new ApiRequest(uri, requestType);
@@ -244,13 +244,13 @@ public abstract class CoreUtils {
                 String advertisingId = localRepository.r();
                 // The stored id is preferred; the ads lookup is only tried when it is blank. The
                 // key is omitted if both come up blank.
-                if (StringUtils.isBlank(advertisingId)) {
+                if (StringsKt.isBlank(advertisingId)) {
                     AdvertisingInfo advertisingInfo = com.moengage.core.internal.ads.a_2.a(context);
                     if (advertisingInfo != null) {
                         advertisingId = advertisingInfo.advertisingId;
                     }
                 }
-                if (!StringUtils.isBlank(advertisingId)) {
+                if (!StringsKt.isBlank(advertisingId)) {
                     jSONObject.put("moe_gaid", advertisingId);
                 }
             }

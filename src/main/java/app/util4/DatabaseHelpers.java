@@ -5,6 +5,7 @@ import android.content.Context;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
+import kotlin.text.StringsKt;
 
 public abstract class DatabaseHelpers {
 
@@ -12,7 +13,7 @@ public abstract class DatabaseHelpers {
      * A null or blank name is rejected with IllegalArgumentException before any builder is made.
      */
     public static final database.DatabaseBuilder createDatabaseBuilder(Context context, Class klass, String str) {
-        if (!text.StringUtils.isNullOrBlank(str)) {
+        if (!(str == null || StringsKt.isBlank(str))) {
             return new database.DatabaseBuilder(context, klass, str);
         }
         throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");

@@ -14,7 +14,6 @@ import app.lang.Intrinsics;
 import app.rum.ContainerView;
 import app.rum.ResourceEventSourceParser;
 import app.rum.RumContainer;
-import app.strings.StringUtils;
 
 public abstract class LogUtils {
     /**
@@ -74,12 +73,12 @@ public abstract class LogUtils {
         String fullMessage;
         // An empty subTag leaves the message unprefixed. Otherwise the two are joined with a
         // single space.
-        if (!StringUtils.isNullOrEmpty(subTag)) {
+        if (!(subTag == null || subTag.length() == 0)) {
             fullMessage = subTag + " " + message;
         } else {
             fullMessage = message;
         }
-        if (!StringUtils.isNullOrEmpty(message)) {
+        if (!(message == null || message.length() == 0)) {
             if (level == 1) {
                 if (e != null) {
                     Log.e("MoEngage", fullMessage, e);

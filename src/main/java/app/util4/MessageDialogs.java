@@ -2,6 +2,7 @@ package app.util4;
 
 import app.compose.callbacks.DispatchLambda;
 import app.compose.callbacks.ProviderFactory;
+import kotlin.text.StringsKt;
 
 public abstract class MessageDialogs {
     /**
@@ -53,14 +54,14 @@ public abstract class MessageDialogs {
         intrinsics.Intrinsics.checkNotNullParameter(phone, "phone");
         // The length test uses the untrimmed input, but the slicing below uses the trimmed one.
         if (phone.length() >= 11) {
-            String trimmed = strings.StringUtils.trim(phone).toString();
+            String trimmed = StringsKt.trim((CharSequence) phone).toString();
             // Example: "08123456789" keeps "081" and "456789", giving "081***456789". That splits
             // into head "08", middle "1**" and rest "*456789", and the output starts "+08 1** ".
             String prefix = trimmed.substring(0, 3);
             intrinsics.Intrinsics.checkNotNullExpressionValue(prefix, "substring(...)");
             String suffix = trimmed.substring(6);
             intrinsics.Intrinsics.checkNotNullExpressionValue(suffix, "substring(...)");
-            String masked = strings.StringUtils.trim(prefix + "***" + suffix).toString();
+            String masked = StringsKt.trim((CharSequence) prefix + "***" + suffix).toString();
             String head = masked.substring(0, 2);
             intrinsics.Intrinsics.checkNotNullExpressionValue(head, "substring(...)");
             String middle = masked.substring(2, 5);
@@ -73,9 +74,9 @@ public abstract class MessageDialogs {
         // Example: "0812345678" drops "081", giving "***2345678". That splits into head "**",
         // middle "*23" and rest "45678". This path needs at least 5 characters after trimming, or
         // substring throws.
-        String tail = strings.StringUtils.trim(phone).toString().substring(3);
+        String tail = StringsKt.trim((CharSequence) phone).toString().substring(3);
         intrinsics.Intrinsics.checkNotNullExpressionValue(tail, "substring(...)");
-        String masked = strings.StringUtils.trim("***".concat(tail)).toString();
+        String masked = StringsKt.trim((CharSequence) "***".concat(tail)).toString();
         String head = masked.substring(0, 2);
         intrinsics.Intrinsics.checkNotNullExpressionValue(head, "substring(...)");
         String middle = masked.substring(2, 5);

@@ -1,6 +1,5 @@
 package app.util4;
 
-import app.util.AppUtils;
 
 import collections.ArrayHelper;
 
@@ -14,10 +13,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import rum.Usr;
 
-import text.StringUtils;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.text.StringsKt;
+import com.base.app.Utils.UtilsKtKt;
 
 public abstract class ModelMapper {
 
@@ -31,7 +31,7 @@ public abstract class ModelMapper {
         Long missing = null;
         String trimmedId;
         if (id != null) {
-            trimmedId = StringUtils.trim(id).toString();
+            trimmedId = StringsKt.trim((CharSequence) id).toString();
         } else {
             trimmedId = null;
         }
@@ -42,7 +42,7 @@ public abstract class ModelMapper {
         String kodeProduk = input.getKode_produk();
         String trimmedKodeProduk;
         if (kodeProduk != null) {
-            trimmedKodeProduk = StringUtils.trim(kodeProduk).toString();
+            trimmedKodeProduk = StringsKt.trim((CharSequence) kodeProduk).toString();
         } else {
             trimmedKodeProduk = null;
         }
@@ -52,7 +52,7 @@ public abstract class ModelMapper {
         String namaProduk = input.getNama_produk();
         String trimmedNamaProduk;
         if (namaProduk != null) {
-            trimmedNamaProduk = StringUtils.trim(namaProduk).toString();
+            trimmedNamaProduk = StringsKt.trim((CharSequence) namaProduk).toString();
         } else {
             trimmedNamaProduk = null;
         }
@@ -64,39 +64,39 @@ public abstract class ModelMapper {
         Long hargaJualValue;
         // Numbers are parsed after trimming, so " 15000 " is read as 15000. A missing field is
         // null before orZeroLong collapses it to a primitive.
-        if (hargaJual != null && (trimmedHargaJual = StringUtils.trim(hargaJual).toString()) != null) {
-            hargaJualValue = AppUtils.parseLongOrZero(trimmedHargaJual);
+        if (hargaJual != null && (trimmedHargaJual = StringsKt.trim((CharSequence) hargaJual).toString()) != null) {
+            hargaJualValue = UtilsKtKt.toSafeLong(trimmedHargaJual);
         } else {
             hargaJualValue = null;
         }
-        long j = AppUtils.orZeroLong(hargaJualValue);
+        long j = UtilsKtKt.orZero(hargaJualValue);
         String admin = input.getAdmin();
         String trimmedAdmin;
         Long adminValue;
-        if (admin != null && (trimmedAdmin = StringUtils.trim(admin).toString()) != null) {
-            adminValue = AppUtils.parseLongOrZero(trimmedAdmin);
+        if (admin != null && (trimmedAdmin = StringsKt.trim((CharSequence) admin).toString()) != null) {
+            adminValue = UtilsKtKt.toSafeLong(trimmedAdmin);
         } else {
             adminValue = null;
         }
-        long j2 = AppUtils.orZeroLong(adminValue);
+        long j2 = UtilsKtKt.orZero(adminValue);
         String feeMember = input.getFee_member();
         String trimmedFeeMember;
         Long feeMemberValue;
-        if (feeMember != null && (trimmedFeeMember = StringUtils.trim(feeMember).toString()) != null) {
-            feeMemberValue = AppUtils.parseLongOrZero(trimmedFeeMember);
+        if (feeMember != null && (trimmedFeeMember = StringsKt.trim((CharSequence) feeMember).toString()) != null) {
+            feeMemberValue = UtilsKtKt.toSafeLong(trimmedFeeMember);
         } else {
             feeMemberValue = null;
         }
-        long j3 = AppUtils.orZeroLong(feeMemberValue);
+        long j3 = UtilsKtKt.orZero(feeMemberValue);
         String feeUpline = input.getFee_upline();
         String trimmedFeeUpline;
         Long feeUplineValue;
-        if (feeUpline != null && (trimmedFeeUpline = StringUtils.trim(feeUpline).toString()) != null) {
-            feeUplineValue = AppUtils.parseLongOrZero(trimmedFeeUpline);
+        if (feeUpline != null && (trimmedFeeUpline = StringsKt.trim((CharSequence) feeUpline).toString()) != null) {
+            feeUplineValue = UtilsKtKt.toSafeLong(trimmedFeeUpline);
         } else {
             feeUplineValue = null;
         }
-        long j4 = AppUtils.orZeroLong(feeUplineValue);
+        long j4 = UtilsKtKt.orZero(feeUplineValue);
         String status = input.getStatus();
         boolean booleanValue = false;
         try {
@@ -108,7 +108,7 @@ public abstract class ModelMapper {
         }
         String poin = input.getPoin();
         // Unlike the other numeric fields, poin is parsed without trimming.
-        long j5 = AppUtils.orZeroLong(poin != null ? Long.valueOf(AppUtils.parseLongOrZero(poin)) : missing);
+        long j5 = UtilsKtKt.orZero(poin != null ? Long.valueOf(UtilsKtKt.toSafeLong(poin)) : missing);
         String denom = input.getDenom();
         // denom is not trimmed; only null is replaced by an empty string.
         if (denom == null) {

@@ -9,7 +9,6 @@ import com.base.app.androidapplication.balance.model.NboSelldatapackModel;
 import com.base.app.domain.model.result.nbo.NboPackage;
 
 import app.support.ImageReaderFactory;
-import app.util.AppUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,6 +20,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt__StringsJVMKt;
 import kotlin.text.StringsKt__StringsKt;
+import com.base.app.Utils.UtilsKtKt;
 
 public abstract class NboPackageCard {
     /**
@@ -220,7 +220,7 @@ public abstract class NboPackageCard {
             // A strike price is only shown when originalPrice is positive and above price, e.g.
             // 15000 over 10000. It uses the prefix "Rp." while the current price uses "Rp".
             String strikePrice = originalPrice > 0.0 && originalPrice > price
-                    ? "Rp.".concat(AppUtils.formatThousands(Double.valueOf(originalPrice))) : "";
+                    ? "Rp.".concat(UtilsKtKt.formatNumber(Double.valueOf(originalPrice))) : "";
             Triple triple = splitDescription(nboPackage);
             String first = (String) triple.a;
             String name = "";
@@ -229,7 +229,7 @@ public abstract class NboPackageCard {
                 name = first;
             }
             String details = (String) triple.b;
-            String priceText = "Rp".concat(AppUtils.formatThousands(price));
+            String priceText = "Rp".concat(UtilsKtKt.formatNumber(price));
             String secondPart = (String) triple.c;
             boolean isXl = StringsKt__StringsJVMKt.h(nboPackage.brand, "XL", true);
             arrayList.add(new NboSelldatapackModel(name, details, priceText, strikePrice, secondPart, false, isXl, nboPackage));

@@ -1,6 +1,5 @@
 package app.util4;
 
-import Hm.AppUtils;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -9,6 +8,7 @@ import com.google.gson.JsonParseException;
 import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
+import com.base.app.Utils.UtilsKtKt;
 
 public abstract class ParsingUtils {
     public static Lk.X0_2 parseDisplay(JsonObject jsonObject) {
@@ -59,7 +59,7 @@ public abstract class ParsingUtils {
         // The first part is the first word's letter, or "-" with no words. The second part stays
         // empty unless there are at least two words.
         return a1.m_2.D(words != null && !((Collection) words).isEmpty() ? firstLetter((String) words.get(0)) : "-",
-                AppUtils.orZeroInt(words != null ? Integer.valueOf(words.size()) : null) > 1
+                UtilsKtKt.orZero(words != null ? Integer.valueOf(words.size()) : null) > 1
                         ? firstLetter(words != null ? (String) words.get(1) : missingWord) : "");
     }
 }

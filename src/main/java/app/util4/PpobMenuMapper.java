@@ -14,6 +14,7 @@ import app.util.AppUtils;
 import collections.CollectionUtils;
 import kotlin.jvm.internal.Intrinsics;
 import rum.ThreadData;
+import com.base.app.Utils.UtilsKtKt;
 
 public abstract class PpobMenuMapper {
 
@@ -31,7 +32,7 @@ public abstract class PpobMenuMapper {
             String order = menuResponse.getOrder();
             // A null order gives priority 0. A non-null order goes through AppUtils.toIntSafe
             // first.
-            int priority = AppUtils.orZero(order != null ? Integer.valueOf(AppUtils.toIntSafe(order)) : null);
+            int priority = UtilsKtKt.orZero(order != null ? Integer.valueOf(UtilsKtKt.toSafeInt(order)) : null);
             String title = menuResponse.getTitle();
             if (title == null) {
                 title = "";

@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 import names.QualifiedName;
 import store.PreferenceStore;
-import strings.StringUtils;
 import strings.StringUtils2;
 import token.PrefixListToken;
+import kotlin.text.StringsKt;
 
 public abstract class PrefixValidator {
 
@@ -116,7 +116,7 @@ public abstract class PrefixValidator {
 
                     // A match on any configured prefix leaves the loop and continues to the length
                     // check. No match returns USE_XL_SMART.
-                    if (StringUtils.startsWith(cleaned, prefix, false)) {
+                    if (StringsKt.startsWith(cleaned, prefix, false)) {
                         break;
                     }
                 }

@@ -28,10 +28,11 @@ import kotlin.collections.EmptyList;
 import app.util.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
 import format.MessageFormatter;
-import strings.StringUtils;
 
 import rummodel.LongTaskEvent;
 import rummodel.LongTaskEntryTypeParser;
+import kotlin.text.StringsKt;
+import com.base.app.Utils.UtilsKtKt;
 
 public abstract class ProgramDetailHelper {
     /**
@@ -88,16 +89,16 @@ public abstract class ProgramDetailHelper {
         // A null name, type or quota is never unlimited. A name starting with "unlimited" in any
         // case is unlimited whatever its quota.
         if (benefit.getBname() != null && benefit.getType() != null && benefit.getQuota() != null) {
-            if (!StringUtils.startsWith(benefit.getBname(), "unlimited", true)) {
+            if (!StringsKt.startsWith(benefit.getBname(), "unlimited", true)) {
                 String type = benefit.getType();
                 Locale locale = Locale.ROOT;
                 // Large SMS and voice quotas count as unlimited
-                if (!MessageFormatter.toUpperCase(locale, "ROOT", type, locale, "toUpperCase(...)").equals("SMS") || AppUtils.parseNonNegativeInt(AppUtils.digitsOnly(benefit.getQuota())) < 1000) {
+                if (!MessageFormatter.toUpperCase(locale, "ROOT", type, locale, "toUpperCase(...)").equals("SMS") || UtilsKtKt.toSafeInt(AppUtils.digitsOnly(benefit.getQuota())) < 1000) {
                     // The type is upper-cased with Locale.ROOT, so "voice" and "Voice" both match.
                     // VOICE needs a parsed quota of at least 10000, while SMS needs 1000.
                     String type2 = benefit.getType().toUpperCase(locale);
                     Intrinsics.checkNotNullExpressionValue(type2, "toUpperCase(...)");
-                    if (!type2.equals("VOICE") || AppUtils.parseNonNegativeInt(AppUtils.digitsOnly(benefit.getQuota())) < 10000) {
+                    if (!type2.equals("VOICE") || UtilsKtKt.toSafeInt(AppUtils.digitsOnly(benefit.getQuota())) < 10000) {
                         return false;
                     }
                 }
@@ -117,16 +118,16 @@ public abstract class ProgramDetailHelper {
         // Maps each title key to its display label ("label|key" entries separated by "$")
         final HashMap hashMap = new HashMap();
         if (stickyDetail.length() > 0) {
-            List entries = StringUtils.split(stickyDetail, new String[]{"$"});
+            List entries = StringsKt.split(stickyDetail, new String[]{"$"}, false, 0);
             if (entries.isEmpty()) {
-                List pair = StringUtils.split(stickyDetail, new String[]{"|"});
+                List pair = StringsKt.split(stickyDetail, new String[]{"|"}, false, 0);
                 if (!pair.isEmpty()) {
                     hashMap.put(pair.get(1), pair.get(0));
                 }
             } else {
                 Iterator<String> it = entries.iterator();
                 while (it.hasNext()) {
-                    List pair = StringUtils.split(it.next(), new String[]{"|"});
+                    List pair = StringsKt.split(it.next(), new String[]{"|"}, false, 0);
                     if (!pair.isEmpty()) {
                         // When a key repeats, the later label replaces the earlier one.
                         hashMap.put(pair.get(1), pair.get(0));
@@ -147,7 +148,7 @@ public abstract class ProgramDetailHelper {
                 String value = programDetail2.getValue();
                 // Details with an empty value, a title starting with "6", or no non-empty label
                 // are dropped. The rest keep the response order.
-                if (!(value == null || value.length() == 0) && !StringUtils.startsWith(programDetail2.getTitle(), "6", false)) {
+                if (!(value == null || value.length() == 0) && !StringsKt.startsWith(programDetail2.getTitle(), "6", false)) {
                     CharSequence charSequence = (CharSequence) hashMap.get(programDetail2.getTitle());
                     if (charSequence != null && charSequence.length() != 0) {
                         Object label = hashMap.get(programDetail2.getTitle());
@@ -169,7 +170,7 @@ public abstract class ProgramDetailHelper {
                 TextView textView2 = (TextView) inflate.findViewById(R.id.valueDetail);
                 textView.setText(programDetail3.getTitle());
                 String value2 = programDetail3.getValue();
-                String trimmed = value2 != null ? StringUtils.trim(value2).toString() : null;
+                String trimmed = value2 != null ? StringsKt.trim((CharSequence) value2).toString() : null;
                 if (trimmed == null) {
                     trimmed = "";
                 }
@@ -177,12 +178,12 @@ public abstract class ProgramDetailHelper {
                 // A whole-number value such as " 1500 " parses to 1500 and is shown with thousands
                 // formatting. Anything else falls back to the upper-cased raw value.
                 try {
-                    longOrNull = Long.parseLong(StringUtils.trim(trimmed).toString());
+                    longOrNull = Long.parseLong(StringsKt.trim((CharSequence) trimmed).toString());
                 } catch (Exception unused) {
                 }
                 String text;
                 if (longOrNull != null) {
-                    text = AppUtils.formatThousands(longOrNull);
+                    text = UtilsKtKt.formatNumber(longOrNull);
                 } else {
                     String value3 = programDetail3.getValue();
                     if (value3 != null) {

@@ -7,11 +7,11 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
 
-import app.util.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
 import metrics.SessionMetricsSender;
 
 import rummodel.RumConfiguration;
+import com.base.app.Utils.UtilsKtKt;
 
 public abstract class RumConfigHelper {
     /**
@@ -40,7 +40,7 @@ public abstract class RumConfigHelper {
         if (context != null) {
             // On RO mini only the third and fourth sections must be loaded. Otherwise all five
             // must be loaded before anything is sent.
-            if (AppUtils.isRoMini()) {
+            if (UtilsKtKt.isRoMini()) {
                 if (!HomeFragment.isThirdSectionLoaded || !HomeFragment.isFourthSectionLoaded) {
                     return;
                 }
@@ -48,7 +48,7 @@ public abstract class RumConfigHelper {
                 return;
             }
             // Missing numbers are sent as 0 and missing strings as "".
-            SessionMetricsSender sessionMetricsSender = new SessionMetricsSender(AppUtils.orZeroInt(HomeFragment.sessionCount), AppUtils.orZeroLong(HomeFragment.sessionStartTime), HomeFragment.sessionLabel == null ? "" : HomeFragment.sessionLabel, AppUtils.orZeroLong(HomeFragment.firstLoadDuration), AppUtils.orZeroLong(HomeFragment.secondLoadDuration), AppUtils.orZeroLong(HomeFragment.thirdLoadDuration), AppUtils.orZeroLong(HomeFragment.fourthLoadDuration), HomeFragment.sessionExtra == null ? "" : HomeFragment.sessionExtra);
+            SessionMetricsSender sessionMetricsSender = new SessionMetricsSender(UtilsKtKt.orZero(HomeFragment.sessionCount), UtilsKtKt.orZero(HomeFragment.sessionStartTime), HomeFragment.sessionLabel == null ? "" : HomeFragment.sessionLabel, UtilsKtKt.orZero(HomeFragment.firstLoadDuration), UtilsKtKt.orZero(HomeFragment.secondLoadDuration), UtilsKtKt.orZero(HomeFragment.thirdLoadDuration), UtilsKtKt.orZero(HomeFragment.fourthLoadDuration), HomeFragment.sessionExtra == null ? "" : HomeFragment.sessionExtra);
             try {
                 sessionMetricsSender.invoke(context);
             } catch (Exception e) {

@@ -7,6 +7,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
 
 import java.util.LinkedHashMap;
+import com.base.app.analytic.AnalyticUtils;
 
 public abstract class SessionJsonParser2 {
     /**
@@ -59,6 +60,6 @@ public abstract class SessionJsonParser2 {
         map.put("Total Trx Cuan", totalTrx);
         map.put("Total Trx Cuan Success", successTrx);
         maps.MapUtils.putEntries(0, map, "Total Trx Cuan Pending", pendingTrx, "Total Trx Failed");
-        analytics.AnalyticsTracker.logEvent(context, "Riwayat Cuan - View", map);
+        AnalyticUtils.INSTANCE.sendEvent(context, "Riwayat Cuan - View", map);
     }
 }

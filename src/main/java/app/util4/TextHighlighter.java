@@ -8,7 +8,6 @@ import android.text.style.ForegroundColorSpan;
 import android.text.style.StyleSpan;
 import android.widget.TextView;
 
-import app.util.AppUtils;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -26,7 +25,8 @@ import kotlin.text.RegexOption;
 import sequences.MatchSequence;
 import span.ClickableColorSpan;
 import strings.RegexMatch;
-import strings.StringUtils;
+import androidx.core.content.ContextCompat;
+import kotlin.text.StringsKt;
 
 public abstract class TextHighlighter {
     /**
@@ -45,12 +45,12 @@ public abstract class TextHighlighter {
     public static void setClickableSubstring(TextView textView, String str, String str2, VoidCallback voidCallback) {
         Context context = textView.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-        int color = AppUtils.getColorCompat(context, 2131099691);
+        int color = ContextCompat.getColor(context, 2131099691);
         Intrinsics.checkNotNullParameter(textView, "<this>");
         Intrinsics.checkNotNullParameter(str, "fullText");
         SpannableString spannableString = new SpannableString(str);
         // Only the first match gets spans; later occurrences of str2 stay plain.
-        int start = StringUtils.indexOf(str, str2, 0, false, 6);
+        int start = StringsKt.indexOf(str, str2, 0, false);
         // When str2 is absent, the plain text is shown and no movement method is set.
         if (start == -1) {
             textView.setText(str);
@@ -86,7 +86,7 @@ public abstract class TextHighlighter {
     public static void highlightKeywords(TextView textView, String str, List highlights) {
         Context context = textView.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-        int color = AppUtils.getColorCompat(context, 2131099691);
+        int color = ContextCompat.getColor(context, 2131099691);
         Intrinsics.checkNotNullParameter(textView, "<this>");
         Intrinsics.checkNotNullParameter(highlights, "highlights");
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(str);

@@ -13,6 +13,7 @@ import app.support.BundleAnalyticsKt;
 import app.support.ImageComposables;
 import app.support.PaymentNavigation;
 import app.support.StringResources;
+import kotlin.text.StringsKt;
 
 public abstract class WalletComponents {
     /**
@@ -199,7 +200,7 @@ public abstract class WalletComponents {
         } else {
             boolean noStatus;
             // A null, empty or blank status all count as no status.
-            if (status != null && !strings.StringUtils.isBlank(status)) {
+            if (status != null && !StringsKt.isBlank(status)) {
                 noStatus = false;
             } else {
                 noStatus = true;

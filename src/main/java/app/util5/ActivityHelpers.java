@@ -20,7 +20,8 @@ import app.camera.wrapper.UtilityHelpers;
 import kotlin.text.Regex;
 import kotlin.jvm.internal.Intrinsics;
 import prefs.PreferenceStore;
-import strings.StringUtils;
+import com.base.app.Utils.UtilsKtKt;
+import kotlin.text.StringsKt;
 
 public abstract class ActivityHelpers {
     public static final void openDeepLink(Activity activity, String key) {
@@ -30,7 +31,7 @@ public abstract class ActivityHelpers {
         if (intentC != null) {
             activity.startActivity(intentC);
         } else {
-            AppUtils.showLongToast(activity, activity.getString(2132018766));
+            UtilsKtKt.longToast(activity, activity.getString(2132018766));
         }
     }
 
@@ -64,14 +65,14 @@ public abstract class ActivityHelpers {
         if (versionName.length() <= 0 || !regex.d(versionName) || versionName.equals("9.8.0")) {
             return;
         }
-        Iterable iterableU = (Iterable) StringUtils.split(versionName, new String[]{"."});
+        Iterable iterableU = (Iterable) StringsKt.split(versionName, new String[]{"."}, false, 0);
         ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(iterableU, 10));
         Iterator it = iterableU.iterator();
         while (it.hasNext()) {
             // A group beyond int range makes parseInt throw NumberFormatException.
             arrayList.add(Integer.valueOf(Integer.parseInt((String) it.next())));
         }
-        Iterable iterableU2 = (Iterable) StringUtils.split("9.8.0", new String[]{"."});
+        Iterable iterableU2 = (Iterable) StringsKt.split("9.8.0", new String[]{"."}, false, 0);
         ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(iterableU2, 10));
         Iterator it2 = iterableU2.iterator();
         while (it2.hasNext()) {

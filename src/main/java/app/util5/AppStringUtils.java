@@ -17,7 +17,6 @@ import strings.TextCharsets;
 import arrays.ArrayUtils;
 import crypto.AesStringCipher;
 import prefs.PreferenceStore;
-import app.util.AppUtils;
 import helpers.CaseHelper;
 
 import java.nio.charset.StandardCharsets;
@@ -47,6 +46,8 @@ import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
 import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+import com.base.app.Utils.UtilsKtKt;
 
 /**
  * General-purpose String extensions.
@@ -75,7 +76,7 @@ public abstract class AppStringUtils {
     }
 
     public static final String collapseWhitespace(String str) {
-        String obj = StringUtils.trimmed(str).toString();
+        String obj = StringsKt.trim((CharSequence) str).toString();
         return kotlin.collections.a_2.P((Iterable) new Regex("\\s+").g(0, obj), " ", null, null, new Y0.j(8), 30);
     }
 
@@ -92,7 +93,7 @@ public abstract class AppStringUtils {
         if (TextUtils.isEmpty(str)) {
             return "0";
         }
-        return new Regex("[\\D]").e(StringUtils.trimmed(str).toString(), "");
+        return new Regex("[\\D]").e(StringsKt.trim((CharSequence) str).toString(), "");
     }
 
     public static final String removeCuanHot(String str) {
@@ -100,7 +101,7 @@ public abstract class AppStringUtils {
         String strK2 = StringUtils2.replaceAll(strK, "cuan hot", "", true);
         String strK3 = StringUtils2.replaceAll(strK2, "cuanhot", "", true);
         String strK4 = StringUtils2.replaceAll(strK3, "cuan hot", "", true);
-        return AppUtils.formatThousands(AppUtils.parseLongOrZero(strK4));
+        return UtilsKtKt.formatNumber(UtilsKtKt.toSafeLong(strK4));
     }
 
     public static final Date parseJakartaDate(String str) {
@@ -114,7 +115,7 @@ public abstract class AppStringUtils {
     }
 
     public static final String normalizeKey(String str) {
-        String obj = StringUtils.trimmed(str).toString();
+        String obj = StringsKt.trim((CharSequence) str).toString();
         String strK = StringUtils2.replaceAll(obj, "-", "", false);
         String strK2 = StringUtils2.replaceAll(strK, " ", "_", false);
         String strK3 = StringUtils2.replaceAll(strK2, ",", "_", false);
@@ -367,7 +368,7 @@ public abstract class AppStringUtils {
     public static final String normalizePhoneNumber(String str) {
         String strK = str != null ? StringUtils2.replaceAll(digitsOnly(str), " ", "", false) : null;
         String strClean = strK == null ? "" : strK;
-        String strG0 = strClean.length() == 0 ? "" : StringUtils2.startsWith(strClean, "620", false) ? String.valueOf(StringUtils.stripLeading(StringUtils2.replaceFirst(strClean, "62", ""), '0')) : StringUtils2.startsWith(strClean, "0", false) ? String.valueOf(StringUtils.stripLeading(strClean, '0')) : StringUtils2.startsWith(strClean, "628", false) ? StringUtils2.replaceFirst(strClean, "62", "") : strClean;
+        String strG0 = strClean.length() == 0 ? "" : StringUtils2.startsWith(strClean, "620", false) ? String.valueOf(StringsKt.trimStart(StringUtils2.replaceFirst(strClean, "62", ""), '0')) : StringUtils2.startsWith(strClean, "0", false) ? String.valueOf(StringsKt.trimStart(strClean, '0')) : StringUtils2.startsWith(strClean, "628", false) ? StringUtils2.replaceFirst(strClean, "62", "") : strClean;
         return strG0;
     }
 
@@ -378,9 +379,9 @@ public abstract class AppStringUtils {
         if (str != null && str.length() != 0) {
             strG0 = str;
             if (StringUtils2.startsWith(str, "620", false)) {
-                strG0 = StringUtils.stripLeading(StringUtils2.replaceFirst(str, "62", ""), '0');
+                strG0 = StringsKt.trimStart(StringUtils2.replaceFirst(str, "62", ""), '0');
             } else if (StringUtils2.startsWith(str, "0", false)) {
-                strG0 = StringUtils.stripLeading(str, '0');
+                strG0 = StringsKt.trimStart(str, '0');
             } else if (StringUtils2.startsWith(str, "62", false)) {
                 strG0 = StringUtils2.replaceFirst(str, "62", "");
             }
@@ -392,7 +393,7 @@ public abstract class AppStringUtils {
 
     public static final String stripSpaces(String str) {
         String strK = StringUtils2.replaceAll(str, " ", "", false);
-        return StringUtils.trimmed(strK).toString();
+        return StringsKt.trim((CharSequence) strK).toString();
     }
 
     public static final String removeSpecialChars(String str) {

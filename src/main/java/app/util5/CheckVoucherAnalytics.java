@@ -7,12 +7,12 @@ import com.base.app.analytic.checktransferquota.CheckTransferQuotaEvents;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import analytics.AnalyticsTracker;
 import kotlin.jvm.internal.Intrinsics;
 import helpers.ProtoRegistry;
 import kotlin.NoWhenBranchMatchedException;
 import mappings.OwnerWhenMappings;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
+import com.base.app.analytic.AnalyticUtils;
 
 public abstract class CheckVoucherAnalytics {
     public static void logCheckVoucherHybrid(Context context, String msisdn, String voucherNo, String status, String errorMessage) {
@@ -21,14 +21,14 @@ public abstract class CheckVoucherAnalytics {
         // Only vouchers longer than four characters are sent, with all but the last four masked.
         // For example, "1234567890" becomes "*****7890". Blank or short vouchers omit "Voucher No"
         // entirely.
-        if (!StringUtils.isNullOrBlank(voucherNo) && voucherNo.length() > 4) {
+        if (!(voucherNo == null || StringsKt.isBlank(voucherNo)) && voucherNo.length() > 4) {
             String lastDigits = voucherNo.substring(voucherNo.length() - 4, voucherNo.length());
             Intrinsics.checkNotNullExpressionValue(lastDigits, "substring(...)");
             attributes.put("Voucher No", "*****".concat(lastDigits));
         }
         attributes.put("Status", status);
         attributes.put("Error Message", errorMessage);
-        AnalyticsTracker.track(context, "Complete Check Voucher Hybrid", attributes);
+        AnalyticUtils.INSTANCE.sendEvent(context, "Complete Check Voucher Hybrid", attributes);
     }
 
     public static void logCheckTransferQuota(Context context, String msisdn, CheckTransferQuotaEvents.MSISDNOWNER msidnOwner, String status, String errorMessage) {
@@ -48,6 +48,6 @@ public abstract class CheckVoucherAnalytics {
         }
         linkedHashMap.put("Status", status);
         linkedHashMap.put("Error Message", errorMessage);
-        AnalyticsTracker.track(context, "Complete Check Trf Quota", linkedHashMap);
+        AnalyticUtils.INSTANCE.sendEvent(context, "Complete Check Trf Quota", linkedHashMap);
     }
 }

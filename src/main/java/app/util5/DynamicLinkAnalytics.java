@@ -7,10 +7,10 @@ import com.base.app.network.response.ProfileInfo;
 
 import java.util.Map;
 
-import analytics.AnalyticsTracker;
 import kotlin.jvm.internal.Intrinsics;
 import helpers.ProtoRegistry;
-import app.util.AppUtils;
+import com.base.app.Utils.UtilsKtKt;
+import com.base.app.analytic.AnalyticUtils;
 
 public abstract class DynamicLinkAnalytics {
     /**
@@ -22,7 +22,7 @@ public abstract class DynamicLinkAnalytics {
         String cluster = "";
         // When isRoMini is true, the cluster comes from its own preference. Otherwise it comes
         // from the stored profile, falling back to "" when the profile or its cluster is missing.
-        if (AppUtils.isRoMini()) {
+        if (UtilsKtKt.isRoMini()) {
             cluster = SecurePref.getString("CLUSTER");
         } else {
             ProfileInfo profile = (ProfileInfo) SecurePref.getObject(ProfileInfo.class, "USER");
@@ -49,6 +49,6 @@ public abstract class DynamicLinkAnalytics {
         attributes.put("City", city);
         // The coordinates are sent as one string, for example -6.2 and 106.8 give "-6.2, 106.8".
         attributes.put("Latitude, Longtitude", latitude + ", " + longitude);
-        AnalyticsTracker.track(context, "Dynamic Link App Open", attributes);
+        AnalyticUtils.INSTANCE.sendEvent(context, "Dynamic Link App Open", attributes);
     }
 }

@@ -12,7 +12,7 @@ import inapp.ClickData;
 import app.camera.filter.TaskRunner;
 import sdk.SdkInstance;
 import tasks.SdkTask;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 public abstract class InAppClickTracker {
 
@@ -24,7 +24,7 @@ public abstract class InAppClickTracker {
 
         // widget_id is added only for a positive Integer or a non-blank String. Zero, negatives,
         // null and other types are left out.
-        if ((widgetId instanceof Integer && ((Number) widgetId).intValue() > 0) || (widgetId instanceof String && !StringUtils.isBlank((CharSequence) widgetId))) {
+        if ((widgetId instanceof Integer && ((Number) widgetId).intValue() > 0) || (widgetId instanceof String && !StringsKt.isBlank((CharSequence) widgetId))) {
             properties.a(widgetId, "widget_id");
         }
 

@@ -3,7 +3,6 @@ package app.util5;
 import android.content.Context;
 import android.content.Intent;
 
-import app.util.AppUtils;
 import com.base.app.androidapplication.profile.accountsettings.DetailDocumentActivity;
 import com.base.app.androidapplication.profile.model.DetailModel;
 import com.base.app.androidapplication.profile.model.ListDetailModel;
@@ -15,6 +14,7 @@ import java.util.ArrayList;
 
 import collections.ListUtils;
 import nullcheck.NullChecks;
+import com.base.app.Utils.UtilsKtKt;
 
 public abstract class ProfileDetailNavigator {
     /**
@@ -40,7 +40,7 @@ public abstract class ProfileDetailNavigator {
         String storedOwnerName;
         String storedAddress = null;
         // Which profile type is read depends on isRoMini. Both are stored under the key "USER".
-        if (AppUtils.isRoMini()) {
+        if (UtilsKtKt.isRoMini()) {
             RoMiniProfileResponse roMiniProfileResponse = (RoMiniProfileResponse) SecurePref.getObject(RoMiniProfileResponse.class, "USER");
             // A missing stored profile leaves all three stored fields null.
             storedOwnerId = roMiniProfileResponse != null ? roMiniProfileResponse.getOwnerID() : null;

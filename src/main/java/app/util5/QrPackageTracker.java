@@ -10,8 +10,9 @@ import com.base.app.vmodel.PackageItemVmodel;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import analytics.AnalyticsTracker;
 import app.util.AppUtils;
+import com.base.app.Utils.UtilsKtKt;
+import com.base.app.analytic.AnalyticUtils;
 
 public abstract class QrPackageTracker {
     /**
@@ -59,19 +60,19 @@ public abstract class QrPackageTracker {
         } else {
             dompulPriceString = null;
         }
-        map.put("Dompul Price", AppUtils.parseLongOrZero(dompulPriceString == null ? "" : dompulPriceString));
+        map.put("Dompul Price", UtilsKtKt.toSafeLong(dompulPriceString == null ? "" : dompulPriceString));
         if (packageItemVmodel != null) {
             ObservableField price = packageItemVmodel.getPrice();
             if (price != null) {
                 customerPriceString = (String) price.b;
             }
         }
-        map.put("Customer Price", AppUtils.parseLongOrZero(customerPriceString == null ? "" : customerPriceString));
+        map.put("Customer Price", UtilsKtKt.toSafeLong(customerPriceString == null ? "" : customerPriceString));
         map.put("Selling Price", sellingPrice);
         map.put("Error Code", errorCode == null ? "" : errorCode);
         // Error Message and Server Status are passed as given, possibly null, unlike Error Code.
         map.put("Error Message", errorMessage);
         map.put("Server Status", serverStatus);
-        AnalyticsTracker.track(context, "QR Package - Buat QR - Complete", map);
+        AnalyticUtils.INSTANCE.sendEvent(context, "QR Package - Buat QR - Complete", map);
     }
 }

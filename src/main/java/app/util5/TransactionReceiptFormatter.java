@@ -8,9 +8,9 @@ import com.base.app.androidapplication.transactionhistory.detail.TransactionDeta
 
 import java.util.List;
 
-import strings.StringUtils;
 import strings.StringUtils2;
 import transaction.ReceiptData;
+import kotlin.text.StringsKt;
 
 public abstract class TransactionReceiptFormatter {
     /**
@@ -26,23 +26,23 @@ public abstract class TransactionReceiptFormatter {
             if (title.length() != 0 && value.length() != 0) {
                 if (StringUtils2.equalsText(title, context.getString(2132018946), true)) {
                     // Keeps only the first two comma-separated parts
-                    List<String> parts = StringUtils.split(value, new String[]{","});
+                    List<String> parts = StringsKt.split(value, new String[]{","}, false, 0);
                     if (parts.size() >= 2) {
                         // "A,B,C" becomes "A, B". A value with fewer than two parts keeps its
                         // original text.
                         value = parts.get(0) + ", " + parts.get(1);
                     }
-                    String trimmedTitle = StringUtils.trim(title).toString();
-                    String trimmedValue = StringUtils.trim(value).toString();
+                    String trimmedTitle = StringsKt.trim((CharSequence) title).toString();
+                    String trimmedValue = StringsKt.trim((CharSequence) value).toString();
                     receiptText += trimmedTitle + " : " + trimmedValue + "\n";
                 } else if (StringUtils2.equalsText(title, context.getString(2132018945), true)) {
-                    String trimmedTitle = StringUtils.trim(title).toString();
-                    String trimmedValue = StringUtils.trim(value).toString();
+                    String trimmedTitle = StringsKt.trim((CharSequence) title).toString();
+                    String trimmedValue = StringsKt.trim((CharSequence) value).toString();
                     // This value is wrapped in asterisks, so " 10.000 " prints as "*10.000*".
                     receiptText += trimmedTitle + " : *" + trimmedValue + "*\n";
                 } else {
-                    String trimmedTitle = StringUtils.trim(title).toString();
-                    String trimmedValue = StringUtils.trim(value).toString();
+                    String trimmedTitle = StringsKt.trim((CharSequence) title).toString();
+                    String trimmedValue = StringsKt.trim((CharSequence) value).toString();
                     receiptText += trimmedTitle + " : " + trimmedValue + "\n";
                 }
             }

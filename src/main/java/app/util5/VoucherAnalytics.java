@@ -16,6 +16,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import com.base.app.Utils.UtilsKtKt;
+import com.base.app.analytic.AnalyticUtils;
 
 public abstract class VoucherAnalytics {
 
@@ -40,21 +42,21 @@ public abstract class VoucherAnalytics {
         map.put("Latitude, Longtitude", location == null ? "" : location);
         String dompulPrice = response != null ? response.getDompul_price() : null;
         // A missing price string passes null into orZeroLong instead of being parsed.
-        map.put("Dompul Price", AppUtils.orZeroLong(dompulPrice != null ? AppUtils.parseLongOrZero(dompulPrice) : null));
+        map.put("Dompul Price", UtilsKtKt.orZero(dompulPrice != null ? UtilsKtKt.toSafeLong(dompulPrice) : null));
         String normalPrice = response != null ? response.getNormal_price() : null;
-        map.put("Customer Price", AppUtils.orZeroLong(normalPrice != null ? AppUtils.parseLongOrZero(normalPrice) : null));
+        map.put("Customer Price", UtilsKtKt.orZero(normalPrice != null ? UtilsKtKt.toSafeLong(normalPrice) : null));
         map.put("Admin Price", adminPrice);
         ProtoRegistry.putPair(map, "Payment Method", paymentMethod, totalItem, "Total Item");
         map.put("Total Price", totalPrice);
         String activePeriod = response != null ? response.getActive_period() : null;
-        map.put("Masa Tunggu Aktivasi", AppUtils.orZeroLong(activePeriod != null ? AppUtils.parseLongOrZero(activePeriod) : null));
+        map.put("Masa Tunggu Aktivasi", UtilsKtKt.orZero(activePeriod != null ? UtilsKtKt.toSafeLong(activePeriod) : null));
         if (response != null) {
             List listNumber = response.getListNumber();
             if (listNumber != null) {
                 num = listNumber.size();
             }
         }
-        map.put("Jumlah Nomor Pelanggan", AppUtils.orZeroInt(num));
+        map.put("Jumlah Nomor Pelanggan", UtilsKtKt.orZero(num));
 
         // Numbers are joined with a trailing comma, so ["a", "b"] gives "a,b,". A null response or
         // null list gives "".
@@ -77,7 +79,7 @@ public abstract class VoucherAnalytics {
 
         // LinkedHashMap keeps insertion order, so keys go out in the order written above.
         AnalyticsTracker.addCommonProperties(map);
-        AnalyticsTracker.trackEvent(context, "Digital Voucher - Thank You", map);
+        AnalyticUtils.INSTANCE.sendEvent(context, "Digital Voucher - Thank You", map);
     }
 
     /**
@@ -114,6 +116,6 @@ public abstract class VoucherAnalytics {
 
         linkedHashMap.put("Total Product Category", categoryNames.size());
 
-        AnalyticsTracker.trackEvent(context, "Digital Voucher - Landing", linkedHashMap);
+        AnalyticUtils.INSTANCE.sendEvent(context, "Digital Voucher - Landing", linkedHashMap);
     }
 }

@@ -143,13 +143,11 @@ import app.support.LogUtils;
 
 import tasks.QueuedRunnable;
 
-import text.StringUtils;
 
 import timeprovider.TimeProvider;
 
 import tutorial.DismissCallback;
 
-import app.util.AppUtils;
 
 import validation.Checks;
 import app.util4.PrefixValidator;
@@ -157,6 +155,8 @@ import app.util4.PrefixValidator;
 import webmessage.AdvertisingInfo;
 
 import widgets.TextViewAdapter;
+import com.base.app.Utils.UtilsKtKt;
+import kotlin.text.StringsKt;
 
 /**
  * One class carries many unrelated callbacks. The constructor and the tag decide which behaviour
@@ -461,7 +461,7 @@ public final class TaggedDelegate implements WebMessageListenerBoundaryInterface
     }
 
     public void launchConsignmentList() {
-        AppUtils.openDownloadsSettings((ConsignmentListActivity) this.target);
+        UtilsKtKt.openDownloadManagerSetting((ConsignmentListActivity) this.target);
     }
 
     public void finishRewardActivity() {
@@ -773,7 +773,7 @@ public final class TaggedDelegate implements WebMessageListenerBoundaryInterface
             int i2 = ResponseTicketFormActivity.stability;
             // Whitespace-only text keeps the send button disabled because the text is trimmed
             // first. The other send-button paths check the untrimmed plain text.
-            if (StringUtils.trim(s.toString()).toString().length() <= 0) {
+            if (StringsKt.trim((CharSequence) s.toString()).toString().length() <= 0) {
                 z = false;
             }
             responseTicketFormActivity.getBinding().sendButton.setEnabled(z);

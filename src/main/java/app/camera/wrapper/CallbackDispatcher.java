@@ -1,6 +1,5 @@
 package app.camera.wrapper;
 
-import analytics.AnalyticsTracker;
 
 import android.content.Context;
 import android.content.Intent;
@@ -68,6 +67,7 @@ import app.ui.input2.NumberedFactory;
 import units.ConstraintsMath;
 import units.DpValue;
 import units.PackedConstraints;
+import com.base.app.analytic.AnalyticUtils;
 
 /**
  * Three-argument callbacks chosen by kind. The types of target and of each argument are fixed by
@@ -278,7 +278,7 @@ public final class CallbackDispatcher implements TriCallback {
                 Context context = rewardFragment.requireContext();
                 // The click is tracked before the detail screen opens. The position may be a null
                 // Integer.
-                AnalyticsTracker.track(context, "Pusat Cuan - Banner Info - Click", kotlin.collections.b_2.g(new Pair<>("Banner Name", bannerName), new Pair<>("Banner Position", bannerPosition)));
+                AnalyticUtils.INSTANCE.sendEvent(context, "Pusat Cuan - Banner Info - Click", kotlin.collections.b_2.g(new Pair<>("Banner Name", bannerName), new Pair<>("Banner Position", bannerPosition)));
                 int detailMarker = RewardInformationDetailActivity.INIT_MARKER;
                 Context detailContext = rewardFragment.requireContext();
                 Intent detailIntent = new Intent(detailContext, RewardInformationDetailActivity.class);

@@ -1,6 +1,5 @@
 package app.camera.wrapper
 
-import analytics.AnalyticsTracker
 import android.content.Context
 import android.graphics.Paint
 import androidx.compose.foundation.gestures.k_2
@@ -31,6 +30,7 @@ import textinput.InputOptions
 import textinput.OffsetMapper
 import textlayout.CursorDefaults
 import textlayout.LayoutStateHolder
+import com.base.app.analytic.AnalyticUtils
 
 /**
  * Lambda whose behaviour is chosen by [tag]; the captured values are read per variant.
@@ -205,7 +205,7 @@ internal class MultiActionLambda(
             params["Trx Date"] = Calendar.getInstance().time
             params["Kategori Transaksi"] = "Pay RO"
             params["MSISDN Target"] = response.msisdn
-            AnalyticsTracker.trackEvent(
+            AnalyticUtils.sendEvent(
                 context,
                 "Complete Pay RO",
                 params

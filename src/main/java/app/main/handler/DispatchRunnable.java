@@ -67,7 +67,6 @@ import notification.NotificationTarget;
 
 import coroutine.PendingContinuation;
 
-import app.util.AppUtils;
 import app.util3.CollectionItemWrapper;
 import callbacks.ComponentCallback;
 import collections.ListUtils;
@@ -82,6 +81,7 @@ import consumers.DispatchConsumer;
 import render.GlChecks;
 import functions.ValueConsumer;
 import scan.ScanResultListener;
+import com.base.app.Utils.UtilsKtKt;
 
 /**
  * Runs one of many small jobs; action picks the branch and fixes the types receiver and argument
@@ -256,7 +256,7 @@ public final class DispatchRunnable implements Runnable {
                 BaseScreen screen = imageCallback.screen;
                 // The loading indicator is dismissed before the error is shown on the same screen.
                 screen.dismissLoading();
-                AppUtils.showError(screen, imageCaptureException2.getMessage());
+                UtilsKtKt.showSimpleMessage(screen, imageCaptureException2.getMessage());
                 imageCaptureException2.printStackTrace();
                 return;
             case 13:

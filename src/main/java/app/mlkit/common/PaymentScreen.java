@@ -62,10 +62,10 @@ import shapes.RoundedShapes;
 
 import strings.Formatter;
 
-import textutil.StringUtils;
 
 import typography.PrimaryTypography;
 import typography.SecondaryTypography;
+import kotlin.text.StringsKt;
 
 public abstract class PaymentScreen {
 
@@ -125,7 +125,7 @@ public abstract class PaymentScreen {
             composer2.startReplaceGroup(672771571);
             String promoLabel = item.promoLabel;
             // The badge shows only for a non-null label that is not blank.
-            if (promoLabel != null && !StringUtils.isBlank(promoLabel)) {
+            if (promoLabel != null && !StringsKt.isBlank(promoLabel)) {
                 IconTextComposables.IconText("Promo", ModifierLayers.layer(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.a.a(baseModifier, alignment), 13, -5)), 0L, item.promoLabel, composer2, 6, 4);
             }
             composer2.end(false);

@@ -82,8 +82,9 @@ import setup.SetupOptions;
 import tasks.TaggedRunnable;
 import types.TypeRef;
 import vmodel.InputVmodel;
-import text.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
+import com.base.app.Utils.UtilsKtKt;
+import kotlin.text.StringsKt;
 
 /**
  * Shared callback implementation; {@code tag} selects what {@code target} refers to
@@ -193,7 +194,7 @@ public class TaggedDelegate implements QueryTextListener, NeighborSource, Listen
         Handler handler = reloadPackageFragment.mHandler;
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
-            String normalizePhoneNumber = AppUtils.normalizePhoneNumber(phoneNumber);
+            String normalizePhoneNumber = UtilsKtKt.refreshPhoneNumber(phoneNumber);
             // A number without the expected prefix cancels the running search and empties the list
             // instead of scheduling a reload.
             if (AppStringUtils.isIndonesianPrefix(normalizePhoneNumber)) {
@@ -232,7 +233,7 @@ public class TaggedDelegate implements QueryTextListener, NeighborSource, Listen
             handler.removeCallbacksAndMessages(null);
             InputNumber4gBinding binding = inputNumber4gActivity.mBinding;
             if (binding != null) {
-                inputNumber4gActivity.phoneNumber = AppUtils.normalizePhoneNumber(binding.numberInput.getContent());
+                inputNumber4gActivity.phoneNumber = UtilsKtKt.refreshPhoneNumber(binding.numberInput.getContent());
                 if (AppStringUtils.isIndonesianPrefix(inputNumber4gActivity.phoneNumber)) {
                     Handler handler2 = inputNumber4gActivity.mHandler;
                     if (handler2 != null) {
@@ -386,7 +387,7 @@ public class TaggedDelegate implements QueryTextListener, NeighborSource, Listen
                             Iterable iterable = wGStockLandingFragment.firstTabItems;
                             Collection arrayList = new ArrayList();
                             for (Object obj : iterable) {
-                                if (StringUtils.contains(((WGStockItem.ByCategory) obj).name, str, true)) {
+                                if (StringsKt.contains(((WGStockItem.ByCategory) obj).name, str, true)) {
                                     arrayList.add(obj);
                                 }
                             }
@@ -452,7 +453,7 @@ public class TaggedDelegate implements QueryTextListener, NeighborSource, Listen
                             Iterable iterable2 = wGStockLandingFragment.secondTabItems;
                             Collection arrayList8 = new ArrayList();
                             for (Object obj2 : iterable2) {
-                                if (StringUtils.contains(((WGStockItem.ByCategory) obj2).name, str, true)) {
+                                if (StringsKt.contains(((WGStockItem.ByCategory) obj2).name, str, true)) {
                                     arrayList8.add(obj2);
                                 }
                             }
@@ -516,7 +517,7 @@ public class TaggedDelegate implements QueryTextListener, NeighborSource, Listen
                             Iterable iterable3 = wGStockLandingFragment.thirdTabItems;
                             Collection arrayList15 = new ArrayList();
                             for (Object obj3 : iterable3) {
-                                if (StringUtils.contains(((WGStockItem.ByCategory) obj3).name, str, true)) {
+                                if (StringsKt.contains(((WGStockItem.ByCategory) obj3).name, str, true)) {
                                     arrayList15.add(obj3);
                                 }
                             }
@@ -580,7 +581,7 @@ public class TaggedDelegate implements QueryTextListener, NeighborSource, Listen
                             Iterable iterable4 = wGStockLandingFragment.fourthTabItems;
                             Collection arrayList22 = new ArrayList();
                             for (Object obj4 : iterable4) {
-                                if (StringUtils.contains(((WGStockItem.ByCategory) obj4).name, str, true)) {
+                                if (StringsKt.contains(((WGStockItem.ByCategory) obj4).name, str, true)) {
                                     arrayList22.add(obj4);
                                 }
                             }
@@ -762,7 +763,7 @@ public class TaggedDelegate implements QueryTextListener, NeighborSource, Listen
             // Tag 4 only opens location settings; every other tag builds the bulk tagging
             // confirmation.
             case 4:
-                AppUtils.openLocationSettings((RegisterMiniROActivity) this.target);
+                UtilsKtKt.goLocationSetting((RegisterMiniROActivity) this.target);
                 return;
             default:
                 TaggingHotBulkFragment taggingHotBulkFragment = (TaggingHotBulkFragment) this.target;
@@ -786,9 +787,9 @@ public class TaggedDelegate implements QueryTextListener, NeighborSource, Listen
                         while (it.hasNext()) {
                             TaggingHotBulkItemData itemData = (TaggingHotBulkItemData) it.next();
                             String msisdnB = itemData.getMsisdnB();
-                            if (msisdnB != null && !StringUtils.isBlank(msisdnB)) {
+                            if (msisdnB != null && !StringsKt.isBlank(msisdnB)) {
                                 String inputValidation = itemData.getInputValidation();
-                                if (inputValidation != null && !StringUtils.isBlank(inputValidation)) {
+                                if (inputValidation != null && !StringsKt.isBlank(inputValidation)) {
                                     i++;
                                     // An int wraparound past Integer.MAX_VALUE shows up as a
                                     // negative count and throws.
@@ -806,11 +807,11 @@ public class TaggedDelegate implements QueryTextListener, NeighborSource, Listen
                     }
                     // The total is the unit price times the counted items, for example 15000 × 3 =
                     // 45000. The price text goes through parseLongOrZero before multiplying.
-                    long parseLongOrZero = AppUtils.parseLongOrZero(str2) * i;
+                    long parseLongOrZero = UtilsKtKt.toSafeLong(str2) * i;
                     String string = context.getString(2132018576);
                     Intrinsics.checkNotNull(string, "getString(...)");
                     String desc = (String) packageItem.getDesc().get();
-                    String description = StringUtils.trim(desc == null ? "" : desc).toString();
+                    String description = StringsKt.trim((CharSequence) desc == null ? "" : desc).toString();
                     TransactionInfo transactionInfo = new TransactionInfo(28, null, string, description, null);
                     String string2 = context.getString(2132020047);
                     Intrinsics.checkNotNull(string2, "getString(...)");

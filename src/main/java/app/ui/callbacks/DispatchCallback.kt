@@ -2,7 +2,6 @@ package app.ui.callbacks
 
 import absencevisit.AbsenceVisitAction
 import adapters.SelectableItemAdapter
-import analytics.AnalyticsTracker
 import android.content.Context
 import android.content.Intent
 import android.os.Build
@@ -71,9 +70,12 @@ import uistate.ResultError
 import com.base.app.axiapp.common.utils.resultwrapper.ResultLoading
 import uistate.ResultState
 import com.base.app.axiapp.common.utils.resultwrapper.ResultSuccess
-import app.util.AppUtils
 import vector.ObjectVector
 import viewext.makeVisible
+import com.base.app.Utils.formatNumber
+import com.base.app.Utils.refreshPhoneNumber
+import com.base.app.analytic.AnalyticUtils
+import com.base.app.Utils.toSafeLong
 
 /**
  * Function object whose [kind] selects which callback body [invoke] runs for [target].
@@ -278,11 +280,11 @@ class DispatchCallback(
                                 // A null reward, score or point is formatted as 0.
                                 tvRewardType.text = fragment.getString(
                                     2132018746,
-                                    AppUtils.formatIndonesianNumber(reward?.score ?: 0),
+                                    formatNumber(reward?.score ?: 0),
                                 )
                                 tvRewardValue.text = fragment.getString(
                                     2132018745,
-                                    AppUtils.formatIndonesianNumber(reward?.point ?: 0),
+                                    formatNumber(reward?.point ?: 0),
                                 )
 
                                 binding.llQuizRewards.addView(view)
@@ -425,7 +427,7 @@ class DispatchCallback(
                 // The phone number is normalized before the fee request, and the observer receives
                 // the original transaction.
                 activity.contentRepo.getOuterFeeWellaBex(
-                    AppUtils.normalizePhoneNumber(transaction.msisdn),
+                    refreshPhoneNumber(transaction.msisdn),
                     transaction.packageId,
                 ).commonExecute(QrPackageObserver(transaction, 6, activity))
                 return kotlin.Unit
@@ -466,7 +468,7 @@ class DispatchCallback(
                     val properties = LinkedHashMap<String, Any?>()
                     properties["message"] = message
                     properties["STATUS"] = status
-                    AnalyticsTracker.trackEvent(activity, "Notification Click", properties)
+                    AnalyticUtils.sendEvent(activity, "Notification Click", properties)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
@@ -528,15 +530,13 @@ class DispatchCallback(
                 map["Package Name"] = payRoScanResponse.productName
                 // Dots and commas are removed before parsing, so "15.000" is passed as 15000 and
                 // "1,500" as 1500.
-                map["Package Price"] = AppUtils.parseLongOrZero(
-                    payRoScanResponse.amount.trim()
+                map["Package Price"] = (payRoScanResponse.amount.trim()
                         .replace(".", "")
-                        .replace(",", ""),
-                )
+                        .replace(",", "")).toSafeLong()
 
                 map[""] = listOf("", "")
 
-                AnalyticsTracker.trackEvent(context, "Pay RO Confirmation page", map)
+                AnalyticUtils.sendEvent(context, "Pay RO Confirmation page", map)
                 return kotlin.Unit
             }
         }

@@ -3,7 +3,6 @@ package app.ui.callbacks;
 import O0.D0_2;
 import O0.c0_2;
 
-import analytics.AnalyticsTracker;
 import app.support.ProductBenefitMapper;
 import app.ui.callbacks.I_2;
 import app.ui.callbacks.J;
@@ -35,6 +34,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import com.base.app.analytic.AnalyticUtils;
 
 // Groups several single-argument callbacks; caseIndex selects which one runs.
 public final class SwitchLambda implements fu.k_2 {
@@ -109,19 +109,19 @@ public final class SwitchLambda implements fu.k_2 {
                     Context c = (Context) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(c, "c");
                     // Cases 8, 9 and 10 differ only in the fixed event name they log.
-                    AnalyticsTracker.logEvent(c, "View Login - RO Regular", null);
+                    AnalyticUtils.INSTANCE.sendEvent(c, "View Login - RO Regular", null);
                     return unit;
                 }
                 case 9: {
                     Context c = (Context) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(c, "c");
-                    AnalyticsTracker.logEvent(c, "View Login - RO Mini", null);
+                    AnalyticUtils.INSTANCE.sendEvent(c, "View Login - RO Mini", null);
                     return unit;
                 }
                 case 10: {
                     Context c = (Context) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(c, "c");
-                    AnalyticsTracker.logEvent(c, "Click Daftar - RO Mini", null);
+                    AnalyticUtils.INSTANCE.sendEvent(c, "Click Daftar - RO Mini", null);
                     return unit;
                 }
                 case 11: {

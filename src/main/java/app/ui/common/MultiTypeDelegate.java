@@ -96,6 +96,7 @@ import app.completion.CompletionListener;
 import app.results.ResultCallback;
 import app.logging.InternalLogger;
 import app.dialogs.DialogClickDelegate;
+import com.base.app.Utils.UtilsKtKt;
 
 /**
  * One object serving many callback interfaces. The value of kind decides which behaviour applies
@@ -166,7 +167,7 @@ public final class MultiTypeDelegate implements LabelViewHolder, FieldDescriptor
                 boolean isAmountValid = injectByNumberFragment.isValidNumber(receiverNumberInput);
                 // True when end <= start, which counts as an error. Example: start 150 with end
                 // 150 shows the error, while start 100 with end 150 passes.
-                final boolean isValidSenderAmount = AppUtils.parseNumber(receiverNumberInput) <= AppUtils.parseNumber(amountInput);
+                final boolean isValidSenderAmount = UtilsKtKt.getNumberValue(receiverNumberInput) <= UtilsKtKt.getNumberValue(amountInput);
                 if (!isPhoneValid) {
                     AxiataInputPhoneView.showError(injectByNumberFragment.getBinding().inputStartNumber, injectByNumberFragment.getString(2132017807));
                 } else {
@@ -509,7 +510,7 @@ public final class MultiTypeDelegate implements LabelViewHolder, FieldDescriptor
         try {
             biometricActivationActivity.getViewModel().submit("TYPE_DEACTIVATE", "IS_BIOMETRIC");
         } catch (IllegalStateException unused) {
-            AppUtils.showToast(biometricActivationActivity, biometricActivationActivity.getString(2132018632));
+            UtilsKtKt.toast(biometricActivationActivity, biometricActivationActivity.getString(2132018632));
         }
     }
 

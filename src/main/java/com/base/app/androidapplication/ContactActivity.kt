@@ -8,14 +8,13 @@ import com.base.app.dialog.SingleButtonDialog
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityContactBinding
 import orderstock.OrderStockPresenter
-import utils.ActivityHelper
 import com.base.app.Utils.show
 
 class ContactActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Activity setup runs before the layout is inflated.
-        ActivityHelper.setupActivity(this)
+        transparentStartuBar()
         val mBinding = DataBindingUtil.setContentView<ActivityContactBinding>(this, R.layout.activity_contact)
         // Back only finishes this screen.
         mBinding.btnBack.setOnClickListener { finish() }

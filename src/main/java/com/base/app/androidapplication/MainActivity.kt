@@ -1,7 +1,6 @@
 package com.base.app.androidapplication
 
 import account.AccountListCallback
-import analytics.AnalyticsTracker
 import android.Manifest
 import android.content.Context
 import android.content.Intent
@@ -70,11 +69,14 @@ import com.base.app.network.repository.AccountRepository
 import tracking.LocationListener
 import transactiondetail.TransactionDetailFactory
 import ui.FragmentUtils
-import util.ActivityHelper
 import util.AppUtils
 import util.FeatureFlags
 import java.util.Locale
 import javax.inject.Inject
+import com.base.app.Utils.orZero
+import com.base.app.Utils.toast
+import com.base.app.Utils.isLocationEnabled
+import com.base.app.analytic.AnalyticUtils
 
 class MainActivity : BaseActivity(), TransactionLandingListener, DetailHistoryCallback,
     PaymentConfirmListener {
@@ -182,7 +184,7 @@ class MainActivity : BaseActivity(), TransactionLandingListener, DetailHistoryCa
                 items, status, productName, price, orderId, trxCategory, paymentName, false,
                 isXtraComboExpired, isDarkModeOuter, voucherMerchantList, msisdn, paymentData,
                 refSerialNo, isMatiPoinType, gramAmount, amount, validatedAccount,
-                AppUtils.orZero(dealerPotentialPoint)
+                dealerPotentialPoint.orZero()
             ),
             "detail",
             null
@@ -211,7 +213,7 @@ class MainActivity : BaseActivity(), TransactionLandingListener, DetailHistoryCa
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ActivityHelper.setup(this)
+        transparentStartuBar()
         activityComponent.inject(this)
         EventBus.getDefault().post("event")
 
@@ -377,7 +379,7 @@ class MainActivity : BaseActivity(), TransactionLandingListener, DetailHistoryCa
         app.notificationLaunchType?.let { launchType ->
             when (launchType) {
                 "reward" -> {
-                    if (isRoMini) AppUtils.showToast(this, getString(R.string.romini_err_menu_unavailable))
+                    if (isRoMini) toast(getString(R.string.romini_err_menu_unavailable))
                     else {
                         val singleDialog = SingleButtonDialog().apply {
                             title = this@MainActivity.getString(R.string.join_program_process_updated_content)
@@ -422,7 +424,7 @@ class MainActivity : BaseActivity(), TransactionLandingListener, DetailHistoryCa
         if (!hasLocationPermission) {
             // 777 is the request code for this permission request.
             ActivityCompat.requestPermissions(this, permissions, 777)
-        } else if (!AppUtils.isLocationEnabled(this)) {
+        } else if (!isLocationEnabled(this)) {
             val doubleButtonDialog = DoubleButtonDialog().apply {
                 titleIcon = ContextCompat.getDrawable(this@MainActivity, R.drawable.ic_attention)
                 rightButtonText = getString(R.string.go_settings)
@@ -457,7 +459,7 @@ class MainActivity : BaseActivity(), TransactionLandingListener, DetailHistoryCa
         // With no dealer id, no analytics user is set.
         val dealerId = SecurePref.getString("DEC_DEALER_ID")
         if (dealerId.isNotEmpty()) {
-            AnalyticsTracker.setUserId(this, dealerId)
+            AnalyticUtils.setUniqueId(this, dealerId)
             AnalyticsUser.setUser(dealerId)
         }
 

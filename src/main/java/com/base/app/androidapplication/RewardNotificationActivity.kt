@@ -6,8 +6,8 @@ import androidx.appcompat.app.AppCompatActivity
 import com.base.app.dialog.SingleButtonDialog
 import com.toko.xl.R
 import reward.RewardDialogCallback
-import utils.ActivityHelper
 import com.base.app.Utils.show
+import com.jaeger.library.StatusBarUtil
 
 class RewardNotificationActivity : AppCompatActivity() {
 
@@ -23,7 +23,7 @@ class RewardNotificationActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         // A transparent window makes only the dialog visible.
         window.setBackgroundDrawable(ColorDrawable(0));
-        ActivityHelper.setupActivity(this)
+        StatusBarUtil.setTranslucentForImageView(this, 0, null)
         this.setContentView(R.layout.activity_notification_navigation)
         val dialog = SingleButtonDialog()
         dialog.title = getString(R.string.join_program_process_updated_content)

@@ -26,7 +26,6 @@ import rating.RatingChangeListener
 import com.base.app.network.repository.UtilityRepository
 import tnps.TNPSClickListener
 import tnps.TNPSResponseCallback
-import utils.ActivityHelper
 import utils.DimenUtils
 import com.base.app.Utils.show
 
@@ -55,7 +54,7 @@ class TNPSSurveyActivity : BaseActivity() {
         screenPresenter.renderStart()
         screenPresenter.setScreenName("tnps_screen")
         screenPresenter.loadUserName()
-        ActivityHelper.setupActivity(this)
+        transparentStartuBar()
         // Injection must precede the utilityRepository use below.
         activityComponent.inject(this)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_tnps_survey)

@@ -24,7 +24,8 @@ import listeners.SharedListener
 import presentation.ScreenPresenter
 import reactive.ActivityCallback
 import u4.c_2
-import util.StringUtils
+import com.base.app.Utils.hide
+import com.base.app.Utils.cancel
 
 open class BaseFragment : Fragment () {
 
@@ -67,7 +68,7 @@ open class BaseFragment : Fragment () {
         // silently.
         try {
             // Any earlier loading dialog is dismissed first, so only the newest one is tracked.
-            StringUtils.dismissSafely(loadingDialog)
+            hide(loadingDialog)
             val supportFragmentManager: FragmentManager = parentFragmentManager
             loadingDialog = LoadingDialog()
             if (!loadingDialog!!.isAdded) {
@@ -78,7 +79,7 @@ open class BaseFragment : Fragment () {
     }
 
     fun dismissLoadingDialog() {
-        StringUtils.dismissSafely(loadingDialog)
+        hide(loadingDialog)
         // Cleared so a later dismiss does not act on a stale instance.
         loadingDialog = null
 
@@ -86,7 +87,7 @@ open class BaseFragment : Fragment () {
 
     fun showCircularLoadingDialog() {
         try {
-            StringUtils.dismissSafely(circularLoadingDialog)
+            hide(circularLoadingDialog)
             val supportFragmentManager: FragmentManager = parentFragmentManager
             circularLoadingDialog = CircularLoadingDialog()
             if (!circularLoadingDialog!!.isAdded) {
@@ -99,7 +100,7 @@ open class BaseFragment : Fragment () {
     }
 
     fun dismissCircularLoadingDialog() {
-        StringUtils.dismissSafely(circularLoadingDialog)
+        hide(circularLoadingDialog)
         circularLoadingDialog = null
     }
     fun showOkDialog(message: String?) {
@@ -130,7 +131,7 @@ open class BaseFragment : Fragment () {
     override fun onDestroy() {
         super.onDestroy()
         disposable?.run {
-            StringUtils.dispose(this)
+            cancel()
         }
     }
 
@@ -141,7 +142,7 @@ open class BaseFragment : Fragment () {
     final override fun onDetach() {
         super.onDetach()
         disposable?.run {
-            StringUtils.dispose(this)
+            cancel()
         }
     }
 

@@ -25,8 +25,7 @@ import com.base.app.androidapplication.databinding.DlgDownloadBinding
 import wy.matchesPattern
 
 import xy.isRestrictedMode
-import xy.show
-
+import com.base.app.Utils.show
 /**
  * Bottom sheet for choosing a file format and delivery method. downloadType 1 means e-mail and 0
  * means device, as set by the two click listeners.

@@ -15,7 +15,8 @@ import androidx.databinding.DataBindingUtil
 import databinding.SingleButtonBinding
 import dialoglistener.SingleButtonCallback
 import dialoglistener.SingleButtonClickListener
-import viewutil.ViewUtils
+import com.base.app.Utils.show
+import com.base.app.Utils.hide
 
 /**
  * The fields below are read once in onViewCreated, so they must be set before the view is created.
@@ -68,14 +69,14 @@ class SingleButtonDialog : DialogFragment() {
         // visible.
         titleIcon?.let {
             mBinding.ivTitle.setImageDrawable(it)
-            ViewUtils.show(mBinding.ivTitle)
-            ViewUtils.hide(mBinding.ivIconBig)
+            mBinding.ivTitle.show()
+            mBinding.ivIconBig.hide()
         }
 
         bigIcon?.let {
             mBinding.ivIconBig.setImageDrawable(it)
-            ViewUtils.show(mBinding.ivIconBig)
-            ViewUtils.hide(mBinding.ivTitle)
+            mBinding.ivIconBig.show()
+            mBinding.ivTitle.hide()
         }
 
         if (title != null) {
@@ -96,7 +97,7 @@ class SingleButtonDialog : DialogFragment() {
 
         if (subtitle != null) {
             mBinding.tvContentDescription.text = subtitle
-            ViewUtils.show(mBinding.tvContentDescription)
+            mBinding.tvContentDescription.show()
         }
 
         // Applies only when buttonText is set. VISIBLE (0) labels the primary button. Any other

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil
 import hn.ByCategoryCreator
 import lf.TooltipDismissListener
 import t8.ThreeRowDoubleButtonDialogBinding
-import xy.ViewUtils
+import com.base.app.Utils.toggleGone
 
 class ThreeRowDoubleButtonDialog : DialogFragment() {
     var title: String? = null
@@ -78,7 +78,7 @@ class ThreeRowDoubleButtonDialog : DialogFragment() {
             binding.cancelBtn.text = cancelText
             // An empty cancelText hides the cancel button; null keeps the layout's own text and
             // visibility.
-            ViewUtils.setVisible(binding.cancelBtn, cancelText.isNotEmpty())
+            binding.cancelBtn.toggleGone(cancelText.isNotEmpty())
         }
 
         binding.confirmBtn.setOnClickListener {

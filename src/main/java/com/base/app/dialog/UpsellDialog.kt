@@ -14,7 +14,6 @@ import android.view.ViewGroup
 import android.view.Window
 import android.view.WindowManager
 import androidx.fragment.app.DialogFragment
-import co.ScreenAnalytics
 import com.base.app.network.response.UpsellPackageItem
 import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
@@ -22,6 +21,7 @@ import hn.UpsellButtonClickListener
 import i1.FontResources
 import t8.UpsellDialogBinding
 import com.blankj.utilcode.util.ConvertUtils
+import com.base.app.firebase.analytic.feature.AnalyticOthers
 
 class UpsellDialog : DialogFragment() {
 
@@ -95,7 +95,7 @@ class UpsellDialog : DialogFragment() {
         mBinding.btnOldPackage.setOnClickListener (UpsellButtonClickListener(this, 1))
 
         activity?.let {
-            ScreenAnalytics.setScreenName(it, "sell_datapack_screen.upsell_interception")
+            AnalyticOthers.setScreenName(it, "sell_datapack_screen.upsell_interception")
         }
     }
 

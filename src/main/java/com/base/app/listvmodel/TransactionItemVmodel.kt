@@ -28,6 +28,10 @@ import java.io.Serializable
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import com.base.app.Utils.toSafeLong
+import com.base.app.Utils.formatNumber
+import com.base.app.Utils.toSafeDouble
+import com.base.app.Utils.orZero
 
 class TransactionItemVmodel : NotificationHeaderVmodel(), Serializable, Comparable<TransactionItemVmodel> {
     val msisdnAndOrder = ObservableField<String>()
@@ -60,8 +64,8 @@ class TransactionItemVmodel : NotificationHeaderVmodel(), Serializable, Comparab
     override fun compareTo(other: TransactionItemVmodel): Int {
         // Both amounts are parsed as Long, so for example "5000" against "10000" gives -1. Dates
         // play no part, so two items with equal amounts compare as 0.
-        val valType = StringUtils.parseLong(amount.get())
-        val otherValue = StringUtils.parseLong(other.amount.get())
+        val valType = amount.get().toSafeLong()
+        val otherValue = other.amount.get().toSafeLong()
         return when {
             valType < otherValue -> -1
             valType == otherValue -> 0
@@ -101,7 +105,7 @@ class TransactionItemVmodel : NotificationHeaderVmodel(), Serializable, Comparab
                 }
                 // The amount is parsed to a double and reformatted for display. A null amount
                 // leaves the field null.
-                item.amount.set(response.amount?.let { StringUtils.formatNumber(StringUtils.parseDouble(it)) })
+                item.amount.set(response.amount?.let { formatNumber(it.toSafeDouble()) })
                 item.qty.set(response.quantity)
                 item.productName.set(response.product)
                 item.multipayment_channel.set(multiPay)
@@ -129,7 +133,7 @@ class TransactionItemVmodel : NotificationHeaderVmodel(), Serializable, Comparab
                     item.statusString.set(response.status)
                     item.transDetailStatus.set(TransactionStatusModel(context.getString(R.string.text_transaksi_berhasil), R.drawable.ic_trans_success, R.color.axiata_green))
                 }
-                item.amount.set(response.amount?.let { StringUtils.formatNumber(StringUtils.parseDouble(it)) })
+                item.amount.set(response.amount?.let { formatNumber(it.toSafeDouble()) })
                 // This comparison is case-sensitive, unlike the lowercased switch below, so "PPOB"
                 // takes the non-ppob product path.
                 if (response.serviceType == "ppob") {
@@ -156,13 +160,13 @@ class TransactionItemVmodel : NotificationHeaderVmodel(), Serializable, Comparab
             when (response.serviceType.lowercase(Locale.ROOT)) {
                 "xlhome" ->{
                     val transDate = String.format(context.getString(R.string.label_wib_time_), StringUtils.convertDateFormat(response.date,"yyyy-MM-dd HH:mm:ss","dd MMMM yyyy HH:mm"))
-                    val denom = String.format(context.getString(R.string.price_format),response.amount?.let { StringUtils.formatNumber(StringUtils.parseDouble(it)) })
+                    val denom = String.format(context.getString(R.string.price_format),response.amount?.let { formatNumber(it.toSafeDouble()) })
 
                     detailTransaction = XlHomeDetail(context, context.getString(R.string.text_xl_home), response.destNumber ?: "", response.serialNumber ?: "", denom, transDate,null,null,null)
                 }
                 "w2p"->{
                     detailTransaction = W2pDetail(context, response.destNumber ?: "", response.transId.takeUnless { it.isNullOrEmpty() } ?: response.serialNumber ?: "",
-                            CurrencyFormatter.concat("Rp. ", response?.amount?.let { StringUtils.formatNumber(StringUtils.parseDouble(it)) }),"${item.headTime.get()} ${item.timeStamp.get()}",
+                            CurrencyFormatter.concat("Rp. ", response?.amount?.let { formatNumber(it.toSafeDouble()) }),"${item.headTime.get()} ${item.timeStamp.get()}",
                             response.paymentMethod.takeUnless { it.isNullOrEmpty() } ?: "Dompul")
                 }
                 "directinject" -> {
@@ -170,7 +174,7 @@ class TransactionItemVmodel : NotificationHeaderVmodel(), Serializable, Comparab
                     // is used when both are empty.
                     val multiPay = response.multipayment_channel.takeUnless { it.isNullOrEmpty() } ?: response.paymentMethod
                     detailTransaction = InjectPvDetail(context, context.getString(R.string.title_inject_pv), response.destNumber ?: "", response.transId.takeUnless { it.isNullOrEmpty() } ?: response.serialNumber ?: "",
-                            CurrencyFormatter.concat("Rp. ", response?.amount?.let { StringUtils.formatNumber(StringUtils.parseDouble(it)) }),"${item.headTime.get()} ${item.timeStamp.get()}",
+                            CurrencyFormatter.concat("Rp. ", response?.amount?.let { formatNumber(it.toSafeDouble()) }),"${item.headTime.get()} ${item.timeStamp.get()}",
                             response.product,
                             multiPay.takeUnless { it.isNullOrEmpty() }
                                     ?: "Dompul",null)
@@ -178,7 +182,7 @@ class TransactionItemVmodel : NotificationHeaderVmodel(), Serializable, Comparab
                 "fulfillment" -> {
                     val multiPay = response.multipayment_channel.takeUnless { it.isNullOrEmpty() } ?: response.paymentMethod
                     detailTransaction = FulfillmentDetail(context, "Isi Paket", response.destNumber ?: "", response.transId.takeUnless { it.isNullOrEmpty() } ?: response.serialNumber ?: "",
-                            CurrencyFormatter.concat("Rp. ", response?.amount?.let { StringUtils.formatNumber(StringUtils.parseDouble(it)) }),"${item.headTime.get()} ${item.timeStamp.get()}",
+                            CurrencyFormatter.concat("Rp. ", response?.amount?.let { formatNumber(it.toSafeDouble()) }),"${item.headTime.get()} ${item.timeStamp.get()}",
                             response.product,
                             multiPay.takeUnless { it.isNullOrEmpty() }
                                     ?: "Dompul",null)
@@ -186,12 +190,12 @@ class TransactionItemVmodel : NotificationHeaderVmodel(), Serializable, Comparab
                 "w2w"->{
                     detailTransaction = W2wDetail(context,"Transfer Dompul",
                             response.destNumber ?: "", response.transId.takeUnless { it.isNullOrEmpty() } ?: response.serialNumber ?: "",
-                            CurrencyFormatter.concat("Rp. ", response?.amount?.let { StringUtils.formatNumber(StringUtils.parseDouble(it)) }),"${item.headTime.get()} ${item.timeStamp.get()}",
+                            CurrencyFormatter.concat("Rp. ", response?.amount?.let { formatNumber(it.toSafeDouble()) }),"${item.headTime.get()} ${item.timeStamp.get()}",
                             response.product,response.paymentMethod.takeUnless { it.isNullOrEmpty() } ?: "Dompul",null)
                 }
                 "payro"->{
                     detailTransaction = PayroDetail(context, "Pay RO", response.destNumber ?: "", response.transId.takeUnless { it.isNullOrEmpty() } ?: response.serialNumber ?: "",
-                            CurrencyFormatter.concat("Rp. ", response?.amount?.let { StringUtils.formatNumber(StringUtils.parseDouble(it)) }),"${item.headTime.get()} ${item.timeStamp.get()}",
+                            CurrencyFormatter.concat("Rp. ", response?.amount?.let { formatNumber(it.toSafeDouble()) }),"${item.headTime.get()} ${item.timeStamp.get()}",
                             response.product,
                             response.multipayment_channel.takeUnless { it.isNullOrEmpty() }
                                     ?: "Dompul",null)
@@ -206,30 +210,30 @@ class TransactionItemVmodel : NotificationHeaderVmodel(), Serializable, Comparab
                     // detail is built.
                     val durationTime = StringUtils.daysLeft(StringUtils.parseValidity(response.voucherValidity))
                     detailTransaction = DigitalVoucherDetail(context,title, response.destNumber ?: "", response.referenceId ?: "",
-                            CurrencyFormatter.concat("Rp. ", response?.amount?.let { StringUtils.formatNumber(StringUtils.parseDouble(it)) }),StringUtils.formatDate(response.date) ?: "", response.product ?: "",
+                            CurrencyFormatter.concat("Rp. ", response?.amount?.let { formatNumber(it.toSafeDouble()) }),StringUtils.formatDate(response.date) ?: "", response.product ?: "",
                             null,response.additionalData ?: listOf(), response?.serialNumber ?: "",durationTime.plus(" Hari"), response.fee ?: "")
                 }
                 "ppob"->{
                     detailTransaction = PpobTransactionDetail(context, "PPOB", response.destNumber.takeUnless { it.isNullOrEmpty() } ?: "", response.transId.takeUnless { it.isNullOrEmpty() } ?: response.serialNumber ?: "",
-                            CurrencyFormatter.concat("Rp. ", response?.amount?.let { StringUtils.formatNumber(StringUtils.parseDouble(it)) }),"${item.headTime.get()} ${item.timeStamp.get()}",
+                            CurrencyFormatter.concat("Rp. ", response?.amount?.let { formatNumber(it.toSafeDouble()) }),"${item.headTime.get()} ${item.timeStamp.get()}",
                             response.product,"Dompet Digital", response.ppobDetail, response?.accountmsisdn ?: "")
                 }
                 "games"->{
                     detailTransaction = GamesDetail(context,"Games",
                             response.destNumber ?: "", response.transId.takeUnless { it.isNullOrEmpty() } ?: response.serialNumber ?: "",
-                            CurrencyFormatter.concat("Rp. ", response?.amount?.let { StringUtils.formatNumber(StringUtils.parseDouble(it)) }),"${item.headTime.get()} ${item.timeStamp.get()}",
+                            CurrencyFormatter.concat("Rp. ", response?.amount?.let { formatNumber(it.toSafeDouble()) }),"${item.headTime.get()} ${item.timeStamp.get()}",
                             response.product,response.paymentMethod.takeUnless { it.isNullOrEmpty() } ?: "Dompul",null)
                 }
                 "other"->{
                     detailTransaction = OtherDetail(context,"Lain - lain",
                             response.destNumber ?: "", response.transId.takeUnless { it.isNullOrEmpty() } ?: response.serialNumber ?: "",
-                            CurrencyFormatter.concat("Rp. ", response?.amount?.let { StringUtils.formatNumber(StringUtils.parseDouble(it)) }),"${item.headTime.get()} ${item.timeStamp.get()}",
+                            CurrencyFormatter.concat("Rp. ", response?.amount?.let { formatNumber(it.toSafeDouble()) }),"${item.headTime.get()} ${item.timeStamp.get()}",
                             response.product,response.paymentMethod.takeUnless { it.isNullOrEmpty() } ?: "Dompul",null)
                 }
                 else->{
                     // Any service type not listed above is shown with the W2p detail layout.
                     detailTransaction = W2pDetail(context, response.destNumber ?: "", response.transId.takeUnless { it.isNullOrEmpty() } ?: response.serialNumber ?: "",
-                            CurrencyFormatter.concat("Rp. ", response?.amount?.let { StringUtils.formatNumber(StringUtils.parseDouble(it)) }),"${item.headTime.get()} ${item.timeStamp.get()}",
+                            CurrencyFormatter.concat("Rp. ", response?.amount?.let { formatNumber(it.toSafeDouble()) }),"${item.headTime.get()} ${item.timeStamp.get()}",
                             response.paymentMethod.takeUnless { it.isNullOrEmpty() } ?: "Dompul")
                 }
             }
@@ -243,8 +247,8 @@ class TransactionItemVmodel : NotificationHeaderVmodel(), Serializable, Comparab
                 item.message.set(response.message)
             }
             // An absent balance still reaches orZero rather than being parsed.
-            item.balanceBefore.set(StringUtils.orZero(response.balanceBefore?.let { StringUtils.parseDouble(it) }))
-            item.balanceAfter.set(StringUtils.orZero(response.balanceAfter?.let { StringUtils.parseDouble(it) }))
+            item.balanceBefore.set((response.balanceBefore?.let { it.toSafeDouble() }).orZero())
+            item.balanceAfter.set((response.balanceAfter?.let { it.toSafeDouble() }).orZero())
             return item
         }
 

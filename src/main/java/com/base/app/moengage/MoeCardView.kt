@@ -23,8 +23,9 @@ import moecard.MoeCardCallback
 import moecard.MoeCardClickListener
 import scanner.ScannerIntentKt
 import utils.ListUtils
-import utils.ViewUtils
 import com.base.app.Utils.orZero
+import com.base.app.Utils.visible
+import com.base.app.Utils.gone
 
 /**
  * Shows the cards of one MoEngage category as a list; the arguments choose the category, the
@@ -92,10 +93,10 @@ class MoeCardView : Fragment() {
             Log.i("MOEMOEMOE_KYUN2", "3")
             val textView = mBinding.tvSectionTitle
             if (showListLabel) {
-                ViewUtils.visible(textView)
+                textView.visible()
                 textView.text = sectionName
             } else {
-                ViewUtils.gone(textView)
+                textView.gone()
             }
 
             // TYPE3 types and a null type get no adapter and no cards, though the title rule above
@@ -154,7 +155,7 @@ class MoeCardView : Fragment() {
         } else {
             Log.i("MOEMOEMOE_KYUN2", "2")
             val textView = mBinding.tvSectionTitle
-            ViewUtils.gone(textView)
+            textView.gone()
         }
     }
 

@@ -9,6 +9,8 @@ import com.base.app.network.response.ProductItemResponse
 import java.io.Serializable
 import java.util.Locale
 import utils.StringUtils
+import com.base.app.Utils.formatNumber
+import com.base.app.Utils.getNumberValue
 
 class PackageItemVmodel() : Serializable {
     var mccm: String? = ""
@@ -88,17 +90,17 @@ class PackageItemVmodel() : Serializable {
                 // untrimmed.
                 if (StringUtils.isFeatureEnabled()) {
                     dompulPrice.set(
-                        StringUtils.formatNumber(
-                            StringUtils.parseNumber(
+                        formatNumber(
+                            getNumberValue(
                                 data.price.trim()
                             )
                         )
                     )
                 } else {
-                    dompulPrice.set(StringUtils.formatNumber(StringUtils.parseNumber(data.dompulPrice)))
+                    dompulPrice.set(formatNumber(getNumberValue(data.dompulPrice)))
                 }
 
-                price.set(StringUtils.formatNumber(StringUtils.parseNumber(data.normalPrice)))
+                price.set(formatNumber(getNumberValue(data.normalPrice)))
                 product = data
 
                 isSP.set(data.statusSP.orEmpty().equals("yes", true))
@@ -110,16 +112,16 @@ class PackageItemVmodel() : Serializable {
 
                 // The cuan hot amount is only shown when a bonus is present
                 if (data.bonusCuanHot.isNotEmpty()) {
-                    val cuanhotSP = StringUtils.parseNumber(data.bonusCuanHot)
+                    val cuanhotSP = getNumberValue(data.bonusCuanHot)
                     if (data.cuanHot != null && data.cuanHot?.isNotEmpty() == true) {
                         // Sums both amounts, e.g. cuanHot "1000" plus bonus "500" gives 1500.
-                        val cuanhot = StringUtils.parseNumber(data.cuanHot) + cuanhotSP
+                        val cuanhot = getNumberValue(data.cuanHot) + cuanhotSP
                         // A total that is not positive leaves cuanHot unset.
                         if (cuanhot > 0) {
-                            cuanHot.set(StringUtils.formatNumber(cuanhot))
+                            cuanHot.set(formatNumber(cuanhot))
                         }
                     } else if (cuanhotSP > 0) {
-                        cuanHot.set(StringUtils.formatNumber(cuanhotSP))
+                        cuanHot.set(formatNumber(cuanhotSP))
                     }
                 }
 
@@ -151,14 +153,14 @@ class PackageItemVmodel() : Serializable {
 
                 if (StringUtils.isFeatureEnabled()) {
                     dompulPrice.set(
-                        StringUtils.formatNumber(
-                            StringUtils.parseNumber(
+                        formatNumber(
+                            getNumberValue(
                                 data.price.trim()
                             )
                         )
                     )
                 } else {
-                    dompulPrice.set(StringUtils.formatNumber(StringUtils.parseNumber(data.dompulPrice)))
+                    dompulPrice.set(formatNumber(getNumberValue(data.dompulPrice)))
                 }
 
                 // The normal price may be a range written as "min-max"
@@ -177,14 +179,14 @@ class PackageItemVmodel() : Serializable {
                                 // - ".
                                 price.set(
                                     "${
-                                        StringUtils.formatNumber(
-                                            StringUtils.parseNumber(
+                                        formatNumber(
+                                            getNumberValue(
                                                 normalPriceList[0].trim()
                                             )
                                         )
                                     } - ${
-                                        StringUtils.formatNumber(
-                                            StringUtils.parseNumber(
+                                        formatNumber(
+                                            getNumberValue(
                                                 normalPriceList[1].trim()
                                             )
                                         )
@@ -199,8 +201,8 @@ class PackageItemVmodel() : Serializable {
                         // skips this block, so price stays unset.
                         if (data.normalPrice != "0" && data.normalPrice != "null") {
                             price.set(
-                                StringUtils.formatNumber(
-                                    StringUtils.parseNumber(
+                                formatNumber(
+                                    getNumberValue(
                                         data.normalPrice.trim()
                                     )
                                 )
@@ -214,14 +216,14 @@ class PackageItemVmodel() : Serializable {
                 // discountPrice keeps the raw, unformatted value.
                 discountPrice.set(data.discountPrice)
                 // With a discount, the previous price is shown struck through
-                if (!TextUtils.isEmpty(data.discountPrice) && StringUtils.parseNumber(data.discountPrice) > 0) {
+                if (!TextUtils.isEmpty(data.discountPrice) && getNumberValue(data.discountPrice) > 0) {
                     // This must run before dompulPrice is overwritten, so it copies the already
                     // formatted original. For example, a dompul price of 50000 with discount 45000
                     // strikes through 50000 and shows 45000.
                     strikethroughPrice.set(dompulPrice.get())
                     dompulPrice.set(
-                        StringUtils.formatNumber(
-                            StringUtils.parseNumber(
+                        formatNumber(
+                            getNumberValue(
                                 data.discountPrice
                             )
                         )
@@ -239,13 +241,13 @@ class PackageItemVmodel() : Serializable {
                 // Unlike the ProductItemResponse mapping, cuanHot counts here even without a
                 // bonus.
                 if (data.bonusCuanHot.isNotEmpty()) {
-                    cuanhotSP = StringUtils.parseNumber(data.bonusCuanHot)
+                    cuanhotSP = getNumberValue(data.bonusCuanHot)
                 }
                 if (data.cuanHot != null && data.cuanHot?.isNotEmpty() == true) {
-                    cuanhot = StringUtils.parseNumber(data.cuanHot)
+                    cuanhot = getNumberValue(data.cuanHot)
                 }
                 if ((cuanhotSP + cuanhot) > 0) {
-                    cuanHot.set(StringUtils.formatNumber(cuanhotSP + cuanhot))
+                    cuanHot.set(formatNumber(cuanhotSP + cuanhot))
                 }
 
                 promo.set(data.promo)
@@ -277,17 +279,17 @@ class PackageItemVmodel() : Serializable {
 
                 if (StringUtils.isFeatureEnabled()) {
                     dompulPrice.set(
-                        StringUtils.formatNumber(
-                            StringUtils.parseNumber(
+                        formatNumber(
+                            getNumberValue(
                                 data.price.trim()
                             )
                         )
                     )
                 } else {
-                    dompulPrice.set(StringUtils.formatNumber(StringUtils.parseNumber(data.dompulPrice)))
+                    dompulPrice.set(formatNumber(getNumberValue(data.dompulPrice)))
                 }
 
-                price.set(StringUtils.formatNumber(StringUtils.parseNumber(data.normalPrice)))
+                price.set(formatNumber(getNumberValue(data.normalPrice)))
 
                 flashSale = data
 

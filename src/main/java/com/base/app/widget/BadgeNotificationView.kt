@@ -8,7 +8,7 @@ import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.LayoutBadgeIconViewBinding
-import util.ColorUtil
+import androidx.core.content.ContextCompat
 
 class BadgeNotificationView @JvmOverloads constructor(
     context: Context, attributeSet: AttributeSet?
@@ -28,7 +28,7 @@ class BadgeNotificationView @JvmOverloads constructor(
             val icon = attrs.getDrawable(1)
             val iconTint = attrs.getColor(
                 2,
-                ColorUtil.getColor(context, android.R.color.black)
+                ContextCompat.getColor(context, android.R.color.black)
             )
             val showCount = attrs.getBoolean(3, false)
             // The -1 default means "no count". With showCount on, a count of 0 or less shows the

@@ -7,9 +7,8 @@ import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ItemSummarizePrecentageCardBinding
-import extensions.hide
-import extensions.show
-
+import com.base.app.Utils.hide
+import com.base.app.Utils.show
 class SummarizePercentageCard : LinearLayout {
 
     private val binding: ItemSummarizePrecentageCardBinding

@@ -11,7 +11,6 @@ import com.base.app.network.frame.NetworkExecutor
 import com.base.app.Utils.refreshPhoneNumber
 import com.base.app.Utils.checkPhoneValide
 import com.toko.xl.R
-import common.ActivityHelper
 import com.base.app.androidapplication.databinding.ActivityActivateSimCardBinding
 import handler.InquiryCompleteHandler
 import io.reactivex.Observable
@@ -76,7 +75,7 @@ class ActivateSIMCardActivity : BaseActivity(), View.OnClickListener {
             loadUserName()
         }
         getActivityComponent().inject(this)
-        ActivityHelper.setupWindow(this)
+        transparentStartuBar()
 
         mBinding = DataBindingUtil.setContentView<ActivityActivateSimCardBinding>(
             this, R.layout.activity_activate_sim_card

@@ -10,7 +10,6 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.databinding.DataBindingUtil
 import com.base.app.base.BaseActivity
 import com.toko.xl.R
-import common.ActivityHelper
 import com.base.app.androidapplication.databinding.ActivityActivateSimCardResultBinding
 import display.DensityUtils
 
@@ -50,7 +49,7 @@ class ActivateSIMCardResultActivity : BaseActivity() {
             setScreenName("activate_sim_card_screen.succes_activate")
             loadUserName()
         }
-        ActivityHelper.setupWindow(this)
+        transparentStartuBar()
 
         mBinding = DataBindingUtil.setContentView<ActivityActivateSimCardResultBinding>(
             this, R.layout.activity_activate_sim_card_result

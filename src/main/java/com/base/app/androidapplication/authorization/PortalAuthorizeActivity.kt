@@ -5,13 +5,12 @@ import android.view.View
 import com.base.app.base.BaseActivity
 import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
-import j9.AnalyticsTracker
 import com.base.app.extension.checkForUpdate
-import xy.ActivityHelper
 import com.base.app.firebase.RemoteConfigUtils
 import m7.PortalClickListener
 import com.base.app.network.remote_config.ROMiniRegiter
 import com.base.app.androidapplication.databinding.ActivityPortalAuthorizeBinding
+import com.base.app.analytic.AnalyticUtils
 
 /**
  * Entry screen that shows the login, register, help, guest, canvasser and feedback buttons.
@@ -25,14 +24,14 @@ class PortalAuthorizeActivity : BaseActivity() {
         presenter.renderStart()
         presenter.setScreenName("home_root_screen")
         presenter.loadUserName()
-        ActivityHelper.setupActivity(this)
+        transparentStartuBar()
         screenPresenter.renderEnd()
 
         // Tracking failures are caught and only printed, so an analytics error cannot stop the
         // screen from being built. Null props sends the event with no properties.
         try {
             val props: HashMap<String, String>? = null
-            AnalyticsTracker.trackEvent(
+            AnalyticUtils.sendEvent(
                 this@PortalAuthorizeActivity,
                 "View Login - General",
                 props

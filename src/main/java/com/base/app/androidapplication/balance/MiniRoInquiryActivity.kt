@@ -19,7 +19,6 @@ import payment.PaymentCallback
 import com.base.app.network.repository.ContentRepository
 import com.base.app.network.repository.PaymentRepository
 import com.base.app.network.request.romini.MiniRoCreatePaymentRequest
-import util.ActivityHelper
 import com.base.app.Utils.gone
 
 /**
@@ -51,7 +50,7 @@ class MiniRoInquiryActivity : BaseActivity() {
         screenPresenter.setScreenName("mini_ro_inquiry_screen")
         screenPresenter.loadUserName()
         activityComponent.inject(this)
-        ActivityHelper.setup(this)
+        transparentStartuBar()
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_pay_ro_inquiry)
         // Pay stays disabled until the phone input reports valid, or until a wallet type that
         // needs no number enables it.

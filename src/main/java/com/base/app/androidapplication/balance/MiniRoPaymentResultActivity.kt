@@ -17,9 +17,14 @@ import ae.GameTokenSubmitListener
 import java.net.URLDecoder
 import com.base.app.androidapplication.databinding.ActivityPaymentResultPayroBinding
 import v7.PhoneInputListener
-import xy.ActivityHelper
 import xy.StringUtils
 import xy.ViewUtils
+import com.base.app.Utils.formatNumber
+import com.base.app.Utils.getNumberValue
+import com.base.app.Utils.openBrowser
+import com.base.app.Utils.openApp
+import com.base.app.Utils.hide
+import com.base.app.Utils.show
 
 class MiniRoPaymentResultActivity() : BaseActivity() {
     private lateinit var binding: ActivityPaymentResultPayroBinding
@@ -41,7 +46,7 @@ class MiniRoPaymentResultActivity() : BaseActivity() {
         presenter.loadUserName()
 
         activityComponent.inject(this)
-        ActivityHelper.initialize(this)
+        transparentStartuBar()
         this.binding = DataBindingUtil.setContentView(this, R.layout.activity_payment_result_payro)
 
         bindTransactionData()
@@ -116,7 +121,7 @@ class MiniRoPaymentResultActivity() : BaseActivity() {
         binding.tvPackageName.text = productName
         binding.tvTotalPayment.text = getString(
             R.string.total_price,
-            StringUtils.formatCurrency(StringUtils.parseNumber(price))
+            formatNumber(getNumberValue(price))
         )
         binding.tvTrxId.text = transactionId
 
@@ -160,7 +165,7 @@ class MiniRoPaymentResultActivity() : BaseActivity() {
                 binding.tvInfo.text = getString(R.string.info_dana)
                 binding.tvPaymentType.text = "DANA"
 
-                StringUtils.openUrl(
+                openBrowser(
                     this@MiniRoPaymentResultActivity,
                     paymentUrl
                 )
@@ -174,13 +179,13 @@ class MiniRoPaymentResultActivity() : BaseActivity() {
                 if (status.equals("SUCCESS", ignoreCase = true)) {
                     val checkUrl = URLDecoder.decode(paymentUrl)
                     if (checkUrl.contains("shopeeid://")) {
-                        StringUtils.openApp(
+                        openApp(
                             this, checkUrl,
                             "com.shopee.id"
                         )
                         paymentUrl = ""
                     } else {
-                        StringUtils.openUrl(
+                        openBrowser(
                             this@MiniRoPaymentResultActivity,
                             paymentUrl
                         )
@@ -191,7 +196,7 @@ class MiniRoPaymentResultActivity() : BaseActivity() {
                 binding.tvInfo.text = getString(R.string.info_ovo, "GO-PAY")
                 binding.tvPaymentType.text = "GO-PAY"
                 if (status.equals("SUCCESS", ignoreCase = true)) {
-                    StringUtils.openUrl(
+                    openBrowser(
                         this@MiniRoPaymentResultActivity,
                         paymentUrl
                     )
@@ -204,8 +209,8 @@ class MiniRoPaymentResultActivity() : BaseActivity() {
         }
 
         if (!paymentType.equals("ovo", ignoreCase = true) && TextUtils.isEmpty(paymentUrl)) {
-            ViewUtils.hide(binding.tvInfo)
-            ViewUtils.hide(binding.ivInfo)
+            binding.tvInfo.hide()
+            binding.ivInfo.hide()
         }
 
         binding.layoutGopay.setOnClickListener(PhoneInputListener(this, 1))
@@ -218,7 +223,7 @@ class MiniRoPaymentResultActivity() : BaseActivity() {
                 ),
                 TransactionInfo(getString(R.string.title_destination_number), customerNumber),
                 TransactionInfo(getString(R.string.title_package_name), productName),
-                TransactionInfo(getString(R.string.title_price), StringUtils.formatPrice(price)),
+                TransactionInfo(getString(R.string.title_price), formatNumber(price)),
                 TransactionInfo(getString(R.string.title_payment_method), paymentType)
             )
             for (item in items) {
@@ -237,10 +242,10 @@ class MiniRoPaymentResultActivity() : BaseActivity() {
                     return
                 }
             }
-            ViewUtils.show(binding.llDetail)
-            ViewUtils.show(binding.newLayout)
+            binding.llDetail.show()
+            binding.newLayout.show()
         } else {
-            ViewUtils.show(binding.layout)
+            binding.layout.show()
         }
         binding.btnClose.setOnClickListener(PhoneInputListener(this, 2))
         binding.buttonHelp.setOnClickListener(PhoneInputListener(this, 3))

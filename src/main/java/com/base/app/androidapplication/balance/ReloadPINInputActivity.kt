@@ -1,6 +1,5 @@
 package com.base.app.androidapplication.balance
 
-import analytics.AnalyticsTracker
 import android.os.Bundle
 import android.text.TextUtils
 import androidx.core.content.ContextCompat
@@ -25,7 +24,6 @@ import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityReloadInputBinding
 import event.PinInputOpenedEvent
 import format.CurrencyFormatter
-import helper.ActivityHelper
 import helper.AppUtils
 import input.OtpInputListener
 import javax.inject.Inject
@@ -41,6 +39,9 @@ import com.base.app.network.repository.MiniGrosirRepository
 import com.base.app.network.repository.WebGrosirRepository
 import subscriber.PhoneBrandCallback
 import util.MultipartUtil
+import com.base.app.Utils.isRoMini
+import com.base.app.analytic.AnalyticUtils
+import com.base.app.Utils.show
 
 class ReloadPINInputActivity : BaseActivity() {
 
@@ -93,7 +94,7 @@ class ReloadPINInputActivity : BaseActivity() {
             loadUserName()
         }
 
-        ActivityHelper.setUp(this)
+        transparentStartuBar()
         activityComponent.inject(this)
         // mBinding is lateinit, so any getBinding call before this line throws
         // UninitializedPropertyAccessException. Injection happens first because the repositories
@@ -215,11 +216,11 @@ class ReloadPINInputActivity : BaseActivity() {
 
         // Cached once here and read later by validatePin; fetchUserInfo calls AppUtils.isRoMini()
         // again instead of using this value.
-        isRoMini = AppUtils.isRoMini()
+        isRoMini = isRoMini()
 
         ug0.d_2.b().e(PinInputOpenedEvent())
 
-        AnalyticsTracker.logEvent(this, "Diagnostic Log",
+        AnalyticUtils.sendEvent(this, "Diagnostic Log",
                 mapOf("EVENT" to "Input Pin"))
 
     }
@@ -241,7 +242,7 @@ class ReloadPINInputActivity : BaseActivity() {
         // The RO mini check comes first, so the RO_EMPLOYEE user type is only consulted for
         // accounts that are not RO mini. Each branch loads the profile from a different repository
         // call.
-        if (AppUtils.isRoMini()) {
+        if (isRoMini()) {
             NetworkExecutor.commonExecute(
                     accountRepository.getProfileRoMini(getBinding().root.context),
                     TopUpMBACreator(
@@ -286,7 +287,7 @@ class ReloadPINInputActivity : BaseActivity() {
                 fragment.onCloseListener = PackagesFragmentFactory(this, 11)
                 fragment.setPrimaryButton(getString(R.string.text_ke_dashboard), ThankYouButtonAction(fragment, 16))
                 fragment.setSecondaryButton(getString(R.string.text_ke_pengaturan_akun), false, PackagesFragmentFactory(this, 12))
-                AppUtils.showDialogFragment(fragment, supportFragmentManager)
+                show(fragment, supportFragmentManager)
             }
 
             "FROM_UPDATE_WHATSAPP" -> {
@@ -303,7 +304,7 @@ class ReloadPINInputActivity : BaseActivity() {
                 fragment.onCloseListener = PackagesFragmentFactory(this, 6)
                 fragment.setPrimaryButton(getString(R.string.text_ke_dashboard), ThankYouButtonAction(fragment, 12))
                 fragment.setSecondaryButton(getString(R.string.text_ke_pengaturan_akun), false, PackagesFragmentFactory(this, 7))
-                AppUtils.showDialogFragment(fragment, supportFragmentManager)
+                show(fragment, supportFragmentManager)
             }
 
             "FROM_UPDATE_TIKTOK" -> {
@@ -320,7 +321,7 @@ class ReloadPINInputActivity : BaseActivity() {
                 fragment.onCloseListener = PackagesFragmentFactory(this, 9)
                 fragment.setPrimaryButton(getString(R.string.text_ke_dashboard), ThankYouButtonAction(fragment, 15))
                 fragment.setSecondaryButton(getString(R.string.text_ke_pengaturan_akun), false, PackagesFragmentFactory(this, 10))
-                AppUtils.showDialogFragment(fragment, supportFragmentManager)
+                show(fragment, supportFragmentManager)
             }
 
             "FROM_UPDATE_GOPAY" -> {
@@ -340,7 +341,7 @@ class ReloadPINInputActivity : BaseActivity() {
                 fragment.onCloseListener = PackagesFragmentFactory(this, 13)
                 fragment.setPrimaryButton(getString(R.string.text_ke_dashboard), ThankYouButtonAction(fragment, 17))
                 fragment.setSecondaryButton(getString(R.string.text_ke_pengaturan_akun), false, PackagesFragmentFactory(this, 15))
-                AppUtils.showDialogFragment(fragment, supportFragmentManager)
+                show(fragment, supportFragmentManager)
             }
         }
         // Runs for every source, including unknown ones, so loading is hidden even when no page is
@@ -355,7 +356,7 @@ class ReloadPINInputActivity : BaseActivity() {
         errorDialog.cancelText = getString(R.string.reload_pin_error_cancel)
         errorDialog.confirmText = getString(R.string.reload_pin_error_confirm)
         errorDialog.buttonListener = DialogButtonListener(3, this)
-        AppUtils.showDialogFragment(errorDialog, supportFragmentManager)
+        show(errorDialog, supportFragmentManager)
     }
 
     fun showUpdateFailedPage(errorMessage: String?) {
@@ -372,7 +373,7 @@ class ReloadPINInputActivity : BaseActivity() {
         fragment.isCancelable = false
         fragment.setPrimaryButton(getString(R.string.text_ke_dashboard), ThankYouButtonAction(fragment, 13))
         fragment.setSecondaryButton(getString(R.string.text_coba_lagi), false, ThankYouButtonAction(fragment, 14))
-        AppUtils.showDialogFragment(fragment, supportFragmentManager)
+        show(fragment, supportFragmentManager)
     }
 
     fun downloadTrxHistory(verificationType: Int) {

@@ -16,7 +16,6 @@ import com.base.app.network.frame.NetworkExecutor
 import com.base.app.network.response.BalanceResponse
 import com.base.app.widget.input.AxiataInputPhoneView
 import com.toko.xl.R
-import analytics.ScreenAnalytics
 import analytics.W2PAnalytics
 import pricing.RoPrice
 import com.base.app.listvmodel.SellBalanceItemVmodel
@@ -24,7 +23,6 @@ import com.base.app.network.repository.ContentRepository
 import com.base.app.network.repository.LoyaltyRepository
 import com.base.app.network.repository.UtilityRepository
 import upsell.UpsellCallback
-import tracker.AnalyticsTracker
 import javax.inject.Inject
 import kotlin.jvm.internal.Ref
 import decoration.GridSpacingDecoration
@@ -33,8 +31,11 @@ import input.PhoneInputHandler
 import action.ItemClickListener
 import listener.ButtonClickListener
 import listener.ReloadCallback
-import utils.ActivityHelper
 import utils.StringUtils
+import com.base.app.analytic.AnalyticUtils
+import com.base.app.firebase.analytic.feature.AnalyticOthers
+import com.base.app.Utils.toSafeLong
+import com.base.app.Utils.formatNumber
 
 /**
  * Screen where the user picks a reload nominal and enters the destination phone number.
@@ -84,7 +85,7 @@ class ReloadPulsaActivity : BaseActivity() {
         }
         // Must run before the injected repositories are used, for example in submitUpsellRequest.
         activityComponent.inject(this)
-        ActivityHelper.prepareWindow(this)
+        transparentStartuBar()
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_reload_pulsa)
         handler = Handler()
 
@@ -108,7 +109,7 @@ class ReloadPulsaActivity : BaseActivity() {
         val propertiesBalance = linkedMapOf<String, Any?>()
         // A missing cached balance or PO entry is tracked as 0L rather than null.
         propertiesBalance["PO Balance"] = balanceResponse?.PO?.balance ?: INITIAL_VALUE.toLong()
-        AnalyticsTracker.trackEvent(this@ReloadPulsaActivity, "Reload Landing View",propertiesBalance)
+        AnalyticUtils.sendEvent(this@ReloadPulsaActivity, "Reload Landing View",propertiesBalance)
         with(mBinding) {
             inputPhone.setInputListener(PhoneInputHandler(3,this@ReloadPulsaActivity))
 
@@ -158,7 +159,7 @@ class ReloadPulsaActivity : BaseActivity() {
 
     override fun onResume() {
         super.onResume()
-        ScreenAnalytics.setScreenName(this, "reload_pulsa_normal_condition")
+        AnalyticOthers.setScreenName(this, "reload_pulsa_normal_condition")
     }
 
     // endregion
@@ -183,7 +184,7 @@ class ReloadPulsaActivity : BaseActivity() {
                     apmRecorder.recordObservable(
                         loyaltyRepository.getUpsellPulsa(
                             phoneNumber,
-                            selectedNominal?.price?.get()?.let { StringUtils.toLongAmount(it) } ?: 0L
+                            selectedNominal?.price?.get()?.let { it.toSafeLong() } ?: 0L
                         ),
                         "Upsell Reload Pulsa"
                     ),
@@ -215,7 +216,7 @@ class ReloadPulsaActivity : BaseActivity() {
                 // Every nominal starts unselected, affordable, not high-end and disabled.
                 SellBalanceItemVmodel().apply {
                     isSelected.set(false)
-                    price.set(StringUtils.formatAmount(
+                    price.set(formatNumber(
                         it.trim().replace(".", "").toLong()
                     ))
                     affordable.set(true)

@@ -1,7 +1,6 @@
 package com.base.app.androidapplication.balance
 
 import actions.DialogAction
-import analytics.AnalyticsTracker
 import android.annotation.SuppressLint
 import android.content.DialogInterface
 import android.content.Intent
@@ -62,21 +61,19 @@ import com.base.app.network.repository.AccountRepository
 import com.base.app.network.repository.ContentRepository
 import com.base.app.network.repository.TransactionRepository
 import com.base.app.network.repository.UtilityRepository
-import tracking.ScreenAnalytics
 import tracking.W2PAnalytics
 import trxdetail.TrxDetailDialogs
 import trxresult.TrxResultFactory
-import utils.ActivityHelper
 import utils.FeatureFlags
 import utils.formatCurrency
 import utils.formatMSISDN
-import utils.formatNumber
+import com.base.app.Utils.formatNumber
 import utils.formatNumberString
 import utils.hasLocationPermission
 import com.base.app.Utils.gone
 import utils.loadImage
 import utils.navigateBack
-import utils.orZero
+import com.base.app.Utils.orZero
 import utils.parseAmount
 import com.base.app.Utils.visible
 import utils.showDialog
@@ -86,6 +83,8 @@ import utils.toLongSafe
 import utils.trackScreen
 import utils.validatePin
 import com.base.app.Utils.toggleGone
+import com.base.app.analytic.AnalyticUtils
+import com.base.app.firebase.analytic.feature.AnalyticOthers
 
 /**
  * Confirmation screen for a pulsa reload. It covers the plain flow and, when both an old and an
@@ -146,7 +145,7 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
             loadUserName()
         }
         injectDependencies().inject(this)
-        ActivityHelper.setup(this)
+        transparentStartuBar()
         binding = DataBindingUtil.setContentView(this, R.layout.activity_reload_pulsa_confirmation)
 
         // When the extra is absent, toString() on the null String gives the text "null", and that
@@ -202,7 +201,7 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
             trackingMap["Upsell Reload Amount"] = upsellPackage!!.amount.trim().parseAmount()
             trackingMap["RO Point"] = upsellPackage!!.roBonus.toDoubleSafe()
             trackingMap["Customer Bonus"] = upsellPackage!!.additionalBenefit
-            AnalyticsTracker.trackEvent(this, "Upsell Reload W2P Appear", trackingMap)
+            AnalyticUtils.sendEvent(this, "Upsell Reload W2P Appear", trackingMap)
             viewModel.topUpBalance.set(oldPackage!!.amount)
         } else {
             binding.rootUpsellCard.gone()
@@ -575,7 +574,7 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
     private var currentBalance: Long = 0
     override fun onResume() {
         super.onResume()
-        ScreenAnalytics.setScreenName(this, "reload_pulsa_confirmation")
+        AnalyticOthers.setScreenName(this, "reload_pulsa_confirmation")
 
         // The balance is re-read on return only when the cached DIRECT_TOPUP flag is set, which
         // covers coming back from the top-up link opened from tvInsufficientBalance.

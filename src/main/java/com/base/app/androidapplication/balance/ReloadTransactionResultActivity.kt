@@ -32,10 +32,12 @@ import javax.inject.Inject
 import ob.DetailResponseCallback
 import qf0.q_2
 import com.base.app.androidapplication.databinding.ActivityReloadTransactionDetailBinding
-import xy.ActivityHelper
 import xy.StringUtils
 import com.base.app.Utils.gone
 import com.base.app.Utils.visible
+import com.base.app.Utils.formatNumber
+import com.base.app.Utils.toast
+import com.base.app.firebase.analytic.feature.AnalyticOthers
 
 /**
  * Result screen for several transaction kinds picked by the DATA_TYPE extra (19, 20, 21, 22). The
@@ -65,7 +67,7 @@ class ReloadTransactionResultActivity : BaseActivity() {
         // renderStart and renderEnd wrap all of onCreate, including the status request and the
         // added rows.
         apmRecorder.renderStart()
-        ActivityHelper.setup(this)
+        transparentStartuBar()
         // Must run before utilRepository is used for the 4G status check.
         activityComponent.inject(this)
         mBinding = DataBindingUtil.setContentView(
@@ -107,7 +109,7 @@ class ReloadTransactionResultActivity : BaseActivity() {
                 viewModel.packageName.set(packageName)
 
                 val price = intent.getLongExtra("PRICE", 0)
-                viewModel.price.set(StringUtils.formatPrice(price))
+                viewModel.price.set(formatNumber(price))
 
                 viewModel.phoneNumber.set(intent.getStringExtra("DATA_PHONE_NUMBER"))
                 viewModel.transactionId.set(intent.getStringExtra("DATA_TRANSACTION_ID"))
@@ -129,14 +131,14 @@ class ReloadTransactionResultActivity : BaseActivity() {
                     // are added as extra rows in the success branch. The denomination list must
                     // hold at least one element here.
                     viewModel.price.set(
-                        denomination?.let { StringUtils.formatPrice(it.first()) })
+                        denomination?.let { formatNumber(it.first()) })
                     viewModel.phoneNumber.set(intent.getStringExtra("DATA_PHONE_NUMBER"))
                     viewModel.transactionId.set(upsellTransaction?.transactionId
                         ?.first())
 
                 } else {
                     val price = intent.getLongExtra("PRICE", 0)
-                    viewModel.price.set(StringUtils.formatPrice(price))
+                    viewModel.price.set(formatNumber(price))
                     viewModel.phoneNumber.set(intent.getStringExtra("DATA_PHONE_NUMBER"))
                     viewModel.transactionId.set(intent.getStringExtra("DATA_TRANSACTION_ID"))
                 }
@@ -150,11 +152,11 @@ class ReloadTransactionResultActivity : BaseActivity() {
                     .format(Calendar.getInstance().timeInMillis)
                 val nbo = intent.extras?.getParcelable<NboPackage>("NBO")
                 if (nbo == null) {
-                    StringUtils.showToast(this, "NBO Null")
+                    toast("NBO Null")
                 }
                 // Type 21 requires the NBO extra. All of its rows come from that package.
                 viewModel.packageName.set(nbo!!.packageName)
-                viewModel.price.set(StringUtils.formatPrice(nbo.dompulPrice))
+                viewModel.price.set(formatNumber(nbo.dompulPrice))
                 viewModel.phoneNumber.set(nbo.msisdn)
                 viewModel.transactionTime.set(transactionDate)
                 mBinding.btnReloadMore.setText(getString(R.string.title_reload_package_again))
@@ -354,7 +356,7 @@ class ReloadTransactionResultActivity : BaseActivity() {
         // The screen name gets a success suffix before leaving, so the next screen's analytics
         // follow this one.
         mBinding.btnReloadMore.setOnClickListener {
-            ScreenAnalytics.setScreenName(
+            AnalyticOthers.setScreenName(
                 this,
                 "${ScreenAnalytics.getLastVisitedScreenName()}.success_transaction"
             )
@@ -449,11 +451,11 @@ class ReloadTransactionResultActivity : BaseActivity() {
     public override fun onResume() {
         super.onResume()
         when (intent.getIntExtra("DATA_TYPE", DEFAULT_TYPE)) {
-            19, 21 -> ScreenAnalytics.setScreenName(
+            19, 21 -> AnalyticOthers.setScreenName(
                 this,
                 "sell_datapack_screen.success_transfer"
             )
-            20 -> ScreenAnalytics.setScreenName(
+            20 -> AnalyticOthers.setScreenName(
                 this,
                 "reload_pulsa_screen.success_transfer"
             )

@@ -9,8 +9,8 @@ import com.base.app.base.BaseActivity
 import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
 import com.base.app.androidapplication.databinding.ActivityW2wDetailBinding
-import util.ActivityHelper
-import util.StringUtils
+import com.base.app.Utils.formatNumber
+import com.base.app.Utils.goToDashboard
 
 class W2WDetailActivity : BaseActivity() {
 
@@ -24,7 +24,7 @@ class W2WDetailActivity : BaseActivity() {
         apmRecorder.setScreenName("transfer_wallet_screen.success_transfer")
         apmRecorder.loadUserName()
 
-        ActivityHelper.setup(this)
+        transparentStartuBar()
 
         mBinding =
             DataBindingUtil.setContentView(this, R.layout.activity_w2w_detail)
@@ -35,9 +35,9 @@ class W2WDetailActivity : BaseActivity() {
         val dataObject = intent.getSerializableExtra(
             "DATA_W2W"
         ) as HomeVmodel
-        detailViewModel.bj5Amount.set(StringUtils.formatPoints(dataObject.pointsEarned.get()))
-        detailViewModel.bj10Amount.set(StringUtils.formatPoints(dataObject.pointsBalance.get()))
-        detailViewModel.poAmount.set(StringUtils.formatPoints(dataObject.pointsUsed.get()))
+        detailViewModel.bj5Amount.set(formatNumber(dataObject.pointsEarned.get()))
+        detailViewModel.bj10Amount.set(formatNumber(dataObject.pointsBalance.get()))
+        detailViewModel.poAmount.set(formatNumber(dataObject.pointsUsed.get()))
 
         val phoneNumber = intent.getStringExtra("DATA_PHONE_NUMBER")
         detailViewModel.phoneNumber.set(phoneNumber)
@@ -77,7 +77,7 @@ class W2WDetailActivity : BaseActivity() {
             )
         }
 
-        mBinding.toolBar.setRightImageClickListener { StringUtils.navigateToHome(this) }
+        mBinding.toolBar.setRightImageClickListener { goToDashboard() }
 
         mBinding.bottomBtn.setOnClickListener {
 
@@ -105,7 +105,7 @@ class W2WDetailActivity : BaseActivity() {
         mBinding.balanceUnitView.setPrice(detailViewModel.bj10UnitPrice.get() ?: "")
         mBinding.balanceUnitView.setAmount(detailViewModel.bj10Amount.get() ?: "")
 
-        mBinding.closeButton.setOnClickListener { StringUtils.navigateToHome(this) }
+        mBinding.closeButton.setOnClickListener { goToDashboard() }
 
         apmRecorder.renderEnd()
     }

@@ -1,7 +1,6 @@
 package com.base.app.androidapplication.balance
 
 import androidx.core.content.ContextCompat
-import analytics.AnalyticsTracker
 import android.animation.ObjectAnimator
 import android.content.pm.PackageManager
 import android.os.Bundle
@@ -41,11 +40,14 @@ import result.TrxResultFactory
 import search.SearchQueryListener
 import submit.SubmitClickListener
 import topup.TopUpMBACreator
-import util.ActivityHelper
 import util.FeatureFlags
 import util.StringUtils
 import viewtree.GlobalLayoutListener
 import java.util.Locale
+import com.base.app.Utils.refreshPhoneNumber
+import com.base.app.Utils.goToDashboard
+import com.base.app.Utils.toast
+import com.base.app.analytic.AnalyticUtils
 
 open class W2WTransferActivity : BaseActivity(), PaymentConfirmListener,
     DetailHistoryCallback {
@@ -138,7 +140,7 @@ open class W2WTransferActivity : BaseActivity(), PaymentConfirmListener,
                     28,
                     null,
                     w2WTransferActivity.getString(R.string.title_destination_number),
-                    StringUtils.formatPhone(ndStr),
+                    refreshPhoneNumber(ndStr),
                     null
                 )
             )
@@ -214,7 +216,7 @@ open class W2WTransferActivity : BaseActivity(), PaymentConfirmListener,
         @JvmStatic
         fun validatePhoneAndNext(w2WTransferActivity: W2WTransferActivity) {
             if (w2WTransferActivity.isHomeFlow) {
-                StringUtils.navigateToHome(w2WTransferActivity)
+                w2WTransferActivity.goToDashboard()
                 return
             }
 
@@ -332,7 +334,7 @@ open class W2WTransferActivity : BaseActivity(), PaymentConfirmListener,
     override fun showErrorDialog(message: String?) {
         // This is null-safe, because no PIN fragment may be showing when the error arrives.
         fragments?.dismiss()
-        StringUtils.showToast(this, message)
+        toast(message)
     }
 
     override fun showInvoice(
@@ -389,7 +391,7 @@ open class W2WTransferActivity : BaseActivity(), PaymentConfirmListener,
         // it before assignment throws UninitializedPropertyAccessException.
         activityComponent.inject(this)
 
-        ActivityHelper.setup(this)
+        transparentStartuBar()
 
         mBinding =
             DataBindingUtil.setContentView(this, R.layout.activity_w2w_transfer)
@@ -427,7 +429,7 @@ open class W2WTransferActivity : BaseActivity(), PaymentConfirmListener,
             val param: MutableMap<String, Any> = mutableMapOf()
             param["PO Balance"] = responseModel.pointsUsed.get().toInt()
 
-            AnalyticsTracker.track(this, "Wallet Transfer Landing View", param)
+            AnalyticUtils.sendEvent(this, "Wallet Transfer Landing View", param)
         } catch (ex: Exception) {
             ex.printStackTrace()
         }

@@ -15,16 +15,16 @@ import a8.GameTokenLoadCallback
 import androidx.databinding.DataBindingUtil
 import com.base.app.network.repository.UtilityRepository
 import i5.DialogCallback
-import j9.AnalyticsTracker
 import javax.inject.Inject
 import m20.ContactPicker
 import com.base.app.androidapplication.databinding.ActivityCustomerToCustomerBinding
-import xy.ActivityHelper
 import xy.FeatureFlags
 import xy.StringUtils
 import com.base.app.firebase.RemoteConfigUtils
-import co.ScreenAnalytics
 import y30.TextChangeListener
+import com.base.app.analytic.AnalyticUtils
+import com.base.app.Utils.goToDashboard
+import com.base.app.firebase.analytic.feature.AnalyticOthers
 
 /**
  * Entry screen of the quota transfer: takes a quota amount and a recipient number, then looks up
@@ -53,13 +53,13 @@ class Customer2CustomerActivity : BaseActivity(), View.OnClickListener {
         apmRecorder.renderStart()
         apmRecorder.setScreenName("transfer_quota_screen")
         apmRecorder.loadUserName()
-        ActivityHelper.setupWindow(this)
+        transparentStartuBar()
         // utilityRepository is lateinit; this injection must run before submitPhoneNumber uses it.
         activityComponent.inject(this)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_customer_to_customer) as ActivityCustomerToCustomerBinding
 
         try {
-            AnalyticsTracker.trackEvent(
+            AnalyticUtils.sendEvent(
                 this@Customer2CustomerActivity,
                 "Transfer Quota Landing View",
                 null
@@ -100,7 +100,7 @@ class Customer2CustomerActivity : BaseActivity(), View.OnClickListener {
 
     fun submitPhoneNumber() {
         if (isBackToHome) {
-            StringUtils.backToHome(this)
+            goToDashboard()
         } else {
             // The field holds the number without the prefix, e.g. "81234567890" becomes
             // "6281234567890" before validation.
@@ -139,6 +139,6 @@ class Customer2CustomerActivity : BaseActivity(), View.OnClickListener {
 
     override fun onResume() {
         super.onResume()
-        ScreenAnalytics.setScreenName(this, "transfer_quota_screen")
+        AnalyticOthers.setScreenName(this, "transfer_quota_screen")
     }
 }

@@ -9,7 +9,6 @@ import a8.ResultClickListener
 import androidx.databinding.DataBindingUtil
 import ho.TransactionTracker
 import com.base.app.androidapplication.databinding.ActivityC2cResultBinding
-import xy.ActivityHelper
 import xy.StringUtils
 
 /**
@@ -25,7 +24,7 @@ class Customer2CustomerResultActivity : BaseActivity() {
         apmRecorder.renderStart()
         apmRecorder.setScreenName("transfer_quota.success_transfer")
         apmRecorder.loadUserName()
-        ActivityHelper.setupWindow(this)
+        transparentStartuBar()
         binding = DataBindingUtil.setContentView(this, R.layout.activity_c2c_result) as ActivityC2cResultBinding
         binding.setViewModel(viewModel)
 

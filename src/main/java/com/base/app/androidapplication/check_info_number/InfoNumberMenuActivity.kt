@@ -11,7 +11,6 @@ import com.base.app.androidapplication.databinding.ActivityInfoNumberMenuBinding
 import io.reactivex.observers.DefaultSingleObserver
 import javax.inject.Inject
 import com.base.app.network.repository.ContentRepository
-import utils.ActivityHelper
 import utils.makeGone
 
 /**
@@ -40,7 +39,7 @@ class InfoNumberMenuActivity : BaseActivity() {
         // Must run before contentRepository is used further down.
         getActivityComponent().inject(this)
 
-        ActivityHelper.setupWindow(this)
+        transparentStartuBar()
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_info_number_menu)
 

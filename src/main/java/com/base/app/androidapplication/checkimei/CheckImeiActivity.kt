@@ -1,6 +1,5 @@
 package com.base.app.androidapplication.checkimei
 
-import analytics.AnalyticsTracker
 import android.os.Bundle
 import androidx.fragment.app.y0_2
 import com.base.app.androidapplication.databinding.ActivityCheckImeiBinding
@@ -17,6 +16,7 @@ import com.base.app.network.repository.UtilityRepository
 import text.BundleUtil
 import tools.DateParser
 import util.StringUtils
+import com.base.app.analytic.AnalyticUtils
 
 class CheckImeiActivity : BaseActivity() {
     @Inject
@@ -45,7 +45,7 @@ class CheckImeiActivity : BaseActivity() {
         presenter().renderStart()
         presenter().loadUserName()
 
-        AnalyticsTracker.logEvent(this, "Check IMEI Landing - View", null)
+        AnalyticUtils.sendEvent(this, "Check IMEI Landing - View", null)
 
         val title = getString(R.string.check_imei_note_title)
         val desc = getString(R.string.check_imei_note_desc)

@@ -7,7 +7,6 @@ import com.base.app.androidapplication.databinding.ActivityCheckImeiDetailBindin
 import com.base.app.analytic.AnalyticParams.INPUTMETHOD
 import com.base.app.base.BaseActivity
 import com.toko.xl.R
-import compat.ColorUtil
 import androidx.databinding.DataBindingUtil
 import detail.DetailClickListener
 import theme.ColorResolver
@@ -15,6 +14,7 @@ import tools.DateParser
 import tools.ImeiTracker
 import util.StringUtils
 import java.text.SimpleDateFormat
+import androidx.core.content.ContextCompat
 
 class CheckImeiDetailActivity : BaseActivity() {
     lateinit var binding: ActivityCheckImeiDetailBinding
@@ -61,7 +61,7 @@ class CheckImeiDetailActivity : BaseActivity() {
             // Below API M the colour comes from a compat resource. From M on it is resolved from
             // the theme.
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
-                resultText.setTextColor(ColorUtil.getCompatColor(this, R.color.axiata_red))
+                resultText.setTextColor(ContextCompat.getColor(this, R.color.axiata_red))
             } else {
                 resultText.setTextColor(ColorResolver.getErrorColor(this))
             }
@@ -79,7 +79,7 @@ class CheckImeiDetailActivity : BaseActivity() {
         } else {
             // This error colour only lasts until one of the branches below replaces it.
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
-                resultText.setTextColor(ColorUtil.getCompatColor(this, R.color.axiata_red))
+                resultText.setTextColor(ContextCompat.getColor(this, R.color.axiata_red))
             } else {
                 resultText.setTextColor(ColorResolver.getErrorColor(this))
             }
@@ -95,7 +95,7 @@ class CheckImeiDetailActivity : BaseActivity() {
                 binding!!.btnRegister.visibility = View.GONE
 
                 resultText.setTextColor(
-                    ColorUtil.getCompatColor(
+                    ContextCompat.getColor(
                         this,
                         R.color.axiata_red
                     )
@@ -104,7 +104,7 @@ class CheckImeiDetailActivity : BaseActivity() {
             } else {
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                     resultText.setTextColor(
-                        ColorUtil.getCompatColor(
+                        ContextCompat.getColor(
                             this,
                             R.color.colorPrimary
                         )

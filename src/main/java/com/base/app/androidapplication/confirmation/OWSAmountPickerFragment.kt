@@ -23,8 +23,8 @@ import com.base.app.network.repository.ContentRepository
 import com.base.app.network.repository.PaymentRepository
 import com.base.app.network.repository.StockRepository
 import com.base.app.network.repository.UtilityRepository
-import util.StringUtils
-import util.ViewUtils
+import com.base.app.Utils.toggleGone
+import com.base.app.Utils.formatNumber
 
 class OWSAmountPickerFragment : FullScreenFragment() {
     @Inject
@@ -130,11 +130,11 @@ class OWSAmountPickerFragment : FullScreenFragment() {
      */
     fun setLoading(loading: Boolean) {
         getBinding().btnSubmit.setEnabled(!loading)
-        ViewUtils.setVisible(getBinding().progressBar, loading)
+        getBinding().progressBar.toggleGone(loading)
     }
 
     fun showMinimumError() {
-        val minimumAmount = "Rp" + StringUtils.formatNumber(minValue.toString() + "")
+        val minimumAmount = "Rp" + formatNumber(minValue.toString() + "")
         val minimumError = getString(R.string.alert_top_up_minimum_error, minimumAmount)
 
         getBinding().inputAmount.showError(minimumError)

@@ -45,7 +45,7 @@ import fragmentextensions.showError
 import formatting.getFormattedPrice
 import paymentsheet.createPaymentMethodsFragment
 import phone.formatMsisdn
-import extensions.formatNumber
+import com.base.app.Utils.formatNumber
 import com.base.app.Utils.gone
 import extensions.isBackToHomeEnabled
 import androidx.core.view.isVisible

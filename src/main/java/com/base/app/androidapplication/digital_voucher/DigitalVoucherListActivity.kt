@@ -20,7 +20,8 @@ import ob.DetailResponseCallback
 import oo.DigitalVoucherDataSource
 import com.base.app.androidapplication.databinding.ActivityDigitalVoucherListBinding
 import xy.FeatureFlags
-import xy.ViewUtils
+import com.base.app.Utils.show
+import com.base.app.Utils.hide
 
 /**
  * Lists digital voucher products for one brand and category, from bundled local data when the
@@ -81,8 +82,8 @@ class DigitalVoucherListActivity : BaseActivity() {
         adapter.enableSwipe(binding.rv)
         binding.swipeRefreshLayout.setOnRefreshListener { fetchProductList() }
         if (useLocalList) {
-            ViewUtils.show(binding.rv)
-            ViewUtils.hide(binding.llEmptyState)
+            binding.rv.show()
+            binding.llEmptyState.hide()
             adapter.setdataDigitalVoucher(
                 c_2.b(DigitalVoucherDataSource.getProductListDigital(this))
             )

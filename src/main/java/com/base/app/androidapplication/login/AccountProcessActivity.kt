@@ -11,14 +11,13 @@ import com.base.app.androidapplication.databinding.ActivityAccountProcessBinding
 import androidx.core.content.ContextCompat
 import helper.SocketHelper
 import navigation.MainNavigator
-import util.ActivityHelper
 
 class AccountProcessActivity : BaseActivity() {
 
     private lateinit var bind: ActivityAccountProcessBinding
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ActivityHelper.setup(this)
+        transparentStartuBar()
         bind = DataBindingUtil.setContentView(this, R.layout.activity_account_process)
         // A missing extra counts as 1. Values other than 1 to 3 leave the layout's own texts and
         // image.

@@ -43,7 +43,6 @@ import trackingdata.TrackingScreens
 import tracking.TrackingHelper
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import util.ActivityHelper
 
 class OTPActivity : BaseActivity() {
 
@@ -391,7 +390,7 @@ class OTPActivity : BaseActivity() {
         analytics().renderStart()
         // Injection runs before the binding is created, so the repositories exist before any
         // request below uses them.
-        ActivityHelper.setup(this)
+        transparentStartuBar()
         appComponent().inject(this)
         bind = DataBindingUtil.setContentView(this, R.layout.activity_otp)
         EventBus.getDefault().register(this)

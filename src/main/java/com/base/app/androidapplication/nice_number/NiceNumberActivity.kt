@@ -21,7 +21,6 @@ import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityNiceNumberBinding
 import com.base.app.androidapplication.databinding.DlgBookNiceNumberBinding
-import config.RemoteConfigManager
 import handler.InquiryCompleteHandler
 import javax.inject.Inject
 import listener.AdapterCallback
@@ -29,12 +28,13 @@ import parser.DateParser
 import com.base.app.network.repository.UtilityRepository
 import com.base.app.network.request.nice_number.BookNiceNumberRequest
 import tracking.ActionRecorder
-import utils.ActivityHelper
 import utils.FeatureFlags
 import utils.StringUtils
-import utils.hide
-import utils.show
-
+import com.base.app.Utils.hide
+import com.base.app.Utils.show
+import com.base.app.Utils.goToDashboard
+import com.base.app.Utils.refreshPhoneNumber
+import com.base.app.firebase.RemoteConfigUtils
 /**
  * Landing screen for searching and booking nice numbers. Pool IDs, prefix, category and result
  * page all come from remote config when the screen is created.
@@ -179,13 +179,13 @@ class NiceNumberActivity : BaseActivity() {
                 // On the error path the user goes home and no booking is sent; the dialog is not
                 // dismissed here.
                 if (hasError) {
-                    StringUtils.goToHome(this)
+                    goToDashboard()
                     return
                 } else {
                     with(this) { showLoadingDialog() }
                     val niceNumberCustomerRegister =
                         BookNiceNumberRequest(
-                            StringUtils.formatMsisdn(item.msisdn.get().toString()),
+                            refreshPhoneNumber(item.msisdn.get().toString()),
                             item.itemId.get().toString()
                         )
 
@@ -209,7 +209,7 @@ class NiceNumberActivity : BaseActivity() {
             val response1 =
                 DateParser.fromJson(
                     ItemCategoryResponse::class.java,
-                    RemoteConfigManager.getString("nice_number_filter")
+                    RemoteConfigUtils.getString("nice_number_filter")
                 ) as? ItemCategoryResponse ?: return ArrayList()
             return response1.categories as MutableList<ItemCategory>
         }
@@ -226,7 +226,7 @@ class NiceNumberActivity : BaseActivity() {
             loadUserName()
         }
 
-        ActivityHelper.setUp(this)
+        transparentStartuBar()
         // Injection must happen before the history request below, which uses the lateinit
         // utilityRepository.
         getActivityComponent().inject(this)
@@ -237,14 +237,14 @@ class NiceNumberActivity : BaseActivity() {
         val handler = Handler(Looper.getMainLooper())
 
         searchFilter = PackagesFragmentFactory()
-        resultPage = RemoteConfigManager.getString("result_page")
-        mainPoolId = RemoteConfigManager.getString("main_pool_id")
-        optPoolId = RemoteConfigManager.getString("opt_pool_id")
+        resultPage = RemoteConfigUtils.getString("result_page")
+        mainPoolId = RemoteConfigUtils.getString("main_pool_id")
+        optPoolId = RemoteConfigUtils.getString("opt_pool_id")
         niceNumberCategory =
-            RemoteConfigManager.getString("nice_number_category")
-        niceNumberPrefix = RemoteConfigManager.getString("nice_number_prefix")
+            RemoteConfigUtils.getString("nice_number_category")
+        niceNumberPrefix = RemoteConfigUtils.getString("nice_number_prefix")
         // The brand filter group is shown only when the "show_brand_filter" config flag is set.
-        if(RemoteConfigManager.getBoolean("show_brand_filter"))
+        if(RemoteConfigUtils.getBoolean("show_brand_filter"))
             mBinding.llGroupNiceNumber.show() else mBinding.llGroupNiceNumber.hide()
         showLoadingDialog()
         NetworkExecutor.commonExecute(

@@ -9,10 +9,8 @@ import androidx.databinding.DataBindingUtil
 import com.base.app.base.BaseActivity
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityInjectResultNiceNumberBinding
-import utils.ActivityHelper
 import utils.StringUtils
-import utils.show
-
+import com.base.app.Utils.show
 /**
  * Shows the outcome of a nice-number injection, based on the extras in the launching intent.
  */
@@ -29,7 +27,7 @@ class NiceNumberInjectResultActivity: BaseActivity() {
             loadUserName()
         }
 
-        ActivityHelper.setUp(this)
+        transparentStartuBar()
         getActivityComponent().inject(this)
         mBinding = DataBindingUtil.setContentView(
             this,

@@ -14,8 +14,7 @@ import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityNiceNumberTembakBinding
 import com.base.app.androidapplication.databinding.LayoutUpgradeSimBinding
 import dialogs.InfoDialog
-import utils.ActivityHelper
-import utils.StringUtils
+import com.base.app.Utils.refreshPhoneNumber
 
 /**
  * Screen where the SP number and PUK are entered for the chosen number. Submitting forwards them,
@@ -41,7 +40,7 @@ class NiceNumberTembakActivity : BaseActivity() {
         fun navigateToReloadPin(act: NiceNumberTembakActivity) {
             // Only the msisdn is normalised through formatMsisdn. The SP number, PUK, token and
             // brand are passed on as stored.
-            var msisdn = StringUtils.formatMsisdn(act.msisdn)
+            var msisdn = refreshPhoneNumber(act.msisdn)
             var token = act.token
             var spmsisdn = act.spMsisdn
             var puk = act.puk
@@ -86,7 +85,7 @@ class NiceNumberTembakActivity : BaseActivity() {
         tracker().renderStart()
         tracker().setScreenName("nice_number_landing")
         tracker().loadUserName()
-        ActivityHelper.setup(this)
+        transparentStartuBar()
         activityComponent().inject(this)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_nice_number_tembak)
 

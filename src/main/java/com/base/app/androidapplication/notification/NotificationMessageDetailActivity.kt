@@ -21,7 +21,6 @@ import com.base.app.dialog.DoubleButtonDialog
 import com.base.app.network.frame.NetworkExecutor
 import com.base.app.widget.CustomerToolbar
 import com.toko.xl.R
-import analytics.ScreenAnalytics
 import callback.InboxDetailCallback
 import callback.InboxNewsDetailCallback
 import com.base.app.androidapplication.databinding.ActivityMessageDetailBinding
@@ -29,8 +28,8 @@ import javax.inject.Inject
 import com.base.app.network.repository.AccountRepository
 import com.base.app.network.repository.ContentRepository
 import com.base.app.network.repository.UtilityRepository
-import utils.ActivityHelper
 import utils.StringUtils
+import com.base.app.firebase.analytic.feature.AnalyticOthers
 
 /**
  * Shows one inbox item. TYPE_SMS loads an SMS detail and TYPE_ROPROGRAM forwards to
@@ -61,7 +60,7 @@ class NotificationMessageDetailActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         apmRecorder.renderStart()
         activityComponent.inject(this)
-        ActivityHelper.setup(this)
+        transparentStartuBar()
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_message_detail)
         // orEmpty() turns missing extras into "", so a missing DATA_TYPE takes the WebView and
         // news path below.
@@ -220,18 +219,18 @@ class NotificationMessageDetailActivity : BaseActivity() {
         when (type) {
             "TYPE_NEWS" -> {
                 if (intent.getBooleanExtra("DATA_IS_BANNER", false)) {
-                    ScreenAnalytics.setScreenName(this, "banner_screen.show_detail")
+                    AnalyticOthers.setScreenName(this, "banner_screen.show_detail")
                 } else {
                     val dataNewsType = intent.getIntExtra("DATA_NEWS_TYPE", -1)
                     when (dataNewsType) {
-                        1 -> ScreenAnalytics.setScreenName(this, "inbox_screen.messages.product_info.show_detail")
-                        2 -> ScreenAnalytics.setScreenName(this, "inbox_screen.messages.program_info.show_detail")
-                        3 -> ScreenAnalytics.setScreenName(this, "inbox_screen.messages.outlet_news.show_detail")
-                        else -> ScreenAnalytics.setScreenName(this, "inbox_screen.messages.outlet_news.show_detail")
+                        1 -> AnalyticOthers.setScreenName(this, "inbox_screen.messages.product_info.show_detail")
+                        2 -> AnalyticOthers.setScreenName(this, "inbox_screen.messages.program_info.show_detail")
+                        3 -> AnalyticOthers.setScreenName(this, "inbox_screen.messages.outlet_news.show_detail")
+                        else -> AnalyticOthers.setScreenName(this, "inbox_screen.messages.outlet_news.show_detail")
                     }
                 }
             }
-            "TYPE_SMS" -> ScreenAnalytics.setScreenName(this, "inbox_screen.notifications.show_detail")
+            "TYPE_SMS" -> AnalyticOthers.setScreenName(this, "inbox_screen.notifications.show_detail")
         }
     }
 

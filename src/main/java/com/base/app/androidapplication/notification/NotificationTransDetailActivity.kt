@@ -1,17 +1,16 @@
 package com.base.app.androidapplication.notification
 
 import android.os.Bundle
-import co.ScreenAnalytics
 import com.base.app.base.BaseActivity
 import com.base.app.listvmodel.TransactionItemVmodel
 import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
 import ka.TransactionDetailViewModel
 import com.base.app.androidapplication.databinding.ActivityTransactionDetailBinding
-import xy.ActivityHelper
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import com.base.app.firebase.analytic.feature.AnalyticOthers
 
 class NotificationTransDetailActivity : BaseActivity() {
 
@@ -23,7 +22,7 @@ class NotificationTransDetailActivity : BaseActivity() {
         val presenter = apmRecorder
         presenter.renderStart()
 
-        ActivityHelper.setupWindow(this)
+        transparentStartuBar()
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_transaction_detail)
         mBinding.viewModel = viewModel
         // A missing "DATA" extra, or one of another type, makes this cast throw and ends onCreate
@@ -85,6 +84,6 @@ class NotificationTransDetailActivity : BaseActivity() {
         super.onResume()
         // onCreate runs once per instance, so the screen name is set again each time the activity
         // returns to the foreground.
-        ScreenAnalytics.setScreenName(this, "inbox_screen.transaction.show_detail")
+        AnalyticOthers.setScreenName(this, "inbox_screen.transaction.show_detail")
     }
 }

@@ -7,7 +7,6 @@ import com.base.app.base.BaseActivity
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityBalanceChargeBinding
 import ta.BalanceChargePagerAdapter
-import xy.ActivityHelper
 
 /**
  * Two tabs over one pager. My Wallet is page 0 and Physical Stock is page 1; the inactive label is
@@ -22,7 +21,7 @@ class BalanceChargeActivity : BaseActivity(), View.OnClickListener {
         apmRecorder.renderStart()
         apmRecorder.setScreenName("balance_charge_screen")
         apmRecorder.loadUserName()
-        ActivityHelper.setup(this)
+        transparentStartuBar()
         binding = DataBindingUtil.setContentView(this, R.layout.activity_balance_charge)
         // My Wallet starts selected, matching the pager's initial page 0.
         binding.tabMyWallet.isSelected = true

@@ -10,8 +10,7 @@ import com.base.app.management.CacheManager
 import com.base.app.network.response.BalanceResponse
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.FrMyWalletsBinding
-import xy.formatNumber
-
+import com.base.app.Utils.formatNumber
 class MyWalletsFragment : BaseFragment() {
 
     private var binding: FrMyWalletsBinding? = null

@@ -11,7 +11,6 @@ import com.base.app.base.BaseActivity
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityRequestBalanceBinding
 import ta.RequestBalanceData
-import xy.ActivityHelper
 import xy.parseNumber
 
 class RequestBalanceActivity : BaseActivity() {
@@ -21,7 +20,7 @@ class RequestBalanceActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: android.os.Bundle?) {
         super.onCreate(savedInstanceState)
-        ActivityHelper.setup(this)
+        transparentStartuBar()
         binding = DataBindingUtil.setContentView(this, R.layout.activity_request_balance)
         binding.setViewModel(requestData)
         binding.bj5.setOnMyStatusListener { refreshSubmitState() }

@@ -8,8 +8,7 @@ import com.base.app.base.BaseActivity
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityRequestBalanceResultBinding
 import requestbalance.ResultClickListener
-import util.ActivityHelper
-import util.StringUtils
+import com.base.app.Utils.formatNumber
 
 /**
  * Result screen for a balance request; the outcome and every amount come only from intent extras.
@@ -22,7 +21,7 @@ class RequestBalanceResultActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        ActivityHelper.setupActivity(this)
+        transparentStartuBar()
         binding = DataBindingUtil.setContentView(this, R.layout.activity_request_balance_result)
         binding.model = viewModel
 
@@ -33,10 +32,10 @@ class RequestBalanceResultActivity : BaseActivity() {
         val poAmount = intent.getLongExtra("DATA_AMOUNT_PO", DEFAULT_ZERO.toLong())
         val totalAmount = intent.getLongExtra("DATA_TOTAL_PRICE", DEFAULT_ZERO.toLong())
 
-        viewModel.bj10Amount.set(StringUtils.formatAmount(bj10Amount))
-        viewModel.bj5Amount.set(StringUtils.formatAmount(bj5Amount))
-        viewModel.poAmount.set(StringUtils.formatAmount(poAmount))
-        viewModel.totalPrice.set(StringUtils.formatAmount(totalAmount))
+        viewModel.bj10Amount.set(formatNumber(bj10Amount))
+        viewModel.bj5Amount.set(formatNumber(bj5Amount))
+        viewModel.poAmount.set(formatNumber(poAmount))
+        viewModel.totalPrice.set(formatNumber(totalAmount))
 
         // A missing success flag is treated as a failed request.
         val isSuccess = intent.getBooleanExtra("DATA_IS_SUCCESS", false)

@@ -41,7 +41,6 @@ import com.base.app.network.repository.ContentRepository
 import com.base.app.network.repository.PaymentRepository
 import com.base.app.network.request.OrderInquiryPayRoRequest
 import unnamed.BuilderAppender
-import util.ActivityHelper
 import util.FeatureFlags
 import util.HtmlUtils
 import util.StringUtils
@@ -52,6 +51,10 @@ import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.TimeZone
+import com.base.app.Utils.toSafeLong
+import com.base.app.Utils.formatNumber
+import com.base.app.Utils.orZero
+import com.base.app.Utils.goToDashboard
 
 /**
  * Shows a scanned PayRo order and lets the user pick a payment method and send an inquiry. In home
@@ -86,7 +89,7 @@ class PayRoDetailScanActivity : BaseActivity(), PaymentSelectListener {
         // Injection must come before the repositories are used in the requests below.
         activityComponent.inject(this)
 
-        ActivityHelper.setupActivity(this)
+        transparentStartuBar()
         binding = DataBindingUtil.setContentView(this, R.layout.activity_pay_ro_detail_scan)
 
         adminFee = RemoteConfigUtils.getLong("payro_admin_fee")
@@ -200,7 +203,7 @@ class PayRoDetailScanActivity : BaseActivity(), PaymentSelectListener {
         val paymentMethodsFragment = PaymentMethodsFactory.create(
             TransactionCategory.Sale.PayRo,
             PaymentTrxCode.PayRO.code,
-            StringUtils.parseAmount(dataScan.amount), (if (dataScan.channel.equals("myxl", ignoreCase = true)) "XL" else
+            dataScan.amount.toSafeLong(), (if (dataScan.channel.equals("myxl", ignoreCase = true)) "XL" else
                 "AXIS"),
             selectedPayment = selectedPayment
         )
@@ -212,7 +215,7 @@ class PayRoDetailScanActivity : BaseActivity(), PaymentSelectListener {
 
         NetworkExecutor.commonExecute(
             contentRepository.getPaymentMethods(
-                PaymentTrxCode.PayRO.code, StringUtils.parseAmount(dataScan.amount), dataScan.channel,
+                PaymentTrxCode.PayRO.code, dataScan.amount.toSafeLong(), dataScan.channel,
                 StringUtils.parseQuantity(dataScan.quantity)
             ),
             ProductsResultCallback(
@@ -229,7 +232,7 @@ class PayRoDetailScanActivity : BaseActivity(), PaymentSelectListener {
         // Everything from that word to the end is bold.
         binding.payroInfoText.text = SpannableString(
             getString(
-                R.string.payro_info, StringUtils.formatAmount(adminFee)
+                R.string.payro_info, formatNumber(adminFee)
             )
         ).apply {
             val startIndex = indexOf("senilai")
@@ -278,10 +281,10 @@ class PayRoDetailScanActivity : BaseActivity(), PaymentSelectListener {
      * without a method. For example, 50000 + 1000 + 2500 = 53500.
      */
     fun updateTotals() {
-        val basePrice = StringUtils.parseAmount(dataScan.amount)
+        val basePrice = dataScan.amount.toSafeLong()
         val paymentAdminFee = selectedPayment?.getAdminFeeForAmount(basePrice)
         val basePriceWithFee = basePrice + adminFee
-        val total = BundleUtil.formatPrice(basePriceWithFee + StringUtils.orZero(paymentAdminFee), "Rp")
+        val total = BundleUtil.formatPrice(basePriceWithFee + paymentAdminFee.orZero(), "Rp")
         // This local shadows the property, so the admin fee text shows the configured fee and
         // never the method fee.
         val adminFee = CurrencyFormatter.format(adminFee, "Rp")
@@ -291,7 +294,7 @@ class PayRoDetailScanActivity : BaseActivity(), PaymentSelectListener {
 
         // The method-fee row appears only when a selected method returns a fee.
         if (paymentAdminFee != null) {
-            val paymentAdminFeeText = "Rp${StringUtils.formatNumber(paymentAdminFee)}"
+            val paymentAdminFeeText = "Rp${formatNumber(paymentAdminFee)}"
             binding.adminFeeValueText.text = paymentAdminFeeText
             binding.rowAdminFee.visible()
         } else binding.rowAdminFee.gone()
@@ -340,7 +343,7 @@ class PayRoDetailScanActivity : BaseActivity(), PaymentSelectListener {
         fun inquireOrder(activity: PayRoDetailScanActivity) {
             // Home mode never sends an inquiry; it only goes home.
             if (activity.isHomeMode) {
-                StringUtils.goToHome(activity)
+                activity.goToDashboard()
                 return
             }
 

@@ -26,8 +26,10 @@ import payro.PaymentResponseCallback
 import java.net.URLDecoder
 import java.nio.charset.StandardCharsets
 import javax.inject.Inject
-import util.ActivityHelper
 import util.StringUtils
+import com.base.app.Utils.getCurrentTime
+import com.base.app.Utils.refreshPhoneNumber
+import com.base.app.Utils.formatNumber
 
 class PayRoInquiryActivity: BaseActivity() {
     lateinit var mBinding: ActivityPayRoInquiryBinding
@@ -91,7 +93,7 @@ class PayRoInquiryActivity: BaseActivity() {
         tracker.setScreenName("pay_ro_inquiry_screen")
         tracker.loadUserName()
         activityComponent.inject(this)
-        ActivityHelper.setupActivity(this)
+        transparentStartuBar()
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_pay_ro_inquiry)
         // The button starts disabled until the phone text listener changes it.
         mBinding.btnNext.setEnabled(false)
@@ -167,13 +169,13 @@ class PayRoInquiryActivity: BaseActivity() {
     fun showResultPage(url: String, title: String, message: String, showRetry: Boolean) {
         val status = if(showRetry) TransactionStatus.PendingPayment else TransactionStatus.Failed
         val thankYouText = getString(R.string.txt_info_thankyou_page, paymentType)
-        val trxTime = StringUtils.getCurrentTime()
+        val trxTime = getCurrentTime()
         val formatTime = StringUtils.formatDateTime(trxTime)
 
-        val formattedPhoneNumber = StringUtils.formatMsisdn(dataScan.msisdn)
+        val formattedPhoneNumber = refreshPhoneNumber(dataScan.msisdn)
         // The amount is prefixed with "Rp" after formatting, e.g. "Rp" followed by the formatted
         // digits.
-        val formattedTotalPrice = "Rp" + StringUtils.formatCurrency(dataScan.amount)
+        val formattedTotalPrice = "Rp" + formatNumber(dataScan.amount)
         val listInfo = ArrayList<TransactionInfo>()
         listInfo.add(TransactionInfo(28,
             null, getString(R.string.title_destination_number),

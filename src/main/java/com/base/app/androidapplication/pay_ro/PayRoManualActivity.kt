@@ -15,14 +15,13 @@ import com.toko.xl.R
 import com.base.app.network.repository.UtilityRepository
 import com.base.app.network.request.PayRoScanRequest
 import textinput.ManualPhoneTextChangeListener
-import analytics.AnalyticsTracker
 import callback.DetailResponseCallback
 import com.base.app.androidapplication.databinding.ActivityPayRoManualBinding
 import payro.CodeTextChangeListener
 import payro.PayRoManualClickListener
 import javax.inject.Inject
-import util.ActivityHelper
 import util.StringUtils
+import com.base.app.analytic.AnalyticUtils
 
 class PayRoManualActivity : BaseActivity() {
     @Inject
@@ -82,12 +81,12 @@ class PayRoManualActivity : BaseActivity() {
         tracker.renderStart()
         tracker.setScreenName("pay_ro_landing")
         tracker.loadUserName()
-        ActivityHelper.setupActivity(this)
+        transparentStartuBar()
         activityComponent.inject(this)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_pay_ro_manual)
         // A tracking failure is logged so it cannot stop the screen from being set up.
         try {
-            AnalyticsTracker.logEvent(this, "Pay RO Landing view", null)
+            AnalyticUtils.sendEvent(this, "Pay RO Landing view", null)
         } catch (e: Exception) {
             e.printStackTrace()
         }

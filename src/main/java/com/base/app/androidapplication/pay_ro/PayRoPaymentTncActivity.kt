@@ -6,7 +6,6 @@ import web.AppWebChromeClient
 import com.base.app.base.BaseActivity
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityPayRoPaymentTncBinding
-import utils.ActivityHelper
 
 class PayRoPaymentTncActivity : BaseActivity() {
 
@@ -16,7 +15,7 @@ class PayRoPaymentTncActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         activityComponent.inject(this)
-        ActivityHelper.prepareWindow(this)
+        transparentStartuBar()
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_pay_ro_payment_tnc)
 
         // A missing extra makes the WebView load an empty string.

@@ -10,8 +10,8 @@ import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
 import java.net.URLDecoder
 import com.base.app.androidapplication.databinding.ActivityPaymentResultPayroBinding
-import xy.ActivityHelper
 import xy.StringUtils
+import com.base.app.Utils.openBrowser
 
 /**
  * Shows the outcome of a PayRo payment using data passed in the intent, and for some payment types
@@ -41,7 +41,7 @@ class PaymentResultPayRoActivity : BaseActivity() {
 
         activityComponent.inject(this)
 
-        ActivityHelper.initActivity(this)
+        transparentStartuBar()
         binding =
             DataBindingUtil.setContentView(this, R.layout.activity_payment_result_payro)
 
@@ -83,7 +83,7 @@ class PaymentResultPayRoActivity : BaseActivity() {
             infoText = getString(R.string.info_dana)
             binding.tvInfo.text = infoText
             binding.tvPaymentType.text = "DANA"
-            StringUtils.openUrl(this, paymentUrl)
+            openBrowser(this, paymentUrl)
         } else if (paymentType.equals("payovo", true)) {
             infoText = getString(R.string.info_ovo, "OVO")
             binding.tvInfo.text = infoText
@@ -100,7 +100,7 @@ class PaymentResultPayRoActivity : BaseActivity() {
                 if (urlDecode.contains("shopeeid://")) {
                     StringUtils.openUrlInApp(this, urlDecode, "com.shopee.id")
                 } else {
-                    StringUtils.openUrl(this, paymentUrl)
+                    openBrowser(this, paymentUrl)
                 }
             }
         } else if (paymentType.equals("paygopay", true)) {
@@ -108,7 +108,7 @@ class PaymentResultPayRoActivity : BaseActivity() {
             binding.tvInfo.text = infoText
             binding.tvPaymentType.text = "GO-PAY"
             if (status.equals("SUCCESS", true)) {
-                StringUtils.openUrl(this, paymentUrl)
+                openBrowser(this, paymentUrl)
             }
         } else if (paymentType.equals("paydompul", true)) {
             infoText = getString(R.string.info_success_payro)

@@ -32,7 +32,7 @@ import v6.TrxTracker
 import xa.ExpiredDialogListener
 import xy.formatAmount
 import com.base.app.Utils.gone
-import xy.isRoMini
+import com.base.app.Utils.isRoMini
 import xy.showAlert
 import com.base.app.Utils.visible
 

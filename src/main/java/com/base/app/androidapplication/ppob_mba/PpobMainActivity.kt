@@ -15,7 +15,6 @@ import gp.MbaRepository
 import com.base.app.network.repository.UtilityRepository
 import javax.inject.Inject
 import q8.PhoneBrandCallback
-import qf0.StringUtils
 
 /**
  * Routing screen: it shows loading, checks eligibility, then opens the dashboard, registration or
@@ -48,11 +47,7 @@ class PpobMainActivity : BaseActivity() {
             } else {
                 // Registration is chosen when the cached onboarding list contains the user's
                 // phone; otherwise onboarding is shown.
-                if (StringUtils.contains(
-                        CacheManager.getString("ONBOARDING_PPOB_SHOWING_LIST_NUMBER_SAVED"),
-                        SecurePref.getString("USER_PHONE"),
-                        false
-                    )
+                if (CacheManager.getString("ONBOARDING_PPOB_SHOWING_LIST_NUMBER_SAVED").contains(SecurePref.getString("USER_PHONE"), false)
                 ) {
                     startActivity(
                         Intent(this, PpobRegistrationActivity::class.java)

@@ -3,8 +3,6 @@ package com.base.app.androidapplication.profile
 import android.os.Bundle
 import android.text.TextUtils
 import androidx.databinding.DataBindingUtil
-import config.RemoteConfigManager
-import analytics.ScreenAnalytics
 import com.base.app.base.BaseActivity
 import com.base.app.management.SecurePref
 import com.base.app.network.response.ProfileInfo
@@ -14,9 +12,10 @@ import initializer.ProfileInitializer
 import viewmodel.ProfileViewModel
 import formatter.CurrencyFormatter
 import com.base.app.androidapplication.databinding.ActivityAccountInfoBinding
-import util.ActivityHelper
-import util.StringUtils
 import java.util.Locale
+import com.base.app.Utils.isRoMini
+import com.base.app.firebase.RemoteConfigUtils
+import com.base.app.firebase.analytic.feature.AnalyticOthers
 
 /**
  * Read-only account details, filled from the profile stored under "USER"; if nothing is stored,
@@ -28,7 +27,7 @@ class AccountInfoActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         this.screenPresenter.renderStart()
-        ActivityHelper.setupWindow(this)
+        transparentStartuBar()
         val binding =
             DataBindingUtil.setContentView<ActivityAccountInfoBinding>(
                 this,
@@ -38,7 +37,7 @@ class AccountInfoActivity : BaseActivity() {
 
         // Both account kinds store their profile under the same "USER" key but as different types,
         // so this check picks the type to read.
-        if (StringUtils.isRoMini()) {
+        if (isRoMini()) {
             val roMiniProfileResponse =
                 SecurePref.getObject(RoMiniProfileResponse::class.java, "USER") as RoMiniProfileResponse?
 
@@ -65,7 +64,7 @@ class AccountInfoActivity : BaseActivity() {
                     // Unknown names are ignored. This must run after the fields are filled so the
                     // mask overwrites them.
                     val vars = "hide_profile_items"
-                    val value: String? = RemoteConfigManager.getString(vars)
+                    val value: String? = RemoteConfigUtils.getString(vars)
                     if (TextUtils.isEmpty(value).not()) {
                         val hide = value!!.split("|")
                         if (hide.isNotEmpty()) {
@@ -118,7 +117,7 @@ class AccountInfoActivity : BaseActivity() {
 
                     // Same masking as the other branch; keep both lists of field names in step.
                     val vars = "hide_profile_items"
-                    val value: String? = RemoteConfigManager.getString(vars)
+                    val value: String? = RemoteConfigUtils.getString(vars)
                     if (TextUtils.isEmpty(value).not()) {
                         val hide = value!!.split("|")
                         if (hide.isNotEmpty()) {
@@ -158,6 +157,6 @@ class AccountInfoActivity : BaseActivity() {
     override fun onResume() {
         super.onResume()
         // Screen name is sent on every resume, not only on create.
-        ScreenAnalytics.setScreenName(this, "profile_screen.account_management")
+        AnalyticOthers.setScreenName(this, "profile_screen.account_management")
     }
 }

@@ -11,8 +11,8 @@ import com.base.app.network.response.RoMiniProfileResponse
 import com.toko.xl.R
 import email.EmailHelper
 import com.base.app.androidapplication.databinding.ActivityForgotPinBinding
-import util.ActivityHelper
 import util.StringUtils
+import com.base.app.Utils.isRoMini
 
 /**
  * Forgot-PIN screen: one account kind is sent to email, the other to OTP verification.
@@ -26,17 +26,17 @@ class ForgotPinActivity : BaseActivity() {
         this.screenPresenter.renderStart()
         this.screenPresenter.setScreenName("profile_screen.forgot_dompul_pin")
         this.screenPresenter.loadUserName()
-        ActivityHelper.setupWindow(this)
+        transparentStartuBar()
         activityComponent.inject(this)
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_forgot_pin)
-        binding.roMini = StringUtils.isRoMini()
+        binding.roMini = isRoMini()
 
         PdfIssueReporter.sendProfileEventForgotPinScreen(this)
 
         this.screenPresenter.renderEnd()
         // Kept in a field so the click handler can branch on it.
-        isRoMini = StringUtils.isRoMini()
+        isRoMini = isRoMini()
         if (isRoMini) {
             binding.tvContent.setText(getString(R.string.forgot_pin_content_romini))
         } else {

@@ -37,7 +37,6 @@ import landing.LoginLandingActivity
 import maintenance.MaintenanceModeMenu
 import menu.MenuAction
 import multipart.MultipartUtil
-import remoteconfig.RemoteConfigManager
 import com.base.app.network.repository.AccountRepository
 import com.base.app.network.repository.LoginRepository
 import com.base.app.network.repository.OpenApiRepository
@@ -45,17 +44,19 @@ import subaccount.SubAccountResponse
 import tracker.LogoutTracker
 import tracker.ProfileEventTracker
 import utils.getLastLocation
-import utils.hide
+import com.base.app.Utils.hide
 import utils.isCoachmarkDisabled
 import utils.isRestrictedUser
 import utils.isRoMiniUser
 import utils.isTrue
-import utils.longToast
-import utils.show
+import com.base.app.Utils.longToast
+import com.base.app.Utils.show
 import utils.showCheckOpenIssueDialog
 import utils.showSafely
 import utils.trackScreenView
 import javax.inject.Inject
+import com.base.app.firebase.RemoteConfigUtils
+import com.base.app.analytic.AnalyticUtils
 
 class ProfileFragment : BaseFragment() {
     private val viewModel2 = ProfileVmodel()
@@ -204,7 +205,7 @@ class ProfileFragment : BaseFragment() {
         binding.textVersionName.text = getString(R.string.app_version, version)
 
         val romini =
-            RemoteConfigManager.getObject(
+            RemoteConfigUtils.getObject(
                 "ro_mini_bottom_menu",
                 RoMiniBottomMenu::class.java,
             )
@@ -215,7 +216,7 @@ class ProfileFragment : BaseFragment() {
         var maintenanceMessage: String? = ""
         var maintenanceMenuList = listOf<String>()
         val maintenanceConfig =
-            RemoteConfigManager.getObject(
+            RemoteConfigUtils.getObject(
                 "maintenance_mode_menu",
                 MaintenanceModeMenu::class.java,
             )
@@ -355,7 +356,7 @@ class ProfileFragment : BaseFragment() {
             val eventProperties: MutableMap<String, Any?> = mutableMapOf()
             eventProperties["Menu Name"] = menuName
             eventProperties["Menu Position"] = position
-            AnalyticsTracker.trackEvent(context, "Profile Menu Click", eventProperties)
+            AnalyticUtils.sendEvent(context, "Profile Menu Click", eventProperties)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -374,7 +375,7 @@ class ProfileFragment : BaseFragment() {
             val eventProperties: MutableMap<String, Any?> = mutableMapOf()
             eventProperties["Menu Name"] = menuName
             eventProperties["Menu Position"] = position
-            AnalyticsTracker.trackEvent(context, "Profile Menu Click", eventProperties)
+            AnalyticUtils.sendEvent(context, "Profile Menu Click", eventProperties)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -393,7 +394,7 @@ class ProfileFragment : BaseFragment() {
             val eventProperties: MutableMap<String, Any?> = mutableMapOf()
             eventProperties["Menu Name"] = menuName
             eventProperties["Menu Position"] = position
-            AnalyticsTracker.trackEvent(trackingContext, "Profile Menu Click", eventProperties)
+            AnalyticUtils.sendEvent(trackingContext, "Profile Menu Click", eventProperties)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -410,14 +411,14 @@ class ProfileFragment : BaseFragment() {
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        AnalyticsTracker.trackEvent(
+        AnalyticUtils.sendEvent(
             requireContext(),
             "Sub Account - Menu - Click",
             null,
         )
 
         val featureFlag =
-            RemoteConfigManager.getObject(
+            RemoteConfigUtils.getObject(
                 "enabling_ro_employee_feature",
                 EmployeeRoFeature::class.java,
             )
@@ -446,7 +447,7 @@ class ProfileFragment : BaseFragment() {
             val eventProperties: MutableMap<String, Any?> = mutableMapOf()
             eventProperties["Menu Name"] = menuName
             eventProperties["Menu Position"] = position
-            AnalyticsTracker.trackEvent(context, "Profile Menu Click", eventProperties)
+            AnalyticUtils.sendEvent(context, "Profile Menu Click", eventProperties)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -487,7 +488,7 @@ class ProfileFragment : BaseFragment() {
             val eventProperties: MutableMap<String, Any?> = mutableMapOf()
             eventProperties["Menu Name"] = menuName
             eventProperties["Menu Position"] = position
-            AnalyticsTracker.trackEvent(context, "Profile Menu Click", eventProperties)
+            AnalyticUtils.sendEvent(context, "Profile Menu Click", eventProperties)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -535,7 +536,7 @@ class ProfileFragment : BaseFragment() {
                 getLastLocation()
                     .orEmpty()
             AnalyticsTracker.appendUserProperties(eventProperties)
-            AnalyticsTracker.trackEvent(
+            AnalyticUtils.sendEvent(
                 context,
                 "Logout Click",
                 eventProperties,
@@ -571,7 +572,7 @@ class ProfileFragment : BaseFragment() {
             if (fragment.activity != null) LogoutTracker.sendLogout(fragment.requireActivity())
             MultipartUtil.reset()
             // START INTENT
-            val isRoMinienabled = RemoteConfigManager.getBoolean("is_RoMini_enable")
+            val isRoMinienabled = RemoteConfigUtils.getBoolean("is_RoMini_enable")
 
             if (fragment.activity != null) {
                 if (isRoMinienabled) {

@@ -8,7 +8,6 @@ import androidx.databinding.DataBindingUtil
 import com.base.app.androidapplication.databinding.ActivityTermsConditionsResultBinding
 import g1.a_2
 import resultlistener.ResultActionListener
-import util.ActivityHelper
 
 /**
  * Shows the outcome of the terms choice. The "DATA_IS_AGREE" extra selects either the agree or the
@@ -19,7 +18,7 @@ class TermsConditionsResultActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ActivityHelper.setup(this)
+        transparentStartuBar()
 
         // Bind layout
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_terms_conditions_result)

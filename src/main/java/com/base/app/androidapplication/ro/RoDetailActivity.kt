@@ -13,7 +13,6 @@ import com.base.app.base.BaseActivity
 import com.base.app.dialog.DoubleButtonDialog
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
-import helper.ActivityHelper
 import helper.StringUtils
 import javax.inject.Inject
 import listener.RefreshListener
@@ -21,13 +20,14 @@ import model.MaintenanceModeMenu
 import program.DetailViewModel
 import program.NewProgramDetailCallback
 import program.SectionClickListener
-import remoteconfig.RemoteConfigManager
 import com.base.app.network.repository.ContentRepository
 import com.base.app.network.repository.LoyaltyRepository
 import com.base.app.network.repository.UtilityRepository
 import survey.SurveyButtonListener
 import tracking.ActionRecorder
 import util.DateParser
+import com.base.app.firebase.RemoteConfigUtils
+import com.base.app.Utils.show
 
 class RoDetailActivity : BaseActivity() {
 
@@ -60,7 +60,7 @@ class RoDetailActivity : BaseActivity() {
 
         val fragmentManager = supportFragmentManager
         val maintenanceMenuModel: MaintenanceModeMenu? =
-            RemoteConfigManager.getObject(
+            RemoteConfigUtils.getObject(
                 "maintenance_mode_menu",
                 MaintenanceModeMenu::class.java
             )
@@ -133,7 +133,7 @@ class RoDetailActivity : BaseActivity() {
     private fun openRanking() {
         val rewardCode = intent.getStringExtra(DATA_DETAIL_REWARD_CODE) ?: ""
         val leaderboardStatus =
-            RemoteConfigManager.getLong("max_leaderboard")
+            RemoteConfigUtils.getLong("max_leaderboard")
 
         // Ranking opens as long as either the reward code or the label is present. It is skipped
         // only when both are empty.
@@ -181,7 +181,7 @@ class RoDetailActivity : BaseActivity() {
         // Injection must come before loadProgramDetail, which uses contentRepository.
         getActivityComponent().inject(this)
 
-        ActivityHelper.setup(this)
+        transparentStartuBar()
 
         val presenter = getScreenPresenter()
         presenter.renderStart()
@@ -261,7 +261,7 @@ class RoDetailActivity : BaseActivity() {
                 buttonListener = SurveyButtonListener(box, code, subtitle, activity)
             }
 
-            StringUtils.showDialog(dialog, activity.supportFragmentManager)
+            show(dialog, activity.supportFragmentManager)
         }
     }
 

@@ -10,7 +10,6 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.base.app.androidapplication.ro.adapter.RoSummaryDetailInformationAdapter
-import analytics.AnalyticsTracker
 import com.base.app.androidapplication.databinding.ActivityRoProgramBinding
 import com.base.app.androidapplication.databinding.DlgRoSpinnerBinding
 import callback.GameTokenLoadCallback
@@ -24,7 +23,6 @@ import com.base.app.network.frame.NetworkExecutor
 import com.base.app.network.response.ProfileInfo
 import com.toko.xl.R
 import filter.CategoryFilter
-import helper.ActivityHelper
 import helper.StringUtils
 import javax.inject.Inject
 import listener.RefreshListener
@@ -36,6 +34,7 @@ import selectable.SelectableListAdapter
 import tracking.ActionRecorder
 import util.LoadStockCreator
 import java.util.Collections
+import com.base.app.analytic.AnalyticUtils
 
 class RoProgramActivity : BaseActivity(), RoProgramFilterListener {
     lateinit var mBinding: ActivityRoProgramBinding
@@ -94,7 +93,7 @@ class RoProgramActivity : BaseActivity(), RoProgramFilterListener {
         // contentRepository is injected here, before loadPrograms uses it.
         getActivityComponent().inject(this)
 
-        ActivityHelper.setup(this)
+        transparentStartuBar()
 
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_ro_program)
         mBinding.layoutSortFilter.tvSortLabel.text="Urutkan"
@@ -119,7 +118,7 @@ class RoProgramActivity : BaseActivity(), RoProgramFilterListener {
         val analyticsData = LinkedHashMap<String, Any>()
         analyticsData["Sort Enable"] = false
         analyticsData["Filter Category"] = ""
-        AnalyticsTracker.trackEvent(this, "Program Info - Sort", analyticsData)
+        AnalyticUtils.sendEvent(this, "Program Info - Sort", analyticsData)
 
         val builder = AlertDialog.Builder(this)
 

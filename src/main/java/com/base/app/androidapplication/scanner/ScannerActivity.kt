@@ -17,8 +17,9 @@ import com.toko.xl.R
 import j9.AnalyticsTracker
 import ow.ScannerListener
 import com.base.app.androidapplication.databinding.ActivityScannerBinding
-import xy.AppUtils
 import xy.ExceptionHelper
+import com.base.app.Utils.fromHtmlCompat
+import com.base.app.Utils.show
 
 /**
  * Hosts one scanner fragment, chosen by the SCAN_TYPE extra, and hands its outcome back to the
@@ -142,7 +143,7 @@ class ScannerActivity : BaseActivity(), ScannerListener {
         dialog.isCancelable = false
         dialog.negativeButtonText = getString(R.string.go_settings)
         val message = getString(R.string.alert_permission_camera_and_file_needed)
-        dialog.bodyText = AppUtils.fromHtml(message)
+        dialog.bodyText = message.fromHtmlCompat()
         dialog.buttonListener = { isPositive ->
             if (isPositive) {
                 // If no settings screen can handle the intent, the tap is ignored.
@@ -156,6 +157,6 @@ class ScannerActivity : BaseActivity(), ScannerListener {
                 }
             }
         }
-        AppUtils.showDialog(dialog, supportFragmentManager)
+        show(dialog, supportFragmentManager)
     }
 }

@@ -3,7 +3,6 @@ package com.base.app.androidapplication.tagging_hot
 import android.os.Bundle
 import androidx.recyclerview.widget.RecyclerView
 import ck.TabConfigStrategy
-import co.ScreenAnalytics
 import com.base.app.base.BaseActivity
 import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
@@ -15,6 +14,7 @@ import xy.enable
 import xy.requestInAppFlow
 import xy.sendAnalytics
 import xy.setupView
+import com.base.app.firebase.analytic.feature.AnalyticOthers
 
 class TaggingHotActionActivity : BaseActivity() {
 
@@ -110,9 +110,9 @@ class TaggingHotActionActivity : BaseActivity() {
         super.onResume()
         // Uses the tagging screen names whatever TYPE is, and does nothing for unknown types.
         when(intent.getIntExtra("DATA_TYPE", -1)){
-            1 -> ScreenAnalytics.setScreenName(this, "tagging_hot_sp_screen")
-            111 -> ScreenAnalytics.setScreenName(this, "tagging_hot_bundling_screen")
-            11 -> ScreenAnalytics.setScreenName(this, "tagging_hot_voucher_screen")
+            1 -> AnalyticOthers.setScreenName(this, "tagging_hot_sp_screen")
+            111 -> AnalyticOthers.setScreenName(this, "tagging_hot_bundling_screen")
+            11 -> AnalyticOthers.setScreenName(this, "tagging_hot_voucher_screen")
         }
 
     }

@@ -1,15 +1,15 @@
 package com.base.app.androidapplication.tagging_hot
 
 import android.os.Bundle
-import co.ScreenAnalytics
 import com.base.app.base.BaseActivity
 import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
 import ee.TaggingHotClickListener
-import j9.AnalyticsTracker
 import com.base.app.androidapplication.databinding.ActivityTaggingHotBinding
 import xy.sendAnalytics
 import xy.setupView
+import com.base.app.analytic.AnalyticUtils
+import com.base.app.firebase.analytic.feature.AnalyticOthers
 
 class TaggingHotActivity : BaseActivity() {
 
@@ -27,7 +27,7 @@ class TaggingHotActivity : BaseActivity() {
 
         // A tracking failure is printed and ignored, so the landing screen still opens.
         try {
-            AnalyticsTracker.trackEvent(this, "Tagging HOT Landing View", null)
+            AnalyticUtils.sendEvent(this, "Tagging HOT Landing View", null)
         }catch (e: Exception){ e.printStackTrace() }
 
         getPresenter().renderEnd()
@@ -45,7 +45,7 @@ class TaggingHotActivity : BaseActivity() {
         super.onResume()
         // Sets the screen name again on each resume, for example when coming back from a child
         // screen.
-        ScreenAnalytics.setScreenName(this, "tagging_hot_screen")
+        AnalyticOthers.setScreenName(this, "tagging_hot_screen")
 
     }
 }

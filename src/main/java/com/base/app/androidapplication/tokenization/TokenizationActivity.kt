@@ -6,7 +6,6 @@ import com.base.app.base.BaseActivity
 import com.base.app.management.SecurePref
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
-import common.ActivityHelper
 import common.fromHtml
 import common.showDialog
 import com.base.app.androidapplication.databinding.ActivityTokenizationBinding
@@ -38,7 +37,7 @@ class TokenizationActivity : BaseActivity() {
         // Injection has to happen before the result branch below, because that branch calls
         // accountRepository straight away.
         activityComponent.inject(this)
-        ActivityHelper.setup(this)
+        transparentStartuBar()
         setContentView(binding.root)
         binding.tvTnc.setOnClickListener(ClickListener(15, this))
         binding.btnSubmit.setOnClickListener {

@@ -7,7 +7,6 @@ import callback.TokenizationClickListener
 import com.base.app.base.BaseActivity
 import com.base.app.dialog.DoubleButtonDialog
 import com.toko.xl.R
-import common.ActivityHelper
 import common.loadImage
 import com.base.app.Utils.visible
 import common.showDialog
@@ -38,7 +37,7 @@ class TokenizationDetailActivity : BaseActivity() {
         binding = ActivityTokenizationDetailBinding.inflate(layoutInflater)
 
         activityComponent.inject(this)
-        ActivityHelper.setup(this)
+        transparentStartuBar()
         setContentView(binding.root)
 
         binding.btnChangeAccount.setOnClickListener(TokenizationClickListener(this, 0))

@@ -30,7 +30,6 @@ import com.base.app.network.repository.ContentRepository
 import com.base.app.network.repository.PaymentRepository
 import com.base.app.network.repository.StockRepository
 import ho.TransactionLogger
-import j9.AnalyticsTracker
 import jc0.FragmentNavigator
 import java.time.ZoneId
 import java.time.ZonedDateTime
@@ -51,6 +50,10 @@ import r40.TopUpAnalytics
 import s8.TopUpConfirmationListener
 import com.base.app.androidapplication.databinding.ActivityTopUpBalanceBinding
 import xy.StringUtils
+import com.base.app.analytic.AnalyticUtils
+import com.base.app.Utils.orZero
+import com.base.app.Utils.formatNumber
+import com.base.app.Utils.toast
 
 class TopUpBalanceActivity : BaseActivity(), TopUpConfirmationListener, PackageCustomizerExternalBonusAdapter,
     PaymentConfirmListener {
@@ -123,7 +126,7 @@ class TopUpBalanceActivity : BaseActivity(), TopUpConfirmationListener, PackageC
 
         // A missing cached balance is logged through StringUtils.orZero instead of as null.
         val balance = CacheManager.getObject(BalanceResponse::class.java, "USER_BALANCE")?.po?.balance
-        AnalyticsTracker.track(analytic.host, "Saldo Dompul - Landing", mapOf("PO Balance" to StringUtils.orZero(balance)))
+        AnalyticUtils.sendEvent(analytic.host, "Saldo Dompul - Landing", mapOf("PO Balance" to balance.orZero()))
 
         apmRecorder.renderEnd()
     }
@@ -184,9 +187,9 @@ class TopUpBalanceActivity : BaseActivity(), TopUpConfirmationListener, PackageC
             val trxId = loginData.msisdn
             val roName = loginData.account_name
             val dealerName = loginData.parent?.parent_name.orEmpty()
-            val w2wDenom = StringUtils.formatPrice(confirmationData.amount)
-            val topUpFee = StringUtils.formatNumber(confirmationData.stockPrice?.discount.toString())
-            val dompulBalance = StringUtils.formatPrice(confirmationData.totalAmount)
+            val w2wDenom = formatNumber(confirmationData.amount)
+            val topUpFee = formatNumber(confirmationData.stockPrice?.discount.toString())
+            val dompulBalance = formatNumber(confirmationData.totalAmount)
             val paymentType = confirmationData.payment?.code.orEmpty()
             val transactionType = TransactionCategory.Purchase.TopUpBalance.purchaseCode
             val transactionCategory = TransactionCategory.Purchase.TopUpBalance.purchaseLabel
@@ -202,7 +205,7 @@ class TopUpBalanceActivity : BaseActivity(), TopUpConfirmationListener, PackageC
                 "Transaction Category" to transactionCategory,
                 "Channel" to "Mobile"
             )
-            AnalyticsTracker.track(analytic.host, "Saldo Dompul - Confirm", params)
+            AnalyticUtils.sendEvent(analytic.host, "Saldo Dompul - Confirm", params)
         }
 
         // Shown under tag "33", matching its request code.
@@ -225,7 +228,7 @@ class TopUpBalanceActivity : BaseActivity(), TopUpConfirmationListener, PackageC
     }
 
     override fun onMessage(message: String?) {
-        StringUtils.showToast(this, message)
+        toast(message)
     }
 
     /**
@@ -275,12 +278,12 @@ class TopUpBalanceActivity : BaseActivity(), TopUpConfirmationListener, PackageC
     }
 
     private fun showMaximumError() {
-        val error = getString(R.string.alert_top_up_maximum_error, "Rp" + StringUtils.formatNumber(maxAmount.toString()))
+        val error = getString(R.string.alert_top_up_maximum_error, "Rp" + formatNumber(maxAmount.toString()))
         binding.inputAmount.showError(error)
     }
 
     private fun showMinimumError() {
-        val error = getString(R.string.alert_top_up_minimum_error, "Rp" + StringUtils.formatNumber(minAmount.toString()))
+        val error = getString(R.string.alert_top_up_minimum_error, "Rp" + formatNumber(minAmount.toString()))
         binding.inputAmount.showError(error)
     }
 
@@ -497,9 +500,9 @@ class TopUpBalanceActivity : BaseActivity(), TopUpConfirmationListener, PackageC
             val trxId = loginData.msisdn
             val roName = loginData.account_name
             val dealerName = loginData.parent?.parent_name.orEmpty()
-            val w2wDenom = StringUtils.formatNumber(confirmationData?.amount.toString())
-            val topUpFee = StringUtils.formatNumber(confirmationData?.stockPrice?.discount.toString())
-            val dompulBalance = StringUtils.formatNumber(confirmationData?.totalAmount.toString())
+            val w2wDenom = formatNumber(confirmationData?.amount.toString())
+            val topUpFee = formatNumber(confirmationData?.stockPrice?.discount.toString())
+            val dompulBalance = formatNumber(confirmationData?.totalAmount.toString())
             val paymentType = confirmationData?.payment?.code.orEmpty()
             val transactionType = TransactionCategory.Purchase.TopUpBalance.purchaseCode
             val transactionCategory = TransactionCategory.Purchase.TopUpBalance.purchaseLabel
@@ -522,7 +525,7 @@ class TopUpBalanceActivity : BaseActivity(), TopUpConfirmationListener, PackageC
                 "Error Message" to message,
                 "Channel" to "Mobile"
             )
-            AnalyticsTracker.track(analytic.host, "Saldo Dompul - Thank You", params)
+            AnalyticUtils.sendEvent(analytic.host, "Saldo Dompul - Thank You", params)
         }
     }
 
@@ -532,9 +535,9 @@ class TopUpBalanceActivity : BaseActivity(), TopUpConfirmationListener, PackageC
             val msisdn = loginData.msisdn
             val roName = loginData.account_name
             val dealerName = loginData.parent?.parent_name.orEmpty()
-            val w2wDenom = StringUtils.formatNumber(confirmationData?.amount.toString())
-            val topUpFee = StringUtils.formatNumber(confirmationData?.stockPrice?.discount.toString())
-            val dompulBalance = StringUtils.formatNumber(confirmationData?.totalAmount.toString())
+            val w2wDenom = formatNumber(confirmationData?.amount.toString())
+            val topUpFee = formatNumber(confirmationData?.stockPrice?.discount.toString())
+            val dompulBalance = formatNumber(confirmationData?.totalAmount.toString())
             val paymentType = confirmationData?.payment?.code.orEmpty()
             val transactionType = TransactionCategory.Purchase.TopUpBalance.purchaseCode
             val transactionCategory = TransactionCategory.Purchase.TopUpBalance.purchaseLabel
@@ -555,7 +558,7 @@ class TopUpBalanceActivity : BaseActivity(), TopUpConfirmationListener, PackageC
                 "Error Message" to errorMessage,
                 "Channel" to "Mobile"
             )
-            AnalyticsTracker.track(analytic.host, "Saldo Dompul - Canceled Payment", params)
+            AnalyticUtils.sendEvent(analytic.host, "Saldo Dompul - Canceled Payment", params)
         }
     }
 

@@ -8,7 +8,6 @@ import com.base.app.base.BaseActivity
 import com.toko.xl.R
 import androidx.core.content.ContextCompat
 import androidx.core.content.ContextCompat
-import utils.ActivityHelper
 import utilityviews.PackageCustomizerExternalBonusAdapter
 import utilityviews.ResultClickListener
 
@@ -19,7 +18,7 @@ class CheckResultActivity : BaseActivity() {
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
     screenPresenter.renderStart()
-    ActivityHelper.setup(this)
+    transparentStartuBar()
 
     // init view binding
     binding = DataBindingUtil.setContentView(this, R.layout.activity_check_voucher_result)

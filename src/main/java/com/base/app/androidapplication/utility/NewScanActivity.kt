@@ -1,6 +1,5 @@
 package com.base.app.androidapplication.utility
 
-import analytics.AnalyticsTracker
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import bindings.NewScanBinding
@@ -14,9 +13,9 @@ import javax.inject.Inject
 import com.base.app.network.repository.UtilityRepository
 import requests.SellPulseCreator
 import scanner.ScanResultListener
-import utils.ActivityHelper
 import utils.TransferBalanceCreator
 import utils.showMessage
+import com.base.app.analytic.AnalyticUtils
 
 class NewScanActivity : BaseActivity(), ScanResultListener {
 
@@ -27,7 +26,7 @@ class NewScanActivity : BaseActivity(), ScanResultListener {
     // The analytics event is sent only when an exception accompanies the error. The message is
     // shown either way.
     if (e != null) {
-      AnalyticsTracker.track(
+      AnalyticUtils.sendEvent(
         this,
         "QR Scanner NewScanActivity",
         mapOf(Pair("Error", TransferBalanceCreator.errorMessage(e)))
@@ -59,7 +58,7 @@ class NewScanActivity : BaseActivity(), ScanResultListener {
     // is added further down.
     activityComponent.inject(this)
 
-    ActivityHelper.setup(this)
+    transparentStartuBar()
 
     // init view binding
     val binding: NewScanBinding = DataBindingUtil.setContentView(this, R.layout.activity_new_scan)

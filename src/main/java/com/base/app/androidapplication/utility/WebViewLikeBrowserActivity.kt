@@ -19,8 +19,7 @@ import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationSettingsRequest
 import com.toko.xl.R
 import databinding.WebViewBinding
-import util.ActivityHelper
-import util.visible
+import com.base.app.Utils.visible
 import web.WebChromeClientImpl
 import web.WebViewClientImpl
 
@@ -45,7 +44,7 @@ class WebViewLikeBrowserActivity : BaseActivity() {
             ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO), 1)
         }
 
-        ActivityHelper.setup(this)
+        transparentStartuBar()
 
         val loadingtext = intent.getStringExtra("LOADING_TEXT")
         loadingtext?.let {

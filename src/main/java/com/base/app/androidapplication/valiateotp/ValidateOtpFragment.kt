@@ -18,7 +18,7 @@ import javax.inject.Inject
 import lf.PhoneInputListener
 import com.base.app.androidapplication.databinding.FragmentValidateOtpBinding
 import wy.ViewVisibilityUtils
-import xy.AppUtils
+import com.base.app.Utils.hide
 
 class ValidateOtpFragment : FullScreenFragment() {
 
@@ -104,7 +104,7 @@ class ValidateOtpFragment : FullScreenFragment() {
         super.onDismiss(dialog)
 
         // The loading dialog shown on submit is closed however this dialog ends.
-        AppUtils.dismissDialog(loadingDialog)
+        hide(loadingDialog)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -12,14 +12,13 @@ import com.base.app.dialog.LoadingDialog
 import com.base.app.management.CacheManager
 import com.toko.xl.R
 import com.base.app.network.repository.AccountRepository
-import j9.AnalyticsTracker
 import javax.inject.Inject
 import mf.PaymentConfirmListener
 import com.base.app.androidapplication.databinding.FragmentValidatePinBinding
-import xy.AppUtils
 import com.base.app.Utils.hide
 import com.base.app.Utils.show
 import zc0.PinState
+import com.base.app.analytic.AnalyticUtils
 
 class ValidatePinFragment : FullScreenFragment() {
 
@@ -62,7 +61,7 @@ class ValidatePinFragment : FullScreenFragment() {
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
 
-        AppUtils.dismissDialog(loadingDialog)
+        hide(loadingDialog)
 
         // After dismissal, PIN input no longer reaches the host.
         callback = null
@@ -93,7 +92,7 @@ class ValidatePinFragment : FullScreenFragment() {
 
         // This event is logged each time the view is created, including on re-creation.
         context?.let { ct ->
-            AnalyticsTracker.logEvent(ct, "Diagnostic Log", mapOf<String, Any>( "EVENT" to "Input Pin"))
+            AnalyticUtils.sendEvent(ct, "Diagnostic Log", mapOf<String, Any>( "EVENT" to "Input Pin"))
         }
     }
 

@@ -15,13 +15,13 @@ import dialoglistener.ClickListenerDialog
 import com.base.app.androidapplication.databinding.ActivityCheckVoucherStatusResultBinding
 import com.base.app.androidapplication.databinding.LayoutVoucherStatusBenefitBinding
 import parser.DateParser
-import util.ActivityHelper
 import util.DimenUtils
 import util.StringUtils
 import dialogfactory.DialogFactory
 import analytics.VoucherAnalytics
 import feature.FeatureConfig
 import clicklistener.ResultClickListener
+import com.base.app.Utils.toSafeLong
 
 /**
  * Shows the result of a voucher check, using the VoucherStatusResponse passed in the "DATA" extra.
@@ -50,7 +50,7 @@ class CheckVoucherStatusResultActivity : BaseActivity() {
             loadUserName()
         }
 
-        ActivityHelper.initialize(this)
+        transparentStartuBar()
 
         mBinding = DataBindingUtil.setContentView(
             this, R.layout.activity_check_voucher_status_result
@@ -81,7 +81,7 @@ class CheckVoucherStatusResultActivity : BaseActivity() {
             }
 
             // A null price is sanitized as an empty string instead of failing.
-            val sellingPriceText = StringUtils.toLongSafely(DateParser.sanitizePrice(it.dompulPrice ?: ""))
+            val sellingPriceText = DateParser.sanitizePrice(it.dompulPrice ?: "").toSafeLong()
             dompulPrice = sellingPriceText
             mBinding.setModel(it)
             mBinding.tvVoucherStatus.backgroundTintList =

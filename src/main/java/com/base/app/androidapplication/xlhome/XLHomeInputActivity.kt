@@ -15,11 +15,11 @@ import handler.XLHomeResponseCallback
 import textinput.TextInputCallback
 import com.base.app.androidapplication.databinding.ActivityXlhomeInputBinding
 import parser.DateParser
-import util.ViewUtils
-import util.ActivityHelper
 import pager.PageChangeListener
 import onboarding.ButtonClickListener
 import viewmodel.XLHomeInputViewModel
+import com.base.app.Utils.visible
+import com.base.app.Utils.gone
 
 /**
  * Takes an XL Home id and fetches its billing account detail, showing onboarding first until it
@@ -67,7 +67,7 @@ class XLHomeInputActivity : BaseActivity() {
 
         binding.setViewModel(viewModel)
 
-        ActivityHelper.initialize(this)
+        transparentStartuBar()
 
         binding.btnBack.setOnClickListener(
             XLHomeClickListener(
@@ -132,11 +132,11 @@ class XLHomeInputActivity : BaseActivity() {
         )
         viewModel.isResultVisible.f(false)
 
-        ViewUtils.visible(binding.layoutInfo.root)
+        binding.layoutInfo.root.visible()
 
-        ViewUtils.gone(binding.layoutResult.root)
+        binding.layoutResult.root.gone()
 
-        ViewUtils.visible(binding.btnOk)
+        binding.btnOk.visible()
     }
 
     fun fetchBillingAccountDetail() {
@@ -156,7 +156,7 @@ class XLHomeInputActivity : BaseActivity() {
         // fetch.
         CacheManager.putBoolean2("ONBOARDING_XL_HOME", true)
 
-        ViewUtils.visible(binding.nsvXlhomeInputRoot)
-        ViewUtils.gone(binding.layoutOnboarding.root)
+        binding.nsvXlhomeInputRoot.visible()
+        binding.layoutOnboarding.root.gone()
     }
 }

@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import android.text.TextUtils
 import com.google.gson.annotations.SerializedName as c_2
-import util.StringUtils
+import com.base.app.Utils.formatNumber
 
 data class WGStockHistoryResponse(
 
@@ -62,12 +62,12 @@ data class WGStockHistoryResponse(
 
     val formatPrice: String
         get() {
-            return StringUtils.formatCurrency(voucherPrice)
+            return formatNumber(voucherPrice)
         }
 
     val formatDiscountPrice: String
         get() {
-            return StringUtils.formatCurrency(voucherPrice)
+            return formatNumber(voucherPrice)
         }
 
     // First letter upper case, the rest lower case

@@ -16,7 +16,7 @@ import com.toko.xl.R
 import k7.AutocompleteStyleable
 import ms.CurrencyInputListener
 import wy.ChipFontHelper
-import xy.StringUtils
+import com.base.app.Utils.toSafeLong
 
 class AxiataInputCurrencyView(context: Context, attrs: AttributeSet?) :
     FrameLayout(context, attrs, 0) {
@@ -170,7 +170,7 @@ class AxiataInputCurrencyView(context: Context, attrs: AttributeSet?) :
                     s.append(it)
                 }
             }
-            return StringUtils.parseLong(s.toString().trim())
+            return s.toString().trim().toSafeLong()
         }
 
     fun getPlainText(): String {

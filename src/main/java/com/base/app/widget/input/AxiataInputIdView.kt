@@ -13,10 +13,10 @@ import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 import com.toko.xl.R
 import inputlistener.AxiataIdInputListener
-import resourceutil.ColorUtil
 import texthelper.PatternUtils
 import texthelper.toPlainText
 import textwatcher.RedeemTextWatcher
+import androidx.core.content.ContextCompat
 
 /**
  * Digit-only ID field with a configurable maximum length, a prefix and a custom tinted end icon.
@@ -52,7 +52,7 @@ class AxiataInputIdView(context: Context, attributeSet: AttributeSet?): FrameLay
 
         val iconDrawable = array.getDrawable(R.styleable.AxiataInputId_idEndIcon)
         val iconTint = array.getColor(R.styleable.AxiataInputId_idEndIconTint,
-            ColorUtil.getColor(context, R.color.ic_scan_color))
+            ContextCompat.getColor(context, R.color.ic_scan_color))
 
 
         array.recycle()
@@ -195,8 +195,8 @@ class AxiataInputIdView(context: Context, attributeSet: AttributeSet?): FrameLay
             intArrayOf(-android.R.attr.state_pressed),
             intArrayOf(-android.R.attr.state_checked)
         ), intArrayOf(
-            ColorUtil.getColor(textInput.context, R.color.color_hint_text),
-            ColorUtil.getColor(textInput.context, R.color.color_hint_text)
+            ContextCompat.getColor(textInput.context, R.color.color_hint_text),
+            ContextCompat.getColor(textInput.context, R.color.color_hint_text)
         ))
 
         inputLayout.setHintTextColor(textColor)
@@ -208,8 +208,8 @@ class AxiataInputIdView(context: Context, attributeSet: AttributeSet?): FrameLay
                 intArrayOf(-android.R.attr.state_pressed),
                 intArrayOf(-android.R.attr.state_checked)
             ), intArrayOf(
-                ColorUtil.getColor(textInput.context, R.color.color_primary_red),
-                ColorUtil.getColor(textInput.context, R.color.color_primary_red)
+                ContextCompat.getColor(textInput.context, R.color.color_primary_red),
+                ContextCompat.getColor(textInput.context, R.color.color_primary_red)
             ))
 
             inputLayout.setHintTextColor(textColor)
@@ -223,8 +223,8 @@ class AxiataInputIdView(context: Context, attributeSet: AttributeSet?): FrameLay
                 intArrayOf(-android.R.attr.state_pressed),
                 intArrayOf(-android.R.attr.state_checked)
             ), intArrayOf(
-                ColorUtil.getColor(textInput.context, R.color.axiata_blue),
-                ColorUtil.getColor(textInput.context, R.color.axiata_blue)
+                ContextCompat.getColor(textInput.context, R.color.axiata_blue),
+                ContextCompat.getColor(textInput.context, R.color.axiata_blue)
             ))
 
             setTextColors(textColor)
@@ -234,16 +234,16 @@ class AxiataInputIdView(context: Context, attributeSet: AttributeSet?): FrameLay
                     intArrayOf(-android.R.attr.state_pressed),
                     intArrayOf(-android.R.attr.state_checked)
                 ), intArrayOf(
-                    ColorUtil.getColor(textInput.context, R.color.axiata_red),
-                    ColorUtil.getColor(textInput.context, R.color.axiata_red)
+                    ContextCompat.getColor(textInput.context, R.color.axiata_red),
+                    ContextCompat.getColor(textInput.context, R.color.axiata_red)
                 )))
             } else {
                 setTextColors(ColorStateList(arrayOf(
                     intArrayOf(-android.R.attr.state_pressed),
                     intArrayOf(-android.R.attr.state_checked)
                 ), intArrayOf(
-                    ColorUtil.getColor(textInput.context, R.color.axiata_grey),
-                    ColorUtil.getColor(textInput.context, R.color.axiata_grey)
+                    ContextCompat.getColor(textInput.context, R.color.axiata_grey),
+                    ContextCompat.getColor(textInput.context, R.color.axiata_grey)
                 )))
             }
         }

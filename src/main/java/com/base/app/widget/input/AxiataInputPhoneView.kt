@@ -25,6 +25,7 @@ import listeners.PaketDataCreator
 import listeners.PhoneClickedListener
 import styles.AutocompleteStyleable
 import utils.StringUtils
+import com.base.app.Utils.refreshPhoneNumber
 
 /**
  * Phone number field. Text is capped at maxLength, and any entry shorter than maxLength is
@@ -307,7 +308,7 @@ class AxiataInputPhoneView(
     }
 
     fun getPhoneNumber(): String {
-        return StringUtils.toPhoneNumber(inputText.text.toString())
+        return refreshPhoneNumber(inputText.text.toString())
     }
 
     fun getPlainText(): String {

@@ -6,8 +6,7 @@ import android.widget.EditText
 import com.base.app.widget.OTPView
 import styles.AutocompleteStyleable
 import com.base.app.Utils.gone
-import utils.show
-
+import com.base.app.Utils.show
 /**
  * OTP view. When the first styled attribute is set, typed digits are hidden and one indicator is
  * shown per entered character, up to six.

@@ -19,7 +19,7 @@ import com.toko.xl.R
 import listeners.ButtonInputListener
 import listeners.TopUpBalanceCreator
 import styles.AutocompleteStyleable
-import utils.StringUtils
+import com.base.app.Utils.refreshPhoneNumber
 
 /**
  * Phone field configured once in init. maxLength is a local value here, so it cannot be changed
@@ -172,7 +172,7 @@ class AxiataPhoneWithButtonView(
     fun getInputTextLength() = inputText.length()
 
     fun getPhoneNumber(): String {
-        return StringUtils.toPhoneNumber(inputText.text.toString())
+        return refreshPhoneNumber(inputText.text.toString())
     }
 
     fun getPlainText(): String {

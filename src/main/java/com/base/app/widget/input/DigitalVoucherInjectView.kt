@@ -17,7 +17,7 @@ import com.blankj.utilcode.util.KeyboardUtils
 import com.toko.xl.R
 import k7.AutocompleteStyleable
 import ms.TextChangedCallback
-import xy.StringUtils
+import com.base.app.Utils.toSafeInt
 
 /**
  * Stepper input. Minus and add move the value by `increment` and never go below 1. An emptied
@@ -204,7 +204,7 @@ constructor(context: Context, attrs: AttributeSet?) :
         if (TextUtils.isEmpty(inputField.text)) {
             return 1
         }
-        return StringUtils.parseInt(inputField.text.toString())
+        return inputField.text.toString().toSafeInt()
     }
 
     override fun onClick(view: View?) {

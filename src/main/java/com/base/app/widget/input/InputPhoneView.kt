@@ -17,14 +17,13 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.blankj.utilcode.util.KeyboardUtils
 import com.toko.xl.R
-import g1.ColorUtil
 import g1.DrawableUtil
 import k7.AutocompleteStyleable
 import ms.ByCategoryCreator
 import wy.RegexUtils
-import xy.hide
-import xy.show
-
+import com.base.app.Utils.hide
+import com.base.app.Utils.show
+import androidx.core.content.ContextCompat
 /**
  * Phone number field. The check button shows only when the text is exactly the configured length.
  * Tapping it collapses the field, or first clears an error.
@@ -143,9 +142,9 @@ constructor(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs
     private fun applyDefaultStyle() {
         subContainer.background = DrawableUtil.getDrawable(context, R.drawable.bg_transfer_row_normal)
 
-        container.background = ColorDrawable(ColorUtil.getColor(context, R.color.color_white_1_a60))
+        container.background = ColorDrawable(ContextCompat.getColor(context, R.color.color_white_1_a60))
 
-        hintView.setTextColor(ColorUtil.getColor(context, R.color.color_green))
+        hintView.setTextColor(ContextCompat.getColor(context, R.color.color_green))
         hintView.show()
 
         // A shown error survives restyling until inErrorStatus is cleared.
@@ -163,9 +162,9 @@ constructor(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs
     // Collapsed look: the hint and prefix hide when empty, focus moves off the input, the keyboard
     // closes, the listener is told and the check button hides.
     private fun applyEmptyStyle() {
-        container.background = ColorDrawable(ColorUtil.getColor(context, R.color.color_white_1_a30))
+        container.background = ColorDrawable(ContextCompat.getColor(context, R.color.color_white_1_a30))
 
-        hintView.setTextColor(ColorUtil.getColor(context, R.color.text_profile_sub_row_a60))
+        hintView.setTextColor(ContextCompat.getColor(context, R.color.text_profile_sub_row_a60))
         subContainer.background = null
         if (inputField.text.isNullOrEmpty()) {
             hintView.hide()
@@ -195,12 +194,12 @@ constructor(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs
             inErrorStatus = true
             subContainer.background = DrawableUtil.getDrawable(context, R.drawable.bg_transfer_row_warning)
 
-            container.background = ColorDrawable(ColorUtil.getColor(context, R.color.color_white_1_a30))
+            container.background = ColorDrawable(ContextCompat.getColor(context, R.color.color_white_1_a30))
 
             errorView.text = message
             warningIcon.show()
             hintView.show()
-            hintView.setTextColor(ColorUtil.getColor(context, R.color.text_profile_sub_row_a60))
+            hintView.setTextColor(ContextCompat.getColor(context, R.color.text_profile_sub_row_a60))
             errorView.show()
             if (inputField.text.isNullOrEmpty()) {
                 inputField.hint = hintText
@@ -230,9 +229,9 @@ constructor(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs
         inputField.text = SpannableStringBuilder(content)
         inputField.setSelection(inputField.text.length)
 
-        container.background = ColorDrawable(ColorUtil.getColor(context, R.color.color_white_1_a30))
+        container.background = ColorDrawable(ContextCompat.getColor(context, R.color.color_white_1_a30))
 
-        hintView.setTextColor(ColorUtil.getColor(context, R.color.text_profile_sub_row_a60))
+        hintView.setTextColor(ContextCompat.getColor(context, R.color.text_profile_sub_row_a60))
         subContainer.background = null
         if (inputField.text.isNullOrEmpty()) {
             hintView.hide()

@@ -18,8 +18,9 @@ import com.toko.xl.R
 
 import com.base.app.network.repository.RoMiniRepository
 
-import util.StringUtils
 import util.ViewUtils
+import com.base.app.Utils.visible
+import com.base.app.Utils.toSafeInt
 
 /**
  * Quantity field with minus and add buttons that step by inputIncrement. Typed values above
@@ -96,7 +97,7 @@ class StockOrderItemInputView(context: Context, attrs: AttributeSet?) : FrameLay
 
     private fun setError(message: String) {
         errorMsg.text = message
-        ViewUtils.visible(errorMsg)
+        errorMsg.visible()
     }
 
     fun showActiveState() {
@@ -198,7 +199,7 @@ class StockOrderItemInputView(context: Context, attrs: AttributeSet?) : FrameLay
             return if (TextUtils.isEmpty(inputField.text)) {
                 0
             } else {
-                StringUtils.parseInt(inputField.text.toString())
+                inputField.text.toString().toSafeInt()
             }
         }
         set(number) {
@@ -224,7 +225,7 @@ class StockOrderItemInputView(context: Context, attrs: AttributeSet?) : FrameLay
         } else {
             var finalValue = numberValue
             if (finalValue == 0) {
-                finalValue = StringUtils.parseInt(defaultText)
+                finalValue = defaultText.toSafeInt()
             }
             when {
                 // The max check comes first, so if maxInput is below inputIncrement the result is
@@ -246,7 +247,7 @@ class StockOrderItemInputView(context: Context, attrs: AttributeSet?) : FrameLay
      * @param newText item text entered in input box
      */
     private fun onTextChanged(newText: String) = if (lastText != newText && isEditing) {
-        var finalValue = if (newText.isNotEmpty()) StringUtils.parseInt(newText) else 0
+        var finalValue = if (newText.isNotEmpty()) newText.toSafeInt() else 0
         // The buttons reflect the raw typed value, before any capping below.
         updateButtons(finalValue)
 

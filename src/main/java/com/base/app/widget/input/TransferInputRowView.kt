@@ -28,8 +28,9 @@ import inputrow.TransferRowTextWatcher
 import textutil.DateParser
 import textutil.RegexUtils
 import viewclick.ViewClickListener
-import viewext.ViewUtils
 import watcher.SliderInputWatcher
+import com.base.app.Utils.hide
+import com.base.app.Utils.show
 
 class TransferInputRowView constructor(
     context: Context, attrs: AttributeSet?
@@ -323,7 +324,7 @@ class TransferInputRowView constructor(
         // Only the default style reports unfocus and hides the check button. The normal style does
         // neither and keeps the clear button shown.
         onMyTextChangeListener?.onUnfocused()
-        ViewUtils.hide(binding.btCheck)
+        binding.btCheck.hide()
     }
 
     fun showErrorMessage(errorMessage: String) {
@@ -426,9 +427,9 @@ class TransferInputRowView constructor(
     fun updateCheckButton(editable: Editable?) {
         if (hasCheckButton) {
             if (editable == null || editable.isEmpty()) {
-                ViewUtils.hide(binding.btCheck)
+                binding.btCheck.hide()
             } else {
-                ViewUtils.show(binding.btCheck)
+                binding.btCheck.show()
             }
         }
     }

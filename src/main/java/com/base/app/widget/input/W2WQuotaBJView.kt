@@ -21,6 +21,7 @@ import com.base.app.androidapplication.databinding.LayoutW2wQuotaViewBinding
 import listener.OnMyStatusListener
 
 import util.StringUtils
+import com.base.app.Utils.formatNumber
 
 /**
  * Row for entering a unit count. Its status is reported to onMyStatusListener and restyled by
@@ -47,7 +48,7 @@ class W2WQuotaBJView(context: Context, attrs: AttributeSet?) : FrameLayout(conte
 
         binding = LayoutW2wQuotaViewBinding.inflate(LayoutInflater.from(getContext()), this, true)
         binding.titleText.text = title
-        binding.priceText.text = getContext().getString(R.string.price_format, StringUtils.formatNumber(price))
+        binding.priceText.text = getContext().getString(R.string.price_format, formatNumber(price))
         binding.transferText.text = getContext().getString(R.string.w2w_row_transfer_format, title)
 
         // Tapping anywhere in the row opens the editor.

@@ -15,13 +15,13 @@ import cache.DiskCacheStrategy
 
 import androidx.databinding.DataBindingUtil
 
-import color.ColorUtil
 
 import bindings.LeaderboardProfileRankBinding
 
 import common.AppContextHolder
 
 import transaction.TransactionItemAdapter
+import androidx.core.content.ContextCompat
 
 /**
  * Compound view: the layout's views are added as children of this LinearLayout when it is
@@ -71,7 +71,7 @@ class LeaderboardProfileRank constructor(
             20f,
             context.resources.displayMetrics
         )
-        val gradientColors = intArrayOf(ColorUtil.getColor(context, startColor), ColorUtil.getColor(context, endColor))
+        val gradientColors = intArrayOf(ContextCompat.getColor(context, startColor), ContextCompat.getColor(context, endColor))
         val gradientDrawable = GradientDrawable(
             GradientDrawable.Orientation.TOP_BOTTOM, gradientColors
         ).apply {
@@ -107,11 +107,11 @@ class LeaderboardProfileRank constructor(
     }
     fun setSubtitleTextColor(textColor: Int) {
         // Colors are resolved against AppContextHolder.app, not this view's context.
-        binding.textLeaderboardSubtitle.setTextColor(ColorUtil.getColor(AppContextHolder.app, textColor))
+        binding.textLeaderboardSubtitle.setTextColor(ContextCompat.getColor(AppContextHolder.app, textColor))
     }
 
     fun setTitleTextColor(textColor: Int) {
-        binding.textLeaderboardTitle.setTextColor(ColorUtil.getColor(AppContextHolder.app, textColor))
+        binding.textLeaderboardTitle.setTextColor(ContextCompat.getColor(AppContextHolder.app, textColor))
     }
 
 }

@@ -14,12 +14,10 @@ import androidx.databinding.DataBindingUtil
 import com.base.app.network.repository.LoginRepository
 import com.base.app.network.repository.UtilityRepository
 import com.base.app.androidapplication.tnc.TncListener
-import j9.AnalyticsTracker
 import javax.inject.Inject
 import pb0.l_2
 import com.base.app.androidapplication.databinding.LayoutActivateAuthorizeBinding
 import tf.ActionRecorder
-import xy.ActivityHelper
 import com.base.app.Utils.hide
 import xy.setOnDebounceClickListener
 import com.base.app.Utils.show
@@ -30,6 +28,7 @@ import lh.ButtonClickListener
 import n7.ActivationClickListener
 import zc0.RetryAction
 import java.util.LinkedHashMap
+import com.base.app.analytic.AnalyticUtils
 
 /**
  * Shared activation screen. Subclasses supply injection, the T&C feature, the user type and the
@@ -57,7 +56,7 @@ abstract class ActivationActivity : BaseActivity(), TncListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ActivityHelper.setupActivity(this)
+        transparentStartuBar()
         // Must run before anything reads loginRepository or utilRepo. Reading a lateinit @Inject
         // field before injection throws.
         injectDependencies()
@@ -165,7 +164,7 @@ abstract class ActivationActivity : BaseActivity(), TncListener {
             val props = LinkedHashMap<String, String>()
             props["msisdn"] = phoneNumber.trim()
             try {
-                AnalyticsTracker.trackEvent(
+                AnalyticUtils.sendEvent(
                     this,
                     "Non Dompul popup",
                     props

@@ -10,7 +10,7 @@ import com.base.app.androidapplication.biometric.BiometricInputDialogFragment
 import com.toko.xl.R
 import u4.MaterialDialogBuilder
 import ur.ClickListener
-import xy.StringUtils
+import com.base.app.Utils.show
 
 /**
  * Name input dialog for registering a pin/pattern device; its companion state is read by the host
@@ -61,7 +61,7 @@ class PinPatternInputDialogFragment : BiometricInputDialogFragment() {
                                 builder.canceledOnTouchOutside = false
                                 builder.positiveText(R.string.ok)
                                 val dialog = MaterialDialog(builder)
-                                activity?.let { currentActivity -> StringUtils.showDialog(dialog, currentActivity) }
+                                activity?.let { currentActivity -> show(dialog, currentActivity) }
                             } catch (e: Exception) {
                                 Toast.makeText(it, message, Toast.LENGTH_LONG).show()
                                 Log.e("showSimpleMessage", "message ${e.message}")

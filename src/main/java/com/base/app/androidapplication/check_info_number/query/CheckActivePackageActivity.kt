@@ -32,19 +32,19 @@ import dialog.showRestrictedFeatureDialog
 import employee.RoEmployeeDetail
 import input.PhoneInputListener
 import remote.InAppFlowManager
-import remote.RemoteConfigManager
 import com.base.app.network.repository.UtilityRepository
 import section.SectionConfig
 import util.applyAnimatedValueChanges
-import util.hide
+import com.base.app.Utils.hide
 import util.isFeatureActive
 import util.isPhoneValid
 import util.logScreenView
 import util.readCellInfo
 import util.setFullScreen
-import util.show
+import com.base.app.Utils.show
 import java.util.Date
 import javax.inject.Inject
+import com.base.app.firebase.RemoteConfigUtils
 
 class CheckActivePackageActivity : BaseActivity() {
 
@@ -178,7 +178,7 @@ class CheckActivePackageActivity : BaseActivity() {
 
         // When the config object is absent the block is skipped and these view-model values keep
         // their defaults.
-        RemoteConfigManager.getObject(
+        RemoteConfigUtils.getObject(
                 "section_name_info_nomor", SectionConfig::class.java
         )?.run {
             vModel.subsNumberName.value = this.sectionTop.name
@@ -189,7 +189,7 @@ class CheckActivePackageActivity : BaseActivity() {
             vModel.isError.value = this.sectionBottom.isActive
         }
 
-        isRedeemShow = RemoteConfigManager.getBoolean(
+        isRedeemShow = RemoteConfigUtils.getBoolean(
                 "is_redeem_show"
         )
 

@@ -1,6 +1,5 @@
 package com.base.app.androidapplication.check_info_number.query
 
-import analytics.AnalyticsTracker
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Paint
@@ -19,12 +18,13 @@ import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityRedeemXcfConfirmationBinding
 import navigation.MultipartUtil
 import com.base.app.network.repository.UtilityRepository
-import util.orZero
+import com.base.app.Utils.orZero
 import util.parseLongOrNull
 import util.setVisibleIf
 import util.toCurrencyFormat
 import util.toLongOrZero
 import javax.inject.Inject
+import com.base.app.analytic.AnalyticUtils
 
 /**
  * Confirmation screen for redeeming a bonus. It lists the target number, bonus and fee, checks the
@@ -169,7 +169,7 @@ class RedeemXcfConfirmationActivity : BaseActivity() {
     }
 
     private fun proceedToPinInput() {
-        AnalyticsTracker.logEvent(
+        AnalyticUtils.sendEvent(
             this, "Confirm Redeem Bonus",
             kotlin.collections.mutableMapOf<String, Any>().apply {
                 put("B Number", msisdn)

@@ -14,12 +14,11 @@ import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityInputNumber3gBinding
 import com.base.app.network.repository.LoginRepository
 import com.base.app.network.repository.UtilityRepository
-import util.ActivityHelper
 import util.FeatureFlags
 import util.isValidPhoneNumber
 import util.normalizeMsisdn
 import util.trackEvent
-import util.visible
+import com.base.app.Utils.visible
 import javax.inject.Inject
 
 /**
@@ -48,7 +47,7 @@ class InputNumber3gActivity : BaseActivity() {
             setScreenName("upgrade_sim_card_landing")
             loadUserName()
         }
-        ActivityHelper.setup(this@InputNumber3gActivity)
+        transparentStartuBar()
         getActivityComponent().inject(this@InputNumber3gActivity)
         binding = DataBindingUtil.setContentView(this@InputNumber3gActivity, R.layout.activity_input_number3g)
         Handler(Looper.getMainLooper())

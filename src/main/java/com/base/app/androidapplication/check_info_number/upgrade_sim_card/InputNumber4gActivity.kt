@@ -1,6 +1,5 @@
 package com.base.app.androidapplication.check_info_number.upgrade_sim_card
 
-import analytics.AnalyticsTracker
 import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
@@ -17,9 +16,9 @@ import com.base.app.androidapplication.databinding.ActivityInputNumber4gBinding
 import com.base.app.androidapplication.databinding.LayoutUpgradeSimBinding
 import dialog.InfoDialog
 import com.base.app.network.repository.UtilityRepository
-import util.ActivityHelper
 import util.normalizeMsisdn
 import javax.inject.Inject
+import com.base.app.analytic.AnalyticUtils
 
 /**
  * Second step of the SIM upgrade. It shows the 3G number and ICCID read-only, collects the 4G SIM
@@ -59,7 +58,7 @@ class InputNumber4gActivity : BaseActivity() {
             setScreenName("upgrade_sim_card_landing")
             loadUserName()
         }
-        ActivityHelper.setup(this@InputNumber4gActivity)
+        transparentStartuBar()
         getActivityComponent().inject(this@InputNumber4gActivity)
         binding = DataBindingUtil.setContentView(this@InputNumber4gActivity, R.layout.activity_input_number4g)
         handler = Handler(Looper.getMainLooper())
@@ -164,7 +163,7 @@ class InputNumber4gActivity : BaseActivity() {
         // Logging happens after navigation has started. Any exception is caught so analytics
         // cannot interrupt the flow.
         try {
-            AnalyticsTracker.logEvent(
+            AnalyticUtils.sendEvent(
                 this@InputNumber4gActivity,
                 "Confirmation Upgrade 4G - Landing",
                 kotlin.collections.mutableMapOf<String, Any>().apply {

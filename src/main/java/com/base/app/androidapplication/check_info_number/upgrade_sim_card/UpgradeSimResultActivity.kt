@@ -8,7 +8,6 @@ import com.base.app.base.BaseActivity
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityUpgradeSimResultBinding
 import navigation.MultipartUtil
-import util.ActivityHelper
 import util.trackEvent
 
 /**
@@ -22,7 +21,7 @@ class UpgradeSimResultActivity : BaseActivity() {
         getScreenTracker().renderStart()
         getScreenTracker().setScreenName("upgrade_sim_result")
         getScreenTracker().loadUserName()
-        ActivityHelper.setup(this@UpgradeSimResultActivity)
+        transparentStartuBar()
         binding =
             DataBindingUtil.setContentView(this@UpgradeSimResultActivity, R.layout.activity_upgrade_sim_result)
 

@@ -16,9 +16,10 @@ import q8.PhoneBrandCallback
 import q8.VolteRegisterCallback
 import com.base.app.androidapplication.databinding.ActivityCheckVolteStatusBinding
 import tf.recordItem
-import xy.ActivityHelper
 import xy.StringUtils
-import xy.ViewUtils
+import com.base.app.Utils.show
+import com.base.app.Utils.hide
+import com.base.app.Utils.refreshPhoneNumber
 
 class CheckVolteStatusActivity : BaseActivity() {
     @Inject
@@ -43,7 +44,7 @@ class CheckVolteStatusActivity : BaseActivity() {
         }
         // Must run before anything touches utilityRepository.
         activityComponent.inject(this)
-        ActivityHelper.init(this)
+        transparentStartuBar()
         isReady = true
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_check_volte_status)
         isDirect = intent.getBooleanExtra("is_direct", false)
@@ -56,7 +57,7 @@ class CheckVolteStatusActivity : BaseActivity() {
             subsModel = intent.getSerializableExtra("subs_model") as QueryPackageSubsViewModel
             mBinding.inputPhone.isEnabled = false
             updateInputState()
-            ViewUtils.show(mBinding.btnChange)
+            mBinding.btnChange.show()
             vModel.isPrefilled.set(true)
             // The masked text contains "***", which updateInputState treats as invalid. This keeps
             // vModel.msisdn holding the real number rather than the masked one.
@@ -73,8 +74,8 @@ class CheckVolteStatusActivity : BaseActivity() {
         mBinding.packageInfoToolbar.setLeftImageClickListener(View.OnClickListener { onBackPressed() })
         // Without the query flag the screen offers only the VoLTE registration button.
         if (!subsModel.showQueryButton.get()) {
-            ViewUtils.hide(mBinding.bottomQuery)
-            ViewUtils.show(mBinding.btnRequestVolte)
+            mBinding.bottomQuery.hide()
+            mBinding.btnRequestVolte.show()
         }
         mBinding.header.backButton.setOnClickListener { resetForm() }
         mBinding.btnChange.setOnClickListener { resetForm() }
@@ -86,7 +87,7 @@ class CheckVolteStatusActivity : BaseActivity() {
         // Sends the stored number, not the visible input, so a masked prefill still registers the
         // real number.
         val rawMsisdn = vModel.msisdn.get()
-        val formatted = StringUtils.formatMsisdn(rawMsisdn)
+        val formatted = refreshPhoneNumber(rawMsisdn)
         val request = VolteRegisterRequest(formatted)
         NetworkExecutor.commonExecute(
             utilityRepository.registerVolte(request).recordItem(screenPresenter, "Register VoLTE"),
@@ -146,7 +147,7 @@ class CheckVolteStatusActivity : BaseActivity() {
         mBinding.inputPhone.isEnabled = true
         mBinding.inputPhone.setInputTextSelection(mBinding.inputPhone.inputTextLength)
 
-        ViewUtils.hide(mBinding.btnChange)
+        mBinding.btnChange.hide()
         vModel.isFormVisible.set(true)
         vModel.isInputEnabled.set(true)
         vModel.isButtonVisible.set(true)

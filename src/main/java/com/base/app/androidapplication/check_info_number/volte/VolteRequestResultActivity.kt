@@ -3,7 +3,6 @@ package com.base.app.androidapplication.check_info_number.volte
 import android.os.Bundle
 import com.base.app.base.BaseActivity
 import com.base.app.androidapplication.databinding.ActivityVolteRequestResultBinding
-import xy.ActivityHelper
 
 class VolteRequestResultActivity : BaseActivity() {
     lateinit var binding: ActivityVolteRequestResultBinding
@@ -12,7 +11,7 @@ class VolteRequestResultActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityVolteRequestResultBinding.inflate(layoutInflater, null, false)
         setContentView(binding.root)
-        ActivityHelper.init(this)
+        transparentStartuBar()
         // Both buttons only close this screen and return to the previous one. No result is passed
         // back.
         binding.primaryButton.setOnClickListener {

@@ -31,7 +31,6 @@ import com.toko.xl.R
 
 import adapter.DigitalVoucherGroupAdapter
 import analytics.trackEvent
-import config.RemoteConfigManager
 import confirmation.PaymentConfirmListener
 import consent.createConsentDialog
 import currency.toCurrencyString
@@ -48,14 +47,14 @@ import result.createResultFragment
 import utils.formatAsCurrency
 import utils.formatCurrency
 import utils.getIsTestMode
-import utils.gone
+import com.base.app.Utils.gone
 import utils.loadImage
 import utils.parseLongOrZero
 import utils.setStatusBarColor
 import utils.showToast
 import utils.toIntOrZero
 import utils.toLongOrZero
-import utils.visible
+import com.base.app.Utils.visible
 import utils.visibleIf
 
 import java.text.ParseException
@@ -64,6 +63,7 @@ import java.util.Calendar
 import java.util.Locale
 
 import javax.inject.Inject
+import com.base.app.firebase.RemoteConfigUtils
 
 class DigitalVoucherConfirmationActivity :
     BaseActivity(),
@@ -363,7 +363,7 @@ class DigitalVoucherConfirmationActivity :
     }
 
     private fun updateServiceFee() {
-        val fee = RemoteConfigManager.getLong("digital_voucher_fee")
+        val fee = RemoteConfigUtils.getLong("digital_voucher_fee")
         // The crossed-out fee from remote config appears only when it is above 0.
         if (fee > 0L) {
             mBinding.tvServiceFeeCross.visible()

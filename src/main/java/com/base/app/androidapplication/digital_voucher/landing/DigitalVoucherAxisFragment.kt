@@ -23,8 +23,8 @@ import selectableadapter.SelectableListAdapter
 import tracking.CategoryTracker
 import selectable.SelectableItem
 import utils.FeatureFlags
-import utils.hide
-import utils.show
+import com.base.app.Utils.hide
+import com.base.app.Utils.show
 import clicks.ItemClickListener
 import javax.inject.Inject
 

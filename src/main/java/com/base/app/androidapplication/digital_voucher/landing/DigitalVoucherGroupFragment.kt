@@ -23,8 +23,8 @@ import w7.SelectableListAdapter
 import ws.CategoryTracker
 import x7.ListItem
 import xy.FeatureFlags
-import xy.gone
-import xy.visible
+import com.base.app.Utils.gone
+import com.base.app.Utils.visible
 import ss.CategorySelectListener
 import yd.ItemClickListener
 

@@ -18,7 +18,6 @@ import javax.inject.Inject
 import oo.DigitalVoucherDataSource
 import com.base.app.androidapplication.databinding.ActivitySellQrlistBinding
 import uw.FaqHost
-import xy.ActivityHelper
 import xy.FeatureFlags
 import y20.RefreshListener
 import z8.ClickCallback
@@ -46,7 +45,7 @@ class DigitalVoucherLandingActivity : BaseActivity() {
         }
         activityComponent.inject(this)
 
-        ActivityHelper.makeStatusBarTransparent(this)
+        transparentStartuBar()
 
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_sell_qrlist)
 

@@ -32,7 +32,6 @@ import g1.i_2
 import gp.AccountRepository
 import gp.ContentRepository
 import gp.PaymentRepository
-import j9.AnalyticsTracker
 import java.text.SimpleDateFormat
 import java.util.Locale
 import jc0.FragmentNavigator
@@ -44,18 +43,19 @@ import com.base.app.androidapplication.databinding.ActivityGameTokenConfirmation
 import unnamed.ClickListener
 import xy.formatAmount
 import xy.formatMsisdn
-import xy.formatNumber
+import com.base.app.Utils.formatNumber
 import xy.formatTime
-import xy.getCurrentTime
-import xy.hide
+import com.base.app.Utils.getCurrentTime
+import com.base.app.Utils.hide
 import xy.loadImage
 import xy.loadRoundedImage
-import xy.orZero
+import com.base.app.Utils.orZero
 import xy.parseInt
 import xy.parseLong
 import xy.setVisible
-import xy.show
+import com.base.app.Utils.show
 import xy.showToast
+import com.base.app.analytic.AnalyticUtils
 
 class GameTokenConfirmationActivity : BaseActivity(), PinValidationListener,
     PaymentConfirmListener {
@@ -322,7 +322,7 @@ class GameTokenConfirmationActivity : BaseActivity(), PinValidationListener,
             for ((key, value) in param) {
                 attributes[key] = value
             }
-            AnalyticsTracker.trackEvent(this, "Specific Game - Click", attributes)
+            AnalyticUtils.sendEvent(this, "Specific Game - Click", attributes)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -377,7 +377,7 @@ class GameTokenConfirmationActivity : BaseActivity(), PinValidationListener,
             val msisdn = SecurePref.getString("USER_PHONE")
             try {
                 val attributes = mutableMapOf<String, Any>("PO Balance" to ro)
-                AnalyticsTracker.trackEvent(context, "Bundling Game - Isi Pulsa - Click", attributes)
+                AnalyticUtils.sendEvent(context, "Bundling Game - Isi Pulsa - Click", attributes)
             } catch (e: Exception) {
                 e.printStackTrace()
             }

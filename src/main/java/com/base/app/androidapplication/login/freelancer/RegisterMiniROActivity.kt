@@ -7,7 +7,6 @@ import android.os.Handler
 import android.os.Looper
 import android.widget.AdapterView
 import androidx.core.app.ActivityCompat
-import analytics.ScreenAnalytics
 import androidx.databinding.DataBindingUtil
 import callback.LocationCallback
 import chip.ChipCheckedListener
@@ -21,7 +20,6 @@ import compat.DrawableUtil
 import compat.PermissionUtil
 import com.base.app.firebase.RemoteConfigUtils
 import com.base.app.androidapplication.databinding.ActivityRegisterMiniRoactivityBinding
-import helper.AppUtils
 import helper.StrictModeBuilder
 import inquiry.InquiryCompleteHandler
 import invoker.ReflectionInvoker
@@ -42,6 +40,9 @@ import repository.AnalyticsHelper
 import com.base.app.network.repository.RoMiniRepository
 import ui.ViewVisibilityUtils
 import viewmodel.RegisterViewModel
+import com.base.app.Utils.isLocationEnabled
+import com.base.app.Utils.show
+import com.base.app.firebase.analytic.feature.AnalyticOthers
 
 /**
  * Sign-up form for RO Mini. Province, city and subdistrict are chained dropdowns: choosing a
@@ -341,8 +342,8 @@ class RegisterMiniROActivity : BaseActivity() {
 
         // GPS off: shows a non-cancelable dialog and stops. Location is read only when both
         // permission and GPS are on.
-        if (!AppUtils.isGpsEnabled(this@RegisterMiniROActivity)) {
-            AppUtils.showDialog(
+        if (!isLocationEnabled(this@RegisterMiniROActivity)) {
+            show(
                 DoubleButtonDialog().apply {
                     titleImage = DrawableUtil.getDrawable(this@RegisterMiniROActivity, R.drawable.ic_attention)
                     negativeButtonText = this@RegisterMiniROActivity.getString(R.string.go_settings)
@@ -374,7 +375,7 @@ class RegisterMiniROActivity : BaseActivity() {
 
     override fun onResume() {
         super.onResume()
-        ScreenAnalytics.setScreenName(this@RegisterMiniROActivity, "register_mini_ro.activity")
+        AnalyticOthers.setScreenName(this@RegisterMiniROActivity, "register_mini_ro.activity")
     }
 
     override fun onStop() {

@@ -14,7 +14,7 @@ import listener.NavigationClickListener
 import listener.ResendClickListener
 import com.base.app.androidapplication.login.model.ROMiniRegistrationData
 import com.base.app.network.repository.RoMiniRepository
-import tracking.AnalyticsTracker
+import com.base.app.analytic.AnalyticUtils
 
 /**
  * Shown after sign-up with the address from the "EMAIL" extra. It lets the user request the
@@ -52,7 +52,7 @@ class RegistrationSuccessScreen: BaseActivity() {
                         val properties = LinkedHashMap<String, String?>()
                         properties["Email Address"] = emailAddress
                         properties["Account Name"] = accountName
-                        AnalyticsTracker.trackEvent(screen, "Click Activation - RO Mini", properties)
+                        AnalyticUtils.sendEvent(screen, "Click Activation - RO Mini", properties)
                     }catch (e: Exception){
                         e.printStackTrace()
                     }
@@ -83,7 +83,7 @@ class RegistrationSuccessScreen: BaseActivity() {
         appComponent().inject(this)
 
         try {
-            AnalyticsTracker.trackEvent(this@RegistrationSuccessScreen, "View Activation - RO Mini",null)
+            AnalyticUtils.sendEvent(this@RegistrationSuccessScreen, "View Activation - RO Mini",null)
         }catch (e: Exception){
             e.printStackTrace()
         }

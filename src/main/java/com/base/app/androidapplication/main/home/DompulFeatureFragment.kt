@@ -42,6 +42,7 @@ import xy.StringUtils
 import com.base.app.Utils.gone
 import com.base.app.Utils.visible
 import com.base.app.event.BalanceRefreshEvent
+import com.base.app.Utils.formatNumber
 
 class DompulFeatureFragment : BaseFragment() {
 
@@ -306,7 +307,7 @@ class DompulFeatureFragment : BaseFragment() {
                     val response = myResponse.body<AccountDetailResponse>()
                     // A non-numeric balance string becomes null before formatting; any failure is
                     // logged and the previous text stays.
-                    binding.tvBalance.text = "Rp" + StringUtils.formatBalance(response.accountDetail.stringBalance?.toLongOrNull())
+                    binding.tvBalance.text = "Rp" + formatNumber(response.accountDetail.stringBalance?.toLongOrNull())
                     accountNumber = response.accountDetail.accountNumber.orEmpty()
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -324,7 +325,7 @@ class DompulFeatureFragment : BaseFragment() {
             // Negative balances show as zero, e.g. -500 is formatted as 0.
             if (it < 0L) 0L else it
         }
-        binding.tvBalance.text = "Rp" + StringUtils.formatBalance(poAmount)
+        binding.tvBalance.text = "Rp" + formatNumber(poAmount)
 
         // Event channels
         if (userBalance != null) {
@@ -423,7 +424,7 @@ class DompulFeatureFragment : BaseFragment() {
             commonExecute(accountRepository.getTokenizationAccountDetail(), resultCallback { _, myResponse ->
                 try {
                     val response = myResponse.body<AccountDetailResponse>()
-                    binding.tvBalance.text = "Rp" + StringUtils.formatBalance(response.accountDetail.stringBalance?.toLongOrNull())
+                    binding.tvBalance.text = "Rp" + formatNumber(response.accountDetail.stringBalance?.toLongOrNull())
                     accountNumber = response.accountDetail.accountNumber.orEmpty()
                 } catch (e: Exception) {
                     e.printStackTrace()

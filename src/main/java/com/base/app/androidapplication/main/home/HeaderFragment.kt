@@ -69,7 +69,6 @@ import wy.toDecryptRequest
 import xy.FeatureFlags
 import xy.SkeletonHelper
 import xy.StringUtils
-import xy.ViewUtils
 
 import yn.RoInfoEvent
 
@@ -80,6 +79,14 @@ import ow.PointsCallback
 import io.reactivex.internal.operators.observable.h
 
 import javax.inject.Inject
+import com.base.app.Utils.isRoMini
+import com.base.app.analytic.AnalyticUtils
+import com.base.app.Utils.formatNumber
+import com.base.app.Utils.toSafeLong
+import com.base.app.Utils.capitalizeWords
+import com.base.app.Utils.visible
+import com.base.app.Utils.gone
+import com.base.app.Utils.show
 
 class HeaderFragment : BaseFragment() {
 
@@ -184,7 +191,7 @@ class HeaderFragment : BaseFragment() {
         labelRewardSkeleton = SkeletonHelper.createSkeleton(binding.tvLabelReward)
         rewardSkeleton = SkeletonHelper.createSkeleton(binding.tvReward)
 
-        isRoMini = StringUtils.isRoMini()
+        isRoMini = isRoMini()
         // isGuest follows the RO-employee flag and drives the guest layout in updateStatusLayout.
         isGuest = FeatureFlags.isRoEmployee()
 
@@ -221,7 +228,7 @@ class HeaderFragment : BaseFragment() {
 
         binding.tvReward.setOnClickListener(HeaderClickListener(this, 2))
 
-        if (StringUtils.isRoMini()) {
+        if (isRoMini()) {
             showCuanHot = RemoteConfigUtils.getBoolean("ro_mini_show_cuan_hot")
         }
 
@@ -230,7 +237,7 @@ class HeaderFragment : BaseFragment() {
         // result arrives through HeaderResultCallback 3.
         if (dealerId.isEmpty()) {
             if (context != null) {
-                AnalyticsTracker.setDealerId(requireContext(), dealerId)
+                AnalyticUtils.setUniqueId(requireContext(), dealerId)
             }
         } else {
             val decryptDealerId = loginRepository.decrypt(dealerId.toDecryptRequest())
@@ -339,7 +346,7 @@ class HeaderFragment : BaseFragment() {
         }
         if (FeatureFlags.isDemoUser()) {
             val expiredPoint = 50000L
-            binding.tvReward.setText(StringUtils.formatNumber(expiredPoint))
+            binding.tvReward.setText(formatNumber(expiredPoint))
             return
         }
         val decryptObservable = loyaltyRepository.getPoints(binding.root.context, userType, PointsCallback(16, this), HeaderCallback(this, 0))
@@ -368,7 +375,7 @@ class HeaderFragment : BaseFragment() {
         if (TextUtils.isEmpty(dataPoint)) {
             dataPoint = "0"
         }
-        HomeFragment.cachedDuration = StringUtils.parseLong(dataPoint)
+        HomeFragment.cachedDuration = dataPoint.toSafeLong()
         HomeFragment.isPendingVisible = true
 
         PointsThread(this, dataPoint, 3).start()
@@ -436,7 +443,7 @@ class HeaderFragment : BaseFragment() {
         // hold. For example, "ELITE" with empty sales still shows, but "GOLD" with empty sales
         // falls to Silver.
         if (!TextUtils.isEmpty(roLevelTier) && totalSales != null && totalSales.isNotEmpty() && totalTrx != null && totalTrx.isNotEmpty() || roLevelTier == "ELITE") {
-            binding.tvTier.setText(StringUtils.capitalize(roLevelTier))
+            binding.tvTier.setText(roLevelTier.capitalizeWords())
 
             val context = binding.root.context
             val resId = when (roLevelTier) {
@@ -507,9 +514,9 @@ class HeaderFragment : BaseFragment() {
      */
     fun updateStatusLayout() {
         if(isGuest){
-            ViewUtils.visible(binding.tvRoEmployee)
-            ViewUtils.gone(binding.llStatus)
-            ViewUtils.gone(binding.llReward)
+            binding.tvRoEmployee.visible()
+            binding.llStatus.gone()
+            binding.llReward.gone()
             binding.llUserInfo.gravity = Gravity.BOTTOM
         }
     }
@@ -642,7 +649,7 @@ class HeaderFragment : BaseFragment() {
                         closeButtonEnabled = 1
                     }
 
-                    StringUtils.showDialog(dialog, headerFragment.parentFragmentManager)
+                    show(dialog, headerFragment.parentFragmentManager)
                 }
                 headerFragment.isGuest -> {
                     val subAccount: SubAccountResponse? = SecurePref.getObject(SubAccountResponse::class.java, "USER_SUB_ACCOUNT")
@@ -659,7 +666,7 @@ class HeaderFragment : BaseFragment() {
                         closeButtonEnabled = 1
                     }
 
-                    StringUtils.showDialog(dialog, headerFragment.parentFragmentManager)
+                    show(dialog, headerFragment.parentFragmentManager)
                 }
                 else -> {
                     val profile: ProfileInfo? = SecurePref.getObject(ProfileInfo::class.java, "USER")
@@ -674,7 +681,7 @@ class HeaderFragment : BaseFragment() {
                         closeButtonEnabled = 1
                     }
 
-                    StringUtils.showDialog(dialog, headerFragment.parentFragmentManager)
+                    show(dialog, headerFragment.parentFragmentManager)
                 }
             }
         }
@@ -689,7 +696,7 @@ class HeaderFragment : BaseFragment() {
                     StringUtils.showMaintenanceDialog(context, "Pusat CUAN", headerFragment.maintenanceMessage, headerFragment.parentFragmentManager)
                     return
                 }
-                AnalyticsTracker.logEvent(headerFragment.requireContext(), "Dashboard - Cuan Hot", null)
+                AnalyticUtils.sendEvent(headerFragment.requireContext(), "Dashboard - Cuan Hot", null)
                 (headerFragment.activity as? MainActivity)?.apply {
                     selectBottomNavItem(R.id.nav_reward)
                 }
@@ -702,9 +709,9 @@ class HeaderFragment : BaseFragment() {
                 return
             }
 
-            AnalyticsTracker.logEvent(headerFragment.requireContext(), "Dashboard - Notifikasi", null)
+            AnalyticUtils.sendEvent(headerFragment.requireContext(), "Dashboard - Notifikasi", null)
 
-            AnalyticsTracker.logEvent(headerFragment.requireContext(), "Notification - Click", null)
+            AnalyticUtils.sendEvent(headerFragment.requireContext(), "Notification - Click", null)
 
             headerFragment.startActivity(Intent(headerFragment.context, NotifInboxActivity::class.java))
         }
@@ -714,7 +721,7 @@ class HeaderFragment : BaseFragment() {
             // Only the analytics call is guarded. The detail screen is started through the
             // binding's context either way.
             if (headerFragment.context != null ) {
-                AnalyticsTracker.logEvent(headerFragment.requireContext(), " Dashboard - RO Segment",null)
+                AnalyticUtils.sendEvent(headerFragment.requireContext(), " Dashboard - RO Segment",null)
             }
             // A null lastDate is passed on as "".
             TieringDetailActivity.start(headerFragment.binding.root.context, roLevel, totalSales, totalTrx, lastDate ?: "")

@@ -78,6 +78,10 @@ import com.base.app.Utils.visible
 import com.base.app.event.HideArrowIndicatorEvent
 import com.base.app.event.HomeRefreshEvent
 import yn.ReloadEvent
+import com.base.app.Utils.orFalse
+import com.base.app.Utils.toast
+import com.base.app.Utils.refreshPhoneNumber
+import com.base.app.Utils.formatNumber
 
 class HomeFragment : BaseFragment() {
 
@@ -372,9 +376,9 @@ class HomeFragment : BaseFragment() {
                 "hide_ro_mini_contextual_settings",
                 ContextualSettings::class.java
             )
-            val roCare = roCareBroadcast(AppUtils.orFalse(settings?.roCareBroadcast))
-            val mission = bannerMission(AppUtils.orFalse(settings?.bannerMission))
-            val membership = membershipStatus(AppUtils.orFalse(settings?.segmentation))
+            val roCare = roCareBroadcast(settings?.roCareBroadcast.orFalse())
+            val mission = bannerMission(settings?.bannerMission.orFalse())
+            val membership = membershipStatus(settings?.segmentation.orFalse())
             Observable.combineLatest(
                 roCare, mission, membership,
                 Function3<List<InboxItem>, BannerThematicResponse, ParentMembershipTieringResponse, ContextualMessageItem> { inbox, missionBanner, membershipResponse ->
@@ -437,7 +441,7 @@ class HomeFragment : BaseFragment() {
                 // An empty inbox shows the "not found" toast, and only the first inbox item is
                 // ever opened.
                 if (priority.inbox.firstOrNull() == null) {
-                    context?.let { AppUtils.showToast(it, it.getString(R.string.item_tidak_ditemukan)) }
+                    context?.let { it.toast(it.getString(R.string.item_tidak_ditemukan)) }
                     return
                 }
                 val inbox = priority.inbox.firstOrNull()
@@ -452,17 +456,17 @@ class HomeFragment : BaseFragment() {
                 val data = priority.nbo ?: return
                 if (data.id.isEmpty()) {
                     context?.let {
-                        AppUtils.showToast(it, it.getString(R.string.item_tidak_ditemukan))
+                        it.toast(it.getString(R.string.item_tidak_ditemukan))
                     }
                 } else {
                     context?.let {
                         val userPhone = SecurePref.getString("USER_PHONE")
                         // The msisdn is written into the package before the confirmation page is
                         // created, so later steps see the formatted user number.
-                        data.msisdn = AppUtils.formatMsisdn(userPhone)
+                        data.msisdn = refreshPhoneNumber(userPhone)
                         val confirmationFragment: TransactionConfirmationFragment =
                             ConfirmationFactory.create(
-                                it, data, AppUtils.formatMsisdn(userPhone)
+                                it, data, refreshPhoneNumber(userPhone)
                             )
                         activity?.let { activity ->
                             FragmentNavigator.navigate(
@@ -610,7 +614,7 @@ class HomeFragment : BaseFragment() {
         trxData.add(
             TransactionInfo(
                 28, null, getString(R.string.title_destination_number),
-                AppUtils.formatMsisdn(data.msisdn), null
+                refreshPhoneNumber(data.msisdn), null
             )
         )
         trxData.add(
@@ -621,13 +625,13 @@ class HomeFragment : BaseFragment() {
             trxData.add(
                 TransactionInfo(
                     28, null, getString(R.string.title_price),
-                    "Rp" + AppUtils.formatPrice(data.dompulPrice), null
+                    "Rp" + formatNumber(data.dompulPrice), null
                 )
             )
         trxData.add(
             TransactionInfo(
                 28, null, getString(R.string.title_cuan_hot_bonus),
-                AppUtils.formatPrice(data.cuanBonus) + " CUAN HOT", null
+                formatNumber(data.cuanBonus) + " CUAN HOT", null
             )
         )
         // The transaction id row is left out when trxId is null or empty.

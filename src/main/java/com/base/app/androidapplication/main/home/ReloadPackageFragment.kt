@@ -27,9 +27,9 @@ import presenter.OrderStockPresenter
 import com.base.app.network.repository.UtilityRepository
 import javax.inject.Inject
 import resource.StringResources
-import tracking.AnalyticsTracker
-import util.StringUtils
 import java.util.LinkedHashMap
+import com.base.app.Utils.refreshPhoneNumber
+import com.base.app.analytic.AnalyticUtils
 
 class ReloadPackageFragment : BaseFragment() {
 
@@ -132,7 +132,7 @@ class ReloadPackageFragment : BaseFragment() {
             fr.binding.apply {
                 // Input is trimmed before normalizing, so surrounding spaces never reach the
                 // search or analytics.
-                val destnumb = StringUtils.normalizeMsisdn(inputPhone.getPlainText().trim().toString())
+                val destnumb = refreshPhoneNumber(inputPhone.getPlainText().trim().toString())
                 // A null prefix is treated like an empty one.
                 val prefn = fr.prefixBrand ?: ""
 
@@ -155,7 +155,7 @@ class ReloadPackageFragment : BaseFragment() {
                             properties["Prefix Brand"] = prefn
                             properties["Destination MSISDN"] = destnumb
                             properties["Input ID Method"] = inputMethodString
-                            AnalyticsTracker.trackEvent(it, "Dashboard - Isi Paket Click", properties)
+                            AnalyticUtils.sendEvent(it, "Dashboard - Isi Paket Click", properties)
                         } catch (e: Exception) {
                             e.printStackTrace()
                         }

@@ -32,7 +32,7 @@ import com.base.app.network.repository.ContentRepository
 import com.base.app.network.repository.LoyaltyRepository
 import com.base.app.network.repository.UtilityRepository
 import utils.formatAmount
-import utils.hide
+import com.base.app.Utils.hide
 import utils.isValidPhoneNumber
 import utils.normalizePhoneNumber
 import utils.parseAmount

@@ -25,7 +25,7 @@ import parser.DateParser
 import com.base.app.network.repository.LoyaltyRepository
 import tracking.FirebaseTracker
 import util.HomeTierUpdater
-import util.StringUtils
+import com.base.app.Utils.orZero
 
 /**
  * Dashboard card that shows the current tier from the "DATA" argument and opens the tier detail
@@ -196,8 +196,8 @@ class DashboardTieringType1Fragment : BaseFragment() {
                     val sales = if(roLevel == "PLATINUM") minTotalSales else maxTotalSales
                     val sisaSales = (sales?.minus(totalSales))
                     val remaining = mapOf(
-                        "Sisa Transaksi" to StringUtils.orZero(sisaTrx),
-                        "Sisa Penjualan" to StringUtils.orZero(sisaSales)
+                        "Sisa Transaksi" to sisaTrx.orZero(),
+                        "Sisa Penjualan" to sisaSales.orZero()
                     )
                     for ((key, value) in remaining) {
                         MoEAnalyticsHelper.setUserAttribute(ctx, key, value)

@@ -27,8 +27,8 @@ import tier.TieringDetailListener
 import tier.TieringPagerAdapter
 import transformer.PeekPageTransformer
 import transformer.ScalePageTransformer
-import util.ActivityHelper
 import util.StringUtils
+import com.base.app.Utils.toast
 
 /**
  * Tier detail screen. Its state lives in the intent extras "RO_LEVEL", "TOTAL_SALES" and
@@ -59,7 +59,7 @@ class TieringDetailActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ActivityHelper.setUp(this)
+        transparentStartuBar()
         // Paired with unregister in onDestroy. Without it, onLevelRefresh never receives events.
         EventBus.getDefault().register(this)
         activityComponent.inject(this)
@@ -177,7 +177,7 @@ class TieringDetailActivity : BaseActivity() {
         // is shown.
         if(!event.isSuccess){
             refreshLevel()
-            StringUtils.showToast(this, getString(R.string.gagal_memuat_ulang))
+            toast(getString(R.string.gagal_memuat_ulang))
             return
         }
 

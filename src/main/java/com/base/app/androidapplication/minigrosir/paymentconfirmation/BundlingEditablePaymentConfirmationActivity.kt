@@ -15,14 +15,13 @@ import com.base.app.management.CacheManager
 import com.base.app.network.frame.NetworkExecutor
 import com.base.app.widget.card.AxiataDiscountCheckboxCardView
 import com.toko.xl.R
-import analytics.AnalyticsTracker
 import callback.TransactionCallback
 import cart.BundlingEditableCartAdapter
 import com.base.app.firebase.RemoteConfigUtils
 import extensions.formatDate
-import extensions.hide
+import com.base.app.Utils.hide
 import com.base.app.Utils.orZero
-import extensions.show
+import com.base.app.Utils.show
 import com.base.app.extension.showToast
 import extensions.toCurrency
 import extensions.toCurrencyFormat
@@ -31,11 +30,12 @@ import extensions.toLongZero
 import navigation.initFragment
 import com.base.app.domain.model.param.stock.StockItem
 import tracking.PackageCustomizerExternalBonusAdapter
-import util.ColorUtil
 import java.util.ArrayList
 import java.util.Date
 import java.util.Locale
 import kotlin.jvm.internal.Ref
+import androidx.core.content.ContextCompat
+import com.base.app.analytic.AnalyticUtils
 
 /**
  * Checkout screen for a bundle whose item quantities can be edited. Subclasses supply the data
@@ -130,7 +130,7 @@ abstract class BundlingEditablePaymentConfirmationActivity : MiniGrosirPaymentCo
             loadingState.j(false)
             val isInsufficient = currentBalance < totalAmount
             val amountColor = if (isInsufficient) R.color.red_negative_status else R.color.colorPrimary
-            binding.txtAmountPaymentMvno.setTextColor(ColorUtil.getColor(
+            binding.txtAmountPaymentMvno.setTextColor(ContextCompat.getColor(
                 this,
                 amountColor
             ))
@@ -153,7 +153,7 @@ abstract class BundlingEditablePaymentConfirmationActivity : MiniGrosirPaymentCo
                 )
                 // This runs on every eligibility check that finds the balance insufficient, so
                 // each quantity change can send this event again.
-                AnalyticsTracker.sendEvent(
+                AnalyticUtils.sendEvent(
                     this,
                     "Saldo Dompul - Link Direct Isi Dompul",
                     analyticParams
@@ -162,7 +162,7 @@ abstract class BundlingEditablePaymentConfirmationActivity : MiniGrosirPaymentCo
                 binding.btnTopupDompul.hide()
             }
         } else {
-            binding.txtAmountPaymentMvno.setTextColor(ColorUtil.getColor(this, R.color.colorPrimary))
+            binding.txtAmountPaymentMvno.setTextColor(ContextCompat.getColor(this, R.color.colorPrimary))
             binding.tvErrorDirectTopupMvno.isVisible = false
             binding.btnTopupDompul.isVisible = false
             loadingState.j(true)

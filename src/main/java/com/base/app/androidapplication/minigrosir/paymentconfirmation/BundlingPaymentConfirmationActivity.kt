@@ -16,7 +16,7 @@ import navigation.showFragment
 import unnamed.createLine
 import util.formatCurrency
 import util.formatDate
-import util.show
+import com.base.app.Utils.show
 import com.base.app.extension.showToast
 import util.toLongValue
 import util.toNumberValue

@@ -1,7 +1,6 @@
 package com.base.app.androidapplication.minigrosir.paymentconfirmation
 
 import adapter.CampaignItemAdapter
-import analytics.AnalyticsTracker
 import android.os.Bundle
 import android.os.CountDownTimer
 import android.text.Html
@@ -26,11 +25,10 @@ import com.bumptech.glide.d_2
 import com.toko.xl.R
 import countdown.CampaignCountdownTimer
 import com.base.app.androidapplication.databinding.ActivityConfirmationPageUltimateMiniGrosirBinding
-import extensions.ActivityHelper
 import com.base.app.Utils.gone
 import extensions.safeShow
 import extensions.setOnSingleClickListener
-import extensions.show
+import com.base.app.Utils.show
 import extensions.showMessage
 import extensions.toThousandFormat
 import javax.inject.Inject
@@ -39,6 +37,7 @@ import navigation.FragmentNavigator
 import com.base.app.network.repository.AccountRepository
 import com.base.app.network.repository.MiniGrosirRepository
 import result.TrxResultFactory
+import com.base.app.analytic.AnalyticUtils
 
 abstract class MiniGrosirPaymentConfirmActivity : BaseActivity(), PinCallback {
 
@@ -92,7 +91,7 @@ abstract class MiniGrosirPaymentConfirmActivity : BaseActivity(), PinCallback {
             setScreenName("mini_grosir_confirmation")
             loadUserName()
         }
-        ActivityHelper.setupActivity(this)
+        transparentStartuBar()
         isRegistered = true
 
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_confirmation_page_ultimate_mini_grosir)
@@ -262,7 +261,7 @@ abstract class MiniGrosirPaymentConfirmActivity : BaseActivity(), PinCallback {
                     put("Total Amount Pembayaran", amount)
                     put("Total Saldo Dompul", balance)
                 }
-                AnalyticsTracker.logEvent(this, "Saldo Dompul - Link Direct Isi Dompul", params)
+                AnalyticUtils.sendEvent(this, "Saldo Dompul - Link Direct Isi Dompul", params)
                 return
             }
             // Not eligible means the warning stays but no top-up path is offered.

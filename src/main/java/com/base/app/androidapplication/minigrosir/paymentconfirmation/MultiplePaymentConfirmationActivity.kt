@@ -18,10 +18,16 @@ import ox.CurrencyFormatter
 import com.base.app.network.remote_config.mini_grosir.MiniGrosirMultiplierCampaign
 import v9.CartAdapter
 import xy.StringUtils
-import xy.ViewUtils
 import com.base.app.androidapplication.minigrosir.model.MiniGrosirQtyModel
 import z9.BuyStockCallback
 import java.util.Date
+import com.base.app.Utils.formatNumber
+import com.base.app.Utils.orZero
+import com.base.app.Utils.toast
+import com.base.app.Utils.toSafeLong
+import com.base.app.Utils.visible
+import com.base.app.Utils.gone
+import com.base.app.Utils.addDays
 
 class MultiplePaymentConfirmationActivity :
     MiniGrosirPaymentConfirmActivity() {
@@ -122,7 +128,7 @@ class MultiplePaymentConfirmationActivity :
                     getString(R.string.text_harga_diskon),
                     getString(
                         R.string.price_format,
-                        StringUtils.formatPrice(discountedTotal),
+                        formatNumber(discountedTotal),
                     ),
                 ),
             )
@@ -134,7 +140,7 @@ class MultiplePaymentConfirmationActivity :
                     getString(R.string.text_harga_normal),
                     getString(
                         R.string.price_format,
-                        StringUtils.formatPrice(normalTotal),
+                        formatNumber(normalTotal),
                     ),
                 ),
             )
@@ -169,26 +175,24 @@ class MultiplePaymentConfirmationActivity :
             if (campaignConfig?.isActive ==
                 true
             ) {
-                StringUtils.longOrZero(adapter.quantityLiveData.value)
+                adapter.quantityLiveData.value.orZero()
             } else {
                 quantity
             }
 
         // Zero covers both a missing adapter value and an empty summary quantity.
         if (qty <= 0L) {
-            StringUtils.showToast(
-                this,
-                getString(R.string.text_must_not_empty),
-            )
+            toast(
+                getString(R.string.text_must_not_empty))
             return
         }
 
         val balance = userBalance ?: 0L // Keep balance as Long!
-        val purchasePrice = packageItem?.priceDiscount?.let { StringUtils.parseLong(it) } ?: 0L
+        val purchasePrice = packageItem?.priceDiscount?.let { it.toSafeLong() } ?: 0L
 
         val effectiveQuantity =
             if (campaignConfig?.isActive == true) {
-                StringUtils.longOrZero(adapter.quantityLiveData.value)
+                adapter.quantityLiveData.value.orZero()
             } else {
                 quantity
             }
@@ -196,10 +200,8 @@ class MultiplePaymentConfirmationActivity :
         // Rejects before navigation when quantity times the discounted unit price exceeds the
         // balance; a missing price counts as 0 and always passes.
         if (effectiveQuantity * purchasePrice > balance) {
-            StringUtils.showToast(
-                this,
-                getString(R.string.extend_validity_insufficient),
-            )
+            toast(
+                getString(R.string.extend_validity_insufficient))
             return
         }
 
@@ -208,11 +210,11 @@ class MultiplePaymentConfirmationActivity :
         // user is asked to retry.
         if (loadingState.value == true && data != null) {
             val buyItem = data
-            val price = StringUtils.parseLong(buyItem.priceDiscount.trim())
-            val priceOri = StringUtils.parseLong(buyItem.priceOriginal.trim())
+            val price = buyItem.priceDiscount.trim().toSafeLong()
+            val priceOri = buyItem.priceOriginal.trim().toSafeLong()
             // Recalculate total price if campaign is active
             if (campaignConfig?.isActive == true) {
-                quantity = StringUtils.longOrZero(adapter.quantityLiveData.value)
+                quantity = adapter.quantityLiveData.value.orZero()
                 totalPrice = price * quantity
                 originalPrice = priceOri * quantity // Recalculate original price too
             }
@@ -229,7 +231,7 @@ class MultiplePaymentConfirmationActivity :
                 FragmentNavigator.addFragment(this, it, "ValidatePinFragment", null)
             }
         } else {
-            StringUtils.showToast(this, getString(R.string.text_try_again))
+            toast(getString(R.string.text_try_again))
         }
     }
 
@@ -237,8 +239,8 @@ class MultiplePaymentConfirmationActivity :
         val promoCodeModel = campaignModel
         val item = packageItem
         val brand = brandName
-        val price = item?.priceDiscount?.trim()?.let { StringUtils.parseLong(it) } ?: 0L
-        val priceOri = item?.priceOriginal?.trim()?.let { StringUtils.parseLong(it) } ?: 0L
+        val price = item?.priceDiscount?.trim()?.let { it.toSafeLong() } ?: 0L
+        val priceOri = item?.priceOriginal?.trim()?.let { it.toSafeLong() } ?: 0L
         val balance = userBalance ?: 0L // Keep balance as Long!
         val nowDate = StringUtils.formatDate("d MMMM yyyy - HH:mm", Date())
         // Uses this.quantity, which updatePriceSummary or onPaymentSuccess must already have set.
@@ -287,7 +289,7 @@ class MultiplePaymentConfirmationActivity :
             DetailItemModel(
                 "2",
                 getString(R.string.buying_summary),
-                "${StringUtils.longOrZero(adapter.quantityLiveData.value)} Pcs",
+                "${adapter.quantityLiveData.value.orZero()} Pcs",
             ),
             DetailItemModel(
                 "3",
@@ -310,9 +312,9 @@ class MultiplePaymentConfirmationActivity :
         val discount = (priceOriginalPerItem - pricePerItem) * quantity
 
         if (discount > 0) {
-            ViewUtils.showView(binding.vFeeDiscount)
+            binding.vFeeDiscount.visible()
         } else {
-            ViewUtils.hideView(binding.vFeeDiscount)
+            binding.vFeeDiscount.gone()
         }
 
         discountAmount = discount
@@ -323,18 +325,18 @@ class MultiplePaymentConfirmationActivity :
         binding.tvTotal.text =
             getString(
                 R.string.price_format,
-                StringUtils.formatPrice(totalPrice),
+                formatNumber(totalPrice),
             )
         binding.originalPriceRow.valueText.text =
             getString(
                 R.string.price_format,
-                StringUtils.formatPrice(originalPrice),
+                formatNumber(originalPrice),
             )
         binding.discountRow.valueText.text =
             "-${
                 getString(
                     R.string.price_format,
-                    StringUtils.formatPrice(discount),
+                    formatNumber(discount),
                 )
             }"
     }
@@ -343,13 +345,11 @@ class MultiplePaymentConfirmationActivity :
         get() {
             // A missing or non-numeric validity gives 0 days, so the expiry date shown is today.
             val validityDays =
-                StringUtils.intOrZero(
-                    packageItem?.validity?.let { StringUtils.parseIntOrNull(it) },
-                )
+                (packageItem?.validity?.let { StringUtils.parseIntOrNull(it) }).orZero()
 
             return getString(
                 R.string.text_expired_mg_2,
-                StringUtils.formatDate("d MMMM, yyyy", StringUtils.addDays(validityDays, Date())),
+                StringUtils.formatDate("d MMMM, yyyy", Date().addDays(validityDays)),
                 validityDays,
             )
         }
@@ -372,7 +372,7 @@ class MultiplePaymentConfirmationActivity :
         if (pkg != null) {
             binding.tvProvider.text = getString(R.string.dompul_pulse)
 
-            val availableSum = pkg.sum.let { StringUtils.parseLong(it) } // Keep as Long
+            val availableSum = pkg.sum.let { it.toSafeLong() } // Keep as Long
 
             campaignConfig?.let { config ->
                 adapter.active = config.isActive
@@ -407,7 +407,7 @@ class MultiplePaymentConfirmationActivity :
                         pkg.packageName,
                         pkg.priceDiscount,
                         pkg.priceOriginal,
-                        StringUtils.parseLongOrZero(pkg.sum).toString(),
+                        pkg.sum.toSafeLong().toString(),
                         pkg.discount,
                         pkg.brand,
                     ),
@@ -426,9 +426,9 @@ class MultiplePaymentConfirmationActivity :
             // Quantity here is always the full stock from pkg.sum, even with an active campaign;
             // onPaymentSuccess recomputes totals from the adapter before paying.
             updatePriceSummary(
-                StringUtils.parseLong(pkg.priceDiscount),
-                StringUtils.parseLong(pkg.priceOriginal),
-                StringUtils.parseLong(pkg.sum),
+                pkg.priceDiscount.toSafeLong(),
+                pkg.priceOriginal.toSafeLong(),
+                pkg.sum.toSafeLong(),
             )
             // Must follow updatePriceSummary, which is what sets campaignPrice.
             checkDirectTopupEligibility(campaignPrice)

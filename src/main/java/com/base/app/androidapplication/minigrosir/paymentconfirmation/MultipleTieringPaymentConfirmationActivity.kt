@@ -18,7 +18,11 @@ import java.util.Locale
 import listener.DiscountCardListener
 import observer.DetailResponseCallback
 import utils.FormatUtils
-import utils.ViewUtils
+import com.base.app.Utils.toSafeLong
+import com.base.app.Utils.orZero
+import com.base.app.Utils.show
+import com.base.app.Utils.hide
+import com.base.app.Utils.formatNumber
 
 /**
  * Confirmation screen for tiered discounts: one voucher percentage is picked by where the
@@ -59,9 +63,9 @@ class MultipleTieringPaymentConfirmationActivity : BundlingEditablePaymentConfir
         var totalDiscountValue = 0L
 
         adapter.data.forEach {
-            val discountPrice = FormatUtils.toLongOrZero(it.getPriceDiscount())
-            val originalPrice = FormatUtils.toLongOrZero(it.getPriceOriginal())
-            val quantity = FormatUtils.longOrZero(it.getSum())
+            val discountPrice = it.getPriceDiscount().toSafeLong()
+            val originalPrice = it.getPriceOriginal().toSafeLong()
+            val quantity = it.getSum().orZero()
 
             totalDiscountedAmount += (discountPrice * quantity)
             totalOriginalAmount += (originalPrice * quantity)
@@ -71,13 +75,13 @@ class MultipleTieringPaymentConfirmationActivity : BundlingEditablePaymentConfir
         // totalPrice keeps the pre-discount total, not the amount paid.
         this.totalPrice = totalOriginalAmount
 
-        if (totalDiscountValue > 0) ViewUtils.show(binding.vFeeDiscount) else ViewUtils.hide(binding.vFeeDiscount)
+        if (totalDiscountValue > 0) binding.vFeeDiscount.show() else binding.vFeeDiscount.hide()
 
         this.binding.llVoucher.tvInfoTitle.text = "Potongan Voucher Diskon"
 
         // The voucher applies only to an active, valid response that still has quota.
         val isDiscountValid = discountResponse != null && isDiscountValid(discountResponse!!)
-        val hasRemaining = FormatUtils.intOrZero(discountResponse?.getRemaining()) > 0
+        val hasRemaining = discountResponse?.getRemaining().orZero() > 0
 
         var discountValue = 0L
         var matchTier: ItemTierResponse? = null
@@ -85,8 +89,8 @@ class MultipleTieringPaymentConfirmationActivity : BundlingEditablePaymentConfir
         if (isDiscountValid && hasRemaining) {
             // The tier whose amount range contains the discounted total
             matchTier = discountResponse?.getDiscountTiers().orEmpty().sortedBy { it.getMinAmount() }.firstOrNull {
-                val min = FormatUtils.longOrZero(it.getMinAmount())
-                val max = FormatUtils.longOrZero(it.getMaxAmount())
+                val min = it.getMinAmount().orZero()
+                val max = it.getMaxAmount().orZero()
                 // Both bounds are inclusive. Tiers are sorted by minimum first, so if ranges
                 // overlap the tier with the lowest minimum wins.
                 totalDiscountedAmount in min..max
@@ -95,26 +99,26 @@ class MultipleTieringPaymentConfirmationActivity : BundlingEditablePaymentConfir
             // Example: a discounted total of 250,000 at 5 percent gives 12,500. Integer division
             // drops fractions, and with no matching tier the percentage reads as 0, so the voucher
             // is 0.
-            discountValue = ((totalDiscountedAmount * FormatUtils.intOrZero(matchTier?.getPercentage())) / 100)
-            val discountLimit = FormatUtils.longOrZero(matchTier?.getDiscount())
+            discountValue = ((totalDiscountedAmount * matchTier?.getPercentage().orZero()) / 100)
+            val discountLimit = matchTier?.getDiscount().orZero()
 
             // Example: 12,500 with a limit of 10,000 becomes 10,000. A tier whose limit reads as
             // zero therefore gives no voucher at all.
             if (discountValue > discountLimit) discountValue = discountLimit
         }
 
-        if (discountValue > 0) ViewUtils.show(binding.vFeeVoucher) else ViewUtils.hide(binding.vFeeVoucher)
+        if (discountValue > 0) binding.vFeeVoucher.show() else binding.vFeeVoucher.hide()
 
         // totalAmount is after item discounts but before the voucher. campaignPrice is the amount
         // paid, and validateInput checks it against the balance.
         totalAmount = totalDiscountedAmount
         campaignPrice = totalDiscountedAmount - discountValue
 
-        binding.layoutOrder.tvValue.text = getString(R.string.price_format, FormatUtils.formatThousands(totalOriginalAmount))
-        binding.llCard.tvValue.text = "-" + getString(R.string.price_format, FormatUtils.formatThousands(totalDiscountValue))
-        binding.llVoucher.tvValue.text = "-" + getString(R.string.price_format, FormatUtils.formatThousands(discountValue))
-        binding.tvTotalBuySpace.text = getString(R.string.price_format, FormatUtils.formatThousands(campaignPrice))
-        binding.tvTotalBuy.text = getString(R.string.price_format, FormatUtils.formatThousands(campaignPrice))
+        binding.layoutOrder.tvValue.text = getString(R.string.price_format, formatNumber(totalOriginalAmount))
+        binding.llCard.tvValue.text = "-" + getString(R.string.price_format, formatNumber(totalDiscountValue))
+        binding.llVoucher.tvValue.text = "-" + getString(R.string.price_format, formatNumber(discountValue))
+        binding.tvTotalBuySpace.text = getString(R.string.price_format, formatNumber(campaignPrice))
+        binding.tvTotalBuy.text = getString(R.string.price_format, formatNumber(campaignPrice))
     }
 
 
@@ -124,12 +128,12 @@ class MultipleTieringPaymentConfirmationActivity : BundlingEditablePaymentConfir
      */
     fun updateDiscountCard(selectedPackage: String, isUserClickCard: Boolean) {
         val totalPriceDiscount = totalAmount
-        val hasRemaining = FormatUtils.intOrZero(discountResponse?.getRemaining()) > 0
+        val hasRemaining = discountResponse?.getRemaining().orZero() > 0
 
         val tiers = discountResponse?.getDiscountTiers().orEmpty()
         val matchTier = tiers.sortedBy { it.getMinAmount() }.firstOrNull {
-            val min = FormatUtils.longOrZero(it.getMinAmount())
-            val max = FormatUtils.longOrZero(it.getMaxAmount())
+            val min = it.getMinAmount().orZero()
+            val max = it.getMaxAmount().orZero()
             totalPriceDiscount in min..max
         }
         val infoDiscount = matchTier?.getInfoDiscount().orEmpty()
@@ -138,16 +142,16 @@ class MultipleTieringPaymentConfirmationActivity : BundlingEditablePaymentConfir
         val sortedTiers = tiers.sortedBy { it.getMinAmount() }
         // minOf and maxOf throw on an empty list. The catch turns that into a 0..0 span, so with
         // no tiers only a zero total counts as eligible.
-        val minDiscountAmount = try { sortedTiers.minOf { FormatUtils.longOrZero(it.getMinAmount()) } } catch (e: Exception) { 0L }
-        val maxDiscountAmount = try { sortedTiers.maxOf { FormatUtils.longOrZero(it.getMaxAmount()) } } catch (e: Exception) { 0L }
+        val minDiscountAmount = try { sortedTiers.minOf { it.getMinAmount().orZero() } } catch (e: Exception) { 0L }
+        val maxDiscountAmount = try { sortedTiers.maxOf { it.getMaxAmount().orZero() } } catch (e: Exception) { 0L }
 
         // Eligibility uses the overall span of all tiers, so a total in a gap between tiers is
         // eligible even though matchTier is null.
         val isEligible = totalPriceDiscount in minDiscountAmount..maxDiscountAmount
 
-        val remaining = FormatUtils.intOrZero(discountResponse?.getRemaining())
-        val percentage = FormatUtils.intOrZero(matchTier?.getPercentage())
-        val discount = FormatUtils.longOrZero(matchTier?.getDiscount())
+        val remaining = discountResponse?.getRemaining().orZero()
+        val percentage = matchTier?.getPercentage().orZero()
+        val discount = matchTier?.getDiscount().orZero()
 
         val firstAvailableTier = if (tiers.isEmpty()) null else tiers.sortedBy { it.getMinAmount() }[0]
 
@@ -201,17 +205,17 @@ class MultipleTieringPaymentConfirmationActivity : BundlingEditablePaymentConfir
         } else if (!isEligible && isDiscountValid) {
             // Above the top of the span shows the maximum alert, otherwise the minimum alert.
             val message = if (totalPriceDiscount > maxDiscountAmount) {
-                getString(R.string.text_mini_grosir_coupon_above_maximum_alert, FormatUtils.formatThousands(maxDiscountAmount))
+                getString(R.string.text_mini_grosir_coupon_above_maximum_alert, formatNumber(maxDiscountAmount))
             } else {
-                getString(R.string.text_mini_grosir_coupon_under_minimum_alert_2, FormatUtils.formatThousands(minDiscountAmount))
+                getString(R.string.text_mini_grosir_coupon_under_minimum_alert_2, formatNumber(minDiscountAmount))
             }
 
             binding.discountCard.bind(
                 AxiataDiscountCheckboxCardView.Mode.DISABLE,
                 getString(
                     R.string.text_discount_amount_description,
-                    FormatUtils.intOrZero(firstAvailableTier?.getPercentage()).toString(),
-                    FormatUtils.formatCompact(FormatUtils.longOrZero(firstAvailableTier?.getDiscount()))
+                    firstAvailableTier?.getPercentage().orZero().toString(),
+                    FormatUtils.formatCompact(firstAvailableTier?.getDiscount().orZero())
                 ),
                 infoDiscountRichText,
                 message
@@ -228,8 +232,8 @@ class MultipleTieringPaymentConfirmationActivity : BundlingEditablePaymentConfir
             if (!discountList.isNullOrEmpty()) {
                 if (!discountList.isNullOrEmpty()) {
                     // Coupons that still have quota left
-                    val availableCouponCount = discountList?.filter { FormatUtils.intOrZero(it.getRemaining()) > 0 }?.size
-                    if (FormatUtils.intOrZero(availableCouponCount) > 0) {
+                    val availableCouponCount = discountList?.filter { it.getRemaining().orZero() > 0 }?.size
+                    if (availableCouponCount.orZero() > 0) {
                         binding.discountCard.bind(
                             AxiataDiscountCheckboxCardView.Mode.UNCHECKED,
                             getString(R.string.text_coupon_amount_description, availableCouponCount.toString()),
@@ -280,7 +284,7 @@ class MultipleTieringPaymentConfirmationActivity : BundlingEditablePaymentConfir
 
             if (campaignCode.isEmpty()) return
 
-            ViewUtils.show(binding.progressBar)
+            binding.progressBar.show()
             NetworkExecutor.commonExecute(
                 miniGrosirRepository.getDiscountTier(campaignCode),
                 DetailResponseCallback(this, 22)
@@ -321,10 +325,10 @@ class MultipleTieringPaymentConfirmationActivity : BundlingEditablePaymentConfir
         val limitQtySp = if (item?.getLimitTypeSp() != "amount") "qty" else "amount"
         val isExtendSpQty = limitQtySp == "qty"
 
-        val minimalQty = FormatUtils.longOrZero(campaignModel?.getMin())
-        val minimalQtySp = FormatUtils.longOrZero(campaignModel?.getMinSp())
-        val maximalQty = FormatUtils.longOrZero(campaignModel?.getMax())
-        val sisaKuota = FormatUtils.longOrZero(userBalance)
+        val minimalQty = campaignModel?.getMin().orZero()
+        val minimalQtySp = campaignModel?.getMinSp().orZero()
+        val maximalQty = campaignModel?.getMax().orZero()
+        val sisaKuota = userBalance.orZero()
         val totalPayment = campaignPrice
 
         return when {
@@ -344,7 +348,7 @@ class MultipleTieringPaymentConfirmationActivity : BundlingEditablePaymentConfir
             isExtendSpAmount &&
                     amountSp < minimalQtySp && minimalQtySp > 0L -> {
                 binding.tvWarning.text =
-                    getString(R.string.mini_grosir_warning_min_amount_sp, FormatUtils.formatAmount(minimalQtySp))
+                    getString(R.string.mini_grosir_warning_min_amount_sp, formatNumber(minimalQtySp))
                 false
             }
 
@@ -361,13 +365,13 @@ class MultipleTieringPaymentConfirmationActivity : BundlingEditablePaymentConfir
 
             amount < minimalQty && isExtendAmount && minimalQty >= 0L -> {
                 binding.tvWarning.text =
-                    getString(R.string.mini_grosir_warning_min_amount, FormatUtils.formatAmount(minimalQty))
+                    getString(R.string.mini_grosir_warning_min_amount, formatNumber(minimalQty))
                 false
             }
 
             amount > maximalQty && isExtendAmount && maximalQty > 0L -> {
                 binding.tvWarning.text =
-                    getString(R.string.mini_grosir_warning_max_amount, FormatUtils.formatAmount(maximalQty))
+                    getString(R.string.mini_grosir_warning_max_amount, formatNumber(maximalQty))
                 false
             }
 

@@ -22,8 +22,8 @@ import missionlanding.TabSwitchRunnable
 import com.base.app.network.repository.LoyaltyRepository
 import tablayout.TabMediator
 import tabs.MissionTabConfigurator
-import tracking.AnalyticsTracker
 import utils.FeatureFlags
+import com.base.app.analytic.AnalyticUtils
 
 /**
  * Three-tab mission list. Missions come from the local store when the feature flag is on,
@@ -131,7 +131,7 @@ class MissionLandingActivity : BaseActivity(), MissionListInterface {
             val missionOngoing = missionList.filter { it.status.equals(tabTitles[1], ignoreCase = true) }
             val missionDone = missionList.filter { it.status.equals(tabTitles[2], ignoreCase = true) }
 
-            AnalyticsTracker.logEvent(
+            AnalyticUtils.sendEvent(
                     analytic.activity,
                     "RO Mission - Landing",
                     mutableMapOf<String, Any>().apply {

@@ -15,12 +15,14 @@ import g1.ContextCompat
 import com.base.app.network.repository.UtilityRepository
 import hp.NboDetailRequest
 import ha0.TabMediator
-import j9.AnalyticsTracker
 import javax.inject.Inject
 import ow.QrScannerListener
 import p4.KartuPerdanaCreator
 import xy.StringUtils
 import xy.TransferBalanceCreator
+import com.base.app.analytic.AnalyticUtils
+import com.base.app.Utils.fromHtmlCompat
+import com.base.app.Utils.show
 
 /**
  * Hosts two tabs, QR scan and manual order-ID input, and receives scanner results and errors
@@ -85,7 +87,7 @@ class NboOrderScannerActivity : BaseActivity(), QrScannerListener {
         // Only errors carrying an exception are logged. Message-only errors still get the dialog
         // below.
         exception?.let {
-            AnalyticsTracker.logEvent(
+            AnalyticUtils.sendEvent(
                 this,
                 "QR Scanner NboOrderScannerActivity",
                 mapOf(
@@ -115,12 +117,10 @@ class NboOrderScannerActivity : BaseActivity(), QrScannerListener {
             // Not cancelable, so the user has to choose one of the two buttons.
             isCancelable = false
             negativeButtonText = this@NboOrderScannerActivity.getString(R.string.go_settings)
-            bodyText = StringUtils.parseAsHtml(
-                this@NboOrderScannerActivity.getString(R.string.alert_permission_camera_and_file_needed)
-            )
+            bodyText = this@NboOrderScannerActivity.getString(R.string.alert_permission_camera_and_file_needed).fromHtmlCompat()
             buttonListener = KartuPerdanaCreator(16, this@NboOrderScannerActivity)
         }.let {
-            StringUtils.showDialog(it, supportFragmentManager)
+            show(it, supportFragmentManager)
         }
     }
 }

@@ -4,7 +4,6 @@ import ab.InquiryCompleteHandler
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
-import ao.RemoteConfigManager
 import bc.FilterOptionAdapter
 import com.base.app.analytic.nbo.NboEvent.NBOINPUTMETHOD
 import com.base.app.analytic.nbo.NboEvent.NBOSOURCE
@@ -27,8 +26,9 @@ import jc0.FragmentNavigator
 import mf.PaymentConfirmListener
 import s8.PinValidationListener
 import xy.StringUtils
-import xy.ViewUtils
 import ba.GridSpacingDecoration
+import com.base.app.firebase.RemoteConfigUtils
+import com.base.app.Utils.visible
 
 /**
  * Picks an NBO package for an MSISDN and runs the PIN-confirmed purchase using request code 13.
@@ -88,7 +88,7 @@ class NboPackagePickerActivity : NboBaseActivity(), PinValidationListener, Payme
         // The remote config flag controls the scanner entry. GONE also removes the space it takes
         // up.
         binding.tvShowScanner.visibility =
-            if (RemoteConfigManager.getBoolean("nbo_scanner_isShown")) View.VISIBLE else View.GONE
+            if (RemoteConfigUtils.getBoolean("nbo_scanner_isShown")) View.VISIBLE else View.GONE
         binding.tvShowScanner.setOnClickListener(NboPackageClickHandler(this, 0))
 
         binding.tvClose.setOnClickListener(NboPackageClickHandler(this, 1))
@@ -167,7 +167,7 @@ class NboPackagePickerActivity : NboBaseActivity(), PinValidationListener, Payme
         val progressbar = binding.progressbar
         // The progress bar is shown before the phone-brand lookup starts. The handler receives the
         // msisdn that was queried.
-        ViewUtils.visible(progressbar)
+        progressbar.visible()
         NetworkExecutor.commonExecute(
             utilityRepository.getPhoneBrand(msisdn),
             InquiryCompleteHandler(this, msisdn, 9)

@@ -30,9 +30,8 @@ import com.base.app.androidapplication.databinding.ActivityMyApiBinding
 import javax.inject.Inject
 import xy.StringUtils
 import xy.TextLinkUtils
-import xy.hide
-import xy.show
-
+import com.base.app.Utils.hide
+import com.base.app.Utils.show
 class MyApiActivity : BaseActivity(), PaymentConfirmListener {
 
     companion object {
@@ -75,7 +74,7 @@ class MyApiActivity : BaseActivity(), PaymentConfirmListener {
             dialog.primText = activity.getString(R.string.title_continue)
             dialog.secText = activity.getString(R.string.text_cancel)
             dialog.listener = TransactionItemAdapter(16, activity)
-            StringUtils.showDialogFragment(dialog, activity.supportFragmentManager)
+            show(dialog, activity.supportFragmentManager)
         }
 
     }

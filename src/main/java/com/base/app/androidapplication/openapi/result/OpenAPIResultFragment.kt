@@ -12,9 +12,8 @@ import he.ThankYouButtonClickListener
 import lf.TooltipDismissListener
 import ma.TrxHistoryAction
 import com.base.app.androidapplication.databinding.FragmentOpenApiResultBinding
-import xy.hide
-import xy.show
-
+import com.base.app.Utils.hide
+import com.base.app.Utils.show
 /**
  * Shows a full-screen result built from the "title", "is_success" and "error" arguments. Without
  * arguments it closes itself.

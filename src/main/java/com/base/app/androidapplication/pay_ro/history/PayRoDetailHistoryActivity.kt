@@ -24,9 +24,8 @@ import ob.DetailResponseCallback
 import com.base.app.androidapplication.databinding.ActivityPayRoDetailHistoryBinding
 import com.base.app.androidapplication.databinding.DialogPayroInfoBinding
 import va.DetailObservables
-import xy.ActivityHelper
 import xy.HtmlUtils
-import xy.StringUtils
+import com.base.app.Utils.formatNumber
 
 /**
  * Shows the detail of one PayRo history transaction, taken from the "DATA" extra, together with
@@ -59,7 +58,7 @@ class PayRoDetailHistoryActivity : BaseActivity() {
 
         activityComponent.inject(this)
 
-        ActivityHelper.initActivity(this)
+        transparentStartuBar()
         binding =
             DataBindingUtil.setContentView(this, R.layout.activity_pay_ro_detail_history)
         // The "DATA" extra must be present, because a missing one makes the cast throw.
@@ -131,10 +130,10 @@ class PayRoDetailHistoryActivity : BaseActivity() {
         // always agree.
         val fee = RemoteConfigUtils.getLong("payro_admin_fee")
 
-        val totalPaymentText = "Rp  ${StringUtils.formatAmount(fee)}"
+        val totalPaymentText = "Rp  ${formatNumber(fee)}"
         binding.tvAdminPrice.text = totalPaymentText
 
-        val infoString = getString(R.string.payro_info, StringUtils.formatPrice(fee))
+        val infoString = getString(R.string.payro_info, formatNumber(fee))
         // The payro_info string must contain "senilai". Otherwise indexOf returns -1 and setSpan
         // throws.
         val spannableInfo = SpannableString(infoString)

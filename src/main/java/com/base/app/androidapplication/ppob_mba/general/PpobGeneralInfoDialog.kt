@@ -11,8 +11,7 @@ import androidx.window.layout.a_2
 import com.toko.xl.R
 import d2.DataBindingUtil
 import com.base.app.androidapplication.databinding.FragmentTncBinding
-import xy.gone
-
+import com.base.app.Utils.gone
 /**
  * Dialog showing a title and an HTML description read from "DATA_TITLE" and "DATA_DESCRIPTION".
  */

@@ -25,7 +25,6 @@ import com.base.app.management.CacheManager
 import com.base.app.management.SecurePref
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
-import config.RemoteConfigManager
 import com.base.app.androidapplication.databinding.ActivityPpobDashboardBinding
 import ext.applyWindowStyle
 import ext.hide
@@ -42,6 +41,7 @@ import repository.MbaRepository
 import request.ValidateOtpRequest
 import shortcut.HelpShortcut
 import toast.ToastUtils
+import com.base.app.firebase.RemoteConfigUtils
 
 class PpobDashboardActivity : BaseActivity(), DialogCallback {
     lateinit var binding : ActivityPpobDashboardBinding
@@ -163,7 +163,7 @@ class PpobDashboardActivity : BaseActivity(), DialogCallback {
         when (model.code) {
             "ewallet" -> startActivity(Intent(this, PpobEwalletActivity::class.java))
             "sfcare" -> {
-                val url = RemoteConfigManager.getString("smartfren_care_url")
+                val url = RemoteConfigUtils.getString("smartfren_care_url")
                 // A missing or malformed remote URL falls back to the coming-soon dialog instead
                 // of opening an empty web page.
                 if (URLUtil.isValidUrl(url)) {
@@ -198,7 +198,7 @@ class PpobDashboardActivity : BaseActivity(), DialogCallback {
                 startActivity(intent)
             }
             "checkinfonomor" -> {
-                val url = RemoteConfigManager.getString("smartfren_info_nomor_url")
+                val url = RemoteConfigUtils.getString("smartfren_info_nomor_url")
                 if (URLUtil.isValidUrl(url)) {
                     val intent = Intent(this, WebViewLikeBrowserActivity::class.java)
                     intent.putExtra("DATA_URI", url)
@@ -252,7 +252,7 @@ class PpobDashboardActivity : BaseActivity(), DialogCallback {
     }
     fun openHelpWhatsapp(){
 
-        RemoteConfigManager.getObject("ppob_help_shortcut", HelpShortcut::class.java).let {
+        RemoteConfigUtils.getObject("ppob_help_shortcut", HelpShortcut::class.java).let {
             val dompulNumber = SecurePref.getString("DOMPUL")
             var str = it?.autoMessage.orEmpty()
             // Placeholders are matched ignoring case. The name and WhatsApp fields start empty, so

@@ -16,8 +16,7 @@ import repository.ContentRepository
 import utils.fromHtml
 import utils.onClickThrottle
 import utils.setupNavigationBar
-import utils.visible
-
+import com.base.app.Utils.visible
 /**
  * Shows the intro pager, and picks which intro content to request from the "smartfren_eligible"
  * intent extra.

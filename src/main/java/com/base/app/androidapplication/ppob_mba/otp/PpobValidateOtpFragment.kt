@@ -11,7 +11,7 @@ import com.toko.xl.R
 import input.InputListener
 import timer.OtpCountdownTimer
 import utils.fromHtml
-import utils.orZero
+import com.base.app.Utils.orZero
 import verification.ClickListener
 import verification.ValidateOtpCallback
 import watcher.RedeemTextWatcher

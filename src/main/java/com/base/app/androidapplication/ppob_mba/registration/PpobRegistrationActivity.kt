@@ -1,7 +1,6 @@
 package com.base.app.androidapplication.ppob_mba.registration
 
 import alert.showAlertMessage
-import analytics.AnalyticsTracker
 import android.os.Bundle
 import android.util.Log
 import androidx.core.os.bundleOf
@@ -17,7 +16,6 @@ import com.base.app.network.response.ProfileInfo
 import com.base.app.widget.input.AxiataInputGeneralView
 import com.base.app.widget.input.CursorTextInputEditText
 import com.toko.xl.R
-import config.RemoteConfigManager
 import inputs.inputValue
 import javax.inject.Inject
 import listener.PaymentConfirmListener
@@ -36,6 +34,8 @@ import utils.isPrefillDisabled
 import utils.onClickThrottle
 import utils.setupNavigationBar
 import verification.ValidateOtpCallback
+import com.base.app.firebase.RemoteConfigUtils
+import com.base.app.analytic.AnalyticUtils
 
 /**
  * Collects phone, name and agreement, asks for a PIN, then registers; it also receives OTP and PIN
@@ -59,7 +59,7 @@ class PpobRegistrationActivity : BaseActivity(), PaymentConfirmListener, Validat
      * Read once when the activity is constructed, so a config change applies only to the next
      * instance.
      */
-    val isMsisdnEditDisabled: Boolean = RemoteConfigManager.getBoolean("disable_edit_msisdn_ppob")
+    val isMsisdnEditDisabled: Boolean = RemoteConfigUtils.getBoolean("disable_edit_msisdn_ppob")
 
     var pinFragment: ValidatePinFragment? = null
 
@@ -185,7 +185,7 @@ class PpobRegistrationActivity : BaseActivity(), PaymentConfirmListener, Validat
             data["RO MSISDN"] = msisdn
             data["Name"] = displayName
             data["IsCheckTnC"] = terms
-            AnalyticsTracker.logEvent(
+            AnalyticUtils.sendEvent(
                 this,
                 "PPOBm - Register",
                 data

@@ -11,7 +11,6 @@ import com.base.app.androidapplication.databinding.ActivityProofOfCutMenuBinding
 import itemadapter.ProfileItemAdapter
 import javax.inject.Inject
 import com.base.app.network.repository.ContentRepository
-import util.ActivityHelper
 import util.TaxMenuItems
 
 /**
@@ -27,7 +26,7 @@ class ProofOfCutMenuActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ActivityHelper.setup(this)
+        transparentStartuBar()
 
         // Bind layout
         binding = DataBindingUtil.setContentView(this, R.layout.activity_proof_of_cut_menu)

@@ -8,7 +8,6 @@ import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityAccountHelpBinding
 import com.base.app.network.repository.ContentRepository
-import utils.ActivityHelper
 import actions.DialogAction
 import adapters.DigitalVoucherGroupAdapter
 import callbacks.ProductsResultCallback
@@ -25,7 +24,7 @@ class AccountHelpActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ActivityHelper.setupWindow(this)
+        transparentStartuBar()
         binding = DataBindingUtil.setContentView(this, R.layout.activity_account_help)
         // Injection must come before the fetch below, because contentRepository is lateinit and
         // read there.

@@ -21,10 +21,9 @@ import observers.LambdaObserver
 import refresh.RefreshListener
 import com.base.app.network.repository.AccountRepository
 import com.base.app.network.repository.UtilityRepository
-import utils.ActivityHelper
 import utils.FeatureFlags
 import utils.disapear
-import utils.isRoMini
+import com.base.app.Utils.isRoMini
 import utils.setSafeClickListener
 
 /**
@@ -43,7 +42,7 @@ class AccountDocumentActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ActivityHelper.setupWindow(this)
+        transparentStartuBar()
         binding = DataBindingUtil.setContentView(this, R.layout.activity_account_document)
         // Injection must come before loadProfileInfo, which uses both lateinit repositories.
         getActivityComponent().inject(this)

@@ -17,7 +17,6 @@ import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
 import callbacks.PulseDenominationsCallback
 import com.base.app.network.repository.ContentRepository
-import analytics.AnalyticsTracker
 import java.util.LinkedHashMap
 import com.base.app.androidapplication.databinding.FragmentAccountUpdateBinding
 import org.greenrobot.eventbus.EventBus
@@ -34,6 +33,7 @@ import handlers.NumberTextWatcher
 import handlers.UpdateClickListener
 import listeners.ConfirmAction
 import tasks.SubmitAction
+import com.base.app.analytic.AnalyticUtils
 
 /**
  * Collects a GoPay or WhatsApp number; the TYPE_DIALOG argument decides the hint and what submit
@@ -183,7 +183,7 @@ class AccountNumberUpdateDialogFragment : BaseDialogFragment() {
                     try {
                         val data = LinkedHashMap<String, String>()
                         data["Whatsapp Number"] = currentNumber
-                        AnalyticsTracker.sendEvent(context1, "Click Sambung Whatsapp", data)
+                        AnalyticUtils.sendEvent(context1, "Click Sambung Whatsapp", data)
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }

@@ -5,7 +5,6 @@ import android.view.View
 
 import androidx.lifecycle.MutableLiveData
 
-import config.RemoteConfigManager
 
 import com.base.app.base.BaseActivity
 import com.base.app.management.CacheManager
@@ -22,8 +21,8 @@ import com.base.app.androidapplication.databinding.ActivityAccountSettingsBindin
 
 import subaccount.SubAccountResponse
 
-import util.ActivityHelper
 import util.StringUtils
+import com.base.app.firebase.RemoteConfigUtils
 
 /**
  * Account settings screen. Onscreen values come only from the stored profile read in onResume, and
@@ -44,7 +43,7 @@ class AccountSettingsActivity : BaseActivity(), View.OnClickListener {
 
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
-		ActivityHelper.setup(this)
+		transparentStartuBar()
 		binding = DataBindingUtil.setContentView<ActivityAccountSettingsBinding>(this, R.layout.activity_account_settings)
 		// Read once per creation. onResume branches on this cached flag rather than asking again.
 		isRoAccount = StringUtils.isRoAccount()
@@ -141,7 +140,7 @@ class AccountSettingsActivity : BaseActivity(), View.OnClickListener {
 			binding.roEditButton -> {
 				// Sub-account users edit GoPay only when remote config allows it; otherwise it can only be set while empty
 				if (CacheManager.getString("USER_TYPE") == "RO_EMPLOYEE" &&
-					RemoteConfigManager.getBoolean("subuser_account_settings_gopay_editable")
+					RemoteConfigUtils.getBoolean("subuser_account_settings_gopay_editable")
 				) {
 					val update = supportFragmentManager
 					var updateFragment = update.findFragmentByTag("GOPAY_UPDATE_DIALOG")

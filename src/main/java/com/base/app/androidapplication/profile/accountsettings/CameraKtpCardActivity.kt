@@ -12,7 +12,6 @@ import com.toko.xl.R
 import camera.CameraBaseActivity
 import camera.PictureCallbackImpl
 
-import util.ActivityHelper
 
 /**
  * Camera screen for an ID card photo. The base class finds its views through the id getters below.
@@ -27,7 +26,7 @@ class CameraKtpCardActivity : CameraBaseActivity(), View.OnClickListener {
 
     override fun initViews() {
         setContentView(R.layout.activity_camera_ktp_card)
-        ActivityHelper.setup(this)
+        transparentStartuBar()
         // Hidden but still taking up space, so the layout does not shift.
         findViewById<ImageView>(R.id.btnSwitch).visibility = View.INVISIBLE
         val ivFocus = findViewById<ImageView>(R.id.iv_focus)

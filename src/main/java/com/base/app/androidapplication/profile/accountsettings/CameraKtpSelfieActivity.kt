@@ -11,7 +11,6 @@ import com.toko.xl.R
 import camera.CameraBaseActivity
 import camera.PictureCallbackImpl
 
-import util.ActivityHelper
 
 /**
  * Camera screen for a selfie. It uses the same base-class contract as the card screen but keeps
@@ -27,7 +26,7 @@ class CameraKtpSelfieActivity : CameraBaseActivity() {
 
     override fun initViews() {
         setContentView(R.layout.activity_camera_ktp_selfie)
-        ActivityHelper.setup(this)
+        transparentStartuBar()
 
         val ivTop = findViewById<ImageView>(R.id.iv_top)
         val ivHead = findViewById<ImageView>(R.id.iv_head)

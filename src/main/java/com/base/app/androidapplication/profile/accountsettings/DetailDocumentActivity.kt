@@ -12,7 +12,6 @@ import androidx.databinding.DataBindingUtil
 
 import com.base.app.androidapplication.databinding.ActivityDetailDocumentBinding
 
-import util.ActivityHelper
 
 class DetailDocumentActivity : BaseActivity() {
 
@@ -20,7 +19,7 @@ class DetailDocumentActivity : BaseActivity() {
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
 
-		ActivityHelper.setup(this)
+		transparentStartuBar()
 		getComponent().inject(this)
 
 		binding = DataBindingUtil.setContentView<ActivityDetailDocumentBinding>(this, R.layout.activity_detail_document)

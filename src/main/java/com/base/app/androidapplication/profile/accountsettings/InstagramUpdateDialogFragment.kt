@@ -1,6 +1,5 @@
 package com.base.app.androidapplication.profile.accountsettings
 
-import analytics.AnalyticsTracker
 import android.content.Intent
 import android.os.Bundle
 import android.text.InputFilter
@@ -19,6 +18,7 @@ import settings.NoAtSignFilter
 import ug0.d_2
 import ug0.j_2
 import utils.FeatureFlags
+import com.base.app.analytic.AnalyticUtils
 
 /**
  * Dialog for entering an Instagram username, always shown with a leading "@". Submit passes the
@@ -99,7 +99,7 @@ class InstagramUpdateDialogFragment : BaseDialogFragment() {
                 try {
                     val params: MutableMap<String, String> = LinkedHashMap()
                     params["Instagram Account"] = username
-                    AnalyticsTracker.trackEvent(
+                    AnalyticUtils.sendEvent(
                         context,
                         "Click Sambung IG",
                         params

@@ -49,7 +49,6 @@ import com.base.app.network.repository.AccountRepository
 import com.base.app.network.repository.ContentRepository
 import com.base.app.network.repository.UtilityRepository
 import request.KtpRequest
-import utils.ActivityHelper
 import utils.FeatureFlags
 import utils.isRoUser
 import utils.showDialog
@@ -133,7 +132,7 @@ class KtpUpdateActivity : BaseActivity(), PaymentConfirmListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ActivityHelper.init(this)
+        transparentStartuBar()
         binding = DataBindingUtil.setContentView(this, R.layout.activity_ktp_update)
 
         appComponent().inject(this)

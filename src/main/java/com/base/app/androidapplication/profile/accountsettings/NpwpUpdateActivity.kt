@@ -13,9 +13,8 @@ import settings.FieldTextWatcher
 import settings.NpwpBaseActivity
 import settings.NpwpTextWatcher
 import settings.NpwpUpdateCallback
-import utils.ActivityHelper
-import utils.ViewUtils
 import validation.ValidationView
+import com.base.app.Utils.getColorForm
 
 /**
  * Form for updating the NPWP. Submit stays disabled until every field check passes.
@@ -73,20 +72,20 @@ class NpwpUpdateActivity : NpwpBaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        ActivityHelper.setUp(this)
+        transparentStartuBar()
         getActivityComponent().inject(this)
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_npwp_update)
         binding.toolbar.setTitle(getTitleText())
 
         binding.tilKind.also {
-            val textColor = ViewUtils.colorStateListOf("#131313")
-            it.setBoxStrokeColorStateList(ViewUtils.colorStateListOf("#E2E2E2"))
+            val textColor = getColorForm("#131313")
+            it.setBoxStrokeColorStateList(getColorForm("#E2E2E2"))
             it.setHintTextColor(textColor)
             binding.actKind.setTextColor(textColor)
             // the same colours are applied a second time
-            val repeatedTextColor = ViewUtils.colorStateListOf("#131313")
-            it.setBoxStrokeColorStateList(ViewUtils.colorStateListOf("#E2E2E2"))
+            val repeatedTextColor = getColorForm("#131313")
+            it.setBoxStrokeColorStateList(getColorForm("#E2E2E2"))
             it.setHintTextColor(repeatedTextColor)
             binding.actKind.setTextColor(repeatedTextColor)
         }

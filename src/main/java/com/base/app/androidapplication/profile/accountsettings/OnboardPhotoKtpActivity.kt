@@ -14,8 +14,8 @@ import com.base.app.base.BaseActivity
 import com.base.app.widget.CustomerToolbar
 import com.google.android.material.button.MaterialButton
 import com.toko.xl.R
-import utils.ActivityHelper
 import utils.AppUtils
+import com.base.app.Utils.checkPermissionWriteFileX
 
 /**
  * Intro screen before taking a KTP photo. A "TYPE" extra of "KTP_SELFIE" picks the selfie layout,
@@ -77,7 +77,7 @@ class OnboardPhotoKtpActivity : BaseActivity() {
             val customerToolbar = findViewById<CustomerToolbar>(R.id.toolbar)
             customerToolbar.setTitle(getString(R.string.text_foto_ktp))
         }
-        ActivityHelper.setUp(this)
+        transparentStartuBar()
         findViewById<MaterialButton>(R.id.btn_take).setOnClickListener {
             requestCameraPermission(
                 this
@@ -102,7 +102,7 @@ class OnboardPhotoKtpActivity : BaseActivity() {
             // Opens the camera only when camera, AppUtils.hasStoragePermission and read storage
             // all pass. Otherwise it points the user to the app settings.
             if (cameraPermission == PERMISSION_GRANTED &&
-                AppUtils.hasStoragePermission(this) &&
+                checkPermissionWriteFileX() &&
                 readExternalPermission == PERMISSION_GRANTED
             ) {
                 openCameraScreen()
@@ -138,7 +138,7 @@ class OnboardPhotoKtpActivity : BaseActivity() {
                     activity.packageName
                 )
 
-            if (AppUtils.hasStoragePermission(activity)) {
+            if (activity.checkPermissionWriteFileX()) {
                 // Checks the camera again here instead of reading permissionCamera.
                 if (activity.packageManager.checkPermission(
                         "android.permission.CAMERA",

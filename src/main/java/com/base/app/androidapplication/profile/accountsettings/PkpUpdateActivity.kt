@@ -14,7 +14,6 @@ import com.base.app.network.repository.UtilityRepository
 import settingscommon.BaseValidationActivity
 import settingscommon.FieldTextWatcher
 import settingscommon.PkpUpdateCallback
-import utils.ActivityHelper
 import utils.formatDate
 import utils.setOnClick
 import validation.ValidationView
@@ -37,7 +36,7 @@ class PkpUpdateActivity : BaseValidationActivity(), DatePickerDialog.OnDateSetLi
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ActivityHelper.setup(this)
+        transparentStartuBar()
         appComponent().inject(this)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_pkp_update)
         binding.toolbar.title = screenTitle()

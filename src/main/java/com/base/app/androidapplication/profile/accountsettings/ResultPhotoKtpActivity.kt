@@ -5,7 +5,6 @@ import android.widget.ImageView
 import com.base.app.base.BaseActivity
 import com.google.android.material.button.MaterialButton
 import com.toko.xl.R
-import utils.ActivityHelper
 
 /**
  * Shows the captured KTP card or selfie. Retake and back clear the stored bitmap, while save keeps
@@ -17,7 +16,7 @@ class ResultPhotoKtpActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_result_ktp)
 
-        ActivityHelper.setup(this)
+        transparentStartuBar()
 
         val imgPhoto = findViewById<ImageView>(R.id.iv_ktp)
 

@@ -5,7 +5,6 @@ import android.os.Build
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import analytics.AnalyticsTracker
 import com.base.app.androidapplication.profile.ForgotPinActivity
 import com.base.app.androidapplication.profile.changepin.InputExistPinActivity
 import com.base.app.base.BaseActivity
@@ -18,8 +17,9 @@ import pinpattern.PatternLockHelper
 import r.p_2
 import settingscommon.SecurityItemClickListener
 import tracking.PdfIssueReporter
-import utils.ActivityHelper
 import utils.FeatureFlags
+import com.base.app.Utils.isRoMini
+import com.base.app.analytic.AnalyticUtils
 
 /**
  * Lists change PIN, forgot PIN, biometric and pattern entries. Which ones show depends on user
@@ -33,7 +33,7 @@ class SecuritySettingsActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ActivityHelper.setup(this)
+        transparentStartuBar()
         binding = DataBindingUtil.setContentView(this, R.layout.activity_security_settings)
         appComponent().inject(this)
 
@@ -81,7 +81,7 @@ class SecuritySettingsActivity : BaseActivity() {
         binding.iPinPatternLogin.cvRoot.setOnClickListener(SecurityItemClickListener(this, 3))
 
         // Mini users lose both PIN entries. For others, the pattern feature hides only forgot PIN.
-        if (FeatureFlags.isRoMiniUser()) {
+        if (isRoMini()) {
             binding.iChangePin.cvRoot.visibility = View.GONE
             binding.iForgetPin.cvRoot.visibility = View.GONE
         } else if (FeatureFlags.isPatternFeatureEnabled()) {
@@ -90,7 +90,7 @@ class SecuritySettingsActivity : BaseActivity() {
 
         // Biometric and pattern are offered only when isPinRegistered is false and the user is not
         // mini. Otherwise both are hidden.
-        if (!isPinRegistered && !FeatureFlags.isRoMiniUser()) {
+        if (!isPinRegistered && !isRoMini()) {
             // Requires g() to return 0 and API level 23 or above. Any exception during the check
             // hides the biometric entry instead of crashing.
             val isBioAccess = try {
@@ -114,7 +114,7 @@ class SecuritySettingsActivity : BaseActivity() {
     private fun openChangePin() {
         // Analytics failures are printed and swallowed so navigation still happens.
         try {
-            AnalyticsTracker.trackEvent(this, "Change PIN Dompul", null)
+            AnalyticUtils.sendEvent(this, "Change PIN Dompul", null)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -125,7 +125,7 @@ class SecuritySettingsActivity : BaseActivity() {
             val properties = LinkedHashMap<String, Any>()
             properties["Menu Name"] = menuName
             properties["Menu Position"] = 2
-            AnalyticsTracker.trackEvent(this, "Profile Menu Click", properties)
+            AnalyticUtils.sendEvent(this, "Profile Menu Click", properties)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -139,7 +139,7 @@ class SecuritySettingsActivity : BaseActivity() {
 
     private fun openForgotPin() {
         try {
-            AnalyticsTracker.trackEvent(this, "Forgot PIN Dompul", null)
+            AnalyticUtils.sendEvent(this, "Forgot PIN Dompul", null)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -150,7 +150,7 @@ class SecuritySettingsActivity : BaseActivity() {
             val properties = LinkedHashMap<String, Any>()
             properties["Menu Name"] = menuName
             properties["Menu Position"] = 3
-            AnalyticsTracker.trackEvent(this, "Profile Menu Click", properties)
+            AnalyticUtils.sendEvent(this, "Profile Menu Click", properties)
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -9,7 +9,6 @@ import android.view.ViewGroup
 import com.base.app.androidapplication.balance.ReloadPINInputActivity
 import com.base.app.base.BaseDialogFragment
 import com.toko.xl.R
-import j9.AnalyticsTracker
 import jc0.FragmentResources
 import rb.PrefixFilter
 import rb.UsernameTextWatcher
@@ -18,6 +17,7 @@ import ug0.EventBus
 import ug0.Subscribe
 import xy.FeatureFlags
 import yn.FinishUpdateEvent
+import com.base.app.analytic.AnalyticUtils
 
 /**
  * Dialog for editing the TikTok username. When the feature flag is on, confirm only acknowledges
@@ -112,7 +112,7 @@ class TikTokUpdateDialogFragment() : BaseDialogFragment() {
                 val oldName = data ?: ""
                 // An analytics failure is only logged, so PIN entry still opens.
                 try {
-                    AnalyticsTracker.logEvent(
+                    AnalyticUtils.sendEvent(
                         context,
                         "Click Change TikTok",
                         mapOf("New Account Name" to username).plus(

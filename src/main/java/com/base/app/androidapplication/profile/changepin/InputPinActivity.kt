@@ -9,7 +9,7 @@ import d2.DataBindingUtil
 import com.base.app.network.repository.AccountRepository
 import sr.PinInputListener
 import com.base.app.androidapplication.databinding.ActivityInputPinBinding
-import xy.isRoMini
+import com.base.app.Utils.isRoMini
 import xy.setSafeOnClickListener
 import xy.setupActivity
 

@@ -10,7 +10,6 @@ import androidx.core.util.Pair
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import ao.RemoteConfigManager
 
 import bc.FilterOptionAdapter
 
@@ -36,6 +35,7 @@ import com.base.app.androidapplication.databinding.LayoutFilterRewardBinding
 import t8.ProgramFilterLayoutBinding
 
 import unnamed.BuilderAppender
+import com.base.app.firebase.RemoteConfigUtils
 
 /**
  * Bottom sheet for filtering the reward history by status, type, date range and program; it starts
@@ -67,11 +67,11 @@ class CuanHotFilterDialog : RoundedSheetFragment() {
 
     // ── Remote Config ──────────────────────────────────────────────────────────
     val maxSelectedFilters: Long =
-        RemoteConfigManager.getLong("maximal_selected_filter")
+        RemoteConfigUtils.getLong("maximal_selected_filter")
             ?.takeIf { it > 0 } ?: 5L
 
     val defaultRewardFilters: Array<String> =
-        RemoteConfigManager.getObject("default_reward_filter", Array<String>::class.java)
+        RemoteConfigUtils.getObject("default_reward_filter", Array<String>::class.java)
             ?: arrayOf(
                 "Cuan Hoki Jual SP XL",
                 "Cuan Hoki Jual SP AXIS",

@@ -31,7 +31,6 @@ import com.base.app.network.repository.LoyaltyRepository
 import reward.RedeemState
 import tracing.TraceRecorder
 import tracking.EventTracker
-import utils.ActivityHelper
 import utils.AppUtils
 import utils.FeatureFlags
 import utils.ViewExt
@@ -39,6 +38,8 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 import javax.inject.Inject
 import kotlin.math.roundToLong
+import com.base.app.Utils.toSafeInt
+import com.base.app.Utils.formatNumber
 
 class ExchangeCuanActivity : BaseActivity(), SliderListener {
 
@@ -59,7 +60,7 @@ class ExchangeCuanActivity : BaseActivity(), SliderListener {
                     AnalyticsTracker.sendPoinToPulsaEventOtpScren(exchangeCuanActivity)
                     // Points come from the input text rather than the slider, so a typed value is
                     // sent as entered.
-                    val points = AppUtils.toIntSafe(exchangeCuanActivity.binding.body.input.text.toString()).toString()
+                    val points = exchangeCuanActivity.binding.body.input.text.toString().toSafeInt().toString()
                     // sourceType becomes "1" only in applySliderValue, so any other value reports
                     // the input as typed.
                     val inputType = if (exchangeCuanActivity.sourceType == "1") "Sliding" else "Typing"
@@ -121,7 +122,7 @@ class ExchangeCuanActivity : BaseActivity(), SliderListener {
         intent.getStringExtra("DATA_REDEEM_ID")
 
         AnalyticsTracker.sendPointoPulsaEventChangePoinView(this)
-        ActivityHelper.setup(this)
+        transparentStartuBar()
         binding.run {
             slider.apply {
                 inputPoint.addTextChangedListener(SliderInputWatcher(this@ExchangeCuanActivity, INITIAL_FLAG, binding))
@@ -176,8 +177,8 @@ class ExchangeCuanActivity : BaseActivity(), SliderListener {
                 invalidate()
             }
 
-            summary.tvTotalCuanHot.text = AppUtils.formatNumber(totalPoint)
-            slider.tvAvailablePoint.text = AppUtils.formatNumber(totalPoint)
+            summary.tvTotalCuanHot.text = formatNumber(totalPoint)
+            slider.tvAvailablePoint.text = formatNumber(totalPoint)
 
             if (!TextUtils.isEmpty(endDisplay)) {
                 val parsedDate = sdfPr.parse(endDisplay!!)
@@ -200,12 +201,12 @@ class ExchangeCuanActivity : BaseActivity(), SliderListener {
             // and rendering ends here.
             if (totalPoint.toInt() >= minRedeemPoint) {
                 binding.slider.inputPoint.run {
-                    text = AppUtils.formatNumber(minRedeemPoint)
+                    text = formatNumber(minRedeemPoint)
                 }
                 startCountdown(true, minRedeemPoint)
             } else {
                 binding.slider.inputPoint.run {
-                    text = AppUtils.formatNumber(0)
+                    text = formatNumber(0)
                 }
                 binding.footer.button.run {
                     isEnabled = false
@@ -237,7 +238,7 @@ class ExchangeCuanActivity : BaseActivity(), SliderListener {
 
         binding.slider.tvMinimumError.run {
             text = getString(R.string.text_minimum_exchange_cuan_hot_error,
-                AppUtils.formatNumber(minRedeemPoint)
+                formatNumber(minRedeemPoint)
             )
         }
     }
@@ -268,7 +269,7 @@ class ExchangeCuanActivity : BaseActivity(), SliderListener {
         sliderValue = millVal.toString()
         binding.run {
             slider.inputPoint.run {
-                text = AppUtils.formatNumber(finalValue)
+                text = formatNumber(finalValue)
             }
         }
     }

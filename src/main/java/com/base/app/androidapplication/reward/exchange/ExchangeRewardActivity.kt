@@ -7,7 +7,6 @@ import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
 import com.base.app.androidapplication.databinding.ActivityExchangeRewardBinding
 import functions.ActionWrapper
-import utils.ActivityHelper
 
 class ExchangeRewardActivity : BaseActivity() {
 
@@ -23,7 +22,7 @@ class ExchangeRewardActivity : BaseActivity() {
         binding = DataBindingUtil.inflate(layoutInflater, R.layout.activity_exchange_reward, null, false) as ActivityExchangeRewardBinding
         setContentView(binding.root)
         fragmentComponent.inject(this)
-        ActivityHelper.setup(this)
+        transparentStartuBar()
 
         // init view pager
         val adapter = RewardPagerAdapter(supportFragmentManager, lifecycle, 0)

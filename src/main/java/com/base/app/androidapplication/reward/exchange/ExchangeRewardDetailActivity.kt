@@ -31,12 +31,14 @@ import com.base.app.network.repository.UtilityRepository
 import reward.RedeemState
 import tracing.TraceRecorder
 import unnamed.ClickListener
-import utils.ActivityHelper
 import utils.AppUtils
 import utils.FeatureFlags
 import utils.ViewExt
 import watchers.GopayNumberWatcher
 import javax.inject.Inject
+import com.base.app.Utils.toast
+import com.base.app.Utils.formatNumber
+import com.base.app.Utils.toSafeInt
 
 class ExchangeRewardDetailActivity : BaseActivity() {
 
@@ -85,7 +87,7 @@ class ExchangeRewardDetailActivity : BaseActivity() {
                 dialog.show(supportFragmentManager, "gopay_confirmation")
                 return
             }
-            AppUtils.showToast(activity, activity.resources.getString(R.string.text_validate_gopay_number))
+            activity.toast(activity.resources.getString(R.string.text_validate_gopay_number))
         }
 
         @JvmStatic
@@ -107,14 +109,14 @@ class ExchangeRewardDetailActivity : BaseActivity() {
         redeemId = intent.getStringExtra("DATA_REDEEM_ID").orEmpty()
         sessionActive = FeatureFlags.isSessionActive()
 
-        ActivityHelper.setup(this)
+        transparentStartuBar()
         val gold = CacheManager.instance.getString("POINTS")
         // An empty cached balance shows as zero.
         val points = if (!TextUtils.isEmpty(gold)) gold.toLong() else 0L
 
         binding.run {
             summary.run {
-                tvTotalCuanHot.text = AppUtils.formatNumber(points)
+                tvTotalCuanHot.text = formatNumber(points)
                 // This screen always hides the expiry line.
                 ViewExt.hide(tvTotalCuanHotExpired)
             }
@@ -223,7 +225,7 @@ class ExchangeRewardDetailActivity : BaseActivity() {
 
                 RewardEventTracker.trackRedeem(
                     remainingPoint,
-                    AppUtils.toIntSafe(origin.redeemPoint),
+                    origin.redeemPoint.toSafeInt(),
                     this,
                     origin.rewardNameId,
                     "sucess",

@@ -1,13 +1,13 @@
 package com.base.app.androidapplication.reward.exchange
 
 import android.os.Bundle
-import analytics.ScreenAnalytics
 import com.base.app.androidapplication.databinding.ActivityRedeemDompulResultBinding
 import com.base.app.base.BaseActivity
 import com.toko.xl.R
 import databinding.DataBindingUtil
-import utils.formatNumber
+import com.base.app.Utils.formatNumber
 import utils.setup
+import com.base.app.firebase.analytic.feature.AnalyticOthers
 
 class RedeemDompulResultActivity : BaseActivity() {
 
@@ -37,6 +37,6 @@ class RedeemDompulResultActivity : BaseActivity() {
 
   override fun onResume() {
     super.onResume()
-    ScreenAnalytics.setScreenName(this, "reward_list_screen.success_redeem")
+    AnalyticOthers.setScreenName(this, "reward_list_screen.success_redeem")
   }
 }

@@ -9,7 +9,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import al.ObserverAdapter
-import ao.RemoteConfigManager
 import bc.SearchAdapter
 import b9.DigitalVoucherGroupAdapter
 import ab.EmptyInboxCallback
@@ -37,7 +36,6 @@ import com.base.app.network.repository.LoyaltyRepository
 import hq.HistorySummary
 import ip.CuanHotHistoryDetailRequest
 import com.base.app.network.request.cuanhot.CuanHotSummaryRequest
-import j9.AnalyticsTracker
 import java.time.Duration
 import java.time.ZoneId
 import java.time.ZonedDateTime
@@ -46,12 +44,18 @@ import mf.PaymentConfirmListener
 import oo.LocalHistoryStore
 import com.base.app.androidapplication.databinding.ActivityCuanHotBinding
 import wy.HistoryFilterDialogs
-import xy.ActivityHelper
 import xy.FeatureFlags
 import xy.StringUtils
 import y30.DialogButtonListener
 import java.util.Locale
 import javax.inject.Inject
+import com.base.app.firebase.RemoteConfigUtils
+import com.base.app.analytic.AnalyticUtils
+import com.base.app.Utils.checkPermissionWriteFileX
+import com.base.app.Utils.checkDownloadManagerIsEnable
+import com.base.app.Utils.show
+import com.base.app.Utils.showSimpleMessage
+import com.base.app.Utils.orZero
 
 class CuanHotHistoryActivity : BaseActivity(), PaymentConfirmListener, CuanHotFilterListener,
     DownloadFileCallback {
@@ -158,7 +162,7 @@ class CuanHotHistoryActivity : BaseActivity(), PaymentConfirmListener, CuanHotFi
     /**
      * Falls back to the built-in program names when the remote config value is missing.
      */
-    val defaultRewardFilters: Array<String> = RemoteConfigManager.getObject(
+    val defaultRewardFilters: Array<String> = RemoteConfigUtils.getObject(
         "default_reward_filter",
         Array<String>::class.java
     ) ?: arrayOf(
@@ -182,7 +186,7 @@ class CuanHotHistoryActivity : BaseActivity(), PaymentConfirmListener, CuanHotFi
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ActivityHelper.setup(this)
+        transparentStartuBar()
         // The binding must exist before inject and before any view setup below.
         binding = DataBindingUtil.setContentView(this, R.layout.activity_cuan_hot)
         getActivityComponent().inject(this)
@@ -304,7 +308,7 @@ class CuanHotHistoryActivity : BaseActivity(), PaymentConfirmListener, CuanHotFi
 
     override fun onDownloadWhatsapp(typeDownload: TypeDownload, fileFormat: String?) {
         if (checkDownloadPermission()) {
-            AnalyticsTracker.logEvent(
+            AnalyticUtils.sendEvent(
                 this, "Riwayat Cuan - Download", linkedMapOf(
                     Pair("Format File", fileFormat),
                     Pair("Download Method", "Whatsapp")
@@ -320,7 +324,7 @@ class CuanHotHistoryActivity : BaseActivity(), PaymentConfirmListener, CuanHotFi
 
     override fun onDownloadLocal(typeDownload: TypeDownload, fileFormat: String?) {
         if (checkDownloadPermission()) {
-            AnalyticsTracker.logEvent(
+            AnalyticUtils.sendEvent(
                 this, "Riwayat Cuan - Download", linkedMapOf(
                     Pair("Format File", fileFormat),
                     Pair("Download Method", "Local")
@@ -343,7 +347,7 @@ class CuanHotHistoryActivity : BaseActivity(), PaymentConfirmListener, CuanHotFi
         downloadType = typeDownload
         downloadFormat = fileFormat
         downloadEmail = email
-        AnalyticsTracker.logEvent(
+        AnalyticUtils.sendEvent(
             this, "Riwayat Cuan - Download", linkedMapOf(
                 Pair("Format File", fileFormat),
                 Pair("Download Method", "Email")
@@ -358,7 +362,7 @@ class CuanHotHistoryActivity : BaseActivity(), PaymentConfirmListener, CuanHotFi
      * be requested again.
      */
     fun checkDownloadPermission(): Boolean {
-        if (!StringUtils.hasStoragePermission(this)) {
+        if (!checkPermissionWriteFileX()) {
             StringUtils.requestStoragePermission(this, this)
             Toast.makeText(
                 this,
@@ -368,7 +372,7 @@ class CuanHotHistoryActivity : BaseActivity(), PaymentConfirmListener, CuanHotFi
             return false
         }
 
-        if (!StringUtils.isDownloadManagerEnabled(this)) {
+        if (!checkDownloadManagerIsEnable()) {
             val dialog = DoubleButtonDialog().apply {
                 titleImage = a_2.b(this@CuanHotHistoryActivity, R.drawable.ic_attention)
                 // The positive button cancels and the negative button opens settings.
@@ -378,7 +382,7 @@ class CuanHotHistoryActivity : BaseActivity(), PaymentConfirmListener, CuanHotFi
                 detailText = this@CuanHotHistoryActivity.getString(R.string.error_download_manager_disabled)
                 buttonListener = DialogButtonListener(17, this@CuanHotHistoryActivity)
             }
-            StringUtils.showDialog(dialog, supportFragmentManager)
+            show(dialog, supportFragmentManager)
             return false
         }
 
@@ -424,7 +428,7 @@ class CuanHotHistoryActivity : BaseActivity(), PaymentConfirmListener, CuanHotFi
      * The message is shown first, then the PIN dialog is closed.
      */
     override fun onPinFailed(message: String?) {
-        StringUtils.showMessage(this, message)
+        showSimpleMessage(message)
         pinFragment.dismiss()
     }
 
@@ -502,7 +506,7 @@ class CuanHotHistoryActivity : BaseActivity(), PaymentConfirmListener, CuanHotFi
     }
 
     private fun logSearchAnalytics(Key: String, result: Int) {
-        AnalyticsTracker.logEvent(
+        AnalyticUtils.sendEvent(
             this, "Riwayat Cuan - Search", linkedMapOf(
                 Pair("Keyword", Key),
                 Pair("Number of result", result)
@@ -561,7 +565,7 @@ class CuanHotHistoryActivity : BaseActivity(), PaymentConfirmListener, CuanHotFi
         if (!selectedPrograms.value.isNullOrEmpty()) {
             // The chip shows the number of selected programs, for example "3 Program", not their
             // names.
-            list.add(if (StringUtils.orZero(selectedPrograms.value?.size) > 0) (StringUtils.orZero(selectedPrograms.value?.size).toString() + " Program") else "")
+            list.add(if (selectedPrograms.value?.size.orZero() > 0) (selectedPrograms.value?.size.orZero().toString() + " Program") else "")
         }
         statusFilter.value?.let {
             // Any status other than FAILED or WAITING, including "SUCCESSED", is shown as the
@@ -590,7 +594,7 @@ class CuanHotHistoryActivity : BaseActivity(), PaymentConfirmListener, CuanHotFi
 
         val totalFilter = list.size > 0
 
-        AnalyticsTracker.logEvent(
+        AnalyticUtils.sendEvent(
             this,
             "Riwayat Cuan - Filter",
             linkedMapOf(

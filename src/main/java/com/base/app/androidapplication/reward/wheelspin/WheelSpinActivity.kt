@@ -12,9 +12,8 @@ import handlers.WheelSpinClickHandler
 import javax.inject.Inject
 import com.base.app.network.repository.ContentRepository
 import com.base.app.network.repository.UtilityRepository
-import utils.hide
-import utils.show
-
+import com.base.app.Utils.hide
+import com.base.app.Utils.show
 class WheelSpinActivity : BaseActivity() {
 
   @Inject lateinit var utilityRepository: UtilityRepository

@@ -12,9 +12,9 @@ import com.base.app.network.response.ro_program.UniversalProgramDetailResponse
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.FragmentRoProgramType3LeaderboardBinding
 import util.LeaderboardHelper
-import util.StringUtils
 import viewhelper.ChipFontHelper
 import viewhelper.DetailViewBuilder
+import com.base.app.Utils.formatNumber
 
 /**
  * Fills the top-three podium and the user's own rank card from the "DATA" argument; the name and
@@ -50,26 +50,26 @@ class ROProgramType3Leaderboard : BaseFragment() {
                 val rank1 = LeaderboardHelper.getItem(1, serial)
 
                 binding.layoutTopThree.tvFirstName.text = rank1?.roName ?: "-"
-                binding.layoutTopThree.tvFirstPoint.text = StringUtils.formatPoint(rank1?.point)
+                binding.layoutTopThree.tvFirstPoint.text = formatNumber(rank1?.point)
                 binding.layoutTopThree.tvFirstDescription.text = rank1?.description?.uppercase() ?: ""
                 binding.layoutTopThree.tvFirstChip.text = ChipFontHelper.styleChipText(rank1?.roName)
 
                 val rank2 = LeaderboardHelper.getItem(2, serial)
 
                 binding.layoutTopThree.tvSecondName.text = rank2?.roName ?: "-"
-                binding.layoutTopThree.tvSecondPoint.text = StringUtils.formatPoint(rank2?.point)
+                binding.layoutTopThree.tvSecondPoint.text = formatNumber(rank2?.point)
                 binding.layoutTopThree.tvSecondDescription.text = rank2?.description?.uppercase() ?: ""
                 binding.layoutTopThree.tvSecondChip.text = ChipFontHelper.styleChipText(rank2?.roName)
 
                 val rank3 = LeaderboardHelper.getItem(3, serial)
 
                 binding.layoutTopThree.tvThirdName.text = rank3?.roName ?: "-"
-                binding.layoutTopThree.tvThirdPoint.text = StringUtils.formatPoint(rank3?.point)
+                binding.layoutTopThree.tvThirdPoint.text = formatNumber(rank3?.point)
                 binding.layoutTopThree.tvThirdDescription.text = rank3?.description?.uppercase() ?: ""
                 binding.layoutTopThree.tvThirdChip.text = ChipFontHelper.styleChipText(rank3?.roName)
 
                 binding.layoutMyProgram.layoutMyRank.tvRank.text = serial.rangking ?: "-"
-                binding.layoutMyProgram.layoutMyRank.tvPoint.text = StringUtils.formatPoint(serial.point)
+                binding.layoutMyProgram.layoutMyRank.tvPoint.text = formatNumber(serial.point)
 
                 // This key is uppercase, unlike the lowercase keys read by ROProgramType4; a
                 // missing label reaches the builder as "".

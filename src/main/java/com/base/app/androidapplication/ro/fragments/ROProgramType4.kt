@@ -15,7 +15,7 @@ import com.base.app.network.response.ro_program.UniversalProgramDetailResponse
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.FragmentRoProgramType4Binding
 import navigation.FragmentNavigator
-import util.StringUtils
+import com.base.app.Utils.formatNumber
 
 /**
  * Shows total points and a list of program detail rows whose labels and order of inclusion come
@@ -103,7 +103,7 @@ class ROProgramType4 : BaseFragment() {
         val viewBinding = binding as FragmentRoProgramType4Binding
 
         if (serial != null) {
-            viewBinding.tvPoints.text = FragmentNavigator.formatString(this, R.string.format_points_str, StringUtils.formatPoint(serial.point))
+            viewBinding.tvPoints.text = FragmentNavigator.formatString(this, R.string.format_points_str, formatNumber(serial.point))
 
             if (!serial.programDetail.isNullOrEmpty() && amountLabels.isNotEmpty()) {
                 amountDetails.clear()

@@ -1,6 +1,5 @@
 package com.base.app.androidapplication.ro.fragments
 
-import analytics.AnalyticsTracker
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -12,6 +11,7 @@ import com.base.app.dialog.BottomSheetRoundedDialog
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.LayoutSortProgramRoBinding
 import java.util.LinkedHashMap
+import com.base.app.analytic.AnalyticUtils
 
 /**
  * Bottom sheet for picking the program sort order; the hosting activity must implement
@@ -105,7 +105,7 @@ class RoProgramSortDialog : BottomSheetRoundedDialog() {
                     val sp: MutableMap<String, Any> = LinkedHashMap()
                     sp["Sort Enable"] = true
                     sp["Filter Category"] = "Segera Berakhir"
-                    AnalyticsTracker.track(countMessageListener, "Program Info - Sort", sp)
+                    AnalyticUtils.sendEvent(countMessageListener, "Program Info - Sort", sp)
 
                     countMessageListener.sortByComingEnd()
                 }
@@ -114,7 +114,7 @@ class RoProgramSortDialog : BottomSheetRoundedDialog() {
                     val sp: MutableMap<String, Any> = LinkedHashMap()
                     sp["Sort Enable"] = true
                     sp["Filter Category"] = "Program Terbaru"
-                    AnalyticsTracker.track(countMessageListener, "Program Info - Sort", sp)
+                    AnalyticUtils.sendEvent(countMessageListener, "Program Info - Sort", sp)
 
                     countMessageListener.sortByNewProgram()
                 }
@@ -123,7 +123,7 @@ class RoProgramSortDialog : BottomSheetRoundedDialog() {
                     val sp: MutableMap<String, Any> = LinkedHashMap()
                     sp["Sort Enable"] = false
                     sp["Filter Category"] = ""
-                    AnalyticsTracker.track(countMessageListener, "Program Info - Sort", sp)
+                    AnalyticUtils.sendEvent(countMessageListener, "Program Info - Sort", sp)
 
                     countMessageListener.sortByDefault()
 

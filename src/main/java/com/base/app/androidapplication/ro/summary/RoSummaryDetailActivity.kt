@@ -1,6 +1,5 @@
 package com.base.app.androidapplication.ro.summary
 
-import analytics.AnalyticsTracker
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -21,7 +20,6 @@ import com.base.app.dialog.DownloadFileDialog
 import com.base.app.network.frame.NetworkExecutor
 import com.base.app.network.request.cuanhot.CuanHotDownloadRequest
 import com.toko.xl.R
-import config.RemoteConfigManager
 import com.base.app.androidapplication.databinding.ActivityRoSummaryDetailBinding
 import filter.SummaryDetailFilterListener
 import java.time.Duration
@@ -34,11 +32,16 @@ import com.base.app.network.repository.LoyaltyRepository
 import payment.PaymentConfirmListener
 import query.QueryRequest
 import search.SearchAdapter
-import utils.ActivityHelper
 import utils.StringUtils
-import utils.gone
-import utils.visible
+import com.base.app.Utils.gone
+import com.base.app.Utils.visible
 import voucher.DigitalVoucherGroupAdapter
+import com.base.app.firebase.RemoteConfigUtils
+import com.base.app.analytic.AnalyticUtils
+import com.base.app.Utils.showSimpleMessage
+import com.base.app.Utils.checkPermissionWriteFileX
+import com.base.app.Utils.checkDownloadManagerIsEnable
+import com.base.app.Utils.show
 
 /**
  * Lists reward history for the "reward_code" intent extra over a date range and status, and
@@ -95,7 +98,7 @@ class RoSummaryDetailActivity :
     this.startDate.setValue(ZonedDateTime.now(jakartaZone))
     this.endDate.setValue(ZonedDateTime.now(jakartaZone))
 
-    ActivityHelper.setUp(this)
+    transparentStartuBar()
     roSummaryAdapter.onResultClick = this::onActivitySummaryClick
     roSummaryAdapter.onCallBtnClick = this::onActivityCallMitraClick
 
@@ -120,7 +123,7 @@ class RoSummaryDetailActivity :
     this.status.observe(this) { updateFilterIndicators() }
     this.categories.observe(this) { updateFilterIndicators() }
 
-    val firstRemoteVal = RemoteConfigManager.getString("summary_detail_last_update_wording")
+    val firstRemoteVal = RemoteConfigUtils.getString("summary_detail_last_update_wording")
 
     binding.incCardSummaryTransaction.tvAmount.text =
         String.format(getString(R.string.text_format_amount_trx), 0)
@@ -186,7 +189,7 @@ class RoSummaryDetailActivity :
             "Download Method" to "Email",
         )
 
-    AnalyticsTracker.trackEvent(this, "Riwayat Cuan - Download", map)
+    AnalyticUtils.sendEvent(this, "Riwayat Cuan - Download", map)
 
     showPinDialog()
   }
@@ -221,7 +224,7 @@ class RoSummaryDetailActivity :
    * auto_dismiss is false, so the PIN dialog must be closed here on error.
    */
   override fun onPinError(message: String?) {
-    StringUtils.showError(this, message)
+    showSimpleMessage(message)
     pinFragment.dismiss()
   }
 
@@ -255,7 +258,7 @@ class RoSummaryDetailActivity :
   }
 
   private fun checkStoragePermission(): Boolean {
-    if (!StringUtils.hasStoragePermission(this)) {
+    if (!checkPermissionWriteFileX()) {
       // Returns false after requesting permission, so the user must tap download again once it is
       // granted.
       StringUtils.requestStoragePermission(this, this)
@@ -263,7 +266,7 @@ class RoSummaryDetailActivity :
       return false
     }
 
-    if (!StringUtils.isDownloadManagerEnabled(this)) {
+    if (!checkDownloadManagerIsEnable()) {
       val dialog = DoubleButtonDialog()
       dialog.titleImage = ContextCompat.getDrawable(this, R.drawable.ic_attention)
       dialog.negativeButtonText = getString(R.string.cancel)
@@ -277,7 +280,7 @@ class RoSummaryDetailActivity :
           }
         }
       }
-      StringUtils.showDialog(dialog, supportFragmentManager)
+      show(dialog, supportFragmentManager)
       return false
     }
 

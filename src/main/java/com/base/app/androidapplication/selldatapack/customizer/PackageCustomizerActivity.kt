@@ -31,7 +31,6 @@ import java.text.NumberFormat
 import javax.inject.Inject
 
 import adapter.FilterOptionAdapter
-import analytics.AnalyticsTracker
 import coachmark.CoachmarkItem
 import coachmark.TooltipBuilder
 import config.RemoteConfigHelper
@@ -47,15 +46,14 @@ import parser.DateParser
 import com.base.app.network.repository.ContentRepository
 import summary.PackageSummaryClickListener
 import tracking.recordItem
-import utils.ActivityHelper
 import utils.DimenUtils
 import utils.formatThousand
-import utils.hide
+import com.base.app.Utils.hide
 import utils.navigateToPackageConfirmation
-import utils.orZero
-import utils.show
-import utils.toSafeLong
-
+import com.base.app.Utils.orZero
+import com.base.app.Utils.show
+import com.base.app.Utils.toSafeLong
+import com.base.app.analytic.AnalyticUtils
 /**
  * Lets the user build a package by picking a product-category variant and an active period in
  * days, then shows the matching package's prices and quota and goes on to confirmation.
@@ -122,7 +120,7 @@ class PackageCustomizerActivity : BaseActivity() {
         productConfig?.value?.minDay?.let { minDay = it.toLong() }
         productConfig?.value?.maxDay?.let { maxDay = it.toLong() }
 
-        ActivityHelper.setup(this)
+        transparentStartuBar()
 
         with(binding) {
             buttonBack.setOnClickListener(PackageCustomizerClickListener(this@PackageCustomizerActivity, DEFAULT_VALUE))
@@ -176,7 +174,7 @@ class PackageCustomizerActivity : BaseActivity() {
                 layoutTotalPrice.root.show()
                 showCoachmarks()
             } else {
-                AnalyticsTracker.track(this@PackageCustomizerActivity, "Bebas Puas - Onboarding Page View", null)
+                AnalyticUtils.sendEvent(this@PackageCustomizerActivity, "Bebas Puas - Onboarding Page View", null)
                 NetworkExecutor.commonExecute(
                     contentRepository.getFeatureIntroduction(productConfig?.type ?: ""),
                     PackageCustomizerResponseCallback(this@PackageCustomizerActivity, 2)
@@ -239,7 +237,7 @@ class PackageCustomizerActivity : BaseActivity() {
                     this["Package Name ${index + 1}"] = s
                 }
             }
-            AnalyticsTracker.track(this@PackageCustomizerActivity, "Bebas Puas - Custom - View", map)
+            AnalyticUtils.sendEvent(this@PackageCustomizerActivity, "Bebas Puas - Custom - View", map)
         }
     }
 
@@ -415,7 +413,7 @@ class PackageCustomizerActivity : BaseActivity() {
         } else {
             productConfig?.name ?: ""
         }
-        AnalyticsTracker.track(this, "Bebas Puas - Banner Full List - Click", null)
+        AnalyticUtils.sendEvent(this, "Bebas Puas - Banner Full List - Click", null)
         val tabName = productConfig?.name ?: ""
         val isInjectPv = intent.getBooleanExtra("is_inject_pv", false)
 
@@ -462,7 +460,7 @@ class PackageCustomizerActivity : BaseActivity() {
                 this["Benefit Info ${index + 1}"] = s
             }
         }
-        AnalyticsTracker.track(this, "Bebas Puas - Custom - Package Click", map)
+        AnalyticUtils.sendEvent(this, "Bebas Puas - Custom - Package Click", map)
 
         // The typed day count is passed as the period, not the package's own validity.
         navigateToPackageConfirmation(
@@ -480,7 +478,7 @@ class PackageCustomizerActivity : BaseActivity() {
     }
 
     fun openFaq() {
-        AnalyticsTracker.track(this, "Bebas Puas - Lihat Info - Click", null)
+        AnalyticUtils.sendEvent(this, "Bebas Puas - Lihat Info - Click", null)
         val title = getString(R.string.text_what_is_format, productConfig?.name ?: "")
         val faqIntent = Intent(this, PackageCustomizerFAQActivity::class.java)
         faqIntent.putExtra("intent_title", title)

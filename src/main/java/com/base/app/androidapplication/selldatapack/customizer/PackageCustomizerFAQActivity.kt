@@ -8,7 +8,6 @@ import com.base.app.base.BaseActivity
 import com.toko.xl.R
 import jc.RoSummaryDetailInformationAdapter
 import com.base.app.androidapplication.databinding.ActivityPackageCustomizerFaqBinding
-import xy.ActivityHelper
 
 /**
  * Shows the FAQ entries passed in intent_data, under the title passed in intent_title.
@@ -40,7 +39,7 @@ class PackageCustomizerFAQActivity : BaseActivity() {
             list.addAll(faqItems)
             notifyDataSetChanged()
         }
-        ActivityHelper.setStatusBarMerah(this)
+        transparentStartuBar()
         binding.toolbar.setTitle(intent.getStringExtra("intent_title"))
         binding.rvContent.run {
             layoutManager = LinearLayoutManager(this@PackageCustomizerFAQActivity)

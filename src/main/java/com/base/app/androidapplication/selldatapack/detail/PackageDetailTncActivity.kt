@@ -6,7 +6,6 @@ import androidx.databinding.DataBindingUtil
 import com.base.app.base.BaseActivity
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityPackageDetailTncBinding
-import xy.ActivityHelper
 
 /**
  * Renders the terms-and-conditions HTML passed in the DATA_CONTENT extra.
@@ -22,7 +21,7 @@ class PackageDetailTncActivity : BaseActivity() {
             setScreenName("sell_datapack_screen.detail_informasi_paket.terms_and_condition")
             loadUserName()
         }
-        ActivityHelper.setStatusBarMerah(this@PackageDetailTncActivity)
+        transparentStartuBar()
         mBinding = DataBindingUtil.setContentView(
             this@PackageDetailTncActivity,
             R.layout.activity_package_detail_tnc

@@ -21,10 +21,10 @@ import com.toko.xl.R
 import listener.OptionSelectListener
 import state.PackageSortState
 import utils.dpToPx
-import utils.hide
+import com.base.app.Utils.hide
 import utils.intOrZero
 import utils.longOrZero
-import utils.show
+import com.base.app.Utils.show
 import utils.toLongOrZero
 
 class PackageFilterFragment : RoundedSheetFragment() {

@@ -10,7 +10,6 @@ import android.view.View
 import android.widget.ImageView
 import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.y0_2
-import ao.RemoteConfigManager
 import cb.ProductsResultCallback
 import com.base.app.base.BaseActivity
 import com.base.app.dialog.ConfirmationDialog
@@ -18,7 +17,6 @@ import com.base.app.network.frame.NetworkExecutor
 import com.base.app.widget.input.AxiataInputPhoneView
 import com.toko.xl.R
 import com.base.app.network.repository.UtilityRepository
-import j9.AnalyticsTracker
 import javax.inject.Inject
 import q30.SelectPacketNavigator
 import q8.PhoneBrandCallback
@@ -26,11 +24,13 @@ import rc.InputPhoneModel
 import com.base.app.androidapplication.databinding.ActivityReloadPackageBinding
 import wy.trimAll
 import x50.DialogFactory
-import xy.gone
-import xy.show
-import xy.toSafeInt
+import com.base.app.Utils.gone
+import com.base.app.Utils.show
+import com.base.app.Utils.toSafeInt
 import xy.trackScreen
 import xy.visibleIf
+import com.base.app.firebase.RemoteConfigUtils
+import com.base.app.analytic.AnalyticUtils
 
 class ReloadPackageActivity : BaseActivity() {
     private lateinit var _binding: ActivityReloadPackageBinding
@@ -99,7 +99,7 @@ class ReloadPackageActivity : BaseActivity() {
         mainHandler = Handler(Looper.getMainLooper())
         // The remote config Long is narrowed to Int.
         maxSpCount =
-            RemoteConfigManager.getLong("sell_package_sp_max_sp").toInt()
+            RemoteConfigUtils.getLong("sell_package_sp_max_sp").toInt()
 
         NetworkExecutor.commonExecute(
             utilityRepository.checkInjectSpQuota(),
@@ -228,7 +228,7 @@ class ReloadPackageActivity : BaseActivity() {
      */
     fun openSelectPacket(phoneNumbers: ArrayList<String>, isBulkMode: Boolean) {
         selectedBrand?.let { brand ->
-            AnalyticsTracker.trackEvent(
+            AnalyticUtils.sendEvent(
                 this,
                 "Select Packet",
                 mapOf(
@@ -314,7 +314,7 @@ class ReloadPackageActivity : BaseActivity() {
             binding.btnSelectPackage.isEnabled = false
             updateAddButtonState()
 
-            AnalyticsTracker.trackEvent(this, "Tambah SP - Click", null)
+            AnalyticUtils.sendEvent(this, "Tambah SP - Click", null)
         }
     }
 

@@ -3,14 +3,14 @@ package com.base.app.androidapplication.selldatapack.landing
 import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
-import ao.RemoteConfigManager
 import bp.MenuDataMaintenanceModeModel
 import com.base.app.base.BaseActivity
 import com.base.app.management.CacheManager
 import com.toko.xl.R
-import g1.ColorUtil
 import com.base.app.androidapplication.databinding.ActivityReloadPackageSelectorBinding
 import xy.trackScreen
+import com.base.app.firebase.RemoteConfigUtils
+import androidx.core.content.ContextCompat
 
 class ReloadPackageLandingOptionsActivity : BaseActivity() {
     private lateinit var _binding: ActivityReloadPackageSelectorBinding
@@ -33,7 +33,7 @@ class ReloadPackageLandingOptionsActivity : BaseActivity() {
 
         // When the config value is absent, every option keeps its layout default. Menu ids not
         // listed in updateMenuItem are ignored.
-        RemoteConfigManager.getObject(
+        RemoteConfigUtils.getObject(
             "data_pack_option_menu_maintenance_mode",
             Array<MenuDataMaintenanceModeModel>::class.java
         )?.forEach { menu ->
@@ -54,7 +54,7 @@ class ReloadPackageLandingOptionsActivity : BaseActivity() {
      */
     private fun updateMenuItem(menuKey: String?, isEnabled: Boolean) {
         val alpha = if (isEnabled) 1.0F else 0.3F
-        val color = if (isEnabled) Color.WHITE else ColorUtil.getColor(this, R.color.disabled)
+        val color = if (isEnabled) Color.WHITE else ContextCompat.getColor(this, R.color.disabled)
         when (menuKey) {
             "inject_msisdn" -> {
                 binding.clOptionA.alpha = alpha

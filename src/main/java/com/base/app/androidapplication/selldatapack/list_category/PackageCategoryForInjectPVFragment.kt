@@ -21,9 +21,9 @@ import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
 import comparators.SortComparator
 import com.base.app.androidapplication.databinding.FragmentPackageForInjectPvBinding
-import extensions.hide
+import com.base.app.Utils.hide
 import extensions.isConnected
-import extensions.show
+import com.base.app.Utils.show
 import extensions.toIntOrZero
 import extensions.toLongOrZero
 import filterchips.ExchangeCuanHotAdapter
@@ -35,10 +35,10 @@ import javax.inject.Inject
 import productconfig.SearchResultCallback
 import productlist.PhoneInputListener
 import recorder.ActionRecorder
-import remoteconfig.RemoteConfigManager
 import com.base.app.network.repository.ContentRepository
 import selectable.SelectableListAdapter
 import selection.PackageCategoryItem
+import com.base.app.firebase.RemoteConfigUtils
 
 class PackageCategoryForInjectPVFragment : BaseFragment() {
 
@@ -140,7 +140,7 @@ class PackageCategoryForInjectPVFragment : BaseFragment() {
             packageAdapter.isRegularUser = role == "RO_REGULAR"
 
             packageAdapter.isQrActive =
-                RemoteConfigManager.getBoolean("is_active_qr_selldatapack")
+                RemoteConfigUtils.getBoolean("is_active_qr_selldatapack")
 
             packageAdapter.fragmentRef = FragmentRef(8, this)
 

@@ -13,7 +13,6 @@ import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
-import ao.RemoteConfigManager
 import bc.ExchangeCuanHotAdapter
 import com.base.app.androidapplication.confirmation.TransactionConfirmationFragment
 import com.base.app.androidapplication.selldatapack.domain.PackageFilterType
@@ -50,7 +49,6 @@ import com.base.app.network.repository.PaymentRepository
 import gp.TrxRepository
 import com.base.app.network.repository.UtilityRepository
 import hp.ReloadNboRequest
-import j9.AnalyticsTracker
 import javax.inject.Inject
 import jc0.FragmentNavigator
 import kotlin.jvm.internal.Ref
@@ -75,10 +73,8 @@ import wy.MsisdnFormatter
 import x50.DialogFactory
 import xc.ShowTransactionHandler
 import xe.DialogLoginCallback
-import xy.ActivityHelper
 import xy.AppUtils
 import xy.DimenUtils
-import xy.ViewUtils
 import yj.PaymentConfirmCallback
 import zc.BestOfferCallback
 import zc.FilterClickListener
@@ -89,6 +85,16 @@ import zc.RefreshListener
 import zc.ReloadErrorCallback
 import zc.ReloadPackageCallback
 import java.util.Locale
+import com.base.app.Utils.fromHtmlCompat
+import com.base.app.Utils.show
+import com.base.app.firebase.RemoteConfigUtils
+import com.base.app.Utils.hide
+import com.base.app.Utils.isRoMini
+import com.base.app.Utils.toSafeLong
+import com.base.app.Utils.orZero
+import com.base.app.Utils.refreshPhoneNumber
+import com.base.app.analytic.AnalyticUtils
+import com.base.app.Utils.formatNumber
 
 class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfirmListener {
 
@@ -243,7 +249,7 @@ class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfir
         workflow().loadUserName()
         // Injection must run before any repository field is read.
         component().inject(this)
-        ActivityHelper.setup(this)
+        transparentStartuBar()
 
         // The binding must exist before the variant chips are added to chipGroupCategory.
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_package_category_detail)
@@ -283,7 +289,7 @@ class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfir
                     backgroundColorList = resources.getColorStateList(R.color.chip_color, theme)
                 }
                 chip.layoutParams = params
-                chip.text = AppUtils.fromHtml(fullText)
+                chip.text = fullText.fromHtmlCompat()
                 chip.chipStrokeColor = colorStateList
                 chip.chipBackgroundColor = backgroundColorList
                 chip.isCheckable = true
@@ -298,7 +304,7 @@ class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfir
                 mBinding.chipGroupCategory.addView(chip)
             }
 
-            ViewUtils.show(mBinding.hsvVariantFilter)
+            mBinding.hsvVariantFilter.show()
         }
 
         mBinding.layoutFilter.visibility = View.VISIBLE
@@ -344,7 +350,7 @@ class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfir
         val userType = CacheManager.getCache("USER_TYPE").trim()
         // An empty USER_TYPE counts as RO_REGULAR.
         val isRoRegular = userType.ifEmpty { "RO_REGULAR" } == "RO_REGULAR"
-        val isQrElegible = RemoteConfigManager.getBoolean("is_active_qr_selldatapack")
+        val isQrElegible = RemoteConfigUtils.getBoolean("is_active_qr_selldatapack")
 
         // All three adapters get the same flags, so any row type shows the same actions.
         productAdapter.isRoRegular = isRoRegular
@@ -364,28 +370,28 @@ class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfir
         mBinding.filterSort.tvTextFilter.text = getString(R.string.price_label)
         mBinding.filterSort.ivFilterClose.setImageResource(R.drawable.ic_round_arrow_down_24)
         mBinding.filterSort.ivFilterClose.rotation = 270f
-        ViewUtils.show(mBinding.filterSort.ivFilterClose)
-        ViewUtils.hide(mBinding.filterSort.ivFilterIcon)
+        mBinding.filterSort.ivFilterClose.show()
+        mBinding.filterSort.ivFilterIcon.hide()
         mBinding.filterPrice.tvTextFilter.text = getString(R.string.text_quota)
         mBinding.filterPrice.ivFilterClose.setImageResource(R.drawable.ic_round_arrow_down_24)
         mBinding.filterPrice.ivFilterClose.rotation = 270f
-        ViewUtils.show(mBinding.filterPrice.ivFilterClose)
-        ViewUtils.hide(mBinding.filterPrice.ivFilterIcon)
+        mBinding.filterPrice.ivFilterClose.show()
+        mBinding.filterPrice.ivFilterIcon.hide()
 
         // The best-offer section stays hidden until refreshProductList decides to show it.
         hideBestOfferSection()
     }
 
     fun hideBestOfferSection() {
-        ViewUtils.hide(mBinding.tvBestOffer)
-        ViewUtils.hide(mBinding.rvBestOffer)
-        ViewUtils.hide(mBinding.tvFullPackageListTitle)
+        mBinding.tvBestOffer.hide()
+        mBinding.rvBestOffer.hide()
+        mBinding.tvFullPackageListTitle.hide()
     }
 
     fun showBestOfferSection() {
-        ViewUtils.show(mBinding.tvBestOffer)
-        ViewUtils.show(mBinding.rvBestOffer)
-        ViewUtils.show(mBinding.tvFullPackageListTitle)
+        mBinding.tvBestOffer.show()
+        mBinding.rvBestOffer.show()
+        mBinding.tvFullPackageListTitle.show()
     }
 
     /**
@@ -427,7 +433,7 @@ class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfir
 
         // RO mini skips the PIN fragment here. It needs an ID_KTP extra, and gopay first loads its
         // terms while the rest go straight to the order inquiry.
-        if (AppUtils.isRoMini()) {
+        if (isRoMini()) {
             val idKtp = intent.getStringExtra("ID_KTP") ?: ""
             if (idKtp.isEmpty()) {
                 val dialog = DialogFactory.createConfirmationDialog(
@@ -494,7 +500,7 @@ class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfir
      */
     override fun onPinCallback(requestCode: Int, pin: String) {
         if (requestCode == 998) {
-            if (AppUtils.isRoMini()) {
+            if (isRoMini()) {
                 val data = confirmationData
                 if (data != null) {
                     FragmentNavigator.dismiss(this, pinFragment)
@@ -519,8 +525,8 @@ class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfir
                 if (confirmationData?.upsellEnabled == true) {
                     productCode = upsellPackage?.productCode ?: ""
                     programName = upsellPackage?.programName ?: ""
-                    val upsellPrice = AppUtils.longOrZero(upsellPackage?.upsellDiscountPrice?.let { AppUtils.toLongSafe(it) })
-                    amount = AppUtils.longOrZero(dataPack?.fee?.let { AppUtils.toLongSafe(it) }) + upsellPrice
+                    val upsellPrice = (upsellPackage?.upsellDiscountPrice?.let { it.toSafeLong() }).orZero()
+                    amount = (dataPack?.fee?.let { it.toSafeLong() }).orZero() + upsellPrice
                     roBonus = upsellPackage?.roBonus ?: ""
                     // originalProductCode is only filled on the upsell path and stays empty for a
                     // plain purchase.
@@ -530,14 +536,14 @@ class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfir
                     val pack = dataPack
                     productCode = pack?.productId ?: ""
                     programName = pack?.productName ?: ""
-                    val roPrice = AppUtils.longOrZero(pack?.roPrice?.let { AppUtils.toLongSafe(it) })
-                    amount = roPrice + AppUtils.longOrZero(dataPack?.fee?.let { AppUtils.toLongSafe(it) })
+                    val roPrice = (pack?.roPrice?.let { it.toSafeLong() }).orZero()
+                    amount = roPrice + (dataPack?.fee?.let { it.toSafeLong() }).orZero()
                     roBonus = dataPack?.cuanHot ?: ""
                     offerId = dataPack?.offerId ?: ""
                     originalProductCode = ""
                 }
 
-                val targetMsisdn = AppUtils.formatMsisdn(dataPack?.msisdn)
+                val targetMsisdn = refreshPhoneNumber(dataPack?.msisdn)
                 val category = dataPack?.productCategory ?: ""
                 val isFlashsale = dataPack?.isFlashSale == true
                 val isBestoffer = dataPack?.isBestOffer == true
@@ -594,8 +600,8 @@ class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfir
 
                     // A positive priceOverride wins over the confirmation amount. For example,
                     // override 0 and amount 22500 send "22500".
-                    val selctedPrice = if (AppUtils.longOrZero(confirmationData?.priceOverride) > 0L) {
-                        AppUtils.longOrZero(confirmationData?.priceOverride).toString()
+                    val selctedPrice = if (confirmationData?.priceOverride.orZero() > 0L) {
+                        confirmationData?.priceOverride.orZero().toString()
                     } else {
                         confirmationData?.amount.toString()
                     }
@@ -683,16 +689,16 @@ class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfir
         // 5. Items whose quota does not parse count as 0, so a positive start drops them.
         if (state.quotaStart > 0L && state.quotaEnd > 0L) {
             filteredProducts = filteredProducts.filter {
-                AppUtils.doubleOrZero(it.totalQuota.get()) >= quotaStart &&
-                    AppUtils.doubleOrZero(it.totalQuota.get()) <= quotaEnd
+                it.totalQuota.get().orZero() >= quotaStart &&
+                    it.totalQuota.get().orZero() <= quotaEnd
             }
         } else if (state.quotaStart > 0L) {
             filteredProducts = filteredProducts.filter {
-                AppUtils.doubleOrZero(it.totalQuota.get()) >= quotaStart
+                it.totalQuota.get().orZero() >= quotaStart
             }
         } else if (state.quotaEnd > 0L) {
             filteredProducts = filteredProducts.filter {
-                AppUtils.doubleOrZero(it.totalQuota.get()) <= quotaEnd
+                it.totalQuota.get().orZero() <= quotaEnd
             }
         }
 
@@ -701,21 +707,21 @@ class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfir
         viewModel.totalProduct.set(filteredProducts.size)
 
         if (filteredProducts.isNotEmpty()) {
-            ViewUtils.show(mBinding.recyclerView)
-            ViewUtils.hide(mBinding.llEmptyState)
-            ViewUtils.hide(mBinding.tvEmptyMessage)
+            mBinding.recyclerView.show()
+            mBinding.llEmptyState.hide()
+            mBinding.tvEmptyMessage.hide()
         } else {
             val messageHead = getString(R.string.text_product_can_not_be_found)
-                ?: if (!AppUtils.isRoMini()) {
+                ?: if (!isRoMini()) {
                     "Mohon maaf terjadi kesalahan saat memuat daftar produk \n\n Silahkan Tarik Layar kebawah untuk coba memuat kembali"
                 } else {
                     getString(R.string.empty_state_isi_paket)
                 }
             val message: String? = getString(R.string.text_please_change_your_preferences_first)
 
-            ViewUtils.hide(mBinding.recyclerView)
-            ViewUtils.show(mBinding.llEmptyState)
-            ViewUtils.show(mBinding.tvEmptyMessage)
+            mBinding.recyclerView.hide()
+            mBinding.llEmptyState.show()
+            mBinding.tvEmptyMessage.show()
 
             mBinding.ivEmptyMessage.setImageResource(R.drawable.ic_search_empty_digital)
             mBinding.tvEmptyMessage.text = messageHead
@@ -734,8 +740,8 @@ class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfir
 
             val activeFilters = state.getFilters()
             selectedFilterAdapter.submit(activeFilters)
-            ViewUtils.show(binding.rvSelectedFilter)
-            ViewUtils.show(binding.viewDivider)
+            binding.rvSelectedFilter.show()
+            binding.viewDivider.show()
 
             var selectedPriceDetail: Any? = null
             var selectedQuotaDetail: Any? = null
@@ -767,7 +773,7 @@ class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfir
             if (quotaDetail != null) {
                 map["Detail Kuota Filter"] = quotaDetail
             }
-            AnalyticsTracker.track(this, "Sell Datapack - Filter Detail", map)
+            AnalyticUtils.sendEvent(this, "Sell Datapack - Filter Detail", map)
         } else {
             // The best-offer section comes back only with no active filter and a non-empty
             // selectedFilters.
@@ -775,13 +781,13 @@ class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfir
                 showBestOfferSection()
             }
 
-            ViewUtils.hide(binding.rvSelectedFilter)
-            ViewUtils.hide(binding.viewDivider)
+            binding.rvSelectedFilter.hide()
+            binding.viewDivider.hide()
             val map = LinkedHashMap<String, Any>()
             map["Is Filter Active"] = false
             map["Harga Filter Active"] = false
             map["Kuota Filter Active"] = false
-            AnalyticsTracker.track(this, "Sell Datapack - Filter Detail", map)
+            AnalyticUtils.sendEvent(this, "Sell Datapack - Filter Detail", map)
         }
 
         // Filter type 0 is the price filter, every other type counts toward the second chip
@@ -968,13 +974,13 @@ class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfir
 
         val discountPrice = pack.discountPrice
         // The promo row is added only for a discount above zero.
-        if (AppUtils.toLongSafe(discountPrice) > 0L) {
+        if (discountPrice.toSafeLong() > 0L) {
             listInfo.add(
                 TransactionInfo(
                     28,
                     null,
                     getString(R.string.price_promo_label),
-                    "Rp".plus(AppUtils.formatPrice(AppUtils.toLongSafe(discountPrice))),
+                    "Rp".plus(formatNumber(discountPrice.toSafeLong())),
                     null
                 )
             )
@@ -985,7 +991,7 @@ class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfir
         if (!pack.isBestOffer &&
             normalPrice.isNotEmpty() &&
             normalPrice != "0" &&
-            AppUtils.toLongSafe(normalPrice) > 0L
+            normalPrice.toSafeLong() > 0L
         ) {
             // A range such as "10000-15000" is split at the first "-" into 10000 and 15000, and
             // each part is formatted on its own. A missing side falls back to "0".
@@ -997,8 +1003,8 @@ class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfir
                         28,
                         null,
                         getString(R.string.customer_price),
-                        "Rp" + AppUtils.formatThousands(AppUtils.toLongSafe(minPrice)) +
-                            " - Rp" + AppUtils.formatThousands(AppUtils.toLongSafe(maxPrice)),
+                        "Rp" + formatNumber(minPrice.toSafeLong()) +
+                            " - Rp" + formatNumber(maxPrice.toSafeLong()),
                         null
                     )
                 )
@@ -1008,7 +1014,7 @@ class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfir
                         28,
                         null,
                         getString(R.string.customer_price),
-                        "Rp".plus(AppUtils.formatThousands(AppUtils.toLongSafe(normalPrice))),
+                        "Rp".plus(formatNumber(normalPrice.toSafeLong())),
                         null
                     )
                 )
@@ -1037,7 +1043,7 @@ class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfir
 
         // Order matters: RO mini wins over SP, and SP wins over PV injection.
         val trxCode = when {
-            AppUtils.isRoMini() -> PaymentTrxCode.DataPackROMini
+            isRoMini() -> PaymentTrxCode.DataPackROMini
             pack.isSP -> PaymentTrxCode.InjectSP
             isInjectPvIntent() -> PaymentTrxCode.InjectPV
             else -> PaymentTrxCode.DataPack
@@ -1048,8 +1054,8 @@ class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfir
         val confirmationData: ConfirmationData = if (isInjectPvIntent()) {
             ConfirmationData.InjectPVData(
                 pack.productName,
-                AppUtils.toLongSafe(normalPrice),
-                AppUtils.toLongSafe(roPrice),
+                normalPrice.toSafeLong(),
+                roPrice.toSafeLong(),
                 listInfo,
                 upsellOption,
                 pack.productImage,
@@ -1058,14 +1064,14 @@ class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfir
                 msisdnList,
                 pack.productId,
                 pack.brand,
-                AppUtils.toLongSafe(discountPrice),
+                discountPrice.toSafeLong(),
                 pack.pvFee
             )
         } else {
             ConfirmationData.SellDataPack(
                 pack.productName,
-                AppUtils.toLongSafe(normalPrice),
-                AppUtils.toLongSafe(roPrice),
+                normalPrice.toSafeLong(),
+                roPrice.toSafeLong(),
                 listInfo,
                 upsellOption,
                 pack.productImage,
@@ -1074,7 +1080,7 @@ class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfir
                 msisdnList,
                 pack.productId,
                 pack.brand,
-                AppUtils.toLongSafe(discountPrice)
+                discountPrice.toSafeLong()
             )
         }
 
@@ -1125,12 +1131,12 @@ class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfir
         // Admin and outer fee rows appear only when the confirmation data holds a value.
         confirmationData?.getPaymentFee()?.let {
             listInfo.add(
-                TransactionInfo(28, null, getString(R.string.admin_fee), "Rp".plus(AppUtils.formatPrice(it.toLong())), null)
+                TransactionInfo(28, null, getString(R.string.admin_fee), "Rp".plus(formatNumber(it.toLong())), null)
             )
         }
         confirmationData?.outerFee?.let {
             listInfo.add(
-                TransactionInfo(28, null, getString(R.string.title_outer_fee), "Rp".plus(AppUtils.formatPrice(it.toLong())), null)
+                TransactionInfo(28, null, getString(R.string.title_outer_fee), "Rp".plus(formatNumber(it.toLong())), null)
             )
         }
         // The extra note is shown only for SP packs.

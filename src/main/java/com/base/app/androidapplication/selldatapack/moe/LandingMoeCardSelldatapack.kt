@@ -23,8 +23,7 @@ import com.base.app.network.repository.ContentRepository
 import router.openBebasPuasPackageList
 import utils.addFragment
 import utils.showMessage
-import utils.toSafeLong
-
+import com.base.app.Utils.toSafeLong
 /**
  * Hosts two card lists and routes each tapped card by its screen type, passing along the extras
  * this screen was opened with.

@@ -18,13 +18,12 @@ import javax.inject.Inject
 import qrpackage.PackageCustomizerExternalBonusAdapter
 import com.base.app.network.repository.UtilityRepository
 import utils.onSafeClick
-import utils.orFalse
-import utils.orZero
+import com.base.app.Utils.orFalse
+import com.base.app.Utils.orZero
 import utils.setupActivity
 import utils.showError
 import utils.toCurrency
-import utils.toSafeLong
-
+import com.base.app.Utils.toSafeLong
 /**
  * Lets the user set a selling price for a package's QR. It has three modes: CREATE and EDIT show
  * the price input, and VIEW shows the saved QR.

@@ -1,6 +1,5 @@
 package com.base.app.androidapplication.selldatapack.qr_package
 
-import analytics.AnalyticsTracker
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import callback.QrIntroductionCallback
@@ -16,6 +15,7 @@ import listener.ConfirmationListener
 import com.base.app.network.repository.ContentRepository
 import utils.ActivityUtils
 import utils.ViewUtils
+import com.base.app.analytic.AnalyticUtils
 
 /**
  * Onboarding screen for the QR package feature. Confirmations are forwarded to
@@ -46,7 +46,7 @@ class QrOnboardActivity : BaseActivity(), ConfirmationListener {
 
         // Tracking and the number append below run on every onCreate, including recreation. The
         // '|'-separated list can therefore hold the same number more than once.
-        AnalyticsTracker.trackScreen(this, "QR Package - Onboarding Page", null)
+        AnalyticUtils.sendEvent(this, "QR Package - Onboarding Page", null)
 
         // Appends the current user's phone to the list of numbers that already saw the onboarding
         CacheManager.saveString(

@@ -19,6 +19,9 @@ import javax.inject.Inject
 import com.base.app.network.repository.ContentRepository
 import repository.UtilRepository
 import utils.ViewUtils
+import com.base.app.Utils.checkPermissionWriteFileX
+import com.base.app.Utils.checkDownloadManagerIsEnable
+import com.base.app.Utils.show
 
 /**
  * Lists consignments. Tapping one opens its detail screen, with orderId passed as "sellInID".
@@ -81,7 +84,7 @@ class ConsignmentListActivity : BaseActivity() {
      * and returns before any request is made.
      */
     fun downloadBast() {
-        if (!ViewUtils.hasStoragePermission(this)) {
+        if (!checkPermissionWriteFileX()) {
             // The runtime prompt and a dialog leading to app settings are both shown, giving a
             // second way to grant storage access.
             ViewUtils.requestStoragePermission(this, this)
@@ -101,7 +104,7 @@ class ConsignmentListActivity : BaseActivity() {
             dialog.show(supportFragmentManager, "permission")
             return
         }
-        if (!ViewUtils.isDownloadManagerEnabled(this)) {
+        if (!checkDownloadManagerIsEnable()) {
             val dialog = DoubleButtonDialog()
             dialog.icon = ContextCompat.getDrawable(this, R.drawable.ic_attention)
             dialog.negativeText = getString(R.string.cancel)
@@ -116,7 +119,7 @@ class ConsignmentListActivity : BaseActivity() {
                     )
                 )
             }
-            ViewUtils.showDialog(dialog, supportFragmentManager)
+            show(dialog, supportFragmentManager)
             return
         }
         // The progress dialog is shown before the request starts.

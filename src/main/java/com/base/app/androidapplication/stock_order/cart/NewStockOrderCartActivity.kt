@@ -25,8 +25,8 @@ import extensions.formatAmount
 import com.base.app.Utils.gone
 import extensions.onClickDebounce
 import com.base.app.Utils.visible
-import color.ColorUtil
 import javax.inject.Inject
+import androidx.core.content.ContextCompat
 
 class NewStockOrderCartActivity : BaseActivity(), OrderStockCart {
 
@@ -310,7 +310,7 @@ class NewStockOrderCartActivity : BaseActivity(), OrderStockCart {
             // Zero left turns the text red but still allows checkout. A negative amount is shown
             // as "0" with the depleted message.
             if (maxQuotaAmount <= 0L) {
-                binding?.tvValPurchaseQuota?.setTextColor(ColorUtil.getColor(this, R.color.red_negative_status))
+                binding?.tvValPurchaseQuota?.setTextColor(ContextCompat.getColor(this, R.color.red_negative_status))
 
                 if (maxQuotaAmount < 0L) {
                     binding?.tvValPurchaseQuota?.text =
@@ -318,7 +318,7 @@ class NewStockOrderCartActivity : BaseActivity(), OrderStockCart {
                     binding?.tvInfoQuota?.text = getString(R.string.quota_depleted)
                 }
             } else {
-                binding?.tvValPurchaseQuota?.setTextColor(ColorUtil.getColor(this, R.color.axiata_green))
+                binding?.tvValPurchaseQuota?.setTextColor(ContextCompat.getColor(this, R.color.axiata_green))
                 binding?.tvInfoQuota?.text = getString(R.string.quota_available_info)
             }
         }

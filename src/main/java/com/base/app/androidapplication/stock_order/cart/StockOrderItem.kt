@@ -2,7 +2,7 @@ package com.base.app.androidapplication.stock_order.cart
 
 import android.os.Parcel
 import android.os.Parcelable
-import utils.StringUtils
+import com.base.app.Utils.formatNumber
 
 data class StockOrderItem(
     val stockName: String,
@@ -24,9 +24,9 @@ data class StockOrderItem(
     /**
      * Computed once at construction, so a later change to productPrice does not update this text.
      */
-    val formattedPrice: String = StringUtils.formatPrice(productPrice)
+    val formattedPrice: String = formatNumber(productPrice)
 
-    val formattedNormalPrice: String = StringUtils.formatPrice(productNormalPrice)
+    val formattedNormalPrice: String = formatNumber(productNormalPrice)
 
     companion object {
         /**

@@ -59,14 +59,20 @@ import com.base.app.network.repository.PaymentRepository
 import com.base.app.network.repository.StockRepository
 import com.base.app.network.repository.UtilityRepository
 import request.TopUpRequest
-import tracking.AnalyticsTracker
 import trxresult.TrxResultFactory
-import utils.ActivityHelper
 import utils.AppUtils
 import utils.FeatureFlags
 import utils.HtmlUtils
-import utils.ViewUtils
 import javax.inject.Inject
+import com.base.app.Utils.gone
+import com.base.app.Utils.orZero
+import com.base.app.Utils.visible
+import com.base.app.Utils.invisible
+import com.base.app.Utils.toggleGone
+import com.base.app.Utils.formatNumber
+import com.base.app.analytic.AnalyticUtils
+import com.base.app.Utils.showSimpleMessage
+import com.base.app.Utils.toast
 
 class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, TopUpListener, ErrorCallback {
 
@@ -115,7 +121,7 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
         ctx = this
         binding =
             DataBindingUtil.setContentView(this, R.layout.activity_stock_order_confirmation)
-        ActivityHelper.setup(this)
+        transparentStartuBar()
         openToHome = true
         getActivityComponent().inject(this)
 
@@ -177,8 +183,8 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
                         OrderStockItem(it)
                     }.orEmpty()
                 )
-                ViewUtils.gone(bind.tvFoldStatus)
-                ViewUtils.gone(bind.ivFoldStatus)
+                bind.tvFoldStatus.gone()
+                bind.ivFoldStatus.gone()
             } else {
                 showExpandedItems()
             }
@@ -193,7 +199,7 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
                 HtmlUtils.fromHtml(getString(R.string.btn_direct_topup_dompul), 0)
             // The balance is reloaded in onResume after returning from the top up
             bind.btnTopupDompul.setOnClickListener { CacheManager.putBoolean("DIRECT_TOPUP", true) }
-            ViewUtils.gone(bind.tvDetailPayment)
+            bind.tvDetailPayment.gone()
         }
 
         showHomeButtonIfFinished()
@@ -270,7 +276,7 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
             contentRepo.getPaymentMethods(
                 paymentTrxCode,
                 itemsTotal,
-                quantity = AppUtils.orZero(itemQty)
+                quantity = itemQty.orZero()
             ),
             object : ResultCallback<Any?>() {
                 override fun onSuccess(result: Any?) {
@@ -346,7 +352,7 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
     fun getTotalPrice(): Long {
         val paymentFee = selectedPayment?.getAdminFee(getItemsTotal())
 
-        val adminFee = AppUtils.orZeroLong(paymentFee)
+        val adminFee = paymentFee.orZero()
 
         return getItemsTotal() + adminFee
     }
@@ -380,13 +386,13 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
             binding?.tvWarning?.let { view ->
                 view.text = it
                 view.setTextColor(ContextCompat.getColor(view.context, R.color.red_negative_status))
-                ViewUtils.visible(view)
+                view.visible()
                 binding?.btnOrder?.isEnabled = false
                 return false
             }
         } ?: run {
             binding?.let { bind ->
-                if (bind.tvWarning.text.length == 0) ViewUtils.invisible(bind.tvWarning)
+                if (bind.tvWarning.text.length == 0) bind.tvWarning.invisible()
             }
             true
         }
@@ -406,7 +412,7 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
         )
         rowBinding.tvTitle.text = name
         rowBinding.tvValue.text = value
-        ViewUtils.gone(rowBinding.icDelete)
+        rowBinding.icDelete.gone()
         return rowBinding.root
     }
 
@@ -493,7 +499,7 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
         if (showHomeButtonIfFinished()) {
             return false
         }
-        val totalQty = AppUtils.orZero(orderItems?.sumOf { it.productQty })
+        val totalQty = (orderItems?.sumOf { it.productQty }).orZero()
         val isEligible = selectedPayment != null && totalQty > 0
         // Confirm is enabled when a payment exists and the quantity is positive. For DOMPUL this
         // is overridden below by whether the balance is enough.
@@ -515,19 +521,19 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
         if (selectedPayment?.code == "DOMPUL") {
             binding?.let {
                 it.tvWarning.text = getString(R.string.extend_validity_insufficient)
-                ViewUtils.visibleIf(it.tvWarning, !isBalanceEnough)
+                it.tvWarning.toggleGone(!isBalanceEnough)
                 it.tvWarning.isEnabled = false
                 it.tvDompulPrice.text =
-                    getString(R.string.price_format, AppUtils.formatPrice(newBalance.toString()))
+                    getString(R.string.price_format, formatNumber(newBalance.toString()))
                 it.tvDompulPrice.setTextColor(color)
-                ViewUtils.visible(it.tvDompulPrice)
+                it.tvDompulPrice.visible()
                 it.tvValPayWith.text = getString(R.string.dompul_pulse)
                 it.btnOrder.isEnabled = isBalanceEnough
             }
             // The direct top-up link appears only for eligible users who are short. Every check
             // that finds a shortfall sends the analytics event again.
             if (isEligibleDirectTopup) {
-                binding?.let { ViewUtils.visibleIf(it.btnTopupDompul, !isBalanceEnough) }
+                binding?.let { it.btnTopupDompul.toggleGone(!isBalanceEnough) }
                 if (!isBalanceEnough) {
                     val category = getString(R.string.order_stock)
                     val totalPrice = getTotalPrice()
@@ -536,11 +542,11 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
                         "Total Amount Pembayaran" to totalPrice,
                         "Total Saldo Dompul" to newBalance
                     )
-                    AnalyticsTracker.track(this, "Saldo Dompul - Link Direct Isi Dompul", eventProperties)
+                    AnalyticUtils.sendEvent(this, "Saldo Dompul - Link Direct Isi Dompul", eventProperties)
                     return isBalanceEnough
                 }
             } else {
-                binding?.let { ViewUtils.gone(it.btnTopupDompul) }
+                binding?.let { it.btnTopupDompul.gone() }
             }
             return isBalanceEnough
         }
@@ -907,7 +913,7 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
     }
 
     override fun onMessage(message: String?) {
-        AppUtils.showErrorMessage(this, message)
+        showSimpleMessage(message)
     }
 
     /**
@@ -921,28 +927,28 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
                 binding?.tvAdminFee?.text = displayAmount
 
                 binding?.rowAdminFee?.let {
-                    ViewUtils.visible(it)
+                    it.visible()
                 }
                 binding?.tvDetailPayment?.let {
-                    ViewUtils.gone(it)
+                    it.gone()
                 }
 
             } else {
 
                 binding?.rowAdminFee?.let {
-                    ViewUtils.gone(it)
+                    it.gone()
                 }
                 binding?.tvDetailPayment?.let {
-                    ViewUtils.gone(it)
+                    it.gone()
                 }
             }
         } ?: run {
 
             binding?.rowAdminFee?.let {
-                ViewUtils.gone(it)
+                it.gone()
             }
             binding?.tvDetailPayment?.let {
-                ViewUtils.gone(it)
+                it.gone()
             }
         }
     }
@@ -967,7 +973,7 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
             }
 
             "PULSA" -> {
-                AppUtils.showToast(this, "Maaf metode pembayaran menggunakan Pulsa belum tersedia")
+                toast("Maaf metode pembayaran menggunakan Pulsa belum tersedia")
                 binding?.btnOrder?.isEnabled = false
             }
 
@@ -1029,13 +1035,13 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
                 }?.sumOf {
                     it.productQty
                 }
-            val quotaBdpUsed: Int = AppUtils.orZero(totalBDP)
+            val quotaBdpUsed: Int = totalBDP.orZero()
             val quotaBdpBalance: Long = quotaPv - quotaBdpUsed
 
             if (isPurchaseQuotaActive) {
                 if (orderType == OrderType.HYBRID_PHYSICAL || orderType == OrderType.PHYSICAL_EMPTY_TYPE) {
                     binding?.tvValPurchaseQuota?.text =
-                        getString(R.string.purchase_quota_prefix, AppUtils.formatNumber(quotaBdpBalance))
+                        getString(R.string.purchase_quota_prefix, formatNumber(quotaBdpBalance))
                     val quotaBalanceColor = when {
                         quotaBdpBalance > 0 -> ContextCompat.getColor(this, R.color.axiata_turquoise)
                         // A negative balance is shown as 0 in red. An exact 0 is also red, but
@@ -1048,22 +1054,22 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
 
                         else -> {
                             binding?.tvValPurchaseQuota?.text =
-                                getString(R.string.purchase_quota_prefix, AppUtils.formatNumber(quotaBdpBalance))
+                                getString(R.string.purchase_quota_prefix, formatNumber(quotaBdpBalance))
                             ContextCompat.getColor(this, R.color.red_negative_status)
                         }
                     }
                     binding?.tvValPurchaseQuota?.setTextColor(quotaBalanceColor)
                     binding?.tvValPurchaseQuota?.let {
-                        ViewUtils.visible(it)
+                        it.visible()
                     }
                 } else {
                     binding?.tvValPurchaseQuota?.let {
-                        ViewUtils.gone(it)
+                        it.gone()
                     }
                 }
             } else {
                 binding?.tvValPurchaseQuota?.let {
-                    ViewUtils.gone(it)
+                    it.gone()
                 }
             }
 
@@ -1075,10 +1081,10 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
                 val emptyTotal = orderItems
                     ?.filter { item -> item.category.contains("Kosong", true) }
                     ?.size
-                val isEmptyItemExists = AppUtils.orZero(emptyTotal) > 0
+                val isEmptyItemExists = emptyTotal.orZero() > 0
                 if (isEmptyItemExists) {
                     val filledTotal = orderItems?.filterNot { item -> item.category.contains("Kosong", true) }?.size
-                    val isFilledItemExists = AppUtils.orZero(filledTotal) > 0
+                    val isFilledItemExists = filledTotal.orZero() > 0
                     orderType =
                         if (isFilledItemExists) OrderType.HYBRID_PHYSICAL else OrderType.PHYSICAL_EMPTY_TYPE
                 } else {
@@ -1087,7 +1093,7 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
             }
 
             binding?.tvValTotal?.text =
-                getString(R.string.total_price, AppUtils.formatNumber(getTotalPrice()))
+                getString(R.string.total_price, formatNumber(getTotalPrice()))
 
             orderItems?.forEach {
                 // An inactive item ends the whole summary update here
@@ -1114,7 +1120,7 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
             binding?.btnOrder?.isEnabled = false
             binding?.tvValTotal?.text = getString(R.string.total_price, "0")
             binding?.tvWarning?.let {
-                ViewUtils.gone(it)
+                it.gone()
             }
             updatePriceDisplay(null)
         }
@@ -1129,7 +1135,7 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
             clearPayment()
             binding?.tvWarning?.apply {
                 text = getString(R.string.alert_update_your_payment_method)
-                ViewUtils.visible(this)
+                visible()
             }
         }
     }
@@ -1138,9 +1144,9 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
         selectedPayment = null
         binding?.paymentIcon?.setImageResource(0)
         binding?.tvValPayWith?.text = getString(R.string.title_select_payment)
-        binding?.let { ViewUtils.visible(it.arrowSelectPayment) }
+        binding?.let { it.arrowSelectPayment.visible() }
         updatePriceDisplay(null)
-        binding?.let { ViewUtils.invisible(it.tvWarning) }
+        binding?.let { it.tvWarning.invisible() }
         binding?.btnOrder?.isEnabled = false
     }
 
@@ -1175,7 +1181,7 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
             ?.filter { it.stockType.equals("PV", true) }
             ?.filter { it.category.contains("Kosong", true) }
             ?.sumOf { it.productQty }
-        resultIntent.putExtra("QUOTA_PV", quotaPv - AppUtils.orZero(usedPvQuota))
+        resultIntent.putExtra("QUOTA_PV", quotaPv - usedPvQuota.orZero())
         resultIntent.putExtra("QUOTA_SP", quotaSp)
         setResult(RESULT_OK, resultIntent)
         finish()
@@ -1196,10 +1202,10 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
         )
         binding?.tvFoldStatus?.text = getString(R.string.close_list)
         binding?.tvFoldStatus?.let {
-            ViewUtils.visible(it)
+            it.visible()
         }
         binding?.ivFoldStatus?.let {
-            ViewUtils.visible(it)
+            it.visible()
         }
     }
 
@@ -1223,10 +1229,10 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
             ((orderItems?.size ?: 0) - 2)
         )
         binding?.tvFoldStatus?.let {
-            ViewUtils.visible(it)
+            it.visible()
         }
         binding?.ivFoldStatus?.let {
-            ViewUtils.visible(it)
+            it.visible()
         }
 
         binding?.ivFoldStatus?.setImageDrawable(
@@ -1441,7 +1447,7 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
                     "Status" to statusLabel,
                     "Error Message" to message,
                 )
-                AnalyticsTracker.track(activity, "Pesan Stok - Error Pop Up", eventProperties)
+                AnalyticUtils.sendEvent(activity, "Pesan Stok - Error Pop Up", eventProperties)
             } catch (e: Exception) {
                 e.printStackTrace()
             }

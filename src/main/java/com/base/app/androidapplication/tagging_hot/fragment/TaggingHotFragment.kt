@@ -19,11 +19,10 @@ import javax.inject.Inject
 import rb0.b_2
 import wy.normalizeNumber
 import xy.formatPrice
-import xy.gone
+import com.base.app.Utils.gone
 import xy.onClick
 import xy.shouldReturnToHome
-import xy.visible
-
+import com.base.app.Utils.visible
 /**
  * Single-entry screen. The total is a flat package price, shown only while both inputs are filled.
  */

@@ -18,8 +18,7 @@ import rb0.b_2
 import wy.formatNumber
 import wy.normalizeNumber
 import xy.onClick
-import xy.orZero
-
+import com.base.app.Utils.orZero
 /**
  * Edits one entry. The fields are prefilled from DATA_MSISDN and DATA_SECOND_INFO.
  */

@@ -1,6 +1,5 @@
 package com.base.app.androidapplication.transactionhistory.detail
 
-import analytics.AnalyticsTracker
 import android.Manifest
 import android.content.ClipData
 import android.content.ClipboardManager
@@ -46,7 +45,6 @@ import kotlinx.coroutines.launch
 import navigation.getStringSafe
 import navigation.shareUri
 import navigation.showFragmentDialog
-import remoteconfig.RemoteConfigManager
 import repository.HistoryRepository
 import repository.PurchaseRepository
 import repository.UtilRepository
@@ -57,10 +55,12 @@ import utils.isRoUser
 import com.base.app.Utils.orZero
 import utils.setOnSafeClickListener
 import utils.setVisibleIf
-import utils.show
+import com.base.app.Utils.show
 import com.base.app.Utils.showDialog
 import utils.showIf
 import utils.toFormattedString
+import com.base.app.firebase.RemoteConfigUtils
+import com.base.app.analytic.AnalyticUtils
 
 class DetailHistoryFragment : FullScreenFragment() {
 
@@ -535,7 +535,7 @@ class DetailHistoryFragment : FullScreenFragment() {
             }
         }
 
-        val feature = RemoteConfigManager.getObject(
+        val feature = RemoteConfigUtils.getObject(
             "trx_history_mapping_ro_care",
             Array<TrxHistoryMapping>::class.java
         )
@@ -667,7 +667,7 @@ class DetailHistoryFragment : FullScreenFragment() {
             setLoading(true)
             coroutineScope.launch {
                 if (context != null) {
-                    AnalyticsTracker.trackEvent(
+                    AnalyticUtils.sendEvent(
                         requireContext(),
                         "Cetak Struk - Share WA - Click",
                         mapOf("MSISDN Pelanggan" to msisdnTarget)
@@ -813,7 +813,7 @@ class DetailHistoryFragment : FullScreenFragment() {
     }
 
     private fun proceedToPrint(initialPrice: Long?, category: TransactionCategory?) {
-        val productConfigs = RemoteConfigManager.getObject(
+        val productConfigs = RemoteConfigUtils.getObject(
             "mandatory_set_selling_price",
             Array<FeatureConfig>::class.java
         )
@@ -905,7 +905,7 @@ class DetailHistoryFragment : FullScreenFragment() {
         // user edits, not for the value loaded in onViewCreated, and only when a request exists.
         if (context != null && this.sellingPrice != sellingPrice) {
             requireContext().run {
-                AnalyticsTracker.trackEvent(
+                AnalyticUtils.sendEvent(
                     this,
                     "Riwayat Trx - Atur Harga - Click",
                     mapOf(

@@ -10,7 +10,7 @@ import com.base.app.androidapplication.databinding.FragmentTransactionHistoryBin
 import com.base.app.base.BaseFragment
 import com.google.android.material.tabs.TabLayoutMediator
 import com.toko.xl.R
-import utils.orZero
+import com.base.app.Utils.orZero
 import utils.trackScreen
 
 class TransactionHistoryFragment : BaseFragment() {

@@ -64,7 +64,6 @@ import purchaselist.PurchaseItem
 
 import qf0.q_2
 
-import remoteconfig.RemoteConfigManager
 
 import repository.TransactionRepository
 
@@ -79,6 +78,7 @@ import utils.isDownloadManagerEnabled
 import utils.requestStoragePermission
 import utils.showDialog
 import utils.toDoubleOrZero
+import com.base.app.firebase.RemoteConfigUtils
 
 /**
  * Lists purchase history for the host screen. The host must implement HistoryListCallback. The
@@ -443,7 +443,7 @@ class PurchaseHistoryFragment : BaseFragment() {
     fun showTransactionDetail(history: PurchaseHistory, status: TransactionStatus) {
         // A status is cancelable only if remote config lists it with cancelable set. A missing or
         // null config means nothing is cancelable.
-        val cancelableStatuses = RemoteConfigManager.getObject(
+        val cancelableStatuses = RemoteConfigUtils.getObject(
             "order_stock_status_cancelable",
             Array<CancelableStatus>::class.java
         )

@@ -1,11 +1,11 @@
 package com.base.app.androidapplication.transactionhistory.receipt
 
-import analytics.AnalyticsTracker
 import android.Manifest
 import android.content.pm.PackageManager
 import androidx.core.content.ContextCompat
 import helper.ViewCapture
 import navigation.FragmentNavigator
+import com.base.app.analytic.AnalyticUtils
 
 /**
  * Captures the receipt view as a bitmap, stores it, then shares the resulting Uri. imageUri
@@ -13,7 +13,7 @@ import navigation.FragmentNavigator
  */
 internal suspend fun TransactionHistoryPrintFragments.ShareReceiptCoroutine() {
     if (context != null) {
-        AnalyticsTracker.logEvent(requireContext(), "Cetak Struk - Share - Click", null)
+        AnalyticUtils.sendEvent(requireContext(), "Cetak Struk - Share - Click", null)
     }
     val bitmap = ViewCapture.toBitmap(binding.rlReceipt)
 

@@ -1,11 +1,11 @@
 package com.base.app.androidapplication.transactionhistory.receipt
 
-import analytics.AnalyticsTracker
-import config.RemoteConfigManager
 import helper.PaketDataCreator
 import model.PrintQrSettings
 import receiptprint.ReceiptPrintData
 import util.AppUtils
+import com.base.app.analytic.AnalyticUtils
+import com.base.app.firebase.RemoteConfigUtils
 
 /**
  * Builds a text receipt from the profile and rows and opens a WhatsApp chat with msisdnTarget.
@@ -13,13 +13,13 @@ import util.AppUtils
 internal suspend fun TransactionHistoryPrintFragments.ShareWhatsAppCoroutine() {
     if (context != null) {
         val props = mapOf("MSISDN Pelanggan" to msisdnTarget)
-        AnalyticsTracker.logEvent(requireContext(), "Cetak Struk - Share WA - Click", props)
+        AnalyticUtils.sendEvent(requireContext(), "Cetak Struk - Share WA - Click", props)
     }
     // Analytics above is skipped, and everything below is skipped, while detached.
     if (context == null) return
     var qrNote = ""
     var qrData = ""
-    val printQrSettings = RemoteConfigManager.getObject(
+    val printQrSettings = RemoteConfigUtils.getObject(
         "print_qr_settings", PrintQrSettings::class.java
     )
     if (printQrSettings != null) {

@@ -19,7 +19,6 @@ import com.base.app.network.response.ProfileInfo
 import com.base.app.network.response.RoMiniProfileResponse
 import com.bumptech.glide.Glide
 import com.toko.xl.R
-import config.RemoteConfigManager
 import com.base.app.androidapplication.databinding.BottomDialogLayoutBinding
 import com.base.app.androidapplication.databinding.FragmentPrintReceiptBinding
 import com.base.app.androidapplication.databinding.LayoutItemTranshistoryDetailBinding
@@ -38,6 +37,7 @@ import receiptprint.EmptyDeviceItem
 import receiptprint.ReceiptPrintData
 import util.AppUtils
 import util.SiteUtilsFeatureFlags
+import com.base.app.firebase.RemoteConfigUtils
 
 /**
  * Shows the receipt rows passed under "DATA" and offers Bluetooth printing, sharing an image of
@@ -61,7 +61,7 @@ class TransactionHistoryPrintFragments : FullScreenFragment() {
      * Read once when the fragment is constructed. It is used as the font size of highlighted
      * printed rows, with StringHelper.orDefault falling back to "normal".
      */
-    val highlightedPrintSetting = RemoteConfigManager.getString("bigger_highlighted_print")
+    val highlightedPrintSetting = RemoteConfigUtils.getString("bigger_highlighted_print")
 
     /**
      * Launchers are registered in property initializers because registration must happen before
@@ -237,7 +237,7 @@ class TransactionHistoryPrintFragments : FullScreenFragment() {
             var qrData = ""
             // If the remote setting is absent, note and qrData stay empty and the printed footer
             // leaves out the QR block.
-            val printQrSettings = RemoteConfigManager.getObject(
+            val printQrSettings = RemoteConfigUtils.getObject(
                 "print_qr_settings", PrintQrSettings::class.java
             )
             if (printQrSettings != null) {

@@ -1,6 +1,5 @@
 package com.base.app.androidapplication.transactionhistory.sale
 
-import analytics.AnalyticsTracker
 import android.annotation.SuppressLint
 import android.content.Context
 import android.graphics.PorterDuff
@@ -63,6 +62,7 @@ import util.normalizeQuery
 import util.parseAmount
 import util.requestStoragePermission
 import com.base.app.Utils.showDialog
+import com.base.app.analytic.AnalyticUtils
 
 class SaleHistoryFragment: BaseFragment() {
 
@@ -345,7 +345,7 @@ class SaleHistoryFragment: BaseFragment() {
                 binding.searchResultCount.text = getString(R.string.title_search_result_count_, list.size)
             }
             if (context != null) {
-                AnalyticsTracker.track(
+                AnalyticUtils.sendEvent(
                     requireContext(),
                     "Riwayat Trx - Search - Click",
                     mapOf(

@@ -20,8 +20,8 @@ import quiz.QuizCreator
 import com.base.app.network.repository.ContentRepository
 import unnamed.ClickListener
 import utils.ClickableTextUtils
-import utils.ViewUtils
 import utils.loadImage
+import com.base.app.Utils.hide
 
 class EWalletInquiryFragment : FullScreenFragment() {
 
@@ -95,8 +95,8 @@ class EWalletInquiryFragment : FullScreenFragment() {
     // clickable TnC text gets an empty link.
     when (payment.code) {
       "OVO" -> {
-        ViewUtils.hide(binding.tvTitle)
-        ViewUtils.hide(binding.inputPhone)
+        binding.tvTitle.hide()
+        binding.inputPhone.hide()
         tncLink = "https://ovo.id/syarat-ketentuan"
       }
       "DANA" -> {

@@ -1,6 +1,5 @@
 package com.base.app.androidapplication.utility.payment
 
-import analytics.AnalyticsTracker
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -30,7 +29,8 @@ import com.base.app.network.repository.AccountRepository
 import com.base.app.network.repository.ContentRepository
 import util.FeatureFlags
 import util.StringUtils
-import util.ViewUtils
+import com.base.app.Utils.show
+import com.base.app.analytic.AnalyticUtils
 
 /**
  * Full-screen picker of payment methods. Choosing one reports it to the listener, logs an
@@ -65,7 +65,7 @@ class PaymentMethodsFragment : FullScreenFragment() {
         adapter.paymentClickListener = { payment -> selectPayment(payment) }
         adapter.tokenizationClickListener = { payment -> openTokenization(payment) }
         binding.rvMethods.adapter = adapter
-        ViewUtils.show(binding.btnProgress)
+        binding.btnProgress.show()
     }
 
     fun openTokenization(payment: Payment) {
@@ -114,7 +114,7 @@ class PaymentMethodsFragment : FullScreenFragment() {
             // Flattens the method into one ", "-joined string, e.g. "Name:X, Admin Fee:2500,
             // Min-Qty:1, ...".
             map["Payment Method"] = data.joinToString()
-            AnalyticsTracker.track(it, "Payment Method Click", map)
+            AnalyticUtils.sendEvent(it, "Payment Method Click", map)
         }
         dismissAllowingStateLoss()
     }

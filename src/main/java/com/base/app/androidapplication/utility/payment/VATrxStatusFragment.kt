@@ -19,7 +19,7 @@ import paymentui.InBoxAdapter
 import paymentui.TransferBalanceCreator
 import com.base.app.network.repository.ContentRepository
 import com.base.app.network.repository.PaymentRepository
-import util.ViewUtils
+import com.base.app.Utils.toggleGone
 
 /**
  * Shows the status of a virtual-account transaction together with its payment instructions.
@@ -132,8 +132,8 @@ class VATrxStatusFragment : FullScreenFragment() {
      * The shimmer and the status content are always shown as opposites.
      */
     fun setLoading(loading: Boolean) {
-        ViewUtils.setVisible(binding.shimmerStatus, loading)
-        ViewUtils.setVisible(binding.statusContainer, !loading)
+        binding.shimmerStatus.toggleGone(loading)
+        binding.statusContainer.toggleGone(!loading)
     }
 
     fun loadStatus() {

@@ -1,6 +1,5 @@
 package com.base.app.androidapplication.utility.quota
 
-import analytics.AnalyticsTracker
 import android.os.Bundle
 import android.text.TextUtils
 import androidx.databinding.DataBindingUtil
@@ -15,8 +14,8 @@ import javax.inject.Inject
 import phone.PhoneInputListener
 import com.base.app.network.repository.UtilityRepository
 import textwatch.InputListener
-import utils.ActivityHelper
 import utils.AppUtils
+import com.base.app.analytic.AnalyticUtils
 
 class CheckQuotaEligibilityActivity : BaseActivity() {
     companion object {
@@ -102,7 +101,7 @@ class CheckQuotaEligibilityActivity : BaseActivity() {
             injectComponent().inject(this)
         }
 
-        ActivityHelper.setup(this)
+        transparentStartuBar()
         // mBinding is assigned here. The listeners and the companion extensions read it, so they
         // must be attached after this line.
         mBinding = DataBindingUtil.setContentView(
@@ -119,7 +118,7 @@ class CheckQuotaEligibilityActivity : BaseActivity() {
 
         mBinding.btnSubmit.setOnClickListener(ClickHandler(29, this))
 
-        AnalyticsTracker.trackScreen(
+        AnalyticUtils.sendEvent(
             this,
             "Check Trf Quota Landing View",
             null

@@ -18,7 +18,8 @@ import com.base.app.network.repository.UtilityRepository
 import tracking.ActionRecorder
 import utils.CommonUtils
 import utils.RoleUtils
-import utils.ViewUtils
+import com.base.app.Utils.isVisible
+import com.base.app.Utils.toast
 
 class TnCActivity : BaseActivity() {
     var termsAccepted: Boolean = false
@@ -84,7 +85,7 @@ class TnCActivity : BaseActivity() {
     fun showExitConfirmation() {
         // If either the checkbox row or the submit button is hidden, back closes the screen
         // without asking.
-        if (!ViewUtils.isVisible(binding.rootCheck) || !ViewUtils.isVisible(binding.btnSubmitTnc)) {
+        if (!binding.rootCheck.isVisible() || !binding.btnSubmitTnc.isVisible()) {
             finish()
             return
         }
@@ -124,7 +125,7 @@ class TnCActivity : BaseActivity() {
                 TnCObserver(this, 2)
             )
         } else {
-            CommonUtils.showToast(this, "Mohon Setuju Syarat dan Ketentuan Terlebih Dahulu")
+            toast("Mohon Setuju Syarat dan Ketentuan Terlebih Dahulu")
         }
     }
 

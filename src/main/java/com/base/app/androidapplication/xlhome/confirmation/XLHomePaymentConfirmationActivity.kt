@@ -14,7 +14,6 @@ import com.toko.xl.R
 import cb.ProductsResultCallback
 import com.base.app.network.repository.LoginRepository
 import com.base.app.firebase.RemoteConfigUtils
-import g1.ColorUtil
 import com.base.app.network.repository.ContentRepository
 import com.base.app.network.repository.PaymentRepository
 import java.text.SimpleDateFormat
@@ -27,21 +26,22 @@ import q8.PhoneBrandCallback
 import com.base.app.androidapplication.databinding.ActivityXlhomePaymentConfirmationBinding
 import xy.convertDateFormat
 import xy.formatDate
-import xy.formatNumber
+import com.base.app.Utils.formatNumber
 import xy.formatStatus
-import xy.hide
+import com.base.app.Utils.hide
 import xy.loadImage
 import xy.setVisible
 import xy.setup
-import xy.show
+import com.base.app.Utils.show
 import xy.showToast
 import xy.toIntValue
 import xy.toLongValue
-import j9.AnalyticsTracker
 import mf.PaymentConfirmListener
 import fp.ConfirmationInformation
 import qf.ConfirmationClickListener
 import dq.PaymentXLHomeRequest
+import com.base.app.analytic.AnalyticUtils
+import androidx.core.content.ContextCompat
 
 class XLHomePaymentConfirmationActivity : BaseActivity(), LoginRepository, PaymentConfirmListener {
 
@@ -165,7 +165,7 @@ class XLHomePaymentConfirmationActivity : BaseActivity(), LoginRepository, Payme
             "Due Date" to (xlHomeBillingAccountDetail?.itemDueDate ?: "")
         )
 
-        AnalyticsTracker.track(this, "Confirmation Payment XL Home", map)
+        AnalyticUtils.sendEvent(this, "Confirmation Payment XL Home", map)
     }
 
     override fun onPaymentSelected(payment: Payment) {
@@ -194,7 +194,7 @@ class XLHomePaymentConfirmationActivity : BaseActivity(), LoginRepository, Payme
             // payment.
             val isInsufficientBalance = totalAmount > balance
 
-            binding.tvPaymentMethodBalance.setTextColor(ColorUtil.getColor(this, if (isInsufficientBalance) R.color.axiata_red_orange else R.color.grey_dark_text))
+            binding.tvPaymentMethodBalance.setTextColor(ContextCompat.getColor(this, if (isInsufficientBalance) R.color.axiata_red_orange else R.color.grey_dark_text))
 
             val poAlertInsufficient = getString(R.string.alert_insufficient_po_balance)
             binding.paymentDetail.tvPoBalanceAlert.setText(poAlertInsufficient)

@@ -11,9 +11,8 @@ import com.base.app.androidapplication.databinding.ActivityAxiappErrorPageBindin
 import com.base.app.di.component.ActivityComponent
 import inject.ActivityInjector
 import util.contentView
-import util.hide
-import util.show
-
+import com.base.app.Utils.hide
+import com.base.app.Utils.show
 class AxiappErrorPageActivity : BaseActivity() {
 
     override fun injectDependencies(component: ActivityComponent) {

@@ -13,10 +13,11 @@ import com.base.app.androidapplication.databinding.ActivityFrontlinerLoginBindin
 import di.ActivityInjectorHolder
 import extensions.text
 import injection.StateInjectable
-import util.StringUtils
 import util.clink
 import com.base.app.Utils.gone
 import util.viewBinding
+import com.base.app.Utils.isValidEmail
+import com.base.app.Utils.toast
 
 /**
  * Login screen that collects the email and the remember-me choice, then opens PIN verification.
@@ -87,7 +88,7 @@ class FrontlinerLoginActivity : BaseActivity() {
             val email = activity.binding.etEmail.text()
 
             if (email.isNotEmpty()) {
-                if (StringUtils.isValidEmail(email)) {
+                if (isValidEmail(email)) {
                     val email = activity.binding.etEmail.text()
                     // A value that was never set counts as false.
                     val isRememberMe = activity.viewModel.isRememberMe.value == true
@@ -99,8 +100,7 @@ class FrontlinerLoginActivity : BaseActivity() {
                     intent.putExtra("EXTRA_IS_REMEMBER_ME", isRememberMe)
                     activity.startActivity(intent)
                 } else {
-                    StringUtils.showToast(
-                        activity,
+                    activity.toast(
                         activity.getString(R.string.romini_login_err_email_format)
                     )
                 }

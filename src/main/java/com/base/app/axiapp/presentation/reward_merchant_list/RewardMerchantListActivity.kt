@@ -9,8 +9,8 @@ import com.base.app.androidapplication.databinding.ActivityRewardMerchantListBin
 import com.google.android.material.tabs.TabLayoutMediator
 import com.toko.xl.R
 import extensions.bindingContentView
-import extensions.hide
-import extensions.show
+import com.base.app.Utils.hide
+import com.base.app.Utils.show
 import helpers.ComponentChecks
 import injection.AppComponentImpl
 import pager.PackagesFragmentFactory

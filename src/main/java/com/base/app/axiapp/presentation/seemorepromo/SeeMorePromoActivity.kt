@@ -10,7 +10,7 @@ import checks.NullChecks
 import com.base.app.androidapplication.databinding.ActivitySeeMorePromoBinding
 import com.toko.xl.R
 import di.AppComponentImpl
-import extensions.hide
+import com.base.app.Utils.hide
 import extensions.viewBindings
 import injection.ComponentHolder
 import observers.CallbackObserver

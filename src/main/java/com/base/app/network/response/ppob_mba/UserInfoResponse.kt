@@ -1,8 +1,8 @@
 package com.base.app.network.response.ppob_mba
 
 import com.google.gson.annotations.SerializedName as c_2
-import utils.StringUtils
 import java.io.Serializable
+import com.base.app.Utils.toSafeLong
 
 /**
  * Every field defaults to null, so each may be absent; balance stays text until getBalance parses
@@ -17,5 +17,5 @@ data class UserInfoResponse(
     @c_2("status") val status: String? = null
 ) : Serializable {
     // Numeric value of the balance text; a missing balance is parsed as an empty string
-    fun getBalance(): Long = StringUtils.toLongValue(balance ?: "")
+    fun getBalance(): Long = (balance ?: "").toSafeLong()
 }

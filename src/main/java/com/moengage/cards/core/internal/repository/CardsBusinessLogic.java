@@ -66,10 +66,10 @@ import styles.WidgetStyle;
 
 import templates.CardTemplate;
 
-import text.StringUtils;
 
 import widgetstyles.ButtonStyle;
 import widgetstyles.ImageStyle;
+import kotlin.text.StringsKt;
 
 /**
  * The single field holds an SdkInstance or a GlobalLogger, depending on the constructor. Parsing
@@ -179,9 +179,9 @@ public final class CardsBusinessLogic {
         // The window applies only when both times are set. Each "HH:mm" string becomes HHmm, so
         // "09:30" is 930. A malformed time throws out of this method.
         if (endTime.length() != 0 && startTime.length() != 0) {
-            List startParts = StringUtils.split(startTime, new String[]{":"});
+            List startParts = StringsKt.split(startTime, new String[]{":"}, false, 0);
             long startValue = (Integer.parseInt((String) startParts.get(0)) * 100) + Integer.parseInt((String) startParts.get(1));
-            List endParts = StringUtils.split(endTime, new String[]{":"});
+            List endParts = StringsKt.split(endTime, new String[]{":"}, false, 0);
             long endValue = (Integer.parseInt((String) endParts.get(0)) * 100) + Integer.parseInt((String) endParts.get(1));
             Calendar calendar = Calendar.getInstance();
             // Fields 11 and 12 are Calendar.HOUR_OF_DAY and Calendar.MINUTE, read in the device's

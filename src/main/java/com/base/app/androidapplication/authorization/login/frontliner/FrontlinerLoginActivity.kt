@@ -10,9 +10,9 @@ import com.base.app.Utils.setMoeContext
 import com.toko.xl.R
 import f6.FrontlinerVariant
 import f6.LoginVariant
-import j9.AnalyticsTracker
 import pb0.ResponseObservable
 import r7.BasePhoneLoginActivity
+import com.base.app.analytic.AnalyticUtils
 
 /**
  * Phone login for front liners. OTP and login-status calls use the canvasser endpoints, and the
@@ -53,7 +53,7 @@ class FrontlinerLoginActivity : BasePhoneLoginActivity() {
      * The tracking reuses the canvasser event name and the sales screen name.
      */
     override fun trackScreenView() {
-        AnalyticsTracker.trackEvent(this, "View Login - Canvasser", null)
+        AnalyticUtils.sendEvent(this, "View Login - Canvasser", null)
         setMoeContext("Login - Sales")
     }
 

@@ -19,7 +19,6 @@ import com.base.app.Utils.visible
 import com.base.app.extension.showToast
 import com.toko.xl.R
 import f6.LoginFailedEvent
-import g1.ColorUtil
 import g1.ResourceColors
 import gf.EmailOtpCallback
 import gp.ViewEventTracker
@@ -35,6 +34,8 @@ import cg0.RedeemTextWatcher
 import q8.PhoneBrandCallback
 import androidx.fragment.app.FragmentManager
 import com.base.app.firebase.RemoteConfigUtils
+import com.base.app.Utils.toast
+import androidx.core.content.ContextCompat
 
 /**
  * Email-based login for mini RO accounts. OTP, status and login calls all go through the RO mini
@@ -174,7 +175,7 @@ class RoMiniLoginActivity : RegisterViewModel() {
                 )
                 return
             }
-            AppUtils.showErrorToast(this, this.getString(R.string.romini_login_err_email_format))
+            toast(this.getString(R.string.romini_login_err_email_format))
         }
     }
 
@@ -205,7 +206,7 @@ class RoMiniLoginActivity : RegisterViewModel() {
             val status = activity.registrationStatus
             if (status != null && !status.isEnable) {
                 val dialog = SingleButtonDialog()
-                dialog.icon = ColorUtil.getDrawable(activity, R.drawable.ic_transaction_fail)
+                dialog.icon = ContextCompat.getDrawable(activity, R.drawable.ic_transaction_fail)
                 // Falls back to an empty message when the config has none.
                 dialog.message = activity.registrationStatus?.message ?: ""
                 dialog.buttonText = activity.getString(R.string.got_it)
@@ -232,7 +233,7 @@ class RoMiniLoginActivity : RegisterViewModel() {
         @JvmStatic
         fun showErrorDialog(activity: RoMiniLoginActivity, message: String) {
             val dialog = SingleButtonDialog()
-            dialog.icon = ColorUtil.getDrawable(activity, R.drawable.ic_transaction_fail)
+            dialog.icon = ContextCompat.getDrawable(activity, R.drawable.ic_transaction_fail)
             dialog.message = message
             dialog.buttonText = activity.getString(R.string.got_it)
             val supportFragmentManager: FragmentManager = activity.supportFragmentManager

@@ -1,6 +1,5 @@
 package com.base.app.androidapplication.authorization.login.roreguler
 
-import analytics.AnalyticsTracker
 import android.content.Context
 import android.content.Intent
 import android.os.Build
@@ -40,7 +39,8 @@ import security.DateParser
 import security.DeviceSecurityChecker
 import statuscallbacks.PhoneBrandCallback
 import subaccountnavigation.SubAccountNavigator
-import uiutils.StringUtils
+import com.base.app.analytic.AnalyticUtils
+import com.base.app.Utils.showSimpleMessage
 
 /**
  * Login screen for RO accounts. isSubAccount decides which endpoints, navigation target, saved
@@ -266,7 +266,7 @@ class RoRegularLoginActivity : BaseLoginActivity() {
                 properties["MSISDN"] = msisdn
                 properties["Status"] = "Failed"
                 properties["Error Message"] = title
-                AnalyticsTracker.trackEvent(this, "Click Biometric Login", properties)
+                AnalyticUtils.sendEvent(this, "Click Biometric Login", properties)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -292,7 +292,7 @@ class RoRegularLoginActivity : BaseLoginActivity() {
                 properties["MSISDN"] = msisdn
                 properties["Status"] = "Failed"
                 properties["Error Message"] = title
-                AnalyticsTracker.trackEvent(this, "Click Biometric Login", properties)
+                AnalyticUtils.sendEvent(this, "Click Biometric Login", properties)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -318,7 +318,7 @@ class RoRegularLoginActivity : BaseLoginActivity() {
         dialog.callback = ActionCallback(this, 24, dialog)
         dialog.show(supportFragmentManager, "confirm_submit")
         try {
-            AnalyticsTracker.trackEvent(this, "Biometric Popup - Not Registered", null)
+            AnalyticUtils.sendEvent(this, "Biometric Popup - Not Registered", null)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -347,7 +347,7 @@ class RoRegularLoginActivity : BaseLoginActivity() {
                     PhoneBrandCallback(this, statusLoginCallback, 11)
                 )
             } else {
-                StringUtils.showError(this, getString(R.string.reload_pin_error_content))
+                showSimpleMessage(getString(R.string.reload_pin_error_content))
             }
         }
     }

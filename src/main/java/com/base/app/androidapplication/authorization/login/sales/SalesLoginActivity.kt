@@ -1,6 +1,5 @@
 package com.base.app.androidapplication.authorization.login.sales
 
-import analytics.AnalyticsTracker
 import android.content.Context
 import android.content.Intent
 import baselogin.BaseLoginActivity
@@ -17,6 +16,7 @@ import loginconfig.LoginConfig
 import loginconfig.TransactionItemAdapter
 import loginresponses.AccountInquiryResponse
 import pb0.l_2
+import com.base.app.analytic.AnalyticUtils
 
 /**
  * Canvasser login. Every request uses the canvasser endpoints and there is no sub-account branch.
@@ -30,7 +30,7 @@ class SalesLoginActivity : BaseLoginActivity() {
     }
 
     override fun logLoginView() {
-        AnalyticsTracker.trackEvent(this, "View Login - Canvasser", null)
+        AnalyticUtils.sendEvent(this, "View Login - Canvasser", null)
         setMoeContext("Login - Sales")
     }
 
@@ -71,7 +71,7 @@ class SalesLoginActivity : BaseLoginActivity() {
     }
 
     override fun onLoginSuccess() {
-        AnalyticsTracker.trackEvent(this, "View Activation - Canvasser", null)
+        AnalyticUtils.sendEvent(this, "View Activation - Canvasser", null)
         val phoneNumber = inputPhoneNumber()
         // With this fixed at false, the startActivity branch never runs and activation always goes
         // through resultLauncher. If resultLauncher is null, no activation screen opens.

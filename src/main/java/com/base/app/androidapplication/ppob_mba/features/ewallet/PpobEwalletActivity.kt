@@ -12,7 +12,6 @@ import com.base.app.androidapplication.ppob_mba.utils.PpobPurchaseType
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
 import actions.RetryAction
-import analytics.AnalyticsTracker
 import com.base.app.androidapplication.databinding.ActivityPpobEwalletBinding
 import dialogs.DialogHelper
 import ewallet.AccountInquiryCallback
@@ -21,11 +20,11 @@ import ewallet.MenuResponseCallback
 import ewallet.NominalResponseCallback
 import ewallet.RetryDialogListener
 import extensions.configureActionBar
-import extensions.hide
-import extensions.orZero
+import com.base.app.Utils.hide
+import com.base.app.Utils.orZero
 import extensions.parseLong
 import extensions.setOnClick
-import extensions.show
+import com.base.app.Utils.show
 import extensions.showToast
 import formatter.CurrencyFormatter
 import ppob.BaseActivity
@@ -35,6 +34,7 @@ import request.EwalletInquiryRequest
 import transaction.PpobTransactionRequest
 import java.util.Date
 import java.util.LinkedHashMap
+import com.base.app.analytic.AnalyticUtils
 
 class PpobEwalletActivity : BaseActivity(), PpobEwalletView {
     override val purchaseType = PpobPurchaseType.PREPAID
@@ -321,7 +321,7 @@ class PpobEwalletActivity : BaseActivity(), PpobEwalletView {
         try {
             val map = LinkedHashMap<String, Any>()
             map["Service Name"] = "Top up E-Wallet"
-            AnalyticsTracker.track(this, "PPOBm - Menu - Landing", map)
+            AnalyticUtils.sendEvent(this, "PPOBm - Menu - Landing", map)
         } catch (e: Exception) {
             e.printStackTrace()
         }

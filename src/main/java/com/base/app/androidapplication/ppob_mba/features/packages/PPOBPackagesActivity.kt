@@ -22,7 +22,6 @@ import com.toko.xl.R
 import gb.BaseActivity
 import gp.MbaRepository
 import ha0.TabMediator
-import j9.AnalyticsTracker
 import java.time.ZoneId
 import java.time.ZonedDateTime
 import java.util.Date
@@ -36,6 +35,8 @@ import p4.CancelCallback
 import com.base.app.androidapplication.databinding.ActivityPpobPackagesBinding
 import wy.NumberSanitizer
 import xy.StringUtils
+import com.base.app.analytic.AnalyticUtils
+import com.base.app.Utils.orZero
 
 class PPOBPackagesActivity : BaseActivity(), PackagesHost {
     private lateinit var _binding: ActivityPpobPackagesBinding
@@ -239,7 +240,7 @@ class PPOBPackagesActivity : BaseActivity(), PackagesHost {
             val analyticMeta = mutableMapOf<String, String>().apply {
                 this["Service Name"] = serviceName
             }
-            AnalyticsTracker.track(this, productType, analyticMeta)
+            AnalyticUtils.sendEvent(this, productType, analyticMeta)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -363,13 +364,13 @@ class PPOBPackagesActivity : BaseActivity(), PackagesHost {
         val productName = dataPack?.productName.orEmpty()
         // A missing quota, admin fee or price is reported as zero, and a missing name or id as an
         // empty string.
-        val quota = StringUtils.orZero(dataPack?.quota?.let { StringUtils.parseQuota(it) })
+        val quota = (dataPack?.quota?.let { StringUtils.parseQuota(it) }).orZero()
         val productId = dataPack?.id.orEmpty()
         val serialNumber = customerNumber
         val category = data.payment?.category.orEmpty()
-        val adminFee = StringUtils.orZero(dataPack?.admin?.toLong())
+        val adminFee = dataPack?.admin?.toLong().orZero()
 
-        val totalAmount = StringUtils.orZero(dataPack?.price)
+        val totalAmount = dataPack?.price.orZero()
         // Analytics failures are caught and printed so they cannot interrupt confirmation.
         try {
             ConfirmationEvent(
@@ -401,14 +402,14 @@ class PPOBPackagesActivity : BaseActivity(), PackagesHost {
         val date = Date.from(ZonedDateTime.now(ZoneId.of("Asia/Jakarta")).toInstant())
         val serviceName = getServiceName()
         val productName = dataPack?.productName.orEmpty()
-        val quota = StringUtils.orZero(dataPack?.quota?.let { StringUtils.parseQuota(it) })
+        val quota = (dataPack?.quota?.let { StringUtils.parseQuota(it) }).orZero()
         val productId = dataPack?.id.orEmpty()
         val serialNumber = customerNumber
         // The category comes from the stored confirmation data, because no data parameter is
         // passed here.
         val category = viewState.confirmationData?.payment?.category.orEmpty()
-        val adminFee = StringUtils.orZero(dataPack?.admin?.toLong())
-        val totalPrice = StringUtils.orZero(dataPack?.price)
+        val adminFee = dataPack?.admin?.toLong().orZero()
+        val totalPrice = dataPack?.price.orZero()
         try {
             PpobTransactionRequest(
                 smartfrenEligible(),

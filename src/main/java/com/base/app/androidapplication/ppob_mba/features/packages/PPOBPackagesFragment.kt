@@ -11,11 +11,11 @@ import com.base.app.base.BaseFragment
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.FragmentPpobPackagesBinding
-import extensions.hide
-import extensions.orZero
+import com.base.app.Utils.hide
+import com.base.app.Utils.orZero
 import extensions.setOnClick
 import extensions.setVisible
-import extensions.show
+import com.base.app.Utils.show
 import filter.FilterOptionAdapter
 import javax.inject.Inject
 import productlist.EmptyBalanceItem

@@ -15,22 +15,21 @@ import tracking.PpobTransactionRequest
 import com.base.app.androidapplication.databinding.ActivityPpobPdamBinding
 import bindingutil.BindingInflater
 import resource.ResourceHelper
-import extensions.ActivityHelper
-import extensions.hide
-import extensions.isVisible
-import extensions.orZero
+import com.base.app.Utils.hide
+import com.base.app.Utils.isVisible
+import com.base.app.Utils.orZero
 import extensions.setOnSingleClickListener
-import extensions.show
+import com.base.app.Utils.show
 import extensions.toAmountString
 import listeners.ActionWrapper
 import adapter.GroupAdapter
 import observers.CallbackObserver
 import callbacks.GameTokenLoadCallback
 import actions.ActivityActions
-import analytics.AnalyticsTracker
 import inputs.PhoneInputListener
 import java.util.Date
 import java.util.LinkedHashMap
+import com.base.app.analytic.AnalyticUtils
 
 class PpobPdamActivity : BaseActivity(),
     PpobPaymentView {
@@ -250,7 +249,7 @@ class PpobPdamActivity : BaseActivity(),
             R.layout.activity_ppob_pdam
         ) as ActivityPpobPdamBinding
 
-        ActivityHelper.setup(this)
+        transparentStartuBar()
         screenPresenter().renderEnd()
         binding.layoutEmptyState.btnRefresh.text = getString(R.string.refresh)
         binding.inputCustomerId.setupView()
@@ -293,7 +292,7 @@ class PpobPdamActivity : BaseActivity(),
         try {
             val properties = LinkedHashMap<String, String>()
             properties["Service Name"] = "PDAM"
-            AnalyticsTracker.track(this, "PPOBm - Menu - Landing", properties)
+            AnalyticUtils.sendEvent(this, "PPOBm - Menu - Landing", properties)
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -13,7 +13,6 @@ import gb.BaseActivity
 import gb.TransactionItemAdapter
 import ha0.TabMediator
 import com.base.app.androidapplication.databinding.ActivityPpobPlnBinding
-import xy.ActivityHelper
 
 class PpobPlnActivity : BaseActivity(), TransactionItemAdapter {
 
@@ -33,7 +32,7 @@ class PpobPlnActivity : BaseActivity(), TransactionItemAdapter {
         presenter.loadUserName()
         activityComponent.inject(this)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_ppob_pln)
-        ActivityHelper.setup(this)
+        transparentStartuBar()
         screenPresenter.renderEnd()
         val tabTypes = PpobPlnType.values().toList()
         pagerAdapter = KartuPerdanaCreator(supportFragmentManager, lifecycle, tabTypes)

@@ -8,7 +8,6 @@ import android.widget.TextView
 import ab.CallbackObserver
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
-import ao.RemoteConfigManager
 import cb.ActionWrapper
 import ce.TitleDescriptionAdapter
 import com.base.app.androidapplication.ppob_mba.general.PpobGeneralFeatureFragment
@@ -29,12 +28,15 @@ import ox.CurrencyFormatter
 import r40.InputListener
 import com.base.app.androidapplication.databinding.FragmentPpobPostpaidPlnBinding
 import xo.PostpaidListInfo
-import xy.StringUtils
 import xy.StringUtils.onClick
-import xy.ViewUtils
 import xy.ViewUtils.gone
 import xy.ViewUtils.visible
 import java.util.Date
+import com.base.app.firebase.RemoteConfigUtils
+import com.base.app.Utils.orZero
+import com.base.app.Utils.isVisible
+import com.base.app.Utils.formatNumber
+import com.base.app.Utils.toSafeLong
 
 class PpobPostpaidPlnFragment : PpobGeneralFeatureFragment() {
 
@@ -74,7 +76,7 @@ class PpobPostpaidPlnFragment : PpobGeneralFeatureFragment() {
         binding.btnGoHome.onClick(ActionCallback(this, 3))
         // Numbered rows from remote config. A missing object or list adds no rows. Numbering
         // starts at 1, so index 0 is shown as "1".
-        val bpjsList = RemoteConfigManager.getObject(
+        val bpjsList = RemoteConfigUtils.getObject(
             "ppob_pln_postpaid_list_info",
             PostpaidListInfo::class.java
         )?.list_info ?: emptyList()
@@ -95,14 +97,14 @@ class PpobPostpaidPlnFragment : PpobGeneralFeatureFragment() {
     fun updateActionButtons(isFinished: Boolean?) {
         // A client id of 7 or more characters passes; 6 or fewer fails.
         val isValidClientId = getClientId().length > 6
-        val isValidAmount = StringUtils.orZero(getAmount()) > 0L
+        val isValidAmount = getAmount().orZero() > 0L
         val isValidBillProduct = productId.isNotEmpty()
         // Ignores the client id length, so the summary card can show while Confirm stays hidden.
         val enablePay = isValidAmount && isValidBillProduct
         updateContentInfo(enablePay)
         // The info card is hidden whenever the summary or the empty state is visible.
-        val loading = ViewUtils.isVisible(binding.cvContent) ||
-                ViewUtils.isVisible(binding.rlEmptyState)
+        val loading = binding.cvContent.isVisible() ||
+                binding.rlEmptyState.isVisible()
         if (loading) {
             binding.cvInfo.gone()
         } else {
@@ -175,7 +177,7 @@ class PpobPostpaidPlnFragment : PpobGeneralFeatureFragment() {
 
     private fun amountPost(amount: Long?): String {
         return CurrencyFormatter
-            .concat("Rp ", amount?.let { StringUtils.formatAmount(it) })
+            .concat("Rp ", amount?.let { formatNumber(it) })
     }
 
     fun initInfoList() {
@@ -251,12 +253,12 @@ class PpobPostpaidPlnFragment : PpobGeneralFeatureFragment() {
             false,
             "Tagihan PLN",
             customerName.orEmpty(),
-            StringUtils.orZero(dueDateText?.let { StringUtils.toSafeLong(it) }),
+            (dueDateText?.let { it.toSafeLong() }).orZero(),
             productId,
             referenceNumber.orEmpty(),
             data.payment?.category.orEmpty(),
-            StringUtils.orZero(adminFeeText?.let { StringUtils.toSafeLong(it) }),
-            StringUtils.orZero(billAmount)
+            (adminFeeText?.let { it.toSafeLong() }).orZero(),
+            billAmount.orZero()
         )
         // Failures are only printed, so a failed report never interrupts the payment flow.
         try {
@@ -280,13 +282,13 @@ class PpobPostpaidPlnFragment : PpobGeneralFeatureFragment() {
             Date(),
             "Tagihan PLN",
             customerName.orEmpty(),
-            StringUtils.orZero(dueDateText?.let { StringUtils.toSafeLong(it) }),
+            (dueDateText?.let { it.toSafeLong() }).orZero(),
             1L,
             productId,
             referenceNumber.orEmpty(),
             confirmationHolder.confirmationData?.payment?.category.orEmpty(),
-            StringUtils.orZero(adminFeeText?.let { StringUtils.toSafeLong(it) }),
-            StringUtils.orZero(billAmount),
+            (adminFeeText?.let { it.toSafeLong() }).orZero(),
+            billAmount.orZero(),
             status.name,
             errorMessage
         )

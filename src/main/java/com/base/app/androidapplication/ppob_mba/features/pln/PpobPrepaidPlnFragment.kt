@@ -27,11 +27,11 @@ import op.InquiryRequest
 import ox.getRawValue
 import com.base.app.androidapplication.databinding.FragmentPpobPrepaidPlnBinding
 import ux.InputListener
-import xy.hide
-import xy.orZero
+import com.base.app.Utils.hide
+import com.base.app.Utils.orZero
 import xy.parseLong
 import xy.setOnSafeClick
-import xy.show
+import com.base.app.Utils.show
 import xy.showToast
 import java.util.Date
 

@@ -11,7 +11,6 @@ import com.toko.xl.R
 import d0.BundleUtil
 import d2.DataBindingUtil
 import com.base.app.network.repository.LoginRepository
-import ao.RemoteConfigManager
 import ap.EmployeeRoFeature
 import ox.getNonNullTrimmedString
 import p4.CancelCallback
@@ -26,12 +25,12 @@ import wb.AddStep1IconAction
 import wb.AddStep1TextWatcher
 import wb.OtpRequestCallback
 import x50.DialogFactory
-import xy.ActivityHelper
 import xy.formatMsisdn
-import xy.hide
+import com.base.app.Utils.hide
 import xy.safeOnClick
 import java.util.regex.Pattern
 import javax.inject.Inject
+import com.base.app.firebase.RemoteConfigUtils
 
 /**
  * First step of adding a sub-account: collects a name, a phone and an optional email, and enables
@@ -67,14 +66,14 @@ class AddStep1SubAccountActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ActivityHelper.setup(this)
+        transparentStartuBar()
 
         activityComponent().inject(this)
 
         // If the config object is missing or its flag is not true, the email section stays
         // visible.
         val hiddenEmailVerificationFeature =
-            RemoteConfigManager.getObject("enabling_ro_employee_feature", EmployeeRoFeature::class.java)
+            RemoteConfigUtils.getObject("enabling_ro_employee_feature", EmployeeRoFeature::class.java)
 
         emailVerificationHidden = hiddenEmailVerificationFeature?.isEmailVerificationHide == true
 

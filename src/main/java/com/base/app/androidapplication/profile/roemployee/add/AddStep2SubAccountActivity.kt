@@ -20,13 +20,11 @@ import com.base.app.network.repository.LoginRepository
 import subaccount.AccessCheckListener
 import subaccount.ListAccessFeatureCallback
 import subaccount.TransactionItemAdapter
-import util.ActivityHelper
-import util.invisible
+import com.base.app.Utils.invisible
 import util.onClick
 import util.parseHtml
 import util.showAlert
-import util.visible
-
+import com.base.app.Utils.visible
 class AddStep2SubAccountActivity : PackageCustomizerExternalBonusAdapter() {
 
     lateinit var binding: LayoutStep2AddSubAccountBinding
@@ -45,7 +43,7 @@ class AddStep2SubAccountActivity : PackageCustomizerExternalBonusAdapter() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ActivityHelper.init(this)
+        transparentStartuBar()
         // Injection must run before the list-access request below, which reads loginRepository;
         // the lateinit field would throw if it were read first.
         getAppComponent().inject(this)

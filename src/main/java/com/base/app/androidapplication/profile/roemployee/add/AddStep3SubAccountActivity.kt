@@ -13,12 +13,10 @@ import com.base.app.network.repository.LoginRepository
 import search.AxiappRewardRepositoryImpl
 import subaccount.PinValidationCallback
 import ui.ViewVisibilityUtils
-import util.ActivityHelper
 import util.KeyboardUtils
-import util.gone
+import com.base.app.Utils.gone
 import util.onClick
-import util.visible
-
+import com.base.app.Utils.visible
 class AddStep3SubAccountActivity : PackageCustomizerExternalBonusAdapter() {
     @Inject
     lateinit var loginRepository: LoginRepository
@@ -29,7 +27,7 @@ class AddStep3SubAccountActivity : PackageCustomizerExternalBonusAdapter() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ActivityHelper.init(this)
+        transparentStartuBar()
         getAppComponent().inject(this)
 
         binding = DataBindingUtil.setContentView(this, R.layout.layout_step_3_add_sub_account)

@@ -14,13 +14,12 @@ import subaccount.KartuPerdanaCreator
 import subaccount.OtpResponseCallback
 import ui.ViewVisibilityUtils
 import util.KeyboardUtils
-import util.invisible
+import com.base.app.Utils.invisible
 import util.onClick
-import util.orZero
+import com.base.app.Utils.orZero
 import util.parseHtml
 import util.toPhone
-import util.visible
-
+import com.base.app.Utils.visible
 class AddStepOtpVerificationFragment : FullScreenFragment() {
 
     lateinit var binding: LayoutStepOtpAddSubAccountBinding

@@ -8,7 +8,6 @@ import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
 import com.base.app.network.repository.LoginRepository
-import j9.AnalyticsTracker
 import javax.inject.Inject
 import mf.PaymentConfirmListener
 import ox.CurrencyFormatter
@@ -19,8 +18,9 @@ import com.base.app.base.BaseActivity
 import vc.ResultCallback
 import xb.SubAccountClickListener
 import xb.SubAccountResultCallback
-import xy.ActivityHelper
 import xy.ViewUtils
+import com.base.app.analytic.AnalyticUtils
+import com.base.app.Utils.toast
 
 class EditSubAccountActivity : BaseActivity(), PaymentConfirmListener {
 
@@ -63,7 +63,7 @@ class EditSubAccountActivity : BaseActivity(), PaymentConfirmListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ActivityHelper.immersive(this)
+        transparentStartuBar()
         appComponent().inject(this@EditSubAccountActivity)
         binding = DataBindingUtil.setContentView(this, R.layout.layout_edit_sub_account_activity)
         binding.etName.getInputText().addTextChangedListener(TextChangeWatcher(5, this))
@@ -102,7 +102,7 @@ class EditSubAccountActivity : BaseActivity(), PaymentConfirmListener {
         // Tracking failures are caught so they cannot abort onCreate after the screen is set up.
         val userDetail = intent?.getParcelableExtra<SubAccountModel>("ARG_USER_DETAIL")
         try {
-            AnalyticsTracker.track(
+            AnalyticUtils.sendEvent(
                 this@EditSubAccountActivity,
                 "Sub Account - Edit Akses - Click",
                 mapOf(
@@ -171,11 +171,11 @@ class EditSubAccountActivity : BaseActivity(), PaymentConfirmListener {
                     PhoneBrandCallback(this@EditSubAccountActivity, userDetail, 21)
                 )
             }
-            else -> ViewUtils.showToast(this, "Invalid Request")
+            else -> toast("Invalid Request")
         }
         // Runs for every code, so an invalid request still closes the sheet.
         bottomSheet?.dismiss()
     }
 
-    override fun showMessage(message: String) = ViewUtils.showToast(this, message)
+    override fun showMessage(message: String) = toast(message)
 }

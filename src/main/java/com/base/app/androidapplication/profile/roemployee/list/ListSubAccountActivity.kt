@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.util.Log
 import androidx.appcompat.widget.SwitchCompat
 import androidx.recyclerview.widget.LinearLayoutManager
-import ao.RemoteConfigManager
 import bb.AccountStatusCallback
 import br.SubAccountResponse
 import cd.ListRefreshCallback
@@ -21,7 +20,6 @@ import androidx.databinding.DataBindingUtil
 import g1.a_2
 import com.base.app.network.repository.LoginRepository
 import hn.DigitalVoucherCreator
-import j9.AnalyticsTracker
 import javax.inject.Inject
 import mf.PaymentConfirmListener
 import q40.DialogCallback
@@ -31,11 +29,16 @@ import com.base.app.androidapplication.databinding.LayoutListSubAccountActivityB
 import u80.CoachmarkCallback
 import com.base.app.base.BaseActivity
 import vc.ResultCallback
-import xy.ActivityHelper
 import xy.ViewUtils
 import xy.ViewVisibility
 import yb.SubAccountListListener
 import yd.StockAdapterListener
+import com.base.app.Utils.orFalse
+import com.base.app.Utils.toast
+import com.base.app.analytic.AnalyticUtils
+import com.base.app.firebase.RemoteConfigUtils
+import com.base.app.Utils.orZero
+import com.base.app.Utils.show
 
 class ListSubAccountActivity : BaseActivity(), PaymentConfirmListener {
 
@@ -103,7 +106,7 @@ class ListSubAccountActivity : BaseActivity(), PaymentConfirmListener {
                 val model = selectedAccount
                 // The switch state is read when the sheet is confirmed. Checked sends "unlock",
                 // unchecked sends "lock".
-                val isStatusActive = ViewUtils.isTrue(statusSwitch?.isChecked)
+                val isStatusActive = statusSwitch?.isChecked.orFalse()
                 val status = if (isStatusActive) "unlock" else "lock"
                 showLoading()
                 NetworkExecutor.commonExecute(
@@ -111,13 +114,13 @@ class ListSubAccountActivity : BaseActivity(), PaymentConfirmListener {
                     AccountStatusCallback(this@ListSubAccountActivity, status, model, 16)
                 )
             }
-            else -> ViewUtils.showToast(this, "Invalid Request")
+            else -> toast("Invalid Request")
         }
         // Runs for every code, so an invalid request still closes the sheet.
         bottomSheet?.dismiss()
     }
 
-    override fun showMessage(message: String) = ViewUtils.showToast(this, message)
+    override fun showMessage(message: String) = toast(message)
 
     fun onAddAccountClick() {
         val roProfile =
@@ -126,7 +129,7 @@ class ListSubAccountActivity : BaseActivity(), PaymentConfirmListener {
         val roId = roProfile?.ro_id ?: ""
         val roMsisdn = roProfile?.ro_msisdn ?: ""
         try {
-            AnalyticsTracker.track(
+            AnalyticUtils.sendEvent(
                 this@ListSubAccountActivity,
                 "Sub Account - Register - Start - Click",
                 mapOf(
@@ -137,15 +140,15 @@ class ListSubAccountActivity : BaseActivity(), PaymentConfirmListener {
         } catch (e: Exception){ e.printStackTrace() }
 
         val maxCreateAccount =
-            RemoteConfigManager.getInt("max_create_account_ro_employee_feature")
+            RemoteConfigUtils.getInt("max_create_account_ro_employee_feature")
         // The limit applies only when the configured value is positive, so 0 or below means no
         // limit. With a limit of 5, five listed accounts show the dialog and four open
         // registration.
-        if (ViewUtils.orZero(accountAdapter?.data?.size) >= maxCreateAccount && maxCreateAccount > 0) {
+        if (accountAdapter?.data?.size.orZero() >= maxCreateAccount && maxCreateAccount > 0) {
             val errorMsg =
                 "Jumlah pegawai sudah melebih batas maksimal $maxCreateAccount pegawai."
 
-            ViewUtils.showDialog(SingleButtonDialog().apply {
+            show(SingleButtonDialog().apply {
                 titleIcon =
                     a_2.b(
                         this@ListSubAccountActivity,
@@ -174,7 +177,7 @@ class ListSubAccountActivity : BaseActivity(), PaymentConfirmListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ActivityHelper.immersive(this)
+        transparentStartuBar()
         appComponent().inject(this@ListSubAccountActivity)
         binding =
             DataBindingUtil.setContentView(this, R.layout.layout_list_sub_account_activity)

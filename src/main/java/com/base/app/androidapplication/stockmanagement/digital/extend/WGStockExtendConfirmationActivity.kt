@@ -23,7 +23,12 @@ import com.base.app.network.repository.ContentRepository
 import com.base.app.network.repository.TransactionRepository
 import responsecallback.ResponseCallback
 import utils.StringUtils
-import utils.ViewUtils
+import com.base.app.Utils.toSafeLong
+import com.base.app.Utils.orZero
+import com.base.app.Utils.visible
+import com.base.app.Utils.formatNumber
+import com.base.app.Utils.gone
+import com.base.app.Utils.toggleGone
 
 class WGStockExtendConfirmationActivity() : BaseActivity(), PaymentDialogResponse {
 
@@ -92,7 +97,7 @@ class WGStockExtendConfirmationActivity() : BaseActivity(), PaymentDialogRespons
             val instance = PaymentDialogFactory.newInstance(
                 TransactionCategory.Other,
                 PaymentTrxCode.ExtendStockValidity.code,
-                StringUtils.orZero(dompulData?.dompulPrice?.let { StringUtils.parseLong(it) }),
+                (dompulData?.dompulPrice?.let { it.toSafeLong() }).orZero(),
                 wgStock.brand,
                 1,
                 selectedPayment
@@ -104,17 +109,17 @@ class WGStockExtendConfirmationActivity() : BaseActivity(), PaymentDialogRespons
     override fun onPaymentSelected(selectedPayment: Payment) {
         this.selectedPayment = selectedPayment
         binding.paymentName.text = selectedPayment.name
-        ViewUtils.visible(binding.paymentName)
+        binding.paymentName.visible()
         StringUtils.loadImage(binding.paymentIcon, selectedPayment.icon)
         updatePaymentSummary()
     }
 
     fun updatePaymentSummary() {
-        val priceValue = StringUtils.orZero(dompulData?.dompulPrice?.let { StringUtils.parseLong(it) })
+        val priceValue = (dompulData?.dompulPrice?.let { it.toSafeLong() }).orZero()
         // Null while no payment is selected. The total is then just the price, and the fee row is
         // hidden.
         val adminFee = selectedPayment?.getAdminFeeForAmount(priceValue)
-        val total = StringUtils.orZero(adminFee) + priceValue
+        val total = adminFee.orZero() + priceValue
         val formattedAmount = CurrencyFormatter.format(priceValue, "Rp")
         val formattedTotal = CurrencyFormatter.format(total, "Rp")
         binding.price.text = formattedAmount
@@ -123,11 +128,11 @@ class WGStockExtendConfirmationActivity() : BaseActivity(), PaymentDialogRespons
         if (adminFee != null) {
             binding.adminFee.text = StringBuilder().apply {
                 append("Rp")
-                append(StringUtils.formatNumber(adminFee))
+                append(formatNumber(adminFee))
             }.toString()
-            ViewUtils.visible(binding.rowAdminFee)
+            binding.rowAdminFee.visible()
         } else {
-            ViewUtils.gone(binding.rowAdminFee)
+            binding.rowAdminFee.gone()
         }
 
         // Only DOMPUL payments are checked against the cached PO balance. Other methods leave the
@@ -138,8 +143,8 @@ class WGStockExtendConfirmationActivity() : BaseActivity(), PaymentDialogRespons
             val poBalance = CacheManager.getObject(BalanceResponse::class.java, "USER_BALANCE")?.po?.balance ?: -1L
             val isInsufficientPO = total > poBalance
             binding.tvInsufficientBalance.text = getString(R.string.alert_insufficient_po_balance)
-            ViewUtils.visibleIf(binding.tvInsufficientBalance, isInsufficientPO)
-            binding.balanceText.text = getString(R.string.dompul_price_format, StringUtils.formatNumber(poBalance))
+            binding.tvInsufficientBalance.toggleGone(isInsufficientPO)
+            binding.balanceText.text = getString(R.string.dompul_price_format, formatNumber(poBalance))
             // Enabled only when the balance covers the total and dompulData has been loaded.
             binding.btnConfirm.isEnabled = !isInsufficientPO && dompulData != null
         }

@@ -18,7 +18,6 @@ import com.google.android.material.chip.Chip
 import com.google.android.material.datepicker.CalendarConstraints
 import com.google.android.material.datepicker.MaterialDatePicker
 import com.toko.xl.R
-import g1.ColorUtil
 import `j$`.time.Instant
 import `j$`.time.ZoneId
 import `j$`.time.ZonedDateTime
@@ -34,6 +33,7 @@ import u4.MaterialDialogBuilder
 import unnamed.BuilderAppender
 import wy.ChipFontHelper
 import com.base.app.Utils.visible
+import androidx.appcompat.content.res.AppCompatResources
 
 class WGHistoryFilterFragment : RoundedSheetFragment() {
 
@@ -284,8 +284,8 @@ class WGHistoryFilterFragment : RoundedSheetFragment() {
             RadioGroup.LayoutParams.WRAP_CONTENT,
             RadioGroup.LayoutParams.WRAP_CONTENT
         )
-        var stateList = ColorUtil.getColorStateList(context, R.color.chip_text_color)
-        var stateLists2 = ColorUtil.getColorStateList(context, R.color.chip_color)
+        var stateList = AppCompatResources.getColorStateList(context, R.color.chip_text_color)
+        var stateLists2 = AppCompatResources.getColorStateList(context, R.color.chip_color)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             stateList = resources.chipTextColors(context.theme)
             stateLists2 = resources.chipBackgroundColors(context.theme)

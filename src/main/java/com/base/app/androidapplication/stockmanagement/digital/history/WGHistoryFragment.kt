@@ -17,7 +17,6 @@ import com.base.app.domain.model.param.stock.WGStatus
 import com.base.app.network.frame.NetworkExecutor
 import com.base.app.network.request.WGHistoryRequest
 import com.toko.xl.R
-import g1.ColorUtil
 import g1.DrawableLoader
 import com.base.app.network.repository.WebGrosirRepository
 import i1.FontLoader
@@ -31,9 +30,10 @@ import rd.WGHistoryAdapter
 import rd.WGHistoryCallback
 import com.base.app.androidapplication.databinding.FragmentWgStockHistoryBinding
 import unnamed.BuilderAppender
-import xy.AppUtils
 import com.base.app.Utils.gone
 import com.base.app.Utils.visible
+import androidx.core.content.ContextCompat
+import com.base.app.Utils.formatNumber
 
 class WGHistoryFragment : BaseFragment() {
 
@@ -167,7 +167,7 @@ class WGHistoryFragment : BaseFragment() {
                 3.dpToPx().toInt()
             )
             tvChip.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f)
-            tvChip.setTextColor(ColorUtil.getColor(context, R.color.axiata_blue))
+            tvChip.setTextColor(ContextCompat.getColor(context, R.color.axiata_blue))
             tvChip.setOnClickListener { openFilter() }
             binding.cgDateWrapper.addView(tvChip)
         }
@@ -212,7 +212,7 @@ class WGHistoryFragment : BaseFragment() {
         val total = items
             .filter { it.history.status is WGStatus.Succeed }
             .sumOf { it.history.quantity * it.history.priceNormal }
-        binding.tvTotalNormal.text = "Rp".plus(AppUtils.formatNumber(total.toInt()))
+        binding.tvTotalNormal.text = "Rp".plus(formatNumber(total.toInt()))
         binding.cardDownload.visible()
     }
 

@@ -15,7 +15,6 @@ import com.base.app.androidapplication.scanner.ScannerActivity
 import com.base.app.domain.model.param.stock.InjectType
 import com.base.app.widget.input.AxiataInputPhoneView
 import com.toko.xl.R
-import analytics.AnalyticsTracker
 import com.base.app.androidapplication.databinding.FragmentInjectByNumberBinding
 import com.base.app.Utils.gone
 import ext.toIntSafely
@@ -25,6 +24,7 @@ import ext.visibleIf
 import stock.InjectListener
 import util.hideKeyboard
 import util.normalizeNumber
+import com.base.app.analytic.AnalyticUtils
 
 class InjectByNumberFragment : Fragment() {
     private lateinit var _binding: FragmentInjectByNumberBinding
@@ -305,7 +305,7 @@ class InjectByNumberFragment : Fragment() {
             listener?.setNumbers(plainNumbers, inputs.allNonBlank() && plainNumbers.isNotEmpty())
         } catch(e: Exception) {
             e.printStackTrace()
-            context?.let { AnalyticsTracker.trackEvent(it, "updateItems", mapOf(Pair(e.toString(), e.toString()))) }
+            context?.let { AnalyticUtils.sendEvent(it, "updateItems", mapOf(Pair(e.toString(), e.toString()))) }
         }
 
     }

@@ -20,7 +20,6 @@ import com.base.app.androidapplication.databinding.ActivityInjectWgStockBinding
 import ep.InjectRangeConfig
 import com.base.app.network.repository.WebGrosirRepository
 import hp.SellTokenGamesCreator
-import j9.AnalyticsTracker
 import jc0.FragmentNavigator
 import java.time.ZoneId
 import java.time.ZonedDateTime
@@ -47,6 +46,7 @@ import com.base.app.Utils.toast
 import ac.PinResultListener
 import ae.ConfirmListener
 import oc.PreInjectCallback
+import com.base.app.analytic.AnalyticUtils
 
 class InjectWGStockActivity : BaseActivity(),
     PaketDataCreator,
@@ -419,7 +419,7 @@ class InjectWGStockActivity : BaseActivity(),
         // success.
         params["Status"] = if (errorMessage != null) "Failed" else "Success"
         params["Error Message"] = errorMessage.orEmpty()
-        AnalyticsTracker.trackEvent(this, eventName, params)
+        AnalyticUtils.sendEvent(this, eventName, params)
     }
 
     fun showInjectResult(

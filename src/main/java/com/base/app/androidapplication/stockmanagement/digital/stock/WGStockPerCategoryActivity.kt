@@ -13,8 +13,8 @@ import com.base.app.domain.model.param.stock.WGStockItem
 import com.base.app.domain.model.result.stock.WGStock
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityWgStockPerCategoryBinding
-import util.ViewUtils
 import wgstock.StockCategoryAdapter
+import com.base.app.Utils.toggleGone
 
 class WGStockPerCategoryActivity : BaseActivity() {
     companion object {
@@ -38,7 +38,7 @@ class WGStockPerCategoryActivity : BaseActivity() {
         binding.tvFilterCount.text = "${filter.selectedValues.size}"
 
         // The count badge is hidden when no value is selected.
-        ViewUtils.setVisible(binding.tvFilterCount, filter.selectedValues.size > 0)
+        binding.tvFilterCount.toggleGone(filter.selectedValues.size > 0)
         //filter chips
         binding.filtersLayout.removeAllViews()
         filter.selectedValues.forEachIndexed { index, term ->

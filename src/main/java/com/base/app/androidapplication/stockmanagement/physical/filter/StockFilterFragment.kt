@@ -1,6 +1,5 @@
 package com.base.app.androidapplication.stockmanagement.physical.filter
 
-import analytics.AnalyticsTracker
 import android.content.Context
 import android.content.res.ColorStateList
 import android.os.Build
@@ -26,10 +25,11 @@ import java.time.ZoneId
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
 import ranges.DateRangeValidatorCompat
-import resources.ColorUtil
 import themes.ThemedContextWrapper
 import unnamed.DateFormatters
 import com.base.app.Utils.visible
+import com.base.app.analytic.AnalyticUtils
+import androidx.appcompat.content.res.AppCompatResources
 
 class StockFilterFragment : RoundedSheetFragment() {
     companion object {
@@ -87,7 +87,7 @@ class StockFilterFragment : RoundedSheetFragment() {
                 val time = stockPhysicalFilter.filter?.periods.orEmpty()
                     .lastOrNull { it.selected }?.label.orEmpty()
 
-                AnalyticsTracker.trackEvent(
+                AnalyticUtils.sendEvent(
                     context,
                     "Apply Filter Jual",
                     mapOf(
@@ -319,8 +319,8 @@ class StockFilterFragment : RoundedSheetFragment() {
             ViewGroup.LayoutParams.WRAP_CONTENT
         )
 
-        var textColor: ColorStateList = ColorUtil.getColorStateList(context, R.color.chip_text_color)
-        var backgroundColor: ColorStateList = ColorUtil.getColorStateList(context, R.color.chip_color)
+        var textColor: ColorStateList = AppCompatResources.getColorStateList(context, R.color.chip_text_color)
+        var backgroundColor: ColorStateList = AppCompatResources.getColorStateList(context, R.color.chip_color)
 
         // From API 23 colors are resolved against the chip context's theme. Older versions keep
         // the plain resource state lists.

@@ -41,7 +41,7 @@ import com.base.app.androidapplication.databinding.FragmentPhysicalStockBinding
 import td.DownloadClickListener
 import u50.SearchQueryListener
 import wy.ChipFontHelper
-import xy.hide
+import com.base.app.Utils.hide
 import com.base.app.Utils.setChildrenEnabled
 import xy.setVisible
 import yd.StockActionListener

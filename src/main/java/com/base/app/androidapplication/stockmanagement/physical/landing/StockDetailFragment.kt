@@ -18,14 +18,14 @@ import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
 import fn.DaggerInjectorComponent
 import com.base.app.network.repository.UtilityRepository
-import j9.AnalyticsTracker
 import javax.inject.Inject
 import com.base.app.extension.getSafeString
 import com.base.app.androidapplication.databinding.FragmentStockDetailBinding
 import u50.FragmentRef
 import xy.normalizeMsisdn
-import xy.show
+import com.base.app.Utils.show
 import yd.PackageInfoCallback
+import com.base.app.analytic.AnalyticUtils
 
 /**
  * Dialog for a single Stock passed as "param1", with its list position as "param2"; it dismisses
@@ -150,7 +150,7 @@ class StockDetailFragment : DialogFragment() {
                     Pair("Info Dealer", dealerName),
                     Pair("Info Cluster", cluster)
                 )
-                AnalyticsTracker.logEvent(
+                AnalyticUtils.sendEvent(
                     ctx, "Detail Check Package",
                     analyticsData
                 )

@@ -14,7 +14,6 @@ import com.base.app.domain.model.param.stock.StockTrxCategory
 import com.base.app.widget.CustomerToolbar
 import com.toko.xl.R
 import com.base.app.network.repository.StockRepository
-import j9.AnalyticsTracker
 import javax.inject.Inject
 import com.base.app.androidapplication.databinding.ActivityBulkStockPickerBinding
 import xd.CategoryTabConfigurationStrategy
@@ -22,6 +21,7 @@ import xy.showInfoDialog
 import xy.showOrGone
 import zd.StockPickerCallback
 import zd.ConfirmResultHandler
+import com.base.app.analytic.AnalyticUtils
 
 /**
  * Hosts one StockPickerFragment page per category and keeps a separate selection list for each.
@@ -107,7 +107,7 @@ class StockPickerActivity : BaseActivity(), StockPickerCallback {
                 binding.btSend.setOnClickListener {
                     showConfirmation(StockTrxCategory.TransferStock)
                 }
-                AnalyticsTracker.logEvent(this,"View Transfer Stok", null)
+                AnalyticUtils.sendEvent(this,"View Transfer Stok", null)
             }
             StockTrxCategory.SellStock -> {
                 val toolbarTitle = getString(R.string.title_bulk_sell_stock)
@@ -119,7 +119,7 @@ class StockPickerActivity : BaseActivity(), StockPickerCallback {
                 binding.btSend.setOnClickListener {
                     showConfirmation(StockTrxCategory.SellStock)
                 }
-                AnalyticsTracker.logEvent(this,"View Jual Stok", null)
+                AnalyticUtils.sendEvent(this,"View Jual Stok", null)
             }
         }
 

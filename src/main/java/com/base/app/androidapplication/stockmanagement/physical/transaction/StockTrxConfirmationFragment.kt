@@ -1,7 +1,6 @@
 package com.base.app.androidapplication.stockmanagement.physical.transaction
 
 import adapter.RoSummaryDetailInformationAdapter
-import analytics.AnalyticsTracker
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -18,6 +17,7 @@ import extension.hideView
 import extension.showView
 import listener.PhoneCheckListener
 import com.base.app.network.repository.UtilityRepository
+import com.base.app.analytic.AnalyticUtils
 
 class StockTrxConfirmationFragment : FullScreenFragment() {
 
@@ -89,7 +89,7 @@ class StockTrxConfirmationFragment : FullScreenFragment() {
                     // This assumes at least one stock, because an empty list throws here. The tab
                     // value comes from the first stock only.
                     val tab = stocks[0].category
-                    AnalyticsTracker.track(
+                    AnalyticUtils.sendEvent(
                         context,
                         "Click Jual",
                         linkedMapOf<String, Any>(
@@ -124,7 +124,7 @@ class StockTrxConfirmationFragment : FullScreenFragment() {
                     val numberStock = stocks.size
                     val tab = stocks[0].category
 
-                    AnalyticsTracker.track(
+                    AnalyticUtils.sendEvent(
                         context,
                         "Click Transfer",
                         linkedMapOf<String, Any>(
@@ -221,7 +221,7 @@ class StockTrxConfirmationFragment : FullScreenFragment() {
                 val numberStock = stocks.size
                 val tab = stocks[0].category
 
-                AnalyticsTracker.track(
+                AnalyticUtils.sendEvent(
                     context,
                     "Confirm Jual",
                     linkedMapOf<String, Any>(
@@ -255,7 +255,7 @@ class StockTrxConfirmationFragment : FullScreenFragment() {
                 val numberStock = stocks.size
                 val tab = stocks[0].category
 
-                AnalyticsTracker.track(
+                AnalyticUtils.sendEvent(
                     context,
                     "Confirm Transfer Stok",
                     linkedMapOf<String, Any>(

@@ -9,16 +9,16 @@ import callback.ProductsResultCallback
 import com.base.app.base.FullScreenFragment
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
-import config.RemoteConfigManager
 import com.base.app.androidapplication.databinding.FragmentEWalletPaymentCountdownBinding
 import javax.inject.Inject
 import listener.CountdownClickListener
 import model.ExpiredPaymentConfig
 import com.base.app.network.repository.ContentRepository
 import timer.ExpiryCountdownTimer
-import utils.AppUtils
 import utils.AppUtils.loadImage
 import com.base.app.Utils.orZero
+import com.base.app.firebase.RemoteConfigUtils
+import com.base.app.Utils.formatNumber
 
 class EWalletPaymentCountdownFragment: FullScreenFragment() {
     companion object {
@@ -60,7 +60,7 @@ class EWalletPaymentCountdownFragment: FullScreenFragment() {
         super.onViewCreated(view, savedInstanceState)
         binding.run {
             // The countdown duration comes from the remote entry matching this payment code
-            val expiredConfigs = RemoteConfigManager.getObject(
+            val expiredConfigs = RemoteConfigUtils.getObject(
                 "ro_mini_ewallet_payment_expired_countdown",
                 Array<ExpiredPaymentConfig>::class.java
             ) ?: emptyArray()
@@ -91,7 +91,7 @@ class EWalletPaymentCountdownFragment: FullScreenFragment() {
             icPrice.ivIcon.setImageResource(R.drawable.ic_payment_bill_24)
             icPrice.tvContent.text = getString(
                 R.string.price_format,
-                AppUtils.formatPrice(arguments?.getLong(ARG_PAYMENT_PRICE).orZero())
+                formatNumber(arguments?.getLong(ARG_PAYMENT_PRICE).orZero())
             )
             tvHowToPayWith.text = getString(R.string.text_format_how_to_pay_with, getPaymentName())
 

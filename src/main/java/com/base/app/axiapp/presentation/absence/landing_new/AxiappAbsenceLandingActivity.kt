@@ -19,7 +19,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import com.base.app.base.BaseActivity
 import ux.ItemClickListener
-import xy.AppUtils
 import xy.lazyBinding
 import wy.PayRoCreator
 import xh.PermissionResultHandler
@@ -28,6 +27,7 @@ import com.base.app.androidapplication.databinding.ActivityAxiappAbsenceLandingB
 import com.base.app.androidapplication.databinding.LayoutMenuSetDateAbsenceBinding
 import bh.ActivityInjector
 import p4.PackageCustomizerExternalBonusAdapter
+import com.base.app.Utils.show
 
 /**
  * Attendance landing screen. Shows the current month in the toolbar, highlights calendar days from
@@ -145,7 +145,7 @@ class AxiappAbsenceLandingActivity : BaseActivity() {
     }
 
     private fun showLocationDisabledDialog(context: AxiappAbsenceLandingActivity) {
-        AppUtils.showDialog(DoubleButtonDialog().apply {
+        show(DoubleButtonDialog().apply {
             titleImage = ContextCompat.getDrawable(context, R.drawable.ic_illustration_error_124)
             detailText = context.getString(R.string.description_confirmation_around_location)
             boldBody = true

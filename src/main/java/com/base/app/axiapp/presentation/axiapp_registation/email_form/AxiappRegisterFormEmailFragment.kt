@@ -8,14 +8,14 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.viewModels
 import com.base.app.axiapp.common.base.AxiappBaseBindingFragment
 import com.toko.xl.R
-import g1.ColorUtil
 import ox.CurrencyFormatter
-import xy.StringUtils
 import xy.ClickableTextUtils
 import com.base.app.androidapplication.databinding.FragmentAxiappRegisterFormEmailBinding
 import bh.ActivityInjector
 import a30.DialogListener
 import yf.Event
+import androidx.core.content.ContextCompat
+import com.base.app.Utils.isValidEmail
 
 class AxiappRegisterFormEmailFragment :
     AxiappBaseBindingFragment<FragmentAxiappRegisterFormEmailBinding>(
@@ -58,7 +58,7 @@ class AxiappRegisterFormEmailFragment :
             binding.tvLogin,
             getString(R.string.text_login_link_clickable),
             getString(R.string.text_login_link_clickable_part),
-            ColorUtil.getColor(
+            ContextCompat.getColor(
                 requireContext(),
                 R.color.colorPrimary
             )
@@ -100,7 +100,7 @@ class AxiappRegisterFormEmailFragment :
         // email check gets a message.
         val rawMobileNumber = CurrencyFormatter.getRawText(binding.inputEmail)
         if (rawMobileNumber.isNotEmpty()) {
-            if (StringUtils.isValidEmail(rawMobileNumber)) {
+            if (isValidEmail(rawMobileNumber)) {
                 // Stored before validation because requestOTP reads this field rather than taking
                 // an argument.
                 viewModel.email = rawMobileNumber

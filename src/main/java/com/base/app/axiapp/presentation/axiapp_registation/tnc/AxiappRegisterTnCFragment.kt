@@ -15,7 +15,7 @@ import component.AxiappComponent
 import injector.ActivityInjector
 import kotlinx.coroutines.launch
 import registerui.Listener
-import remoteconfig.RemoteConfigManager
+import com.base.app.firebase.RemoteConfigUtils
 
 /**
  * Implements Listener so that AxiappRegisterDialogSuccess, shown on this fragment's
@@ -61,7 +61,7 @@ class AxiappRegisterTnCFragment :
 
         // If reading the remote config string throws, a fixed error page is loaded instead.
         try {
-            val htmlData = RemoteConfigManager.getString("axiapp_migrated_tnc")
+            val htmlData = RemoteConfigUtils.getString("axiapp_migrated_tnc")
             binding!!.webView.loadDataWithBaseURL(null, htmlData, "text/html", "UTF-8", null)
         } catch (e: Exception) {
             val str = "<html><body><h1>Error loading file!</h1></body></html>"

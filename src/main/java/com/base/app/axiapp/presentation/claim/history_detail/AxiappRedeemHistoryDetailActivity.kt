@@ -6,7 +6,6 @@ import bh.ActivityInjector
 import com.base.app.axiapp.data.model.response.history.GetRedeemHistoryResponse
 import com.base.app.axiapp.presentation.claim.claim_history.ui.view.fragment.ListClaimHistoryFragment.Companion.HistoryRedeemStatus
 import com.toko.xl.R
-import g1.ColorUtil
 import g1.DrawableUtil
 import java.text.NumberFormat
 import java.time.ZoneId
@@ -17,6 +16,7 @@ import p4.CancelCallback
 import com.base.app.androidapplication.databinding.ActivityHistoryRedeemDetailBinding
 import com.base.app.base.BaseActivity
 import xy.activityBinding
+import androidx.core.content.ContextCompat
 
 class AxiappRedeemHistoryDetailActivity : BaseActivity() {
 
@@ -74,7 +74,7 @@ class AxiappRedeemHistoryDetailActivity : BaseActivity() {
             // A null status is looked up as an empty string.
             statusText.text = HistoryRedeemStatus.fromStatus(it.status.orEmpty()).value
             val backgroundUserInput =
-                ColorUtil.resolveColor(this@AxiappRedeemHistoryDetailActivity, HistoryRedeemStatus.fromStatus(it.status.orEmpty()).textColor)
+                ContextCompat.getColor(this@AxiappRedeemHistoryDetailActivity, HistoryRedeemStatus.fromStatus(it.status.orEmpty()).textColor)
             statusText.setTextColor(backgroundUserInput)
 
             val iconRes =

@@ -4,12 +4,12 @@ import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 import com.toko.xl.R
-import config.RemoteConfigManager
 import java.time.ZoneId
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 import com.base.app.network.response.stock.StockStatusVisibilityMapper
+import com.base.app.firebase.RemoteConfigUtils
 
 /**
  * The lists are mutable and selection flags change in place, so every holder of this instance sees
@@ -41,7 +41,7 @@ data class StockFilter(
         val isSp = category is StockCategory.SP
         context.getString(if (isSp) R.string.title_active else R.string.title_used)
 
-        val remoteStatusVisibility = RemoteConfigManager.getString("stock_mgt_status_visibility")
+        val remoteStatusVisibility = RemoteConfigUtils.getString("stock_mgt_status_visibility")
         StockStatusVisibilityMapper.mapStockStatusVisibility(input = remoteStatusVisibility)
 
         val status = ArrayList<FilterData>()

@@ -7,7 +7,7 @@ import java.time.ZoneId
 import java.time.ZonedDateTime
 import java.util.Locale
 import kotlinx.parcelize.Parcelize
-import xy.StringUtils
+import com.base.app.Utils.formatNumber
 
 @Parcelize
 data class WGHistoryFilter(
@@ -211,8 +211,8 @@ data class WGHistoryFilter(
             }
         }
         if (lowestAmount != 0L || highestAmount != 100_000_000L) {
-            val start = StringUtils.format(lowestAmount)
-            val end = StringUtils.format(highestAmount)
+            val start = formatNumber(lowestAmount)
+            val end = formatNumber(highestAmount)
             // The separator is a hyphen with one space before it and two after.
             selected.add("$start -  $end")
         }

@@ -7,8 +7,7 @@ import android.view.View
 import androidx.annotation.DrawableRes
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.base.app.androidapplication.databinding.LayoutEmptyStateViewBinding
-import extensions.show
-
+import com.base.app.Utils.show
 class EmptyStateView(
     context: Context, attrs: AttributeSet?
 ) : ConstraintLayout(context, attrs, 0) {

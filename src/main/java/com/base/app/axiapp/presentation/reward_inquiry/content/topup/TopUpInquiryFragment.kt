@@ -8,9 +8,9 @@ import com.base.app.axiapp.common.base.AxiappBaseBindingFragment
 import com.base.app.axiapp.data.model.response.merchants.MerchantProductItemResponse
 import com.base.app.axiapp.presentation.reward_inquiry.RewardInquiryViewModel
 import com.toko.xl.R
-import extensions.hide
+import com.base.app.Utils.hide
 import extensions.loadImage
-import extensions.show
+import com.base.app.Utils.show
 import extensions.toAmountString
 import fragmentdi.FragmentComponentHolder
 import helpers.ComponentChecks

@@ -22,7 +22,6 @@ import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityAbsenceLandingBinding
 import com.base.app.di.AppComponent
 import extensions.BindingUtils
-import extensions.StringUtils
 import injection.CancelCallback
 import java.text.SimpleDateFormat
 import java.time.LocalDate
@@ -37,6 +36,7 @@ import model.DayItem
 import utils.CommonUtils
 import visit.VisitStatus
 import widget.DayPickerItem
+import com.base.app.Utils.show
 
 /**
  * Landing screen for absence visits, with a monthly summary, a week strip starting on Monday and a
@@ -76,7 +76,7 @@ class AbsenceLandingActivity : BaseActivity() {
                 negativeButtonText = mActivity.getString(R.string.text_yes_i_understand)
                 buttonListener = OtpInputListener(1, mActivity)
             }
-            StringUtils.showDialog(dialog, mActivity.supportFragmentManager)
+            show(dialog, mActivity.supportFragmentManager)
         }
 
         /**

@@ -45,6 +45,7 @@ import xy.AppUtils
 import z30.RemoteConfigSource
 
 import zf.LocationProvider
+import com.base.app.Utils.show
 
 class ProfileLandingFragment :
     AxiappBaseBindingFragment<FragmentProfileAxiappBinding>(FragmentProfileAxiappBinding::inflate) {
@@ -176,7 +177,7 @@ class ProfileLandingFragment :
                 positiveButtonText = this@ProfileLandingFragment.getString(R.string.back)
                 buttonListener = DialogListener(11, this@ProfileLandingFragment)
             }.also { dialog ->
-                AppUtils.showDialog(dialog, childFragmentManager)
+                show(dialog, childFragmentManager)
             }
         }
     }

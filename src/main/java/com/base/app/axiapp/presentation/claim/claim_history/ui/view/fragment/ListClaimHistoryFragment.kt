@@ -42,6 +42,7 @@ import observer.ObserverCallback
 import quiz.QuizHistoryItem
 import rb0.a_2
 import util.StringUtils
+import androidx.core.content.ContextCompat
 
 class ListClaimHistoryFragment : AxiappBaseBindingFragment<FragmentClaimHistoryBinding>(
     FragmentClaimHistoryBinding::inflate
@@ -290,7 +291,7 @@ class ListClaimHistoryFragment : AxiappBaseBindingFragment<FragmentClaimHistoryB
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         )
 
-        val highlightColor = StringUtils.getColorCompat(requireContext(), R.color.axiata_blue)
+        val highlightColor = ContextCompat.getColor(requireContext(), R.color.axiata_blue)
 
         spannableString.setSpan(
             ForegroundColorSpan(highlightColor),

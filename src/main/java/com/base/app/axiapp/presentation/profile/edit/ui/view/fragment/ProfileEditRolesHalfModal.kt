@@ -15,11 +15,11 @@ import com.base.app.base.RoundedSheetFragment
 import com.google.android.material.chip.Chip
 import com.toko.xl.R
 import component.ChipGroupListener
-import graphics.ColorUtil
 import listener.RolesSelectionListener
 import listener.SelectListener
 import theme.ChipContextWrapper
 import util.ChipFontHelper
+import androidx.appcompat.content.res.AppCompatResources
 
 /**
  * Bottom sheet of checkable role chips. Clicks and chip changes are reported through coded
@@ -83,8 +83,8 @@ class ProfileEditRolesHalfModal(
                         ViewGroup.LayoutParams.WRAP_CONTENT,
                         ViewGroup.LayoutParams.MATCH_PARENT
                     )
-                    var textColor: ColorStateList = ColorUtil.getColorStateList(context, R.color.chip_text_color)
-                    var backgroundColor: ColorStateList = ColorUtil.getColorStateList(context, R.color.chip_color)
+                    var textColor: ColorStateList = AppCompatResources.getColorStateList(context, R.color.chip_text_color)
+                    var backgroundColor: ColorStateList = AppCompatResources.getColorStateList(context, R.color.chip_color)
                     // From API 23 the colours are resolved against the theme. Older versions keep
                     // the plain resource colour lists.
                     if (Build.VERSION.SDK_INT >= 23) {
