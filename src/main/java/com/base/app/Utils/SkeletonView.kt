@@ -30,7 +30,7 @@ object SkeletonView {
             skeleton.maskCornerRadius = 50f
             skeleton.maskColor = ContextCompat.getColor(it, R.color.grey_cc)
             skeleton.shimmerColor = ContextCompat.getColor(it, R.color.grey_light_text)
-            skeleton.isShowShimmer = true
+            skeleton.showShimmer = true
         }
     }
 
@@ -41,7 +41,7 @@ object SkeletonView {
     }
 
     fun hide(skeleton: Skeleton) {
-        skeleton.isShowShimmer = false
+        skeleton.showShimmer = false
         skeleton.showOriginal()
     }
 

@@ -47,7 +47,7 @@ fun Activity.shareImage(uri: Uri?, text: String? = null, subject: String? = null
 fun Activity.redirectTo(key: String){
     val mIntent = RedirectUtills.redirect(this, key)
     if (mIntent.isNull()) {
-        toast(this, getString(R.string.redirect_error))
+        toast(getString(R.string.redirect_error))
     } else{
         startActivity(mIntent)
     }
@@ -74,7 +74,7 @@ fun Activity.checkForUpdate(versionName: String) {
                     }
                     keyCode != KeyEvent.KEYCODE_BACK
                 }.build()
-        show(materialDialog, this)
+        materialDialog.show(this)
     }
 }
 
