@@ -28,7 +28,6 @@ import core.SelectionPair
 import dashboard.DashboardListener
 import databinding.DashboardBinding
 import com.base.app.androidapplication.databinding.ItemTaggingHotBulkBinding
-import app.util.AppUtils
 import app.paging.state.TaggedDelegate
 import effects.EffectLambda
 import app.events.EventBus
@@ -75,6 +74,7 @@ import units.PackedValue
 import app.util4.ViewUtils2
 import com.base.app.analytic.AnalyticUtils
 import com.base.app.Utils.addDays
+import com.base.app.Utils.getCurrentTime
 
 /**
  * Runs one of several callbacks, chosen by [actionType], on [target], [payload]
@@ -288,13 +288,13 @@ class UiActionHandler(val target: Any?, val actionType: Int, val payload: Any?) 
                     if (submittedAt != null) {
                         validDate = submittedAt.addDays(data.getRecurringTime())
                     }
-                    Log.i(activity.tag, "Current Time : ${AppUtils.getJakartaCalendar().time}")
+                    Log.i(activity.tag, "Current Time : ${getCurrentTime().time}")
                     Log.i(activity.tag, "Allowed Time : $validDate")
                     Log.i(
                         activity.tag,
-                        "Compate Time : ${AppUtils.getJakartaCalendar().time > validDate}"
+                        "Compate Time : ${getCurrentTime().time > validDate}"
                     )
-                    if (AppUtils.getJakartaCalendar().time > validDate) {
+                    if (getCurrentTime().time > validDate) {
                         data.setEnable(false)
                     }
                 }

@@ -82,7 +82,6 @@ import tasks.TaggedRunnable;
 
 import app.util4.ViewUtils2;
 
-import app.util.AppUtils;
 
 import wp.F_2;
 import wp.H_2;
@@ -1104,7 +1103,7 @@ public class TaggedDelegate implements ActionListener, fk.a_2, o.i_2, vu.l_2, q0
                         throw null;
                     }
                     String number = UtilsKtKt.refreshPhoneNumber(binding.inputNumber.getPlainText());
-                    if (AppUtils.isValidPhoneLength(number)) {
+                    if (UtilsKtKt.checkPhoneValide(number)) {
                         InputNumber3gBinding currentBinding = activity.mBinding;
                         if (currentBinding == null) {
                             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mBinding");

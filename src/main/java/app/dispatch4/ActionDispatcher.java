@@ -43,7 +43,6 @@ import kotlin.jvm.internal.Intrinsics;
 import analytics.AnalyticsTracker;
 import analytics.SurveyTracker;
 
-import app.util.AppUtils;
 
 import tracking.EventLogger;
 
@@ -195,8 +194,8 @@ public final class ActionDispatcher implements ItemListener, WebViewProviderFact
          // a comma makes parseInt throw.
          properties.put("Best Offer Dompul Price", Integer.parseInt(StringReplacer.replace(StringsKt.trim((CharSequence) items.get(0).getDompulPrice()).toString(), ".", "", false)));
          properties.put("Best Offer Customer Price", items.get(0).getNormalPrice());
-         properties.put("start_display", AppUtils.formatIsoDateTime(items.get(0).getStartDisplay()));
-         properties.put("end_display", AppUtils.formatIsoDateTime(items.get(0).getEndDisplay()));
+         properties.put("start_display", UtilsKtKt.formatFromIso(items.get(0).getStartDisplay()));
+         properties.put("end_display", UtilsKtKt.formatFromIso(items.get(0).getEndDisplay()));
          EventLogger.logEvent(activity, "Best Offer Detail Click", properties);
      }
      AnalyticsTracker tracker = AnalyticsTracker.INSTANCE;
@@ -816,8 +815,8 @@ case 14:
          properties.put("Best Offer Package", ((ProductItemResponse) item.get(0)).getCategory());
          properties.put("Best Offer Dompul Price", Integer.parseInt(StringReplacer.replace(StringsKt.trim((CharSequence) ((ProductItemResponse) item.get(0)).getDompulPrice()).toString(), ".", "", false)));
          properties.put("Best Offer Customer Price", ((ProductItemResponse) item.get(0)).getNormalPrice());
-         properties.put("start_display", AppUtils.formatIsoDateTime(((ProductItemResponse) item.get(0)).getStartDisplay()));
-         properties.put("end_display", AppUtils.formatIsoDateTime(((ProductItemResponse) item.get(0)).getEndDisplay()));
+         properties.put("start_display", UtilsKtKt.formatFromIso(((ProductItemResponse) item.get(0)).getStartDisplay()));
+         properties.put("end_display", UtilsKtKt.formatFromIso(((ProductItemResponse) item.get(0)).getEndDisplay()));
          EventLogger.logEvent(activity, "Best Offer Click", properties);
      }
      AnalyticsTracker sendSellDataPackEventBestOfferClick = (AnalyticsTracker) AnalyticsTracker.INSTANCE;

@@ -1,6 +1,5 @@
 package app.support;
 
-import app.util.AppUtils;
 import com.base.app.moengage.model.MoeCardCategories;
 import notification.CardKeyValue;
 import notification.NotificationCard;
@@ -16,6 +15,7 @@ import java.util.Set;
 
 import kotlin.reflect.jvm.internal.impl.types.TypeUsage;
 import kotlin.text.Regex;
+import com.base.app.Utils.UtilsKtKt;
 
 public abstract class NotificationCardMapper {
     /**
@@ -49,7 +49,7 @@ public abstract class NotificationCardMapper {
             Wq.b_2 card = (Wq.b_2) it.next();
             // Multiplied by 1000 since Date takes milliseconds, so the card field is read as
             // seconds.
-            String formatDateWithPattern = AppUtils.formatDateWithPattern("dd MM yyyy", new Date(card.e.g * 1000));
+            String formatDateWithPattern = UtilsKtKt.getStringFormat(new Date(card.e.g * 1000), "dd MM yyyy");
             // Created once per card, so it gathers widget actions across all containers, and the
             // same list is handed to every notification of that card.
             ArrayList widgetActions = new ArrayList();

@@ -6,7 +6,6 @@ import com.base.app.network.response.digital_voucher.DigitalVoucherCategoryRespo
 import com.base.app.network.response.digital_voucher.ProductListDigitalResponse;
 
 import analytics.AnalyticsTracker;
-import app.util.AppUtils;
 import checks.ParamChecks;
 import collections.CollectionUtils;
 import collections.ListUtils;
@@ -72,7 +71,7 @@ public abstract class VoucherAnalytics {
 
         map.put("List Nomor Pelanggan", numbers);
         map.put("Trx ID", trxId);
-        map.put("Trx Date", AppUtils.getJakartaCalendar());
+        map.put("Trx Date", UtilsKtKt.getCurrentTime());
         map.put("Order ID", orderId);
         map.put("Status", status);
         map.put("Error Message", errorMessage);

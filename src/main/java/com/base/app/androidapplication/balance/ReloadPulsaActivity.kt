@@ -31,11 +31,12 @@ import input.PhoneInputHandler
 import action.ItemClickListener
 import listener.ButtonClickListener
 import listener.ReloadCallback
-import utils.StringUtils
 import com.base.app.analytic.AnalyticUtils
 import com.base.app.firebase.analytic.feature.AnalyticOthers
 import com.base.app.Utils.toSafeLong
 import com.base.app.Utils.formatNumber
+import com.base.app.Utils.setMoeContext
+import com.base.app.Utils.checkPhoneValide
 
 /**
  * Screen where the user picks a reload nominal and enters the destination phone number.
@@ -154,7 +155,7 @@ class ReloadPulsaActivity : BaseActivity() {
         }
         W2PAnalytics.sendW2PUnconfirmed(this)
         apmRecorder.renderEnd()
-        StringUtils.logScreen("Isi Pulsa - Landing")
+        setMoeContext("Isi Pulsa - Landing")
     }
 
     override fun onResume() {
@@ -170,7 +171,7 @@ class ReloadPulsaActivity : BaseActivity() {
     fun submitUpsellRequest() {
         // An invalid number shows the length error. A valid number with no nominal selected
         // returns silently.
-        if (StringUtils.isValidPhoneNumber(mBinding.inputPhone.phoneNumber)) {
+        if (mBinding.inputPhone.phoneNumber.checkPhoneValide()) {
             if (selectedNominal != null) {
                 // The in-app flow is requested before loading starts and before the upsell call.
                 if (InAppFlowManager.default().checkIsInAppEnable(FlowConfig.InAppFlow)) {

@@ -41,13 +41,13 @@ import search.SearchQueryListener
 import submit.SubmitClickListener
 import topup.TopUpMBACreator
 import util.FeatureFlags
-import util.StringUtils
 import viewtree.GlobalLayoutListener
 import java.util.Locale
 import com.base.app.Utils.refreshPhoneNumber
 import com.base.app.Utils.goToDashboard
 import com.base.app.Utils.toast
 import com.base.app.analytic.AnalyticUtils
+import com.base.app.Utils.checkPhoneValide
 
 open class W2WTransferActivity : BaseActivity(), PaymentConfirmListener,
     DetailHistoryCallback {
@@ -223,7 +223,7 @@ open class W2WTransferActivity : BaseActivity(), PaymentConfirmListener,
             // The field holds the number without its country code, so "62" is prepended for both
             // validation and lookup. For example, "8123456789" becomes "628123456789". An invalid
             // number shows an error and sends no request.
-            if (StringUtils.isValidPhone("62" + w2WTransferActivity.mBinding.inputPhone.getContent())) {
+            if (("62" + w2WTransferActivity.mBinding.inputPhone.getContent()).checkPhoneValide()) {
                 w2WTransferActivity.showLoading()
                 val observable =
                     (w2WTransferActivity.utilityRepository.checkPhoneBrand(

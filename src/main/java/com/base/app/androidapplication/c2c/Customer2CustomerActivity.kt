@@ -19,12 +19,13 @@ import javax.inject.Inject
 import m20.ContactPicker
 import com.base.app.androidapplication.databinding.ActivityCustomerToCustomerBinding
 import xy.FeatureFlags
-import xy.StringUtils
 import com.base.app.firebase.RemoteConfigUtils
 import y30.TextChangeListener
 import com.base.app.analytic.AnalyticUtils
 import com.base.app.Utils.goToDashboard
 import com.base.app.firebase.analytic.feature.AnalyticOthers
+import com.base.app.Utils.setMoeContext
+import com.base.app.Utils.checkPhoneValide
 
 /**
  * Entry screen of the quota transfer: takes a quota amount and a recipient number, then looks up
@@ -78,7 +79,7 @@ class Customer2CustomerActivity : BaseActivity(), View.OnClickListener {
         binding.btnRecipientPhone.setOnClickListener(this)
         binding.bottomTransfer.setOnClickListener(ClickHandler(0, this@Customer2CustomerActivity))
 
-        StringUtils.logScreenView("Transfer Kuota - Landing")
+        setMoeContext("Transfer Kuota - Landing")
 
         apmRecorder.renderEnd()
     }
@@ -106,7 +107,7 @@ class Customer2CustomerActivity : BaseActivity(), View.OnClickListener {
             // "6281234567890" before validation.
             val phoneNumber = "62" + binding.recipientPhone.content
 
-            if (!StringUtils.isValidPhoneNumber(phoneNumber)) {
+            if (!phoneNumber.checkPhoneValide()) {
                 val errorMessage = getString(R.string.valid_phone_length)
                 binding.recipientPhone.showError(errorMessage)
                 // On an invalid number it returns before clearing errors or showing loading, so

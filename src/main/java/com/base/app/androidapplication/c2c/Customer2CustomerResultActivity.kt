@@ -9,7 +9,7 @@ import a8.ResultClickListener
 import androidx.databinding.DataBindingUtil
 import ho.TransactionTracker
 import com.base.app.androidapplication.databinding.ActivityC2cResultBinding
-import xy.StringUtils
+import com.base.app.Utils.setMoeContext
 
 /**
  * Result screen of a quota transfer; the success or failure look is chosen from the intent extras.
@@ -94,7 +94,7 @@ class Customer2CustomerResultActivity : BaseActivity() {
         // and a missing extra counts as empty.
         TransactionTracker.trackResult(true, (intent.getStringExtra("MSISDN") ?: "").length > 0)
         apmRecorder.renderEnd()
-        StringUtils.logScreenView("Transfer Kuota - Complete")
+        setMoeContext("Transfer Kuota - Complete")
     }
 
     companion object {

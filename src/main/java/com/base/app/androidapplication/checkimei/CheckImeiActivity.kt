@@ -15,8 +15,8 @@ import phonebrand.PhoneBrandCallback
 import com.base.app.network.repository.UtilityRepository
 import text.BundleUtil
 import tools.DateParser
-import util.StringUtils
 import com.base.app.analytic.AnalyticUtils
+import com.base.app.Utils.setMoeContext
 
 class CheckImeiActivity : BaseActivity() {
     @Inject
@@ -59,7 +59,7 @@ class CheckImeiActivity : BaseActivity() {
 
         presenter().renderEnd()
 
-        StringUtils.trackScreen("Check IMEI - Landing")
+        setMoeContext("Check IMEI - Landing")
     }
 
     companion object {

@@ -12,9 +12,9 @@ import detail.DetailClickListener
 import theme.ColorResolver
 import tools.DateParser
 import tools.ImeiTracker
-import util.StringUtils
 import java.text.SimpleDateFormat
 import androidx.core.content.ContextCompat
+import com.base.app.Utils.setMoeContext
 
 class CheckImeiDetailActivity : BaseActivity() {
     lateinit var binding: ActivityCheckImeiDetailBinding
@@ -154,7 +154,7 @@ class CheckImeiDetailActivity : BaseActivity() {
 
         presenter().renderEnd()
 
-        StringUtils.trackScreen("Check IMEI - Complete")
+        setMoeContext("Check IMEI - Complete")
     }
 
     companion object {

@@ -29,12 +29,12 @@ import com.base.app.network.repository.UtilityRepository
 import com.base.app.network.request.nice_number.BookNiceNumberRequest
 import tracking.ActionRecorder
 import utils.FeatureFlags
-import utils.StringUtils
 import com.base.app.Utils.hide
 import com.base.app.Utils.show
 import com.base.app.Utils.goToDashboard
 import com.base.app.Utils.refreshPhoneNumber
 import com.base.app.firebase.RemoteConfigUtils
+import com.base.app.Utils.setMoeContext
 /**
  * Landing screen for searching and booking nice numbers. Pool IDs, prefix, category and result
  * page all come from remote config when the screen is created.
@@ -252,7 +252,7 @@ class NiceNumberActivity : BaseActivity() {
             GameTokenLoadCallback(this, 17)
         )
         getScreenTracker().renderEnd()
-        StringUtils.trackScreen("Beli Nomor - Landing")
+        setMoeContext("Beli Nomor - Landing")
     }
 
     fun filterByBrand() {

@@ -22,10 +22,10 @@ import nicenumber.BrandFilterClickListener
 import nicenumber.NiceNumberListObserver
 import nicenumber.TransactionItemAdapter
 import tracking.recordItem
-import util.StringUtils
 import com.base.app.Utils.hide
 import com.base.app.Utils.show
 import com.base.app.firebase.RemoteConfigUtils
+import com.base.app.Utils.setMoeContext
 /**
  * Lists nice numbers with an optional brand filter; the remote flag "show_brand_filter" decides
  * whether the filter row is visible.
@@ -87,7 +87,7 @@ class NiceNumberListTembakActivity : BaseActivity() {
         loadPage(currentPage)
 
         tracker.renderEnd()
-        StringUtils.trackScreenView("Beli Nomor - Perlu Ditembak")
+        setMoeContext("Beli Nomor - Perlu Ditembak")
     }
 
     fun applyBrandFilter() {

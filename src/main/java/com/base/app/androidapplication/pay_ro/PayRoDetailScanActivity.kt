@@ -55,6 +55,7 @@ import com.base.app.Utils.toSafeLong
 import com.base.app.Utils.formatNumber
 import com.base.app.Utils.orZero
 import com.base.app.Utils.goToDashboard
+import com.base.app.Utils.loadUrl
 
 /**
  * Shows a scanned PayRo order and lets the user pick a payment method and send an inquiry. In home
@@ -269,7 +270,7 @@ class PayRoDetailScanActivity : BaseActivity(), PaymentSelectListener {
             )
         )
 
-        StringUtils.loadImage(binding.ivPayment, selectedPayment.icon)
+        binding.ivPayment.loadUrl(selectedPayment.icon)
         binding.paymentNameText.text = selectedPayment.name
         paymentMethodCode = selectedPayment.code
         updateActionButton()

@@ -30,6 +30,7 @@ import util.StringUtils
 import com.base.app.Utils.getCurrentTime
 import com.base.app.Utils.refreshPhoneNumber
 import com.base.app.Utils.formatNumber
+import com.base.app.Utils.setMoeContext
 
 class PayRoInquiryActivity: BaseActivity() {
     lateinit var mBinding: ActivityPayRoInquiryBinding
@@ -196,7 +197,7 @@ class PayRoInquiryActivity: BaseActivity() {
             null, getString(R.string.title_payment_method),
             dataInquiry.paymentType, null))
 
-        StringUtils.trackEvent("Pay RO - Complete")
+        setMoeContext("Pay RO - Complete")
         // The error message is passed only for a failed status, the thank-you text only for a
         // pending one.
         val transactionResult = TransactionResultFactory.create(

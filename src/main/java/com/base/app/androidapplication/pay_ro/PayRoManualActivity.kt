@@ -20,8 +20,9 @@ import com.base.app.androidapplication.databinding.ActivityPayRoManualBinding
 import payro.CodeTextChangeListener
 import payro.PayRoManualClickListener
 import javax.inject.Inject
-import util.StringUtils
 import com.base.app.analytic.AnalyticUtils
+import com.base.app.Utils.setMoeContext
+import com.base.app.Utils.checkPhoneValide
 
 class PayRoManualActivity : BaseActivity() {
     @Inject
@@ -45,7 +46,7 @@ class PayRoManualActivity : BaseActivity() {
          */
         @JvmStatic
         fun submitManualInput(activity: PayRoManualActivity) {
-            StringUtils.trackEvent("Pay RO - Manual Input")
+            setMoeContext("Pay RO - Manual Input")
             val content = activity.mBinding.inputPhone.getContent()
             // normalize the number to the 62 country prefix
             var number = content
@@ -58,7 +59,7 @@ class PayRoManualActivity : BaseActivity() {
                 number = "62$number"
             }
 
-            if (StringUtils.isValidPhoneNumber(content)) {
+            if (content.checkPhoneValide()) {
                 activity.showLoading()
                 // The request joins number and uppercased code with a hyphen, e.g. phone "0812"
                 // and code "ab1" give "62812-AB1".
@@ -101,7 +102,7 @@ class PayRoManualActivity : BaseActivity() {
         apmRecorder.renderEnd()
 
         //new activity
-        StringUtils.trackEvent("Pay RO - Scan");
+        setMoeContext("Pay RO - Scan");
         // The scan screen opens as soon as this screen is created, after all listeners are
         // attached.
         val scanIntent = Intent(this, NewScanActivity::class.java)

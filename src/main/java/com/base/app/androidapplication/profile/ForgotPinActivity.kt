@@ -11,8 +11,8 @@ import com.base.app.network.response.RoMiniProfileResponse
 import com.toko.xl.R
 import email.EmailHelper
 import com.base.app.androidapplication.databinding.ActivityForgotPinBinding
-import util.StringUtils
 import com.base.app.Utils.isRoMini
+import com.base.app.Utils.setMoeContext
 
 /**
  * Forgot-PIN screen: one account kind is sent to email, the other to OTP verification.
@@ -43,7 +43,7 @@ class ForgotPinActivity : BaseActivity() {
             binding.tvContent.setText(getString(R.string.forgot_pin_content))
         }
         binding.forgotPin.setOnClickListener { handleForgotPinClick(this) }
-        StringUtils.trackEvent("Profil - Lupa PIN Dompul")
+        setMoeContext("Profil - Lupa PIN Dompul")
     }
 
     companion object {

@@ -52,6 +52,7 @@ import com.base.app.Utils.formatNumber
 import com.base.app.analytic.AnalyticUtils
 import com.base.app.Utils.toSafeLong
 import com.base.app.firebase.RemoteConfigUtils
+import com.base.app.Utils.setMoeContext
 
 class RewardCuanFragment : BaseFragment() {
 
@@ -295,7 +296,7 @@ class RewardCuanFragment : BaseFragment() {
         NetworkExecutor.commonExecute(loyaltyRepository.getRedeemList(false), RedeemListObserver(this, false))
         NetworkExecutor.commonExecute(contentRepository.getRewardInformation(), RewardDataObserver(this, 3))
 
-        StringUtils.sendScreenEvent("Reward - Landing")
+        setMoeContext("Reward - Landing")
 
     }
 

@@ -28,6 +28,7 @@ import tracking.ActionRecorder
 import util.DateParser
 import com.base.app.firebase.RemoteConfigUtils
 import com.base.app.Utils.show
+import com.base.app.Utils.setMoeContext
 
 class RoDetailActivity : BaseActivity() {
 
@@ -212,7 +213,7 @@ class RoDetailActivity : BaseActivity() {
 
         getScreenPresenter().renderEnd()
 
-        StringUtils.logScreenView("Program RO - Detail")
+        setMoeContext("Program RO - Detail")
     }
 
     companion object {

@@ -35,6 +35,7 @@ import tracking.ActionRecorder
 import util.LoadStockCreator
 import java.util.Collections
 import com.base.app.analytic.AnalyticUtils
+import com.base.app.Utils.setMoeContext
 
 class RoProgramActivity : BaseActivity(), RoProgramFilterListener {
     lateinit var mBinding: ActivityRoProgramBinding
@@ -210,7 +211,7 @@ class RoProgramActivity : BaseActivity(), RoProgramFilterListener {
             }
         }
 
-        StringUtils.logScreenView("Program RO - Landing")
+        setMoeContext("Program RO - Landing")
     }
 
 

@@ -14,13 +14,13 @@ import com.base.app.network.repository.UtilityRepository
 import launcher.ChipCheckedListener
 import com.base.app.androidapplication.databinding.ActivityVoucherStatusBinding
 import parser.DateParser
-import util.StringUtils
 import analytics.VoucherAnalytics
 import initializer.ActivityInitializer
 import inputlistener.InputChangeListener
 import clicklistener.VoucherClickListener
 import com.base.app.firebase.analytic.feature.AnalyticOthers
 import com.base.app.Utils.show
+import com.base.app.Utils.setMoeContext
 
 /**
  * Screen for entering a voucher code by hand or by scan and checking its status.
@@ -85,7 +85,7 @@ class CheckVoucherStatusActivity : BaseActivity() {
         VoucherAnalytics.sendCheckVoucherViewEvent(this)
 
         apmRecorder.renderEnd()
-        StringUtils.trackPage("Cek Status Voucher - Landing")
+        setMoeContext("Cek Status Voucher - Landing")
     }
 
     override fun onResume() {

@@ -16,12 +16,12 @@ import com.base.app.androidapplication.databinding.ActivityCheckVoucherStatusRes
 import com.base.app.androidapplication.databinding.LayoutVoucherStatusBenefitBinding
 import parser.DateParser
 import util.DimenUtils
-import util.StringUtils
 import dialogfactory.DialogFactory
 import analytics.VoucherAnalytics
 import feature.FeatureConfig
 import clicklistener.ResultClickListener
 import com.base.app.Utils.toSafeLong
+import com.base.app.Utils.setMoeContext
 
 /**
  * Shows the result of a voucher check, using the VoucherStatusResponse passed in the "DATA" extra.
@@ -129,7 +129,7 @@ class CheckVoucherStatusResultActivity : BaseActivity() {
         )
 
         apmRecorder.renderEnd()
-        StringUtils.trackPage("Cek Status Voucher - Complete")
+        setMoeContext("Cek Status Voucher - Complete")
     }
 
     /* ************************************************************************************************

@@ -37,6 +37,7 @@ import com.base.app.Utils.toggleGone
 import com.base.app.Utils.hide
 import com.base.app.Utils.show
 import com.base.app.Utils.orZero
+import com.base.app.Utils.setMoeContext
 
 /**
  * Help landing screen. In RoMini mode it shows the mini FAQ list and agent contact; otherwise it
@@ -149,7 +150,7 @@ class FAQFragment : BaseFragment() {
             binding.tvHello.text = HtmlUtils.fromHtml(faqToolbar, 0)
         }
         viewModel.renderEnd()
-        StringUtils.logScreenName("Bantuan - Landing Page")
+        setMoeContext("Bantuan - Landing Page")
     }
 
     override fun onStart() {

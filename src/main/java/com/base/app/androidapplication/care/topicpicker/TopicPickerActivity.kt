@@ -21,10 +21,10 @@ import java.util.ArrayList
 import java.util.Locale
 import javax.inject.Inject
 import repository.CareRepository
-import utils.AppUtils
 import utils.makeGone
 import com.base.app.firebase.RemoteConfigUtils
 import com.base.app.analytic.AnalyticUtils
+import com.base.app.Utils.setMoeContext
 
 /**
  * Topic picker for a new care ticket: holds search results, recent searches, and opens ticket
@@ -95,7 +95,7 @@ class TopicPickerActivity : BaseActivity() {
         // questions.
         getScreenTracker().renderEnd()
 
-        AppUtils.logScreenView("Bantuan - Tiket Baru")
+        setMoeContext("Bantuan - Tiket Baru")
     }
 
     override fun onDestroy() {

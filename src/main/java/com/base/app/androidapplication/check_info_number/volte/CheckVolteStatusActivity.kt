@@ -16,10 +16,10 @@ import q8.PhoneBrandCallback
 import q8.VolteRegisterCallback
 import com.base.app.androidapplication.databinding.ActivityCheckVolteStatusBinding
 import tf.recordItem
-import xy.StringUtils
 import com.base.app.Utils.show
 import com.base.app.Utils.hide
 import com.base.app.Utils.refreshPhoneNumber
+import com.base.app.Utils.checkPhoneValide
 
 class CheckVolteStatusActivity : BaseActivity() {
     @Inject
@@ -99,7 +99,7 @@ class CheckVolteStatusActivity : BaseActivity() {
         // Validity is checked with a "62" prefix. The digits are then stripped of any country or
         // trunk prefix and re-prefixed, e.g. "0812 345" becomes "812345" and is sent as
         // "62812345".
-        if (StringUtils.isValidMsisdn("62" + mBinding.inputPhone.plainText.replace(" ", ""))) {
+        if (("62" + mBinding.inputPhone.plainText.replace(" ", "")).checkPhoneValide()) {
             showLoading()
             screenPresenter.setActionnName("Touch on Info Nomor Cek")
             val number = mBinding.inputPhone.plainText

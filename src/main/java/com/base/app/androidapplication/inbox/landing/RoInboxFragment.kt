@@ -28,7 +28,7 @@ import items.InboxListItem
 import items.LoadingItem
 import javax.inject.Inject
 import com.base.app.network.repository.AccountRepository
-import util.StringUtils
+import com.base.app.Utils.setMoeContext
 
 class RoInboxFragment : BaseFragment() {
 
@@ -70,8 +70,8 @@ class RoInboxFragment : BaseFragment() {
         // Matched ignoring case. A missing or unknown category is tracked as the message screen.
         when (arguments?.getString("category", "").orEmpty()
             .equals("aktivitas", ignoreCase = true)) {
-            true -> StringUtils.trackScreen("Notifikasi - Aktivitas")
-            false -> StringUtils.trackScreen("Notifikasi - Pesan")
+            true -> setMoeContext("Notifikasi - Aktivitas")
+            false -> setMoeContext("Notifikasi - Pesan")
         }
 
     }

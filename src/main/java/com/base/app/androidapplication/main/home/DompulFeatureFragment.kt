@@ -43,6 +43,7 @@ import com.base.app.Utils.gone
 import com.base.app.Utils.visible
 import com.base.app.event.BalanceRefreshEvent
 import com.base.app.Utils.formatNumber
+import com.base.app.Utils.isRoMini
 
 class DompulFeatureFragment : BaseFragment() {
 
@@ -85,7 +86,7 @@ class DompulFeatureFragment : BaseFragment() {
         quickMenuSettings ?: return binding.root
 
         // Gopay mode uses the mini settings; otherwise the regular ones.
-        menuSettings = if (StringUtils.isGopayMode()) quickMenuSettings.roMini else quickMenuSettings.roRegular
+        menuSettings = if (isRoMini()) quickMenuSettings.roMini else quickMenuSettings.roRegular
         menuSettings?.let {
             binding.llReload.setVisible(isPulsaVisible() || isDataPackVisible())
 
@@ -111,7 +112,7 @@ class DompulFeatureFragment : BaseFragment() {
 
         refreshBalance()
 
-        isMiniMode = StringUtils.isGopayMode()
+        isMiniMode = isRoMini()
         // Starts with empty maintenance messages; they are replaced below only when settings
         // exist.
         viewPagerAdapter = ViewPagerAdapter(requireActivity()).apply {
@@ -237,7 +238,7 @@ class DompulFeatureFragment : BaseFragment() {
 
                 obj?.let {
                     // Gopay mode checks "PPOB" in the maintenance list; otherwise "TOPUP".
-                    val featureId = if (StringUtils.isGopayMode()) "PPOB" else "TOPUP"
+                    val featureId = if (isRoMini()) "PPOB" else "TOPUP"
                     interceptedByMaintenance = showMaintenancePopupIfNeeded(it, ctx, featureId)
                 }
             }
@@ -250,7 +251,7 @@ class DompulFeatureFragment : BaseFragment() {
         }
 
         context?.let { ctx ->
-            if (StringUtils.isGopayMode()) {
+            if (isRoMini()) {
                 val intent = Intent(ctx, TokenizationDetailActivity::class.java)
                 intent.putExtra("arg_payment_name", "Gopay")
                 intent.putExtra("arg_account_number", accountNumber)
@@ -291,7 +292,7 @@ class DompulFeatureFragment : BaseFragment() {
     private fun isDataPackVisible(): Boolean = menuSettings!!.sellDataPack.isShown && isFeatureEnabled("PACKAGE")
 
     private fun refreshBalance() {
-        if (StringUtils.isGopayMode()) {
+        if (isRoMini()) {
             // Gopay-specific UI & fetch
             binding.apply {
                 tvBalance.gone()
@@ -420,7 +421,7 @@ class DompulFeatureFragment : BaseFragment() {
     fun balanceRefresh(event: BalanceRefreshEvent) {
         // Gopay mode refetches only the account detail; otherwise the full refresh runs again,
         // including event logging.
-        if (StringUtils.isGopayMode()) {
+        if (isRoMini()) {
             commonExecute(accountRepository.getTokenizationAccountDetail(), resultCallback { _, myResponse ->
                 try {
                     val response = myResponse.body<AccountDetailResponse>()

@@ -82,6 +82,8 @@ import com.base.app.Utils.orFalse
 import com.base.app.Utils.toast
 import com.base.app.Utils.refreshPhoneNumber
 import com.base.app.Utils.formatNumber
+import com.base.app.Utils.setMoeContext
+import com.base.app.prefs.UserTypePref
 
 class HomeFragment : BaseFragment() {
 
@@ -143,7 +145,7 @@ class HomeFragment : BaseFragment() {
 
     override fun onStart() {
         super.onStart()
-        AppUtils.trackScreen("Main Dashboard")
+        setMoeContext("Main Dashboard")
         // wasStopped lives in the companion object, so it is shared by every HomeFragment
         // instance. Passing true reloads the banners without showing the shimmer, so the banners
         // already on screen stay visible.
@@ -234,16 +236,16 @@ class HomeFragment : BaseFragment() {
         // Both this when and the consentType below test the flags in the same order, so the first
         // matching role wins. Sales sends an empty value, and mini RO uses the agent consent.
         val consentValue = when {
-            FeatureFlags.isRo() -> getConsentRO()
+            UserTypePref.isRoRegular() -> getConsentRO()
             FeatureFlags.isAgent() -> getConsentAgent()
-            FeatureFlags.isSales() -> ""
+            UserTypePref.isRoSales() -> ""
             isMiniRo -> getConsentAgent()
             else -> getConsentRO()
         }
         val consentType = when {
-            FeatureFlags.isRo() -> ConsentType.REG_RO.type
+            UserTypePref.isRoRegular() -> ConsentType.REG_RO.type
             FeatureFlags.isAgent() -> ConsentType.REG_AGENT.type
-            FeatureFlags.isSales() -> ConsentType.REG_SALES.type
+            UserTypePref.isRoSales() -> ConsentType.REG_SALES.type
             else -> (if (isMiniRo) ConsentType.REG_AGENT else ConsentType.REG_RO).type
         }
         NetworkExecutor.commonExecute(
@@ -297,7 +299,7 @@ class HomeFragment : BaseFragment() {
             } else if (isRoEmployee) {
                 "home_screen_ro_employee"
             } else {
-                if (FeatureFlags.isSales()) {
+                if (UserTypePref.isRoSales()) {
                     "home_screen_ro_sales"
                 } else {
                     "home_screen"
@@ -361,7 +363,7 @@ class HomeFragment : BaseFragment() {
         val isMissionShown = RemoteConfigUtils.getBoolean("home_menu_mission_visible")
         // The sales flow loads only the mission banner, and builds its banners in
         // MissionBannerCallback rather than through the priority list.
-        if (FeatureFlags.isSales()) {
+        if (UserTypePref.isRoSales()) {
             NetworkExecutor.commonExecute(
                 contentRepository.getBannerMission(),
                 MissionBannerCallback(isMissionShown, banners, isTieringShown, this)
@@ -608,7 +610,7 @@ class HomeFragment : BaseFragment() {
         purchaseParams["NBO_PRICE"] = data.price.toLong().toInt()
         MedalliaDigital.setCustomParameters(purchaseParams)
         val transactionId = trxId ?: ""
-        AppUtils.trackScreen("Cuanku Spesial - Complete")
+        setMoeContext("Cuanku Spesial - Complete")
         val txnTime = AppUtils.formatDateTime(AppUtils.now())
         val trxData = ArrayList<TransactionInfo>()
         trxData.add(

@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentActivity
 import com.base.app.androidapplication.databinding.FragmentImageBannerItemBinding
 import dialog.DialogListener
 import tier.BannerClickListener
-import util.StringUtils
+import com.base.app.Utils.loadUrl
 
 /**
  * A single banner page that shows the image from "IMG_DATA". Taps are handled by
@@ -44,7 +44,7 @@ class ImageBannerItemFragment: Fragment() {
             // inflated.
             if(imgData.isNotEmpty()) {
                 context?.let {ctx->
-                    StringUtils.loadImage(_binding.ivBanner, imgData)
+                    _binding.ivBanner.loadUrl(imgData)
                 }
             }
         }

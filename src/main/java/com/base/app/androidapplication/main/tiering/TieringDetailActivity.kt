@@ -27,8 +27,8 @@ import tier.TieringDetailListener
 import tier.TieringPagerAdapter
 import transformer.PeekPageTransformer
 import transformer.ScalePageTransformer
-import util.StringUtils
 import com.base.app.Utils.toast
+import com.base.app.Utils.setMoeContext
 
 /**
  * Tier detail screen. Its state lives in the intent extras "RO_LEVEL", "TOTAL_SALES" and
@@ -193,7 +193,7 @@ class TieringDetailActivity : BaseActivity() {
 
     override fun onResume() {
         super.onResume()
-        StringUtils.trackScreen("RO Segment - Landing")
+        setMoeContext("RO Segment - Landing")
     }
 
     companion object {

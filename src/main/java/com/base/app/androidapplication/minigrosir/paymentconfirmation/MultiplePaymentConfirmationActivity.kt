@@ -28,6 +28,7 @@ import com.base.app.Utils.toSafeLong
 import com.base.app.Utils.visible
 import com.base.app.Utils.gone
 import com.base.app.Utils.addDays
+import com.base.app.Utils.getStringFormat
 
 class MultiplePaymentConfirmationActivity :
     MiniGrosirPaymentConfirmActivity() {
@@ -242,7 +243,7 @@ class MultiplePaymentConfirmationActivity :
         val price = item?.priceDiscount?.trim()?.let { it.toSafeLong() } ?: 0L
         val priceOri = item?.priceOriginal?.trim()?.let { it.toSafeLong() } ?: 0L
         val balance = userBalance ?: 0L // Keep balance as Long!
-        val nowDate = StringUtils.formatDate("d MMMM yyyy - HH:mm", Date())
+        val nowDate = Date().getStringFormat("d MMMM yyyy - HH:mm")
         // Uses this.quantity, which updatePriceSummary or onPaymentSuccess must already have set.
         val totalHarga = (price * quantity)
 
@@ -278,7 +279,7 @@ class MultiplePaymentConfirmationActivity :
     }
 
     private fun buildDetailItems(): List<DetailItemModel> {
-        val now = StringUtils.formatDate("d MMMM yyyy - HH:mm", Date())
+        val now = Date().getStringFormat("d MMMM yyyy - HH:mm")
 
         return listOf(
             DetailItemModel(
@@ -349,7 +350,7 @@ class MultiplePaymentConfirmationActivity :
 
             return getString(
                 R.string.text_expired_mg_2,
-                StringUtils.formatDate("d MMMM, yyyy", Date().addDays(validityDays)),
+                Date().addDays(validityDays).getStringFormat("d MMMM, yyyy"),
                 validityDays,
             )
         }

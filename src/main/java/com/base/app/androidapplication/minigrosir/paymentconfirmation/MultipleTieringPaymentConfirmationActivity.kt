@@ -23,6 +23,7 @@ import com.base.app.Utils.orZero
 import com.base.app.Utils.show
 import com.base.app.Utils.hide
 import com.base.app.Utils.formatNumber
+import com.base.app.Utils.getStringFormat
 
 /**
  * Confirmation screen for tiered discounts: one voucher percentage is picked by where the
@@ -167,7 +168,7 @@ class MultipleTieringPaymentConfirmationActivity : BundlingEditablePaymentConfir
             null
         }
 
-        val formattedDate = endDate?.let { FormatUtils.formatDate("dd/MM/yyyy HH:mm", it) }
+        val formattedDate = endDate?.let { it.getStringFormat("dd/MM/yyyy HH:mm") }
         val infoDiscountRichText = getString(
             R.string.text_mini_grosir_normal_discount_description,
             remaining.toString(),

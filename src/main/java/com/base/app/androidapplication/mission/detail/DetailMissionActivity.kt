@@ -20,13 +20,13 @@ import missiondetail.MissionOnlineJoinCallback
 import navigation.ExternalLinkUtils
 import com.base.app.network.repository.LoyaltyRepository
 import com.base.app.network.request.mission.JoinMissionRequest
-import utils.AppUtils
 import utils.FeatureFlags
 import utils.HtmlUtils
 import com.base.app.Utils.toast
 import com.base.app.Utils.toSafeInt
 import com.base.app.Utils.toggleGone
 import com.base.app.analytic.AnalyticUtils
+import com.base.app.Utils.loadUrl
 
 /**
  * Shows one mission passed in the "detail" extra. The mission's status picks the join or ongoing
@@ -59,7 +59,7 @@ class DetailMissionActivity : BaseActivity() {
             toast(getString(R.string.mission_failed_show_detail))
         } else {
             binding.title.text = mission.title
-            AppUtils.loadImage(binding.ivBanner, mission.banner)
+            binding.ivBanner.loadUrl(mission.banner)
             // Target and achievement arrive as strings and are parsed to ints for the progress
             // bar's max and position.
             binding.progress.max = mission.target.toSafeInt()

@@ -50,6 +50,7 @@ import com.base.app.Utils.showSimpleMessage
 import com.base.app.Utils.getCurrentTime
 import com.base.app.Utils.refreshPhoneNumber
 import com.base.app.Utils.goToDashboard
+import com.base.app.Utils.setMoeContext
 
 class NboConfirmationActivity : BaseActivity(), PaymentConfirmListener {
     @Inject
@@ -365,7 +366,7 @@ class NboConfirmationActivity : BaseActivity(), PaymentConfirmListener {
         val notEmptyTrxId = trxId ?: ""
 
         val screenValue = "Cuanku Spesial - Complete"
-        StringUtils.trackScreen(screenValue)
+        setMoeContext(screenValue)
         val category = getCurrentTime()
         val screilling = StringUtils.formatDateTime(category)
 

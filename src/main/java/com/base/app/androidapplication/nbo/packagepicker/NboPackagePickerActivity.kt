@@ -29,6 +29,7 @@ import xy.StringUtils
 import ba.GridSpacingDecoration
 import com.base.app.firebase.RemoteConfigUtils
 import com.base.app.Utils.visible
+import com.base.app.Utils.setMoeContext
 
 /**
  * Picks an NBO package for an MSISDN and runs the PIN-confirmed purchase using request code 13.
@@ -101,7 +102,7 @@ class NboPackagePickerActivity : NboBaseActivity(), PinValidationListener, Payme
 
         screenPresenter?.renderEnd()
 
-        StringUtils.trackEvent("Cuanku Spesial - Landing")
+        setMoeContext("Cuanku Spesial - Landing")
     }
 
     override fun onPinRequired(data: ConfirmationData) {

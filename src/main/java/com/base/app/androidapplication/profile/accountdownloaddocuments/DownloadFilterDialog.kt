@@ -16,7 +16,7 @@ import submitlistener.SubmitClickListener
 import taxdocument.DownloadFilterAdapter
 import taxdocument.DownloadFilterListener
 import taxdocument.PeriodItem
-import util.AppUtils
+import com.base.app.Utils.throttledClick
 
 /**
  * Base bottom sheet for the tax document filters. Subclasses supply the period options, and the
@@ -63,7 +63,7 @@ abstract class DownloadFilterDialog : BottomSheetRoundedDialog() {
         beginDate = arguments?.getString(KEY_BEGIN_DATE) ?: ""
         endDate = arguments?.getString(KEY_END_DATE) ?: ""
         setupAdapters()
-        AppUtils.setOnSingleClickListener(binding.btnSubmit, SubmitClickListener(4, this))
+        binding.btnSubmit.throttledClick { SubmitClickListener(4, this).onClick(it) }
         binding.btnReset.setOnClickListener(ButtonClickListener(20, this))
     }
 

@@ -15,7 +15,7 @@ import com.base.app.androidapplication.databinding.DialogTncSubmitBinding
 import com.base.app.network.repository.ContentRepository
 import taxdocument.DownloadTncListener
 import taxdocument.TncClickListener
-import util.AppUtils
+import com.base.app.Utils.throttledClick
 
 /**
  * Terms dialog shown before a tax document download. The save button starts disabled, and the
@@ -59,8 +59,8 @@ class DownloadTncDialog(val contentRepository: ContentRepository?) : BaseDialogF
         super.onViewCreated(view, savedInstanceState)
         binding.btnSave.isEnabled = false
         binding.cbAgreement.setOnCheckedChangeListener(CheckedChangeListener(19, this))
-        AppUtils.setOnSingleClickListener(binding.btnSave, TncClickListener(this, 0))
-        AppUtils.setOnSingleClickListener(binding.btnBack, TncClickListener(this, 1))
+        binding.btnSave.throttledClick { TncClickListener(this, 0).onClick(it) }
+        binding.btnBack.throttledClick { TncClickListener(this, 1).onClick(it) }
 
         // Get TNC items
         val title = getString(R.string.tnc_pajak)

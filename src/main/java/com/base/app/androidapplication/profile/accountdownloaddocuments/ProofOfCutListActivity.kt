@@ -4,10 +4,10 @@ import android.content.Intent
 import androidx.core.os.bundleOf
 import navigation.DialogLauncher
 import taxdocument.BaseDocumentListActivity
-import util.AppUtils
 import util.ProofOfCutPeriods
 import util.TaxMenuItems
 import java.util.Calendar
+import com.base.app.Utils.getStringFormat
 
 class ProofOfCutListActivity : BaseDocumentListActivity() {
     /**
@@ -47,7 +47,7 @@ class ProofOfCutListActivity : BaseDocumentListActivity() {
         // empty string.
         val calendar = Calendar.getInstance()
         val endDateLast = calendar.time
-        val endDate = AppUtils.formatDate("dd-MM-yyyy", endDateLast)
+        val endDate = endDateLast.getStringFormat("dd-MM-yyyy")
         this.endDate = endDate ?: ""
     }
 

@@ -8,8 +8,8 @@ import graphics.DrawableUtil
 import observer.CallbackObserver
 import taxdocument.PeriodItem
 import taxdocument.PeriodListener
-import util.AppUtils
 import util.TaxInvoicePeriods
+import com.base.app.Utils.throttledClick
 
 /**
  * Extends the shared filter with a date-period button, shown only after the base adapters are set
@@ -25,7 +25,7 @@ class TaxInvoiceFilterDialog : DownloadFilterDialog() {
             // The dialog is the lifecycle owner, so this observer is removed when the dialog is
             // destroyed.
             periodName.observe(this, CallbackObserver(26, listener))
-            AppUtils.setOnSingleClickListener(binding.datePeriod, PeriodListener(this, 1))
+            binding.datePeriod.throttledClick { PeriodListener(this, 1).onClick(it) }
             binding.datePeriod.visibility = View.VISIBLE
         }
     }

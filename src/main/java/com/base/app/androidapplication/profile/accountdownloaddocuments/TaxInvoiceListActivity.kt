@@ -4,9 +4,9 @@ import android.content.Intent
 import androidx.core.os.bundleOf
 import navigation.DialogLauncher
 import taxdocument.BaseDocumentListActivity
-import util.AppUtils
 import util.TaxInvoicePeriods
 import java.util.Calendar
+import com.base.app.Utils.getStringFormat
 
 /**
  * Always bound to the TAX_INVOICE entry for tax key, terms key and title, with filtering enabled.
@@ -34,7 +34,7 @@ class TaxInvoiceListActivity : BaseDocumentListActivity() {
         beginDate = TaxInvoicePeriods.getPeriods().get(1).getBeginDate()
         val calendar = Calendar.getInstance()
         val endDateLast = calendar.time
-        val endDate = AppUtils.formatDate("dd-MM-yyyy", endDateLast)
+        val endDate = endDateLast.getStringFormat("dd-MM-yyyy")
         this.endDate = endDate ?: ""
     }
 

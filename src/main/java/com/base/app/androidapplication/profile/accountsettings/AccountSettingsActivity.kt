@@ -23,6 +23,7 @@ import subaccount.SubAccountResponse
 
 import util.StringUtils
 import com.base.app.firebase.RemoteConfigUtils
+import com.base.app.Utils.setMoeContext
 
 /**
  * Account settings screen. Onscreen values come only from the stored profile read in onResume, and
@@ -85,7 +86,7 @@ class AccountSettingsActivity : BaseActivity(), View.OnClickListener {
 		binding.gopayButton.setOnClickListener(this@AccountSettingsActivity)
 		binding.tiktokButton.setOnClickListener(this@AccountSettingsActivity)
 
-		StringUtils.trackScreen("Profil - Pengaturan Akun")
+		setMoeContext("Profil - Pengaturan Akun")
 	}
 
 	override fun onResume() {

@@ -13,7 +13,7 @@ import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
 import com.base.app.androidapplication.databinding.DialogTncSubmitBinding
 import settings.NpwpPkpBackListener
-import utils.AppUtils
+import com.base.app.Utils.throttledClick
 
 /**
  * Confirmation before leaving the NPWP/PKP flow. The save button reports to the host activity only
@@ -61,11 +61,11 @@ class NpwpPkpBackConfirmDialog : BaseDialogFragment() {
         binding.cbAgreement.setOnCheckedChangeListener { _: CompoundButton, isChecked: Boolean ->
             binding.btnSave.isEnabled = isChecked
         }
-        AppUtils.setOnSingleClickListener(binding.btnSave) {
+        binding.btnSave.throttledClick {
             listener?.onBackConfirmed()
             dismiss()
         }
-        AppUtils.setOnSingleClickListener(binding.btnBack) {
+        binding.btnBack.throttledClick {
             dismiss()
         }
     }

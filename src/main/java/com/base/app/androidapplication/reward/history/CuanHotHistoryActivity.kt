@@ -56,6 +56,7 @@ import com.base.app.Utils.checkDownloadManagerIsEnable
 import com.base.app.Utils.show
 import com.base.app.Utils.showSimpleMessage
 import com.base.app.Utils.orZero
+import com.base.app.Utils.setMoeContext
 
 class CuanHotHistoryActivity : BaseActivity(), PaymentConfirmListener, CuanHotFilterListener,
     DownloadFileCallback {
@@ -273,7 +274,7 @@ class CuanHotHistoryActivity : BaseActivity(), PaymentConfirmListener, CuanHotFi
 
         binding.rb30Days.setOnClickListener(CuanHotClickListener(this, 4))
 
-        StringUtils.trackScreen("Reward - Riwayat Cuan Hot")
+        setMoeContext("Reward - Riwayat Cuan Hot")
     }
 
     fun setMonthFilterUi() {

@@ -76,6 +76,7 @@ import com.base.app.Utils.isVisible
 import com.base.app.Utils.gone
 import com.base.app.Utils.visible
 import com.base.app.Utils.formatNumber
+import com.base.app.Utils.setMoeContext
 
 class PackageDetailActivity : BaseActivity(), ValidatePinListener, PaymentConfirmListener {
 
@@ -988,7 +989,7 @@ class PackageDetailActivity : BaseActivity(), ValidatePinListener, PaymentConfir
         categoryBonus: String?
     ) {
 
-        StringUtils.logEvent("Isi Paket - Complete")
+        setMoeContext("Isi Paket - Complete")
 
         val items = arrayListOf<TransactionInfo>().apply {
             TransactionInfo(

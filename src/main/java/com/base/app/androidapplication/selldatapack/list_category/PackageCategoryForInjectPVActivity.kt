@@ -15,7 +15,7 @@ import adapter.PackagesPagerAdapter
 import tabs.TabMediator
 import com.base.app.androidapplication.databinding.ActivityPackageCategoryForPvBinding
 import callback.ResultCallback
-import util.StringUtils
+import com.base.app.Utils.setMoeContext
 
 class PackageCategoryForInjectPVActivity : BaseActivity() {
 
@@ -36,7 +36,7 @@ class PackageCategoryForInjectPVActivity : BaseActivity() {
         setContentView(binding.root)
 
         presenter.renderEnd()
-        StringUtils.logFA("Isi Paket - Landing")
+        setMoeContext("Isi Paket - Landing")
 
         val tabTitles = arrayOf("xl", "axis")
         val fragments = ArrayList<Fragment>()

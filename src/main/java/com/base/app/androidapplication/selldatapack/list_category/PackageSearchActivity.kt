@@ -108,6 +108,8 @@ import com.base.app.Utils.formatNumber
 import com.base.app.Utils.toSafeLong
 import com.base.app.Utils.refreshPhoneNumber
 import com.base.app.Utils.cancel
+import com.base.app.Utils.setMoeContext
+import com.base.app.Utils.throttledClick
 
 class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultListener,
     MoeCardClickListener {
@@ -566,7 +568,7 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
         isWheelspin: Boolean,
         bonusCuanhot: String?
     ) {
-        CommonUtils.trackEvent("Isi Paket - Complete")
+        setMoeContext("Isi Paket - Complete")
         val transactionInfo = ArrayList<TransactionInfo>()
         val timeTitle = getString(R.string.title_transaction_time)
         transactionInfo.add(TransactionInfo(28, null, timeTitle, trxDate, null))
@@ -926,8 +928,8 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
         // value from ktpLiveData.
         ktpLiveData.observe(this, LambdaLiveDataObserver(9, StateAction(isLoggedIn, this)))
 
-        CommonUtils.setOnSingleClick(mBinding.cvBottomToProfile, ActivityAction(this, 7))
-        CommonUtils.setOnSingleClick(mBinding.cvQrInfo, ActivityAction(this, 8))
+        mBinding.cvBottomToProfile.throttledClick { ActivityAction(this, 7).onClick(it) }
+        mBinding.cvQrInfo.throttledClick { ActivityAction(this, 8).onClick(it) }
 
         val productAdapter = NewProductAdapter(10)
         newProductAdapter = productAdapter

@@ -95,6 +95,7 @@ import com.base.app.Utils.orZero
 import com.base.app.Utils.refreshPhoneNumber
 import com.base.app.analytic.AnalyticUtils
 import com.base.app.Utils.formatNumber
+import com.base.app.Utils.setMoeContext
 
 class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfirmListener {
 
@@ -1102,7 +1103,7 @@ class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfir
         isUsing3GData: Boolean,
         cuanhot: String?
     ) {
-        AppUtils.trackEvent("Isi Paket - Complete")
+        setMoeContext("Isi Paket - Complete")
         val listInfo = ArrayList<TransactionInfo>()
 
         listInfo.add(TransactionInfo(28, null, getString(R.string.title_transaction_time), nowDate, null))

@@ -21,10 +21,10 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 import utils.ActivityUtils
-import utils.ViewUtils
 import com.base.app.Utils.toast
 import com.base.app.Utils.formatNumber
 import com.base.app.Utils.encodeAsBitmap
+import com.base.app.Utils.throttledClick
 
 /**
  * Shows the QR code for the package passed in "QR_PACKAGE_DATA" and lets the user save it to the
@@ -122,9 +122,9 @@ class QrDetailActivity : BaseActivity() {
             binding.qrImageSave.setImageBitmap(qrSizeBitmap)
         }
 
-        ViewUtils.setOnSafeClickListener(binding.btnGoto) { finishWithResult() }
+        binding.btnGoto.throttledClick { finishWithResult() }
 
-        ViewUtils.setOnSafeClickListener(binding.btnDownload) {
+        binding.btnDownload.throttledClick {
             downloadLauncher.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         }
 

@@ -16,6 +16,7 @@ import com.base.app.network.repository.ContentRepository
 import utils.ActivityUtils
 import utils.ViewUtils
 import com.base.app.analytic.AnalyticUtils
+import com.base.app.Utils.throttledClick
 
 /**
  * Onboarding screen for the QR package feature. Confirmations are forwarded to
@@ -40,7 +41,7 @@ class QrOnboardActivity : BaseActivity(), ConfirmationListener {
 
         binding.tvWelcome.text = getString(R.string.welcome_onboard_qr_text)
         // "Try" only closes the onboarding screen.
-        ViewUtils.setOnSafeClickListener(binding.btnTry) {
+        binding.btnTry.throttledClick {
             finish()
         }
 

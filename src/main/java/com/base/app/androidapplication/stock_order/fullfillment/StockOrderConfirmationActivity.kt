@@ -73,6 +73,8 @@ import com.base.app.Utils.formatNumber
 import com.base.app.analytic.AnalyticUtils
 import com.base.app.Utils.showSimpleMessage
 import com.base.app.Utils.toast
+import com.base.app.Utils.throttledClick
+import com.base.app.Utils.loadUrl
 
 class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, TopUpListener, ErrorCallback {
 
@@ -259,11 +261,11 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
         }
 
         binding?.cardPaymentMethod?.let {
-            AppUtils.setOnSafeClickListener(it) { }
+            it.throttledClick { }
         }
 
         binding?.btnOrder?.let {
-            AppUtils.setOnSafeClickListener(it) { onPayClicked() }
+            it.throttledClick { onPayClicked() }
         }
 
         binding?.toolBar?.setLeftImageClickListener { finishWithResult() }
@@ -994,7 +996,7 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
             return
         }
         selectedPayment?.logo?.let { logo ->
-            binding?.let { AppUtils.loadImage(it.paymentIcon, logo) }
+            binding?.let { it.paymentIcon.loadUrl(logo) }
         }
         if (payment.code.equals("DOMPUL", true)) {
             binding?.tvValPayWith?.text = getString(R.string.dompul_pulse)

@@ -6,8 +6,8 @@ import com.base.app.androidapplication.stockmanagement.digital.stock.WGStockLand
 import com.base.app.base.BaseActivity
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityWgStockLandingBinding
-import utils.StringUtils
 import viewaction.ViewClickListener
+import com.base.app.Utils.throttledClick
 
 class WGStockLandingActivity : BaseActivity() {
     private lateinit var _binding: ActivityWgStockLandingBinding
@@ -25,7 +25,7 @@ class WGStockLandingActivity : BaseActivity() {
             .addToBackStack(null)
             .commit()
 
-        StringUtils.setOnSingleClickListener(_binding.btnHistory, ViewClickListener(5, this))
+        _binding.btnHistory.throttledClick { ViewClickListener(5, this).onClick(it) }
 
         // The history dialog opens over the stock list only when the caller sets show_history. It
         // is off by default.

@@ -35,9 +35,9 @@ import printerconnection.BluetoothConnection
 import receiptprint.DeviceItem
 import receiptprint.EmptyDeviceItem
 import receiptprint.ReceiptPrintData
-import util.AppUtils
 import util.SiteUtilsFeatureFlags
 import com.base.app.firebase.RemoteConfigUtils
+import com.base.app.Utils.isRoMini
 
 /**
  * Shows the receipt rows passed under "DATA" and offers Bluetooth printing, sharing an image of
@@ -269,7 +269,7 @@ class TransactionHistoryPrintFragments : FullScreenFragment() {
             }
             popUpBinding.rvBluetoothDevice.adapter = adapter
         }
-        isMiniProfile = AppUtils.isRoUser()
+        isMiniProfile = isRoMini()
         return binding.root
     }
 

@@ -14,8 +14,9 @@ import javax.inject.Inject
 import phone.PhoneInputListener
 import com.base.app.network.repository.UtilityRepository
 import textwatch.InputListener
-import utils.AppUtils
 import com.base.app.analytic.AnalyticUtils
+import com.base.app.Utils.checkPhoneValide
+import com.base.app.Utils.setMoeContext
 
 class CheckQuotaEligibilityActivity : BaseActivity() {
     companion object {
@@ -44,7 +45,7 @@ class CheckQuotaEligibilityActivity : BaseActivity() {
             // The receiver is checked only when the sender is empty, and it is sent with flag 0.
             // When both fields are filled, neither branch runs and nothing is checked.
             if (TextUtils.isEmpty(senderNumberInput)) {
-                if (!AppUtils.isValidPhoneNumber(receiverNumber)) {
+                if (!receiverNumber.checkPhoneValide()) {
                     mBinding.edtReceiver.showError(getString(R.string.valid_phone_length))
                 } else {
                     showLoading()
@@ -62,7 +63,7 @@ class CheckQuotaEligibilityActivity : BaseActivity() {
             // The sender is checked only when the receiver is empty, and it is sent with flag 1.
             // When both are empty, both branches run on "62" alone.
             if (TextUtils.isEmpty(receiverNumberInput)) {
-                if (!AppUtils.isValidPhoneNumber(senderNumber)) {
+                if (!senderNumber.checkPhoneValide()) {
                     mBinding.edtSender.showError(getString(R.string.valid_phone_length))
                 } else {
                     showLoading()
@@ -126,7 +127,7 @@ class CheckQuotaEligibilityActivity : BaseActivity() {
         // Closes the render that renderStart opened at the top of onCreate.
         screenPresenter().renderEnd()
 
-        AppUtils.trackEvent("Cek Transfer Kuota - Landing")
+        setMoeContext("Cek Transfer Kuota - Landing")
     }
 
 }

@@ -20,12 +20,13 @@ import jf.GlobalLayoutListener
 import jf.ResultCallback
 import s5.PermissionConstants
 import com.base.app.androidapplication.databinding.ActivityCheckVoucherValidityBinding
-import xy.StringUtils
 import javax.inject.Inject
 import com.base.app.analytic.AnalyticUtils
 import com.base.app.firebase.analytic.feature.AnalyticOthers
 import com.base.app.Utils.isLocationEnabled
 import com.base.app.Utils.show
+import com.base.app.Utils.setMoeContext
+import com.base.app.Utils.checkPhoneValide
 
 class CheckVoucherValidityActivity : BaseActivity() {
 
@@ -71,7 +72,7 @@ class CheckVoucherValidityActivity : BaseActivity() {
         mBinding.submitButton.setOnClickListener(ClickListener(this, 2))
         AnalyticUtils.sendEvent(this@CheckVoucherValidityActivity, "Check Voucher Hybrid Landing View", null)
         getScreenPresenter().renderEnd()
-        StringUtils.trackEvent("Cek Voucher Hybrid - Landing")
+        setMoeContext("Cek Voucher Hybrid - Landing")
     }
 
     override fun onResume() {
@@ -93,7 +94,7 @@ class CheckVoucherValidityActivity : BaseActivity() {
             isAllValid = false
         }
 
-        if (!StringUtils.isValidPhoneNumber(msisdn)) {
+        if (!msisdn.checkPhoneValide()) {
             mBinding.phoneNumberInput.showError(getString(R.string.valid_phone_length))
             isAllValid = false
         }
@@ -146,7 +147,7 @@ class CheckVoucherValidityActivity : BaseActivity() {
         if (mBinding.submitButton.isEnabled) {
             // The panel slides in only when both fields pass the same rules validateAndProceed
             // applies.
-            if (mBinding.voucherCodeInput.getContent().length == 16 && StringUtils.isValidPhoneNumber("62${mBinding.phoneNumberInput.getContent()}")) {
+            if (mBinding.voucherCodeInput.getContent().length == 16 && "62${mBinding.phoneNumberInput.getContent()}".checkPhoneValide()) {
                 // The exact match means the panel animates only from fully hidden. A panel already
                 // shown or mid-slide is not restarted on each keystroke.
                 if (mBinding.bottomPanel.translationY == slideOffset.toFloat() * 1) {

@@ -23,7 +23,6 @@ import n6.PpobTransactionRequest
 import nc0.ListUtils
 import ox.CurrencyFormatter
 import com.base.app.androidapplication.databinding.ActivityPpobBpjsBinding
-import xy.CommonUtils
 import com.base.app.Utils.toSafeLong
 import com.base.app.Utils.orZero
 import com.base.app.analytic.AnalyticUtils
@@ -31,6 +30,7 @@ import com.base.app.Utils.hide
 import com.base.app.Utils.show
 import com.base.app.Utils.formatNumber
 import com.base.app.Utils.isVisible
+import com.base.app.Utils.throttledClick
 
 /**
  * BPJS Kesehatan bill screen: participant number input, bill inquiry, confirmation and result
@@ -106,10 +106,10 @@ class PpobBpjsActivity : BaseActivity() {
 
         binding.swipeRefresh.setOnRefreshListener(RefreshListener(4, this))
 
-        CommonUtils.setOnSafeClickListener(binding.layoutEmptyState.btnRefresh, ClickHandler(this, 1))
-        CommonUtils.setOnSafeClickListener(binding.btnConfirm, ClickHandler(this, 2))
-        CommonUtils.setOnSafeClickListener(binding.btnNext, ClickHandler(this, 3))
-        CommonUtils.setOnSafeClickListener(binding.btnGoHome, ClickHandler(this, 4))
+        binding.layoutEmptyState.btnRefresh.throttledClick { ClickHandler(this, 1).onClick(it) }
+        binding.btnConfirm.throttledClick { ClickHandler(this, 2).onClick(it) }
+        binding.btnNext.throttledClick { ClickHandler(this, 3).onClick(it) }
+        binding.btnGoHome.throttledClick { ClickHandler(this, 4).onClick(it) }
 
         showLoading()
         NetworkExecutor.commonExecute(

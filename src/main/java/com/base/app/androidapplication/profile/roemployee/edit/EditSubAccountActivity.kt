@@ -18,9 +18,9 @@ import com.base.app.base.BaseActivity
 import vc.ResultCallback
 import xb.SubAccountClickListener
 import xb.SubAccountResultCallback
-import xy.ViewUtils
 import com.base.app.analytic.AnalyticUtils
 import com.base.app.Utils.toast
+import com.base.app.Utils.throttledClick
 
 class EditSubAccountActivity : BaseActivity(), PaymentConfirmListener {
 
@@ -81,14 +81,8 @@ class EditSubAccountActivity : BaseActivity(), PaymentConfirmListener {
         binding.rvFeatures.adapter = featureAdapter
 
         binding.swipeRefresh.setOnRefreshListener(ResultCallback(10, this))
-        ViewUtils.setSafeOnClickListener(
-            binding.cvDelete,
-            SubAccountClickListener(this@EditSubAccountActivity, 1)
-        )
-        ViewUtils.setSafeOnClickListener(
-            binding.btnNext,
-            SubAccountClickListener(this@EditSubAccountActivity, 2)
-        )
+        binding.cvDelete.throttledClick { SubAccountClickListener(this@EditSubAccountActivity, 1).onClick(it) }
+        binding.btnNext.throttledClick { SubAccountClickListener(this@EditSubAccountActivity, 2).onClick(it) }
 
         // Stays disabled until validateForm finds a valid, changed form.
         binding.btnNext.isEnabled = false

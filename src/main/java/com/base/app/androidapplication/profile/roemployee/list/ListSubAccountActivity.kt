@@ -29,7 +29,6 @@ import com.base.app.androidapplication.databinding.LayoutListSubAccountActivityB
 import u80.CoachmarkCallback
 import com.base.app.base.BaseActivity
 import vc.ResultCallback
-import xy.ViewUtils
 import xy.ViewVisibility
 import yb.SubAccountListListener
 import yd.StockAdapterListener
@@ -39,6 +38,7 @@ import com.base.app.analytic.AnalyticUtils
 import com.base.app.firebase.RemoteConfigUtils
 import com.base.app.Utils.orZero
 import com.base.app.Utils.show
+import com.base.app.Utils.throttledClick
 
 class ListSubAccountActivity : BaseActivity(), PaymentConfirmListener {
 
@@ -188,14 +188,8 @@ class ListSubAccountActivity : BaseActivity(), PaymentConfirmListener {
         binding.rvList.layoutManager =
             LinearLayoutManager(this@ListSubAccountActivity)
         binding.rvList.adapter = accountAdapter
-        ViewUtils.setSafeOnClickListener(
-            binding.btnAdd,
-            SubAccountListListener(this@ListSubAccountActivity, 1)
-        )
-        ViewUtils.setSafeOnClickListener(
-            binding.btnRefresh,
-            SubAccountListListener(this@ListSubAccountActivity, 2)
-        )
+        binding.btnAdd.throttledClick { SubAccountListListener(this@ListSubAccountActivity, 1).onClick(it) }
+        binding.btnRefresh.throttledClick { SubAccountListListener(this@ListSubAccountActivity, 2).onClick(it) }
         binding.swipeRefresh.setOnRefreshListener(ResultCallback(28, this))
     }
 

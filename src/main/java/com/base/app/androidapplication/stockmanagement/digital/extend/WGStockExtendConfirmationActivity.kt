@@ -22,13 +22,13 @@ import paymentselection.PaymentDialogResponse
 import com.base.app.network.repository.ContentRepository
 import com.base.app.network.repository.TransactionRepository
 import responsecallback.ResponseCallback
-import utils.StringUtils
 import com.base.app.Utils.toSafeLong
 import com.base.app.Utils.orZero
 import com.base.app.Utils.visible
 import com.base.app.Utils.formatNumber
 import com.base.app.Utils.gone
 import com.base.app.Utils.toggleGone
+import com.base.app.Utils.loadUrl
 
 class WGStockExtendConfirmationActivity() : BaseActivity(), PaymentDialogResponse {
 
@@ -110,7 +110,7 @@ class WGStockExtendConfirmationActivity() : BaseActivity(), PaymentDialogRespons
         this.selectedPayment = selectedPayment
         binding.paymentName.text = selectedPayment.name
         binding.paymentName.visible()
-        StringUtils.loadImage(binding.paymentIcon, selectedPayment.icon)
+        binding.paymentIcon.loadUrl(selectedPayment.icon)
         updatePaymentSummary()
     }
 

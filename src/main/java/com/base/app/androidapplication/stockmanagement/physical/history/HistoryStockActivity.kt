@@ -12,7 +12,7 @@ import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityHistoryStockBinding
 import pager.PackagesPagerAdapter
 import tab.TabConfigurator
-import util.StringUtils
+import com.base.app.Utils.setMoeContext
 
 /**
  * Shows stock history as two tabs, one page per stock category.
@@ -35,7 +35,7 @@ class HistoryStockActivity : BaseActivity(){
         setupContentPager()
 
         //-- SCREENVIEW --//
-        StringUtils.trackScreenView("Jual SP - Riwayat")
+        setMoeContext("Jual SP - Riwayat")
     }
 
     private fun setupContentPager() {
