@@ -13,7 +13,7 @@ import hn.BottomHalfDialogClickListener
 import rz.SheetDialog
 import com.base.app.androidapplication.databinding.FragmentHalfBottomDialogBinding
 import xy.loadImage
-import xy.setVisible
+import com.base.app.Utils.toggleGone
 
 open class BottomHalfDialog : BottomSheetDialogFragment() {
 	private lateinit var _binding: FragmentHalfBottomDialogBinding
@@ -44,23 +44,23 @@ open class BottomHalfDialog : BottomSheetDialogFragment() {
 
 		arguments?.getString("TRANSACTION_TYPE", null)?.let { binding.transactionType.text = it }
 		arguments?.getString("CONTENT_DESC", null)?.let { binding.contentDesc.text = it }
-		arguments?.getString("CONTENT_TITLE", null)?.let { binding.contentTitle.text = it; binding.contentTitle.setVisible(it.length > 0) }
+		arguments?.getString("CONTENT_TITLE", null)?.let { binding.contentTitle.text = it; binding.contentTitle.toggleGone(it.length > 0) }
 		// getInt returns -1 for a missing key and never null, so this block always runs, and the
 		// image shows only for a positive resource id.
-		arguments?.getInt("CONTENT_IMAGE_RES", -1)?.let { binding.contentImage.loadImage("", it); binding.contentImage.setVisible(it > 0) }
+		arguments?.getInt("CONTENT_IMAGE_RES", -1)?.let { binding.contentImage.loadImage("", it); binding.contentImage.toggleGone(it > 0) }
 		// This runs after the resource image, so a CONTENT_IMAGE value replaces both the image and
 		// its visibility.
-		arguments?.getString("CONTENT_IMAGE", null)?.let { binding.contentImage.loadImage(it); binding.contentImage.setVisible(it.length > 0) }
+		arguments?.getString("CONTENT_IMAGE", null)?.let { binding.contentImage.loadImage(it); binding.contentImage.toggleGone(it.length > 0) }
 		// Confirm is enabled directly only when CONSENT_TEXT is absent. When it is present,
 		// confirm follows the checkbox state.
-		arguments?.getString("CONSENT_TEXT", null)?.let { binding.cbConsent.text = it; binding.cbConsent.setVisible(it.length > 0)
+		arguments?.getString("CONSENT_TEXT", null)?.let { binding.cbConsent.text = it; binding.cbConsent.toggleGone(it.length > 0)
 			binding.cbConsent.setOnCheckedChangeListener { _, checked -> binding.btConfirm.isEnabled = checked }
 		} ?: run { binding.btConfirm.isEnabled = true }
 		// The whole button container's visibility depends on CONFIRM_TEXT alone.
-		arguments?.getString("CONFIRM_TEXT", null)?.let { binding.btConfirm.text = it; binding.btnContainer.setVisible(it.length > 0)
+		arguments?.getString("CONFIRM_TEXT", null)?.let { binding.btConfirm.text = it; binding.btnContainer.toggleGone(it.length > 0)
 			binding.btConfirm.setOnClickListener(BottomHalfDialogClickListener(this, 0))
 		}
-		arguments?.getString("CANCEL_TEXT", null)?.let { binding.btCancel.text = it; binding.btCancel.setVisible(it.length > 0)
+		arguments?.getString("CANCEL_TEXT", null)?.let { binding.btCancel.text = it; binding.btCancel.toggleGone(it.length > 0)
 			binding.btCancel.setOnClickListener(BottomHalfDialogClickListener(this, 1))
 		}
 

@@ -13,7 +13,7 @@ import hn.ConfirmationDialogClickListener
 import hn.RegisterViewModel
 import com.base.app.androidapplication.databinding.FragmentConfirmationDialogBinding
 import xy.loadImage
-import xy.setVisible
+import com.base.app.Utils.toggleGone
 
 open class ConfirmationDialog : DialogFragment() {
 	private lateinit var _binding: FragmentConfirmationDialogBinding
@@ -52,18 +52,18 @@ open class ConfirmationDialog : DialogFragment() {
 		// With no arguments there is nothing to show. dismissAllowingStateLoss avoids an exception
 		// if state has already been saved.
 		val args = arguments ?: run { dismissAllowingStateLoss(); return }
-		args.getString("CONTENT_DESC", null)?.let { binding.contentDesc.text = it; binding.contentDesc.setVisible(it.length > 0) }
-		args.getString("CONTENT_TITLE", null)?.let { binding.contentTitle.text = it; binding.contentTitle.setVisible(it.length > 0) }
+		args.getString("CONTENT_DESC", null)?.let { binding.contentDesc.text = it; binding.contentDesc.toggleGone(it.length > 0) }
+		args.getString("CONTENT_TITLE", null)?.let { binding.contentTitle.text = it; binding.contentTitle.toggleGone(it.length > 0) }
 		// getInt returns -1 for a missing key, so the image starts hidden. CONTENT_IMAGE below can
 		// then override it.
-		args.getInt("CONTENT_IMAGE_RES", -1).let { binding.contentImage.loadImage("", it); binding.contentImage.setVisible(it > 0) }
-		args.getString("CONTENT_IMAGE", null)?.let { binding.contentImage.loadImage(it); binding.contentImage.setVisible(it.length > 0) }
+		args.getInt("CONTENT_IMAGE_RES", -1).let { binding.contentImage.loadImage("", it); binding.contentImage.toggleGone(it > 0) }
+		args.getString("CONTENT_IMAGE", null)?.let { binding.contentImage.loadImage(it); binding.contentImage.toggleGone(it.length > 0) }
 
 		args.getString("CONFIRM_TEXT", null)?.let { binding.btConfirm.text = it; binding.btConfirm.setOnClickListener(ConfirmationDialogClickListener(this, 0)) }
-		args.getString("CANCEL_TEXT", null)?.let { binding.btCancel.text = it; binding.btCancel.setVisible(it.length > 0); binding.btCancel.setOnClickListener(ConfirmationDialogClickListener(this, 1)) }
+		args.getString("CANCEL_TEXT", null)?.let { binding.btCancel.text = it; binding.btCancel.toggleGone(it.length > 0); binding.btCancel.setOnClickListener(ConfirmationDialogClickListener(this, 1)) }
 		// Runs after confirm is set up, so confirm stays disabled until the consent box is
 		// checked.
-		args.getString("CONSENT_TEXT", null)?.let { binding.btConfirm.isEnabled = false; binding.cbConsent.text = it; binding.cbConsent.setOnCheckedChangeListener { _, checked -> binding.btConfirm.isEnabled = checked }; binding.cbConsent.setVisible(it.length > 0) }
+		args.getString("CONSENT_TEXT", null)?.let { binding.btConfirm.isEnabled = false; binding.cbConsent.text = it; binding.cbConsent.setOnCheckedChangeListener { _, checked -> binding.btConfirm.isEnabled = checked }; binding.cbConsent.toggleGone(it.length > 0) }
 
 		// Defaults to not cancelable, so back presses and outside taps do nothing unless
 		// CANCELABLE is true.

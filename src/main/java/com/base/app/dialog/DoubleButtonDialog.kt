@@ -16,8 +16,8 @@ import androidx.fragment.app.DialogFragment
 import hn.DoubleButtonListener
 
 import com.base.app.androidapplication.databinding.DlgDoubleButtonBinding
+import com.base.app.Utils.toggleGone
 
-import xy.viewVisible
 
 /**
  * Two-button dialog. All fields are read only in onViewCreated, so they must be set before the
@@ -61,12 +61,12 @@ class DoubleButtonDialog : DialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         titleIcon?.let {
-            mBinding.ivTitle.viewVisible()
+            mBinding.ivTitle.toggleGone()
             mBinding.ivTitle.setImageDrawable(it)
         }
 
         image?.let {
-            mBinding.ivDialogImage.viewVisible()
+            mBinding.ivDialogImage.toggleGone()
             mBinding.ivDialogImage.setImageDrawable(it)
         }
 

@@ -65,8 +65,6 @@ import tracking.W2PAnalytics
 import trxdetail.TrxDetailDialogs
 import trxresult.TrxResultFactory
 import utils.FeatureFlags
-import utils.formatCurrency
-import utils.formatMSISDN
 import com.base.app.Utils.formatNumber
 import utils.formatNumberString
 import utils.hasLocationPermission
@@ -74,17 +72,18 @@ import com.base.app.Utils.gone
 import utils.loadImage
 import utils.navigateBack
 import com.base.app.Utils.orZero
-import utils.parseAmount
 import com.base.app.Utils.visible
 import utils.showDialog
 import utils.toDoubleSafe
 import utils.toLongOrZero
-import utils.toLongSafe
-import utils.trackScreen
 import utils.validatePin
 import com.base.app.Utils.toggleGone
 import com.base.app.analytic.AnalyticUtils
 import com.base.app.firebase.analytic.feature.AnalyticOthers
+import com.base.app.Utils.refreshPhoneNumber
+import com.base.app.Utils.toSafeLong
+import com.base.app.Utils.show
+import com.base.app.Utils.setMoeContext
 
 /**
  * Confirmation screen for a pulsa reload. It covers the plain flow and, when both an old and an
@@ -197,8 +196,8 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
             val trackingMap = LinkedHashMap<String, Any?>()
             trackingMap["Prefix Brand"] = brandType.name
             trackingMap["Destination MSISDN"] = destNumber
-            trackingMap["Origin Reload Amount"] = oldPackage!!.amount.trim().parseAmount()
-            trackingMap["Upsell Reload Amount"] = upsellPackage!!.amount.trim().parseAmount()
+            trackingMap["Origin Reload Amount"] = oldPackage!!.amount.trim().toSafeLong()
+            trackingMap["Upsell Reload Amount"] = upsellPackage!!.amount.trim().toSafeLong()
             trackingMap["RO Point"] = upsellPackage!!.roBonus.toDoubleSafe()
             trackingMap["Customer Bonus"] = upsellPackage!!.additionalBenefit
             AnalyticUtils.sendEvent(this, "Upsell Reload W2P Appear", trackingMap)
@@ -212,7 +211,7 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
             binding.tvSelectedPrice.text = intent.getLongExtra("SELECTED_PACKAGE", 0L).toString()
             binding.tvSelectedPriceAlt.text = intent.getLongExtra("SELECTED_PACKAGE", 0L).toString()
 
-            val nominalStr = intent.getLongExtra("SELECTED_PACKAGE", 0L).formatCurrency()
+            val nominalStr = intent.getLongExtra("SELECTED_PACKAGE", 0L).formatNumber()
             viewModel.topUpBalance.set(nominalStr)
             viewModel.isUpsell.set(false)
         }
@@ -246,7 +245,7 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
         // RO_REGULAR.
         val getRoType = CacheManager.getString("USER_TYPE").trim().ifEmpty { "RO_REGULAR" }
         if (getRoType == "RO_REGULAR") {
-            val msisdn = intent.getStringExtra("DATA_PHONE_NUMBER").formatMSISDN()
+            val msisdn = intent.getStringExtra("DATA_PHONE_NUMBER").refreshPhoneNumber()
             NetworkExecutor.commonExecute(utilityRepository.getDoubleCuanCVM(msisdn)) { }
         }
         apmRecorder.renderEnd()
@@ -440,15 +439,15 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
             binding.rowAdminFee.gone()
         }
         val priceRO =
-            intent.getStringExtra("RO_PRICE_REMOTE")?.toLongSafe().orZero()
+            intent.getStringExtra("RO_PRICE_REMOTE")?.toSafeLong().orZero()
         val old = oldPackage
         val priceOld =
-            if (old != null) old.price.toLongSafe() else intent.getLongExtra("SELECTED_PACKAGE", 0L)
+            if (old != null) old.price.toSafeLong() else intent.getLongExtra("SELECTED_PACKAGE", 0L)
 
 
         val adminFee = fee.orZero()
         val paidUpsell =
-            intent.getStringExtra("RO_PRICE_UPSELL_REMOTE")?.toLongSafe().orZero()
+            intent.getStringExtra("RO_PRICE_UPSELL_REMOTE")?.toSafeLong().orZero()
 
         // A positive remote RO price wins over the package price. Example: RO_PRICE_REMOTE "0",
         // old.price "10000", fee 1000 gives payAmount 11000.
@@ -466,7 +465,7 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
         // remote price, the total is the fee alone.
         val salePayment =
             if (upsell != null) {
-                val upsellPrice = upsell.price.toLongSafe()
+                val upsellPrice = upsell.price.toSafeLong()
                 if (paidUpsell > 0L) {
                     adminFee + paidUpsell
                 } else {
@@ -520,7 +519,7 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
             )
         )
         binding.tvRoBalance.text =
-            getString(R.string.price_format, currentBalance.formatCurrency())
+            getString(R.string.price_format, currentBalance.formatNumber())
 
         // The listener is set again on every call, replacing the previous one.
         binding.tvInsufficientBalance.setOnClickListener {
@@ -712,7 +711,7 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
         transactionTime: String?,
         status: String?
     ) {
-        trackScreen("Isi Pulsa - Complete")
+        setMoeContext("Isi Pulsa - Complete")
         // Rows appear in a fixed order. The bonus row is added only for a non-null bonus, and the
         // ID row only for a non-empty ID. The time row is skipped only when the time is null, so
         // an empty time still shows.
@@ -722,7 +721,7 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
                     28,
                     null,
                     getString(R.string.title_destination_number),
-                    msisdn.formatMSISDN(),
+                    msisdn.refreshPhoneNumber(),
                     null
                 )
             )
@@ -802,7 +801,7 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
             )
             put("transaksi_id", transactionID.orEmpty())
             put("notifikasi", status.orEmpty())
-            put("b_number", msisdn.formatMSISDN())
+            put("b_number", msisdn.refreshPhoneNumber())
             put("notifikasi", status.orEmpty())
         }
 

@@ -11,7 +11,7 @@ import com.base.app.androidapplication.databinding.ActivityInfoNumberMenuBinding
 import io.reactivex.observers.DefaultSingleObserver
 import javax.inject.Inject
 import com.base.app.network.repository.ContentRepository
-import utils.makeGone
+import com.base.app.Utils.gone
 
 /**
  * Info-number menu, shown after an onboarding panel the first time.
@@ -68,7 +68,7 @@ class InfoNumberMenuActivity : BaseActivity() {
 
         // Users of type RO_EMPLOYEE do not get the 4G upgrade card.
         if (CacheManager.getString("USER_TYPE") == "RO_EMPLOYEE") {
-            binding.cvItemUpgrade4g.makeGone()
+            binding.cvItemUpgrade4g.gone()
         }
 
         // The feature introduction for "volte" is requested only while onboarding is shown.

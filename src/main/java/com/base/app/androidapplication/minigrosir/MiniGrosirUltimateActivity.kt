@@ -17,15 +17,14 @@ import contract.MiniGrosirContract
 import com.base.app.firebase.RemoteConfigUtils
 import com.base.app.network.repository.MiniGrosirRepository
 import com.base.app.Utils.orZero
-import util.setupActivity
 import util.showErrorMessage
-import util.trackScreenView
+import com.base.app.Utils.setMoeContext
 
 class MiniGrosirUltimateActivity : BaseActivity(), MiniGrosirContract {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setupActivity(this)
+        transparentStartuBar()
 
         val tracker = getScreenTracker()
         tracker.renderStart()
@@ -96,7 +95,7 @@ class MiniGrosirUltimateActivity : BaseActivity(), MiniGrosirContract {
         val profile = SecurePref.getObject<ProfileInfo>(ProfileInfo::class.java, "USER")
         tabLiveData.value = profile
         getScreenTracker().renderEnd()
-        trackScreenView("Mini Grosir - Landing")
+        setMoeContext("Mini Grosir - Landing")
     }
 
     private var pagerAdapter: KartuPerdanaCreator? = null

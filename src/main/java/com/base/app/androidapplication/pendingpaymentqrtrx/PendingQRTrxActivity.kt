@@ -30,11 +30,11 @@ import s8.ConfirmationListener
 import com.base.app.androidapplication.databinding.FragmentPendingPaymentBinding
 import v6.TrxTracker
 import xa.ExpiredDialogListener
-import xy.formatAmount
 import com.base.app.Utils.gone
 import com.base.app.Utils.isRoMini
 import xy.showAlert
 import com.base.app.Utils.visible
+import com.base.app.Utils.formatNumber
 
 class PendingQRTrxActivity : BaseActivity(), ConfirmationListener {
     @Inject
@@ -146,7 +146,7 @@ class PendingQRTrxActivity : BaseActivity(), ConfirmationListener {
 
         hideLoading()
 
-        TrxNotifier.show(true, pendingQrTransaction?.productName ?: "", pendingQrTransaction?.roPrice.formatAmount(), false)
+        TrxNotifier.show(true, pendingQrTransaction?.productName ?: "", pendingQrTransaction?.roPrice.formatNumber(), false)
     }
 
     internal fun createResultFragment(data: ConfirmationData, status: TransactionStatus, message: String? = null) : TrxResultFragment {

@@ -47,16 +47,16 @@ import utils.getLastLocation
 import com.base.app.Utils.hide
 import utils.isCoachmarkDisabled
 import utils.isRestrictedUser
-import utils.isRoMiniUser
 import utils.isTrue
 import com.base.app.Utils.longToast
 import com.base.app.Utils.show
 import utils.showCheckOpenIssueDialog
 import utils.showSafely
-import utils.trackScreenView
 import javax.inject.Inject
 import com.base.app.firebase.RemoteConfigUtils
 import com.base.app.analytic.AnalyticUtils
+import com.base.app.Utils.isRoMini
+import com.base.app.Utils.setMoeContext
 
 class ProfileFragment : BaseFragment() {
     private val viewModel2 = ProfileVmodel()
@@ -108,7 +108,7 @@ class ProfileFragment : BaseFragment() {
             viewModel2
         // Read once per view; onHelpCenterMenuClick and the coachmark check rely on this value
         // instead of asking again.
-        isRoMini = isRoMiniUser()
+        isRoMini = isRoMini()
         // The profile comes from one of three stored objects: RO mini and regular users both use
         // key "USER", but read as different types. If nothing is stored, the fields keep their
         // initial values.
@@ -296,7 +296,7 @@ class ProfileFragment : BaseFragment() {
         viewModel.loadUserName()
         viewModel.renderEnd()
 
-        trackScreenView("Profil - Landing Page")
+        setMoeContext("Profil - Landing Page")
 
         // Coachmark for the employee setting menu
         if (!isCoachmarkDisabled() && !isRoMini && !isRestrictedUser()) {

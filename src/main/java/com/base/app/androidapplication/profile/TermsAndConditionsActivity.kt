@@ -11,8 +11,8 @@ import com.toko.xl.R
 import recorder.recordItem
 import com.base.app.network.repository.ContentRepository
 import utils.setStatusBarColor
-import utils.trackScreenView
 import javax.inject.Inject
+import com.base.app.Utils.setMoeContext
 
 class TermsAndConditionsActivity : BaseActivity() {
     private lateinit var mBinding: ActivityTermsConditionsBinding
@@ -37,7 +37,7 @@ class TermsAndConditionsActivity : BaseActivity() {
         viewModel.setScreenName("profile_screen.terms_and_condition")
         viewModel.loadUserName()
         fetchTermsAndConditions()
-        trackScreenView("Profil - Syarat dan Ketentuan")
+        setMoeContext("Profil - Syarat dan Ketentuan")
     }
 
     /**

@@ -15,6 +15,7 @@ import com.base.app.androidapplication.databinding.ActivityTaggingHotResultBindi
 import xy.formatRupiah
 import xy.parseAmount
 import xy.setupView
+import com.base.app.Utils.toSafeLong
 
 class TaggingHotResultActivity : BaseActivity() {
 

@@ -3,8 +3,8 @@ package com.base.app.network.response
 import com.google.gson.annotations.SerializedName as c_2
 import java.io.Serializable
 import java.text.SimpleDateFormat
-import utils.formatCurrency
 import utils.toCalendar
+import com.base.app.Utils.formatNumber
 
 class VoucherStatusResponse(
     @c_2("serialNumber")
@@ -88,7 +88,7 @@ class VoucherStatusResponse(
             // The "Rp" prefix appears only when formatting succeeds. Any exception gives an empty
             // string.
             return try {
-                "Rp" + dompulPrice?.formatCurrency()
+                "Rp" + dompulPrice?.formatNumber()
             } catch (e: Exception) {
                 ""
             }

@@ -9,9 +9,8 @@ import com.bumptech.glide.Glide
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ViewCardDoubleCuanHotBinding
 import com.base.app.Utils.gone
-import xy.htmlFrom
-import xy.prepareHtml
 import com.base.app.Utils.visible
+import com.base.app.Utils.fromHtmlCompat
 
 class AxiataDoubleCuanHotCardView constructor(
     context: Context,
@@ -51,8 +50,8 @@ class AxiataDoubleCuanHotCardView constructor(
         val trimmedImageUrl = (imageUrl ?: "").trim()
 
         binding.run {
-            tvCvmTitle.text = (title ?: "").trim().prepareHtml().htmlFrom()
-            tvCvmDescription.text = (desc ?: "").trim().prepareHtml().htmlFrom()
+            tvCvmTitle.text = (title ?: "").trim().fromHtmlCompat().fromHtmlCompat()
+            tvCvmDescription.text = (desc ?: "").trim().fromHtmlCompat().fromHtmlCompat()
             // Exceptions from Glide, for example a load against a destroyed activity, are logged
             // and binding continues.
             if (root.context != null) {

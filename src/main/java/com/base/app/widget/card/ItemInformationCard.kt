@@ -8,8 +8,7 @@ import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ItemInformationCardBinding
-import xy.htmlFrom
-import xy.prepareHtml
+import com.base.app.Utils.fromHtmlCompat
 
 class ItemInformationCard constructor(
     context: Context,
@@ -33,10 +32,10 @@ class ItemInformationCard constructor(
      */
     fun bindText(topic: String?, content: String?){
         binding.run {
-            tvTopics.text = (topic ?: "").trim().prepareHtml().htmlFrom()
+            tvTopics.text = (topic ?: "").trim().fromHtmlCompat().fromHtmlCompat()
             tvTopics.visibility = (if((topic ?: "").isEmpty()) View.INVISIBLE else View.VISIBLE)
 
-            tvContent.text = (content ?: "").trim().prepareHtml().htmlFrom()
+            tvContent.text = (content ?: "").trim().fromHtmlCompat().fromHtmlCompat()
             tvContent.visibility = (if((topic ?: "").isEmpty()) View.INVISIBLE else View.VISIBLE)
         }
     }

@@ -21,7 +21,6 @@ import tf.ActionRecorder
 import com.base.app.Utils.hide
 import xy.setOnDebounceClickListener
 import com.base.app.Utils.show
-import xy.showToast
 import ab.InquiryCompleteHandler
 import a8.GetTncCallback
 import lh.ButtonClickListener
@@ -29,6 +28,7 @@ import n7.ActivationClickListener
 import zc0.RetryAction
 import java.util.LinkedHashMap
 import com.base.app.analytic.AnalyticUtils
+import com.base.app.extension.showToast
 
 /**
  * Shared activation screen. Subclasses supply injection, the T&C feature, the user type and the

@@ -21,10 +21,10 @@ import java.util.ArrayList
 import java.util.Locale
 import javax.inject.Inject
 import repository.CareRepository
-import utils.makeGone
 import com.base.app.firebase.RemoteConfigUtils
 import com.base.app.analytic.AnalyticUtils
 import com.base.app.Utils.setMoeContext
+import com.base.app.Utils.gone
 
 /**
  * Topic picker for a new care ticket: holds search results, recent searches, and opens ticket
@@ -149,7 +149,7 @@ class TopicPickerActivity : BaseActivity() {
             g(0, size)
         }
 
-        binding.searchContainer.makeGone()
+        binding.searchContainer.gone()
     }
 
     fun saveSearchQuery(query: TopicSearch) {
@@ -211,7 +211,7 @@ class TopicPickerActivity : BaseActivity() {
         // A hidden history container is left untouched.
         if (binding.historyContainer.isVisible) {
             historyAdapter.differ.submitList(arrayListOf(), null)
-            binding.historyContainer.makeGone()
+            binding.historyContainer.gone()
         }
     }
 

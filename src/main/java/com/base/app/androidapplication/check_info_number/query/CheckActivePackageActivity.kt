@@ -37,14 +37,14 @@ import section.SectionConfig
 import util.applyAnimatedValueChanges
 import com.base.app.Utils.hide
 import util.isFeatureActive
-import util.isPhoneValid
-import util.logScreenView
 import util.readCellInfo
 import util.setFullScreen
 import com.base.app.Utils.show
 import java.util.Date
 import javax.inject.Inject
 import com.base.app.firebase.RemoteConfigUtils
+import com.base.app.Utils.checkPhoneValide
+import com.base.app.Utils.setMoeContext
 
 class CheckActivePackageActivity : BaseActivity() {
 
@@ -195,7 +195,7 @@ class CheckActivePackageActivity : BaseActivity() {
 
         // Closes the render started by renderStart at the top of onCreate.
         screenPresenter().renderEnd()
-        logScreenView("Info Nomor - Landing")
+        setMoeContext("Info Nomor - Landing")
 
         InAppFlowManager.default_().requestFlow()
     }
@@ -382,7 +382,7 @@ class CheckActivePackageActivity : BaseActivity() {
         // The validity check runs on "62" plus the raw digits, while the request below uses the
         // prefix-stripped number.
         val msisdn = "62" + mBinding.inputPhone.plainText.replace(" ", "")
-        if (isPhoneValid(msisdn)) {
+        if (msisdn.checkPhoneValide()) {
             showLoading()
             screenPresenter().setActionnName("Touch on Info Nomor Cek")
             // For example, "0812 345" becomes "812345", so the request is sent for "62812345".

@@ -21,10 +21,10 @@ import com.base.app.network.repository.UtilityRepository
 import com.base.app.Utils.orZero
 import util.parseLongOrNull
 import util.setVisibleIf
-import util.toCurrencyFormat
 import util.toLongOrZero
 import javax.inject.Inject
 import com.base.app.analytic.AnalyticUtils
+import com.base.app.Utils.formatNumber
 
 /**
  * Confirmation screen for redeeming a bonus. It lists the target number, bonus and fee, checks the
@@ -124,7 +124,7 @@ class RedeemXcfConfirmationActivity : BaseActivity() {
         binding.ivBalance.setImageResource(R.drawable.ic_dompul)
         binding.tvBalance.apply {
             setTextColor(dynamicColor)
-            text = getString(R.string.price_format, balance.toCurrencyFormat())
+            text = getString(R.string.price_format, balance.formatNumber())
         }
 
         // The price is shown as the raw string from the response, whereas the balance goes through

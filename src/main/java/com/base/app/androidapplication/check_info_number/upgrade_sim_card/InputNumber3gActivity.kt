@@ -15,11 +15,11 @@ import com.base.app.androidapplication.databinding.ActivityInputNumber3gBinding
 import com.base.app.network.repository.LoginRepository
 import com.base.app.network.repository.UtilityRepository
 import util.FeatureFlags
-import util.isValidPhoneNumber
-import util.normalizeMsisdn
 import util.trackEvent
 import com.base.app.Utils.visible
 import javax.inject.Inject
+import com.base.app.Utils.checkPhoneValide
+import com.base.app.Utils.refreshPhoneNumber
 
 /**
  * First step of the SIM upgrade. It takes the 3G number, validates it, requests the phone brand,
@@ -93,8 +93,8 @@ class InputNumber3gActivity : BaseActivity() {
         binding.apply {
             // Normalizes before validating, so the check and the request both see the same form of
             // the number.
-            val number = inputPhone.plainText.normalizeMsisdn()
-            if (number.isValidPhoneNumber()) {
+            val number = inputPhone.plainText.refreshPhoneNumber()
+            if (number.checkPhoneValide()) {
                 // Locks the field while the brand request runs so the number cannot change
                 // mid-request.
                 binding.inputPhone.isEnabled = false

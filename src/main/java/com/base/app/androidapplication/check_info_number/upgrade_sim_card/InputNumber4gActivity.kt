@@ -16,9 +16,9 @@ import com.base.app.androidapplication.databinding.ActivityInputNumber4gBinding
 import com.base.app.androidapplication.databinding.LayoutUpgradeSimBinding
 import dialog.InfoDialog
 import com.base.app.network.repository.UtilityRepository
-import util.normalizeMsisdn
 import javax.inject.Inject
 import com.base.app.analytic.AnalyticUtils
+import com.base.app.Utils.refreshPhoneNumber
 
 /**
  * Second step of the SIM upgrade. It shows the 3G number and ICCID read-only, collects the 4G SIM
@@ -95,7 +95,7 @@ class InputNumber4gActivity : BaseActivity() {
             }
 
             etNumber4g.setOnMyTextChangeListener {
-                number4g = etNumber4g.content.normalizeMsisdn()
+                number4g = etNumber4g.content.refreshPhoneNumber()
             }
 
             ivPuk.setOnClickListener {
@@ -137,7 +137,7 @@ class InputNumber4gActivity : BaseActivity() {
     private fun submitUpgrade() {
         // The field shows the number without its 62 prefix, so it is normalized again before being
         // sent.
-        val number = binding.etNumberSim.content.normalizeMsisdn()
+        val number = binding.etNumberSim.content.refreshPhoneNumber()
         val iccid = binding.etIccid.content
         val brand = brand
         val sp4gNumber = number4g

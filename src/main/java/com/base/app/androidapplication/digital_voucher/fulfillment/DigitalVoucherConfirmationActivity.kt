@@ -44,18 +44,13 @@ import repository.ContentRepository
 import repository.TrxRepository
 import repository.UtilityRepository
 import result.createResultFragment
-import utils.formatAsCurrency
-import utils.formatCurrency
 import utils.getIsTestMode
 import com.base.app.Utils.gone
 import utils.loadImage
-import utils.parseLongOrZero
 import utils.setStatusBarColor
-import utils.showToast
 import utils.toIntOrZero
 import utils.toLongOrZero
 import com.base.app.Utils.visible
-import utils.visibleIf
 
 import java.text.ParseException
 import java.text.SimpleDateFormat
@@ -64,6 +59,10 @@ import java.util.Locale
 
 import javax.inject.Inject
 import com.base.app.firebase.RemoteConfigUtils
+import com.base.app.Utils.formatNumber
+import com.base.app.Utils.toSafeLong
+import com.base.app.extension.showToast
+import com.base.app.Utils.toggleGone
 
 class DigitalVoucherConfirmationActivity :
     BaseActivity(),
@@ -237,13 +236,13 @@ class DigitalVoucherConfirmationActivity :
         val productEntityId = brand
 
         if (isTestMode) {
-            mBinding.tvServiceFee.text = 1000L.formatAsCurrency()
+            mBinding.tvServiceFee.text = 1000L.formatNumber()
             serviceFee = 1000L
             updatePaymentSummary()
             updateServiceFee()
         } else {
             commonExecute(contentRepo.getServiceFeeDigitalVoucher(productEntityId)) { fee ->
-                mBinding.tvServiceFee.text = fee.formatAsCurrency()
+                mBinding.tvServiceFee.text = fee.formatNumber()
 
                 serviceFee = fee
 
@@ -314,10 +313,10 @@ class DigitalVoucherConfirmationActivity :
         val warningMsg = getString(R.string.alert_insufficient_po_balance)
 
         mBinding.tvInsufficientBalance.text = warningMsg
-        mBinding.tvInsufficientBalance.visibleIf(!isBalanceRoEnough)
+        mBinding.tvInsufficientBalance.toggleGone(!isBalanceRoEnough)
         mBinding.tvInsufficientBalance.isEnabled = !isBalanceRoEnough
         mBinding.tvInsufficientBalance.isEnabled = false
-        mBinding.tvRoBalance.text = getString(R.string.price_format, poBalance.toString().formatCurrency())
+        mBinding.tvRoBalance.text = getString(R.string.price_format, poBalance.toString().formatNumber())
         mBinding.tvRoBalance.setTextColor(colorBalanceRo)
         mBinding.tvRoBalance.visible()
 
@@ -326,7 +325,7 @@ class DigitalVoucherConfirmationActivity :
         mBinding.btnPay.isEnabled = isBalanceRoEnough
 
         if (isEligibleDirectTopup) {
-            mBinding.btnTopupDompul.visibleIf(!isBalanceRoEnough)
+            mBinding.btnTopupDompul.toggleGone(!isBalanceRoEnough)
 
             if (!isBalanceRoEnough) {
                 val title = getString(R.string.title_digital_voucher)
@@ -367,7 +366,7 @@ class DigitalVoucherConfirmationActivity :
         // The crossed-out fee from remote config appears only when it is above 0.
         if (fee > 0L) {
             mBinding.tvServiceFeeCross.visible()
-            mBinding.tvServiceFeeCross.text = getString(R.string.total_price, fee.formatAsCurrency())
+            mBinding.tvServiceFeeCross.text = getString(R.string.total_price, fee.formatNumber())
         } else {
             mBinding.tvServiceFeeCross.gone()
         }
@@ -384,7 +383,7 @@ class DigitalVoucherConfirmationActivity :
             cartItems.forEach {
                 val hpCount = it.listNumber.size
                 val itemCount = (it.productQty * hpCount).toLong()
-                val totalPrice = it.dompul_price.parseLongOrZero() * itemCount
+                val totalPrice = it.dompul_price.toSafeLong() * itemCount
                 sumTotalPrice += totalPrice
             }
         }
@@ -478,7 +477,7 @@ class DigitalVoucherConfirmationActivity :
                     28,
                     null,
                     getString(R.string.total_price_in),
-                    getString(R.string.total_price, totalAmount.formatAsCurrency()),
+                    getString(R.string.total_price, totalAmount.formatNumber()),
                     null
                 )
             )

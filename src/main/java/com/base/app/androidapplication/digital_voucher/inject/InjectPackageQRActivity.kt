@@ -28,7 +28,6 @@ import com.base.app.Utils.hide
 import utils.isEnabled
 import com.base.app.Utils.orZero
 import utils.parseIntOrNull
-import utils.setup
 import com.base.app.Utils.show
 import com.base.app.firebase.RemoteConfigUtils
 import com.base.app.analytic.AnalyticUtils
@@ -57,7 +56,7 @@ class InjectPackageQRActivity : BaseActivity() {
             renderStart()
             loadUserName()
         }
-        setup(this)
+        transparentStartuBar()
         appComponent().inject(this)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_inject_package_qractivity)
 

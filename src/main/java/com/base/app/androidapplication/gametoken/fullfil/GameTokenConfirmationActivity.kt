@@ -41,8 +41,6 @@ import ox.formatWithPrefix
 import qf0.q_2
 import com.base.app.androidapplication.databinding.ActivityGameTokenConfirmationBinding
 import unnamed.ClickListener
-import xy.formatAmount
-import xy.formatMsisdn
 import com.base.app.Utils.formatNumber
 import xy.formatTime
 import com.base.app.Utils.getCurrentTime
@@ -51,11 +49,12 @@ import xy.loadImage
 import xy.loadRoundedImage
 import com.base.app.Utils.orZero
 import xy.parseInt
-import xy.parseLong
-import xy.setVisible
 import com.base.app.Utils.show
-import xy.showToast
 import com.base.app.analytic.AnalyticUtils
+import com.base.app.Utils.refreshPhoneNumber
+import com.base.app.Utils.toSafeLong
+import com.base.app.Utils.toggleGone
+import com.base.app.extension.showToast
 
 class GameTokenConfirmationActivity : BaseActivity(), PinValidationListener,
     PaymentConfirmListener {
@@ -192,7 +191,7 @@ class GameTokenConfirmationActivity : BaseActivity(), PinValidationListener,
         confirmationBinding.apply {
             tvRoBalance.setTextColor(color)
             tvInsufficientBalance.text = message
-            tvInsufficientBalance.setVisible(!isSufficient)
+            tvInsufficientBalance.toggleGone(!isSufficient)
             tvInsufficientBalance.isEnabled = !isSufficient
             tvInsufficientBalance.isEnabled = true
             val formattedBalance = getString(R.string.price_format, balance.formatNumber())
@@ -209,9 +208,9 @@ class GameTokenConfirmationActivity : BaseActivity(), PinValidationListener,
     fun updateTotalPrice() {
         val adminFee = selectedPayment?.getAdminFeeForAmount(price)
         confirmationBinding.tvTotalPrice.text =
-            "Rp" + (adminFee.orZero() + price).formatAmount()
+            "Rp" + (adminFee.orZero() + price).formatNumber()
         if (adminFee != null) {
-            confirmationBinding.tvAdminFee.text = "Rp" + adminFee.formatAmount()
+            confirmationBinding.tvAdminFee.text = "Rp" + adminFee.formatNumber()
             confirmationBinding.rowAdminFee.show()
         } else {
             confirmationBinding.rowAdminFee.hide()
@@ -237,7 +236,7 @@ class GameTokenConfirmationActivity : BaseActivity(), PinValidationListener,
         }
 
         // A missing amount is parsed from an empty string.
-        price = (gameTokenParam.nominal?.amount ?: "").parseLong()
+        price = (gameTokenParam.nominal?.amount ?: "").toSafeLong()
         val paymentAmountString = price.formatWithPrefix("Rp")
 
         // Setup info rows
@@ -344,7 +343,7 @@ class GameTokenConfirmationActivity : BaseActivity(), PinValidationListener,
             // Records the time the result is shown, not when the confirmation opened.
             val currentTime = getCurrentTime().formatTime()
             val attachInfo = mutableListOf<TransactionInfo>()
-            attachInfo.add(TransactionInfo(28,title = context.getString(R.string.title_destination_number), content = gameTokenParam.msisdn.formatMsisdn()))
+            attachInfo.add(TransactionInfo(28,title = context.getString(R.string.title_destination_number), content = gameTokenParam.msisdn.refreshPhoneNumber()))
             attachInfo.add(TransactionInfo(28,title = context.getString(R.string.title_package_name), content = gameTokenParam.detail.productName))
             // Uses the activity's parsed price, not the price plus admin fee.
             attachInfo.add(TransactionInfo(28,title = context.getString(R.string.title_price), content = context.price.formatWithPrefix("Rp")))

@@ -8,9 +8,9 @@ import com.base.app.domain.model.param.game.GameTokenParam
 import com.base.app.widget.TransactionDetailRow
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityGameTokenResultBinding
-import xy.formatAmount
 import xy.normalizeAmount
 import xy.showMessageDialog
+import com.base.app.Utils.formatNumber
 
 /**
  * Shows a finished game-token purchase from the "game_request" extra, inserting rows into the
@@ -44,7 +44,7 @@ class GameTokenResultActivity : BaseActivity() {
             showMessageDialog(this, getString(R.string.missing_parameter)) { finish() }
         } else {
             // A null nominal or amount becomes an empty string before normalizing and formatting.
-            val amount = gameRequest.nominal?.amount.orEmpty().normalizeAmount().formatAmount()
+            val amount = gameRequest.nominal?.amount.orEmpty().normalizeAmount().formatNumber()
             val customerNumber = getString(R.string.customer_number_2)
             addDetailRow(customerNumber, R.drawable.ic_phone_dark, "+${gameRequest.msisdn}")
             val packageName = getString(R.string.package_name)

@@ -14,7 +14,7 @@ import gp.ContentRepository
 import io.reactivex.subjects.a_2
 import javax.inject.Inject
 import com.base.app.androidapplication.databinding.ActivityGameTokenBinding
-import xy.setVisible
+import com.base.app.Utils.toggleGone
 
 /**
  * Hosts the game list once tokens load and pushes every search text to searchSubject.
@@ -52,7 +52,7 @@ class GameTokenActivity : BaseActivity() {
             // an empty one, is emitted.
             override fun afterTextChanged(s: Editable?) {
                 val query = s?.toString().orEmpty()
-                binding.btnClearSearch.setVisible(query.isNotBlank())
+                binding.btnClearSearch.toggleGone(query.isNotBlank())
                 searchSubject.onNext(query)
             }
         })
@@ -83,8 +83,8 @@ class GameTokenActivity : BaseActivity() {
     }
 
     fun setSearchVisible(visible: Boolean) {
-        binding.menuSearch.setVisible(!visible)
-        binding.searchContainer.setVisible(visible)
+        binding.menuSearch.toggleGone(!visible)
+        binding.searchContainer.toggleGone(visible)
         binding.inputSearch.isEnabled = visible
         if (!visible) {
             binding.inputSearch.setText("")

@@ -12,7 +12,6 @@ import com.bumptech.glide.Glide
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityInboxDetailBinding
 import extensions.openDeepLink
-import extensions.visibleIf
 import javax.inject.Inject
 import loadcallback.GameTokenLoadCallback
 import com.base.app.network.repository.AccountRepository
@@ -21,6 +20,7 @@ import uihelper.openExternalWeb
 import uihelper.showMessageDialog
 import com.base.app.Utils.visible
 import androidx.core.content.ContextCompat
+import com.base.app.Utils.toggleGone
 
 class InboxDetailActivity : BaseActivity() {
 	lateinit var binding: ActivityInboxDetailBinding
@@ -87,7 +87,7 @@ class InboxDetailActivity : BaseActivity() {
 		binding.detail = detail
 		// Image loading errors are only logged, so the rest of the item still binds.
 		data.newsImage?.takeIf { it.isNotEmpty() }?.let { imageUrl ->
-			binding.ivImageDetail.visibleIf(imageUrl.isNotEmpty())
+			binding.ivImageDetail.toggleGone(imageUrl.isNotEmpty())
 			try {
 				Glide.with(this).load(imageUrl).into(binding.ivImageDetail)
 			} catch (e: Exception) {

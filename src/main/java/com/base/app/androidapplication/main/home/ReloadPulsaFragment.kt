@@ -31,11 +31,11 @@ import pricing.RoPrice
 import com.base.app.network.repository.ContentRepository
 import com.base.app.network.repository.LoyaltyRepository
 import com.base.app.network.repository.UtilityRepository
-import utils.formatAmount
 import com.base.app.Utils.hide
-import utils.isValidPhoneNumber
-import utils.normalizePhoneNumber
-import utils.parseAmount
+import com.base.app.Utils.formatNumber
+import com.base.app.Utils.checkPhoneValide
+import com.base.app.Utils.refreshPhoneNumber
+import com.base.app.Utils.toSafeLong
 
 /**
  * Lets the user pick a denomination from remote config and enter a phone number, then fetches an
@@ -176,7 +176,7 @@ class ReloadPulsaFragment : BaseFragment() {
     private fun onReloadClicked() {
         // The normalized form is validated, the same form the request sends; on failure nothing is
         // sent.
-        if (!isValidPhoneNumber(normalizePhoneNumber(getPhoneNumber()))) {
+        if (!refreshPhoneNumber(getPhoneNumber()).checkPhoneValide()) {
             val msg = getString(R.string.valid_phone_length)
             binding.phoneInput.setErrorMessage(msg)
             return
@@ -189,7 +189,7 @@ class ReloadPulsaFragment : BaseFragment() {
             }
             showLoadingDialog()
             viewModel.setActionnName("Touch on Home W2P")
-            val phoneNumber = normalizePhoneNumber(getPhoneNumber())
+            val phoneNumber = refreshPhoneNumber(getPhoneNumber())
             var reloadResult: String? = ""
             var reloadAmount = ""
 
@@ -202,7 +202,7 @@ class ReloadPulsaFragment : BaseFragment() {
                     phoneNumber,
                     if (selectedItem != null && selectedItem?.price != null && selectedItem?.price!!.get() != null) {
                         selectedItem?.price?.get()?.let { value ->
-                            value.parseAmount()
+                            value.toSafeLong()
                         } ?: 0L
                     } else {
                         0L
@@ -271,7 +271,7 @@ class ReloadPulsaFragment : BaseFragment() {
                             isSelected.set(false)
                             // Each entry must be digits with optional "." separators, e.g. "
                             // 50.000 " becomes 50000; anything else makes toLong() throw.
-                            price.set(it.trim().replace(".", "").toLong().formatAmount())
+                            price.set(it.trim().replace(".", "").toLong().formatNumber())
                             affordable.set(true)
                             isSelected.set(false)
                             isHighEnd.set(false)

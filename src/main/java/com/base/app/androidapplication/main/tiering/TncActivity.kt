@@ -11,7 +11,6 @@ import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
 import javax.inject.Inject
 import com.base.app.network.repository.ContentRepository
-import util.setupActivity
 
 class TncActivity : BaseActivity() {
     lateinit var binding: ActivityTermsConditionsBinding
@@ -21,7 +20,7 @@ class TncActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setupActivity(this)
+        transparentStartuBar()
 
         binding =
             DataBindingUtil.setContentView(this, R.layout.activity_terms_conditions)

@@ -8,8 +8,8 @@ import androidx.databinding.DataBindingUtil
 import com.base.app.androidapplication.databinding.FragmentMiniGrosirCouponDetailDialogBinding
 import com.base.app.base.RoundedSheetFragment
 import com.toko.xl.R
-import util.fromHtml
 import viewmodel.CouponDetailViewModel
+import com.base.app.Utils.fromHtmlCompat
 
 class MiniGrosirCouponDetailFragment : RoundedSheetFragment() {
 
@@ -45,7 +45,7 @@ class MiniGrosirCouponDetailFragment : RoundedSheetFragment() {
         binding.title.text = couponTitle
 
         val couponDetail = arguments?.getString("arg_coupon_detail").orEmpty()
-        binding.description.text = fromHtml(couponDetail)
+        binding.description.text = couponDetail.fromHtmlCompat()
 
         // This is null only when there are no arguments; a missing key reads as false. When not
         // eligible, the divider and continue button are hidden, so only the close icon dismisses.

@@ -21,8 +21,7 @@ import item.CouponSectionHeader
 import item.EmptyCouponItem
 import listener.CouponSelectionListener
 import com.base.app.Utils.orZero
-import util.orZeroLong
-import util.showDialog
+import com.base.app.Utils.show
 
 class MiniGrosirMultipleCouponFragment : FullScreenFragment() {
 
@@ -53,7 +52,7 @@ class MiniGrosirMultipleCouponFragment : FullScreenFragment() {
         // The normal price is 0 when the argument is absent.
         couponAdapter = CouponAdapter().apply {
             normalPrice =
-                arguments?.getLong("data_normal_price").orZeroLong()
+                arguments?.getLong("data_normal_price").orZero()
         }
 
         // The list is rebuilt on every call. With no coupons, a single empty item is shown, and
@@ -119,13 +118,13 @@ class MiniGrosirMultipleCouponFragment : FullScreenFragment() {
 
         val filterCoupon = myDiscount.groupBy { coupon ->
             val remaining = coupon.remaining.orZero()
-            val price = arguments?.getLong("data_normal_price").orZeroLong()
+            val price = arguments?.getLong("data_normal_price").orZero()
 
             // Only the first discount tier bounds the price. A missing tier or bound counts as 0.
             val couponQuotaStart =
-                coupon.discountTiers?.firstOrNull()?.minAmount.orZeroLong()
+                coupon.discountTiers?.firstOrNull()?.minAmount.orZero()
             val couponQuotaEnd =
-                coupon.discountTiers?.firstOrNull()?.maxAmount.orZeroLong()
+                coupon.discountTiers?.firstOrNull()?.maxAmount.orZero()
 
             // Quota is checked first, so an exhausted coupon is quota-ineligible even if the price
             // fits. The range is inclusive. For example, with min 50000 and max 200000, a price of
@@ -212,7 +211,7 @@ class MiniGrosirMultipleCouponFragment : FullScreenFragment() {
                     negativeButtonText = ctx.getString(R.string.text_yes_check_again)
                     hidePositiveButton = true
                 }
-                showDialog(dialog, fragment.childFragmentManager)
+                show(dialog, fragment.childFragmentManager)
             }
         }
     }

@@ -23,10 +23,7 @@ import com.base.app.Utils.hide
 import com.base.app.Utils.orZero
 import com.base.app.Utils.show
 import com.base.app.extension.showToast
-import extensions.toCurrency
-import extensions.toCurrencyFormat
 import extensions.toIntOrZero
-import extensions.toLongZero
 import navigation.initFragment
 import com.base.app.domain.model.param.stock.StockItem
 import tracking.PackageCustomizerExternalBonusAdapter
@@ -36,6 +33,7 @@ import java.util.Locale
 import kotlin.jvm.internal.Ref
 import androidx.core.content.ContextCompat
 import com.base.app.analytic.AnalyticUtils
+import com.base.app.Utils.formatNumber
 
 /**
  * Checkout screen for a bundle whose item quantities can be edited. Subclasses supply the data
@@ -87,7 +85,7 @@ abstract class BundlingEditablePaymentConfirmationActivity : MiniGrosirPaymentCo
 
     fun refreshSummary() {
         val date = formatDate("d MMMM yyyy - HH:mm", Date())
-        val totalQty = adapter.totalQty().toCurrency()
+        val totalQty = adapter.totalQty().formatNumber()
 
         val items = listOf(
             DetailItemModel("1", getString(R.string.title_transaction_time), date),
@@ -203,7 +201,7 @@ abstract class BundlingEditablePaymentConfirmationActivity : MiniGrosirPaymentCo
         if (adapter.campaignModel?.bundlingForce == true) {
             val hasItemWithoutQty =
                 adapter.data.any { item ->
-                    item.sumValue <= 0L && item.discount.toLongZero() > 0L
+                    item.sumValue <= 0L && item.discount.orZero() > 0L
                 }
             if (hasItemWithoutQty) {
                 binding.tvErrorDirectTopupMvno.text = getString(R.string.minimum_buy_1_pcs)
@@ -221,7 +219,7 @@ abstract class BundlingEditablePaymentConfirmationActivity : MiniGrosirPaymentCo
         } else if (isByAmountSp && totalProductMaxAmount < campaignMinSp && campaignMinSp > 0) {
             binding.tvErrorDirectTopupMvno.text = getString(
                 R.string.mini_grosir_warning_min_amount_sp,
-                campaignMinSp.toCurrencyFormat()
+                campaignMinSp.formatNumber()
             )
             return false
         }
@@ -238,13 +236,13 @@ abstract class BundlingEditablePaymentConfirmationActivity : MiniGrosirPaymentCo
         } else if (totalProductMinAmount < campaignMin && isByAmount && campaignMin >= 0) {
             binding.tvErrorDirectTopupMvno.text = getString(
                 R.string.mini_grosir_warning_min_amount,
-                campaignMin.toCurrencyFormat()
+                campaignMin.formatNumber()
             )
             return false
         } else if (totalProductMinAmount > campaignMax && isByAmount && campaignMax > 0) {
             binding.tvErrorDirectTopupMvno.text = getString(
                 R.string.mini_grosir_warning_max_amount,
-                campaignMax.toCurrencyFormat()
+                campaignMax.formatNumber()
             )
             return false
         } else if (totalAmount <= 0) {
@@ -411,8 +409,8 @@ abstract class BundlingEditablePaymentConfirmationActivity : MiniGrosirPaymentCo
         var totalPayment = 0L
         var totalOriginal = 0L
         for (item in adapter.data) {
-            val priceDiscount = item.priceDiscount.toLongZero()
-            val priceOriginal = item.priceOriginal.toLongZero()
+            val priceDiscount = item.priceDiscount.orZero()
+            val priceOriginal = item.priceOriginal.orZero()
             val quantity = item.sum.orZero()
             totalPayment += priceDiscount * quantity
             totalOriginal += priceOriginal * quantity
@@ -423,10 +421,10 @@ abstract class BundlingEditablePaymentConfirmationActivity : MiniGrosirPaymentCo
         }
         campaignPrice = totalPayment
         binding.layoutTotalPrice.tvValue.text =
-            getString(R.string.price_format, totalOriginal.toCurrency())
-        binding.tvTotalPayment.text = getString(R.string.price_format, totalPayment.toCurrency())
+            getString(R.string.price_format, totalOriginal.formatNumber())
+        binding.tvTotalPayment.text = getString(R.string.price_format, totalPayment.formatNumber())
         binding.layoutTotalDiscount.tvValue.text =
-            getString(R.string.price_format, totalDiscount.toCurrency())
+            getString(R.string.price_format, totalDiscount.formatNumber())
     }
 
     /**
@@ -490,7 +488,7 @@ abstract class BundlingEditablePaymentConfirmationActivity : MiniGrosirPaymentCo
             TransactionInfo(
                 null,
                 getString(R.string.txt_price_total),
-                getString(R.string.price_format, campaignPrice.toCurrency())
+                getString(R.string.price_format, campaignPrice.formatNumber())
             )
         )
 

@@ -14,17 +14,16 @@ import com.toko.xl.R
 import comparator.PackageComparator
 import navigation.showFragment
 import unnamed.createLine
-import util.formatCurrency
 import util.formatDate
 import com.base.app.Utils.show
 import com.base.app.extension.showToast
-import util.toLongValue
-import util.toNumberValue
 import analytics.PackageCustomizerExternalBonusAdapter
 import callback.BundlingCallback
 import com.base.app.network.frame.NetworkExecutor
 import kotlin.jvm.internal.Ref
 import java.util.Date
+import com.base.app.Utils.formatNumber
+import com.base.app.Utils.toSafeLong
 
 class BundlingPaymentConfirmationActivity : MiniGrosirPaymentConfirmActivity() {
 
@@ -58,7 +57,7 @@ class BundlingPaymentConfirmationActivity : MiniGrosirPaymentConfirmActivity() {
                 title = it.title,
                 priceOriginal = it.priceOriginal,
                 priceDiscount = it.priceDiscount,
-                sum = it.sum.toNumberValue().toString(),
+                sum = it.sum.toSafeLong().toString(),
                 type = it.category,
                 brand = it.brand,
                 items = it.items
@@ -78,7 +77,7 @@ class BundlingPaymentConfirmationActivity : MiniGrosirPaymentConfirmActivity() {
 
         val currentDate = formatDate("d MMMM yyyy - HH:mm", Date())
 
-        val packagesSize = formatCurrency(getTotalValidity())
+        val packagesSize = formatNumber(getTotalValidity())
         val detailItems = listOf(
             DetailItemModel("1", getString(R.string.title_transaction_time), currentDate),
             DetailItemModel("2", getString(R.string.buying_summary), "$packagesSize Pcs")
@@ -100,9 +99,9 @@ class BundlingPaymentConfirmationActivity : MiniGrosirPaymentConfirmActivity() {
         var totalDiscount = 0L
         var totalProfit = 0L
         packages.forEach {
-            val price = it.priceOriginal.toLongValue()
-            val priceDisc = it.priceDiscount.toLongValue()
-            val qty = it.sum.toLongValue()
+            val price = it.priceOriginal.toSafeLong()
+            val priceDisc = it.priceDiscount.toSafeLong()
+            val qty = it.sum.toSafeLong()
             total += (price * qty)
             totalDiscount += (priceDisc * qty)
             totalProfit += ((priceDisc - price) * qty)
@@ -117,9 +116,9 @@ class BundlingPaymentConfirmationActivity : MiniGrosirPaymentConfirmActivity() {
         // The undiscounted total is stored as the campaign price. Later balance checks and reports
         // use this value.
         campaignPrice = total
-        binding.discountRow.valueText.text = getString(R.string.price_format, formatCurrency(totalDiscount))
-        binding.totalPriceText.text = getString(R.string.price_format, formatCurrency(total))
-        binding.totalRow.valueText.text = getString(R.string.price_format, formatCurrency(totalProfit))
+        binding.discountRow.valueText.text = getString(R.string.price_format, formatNumber(totalDiscount))
+        binding.totalPriceText.text = getString(R.string.price_format, formatNumber(total))
+        binding.totalRow.valueText.text = getString(R.string.price_format, formatNumber(totalProfit))
 
         checkDirectTopupEligibility(campaignPrice)
     }
@@ -178,7 +177,7 @@ class BundlingPaymentConfirmationActivity : MiniGrosirPaymentConfirmActivity() {
         val serialNumberInfo = TransactionInfo(title = getString(R.string.nama_program), value = campaignModel?.campaignName.orEmpty())
         val serialNumberII = TransactionInfo(title = getString(R.string.title_package_name), value = serialNumber.element)
         val dateInfo = TransactionInfo(title = getString(R.string.title_transaction_time), value = dateNow)
-        val priceInfo = TransactionInfo(title = getString(R.string.txt_price_total), value = getString(R.string.price_format, formatCurrency(campaignPrice)))
+        val priceInfo = TransactionInfo(title = getString(R.string.txt_price_total), value = getString(R.string.price_format, formatNumber(campaignPrice)))
         val infoList = arrayListOf(
             serialInfo,
             serialNumberInfo,
@@ -224,7 +223,7 @@ class BundlingPaymentConfirmationActivity : MiniGrosirPaymentConfirmActivity() {
         // Only packages with a positive quantity are listed. The separator is left out only for
         // the first package of the full list.
         val successPackage = getPackageList().filter {
-            it.sum.toLongValue() > 0
+            it.sum.toSafeLong() > 0
         }
         successPackage.forEach {
             val separator = if (it != firstItem) "\n" else ""
@@ -254,7 +253,7 @@ class BundlingPaymentConfirmationActivity : MiniGrosirPaymentConfirmActivity() {
      * This is the total quantity across packages. For example, 2 and 3 give 5, which is shown as
      * "5 Pcs".
      */
-    fun getTotalValidity() = getPackageList().sumOf { it.sum.toLongValue() }
+    fun getTotalValidity() = getPackageList().sumOf { it.sum.toSafeLong() }
 
     /**
      * The extra is read again on every call. If it is absent, an empty list is returned.

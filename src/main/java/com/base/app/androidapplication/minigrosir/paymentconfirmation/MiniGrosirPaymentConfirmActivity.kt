@@ -27,10 +27,8 @@ import countdown.CampaignCountdownTimer
 import com.base.app.androidapplication.databinding.ActivityConfirmationPageUltimateMiniGrosirBinding
 import com.base.app.Utils.gone
 import extensions.safeShow
-import extensions.setOnSingleClickListener
 import com.base.app.Utils.show
 import extensions.showMessage
-import extensions.toThousandFormat
 import javax.inject.Inject
 import listener.PinCallback
 import navigation.FragmentNavigator
@@ -38,6 +36,8 @@ import com.base.app.network.repository.AccountRepository
 import com.base.app.network.repository.MiniGrosirRepository
 import result.TrxResultFactory
 import com.base.app.analytic.AnalyticUtils
+import com.base.app.Utils.throttledClick
+import com.base.app.Utils.formatNumber
 
 abstract class MiniGrosirPaymentConfirmActivity : BaseActivity(), PinCallback {
 
@@ -162,7 +162,7 @@ abstract class MiniGrosirPaymentConfirmActivity : BaseActivity(), PinCallback {
             isPageLoaded = false
         }
         // A single-click listener keeps quick double taps from opening the PIN dialog twice.
-        getBinding().btnPay.setOnSingleClickListener {
+        getBinding().btnPay.throttledClick {
             validatePinFragment?.show(supportFragmentManager, null)
         }
     }
@@ -211,9 +211,9 @@ abstract class MiniGrosirPaymentConfirmActivity : BaseActivity(), PinCallback {
 
         // A missing cached balance is displayed as 0 and not left blank.
         if (this.userBalance == null) {
-            getBinding().tvUserBalance.text = getString(R.string.price_format, 0.toThousandFormat())
+            getBinding().tvUserBalance.text = getString(R.string.price_format, 0.formatNumber())
         } else {
-            getBinding().tvUserBalance.text = getString(R.string.price_format, this.userBalance.toThousandFormat())
+            getBinding().tvUserBalance.text = getString(R.string.price_format, this.userBalance.formatNumber())
         }
 
         // Subclasses refresh their own balance views after userBalance is set, before the

@@ -22,6 +22,7 @@ import wy.encryptPin
 import xy.setClickableText
 import xy.showDialog
 import xy.showDialogMessage
+import com.base.app.Utils.show
 
 /**
  * Lets the user change their Open API email. Submit stays disabled until the email is valid and

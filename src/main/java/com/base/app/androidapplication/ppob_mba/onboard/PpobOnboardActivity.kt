@@ -13,10 +13,10 @@ import onboarding.ClickListener
 import pager.PageChangeListener
 import refresh.RefreshListener
 import repository.ContentRepository
-import utils.fromHtml
 import utils.onClickThrottle
 import utils.setupNavigationBar
 import com.base.app.Utils.visible
+import com.base.app.Utils.fromHtmlCompat
 /**
  * Shows the intro pager, and picks which intro content to request from the "smartfren_eligible"
  * intent extra.
@@ -47,7 +47,7 @@ class PpobOnboardActivity : BaseActivity() {
         screenPresenter().renderEnd()
 
         binding.tvTitle.text = getString(R.string.title_onboard)
-        binding.tvDescription.text = fromHtml("<p><span>Halo Bestie Konter! Sekarang Anda dapat membayar tagihan listrik, air, pulsa, bisa kapan saja, di mana saja, singkat dan juga mudah! Yuk mulai dan nikmati kenyamanan pembayaran Produk Digital SiDompul ! </span></p>\r\n")
+        binding.tvDescription.text = "<p><span>Halo Bestie Konter! Sekarang Anda dapat membayar tagihan listrik, air, pulsa, bisa kapan saja, di mana saja, singkat dan juga mudah! Yuk mulai dan nikmati kenyamanan pembayaran Produk Digital SiDompul ! </span></p>\r\n".fromHtmlCompat()
         binding.btnNext.text = getString(R.string.next_caps)
         binding.btnSkip.text = getString(R.string.skip_caps)
 

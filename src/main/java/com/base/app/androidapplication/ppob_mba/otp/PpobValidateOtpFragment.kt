@@ -10,11 +10,11 @@ import com.base.app.base.FullScreenFragment
 import com.toko.xl.R
 import input.InputListener
 import timer.OtpCountdownTimer
-import utils.fromHtml
 import com.base.app.Utils.orZero
 import verification.ClickListener
 import verification.ValidateOtpCallback
 import watcher.RedeemTextWatcher
+import com.base.app.Utils.fromHtmlCompat
 
 /**
  * The host must implement ValidateOtpCallback; onAttach rejects any other host.
@@ -91,7 +91,7 @@ class PpobValidateOtpFragment : FullScreenFragment() {
         // A non-empty pretext is rendered as HTML; an empty one shows the fixed message.
         binding.tvDescription.text = when (pretextTmp.length == 0) {
             true -> "Kode OTP telah dikirim"
-            false -> fromHtml(pretextTmp)
+            false -> pretextTmp.fromHtmlCompat()
         }
         binding.otpInput.isEditRequestFocus = true
         binding.otpInput.editView.addTextChangedListener(RedeemTextWatcher(6, this))

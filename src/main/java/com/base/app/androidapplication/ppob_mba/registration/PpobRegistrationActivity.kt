@@ -28,14 +28,14 @@ import signup.ClickListener
 import signup.FieldTextWatcher
 import signup.OtpValidateCallback
 import toggle.CheckedChangeListener
-import utils.formatMsisdn
-import utils.fromHtml
 import utils.isPrefillDisabled
 import utils.onClickThrottle
 import utils.setupNavigationBar
 import verification.ValidateOtpCallback
 import com.base.app.firebase.RemoteConfigUtils
 import com.base.app.analytic.AnalyticUtils
+import com.base.app.Utils.refreshPhoneNumber
+import com.base.app.Utils.fromHtmlCompat
 
 /**
  * Collects phone, name and agreement, asks for a PIN, then registers; it also receives OTP and PIN
@@ -78,10 +78,8 @@ class PpobRegistrationActivity : BaseActivity(), PaymentConfirmListener, Validat
 
         AxiataInputGeneralView.setNumericInput(binding.phoneInput)
 
-        binding.tvAgreement.text = fromHtml(
-            "Saya menyatakan bahwa data diatas adalah benar. Dan saya menyetujui <span" +
-                    " style=color:#103986;><b>Kebijakan Privasi</b></span> Arunika Telekom"
-        )
+        binding.tvAgreement.text = ("Saya menyatakan bahwa data diatas adalah benar. Dan saya menyetujui <span" +
+                    " style=color:#103986;><b>Kebijakan Privasi</b></span> Arunika Telekom").fromHtmlCompat()
         binding.btnActivate.onClickThrottle(ClickListener(this, 0))
         binding.phoneInput.inputText.addTextChangedListener(FieldTextWatcher(this, FIELD_PHONE))
         binding.nameInput.inputText.addTextChangedListener(FieldTextWatcher(this, FIELD_NAME))
@@ -164,7 +162,7 @@ class PpobRegistrationActivity : BaseActivity(), PaymentConfirmListener, Validat
             return
         }
         val displayName = binding.nameInput.inputValue()
-        val msisdn = formatMsisdn(binding.phoneInput.plainText.trim().toString())
+        val msisdn = refreshPhoneNumber(binding.phoneInput.plainText.trim().toString())
         showLoading()
         NetworkExecutor.commonExecute(
             ppobRepository.registration(

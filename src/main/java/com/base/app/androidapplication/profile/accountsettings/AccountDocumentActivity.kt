@@ -22,9 +22,9 @@ import refresh.RefreshListener
 import com.base.app.network.repository.AccountRepository
 import com.base.app.network.repository.UtilityRepository
 import utils.FeatureFlags
-import utils.disapear
 import com.base.app.Utils.isRoMini
 import utils.setSafeClickListener
+import com.base.app.Utils.gone
 
 /**
  * Shows the KTP and tax document rows; NPWP and PKP numbers are read from CacheManager first and
@@ -60,11 +60,11 @@ class AccountDocumentActivity : BaseActivity() {
         // This flag only hides the tax rows and separator; their click listeners below are still
         // attached.
         if (FeatureFlags.shouldHideTaxDocuments()) {
-            binding.iNpwp.cvRoot.disapear()
-            binding.iPkp.cvRoot.disapear()
-            binding.vwSeparator.disapear()
-            binding.iProofOfCut.cvRoot.disapear()
-            binding.iTaxInvoice.cvRoot.disapear()
+            binding.iNpwp.cvRoot.gone()
+            binding.iPkp.cvRoot.gone()
+            binding.vwSeparator.gone()
+            binding.iProofOfCut.cvRoot.gone()
+            binding.iTaxInvoice.cvRoot.gone()
         }
 
         // The observer is bound to this activity's lifecycle.

@@ -51,9 +51,7 @@ import com.base.app.network.repository.UtilityRepository
 import request.KtpRequest
 import utils.FeatureFlags
 import utils.isRoUser
-import utils.showDialog
 import utils.showErrorDialog
-import utils.showToast
 import utils.toRequestBodyPart
 import validation.FieldValidation
 import validation.ValidationView
@@ -69,6 +67,8 @@ import java.util.Calendar
 import java.util.HashMap
 import java.util.Locale
 import javax.inject.Inject
+import com.base.app.Utils.show
+import com.base.app.extension.showToast
 
 class KtpUpdateActivity : BaseActivity(), PaymentConfirmListener {
 
@@ -710,7 +710,7 @@ class KtpUpdateActivity : BaseActivity(), PaymentConfirmListener {
                         // them again.
                         buttonListener = { activity.clearAllRegionFields() }
                     }.also {
-                        showDialog(it, activity.supportFragmentManager)
+                        show(it, activity.supportFragmentManager)
                     }
 
                 }
@@ -736,7 +736,7 @@ class KtpUpdateActivity : BaseActivity(), PaymentConfirmListener {
                         // chosen.
                         buttonListener = { activity.showBirthDatePicker(activity) }
                     }.also {
-                        showDialog(it, activity.supportFragmentManager)
+                        show(it, activity.supportFragmentManager)
                     }
                 }
             }

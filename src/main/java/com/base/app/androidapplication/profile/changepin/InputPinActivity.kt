@@ -10,8 +10,7 @@ import com.base.app.network.repository.AccountRepository
 import sr.PinInputListener
 import com.base.app.androidapplication.databinding.ActivityInputPinBinding
 import com.base.app.Utils.isRoMini
-import xy.setSafeOnClickListener
-import xy.setupActivity
+import com.base.app.Utils.throttledClick
 
 /**
  * Shared screen for the PIN-change steps. Subclasses supply texts, input handling and onProceed.
@@ -33,7 +32,7 @@ abstract class InputPinActivity : BaseActivity(), PinInputListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_input_pin)
-        setupActivity(this)
+        transparentStartuBar()
 
         appComponent().inject(this)
         // roMini drives request routing. isRoMiniUser() also counts RO employees, but only for the
@@ -44,7 +43,7 @@ abstract class InputPinActivity : BaseActivity(), PinInputListener {
         binding.tvContent.text = getString(if (isRoMiniUser()) contentResRomini else contentRes)
         binding.btnConfirm.setText(buttonTextRes)
 
-        binding.btnConfirm.setSafeOnClickListener {
+        binding.btnConfirm.throttledClick {
             onProceed()
         }
 

@@ -6,7 +6,6 @@ import com.base.app.base.BaseActivity
 import com.toko.xl.R
 import databinding.DataBindingUtil
 import com.base.app.Utils.formatNumber
-import utils.setup
 import com.base.app.firebase.analytic.feature.AnalyticOthers
 
 class RedeemDompulResultActivity : BaseActivity() {
@@ -18,7 +17,7 @@ class RedeemDompulResultActivity : BaseActivity() {
       setScreenName("reward_list_screen.redeem_success")
       loadUserName()
     }
-    setup()
+    transparentStartuBar()
     binding = DataBindingUtil.setContentView(this, R.layout.activity_redeem_dompul_result)
     // A missing extra falls back to 0, so the message then shows zero amounts. The key
     // "DATA_POINS" must match the sender's spelling exactly.

@@ -10,7 +10,6 @@ import com.base.app.network.response.reward.RewardInformationResponse
 import com.toko.xl.R
 import databinding.DataBindingUtil
 import utils.loadImage
-import utils.setup
 import web.AppWebViewClient
 
 class RewardInformationDetailActivity : BaseActivity() {
@@ -20,7 +19,7 @@ class RewardInformationDetailActivity : BaseActivity() {
     super.onCreate(savedInstanceState)
     binding = DataBindingUtil.inflate(layoutInflater, R.layout.activity_reward_information_detail, null, false)
     setContentView(binding.root)
-    setup()
+    transparentStartuBar()
     // On API 33 and above the item comes from q_2.w. Earlier versions read the
     // "reward_information_data" extra. A missing item leaves the title null and the banner and
     // page empty.

@@ -47,13 +47,13 @@ import com.base.app.network.repository.ContentRepository
 import summary.PackageSummaryClickListener
 import tracking.recordItem
 import utils.DimenUtils
-import utils.formatThousand
 import com.base.app.Utils.hide
 import utils.navigateToPackageConfirmation
 import com.base.app.Utils.orZero
 import com.base.app.Utils.show
 import com.base.app.Utils.toSafeLong
 import com.base.app.analytic.AnalyticUtils
+import com.base.app.Utils.formatNumber
 /**
  * Lets the user build a package by picking a product-category variant and an active period in
  * days, then shows the matching package's prices and quota and goes on to confirmation.
@@ -326,16 +326,16 @@ class PackageCustomizerActivity : BaseActivity() {
         // thousand separators.
         binding.tvDompulPrice.text = getString(
             R.string.price_format,
-            selectedPackage?.dompulPrice?.get()?.let { DateParser.cleanNumber(it).toSafeLong().formatThousand() }
+            selectedPackage?.dompulPrice?.get()?.let { DateParser.cleanNumber(it).toSafeLong().formatNumber() }
         )
         binding.tvPrice.text = getString(
             R.string.price_format,
-            selectedPackage?.price?.get()?.let { DateParser.cleanNumber(it).toSafeLong().formatThousand() }
+            selectedPackage?.price?.get()?.let { DateParser.cleanNumber(it).toSafeLong().formatNumber() }
         )
         // The total shows the dompul price, not the customer price.
         binding.layoutTotalPrice.tvTotalPrice.text = getString(
             R.string.price_format,
-            selectedPackage?.dompulPrice?.get()?.let { DateParser.cleanNumber(it).toSafeLong().formatThousand() }
+            selectedPackage?.dompulPrice?.get()?.let { DateParser.cleanNumber(it).toSafeLong().formatNumber() }
         )
 
         val informationView = binding.layoutActivePeriod.tvInputActivePeriodInformation

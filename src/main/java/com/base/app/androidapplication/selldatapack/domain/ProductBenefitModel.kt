@@ -4,8 +4,8 @@ import android.os.Parcel
 import android.os.Parcelable
 import android.text.TextUtils
 import xy.isProductDompul
-import xy.toCurrency
 import xy.toLongOrZero
+import com.base.app.Utils.formatNumber
 
 /**
  * Product with its raw price strings. The constructor derives the last four fields (priceRange,
@@ -83,14 +83,14 @@ class ProductBenefitModel : Parcelable {
                             rangePrice[1]
                         )
                     ) {
-                        "${rangePrice[0].trim().toLongOrZero().toCurrency()} - ${
-                            rangePrice[1].trim().toLongOrZero().toCurrency()
+                        "${rangePrice[0].trim().toLongOrZero().formatNumber()} - ${
+                            rangePrice[1].trim().toLongOrZero().formatNumber()
                         }"
                     } else {
                         ""
                     }
                 } else if (normalPrice != "0") {
-                    normalPrice.trim().toLongOrZero().toCurrency()
+                    normalPrice.trim().toLongOrZero().formatNumber()
                 } else {
                     ""
                 }
@@ -102,9 +102,9 @@ class ProductBenefitModel : Parcelable {
         // A positive discount takes priority, and a null discountPrice is read as an empty string.
         // Otherwise isProductDompul() chooses price over dompulPrice.
         this.displayPrice = if ((this.discountPrice ?: "").toLongOrZero() > 0)
-            (this.discountPrice ?: "").toLongOrZero().toCurrency()
+            (this.discountPrice ?: "").toLongOrZero().formatNumber()
         else {
-            if (isProductDompul()) price.toLongOrZero().toCurrency() else dompulPrice.toLongOrZero().toCurrency()
+            if (isProductDompul()) price.toLongOrZero().formatNumber() else dompulPrice.toLongOrZero().formatNumber()
         }
 
         // Holds the price displayPrice would show without the discount, so it is filled only when
@@ -112,9 +112,9 @@ class ProductBenefitModel : Parcelable {
         this.discountDisplayPrice = if ((this.discountPrice ?: "").toLongOrZero() > 0)
         {
             if (isProductDompul()) {
-                price.toLongOrZero().toCurrency()
+                price.toLongOrZero().formatNumber()
             } else {
-                dompulPrice.toLongOrZero().toCurrency()
+                dompulPrice.toLongOrZero().formatNumber()
             }
         } else
             ""

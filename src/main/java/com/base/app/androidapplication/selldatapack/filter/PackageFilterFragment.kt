@@ -22,10 +22,9 @@ import listener.OptionSelectListener
 import state.PackageSortState
 import utils.dpToPx
 import com.base.app.Utils.hide
-import utils.intOrZero
-import utils.longOrZero
 import com.base.app.Utils.show
 import utils.toLongOrZero
+import com.base.app.Utils.orZero
 
 class PackageFilterFragment : RoundedSheetFragment() {
     private var _binding: FragmentPackageFilterBinding? = null
@@ -56,14 +55,14 @@ class PackageFilterFragment : RoundedSheetFragment() {
         // Bundle getters return 0 for a missing numeric key, so an absent range arrives as 0 to 0.
         // A missing name list becomes an empty list.
         filterState = PackageSortState(
-            arguments?.getInt(ARG_PRICE_TYPE).intOrZero(),
-            arguments?.getLong(ARG_PRICE_START).longOrZero(),
-            arguments?.getLong(ARG_PRICE_END).longOrZero(),
-            arguments?.getLong(ARG_QUOTA_START).longOrZero(),
-            arguments?.getLong(ARG_QUOTA_END).longOrZero(),
+            arguments?.getInt(ARG_PRICE_TYPE).orZero(),
+            arguments?.getLong(ARG_PRICE_START).orZero(),
+            arguments?.getLong(ARG_PRICE_END).orZero(),
+            arguments?.getLong(ARG_QUOTA_START).orZero(),
+            arguments?.getLong(ARG_QUOTA_END).orZero(),
             arguments?.getParcelableArrayList<PackageFilterItem>(ARG_NAME_FILTERS) ?: listOf(),
-            arguments?.getLong(ARG_PERIOD_START).longOrZero(),
-            arguments?.getLong(ARG_PERIOD_END).longOrZero(),
+            arguments?.getLong(ARG_PERIOD_START).orZero(),
+            arguments?.getLong(ARG_PERIOD_END).orZero(),
             arguments?.getParcelable<PackageSortItem>(ARG_SORT_DATA),
         )
         // These lists are appended to, so they hold whatever the arguments carried when this
@@ -532,21 +531,21 @@ class PackageFilterFragment : RoundedSheetFragment() {
                 // A zero bound is shown as empty text. applyFilter reads that text back through
                 // toLongOrZero.
                 layoutPrice.txtMin.text =
-                    if ((filterState?.priceStart).longOrZero() > 0) filterState?.priceStart.toString() else ""
+                    if ((filterState?.priceStart).orZero() > 0) filterState?.priceStart.toString() else ""
                 layoutPrice.txtMax.text =
-                    if ((filterState?.priceEnd).longOrZero() > 0) filterState?.priceEnd.toString() else ""
+                    if ((filterState?.priceEnd).orZero() > 0) filterState?.priceEnd.toString() else ""
             }
             layoutQuota.run {
                 layoutQuota.txtMin.text =
-                    if ((filterState?.quotaStart).longOrZero() > 0) filterState?.quotaStart.toString() else ""
+                    if ((filterState?.quotaStart).orZero() > 0) filterState?.quotaStart.toString() else ""
                 layoutQuota.txtMax.text =
-                    if ((filterState?.quotaEnd).longOrZero() > 0) filterState?.quotaEnd.toString() else ""
+                    if ((filterState?.quotaEnd).orZero() > 0) filterState?.quotaEnd.toString() else ""
             }
             layoutPeriod.run {
                 layoutPeriod.txtMin.text =
-                    if ((filterState?.periodStart).longOrZero() > 0) filterState?.periodStart.toString() else ""
+                    if ((filterState?.periodStart).orZero() > 0) filterState?.periodStart.toString() else ""
                 layoutPeriod.txtMax.text =
-                    if ((filterState?.periodEnd).longOrZero() > 0) filterState?.periodEnd.toString() else ""
+                    if ((filterState?.periodEnd).orZero() > 0) filterState?.periodEnd.toString() else ""
             }
         }
     }

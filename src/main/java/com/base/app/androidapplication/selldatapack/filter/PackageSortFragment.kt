@@ -15,12 +15,11 @@ import com.base.app.base.RoundedSheetFragment
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.FragmentPackageSortBinding
 import extensions.dpToPx
-import extensions.intOrZero
-import extensions.longOrZero
 import sortcallback.PackageSortCallback
 import sortclick.SortClickListener
 import sortfilter.PackageSortState
 import sortoption.SortOptionListener
+import com.base.app.Utils.orZero
 
 class PackageSortFragment : RoundedSheetFragment() {
     private var binding: FragmentPackageSortBinding? = null
@@ -45,14 +44,14 @@ class PackageSortFragment : RoundedSheetFragment() {
         // Arguments may be absent, so every read is nullable. The OrZero and orEmpty calls
         // collapse these reads before they go into the state.
         filterState = PackageSortState(
-            sortType = priceType.intOrZero(),
-            priceRangeStart = priceStart.longOrZero(),
-            priceRangeEnd = priceEnd.longOrZero(),
-            quotaRangeStart = quotaStart.longOrZero(),
-            quotaRangeEnd = quotaEnd.longOrZero(),
+            sortType = priceType.orZero(),
+            priceRangeStart = priceStart.orZero(),
+            priceRangeEnd = priceEnd.orZero(),
+            quotaRangeStart = quotaStart.orZero(),
+            quotaRangeEnd = quotaEnd.orZero(),
             productCategory = productCategories.orEmpty(),
-            periodeValidityRangeStart = validityStart.longOrZero(),
-            periodeValidityRangeEnd = validityEnd.longOrZero(),
+            periodeValidityRangeStart = validityStart.orZero(),
+            periodeValidityRangeEnd = validityEnd.orZero(),
             sortData = sortData
         )
 

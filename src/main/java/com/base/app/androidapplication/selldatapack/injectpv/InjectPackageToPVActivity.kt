@@ -21,13 +21,10 @@ import com.base.app.network.request.selldatapack.InjectPackageToPVRequest
 import com.toko.xl.R
 import confirmlistener.PaymentConfirmListener
 import com.base.app.androidapplication.databinding.ActivityInjectPvPackageBinding
-import extensions.currencyFormat
 import extensions.onFailed
-import extensions.priceFormat
 import extensions.showError
 import extensions.stringFormat
 import extensions.toLongOrZero
-import extensions.trackScreen
 import injectcallbacks.ClickListener
 import injectcallbacks.ConfirmationClickListener
 import injectcallbacks.ExecuteCallback
@@ -47,6 +44,8 @@ import resultactions.RetryClickListener
 import toolbaraction.ToolbarBackListener
 import tracking.TransactionHelper
 import trxresult.TrxResultFactory
+import com.base.app.Utils.formatNumber
+import com.base.app.Utils.setMoeContext
 
 class InjectPackageToPVActivity :
     BaseActivity(),
@@ -100,7 +99,7 @@ class InjectPackageToPVActivity :
         setContentView(binding.root)
         getScreenPresenter().renderEnd()
 
-        trackScreen("Isi Paket - Landing")
+        setMoeContext("Isi Paket - Landing")
 
         // Without data_pack, the method returns before any listener is attached, so the toolbar
         // and pay buttons stay unwired.
@@ -196,7 +195,7 @@ class InjectPackageToPVActivity :
             )
         )
 
-        val priceStr = "Rp.".plus(dataPack.roPrice.priceFormat())
+        val priceStr = "Rp.".plus(dataPack.roPrice.formatNumber())
         transactionInfoList.add(
             TransactionInfo(
                 key = getString(R.string.title_package_price),
@@ -220,12 +219,12 @@ class InjectPackageToPVActivity :
         if (strNormalPrice.isNotEmpty() && strNormalPrice != "0" && normalPrice > 0L) {
             val customerPrice = if (strNormalPrice.contains("-")) {
                 val minPrice =
-                    strNormalPrice.substringBefore("-", "0").toLongOrZero().currencyFormat()
+                    strNormalPrice.substringBefore("-", "0").toLongOrZero().formatNumber()
                 val maxPrice =
-                    strNormalPrice.substringAfter("-", "0").toLongOrZero().currencyFormat()
+                    strNormalPrice.substringAfter("-", "0").toLongOrZero().formatNumber()
                 "Rp".plus(minPrice).plus(" - ").plus("Rp").plus(maxPrice)
             } else {
-                "Rp".plus(normalPrice.currencyFormat())
+                "Rp".plus(normalPrice.formatNumber())
             }
             transactionInfoList.add(
                 TransactionInfo(

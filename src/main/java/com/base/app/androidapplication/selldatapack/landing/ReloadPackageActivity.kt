@@ -27,10 +27,10 @@ import x50.DialogFactory
 import com.base.app.Utils.gone
 import com.base.app.Utils.show
 import com.base.app.Utils.toSafeInt
-import xy.trackScreen
-import xy.visibleIf
 import com.base.app.firebase.RemoteConfigUtils
 import com.base.app.analytic.AnalyticUtils
+import com.base.app.Utils.setMoeContext
+import com.base.app.Utils.toggleGone
 
 class ReloadPackageActivity : BaseActivity() {
     private lateinit var _binding: ActivityReloadPackageBinding
@@ -163,7 +163,7 @@ class ReloadPackageActivity : BaseActivity() {
         }
 
         getScreenPresenter().renderEnd()
-        "Isi Paket - Landing".trackScreen()
+        setMoeContext("Isi Paket - Landing")
     }
 
     override fun onNewIntent(intent: Intent?) {
@@ -177,8 +177,8 @@ class ReloadPackageActivity : BaseActivity() {
      * only with the guides.
      */
     fun toggleSpLimitInfo(showSpLimitInfo: Boolean) {
-        binding.guidesContainer.visibleIf(!showSpLimitInfo)
-        binding.tvInfoSpLimit.visibleIf(showSpLimitInfo)
+        binding.guidesContainer.toggleGone(!showSpLimitInfo)
+        binding.tvInfoSpLimit.toggleGone(showSpLimitInfo)
         binding.inputPhone.hasPhoneBook = !showSpLimitInfo
     }
 

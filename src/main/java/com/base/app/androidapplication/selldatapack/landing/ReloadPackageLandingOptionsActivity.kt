@@ -8,9 +8,9 @@ import com.base.app.base.BaseActivity
 import com.base.app.management.CacheManager
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityReloadPackageSelectorBinding
-import xy.trackScreen
 import com.base.app.firebase.RemoteConfigUtils
 import androidx.core.content.ContextCompat
+import com.base.app.Utils.setMoeContext
 
 class ReloadPackageLandingOptionsActivity : BaseActivity() {
     private lateinit var _binding: ActivityReloadPackageSelectorBinding
@@ -29,7 +29,7 @@ class ReloadPackageLandingOptionsActivity : BaseActivity() {
         setContentView(binding.root)
 
         getScreenPresenter().renderEnd()
-        "Isi Paket - Landing".trackScreen()
+        setMoeContext("Isi Paket - Landing")
 
         // When the config value is absent, every option keeps its layout default. Menu ids not
         // listed in updateMenuItem are ignored.

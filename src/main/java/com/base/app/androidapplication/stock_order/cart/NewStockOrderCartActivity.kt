@@ -21,12 +21,12 @@ import confirmation.ConfirmationCallback
 import helper.CartViewHelper
 import com.base.app.Utils.isVisible
 import dialogs.DialogFactory
-import extensions.formatAmount
 import com.base.app.Utils.gone
-import extensions.onClickDebounce
 import com.base.app.Utils.visible
 import javax.inject.Inject
 import androidx.core.content.ContextCompat
+import com.base.app.Utils.formatNumber
+import com.base.app.Utils.throttledClick
 
 class NewStockOrderCartActivity : BaseActivity(), OrderStockCart {
 
@@ -96,7 +96,7 @@ class NewStockOrderCartActivity : BaseActivity(), OrderStockCart {
 
         if (binding != null) {
             setupPager(listTabFragment)
-            binding?.ivChevronCart?.onClickDebounce {
+            binding?.ivChevronCart?.throttledClick {
                 StockNavigator.navigate(
                     this@NewStockOrderCartActivity,
                     StockNavigator.Action.LIST_STOCK_ORDER,
@@ -105,7 +105,7 @@ class NewStockOrderCartActivity : BaseActivity(), OrderStockCart {
                     ),
                 )
             }
-            binding?.btnOrder?.onClickDebounce {
+            binding?.btnOrder?.throttledClick {
                 activityLauncher.launchResult(
                     orderType,
                     OrderStockCartBottomSheetDialogFragment.newInstance(orderType, cartItems)
@@ -306,7 +306,7 @@ class NewStockOrderCartActivity : BaseActivity(), OrderStockCart {
         if (quotaEnabled && binding?.toolbar?.title.toString().uppercase().equals(getString(R.string.order_stock_physical_empty).uppercase()) && totalItemCount >= 0) {
             binding?.tvValPurchaseQuota?.visible()
             binding?.tvValPurchaseQuota?.text =
-                getString(R.string.purchase_quota_prefix, maxQuotaAmount.formatAmount())
+                getString(R.string.purchase_quota_prefix, maxQuotaAmount.formatNumber())
             // Zero left turns the text red but still allows checkout. A negative amount is shown
             // as "0" with the depleted message.
             if (maxQuotaAmount <= 0L) {

@@ -23,9 +23,8 @@ import com.base.app.firebase.RemoteConfigUtils
 import wy.showIf
 import com.base.app.Utils.gone
 import com.base.app.Utils.orZero
-import xy.toCurrencyFormat
-import xy.toFormattedNumber
 import com.base.app.Utils.visible
+import com.base.app.Utils.formatNumber
 
 class OrderStockCartDialog: BottomSheetHalfScreenDialog() {
 
@@ -124,7 +123,7 @@ class OrderStockCartDialog: BottomSheetHalfScreenDialog() {
         // Shows the full quota until refreshSummary() subtracts the counted cart quantities.
         binding.tvValPurchaseQuota.text = getString(
             R.string.purchase_quota_prefix,
-            quotaPv.toFormattedNumber()
+            quotaPv.formatNumber()
         )
     }
 
@@ -140,7 +139,7 @@ class OrderStockCartDialog: BottomSheetHalfScreenDialog() {
         )
         binding.tvTotalPrice.text = getString(
             R.string.transaction_amount,
-            amountTotal.toCurrencyFormat()
+            amountTotal.formatNumber()
         )
 
         // Only PV items whose family contains "Kosong" count against the PV quota; other PV items
@@ -169,7 +168,7 @@ class OrderStockCartDialog: BottomSheetHalfScreenDialog() {
                         binding.tvValPurchaseQuota?.setTextColor(ContextCompat.getColor(requireContext(), R.color.axiata_green))
                         binding.tvValPurchaseQuota.text = getString(
                             R.string.purchase_quota_prefix,
-                            quotaSisaPV.toFormattedNumber()
+                            quotaSisaPV.formatNumber()
                         )
                     } else {
                         val colorBackground = ContextCompat.getColor(requireContext(), R.color.red_negative_status)
@@ -184,7 +183,7 @@ class OrderStockCartDialog: BottomSheetHalfScreenDialog() {
                         } else {
                             binding.tvValPurchaseQuota.text = getString(
                                 R.string.purchase_quota_prefix,
-                                quotaSisaPV.toFormattedNumber()
+                                quotaSisaPV.formatNumber()
                             )
                         }
 

@@ -13,11 +13,11 @@ import com.base.app.vmodel.PackageItemVmodel
 import com.toko.xl.R
 import fe.TaggingHotBulkAdapter
 import androidx.core.content.ContextCompat
-import xy.formatPrice
 import com.base.app.Utils.gone
 import xy.onClick
 import xy.shouldReturnToHome
 import com.base.app.Utils.visible
+import com.base.app.Utils.formatNumber
 
 /**
  * Bulk entry screen: a fixed list of maxItems blank rows, priced per complete row according to
@@ -153,7 +153,7 @@ class TaggingHotBulkFragment : BaseFragment() {
             val total =
                 if (listOf(1, 11).contains(dataType)) 100 * enteredCount else 5000 * enteredCount
 
-            tvTotalPrice.text = context?.getString(R.string.price_format, formatPrice(total))
+            tvTotalPrice.text = context?.getString(R.string.price_format, formatNumber(total))
 
             btnOk.isEnabled = true
             llTotalPrice.visible()

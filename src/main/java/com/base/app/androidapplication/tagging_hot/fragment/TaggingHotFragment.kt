@@ -18,11 +18,11 @@ import com.base.app.network.repository.UtilityRepository
 import javax.inject.Inject
 import rb0.b_2
 import wy.normalizeNumber
-import xy.formatPrice
 import com.base.app.Utils.gone
 import xy.onClick
 import xy.shouldReturnToHome
 import com.base.app.Utils.visible
+import com.base.app.Utils.formatNumber
 /**
  * Single-entry screen. The total is a flat package price, shown only while both inputs are filled.
  */
@@ -157,7 +157,7 @@ class TaggingHotFragment : BaseFragment() {
             layoutPackage.ivCheckIndicator.visible()
             layoutPackage.cardPackage.backgroundTintList = null
 
-            tvTotalPrice.text = context?.getString(R.string.price_format, formatPrice(price))
+            tvTotalPrice.text = context?.getString(R.string.price_format, formatNumber(price))
         }
     }
 

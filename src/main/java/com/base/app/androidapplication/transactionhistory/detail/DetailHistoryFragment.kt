@@ -53,14 +53,13 @@ import com.base.app.Utils.gone
 import utils.isMiniPosConnect
 import utils.isRoUser
 import com.base.app.Utils.orZero
-import utils.setOnSafeClickListener
-import utils.setVisibleIf
 import com.base.app.Utils.show
 import com.base.app.Utils.showDialog
-import utils.showIf
 import utils.toFormattedString
 import com.base.app.firebase.RemoteConfigUtils
 import com.base.app.analytic.AnalyticUtils
+import com.base.app.Utils.throttledClick
+import com.base.app.Utils.toggleGone
 
 class DetailHistoryFragment : FullScreenFragment() {
 
@@ -428,7 +427,7 @@ class DetailHistoryFragment : FullScreenFragment() {
         arguments?.getParcelableArrayList<PurchaseProduct>("PURCHASE_PRODUCTS")?.run {
             binding.tvOrderId.text = orderId
             binding.btnOrderDetail.setOnClickListener { callback?.onTrackReceiptClicked(this) }
-            binding.orderIdContainer.showIf(isNotEmpty())
+            binding.orderIdContainer.toggleGone(isNotEmpty())
         }
 
         arguments?.run {
@@ -560,10 +559,10 @@ class DetailHistoryFragment : FullScreenFragment() {
                 (currentStatus is TransactionStatus.Failed || currentStatus is TransactionStatus.Processed) &&
                         isMatch
 
-            binding.containerAskRoCare.showIf(show)
-            binding.btnBottomAction.showIf(!show)
-            binding.tvSetSellingPrice.showIf(!show)
-            binding.ivEditBlue.showIf(!show)
+            binding.containerAskRoCare.toggleGone(show)
+            binding.btnBottomAction.toggleGone(!show)
+            binding.tvSetSellingPrice.toggleGone(!show)
+            binding.ivEditBlue.toggleGone(!show)
 
             // An expired payment hides the bottom action whatever the RO-care result.
             if (currentStatus == TransactionStatus.PaymentExpired) {
@@ -663,7 +662,7 @@ class DetailHistoryFragment : FullScreenFragment() {
             binding.errorBanner.show()
         }
 
-        binding.btnSendToSales.setOnSafeClickListener {
+        binding.btnSendToSales.throttledClick {
             setLoading(true)
             coroutineScope.launch {
                 if (context != null) {
@@ -946,7 +945,7 @@ class DetailHistoryFragment : FullScreenFragment() {
         )
         binding.tvSellingPrice.text = priceText
         // A negative price, such as the -1 initial value, keeps the label hidden.
-        binding.tvSellingPrice.setVisibleIf(sellingPrice >= 0L)
+        binding.tvSellingPrice.toggleGone(sellingPrice >= 0L)
     }
 
     private fun showCancelConfirmation(orderId: String) {

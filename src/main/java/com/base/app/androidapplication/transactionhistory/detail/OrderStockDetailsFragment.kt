@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil
 import ox.formatWithCurrency
 import com.base.app.androidapplication.databinding.FragmentOrderStockDetailsBinding
 import com.base.app.androidapplication.databinding.ItemOrderStockProductHistoryBinding
-import xy.formatCurrency
+import com.base.app.Utils.formatNumber
 
 class OrderStockDetailsFragment : FullScreenFragment() {
     lateinit var _binding: FragmentOrderStockDetailsBinding
@@ -43,7 +43,7 @@ class OrderStockDetailsFragment : FullScreenFragment() {
         arguments?.getParcelableArrayList<PurchaseProduct>("products")
             ?.let { products ->
                 val totalPrice = products.sumOf { it.totalPrice }
-                val totalPriceString = totalPrice.formatCurrency()
+                val totalPriceString = totalPrice.formatNumber()
 
                 // Filter out "Admin Fee" from the products list
                 val filteredProducts = products.filter { product ->

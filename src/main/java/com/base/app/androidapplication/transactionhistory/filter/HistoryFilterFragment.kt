@@ -22,7 +22,6 @@ import com.google.android.material.datepicker.MaterialDatePicker
 import com.toko.xl.R
 import databinding.HistoryFilterFragmentBinding
 import com.base.app.Utils.orZero
-import extensions.parseLong
 import com.base.app.Utils.visible
 import fonts.setChipTypeFace
 import strings.getStringResource
@@ -35,6 +34,7 @@ import java.text.NumberFormat
 import java.time.Instant
 import java.time.ZoneId
 import java.util.Locale
+import com.base.app.Utils.toSafeLong
 
 class HistoryFilterFragment : RoundedSheetFragment() {
 
@@ -93,13 +93,13 @@ class HistoryFilterFragment : RoundedSheetFragment() {
         }
         binding.etAmount.apply {
             addTextChangedListener(WeakTextWatcher(WeakReference(binding.etAmount)) {
-                this@run.lowest = text.toString().parseLong()
+                this@run.lowest = text.toString().toSafeLong()
                 updateSubmitState()
             })
         }
         binding.etAmount2.apply {
             addTextChangedListener(WeakTextWatcher(WeakReference(binding.etAmount2)) {
-                this@run.highest = text.toString().parseLong()
+                this@run.highest = text.toString().toSafeLong()
                 updateSubmitState()
             })
         }
@@ -237,8 +237,8 @@ class HistoryFilterFragment : RoundedSheetFragment() {
     }
 
     private fun updateSubmitState() {
-        val lowest = binding.etAmount.text.toString().parseLong()
-        val highest = binding.etAmount2.text.toString().parseLong()
+        val lowest = binding.etAmount.text.toString().toSafeLong()
+        val highest = binding.etAmount2.text.toString().toSafeLong()
         // Submit needs a range of at most 30 days and amounts within the filter's bounds. The
         // caution text uses the same 30-day limit.
         binding.btSubmit.isEnabled = filter?.durationInDays.orZero() <= 30L &&

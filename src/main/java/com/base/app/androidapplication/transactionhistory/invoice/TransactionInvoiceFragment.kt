@@ -26,7 +26,7 @@ import javax.inject.Inject
 import com.base.app.network.repository.StockRepository
 import com.base.app.network.repository.TransactionRepository
 import resources.stringRes
-import utils.setVisible
+import com.base.app.Utils.toggleGone
 
 class TransactionInvoiceFragment : FullScreenFragment() {
 
@@ -69,7 +69,7 @@ class TransactionInvoiceFragment : FullScreenFragment() {
      */
     private fun setLoading(isLoading: Boolean) {
         val progressbar = getBinding().progressbar
-        progressbar.setVisible(isLoading)
+        progressbar.toggleGone(isLoading)
         if (isLoading) {
             getBinding().toolbar.binding.rightImage.visibility = View.GONE
         } else {

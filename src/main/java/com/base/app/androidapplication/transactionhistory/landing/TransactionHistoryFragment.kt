@@ -11,7 +11,7 @@ import com.base.app.base.BaseFragment
 import com.google.android.material.tabs.TabLayoutMediator
 import com.toko.xl.R
 import com.base.app.Utils.orZero
-import utils.trackScreen
+import com.base.app.Utils.setMoeContext
 
 class TransactionHistoryFragment : BaseFragment() {
 
@@ -87,7 +87,7 @@ class TransactionHistoryFragment : BaseFragment() {
         }
         viewModel.renderEnd()
 
-        trackScreen("Riwayat Trx - Landing")
+        setMoeContext("Riwayat Trx - Landing")
         viewModel.setScreenName("TransactionHistoryFragment")
         viewModel.loadUserName()
         viewModel.renderEnd()

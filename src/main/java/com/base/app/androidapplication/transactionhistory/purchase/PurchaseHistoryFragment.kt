@@ -72,13 +72,13 @@ import strings.formatString
 import tracking.DownloadTracker
 
 import utils.displayRp
-import utils.hasStoragePermission
 import utils.isDemoMode
-import utils.isDownloadManagerEnabled
 import utils.requestStoragePermission
-import utils.showDialog
 import utils.toDoubleOrZero
 import com.base.app.firebase.RemoteConfigUtils
+import com.base.app.Utils.checkPermissionWriteFileX
+import com.base.app.Utils.checkDownloadManagerIsEnable
+import com.base.app.Utils.show
 
 /**
  * Lists purchase history for the host screen. The host must implement HistoryListCallback. The
@@ -744,7 +744,7 @@ class PurchaseHistoryFragment : BaseFragment() {
         @JvmStatic
         fun requestDownload(fragment: PurchaseHistoryFragment) {
             val activity = fragment.activity
-            if (activity != null && !hasStoragePermission(activity)) {
+            if (activity != null && !activity.checkPermissionWriteFileX()) {
                 requestStoragePermission(activity, activity)
                 val dialog = createConfirmationDialog(
                     fragment.getString(R.string.alert_permissions_needed),
@@ -765,7 +765,7 @@ class PurchaseHistoryFragment : BaseFragment() {
                     }
                 }
                 dialog.show(fragment.childFragmentManager, "permission")
-            } else if (!isDownloadManagerEnabled(fragment.ctx)) {
+            } else if (!fragment.ctx.checkDownloadManagerIsEnable()) {
                 val dialog = DoubleButtonDialog().apply {
                     titleImage = a_2.b(fragment.ctx, R.drawable.ic_attention)
                     positiveButtonText = fragment.getString(R.string.cancel)
@@ -780,14 +780,14 @@ class PurchaseHistoryFragment : BaseFragment() {
                         )
                     }
                 }
-                showDialog(dialog, fragment.childFragmentManager)
+                show(dialog, fragment.childFragmentManager)
             } else {
                 val downloadDialog = DownloadBottomDialog().apply {
                     listener = {
                         dismiss()
                     }
                 }
-                showDialog(downloadDialog, fragment.childFragmentManager)
+                show(downloadDialog, fragment.childFragmentManager)
 
                 fragment.activity?.run {
                     // Tracking is sent when the sheet opens, not when a download completes. A

@@ -54,15 +54,16 @@ import text.getText
 import tracking.DownloadAnalytics
 import util.FeatureFlags
 import com.base.app.Utils.cancel
-import util.formatCurrency
-import util.hasStoragePermission
-import util.isDownloadManagerEnabled
-import util.isMiniMode
 import util.normalizeQuery
 import util.parseAmount
 import util.requestStoragePermission
 import com.base.app.Utils.showDialog
 import com.base.app.analytic.AnalyticUtils
+import com.base.app.Utils.formatNumber
+import com.base.app.Utils.checkPermissionWriteFileX
+import com.base.app.Utils.checkDownloadManagerIsEnable
+import com.base.app.Utils.isRoMini
+import com.base.app.Utils.toSafeLong
 
 class SaleHistoryFragment: BaseFragment() {
 
@@ -136,7 +137,7 @@ class SaleHistoryFragment: BaseFragment() {
         binding.swipeRefresh.setOnRefreshListener { loadTransactions(true, false) }
         // In mini mode the amount section stays hidden. updateTotalAmount applies the same rule
         // again once a total is known.
-        if (isMiniMode()) {
+        if (isRoMini()) {
             binding.amountSection.visibility = View.INVISIBLE
         } else {
             binding.amountSection.visibility = View.VISIBLE
@@ -199,12 +200,12 @@ class SaleHistoryFragment: BaseFragment() {
 
         try {
             binding.totalAmountText.text =
-                getString(R.string.transaction_amount, formatCurrency(total))
+                getString(R.string.transaction_amount, formatNumber(total))
             // don't show total if total transaction value is zero
             if (total <= 0) {
                 binding.amountSection.visibility = View.INVISIBLE
             } else {
-                if (isMiniMode()) {
+                if (isRoMini()) {
                     binding.amountSection.visibility = View.INVISIBLE
                 } else {
                     binding.amountSection.visibility = View.VISIBLE
@@ -286,7 +287,7 @@ class SaleHistoryFragment: BaseFragment() {
 
         disposable2?.cancel()
         val observable =
-            if (isMiniMode()) transactionRepository.getTransactionHistoryROMini(request, refresh)
+            if (isRoMini()) transactionRepository.getTransactionHistoryROMini(request, refresh)
             else transactionRepository.getTransactionHistory(request, refresh)
         if (trackItem) ActionRecorder.recordItem(observable, viewModel, "Inbox Transaction History")
 
@@ -529,7 +530,7 @@ class SaleHistoryFragment: BaseFragment() {
         // The steps are checked in order: storage permission, then download manager, then the
         // download sheet. Each failed check returns early, so the sheet opens only when both
         // checks pass.
-        if (activity != null && !hasStoragePermission(activity)) {
+        if (activity != null && !activity.checkPermissionWriteFileX()) {
             // The system permission request and the explanation dialog are started together. The
             // dialog's callback receives this fragment and the activity.
             requestStoragePermission(activity, activity)
@@ -543,7 +544,7 @@ class SaleHistoryFragment: BaseFragment() {
             return
         }
 
-        if (!isDownloadManagerEnabled(ctx)) {
+        if (!ctx.checkDownloadManagerIsEnable()) {
             showDialog(DoubleButtonDialog().apply {
                 titleImage = ContextCompat.getDrawable(ctx, R.drawable.ic_attention)
                 // The positive button cancels and the negative button goes to settings. Both are

@@ -30,18 +30,17 @@ import com.base.app.Utils.formatNumber
 import xy.formatStatus
 import com.base.app.Utils.hide
 import xy.loadImage
-import xy.setVisible
-import xy.setup
 import com.base.app.Utils.show
-import xy.showToast
 import xy.toIntValue
-import xy.toLongValue
 import mf.PaymentConfirmListener
 import fp.ConfirmationInformation
 import qf.ConfirmationClickListener
 import dq.PaymentXLHomeRequest
 import com.base.app.analytic.AnalyticUtils
 import androidx.core.content.ContextCompat
+import com.base.app.Utils.toggleGone
+import com.base.app.extension.showToast
+import com.base.app.Utils.toSafeLong
 
 class XLHomePaymentConfirmationActivity : BaseActivity(), LoginRepository, PaymentConfirmListener {
 
@@ -62,7 +61,7 @@ class XLHomePaymentConfirmationActivity : BaseActivity(), LoginRepository, Payme
         setContentView(binding.root)
         // Injection must run before the repositories are used by the payment-method request below.
         activityComponent.inject(this)
-        setup()
+        transparentStartuBar()
 
         val activityListener = ConfirmationClickListener(this, 0)
         binding.cvPaymentMethod.setOnClickListener(activityListener)
@@ -74,7 +73,7 @@ class XLHomePaymentConfirmationActivity : BaseActivity(), LoginRepository, Payme
 
         // This amount is used both for the payment-method query and for the admin fee in
         // onPaymentSelected.
-        amount = xlHomeBillingAccountDetail?.itemBillAmount?.toLong().toLongValue()
+        amount = xlHomeBillingAccountDetail?.itemBillAmount?.toLong().toSafeLong()
 
         val isPaid = intent.getBooleanExtra("intent_is_paid", false)
 
@@ -179,7 +178,7 @@ class XLHomePaymentConfirmationActivity : BaseActivity(), LoginRepository, Payme
 
         // For example, a bill of 300000 with a 2500 admin fee gives 302500. The fee depends on the
         // bill amount read in onCreate.
-        val adminFee = selectedPayment?.getAdminFeeForAmount(amount).toLongValue()
+        val adminFee = selectedPayment?.getAdminFeeForAmount(amount).toSafeLong()
         val totalAmount = amount + adminFee
 
         binding.paymentDetail.tvPaymentDetailAmount.text = String.format(getString(R.string.price_format), totalAmount.formatNumber())
@@ -198,7 +197,7 @@ class XLHomePaymentConfirmationActivity : BaseActivity(), LoginRepository, Payme
 
             val poAlertInsufficient = getString(R.string.alert_insufficient_po_balance)
             binding.paymentDetail.tvPoBalanceAlert.setText(poAlertInsufficient)
-            binding.paymentDetail.tvPoBalanceAlert.setVisible(isInsufficientBalance)
+            binding.paymentDetail.tvPoBalanceAlert.toggleGone(isInsufficientBalance)
             // Only the DOMPUL branch changes the button's enabled state; other methods leave it as
             // it was.
             binding.paymentDetail.btnPay.isEnabled = !isInsufficientBalance

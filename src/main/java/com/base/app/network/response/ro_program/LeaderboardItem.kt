@@ -2,7 +2,7 @@ package com.base.app.network.response.ro_program
 
 import com.google.gson.annotations.SerializedName as c_2
 import java.io.Serializable
-import xy.toFormattedNumber
+import com.base.app.Utils.formatNumber
 
 data class LeaderboardItem(
     @c_2("ranking")
@@ -20,7 +20,7 @@ data class LeaderboardItem(
      * Both strings are computed on each read, so they always track point and ranking.
      */
     val formatedPoint: String
-        get() = point.toFormattedNumber()
+        get() = point.formatNumber()
     val rankString: String
         get() = ranking.toString()
 

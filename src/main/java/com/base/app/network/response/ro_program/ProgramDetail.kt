@@ -4,8 +4,8 @@ import android.os.Parcelable
 import com.google.gson.annotations.SerializedName as c_2
 import java.io.Serializable
 import kotlinx.parcelize.Parcelize
-import xy.toFormattedNumber
 import xy.toNumber
+import com.base.app.Utils.formatNumber
 
 @Parcelize
 data class ProgramDetail(
@@ -19,7 +19,7 @@ data class ProgramDetail(
             return when {
                 title.contains("attribute",false) -> value?:""
                 value?.isNotEmpty() == true -> {
-                    value.toNumber().toFormattedNumber()
+                    value.toNumber().formatNumber()
                 }
                 else -> "-"
             }
@@ -32,7 +32,7 @@ data class ProgramDetail(
         return when {
             title.contains("attribute",false) -> value?:""
             value?.isNotEmpty() == true -> {
-                value.toNumber().toFormattedNumber()
+                value.toNumber().formatNumber()
             }
             else -> "-"
         }

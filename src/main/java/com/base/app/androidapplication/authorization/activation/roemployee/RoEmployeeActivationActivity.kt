@@ -9,8 +9,8 @@ import com.base.app.network.repository.ContentRepository
 import ab.InquiryCompleteHandler
 import javax.inject.Inject
 import pb0.l_2
-import xy.isValidPhoneLength
 import xy.showErrorToast
+import com.base.app.Utils.checkPhoneValide
 
 class RoEmployeeActivationActivity : ActivationActivity() {
     @Inject
@@ -30,7 +30,7 @@ class RoEmployeeActivationActivity : ActivationActivity() {
         val phoneNumber = getInputPhoneNumber()
         // Invalid length returns before showLoading, so no request is sent and no spinner is left
         // showing.
-        if (!isValidPhoneLength(phoneNumber)) {
+        if (!phoneNumber.checkPhoneValide()) {
             showErrorToast(getString(R.string.valid_phone_length))
             return
         }

@@ -22,10 +22,8 @@ import ewallet.RetryDialogListener
 import extensions.configureActionBar
 import com.base.app.Utils.hide
 import com.base.app.Utils.orZero
-import extensions.parseLong
 import extensions.setOnClick
 import com.base.app.Utils.show
-import extensions.showToast
 import formatter.CurrencyFormatter
 import ppob.BaseActivity
 import ppob.PpobEwalletView
@@ -35,6 +33,8 @@ import transaction.PpobTransactionRequest
 import java.util.Date
 import java.util.LinkedHashMap
 import com.base.app.analytic.AnalyticUtils
+import com.base.app.Utils.toSafeLong
+import com.base.app.extension.showToast
 
 class PpobEwalletActivity : BaseActivity(), PpobEwalletView {
     override val purchaseType = PpobPurchaseType.PREPAID
@@ -89,7 +89,7 @@ class PpobEwalletActivity : BaseActivity(), PpobEwalletView {
             Date(),
             "Top up E-Wallet",
             selectedNominal?.productName.orEmpty(),
-            selectedNominal?.nominal?.parseLong().orZero(),
+            selectedNominal?.nominal?.toSafeLong().orZero(),
             1L,
             selectedNominal?.productCode.orEmpty(),
             accountNumber.orEmpty(),

@@ -14,7 +14,6 @@ import com.base.app.androidapplication.databinding.FragmentPpobPackagesBinding
 import com.base.app.Utils.hide
 import com.base.app.Utils.orZero
 import extensions.setOnClick
-import extensions.setVisible
 import com.base.app.Utils.show
 import filter.FilterOptionAdapter
 import javax.inject.Inject
@@ -34,6 +33,7 @@ import productlist.PulseDenominationsCallback
 import productlist.PulseLoadingItem
 import reactive.ApiResponseStream
 import repository.MbaRepository
+import com.base.app.Utils.toggleGone
 
 class PPOBPackagesFragment : BaseFragment() {
     var items: List<ProductListItem> = listOf()
@@ -303,11 +303,11 @@ class PPOBPackagesFragment : BaseFragment() {
     fun refreshFilterState() {
         filterAdapter?.let {
             val hasFilters = it.items.size > 0
-            binding.rvFilters.setVisible(hasFilters)
+            binding.rvFilters.toggleGone(hasFilters)
         }
         filterAdapter?.items?.let { filters ->
             val activeCount = filters.count { it != null }
-            binding.tvFilterPriceCount.setVisible(activeCount > 0)
+            binding.tvFilterPriceCount.toggleGone(activeCount > 0)
             binding.tvFilterPriceCount.text = activeCount.toString()
 
             // The empty state appears only once no filters remain.

@@ -20,7 +20,6 @@ import com.base.app.Utils.isVisible
 import com.base.app.Utils.orZero
 import extensions.setOnSingleClickListener
 import com.base.app.Utils.show
-import extensions.toAmountString
 import listeners.ActionWrapper
 import adapter.GroupAdapter
 import observers.CallbackObserver
@@ -30,6 +29,8 @@ import inputs.PhoneInputListener
 import java.util.Date
 import java.util.LinkedHashMap
 import com.base.app.analytic.AnalyticUtils
+import com.base.app.Utils.throttledClick
+import com.base.app.Utils.formatNumber
 
 class PpobPdamActivity : BaseActivity(),
     PpobPaymentView {
@@ -162,7 +163,7 @@ class PpobPdamActivity : BaseActivity(),
                     ),
                     InfoItem(
                         getString(R.string.title_bill_amount),
-                        "Rp ${amount?.toAmountString()}"
+                        "Rp ${amount?.formatNumber()}"
                     )
                 )
             )

@@ -29,11 +29,11 @@ import com.base.app.androidapplication.databinding.FragmentPpobPrepaidPlnBinding
 import ux.InputListener
 import com.base.app.Utils.hide
 import com.base.app.Utils.orZero
-import xy.parseLong
-import xy.setOnSafeClick
 import com.base.app.Utils.show
-import xy.showToast
 import java.util.Date
+import com.base.app.Utils.toSafeLong
+import com.base.app.Utils.throttledClick
+import com.base.app.extension.showToast
 
 internal class PpobPrepaidPlnFragment : PpobGeneralFeatureFragment() {
     override val purchaseType: PpobPurchaseType = PpobPurchaseType.PREPAID
@@ -118,13 +118,13 @@ internal class PpobPrepaidPlnFragment : PpobGeneralFeatureFragment() {
             swipeRefresh.setOnRefreshListener {
                 getInquiryNominal()
             }
-            emptyState.btnRefresh.setOnSafeClick {
+            emptyState.btnRefresh.throttledClick {
                 getInquiryNominal()
             }
-            btnNext.setOnSafeClick {
+            btnNext.throttledClick {
                 inquire(false) {}
             }
-            btnConfirm.setOnSafeClick {
+            btnConfirm.throttledClick {
                 inquire(true) {}
             }
         }
@@ -142,7 +142,7 @@ internal class PpobPrepaidPlnFragment : PpobGeneralFeatureFragment() {
         context?.run {
             val productName = selectedNominal?.productName.orEmpty()
             // A missing or unparsable nominal is recorded as a price of 0.
-            val originalPrice = selectedNominal?.nominal?.parseLong().orZero()
+            val originalPrice = selectedNominal?.nominal?.toSafeLong().orZero()
             val productCode = selectedNominal?.productCode.orEmpty()
             val customerId = customerNumber.orEmpty()
             val serviceNumber = data.payment?.category.orEmpty()
@@ -173,7 +173,7 @@ internal class PpobPrepaidPlnFragment : PpobGeneralFeatureFragment() {
             // The share time is taken here, not from the server transaction.
             val transDate = Date()
             val productName = selectedNominal?.productName.orEmpty()
-            val originalPrice = selectedNominal?.nominal?.parseLong().orZero()
+            val originalPrice = selectedNominal?.nominal?.toSafeLong().orZero()
             val productCode = selectedNominal?.productCode.orEmpty()
             val customerId = customerNumber.orEmpty()
             val serviceNumber = confirmationState.confirmationData?.payment?.category.orEmpty()

@@ -25,12 +25,12 @@ import wb.AddStep1IconAction
 import wb.AddStep1TextWatcher
 import wb.OtpRequestCallback
 import x50.DialogFactory
-import xy.formatMsisdn
 import com.base.app.Utils.hide
 import xy.safeOnClick
 import java.util.regex.Pattern
 import javax.inject.Inject
 import com.base.app.firebase.RemoteConfigUtils
+import com.base.app.Utils.refreshPhoneNumber
 
 /**
  * First step of adding a sub-account: collects a name, a phone and an optional email, and enables
@@ -287,7 +287,7 @@ class AddStep1SubAccountActivity : BaseActivity() {
         showLoading()
         val processOtpViewModel = this
             .loginRepository
-            .generateOtpNumber(formatMsisdn(getPhone()))
+            .generateOtpNumber(refreshPhoneNumber(getPhone()))
         NetworkExecutor.commonExecute(
             processOtpViewModel,
             OtpRequestCallback(this, timeNow, isResend, 1)
@@ -317,7 +317,7 @@ class AddStep1SubAccountActivity : BaseActivity() {
         // opened.
         phoneOtpSentTo = getPhone()
         val preText =
-            "Masukan OTP yang dikirmkan ke nomor handphone pegawai Anda untuk keperluan verifikasi akhir. <b>(+${formatMsisdn(getPhone())})</b>"
+            "Masukan OTP yang dikirmkan ke nomor handphone pegawai Anda untuk keperluan verifikasi akhir. <b>(+${refreshPhoneNumber(getPhone())})</b>"
         val fragment = AddStepOtpVerificationFragment()
         val bundle = BundleUtil.createBundle("req_code", 10, "req_pretext", preText)
         // Full validity is 300000 ms (5 minutes); req_time_expired carries the caller's value,

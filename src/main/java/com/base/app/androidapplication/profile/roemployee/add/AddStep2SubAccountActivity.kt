@@ -22,9 +22,9 @@ import subaccount.ListAccessFeatureCallback
 import subaccount.TransactionItemAdapter
 import com.base.app.Utils.invisible
 import util.onClick
-import util.parseHtml
 import util.showAlert
 import com.base.app.Utils.visible
+import com.base.app.Utils.fromHtmlCompat
 class AddStep2SubAccountActivity : PackageCustomizerExternalBonusAdapter() {
 
     lateinit var binding: LayoutStep2AddSubAccountBinding
@@ -58,7 +58,7 @@ class AddStep2SubAccountActivity : PackageCustomizerExternalBonusAdapter() {
             LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
         binding.rvAccessCheckbox.adapter = accessAdapter
 
-        val content = getString(R.string.tnc_general_html).parseHtml()
+        val content = getString(R.string.tnc_general_html).fromHtmlCompat()
         binding.tvTnc.text = content
         binding.tvTnc.onClick(TransactionItemAdapter(this, VIEW_AGREEMENT))
 

@@ -17,9 +17,9 @@ import util.KeyboardUtils
 import com.base.app.Utils.invisible
 import util.onClick
 import com.base.app.Utils.orZero
-import util.parseHtml
 import util.toPhone
 import com.base.app.Utils.visible
+import com.base.app.Utils.fromHtmlCompat
 class AddStepOtpVerificationFragment : FullScreenFragment() {
 
     lateinit var binding: LayoutStepOtpAddSubAccountBinding
@@ -58,7 +58,7 @@ class AddStepOtpVerificationFragment : FullScreenFragment() {
         }
         countDownTimer = RegisterViewModel(COUNTDOWN_INTERVAL, duration, this)
         binding.toolbar.setLeftImageClickListener(LeftImageClickListener(VIEW_LEFT_IMAGE, this))
-        binding.tvPretext.text = arguments?.getString(REQ_PRE_TEXT).orEmpty().parseHtml()
+        binding.tvPretext.text = arguments?.getString(REQ_PRE_TEXT).orEmpty().fromHtmlCompat()
         binding.otpView.editView.addTextChangedListener(
             AxiappRewardRepositoryImpl(
                 OTP_REQUEST,

@@ -35,14 +35,14 @@ import utils.FeatureFlags
 import com.base.app.Utils.gone
 import utils.isWhatsappInstalled
 import utils.setOnSafeClickListener
-import utils.trackScreen
-import utils.visibleIf
 
 import extensions.getStringSafe
 
 import ac.h
 
 import javax.inject.Inject
+import com.base.app.Utils.setMoeContext
+import com.base.app.Utils.toggleGone
 
 class DownloadWGHistoryFragment : RoundedSheetFragment() {
     lateinit var _binding: FragmentDownloadStockBinding
@@ -117,7 +117,7 @@ class DownloadWGHistoryFragment : RoundedSheetFragment() {
                 canShareWhatsapp = it.isWhatsappInstalled()
             }
 
-            binding.radioWhatsapp.visibleIf(canShareWhatsapp)
+            binding.radioWhatsapp.toggleGone(canShareWhatsapp)
 
             // WhatsApp is hidden when it is not installed, so email is preselected to keep a share
             // option checked.
@@ -141,7 +141,7 @@ class DownloadWGHistoryFragment : RoundedSheetFragment() {
             // The button starts enabled whichever branch ran above.
             binding.btnDownload.isEnabled = true
 
-            "Jual SP - Download Report".trackScreen()
+            setMoeContext("Jual SP - Download Report")
 
             return
         }

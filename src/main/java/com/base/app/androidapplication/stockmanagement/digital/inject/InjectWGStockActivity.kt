@@ -37,8 +37,6 @@ import wy.normalize
 import wy.parseJson
 import wy.stripCountryCode
 import wy.toDisplayNumber
-import xy.formatAmount
-import xy.setVisible
 import xy.showMessage
 import xy.toLocalMsisdn
 import com.base.app.Utils.toSafeInt
@@ -47,6 +45,8 @@ import ac.PinResultListener
 import ae.ConfirmListener
 import oc.PreInjectCallback
 import com.base.app.analytic.AnalyticUtils
+import com.base.app.Utils.formatNumber
+import com.base.app.Utils.toggleGone
 
 class InjectWGStockActivity : BaseActivity(),
     PaketDataCreator,
@@ -118,8 +118,8 @@ class InjectWGStockActivity : BaseActivity(),
             )
         }
 
-        binding.tvPrice.text = "Rp" + stock.voucherPrice.formatAmount()
-        binding.tvPrice.setVisible(!stock.hidePrices)
+        binding.tvPrice.text = "Rp" + stock.voucherPrice.formatNumber()
+        binding.tvPrice.toggleGone(!stock.hidePrices)
 
         val tabTitle1 =
             if (injectType is InjectType.InjectVoucher) getString(R.string.title_inject_voucher) else getString(
@@ -468,7 +468,7 @@ class InjectWGStockActivity : BaseActivity(),
         // Price visibility follows the same hidePrices flag as the header price.
         if (!stock.hidePrices) {
             transactionInfoList.add(
-                TransactionInfo(28, null, getString(R.string.title_normal_price), "Rp" + stock.voucherPrice.formatAmount(), null)
+                TransactionInfo(28, null, getString(R.string.title_normal_price), "Rp" + stock.voucherPrice.formatNumber(), null)
             )
         }
 

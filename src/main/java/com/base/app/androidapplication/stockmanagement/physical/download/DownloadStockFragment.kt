@@ -25,9 +25,9 @@ import javax.inject.Inject
 import com.base.app.network.repository.StockRepository
 import utils.ComponentProvider
 import utils.hasWhatsapp
-import utils.safeClick
-import utils.sendScreenName
-import utils.visibleIf
+import com.base.app.Utils.throttledClick
+import com.base.app.Utils.setMoeContext
+import com.base.app.Utils.toggleGone
 
 class DownloadStockFragment : RoundedSheetFragment() {
     private lateinit var _binding: FragmentDownloadStockBinding
@@ -88,13 +88,13 @@ class DownloadStockFragment : RoundedSheetFragment() {
         }
 
         val hasWhatsupp = context?.hasWhatsapp() == true
-        binding.radioWhatsapp.visibleIf(hasWhatsupp)
+        binding.radioWhatsapp.toggleGone(hasWhatsupp)
         // Without WhatsApp its option is hidden and email is preselected.
         if (!hasWhatsupp) {
             binding.mail.isChecked = true
         }
 
-        binding.datePeriod.safeClick {
+        binding.datePeriod.throttledClick {
             val picker = MaterialDatePicker.Builder.dateRangePicker().build()
             // The picker gives UTC-midnight millis, which is 07:00 in Jakarta, so the chosen days
             // are kept. Cancelling keeps any earlier range, and never picking sends null dates.
@@ -106,7 +106,7 @@ class DownloadStockFragment : RoundedSheetFragment() {
         }
         binding.btnClose.setOnClickListener { dismiss() }
 
-        binding.btnDownload.safeClick {
+        binding.btnDownload.throttledClick {
             val index = binding.hlRadioTab.selectedTabPosition
             // A value of -1 means no tab is selected.
             if (index < 0) return@safeClick
@@ -139,6 +139,6 @@ class DownloadStockFragment : RoundedSheetFragment() {
             binding.btnDownload.setOnClickListener { dismissAllowingStateLoss() }
         }
 
-        sendScreenName("Jual SP - Download Report")
+        setMoeContext("Jual SP - Download Report")
     }
 }

@@ -43,12 +43,12 @@ import u50.SearchQueryListener
 import wy.ChipFontHelper
 import com.base.app.Utils.hide
 import com.base.app.Utils.setChildrenEnabled
-import xy.setVisible
 import yd.StockActionListener
 import yd.StockAdapterListener
 import yd.StockLoadCallback
 import yd.StockResultListener
 import yd.StockSearchCallback
+import com.base.app.Utils.toggleGone
 
 /**
  * Lists physical stock for the StockCategory passed as "category"; a StockAdapterType under
@@ -198,7 +198,7 @@ class PhysicalStockFragment : BaseFragment() {
             val scanType = if (category is StockCategory.PV) ScanType.BARCODE else ScanType.HYBRID
             binding.icScan.setOnClickListener(GameTokenSubmitListener(this, context, scanType))
             val hideStockDownload = RemoteConfigUtils.getBoolean("stock_mgt_hide_menu_download")
-            binding.icDownload.setVisible(!hideStockDownload)
+            binding.icDownload.toggleGone(!hideStockDownload)
             binding.icDownload.setOnClickListener(DownloadClickListener(category, this))
             // showFilterChips ends in reloadStocks, so this call also triggers the initial load.
             showFilterChips(stockFilter)
@@ -248,7 +248,7 @@ class PhysicalStockFragment : BaseFragment() {
      */
     private fun showFilterChips(filter: StockFilter) {
         binding.tvFilterCount.text = filter.selectedFilterLabels.size.toString()
-        binding.tvFilterCount.setVisible(filter.selectedFilterLabels.size > 0)
+        binding.tvFilterCount.toggleGone(filter.selectedFilterLabels.size > 0)
         binding.checkedFilters.removeAllViews()
         filter.selectedFilterLabels.forEachIndexed { index, label: String ->
             val context = binding.checkedFilters.context
@@ -380,7 +380,7 @@ class PhysicalStockFragment : BaseFragment() {
         val totalResult = distinctByName.size
         binding.searchResultOf.text = getString(R.string.title_search_result_of_, "\"$query\"")
         binding.searchResultCount.text = getString(R.string.title_search_result_count_, totalResult)
-        binding.searchResultOf.setVisible(visible)
-        binding.searchResultCount.setVisible(visible)
+        binding.searchResultOf.toggleGone(visible)
+        binding.searchResultCount.toggleGone(visible)
     }
 }

@@ -22,10 +22,10 @@ import javax.inject.Inject
 import com.base.app.extension.getSafeString
 import com.base.app.androidapplication.databinding.FragmentStockDetailBinding
 import u50.FragmentRef
-import xy.normalizeMsisdn
 import com.base.app.Utils.show
 import yd.PackageInfoCallback
 import com.base.app.analytic.AnalyticUtils
+import com.base.app.Utils.refreshPhoneNumber
 
 /**
  * Dialog for a single Stock passed as "param1", with its list position as "param2"; it dismisses
@@ -113,7 +113,7 @@ class StockDetailFragment : DialogFragment() {
                 } else {
                     NetworkExecutor.commonExecute(
                         utilityRepo.doCheckPackageInfo(
-                            normalizeMsisdn(msisdn)
+                            refreshPhoneNumber(msisdn)
                         ), PackageInfoCallback(this, it, 0)
                     )
                 }

@@ -18,10 +18,10 @@ import javax.inject.Inject
 import com.base.app.androidapplication.databinding.ActivityBulkStockPickerBinding
 import xd.CategoryTabConfigurationStrategy
 import xy.showInfoDialog
-import xy.showOrGone
 import zd.StockPickerCallback
 import zd.ConfirmResultHandler
 import com.base.app.analytic.AnalyticUtils
+import com.base.app.Utils.toggleGone
 
 /**
  * Hosts one StockPickerFragment page per category and keeps a separate selection list for each.
@@ -182,9 +182,9 @@ class StockPickerActivity : BaseActivity(), StockPickerCallback {
         val isMax = currentSelectionCount >= maxSelection
         binding.btSend.isEnabled = currentSelectionCount > 0
 
-        showOrGone(binding.tvMaxAlert, isMax)
+        binding.tvMaxAlert.toggleGone(isMax)
 
-        showOrGone(binding.tvCounter, currentSelectionCount > 0)
+        binding.tvCounter.toggleGone(currentSelectionCount > 0)
         binding.tvCounter.text = tvCounterText
         binding.tvCounter.setBackgroundColor(if (isMax) limitColor else defaultColor)
     }

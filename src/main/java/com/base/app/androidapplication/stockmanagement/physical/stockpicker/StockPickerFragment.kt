@@ -32,13 +32,12 @@ import mz.ColorResolver
 import com.base.app.androidapplication.databinding.FragmentPhysicalStockBinding
 import ud.StockPickerAdapter
 import wy.ChipFontHelper
-import xy.showOrGone
-import xy.showOrHide
 import com.base.app.firebase.RemoteConfigUtils
 import wd.StockItemBinder
 import zd.StockPickerCallback
 import zd.StockLoadCallback
 import zd.StockSearchCallback
+import com.base.app.Utils.toggleGone
 
 /**
  * One pager page listing stock for a single category, with status chips, text or scan search, and
@@ -209,7 +208,7 @@ class StockPickerFragment : BaseFragment() {
         }
 
         val hideDownloadHistory = RemoteConfigUtils.getBoolean("stock_mgt_hide_menu_download")
-        showOrGone(binding.icDownload, !hideDownloadHistory)
+        binding.icDownload.toggleGone(!hideDownloadHistory)
         binding.icDownload.setOnClickListener {
             listener?.gotoHistory(category)
         }
@@ -251,7 +250,7 @@ class StockPickerFragment : BaseFragment() {
         // Continues only while page.page does not exceed page.loadedCount. For example, page 2
         // with loadedCount 1 returns without a request.
         when (param.index <= page.loadedCount) {
-            true -> showOrHide(binding.searchStatus, false)
+            true -> binding.searchStatus.toggleGone(false)
             else -> return
         }
 
@@ -264,7 +263,7 @@ class StockPickerFragment : BaseFragment() {
     fun showFilters(filter: StockFilter) {
         val count = filter.selectedFilterLabels.size
         binding.tvFilterCount.text = count.toString()
-        showOrGone(binding.tvFilterCount, filter.selectedFilterLabels.size > 0)
+        binding.tvFilterCount.toggleGone(filter.selectedFilterLabels.size > 0)
 
         val ctx = binding.checkedFilters.context
         binding.checkedFilters.removeAllViews()
@@ -388,8 +387,8 @@ class StockPickerFragment : BaseFragment() {
             searchResultOf.text = headerString
 
             searchResultCount.text = resultCountString
-            showOrGone(searchResultOf, visible)
-            showOrGone(searchResultCount, visible)
+            searchResultOf.toggleGone(visible)
+            searchResultCount.toggleGone(visible)
         }
     }
 }

@@ -9,9 +9,9 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import com.base.app.base.BaseDialogFragment
 import com.base.app.androidapplication.databinding.FragmentAxiappRegisterDialogSuccessBinding
-import extensions.clickWithThrottle
 import registerui.KeyListener
 import registerui.Listener
+import com.base.app.Utils.throttledClick
 
 class AxiappRegisterDialogSuccess : BaseDialogFragment() {
 
@@ -62,7 +62,7 @@ class AxiappRegisterDialogSuccess : BaseDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The dialog does not dismiss itself; closing is left to the parent's onClickDismiss.
-        binding.btnToMainScreen.clickWithThrottle {
+        binding.btnToMainScreen.throttledClick {
             listener?.onClickDismiss()
         }
     }

@@ -10,7 +10,7 @@ import com.base.app.androidapplication.databinding.FragmentAxiappRegisterDialogC
 import com.base.app.base.BaseDialogFragment
 import com.toko.xl.R
 import listener.AxiappRegisterJobDetailView
-import util.setOnSingleClickListener
+import com.base.app.Utils.throttledClick
 
 class AxiappRegisterDialogConfirm : BaseDialogFragment() {
 
@@ -48,10 +48,10 @@ class AxiappRegisterDialogConfirm : BaseDialogFragment() {
         val text = getString(R.string.text_satu_langkah_lagi_menjadi,channelName)
         binding.tvTitle.text =text
 
-        binding.btnNegative.setOnSingleClickListener {
+        binding.btnNegative.throttledClick {
             listener.onDialogConfirmCancelClick()
         }
-        binding.btnPositive.setOnSingleClickListener {
+        binding.btnPositive.throttledClick {
             listener.onDialogConfirmClick()
         }
     }

@@ -11,7 +11,7 @@ import com.base.app.androidapplication.databinding.FragmentAxiappRegisterExitDia
 import com.base.app.base.BaseDialogFragment
 import com.toko.xl.R
 import listener.AxiappRegisterExitDialogListener
-import util.setOnSingleClickListener
+import com.base.app.Utils.throttledClick
 
 class AxiappRegisterExitDialog : BaseDialogFragment() {
 
@@ -59,10 +59,10 @@ class AxiappRegisterExitDialog : BaseDialogFragment() {
         }
         // The negative button calls onYesButtonClick, and the positive one calls
         // onCancelButtonClick.
-        binding.btnNegative.setOnSingleClickListener {
+        binding.btnNegative.throttledClick {
             listener.onYesButtonClick()
         }
-        binding.btnPositive.setOnSingleClickListener {
+        binding.btnPositive.throttledClick {
             listener.onCancelButtonClick()
         }
     }

@@ -11,12 +11,12 @@ import com.toko.xl.R
 import com.base.app.Utils.hide
 import extensions.loadImage
 import com.base.app.Utils.show
-import extensions.toAmountString
 import fragmentdi.FragmentComponentHolder
 import helpers.ComponentChecks
 import helpers.showMaintenanceDialog
 import injection.AppComponentImpl
 import unnamed.DecisionDialogFragment
+import com.base.app.Utils.formatNumber
 
 class TopUpInquiryFragment :
     AxiappBaseBindingFragment<FragmentTopUpInquiryBottomDialogBinding>(FragmentTopUpInquiryBottomDialogBinding::inflate) {
@@ -72,7 +72,7 @@ class TopUpInquiryFragment :
         binding.ivIconAccount.loadImage(product?.icon)
         binding.tvNominalMethod.text = getString(
             R.string.format_nominal_method,
-            "${product?.productName} ${amount.toAmountString()}",
+            "${product?.productName} ${amount.formatNumber()}",
         )
         // The quick check sends the same typed text as both MSISDN and customer ID, but no extra
         // data; only the confirm button forwards it.
