@@ -30,7 +30,6 @@ import com.base.app.androidapplication.databinding.FragmentFaqBinding
 import tf.ActionRecorder
 import unnamed.ClickListener
 import xy.HtmlUtils
-import xy.StringUtils
 import com.base.app.analytic.AnalyticUtils
 import com.base.app.Utils.isRoMini
 import com.base.app.Utils.toggleGone
@@ -38,6 +37,7 @@ import com.base.app.Utils.hide
 import com.base.app.Utils.show
 import com.base.app.Utils.orZero
 import com.base.app.Utils.setMoeContext
+import com.base.app.Utils.appInstalledOrNot
 
 /**
  * Help landing screen. In RoMini mode it shows the mini FAQ list and agent contact; otherwise it
@@ -104,7 +104,7 @@ class FAQFragment : BaseFragment() {
                 val contactAgentMessage = getString(R.string.text_call_agent_ro_mini, userData.agentName, userData.roName, userData.district)
 
                 // Contact the agent over WhatsApp when possible, otherwise by SMS
-                if (StringUtils.isWhatsAppInstalled(requireContext())) {
+                if (requireContext().appInstalledOrNot("com.whatsapp")) {
                     binding.btCallAgent.setOnClickListener(
                         ClickListener(
                             this,

@@ -11,7 +11,7 @@ import com.base.app.management.SecurePref
 import com.base.app.network.response.RoMiniProfileResponse
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ComingSoonPulsaBinding
-import xy.StringUtils
+import com.base.app.Utils.appInstalledOrNot
 
 class ComingSoonPulsaFragment : BaseFragment() {
 
@@ -51,7 +51,7 @@ class ComingSoonPulsaFragment : BaseFragment() {
                 it.district
             )
 
-            val isWhatsAppInstalled = StringUtils.isWhatsAppInstalled(binding.root.context)
+            val isWhatsAppInstalled = binding.root.context.appInstalledOrNot("com.whatsapp")
 
             // WhatsApp gets a web send link carrying number and prefilled text; otherwise an SMS
             // compose screen gets the same text.

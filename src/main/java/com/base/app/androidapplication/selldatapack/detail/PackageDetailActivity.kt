@@ -77,6 +77,7 @@ import com.base.app.Utils.gone
 import com.base.app.Utils.visible
 import com.base.app.Utils.formatNumber
 import com.base.app.Utils.setMoeContext
+import com.base.app.Utils.formatNominal
 
 class PackageDetailActivity : BaseActivity(), ValidatePinListener, PaymentConfirmListener {
 
@@ -868,7 +869,7 @@ class PackageDetailActivity : BaseActivity(), ValidatePinListener, PaymentConfir
                 .let(::add)
             TransactionInfo(
                 getString(R.string.title_package_price),
-                "Rp" + StringUtils.formatPriceText(pack.dompulPrice)
+                "Rp" + pack.dompulPrice.formatNominal()
             )
                 .let(::add)
             // The promo row appears only when the discount parses to a value above zero.
@@ -1015,7 +1016,7 @@ class PackageDetailActivity : BaseActivity(), ValidatePinListener, PaymentConfir
             ).let(::add)
             TransactionInfo(
                 getString(R.string.title_price),
-                "Rp" + StringUtils.formatPriceText(price)
+                "Rp" + price.formatNominal()
             ).let(::add)
 
             if (!categoryBonus.isNullOrEmpty()) {

@@ -96,6 +96,7 @@ import com.base.app.Utils.refreshPhoneNumber
 import com.base.app.analytic.AnalyticUtils
 import com.base.app.Utils.formatNumber
 import com.base.app.Utils.setMoeContext
+import com.base.app.Utils.formatNominal
 
 class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfirmListener {
 
@@ -968,7 +969,7 @@ class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfir
                 28,
                 null,
                 getString(R.string.title_package_price),
-                "Rp.".plus(AppUtils.formatPriceText(roPrice)),
+                "Rp.".plus(roPrice.formatNominal()),
                 null
             )
         )
@@ -1123,7 +1124,7 @@ class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfir
         }
         listInfo.add(TransactionInfo(28, null, getString(R.string.title_package_name), productName, null))
         listInfo.add(
-            TransactionInfo(28, null, getString(R.string.title_price), "Rp".plus(AppUtils.formatPriceText(price)), null)
+            TransactionInfo(28, null, getString(R.string.title_price), "Rp".plus(price.formatNominal()), null)
         )
         if (!cuanhot.isNullOrEmpty()) {
             listInfo.add(TransactionInfo(28, null, getString(R.string.title_cuan_hot_bonus), cuanhot, null))

@@ -14,7 +14,7 @@ import javax.inject.Inject
 import repository.UtilRepository
 import sheets.InfoSheet
 import utils.AlertUtils
-import utils.ViewUtils
+import com.base.app.Utils.appInstalledOrNot
 
 /**
  * Shows the items of one sell-in consignment and sends the selected stock numbers to the sales
@@ -99,7 +99,7 @@ class ConsignmentDetailActivity : BaseActivity() {
 
         val chatMessage = "Halo! Sales KiosPulsa, saya ingin melakukan membayaran pesanan Titip Jual Sell-In *${sellInID.trim()}* dengan nomor berikut: $messageToSend %0a%0aMohon diproses, ya. Terima kasih. "
 
-        if (ViewUtils.isWhatsappInstalled(this)) {
+        if (appInstalledOrNot("com.whatsapp")) {
             val waCB = Uri.parse("https://api.whatsapp.com/send/?phone=$salesPhone&text=$chatMessage")
             startActivity(Intent(Intent.ACTION_VIEW, waCB))
         } else {

@@ -40,12 +40,12 @@ import java.io.File
 import wy.ComponentChecks
 import wy.MaintenanceDialogUtils
 
-import xy.AppUtils
 
 import z30.RemoteConfigSource
 
 import zf.LocationProvider
 import com.base.app.Utils.show
+import com.base.app.Utils.requestBody
 
 class ProfileLandingFragment :
     AxiappBaseBindingFragment<FragmentProfileAxiappBinding>(FragmentProfileAxiappBinding::inflate) {
@@ -198,9 +198,9 @@ class ProfileLandingFragment :
     fun submitStatus(str: String) {
         Log.d("MORGAN", "Yeps status: $str, uploadId: $uploadId")
         val map = HashMap<String, Any>()
-        map["status"] = AppUtils.toRequestBody(str)
+        map["status"] = str.requestBody()
         // uploadId is still an empty string if no upload has finished, and it is sent as-is.
-        map["image"] = AppUtils.toRequestBody(uploadId)
+        map["image"] = uploadId.requestBody()
         viewModel.updateStatus(map)
     }
 
