@@ -24,6 +24,7 @@ import com.base.app.Utils.getNumberValue
 import com.base.app.Utils.openBrowser
 import com.base.app.Utils.openApp
 import com.base.app.Utils.hide
+import com.base.app.Utils.formatNominal
 import com.base.app.Utils.show
 
 class MiniRoPaymentResultActivity() : BaseActivity() {
@@ -223,7 +224,7 @@ class MiniRoPaymentResultActivity() : BaseActivity() {
                 ),
                 TransactionInfo(getString(R.string.title_destination_number), customerNumber),
                 TransactionInfo(getString(R.string.title_package_name), productName),
-                TransactionInfo(getString(R.string.title_price), formatNumber(price)),
+                TransactionInfo(getString(R.string.title_price), price.formatNominal()),
                 TransactionInfo(getString(R.string.title_payment_method), paymentType)
             )
             for (item in items) {

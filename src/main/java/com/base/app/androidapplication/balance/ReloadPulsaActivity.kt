@@ -32,11 +32,11 @@ import action.ItemClickListener
 import listener.ButtonClickListener
 import listener.ReloadCallback
 import com.base.app.analytic.AnalyticUtils
+import com.base.app.Utils.setMoeContext
 import com.base.app.firebase.analytic.feature.AnalyticOthers
+import com.base.app.Utils.checkPhoneValide
 import com.base.app.Utils.toSafeLong
 import com.base.app.Utils.formatNumber
-import com.base.app.Utils.setMoeContext
-import com.base.app.Utils.checkPhoneValide
 
 /**
  * Screen where the user picks a reload nominal and enters the destination phone number.

@@ -45,9 +45,9 @@ import viewtree.GlobalLayoutListener
 import java.util.Locale
 import com.base.app.Utils.refreshPhoneNumber
 import com.base.app.Utils.goToDashboard
+import com.base.app.Utils.checkPhoneValide
 import com.base.app.Utils.toast
 import com.base.app.analytic.AnalyticUtils
-import com.base.app.Utils.checkPhoneValide
 
 open class W2WTransferActivity : BaseActivity(), PaymentConfirmListener,
     DetailHistoryCallback {

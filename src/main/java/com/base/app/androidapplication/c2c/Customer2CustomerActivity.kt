@@ -22,10 +22,10 @@ import xy.FeatureFlags
 import com.base.app.firebase.RemoteConfigUtils
 import y30.TextChangeListener
 import com.base.app.analytic.AnalyticUtils
-import com.base.app.Utils.goToDashboard
-import com.base.app.firebase.analytic.feature.AnalyticOthers
 import com.base.app.Utils.setMoeContext
+import com.base.app.Utils.goToDashboard
 import com.base.app.Utils.checkPhoneValide
+import com.base.app.firebase.analytic.feature.AnalyticOthers
 
 /**
  * Entry screen of the quota transfer: takes a quota amount and a recipient number, then looks up

@@ -24,7 +24,7 @@ import com.base.app.network.repository.PaymentRepository
 import com.base.app.network.repository.StockRepository
 import com.base.app.network.repository.UtilityRepository
 import com.base.app.Utils.toggleGone
-import com.base.app.Utils.formatNumber
+import com.base.app.Utils.formatNominal
 
 class OWSAmountPickerFragment : FullScreenFragment() {
     @Inject
@@ -134,7 +134,7 @@ class OWSAmountPickerFragment : FullScreenFragment() {
     }
 
     fun showMinimumError() {
-        val minimumAmount = "Rp" + formatNumber(minValue.toString() + "")
+        val minimumAmount = "Rp" + minValue.toString().formatNominal()
         val minimumError = getString(R.string.alert_top_up_minimum_error, minimumAmount)
 
         getBinding().inputAmount.showError(minimumError)

@@ -53,9 +53,9 @@ import java.util.Locale
 import java.util.TimeZone
 import com.base.app.Utils.toSafeLong
 import com.base.app.Utils.formatNumber
+import com.base.app.Utils.loadUrl
 import com.base.app.Utils.orZero
 import com.base.app.Utils.goToDashboard
-import com.base.app.Utils.loadUrl
 
 /**
  * Shows a scanned PayRo order and lets the user pick a payment method and send an inquiry. In home

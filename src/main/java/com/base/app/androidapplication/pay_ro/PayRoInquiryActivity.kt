@@ -29,7 +29,7 @@ import javax.inject.Inject
 import util.StringUtils
 import com.base.app.Utils.getCurrentTime
 import com.base.app.Utils.refreshPhoneNumber
-import com.base.app.Utils.formatNumber
+import com.base.app.Utils.formatNominal
 import com.base.app.Utils.setMoeContext
 
 class PayRoInquiryActivity: BaseActivity() {
@@ -176,7 +176,7 @@ class PayRoInquiryActivity: BaseActivity() {
         val formattedPhoneNumber = refreshPhoneNumber(dataScan.msisdn)
         // The amount is prefixed with "Rp" after formatting, e.g. "Rp" followed by the formatted
         // digits.
-        val formattedTotalPrice = "Rp" + formatNumber(dataScan.amount)
+        val formattedTotalPrice = "Rp" + dataScan.amount.formatNominal()
         val listInfo = ArrayList<TransactionInfo>()
         listInfo.add(TransactionInfo(28,
             null, getString(R.string.title_destination_number),

@@ -20,9 +20,9 @@ import com.base.app.androidapplication.databinding.ActivityPayRoManualBinding
 import payro.CodeTextChangeListener
 import payro.PayRoManualClickListener
 import javax.inject.Inject
-import com.base.app.analytic.AnalyticUtils
 import com.base.app.Utils.setMoeContext
 import com.base.app.Utils.checkPhoneValide
+import com.base.app.analytic.AnalyticUtils
 
 class PayRoManualActivity : BaseActivity() {
     @Inject

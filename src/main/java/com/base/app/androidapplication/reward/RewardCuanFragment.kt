@@ -51,8 +51,8 @@ import viewstate.PointViewState
 import com.base.app.Utils.formatNumber
 import com.base.app.analytic.AnalyticUtils
 import com.base.app.Utils.toSafeLong
-import com.base.app.firebase.RemoteConfigUtils
 import com.base.app.Utils.setMoeContext
+import com.base.app.firebase.RemoteConfigUtils
 
 class RewardCuanFragment : BaseFragment() {
 

@@ -27,8 +27,8 @@ import survey.SurveyButtonListener
 import tracking.ActionRecorder
 import util.DateParser
 import com.base.app.firebase.RemoteConfigUtils
-import com.base.app.Utils.show
 import com.base.app.Utils.setMoeContext
+import com.base.app.Utils.show
 
 class RoDetailActivity : BaseActivity() {
 

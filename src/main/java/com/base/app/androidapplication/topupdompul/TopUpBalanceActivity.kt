@@ -53,6 +53,7 @@ import xy.StringUtils
 import com.base.app.analytic.AnalyticUtils
 import com.base.app.Utils.orZero
 import com.base.app.Utils.formatNumber
+import com.base.app.Utils.formatNominal
 import com.base.app.Utils.toast
 
 class TopUpBalanceActivity : BaseActivity(), TopUpConfirmationListener, PackageCustomizerExternalBonusAdapter,
@@ -188,7 +189,7 @@ class TopUpBalanceActivity : BaseActivity(), TopUpConfirmationListener, PackageC
             val roName = loginData.account_name
             val dealerName = loginData.parent?.parent_name.orEmpty()
             val w2wDenom = formatNumber(confirmationData.amount)
-            val topUpFee = formatNumber(confirmationData.stockPrice?.discount.toString())
+            val topUpFee = confirmationData.stockPrice?.discount.toString().formatNominal()
             val dompulBalance = formatNumber(confirmationData.totalAmount)
             val paymentType = confirmationData.payment?.code.orEmpty()
             val transactionType = TransactionCategory.Purchase.TopUpBalance.purchaseCode
@@ -278,12 +279,12 @@ class TopUpBalanceActivity : BaseActivity(), TopUpConfirmationListener, PackageC
     }
 
     private fun showMaximumError() {
-        val error = getString(R.string.alert_top_up_maximum_error, "Rp" + formatNumber(maxAmount.toString()))
+        val error = getString(R.string.alert_top_up_maximum_error, "Rp" + maxAmount.toString().formatNominal())
         binding.inputAmount.showError(error)
     }
 
     private fun showMinimumError() {
-        val error = getString(R.string.alert_top_up_minimum_error, "Rp" + formatNumber(minAmount.toString()))
+        val error = getString(R.string.alert_top_up_minimum_error, "Rp" + minAmount.toString().formatNominal())
         binding.inputAmount.showError(error)
     }
 
@@ -500,9 +501,9 @@ class TopUpBalanceActivity : BaseActivity(), TopUpConfirmationListener, PackageC
             val trxId = loginData.msisdn
             val roName = loginData.account_name
             val dealerName = loginData.parent?.parent_name.orEmpty()
-            val w2wDenom = formatNumber(confirmationData?.amount.toString())
-            val topUpFee = formatNumber(confirmationData?.stockPrice?.discount.toString())
-            val dompulBalance = formatNumber(confirmationData?.totalAmount.toString())
+            val w2wDenom = confirmationData?.amount.toString().formatNominal()
+            val topUpFee = confirmationData?.stockPrice?.discount.toString().formatNominal()
+            val dompulBalance = confirmationData?.totalAmount.toString().formatNominal()
             val paymentType = confirmationData?.payment?.code.orEmpty()
             val transactionType = TransactionCategory.Purchase.TopUpBalance.purchaseCode
             val transactionCategory = TransactionCategory.Purchase.TopUpBalance.purchaseLabel
@@ -535,9 +536,9 @@ class TopUpBalanceActivity : BaseActivity(), TopUpConfirmationListener, PackageC
             val msisdn = loginData.msisdn
             val roName = loginData.account_name
             val dealerName = loginData.parent?.parent_name.orEmpty()
-            val w2wDenom = formatNumber(confirmationData?.amount.toString())
-            val topUpFee = formatNumber(confirmationData?.stockPrice?.discount.toString())
-            val dompulBalance = formatNumber(confirmationData?.totalAmount.toString())
+            val w2wDenom = confirmationData?.amount.toString().formatNominal()
+            val topUpFee = confirmationData?.stockPrice?.discount.toString().formatNominal()
+            val dompulBalance = confirmationData?.totalAmount.toString().formatNominal()
             val paymentType = confirmationData?.payment?.code.orEmpty()
             val transactionType = TransactionCategory.Purchase.TopUpBalance.purchaseCode
             val transactionCategory = TransactionCategory.Purchase.TopUpBalance.purchaseLabel

@@ -18,9 +18,9 @@ import analytics.VoucherAnalytics
 import initializer.ActivityInitializer
 import inputlistener.InputChangeListener
 import clicklistener.VoucherClickListener
+import com.base.app.Utils.setMoeContext
 import com.base.app.firebase.analytic.feature.AnalyticOthers
 import com.base.app.Utils.show
-import com.base.app.Utils.setMoeContext
 
 /**
  * Screen for entering a voucher code by hand or by scan and checking its status.

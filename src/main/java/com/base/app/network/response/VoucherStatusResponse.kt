@@ -88,7 +88,7 @@ class VoucherStatusResponse(
             // The "Rp" prefix appears only when formatting succeeds. Any exception gives an empty
             // string.
             return try {
-                "Rp" + dompulPrice?.formatNumber()
+                "Rp" + dompulPrice?.formatNominal()
             } catch (e: Exception) {
                 ""
             }

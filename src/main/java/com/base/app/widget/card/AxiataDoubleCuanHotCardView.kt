@@ -11,6 +11,7 @@ import com.base.app.androidapplication.databinding.ViewCardDoubleCuanHotBinding
 import com.base.app.Utils.gone
 import com.base.app.Utils.visible
 import com.base.app.Utils.fromHtmlCompat
+import com.base.app.Utils.cleaningHtml
 
 class AxiataDoubleCuanHotCardView constructor(
     context: Context,
@@ -50,8 +51,8 @@ class AxiataDoubleCuanHotCardView constructor(
         val trimmedImageUrl = (imageUrl ?: "").trim()
 
         binding.run {
-            tvCvmTitle.text = (title ?: "").trim().fromHtmlCompat().fromHtmlCompat()
-            tvCvmDescription.text = (desc ?: "").trim().fromHtmlCompat().fromHtmlCompat()
+            tvCvmTitle.text = (title ?: "").trim().cleaningHtml().fromHtmlCompat()
+            tvCvmDescription.text = (desc ?: "").trim().cleaningHtml().fromHtmlCompat()
             // Exceptions from Glide, for example a load against a destroyed activity, are logged
             // and binding continues.
             if (root.context != null) {

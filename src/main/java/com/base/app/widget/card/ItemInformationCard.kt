@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ItemInformationCardBinding
 import com.base.app.Utils.fromHtmlCompat
+import com.base.app.Utils.cleaningHtml
 
 class ItemInformationCard constructor(
     context: Context,
@@ -32,10 +33,10 @@ class ItemInformationCard constructor(
      */
     fun bindText(topic: String?, content: String?){
         binding.run {
-            tvTopics.text = (topic ?: "").trim().fromHtmlCompat().fromHtmlCompat()
+            tvTopics.text = (topic ?: "").trim().cleaningHtml().fromHtmlCompat()
             tvTopics.visibility = (if((topic ?: "").isEmpty()) View.INVISIBLE else View.VISIBLE)
 
-            tvContent.text = (content ?: "").trim().fromHtmlCompat().fromHtmlCompat()
+            tvContent.text = (content ?: "").trim().cleaningHtml().fromHtmlCompat()
             tvContent.visibility = (if((topic ?: "").isEmpty()) View.INVISIBLE else View.VISIBLE)
         }
     }

@@ -33,11 +33,11 @@ import xy.HtmlUtils
 import com.base.app.analytic.AnalyticUtils
 import com.base.app.Utils.isRoMini
 import com.base.app.Utils.toggleGone
+import com.base.app.Utils.appInstalledOrNot
+import com.base.app.Utils.setMoeContext
 import com.base.app.Utils.hide
 import com.base.app.Utils.show
 import com.base.app.Utils.orZero
-import com.base.app.Utils.setMoeContext
-import com.base.app.Utils.appInstalledOrNot
 
 /**
  * Help landing screen. In RoMini mode it shows the mini FAQ list and agent contact; otherwise it

@@ -21,10 +21,10 @@ import java.util.ArrayList
 import java.util.Locale
 import javax.inject.Inject
 import repository.CareRepository
-import com.base.app.firebase.RemoteConfigUtils
-import com.base.app.analytic.AnalyticUtils
-import com.base.app.Utils.setMoeContext
 import com.base.app.Utils.gone
+import com.base.app.firebase.RemoteConfigUtils
+import com.base.app.Utils.setMoeContext
+import com.base.app.analytic.AnalyticUtils
 
 /**
  * Topic picker for a new care ticket: holds search results, recent searches, and opens ticket

@@ -42,9 +42,9 @@ import util.setFullScreen
 import com.base.app.Utils.show
 import java.util.Date
 import javax.inject.Inject
-import com.base.app.firebase.RemoteConfigUtils
 import com.base.app.Utils.checkPhoneValide
 import com.base.app.Utils.setMoeContext
+import com.base.app.firebase.RemoteConfigUtils
 
 class CheckActivePackageActivity : BaseActivity() {
 

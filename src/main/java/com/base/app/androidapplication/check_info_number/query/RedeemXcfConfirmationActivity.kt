@@ -23,8 +23,8 @@ import util.parseLongOrNull
 import util.setVisibleIf
 import util.toLongOrZero
 import javax.inject.Inject
-import com.base.app.analytic.AnalyticUtils
 import com.base.app.Utils.formatNumber
+import com.base.app.analytic.AnalyticUtils
 
 /**
  * Confirmation screen for redeeming a bonus. It lists the target number, bonus and fee, checks the

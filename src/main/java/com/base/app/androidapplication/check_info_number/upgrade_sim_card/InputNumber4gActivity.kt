@@ -17,8 +17,8 @@ import com.base.app.androidapplication.databinding.LayoutUpgradeSimBinding
 import dialog.InfoDialog
 import com.base.app.network.repository.UtilityRepository
 import javax.inject.Inject
-import com.base.app.analytic.AnalyticUtils
 import com.base.app.Utils.refreshPhoneNumber
+import com.base.app.analytic.AnalyticUtils
 
 /**
  * Second step of the SIM upgrade. It shows the 3G number and ICCID read-only, collects the 4G SIM

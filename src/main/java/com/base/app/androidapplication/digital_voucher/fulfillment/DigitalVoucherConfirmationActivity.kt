@@ -58,11 +58,11 @@ import java.util.Calendar
 import java.util.Locale
 
 import javax.inject.Inject
-import com.base.app.firebase.RemoteConfigUtils
 import com.base.app.Utils.formatNumber
 import com.base.app.Utils.toSafeLong
 import com.base.app.extension.showToast
 import com.base.app.Utils.toggleGone
+import com.base.app.firebase.RemoteConfigUtils
 
 class DigitalVoucherConfirmationActivity :
     BaseActivity(),
@@ -316,7 +316,7 @@ class DigitalVoucherConfirmationActivity :
         mBinding.tvInsufficientBalance.toggleGone(!isBalanceRoEnough)
         mBinding.tvInsufficientBalance.isEnabled = !isBalanceRoEnough
         mBinding.tvInsufficientBalance.isEnabled = false
-        mBinding.tvRoBalance.text = getString(R.string.price_format, poBalance.toString().formatNumber())
+        mBinding.tvRoBalance.text = getString(R.string.price_format, poBalance.toString().formatNominal())
         mBinding.tvRoBalance.setTextColor(colorBalanceRo)
         mBinding.tvRoBalance.visible()
 

@@ -42,8 +42,8 @@ import xy.StringUtils
 import com.base.app.Utils.gone
 import com.base.app.Utils.visible
 import com.base.app.event.BalanceRefreshEvent
-import com.base.app.Utils.formatNumber
 import com.base.app.Utils.isRoMini
+import com.base.app.Utils.formatNumber
 
 class DompulFeatureFragment : BaseFragment() {
 

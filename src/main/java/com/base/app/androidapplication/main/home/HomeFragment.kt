@@ -78,12 +78,12 @@ import com.base.app.Utils.visible
 import com.base.app.event.HideArrowIndicatorEvent
 import com.base.app.event.HomeRefreshEvent
 import yn.ReloadEvent
+import com.base.app.Utils.setMoeContext
+import com.base.app.prefs.UserTypePref
 import com.base.app.Utils.orFalse
 import com.base.app.Utils.toast
 import com.base.app.Utils.refreshPhoneNumber
 import com.base.app.Utils.formatNumber
-import com.base.app.Utils.setMoeContext
-import com.base.app.prefs.UserTypePref
 
 class HomeFragment : BaseFragment() {
 

@@ -25,10 +25,10 @@ import com.base.app.Utils.formatNumber
 import com.base.app.Utils.orZero
 import com.base.app.Utils.toast
 import com.base.app.Utils.toSafeLong
+import com.base.app.Utils.getStringFormat
 import com.base.app.Utils.visible
 import com.base.app.Utils.gone
 import com.base.app.Utils.addDays
-import com.base.app.Utils.getStringFormat
 
 class MultiplePaymentConfirmationActivity :
     MiniGrosirPaymentConfirmActivity() {

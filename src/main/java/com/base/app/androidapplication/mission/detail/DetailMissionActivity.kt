@@ -23,10 +23,10 @@ import com.base.app.network.request.mission.JoinMissionRequest
 import utils.FeatureFlags
 import utils.HtmlUtils
 import com.base.app.Utils.toast
+import com.base.app.Utils.loadUrl
 import com.base.app.Utils.toSafeInt
 import com.base.app.Utils.toggleGone
 import com.base.app.analytic.AnalyticUtils
-import com.base.app.Utils.loadUrl
 
 /**
  * Shows one mission passed in the "detail" extra. The mission's status picks the join or ongoing

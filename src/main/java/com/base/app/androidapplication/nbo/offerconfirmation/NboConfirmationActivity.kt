@@ -47,10 +47,10 @@ import com.base.app.Utils.gone
 import com.base.app.Utils.orZero
 import com.base.app.Utils.toast
 import com.base.app.Utils.showSimpleMessage
+import com.base.app.Utils.setMoeContext
 import com.base.app.Utils.getCurrentTime
 import com.base.app.Utils.refreshPhoneNumber
 import com.base.app.Utils.goToDashboard
-import com.base.app.Utils.setMoeContext
 
 class NboConfirmationActivity : BaseActivity(), PaymentConfirmListener {
     @Inject

@@ -28,8 +28,8 @@ import s8.PinValidationListener
 import xy.StringUtils
 import ba.GridSpacingDecoration
 import com.base.app.firebase.RemoteConfigUtils
-import com.base.app.Utils.visible
 import com.base.app.Utils.setMoeContext
+import com.base.app.Utils.visible
 
 /**
  * Picks an NBO package for an MSISDN and runs the PIN-confirmed purchase using request code 13.

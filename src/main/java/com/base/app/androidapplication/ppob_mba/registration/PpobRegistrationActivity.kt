@@ -32,10 +32,10 @@ import utils.isPrefillDisabled
 import utils.onClickThrottle
 import utils.setupNavigationBar
 import verification.ValidateOtpCallback
-import com.base.app.firebase.RemoteConfigUtils
-import com.base.app.analytic.AnalyticUtils
 import com.base.app.Utils.refreshPhoneNumber
 import com.base.app.Utils.fromHtmlCompat
+import com.base.app.firebase.RemoteConfigUtils
+import com.base.app.analytic.AnalyticUtils
 
 /**
  * Collects phone, name and agreement, asks for a PIN, then registers; it also receives OTP and PIN

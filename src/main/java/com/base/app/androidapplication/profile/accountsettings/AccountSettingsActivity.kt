@@ -22,8 +22,8 @@ import com.base.app.androidapplication.databinding.ActivityAccountSettingsBindin
 import subaccount.SubAccountResponse
 
 import util.StringUtils
-import com.base.app.firebase.RemoteConfigUtils
 import com.base.app.Utils.setMoeContext
+import com.base.app.firebase.RemoteConfigUtils
 
 /**
  * Account settings screen. Onscreen values come only from the stored profile read in onResume, and

@@ -50,13 +50,13 @@ import y30.DialogButtonListener
 import java.util.Locale
 import javax.inject.Inject
 import com.base.app.firebase.RemoteConfigUtils
+import com.base.app.Utils.setMoeContext
 import com.base.app.analytic.AnalyticUtils
 import com.base.app.Utils.checkPermissionWriteFileX
 import com.base.app.Utils.checkDownloadManagerIsEnable
 import com.base.app.Utils.show
 import com.base.app.Utils.showSimpleMessage
 import com.base.app.Utils.orZero
-import com.base.app.Utils.setMoeContext
 
 class CuanHotHistoryActivity : BaseActivity(), PaymentConfirmListener, CuanHotFilterListener,
     DownloadFileCallback {

@@ -52,8 +52,8 @@ import utils.navigateToPackageConfirmation
 import com.base.app.Utils.orZero
 import com.base.app.Utils.show
 import com.base.app.Utils.toSafeLong
-import com.base.app.analytic.AnalyticUtils
 import com.base.app.Utils.formatNumber
+import com.base.app.analytic.AnalyticUtils
 /**
  * Lets the user build a package by picking a product-category variant and an active period in
  * days, then shows the matching package's prices and quota and goes on to confirmation.

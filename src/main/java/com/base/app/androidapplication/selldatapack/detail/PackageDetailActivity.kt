@@ -75,9 +75,9 @@ import com.base.app.analytic.AnalyticUtils
 import com.base.app.Utils.isVisible
 import com.base.app.Utils.gone
 import com.base.app.Utils.visible
+import com.base.app.Utils.formatNominal
 import com.base.app.Utils.formatNumber
 import com.base.app.Utils.setMoeContext
-import com.base.app.Utils.formatNominal
 
 class PackageDetailActivity : BaseActivity(), ValidatePinListener, PaymentConfirmListener {
 

@@ -195,7 +195,7 @@ class InjectPackageToPVActivity :
             )
         )
 
-        val priceStr = "Rp.".plus(dataPack.roPrice.formatNumber())
+        val priceStr = "Rp.".plus(dataPack.roPrice.formatNominal())
         transactionInfoList.add(
             TransactionInfo(
                 key = getString(R.string.title_package_price),

@@ -27,10 +27,10 @@ import x50.DialogFactory
 import com.base.app.Utils.gone
 import com.base.app.Utils.show
 import com.base.app.Utils.toSafeInt
-import com.base.app.firebase.RemoteConfigUtils
-import com.base.app.analytic.AnalyticUtils
 import com.base.app.Utils.setMoeContext
 import com.base.app.Utils.toggleGone
+import com.base.app.firebase.RemoteConfigUtils
+import com.base.app.analytic.AnalyticUtils
 
 class ReloadPackageActivity : BaseActivity() {
     private lateinit var _binding: ActivityReloadPackageBinding

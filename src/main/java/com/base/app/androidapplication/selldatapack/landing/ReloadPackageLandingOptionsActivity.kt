@@ -8,9 +8,9 @@ import com.base.app.base.BaseActivity
 import com.base.app.management.CacheManager
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityReloadPackageSelectorBinding
+import com.base.app.Utils.setMoeContext
 import com.base.app.firebase.RemoteConfigUtils
 import androidx.core.content.ContextCompat
-import com.base.app.Utils.setMoeContext
 
 class ReloadPackageLandingOptionsActivity : BaseActivity() {
     private lateinit var _binding: ActivityReloadPackageSelectorBinding

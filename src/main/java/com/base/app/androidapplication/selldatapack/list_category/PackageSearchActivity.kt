@@ -104,12 +104,13 @@ import util.MsisdnFormatter
 import util.RxErrorHandler
 import com.base.app.Utils.orZero
 import com.base.app.Utils.isRoMini
-import com.base.app.Utils.formatNumber
+import com.base.app.Utils.formatNominal
 import com.base.app.Utils.toSafeLong
-import com.base.app.Utils.refreshPhoneNumber
-import com.base.app.Utils.cancel
+import com.base.app.Utils.formatNumber
 import com.base.app.Utils.setMoeContext
+import com.base.app.Utils.refreshPhoneNumber
 import com.base.app.Utils.throttledClick
+import com.base.app.Utils.cancel
 
 class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultListener,
     MoeCardClickListener {
@@ -432,7 +433,7 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
 
         val packagePriceTitle = getString(R.string.title_package_price)
         val roPrice = pack.roPrice
-        val packagePrice = "Rp." + formatNumber(roPrice)
+        val packagePrice = "Rp." + roPrice.formatNominal()
         transactionInfo.add(TransactionInfo(28, null, packagePriceTitle, packagePrice, null))
 
         val discountPrice = pack.discountPrice
@@ -591,7 +592,7 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
         transactionInfo.add(TransactionInfo(28, null, packageTitle, packageName, null))
 
         val priceTitle = getString(R.string.title_price)
-        val priceText = "Rp" + formatNumber(price)
+        val priceText = "Rp" + price.formatNominal()
         transactionInfo.add(TransactionInfo(28, null, priceTitle, priceText, null))
 
         if (!bonusCuanhot.isNullOrEmpty()) {

@@ -94,9 +94,9 @@ import com.base.app.Utils.toSafeLong
 import com.base.app.Utils.orZero
 import com.base.app.Utils.refreshPhoneNumber
 import com.base.app.analytic.AnalyticUtils
+import com.base.app.Utils.formatNominal
 import com.base.app.Utils.formatNumber
 import com.base.app.Utils.setMoeContext
-import com.base.app.Utils.formatNominal
 
 class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfirmListener {
 

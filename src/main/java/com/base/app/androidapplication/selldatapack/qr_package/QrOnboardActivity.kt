@@ -15,8 +15,8 @@ import listener.ConfirmationListener
 import com.base.app.network.repository.ContentRepository
 import utils.ActivityUtils
 import utils.ViewUtils
-import com.base.app.analytic.AnalyticUtils
 import com.base.app.Utils.throttledClick
+import com.base.app.analytic.AnalyticUtils
 
 /**
  * Onboarding screen for the QR package feature. Confirmations are forwarded to

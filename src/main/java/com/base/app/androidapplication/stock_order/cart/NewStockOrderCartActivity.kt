@@ -24,9 +24,9 @@ import dialogs.DialogFactory
 import com.base.app.Utils.gone
 import com.base.app.Utils.visible
 import javax.inject.Inject
-import androidx.core.content.ContextCompat
 import com.base.app.Utils.formatNumber
 import com.base.app.Utils.throttledClick
+import androidx.core.content.ContextCompat
 
 class NewStockOrderCartActivity : BaseActivity(), OrderStockCart {
 

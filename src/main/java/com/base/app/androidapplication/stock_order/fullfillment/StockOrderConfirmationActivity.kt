@@ -65,16 +65,17 @@ import utils.FeatureFlags
 import utils.HtmlUtils
 import javax.inject.Inject
 import com.base.app.Utils.gone
+import com.base.app.Utils.throttledClick
 import com.base.app.Utils.orZero
 import com.base.app.Utils.visible
 import com.base.app.Utils.invisible
 import com.base.app.Utils.toggleGone
-import com.base.app.Utils.formatNumber
+import com.base.app.Utils.formatNominal
 import com.base.app.analytic.AnalyticUtils
 import com.base.app.Utils.showSimpleMessage
 import com.base.app.Utils.toast
-import com.base.app.Utils.throttledClick
 import com.base.app.Utils.loadUrl
+import com.base.app.Utils.formatNumber
 
 class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, TopUpListener, ErrorCallback {
 
@@ -526,7 +527,7 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
                 it.tvWarning.toggleGone(!isBalanceEnough)
                 it.tvWarning.isEnabled = false
                 it.tvDompulPrice.text =
-                    getString(R.string.price_format, formatNumber(newBalance.toString()))
+                    getString(R.string.price_format, newBalance.toString().formatNominal())
                 it.tvDompulPrice.setTextColor(color)
                 it.tvDompulPrice.visible()
                 it.tvValPayWith.text = getString(R.string.dompul_pulse)

@@ -56,10 +56,10 @@ import com.base.app.Utils.orZero
 import com.base.app.Utils.show
 import com.base.app.Utils.showDialog
 import utils.toFormattedString
-import com.base.app.firebase.RemoteConfigUtils
-import com.base.app.analytic.AnalyticUtils
 import com.base.app.Utils.throttledClick
 import com.base.app.Utils.toggleGone
+import com.base.app.firebase.RemoteConfigUtils
+import com.base.app.analytic.AnalyticUtils
 
 class DetailHistoryFragment : FullScreenFragment() {
 

@@ -75,10 +75,10 @@ import utils.displayRp
 import utils.isDemoMode
 import utils.requestStoragePermission
 import utils.toDoubleOrZero
-import com.base.app.firebase.RemoteConfigUtils
 import com.base.app.Utils.checkPermissionWriteFileX
 import com.base.app.Utils.checkDownloadManagerIsEnable
 import com.base.app.Utils.show
+import com.base.app.firebase.RemoteConfigUtils
 
 /**
  * Lists purchase history for the host screen. The host must implement HistoryListCallback. The

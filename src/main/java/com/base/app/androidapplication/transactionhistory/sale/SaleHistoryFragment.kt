@@ -58,12 +58,12 @@ import util.normalizeQuery
 import util.parseAmount
 import util.requestStoragePermission
 import com.base.app.Utils.showDialog
-import com.base.app.analytic.AnalyticUtils
 import com.base.app.Utils.formatNumber
 import com.base.app.Utils.checkPermissionWriteFileX
 import com.base.app.Utils.checkDownloadManagerIsEnable
 import com.base.app.Utils.isRoMini
 import com.base.app.Utils.toSafeLong
+import com.base.app.analytic.AnalyticUtils
 
 class SaleHistoryFragment: BaseFragment() {
 

@@ -14,8 +14,8 @@ import javax.inject.Inject
 import phone.PhoneInputListener
 import com.base.app.network.repository.UtilityRepository
 import textwatch.InputListener
-import com.base.app.analytic.AnalyticUtils
 import com.base.app.Utils.checkPhoneValide
+import com.base.app.analytic.AnalyticUtils
 import com.base.app.Utils.setMoeContext
 
 class CheckQuotaEligibilityActivity : BaseActivity() {

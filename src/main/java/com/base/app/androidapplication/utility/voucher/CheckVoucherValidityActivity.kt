@@ -22,11 +22,11 @@ import s5.PermissionConstants
 import com.base.app.androidapplication.databinding.ActivityCheckVoucherValidityBinding
 import javax.inject.Inject
 import com.base.app.analytic.AnalyticUtils
+import com.base.app.Utils.setMoeContext
 import com.base.app.firebase.analytic.feature.AnalyticOthers
+import com.base.app.Utils.checkPhoneValide
 import com.base.app.Utils.isLocationEnabled
 import com.base.app.Utils.show
-import com.base.app.Utils.setMoeContext
-import com.base.app.Utils.checkPhoneValide
 
 class CheckVoucherValidityActivity : BaseActivity() {
 

@@ -25,12 +25,12 @@ import ox.CurrencyFormatter
 import com.base.app.androidapplication.databinding.ActivityPpobBpjsBinding
 import com.base.app.Utils.toSafeLong
 import com.base.app.Utils.orZero
+import com.base.app.Utils.throttledClick
 import com.base.app.analytic.AnalyticUtils
 import com.base.app.Utils.hide
 import com.base.app.Utils.show
 import com.base.app.Utils.formatNumber
 import com.base.app.Utils.isVisible
-import com.base.app.Utils.throttledClick
 
 /**
  * BPJS Kesehatan bill screen: participant number input, bill inquiry, confirmation and result

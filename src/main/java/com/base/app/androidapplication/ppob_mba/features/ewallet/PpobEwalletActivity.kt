@@ -32,9 +32,9 @@ import request.EwalletInquiryRequest
 import transaction.PpobTransactionRequest
 import java.util.Date
 import java.util.LinkedHashMap
-import com.base.app.analytic.AnalyticUtils
 import com.base.app.Utils.toSafeLong
 import com.base.app.extension.showToast
+import com.base.app.analytic.AnalyticUtils
 
 class PpobEwalletActivity : BaseActivity(), PpobEwalletView {
     override val purchaseType = PpobPurchaseType.PREPAID

@@ -28,9 +28,9 @@ import actions.ActivityActions
 import inputs.PhoneInputListener
 import java.util.Date
 import java.util.LinkedHashMap
-import com.base.app.analytic.AnalyticUtils
 import com.base.app.Utils.throttledClick
 import com.base.app.Utils.formatNumber
+import com.base.app.analytic.AnalyticUtils
 
 class PpobPdamActivity : BaseActivity(),
     PpobPaymentView {

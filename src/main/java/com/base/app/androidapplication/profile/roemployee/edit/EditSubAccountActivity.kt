@@ -18,9 +18,9 @@ import com.base.app.base.BaseActivity
 import vc.ResultCallback
 import xb.SubAccountClickListener
 import xb.SubAccountResultCallback
+import com.base.app.Utils.throttledClick
 import com.base.app.analytic.AnalyticUtils
 import com.base.app.Utils.toast
-import com.base.app.Utils.throttledClick
 
 class EditSubAccountActivity : BaseActivity(), PaymentConfirmListener {
 

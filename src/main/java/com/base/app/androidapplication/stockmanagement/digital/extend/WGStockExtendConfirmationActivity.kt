@@ -25,10 +25,10 @@ import responsecallback.ResponseCallback
 import com.base.app.Utils.toSafeLong
 import com.base.app.Utils.orZero
 import com.base.app.Utils.visible
+import com.base.app.Utils.loadUrl
 import com.base.app.Utils.formatNumber
 import com.base.app.Utils.gone
 import com.base.app.Utils.toggleGone
-import com.base.app.Utils.loadUrl
 
 class WGStockExtendConfirmationActivity() : BaseActivity(), PaymentDialogResponse {
 

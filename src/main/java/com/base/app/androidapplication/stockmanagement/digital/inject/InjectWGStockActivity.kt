@@ -44,9 +44,9 @@ import com.base.app.Utils.toast
 import ac.PinResultListener
 import ae.ConfirmListener
 import oc.PreInjectCallback
-import com.base.app.analytic.AnalyticUtils
 import com.base.app.Utils.formatNumber
 import com.base.app.Utils.toggleGone
+import com.base.app.analytic.AnalyticUtils
 
 class InjectWGStockActivity : BaseActivity(),
     PaketDataCreator,

@@ -24,8 +24,8 @@ import com.base.app.androidapplication.databinding.FragmentStockDetailBinding
 import u50.FragmentRef
 import com.base.app.Utils.show
 import yd.PackageInfoCallback
-import com.base.app.analytic.AnalyticUtils
 import com.base.app.Utils.refreshPhoneNumber
+import com.base.app.analytic.AnalyticUtils
 
 /**
  * Dialog for a single Stock passed as "param1", with its list position as "param2"; it dismisses

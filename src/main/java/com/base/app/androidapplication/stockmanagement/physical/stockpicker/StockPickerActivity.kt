@@ -20,8 +20,8 @@ import xd.CategoryTabConfigurationStrategy
 import xy.showInfoDialog
 import zd.StockPickerCallback
 import zd.ConfirmResultHandler
-import com.base.app.analytic.AnalyticUtils
 import com.base.app.Utils.toggleGone
+import com.base.app.analytic.AnalyticUtils
 
 /**
  * Hosts one StockPickerFragment page per category and keeps a separate selection list for each.
