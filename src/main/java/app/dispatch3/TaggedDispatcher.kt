@@ -4,7 +4,6 @@ import accessibility.ViewCommand
 
 import app.dispatch.ActionDispatcher
 
-import analytics.AnalyticsTracker
 
 import base.BaseActivity
 
@@ -158,6 +157,7 @@ import android.widget.Toast
 import com.base.app.Utils.refreshPhoneNumber
 import com.base.app.Utils.toSafeLong
 import com.base.app.Utils.orZero
+import com.base.app.firebase.analytic.feature.AnalyticSellDataPack
 
 /**
  * One type serves many roles, chosen by kind and target. Each method casts target to the type it
@@ -347,7 +347,7 @@ class TaggedDispatcher(public var kind: Int, public var target: Any?) : RemoteCa
         // Analytics positions are one-based.
         val positionInList = position + 1
         val activity = this.target as PackageSearchActivity
-        AnalyticsTracker.sendSellDataPackEventDetailPagteClick(
+        AnalyticSellDataPack.sendSellDataPackEventDetailPagteClick(
             activity,
             model.product,
             model.productProfiling,
@@ -824,7 +824,7 @@ class TaggedDispatcher(public var kind: Int, public var target: Any?) : RemoteCa
         // Analytics positions are one-based.
         val positionInList = position + 1
         val activity = this.target as PackageSearchActivity
-        AnalyticsTracker.sendSellDataPackEventPackageVariantClick(
+        AnalyticSellDataPack.sendSellDataPackEventPackageVariantClick(
             activity,
             model.product,
             model.productProfiling,

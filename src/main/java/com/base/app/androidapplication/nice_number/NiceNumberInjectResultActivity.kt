@@ -9,8 +9,8 @@ import androidx.databinding.DataBindingUtil
 import com.base.app.base.BaseActivity
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityInjectResultNiceNumberBinding
-import utils.StringUtils
 import com.base.app.Utils.show
+import com.base.app.Utils.convertDateNiceNumber
 /**
  * Shows the outcome of a nice-number injection, based on the extras in the launching intent.
  */
@@ -51,7 +51,7 @@ class NiceNumberInjectResultActivity: BaseActivity() {
 
             mBinding.tvTitle.text = getString(R.string.success_inject_nice_number)
             mBinding.tvExpDate.show()
-            mBinding.tvExpDate.text = StringUtils.formatDate(expiryDate.toString())
+            mBinding.tvExpDate.text = convertDateNiceNumber(expiryDate.toString())
             mBinding.tvDesc.text = getString(R.string.sub_success_inject_nice_number)
             mBinding.tvDesc2.text = getString(R.string.sub_success_inject_nice_number2)
             mBinding.tvDesc3.text = getString(R.string.sub_success_inject_nice_number3)

@@ -10,10 +10,10 @@ import com.base.app.androidapplication.databinding.ActivityNiceNumberResultBindi
 import helper.NiceNumberInjector
 import nicenumber.ResultClickListener
 import java.util.LinkedHashMap
-import util.StringUtils
 import com.base.app.Utils.formatNumber
 import com.base.app.Utils.toSafeInt
 import com.base.app.analytic.AnalyticUtils
+import com.base.app.Utils.convertDateNiceNumber
 
 /**
  * Shows the purchased number, its expiry and price, with buttons to inject or close.
@@ -51,7 +51,7 @@ class NiceNumberResultActivity : BaseActivity() {
         mBinding.toolbar.showRightImage()
         mBinding.toolbar.setRightImageClickListener(ResultClickListener(this, 0))
         mBinding.itemMsisdn.setContent(msisdn)
-        val formatterExp = StringUtils.formatDate(expiryDate)
+        val formatterExp = convertDateNiceNumber(expiryDate)
         mBinding.itemExpiryDate.setContent(formatterExp)
         val priceWithCurrency = getString(R.string.total_price, formatNumber(price.toSafeInt()))
         mBinding.itemPrice.setContent(priceWithCurrency)

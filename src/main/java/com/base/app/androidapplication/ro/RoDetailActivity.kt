@@ -13,7 +13,6 @@ import com.base.app.base.BaseActivity
 import com.base.app.dialog.DoubleButtonDialog
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
-import helper.StringUtils
 import javax.inject.Inject
 import listener.RefreshListener
 import model.MaintenanceModeMenu
@@ -29,6 +28,7 @@ import util.DateParser
 import com.base.app.firebase.RemoteConfigUtils
 import com.base.app.Utils.setMoeContext
 import com.base.app.Utils.show
+import com.base.app.Utils.showMaintenancePopup
 
 class RoDetailActivity : BaseActivity() {
 
@@ -80,7 +80,7 @@ class RoDetailActivity : BaseActivity() {
 
         // The model can carry a null list, so null is treated the same as "not listed".
         if (menuUnderMaintenance != null && menuUnderMaintenance.contains("REWARD_HISTORY")) {
-            StringUtils.showMaintenanceDialog(
+            showMaintenancePopup(
                 this,
                 "Riwayat Cuan",
                 response,

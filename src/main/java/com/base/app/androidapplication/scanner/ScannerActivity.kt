@@ -14,12 +14,12 @@ import com.rensatix.scanner.ScanMode
 import com.rensatix.scanner.ScannerFactory
 import com.rensatix.scanner.ScannerFragment
 import com.toko.xl.R
-import j9.AnalyticsTracker
 import ow.ScannerListener
 import com.base.app.androidapplication.databinding.ActivityScannerBinding
 import xy.ExceptionHelper
 import com.base.app.Utils.fromHtmlCompat
 import com.base.app.Utils.show
+import com.base.app.analytic.AnalyticUtils
 
 /**
  * Hosts one scanner fragment, chosen by the SCAN_TYPE extra, and hands its outcome back to the
@@ -58,7 +58,7 @@ class ScannerActivity : BaseActivity(), ScannerListener {
      */
     override fun onScanError(message: String, exception: Exception?) {
         if (exception != null) {
-            AnalyticsTracker.logError(
+            AnalyticUtils.sendEvent(
                 this,
                 "QR Scanner ScannerActivity",
                 mapOf("Error" to ExceptionHelper.describe(exception))

@@ -26,6 +26,7 @@ import com.base.app.analytic.AnalyticUtils
 import com.base.app.firebase.RemoteConfigUtils
 import com.base.app.Utils.show
 import com.base.app.Utils.encodeAsBitmap
+import com.base.app.Utils.formatDateDigitalVoucher
 
 /**
  * Shows one injected voucher, read from the "arg_sn" extra, with a QR built from the brand's deep
@@ -95,7 +96,7 @@ class DetailInjectListQRActivity : BaseActivity() {
             response.getSerialNumber()
         )
 
-        mBinding.txtExpiredDetailInject.text = StringUtils.formatDate(response.getVoucherValidity())
+        mBinding.txtExpiredDetailInject.text = formatDateDigitalVoucher(response.getVoucherValidity())
 
         val linkRedeem: String = if (response.getRedeemMsisdn() == null) {
             "-"
@@ -176,7 +177,7 @@ class DetailInjectListQRActivity : BaseActivity() {
         // cannot be formatted.
         if (!TextUtils.isEmpty(response.getRedeemDate())) {
             mBinding.llRedeemDate.show()
-            val linkActivate: String? = StringUtils.formatDate(response.getRedeemDate())
+            val linkActivate: String? = formatDateDigitalVoucher(response.getRedeemDate())
 
             mBinding.txtPeriodeAktivasiDetailInject.text = linkActivate ?: "-"
         } else {

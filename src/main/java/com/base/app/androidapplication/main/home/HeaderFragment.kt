@@ -68,7 +68,6 @@ import wy.toDecryptRequest
 
 import xy.FeatureFlags
 import xy.SkeletonHelper
-import xy.StringUtils
 
 import yn.RoInfoEvent
 
@@ -87,6 +86,7 @@ import com.base.app.Utils.capitalizeWords
 import com.base.app.Utils.visible
 import com.base.app.Utils.gone
 import com.base.app.Utils.show
+import com.base.app.Utils.showMaintenancePopup
 
 class HeaderFragment : BaseFragment() {
 
@@ -693,7 +693,7 @@ class HeaderFragment : BaseFragment() {
                 // While rewards are under maintenance, the dialog replaces navigation. It uses the
                 // message from the last maintenance check.
                 if (headerFragment.isRewardsUnderMaintenance) {
-                    StringUtils.showMaintenanceDialog(context, "Pusat CUAN", headerFragment.maintenanceMessage, headerFragment.parentFragmentManager)
+                    showMaintenancePopup(context, "Pusat CUAN", headerFragment.maintenanceMessage, headerFragment.parentFragmentManager)
                     return
                 }
                 AnalyticUtils.sendEvent(headerFragment.requireContext(), "Dashboard - Cuan Hot", null)

@@ -84,6 +84,7 @@ import com.base.app.Utils.orFalse
 import com.base.app.Utils.toast
 import com.base.app.Utils.refreshPhoneNumber
 import com.base.app.Utils.formatNumber
+import com.base.app.Utils.getDateTimeNow
 
 class HomeFragment : BaseFragment() {
 
@@ -611,7 +612,7 @@ class HomeFragment : BaseFragment() {
         MedalliaDigital.setCustomParameters(purchaseParams)
         val transactionId = trxId ?: ""
         setMoeContext("Cuanku Spesial - Complete")
-        val txnTime = AppUtils.formatDateTime(AppUtils.now())
+        val txnTime = getDateTimeNow()
         val trxData = ArrayList<TransactionInfo>()
         trxData.add(
             TransactionInfo(

@@ -16,7 +16,6 @@ import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
-import analytics.AnalyticsTracker
 import com.base.app.androidapplication.profile.model.CityModel
 import com.base.app.androidapplication.profile.model.DistrictModel
 import com.base.app.androidapplication.profile.model.Gender
@@ -69,6 +68,7 @@ import java.util.Locale
 import javax.inject.Inject
 import com.base.app.Utils.show
 import com.base.app.extension.showToast
+import com.base.app.firebase.analytic.feature.AnalyticProfile
 
 class KtpUpdateActivity : BaseActivity(), PaymentConfirmListener {
 
@@ -364,7 +364,7 @@ class KtpUpdateActivity : BaseActivity(), PaymentConfirmListener {
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
-                        AnalyticsTracker.sendConvertPdfIssue(this, "reload_pin_activity", dealerId, e.message ?: "")
+                        AnalyticProfile.sendConvertPdfIssue(this, "reload_pin_activity", dealerId, e.message ?: "")
                     }
                 }
                 // Null whenever no PDF was produced in this attempt.

@@ -4,7 +4,6 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
 import android.text.TextUtils
-import analytics.AnalyticsTracker
 import bc0.p_2
 import callback.ActivityCallback
 import clicks.ClickHandler
@@ -40,6 +39,7 @@ import javax.inject.Inject
 import kotlin.math.roundToLong
 import com.base.app.Utils.toSafeInt
 import com.base.app.Utils.formatNumber
+import com.base.app.firebase.analytic.feature.AnalyticRewards
 
 class ExchangeCuanActivity : BaseActivity(), SliderListener {
 
@@ -57,7 +57,7 @@ class ExchangeCuanActivity : BaseActivity(), SliderListener {
             } else {
                 val data = exchangeCuanActivity.selectedItem
                 if (data != null) {
-                    AnalyticsTracker.sendPoinToPulsaEventOtpScren(exchangeCuanActivity)
+                    AnalyticRewards.sendPoinToPulsaEventOtpScren(exchangeCuanActivity)
                     // Points come from the input text rather than the slider, so a typed value is
                     // sent as entered.
                     val points = exchangeCuanActivity.binding.body.input.text.toString().toSafeInt().toString()
@@ -121,7 +121,7 @@ class ExchangeCuanActivity : BaseActivity(), SliderListener {
         rewardId = intent.getStringExtra("DATA_REWARD_ID") ?: ""
         intent.getStringExtra("DATA_REDEEM_ID")
 
-        AnalyticsTracker.sendPointoPulsaEventChangePoinView(this)
+        AnalyticRewards.sendPointoPulsaEventChangePoinView(this)
         transparentStartuBar()
         binding.run {
             slider.apply {

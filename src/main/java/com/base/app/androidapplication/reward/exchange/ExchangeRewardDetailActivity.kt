@@ -1,7 +1,6 @@
 package com.base.app.androidapplication.reward.exchange
 
 import actions.ClickAction
-import analytics.AnalyticsTracker
 import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
@@ -39,6 +38,7 @@ import javax.inject.Inject
 import com.base.app.Utils.toast
 import com.base.app.Utils.formatNumber
 import com.base.app.Utils.toSafeInt
+import com.base.app.firebase.analytic.feature.AnalyticRewards
 
 class ExchangeRewardDetailActivity : BaseActivity() {
 
@@ -67,7 +67,7 @@ class ExchangeRewardDetailActivity : BaseActivity() {
         @JvmStatic
         fun confirmGopay(activity: ExchangeRewardDetailActivity, binding: ActivityExchangeRewardDetailBinding) {
             if (isValidGopayNumber(binding.etNumber.text.toString())) {
-                AnalyticsTracker.sendRewardGopayConfirmation(activity)
+                AnalyticRewards.sendRewardGopayConfirmation(activity)
                 val supportFragmentManager = activity.supportFragmentManager
                 val action = DialogAction(activity, 5, binding)
                 val title = activity.getString(R.string.text_title_confirm_gopay)
@@ -146,7 +146,7 @@ class ExchangeRewardDetailActivity : BaseActivity() {
 
     fun submitRedeem() {
         if (redeemState.isGopay().b) {
-            AnalyticsTracker.sendRewardGopaySubmit(
+            AnalyticRewards.sendRewardGopaySubmit(
                 this,
                 redeemState,
                 gopayFlag)

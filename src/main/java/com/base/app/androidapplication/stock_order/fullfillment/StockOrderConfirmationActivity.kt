@@ -76,6 +76,7 @@ import com.base.app.Utils.showSimpleMessage
 import com.base.app.Utils.toast
 import com.base.app.Utils.loadUrl
 import com.base.app.Utils.formatNumber
+import com.base.app.Utils.getDateTimeNow
 
 class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, TopUpListener, ErrorCallback {
 
@@ -573,7 +574,7 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
         val detailList = arrayListOf(
             TransactionInfo(
                 title = getString(R.string.title_transaction_time),
-                body = AppUtils.formatDateTime(AppUtils.now())
+                body = getDateTimeNow()
             ),
             TransactionInfo(
                 title = getString(R.string.title_service_type),
