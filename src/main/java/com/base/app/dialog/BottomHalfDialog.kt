@@ -14,6 +14,7 @@ import rz.SheetDialog
 import com.base.app.androidapplication.databinding.FragmentHalfBottomDialogBinding
 import xy.loadImage
 import com.base.app.Utils.toggleGone
+import com.base.app.Utils.loadUrl
 
 open class BottomHalfDialog : BottomSheetDialogFragment() {
 	private lateinit var _binding: FragmentHalfBottomDialogBinding
@@ -50,7 +51,7 @@ open class BottomHalfDialog : BottomSheetDialogFragment() {
 		arguments?.getInt("CONTENT_IMAGE_RES", -1)?.let { binding.contentImage.loadImage("", it); binding.contentImage.toggleGone(it > 0) }
 		// This runs after the resource image, so a CONTENT_IMAGE value replaces both the image and
 		// its visibility.
-		arguments?.getString("CONTENT_IMAGE", null)?.let { binding.contentImage.loadImage(it); binding.contentImage.toggleGone(it.length > 0) }
+		arguments?.getString("CONTENT_IMAGE", null)?.let { binding.contentImage.loadUrl(it); binding.contentImage.toggleGone(it.length > 0) }
 		// Confirm is enabled directly only when CONSENT_TEXT is absent. When it is present,
 		// confirm follows the checkbox state.
 		arguments?.getString("CONSENT_TEXT", null)?.let { binding.cbConsent.text = it; binding.cbConsent.toggleGone(it.length > 0)

@@ -14,6 +14,7 @@ import hn.RegisterViewModel
 import com.base.app.androidapplication.databinding.FragmentConfirmationDialogBinding
 import xy.loadImage
 import com.base.app.Utils.toggleGone
+import com.base.app.Utils.loadUrl
 
 open class ConfirmationDialog : DialogFragment() {
 	private lateinit var _binding: FragmentConfirmationDialogBinding
@@ -57,7 +58,7 @@ open class ConfirmationDialog : DialogFragment() {
 		// getInt returns -1 for a missing key, so the image starts hidden. CONTENT_IMAGE below can
 		// then override it.
 		args.getInt("CONTENT_IMAGE_RES", -1).let { binding.contentImage.loadImage("", it); binding.contentImage.toggleGone(it > 0) }
-		args.getString("CONTENT_IMAGE", null)?.let { binding.contentImage.loadImage(it); binding.contentImage.toggleGone(it.length > 0) }
+		args.getString("CONTENT_IMAGE", null)?.let { binding.contentImage.loadUrl(it); binding.contentImage.toggleGone(it.length > 0) }
 
 		args.getString("CONFIRM_TEXT", null)?.let { binding.btConfirm.text = it; binding.btConfirm.setOnClickListener(ConfirmationDialogClickListener(this, 0)) }
 		args.getString("CANCEL_TEXT", null)?.let { binding.btCancel.text = it; binding.btCancel.toggleGone(it.length > 0); binding.btCancel.setOnClickListener(ConfirmationDialogClickListener(this, 1)) }

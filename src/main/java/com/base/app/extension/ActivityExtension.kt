@@ -7,6 +7,9 @@ import android.net.Uri
 import android.util.Log
 import android.view.KeyEvent
 import android.widget.Toast
+import androidx.annotation.LayoutRes
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import com.afollestad.materialdialogs.MaterialDialog
 import com.base.app.Utils.RedirectUtills
 import com.base.app.Utils.isNeedUpdateVersion
@@ -20,6 +23,12 @@ import java.util.Locale
 /**
  * ExtensionActivity
  */
+
+/**
+ * The screen's binding, made on first use by setting layoutId as the activity's content view.
+ */
+fun <T : ViewDataBinding> Activity.contentView(@LayoutRes layoutId: Int): Lazy<T> =
+    lazy(LazyThreadSafetyMode.NONE) { DataBindingUtil.setContentView<T>(this, layoutId) }
 
 fun Activity.showToast(text: String) {
     Toast.makeText(this, text, Toast.LENGTH_SHORT).show()

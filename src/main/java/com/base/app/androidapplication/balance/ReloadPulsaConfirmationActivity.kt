@@ -69,7 +69,6 @@ import com.base.app.Utils.formatNumber
 import utils.formatNumberString
 import utils.hasLocationPermission
 import com.base.app.Utils.gone
-import utils.loadImage
 import utils.navigateBack
 import com.base.app.Utils.orZero
 import com.base.app.Utils.visible
@@ -84,6 +83,7 @@ import com.base.app.Utils.show
 import com.base.app.Utils.setMoeContext
 import com.base.app.analytic.AnalyticUtils
 import com.base.app.firebase.analytic.feature.AnalyticOthers
+import com.base.app.Utils.loadUrl
 
 /**
  * Confirmation screen for a pulsa reload. It covers the plain flow and, when both an old and an
@@ -403,7 +403,7 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
 
     override fun updatePaymentUi(payment: Payment) {
         selectedPayment = payment
-        binding.paymentIcon.loadImage(payment.icon)
+        binding.paymentIcon.loadUrl(payment.icon)
         binding.paymentName.text = payment.name
 
         // DOMPUL is checked against the cached balance. Other methods rely on the payment's own

@@ -50,7 +50,6 @@ import com.base.app.Utils.gone
 import extensions.isBackToHomeEnabled
 import androidx.core.view.isVisible
 import extensions.load
-import extensions.loadImage
 import extensions.setGradientColors
 import com.base.app.Utils.toggleGone
 import extensions.shouldRefreshToken
@@ -58,6 +57,7 @@ import com.base.app.Utils.visible
 import extensions.toIntOrZero
 import extensions.toLongOrZero
 import javax.inject.Inject
+import com.base.app.Utils.loadUrl
 
 class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionListener {
     lateinit var analytic: AnalyticsSession
@@ -191,7 +191,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
                         context?.let { ContextCompat.getDrawable(it, R.drawable.ic_axis) }
                     )
                 } else if (icon != null) {
-                    binding.productIcon.loadImage(icon)
+                    binding.productIcon.loadUrl(icon)
                 } else {
                     binding.productIcon.gone()
                 }

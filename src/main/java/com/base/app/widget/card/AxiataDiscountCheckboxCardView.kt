@@ -12,7 +12,6 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ViewCheckboxDiscountMiniGrosirBinding
-import xy.click
 import com.base.app.Utils.gone
 import com.base.app.Utils.visible
 
@@ -120,7 +119,7 @@ class AxiataDiscountCheckboxCardView constructor(
      * registration.
      */
     fun setListener(onClick: (View, Mode) -> Unit) {
-        binding.flParent.click {
+        binding.flParent.setOnClickListener {
             onClick(this@AxiataDiscountCheckboxCardView, mode)
         }
     }

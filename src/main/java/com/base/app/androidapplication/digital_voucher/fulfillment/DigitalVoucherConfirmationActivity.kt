@@ -63,6 +63,7 @@ import com.base.app.Utils.toSafeLong
 import com.base.app.extension.showToast
 import com.base.app.Utils.toggleGone
 import com.base.app.firebase.RemoteConfigUtils
+import com.base.app.Utils.loadUrl
 
 class DigitalVoucherConfirmationActivity :
     BaseActivity(),

@@ -45,7 +45,6 @@ import com.base.app.Utils.formatNumber
 import xy.formatTime
 import com.base.app.Utils.getCurrentTime
 import com.base.app.Utils.hide
-import xy.loadImage
 import xy.loadRoundedImage
 import com.base.app.Utils.orZero
 import xy.parseInt
@@ -55,6 +54,7 @@ import com.base.app.Utils.toSafeLong
 import com.base.app.Utils.toggleGone
 import com.base.app.extension.showToast
 import com.base.app.analytic.AnalyticUtils
+import com.base.app.Utils.loadUrl
 
 class GameTokenConfirmationActivity : BaseActivity(), PinValidationListener,
     PaymentConfirmListener {
@@ -70,7 +70,7 @@ class GameTokenConfirmationActivity : BaseActivity(), PinValidationListener,
 
     override fun onPaymentSelected(payment: Payment) {
         selectedPayment = payment
-        confirmationBinding.paymentIcon.loadImage(payment.icon)
+        confirmationBinding.paymentIcon.loadUrl(payment.icon)
         confirmationBinding.paymentName.text = payment.name
         // A missing admin fee counts as 0 in every branch below.
         val adminFee = payment.getAdminFeeForAmount(price).orZero()

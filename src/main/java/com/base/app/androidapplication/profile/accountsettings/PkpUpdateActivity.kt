@@ -15,7 +15,6 @@ import settingscommon.BaseValidationActivity
 import settingscommon.FieldTextWatcher
 import settingscommon.PkpUpdateCallback
 import utils.formatDate
-import utils.setOnClick
 import validation.ValidationView
 
 /**
@@ -51,7 +50,7 @@ class PkpUpdateActivity : BaseValidationActivity(), DatePickerDialog.OnDateSetLi
         // This validator is bound but not kept. The date's validity comes from selectedDate
         // instead.
         createValidation(binding.tilDate, binding.tietDate, binding.tvErrorDate).bind()
-        binding.tietDate.setOnClick {
+        binding.tietDate.setOnClickListener {
             // The picker always opens on today's date, not on a previously chosen one.
             val calendar = Calendar.getInstance()
             DatePickerDialog(

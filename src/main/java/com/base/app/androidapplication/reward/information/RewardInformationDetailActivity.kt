@@ -11,6 +11,7 @@ import com.toko.xl.R
 import databinding.DataBindingUtil
 import utils.loadImage
 import web.AppWebViewClient
+import com.base.app.Utils.loadUrl
 
 class RewardInformationDetailActivity : BaseActivity() {
   lateinit var binding: ActivityRewardInformationDetailBinding

@@ -22,6 +22,7 @@ import unnamed.ClickListener
 import utils.ClickableTextUtils
 import utils.loadImage
 import com.base.app.Utils.hide
+import com.base.app.Utils.loadUrl
 
 class EWalletInquiryFragment : FullScreenFragment() {
 

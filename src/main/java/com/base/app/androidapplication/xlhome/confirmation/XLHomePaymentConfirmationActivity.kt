@@ -41,6 +41,7 @@ import com.base.app.extension.showToast
 import com.base.app.Utils.toSafeLong
 import com.base.app.analytic.AnalyticUtils
 import androidx.core.content.ContextCompat
+import com.base.app.Utils.loadUrl
 
 class XLHomePaymentConfirmationActivity : BaseActivity(), LoginRepository, PaymentConfirmListener {
 

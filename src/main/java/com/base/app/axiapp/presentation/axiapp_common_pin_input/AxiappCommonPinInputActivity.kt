@@ -11,11 +11,11 @@ import u7.OtpInputListener
 import u80.LazyInitializer
 import com.base.app.base.BaseActivity
 import wy.ComponentChecks
-import xy.bindContentView
 import y20.InsetsListener
+import com.base.app.extension.contentView
 
 class AxiappCommonPinInputActivity : BaseActivity() {
-    private val binding: ActivityAxiappCommonPinInputBinding by bindContentView(R.layout.activity_axiapp_common_pin_input)
+    private val binding: ActivityAxiappCommonPinInputBinding by contentView(R.layout.activity_axiapp_common_pin_input)
     private val subtitle: String by lazy(LazyInitializer(19, this))
 
     /**

@@ -19,14 +19,14 @@ import vf.NavItem
 import vf.NavItemAdapter
 import wy.ComponentChecks
 import com.base.app.Utils.showDialog
-import xy.binding
+import com.base.app.extension.contentView
 
 /**
  * Hosts the main nav graph and drives it from a RecyclerView bottom bar instead of a menu-based
  * view.
  */
 class AxiappMainActivity : BaseActivity() {
-    private val binding by binding<ActivityAxiappMainBinding>(R.layout.activity_axiapp_main)
+    private val binding by contentView<ActivityAxiappMainBinding>(R.layout.activity_axiapp_main)
     private val viewModel by viewModels<AxiappMainViewModel> { viewModelFactory }
 
     private var navController: NavController? = null

@@ -11,11 +11,11 @@ import com.toko.xl.R
 import p4.ActivityComponentProvider
 import com.base.app.androidapplication.databinding.ActivityAxiappRegistrationBinding
 import com.base.app.base.BaseActivity
-import xy.viewBinding
+import com.base.app.extension.contentView
 
 class AxiappRegistrationActivity : BaseActivity() {
 
-    private val binding : ActivityAxiappRegistrationBinding by viewBinding(R.layout.activity_axiapp_registration)
+    private val binding : ActivityAxiappRegistrationBinding by contentView(R.layout.activity_axiapp_registration)
 
     override fun onSessionLoaded(injector: ActivityComponentProvider) {
         val component = injector.component as ActivityInjector

@@ -19,7 +19,7 @@ import com.base.app.androidapplication.databinding.ActivityAxiappDetailPromoBind
 import com.base.app.di.component.ActivityComponent
 import inject.ActivityInjector
 import receiver.DownloadCompleteReceiver
-import util.contentView
+import com.base.app.extension.contentView
 
 class AxiappDetailPromoActivity : BaseActivity() {
     override fun injectDependencies(component: ActivityComponent) {

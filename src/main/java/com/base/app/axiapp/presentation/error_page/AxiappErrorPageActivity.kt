@@ -10,9 +10,9 @@ import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityAxiappErrorPageBinding
 import com.base.app.di.component.ActivityComponent
 import inject.ActivityInjector
-import util.contentView
 import com.base.app.Utils.hide
 import com.base.app.Utils.show
+import com.base.app.extension.contentView
 class AxiappErrorPageActivity : BaseActivity() {
 
     override fun injectDependencies(component: ActivityComponent) {

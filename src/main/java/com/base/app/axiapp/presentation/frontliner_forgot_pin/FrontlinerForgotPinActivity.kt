@@ -17,14 +17,14 @@ import injection.StateInjectable
 import network.ProjectMazeResponseHandler
 import util.DialogUtils
 import com.base.app.Utils.gone
-import util.viewBinding
+import com.base.app.extension.contentView
 
 /**
  * Screen that sends a PIN reset request for the entered email and closes itself once that request
  * succeeds.
  */
 class FrontlinerForgotPinActivity : BaseActivity() {
-    private val binding: ActivityFrontlinerForgotPinBinding by viewBinding(R.layout.activity_frontliner_forgot_pin)
+    private val binding: ActivityFrontlinerForgotPinBinding by contentView(R.layout.activity_frontliner_forgot_pin)
     private val viewModel: FrontlinerForgotPinViewModel by viewModels()
     private val resultLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()

@@ -15,9 +15,9 @@ import extensions.text
 import injection.StateInjectable
 import util.clink
 import com.base.app.Utils.gone
-import util.viewBinding
 import com.base.app.Utils.isValidEmail
 import com.base.app.Utils.toast
+import com.base.app.extension.contentView
 
 /**
  * Login screen that collects the email and the remember-me choice, then opens PIN verification.
@@ -25,7 +25,7 @@ import com.base.app.Utils.toast
 class FrontlinerLoginActivity : BaseActivity() {
     private val viewModel: FrontlinerLoginViewModel by viewModels()
 
-    private val binding: ActivityFrontlinerLoginBinding by viewBinding(R.layout.activity_frontliner_login)
+    private val binding: ActivityFrontlinerLoginBinding by contentView(R.layout.activity_frontliner_login)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

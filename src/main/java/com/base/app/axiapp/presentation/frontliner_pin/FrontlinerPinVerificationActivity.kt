@@ -15,8 +15,8 @@ import injection.StateInjectable
 import network.ProjectMazeResponseHandler
 import util.DialogUtils
 import com.base.app.Utils.gone
-import util.viewBinding
 import com.base.app.Utils.visible
+import com.base.app.extension.contentView
 
 /**
  * Takes a PIN for the email passed in by the login screen and submits it as a login.
@@ -24,7 +24,7 @@ import com.base.app.Utils.visible
 class FrontlinerPinVerificationActivity : BaseActivity() {
     private val viewModel: FrontlinerPinVerificationViewModel by viewModels()
 
-    private val binding: ActivityFrontlinerPinVerificationBinding by viewBinding(R.layout.activity_frontliner_pin_verification)
+    private val binding: ActivityFrontlinerPinVerificationBinding by contentView(R.layout.activity_frontliner_pin_verification)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -13,7 +13,7 @@ import component.ComponentHolder
 import com.base.app.androidapplication.databinding.ActivityAxiappRewardDashboardBinding
 import injector.ActivityInjector
 import model.MenuItem
-import util.contentView
+import com.base.app.extension.contentView
 
 class AxiappRewardDashboardActivity : BaseActivity() {
     val binding by contentView<ActivityAxiappRewardDashboardBinding>(R.layout.activity_axiapp_reward_dashboard)

@@ -8,16 +8,16 @@ import com.base.app.base.BaseActivity
 import com.base.app.androidapplication.databinding.ActivityRewardMerchantListBinding
 import com.google.android.material.tabs.TabLayoutMediator
 import com.toko.xl.R
-import extensions.bindingContentView
 import com.base.app.Utils.hide
 import com.base.app.Utils.show
 import helpers.ComponentChecks
 import injection.AppComponentImpl
 import pager.PackagesFragmentFactory
+import com.base.app.extension.contentView
 
 class RewardMerchantListActivity : BaseActivity() {
 
-    private val binding: ActivityRewardMerchantListBinding by bindingContentView(
+    private val binding: ActivityRewardMerchantListBinding by contentView(
         R.layout.activity_reward_merchant_list
     )
     private val mode: String? by lazy { intent.getStringExtra("mode") }

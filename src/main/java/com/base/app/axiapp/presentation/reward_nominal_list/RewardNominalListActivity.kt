@@ -17,14 +17,14 @@ import component.ComponentHolder
 import com.base.app.androidapplication.databinding.ActivityTopUpNominalListBinding
 import decoration.ListItemDecoration
 import di.ActivityInjector
-import extensions.binding
+import com.base.app.extension.contentView
 
 /**
  * Screen for choosing a reward amount, either by picking a listed nominal or by typing one; both
  * paths end in RewardInquiryActivity.
  */
 class RewardNominalListActivity : BaseActivity() {
-    private val binding by binding<ActivityTopUpNominalListBinding>(R.layout.activity_top_up_nominal_list)
+    private val binding by contentView<ActivityTopUpNominalListBinding>(R.layout.activity_top_up_nominal_list)
 
     private val viewModel: RewardNominalListViewModel by viewModels { factory }
 

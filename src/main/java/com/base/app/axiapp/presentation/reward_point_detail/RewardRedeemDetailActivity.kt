@@ -14,13 +14,13 @@ import com.toko.xl.R
 import component.ComponentHolder
 import com.base.app.androidapplication.databinding.ActivityCashoutDetailBinding
 import di.ActivityInjector
-import extensions.binding
+import com.base.app.extension.contentView
 
 /**
  * Confirmation screen for the redeem described by the RedeemPointParam passed as "EXTRA_DATA".
  */
 class RewardRedeemDetailActivity : BaseActivity() {
-    private val binding by binding<ActivityCashoutDetailBinding>(R.layout.activity_cashout_detail)
+    private val binding by contentView<ActivityCashoutDetailBinding>(R.layout.activity_cashout_detail)
 
     private val viewModel: RewardRedeemDetailViewModel by viewModels { factory }
 

@@ -11,9 +11,9 @@ import com.base.app.androidapplication.databinding.ActivitySeeMorePromoBinding
 import com.toko.xl.R
 import di.AppComponentImpl
 import com.base.app.Utils.hide
-import extensions.viewBindings
 import injection.ComponentHolder
 import observers.CallbackObserver
+import com.base.app.extension.contentView
 
 /**
  * Shows promo items in a list. The result from the view model drives the list and the progress
@@ -24,7 +24,7 @@ class SeeMorePromoActivity : BaseActivity() {
         const val initialPage = 0
     }
 
-    val binding by viewBindings<ActivitySeeMorePromoBinding>(R.layout.activity_see_more_promo)
+    val binding by contentView<ActivitySeeMorePromoBinding>(R.layout.activity_see_more_promo)
     /**
      * viewModelFactory is read on first access, so injectDependencies must set it before
      * getPromoItems runs.

@@ -22,7 +22,6 @@ import ewallet.RetryDialogListener
 import extensions.configureActionBar
 import com.base.app.Utils.hide
 import com.base.app.Utils.orZero
-import extensions.setOnClick
 import com.base.app.Utils.show
 import formatter.CurrencyFormatter
 import ppob.BaseActivity
@@ -262,7 +261,7 @@ class PpobEwalletActivity : BaseActivity(), PpobEwalletView {
                 resetSelection()
             }
         }
-        binding.rlSelectProduct.setOnClick {
+        binding.rlSelectProduct.setOnClickListener {
             val products = ppobDao().getProducts().toList()
             // With no stored products the click does nothing.
             if (products.isNotEmpty()) {
@@ -274,7 +273,7 @@ class PpobEwalletActivity : BaseActivity(), PpobEwalletView {
             updateNextEnabled()
             updateFormState()
         }
-        binding.layoutEmptyState.btnRefresh.setOnClick {
+        binding.layoutEmptyState.btnRefresh.setOnClickListener {
             showLoadingDialog()
             binding.btnNext.isEnabled = false
             // Cleared first, then the nominals are reloaded only after the account inquiry
@@ -293,7 +292,7 @@ class PpobEwalletActivity : BaseActivity(), PpobEwalletView {
             loadMenu()
         }
 
-        binding.btnNext.setOnClick {
+        binding.btnNext.setOnClickListener {
             showLoadingDialog()
             checkAccount(isChange = false, object : AccountInquiryCallback {
                 override fun onSuccess() {
@@ -302,7 +301,7 @@ class PpobEwalletActivity : BaseActivity(), PpobEwalletView {
             })
         }
 
-        binding.btnConfirm.setOnClick {
+        binding.btnConfirm.setOnClickListener {
             showLoadingDialog()
             binding.btnNext.isEnabled = false
             nominalsLiveData.postValue(null)

@@ -13,7 +13,6 @@ import com.toko.xl.R
 import com.base.app.androidapplication.databinding.FragmentPpobPackagesBinding
 import com.base.app.Utils.hide
 import com.base.app.Utils.orZero
-import extensions.setOnClick
 import com.base.app.Utils.show
 import filter.FilterOptionAdapter
 import javax.inject.Inject
@@ -144,7 +143,7 @@ class PPOBPackagesFragment : BaseFragment() {
 
                     //Set On Clicks
                     var priceSort: PriceSort = PriceSort.None
-                    binding.llFilterPrice.setOnClick {
+                    binding.llFilterPrice.setOnClickListener {
                         SortByPriceFragment().apply {
                             arguments = Bundle().apply { putParcelable("current_sort", priceSort) }
                             onPriceSortSelected = { priceSort = it }
@@ -204,7 +203,7 @@ class PPOBPackagesFragment : BaseFragment() {
                         if (redirectLabel != null && redirect != null) {
                             this.binding.btnRedirect.text = redirectLabel
                             this.binding.btnRedirect.show()
-                            this.binding.btnRedirect.setOnClick { redirect() }
+                            this.binding.btnRedirect.setOnClickListener { redirect() }
                         } else {
                             this.binding.btnRedirect.hide()
                         }

@@ -21,7 +21,6 @@ import subaccount.AccessCheckListener
 import subaccount.ListAccessFeatureCallback
 import subaccount.TransactionItemAdapter
 import com.base.app.Utils.invisible
-import util.onClick
 import util.showAlert
 import com.base.app.Utils.visible
 import com.base.app.Utils.fromHtmlCompat
@@ -60,11 +59,11 @@ class AddStep2SubAccountActivity : PackageCustomizerExternalBonusAdapter() {
 
         val content = getString(R.string.tnc_general_html).fromHtmlCompat()
         binding.tvTnc.text = content
-        binding.tvTnc.onClick(TransactionItemAdapter(this, VIEW_AGREEMENT))
+        binding.tvTnc.setOnClickListener(TransactionItemAdapter(this, VIEW_AGREEMENT))
 
         binding.cbAgreement.addOnCheckedStateChangedListener(AccessCheckListener(this))
-        binding.btnEmpty.onClick(TransactionItemAdapter(this, BACK_ACTION))
-        binding.btnNext.onClick(TransactionItemAdapter(this, NEXT_ACTION))
+        binding.btnEmpty.setOnClickListener(TransactionItemAdapter(this, BACK_ACTION))
+        binding.btnNext.setOnClickListener(TransactionItemAdapter(this, NEXT_ACTION))
 
         showLoading()
         NetworkExecutor.commonExecute(

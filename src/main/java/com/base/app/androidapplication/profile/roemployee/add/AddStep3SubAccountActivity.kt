@@ -15,7 +15,6 @@ import subaccount.PinValidationCallback
 import ui.ViewVisibilityUtils
 import util.KeyboardUtils
 import com.base.app.Utils.gone
-import util.onClick
 import com.base.app.Utils.visible
 class AddStep3SubAccountActivity : PackageCustomizerExternalBonusAdapter() {
     @Inject
@@ -41,7 +40,7 @@ class AddStep3SubAccountActivity : PackageCustomizerExternalBonusAdapter() {
                 )
             )
         }
-        binding.btnNext.onClick(
+        binding.btnNext.setOnClickListener(
             CategorySelectListener(
                 VIEW_ROOT,
                 this@AddStep3SubAccountActivity

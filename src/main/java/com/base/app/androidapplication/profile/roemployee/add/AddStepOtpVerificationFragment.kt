@@ -15,7 +15,6 @@ import subaccount.OtpResponseCallback
 import ui.ViewVisibilityUtils
 import util.KeyboardUtils
 import com.base.app.Utils.invisible
-import util.onClick
 import com.base.app.Utils.orZero
 import util.toPhone
 import com.base.app.Utils.visible
@@ -65,9 +64,9 @@ class AddStepOtpVerificationFragment : FullScreenFragment() {
                 this
             )
         )
-        binding.tvNotYetSend.onClick(KartuPerdanaCreator(this, 0))
-        binding.tvResend.onClick(KartuPerdanaCreator(this, 1))
-        binding.btnConfirm.onClick(KartuPerdanaCreator(this, 2))
+        binding.tvNotYetSend.setOnClickListener(KartuPerdanaCreator(this, 0))
+        binding.tvResend.setOnClickListener(KartuPerdanaCreator(this, 1))
+        binding.btnConfirm.setOnClickListener(KartuPerdanaCreator(this, 2))
 
         countDownTimer?.start()
         updateConfirmButton()

@@ -19,7 +19,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import com.base.app.base.BaseActivity
 import ux.ItemClickListener
-import xy.lazyBinding
 import wy.PayRoCreator
 import xh.PermissionResultHandler
 import th.TransactionItemAdapter
@@ -28,6 +27,7 @@ import com.base.app.androidapplication.databinding.LayoutMenuSetDateAbsenceBindi
 import bh.ActivityInjector
 import p4.PackageCustomizerExternalBonusAdapter
 import com.base.app.Utils.show
+import com.base.app.extension.contentView
 
 /**
  * Attendance landing screen. Shows the current month in the toolbar, highlights calendar days from
@@ -35,7 +35,7 @@ import com.base.app.Utils.show
  */
 class AxiappAbsenceLandingActivity : BaseActivity() {
 
-    private val binding: ActivityAxiappAbsenceLandingBinding by lazyBinding<ActivityAxiappAbsenceLandingBinding>(R.layout.activity_axiapp_absence_landing)
+    private val binding: ActivityAxiappAbsenceLandingBinding by contentView<ActivityAxiappAbsenceLandingBinding>(R.layout.activity_axiapp_absence_landing)
 
     private var dateBinding: LayoutMenuSetDateAbsenceBinding? = null
 

@@ -13,15 +13,15 @@ import com.toko.xl.R
 import di.ActivityInjector
 import di.ActivityInjectorImpl
 
-import extensions.lazyBinding
 
 import inject.HasInject
 
 import wy.w_2
+import com.base.app.extension.contentView
 
 class NumberInfoCheckExpDateActivity : BaseActivity() {
 
-    private val binding: ActivityNumberInfoCheckExpDateBinding by lazyBinding(R.layout.activity_number_info_check_exp_date)
+    private val binding: ActivityNumberInfoCheckExpDateBinding by contentView(R.layout.activity_number_info_check_exp_date)
 
     override fun setupInjection(hasInject: HasInject<ActivityInjector>) {
         val injector = hasInject.injector as ActivityInjectorImpl

@@ -15,11 +15,11 @@ import com.toko.xl.R
 import di.ActivityInjector
 
 import com.base.app.base.BaseActivity
+import com.base.app.extension.contentView
 
-import util.bindContentView
 
 class NumberInfoCheckTransactionStatusActivity : BaseActivity() {
-    val binding by bindContentView<ActivityNumberInfoCheckTransactionStatusBinding>(R.layout.activity_number_info_check_transaction_status)
+    val binding by contentView<ActivityNumberInfoCheckTransactionStatusBinding>(R.layout.activity_number_info_check_transaction_status)
 
     override fun inject(activity: CancelCallback) {
         // The injector holder must be an ActivityInjector; the cast throws otherwise.

@@ -15,12 +15,12 @@ import java.util.Locale
 import p4.CancelCallback
 import com.base.app.androidapplication.databinding.ActivityHistoryRedeemDetailBinding
 import com.base.app.base.BaseActivity
-import xy.activityBinding
 import androidx.core.content.ContextCompat
+import com.base.app.extension.contentView
 
 class AxiappRedeemHistoryDetailActivity : BaseActivity() {
 
-    private val binding: ActivityHistoryRedeemDetailBinding by activityBinding(R.layout.activity_history_redeem_detail)
+    private val binding: ActivityHistoryRedeemDetailBinding by contentView(R.layout.activity_history_redeem_detail)
 
     /**
      * Read once from the intent. The typed overload exists only from API 33. Null when the extra

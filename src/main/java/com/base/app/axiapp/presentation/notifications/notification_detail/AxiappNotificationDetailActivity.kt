@@ -15,11 +15,11 @@ import com.base.app.androidapplication.databinding.ActivityAxiappNotificationDet
 import di.AppComponentImpl
 import kotlinx.coroutines.launch
 import com.base.app.Utils.gone
-import util.viewBinding
 import com.base.app.Utils.visible
+import com.base.app.extension.contentView
 
 class AxiappNotificationDetailActivity : BaseActivity() {
-    private val binding: ActivityAxiappNotificationDetailBinding by viewBinding(
+    private val binding: ActivityAxiappNotificationDetailBinding by contentView(
         R.layout.activity_axiapp_notification_detail
     )
     private val viewModel:

@@ -17,10 +17,10 @@ import com.base.app.androidapplication.databinding.ActivityNotificationListBindi
 import di.AppComponentImpl
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import util.viewBinding
+import com.base.app.extension.contentView
 
 class AxiappNotificationListActivity : BaseActivity() {
-    private val binding: ActivityNotificationListBinding by viewBinding(
+    private val binding: ActivityNotificationListBinding by contentView(
         layout = R.layout.activity_notification_list
     )
     private val adapter: NotificationListAdapter by lazy { NotificationListAdapter() }

@@ -10,7 +10,7 @@ import com.toko.xl.R
 import component.ComponentHolder
 import com.base.app.androidapplication.databinding.ActivityReferralLandingBinding
 import injector.ActivityInjector
-import util.contentView
+import com.base.app.extension.contentView
 
 class ReferralLandingActivity : BaseActivity() {
 

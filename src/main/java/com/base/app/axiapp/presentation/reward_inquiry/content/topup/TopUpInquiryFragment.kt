@@ -9,7 +9,6 @@ import com.base.app.axiapp.data.model.response.merchants.MerchantProductItemResp
 import com.base.app.axiapp.presentation.reward_inquiry.RewardInquiryViewModel
 import com.toko.xl.R
 import com.base.app.Utils.hide
-import extensions.loadImage
 import com.base.app.Utils.show
 import fragmentdi.FragmentComponentHolder
 import helpers.ComponentChecks
@@ -17,6 +16,7 @@ import helpers.showMaintenanceDialog
 import injection.AppComponentImpl
 import unnamed.DecisionDialogFragment
 import com.base.app.Utils.formatNumber
+import com.base.app.Utils.loadUrl
 
 class TopUpInquiryFragment :
     AxiappBaseBindingFragment<FragmentTopUpInquiryBottomDialogBinding>(FragmentTopUpInquiryBottomDialogBinding::inflate) {
@@ -68,8 +68,8 @@ class TopUpInquiryFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         resetInput()
-        binding.ivIconMethod.loadImage(product?.icon)
-        binding.ivIconAccount.loadImage(product?.icon)
+        binding.ivIconMethod.loadUrl(product?.icon)
+        binding.ivIconAccount.loadUrl(product?.icon)
         binding.tvNominalMethod.text = getString(
             R.string.format_nominal_method,
             "${product?.productName} ${amount.formatNumber()}",

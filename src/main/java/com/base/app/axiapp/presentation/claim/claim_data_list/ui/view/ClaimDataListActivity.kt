@@ -13,9 +13,9 @@ import com.base.app.axiapp.data.model.response.claim.GetClaimProductsPayload
 import com.base.app.axiapp.presentation.claim.claim_slot_list.viewmodel.ClaimSlotListViewModel
 import com.toko.xl.R
 import decoration.ItemSpacing
-import extensions.bind
 import injection.CancelCallback
 import injector.ActivityInjectorHolder
+import com.base.app.extension.contentView
 
 /**
  * Activity for managing and displaying a list of claim data.
@@ -32,7 +32,7 @@ class ClaimDataListActivity : BaseActivity() {
     /**
      * Data binding for the activity.
      */
-    private val binding by bind<ActivityClaimDataListBinding>(R.layout.activity_claim_data_list)
+    private val binding by contentView<ActivityClaimDataListBinding>(R.layout.activity_claim_data_list)
 
     /**
      * Adapter for displaying claim data in a recycler view.

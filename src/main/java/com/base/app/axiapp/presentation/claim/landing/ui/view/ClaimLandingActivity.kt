@@ -11,7 +11,7 @@ import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityClaimLandingBinding
 import com.base.app.di.component.ActivityComponent
 import inject.ActivityInjector
-import util.contentView
+import com.base.app.extension.contentView
 
 class ClaimLandingActivity : BaseActivity() {
 
