@@ -17,8 +17,8 @@ import contract.MiniGrosirContract
 import com.base.app.firebase.RemoteConfigUtils
 import com.base.app.network.repository.MiniGrosirRepository
 import com.base.app.Utils.orZero
-import util.showErrorMessage
 import com.base.app.Utils.setMoeContext
+import com.base.app.Utils.showSimpleMessage
 
 class MiniGrosirUltimateActivity : BaseActivity(), MiniGrosirContract {
 
@@ -118,7 +118,7 @@ class MiniGrosirUltimateActivity : BaseActivity(), MiniGrosirContract {
         val apiCode = responseCode.orZero()
         val errorMsg = error?.trim().orEmpty()
         if (errorMsg.isNotEmpty() && apiCode >= 500) {
-            showErrorMessage(this@MiniGrosirUltimateActivity, error)
+            this@MiniGrosirUltimateActivity.showSimpleMessage(error)
             setTitleAndDescription(getString(R.string.any_wrong), error)
         } else {
             setTitleAndDescription()

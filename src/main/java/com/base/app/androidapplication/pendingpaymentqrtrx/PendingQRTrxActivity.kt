@@ -35,6 +35,7 @@ import com.base.app.Utils.isRoMini
 import xy.showAlert
 import com.base.app.Utils.visible
 import com.base.app.Utils.formatNumber
+import com.base.app.Utils.showSimpleMessage
 
 class PendingQRTrxActivity : BaseActivity(), ConfirmationListener {
     @Inject

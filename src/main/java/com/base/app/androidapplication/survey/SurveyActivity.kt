@@ -35,7 +35,7 @@ import l3.SurveyQuery
 import rb0.CompositeDisposable
 import com.base.app.androidapplication.databinding.ActivitySurveyBinding
 import xy.isRoMsisdn
-import xy.sendAnalytics
+import com.base.app.Utils.setMoeContext
 
 class SurveyActivity : BaseActivity() {
     private lateinit var binding:ActivitySurveyBinding
@@ -105,7 +105,7 @@ class SurveyActivity : BaseActivity() {
         adapter.subscribeItemDecoration(binding.rvSurvey)
         SessionHelper.subscribeAutoTrackingAdapter()
         adapter.onItemClickListener = SurveyClickListener(19, this)
-        sendAnalytics("Survey - Landing")
+        setMoeContext("Survey - Landing")
     }
 
 

@@ -12,9 +12,8 @@ import com.base.app.androidapplication.databinding.ActivityTaggingHotActionBindi
 import xy.disable
 import xy.enable
 import xy.requestInAppFlow
-import xy.sendAnalytics
-import xy.setupView
 import com.base.app.firebase.analytic.feature.AnalyticOthers
+import com.base.app.Utils.setMoeContext
 
 class TaggingHotActionActivity : BaseActivity() {
 
@@ -24,7 +23,7 @@ class TaggingHotActionActivity : BaseActivity() {
 
         getPresenter().renderStart()
 
-        setupView(this)
+        transparentStartuBar()
         getEngine().inject(this)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_tagging_hot_action)
 
@@ -37,17 +36,17 @@ class TaggingHotActionActivity : BaseActivity() {
             1 -> {
                 val title = getString(R.string.title_tagging_hot_sp)
                 binding.toolbar.setTitle(title)
-                sendAnalytics("Tagging HOT - SP")
+                setMoeContext("Tagging HOT - SP")
             }
             111 -> {
                 val title = getString(R.string.title_tagging_hot_bundling)
                 binding.toolbar.setTitle(title)
-                sendAnalytics("Tagging HOT - Bundling")
+                setMoeContext("Tagging HOT - Bundling")
             }
             11 -> {
                 val title = getString(R.string.title_tagging_hot_voucher)
                 binding.toolbar.setTitle(title)
-                sendAnalytics("Tagging HOT - Voucher")
+                setMoeContext("Tagging HOT - Voucher")
             }
             else -> finish()
         }

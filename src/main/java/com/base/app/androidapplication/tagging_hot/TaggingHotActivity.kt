@@ -6,10 +6,9 @@ import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
 import ee.TaggingHotClickListener
 import com.base.app.androidapplication.databinding.ActivityTaggingHotBinding
-import xy.sendAnalytics
-import xy.setupView
 import com.base.app.analytic.AnalyticUtils
 import com.base.app.firebase.analytic.feature.AnalyticOthers
+import com.base.app.Utils.setMoeContext
 
 class TaggingHotActivity : BaseActivity() {
 
@@ -21,7 +20,7 @@ class TaggingHotActivity : BaseActivity() {
         getPresenter().setScreenName("tagging_hot_screen")
         getPresenter().loadUserName()
 
-        setupView(this)
+        transparentStartuBar()
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_tagging_hot)
 
@@ -32,7 +31,7 @@ class TaggingHotActivity : BaseActivity() {
 
         getPresenter().renderEnd()
 
-        sendAnalytics("Tagging HOT - Landing")
+        setMoeContext("Tagging HOT - Landing")
 
         // All three menus share one listener class and are told apart by the index passed in.
         binding.menuSp.setOnClickListener(TaggingHotClickListener(this, 0))

@@ -14,7 +14,6 @@ import ee.TaggingHotResultViewModel
 import com.base.app.androidapplication.databinding.ActivityTaggingHotResultBinding
 import xy.formatRupiah
 import xy.parseAmount
-import xy.setupView
 import com.base.app.Utils.toSafeLong
 
 class TaggingHotResultActivity : BaseActivity() {
@@ -51,7 +50,7 @@ class TaggingHotResultActivity : BaseActivity() {
         getPresenter().setScreenName(screenName)
         getPresenter().loadUserName()
 
-        setupView(this)
+        transparentStartuBar()
         binding = DataBindingUtil.setContentView(this, R.layout.activity_tagging_hot_result)
         binding.setViewModel(viewModel)
 

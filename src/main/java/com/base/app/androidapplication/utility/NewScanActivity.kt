@@ -14,8 +14,8 @@ import com.base.app.network.repository.UtilityRepository
 import requests.SellPulseCreator
 import scanner.ScanResultListener
 import utils.TransferBalanceCreator
-import utils.showMessage
 import com.base.app.analytic.AnalyticUtils
+import com.base.app.Utils.showSimpleMessage
 
 class NewScanActivity : BaseActivity(), ScanResultListener {
 
@@ -32,7 +32,7 @@ class NewScanActivity : BaseActivity(), ScanResultListener {
         mapOf(Pair("Error", TransferBalanceCreator.errorMessage(e)))
       )
     }
-    showMessage(this, message)
+    showSimpleMessage(message)
   }
 
   override fun onScanResult(result: String?) {

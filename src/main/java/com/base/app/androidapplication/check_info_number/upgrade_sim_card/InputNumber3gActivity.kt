@@ -15,11 +15,11 @@ import com.base.app.androidapplication.databinding.ActivityInputNumber3gBinding
 import com.base.app.network.repository.LoginRepository
 import com.base.app.network.repository.UtilityRepository
 import util.FeatureFlags
-import util.trackEvent
 import com.base.app.Utils.visible
 import javax.inject.Inject
 import com.base.app.Utils.checkPhoneValide
 import com.base.app.Utils.refreshPhoneNumber
+import com.base.app.Utils.setMoeContext
 
 /**
  * First step of the SIM upgrade. It takes the 3G number, validates it, requests the phone brand,
@@ -86,7 +86,7 @@ class InputNumber3gActivity : BaseActivity() {
         with(getScreenTracker()) {
             renderEnd()
         }
-        "Upgrade 4G - Landing".trackEvent()
+        setMoeContext("Upgrade 4G - Landing")
     }
 
     private fun validateAndSubmit() {

@@ -8,7 +8,7 @@ import com.base.app.base.BaseActivity
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityUpgradeSimResultBinding
 import navigation.MultipartUtil
-import util.trackEvent
+import com.base.app.Utils.setMoeContext
 
 /**
  * Final SIM upgrade screen. It shows success or failure depending on the UPGRADE_STATUS extra.
@@ -69,6 +69,6 @@ class UpgradeSimResultActivity : BaseActivity() {
                     }
             }
         }
-        "Upgrade 4G - Complete".trackEvent()
+        setMoeContext("Upgrade 4G - Complete")
     }
 }

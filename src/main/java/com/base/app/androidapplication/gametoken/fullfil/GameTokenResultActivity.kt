@@ -9,8 +9,8 @@ import com.base.app.widget.TransactionDetailRow
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityGameTokenResultBinding
 import xy.normalizeAmount
-import xy.showMessageDialog
 import com.base.app.Utils.formatNumber
+import com.base.app.Utils.showSimpleMessage
 
 /**
  * Shows a finished game-token purchase from the "game_request" extra, inserting rows into the
@@ -41,7 +41,7 @@ class GameTokenResultActivity : BaseActivity() {
         if (gameRequest == null) {
             // With no request the screen just finishes once the dialog is dismissed; renderEnd
             // below still runs on this path.
-            showMessageDialog(this, getString(R.string.missing_parameter)) { finish() }
+            showSimpleMessage(getString(R.string.missing_parameter)) { finish() }
         } else {
             // A null nominal or amount becomes an empty string before normalizing and formatting.
             val amount = gameRequest.nominal?.amount.orEmpty().normalizeAmount().formatNumber()

@@ -18,7 +18,6 @@ import com.toko.xl.R
 import callback.TransactionCallback
 import cart.BundlingEditableCartAdapter
 import com.base.app.firebase.RemoteConfigUtils
-import extensions.formatDate
 import com.base.app.Utils.hide
 import com.base.app.Utils.orZero
 import com.base.app.Utils.show
@@ -34,6 +33,7 @@ import kotlin.jvm.internal.Ref
 import com.base.app.Utils.formatNumber
 import androidx.core.content.ContextCompat
 import com.base.app.analytic.AnalyticUtils
+import com.base.app.Utils.getStringFormat
 
 /**
  * Checkout screen for a bundle whose item quantities can be edited. Subclasses supply the data
@@ -84,7 +84,7 @@ abstract class BundlingEditablePaymentConfirmationActivity : MiniGrosirPaymentCo
     }
 
     fun refreshSummary() {
-        val date = formatDate("d MMMM yyyy - HH:mm", Date())
+        val date = Date().getStringFormat("d MMMM yyyy - HH:mm")
         val totalQty = adapter.totalQty().formatNumber()
 
         val items = listOf(
@@ -316,7 +316,7 @@ abstract class BundlingEditablePaymentConfirmationActivity : MiniGrosirPaymentCo
         val brandName = getBrandName()
         val profile = mCampaignModel?.buyProfile.orEmpty().trim()
         val currentBalance = userBalance ?: 0L
-        val currentDate = formatDate("d MMMM yyyy - HH:mm", Date())
+        val currentDate = Date().getStringFormat("d MMMM yyyy - HH:mm")
 
         // titles of the items with a quantity, one per line
         val packageName = Ref.ObjectRef<String>()

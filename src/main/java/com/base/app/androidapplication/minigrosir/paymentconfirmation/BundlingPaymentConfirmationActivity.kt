@@ -14,7 +14,6 @@ import com.toko.xl.R
 import comparator.PackageComparator
 import navigation.showFragment
 import unnamed.createLine
-import util.formatDate
 import com.base.app.Utils.show
 import com.base.app.extension.showToast
 import analytics.PackageCustomizerExternalBonusAdapter
@@ -24,6 +23,7 @@ import kotlin.jvm.internal.Ref
 import java.util.Date
 import com.base.app.Utils.formatNumber
 import com.base.app.Utils.toSafeLong
+import com.base.app.Utils.getStringFormat
 
 class BundlingPaymentConfirmationActivity : MiniGrosirPaymentConfirmActivity() {
 
@@ -75,7 +75,7 @@ class BundlingPaymentConfirmationActivity : MiniGrosirPaymentConfirmActivity() {
         }
         isInitialLoad.element = false
 
-        val currentDate = formatDate("d MMMM yyyy - HH:mm", Date())
+        val currentDate = Date().getStringFormat("d MMMM yyyy - HH:mm")
 
         val packagesSize = formatNumber(getTotalValidity())
         val detailItems = listOf(
@@ -216,7 +216,7 @@ class BundlingPaymentConfirmationActivity : MiniGrosirPaymentConfirmActivity() {
         val brandName = getBrandName()
         val buyProfile = campaignData?.buyProfile.orEmpty()
         val balance = userBalance ?: 0L
-        val currentDate = formatDate("d MMMM yyyy - HH:mm", Date())
+        val currentDate = Date().getStringFormat("d MMMM yyyy - HH:mm")
         val serialNumber = Ref.ObjectRef<String>().apply { element = "" }
 
         val firstItem = getPackageList().firstOrNull()

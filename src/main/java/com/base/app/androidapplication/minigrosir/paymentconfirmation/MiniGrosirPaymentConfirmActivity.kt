@@ -28,7 +28,6 @@ import com.base.app.androidapplication.databinding.ActivityConfirmationPageUltim
 import com.base.app.Utils.gone
 import extensions.safeShow
 import com.base.app.Utils.show
-import extensions.showMessage
 import javax.inject.Inject
 import listener.PinCallback
 import navigation.FragmentNavigator
@@ -38,6 +37,7 @@ import result.TrxResultFactory
 import com.base.app.Utils.throttledClick
 import com.base.app.Utils.formatNumber
 import com.base.app.analytic.AnalyticUtils
+import com.base.app.Utils.showSimpleMessage
 
 abstract class MiniGrosirPaymentConfirmActivity : BaseActivity(), PinCallback {
 
@@ -353,7 +353,7 @@ abstract class MiniGrosirPaymentConfirmActivity : BaseActivity(), PinCallback {
     }
 
     final override fun onPinMessage(message: String) {
-        showMessage(message)
+        showSimpleMessage(message)
     }
 
 }

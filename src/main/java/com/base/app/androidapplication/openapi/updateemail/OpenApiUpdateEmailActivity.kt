@@ -21,8 +21,8 @@ import com.base.app.androidapplication.databinding.ActivityOpenApiUpdateEmailBin
 import wy.encryptPin
 import xy.setClickableText
 import xy.showDialog
-import xy.showDialogMessage
 import com.base.app.Utils.show
+import com.base.app.Utils.showSimpleMessage
 
 /**
  * Lets the user change their Open API email. Submit stays disabled until the email is valid and
@@ -104,12 +104,12 @@ class OpenApiUpdateEmailActivity : BaseActivity(), PhoneInputListener, PaymentCo
     }
 
     override fun showError(message: String?) {
-        showDialogMessage(message)
+        showSimpleMessage(message)
     }
 
     override fun onOtpFailed(desc: String?) {
         pinFragment?.dismiss()
-        showDialogMessage(desc)
+        showSimpleMessage(desc)
     }
 
     /**

@@ -14,8 +14,8 @@ import com.base.app.network.repository.UtilityRepository
 import settingscommon.BaseValidationActivity
 import settingscommon.FieldTextWatcher
 import settingscommon.PkpUpdateCallback
-import utils.formatDate
 import validation.ValidationView
+import com.base.app.Utils.getStringFormat
 
 /**
  * Form for updating PKP details. Submit is enabled only when the number, name, date and agreement
@@ -81,7 +81,7 @@ class PkpUpdateActivity : BaseValidationActivity(), DatePickerDialog.OnDateSetLi
         }
         // Sent as zero-padded day-month-year joined by hyphens. A null result from formatDate is
         // sent as an empty string.
-        val strCertDate = formatDate("dd-MM-yyyy", certDate.time).orEmpty()
+        val strCertDate = certDate.time.getStringFormat("dd-MM-yyyy").orEmpty()
         val isAgree = binding.cbAgreement.isChecked
         NetworkExecutor.commonExecute(utilityRepository.updatePKP(PkpRequest(source, number, name, letter, strCertDate, isAgree)), PkpUpdateCallback(this))
     }
@@ -93,7 +93,7 @@ class PkpUpdateActivity : BaseValidationActivity(), DatePickerDialog.OnDateSetLi
         date.set(year, month, dayOfMonth)
         selectedDate = date.timeInMillis
         // The display uses the full month name, which differs from the format sent on submit.
-        val strDate = formatDate("dd MMMM yyyy", date.time)
+        val strDate = date.time.getStringFormat("dd MMMM yyyy")
         binding.tietDate.setText(strDate)
     }
 

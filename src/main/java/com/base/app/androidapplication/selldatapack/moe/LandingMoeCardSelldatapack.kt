@@ -22,8 +22,8 @@ import profiling.ProfilingResponseCallback
 import com.base.app.network.repository.ContentRepository
 import router.openBebasPuasPackageList
 import utils.addFragment
-import utils.showMessage
 import com.base.app.Utils.toSafeLong
+import com.base.app.Utils.showSimpleMessage
 /**
  * Hosts two card lists and routes each tapped card by its screen type, passing along the extras
  * this screen was opened with.
@@ -156,7 +156,7 @@ class LandingMoeCardSelldatapack : BaseActivity(), MoeCardCallback {
 
             else -> {
                 // Any other screen type only shows a message and opens nothing.
-                showMessage(this, "INVALID TARGET")
+                showSimpleMessage("INVALID TARGET")
             }
         }
     }

@@ -19,10 +19,10 @@ import qrpackage.PackageCustomizerExternalBonusAdapter
 import com.base.app.network.repository.UtilityRepository
 import com.base.app.Utils.orFalse
 import com.base.app.Utils.orZero
-import utils.showError
 import com.base.app.Utils.toSafeLong
 import com.base.app.Utils.throttledClick
 import com.base.app.Utils.formatNumber
+import com.base.app.Utils.showSimpleMessage
 /**
  * Lets the user set a selling price for a package's QR. It has three modes: CREATE and EDIT show
  * the price input, and VIEW shows the saved QR.
@@ -176,7 +176,7 @@ class QrCreateActivity : BaseActivity() {
         val code = model?.id.orEmpty()
         // Without a product id no request is made.
         if (code.isEmpty()) {
-            showError(this, "Product code is empty")
+            showSimpleMessage("Product code is empty")
             return
         }
         NetworkExecutor.commonExecute(

@@ -25,7 +25,6 @@ import ox.CurrencyFormatter
 import q8.PhoneBrandCallback
 import com.base.app.androidapplication.databinding.ActivityXlhomePaymentConfirmationBinding
 import xy.convertDateFormat
-import xy.formatDate
 import com.base.app.Utils.formatNumber
 import xy.formatStatus
 import com.base.app.Utils.hide
@@ -42,6 +41,7 @@ import com.base.app.Utils.toSafeLong
 import com.base.app.analytic.AnalyticUtils
 import androidx.core.content.ContextCompat
 import com.base.app.Utils.loadUrl
+import com.base.app.Utils.getStringFormat
 
 class XLHomePaymentConfirmationActivity : BaseActivity(), LoginRepository, PaymentConfirmListener {
 
@@ -143,7 +143,7 @@ class XLHomePaymentConfirmationActivity : BaseActivity(), LoginRepository, Payme
         } else {
             calendar.time
         }
-        paymentDetail.tvPaymentDate.setText(String.format(getString(R.string.label_wib_time_), formatDate("dd MMMM yyyy HH:mm", paymentDate)))
+        paymentDetail.tvPaymentDate.setText(String.format(getString(R.string.label_wib_time_), paymentDate.getStringFormat("dd MMMM yyyy HH:mm")))
         paymentDetail.tvAmount.setText(String.format(getString(R.string.price_format), xlHomeBillingAccountDetail?.itemBillAmount.toIntValue().formatNumber()))
         paymentDetail.tvAccountId.setText(xlHomeBillingAccountDetail?.accountId)
         paymentDetail.tvDueDate.setText(xlHomeBillingAccountDetail?.itemDueDate?.convertDateFormat("yyyy-MM-dd", "dd MMMM yyyy"))

@@ -21,9 +21,9 @@ import subaccount.AccessCheckListener
 import subaccount.ListAccessFeatureCallback
 import subaccount.TransactionItemAdapter
 import com.base.app.Utils.invisible
-import util.showAlert
 import com.base.app.Utils.visible
 import com.base.app.Utils.fromHtmlCompat
+import com.base.app.Utils.showSimpleMessage
 class AddStep2SubAccountActivity : PackageCustomizerExternalBonusAdapter() {
 
     lateinit var binding: LayoutStep2AddSubAccountBinding
@@ -99,7 +99,7 @@ class AddStep2SubAccountActivity : PackageCustomizerExternalBonusAdapter() {
             // alert instead of opening the terms sheet.
             val content = activity.contentText.value?.trim().orEmpty()
             if (content.isEmpty()) {
-                activity.showAlert(activity.getString(R.string.text_title_failed_ig))
+                activity.showSimpleMessage(activity.getString(R.string.text_title_failed_ig))
             } else {
                 val fragment = TncFragment()
                 val bundle = Bundle()

@@ -37,7 +37,6 @@ import wy.normalize
 import wy.parseJson
 import wy.stripCountryCode
 import wy.toDisplayNumber
-import xy.showMessage
 import xy.toLocalMsisdn
 import com.base.app.Utils.toSafeInt
 import com.base.app.Utils.toast
@@ -47,6 +46,7 @@ import oc.PreInjectCallback
 import com.base.app.Utils.formatNumber
 import com.base.app.Utils.toggleGone
 import com.base.app.analytic.AnalyticUtils
+import com.base.app.Utils.showSimpleMessage
 
 class InjectWGStockActivity : BaseActivity(),
     PaketDataCreator,
@@ -219,7 +219,7 @@ class InjectWGStockActivity : BaseActivity(),
                         showConfirmDialog(stock, ArrayList(eligibleNumbers))
                     }
                 } else {
-                    showMessage(getString(R.string.missing_parameter))
+                    showSimpleMessage(getString(R.string.missing_parameter))
                 }
             }
         }
