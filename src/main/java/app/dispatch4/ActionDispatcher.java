@@ -40,7 +40,6 @@ import items.ItemListener;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import analytics.AnalyticsTracker;
 import analytics.SurveyTracker;
 
 
@@ -141,6 +140,7 @@ import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface
 import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterface;
 import kotlin.text.StringsKt;
 import com.base.app.Utils.UtilsKtKt;
+import com.base.app.firebase.analytic.feature.AnalyticSellDataPack;
 
 /**
  * One dispatcher serves many callback interfaces; kind picks the branch in methods that switch on
@@ -198,7 +198,7 @@ public final class ActionDispatcher implements ItemListener, WebViewProviderFact
          properties.put("end_display", UtilsKtKt.formatFromIso(items.get(0).getEndDisplay()));
          EventLogger.logEvent(activity, "Best Offer Detail Click", properties);
      }
-     AnalyticsTracker tracker = AnalyticsTracker.INSTANCE;
+     AnalyticSellDataPack tracker = AnalyticSellDataPack.INSTANCE;
      ProductItemResponse product = model.getProduct();
      Intrinsics.checkNotNull(product);
      Object title = activity.viewModel.title.value;
@@ -819,7 +819,7 @@ case 14:
          properties.put("end_display", UtilsKtKt.formatFromIso(((ProductItemResponse) item.get(0)).getEndDisplay()));
          EventLogger.logEvent(activity, "Best Offer Click", properties);
      }
-     AnalyticsTracker sendSellDataPackEventBestOfferClick = (AnalyticsTracker) AnalyticsTracker.INSTANCE;
+     AnalyticSellDataPack sendSellDataPackEventBestOfferClick = AnalyticSellDataPack.INSTANCE;
     sendSellDataPackEventBestOfferClick.sendSellDataPackEventBestOfferClick(activity);
 
      ProductItemResponse product;

@@ -51,7 +51,6 @@ import provider.ProviderItemsLambda;
 
 import reload.ReloadItem;
 
-import tracking.AnalyticsTracker;
 
 import transform.Transformer;
 
@@ -242,7 +241,7 @@ public final class ActionLambda implements Callback1 {
                     eventData.put("Latitude, Longtitude", location);
                 }
                 // Common fields are added before tracking so that they go out with this event.
-                AnalyticsTracker.addCommon(eventData);
+                AnalyticUtils.INSTANCE.addDeviceInfo(eventData);
                 AnalyticUtils.INSTANCE.sendEvent(context, "Complete Tagging HOT SP", eventData);
                 return done;
             }

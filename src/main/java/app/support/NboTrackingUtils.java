@@ -9,7 +9,6 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.LinkedHashMap;
 
-import analytics.AnalyticsTracker;
 import kotlin.jvm.internal.Intrinsics;
 import location.LocationProvider;
 import com.base.app.analytic.AnalyticUtils;
@@ -63,7 +62,7 @@ public abstract class NboTrackingUtils {
             properties.put("Latitude, Longtitude", latitude);
         }
         // Common properties are merged only after every event key is in place.
-        AnalyticsTracker.addCommonProperties(properties);
+        AnalyticUtils.INSTANCE.addDeviceInfo(properties);
         AnalyticUtils.INSTANCE.sendEvent(context,TRACK_TRANSACTION_NBO_COMPLETE_SELL,properties);
     }
 

@@ -5,7 +5,6 @@ import android.content.Context;
 import com.base.app.network.response.digital_voucher.DigitalVoucherCategoryResponse;
 import com.base.app.network.response.digital_voucher.ProductListDigitalResponse;
 
-import analytics.AnalyticsTracker;
 import checks.ParamChecks;
 import collections.CollectionUtils;
 import collections.ListUtils;
@@ -77,7 +76,7 @@ public abstract class VoucherAnalytics {
         map.put("Error Message", errorMessage);
 
         // LinkedHashMap keeps insertion order, so keys go out in the order written above.
-        AnalyticsTracker.addCommonProperties(map);
+        AnalyticUtils.INSTANCE.addDeviceInfo(map);
         AnalyticUtils.INSTANCE.sendEvent(context, "Digital Voucher - Thank You", map);
     }
 

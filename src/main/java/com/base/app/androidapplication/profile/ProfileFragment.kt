@@ -552,7 +552,7 @@ class ProfileFragment : BaseFragment() {
         if (sdkInstance != null) {
             w60.c_2.e(sdkInstance).b(moEngageContext)
         }
-        AnalyticsTracker.firebaseAnalytics?.logEvent("profile_logout_click", null)
+        AnalyticUtils.mFirebaseAnalytics?.logEvent("profile_logout_click", null)
         NetworkExecutor.commonExecute(
             loginRepository.logout(),
             ProfileResponseCallback(this, 3),
@@ -564,7 +564,7 @@ class ProfileFragment : BaseFragment() {
          * Clears analytics identity, cache and secure prefs, then navigates, then clears tables.
          */
         fun clearSessionAndNavigate(fragment: ProfileFragment) {
-            AnalyticsTracker.reset()
+            AnalyticUtils.clearFirebaseAnalytic()
             CacheManager.instance.clearUserCache()
             SecurePref.clearUserData()
             // A detached fragment has no activity, and requireActivity would throw. Clearing still

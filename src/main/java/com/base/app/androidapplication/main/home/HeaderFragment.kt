@@ -38,7 +38,6 @@ import com.base.app.network.repository.ContentRepository
 import com.base.app.network.repository.LoginRepository
 import com.base.app.network.repository.LoyaltyRepository
 
-import j9.AnalyticsTracker
 
 
 import o40.RoSegmentNavigator
@@ -582,7 +581,7 @@ class HeaderFragment : BaseFragment() {
                     // Sends each user attribute to MoEngage and Firebase
                     for ((key, value) in properties) {
                         a_2.a(context, key, value)
-                        AnalyticsTracker.firebaseAnalytics?.setUserProperty(key.toAnalyticsKey(), value.toString())
+                        AnalyticUtils.mFirebaseAnalytics?.setUserProperty(key.toAnalyticsKey(), value.toString())
                     }
                 }
             } else {
