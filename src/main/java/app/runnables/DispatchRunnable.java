@@ -33,7 +33,6 @@ import app.stream.StreamHandle;
 import app.stream.StreamTask;
 import app.strings.StringConcat;
 import app.tasks.IntentTask;
-import app.text.StringUtils;
 import app.trackers.MessageType;
 import app.workdb.LogTagHolder;
 import app.worklog.ConstraintWorkerLog;
@@ -97,6 +96,7 @@ import androidx.work.k_2;
 import androidx.work.p_2;
 import com.base.app.Utils.UtilsKtKt;
 import com.base.app.Utils.ViewUtilsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one of many small actions, chosen by type. The payload's runtime class must match the cast
@@ -419,7 +419,7 @@ public final class DispatchRunnable implements Runnable {
                     // keeps only those items.
                     ArrayList result = new ArrayList<>();
                     for (Object element : list) {
-                        if (!StringUtils.matches(((StockOrderItem) element).category, "Kosong", true)) {
+                        if (!StringsKt.equals(((StockOrderItem) element).category, "Kosong", true)) {
                             result.add(element);
                         }
                     }
@@ -475,7 +475,7 @@ public final class DispatchRunnable implements Runnable {
                         }
                         ArrayList result2 = new ArrayList<>();
                         for (Object element : list) {
-                            if (StringUtils.matches(((StockOrderItem) element).category, "Kosong", true)) {
+                            if (StringsKt.equals(((StockOrderItem) element).category, "Kosong", true)) {
                                 result2.add(element);
                             }
                         }

@@ -11,7 +11,6 @@ import com.google.gson.Gson;
 import j$.util.Base64;
 import j$.util.DesugarTimeZone;
 
-import strings.StringUtils;
 import strings.StringUtils2;
 import strings.TextCharsets;
 import arrays.ArrayUtils;
@@ -298,7 +297,7 @@ public abstract class AppStringUtils {
     // Replaces an Indonesian month name in the second word by its two-digit number.
     public static final String convertIndonesianMonth(String str) {
         try {
-            String str2 = (String) StringUtils.splitBy(str, new String[]{" "}).get(1);
+            String str2 = (String) StringsKt.split(str, new String[]{" "}, false, 0).get(1);
             if (str2 == null || str2.length() == 0) {
                 return str;
             }

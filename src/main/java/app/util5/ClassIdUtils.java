@@ -2,8 +2,8 @@ package app.util5;
 
 import names.ClassId;
 import names.QualifiedName;
-import text.StringUtils;
 import text.StringUtils2;
+import kotlin.text.StringsKt;
 
 public abstract class ClassIdUtils {
     /**
@@ -13,8 +13,8 @@ public abstract class ClassIdUtils {
      */
     public static ClassId parseClassId(String string, boolean isLocal) {
         String className;
-        int backtickIndex = StringUtils.indexOf(string, '`', 0, 6);
-        int slashIndex = StringUtils.lastIndexOf(string, "/", backtickIndex == -1 ? string.length() : backtickIndex, 4);
+        int backtickIndex = StringsKt.indexOf(string, '`', 0, false);
+        int slashIndex = StringsKt.lastIndexOf(string, "/", backtickIndex == -1 ? string.length() : backtickIndex, false);
         String packageName = "";
         if (slashIndex == -1) {
             className = StringUtils2.replace(string, "`", "", false);

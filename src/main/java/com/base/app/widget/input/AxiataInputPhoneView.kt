@@ -24,7 +24,6 @@ import helpers.ViewVisibilityUtils
 import listeners.PaketDataCreator
 import listeners.PhoneClickedListener
 import styles.AutocompleteStyleable
-import utils.StringUtils
 import com.base.app.Utils.refreshPhoneNumber
 
 /**
@@ -163,7 +162,7 @@ class AxiataInputPhoneView(
      * Both must hold. Error text without the flag, or the flag without text, gives false.
      */
     fun hasInputError(): Boolean {
-        return StringUtils.hasContent(this.inputLayout.error) && this.inErrorStatus
+        return !this.inputLayout.error.isNullOrEmpty() && this.inErrorStatus
     }
 
     fun clearErrorAndHideKeyboard() {

@@ -17,7 +17,6 @@ import jc0.FragmentNavigator
 import ox.CurrencyFormatter
 import com.base.app.network.remote_config.mini_grosir.MiniGrosirMultiplierCampaign
 import v9.CartAdapter
-import xy.StringUtils
 import com.base.app.androidapplication.minigrosir.model.MiniGrosirQtyModel
 import z9.BuyStockCallback
 import java.util.Date
@@ -346,7 +345,7 @@ class MultiplePaymentConfirmationActivity :
         get() {
             // A missing or non-numeric validity gives 0 days, so the expiry date shown is today.
             val validityDays =
-                (packageItem?.validity?.let { StringUtils.parseIntOrNull(it) }).orZero()
+                (packageItem?.validity?.let { it.toIntOrNull() }).orZero()
 
             return getString(
                 R.string.text_expired_mg_2,

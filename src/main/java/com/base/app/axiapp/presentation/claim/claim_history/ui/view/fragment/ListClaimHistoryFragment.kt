@@ -41,7 +41,6 @@ import java.util.Locale
 import observer.ObserverCallback
 import quiz.QuizHistoryItem
 import rb0.a_2
-import util.StringUtils
 import androidx.core.content.ContextCompat
 
 class ListClaimHistoryFragment : AxiappBaseBindingFragment<FragmentClaimHistoryBinding>(
@@ -414,7 +413,7 @@ class ListClaimHistoryFragment : AxiappBaseBindingFragment<FragmentClaimHistoryB
             tvTitle.text = title
             tvSubtitle.text = subtitle
             // When buttonText is blank or empty, the button is hidden, but its text is still set.
-            btnAction.visibility = if (StringUtils.hasText(buttonText)) View.VISIBLE else View.GONE
+            btnAction.visibility = if (!buttonText.isNullOrEmpty()) View.VISIBLE else View.GONE
             btnAction.text = buttonText
 
         }
