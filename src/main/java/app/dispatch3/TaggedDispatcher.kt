@@ -154,10 +154,10 @@ import android.view.MenuItem
 import android.view.View
 import android.widget.EditText
 import android.widget.Toast
+import com.base.app.firebase.analytic.feature.AnalyticSellDataPack
 import com.base.app.Utils.refreshPhoneNumber
 import com.base.app.Utils.toSafeLong
 import com.base.app.Utils.orZero
-import com.base.app.firebase.analytic.feature.AnalyticSellDataPack
 
 /**
  * One type serves many roles, chosen by kind and target. Each method casts target to the type it

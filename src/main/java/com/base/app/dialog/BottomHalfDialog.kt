@@ -13,8 +13,8 @@ import hn.BottomHalfDialogClickListener
 import rz.SheetDialog
 import com.base.app.androidapplication.databinding.FragmentHalfBottomDialogBinding
 import xy.loadImage
-import com.base.app.Utils.toggleGone
 import com.base.app.Utils.loadUrl
+import com.base.app.Utils.toggleGone
 
 open class BottomHalfDialog : BottomSheetDialogFragment() {
 	private lateinit var _binding: FragmentHalfBottomDialogBinding

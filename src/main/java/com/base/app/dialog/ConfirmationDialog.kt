@@ -13,8 +13,8 @@ import hn.ConfirmationDialogClickListener
 import hn.RegisterViewModel
 import com.base.app.androidapplication.databinding.FragmentConfirmationDialogBinding
 import xy.loadImage
-import com.base.app.Utils.toggleGone
 import com.base.app.Utils.loadUrl
+import com.base.app.Utils.toggleGone
 
 open class ConfirmationDialog : DialogFragment() {
 	private lateinit var _binding: FragmentConfirmationDialogBinding

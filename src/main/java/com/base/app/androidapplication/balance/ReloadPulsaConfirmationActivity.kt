@@ -78,12 +78,12 @@ import utils.toLongOrZero
 import utils.validatePin
 import com.base.app.Utils.toggleGone
 import com.base.app.Utils.refreshPhoneNumber
+import com.base.app.Utils.loadUrl
 import com.base.app.Utils.toSafeLong
 import com.base.app.Utils.show
 import com.base.app.Utils.setMoeContext
 import com.base.app.analytic.AnalyticUtils
 import com.base.app.firebase.analytic.feature.AnalyticOthers
-import com.base.app.Utils.loadUrl
 
 /**
  * Confirmation screen for a pulsa reload. It covers the plain flow and, when both an old and an

@@ -17,8 +17,8 @@ import contract.MiniGrosirContract
 import com.base.app.firebase.RemoteConfigUtils
 import com.base.app.network.repository.MiniGrosirRepository
 import com.base.app.Utils.orZero
-import com.base.app.Utils.setMoeContext
 import com.base.app.Utils.showSimpleMessage
+import com.base.app.Utils.setMoeContext
 
 class MiniGrosirUltimateActivity : BaseActivity(), MiniGrosirContract {
 

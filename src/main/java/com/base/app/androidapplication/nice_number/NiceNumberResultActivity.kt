@@ -10,10 +10,10 @@ import com.base.app.androidapplication.databinding.ActivityNiceNumberResultBindi
 import helper.NiceNumberInjector
 import nicenumber.ResultClickListener
 import java.util.LinkedHashMap
+import com.base.app.Utils.convertDateNiceNumber
 import com.base.app.Utils.formatNumber
 import com.base.app.Utils.toSafeInt
 import com.base.app.analytic.AnalyticUtils
-import com.base.app.Utils.convertDateNiceNumber
 
 /**
  * Shows the purchased number, its expiry and price, with buttons to inject or close.

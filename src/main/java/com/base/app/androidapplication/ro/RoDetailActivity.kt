@@ -26,9 +26,9 @@ import survey.SurveyButtonListener
 import tracking.ActionRecorder
 import util.DateParser
 import com.base.app.firebase.RemoteConfigUtils
+import com.base.app.Utils.showMaintenancePopup
 import com.base.app.Utils.setMoeContext
 import com.base.app.Utils.show
-import com.base.app.Utils.showMaintenancePopup
 
 class RoDetailActivity : BaseActivity() {
 

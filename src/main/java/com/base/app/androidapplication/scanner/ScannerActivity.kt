@@ -17,9 +17,9 @@ import com.toko.xl.R
 import ow.ScannerListener
 import com.base.app.androidapplication.databinding.ActivityScannerBinding
 import xy.ExceptionHelper
+import com.base.app.analytic.AnalyticUtils
 import com.base.app.Utils.fromHtmlCompat
 import com.base.app.Utils.show
-import com.base.app.analytic.AnalyticUtils
 
 /**
  * Hosts one scanner fragment, chosen by the SCAN_TYPE extra, and hands its outcome back to the

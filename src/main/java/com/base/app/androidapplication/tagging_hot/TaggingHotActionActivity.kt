@@ -12,8 +12,8 @@ import com.base.app.androidapplication.databinding.ActivityTaggingHotActionBindi
 import xy.disable
 import xy.enable
 import xy.requestInAppFlow
-import com.base.app.firebase.analytic.feature.AnalyticOthers
 import com.base.app.Utils.setMoeContext
+import com.base.app.firebase.analytic.feature.AnalyticOthers
 
 class TaggingHotActionActivity : BaseActivity() {
 

@@ -6,9 +6,9 @@ import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
 import ee.TaggingHotClickListener
 import com.base.app.androidapplication.databinding.ActivityTaggingHotBinding
+import com.base.app.Utils.setMoeContext
 import com.base.app.analytic.AnalyticUtils
 import com.base.app.firebase.analytic.feature.AnalyticOthers
-import com.base.app.Utils.setMoeContext
 
 class TaggingHotActivity : BaseActivity() {
 

@@ -14,8 +14,8 @@ import com.base.app.network.repository.UtilityRepository
 import requests.SellPulseCreator
 import scanner.ScanResultListener
 import utils.TransferBalanceCreator
-import com.base.app.analytic.AnalyticUtils
 import com.base.app.Utils.showSimpleMessage
+import com.base.app.analytic.AnalyticUtils
 
 class NewScanActivity : BaseActivity(), ScanResultListener {
 

@@ -5,6 +5,7 @@ import java.io.Serializable
 import java.text.SimpleDateFormat
 import utils.toCalendar
 import com.base.app.Utils.formatNumber
+import com.base.app.Utils.formatNominal
 
 class VoucherStatusResponse(
     @c_2("serialNumber")

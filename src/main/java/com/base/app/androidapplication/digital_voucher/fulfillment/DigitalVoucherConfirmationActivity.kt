@@ -59,11 +59,12 @@ import java.util.Locale
 
 import javax.inject.Inject
 import com.base.app.Utils.formatNumber
+import com.base.app.Utils.formatNominal
+import com.base.app.Utils.loadUrl
 import com.base.app.Utils.toSafeLong
 import com.base.app.extension.showToast
 import com.base.app.Utils.toggleGone
 import com.base.app.firebase.RemoteConfigUtils
-import com.base.app.Utils.loadUrl
 
 class DigitalVoucherConfirmationActivity :
     BaseActivity(),

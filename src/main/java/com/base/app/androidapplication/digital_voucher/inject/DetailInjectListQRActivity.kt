@@ -23,10 +23,10 @@ import xy.StringUtils
 import xy.ViewUtils
 import ox.CurrencyFormatter
 import com.base.app.analytic.AnalyticUtils
+import com.base.app.Utils.formatDateDigitalVoucher
 import com.base.app.firebase.RemoteConfigUtils
 import com.base.app.Utils.show
 import com.base.app.Utils.encodeAsBitmap
-import com.base.app.Utils.formatDateDigitalVoucher
 
 /**
  * Shows one injected voucher, read from the "arg_sn" extra, with a QR built from the brand's deep

@@ -50,11 +50,11 @@ import com.base.app.Utils.orZero
 import xy.parseInt
 import com.base.app.Utils.show
 import com.base.app.Utils.refreshPhoneNumber
+import com.base.app.Utils.loadUrl
 import com.base.app.Utils.toSafeLong
 import com.base.app.Utils.toggleGone
 import com.base.app.extension.showToast
 import com.base.app.analytic.AnalyticUtils
-import com.base.app.Utils.loadUrl
 
 class GameTokenConfirmationActivity : BaseActivity(), PinValidationListener,
     PaymentConfirmListener {

@@ -83,8 +83,8 @@ import com.base.app.prefs.UserTypePref
 import com.base.app.Utils.orFalse
 import com.base.app.Utils.toast
 import com.base.app.Utils.refreshPhoneNumber
-import com.base.app.Utils.formatNumber
 import com.base.app.Utils.getDateTimeNow
+import com.base.app.Utils.formatNumber
 
 class HomeFragment : BaseFragment() {
 

@@ -30,10 +30,10 @@ import java.util.ArrayList
 import java.util.Date
 import java.util.Locale
 import kotlin.jvm.internal.Ref
+import com.base.app.Utils.getStringFormat
 import com.base.app.Utils.formatNumber
 import androidx.core.content.ContextCompat
 import com.base.app.analytic.AnalyticUtils
-import com.base.app.Utils.getStringFormat
 
 /**
  * Checkout screen for a bundle whose item quantities can be edited. Subclasses supply the data

@@ -22,8 +22,8 @@ import com.base.app.network.frame.NetworkExecutor
 import kotlin.jvm.internal.Ref
 import java.util.Date
 import com.base.app.Utils.formatNumber
-import com.base.app.Utils.toSafeLong
 import com.base.app.Utils.getStringFormat
+import com.base.app.Utils.toSafeLong
 
 class BundlingPaymentConfirmationActivity : MiniGrosirPaymentConfirmActivity() {
 

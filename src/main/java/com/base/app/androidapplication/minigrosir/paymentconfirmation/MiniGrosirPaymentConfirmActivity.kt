@@ -35,9 +35,9 @@ import com.base.app.network.repository.AccountRepository
 import com.base.app.network.repository.MiniGrosirRepository
 import result.TrxResultFactory
 import com.base.app.Utils.throttledClick
+import com.base.app.Utils.showSimpleMessage
 import com.base.app.Utils.formatNumber
 import com.base.app.analytic.AnalyticUtils
-import com.base.app.Utils.showSimpleMessage
 
 abstract class MiniGrosirPaymentConfirmActivity : BaseActivity(), PinCallback {
 

@@ -37,9 +37,9 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 import javax.inject.Inject
 import kotlin.math.roundToLong
+import com.base.app.firebase.analytic.feature.AnalyticRewards
 import com.base.app.Utils.toSafeInt
 import com.base.app.Utils.formatNumber
-import com.base.app.firebase.analytic.feature.AnalyticRewards
 
 class ExchangeCuanActivity : BaseActivity(), SliderListener {
 

@@ -35,10 +35,10 @@ import utils.FeatureFlags
 import utils.ViewExt
 import watchers.GopayNumberWatcher
 import javax.inject.Inject
+import com.base.app.firebase.analytic.feature.AnalyticRewards
 import com.base.app.Utils.toast
 import com.base.app.Utils.formatNumber
 import com.base.app.Utils.toSafeInt
-import com.base.app.firebase.analytic.feature.AnalyticRewards
 
 class ExchangeRewardDetailActivity : BaseActivity() {
 

@@ -45,6 +45,7 @@ import toolbaraction.ToolbarBackListener
 import tracking.TransactionHelper
 import trxresult.TrxResultFactory
 import com.base.app.Utils.formatNumber
+import com.base.app.Utils.formatNominal
 import com.base.app.Utils.setMoeContext
 
 class InjectPackageToPVActivity :

@@ -21,8 +21,8 @@ import com.base.app.Utils.orFalse
 import com.base.app.Utils.orZero
 import com.base.app.Utils.toSafeLong
 import com.base.app.Utils.throttledClick
-import com.base.app.Utils.formatNumber
 import com.base.app.Utils.showSimpleMessage
+import com.base.app.Utils.formatNumber
 /**
  * Lets the user set a selling price for a package's QR. It has three modes: CREATE and EDIT show
  * the price input, and VIEW shows the saved QR.

@@ -72,11 +72,11 @@ import com.base.app.Utils.invisible
 import com.base.app.Utils.toggleGone
 import com.base.app.Utils.formatNominal
 import com.base.app.analytic.AnalyticUtils
+import com.base.app.Utils.getDateTimeNow
 import com.base.app.Utils.showSimpleMessage
 import com.base.app.Utils.toast
 import com.base.app.Utils.loadUrl
 import com.base.app.Utils.formatNumber
-import com.base.app.Utils.getDateTimeNow
 
 class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, TopUpListener, ErrorCallback {
 

@@ -21,8 +21,8 @@ import com.base.app.network.repository.ContentRepository
 import unnamed.ClickListener
 import utils.ClickableTextUtils
 import utils.loadImage
-import com.base.app.Utils.hide
 import com.base.app.Utils.loadUrl
+import com.base.app.Utils.hide
 
 class EWalletInquiryFragment : FullScreenFragment() {
 

@@ -35,13 +35,13 @@ import mf.PaymentConfirmListener
 import fp.ConfirmationInformation
 import qf.ConfirmationClickListener
 import dq.PaymentXLHomeRequest
+import com.base.app.Utils.getStringFormat
+import com.base.app.Utils.loadUrl
 import com.base.app.Utils.toggleGone
 import com.base.app.extension.showToast
 import com.base.app.Utils.toSafeLong
 import com.base.app.analytic.AnalyticUtils
 import androidx.core.content.ContextCompat
-import com.base.app.Utils.loadUrl
-import com.base.app.Utils.getStringFormat
 
 class XLHomePaymentConfirmationActivity : BaseActivity(), LoginRepository, PaymentConfirmListener {
 

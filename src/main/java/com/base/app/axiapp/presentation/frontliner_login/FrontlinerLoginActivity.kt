@@ -15,9 +15,9 @@ import extensions.text
 import injection.StateInjectable
 import util.clink
 import com.base.app.Utils.gone
+import com.base.app.extension.contentView
 import com.base.app.Utils.isValidEmail
 import com.base.app.Utils.toast
-import com.base.app.extension.contentView
 
 /**
  * Login screen that collects the email and the remember-me choice, then opens PIN verification.

@@ -45,8 +45,8 @@ import ae.ConfirmListener
 import oc.PreInjectCallback
 import com.base.app.Utils.formatNumber
 import com.base.app.Utils.toggleGone
-import com.base.app.analytic.AnalyticUtils
 import com.base.app.Utils.showSimpleMessage
+import com.base.app.analytic.AnalyticUtils
 
 class InjectWGStockActivity : BaseActivity(),
     PaketDataCreator,

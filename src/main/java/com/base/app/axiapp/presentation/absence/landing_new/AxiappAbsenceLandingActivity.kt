@@ -26,8 +26,8 @@ import com.base.app.androidapplication.databinding.ActivityAxiappAbsenceLandingB
 import com.base.app.androidapplication.databinding.LayoutMenuSetDateAbsenceBinding
 import bh.ActivityInjector
 import p4.PackageCustomizerExternalBonusAdapter
-import com.base.app.Utils.show
 import com.base.app.extension.contentView
+import com.base.app.Utils.show
 
 /**
  * Attendance landing screen. Shows the current month in the toolbar, highlights calendar days from

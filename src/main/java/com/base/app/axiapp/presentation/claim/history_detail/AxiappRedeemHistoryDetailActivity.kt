@@ -15,8 +15,8 @@ import java.util.Locale
 import p4.CancelCallback
 import com.base.app.androidapplication.databinding.ActivityHistoryRedeemDetailBinding
 import com.base.app.base.BaseActivity
-import androidx.core.content.ContextCompat
 import com.base.app.extension.contentView
+import androidx.core.content.ContextCompat
 
 class AxiappRedeemHistoryDetailActivity : BaseActivity() {
 

@@ -15,8 +15,8 @@ import helpers.ComponentChecks
 import helpers.showMaintenanceDialog
 import injection.AppComponentImpl
 import unnamed.DecisionDialogFragment
-import com.base.app.Utils.formatNumber
 import com.base.app.Utils.loadUrl
+import com.base.app.Utils.formatNumber
 
 class TopUpInquiryFragment :
     AxiappBaseBindingFragment<FragmentTopUpInquiryBottomDialogBinding>(FragmentTopUpInquiryBottomDialogBinding::inflate) {
