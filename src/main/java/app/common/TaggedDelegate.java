@@ -104,8 +104,8 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import org.json.JSONException;
 import org.json.JSONObject;
-import com.base.app.Utils.UtilsKtKt;
 import kotlin.text.StringsKt;
+import com.base.app.Utils.UtilsKtKt;
 
 /**
  * One delegate whose behaviour is chosen by kind; target holds the object that kind works on and

@@ -40,6 +40,7 @@ import com.base.app.Utils.loadUrl
 import com.base.app.Utils.toggleGone
 import com.base.app.extension.showToast
 import com.base.app.Utils.toSafeLong
+import com.base.app.Utils.orZero
 import com.base.app.analytic.AnalyticUtils
 import androidx.core.content.ContextCompat
 
@@ -74,7 +75,7 @@ class XLHomePaymentConfirmationActivity : BaseActivity(), LoginRepository, Payme
 
         // This amount is used both for the payment-method query and for the admin fee in
         // onPaymentSelected.
-        amount = xlHomeBillingAccountDetail?.itemBillAmount?.toLong().toSafeLong()
+        amount = xlHomeBillingAccountDetail?.itemBillAmount?.toLong().orZero()
 
         val isPaid = intent.getBooleanExtra("intent_is_paid", false)
 
@@ -179,7 +180,7 @@ class XLHomePaymentConfirmationActivity : BaseActivity(), LoginRepository, Payme
 
         // For example, a bill of 300000 with a 2500 admin fee gives 302500. The fee depends on the
         // bill amount read in onCreate.
-        val adminFee = selectedPayment?.getAdminFeeForAmount(amount).toSafeLong()
+        val adminFee = selectedPayment?.getAdminFeeForAmount(amount).orZero()
         val totalAmount = amount + adminFee
 
         binding.paymentDetail.tvPaymentDetailAmount.text = String.format(getString(R.string.price_format), totalAmount.formatNumber())
