@@ -43,11 +43,9 @@ import com.base.app.network.repository.OpenApiRepository
 import subaccount.SubAccountResponse
 import tracker.LogoutTracker
 import tracker.ProfileEventTracker
-import utils.getLastLocation
 import com.base.app.Utils.hide
 import utils.isCoachmarkDisabled
 import utils.isRestrictedUser
-import utils.isTrue
 import com.base.app.Utils.longToast
 import com.base.app.Utils.show
 import utils.showCheckOpenIssueDialog
@@ -57,6 +55,8 @@ import com.base.app.Utils.isRoMini
 import com.base.app.Utils.setMoeContext
 import com.base.app.firebase.RemoteConfigUtils
 import com.base.app.analytic.AnalyticUtils
+import com.base.app.Utils.getLocation
+import com.base.app.Utils.orFalse
 
 class ProfileFragment : BaseFragment() {
     private val viewModel2 = ProfileVmodel()
@@ -425,7 +425,7 @@ class ProfileFragment : BaseFragment() {
 
         // A missing config or a null isEnable counts as disabled, so the dialog shows. An empty or
         // null messageDisable falls back to the default text.
-        if (!featureFlag?.isEnable.isTrue()) {
+        if (!featureFlag?.isEnable.orFalse()) {
             val activity = requireActivity()
             val dialog = SingleButtonDialog()
             dialog.titleIcon = ContextCompat.getDrawable(activity, R.drawable.ic_door_lock_maintenance)
@@ -533,7 +533,7 @@ class ProfileFragment : BaseFragment() {
         try {
             val eventProperties: MutableMap<String, Any?> = mutableMapOf()
             eventProperties["Latitude, Longtitude"] =
-                getLastLocation()
+                getLocation()
                     .orEmpty()
             AnalyticsTracker.appendUserProperties(eventProperties)
             AnalyticUtils.sendEvent(

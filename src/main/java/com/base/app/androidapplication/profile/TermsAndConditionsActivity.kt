@@ -10,7 +10,6 @@ import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
 import recorder.recordItem
 import com.base.app.network.repository.ContentRepository
-import utils.setStatusBarColor
 import javax.inject.Inject
 import com.base.app.Utils.setMoeContext
 
@@ -25,7 +24,7 @@ class TermsAndConditionsActivity : BaseActivity() {
         viewModel.renderStart()
         // Must run before fetchTermsAndConditions reads contentRepository.
         activityComponent.inject(this)
-        setStatusBarColor(this)
+        transparentStartuBar()
 
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_terms_conditions)
         // LOAD_NO_CACHE means pages are not served from the WebView cache and load from the

@@ -13,7 +13,6 @@ import ee.TaggingHotResultClickListener
 import ee.TaggingHotResultViewModel
 import com.base.app.androidapplication.databinding.ActivityTaggingHotResultBinding
 import xy.formatRupiah
-import xy.parseAmount
 import com.base.app.Utils.toSafeLong
 
 class TaggingHotResultActivity : BaseActivity() {
@@ -57,7 +56,7 @@ class TaggingHotResultActivity : BaseActivity() {
         // DATA_PACKAGE is required, because the cast throws if it is missing. dompulPrice.second
         // must be a String holding a parseable amount.
         val packageItem = intent.getSerializableExtra("DATA_PACKAGE") as PackageItemVmodel
-        viewModel.price.setValue(formatRupiah(parseAmount(packageItem.dompulPrice.second as String)))
+        viewModel.price.setValue(formatRupiah((packageItem.dompulPrice.second as String).toSafeLong()))
         viewModel.title.setValue(packageItem.title.second)
 
         val msisdn = intent.getStringExtra("DATA_MSISDN")

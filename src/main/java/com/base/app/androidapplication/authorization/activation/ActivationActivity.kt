@@ -19,7 +19,6 @@ import pb0.l_2
 import com.base.app.androidapplication.databinding.LayoutActivateAuthorizeBinding
 import tf.ActionRecorder
 import com.base.app.Utils.hide
-import xy.setOnDebounceClickListener
 import com.base.app.Utils.show
 import ab.InquiryCompleteHandler
 import a8.GetTncCallback
@@ -29,6 +28,7 @@ import zc0.RetryAction
 import java.util.LinkedHashMap
 import com.base.app.extension.showToast
 import com.base.app.analytic.AnalyticUtils
+import com.base.app.Utils.throttledClick
 
 /**
  * Shared activation screen. Subclasses supply injection, the T&C feature, the user type and the
@@ -68,8 +68,8 @@ abstract class ActivationActivity : BaseActivity(), TncListener {
             binding.flBottom.hide()
             binding.pgLoading.show()
         }
-        binding.btnActivate.setOnDebounceClickListener(ActivationClickListener(this, 0))
-        binding.btnCancel.setOnDebounceClickListener(ActivationClickListener(this, 1))
+        binding.btnActivate.throttledClick { ActivationClickListener(this, 0).onClick(it) }
+        binding.btnCancel.throttledClick { ActivationClickListener(this, 1).onClick(it) }
         binding.toolbar.setLeftImageClickListener(ButtonClickListener(11, this))
         showLoading()
         // T&C is requested on every create, and GetTncCallback handles the result.

@@ -38,7 +38,6 @@ import util.applyAnimatedValueChanges
 import com.base.app.Utils.hide
 import util.isFeatureActive
 import util.readCellInfo
-import util.setFullScreen
 import com.base.app.Utils.show
 import java.util.Date
 import javax.inject.Inject
@@ -83,7 +82,7 @@ class CheckActivePackageActivity : BaseActivity() {
             loadUserName()
         }
         injectCreator().inject(this)
-        setFullScreen(this)
+        transparentStartuBar()
         keepScreen = true
         // The binding must be created here, before any use of mBinding below; reading the lateinit
         // property earlier throws UninitializedPropertyAccessException.

@@ -47,7 +47,6 @@ import result.createResultFragment
 import utils.getIsTestMode
 import com.base.app.Utils.gone
 import utils.loadImage
-import utils.setStatusBarColor
 import utils.toIntOrZero
 import utils.toLongOrZero
 import com.base.app.Utils.visible
@@ -167,7 +166,7 @@ class DigitalVoucherConfirmationActivity :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         instance = this
-        setStatusBarColor(this)
+        transparentStartuBar()
         getActivityComponent().inject(this)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_digital_voucher_confirmation)
 

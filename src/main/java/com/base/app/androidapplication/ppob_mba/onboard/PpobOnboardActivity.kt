@@ -13,10 +13,9 @@ import onboarding.ClickListener
 import pager.PageChangeListener
 import refresh.RefreshListener
 import repository.ContentRepository
-import utils.onClickThrottle
-import utils.setupNavigationBar
 import com.base.app.Utils.visible
 import com.base.app.Utils.fromHtmlCompat
+import com.base.app.Utils.throttledClick
 /**
  * Shows the intro pager, and picks which intro content to request from the "smartfren_eligible"
  * intent extra.
@@ -43,7 +42,7 @@ class PpobOnboardActivity : BaseActivity() {
         presenter.loadUserName()
         activityComponent().inject(this)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_ppob_onboard)
-        setupNavigationBar(this)
+        transparentStartuBar()
         screenPresenter().renderEnd()
 
         binding.tvTitle.text = getString(R.string.title_onboard)
@@ -53,9 +52,9 @@ class PpobOnboardActivity : BaseActivity() {
 
         binding.swipeRefresh.setOnRefreshListener(RefreshListener(13, this))
 
-        binding.btnNext.onClickThrottle(ClickListener(this, 0))
+        binding.btnNext.throttledClick { ClickListener(this, 0).onClick(it) }
 
-        binding.btnSkip.onClickThrottle(ClickListener(this, 1))
+        binding.btnSkip.throttledClick { ClickListener(this, 1).onClick(it) }
 
         binding.viewPager.addOnPageChangeListener(PageChangeListener(3, this))
 

@@ -29,13 +29,12 @@ import signup.FieldTextWatcher
 import signup.OtpValidateCallback
 import toggle.CheckedChangeListener
 import utils.isPrefillDisabled
-import utils.onClickThrottle
-import utils.setupNavigationBar
 import verification.ValidateOtpCallback
 import com.base.app.Utils.refreshPhoneNumber
 import com.base.app.Utils.fromHtmlCompat
 import com.base.app.firebase.RemoteConfigUtils
 import com.base.app.analytic.AnalyticUtils
+import com.base.app.Utils.throttledClick
 
 /**
  * Collects phone, name and agreement, asks for a PIN, then registers; it also receives OTP and PIN
@@ -73,20 +72,20 @@ class PpobRegistrationActivity : BaseActivity(), PaymentConfirmListener, Validat
         presenter.loadUserName()
         activityComponent().inject(this)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_ppob_registration)
-        setupNavigationBar(this)
+        transparentStartuBar()
         screenPresenter().renderEnd()
 
         AxiataInputGeneralView.setNumericInput(binding.phoneInput)
 
         binding.tvAgreement.text = ("Saya menyatakan bahwa data diatas adalah benar. Dan saya menyetujui <span" +
                     " style=color:#103986;><b>Kebijakan Privasi</b></span> Arunika Telekom").fromHtmlCompat()
-        binding.btnActivate.onClickThrottle(ClickListener(this, 0))
+        binding.btnActivate.throttledClick { ClickListener(this, 0).onClick(it) }
         binding.phoneInput.inputText.addTextChangedListener(FieldTextWatcher(this, FIELD_PHONE))
         binding.nameInput.inputText.addTextChangedListener(FieldTextWatcher(this, FIELD_NAME))
 
         binding.cbAgreement.setOnCheckedChangeListener(CheckedChangeListener(16, this))
 
-        binding.tvAgreement.onClickThrottle(ClickListener(this, 1))
+        binding.tvAgreement.throttledClick { ClickListener(this, 1).onClick(it) }
 
         // Fills the phone field from the stored value unless prefill is disabled; an empty stored
         // value leaves the field blank.

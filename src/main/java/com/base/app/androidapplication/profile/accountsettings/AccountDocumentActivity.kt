@@ -23,8 +23,8 @@ import com.base.app.network.repository.AccountRepository
 import com.base.app.network.repository.UtilityRepository
 import utils.FeatureFlags
 import com.base.app.Utils.isRoMini
-import utils.setSafeClickListener
 import com.base.app.Utils.gone
+import com.base.app.Utils.throttledClick
 
 /**
  * Shows the KTP and tax document rows; NPWP and PKP numbers are read from CacheManager first and
@@ -71,12 +71,12 @@ class AccountDocumentActivity : BaseActivity() {
         ktpInfoLiveData.e(this, LambdaObserver(1, DocumentClickAction(this, 6)))
 
         // Each click target passes a different index to DocumentClickAction.
-        binding.iKtp.cvRoot.setSafeClickListener(DocumentClickAction(this, 0))
-        binding.iNpwp.cvRoot.setSafeClickListener(DocumentClickAction(this, 1))
-        binding.iPkp.cvRoot.setSafeClickListener(DocumentClickAction(this, 2))
-        binding.iProofOfCut.cvRoot.setSafeClickListener(DocumentClickAction(this, 3))
-        binding.iTaxInvoice.cvRoot.setSafeClickListener(DocumentClickAction(this, 4))
-        binding.cvHelp.setSafeClickListener(DocumentClickAction(this, 5))
+        binding.iKtp.cvRoot.throttledClick { DocumentClickAction(this, 0).onClick(it) }
+        binding.iNpwp.cvRoot.throttledClick { DocumentClickAction(this, 1).onClick(it) }
+        binding.iPkp.cvRoot.throttledClick { DocumentClickAction(this, 2).onClick(it) }
+        binding.iProofOfCut.cvRoot.throttledClick { DocumentClickAction(this, 3).onClick(it) }
+        binding.iTaxInvoice.cvRoot.throttledClick { DocumentClickAction(this, 4).onClick(it) }
+        binding.cvHelp.throttledClick { DocumentClickAction(this, 5).onClick(it) }
 
         binding.refreshLayout.setOnRefreshListener(RefreshListener(23, this))
         loadProfileInfo()

@@ -37,7 +37,7 @@ import vo.OrderStockMaxQty
 import com.base.app.network.remote_config.order_stock.OrderStockMinOrder
 import com.base.app.network.remote_config.order_stock.OrderStockMultiplier
 import xy.FeatureFlags
-import xy.onSingleClick
+import com.base.app.Utils.throttledClick
 
 /**
  * Lists the stock products for one OrderStockType, lets the user filter them by operator chip, and
@@ -136,7 +136,7 @@ class OrderStockFragment : BaseFragment() {
                 rvGroup.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
                 rvGroup.adapter = groupAdapter
 
-                btnSubmit.onSingleClick(OrderStockActionListener(this@OrderStockFragment, 2))
+                btnSubmit.throttledClick { OrderStockActionListener(this@OrderStockFragment, 2).onClick(it) }
                 // The Smartfren chip is hidden for both digital types.
                 chSmartfren.isVisible = !(orderStockType == DIGITAL_PV || orderStockType == DIGITAL_SP)
                 chipGroup.setOnCheckedStateChangeListener(ChipCheckedListener(0, this@OrderStockFragment))

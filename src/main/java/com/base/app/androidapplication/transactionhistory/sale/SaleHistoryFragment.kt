@@ -55,7 +55,6 @@ import tracking.DownloadAnalytics
 import util.FeatureFlags
 import com.base.app.Utils.cancel
 import util.normalizeQuery
-import util.parseAmount
 import util.requestStoragePermission
 import com.base.app.Utils.showDialog
 import com.base.app.Utils.formatNumber
@@ -196,7 +195,7 @@ class SaleHistoryFragment: BaseFragment() {
         val total = list.filter {
             it.transStatus.get() == TransactionStatus.Succeed
                     || it.transStatus.get() == TransactionStatus.Approved
-        }.sumOf { item -> item.amount.get()?.let { parseAmount(it) } ?: 0L }
+        }.sumOf { item -> item.amount.get()?.let { it.toSafeLong() } ?: 0L }
 
         try {
             binding.totalAmountText.text =

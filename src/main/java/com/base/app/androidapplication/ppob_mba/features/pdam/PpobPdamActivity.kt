@@ -18,7 +18,6 @@ import resource.ResourceHelper
 import com.base.app.Utils.hide
 import com.base.app.Utils.isVisible
 import com.base.app.Utils.orZero
-import extensions.setOnSingleClickListener
 import com.base.app.Utils.show
 import listeners.ActionWrapper
 import adapter.GroupAdapter
@@ -271,19 +270,19 @@ class PpobPdamActivity : BaseActivity(),
 
         selectedModel.observe(this, CallbackObserver(4, ActivityActions(this, 5)))
 
-        binding.rlSelectProduct.setOnSingleClickListener(ActivityActions(this, 0))
+        binding.rlSelectProduct.throttledClick { ActivityActions(this, 0).onClick(it) }
 
         binding.inputCustomerId.setInputListener(PhoneInputListener(11, this))
 
-        binding.layoutEmptyState.btnRefresh.setOnSingleClickListener(ActivityActions(this, 1))
+        binding.layoutEmptyState.btnRefresh.throttledClick { ActivityActions(this, 1).onClick(it) }
 
         binding.swipeRefresh.setOnRefreshListener(ActionWrapper(5, this))
 
-        binding.btnGoHome.setOnSingleClickListener(ActivityActions(this, 2))
+        binding.btnGoHome.throttledClick { ActivityActions(this, 2).onClick(it) }
 
-        binding.btnNext.setOnSingleClickListener(ActivityActions(this, 3))
+        binding.btnNext.throttledClick { ActivityActions(this, 3).onClick(it) }
 
-        binding.btnConfirm.setOnSingleClickListener(ActivityActions(this, 4))
+        binding.btnConfirm.throttledClick { ActivityActions(this, 4).onClick(it) }
 
         // Regions are fetched only after every listener is attached, so the response can drive the
         // UI at once.

@@ -26,11 +26,11 @@ import wb.AddStep1TextWatcher
 import wb.OtpRequestCallback
 import x50.DialogFactory
 import com.base.app.Utils.hide
-import xy.safeOnClick
 import java.util.regex.Pattern
 import javax.inject.Inject
 import com.base.app.Utils.refreshPhoneNumber
 import com.base.app.firebase.RemoteConfigUtils
+import com.base.app.Utils.throttledClick
 
 /**
  * First step of adding a sub-account: collects a name, a phone and an optional email, and enables
@@ -101,7 +101,7 @@ class AddStep1SubAccountActivity : BaseActivity() {
             AddStep1TextWatcher(this, 2)
         )
 
-        binding.btnNext.safeOnClick(AddStep1Action(this, 0))
+        binding.btnNext.throttledClick { AddStep1Action(this, 0).onClick(it) }
 
         phoneVerified.observe(this, ObserverAdapter(8, AddStep1Action(this, 1)))
         emailVerified.observe(this, ObserverAdapter(8, AddStep1Action(this, 2)))

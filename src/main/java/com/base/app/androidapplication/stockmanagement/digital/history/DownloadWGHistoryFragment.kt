@@ -34,7 +34,6 @@ import u4.c_2
 import utils.FeatureFlags
 import com.base.app.Utils.gone
 import utils.isWhatsappInstalled
-import utils.setOnSafeClickListener
 
 import extensions.getStringSafe
 
@@ -43,6 +42,7 @@ import ac.h
 import javax.inject.Inject
 import com.base.app.Utils.setMoeContext
 import com.base.app.Utils.toggleGone
+import com.base.app.Utils.throttledClick
 
 class DownloadWGHistoryFragment : RoundedSheetFragment() {
     lateinit var _binding: FragmentDownloadStockBinding
@@ -129,7 +129,7 @@ class DownloadWGHistoryFragment : RoundedSheetFragment() {
 
             binding.btnClose.setOnClickListener(a_2(this, 0))
 
-            binding.btnDownload.setOnSafeClickListener(ow.a_2(19, this))
+            binding.btnDownload.throttledClick { ow.a_2(19, this).onClick(it) }
             // When downloads are restricted the button is relabelled and given another click
             // listener, set after the safe-click one.
             if (FeatureFlags.isDownloadRestricted()) {
