@@ -51,12 +51,12 @@ import com.base.app.Utils.show
 import utils.showCheckOpenIssueDialog
 import utils.showSafely
 import javax.inject.Inject
+import com.base.app.Utils.getLocation
 import com.base.app.Utils.isRoMini
+import com.base.app.Utils.orFalse
 import com.base.app.Utils.setMoeContext
 import com.base.app.firebase.RemoteConfigUtils
 import com.base.app.analytic.AnalyticUtils
-import com.base.app.Utils.getLocation
-import com.base.app.Utils.orFalse
 
 class ProfileFragment : BaseFragment() {
     private val viewModel2 = ProfileVmodel()

@@ -26,9 +26,9 @@ import lh.ButtonClickListener
 import n7.ActivationClickListener
 import zc0.RetryAction
 import java.util.LinkedHashMap
+import com.base.app.Utils.throttledClick
 import com.base.app.extension.showToast
 import com.base.app.analytic.AnalyticUtils
-import com.base.app.Utils.throttledClick
 
 /**
  * Shared activation screen. Subclasses supply injection, the T&C feature, the user type and the

@@ -32,9 +32,9 @@ import utils.isPrefillDisabled
 import verification.ValidateOtpCallback
 import com.base.app.Utils.refreshPhoneNumber
 import com.base.app.Utils.fromHtmlCompat
+import com.base.app.Utils.throttledClick
 import com.base.app.firebase.RemoteConfigUtils
 import com.base.app.analytic.AnalyticUtils
-import com.base.app.Utils.throttledClick
 
 /**
  * Collects phone, name and agreement, asks for a PIN, then registers; it also receives OTP and PIN

@@ -29,8 +29,8 @@ import com.base.app.Utils.hide
 import java.util.regex.Pattern
 import javax.inject.Inject
 import com.base.app.Utils.refreshPhoneNumber
-import com.base.app.firebase.RemoteConfigUtils
 import com.base.app.Utils.throttledClick
+import com.base.app.firebase.RemoteConfigUtils
 
 /**
  * First step of adding a sub-account: collects a name, a phone and an optional email, and enables

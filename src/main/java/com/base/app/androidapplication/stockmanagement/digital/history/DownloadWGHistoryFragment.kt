@@ -40,9 +40,9 @@ import extensions.getStringSafe
 import ac.h
 
 import javax.inject.Inject
+import com.base.app.Utils.throttledClick
 import com.base.app.Utils.setMoeContext
 import com.base.app.Utils.toggleGone
-import com.base.app.Utils.throttledClick
 
 class DownloadWGHistoryFragment : RoundedSheetFragment() {
     lateinit var _binding: FragmentDownloadStockBinding
