@@ -9,7 +9,6 @@ import androidx.compose.material3.SheetValue;
 import app.codec.CodecHelper;
 import app.lazylist.LazyRowScope;
 import app.packagedetail.BindingRoot;
-import app.util.AppUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -235,7 +234,7 @@ public final class ActionLambda implements Callback1 {
                     eventData.put("ICCID", "*****".concat(iccidTail));
                     eventData.put("Total Digit ICCID", iccid.length());
                 }
-                String location = AppUtils.lastLocation();
+                String location = UtilsKtKt.getLocation();
                 // The location entry is left out when no last location is available.
                 if (location != null) {
                     eventData.put("Latitude, Longtitude", location);

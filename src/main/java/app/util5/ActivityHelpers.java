@@ -10,7 +10,6 @@ import com.base.app.base.BaseActivity;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import app.util.AppUtils;
 import collectionutils.CollectionUtils;
 import deeplink.DeepLinkResolver;
 import dialogactions.ActivityCallback;
@@ -95,7 +94,7 @@ public abstract class ActivityHelpers {
             dialogBuilder.cancelable = false;
             dialogBuilder.canceledOnTouchOutside = false;
             dialogBuilder.listener = new ActivityListener(1, activity);
-            AppUtils.showDialogSafely(new com.afollestad.materialdialogs.d_2(dialogBuilder), activity);
+            UtilsKtKt.show(new com.afollestad.materialdialogs.d_2(dialogBuilder), activity);
         }
     }
 }

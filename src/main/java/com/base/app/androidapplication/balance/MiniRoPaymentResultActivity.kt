@@ -18,7 +18,6 @@ import java.net.URLDecoder
 import com.base.app.androidapplication.databinding.ActivityPaymentResultPayroBinding
 import v7.PhoneInputListener
 import xy.StringUtils
-import xy.ViewUtils
 import com.base.app.Utils.formatNumber
 import com.base.app.Utils.getNumberValue
 import com.base.app.Utils.openBrowser
@@ -26,6 +25,7 @@ import com.base.app.Utils.openApp
 import com.base.app.Utils.hide
 import com.base.app.Utils.formatNominal
 import com.base.app.Utils.show
+import com.base.app.Utils.toggleEnabled
 
 class MiniRoPaymentResultActivity() : BaseActivity() {
     private lateinit var binding: ActivityPaymentResultPayroBinding
@@ -261,7 +261,7 @@ class MiniRoPaymentResultActivity() : BaseActivity() {
         text_title.text = title
         text_info.text = content
         if (textColor != null) text_info.setTextColor(textColor)
-        ViewUtils.setEnabled(image_copy!!, enable)
+        image_copy!!.toggleEnabled(enable)
         image_copy.setOnClickListener(GameTokenSubmitListener(this, content, title, 0x14))
         return inflate
     }

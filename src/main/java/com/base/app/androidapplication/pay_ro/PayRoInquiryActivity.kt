@@ -31,6 +31,7 @@ import com.base.app.Utils.getCurrentTime
 import com.base.app.Utils.refreshPhoneNumber
 import com.base.app.Utils.formatNominal
 import com.base.app.Utils.setMoeContext
+import com.base.app.Utils.openApp
 
 class PayRoInquiryActivity: BaseActivity() {
     lateinit var mBinding: ActivityPayRoInquiryBinding
@@ -239,7 +240,7 @@ class PayRoInquiryActivity: BaseActivity() {
     fun openDecodedUrl(url: String, string: String?) {
         try {
             val encodedUrl = URLDecoder.decode(url, StandardCharsets.UTF_8.toString())
-            StringUtils.openWebView(this, encodedUrl, string)
+            openApp(this, encodedUrl, string)
         } catch (e: Exception) {
             e.printStackTrace()
         }

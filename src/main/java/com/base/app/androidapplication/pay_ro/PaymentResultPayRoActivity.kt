@@ -10,8 +10,8 @@ import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
 import java.net.URLDecoder
 import com.base.app.androidapplication.databinding.ActivityPaymentResultPayroBinding
-import xy.StringUtils
 import com.base.app.Utils.openBrowser
+import com.base.app.Utils.openApp
 
 /**
  * Shows the outcome of a PayRo payment using data passed in the intent, and for some payment types
@@ -98,7 +98,7 @@ class PaymentResultPayRoActivity : BaseActivity() {
                 val urlDecode = URLDecoder.decode(paymentUrl)
                 // Open the ShopeePay deep link in the Shopee app when present
                 if (urlDecode.contains("shopeeid://")) {
-                    StringUtils.openUrlInApp(this, urlDecode, "com.shopee.id")
+                    openApp(this, urlDecode, "com.shopee.id")
                 } else {
                     openBrowser(this, paymentUrl)
                 }

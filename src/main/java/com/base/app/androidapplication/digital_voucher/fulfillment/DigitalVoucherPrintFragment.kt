@@ -46,7 +46,6 @@ import wy.DateParser
 import wy.FilterApplier
 import wy.PrinterHolder
 import wy.ViewVisibilityUtils
-import xy.AppUtils
 import zo.PrintQrSettings
 import iq.HowToInstruction
 import a9.HowToRedeem
@@ -56,6 +55,7 @@ import we.ReceiptData
 import com.base.app.firebase.RemoteConfigUtils
 import com.base.app.Utils.encodeAsBitmap
 import com.base.app.analytic.AnalyticUtils
+import com.base.app.Utils.sendMsgWA
 
 class DigitalVoucherPrintFragment : FullScreenFragment() {
     private val coroutineScope = CoroutineScope(Dispatchers.Main + SupervisorJob())
@@ -412,7 +412,7 @@ class DigitalVoucherPrintFragment : FullScreenFragment() {
             val msisdn = profileInfo?.msisdn ?: ""
             val address = profileInfo?.address ?: ""
             val receiptData = ReceiptData(accountName, msisdn, address, qrNote, qrData, dataList!!)
-            AppUtils.sendWhatsApp(requireContext(), msisdnTarget, FilterApplier.buildMessage(receiptData, requireContext()))
+            requireContext().sendMsgWA(msisdnTarget, FilterApplier.buildMessage(receiptData, requireContext()))
         }
     }
 

@@ -63,7 +63,6 @@ import subscriber.NetworkTypeSubscriber
 import subscriber.PaketDataCreator
 import tooltip.TooltipDismissListener
 import trxresult.TrxResultFactory
-import utils.ActivityHelper
 import utils.StringUtils
 import com.base.app.Utils.isRoMini
 import com.base.app.firebase.RemoteConfigUtils
@@ -123,7 +122,7 @@ class PackageDetailActivity : BaseActivity(), ValidatePinListener, PaymentConfir
         screenTracker().renderStart()
         screenTracker().setScreenName("sell_datapack_screen.detail_informasi_paket")
         screenTracker().loadUserName()
-        ActivityHelper.disableReverseTapjacking(this)
+        transparentStartuBar()
         activityComponent().inject(this)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_package_detail)
         // The type defaults to 1 (buy) when the extra is absent.

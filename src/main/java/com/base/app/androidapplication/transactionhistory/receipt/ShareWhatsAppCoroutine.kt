@@ -3,9 +3,9 @@ package com.base.app.androidapplication.transactionhistory.receipt
 import helper.PaketDataCreator
 import model.PrintQrSettings
 import receiptprint.ReceiptPrintData
-import util.AppUtils
 import com.base.app.analytic.AnalyticUtils
 import com.base.app.firebase.RemoteConfigUtils
+import com.base.app.Utils.sendMsgWA
 
 /**
  * Builds a text receipt from the profile and rows and opens a WhatsApp chat with msisdnTarget.
@@ -38,5 +38,5 @@ internal suspend fun TransactionHistoryPrintFragments.ShareWhatsAppCoroutine() {
         ), requireContext()
     )
 
-    AppUtils.shareToWhatsApp(requireContext(), msisdnTarget, shareContent)
+    requireContext().sendMsgWA(msisdnTarget, shareContent)
 }

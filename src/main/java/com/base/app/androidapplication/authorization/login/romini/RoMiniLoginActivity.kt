@@ -28,7 +28,6 @@ import r7.RegisterViewModel
 import r9.ClickHandler
 import rd.DialogActionCallback
 import u4.MaterialDialogBuilder
-import xy.AppUtils
 import ob.DetailResponseCallback
 import cg0.RedeemTextWatcher
 import q8.PhoneBrandCallback
@@ -227,7 +226,7 @@ class RoMiniLoginActivity : RegisterViewModel() {
             builder.backgroundColor(ResourceColors.getColor(activity, R.color.color_white_1))
             builder.onPositiveCallback = DialogActionCallback(5, activity)
             builder.onNegativeCallback = DialogDismissCallback(7)
-            AppUtils.showMaterialDialog(d_2(builder), activity)
+            d_2(builder).show(activity)
         }
 
         @JvmStatic
