@@ -786,13 +786,13 @@ public final class MultiTypeHandler implements EventCallback, FutureResultCallba
         // isPagerOffsetNotPositive holds. When pager.c() is false, lowerBound is forced to 0, and
         // upperBound too when that check fails.
         if (!pager.d()) {
-            if (app.support.AppUtils.isPagerOffsetNotPositive(pager, velocity)) {
+            if (app.support.AppUtils.isOffsetNonPositive(pager, velocity)) {
                 lowerBound = 0.0F;
             }
             upperBound = 0.0F;
         }
         if (!pager.c()) {
-            boolean notPositive = app.support.AppUtils.isPagerOffsetNotPositive(pager, velocity);
+            boolean notPositive = app.support.AppUtils.isOffsetNonPositive(pager, velocity);
             lowerBound = 0.0F;
             if (!notPositive) {
                 upperBound = 0.0F;
