@@ -39,6 +39,8 @@ import `j$`.time.Instant
 import `j$`.time.ZoneId
 
 import kotlin.Pair
+import com.base.app.Utils.formatTime
+import com.base.app.Utils.refreshPhoneNumber
 
 /**
  * Shared function object whose behaviour is selected by [kind], using the captured values.
@@ -298,11 +300,11 @@ class DispatchFunction(
                 period.a.last().j = endDate
 
                 val title = "${
-                    AppUtils.H(
+                    formatTime(
                         startDate.B(zoneId).toInstant().toEpochMilli(), "d MMM yyyy"
                     )
                 } - ${
-                    AppUtils.H(
+                    formatTime(
                         endDate.B(zoneId).toInstant().toEpochMilli(), "d MMM yyyy"
                     )
                 } "
@@ -422,7 +424,7 @@ class DispatchFunction(
                 val url = payload as String
                 val result = value as Boolean
                 if (result) {
-                    bg.i_2.sendRewardGopayConfirmYes(this_, AppUtils.h1(url))
+                    bg.i_2.sendRewardGopayConfirmYes(this_, refreshPhoneNumber(url))
                     val reward = this_.H
                     if (this_.G) {
                         AppUtils.A0(this_)
@@ -434,7 +436,7 @@ class DispatchFunction(
                         if (reward.isGopay().b) {
                             if (TextUtils.isEmpty(reward.getGopayNumber().b)) {
                                 this_.y.updateSocialMedia(
-                                    Hg.S_2(AppUtils.h1(this_.B.t.text.toString()), this_.F)
+                                    Hg.S_2(refreshPhoneNumber(this_.B.t.text.toString()), this_.F)
                                 ).commonExecute(l9.f_2(this_, 4))
                             } else {
                                 this_.p0()
@@ -444,7 +446,7 @@ class DispatchFunction(
                         }
                     }
                 } else {
-                    bg.i_2.sendRewardGopayConfirmNo(this_, AppUtils.h1(url))
+                    bg.i_2.sendRewardGopayConfirmNo(this_, refreshPhoneNumber(url))
                 }
                 Unit
             }
