@@ -327,7 +327,7 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
             prefixBrand.toBrandType(),
             inputMethod,
             intent.getStringExtra("DATA_PHONE_NUMBER") ?: "",
-            upsell.amount.trim().replace(",", "").replace(".", "").toLongOrZero(),
+            upsell.amount.trim().replace(",", "").replace(".", "").toSafeLong(),
             true,
             upsell.roBonus.toDoubleSafe(),
             upsell.additionalBenefit

@@ -54,10 +54,10 @@ import extensions.setGradientColors
 import com.base.app.Utils.toggleGone
 import extensions.shouldRefreshToken
 import com.base.app.Utils.visible
-import extensions.toIntOrZero
 import extensions.toLongOrZero
 import javax.inject.Inject
 import com.base.app.Utils.loadUrl
+import com.base.app.Utils.orZero
 
 class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionListener {
     lateinit var analytic: AnalyticsSession
@@ -735,7 +735,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
 
         // Counts the numbers past the first two, e.g. 5 numbers give 3 for the "more" label. When
         // data or its list is missing the count is -2, and the label is hidden.
-        val otherCount = data?.msisdnList?.size.toIntOrZero() - 2
+        val otherCount = data?.msisdnList?.size.orZero() - 2
         if (otherCount > 0) {
             val text = getStringSafe(R.string.label_n_other_number_, otherCount)
 

@@ -47,7 +47,6 @@ import result.createResultFragment
 import utils.getIsTestMode
 import com.base.app.Utils.gone
 import utils.loadImage
-import utils.toIntOrZero
 import utils.toLongOrZero
 import com.base.app.Utils.visible
 
@@ -64,6 +63,7 @@ import com.base.app.Utils.toSafeLong
 import com.base.app.extension.showToast
 import com.base.app.Utils.toggleGone
 import com.base.app.firebase.RemoteConfigUtils
+import com.base.app.Utils.orZero
 
 class DigitalVoucherConfirmationActivity :
     BaseActivity(),
@@ -192,8 +192,8 @@ class DigitalVoucherConfirmationActivity :
         val lineBreak: Spanned = Html.fromHtml(getString(R.string.btn_direct_topup_dompul))
         mBinding.btnTopupDompul.text = lineBreak
 
-        val qty = cartItems.firstOrNull()?.productQty.toIntOrZero()
-        val numberCount = cartItems.firstOrNull()?.listNumber?.size.toIntOrZero()
+        val qty = cartItems.firstOrNull()?.productQty.orZero()
+        val numberCount = cartItems.firstOrNull()?.listNumber?.size.orZero()
         // Taken from the first cart item only. Three numbers with quantity 2 give 6. An empty cart
         // gives 0.
         totalItemCount = numberCount * qty
@@ -407,7 +407,7 @@ class DigitalVoucherConfirmationActivity :
         // is 61500.
         val directTopupPrice = serviceFee!! + calculateTotalPrice()
 
-        totalAmount = payment.getAdminFeeForAmount(directTopupPrice).toLongOrZero() + directTopupPrice
+        totalAmount = payment.getAdminFeeForAmount(directTopupPrice).orZero() + directTopupPrice
         mBinding.tvTotalPrice.text = totalAmount.toCurrencyString("Rp")
 
         // A warning from the payment method shows in red and blocks paying. Otherwise a DOMPUL

@@ -6,6 +6,7 @@ import android.text.TextUtils
 import xy.isProductDompul
 import xy.toLongOrZero
 import com.base.app.Utils.formatNumber
+import com.base.app.Utils.toSafeLong
 
 /**
  * Product with its raw price strings. The constructor derives the last four fields (priceRange,
@@ -83,14 +84,14 @@ class ProductBenefitModel : Parcelable {
                             rangePrice[1]
                         )
                     ) {
-                        "${rangePrice[0].trim().toLongOrZero().formatNumber()} - ${
-                            rangePrice[1].trim().toLongOrZero().formatNumber()
+                        "${rangePrice[0].trim().toSafeLong().formatNumber()} - ${
+                            rangePrice[1].trim().toSafeLong().formatNumber()
                         }"
                     } else {
                         ""
                     }
                 } else if (normalPrice != "0") {
-                    normalPrice.trim().toLongOrZero().formatNumber()
+                    normalPrice.trim().toSafeLong().formatNumber()
                 } else {
                     ""
                 }

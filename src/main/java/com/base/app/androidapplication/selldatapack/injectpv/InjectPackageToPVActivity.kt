@@ -47,6 +47,7 @@ import trxresult.TrxResultFactory
 import com.base.app.Utils.formatNumber
 import com.base.app.Utils.formatNominal
 import com.base.app.Utils.setMoeContext
+import com.base.app.Utils.toSafeLong
 
 class InjectPackageToPVActivity :
     BaseActivity(),
@@ -220,9 +221,9 @@ class InjectPackageToPVActivity :
         if (strNormalPrice.isNotEmpty() && strNormalPrice != "0" && normalPrice > 0L) {
             val customerPrice = if (strNormalPrice.contains("-")) {
                 val minPrice =
-                    strNormalPrice.substringBefore("-", "0").toLongOrZero().formatNumber()
+                    strNormalPrice.substringBefore("-", "0").toSafeLong().formatNumber()
                 val maxPrice =
-                    strNormalPrice.substringAfter("-", "0").toLongOrZero().formatNumber()
+                    strNormalPrice.substringAfter("-", "0").toSafeLong().formatNumber()
                 "Rp".plus(minPrice).plus(" - ").plus("Rp").plus(maxPrice)
             } else {
                 "Rp".plus(normalPrice.formatNumber())

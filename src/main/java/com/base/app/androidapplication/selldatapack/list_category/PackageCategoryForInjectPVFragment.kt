@@ -24,7 +24,6 @@ import com.base.app.androidapplication.databinding.FragmentPackageForInjectPvBin
 import com.base.app.Utils.hide
 import extensions.isConnected
 import com.base.app.Utils.show
-import extensions.toIntOrZero
 import extensions.toLongOrZero
 import filterchips.ExchangeCuanHotAdapter
 import filterchips.SearchAdapter
@@ -39,6 +38,7 @@ import com.base.app.network.repository.ContentRepository
 import selectable.SelectableListAdapter
 import selection.PackageCategoryItem
 import com.base.app.firebase.RemoteConfigUtils
+import com.base.app.Utils.orZero
 
 class PackageCategoryForInjectPVFragment : BaseFragment() {
 
@@ -296,7 +296,7 @@ class PackageCategoryForInjectPVFragment : BaseFragment() {
         packageNames.sort()
 
         RegisterViewModel.newInstance(
-            packageNames, filterState?.selectedTabIndex.toIntOrZero(),
+            packageNames, filterState?.selectedTabIndex.orZero(),
             filterState?.minPrice.toLongOrZero(),
             filterState?.maxPrice.toLongOrZero(),
             filterState?.minQuota.toLongOrZero(),
@@ -323,7 +323,7 @@ class PackageCategoryForInjectPVFragment : BaseFragment() {
         packageNames.sort()
 
         RegisterViewModel.newInstance(
-            packageNames, filterState?.selectedTabIndex.toIntOrZero(),
+            packageNames, filterState?.selectedTabIndex.orZero(),
             filterState?.minPrice.toLongOrZero(),
             filterState?.maxPrice.toLongOrZero(),
             filterState?.minQuota.toLongOrZero(),
@@ -351,7 +351,7 @@ class PackageCategoryForInjectPVFragment : BaseFragment() {
         // With at least one selected filter, results come from the server into rvResult. Otherwise
         // the local category list is shown and the refresh indicator is stopped here, since no
         // request runs.
-        if (filterState?.selectedFilters()?.size.toIntOrZero() > 0) {
+        if (filterState?.selectedFilters()?.size.orZero() > 0) {
             fetchProductCategories()
         } else {
             binding.swipeRefreshLayout.isRefreshing = false
@@ -369,7 +369,7 @@ class PackageCategoryForInjectPVFragment : BaseFragment() {
         binding.btnEmptyAction.show()
         binding.tvEmptyMessage.hide()
 
-        if (filterState?.selectedFilters()?.size.toIntOrZero() > 0) {
+        if (filterState?.selectedFilters()?.size.orZero() > 0) {
             binding.recyclerViewCategory.hide()
             binding.rvResult.show()
         } else {
@@ -381,7 +381,7 @@ class PackageCategoryForInjectPVFragment : BaseFragment() {
     private fun updateFilterBadge() {
         val groupCount     = if (groupingAdapter.selection != null) 1 else 0
         // Entries whose type is 0 are not counted in the badge. A selected group adds exactly one.
-        val filterCount    = filterState?.selectedFilters()?.filter { it.first != 0 }?.size.toIntOrZero()
+        val filterCount    = filterState?.selectedFilters()?.filter { it.first != 0 }?.size.orZero()
         val totalFilter    = filterCount + groupCount
         binding.layoutFilter.tvFilterCount.text = totalFilter.toString()
 
