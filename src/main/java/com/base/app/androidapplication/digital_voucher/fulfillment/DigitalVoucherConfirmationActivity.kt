@@ -61,9 +61,9 @@ import com.base.app.Utils.formatNominal
 import com.base.app.Utils.loadUrl
 import com.base.app.Utils.toSafeLong
 import com.base.app.extension.showToast
+import com.base.app.Utils.orZero
 import com.base.app.Utils.toggleGone
 import com.base.app.firebase.RemoteConfigUtils
-import com.base.app.Utils.orZero
 
 class DigitalVoucherConfirmationActivity :
     BaseActivity(),

@@ -46,8 +46,8 @@ import tracking.TransactionHelper
 import trxresult.TrxResultFactory
 import com.base.app.Utils.formatNumber
 import com.base.app.Utils.formatNominal
-import com.base.app.Utils.setMoeContext
 import com.base.app.Utils.toSafeLong
+import com.base.app.Utils.setMoeContext
 
 class InjectPackageToPVActivity :
     BaseActivity(),

@@ -37,8 +37,8 @@ import recorder.ActionRecorder
 import com.base.app.network.repository.ContentRepository
 import selectable.SelectableListAdapter
 import selection.PackageCategoryItem
-import com.base.app.firebase.RemoteConfigUtils
 import com.base.app.Utils.orZero
+import com.base.app.firebase.RemoteConfigUtils
 
 class PackageCategoryForInjectPVFragment : BaseFragment() {
 
