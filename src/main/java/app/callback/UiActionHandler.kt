@@ -1,7 +1,6 @@
 package app.callback
 
 import adapter.ListenerAdapter
-import analytics.AnalyticsTracker
 import android.util.Log
 import android.view.View
 import androidx.compose.foundation.text.h_2
@@ -29,7 +28,6 @@ import core.SelectionPair
 import dashboard.DashboardListener
 import databinding.DashboardBinding
 import com.base.app.androidapplication.databinding.ItemTaggingHotBulkBinding
-import app.util.AppUtils
 import app.paging.state.TaggedDelegate
 import effects.EffectLambda
 import app.events.EventBus
@@ -74,6 +72,9 @@ import text.TextLayout
 import textinput.AnnotatedEdit
 import units.PackedValue
 import app.util4.ViewUtils2
+import com.base.app.analytic.AnalyticUtils
+import com.base.app.Utils.addDays
+import com.base.app.Utils.getCurrentTime
 
 /**
  * Runs one of several callbacks, chosen by [actionType], on [target], [payload]
@@ -230,7 +231,7 @@ class UiActionHandler(val target: Any?, val actionType: Int, val payload: Any?) 
                         properties["Menu Name"] = menuName
                         properties["Menu Position"] = menuPosition
                         properties["Ribbon Name"] = ribbonName
-                        AnalyticsTracker.track(ctx, eventName, properties)
+                        AnalyticUtils.sendEvent(ctx, eventName, properties)
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
@@ -285,15 +286,15 @@ class UiActionHandler(val target: Any?, val actionType: Int, val payload: Any?) 
                     var validDate: Date? = null
                     val submittedAt = item.submittedAt
                     if (submittedAt != null) {
-                        validDate = AppUtils.addDays(data.getRecurringTime(), submittedAt)
+                        validDate = submittedAt.addDays(data.getRecurringTime())
                     }
-                    Log.i(activity.tag, "Current Time : ${AppUtils.getJakartaCalendar().time}")
+                    Log.i(activity.tag, "Current Time : ${getCurrentTime().time}")
                     Log.i(activity.tag, "Allowed Time : $validDate")
                     Log.i(
                         activity.tag,
-                        "Compate Time : ${AppUtils.getJakartaCalendar().time > validDate}"
+                        "Compate Time : ${getCurrentTime().time > validDate}"
                     )
-                    if (AppUtils.getJakartaCalendar().time > validDate) {
+                    if (getCurrentTime().time > validDate) {
                         data.setEnable(false)
                     }
                 }

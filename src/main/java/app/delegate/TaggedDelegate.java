@@ -82,7 +82,6 @@ import tasks.TaggedRunnable;
 
 import app.util4.ViewUtils2;
 
-import app.util.AppUtils;
 
 import wp.F_2;
 import wp.H_2;
@@ -94,6 +93,7 @@ import yu.I_2;
 import yu.J;
 import yu.Q_2;
 import yu.z_2;
+import com.base.app.Utils.UtilsKtKt;
 
 /**
  * Implements several callbacks in one class; {@code kind} selects the behaviour and
@@ -1102,8 +1102,8 @@ public class TaggedDelegate implements ActionListener, fk.a_2, o.i_2, vu.l_2, q0
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                         throw null;
                     }
-                    String number = AppUtils.normalizePhoneNumber(binding.inputNumber.getPlainText());
-                    if (AppUtils.isValidPhoneLength(number)) {
+                    String number = UtilsKtKt.refreshPhoneNumber(binding.inputNumber.getPlainText());
+                    if (UtilsKtKt.checkPhoneValide(number)) {
                         InputNumber3gBinding currentBinding = activity.mBinding;
                         if (currentBinding == null) {
                             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mBinding");
@@ -1182,7 +1182,7 @@ public class TaggedDelegate implements ActionListener, fk.a_2, o.i_2, vu.l_2, q0
             }
         }
         // Non-digit characters are dropped before parsing, so "1.500" becomes 1500.
-        long amount = AppUtils.parseLongOrZero(builder.toString());
+        long amount = UtilsKtKt.toSafeLong(builder.toString());
         PackageCustomizerBinding binding3 = activity.binding;
         if (binding3 == null) {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");

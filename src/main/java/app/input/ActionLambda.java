@@ -9,7 +9,6 @@ import androidx.compose.material3.SheetValue;
 import app.codec.CodecHelper;
 import app.lazylist.LazyRowScope;
 import app.packagedetail.BindingRoot;
-import app.util.AppUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -51,7 +50,6 @@ import provider.ProviderItemsLambda;
 
 import reload.ReloadItem;
 
-import tracking.AnalyticsTracker;
 
 import transform.Transformer;
 
@@ -59,6 +57,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import com.base.app.analytic.AnalyticUtils;
+import com.base.app.Utils.UtilsKtKt;
 
 /**
  * One callback class serving several unrelated actions, selected by kind. first, second, third and
@@ -140,7 +140,7 @@ public final class ActionLambda implements Callback1 {
                 analyticsData.put("status", flag ? "Success" : "Failed");
                 // A null error message is sent as an empty string.
                 analyticsData.put("eror message", errorMessage != null ? errorMessage : emptyText);
-                AnalyticsTracker.track(context, "Complete Wallet Transfer", analyticsData);
+                AnalyticUtils.INSTANCE.sendEvent(context, "Complete Wallet Transfer", analyticsData);
                 return done;
             }
             case 2: {
@@ -174,7 +174,7 @@ public final class ActionLambda implements Callback1 {
                 // parsedId stays null when the reload item has no code, and the search is started
                 // without an id.
                 if (code != null) {
-                    parsedId = AppUtils.parseLong(code);
+                    parsedId = UtilsKtKt.toSafeLong(code);
                     missingName = parsedId;
                 }
                 CodecHelper.startPackageSearch(context, searchNumber, destinationMsisdns, this.flag, parsedId, 16);
@@ -234,14 +234,14 @@ public final class ActionLambda implements Callback1 {
                     eventData.put("ICCID", "*****".concat(iccidTail));
                     eventData.put("Total Digit ICCID", iccid.length());
                 }
-                String location = AppUtils.lastLocation();
+                String location = UtilsKtKt.getLocation();
                 // The location entry is left out when no last location is available.
                 if (location != null) {
                     eventData.put("Latitude, Longtitude", location);
                 }
                 // Common fields are added before tracking so that they go out with this event.
-                AnalyticsTracker.addCommon(eventData);
-                AnalyticsTracker.track(context, "Complete Tagging HOT SP", eventData);
+                AnalyticUtils.INSTANCE.addDeviceInfo(eventData);
+                AnalyticUtils.INSTANCE.sendEvent(context, "Complete Tagging HOT SP", eventData);
                 return done;
             }
         }

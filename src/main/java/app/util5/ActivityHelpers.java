@@ -10,7 +10,6 @@ import com.base.app.base.BaseActivity;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import app.util.AppUtils;
 import collectionutils.CollectionUtils;
 import deeplink.DeepLinkResolver;
 import dialogactions.ActivityCallback;
@@ -20,7 +19,8 @@ import app.camera.wrapper.UtilityHelpers;
 import kotlin.text.Regex;
 import kotlin.jvm.internal.Intrinsics;
 import prefs.PreferenceStore;
-import strings.StringUtils;
+import com.base.app.Utils.UtilsKtKt;
+import kotlin.text.StringsKt;
 
 public abstract class ActivityHelpers {
     public static final void openDeepLink(Activity activity, String key) {
@@ -30,7 +30,7 @@ public abstract class ActivityHelpers {
         if (intentC != null) {
             activity.startActivity(intentC);
         } else {
-            AppUtils.showLongToast(activity, activity.getString(2132018766));
+            UtilsKtKt.longToast(activity, activity.getString(2132018766));
         }
     }
 
@@ -64,14 +64,14 @@ public abstract class ActivityHelpers {
         if (versionName.length() <= 0 || !regex.d(versionName) || versionName.equals("9.8.0")) {
             return;
         }
-        Iterable iterableU = (Iterable) StringUtils.split(versionName, new String[]{"."});
+        Iterable iterableU = (Iterable) StringsKt.split(versionName, new String[]{"."}, false, 0);
         ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(iterableU, 10));
         Iterator it = iterableU.iterator();
         while (it.hasNext()) {
             // A group beyond int range makes parseInt throw NumberFormatException.
             arrayList.add(Integer.valueOf(Integer.parseInt((String) it.next())));
         }
-        Iterable iterableU2 = (Iterable) StringUtils.split("9.8.0", new String[]{"."});
+        Iterable iterableU2 = (Iterable) StringsKt.split("9.8.0", new String[]{"."}, false, 0);
         ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(iterableU2, 10));
         Iterator it2 = iterableU2.iterator();
         while (it2.hasNext()) {
@@ -94,7 +94,7 @@ public abstract class ActivityHelpers {
             dialogBuilder.cancelable = false;
             dialogBuilder.canceledOnTouchOutside = false;
             dialogBuilder.listener = new ActivityListener(1, activity);
-            AppUtils.showDialogSafely(new com.afollestad.materialdialogs.d_2(dialogBuilder), activity);
+            UtilsKtKt.show(new com.afollestad.materialdialogs.d_2(dialogBuilder), activity);
         }
     }
 }

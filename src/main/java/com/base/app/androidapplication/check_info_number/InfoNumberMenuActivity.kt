@@ -11,8 +11,7 @@ import com.base.app.androidapplication.databinding.ActivityInfoNumberMenuBinding
 import io.reactivex.observers.DefaultSingleObserver
 import javax.inject.Inject
 import com.base.app.network.repository.ContentRepository
-import utils.ActivityHelper
-import utils.makeGone
+import com.base.app.Utils.gone
 
 /**
  * Info-number menu, shown after an onboarding panel the first time.
@@ -40,7 +39,7 @@ class InfoNumberMenuActivity : BaseActivity() {
         // Must run before contentRepository is used further down.
         getActivityComponent().inject(this)
 
-        ActivityHelper.setupWindow(this)
+        transparentStartuBar()
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_info_number_menu)
 
@@ -69,7 +68,7 @@ class InfoNumberMenuActivity : BaseActivity() {
 
         // Users of type RO_EMPLOYEE do not get the 4G upgrade card.
         if (CacheManager.getString("USER_TYPE") == "RO_EMPLOYEE") {
-            binding.cvItemUpgrade4g.makeGone()
+            binding.cvItemUpgrade4g.gone()
         }
 
         // The feature introduction for "volte" is requested only while onboarding is shown.

@@ -26,8 +26,12 @@ import payro.PaymentResponseCallback
 import java.net.URLDecoder
 import java.nio.charset.StandardCharsets
 import javax.inject.Inject
-import util.ActivityHelper
 import util.StringUtils
+import com.base.app.Utils.getCurrentTime
+import com.base.app.Utils.refreshPhoneNumber
+import com.base.app.Utils.formatNominal
+import com.base.app.Utils.setMoeContext
+import com.base.app.Utils.openApp
 
 class PayRoInquiryActivity: BaseActivity() {
     lateinit var mBinding: ActivityPayRoInquiryBinding
@@ -91,7 +95,7 @@ class PayRoInquiryActivity: BaseActivity() {
         tracker.setScreenName("pay_ro_inquiry_screen")
         tracker.loadUserName()
         activityComponent.inject(this)
-        ActivityHelper.setupActivity(this)
+        transparentStartuBar()
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_pay_ro_inquiry)
         // The button starts disabled until the phone text listener changes it.
         mBinding.btnNext.setEnabled(false)
@@ -167,13 +171,13 @@ class PayRoInquiryActivity: BaseActivity() {
     fun showResultPage(url: String, title: String, message: String, showRetry: Boolean) {
         val status = if(showRetry) TransactionStatus.PendingPayment else TransactionStatus.Failed
         val thankYouText = getString(R.string.txt_info_thankyou_page, paymentType)
-        val trxTime = StringUtils.getCurrentTime()
+        val trxTime = getCurrentTime()
         val formatTime = StringUtils.formatDateTime(trxTime)
 
-        val formattedPhoneNumber = StringUtils.formatMsisdn(dataScan.msisdn)
+        val formattedPhoneNumber = refreshPhoneNumber(dataScan.msisdn)
         // The amount is prefixed with "Rp" after formatting, e.g. "Rp" followed by the formatted
         // digits.
-        val formattedTotalPrice = "Rp" + StringUtils.formatCurrency(dataScan.amount)
+        val formattedTotalPrice = "Rp" + dataScan.amount.formatNominal()
         val listInfo = ArrayList<TransactionInfo>()
         listInfo.add(TransactionInfo(28,
             null, getString(R.string.title_destination_number),
@@ -194,7 +198,7 @@ class PayRoInquiryActivity: BaseActivity() {
             null, getString(R.string.title_payment_method),
             dataInquiry.paymentType, null))
 
-        StringUtils.trackEvent("Pay RO - Complete")
+        setMoeContext("Pay RO - Complete")
         // The error message is passed only for a failed status, the thank-you text only for a
         // pending one.
         val transactionResult = TransactionResultFactory.create(
@@ -236,7 +240,7 @@ class PayRoInquiryActivity: BaseActivity() {
     fun openDecodedUrl(url: String, string: String?) {
         try {
             val encodedUrl = URLDecoder.decode(url, StandardCharsets.UTF_8.toString())
-            StringUtils.openWebView(this, encodedUrl, string)
+            openApp(this, encodedUrl, string)
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -15,14 +15,14 @@ import com.toko.xl.R
 import com.base.app.network.repository.UtilityRepository
 import com.base.app.network.request.PayRoScanRequest
 import textinput.ManualPhoneTextChangeListener
-import analytics.AnalyticsTracker
 import callback.DetailResponseCallback
 import com.base.app.androidapplication.databinding.ActivityPayRoManualBinding
 import payro.CodeTextChangeListener
 import payro.PayRoManualClickListener
 import javax.inject.Inject
-import util.ActivityHelper
-import util.StringUtils
+import com.base.app.Utils.setMoeContext
+import com.base.app.Utils.checkPhoneValide
+import com.base.app.analytic.AnalyticUtils
 
 class PayRoManualActivity : BaseActivity() {
     @Inject
@@ -46,7 +46,7 @@ class PayRoManualActivity : BaseActivity() {
          */
         @JvmStatic
         fun submitManualInput(activity: PayRoManualActivity) {
-            StringUtils.trackEvent("Pay RO - Manual Input")
+            setMoeContext("Pay RO - Manual Input")
             val content = activity.mBinding.inputPhone.getContent()
             // normalize the number to the 62 country prefix
             var number = content
@@ -59,7 +59,7 @@ class PayRoManualActivity : BaseActivity() {
                 number = "62$number"
             }
 
-            if (StringUtils.isValidPhoneNumber(content)) {
+            if (content.checkPhoneValide()) {
                 activity.showLoading()
                 // The request joins number and uppercased code with a hyphen, e.g. phone "0812"
                 // and code "ab1" give "62812-AB1".
@@ -82,12 +82,12 @@ class PayRoManualActivity : BaseActivity() {
         tracker.renderStart()
         tracker.setScreenName("pay_ro_landing")
         tracker.loadUserName()
-        ActivityHelper.setupActivity(this)
+        transparentStartuBar()
         activityComponent.inject(this)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_pay_ro_manual)
         // A tracking failure is logged so it cannot stop the screen from being set up.
         try {
-            AnalyticsTracker.logEvent(this, "Pay RO Landing view", null)
+            AnalyticUtils.sendEvent(this, "Pay RO Landing view", null)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -102,7 +102,7 @@ class PayRoManualActivity : BaseActivity() {
         apmRecorder.renderEnd()
 
         //new activity
-        StringUtils.trackEvent("Pay RO - Scan");
+        setMoeContext("Pay RO - Scan");
         // The scan screen opens as soon as this screen is created, after all listeners are
         // attached.
         val scanIntent = Intent(this, NewScanActivity::class.java)

@@ -37,25 +37,26 @@ import landing.LoginLandingActivity
 import maintenance.MaintenanceModeMenu
 import menu.MenuAction
 import multipart.MultipartUtil
-import remoteconfig.RemoteConfigManager
 import com.base.app.network.repository.AccountRepository
 import com.base.app.network.repository.LoginRepository
 import com.base.app.network.repository.OpenApiRepository
 import subaccount.SubAccountResponse
 import tracker.LogoutTracker
 import tracker.ProfileEventTracker
-import utils.getLastLocation
-import utils.hide
+import com.base.app.Utils.hide
 import utils.isCoachmarkDisabled
 import utils.isRestrictedUser
-import utils.isRoMiniUser
-import utils.isTrue
-import utils.longToast
-import utils.show
+import com.base.app.Utils.longToast
+import com.base.app.Utils.show
 import utils.showCheckOpenIssueDialog
 import utils.showSafely
-import utils.trackScreenView
 import javax.inject.Inject
+import com.base.app.Utils.getLocation
+import com.base.app.Utils.isRoMini
+import com.base.app.Utils.orFalse
+import com.base.app.Utils.setMoeContext
+import com.base.app.firebase.RemoteConfigUtils
+import com.base.app.analytic.AnalyticUtils
 
 class ProfileFragment : BaseFragment() {
     private val viewModel2 = ProfileVmodel()
@@ -107,7 +108,7 @@ class ProfileFragment : BaseFragment() {
             viewModel2
         // Read once per view; onHelpCenterMenuClick and the coachmark check rely on this value
         // instead of asking again.
-        isRoMini = isRoMiniUser()
+        isRoMini = isRoMini()
         // The profile comes from one of three stored objects: RO mini and regular users both use
         // key "USER", but read as different types. If nothing is stored, the fields keep their
         // initial values.
@@ -204,7 +205,7 @@ class ProfileFragment : BaseFragment() {
         binding.textVersionName.text = getString(R.string.app_version, version)
 
         val romini =
-            RemoteConfigManager.getObject(
+            RemoteConfigUtils.getObject(
                 "ro_mini_bottom_menu",
                 RoMiniBottomMenu::class.java,
             )
@@ -215,7 +216,7 @@ class ProfileFragment : BaseFragment() {
         var maintenanceMessage: String? = ""
         var maintenanceMenuList = listOf<String>()
         val maintenanceConfig =
-            RemoteConfigManager.getObject(
+            RemoteConfigUtils.getObject(
                 "maintenance_mode_menu",
                 MaintenanceModeMenu::class.java,
             )
@@ -295,7 +296,7 @@ class ProfileFragment : BaseFragment() {
         viewModel.loadUserName()
         viewModel.renderEnd()
 
-        trackScreenView("Profil - Landing Page")
+        setMoeContext("Profil - Landing Page")
 
         // Coachmark for the employee setting menu
         if (!isCoachmarkDisabled() && !isRoMini && !isRestrictedUser()) {
@@ -355,7 +356,7 @@ class ProfileFragment : BaseFragment() {
             val eventProperties: MutableMap<String, Any?> = mutableMapOf()
             eventProperties["Menu Name"] = menuName
             eventProperties["Menu Position"] = position
-            AnalyticsTracker.trackEvent(context, "Profile Menu Click", eventProperties)
+            AnalyticUtils.sendEvent(context, "Profile Menu Click", eventProperties)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -374,7 +375,7 @@ class ProfileFragment : BaseFragment() {
             val eventProperties: MutableMap<String, Any?> = mutableMapOf()
             eventProperties["Menu Name"] = menuName
             eventProperties["Menu Position"] = position
-            AnalyticsTracker.trackEvent(context, "Profile Menu Click", eventProperties)
+            AnalyticUtils.sendEvent(context, "Profile Menu Click", eventProperties)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -393,7 +394,7 @@ class ProfileFragment : BaseFragment() {
             val eventProperties: MutableMap<String, Any?> = mutableMapOf()
             eventProperties["Menu Name"] = menuName
             eventProperties["Menu Position"] = position
-            AnalyticsTracker.trackEvent(trackingContext, "Profile Menu Click", eventProperties)
+            AnalyticUtils.sendEvent(trackingContext, "Profile Menu Click", eventProperties)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -410,21 +411,21 @@ class ProfileFragment : BaseFragment() {
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        AnalyticsTracker.trackEvent(
+        AnalyticUtils.sendEvent(
             requireContext(),
             "Sub Account - Menu - Click",
             null,
         )
 
         val featureFlag =
-            RemoteConfigManager.getObject(
+            RemoteConfigUtils.getObject(
                 "enabling_ro_employee_feature",
                 EmployeeRoFeature::class.java,
             )
 
         // A missing config or a null isEnable counts as disabled, so the dialog shows. An empty or
         // null messageDisable falls back to the default text.
-        if (!featureFlag?.isEnable.isTrue()) {
+        if (!featureFlag?.isEnable.orFalse()) {
             val activity = requireActivity()
             val dialog = SingleButtonDialog()
             dialog.titleIcon = ContextCompat.getDrawable(activity, R.drawable.ic_door_lock_maintenance)
@@ -446,7 +447,7 @@ class ProfileFragment : BaseFragment() {
             val eventProperties: MutableMap<String, Any?> = mutableMapOf()
             eventProperties["Menu Name"] = menuName
             eventProperties["Menu Position"] = position
-            AnalyticsTracker.trackEvent(context, "Profile Menu Click", eventProperties)
+            AnalyticUtils.sendEvent(context, "Profile Menu Click", eventProperties)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -487,7 +488,7 @@ class ProfileFragment : BaseFragment() {
             val eventProperties: MutableMap<String, Any?> = mutableMapOf()
             eventProperties["Menu Name"] = menuName
             eventProperties["Menu Position"] = position
-            AnalyticsTracker.trackEvent(context, "Profile Menu Click", eventProperties)
+            AnalyticUtils.sendEvent(context, "Profile Menu Click", eventProperties)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -532,10 +533,10 @@ class ProfileFragment : BaseFragment() {
         try {
             val eventProperties: MutableMap<String, Any?> = mutableMapOf()
             eventProperties["Latitude, Longtitude"] =
-                getLastLocation()
+                getLocation()
                     .orEmpty()
             AnalyticsTracker.appendUserProperties(eventProperties)
-            AnalyticsTracker.trackEvent(
+            AnalyticUtils.sendEvent(
                 context,
                 "Logout Click",
                 eventProperties,
@@ -551,7 +552,7 @@ class ProfileFragment : BaseFragment() {
         if (sdkInstance != null) {
             w60.c_2.e(sdkInstance).b(moEngageContext)
         }
-        AnalyticsTracker.firebaseAnalytics?.logEvent("profile_logout_click", null)
+        AnalyticUtils.mFirebaseAnalytics?.logEvent("profile_logout_click", null)
         NetworkExecutor.commonExecute(
             loginRepository.logout(),
             ProfileResponseCallback(this, 3),
@@ -563,7 +564,7 @@ class ProfileFragment : BaseFragment() {
          * Clears analytics identity, cache and secure prefs, then navigates, then clears tables.
          */
         fun clearSessionAndNavigate(fragment: ProfileFragment) {
-            AnalyticsTracker.reset()
+            AnalyticUtils.clearFirebaseAnalytic()
             CacheManager.instance.clearUserCache()
             SecurePref.clearUserData()
             // A detached fragment has no activity, and requireActivity would throw. Clearing still
@@ -571,7 +572,7 @@ class ProfileFragment : BaseFragment() {
             if (fragment.activity != null) LogoutTracker.sendLogout(fragment.requireActivity())
             MultipartUtil.reset()
             // START INTENT
-            val isRoMinienabled = RemoteConfigManager.getBoolean("is_RoMini_enable")
+            val isRoMinienabled = RemoteConfigUtils.getBoolean("is_RoMini_enable")
 
             if (fragment.activity != null) {
                 if (isRoMinienabled) {

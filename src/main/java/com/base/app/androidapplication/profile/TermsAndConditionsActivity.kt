@@ -10,9 +10,8 @@ import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
 import recorder.recordItem
 import com.base.app.network.repository.ContentRepository
-import utils.setStatusBarColor
-import utils.trackScreenView
 import javax.inject.Inject
+import com.base.app.Utils.setMoeContext
 
 class TermsAndConditionsActivity : BaseActivity() {
     private lateinit var mBinding: ActivityTermsConditionsBinding
@@ -25,7 +24,7 @@ class TermsAndConditionsActivity : BaseActivity() {
         viewModel.renderStart()
         // Must run before fetchTermsAndConditions reads contentRepository.
         activityComponent.inject(this)
-        setStatusBarColor(this)
+        transparentStartuBar()
 
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_terms_conditions)
         // LOAD_NO_CACHE means pages are not served from the WebView cache and load from the
@@ -37,7 +36,7 @@ class TermsAndConditionsActivity : BaseActivity() {
         viewModel.setScreenName("profile_screen.terms_and_condition")
         viewModel.loadUserName()
         fetchTermsAndConditions()
-        trackScreenView("Profil - Syarat dan Ketentuan")
+        setMoeContext("Profil - Syarat dan Ketentuan")
     }
 
     /**

@@ -3,7 +3,6 @@ package com.base.app.androidapplication.tagging_hot
 import android.os.Bundle
 import androidx.recyclerview.widget.RecyclerView
 import ck.TabConfigStrategy
-import co.ScreenAnalytics
 import com.base.app.base.BaseActivity
 import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
@@ -13,8 +12,8 @@ import com.base.app.androidapplication.databinding.ActivityTaggingHotActionBindi
 import xy.disable
 import xy.enable
 import xy.requestInAppFlow
-import xy.sendAnalytics
-import xy.setupView
+import com.base.app.Utils.setMoeContext
+import com.base.app.firebase.analytic.feature.AnalyticOthers
 
 class TaggingHotActionActivity : BaseActivity() {
 
@@ -24,7 +23,7 @@ class TaggingHotActionActivity : BaseActivity() {
 
         getPresenter().renderStart()
 
-        setupView(this)
+        transparentStartuBar()
         getEngine().inject(this)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_tagging_hot_action)
 
@@ -37,17 +36,17 @@ class TaggingHotActionActivity : BaseActivity() {
             1 -> {
                 val title = getString(R.string.title_tagging_hot_sp)
                 binding.toolbar.setTitle(title)
-                sendAnalytics("Tagging HOT - SP")
+                setMoeContext("Tagging HOT - SP")
             }
             111 -> {
                 val title = getString(R.string.title_tagging_hot_bundling)
                 binding.toolbar.setTitle(title)
-                sendAnalytics("Tagging HOT - Bundling")
+                setMoeContext("Tagging HOT - Bundling")
             }
             11 -> {
                 val title = getString(R.string.title_tagging_hot_voucher)
                 binding.toolbar.setTitle(title)
-                sendAnalytics("Tagging HOT - Voucher")
+                setMoeContext("Tagging HOT - Voucher")
             }
             else -> finish()
         }
@@ -110,9 +109,9 @@ class TaggingHotActionActivity : BaseActivity() {
         super.onResume()
         // Uses the tagging screen names whatever TYPE is, and does nothing for unknown types.
         when(intent.getIntExtra("DATA_TYPE", -1)){
-            1 -> ScreenAnalytics.setScreenName(this, "tagging_hot_sp_screen")
-            111 -> ScreenAnalytics.setScreenName(this, "tagging_hot_bundling_screen")
-            11 -> ScreenAnalytics.setScreenName(this, "tagging_hot_voucher_screen")
+            1 -> AnalyticOthers.setScreenName(this, "tagging_hot_sp_screen")
+            111 -> AnalyticOthers.setScreenName(this, "tagging_hot_bundling_screen")
+            11 -> AnalyticOthers.setScreenName(this, "tagging_hot_voucher_screen")
         }
 
     }

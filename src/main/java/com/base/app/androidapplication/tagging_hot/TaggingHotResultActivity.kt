@@ -13,8 +13,7 @@ import ee.TaggingHotResultClickListener
 import ee.TaggingHotResultViewModel
 import com.base.app.androidapplication.databinding.ActivityTaggingHotResultBinding
 import xy.formatRupiah
-import xy.parseAmount
-import xy.setupView
+import com.base.app.Utils.toSafeLong
 
 class TaggingHotResultActivity : BaseActivity() {
 
@@ -50,14 +49,14 @@ class TaggingHotResultActivity : BaseActivity() {
         getPresenter().setScreenName(screenName)
         getPresenter().loadUserName()
 
-        setupView(this)
+        transparentStartuBar()
         binding = DataBindingUtil.setContentView(this, R.layout.activity_tagging_hot_result)
         binding.setViewModel(viewModel)
 
         // DATA_PACKAGE is required, because the cast throws if it is missing. dompulPrice.second
         // must be a String holding a parseable amount.
         val packageItem = intent.getSerializableExtra("DATA_PACKAGE") as PackageItemVmodel
-        viewModel.price.setValue(formatRupiah(parseAmount(packageItem.dompulPrice.second as String)))
+        viewModel.price.setValue(formatRupiah((packageItem.dompulPrice.second as String).toSafeLong()))
         viewModel.title.setValue(packageItem.title.second)
 
         val msisdn = intent.getStringExtra("DATA_MSISDN")

@@ -24,7 +24,7 @@ import helpers.ViewVisibilityUtils
 import listeners.PaketDataCreator
 import listeners.PhoneClickedListener
 import styles.AutocompleteStyleable
-import utils.StringUtils
+import com.base.app.Utils.refreshPhoneNumber
 
 /**
  * Phone number field. Text is capped at maxLength, and any entry shorter than maxLength is
@@ -162,7 +162,7 @@ class AxiataInputPhoneView(
      * Both must hold. Error text without the flag, or the flag without text, gives false.
      */
     fun hasInputError(): Boolean {
-        return StringUtils.hasContent(this.inputLayout.error) && this.inErrorStatus
+        return !this.inputLayout.error.isNullOrEmpty() && this.inErrorStatus
     }
 
     fun clearErrorAndHideKeyboard() {
@@ -307,7 +307,7 @@ class AxiataInputPhoneView(
     }
 
     fun getPhoneNumber(): String {
-        return StringUtils.toPhoneNumber(inputText.text.toString())
+        return refreshPhoneNumber(inputText.text.toString())
     }
 
     fun getPlainText(): String {

@@ -32,19 +32,18 @@ import dialog.showRestrictedFeatureDialog
 import employee.RoEmployeeDetail
 import input.PhoneInputListener
 import remote.InAppFlowManager
-import remote.RemoteConfigManager
 import com.base.app.network.repository.UtilityRepository
 import section.SectionConfig
 import util.applyAnimatedValueChanges
-import util.hide
+import com.base.app.Utils.hide
 import util.isFeatureActive
-import util.isPhoneValid
-import util.logScreenView
 import util.readCellInfo
-import util.setFullScreen
-import util.show
+import com.base.app.Utils.show
 import java.util.Date
 import javax.inject.Inject
+import com.base.app.Utils.checkPhoneValide
+import com.base.app.Utils.setMoeContext
+import com.base.app.firebase.RemoteConfigUtils
 
 class CheckActivePackageActivity : BaseActivity() {
 
@@ -83,7 +82,7 @@ class CheckActivePackageActivity : BaseActivity() {
             loadUserName()
         }
         injectCreator().inject(this)
-        setFullScreen(this)
+        transparentStartuBar()
         keepScreen = true
         // The binding must be created here, before any use of mBinding below; reading the lateinit
         // property earlier throws UninitializedPropertyAccessException.
@@ -178,7 +177,7 @@ class CheckActivePackageActivity : BaseActivity() {
 
         // When the config object is absent the block is skipped and these view-model values keep
         // their defaults.
-        RemoteConfigManager.getObject(
+        RemoteConfigUtils.getObject(
                 "section_name_info_nomor", SectionConfig::class.java
         )?.run {
             vModel.subsNumberName.value = this.sectionTop.name
@@ -189,13 +188,13 @@ class CheckActivePackageActivity : BaseActivity() {
             vModel.isError.value = this.sectionBottom.isActive
         }
 
-        isRedeemShow = RemoteConfigManager.getBoolean(
+        isRedeemShow = RemoteConfigUtils.getBoolean(
                 "is_redeem_show"
         )
 
         // Closes the render started by renderStart at the top of onCreate.
         screenPresenter().renderEnd()
-        logScreenView("Info Nomor - Landing")
+        setMoeContext("Info Nomor - Landing")
 
         InAppFlowManager.default_().requestFlow()
     }
@@ -382,7 +381,7 @@ class CheckActivePackageActivity : BaseActivity() {
         // The validity check runs on "62" plus the raw digits, while the request below uses the
         // prefix-stripped number.
         val msisdn = "62" + mBinding.inputPhone.plainText.replace(" ", "")
-        if (isPhoneValid(msisdn)) {
+        if (msisdn.checkPhoneValide()) {
             showLoading()
             screenPresenter().setActionnName("Touch on Info Nomor Cek")
             // For example, "0812 345" becomes "812345", so the request is sent for "62812345".

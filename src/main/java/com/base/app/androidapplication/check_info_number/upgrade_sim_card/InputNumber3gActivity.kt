@@ -14,13 +14,12 @@ import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityInputNumber3gBinding
 import com.base.app.network.repository.LoginRepository
 import com.base.app.network.repository.UtilityRepository
-import util.ActivityHelper
 import util.FeatureFlags
-import util.isValidPhoneNumber
-import util.normalizeMsisdn
-import util.trackEvent
-import util.visible
+import com.base.app.Utils.visible
 import javax.inject.Inject
+import com.base.app.Utils.checkPhoneValide
+import com.base.app.Utils.refreshPhoneNumber
+import com.base.app.Utils.setMoeContext
 
 /**
  * First step of the SIM upgrade. It takes the 3G number, validates it, requests the phone brand,
@@ -48,7 +47,7 @@ class InputNumber3gActivity : BaseActivity() {
             setScreenName("upgrade_sim_card_landing")
             loadUserName()
         }
-        ActivityHelper.setup(this@InputNumber3gActivity)
+        transparentStartuBar()
         getActivityComponent().inject(this@InputNumber3gActivity)
         binding = DataBindingUtil.setContentView(this@InputNumber3gActivity, R.layout.activity_input_number3g)
         Handler(Looper.getMainLooper())
@@ -87,15 +86,15 @@ class InputNumber3gActivity : BaseActivity() {
         with(getScreenTracker()) {
             renderEnd()
         }
-        "Upgrade 4G - Landing".trackEvent()
+        setMoeContext("Upgrade 4G - Landing")
     }
 
     private fun validateAndSubmit() {
         binding.apply {
             // Normalizes before validating, so the check and the request both see the same form of
             // the number.
-            val number = inputPhone.plainText.normalizeMsisdn()
-            if (number.isValidPhoneNumber()) {
+            val number = inputPhone.plainText.refreshPhoneNumber()
+            if (number.checkPhoneValide()) {
                 // Locks the field while the brand request runs so the number cannot change
                 // mid-request.
                 binding.inputPhone.isEnabled = false

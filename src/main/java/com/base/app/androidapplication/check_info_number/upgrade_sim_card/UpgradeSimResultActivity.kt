@@ -8,8 +8,7 @@ import com.base.app.base.BaseActivity
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityUpgradeSimResultBinding
 import navigation.MultipartUtil
-import util.ActivityHelper
-import util.trackEvent
+import com.base.app.Utils.setMoeContext
 
 /**
  * Final SIM upgrade screen. It shows success or failure depending on the UPGRADE_STATUS extra.
@@ -22,7 +21,7 @@ class UpgradeSimResultActivity : BaseActivity() {
         getScreenTracker().renderStart()
         getScreenTracker().setScreenName("upgrade_sim_result")
         getScreenTracker().loadUserName()
-        ActivityHelper.setup(this@UpgradeSimResultActivity)
+        transparentStartuBar()
         binding =
             DataBindingUtil.setContentView(this@UpgradeSimResultActivity, R.layout.activity_upgrade_sim_result)
 
@@ -70,6 +69,6 @@ class UpgradeSimResultActivity : BaseActivity() {
                     }
             }
         }
-        "Upgrade 4G - Complete".trackEvent()
+        setMoeContext("Upgrade 4G - Complete")
     }
 }

@@ -42,6 +42,8 @@ import xy.StringUtils
 import com.base.app.Utils.gone
 import com.base.app.Utils.visible
 import com.base.app.event.BalanceRefreshEvent
+import com.base.app.Utils.isRoMini
+import com.base.app.Utils.formatNumber
 
 class DompulFeatureFragment : BaseFragment() {
 
@@ -84,7 +86,7 @@ class DompulFeatureFragment : BaseFragment() {
         quickMenuSettings ?: return binding.root
 
         // Gopay mode uses the mini settings; otherwise the regular ones.
-        menuSettings = if (StringUtils.isGopayMode()) quickMenuSettings.roMini else quickMenuSettings.roRegular
+        menuSettings = if (isRoMini()) quickMenuSettings.roMini else quickMenuSettings.roRegular
         menuSettings?.let {
             binding.llReload.setVisible(isPulsaVisible() || isDataPackVisible())
 
@@ -110,7 +112,7 @@ class DompulFeatureFragment : BaseFragment() {
 
         refreshBalance()
 
-        isMiniMode = StringUtils.isGopayMode()
+        isMiniMode = isRoMini()
         // Starts with empty maintenance messages; they are replaced below only when settings
         // exist.
         viewPagerAdapter = ViewPagerAdapter(requireActivity()).apply {
@@ -236,7 +238,7 @@ class DompulFeatureFragment : BaseFragment() {
 
                 obj?.let {
                     // Gopay mode checks "PPOB" in the maintenance list; otherwise "TOPUP".
-                    val featureId = if (StringUtils.isGopayMode()) "PPOB" else "TOPUP"
+                    val featureId = if (isRoMini()) "PPOB" else "TOPUP"
                     interceptedByMaintenance = showMaintenancePopupIfNeeded(it, ctx, featureId)
                 }
             }
@@ -249,7 +251,7 @@ class DompulFeatureFragment : BaseFragment() {
         }
 
         context?.let { ctx ->
-            if (StringUtils.isGopayMode()) {
+            if (isRoMini()) {
                 val intent = Intent(ctx, TokenizationDetailActivity::class.java)
                 intent.putExtra("arg_payment_name", "Gopay")
                 intent.putExtra("arg_account_number", accountNumber)
@@ -290,7 +292,7 @@ class DompulFeatureFragment : BaseFragment() {
     private fun isDataPackVisible(): Boolean = menuSettings!!.sellDataPack.isShown && isFeatureEnabled("PACKAGE")
 
     private fun refreshBalance() {
-        if (StringUtils.isGopayMode()) {
+        if (isRoMini()) {
             // Gopay-specific UI & fetch
             binding.apply {
                 tvBalance.gone()
@@ -306,7 +308,7 @@ class DompulFeatureFragment : BaseFragment() {
                     val response = myResponse.body<AccountDetailResponse>()
                     // A non-numeric balance string becomes null before formatting; any failure is
                     // logged and the previous text stays.
-                    binding.tvBalance.text = "Rp" + StringUtils.formatBalance(response.accountDetail.stringBalance?.toLongOrNull())
+                    binding.tvBalance.text = "Rp" + formatNumber(response.accountDetail.stringBalance?.toLongOrNull())
                     accountNumber = response.accountDetail.accountNumber.orEmpty()
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -324,7 +326,7 @@ class DompulFeatureFragment : BaseFragment() {
             // Negative balances show as zero, e.g. -500 is formatted as 0.
             if (it < 0L) 0L else it
         }
-        binding.tvBalance.text = "Rp" + StringUtils.formatBalance(poAmount)
+        binding.tvBalance.text = "Rp" + formatNumber(poAmount)
 
         // Event channels
         if (userBalance != null) {
@@ -419,11 +421,11 @@ class DompulFeatureFragment : BaseFragment() {
     fun balanceRefresh(event: BalanceRefreshEvent) {
         // Gopay mode refetches only the account detail; otherwise the full refresh runs again,
         // including event logging.
-        if (StringUtils.isGopayMode()) {
+        if (isRoMini()) {
             commonExecute(accountRepository.getTokenizationAccountDetail(), resultCallback { _, myResponse ->
                 try {
                     val response = myResponse.body<AccountDetailResponse>()
-                    binding.tvBalance.text = "Rp" + StringUtils.formatBalance(response.accountDetail.stringBalance?.toLongOrNull())
+                    binding.tvBalance.text = "Rp" + formatNumber(response.accountDetail.stringBalance?.toLongOrNull())
                     accountNumber = response.accountDetail.accountNumber.orEmpty()
                 } catch (e: Exception) {
                     e.printStackTrace()

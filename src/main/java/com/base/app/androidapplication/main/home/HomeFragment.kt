@@ -78,6 +78,13 @@ import com.base.app.Utils.visible
 import com.base.app.event.HideArrowIndicatorEvent
 import com.base.app.event.HomeRefreshEvent
 import yn.ReloadEvent
+import com.base.app.Utils.setMoeContext
+import com.base.app.prefs.UserTypePref
+import com.base.app.Utils.orFalse
+import com.base.app.Utils.toast
+import com.base.app.Utils.refreshPhoneNumber
+import com.base.app.Utils.getDateTimeNow
+import com.base.app.Utils.formatNumber
 
 class HomeFragment : BaseFragment() {
 
@@ -139,7 +146,7 @@ class HomeFragment : BaseFragment() {
 
     override fun onStart() {
         super.onStart()
-        AppUtils.trackScreen("Main Dashboard")
+        setMoeContext("Main Dashboard")
         // wasStopped lives in the companion object, so it is shared by every HomeFragment
         // instance. Passing true reloads the banners without showing the shimmer, so the banners
         // already on screen stay visible.
@@ -230,16 +237,16 @@ class HomeFragment : BaseFragment() {
         // Both this when and the consentType below test the flags in the same order, so the first
         // matching role wins. Sales sends an empty value, and mini RO uses the agent consent.
         val consentValue = when {
-            FeatureFlags.isRo() -> getConsentRO()
+            UserTypePref.isRoRegular() -> getConsentRO()
             FeatureFlags.isAgent() -> getConsentAgent()
-            FeatureFlags.isSales() -> ""
+            UserTypePref.isRoSales() -> ""
             isMiniRo -> getConsentAgent()
             else -> getConsentRO()
         }
         val consentType = when {
-            FeatureFlags.isRo() -> ConsentType.REG_RO.type
+            UserTypePref.isRoRegular() -> ConsentType.REG_RO.type
             FeatureFlags.isAgent() -> ConsentType.REG_AGENT.type
-            FeatureFlags.isSales() -> ConsentType.REG_SALES.type
+            UserTypePref.isRoSales() -> ConsentType.REG_SALES.type
             else -> (if (isMiniRo) ConsentType.REG_AGENT else ConsentType.REG_RO).type
         }
         NetworkExecutor.commonExecute(
@@ -293,7 +300,7 @@ class HomeFragment : BaseFragment() {
             } else if (isRoEmployee) {
                 "home_screen_ro_employee"
             } else {
-                if (FeatureFlags.isSales()) {
+                if (UserTypePref.isRoSales()) {
                     "home_screen_ro_sales"
                 } else {
                     "home_screen"
@@ -357,7 +364,7 @@ class HomeFragment : BaseFragment() {
         val isMissionShown = RemoteConfigUtils.getBoolean("home_menu_mission_visible")
         // The sales flow loads only the mission banner, and builds its banners in
         // MissionBannerCallback rather than through the priority list.
-        if (FeatureFlags.isSales()) {
+        if (UserTypePref.isRoSales()) {
             NetworkExecutor.commonExecute(
                 contentRepository.getBannerMission(),
                 MissionBannerCallback(isMissionShown, banners, isTieringShown, this)
@@ -372,9 +379,9 @@ class HomeFragment : BaseFragment() {
                 "hide_ro_mini_contextual_settings",
                 ContextualSettings::class.java
             )
-            val roCare = roCareBroadcast(AppUtils.orFalse(settings?.roCareBroadcast))
-            val mission = bannerMission(AppUtils.orFalse(settings?.bannerMission))
-            val membership = membershipStatus(AppUtils.orFalse(settings?.segmentation))
+            val roCare = roCareBroadcast(settings?.roCareBroadcast.orFalse())
+            val mission = bannerMission(settings?.bannerMission.orFalse())
+            val membership = membershipStatus(settings?.segmentation.orFalse())
             Observable.combineLatest(
                 roCare, mission, membership,
                 Function3<List<InboxItem>, BannerThematicResponse, ParentMembershipTieringResponse, ContextualMessageItem> { inbox, missionBanner, membershipResponse ->
@@ -437,7 +444,7 @@ class HomeFragment : BaseFragment() {
                 // An empty inbox shows the "not found" toast, and only the first inbox item is
                 // ever opened.
                 if (priority.inbox.firstOrNull() == null) {
-                    context?.let { AppUtils.showToast(it, it.getString(R.string.item_tidak_ditemukan)) }
+                    context?.let { it.toast(it.getString(R.string.item_tidak_ditemukan)) }
                     return
                 }
                 val inbox = priority.inbox.firstOrNull()
@@ -452,17 +459,17 @@ class HomeFragment : BaseFragment() {
                 val data = priority.nbo ?: return
                 if (data.id.isEmpty()) {
                     context?.let {
-                        AppUtils.showToast(it, it.getString(R.string.item_tidak_ditemukan))
+                        it.toast(it.getString(R.string.item_tidak_ditemukan))
                     }
                 } else {
                     context?.let {
                         val userPhone = SecurePref.getString("USER_PHONE")
                         // The msisdn is written into the package before the confirmation page is
                         // created, so later steps see the formatted user number.
-                        data.msisdn = AppUtils.formatMsisdn(userPhone)
+                        data.msisdn = refreshPhoneNumber(userPhone)
                         val confirmationFragment: TransactionConfirmationFragment =
                             ConfirmationFactory.create(
-                                it, data, AppUtils.formatMsisdn(userPhone)
+                                it, data, refreshPhoneNumber(userPhone)
                             )
                         activity?.let { activity ->
                             FragmentNavigator.navigate(
@@ -604,13 +611,13 @@ class HomeFragment : BaseFragment() {
         purchaseParams["NBO_PRICE"] = data.price.toLong().toInt()
         MedalliaDigital.setCustomParameters(purchaseParams)
         val transactionId = trxId ?: ""
-        AppUtils.trackScreen("Cuanku Spesial - Complete")
-        val txnTime = AppUtils.formatDateTime(AppUtils.now())
+        setMoeContext("Cuanku Spesial - Complete")
+        val txnTime = getDateTimeNow()
         val trxData = ArrayList<TransactionInfo>()
         trxData.add(
             TransactionInfo(
                 28, null, getString(R.string.title_destination_number),
-                AppUtils.formatMsisdn(data.msisdn), null
+                refreshPhoneNumber(data.msisdn), null
             )
         )
         trxData.add(
@@ -621,13 +628,13 @@ class HomeFragment : BaseFragment() {
             trxData.add(
                 TransactionInfo(
                     28, null, getString(R.string.title_price),
-                    "Rp" + AppUtils.formatPrice(data.dompulPrice), null
+                    "Rp" + formatNumber(data.dompulPrice), null
                 )
             )
         trxData.add(
             TransactionInfo(
                 28, null, getString(R.string.title_cuan_hot_bonus),
-                AppUtils.formatPrice(data.cuanBonus) + " CUAN HOT", null
+                formatNumber(data.cuanBonus) + " CUAN HOT", null
             )
         )
         // The transaction id row is left out when trxId is null or empty.

@@ -1,7 +1,6 @@
 package com.base.app.androidapplication.minigrosir.paymentconfirmation
 
 import adapter.CampaignItemAdapter
-import analytics.AnalyticsTracker
 import android.os.Bundle
 import android.os.CountDownTimer
 import android.text.Html
@@ -26,19 +25,19 @@ import com.bumptech.glide.d_2
 import com.toko.xl.R
 import countdown.CampaignCountdownTimer
 import com.base.app.androidapplication.databinding.ActivityConfirmationPageUltimateMiniGrosirBinding
-import extensions.ActivityHelper
 import com.base.app.Utils.gone
 import extensions.safeShow
-import extensions.setOnSingleClickListener
-import extensions.show
-import extensions.showMessage
-import extensions.toThousandFormat
+import com.base.app.Utils.show
 import javax.inject.Inject
 import listener.PinCallback
 import navigation.FragmentNavigator
 import com.base.app.network.repository.AccountRepository
 import com.base.app.network.repository.MiniGrosirRepository
 import result.TrxResultFactory
+import com.base.app.Utils.throttledClick
+import com.base.app.Utils.showSimpleMessage
+import com.base.app.Utils.formatNumber
+import com.base.app.analytic.AnalyticUtils
 
 abstract class MiniGrosirPaymentConfirmActivity : BaseActivity(), PinCallback {
 
@@ -92,7 +91,7 @@ abstract class MiniGrosirPaymentConfirmActivity : BaseActivity(), PinCallback {
             setScreenName("mini_grosir_confirmation")
             loadUserName()
         }
-        ActivityHelper.setupActivity(this)
+        transparentStartuBar()
         isRegistered = true
 
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_confirmation_page_ultimate_mini_grosir)
@@ -163,7 +162,7 @@ abstract class MiniGrosirPaymentConfirmActivity : BaseActivity(), PinCallback {
             isPageLoaded = false
         }
         // A single-click listener keeps quick double taps from opening the PIN dialog twice.
-        getBinding().btnPay.setOnSingleClickListener {
+        getBinding().btnPay.throttledClick {
             validatePinFragment?.show(supportFragmentManager, null)
         }
     }
@@ -212,9 +211,9 @@ abstract class MiniGrosirPaymentConfirmActivity : BaseActivity(), PinCallback {
 
         // A missing cached balance is displayed as 0 and not left blank.
         if (this.userBalance == null) {
-            getBinding().tvUserBalance.text = getString(R.string.price_format, 0.toThousandFormat())
+            getBinding().tvUserBalance.text = getString(R.string.price_format, 0.formatNumber())
         } else {
-            getBinding().tvUserBalance.text = getString(R.string.price_format, this.userBalance.toThousandFormat())
+            getBinding().tvUserBalance.text = getString(R.string.price_format, this.userBalance.formatNumber())
         }
 
         // Subclasses refresh their own balance views after userBalance is set, before the
@@ -262,7 +261,7 @@ abstract class MiniGrosirPaymentConfirmActivity : BaseActivity(), PinCallback {
                     put("Total Amount Pembayaran", amount)
                     put("Total Saldo Dompul", balance)
                 }
-                AnalyticsTracker.logEvent(this, "Saldo Dompul - Link Direct Isi Dompul", params)
+                AnalyticUtils.sendEvent(this, "Saldo Dompul - Link Direct Isi Dompul", params)
                 return
             }
             // Not eligible means the warning stays but no top-up path is offered.
@@ -354,7 +353,7 @@ abstract class MiniGrosirPaymentConfirmActivity : BaseActivity(), PinCallback {
     }
 
     final override fun onPinMessage(message: String) {
-        showMessage(message)
+        showSimpleMessage(message)
     }
 
 }

@@ -21,11 +21,10 @@ import observers.LambdaObserver
 import refresh.RefreshListener
 import com.base.app.network.repository.AccountRepository
 import com.base.app.network.repository.UtilityRepository
-import utils.ActivityHelper
 import utils.FeatureFlags
-import utils.disapear
-import utils.isRoMini
-import utils.setSafeClickListener
+import com.base.app.Utils.isRoMini
+import com.base.app.Utils.gone
+import com.base.app.Utils.throttledClick
 
 /**
  * Shows the KTP and tax document rows; NPWP and PKP numbers are read from CacheManager first and
@@ -43,7 +42,7 @@ class AccountDocumentActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ActivityHelper.setupWindow(this)
+        transparentStartuBar()
         binding = DataBindingUtil.setContentView(this, R.layout.activity_account_document)
         // Injection must come before loadProfileInfo, which uses both lateinit repositories.
         getActivityComponent().inject(this)
@@ -61,23 +60,23 @@ class AccountDocumentActivity : BaseActivity() {
         // This flag only hides the tax rows and separator; their click listeners below are still
         // attached.
         if (FeatureFlags.shouldHideTaxDocuments()) {
-            binding.iNpwp.cvRoot.disapear()
-            binding.iPkp.cvRoot.disapear()
-            binding.vwSeparator.disapear()
-            binding.iProofOfCut.cvRoot.disapear()
-            binding.iTaxInvoice.cvRoot.disapear()
+            binding.iNpwp.cvRoot.gone()
+            binding.iPkp.cvRoot.gone()
+            binding.vwSeparator.gone()
+            binding.iProofOfCut.cvRoot.gone()
+            binding.iTaxInvoice.cvRoot.gone()
         }
 
         // The observer is bound to this activity's lifecycle.
         ktpInfoLiveData.e(this, LambdaObserver(1, DocumentClickAction(this, 6)))
 
         // Each click target passes a different index to DocumentClickAction.
-        binding.iKtp.cvRoot.setSafeClickListener(DocumentClickAction(this, 0))
-        binding.iNpwp.cvRoot.setSafeClickListener(DocumentClickAction(this, 1))
-        binding.iPkp.cvRoot.setSafeClickListener(DocumentClickAction(this, 2))
-        binding.iProofOfCut.cvRoot.setSafeClickListener(DocumentClickAction(this, 3))
-        binding.iTaxInvoice.cvRoot.setSafeClickListener(DocumentClickAction(this, 4))
-        binding.cvHelp.setSafeClickListener(DocumentClickAction(this, 5))
+        binding.iKtp.cvRoot.throttledClick { DocumentClickAction(this, 0).onClick(it) }
+        binding.iNpwp.cvRoot.throttledClick { DocumentClickAction(this, 1).onClick(it) }
+        binding.iPkp.cvRoot.throttledClick { DocumentClickAction(this, 2).onClick(it) }
+        binding.iProofOfCut.cvRoot.throttledClick { DocumentClickAction(this, 3).onClick(it) }
+        binding.iTaxInvoice.cvRoot.throttledClick { DocumentClickAction(this, 4).onClick(it) }
+        binding.cvHelp.throttledClick { DocumentClickAction(this, 5).onClick(it) }
 
         binding.refreshLayout.setOnRefreshListener(RefreshListener(23, this))
         loadProfileInfo()

@@ -16,7 +16,6 @@ import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
-import analytics.AnalyticsTracker
 import com.base.app.androidapplication.profile.model.CityModel
 import com.base.app.androidapplication.profile.model.DistrictModel
 import com.base.app.androidapplication.profile.model.Gender
@@ -49,12 +48,9 @@ import com.base.app.network.repository.AccountRepository
 import com.base.app.network.repository.ContentRepository
 import com.base.app.network.repository.UtilityRepository
 import request.KtpRequest
-import utils.ActivityHelper
 import utils.FeatureFlags
 import utils.isRoUser
-import utils.showDialog
 import utils.showErrorDialog
-import utils.showToast
 import utils.toRequestBodyPart
 import validation.FieldValidation
 import validation.ValidationView
@@ -70,6 +66,9 @@ import java.util.Calendar
 import java.util.HashMap
 import java.util.Locale
 import javax.inject.Inject
+import com.base.app.Utils.show
+import com.base.app.extension.showToast
+import com.base.app.firebase.analytic.feature.AnalyticProfile
 
 class KtpUpdateActivity : BaseActivity(), PaymentConfirmListener {
 
@@ -133,7 +132,7 @@ class KtpUpdateActivity : BaseActivity(), PaymentConfirmListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ActivityHelper.init(this)
+        transparentStartuBar()
         binding = DataBindingUtil.setContentView(this, R.layout.activity_ktp_update)
 
         appComponent().inject(this)
@@ -365,7 +364,7 @@ class KtpUpdateActivity : BaseActivity(), PaymentConfirmListener {
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
-                        AnalyticsTracker.sendConvertPdfIssue(this, "reload_pin_activity", dealerId, e.message ?: "")
+                        AnalyticProfile.sendConvertPdfIssue(this, "reload_pin_activity", dealerId, e.message ?: "")
                     }
                 }
                 // Null whenever no PDF was produced in this attempt.
@@ -711,7 +710,7 @@ class KtpUpdateActivity : BaseActivity(), PaymentConfirmListener {
                         // them again.
                         buttonListener = { activity.clearAllRegionFields() }
                     }.also {
-                        showDialog(it, activity.supportFragmentManager)
+                        show(it, activity.supportFragmentManager)
                     }
 
                 }
@@ -737,7 +736,7 @@ class KtpUpdateActivity : BaseActivity(), PaymentConfirmListener {
                         // chosen.
                         buttonListener = { activity.showBirthDatePicker(activity) }
                     }.also {
-                        showDialog(it, activity.supportFragmentManager)
+                        show(it, activity.supportFragmentManager)
                     }
                 }
             }

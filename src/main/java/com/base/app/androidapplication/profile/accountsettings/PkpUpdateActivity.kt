@@ -14,10 +14,8 @@ import com.base.app.network.repository.UtilityRepository
 import settingscommon.BaseValidationActivity
 import settingscommon.FieldTextWatcher
 import settingscommon.PkpUpdateCallback
-import utils.ActivityHelper
-import utils.formatDate
-import utils.setOnClick
 import validation.ValidationView
+import com.base.app.Utils.getStringFormat
 
 /**
  * Form for updating PKP details. Submit is enabled only when the number, name, date and agreement
@@ -37,7 +35,7 @@ class PkpUpdateActivity : BaseValidationActivity(), DatePickerDialog.OnDateSetLi
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ActivityHelper.setup(this)
+        transparentStartuBar()
         appComponent().inject(this)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_pkp_update)
         binding.toolbar.title = screenTitle()
@@ -52,7 +50,7 @@ class PkpUpdateActivity : BaseValidationActivity(), DatePickerDialog.OnDateSetLi
         // This validator is bound but not kept. The date's validity comes from selectedDate
         // instead.
         createValidation(binding.tilDate, binding.tietDate, binding.tvErrorDate).bind()
-        binding.tietDate.setOnClick {
+        binding.tietDate.setOnClickListener {
             // The picker always opens on today's date, not on a previously chosen one.
             val calendar = Calendar.getInstance()
             DatePickerDialog(
@@ -83,7 +81,7 @@ class PkpUpdateActivity : BaseValidationActivity(), DatePickerDialog.OnDateSetLi
         }
         // Sent as zero-padded day-month-year joined by hyphens. A null result from formatDate is
         // sent as an empty string.
-        val strCertDate = formatDate("dd-MM-yyyy", certDate.time).orEmpty()
+        val strCertDate = certDate.time.getStringFormat("dd-MM-yyyy").orEmpty()
         val isAgree = binding.cbAgreement.isChecked
         NetworkExecutor.commonExecute(utilityRepository.updatePKP(PkpRequest(source, number, name, letter, strCertDate, isAgree)), PkpUpdateCallback(this))
     }
@@ -95,7 +93,7 @@ class PkpUpdateActivity : BaseValidationActivity(), DatePickerDialog.OnDateSetLi
         date.set(year, month, dayOfMonth)
         selectedDate = date.timeInMillis
         // The display uses the full month name, which differs from the format sent on submit.
-        val strDate = formatDate("dd MMMM yyyy", date.time)
+        val strDate = date.time.getStringFormat("dd MMMM yyyy")
         binding.tietDate.setText(strDate)
     }
 

@@ -1,7 +1,6 @@
 package com.base.app.androidapplication.reward.exchange
 
 import actions.ClickAction
-import analytics.AnalyticsTracker
 import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
@@ -31,12 +30,15 @@ import com.base.app.network.repository.UtilityRepository
 import reward.RedeemState
 import tracing.TraceRecorder
 import unnamed.ClickListener
-import utils.ActivityHelper
 import utils.AppUtils
 import utils.FeatureFlags
 import utils.ViewExt
 import watchers.GopayNumberWatcher
 import javax.inject.Inject
+import com.base.app.firebase.analytic.feature.AnalyticRewards
+import com.base.app.Utils.toast
+import com.base.app.Utils.formatNumber
+import com.base.app.Utils.toSafeInt
 
 class ExchangeRewardDetailActivity : BaseActivity() {
 
@@ -65,7 +67,7 @@ class ExchangeRewardDetailActivity : BaseActivity() {
         @JvmStatic
         fun confirmGopay(activity: ExchangeRewardDetailActivity, binding: ActivityExchangeRewardDetailBinding) {
             if (isValidGopayNumber(binding.etNumber.text.toString())) {
-                AnalyticsTracker.sendRewardGopayConfirmation(activity)
+                AnalyticRewards.sendRewardGopayConfirmation(activity)
                 val supportFragmentManager = activity.supportFragmentManager
                 val action = DialogAction(activity, 5, binding)
                 val title = activity.getString(R.string.text_title_confirm_gopay)
@@ -85,7 +87,7 @@ class ExchangeRewardDetailActivity : BaseActivity() {
                 dialog.show(supportFragmentManager, "gopay_confirmation")
                 return
             }
-            AppUtils.showToast(activity, activity.resources.getString(R.string.text_validate_gopay_number))
+            activity.toast(activity.resources.getString(R.string.text_validate_gopay_number))
         }
 
         @JvmStatic
@@ -107,14 +109,14 @@ class ExchangeRewardDetailActivity : BaseActivity() {
         redeemId = intent.getStringExtra("DATA_REDEEM_ID").orEmpty()
         sessionActive = FeatureFlags.isSessionActive()
 
-        ActivityHelper.setup(this)
+        transparentStartuBar()
         val gold = CacheManager.instance.getString("POINTS")
         // An empty cached balance shows as zero.
         val points = if (!TextUtils.isEmpty(gold)) gold.toLong() else 0L
 
         binding.run {
             summary.run {
-                tvTotalCuanHot.text = AppUtils.formatNumber(points)
+                tvTotalCuanHot.text = formatNumber(points)
                 // This screen always hides the expiry line.
                 ViewExt.hide(tvTotalCuanHotExpired)
             }
@@ -144,7 +146,7 @@ class ExchangeRewardDetailActivity : BaseActivity() {
 
     fun submitRedeem() {
         if (redeemState.isGopay().b) {
-            AnalyticsTracker.sendRewardGopaySubmit(
+            AnalyticRewards.sendRewardGopaySubmit(
                 this,
                 redeemState,
                 gopayFlag)
@@ -223,7 +225,7 @@ class ExchangeRewardDetailActivity : BaseActivity() {
 
                 RewardEventTracker.trackRedeem(
                     remainingPoint,
-                    AppUtils.toIntSafe(origin.redeemPoint),
+                    origin.redeemPoint.toSafeInt(),
                     this,
                     origin.rewardNameId,
                     "sucess",

@@ -1,6 +1,5 @@
 package com.base.app.androidapplication.selldatapack.qr_package
 
-import analytics.AnalyticsTracker
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import callback.QrIntroductionCallback
@@ -16,6 +15,8 @@ import listener.ConfirmationListener
 import com.base.app.network.repository.ContentRepository
 import utils.ActivityUtils
 import utils.ViewUtils
+import com.base.app.Utils.throttledClick
+import com.base.app.analytic.AnalyticUtils
 
 /**
  * Onboarding screen for the QR package feature. Confirmations are forwarded to
@@ -40,13 +41,13 @@ class QrOnboardActivity : BaseActivity(), ConfirmationListener {
 
         binding.tvWelcome.text = getString(R.string.welcome_onboard_qr_text)
         // "Try" only closes the onboarding screen.
-        ViewUtils.setOnSafeClickListener(binding.btnTry) {
+        binding.btnTry.throttledClick {
             finish()
         }
 
         // Tracking and the number append below run on every onCreate, including recreation. The
         // '|'-separated list can therefore hold the same number more than once.
-        AnalyticsTracker.trackScreen(this, "QR Package - Onboarding Page", null)
+        AnalyticUtils.sendEvent(this, "QR Package - Onboarding Page", null)
 
         // Appends the current user's phone to the list of numbers that already saw the onboarding
         CacheManager.saveString(

@@ -10,8 +10,8 @@ import com.base.app.androidapplication.databinding.FragmentTransactionHistoryBin
 import com.base.app.base.BaseFragment
 import com.google.android.material.tabs.TabLayoutMediator
 import com.toko.xl.R
-import utils.orZero
-import utils.trackScreen
+import com.base.app.Utils.orZero
+import com.base.app.Utils.setMoeContext
 
 class TransactionHistoryFragment : BaseFragment() {
 
@@ -87,7 +87,7 @@ class TransactionHistoryFragment : BaseFragment() {
         }
         viewModel.renderEnd()
 
-        trackScreen("Riwayat Trx - Landing")
+        setMoeContext("Riwayat Trx - Landing")
         viewModel.setScreenName("TransactionHistoryFragment")
         viewModel.loadUserName()
         viewModel.renderEnd()

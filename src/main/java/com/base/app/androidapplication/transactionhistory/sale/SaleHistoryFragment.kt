@@ -1,6 +1,5 @@
 package com.base.app.androidapplication.transactionhistory.sale
 
-import analytics.AnalyticsTracker
 import android.annotation.SuppressLint
 import android.content.Context
 import android.graphics.PorterDuff
@@ -55,14 +54,15 @@ import text.getText
 import tracking.DownloadAnalytics
 import util.FeatureFlags
 import com.base.app.Utils.cancel
-import util.formatCurrency
-import util.hasStoragePermission
-import util.isDownloadManagerEnabled
-import util.isMiniMode
 import util.normalizeQuery
-import util.parseAmount
 import util.requestStoragePermission
 import com.base.app.Utils.showDialog
+import com.base.app.Utils.formatNumber
+import com.base.app.Utils.checkPermissionWriteFileX
+import com.base.app.Utils.checkDownloadManagerIsEnable
+import com.base.app.Utils.isRoMini
+import com.base.app.Utils.toSafeLong
+import com.base.app.analytic.AnalyticUtils
 
 class SaleHistoryFragment: BaseFragment() {
 
@@ -136,7 +136,7 @@ class SaleHistoryFragment: BaseFragment() {
         binding.swipeRefresh.setOnRefreshListener { loadTransactions(true, false) }
         // In mini mode the amount section stays hidden. updateTotalAmount applies the same rule
         // again once a total is known.
-        if (isMiniMode()) {
+        if (isRoMini()) {
             binding.amountSection.visibility = View.INVISIBLE
         } else {
             binding.amountSection.visibility = View.VISIBLE
@@ -195,16 +195,16 @@ class SaleHistoryFragment: BaseFragment() {
         val total = list.filter {
             it.transStatus.get() == TransactionStatus.Succeed
                     || it.transStatus.get() == TransactionStatus.Approved
-        }.sumOf { item -> item.amount.get()?.let { parseAmount(it) } ?: 0L }
+        }.sumOf { item -> item.amount.get()?.let { it.toSafeLong() } ?: 0L }
 
         try {
             binding.totalAmountText.text =
-                getString(R.string.transaction_amount, formatCurrency(total))
+                getString(R.string.transaction_amount, formatNumber(total))
             // don't show total if total transaction value is zero
             if (total <= 0) {
                 binding.amountSection.visibility = View.INVISIBLE
             } else {
-                if (isMiniMode()) {
+                if (isRoMini()) {
                     binding.amountSection.visibility = View.INVISIBLE
                 } else {
                     binding.amountSection.visibility = View.VISIBLE
@@ -286,7 +286,7 @@ class SaleHistoryFragment: BaseFragment() {
 
         disposable2?.cancel()
         val observable =
-            if (isMiniMode()) transactionRepository.getTransactionHistoryROMini(request, refresh)
+            if (isRoMini()) transactionRepository.getTransactionHistoryROMini(request, refresh)
             else transactionRepository.getTransactionHistory(request, refresh)
         if (trackItem) ActionRecorder.recordItem(observable, viewModel, "Inbox Transaction History")
 
@@ -345,7 +345,7 @@ class SaleHistoryFragment: BaseFragment() {
                 binding.searchResultCount.text = getString(R.string.title_search_result_count_, list.size)
             }
             if (context != null) {
-                AnalyticsTracker.track(
+                AnalyticUtils.sendEvent(
                     requireContext(),
                     "Riwayat Trx - Search - Click",
                     mapOf(
@@ -529,7 +529,7 @@ class SaleHistoryFragment: BaseFragment() {
         // The steps are checked in order: storage permission, then download manager, then the
         // download sheet. Each failed check returns early, so the sheet opens only when both
         // checks pass.
-        if (activity != null && !hasStoragePermission(activity)) {
+        if (activity != null && !activity.checkPermissionWriteFileX()) {
             // The system permission request and the explanation dialog are started together. The
             // dialog's callback receives this fragment and the activity.
             requestStoragePermission(activity, activity)
@@ -543,7 +543,7 @@ class SaleHistoryFragment: BaseFragment() {
             return
         }
 
-        if (!isDownloadManagerEnabled(ctx)) {
+        if (!ctx.checkDownloadManagerIsEnable()) {
             showDialog(DoubleButtonDialog().apply {
                 titleImage = ContextCompat.getDrawable(ctx, R.drawable.ic_attention)
                 // The positive button cancels and the negative button goes to settings. Both are

@@ -1,6 +1,5 @@
 package com.base.app.androidapplication.utility.quota
 
-import analytics.AnalyticsTracker
 import android.os.Bundle
 import android.text.TextUtils
 import androidx.databinding.DataBindingUtil
@@ -15,8 +14,9 @@ import javax.inject.Inject
 import phone.PhoneInputListener
 import com.base.app.network.repository.UtilityRepository
 import textwatch.InputListener
-import utils.ActivityHelper
-import utils.AppUtils
+import com.base.app.Utils.checkPhoneValide
+import com.base.app.analytic.AnalyticUtils
+import com.base.app.Utils.setMoeContext
 
 class CheckQuotaEligibilityActivity : BaseActivity() {
     companion object {
@@ -45,7 +45,7 @@ class CheckQuotaEligibilityActivity : BaseActivity() {
             // The receiver is checked only when the sender is empty, and it is sent with flag 0.
             // When both fields are filled, neither branch runs and nothing is checked.
             if (TextUtils.isEmpty(senderNumberInput)) {
-                if (!AppUtils.isValidPhoneNumber(receiverNumber)) {
+                if (!receiverNumber.checkPhoneValide()) {
                     mBinding.edtReceiver.showError(getString(R.string.valid_phone_length))
                 } else {
                     showLoading()
@@ -63,7 +63,7 @@ class CheckQuotaEligibilityActivity : BaseActivity() {
             // The sender is checked only when the receiver is empty, and it is sent with flag 1.
             // When both are empty, both branches run on "62" alone.
             if (TextUtils.isEmpty(receiverNumberInput)) {
-                if (!AppUtils.isValidPhoneNumber(senderNumber)) {
+                if (!senderNumber.checkPhoneValide()) {
                     mBinding.edtSender.showError(getString(R.string.valid_phone_length))
                 } else {
                     showLoading()
@@ -102,7 +102,7 @@ class CheckQuotaEligibilityActivity : BaseActivity() {
             injectComponent().inject(this)
         }
 
-        ActivityHelper.setup(this)
+        transparentStartuBar()
         // mBinding is assigned here. The listeners and the companion extensions read it, so they
         // must be attached after this line.
         mBinding = DataBindingUtil.setContentView(
@@ -119,7 +119,7 @@ class CheckQuotaEligibilityActivity : BaseActivity() {
 
         mBinding.btnSubmit.setOnClickListener(ClickHandler(29, this))
 
-        AnalyticsTracker.trackScreen(
+        AnalyticUtils.sendEvent(
             this,
             "Check Trf Quota Landing View",
             null
@@ -127,7 +127,7 @@ class CheckQuotaEligibilityActivity : BaseActivity() {
         // Closes the render that renderStart opened at the top of onCreate.
         screenPresenter().renderEnd()
 
-        AppUtils.trackEvent("Cek Transfer Kuota - Landing")
+        setMoeContext("Cek Transfer Kuota - Landing")
     }
 
 }

@@ -14,7 +14,6 @@ import com.toko.xl.R
 import cb.ProductsResultCallback
 import com.base.app.network.repository.LoginRepository
 import com.base.app.firebase.RemoteConfigUtils
-import g1.ColorUtil
 import com.base.app.network.repository.ContentRepository
 import com.base.app.network.repository.PaymentRepository
 import java.text.SimpleDateFormat
@@ -26,22 +25,24 @@ import ox.CurrencyFormatter
 import q8.PhoneBrandCallback
 import com.base.app.androidapplication.databinding.ActivityXlhomePaymentConfirmationBinding
 import xy.convertDateFormat
-import xy.formatDate
-import xy.formatNumber
+import com.base.app.Utils.formatNumber
 import xy.formatStatus
-import xy.hide
+import com.base.app.Utils.hide
 import xy.loadImage
-import xy.setVisible
-import xy.setup
-import xy.show
-import xy.showToast
+import com.base.app.Utils.show
 import xy.toIntValue
-import xy.toLongValue
-import j9.AnalyticsTracker
 import mf.PaymentConfirmListener
 import fp.ConfirmationInformation
 import qf.ConfirmationClickListener
 import dq.PaymentXLHomeRequest
+import com.base.app.Utils.getStringFormat
+import com.base.app.Utils.loadUrl
+import com.base.app.Utils.toggleGone
+import com.base.app.extension.showToast
+import com.base.app.Utils.toSafeLong
+import com.base.app.Utils.orZero
+import com.base.app.analytic.AnalyticUtils
+import androidx.core.content.ContextCompat
 
 class XLHomePaymentConfirmationActivity : BaseActivity(), LoginRepository, PaymentConfirmListener {
 
@@ -62,7 +63,7 @@ class XLHomePaymentConfirmationActivity : BaseActivity(), LoginRepository, Payme
         setContentView(binding.root)
         // Injection must run before the repositories are used by the payment-method request below.
         activityComponent.inject(this)
-        setup()
+        transparentStartuBar()
 
         val activityListener = ConfirmationClickListener(this, 0)
         binding.cvPaymentMethod.setOnClickListener(activityListener)
@@ -74,7 +75,7 @@ class XLHomePaymentConfirmationActivity : BaseActivity(), LoginRepository, Payme
 
         // This amount is used both for the payment-method query and for the admin fee in
         // onPaymentSelected.
-        amount = xlHomeBillingAccountDetail?.itemBillAmount?.toLong().toLongValue()
+        amount = xlHomeBillingAccountDetail?.itemBillAmount?.toLong().orZero()
 
         val isPaid = intent.getBooleanExtra("intent_is_paid", false)
 
@@ -143,7 +144,7 @@ class XLHomePaymentConfirmationActivity : BaseActivity(), LoginRepository, Payme
         } else {
             calendar.time
         }
-        paymentDetail.tvPaymentDate.setText(String.format(getString(R.string.label_wib_time_), formatDate("dd MMMM yyyy HH:mm", paymentDate)))
+        paymentDetail.tvPaymentDate.setText(String.format(getString(R.string.label_wib_time_), paymentDate.getStringFormat("dd MMMM yyyy HH:mm")))
         paymentDetail.tvAmount.setText(String.format(getString(R.string.price_format), xlHomeBillingAccountDetail?.itemBillAmount.toIntValue().formatNumber()))
         paymentDetail.tvAccountId.setText(xlHomeBillingAccountDetail?.accountId)
         paymentDetail.tvDueDate.setText(xlHomeBillingAccountDetail?.itemDueDate?.convertDateFormat("yyyy-MM-dd", "dd MMMM yyyy"))
@@ -165,7 +166,7 @@ class XLHomePaymentConfirmationActivity : BaseActivity(), LoginRepository, Payme
             "Due Date" to (xlHomeBillingAccountDetail?.itemDueDate ?: "")
         )
 
-        AnalyticsTracker.track(this, "Confirmation Payment XL Home", map)
+        AnalyticUtils.sendEvent(this, "Confirmation Payment XL Home", map)
     }
 
     override fun onPaymentSelected(payment: Payment) {
@@ -179,7 +180,7 @@ class XLHomePaymentConfirmationActivity : BaseActivity(), LoginRepository, Payme
 
         // For example, a bill of 300000 with a 2500 admin fee gives 302500. The fee depends on the
         // bill amount read in onCreate.
-        val adminFee = selectedPayment?.getAdminFeeForAmount(amount).toLongValue()
+        val adminFee = selectedPayment?.getAdminFeeForAmount(amount).orZero()
         val totalAmount = amount + adminFee
 
         binding.paymentDetail.tvPaymentDetailAmount.text = String.format(getString(R.string.price_format), totalAmount.formatNumber())
@@ -194,11 +195,11 @@ class XLHomePaymentConfirmationActivity : BaseActivity(), LoginRepository, Payme
             // payment.
             val isInsufficientBalance = totalAmount > balance
 
-            binding.tvPaymentMethodBalance.setTextColor(ColorUtil.getColor(this, if (isInsufficientBalance) R.color.axiata_red_orange else R.color.grey_dark_text))
+            binding.tvPaymentMethodBalance.setTextColor(ContextCompat.getColor(this, if (isInsufficientBalance) R.color.axiata_red_orange else R.color.grey_dark_text))
 
             val poAlertInsufficient = getString(R.string.alert_insufficient_po_balance)
             binding.paymentDetail.tvPoBalanceAlert.setText(poAlertInsufficient)
-            binding.paymentDetail.tvPoBalanceAlert.setVisible(isInsufficientBalance)
+            binding.paymentDetail.tvPoBalanceAlert.toggleGone(isInsufficientBalance)
             // Only the DOMPUL branch changes the button's enabled state; other methods leave it as
             // it was.
             binding.paymentDetail.btnPay.isEnabled = !isInsufficientBalance

@@ -11,7 +11,6 @@ import com.toko.xl.R
 import d0.BundleUtil
 import d2.DataBindingUtil
 import com.base.app.network.repository.LoginRepository
-import ao.RemoteConfigManager
 import ap.EmployeeRoFeature
 import ox.getNonNullTrimmedString
 import p4.CancelCallback
@@ -26,12 +25,12 @@ import wb.AddStep1IconAction
 import wb.AddStep1TextWatcher
 import wb.OtpRequestCallback
 import x50.DialogFactory
-import xy.ActivityHelper
-import xy.formatMsisdn
-import xy.hide
-import xy.safeOnClick
+import com.base.app.Utils.hide
 import java.util.regex.Pattern
 import javax.inject.Inject
+import com.base.app.Utils.refreshPhoneNumber
+import com.base.app.Utils.throttledClick
+import com.base.app.firebase.RemoteConfigUtils
 
 /**
  * First step of adding a sub-account: collects a name, a phone and an optional email, and enables
@@ -67,14 +66,14 @@ class AddStep1SubAccountActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ActivityHelper.setup(this)
+        transparentStartuBar()
 
         activityComponent().inject(this)
 
         // If the config object is missing or its flag is not true, the email section stays
         // visible.
         val hiddenEmailVerificationFeature =
-            RemoteConfigManager.getObject("enabling_ro_employee_feature", EmployeeRoFeature::class.java)
+            RemoteConfigUtils.getObject("enabling_ro_employee_feature", EmployeeRoFeature::class.java)
 
         emailVerificationHidden = hiddenEmailVerificationFeature?.isEmailVerificationHide == true
 
@@ -102,7 +101,7 @@ class AddStep1SubAccountActivity : BaseActivity() {
             AddStep1TextWatcher(this, 2)
         )
 
-        binding.btnNext.safeOnClick(AddStep1Action(this, 0))
+        binding.btnNext.throttledClick { AddStep1Action(this, 0).onClick(it) }
 
         phoneVerified.observe(this, ObserverAdapter(8, AddStep1Action(this, 1)))
         emailVerified.observe(this, ObserverAdapter(8, AddStep1Action(this, 2)))
@@ -288,7 +287,7 @@ class AddStep1SubAccountActivity : BaseActivity() {
         showLoading()
         val processOtpViewModel = this
             .loginRepository
-            .generateOtpNumber(formatMsisdn(getPhone()))
+            .generateOtpNumber(refreshPhoneNumber(getPhone()))
         NetworkExecutor.commonExecute(
             processOtpViewModel,
             OtpRequestCallback(this, timeNow, isResend, 1)
@@ -318,7 +317,7 @@ class AddStep1SubAccountActivity : BaseActivity() {
         // opened.
         phoneOtpSentTo = getPhone()
         val preText =
-            "Masukan OTP yang dikirmkan ke nomor handphone pegawai Anda untuk keperluan verifikasi akhir. <b>(+${formatMsisdn(getPhone())})</b>"
+            "Masukan OTP yang dikirmkan ke nomor handphone pegawai Anda untuk keperluan verifikasi akhir. <b>(+${refreshPhoneNumber(getPhone())})</b>"
         val fragment = AddStepOtpVerificationFragment()
         val bundle = BundleUtil.createBundle("req_code", 10, "req_pretext", preText)
         // Full validity is 300000 ms (5 minutes); req_time_expired carries the caller's value,

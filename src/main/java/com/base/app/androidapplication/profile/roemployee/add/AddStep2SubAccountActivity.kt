@@ -20,13 +20,10 @@ import com.base.app.network.repository.LoginRepository
 import subaccount.AccessCheckListener
 import subaccount.ListAccessFeatureCallback
 import subaccount.TransactionItemAdapter
-import util.ActivityHelper
-import util.invisible
-import util.onClick
-import util.parseHtml
-import util.showAlert
-import util.visible
-
+import com.base.app.Utils.invisible
+import com.base.app.Utils.visible
+import com.base.app.Utils.fromHtmlCompat
+import com.base.app.Utils.showSimpleMessage
 class AddStep2SubAccountActivity : PackageCustomizerExternalBonusAdapter() {
 
     lateinit var binding: LayoutStep2AddSubAccountBinding
@@ -45,7 +42,7 @@ class AddStep2SubAccountActivity : PackageCustomizerExternalBonusAdapter() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ActivityHelper.init(this)
+        transparentStartuBar()
         // Injection must run before the list-access request below, which reads loginRepository;
         // the lateinit field would throw if it were read first.
         getAppComponent().inject(this)
@@ -60,13 +57,13 @@ class AddStep2SubAccountActivity : PackageCustomizerExternalBonusAdapter() {
             LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
         binding.rvAccessCheckbox.adapter = accessAdapter
 
-        val content = getString(R.string.tnc_general_html).parseHtml()
+        val content = getString(R.string.tnc_general_html).fromHtmlCompat()
         binding.tvTnc.text = content
-        binding.tvTnc.onClick(TransactionItemAdapter(this, VIEW_AGREEMENT))
+        binding.tvTnc.setOnClickListener(TransactionItemAdapter(this, VIEW_AGREEMENT))
 
         binding.cbAgreement.addOnCheckedStateChangedListener(AccessCheckListener(this))
-        binding.btnEmpty.onClick(TransactionItemAdapter(this, BACK_ACTION))
-        binding.btnNext.onClick(TransactionItemAdapter(this, NEXT_ACTION))
+        binding.btnEmpty.setOnClickListener(TransactionItemAdapter(this, BACK_ACTION))
+        binding.btnNext.setOnClickListener(TransactionItemAdapter(this, NEXT_ACTION))
 
         showLoading()
         NetworkExecutor.commonExecute(
@@ -102,7 +99,7 @@ class AddStep2SubAccountActivity : PackageCustomizerExternalBonusAdapter() {
             // alert instead of opening the terms sheet.
             val content = activity.contentText.value?.trim().orEmpty()
             if (content.isEmpty()) {
-                activity.showAlert(activity.getString(R.string.text_title_failed_ig))
+                activity.showSimpleMessage(activity.getString(R.string.text_title_failed_ig))
             } else {
                 val fragment = TncFragment()
                 val bundle = Bundle()

@@ -14,13 +14,11 @@ import subaccount.KartuPerdanaCreator
 import subaccount.OtpResponseCallback
 import ui.ViewVisibilityUtils
 import util.KeyboardUtils
-import util.invisible
-import util.onClick
-import util.orZero
-import util.parseHtml
+import com.base.app.Utils.invisible
+import com.base.app.Utils.orZero
 import util.toPhone
-import util.visible
-
+import com.base.app.Utils.visible
+import com.base.app.Utils.fromHtmlCompat
 class AddStepOtpVerificationFragment : FullScreenFragment() {
 
     lateinit var binding: LayoutStepOtpAddSubAccountBinding
@@ -59,16 +57,16 @@ class AddStepOtpVerificationFragment : FullScreenFragment() {
         }
         countDownTimer = RegisterViewModel(COUNTDOWN_INTERVAL, duration, this)
         binding.toolbar.setLeftImageClickListener(LeftImageClickListener(VIEW_LEFT_IMAGE, this))
-        binding.tvPretext.text = arguments?.getString(REQ_PRE_TEXT).orEmpty().parseHtml()
+        binding.tvPretext.text = arguments?.getString(REQ_PRE_TEXT).orEmpty().fromHtmlCompat()
         binding.otpView.editView.addTextChangedListener(
             AxiappRewardRepositoryImpl(
                 OTP_REQUEST,
                 this
             )
         )
-        binding.tvNotYetSend.onClick(KartuPerdanaCreator(this, 0))
-        binding.tvResend.onClick(KartuPerdanaCreator(this, 1))
-        binding.btnConfirm.onClick(KartuPerdanaCreator(this, 2))
+        binding.tvNotYetSend.setOnClickListener(KartuPerdanaCreator(this, 0))
+        binding.tvResend.setOnClickListener(KartuPerdanaCreator(this, 1))
+        binding.btnConfirm.setOnClickListener(KartuPerdanaCreator(this, 2))
 
         countDownTimer?.start()
         updateConfirmButton()

@@ -34,15 +34,15 @@ import u4.c_2
 import utils.FeatureFlags
 import com.base.app.Utils.gone
 import utils.isWhatsappInstalled
-import utils.setOnSafeClickListener
-import utils.trackScreen
-import utils.visibleIf
 
 import extensions.getStringSafe
 
 import ac.h
 
 import javax.inject.Inject
+import com.base.app.Utils.throttledClick
+import com.base.app.Utils.setMoeContext
+import com.base.app.Utils.toggleGone
 
 class DownloadWGHistoryFragment : RoundedSheetFragment() {
     lateinit var _binding: FragmentDownloadStockBinding
@@ -117,7 +117,7 @@ class DownloadWGHistoryFragment : RoundedSheetFragment() {
                 canShareWhatsapp = it.isWhatsappInstalled()
             }
 
-            binding.radioWhatsapp.visibleIf(canShareWhatsapp)
+            binding.radioWhatsapp.toggleGone(canShareWhatsapp)
 
             // WhatsApp is hidden when it is not installed, so email is preselected to keep a share
             // option checked.
@@ -129,7 +129,7 @@ class DownloadWGHistoryFragment : RoundedSheetFragment() {
 
             binding.btnClose.setOnClickListener(a_2(this, 0))
 
-            binding.btnDownload.setOnSafeClickListener(ow.a_2(19, this))
+            binding.btnDownload.throttledClick { ow.a_2(19, this).onClick(it) }
             // When downloads are restricted the button is relabelled and given another click
             // listener, set after the safe-click one.
             if (FeatureFlags.isDownloadRestricted()) {
@@ -141,7 +141,7 @@ class DownloadWGHistoryFragment : RoundedSheetFragment() {
             // The button starts enabled whichever branch ran above.
             binding.btnDownload.isEnabled = true
 
-            "Jual SP - Download Report".trackScreen()
+            setMoeContext("Jual SP - Download Report")
 
             return
         }

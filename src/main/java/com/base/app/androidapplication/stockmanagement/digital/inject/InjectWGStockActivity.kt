@@ -20,7 +20,6 @@ import com.base.app.androidapplication.databinding.ActivityInjectWgStockBinding
 import ep.InjectRangeConfig
 import com.base.app.network.repository.WebGrosirRepository
 import hp.SellTokenGamesCreator
-import j9.AnalyticsTracker
 import jc0.FragmentNavigator
 import java.time.ZoneId
 import java.time.ZonedDateTime
@@ -38,15 +37,16 @@ import wy.normalize
 import wy.parseJson
 import wy.stripCountryCode
 import wy.toDisplayNumber
-import xy.formatAmount
-import xy.setVisible
-import xy.showMessage
 import xy.toLocalMsisdn
 import com.base.app.Utils.toSafeInt
 import com.base.app.Utils.toast
 import ac.PinResultListener
 import ae.ConfirmListener
 import oc.PreInjectCallback
+import com.base.app.Utils.formatNumber
+import com.base.app.Utils.toggleGone
+import com.base.app.Utils.showSimpleMessage
+import com.base.app.analytic.AnalyticUtils
 
 class InjectWGStockActivity : BaseActivity(),
     PaketDataCreator,
@@ -118,8 +118,8 @@ class InjectWGStockActivity : BaseActivity(),
             )
         }
 
-        binding.tvPrice.text = "Rp" + stock.voucherPrice.formatAmount()
-        binding.tvPrice.setVisible(!stock.hidePrices)
+        binding.tvPrice.text = "Rp" + stock.voucherPrice.formatNumber()
+        binding.tvPrice.toggleGone(!stock.hidePrices)
 
         val tabTitle1 =
             if (injectType is InjectType.InjectVoucher) getString(R.string.title_inject_voucher) else getString(
@@ -219,7 +219,7 @@ class InjectWGStockActivity : BaseActivity(),
                         showConfirmDialog(stock, ArrayList(eligibleNumbers))
                     }
                 } else {
-                    showMessage(getString(R.string.missing_parameter))
+                    showSimpleMessage(getString(R.string.missing_parameter))
                 }
             }
         }
@@ -419,7 +419,7 @@ class InjectWGStockActivity : BaseActivity(),
         // success.
         params["Status"] = if (errorMessage != null) "Failed" else "Success"
         params["Error Message"] = errorMessage.orEmpty()
-        AnalyticsTracker.trackEvent(this, eventName, params)
+        AnalyticUtils.sendEvent(this, eventName, params)
     }
 
     fun showInjectResult(
@@ -468,7 +468,7 @@ class InjectWGStockActivity : BaseActivity(),
         // Price visibility follows the same hidePrices flag as the header price.
         if (!stock.hidePrices) {
             transactionInfoList.add(
-                TransactionInfo(28, null, getString(R.string.title_normal_price), "Rp" + stock.voucherPrice.formatAmount(), null)
+                TransactionInfo(28, null, getString(R.string.title_normal_price), "Rp" + stock.voucherPrice.formatNumber(), null)
             )
         }
 

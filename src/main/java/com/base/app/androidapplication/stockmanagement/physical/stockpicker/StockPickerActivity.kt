@@ -14,14 +14,14 @@ import com.base.app.domain.model.param.stock.StockTrxCategory
 import com.base.app.widget.CustomerToolbar
 import com.toko.xl.R
 import com.base.app.network.repository.StockRepository
-import j9.AnalyticsTracker
 import javax.inject.Inject
 import com.base.app.androidapplication.databinding.ActivityBulkStockPickerBinding
 import xd.CategoryTabConfigurationStrategy
 import xy.showInfoDialog
-import xy.showOrGone
 import zd.StockPickerCallback
 import zd.ConfirmResultHandler
+import com.base.app.Utils.toggleGone
+import com.base.app.analytic.AnalyticUtils
 
 /**
  * Hosts one StockPickerFragment page per category and keeps a separate selection list for each.
@@ -107,7 +107,7 @@ class StockPickerActivity : BaseActivity(), StockPickerCallback {
                 binding.btSend.setOnClickListener {
                     showConfirmation(StockTrxCategory.TransferStock)
                 }
-                AnalyticsTracker.logEvent(this,"View Transfer Stok", null)
+                AnalyticUtils.sendEvent(this,"View Transfer Stok", null)
             }
             StockTrxCategory.SellStock -> {
                 val toolbarTitle = getString(R.string.title_bulk_sell_stock)
@@ -119,7 +119,7 @@ class StockPickerActivity : BaseActivity(), StockPickerCallback {
                 binding.btSend.setOnClickListener {
                     showConfirmation(StockTrxCategory.SellStock)
                 }
-                AnalyticsTracker.logEvent(this,"View Jual Stok", null)
+                AnalyticUtils.sendEvent(this,"View Jual Stok", null)
             }
         }
 
@@ -182,9 +182,9 @@ class StockPickerActivity : BaseActivity(), StockPickerCallback {
         val isMax = currentSelectionCount >= maxSelection
         binding.btSend.isEnabled = currentSelectionCount > 0
 
-        showOrGone(binding.tvMaxAlert, isMax)
+        binding.tvMaxAlert.toggleGone(isMax)
 
-        showOrGone(binding.tvCounter, currentSelectionCount > 0)
+        binding.tvCounter.toggleGone(currentSelectionCount > 0)
         binding.tvCounter.text = tvCounterText
         binding.tvCounter.setBackgroundColor(if (isMax) limitColor else defaultColor)
     }

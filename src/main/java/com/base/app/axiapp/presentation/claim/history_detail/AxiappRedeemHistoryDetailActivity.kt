@@ -6,7 +6,6 @@ import bh.ActivityInjector
 import com.base.app.axiapp.data.model.response.history.GetRedeemHistoryResponse
 import com.base.app.axiapp.presentation.claim.claim_history.ui.view.fragment.ListClaimHistoryFragment.Companion.HistoryRedeemStatus
 import com.toko.xl.R
-import g1.ColorUtil
 import g1.DrawableUtil
 import java.text.NumberFormat
 import java.time.ZoneId
@@ -16,11 +15,12 @@ import java.util.Locale
 import p4.CancelCallback
 import com.base.app.androidapplication.databinding.ActivityHistoryRedeemDetailBinding
 import com.base.app.base.BaseActivity
-import xy.activityBinding
+import com.base.app.extension.contentView
+import androidx.core.content.ContextCompat
 
 class AxiappRedeemHistoryDetailActivity : BaseActivity() {
 
-    private val binding: ActivityHistoryRedeemDetailBinding by activityBinding(R.layout.activity_history_redeem_detail)
+    private val binding: ActivityHistoryRedeemDetailBinding by contentView(R.layout.activity_history_redeem_detail)
 
     /**
      * Read once from the intent. The typed overload exists only from API 33. Null when the extra
@@ -74,7 +74,7 @@ class AxiappRedeemHistoryDetailActivity : BaseActivity() {
             // A null status is looked up as an empty string.
             statusText.text = HistoryRedeemStatus.fromStatus(it.status.orEmpty()).value
             val backgroundUserInput =
-                ColorUtil.resolveColor(this@AxiappRedeemHistoryDetailActivity, HistoryRedeemStatus.fromStatus(it.status.orEmpty()).textColor)
+                ContextCompat.getColor(this@AxiappRedeemHistoryDetailActivity, HistoryRedeemStatus.fromStatus(it.status.orEmpty()).textColor)
             statusText.setTextColor(backgroundUserInput)
 
             val iconRes =

@@ -8,15 +8,15 @@ import com.base.app.axiapp.common.base.AxiappBaseBindingFragment
 import com.base.app.axiapp.data.model.response.merchants.MerchantProductItemResponse
 import com.base.app.axiapp.presentation.reward_inquiry.RewardInquiryViewModel
 import com.toko.xl.R
-import extensions.hide
-import extensions.loadImage
-import extensions.show
-import extensions.toAmountString
+import com.base.app.Utils.hide
+import com.base.app.Utils.show
 import fragmentdi.FragmentComponentHolder
 import helpers.ComponentChecks
 import helpers.showMaintenanceDialog
 import injection.AppComponentImpl
 import unnamed.DecisionDialogFragment
+import com.base.app.Utils.loadUrl
+import com.base.app.Utils.formatNumber
 
 class TopUpInquiryFragment :
     AxiappBaseBindingFragment<FragmentTopUpInquiryBottomDialogBinding>(FragmentTopUpInquiryBottomDialogBinding::inflate) {
@@ -68,11 +68,11 @@ class TopUpInquiryFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         resetInput()
-        binding.ivIconMethod.loadImage(product?.icon)
-        binding.ivIconAccount.loadImage(product?.icon)
+        binding.ivIconMethod.loadUrl(product?.icon)
+        binding.ivIconAccount.loadUrl(product?.icon)
         binding.tvNominalMethod.text = getString(
             R.string.format_nominal_method,
-            "${product?.productName} ${amount.toAmountString()}",
+            "${product?.productName} ${amount.formatNumber()}",
         )
         // The quick check sends the same typed text as both MSISDN and customer ID, but no extra
         // data; only the confirm button forwards it.
