@@ -12,18 +12,16 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.y0_2
 import callbacks.FragmentResultCallback
-import com.afollestad.materialdialogs.d_2
+import com.afollestad.materialdialogs.MaterialDialog
 import com.base.app.app.MrApplication
 import com.base.app.dialog.CircularLoadingDialog
 import com.base.app.dialog.LoadingDialog
-import com.moengage.inapp.a_2
+import com.moengage.inapp.MoEInAppHelper
 import com.base.app.di.component.FragmentComponent
-import di.InjectorComponent
+import com.base.app.di.component.DaggerFragmentComponent
 import helper.ResourceHelper
-import listeners.SharedListener
-import presentation.ScreenPresenter
-import reactive.ActivityCallback
-import u4.c_2
+import com.base.app.apm.APMRecorder
+import io.reactivex.disposables.Disposable
 import util.StringUtils
 
 open class BaseFragment : Fragment () {
@@ -33,11 +31,11 @@ open class BaseFragment : Fragment () {
     var resourceHelper: ResourceHelper? = null
     var loadingDialog: LoadingDialog? = null
     var circularLoadingDialog: CircularLoadingDialog? = null
-    var disposable: ActivityCallback? = null
+    var disposable: Disposable? = null
     var analyticsTracker: AnalyticsTracker? = null
     var inAppEnabled: Boolean = true
 
-    val viewModel: ScreenPresenter by lazy { ScreenPresenter() }
+    val viewModel: APMRecorder by lazy { APMRecorder() }
 
     /**
      * Launchers are registered in property initialisers because AndroidX requires registration
@@ -54,7 +52,7 @@ open class BaseFragment : Fragment () {
         // fragmentComponent is assigned only while attached; reading it otherwise throws
         // UninitializedPropertyAccessException. The cast assumes the application is MrApplication.
         if (activity != null && application != null) {
-            fragmentComponent = InjectorComponent.builder()
+            fragmentComponent = DaggerFragmentComponent.builder()
                 .appComponent((application as MrApplication).appcomponent)
                 .build()
         }
@@ -105,13 +103,12 @@ open class BaseFragment : Fragment () {
     fun showOkDialog(message: String?) {
         // Nothing is shown while the fragment is detached.
         context?.let {
-            val builder = c_2(it)
-            builder.k = message
-            builder.v = false
-            builder.w = false
-            builder.l = "OK"
-            builder.s = SharedListener(6)
-            d_2(builder).show()
+            MaterialDialog.Builder(it)
+                .content(message.orEmpty())
+                .cancelable(false)
+                .canceledOnTouchOutside(false)
+                .positiveText("OK")
+                .show()
         }
     }
 
@@ -149,14 +146,7 @@ open class BaseFragment : Fragment () {
         super.onResume()
         // Subclasses set inAppEnabled to false to skip the in-app helper call on each resume.
         if (inAppEnabled && context != null) {
-            // Lazily creates the shared in-app helper instance
-            val inAppHelper = a_2.a ?: synchronized(a_2::class.java) {
-                // Re-checked inside the lock so two threads cannot each create an instance.
-                val instance = a_2.a ?: a_2()
-                a_2.a = instance
-                instance
-            }
-            inAppHelper.c(requireContext())
+            MoEInAppHelper.getInstance().showInApp(requireContext())
         }
     }
 }

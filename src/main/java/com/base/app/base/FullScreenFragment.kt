@@ -6,16 +6,15 @@ import android.content.DialogInterface
 import android.os.Bundle
 import android.view.KeyEvent
 import android.widget.FrameLayout
+import com.afollestad.materialdialogs.MaterialDialog
 import com.base.app.app.MrApplication
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import com.moengage.inapp.a_2
+import com.moengage.inapp.MoEInAppHelper
 import com.toko.xl.R
 import com.base.app.di.component.FragmentComponent
-import di.InjectorComponent
-import dialogs.MessageDialogCallback
-import rz.d_2
-import u4.c_2
+import com.base.app.di.component.DaggerFragmentComponent
+import com.google.android.material.bottomsheet.BottomSheetDialog
 
 abstract class FullScreenFragment : BottomSheetDialogFragment() {
 
@@ -31,7 +30,7 @@ abstract class FullScreenFragment : BottomSheetDialogFragment() {
         // Null when no activity is attached, so users of fragmentComponent must handle its
         // absence.
         fragmentComponent = if (activity != null && application != null) {
-            InjectorComponent.builder()
+            DaggerFragmentComponent.builder()
                 .appComponent((application as MrApplication).appcomponent)
                 .build()
         } else {
@@ -41,7 +40,7 @@ abstract class FullScreenFragment : BottomSheetDialogFragment() {
 
      final override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
          val dialog: Dialog =
-             d_2(
+             BottomSheetDialog(
                  requireContext(),
                  theme
              )
@@ -78,13 +77,13 @@ abstract class FullScreenFragment : BottomSheetDialogFragment() {
 
     fun showMessage(message: String, buttonText: String, callBack: (() -> Unit)?) {
         context?.let {
-            val builder = c_2(it)
-            builder.k = message
-            builder.v = false
-            builder.w = false
-            builder.l = buttonText
-            builder.s = MessageDialogCallback(callBack, 8, this)
-            com.afollestad.materialdialogs.d_2(builder).show()
+            MaterialDialog.Builder(it)
+                .content(message)
+                .cancelable(false)
+                .canceledOnTouchOutside(false)
+                .positiveText(buttonText)
+                .onPositive { _, _ -> callBack?.invoke() }
+                .show()
         }
     }
 
@@ -97,13 +96,6 @@ abstract class FullScreenFragment : BottomSheetDialogFragment() {
         // Skips the in-app helper when detached, since requireContext would throw.
         if (context == null) return
 
-        // Lazily creates the shared in-app helper instance
-        val inAppHelper = a_2.a ?: synchronized(a_2::class.java) {
-            // Re-checked under the lock so only one instance is ever stored.
-            val instance = a_2.a ?: a_2()
-            a_2.a = instance
-            instance
-        }
-        inAppHelper.c(requireContext())
+        MoEInAppHelper.getInstance().showInApp(requireContext())
     }
 }

@@ -10,8 +10,8 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.toko.xl.R
 import com.base.app.di.component.FragmentComponent
-import di.InjectorComponent
-import rz.d_2
+import com.base.app.di.component.DaggerFragmentComponent
+import com.google.android.material.bottomsheet.BottomSheetDialog
 
 open class RoundedSheetFragment : BottomSheetDialogFragment() {
 
@@ -25,7 +25,7 @@ open class RoundedSheetFragment : BottomSheetDialogFragment() {
         // Left uninitialised when no activity is attached; reading fragmentComponent then throws
         // UninitializedPropertyAccessException.
         if (activity != null && application != null) {
-            fragmentComponent = InjectorComponent.builder()
+            fragmentComponent = DaggerFragmentComponent.builder()
                 .appComponent((application as MrApplication).appcomponent)
                 .build()
         }
@@ -33,7 +33,7 @@ open class RoundedSheetFragment : BottomSheetDialogFragment() {
 
     final override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // The rounded style is passed in directly rather than taken from the fragment's theme.
-        val dialog: Dialog = d_2(
+        val dialog: Dialog = BottomSheetDialog(
             requireContext(),
             R.style.MaterialRoundedBottomSheet
         )

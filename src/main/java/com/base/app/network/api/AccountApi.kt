@@ -98,18 +98,18 @@ interface AccountApi {
 
     @Multipart
     @POST("/v2/account/profile/update-ktp")
-    fun updateKTP(@PartMap parts: HashMap<String, RequestBody?>,
+    fun updateKTP(@PartMap parts: HashMap<String, RequestBody>,
                   @Part imageFiles: List<MultipartBody.Part>) : Observable<BaseResponse<Any>>
 
     @Multipart
     @POST("/v2/account/profile/ro-mini/update-ktp")
-    fun updateKTPRoMini(@PartMap parts: HashMap<String, RequestBody?>,
+    fun updateKTPRoMini(@PartMap parts: HashMap<String, RequestBody>,
                         @Part imageFiles: List<MultipartBody.Part>) : Observable<BaseResponse<Any>>
 
     @Headers("forceupdate: true")
     @Multipart
     @POST("/v2/account/profile/ro-mini/update-ktp")
-    fun updateKTPRoMiniForced(@PartMap parts: HashMap<String, RequestBody?>,
+    fun updateKTPRoMiniForced(@PartMap parts: HashMap<String, RequestBody>,
                         @Part imageFiles: List<MultipartBody.Part>) : Observable<BaseResponse<Any>>
 
 

@@ -251,7 +251,7 @@ interface ContentApi {
 
     @GET("/v2/content/faq-login")
     fun getFaqLogin(
-        @Query("keyword") keyword: String
+        @Query("keyword") keyword: String?
     ): Observable<BaseResponse<List<FAQResponse>>>
 
     @GET("/v1/content/api/rocarefeatureinfo")
@@ -618,10 +618,10 @@ interface ContentApi {
 
 
     @GET("/v1/ppob/tnc/general")
-    fun getTncGeneralPpob() : Observable<BaseResponse<GetTncGeneralPpobResponse>>
+    fun getTncGeneralPpob() : Observable<BaseResponse<GetTncGeneralPpobResponse?>>
 
     @GET("/v1/ppob/tnc/pln")
-    fun getTncPlnPpob() : Observable<BaseResponse<GetTncPlnPpobResponse>>
+    fun getTncPlnPpob() : Observable<BaseResponse<GetTncPlnPpobResponse?>>
 
 
     /**

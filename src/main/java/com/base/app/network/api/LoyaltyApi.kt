@@ -99,7 +99,7 @@ interface LoyaltyApi {
      * Sent as q and date query keys, which differ from the parameter names type and month.
      */
     @GET("v1/loyalty/reward-history")
-    fun getRewardHistory(@Query("q") type: String, @Query("date") month: String): Observable<BaseResponse<List<Any>>>
+    fun getRewardHistory(@Query("q") type: String?, @Query("date") month: String?): Observable<BaseResponse<List<Any>>>
 
     @GET("v2/loyalty/reward-type")
     fun getCuanHotTypeList(): Observable<BaseResponse<List<CuanHotTypeResponse>?>>
@@ -108,7 +108,7 @@ interface LoyaltyApi {
     fun cuanHotHistorySummary(@Body request: CuanHotSummaryRequest): Observable<BaseResponse<CuanHotSummaryResponse?>>
 
     @POST("v2/loyalty/reward-history/detail")
-    fun cuanHotHistoryDetail(@Body request: CuanHotDetailRequest): Observable<BaseResponse<List<CuanHotDetailResponse?>>>
+    fun cuanHotHistoryDetail(@Body request: CuanHotDetailRequest): Observable<BaseResponse<List<CuanHotDetailResponse>>>
 
     @POST("v2/loyalty/reward-history/download")
     fun cuanHotFileDownloadToEmail(@Body request: CuanHotDownloadRequest): Observable<BaseResponse<Any>>
@@ -140,7 +140,7 @@ interface LoyaltyApi {
     fun redeemProduct(@Body request: RedeemRequest): Observable<BaseResponse<Any?>>
 
     @GET("/v2/loyalty/mission/list")
-    fun getMissionList(): Observable<BaseResponse<List<MissionListResponse?>>>
+    fun getMissionList(): Observable<BaseResponse<List<MissionListResponse>>>
 
     @POST("/v2/loyalty/mission/join")
     fun doJoinMission(@Body request: JoinMissionRequest): Observable<BaseResponse<Unit>>

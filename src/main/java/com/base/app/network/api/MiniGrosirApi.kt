@@ -35,10 +35,10 @@ interface MiniGrosirApi {
     fun setBuyStockWithDiscount(@Path("brand") brand: String, @Body request: BuyStockWithDiscountRequest): Observable<BaseResponse<String>>
 
     @POST("/v3/trx/{brand}/buy-stock")
-    fun setBuyStock(@Path("brand") brand: String, @Body request: BuyStockRequest): Observable<BaseResponse<String?>>
+    fun setBuyStock(@Path("brand") brand: String, @Body request: BuyStockRequest): Observable<BaseResponse<String>>
 
     @POST("/v3/trx/buy-stock")
-    fun setBuyStockBundling(@Body request: BuyStockBundlingRequest): Observable<BaseResponse<String?>>
+    fun setBuyStockBundling(@Body request: BuyStockBundlingRequest): Observable<BaseResponse<String>>
 
     /**
      * Three overloads share one endpoint; Kotlin picks one by the body type, and each body

@@ -13,7 +13,7 @@ import com.base.app.network.response.rocare.Category
 import com.base.app.network.response.rocare.CategoryResponse
 import com.base.app.network.response.rocare.ChatUrlResponse
 import com.base.app.network.response.rocare.CreateTicketResponse
-import com.base.app.network.response.rocare.QuestionResponse
+import com.base.app.network.response.rocare.Question
 import com.base.app.network.response.rocare.SubCategoryResponse
 import com.base.app.network.response.rocare.TicketDetailResponse
 import com.base.app.network.response.rocare.TicketListResponse
@@ -45,7 +45,7 @@ interface RoCareApi {
 
     //Question
     @GET("/v1/question/list")
-    fun getQuestions() : Observable<BaseResponse<List<QuestionResponse>>>
+    fun getQuestions() : Observable<BaseResponse<List<Question>>>
 
     /**
      * The category lookup is a POST with a body, not a GET.

@@ -56,14 +56,14 @@ interface StockApi {
     fun getDigitalStockPrice(@Query("payment_type") paymentType: String): Observable<BaseResponse<StockWGResponse>>
 
     @GET("/v2/inventory/price/physical")
-    fun getPhysicalStockPrice(@Query("product_category") productCategory: String, @Query("payment_type") paymentType: String): Observable<BaseResponse<List<StockPriceResponse>>>
+    fun getPhysicalStockPrice(@Query("product_category") productCategory: String, @Query("payment_type") paymentType: String?): Observable<BaseResponse<List<StockPriceResponse>>>
 
     /**
      * Same endpoint as getPhysicalStockPrice plus empty_stock, which Retrofit sends as "true" or
      * "false".
      */
     @GET("/v2/inventory/price/physical")
-    fun getPhysicalEmptyStockPrice(@Query("product_category") productCategory: String, @Query("payment_type") paymentType: String, @Query("empty_stock") emptyStock: Boolean): Observable<BaseResponse<List<StockPriceResponse>>>
+    fun getPhysicalEmptyStockPrice(@Query("product_category") productCategory: String, @Query("payment_type") paymentType: String?, @Query("empty_stock") emptyStock: Boolean): Observable<BaseResponse<List<StockPriceResponse>>>
 
     @GET("/v2/inventory/order-quota")
     fun getQuotaEmptyPhysicalStock(): Observable<BaseResponse<List<EmptyPhysicalStockQuotaResponse>>>

@@ -52,7 +52,7 @@ interface WebGrosirApi {
         @Query("endamount") endAmount: Long?,
         @Query("servicetype") serviceType: String,
         @Query("trxtype") trxType: String,
-        @Query("q") query: String,
+        @Query("q") query: String?,
     ): Observable<BaseResponse<List<InjectWGHistoryResponse>>>
 
     @Streaming
@@ -63,7 +63,7 @@ interface WebGrosirApi {
         @Query("endDate") endDate: String,
         @Query("servicetype") serviceType: String,
         @Query("trxtype") trxType: String,
-        @Query("q") query: String,
+        @Query("q") query: String?,
         @Query("startamount") startAmount: Long?,
         @Query("endamount") endAmount: Long?,
         @Query("type") type: String,
@@ -78,7 +78,7 @@ interface WebGrosirApi {
         @Query("endDate") endDate: String,
         @Query("servicetype") serviceType: String,
         @Query("trxtype") trxType: String,
-        @Query("q") query: String,
+        @Query("q") query: String?,
         @Query("startamount") startAmount: Long?,
         @Query("endamount") endAmount: Long?,
         @Query("type") type: String,
@@ -100,7 +100,7 @@ interface WebGrosirApi {
         @Query("endDate") endDate: String,
         @Query("servicetype") serviceType: String,
         @Query("trxtype") trxType: String,
-        @Query("q") query: String,
+        @Query("q") query: String?,
         @Query("startamount") startAmount: Long?,
         @Query("endamount") endAmount: Long?
     ): Observable<ResponseBody>
@@ -113,7 +113,7 @@ interface WebGrosirApi {
         @Query("endDate") endDate: String,
         @Query("servicetype") serviceType: String,
         @Query("trxtype") trxType: String,
-        @Query("q") query: String,
+        @Query("q") query: String?,
         @Query("startamount") startAmount: Long?,
         @Query("endamount") endAmount: Long?
     ): Observable<BaseResponse<Unit>>
@@ -126,7 +126,7 @@ interface WebGrosirApi {
         @Query("endDate") endDate: String,
         @Query("servicetype") serviceType: String,
         @Query("trxtype") trxType: String,
-        @Query("q") query: String,
+        @Query("q") query: String?,
         @Query("startamount") startAmount: Long?,
         @Query("endamount") endAmount: Long?
     ): Observable<BaseResponse<Unit>>
@@ -139,7 +139,7 @@ interface WebGrosirApi {
         @Query("endDate") endDate: String,
         @Query("servicetype") serviceType: String,
         @Query("trxtype") trxType: String,
-        @Query("q") query: String,
+        @Query("q") query: String?,
         @Query("startamount") startAmount: Long?,
         @Query("endamount") endAmount: Long?
     ): Observable<BaseResponse<Unit>>
@@ -152,7 +152,7 @@ interface WebGrosirApi {
         @Query("endDate") endDate: String,
         @Query("servicetype") serviceType: String,
         @Query("trxtype") trxType: String,
-        @Query("q") query: String,
+        @Query("q") query: String?,
         @Query("startamount") startAmount: Long?,
         @Query("endamount") endAmount: Long?
     ): Observable<BaseResponse<Unit>>

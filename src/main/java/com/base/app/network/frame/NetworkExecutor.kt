@@ -1,5 +1,3 @@
-@file:JvmName("NetworkExecutor")
-
 package com.base.app.network.frame
 
 import com.base.app.base.BaseSubscriberInterface
@@ -16,4 +14,30 @@ fun <T> Observable<T>.commonExecute(subscriber: BaseSubscriberInterface<T>) {
     subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(subscriber)
+}
+
+/**
+ * For callers that only need the value: errors get the subscriber's default handling.
+ */
+fun <T> Observable<T>.commonExecute(onSuccess: (T) -> Unit) =
+    commonExecute(object : BaseSubscriberInterface<T>() {
+        override fun onNext(t: T) = onSuccess(t)
+    })
+
+@JvmName("commonExecuteOn")
+fun <T> commonExecute(observable: Observable<T>, subscriber: BaseSubscriberInterface<T>) =
+    observable.commonExecute(subscriber)
+
+@JvmName("commonExecuteOnValue")
+fun <T> commonExecute(observable: Observable<T>, onSuccess: (T) -> Unit) =
+    observable.commonExecute(onSuccess)
+
+object NetworkExecutor {
+    @JvmStatic
+    fun <T> commonExecute(observable: Observable<T>, subscriber: BaseSubscriberInterface<T>) =
+        observable.commonExecute(subscriber)
+
+    @JvmStatic
+    fun <T> commonExecute(observable: Observable<T>, onSuccess: (T) -> Unit) =
+        observable.commonExecute(onSuccess)
 }

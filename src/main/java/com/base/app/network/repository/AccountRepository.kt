@@ -326,7 +326,7 @@ class AccountRepository @Inject constructor(private val mAccountApi: AccountApi)
         }
     }
 
-    fun updateKtp(params: HashMap<String, RequestBody>, files: List<MultipartBody.Part?>, isNFC: Boolean = false): Observable<Unit?> {
+    fun updateKtp(params: HashMap<String, RequestBody>, files: List<MultipartBody.Part>, isNFC: Boolean = false): Observable<Unit?> {
         return if (isRoMini()) {
             // isNFC only switches the endpoint for mini RO accounts, and it is ignored for other
             // accounts.

@@ -55,7 +55,7 @@ import javax.inject.Inject
 
 /**
  * Thin wrapper over ContentApi. Each method builds one request and maps its body through
- * MapperResponse. Account type (isRoMini), parent account code and locale are read when the method
+ * its mapper. Account type (isRoMini), parent account code and locale are read when the method
  * is called, not when the Observable is subscribed. An Observable kept across a profile or
  * language change therefore still carries the old values.
  */
@@ -75,8 +75,8 @@ class ContentRepository @Inject constructor(
 
     fun getPulsaList(brand: String): Observable<List<String>> {
         return mApi
-            .getPulsaList(brand = brand)
-            .map { MapperResponse.getPulsaListMapper(it) }
+            .getPulsaList(msisdn = brand)
+            .map { PulsaListSelector(it) }
     }
 
     /**
@@ -86,24 +86,24 @@ class ContentRepository @Inject constructor(
     fun getProductNews(isCache: Boolean): Observable<List<NewsResponse>> {
         return if (isCache) {
             mApi
-                .getNewsFromCache(type = "product", parentAccountCd = getParentAccountCd())
-                .map { MapperResponse.getProductNewsFromCacheMapper(it) }
+                .getNewsFromCache(newsCategory = "product", parentAccountCd = getParentAccountCd())
+                .map { ProductNewsFallbackSelector(it) }
         } else {
             mApi
-                .getNews(type = "product", parentAccountCd = getParentAccountCd())
-                .map { MapperResponse.getProductNewsMapper(it) }
+                .getNews(newsCategory = "product", parentAccountCd = getParentAccountCd())
+                .map { ProductNewsSelector(it) }
         }
     }
 
     fun getProgramNews(isCache: Boolean): Observable<List<NewsResponse>> {
         return if (isCache) {
             mApi
-                .getNewsFromCache(type = "program", parentAccountCd = getParentAccountCd())
-                .map { MapperResponse.getProgramNewsFromCacheMapper(it) }
+                .getNewsFromCache(newsCategory = "program", parentAccountCd = getParentAccountCd())
+                .map { ProgramNewsFallbackSelector(it) }
         } else {
             mApi
-                .getNews(type = "program", parentAccountCd = getParentAccountCd())
-                .map { MapperResponse.getProgramNewsMapper(it) }
+                .getNews(newsCategory = "program", parentAccountCd = getParentAccountCd())
+                .map { ProgramNewsSelector(it) }
         }
     }
 
@@ -113,19 +113,19 @@ class ContentRepository @Inject constructor(
     fun getOutletNews(isCache: Boolean): Observable<List<NewsResponse>> {
         return if (isCache) {
             mApi
-                .getNewsFromCache(type = "outlet news", parentAccountCd = getParentAccountCd())
-                .map { MapperResponse.getOutletNewsFromCacheMapper(it) }
+                .getNewsFromCache(newsCategory = "outlet news", parentAccountCd = getParentAccountCd())
+                .map { OutletNewsFirstData(it) }
         } else {
             mApi
-                .getNews(type = "outlet news", parentAccountCd = getParentAccountCd())
-                .map { MapperResponse.getOutletNewsMapper(it) }
+                .getNews(newsCategory = "outlet news", parentAccountCd = getParentAccountCd())
+                .map { OutletNewsSecondData(it) }
         }
     }
 
     fun getHomepageNews(page: Int): Observable<List<HomeNewsResponse>> {
         return mApi
-            .getHomepageNews2(page = page)
-            .map { MapperResponse.getHomepageNewsMapper(it) }
+            .getHomepageNews2(maxBanner = page)
+            .map { HomepageNewsMapper(it) }
     }
 
     /**
@@ -139,18 +139,18 @@ class ContentRepository @Inject constructor(
                     parentAccountCd = getParentAccountCd(),
                     brand = brand,
                     productCategory = productCategory,
-                    msisdnb = msisdnb
+                    msisdnB = msisdnb
                 )
-                .map { MapperResponse.getBestOfferFromCacheMapper(it) }
+                .map { BestOfferFirstMapper(it) }
         } else {
             mApi
                 .getBestOffer(
                     parentAccountCd = getParentAccountCd(),
                     brand = brand,
                     productCategory = productCategory,
-                    msisdnb = msisdnb
+                    msisdnB = msisdnb
                 )
-                .map { MapperResponse.getBestOfferMapper(it) }
+                .map { BestOfferSecondMapper(it) }
         }
     }
 
@@ -164,18 +164,18 @@ class ContentRepository @Inject constructor(
                     parentAccountCd = getParentAccountCd(),
                     brand = brand,
                     productCategory = productCategory,
-                    msisdnb = msisdn
+                    msisdnB = msisdn
                 )
-                .map { MapperResponse.getItemListFromCacheMapper(it) }
+                .map { ItemListFirstMapper(it) }
         } else {
             mApi
                 .getItemList(
                     parentAccountCd = getParentAccountCd(),
                     brand = brand,
                     productCategory = productCategory,
-                    msisdnb = msisdn
+                    msisdnB = msisdn
                 )
-                .map { MapperResponse.getItemListMapper(it) }
+                .map { ItemListSecondMapper(it) }
         }
     }
 
@@ -187,7 +187,7 @@ class ContentRepository @Inject constructor(
         return mApi
             .getTNCData(lang = locale)
             .map {
-                MapperResponse.getTncDataMapper(it)
+                TncDataTransform(it)
             }
     }
 
@@ -197,7 +197,7 @@ class ContentRepository @Inject constructor(
 
         return mApi
             .getTncRORegular(lang = locale)
-            .map { MapperResponse.getTncConsentRoRegularMapper(it) }
+            .map { TncConsentRoRegularTransform(it) }
     }
 
     /**
@@ -210,7 +210,7 @@ class ContentRepository @Inject constructor(
         return mApi
             .getTncROCanvasser(lang = locale)
             .map {
-                MapperResponse.getTncConsentRoCanvasserMapper(it)
+                TncConsentRoCanvasserTransform(it)
             }
     }
 
@@ -224,7 +224,7 @@ class ContentRepository @Inject constructor(
         return mApi
             .getTncROMini(lang = locale)
             .map {
-                MapperResponse.getTncConsentRoMiniMapper(it)
+                TncConsentRoMiniTransform(it)
             }
     }
 
@@ -235,11 +235,11 @@ class ContentRepository @Inject constructor(
         return if (isRoMini()) {
             mApi
                 .getMiniRoDetailBanner(newsId)
-                .map { MapperResponse.getNewsDetailMiniMapper(it) }
+                .map { NewsDetailFirstData(it) }
         } else {
             mApi
                 .getNewsDetail(newsId = newsId, offerId = offerId)
-                .map { MapperResponse.getNewsDetailMapper(it) }
+                .map { NewsDetailSecondData(it) }
         }
     }
 
@@ -251,18 +251,18 @@ class ContentRepository @Inject constructor(
         return if (isRoMini()) {
             if (isBypassList == true) {
                 mApi.getMiniRoRoProgramBYPASS()
-                    .map { MapperResponse.getNewProgramInfoMiniBypassMapper(it) }
+                    .map { NewProgramInfoFirstData(it) }
             } else {
                 mApi.getMiniRoRoProgram()
-                    .map { MapperResponse.getNewProgramInfoMiniMapper(it) }
+                    .map { NewProgramInfoSecondData(it) }
             }
         } else {
             if (isBypassList == true) {
                 mApi.getNewProgramInfoBYPASS()
-                    .map { MapperResponse.getNewProgramInfoBypassMapper(it) }
+                    .map { NewProgramInfoThirdData(it) }
             } else {
                 mApi.getNewProgramInfo()
-                    .map { MapperResponse.getNewProgramInfoMapper(it) }
+                    .map { NewProgramInfoFourthData(it) }
             }
         }
     }
@@ -274,13 +274,13 @@ class ContentRepository @Inject constructor(
     fun getNewProgramInfoDetail(newsId: String, isProfiling: Boolean): Observable<RoDetailsModels> {
         return if (isRoMini()) {
             mApi.getMiniRoRoProgramDetail(newsId)
-                .map { MapperResponse.getNewProgramInfoDetailMiniMapper(it) }
+                .map { NewProgramInfoDetailFirstItem(it) }
         } else {
             if (isProfiling) mApi
-                .getNewProgramInfoDetail(id = newsId)
-                .map { MapperResponse.getNewProgramInfoDetailMapper(it) }
+                .getNewProgramInfoDetail(newsId = newsId)
+                .map { NewProgramInfoDetailSecondItem(it) }
             else mApi.getInboxDetail(newsId)
-                .map { MapperResponse.getInboxDetailMapper(it) }
+                .map { NewProgramInfoDetailNewsMapper(it) }
         }
     }
 
@@ -293,21 +293,21 @@ class ContentRepository @Inject constructor(
         return if (isCache) {
             if (isRoMini) {
                 mApi
-                    .searchPackageMiniROFromCache(destMSISDN = refreshPhoneNumber(destMsisdn), keyword = keyword)
-                    .map { MapperResponse.searchPackageMiniFromCacheMapper(it) }
+                    .searchPackageMiniROFromCache(destMsisdn = refreshPhoneNumber(destMsisdn), keyword = keyword)
+                    .map { SearchPackageTransform1(it) }
             } else {
                 mApi
-                    .searchPackageFromCache(b = refreshPhoneNumber(destMsisdn), keyword = keyword)
-                    .map { MapperResponse.searchPackageFromCacheMapper(it) }
+                    .searchPackageFromCache(destMsisdn = refreshPhoneNumber(destMsisdn), keyword = keyword)
+                    .map { SearchPackageTransform2(it) }
             }
         } else {
             if (isRoMini) {
-                mApi.searchPackageMiniRO(b = refreshPhoneNumber(destMsisdn), keyword = keyword)
-                    .map { MapperResponse.searchPackageMiniMapper(it) }
+                mApi.searchPackageMiniRO(destMsisdn = refreshPhoneNumber(destMsisdn), keyword = keyword)
+                    .map { SearchPackageTransform3(it) }
             } else {
                 mApi
-                    .searchPackage(b = refreshPhoneNumber(destMsisdn), keyword = keyword)
-                    .map { MapperResponse.searchPackageMapper(it) }
+                    .searchPackage(destMsisdn = refreshPhoneNumber(destMsisdn), keyword = keyword)
+                    .map { SearchPackageTransform4(it) }
             }
         }
     }
@@ -317,7 +317,7 @@ class ContentRepository @Inject constructor(
      */
     fun getProgramInfo(): Observable<Boolean> {
         return mApi.getProgramInfo()
-            .map { MapperResponse.getProgramInfoMapper(it) }
+            .map { ProgramInfoSelector(it) }
     }
 
     /**
@@ -336,7 +336,7 @@ class ContentRepository @Inject constructor(
 
     fun searchFAQ(keyword: String): Observable<BaseResponse<List<GroupedFAQResponse>>> {
         return mApi
-            .searchFAQ(searchQuery = keyword)
+            .searchFAQ(keyword = keyword)
     }
 
     fun getFeatureInfoMini(): Observable<BaseResponse<List<FAQResponse>>> {
@@ -354,7 +354,7 @@ class ContentRepository @Inject constructor(
 
     fun searchFAQMini(keyword: String): Observable<BaseResponse<List<FAQResponse>>> {
         return mApi
-            .searchFAQMini(searchQuery = keyword)
+            .searchFAQMini(keyword = keyword)
     }
 
     /**
@@ -390,18 +390,18 @@ class ContentRepository @Inject constructor(
     fun getPackageDetail(productCode: String, includeDetail: Boolean = false, parentAccountCd: String? = null): Observable<ProductBenefitModel> {
         return if (isRoMini()) {
             mApi.getPackageDetailMiniRO(productCode)
-                .map { MapperResponse.getPackageDetailMiniMapper(it) }
+                .map { PackageDetailFirstBenefit(it) }
         } else {
             mApi
-                .getPackageDetail(productCd = productCode, includeDetail = includeDetail, parentAccountCd = parentAccountCd ?: "")
-                .map { MapperResponse.getPackageDetailMapper(it) }
+                .getPackageDetail(productCode = productCode, flagEncrypt = includeDetail, msisdnB = parentAccountCd ?: "")
+                .map { PackageDetailSecondBenefit(it) }
         }
     }
 
     fun getStockOrderProductList(): Observable<List<StockOrderProduct>> {
         return mApi
             .getStockOrderProductList()
-            .map { MapperResponse.getStockOrderProductListMapper(it) }
+            .map { StockOrderProductListTransform(it) }
     }
 
     /**
@@ -410,7 +410,7 @@ class ContentRepository @Inject constructor(
     fun getStockOrderProductVariantList(productName: String): Observable<List<StockOrderProductVariant>> {
         return mApi
             .getStockOrderProductVariantList(productName = productName, parentAccountCd = getParentAccountCd())
-            .map { MapperResponse.getStockOrderProductVariantListMapper(it) }
+            .map { StockOrderProductVariantListTransform(it) }
     }
     /**
      * Unlike the locale-derived TnC calls, the caller supplies lang here and it is passed through
@@ -418,7 +418,7 @@ class ContentRepository @Inject constructor(
      */
     fun getTnCGopay(lang: String): Observable<TnCGopayResponse> {
         return mApi.getTnCGopay(lang)
-            .map { MapperResponse.getTnCGopayMapper(it) }
+            .map { TnCGopayTransform(it) }
     }
 
     fun getProfilingCategoryList(isCache: Boolean, brand: String): Observable<List<ProductCategoryProfilingResponse>> {
@@ -427,10 +427,10 @@ class ContentRepository @Inject constructor(
         // through one mapper.
         return if (!isCache) {
             (if (isRoMini) mApi.getProductCategoriesProfilingMiniRO(brand = brand)
-            else mApi.getProductCategoriesProfiling(brand = brand)).map { MapperResponse.getProfilingCategoryListMapper(it) }
+            else mApi.getProductCategoriesProfiling(brand = brand)).map { ProfilingCategoryListSelector(it) }
         } else {
             (if (isRoMini) mApi.getProductCategoriesProfilingFromCacheMiniRO(brand = brand)
-            else mApi.getProductCategoriesProfilingFromCache(brand = brand)).map { MapperResponse.getProfilingCategoryListFromCacheMapper(it) }
+            else mApi.getProductCategoriesProfilingFromCache(brand = brand)).map { ProfilingCategoryListFallbackSelector(it) }
         }
     }
 
@@ -446,33 +446,33 @@ class ContentRepository @Inject constructor(
         val isRoMini = isRoMini()
         return if (!isCache) {
            (if (isRoMini) mApi.getProductItemListProfilingMiniRO(brand = brand, productCategory = productCategory)
-           else mApi.getProductItemListProfiling(parentAccountCd = parentAccountCd, brand = brand, productCategory = productCategory, msisdn = msisdn))
-               .map { MapperResponse.getProfilingProductItemListMapper(it) }
+           else mApi.getProductItemListProfiling(parentAccountCd = parentAccountCd, brand = brand, productCategory = productCategory, msisdnB = msisdn))
+               .map { ProfilingProductItemListSelector(it) }
         } else {
             (if (isRoMini) mApi.getProductItemListProfilingFromCacheMiniRO(brand = brand, productCategory = productCategory)
-            else mApi.getProductItemListProfilingFromCache(parentAccountCd = parentAccountCd, brand = brand, productCategory = productCategory, msisdn = msisdn))
-                .map { MapperResponse.getProfilingProductItemListFromCacheMapper(it) }
+            else mApi.getProductItemListProfilingFromCache(parentAccountCd = parentAccountCd, brand = brand, productCategory = productCategory, msisdnB = msisdn))
+                .map { ProfilingProductItemListFallbackSelector(it) }
         }
     }
 
     fun getProfilingPopupDescription(): Observable<String> {
         return mApi
             .getProfilingPopupDescription()
-            .map { MapperResponse.getProfilingPopupDescriptionMapper(it) }
+            .map { ProfilingPopupDescriptionSelector(it) }
     }
 
     fun getRoMiniProfilingBanner(): Observable<List<HomeNewsResponse>> {
         return mApi
             .getListBannerMini()
-            .map { MapperResponse.getRoMiniProfilingBannerMapper(it) }
+            .map { RoMiniProfilingBannerTransform(it) }
     }
 
     fun getNboPackages(msisdn: String): Observable<List<NboPackage>> {
         // The limit is read from remote config on each call and passed on as the raw string,
         // without parsing or a default.
         return mApi
-            .getNboPackages(msisdn = msisdn, maxOffers = RemoteConfigUtils.getString("nbo_max_offer"))
-            .map { MapperResponse.getNboPackagesMapper(it) }
+            .getNboPackages(msisdn = msisdn, maxOffer = RemoteConfigUtils.getString("nbo_max_offer"))
+            .map { NboPackagesMapper(it) }
     }
 
     /**
@@ -483,11 +483,10 @@ class ContentRepository @Inject constructor(
         return mApi
             .getNboPackages(
                 msisdn = msisdn,
-                maxOffers = RemoteConfigUtils.getString("nbo_max_offer_selldatapack")
+                maxOffer = RemoteConfigUtils.getString("nbo_max_offer_selldatapack")
             )
             .map {
-                MapperResponse
-                    .getNboPackagesSelldatapackMapper(it)
+                NboPackagesSelldatapackMapper(it)
             }
     }
 
@@ -500,8 +499,7 @@ class ContentRepository @Inject constructor(
         return mApi
             .getTncPayRo(lang = locale)
             .map {
-                MapperResponse
-                    .getTncPayRoMapper(it)
+                TncPayRoTransform(it)
             }
     }
 
@@ -512,9 +510,9 @@ class ContentRepository @Inject constructor(
         val locale = if (Locale.getDefault().language == "in") "id" else "en"
 
         return mApi
-            .getEWalletTnC(lang = locale, payMethod = payMethod)
+            .getEWalletTnC(lang = locale, paymentMethod = payMethod)
             .map {
-                MapperResponse.getEWalletTnCMapper(it)
+                EWalletTncMapper(it)
             }
     }
 
@@ -522,7 +520,7 @@ class ContentRepository @Inject constructor(
         return mApi
             .getListExtendStock(brand = brand)
             .map {
-                MapperResponse.getListExtendWgStockMapper(it)
+                ListExtendWGStockMapper(it)
             }
     }
 
@@ -530,7 +528,7 @@ class ContentRepository @Inject constructor(
         return mApi
             .getRoMiniTnc()
             .map {
-                MapperResponse.getRoMiniTncMapper(it)
+                RoMiniTncTransform(it)
             }
     }
 
@@ -541,7 +539,7 @@ class ContentRepository @Inject constructor(
         return mApi
             .getFaqLogin(keyword = keyword)
             .map {
-                MapperResponse.getFaqLoginMapper(it)
+                FaqLoginMapper(it)
             }
     }
 
@@ -552,7 +550,7 @@ class ContentRepository @Inject constructor(
         return mApi
             .getTncKtp(lang = lang)
             .map {
-                MapperResponse.getTncKtpMapper(it)
+                TncKtpTransform(it)
             }
     }
 
@@ -563,7 +561,7 @@ class ContentRepository @Inject constructor(
         return mApi
             .getTncMembership(lang = lang)
             .map {
-                MapperResponse.getTncMembershipMapper(it)
+                TncMembershipTransform(it)
             }
     }
 
@@ -572,7 +570,7 @@ class ContentRepository @Inject constructor(
         return mApi
             .getTnCObservationPeriod(lang = "id")
             .map {
-                MapperResponse.getTnCObservationPeriodMapper(it)
+                TnCObservationPeriodTransform(it)
             }
     }
 
@@ -580,7 +578,7 @@ class ContentRepository @Inject constructor(
         return mApi
             .getBannerThematic()
             .map {
-                MapperResponse.getBannerThematicMapper(it)
+                BannerThematicMapper(it)
             }
     }
 
@@ -588,7 +586,7 @@ class ContentRepository @Inject constructor(
         return mApi
             .getMissionBanner()
             .map {
-                MapperResponse.getBannerMissionMapper(it)
+                BannerMissionMapper(it)
             }
     }
 
@@ -596,15 +594,15 @@ class ContentRepository @Inject constructor(
         return mApi
             .getGameTokens()
             .map {
-                MapperResponse.getGameTokensMapper(it)
+                GameTokensMapper(it)
             }
     }
 
     fun getDetailGameToken(id: String): Observable<GameDetail> {
         return mApi
-            .getDetailGameToken(id = id)
+            .getDetailGameToken(ImageCode = id)
             .map {
-                MapperResponse.getDetailGameTokenMapper(it)
+                DetailGameTokenMapper(it)
             }
     }
 
@@ -612,7 +610,7 @@ class ContentRepository @Inject constructor(
         return mApi
             .getTopUpDenominations()
             .map {
-                MapperResponse.getTopUpDenominationsMapper(it)
+                TopUpDenominationsTransform(it)
             }
     }
 
@@ -628,7 +626,7 @@ class ContentRepository @Inject constructor(
         return mApi
             .getPaymentList(transactionType = paymentTrxCode, brand = brand, amount = amount, qty = quantity)
             .map {
-                MapperResponse.getPaymentMethodsMapper(it)
+                PaymentMethodsMapper(it)
             }
     }
 
@@ -636,46 +634,46 @@ class ContentRepository @Inject constructor(
         return mApi
             .getPaymentInstructions(paymentCode = paymentCode)
             .map {
-                MapperResponse.getPaymentInstructionsMapper(it)
+                PaymentInstructionsData(it)
             }
     }
 
     fun getPpobListProduct(category: String): Observable<List<Any>> {
         return mApi.getListProductPpob(category)
-            .map { MapperResponse.getPpobListProductMapper(it) }
+            .map { PpobListProductSelector(it) }
     }
 
     fun getPpobCustomerInfo(id: String, msisdn: String): Observable<CustomerInfoResponse> {
         return mApi.getListInfoProductPpob(id, msisdn)
-            .map { MapperResponse.getPpobCustomerInfoMapper(it) }
+            .map { PpobCustomerInfoSelector(it) }
     }
 
 
     fun getTncPlnPpob(): Observable<GetTncPlnPpobResponse> {
         return mApi.getTncPlnPpob()
-            .map { MapperResponse.getTncPlnPpobMapper(it) }
+            .map { TncPlnPpobTransform(it) }
     }
 
     fun getMenuPpob(): Observable<List<Any>> {
         return mApi.getMenuPpob()
-            .map { MapperResponse.getMenuPpobMapper(it) }
+            .map { MenuPpobMapper(it) }
     }
 
     fun getTncGeneralPpob(): Observable<GetTncGeneralPpobResponse> {
         return mApi.getTncGeneralPpob()
-            .map { MapperResponse.getTncGeneralPpobMapper(it) }
+            .map { TncGeneralPpobTransform(it) }
     }
 
     fun getRemoteSettings(key: String): Observable<String> {
         // getRemoteSettingsMapper(key) returns a function that is then applied to the response.
         // The same key picks both the setting requested and how its value is read.
         return mApi.getRemoteSettings(key)
-            .map { MapperResponse.getRemoteSettingsMapper(key)(it) }
+            .map { RemoteSettingsSelector(key)(it) }
     }
 
     fun getTncGeneral(feature: String, subFeature: String): Observable<GetTncGeneralResponse> {
         return mApi.getTncGeneral(feature, subFeature)
-            .map { MapperResponse.getTncGeneralMapper(it) }
+            .map { TncGeneralTransform(it) }
     }
 
     /**
@@ -683,13 +681,13 @@ class ContentRepository @Inject constructor(
      */
     fun isROBifrost(): Observable<Boolean> {
         return mApi.getBifrostStatus()
-            .map { MapperResponse.isRoBifrostMapper(it) }
+            .map { IsRoBifrostTransform(it) }
     }
 
     fun getSurvey(): Observable<List<SurveyItemResponse>> {
         return mApi.getSurvey()
             .map {
-                MapperResponse.getSurveyMapper(it)
+                SurveyTransform(it)
             }
     }
 
@@ -698,9 +696,9 @@ class ContentRepository @Inject constructor(
      */
     fun productListDigital(accountCd: String, brand: String, productCategory: String): Observable<List<DigitalProduct>> {
         return mApi
-            .getListProductDigital(accountCd = accountCd, brand = brand, productCategory = productCategory)
+            .getListProductDigital(parentAccountCd = accountCd, brand = brand, productCategory = productCategory)
             .map {
-                MapperResponse.productListDigitalMapper(it)
+                ProductListDigitalTransform(it)
             }
     }
 
@@ -708,7 +706,7 @@ class ContentRepository @Inject constructor(
         return mApi
             .getListCategoryDigital(brand = brand)
             .map {
-                MapperResponse.categoryListDigitalMapper(it)
+                CategoryListDigitalMapper(it)
             }
     }
 
@@ -716,7 +714,7 @@ class ContentRepository @Inject constructor(
         return mApi
             .getDetailBenefitVoucher(productCode = productCode)
             .map {
-                MapperResponse.detailBenefitVoucherDigitalMapper(it)
+                DetailBenefitVoucherDigitalMapper(it)
             }
     }
 
@@ -724,7 +722,7 @@ class ContentRepository @Inject constructor(
         return mApi
             .getServiceFee(brand = brand)
             .map {
-                MapperResponse.getServiceFeeDigitalVoucherMapper(it)
+                ServiceFeeDigitalVoucherTransform(it)
             }
     }
 
@@ -732,18 +730,18 @@ class ContentRepository @Inject constructor(
         return mApi
             .getFaqDigitalVoucher()
             .map {
-                MapperResponse.getFaqDigitalVoucherMapper(it)
+                FaqDigitalVoucherMapper(it)
             }
     }
 
     fun getRoCareTicketGroup(trxCategory: String): Observable<TopicSearch> {
         return mApi.getRoCareTicketGroup(trxCategory)
-            .map { MapperResponse.getRoCareTicketGroupMapper(it) }
+            .map { RoCareTicketGroupTransform(it) }
     }
 
     fun getAdminFee(trxType: String, paymentCode: String): Observable<AdminFeeResponse> {
         return mApi.getTrxAdminFee(trxType, paymentCode)
-            .map { MapperResponse.getAdminFeeMapper(it) }
+            .map { AdminFeeMapper(it) }
     }
 
     /**
@@ -753,12 +751,12 @@ class ContentRepository @Inject constructor(
         return mApi.getOuterFeeWellaBex(
             bNumber = bNumber,
             productCode = productCode
-        ).map { MapperResponse.getOuterFeeWellaBexMapper(it) }
+        ).map { OuterFeeWellaBexData(it) }
     }
 
     fun getRewardInformation(): Observable<List<RewardInformationResponse>> {
         return mApi.getRewardInformation()
-            .map { MapperResponse.getRewardInformationMapper(it) }
+            .map { RewardInformationTransform(it) }
     }
 
     /**
@@ -767,22 +765,22 @@ class ContentRepository @Inject constructor(
      */
     fun getProfilingBenefitNBO(productCode: String, msisdnb: String): Observable<ProductBenefitModel> {
         return mApi
-            .getProductBenefitNBO(productCode = productCode, msisdnb = msisdnb)
+            .getProductBenefitNBO(productCode = productCode, msisdnB = msisdnb)
             .map {
-                MapperResponse.getProfilingBenefitNboMapper(it)
+                ProfilingBenefitNboSelector(it)
             }
     }
 
     fun getQrFeatureIntroduction(): Observable<FeatIntroQrPackageResponse> {
         return mApi.getFeatIntroQrPackage()
-            .map { MapperResponse.getQrFeatureIntroductionMapper(it) }
+            .map { QrFeatureIntroductionSelector(it) }
     }
 
     fun getOnboardIntroPpobMBA(): Observable<List<OnboardIntroResponse>> {
         return mApi
             .getOnboardIntroPpobMBA()
             .map {
-                MapperResponse.getOnboardIntroPpobMbaMapper(it)
+                OnboardIntroPpobMbaData(it)
             }
     }
 
@@ -790,7 +788,7 @@ class ContentRepository @Inject constructor(
         return mApi
             .getFeatureIntroduction(title = title)
             .map {
-                MapperResponse.getFeatureIntroductionMapper(it)
+                FeatureIntroductionMapper(it)
             }
     }
 
@@ -798,7 +796,7 @@ class ContentRepository @Inject constructor(
         return mApi
             .getPpobTncRegister()
             .map {
-                MapperResponse.getPpobTncRegisterMapper(it)
+                PpobTncRegisterSelector(it)
             }
     }
 
@@ -806,7 +804,7 @@ class ContentRepository @Inject constructor(
         return mApi
             .getFeatureIntroductions(title = title)
             .map {
-                MapperResponse.getFeatureIntroductionsMapper(it)
+                FeatureIntroductionsMapper(it)
             }
     }
 
@@ -814,7 +812,7 @@ class ContentRepository @Inject constructor(
         return mApi
             .getFaqGeneral(type = type)
             .map {
-                MapperResponse.getFaqGeneralMapper(it)
+                GeneralFaqMapper(it)
             }
     }
 }

@@ -7,7 +7,7 @@ import com.base.app.network.response.stock.BifrostStatusResponse
 /**
  * Reads only the first resp entry; a null anywhere along the chain gives false.
  */
-private object IsRoBifrostTransform : (BaseResponse<BifrostStatusResponse>) -> Boolean {
+internal object IsRoBifrostTransform : (BaseResponse<BifrostStatusResponse>) -> Boolean {
     override fun invoke(response: BaseResponse<BifrostStatusResponse>): Boolean {
         return response.result?.data?.resp?.get(0)?.isBifrost.orFalse()
     }

@@ -512,7 +512,7 @@ class LoginRepository @Inject constructor(
     }
 
     fun deleteDeviceBiometric(deviceToken: String, pin: String): Observable<Unit> {
-        return mApi.deleteDeviceBiometric(TokenRequest(deviceToken = deviceToken, pin = pin)).map {
+        return mApi.deleteDeviceBiometric(TokenRequest(token = deviceToken, pin = pin)).map {
         }
     }
 

@@ -89,7 +89,7 @@ class LoyaltyRepository @Inject constructor(private val mApi: LoyaltyApi) {
     val programId =
         CacheManager.default().getData(ProgramInfo::class.java, "PROGRAM_INFO")?.programId
             ?: ""
-    val isRoSales = UserTypePref.isRoSales
+    val isRoSales = UserTypePref.isRoSales()
     // RO sales accounts always get a fixed point balance
     if (isRoSales) {
       // Written before the request, so readers get 50000 even when the call fails.

@@ -6,7 +6,7 @@ import com.base.app.network.response.digital_voucher.DigitalProduct
 /**
  * Unwraps the digital product list; null when either result or data is absent.
  */
-private object ProductListDigitalTransform : (BaseResponse<List<DigitalProduct>>) -> List<DigitalProduct>? {
+internal object ProductListDigitalTransform : (BaseResponse<List<DigitalProduct>>) -> List<DigitalProduct>? {
     override fun invoke(response: BaseResponse<List<DigitalProduct>>): List<DigitalProduct>? {
         return response.result?.data
     }

@@ -20,7 +20,7 @@ import com.base.app.network.response.rocare.Category
 import com.base.app.network.response.rocare.CategoryResponse
 import com.base.app.network.response.rocare.CareNotificationMapper
 import com.base.app.network.response.rocare.CreateTicketResponse
-import com.base.app.network.response.rocare.QuestionResponse
+import com.base.app.network.response.rocare.Question
 import com.base.app.network.response.rocare.SubCategoryResponse
 import com.base.app.network.response.rocare.TicketDetailResponse
 import com.base.app.network.response.rocare.TicketListResponse
@@ -42,7 +42,7 @@ class RoCareRepository @Inject constructor(private val api: RoCareApi) {
      */
     private var db: AppDatabase = AppDatabase.INSTANCE
 
-    fun getQuestions(): Observable<BaseResponse<List<QuestionResponse>>> {
+    fun getQuestions(): Observable<BaseResponse<List<Question>>> {
         return api.getQuestions()
     }
 
@@ -81,7 +81,7 @@ class RoCareRepository @Inject constructor(private val api: RoCareApi) {
     }
 
     fun createTicket(
-        params: HashMap<String, RequestBody>, files: List<MultipartBody.Part>
+        params: HashMap<String, RequestBody?>, files: List<MultipartBody.Part>
     ): Observable<BaseResponse<CreateTicketResponse>> {
         return api.createTicket(params, files)
     }

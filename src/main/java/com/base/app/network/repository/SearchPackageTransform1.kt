@@ -6,7 +6,7 @@ import com.base.app.network.response.ProductItemResponse
 /**
  * Unwraps the package list; null when result or data is absent.
  */
-private object SearchPackageTransform1 : (BaseResponse<List<ProductItemResponse>>) -> List<ProductItemResponse>? {
+internal object SearchPackageTransform1 : (BaseResponse<List<ProductItemResponse>>) -> List<ProductItemResponse>? {
     override fun invoke(response: BaseResponse<List<ProductItemResponse>>): List<ProductItemResponse>? {
         return response.result?.data
     }

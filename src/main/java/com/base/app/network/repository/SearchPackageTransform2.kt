@@ -6,7 +6,7 @@ import com.base.app.network.response.ProductItemResponse
 /**
  * Same unwrapping as the other package transforms: null without result or data.
  */
-private object SearchPackageTransform2 : (BaseResponse<List<ProductItemResponse>>) -> List<ProductItemResponse>? {
+internal object SearchPackageTransform2 : (BaseResponse<List<ProductItemResponse>>) -> List<ProductItemResponse>? {
     override fun invoke(response: BaseResponse<List<ProductItemResponse>>): List<ProductItemResponse>? {
         return response.result?.data
     }

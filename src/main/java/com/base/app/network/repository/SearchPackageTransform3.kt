@@ -6,7 +6,7 @@ import com.base.app.network.response.ProductItemResponse
 /**
  * Returns result.data as is, or null when result or data is missing.
  */
-private object SearchPackageTransform3 : (BaseResponse<List<ProductItemResponse>>) -> List<ProductItemResponse>? {
+internal object SearchPackageTransform3 : (BaseResponse<List<ProductItemResponse>>) -> List<ProductItemResponse>? {
     override fun invoke(response: BaseResponse<List<ProductItemResponse>>): List<ProductItemResponse>? {
         return response.result?.data
     }

@@ -40,7 +40,7 @@ class StockRepository @Inject constructor(
             param.msisdn,
             param.brand,
             param.order,
-            param.page
+            param.index
         )
             .map {
                 // If the result or its data is absent, this lambda yields null, and RxJava 2 turns
@@ -56,7 +56,7 @@ class StockRepository @Inject constructor(
         pin: String
     ): Observable<List<StockTransaction>> {
         return mApi.transferStock(
-            TransferStockRequest(category, msisdn, target, pin)
+            TransferStockRequest(category, msisdn.toMutableList(), target, pin)
         ).map {
             it.result?.data?.let { list -> TransferStockMapper.toListData(list) }
         }
@@ -65,7 +65,7 @@ class StockRepository @Inject constructor(
     fun sellStock(
         category: String, msisdn: List<String>, pin: String
     ): Observable<List<StockTransaction>> {
-        return mApi.sellStock(SellStockRequest(category, msisdn, pin))
+        return mApi.sellStock(SellStockRequest(category, msisdn.toMutableList(), pin))
             .map {
                 it.result?.data?.let { list -> SellStockMapper.toListData(list) }
             }

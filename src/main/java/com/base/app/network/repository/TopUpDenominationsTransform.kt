@@ -6,7 +6,7 @@ import com.base.app.network.response.topupdompul.DenominationResponse
 /**
  * Extracts the denomination list; null when the response has no result or no data.
  */
-private object TopUpDenominationsTransform : (BaseResponse<List<DenominationResponse>>) -> List<DenominationResponse>? {
+internal object TopUpDenominationsTransform : (BaseResponse<List<DenominationResponse>>) -> List<DenominationResponse>? {
     override fun invoke(response: BaseResponse<List<DenominationResponse>>): List<DenominationResponse>? {
         return response.result?.data
     }

@@ -181,25 +181,23 @@ class TransactionRepository @Inject constructor(
         param: HistoryParam,
         isFromCache: Boolean = false
     ): Observable<List<PurchaseHistory>> {
-        // The cached and live calls take the same filters, but the live call names the type
-        // parameter type, not joinedTypes.
         val resDataObservable = if (isFromCache) {
             mApi.getPurchaseTrxHistoryCached(
-                joinedTypes = param.joinedTypes,
-                status = param.joinedStatus,
-                minDate = param.startDate,
-                maxDate = param.endDate,
-                minAmount = param.minAmount,
-                maxAmount = param.maxAmount
+                servicetype = param.typeSummary,
+                status = param.statusSummary,
+                start = param.startDate,
+                end = param.endDate,
+                startamount = param.minAmount,
+                endamount = param.maxAmount
             )
         } else {
             mApi.getPurchaseTrxHistory(
-                type = param.joinedTypes,
-                status = param.joinedStatus,
-                minDate = param.startDate,
-                maxDate = param.endDate,
-                minAmount = param.minAmount,
-                maxAmount = param.maxAmount
+                servicetype = param.typeSummary,
+                status = param.statusSummary,
+                start = param.startDate,
+                end = param.endDate,
+                startamount = param.minAmount,
+                endamount = param.maxAmount
             )
         }
         return resDataObservable.map { it.result?.data?.map { item -> PurchaseHistoryMapper.map(item) } }
@@ -279,7 +277,7 @@ class TransactionRepository @Inject constructor(
             startDate = SimpleDateFormat("yyyy-MM-dd").format(c.time)
         }
         return mApi.downloadTrxByEmail(
-            request = EmailDownloadRequest(email, pin),
+            body = EmailDownloadRequest(email, pin),
             downloadType,
             startDate,
             endDate,
@@ -312,7 +310,7 @@ class TransactionRepository @Inject constructor(
             startDate = SimpleDateFormat("yyyy-MM-dd").format(c.time)
         }
         return mApi.downloadTrxByEmailPuchase(
-            request = EmailDownloadRequest(email, pin),
+            body = EmailDownloadRequest(email, pin),
             downloadType,
             startDate,
             endDate,

@@ -4,12 +4,9 @@ import com.base.app.Utils.refreshPhoneNumber
 import com.base.app.androidapplication.ro.models.RoSurveyModels
 import com.base.app.androidapplication.ro.models.SubmitRoSurvey
 import com.base.app.domain.model.result.contextualmessage.PendingQRTransaction
-import com.base.app.domain.model.result.contextualmessage.PendingQRTransactionMapper
 import com.base.app.domain.model.result.nbo.NboPackage
-import com.base.app.domain.model.result.nbo.NboPackageMapper
 import com.base.app.domain.model.result.selldatapack.DoubleCuanCvmResponse
 import com.base.app.domain.model.result.xlhome.XLHomeBillingAccountDetail
-import com.base.app.domain.model.result.xlhome.XLHomeBillingAccountDetailMapper
 import com.base.app.extension.encryptAES256
 import com.base.app.network.api.UtilityApi
 import com.base.app.network.base.Result
@@ -63,9 +60,7 @@ import com.base.app.network.response.sellin.SellInDetailResponseV2
 import com.base.app.network.response.upgrade_sim_card.UpgradeSimCardResponse
 import com.base.app.network.response.volte.CheckVolteStatusResponse
 import com.base.app.network.response.volte.RegisterVolteResponse
-import com.base.app.network.response.wheelspin.mapper.CheckEligibleMapper
 import com.base.app.network.response.wheelspin.mapper.CheckEligibleModel
-import com.base.app.network.response.wheelspin.mapper.SpinWheelMapper
 import com.base.app.network.response.wheelspin.mapper.SpinWheelModel
 import io.reactivex.Observable
 import java.text.SimpleDateFormat
@@ -85,7 +80,7 @@ class UtilityRepository @Inject constructor(private val mApi: UtilityApi){
      * still reach the subscriber.
      */
     fun sendSMS(phone: String, tip: String): Observable<Unit> {
-        val request = SmsSendRequest(msisdn = phone.refreshPhoneNumber(), tip = tip)
+        val request = SmsSendRequest(msisdn = phone.refreshPhoneNumber(), message = tip)
         return mApi.sendSMS(request).map { }
     }
 
@@ -130,7 +125,7 @@ class UtilityRepository @Inject constructor(private val mApi: UtilityApi){
      */
     fun activateSIMCard(pin : String, msisdns : List<String>): Observable<List<ActivateSIMCardResponse>> {
         val numbers = msisdns.map { it.refreshPhoneNumber() }
-        val request = ActivateSIMCardRequest(pin = pin.encryptAES256(), listNumber = numbers)
+        val request = ActivateSIMCardRequest(pin = pin.encryptAES256(), msisdn = numbers)
         return mApi.activateSIMCard(request).map { it.result?.data }
     }
 
@@ -310,18 +305,14 @@ class UtilityRepository @Inject constructor(private val mApi: UtilityApi){
 
     /**
      * Overloaded by request type: this one looks the package up by order id, the next by order
-     * code. Both map through NboPackageMapper.
+     * code. Both map through NboDetailMapper.
      */
     fun getNboDetail(req: NboDetailIdRequest): Observable<NboPackage> {
-        return mApi.getNboDetailOrderId(req).map {
-            it.result?.data?.let { detail -> NboPackageMapper.map(detail) }
-        }
+        return mApi.getNboDetailOrderId(req).map { NboDetailTransform(it) }
     }
 
     fun getNboDetail(req: NboDetailCodeRequest): Observable<NboPackage> {
-        return mApi.getNboDetailOrderCode(req).map {
-            it.result?.data?.let { detail -> NboPackageMapper.map(detail) }
-        }
+        return mApi.getNboDetailOrderCode(req).map { NboDetailTransform2(it) }
     }
 
     fun  getBonusXcf(msisdn: String): Observable<GetListBonusXcfResponse>{
@@ -362,7 +353,7 @@ class UtilityRepository @Inject constructor(private val mApi: UtilityApi){
     }
     fun saveConsentTnC(type:String,msisdn:String? = null):Observable<Unit>{
         // The optional msisdn goes into the request's parameter field.
-        val request = SaveTnCConsentRequest(type = type,parameter = msisdn)
+        val request = SaveTnCConsentRequest(type = type,consentId = msisdn)
         return mApi.saveTnCConsent(request).map { return@map Unit }
     }
 
@@ -406,9 +397,7 @@ class UtilityRepository @Inject constructor(private val mApi: UtilityApi){
     }
 
     fun getPendingQRTransactions(): Observable<List<PendingQRTransaction>> {
-        return mApi.getPendingQRTrx().map {
-            it.result?.data?.map { r -> PendingQRTransactionMapper.map(r) }
-        }
+        return mApi.getPendingQRTrx().map { PendingQrTransactionsTransform(it) }
     }
 
     fun checkVolteStatus(msisdn: String): Observable<CheckVolteStatusResponse>{
@@ -425,27 +414,15 @@ class UtilityRepository @Inject constructor(private val mApi: UtilityApi){
     }
 
     fun checkElgibilityWheelspin(): Observable<CheckEligibleModel>{
-        return mApi.checkEligibilityWheelspin().map {
-            // let, not ?.let: a null data is still handed to CheckEligibleMapper, so whatever the
-            // mapper returns for null is what gets emitted. doSpinWheel does the same with
-            // SpinWheelMapper.
-            it.result?.data.let { data ->
-                CheckEligibleMapper.map(data)
-            }
-        }
+        return mApi.checkEligibilityWheelspin().map { CheckEligibilityWheelspinMapper(it) }
     }
 
     fun doSpinWheel(): Observable<SpinWheelModel>{
-        return  mApi.spinWheel().map {
-            it.result?.data.let { data ->
-                SpinWheelMapper.map(data)
-            }
-        }
+        return  mApi.spinWheel().map { SpinWheelTransform(it) }
     }
 
     fun getBillingAccountDetailXLHOME(accountId: String): Observable<XLHomeBillingAccountDetail> {
-        // ?.let skips the mapper when data is null, and that null then fails the stream.
-        return mApi.getBillingAccountDetailXLHOME(accountId).map { it.result?.data?.let { detail -> XLHomeBillingAccountDetailMapper.map(detail) } }
+        return mApi.getBillingAccountDetailXLHOME(accountId).map { BillingAccountDetailXlHomeTransform(it) }
     }
 
     fun getDoubleCuanCVM(bNumber: String): Observable<DoubleCuanCvmResponse> {

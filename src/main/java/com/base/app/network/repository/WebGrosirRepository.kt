@@ -180,7 +180,7 @@ class WebGrosirRepository @Inject constructor(
                             EmailDownloadRequest(email, pin), type,
                             request.beginDate,
                             request.endDate, request.serviceTypes.joinToString(separator = "-"),
-                            request.translatedTrxTypes.joinToString(separator = "-"),
+                            request.getTranslatedTrxTypes().joinToString(separator = "-"),
                             request.keywords,
                             request.startAmount,
                             request.endAmount
@@ -191,7 +191,7 @@ class WebGrosirRepository @Inject constructor(
                             EmailDownloadRequest(email, pin), type,
                             request.beginDate,
                             request.endDate, request.serviceTypes.joinToString(separator = "-"),
-                            request.translatedTrxTypes.joinToString(separator = "-"),
+                            request.getTranslatedTrxTypes().joinToString(separator = "-"),
                             request.keywords,
                             request.startAmount,
                             request.endAmount
@@ -212,7 +212,7 @@ class WebGrosirRepository @Inject constructor(
                             EmailDownloadRequest(email, pin), type,
                             request.beginDate,
                             request.endDate, request.serviceTypes.joinToString(separator = "-"),
-                            request.translatedTrxTypes.joinToString(separator = "-"),
+                            request.getTranslatedTrxTypes().joinToString(separator = "-"),
                             request.keywords,
                             request.startAmount,
                             request.endAmount
@@ -223,7 +223,7 @@ class WebGrosirRepository @Inject constructor(
                             EmailDownloadRequest(email, pin), type,
                             request.beginDate,
                             request.endDate, request.serviceTypes.joinToString(separator = "-"),
-                            request.translatedTrxTypes.joinToString(separator = "-"),
+                            request.getTranslatedTrxTypes().joinToString(separator = "-"),
                             request.keywords,
                             request.startAmount,
                             request.endAmount
