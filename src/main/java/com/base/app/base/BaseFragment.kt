@@ -37,6 +37,15 @@ open class BaseFragment : Fragment () {
 
     val viewModel: APMRecorder by lazy { APMRecorder() }
 
+    // The screens reach viewModel, fragmentComponent and the loading dialog under these names too.
+    val apmRecorder get() = viewModel
+    val screenPresenter get() = viewModel
+    val component get() = fragmentComponent
+    fun fragmentComponent() = fragmentComponent
+    @JvmName("fragmentComponentOf") fun getFragmentComponent() = fragmentComponent
+    @JvmName("inAppEnabledOf") fun setInAppEnabled(enabled: Boolean) { inAppEnabled = enabled }
+    fun hideLoadingDialog() = dismissLoadingDialog()
+
     /**
      * Launchers are registered in property initialisers because AndroidX requires registration
      * before the fragment is created.

@@ -19,6 +19,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 abstract class FullScreenFragment : BottomSheetDialogFragment() {
 
     var fragmentComponent: FragmentComponent? = null
+    val component get() = fragmentComponent
 
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -35,7 +35,7 @@ class RefreshTokenInstance private constructor() {
 
     @Synchronized
     fun doRefreshToken(
-        context: WeakReference<Context?>,
+        context: WeakReference<Context>,
         observable: Observable<*>,
         observer: BaseSubscriberInterface<*>
     ) {

@@ -2,7 +2,6 @@ package com.base.app.database.inbox
 
 import android.os.Parcel
 import android.os.Parcelable
-import android.support.v4.media.a_2
 
 /**
  * Parcelable inbox record. equals and hashCode cover all 32 properties including the mutable
@@ -49,7 +48,18 @@ data class InboxItem(
          * moving a field means changing both together.
          */
         @JvmField
-        val CREATOR: Parcelable.Creator<InboxItem> = a_2(28)
+        val CREATOR = object : Parcelable.Creator<InboxItem> {
+            override fun createFromParcel(parcel: Parcel): InboxItem {
+                val s = { parcel.readString().orEmpty() }
+                return InboxItem(
+                    s(), s(), s(), s(), s(), s(), s(), s(), s(), s(), s(), s(), s(), s(), s(), s(),
+                    s(), s(), s(), s(), s(), s(), s(), s(), parcel.readInt() == 1, s(), s(), s(), s(),
+                    parcel.readInt(), s(), s()
+                )
+            }
+
+            override fun newArray(size: Int) = arrayOfNulls<InboxItem>(size)
+        }
     }
     override fun describeContents(): Int {
         return 0

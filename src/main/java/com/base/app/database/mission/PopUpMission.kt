@@ -2,7 +2,6 @@ package com.base.app.database.mission
 
 import android.os.Parcel
 import android.os.Parcelable
-import cn.TransactionInfoCreator
 
 /**
  * Equality uses both fields, so the same missionId with a different popUpDateTime counts as a
@@ -14,7 +13,12 @@ data class PopUpMission(
 ): Parcelable {
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<PopUpMission> = TransactionInfoCreator(0)
+        val CREATOR = object : Parcelable.Creator<PopUpMission> {
+            override fun createFromParcel(parcel: Parcel) =
+                PopUpMission(parcel.readString().orEmpty(), parcel.readString().orEmpty())
+
+            override fun newArray(size: Int) = arrayOfNulls<PopUpMission>(size)
+        }
     }
     override fun describeContents(): Int {
         return 0

@@ -226,14 +226,14 @@ class RetrofitHelper private constructor() {
             urlBuilder.addHeader("Accept", "application/json")
             // Logout always sends the fixed bearer header, whatever token is stored.
             if (request.url.encodedPath.contains("/v1/manual/umb-logout")) {
-                urlBuilder.addHeader("Authorization", Constant.AuthHeaders.bearerHeader)
+                urlBuilder.addHeader("Authorization", Constant.AuthHeaders.getBearerHeader())
             }else{
                 // A stored token is sent as Bearer; with no token the basic auth header is used
                 // instead.
                 if (accessToken.isNotEmpty() && !request.url.encodedPath.equals("v3/auth/refresh/token")){
                     urlBuilder.addHeader("Authorization", "Bearer $accessToken")
                 }else{
-                    urlBuilder.addHeader("Authorization", Constant.AuthHeaders.basicAuthHeader)
+                    urlBuilder.addHeader("Authorization", Constant.AuthHeaders.getBasicAuthHeader())
                 }
             }
             urlBuilder.addHeader("language", "ID")
