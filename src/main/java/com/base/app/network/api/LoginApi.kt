@@ -89,7 +89,7 @@ interface LoginApi {
      * Data is nullable, so a successful envelope may carry no LoginResponse.
      */
     @POST("/v3/auth/biometric/validate")
-    fun validateDeviceToken(@Body request: DeviceTokenRequest): Observable<BaseResponse<LoginResponse?>>
+    fun validateDeviceToken(@Body request: DeviceTokenRequest): Observable<BaseResponse<LoginResponse>>
 
     @POST("/v3/auth/biometric/status")
     fun checkStatusBiometric(@Body request: DeviceTokenRequest): Observable<BaseResponse<Boolean?>>

@@ -210,12 +210,12 @@ class AccountRepository @Inject constructor(private val mAccountApi: AccountApi)
     fun readNotification(mailId: String): Single<List<Int>> {
         return db.inboxDao().getItem(mailId).toObservable().flatMapIterable { it }
             .flatMap { inboxItem ->
-                inboxItem.read = true
+                inboxItem.isRead = true
                 return@flatMap db.inboxDao().updateReplace(inboxItem).toObservable()
             }.toList()
     }
 
-    fun getLocalInboxNotification(category: String): Single<List<InboxItem?>?> {
+    fun getLocalInboxNotification(category: String): Single<List<InboxItem>> {
         val dealerID = SecureCacheManager.default().getStringData("DEALER_ID")
         return db.inboxDao().getByCategory(category, dealerID)
     }
