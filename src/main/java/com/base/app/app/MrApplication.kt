@@ -31,8 +31,8 @@ import com.medallia.digital.mobilesdk.MedalliaDigital
 import com.moengage.core.MoEngage
 import com.moengage.core.model.AppStatus
 import com.toko.xl.R
-import component.AppComponent
-import component.DaggerAppComponent
+import com.base.app.di.AppComponent
+import com.base.app.di.DaggerAppComponent
 import engagement.EmbeddedCallbackHandler
 import engagement.PushCallbackHandler
 import factory.ModuleDependencyFactory

@@ -3,6 +3,7 @@ package com.base.app.network.response
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 data class PackageCustomConfig(
 
@@ -82,7 +83,7 @@ data class PackageCustomConfig(
             } else {
                 val size = parcel.readInt()
                 val list = ArrayList<PackageCustomProductCategoryConfig>(size)
-                repeat(size) { list.add(PackageCustomProductCategoryConfig.CREATOR.createFromParcel(parcel)) }
+                repeat(size) { list.add(parcelableCreator<PackageCustomProductCategoryConfig>().createFromParcel(parcel)) }
                 list
             }
             val brand = parcel.readString()

@@ -3,7 +3,7 @@ package com.base.app.network.response.stock
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
-import quota.QuotaPackageType
+import com.base.app.domain.model.result.stock.QuotaType
 import com.base.app.domain.model.result.stock.StockPurchaseQuota
 
 data class EmptyPhysicalStockQuotaResponse(
@@ -18,12 +18,12 @@ data class EmptyPhysicalStockQuotaResponse(
 ) : Parcelable {
 
     fun toStockPurchaseQuota(): StockPurchaseQuota {
-        // Matching ignores case, so "pv_kosong" also maps to PV. Any other value, including an
-        // empty string, becomes OTHER.
+        // Matching ignores case, so "pv_kosong" also maps to PVKosong. Any other value, including an
+        // empty string, becomes UNKNOWN.
         val quotaPackageType = when {
-            packageType.equals("PV_Kosong", ignoreCase = true) -> QuotaPackageType.PV
-            packageType.equals("SP_Kosong", ignoreCase = true) -> QuotaPackageType.SP
-            else -> QuotaPackageType.OTHER
+            packageType.equals("PV_Kosong", ignoreCase = true) -> QuotaType.PVKosong
+            packageType.equals("SP_Kosong", ignoreCase = true) -> QuotaType.SPKosong
+            else -> QuotaType.UNKNOWN
         }
         // Only the remaining quota is carried over; the limit and used values are dropped.
         return StockPurchaseQuota(quotaRemaining, quotaPackageType)

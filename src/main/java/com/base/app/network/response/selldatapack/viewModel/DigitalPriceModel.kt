@@ -2,7 +2,7 @@ package com.base.app.network.response.selldatapack.viewModel
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import pricing.DigitalPriceData
+import com.base.app.network.response.selldatapack.DigitalPriceData
 import utils.AppUtils
 
 @Parcelize
