@@ -12,20 +12,17 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.y0_2
 import callbacks.FragmentResultCallback
-import com.afollestad.materialdialogs.d_2
+import com.afollestad.materialdialogs.MaterialDialog
 import com.base.app.app.MrApplication
 import com.base.app.dialog.CircularLoadingDialog
 import com.base.app.dialog.LoadingDialog
-import com.moengage.inapp.a_2
+import com.moengage.inapp.MoEInAppHelper
 import com.base.app.di.component.FragmentComponent
-import di.InjectorComponent
+import com.base.app.di.component.DaggerFragmentComponent
 import helper.ResourceHelper
-import listeners.SharedListener
-import presentation.ScreenPresenter
-import reactive.ActivityCallback
-import u4.c_2
-import com.base.app.Utils.hide
-import com.base.app.Utils.cancel
+import com.base.app.apm.APMRecorder
+import io.reactivex.disposables.Disposable
+import util.StringUtils
 
 open class BaseFragment : Fragment () {
 
@@ -34,11 +31,20 @@ open class BaseFragment : Fragment () {
     var resourceHelper: ResourceHelper? = null
     var loadingDialog: LoadingDialog? = null
     var circularLoadingDialog: CircularLoadingDialog? = null
-    var disposable: ActivityCallback? = null
+    var disposable: Disposable? = null
     var analyticsTracker: AnalyticsTracker? = null
     var inAppEnabled: Boolean = true
 
-    val viewModel: ScreenPresenter by lazy { ScreenPresenter() }
+    val viewModel: APMRecorder by lazy { APMRecorder() }
+
+    // The screens reach viewModel, fragmentComponent and the loading dialog under these names too.
+    val apmRecorder get() = viewModel
+    val screenPresenter get() = viewModel
+    val component get() = fragmentComponent
+    fun fragmentComponent() = fragmentComponent
+    @JvmName("fragmentComponentOf") fun getFragmentComponent() = fragmentComponent
+    @JvmName("inAppEnabledOf") fun setInAppEnabled(enabled: Boolean) { inAppEnabled = enabled }
+    fun hideLoadingDialog() = dismissLoadingDialog()
 
     /**
      * Launchers are registered in property initialisers because AndroidX requires registration
@@ -55,7 +61,7 @@ open class BaseFragment : Fragment () {
         // fragmentComponent is assigned only while attached; reading it otherwise throws
         // UninitializedPropertyAccessException. The cast assumes the application is MrApplication.
         if (activity != null && application != null) {
-            fragmentComponent = InjectorComponent.builder()
+            fragmentComponent = DaggerFragmentComponent.builder()
                 .appComponent((application as MrApplication).appcomponent)
                 .build()
         }
@@ -68,7 +74,7 @@ open class BaseFragment : Fragment () {
         // silently.
         try {
             // Any earlier loading dialog is dismissed first, so only the newest one is tracked.
-            hide(loadingDialog)
+            StringUtils.dismissSafely(loadingDialog)
             val supportFragmentManager: FragmentManager = parentFragmentManager
             loadingDialog = LoadingDialog()
             if (!loadingDialog!!.isAdded) {
@@ -79,7 +85,7 @@ open class BaseFragment : Fragment () {
     }
 
     fun dismissLoadingDialog() {
-        hide(loadingDialog)
+        StringUtils.dismissSafely(loadingDialog)
         // Cleared so a later dismiss does not act on a stale instance.
         loadingDialog = null
 
@@ -87,7 +93,7 @@ open class BaseFragment : Fragment () {
 
     fun showCircularLoadingDialog() {
         try {
-            hide(circularLoadingDialog)
+            StringUtils.dismissSafely(circularLoadingDialog)
             val supportFragmentManager: FragmentManager = parentFragmentManager
             circularLoadingDialog = CircularLoadingDialog()
             if (!circularLoadingDialog!!.isAdded) {
@@ -100,19 +106,18 @@ open class BaseFragment : Fragment () {
     }
 
     fun dismissCircularLoadingDialog() {
-        hide(circularLoadingDialog)
+        StringUtils.dismissSafely(circularLoadingDialog)
         circularLoadingDialog = null
     }
     fun showOkDialog(message: String?) {
         // Nothing is shown while the fragment is detached.
         context?.let {
-            val builder = c_2(it)
-            builder.k = message
-            builder.v = false
-            builder.w = false
-            builder.l = "OK"
-            builder.s = SharedListener(6)
-            d_2(builder).show()
+            MaterialDialog.Builder(it)
+                .content(message.orEmpty())
+                .cancelable(false)
+                .canceledOnTouchOutside(false)
+                .positiveText("OK")
+                .show()
         }
     }
 
@@ -131,7 +136,7 @@ open class BaseFragment : Fragment () {
     override fun onDestroy() {
         super.onDestroy()
         disposable?.run {
-            cancel()
+            StringUtils.dispose(this)
         }
     }
 
@@ -142,7 +147,7 @@ open class BaseFragment : Fragment () {
     final override fun onDetach() {
         super.onDetach()
         disposable?.run {
-            cancel()
+            StringUtils.dispose(this)
         }
     }
 
@@ -150,14 +155,7 @@ open class BaseFragment : Fragment () {
         super.onResume()
         // Subclasses set inAppEnabled to false to skip the in-app helper call on each resume.
         if (inAppEnabled && context != null) {
-            // Lazily creates the shared in-app helper instance
-            val inAppHelper = a_2.a ?: synchronized(a_2::class.java) {
-                // Re-checked inside the lock so two threads cannot each create an instance.
-                val instance = a_2.a ?: a_2()
-                a_2.a = instance
-                instance
-            }
-            inAppHelper.c(requireContext())
+            MoEInAppHelper.getInstance().showInApp(requireContext())
         }
     }
 }

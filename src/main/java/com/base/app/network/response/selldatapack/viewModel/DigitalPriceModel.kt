@@ -2,8 +2,8 @@ package com.base.app.network.response.selldatapack.viewModel
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import pricing.DigitalPriceData
-import com.base.app.Utils.orZero
+import com.base.app.network.response.selldatapack.DigitalPriceData
+import utils.AppUtils
 
 @Parcelize
 data class DigitalPriceModel(
@@ -17,9 +17,9 @@ data class DigitalPriceModel(
          * call.
          */
         fun mapper(data: DigitalPriceData?) = DigitalPriceModel(
-            normalPrice = data?.dompulPrice.orZero(),
-            discount = data?.discount.orZero(),
-            price = data?.price.orZero(),
+            normalPrice = AppUtils.orZero(data?.dompulPrice),
+            discount = AppUtils.orZero(data?.discount),
+            price = AppUtils.orZero(data?.price),
         )
     }
 }
