@@ -1654,6 +1654,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dlg_book_nice_number is invalid. Received: " + tag);
       }
+      case 272: {
+        if ("layout/dlg_double_button_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.DlgDoubleButtonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dlg_double_button is invalid. Received: " + tag);
+      }
       case 273: {
         if ("layout/dlg_download_0".equals(tag)) {
           return new com.base.app.androidapplication.databinding.DlgDownloadBindingImpl(component, view);
@@ -1677,6 +1683,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.base.app.androidapplication.databinding.DlgRoSpinnerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dlg_ro_spinner is invalid. Received: " + tag);
+      }
+      case 280: {
+        if ("layout/dlg_single_button_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.DlgSingleButtonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dlg_single_button is invalid. Received: " + tag);
       }
       case 281: {
         if ("layout/dlg_single_button_double_text_0".equals(tag)) {
@@ -1858,6 +1870,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_cuan_hot_information is invalid. Received: " + tag);
       }
+      case 488: {
+        if ("layout/item_data_content_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ItemDataContentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_data_content is invalid. Received: " + tag);
+      }
       case 489: {
         if ("layout/item_detail_other_0".equals(tag)) {
           return new com.base.app.androidapplication.databinding.ItemDetailOtherBindingImpl(component, view);
@@ -1923,6 +1941,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.base.app.androidapplication.databinding.ItemExpandableStockBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_expandable_stock is invalid. Received: " + tag);
+      }
+      case 525: {
+        if ("layout/item_information_box_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ItemInformationBoxBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_information_box is invalid. Received: " + tag);
       }
     }
     return null;
@@ -2169,6 +2193,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.base.app.androidapplication.databinding.LayoutSellinInfoDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_sellin_info_detail is invalid. Received: " + tag);
+      }
+      case 732: {
+        if ("layout/layout_simple_card_choice_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutSimpleCardChoiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_simple_card_choice is invalid. Received: " + tag);
       }
       case 733: {
         if ("layout/layout_sort_program_ro_0".equals(tag)) {

@@ -7,10 +7,9 @@ import android.view.View
 import android.view.ViewGroup
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.toko.xl.R
-import gb.DialogShowListener
 import hn.BottomHalfDialogCallback
 import hn.BottomHalfDialogClickListener
-import rz.SheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.base.app.androidapplication.databinding.FragmentHalfBottomDialogBinding
 import xy.loadImage
 import xy.setVisible
@@ -21,7 +20,7 @@ open class BottomHalfDialog : BottomSheetDialogFragment() {
 	var callback: BottomHalfDialogCallback? = null
 
 	override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-		val dialog = SheetDialog(requireContext(), R.style.MaterialRoundedBottomSheet)
+		val dialog = BottomSheetDialog(requireContext(), R.style.MaterialRoundedBottomSheet)
 		dialog.setOnShowListener(DialogShowListener(2))
 		return dialog
 	}

@@ -2,7 +2,6 @@ package com.base.app.dialog
 
 import android.app.Dialog
 import android.os.Bundle
-import hn.FullScreenShowListener
 
 abstract class BottomSheetFullScreenDialog : BottomSheetRoundedDialog() {
 	override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

@@ -3,14 +3,13 @@ package com.base.app.dialog
 import android.app.Dialog
 import android.os.Bundle
 import com.toko.xl.R
-import gb.DialogShowListener
-import rz.SheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialog
 
 abstract class BottomSheetHalfScreenDialog : BottomSheetRoundedDialog() {
 	override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
 		// Builds its own dialog instead of calling super, so the parent's onCreateDialog setup
 		// does not run.
-		val dialog = SheetDialog(requireContext(), R.style.MaterialRoundedBottomSheet)
+		val dialog = BottomSheetDialog(requireContext(), R.style.MaterialRoundedBottomSheet)
 		dialog.setOnShowListener(DialogShowListener(3))
 		return dialog
 	}

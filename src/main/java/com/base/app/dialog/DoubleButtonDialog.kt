@@ -13,7 +13,6 @@ import android.view.Window
 
 import androidx.fragment.app.DialogFragment
 
-import hn.DoubleButtonListener
 
 import com.base.app.androidapplication.databinding.DlgDoubleButtonBinding
 

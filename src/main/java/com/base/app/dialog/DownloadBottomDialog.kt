@@ -16,7 +16,6 @@ import androidx.databinding.DataBindingUtil
 
 import androidx.core.content.ContextCompat
 
-import hn.DoubleButtonListener
 import hn.DownloadListener
 import hn.DownloadViewModel
 

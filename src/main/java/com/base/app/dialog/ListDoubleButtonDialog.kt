@@ -43,15 +43,15 @@ class ListDoubleButtonDialog<T> : DialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.btnClose.setOnClickListener {
+        binding.cancelBtn2.setOnClickListener {
             dismissAllowingStateLoss()
         }
 
-        binding.btnPositive.setOnClickListener {
+        binding.confirmBtn.setOnClickListener {
             dismissAllowingStateLoss()
         }
 
-        binding.btnNegative.setOnClickListener {
+        binding.cancelBtn.setOnClickListener {
             dismissAllowingStateLoss()
         }
     }

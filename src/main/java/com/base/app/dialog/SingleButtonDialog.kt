@@ -12,9 +12,7 @@ import android.view.WindowManager
 import androidx.fragment.app.DialogFragment
 import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
-import databinding.SingleButtonBinding
-import dialoglistener.SingleButtonCallback
-import dialoglistener.SingleButtonClickListener
+import com.base.app.androidapplication.databinding.DlgSingleButtonBinding
 import viewutil.ViewUtils
 
 /**
@@ -22,7 +20,7 @@ import viewutil.ViewUtils
  */
 class SingleButtonDialog : DialogFragment() {
 
-    lateinit var mBinding: SingleButtonBinding
+    lateinit var mBinding: DlgSingleButtonBinding
 
     var titleIcon: Drawable? = null
     var bigIcon: Drawable? = null
@@ -47,7 +45,7 @@ class SingleButtonDialog : DialogFragment() {
             container,
             false
         )
-        return mBinding.e
+        return mBinding.root
     }
 
     override fun onStart() {
@@ -105,18 +103,18 @@ class SingleButtonDialog : DialogFragment() {
         buttonText?.let {
             buttonVisibility?.let { visibility ->
                 if (visibility.toInt() == 0) {
-                    mBinding.btnPrimary.text = it
+                    mBinding.bottomBtn.text = it
                 } else {
-                    mBinding.btnPrimary.visibility = View.GONE
-                    mBinding.btnSecondary.visibility = View.VISIBLE
-                    mBinding.btnSecondary.text = it
+                    mBinding.bottomBtn.visibility = View.GONE
+                    mBinding.bottomBtn2.visibility = View.VISIBLE
+                    mBinding.bottomBtn2.text = it
                 }
             }
         }
 
         // Codes 0 and 1 are the only ones here and tell the two buttons apart.
-        mBinding.btnPrimary.setOnClickListener(SingleButtonClickListener(this, 0))
-        mBinding.btnSecondary.setOnClickListener(SingleButtonClickListener(this, 1))
+        mBinding.bottomBtn.setOnClickListener(SingleButtonClickListener(this, 0))
+        mBinding.bottomBtn2.setOnClickListener(SingleButtonClickListener(this, 1))
     }
 
 }

@@ -13,9 +13,7 @@ import android.view.WindowManager
 import androidx.fragment.app.DialogFragment
 import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
-import databinding.SingleButtonDoubleTextBinding
-import dialoglistener.DoubleTextCallback
-import dialoglistener.DoubleTextClickListener
+import com.base.app.androidapplication.databinding.DlgSingleButtonDoubleTextBinding
 import viewutil.ViewUtils
 
 /**
@@ -24,7 +22,7 @@ import viewutil.ViewUtils
 class SingleButtonDialogDoubleText(
 ) : DialogFragment() {
 
-    lateinit var mBinding: SingleButtonDoubleTextBinding
+    lateinit var mBinding: DlgSingleButtonDoubleTextBinding
 
     var bigIcon: Drawable? = null
     var smallIcon: Drawable? = null
@@ -58,7 +56,7 @@ class SingleButtonDialogDoubleText(
             requestFeature(Window.FEATURE_NO_TITLE)
         }
 
-        return mBinding.e
+        return mBinding.root
     }
 
     override fun onStart() {
@@ -102,21 +100,21 @@ class SingleButtonDialogDoubleText(
             buttonVisibility?.let { visibility ->
                 when (visibility.toInt()) {
                     0 -> {
-                        mBinding.btnPrimary.text = it
+                        mBinding.bottomBtn.text = it
                     }
                     else -> {
-                        mBinding.btnPrimary.visibility = View.GONE
-                        mBinding.btnSecondary.visibility = View.VISIBLE
-                        mBinding.btnSecondary.text = it
+                        mBinding.bottomBtn.visibility = View.GONE
+                        mBinding.bottomBtn2.visibility = View.VISIBLE
+                        mBinding.bottomBtn2.text = it
                     }
                 }
             }
         }
 
         // Button action callback
-        mBinding.btnPrimary.setOnClickListener(DoubleTextClickListener(this, 0))
+        mBinding.bottomBtn.setOnClickListener(DoubleTextClickListener(this, 0))
         // Codes 0 and 1 tell the two buttons apart for the shared listener class.
-        mBinding.btnSecondary.setOnClickListener(DoubleTextClickListener(this, 1))
+        mBinding.bottomBtn2.setOnClickListener(DoubleTextClickListener(this, 1))
     }
 
 }

@@ -13,7 +13,6 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.animation.AccelerateInterpolator
 import android.view.animation.DecelerateInterpolator
-import search.SliderListener
 import com.blankj.utilcode.util.ConvertUtils
 
 /**

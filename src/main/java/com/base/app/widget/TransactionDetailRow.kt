@@ -50,9 +50,9 @@ class TransactionDetailRow: FrameLayout {
         // Each value is written only when set, so unset attributes keep the layout's text.
         binding.takeIf { this@TransactionDetailRow.title != null }?.tvTitle?.text = this@TransactionDetailRow.title
         binding.takeIf { this@TransactionDetailRow.content != null }?.tvContent?.text = this@TransactionDetailRow.content
-        binding.takeIf { this@TransactionDetailRow.icon != null }?.ivIcon?.setImageDrawable(this@TransactionDetailRow.icon)
+        binding.takeIf { this@TransactionDetailRow.icon != null }?.ivLeft?.setImageDrawable(this@TransactionDetailRow.icon)
         // The icon view is made visible only when an icon was supplied.
-        binding.takeIf { this@TransactionDetailRow.icon != null }?.ivIcon?.visibility = View.VISIBLE
+        binding.takeIf { this@TransactionDetailRow.icon != null }?.ivLeft?.visibility = View.VISIBLE
         // A tint colour of 0 means no tint
         this@TransactionDetailRow.icon?.setTint(
                 this@TransactionDetailRow.tintColor?.takeIf { it != 0 } ?: return
@@ -82,8 +82,8 @@ class TransactionDetailRow: FrameLayout {
      */
     fun setIcon(drawable: Drawable){
         this.icon = drawable
-        this.binding.ivIcon.setImageDrawable(this.icon)
-        this.binding.ivIcon.visibility = View.VISIBLE
+        this.binding.ivLeft.setImageDrawable(this.icon)
+        this.binding.ivLeft.visibility = View.VISIBLE
     }
 
     companion object{

@@ -3,7 +3,7 @@ package com.base.app.domain.util
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.android.material.datepicker.CalendarConstraints
-import vn.PaketDataCreator
+import com.base.app.domain.PaketDataCreator
 
 class DateRangeValidator(private val minDate: Long, private val maxDate: Long) :
     CalendarConstraints.DateValidator, Parcelable {

@@ -9,7 +9,6 @@ import android.widget.LinearLayout
 import android.widget.RadioButton
 import android.widget.TextView
 import com.toko.xl.R
-import radio.RadioOptionClickListener
 
 /**
  * Row with an icon, a label and a radio button. The checked state changes only through setChecked.
@@ -67,6 +66,6 @@ class XLRadioOptionView(context: Context, attrs: AttributeSet?) : LinearLayout(c
 
     fun setClickListener(listener: (View) -> Unit) {
         // The listener is attached to the whole row, which is the clickable part.
-        setOnClickListener(RadioOptionClickListener(this, listener))
+        setOnClickListener { listener(it) }
     }
 }

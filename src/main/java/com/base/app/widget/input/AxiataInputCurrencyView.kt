@@ -9,13 +9,11 @@ import android.view.inputmethod.EditorInfo
 import android.widget.FrameLayout
 import android.widget.ImageView
 import androidx.core.widget.addTextChangedListener
-import com.blankj.utilcode.util.a_2
+import androidx.core.content.res.ResourcesCompat
+import com.blankj.utilcode.util.KeyboardUtils
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 import com.toko.xl.R
-import k7.AutocompleteStyleable
-import ms.CurrencyInputListener
-import wy.ChipFontHelper
 import xy.StringUtils
 
 class AxiataInputCurrencyView(context: Context, attrs: AttributeSet?) :
@@ -31,7 +29,7 @@ class AxiataInputCurrencyView(context: Context, attrs: AttributeSet?) :
 
     init {
         inflate(context, R.layout.view_axiata_input_currency, this)
-        val typedArray = context.obtainStyledAttributes(attrs, AutocompleteStyleable.inputCurrencyView)
+        val typedArray = context.obtainStyledAttributes(attrs, R.styleable.AxiataInputCurrencyView)
         val hintText = typedArray.getString(4)
         val hintEdit = typedArray.getString(2)
         val editTextSize = typedArray.getDimension(3, -1F)
@@ -46,7 +44,7 @@ class AxiataInputCurrencyView(context: Context, attrs: AttributeSet?) :
 
         // The -1 default means no font attribute; only positive ids are applied.
         if (fontTextId > 0) {
-            ChipFontHelper.setFont(inputText, fontTextId)
+            inputText.typeface = ResourcesCompat.getFont(context, fontTextId)
         }
 
         inputLayout.hint = hintText
@@ -86,7 +84,7 @@ class AxiataInputCurrencyView(context: Context, attrs: AttributeSet?) :
         inputText.setOnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_DONE) {
                 inputListener?.hideKeyboard()
-                a_2.b(this)
+                KeyboardUtils.hideSoftInput(this)
             }
             // Returning false leaves the editor action to the default handling as well.
             false
@@ -137,7 +135,7 @@ class AxiataInputCurrencyView(context: Context, attrs: AttributeSet?) :
 
     private fun hideKeyboardAndClearError() {
         clearError()
-        a_2.b(this)
+        KeyboardUtils.hideSoftInput(this)
     }
 
     private fun clearText() {
@@ -184,5 +182,13 @@ class AxiataInputCurrencyView(context: Context, attrs: AttributeSet?) :
 
     fun setInputListener(listener: CurrencyInputListener) {
         inputListener = listener
+    }
+
+    /**
+     * Told when the field takes focus and when the keyboard's done action closes it.
+     */
+    interface CurrencyInputListener {
+        fun entered(hasFocus: Boolean)
+        fun hideKeyboard()
     }
 }

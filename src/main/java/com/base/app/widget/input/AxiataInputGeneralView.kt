@@ -11,20 +11,15 @@ import android.text.TextUtils
 import android.text.method.DigitsKeyListener
 import android.util.AttributeSet
 import android.widget.FrameLayout
-import callback.PhoneInputListener
-import callback.RetryAction
+import androidx.core.content.ContextCompat
+import androidx.core.content.res.ResourcesCompat
 import com.blankj.utilcode.util.KeyboardUtils
+import com.blankj.utilcode.util.RegexUtils
 import com.google.android.material.textfield.TextInputLayout
 import com.toko.xl.R
 import commonutil.StringUtils
 import commonutil.ViewUtils
-import inputlistener.AxiataInputListener
-import inputlistener.EndButtonTouchListener
 import resourceutil.ColorUtil
-import resourceutil.DrawableUtil
-import texthelper.ChipFontHelper
-import texthelper.PatternUtils
-import textwatcher.RedeemTextWatcher
 
 /**
  * Wraps a TextInputLayout and a CursorTextInputEditText. The hint, text and prefix colours follow
@@ -72,7 +67,7 @@ class AxiataInputGeneralView(context: Context, attributeSet: AttributeSet? = nul
         textInput = findViewById(R.id.text_input)
         inputLayout = findViewById(R.id.text_input_layout)
 
-        ChipFontHelper.applyFont(textInput, fontValue)
+        if (fontValue != -1) textInput.typeface = ResourcesCompat.getFont(context, fontValue)
         inputLayout.isExpandedHintEnabled = hintCollapsed
 
         inputLayout.hint = label
@@ -130,8 +125,8 @@ class AxiataInputGeneralView(context: Context, attributeSet: AttributeSet? = nul
 
         })
 
-        textInput.setOnSelectionChangedListener {
-            selectionListener?.onSelectionChanged(it)
+        textInput.setOnSelectionChangedListener { selStart, _ ->
+            selectionListener?.onSelectionChanged(selStart)
         }
 
         this.setOnClickListener {
@@ -501,7 +496,7 @@ class AxiataInputGeneralView(context: Context, attributeSet: AttributeSet? = nul
     }
 
     fun setEndButton(iconRes: Int) {
-        val flagsIcon = DrawableUtil.getDrawable(context, iconRes)
+        val flagsIcon = ContextCompat.getDrawable(context, iconRes)
         // The icon goes in the end (right) compound slot at its intrinsic size.
         textInput.setCompoundDrawablesWithIntrinsicBounds(null, null, flagsIcon, null)
     }
@@ -509,7 +504,7 @@ class AxiataInputGeneralView(context: Context, attributeSet: AttributeSet? = nul
     fun setNewContent(newValue: String) {
         // Only empty or all-digit values are accepted
         if (!TextUtils.isEmpty(newValue)) {
-            if (!PatternUtils.matches(newValue, "\\d*")) {
+            if (!RegexUtils.isMatch("\\d*", newValue)) {
                 return
             }
         }

@@ -15,15 +15,12 @@ import android.view.inputmethod.EditorInfo
 import android.widget.FrameLayout
 import android.widget.ImageView
 import androidx.core.content.ContextCompat
-import com.blankj.utilcode.util.a_2
+import com.base.app.Utils.toggleGone
+import com.blankj.utilcode.util.KeyboardUtils
+import com.blankj.utilcode.util.RegexUtils
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 import com.toko.xl.R
-import helpers.RegexUtils
-import helpers.ViewVisibilityUtils
-import listeners.PaketDataCreator
-import listeners.PhoneClickedListener
-import styles.AutocompleteStyleable
 import utils.StringUtils
 
 /**
@@ -67,7 +64,7 @@ class AxiataInputPhoneView(
     private var endIcon: Drawable? = null
     private var endIconTint: Int? = null
     private var rightActionVisible = false
-    private var inputListener: PaketDataCreator? = null
+    private var inputListener: InputListener? = null
     var inErrorStatus = false
     val inputText: TextInputEditText
     val inputLayout: TextInputLayout
@@ -78,7 +75,7 @@ class AxiataInputPhoneView(
         View.inflate(context, R.layout.view_axiata_input_phone, this)
 
         // Attributes are read by their index in the styleable array
-        val a = context.obtainStyledAttributes(attrs, AutocompleteStyleable.phoneInputAttrs)
+        val a = context.obtainStyledAttributes(attrs, R.styleable.AxiataInputPhoneView)
         label = a.getString(8)
         prefix = a.getString(9)
         prefixColor =
@@ -124,7 +121,7 @@ class AxiataInputPhoneView(
      * This does nothing unless an error is flagged. The flag is dropped first, so the clear calls
      * below always erase the error text.
      */
-    fun onFocusLost() {
+    override fun onFocusLost() {
         if (!inErrorStatus) return
         inErrorStatus = false
 
@@ -155,7 +152,7 @@ class AxiataInputPhoneView(
             inputLayout.error = ""
         }
         inputLayout.requestFocus()
-        a_2.b(this)
+        KeyboardUtils.hideSoftInput(this)
     }
 
     /**
@@ -169,7 +166,7 @@ class AxiataInputPhoneView(
         if (!inErrorStatus) {
             inputLayout.error = ""
         }
-        a_2.b(this)
+        KeyboardUtils.hideSoftInput(this)
     }
 
     /**
@@ -196,7 +193,7 @@ class AxiataInputPhoneView(
         inputLayout.defaultHintTextColor = textColorStates
         inputLayout.hintTextColor = textColorStates
 
-        ViewVisibilityUtils.setVisible(rightActionButton, rightActionVisible)
+        rightActionButton.toggleGone(rightActionVisible)
 
         inputLayout.endIconMode = TextInputLayout.END_ICON_CUSTOM
         inputLayout.endIconDrawable = endIcon
@@ -327,7 +324,7 @@ class AxiataInputPhoneView(
      * keeps its content.
      */
     fun setNumericText(text: String?) {
-        if (!text.isNullOrEmpty() && !RegexUtils.matches(text, "\\d*")) {
+        if (!text.isNullOrEmpty() && !RegexUtils.isMatch("\\d*", text)) {
             return
         }
         // The cursor goes back to the old length. If the new text is shorter, setSelection throws
@@ -365,7 +362,7 @@ class AxiataInputPhoneView(
     /**
      * The right action button has no click handler until this is called.
      */
-    fun setInputListener(listener: PaketDataCreator) {
+    fun setInputListener(listener: InputListener) {
         inputListener = listener
         rightActionButton.setOnClickListener {
             listener.onRightActionClicked()
@@ -398,5 +395,20 @@ class AxiataInputPhoneView(
 
     fun setRightActionIcon(resource: Int) {
         rightActionButton.setImageResource(resource)
+    }
+
+    /**
+     * Told of the field's focus, editor action, clicks, text and right action button.
+     */
+    interface InputListener {
+        fun onFocusChange(hasFocus: Boolean)
+        fun onActionDone()
+        fun onClicked()
+        fun onTextInputChanged(isError: Boolean, phoneNumber: String)
+        fun onRightActionClicked()
+    }
+
+    interface PhoneClickedListener {
+        fun onPhoneClicked()
     }
 }

@@ -12,13 +12,10 @@ import android.view.inputmethod.EditorInfo
 import android.widget.FrameLayout
 import android.widget.ImageView
 import androidx.core.content.ContextCompat
-import com.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.KeyboardUtils
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 import com.toko.xl.R
-import listeners.ButtonInputListener
-import listeners.TopUpBalanceCreator
-import styles.AutocompleteStyleable
 import utils.StringUtils
 
 /**
@@ -34,7 +31,7 @@ class AxiataPhoneWithButtonView(
         private const val defaultFlags = 0
     }
 
-    private var inputListener: ButtonInputListener? = null
+    private var inputListener: AxiataInputPhoneView.InputListener? = null
     var inErrorStatus = false
     val inputText: TextInputEditText
     val inputLayout: TextInputLayout
@@ -44,7 +41,7 @@ class AxiataPhoneWithButtonView(
         inflate(context, R.layout.view_axiata_phone_with_button, this)
 
         // Attributes are read by their index in the styleable array
-        val a = context.obtainStyledAttributes(attrs, AutocompleteStyleable.phoneInputAttrs)
+        val a = context.obtainStyledAttributes(attrs, R.styleable.AxiataInputPhoneView)
         val label = a.getString(8)
         val prefix = a.getString(9)
         val hint = a.getString(4)
@@ -147,7 +144,7 @@ class AxiataPhoneWithButtonView(
         }
     }
 
-    fun onFocusLost() {
+    override fun onFocusLost() {
         if (!inErrorStatus) return
         inErrorStatus = false
 
@@ -166,7 +163,7 @@ class AxiataPhoneWithButtonView(
     fun clearErrorAndHideKeyboard() {
         if (!inErrorStatus)
             inputLayout.error = ""
-        a_2.b(this)
+        KeyboardUtils.hideSoftInput(this)
     }
 
     fun getInputTextLength() = inputText.length()
@@ -191,7 +188,7 @@ class AxiataPhoneWithButtonView(
         inputLayout.alpha = if (isEnable) 1f else 0.5f
     }
 
-    fun setInputListener(listener: ButtonInputListener) {
+    fun setInputListener(listener: AxiataInputPhoneView.InputListener) {
         inputListener = listener
     }
 
@@ -202,7 +199,7 @@ class AxiataPhoneWithButtonView(
         inputText.setSelection(index)
     }
 
-    fun setPhoneClickedListener(listener: TopUpBalanceCreator) {
+    fun setPhoneClickedListener(listener: AxiataInputPhoneView.PhoneClickedListener) {
         phoneBookButton.setOnClickListener { }
     }
 

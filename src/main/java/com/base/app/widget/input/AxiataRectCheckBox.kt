@@ -10,7 +10,6 @@ import android.view.MotionEvent
 import android.view.View
 import androidx.core.content.ContextCompat
 import com.toko.xl.R
-import styles.AutocompleteStyleable
 
 /**
  * Square checkbox drawn on a canvas. A tap toggles it unless it is disabled.
@@ -48,7 +47,7 @@ class AxiataRectCheckBox(
     init {
         // Attributes are read by their index in the styleable array
         val typedArray = context.theme.obtainStyledAttributes(
-            attrs, AutocompleteStyleable.rectCheckBoxAttrs, 0, 0
+            attrs, R.styleable.AxiataRectCheckBox, 0, 0
         )
         checkedColor = typedArray.getColor(0, checkedColor)
         uncheckedColor = typedArray.getColor(2, uncheckedColor)

@@ -8,7 +8,7 @@ import android.widget.FrameLayout
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 import com.toko.xl.R
-import k7.AutocompleteStyleable
+import com.base.app.androidapplication.R.styleable
 
 class ReadOnlyInputView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs, 0) {
     private val inputLayout: TextInputLayout
@@ -26,9 +26,9 @@ class ReadOnlyInputView @JvmOverloads constructor(context: Context, attrs: Attri
         // CHANGING is off by default. Without it, size changes inside the root are not animated.
         layoutTransition.enableTransitionType(LayoutTransition.CHANGING)
 
-        // Attribute indices in AutocompleteStyleable.ReadOnlyInput: 0 is the hint, 1 the label, 2
+        // Attribute indices in styleable.ReadOnlyInput: 0 is the hint, 1 the label, 2
         // the text.
-        val typedArray = context.obtainStyledAttributes(attrs, AutocompleteStyleable.ReadOnlyInput)
+        val typedArray = context.obtainStyledAttributes(attrs, styleable.ReadOnlyInput)
         label = typedArray.getString(1)
         val hint = typedArray.getString(0)
         text = typedArray.getString(2)

@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
 import com.toko.xl.R
-import t8.InformationBoxBinding
+import com.base.app.androidapplication.databinding.ItemInformationBoxBinding
 
 class InformationBox(context: Context,
                      attrs: AttributeSet?) : LinearLayout(context, attrs) {
@@ -15,7 +15,7 @@ class InformationBox(context: Context,
     /**
      * Public so callers can reach child views directly.
      */
-    val binding: InformationBoxBinding
+    val binding: ItemInformationBoxBinding
     init {
         val inflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         binding = DataBindingUtil.inflate(inflater, R.layout.item_information_box, this, true)

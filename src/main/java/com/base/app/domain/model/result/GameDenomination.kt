@@ -3,7 +3,6 @@ package com.base.app.domain.model.result
 import android.os.Parcel
 import android.os.Parcelable
 
-import resultparcel.ResultParcelableCreators
 
 /**
  * Equality, hashing and text all use the same ten fields.

@@ -2,7 +2,6 @@ package com.base.app.domain.model.param.stock
 
 import android.os.Parcel
 import android.os.Parcelable
-import creators.ParcelableCreators
 
 open class FilterData(
     open var selected: Boolean,
@@ -10,6 +9,13 @@ open class FilterData(
     open val param: String,
     open val enabled: Boolean
 ) : Parcelable {
+
+    /** The selected flag, under the name the filter screens read and set. */
+    var isSelected: Boolean
+        @JvmName("isSelectedFlag") get() = selected
+        @JvmName("setSelectedFlag") set(value) {
+            selected = value
+        }
 
     override fun describeContents(): Int {
         return 0

@@ -2,7 +2,6 @@ package com.base.app.domain.model.param.stock
 
 import android.os.Parcel
 import android.os.Parcelable
-import creators.ParcelableCreators
 
 class GetMyStockParam(
     var startDate: String,

@@ -2,6 +2,8 @@ package com.base.app.domain.model.param.stock
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.base.app.domain.model.result.stock.WGStock
+import java.time.ZonedDateTime
 
 // The creators of the parcelable objects of this package. Each object writes a single 1 and
 // reads back as the one instance.
@@ -76,4 +78,110 @@ class WgCategoryCreator : Parcelable.Creator<StockCategory.WG> {
     }
 
     override fun newArray(size: Int): Array<StockCategory.WG?> = arrayOfNulls(size)
+}
+
+/**
+ * A creator that reads an instance back with [create], run on the parcel that the instance's
+ * writeToParcel filled.
+ */
+inline fun <reified T> creator(crossinline create: Parcel.() -> T): Parcelable.Creator<T> =
+    object : Parcelable.Creator<T> {
+        override fun createFromParcel(source: Parcel): T = source.create()
+
+        override fun newArray(size: Int): Array<T?> = arrayOfNulls(size)
+    }
+
+/**
+ * The creators of this package's filter classes, by type: 0 FilterData, 1 GetMyStockParam,
+ * 2 PeriodFilter, 5 WGStockFilter. Each reads the fields in the order the class writes them.
+ */
+@Suppress("UNCHECKED_CAST")
+class ParcelableCreators<T>(private val type: Int) : Parcelable.Creator<T> {
+
+    override fun createFromParcel(source: Parcel): T = when (type) {
+        0 -> {
+            val label = source.readString().orEmpty()
+            val param = source.readString().orEmpty()
+            FilterData(source.readInt() == 1, label, param, source.readInt() == 1)
+        }
+        1 -> GetMyStockParam(
+            source.readString().orEmpty(),
+            source.readString().orEmpty(),
+            source.readString().orEmpty(),
+            source.readString().orEmpty(),
+            source.readString().orEmpty(),
+            source.readString().orEmpty(),
+            source.readString().orEmpty(),
+            source.readString().orEmpty(),
+            source.readInt()
+        )
+        2 -> PeriodFilter(
+            source.readString().orEmpty(),
+            source.readString().orEmpty(),
+            source.readInt() == 1,
+            source.readInt() == 1,
+            source.readSerializable() as ZonedDateTime,
+            source.readSerializable() as ZonedDateTime
+        )
+        5 -> {
+            val loader = FilterData::class.java.classLoader
+            val dateSort = ArrayList(List(source.readInt()) { source.readParcelable<FilterData>(loader)!! })
+            val injectType = ArrayList(List(source.readInt()) { source.readParcelable<FilterData>(loader)!! })
+            WGStockFilter(dateSort, injectType)
+        }
+        else -> throw IllegalArgumentException("No parcel creator of type $type")
+    } as T
+
+    override fun newArray(size: Int): Array<T?> = arrayOfNulls<Any>(size) as Array<T?>
+}
+
+class ByCategoryCreator : Parcelable.Creator<WGStockItem.ByCategory> {
+    override fun createFromParcel(source: Parcel): WGStockItem.ByCategory {
+        val productName = source.readString().orEmpty()
+        val stocks = List(source.readInt()) { WGStock.CREATOR.createFromParcel(source) as WGStock }
+        return WGStockItem.ByCategory(productName, stocks)
+    }
+
+    override fun newArray(size: Int): Array<WGStockItem.ByCategory?> = arrayOfNulls(size)
+}
+
+class StockCreator : Parcelable.Creator<WGStockItem.Stock> {
+    override fun createFromParcel(source: Parcel): WGStockItem.Stock =
+        WGStockItem.Stock(WGStock.CREATOR.createFromParcel(source) as WGStock)
+
+    override fun newArray(size: Int): Array<WGStockItem.Stock?> = arrayOfNulls(size)
+}
+
+class EmptyCreator : Parcelable.Creator<WGStockItem.Empty> {
+    override fun createFromParcel(source: Parcel): WGStockItem.Empty {
+        source.readInt()
+        return WGStockItem.Empty
+    }
+
+    override fun newArray(size: Int): Array<WGStockItem.Empty?> = arrayOfNulls(size)
+}
+
+class LoadStockCreator : Parcelable.Creator<WGStockItem.LoadStock> {
+    override fun createFromParcel(source: Parcel): WGStockItem.LoadStock {
+        source.readInt()
+        return WGStockItem.LoadStock
+    }
+
+    override fun newArray(size: Int): Array<WGStockItem.LoadStock?> = arrayOfNulls(size)
+}
+
+class LoadCategoryCreator : Parcelable.Creator<WGStockItem.LoadCategory> {
+    override fun createFromParcel(source: Parcel): WGStockItem.LoadCategory {
+        source.readInt()
+        return WGStockItem.LoadCategory
+    }
+
+    override fun newArray(size: Int): Array<WGStockItem.LoadCategory?> = arrayOfNulls(size)
+}
+
+class ErrorCreator : Parcelable.Creator<WGStockItem.Error> {
+    override fun createFromParcel(source: Parcel): WGStockItem.Error =
+        WGStockItem.Error(source.readString().orEmpty())
+
+    override fun newArray(size: Int): Array<WGStockItem.Error?> = arrayOfNulls(size)
 }

@@ -3,7 +3,6 @@ package com.base.app.domain.model.param.stock
 import android.os.Parcel
 import android.os.Parcelable
 import java.time.ZonedDateTime
-import creators.ParcelableCreators
 
 class PeriodFilter(
     override val label: String,

@@ -3,6 +3,7 @@ package com.base.app.domain.model.param.stock
 import android.os.Parcel
 import android.os.Parcelable
 import com.base.app.domain.model.result.stock.Stock
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * label is non-null only for Data.
@@ -114,7 +115,7 @@ sealed class StockItem(
             @JvmField
             val CREATOR = creator {
                 Data(
-                    Stock.CREATOR.createFromParcel(this)
+                    parcelableCreator<Stock>().createFromParcel(this)
                 )
             }
         }

@@ -6,7 +6,6 @@ import android.os.Parcelable
 
 import com.toko.xl.R
 
-import stockparcel.ParcelableCreators
 
 /**
  * Filter choices for the stock list, in two groups: date order and inject type. Each entry carries
@@ -58,35 +57,35 @@ data class WGStockFilter(
         fun createDefault(context: Context): WGStockFilter {
             val dateSort = arrayListOf(
                 FilterData(
-                    isSelected = true,
+                    selected = true,
                     label = context.getString(R.string.title_date_newest),
-                    value = "desc",
+                    param = "desc",
                     true,
                 ),
                 FilterData(
-                    isSelected = false,
+                    selected = false,
                     label = context.getString(R.string.title_date_oldest),
-                    value = "asc",
+                    param = "asc",
                     true,
                 ),
             )
             val injectType = arrayListOf(
                 FilterData(
-                    isSelected = false,
+                    selected = false,
                     label = context.getString(R.string.title_inject_number),
-                    value = "inject_msisdn",
+                    param = "inject_msisdn",
                     true,
                 ),
                 FilterData(
-                    isSelected = false,
+                    selected = false,
                     label = context.getString(R.string.title_inject_voucher),
-                    value = "inject_voucher",
+                    param = "inject_voucher",
                     true,
                 ),
                 FilterData(
-                    isSelected = false,
+                    selected = false,
                     label = context.getString(R.string.title_inject_number_n_voucher),
-                    value = "inject_msisdn_voucher",
+                    param = "inject_msisdn_voucher",
                     true,
                 ),
             )

@@ -3,13 +3,6 @@ package com.base.app.domain.model.result.stock
 import android.os.Parcelable
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
-import vn.LatestSellInState
-import vn.RoOrderState
-import vn.SelloutState
-import vn.SellInState
-import vn.SoldByAppState
-import vn.StockFinishState
-import vn.StockState
 
 @Parcelize
 data class Stock(

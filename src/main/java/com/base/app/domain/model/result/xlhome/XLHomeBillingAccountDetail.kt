@@ -2,7 +2,7 @@ package com.base.app.domain.model.result.xlhome
 
 import android.os.Parcel
 import android.os.Parcelable
-import vn.PaketDataCreator
+import com.base.app.domain.PaketDataCreator
 
 data class XLHomeBillingAccountDetail(
     val accountId: String,

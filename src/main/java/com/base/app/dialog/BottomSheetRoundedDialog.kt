@@ -1,0 +1,19 @@
+package com.base.app.dialog
+
+import android.app.Dialog
+import android.os.Bundle
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.toko.xl.R
+
+/**
+ * Base of the app's bottom sheets: rounded top corners, opened fully expanded.
+ */
+open class BottomSheetRoundedDialog : BottomSheetDialogFragment() {
+
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        val dialog = BottomSheetDialog(requireContext(), R.style.MaterialRoundedBottomSheet)
+        dialog.setOnShowListener(DialogShowListener(0))
+        return dialog
+    }
+}
