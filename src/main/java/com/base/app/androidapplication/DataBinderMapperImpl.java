@@ -350,6 +350,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // layoutIdMap. If entries are added beyond this one, raising that capacity to match avoids the
     // map having to grow while this class is initialised.
     layoutIdMap.put(com.toko.xl.R.layout.warning_double_trx_dialog_fragment, 803);
+    // Appended after 803 so that no existing number moves.
+    layoutIdMap.put(com.toko.xl.R.layout.layout_profile_pin_view, 804);
   }
 
   // Maps layout resource ids to the internal binding indices 1..500.
@@ -2254,11 +2256,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_user_consent_bottom_action is invalid. Received: " + tag);
       }
+      case 758: {
+        if ("layout/layout_w2w_detail_quota_view_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutW2wDetailQuotaViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_w2w_detail_quota_view is invalid. Received: " + tag);
+      }
       case 771: {
         if ("layout/row_transaction_info_0".equals(tag)) {
           return new com.base.app.androidapplication.databinding.RowTransactionInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for row_transaction_info is invalid. Received: " + tag);
+      }
+      case 782: {
+        if ("layout/view_card_double_cuan_hot_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ViewCardDoubleCuanHotBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_card_double_cuan_hot is invalid. Received: " + tag);
+      }
+      case 786: {
+        if ("layout/view_checkbox_discount_mini_grosir_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ViewCheckboxDiscountMiniGrosirBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_checkbox_discount_mini_grosir is invalid. Received: " + tag);
       }
     }
     return null;
@@ -2271,6 +2291,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.base.app.androidapplication.databinding.WarningDoubleTrxDialogFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for warning_double_trx_dialog_fragment is invalid. Received: " + tag);
+      }
+      case 804: {
+        if ("layout/layout_profile_pin_view_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutProfilePinViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_profile_pin_view is invalid. Received: " + tag);
       }
     }
     return null;
@@ -3157,6 +3183,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_sort_0", R.layout.view_sort);
       sKeys.put("layout/view_switch_connect_0", R.layout.view_switch_connect);
       sKeys.put("layout/warning_double_trx_dialog_fragment_0", R.layout.warning_double_trx_dialog_fragment);
+      sKeys.put("layout/layout_profile_pin_view_0", R.layout.layout_profile_pin_view);
     }
   }
 }
