@@ -10,9 +10,8 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.base.app.network.response.PoinInfo
 import com.toko.xl.R
-import clicklistener.ClickListener
 import androidx.databinding.DataBindingUtil
-import databinding.PoinInfoBinding
+import com.base.app.androidapplication.databinding.DlgPoinInfoBinding
 
 /**
  * Lists one cell per baseline row, then one optional achievement cell, from the PoinInfo passed
@@ -20,7 +19,7 @@ import databinding.PoinInfoBinding
  */
 class PoinInfoDialog : DialogFragment() {
 
-    lateinit var mBinding: PoinInfoBinding
+    lateinit var mBinding: DlgPoinInfoBinding
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -30,7 +29,7 @@ class PoinInfoDialog : DialogFragment() {
         // why it runs in onCreateView.
         dialog?.window?.requestFeature(Window.FEATURE_NO_TITLE)
         mBinding = DataBindingUtil.inflate(layoutInflater, R.layout.dlg_poin_info, container, false)
-        return mBinding.e
+        return mBinding.root
     }
 
     override fun onStart() {
@@ -52,7 +51,7 @@ class PoinInfoDialog : DialogFragment() {
             // This cast is non-null, so a missing key or a value of another type throws here.
             val data = it.getSerializable("DATA_POIN") as PoinInfo
 
-            mBinding.tvTitle.text = data.title
+            mBinding.title.text = data.title
 
             // Rows are added in list order. The achievement cell goes last and only when it is
             // non-null.
@@ -64,7 +63,7 @@ class PoinInfoDialog : DialogFragment() {
                         findViewById<TextView>(R.id.value).text =
                             row.value
                     }
-                mBinding.llContainer.addView(itemView)
+                mBinding.infoContainer.addView(itemView)
             }
 
             data.achievement?.let { row ->
@@ -75,11 +74,11 @@ class PoinInfoDialog : DialogFragment() {
                         findViewById<TextView>(R.id.value).text =
                             row.content
                     }
-                mBinding.llContainer.addView(itemView)
+                mBinding.infoContainer.addView(itemView)
             }
 
         }
 
-        mBinding.btnClose.setOnClickListener(ClickListener(10, this))
+        mBinding.bottomBtn.setOnClickListener { dismiss() }
     }
 }

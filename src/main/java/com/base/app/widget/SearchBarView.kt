@@ -9,18 +9,15 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.core.content.ContextCompat
+import androidx.core.widget.doAfterTextChanged
+import android.widget.EditText
+import androidx.databinding.BindingAdapter
 import androidx.databinding.DataBindingUtil
-import callback.TextChangeCallback
-import com.blankj.utilcode.util.a_2
+import androidx.databinding.InverseBindingAdapter
+import androidx.databinding.InverseBindingListener
+import com.blankj.utilcode.util.KeyboardUtils
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.LayoutSearchBarBinding
-import editor.WgStockFilterEditorActionListener
-import search.FocusChangeHandler
-import search.InputStateListener
-import search.OnMyTextChangeListener
-import search.SearchClickListener
-import search.SearchTextWatcher
-import watcher.SliderInputWatcher
 
 /**
  * Input bar whose look is chosen by the mode attribute. It notifies onMyTextChangeListener when a
@@ -50,21 +47,21 @@ class SearchBarView : FrameLayout {
                 // Restores the idle icon that matches the mode: dark in active mode, the plain one
                 // otherwise.
                 if (mode == ACTIVE_MODE){
-                    binding.searchIcon.setImageDrawable(
+                    binding.image.setImageDrawable(
                         AppCompatResources.getDrawable(
                             this.context,
                             R.drawable.ic_search_dark
                         )
                     )
                 } else {
-                    binding.searchIcon.setImageDrawable(
+                    binding.image.setImageDrawable(
                         AppCompatResources.getDrawable(
                             this.context,
                             R.drawable.ic_search
                         )
                     )
                 }
-                onMyTextChangeListener?.onTextCleared()
+                onMyTextChangeListener?.onClear()
             }
         }
     }
@@ -98,7 +95,7 @@ class SearchBarView : FrameLayout {
         )
 
         if (mode == ACTIVE_MODE) {
-            binding.searchContainer.background = ColorDrawable(
+            binding.root.background = ColorDrawable(
                 ContextCompat.getColor(context, R.color.color_white_1_a30)
             )
             binding.editTransfer.setTextColor(
@@ -107,7 +104,7 @@ class SearchBarView : FrameLayout {
             binding.editTransfer.setHintTextColor(
                 ContextCompat.getColor(context, R.color.text_profile_sub_row)
             )
-            binding.searchIcon.setImageDrawable(
+            binding.image.setImageDrawable(
                 AppCompatResources.getDrawable(context, R.drawable.ic_search_dark)
             )
         }
@@ -133,7 +130,7 @@ class SearchBarView : FrameLayout {
         binding.editTransfer.addTextChangedListener(
             SliderInputWatcher(5, TextChangeCallback(29, this))
         )
-        binding.searchIcon.setOnClickListener(
+        binding.image.setOnClickListener(
             SearchClickListener(this,0)
         )
         this.setOnClickListener(
@@ -150,11 +147,11 @@ class SearchBarView : FrameLayout {
             binding.editTransfer.text = newText
             binding.editTransfer.setSelection(value.length)
             binding.editTransfer.requestFocus()
-            a_2.c(binding.editTransfer)
+            KeyboardUtils.showSoftInput(binding.editTransfer)
         }
         get() = binding.editTransfer.text.toString()
 
-    var onMyTextChangeListener: OnMyTextChangeListener? = null
+    var onMyTextChangeListener: onTextChangeListener? = null
         set(value) {
             field = value
         }
@@ -163,4 +160,43 @@ class SearchBarView : FrameLayout {
         set(value) {
             field = value
         }
+
+    /**
+     * Told of a search asked from the keyboard, and of the text being cleared.
+     */
+    interface onTextChangeListener {
+        fun onSearch(content: String?)
+        fun onClear()
+    }
+
+    /**
+     * Told of each new text, and of the field taking or losing the focus.
+     */
+    interface InputStateListener {
+        fun onTextValueChanged(content: String)
+        fun onFocusChanged(hasFocus: Boolean, content: String)
+    }
+
+    /**
+     * Two-way binding of the bar's text as the "content" attribute in layouts.
+     */
+    object BinderAdapter {
+        @JvmStatic
+        @BindingAdapter("content")
+        fun setSearchBarViewContent(view: SearchBarView, content: String?) {
+            if (view.content != content.orEmpty()) view.content = content.orEmpty()
+        }
+
+        @JvmStatic
+        @BindingAdapter("contentAttrChanged")
+        fun setContentAttrChangeListener(view: SearchBarView, listener: InverseBindingListener?) {
+            if (listener == null) return
+            view.findViewById<EditText>(R.id.edit_transfer)
+                ?.doAfterTextChanged { listener.onChange() }
+        }
+
+        @JvmStatic
+        @InverseBindingAdapter(attribute = "content")
+        fun getContent(view: SearchBarView): String = view.content
+    }
 }
