@@ -996,6 +996,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_available_api is invalid. Received: " + tag);
       }
+      case 18: {
+        if ("layout/activity_axiapp_error_page_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityAxiappErrorPageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_axiapp_error_page is invalid. Received: " + tag);
+      }
+      case 27: {
+        if ("layout/activity_axiapp_web_view_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityAxiappWebViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_axiapp_web_view is invalid. Received: " + tag);
+      }
       case 28: {
         if ("layout/activity_balance_charge_0".equals(tag)) {
           return new com.base.app.androidapplication.databinding.ActivityBalanceChargeBindingImpl(component, view);
@@ -1032,6 +1044,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_care_notification_detail is invalid. Received: " + tag);
       }
+      case 34: {
+        if ("layout/activity_care_notifications_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityCareNotificationsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_care_notifications is invalid. Received: " + tag);
+      }
       case 40: {
         if ("layout/activity_check_imei_detail_0".equals(tag)) {
           return new com.base.app.androidapplication.databinding.ActivityCheckImeiDetailBindingImpl(component, view);
@@ -1067,6 +1085,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.base.app.androidapplication.databinding.ActivityConsignmentDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_consignment_detail is invalid. Received: " + tag);
+      }
+      case 55: {
+        if ("layout/activity_consignment_list_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityConsignmentListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_consignment_list is invalid. Received: " + tag);
       }
       case 56: {
         if ("layout/activity_contact_0".equals(tag)) {
@@ -1182,6 +1206,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_game_token_parameter is invalid. Received: " + tag);
       }
+      case 89: {
+        if ("layout/activity_game_token_variant_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityGameTokenVariantBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_game_token_variant is invalid. Received: " + tag);
+      }
       case 90: {
         if ("layout/activity_general_faqactivity_0".equals(tag)) {
           return new com.base.app.androidapplication.databinding.ActivityGeneralFaqactivityBindingImpl(component, view);
@@ -1236,6 +1266,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_inject_result_nice_number is invalid. Received: " + tag);
       }
+      case 107: {
+        if ("layout/activity_landing_moe_card_selldatapack_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityLandingMoeCardSelldatapackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_landing_moe_card_selldatapack is invalid. Received: " + tag);
+      }
       case 110: {
         if ("layout/activity_live_chat_0".equals(tag)) {
           return new com.base.app.androidapplication.databinding.ActivityLiveChatBindingImpl(component, view);
@@ -1277,6 +1313,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.base.app.androidapplication.databinding.ActivityMyApiBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_my_api is invalid. Received: " + tag);
+      }
+      case 123: {
+        if ("layout/activity_my_ticket_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityMyTicketBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_ticket is invalid. Received: " + tag);
+      }
+      case 124: {
+        if ("layout/activity_nbo_confirmation_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityNboConfirmationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_nbo_confirmation is invalid. Received: " + tag);
+      }
+      case 125: {
+        if ("layout/activity_nbo_order_scanner_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityNboOrderScannerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_nbo_order_scanner is invalid. Received: " + tag);
+      }
+      case 127: {
+        if ("layout/activity_nbo_sell_all_package_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityNboSellAllPackageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_nbo_sell_all_package is invalid. Received: " + tag);
+      }
+      case 128: {
+        if ("layout/activity_new_home_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityNewHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_new_home is invalid. Received: " + tag);
       }
       case 132: {
         if ("layout/activity_new_success_0".equals(tag)) {
@@ -1386,6 +1452,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_pkp_update is invalid. Received: " + tag);
       }
+      case 165: {
+        if ("layout/activity_portal_authorize_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityPortalAuthorizeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_portal_authorize is invalid. Received: " + tag);
+      }
       case 169: {
         if ("layout/activity_ppob_onboard_0".equals(tag)) {
           return new com.base.app.androidapplication.databinding.ActivityPpobOnboardBindingImpl(component, view);
@@ -1433,6 +1505,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.base.app.androidapplication.databinding.ActivityRegistrationSuccessScreenBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_registration_success_screen is invalid. Received: " + tag);
+      }
+      case 190: {
+        if ("layout/activity_reload_package_selector_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityReloadPackageSelectorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_reload_package_selector is invalid. Received: " + tag);
+      }
+      case 194: {
+        if ("layout/activity_reopen_ticket_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityReopenTicketBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_reopen_ticket is invalid. Received: " + tag);
       }
       case 197: {
         if ("layout/activity_result_ktp_0".equals(tag)) {
@@ -1500,6 +1584,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_stock_order_confirmation is invalid. Received: " + tag);
       }
+      case 214: {
+        if ("layout/activity_stock_status_detail_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityStockStatusDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_stock_status_detail is invalid. Received: " + tag);
+      }
+      case 216: {
+        if ("layout/activity_survey_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivitySurveyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_survey is invalid. Received: " + tag);
+      }
       case 217: {
         if ("layout/activity_tagging_hot_0".equals(tag)) {
           return new com.base.app.androidapplication.databinding.ActivityTaggingHotBindingImpl(component, view);
@@ -1524,6 +1620,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_terms_conditions_result is invalid. Received: " + tag);
       }
+      case 224: {
+        if ("layout/activity_ticket_detail_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityTicketDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ticket_detail is invalid. Received: " + tag);
+      }
+      case 225: {
+        if ("layout/activity_ticket_topic_picker_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityTicketTopicPickerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ticket_topic_picker is invalid. Received: " + tag);
+      }
       case 226: {
         if ("layout/activity_tiering_detail_0".equals(tag)) {
           return new com.base.app.androidapplication.databinding.ActivityTieringDetailBindingImpl(component, view);
@@ -1535,6 +1643,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.base.app.androidapplication.databinding.ActivityTnCactivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_tn_cactivity is invalid. Received: " + tag);
+      }
+      case 230: {
+        if ("layout/activity_tokenization_detail_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityTokenizationDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_tokenization_detail is invalid. Received: " + tag);
       }
       case 236: {
         if ("layout/activity_upgrade_sim_result_0".equals(tag)) {
@@ -1565,6 +1679,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.base.app.androidapplication.databinding.ActivityWebViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_web_view is invalid. Received: " + tag);
+      }
+      case 244: {
+        if ("layout/activity_wg_stock_extend_confirmation_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityWgStockExtendConfirmationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_wg_stock_extend_confirmation is invalid. Received: " + tag);
+      }
+      case 245: {
+        if ("layout/activity_wg_stock_landing_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityWgStockLandingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_wg_stock_landing is invalid. Received: " + tag);
+      }
+      case 246: {
+        if ("layout/activity_wg_stock_per_category_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityWgStockPerCategoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_wg_stock_per_category is invalid. Received: " + tag);
       }
       case 247: {
         if ("layout/activity_wheel_spin_0".equals(tag)) {
@@ -1650,6 +1782,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_simple_error is invalid. Received: " + tag);
       }
+      case 269: {
+        if ("layout/dialog_tnc_submit_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.DialogTncSubmitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_tnc_submit is invalid. Received: " + tag);
+      }
       case 270: {
         if ("layout/dlg_book_nice_number_0".equals(tag)) {
           return new com.base.app.androidapplication.databinding.DlgBookNiceNumberBindingImpl(component, view);
@@ -1722,12 +1860,72 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fr_wg_stock_list is invalid. Received: " + tag);
       }
+      case 293: {
+        if ("layout/fragment_absence_status_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentAbsenceStatusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_absence_status is invalid. Received: " + tag);
+      }
+      case 294: {
+        if ("layout/fragment_account_update_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentAccountUpdateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_account_update is invalid. Received: " + tag);
+      }
     }
     return null;
   }
 
   private static ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component, View view, int internalId, Object tag) {
     switch(internalId) {
+      case 310: {
+        if ("layout/fragment_biometric_input_dialog_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentBiometricInputDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_biometric_input_dialog is invalid. Received: " + tag);
+      }
+      case 312: {
+        if ("layout/fragment_check_exp_date_result_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentCheckExpDateResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_check_exp_date_result is invalid. Received: " + tag);
+      }
+      case 314: {
+        if ("layout/fragment_check_trx_status_result_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentCheckTrxStatusResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_check_trx_status_result is invalid. Received: " + tag);
+      }
+      case 324: {
+        if ("layout/fragment_dashboard_tiering_type1_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentDashboardTieringType1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_dashboard_tiering_type1 is invalid. Received: " + tag);
+      }
+      case 326: {
+        if ("layout/fragment_dialog_list_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentDialogListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_dialog_list is invalid. Received: " + tag);
+      }
+      case 327: {
+        if ("layout/fragment_digital_voucher_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentDigitalVoucherBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_digital_voucher is invalid. Received: " + tag);
+      }
+      case 332: {
+        if ("layout/fragment_e_wallet_payment_tnc_dialog_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentEWalletPaymentTncDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_e_wallet_payment_tnc_dialog is invalid. Received: " + tag);
+      }
+      case 335: {
+        if ("layout/fragment_exchange_reward_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentExchangeRewardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_exchange_reward is invalid. Received: " + tag);
+      }
       case 338: {
         if ("layout/fragment_game_token_0".equals(tag)) {
           return new com.base.app.androidapplication.databinding.FragmentGameTokenBindingImpl(component, view);
@@ -1752,12 +1950,132 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_history_detail is invalid. Received: " + tag);
       }
+      case 344: {
+        if ("layout/fragment_history_status_filter_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentHistoryStatusFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_history_status_filter is invalid. Received: " + tag);
+      }
+      case 345: {
+        if ("layout/fragment_history_teller_filter_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentHistoryTellerFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_history_teller_filter is invalid. Received: " + tag);
+      }
+      case 346: {
+        if ("layout/fragment_history_time_period_filter_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentHistoryTimePeriodFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_history_time_period_filter is invalid. Received: " + tag);
+      }
+      case 347: {
+        if ("layout/fragment_history_trx_amount_filter_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentHistoryTrxAmountFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_history_trx_amount_filter is invalid. Received: " + tag);
+      }
+      case 348: {
+        if ("layout/fragment_history_trx_type_filter_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentHistoryTrxTypeFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_history_trx_type_filter is invalid. Received: " + tag);
+      }
+      case 349: {
+        if ("layout/fragment_home_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
+      }
+      case 350: {
+        if ("layout/fragment_image_banner_item_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentImageBannerItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_image_banner_item is invalid. Received: " + tag);
+      }
     }
     return null;
   }
 
   private static ViewDataBinding internalGetViewDataBinding7(DataBindingComponent component, View view, int internalId, Object tag) {
     switch(internalId) {
+      case 351: {
+        if ("layout/fragment_inject_by_file_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentInjectByFileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_inject_by_file is invalid. Received: " + tag);
+      }
+      case 354: {
+        if ("layout/fragment_instagram_update_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentInstagramUpdateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_instagram_update is invalid. Received: " + tag);
+      }
+      case 358: {
+        if ("layout/fragment_menus_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentMenusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_menus is invalid. Received: " + tag);
+      }
+      case 360: {
+        if ("layout/fragment_mini_grosir_coupon_detail_dialog_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentMiniGrosirCouponDetailDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mini_grosir_coupon_detail_dialog is invalid. Received: " + tag);
+      }
+      case 361: {
+        if ("layout/fragment_mini_grosir_landing_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentMiniGrosirLandingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mini_grosir_landing is invalid. Received: " + tag);
+      }
+      case 364: {
+        if ("layout/fragment_new_mission_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentNewMissionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_new_mission is invalid. Received: " + tag);
+      }
+      case 366: {
+        if ("layout/fragment_news_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentNewsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_news is invalid. Received: " + tag);
+      }
+      case 367: {
+        if ("layout/fragment_observation_tnc_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentObservationTncBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_observation_tnc is invalid. Received: " + tag);
+      }
+      case 368: {
+        if ("layout/fragment_open_api_result_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentOpenApiResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_open_api_result is invalid. Received: " + tag);
+      }
+      case 369: {
+        if ("layout/fragment_order_stock_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentOrderStockBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_order_stock is invalid. Received: " + tag);
+      }
+      case 372: {
+        if ("layout/fragment_package_filter_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentPackageFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_package_filter is invalid. Received: " + tag);
+      }
+      case 373: {
+        if ("layout/fragment_package_for_inject_pv_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentPackageForInjectPvBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_package_for_inject_pv is invalid. Received: " + tag);
+      }
+      case 374: {
+        if ("layout/fragment_package_sort_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentPackageSortBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_package_sort is invalid. Received: " + tag);
+      }
       case 376: {
         if ("layout/fragment_pending_payment_0".equals(tag)) {
           return new com.base.app.androidapplication.databinding.FragmentPendingPaymentBindingImpl(component, view);
@@ -1794,11 +2112,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_physical_stock is invalid. Received: " + tag);
       }
+      case 378: {
+        if ("layout/fragment_ppob_packages_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentPpobPackagesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_ppob_packages is invalid. Received: " + tag);
+      }
+      case 382: {
+        if ("layout/fragment_price_sort_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentPriceSortBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_price_sort is invalid. Received: " + tag);
+      }
       case 383: {
         if ("layout/fragment_print_receipt_0".equals(tag)) {
           return new com.base.app.androidapplication.databinding.FragmentPrintReceiptBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_print_receipt is invalid. Received: " + tag);
+      }
+      case 388: {
+        if ("layout/fragment_purchase_history_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentPurchaseHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_purchase_history is invalid. Received: " + tag);
+      }
+      case 398: {
+        if ("layout/fragment_ro_inbox_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentRoInboxBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_ro_inbox is invalid. Received: " + tag);
+      }
+      case 399: {
+        if ("layout/fragment_ro_program_type1_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentRoProgramType1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_ro_program_type1 is invalid. Received: " + tag);
+      }
+      case 400: {
+        if ("layout/fragment_ro_program_type2_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentRoProgramType2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_ro_program_type2 is invalid. Received: " + tag);
       }
     }
     return null;
@@ -1806,6 +2160,90 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static ViewDataBinding internalGetViewDataBinding8(DataBindingComponent component, View view, int internalId, Object tag) {
     switch(internalId) {
+      case 401: {
+        if ("layout/fragment_ro_program_type3_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentRoProgramType3BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_ro_program_type3 is invalid. Received: " + tag);
+      }
+      case 403: {
+        if ("layout/fragment_ro_program_type4_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentRoProgramType4BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_ro_program_type4 is invalid. Received: " + tag);
+      }
+      case 404: {
+        if ("layout/fragment_sale_history_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentSaleHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_sale_history is invalid. Received: " + tag);
+      }
+      case 406: {
+        if ("layout/fragment_stock_detail_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentStockDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_stock_detail is invalid. Received: " + tag);
+      }
+      case 407: {
+        if ("layout/fragment_stock_filter_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentStockFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_stock_filter is invalid. Received: " + tag);
+      }
+      case 408: {
+        if ("layout/fragment_stock_list_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentStockListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_stock_list is invalid. Received: " + tag);
+      }
+      case 409: {
+        if ("layout/fragment_stock_trx_result_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentStockTrxResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_stock_trx_result is invalid. Received: " + tag);
+      }
+      case 413: {
+        if ("layout/fragment_ticket_list_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentTicketListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_ticket_list is invalid. Received: " + tag);
+      }
+      case 414: {
+        if ("layout/fragment_tiering_benefit_dialog_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentTieringBenefitDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tiering_benefit_dialog is invalid. Received: " + tag);
+      }
+      case 415: {
+        if ("layout/fragment_tiktok_update_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentTiktokUpdateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tiktok_update is invalid. Received: " + tag);
+      }
+      case 416: {
+        if ("layout/fragment_tnc_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentTncBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tnc is invalid. Received: " + tag);
+      }
+      case 417: {
+        if ("layout/fragment_tnc_update_ktp_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentTncUpdateKtpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tnc_update_ktp is invalid. Received: " + tag);
+      }
+      case 418: {
+        if ("layout/fragment_tokenization_information_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentTokenizationInformationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tokenization_information is invalid. Received: " + tag);
+      }
+      case 421: {
+        if ("layout/fragment_transfer_mba_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentTransferMbaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_transfer_mba is invalid. Received: " + tag);
+      }
       case 422: {
         if ("layout/fragment_trx_confirmation_0".equals(tag)) {
           return new com.base.app.androidapplication.databinding.FragmentTrxConfirmationBindingImpl(component, view);
@@ -1836,11 +2274,59 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_va_trx_status is invalid. Received: " + tag);
       }
+      case 430: {
+        if ("layout/fragment_viewpagercard_tiering_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentViewpagercardTieringBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_viewpagercard_tiering is invalid. Received: " + tag);
+      }
       case 431: {
         if ("layout/fragment_web_view_0".equals(tag)) {
           return new com.base.app.androidapplication.databinding.FragmentWebViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_web_view is invalid. Received: " + tag);
+      }
+      case 432: {
+        if ("layout/fragment_wg_history_filter_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentWgHistoryFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_wg_history_filter is invalid. Received: " + tag);
+      }
+      case 433: {
+        if ("layout/fragment_wg_history_landing_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentWgHistoryLandingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_wg_history_landing is invalid. Received: " + tag);
+      }
+      case 434: {
+        if ("layout/fragment_wg_stock_filter_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentWgStockFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_wg_stock_filter is invalid. Received: " + tag);
+      }
+      case 435: {
+        if ("layout/fragment_wg_stock_history_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentWgStockHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_wg_stock_history is invalid. Received: " + tag);
+      }
+      case 436: {
+        if ("layout/fragment_wg_stock_landing_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentWgStockLandingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_wg_stock_landing is invalid. Received: " + tag);
+      }
+      case 447: {
+        if ("layout/item_bank_account_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ItemBankAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_bank_account is invalid. Received: " + tag);
+      }
+      case 448: {
+        if ("layout/item_bank_transfer_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ItemBankTransferBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_bank_transfer is invalid. Received: " + tag);
       }
     }
     return null;
@@ -1848,6 +2334,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static ViewDataBinding internalGetViewDataBinding9(DataBindingComponent component, View view, int internalId, Object tag) {
     switch(internalId) {
+      case 451: {
+        if ("layout/item_bundle_package_mini_grosir_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ItemBundlePackageMiniGrosirBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_bundle_package_mini_grosir is invalid. Received: " + tag);
+      }
+      case 460: {
+        if ("layout/item_care_notification_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ItemCareNotificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_care_notification is invalid. Received: " + tag);
+      }
+      case 462: {
+        if ("layout/item_cart_confirmation_page_bundle_editable_mini_grosir_new_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ItemCartConfirmationPageBundleEditableMiniGrosirNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_cart_confirmation_page_bundle_editable_mini_grosir_new is invalid. Received: " + tag);
+      }
+      case 464: {
+        if ("layout/item_cart_confirmation_page_bundle_normal_mini_grosir_new_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ItemCartConfirmationPageBundleNormalMiniGrosirNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_cart_confirmation_page_bundle_normal_mini_grosir_new is invalid. Received: " + tag);
+      }
+      case 466: {
+        if ("layout/item_cart_confirmation_page_single_mini_grosir_new_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ItemCartConfirmationPageSingleMiniGrosirNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_cart_confirmation_page_single_mini_grosir_new is invalid. Received: " + tag);
+      }
       case 470: {
         if ("layout/item_checkable_stock_0".equals(tag)) {
           return new com.base.app.androidapplication.databinding.ItemCheckableStockBindingImpl(component, view);
@@ -1859,6 +2375,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.base.app.androidapplication.databinding.ItemCartConfirmationPageSingleMiniGrosirBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_cart_confirmation_page_single_mini_grosir is invalid. Received: " + tag);
+      }
+      case 472: {
+        if ("layout/item_child_package_mini_grosir_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ItemChildPackageMiniGrosirBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_child_package_mini_grosir is invalid. Received: " + tag);
       }
       case 483: {
         if ("layout/item_cuan_hot_header_0".equals(tag)) {
@@ -1944,6 +2466,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_expandable_stock is invalid. Received: " + tag);
       }
+      case 508: {
+        if ("layout/item_faq_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ItemFaqBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_faq is invalid. Received: " + tag);
+      }
+      case 510: {
+        if ("layout/item_faq_category_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ItemFaqCategoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_faq_category is invalid. Received: " + tag);
+      }
+      case 513: {
+        if ("layout/item_faq_search_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ItemFaqSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_faq_search is invalid. Received: " + tag);
+      }
+      case 516: {
+        if ("layout/item_game_token_variant_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ItemGameTokenVariantBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_game_token_variant is invalid. Received: " + tag);
+      }
+      case 518: {
+        if ("layout/item_get_cuan_hot_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ItemGetCuanHotBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_get_cuan_hot is invalid. Received: " + tag);
+      }
+      case 519: {
+        if ("layout/item_group_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ItemGroupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_group is invalid. Received: " + tag);
+      }
+      case 523: {
+        if ("layout/item_info_text_slider_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ItemInfoTextSliderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_info_text_slider is invalid. Received: " + tag);
+      }
       case 525: {
         if ("layout/item_information_box_0".equals(tag)) {
           return new com.base.app.androidapplication.databinding.ItemInformationBoxBindingImpl(component, view);
@@ -1956,6 +2520,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static ViewDataBinding internalGetViewDataBinding11(DataBindingComponent component, View view, int internalId, Object tag) {
     switch(internalId) {
+      case 553: {
+        if ("layout/item_order_stock_product_history_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ItemOrderStockProductHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_stock_product_history is invalid. Received: " + tag);
+      }
       case 565: {
         if ("layout/item_pending_payment_0".equals(tag)) {
           return new com.base.app.androidapplication.databinding.ItemPendingPaymentBindingImpl(component, view);
@@ -2004,12 +2574,60 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_simple_stock is invalid. Received: " + tag);
       }
+      case 582: {
+        if ("layout/item_square_clickable_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ItemSquareClickableBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_square_clickable is invalid. Received: " + tag);
+      }
+      case 586: {
+        if ("layout/item_stock_transaction_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ItemStockTransactionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_stock_transaction is invalid. Received: " + tag);
+      }
+      case 590: {
+        if ("layout/item_ticket_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ItemTicketBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_ticket is invalid. Received: " + tag);
+      }
+      case 591: {
+        if ("layout/item_ticket_header_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ItemTicketHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_ticket_header is invalid. Received: " + tag);
+      }
+      case 594: {
+        if ("layout/item_topic_search_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ItemTopicSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_topic_search is invalid. Received: " + tag);
+      }
+      case 596: {
+        if ("layout/item_transaction_history_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ItemTransactionHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_transaction_history is invalid. Received: " + tag);
+      }
     }
     return null;
   }
 
   private static ViewDataBinding internalGetViewDataBinding12(DataBindingComponent component, View view, int internalId, Object tag) {
     switch(internalId) {
+      case 605: {
+        if ("layout/item_your_reward_information_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ItemYourRewardInformationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_your_reward_information is invalid. Received: " + tag);
+      }
+      case 607: {
+        if ("layout/layout_adapter_biometric_registered_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutAdapterBiometricRegisteredBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_adapter_biometric_registered is invalid. Received: " + tag);
+      }
       case 617: {
         if ("layout/layout_benefit_info_0".equals(tag)) {
           return new com.base.app.androidapplication.databinding.LayoutBenefitInfoBindingImpl(component, view);
@@ -2021,6 +2639,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.base.app.androidapplication.databinding.LayoutActivateAuthorizeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_activate_authorize is invalid. Received: " + tag);
+      }
+      case 618: {
+        if ("layout/layout_button_filter_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutButtonFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_button_filter is invalid. Received: " + tag);
       }
       case 623: {
         if ("layout/layout_card_level_info_0".equals(tag)) {
@@ -2040,11 +2664,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_card_ro_detail_summary_transaction is invalid. Received: " + tag);
       }
+      case 626: {
+        if ("layout/layout_card_tagging_hot_bulk_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutCardTaggingHotBulkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_card_tagging_hot_bulk is invalid. Received: " + tag);
+      }
       case 627: {
         if ("layout/layout_cart_stock_order_0".equals(tag)) {
           return new com.base.app.androidapplication.databinding.LayoutCartStockOrderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_cart_stock_order is invalid. Received: " + tag);
+      }
+      case 632: {
+        if ("layout/layout_detail_reward_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutDetailRewardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_detail_reward is invalid. Received: " + tag);
+      }
+      case 633: {
+        if ("layout/layout_dialog_bottom_item_list_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutDialogBottomItemListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_dialog_bottom_item_list is invalid. Received: " + tag);
+      }
+      case 634: {
+        if ("layout/layout_dialog_bottom_item_list_with_search_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutDialogBottomItemListWithSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_dialog_bottom_item_list_with_search is invalid. Received: " + tag);
       }
       case 635: {
         if ("layout/layout_digital_voucher_confirmation_0".equals(tag)) {
@@ -2082,6 +2730,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static ViewDataBinding internalGetViewDataBinding13(DataBindingComponent component, View view, int internalId, Object tag) {
     switch(internalId) {
+      case 652: {
+        if ("layout/layout_faq_digital_voucher_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutFaqDigitalVoucherBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_faq_digital_voucher is invalid. Received: " + tag);
+      }
+      case 655: {
+        if ("layout/layout_filter_order_stock_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutFilterOrderStockBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_filter_order_stock is invalid. Received: " + tag);
+      }
+      case 661: {
+        if ("layout/layout_group_menus_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutGroupMenusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_group_menus is invalid. Received: " + tag);
+      }
+      case 665: {
+        if ("layout/layout_info_number_onboard_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutInfoNumberOnboardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_info_number_onboard is invalid. Received: " + tag);
+      }
       case 667: {
         if ("layout/layout_item_accordion_0".equals(tag)) {
           return new com.base.app.androidapplication.databinding.LayoutItemAccordionBindingImpl(component, view);
@@ -2100,6 +2772,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_list_item_autocomplete is invalid. Received: " + tag);
       }
+      case 672: {
+        if ("layout/layout_list_sub_account_activity_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutListSubAccountActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_list_sub_account_activity is invalid. Received: " + tag);
+      }
       case 680: {
         if ("layout/layout_nominal_item_0".equals(tag)) {
           return new com.base.app.androidapplication.databinding.LayoutNominalItemBindingImpl(component, view);
@@ -2111,6 +2789,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.base.app.androidapplication.databinding.LayoutPackageCategoryItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_package_category_item is invalid. Received: " + tag);
+      }
+      case 689: {
+        if ("layout/layout_package_customizer_bottom_action_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutPackageCustomizerBottomActionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_package_customizer_bottom_action is invalid. Received: " + tag);
+      }
+      case 693: {
+        if ("layout/layout_package_filter_name_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutPackageFilterNameBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_package_filter_name is invalid. Received: " + tag);
+      }
+      case 694: {
+        if ("layout/layout_package_filter_period_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutPackageFilterPeriodBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_package_filter_period is invalid. Received: " + tag);
+      }
+      case 695: {
+        if ("layout/layout_package_filter_price_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutPackageFilterPriceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_package_filter_price is invalid. Received: " + tag);
+      }
+      case 696: {
+        if ("layout/layout_package_filter_quota_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutPackageFilterQuotaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_package_filter_quota is invalid. Received: " + tag);
       }
     }
     return null;
@@ -2208,6 +2916,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_sort_program_ro is invalid. Received: " + tag);
       }
+      case 736: {
+        if ("layout/layout_step_2_add_sub_account_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutStep2AddSubAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_step_2_add_sub_account is invalid. Received: " + tag);
+      }
+      case 744: {
+        if ("layout/layout_tagging_hot_package_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutTaggingHotPackageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_tagging_hot_package is invalid. Received: " + tag);
+      }
       case 745: {
         if ("layout/layout_tiering_item_0".equals(tag)) {
           return new com.base.app.androidapplication.databinding.LayoutTieringItemBindingImpl(component, view);
@@ -2256,11 +2976,65 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_user_consent_bottom_action is invalid. Received: " + tag);
       }
+      case 754: {
+        if ("layout/layout_user_point_card_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutUserPointCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_user_point_card is invalid. Received: " + tag);
+      }
       case 758: {
         if ("layout/layout_w2w_detail_quota_view_0".equals(tag)) {
           return new com.base.app.androidapplication.databinding.LayoutW2wDetailQuotaViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_w2w_detail_quota_view is invalid. Received: " + tag);
+      }
+      case 761: {
+        if ("layout/layout_web_view_onboarding_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutWebViewOnboardingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_web_view_onboarding is invalid. Received: " + tag);
+      }
+      case 762: {
+        if ("layout/layout_xlhome_confirmation_data_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutXlhomeConfirmationDataBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_xlhome_confirmation_data is invalid. Received: " + tag);
+      }
+      case 763: {
+        if ("layout/layout_xlhome_confirmation_payment_detail_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutXlhomeConfirmationPaymentDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_xlhome_confirmation_payment_detail is invalid. Received: " + tag);
+      }
+      case 764: {
+        if ("layout/layout_xlhome_onboarding_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutXlhomeOnboardingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_xlhome_onboarding is invalid. Received: " + tag);
+      }
+      case 765: {
+        if ("layout/layout_xlhome_onboarding_item_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutXlhomeOnboardingItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_xlhome_onboarding_item is invalid. Received: " + tag);
+      }
+      case 766: {
+        if ("layout/layout_xlhome_payment_empty_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutXlhomePaymentEmptyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_xlhome_payment_empty is invalid. Received: " + tag);
+      }
+      case 767: {
+        if ("layout/layout_xlhome_payment_information_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutXlhomePaymentInformationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_xlhome_payment_information is invalid. Received: " + tag);
+      }
+      case 768: {
+        if ("layout/layout_xlhome_payment_list_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutXlhomePaymentListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_xlhome_payment_list is invalid. Received: " + tag);
       }
       case 771: {
         if ("layout/row_transaction_info_0".equals(tag)) {
@@ -2268,17 +3042,89 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for row_transaction_info is invalid. Received: " + tag);
       }
+      case 772: {
+        if ("layout/row_trx_confirmation_mini_grosir_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.RowTrxConfirmationMiniGrosirBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_trx_confirmation_mini_grosir is invalid. Received: " + tag);
+      }
+      case 773: {
+        if ("layout/row_trx_confirmation_with_green_title_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.RowTrxConfirmationWithGreenTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_trx_confirmation_with_green_title is invalid. Received: " + tag);
+      }
       case 782: {
         if ("layout/view_card_double_cuan_hot_0".equals(tag)) {
           return new com.base.app.androidapplication.databinding.ViewCardDoubleCuanHotBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_card_double_cuan_hot is invalid. Received: " + tag);
       }
+      case 783: {
+        if ("layout/view_card_info_number_onboard_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ViewCardInfoNumberOnboardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_card_info_number_onboard is invalid. Received: " + tag);
+      }
+      case 785: {
+        if ("layout/view_card_qr_onboard_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ViewCardQrOnboardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_card_qr_onboard is invalid. Received: " + tag);
+      }
       case 786: {
         if ("layout/view_checkbox_discount_mini_grosir_0".equals(tag)) {
           return new com.base.app.androidapplication.databinding.ViewCheckboxDiscountMiniGrosirBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_checkbox_discount_mini_grosir is invalid. Received: " + tag);
+      }
+      case 787: {
+        if ("layout/view_choose_pricing_nominal_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ViewChoosePricingNominalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_choose_pricing_nominal is invalid. Received: " + tag);
+      }
+      case 788: {
+        if ("layout/view_editor_input_mini_grosir_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ViewEditorInputMiniGrosirBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_editor_input_mini_grosir is invalid. Received: " + tag);
+      }
+      case 791: {
+        if ("layout/view_item_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ViewItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_item is invalid. Received: " + tag);
+      }
+      case 792: {
+        if ("layout/view_item_icon_and_title_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ViewItemIconAndTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_item_icon_and_title is invalid. Received: " + tag);
+      }
+      case 793: {
+        if ("layout/view_item_profile_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ViewItemProfileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_item_profile is invalid. Received: " + tag);
+      }
+      case 794: {
+        if ("layout/view_item_rank_program_ro_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ViewItemRankProgramRoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_item_rank_program_ro is invalid. Received: " + tag);
+      }
+      case 796: {
+        if ("layout/view_item_title_and_description_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ViewItemTitleAndDescriptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_item_title_and_description is invalid. Received: " + tag);
+      }
+      case 798: {
+        if ("layout/view_ppob_menu_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ViewPpobMenuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_ppob_menu is invalid. Received: " + tag);
       }
     }
     return null;
