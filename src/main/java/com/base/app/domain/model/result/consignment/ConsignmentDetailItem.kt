@@ -38,7 +38,7 @@ sealed class ConsignmentDetailItem(open val itemKey: String?) : Parcelable {
             val instance = LoadAll()
 
             @JvmField
-            val CREATOR = PackagesFragmentFactory()
+            val CREATOR = ConsignmentDetailLoadAllCreator()
         }
     }
 
@@ -68,7 +68,7 @@ sealed class ConsignmentDetailItem(open val itemKey: String?) : Parcelable {
             val instance = Empty()
 
             @JvmField
-            val CREATOR = PackageCustomizerExternalBonusAdapter()
+            val CREATOR = ConsignmentDetailEmptyCreator()
         }
     }
 

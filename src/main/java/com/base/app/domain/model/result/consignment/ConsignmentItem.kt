@@ -69,7 +69,7 @@ sealed class ConsignmentItem(open val itemKey: String?) : Parcelable {
             val instance = Empty()
 
             @JvmField
-            val CREATOR = TransactionItemAdapter()
+            val CREATOR = ConsignmentEmptyCreator()
         }
     }
 
