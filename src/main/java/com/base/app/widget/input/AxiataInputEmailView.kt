@@ -8,13 +8,11 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.FrameLayout
 import androidx.core.widget.addTextChangedListener
-import com.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.KeyboardUtils
+import com.blankj.utilcode.util.RegexUtils
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 import com.toko.xl.R
-import k7.AutocompleteStyleable
-import ms.EmailInputListener
-import wy.RegexUtils
 
 class AxiataInputEmailView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs, 0) {
 
@@ -26,7 +24,7 @@ class AxiataInputEmailView(context: Context, attrs: AttributeSet?) : FrameLayout
 
     init {
         inflate(context, R.layout.view_axiata_input_email, this)
-        val typedArray = context.obtainStyledAttributes(attrs, AutocompleteStyleable.inputEmailView)
+        val typedArray = context.obtainStyledAttributes(attrs, R.styleable.AxiataInputEmailView)
         val hintText = typedArray.getString(2)
         val hintEdit = typedArray.getString(1)
         typedArray.recycle()
@@ -57,7 +55,7 @@ class AxiataInputEmailView(context: Context, attrs: AttributeSet?) : FrameLayout
         inputText.setOnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_DONE) {
                 inputListener?.hideKeyboard()
-                a_2.b(this)
+                KeyboardUtils.hideSoftInput(this)
             }
             false
         }
@@ -82,7 +80,7 @@ class AxiataInputEmailView(context: Context, attrs: AttributeSet?) : FrameLayout
 
     private fun hideKeyboardAndClearError() {
         clearError()
-        a_2.b(this)
+        KeyboardUtils.hideSoftInput(this)
     }
 
     fun getPlainText(): String {
@@ -100,7 +98,7 @@ class AxiataInputEmailView(context: Context, attrs: AttributeSet?) : FrameLayout
 
     fun setNewContent(content: String) {
         // Content is applied only when it is empty or matches \d*; anything else is ignored.
-        if (TextUtils.isEmpty(content) || RegexUtils.matches(content, "\\d*")) {
+        if (TextUtils.isEmpty(content) || RegexUtils.isMatch("\\d*", content)) {
             // The cursor keeps its old end position, clamped to the new length: 5 chars replaced
             // by "12" puts it at 2, and 1 char replaced by "123" puts it at 1.
             val lastPos = inputText.text?.length ?: 0
@@ -110,7 +108,15 @@ class AxiataInputEmailView(context: Context, attrs: AttributeSet?) : FrameLayout
                 inputLayout.error = ""
             }
             inputLayout.requestFocus()
-            a_2.b(this)
+            KeyboardUtils.hideSoftInput(this)
         }
+    }
+
+    /**
+     * Told when the field takes focus and when the keyboard's done action closes it.
+     */
+    interface EmailInputListener {
+        fun entered(hasFocus: Boolean)
+        fun hideKeyboard()
     }
 }

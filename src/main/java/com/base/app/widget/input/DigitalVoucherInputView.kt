@@ -15,7 +15,6 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.blankj.utilcode.util.KeyboardUtils
 import com.toko.xl.R
-import k7.AutocompleteStyleable
 import com.base.app.network.repository.LoginRepository
 
 /**
@@ -45,8 +44,8 @@ constructor(context: Context, attrs: AttributeSet?) :
     init {
         if (attrs != null) {
             val styledAttrs =
-                    context.obtainStyledAttributes(attrs, AutocompleteStyleable.DigitalVoucherInput)
-            // Indices 0–3 are positions in AutocompleteStyleable.DigitalVoucherInput. The defaults
+                    context.obtainStyledAttributes(attrs, R.styleable.DigitalVoucherInput)
+            // Indices 0–3 are positions in R.styleable.DigitalVoucherInput. The defaults
             // match the field initializers.
             increment = styledAttrs.getInteger(0, 5)
             maxValue = styledAttrs.getInteger(1, 999)
