@@ -12,18 +12,15 @@ import android.view.WindowManager
 import androidx.fragment.app.DialogFragment
 import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
-import databinding.SingleButtonBinding
-import dialoglistener.SingleButtonCallback
-import dialoglistener.SingleButtonClickListener
-import com.base.app.Utils.show
-import com.base.app.Utils.hide
+import com.base.app.androidapplication.databinding.DlgSingleButtonBinding
+import viewutil.ViewUtils
 
 /**
  * The fields below are read once in onViewCreated, so they must be set before the view is created.
  */
 class SingleButtonDialog : DialogFragment() {
 
-    lateinit var mBinding: SingleButtonBinding
+    lateinit var mBinding: DlgSingleButtonBinding
 
     var titleIcon: Drawable? = null
     var bigIcon: Drawable? = null
@@ -48,7 +45,7 @@ class SingleButtonDialog : DialogFragment() {
             container,
             false
         )
-        return mBinding.e
+        return mBinding.root
     }
 
     override fun onStart() {
@@ -69,14 +66,14 @@ class SingleButtonDialog : DialogFragment() {
         // visible.
         titleIcon?.let {
             mBinding.ivTitle.setImageDrawable(it)
-            mBinding.ivTitle.show()
-            mBinding.ivIconBig.hide()
+            ViewUtils.show(mBinding.ivTitle)
+            ViewUtils.hide(mBinding.ivIconBig)
         }
 
         bigIcon?.let {
             mBinding.ivIconBig.setImageDrawable(it)
-            mBinding.ivIconBig.show()
-            mBinding.ivTitle.hide()
+            ViewUtils.show(mBinding.ivIconBig)
+            ViewUtils.hide(mBinding.ivTitle)
         }
 
         if (title != null) {
@@ -97,7 +94,7 @@ class SingleButtonDialog : DialogFragment() {
 
         if (subtitle != null) {
             mBinding.tvContentDescription.text = subtitle
-            mBinding.tvContentDescription.show()
+            ViewUtils.show(mBinding.tvContentDescription)
         }
 
         // Applies only when buttonText is set. VISIBLE (0) labels the primary button. Any other
@@ -106,18 +103,18 @@ class SingleButtonDialog : DialogFragment() {
         buttonText?.let {
             buttonVisibility?.let { visibility ->
                 if (visibility.toInt() == 0) {
-                    mBinding.btnPrimary.text = it
+                    mBinding.bottomBtn.text = it
                 } else {
-                    mBinding.btnPrimary.visibility = View.GONE
-                    mBinding.btnSecondary.visibility = View.VISIBLE
-                    mBinding.btnSecondary.text = it
+                    mBinding.bottomBtn.visibility = View.GONE
+                    mBinding.bottomBtn2.visibility = View.VISIBLE
+                    mBinding.bottomBtn2.text = it
                 }
             }
         }
 
         // Codes 0 and 1 are the only ones here and tell the two buttons apart.
-        mBinding.btnPrimary.setOnClickListener(SingleButtonClickListener(this, 0))
-        mBinding.btnSecondary.setOnClickListener(SingleButtonClickListener(this, 1))
+        mBinding.bottomBtn.setOnClickListener(SingleButtonClickListener(this, 0))
+        mBinding.bottomBtn2.setOnClickListener(SingleButtonClickListener(this, 1))
     }
 
 }

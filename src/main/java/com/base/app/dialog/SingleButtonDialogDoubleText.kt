@@ -13,10 +13,8 @@ import android.view.WindowManager
 import androidx.fragment.app.DialogFragment
 import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
-import databinding.SingleButtonDoubleTextBinding
-import dialoglistener.DoubleTextCallback
-import dialoglistener.DoubleTextClickListener
-import com.base.app.Utils.hide
+import com.base.app.androidapplication.databinding.DlgSingleButtonDoubleTextBinding
+import viewutil.ViewUtils
 
 /**
  * The fields below are read once in onViewCreated, so they must be set before the view is created.
@@ -24,7 +22,7 @@ import com.base.app.Utils.hide
 class SingleButtonDialogDoubleText(
 ) : DialogFragment() {
 
-    lateinit var mBinding: SingleButtonDoubleTextBinding
+    lateinit var mBinding: DlgSingleButtonDoubleTextBinding
 
     var bigIcon: Drawable? = null
     var smallIcon: Drawable? = null
@@ -58,7 +56,7 @@ class SingleButtonDialogDoubleText(
             requestFeature(Window.FEATURE_NO_TITLE)
         }
 
-        return mBinding.e
+        return mBinding.root
     }
 
     override fun onStart() {
@@ -76,11 +74,11 @@ class SingleButtonDialogDoubleText(
         bigIcon?.let {
             // bigIcon goes into ivIcon and hides ivIconBig, and smallIcon does the reverse. If
             // both are set, both views end up hidden.
-            mBinding.ivIconBig.hide()
+            ViewUtils.hide(mBinding.ivIconBig)
             mBinding.ivIcon.setImageDrawable(it)
         }
         smallIcon?.let {
-            mBinding.ivIcon.hide()
+            ViewUtils.hide(mBinding.ivIcon)
             mBinding.ivIconBig.setImageDrawable(it)
         }
 
@@ -102,21 +100,21 @@ class SingleButtonDialogDoubleText(
             buttonVisibility?.let { visibility ->
                 when (visibility.toInt()) {
                     0 -> {
-                        mBinding.btnPrimary.text = it
+                        mBinding.bottomBtn.text = it
                     }
                     else -> {
-                        mBinding.btnPrimary.visibility = View.GONE
-                        mBinding.btnSecondary.visibility = View.VISIBLE
-                        mBinding.btnSecondary.text = it
+                        mBinding.bottomBtn.visibility = View.GONE
+                        mBinding.bottomBtn2.visibility = View.VISIBLE
+                        mBinding.bottomBtn2.text = it
                     }
                 }
             }
         }
 
         // Button action callback
-        mBinding.btnPrimary.setOnClickListener(DoubleTextClickListener(this, 0))
+        mBinding.bottomBtn.setOnClickListener(DoubleTextClickListener(this, 0))
         // Codes 0 and 1 tell the two buttons apart for the shared listener class.
-        mBinding.btnSecondary.setOnClickListener(DoubleTextClickListener(this, 1))
+        mBinding.bottomBtn2.setOnClickListener(DoubleTextClickListener(this, 1))
     }
 
 }

@@ -11,20 +11,15 @@ import android.text.TextUtils
 import android.text.method.DigitsKeyListener
 import android.util.AttributeSet
 import android.widget.FrameLayout
-import callback.PhoneInputListener
-import callback.RetryAction
+import androidx.core.content.ContextCompat
+import androidx.core.content.res.ResourcesCompat
 import com.blankj.utilcode.util.KeyboardUtils
+import com.blankj.utilcode.util.RegexUtils
 import com.google.android.material.textfield.TextInputLayout
 import com.toko.xl.R
-import inputlistener.AxiataInputListener
-import inputlistener.EndButtonTouchListener
-import resourceutil.DrawableUtil
-import texthelper.ChipFontHelper
-import texthelper.PatternUtils
-import textwatcher.RedeemTextWatcher
-import androidx.core.content.ContextCompat
-import com.base.app.Utils.getColorForm
-import com.base.app.Utils.toSafeLong
+import commonutil.StringUtils
+import commonutil.ViewUtils
+import resourceutil.ColorUtil
 
 /**
  * Wraps a TextInputLayout and a CursorTextInputEditText. The hint, text and prefix colours follow
@@ -72,7 +67,7 @@ class AxiataInputGeneralView(context: Context, attributeSet: AttributeSet? = nul
         textInput = findViewById(R.id.text_input)
         inputLayout = findViewById(R.id.text_input_layout)
 
-        ChipFontHelper.applyFont(textInput, fontValue)
+        if (fontValue != -1) textInput.typeface = ResourcesCompat.getFont(context, fontValue)
         inputLayout.isExpandedHintEnabled = hintCollapsed
 
         inputLayout.hint = label
@@ -130,8 +125,8 @@ class AxiataInputGeneralView(context: Context, attributeSet: AttributeSet? = nul
 
         })
 
-        textInput.setOnSelectionChangedListener {
-            selectionListener?.onSelectionChanged(it)
+        textInput.setOnSelectionChangedListener { selStart, _ ->
+            selectionListener?.onSelectionChanged(selStart)
         }
 
         this.setOnClickListener {
@@ -156,10 +151,10 @@ class AxiataInputGeneralView(context: Context, attributeSet: AttributeSet? = nul
 
     fun setBackgroundColor(enable: Boolean) {
         if(!enable) {
-            inputLayout.setBoxBackgroundColor(ContextCompat.getColor(inputLayout.context,
+            inputLayout.setBoxBackgroundColor(ColorUtil.getColor(inputLayout.context,
                 R.color.black))
         } else {
-            inputLayout.setBoxBackgroundColor(ContextCompat.getColor(inputLayout.context,
+            inputLayout.setBoxBackgroundColor(ColorUtil.getColor(inputLayout.context,
                 R.color.color_white))
         }
 
@@ -232,7 +227,7 @@ class AxiataInputGeneralView(context: Context, attributeSet: AttributeSet? = nul
         // Re-applies the stored hint, including when hintCollapsed blanked it earlier.
         textInput.hint = hint
         if (textInput.text.toString().trim().isNotEmpty() && !textInput.isFocused) {
-            textInput.setTextColor(ContextCompat.getColor(context,
+            textInput.setTextColor(ColorUtil.getColor(context,
                 R.color.axiata_grey))
         }
     }
@@ -357,7 +352,7 @@ class AxiataInputGeneralView(context: Context, attributeSet: AttributeSet? = nul
                 // The hint and prefix keep their red colour while in error. The text colour is set
                 // to grey on the next line either way.
                 if (!inErrorStatus) setTextColors(getColorBlackForm())
-                textInput.setTextColor(ContextCompat.getColor(context, R.color.axiata_grey))
+                textInput.setTextColor(ColorUtil.getColor(context, R.color.axiata_grey))
             }
         }
     }
@@ -373,31 +368,31 @@ class AxiataInputGeneralView(context: Context, attributeSet: AttributeSet? = nul
         inputLayout.setHintTextColor(list)
         setTextColors(textColor)
 
-        textInput.setTextColor(ContextCompat.getColor(context, R.color.axiata_grey))
+        textInput.setTextColor(ColorUtil.getColor(context, R.color.axiata_grey))
     }
 
     private fun getColorBlackForm(): ColorStateList {
-        return getColorForm("#131313")
+        return ViewUtils.parseColorStateList("#131313")
     }
 
     private fun getColorBlueForm(): ColorStateList {
-        return getColorForm("#164396")
+        return ViewUtils.parseColorStateList("#164396")
     }
 
     private fun getColorGreenForm(): ColorStateList {
-        return getColorForm("#11AE00")
+        return ViewUtils.parseColorStateList("#11AE00")
     }
 
     private fun getColorGreyForm(): ColorStateList {
-        return getColorForm("#E2E2E2")
+        return ViewUtils.parseColorStateList("#E2E2E2")
     }
 
     private fun getColorRedForm(): ColorStateList {
-        return getColorForm("#C40D42")
+        return ViewUtils.parseColorStateList("#C40D42")
     }
 
     private fun getColorGreyBlackForm(): ColorStateList {
-        return getColorForm("#63717A")
+        return ViewUtils.parseColorStateList("#63717A")
     }
 
     /**
@@ -415,7 +410,7 @@ class AxiataInputGeneralView(context: Context, attributeSet: AttributeSet? = nul
 
         val newStr = builder.toString().trim()
 
-        return newStr.toSafeLong()
+        return StringUtils.parseLong(newStr)
     }
 
     /**
@@ -474,7 +469,7 @@ class AxiataInputGeneralView(context: Context, attributeSet: AttributeSet? = nul
         } else {
             suffixTextView.setTextAppearance(suffixTextView.context, R.style.h5N)
         }
-        suffixTextView.setTextColor(ContextCompat.getColor(suffixTextView.context, R.color.colorPrimary))
+        suffixTextView.setTextColor(ColorUtil.getColor(suffixTextView.context, R.color.colorPrimary))
     }
 
     /**
@@ -501,7 +496,7 @@ class AxiataInputGeneralView(context: Context, attributeSet: AttributeSet? = nul
     }
 
     fun setEndButton(iconRes: Int) {
-        val flagsIcon = DrawableUtil.getDrawable(context, iconRes)
+        val flagsIcon = ContextCompat.getDrawable(context, iconRes)
         // The icon goes in the end (right) compound slot at its intrinsic size.
         textInput.setCompoundDrawablesWithIntrinsicBounds(null, null, flagsIcon, null)
     }
@@ -509,7 +504,7 @@ class AxiataInputGeneralView(context: Context, attributeSet: AttributeSet? = nul
     fun setNewContent(newValue: String) {
         // Only empty or all-digit values are accepted
         if (!TextUtils.isEmpty(newValue)) {
-            if (!PatternUtils.matches(newValue, "\\d*")) {
+            if (!RegexUtils.isMatch("\\d*", newValue)) {
                 return
             }
         }
@@ -569,7 +564,7 @@ class AxiataInputGeneralView(context: Context, attributeSet: AttributeSet? = nul
         // After unfocusing, the inner hint is always blank and filled text is grey.
         textInput.hint = ""
         if (textInput.text.toString().trim().isNotEmpty()) {
-            textInput.setTextColor(ContextCompat.getColor(context,
+            textInput.setTextColor(ColorUtil.getColor(context,
                 R.color.axiata_grey))
         }
     }
@@ -590,10 +585,10 @@ class AxiataInputGeneralView(context: Context, attributeSet: AttributeSet? = nul
         )
 
         val colors = intArrayOf(
-            ContextCompat.getColor(context, color),
-            ContextCompat.getColor(context, color),
-            ContextCompat.getColor(context, color),
-            ContextCompat.getColor(context, color)
+            ColorUtil.getColor(context, color),
+            ColorUtil.getColor(context, color),
+            ColorUtil.getColor(context, color),
+            ColorUtil.getColor(context, color)
         )
 
         return ColorStateList(states, colors)
