@@ -26,11 +26,11 @@ abstract class ResultActivity : BaseActivity() {
 
     data class Data(
         val title: String,
-        val description: String,
-        val firstButtonText: String?,
-        val firstButtonAction: () -> Unit,
-        val secondButtonText: String?,
-        val secondButtonAction: () -> Unit,
+        val message: String,
+        val firstBtn: String?,
+        val firstBtnAction: () -> Unit,
+        val secondBtn: String?,
+        val secondBtnAction: () -> Unit,
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -80,38 +80,38 @@ abstract class ResultActivity : BaseActivity() {
             else -> mapFailedData()[from]?.title
         }
         tvContent?.text = when (type) {
-            "TYPE_SUCCESS" -> mapSuccessData()[from]?.description
-            "TYPE_WARNING" -> mapWarningData()[from]?.description
-            else -> mapFailedData()[from]?.description
+            "TYPE_SUCCESS" -> mapSuccessData()[from]?.message
+            "TYPE_WARNING" -> mapWarningData()[from]?.message
+            else -> mapFailedData()[from]?.message
         }
 
         findViewById<MaterialButton?>(R.id.firstBtn)?.let {button ->
             button.text = when (type) {
-                "TYPE_SUCCESS" -> mapSuccessData()[from]?.firstButtonText
-                "TYPE_WARNING" -> mapWarningData()[from]?.firstButtonText
-                else -> mapFailedData()[from]?.firstButtonText
+                "TYPE_SUCCESS" -> mapSuccessData()[from]?.firstBtn
+                "TYPE_WARNING" -> mapWarningData()[from]?.firstBtn
+                else -> mapFailedData()[from]?.firstBtn
             }
             // The type is read again from the intent on each click, and the map function runs
             // again then, so its action is built at click time.
             button.setOnClickListener {
                 when (getType()) {
-                    "TYPE_SUCCESS" -> mapSuccessData()[from]?.firstButtonAction?.invoke()
-                    "TYPE_WARNING" -> mapWarningData()[from]?.firstButtonAction?.invoke()
-                    else -> mapFailedData()[from]?.firstButtonAction?.invoke()
+                    "TYPE_SUCCESS" -> mapSuccessData()[from]?.firstBtnAction?.invoke()
+                    "TYPE_WARNING" -> mapWarningData()[from]?.firstBtnAction?.invoke()
+                    else -> mapFailedData()[from]?.firstBtnAction?.invoke()
                 }
             }
         }
         findViewById<MaterialButton?>(R.id.secondBtn)?.let {button ->
             button.text = when (type) {
-                "TYPE_SUCCESS" -> mapSuccessData()[from]?.secondButtonText
-                "TYPE_WARNING" -> mapWarningData()[from]?.secondButtonText
-                else -> mapFailedData()[from]?.secondButtonText
+                "TYPE_SUCCESS" -> mapSuccessData()[from]?.secondBtn
+                "TYPE_WARNING" -> mapWarningData()[from]?.secondBtn
+                else -> mapFailedData()[from]?.secondBtn
             }
             button.setOnClickListener {
                 when (getType()) {
-                    "TYPE_SUCCESS" -> mapSuccessData()[from]?.secondButtonAction?.invoke()
-                    "TYPE_WARNING" -> mapWarningData()[from]?.secondButtonAction?.invoke()
-                    else -> mapFailedData()[from]?.secondButtonAction?.invoke()
+                    "TYPE_SUCCESS" -> mapSuccessData()[from]?.secondBtnAction?.invoke()
+                    "TYPE_WARNING" -> mapWarningData()[from]?.secondBtnAction?.invoke()
+                    else -> mapFailedData()[from]?.secondBtnAction?.invoke()
                 }
             }
         }

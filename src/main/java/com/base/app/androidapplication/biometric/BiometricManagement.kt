@@ -35,7 +35,7 @@ class BiometricManagement constructor(
         val canAuthenticate = BiometricManager.from(context).canAuthenticate(BIOMETRIC_WEAK)
         if (canAuthenticate == BiometricManager.BIOMETRIC_SUCCESS) {
             try {
-                val cipher = cryptographyManager.getInitializedCipherForEncryption(Keys.enckey)
+                val cipher = cryptographyManager.getInitializedCipherForEncryption(Keys.getEnckey()!!)
                 // Function inilah yang menampilkan Modal Biometriknya
                 biometricPrompt.authenticate(promptInfo, BiometricPrompt.CryptoObject(cipher))
             } catch (exp: Exception) {
@@ -55,7 +55,7 @@ class BiometricManagement constructor(
             try {
                 val cipher =
                     cryptographyManager.getInitializedCipherForDecryption(
-                        Keys.enckey,
+                        Keys.getEnckey()!!,
                         getInitVector()
                     )
                 // Function inilah yang menampilkan Modal Biometriknya

@@ -20,10 +20,10 @@ class BiometricResultActivity : ResultActivity() {
         setTitleToolbar(if (isBiometric) getString(R.string.biometrik_login) else getString(R.string.pin_pattern_device))
         // Deactivation and deletion outcomes have only one button, which is why their entries use
         // "-" for the second button.
-        if (from == "FROM_DEACTIVATION" || from == "FROM_DELETION") {
+        if (getFrom() == "FROM_DEACTIVATION" || getFrom() == "FROM_DELETION") {
             findViewById<MaterialButton>(R.id.secondBtn)?.visibility = View.GONE
             // Any type other than success or warning swaps in the invalid illustration.
-            if (type != "TYPE_SUCCESS" && type != "TYPE_WARNING"){
+            if (getType() != "TYPE_SUCCESS" && getType() != "TYPE_WARNING"){
                 findViewById<ImageView>(R.id.iv_ticket)?.setImageDrawable(
                     ContextCompat.getDrawable(this, R.drawable.ic_illustration_invalid)
                 )

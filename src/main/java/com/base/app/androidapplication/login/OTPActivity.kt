@@ -9,7 +9,6 @@ import android.os.Build
 import android.os.Bundle
 import android.view.View
 import androidx.core.view.isVisible
-import callback.SendOtpCallback
 import com.base.app.app.MrApplication
 import com.base.app.base.BaseActivity
 import com.base.app.management.SecurePref
@@ -19,28 +18,22 @@ import com.base.app.Utils.refreshPhoneNumber
 import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
 import com.base.app.androidapplication.databinding.ActivityOtpBinding
-import event.CountdownEvent
-import inquiry.InquiryCompleteHandler
 import java.text.DecimalFormat
 import javax.inject.Inject
 import listener.OtpInputListener
-import otp.OtpSendHandler
-import otp.OtpVerifyHandler
-import otp.PinResultHandler
-import parser.DateParser
-import receiver.ReceiverUtils
 import com.base.app.network.repository.AccountRepository
 import com.base.app.network.repository.LoginRepository
 import com.base.app.network.repository.RoMiniRepository
 import com.base.app.network.repository.UtilityRepository
-import request.EmailValidationRequest
+import com.base.app.network.request.RoMiniRegSendOtp
 import com.base.app.network.request.RoMiniChangePinRequest
 import com.base.app.network.request.RoMiniResetPinRequest
-import response.AccountInquiryResponse
 import trackingconfig.TrackingConfigs
 import trackingdata.TrackingAction
 import trackingdata.TrackingScreens
 import tracking.TrackingHelper
+import com.base.app.event.TimerRefreshEvent
+import com.base.app.extension.encryptAES256
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import util.ActivityHelper
@@ -290,8 +283,8 @@ class OTPActivity : BaseActivity() {
                     val request = RoMiniChangePinRequest(
                         this.email,
                         bind.otpContent.content!!,
-                        DateParser.formatPin(oldPIN),
-                        DateParser.formatPin(newPIN)
+                        oldPIN.encryptAES256(),
+                        newPIN.encryptAES256()
                     )
                     NetworkExecutor.commonExecute(
                         accountRepository.roMiniChangePin(request),
@@ -309,7 +302,7 @@ class OTPActivity : BaseActivity() {
                     )
                 }
                 5 -> {
-                    val request = EmailValidationRequest(
+                    val request = RoMiniRegSendOtp(
                         intent.getStringExtra("DATA_EMAIL") ?: "",
                         bind.otpContent.content!!
                     )
@@ -388,11 +381,11 @@ class OTPActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        analytics().renderStart()
+        apmRecorder.renderStart()
         // Injection runs before the binding is created, so the repositories exist before any
         // request below uses them.
         ActivityHelper.setup(this)
-        appComponent().inject(this)
+        activityComponent.inject(this)
         bind = DataBindingUtil.setContentView(this, R.layout.activity_otp)
         EventBus.getDefault().register(this)
 
@@ -457,7 +450,7 @@ class OTPActivity : BaseActivity() {
                 bind.toolBar.setTitle(getString(R.string.sign_in))
                 bind.tvTip.visibility = View.VISIBLE
                 bind.tvTipFreelancer.visibility = View.GONE
-                analytics().setScreenName("login_screen.otp")
+                apmRecorder.setScreenName("login_screen.otp")
             }
             2 -> {
                 bind.btnConfirm.text = getString(R.string.activate_account)
@@ -465,7 +458,7 @@ class OTPActivity : BaseActivity() {
                 bind.tvTip.visibility = View.VISIBLE
                 bind.tvTipFreelancer.visibility = View.GONE
                 bind.tvDescFreelancer.isVisible = false
-                analytics().setScreenName("first_activation_screen.otp")
+                apmRecorder.setScreenName("first_activation_screen.otp")
             }
             3 -> {
                 bind.btnConfirm.text = getString(R.string.confirm)
@@ -474,7 +467,7 @@ class OTPActivity : BaseActivity() {
                 bind.tvTip.visibility = View.VISIBLE
                 bind.tvTipFreelancer.visibility = View.GONE
                 bind.tvDescFreelancer.isVisible = false
-                analytics().setScreenName("profile_screen.forgot_dompul_pin.otp")
+                apmRecorder.setScreenName("profile_screen.forgot_dompul_pin.otp")
             }
             4 -> {
                 bind.btnConfirm.text = getString(R.string.confirm)
@@ -482,7 +475,7 @@ class OTPActivity : BaseActivity() {
                 bind.tvTip.visibility = View.VISIBLE
                 bind.tvTipFreelancer.visibility = View.GONE
                 bind.tvDescFreelancer.isVisible = false
-                analytics().setScreenName("profile_screen.change_dompul_pin.otp")
+                apmRecorder.setScreenName("profile_screen.change_dompul_pin.otp")
             }
             5 -> {
                 bind.btnConfirm.text = getString(R.string.confirm)
@@ -490,7 +483,7 @@ class OTPActivity : BaseActivity() {
                 bind.tvTip.visibility = View.GONE
                 bind.tvTipFreelancer.visibility = View.VISIBLE
                 bind.tvDescFreelancer.isVisible = true
-                analytics().setScreenName("login_freelancer_screen.otp")
+                apmRecorder.setScreenName("login_freelancer_screen.otp")
             }
             6 -> {
                 bind.btnConfirm.text = getString(R.string.confirm)
@@ -498,7 +491,7 @@ class OTPActivity : BaseActivity() {
                 bind.tvTip.visibility = View.GONE
                 bind.tvTipFreelancer.visibility = View.VISIBLE
                 bind.tvDescFreelancer.isVisible = true
-                analytics().setScreenName("login_freelancer_screen.otp")
+                apmRecorder.setScreenName("login_freelancer_screen.otp")
             }
             7 -> {
                 bind.btnConfirm.text = getString(R.string.confirm)
@@ -506,7 +499,7 @@ class OTPActivity : BaseActivity() {
                 bind.tvTip.visibility = View.GONE
                 bind.tvTipFreelancer.visibility = View.VISIBLE
                 bind.tvDescFreelancer.isVisible = true
-                analytics().setScreenName("login_screen.otp")
+                apmRecorder.setScreenName("login_screen.otp")
             }
             8 -> {
                 bind.btnConfirm.text = getString(R.string.confirm)
@@ -515,7 +508,7 @@ class OTPActivity : BaseActivity() {
                 bind.tvTip.visibility = View.GONE
                 bind.tvTipFreelancer.visibility = View.VISIBLE
                 bind.tvDescFreelancer.isVisible = true
-                analytics().setScreenName("profile_screen.forgot_dompul_pin.otp")
+                apmRecorder.setScreenName("profile_screen.forgot_dompul_pin.otp")
             }
 
             9 -> {
@@ -525,7 +518,7 @@ class OTPActivity : BaseActivity() {
                 bind.tvDescFreelancer.isVisible = false
                 bind.btnConfirm.text = getString(R.string.confirm)
                 bind.toolBar.setTitle(getString(R.string.upgrade_4g))
-                analytics().setScreenName("upgrade_sim.otp")
+                apmRecorder.setScreenName("upgrade_sim.otp")
             }
         }
 
@@ -542,8 +535,8 @@ class OTPActivity : BaseActivity() {
         bind.tvResend.setOnClickListener { resendOtp(this) }
         AnalyticLogin.sendOtpScreenEvent(this)
 
-        analytics().loadUserName()
-        analytics().renderEnd()
+        apmRecorder.loadUserName()
+        apmRecorder.renderEnd()
         TrackingHelper(
             this,
             this,
@@ -602,10 +595,10 @@ class OTPActivity : BaseActivity() {
     }
 
     @Subscribe
-    fun smsCodeSendTimer(event: CountdownEvent) {
+    fun smsCodeSendTimer(event: TimerRefreshEvent) {
         // Countdown events for other flows' keys can arrive too. Only this flow's key updates the
         // display.
-        if (event.key == otpType.toString()) {
+        if (event.tag == otpType.toString()) {
             updateCountdown(event.seconds)
         }
     }

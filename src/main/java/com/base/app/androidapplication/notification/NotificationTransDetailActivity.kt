@@ -1,12 +1,13 @@
 package com.base.app.androidapplication.notification
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import co.ScreenAnalytics
 import com.base.app.base.BaseActivity
 import com.base.app.listvmodel.TransactionItemVmodel
 import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
-import ka.TransactionDetailViewModel
 import com.base.app.androidapplication.databinding.ActivityTransactionDetailBinding
 import xy.ActivityHelper
 import java.text.SimpleDateFormat
@@ -16,7 +17,7 @@ import java.util.Locale
 class NotificationTransDetailActivity : BaseActivity() {
 
     lateinit var mBinding: ActivityTransactionDetailBinding
-    val viewModel = TransactionDetailViewModel()
+    val viewModel = TransactionDetailVmodel()
     lateinit var model: TransactionItemVmodel
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -25,7 +26,7 @@ class NotificationTransDetailActivity : BaseActivity() {
 
         ActivityHelper.setupWindow(this)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_transaction_detail)
-        mBinding.viewModel = viewModel
+        mBinding.setModel(viewModel)
         // A missing "DATA" extra, or one of another type, makes this cast throw and ends onCreate
         // with a crash.
         model = intent.getSerializableExtra("DATA") as TransactionItemVmodel
@@ -36,7 +37,7 @@ class NotificationTransDetailActivity : BaseActivity() {
         // string.
         if (model.headTime.get() == getString(R.string.today).uppercase()) {
             val dateFormatter = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault())
-            viewModel.header.set(
+            viewModel.transactionTime.set(
                 String.format(
                     "%s-%s",
                     dateFormatter.format(Date()),
@@ -44,7 +45,7 @@ class NotificationTransDetailActivity : BaseActivity() {
                 )
             )
         } else {
-            viewModel.header.set(
+            viewModel.transactionTime.set(
                 String.format(
                     "%s-%s",
                     model.headTime.get(),
@@ -53,7 +54,7 @@ class NotificationTransDetailActivity : BaseActivity() {
             )
         }
 
-        viewModel.subtitle.set(model.msisdnAndOrder.get())
+        viewModel.customerNo.set(model.msisdnAndOrder.get())
         viewModel.transactionId.set(model.id)
         viewModel.amount.set(model.amount.get())
 
@@ -86,5 +87,13 @@ class NotificationTransDetailActivity : BaseActivity() {
         // onCreate runs once per instance, so the screen name is set again each time the activity
         // returns to the foreground.
         ScreenAnalytics.setScreenName(this, "inbox_screen.transaction.show_detail")
+    }
+
+    companion object {
+        fun show(context: Context, item: TransactionItemVmodel) {
+            context.startActivity(
+                Intent(context, NotificationTransDetailActivity::class.java).putExtra("DATA", item)
+            )
+        }
     }
 }

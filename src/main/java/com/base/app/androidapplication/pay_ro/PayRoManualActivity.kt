@@ -1,6 +1,7 @@
 package com.base.app.androidapplication.pay_ro
 
 import androidx.core.content.ContextCompat
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
@@ -32,6 +33,10 @@ class PayRoManualActivity : BaseActivity() {
 
     companion object {
         const val defaultCode: Int = 0
+
+        fun show(context: Context) {
+            context.startActivity(Intent(context, PayRoManualActivity::class.java))
+        }
         /**
          * This always disables and greys the button; it never enables it.
          */

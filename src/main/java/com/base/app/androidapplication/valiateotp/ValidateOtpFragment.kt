@@ -15,7 +15,6 @@ import com.base.app.Utils.show
 import com.toko.xl.R
 import ec.OtpCountDownTimer
 import javax.inject.Inject
-import lf.PhoneInputListener
 import com.base.app.androidapplication.databinding.FragmentValidateOtpBinding
 import wy.ViewVisibilityUtils
 import xy.AppUtils
@@ -42,16 +41,16 @@ class ValidateOtpFragment : FullScreenFragment() {
     @Inject
     lateinit var accountRepository: AccountRepository
 
-    private var callback: PhoneInputListener? = null
+    private var callback: ValidateOtpCallback? = null
     private lateinit var countdown: OtpCountDownTimer
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
 
         try {
-            // The prefs are opened only when the host implements PhoneInputListener; any other
+            // The prefs are opened only when the host implements ValidateOtpCallback; any other
             // host fails here with its class name in the message.
-            callback = context as PhoneInputListener
+            callback = context as ValidateOtpCallback
             prefs = context.getSharedPreferences("EkrtNZIIklgeANQ6", Context.MODE_PRIVATE)
         } catch (e: ClassCastException) {
             throw ClassCastException(context.javaClass.name + " must implement ValidateOtpCallback")

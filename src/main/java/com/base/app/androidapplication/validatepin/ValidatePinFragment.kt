@@ -14,7 +14,6 @@ import com.toko.xl.R
 import com.base.app.network.repository.AccountRepository
 import j9.AnalyticsTracker
 import javax.inject.Inject
-import mf.PaymentConfirmListener
 import com.base.app.androidapplication.databinding.FragmentValidatePinBinding
 import xy.AppUtils
 import com.base.app.Utils.hide

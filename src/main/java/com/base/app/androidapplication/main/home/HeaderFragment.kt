@@ -717,7 +717,7 @@ class HeaderFragment : BaseFragment() {
                 AnalyticsTracker.logEvent(headerFragment.requireContext(), " Dashboard - RO Segment",null)
             }
             // A null lastDate is passed on as "".
-            TieringDetailActivity.start(headerFragment.binding.root.context, roLevel, totalSales, totalTrx, lastDate ?: "")
+            TieringDetailActivity.show(headerFragment.binding.root.context, roLevel, totalSales, totalTrx, lastDate ?: "")
         }
     }
 }

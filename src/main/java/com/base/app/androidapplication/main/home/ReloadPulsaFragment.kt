@@ -21,7 +21,7 @@ import config.FlowConfig
 import config.InAppFlowManager
 import com.base.app.firebase.RemoteConfigUtils
 import com.base.app.androidapplication.databinding.FragmentReloadPulsaBinding
-import denom.DenomItem
+import com.base.app.listvmodel.SellBalanceItemVmodel
 import event.ConfirmationEvent
 import analytics.recordItem
 import javax.inject.Inject
@@ -55,9 +55,9 @@ class ReloadPulsaFragment : BaseFragment() {
     lateinit var loyaltyRepository: LoyaltyRepository
 
     private lateinit var binding: FragmentReloadPulsaBinding
-    private var adapter: ArrayAdapter<DenomItem>? = null
+    private var adapter: ArrayAdapter<SellBalanceItemVmodel>? = null
     private var handler: Handler? = null
-    private var selectedItem: DenomItem? = null
+    private var selectedItem: SellBalanceItemVmodel? = null
     private var operatorCode: String = "XL"
     /**
      * Default used only until onViewCreated replaces it with the remote config value.
@@ -139,8 +139,8 @@ class ReloadPulsaFragment : BaseFragment() {
                 }
             }
         })
-        binding.denomInput.setListenerUseModel(object : IListenerUseModel<DenomItem> {
-            override fun useModel(model: DenomItem) {
+        binding.denomInput.setListenerUseModel(object : IListenerUseModel<SellBalanceItemVmodel> {
+            override fun useModel(model: SellBalanceItemVmodel) {
                 selectedItem = model
                 updateSubmitButton()
             }
@@ -234,7 +234,7 @@ class ReloadPulsaFragment : BaseFragment() {
         return binding.phoneInput.getPlainText().trim()
     }
 
-    private fun updateDenomList(data: List<DenomItem>) {
+    private fun updateDenomList(data: List<SellBalanceItemVmodel>) {
         // Only items that are both enabled and affordable are offered.
         val filteredData = data.filter { it.isEnable.get() && it.affordable.get() }
         adapter =
@@ -264,10 +264,10 @@ class ReloadPulsaFragment : BaseFragment() {
         // An empty config value leaves the current list unchanged.
         if (!TextUtils.isEmpty(reloadPulsaDenoms)) {
             reloadPulsaDenoms.split("|").run {
-                val validDenoms = mutableListOf<DenomItem>()
+                val validDenoms = mutableListOf<SellBalanceItemVmodel>()
                 forEach {
                     validDenoms.add(
-                        DenomItem().apply {
+                        SellBalanceItemVmodel().apply {
                             isSelected.set(false)
                             // Each entry must be digits with optional "." separators, e.g. "
                             // 50.000 " becomes 50000; anything else makes toLong() throw.
@@ -275,7 +275,7 @@ class ReloadPulsaFragment : BaseFragment() {
                             affordable.set(true)
                             isSelected.set(false)
                             isHighEnd.set(false)
-                            isEnable.set(false)
+                            isEnable.set(true)
                         }
                     )
                 }

@@ -1,6 +1,8 @@
 package com.base.app.androidapplication.main.tiering
 
 import adapter.GroupAdapter
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.j0_2
@@ -199,5 +201,14 @@ class TieringDetailActivity : BaseActivity() {
     companion object {
         const val requestCode = 0
 
+        fun show(context: Context, roLevel: String, totalSales: Long, totalTrx: Long, updatedDate: String) {
+            context.startActivity(
+                Intent(context, TieringDetailActivity::class.java)
+                    .putExtra("RO_LEVEL", roLevel)
+                    .putExtra("TOTAL_SALES", totalSales)
+                    .putExtra("TOTAL_TRX", totalTrx)
+                    .putExtra("UPDATED_DATE", updatedDate)
+            )
+        }
     }
 }

@@ -3,6 +3,8 @@ package com.base.app.androidapplication.pay_ro.history
 import android.app.AlertDialog
 import android.content.ClipData
 import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
 import android.graphics.Typeface
 import android.os.Bundle
 import android.text.Html
@@ -36,6 +38,12 @@ class PayRoDetailHistoryActivity : BaseActivity() {
 
     companion object {
         const val INITIAL_CODE = 0
+
+        fun show(context: Context, item: TransactionItemVmodel) {
+            context.startActivity(
+                Intent(context, PayRoDetailHistoryActivity::class.java).putExtra("DATA", item)
+            )
+        }
     }
 
     private lateinit var transactionModel: TransactionItemVmodel
