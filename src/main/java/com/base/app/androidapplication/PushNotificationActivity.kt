@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import com.base.app.androidapplication.splash.SplashActivity
 import com.toko.xl.R
-import tracker.ActivityTracker
+import com.blankj.utilcode.util.ActivityUtils
 import utils.ActivityHelper
 
 /**
@@ -25,11 +25,11 @@ class PushNotificationActivity : AppCompatActivity() {
             "reward" -> {
                 // A live MainActivity means the app is already running.
                 val mainActivity =
-                    ActivityTracker.instance.getActivities().find { it.javaClass == MainActivity::class.java && !it.isDestroyed }
+                    ActivityUtils.getActivityList().find { it.javaClass == MainActivity::class.java && !it.isDestroyed }
                 if (mainActivity != null) {
                     // The reward screen is started from the first live tracked activity, not from
                     // this one, which is finishing.
-                    ActivityTracker.instance.getActivities().firstOrNull { it != null && !it.isFinishing && !it.isDestroyed }
+                    ActivityUtils.getActivityList().firstOrNull { it != null && !it.isFinishing && !it.isDestroyed }
                         ?.let {
                             val intent = Intent(this, RewardNotificationActivity::class.java)
                             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)

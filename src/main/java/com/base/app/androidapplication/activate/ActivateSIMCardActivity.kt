@@ -13,7 +13,6 @@ import com.base.app.Utils.checkPhoneValide
 import com.toko.xl.R
 import common.ActivityHelper
 import com.base.app.androidapplication.databinding.ActivityActivateSimCardBinding
-import handler.InquiryCompleteHandler
 import io.reactivex.Observable
 import javax.inject.Inject
 import com.base.app.network.repository.UtilityRepository
@@ -70,12 +69,12 @@ class ActivateSIMCardActivity : BaseActivity(), View.OnClickListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        with(getScreenTracker()) {
+        with(apmRecorder) {
             renderStart()
             setScreenName("activate_sim_card_screen")
             loadUserName()
         }
-        getActivityComponent().inject(this)
+        activityComponent.inject(this)
         ActivityHelper.setupWindow(this)
 
         mBinding = DataBindingUtil.setContentView<ActivityActivateSimCardBinding>(
@@ -107,7 +106,7 @@ class ActivateSIMCardActivity : BaseActivity(), View.OnClickListener {
                 submitPhones()
             }
         }
-        getScreenTracker().renderEnd()
+        apmRecorder.renderEnd()
     }
 
     override fun onClick(v: View?) {

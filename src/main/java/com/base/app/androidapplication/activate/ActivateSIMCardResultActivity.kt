@@ -12,7 +12,7 @@ import com.base.app.base.BaseActivity
 import com.toko.xl.R
 import common.ActivityHelper
 import com.base.app.androidapplication.databinding.ActivityActivateSimCardResultBinding
-import display.DensityUtils
+import com.blankj.utilcode.util.SizeUtils
 
 /**
  * Lists the numbers passed in by extras under a success section and a failed section.
@@ -38,14 +38,14 @@ class ActivateSIMCardResultActivity : BaseActivity() {
         this.layoutParams = ViewGroup.MarginLayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT
         ).apply {
-            bottomMargin = DensityUtils.dpToPx(10f)
+            bottomMargin = SizeUtils.dp2px(10f)
         }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        with(getScreenTracker()) {
+        with(apmRecorder) {
             renderStart()
             setScreenName("activate_sim_card_screen.succes_activate")
             loadUserName()
@@ -104,6 +104,6 @@ class ActivateSIMCardResultActivity : BaseActivity() {
                 finish()
             }
         }
-        getScreenTracker().renderEnd()
+        apmRecorder.renderEnd()
     }
 }

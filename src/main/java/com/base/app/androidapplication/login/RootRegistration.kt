@@ -35,7 +35,7 @@ class RootRegistration : BaseActivity() {
         val value =
             RemoteConfigUtils.getObject("mini_ro_register", ROMiniRegiter::class.java)
         // If the mini_ro_register config is absent, the register option stays enabled by default.
-        if(!value.isNull){
+        if(!value.isNull()){
             mBinding.setIsRegisterEnable(value!!.isEnable)
         }else{
             mBinding.setIsRegisterEnable(true)

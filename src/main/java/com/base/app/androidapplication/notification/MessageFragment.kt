@@ -30,9 +30,9 @@ class MessageFragment: BaseFragment() {
     ): View {
         // Render timing starts before inflation and ends after tab setup in onViewCreated, so both
         // count toward this screen.
-        getApmRecorder().renderStart()
-        getApmRecorder().setScreenName("inbox_screen.messages")
-        getApmRecorder().loadUserName()
+        apmRecorder.renderStart()
+        apmRecorder.setScreenName("inbox_screen.messages")
+        apmRecorder.loadUserName()
         mBinding = DataBindingUtil.inflate(inflater, R.layout.fr_message, container, false)
         // Unregistered in onDestroy, so keep the two calls paired if either one moves.
         EventBus.getDefault().register(this)
@@ -137,7 +137,7 @@ class MessageFragment: BaseFragment() {
             }
         }
 
-        getApmRecorder().renderEnd()
+        apmRecorder.renderEnd()
     }
 
     @Subscribe

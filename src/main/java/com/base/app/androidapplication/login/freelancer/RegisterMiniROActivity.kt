@@ -223,7 +223,7 @@ class RegisterMiniROActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        screenPresenter().run{
+        apmRecorder.run{
             renderStart()
             setScreenName("register_miniro_screen")
             loadUserName()
@@ -246,7 +246,7 @@ class RegisterMiniROActivity : BaseActivity() {
         isCanFillForm = miniRoSettings?.isProvinceInputEnabled == true
         isCanFillCity = miniRoSettings?.isCityInputEnabled == true
         isCanFillSubDistrict = miniRoSettings?.isSubDistrictInputEnabled == true
-        screenPresenter().run{
+        apmRecorder.run{
             renderEnd()
         }
 

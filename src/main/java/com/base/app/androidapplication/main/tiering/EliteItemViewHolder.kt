@@ -5,7 +5,7 @@ import androidx.core.content.ContextCompat
 import com.base.app.androidapplication.databinding.FragmentViewpagercardTieringBinding
 import com.toko.xl.R
 
-class EliteItemViewHolder(val binding: FragmentViewpagercardTieringBinding)
+class EliteItemViewHolder(binding: FragmentViewpagercardTieringBinding)
     : TieringItemViewHolder(binding) {
 
     /**

@@ -13,9 +13,9 @@ data class LevelModel(
     val maxTotalTrx: Long
 ) : Parcelable {
     /**
-     * label is excluded from parceling, so it resets to "" after the model is restored from a
-     * Parcel.
+     * The card's message, set when the card is bound. It is excluded from parceling, so it resets
+     * to "" after the model is restored from a Parcel.
      */
     @IgnoredOnParcel
-    var label: String = ""
+    var message: String = ""
 }

@@ -224,7 +224,7 @@ open class TieringItemViewHolder(val binding: FragmentViewpagercardTieringBindin
 
     fun getMessageCard(): String {
         // A locked card hides tvMessage, so its caption becomes the card message.
-        return if (binding.tvMessage.isVisible) binding.tvMessage.text.toString() else binding.tvCaption.text.toString()
+        return if (binding.tvMessage.isVisible()) binding.tvMessage.text.toString() else binding.tvCaption.text.toString()
     }
 
     var _hanselIndex: String = ""
