@@ -19,7 +19,6 @@ import td.ActivityInitializer
 import u50.FragmentRef
 import u50.SearchQueryListener
 import vc.ResultCallback
-import wy.sanitize
 import xy.ActivityHelper
 import xy.StringUtils
 import yn.FinishUpdateEvent
@@ -57,7 +56,7 @@ open class BiometricActivationActivity : BaseActivity() {
     ) {
         NetworkExecutor.commonExecute(
             loginRepository.checkStatusBiometric(
-                sanitize(SecurePref.get("BIOMETRIC_TOKEN")),
+                BiometricUtils.getToken(),
             ),
             AccountInquiryResponse(this, successCallback, errorCallback, 15)
         )
@@ -69,7 +68,7 @@ open class BiometricActivationActivity : BaseActivity() {
         ActivityHelper.setup(this)
         // Injection has to come before checkStatus() below, which reads the lateinit
         // loginRepository and would otherwise throw UninitializedPropertyAccessException.
-        mDaggerComponent.inject(this)
+        activityComponent.inject(this)
 
         // Registered here and unregistered in onDestroy, so a FinishUpdateEvent re-runs
         // checkStatus only while this screen exists.
@@ -84,7 +83,7 @@ open class BiometricActivationActivity : BaseActivity() {
             // Puts the switch back to its pre-click value, so the branches below read the state
             // from before the tap rather than the flipped one.
             binding.smBiometricActivation.isChecked = !binding.smBiometricActivation.isChecked
-            val cachedMsisdn = sanitize(SecurePref.get("BIOMETRIC_MSISDN"))
+            val cachedMsisdn = BiometricUtils.getMsisdn()
             val currentMSISDN =
                 (SecurePref.getObject(
                     ProfileInfo::class.java,
@@ -125,7 +124,7 @@ open class BiometricActivationActivity : BaseActivity() {
                 "USER"
             ) as ProfileInfo?)?.msisdn
 
-        val cacheMSISDN = sanitize(SecurePref.get("BIOMETRIC_MSISDN"))
+        val cacheMSISDN = BiometricUtils.getMsisdn()
         if (currentMSISDN == cacheMSISDN){
             checkBiometricStatus(PackageCustomizerExternalBonusAdapter(this@BiometricActivationActivity, 0), ActivityInitializer(11))
         }else{
@@ -177,7 +176,7 @@ open class BiometricActivationActivity : BaseActivity() {
                 "USER"
             ) as ProfileInfo?)?.msisdn
 
-        val cacheMSISDN = sanitize(SecurePref.get("BIOMETRIC_MSISDN"))
+        val cacheMSISDN = BiometricUtils.getMsisdn()
 
         // Shows nothing when the cached number no longer matches the current user.
         if (currentMSISDN == cacheMSISDN){
@@ -208,7 +207,7 @@ open class BiometricActivationActivity : BaseActivity() {
             // subtype and the stored biometric token.
             999 -> {
                 if (resultCode == Activity.RESULT_OK) {
-                    val token = SecurePref.get("BIOMETRIC_TOKEN").let { sanitize(it) }
+                    val token = BiometricUtils.getToken()
                     val intent = Intent(this@BiometricActivationActivity, ReloadPINInputActivity::class.java)
                     intent.putExtra(
                         "TYPE",

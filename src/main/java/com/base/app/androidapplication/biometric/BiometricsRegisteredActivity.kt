@@ -23,7 +23,6 @@ import ua.BiometricDeviceListener
 import uw.DeviceSelectCallback
 import ur.ClickListener
 import vc.ResultCallback
-import wy.sanitize
 import xy.ActivityHelper
 import xy.StringUtils
 import yn.FinishUpdateEvent
@@ -58,7 +57,7 @@ open class BiometricsRegisteredActivity : BaseActivity() {
         ActivityHelper.setup(this)
 
         // Must run before the device list request below, which uses the lateinit loginRepository.
-        mDaggerComponent.inject(this)
+        activityComponent.inject(this)
 
         EventBus.getDefault().register(this)
 
@@ -99,7 +98,7 @@ open class BiometricsRegisteredActivity : BaseActivity() {
         // Token order: a non-empty selectedToken, then a non-empty argument, then the stored
         // BIOMETRIC_TOKEN.
         val tokenToUse = if (selectedToken.isNullOrEmpty()) {
-            if (token.isNullOrEmpty()) sanitize(SecurePref.get("BIOMETRIC_TOKEN")) else token
+            if (token.isNullOrEmpty()) BiometricUtils.getToken() else token
         } else {
             selectedToken ?: ""
         }

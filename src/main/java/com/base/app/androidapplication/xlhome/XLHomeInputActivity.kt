@@ -19,7 +19,7 @@ import util.ViewUtils
 import util.ActivityHelper
 import pager.PageChangeListener
 import onboarding.ButtonClickListener
-import viewmodel.XLHomeInputViewModel
+import com.base.app.androidapplication.xlhome.viewmodel.XLHomeViewModel
 
 /**
  * Takes an XL Home id and fetches its billing account detail, showing onboarding first until it
@@ -33,7 +33,7 @@ class XLHomeInputActivity : BaseActivity() {
      */
     private val onboardingDone = CacheManager.getBoolean("ONBOARDING_XL_HOME")
 
-    lateinit var viewModel: XLHomeInputViewModel
+    lateinit var viewModel: XLHomeViewModel
 
     lateinit var binding: ActivityXlhomeInputBinding
 
@@ -63,19 +63,19 @@ class XLHomeInputActivity : BaseActivity() {
         // Injection comes before the contentRepository call below, which needs the lateinit
         // repositories.
         activityComponent.inject(this)
-        viewModel = XLHomeInputViewModel()
+        viewModel = XLHomeViewModel()
 
-        binding.setViewModel(viewModel)
+        binding.setModel(viewModel)
 
         ActivityHelper.initialize(this)
 
-        binding.btnBack.setOnClickListener(
+        binding.toolBar.setLeftImageClickListener(
             XLHomeClickListener(
                 this@XLHomeInputActivity, DEFAULT_CODE
             )
         )
 
-        binding.inputHomeId.setInputListener(
+        binding.inputAccountId.setInputListener(
             TextInputCallback(
                 binding, 19, this
             )
@@ -87,7 +87,7 @@ class XLHomeInputActivity : BaseActivity() {
             )
         )
 
-        binding.layoutOnboarding.apply {
+        binding.incXlhomeOnboarding.apply {
             pagerOnboarding.a(PageChangeListener(4, this))
 
             btnSkip.setOnClickListener(
@@ -99,7 +99,7 @@ class XLHomeInputActivity : BaseActivity() {
             btnNext.setOnClickListener(ButtonClickListener(17, this))
         }
 
-        binding.layoutResult.layoutContent.btnAction.setOnClickListener(
+        binding.incXlHomePaymentList.layoutContent.btnAction.setOnClickListener(
             XLHomeClickListener(
                 this@XLHomeInputActivity, 3
             )
@@ -107,7 +107,7 @@ class XLHomeInputActivity : BaseActivity() {
 
         // Exactly one of the input root and the onboarding layout is visible.
         binding.nsvXlhomeInputRoot.visibility = if (onboardingDone) View.VISIBLE else View.GONE
-        binding.layoutOnboarding.root.visibility = if (onboardingDone) View.GONE else View.VISIBLE
+        binding.incXlhomeOnboarding.root.visibility = if (onboardingDone) View.GONE else View.VISIBLE
 
         // Feature introductions are fetched only when onboarding is shown.
         if (!onboardingDone) {
@@ -125,16 +125,16 @@ class XLHomeInputActivity : BaseActivity() {
         // Any edit resets the screen: input is valid when the sanitized id is non-blank, any
         // previous result is hidden, and the info panel and OK button are shown again.
         val homeIDText = DateParser.sanitizeNumber(
-            binding.inputHomeId.plainText
+            binding.inputAccountId.plainText
         )
-        viewModel.isInputValid.f(
+        viewModel.isAccountIdOk.set(
             !homeIDText.isBlank()
         )
-        viewModel.isResultVisible.f(false)
+        viewModel.isChecked.set(false)
 
-        ViewUtils.visible(binding.layoutInfo.root)
+        ViewUtils.visible(binding.incXlHomePaymentInformation.root)
 
-        ViewUtils.gone(binding.layoutResult.root)
+        ViewUtils.gone(binding.incXlHomePaymentList.root)
 
         ViewUtils.visible(binding.btnOk)
     }
@@ -142,7 +142,7 @@ class XLHomeInputActivity : BaseActivity() {
     fun fetchBillingAccountDetail() {
         // Uses the same sanitization as validateInput, so the request sends the value that was
         // validated.
-        val msisdn = DateParser.sanitizeNumber(binding.inputHomeId.plainText)
+        val msisdn = DateParser.sanitizeNumber(binding.inputAccountId.plainText)
 
         utilityRepository.getBillingAccountDetailXLHOME(
             msisdn
@@ -157,6 +157,6 @@ class XLHomeInputActivity : BaseActivity() {
         CacheManager.putBoolean2("ONBOARDING_XL_HOME", true)
 
         ViewUtils.visible(binding.nsvXlhomeInputRoot)
-        ViewUtils.gone(binding.layoutOnboarding.root)
+        ViewUtils.gone(binding.incXlhomeOnboarding.root)
     }
 }

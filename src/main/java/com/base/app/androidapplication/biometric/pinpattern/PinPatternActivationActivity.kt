@@ -10,7 +10,7 @@ import com.toko.xl.R
 import j9.AnalyticsTracker
 import u80.DeactivateListener
 import ur.ClickListener
-import wy.sanitize
+import com.base.app.androidapplication.biometric.BiometricUtils
 import xy.StringUtils
 import y7.MaterialDialogHelper
 
@@ -48,7 +48,7 @@ class PinPatternActivationActivity : BiometricActivationActivity() {
 
     override fun showDeactivationDialog() {
         val profileInfo = SecurePref.getObject(ProfileInfo::class.java, "USER") as ProfileInfo?
-        if (profileInfo?.msisdn == SecurePref.getString("BIOMETRIC_MSISDN").sanitize()) {
+        if (profileInfo?.msisdn == BiometricUtils.getMsisdn()) {
             MaterialDialogHelper.showRemoveDialog(
                 this@PinPatternActivationActivity,
                 supportFragmentManager,
@@ -84,7 +84,7 @@ class PinPatternActivationActivity : BiometricActivationActivity() {
                         startActivity(this)
                     }
                 } else {
-                    val request = SecurePref.getString("BIOMETRIC_TOKEN").sanitize()
+                    val request = BiometricUtils.getToken()
                     Intent(this@PinPatternActivationActivity, ReloadPINInputActivity::class.java).apply {
                         putExtra("TYPE", 36)
                         putExtra("SUBTYPE", "SUBTYPE_DEACTIVATE_BIOMETRIC")

@@ -7,7 +7,7 @@ import com.base.app.androidapplication.biometric.BiometricsRegisteredActivity
 import com.base.app.management.SecurePref
 import com.toko.xl.R
 import ur.ClickListener
-import wy.sanitize
+import com.base.app.androidapplication.biometric.BiometricUtils
 import xy.StringUtils
 import y7.BiometricsModel
 import y7.MaterialDialogHelper
@@ -65,7 +65,7 @@ class PinPatternRegisteredActivity : BiometricsRegisteredActivity() {
                 startActivity(this)
             }
         } else {
-            val request = SecurePref.getString("BIOMETRIC_TOKEN").sanitize()
+            val request = BiometricUtils.getToken()
             Intent(this@PinPatternRegisteredActivity, ReloadPINInputActivity::class.java).apply {
                 putExtra("TYPE", 36)
                 putExtra("SUBTYPE", "SUBTYPE_DEACTIVATE_BIOMETRIC")
