@@ -17,7 +17,7 @@ import com.base.app.network.response.BalanceResponse
 import com.base.app.widget.input.AxiataInputPhoneView
 import com.toko.xl.R
 import analytics.ScreenAnalytics
-import analytics.W2PAnalytics
+import com.base.app.firebase.analytic.feature.AnalyticW2P
 import pricing.RoPrice
 import com.base.app.listvmodel.SellBalanceItemVmodel
 import com.base.app.network.repository.ContentRepository
@@ -151,7 +151,7 @@ class ReloadPulsaActivity : BaseActivity() {
             val cleanedPhone = realPhone.replace(" ", "")
             mBinding.inputPhone.setContent(cleanedPhone)
         }
-        W2PAnalytics.sendW2PUnconfirmed(this)
+        AnalyticW2P.sendW2PUnconfirmed(this)
         apmRecorder.renderEnd()
         StringUtils.logScreen("Isi Pulsa - Landing")
     }

@@ -63,7 +63,7 @@ import com.base.app.network.repository.ContentRepository
 import com.base.app.network.repository.TransactionRepository
 import com.base.app.network.repository.UtilityRepository
 import tracking.ScreenAnalytics
-import tracking.W2PAnalytics
+import com.base.app.firebase.analytic.feature.AnalyticW2P
 import trxdetail.TrxDetailDialogs
 import trxresult.TrxResultFactory
 import utils.ActivityHelper
@@ -271,7 +271,7 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
 
         if (viewModel.isUpsell.get()) {
             applyTextGradient()
-            W2PAnalytics.sendW2PReloadPulsaUpsellClick(this, upsell)
+            AnalyticW2P.sendW2PReloadPulsaUpsellClick(this, upsell)
             AppUtils.showOrderConfirm(
                 this,
                 prefixBrand.toBrandType(),
@@ -302,7 +302,7 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
         }
 
         if (!viewModel.isUpsell.get()) {
-            W2PAnalytics.sendW2PNormalPay(this)
+            AnalyticW2P.sendW2PNormalPay(this)
             AppUtils.showPaymentConfirm(
                 this,
                 prefixBrand.toBrandType(),
@@ -323,7 +323,7 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
         // are reported.
         val upsell = upsellPackage!!
 
-        W2PAnalytics.sendW2PUpsellPay(this, upsell)
+        AnalyticW2P.sendW2PUpsellPay(this, upsell)
         AppUtils.showPaymentConfirm(
             this,
             prefixBrand.toBrandType(),
@@ -588,7 +588,7 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
     override fun onPinResult(reqCode: Int, result: String) {
         // Results with any other request code are ignored.
         if (reqCode == 998) {
-            W2PAnalytics.sendW2PReloadPulsaOtpInput(this)
+            AnalyticW2P.sendW2PReloadPulsaOtpInput(this)
             val permissions = StringsHolder.permissions
             var hasAll = true
             // One missing permission is enough to defer. The PIN is stored and the check resumes

@@ -12,8 +12,8 @@ import ao.InAppFlowManager
 import ac.ClickAction
 import bf.PackageCustomizerExternalBonusAdapter
 import co.ScreenAnalytics
-import co.SellDataPackAnalytics
-import co.W2PAnalytics
+import com.base.app.firebase.analytic.feature.AnalyticSellDataPack
+import com.base.app.firebase.analytic.feature.AnalyticW2P
 import com.base.app.androidapplication.check_info_number.query.CheckActivePackageActivity
 import com.base.app.androidapplication.nbo.packagepicker.NboPackagePickerActivity
 import com.base.app.androidapplication.selldatapack.landing.ReloadPackageActivity
@@ -404,18 +404,18 @@ class ReloadTransactionResultActivity : BaseActivity() {
     fun openNextScreen() {
         when (intent.getIntExtra("DATA_TYPE", DEFAULT_TYPE)) {
             19 -> {
-                SellDataPackAnalytics.sendSellDataPackEventAnotherTransfer(this)
+                AnalyticSellDataPack.sendSellDataPackEventAnotherTransfer(this)
                 startActivity(Intent(this, ReloadPackageActivity::class.java))
             }
             21 -> {
-                SellDataPackAnalytics.sendSellDataPackEventAnotherTransfer(this)
+                AnalyticSellDataPack.sendSellDataPackEventAnotherTransfer(this)
                 startActivity(Intent(this, NboPackagePickerActivity::class.java))
             }
             20 -> {
                 val reloadPulsaErrorMsg =
                     intent.getStringExtra("DATA_RELOAD_PULSA_ERROR_MSG")
                 // A missing error message is reported as "Success" for the reload-another event.
-                W2PAnalytics.sendW2PUpsell(
+                AnalyticW2P.sendW2PUpsell(
                     this,
                     reloadPulsaErrorMsg ?: "Success",
                     "Reload Another"

@@ -157,6 +157,19 @@ class ThankYouPageFragment : FullScreenFragment() {
     }
 
     companion object {
+        /** A result page with the given image, toolbar title (none when null), title and description. */
+        fun create(image: Int, toolbar: String?, title: String?, description: String?): ThankYouPageFragment {
+            return ThankYouPageFragment().apply {
+                arguments = Bundle().apply {
+                    putString("toolbar", toolbar)
+                    putInt("image", image)
+                    putString("title", title)
+                    putInt("color", 0)
+                    putString("description", description)
+                }
+            }
+        }
+
         @JvmStatic
         fun setSecondButton(
             fragment: ThankYouPageFragment,

@@ -12,7 +12,7 @@ import common.showDialog
 import com.base.app.androidapplication.databinding.ActivityTokenizationBinding
 import javax.inject.Inject
 import listener.ClickListener
-import pagefactory.ThankYouPageCreator
+import com.base.app.androidapplication.thankyoupage.ThankYouPageFragment
 import parsing.DateParser
 import com.base.app.network.repository.AccountRepository
 import com.base.app.network.repository.ContentRepository
@@ -83,7 +83,7 @@ class TokenizationActivity : BaseActivity() {
                 // Failed register
                 when (errorCode) {
                     "1610" -> {
-                        val tpf = ThankYouPageCreator.create(
+                        val tpf = ThankYouPageFragment.create(
                             R.drawable.ic_illustration_account_failed_non_active,
                             null,
                             getString(R.string.text_wrong_otp_tokenization),
@@ -97,7 +97,7 @@ class TokenizationActivity : BaseActivity() {
                         tpf.showDialog(supportFragmentManager)
                     }
                     "1203" -> {
-                        val tpf = ThankYouPageCreator.create(
+                        val tpf = ThankYouPageFragment.create(
                             R.drawable.ic_illustration_account_failed_non_active,
                             null,
                             getString(R.string.text_wrong_pin_tokenization),

@@ -16,7 +16,7 @@ import com.base.app.androidapplication.databinding.ActivityVoucherStatusBinding
 import parser.DateParser
 import util.ActivityHelper
 import util.StringUtils
-import analytics.VoucherAnalytics
+import com.base.app.firebase.analytic.feature.AnalyticCheckVoucher
 import analytics.ScreenAnalytics
 import initializer.ActivityInitializer
 import inputlistener.InputChangeListener
@@ -82,7 +82,7 @@ class CheckVoucherStatusActivity : BaseActivity() {
             )
         )
 
-        VoucherAnalytics.sendCheckVoucherViewEvent(this)
+        AnalyticCheckVoucher.sendCheckVoucherViewEvent(this)
 
         apmRecorder.renderEnd()
         StringUtils.trackPage("Cek Status Voucher - Landing")
@@ -129,9 +129,9 @@ class CheckVoucherStatusActivity : BaseActivity() {
 
         // The input-mode event is sent for every mode except scan (2).
         if (inputMode != 2) {
-            VoucherAnalytics.sendCheckVoucherEventInputMode(this, false)
+            AnalyticCheckVoucher.sendCheckVoucherEventInputMode(this, false)
         }
-        VoucherAnalytics.sendCheckVoucherEventCheckClick(this, voucherCode)
+        AnalyticCheckVoucher.sendCheckVoucherEventCheckClick(this, voucherCode)
         // Any inputMode other than 1 is reported as "Scan".
         val inputType = if (inputMode == 1) "Manual" else "Scan"
 

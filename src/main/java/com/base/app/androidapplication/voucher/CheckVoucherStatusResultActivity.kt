@@ -19,7 +19,7 @@ import util.ActivityHelper
 import util.DimenUtils
 import util.StringUtils
 import dialogfactory.DialogFactory
-import analytics.VoucherAnalytics
+import com.base.app.firebase.analytic.feature.AnalyticCheckVoucher
 import feature.FeatureConfig
 import clicklistener.ResultClickListener
 
@@ -113,7 +113,7 @@ class CheckVoucherStatusResultActivity : BaseActivity() {
                 }
             }
 
-            VoucherAnalytics.sendCheckVoucherEventVoucherStatus(
+            AnalyticCheckVoucher.sendCheckVoucherEventVoucherStatus(
                 this, it.voucherStatus ?: ""
             )
         }
@@ -124,7 +124,7 @@ class CheckVoucherStatusResultActivity : BaseActivity() {
         val validDate = response?.getVoucherValidityFormatted() ?: ""
         val voucherStatus = response?.voucherStatus ?: ""
 
-        VoucherAnalytics.sendCheckVoucherStatus(
+        AnalyticCheckVoucher.sendCheckVoucherStatus(
             this, screenName, serialNumber, validDate, voucherStatus
         )
 

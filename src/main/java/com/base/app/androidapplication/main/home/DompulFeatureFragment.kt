@@ -10,7 +10,7 @@ import androidx.databinding.ObservableLong
 import androidx.viewpager2.widget.ViewPager2
 import com.base.app.firebase.RemoteConfigUtils
 import br.RoEmployeeItemDetail
-import co.HomeEventLogger
+import com.base.app.firebase.analytic.feature.AnalyticDasboard
 import com.base.app.androidapplication.tokenization.TokenizationDetailActivity
 import com.base.app.androidapplication.tokenization.TokenizationInformationFragment
 import com.base.app.androidapplication.topupdompul.TopUpBalanceActivity
@@ -334,13 +334,13 @@ class DompulFeatureFragment : BaseFragment() {
                 when (bj.denom) {
                     5000L -> {
                         if (bj.unit > 0 && activity != null) {
-                            HomeEventLogger.sendHomeEventBJ5(requireActivity())
+                            AnalyticDasboard.sendHomeEventBJ5(requireActivity())
                         }
                         balanceViewModel.balanceFiveThousand.set(bj.unit)
                     }
                     10_000L -> {
                         if (bj.unit > 0 && activity != null) {
-                            HomeEventLogger.sendHomeEventBJ10(requireActivity())
+                            AnalyticDasboard.sendHomeEventBJ10(requireActivity())
                         }
                         balanceViewModel.balanceTenThousand.set(bj.unit)
                     }
@@ -353,7 +353,7 @@ class DompulFeatureFragment : BaseFragment() {
                 balanceViewModel.balanceTenThousand.get() > 0 &&
                 activity != null
             ) {
-                HomeEventLogger.sendHomeEventBJ510(requireActivity())
+                AnalyticDasboard.sendHomeEventBJ510(requireActivity())
             }
         }
 

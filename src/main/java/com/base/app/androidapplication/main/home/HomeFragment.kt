@@ -13,8 +13,8 @@ import androidx.fragment.app.Fragment
 import com.base.app.firebase.RemoteConfigUtils
 import cd.PeekPageTransformer
 import cd.ScalePageTransformer
-import co.HomeScreenTracker
-import co.LoginTracker
+import com.base.app.firebase.analytic.feature.AnalyticDasboard
+import com.base.app.firebase.analytic.feature.AnalyticLogin
 import com.base.app.androidapplication.MainActivity
 import com.base.app.androidapplication.confirmation.TransactionConfirmationFragment
 import com.base.app.androidapplication.main.ActionEnum
@@ -211,7 +211,7 @@ class HomeFragment : BaseFragment() {
         setAnalyticsScreenName()
         viewModel.loadUserName()
         activity?.let {
-            HomeScreenTracker.sendHomeScreenEvent(requireActivity())
+            AnalyticDasboard.sendHomeScreenEvent(requireActivity())
         }
 
         arguments?.let {
@@ -222,7 +222,7 @@ class HomeFragment : BaseFragment() {
                 // arguments.
                 it.putBoolean("DATA_IS_FIRST_LOGIN", false)
                 activity?.let { activity ->
-                    LoginTracker.sendLoginSuccess(activity)
+                    AnalyticLogin.sendLoginSuccess(activity)
                     (activity.application as MrApplication).setFCMDeviceId()
                 }
             }
