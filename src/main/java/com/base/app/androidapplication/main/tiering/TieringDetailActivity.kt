@@ -1,6 +1,5 @@
 package com.base.app.androidapplication.main.tiering
 
-import adapter.GroupAdapter
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -26,7 +25,6 @@ import com.base.app.network.repository.LoyaltyRepository
 import strategy.TabConfigurator
 import com.google.android.material.tabs.TabLayoutMediator
 import tier.TieringDetailListener
-import tier.TieringPagerAdapter
 import transformer.PeekPageTransformer
 import transformer.ScalePageTransformer
 import util.ActivityHelper
@@ -47,17 +45,17 @@ class TieringDetailActivity : BaseActivity() {
 
     private lateinit var mBinding: ActivityTieringDetailBinding
     private var pageChangeCallback: PageChangeListener?=null
-    private var pagerAdapter: TieringPagerAdapter ?= null
+    private var pagerAdapter: TieringItemAdapter ?= null
     private val viewModel = j0_2<String?>(null)
 
     @Inject lateinit var loyaltyRepository: LoyaltyRepository
 
     // benefits
     private val benefitItems = arrayListOf<Any>()
-    private var silverBenefits: List<*> = listOf<Any>()
-    private var goldBenefits: List<*> = listOf<Any>()
-    private var platinumBenefits: List<*> = listOf<Any>()
-    private var eliteBenefits: List<*> = listOf<Any>()
+    private var silverBenefits: List<BenefitModel> = listOf()
+    private var goldBenefits: List<BenefitModel> = listOf()
+    private var platinumBenefits: List<BenefitModel> = listOf()
+    private var eliteBenefits: List<BenefitModel> = listOf()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -82,7 +80,7 @@ class TieringDetailActivity : BaseActivity() {
         }
 
         // Built from the launch extras, with both totals defaulting to 0 when absent.
-        pagerAdapter = TieringPagerAdapter(getRoLevel(), getIntent().getLongExtra("TOTAL_SALES", 0), getIntent().getLongExtra("TOTAL_TRX", 0))
+        pagerAdapter = TieringItemAdapter(getRoLevel(), getIntent().getLongExtra("TOTAL_SALES", 0), getIntent().getLongExtra("TOTAL_TRX", 0))
         mBinding.viewPager.adapter = pagerAdapter
         // Clipping is turned off so neighbouring pages can draw beside the current one within the
         // offset and margin.
@@ -157,7 +155,7 @@ class TieringDetailActivity : BaseActivity() {
 
         // toMutableList passes a new list, so changes inside the adapter leave the stored benefit
         // list untouched.
-        benefitAdapter.setItems(
+        benefitAdapter.setNewData(
             benefits.toMutableList()
         )
 
@@ -168,10 +166,7 @@ class TieringDetailActivity : BaseActivity() {
         }
     }
 
-    private val benefitAdapter = GroupAdapter(
-        null,
-        R.layout.layout_benefit_info
-    )
+    private val benefitAdapter = BenefitInfoAdapter(R.layout.layout_benefit_info)
 
     @Subscribe
     fun onLevelRefresh(event: TieringLevelRefreshEvent){
