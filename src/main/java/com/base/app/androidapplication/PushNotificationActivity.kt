@@ -6,8 +6,8 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import com.base.app.androidapplication.splash.SplashActivity
 import com.toko.xl.R
-import tracker.ActivityTracker
-import com.jaeger.library.StatusBarUtil
+import com.blankj.utilcode.util.ActivityUtils
+import utils.ActivityHelper
 
 /**
  * Routes a notification tap to the right screen, then always finishes itself.
@@ -18,18 +18,18 @@ class PushNotificationActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         // A transparent window keeps this routing screen from being seen.
         window.setBackgroundDrawable(ColorDrawable(0));
-        StatusBarUtil.setTranslucentForImageView(this, 0, null)
+        ActivityHelper.setupActivity(this)
         this.setContentView(R.layout.activity_notification_navigation)
         // Only "reward" is handled; any other type just finishes.
         when (intent.getStringExtra("NOTIFICATION_TYPE_NAME")) {
             "reward" -> {
                 // A live MainActivity means the app is already running.
                 val mainActivity =
-                    ActivityTracker.instance.getActivities().find { it.javaClass == MainActivity::class.java && !it.isDestroyed }
+                    ActivityUtils.getActivityList().find { it.javaClass == MainActivity::class.java && !it.isDestroyed }
                 if (mainActivity != null) {
                     // The reward screen is started from the first live tracked activity, not from
                     // this one, which is finishing.
-                    ActivityTracker.instance.getActivities().firstOrNull { it != null && !it.isFinishing && !it.isDestroyed }
+                    ActivityUtils.getActivityList().firstOrNull { it != null && !it.isFinishing && !it.isDestroyed }
                         ?.let {
                             val intent = Intent(this, RewardNotificationActivity::class.java)
                             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)

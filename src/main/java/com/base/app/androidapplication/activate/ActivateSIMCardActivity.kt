@@ -11,8 +11,8 @@ import com.base.app.network.frame.NetworkExecutor
 import com.base.app.Utils.refreshPhoneNumber
 import com.base.app.Utils.checkPhoneValide
 import com.toko.xl.R
+import common.ActivityHelper
 import com.base.app.androidapplication.databinding.ActivityActivateSimCardBinding
-import handler.InquiryCompleteHandler
 import io.reactivex.Observable
 import javax.inject.Inject
 import com.base.app.network.repository.UtilityRepository
@@ -69,13 +69,13 @@ class ActivateSIMCardActivity : BaseActivity(), View.OnClickListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        with(getScreenTracker()) {
+        with(apmRecorder) {
             renderStart()
             setScreenName("activate_sim_card_screen")
             loadUserName()
         }
-        getActivityComponent().inject(this)
-        transparentStartuBar()
+        activityComponent.inject(this)
+        ActivityHelper.setupWindow(this)
 
         mBinding = DataBindingUtil.setContentView<ActivityActivateSimCardBinding>(
             this, R.layout.activity_activate_sim_card
@@ -106,7 +106,7 @@ class ActivateSIMCardActivity : BaseActivity(), View.OnClickListener {
                 submitPhones()
             }
         }
-        getScreenTracker().renderEnd()
+        apmRecorder.renderEnd()
     }
 
     override fun onClick(v: View?) {

@@ -16,13 +16,15 @@ import com.base.app.network.frame.NetworkExecutor
 import com.base.app.network.response.BalanceResponse
 import com.base.app.widget.input.AxiataInputPhoneView
 import com.toko.xl.R
-import analytics.W2PAnalytics
+import analytics.ScreenAnalytics
+import com.base.app.firebase.analytic.feature.AnalyticW2P
 import pricing.RoPrice
 import com.base.app.listvmodel.SellBalanceItemVmodel
 import com.base.app.network.repository.ContentRepository
 import com.base.app.network.repository.LoyaltyRepository
 import com.base.app.network.repository.UtilityRepository
 import upsell.UpsellCallback
+import tracker.AnalyticsTracker
 import javax.inject.Inject
 import kotlin.jvm.internal.Ref
 import decoration.GridSpacingDecoration
@@ -31,12 +33,8 @@ import input.PhoneInputHandler
 import action.ItemClickListener
 import listener.ButtonClickListener
 import listener.ReloadCallback
-import com.base.app.analytic.AnalyticUtils
-import com.base.app.Utils.setMoeContext
-import com.base.app.firebase.analytic.feature.AnalyticOthers
-import com.base.app.Utils.checkPhoneValide
-import com.base.app.Utils.toSafeLong
-import com.base.app.Utils.formatNumber
+import utils.ActivityHelper
+import utils.StringUtils
 
 /**
  * Screen where the user picks a reload nominal and enters the destination phone number.
@@ -86,7 +84,7 @@ class ReloadPulsaActivity : BaseActivity() {
         }
         // Must run before the injected repositories are used, for example in submitUpsellRequest.
         activityComponent.inject(this)
-        transparentStartuBar()
+        ActivityHelper.prepareWindow(this)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_reload_pulsa)
         handler = Handler()
 
@@ -110,7 +108,7 @@ class ReloadPulsaActivity : BaseActivity() {
         val propertiesBalance = linkedMapOf<String, Any?>()
         // A missing cached balance or PO entry is tracked as 0L rather than null.
         propertiesBalance["PO Balance"] = balanceResponse?.PO?.balance ?: INITIAL_VALUE.toLong()
-        AnalyticUtils.sendEvent(this@ReloadPulsaActivity, "Reload Landing View",propertiesBalance)
+        AnalyticsTracker.trackEvent(this@ReloadPulsaActivity, "Reload Landing View",propertiesBalance)
         with(mBinding) {
             inputPhone.setInputListener(PhoneInputHandler(3,this@ReloadPulsaActivity))
 
@@ -153,14 +151,14 @@ class ReloadPulsaActivity : BaseActivity() {
             val cleanedPhone = realPhone.replace(" ", "")
             mBinding.inputPhone.setContent(cleanedPhone)
         }
-        W2PAnalytics.sendW2PUnconfirmed(this)
+        AnalyticW2P.sendW2PUnconfirmed(this)
         apmRecorder.renderEnd()
-        setMoeContext("Isi Pulsa - Landing")
+        StringUtils.logScreen("Isi Pulsa - Landing")
     }
 
     override fun onResume() {
         super.onResume()
-        AnalyticOthers.setScreenName(this, "reload_pulsa_normal_condition")
+        ScreenAnalytics.setScreenName(this, "reload_pulsa_normal_condition")
     }
 
     // endregion
@@ -171,7 +169,7 @@ class ReloadPulsaActivity : BaseActivity() {
     fun submitUpsellRequest() {
         // An invalid number shows the length error. A valid number with no nominal selected
         // returns silently.
-        if (mBinding.inputPhone.phoneNumber.checkPhoneValide()) {
+        if (StringUtils.isValidPhoneNumber(mBinding.inputPhone.phoneNumber)) {
             if (selectedNominal != null) {
                 // The in-app flow is requested before loading starts and before the upsell call.
                 if (InAppFlowManager.default().checkIsInAppEnable(FlowConfig.InAppFlow)) {
@@ -185,7 +183,7 @@ class ReloadPulsaActivity : BaseActivity() {
                     apmRecorder.recordObservable(
                         loyaltyRepository.getUpsellPulsa(
                             phoneNumber,
-                            selectedNominal?.price?.get()?.let { it.toSafeLong() } ?: 0L
+                            selectedNominal?.price?.get()?.let { StringUtils.toLongAmount(it) } ?: 0L
                         ),
                         "Upsell Reload Pulsa"
                     ),
@@ -217,7 +215,7 @@ class ReloadPulsaActivity : BaseActivity() {
                 // Every nominal starts unselected, affordable, not high-end and disabled.
                 SellBalanceItemVmodel().apply {
                     isSelected.set(false)
-                    price.set(formatNumber(
+                    price.set(StringUtils.formatAmount(
                         it.trim().replace(".", "").toLong()
                     ))
                     affordable.set(true)

@@ -19,16 +19,16 @@ import td.ActivityInitializer
 import u50.FragmentRef
 import u50.SearchQueryListener
 import vc.ResultCallback
-import wy.sanitize
+import xy.ActivityHelper
+import xy.StringUtils
 import yn.FinishUpdateEvent
 import y7.ActivationClickListener
 import y7.DialogHelper
 import y7.PackageCustomizerExternalBonusAdapter
+import j9.AnalyticsTracker
 import ss.CategorySelectListener
 import bb.AccountInquiryResponse
 import javax.inject.Inject
-import com.base.app.analytic.AnalyticUtils
-import com.base.app.Utils.showSimpleMessage
 
 open class BiometricActivationActivity : BaseActivity() {
 
@@ -56,7 +56,7 @@ open class BiometricActivationActivity : BaseActivity() {
     ) {
         NetworkExecutor.commonExecute(
             loginRepository.checkStatusBiometric(
-                sanitize(SecurePref.get("BIOMETRIC_TOKEN")),
+                BiometricUtils.getToken(),
             ),
             AccountInquiryResponse(this, successCallback, errorCallback, 15)
         )
@@ -65,10 +65,10 @@ open class BiometricActivationActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_biometric_activation)
-        transparentStartuBar()
+        ActivityHelper.setup(this)
         // Injection has to come before checkStatus() below, which reads the lateinit
         // loginRepository and would otherwise throw UninitializedPropertyAccessException.
-        mDaggerComponent.inject(this)
+        activityComponent.inject(this)
 
         // Registered here and unregistered in onDestroy, so a FinishUpdateEvent re-runs
         // checkStatus only while this screen exists.
@@ -83,7 +83,7 @@ open class BiometricActivationActivity : BaseActivity() {
             // Puts the switch back to its pre-click value, so the branches below read the state
             // from before the tap rather than the flipped one.
             binding.smBiometricActivation.isChecked = !binding.smBiometricActivation.isChecked
-            val cachedMsisdn = sanitize(SecurePref.get("BIOMETRIC_MSISDN"))
+            val cachedMsisdn = BiometricUtils.getMsisdn()
             val currentMSISDN =
                 (SecurePref.getObject(
                     ProfileInfo::class.java,
@@ -124,7 +124,7 @@ open class BiometricActivationActivity : BaseActivity() {
                 "USER"
             ) as ProfileInfo?)?.msisdn
 
-        val cacheMSISDN = sanitize(SecurePref.get("BIOMETRIC_MSISDN"))
+        val cacheMSISDN = BiometricUtils.getMsisdn()
         if (currentMSISDN == cacheMSISDN){
             checkBiometricStatus(PackageCustomizerExternalBonusAdapter(this@BiometricActivationActivity, 0), ActivityInitializer(11))
         }else{
@@ -159,7 +159,7 @@ open class BiometricActivationActivity : BaseActivity() {
 
         // Analytics failures are caught so they can never block the dialog that was just shown.
         try {
-            AnalyticUtils.sendEvent(
+            AnalyticsTracker.logEvent(
                 this,
                 "Biometric Popup - Activation",
                 null
@@ -176,7 +176,7 @@ open class BiometricActivationActivity : BaseActivity() {
                 "USER"
             ) as ProfileInfo?)?.msisdn
 
-        val cacheMSISDN = sanitize(SecurePref.get("BIOMETRIC_MSISDN"))
+        val cacheMSISDN = BiometricUtils.getMsisdn()
 
         // Shows nothing when the cached number no longer matches the current user.
         if (currentMSISDN == cacheMSISDN){
@@ -189,7 +189,7 @@ open class BiometricActivationActivity : BaseActivity() {
             )
 
             try {
-                AnalyticUtils.sendEvent(
+                AnalyticsTracker.logEvent(
                     this,
                     "Biometric Popup - Deactivation",
                     null
@@ -207,7 +207,7 @@ open class BiometricActivationActivity : BaseActivity() {
             // subtype and the stored biometric token.
             999 -> {
                 if (resultCode == Activity.RESULT_OK) {
-                    val token = SecurePref.get("BIOMETRIC_TOKEN").let { sanitize(it) }
+                    val token = BiometricUtils.getToken()
                     val intent = Intent(this@BiometricActivationActivity, ReloadPINInputActivity::class.java)
                     intent.putExtra(
                         "TYPE",
@@ -226,7 +226,7 @@ open class BiometricActivationActivity : BaseActivity() {
                     startActivity(intent)
                 } else {
                     val message = getString(R.string.reload_pin_error_content)
-                    showSimpleMessage(message)
+                    StringUtils.showError(this, message)
                 }
             }
         }

@@ -23,14 +23,14 @@ import ua.BiometricDeviceListener
 import uw.DeviceSelectCallback
 import ur.ClickListener
 import vc.ResultCallback
-import wy.sanitize
+import xy.ActivityHelper
+import xy.StringUtils
 import yn.FinishUpdateEvent
 import y7.DeviceDeleteListener
 import y7.DialogHelper
 import q8.PhoneBrandCallback
 import ss.CategorySelectListener
 import javax.inject.Inject
-import com.base.app.Utils.showSimpleMessage
 
 open class BiometricsRegisteredActivity : BaseActivity() {
 
@@ -54,10 +54,10 @@ open class BiometricsRegisteredActivity : BaseActivity() {
             this,
             R.layout.activity_biometrics_registered
         )
-        transparentStartuBar()
+        ActivityHelper.setup(this)
 
         // Must run before the device list request below, which uses the lateinit loginRepository.
-        mDaggerComponent.inject(this)
+        activityComponent.inject(this)
 
         EventBus.getDefault().register(this)
 
@@ -98,7 +98,7 @@ open class BiometricsRegisteredActivity : BaseActivity() {
         // Token order: a non-empty selectedToken, then a non-empty argument, then the stored
         // BIOMETRIC_TOKEN.
         val tokenToUse = if (selectedToken.isNullOrEmpty()) {
-            if (token.isNullOrEmpty()) sanitize(SecurePref.get("BIOMETRIC_TOKEN")) else token
+            if (token.isNullOrEmpty()) BiometricUtils.getToken() else token
         } else {
             selectedToken ?: ""
         }
@@ -139,7 +139,7 @@ open class BiometricsRegisteredActivity : BaseActivity() {
     }
 
     open fun showCannotDeleteMessage() {
-        showSimpleMessage(getString(R.string.biometrik_tidak_bisa_hapus))
+        StringUtils.showInfo(this, getString(R.string.biometrik_tidak_bisa_hapus))
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -150,7 +150,7 @@ open class BiometricsRegisteredActivity : BaseActivity() {
                 // stored BIOMETRIC_TOKEN.
                 reloadPinForDeactivate(null)
             } else {
-                showSimpleMessage(getString(R.string.reload_pin_error_content))
+                StringUtils.showError(this, getString(R.string.reload_pin_error_content))
             }
         }
     }

@@ -13,7 +13,6 @@ import com.base.app.management.CacheManager
 import com.toko.xl.R
 import com.base.app.network.repository.AccountRepository
 import javax.inject.Inject
-import mf.PaymentConfirmListener
 import com.base.app.androidapplication.databinding.FragmentValidatePinBinding
 import com.base.app.Utils.hide
 import com.base.app.Utils.show

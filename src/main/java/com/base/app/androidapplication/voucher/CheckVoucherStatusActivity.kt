@@ -14,13 +14,13 @@ import com.base.app.network.repository.UtilityRepository
 import launcher.ChipCheckedListener
 import com.base.app.androidapplication.databinding.ActivityVoucherStatusBinding
 import parser.DateParser
-import analytics.VoucherAnalytics
+import util.ActivityHelper
+import util.StringUtils
+import com.base.app.firebase.analytic.feature.AnalyticCheckVoucher
+import analytics.ScreenAnalytics
 import initializer.ActivityInitializer
 import inputlistener.InputChangeListener
 import clicklistener.VoucherClickListener
-import com.base.app.Utils.setMoeContext
-import com.base.app.firebase.analytic.feature.AnalyticOthers
-import com.base.app.Utils.show
 
 /**
  * Screen for entering a voucher code by hand or by scan and checking its status.
@@ -58,7 +58,7 @@ class CheckVoucherStatusActivity : BaseActivity() {
         // so it must not run before this line.
         activityComponent.inject(this)
 
-        transparentStartuBar()
+        ActivityHelper.initialize(this)
 
         mBinding = DataBindingUtil.setContentView(
             this, R.layout.activity_voucher_status
@@ -82,15 +82,15 @@ class CheckVoucherStatusActivity : BaseActivity() {
             )
         )
 
-        VoucherAnalytics.sendCheckVoucherViewEvent(this)
+        AnalyticCheckVoucher.sendCheckVoucherViewEvent(this)
 
         apmRecorder.renderEnd()
-        setMoeContext("Cek Status Voucher - Landing")
+        StringUtils.trackPage("Cek Status Voucher - Landing")
     }
 
     override fun onResume() {
         super.onResume()
-        AnalyticOthers.setScreenName(
+        ScreenAnalytics.setScreenName(
             this@CheckVoucherStatusActivity, "check_voucher_status_screen"
         )
         // Any exception from the initializer is printed and dropped, so onResume always finishes.
@@ -119,7 +119,7 @@ class CheckVoucherStatusActivity : BaseActivity() {
                 buttonText = this@CheckVoucherStatusActivity.getString(R.string.got_it)
             }
 
-            show(dialog, supportFragmentManager)
+            StringUtils.showDialog(dialog, supportFragmentManager)
             return
         }
 
@@ -129,9 +129,9 @@ class CheckVoucherStatusActivity : BaseActivity() {
 
         // The input-mode event is sent for every mode except scan (2).
         if (inputMode != 2) {
-            VoucherAnalytics.sendCheckVoucherEventInputMode(this, false)
+            AnalyticCheckVoucher.sendCheckVoucherEventInputMode(this, false)
         }
-        VoucherAnalytics.sendCheckVoucherEventCheckClick(this, voucherCode)
+        AnalyticCheckVoucher.sendCheckVoucherEventCheckClick(this, voucherCode)
         // Any inputMode other than 1 is reported as "Scan".
         val inputType = if (inputMode == 1) "Manual" else "Scan"
 

@@ -17,7 +17,7 @@ import com.base.app.androidapplication.databinding.LayoutVoucherStatusBenefitBin
 import parser.DateParser
 import util.DimenUtils
 import dialogfactory.DialogFactory
-import analytics.VoucherAnalytics
+import com.base.app.firebase.analytic.feature.AnalyticCheckVoucher
 import feature.FeatureConfig
 import clicklistener.ResultClickListener
 import com.base.app.Utils.toSafeLong
@@ -113,7 +113,7 @@ class CheckVoucherStatusResultActivity : BaseActivity() {
                 }
             }
 
-            VoucherAnalytics.sendCheckVoucherEventVoucherStatus(
+            AnalyticCheckVoucher.sendCheckVoucherEventVoucherStatus(
                 this, it.voucherStatus ?: ""
             )
         }
@@ -124,7 +124,7 @@ class CheckVoucherStatusResultActivity : BaseActivity() {
         val validDate = response?.getVoucherValidityFormatted() ?: ""
         val voucherStatus = response?.voucherStatus ?: ""
 
-        VoucherAnalytics.sendCheckVoucherStatus(
+        AnalyticCheckVoucher.sendCheckVoucherStatus(
             this, screenName, serialNumber, validDate, voucherStatus
         )
 

@@ -7,12 +7,12 @@ import com.base.app.androidapplication.biometric.BiometricActivationActivity
 import com.base.app.management.SecurePref
 import com.base.app.network.response.ProfileInfo
 import com.toko.xl.R
+import j9.AnalyticsTracker
 import u80.DeactivateListener
 import ur.ClickListener
-import wy.sanitize
+import com.base.app.androidapplication.biometric.BiometricUtils
+import xy.StringUtils
 import y7.MaterialDialogHelper
-import com.base.app.analytic.AnalyticUtils
-import com.base.app.Utils.showSimpleMessage
 
 /**
  * Pin/pattern variant of the biometric activation screen; it reuses the base layout and only swaps
@@ -36,7 +36,7 @@ class PinPatternActivationActivity : BiometricActivationActivity() {
         }
         // Analytics failures are caught and printed so they never interrupt the dialog flow.
         try {
-            AnalyticUtils.sendEvent(
+            AnalyticsTracker.trackEvent(
                 this@PinPatternActivationActivity,
                 "Biometric Popup - Activation",
                 null
@@ -48,7 +48,7 @@ class PinPatternActivationActivity : BiometricActivationActivity() {
 
     override fun showDeactivationDialog() {
         val profileInfo = SecurePref.getObject(ProfileInfo::class.java, "USER") as ProfileInfo?
-        if (profileInfo?.msisdn == SecurePref.getString("BIOMETRIC_MSISDN").sanitize()) {
+        if (profileInfo?.msisdn == BiometricUtils.getMsisdn()) {
             MaterialDialogHelper.showRemoveDialog(
                 this@PinPatternActivationActivity,
                 supportFragmentManager,
@@ -57,7 +57,7 @@ class PinPatternActivationActivity : BiometricActivationActivity() {
             )
 
             try {
-                AnalyticUtils.sendEvent(
+                AnalyticsTracker.trackEvent(
                     this@PinPatternActivationActivity,
                     "Biometric Popup - Deactivation",
                     null
@@ -84,7 +84,7 @@ class PinPatternActivationActivity : BiometricActivationActivity() {
                         startActivity(this)
                     }
                 } else {
-                    val request = SecurePref.getString("BIOMETRIC_TOKEN").sanitize()
+                    val request = BiometricUtils.getToken()
                     Intent(this@PinPatternActivationActivity, ReloadPINInputActivity::class.java).apply {
                         putExtra("TYPE", 36)
                         putExtra("SUBTYPE", "SUBTYPE_DEACTIVATE_BIOMETRIC")
@@ -94,7 +94,7 @@ class PinPatternActivationActivity : BiometricActivationActivity() {
                 }
             } else {
                 // Every non-OK result, including a user cancel, shows the same error.
-                this@PinPatternActivationActivity.showSimpleMessage(getString(R.string.reload_pin_error_content))
+                StringUtils.showErrorMessage(this@PinPatternActivationActivity, getString(R.string.reload_pin_error_content))
             }
         }
     }

@@ -7,11 +7,11 @@ import com.base.app.androidapplication.biometric.BiometricsRegisteredActivity
 import com.base.app.management.SecurePref
 import com.toko.xl.R
 import ur.ClickListener
-import wy.sanitize
+import com.base.app.androidapplication.biometric.BiometricUtils
+import xy.StringUtils
 import y7.BiometricsModel
 import y7.MaterialDialogHelper
 import yj.DialogActionListener
-import com.base.app.Utils.showSimpleMessage
 
 /**
  * Pin/pattern variant of the registered-devices screen, with its own empty-state text and PIN
@@ -41,7 +41,7 @@ class PinPatternRegisteredActivity : BiometricsRegisteredActivity() {
                     reloadPinForDeactivate(null)
                 }
             } else {
-                this@PinPatternRegisteredActivity.showSimpleMessage(getString(R.string.reload_pin_error_content))
+                StringUtils.showErrorMessage(this@PinPatternRegisteredActivity, getString(R.string.reload_pin_error_content))
             }
         }
     }
@@ -65,7 +65,7 @@ class PinPatternRegisteredActivity : BiometricsRegisteredActivity() {
                 startActivity(this)
             }
         } else {
-            val request = SecurePref.getString("BIOMETRIC_TOKEN").sanitize()
+            val request = BiometricUtils.getToken()
             Intent(this@PinPatternRegisteredActivity, ReloadPINInputActivity::class.java).apply {
                 putExtra("TYPE", 36)
                 putExtra("SUBTYPE", "SUBTYPE_DEACTIVATE_BIOMETRIC")
@@ -97,6 +97,6 @@ class PinPatternRegisteredActivity : BiometricsRegisteredActivity() {
     }
 
     override fun showCannotDeleteMessage() {
-        this@PinPatternRegisteredActivity.showSimpleMessage(getString(R.string.pinpattern_tidak_bisa_hapus))
+        StringUtils.showInfoMessage(this@PinPatternRegisteredActivity, getString(R.string.pinpattern_tidak_bisa_hapus))
     }
 }

@@ -224,7 +224,7 @@ class RegisterMiniROActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        screenPresenter().run{
+        apmRecorder.run{
             renderStart()
             setScreenName("register_miniro_screen")
             loadUserName()
@@ -247,7 +247,7 @@ class RegisterMiniROActivity : BaseActivity() {
         isCanFillForm = miniRoSettings?.isProvinceInputEnabled == true
         isCanFillCity = miniRoSettings?.isCityInputEnabled == true
         isCanFillSubDistrict = miniRoSettings?.isSubDistrictInputEnabled == true
-        screenPresenter().run{
+        apmRecorder.run{
             renderEnd()
         }
 
