@@ -35,7 +35,7 @@ class CheckImeiActivity : BaseActivity() {
                 R.layout.activity_check_imei
             )
 
-        binding.u.setTitle("Cek IMEI")
+        binding.toolBar.setTitle("Cek IMEI")
 
         // Injection runs after the layout is set. repository is lateinit, so reading it before
         // this line would throw.
@@ -50,12 +50,12 @@ class CheckImeiActivity : BaseActivity() {
         val title = getString(R.string.check_imei_note_title)
         val desc = getString(R.string.check_imei_note_desc)
 
-        binding.t.setRightActionIcon(R.drawable.ic_scan_black_24)
+        binding.inputImei.setRightActionIcon(R.drawable.ic_scan_black_24)
         binding.v.setText(BundleUtil.join(title, "\n", desc))
 
-        binding.t.setInputListener(BirthDateListener(22, this))
+        binding.inputImei.setInputListener(BirthDateListener(22, this))
 
-        binding.s.setOnClickListener(ButtonClickListener(29, this))
+        binding.bottomBtn.setOnClickListener(ButtonClickListener(29, this))
 
         presenter().renderEnd()
 
@@ -67,7 +67,7 @@ class CheckImeiActivity : BaseActivity() {
 
         @JvmStatic
         fun submitImei(activity: CheckImeiActivity) {
-            var imei = activity.binding.t.getPlainText()
+            var imei = activity.binding.inputImei.getPlainText()
 
             // The length check below counts the normalized text, not what was typed.
             imei = DateParser.normalize(imei)
@@ -76,7 +76,7 @@ class CheckImeiActivity : BaseActivity() {
             // format error and sends no request. Values of 15 characters or more pass.
             if (imei.length <= 0 || imei.length < 15) {
                 val message = activity.getString(R.string.cek_imei_empty_format)
-                activity.binding.t.showError(message, true)
+                activity.binding.inputImei.showError(message, true)
                 return
             }
 

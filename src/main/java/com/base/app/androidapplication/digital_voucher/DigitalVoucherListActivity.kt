@@ -67,8 +67,8 @@ class DigitalVoucherListActivity : BaseActivity() {
             category = this
         }
 
-        binding.appbarLayout.setTitle(category)
-        binding.divider.setOnClickListener {
+        binding.toolBar.setTitle(category)
+        binding.cardRootSummary.setOnClickListener {
             openQrActivity(this)
         }
 
@@ -79,7 +79,7 @@ class DigitalVoucherListActivity : BaseActivity() {
         adapter.selectDigitalListener = ClickListenerDialog(28, this)
 
         adapter.enableSwipe(binding.rv)
-        binding.swipeRefreshLayout.setOnRefreshListener { fetchProductList() }
+        binding.refreshLayout.setOnRefreshListener { fetchProductList() }
         if (useLocalList) {
             ViewUtils.show(binding.rv)
             ViewUtils.hide(binding.llEmptyState)
@@ -96,7 +96,7 @@ class DigitalVoucherListActivity : BaseActivity() {
 
     private fun fetchProductList() {
         // The spinner is switched on here, before the request starts.
-        binding.swipeRefreshLayout.isRefreshing = true
+        binding.refreshLayout.isRefreshing = true
         val profileInfo =
             SecurePref.getObject(ProfileInfo::class.java, "USER") as ProfileInfo?
         val observable =

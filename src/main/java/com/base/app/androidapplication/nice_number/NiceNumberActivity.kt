@@ -76,7 +76,7 @@ class NiceNumberActivity : BaseActivity() {
 
                 // Default view
                 mBinding.tabSearch.isSelected = false
-                mBinding.btnSearch.isEnabled = false
+                mBinding.btnSearchNumber.isEnabled = false
 
                 mBinding.tabAll.isSelected = true
                 mBinding.tabSearch.isSelected = false
@@ -89,14 +89,14 @@ class NiceNumberActivity : BaseActivity() {
                 )
 
 
-                mBinding.pinView.setPinViewEventListener(PackageCustomizerExternalBonusAdapter(activity))
+                mBinding.edtNumber.setPinViewEventListener(PackageCustomizerExternalBonusAdapter(activity))
 
                 adapter.itemClickListener =
                     PackageCustomizerExternalBonusAdapter(activity)
 
-                mBinding.btnSearch.setOnClickListener(NiceNumberClickListener(activity, 1))
+                mBinding.btnSearchNumber.setOnClickListener(NiceNumberClickListener(activity, 1))
 
-                mBinding.toolbar.setLeftImageClickListener(NiceNumberClickListener(activity, 2))
+                mBinding.toolBar.setLeftImageClickListener(NiceNumberClickListener(activity, 2))
 
             }
         }
@@ -147,9 +147,9 @@ class NiceNumberActivity : BaseActivity() {
 
                 // Search only runs with exactly four characters in the pin view; anything shorter
                 // or longer shows a toast and loads nothing.
-                if (mBinding.pinView.value.length == 4) {
+                if (mBinding.edtNumber.value.length == 4) {
 
-                    pinValue = mBinding.pinView.value
+                    pinValue = mBinding.edtNumber.value
                     mBinding.recyclerView.hide()
                     // The old list is cleared before page 1 is requested, so results from a
                     // previous search never mix with the new ones.
@@ -258,7 +258,7 @@ class NiceNumberActivity : BaseActivity() {
     fun filterByBrand() {
         // get the selected radio button from RadioGroup
         val selectedBrand =
-            findViewById<View>(mBinding.rgBrand.checkedRadioButtonId) as? RadioButton
+            findViewById<View>(mBinding.rgCategories.checkedRadioButtonId) as? RadioButton
         if (selectedBrand != null) {
             // Radio labels carry a count suffix, so only the text before " (" is used as the
             // filter key. For example, "Gold (3)" filters by "Gold". With no " (", the whole label

@@ -77,10 +77,10 @@ class NiceNumberListTembakActivity : BaseActivity() {
         adapter = TransactionItemAdapter(this, 1)
 
         val layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
-        mBinding.rvNiceNumber.layoutManager = layoutManager
+        mBinding.recyclerView.layoutManager = layoutManager
 
-        mBinding.rvNiceNumber.adapter = adapter
-        adapter.setRecyclerView(mBinding.rvNiceNumber)
+        mBinding.recyclerView.adapter = adapter
+        adapter.setRecyclerView(mBinding.recyclerView)
         // The second tab starts selected; only tabFirst gets a click listener here.
         mBinding.tabFirst.isSelected = false
         mBinding.tabSecond.isSelected = true
@@ -94,7 +94,7 @@ class NiceNumberListTembakActivity : BaseActivity() {
 
     fun applyBrandFilter() {
         // With no radio checked the id is -1, the lookup gives null, and nothing is filtered.
-        val activeRadio = findViewById<View>(mBinding.rgBrandFilter.checkedRadioButtonId)
+        val activeRadio = findViewById<View>(mBinding.rgCategories.checkedRadioButtonId)
         val radioButton = activeRadio as? RadioButton
         if (radioButton != null) {
             // Drops the count suffix from the label, e.g. "Brand A (12)" becomes "Brand A"; a
@@ -133,7 +133,7 @@ class NiceNumberListTembakActivity : BaseActivity() {
     }
 
     fun loadPage(i: Int) {
-        mBinding.loadingView.visibility = View.VISIBLE
+        mBinding.mainProgress.visibility = View.VISIBLE
         // The page number is stored and passed to the observer; the request itself takes no page
         // argument.
         currentPage = i

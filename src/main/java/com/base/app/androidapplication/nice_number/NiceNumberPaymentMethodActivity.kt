@@ -67,7 +67,7 @@ class NiceNumberPaymentMethodActivity : BaseActivity() {
         val millisUntilFinished = ceil((StringUtils.toSafeInt(timeToLive) / 60 * 60000).toDouble()).toLong()
         val timer = ResultTimer(2, millisUntilFinished, this)
         timer.start()
-        mBinding.tvMsisdn.text = msisdn
+        mBinding.tvNumber.text = msisdn
         val priceWithCurrency = getString(R.string.total_price, StringUtils.formatCurrency(StringUtils.toSafeInt(price)))
         mBinding.tvPrice.text = priceWithCurrency
         // The expiry is read as Asia/Jakarta time and shown in the device zone with Indonesian
@@ -84,39 +84,39 @@ class NiceNumberPaymentMethodActivity : BaseActivity() {
             Log.d("TAG", e.toString())
             ""
         }
-        mBinding.tvExpiryDate.text = convertedDate
+        mBinding.tvExpiredDate.text = convertedDate
         mBinding.tvPaymentMethod.text = getString(R.string.dompul_pulse)
         mBinding.tvTotalPrice.text = getString(R.string.total_price, StringUtils.formatCurrency(StringUtils.toSafeInt(price)))
         mBinding.tvInfo.text = getString(R.string.nice_number_info)
-        mBinding.btnPay.setOnClickListener(PaymentOptionClickListener(this, 0))
+        mBinding.btnBuyNumber.setOnClickListener(PaymentOptionClickListener(this, 0))
 
         // A cached "USER_BALANCE" entry is required; without it the !! throws.
         val userBalanceModel = CacheManager.getObject(BalanceResponse::class.java, "USER_BALANCE")!!
         // The comparison is strict, so a balance exactly equal to the price keeps Pay disabled.
         if (userBalanceModel.po.balance > price.toInt()){
-            mBinding.btnPay.isEnabled = true
+            mBinding.btnBuyNumber.isEnabled = true
             val color = i_2.c(
                 this@NiceNumberPaymentMethodActivity,
                 R.color.text_color_green_1
             )
-            mBinding.btnPay.setColor(color)
+            mBinding.btnBuyNumber.setColor(color)
             mBinding.tvDompulWarning.hide()
         }else{
-            mBinding.btnPay.isEnabled = false
+            mBinding.btnBuyNumber.isEnabled = false
             val color =
                 i_2.c(this@NiceNumberPaymentMethodActivity, R.color.btn_inactive)
-            mBinding.btnPay.setColor(color)
+            mBinding.btnBuyNumber.setColor(color)
             val errorColor = i_2.c(
                 this@NiceNumberPaymentMethodActivity,
                 R.color.color_orange_pending
             )
-            mBinding.tvBalance.setTextColor(errorColor)
+            mBinding.tvDompulAmount.setTextColor(errorColor)
 
             mBinding.tvDompulWarning.text = getString(R.string.txt_insufficient_balance)
             mBinding.tvDompulWarning.show()
         }
 
-        mBinding.tvBalance.text = getString(R.string.price_format, StringUtils.formatNumber(userBalanceModel.po.balance.toLong()))
+        mBinding.tvDompulAmount.text = getString(R.string.price_format, StringUtils.formatNumber(userBalanceModel.po.balance.toLong()))
         mBinding.btnTopUp.setOnClickListener(PaymentOptionClickListener(this, 1))
         mBinding.ivBack.setOnClickListener(PaymentOptionClickListener(this, 2))
 

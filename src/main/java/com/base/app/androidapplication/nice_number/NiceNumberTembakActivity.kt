@@ -29,10 +29,10 @@ class NiceNumberTembakActivity : BaseActivity() {
         fun disableButton(act: NiceNumberTembakActivity) {
             // This greys the button as well as disabling it. The enabling branches in the text
             // listeners only set isEnabled.
-            act.mBinding.btnSubmit.let {
+            act.mBinding.btnNext.let {
                 it.isEnabled = false
                 val color = ContextCompat.getColor(act, R.color.btn_inactive)
-                act.mBinding.btnSubmit.setColor(color)
+                act.mBinding.btnNext.setColor(color)
             }
 
         }
@@ -107,24 +107,24 @@ class NiceNumberTembakActivity : BaseActivity() {
             false
         )
         infoDialog.setContentView(infoBinding.root)
-        infoBinding.btnUpgrade.setOnClickListener {
+        infoBinding.btnNext.setOnClickListener {
             infoDialog.dismiss()
             val intent = Intent(this@NiceNumberTembakActivity, UpgradeSimActivity::class.java)
             resultLauncher.launch(intent)
         }
 
-        infoBinding.btnCancel.setOnClickListener {
+        infoBinding.ivClose.setOnClickListener {
             infoDialog.dismiss()
         }
 
-        mBinding.viewMsisdn.setReadOnly()
-        mBinding.inputSpMsisdn.setInputType(4)
+        mBinding.edtNiceNumber.setReadOnly()
+        mBinding.edtDestNumber.setInputType(4)
         // Drops the first character for display, e.g. "08123" shows as "8123". An empty MSISDN
         // extra would throw here.
         var msisdnInfo = msisdn.substring(1)
-        mBinding.viewMsisdn.setContent(msisdnInfo)
+        mBinding.edtNiceNumber.setContent(msisdnInfo)
 
-        mBinding.toolbar.setLeftImageClickListener {
+        mBinding.toolBar.setLeftImageClickListener {
             // Back reports completion only when the screen was opened from NN_BALANCE_SELECTION.
             // btnClose below always reports it.
             if (flagBack == "NN_BALANCE_SELECTION"){
@@ -142,27 +142,27 @@ class NiceNumberTembakActivity : BaseActivity() {
             finish()
         }
 
-        mBinding.inputSpMsisdn.setOnMyTextChangeListener { str ->
+        mBinding.edtDestNumber.setOnMyTextChangeListener { str ->
             spMsisdn = str.toString()
             // Submit is allowed only when both inputs are non-empty. Each listener checks the
             // other field's last cached value.
             if (spMsisdn.isEmpty() || puk.isEmpty()) {
                 disableButton(this)
             } else {
-                mBinding.btnSubmit.isEnabled = true
+                mBinding.btnNext.isEnabled = true
             }
         }
 
-        mBinding.inputPuk.setOnMyTextChangeListener { str ->
+        mBinding.edtPuk.setOnMyTextChangeListener { str ->
             puk = str.toString()
             if (spMsisdn.isEmpty() || puk.isEmpty()) {
                 disableButton(this)
             } else {
-                mBinding.btnSubmit.isEnabled = true
+                mBinding.btnNext.isEnabled = true
             }
         }
 
-        mBinding.btnSubmit.setOnClickListener {
+        mBinding.btnNext.setOnClickListener {
             navigateToReloadPin(this)
         }
 

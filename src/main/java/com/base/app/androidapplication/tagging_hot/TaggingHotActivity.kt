@@ -35,9 +35,9 @@ class TaggingHotActivity : BaseActivity() {
         sendAnalytics("Tagging HOT - Landing")
 
         // All three menus share one listener class and are told apart by the index passed in.
-        binding.menuSp.setOnClickListener(TaggingHotClickListener(this, 0))
-        binding.menuBundling.setOnClickListener(TaggingHotClickListener(this, 1))
-        binding.menuVoucher.setOnClickListener(TaggingHotClickListener(this, 2))
+        binding.rootSp.setOnClickListener(TaggingHotClickListener(this, 0))
+        binding.rootBundling.setOnClickListener(TaggingHotClickListener(this, 1))
+        binding.rootVoucher.setOnClickListener(TaggingHotClickListener(this, 2))
 
     }
 

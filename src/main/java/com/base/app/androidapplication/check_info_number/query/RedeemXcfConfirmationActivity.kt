@@ -79,7 +79,7 @@ class RedeemXcfConfirmationActivity : BaseActivity() {
         intent.getStringExtra("brand")
         msisdn = intent.getStringExtra("msisdn").toString()
 
-        binding.btnSignIn.setOnClickListener { proceedToPinInput() }
+        binding.btPay.setOnClickListener { proceedToPinInput() }
 
         // Rows are appended in call order, so the screen shows destination number, then bonus,
         // then fee.
@@ -122,15 +122,15 @@ class RedeemXcfConfirmationActivity : BaseActivity() {
         }
 
         binding.ivBalance.setImageResource(R.drawable.ic_dompul)
-        binding.tvBalance.apply {
+        binding.tvRoBalance.apply {
             setTextColor(dynamicColor)
             text = getString(R.string.price_format, balance.toCurrencyFormat())
         }
 
         // The price is shown as the raw string from the response, whereas the balance goes through
         // toCurrencyFormat.
-        binding.tvPrice.text = getString(R.string.price_format, dompulPrice)
-        binding.btnSignIn.apply {
+        binding.totalPrice.text = getString(R.string.price_format, dompulPrice)
+        binding.btPay.apply {
             isEnabled = enoughBalance
         }
 
@@ -138,8 +138,8 @@ class RedeemXcfConfirmationActivity : BaseActivity() {
             setVisibleIf(!enoughBalance)
         }
 
-        binding.tvBonusName.text = getString(R.string.bonus_aktivasi)
-        binding.ivBonusIcon.setImageResource(R.drawable.icon_stock_inventory_item)
+        binding.titleBonusRo.text = getString(R.string.bonus_aktivasi)
+        binding.icBrand.setImageResource(R.drawable.icon_stock_inventory_item)
 
         with(getScreenTracker()) {
             renderEnd()
@@ -162,9 +162,9 @@ class RedeemXcfConfirmationActivity : BaseActivity() {
             tvContentStrike.paintFlags = tvContentStrike.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
         }
         // Inserting at childCount appends, which keeps rows in the order this method is called.
-        binding.containerConfirmation.addView(
+        binding.cardOriDetail.addView(
             row,
-            binding.containerConfirmation.childCount
+            binding.cardOriDetail.childCount
         )
     }
 

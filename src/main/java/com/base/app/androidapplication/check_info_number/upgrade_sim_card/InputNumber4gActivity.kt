@@ -70,10 +70,10 @@ class InputNumber4gActivity : BaseActivity() {
         val popUpBinding =
             LayoutUpgradeSimBinding.inflate(LayoutInflater.from(this))
         infoDialog.setContentView(popUpBinding.root)
-        popUpBinding.lPop.setOnClickListener {
+        popUpBinding.ivClose.setOnClickListener {
             infoDialog.dismiss()
         }
-        popUpBinding.btnOker.setOnClickListener {
+        popUpBinding.btnNext.setOnClickListener {
             infoDialog.dismiss()
         }
 
@@ -138,8 +138,8 @@ class InputNumber4gActivity : BaseActivity() {
     private fun submitUpgrade() {
         // The field shows the number without its 62 prefix, so it is normalized again before being
         // sent.
-        val number = binding.etNumberSim.content.normalizeMsisdn()
-        val iccid = binding.etIccid.content
+        val number = binding.edtNumber3g.content.normalizeMsisdn()
+        val iccid = binding.edtIccid4g.content
         val brand = brand
         val sp4gNumber = number4g
         val pukNumber = numberPuk
@@ -182,7 +182,7 @@ class InputNumber4gActivity : BaseActivity() {
     }
 
     private fun disableSubmitButton() {
-        binding.btnProceed.apply {
+        binding.btnNext.apply {
             isEnabled = false
             color =
                 ContextCompat.getColor(this@InputNumber4gActivity, R.color.btn_inactive)

@@ -15,10 +15,10 @@ class VolteRequestResultActivity : BaseActivity() {
         ActivityHelper.init(this)
         // Both buttons only close this screen and return to the previous one. No result is passed
         // back.
-        binding.primaryButton.setOnClickListener {
+        binding.btnPrimary.setOnClickListener {
             finish()
         }
-        binding.secondaryButton.setOnClickListener {
+        binding.btnSecondary.setOnClickListener {
             finish()
         }
     }

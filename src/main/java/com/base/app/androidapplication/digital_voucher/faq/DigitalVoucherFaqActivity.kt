@@ -29,11 +29,11 @@ class DigitalVoucherFaqActivity: BaseActivity() {
         mBinding = g_2.d(this, R.layout.activity_digital_voucher_faq)
         presenter.renderEnd()
 
-        mBinding.appbarLayout.setTitle(getString(R.string.title_faq_digital_voucher))
+        mBinding.toolbar.setTitle(getString(R.string.title_faq_digital_voucher))
 
         AnalyticsTracker.trackScreen(this, "Digital Voucher - Tentang", null)
 
-        mBinding.tvTerm.run {
+        mBinding.tvContent.run {
             // When the extra is absent, toString() turns null into the literal text "null", which
             // is then displayed.
             val term = HtmlUtils.fromHtml(intent.getStringExtra("complete_desc").toString() , 0)

@@ -449,11 +449,8 @@ class DigitalVoucherConfirmationActivity :
             }
             add(
                 TransactionInfo(
-                    28,
-                    null,
                     getString(R.string.title_service_type),
                     brand,
-                    null
                 )
             )
 
@@ -466,20 +463,14 @@ class DigitalVoucherConfirmationActivity :
 
             add(
                 TransactionInfo(
-                    28,
-                    null,
                     getString(R.string.total_voucher),
                     "$totalItemCount Item",
-                    null
                 )
             )
             add(
                 TransactionInfo(
-                    28,
-                    null,
                     getString(R.string.total_price_in),
                     getString(R.string.total_price, totalAmount.formatAsCurrency()),
-                    null
                 )
             )
 
@@ -499,21 +490,15 @@ class DigitalVoucherConfirmationActivity :
 
             add(
                 TransactionInfo(
-                    28,
-                    null,
                     getString(R.string.title_transaction_time),
                     transactionTime,
-                    null
                 )
             )
 
             add(
                 TransactionInfo(
-                    28,
-                    null,
                     getString(R.string.txt_valid_qr),
                     "$validityDays Hari",
-                    null
                 )
             )
             // The order-id row is added only when an id is known; the failure path passes an empty
@@ -521,11 +506,8 @@ class DigitalVoucherConfirmationActivity :
             if (orderId.isNotEmpty()) {
                 add(
                     TransactionInfo(
-                        28,
-                        null,
                         getString(R.string.title_order_id),
                         orderId,
-                        null
                     )
                 )
             }
@@ -534,11 +516,8 @@ class DigitalVoucherConfirmationActivity :
             phoneNumbers.forEach {
                 add(
                     TransactionInfo(
-                        28,
-                        null,
                         getString(R.string.customer_number_2),
                         it,
-                        null
                     )
                 )
             }

@@ -344,14 +344,14 @@ class GameTokenConfirmationActivity : BaseActivity(), PinValidationListener,
             // Records the time the result is shown, not when the confirmation opened.
             val currentTime = getCurrentTime().formatTime()
             val attachInfo = mutableListOf<TransactionInfo>()
-            attachInfo.add(TransactionInfo(28,title = context.getString(R.string.title_destination_number), content = gameTokenParam.msisdn.formatMsisdn()))
-            attachInfo.add(TransactionInfo(28,title = context.getString(R.string.title_package_name), content = gameTokenParam.detail.productName))
+            attachInfo.add(TransactionInfo(title = context.getString(R.string.title_destination_number), value = gameTokenParam.msisdn.formatMsisdn()))
+            attachInfo.add(TransactionInfo(title = context.getString(R.string.title_package_name), value = gameTokenParam.detail.productName))
             // Uses the activity's parsed price, not the price plus admin fee.
-            attachInfo.add(TransactionInfo(28,title = context.getString(R.string.title_price), content = context.price.formatWithPrefix("Rp")))
+            attachInfo.add(TransactionInfo(title = context.getString(R.string.title_price), value = context.price.formatWithPrefix("Rp")))
             context.selectedPayment?.let {
-                attachInfo.add(TransactionInfo(28,title = context.getString(R.string.title_payment_method), content = it.name))
+                attachInfo.add(TransactionInfo(title = context.getString(R.string.title_payment_method), value = it.name))
             }
-            attachInfo.add(TransactionInfo(28,title = context.getString(R.string.title_transaction_time), content = currentTime))
+            attachInfo.add(TransactionInfo(title = context.getString(R.string.title_transaction_time), value = currentTime))
             val creator = TrxResultCreator.create(TransactionStatus.Processed, TransactionCategory.Sale.SellTokenGames, attachInfo)
             if (success){
                 creator.primaryButtonText = context.getString(R.string.title_to_trx_history)

@@ -64,20 +64,20 @@ class GameTokenResultActivity : BaseActivity() {
             gameRequest.paramLabel.entries.forEach { (key, value) -> addDetailRow(key, R.drawable.ic_voucher_dark, value) }
             if (isTransactionSucceed) {
                 val transactionSucceed = getString(R.string.title_trx_succeed)
-                binding.tvTransactionStatus.text = transactionSucceed
+                binding.tvStatus.text = transactionSucceed
                 val color = g1.i_2.c(this, R.color.color_green)
-                binding.tvTransactionStatus.setBackgroundColor(color)
+                binding.tvStatus.setBackgroundColor(color)
                 val drawable = g1.a_2.b(this, R.drawable.ic_transaction_success)
-                binding.ivTransactionStatus.setImageDrawable(drawable)
+                binding.ivStatus.setImageDrawable(drawable)
             } else {
                 val transactionSucceed = getString(R.string.title_trx_failed)
-                binding.tvTransactionStatus.text = transactionSucceed
+                binding.tvStatus.text = transactionSucceed
                 val color = g1.i_2.c(this, R.color.color_pink)
-                binding.tvTransactionStatus.setBackgroundColor(color)
+                binding.tvStatus.setBackgroundColor(color)
                 val drawable = g1.a_2.b(this, R.drawable.ic_transaction_fail)
-                binding.ivTransactionStatus.setImageDrawable(drawable)
+                binding.ivStatus.setImageDrawable(drawable)
             }
-            binding.btnDone.setOnClickListener { finish() }
+            binding.icClose.setOnClickListener { finish() }
         }
         getPresenter().renderEnd()
     }
@@ -96,10 +96,10 @@ class GameTokenResultActivity : BaseActivity() {
         row.setContent(content)
 
         // Insert before the last child of the container
-        val childCount = binding.detailContainer.childCount
+        val childCount = binding.rowContainer.childCount
         // Keeps the last child last: with 3 children the row goes at index 2; an empty container
         // gets index 0.
         val index = if (childCount <= 0) 0 else childCount - 1
-        binding.detailContainer.addView(row, index, params)
+        binding.rowContainer.addView(row, index, params)
     }
 }

@@ -56,7 +56,7 @@ class GameTokenActivity : BaseActivity() {
                 searchSubject.onNext(query)
             }
         })
-        binding.btnCloseSearch.setOnClickListener {
+        binding.closeSearch.setOnClickListener {
             setSearchVisible(false)
             // Hiding the search already empties the text and emits ""; this sends a second "".
             searchSubject.onNext("")

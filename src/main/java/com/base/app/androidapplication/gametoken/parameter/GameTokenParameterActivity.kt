@@ -64,7 +64,7 @@ class GameTokenParameterActivity : BaseActivity() {
 				if (isNotEmpty()) {
 					// Clears any children already in the container so only the generated rows are
 					// shown.
-					binding.container.removeAllViews()
+					binding.formContainer.removeAllViews()
 					inputForms = HashMap()
 					reqParams = HashMap()
 					
@@ -121,7 +121,7 @@ class GameTokenParameterActivity : BaseActivity() {
 									}
 									setListener(GameFieldInputListener(this@GameTokenParameterActivity, gameField, 0))
 									layoutParams = params
-									binding.container.addView(this)
+									binding.formContainer.addView(this)
 									inputForms[gameField.name] = this
 								}
 							}
@@ -178,9 +178,9 @@ class GameTokenParameterActivity : BaseActivity() {
 									setListener(GameFieldDropdownListener(this@GameTokenParameterActivity, gameField, datas, this, 1))
 									
 									layoutParams = params
-									binding.container.addView(this)
+									binding.formContainer.addView(this)
 									// Adding any dropdown starts the form with submit disabled.
-									binding.btnSubmit.isEnabled = false
+									binding.btPay.isEnabled = false
 									inputForms[gameField.name] = this
 								}
 							}
@@ -194,7 +194,7 @@ class GameTokenParameterActivity : BaseActivity() {
 									}
 									setListener(GameFieldInputListener(this@GameTokenParameterActivity, gameField, 1))
 									layoutParams = params
-									binding.container.addView(this)
+									binding.formContainer.addView(this)
 									inputForms[gameField.name] = this
 								}
 							}
@@ -208,7 +208,7 @@ class GameTokenParameterActivity : BaseActivity() {
 									}
 									setListener(GameFieldInputListener(this@GameTokenParameterActivity, gameField, 2))
 									layoutParams = params
-									binding.container.addView(this)
+									binding.formContainer.addView(this)
 									inputForms[gameField.name] = this
 								}
 							}
@@ -217,7 +217,7 @@ class GameTokenParameterActivity : BaseActivity() {
 				}
 			}
 			
-			binding.btnSubmit.setOnClickListener {
+			binding.btPay.setOnClickListener {
 				openConfirmation(data.detail.fields, data, this)
 			}
 		}
@@ -228,7 +228,7 @@ class GameTokenParameterActivity : BaseActivity() {
 	 * Submit is enabled only while none of the rows reports isDirty(); with no rows it is enabled.
 	 */
 	fun updateSubmitButton() {
-		binding.btnSubmit.isEnabled = !inputForms.values.any { it.isDirty() }
+		binding.btPay.isEnabled = !inputForms.values.any { it.isDirty() }
 	}
 	
 	companion object {

@@ -365,21 +365,15 @@ class NboConfirmationActivity : BaseActivity(), PaymentConfirmListener {
 
         infoList.add(
             TransactionInfo(
-                28,
-                null,
                 getString(R.string.title_destination_number),
                 StringUtils.formatMsisdn(trxData.msisdn),
-                null,
             ),
         )
 
         infoList.add(
             TransactionInfo(
-                28,
-                null,
                 getString(R.string.title_package_name),
                 trxData.packageName,
-                null,
             ),
         )
 
@@ -387,52 +381,37 @@ class NboConfirmationActivity : BaseActivity(), PaymentConfirmListener {
         if (dompulPrice > 0) {
             infoList.add(
                 TransactionInfo(
-                    28,
-                    null,
                     getString(R.string.title_price),
                     "Rp${StringUtils.formatAmount(dompulPrice)}",
-                    null,
                 ),
             )
         }
         // The bonus row is always shown, even when the bonus is zero.
         infoList.add(
             TransactionInfo(
-                28,
-                null,
                 getString(R.string.title_cuan_hot_bonus),
                 "${StringUtils.formatAmount(trxData.cuanBonus)} CUAN HOT",
-                null,
             ),
         )
 
         if (notEmptyTrxId.isNotEmpty()) {
             infoList.add(
                 TransactionInfo(
-                    28,
-                    null,
                     getString(R.string.title_transaction_id),
                     notEmptyTrxId,
-                    null,
                 ),
             )
         }
         infoList.add(
             TransactionInfo(
-                28,
-                null,
                 getString(R.string.title_transaction_time),
                 screilling,
-                null,
             ),
         )
         infoList.add(
             TransactionInfo(
-                28,
-                null,
                 getString(R.string.title_payment_method),
                 "DOMPUL",
-                null,
             ),
         )
 

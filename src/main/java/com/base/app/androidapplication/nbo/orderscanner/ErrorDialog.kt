@@ -86,17 +86,17 @@ class ErrorDialog : DialogFragment() {
             }?.run {
                 // getDrawable may return null, in which case the image is left unchanged.
                 ContextCompat.getDrawable(ctx, this)?.let {
-                    binding.ivIconClass.setImageDrawable(it)
+                    binding.ivTitle.setImageDrawable(it)
                 }
             }
         }
 
         title?.let {
-            binding.tvTitleClass.setText(it)
+            binding.tvTitle.setText(it)
         }
 
         description?.let {
-            binding.tvDescriptionClass.setText(it)
+            binding.tvContent.setText(it)
         }
 
         okText?.let {

@@ -94,8 +94,8 @@ class AvailableApiActivity : BaseActivity(), PhoneInputListener, ScreenPresenter
         activityComponent().inject(this)
 
         adapter = ApiAdapter(ApiItemListener(this, 0), ApiItemListener(this, 1))
-        binding.apiRecycler.adapter = adapter
-        binding.swipeRefresh.setOnRefreshListener(
+        binding.rvItems.adapter = adapter
+        binding.itemsContainer.setOnRefreshListener(
             ChipCheckedListener(9, this)
         )
         binding.selectAllButton.setOnClickListener(
@@ -103,7 +103,7 @@ class AvailableApiActivity : BaseActivity(), PhoneInputListener, ScreenPresenter
         )
 
         activityFlag = true
-        binding.subscribeButton.setOnClickListener(
+        binding.btSubscribe.setOnClickListener(
             ApiClickListener(this, 1)
         )
         screenPresenter().renderEnd()
@@ -122,7 +122,7 @@ class AvailableApiActivity : BaseActivity(), PhoneInputListener, ScreenPresenter
     fun loadAvailableApis() {
         // The swipe spinner is stopped because the progress view takes over. The adapter shows one
         // placeholder item until the response replaces the list.
-        binding.swipeRefresh.isRefreshing = false
+        binding.itemsContainer.isRefreshing = false
         ViewUtils.show(binding.progress)
         adapter.differ.submitList(listOf(PackagesFragmentFactory.placeholder), null)
         NetworkExecutor.commonExecute(

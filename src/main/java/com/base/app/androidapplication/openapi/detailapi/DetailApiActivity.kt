@@ -165,7 +165,7 @@ class DetailApiActivity : BaseActivity(), PaymentConfirmListener, PhoneInputList
         presenter.loadUserName()
 
         activityComponent().inject(this)
-        binding.webDescription.setLayerType(View.LAYER_TYPE_HARDWARE, null)
+        binding.wvContent.setLayerType(View.LAYER_TYPE_HARDWARE, null)
         // Without this extra the screen shows no content, only an error dialog.
         val api = intent.getParcelableExtra<OpenApi>("open_api")
 
@@ -174,7 +174,7 @@ class DetailApiActivity : BaseActivity(), PaymentConfirmListener, PhoneInputList
             this.apiName = api.name
             this.apiDesc = api.description
             // The description is HTML and is rendered as a page in the WebView, not as plain text.
-            binding.webDescription.loadData(api.description, "text/html", "UTF-8")
+            binding.wvContent.loadData(api.description, "text/html", "UTF-8")
 
             binding.toolbar.title = api.name
             binding.apply {

@@ -109,10 +109,10 @@ class MyApiActivity : BaseActivity(), PaymentConfirmListener {
                 3
             )
         )
-        binding.recyclerView.adapter = adapter
+        binding.rvItems.adapter = adapter
         binding.btnFirst.setOnClickListener(MyApiClickListener(this, 0))
         binding.btnSecond.setOnClickListener(MyApiClickListener(this, 1))
-        binding.swipeRefresh.setOnRefreshListener(DatePickerListener(4, this))
+        binding.itemsContainer.setOnRefreshListener(DatePickerListener(4, this))
         binding.btnThird.setOnClickListener(MyApiClickListener(this, 2))
         binding.cardDownloadDoc.setOnClickListener(MyApiClickListener(this, 3))
         TextLinkUtils.setClickableText(binding.tvPretext, ContextCompat.getColor(this, R.color.colorPrimary),
@@ -133,7 +133,7 @@ class MyApiActivity : BaseActivity(), PaymentConfirmListener {
      * leaves a single placeholder row until the callback fills the list.
      */
     fun loadMyApi() {
-        binding.swipeRefresh.isRefreshing = false
+        binding.itemsContainer.isRefreshing = false
         binding.progress.show()
         binding.tvPretext.hide()
         binding.btContainer.hide()

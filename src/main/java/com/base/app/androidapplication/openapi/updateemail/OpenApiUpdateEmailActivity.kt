@@ -52,15 +52,15 @@ class OpenApiUpdateEmailActivity : BaseActivity(), PhoneInputListener, PaymentCo
         // it.
         appComponent.inject(this)
 
-        binding.etEmail.setMandatory(true)
+        binding.inputEmail.setMandatory(true)
         binding.cbTnc.setClickableText(
             ContextCompat.getColor(this, R.color.green_selected),
             Pair(getString(R.string.link_tcn_open_api), { openApiTnc(R.string.link_tcn_open_api) })
         )
-        binding.etEmail.setListener { updateSubmitState() }
+        binding.inputEmail.setListener { updateSubmitState() }
         binding.cbTnc.setOnCheckedChangeListener { _, _ -> updateSubmitState() }
-        binding.cbEmail.setOnCheckedChangeListener { _, _ -> updateSubmitState() }
-        binding.btnSubmit.setOnClickListener { showConfirmDialog() }
+        binding.cbNotifyMe.setOnCheckedChangeListener { _, _ -> updateSubmitState() }
+        binding.btUpdate.setOnClickListener { showConfirmDialog() }
         screenPresenter.renderEnd()
     }
 
@@ -82,9 +82,9 @@ class OpenApiUpdateEmailActivity : BaseActivity(), PhoneInputListener, PaymentCo
      * the button.
      */
     private fun updateSubmitState() {
-        val email = binding.etEmail.toString()
-        val enabled = Patterns.EMAIL_ADDRESS.matcher(email).matches() && binding.cbTnc.isChecked && binding.cbEmail.isChecked
-        binding.btnSubmit.isEnabled = enabled
+        val email = binding.inputEmail.toString()
+        val enabled = Patterns.EMAIL_ADDRESS.matcher(email).matches() && binding.cbTnc.isChecked && binding.cbNotifyMe.isChecked
+        binding.btUpdate.isEnabled = enabled
     }
 
     private fun openApiTnc(url: Int) = binding.run {
@@ -94,7 +94,7 @@ class OpenApiUpdateEmailActivity : BaseActivity(), PhoneInputListener, PaymentCo
 
     override fun requestOtp(code: Int) {
         showLoading()
-        val email = binding.etEmail.toString()
+        val email = binding.inputEmail.toString()
         // pendingEmail is assigned whatever the callback's arguments are, and only after the call
         // returns.
         NetworkExecutor.commonExecute(openApiRepository.getOTP(email)) { _, _ ->

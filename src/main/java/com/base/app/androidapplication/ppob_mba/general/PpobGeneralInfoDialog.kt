@@ -52,7 +52,7 @@ class PpobGeneralInfoDialog : DialogFragment() {
             }
         }
 
-        binding.btnClose.setOnClickListener {
+        binding.ic.setOnClickListener {
             dismiss()
         }
     }

@@ -84,10 +84,10 @@ class PpobDashboardActivity : BaseActivity(), DialogCallback {
         applyWindowStyle()
         getScreenTracer().renderEnd()
 
-        binding.layoutEmptyMenu.ivEmptyState.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_empty_cube))
+        binding.iEmptyStateMenu.ivEmptyState.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_empty_cube))
         // The empty-menu state shows only the image and the "feature not ready" text.
-        binding.layoutEmptyMenu.tvEmptyStateTitle.hide()
-        binding.layoutEmptyMenu.tvEmptyStateDesc.text = getString(R.string.feature_not_ready)
+        binding.iEmptyStateMenu.tvEmptyStateTitle.hide()
+        binding.iEmptyStateMenu.tvEmptyStateDescription.text = getString(R.string.feature_not_ready)
 
         binding.rvMenus.layoutManager = GridLayoutManager(this, 4)
         binding.rvMenus.adapter = menuAdapter
@@ -119,13 +119,13 @@ class PpobDashboardActivity : BaseActivity(), DialogCallback {
         binding.btnTopUp.onClick {
             startActivity(Intent(this, NewOrderStockLandingActivity::class.java))
         }
-        binding.layoutFaq.cvFaq.onClick {
+        binding.lInfo.cvFaq.onClick {
             openHelpWhatsapp()
         }
         menuAdapter.onItemClick = { model ->
             onMenuClicked(model)
         }
-        binding.layoutEmptyError.btnRefresh.onClick {
+        binding.iEmptyStateGlobal.btnRefresh.onClick {
             loadData()
         }
         binding.btnNext.onClick {
@@ -283,13 +283,13 @@ class PpobDashboardActivity : BaseActivity(), DialogCallback {
     companion object {
         const val DEFAULT_FLAG = 0
         fun PpobDashboardActivity.showErrorState(message : String?, showButton : Boolean){
-            binding.layoutEmptyError.ivEmptyState.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_empty_mission))
-            binding.layoutEmptyError.tvEmptyStateTitle.text = getString(R.string.any_wrong)
-            binding.layoutEmptyError.tvEmptyStateDesc.text = message
-            binding.layoutEmptyError.btnRefresh.text = getString(R.string.refresh)
+            binding.iEmptyStateGlobal.ivEmptyState.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_empty_mission))
+            binding.iEmptyStateGlobal.tvEmptyStateTitle.text = getString(R.string.any_wrong)
+            binding.iEmptyStateGlobal.tvEmptyStateDescription.text = message
+            binding.iEmptyStateGlobal.btnRefresh.text = getString(R.string.refresh)
             // False leaves the refresh button's current visibility unchanged. It does not hide it.
             if (showButton)
-                binding.layoutEmptyError.btnRefresh.show()
+                binding.iEmptyStateGlobal.btnRefresh.show()
             // The next button is always hidden while the error state is shown.
             binding.btnNext.hide()
 

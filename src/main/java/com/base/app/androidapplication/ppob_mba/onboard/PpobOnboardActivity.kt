@@ -52,13 +52,13 @@ class PpobOnboardActivity : BaseActivity() {
         binding.btnNext.text = getString(R.string.next_caps)
         binding.btnSkip.text = getString(R.string.skip_caps)
 
-        binding.swipeRefresh.setOnRefreshListener(RefreshListener(13, this))
+        binding.refreshLayout.setOnRefreshListener(RefreshListener(13, this))
 
         binding.btnNext.onClickThrottle(ClickListener(this, 0))
 
         binding.btnSkip.onClickThrottle(ClickListener(this, 1))
 
-        binding.viewPager.addOnPageChangeListener(PageChangeListener(3, this))
+        binding.vpBanner.addOnPageChangeListener(PageChangeListener(3, this))
 
         // A missing extra reads as false, so the onboardIntroPpobMBA content is requested.
         val isPageSF = intent.getBooleanExtra("smartfren_eligible", false)
@@ -74,7 +74,7 @@ class PpobOnboardActivity : BaseActivity() {
      */
     fun loadOnboardIntro() {
         // Passing false jumps to the page without a scroll animation.
-        if (onboardItems.isEmpty().not()) binding.viewPager.setCurrentItem(PAGE_STATE_INDEX, false)
+        if (onboardItems.isEmpty().not()) binding.vpBanner.setCurrentItem(PAGE_STATE_INDEX, false)
         binding.btnSkip.visible()
 
         val isPageSF = intent.getBooleanExtra("smartfren_eligible", false)
@@ -88,7 +88,7 @@ class PpobOnboardActivity : BaseActivity() {
      * Stops the swipe-refresh spinner.
      */
     fun hideRefreshing() {
-        binding.swipeRefresh.isRefreshing = false
+        binding.refreshLayout.isRefreshing = false
     }
 
     companion object {

@@ -114,5 +114,16 @@ class PpobValidateOtpFragment : FullScreenFragment() {
         const val REQUEST_CODE = "req_code"
         const val REQUEST_PRETEXT = "req_pretext"
         const val REQUEST_TIME_DURATION = "req_time_duration"
+
+        fun init(requestCode: Int, feature: String, pretext: String, durationMillis: Long): PpobValidateOtpFragment {
+            return PpobValidateOtpFragment().apply {
+                arguments = Bundle().apply {
+                    putInt(REQUEST_CODE, requestCode)
+                    putString(REQUEST_FEATURE, feature)
+                    putString(REQUEST_PRETEXT, pretext)
+                    putLong(REQUEST_TIME_DURATION, durationMillis)
+                }
+            }
+        }
     }
 }

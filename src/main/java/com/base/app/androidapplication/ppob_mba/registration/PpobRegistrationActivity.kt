@@ -76,17 +76,17 @@ class PpobRegistrationActivity : BaseActivity(), PaymentConfirmListener, Validat
         setupNavigationBar(this)
         screenPresenter().renderEnd()
 
-        AxiataInputGeneralView.setNumericInput(binding.phoneInput)
+        AxiataInputGeneralView.setNumericInput(binding.etPhone)
 
         binding.tvAgreement.text = fromHtml(
             "Saya menyatakan bahwa data diatas adalah benar. Dan saya menyetujui <span" +
                     " style=color:#103986;><b>Kebijakan Privasi</b></span> Arunika Telekom"
         )
         binding.btnActivate.onClickThrottle(ClickListener(this, 0))
-        binding.phoneInput.inputText.addTextChangedListener(FieldTextWatcher(this, FIELD_PHONE))
-        binding.nameInput.inputText.addTextChangedListener(FieldTextWatcher(this, FIELD_NAME))
+        binding.etPhone.inputText.addTextChangedListener(FieldTextWatcher(this, FIELD_PHONE))
+        binding.etName.inputText.addTextChangedListener(FieldTextWatcher(this, FIELD_NAME))
 
-        binding.cbAgreement.setOnCheckedChangeListener(CheckedChangeListener(16, this))
+        binding.acbAgreement.setOnCheckedChangeListener(CheckedChangeListener(16, this))
 
         binding.tvAgreement.onClickThrottle(ClickListener(this, 1))
 
@@ -96,13 +96,13 @@ class PpobRegistrationActivity : BaseActivity(), PaymentConfirmListener, Validat
             val encryptedMsisdn = SecurePref.getString("USER_PHONE").trim().toString()
 
             if (encryptedMsisdn.isNotEmpty())
-                binding.phoneInput.setText(encryptedMsisdn)
+                binding.etPhone.setText(encryptedMsisdn)
         }
 
         val account = SecurePref.getObject(ProfileInfo::class.java, "USER")
         // A missing profile or null account_name leaves the name field empty.
         val accountName = account?.account_name ?: ""
-        if (accountName.isNotEmpty()) binding.nameInput.setText(accountName)
+        if (accountName.isNotEmpty()) binding.etName.setText(accountName)
 
         val isEditDisabled = isMsisdnEditDisabled
         Log.i("PPOBREGIS", "IS EDIT DISABLED : $isEditDisabled")
@@ -111,12 +111,12 @@ class PpobRegistrationActivity : BaseActivity(), PaymentConfirmListener, Validat
         // When editing is allowed, the cursor goes to the end of any prefilled number, e.g. a
         // 12-digit number gives selection 12.
         when {
-            isEditDisabled -> binding.phoneInput.disable()
+            isEditDisabled -> binding.etPhone.disable()
             else -> {
-                binding.phoneInput.resetState()
-                val editText: CursorTextInputEditText = binding.phoneInput.textInput
+                binding.etPhone.resetState()
+                val editText: CursorTextInputEditText = binding.etPhone.textInput
                 editText.setSelection(editText.text?.length ?: 0)
-                binding.nameInput.resetFocus()
+                binding.etName.resetFocus()
             }
         }
 
@@ -127,29 +127,29 @@ class PpobRegistrationActivity : BaseActivity(), PaymentConfirmListener, Validat
      * is enabled only when every check passes and the box is ticked.
      */
     fun validateInputs() {
-        val msisdn = binding.phoneInput.inputValue()
+        val msisdn = binding.etPhone.inputValue()
         // At least 9 digits are needed: "08123456" (8) fails, "081234567" (9) passes.
         val checkMsisdn = msisdn.length > 0 && msisdn.length > 8
         val checkLeadingMsisdn = msisdn.take(3).startsWith("628") || msisdn.take(2).startsWith("08")
         if (!checkLeadingMsisdn) {
-            binding.phoneInput.showError("Inputan harus sesuai format, dimulai dari '08' atau '628'")
+            binding.etPhone.showError("Inputan harus sesuai format, dimulai dari '08' atau '628'")
         } else if (!checkMsisdn) {
-            binding.phoneInput.showError("Inputan harus lebih dari 8 angka")
-        } else binding.phoneInput.refreshFocusState()
+            binding.etPhone.showError("Inputan harus lebih dari 8 angka")
+        } else binding.etPhone.refreshFocusState()
 
-        val displayName = binding.nameInput.inputValue()
+        val displayName = binding.etName.inputValue()
         // Length counts spaces, so "Al" fails and "A l" passes.
         val checkName = displayName.length > 0 && displayName.length > 2
         // Spaces are ignored. isLetter accepts letters of any script but rejects digits and
         // punctuation. An empty name passes this check and fails on length.
         val checkNameFormat = displayName.replace(" ", "").all { it.isLetter() }
         if (!checkNameFormat) {
-            binding.nameInput.showError("Nama Hanya Boleh Mengandung Huruf A-Z")
+            binding.etName.showError("Nama Hanya Boleh Mengandung Huruf A-Z")
         } else if (!checkName) {
-            binding.nameInput.showError("Inputan harus lebih dari 2 angka")
-        } else binding.nameInput.refreshFocusState()
+            binding.etName.showError("Inputan harus lebih dari 2 angka")
+        } else binding.etName.refreshFocusState()
 
-        val checked = binding.cbAgreement.isChecked
+        val checked = binding.acbAgreement.isChecked
         binding.btnActivate.isEnabled = checkLeadingMsisdn && checkMsisdn && checkNameFormat && checkName && checked
     }
 
@@ -163,8 +163,8 @@ class PpobRegistrationActivity : BaseActivity(), PaymentConfirmListener, Validat
             showAlertMessage(this, "PIN tidak valid, silakan coba lagi", null)
             return
         }
-        val displayName = binding.nameInput.inputValue()
-        val msisdn = formatMsisdn(binding.phoneInput.plainText.trim().toString())
+        val displayName = binding.etName.inputValue()
+        val msisdn = formatMsisdn(binding.etPhone.plainText.trim().toString())
         showLoading()
         NetworkExecutor.commonExecute(
             ppobRepository.registration(
@@ -179,7 +179,7 @@ class PpobRegistrationActivity : BaseActivity(), PaymentConfirmListener, Validat
 
         // Analytics runs after the request is sent, and any exception here is only printed, so it
         // cannot stop registration.
-        val terms = binding.cbAgreement.isChecked
+        val terms = binding.acbAgreement.isChecked
         try {
             val data: MutableMap<String, Any> = LinkedHashMap()
             data["RO MSISDN"] = msisdn

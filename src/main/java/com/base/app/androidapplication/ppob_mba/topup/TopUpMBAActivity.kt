@@ -138,7 +138,7 @@ class TopUpMBAActivity: BaseActivity(), PinValidationListener, TopUpCallback, Pa
          * request.
          */
         fun submitTopUp(activity: TopUpMBAActivity) {
-            val amount = activity.binding.topUpAmount.digitValue
+            val amount = activity.binding.inputAmount.digitValue
             val formattedAmount = CurrencyFormatter.format(amount, "Rp")
             val request = TopUpRequest(activity, amount)
             activity.dismissKeyboard()

@@ -415,24 +415,24 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
         if (msisdn.size == 1) {
             val title = getString(R.string.title_destination_number)
             val number = MsisdnFormatter.format(msisdn[0])
-            transactionInfo.add(TransactionInfo(28, null, title, number, null))
+            transactionInfo.add(TransactionInfo(title, number))
         }
 
         val nameTitle = getString(R.string.package_name)
         val productName = pack.productName
-        transactionInfo.add(TransactionInfo(28, null, nameTitle, productName, null))
+        transactionInfo.add(TransactionInfo(nameTitle, productName))
 
         val packagePriceTitle = getString(R.string.title_package_price)
         val roPrice = pack.roPrice
         val packagePrice = "Rp." + CommonUtils.formatPrice(roPrice)
-        transactionInfo.add(TransactionInfo(28, null, packagePriceTitle, packagePrice, null))
+        transactionInfo.add(TransactionInfo(packagePriceTitle, packagePrice))
 
         val discountPrice = pack.discountPrice
         // Unparseable or zero discount prices count as no promo, so the row is skipped.
         if (CommonUtils.toLongSafe(discountPrice) > 0L) {
             val promoLabel = getString(R.string.price_promo_label)
             val promoPrice = "Rp" + CommonUtils.formatRupiah(CommonUtils.toLongSafe(discountPrice))
-            transactionInfo.add(TransactionInfo(28, null, promoLabel, promoPrice, null))
+            transactionInfo.add(TransactionInfo(promoLabel, promoPrice))
         }
 
         val normalPrice = pack.normalPrice
@@ -449,11 +449,11 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
                 val title = getString(R.string.customer_price)
                 val message = "Rp" + CommonUtils.formatThousands(CommonUtils.toLongSafe(minNormalPrice)) +
                         " - Rp" + CommonUtils.formatThousands(CommonUtils.toLongSafe(maxNormalPrice))
-                transactionInfo.add(TransactionInfo(28, null, title, message, null))
+                transactionInfo.add(TransactionInfo(title, message))
             } else {
                 val title = getString(R.string.customer_price)
                 val message = "Rp" + CommonUtils.formatThousands(CommonUtils.toLongSafe(normalPrice))
-                transactionInfo.add(TransactionInfo(28, null, title, message, null))
+                transactionInfo.add(TransactionInfo(title, message))
             }
         }
 
@@ -462,13 +462,13 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
             val title = getString(R.string.title_cuan_hot_bonus)
             val message = "$cuanHot CUAN HOT"
             val color = ContextCompat.getColor(this, R.color.axiata_green)
-            transactionInfo.add(TransactionInfo(24, color, title, message, null))
+            transactionInfo.add(TransactionInfo(title, message, valueColor = color))
         }
 
         if (msisdn.size > 1) {
             val totalItem = getString(R.string.title_total_item)
             val count = msisdn.size.toString()
-            transactionInfo.add(TransactionInfo(28, null, totalItem, count, null))
+            transactionInfo.add(TransactionInfo(totalItem, count))
         }
 
         // RoMini takes precedence over SP when choosing the payment code.
@@ -563,47 +563,47 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
         CommonUtils.trackEvent("Isi Paket - Complete")
         val transactionInfo = ArrayList<TransactionInfo>()
         val timeTitle = getString(R.string.title_transaction_time)
-        transactionInfo.add(TransactionInfo(28, null, timeTitle, trxDate, null))
+        transactionInfo.add(TransactionInfo(timeTitle, trxDate))
 
         // Rows are conditional: the transaction id only when non-empty, the destination only for a
         // single number, the bonus only when present, and the fees only when confirmationData
         // carries them.
         if (trxId.isNotEmpty()) {
             val idTitle = getString(R.string.title_transaction_id)
-            transactionInfo.add(TransactionInfo(28, null, idTitle, trxId, null))
+            transactionInfo.add(TransactionInfo(idTitle, trxId))
         }
 
         if (msisdn.size == 1) {
             val destinationTitle = getString(R.string.title_destination_number)
             val number = MsisdnFormatter.format(msisdn[0])
-            transactionInfo.add(TransactionInfo(28, null, destinationTitle, number, null))
+            transactionInfo.add(TransactionInfo(destinationTitle, number))
         }
 
         val packageTitle = getString(R.string.title_package_name)
-        transactionInfo.add(TransactionInfo(28, null, packageTitle, packageName, null))
+        transactionInfo.add(TransactionInfo(packageTitle, packageName))
 
         val priceTitle = getString(R.string.title_price)
         val priceText = "Rp" + CommonUtils.formatPrice(price)
-        transactionInfo.add(TransactionInfo(28, null, priceTitle, priceText, null))
+        transactionInfo.add(TransactionInfo(priceTitle, priceText))
 
         if (!bonusCuanhot.isNullOrEmpty()) {
             val bonusTitle = getString(R.string.title_cuan_hot_bonus)
-            transactionInfo.add(TransactionInfo(28, null, bonusTitle, bonusCuanhot, null))
+            transactionInfo.add(TransactionInfo(bonusTitle, bonusCuanhot))
         }
 
         val paymentTitle = getString(R.string.title_payment_method)
-        transactionInfo.add(TransactionInfo(28, null, paymentTitle, payment, null))
+        transactionInfo.add(TransactionInfo(paymentTitle, payment))
 
         confirmationData?.adminFee()?.let { adminFee ->
             val feeTitle = getString(R.string.admin_fee)
             val feeText = "Rp" + CommonUtils.formatRupiah(adminFee.toLong())
-            transactionInfo.add(TransactionInfo(28, null, feeTitle, feeText, null))
+            transactionInfo.add(TransactionInfo(feeTitle, feeText))
         }
 
         confirmationData?.outerFee?.let { outerFee ->
             val feeTitle = getString(R.string.title_outer_fee)
             val feeText = "Rp" + CommonUtils.formatRupiah(outerFee.toLong())
-            transactionInfo.add(TransactionInfo(28, null, feeTitle, feeText, null))
+            transactionInfo.add(TransactionInfo(feeTitle, feeText))
         }
 
         val packageMessage = if (dataPack?.isSP == true)

@@ -945,24 +945,18 @@ class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfir
         if (msisdnList.size == 1) {
             listInfo.add(
                 TransactionInfo(
-                    28,
-                    null,
                     getString(R.string.title_destination_number),
                     msisdnList.firstOrNull() ?: MsisdnFormatter.format(""),
-                    null
                 )
             )
         }
 
-        listInfo.add(TransactionInfo(28, null, getString(R.string.package_name), pack.productDesc, null))
+        listInfo.add(TransactionInfo(getString(R.string.package_name), pack.productDesc))
         val roPrice = pack.roPrice
         listInfo.add(
             TransactionInfo(
-                28,
-                null,
                 getString(R.string.title_package_price),
                 "Rp.".plus(AppUtils.formatPriceText(roPrice)),
-                null
             )
         )
 
@@ -971,11 +965,8 @@ class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfir
         if (AppUtils.toLongSafe(discountPrice) > 0L) {
             listInfo.add(
                 TransactionInfo(
-                    28,
-                    null,
                     getString(R.string.price_promo_label),
                     "Rp".plus(AppUtils.formatPrice(AppUtils.toLongSafe(discountPrice))),
-                    null
                 )
             )
         }
@@ -994,22 +985,16 @@ class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfir
                 val maxPrice = normalPrice.substringAfter("-", "0")
                 listInfo.add(
                     TransactionInfo(
-                        28,
-                        null,
                         getString(R.string.customer_price),
                         "Rp" + AppUtils.formatThousands(AppUtils.toLongSafe(minPrice)) +
                             " - Rp" + AppUtils.formatThousands(AppUtils.toLongSafe(maxPrice)),
-                        null
                     )
                 )
             } else {
                 listInfo.add(
                     TransactionInfo(
-                        28,
-                        null,
                         getString(R.string.customer_price),
                         "Rp".plus(AppUtils.formatThousands(AppUtils.toLongSafe(normalPrice))),
-                        null
                     )
                 )
             }
@@ -1020,18 +1005,16 @@ class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfir
         if (cuanHot.isNotEmpty()) {
             listInfo.add(
                 TransactionInfo(
-                    24,
-                    ContextCompat.getColor(this, R.color.axiata_green),
                     getString(R.string.title_cuan_hot_bonus),
                     cuanHot + " CUAN HOT",
-                    null
+                    valueColor = ContextCompat.getColor(this, R.color.axiata_green),
                 )
             )
         }
 
         if (msisdnList.size > 1) {
             listInfo.add(
-                TransactionInfo(28, null, getString(R.string.title_total_item), msisdnList.size.toString(), null)
+                TransactionInfo(getString(R.string.title_total_item), msisdnList.size.toString())
             )
         }
 
@@ -1099,38 +1082,35 @@ class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfir
         AppUtils.trackEvent("Isi Paket - Complete")
         val listInfo = ArrayList<TransactionInfo>()
 
-        listInfo.add(TransactionInfo(28, null, getString(R.string.title_transaction_time), nowDate, null))
+        listInfo.add(TransactionInfo(getString(R.string.title_transaction_time), nowDate))
         if (trxID.isNotEmpty()) {
-            listInfo.add(TransactionInfo(28, null, getString(R.string.title_transaction_id), trxID, null))
+            listInfo.add(TransactionInfo(getString(R.string.title_transaction_id), trxID))
         }
         if (listTargetMsisdn.size == 1) {
             listInfo.add(
                 TransactionInfo(
-                    28,
-                    null,
                     getString(R.string.title_destination_number),
                     MsisdnFormatter.format(listTargetMsisdn[0]),
-                    null
                 )
             )
         }
-        listInfo.add(TransactionInfo(28, null, getString(R.string.title_package_name), productName, null))
+        listInfo.add(TransactionInfo(getString(R.string.title_package_name), productName))
         listInfo.add(
-            TransactionInfo(28, null, getString(R.string.title_price), "Rp".plus(AppUtils.formatPriceText(price)), null)
+            TransactionInfo(getString(R.string.title_price), "Rp".plus(AppUtils.formatPriceText(price)))
         )
         if (!cuanhot.isNullOrEmpty()) {
-            listInfo.add(TransactionInfo(28, null, getString(R.string.title_cuan_hot_bonus), cuanhot, null))
+            listInfo.add(TransactionInfo(getString(R.string.title_cuan_hot_bonus), cuanhot))
         }
-        listInfo.add(TransactionInfo(28, null, getString(R.string.title_payment_method), paymentMethod, null))
+        listInfo.add(TransactionInfo(getString(R.string.title_payment_method), paymentMethod))
         // Admin and outer fee rows appear only when the confirmation data holds a value.
         confirmationData?.getPaymentFee()?.let {
             listInfo.add(
-                TransactionInfo(28, null, getString(R.string.admin_fee), "Rp".plus(AppUtils.formatPrice(it.toLong())), null)
+                TransactionInfo(getString(R.string.admin_fee), "Rp".plus(AppUtils.formatPrice(it.toLong())))
             )
         }
         confirmationData?.outerFee?.let {
             listInfo.add(
-                TransactionInfo(28, null, getString(R.string.title_outer_fee), "Rp".plus(AppUtils.formatPrice(it.toLong())), null)
+                TransactionInfo(getString(R.string.title_outer_fee), "Rp".plus(AppUtils.formatPrice(it.toLong())))
             )
         }
         // The extra note is shown only for SP packs.

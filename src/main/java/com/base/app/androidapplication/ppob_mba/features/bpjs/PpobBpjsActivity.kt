@@ -99,11 +99,11 @@ class PpobBpjsActivity : BaseActivity() {
         initPresenter().renderEnd()
         setupInfoList()
         resultLiveData.observe(this, CallbackObserver(0, ClickHandler(this, 0)))
-        binding.inputCustomerNumber.setInputListener(DialogListener(1, this))
+        binding.etInput.setInputListener(DialogListener(1, this))
 
-        binding.swipeRefresh.setOnRefreshListener(RefreshListener(4, this))
+        binding.refreshLayout.setOnRefreshListener(RefreshListener(4, this))
 
-        CommonUtils.setOnSafeClickListener(binding.layoutEmptyState.btnRefresh, ClickHandler(this, 1))
+        CommonUtils.setOnSafeClickListener(binding.iEmptyState.btnRefresh, ClickHandler(this, 1))
         CommonUtils.setOnSafeClickListener(binding.btnConfirm, ClickHandler(this, 2))
         CommonUtils.setOnSafeClickListener(binding.btnNext, ClickHandler(this, 3))
         CommonUtils.setOnSafeClickListener(binding.btnGoHome, ClickHandler(this, 4))
@@ -129,7 +129,7 @@ class PpobBpjsActivity : BaseActivity() {
      */
     fun reloadProducts() {
         resetInput()
-        binding.inputCustomerNumber.setContent("")
+        binding.etInput.setContent("")
         updateActionButtons(false)
         setupInfoList()
         showLoading()
@@ -148,26 +148,26 @@ class PpobBpjsActivity : BaseActivity() {
         description: String? = null,
         paid: Boolean? = false
     ) {
-        ViewUtils.hide(binding.layoutEmptyState.btnRefresh)
+        ViewUtils.hide(binding.iEmptyState.btnRefresh)
         var defTitle = if (title == null) "" else title
         // A null or empty title falls back to text_coba_kembali.
         if (defTitle.isEmpty()) defTitle = getString(R.string.text_coba_kembali)
         if (StringUtils.trim(description.orEmpty()).toString().isEmpty()) {
-            binding.layoutEmptyState.tvEmptyStateTitle.text = defTitle
-            ViewUtils.show(binding.layoutEmptyState.tvEmptyStateTitle)
-            ViewUtils.hide(binding.layoutEmptyState.tvEmptyStateDescription)
+            binding.iEmptyState.tvEmptyStateTitle.text = defTitle
+            ViewUtils.show(binding.iEmptyState.tvEmptyStateTitle)
+            ViewUtils.hide(binding.iEmptyState.tvEmptyStateDescription)
         } else {
-            binding.layoutEmptyState.tvEmptyStateTitle.text = description
-            ViewUtils.show(binding.layoutEmptyState.tvEmptyStateTitle)
-            binding.layoutEmptyState.tvEmptyStateDescription.text = defTitle
-            ViewUtils.show(binding.layoutEmptyState.tvEmptyStateDescription)
+            binding.iEmptyState.tvEmptyStateTitle.text = description
+            ViewUtils.show(binding.iEmptyState.tvEmptyStateTitle)
+            binding.iEmptyState.tvEmptyStateDescription.text = defTitle
+            ViewUtils.show(binding.iEmptyState.tvEmptyStateDescription)
         }
-        if (paid == true) binding.layoutEmptyState.ivEmptyState.setImageDrawable(
+        if (paid == true) binding.iEmptyState.ivEmptyState.setImageDrawable(
             a_2.b(
                 this,
                 R.drawable.ic_bill_paid
             )
-        ) else binding.layoutEmptyState.ivEmptyState.setImageDrawable(
+        ) else binding.iEmptyState.ivEmptyState.setImageDrawable(
             a_2.b(
                 this,
                 R.drawable.ic_empty_stock_order
@@ -178,14 +178,14 @@ class PpobBpjsActivity : BaseActivity() {
     }
 
     fun setupInfoList() {
-        binding.layoutEmptyState.btnRefresh.text = getString(R.string.refresh)
-        binding.inputCustomerNumber.reset()
+        binding.iEmptyState.btnRefresh.text = getString(R.string.refresh)
+        binding.etInput.reset()
         infoAdapter = SimpleBindingAdapter(
             null,
             R.layout.view_item_title_and_description,
             3
         )
-        binding.rvInfo.apply {
+        binding.rvContent.apply {
             layoutManager = LinearLayoutManager(this@PpobBpjsActivity, RecyclerView.VERTICAL, false)
             adapter = infoAdapter
             setHasFixedSize(true)
@@ -200,16 +200,16 @@ class PpobBpjsActivity : BaseActivity() {
 
     fun showFirstPageHint() {
         ViewUtils.show(binding.rlEmptyState)
-        binding.layoutEmptyState.ivEmptyState.setImageDrawable(a_2.b(this, R.drawable.ic_why))
-        binding.layoutEmptyState.tvEmptyStateTitle.text = "Isi Nomor Peserta Dulu"
-        ViewUtils.show(binding.layoutEmptyState.tvEmptyStateTitle)
-        binding.layoutEmptyState.tvEmptyStateDescription.text = getString(R.string.text_desc_first_page_bpjs)
-        ViewUtils.show(binding.layoutEmptyState.tvEmptyStateDescription)
+        binding.iEmptyState.ivEmptyState.setImageDrawable(a_2.b(this, R.drawable.ic_why))
+        binding.iEmptyState.tvEmptyStateTitle.text = "Isi Nomor Peserta Dulu"
+        ViewUtils.show(binding.iEmptyState.tvEmptyStateTitle)
+        binding.iEmptyState.tvEmptyStateDescription.text = getString(R.string.text_desc_first_page_bpjs)
+        ViewUtils.show(binding.iEmptyState.tvEmptyStateDescription)
     }
 
     fun updateActionButtons(lastCheck: Boolean?) {
         // Trimmed input must be longer than 6 characters: "1234567" passes, "123456" does not.
-        val isCustomerCodeFilled = StringUtils.trim(binding.inputCustomerNumber.getPlainText())
+        val isCustomerCodeFilled = StringUtils.trim(binding.etInput.getPlainText())
             .toString().length > 6
         // A null or 0 billAmount both count as no bill retrieved.
         val isDataRetrieved = CommonUtils.orZero(billAmount) > 0

@@ -110,21 +110,21 @@ class PpobEwalletActivity : BaseActivity(), PpobEwalletView {
 
     fun updateNextEnabled() {
         // The trimmed account number needs at least 7 characters to count as valid.
-        val accountInputValid = binding.inputAccountNumber.getPlainText().trim().length > 6
+        val accountInputValid = binding.etInput.getPlainText().trim().length > 6
         val hasNominals = nominalsLiveData.value.orEmpty().isNotEmpty()
         val hasProduct = selectedProduct.value != null
         formState.nextEnabled = hasNominals && accountInputValid && hasProduct
     }
 
     fun updateFormState() {
-        val accountInputValid = binding.inputAccountNumber.getPlainText().trim().length > 6
+        val accountInputValid = binding.etInput.getPlainText().trim().length > 6
         val hasNominal = selectedNominal != null
         val hasProduct = selectedProduct.value != null
         // An account name of "-" counts as no name.
         val hasAccountName = accountName.orEmpty().let { it.isNotEmpty() && it != "-" }
 
         if (hasAccountName) {
-            binding.tvNameResult.text = accountName
+            binding.tvCustomerName.text = accountName
             binding.cvNameResult.show()
         } else {
             binding.cvNameResult.hide()
@@ -165,7 +165,7 @@ class PpobEwalletActivity : BaseActivity(), PpobEwalletView {
             nominalsLiveData.value.orEmpty().takeIf { it.isNotEmpty() }?.get(0)?.productCode
                 .orEmpty()
         }
-        val destinationNumber = CurrencyFormatter.format(binding.inputAccountNumber)
+        val destinationNumber = CurrencyFormatter.format(binding.etInput)
 
         // Callers show the loading dialog before calling, so each early return hides it again.
         if (productCode.isEmpty()) {
@@ -218,8 +218,8 @@ class PpobEwalletActivity : BaseActivity(), PpobEwalletView {
         configureActionBar()
         screenPresenter().renderEnd()
 
-        binding.layoutEmptyState.btnRefresh.text = getString(R.string.refresh)
-        binding.inputAccountNumber.setup()
+        binding.iEmptyState.btnRefresh.text = getString(R.string.refresh)
+        binding.etInput.setup()
         binding.inputVoucher.setup()
         binding.inputVoucher.setEndButton(R.drawable.ic_arrow_right_black)
 
@@ -262,19 +262,19 @@ class PpobEwalletActivity : BaseActivity(), PpobEwalletView {
                 resetSelection()
             }
         }
-        binding.rlSelectProduct.setOnClick {
+        binding.llSelectProduct.setOnClick {
             val products = ppobDao().getProducts().toList()
             // With no stored products the click does nothing.
             if (products.isNotEmpty()) {
                 showProductSearch(products, PpobEwalletProvider())
             }
         }
-        binding.inputAccountNumber.setInputListener {
+        binding.etInput.setInputListener {
             formState.accountChecked = false
             updateNextEnabled()
             updateFormState()
         }
-        binding.layoutEmptyState.btnRefresh.setOnClick {
+        binding.iEmptyState.btnRefresh.setOnClick {
             showLoadingDialog()
             binding.btnNext.isEnabled = false
             // Cleared first, then the nominals are reloaded only after the account inquiry
@@ -287,7 +287,7 @@ class PpobEwalletActivity : BaseActivity(), PpobEwalletView {
             })
         }
 
-        binding.swipeRefresh.setOnRefreshListener {
+        binding.refreshLayout.setOnRefreshListener {
             // The old empty state is cleared before the menu is fetched again.
             showResultState(null, null)
             loadMenu()
@@ -352,21 +352,21 @@ class PpobEwalletActivity : BaseActivity(), PpobEwalletView {
         // title alone. Otherwise the message becomes the title and the title the description. An
         // empty title falls back to text_coba_kembali.
         if (nominalAdapter.items.isEmpty()) {
-            binding.layoutEmptyState.btnRefresh.hide()
+            binding.iEmptyState.btnRefresh.hide()
             val settledTitle = (title.orEmpty()).ifEmpty {
                 getString(R.string.text_coba_kembali)
             }
             if ((message.orEmpty()).trim().isEmpty()) {
-                binding.layoutEmptyState.tvEmptyStateTitle.text = settledTitle
-                binding.layoutEmptyState.tvEmptyStateTitle.show()
-                binding.layoutEmptyState.tvEmptyStateDescription.hide()
+                binding.iEmptyState.tvEmptyStateTitle.text = settledTitle
+                binding.iEmptyState.tvEmptyStateTitle.show()
+                binding.iEmptyState.tvEmptyStateDescription.hide()
             } else {
-                binding.layoutEmptyState.tvEmptyStateTitle.text = message
-                binding.layoutEmptyState.tvEmptyStateTitle.show()
-                binding.layoutEmptyState.tvEmptyStateDescription.text = settledTitle
-                binding.layoutEmptyState.tvEmptyStateDescription.show()
+                binding.iEmptyState.tvEmptyStateTitle.text = message
+                binding.iEmptyState.tvEmptyStateTitle.show()
+                binding.iEmptyState.tvEmptyStateDescription.text = settledTitle
+                binding.iEmptyState.tvEmptyStateDescription.show()
             }
-            binding.layoutEmptyState.ivEmptyState.setImageDrawable(
+            binding.iEmptyState.ivEmptyState.setImageDrawable(
                 ContextCompat.getDrawable(
                     this@PpobEwalletActivity,
                     R.drawable.ic_empty_stock_order
@@ -382,17 +382,17 @@ class PpobEwalletActivity : BaseActivity(), PpobEwalletView {
     fun showFirstPageState() {
         if (nominalAdapter.items.isEmpty()) {
             binding.rlEmptyState.show()
-            binding.layoutEmptyState.btnRefresh.hide()
-            binding.layoutEmptyState.ivEmptyState.setImageDrawable(
+            binding.iEmptyState.btnRefresh.hide()
+            binding.iEmptyState.ivEmptyState.setImageDrawable(
                 ContextCompat.getDrawable(
                     this@PpobEwalletActivity,
                     R.drawable.ic_why
                 )
             )
-            binding.layoutEmptyState.tvEmptyStateTitle.hide()
-            binding.layoutEmptyState.tvEmptyStateDescription.text =
+            binding.iEmptyState.tvEmptyStateTitle.hide()
+            binding.iEmptyState.tvEmptyStateDescription.text =
                 getString(R.string.text_desc_first_page_ewallet)
-            binding.layoutEmptyState.tvEmptyStateDescription.show()
+            binding.iEmptyState.tvEmptyStateDescription.show()
         }
     }
 

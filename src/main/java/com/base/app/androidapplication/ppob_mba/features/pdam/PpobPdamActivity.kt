@@ -70,7 +70,7 @@ class PpobPdamActivity : BaseActivity(),
      * observer runs again, or the region menu is fetched when nothing is chosen.
      */
     fun resetInput() {
-        binding.inputCustomerId.setContent("")
+        binding.etInput.setContent("")
         if (selectedModel.value != null) {
             // Re-emit the current selection so its observer runs again
             selectedModel.value = selectedModel.value
@@ -94,12 +94,12 @@ class PpobPdamActivity : BaseActivity(),
         if (!binding.cvContent.isVisible()) {
 
             binding.rlEmptyState.show()
-            binding.layoutEmptyState.btnRefresh.hide()
-            binding.layoutEmptyState.ivEmptyState.setImageDrawable(ResourceHelper.getDrawable(this, R.drawable.ic_why))
-            binding.layoutEmptyState.tvEmptyStateTitle.text = getString(R.string.text_title_first_page_pdam)
-            binding.layoutEmptyState.tvEmptyStateTitle.show()
-            binding.layoutEmptyState.tvEmptyStateDescription.text = getString(R.string.text_desc_first_page_pdam)
-            binding.layoutEmptyState.tvEmptyStateDescription.show()
+            binding.iEmptyState.btnRefresh.hide()
+            binding.iEmptyState.ivEmptyState.setImageDrawable(ResourceHelper.getDrawable(this, R.drawable.ic_why))
+            binding.iEmptyState.tvEmptyStateTitle.text = getString(R.string.text_title_first_page_pdam)
+            binding.iEmptyState.tvEmptyStateTitle.show()
+            binding.iEmptyState.tvEmptyStateDescription.text = getString(R.string.text_desc_first_page_pdam)
+            binding.iEmptyState.tvEmptyStateDescription.show()
         }
     }
 
@@ -109,29 +109,29 @@ class PpobPdamActivity : BaseActivity(),
      */
     fun updateEmptyState(title: String? = null, desc: String? = null, isShow: Boolean? = false) {
         if (!binding.cvContent.isVisible()) {
-            binding.layoutEmptyState.btnRefresh.hide()
+            binding.iEmptyState.btnRefresh.hide()
 
             val titleFinal = title.orEmpty().ifEmpty { getString(R.string.text_coba_kembali) }
 
             // When desc has text, desc goes in the title view and titleFinal moves to the
             // description view, so the message reads first.
             if (desc.orEmpty().trim().isEmpty()) {
-                binding.layoutEmptyState.tvEmptyStateTitle.text = titleFinal
-                binding.layoutEmptyState.tvEmptyStateTitle.show()
-                binding.layoutEmptyState.tvEmptyStateDescription.hide()
+                binding.iEmptyState.tvEmptyStateTitle.text = titleFinal
+                binding.iEmptyState.tvEmptyStateTitle.show()
+                binding.iEmptyState.tvEmptyStateDescription.hide()
             } else {
-                binding.layoutEmptyState.tvEmptyStateTitle.text = desc
-                binding.layoutEmptyState.tvEmptyStateTitle.show()
-                binding.layoutEmptyState.tvEmptyStateDescription.text = titleFinal
-                binding.layoutEmptyState.tvEmptyStateDescription.show()
+                binding.iEmptyState.tvEmptyStateTitle.text = desc
+                binding.iEmptyState.tvEmptyStateTitle.show()
+                binding.iEmptyState.tvEmptyStateDescription.text = titleFinal
+                binding.iEmptyState.tvEmptyStateDescription.show()
             }
 
             if (isShow == true) {
-                binding.layoutEmptyState.ivEmptyState.setImageDrawable(
+                binding.iEmptyState.ivEmptyState.setImageDrawable(
                     ResourceHelper.getDrawable(this, R.drawable.ic_bill_paid)
                 )
             } else {
-                binding.layoutEmptyState.ivEmptyState.setImageDrawable(
+                binding.iEmptyState.ivEmptyState.setImageDrawable(
                     ResourceHelper.getDrawable(this, R.drawable.ic_empty_stock_order)
                 )
             }
@@ -147,7 +147,7 @@ class PpobPdamActivity : BaseActivity(),
     fun updateUi(isShow: Boolean?) {
         // The input counts as valid only with 5 or more characters after trimming; 4 is not
         // enough.
-        val isValidInput = binding.inputCustomerId.plainText.trim().length > 4
+        val isValidInput = binding.etInput.plainText.trim().length > 4
         val validSelectModel = selectedModel.value != null
         // "-" is treated as "no customer", the same as null or empty.
         val validCustomerId = !customerId.isNullOrEmpty() && customerId != "-"
@@ -252,15 +252,15 @@ class PpobPdamActivity : BaseActivity(),
 
         ActivityHelper.setup(this)
         screenPresenter().renderEnd()
-        binding.layoutEmptyState.btnRefresh.text = getString(R.string.refresh)
-        binding.inputCustomerId.setupView()
+        binding.iEmptyState.btnRefresh.text = getString(R.string.refresh)
+        binding.etInput.setupView()
         binding.viewProduct.setupView()
         binding.viewProduct.setEndButton(R.drawable.ic_arrow_right_black)
 
         // The adapter is created before the observers are registered, because updateUi uses the
         // lateinit infoAdapter.
         infoAdapter = GroupAdapter(null, R.layout.view_item_title_and_description, 3)
-        binding.rvInfo.apply {
+        binding.rvContent.apply {
             layoutManager = LinearLayoutManager(context)
             adapter = infoAdapter
             setHasFixedSize(true)
@@ -271,13 +271,13 @@ class PpobPdamActivity : BaseActivity(),
 
         selectedModel.observe(this, CallbackObserver(4, ActivityActions(this, 5)))
 
-        binding.rlSelectProduct.setOnSingleClickListener(ActivityActions(this, 0))
+        binding.llSelectProduct.setOnSingleClickListener(ActivityActions(this, 0))
 
-        binding.inputCustomerId.setInputListener(PhoneInputListener(11, this))
+        binding.etInput.setInputListener(PhoneInputListener(11, this))
 
-        binding.layoutEmptyState.btnRefresh.setOnSingleClickListener(ActivityActions(this, 1))
+        binding.iEmptyState.btnRefresh.setOnSingleClickListener(ActivityActions(this, 1))
 
-        binding.swipeRefresh.setOnRefreshListener(ActionWrapper(5, this))
+        binding.refreshLayout.setOnRefreshListener(ActionWrapper(5, this))
 
         binding.btnGoHome.setOnSingleClickListener(ActivityActions(this, 2))
 

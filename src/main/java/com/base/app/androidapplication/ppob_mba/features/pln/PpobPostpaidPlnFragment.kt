@@ -66,9 +66,9 @@ class PpobPostpaidPlnFragment : PpobGeneralFeatureFragment() {
         super.onViewCreated(view, savedInstanceState)
         initInfoList()
         resultLiveData.observe(requireActivity(), CallbackObserver(7, ActionCallback(this, 4)))
-        binding.clientIdInput.setInputListener(InputListener(15, this))
-        binding.swipeRefresh.setOnRefreshListener(ActionWrapper(12, this))
-        binding.emptyState.btnRefresh.onClick(ActionCallback(this, 0))
+        binding.etInput.setInputListener(InputListener(15, this))
+        binding.refreshLayout.setOnRefreshListener(ActionWrapper(12, this))
+        binding.iEmptyState.btnRefresh.onClick(ActionCallback(this, 0))
         binding.btnConfirm.onClick(ActionCallback(this, 1))
         binding.btnNext.onClick(ActionCallback(this, 2))
         binding.btnGoHome.onClick(ActionCallback(this, 3))
@@ -85,7 +85,7 @@ class PpobPostpaidPlnFragment : PpobGeneralFeatureFragment() {
             tvNumber.text = (index.plus(1)).toString()
             tvContent.text = item
             // Appended after any existing children, keeping the config order.
-            binding.containerInfo.addView(viewList, binding.containerInfo.childCount)
+            binding.llInfo.addView(viewList, binding.llInfo.childCount)
         }
         showLoadingDialog()
         ppobRepository.getProductPostpaidPln()
@@ -155,7 +155,7 @@ class PpobPostpaidPlnFragment : PpobGeneralFeatureFragment() {
         }
     }
 
-    fun getClientId(): String = CurrencyFormatter.textOf(binding.clientIdInput)
+    fun getClientId(): String = CurrencyFormatter.textOf(binding.etInput)
 
     private fun getAmount() = billAmount
 
@@ -165,7 +165,7 @@ class PpobPostpaidPlnFragment : PpobGeneralFeatureFragment() {
      */
     fun reload() {
         resetState()
-        binding.clientIdInput.setContent("")
+        binding.etInput.setContent("")
         updateActionButtons(false)
         initInfoList()
         showLoadingDialog()
@@ -179,13 +179,13 @@ class PpobPostpaidPlnFragment : PpobGeneralFeatureFragment() {
     }
 
     fun initInfoList() {
-        binding.emptyState.btnRefresh.text = getString(R.string.refresh)
+        binding.iEmptyState.btnRefresh.text = getString(R.string.refresh)
 
-        binding.clientIdInput.initialize()
+        binding.etInput.initialize()
         // A new adapter is built on each call, so reload drops any previously shown summary items.
         infoAdapter =
             TitleDescriptionAdapter(null, R.layout.view_item_title_and_description, 3)
-        binding.rvInfo.apply {
+        binding.rvContent.apply {
             layoutManager = LinearLayoutManager(context)
             adapter = infoAdapter
             setHasFixedSize(true)
@@ -214,26 +214,26 @@ class PpobPostpaidPlnFragment : PpobGeneralFeatureFragment() {
      * into the title view and the title goes into the description view.
      */
     fun showEmptyState(title: String? = null, description: String? = null, isPaid: Boolean? = false) {
-        binding.emptyState.btnRefresh.gone()
+        binding.iEmptyState.btnRefresh.gone()
 
         val titleText = title.orEmpty().ifEmpty {
             getString(R.string.text_coba_kembali)
         }
         if (description.orEmpty().trim().isEmpty()) {
-            binding.emptyState.tvEmptyStateTitle.text = titleText
-            binding.emptyState.tvEmptyStateTitle.visible()
-            binding.emptyState.tvEmptyStateDescription.gone()
+            binding.iEmptyState.tvEmptyStateTitle.text = titleText
+            binding.iEmptyState.tvEmptyStateTitle.visible()
+            binding.iEmptyState.tvEmptyStateDescription.gone()
         } else {
-            binding.emptyState.tvEmptyStateTitle.text = description
-            binding.emptyState.tvEmptyStateTitle.visible()
-            binding.emptyState.tvEmptyStateDescription.text = titleText
-            binding.emptyState.tvEmptyStateDescription.visible()
+            binding.iEmptyState.tvEmptyStateTitle.text = description
+            binding.iEmptyState.tvEmptyStateTitle.visible()
+            binding.iEmptyState.tvEmptyStateDescription.text = titleText
+            binding.iEmptyState.tvEmptyStateDescription.visible()
         }
         activity?.let {
             if (isPaid == true) {
-                binding.emptyState.ivEmptyState.setImageDrawable(ContextCompat.getDrawable(it, R.drawable.ic_bill_paid))
+                binding.iEmptyState.ivEmptyState.setImageDrawable(ContextCompat.getDrawable(it, R.drawable.ic_bill_paid))
             } else {
-                binding.emptyState.ivEmptyState.setImageDrawable(ContextCompat.getDrawable(it, R.drawable.ic_why))
+                binding.iEmptyState.ivEmptyState.setImageDrawable(ContextCompat.getDrawable(it, R.drawable.ic_why))
             }
         }
 
@@ -302,15 +302,15 @@ class PpobPostpaidPlnFragment : PpobGeneralFeatureFragment() {
             // Skipped entirely when not attached to an activity. The title is hidden so only the
             // first-page description shows.
             binding.rlEmptyState.visible()
-            binding.emptyState.ivEmptyState.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_why))
-            binding.emptyState.tvEmptyStateTitle.gone()
-            binding.emptyState.tvEmptyStateDescription.text =
+            binding.iEmptyState.ivEmptyState.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_why))
+            binding.iEmptyState.tvEmptyStateTitle.gone()
+            binding.iEmptyState.tvEmptyStateDescription.text =
                 FragmentNavigator.getString(
                     this@PpobPostpaidPlnFragment,
                     R.string.text_desc_first_page_pln_postpaid,
                     null
                 )
-            binding.emptyState.tvEmptyStateDescription.visible()
+            binding.iEmptyState.tvEmptyStateDescription.visible()
         }
     }
 }

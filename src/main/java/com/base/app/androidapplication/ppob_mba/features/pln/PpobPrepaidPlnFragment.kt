@@ -101,7 +101,7 @@ internal class PpobPrepaidPlnFragment : PpobGeneralFeatureFragment() {
             }
         }
 
-        binding.inputView.setInputListener(object : InputListener {
+        binding.etInput.setInputListener(object : InputListener {
             override fun onInputClick(view: View) {}
 
             override fun onInputChanged(editable: Editable) {
@@ -240,7 +240,7 @@ internal class PpobPrepaidPlnFragment : PpobGeneralFeatureFragment() {
         paymentState.apply {
             // The number counts as ready only at 7 or more characters after trimming. This must
             // match the check in updateButtonState.
-            val isInputReady = binding.inputView.getPlainText().trim().length > 6
+            val isInputReady = binding.etInput.getPlainText().trim().length > 6
             enabled = nominalsLiveData.value.orEmpty().isNotEmpty() && isInputReady
         }
     }
@@ -288,7 +288,7 @@ internal class PpobPrepaidPlnFragment : PpobGeneralFeatureFragment() {
         // nominal is picked. Confirm sends only the selected code. With no list loaded the code is
         // empty and the toast below fires.
         val productCode = if (forPay) selected else if (defaults.isNotEmpty()) defaults[0].productCode else ""
-        val input = binding.inputView.getRawValue()
+        val input = binding.etInput.getRawValue()
         if (productCode.isEmpty()) {
             activity?.showToast("Silakan pilih Nominal terlebih dahulu")
             // Validation failures close any open loading dialog before returning, so no spinner is

@@ -23,9 +23,9 @@ object ProductBenefitMapper {
         // 1000 give formatNumber(1500). promo is passed through as is and may be null.
         return ProductBenefitModel(
             brand = response!!.brand ?: "",
-            tncId = response.tncID ?: "",
-            productDescId = response.productDescID ?: "",
-            productBenefits = response.productBenefitID.map {
+            tnc = response.tncID ?: "",
+            description = response.productDescID ?: "",
+            benefit = response.productBenefitID.mapTo(ArrayList()) {
                 // A missing icon or wording becomes an empty string.
                 BenefitItem(
                     it.icon ?: "",
@@ -35,7 +35,7 @@ object ProductBenefitMapper {
             cuanHot = formatNumber(
                 response.bonusCuanHot?.toSafeLong().orZero() +
                         response.cuanHot?.toSafeLong().orZero()),
-            cuanHotDetails = response.cuanHotDetails?.map {
+            cuanHotDetail = response.cuanHotDetails?.map {
                 // A missing cuanHotDetails list becomes an empty list.
                 CuanHotItem(
                     it.value,
@@ -46,10 +46,13 @@ object ProductBenefitMapper {
             dompulPrice = response.dompulPrice ?: "",
             price = response.price ?: "",
             category = response.productCategory ?: "",
-            productNameId = response.productNameId ?: "",
-            validityPeriod = response.fee ?: "",
+            discountPrice = null,
+            productName = response.productNameId ?: "",
+            productCode = response.productCode,
+            fee = response.fee ?: "",
             promo = response.promo,
-            image = response.productImage ?: ""
+            productIcon = response.productImage ?: "",
+            isBestOffer = false
         )
     }
 }
