@@ -10,7 +10,6 @@ import com.base.app.vmodel.PackageItemVmodel
 import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
 import ee.TaggingHotResultClickListener
-import ee.TaggingHotResultViewModel
 import com.base.app.androidapplication.databinding.ActivityTaggingHotResultBinding
 import xy.formatRupiah
 import xy.parseAmount
@@ -19,7 +18,7 @@ import xy.setupView
 class TaggingHotResultActivity : BaseActivity() {
 
     private lateinit var binding: ActivityTaggingHotResultBinding
-    private val viewModel = TaggingHotResultViewModel()
+    private val viewModel = TaggingHotResultVmodel()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
@@ -52,36 +51,36 @@ class TaggingHotResultActivity : BaseActivity() {
 
         setupView(this)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_tagging_hot_result)
-        binding.setViewModel(viewModel)
+        binding.setModel(viewModel)
 
         // DATA_PACKAGE is required, because the cast throws if it is missing. dompulPrice.second
         // must be a String holding a parseable amount.
         val packageItem = intent.getSerializableExtra("DATA_PACKAGE") as PackageItemVmodel
-        viewModel.price.setValue(formatRupiah(parseAmount(packageItem.dompulPrice.second as String)))
-        viewModel.title.setValue(packageItem.title.second)
+        viewModel.denomination.set(formatRupiah(parseAmount(packageItem.dompulPrice.second as String)))
+        viewModel.packageName.set(packageItem.title.second)
 
         val msisdn = intent.getStringExtra("DATA_MSISDN")
-        viewModel.msisdn.setValue(msisdn)
+        viewModel.phone.set(msisdn)
 
         val code = intent.getStringExtra("DATA_SECOND_INFO")
-        viewModel.secondInfo.setValue(code)
+        viewModel.secondInfo.set(code)
 
         // SP hides the second info row, bundling labels it IMEI, and voucher labels it voucher
         // code. Other types keep the layout's default.
         when(programType){
             "SP" -> {
-                binding.itemSecondInfo.visibility = View.GONE
+                binding.rowSecondInfo.visibility = View.GONE
             }
             "SPBUNDLING" -> {
-                binding.itemSecondInfo.title = getString(R.string.imei)
+                binding.rowSecondInfo.title = getString(R.string.imei)
             }
             "VOUCHER" -> {
-                binding.itemSecondInfo.title = getString(R.string.voucher_code)
+                binding.rowSecondInfo.title = getString(R.string.voucher_code)
             }
         }
 
-        binding.toolbar.setRightImageClickListener(TaggingHotResultClickListener(this, 0))
-        binding.btnDone.setOnClickListener(TaggingHotResultClickListener(this, 1))
+        binding.toolBar.setRightImageClickListener(TaggingHotResultClickListener(this, 0))
+        binding.bottomBtn.setOnClickListener(TaggingHotResultClickListener(this, 1))
 
         getPresenter().renderEnd()
     }

@@ -103,7 +103,7 @@ class CheckActivePackageActivity : BaseActivity() {
         mBinding.networkInfo.root.show()
 
         mBinding.inputPhone.setInputListener(PhoneInputListener(11, this))
-        mBinding.btnCheck.setOnClickListener(
+        mBinding.btnCheckActivePkg.setOnClickListener(
                 ClickListener(this, 4)
         )
 
@@ -135,7 +135,7 @@ class CheckActivePackageActivity : BaseActivity() {
         mBinding.subsList.rvSubs.adapter = subsAdapter
         subsAdapter.startAutoSlide(mBinding.subsList.rvSubs)
 
-        mBinding.header.setLeftImageClickListener(
+        mBinding.packageInfoToolbar.setLeftImageClickListener(
                 ClickListener(this, 12)
         )
 

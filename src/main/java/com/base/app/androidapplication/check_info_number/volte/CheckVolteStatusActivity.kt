@@ -76,7 +76,7 @@ class CheckVolteStatusActivity : BaseActivity() {
             ViewUtils.hide(mBinding.bottomQuery)
             ViewUtils.show(mBinding.btnRequestVolte)
         }
-        mBinding.header.backButton.setOnClickListener { resetForm() }
+        mBinding.packageInfoToolbar.backButton.setOnClickListener { resetForm() }
         mBinding.btnChange.setOnClickListener { resetForm() }
         mBinding.btnRequestVolte.setOnClickListener { submitVolteRegistration() }
         mBinding.bottomQuery.setOnClickListener { onQueryClicked() }

@@ -98,7 +98,7 @@ class DigitalVoucherConfirmationActivity :
          * hides it in startPinValidation.
          */
         fun processPayment(activity: DigitalVoucherConfirmationActivity) {
-            activity.mBinding.btnPay.isEnabled = false
+            activity.mBinding.btnOrder.isEnabled = false
 
             activity.showLoading()
 
@@ -210,10 +210,10 @@ class DigitalVoucherConfirmationActivity :
 
         dataAdapter = DigitalVoucherGroupAdapter(this)
         val layoutManager = LinearLayoutManager(this)
-        mBinding.rvItems.layoutManager = layoutManager
-        mBinding.rvItems.adapter = dataAdapter
-        dataAdapter.attachTo(mBinding.rvItems)
-        mBinding.rvItems.visibility = View.VISIBLE
+        mBinding.rvDigitalContent.layoutManager = layoutManager
+        mBinding.rvDigitalContent.adapter = dataAdapter
+        dataAdapter.attachTo(mBinding.rvDigitalContent)
+        mBinding.rvDigitalContent.visibility = View.VISIBLE
         dataAdapter.submitItems(cartItems)
 
         // One info row per target number of the first cart item, numbered from 1.
@@ -228,7 +228,7 @@ class DigitalVoucherConfirmationActivity :
             titleTv.text = title
             contentTv.text = phone
 
-            mBinding.layoutInfoRows.addView(rowView)
+            mBinding.llContentOrder.addView(rowView)
         }
 
         // An empty or missing validity becomes "0", which is shown later as "0 Hari".
@@ -253,7 +253,7 @@ class DigitalVoucherConfirmationActivity :
             }
         }
 
-        mBinding.btnPay.setOnClickListener {
+        mBinding.btnOrder.setOnClickListener {
             processPayment(this)
         }
 
@@ -262,9 +262,9 @@ class DigitalVoucherConfirmationActivity :
             isInitialized = false
         }
 
-        mBinding.btnConfirm.isEnabled = true
+        mBinding.btnOrder.isEnabled = true
 
-        mBinding.layoutSelectPayment.setOnClickListener { }
+        mBinding.cardPaymentMethod.setOnClickListener { }
         mBinding.arrowSelectPayment.gone()
 
         // Uses whatever serviceFee holds at this point. In test mode that is already 1000.
@@ -323,7 +323,7 @@ class DigitalVoucherConfirmationActivity :
 
         // Paying is allowed only when the cached balance covers the item total. A missing cached
         // balance counts as 0.
-        mBinding.btnPay.isEnabled = isBalanceRoEnough
+        mBinding.btnOrder.isEnabled = isBalanceRoEnough
 
         if (isEligibleDirectTopup) {
             mBinding.btnTopupDompul.visibleIf(!isBalanceRoEnough)
@@ -350,13 +350,13 @@ class DigitalVoucherConfirmationActivity :
     override fun onPaymentSelected(selectedPayment: Payment) {
         this.selectedPayment = selectedPayment
 
-        mBinding.btnPay.text = getString(R.string.pay)
+        mBinding.btnOrder.text = getString(R.string.pay)
 
         mBinding.paymentIcon.let {
             loadImage(it, selectedPayment.icon)
         }
 
-        mBinding.tvPaymentName.text = selectedPayment.name
+        mBinding.tvValPayWith.text = selectedPayment.name
 
         // Update the payment summary
         updatePaymentSummary()
@@ -408,7 +408,7 @@ class DigitalVoucherConfirmationActivity :
         val directTopupPrice = serviceFee!! + calculateTotalPrice()
 
         totalAmount = payment.getAdminFeeForAmount(directTopupPrice).toLongOrZero() + directTopupPrice
-        mBinding.tvTotalPrice.text = totalAmount.toCurrencyString("Rp")
+        mBinding.tvValTotal.text = totalAmount.toCurrencyString("Rp")
 
         // A warning from the payment method shows in red and blocks paying. Otherwise a DOMPUL
         // payment rechecks the balance, which sets the pay button itself. Any other method clears
@@ -423,13 +423,13 @@ class DigitalVoucherConfirmationActivity :
             }
 
             warningView.visible()
-            mBinding.btnPay.isEnabled = false
+            mBinding.btnOrder.isEnabled = false
         } else {
             if (selectedPayment?.code == "DOMPUL") {
                 checkPoBalance()
             } else {
                 mBinding.tvInsufficientBalance.gone()
-                mBinding.btnPay.isEnabled = true
+                mBinding.btnOrder.isEnabled = true
             }
         }
     }
@@ -611,9 +611,9 @@ class DigitalVoucherConfirmationActivity :
         dialog.setView(binding.root)
 
         binding.tvTitle.text = getString(R.string.title_popup_digital)
-        binding.tvSubtitle.text = getString(R.string.subtitle_popup_digital, brand)
+        binding.tvSubContent.text = getString(R.string.subtitle_popup_digital, brand)
 
-        val btnClose = binding.btnClose
+        val btnClose = binding.btnConfirm
         btnClose.visibility = View.VISIBLE
 
         btnClose.setOnClickListener {

@@ -102,7 +102,7 @@ class DigitalVoucherPrintFragment : FullScreenFragment() {
 
                 it.forEach { item ->
                     if (!item.label.isNullOrEmpty() && !item.value.isNullOrEmpty() && context != null) {
-                        binding.layoutDetail.addView(
+                        binding.llReceiptContent.addView(
                             ItemTranshistoryDetailBinding.inflate(layoutInflater, null, false).apply {
                                 val namaPaket = safeGetString(R.string.struk_nama_paket, null)
 
@@ -120,7 +120,7 @@ class DigitalVoucherPrintFragment : FullScreenFragment() {
                                     this.item = item
                                 }
                             }.root,
-                            binding.layoutDetail.childCount
+                            binding.llReceiptContent.childCount
                         )
                     }
                 }
@@ -133,8 +133,8 @@ class DigitalVoucherPrintFragment : FullScreenFragment() {
         }
 
         val bitmap = AppUtils.generateQrBitmap(deeplink, 80, 80)!!
-        binding.ivQrCode.setImageBitmap(bitmap)
-        binding.btnShareWa.setOnClickListener {
+        binding.ivQr.setImageBitmap(bitmap)
+        binding.btnShare.setOnClickListener {
             coroutineScope.launch { shareViaWhatsApp() }
         }
 
@@ -158,9 +158,9 @@ class DigitalVoucherPrintFragment : FullScreenFragment() {
         // fall back to empty strings.
         this@DigitalVoucherPrintFragment.profileInfo = SecurePref.getObject<ProfileInfo>(ProfileInfo::class.java, "USER")
         profileInfo?.let {
-            binding.tvAccountName.text = it.account_name
-            binding.tvMsisdn.text = it.msisdn
-            binding.tvAddress.text = it.address
+            binding.tvDealerName.text = it.account_name
+            binding.tvDealerPhone.text = it.msisdn
+            binding.tvDealerAddress.text = it.address
         }
         context?.let {
             infoDialog = InfoDialog(requireContext(), R.style.TransparentDialog)

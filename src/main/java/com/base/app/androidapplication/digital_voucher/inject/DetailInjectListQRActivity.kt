@@ -87,9 +87,9 @@ class DetailInjectListQRActivity : BaseActivity() {
             dataMsisdn = response.getRedeemMsisdn().orEmpty()
         }
 
-        mBinding.tbDetailInjectSn.setTitle(dataMsisdn)
+        mBinding.toolBar.setTitle(dataMsisdn)
 
-        mBinding.txtSnDetailInject.text = CurrencyFormatter.format(
+        mBinding.tvSn.text = CurrencyFormatter.format(
             "SN ",
             response.getSerialNumber()
         )
@@ -124,7 +124,7 @@ class DetailInjectListQRActivity : BaseActivity() {
             getString(R.string.txt_inject_digital_voucher_info, "AXISNET")
         }
 
-        mBinding.txtInfoDetailInject.text = msg
+        mBinding.tvInfo.text = msg
 
         // The null-safe equals returns false for a null status, so null and any unknown status
         // show as unused.
@@ -177,11 +177,11 @@ class DetailInjectListQRActivity : BaseActivity() {
             ViewUtils.show(mBinding.llRedeemDate)
             val linkActivate: String? = StringUtils.formatDate(response.getRedeemDate())
 
-            mBinding.txtPeriodeAktivasiDetailInject.text = linkActivate ?: "-"
+            mBinding.tvRedeemPeriod.text = linkActivate ?: "-"
         } else {
             ViewUtils.show(mBinding.llRedeemDate)
 
-            mBinding.txtPeriodeAktivasiDetailInject.text = "-"
+            mBinding.tvRedeemPeriod.text = "-"
         }
 
         // With no validity this row is neither shown nor filled, so it keeps its layout state.
@@ -204,11 +204,11 @@ class DetailInjectListQRActivity : BaseActivity() {
 
         // The non-null assertion throws if the generator returns null, ending onCreate here.
         val myQr = StringUtils.generateQrCode(deepLink, 50, 50)!!
-        mBinding.imgQrDetailInject.setImageBitmap(myQr)
+        mBinding.ivQr.setImageBitmap(myQr)
 
         // Both handlers open the same screen and pass the voucher owner as its brand, not the
         // "arg_brand" extra.
-        mBinding.txtSnDetailInject.setOnClickListener {
+        mBinding.tvSn.setOnClickListener {
             openQrDetail(response)
         }
 
@@ -220,7 +220,7 @@ class DetailInjectListQRActivity : BaseActivity() {
 
         ViewUtils.setupExpandable(mBinding.llExpand)
 
-        mBinding.llToggleExpand.setOnClickListener { toggleDescription() }
+        mBinding.viewAllContainer.setOnClickListener { toggleDescription() }
 
     }
 
@@ -255,22 +255,22 @@ class DetailInjectListQRActivity : BaseActivity() {
             // If expanded, collapse the expandable section
             mBinding.llExpand.visibility = View.GONE
             expanded = false
-            mBinding.txtExpand.text = "Selengkapnya"
+            mBinding.tvViewAll.text = "Selengkapnya"
             val x = a_2.b(
                 this,
                 R.drawable.chevron_down
             )
-            mBinding.imgExpand.setImageDrawable(x)
+            mBinding.ivViewAll.setImageDrawable(x)
         } else {
             // If not expanded, expand the expandable section
             mBinding.llExpand.visibility = View.VISIBLE
             expanded = true
-            mBinding.txtExpand.text = "Tutup"
+            mBinding.tvViewAll.text = "Tutup"
             val x = a_2.b(
                 this,
                 R.drawable.chevron_up
             )
-            mBinding.imgExpand.setImageDrawable(x)
+            mBinding.ivViewAll.setImageDrawable(x)
         }
     }
 

@@ -134,11 +134,11 @@ class DetailProductVoucherActivity : BaseActivity() {
 
         val remoteConfigBenefit = RemoteConfigManager.getBoolean("digital_voucher_cuan_hot_isvisible")
 
-        mBinding.btnBuy.setOnClickListener {
+        mBinding.bottomBtn.setOnClickListener {
             completePurchase()
         }
 
-        mBinding.tvTermsAndConditions.setOnClickListener {
+        mBinding.cardTnc.setOnClickListener {
             openTermsAndConditions()
         }
 
@@ -230,8 +230,8 @@ class DetailProductVoucherActivity : BaseActivity() {
             })
         }
         // The grid has one column and one row per benefit.
-        mBinding.gridLayout.columnCount = 1
-        mBinding.gridLayout.rowCount = items.size
+        mBinding.gridRoot.columnCount = 1
+        mBinding.gridRoot.rowCount = items.size
         for ((index, item) in items.withIndex()) {
             val params = ViewGroup.MarginLayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
@@ -249,7 +249,7 @@ class DetailProductVoucherActivity : BaseActivity() {
             }
             // Adds a 9dp gap between items, with none above the first.
             if (index > 0) params.topMargin = DensityUtils.dpToPx(9f)
-            mBinding.gridLayout.addView(itemBinding.root, params)
+            mBinding.gridRoot.addView(itemBinding.root, params)
         }
     }
 

@@ -64,7 +64,7 @@ class DigitalVoucherLandingActivity : BaseActivity() {
         // Swiping is off, so pages change only through the tabs or setCurrentItem.
         mBinding.viewPager.isUserInputEnabled = false
 
-        TabMediator(mBinding.tabLayout, mBinding.viewPager, TabConfigurator(10, list)).attach()
+        TabMediator(mBinding.tabs, mBinding.viewPager, TabConfigurator(10, list)).attach()
         // Without a SELECTED_TAB extra, the first tab in the list opens.
         val selectedPosition = intent.getIntExtra("SELECTED_TAB", DEFAULT_POSITION)
 
@@ -93,14 +93,14 @@ class DigitalVoucherLandingActivity : BaseActivity() {
             val value = getString(R.string.txt_voucher_history_value, dataCount)
             mBinding.tvVoucherHistory.text = value
         } else {
-            mBinding.loadingView.show()
+            mBinding.skVoucherValue.show()
             NetworkExecutor.commonExecute(trxRepository.getProductionList(""), ResultCallback(this, 1))
         }
 
-        mBinding.toolbar.binding.ivRight.setVisibility(View.VISIBLE)
-        mBinding.toolbar.setRightImageClickListener(ClickCallback(this, 0))
-        mBinding.layoutHistory.setOnClickListener(ClickCallback(this, 1))
-        mBinding.swipeRefresh.setOnRefreshListener(RefreshListener(11))
+        mBinding.toolBar.binding.ivRight.setVisibility(View.VISIBLE)
+        mBinding.toolBar.setRightImageClickListener(ClickCallback(this, 0))
+        mBinding.cvVoucherHistory.setOnClickListener(ClickCallback(this, 1))
+        mBinding.pullRefresh.setOnRefreshListener(RefreshListener(11))
 
         screenPresenter.renderEnd()
     }

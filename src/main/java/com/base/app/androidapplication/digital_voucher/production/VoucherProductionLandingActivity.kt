@@ -78,12 +78,12 @@ class VoucherProductionLandingActivity : BaseActivity() {
             ViewUtils.gone(mBinding.llEmptyState)
 
             // Counts groups before the per-date header rows are added.
-            mBinding.tvProductionCount.text = dataList.size.toString()
+            mBinding.tvTotal.text = dataList.size.toString()
             productList = dataList
             refreshAdapterList()
         } else {
-            mBinding.loadingViewPrimary.a()
-            mBinding.loadingViewSecondary.a()
+            mBinding.skVoucherList.a()
+            mBinding.skVoucherQty.a()
 
             val list = trxRepository.getProductionList(refId)
             NetworkExecutor.commonExecute(

@@ -78,8 +78,8 @@ class GameTokenConfirmationActivity : BaseActivity(), PinValidationListener,
 
         when (payment.code) {
             "PULSA" -> {
-                confirmationBinding.payButton.text = getString(R.string.redeem)
-                confirmationBinding.confirmationLabel.text =
+                confirmationBinding.btPay.text = getString(R.string.redeem)
+                confirmationBinding.sumTitle.text =
                     getString(R.string.tukar_label_confirmation)
                 // Total the pulsa balance must cover. The comparison happens in BalanceCallback
                 // when the balance arrives, and the shimmer stays visible until then.
@@ -115,10 +115,10 @@ class GameTokenConfirmationActivity : BaseActivity(), PinValidationListener,
                         setTextColor(i_2.c(this@GameTokenConfirmationActivity, R.color.red_negative_status))
                         show()
                     }
-                    confirmationBinding.payButton.isEnabled = false
+                    confirmationBinding.btPay.isEnabled = false
                 } ?: run {
                     confirmationBinding.tvInsufficientBalance.hide()
-                    confirmationBinding.payButton.isEnabled = true
+                    confirmationBinding.btPay.isEnabled = true
                 }
             }
         }
@@ -132,7 +132,7 @@ class GameTokenConfirmationActivity : BaseActivity(), PinValidationListener,
             val gameTokenParam = intent.getParcelableExtra<GameTokenParam>("game_token")
                 ?: return finish()
             // Disabled before sending, so a repeated tap cannot submit the purchase twice.
-            confirmationBinding.payButton.isEnabled = false
+            confirmationBinding.btPay.isEnabled = false
             // With no selected payment the code is empty, so neither branch sends a request.
             val paymentType = selectedPayment?.code ?: ""
             val detail = gameTokenParam.detail
@@ -179,7 +179,7 @@ class GameTokenConfirmationActivity : BaseActivity(), PinValidationListener,
         rowView.findViewById<TextView>(R.id.tv_row_title).text = title
         rowView.findViewById<TextView>(R.id.tv_row_content).text = value
         // Appending at childCount keeps rows in the order addInfoRow is called.
-        confirmationBinding.infoContainer.addView(rowView, confirmationBinding.infoContainer.childCount)
+        confirmationBinding.cardOriDetail.addView(rowView, confirmationBinding.cardOriDetail.childCount)
     }
 
     /**
@@ -208,7 +208,7 @@ class GameTokenConfirmationActivity : BaseActivity(), PinValidationListener,
      */
     fun updateTotalPrice() {
         val adminFee = selectedPayment?.getAdminFeeForAmount(price)
-        confirmationBinding.tvTotalPrice.text =
+        confirmationBinding.totalPrice.text =
             "Rp" + (adminFee.orZero() + price).formatAmount()
         if (adminFee != null) {
             confirmationBinding.tvAdminFee.text = "Rp" + adminFee.formatAmount()

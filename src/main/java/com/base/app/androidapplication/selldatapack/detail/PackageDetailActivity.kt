@@ -131,10 +131,10 @@ class PackageDetailActivity : BaseActivity(), ValidatePinListener, PaymentConfir
 
         when (activityType) {
             1 -> {
-                mBinding.btnBuy.text = getString(R.string.title_buy)
+                mBinding.bottomBtn.text = getString(R.string.title_buy)
             }
             2 -> {
-                mBinding.btnBuy.text = getString(R.string.transfer)
+                mBinding.bottomBtn.text = getString(R.string.transfer)
             }
         }
         with(mBinding) {
@@ -147,7 +147,7 @@ class PackageDetailActivity : BaseActivity(), ValidatePinListener, PaymentConfir
             cuanhotHeader.setOnClickListener(::toggleCuanHotDetail)
         }
 
-        mBinding.setIsBestOffer(isBestOffer)
+        mBinding.setIsNBO(isBestOffer)
 
         val isActiveQrMinoVik = RemoteConfigManager.getBoolean("is_active_qr_selldatapack")
         val isSp = intent?.getBooleanExtra("IS_SP_ONLY", false) == true
@@ -828,11 +828,11 @@ class PackageDetailActivity : BaseActivity(), ValidatePinListener, PaymentConfir
      */
     private fun toggleCuanHotDetail(it: View) {
         if (ViewUtils.isVisible(mBinding.cuanhotDetailContainer)) {
-            mBinding.ivCuanhotArrow.rotation = 90f
+            mBinding.ivCuanhotChevron.rotation = 90f
             ViewUtils.gone(mBinding.vwCuanhotSeparator)
             ViewUtils.gone(mBinding.cuanhotDetailContainer)
         } else {
-            mBinding.ivCuanhotArrow.rotation = 270f
+            mBinding.ivCuanhotChevron.rotation = 270f
             ViewUtils.visible(mBinding.vwCuanhotSeparator)
             ViewUtils.visible(mBinding.cuanhotDetailContainer)
         }

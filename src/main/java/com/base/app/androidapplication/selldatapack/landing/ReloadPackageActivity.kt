@@ -116,7 +116,7 @@ class ReloadPackageActivity : BaseActivity() {
             }
         }
 
-        binding.btnSelectPackage.setOnClickListener { submitPhoneNumbers() }
+        binding.btnContinue.setOnClickListener { submitPhoneNumbers() }
 
         binding.inputPhone.hasPhoneBook = true
         binding.inputPhone.setPhoneClickedListener {
@@ -190,7 +190,7 @@ class ReloadPackageActivity : BaseActivity() {
             // A number already held by any row is rejected here without a network call.
             phoneNumber in existingPhones -> {
                 view.setErrorInternal(getString(R.string.error_duplicate_sp), false)
-                binding.btnSelectPackage.isEnabled = false
+                binding.btnContinue.isEnabled = false
             }
 
             else -> {
@@ -219,7 +219,7 @@ class ReloadPackageActivity : BaseActivity() {
         selectedBrand = null
         binding.inputPhone.reset()
         binding.inputPhone.hasPhoneBook = true
-        binding.btnSelectPackage.isEnabled = false
+        binding.btnContinue.isEnabled = false
     }
 
     /**
@@ -278,12 +278,12 @@ class ReloadPackageActivity : BaseActivity() {
             // After a removal, select is enabled whenever any row is left, whatever that row's
             // validity.
             val onRowRemoved: (Int) -> Unit = { removedId ->
-                binding.llPhoneInputs.findViewById<View>(removedId)?.let { row ->
-                    binding.llPhoneInputs.removeView(row)
+                binding.inputSpContainer.findViewById<View>(removedId)?.let { row ->
+                    binding.inputSpContainer.removeView(row)
                 }
                 phoneInputs.remove(removedId.toString())
                 updateAddButtonState()
-                binding.btnSelectPackage.isEnabled = phoneInputs.isNotEmpty()
+                binding.btnContinue.isEnabled = phoneInputs.isNotEmpty()
             }
             val rowView = layoutInflater.inflate(R.layout.row_input_phone, null).apply {
                 id = rowId
@@ -302,16 +302,16 @@ class ReloadPackageActivity : BaseActivity() {
             // the add limit.
             inputView.inputLayout.setEndIconOnClickListener {
                 phoneInputs[rowId.toString()] = InputPhoneModel(phoneNumber = "", brand = "", isValid = false)
-                binding.btnSelectPackage.isEnabled = false
+                binding.btnContinue.isEnabled = false
             }
             deleteIcon.setOnClickListener {
                 inputView.clearFocus()
                 onRowRemoved(rowId)
             }
 
-            binding.llPhoneInputs.addView(rowView, binding.llPhoneInputs.childCount)
+            binding.inputSpContainer.addView(rowView, binding.inputSpContainer.childCount)
 
-            binding.btnSelectPackage.isEnabled = false
+            binding.btnContinue.isEnabled = false
             updateAddButtonState()
 
             AnalyticsTracker.trackEvent(this, "Tambah SP - Click", null)
@@ -326,8 +326,8 @@ class ReloadPackageActivity : BaseActivity() {
         val effectiveSpCount =
             if (remainingQuota > maxSpCount) maxSpCount else remainingQuota
         val currentSpCount =
-            binding.llPhoneInputs.childCount
-        binding.tvAdd.isEnabled =
+            binding.inputSpContainer.childCount
+        binding.btnAddSp.isEnabled =
             currentSpCount < (effectiveSpCount - 1)
     }
 

@@ -347,7 +347,7 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
         if (CommonUtils.intOrZero(filterState?.selectedFilters()?.size) > 0) {
             loadFilteredPackages()
         } else {
-            mBinding.swipeRefresh.isRefreshing = false
+            mBinding.refreshLayout.isRefreshing = false
             ViewExtensions.visible(mBinding.llUpperContent)
             ViewExtensions.visible(mBinding.recyclerViewCategory)
             ViewExtensions.gone(mBinding.rvResult)
@@ -520,14 +520,14 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
                 ""
             }
 
-        mBinding.swipeRefresh.isRefreshing = false
+        mBinding.refreshLayout.isRefreshing = false
         ViewExtensions.visible(mBinding.llEmptyState)
         ViewExtensions.gone(mBinding.btnEmptyAction)
         ViewExtensions.visible(mBinding.tvEmptyMessage)
         ViewExtensions.gone(mBinding.recyclerViewCategory)
         ViewExtensions.gone(mBinding.rvResult)
 
-        mBinding.ivEmptyState.setImageResource(iconRes)
+        mBinding.ivEmpty.setImageResource(iconRes)
         mBinding.tvEmptyMessage.text = text
         mBinding.tvEmptySubMessage.text = subText
         // A blank sub message hides its view rather than leaving an empty line.
@@ -889,7 +889,7 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
                 // The bold span starts at character 12, so the formatted label must have at least
                 // 12 characters or setSpan throws.
                 source.setSpan(customTypeface, 12, source.length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
-                mBinding.tvLocation.text = source
+                mBinding.tvProfilingLocation.text = source
             }
         }
         // New-product configs are fetched only for users who are neither SP-only nor RoMini.
@@ -906,7 +906,7 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
         nboOfferAdapter.itemClick = ItemClickAction(this, 0)
 
         mBinding.layoutFilter.root.setOnClickListener(ClickAction(this, 0))
-        mBinding.searchBar.setOnClickListener(ClickAction(this, 1))
+        mBinding.searchView.setOnClickListener(ClickAction(this, 1))
 
         val groupingView = mBinding.recyclerViewGrouping
         groupingView.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
@@ -919,7 +919,7 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
         categoryAdapter.itemClick = ItemClickAction(this, 1)
         categoryAdapter.bindToRecyclerView(categoryView)
 
-        mBinding.swipeRefresh.setOnRefreshListener(ItemClickAction(this, 2))
+        mBinding.refreshLayout.setOnRefreshListener(ItemClickAction(this, 2))
 
         val isLoggedIn = UserSession.isLoggedIn()
         // KTP updates are observed for the whole activity lifetime. onConfirm reads the latest
@@ -997,7 +997,7 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
     }
 
     fun loadFilteredPackages() {
-        mBinding.swipeRefresh.isRefreshing = true
+        mBinding.refreshLayout.isRefreshing = true
         // Only the previous filter request is disposed. The category list is hidden and the result
         // list shown while loading.
         filterDisposable?.let { CommonUtils.dispose(it) }
@@ -1074,7 +1074,7 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
     }
 
     fun loadPackages(isRetry: Boolean) {
-        mBinding.swipeRefresh.isRefreshing = true
+        mBinding.refreshLayout.isRefreshing = true
         // Earlier load, category and filter subscriptions are disposed first, so late responses
         // from a previous load cannot overwrite this one.
         loadDisposable?.let { CommonUtils.dispose(it) }
@@ -1133,8 +1133,8 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
                 ), SearchCallbackObserver(this, skeleton, 24)
             )
         } else {
-            mBinding.layoutNboOffer.visibility = View.GONE
-            mBinding.swipeRefresh.isRefreshing = false
+            mBinding.sectionNbo.visibility = View.GONE
+            mBinding.refreshLayout.isRefreshing = false
         }
 
         // Cleared before the category request so grouping and filtering never work on categories

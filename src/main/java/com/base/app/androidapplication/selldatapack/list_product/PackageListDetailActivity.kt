@@ -82,7 +82,6 @@ import xy.ViewUtils
 import yj.PaymentConfirmCallback
 import zc.BestOfferCallback
 import zc.FilterClickListener
-import zc.PackageListViewModel
 import zc.PackageSortComparator
 import zc.ProductListCallback
 import zc.RefreshListener
@@ -104,7 +103,7 @@ class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfir
     val bestOfferAdapter = PackageProductAdapter()
     val fullListAdapter = PackageProductAdapter()
     val selectedFilterAdapter = ExchangeCuanHotAdapter(1)
-    val viewModel = PackageListViewModel()
+    val viewModel = PackageListVmodel()
     lateinit var brand: String
     var msisdnList = ArrayList<String>()
     var upsellPackage: UpsellPackageItem? = null
@@ -247,7 +246,7 @@ class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfir
 
         // The binding must exist before the variant chips are added to chipGroupCategory.
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_package_category_detail)
-        mBinding.vmodel = viewModel
+        mBinding.setModel(viewModel)
 
         // Missing extras fall back to an empty brand, an empty number list and single-inject off.
         brand = intent.getStringExtra("DATA_BRAND") ?: ""
@@ -315,7 +314,7 @@ class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfir
         bestOfferAdapter.scrollToTop(mBinding.rvBestOffer)
 
         val category = intent.getStringExtra("DATA_PRODUCT_CATEGORY")
-        viewModel.productCategory.set(category)
+        viewModel.categoryName.set(category)
 
         // Checks the chip for the incoming category; only the first match is checked, and none is
         // checked when nothing matches. This runs before the checked-state listener is attached,
@@ -327,7 +326,7 @@ class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfir
             }
         }
 
-        mBinding.swipeView.setOnRefreshListener(RefreshListener(this))
+        mBinding.refreshLayout.setOnRefreshListener(RefreshListener(this))
 
         // The first load is forced and done explicitly because the chip selection above does not
         // trigger one.
@@ -389,13 +388,13 @@ class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfir
     }
 
     /**
-     * viewModel.productCategory must be set before this runs; a null category throws. The refresh
+     * viewModel.categoryName must be set before this runs; a null category throws. The refresh
      * spinner is turned on here and left for ProductListCallback to handle.
      */
     fun loadProductList(forPrimary: Boolean, isForced: Boolean) {
-        mBinding.swipeView.isRefreshing = true
+        mBinding.refreshLayout.isRefreshing = true
 
-        val category = viewModel.productCategory.get()!!
+        val category = viewModel.categoryName.get()!!
 
         val profile: ProfileInfo? = SecurePref.getObject(ProfileInfo::class.java, "USER")
         val parentAccountCode = profile?.parent?.parent_account_cd
@@ -698,7 +697,7 @@ class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfir
 
         productAdapter.submit(filteredProducts)
         // The total shown is the count after filtering, not the server count.
-        viewModel.totalProduct.set(filteredProducts.size)
+        viewModel.packageCount.set(filteredProducts.size)
 
         if (filteredProducts.isNotEmpty()) {
             ViewUtils.show(mBinding.recyclerView)
@@ -717,7 +716,7 @@ class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfir
             ViewUtils.show(mBinding.llEmptyState)
             ViewUtils.show(mBinding.tvEmptyMessage)
 
-            mBinding.ivEmptyMessage.setImageResource(R.drawable.ic_search_empty_digital)
+            mBinding.ivEmpty.setImageResource(R.drawable.ic_search_empty_digital)
             mBinding.tvEmptyMessage.text = messageHead
             mBinding.tvEmptySubMessage.text = message.orEmpty()
             // The sub message is hidden when blank rather than shown as an empty line.

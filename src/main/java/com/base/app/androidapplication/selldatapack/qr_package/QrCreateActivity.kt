@@ -61,29 +61,29 @@ class QrCreateActivity : BaseActivity() {
 
         Glide.with(this)
             .load(R.drawable.ic_internet)
-            .into(binding.qrInclude.imgPackage)
-        binding.qrInclude.tvInfoNameInternet.text = "$title $quota"
-        binding.qrInclude.tvInfoPriceInternet.text =
+            .into(binding.iCard.ivIconTitle)
+        binding.iCard.tvPackageTitle.text = "$title $quota"
+        binding.iCard.tvPriceDompul.text =
             getString(R.string.detail_package_price, model?.dompulPrice?.get()?.toSafeLong().orZero().toCurrency())
 
         val normalPrice = model?.price?.get()?.toSafeLong().orZero()
-        binding.qrInclude.tvPriceInfoInternet.text =
+        binding.iCard.tvPriceCustomer.text =
             getString(R.string.detail_normal_price, normalPrice.toCurrency())
 
         // A zero or unparseable normal price hides the row rather than showing a zero amount.
         if (normalPrice > 0) {
-            binding.qrInclude.tvPriceInfoInternet.visibility = View.VISIBLE
+            binding.iCard.tvPriceCustomer.visibility = View.VISIBLE
         } else {
-            binding.qrInclude.tvPriceInfoInternet.visibility = View.GONE
+            binding.iCard.tvPriceCustomer.visibility = View.GONE
         }
 
         val promo = model?.promo?.get()
         // The same visibility drives both promo tags, so they appear and hide together.
         val visible = if (promo.isNullOrEmpty()) View.GONE else View.VISIBLE
-        binding.qrInclude.tvTagInfoInternet.visibility = visible
+        binding.iCard.tvPromo.visibility = visible
 
-        binding.qrInclude.tvTagDiscInternet.visibility = visible
-        binding.qrInclude.tvTagDiscInternet.text = promo
+        binding.iCard.tvDisc.visibility = visible
+        binding.iCard.tvDisc.text = promo
 
         // A missing flag counts as false, which selects the magenta backgrounds.
         val isXl = model?.isXL?.get().orFalse()
@@ -93,18 +93,18 @@ class QrCreateActivity : BaseActivity() {
         val bgDrawableBanner =
             if (isXl) R.drawable.bg_rounded_blue_banner_promo else R.drawable.bg_rounded_magenta_banner_promo
 
-        binding.qrInclude.tvTagDiscInternet.setBackgroundResource(bgDrawableDisc)
-        binding.qrInclude.tvTagInfoInternet.setBackgroundResource(bgDrawableBanner)
+        binding.iCard.tvDisc.setBackgroundResource(bgDrawableDisc)
+        binding.iCard.tvPromo.setBackgroundResource(bgDrawableBanner)
 
         // A null or zero price leaves the input as typed instead of overwriting it.
         sellingPriceState.observe(this) { price ->
             if (price.orZero() > 0L) {
-                binding.inputSellPrice.inputText.setText(price.toString())
+                binding.inputPrice.inputText.setText(price.toString())
             }
         }
 
         qrCodeState.observe(this) { qrCode ->
-            binding.qrInclude.layoutQrInfo.visibility = if (qrCode.isNullOrEmpty()) View.GONE else View.VISIBLE
+            binding.iCard.bannerContainer.visibility = if (qrCode.isNullOrEmpty()) View.GONE else View.VISIBLE
         }
 
         // This runs after the QR observer when both values are set, so it decides layoutQrInfo. In
@@ -112,21 +112,21 @@ class QrCreateActivity : BaseActivity() {
         modeState.observe(this) { mode ->
             if (mode == ModeState.VIEW) {
                 binding.layoutQrView.visibility = View.VISIBLE
-                binding.inputSellPrice.visibility = View.GONE
-                binding.qrInclude.layoutEdit.visibility = View.VISIBLE
+                binding.inputPrice.visibility = View.GONE
+                binding.iCard.llEditBottom.visibility = View.VISIBLE
                 binding.layoutQrAction.visibility = View.VISIBLE
-                binding.layoutSellPriceInfo.visibility = View.GONE
-                binding.qrInclude.layoutQrInfo.visibility = View.VISIBLE
+                binding.llInfo.visibility = View.GONE
+                binding.iCard.bannerContainer.visibility = View.VISIBLE
             } else {
                 updateViewVisibility(this)
             }
         }
 
-        binding.inputSellPrice.setInputListener {
+        binding.inputPrice.setInputListener {
             binding.btnSubmit.isEnabled = getInputSellingPrice() > 0L
         }
 
-        binding.qrInclude.cvCardDetail.onSafeClick {
+        binding.iCard.cvCardDetail.onSafeClick {
             // Passing false makes openDetail use the stored QR, so the null argument is ignored.
             openDetail(null, false)
         }
@@ -135,7 +135,7 @@ class QrCreateActivity : BaseActivity() {
             openDetail(qrCodeState.value, true)
         }
 
-        binding.qrInclude.llButtonEdit.onSafeClick {
+        binding.iCard.llButtonEdit.onSafeClick {
             modeState.value = ModeState.EDIT
         }
 
@@ -238,7 +238,7 @@ class QrCreateActivity : BaseActivity() {
 
     private fun getInputSellingPrice(): Long {
         // A null result becomes 0, which keeps submit disabled.
-        return binding.inputSellPrice.inputText.text?.toString()?.trim()?.toSafeLong().orZero()
+        return binding.inputPrice.inputText.text?.toString()?.trim()?.toSafeLong().orZero()
     }
 
     private fun getPackageFromIntent(): PackageItemVmodel? {

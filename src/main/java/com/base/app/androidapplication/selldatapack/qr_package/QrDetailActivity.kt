@@ -101,7 +101,7 @@ class QrDetailActivity : BaseActivity() {
                 .load(R.drawable.bg_qr_generate)
                 .placeholder(R.color.colorPrimary)
                 .error(R.drawable.bg_gradient_axiata_blue)
-                .into(binding.ivBackground)
+                .into(binding.ivSaveBackground)
         }
 
         val link = intent.getStringExtra("CONTENT_LINK_QR_PACKAGE") ?: ""
@@ -113,10 +113,10 @@ class QrDetailActivity : BaseActivity() {
             // There are two renders of the same link: 200x200 for the screen and 250x250 for the
             // view used when saving.
             val qrBitmap = ViewUtils.generateQr(link, 200, 200)!!
-            binding.qrImage.setImageBitmap(qrBitmap)
+            binding.ivQr.setImageBitmap(qrBitmap)
 
             val qrSizeBitmap = ViewUtils.generateQr(link, 250, 250)!!
-            binding.qrImageSave.setImageBitmap(qrSizeBitmap)
+            binding.ivQrSaveToImage.setImageBitmap(qrSizeBitmap)
         }
 
         ViewUtils.setOnSafeClickListener(binding.btnGoto) { finishWithResult() }

@@ -38,7 +38,7 @@ class QrOnboardActivity : BaseActivity(), ConfirmationListener {
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_qr_onboard_selldatapack)
 
-        binding.tvWelcome.text = getString(R.string.welcome_onboard_qr_text)
+        binding.tvDescription.text = getString(R.string.welcome_onboard_qr_text)
         // "Try" only closes the onboarding screen.
         ViewUtils.setOnSafeClickListener(binding.btnTry) {
             finish()
