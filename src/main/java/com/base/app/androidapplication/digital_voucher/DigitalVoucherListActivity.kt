@@ -13,7 +13,7 @@ import com.base.app.network.response.digital_voucher.ProductListDigitalResponse
 import com.bumptech.glide.c_2
 import com.toko.xl.R
 import d2.g_2
-import gp.ContentRepository
+import com.base.app.network.repository.ContentRepository
 import javax.inject.Inject
 import jz.ClickListenerDialog
 import ob.DetailResponseCallback

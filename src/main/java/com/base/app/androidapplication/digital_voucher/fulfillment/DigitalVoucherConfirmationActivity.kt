@@ -40,10 +40,10 @@ import com.base.app.androidapplication.databinding.DialogDigitalVoucherSuccessBi
 import listener.MessageListener
 import listener.PaymentSelectListener
 import navigation.showFragment
-import repository.AccountRepository
-import repository.ContentRepository
+import com.base.app.network.repository.AccountRepository
+import com.base.app.network.repository.ContentRepository
 import repository.TrxRepository
-import repository.UtilityRepository
+import com.base.app.network.repository.UtilityRepository
 import result.createResultFragment
 import utils.formatAsCurrency
 import utils.formatCurrency

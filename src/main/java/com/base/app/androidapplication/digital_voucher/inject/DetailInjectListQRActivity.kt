@@ -9,7 +9,7 @@ import android.view.View
 import com.base.app.base.BaseActivity
 import com.base.app.network.response.digital_voucher.DetailProductionResponse
 import com.toko.xl.R
-import d2.DataBindingUtil
+import androidx.databinding.DataBindingUtil
 import g1.a_2
 import g1.i_2
 import j9.AnalyticsTracker

@@ -9,7 +9,7 @@ import com.base.app.base.BaseActivity
 import com.base.app.network.request.pricecatalog.UpdateSellingPriceRequest
 import com.base.app.network.response.digital_voucher.DetailProductionResponse
 import com.toko.xl.R
-import d2.DataBindingUtil
+import androidx.databinding.DataBindingUtil
 import g1.i_2
 import j9.AnalyticsTracker
 import kotlinx.coroutines.CoroutineScope

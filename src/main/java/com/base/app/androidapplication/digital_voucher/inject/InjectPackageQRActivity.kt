@@ -25,7 +25,7 @@ import javax.inject.Inject
 import pairing.PairingRemover
 import phone.PairedNumber
 import phone.PhoneVerifyCallback
-import repository.UtilityRepository
+import com.base.app.network.repository.UtilityRepository
 import utils.hide
 import utils.isEnabled
 import utils.orZero

@@ -18,8 +18,8 @@ import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
 import voucherui.DetailVoucherUiState
 import remoteconfig.RemoteConfigManager
-import repository.ContentRepository
-import benefit.DetailBenefitResponse
+import com.base.app.network.repository.ContentRepository
+import com.base.app.network.response.digital_voucher.DetailBenefitResponse
 import benefit.ProductBenefit
 import benefit.VoucherSnTransformer
 import analytics.AnalyticsTracker

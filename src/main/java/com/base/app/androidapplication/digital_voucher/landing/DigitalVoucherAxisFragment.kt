@@ -14,7 +14,7 @@ import com.base.app.network.frame.NetworkExecutor
 import com.base.app.network.response.digital_voucher.DigitalVoucherCategoryResponse
 import com.toko.xl.R
 import categories.CategoryListCallback
-import repository.ContentRepository
+import com.base.app.network.repository.ContentRepository
 import sorting.SortComparator
 import datasource.DigitalVoucherDataSource
 import selection.CategorySelectListener

@@ -13,9 +13,9 @@ import com.base.app.base.BaseFragment
 import com.base.app.network.frame.NetworkExecutor
 import com.base.app.network.response.digital_voucher.DigitalVoucherCategoryResponse
 import com.toko.xl.R
-import d2.DataBindingUtil
+import androidx.databinding.DataBindingUtil
 import eb.CategoryListCallback
-import gp.ContentRepository
+import com.base.app.network.repository.ContentRepository
 import javax.inject.Inject
 import jc0.txt
 import com.base.app.androidapplication.databinding.FragmentDigitalVoucherBinding

@@ -10,8 +10,8 @@ import com.base.app.androidapplication.digital_voucher.faq.DigitalVoucherFaqDial
 import com.base.app.base.BaseActivity
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
-import d2.DataBindingUtil
-import gp.ContentRepository
+import androidx.databinding.DataBindingUtil
+import com.base.app.network.repository.ContentRepository
 import gp.TrxRepository
 import ha0.TabMediator
 import javax.inject.Inject

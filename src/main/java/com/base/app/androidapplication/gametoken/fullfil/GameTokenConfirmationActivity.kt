@@ -29,9 +29,9 @@ import e9.GameTokenClickListener
 import e9.TrxResultActionListener
 import ef.PinValidationListener
 import g1.i_2
-import gp.AccountRepository
-import gp.ContentRepository
-import gp.PaymentRepository
+import com.base.app.network.repository.AccountRepository
+import com.base.app.network.repository.ContentRepository
+import com.base.app.network.repository.PaymentRepository
 import j9.AnalyticsTracker
 import java.text.SimpleDateFormat
 import java.util.Locale

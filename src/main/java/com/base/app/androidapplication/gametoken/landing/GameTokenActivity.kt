@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil
 import com.base.app.base.BaseActivity
 import com.base.app.network.frame.commonExecute
 import com.toko.xl.R
-import gp.ContentRepository
+import com.base.app.network.repository.ContentRepository
 import io.reactivex.subjects.a_2
 import javax.inject.Inject
 import com.base.app.androidapplication.databinding.ActivityGameTokenBinding

@@ -12,7 +12,7 @@ import controller.GameTokenVariantController
 import com.base.app.androidapplication.databinding.ActivityGameTokenVariantBinding
 import detailcallback.GameTokenDetailCallback
 import javax.inject.Inject
-import repository.ContentRepository
+import com.base.app.network.repository.ContentRepository
 
 class GameTokenVariantActivity : BaseActivity() {
 	@Inject

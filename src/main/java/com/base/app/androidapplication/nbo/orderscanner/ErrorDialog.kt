@@ -12,7 +12,7 @@ import android.view.Window
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.DialogSimpleErrorBinding
 import androidx.databinding.DataBindingUtil
-import g1.ContextCompat
+import androidx.core.content.ContextCompat
 
 /**
  * Single-button error dialog. Fields can be set directly, but any arguments bundle overwrites all

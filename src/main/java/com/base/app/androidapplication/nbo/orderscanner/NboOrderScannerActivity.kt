@@ -11,7 +11,7 @@ import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityNboOrderScannerBinding
 import androidx.databinding.DataBindingUtil
 import fa.TabPagerAdapter
-import g1.ContextCompat
+import androidx.core.content.ContextCompat
 import com.base.app.network.repository.UtilityRepository
 import hp.NboDetailRequest
 import ha0.TabMediator

@@ -11,8 +11,8 @@ import com.toko.xl.R
 import ab.InquiryCompleteHandler
 import ac.PinStateListener
 import al.CloseListener
-import d2.DataBindingUtil
-import gp.OpenApiRepository
+import androidx.databinding.DataBindingUtil
+import com.base.app.network.repository.OpenApiRepository
 import ia.EmailVerificationCallback
 import jc0.FragmentNavigator
 import kd.ChipCheckedListener

@@ -16,8 +16,8 @@ import com.toko.xl.R
 import ab.InquiryCompleteHandler
 import a8.GameTokenLoadCallback
 import al.CloseListener
-import d2.DataBindingUtil
-import gp.OpenApiRepository
+import androidx.databinding.DataBindingUtil
+import com.base.app.network.repository.OpenApiRepository
 import j9.AnalyticsTracker
 import jc0.FragmentNavigator
 import le.ResultRetryListener
@@ -26,7 +26,7 @@ import ma.RetryListener
 import mf.PaymentConfirmListener
 import mp.ApiItem
 import mp.SubscribeRequest
-import mp.TokenRequest
+import com.base.app.network.request.TokenRequest
 import na.ApiDetailClickListener
 import na.EmailVerifiedCallback
 import na.ResultActionListener

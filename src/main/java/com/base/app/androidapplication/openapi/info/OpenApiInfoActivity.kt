@@ -4,8 +4,8 @@ import android.os.Bundle
 import com.base.app.base.BaseActivity
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
-import d2.DataBindingUtil
-import gp.OpenApiRepository
+import androidx.databinding.DataBindingUtil
+import com.base.app.network.repository.OpenApiRepository
 import a8.GameTokenLoadCallback
 import javax.inject.Inject
 import com.base.app.androidapplication.databinding.ActivityInfoOpenApiBinding

@@ -9,10 +9,10 @@ import com.base.app.dialog.ThreeRowDoubleButtonDialog
 import com.base.app.domain.model.result.openapi.OpenApiWL
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
-import d2.DataBindingUtil
-import g1.ContextCompat
-import gp.ContentRepository
-import gp.OpenApiRepository
+import androidx.databinding.DataBindingUtil
+import androidx.core.content.ContextCompat
+import com.base.app.network.repository.ContentRepository
+import com.base.app.network.repository.OpenApiRepository
 import ib0.TransactionItemAdapter
 import bc.SearchAdapter
 import mf.PaymentConfirmListener

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.base.app.base.FullScreenFragment
 import com.toko.xl.R
-import g1.ContextCompat
+import androidx.core.content.ContextCompat
 import he.ThankYouButtonClickListener
 import lf.TooltipDismissListener
 import ma.TrxHistoryAction

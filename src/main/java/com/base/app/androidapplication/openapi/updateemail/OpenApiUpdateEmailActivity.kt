@@ -11,7 +11,7 @@ import com.base.app.base.BaseActivity
 import com.base.app.dialog.ThreeRowDoubleButtonDialog
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
-import gp.OpenApiRepository
+import com.base.app.network.repository.OpenApiRepository
 import javax.inject.Inject
 import jc0.FragmentNavigator
 import lf.PhoneInputListener

@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.GridLayoutManager
-import base.BaseActivity
+import com.base.app.base.BaseActivity
 import callback.ExecuteCallback
 import com.base.app.androidapplication.ppob_mba.features.bpjs.PpobBpjsActivity
 import com.base.app.androidapplication.ppob_mba.features.ewallet.PpobEwalletActivity
@@ -37,7 +37,7 @@ import handler.InquiryCompleteHandler
 import javax.inject.Inject
 import listener.DialogCallback
 import navigation.FragmentNavigator
-import repository.AccountRepository
+import com.base.app.network.repository.AccountRepository
 import repository.MbaRepository
 import request.ValidateOtpRequest
 import shortcut.HelpShortcut

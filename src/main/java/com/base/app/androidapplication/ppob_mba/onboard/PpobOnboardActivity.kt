@@ -12,7 +12,7 @@ import javax.inject.Inject
 import onboarding.ClickListener
 import pager.PageChangeListener
 import refresh.RefreshListener
-import repository.ContentRepository
+import com.base.app.network.repository.ContentRepository
 import utils.fromHtml
 import utils.onClickThrottle
 import utils.setupNavigationBar

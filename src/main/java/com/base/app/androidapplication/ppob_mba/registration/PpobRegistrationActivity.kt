@@ -21,10 +21,10 @@ import config.RemoteConfigManager
 import inputs.inputValue
 import javax.inject.Inject
 import listener.PaymentConfirmListener
-import repository.ContentRepository
+import com.base.app.network.repository.ContentRepository
 import repository.MbaRepository
 import request.OtpValidateRequest
-import request.RegistrationRequest
+import com.base.app.network.request.ppob_mba.RegistrationRequest
 import response.RegistrationCallback
 import signup.ClickListener
 import signup.FieldTextWatcher

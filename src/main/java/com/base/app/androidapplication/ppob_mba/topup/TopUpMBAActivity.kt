@@ -16,11 +16,11 @@ import com.base.app.network.response.BalanceResponse
 import pin.ValidatePinListener
 import bundle.BundleUtil
 import callback.TopUpCallback
-import repository.ContentRepository
+import com.base.app.network.repository.ContentRepository
 import repository.MbaRepository
 import tracker.AnalyticsTracker
 import transaction.TopUpRequest
-import transaction.TransactionRepository
+import com.base.app.network.repository.TransactionRepository
 import payment.PaymentConfirmListener
 import formatter.CurrencyFormatter
 import creator.KartuPerdanaCreator

@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.base.app.base.BaseActivity
 import com.toko.xl.R
-import jc.RoSummaryDetailInformationAdapter
+import com.base.app.androidapplication.ro.adapter.RoSummaryDetailInformationAdapter
 import com.base.app.androidapplication.databinding.ActivityPackageCustomizerFaqBinding
 import xy.ActivityHelper
 

@@ -10,7 +10,7 @@ import com.base.app.base.BaseActivity
 import com.base.app.management.SecurePref
 import com.base.app.network.response.ProfileInfo
 import com.toko.xl.R
-import resources.AxiappRewardRepositoryImpl
+import com.base.app.axiapp.data.repository.AxiappRewardRepositoryImpl
 import adapter.PackagesPagerAdapter
 import tabs.TabMediator
 import com.base.app.androidapplication.databinding.ActivityPackageCategoryForPvBinding

@@ -16,7 +16,7 @@ import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
 import d2.g_2
 import g1.a_2
-import gb.BaseActivity
+import com.base.app.base.BaseActivity
 import ib.InfoItem
 import j9.AnalyticsTracker
 import java.util.Date

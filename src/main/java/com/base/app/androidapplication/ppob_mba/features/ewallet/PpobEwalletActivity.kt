@@ -28,7 +28,7 @@ import extensions.setOnClick
 import extensions.show
 import extensions.showToast
 import formatter.CurrencyFormatter
-import ppob.BaseActivity
+import com.base.app.base.BaseActivity
 import ppob.PpobEwalletView
 import ppob.PpobNominalAdapter
 import request.EwalletInquiryRequest

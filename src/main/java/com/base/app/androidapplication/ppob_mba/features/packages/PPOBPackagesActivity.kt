@@ -19,7 +19,7 @@ import com.base.app.androidapplication.utility.transaction.ConfirmationData
 import com.base.app.network.frame.NetworkExecutor
 import com.base.app.network.response.ppob_mba.MBADataPack
 import com.toko.xl.R
-import gb.BaseActivity
+import com.base.app.base.BaseActivity
 import gp.MbaRepository
 import ha0.TabMediator
 import j9.AnalyticsTracker

@@ -8,7 +8,7 @@ import com.base.app.androidapplication.ppob_mba.utils.PpobPurchaseStatus
 import com.base.app.androidapplication.ppob_mba.utils.PpobPurchaseType
 import com.base.app.network.frame.RequestExecutor
 import com.toko.xl.R
-import ppobbase.BaseActivity
+import com.base.app.base.BaseActivity
 import ppobbase.PpobPaymentView
 import info.InfoItem
 import tracking.PpobTransactionRequest

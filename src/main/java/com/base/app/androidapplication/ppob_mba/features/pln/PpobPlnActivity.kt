@@ -6,10 +6,10 @@ import cb.ActionWrapper
 import com.base.app.androidapplication.ppob_mba.utils.PpobPlnType
 import com.base.app.androidapplication.ppob_mba.utils.PpobPurchaseType
 import com.toko.xl.R
-import d2.DataBindingUtil
+import androidx.databinding.DataBindingUtil
 import da.KartuPerdanaCreator
 import eb.TabSelectedListener
-import gb.BaseActivity
+import com.base.app.base.BaseActivity
 import gb.TransactionItemAdapter
 import ha0.TabMediator
 import com.base.app.androidapplication.databinding.ActivityPpobPlnBinding

@@ -17,10 +17,10 @@ import com.base.app.androidapplication.ppob_mba.utils.PpobPurchaseType
 import com.base.app.androidapplication.utility.transaction.ConfirmationData
 import com.base.app.network.frame.commonExecute
 import com.toko.xl.R
-import d2.DataBindingUtil
+import androidx.databinding.DataBindingUtil
 import eb.ActionCallback
 import eb.CategoryListCallback
-import g1.ContextCompat
+import androidx.core.content.ContextCompat
 import ib.InfoItem
 import jc0.FragmentNavigator
 import n6.ConfirmationEvent
