@@ -12,7 +12,7 @@ import com.base.app.network.response.ProfileInfo
 import com.base.app.network.response.digital_voucher.ProductListDigitalResponse
 import com.bumptech.glide.c_2
 import com.toko.xl.R
-import d2.g_2
+import androidx.databinding.DataBindingUtil
 import com.base.app.network.repository.ContentRepository
 import javax.inject.Inject
 import jz.ClickListenerDialog
@@ -50,7 +50,7 @@ class DigitalVoucherListActivity : BaseActivity() {
         // Injection has to run before fetchProductList, which reads the lateinit contentRepo.
         injector.inject(this)
 
-        _binding = g_2.c(layoutInflater, R.layout.activity_digital_voucher_list, null, false)
+        _binding = DataBindingUtil.inflate(layoutInflater, R.layout.activity_digital_voucher_list, null, false)
         setContentView(binding.root)
         // Read once per creation. Pull-to-refresh always calls the network, even in local mode.
         useLocalList = FeatureFlags.isLocalDataEnabled()

@@ -14,7 +14,7 @@ import com.base.app.base.BaseActivity
 import com.base.app.network.frame.commonExecute
 import com.toko.xl.R
 import config.RemoteConfigManager
-import d2.g_2
+import androidx.databinding.DataBindingUtil
 import data.ItemClickHandler
 import com.base.app.network.repository.UtilityRepository
 import com.base.app.androidapplication.databinding.ActivityNiceNumberListTembakBinding
@@ -51,7 +51,7 @@ class NiceNumberListTembakActivity : BaseActivity() {
         tracker.loadUserName()
         ActivityHelper.setStatusBarUpdateRevamp(this)
         component.inject(this)
-        mBinding = g_2.d(
+        mBinding = DataBindingUtil.setContentView(
             this,
             R.layout.activity_nice_number_list_tembak,
         )

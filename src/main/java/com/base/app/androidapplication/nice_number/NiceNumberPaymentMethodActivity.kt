@@ -1,5 +1,6 @@
 package com.base.app.androidapplication.nice_number
 
+import androidx.core.content.ContextCompat
 import analytics.AnalyticsTracker
 import android.content.Intent
 import android.os.Bundle
@@ -11,9 +12,8 @@ import com.base.app.base.BaseActivity
 import com.base.app.management.CacheManager
 import com.base.app.network.response.BalanceResponse
 import com.toko.xl.R
-import d2.g_2
+import androidx.databinding.DataBindingUtil
 import com.base.app.androidapplication.databinding.ActivityNiceNumberPaymentMethodBinding
-import g1.i_2
 import nicenumber.PaymentOptionClickListener
 import java.text.ParseException
 import java.text.SimpleDateFormat
@@ -44,7 +44,7 @@ class NiceNumberPaymentMethodActivity : BaseActivity() {
         tracker.loadUserName()
         ActivityHelper.setStatusBarUpdateRevamp(this)
         component.inject(this)
-        mBinding = g_2.d(
+        mBinding = DataBindingUtil.setContentView(
             this,
             R.layout.activity_nice_number_payment_method,
         )
@@ -95,7 +95,7 @@ class NiceNumberPaymentMethodActivity : BaseActivity() {
         // The comparison is strict, so a balance exactly equal to the price keeps Pay disabled.
         if (userBalanceModel.po.balance > price.toInt()){
             mBinding.btnBuyNumber.isEnabled = true
-            val color = i_2.c(
+            val color = ContextCompat.getColor(
                 this@NiceNumberPaymentMethodActivity,
                 R.color.text_color_green_1
             )
@@ -104,9 +104,9 @@ class NiceNumberPaymentMethodActivity : BaseActivity() {
         }else{
             mBinding.btnBuyNumber.isEnabled = false
             val color =
-                i_2.c(this@NiceNumberPaymentMethodActivity, R.color.btn_inactive)
+                ContextCompat.getColor(this@NiceNumberPaymentMethodActivity, R.color.btn_inactive)
             mBinding.btnBuyNumber.setColor(color)
-            val errorColor = i_2.c(
+            val errorColor = ContextCompat.getColor(
                 this@NiceNumberPaymentMethodActivity,
                 R.color.color_orange_pending
             )

@@ -6,7 +6,7 @@ import android.os.Handler
 import android.os.Looper
 import com.base.app.base.BaseActivity
 import com.toko.xl.R
-import d2.g_2
+import androidx.databinding.DataBindingUtil
 import com.base.app.androidapplication.databinding.ActivityNiceNumberResultBinding
 import helper.NiceNumberInjector
 import nicenumber.ResultClickListener
@@ -34,7 +34,7 @@ class NiceNumberResultActivity : BaseActivity() {
         tracker.loadUserName()
         ActivityHelper.setStatusBarUpdateRevamp(this)
         component.inject(this)
-        mBinding = g_2.d(
+        mBinding = DataBindingUtil.setContentView(
             this,
             R.layout.activity_nice_number_result,
         )

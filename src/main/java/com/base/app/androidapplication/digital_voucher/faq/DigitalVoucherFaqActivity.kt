@@ -3,7 +3,7 @@ package com.base.app.androidapplication.digital_voucher.faq
 import android.os.Bundle
 import com.base.app.base.BaseActivity
 import com.toko.xl.R
-import d2.g_2
+import androidx.databinding.DataBindingUtil
 import j9.AnalyticsTracker
 import com.base.app.androidapplication.databinding.ActivityDigitalVoucherFaqBinding
 import xy.HtmlUtils
@@ -26,7 +26,7 @@ class DigitalVoucherFaqActivity: BaseActivity() {
 
         injector.inject(this)
 
-        mBinding = g_2.d(this, R.layout.activity_digital_voucher_faq)
+        mBinding = DataBindingUtil.setContentView(this, R.layout.activity_digital_voucher_faq)
         presenter.renderEnd()
 
         mBinding.toolbar.setTitle(getString(R.string.title_faq_digital_voucher))

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import com.base.app.androidapplication.digital_voucher.landing.DigitalVoucherLandingActivity
 import com.base.app.dialog.BottomSheetHalfScreenDialog
 import com.toko.xl.R
-import d2.g_2
+import androidx.databinding.DataBindingUtil
 import com.base.app.androidapplication.databinding.LayoutFaqDigitalVoucherBinding
 import uw.FaqHost
 import xy.HtmlUtils
@@ -28,7 +28,7 @@ class DigitalVoucherFaqDialog : BottomSheetHalfScreenDialog() {
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View? {
-        binding = g_2.c(inflater, R.layout.layout_faq_digital_voucher, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.layout_faq_digital_voucher, container, false)
         return binding.root
     }
 

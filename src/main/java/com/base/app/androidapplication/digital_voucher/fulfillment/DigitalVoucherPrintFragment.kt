@@ -1,5 +1,6 @@
 package com.base.app.androidapplication.digital_voucher.fulfillment
 
+import androidx.core.content.ContextCompat
 import android.Manifest
 import android.bluetooth.BluetoothAdapter
 import android.content.ContentValues
@@ -28,7 +29,7 @@ import com.base.app.base.FullScreenFragment
 import com.base.app.management.SecurePref
 import com.base.app.network.response.ProfileInfo
 import com.toko.xl.R
-import d2.g_2
+import androidx.databinding.DataBindingUtil
 import j9.AnalyticsTracker
 import jc0.safeGetString
 import jc0.shareImage
@@ -90,7 +91,7 @@ class DigitalVoucherPrintFragment : FullScreenFragment() {
     ): View {
         super.onCreateView(inflater, container, savedInstanceState)
 
-        binding = g_2.c(inflater, R.layout.activity_digital_voucher_print, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.activity_digital_voucher_print, container, false)
 
         val remoteConfigHowto = RemoteConfigManager.getString("howto_redeem_xl_axis")
         val howtoLocal = DateParser.fromJson(HowToRedeem::class.java, remoteConfigHowto)
@@ -373,7 +374,7 @@ class DigitalVoucherPrintFragment : FullScreenFragment() {
             val context = context
             // Below Q, writing to the public Pictures folder needs WRITE_EXTERNAL_STORAGE. Without
             // it, the bitmap is parked and the save and share happen in the permission callback.
-            if (context != null && g1.i_2.a(context, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+            if (context != null && ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 == PackageManager.PERMISSION_GRANTED
             ) {
                 imageUri = saveBitmapToGallery(bitmap)
@@ -426,7 +427,7 @@ class DigitalVoucherPrintFragment : FullScreenFragment() {
             PrinterHolder.printer = printer
 
             // The logo is sent before the text, so it prints at the top of the receipt.
-            fu.c_2.b(printer, g1.a_2.b(context, R.drawable.sidompul_icon_small))
+            fu.c_2.b(printer, ContextCompat.getDrawable(context, R.drawable.sidompul_icon_small))
 
             // trimIndent strips the source indentation from the printer lines. The added newline
             // keeps the next block on its own line.

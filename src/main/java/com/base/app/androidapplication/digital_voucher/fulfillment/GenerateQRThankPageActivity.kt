@@ -12,7 +12,7 @@ import com.base.app.network.frame.NetworkExecutor
 import com.base.app.network.request.pricecatalog.UpdateSellingPriceRequest
 import com.base.app.network.response.digital_voucher.DetailProductionResponse
 import com.toko.xl.R
-import d2.g_2
+import androidx.databinding.DataBindingUtil
 import g1.ColorUtil
 import gp.TrxRepository
 import javax.inject.Inject
@@ -77,7 +77,7 @@ class GenerateQRThankPageActivity :
         // Must run before trxRepository is used in the network branch below.
         injector.inject(this)
 
-        mBinding = g_2.d(
+        mBinding = DataBindingUtil.setContentView(
             this,
             R.layout.activity_generate_qrthank_page
         )

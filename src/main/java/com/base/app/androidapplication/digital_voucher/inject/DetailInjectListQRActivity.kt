@@ -1,5 +1,6 @@
 package com.base.app.androidapplication.digital_voucher.inject
 
+import androidx.core.content.ContextCompat
 import a9.PhoneInputListener
 import android.content.Intent
 import android.os.Bundle
@@ -10,8 +11,6 @@ import com.base.app.base.BaseActivity
 import com.base.app.network.response.digital_voucher.DetailProductionResponse
 import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
-import g1.a_2
-import g1.i_2
 import j9.AnalyticsTracker
 import java.text.ParseException
 import java.text.SimpleDateFormat
@@ -129,17 +128,17 @@ class DetailInjectListQRActivity : BaseActivity() {
         // The null-safe equals returns false for a null status, so null and any unknown status
         // show as unused.
         if (response.getVoucherStatus().equals("used", ignoreCase = true)) {
-            val x = i_2.c(this, R.color.axiata_green)
+            val x = ContextCompat.getColor(this, R.color.axiata_green)
             mBinding.txtDesc.setTextColor(x)
             val s = "Status: Sudah Terpakai"
             mBinding.txtDesc.text = s
         } else if (response.getVoucherStatus().equals("expired", ignoreCase = true)) {
-            val x = i_2.c(this, R.color.axiata_peach)
+            val x = ContextCompat.getColor(this, R.color.axiata_peach)
             mBinding.txtDesc.setTextColor(x)
             val s = "Status: Voucher Expired"
             mBinding.txtDesc.text = s
         } else {
-            val x = i_2.c(this, R.color.axiata_gold)
+            val x = ContextCompat.getColor(this, R.color.axiata_gold)
             mBinding.txtDesc.setTextColor(x)
             val s = "Status: Belum Terpakai"
             mBinding.txtDesc.text = s
@@ -256,7 +255,7 @@ class DetailInjectListQRActivity : BaseActivity() {
             mBinding.llExpand.visibility = View.GONE
             expanded = false
             mBinding.tvViewAll.text = "Selengkapnya"
-            val x = a_2.b(
+            val x = ContextCompat.getDrawable(
                 this,
                 R.drawable.chevron_down
             )
@@ -266,7 +265,7 @@ class DetailInjectListQRActivity : BaseActivity() {
             mBinding.llExpand.visibility = View.VISIBLE
             expanded = true
             mBinding.tvViewAll.text = "Tutup"
-            val x = a_2.b(
+            val x = ContextCompat.getDrawable(
                 this,
                 R.drawable.chevron_up
             )

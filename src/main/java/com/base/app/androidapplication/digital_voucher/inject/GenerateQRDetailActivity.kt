@@ -1,5 +1,6 @@
 package com.base.app.androidapplication.digital_voucher.inject
 
+import androidx.core.content.ContextCompat
 import android.os.Bundle
 import android.text.Html
 import androidx.fragment.app.y0_2
@@ -10,7 +11,6 @@ import com.base.app.network.request.pricecatalog.UpdateSellingPriceRequest
 import com.base.app.network.response.digital_voucher.DetailProductionResponse
 import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
-import g1.i_2
 import j9.AnalyticsTracker
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -124,23 +124,23 @@ class GenerateQRDetailActivity : BaseActivity(), TransactionLandingListener {
         // The label and value share one colour per status; null or any unknown status counts as
         // unused.
         if (response.getVoucherStatus().equals("used", ignoreCase = true)) {
-            var x = i_2.c(this, R.color.axiata_green)
+            var x = ContextCompat.getColor(this, R.color.axiata_green)
             mBinding.txtStatusLabel.setTextColor(x)
-            x = i_2.c(this, R.color.axiata_green)
+            x = ContextCompat.getColor(this, R.color.axiata_green)
             mBinding.txtStatus.setTextColor(x)
             val s = "Sudah Terpakai"
             mBinding.txtStatus.text = s
         } else if (response.getVoucherStatus().equals("expired", ignoreCase = true)) {
-            var x = i_2.c(this, R.color.axiata_peach)
+            var x = ContextCompat.getColor(this, R.color.axiata_peach)
             mBinding.txtStatusLabel.setTextColor(x)
-            x = i_2.c(this, R.color.axiata_peach)
+            x = ContextCompat.getColor(this, R.color.axiata_peach)
             mBinding.txtStatus.setTextColor(x)
             val s = "Voucher Expired"
             mBinding.txtStatus.text = s
         } else {
-            var x = i_2.c(this, R.color.axiata_gold)
+            var x = ContextCompat.getColor(this, R.color.axiata_gold)
             mBinding.txtStatusLabel.setTextColor(x)
-            x = i_2.c(this, R.color.axiata_gold)
+            x = ContextCompat.getColor(this, R.color.axiata_gold)
             mBinding.txtStatus.setTextColor(x)
             val s = "Belum Terpakai"
             mBinding.txtStatus.text = s

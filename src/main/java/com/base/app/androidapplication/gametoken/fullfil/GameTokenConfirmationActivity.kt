@@ -1,5 +1,6 @@
 package com.base.app.androidapplication.gametoken.fullfil
 
+import androidx.core.content.ContextCompat
 import a7.GameDetailNavigation
 import a7.GameSummaryNavigation
 import ab.InquiryCompleteHandler
@@ -23,12 +24,11 @@ import com.base.app.network.frame.NetworkExecutor
 import com.base.app.network.request.payment.PaymentTrxCode
 import com.base.app.network.response.BalanceResponse
 import com.toko.xl.R
-import d2.g_2
+import androidx.databinding.DataBindingUtil
 import e9.BalanceCallback
 import e9.GameTokenClickListener
 import e9.TrxResultActionListener
 import ef.PinValidationListener
-import g1.i_2
 import com.base.app.network.repository.AccountRepository
 import com.base.app.network.repository.ContentRepository
 import com.base.app.network.repository.PaymentRepository
@@ -112,7 +112,7 @@ class GameTokenConfirmationActivity : BaseActivity(), PinValidationListener,
                 payment.getWarningMessage(1, price)?.let { warningText ->
                     confirmationBinding.tvInsufficientBalance.apply {
                         text = warningText
-                        setTextColor(i_2.c(this@GameTokenConfirmationActivity, R.color.red_negative_status))
+                        setTextColor(ContextCompat.getColor(this@GameTokenConfirmationActivity, R.color.red_negative_status))
                         show()
                     }
                     confirmationBinding.btPay.isEnabled = false
@@ -187,7 +187,7 @@ class GameTokenConfirmationActivity : BaseActivity(), PinValidationListener,
      * when the balance is sufficient.
      */
     fun updateBalanceState(isSufficient: Boolean, balance: Number, message: String) {
-        val color = i_2.c(this, if (isSufficient) R.color.colorPrimary else R.color.red_negative_status)
+        val color = ContextCompat.getColor(this, if (isSufficient) R.color.colorPrimary else R.color.red_negative_status)
 
         confirmationBinding.apply {
             tvRoBalance.setTextColor(color)
@@ -221,7 +221,7 @@ class GameTokenConfirmationActivity : BaseActivity(), PinValidationListener,
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         confirmationBinding =
-            g_2.d(this, R.layout.activity_game_token_confirmation)
+            DataBindingUtil.setContentView(this, R.layout.activity_game_token_confirmation)
         val screenPresenter = injectScreenPresenter()
         screenPresenter.renderStart()
         screenPresenter.setScreenName(screenPresenter.javaClass.simpleName)

@@ -1,5 +1,6 @@
 package com.base.app.androidapplication.gametoken.fullfil
 
+import androidx.core.content.ContextCompat
 import android.os.Bundle
 import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
@@ -65,16 +66,16 @@ class GameTokenResultActivity : BaseActivity() {
             if (isTransactionSucceed) {
                 val transactionSucceed = getString(R.string.title_trx_succeed)
                 binding.tvStatus.text = transactionSucceed
-                val color = g1.i_2.c(this, R.color.color_green)
+                val color = ContextCompat.getColor(this, R.color.color_green)
                 binding.tvStatus.setBackgroundColor(color)
-                val drawable = g1.a_2.b(this, R.drawable.ic_transaction_success)
+                val drawable = ContextCompat.getDrawable(this, R.drawable.ic_transaction_success)
                 binding.ivStatus.setImageDrawable(drawable)
             } else {
                 val transactionSucceed = getString(R.string.title_trx_failed)
                 binding.tvStatus.text = transactionSucceed
-                val color = g1.i_2.c(this, R.color.color_pink)
+                val color = ContextCompat.getColor(this, R.color.color_pink)
                 binding.tvStatus.setBackgroundColor(color)
-                val drawable = g1.a_2.b(this, R.drawable.ic_transaction_fail)
+                val drawable = ContextCompat.getDrawable(this, R.drawable.ic_transaction_fail)
                 binding.ivStatus.setImageDrawable(drawable)
             }
             binding.icClose.setOnClickListener { finish() }
@@ -89,7 +90,7 @@ class GameTokenResultActivity : BaseActivity() {
         )
 
         val row = TransactionDetailRow(this)
-        val iconDrawable = g1.a_2.b(this, iconRes)
+        val iconDrawable = ContextCompat.getDrawable(this, iconRes)
         // The icon resource must resolve to a drawable; the !! throws otherwise.
         row.setIcon(iconDrawable!!)
         row.setTitle(title)

@@ -1,5 +1,6 @@
 package com.base.app.androidapplication.gametoken.parameter
 
+import androidx.core.content.ContextCompat
 import android.animation.LayoutTransition
 import android.content.Intent
 import android.content.res.Resources
@@ -87,15 +88,15 @@ class GameTokenParameterActivity : BaseActivity() {
 						0
 					)
 					
-					val iconUserName = g1.a_2.b(
+					val iconUserName = ContextCompat.getDrawable(
 						this@GameTokenParameterActivity,
 						R.drawable.ic_care_web
 					)
-					val iconUserId = g1.a_2.b(
+					val iconUserId = ContextCompat.getDrawable(
 						this@GameTokenParameterActivity,
 						R.drawable.ic_care_person
 					)
-					val iconServer = g1.a_2.b(
+					val iconServer = ContextCompat.getDrawable(
 						this@GameTokenParameterActivity,
 						R.drawable.ic_cloud
 					)
@@ -133,7 +134,7 @@ class GameTokenParameterActivity : BaseActivity() {
 									View.inflate(this@GameTokenParameterActivity, R.layout.view_input_autocomplete, this)
 									val root = findViewById<ViewGroup>(R.id.root)
 									root.layoutTransition.enableTransitionType(LayoutTransition.CHANGING)
-									endIcon = g1.a_2.b(this@GameTokenParameterActivity, R.drawable.ic_care_close_input)
+									endIcon = ContextCompat.getDrawable(this@GameTokenParameterActivity, R.drawable.ic_care_close_input)
 									
 									// With a null AttributeSet, only theme defaults are read.
 									// Indices 0, 1 and 2 are positions in

@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.base.app.base.BaseActivity
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
-import d2.g_2
+import androidx.databinding.DataBindingUtil
 import com.base.app.network.repository.ContentRepository
 import javax.inject.Inject
 import ob.DetailResponseCallback
@@ -25,7 +25,7 @@ class PpobInfoActivity : BaseActivity() {
         // Injection must come before contentRepository is read below, or the lateinit property
         // throws.
         getActivityComponent().inject(this)
-        binding = g_2.d(this, R.layout.activity_faq_ppob)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_faq_ppob)
         initPresenter().renderEnd()
         showLoading()
         binding.toolbar.setTitle(getString(R.string.txt_about_ppob))

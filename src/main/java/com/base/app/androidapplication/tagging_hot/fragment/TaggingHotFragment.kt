@@ -1,5 +1,6 @@
 package com.base.app.androidapplication.tagging_hot.fragment
 
+import androidx.core.content.ContextCompat
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -12,7 +13,6 @@ import com.base.app.androidapplication.databinding.FragmentTaggingHotBinding
 import com.base.app.base.BaseFragment
 import com.base.app.vmodel.PackageItemVmodel
 import com.toko.xl.R
-import g1.i_2
 import com.base.app.network.repository.ContentRepository
 import com.base.app.network.repository.UtilityRepository
 import javax.inject.Inject
@@ -169,7 +169,7 @@ class TaggingHotFragment : BaseFragment() {
             binding.llTotalPrice.gone()
             binding.layoutPackage.ivCheckIndicator.gone()
 
-            binding.layoutPackage.cardPackage.backgroundTintList = i_2.d(it, R.color.white)
+            binding.layoutPackage.cardPackage.backgroundTintList = ContextCompat.getColorStateList(it, R.color.white)
         }
     }
 

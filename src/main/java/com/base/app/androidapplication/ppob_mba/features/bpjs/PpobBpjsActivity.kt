@@ -1,5 +1,6 @@
 package com.base.app.androidapplication.ppob_mba.features.bpjs
 
+import androidx.core.content.ContextCompat
 import a30.DialogListener
 import a30.RefreshListener
 import a8.GameTokenLoadCallback
@@ -14,8 +15,7 @@ import com.base.app.androidapplication.ppob_mba.utils.PpobPurchaseStatus
 import com.base.app.androidapplication.ppob_mba.utils.PpobPurchaseType
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
-import d2.g_2
-import g1.a_2
+import androidx.databinding.DataBindingUtil
 import com.base.app.base.BaseActivity
 import ib.InfoItem
 import j9.AnalyticsTracker
@@ -94,7 +94,7 @@ class PpobBpjsActivity : BaseActivity() {
         getActivityComponent().inject(this)
         // Binding must be assigned before setupInfoList and the listeners below, since they all
         // read the lateinit binding.
-        binding = g_2.d(this, R.layout.activity_ppob_bpjs)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_ppob_bpjs)
         ActivityHelper.setup(this)
         initPresenter().renderEnd()
         setupInfoList()
@@ -163,12 +163,12 @@ class PpobBpjsActivity : BaseActivity() {
             ViewUtils.show(binding.iEmptyState.tvEmptyStateDescription)
         }
         if (paid == true) binding.iEmptyState.ivEmptyState.setImageDrawable(
-            a_2.b(
+            ContextCompat.getDrawable(
                 this,
                 R.drawable.ic_bill_paid
             )
         ) else binding.iEmptyState.ivEmptyState.setImageDrawable(
-            a_2.b(
+            ContextCompat.getDrawable(
                 this,
                 R.drawable.ic_empty_stock_order
             )
@@ -200,7 +200,7 @@ class PpobBpjsActivity : BaseActivity() {
 
     fun showFirstPageHint() {
         ViewUtils.show(binding.rlEmptyState)
-        binding.iEmptyState.ivEmptyState.setImageDrawable(a_2.b(this, R.drawable.ic_why))
+        binding.iEmptyState.ivEmptyState.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_why))
         binding.iEmptyState.tvEmptyStateTitle.text = "Isi Nomor Peserta Dulu"
         ViewUtils.show(binding.iEmptyState.tvEmptyStateTitle)
         binding.iEmptyState.tvEmptyStateDescription.text = getString(R.string.text_desc_first_page_bpjs)

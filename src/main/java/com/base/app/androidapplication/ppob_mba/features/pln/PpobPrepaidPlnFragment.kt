@@ -1,5 +1,6 @@
 package com.base.app.androidapplication.ppob_mba.features.pln
 
+import androidx.core.content.ContextCompat
 import android.os.Bundle
 import android.text.Editable
 import android.view.LayoutInflater
@@ -15,10 +16,9 @@ import com.base.app.androidapplication.ppob_mba.utils.PpobPurchaseType
 import com.base.app.androidapplication.utility.transaction.ConfirmationData
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
-import d2.g_2
+import androidx.databinding.DataBindingUtil
 import eb.CategoryListCallback
 import eb.InquiryCallback
-import g1.a_2
 import gb.PpobNominalListAdapter
 import jc0.getStringResource
 import n6.ConfirmationEvent
@@ -55,7 +55,7 @@ internal class PpobPrepaidPlnFragment : PpobGeneralFeatureFragment() {
         super.onCreateView(inflater, container, savedInstanceState)
         fragmentComponent().inject(this)
 
-        binding = g_2.c(inflater, R.layout.fragment_ppob_prepaid_pln, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_ppob_prepaid_pln, container, false)
 
         return binding.root
     }
@@ -224,7 +224,7 @@ internal class PpobPrepaidPlnFragment : PpobGeneralFeatureFragment() {
         if (nominalsLiveData.value.isNullOrEmpty()) {
             binding.run {
                 emptyState.btnRefresh.show()
-                emptyState.ivEmptyState.setImageDrawable(a_2.b(activity, R.drawable.ic_empty_stock_order))
+                emptyState.ivEmptyState.setImageDrawable(ContextCompat.getDrawable(activity, R.drawable.ic_empty_stock_order))
                 emptyState.tvEmptyStateTitle.text = getStringResource(R.string.nominal_not_found, null)
                 emptyState.tvEmptyStateTitle.show()
                 emptyState.tvEmptyStateDescription.text = description
