@@ -19,7 +19,7 @@ import com.base.app.androidapplication.selldatapack.domain.PackageSortItem
 import com.base.app.base.RoundedSheetFragment
 import com.toko.xl.R
 import listener.OptionSelectListener
-import state.PackageSortState
+import com.base.app.androidapplication.selldatapack.domain.PackageSortState
 import utils.dpToPx
 import utils.hide
 import utils.intOrZero

@@ -19,7 +19,7 @@ import extensions.intOrZero
 import extensions.longOrZero
 import sortcallback.PackageSortCallback
 import sortclick.SortClickListener
-import sortfilter.PackageSortState
+import com.base.app.androidapplication.selldatapack.domain.PackageSortState
 import sortoption.SortOptionListener
 
 class PackageSortFragment : RoundedSheetFragment() {
@@ -31,7 +31,7 @@ class PackageSortFragment : RoundedSheetFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The value under arg_price_type becomes sortType in the state.
+        // The value under arg_price_type becomes priceType in the state.
         val priceType = arguments?.getInt("arg_price_type")
         val priceStart = arguments?.getLong("arg_price_start")
         val priceEnd = arguments?.getLong("arg_price_end")
@@ -45,15 +45,15 @@ class PackageSortFragment : RoundedSheetFragment() {
         // Arguments may be absent, so every read is nullable. The OrZero and orEmpty calls
         // collapse these reads before they go into the state.
         filterState = PackageSortState(
-            sortType = priceType.intOrZero(),
-            priceRangeStart = priceStart.longOrZero(),
-            priceRangeEnd = priceEnd.longOrZero(),
-            quotaRangeStart = quotaStart.longOrZero(),
-            quotaRangeEnd = quotaEnd.longOrZero(),
-            productCategory = productCategories.orEmpty(),
-            periodeValidityRangeStart = validityStart.longOrZero(),
-            periodeValidityRangeEnd = validityEnd.longOrZero(),
-            sortData = sortData
+            priceType = priceType.intOrZero(),
+            priceStart = priceStart.longOrZero(),
+            priceEnd = priceEnd.longOrZero(),
+            quotaStart = quotaStart.longOrZero(),
+            quotaEnd = quotaEnd.longOrZero(),
+            nameFilters = productCategories.orEmpty(),
+            periodStart = validityStart.longOrZero(),
+            periodEnd = validityEnd.longOrZero(),
+            sortItem = sortData
         )
 
         // With no list argument, sortTypes stays empty, so no buttons are built and
@@ -132,8 +132,8 @@ class PackageSortFragment : RoundedSheetFragment() {
 
     fun checkSelectedSort() {
         (binding as FragmentPackageSortBinding).apply {
-            val sort = filterState?.sortData
-            // indexOfFirst gives -1 when sortData is null or not in the list, and plus(1) turns
+            val sort = filterState?.sortItem
+            // indexOfFirst gives -1 when sortItem is null or not in the list, and plus(1) turns
             // that into 0, which no button id uses. A match at position 2 gives id 3.
             val sortIndex = sortTypes.indexOfFirst { sort == it }.plus(1)
             // Clear first so that when nothing matches (sortIndex 0), no earlier selection stays

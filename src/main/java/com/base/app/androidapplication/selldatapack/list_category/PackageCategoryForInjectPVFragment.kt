@@ -29,7 +29,7 @@ import extensions.toLongOrZero
 import filterchips.ExchangeCuanHotAdapter
 import filterchips.SearchAdapter
 import filterdialog.RegisterViewModel
-import filterstate.PackageSortState
+import com.base.app.androidapplication.selldatapack.domain.PackageSortState
 import grouping.GroupAdapter
 import javax.inject.Inject
 import productconfig.SearchResultCallback
@@ -241,16 +241,16 @@ class PackageCategoryForInjectPVFragment : BaseFragment() {
             ?.joinToString(",")
 
         // A set upper bound sends "0" for a missing lower bound
-        val maxPrice = filterState?.maxPrice.toLongOrZero().takeIf { it > 0 }?.toString()
+        val maxPrice = filterState?.priceEnd.toLongOrZero().takeIf { it > 0 }?.toString()
         // Worked values: minPrice 0 with maxPrice 50000 sends "0" and "50000". Both 0 send neither
         // bound. Negative values count as unset because only values above 0 pass.
-        val minPrice = filterState?.minPrice.toLongOrZero().takeIf { it > 0 }?.toString()
+        val minPrice = filterState?.priceStart.toLongOrZero().takeIf { it > 0 }?.toString()
             ?: if (maxPrice != null) "0" else null
-        val maxQuota = filterState?.maxQuota.toLongOrZero().takeIf { it > 0 }?.toString()
-        val minQuota = filterState?.minQuota.toLongOrZero().takeIf { it > 0 }?.toString()
+        val maxQuota = filterState?.quotaEnd.toLongOrZero().takeIf { it > 0 }?.toString()
+        val minQuota = filterState?.quotaStart.toLongOrZero().takeIf { it > 0 }?.toString()
             ?: if (maxQuota != null) "0" else null
-        val maxPeriod = filterState?.maxPeriod.toLongOrZero().takeIf { it > 0 }?.toString()
-        val minPeriod = filterState?.minPeriod.toLongOrZero().takeIf { it > 0 }?.toString()
+        val maxPeriod = filterState?.periodEnd.toLongOrZero().takeIf { it > 0 }?.toString()
+        val minPeriod = filterState?.periodStart.toLongOrZero().takeIf { it > 0 }?.toString()
             ?: if (maxPeriod != null) "0" else null
 
         // The price pair fills the first two price slots only when selectedTabIndex is 0, and the
@@ -259,10 +259,10 @@ class PackageCategoryForInjectPVFragment : BaseFragment() {
         NetworkExecutor.commonExecute(
             contentRepo.getProductCategoryForPV(
                 brand,
-                if (filterState?.selectedTabIndex == 0) minPrice else null,
-                if (filterState?.selectedTabIndex == 0) maxPrice else null,
-                if (filterState?.selectedTabIndex == 1) minPrice else null,
-                if (filterState?.selectedTabIndex == 1) maxPrice else null,
+                if (filterState?.priceType == 0) minPrice else null,
+                if (filterState?.priceType == 0) maxPrice else null,
+                if (filterState?.priceType == 1) minPrice else null,
+                if (filterState?.priceType == 1) maxPrice else null,
                 minQuota,
                 maxQuota,
                 joinedCategories,
@@ -296,14 +296,14 @@ class PackageCategoryForInjectPVFragment : BaseFragment() {
         packageNames.sort()
 
         RegisterViewModel.newInstance(
-            packageNames, filterState?.selectedTabIndex.toIntOrZero(),
-            filterState?.minPrice.toLongOrZero(),
-            filterState?.maxPrice.toLongOrZero(),
-            filterState?.minQuota.toLongOrZero(),
-            filterState?.maxQuota.toLongOrZero(),
-            ArrayList(filterState?.selectedNames.orEmpty()),
-            filterState?.minPeriod.toLongOrZero(),
-            filterState?.maxPeriod.toLongOrZero(),
+            packageNames, filterState?.priceType.toIntOrZero(),
+            filterState?.priceStart.toLongOrZero(),
+            filterState?.priceEnd.toLongOrZero(),
+            filterState?.quotaStart.toLongOrZero(),
+            filterState?.quotaEnd.toLongOrZero(),
+            ArrayList(filterState?.nameFilters.orEmpty()),
+            filterState?.periodStart.toLongOrZero(),
+            filterState?.periodEnd.toLongOrZero(),
             filterState?.sortItem,
             mutableListOf<PackageFilterTypeItem>(
                 PackageFilterTypeItem(PackageFilterType.Price, 4),
@@ -323,14 +323,14 @@ class PackageCategoryForInjectPVFragment : BaseFragment() {
         packageNames.sort()
 
         RegisterViewModel.newInstance(
-            packageNames, filterState?.selectedTabIndex.toIntOrZero(),
-            filterState?.minPrice.toLongOrZero(),
-            filterState?.maxPrice.toLongOrZero(),
-            filterState?.minQuota.toLongOrZero(),
-            filterState?.maxQuota.toLongOrZero(),
-            ArrayList(filterState?.selectedNames.orEmpty()),
-            filterState?.minPeriod.toLongOrZero(),
-            filterState?.maxPeriod.toLongOrZero(),
+            packageNames, filterState?.priceType.toIntOrZero(),
+            filterState?.priceStart.toLongOrZero(),
+            filterState?.priceEnd.toLongOrZero(),
+            filterState?.quotaStart.toLongOrZero(),
+            filterState?.quotaEnd.toLongOrZero(),
+            ArrayList(filterState?.nameFilters.orEmpty()),
+            filterState?.periodStart.toLongOrZero(),
+            filterState?.periodEnd.toLongOrZero(),
             filterState?.sortItem,
             mutableListOf<PackageFilterTypeItem>(
                 PackageFilterTypeItem(PackageFilterType.Price, 4),

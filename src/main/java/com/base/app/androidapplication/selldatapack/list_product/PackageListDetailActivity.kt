@@ -60,7 +60,7 @@ import oc.NetworkStatusCallback
 import oc.OuterFeeCallback
 import oc.PulsaFulfillmentCallback
 import q8.PhoneBrandCallback
-import rc.PackageSortState
+import com.base.app.androidapplication.selldatapack.domain.PackageSortState
 import rp.PulsaFulfillmentRequest
 import s8.ConfirmListener
 import com.base.app.androidapplication.databinding.ActivityPackageCategoryDetailBinding
@@ -182,9 +182,9 @@ class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfir
         val priceEnd = state.priceEnd
         val quotaStart = state.quotaStart
         val quotaEnd = state.quotaEnd
-        val productCategories = ArrayList(state.productCategories)
-        val validityPeriodStart = state.validityPeriodStart
-        val validityPeriodEnd = state.validityPeriodEnd
+        val productCategories = ArrayList(state.nameFilters)
+        val validityPeriodStart = state.periodStart
+        val validityPeriodEnd = state.periodEnd
         val sortItem = state.sortItem
         val sortTypes = arrayListOf(
             PackageSortItem(getString(R.string.text_sort_price_desc), "dompul-price", "desc"),
