@@ -57,7 +57,7 @@ import extension.UserSession
 import extension.ViewExtensions
 import filterfactory.PackageFilterFactory
 import filterlistener.FilterRemoveListener
-import filterstate.PackageFilterState
+import com.base.app.androidapplication.selldatapack.domain.PackageSortState
 import fragmentutil.FragmentUtils
 import grouping.GroupingAdapter
 import inquiry.InquiryRoMiniObserver
@@ -127,7 +127,7 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
 
     var isQrActive = false
     var isSingleInject = false
-    var filterState: PackageFilterState? = null
+    var filterState: PackageSortState? = null
 
     @Inject
     lateinit var contentRepository: ContentRepository
@@ -339,7 +339,7 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
         )
     }
 
-    fun applyFilter(state: PackageFilterState?) {
+    fun applyFilter(state: PackageSortState?) {
         filterState = state
         packageSelectedFilterAdapter.setFilters(state?.selectedFilters() ?: emptyList())
         // A state with selected filters shows server-filtered results. Otherwise the category view
@@ -539,7 +539,7 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
         // A zero or missing minimum applies nothing. Otherwise a fresh state replaces any existing
         // filters, with the maximum fixed at 9999999.
         if (price > 0L) {
-            val state = PackageFilterState()
+            val state = PackageSortState()
             filterState = state
             state.minPrice = price
             state.maxPrice = 9999999L
@@ -875,7 +875,7 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
         brand = intent.getStringExtra("DATA_BRAND") ?: ""
         msisdn = intent.getStringArrayListExtra("DATA_MSISDN") ?: ArrayList()
         isSingleInject = intent.getBooleanExtra("IS_SINGLE_INJECT", false)
-        filterState = PackageFilterState()
+        filterState = PackageSortState()
         // The location line is only styled when a saved profile and the bold font are both
         // available.
         val user = SecurePref.getObject(ProfileInfo::class.java, "USER") as ProfileInfo?
@@ -1050,8 +1050,8 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
         val minPeriodValue = CommonUtils.longOrZero(filterState?.minPeriod).takeIf { it > 0L }?.toString()
         val minPeriod = if (maxPeriod != null) minPeriodValue ?: "0" else minPeriodValue
 
-        val sorted = filterState?.sortItem?.sort
-        val sortedBy = filterState?.sortItem?.sortBy
+        val sorted = filterState?.sortItem?.sortParam
+        val sortedBy = filterState?.sortItem?.sortOrder
 
         val state = filterState
         NetworkExecutor.commonExecute(
