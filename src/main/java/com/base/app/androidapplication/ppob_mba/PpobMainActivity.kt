@@ -1,5 +1,6 @@
 package com.base.app.androidapplication.ppob_mba
 
+import android.content.Context
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.os.Build
@@ -85,4 +86,9 @@ class PpobMainActivity : BaseActivity() {
         finish()
     }
 
+    companion object {
+        fun show(context: Context) {
+            context.startActivity(Intent(context, PpobMainActivity::class.java))
+        }
+    }
 }

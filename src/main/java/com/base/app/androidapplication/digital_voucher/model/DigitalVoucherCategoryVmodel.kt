@@ -93,5 +93,9 @@ class DigitalVoucherCategoryVmodel(
         override fun newArray(size: Int): Array<DigitalVoucherCategoryVmodel?> {
             return arrayOfNulls(size)
         }
+
+        fun map(categories: List<DigitalVoucherCategoryResponse>): List<DigitalVoucherCategoryVmodel> {
+            return categories.map { DigitalVoucherCategoryVmodel(it) }
+        }
     }
 }

@@ -73,4 +73,16 @@ class GameTokenFragment : BaseFragment() {
         // Registered so the subscription ends in onDestroyView.
         compositeDisposable.c(observer)
     }
+
+    companion object {
+        fun newInstance(games: List<GameToken>, msisdn: String, brand: String): GameTokenFragment {
+            return GameTokenFragment().apply {
+                arguments = Bundle().apply {
+                    putParcelableArrayList("games", ArrayList(games))
+                    putString("msisdn", msisdn)
+                    putString("brand", brand)
+                }
+            }
+        }
+    }
 }

@@ -577,6 +577,36 @@ class PackageFilterFragment : RoundedSheetFragment() {
         internal const val ARG_FILTER_TYPES = "arg_filter_type_list"
 
         internal const val ARG_CATEGORY_PRODUCTS_DATA = "arg_category_product_list"
+
+        fun newInstance(
+            categoryProducts: ArrayList<String>,
+            priceType: Int,
+            priceStart: Long,
+            priceEnd: Long,
+            quotaStart: Long,
+            quotaEnd: Long,
+            nameFilters: ArrayList<PackageFilterItem>,
+            periodStart: Long,
+            periodEnd: Long,
+            sortItem: PackageSortItem?,
+            filterTypes: List<PackageFilterTypeItem>
+        ): PackageFilterFragment {
+            return PackageFilterFragment().apply {
+                arguments = Bundle().apply {
+                    putStringArrayList(ARG_CATEGORY_PRODUCTS_DATA, categoryProducts)
+                    putInt(ARG_PRICE_TYPE, priceType)
+                    putLong(ARG_PRICE_START, priceStart)
+                    putLong(ARG_PRICE_END, priceEnd)
+                    putLong(ARG_QUOTA_START, quotaStart)
+                    putLong(ARG_QUOTA_END, quotaEnd)
+                    putParcelableArrayList(ARG_NAME_FILTERS, nameFilters)
+                    putLong(ARG_PERIOD_START, periodStart)
+                    putLong(ARG_PERIOD_END, periodEnd)
+                    putParcelable(ARG_SORT_DATA, sortItem)
+                    putParcelableArrayList(ARG_FILTER_TYPES, ArrayList(filterTypes))
+                }
+            }
+        }
     }
 
 }

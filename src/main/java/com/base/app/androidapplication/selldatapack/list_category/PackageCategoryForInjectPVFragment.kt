@@ -28,7 +28,7 @@ import extensions.toIntOrZero
 import extensions.toLongOrZero
 import filterchips.ExchangeCuanHotAdapter
 import filterchips.SearchAdapter
-import filterdialog.RegisterViewModel
+import com.base.app.androidapplication.selldatapack.filter.PackageFilterFragment
 import com.base.app.androidapplication.selldatapack.domain.PackageSortState
 import grouping.GroupAdapter
 import javax.inject.Inject
@@ -295,7 +295,7 @@ class PackageCategoryForInjectPVFragment : BaseFragment() {
         val packageNames = ArrayList(allCategories.map { it.productCategory })
         packageNames.sort()
 
-        RegisterViewModel.newInstance(
+        PackageFilterFragment.newInstance(
             packageNames, filterState?.priceType.toIntOrZero(),
             filterState?.priceStart.toLongOrZero(),
             filterState?.priceEnd.toLongOrZero(),
@@ -322,7 +322,7 @@ class PackageCategoryForInjectPVFragment : BaseFragment() {
         val packageNames = ArrayList(allCategories.map { it.productCategory })
         packageNames.sort()
 
-        RegisterViewModel.newInstance(
+        PackageFilterFragment.newInstance(
             packageNames, filterState?.priceType.toIntOrZero(),
             filterState?.priceStart.toLongOrZero(),
             filterState?.priceEnd.toLongOrZero(),

@@ -55,7 +55,7 @@ import extension.FragmentExtensions
 import extension.ScreenSetup
 import extension.UserSession
 import extension.ViewExtensions
-import filterfactory.PackageFilterFactory
+import com.base.app.androidapplication.selldatapack.filter.PackageFilterFragment
 import filterlistener.FilterRemoveListener
 import com.base.app.androidapplication.selldatapack.domain.PackageSortState
 import fragmentutil.FragmentUtils
@@ -225,7 +225,7 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
         // and no selected options.
         categories.addAll(allProductCategories.map { it.productCategory })
         nc0.q_2.m(categories)
-        val fragment = PackageFilterFactory.newInstance(
+        val fragment = PackageFilterFragment.newInstance(
             categories,
             CommonUtils.intOrZero(filterState?.priceType),
             CommonUtils.longOrZero(filterState?.minPrice),

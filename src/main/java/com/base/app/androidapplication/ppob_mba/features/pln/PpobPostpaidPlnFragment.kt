@@ -313,4 +313,8 @@ class PpobPostpaidPlnFragment : PpobGeneralFeatureFragment() {
             binding.iEmptyState.tvEmptyStateDescription.visible()
         }
     }
+
+    companion object {
+        fun newInstance(): PpobPostpaidPlnFragment = PpobPostpaidPlnFragment()
+    }
 }

@@ -334,4 +334,8 @@ internal class PpobPrepaidPlnFragment : PpobGeneralFeatureFragment() {
         paymentState.inquiry = false
         paymentState.balance = false
     }
+
+    companion object {
+        fun newInstance(): PpobPrepaidPlnFragment = PpobPrepaidPlnFragment()
+    }
 }
