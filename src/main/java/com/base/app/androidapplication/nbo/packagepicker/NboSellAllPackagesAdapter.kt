@@ -12,7 +12,7 @@ class NboSellAllPackagesAdapter(val layoutResId: Int) : BaseQuickAdapter<NboSell
 
     override fun convert(helper: BaseViewHolder, item: NboSelldatapackModel?) {
         val binding = DataBindingUtil.bind<LayoutItemNboBinding>(helper.itemView)
-        binding?.model = item
+        binding?.setModel(item)
         // A null item also has no normal price, so it gets the plain price label.
         binding?.let {
             val context = binding.root.context

@@ -13,7 +13,6 @@ import timer.OtpCountdownTimer
 import utils.fromHtml
 import utils.orZero
 import verification.ClickListener
-import verification.ValidateOtpCallback
 import watcher.RedeemTextWatcher
 
 /**

@@ -35,7 +35,7 @@ import utils.fromHtml
 import utils.isPrefillDisabled
 import utils.onClickThrottle
 import utils.setupNavigationBar
-import verification.ValidateOtpCallback
+import com.base.app.androidapplication.ppob_mba.otp.ValidateOtpCallback
 
 /**
  * Collects phone, name and agreement, asks for a PIN, then registers; it also receives OTP and PIN

@@ -16,7 +16,7 @@ class QueryPackageAdapter(resId: Int) : BaseQuickAdapter<PackageInfo, BaseViewHo
 
     override fun convert(helper: BaseViewHolder, item: PackageInfo) {
         val binding = DataBindingUtil.bind<LayoutQueryPackageItemBinding>(helper.itemView)
-        binding?.model = item.packages
+        binding?.setModel(item.packages)
         // A fresh detail adapter and layout manager are made on every bind, so a recycled row
         // never shows the previous package's benefits.
         val detailAdapter: BaseQuickAdapter<Benefit, BaseViewHolder> =

@@ -34,6 +34,6 @@ class QueryPackageDetailAdapter(resId: Int) : BaseQuickAdapter<Benefit, BaseView
                 R.drawable.ic_icon_programinfo_internet, 0, 0, 0
             )
         }
-        binding.model = item
+        binding.setModel(item)
     }
 }

@@ -35,6 +35,6 @@ class QuerySPDetailAdapter(resId: Int) : BaseQuickAdapter<Benefit, BaseViewHolde
                 R.drawable.ic_icon_programinfo_internet, 0, 0, 0
             )
         }
-        binding.model = item
+        binding.setModel(item)
     }
 }

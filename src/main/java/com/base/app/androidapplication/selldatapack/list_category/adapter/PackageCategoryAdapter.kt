@@ -27,14 +27,14 @@ class PackageCategoryAdapter(layoutId: Int) : BaseQuickAdapter<ProductCategoryPr
         helper.itemView.layoutParams = params
 
         val binding = DataBindingUtil.bind<LayoutPackageCategoryItemBinding>(helper.itemView)
-        binding?.model = item
+        binding?.setModel(item)
 
         // bind gives null when the view has no binding, and then the icon is not loaded.
         if (binding != null) {
             binding.root?.let { root ->
                 root.context?.let { context ->
                     Glide.with(context)
-                        .load_4(item.newImageCategory)
+                        .load(item.newImageCategory)
                         .into(binding.ivIcon)
                 }
             }
