@@ -7,7 +7,6 @@ import co.ScreenAnalytics
 import com.base.app.base.BaseActivity
 import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
-import fe.TaggingHotPagerAdapter
 import ha0.TabMediator
 import com.base.app.androidapplication.databinding.ActivityTaggingHotActionBinding
 import xy.disable

@@ -5,7 +5,6 @@ import co.ScreenAnalytics
 import com.base.app.base.BaseActivity
 import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
-import ee.TaggingHotClickListener
 import j9.AnalyticsTracker
 import com.base.app.androidapplication.databinding.ActivityTaggingHotBinding
 import xy.sendAnalytics
