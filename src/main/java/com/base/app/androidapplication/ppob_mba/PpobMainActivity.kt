@@ -12,7 +12,7 @@ import com.base.app.base.BaseActivity
 import com.base.app.management.CacheManager
 import com.base.app.management.SecurePref
 import com.base.app.network.frame.NetworkExecutor
-import gp.MbaRepository
+import com.base.app.network.repository.PpobMbaRepository
 import com.base.app.network.repository.UtilityRepository
 import javax.inject.Inject
 import q8.PhoneBrandCallback
@@ -25,7 +25,7 @@ import qf0.StringUtils
 class PpobMainActivity : BaseActivity() {
 
     @Inject
-    lateinit var landingRepo: MbaRepository
+    lateinit var landingRepo: PpobMbaRepository
 
     @Inject
     lateinit var utilRepo: UtilityRepository

@@ -42,7 +42,7 @@ import listener.PaymentSelectListener
 import navigation.showFragment
 import com.base.app.network.repository.AccountRepository
 import com.base.app.network.repository.ContentRepository
-import repository.TrxRepository
+import com.base.app.network.repository.TransactionRepository
 import com.base.app.network.repository.UtilityRepository
 import result.createResultFragment
 import utils.formatAsCurrency
@@ -143,7 +143,7 @@ class DigitalVoucherConfirmationActivity :
     lateinit var contentRepo: ContentRepository
 
     @Inject
-    lateinit var paymentRepository: TrxRepository
+    lateinit var paymentRepository: TransactionRepository
 
     @Inject
     lateinit var accountRepository: AccountRepository

@@ -14,7 +14,7 @@ import com.base.app.network.response.digital_voucher.DetailProductionResponse
 import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
 import g1.ColorUtil
-import gp.TrxRepository
+import com.base.app.network.repository.TransactionRepository
 import javax.inject.Inject
 import nc0.l_2
 import ob.DetailResponseCallback
@@ -43,7 +43,7 @@ class GenerateQRThankPageActivity :
     TransactionLandingListener {
 
     @Inject
-    lateinit var trxRepository: TrxRepository
+    lateinit var trxRepository: TransactionRepository
 
     private lateinit var mBinding: ActivityGenerateQrthankPageBinding
 

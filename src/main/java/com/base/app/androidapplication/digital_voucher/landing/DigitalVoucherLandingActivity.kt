@@ -12,7 +12,7 @@ import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
 import com.base.app.network.repository.ContentRepository
-import gp.TrxRepository
+import com.base.app.network.repository.TransactionRepository
 import ha0.TabMediator
 import javax.inject.Inject
 import oo.DigitalVoucherDataSource
@@ -32,7 +32,7 @@ class DigitalVoucherLandingActivity : BaseActivity() {
     lateinit var mBinding: ActivitySellQrlistBinding
 
     @Inject
-    lateinit var trxRepository: TrxRepository
+    lateinit var trxRepository: TransactionRepository
     @Inject
     lateinit var contentRepository: ContentRepository
 

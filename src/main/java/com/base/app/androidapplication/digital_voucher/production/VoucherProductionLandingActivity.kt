@@ -16,7 +16,7 @@ import java.util.Locale
 import javax.inject.Inject
 import mapper.InjectPVCreator
 import nc0.l_2
-import repository.TrxRepository
+import com.base.app.network.repository.TransactionRepository
 import util.ActivityHelper
 import util.FeatureFlags
 import util.ViewUtils
@@ -39,7 +39,7 @@ class VoucherProductionLandingActivity : BaseActivity() {
     var isProductionEnabled: Boolean = false
 
     @Inject
-    lateinit var trxRepository: TrxRepository
+    lateinit var trxRepository: TransactionRepository
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -34,7 +34,7 @@ import listener.PaymentConfirmListener
 import navigation.FragmentNavigator
 import qf0.q_2
 import com.base.app.network.repository.AccountRepository
-import repository.TrxRepository
+import com.base.app.network.repository.TransactionRepository
 import request.DigitalVoucherCreator
 import request.Wallet2PersonRequest
 import result.TransactionResultCreator
@@ -45,7 +45,7 @@ import utils.ViewUtils
 
 class NboConfirmationActivity : BaseActivity(), PaymentConfirmListener {
     @Inject
-    lateinit var transactionRepository: TrxRepository
+    lateinit var transactionRepository: TransactionRepository
 
     @Inject
     lateinit var accountRepository: AccountRepository

@@ -17,7 +17,7 @@ import com.base.app.androidapplication.databinding.ActivityNboPackagePickerBindi
 import d0.BundleUtil
 import androidx.databinding.DataBindingUtil
 import com.base.app.network.repository.ContentRepository
-import gp.TrxRepository
+import com.base.app.network.repository.TransactionRepository
 import com.base.app.network.repository.UtilityRepository
 import ha.NboBaseActivity
 import ga.NboPackageCallback
@@ -44,7 +44,7 @@ class NboPackagePickerActivity : NboBaseActivity(), PinValidationListener, Payme
     lateinit var contentRepository: ContentRepository
 
     @Inject
-    lateinit var transactionRepository: TrxRepository
+    lateinit var transactionRepository: TransactionRepository
 
     lateinit var adapter: FilterOptionAdapter
     lateinit var pinFragment: ValidatePinFragment

@@ -15,7 +15,7 @@ import ce.GroupAdapter
 import d0.BundleUtil
 import androidx.databinding.DataBindingUtil
 import com.base.app.network.repository.ContentRepository
-import gp.TrxRepository
+import com.base.app.network.repository.TransactionRepository
 import ha.NboBaseActivity
 import javax.inject.Inject
 import jc0.FragmentNavigator
@@ -42,7 +42,7 @@ class NboSellAllPackage : NboBaseActivity(), PinValidationListener, PaymentConfi
     val inputMethod = NBOINPUTMETHOD.MSISDN
 
     @Inject
-    lateinit var transactionRepository: TrxRepository
+    lateinit var transactionRepository: TransactionRepository
 
     var msisdn = ""
 

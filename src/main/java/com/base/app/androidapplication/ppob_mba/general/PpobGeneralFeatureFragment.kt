@@ -12,7 +12,7 @@ import fb.TransactionPage
 import gb.PpobEwalletFormState
 import gb.PpobGeneralFeatureCallback
 import gb.PurchaseResultCallback
-import gp.MbaRepository
+import com.base.app.network.repository.PpobMbaRepository
 import mf.PaymentConfirmListener
 import nb.DialogHelper
 import op.PostpaidPurchaseRequest
@@ -29,7 +29,7 @@ abstract class PpobGeneralFeatureFragment : BaseFragment(), PaymentConfirmListen
     /**
      * Must be set before fetchUserInfo or onPinEntered runs, since both read it.
      */
-    lateinit var ppobRepository: MbaRepository
+    lateinit var ppobRepository: PpobMbaRepository
     val paymentState = PpobEwalletFormState()
     val transactionPage = TransactionPage()
     val confirmation = ConfirmationPage()

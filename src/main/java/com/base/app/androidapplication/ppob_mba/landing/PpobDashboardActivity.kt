@@ -38,7 +38,7 @@ import javax.inject.Inject
 import listener.DialogCallback
 import navigation.FragmentNavigator
 import com.base.app.network.repository.AccountRepository
-import repository.MbaRepository
+import com.base.app.network.repository.PpobMbaRepository
 import request.ValidateOtpRequest
 import shortcut.HelpShortcut
 import toast.ToastUtils
@@ -46,7 +46,7 @@ import toast.ToastUtils
 class PpobDashboardActivity : BaseActivity(), DialogCallback {
     lateinit var binding : ActivityPpobDashboardBinding
     @Inject lateinit var accountRepository: AccountRepository
-    @Inject lateinit var ppobRepository : MbaRepository
+    @Inject lateinit var ppobRepository : PpobMbaRepository
 
     /**
      * Four columns, matching the GridLayoutManager span set in onCreate.

@@ -22,7 +22,7 @@ import inputs.inputValue
 import javax.inject.Inject
 import listener.PaymentConfirmListener
 import com.base.app.network.repository.ContentRepository
-import repository.MbaRepository
+import com.base.app.network.repository.PpobMbaRepository
 import request.OtpValidateRequest
 import com.base.app.network.request.ppob_mba.RegistrationRequest
 import response.RegistrationCallback
@@ -43,7 +43,7 @@ import com.base.app.androidapplication.ppob_mba.otp.ValidateOtpCallback
  */
 class PpobRegistrationActivity : BaseActivity(), PaymentConfirmListener, ValidateOtpCallback {
     @Inject
-    lateinit var ppobRepository: MbaRepository
+    lateinit var ppobRepository: PpobMbaRepository
 
     @Inject
     lateinit var contentRepository: ContentRepository

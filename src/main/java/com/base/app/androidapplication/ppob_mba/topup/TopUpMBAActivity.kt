@@ -17,7 +17,7 @@ import pin.ValidatePinListener
 import bundle.BundleUtil
 import callback.TopUpCallback
 import com.base.app.network.repository.ContentRepository
-import repository.MbaRepository
+import com.base.app.network.repository.PpobMbaRepository
 import tracker.AnalyticsTracker
 import transaction.TopUpRequest
 import com.base.app.network.repository.TransactionRepository
@@ -36,7 +36,7 @@ import javax.inject.Inject
 class TopUpMBAActivity: BaseActivity(), PinValidationListener, TopUpCallback, PaymentConfirmListener {
 
     private lateinit var binding: ActivityTopUpMbaBinding
-    @Inject lateinit var mbaRepository: MbaRepository
+    @Inject lateinit var mbaRepository: PpobMbaRepository
     lateinit var analytics: KartuPerdanaCreator
     @Inject lateinit var contentRepository: ContentRepository
     @Inject lateinit var mbaConfig: SearchAdapter

@@ -56,7 +56,7 @@ import com.base.app.network.repository.AccountRepository
 import com.base.app.network.repository.ContentRepository
 import com.base.app.network.repository.LoyaltyRepository
 import com.base.app.network.repository.PaymentRepository
-import repository.TrxRepository
+import com.base.app.network.repository.TransactionRepository
 import com.base.app.network.repository.UtilityRepository
 import rominirequest.PackageCustomizerExternalBonusAdapter
 import screenanalytics.ScreenAnalytics
@@ -78,7 +78,7 @@ class PackageDetailActivity : BaseActivity(), ValidatePinListener, PaymentConfir
     @Inject
     lateinit var loyaltyRepository: LoyaltyRepository
     @Inject
-    lateinit var transactionRepository: TrxRepository
+    lateinit var transactionRepository: TransactionRepository
     @Inject
     lateinit var utilityRepository: UtilityRepository
     @Inject

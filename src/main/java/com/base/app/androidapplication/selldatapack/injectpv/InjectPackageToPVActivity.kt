@@ -42,7 +42,7 @@ import navigation.removeFragment
 import phone.formatPhoneNumber
 import phone.phoneNumberIdFormat
 import pincallback.ValidatePinCallback
-import repository.TrxRepository
+import com.base.app.network.repository.TransactionRepository
 import resultactions.RetryClickListener
 import toolbaraction.ToolbarBackListener
 import tracking.TransactionHelper
@@ -57,7 +57,7 @@ class InjectPackageToPVActivity :
         get() = _binding
 
     @Inject
-    lateinit var trxRepo: TrxRepository
+    lateinit var trxRepo: TransactionRepository
 
     /**
      * RESULT_OK closes this screen only when the finish extra is true. Any other result code shows

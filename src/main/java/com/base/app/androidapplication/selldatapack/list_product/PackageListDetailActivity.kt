@@ -47,7 +47,7 @@ import com.base.app.network.repository.AccountRepository
 import com.base.app.network.repository.ContentRepository
 import com.base.app.network.repository.LoyaltyRepository
 import com.base.app.network.repository.PaymentRepository
-import gp.TrxRepository
+import com.base.app.network.repository.TransactionRepository
 import com.base.app.network.repository.UtilityRepository
 import hp.ReloadNboRequest
 import j9.AnalyticsTracker
@@ -93,7 +93,7 @@ class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfir
 
     @Inject lateinit var contentRepository: ContentRepository
     @Inject lateinit var loyaltyRepository: LoyaltyRepository
-    @Inject lateinit var transactionRepository: TrxRepository
+    @Inject lateinit var transactionRepository: TransactionRepository
     @Inject lateinit var utilityRepository: UtilityRepository
     @Inject lateinit var paymentRepository: PaymentRepository
     @Inject lateinit var repository: AccountRepository

@@ -20,7 +20,7 @@ import com.base.app.network.frame.NetworkExecutor
 import com.base.app.network.response.ppob_mba.MBADataPack
 import com.toko.xl.R
 import com.base.app.base.BaseActivity
-import gp.MbaRepository
+import com.base.app.network.repository.PpobMbaRepository
 import ha0.TabMediator
 import j9.AnalyticsTracker
 import java.time.ZoneId
@@ -58,7 +58,7 @@ class PPOBPackagesActivity : BaseActivity(), PackagesHost {
         }
 
     @Inject
-    lateinit var mbaRepo: MbaRepository
+    lateinit var mbaRepo: PpobMbaRepository
 
     /**
      * This default two-page list is used for PulseBalance, and for DataPack when not Smartfren

@@ -33,7 +33,7 @@ import productlist.PulseBalanceState
 import productlist.PulseDenominationsCallback
 import productlist.PulseLoadingItem
 import reactive.ApiResponseStream
-import repository.MbaRepository
+import com.base.app.network.repository.PpobMbaRepository
 
 class PPOBPackagesFragment : BaseFragment() {
     var items: List<ProductListItem> = listOf()
@@ -45,7 +45,7 @@ class PPOBPackagesFragment : BaseFragment() {
     lateinit var balanceLayoutManager: GridLayoutManager
     var searchQuery: String = ""
     @Inject
-    lateinit var mbaRepo: MbaRepository
+    lateinit var mbaRepo: PpobMbaRepository
 
     /**
      * Throws when read before onCreateView or after onDestroy; code that may run outside that
