@@ -335,21 +335,21 @@ class CheckActivePackageActivity : BaseActivity() {
             .create()
         val dlgBinding = DlgBookNiceNumberBinding.inflate(layoutInflater)
         adb.setView(dlgBinding.root)
-        dlgBinding.icon.setImageDrawable(
+        dlgBinding.imgAlert.setImageDrawable(
                 ContextCompat.getDrawable(
                         this, R.drawable.ic_attention
                 )
         )
-        dlgBinding.title.text = getString(R.string.title_claim_confirmation)
-        dlgBinding.message.text = getString(R.string.txt_claim_confirmation)
-        dlgBinding.btnNext.setText(getString(R.string.next))
-        dlgBinding.btnCancel.setText(getString(R.string.text_cancel))
-        dlgBinding.btnNext.setOnClickListener(
+        dlgBinding.txtTitle.text = getString(R.string.title_claim_confirmation)
+        dlgBinding.txtContent.text = getString(R.string.txt_claim_confirmation)
+        dlgBinding.btnYes.setText(getString(R.string.next))
+        dlgBinding.btnNo.setText(getString(R.string.text_cancel))
+        dlgBinding.btnYes.setOnClickListener(
                 GameTokenSubmitListener(
                         this, mobileNo, adb, 15
                 )
         )
-        dlgBinding.btnCancel.setOnClickListener { adb.dismiss() }
+        dlgBinding.btnNo.setOnClickListener { adb.dismiss() }
         // With cancelling disabled, only the two buttons can close the dialog.
         adb.setCancelable(false)
         adb.show()

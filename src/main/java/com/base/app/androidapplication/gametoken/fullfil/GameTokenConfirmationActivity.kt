@@ -141,12 +141,12 @@ class GameTokenConfirmationActivity : BaseActivity(), PinValidationListener,
                 // Unlike the pulsa request, DOMPUL also sends the stored user phone as the source
                 // number.
                 val param = GameTokenRequestDompul(
-                    skuCode = detail.productId,
-                    skuId = gameTokenParam.nominal?.id.toString(),
+                    productId = detail.productId,
+                    denominationId = gameTokenParam.nominal?.id.toString(),
                     pin = pin,
-                    msisdnTarget = gameTokenParam.msisdn,
-                    msisdnSource = SecurePref.getString("USER_PHONE"),
-                    paramData = gameTokenParam.paramData
+                    msisdn = gameTokenParam.msisdn,
+                    ro = SecurePref.getString("USER_PHONE"),
+                    params = gameTokenParam.paramData
                 )
                 NetworkExecutor.commonExecute(paymentRepository.buyGameTokenDompul(param),
                     InquiryCompleteHandler(this, gameTokenParam, 7, false))

@@ -21,7 +21,7 @@ object NBOFragmentConverter {
         msisdn: String,
     ): TransactionConfirmationFragment {
         // Rows appear in insertion order: number, package name, price row or rows, then bonus.
-        val transactionList: MutableList<TransactionInfo> = arrayListOf()
+        val transactionList: ArrayList<TransactionInfo> = arrayListOf()
         transactionList.add(
             TransactionInfo(ctx.getString(R.string.title_destination_number), msisdn)
         )
@@ -50,7 +50,7 @@ object NBOFragmentConverter {
         // The bonus row is always added, in green, whether or not there is a promo.
         transactionList.add(
             TransactionInfo(
-                label = ctx.getString(R.string.title_cuan_hot_bonus),
+                title = ctx.getString(R.string.title_cuan_hot_bonus),
                 value = formatNumber(data.cuanBonus),
                 valueColor = ContextCompat.getColor(ctx, R.color.text_color_green_1)
             )

@@ -151,11 +151,11 @@ class NBOPayment: BaseActivity() {
                     NboPackageRequest(
                         msisdn = selectedNbo!!.msisdn,
                         pin = pin,
-                        mccmcode = selectedNbo.mccmName,
-                        cgi = getCGI(this),
-                        geolocation = location,
-                        type = "ID",
-                        idPackage = selectedNbo.id
+                        productCode = selectedNbo.mccmName,
+                        dealerCGI = getCGI(this),
+                        dealerGPS = location,
+                        language = "ID",
+                        offerId = selectedNbo.id
                     )
                 ),
                 object : BaseSubscriber<CommonTrxResponse>(){
@@ -182,11 +182,11 @@ class NBOPayment: BaseActivity() {
             commonExecute(
                 transactionRepository.wallet2person(
                     WalletToPersonRequest(
-                        cgi = getCGI(this),
-                        geolocation = location,
-                        mtrAmount = orZero(selectedNbo?.price?.toLong()),
-                        trxType = "id",
-                        receiverMsisdn = selectedNbo!!.msisdn,
+                        dealerCGI = getCGI(this),
+                        dealerGPS = location,
+                        denom = orZero(selectedNbo?.price?.toLong()),
+                        language = "id",
+                        msisdn = selectedNbo!!.msisdn,
                         pin = pin
                     )
                 ),
@@ -233,11 +233,11 @@ class NBOPayment: BaseActivity() {
         NboAnalytic.sendPurchaseNBO(
             this,
             nboPackage,
-            transactionId = transactionId ?: "",
-            balance = balance.toString(),
-            mediumName = sourceName,
-            mediumNameExt =inputName,
-            isSuccess = success
+            trxId = transactionId ?: "",
+            dompulAmount = balance.toString(),
+            source = sourceName,
+            inputMethod =inputName,
+            status = success
         )
         MedalliaUtility.default().trackNBO(success, nboPackage.packageName, nboPackage.price.toLong())
         // A null transaction ID becomes an empty string, which hides the transaction ID row.
