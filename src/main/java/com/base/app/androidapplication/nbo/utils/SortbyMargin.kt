@@ -20,7 +20,7 @@ object SortbyMargin {
       title,
       packageDescription,
       position == 0,
-      isXl = item.brand.equals("XL", true),
+      isXL = item.brand.equals("XL", true),
       item
     )
   }
@@ -43,7 +43,7 @@ object SortbyMargin {
           title,
           packageDescription,
           index == 0,
-          isXl = brand.equals("XL", true),
+          isXL = brand.equals("XL", true),
           it
         )
       }
@@ -73,8 +73,8 @@ object SortbyMargin {
           title,
           packageDescription,
           false,
-          isXl = brand.equals("XL", true),
-          nbo = it
+          isXL = brand.equals("XL", true),
+          rawPackage = it
         )
       }
 

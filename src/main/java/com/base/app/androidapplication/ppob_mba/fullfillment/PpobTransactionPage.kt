@@ -72,10 +72,10 @@ class PpobTransactionPage {
         val details = generateConfirmationDetails(tempDetails)
 
         val confirmData = ConfirmationData.PPOBData(
-            detailTitle = detailTitle,
-            amount = amount,
-            supplierFee = fee,
-            details = details
+            serviceName = detailTitle,
+            topUpAmount = amount,
+            productPrice = fee,
+            topUpDetails = ArrayList(details)
         )
 
         // Read once when the sheet is built, so a changed flag applies from the next

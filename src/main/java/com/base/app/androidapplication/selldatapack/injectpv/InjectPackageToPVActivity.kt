@@ -185,13 +185,13 @@ class InjectPackageToPVActivity :
         val color = ContextCompat.getColor(this, R.color.axiata_green)
         transactionInfoList.add(
             TransactionInfo(
-                key = getString(R.string.voucher_code_serial),
+                title = getString(R.string.voucher_code_serial),
                 value = voucherCode
             )
         )
         transactionInfoList.add(
             TransactionInfo(
-                key = getString(R.string.package_name),
+                title = getString(R.string.package_name),
                 value = dataPack.productDesc
             )
         )
@@ -199,7 +199,7 @@ class InjectPackageToPVActivity :
         val priceStr = "Rp.".plus(dataPack.roPrice.priceFormat())
         transactionInfoList.add(
             TransactionInfo(
-                key = getString(R.string.title_package_price),
+                title = getString(R.string.title_package_price),
                 value = priceStr
             )
         )
@@ -209,7 +209,7 @@ class InjectPackageToPVActivity :
                 .plus(discPrice.stringFormat())
             transactionInfoList.add(
                 TransactionInfo(
-                    key = getString(R.string.price_promo_label),
+                    title = getString(R.string.price_promo_label),
                     value = discPriceStr
                 )
             )
@@ -229,7 +229,7 @@ class InjectPackageToPVActivity :
             }
             transactionInfoList.add(
                 TransactionInfo(
-                    key = getString(R.string.customer_price),
+                    title = getString(R.string.customer_price),
                     value = customerPrice
                 )
             )
@@ -240,7 +240,7 @@ class InjectPackageToPVActivity :
             val cuanHotVal = dataPack.cuanHot + " CUAN HOT"
             transactionInfoList.add(
                 TransactionInfo(
-                    key = getString(R.string.title_cuan_hot_bonus),
+                    title = getString(R.string.title_cuan_hot_bonus),
                     value = cuanHotVal,
                     bgColor = color
                 )
@@ -380,13 +380,13 @@ class InjectPackageToPVActivity :
                 val tnxInfoList = ArrayList<TransactionInfo>()
                 tnxInfoList.add(
                     TransactionInfo(
-                        key = activity.getString(R.string.title_transaction_category),
+                        title = activity.getString(R.string.title_transaction_category),
                         value = activity.getString(R.string.title_inject_voucher)
                     )
                 )
                 tnxInfoList.add(
                     TransactionInfo(
-                        key = activity.getString(R.string.title_trx_date),
+                        title = activity.getString(R.string.title_trx_date),
                         value = formattedDate
                     )
                 )
@@ -395,14 +395,14 @@ class InjectPackageToPVActivity :
                     tnxInfoList.add(
                         TransactionInfo(
                             type = TransactionInfoType.LINK,
-                            key = activity.getString(R.string.title_transaction_id),
+                            title = activity.getString(R.string.title_transaction_id),
                             value = packCode
                         )
                     )
                 }
                 tnxInfoList.add(
                     TransactionInfo(
-                        key = activity.getString(R.string.title_package_name),
+                        title = activity.getString(R.string.title_package_name),
                         value = dataInject.productName
                     )
                 )
@@ -411,7 +411,7 @@ class InjectPackageToPVActivity :
                     val destination = msisdnInjectList.get(0)
                     tnxInfoList.add(
                         TransactionInfo(
-                            key = "Tujuan",
+                            title = "Tujuan",
                             value = destination.formatPhoneNumber()
                         )
                     )

@@ -306,7 +306,7 @@ internal class PpobPrepaidPlnFragment : PpobGeneralFeatureFragment() {
         paymentState.inquiry = false
         NetworkExecutor.commonExecute(
             executor = ppobRepository.inquiryPrepaidPln(
-                inquiryRequest = InquiryRequest(productCode, input)
+                request = InquiryRequest(productCode, input)
             ),
             callback = InquiryCallback(this, callback, input)
         )
