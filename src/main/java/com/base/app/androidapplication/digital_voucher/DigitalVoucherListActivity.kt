@@ -12,8 +12,8 @@ import com.base.app.network.response.ProfileInfo
 import com.base.app.network.response.digital_voucher.ProductListDigitalResponse
 import com.bumptech.glide.c_2
 import com.toko.xl.R
-import d2.g_2
-import gp.ContentRepository
+import androidx.databinding.DataBindingUtil
+import com.base.app.network.repository.ContentRepository
 import javax.inject.Inject
 import jz.ClickListenerDialog
 import ob.DetailResponseCallback
@@ -51,7 +51,7 @@ class DigitalVoucherListActivity : BaseActivity() {
         // Injection has to run before fetchProductList, which reads the lateinit contentRepo.
         injector.inject(this)
 
-        _binding = g_2.c(layoutInflater, R.layout.activity_digital_voucher_list, null, false)
+        _binding = DataBindingUtil.inflate(layoutInflater, R.layout.activity_digital_voucher_list, null, false)
         setContentView(binding.root)
         // Read once per creation. Pull-to-refresh always calls the network, even in local mode.
         useLocalList = FeatureFlags.isLocalDataEnabled()
@@ -68,8 +68,8 @@ class DigitalVoucherListActivity : BaseActivity() {
             category = this
         }
 
-        binding.appbarLayout.setTitle(category)
-        binding.divider.setOnClickListener {
+        binding.toolBar.setTitle(category)
+        binding.cardRootSummary.setOnClickListener {
             openQrActivity(this)
         }
 
@@ -80,7 +80,7 @@ class DigitalVoucherListActivity : BaseActivity() {
         adapter.selectDigitalListener = ClickListenerDialog(28, this)
 
         adapter.enableSwipe(binding.rv)
-        binding.swipeRefreshLayout.setOnRefreshListener { fetchProductList() }
+        binding.refreshLayout.setOnRefreshListener { fetchProductList() }
         if (useLocalList) {
             binding.rv.show()
             binding.llEmptyState.hide()
@@ -97,7 +97,7 @@ class DigitalVoucherListActivity : BaseActivity() {
 
     private fun fetchProductList() {
         // The spinner is switched on here, before the request starts.
-        binding.swipeRefreshLayout.isRefreshing = true
+        binding.refreshLayout.isRefreshing = true
         val profileInfo =
             SecurePref.getObject(ProfileInfo::class.java, "USER") as ProfileInfo?
         val observable =

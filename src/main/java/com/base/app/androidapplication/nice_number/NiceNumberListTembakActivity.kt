@@ -13,7 +13,8 @@ import com.base.app.androidapplication.nice_number.model.NiceNumberPackageVModel
 import com.base.app.base.BaseActivity
 import com.base.app.network.frame.commonExecute
 import com.toko.xl.R
-import d2.g_2
+import config.RemoteConfigManager
+import androidx.databinding.DataBindingUtil
 import data.ItemClickHandler
 import com.base.app.network.repository.UtilityRepository
 import com.base.app.androidapplication.databinding.ActivityNiceNumberListTembakBinding
@@ -22,10 +23,11 @@ import nicenumber.BrandFilterClickListener
 import nicenumber.NiceNumberListObserver
 import nicenumber.TransactionItemAdapter
 import tracking.recordItem
-import com.base.app.Utils.hide
-import com.base.app.Utils.show
-import com.base.app.firebase.RemoteConfigUtils
-import com.base.app.Utils.setMoeContext
+import util.ActivityHelper
+import util.StringUtils
+import util.hide
+import util.show
+
 /**
  * Lists nice numbers with an optional brand filter; the remote flag "show_brand_filter" decides
  * whether the filter row is visible.
@@ -47,9 +49,9 @@ class NiceNumberListTembakActivity : BaseActivity() {
 
         tracker.setScreenName("nice_number_landing")
         tracker.loadUserName()
-        transparentStartuBar()
+        ActivityHelper.setStatusBarUpdateRevamp(this)
         component.inject(this)
-        mBinding = g_2.d(
+        mBinding = DataBindingUtil.setContentView(
             this,
             R.layout.activity_nice_number_list_tembak,
         )
@@ -57,15 +59,15 @@ class NiceNumberListTembakActivity : BaseActivity() {
         mTracker = PackagesFragmentFactory()
 
         // A null remote value becomes "", so resultPage is never null after onCreate.
-        resultPage = RemoteConfigUtils.getString("result_page") ?: ""
+        resultPage = RemoteConfigManager.getString("result_page") ?: ""
 
-        val mainPoolId = RemoteConfigUtils.getString("main_pool_id") ?: ""
+        val mainPoolId = RemoteConfigManager.getString("main_pool_id") ?: ""
 
-        val optPoolId = RemoteConfigUtils.getString("opt_pool_id") ?: ""
+        val optPoolId = RemoteConfigManager.getString("opt_pool_id") ?: ""
 
-        val category = RemoteConfigUtils.getString("nice_number_category")
-        val prefix = RemoteConfigUtils.getString("nice_number_prefix")
-        val showBrandFilter = RemoteConfigUtils.getBoolean("show_brand_filter")
+        val category = RemoteConfigManager.getString("nice_number_category")
+        val prefix = RemoteConfigManager.getString("nice_number_prefix")
+        val showBrandFilter = RemoteConfigManager.getBoolean("show_brand_filter")
         if (showBrandFilter) {
             mBinding.llGroupListNiceNumber.show()
         } else {
@@ -75,10 +77,10 @@ class NiceNumberListTembakActivity : BaseActivity() {
         adapter = TransactionItemAdapter(this, 1)
 
         val layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
-        mBinding.rvNiceNumber.layoutManager = layoutManager
+        mBinding.recyclerView.layoutManager = layoutManager
 
-        mBinding.rvNiceNumber.adapter = adapter
-        adapter.setRecyclerView(mBinding.rvNiceNumber)
+        mBinding.recyclerView.adapter = adapter
+        adapter.setRecyclerView(mBinding.recyclerView)
         // The second tab starts selected; only tabFirst gets a click listener here.
         mBinding.tabFirst.isSelected = false
         mBinding.tabSecond.isSelected = true
@@ -87,12 +89,12 @@ class NiceNumberListTembakActivity : BaseActivity() {
         loadPage(currentPage)
 
         tracker.renderEnd()
-        setMoeContext("Beli Nomor - Perlu Ditembak")
+        StringUtils.trackScreenView("Beli Nomor - Perlu Ditembak")
     }
 
     fun applyBrandFilter() {
         // With no radio checked the id is -1, the lookup gives null, and nothing is filtered.
-        val activeRadio = findViewById<View>(mBinding.rgBrandFilter.checkedRadioButtonId)
+        val activeRadio = findViewById<View>(mBinding.rgCategories.checkedRadioButtonId)
         val radioButton = activeRadio as? RadioButton
         if (radioButton != null) {
             // Drops the count suffix from the label, e.g. "Brand A (12)" becomes "Brand A"; a
@@ -131,7 +133,7 @@ class NiceNumberListTembakActivity : BaseActivity() {
     }
 
     fun loadPage(i: Int) {
-        mBinding.loadingView.visibility = View.VISIBLE
+        mBinding.mainProgress.visibility = View.VISIBLE
         // The page number is stored and passed to the observer; the request itself takes no page
         // argument.
         currentPage = i
@@ -147,7 +149,7 @@ class NiceNumberListTembakActivity : BaseActivity() {
 
         @JvmStatic
         fun loadCategories(): MutableList<ItemCategory> {
-            val json = RemoteConfigUtils.getString("nice_number_filter")
+            val json = RemoteConfigManager.getString("nice_number_filter")
             val categoryList = DateParser.parse(
                 ItemCategoryResponse::class.java, json
             ) ?: return ArrayList()

@@ -1,5 +1,7 @@
 package com.base.app.androidapplication.nice_number
 
+import androidx.core.content.ContextCompat
+import analytics.AnalyticsTracker
 import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
@@ -10,9 +12,8 @@ import com.base.app.base.BaseActivity
 import com.base.app.management.CacheManager
 import com.base.app.network.response.BalanceResponse
 import com.toko.xl.R
-import d2.g_2
+import androidx.databinding.DataBindingUtil
 import com.base.app.androidapplication.databinding.ActivityNiceNumberPaymentMethodBinding
-import g1.i_2
 import nicenumber.PaymentOptionClickListener
 import java.text.ParseException
 import java.text.SimpleDateFormat
@@ -21,11 +22,11 @@ import java.util.Locale
 import java.util.TimeZone
 import kotlin.math.ceil
 import timer.ResultTimer
-import com.base.app.Utils.hide
-import com.base.app.Utils.show
-import com.base.app.Utils.toSafeInt
-import com.base.app.Utils.formatNumber
-import com.base.app.analytic.AnalyticUtils
+import util.ActivityHelper
+import util.StringUtils
+import util.hide
+import util.show
+
 class NiceNumberPaymentMethodActivity : BaseActivity() {
     lateinit var mBinding: ActivityNiceNumberPaymentMethodBinding
     var expiryDate = ""
@@ -41,9 +42,9 @@ class NiceNumberPaymentMethodActivity : BaseActivity() {
 
         tracker.setScreenName("nice_number_landing")
         tracker.loadUserName()
-        transparentStartuBar()
+        ActivityHelper.setStatusBarUpdateRevamp(this)
         component.inject(this)
-        mBinding = g_2.d(
+        mBinding = DataBindingUtil.setContentView(
             this,
             R.layout.activity_nice_number_payment_method,
         )
@@ -63,11 +64,11 @@ class NiceNumberPaymentMethodActivity : BaseActivity() {
         mBinding.llTimeout.hide()
         // The integer division drops the partial minute before ceil runs: TTL "150" gives 2, then
         // 120000 ms. Any value under 60 gives 0.
-        val millisUntilFinished = ceil((timeToLive.toSafeInt() / 60 * 60000).toDouble()).toLong()
+        val millisUntilFinished = ceil((StringUtils.toSafeInt(timeToLive) / 60 * 60000).toDouble()).toLong()
         val timer = ResultTimer(2, millisUntilFinished, this)
         timer.start()
-        mBinding.tvMsisdn.text = msisdn
-        val priceWithCurrency = getString(R.string.total_price, formatNumber(price.toSafeInt()))
+        mBinding.tvNumber.text = msisdn
+        val priceWithCurrency = getString(R.string.total_price, StringUtils.formatCurrency(StringUtils.toSafeInt(price)))
         mBinding.tvPrice.text = priceWithCurrency
         // The expiry is read as Asia/Jakarta time and shown in the device zone with Indonesian
         // month names.
@@ -83,39 +84,39 @@ class NiceNumberPaymentMethodActivity : BaseActivity() {
             Log.d("TAG", e.toString())
             ""
         }
-        mBinding.tvExpiryDate.text = convertedDate
+        mBinding.tvExpiredDate.text = convertedDate
         mBinding.tvPaymentMethod.text = getString(R.string.dompul_pulse)
-        mBinding.tvTotalPrice.text = getString(R.string.total_price, formatNumber(price.toSafeInt()))
+        mBinding.tvTotalPrice.text = getString(R.string.total_price, StringUtils.formatCurrency(StringUtils.toSafeInt(price)))
         mBinding.tvInfo.text = getString(R.string.nice_number_info)
-        mBinding.btnPay.setOnClickListener(PaymentOptionClickListener(this, 0))
+        mBinding.btnBuyNumber.setOnClickListener(PaymentOptionClickListener(this, 0))
 
         // A cached "USER_BALANCE" entry is required; without it the !! throws.
         val userBalanceModel = CacheManager.getObject(BalanceResponse::class.java, "USER_BALANCE")!!
         // The comparison is strict, so a balance exactly equal to the price keeps Pay disabled.
         if (userBalanceModel.po.balance > price.toInt()){
-            mBinding.btnPay.isEnabled = true
-            val color = i_2.c(
+            mBinding.btnBuyNumber.isEnabled = true
+            val color = ContextCompat.getColor(
                 this@NiceNumberPaymentMethodActivity,
                 R.color.text_color_green_1
             )
-            mBinding.btnPay.setColor(color)
+            mBinding.btnBuyNumber.setColor(color)
             mBinding.tvDompulWarning.hide()
         }else{
-            mBinding.btnPay.isEnabled = false
+            mBinding.btnBuyNumber.isEnabled = false
             val color =
-                i_2.c(this@NiceNumberPaymentMethodActivity, R.color.btn_inactive)
-            mBinding.btnPay.setColor(color)
-            val errorColor = i_2.c(
+                ContextCompat.getColor(this@NiceNumberPaymentMethodActivity, R.color.btn_inactive)
+            mBinding.btnBuyNumber.setColor(color)
+            val errorColor = ContextCompat.getColor(
                 this@NiceNumberPaymentMethodActivity,
                 R.color.color_orange_pending
             )
-            mBinding.tvBalance.setTextColor(errorColor)
+            mBinding.tvDompulAmount.setTextColor(errorColor)
 
             mBinding.tvDompulWarning.text = getString(R.string.txt_insufficient_balance)
             mBinding.tvDompulWarning.show()
         }
 
-        mBinding.tvBalance.text = getString(R.string.price_format, formatNumber(userBalanceModel.po.balance.toLong()))
+        mBinding.tvDompulAmount.text = getString(R.string.price_format, StringUtils.formatNumber(userBalanceModel.po.balance.toLong()))
         mBinding.btnTopUp.setOnClickListener(PaymentOptionClickListener(this, 1))
         mBinding.ivBack.setOnClickListener(PaymentOptionClickListener(this, 2))
 
@@ -144,7 +145,7 @@ class NiceNumberPaymentMethodActivity : BaseActivity() {
                 params["Expiry Date"] = parsedDate
                 params["Total Price"] = totalAmount
                 params["Beli Nomor Clicked"] = true
-                AnalyticUtils.sendEvent(activity, "Confirmation - Nice Number", params)
+                AnalyticsTracker.trackAnalytics(activity, "Confirmation - Nice Number", params)
             } catch (e: Exception) {
                 e.printStackTrace()
             }

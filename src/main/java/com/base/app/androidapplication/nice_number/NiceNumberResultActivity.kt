@@ -1,19 +1,18 @@
 package com.base.app.androidapplication.nice_number
 
+import analytics.AnalyticsTracker
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import com.base.app.base.BaseActivity
 import com.toko.xl.R
-import d2.g_2
+import androidx.databinding.DataBindingUtil
 import com.base.app.androidapplication.databinding.ActivityNiceNumberResultBinding
 import helper.NiceNumberInjector
 import nicenumber.ResultClickListener
 import java.util.LinkedHashMap
-import com.base.app.Utils.convertDateNiceNumber
-import com.base.app.Utils.formatNumber
-import com.base.app.Utils.toSafeInt
-import com.base.app.analytic.AnalyticUtils
+import util.ActivityHelper
+import util.StringUtils
 
 /**
  * Shows the purchased number, its expiry and price, with buttons to inject or close.
@@ -33,9 +32,9 @@ class NiceNumberResultActivity : BaseActivity() {
 
         tracker.setScreenName("nice_number_landing")
         tracker.loadUserName()
-        transparentStartuBar()
+        ActivityHelper.setStatusBarUpdateRevamp(this)
         component.inject(this)
-        mBinding = g_2.d(
+        mBinding = DataBindingUtil.setContentView(
             this,
             R.layout.activity_nice_number_result,
         )
@@ -48,15 +47,15 @@ class NiceNumberResultActivity : BaseActivity() {
         price = intent.getStringExtra("PRICE").toString()
         token = intent.getStringExtra("TOKEN").toString()
         brand = intent.getStringExtra("BRAND").toString()
-        mBinding.toolbar.showRightImage()
-        mBinding.toolbar.setRightImageClickListener(ResultClickListener(this, 0))
-        mBinding.itemMsisdn.setContent(msisdn)
-        val formatterExp = convertDateNiceNumber(expiryDate)
-        mBinding.itemExpiryDate.setContent(formatterExp)
-        val priceWithCurrency = getString(R.string.total_price, formatNumber(price.toSafeInt()))
-        mBinding.itemPrice.setContent(priceWithCurrency)
+        mBinding.toolBar.showRightImage()
+        mBinding.toolBar.setRightImageClickListener(ResultClickListener(this, 0))
+        mBinding.rowPhone.setContent(msisdn)
+        val formatterExp = StringUtils.formatDate(expiryDate)
+        mBinding.rowExpiredDate.setContent(formatterExp)
+        val priceWithCurrency = getString(R.string.total_price, StringUtils.formatCurrency(StringUtils.toSafeInt(price)))
+        mBinding.rowPrice.setContent(priceWithCurrency)
         mBinding.btnInject.setOnClickListener(ResultClickListener(this, 1))
-        mBinding.btnClose.setOnClickListener(ResultClickListener(this, 2))
+        mBinding.bottomBtn.setOnClickListener(ResultClickListener(this, 2))
 
         tracker.renderEnd()
 
@@ -73,7 +72,7 @@ class NiceNumberResultActivity : BaseActivity() {
                 val params: MutableMap<String, Any> = LinkedHashMap()
                 params["Brand"] = brand
                 params["msisdn"] = msisdn
-                AnalyticUtils.sendEvent(activity, "Click Tembak Nomor - Nice Number", params)
+                AnalyticsTracker.trackAnalytics(activity, "Click Tembak Nomor - Nice Number", params)
             } catch (e: Exception) {
                 e.printStackTrace()
             }

@@ -1,5 +1,6 @@
 package com.base.app.androidapplication.ppob_mba
 
+import android.content.Context
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.os.Build
@@ -11,7 +12,7 @@ import com.base.app.base.BaseActivity
 import com.base.app.management.CacheManager
 import com.base.app.management.SecurePref
 import com.base.app.network.frame.NetworkExecutor
-import gp.MbaRepository
+import com.base.app.network.repository.PpobMbaRepository
 import com.base.app.network.repository.UtilityRepository
 import javax.inject.Inject
 import q8.PhoneBrandCallback
@@ -23,7 +24,7 @@ import q8.PhoneBrandCallback
 class PpobMainActivity : BaseActivity() {
 
     @Inject
-    lateinit var landingRepo: MbaRepository
+    lateinit var landingRepo: PpobMbaRepository
 
     @Inject
     lateinit var utilRepo: UtilityRepository
@@ -80,4 +81,9 @@ class PpobMainActivity : BaseActivity() {
         finish()
     }
 
+    companion object {
+        fun show(context: Context) {
+            context.startActivity(Intent(context, PpobMainActivity::class.java))
+        }
+    }
 }

@@ -1,14 +1,14 @@
 package com.base.app.androidapplication.tagging_hot
 
 import android.os.Bundle
+import co.ScreenAnalytics
 import com.base.app.base.BaseActivity
 import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
-import ee.TaggingHotClickListener
+import j9.AnalyticsTracker
 import com.base.app.androidapplication.databinding.ActivityTaggingHotBinding
-import com.base.app.Utils.setMoeContext
-import com.base.app.analytic.AnalyticUtils
-import com.base.app.firebase.analytic.feature.AnalyticOthers
+import xy.sendAnalytics
+import xy.setupView
 
 class TaggingHotActivity : BaseActivity() {
 
@@ -20,23 +20,23 @@ class TaggingHotActivity : BaseActivity() {
         getPresenter().setScreenName("tagging_hot_screen")
         getPresenter().loadUserName()
 
-        transparentStartuBar()
+        setupView(this)
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_tagging_hot)
 
         // A tracking failure is printed and ignored, so the landing screen still opens.
         try {
-            AnalyticUtils.sendEvent(this, "Tagging HOT Landing View", null)
+            AnalyticsTracker.trackEvent(this, "Tagging HOT Landing View", null)
         }catch (e: Exception){ e.printStackTrace() }
 
         getPresenter().renderEnd()
 
-        setMoeContext("Tagging HOT - Landing")
+        sendAnalytics("Tagging HOT - Landing")
 
         // All three menus share one listener class and are told apart by the index passed in.
-        binding.menuSp.setOnClickListener(TaggingHotClickListener(this, 0))
-        binding.menuBundling.setOnClickListener(TaggingHotClickListener(this, 1))
-        binding.menuVoucher.setOnClickListener(TaggingHotClickListener(this, 2))
+        binding.rootSp.setOnClickListener(TaggingHotClickListener(this, 0))
+        binding.rootBundling.setOnClickListener(TaggingHotClickListener(this, 1))
+        binding.rootVoucher.setOnClickListener(TaggingHotClickListener(this, 2))
 
     }
 
@@ -44,7 +44,7 @@ class TaggingHotActivity : BaseActivity() {
         super.onResume()
         // Sets the screen name again on each resume, for example when coming back from a child
         // screen.
-        AnalyticOthers.setScreenName(this, "tagging_hot_screen")
+        ScreenAnalytics.setScreenName(this, "tagging_hot_screen")
 
     }
 }

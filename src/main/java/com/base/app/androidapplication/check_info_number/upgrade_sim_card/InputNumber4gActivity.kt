@@ -1,5 +1,6 @@
 package com.base.app.androidapplication.check_info_number.upgrade_sim_card
 
+import analytics.AnalyticsTracker
 import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
@@ -16,9 +17,9 @@ import com.base.app.androidapplication.databinding.ActivityInputNumber4gBinding
 import com.base.app.androidapplication.databinding.LayoutUpgradeSimBinding
 import dialog.InfoDialog
 import com.base.app.network.repository.UtilityRepository
+import util.ActivityHelper
+import util.normalizeMsisdn
 import javax.inject.Inject
-import com.base.app.Utils.refreshPhoneNumber
-import com.base.app.analytic.AnalyticUtils
 
 /**
  * Second step of the SIM upgrade. It shows the 3G number and ICCID read-only, collects the 4G SIM
@@ -58,7 +59,7 @@ class InputNumber4gActivity : BaseActivity() {
             setScreenName("upgrade_sim_card_landing")
             loadUserName()
         }
-        transparentStartuBar()
+        ActivityHelper.setup(this@InputNumber4gActivity)
         getActivityComponent().inject(this@InputNumber4gActivity)
         binding = DataBindingUtil.setContentView(this@InputNumber4gActivity, R.layout.activity_input_number4g)
         handler = Handler(Looper.getMainLooper())
@@ -69,10 +70,10 @@ class InputNumber4gActivity : BaseActivity() {
         val popUpBinding =
             LayoutUpgradeSimBinding.inflate(LayoutInflater.from(this))
         infoDialog.setContentView(popUpBinding.root)
-        popUpBinding.lPop.setOnClickListener {
+        popUpBinding.ivClose.setOnClickListener {
             infoDialog.dismiss()
         }
-        popUpBinding.btnOker.setOnClickListener {
+        popUpBinding.btnNext.setOnClickListener {
             infoDialog.dismiss()
         }
 
@@ -95,7 +96,7 @@ class InputNumber4gActivity : BaseActivity() {
             }
 
             etNumber4g.setOnMyTextChangeListener {
-                number4g = etNumber4g.content.refreshPhoneNumber()
+                number4g = etNumber4g.content.normalizeMsisdn()
             }
 
             ivPuk.setOnClickListener {
@@ -137,8 +138,8 @@ class InputNumber4gActivity : BaseActivity() {
     private fun submitUpgrade() {
         // The field shows the number without its 62 prefix, so it is normalized again before being
         // sent.
-        val number = binding.etNumberSim.content.refreshPhoneNumber()
-        val iccid = binding.etIccid.content
+        val number = binding.edtNumber3g.content.normalizeMsisdn()
+        val iccid = binding.edtIccid4g.content
         val brand = brand
         val sp4gNumber = number4g
         val pukNumber = numberPuk
@@ -163,7 +164,7 @@ class InputNumber4gActivity : BaseActivity() {
         // Logging happens after navigation has started. Any exception is caught so analytics
         // cannot interrupt the flow.
         try {
-            AnalyticUtils.sendEvent(
+            AnalyticsTracker.logEvent(
                 this@InputNumber4gActivity,
                 "Confirmation Upgrade 4G - Landing",
                 kotlin.collections.mutableMapOf<String, Any>().apply {
@@ -181,7 +182,7 @@ class InputNumber4gActivity : BaseActivity() {
     }
 
     private fun disableSubmitButton() {
-        binding.btnProceed.apply {
+        binding.btnNext.apply {
             isEnabled = false
             color =
                 ContextCompat.getColor(this@InputNumber4gActivity, R.color.btn_inactive)

@@ -77,7 +77,7 @@ class CheckVolteStatusActivity : BaseActivity() {
             mBinding.bottomQuery.hide()
             mBinding.btnRequestVolte.show()
         }
-        mBinding.header.backButton.setOnClickListener { resetForm() }
+        mBinding.packageInfoToolbar.backButton.setOnClickListener { resetForm() }
         mBinding.btnChange.setOnClickListener { resetForm() }
         mBinding.btnRequestVolte.setOnClickListener { submitVolteRegistration() }
         mBinding.bottomQuery.setOnClickListener { onQueryClicked() }

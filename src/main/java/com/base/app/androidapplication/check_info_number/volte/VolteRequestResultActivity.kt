@@ -14,10 +14,10 @@ class VolteRequestResultActivity : BaseActivity() {
         transparentStartuBar()
         // Both buttons only close this screen and return to the previous one. No result is passed
         // back.
-        binding.primaryButton.setOnClickListener {
+        binding.btnPrimary.setOnClickListener {
             finish()
         }
-        binding.secondaryButton.setOnClickListener {
+        binding.btnSecondary.setOnClickListener {
             finish()
         }
     }

@@ -3,10 +3,10 @@ package com.base.app.androidapplication.digital_voucher.faq
 import android.os.Bundle
 import com.base.app.base.BaseActivity
 import com.toko.xl.R
-import d2.g_2
+import androidx.databinding.DataBindingUtil
+import j9.AnalyticsTracker
 import com.base.app.androidapplication.databinding.ActivityDigitalVoucherFaqBinding
 import xy.HtmlUtils
-import com.base.app.analytic.AnalyticUtils
 
 /**
  * Shows the full voucher description, passed as HTML in "complete_desc".
@@ -26,14 +26,14 @@ class DigitalVoucherFaqActivity: BaseActivity() {
 
         injector.inject(this)
 
-        mBinding = g_2.d(this, R.layout.activity_digital_voucher_faq)
+        mBinding = DataBindingUtil.setContentView(this, R.layout.activity_digital_voucher_faq)
         presenter.renderEnd()
 
-        mBinding.appbarLayout.setTitle(getString(R.string.title_faq_digital_voucher))
+        mBinding.toolbar.setTitle(getString(R.string.title_faq_digital_voucher))
 
-        AnalyticUtils.sendEvent(this, "Digital Voucher - Tentang", null)
+        AnalyticsTracker.trackScreen(this, "Digital Voucher - Tentang", null)
 
-        mBinding.tvTerm.run {
+        mBinding.tvContent.run {
             // When the extra is absent, toString() turns null into the literal text "null", which
             // is then displayed.
             val term = HtmlUtils.fromHtml(intent.getStringExtra("complete_desc").toString() , 0)

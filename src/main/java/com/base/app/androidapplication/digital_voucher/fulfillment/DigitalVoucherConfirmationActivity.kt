@@ -31,6 +31,7 @@ import com.toko.xl.R
 
 import adapter.DigitalVoucherGroupAdapter
 import analytics.trackEvent
+import config.RemoteConfigManager
 import confirmation.PaymentConfirmListener
 import consent.createConsentDialog
 import currency.toCurrencyString
@@ -39,16 +40,23 @@ import com.base.app.androidapplication.databinding.DialogDigitalVoucherSuccessBi
 import listener.MessageListener
 import listener.PaymentSelectListener
 import navigation.showFragment
-import repository.AccountRepository
-import repository.ContentRepository
-import repository.TrxRepository
-import repository.UtilityRepository
+import com.base.app.network.repository.AccountRepository
+import com.base.app.network.repository.ContentRepository
+import com.base.app.network.repository.TransactionRepository
+import com.base.app.network.repository.UtilityRepository
 import result.createResultFragment
+import utils.formatAsCurrency
+import utils.formatCurrency
 import utils.getIsTestMode
-import com.base.app.Utils.gone
+import utils.gone
 import utils.loadImage
+import utils.parseLongOrZero
+import utils.setStatusBarColor
+import utils.showToast
+import utils.toIntOrZero
 import utils.toLongOrZero
-import com.base.app.Utils.visible
+import utils.visible
+import utils.visibleIf
 
 import java.text.ParseException
 import java.text.SimpleDateFormat
@@ -56,14 +64,6 @@ import java.util.Calendar
 import java.util.Locale
 
 import javax.inject.Inject
-import com.base.app.Utils.formatNumber
-import com.base.app.Utils.formatNominal
-import com.base.app.Utils.loadUrl
-import com.base.app.Utils.toSafeLong
-import com.base.app.extension.showToast
-import com.base.app.Utils.orZero
-import com.base.app.Utils.toggleGone
-import com.base.app.firebase.RemoteConfigUtils
 
 class DigitalVoucherConfirmationActivity :
     BaseActivity(),
@@ -98,7 +98,7 @@ class DigitalVoucherConfirmationActivity :
          * hides it in startPinValidation.
          */
         fun processPayment(activity: DigitalVoucherConfirmationActivity) {
-            activity.mBinding.btnPay.isEnabled = false
+            activity.mBinding.btnOrder.isEnabled = false
 
             activity.showLoading()
 
@@ -143,7 +143,7 @@ class DigitalVoucherConfirmationActivity :
     lateinit var contentRepo: ContentRepository
 
     @Inject
-    lateinit var paymentRepository: TrxRepository
+    lateinit var paymentRepository: TransactionRepository
 
     @Inject
     lateinit var accountRepository: AccountRepository
@@ -166,7 +166,7 @@ class DigitalVoucherConfirmationActivity :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         instance = this
-        transparentStartuBar()
+        setStatusBarColor(this)
         getActivityComponent().inject(this)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_digital_voucher_confirmation)
 
@@ -192,8 +192,8 @@ class DigitalVoucherConfirmationActivity :
         val lineBreak: Spanned = Html.fromHtml(getString(R.string.btn_direct_topup_dompul))
         mBinding.btnTopupDompul.text = lineBreak
 
-        val qty = cartItems.firstOrNull()?.productQty.orZero()
-        val numberCount = cartItems.firstOrNull()?.listNumber?.size.orZero()
+        val qty = cartItems.firstOrNull()?.productQty.toIntOrZero()
+        val numberCount = cartItems.firstOrNull()?.listNumber?.size.toIntOrZero()
         // Taken from the first cart item only. Three numbers with quantity 2 give 6. An empty cart
         // gives 0.
         totalItemCount = numberCount * qty
@@ -210,10 +210,10 @@ class DigitalVoucherConfirmationActivity :
 
         dataAdapter = DigitalVoucherGroupAdapter(this)
         val layoutManager = LinearLayoutManager(this)
-        mBinding.rvItems.layoutManager = layoutManager
-        mBinding.rvItems.adapter = dataAdapter
-        dataAdapter.attachTo(mBinding.rvItems)
-        mBinding.rvItems.visibility = View.VISIBLE
+        mBinding.rvDigitalContent.layoutManager = layoutManager
+        mBinding.rvDigitalContent.adapter = dataAdapter
+        dataAdapter.attachTo(mBinding.rvDigitalContent)
+        mBinding.rvDigitalContent.visibility = View.VISIBLE
         dataAdapter.submitItems(cartItems)
 
         // One info row per target number of the first cart item, numbered from 1.
@@ -228,7 +228,7 @@ class DigitalVoucherConfirmationActivity :
             titleTv.text = title
             contentTv.text = phone
 
-            mBinding.layoutInfoRows.addView(rowView)
+            mBinding.llContentOrder.addView(rowView)
         }
 
         // An empty or missing validity becomes "0", which is shown later as "0 Hari".
@@ -237,13 +237,13 @@ class DigitalVoucherConfirmationActivity :
         val productEntityId = brand
 
         if (isTestMode) {
-            mBinding.tvServiceFee.text = 1000L.formatNumber()
+            mBinding.tvServiceFee.text = 1000L.formatAsCurrency()
             serviceFee = 1000L
             updatePaymentSummary()
             updateServiceFee()
         } else {
             commonExecute(contentRepo.getServiceFeeDigitalVoucher(productEntityId)) { fee ->
-                mBinding.tvServiceFee.text = fee.formatNumber()
+                mBinding.tvServiceFee.text = fee.formatAsCurrency()
 
                 serviceFee = fee
 
@@ -253,7 +253,7 @@ class DigitalVoucherConfirmationActivity :
             }
         }
 
-        mBinding.btnPay.setOnClickListener {
+        mBinding.btnOrder.setOnClickListener {
             processPayment(this)
         }
 
@@ -262,9 +262,9 @@ class DigitalVoucherConfirmationActivity :
             isInitialized = false
         }
 
-        mBinding.btnConfirm.isEnabled = true
+        mBinding.btnOrder.isEnabled = true
 
-        mBinding.layoutSelectPayment.setOnClickListener { }
+        mBinding.cardPaymentMethod.setOnClickListener { }
         mBinding.arrowSelectPayment.gone()
 
         // Uses whatever serviceFee holds at this point. In test mode that is already 1000.
@@ -314,19 +314,19 @@ class DigitalVoucherConfirmationActivity :
         val warningMsg = getString(R.string.alert_insufficient_po_balance)
 
         mBinding.tvInsufficientBalance.text = warningMsg
-        mBinding.tvInsufficientBalance.toggleGone(!isBalanceRoEnough)
+        mBinding.tvInsufficientBalance.visibleIf(!isBalanceRoEnough)
         mBinding.tvInsufficientBalance.isEnabled = !isBalanceRoEnough
         mBinding.tvInsufficientBalance.isEnabled = false
-        mBinding.tvRoBalance.text = getString(R.string.price_format, poBalance.toString().formatNominal())
+        mBinding.tvRoBalance.text = getString(R.string.price_format, poBalance.toString().formatCurrency())
         mBinding.tvRoBalance.setTextColor(colorBalanceRo)
         mBinding.tvRoBalance.visible()
 
         // Paying is allowed only when the cached balance covers the item total. A missing cached
         // balance counts as 0.
-        mBinding.btnPay.isEnabled = isBalanceRoEnough
+        mBinding.btnOrder.isEnabled = isBalanceRoEnough
 
         if (isEligibleDirectTopup) {
-            mBinding.btnTopupDompul.toggleGone(!isBalanceRoEnough)
+            mBinding.btnTopupDompul.visibleIf(!isBalanceRoEnough)
 
             if (!isBalanceRoEnough) {
                 val title = getString(R.string.title_digital_voucher)
@@ -350,24 +350,24 @@ class DigitalVoucherConfirmationActivity :
     override fun onPaymentSelected(selectedPayment: Payment) {
         this.selectedPayment = selectedPayment
 
-        mBinding.btnPay.text = getString(R.string.pay)
+        mBinding.btnOrder.text = getString(R.string.pay)
 
         mBinding.paymentIcon.let {
             loadImage(it, selectedPayment.icon)
         }
 
-        mBinding.tvPaymentName.text = selectedPayment.name
+        mBinding.tvValPayWith.text = selectedPayment.name
 
         // Update the payment summary
         updatePaymentSummary()
     }
 
     private fun updateServiceFee() {
-        val fee = RemoteConfigUtils.getLong("digital_voucher_fee")
+        val fee = RemoteConfigManager.getLong("digital_voucher_fee")
         // The crossed-out fee from remote config appears only when it is above 0.
         if (fee > 0L) {
             mBinding.tvServiceFeeCross.visible()
-            mBinding.tvServiceFeeCross.text = getString(R.string.total_price, fee.formatNumber())
+            mBinding.tvServiceFeeCross.text = getString(R.string.total_price, fee.formatAsCurrency())
         } else {
             mBinding.tvServiceFeeCross.gone()
         }
@@ -384,7 +384,7 @@ class DigitalVoucherConfirmationActivity :
             cartItems.forEach {
                 val hpCount = it.listNumber.size
                 val itemCount = (it.productQty * hpCount).toLong()
-                val totalPrice = it.dompul_price.toSafeLong() * itemCount
+                val totalPrice = it.dompul_price.parseLongOrZero() * itemCount
                 sumTotalPrice += totalPrice
             }
         }
@@ -407,8 +407,8 @@ class DigitalVoucherConfirmationActivity :
         // is 61500.
         val directTopupPrice = serviceFee!! + calculateTotalPrice()
 
-        totalAmount = payment.getAdminFeeForAmount(directTopupPrice).orZero() + directTopupPrice
-        mBinding.tvTotalPrice.text = totalAmount.toCurrencyString("Rp")
+        totalAmount = payment.getAdminFeeForAmount(directTopupPrice).toLongOrZero() + directTopupPrice
+        mBinding.tvValTotal.text = totalAmount.toCurrencyString("Rp")
 
         // A warning from the payment method shows in red and blocks paying. Otherwise a DOMPUL
         // payment rechecks the balance, which sets the pay button itself. Any other method clears
@@ -423,13 +423,13 @@ class DigitalVoucherConfirmationActivity :
             }
 
             warningView.visible()
-            mBinding.btnPay.isEnabled = false
+            mBinding.btnOrder.isEnabled = false
         } else {
             if (selectedPayment?.code == "DOMPUL") {
                 checkPoBalance()
             } else {
                 mBinding.tvInsufficientBalance.gone()
-                mBinding.btnPay.isEnabled = true
+                mBinding.btnOrder.isEnabled = true
             }
         }
     }
@@ -449,11 +449,8 @@ class DigitalVoucherConfirmationActivity :
             }
             add(
                 TransactionInfo(
-                    28,
-                    null,
                     getString(R.string.title_service_type),
                     brand,
-                    null
                 )
             )
 
@@ -466,20 +463,14 @@ class DigitalVoucherConfirmationActivity :
 
             add(
                 TransactionInfo(
-                    28,
-                    null,
                     getString(R.string.total_voucher),
                     "$totalItemCount Item",
-                    null
                 )
             )
             add(
                 TransactionInfo(
-                    28,
-                    null,
                     getString(R.string.total_price_in),
-                    getString(R.string.total_price, totalAmount.formatNumber()),
-                    null
+                    getString(R.string.total_price, totalAmount.formatAsCurrency()),
                 )
             )
 
@@ -499,21 +490,15 @@ class DigitalVoucherConfirmationActivity :
 
             add(
                 TransactionInfo(
-                    28,
-                    null,
                     getString(R.string.title_transaction_time),
                     transactionTime,
-                    null
                 )
             )
 
             add(
                 TransactionInfo(
-                    28,
-                    null,
                     getString(R.string.txt_valid_qr),
                     "$validityDays Hari",
-                    null
                 )
             )
             // The order-id row is added only when an id is known; the failure path passes an empty
@@ -521,11 +506,8 @@ class DigitalVoucherConfirmationActivity :
             if (orderId.isNotEmpty()) {
                 add(
                     TransactionInfo(
-                        28,
-                        null,
                         getString(R.string.title_order_id),
                         orderId,
-                        null
                     )
                 )
             }
@@ -534,11 +516,8 @@ class DigitalVoucherConfirmationActivity :
             phoneNumbers.forEach {
                 add(
                     TransactionInfo(
-                        28,
-                        null,
                         getString(R.string.customer_number_2),
                         it,
-                        null
                     )
                 )
             }
@@ -632,9 +611,9 @@ class DigitalVoucherConfirmationActivity :
         dialog.setView(binding.root)
 
         binding.tvTitle.text = getString(R.string.title_popup_digital)
-        binding.tvSubtitle.text = getString(R.string.subtitle_popup_digital, brand)
+        binding.tvSubContent.text = getString(R.string.subtitle_popup_digital, brand)
 
-        val btnClose = binding.btnClose
+        val btnClose = binding.btnConfirm
         btnClose.visibility = View.VISIBLE
 
         btnClose.setOnClickListener {

@@ -1,5 +1,6 @@
 package com.base.app.androidapplication.digital_voucher.fulfillment
 
+import androidx.core.content.ContextCompat
 import android.Manifest
 import android.bluetooth.BluetoothAdapter
 import android.content.ContentValues
@@ -28,7 +29,8 @@ import com.base.app.base.FullScreenFragment
 import com.base.app.management.SecurePref
 import com.base.app.network.response.ProfileInfo
 import com.toko.xl.R
-import d2.g_2
+import androidx.databinding.DataBindingUtil
+import j9.AnalyticsTracker
 import jc0.safeGetString
 import jc0.shareImage
 import kotlinx.coroutines.CoroutineScope
@@ -46,16 +48,14 @@ import wy.DateParser
 import wy.FilterApplier
 import wy.PrinterHolder
 import wy.ViewVisibilityUtils
+import xy.AppUtils
 import zo.PrintQrSettings
 import iq.HowToInstruction
 import a9.HowToRedeem
 import we.DeviceItem
 import we.EmptyDeviceItem
 import we.ReceiptData
-import com.base.app.firebase.RemoteConfigUtils
-import com.base.app.Utils.encodeAsBitmap
-import com.base.app.analytic.AnalyticUtils
-import com.base.app.Utils.sendMsgWA
+import ao.RemoteConfigManager
 
 class DigitalVoucherPrintFragment : FullScreenFragment() {
     private val coroutineScope = CoroutineScope(Dispatchers.Main + SupervisorJob())
@@ -91,9 +91,9 @@ class DigitalVoucherPrintFragment : FullScreenFragment() {
     ): View {
         super.onCreateView(inflater, container, savedInstanceState)
 
-        binding = g_2.c(inflater, R.layout.activity_digital_voucher_print, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.activity_digital_voucher_print, container, false)
 
-        val remoteConfigHowto = RemoteConfigUtils.getString("howto_redeem_xl_axis")
+        val remoteConfigHowto = RemoteConfigManager.getString("howto_redeem_xl_axis")
         val howtoLocal = DateParser.fromJson(HowToRedeem::class.java, remoteConfigHowto)
 
         binding.toolbar.setLeftImageClickListener { findNavController().popBackStack() }
@@ -103,7 +103,7 @@ class DigitalVoucherPrintFragment : FullScreenFragment() {
 
                 it.forEach { item ->
                     if (!item.label.isNullOrEmpty() && !item.value.isNullOrEmpty() && context != null) {
-                        binding.layoutDetail.addView(
+                        binding.llReceiptContent.addView(
                             ItemTranshistoryDetailBinding.inflate(layoutInflater, null, false).apply {
                                 val namaPaket = safeGetString(R.string.struk_nama_paket, null)
 
@@ -121,7 +121,7 @@ class DigitalVoucherPrintFragment : FullScreenFragment() {
                                     this.item = item
                                 }
                             }.root,
-                            binding.layoutDetail.childCount
+                            binding.llReceiptContent.childCount
                         )
                     }
                 }
@@ -133,9 +133,9 @@ class DigitalVoucherPrintFragment : FullScreenFragment() {
             coroutineScope.launch { saveReceiptImage() }
         }
 
-        val bitmap = encodeAsBitmap(deeplink, 80, 80)!!
-        binding.ivQrCode.setImageBitmap(bitmap)
-        binding.btnShareWa.setOnClickListener {
+        val bitmap = AppUtils.generateQrBitmap(deeplink, 80, 80)!!
+        binding.ivQr.setImageBitmap(bitmap)
+        binding.btnShare.setOnClickListener {
             coroutineScope.launch { shareViaWhatsApp() }
         }
 
@@ -159,9 +159,9 @@ class DigitalVoucherPrintFragment : FullScreenFragment() {
         // fall back to empty strings.
         this@DigitalVoucherPrintFragment.profileInfo = SecurePref.getObject<ProfileInfo>(ProfileInfo::class.java, "USER")
         profileInfo?.let {
-            binding.tvAccountName.text = it.account_name
-            binding.tvMsisdn.text = it.msisdn
-            binding.tvAddress.text = it.address
+            binding.tvDealerName.text = it.account_name
+            binding.tvDealerPhone.text = it.msisdn
+            binding.tvDealerAddress.text = it.address
         }
         context?.let {
             infoDialog = InfoDialog(requireContext(), R.style.TransparentDialog)
@@ -177,7 +177,7 @@ class DigitalVoucherPrintFragment : FullScreenFragment() {
 
             // If this config object is missing, or the brand is neither "axis" nor "xl", the note
             // stays empty. The QR block is then left off the printed receipt.
-            RemoteConfigUtils.getObject("how_to_instruction", HowToInstruction::class.java)?.let {
+            RemoteConfigManager.getObject("how_to_instruction", HowToInstruction::class.java)?.let {
                 Log.i("DIGITALPRINTER", str)
                 when {
                     str.equals("axis", ignoreCase = true) -> value = it.axis
@@ -334,7 +334,7 @@ class DigitalVoucherPrintFragment : FullScreenFragment() {
 
     private suspend fun saveReceiptImage() {
         if (context != null) {
-            AnalyticUtils.sendEvent(requireContext(), "Cetak Struk - Share - Click", null)
+            AnalyticsTracker.trackEvent(requireContext(), "Cetak Struk - Share - Click", null)
         }
 
         val bitmap = ViewVisibilityUtils.toBitmap(binding.rlReceipt)
@@ -374,7 +374,7 @@ class DigitalVoucherPrintFragment : FullScreenFragment() {
             val context = context
             // Below Q, writing to the public Pictures folder needs WRITE_EXTERNAL_STORAGE. Without
             // it, the bitmap is parked and the save and share happen in the permission callback.
-            if (context != null && g1.i_2.a(context, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+            if (context != null && ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 == PackageManager.PERMISSION_GRANTED
             ) {
                 imageUri = saveBitmapToGallery(bitmap)
@@ -392,7 +392,7 @@ class DigitalVoucherPrintFragment : FullScreenFragment() {
 
     private suspend fun shareViaWhatsApp() {
         if (context != null) {
-            AnalyticUtils.sendEvent(
+            AnalyticsTracker.trackEvent(
                 requireContext(),
                 "Cetak Struk - Share WA - Click",
                 mapOf("MSISDN Pelanggan" to msisdnTarget)
@@ -400,7 +400,7 @@ class DigitalVoucherPrintFragment : FullScreenFragment() {
         }
 
         context?.let {
-            val printQrSettings = RemoteConfigUtils.getObject(
+            val printQrSettings = RemoteConfigManager.getObject(
                 "print_qr_settings",
                 PrintQrSettings::class.java,
             )
@@ -412,7 +412,7 @@ class DigitalVoucherPrintFragment : FullScreenFragment() {
             val msisdn = profileInfo?.msisdn ?: ""
             val address = profileInfo?.address ?: ""
             val receiptData = ReceiptData(accountName, msisdn, address, qrNote, qrData, dataList!!)
-            requireContext().sendMsgWA(msisdnTarget, FilterApplier.buildMessage(receiptData, requireContext()))
+            AppUtils.sendWhatsApp(requireContext(), msisdnTarget, FilterApplier.buildMessage(receiptData, requireContext()))
         }
     }
 
@@ -427,7 +427,7 @@ class DigitalVoucherPrintFragment : FullScreenFragment() {
             PrinterHolder.printer = printer
 
             // The logo is sent before the text, so it prints at the top of the receipt.
-            fu.c_2.b(printer, g1.a_2.b(context, R.drawable.sidompul_icon_small))
+            fu.c_2.b(printer, ContextCompat.getDrawable(context, R.drawable.sidompul_icon_small))
 
             // trimIndent strips the source indentation from the printer lines. The added newline
             // keeps the next block on its own line.

@@ -1,5 +1,6 @@
 package com.base.app.androidapplication.digital_voucher.inject
 
+import androidx.core.content.ContextCompat
 import a9.PhoneInputListener
 import android.content.Intent
 import android.os.Bundle
@@ -9,9 +10,8 @@ import android.view.View
 import com.base.app.base.BaseActivity
 import com.base.app.network.response.digital_voucher.DetailProductionResponse
 import com.toko.xl.R
-import d2.DataBindingUtil
-import g1.a_2
-import g1.i_2
+import androidx.databinding.DataBindingUtil
+import j9.AnalyticsTracker
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -19,14 +19,11 @@ import java.util.Locale
 import java.util.TimeZone
 import com.base.app.androidapplication.databinding.ActivityDetailInjectListQractivityBinding
 import wy.DateParser
+import xy.ActivityHelper
 import xy.StringUtils
 import xy.ViewUtils
+import ao.RemoteConfigManager
 import ox.CurrencyFormatter
-import com.base.app.analytic.AnalyticUtils
-import com.base.app.Utils.formatDateDigitalVoucher
-import com.base.app.firebase.RemoteConfigUtils
-import com.base.app.Utils.show
-import com.base.app.Utils.encodeAsBitmap
 
 /**
  * Shows one injected voucher, read from the "arg_sn" extra, with a QR built from the brand's deep
@@ -48,7 +45,7 @@ class DetailInjectListQRActivity : BaseActivity() {
         presenter.renderStart()
         presenter.loadUserName()
 
-        transparentStartuBar()
+        ActivityHelper.init(this)
         activityComponent().inject(this)
 
         mBinding = DataBindingUtil.setContentView(
@@ -80,7 +77,7 @@ class DetailInjectListQRActivity : BaseActivity() {
         generateSnTracking["Redeem MSISDN"] =
             response.getRedeemMsisdn().orEmpty()
 
-        AnalyticUtils.sendEvent(this, "Digital Voucher - Riwayat Detail", generateSnTracking)
+        AnalyticsTracker.trackScreen(this, "Digital Voucher - Riwayat Detail", generateSnTracking)
 
         var dataMsisdn = "-"
 
@@ -89,14 +86,14 @@ class DetailInjectListQRActivity : BaseActivity() {
             dataMsisdn = response.getRedeemMsisdn().orEmpty()
         }
 
-        mBinding.tbDetailInjectSn.setTitle(dataMsisdn)
+        mBinding.toolBar.setTitle(dataMsisdn)
 
-        mBinding.txtSnDetailInject.text = CurrencyFormatter.format(
+        mBinding.tvSn.text = CurrencyFormatter.format(
             "SN ",
             response.getSerialNumber()
         )
 
-        mBinding.txtExpiredDetailInject.text = formatDateDigitalVoucher(response.getVoucherValidity())
+        mBinding.txtExpiredDetailInject.text = StringUtils.formatDate(response.getVoucherValidity())
 
         val linkRedeem: String = if (response.getRedeemMsisdn() == null) {
             "-"
@@ -107,7 +104,7 @@ class DetailInjectListQRActivity : BaseActivity() {
 
         val fcm = DateParser.parse(
             PhoneInputListener::class.java,
-            RemoteConfigUtils.getString("deeplink_external_apps")
+            RemoteConfigManager.getString("deeplink_external_apps")
         )
         // If the config cannot be parsed, deepLink stays at its initial value and the QR below is
         // built from that.
@@ -126,22 +123,22 @@ class DetailInjectListQRActivity : BaseActivity() {
             getString(R.string.txt_inject_digital_voucher_info, "AXISNET")
         }
 
-        mBinding.txtInfoDetailInject.text = msg
+        mBinding.tvInfo.text = msg
 
         // The null-safe equals returns false for a null status, so null and any unknown status
         // show as unused.
         if (response.getVoucherStatus().equals("used", ignoreCase = true)) {
-            val x = i_2.c(this, R.color.axiata_green)
+            val x = ContextCompat.getColor(this, R.color.axiata_green)
             mBinding.txtDesc.setTextColor(x)
             val s = "Status: Sudah Terpakai"
             mBinding.txtDesc.text = s
         } else if (response.getVoucherStatus().equals("expired", ignoreCase = true)) {
-            val x = i_2.c(this, R.color.axiata_peach)
+            val x = ContextCompat.getColor(this, R.color.axiata_peach)
             mBinding.txtDesc.setTextColor(x)
             val s = "Status: Voucher Expired"
             mBinding.txtDesc.text = s
         } else {
-            val x = i_2.c(this, R.color.axiata_gold)
+            val x = ContextCompat.getColor(this, R.color.axiata_gold)
             mBinding.txtDesc.setTextColor(x)
             val s = "Status: Belum Terpakai"
             mBinding.txtDesc.text = s
@@ -176,19 +173,19 @@ class DetailInjectListQRActivity : BaseActivity() {
         // The row is shown in both branches; only its text changes, "-" when the date is empty or
         // cannot be formatted.
         if (!TextUtils.isEmpty(response.getRedeemDate())) {
-            mBinding.llRedeemDate.show()
-            val linkActivate: String? = formatDateDigitalVoucher(response.getRedeemDate())
+            ViewUtils.show(mBinding.llRedeemDate)
+            val linkActivate: String? = StringUtils.formatDate(response.getRedeemDate())
 
-            mBinding.txtPeriodeAktivasiDetailInject.text = linkActivate ?: "-"
+            mBinding.tvRedeemPeriod.text = linkActivate ?: "-"
         } else {
-            mBinding.llRedeemDate.show()
+            ViewUtils.show(mBinding.llRedeemDate)
 
-            mBinding.txtPeriodeAktivasiDetailInject.text = "-"
+            mBinding.tvRedeemPeriod.text = "-"
         }
 
         // With no validity this row is neither shown nor filled, so it keeps its layout state.
         if (!TextUtils.isEmpty(response.getVoucherValidity())) {
-            mBinding.llRedeemPeriod.show()
+            ViewUtils.show(mBinding.llRedeemPeriod)
 
             val periodeAktivasi =
                 StringUtils.parseDays(response.getVoucherValidity())
@@ -205,12 +202,12 @@ class DetailInjectListQRActivity : BaseActivity() {
         }
 
         // The non-null assertion throws if the generator returns null, ending onCreate here.
-        val myQr = encodeAsBitmap(deepLink, 50, 50)!!
-        mBinding.imgQrDetailInject.setImageBitmap(myQr)
+        val myQr = StringUtils.generateQrCode(deepLink, 50, 50)!!
+        mBinding.ivQr.setImageBitmap(myQr)
 
         // Both handlers open the same screen and pass the voucher owner as its brand, not the
         // "arg_brand" extra.
-        mBinding.txtSnDetailInject.setOnClickListener {
+        mBinding.tvSn.setOnClickListener {
             openQrDetail(response)
         }
 
@@ -222,7 +219,7 @@ class DetailInjectListQRActivity : BaseActivity() {
 
         ViewUtils.setupExpandable(mBinding.llExpand)
 
-        mBinding.llToggleExpand.setOnClickListener { toggleDescription() }
+        mBinding.viewAllContainer.setOnClickListener { toggleDescription() }
 
     }
 
@@ -257,22 +254,22 @@ class DetailInjectListQRActivity : BaseActivity() {
             // If expanded, collapse the expandable section
             mBinding.llExpand.visibility = View.GONE
             expanded = false
-            mBinding.txtExpand.text = "Selengkapnya"
-            val x = a_2.b(
+            mBinding.tvViewAll.text = "Selengkapnya"
+            val x = ContextCompat.getDrawable(
                 this,
                 R.drawable.chevron_down
             )
-            mBinding.imgExpand.setImageDrawable(x)
+            mBinding.ivViewAll.setImageDrawable(x)
         } else {
             // If not expanded, expand the expandable section
             mBinding.llExpand.visibility = View.VISIBLE
             expanded = true
-            mBinding.txtExpand.text = "Tutup"
-            val x = a_2.b(
+            mBinding.tvViewAll.text = "Tutup"
+            val x = ContextCompat.getDrawable(
                 this,
                 R.drawable.chevron_up
             )
-            mBinding.imgExpand.setImageDrawable(x)
+            mBinding.ivViewAll.setImageDrawable(x)
         }
     }
 

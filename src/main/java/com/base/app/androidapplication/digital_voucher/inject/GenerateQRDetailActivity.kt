@@ -1,5 +1,6 @@
 package com.base.app.androidapplication.digital_voucher.inject
 
+import androidx.core.content.ContextCompat
 import android.os.Bundle
 import android.text.Html
 import androidx.fragment.app.y0_2
@@ -9,17 +10,16 @@ import com.base.app.base.BaseActivity
 import com.base.app.network.request.pricecatalog.UpdateSellingPriceRequest
 import com.base.app.network.response.digital_voucher.DetailProductionResponse
 import com.toko.xl.R
-import d2.DataBindingUtil
-import g1.i_2
+import androidx.databinding.DataBindingUtil
+import j9.AnalyticsTracker
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import ox.CurrencyFormatter
 import com.base.app.androidapplication.databinding.ActivityGenerateQrdetailBinding
 import ue.TransactionLandingListener
+import xy.ActivityHelper
 import xy.StringUtils
-import com.base.app.analytic.AnalyticUtils
-import com.base.app.Utils.encodeAsBitmap
 
 /**
  * Full-size QR popup for one voucher, fed by the "arg_sn" and "deep_link" extras.
@@ -71,7 +71,7 @@ class GenerateQRDetailActivity : BaseActivity(), TransactionLandingListener {
         presenter.renderStart()
         presenter.loadUserName()
 
-        transparentStartuBar()
+        ActivityHelper.init(this)
         activityComponent().inject(this)
 
         mBinding = DataBindingUtil.setContentView(
@@ -95,7 +95,7 @@ class GenerateQRDetailActivity : BaseActivity(), TransactionLandingListener {
         generateSnTracking["Validity Time"] =
             response.getVoucherValidity().orEmpty()
 
-        AnalyticUtils.sendEvent(this, "Digital Voucher - QR - Popup", generateSnTracking)
+        AnalyticsTracker.trackScreen(this, "Digital Voucher - QR - Popup", generateSnTracking)
 
         // Matching ignores case; null or any owner other than "xl" is labelled AXISNET.
         val brand =
@@ -124,23 +124,23 @@ class GenerateQRDetailActivity : BaseActivity(), TransactionLandingListener {
         // The label and value share one colour per status; null or any unknown status counts as
         // unused.
         if (response.getVoucherStatus().equals("used", ignoreCase = true)) {
-            var x = i_2.c(this, R.color.axiata_green)
+            var x = ContextCompat.getColor(this, R.color.axiata_green)
             mBinding.txtStatusLabel.setTextColor(x)
-            x = i_2.c(this, R.color.axiata_green)
+            x = ContextCompat.getColor(this, R.color.axiata_green)
             mBinding.txtStatus.setTextColor(x)
             val s = "Sudah Terpakai"
             mBinding.txtStatus.text = s
         } else if (response.getVoucherStatus().equals("expired", ignoreCase = true)) {
-            var x = i_2.c(this, R.color.axiata_peach)
+            var x = ContextCompat.getColor(this, R.color.axiata_peach)
             mBinding.txtStatusLabel.setTextColor(x)
-            x = i_2.c(this, R.color.axiata_peach)
+            x = ContextCompat.getColor(this, R.color.axiata_peach)
             mBinding.txtStatus.setTextColor(x)
             val s = "Voucher Expired"
             mBinding.txtStatus.text = s
         } else {
-            var x = i_2.c(this, R.color.axiata_gold)
+            var x = ContextCompat.getColor(this, R.color.axiata_gold)
             mBinding.txtStatusLabel.setTextColor(x)
-            x = i_2.c(this, R.color.axiata_gold)
+            x = ContextCompat.getColor(this, R.color.axiata_gold)
             mBinding.txtStatus.setTextColor(x)
             val s = "Belum Terpakai"
             mBinding.txtStatus.text = s
@@ -148,7 +148,7 @@ class GenerateQRDetailActivity : BaseActivity(), TransactionLandingListener {
 
         // This QR is 100 by 100, twice the list screen's size, and the assertion throws if
         // generation returns null.
-        val myQr = encodeAsBitmap(deepLink, 100, 100)!!
+        val myQr = StringUtils.generateQrCode(deepLink, 100, 100)!!
         mBinding.imgQrDetailInject.setImageBitmap(myQr)
 
         mBinding.btnQrAction.setOnClickListener { }

@@ -17,24 +17,25 @@ import com.base.app.base.BaseActivity
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
 import voucherui.DetailVoucherUiState
-import repository.ContentRepository
-import benefit.DetailBenefitResponse
+import remoteconfig.RemoteConfigManager
+import com.base.app.network.repository.ContentRepository
+import com.base.app.network.response.digital_voucher.DetailBenefitResponse
 import benefit.ProductBenefit
 import benefit.VoucherSnTransformer
+import analytics.AnalyticsTracker
 import responses.DetailResponseCallback
 import datasource.DigitalVoucherDataSource
 import com.base.app.androidapplication.databinding.ActivityDetailProductVoucherBinding
 import com.base.app.androidapplication.databinding.LayoutDigitalVoucherInfoBinding
 import display.DensityUtils
+import utils.ActivityHelper
 import utils.FeatureFlags
-import com.base.app.Utils.hide
-import com.base.app.Utils.orZero
-import com.base.app.Utils.show
-import com.base.app.Utils.toSafeLong
+import utils.hide
+import utils.orZero
+import utils.show
+import utils.toSafeLong
 import java.util.Locale
 import javax.inject.Inject
-import com.base.app.firebase.RemoteConfigUtils
-import com.base.app.analytic.AnalyticUtils
 
 class DetailProductVoucherActivity : BaseActivity() {
     lateinit var mBinding: ActivityDetailProductVoucherBinding
@@ -55,11 +56,11 @@ class DetailProductVoucherActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         screenPresenter.renderStart()
         screenPresenter.loadUserName()
-        transparentStartuBar()
+        ActivityHelper.setup(this)
         activityComponent.inject(this)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_detail_product_voucher)
         isCuanHotVisible = FeatureFlags.isEnabled()
-        isCuanHotEnabled = RemoteConfigUtils.getBoolean("digital_voucher_cuan_hot_isvisible")
+        isCuanHotEnabled = RemoteConfigManager.getBoolean("digital_voucher_cuan_hot_isvisible")
         // The caller must put a DigitalVoucherProductListVmodel under "product_code"; a missing or
         // different extra makes this cast throw.
         selectedModel = intent.getSerializableExtra("product_code") as DigitalVoucherProductListVmodel
@@ -131,13 +132,13 @@ class DetailProductVoucherActivity : BaseActivity() {
             )
         }
 
-        val remoteConfigBenefit = RemoteConfigUtils.getBoolean("digital_voucher_cuan_hot_isvisible")
+        val remoteConfigBenefit = RemoteConfigManager.getBoolean("digital_voucher_cuan_hot_isvisible")
 
-        mBinding.btnBuy.setOnClickListener {
+        mBinding.bottomBtn.setOnClickListener {
             completePurchase()
         }
 
-        mBinding.tvTermsAndConditions.setOnClickListener {
+        mBinding.cardTnc.setOnClickListener {
             openTermsAndConditions()
         }
 
@@ -176,7 +177,7 @@ class DetailProductVoucherActivity : BaseActivity() {
         productBenefit["CUAN HOT 2"] = detailBenefitResp.bonus_cuan_hot?.toSafeLong().orZero()
         // A missing value counts as 0; for example, cuanHot "1500" and bonus "500" give 2000.
         productBenefit["TOTAL CUAN HOT"] = detailBenefitResp.cuanHot?.toSafeLong().orZero() + detailBenefitResp.bonus_cuan_hot?.toSafeLong().orZero()
-        AnalyticUtils.sendEvent(this, "Digital Voucher - Product Detail Buy", productBenefit)
+        AnalyticsTracker.trackEvent(this, "Digital Voucher - Product Detail Buy", productBenefit)
 
         purchaseList.add(VoucherSnTransformer.transform(selectedModel))
 
@@ -229,8 +230,8 @@ class DetailProductVoucherActivity : BaseActivity() {
             })
         }
         // The grid has one column and one row per benefit.
-        mBinding.gridLayout.columnCount = 1
-        mBinding.gridLayout.rowCount = items.size
+        mBinding.gridRoot.columnCount = 1
+        mBinding.gridRoot.rowCount = items.size
         for ((index, item) in items.withIndex()) {
             val params = ViewGroup.MarginLayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
@@ -248,7 +249,7 @@ class DetailProductVoucherActivity : BaseActivity() {
             }
             // Adds a 9dp gap between items, with none above the first.
             if (index > 0) params.topMargin = DensityUtils.dpToPx(9f)
-            mBinding.gridLayout.addView(itemBinding.root, params)
+            mBinding.gridRoot.addView(itemBinding.root, params)
         }
     }
 

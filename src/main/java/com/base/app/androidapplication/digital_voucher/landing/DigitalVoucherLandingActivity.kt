@@ -10,9 +10,9 @@ import com.base.app.androidapplication.digital_voucher.faq.DigitalVoucherFaqDial
 import com.base.app.base.BaseActivity
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
-import d2.DataBindingUtil
-import gp.ContentRepository
-import gp.TrxRepository
+import androidx.databinding.DataBindingUtil
+import com.base.app.network.repository.ContentRepository
+import com.base.app.network.repository.TransactionRepository
 import ha0.TabMediator
 import javax.inject.Inject
 import oo.DigitalVoucherDataSource
@@ -31,7 +31,7 @@ class DigitalVoucherLandingActivity : BaseActivity() {
     lateinit var mBinding: ActivitySellQrlistBinding
 
     @Inject
-    lateinit var trxRepository: TrxRepository
+    lateinit var trxRepository: TransactionRepository
     @Inject
     lateinit var contentRepository: ContentRepository
 
@@ -63,7 +63,7 @@ class DigitalVoucherLandingActivity : BaseActivity() {
         // Swiping is off, so pages change only through the tabs or setCurrentItem.
         mBinding.viewPager.isUserInputEnabled = false
 
-        TabMediator(mBinding.tabLayout, mBinding.viewPager, TabConfigurator(10, list)).attach()
+        TabMediator(mBinding.tabs, mBinding.viewPager, TabConfigurator(10, list)).attach()
         // Without a SELECTED_TAB extra, the first tab in the list opens.
         val selectedPosition = intent.getIntExtra("SELECTED_TAB", DEFAULT_POSITION)
 
@@ -92,14 +92,14 @@ class DigitalVoucherLandingActivity : BaseActivity() {
             val value = getString(R.string.txt_voucher_history_value, dataCount)
             mBinding.tvVoucherHistory.text = value
         } else {
-            mBinding.loadingView.show()
+            mBinding.skVoucherValue.show()
             NetworkExecutor.commonExecute(trxRepository.getProductionList(""), ResultCallback(this, 1))
         }
 
-        mBinding.toolbar.binding.ivRight.setVisibility(View.VISIBLE)
-        mBinding.toolbar.setRightImageClickListener(ClickCallback(this, 0))
-        mBinding.layoutHistory.setOnClickListener(ClickCallback(this, 1))
-        mBinding.swipeRefresh.setOnRefreshListener(RefreshListener(11))
+        mBinding.toolBar.binding.ivRight.setVisibility(View.VISIBLE)
+        mBinding.toolBar.setRightImageClickListener(ClickCallback(this, 0))
+        mBinding.cvVoucherHistory.setOnClickListener(ClickCallback(this, 1))
+        mBinding.pullRefresh.setOnRefreshListener(RefreshListener(11))
 
         screenPresenter.renderEnd()
     }

@@ -16,12 +16,12 @@ import java.util.Locale
 import javax.inject.Inject
 import mapper.InjectPVCreator
 import nc0.l_2
-import repository.TrxRepository
+import com.base.app.network.repository.TransactionRepository
+import util.ActivityHelper
 import util.FeatureFlags
+import util.ViewUtils
 import voucher.DigitalVoucherGroupAdapter
 import voucher.DigitalVoucherProductGroup
-import com.base.app.Utils.visible
-import com.base.app.Utils.gone
 
 class VoucherProductionLandingActivity : BaseActivity() {
 
@@ -39,7 +39,7 @@ class VoucherProductionLandingActivity : BaseActivity() {
     var isProductionEnabled: Boolean = false
 
     @Inject
-    lateinit var trxRepository: TrxRepository
+    lateinit var trxRepository: TransactionRepository
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -47,7 +47,7 @@ class VoucherProductionLandingActivity : BaseActivity() {
         presenter.renderStart()
         presenter.loadUserName()
 
-        transparentStartuBar()
+        ActivityHelper.setup(this)
 
         // Injection must run before trxRepository is read in the disabled-flag branch below, or
         // that read throws UninitializedPropertyAccessException.
@@ -74,16 +74,16 @@ class VoucherProductionLandingActivity : BaseActivity() {
 
             val dataList = InjectPVCreator.toProductGroups(this, list)
 
-            mBinding.rvProductionList.visible()
-            mBinding.llEmptyState.gone()
+            ViewUtils.visible(mBinding.rvProductionList)
+            ViewUtils.gone(mBinding.llEmptyState)
 
             // Counts groups before the per-date header rows are added.
-            mBinding.tvProductionCount.text = dataList.size.toString()
+            mBinding.tvTotal.text = dataList.size.toString()
             productList = dataList
             refreshAdapterList()
         } else {
-            mBinding.loadingViewPrimary.a()
-            mBinding.loadingViewSecondary.a()
+            mBinding.skVoucherList.a()
+            mBinding.skVoucherQty.a()
 
             val list = trxRepository.getProductionList(refId)
             NetworkExecutor.commonExecute(

@@ -1,5 +1,6 @@
 package com.base.app.androidapplication.gametoken.fullfil
 
+import androidx.core.content.ContextCompat
 import a7.GameDetailNavigation
 import a7.GameSummaryNavigation
 import ab.InquiryCompleteHandler
@@ -23,15 +24,15 @@ import com.base.app.network.frame.NetworkExecutor
 import com.base.app.network.request.payment.PaymentTrxCode
 import com.base.app.network.response.BalanceResponse
 import com.toko.xl.R
-import d2.g_2
+import androidx.databinding.DataBindingUtil
 import e9.BalanceCallback
 import e9.GameTokenClickListener
 import e9.TrxResultActionListener
 import ef.PinValidationListener
-import g1.i_2
-import gp.AccountRepository
-import gp.ContentRepository
-import gp.PaymentRepository
+import com.base.app.network.repository.AccountRepository
+import com.base.app.network.repository.ContentRepository
+import com.base.app.network.repository.PaymentRepository
+import j9.AnalyticsTracker
 import java.text.SimpleDateFormat
 import java.util.Locale
 import jc0.FragmentNavigator
@@ -41,20 +42,20 @@ import ox.formatWithPrefix
 import qf0.q_2
 import com.base.app.androidapplication.databinding.ActivityGameTokenConfirmationBinding
 import unnamed.ClickListener
-import com.base.app.Utils.formatNumber
+import xy.formatAmount
+import xy.formatMsisdn
+import xy.formatNumber
 import xy.formatTime
-import com.base.app.Utils.getCurrentTime
-import com.base.app.Utils.hide
+import xy.getCurrentTime
+import xy.hide
+import xy.loadImage
 import xy.loadRoundedImage
-import com.base.app.Utils.orZero
+import xy.orZero
 import xy.parseInt
-import com.base.app.Utils.show
-import com.base.app.Utils.refreshPhoneNumber
-import com.base.app.Utils.loadUrl
-import com.base.app.Utils.toSafeLong
-import com.base.app.Utils.toggleGone
-import com.base.app.extension.showToast
-import com.base.app.analytic.AnalyticUtils
+import xy.parseLong
+import xy.setVisible
+import xy.show
+import xy.showToast
 
 class GameTokenConfirmationActivity : BaseActivity(), PinValidationListener,
     PaymentConfirmListener {
@@ -70,15 +71,15 @@ class GameTokenConfirmationActivity : BaseActivity(), PinValidationListener,
 
     override fun onPaymentSelected(payment: Payment) {
         selectedPayment = payment
-        confirmationBinding.paymentIcon.loadUrl(payment.icon)
+        confirmationBinding.paymentIcon.loadImage(payment.icon)
         confirmationBinding.paymentName.text = payment.name
         // A missing admin fee counts as 0 in every branch below.
         val adminFee = payment.getAdminFeeForAmount(price).orZero()
 
         when (payment.code) {
             "PULSA" -> {
-                confirmationBinding.payButton.text = getString(R.string.redeem)
-                confirmationBinding.confirmationLabel.text =
+                confirmationBinding.btPay.text = getString(R.string.redeem)
+                confirmationBinding.sumTitle.text =
                     getString(R.string.tukar_label_confirmation)
                 // Total the pulsa balance must cover. The comparison happens in BalanceCallback
                 // when the balance arrives, and the shimmer stays visible until then.
@@ -111,13 +112,13 @@ class GameTokenConfirmationActivity : BaseActivity(), PinValidationListener,
                 payment.getWarningMessage(1, price)?.let { warningText ->
                     confirmationBinding.tvInsufficientBalance.apply {
                         text = warningText
-                        setTextColor(i_2.c(this@GameTokenConfirmationActivity, R.color.red_negative_status))
+                        setTextColor(ContextCompat.getColor(this@GameTokenConfirmationActivity, R.color.red_negative_status))
                         show()
                     }
-                    confirmationBinding.payButton.isEnabled = false
+                    confirmationBinding.btPay.isEnabled = false
                 } ?: run {
                     confirmationBinding.tvInsufficientBalance.hide()
-                    confirmationBinding.payButton.isEnabled = true
+                    confirmationBinding.btPay.isEnabled = true
                 }
             }
         }
@@ -131,7 +132,7 @@ class GameTokenConfirmationActivity : BaseActivity(), PinValidationListener,
             val gameTokenParam = intent.getParcelableExtra<GameTokenParam>("game_token")
                 ?: return finish()
             // Disabled before sending, so a repeated tap cannot submit the purchase twice.
-            confirmationBinding.payButton.isEnabled = false
+            confirmationBinding.btPay.isEnabled = false
             // With no selected payment the code is empty, so neither branch sends a request.
             val paymentType = selectedPayment?.code ?: ""
             val detail = gameTokenParam.detail
@@ -140,12 +141,12 @@ class GameTokenConfirmationActivity : BaseActivity(), PinValidationListener,
                 // Unlike the pulsa request, DOMPUL also sends the stored user phone as the source
                 // number.
                 val param = GameTokenRequestDompul(
-                    skuCode = detail.productId,
-                    skuId = gameTokenParam.nominal?.id.toString(),
+                    productId = detail.productId,
+                    denominationId = gameTokenParam.nominal?.id.toString(),
                     pin = pin,
-                    msisdnTarget = gameTokenParam.msisdn,
-                    msisdnSource = SecurePref.getString("USER_PHONE"),
-                    paramData = gameTokenParam.paramData
+                    msisdn = gameTokenParam.msisdn,
+                    ro = SecurePref.getString("USER_PHONE"),
+                    params = gameTokenParam.paramData
                 )
                 NetworkExecutor.commonExecute(paymentRepository.buyGameTokenDompul(param),
                     InquiryCompleteHandler(this, gameTokenParam, 7, false))
@@ -178,7 +179,7 @@ class GameTokenConfirmationActivity : BaseActivity(), PinValidationListener,
         rowView.findViewById<TextView>(R.id.tv_row_title).text = title
         rowView.findViewById<TextView>(R.id.tv_row_content).text = value
         // Appending at childCount keeps rows in the order addInfoRow is called.
-        confirmationBinding.infoContainer.addView(rowView, confirmationBinding.infoContainer.childCount)
+        confirmationBinding.cardOriDetail.addView(rowView, confirmationBinding.cardOriDetail.childCount)
     }
 
     /**
@@ -186,12 +187,12 @@ class GameTokenConfirmationActivity : BaseActivity(), PinValidationListener,
      * when the balance is sufficient.
      */
     fun updateBalanceState(isSufficient: Boolean, balance: Number, message: String) {
-        val color = i_2.c(this, if (isSufficient) R.color.colorPrimary else R.color.red_negative_status)
+        val color = ContextCompat.getColor(this, if (isSufficient) R.color.colorPrimary else R.color.red_negative_status)
 
         confirmationBinding.apply {
             tvRoBalance.setTextColor(color)
             tvInsufficientBalance.text = message
-            tvInsufficientBalance.toggleGone(!isSufficient)
+            tvInsufficientBalance.setVisible(!isSufficient)
             tvInsufficientBalance.isEnabled = !isSufficient
             tvInsufficientBalance.isEnabled = true
             val formattedBalance = getString(R.string.price_format, balance.formatNumber())
@@ -207,10 +208,10 @@ class GameTokenConfirmationActivity : BaseActivity(), PinValidationListener,
      */
     fun updateTotalPrice() {
         val adminFee = selectedPayment?.getAdminFeeForAmount(price)
-        confirmationBinding.tvTotalPrice.text =
-            "Rp" + (adminFee.orZero() + price).formatNumber()
+        confirmationBinding.totalPrice.text =
+            "Rp" + (adminFee.orZero() + price).formatAmount()
         if (adminFee != null) {
-            confirmationBinding.tvAdminFee.text = "Rp" + adminFee.formatNumber()
+            confirmationBinding.tvAdminFee.text = "Rp" + adminFee.formatAmount()
             confirmationBinding.rowAdminFee.show()
         } else {
             confirmationBinding.rowAdminFee.hide()
@@ -220,7 +221,7 @@ class GameTokenConfirmationActivity : BaseActivity(), PinValidationListener,
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         confirmationBinding =
-            g_2.d(this, R.layout.activity_game_token_confirmation)
+            DataBindingUtil.setContentView(this, R.layout.activity_game_token_confirmation)
         val screenPresenter = injectScreenPresenter()
         screenPresenter.renderStart()
         screenPresenter.setScreenName(screenPresenter.javaClass.simpleName)
@@ -236,7 +237,7 @@ class GameTokenConfirmationActivity : BaseActivity(), PinValidationListener,
         }
 
         // A missing amount is parsed from an empty string.
-        price = (gameTokenParam.nominal?.amount ?: "").toSafeLong()
+        price = (gameTokenParam.nominal?.amount ?: "").parseLong()
         val paymentAmountString = price.formatWithPrefix("Rp")
 
         // Setup info rows
@@ -321,7 +322,7 @@ class GameTokenConfirmationActivity : BaseActivity(), PinValidationListener,
             for ((key, value) in param) {
                 attributes[key] = value
             }
-            AnalyticUtils.sendEvent(this, "Specific Game - Click", attributes)
+            AnalyticsTracker.trackEvent(this, "Specific Game - Click", attributes)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -343,14 +344,14 @@ class GameTokenConfirmationActivity : BaseActivity(), PinValidationListener,
             // Records the time the result is shown, not when the confirmation opened.
             val currentTime = getCurrentTime().formatTime()
             val attachInfo = mutableListOf<TransactionInfo>()
-            attachInfo.add(TransactionInfo(28,title = context.getString(R.string.title_destination_number), content = gameTokenParam.msisdn.refreshPhoneNumber()))
-            attachInfo.add(TransactionInfo(28,title = context.getString(R.string.title_package_name), content = gameTokenParam.detail.productName))
+            attachInfo.add(TransactionInfo(title = context.getString(R.string.title_destination_number), value = gameTokenParam.msisdn.formatMsisdn()))
+            attachInfo.add(TransactionInfo(title = context.getString(R.string.title_package_name), value = gameTokenParam.detail.productName))
             // Uses the activity's parsed price, not the price plus admin fee.
-            attachInfo.add(TransactionInfo(28,title = context.getString(R.string.title_price), content = context.price.formatWithPrefix("Rp")))
+            attachInfo.add(TransactionInfo(title = context.getString(R.string.title_price), value = context.price.formatWithPrefix("Rp")))
             context.selectedPayment?.let {
-                attachInfo.add(TransactionInfo(28,title = context.getString(R.string.title_payment_method), content = it.name))
+                attachInfo.add(TransactionInfo(title = context.getString(R.string.title_payment_method), value = it.name))
             }
-            attachInfo.add(TransactionInfo(28,title = context.getString(R.string.title_transaction_time), content = currentTime))
+            attachInfo.add(TransactionInfo(title = context.getString(R.string.title_transaction_time), value = currentTime))
             val creator = TrxResultCreator.create(TransactionStatus.Processed, TransactionCategory.Sale.SellTokenGames, attachInfo)
             if (success){
                 creator.primaryButtonText = context.getString(R.string.title_to_trx_history)
@@ -376,7 +377,7 @@ class GameTokenConfirmationActivity : BaseActivity(), PinValidationListener,
             val msisdn = SecurePref.getString("USER_PHONE")
             try {
                 val attributes = mutableMapOf<String, Any>("PO Balance" to ro)
-                AnalyticUtils.sendEvent(context, "Bundling Game - Isi Pulsa - Click", attributes)
+                AnalyticsTracker.trackEvent(context, "Bundling Game - Isi Pulsa - Click", attributes)
             } catch (e: Exception) {
                 e.printStackTrace()
             }

@@ -1,5 +1,6 @@
 package com.base.app.androidapplication.gametoken.fullfil
 
+import androidx.core.content.ContextCompat
 import android.os.Bundle
 import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
@@ -64,20 +65,20 @@ class GameTokenResultActivity : BaseActivity() {
             gameRequest.paramLabel.entries.forEach { (key, value) -> addDetailRow(key, R.drawable.ic_voucher_dark, value) }
             if (isTransactionSucceed) {
                 val transactionSucceed = getString(R.string.title_trx_succeed)
-                binding.tvTransactionStatus.text = transactionSucceed
-                val color = g1.i_2.c(this, R.color.color_green)
-                binding.tvTransactionStatus.setBackgroundColor(color)
-                val drawable = g1.a_2.b(this, R.drawable.ic_transaction_success)
-                binding.ivTransactionStatus.setImageDrawable(drawable)
+                binding.tvStatus.text = transactionSucceed
+                val color = ContextCompat.getColor(this, R.color.color_green)
+                binding.tvStatus.setBackgroundColor(color)
+                val drawable = ContextCompat.getDrawable(this, R.drawable.ic_transaction_success)
+                binding.ivStatus.setImageDrawable(drawable)
             } else {
                 val transactionSucceed = getString(R.string.title_trx_failed)
-                binding.tvTransactionStatus.text = transactionSucceed
-                val color = g1.i_2.c(this, R.color.color_pink)
-                binding.tvTransactionStatus.setBackgroundColor(color)
-                val drawable = g1.a_2.b(this, R.drawable.ic_transaction_fail)
-                binding.ivTransactionStatus.setImageDrawable(drawable)
+                binding.tvStatus.text = transactionSucceed
+                val color = ContextCompat.getColor(this, R.color.color_pink)
+                binding.tvStatus.setBackgroundColor(color)
+                val drawable = ContextCompat.getDrawable(this, R.drawable.ic_transaction_fail)
+                binding.ivStatus.setImageDrawable(drawable)
             }
-            binding.btnDone.setOnClickListener { finish() }
+            binding.icClose.setOnClickListener { finish() }
         }
         getPresenter().renderEnd()
     }
@@ -89,17 +90,17 @@ class GameTokenResultActivity : BaseActivity() {
         )
 
         val row = TransactionDetailRow(this)
-        val iconDrawable = g1.a_2.b(this, iconRes)
+        val iconDrawable = ContextCompat.getDrawable(this, iconRes)
         // The icon resource must resolve to a drawable; the !! throws otherwise.
         row.setIcon(iconDrawable!!)
         row.setTitle(title)
         row.setContent(content)
 
         // Insert before the last child of the container
-        val childCount = binding.detailContainer.childCount
+        val childCount = binding.rowContainer.childCount
         // Keeps the last child last: with 3 children the row goes at index 2; an empty container
         // gets index 0.
         val index = if (childCount <= 0) 0 else childCount - 1
-        binding.detailContainer.addView(row, index, params)
+        binding.rowContainer.addView(row, index, params)
     }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil
 import com.base.app.base.BaseActivity
 import com.base.app.network.frame.commonExecute
 import com.toko.xl.R
-import gp.ContentRepository
+import com.base.app.network.repository.ContentRepository
 import io.reactivex.subjects.a_2
 import javax.inject.Inject
 import com.base.app.androidapplication.databinding.ActivityGameTokenBinding
@@ -56,7 +56,7 @@ class GameTokenActivity : BaseActivity() {
                 searchSubject.onNext(query)
             }
         })
-        binding.btnCloseSearch.setOnClickListener {
+        binding.closeSearch.setOnClickListener {
             setSearchVisible(false)
             // Hiding the search already empties the text and emits ""; this sends a second "".
             searchSubject.onNext("")

@@ -1,5 +1,6 @@
 package com.base.app.androidapplication.gametoken.parameter
 
+import androidx.core.content.ContextCompat
 import android.animation.LayoutTransition
 import android.content.Intent
 import android.content.res.Resources
@@ -64,7 +65,7 @@ class GameTokenParameterActivity : BaseActivity() {
 				if (isNotEmpty()) {
 					// Clears any children already in the container so only the generated rows are
 					// shown.
-					binding.container.removeAllViews()
+					binding.formContainer.removeAllViews()
 					inputForms = HashMap()
 					reqParams = HashMap()
 					
@@ -87,15 +88,15 @@ class GameTokenParameterActivity : BaseActivity() {
 						0
 					)
 					
-					val iconUserName = g1.a_2.b(
+					val iconUserName = ContextCompat.getDrawable(
 						this@GameTokenParameterActivity,
 						R.drawable.ic_care_web
 					)
-					val iconUserId = g1.a_2.b(
+					val iconUserId = ContextCompat.getDrawable(
 						this@GameTokenParameterActivity,
 						R.drawable.ic_care_person
 					)
-					val iconServer = g1.a_2.b(
+					val iconServer = ContextCompat.getDrawable(
 						this@GameTokenParameterActivity,
 						R.drawable.ic_cloud
 					)
@@ -121,7 +122,7 @@ class GameTokenParameterActivity : BaseActivity() {
 									}
 									setListener(GameFieldInputListener(this@GameTokenParameterActivity, gameField, 0))
 									layoutParams = params
-									binding.container.addView(this)
+									binding.formContainer.addView(this)
 									inputForms[gameField.name] = this
 								}
 							}
@@ -133,7 +134,7 @@ class GameTokenParameterActivity : BaseActivity() {
 									View.inflate(this@GameTokenParameterActivity, R.layout.view_input_autocomplete, this)
 									val root = findViewById<ViewGroup>(R.id.root)
 									root.layoutTransition.enableTransitionType(LayoutTransition.CHANGING)
-									endIcon = g1.a_2.b(this@GameTokenParameterActivity, R.drawable.ic_care_close_input)
+									endIcon = ContextCompat.getDrawable(this@GameTokenParameterActivity, R.drawable.ic_care_close_input)
 									
 									// With a null AttributeSet, only theme defaults are read.
 									// Indices 0, 1 and 2 are positions in
@@ -178,9 +179,9 @@ class GameTokenParameterActivity : BaseActivity() {
 									setListener(GameFieldDropdownListener(this@GameTokenParameterActivity, gameField, datas, this, 1))
 									
 									layoutParams = params
-									binding.container.addView(this)
+									binding.formContainer.addView(this)
 									// Adding any dropdown starts the form with submit disabled.
-									binding.btnSubmit.isEnabled = false
+									binding.btPay.isEnabled = false
 									inputForms[gameField.name] = this
 								}
 							}
@@ -194,7 +195,7 @@ class GameTokenParameterActivity : BaseActivity() {
 									}
 									setListener(GameFieldInputListener(this@GameTokenParameterActivity, gameField, 1))
 									layoutParams = params
-									binding.container.addView(this)
+									binding.formContainer.addView(this)
 									inputForms[gameField.name] = this
 								}
 							}
@@ -208,7 +209,7 @@ class GameTokenParameterActivity : BaseActivity() {
 									}
 									setListener(GameFieldInputListener(this@GameTokenParameterActivity, gameField, 2))
 									layoutParams = params
-									binding.container.addView(this)
+									binding.formContainer.addView(this)
 									inputForms[gameField.name] = this
 								}
 							}
@@ -217,7 +218,7 @@ class GameTokenParameterActivity : BaseActivity() {
 				}
 			}
 			
-			binding.btnSubmit.setOnClickListener {
+			binding.btPay.setOnClickListener {
 				openConfirmation(data.detail.fields, data, this)
 			}
 		}
@@ -228,7 +229,7 @@ class GameTokenParameterActivity : BaseActivity() {
 	 * Submit is enabled only while none of the rows reports isDirty(); with no rows it is enabled.
 	 */
 	fun updateSubmitButton() {
-		binding.btnSubmit.isEnabled = !inputForms.values.any { it.isDirty() }
+		binding.btPay.isEnabled = !inputForms.values.any { it.isDirty() }
 	}
 	
 	companion object {

@@ -25,36 +25,27 @@ import actions.NboActionListener
 import actions.NboResultActionListener
 import actions.PackagesFragmentFactory
 import actions.PacketPurchaseCallback
+import analytics.AnalyticsTracker
 import callback.GameTokenLoadCallback
+import color.ColorUtil
 import com.base.app.androidapplication.databinding.ActivityNboConfirmationBinding
 import javax.inject.Inject
 import listener.PaymentConfirmListener
 import navigation.FragmentNavigator
 import qf0.q_2
 import com.base.app.network.repository.AccountRepository
-import repository.TrxRepository
+import com.base.app.network.repository.TransactionRepository
 import request.DigitalVoucherCreator
 import request.Wallet2PersonRequest
 import result.TransactionResultCreator
 import tracking.NboPurchaseTracker
 import utils.FeatureFlags
 import utils.StringUtils
-import com.base.app.Utils.formatNumber
-import androidx.core.content.ContextCompat
-import com.base.app.analytic.AnalyticUtils
-import com.base.app.Utils.toggleGone
-import com.base.app.Utils.gone
-import com.base.app.Utils.orZero
-import com.base.app.Utils.toast
-import com.base.app.Utils.showSimpleMessage
-import com.base.app.Utils.setMoeContext
-import com.base.app.Utils.getCurrentTime
-import com.base.app.Utils.refreshPhoneNumber
-import com.base.app.Utils.goToDashboard
+import utils.ViewUtils
 
 class NboConfirmationActivity : BaseActivity(), PaymentConfirmListener {
     @Inject
-    lateinit var transactionRepository: TrxRepository
+    lateinit var transactionRepository: TransactionRepository
 
     @Inject
     lateinit var accountRepository: AccountRepository
@@ -121,7 +112,7 @@ class NboConfirmationActivity : BaseActivity(), PaymentConfirmListener {
             addInfoRow(
                 null,
                 getString(R.string.title_dompul_price),
-                getString(R.string.price_format, formatNumber(dompulPrice)),
+                getString(R.string.price_format, StringUtils.formatNumber(dompulPrice)),
             )
         }
 
@@ -132,15 +123,15 @@ class NboConfirmationActivity : BaseActivity(), PaymentConfirmListener {
             addInfoRow(
                 null,
                 getString(R.string.customer_price),
-                getString(R.string.price_format, formatNumber(customerPrice)),
+                getString(R.string.price_format, StringUtils.formatNumber(customerPrice)),
             )
         }
 
         if (nboPackage.hasBonus) {
             addInfoRow(
-                ContextCompat.getColor(this, R.color.text_color_green_1),
+                ColorUtil.getColor(this, R.color.text_color_green_1),
                 getString(R.string.title_cuan_hot_bonus),
-                getString(R.string.label_bonus_cuan_, formatNumber(nboPackage.cuanBonus)),
+                getString(R.string.label_bonus_cuan_, StringUtils.formatNumber(nboPackage.cuanBonus)),
             )
         }
 
@@ -179,7 +170,7 @@ class NboConfirmationActivity : BaseActivity(), PaymentConfirmListener {
             "Source" to (source ?: ""),
             "Input Method" to (inputMethod ?: ""),
         )
-        AnalyticUtils.sendEvent(this,"Confirm Sell NBO", attributes)
+        AnalyticsTracker.trackEvent(this,"Confirm Sell NBO", attributes)
     }
 
     /**
@@ -236,7 +227,7 @@ class NboConfirmationActivity : BaseActivity(), PaymentConfirmListener {
         // a price of 49000.5 is enough, and against 50000.5 it is not.
         val isEnough = userBalance >= dompulPrice
         val colorBalanceText =
-            ContextCompat.getColor(
+            ColorUtil.getColor(
                 this,
                 if (isEnough) R.color.colorPrimary else R.color.red_negative_status,
             )
@@ -246,20 +237,20 @@ class NboConfirmationActivity : BaseActivity(), PaymentConfirmListener {
         binding.imgDompulIcon.setImageResource(logo)
         binding.tvBalance.setTextColor(colorBalanceText)
 
-        binding.tvBalance.text = getString(R.string.price_format, formatNumber(userBalance))
-        binding.tvDompulPrice.text = getString(R.string.price_format, formatNumber(dompulPrice))
+        binding.tvBalance.text = getString(R.string.price_format, StringUtils.formatNumber(userBalance))
+        binding.tvDompulPrice.text = getString(R.string.price_format, StringUtils.formatNumber(dompulPrice))
 
         binding.btnConfirm.isEnabled = isEnough
 
-        binding.tvInsufficientBalance.toggleGone(!isEnough)
+        ViewUtils.setVisibleOrGone(binding.tvInsufficientBalance, !isEnough)
         // The top-up shortcut appears only when the user is eligible and the balance falls short.
         // Otherwise it stays hidden.
         if (isEligibleDirectTopUp) {
-            binding.btnTopupDompul.toggleGone(!isEnough)
+            ViewUtils.setVisibleOrGone(binding.btnTopupDompul, !isEnough)
         } else {
-            binding.btnTopupDompul.gone()
+            ViewUtils.gone(binding.btnTopupDompul)
         }
-        binding.btnTnc.gone()
+        ViewUtils.gone(binding.btnTnc)
     }
 
 
@@ -314,7 +305,7 @@ class NboConfirmationActivity : BaseActivity(), PaymentConfirmListener {
                     Wallet2PersonRequest(
                         vendorSerialNumber = StringUtils.getVendorSerialNumber(this, this),
                         deviceId = location,
-                        amount = nboPackage?.price?.toLong().orZero(),
+                        amount = StringUtils.orZero(nboPackage?.price?.toLong()),
                         langId = "id",
                         receiverAccountNumber = nboPackage!!.msisdn,
                         pin = pin,
@@ -326,7 +317,7 @@ class NboConfirmationActivity : BaseActivity(), PaymentConfirmListener {
                 // No request was started, so loading is hidden and the PIN dialog, which does not
                 // close by itself, is dismissed here.
                 hideLoading()
-                toast("Missing Package Type")
+                StringUtils.showToast(this, "Missing Package Type")
                 pinFragment?.dismissAllowingStateLoss()
             }
         }
@@ -335,7 +326,7 @@ class NboConfirmationActivity : BaseActivity(), PaymentConfirmListener {
 
     override fun onPinError(message : String) {
         pinFragment?.dismiss()
-        showSimpleMessage(message)
+        StringUtils.showErrorMessage(this, message)
     }
 
     fun showPurchaseResult(
@@ -366,29 +357,23 @@ class NboConfirmationActivity : BaseActivity(), PaymentConfirmListener {
         val notEmptyTrxId = trxId ?: ""
 
         val screenValue = "Cuanku Spesial - Complete"
-        setMoeContext(screenValue)
-        val category = getCurrentTime()
+        StringUtils.trackScreen(screenValue)
+        val category = StringUtils.getCurrentTime()
         val screilling = StringUtils.formatDateTime(category)
 
         var infoList = mutableListOf<TransactionInfo>()
 
         infoList.add(
             TransactionInfo(
-                28,
-                null,
                 getString(R.string.title_destination_number),
-                refreshPhoneNumber(trxData.msisdn),
-                null,
+                StringUtils.formatMsisdn(trxData.msisdn),
             ),
         )
 
         infoList.add(
             TransactionInfo(
-                28,
-                null,
                 getString(R.string.title_package_name),
                 trxData.packageName,
-                null,
             ),
         )
 
@@ -396,52 +381,37 @@ class NboConfirmationActivity : BaseActivity(), PaymentConfirmListener {
         if (dompulPrice > 0) {
             infoList.add(
                 TransactionInfo(
-                    28,
-                    null,
                     getString(R.string.title_price),
-                    "Rp${formatNumber(dompulPrice)}",
-                    null,
+                    "Rp${StringUtils.formatAmount(dompulPrice)}",
                 ),
             )
         }
         // The bonus row is always shown, even when the bonus is zero.
         infoList.add(
             TransactionInfo(
-                28,
-                null,
                 getString(R.string.title_cuan_hot_bonus),
-                "${formatNumber(trxData.cuanBonus)} CUAN HOT",
-                null,
+                "${StringUtils.formatAmount(trxData.cuanBonus)} CUAN HOT",
             ),
         )
 
         if (notEmptyTrxId.isNotEmpty()) {
             infoList.add(
                 TransactionInfo(
-                    28,
-                    null,
                     getString(R.string.title_transaction_id),
                     notEmptyTrxId,
-                    null,
                 ),
             )
         }
         infoList.add(
             TransactionInfo(
-                28,
-                null,
                 getString(R.string.title_transaction_time),
                 screilling,
-                null,
             ),
         )
         infoList.add(
             TransactionInfo(
-                28,
-                null,
                 getString(R.string.title_payment_method),
                 "DOMPUL",
-                null,
             ),
         )
 
@@ -486,7 +456,7 @@ class NboConfirmationActivity : BaseActivity(), PaymentConfirmListener {
     companion object {
         fun showPinDialog(activity: NboConfirmationActivity) {
             if (activity.isDirectTopupEnabled) {
-                activity.goToDashboard()
+                StringUtils.navigateToDashboard(activity)
                 return
             }
 

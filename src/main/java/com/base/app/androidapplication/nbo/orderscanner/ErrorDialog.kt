@@ -12,7 +12,7 @@ import android.view.Window
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.DialogSimpleErrorBinding
 import androidx.databinding.DataBindingUtil
-import g1.ContextCompat
+import androidx.core.content.ContextCompat
 
 /**
  * Single-button error dialog. Fields can be set directly, but any arguments bundle overwrites all
@@ -86,17 +86,17 @@ class ErrorDialog : DialogFragment() {
             }?.run {
                 // getDrawable may return null, in which case the image is left unchanged.
                 ContextCompat.getDrawable(ctx, this)?.let {
-                    binding.ivIconClass.setImageDrawable(it)
+                    binding.ivTitle.setImageDrawable(it)
                 }
             }
         }
 
         title?.let {
-            binding.tvTitleClass.setText(it)
+            binding.tvTitle.setText(it)
         }
 
         description?.let {
-            binding.tvDescriptionClass.setText(it)
+            binding.tvContent.setText(it)
         }
 
         okText?.let {

@@ -11,8 +11,8 @@ import com.toko.xl.R
 import ab.InquiryCompleteHandler
 import ac.PinStateListener
 import al.CloseListener
-import d2.DataBindingUtil
-import gp.OpenApiRepository
+import androidx.databinding.DataBindingUtil
+import com.base.app.network.repository.OpenApiRepository
 import ia.EmailVerificationCallback
 import jc0.FragmentNavigator
 import kd.ChipCheckedListener
@@ -27,8 +27,8 @@ import rn.PackagesFragmentFactory
 import sa.ScreenPresenter
 import com.base.app.androidapplication.databinding.ActivityAvailableApiBinding
 import wy.DateParser
-import com.base.app.Utils.show
-import com.base.app.Utils.toast
+import xy.StringUtils
+import xy.ViewUtils
 
 /**
  * Lists the open APIs the user can subscribe to. The OTP and email-verification calls from
@@ -94,8 +94,8 @@ class AvailableApiActivity : BaseActivity(), PhoneInputListener, ScreenPresenter
         activityComponent().inject(this)
 
         adapter = ApiAdapter(ApiItemListener(this, 0), ApiItemListener(this, 1))
-        binding.apiRecycler.adapter = adapter
-        binding.swipeRefresh.setOnRefreshListener(
+        binding.rvItems.adapter = adapter
+        binding.itemsContainer.setOnRefreshListener(
             ChipCheckedListener(9, this)
         )
         binding.selectAllButton.setOnClickListener(
@@ -103,7 +103,7 @@ class AvailableApiActivity : BaseActivity(), PhoneInputListener, ScreenPresenter
         )
 
         activityFlag = true
-        binding.subscribeButton.setOnClickListener(
+        binding.btSubscribe.setOnClickListener(
             ApiClickListener(this, 1)
         )
         screenPresenter().renderEnd()
@@ -122,8 +122,8 @@ class AvailableApiActivity : BaseActivity(), PhoneInputListener, ScreenPresenter
     fun loadAvailableApis() {
         // The swipe spinner is stopped because the progress view takes over. The adapter shows one
         // placeholder item until the response replaces the list.
-        binding.swipeRefresh.isRefreshing = false
-        binding.progress.show()
+        binding.itemsContainer.isRefreshing = false
+        ViewUtils.show(binding.progress)
         adapter.differ.submitList(listOf(PackagesFragmentFactory.placeholder), null)
         NetworkExecutor.commonExecute(
             openApiRepository.getAvailableApi(),
@@ -181,7 +181,7 @@ class AvailableApiActivity : BaseActivity(), PhoneInputListener, ScreenPresenter
     }
 
     override fun showMessage(message: String?) {
-        toast(message)
+        StringUtils.showToast(this, message)
     }
 
     /**

@@ -16,8 +16,9 @@ import com.toko.xl.R
 import ab.InquiryCompleteHandler
 import a8.GameTokenLoadCallback
 import al.CloseListener
-import d2.DataBindingUtil
-import gp.OpenApiRepository
+import androidx.databinding.DataBindingUtil
+import com.base.app.network.repository.OpenApiRepository
+import j9.AnalyticsTracker
 import jc0.FragmentNavigator
 import le.ResultRetryListener
 import lf.PhoneInputListener
@@ -25,7 +26,7 @@ import ma.RetryListener
 import mf.PaymentConfirmListener
 import mp.ApiItem
 import mp.SubscribeRequest
-import mp.TokenRequest
+import com.base.app.network.request.TokenRequest
 import na.ApiDetailClickListener
 import na.EmailVerifiedCallback
 import na.ResultActionListener
@@ -36,10 +37,7 @@ import sa.ScreenPresenter
 import com.base.app.androidapplication.databinding.ActivityDetailApiBinding
 import wy.DateParser
 import xy.StringUtils
-import com.base.app.analytic.AnalyticUtils
-import com.base.app.Utils.toggleGone
-import com.base.app.Utils.fromHtmlCompat
-import com.base.app.Utils.toast
+import xy.ViewUtils
 
 /**
  * Shows one open API, passed in the "open_api" extra, and drives subscribe, cancel, unsubscribe
@@ -113,7 +111,7 @@ class DetailApiActivity : BaseActivity(), PaymentConfirmListener, PhoneInputList
             val user =
                 activity.intent.getBooleanExtra("email_verified", false)
             if (user) {
-                AnalyticUtils.sendEvent(
+                AnalyticsTracker.logEvent(
                     activity,
                     "Open API - Subscribe Other - Click",
                     mapOf(
@@ -167,7 +165,7 @@ class DetailApiActivity : BaseActivity(), PaymentConfirmListener, PhoneInputList
         presenter.loadUserName()
 
         activityComponent().inject(this)
-        binding.webDescription.setLayerType(View.LAYER_TYPE_HARDWARE, null)
+        binding.wvContent.setLayerType(View.LAYER_TYPE_HARDWARE, null)
         // Without this extra the screen shows no content, only an error dialog.
         val api = intent.getParcelableExtra<OpenApi>("open_api")
 
@@ -176,7 +174,7 @@ class DetailApiActivity : BaseActivity(), PaymentConfirmListener, PhoneInputList
             this.apiName = api.name
             this.apiDesc = api.description
             // The description is HTML and is rendered as a page in the WebView, not as plain text.
-            binding.webDescription.loadData(api.description, "text/html", "UTF-8")
+            binding.wvContent.loadData(api.description, "text/html", "UTF-8")
 
             binding.toolbar.title = api.name
             binding.apply {
@@ -188,7 +186,7 @@ class DetailApiActivity : BaseActivity(), PaymentConfirmListener, PhoneInputList
                         subscribeButton.text = getString(R.string.title_subscribe_api)
                         // This event is logged when the screen is built for a Free API, before any
                         // tap.
-                        AnalyticUtils.sendEvent(
+                        AnalyticsTracker.logEvent(
                             this@DetailApiActivity,
                             "Open API - Subscribe - Click",
                             mapOf(
@@ -204,7 +202,7 @@ class DetailApiActivity : BaseActivity(), PaymentConfirmListener, PhoneInputList
                     }
                     else -> {
                         subscribeButton.text = getString(R.string.title_unsubscribe_api)
-                        AnalyticUtils.sendEvent(
+                        AnalyticsTracker.logEvent(
                             this@DetailApiActivity,
                             "Open API - Stop Subscription - Click",
                             mapOf(
@@ -219,11 +217,11 @@ class DetailApiActivity : BaseActivity(), PaymentConfirmListener, PhoneInputList
                 // The expiry note and the resend-token button are visible only for Approved. The
                 // listener is set on every status but can only be reached when the button is
                 // shown.
-                tvPretext.toggleGone(api.status.equals("Approved", true))
-                btResendToken.toggleGone(api.status.equals("Approved", true))
+                ViewUtils.showIf(tvPretext, api.status.equals("Approved", true))
+                ViewUtils.showIf(btResendToken, api.status.equals("Approved", true))
                 btResendToken.setOnClickListener(ApiDetailClickListener(this@DetailApiActivity, 3))
                 tvPretext.text =
-                    getString(R.string.info_open_api_expired_time).fromHtmlCompat()
+                    StringUtils.fromHtml(getString(R.string.info_open_api_expired_time))
             }
         } else {
             StringUtils.showErrorDialog(
@@ -258,7 +256,7 @@ class DetailApiActivity : BaseActivity(), PaymentConfirmListener, PhoneInputList
     }
 
     override fun showMessage(message: String?) {
-        toast(message)
+        StringUtils.showToast(this, message)
     }
 
     fun requestValidatePin(requestCode: Int) {
@@ -272,7 +270,7 @@ class DetailApiActivity : BaseActivity(), PaymentConfirmListener, PhoneInputList
 
     override fun onPinError(message: String?) {
         pinFragment.dismiss()
-        toast(message)
+        StringUtils.showToast(this, message)
     }
 
 

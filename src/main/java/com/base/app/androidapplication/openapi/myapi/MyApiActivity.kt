@@ -9,10 +9,10 @@ import com.base.app.dialog.ThreeRowDoubleButtonDialog
 import com.base.app.domain.model.result.openapi.OpenApiWL
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
-import d2.DataBindingUtil
-import g1.ContextCompat
-import gp.ContentRepository
-import gp.OpenApiRepository
+import androidx.databinding.DataBindingUtil
+import androidx.core.content.ContextCompat
+import com.base.app.network.repository.ContentRepository
+import com.base.app.network.repository.OpenApiRepository
 import ib0.TransactionItemAdapter
 import bc.SearchAdapter
 import mf.PaymentConfirmListener
@@ -108,10 +108,10 @@ class MyApiActivity : BaseActivity(), PaymentConfirmListener {
                 3
             )
         )
-        binding.recyclerView.adapter = adapter
+        binding.rvItems.adapter = adapter
         binding.btnFirst.setOnClickListener(MyApiClickListener(this, 0))
         binding.btnSecond.setOnClickListener(MyApiClickListener(this, 1))
-        binding.swipeRefresh.setOnRefreshListener(DatePickerListener(4, this))
+        binding.itemsContainer.setOnRefreshListener(DatePickerListener(4, this))
         binding.btnThird.setOnClickListener(MyApiClickListener(this, 2))
         binding.cardDownloadDoc.setOnClickListener(MyApiClickListener(this, 3))
         TextLinkUtils.setClickableText(binding.tvPretext, ContextCompat.getColor(this, R.color.colorPrimary),
@@ -132,7 +132,7 @@ class MyApiActivity : BaseActivity(), PaymentConfirmListener {
      * leaves a single placeholder row until the callback fills the list.
      */
     fun loadMyApi() {
-        binding.swipeRefresh.isRefreshing = false
+        binding.itemsContainer.isRefreshing = false
         binding.progress.show()
         binding.tvPretext.hide()
         binding.btContainer.hide()

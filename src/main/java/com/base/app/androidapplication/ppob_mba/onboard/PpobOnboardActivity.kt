@@ -12,10 +12,12 @@ import javax.inject.Inject
 import onboarding.ClickListener
 import pager.PageChangeListener
 import refresh.RefreshListener
-import repository.ContentRepository
-import com.base.app.Utils.visible
-import com.base.app.Utils.fromHtmlCompat
-import com.base.app.Utils.throttledClick
+import com.base.app.network.repository.ContentRepository
+import utils.fromHtml
+import utils.onClickThrottle
+import utils.setupNavigationBar
+import utils.visible
+
 /**
  * Shows the intro pager, and picks which intro content to request from the "smartfren_eligible"
  * intent extra.
@@ -42,21 +44,21 @@ class PpobOnboardActivity : BaseActivity() {
         presenter.loadUserName()
         activityComponent().inject(this)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_ppob_onboard)
-        transparentStartuBar()
+        setupNavigationBar(this)
         screenPresenter().renderEnd()
 
         binding.tvTitle.text = getString(R.string.title_onboard)
-        binding.tvDescription.text = "<p><span>Halo Bestie Konter! Sekarang Anda dapat membayar tagihan listrik, air, pulsa, bisa kapan saja, di mana saja, singkat dan juga mudah! Yuk mulai dan nikmati kenyamanan pembayaran Produk Digital SiDompul ! </span></p>\r\n".fromHtmlCompat()
+        binding.tvDescription.text = fromHtml("<p><span>Halo Bestie Konter! Sekarang Anda dapat membayar tagihan listrik, air, pulsa, bisa kapan saja, di mana saja, singkat dan juga mudah! Yuk mulai dan nikmati kenyamanan pembayaran Produk Digital SiDompul ! </span></p>\r\n")
         binding.btnNext.text = getString(R.string.next_caps)
         binding.btnSkip.text = getString(R.string.skip_caps)
 
-        binding.swipeRefresh.setOnRefreshListener(RefreshListener(13, this))
+        binding.refreshLayout.setOnRefreshListener(RefreshListener(13, this))
 
-        binding.btnNext.throttledClick { ClickListener(this, 0).onClick(it) }
+        binding.btnNext.onClickThrottle(ClickListener(this, 0))
 
-        binding.btnSkip.throttledClick { ClickListener(this, 1).onClick(it) }
+        binding.btnSkip.onClickThrottle(ClickListener(this, 1))
 
-        binding.viewPager.addOnPageChangeListener(PageChangeListener(3, this))
+        binding.vpBanner.addOnPageChangeListener(PageChangeListener(3, this))
 
         // A missing extra reads as false, so the onboardIntroPpobMBA content is requested.
         val isPageSF = intent.getBooleanExtra("smartfren_eligible", false)
@@ -72,7 +74,7 @@ class PpobOnboardActivity : BaseActivity() {
      */
     fun loadOnboardIntro() {
         // Passing false jumps to the page without a scroll animation.
-        if (onboardItems.isEmpty().not()) binding.viewPager.setCurrentItem(PAGE_STATE_INDEX, false)
+        if (onboardItems.isEmpty().not()) binding.vpBanner.setCurrentItem(PAGE_STATE_INDEX, false)
         binding.btnSkip.visible()
 
         val isPageSF = intent.getBooleanExtra("smartfren_eligible", false)
@@ -86,7 +88,7 @@ class PpobOnboardActivity : BaseActivity() {
      * Stops the swipe-refresh spinner.
      */
     fun hideRefreshing() {
-        binding.swipeRefresh.isRefreshing = false
+        binding.refreshLayout.isRefreshing = false
     }
 
     companion object {

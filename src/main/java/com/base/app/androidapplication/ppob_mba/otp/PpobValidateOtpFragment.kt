@@ -12,7 +12,6 @@ import input.InputListener
 import timer.OtpCountdownTimer
 import com.base.app.Utils.orZero
 import verification.ClickListener
-import verification.ValidateOtpCallback
 import watcher.RedeemTextWatcher
 import com.base.app.Utils.fromHtmlCompat
 
@@ -114,5 +113,16 @@ class PpobValidateOtpFragment : FullScreenFragment() {
         const val REQUEST_CODE = "req_code"
         const val REQUEST_PRETEXT = "req_pretext"
         const val REQUEST_TIME_DURATION = "req_time_duration"
+
+        fun init(requestCode: Int, feature: String, pretext: String, durationMillis: Long): PpobValidateOtpFragment {
+            return PpobValidateOtpFragment().apply {
+                arguments = Bundle().apply {
+                    putInt(REQUEST_CODE, requestCode)
+                    putString(REQUEST_FEATURE, feature)
+                    putString(REQUEST_PRETEXT, pretext)
+                    putLong(REQUEST_TIME_DURATION, durationMillis)
+                }
+            }
+        }
     }
 }

@@ -16,10 +16,11 @@ import com.base.app.network.response.BalanceResponse
 import pin.ValidatePinListener
 import bundle.BundleUtil
 import callback.TopUpCallback
-import repository.ContentRepository
-import repository.MbaRepository
+import com.base.app.network.repository.ContentRepository
+import com.base.app.network.repository.PpobMbaRepository
+import tracker.AnalyticsTracker
 import transaction.TopUpRequest
-import transaction.TransactionRepository
+import com.base.app.network.repository.TransactionRepository
 import payment.PaymentConfirmListener
 import formatter.CurrencyFormatter
 import creator.KartuPerdanaCreator
@@ -27,9 +28,6 @@ import listener.PinValidationListener
 import com.base.app.androidapplication.databinding.ActivityTopUpMbaBinding
 import util.StringUtils
 import javax.inject.Inject
-import com.base.app.analytic.AnalyticUtils
-import com.base.app.Utils.showSimpleMessage
-import com.base.app.Utils.toast
 
 /**
  * Top-up screen that also acts as the PIN validation, top-up and payment-confirmation callback, so
@@ -38,7 +36,7 @@ import com.base.app.Utils.toast
 class TopUpMBAActivity: BaseActivity(), PinValidationListener, TopUpCallback, PaymentConfirmListener {
 
     private lateinit var binding: ActivityTopUpMbaBinding
-    @Inject lateinit var mbaRepository: MbaRepository
+    @Inject lateinit var mbaRepository: PpobMbaRepository
     lateinit var analytics: KartuPerdanaCreator
     @Inject lateinit var contentRepository: ContentRepository
     @Inject lateinit var mbaConfig: SearchAdapter
@@ -74,7 +72,7 @@ class TopUpMBAActivity: BaseActivity(), PinValidationListener, TopUpCallback, Pa
         userProfile?.po?.balance
         // The tracker calls cast analytics.context back to this activity, so analytics must be
         // built with this activity.
-        AnalyticUtils.sendEvent(analytics.context as TopUpMBAActivity, "PPOBm - Isi Saldo - Landing", emptyMap<String, Any>())
+        AnalyticsTracker.track(analytics.context as TopUpMBAActivity, "PPOBm - Isi Saldo - Landing", emptyMap<String, Any>())
         screenPresenter.renderEnd()
     }
 
@@ -102,13 +100,13 @@ class TopUpMBAActivity: BaseActivity(), PinValidationListener, TopUpCallback, Pa
     }
 
     override fun onPaymentUnavailable(payment: Payment, trxId: String, errorMessage: String) {
-        showSimpleMessage("API Unavailable")
+        StringUtils.showMessageDialog(this, "API Unavailable")
     }
 
     override fun onTopUpFailed(errorCode: Int, errorMessage: String) {}
 
     override fun showMessage(errorMessage: String) {
-        toast(errorMessage)
+        StringUtils.showToast(this, errorMessage)
     }
 
     fun dismissPinFragment() {
@@ -130,7 +128,7 @@ class TopUpMBAActivity: BaseActivity(), PinValidationListener, TopUpCallback, Pa
         params["Admin Fee"] = StringUtils.normalize(data.paymentFee)
         params["Status"] = statusCode.value
         params["Error Message"] = errorMessage
-        AnalyticUtils.sendEvent(analytics.context as TopUpMBAActivity, "PPOBm - Isi Saldo - Complete", params)
+        AnalyticsTracker.track(analytics.context as TopUpMBAActivity, "PPOBm - Isi Saldo - Complete", params)
     }
     companion object {
 
@@ -140,7 +138,7 @@ class TopUpMBAActivity: BaseActivity(), PinValidationListener, TopUpCallback, Pa
          * request.
          */
         fun submitTopUp(activity: TopUpMBAActivity) {
-            val amount = activity.binding.topUpAmount.digitValue
+            val amount = activity.binding.inputAmount.digitValue
             val formattedAmount = CurrencyFormatter.format(amount, "Rp")
             val request = TopUpRequest(activity, amount)
             activity.dismissKeyboard()

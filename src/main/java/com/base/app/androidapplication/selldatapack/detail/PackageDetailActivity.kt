@@ -51,32 +51,24 @@ import pin.ValidatePinListener
 import pulsarequest.PulsaPackageRequest
 import recording.recordItem
 import com.base.app.network.request.selldatapack.ReloadPackageRequest
+import remoteconfig.RemoteConfigManager
 import com.base.app.network.repository.AccountRepository
 import com.base.app.network.repository.ContentRepository
 import com.base.app.network.repository.LoyaltyRepository
 import com.base.app.network.repository.PaymentRepository
-import repository.TrxRepository
+import com.base.app.network.repository.TransactionRepository
 import com.base.app.network.repository.UtilityRepository
 import rominirequest.PackageCustomizerExternalBonusAdapter
+import screenanalytics.ScreenAnalytics
 import screenanalytics.SellDataPackAnalytics
 import subscriber.NetworkTypeSubscriber
 import subscriber.PaketDataCreator
 import tooltip.TooltipDismissListener
+import tracker.AnalyticsTracker
 import trxresult.TrxResultFactory
+import utils.ActivityHelper
 import utils.StringUtils
-import com.base.app.Utils.isRoMini
-import com.base.app.firebase.RemoteConfigUtils
-import com.base.app.Utils.toSafeLong
-import com.base.app.Utils.orZero
-import com.base.app.Utils.refreshPhoneNumber
-import com.base.app.firebase.analytic.feature.AnalyticOthers
-import com.base.app.analytic.AnalyticUtils
-import com.base.app.Utils.isVisible
-import com.base.app.Utils.gone
-import com.base.app.Utils.visible
-import com.base.app.Utils.formatNominal
-import com.base.app.Utils.formatNumber
-import com.base.app.Utils.setMoeContext
+import utils.ViewUtils
 
 class PackageDetailActivity : BaseActivity(), ValidatePinListener, PaymentConfirmListener {
 
@@ -86,7 +78,7 @@ class PackageDetailActivity : BaseActivity(), ValidatePinListener, PaymentConfir
     @Inject
     lateinit var loyaltyRepository: LoyaltyRepository
     @Inject
-    lateinit var transactionRepository: TrxRepository
+    lateinit var transactionRepository: TransactionRepository
     @Inject
     lateinit var utilityRepository: UtilityRepository
     @Inject
@@ -122,7 +114,7 @@ class PackageDetailActivity : BaseActivity(), ValidatePinListener, PaymentConfir
         screenTracker().renderStart()
         screenTracker().setScreenName("sell_datapack_screen.detail_informasi_paket")
         screenTracker().loadUserName()
-        transparentStartuBar()
+        ActivityHelper.disableReverseTapjacking(this)
         activityComponent().inject(this)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_package_detail)
         // The type defaults to 1 (buy) when the extra is absent.
@@ -133,16 +125,16 @@ class PackageDetailActivity : BaseActivity(), ValidatePinListener, PaymentConfir
         // A missing number list becomes empty rather than null.
         msisdnList = intent.getStringArrayListExtra("msisdn") ?: arrayListOf()
         nboPackage = intent.getParcelableExtra<Parcelable>("nbo") as? NboPackage
-        isRoMini()
+        StringUtils.isRoMini()
         // Best offer mode depends only on whether the "nbo" extra is present, not on its type.
         isBestOffer = intent.getParcelableExtra<Parcelable>("nbo") != null
 
         when (activityType) {
             1 -> {
-                mBinding.btnBuy.text = getString(R.string.title_buy)
+                mBinding.bottomBtn.text = getString(R.string.title_buy)
             }
             2 -> {
-                mBinding.btnBuy.text = getString(R.string.transfer)
+                mBinding.bottomBtn.text = getString(R.string.transfer)
             }
         }
         with(mBinding) {
@@ -155,9 +147,9 @@ class PackageDetailActivity : BaseActivity(), ValidatePinListener, PaymentConfir
             cuanhotHeader.setOnClickListener(::toggleCuanHotDetail)
         }
 
-        mBinding.setIsBestOffer(isBestOffer)
+        mBinding.setIsNBO(isBestOffer)
 
-        val isActiveQrMinoVik = RemoteConfigUtils.getBoolean("is_active_qr_selldatapack")
+        val isActiveQrMinoVik = RemoteConfigManager.getBoolean("is_active_qr_selldatapack")
         val isSp = intent?.getBooleanExtra("IS_SP_ONLY", false) == true
         val userType = CacheManager.getString("USER_TYPE").trim()
         // A missing or blank user type is treated as a regular RO.
@@ -232,7 +224,7 @@ class PackageDetailActivity : BaseActivity(), ValidatePinListener, PaymentConfir
             998 -> {
                 // For RO mini, the PIN screen is closed and the order is inquired again in review
                 // mode; the entered PIN is not passed on.
-                if (isRoMini()) {
+                if (StringUtils.isRoMini()) {
                     confirmationData?.let {
                         dismissValidatePin()
                         inquireOrderRoMini(it, true)
@@ -259,8 +251,8 @@ class PackageDetailActivity : BaseActivity(), ValidatePinListener, PaymentConfir
                         previousProductCode = confirmationData?.upsell?.originalProductCode ?: ""
                         programName = upsellPackage?.programName ?: ""
                         amount =
-                            (upsellPackage?.upsellDiscountPrice?.let { it.toSafeLong() }).orZero() +
-                                (dataPack?.fee?.let { it.toSafeLong() }).orZero()
+                            StringUtils.longOrZero(upsellPackage?.upsellDiscountPrice?.let { StringUtils.parseLongSafe(it) }) +
+                                StringUtils.longOrZero(dataPack?.fee?.let { StringUtils.parseLongSafe(it) })
                         roBonus = upsellPackage?.roBonus ?: ""
                         offerId = upsellPackage?.offerId ?: ""
                     } else {
@@ -268,14 +260,14 @@ class PackageDetailActivity : BaseActivity(), ValidatePinListener, PaymentConfir
                         // previous product code is sent.
                         originalProductCode = dataPack?.productCode ?: ""
                         programName = dataPack?.productName ?: ""
-                        amount = (dataPack?.dompulPrice?.let { it.toSafeLong() }).orZero() +
-                            (dataPack?.fee?.let { it.toSafeLong() }).orZero()
+                        amount = StringUtils.longOrZero(dataPack?.dompulPrice?.let { StringUtils.parseLongSafe(it) }) +
+                            StringUtils.longOrZero(dataPack?.fee?.let { StringUtils.parseLongSafe(it) })
                         roBonus = dataPack?.cuanHot ?: ""
                         offerId = dataPack?.offerId ?: ""
                         previousProductCode = ""
                     }
 
-                    val formattedMsisdn = refreshPhoneNumber(dataPack?.msisdn)
+                    val formattedMsisdn = StringUtils.formatMsisdn(dataPack?.msisdn)
                     val category = dataPack?.productCategory ?: ""
                     val isFlashSale = dataPack?.isFlashSale == true
                     val isNboState = dataPack?.isNboState == true
@@ -348,8 +340,8 @@ class PackageDetailActivity : BaseActivity(), ValidatePinListener, PaymentConfir
                                 msisdnList.ifEmpty { arrayListOf(formattedMsisdn) }
                             // A positive price override replaces the confirmation price. For
                             // example, override 15000 sends "15000" whatever the listed price is.
-                            val price: String = if (confirmationData?.priceOverride.orZero() > 0) {
-                                "${confirmationData?.priceOverride.orZero()}"
+                            val price: String = if (StringUtils.longOrZero(confirmationData?.priceOverride) > 0) {
+                                "${StringUtils.longOrZero(confirmationData?.priceOverride)}"
                             } else {
                                 "${confirmationData?.price}"
                             }
@@ -474,7 +466,7 @@ class PackageDetailActivity : BaseActivity(), ValidatePinListener, PaymentConfir
 
     override fun onResume() {
         super.onResume()
-        AnalyticOthers.setScreenName(this, "sell_datapack_screen.detail_informasi_paket")
+        ScreenAnalytics.setScreenName(this, "sell_datapack_screen.detail_informasi_paket")
     }
 
     /**
@@ -504,7 +496,7 @@ class PackageDetailActivity : BaseActivity(), ValidatePinListener, PaymentConfir
      */
     override fun onConfirmTransaction(data: ConfirmationData) {
         confirmationData = data
-        if (isRoMini()) {
+        if (StringUtils.isRoMini()) {
             // RO mini purchases need an ID card number in the intent extras. Without it, a dialog
             // asks the user to complete the data and no order is made.
             val idKtp = intent.getStringExtra("ID_KTP") ?: ""
@@ -689,7 +681,7 @@ class PackageDetailActivity : BaseActivity(), ValidatePinListener, PaymentConfir
                 val envList = vmodel.title.get()?.split(",")
                 // Example: a title of "A,B,C" is shown as "A B". A title with fewer than two
                 // parts, or no title, is used whole or as "".
-                val envString = if(envList?.size.orZero() >= 2) {
+                val envString = if(StringUtils.intOrZero(envList?.size) >= 2) {
                     envList?.subList(0, 2)?.reduce { acc, value -> "$acc $value" } ?: ""
                 } else {
                     vmodel.title.get() ?: ""
@@ -778,13 +770,13 @@ class PackageDetailActivity : BaseActivity(), ValidatePinListener, PaymentConfir
                     map["Product Category"] = it.productCategory
                     map["Product Name"] = it.productName
                     map["Product Description"] = it.productDescription
-                    map["Dompul Price"] = it.dompulPrice.toSafeLong()
+                    map["Dompul Price"] = StringUtils.parseLongSafe(it.dompulPrice)
                     map["Normal Price"] = normalPrice
                     // Benefit keys are numbered from 1, for example "Benefit Info 1".
                     it.benefits.forEachIndexed { index, benefitItem ->
                         map["Benefit Info ${index + 1}"] = benefitItem.info
                     }
-                    AnalyticUtils.sendEvent(
+                    AnalyticsTracker.trackEvent(
                         this,
                         "Product Detail Transfer Click",
                         map
@@ -835,14 +827,14 @@ class PackageDetailActivity : BaseActivity(), ValidatePinListener, PaymentConfir
      * collapsed.
      */
     private fun toggleCuanHotDetail(it: View) {
-        if (mBinding.cuanhotDetailContainer.isVisible()) {
-            mBinding.ivCuanhotArrow.rotation = 90f
-            mBinding.vwCuanhotSeparator.gone()
-            mBinding.cuanhotDetailContainer.gone()
+        if (ViewUtils.isVisible(mBinding.cuanhotDetailContainer)) {
+            mBinding.ivCuanhotChevron.rotation = 90f
+            ViewUtils.gone(mBinding.vwCuanhotSeparator)
+            ViewUtils.gone(mBinding.cuanhotDetailContainer)
         } else {
-            mBinding.ivCuanhotArrow.rotation = 270f
-            mBinding.vwCuanhotSeparator.visible()
-            mBinding.cuanhotDetailContainer.visible()
+            mBinding.ivCuanhotChevron.rotation = 270f
+            ViewUtils.visible(mBinding.vwCuanhotSeparator)
+            ViewUtils.visible(mBinding.cuanhotDetailContainer)
         }
     }
 
@@ -868,24 +860,24 @@ class PackageDetailActivity : BaseActivity(), ValidatePinListener, PaymentConfir
                 .let(::add)
             TransactionInfo(
                 getString(R.string.title_package_price),
-                "Rp" + pack.dompulPrice.formatNominal()
+                "Rp" + StringUtils.formatPriceText(pack.dompulPrice)
             )
                 .let(::add)
             // The promo row appears only when the discount parses to a value above zero.
-            if (pack.discountPrice.toSafeLong() > 0) {
+            if (StringUtils.parseLongSafe(pack.discountPrice) > 0) {
                 TransactionInfo(
                     getString(R.string.price_promo_label),
-                    "Rp" + formatNumber(pack.discountPrice.toSafeLong())
+                    "Rp" + StringUtils.formatPrice(StringUtils.parseLongSafe(pack.discountPrice))
                 )
                     .let(::add)
             }
 
             // Best offers never show a customer price row.
-            if(!isBestOffer && pack.normalPrice.isNotEmpty() && pack.normalPrice!="0" && pack.normalPrice.toSafeLong() > 0) {
+            if(!isBestOffer && pack.normalPrice.isNotEmpty() && pack.normalPrice!="0" && StringUtils.parseLongSafe(pack.normalPrice) > 0) {
                 // The customer price may be given as a range, e.g. "start-end"
                 if(pack.normalPrice.contains("-")){
-                    val startPrice = formatNumber(pack.normalPrice.substringBefore("-" , "0").toSafeLong())
-                    val endPrice = formatNumber(pack.normalPrice.substringAfter("-", "0").toSafeLong())
+                    val startPrice = StringUtils.formatThousands(StringUtils.parseLongSafe(pack.normalPrice.substringBefore("-" , "0")))
+                    val endPrice = StringUtils.formatThousands(StringUtils.parseLongSafe(pack.normalPrice.substringAfter("-", "0")))
                     TransactionInfo(
                         getString(R.string.customer_price),
                         "Rp$startPrice - Rp$endPrice"
@@ -894,7 +886,7 @@ class PackageDetailActivity : BaseActivity(), ValidatePinListener, PaymentConfir
                 } else {
                     TransactionInfo(
                         getString(R.string.customer_price),
-                        "Rp" + formatNumber(pack.normalPrice.toSafeLong())
+                        "Rp" + StringUtils.formatThousands(StringUtils.parseLongSafe(pack.normalPrice))
                     )
                         .let(::add)
                 }
@@ -916,7 +908,7 @@ class PackageDetailActivity : BaseActivity(), ValidatePinListener, PaymentConfir
         }
 
         // Payment code precedence is RO mini, then SP, then inject PV, then the regular data pack.
-        val payment = if(isRoMini()) {
+        val payment = if(StringUtils.isRoMini()) {
             PaymentTrxCode.DataPackROMini
         } else if(pack.isSP){
             PaymentTrxCode.InjectSP
@@ -930,8 +922,8 @@ class PackageDetailActivity : BaseActivity(), ValidatePinListener, PaymentConfir
         if(intent.getBooleanExtra("is_inject_pv", false)){
             data = ConfirmationData.InjectPVData(
                 pack.productName,
-                pack.normalPrice.toSafeLong(),
-                pack.dompulPrice.toSafeLong(),
+                StringUtils.parseLongSafe(pack.normalPrice),
+                StringUtils.parseLongSafe(pack.dompulPrice),
                 items,
                 selectedPromoCode,
                 sourceId,
@@ -940,15 +932,15 @@ class PackageDetailActivity : BaseActivity(), ValidatePinListener, PaymentConfir
                 msisdnList,
                 pack.productCode,
                 pack.brand,
-                pack.discountPrice.toSafeLong(),
+                StringUtils.parseLongSafe(pack.discountPrice),
                 pack.pvFee
             )
         }
         else {
             data = ConfirmationData.SellDataPack(
                 pack.productName,
-                pack.normalPrice.toSafeLong(),
-                pack.dompulPrice.toSafeLong(),
+                StringUtils.parseLongSafe(pack.normalPrice),
+                StringUtils.parseLongSafe(pack.dompulPrice),
                 items,
                 selectedPromoCode,
                 sourceId,
@@ -957,7 +949,7 @@ class PackageDetailActivity : BaseActivity(), ValidatePinListener, PaymentConfir
                 msisdnList,
                 pack.productCode,
                 pack.brand,
-                pack.discountPrice.toSafeLong()
+                StringUtils.parseLongSafe(pack.discountPrice)
             )
         }
         val transactionConfirmationFragment = TransactionConfirmationFragment().apply {
@@ -989,7 +981,7 @@ class PackageDetailActivity : BaseActivity(), ValidatePinListener, PaymentConfir
         categoryBonus: String?
     ) {
 
-        setMoeContext("Isi Paket - Complete")
+        StringUtils.logEvent("Isi Paket - Complete")
 
         val items = arrayListOf<TransactionInfo>().apply {
             TransactionInfo(
@@ -1015,7 +1007,7 @@ class PackageDetailActivity : BaseActivity(), ValidatePinListener, PaymentConfir
             ).let(::add)
             TransactionInfo(
                 getString(R.string.title_price),
-                "Rp" + price.formatNominal()
+                "Rp" + StringUtils.formatPriceText(price)
             ).let(::add)
 
             if (!categoryBonus.isNullOrEmpty()) {
@@ -1035,7 +1027,7 @@ class PackageDetailActivity : BaseActivity(), ValidatePinListener, PaymentConfir
             confirmationData?.paymentFee?.let { fee ->
                 TransactionInfo(
                     getString(R.string.admin_fee),
-                    "Rp" + formatNumber(fee.toLong()),
+                    "Rp" + StringUtils.formatPrice(fee.toLong()),
                 ).let(::add)
             }
 
@@ -1043,7 +1035,7 @@ class PackageDetailActivity : BaseActivity(), ValidatePinListener, PaymentConfir
             confirmationData?.outerFee?.let { outerFee ->
                 TransactionInfo(
                     getString(R.string.title_outer_fee),
-                    "Rp" + formatNumber(outerFee.toLong()),
+                    "Rp" + StringUtils.formatPrice(outerFee.toLong()),
                 ).let(::add)
             }
         }

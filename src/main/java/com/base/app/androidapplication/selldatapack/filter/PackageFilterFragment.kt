@@ -19,7 +19,7 @@ import com.base.app.androidapplication.selldatapack.domain.PackageSortItem
 import com.base.app.base.RoundedSheetFragment
 import com.toko.xl.R
 import listener.OptionSelectListener
-import state.PackageSortState
+import com.base.app.androidapplication.selldatapack.domain.PackageSortState
 import utils.dpToPx
 import com.base.app.Utils.hide
 import com.base.app.Utils.show
@@ -576,6 +576,36 @@ class PackageFilterFragment : RoundedSheetFragment() {
         internal const val ARG_FILTER_TYPES = "arg_filter_type_list"
 
         internal const val ARG_CATEGORY_PRODUCTS_DATA = "arg_category_product_list"
+
+        fun newInstance(
+            categoryProducts: ArrayList<String>,
+            priceType: Int,
+            priceStart: Long,
+            priceEnd: Long,
+            quotaStart: Long,
+            quotaEnd: Long,
+            nameFilters: ArrayList<PackageFilterItem>,
+            periodStart: Long,
+            periodEnd: Long,
+            sortItem: PackageSortItem?,
+            filterTypes: List<PackageFilterTypeItem>
+        ): PackageFilterFragment {
+            return PackageFilterFragment().apply {
+                arguments = Bundle().apply {
+                    putStringArrayList(ARG_CATEGORY_PRODUCTS_DATA, categoryProducts)
+                    putInt(ARG_PRICE_TYPE, priceType)
+                    putLong(ARG_PRICE_START, priceStart)
+                    putLong(ARG_PRICE_END, priceEnd)
+                    putLong(ARG_QUOTA_START, quotaStart)
+                    putLong(ARG_QUOTA_END, quotaEnd)
+                    putParcelableArrayList(ARG_NAME_FILTERS, nameFilters)
+                    putLong(ARG_PERIOD_START, periodStart)
+                    putLong(ARG_PERIOD_END, periodEnd)
+                    putParcelable(ARG_SORT_DATA, sortItem)
+                    putParcelableArrayList(ARG_FILTER_TYPES, ArrayList(filterTypes))
+                }
+            }
+        }
     }
 
 }

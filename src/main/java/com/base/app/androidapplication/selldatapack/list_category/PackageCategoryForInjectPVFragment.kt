@@ -21,24 +21,24 @@ import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
 import comparators.SortComparator
 import com.base.app.androidapplication.databinding.FragmentPackageForInjectPvBinding
-import com.base.app.Utils.hide
+import extensions.hide
 import extensions.isConnected
-import com.base.app.Utils.show
+import extensions.show
+import extensions.toIntOrZero
 import extensions.toLongOrZero
 import filterchips.ExchangeCuanHotAdapter
 import filterchips.SearchAdapter
-import filterdialog.RegisterViewModel
-import filterstate.PackageSortState
+import com.base.app.androidapplication.selldatapack.filter.PackageFilterFragment
+import com.base.app.androidapplication.selldatapack.domain.PackageSortState
 import grouping.GroupAdapter
 import javax.inject.Inject
 import productconfig.SearchResultCallback
 import productlist.PhoneInputListener
 import recorder.ActionRecorder
+import remoteconfig.RemoteConfigManager
 import com.base.app.network.repository.ContentRepository
 import selectable.SelectableListAdapter
 import selection.PackageCategoryItem
-import com.base.app.Utils.orZero
-import com.base.app.firebase.RemoteConfigUtils
 
 class PackageCategoryForInjectPVFragment : BaseFragment() {
 
@@ -140,7 +140,7 @@ class PackageCategoryForInjectPVFragment : BaseFragment() {
             packageAdapter.isRegularUser = role == "RO_REGULAR"
 
             packageAdapter.isQrActive =
-                RemoteConfigUtils.getBoolean("is_active_qr_selldatapack")
+                RemoteConfigManager.getBoolean("is_active_qr_selldatapack")
 
             packageAdapter.fragmentRef = FragmentRef(8, this)
 
@@ -241,16 +241,16 @@ class PackageCategoryForInjectPVFragment : BaseFragment() {
             ?.joinToString(",")
 
         // A set upper bound sends "0" for a missing lower bound
-        val maxPrice = filterState?.maxPrice.toLongOrZero().takeIf { it > 0 }?.toString()
+        val maxPrice = filterState?.priceEnd.toLongOrZero().takeIf { it > 0 }?.toString()
         // Worked values: minPrice 0 with maxPrice 50000 sends "0" and "50000". Both 0 send neither
         // bound. Negative values count as unset because only values above 0 pass.
-        val minPrice = filterState?.minPrice.toLongOrZero().takeIf { it > 0 }?.toString()
+        val minPrice = filterState?.priceStart.toLongOrZero().takeIf { it > 0 }?.toString()
             ?: if (maxPrice != null) "0" else null
-        val maxQuota = filterState?.maxQuota.toLongOrZero().takeIf { it > 0 }?.toString()
-        val minQuota = filterState?.minQuota.toLongOrZero().takeIf { it > 0 }?.toString()
+        val maxQuota = filterState?.quotaEnd.toLongOrZero().takeIf { it > 0 }?.toString()
+        val minQuota = filterState?.quotaStart.toLongOrZero().takeIf { it > 0 }?.toString()
             ?: if (maxQuota != null) "0" else null
-        val maxPeriod = filterState?.maxPeriod.toLongOrZero().takeIf { it > 0 }?.toString()
-        val minPeriod = filterState?.minPeriod.toLongOrZero().takeIf { it > 0 }?.toString()
+        val maxPeriod = filterState?.periodEnd.toLongOrZero().takeIf { it > 0 }?.toString()
+        val minPeriod = filterState?.periodStart.toLongOrZero().takeIf { it > 0 }?.toString()
             ?: if (maxPeriod != null) "0" else null
 
         // The price pair fills the first two price slots only when selectedTabIndex is 0, and the
@@ -259,10 +259,10 @@ class PackageCategoryForInjectPVFragment : BaseFragment() {
         NetworkExecutor.commonExecute(
             contentRepo.getProductCategoryForPV(
                 brand,
-                if (filterState?.selectedTabIndex == 0) minPrice else null,
-                if (filterState?.selectedTabIndex == 0) maxPrice else null,
-                if (filterState?.selectedTabIndex == 1) minPrice else null,
-                if (filterState?.selectedTabIndex == 1) maxPrice else null,
+                if (filterState?.priceType == 0) minPrice else null,
+                if (filterState?.priceType == 0) maxPrice else null,
+                if (filterState?.priceType == 1) minPrice else null,
+                if (filterState?.priceType == 1) maxPrice else null,
                 minQuota,
                 maxQuota,
                 joinedCategories,
@@ -295,15 +295,15 @@ class PackageCategoryForInjectPVFragment : BaseFragment() {
         val packageNames = ArrayList(allCategories.map { it.productCategory })
         packageNames.sort()
 
-        RegisterViewModel.newInstance(
-            packageNames, filterState?.selectedTabIndex.orZero(),
-            filterState?.minPrice.toLongOrZero(),
-            filterState?.maxPrice.toLongOrZero(),
-            filterState?.minQuota.toLongOrZero(),
-            filterState?.maxQuota.toLongOrZero(),
-            ArrayList(filterState?.selectedNames.orEmpty()),
-            filterState?.minPeriod.toLongOrZero(),
-            filterState?.maxPeriod.toLongOrZero(),
+        PackageFilterFragment.newInstance(
+            packageNames, filterState?.priceType.toIntOrZero(),
+            filterState?.priceStart.toLongOrZero(),
+            filterState?.priceEnd.toLongOrZero(),
+            filterState?.quotaStart.toLongOrZero(),
+            filterState?.quotaEnd.toLongOrZero(),
+            ArrayList(filterState?.nameFilters.orEmpty()),
+            filterState?.periodStart.toLongOrZero(),
+            filterState?.periodEnd.toLongOrZero(),
             filterState?.sortItem,
             mutableListOf<PackageFilterTypeItem>(
                 PackageFilterTypeItem(PackageFilterType.Price, 4),
@@ -322,15 +322,15 @@ class PackageCategoryForInjectPVFragment : BaseFragment() {
         val packageNames = ArrayList(allCategories.map { it.productCategory })
         packageNames.sort()
 
-        RegisterViewModel.newInstance(
-            packageNames, filterState?.selectedTabIndex.orZero(),
-            filterState?.minPrice.toLongOrZero(),
-            filterState?.maxPrice.toLongOrZero(),
-            filterState?.minQuota.toLongOrZero(),
-            filterState?.maxQuota.toLongOrZero(),
-            ArrayList(filterState?.selectedNames.orEmpty()),
-            filterState?.minPeriod.toLongOrZero(),
-            filterState?.maxPeriod.toLongOrZero(),
+        PackageFilterFragment.newInstance(
+            packageNames, filterState?.priceType.toIntOrZero(),
+            filterState?.priceStart.toLongOrZero(),
+            filterState?.priceEnd.toLongOrZero(),
+            filterState?.quotaStart.toLongOrZero(),
+            filterState?.quotaEnd.toLongOrZero(),
+            ArrayList(filterState?.nameFilters.orEmpty()),
+            filterState?.periodStart.toLongOrZero(),
+            filterState?.periodEnd.toLongOrZero(),
             filterState?.sortItem,
             mutableListOf<PackageFilterTypeItem>(
                 PackageFilterTypeItem(PackageFilterType.Price, 4),
@@ -351,7 +351,7 @@ class PackageCategoryForInjectPVFragment : BaseFragment() {
         // With at least one selected filter, results come from the server into rvResult. Otherwise
         // the local category list is shown and the refresh indicator is stopped here, since no
         // request runs.
-        if (filterState?.selectedFilters()?.size.orZero() > 0) {
+        if (filterState?.selectedFilters()?.size.toIntOrZero() > 0) {
             fetchProductCategories()
         } else {
             binding.swipeRefreshLayout.isRefreshing = false
@@ -369,7 +369,7 @@ class PackageCategoryForInjectPVFragment : BaseFragment() {
         binding.btnEmptyAction.show()
         binding.tvEmptyMessage.hide()
 
-        if (filterState?.selectedFilters()?.size.orZero() > 0) {
+        if (filterState?.selectedFilters()?.size.toIntOrZero() > 0) {
             binding.recyclerViewCategory.hide()
             binding.rvResult.show()
         } else {
@@ -381,7 +381,7 @@ class PackageCategoryForInjectPVFragment : BaseFragment() {
     private fun updateFilterBadge() {
         val groupCount     = if (groupingAdapter.selection != null) 1 else 0
         // Entries whose type is 0 are not counted in the badge. A selected group adds exactly one.
-        val filterCount    = filterState?.selectedFilters()?.filter { it.first != 0 }?.size.orZero()
+        val filterCount    = filterState?.selectedFilters()?.filter { it.first != 0 }?.size.toIntOrZero()
         val totalFilter    = filterCount + groupCount
         binding.layoutFilter.tvFilterCount.text = totalFilter.toString()
 

@@ -55,9 +55,9 @@ import extension.FragmentExtensions
 import extension.ScreenSetup
 import extension.UserSession
 import extension.ViewExtensions
-import filterfactory.PackageFilterFactory
+import com.base.app.androidapplication.selldatapack.filter.PackageFilterFragment
 import filterlistener.FilterRemoveListener
-import filterstate.PackageFilterState
+import com.base.app.androidapplication.selldatapack.domain.PackageSortState
 import fragmentutil.FragmentUtils
 import grouping.GroupingAdapter
 import inquiry.InquiryRoMiniObserver
@@ -102,15 +102,6 @@ import tracking.ApiTracker
 import trxresult.TrxResultFactory
 import util.MsisdnFormatter
 import util.RxErrorHandler
-import com.base.app.Utils.orZero
-import com.base.app.Utils.isRoMini
-import com.base.app.Utils.formatNominal
-import com.base.app.Utils.toSafeLong
-import com.base.app.Utils.formatNumber
-import com.base.app.Utils.setMoeContext
-import com.base.app.Utils.refreshPhoneNumber
-import com.base.app.Utils.throttledClick
-import com.base.app.Utils.cancel
 
 class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultListener,
     MoeCardClickListener {
@@ -136,7 +127,7 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
 
     var isQrActive = false
     var isSingleInject = false
-    var filterState: PackageFilterState? = null
+    var filterState: PackageSortState? = null
 
     @Inject
     lateinit var contentRepository: ContentRepository
@@ -234,16 +225,16 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
         // and no selected options.
         categories.addAll(allProductCategories.map { it.productCategory })
         nc0.q_2.m(categories)
-        val fragment = PackageFilterFactory.newInstance(
+        val fragment = PackageFilterFragment.newInstance(
             categories,
-            filterState?.priceType.orZero(),
-            filterState?.minPrice.orZero(),
-            filterState?.maxPrice.orZero(),
-            filterState?.minQuota.orZero(),
-            filterState?.maxQuota.orZero(),
+            CommonUtils.intOrZero(filterState?.priceType),
+            CommonUtils.longOrZero(filterState?.minPrice),
+            CommonUtils.longOrZero(filterState?.maxPrice),
+            CommonUtils.longOrZero(filterState?.minQuota),
+            CommonUtils.longOrZero(filterState?.maxQuota),
             ArrayList(filterState?.selectedOptions ?: emptyList()),
-            filterState?.minPeriod.orZero(),
-            filterState?.maxPeriod.orZero(),
+            CommonUtils.longOrZero(filterState?.minPeriod),
+            CommonUtils.longOrZero(filterState?.maxPeriod),
             filterState?.sortItem,
             arrayListOf(
                 PackageFilterTypeItem(PackageFilterType.Price.key, 4),
@@ -284,7 +275,7 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
         }
         // RoMini needs a KTP number before purchase. Without one, the completion dialog is shown
         // and the purchase does not go ahead.
-        if (isRoMini()) {
+        if (CommonUtils.isRoMini()) {
             val ktpNumber = ktpLiveData.value as String?
             if ((ktpNumber ?: "").isEmpty()) {
                 val dialog = ConfirmationDialogFactory.create(
@@ -348,15 +339,15 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
         )
     }
 
-    fun applyFilter(state: PackageFilterState?) {
+    fun applyFilter(state: PackageSortState?) {
         filterState = state
         packageSelectedFilterAdapter.setFilters(state?.selectedFilters() ?: emptyList())
         // A state with selected filters shows server-filtered results. Otherwise the category view
         // comes back.
-        if (filterState?.selectedFilters()?.size.orZero() > 0) {
+        if (CommonUtils.intOrZero(filterState?.selectedFilters()?.size) > 0) {
             loadFilteredPackages()
         } else {
-            mBinding.swipeRefresh.isRefreshing = false
+            mBinding.refreshLayout.isRefreshing = false
             ViewExtensions.visible(mBinding.llUpperContent)
             ViewExtensions.visible(mBinding.recyclerViewCategory)
             ViewExtensions.gone(mBinding.rvResult)
@@ -373,7 +364,7 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
         // the selected grouping counts as one active filter
         val groupCount = if (selectedGroup == null) 0 else 1
         val activeFilters = filterState?.selectedFilters()?.filter { it.first != 0 }?.size
-        val filterCount = activeFilters.orZero() + groupCount
+        val filterCount = CommonUtils.intOrZero(activeFilters) + groupCount
         val countText = filterCount.toString()
         mBinding.layoutFilter.tvFilterCount.text = countText
         mBinding.layoutFilter.tvFilterCount.visibility = if (filterCount > 0) View.VISIBLE else View.GONE
@@ -424,31 +415,31 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
         if (msisdn.size == 1) {
             val title = getString(R.string.title_destination_number)
             val number = MsisdnFormatter.format(msisdn[0])
-            transactionInfo.add(TransactionInfo(28, null, title, number, null))
+            transactionInfo.add(TransactionInfo(title, number))
         }
 
         val nameTitle = getString(R.string.package_name)
         val productName = pack.productName
-        transactionInfo.add(TransactionInfo(28, null, nameTitle, productName, null))
+        transactionInfo.add(TransactionInfo(nameTitle, productName))
 
         val packagePriceTitle = getString(R.string.title_package_price)
         val roPrice = pack.roPrice
-        val packagePrice = "Rp." + roPrice.formatNominal()
-        transactionInfo.add(TransactionInfo(28, null, packagePriceTitle, packagePrice, null))
+        val packagePrice = "Rp." + CommonUtils.formatPrice(roPrice)
+        transactionInfo.add(TransactionInfo(packagePriceTitle, packagePrice))
 
         val discountPrice = pack.discountPrice
         // Unparseable or zero discount prices count as no promo, so the row is skipped.
-        if (discountPrice.toSafeLong() > 0L) {
+        if (CommonUtils.toLongSafe(discountPrice) > 0L) {
             val promoLabel = getString(R.string.price_promo_label)
-            val promoPrice = "Rp" + formatNumber(discountPrice.toSafeLong())
-            transactionInfo.add(TransactionInfo(28, null, promoLabel, promoPrice, null))
+            val promoPrice = "Rp" + CommonUtils.formatRupiah(CommonUtils.toLongSafe(discountPrice))
+            transactionInfo.add(TransactionInfo(promoLabel, promoPrice))
         }
 
         val normalPrice = pack.normalPrice
         // The customer price row is shown only for non-best-offer packs with a positive normal
         // price.
         if (!pack.isBestOffer && normalPrice.isNotEmpty() && normalPrice != "0" &&
-            normalPrice.toSafeLong() > 0L
+            CommonUtils.toLongSafe(normalPrice) > 0L
         ) {
             // A value containing "-" is a range and is shown as two formatted bounds, for example
             // "Rp10.000 - Rp15.000".
@@ -456,13 +447,13 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
                 val minNormalPrice = qf0.i_2.S(normalPrice, "-", "0")
                 val maxNormalPrice = qf0.i_2.R(normalPrice, "-", "0")
                 val title = getString(R.string.customer_price)
-                val message = "Rp" + formatNumber(minNormalPrice.toSafeLong()) +
-                        " - Rp" + formatNumber(maxNormalPrice.toSafeLong())
-                transactionInfo.add(TransactionInfo(28, null, title, message, null))
+                val message = "Rp" + CommonUtils.formatThousands(CommonUtils.toLongSafe(minNormalPrice)) +
+                        " - Rp" + CommonUtils.formatThousands(CommonUtils.toLongSafe(maxNormalPrice))
+                transactionInfo.add(TransactionInfo(title, message))
             } else {
                 val title = getString(R.string.customer_price)
-                val message = "Rp" + formatNumber(normalPrice.toSafeLong())
-                transactionInfo.add(TransactionInfo(28, null, title, message, null))
+                val message = "Rp" + CommonUtils.formatThousands(CommonUtils.toLongSafe(normalPrice))
+                transactionInfo.add(TransactionInfo(title, message))
             }
         }
 
@@ -471,18 +462,18 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
             val title = getString(R.string.title_cuan_hot_bonus)
             val message = "$cuanHot CUAN HOT"
             val color = ContextCompat.getColor(this, R.color.axiata_green)
-            transactionInfo.add(TransactionInfo(24, color, title, message, null))
+            transactionInfo.add(TransactionInfo(title, message, valueColor = color))
         }
 
         if (msisdn.size > 1) {
             val totalItem = getString(R.string.title_total_item)
             val count = msisdn.size.toString()
-            transactionInfo.add(TransactionInfo(28, null, totalItem, count, null))
+            transactionInfo.add(TransactionInfo(totalItem, count))
         }
 
         // RoMini takes precedence over SP when choosing the payment code.
         val paymentCode = when {
-            isRoMini() -> PaymentTrxCode.DataPackROMini
+            CommonUtils.isRoMini() -> PaymentTrxCode.DataPackROMini
             pack.isSP -> PaymentTrxCode.InjectSP
             else -> PaymentTrxCode.DataPack
         }
@@ -490,8 +481,8 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
         // them.
         val confirmationData = ConfirmationData.SellDataPack(
             pack.name,
-            normalPrice.toSafeLong(),
-            roPrice.toSafeLong(),
+            CommonUtils.toLongSafe(normalPrice),
+            CommonUtils.toLongSafe(roPrice),
             transactionInfo,
             option,
             pack.banner,
@@ -500,7 +491,7 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
             msisdn,
             pack.productCode,
             pack.productId,
-            discountPrice.toSafeLong()
+            CommonUtils.toLongSafe(discountPrice)
         )
         val fragment: Fragment = TransactionConfirmationFragment()
         val bundle = Bundle()
@@ -517,26 +508,26 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
         // The default text depends on RoMini. Outside RoMini it asks the user to pull down to
         // retry, and in RoMini the sub message is empty.
         val text = message
-            ?: if (!isRoMini()) {
+            ?: if (!CommonUtils.isRoMini()) {
                 "Mohon maaf terjadi kesalahan saat memuat daftar produk"
             } else {
                 getString(R.string.empty_state_isi_paket)
             }
         val subText = subMessage
-            ?: if (!isRoMini()) {
+            ?: if (!CommonUtils.isRoMini()) {
                 "Silakan tarik layar ke bawah untuk coba memuat kembali"
             } else {
                 ""
             }
 
-        mBinding.swipeRefresh.isRefreshing = false
+        mBinding.refreshLayout.isRefreshing = false
         ViewExtensions.visible(mBinding.llEmptyState)
         ViewExtensions.gone(mBinding.btnEmptyAction)
         ViewExtensions.visible(mBinding.tvEmptyMessage)
         ViewExtensions.gone(mBinding.recyclerViewCategory)
         ViewExtensions.gone(mBinding.rvResult)
 
-        mBinding.ivEmptyState.setImageResource(iconRes)
+        mBinding.ivEmpty.setImageResource(iconRes)
         mBinding.tvEmptyMessage.text = text
         mBinding.tvEmptySubMessage.text = subText
         // A blank sub message hides its view rather than leaving an empty line.
@@ -544,11 +535,11 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
     }
 
     fun applyMinPriceFilter(minPrice: Long?) {
-        val price = minPrice.orZero()
+        val price = CommonUtils.longOrZero(minPrice)
         // A zero or missing minimum applies nothing. Otherwise a fresh state replaces any existing
         // filters, with the maximum fixed at 9999999.
         if (price > 0L) {
-            val state = PackageFilterState()
+            val state = PackageSortState()
             filterState = state
             state.minPrice = price
             state.maxPrice = 9999999L
@@ -569,50 +560,50 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
         isWheelspin: Boolean,
         bonusCuanhot: String?
     ) {
-        setMoeContext("Isi Paket - Complete")
+        CommonUtils.trackEvent("Isi Paket - Complete")
         val transactionInfo = ArrayList<TransactionInfo>()
         val timeTitle = getString(R.string.title_transaction_time)
-        transactionInfo.add(TransactionInfo(28, null, timeTitle, trxDate, null))
+        transactionInfo.add(TransactionInfo(timeTitle, trxDate))
 
         // Rows are conditional: the transaction id only when non-empty, the destination only for a
         // single number, the bonus only when present, and the fees only when confirmationData
         // carries them.
         if (trxId.isNotEmpty()) {
             val idTitle = getString(R.string.title_transaction_id)
-            transactionInfo.add(TransactionInfo(28, null, idTitle, trxId, null))
+            transactionInfo.add(TransactionInfo(idTitle, trxId))
         }
 
         if (msisdn.size == 1) {
             val destinationTitle = getString(R.string.title_destination_number)
             val number = MsisdnFormatter.format(msisdn[0])
-            transactionInfo.add(TransactionInfo(28, null, destinationTitle, number, null))
+            transactionInfo.add(TransactionInfo(destinationTitle, number))
         }
 
         val packageTitle = getString(R.string.title_package_name)
-        transactionInfo.add(TransactionInfo(28, null, packageTitle, packageName, null))
+        transactionInfo.add(TransactionInfo(packageTitle, packageName))
 
         val priceTitle = getString(R.string.title_price)
-        val priceText = "Rp" + price.formatNominal()
-        transactionInfo.add(TransactionInfo(28, null, priceTitle, priceText, null))
+        val priceText = "Rp" + CommonUtils.formatPrice(price)
+        transactionInfo.add(TransactionInfo(priceTitle, priceText))
 
         if (!bonusCuanhot.isNullOrEmpty()) {
             val bonusTitle = getString(R.string.title_cuan_hot_bonus)
-            transactionInfo.add(TransactionInfo(28, null, bonusTitle, bonusCuanhot, null))
+            transactionInfo.add(TransactionInfo(bonusTitle, bonusCuanhot))
         }
 
         val paymentTitle = getString(R.string.title_payment_method)
-        transactionInfo.add(TransactionInfo(28, null, paymentTitle, payment, null))
+        transactionInfo.add(TransactionInfo(paymentTitle, payment))
 
         confirmationData?.adminFee()?.let { adminFee ->
             val feeTitle = getString(R.string.admin_fee)
-            val feeText = "Rp" + formatNumber(adminFee.toLong())
-            transactionInfo.add(TransactionInfo(28, null, feeTitle, feeText, null))
+            val feeText = "Rp" + CommonUtils.formatRupiah(adminFee.toLong())
+            transactionInfo.add(TransactionInfo(feeTitle, feeText))
         }
 
         confirmationData?.outerFee?.let { outerFee ->
             val feeTitle = getString(R.string.title_outer_fee)
-            val feeText = "Rp" + formatNumber(outerFee.toLong())
-            transactionInfo.add(TransactionInfo(28, null, feeTitle, feeText, null))
+            val feeText = "Rp" + CommonUtils.formatRupiah(outerFee.toLong())
+            transactionInfo.add(TransactionInfo(feeTitle, feeText))
         }
 
         val packageMessage = if (dataPack?.isSP == true)
@@ -648,7 +639,7 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
         // other code is ignored.
         if (requestCode != 13) {
             if (requestCode == 998) {
-                if (isRoMini()) {
+                if (CommonUtils.isRoMini()) {
                     // In RoMini the PIN only continues to the inquiry, marked as validated. If
                     // confirmationData is null, nothing happens.
                     val data = confirmationData
@@ -676,8 +667,12 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
                     if (confirmationData?.isUpsell == true) {
                         productCode = upsellPackage?.productCode ?: ""
                         programName = upsellPackage?.programName ?: ""
-                        val upsellPrice = (upsellPackage?.upsellDiscountPrice?.let { it.toSafeLong() }).orZero()
-                        totalPrice = (dataPack?.additionalPrice?.let { it.toSafeLong() }).orZero() + upsellPrice
+                        val upsellPrice = CommonUtils.longOrZero(
+                            upsellPackage?.upsellDiscountPrice?.let { CommonUtils.toLongSafe(it) }
+                        )
+                        totalPrice = CommonUtils.longOrZero(
+                            dataPack?.additionalPrice?.let { CommonUtils.toLongSafe(it) }
+                        ) + upsellPrice
                         roBonus = upsellPackage?.roBonus ?: ""
                         voucherCode = confirmationData?.upsell?.voucherCode ?: ""
                         offerId = upsellPackage?.offerId ?: ""
@@ -685,13 +680,15 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
                         val pack = dataPack
                         productCode = pack?.productCode ?: ""
                         programName = pack?.name ?: ""
-                        val packPrice = (pack?.roPrice?.let { it.toSafeLong() }).orZero()
-                        totalPrice = packPrice + (dataPack?.additionalPrice?.let { it.toSafeLong() }).orZero()
+                        val packPrice = CommonUtils.longOrZero(pack?.roPrice?.let { CommonUtils.toLongSafe(it) })
+                        totalPrice = packPrice + CommonUtils.longOrZero(
+                            dataPack?.additionalPrice?.let { CommonUtils.toLongSafe(it) }
+                        )
                         roBonus = dataPack?.cuanHot ?: ""
                         offerId = dataPack?.offerId ?: ""
                         voucherCode = ""
                     }
-                    val target = refreshPhoneNumber(dataPack?.msisdn)
+                    val target = CommonUtils.normalizeMsisdn(dataPack?.msisdn)
                     val productType = dataPack?.productType ?: ""
                     val isFlashSale = dataPack?.isFlashSale == true
                     val isBestOffer = dataPack?.isBestOffer == true
@@ -744,8 +741,8 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
                         }
                         // A positive upsell price takes precedence over the regular price as the
                         // amount sent.
-                        val amount = if (confirmationData?.upsellPrice.orZero() > 0L) {
-                            confirmationData?.upsellPrice.orZero().toString()
+                        val amount = if (CommonUtils.longOrZero(confirmationData?.upsellPrice) > 0L) {
+                            CommonUtils.longOrZero(confirmationData?.upsellPrice).toString()
                         } else {
                             confirmationData?.price.toString()
                         }
@@ -878,7 +875,7 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
         brand = intent.getStringExtra("DATA_BRAND") ?: ""
         msisdn = intent.getStringArrayListExtra("DATA_MSISDN") ?: ArrayList()
         isSingleInject = intent.getBooleanExtra("IS_SINGLE_INJECT", false)
-        filterState = PackageFilterState()
+        filterState = PackageSortState()
         // The location line is only styled when a saved profile and the bold font are both
         // available.
         val user = SecurePref.getObject(ProfileInfo::class.java, "USER") as ProfileInfo?
@@ -892,11 +889,11 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
                 // The bold span starts at character 12, so the formatted label must have at least
                 // 12 characters or setSpan throws.
                 source.setSpan(customTypeface, 12, source.length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
-                mBinding.tvLocation.text = source
+                mBinding.tvProfilingLocation.text = source
             }
         }
         // New-product configs are fetched only for users who are neither SP-only nor RoMini.
-        if (!isSpOnly() && !isRoMini()) {
+        if (!isSpOnly() && !CommonUtils.isRoMini()) {
             NetworkExecutor.commonExecute(contentRepository.getNewProductConfig(), ResponseObserver(this, 1))
         }
 
@@ -909,7 +906,7 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
         nboOfferAdapter.itemClick = ItemClickAction(this, 0)
 
         mBinding.layoutFilter.root.setOnClickListener(ClickAction(this, 0))
-        mBinding.searchBar.setOnClickListener(ClickAction(this, 1))
+        mBinding.searchView.setOnClickListener(ClickAction(this, 1))
 
         val groupingView = mBinding.recyclerViewGrouping
         groupingView.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
@@ -922,15 +919,15 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
         categoryAdapter.itemClick = ItemClickAction(this, 1)
         categoryAdapter.bindToRecyclerView(categoryView)
 
-        mBinding.swipeRefresh.setOnRefreshListener(ItemClickAction(this, 2))
+        mBinding.refreshLayout.setOnRefreshListener(ItemClickAction(this, 2))
 
         val isLoggedIn = UserSession.isLoggedIn()
         // KTP updates are observed for the whole activity lifetime. onConfirm reads the latest
         // value from ktpLiveData.
         ktpLiveData.observe(this, LambdaLiveDataObserver(9, StateAction(isLoggedIn, this)))
 
-        mBinding.cvBottomToProfile.throttledClick { ActivityAction(this, 7).onClick(it) }
-        mBinding.cvQrInfo.throttledClick { ActivityAction(this, 8).onClick(it) }
+        CommonUtils.setOnSingleClick(mBinding.cvBottomToProfile, ActivityAction(this, 7))
+        CommonUtils.setOnSingleClick(mBinding.cvQrInfo, ActivityAction(this, 8))
 
         val productAdapter = NewProductAdapter(10)
         newProductAdapter = productAdapter
@@ -987,7 +984,7 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
         // The QR onboarding card shows only if the user's phone is not already in the saved list,
         // packages are enabled, and the app is not in RoMini mode.
         val isShowingOnboarding = !alreadyShowingListMsisdn.contains(SecurePref.getStringOrEmpty("USER_PHONE")) &&
-                isPackageEnabled && !isRoMini()
+                isPackageEnabled && !CommonUtils.isRoMini()
         mBinding.cvQrInfo.visibility = if (isShowingOnboarding) View.VISIBLE else View.GONE
         applyMinPriceFilter(intent.getLongExtra("MIN_PRICE_CVM", 0L))
     }
@@ -1000,10 +997,10 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
     }
 
     fun loadFilteredPackages() {
-        mBinding.swipeRefresh.isRefreshing = true
+        mBinding.refreshLayout.isRefreshing = true
         // Only the previous filter request is disposed. The category list is hidden and the result
         // list shown while loading.
-        filterDisposable?.let { it.cancel() }
+        filterDisposable?.let { CommonUtils.dispose(it) }
 
         ViewExtensions.gone(mBinding.llUpperContent)
         ViewExtensions.gone(mBinding.recyclerViewCategory)
@@ -1038,23 +1035,23 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
             }
         }
 
-        val maxPrice = filterState?.maxPrice.orZero().takeIf { it > 0L }?.toString()
-        val minPriceValue = filterState?.minPrice.orZero().takeIf { it > 0L }?.toString()
+        val maxPrice = CommonUtils.longOrZero(filterState?.maxPrice).takeIf { it > 0L }?.toString()
+        val minPriceValue = CommonUtils.longOrZero(filterState?.minPrice).takeIf { it > 0L }?.toString()
         // A zero or negative bound counts as unset. If only the maximum is set, the minimum is
         // sent as "0". Examples: min 0 and max 50000 give "0" and "50000"; min 10000 and max 0
         // give "10000" and null.
         val minPrice = if (maxPrice != null) minPriceValue ?: "0" else minPriceValue
 
-        val maxQuota = filterState?.maxQuota.orZero().takeIf { it > 0L }?.toString()
-        val minQuotaValue = filterState?.minQuota.orZero().takeIf { it > 0L }?.toString()
+        val maxQuota = CommonUtils.longOrZero(filterState?.maxQuota).takeIf { it > 0L }?.toString()
+        val minQuotaValue = CommonUtils.longOrZero(filterState?.minQuota).takeIf { it > 0L }?.toString()
         val minQuota = if (maxQuota != null) minQuotaValue ?: "0" else minQuotaValue
 
-        val maxPeriod = filterState?.maxPeriod.orZero().takeIf { it > 0L }?.toString()
-        val minPeriodValue = filterState?.minPeriod.orZero().takeIf { it > 0L }?.toString()
+        val maxPeriod = CommonUtils.longOrZero(filterState?.maxPeriod).takeIf { it > 0L }?.toString()
+        val minPeriodValue = CommonUtils.longOrZero(filterState?.minPeriod).takeIf { it > 0L }?.toString()
         val minPeriod = if (maxPeriod != null) minPeriodValue ?: "0" else minPeriodValue
 
-        val sorted = filterState?.sortItem?.sort
-        val sortedBy = filterState?.sortItem?.sortBy
+        val sorted = filterState?.sortItem?.sortParam
+        val sortedBy = filterState?.sortItem?.sortOrder
 
         val state = filterState
         NetworkExecutor.commonExecute(
@@ -1077,12 +1074,12 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
     }
 
     fun loadPackages(isRetry: Boolean) {
-        mBinding.swipeRefresh.isRefreshing = true
+        mBinding.refreshLayout.isRefreshing = true
         // Earlier load, category and filter subscriptions are disposed first, so late responses
         // from a previous load cannot overwrite this one.
-        loadDisposable?.let { it.cancel() }
-        categoryDisposable?.let { it.cancel() }
-        filterDisposable?.let { it.cancel() }
+        loadDisposable?.let { CommonUtils.dispose(it) }
+        categoryDisposable?.let { CommonUtils.dispose(it) }
+        filterDisposable?.let { CommonUtils.dispose(it) }
         // Counting the previous latch down twice releases it fully, because every latch starts at
         // 2. A pipeline still waiting on an earlier load is therefore not left blocked when a
         // reload starts.
@@ -1121,7 +1118,7 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
             throw wrapped
         }
 
-        if (!isRoMini()) {
+        if (!CommonUtils.isRoMini()) {
             val nboView = mBinding.rvNboOffer
             val skeleton = z40.d_2.a(nboView, R.layout.layout_item_nbo, 6)
             skeleton.a()
@@ -1136,8 +1133,8 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
                 ), SearchCallbackObserver(this, skeleton, 24)
             )
         } else {
-            mBinding.layoutNboOffer.visibility = View.GONE
-            mBinding.swipeRefresh.isRefreshing = false
+            mBinding.sectionNbo.visibility = View.GONE
+            mBinding.refreshLayout.isRefreshing = false
         }
 
         // Cleared before the category request so grouping and filtering never work on categories
@@ -1158,7 +1155,7 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
         ViewExtensions.visible(mBinding.btnEmptyAction)
         ViewExtensions.gone(mBinding.tvEmptyMessage)
         // Active filters show the result list. Otherwise the category list shows.
-        if (filterState?.selectedFilters()?.size.orZero() > 0) {
+        if (CommonUtils.intOrZero(filterState?.selectedFilters()?.size) > 0) {
             ViewExtensions.gone(mBinding.recyclerViewCategory)
             ViewExtensions.visible(mBinding.rvResult)
             return

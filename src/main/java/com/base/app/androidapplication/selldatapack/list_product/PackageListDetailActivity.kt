@@ -13,6 +13,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
+import ao.RemoteConfigManager
 import bc.ExchangeCuanHotAdapter
 import com.base.app.androidapplication.confirmation.TransactionConfirmationFragment
 import com.base.app.androidapplication.selldatapack.domain.PackageFilterType
@@ -46,9 +47,10 @@ import com.base.app.network.repository.AccountRepository
 import com.base.app.network.repository.ContentRepository
 import com.base.app.network.repository.LoyaltyRepository
 import com.base.app.network.repository.PaymentRepository
-import gp.TrxRepository
+import com.base.app.network.repository.TransactionRepository
 import com.base.app.network.repository.UtilityRepository
 import hp.ReloadNboRequest
+import j9.AnalyticsTracker
 import javax.inject.Inject
 import jc0.FragmentNavigator
 import kotlin.jvm.internal.Ref
@@ -58,7 +60,7 @@ import oc.NetworkStatusCallback
 import oc.OuterFeeCallback
 import oc.PulsaFulfillmentCallback
 import q8.PhoneBrandCallback
-import rc.PackageSortState
+import com.base.app.androidapplication.selldatapack.domain.PackageSortState
 import rp.PulsaFulfillmentRequest
 import s8.ConfirmListener
 import com.base.app.androidapplication.databinding.ActivityPackageCategoryDetailBinding
@@ -73,36 +75,25 @@ import wy.MsisdnFormatter
 import x50.DialogFactory
 import xc.ShowTransactionHandler
 import xe.DialogLoginCallback
+import xy.ActivityHelper
 import xy.AppUtils
 import xy.DimenUtils
+import xy.ViewUtils
 import yj.PaymentConfirmCallback
 import zc.BestOfferCallback
 import zc.FilterClickListener
-import zc.PackageListViewModel
 import zc.PackageSortComparator
 import zc.ProductListCallback
 import zc.RefreshListener
 import zc.ReloadErrorCallback
 import zc.ReloadPackageCallback
 import java.util.Locale
-import com.base.app.Utils.fromHtmlCompat
-import com.base.app.Utils.show
-import com.base.app.firebase.RemoteConfigUtils
-import com.base.app.Utils.hide
-import com.base.app.Utils.isRoMini
-import com.base.app.Utils.toSafeLong
-import com.base.app.Utils.orZero
-import com.base.app.Utils.refreshPhoneNumber
-import com.base.app.analytic.AnalyticUtils
-import com.base.app.Utils.formatNominal
-import com.base.app.Utils.formatNumber
-import com.base.app.Utils.setMoeContext
 
 class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfirmListener {
 
     @Inject lateinit var contentRepository: ContentRepository
     @Inject lateinit var loyaltyRepository: LoyaltyRepository
-    @Inject lateinit var transactionRepository: TrxRepository
+    @Inject lateinit var transactionRepository: TransactionRepository
     @Inject lateinit var utilityRepository: UtilityRepository
     @Inject lateinit var paymentRepository: PaymentRepository
     @Inject lateinit var repository: AccountRepository
@@ -112,7 +103,7 @@ class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfir
     val bestOfferAdapter = PackageProductAdapter()
     val fullListAdapter = PackageProductAdapter()
     val selectedFilterAdapter = ExchangeCuanHotAdapter(1)
-    val viewModel = PackageListViewModel()
+    val viewModel = PackageListVmodel()
     lateinit var brand: String
     var msisdnList = ArrayList<String>()
     var upsellPackage: UpsellPackageItem? = null
@@ -191,9 +182,9 @@ class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfir
         val priceEnd = state.priceEnd
         val quotaStart = state.quotaStart
         val quotaEnd = state.quotaEnd
-        val productCategories = ArrayList(state.productCategories)
-        val validityPeriodStart = state.validityPeriodStart
-        val validityPeriodEnd = state.validityPeriodEnd
+        val productCategories = ArrayList(state.nameFilters)
+        val validityPeriodStart = state.periodStart
+        val validityPeriodEnd = state.periodEnd
         val sortItem = state.sortItem
         val sortTypes = arrayListOf(
             PackageSortItem(getString(R.string.text_sort_price_desc), "dompul-price", "desc"),
@@ -251,11 +242,11 @@ class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfir
         workflow().loadUserName()
         // Injection must run before any repository field is read.
         component().inject(this)
-        transparentStartuBar()
+        ActivityHelper.setup(this)
 
         // The binding must exist before the variant chips are added to chipGroupCategory.
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_package_category_detail)
-        mBinding.vmodel = viewModel
+        mBinding.setModel(viewModel)
 
         // Missing extras fall back to an empty brand, an empty number list and single-inject off.
         brand = intent.getStringExtra("DATA_BRAND") ?: ""
@@ -291,7 +282,7 @@ class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfir
                     backgroundColorList = resources.getColorStateList(R.color.chip_color, theme)
                 }
                 chip.layoutParams = params
-                chip.text = fullText.fromHtmlCompat()
+                chip.text = AppUtils.fromHtml(fullText)
                 chip.chipStrokeColor = colorStateList
                 chip.chipBackgroundColor = backgroundColorList
                 chip.isCheckable = true
@@ -306,7 +297,7 @@ class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfir
                 mBinding.chipGroupCategory.addView(chip)
             }
 
-            mBinding.hsvVariantFilter.show()
+            ViewUtils.show(mBinding.hsvVariantFilter)
         }
 
         mBinding.layoutFilter.visibility = View.VISIBLE
@@ -323,7 +314,7 @@ class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfir
         bestOfferAdapter.scrollToTop(mBinding.rvBestOffer)
 
         val category = intent.getStringExtra("DATA_PRODUCT_CATEGORY")
-        viewModel.productCategory.set(category)
+        viewModel.categoryName.set(category)
 
         // Checks the chip for the incoming category; only the first match is checked, and none is
         // checked when nothing matches. This runs before the checked-state listener is attached,
@@ -335,7 +326,7 @@ class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfir
             }
         }
 
-        mBinding.swipeView.setOnRefreshListener(RefreshListener(this))
+        mBinding.refreshLayout.setOnRefreshListener(RefreshListener(this))
 
         // The first load is forced and done explicitly because the chip selection above does not
         // trigger one.
@@ -352,7 +343,7 @@ class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfir
         val userType = CacheManager.getCache("USER_TYPE").trim()
         // An empty USER_TYPE counts as RO_REGULAR.
         val isRoRegular = userType.ifEmpty { "RO_REGULAR" } == "RO_REGULAR"
-        val isQrElegible = RemoteConfigUtils.getBoolean("is_active_qr_selldatapack")
+        val isQrElegible = RemoteConfigManager.getBoolean("is_active_qr_selldatapack")
 
         // All three adapters get the same flags, so any row type shows the same actions.
         productAdapter.isRoRegular = isRoRegular
@@ -372,38 +363,38 @@ class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfir
         mBinding.filterSort.tvTextFilter.text = getString(R.string.price_label)
         mBinding.filterSort.ivFilterClose.setImageResource(R.drawable.ic_round_arrow_down_24)
         mBinding.filterSort.ivFilterClose.rotation = 270f
-        mBinding.filterSort.ivFilterClose.show()
-        mBinding.filterSort.ivFilterIcon.hide()
+        ViewUtils.show(mBinding.filterSort.ivFilterClose)
+        ViewUtils.hide(mBinding.filterSort.ivFilterIcon)
         mBinding.filterPrice.tvTextFilter.text = getString(R.string.text_quota)
         mBinding.filterPrice.ivFilterClose.setImageResource(R.drawable.ic_round_arrow_down_24)
         mBinding.filterPrice.ivFilterClose.rotation = 270f
-        mBinding.filterPrice.ivFilterClose.show()
-        mBinding.filterPrice.ivFilterIcon.hide()
+        ViewUtils.show(mBinding.filterPrice.ivFilterClose)
+        ViewUtils.hide(mBinding.filterPrice.ivFilterIcon)
 
         // The best-offer section stays hidden until refreshProductList decides to show it.
         hideBestOfferSection()
     }
 
     fun hideBestOfferSection() {
-        mBinding.tvBestOffer.hide()
-        mBinding.rvBestOffer.hide()
-        mBinding.tvFullPackageListTitle.hide()
+        ViewUtils.hide(mBinding.tvBestOffer)
+        ViewUtils.hide(mBinding.rvBestOffer)
+        ViewUtils.hide(mBinding.tvFullPackageListTitle)
     }
 
     fun showBestOfferSection() {
-        mBinding.tvBestOffer.show()
-        mBinding.rvBestOffer.show()
-        mBinding.tvFullPackageListTitle.show()
+        ViewUtils.show(mBinding.tvBestOffer)
+        ViewUtils.show(mBinding.rvBestOffer)
+        ViewUtils.show(mBinding.tvFullPackageListTitle)
     }
 
     /**
-     * viewModel.productCategory must be set before this runs; a null category throws. The refresh
+     * viewModel.categoryName must be set before this runs; a null category throws. The refresh
      * spinner is turned on here and left for ProductListCallback to handle.
      */
     fun loadProductList(forPrimary: Boolean, isForced: Boolean) {
-        mBinding.swipeView.isRefreshing = true
+        mBinding.refreshLayout.isRefreshing = true
 
-        val category = viewModel.productCategory.get()!!
+        val category = viewModel.categoryName.get()!!
 
         val profile: ProfileInfo? = SecurePref.getObject(ProfileInfo::class.java, "USER")
         val parentAccountCode = profile?.parent?.parent_account_cd
@@ -435,7 +426,7 @@ class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfir
 
         // RO mini skips the PIN fragment here. It needs an ID_KTP extra, and gopay first loads its
         // terms while the rest go straight to the order inquiry.
-        if (isRoMini()) {
+        if (AppUtils.isRoMini()) {
             val idKtp = intent.getStringExtra("ID_KTP") ?: ""
             if (idKtp.isEmpty()) {
                 val dialog = DialogFactory.createConfirmationDialog(
@@ -502,7 +493,7 @@ class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfir
      */
     override fun onPinCallback(requestCode: Int, pin: String) {
         if (requestCode == 998) {
-            if (isRoMini()) {
+            if (AppUtils.isRoMini()) {
                 val data = confirmationData
                 if (data != null) {
                     FragmentNavigator.dismiss(this, pinFragment)
@@ -527,8 +518,8 @@ class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfir
                 if (confirmationData?.upsellEnabled == true) {
                     productCode = upsellPackage?.productCode ?: ""
                     programName = upsellPackage?.programName ?: ""
-                    val upsellPrice = (upsellPackage?.upsellDiscountPrice?.let { it.toSafeLong() }).orZero()
-                    amount = (dataPack?.fee?.let { it.toSafeLong() }).orZero() + upsellPrice
+                    val upsellPrice = AppUtils.longOrZero(upsellPackage?.upsellDiscountPrice?.let { AppUtils.toLongSafe(it) })
+                    amount = AppUtils.longOrZero(dataPack?.fee?.let { AppUtils.toLongSafe(it) }) + upsellPrice
                     roBonus = upsellPackage?.roBonus ?: ""
                     // originalProductCode is only filled on the upsell path and stays empty for a
                     // plain purchase.
@@ -538,14 +529,14 @@ class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfir
                     val pack = dataPack
                     productCode = pack?.productId ?: ""
                     programName = pack?.productName ?: ""
-                    val roPrice = (pack?.roPrice?.let { it.toSafeLong() }).orZero()
-                    amount = roPrice + (dataPack?.fee?.let { it.toSafeLong() }).orZero()
+                    val roPrice = AppUtils.longOrZero(pack?.roPrice?.let { AppUtils.toLongSafe(it) })
+                    amount = roPrice + AppUtils.longOrZero(dataPack?.fee?.let { AppUtils.toLongSafe(it) })
                     roBonus = dataPack?.cuanHot ?: ""
                     offerId = dataPack?.offerId ?: ""
                     originalProductCode = ""
                 }
 
-                val targetMsisdn = refreshPhoneNumber(dataPack?.msisdn)
+                val targetMsisdn = AppUtils.formatMsisdn(dataPack?.msisdn)
                 val category = dataPack?.productCategory ?: ""
                 val isFlashsale = dataPack?.isFlashSale == true
                 val isBestoffer = dataPack?.isBestOffer == true
@@ -602,8 +593,8 @@ class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfir
 
                     // A positive priceOverride wins over the confirmation amount. For example,
                     // override 0 and amount 22500 send "22500".
-                    val selctedPrice = if (confirmationData?.priceOverride.orZero() > 0L) {
-                        confirmationData?.priceOverride.orZero().toString()
+                    val selctedPrice = if (AppUtils.longOrZero(confirmationData?.priceOverride) > 0L) {
+                        AppUtils.longOrZero(confirmationData?.priceOverride).toString()
                     } else {
                         confirmationData?.amount.toString()
                     }
@@ -691,41 +682,41 @@ class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfir
         // 5. Items whose quota does not parse count as 0, so a positive start drops them.
         if (state.quotaStart > 0L && state.quotaEnd > 0L) {
             filteredProducts = filteredProducts.filter {
-                it.totalQuota.get().orZero() >= quotaStart &&
-                    it.totalQuota.get().orZero() <= quotaEnd
+                AppUtils.doubleOrZero(it.totalQuota.get()) >= quotaStart &&
+                    AppUtils.doubleOrZero(it.totalQuota.get()) <= quotaEnd
             }
         } else if (state.quotaStart > 0L) {
             filteredProducts = filteredProducts.filter {
-                it.totalQuota.get().orZero() >= quotaStart
+                AppUtils.doubleOrZero(it.totalQuota.get()) >= quotaStart
             }
         } else if (state.quotaEnd > 0L) {
             filteredProducts = filteredProducts.filter {
-                it.totalQuota.get().orZero() <= quotaEnd
+                AppUtils.doubleOrZero(it.totalQuota.get()) <= quotaEnd
             }
         }
 
         productAdapter.submit(filteredProducts)
         // The total shown is the count after filtering, not the server count.
-        viewModel.totalProduct.set(filteredProducts.size)
+        viewModel.packageCount.set(filteredProducts.size)
 
         if (filteredProducts.isNotEmpty()) {
-            mBinding.recyclerView.show()
-            mBinding.llEmptyState.hide()
-            mBinding.tvEmptyMessage.hide()
+            ViewUtils.show(mBinding.recyclerView)
+            ViewUtils.hide(mBinding.llEmptyState)
+            ViewUtils.hide(mBinding.tvEmptyMessage)
         } else {
             val messageHead = getString(R.string.text_product_can_not_be_found)
-                ?: if (!isRoMini()) {
+                ?: if (!AppUtils.isRoMini()) {
                     "Mohon maaf terjadi kesalahan saat memuat daftar produk \n\n Silahkan Tarik Layar kebawah untuk coba memuat kembali"
                 } else {
                     getString(R.string.empty_state_isi_paket)
                 }
             val message: String? = getString(R.string.text_please_change_your_preferences_first)
 
-            mBinding.recyclerView.hide()
-            mBinding.llEmptyState.show()
-            mBinding.tvEmptyMessage.show()
+            ViewUtils.hide(mBinding.recyclerView)
+            ViewUtils.show(mBinding.llEmptyState)
+            ViewUtils.show(mBinding.tvEmptyMessage)
 
-            mBinding.ivEmptyMessage.setImageResource(R.drawable.ic_search_empty_digital)
+            mBinding.ivEmpty.setImageResource(R.drawable.ic_search_empty_digital)
             mBinding.tvEmptyMessage.text = messageHead
             mBinding.tvEmptySubMessage.text = message.orEmpty()
             // The sub message is hidden when blank rather than shown as an empty line.
@@ -742,8 +733,8 @@ class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfir
 
             val activeFilters = state.getFilters()
             selectedFilterAdapter.submit(activeFilters)
-            binding.rvSelectedFilter.show()
-            binding.viewDivider.show()
+            ViewUtils.show(binding.rvSelectedFilter)
+            ViewUtils.show(binding.viewDivider)
 
             var selectedPriceDetail: Any? = null
             var selectedQuotaDetail: Any? = null
@@ -775,7 +766,7 @@ class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfir
             if (quotaDetail != null) {
                 map["Detail Kuota Filter"] = quotaDetail
             }
-            AnalyticUtils.sendEvent(this, "Sell Datapack - Filter Detail", map)
+            AnalyticsTracker.track(this, "Sell Datapack - Filter Detail", map)
         } else {
             // The best-offer section comes back only with no active filter and a non-empty
             // selectedFilters.
@@ -783,13 +774,13 @@ class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfir
                 showBestOfferSection()
             }
 
-            binding.rvSelectedFilter.hide()
-            binding.viewDivider.hide()
+            ViewUtils.hide(binding.rvSelectedFilter)
+            ViewUtils.hide(binding.viewDivider)
             val map = LinkedHashMap<String, Any>()
             map["Is Filter Active"] = false
             map["Harga Filter Active"] = false
             map["Kuota Filter Active"] = false
-            AnalyticUtils.sendEvent(this, "Sell Datapack - Filter Detail", map)
+            AnalyticsTracker.track(this, "Sell Datapack - Filter Detail", map)
         }
 
         // Filter type 0 is the price filter, every other type counts toward the second chip
@@ -953,37 +944,28 @@ class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfir
         if (msisdnList.size == 1) {
             listInfo.add(
                 TransactionInfo(
-                    28,
-                    null,
                     getString(R.string.title_destination_number),
                     msisdnList.firstOrNull() ?: MsisdnFormatter.format(""),
-                    null
                 )
             )
         }
 
-        listInfo.add(TransactionInfo(28, null, getString(R.string.package_name), pack.productDesc, null))
+        listInfo.add(TransactionInfo(getString(R.string.package_name), pack.productDesc))
         val roPrice = pack.roPrice
         listInfo.add(
             TransactionInfo(
-                28,
-                null,
                 getString(R.string.title_package_price),
-                "Rp.".plus(roPrice.formatNominal()),
-                null
+                "Rp.".plus(AppUtils.formatPriceText(roPrice)),
             )
         )
 
         val discountPrice = pack.discountPrice
         // The promo row is added only for a discount above zero.
-        if (discountPrice.toSafeLong() > 0L) {
+        if (AppUtils.toLongSafe(discountPrice) > 0L) {
             listInfo.add(
                 TransactionInfo(
-                    28,
-                    null,
                     getString(R.string.price_promo_label),
-                    "Rp".plus(formatNumber(discountPrice.toSafeLong())),
-                    null
+                    "Rp".plus(AppUtils.formatPrice(AppUtils.toLongSafe(discountPrice))),
                 )
             )
         }
@@ -993,7 +975,7 @@ class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfir
         if (!pack.isBestOffer &&
             normalPrice.isNotEmpty() &&
             normalPrice != "0" &&
-            normalPrice.toSafeLong() > 0L
+            AppUtils.toLongSafe(normalPrice) > 0L
         ) {
             // A range such as "10000-15000" is split at the first "-" into 10000 and 15000, and
             // each part is formatted on its own. A missing side falls back to "0".
@@ -1002,22 +984,16 @@ class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfir
                 val maxPrice = normalPrice.substringAfter("-", "0")
                 listInfo.add(
                     TransactionInfo(
-                        28,
-                        null,
                         getString(R.string.customer_price),
-                        "Rp" + formatNumber(minPrice.toSafeLong()) +
-                            " - Rp" + formatNumber(maxPrice.toSafeLong()),
-                        null
+                        "Rp" + AppUtils.formatThousands(AppUtils.toLongSafe(minPrice)) +
+                            " - Rp" + AppUtils.formatThousands(AppUtils.toLongSafe(maxPrice)),
                     )
                 )
             } else {
                 listInfo.add(
                     TransactionInfo(
-                        28,
-                        null,
                         getString(R.string.customer_price),
-                        "Rp".plus(formatNumber(normalPrice.toSafeLong())),
-                        null
+                        "Rp".plus(AppUtils.formatThousands(AppUtils.toLongSafe(normalPrice))),
                     )
                 )
             }
@@ -1028,24 +1004,22 @@ class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfir
         if (cuanHot.isNotEmpty()) {
             listInfo.add(
                 TransactionInfo(
-                    24,
-                    ContextCompat.getColor(this, R.color.axiata_green),
                     getString(R.string.title_cuan_hot_bonus),
                     cuanHot + " CUAN HOT",
-                    null
+                    valueColor = ContextCompat.getColor(this, R.color.axiata_green),
                 )
             )
         }
 
         if (msisdnList.size > 1) {
             listInfo.add(
-                TransactionInfo(28, null, getString(R.string.title_total_item), msisdnList.size.toString(), null)
+                TransactionInfo(getString(R.string.title_total_item), msisdnList.size.toString())
             )
         }
 
         // Order matters: RO mini wins over SP, and SP wins over PV injection.
         val trxCode = when {
-            isRoMini() -> PaymentTrxCode.DataPackROMini
+            AppUtils.isRoMini() -> PaymentTrxCode.DataPackROMini
             pack.isSP -> PaymentTrxCode.InjectSP
             isInjectPvIntent() -> PaymentTrxCode.InjectPV
             else -> PaymentTrxCode.DataPack
@@ -1056,8 +1030,8 @@ class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfir
         val confirmationData: ConfirmationData = if (isInjectPvIntent()) {
             ConfirmationData.InjectPVData(
                 pack.productName,
-                normalPrice.toSafeLong(),
-                roPrice.toSafeLong(),
+                AppUtils.toLongSafe(normalPrice),
+                AppUtils.toLongSafe(roPrice),
                 listInfo,
                 upsellOption,
                 pack.productImage,
@@ -1066,14 +1040,14 @@ class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfir
                 msisdnList,
                 pack.productId,
                 pack.brand,
-                discountPrice.toSafeLong(),
+                AppUtils.toLongSafe(discountPrice),
                 pack.pvFee
             )
         } else {
             ConfirmationData.SellDataPack(
                 pack.productName,
-                normalPrice.toSafeLong(),
-                roPrice.toSafeLong(),
+                AppUtils.toLongSafe(normalPrice),
+                AppUtils.toLongSafe(roPrice),
                 listInfo,
                 upsellOption,
                 pack.productImage,
@@ -1082,7 +1056,7 @@ class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfir
                 msisdnList,
                 pack.productId,
                 pack.brand,
-                discountPrice.toSafeLong()
+                AppUtils.toLongSafe(discountPrice)
             )
         }
 
@@ -1104,41 +1078,38 @@ class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfir
         isUsing3GData: Boolean,
         cuanhot: String?
     ) {
-        setMoeContext("Isi Paket - Complete")
+        AppUtils.trackEvent("Isi Paket - Complete")
         val listInfo = ArrayList<TransactionInfo>()
 
-        listInfo.add(TransactionInfo(28, null, getString(R.string.title_transaction_time), nowDate, null))
+        listInfo.add(TransactionInfo(getString(R.string.title_transaction_time), nowDate))
         if (trxID.isNotEmpty()) {
-            listInfo.add(TransactionInfo(28, null, getString(R.string.title_transaction_id), trxID, null))
+            listInfo.add(TransactionInfo(getString(R.string.title_transaction_id), trxID))
         }
         if (listTargetMsisdn.size == 1) {
             listInfo.add(
                 TransactionInfo(
-                    28,
-                    null,
                     getString(R.string.title_destination_number),
                     MsisdnFormatter.format(listTargetMsisdn[0]),
-                    null
                 )
             )
         }
-        listInfo.add(TransactionInfo(28, null, getString(R.string.title_package_name), productName, null))
+        listInfo.add(TransactionInfo(getString(R.string.title_package_name), productName))
         listInfo.add(
-            TransactionInfo(28, null, getString(R.string.title_price), "Rp".plus(price.formatNominal()), null)
+            TransactionInfo(getString(R.string.title_price), "Rp".plus(AppUtils.formatPriceText(price)))
         )
         if (!cuanhot.isNullOrEmpty()) {
-            listInfo.add(TransactionInfo(28, null, getString(R.string.title_cuan_hot_bonus), cuanhot, null))
+            listInfo.add(TransactionInfo(getString(R.string.title_cuan_hot_bonus), cuanhot))
         }
-        listInfo.add(TransactionInfo(28, null, getString(R.string.title_payment_method), paymentMethod, null))
+        listInfo.add(TransactionInfo(getString(R.string.title_payment_method), paymentMethod))
         // Admin and outer fee rows appear only when the confirmation data holds a value.
         confirmationData?.getPaymentFee()?.let {
             listInfo.add(
-                TransactionInfo(28, null, getString(R.string.admin_fee), "Rp".plus(formatNumber(it.toLong())), null)
+                TransactionInfo(getString(R.string.admin_fee), "Rp".plus(AppUtils.formatPrice(it.toLong())))
             )
         }
         confirmationData?.outerFee?.let {
             listInfo.add(
-                TransactionInfo(28, null, getString(R.string.title_outer_fee), "Rp".plus(formatNumber(it.toLong())), null)
+                TransactionInfo(getString(R.string.title_outer_fee), "Rp".plus(AppUtils.formatPrice(it.toLong())))
             )
         }
         // The extra note is shown only for SP packs.

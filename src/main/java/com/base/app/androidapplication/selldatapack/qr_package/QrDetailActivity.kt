@@ -21,10 +21,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 import utils.ActivityUtils
-import com.base.app.Utils.toast
-import com.base.app.Utils.formatNumber
-import com.base.app.Utils.encodeAsBitmap
-import com.base.app.Utils.throttledClick
+import utils.ViewUtils
 
 /**
  * Shows the QR code for the package passed in "QR_PACKAGE_DATA" and lets the user save it to the
@@ -55,9 +52,9 @@ class QrDetailActivity : BaseActivity() {
                             qrBitmap?.compress(Bitmap.CompressFormat.JPEG, 80, outStream)
                         }
                     }
-                    toast("Download Sukses!")
+                    ViewUtils.showToast(this, "Download Sukses!")
                 } catch (e: IOException) {
-                    toast("Saving to Gallery Failed!")
+                    ViewUtils.showToast(this, "Saving to Gallery Failed!")
                 }
                 setLoading(false)
             }
@@ -70,7 +67,7 @@ class QrDetailActivity : BaseActivity() {
     val storagePermissionLauncher: ActivityResultLauncher<String> =
         registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted: Boolean ->
             if (!granted) {
-                toast(getString(R.string.title_give_permission))
+                ViewUtils.showToast(this, getString(R.string.title_give_permission))
             }
         }
 
@@ -97,34 +94,34 @@ class QrDetailActivity : BaseActivity() {
             tvPriceDetail.text = getString(R.string.text_info_detail_qr_package)
             tvPriceSelling.text = getString(
                 R.string.selling_price_save_image,
-                formatNumber(getIntent().getLongExtra("QR_SELLING_PRICE", 0L))
+                ViewUtils.formatCurrency(getIntent().getLongExtra("QR_SELLING_PRICE", 0L))
             )
 
             Glide.c(this@QrDetailActivity).g(this@QrDetailActivity)
                 .load(R.drawable.bg_qr_generate)
                 .placeholder(R.color.colorPrimary)
                 .error(R.drawable.bg_gradient_axiata_blue)
-                .into(binding.ivBackground)
+                .into(binding.ivSaveBackground)
         }
 
         val link = intent.getStringExtra("CONTENT_LINK_QR_PACKAGE") ?: ""
 
         // A missing or whitespace-only link shows a toast and leaves both QR views empty.
         if (link.trim().isEmpty()) {
-            toast("link QR tidak ditemukan")
+            ViewUtils.showToast(this, "link QR tidak ditemukan")
         } else {
             // There are two renders of the same link: 200x200 for the screen and 250x250 for the
             // view used when saving.
-            val qrBitmap = encodeAsBitmap(link, 200, 200)!!
-            binding.qrImage.setImageBitmap(qrBitmap)
+            val qrBitmap = ViewUtils.generateQr(link, 200, 200)!!
+            binding.ivQr.setImageBitmap(qrBitmap)
 
-            val qrSizeBitmap = encodeAsBitmap(link, 250, 250)!!
-            binding.qrImageSave.setImageBitmap(qrSizeBitmap)
+            val qrSizeBitmap = ViewUtils.generateQr(link, 250, 250)!!
+            binding.ivQrSaveToImage.setImageBitmap(qrSizeBitmap)
         }
 
-        binding.btnGoto.throttledClick { finishWithResult() }
+        ViewUtils.setOnSafeClickListener(binding.btnGoto) { finishWithResult() }
 
-        binding.btnDownload.throttledClick {
+        ViewUtils.setOnSafeClickListener(binding.btnDownload) {
             downloadLauncher.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         }
 

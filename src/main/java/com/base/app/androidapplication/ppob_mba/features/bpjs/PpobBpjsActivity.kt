@@ -1,5 +1,6 @@
 package com.base.app.androidapplication.ppob_mba.features.bpjs
 
+import androidx.core.content.ContextCompat
 import a30.DialogListener
 import a30.RefreshListener
 import a8.GameTokenLoadCallback
@@ -14,23 +15,19 @@ import com.base.app.androidapplication.ppob_mba.utils.PpobPurchaseStatus
 import com.base.app.androidapplication.ppob_mba.utils.PpobPurchaseType
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
-import d2.g_2
-import g1.a_2
-import gb.BaseActivity
+import androidx.databinding.DataBindingUtil
+import com.base.app.base.BaseActivity
 import ib.InfoItem
+import j9.AnalyticsTracker
 import java.util.Date
 import n6.PpobTransactionRequest
 import nc0.ListUtils
 import ox.CurrencyFormatter
+import qf0.StringUtils
 import com.base.app.androidapplication.databinding.ActivityPpobBpjsBinding
-import com.base.app.Utils.toSafeLong
-import com.base.app.Utils.orZero
-import com.base.app.Utils.throttledClick
-import com.base.app.analytic.AnalyticUtils
-import com.base.app.Utils.hide
-import com.base.app.Utils.show
-import com.base.app.Utils.formatNumber
-import com.base.app.Utils.isVisible
+import xy.ActivityHelper
+import xy.CommonUtils
+import xy.ViewUtils
 
 /**
  * BPJS Kesehatan bill screen: participant number input, bill inquiry, confirmation and result
@@ -69,13 +66,13 @@ class PpobBpjsActivity : BaseActivity() {
             trxDate = Date(),
             type = "BPJS Kesehatan",
             customerName = customerName ?: "",
-            priceAmount = (priceAmount?.let { it.toSafeLong() }).orZero(),
-            penaltyAmount = (penaltyAmount?.let { it.toSafeLong() }).orZero(),
+            priceAmount = CommonUtils.orZero(priceAmount?.let { CommonUtils.parseLong(it) }),
+            penaltyAmount = CommonUtils.orZero(penaltyAmount?.let { CommonUtils.parseLong(it) }),
             productId = productId,
             customerId = customerId ?: "",
             category = confirmationState.confirmationData?.payment?.category.orEmpty(),
-            discountAmount = (discountAmount?.let { it.toSafeLong() }).orZero(),
-            billAmount = billAmount.orZero(),
+            discountAmount = CommonUtils.orZero(discountAmount?.let { CommonUtils.parseLong(it) }),
+            billAmount = CommonUtils.orZero(billAmount),
             trxStatus = status.name,
             statusDesc = statusDesc
         )
@@ -97,19 +94,19 @@ class PpobBpjsActivity : BaseActivity() {
         getActivityComponent().inject(this)
         // Binding must be assigned before setupInfoList and the listeners below, since they all
         // read the lateinit binding.
-        binding = g_2.d(this, R.layout.activity_ppob_bpjs)
-        transparentStartuBar()
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_ppob_bpjs)
+        ActivityHelper.setup(this)
         initPresenter().renderEnd()
         setupInfoList()
         resultLiveData.observe(this, CallbackObserver(0, ClickHandler(this, 0)))
-        binding.inputCustomerNumber.setInputListener(DialogListener(1, this))
+        binding.etInput.setInputListener(DialogListener(1, this))
 
-        binding.swipeRefresh.setOnRefreshListener(RefreshListener(4, this))
+        binding.refreshLayout.setOnRefreshListener(RefreshListener(4, this))
 
-        binding.layoutEmptyState.btnRefresh.throttledClick { ClickHandler(this, 1).onClick(it) }
-        binding.btnConfirm.throttledClick { ClickHandler(this, 2).onClick(it) }
-        binding.btnNext.throttledClick { ClickHandler(this, 3).onClick(it) }
-        binding.btnGoHome.throttledClick { ClickHandler(this, 4).onClick(it) }
+        CommonUtils.setOnSafeClickListener(binding.iEmptyState.btnRefresh, ClickHandler(this, 1))
+        CommonUtils.setOnSafeClickListener(binding.btnConfirm, ClickHandler(this, 2))
+        CommonUtils.setOnSafeClickListener(binding.btnNext, ClickHandler(this, 3))
+        CommonUtils.setOnSafeClickListener(binding.btnGoHome, ClickHandler(this, 4))
 
         showLoading()
         NetworkExecutor.commonExecute(
@@ -120,7 +117,7 @@ class PpobBpjsActivity : BaseActivity() {
         try {
             val r = mutableMapOf<String, String>()
             r["Service Name"] = "BPJS Kesehatan"
-            AnalyticUtils.sendEvent(this, "PPOBm - Menu - Landing", r)
+            AnalyticsTracker.track(this, "PPOBm - Menu - Landing", r)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -132,7 +129,7 @@ class PpobBpjsActivity : BaseActivity() {
      */
     fun reloadProducts() {
         resetInput()
-        binding.inputCustomerNumber.setContent("")
+        binding.etInput.setContent("")
         updateActionButtons(false)
         setupInfoList()
         showLoading()
@@ -151,44 +148,44 @@ class PpobBpjsActivity : BaseActivity() {
         description: String? = null,
         paid: Boolean? = false
     ) {
-        binding.layoutEmptyState.btnRefresh.hide()
+        ViewUtils.hide(binding.iEmptyState.btnRefresh)
         var defTitle = if (title == null) "" else title
         // A null or empty title falls back to text_coba_kembali.
         if (defTitle.isEmpty()) defTitle = getString(R.string.text_coba_kembali)
-        if (description.orEmpty().trim().toString().isEmpty()) {
-            binding.layoutEmptyState.tvEmptyStateTitle.text = defTitle
-            binding.layoutEmptyState.tvEmptyStateTitle.show()
-            binding.layoutEmptyState.tvEmptyStateDescription.hide()
+        if (StringUtils.trim(description.orEmpty()).toString().isEmpty()) {
+            binding.iEmptyState.tvEmptyStateTitle.text = defTitle
+            ViewUtils.show(binding.iEmptyState.tvEmptyStateTitle)
+            ViewUtils.hide(binding.iEmptyState.tvEmptyStateDescription)
         } else {
-            binding.layoutEmptyState.tvEmptyStateTitle.text = description
-            binding.layoutEmptyState.tvEmptyStateTitle.show()
-            binding.layoutEmptyState.tvEmptyStateDescription.text = defTitle
-            binding.layoutEmptyState.tvEmptyStateDescription.show()
+            binding.iEmptyState.tvEmptyStateTitle.text = description
+            ViewUtils.show(binding.iEmptyState.tvEmptyStateTitle)
+            binding.iEmptyState.tvEmptyStateDescription.text = defTitle
+            ViewUtils.show(binding.iEmptyState.tvEmptyStateDescription)
         }
-        if (paid == true) binding.layoutEmptyState.ivEmptyState.setImageDrawable(
-            a_2.b(
+        if (paid == true) binding.iEmptyState.ivEmptyState.setImageDrawable(
+            ContextCompat.getDrawable(
                 this,
                 R.drawable.ic_bill_paid
             )
-        ) else binding.layoutEmptyState.ivEmptyState.setImageDrawable(
-            a_2.b(
+        ) else binding.iEmptyState.ivEmptyState.setImageDrawable(
+            ContextCompat.getDrawable(
                 this,
                 R.drawable.ic_empty_stock_order
             )
         )
         // With neither title nor description the whole empty state is hidden.
-        if (title.orEmpty().isEmpty() && description.orEmpty().isEmpty()) binding.rlEmptyState.hide()
+        if (title.orEmpty().isEmpty() && description.orEmpty().isEmpty()) ViewUtils.hide(binding.rlEmptyState)
     }
 
     fun setupInfoList() {
-        binding.layoutEmptyState.btnRefresh.text = getString(R.string.refresh)
-        binding.inputCustomerNumber.reset()
+        binding.iEmptyState.btnRefresh.text = getString(R.string.refresh)
+        binding.etInput.reset()
         infoAdapter = SimpleBindingAdapter(
             null,
             R.layout.view_item_title_and_description,
             3
         )
-        binding.rvInfo.apply {
+        binding.rvContent.apply {
             layoutManager = LinearLayoutManager(this@PpobBpjsActivity, RecyclerView.VERTICAL, false)
             adapter = infoAdapter
             setHasFixedSize(true)
@@ -196,26 +193,26 @@ class PpobBpjsActivity : BaseActivity() {
         // Called with no arguments, this hides rlEmptyState; showFirstPageHint then shows it again
         // with the hint, so keep this order.
         showEmptyState()
-        binding.cvInfo.show()
-        binding.cvContent.hide()
+        ViewUtils.show(binding.cvInfo)
+        ViewUtils.hide(binding.cvContent)
         showFirstPageHint()
     }
 
     fun showFirstPageHint() {
-        binding.rlEmptyState.show()
-        binding.layoutEmptyState.ivEmptyState.setImageDrawable(a_2.b(this, R.drawable.ic_why))
-        binding.layoutEmptyState.tvEmptyStateTitle.text = "Isi Nomor Peserta Dulu"
-        binding.layoutEmptyState.tvEmptyStateTitle.show()
-        binding.layoutEmptyState.tvEmptyStateDescription.text = getString(R.string.text_desc_first_page_bpjs)
-        binding.layoutEmptyState.tvEmptyStateDescription.show()
+        ViewUtils.show(binding.rlEmptyState)
+        binding.iEmptyState.ivEmptyState.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_why))
+        binding.iEmptyState.tvEmptyStateTitle.text = "Isi Nomor Peserta Dulu"
+        ViewUtils.show(binding.iEmptyState.tvEmptyStateTitle)
+        binding.iEmptyState.tvEmptyStateDescription.text = getString(R.string.text_desc_first_page_bpjs)
+        ViewUtils.show(binding.iEmptyState.tvEmptyStateDescription)
     }
 
     fun updateActionButtons(lastCheck: Boolean?) {
         // Trimmed input must be longer than 6 characters: "1234567" passes, "123456" does not.
-        val isCustomerCodeFilled = binding.inputCustomerNumber.getPlainText().trim()
+        val isCustomerCodeFilled = StringUtils.trim(binding.etInput.getPlainText())
             .toString().length > 6
         // A null or 0 billAmount both count as no bill retrieved.
-        val isDataRetrieved = billAmount.orZero() > 0
+        val isDataRetrieved = CommonUtils.orZero(billAmount) > 0
         val isProductSelected = productId.isNotEmpty()
 
         if (isDataRetrieved && isProductSelected) {
@@ -224,21 +221,21 @@ class PpobBpjsActivity : BaseActivity() {
                     InfoItem("Nama", customerName ?: "-"),
                     InfoItem(
                         "Jumlah Tagihan",
-                        CurrencyFormatter.concat("Rp ", billAmount?.let { formatNumber(it) })
+                        CurrencyFormatter.concat("Rp ", billAmount?.let { CommonUtils.formatNumber(it) })
                     )
                 )
             )
-            binding.cvContent.show()
+            ViewUtils.show(binding.cvContent)
         } else {
             infoAdapter.setItems(emptyList())
-            binding.cvContent.hide()
+            ViewUtils.hide(binding.cvContent)
         }
         // Evaluated after cvContent is toggled: the info card shows only when neither the bill
         // content nor the empty state is visible.
-        if (!binding.cvContent.isVisible() && !binding.rlEmptyState.isVisible()) {
-            binding.cvInfo.show()
+        if (!ViewUtils.isVisible(binding.cvContent) && !ViewUtils.isVisible(binding.rlEmptyState)) {
+            ViewUtils.show(binding.cvInfo)
         } else {
-            binding.cvInfo.hide()
+            ViewUtils.hide(binding.cvInfo)
         }
 
         val isReadyToProceed = purchaseState.isPriceAllowed
@@ -246,18 +243,18 @@ class PpobBpjsActivity : BaseActivity() {
         // lastCheck true wins over readiness and leaves only the go-home button; null is treated
         // as false.
         if (lastCheck == true) {
-            binding.btnGoHome.show()
-            binding.btnNext.hide()
-            binding.btnConfirm.hide()
+            ViewUtils.show(binding.btnGoHome)
+            ViewUtils.hide(binding.btnNext)
+            ViewUtils.hide(binding.btnConfirm)
         } else if (isReadyToProceed) {
-            binding.btnGoHome.hide()
-            binding.btnNext.hide()
-            binding.btnConfirm.show()
+            ViewUtils.hide(binding.btnGoHome)
+            ViewUtils.hide(binding.btnNext)
+            ViewUtils.show(binding.btnConfirm)
         } else {
-            binding.btnGoHome.hide()
+            ViewUtils.hide(binding.btnGoHome)
             binding.btnNext.isEnabled = purchaseState.isInquiryEnabled
-            binding.btnNext.show()
-            binding.btnConfirm.hide()
+            ViewUtils.show(binding.btnNext)
+            ViewUtils.hide(binding.btnConfirm)
         }
     }
 

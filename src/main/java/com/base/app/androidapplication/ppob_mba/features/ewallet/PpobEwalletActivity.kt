@@ -12,6 +12,7 @@ import com.base.app.androidapplication.ppob_mba.utils.PpobPurchaseType
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
 import actions.RetryAction
+import analytics.AnalyticsTracker
 import com.base.app.androidapplication.databinding.ActivityPpobEwalletBinding
 import dialogs.DialogHelper
 import ewallet.AccountInquiryCallback
@@ -20,20 +21,20 @@ import ewallet.MenuResponseCallback
 import ewallet.NominalResponseCallback
 import ewallet.RetryDialogListener
 import extensions.configureActionBar
-import com.base.app.Utils.hide
-import com.base.app.Utils.orZero
-import com.base.app.Utils.show
+import extensions.hide
+import extensions.orZero
+import extensions.parseLong
+import extensions.setOnClick
+import extensions.show
+import extensions.showToast
 import formatter.CurrencyFormatter
-import ppob.BaseActivity
+import com.base.app.base.BaseActivity
 import ppob.PpobEwalletView
 import ppob.PpobNominalAdapter
 import request.EwalletInquiryRequest
 import transaction.PpobTransactionRequest
 import java.util.Date
 import java.util.LinkedHashMap
-import com.base.app.Utils.toSafeLong
-import com.base.app.extension.showToast
-import com.base.app.analytic.AnalyticUtils
 
 class PpobEwalletActivity : BaseActivity(), PpobEwalletView {
     override val purchaseType = PpobPurchaseType.PREPAID
@@ -88,7 +89,7 @@ class PpobEwalletActivity : BaseActivity(), PpobEwalletView {
             Date(),
             "Top up E-Wallet",
             selectedNominal?.productName.orEmpty(),
-            selectedNominal?.nominal?.toSafeLong().orZero(),
+            selectedNominal?.nominal?.parseLong().orZero(),
             1L,
             selectedNominal?.productCode.orEmpty(),
             accountNumber.orEmpty(),
@@ -109,21 +110,21 @@ class PpobEwalletActivity : BaseActivity(), PpobEwalletView {
 
     fun updateNextEnabled() {
         // The trimmed account number needs at least 7 characters to count as valid.
-        val accountInputValid = binding.inputAccountNumber.getPlainText().trim().length > 6
+        val accountInputValid = binding.etInput.getPlainText().trim().length > 6
         val hasNominals = nominalsLiveData.value.orEmpty().isNotEmpty()
         val hasProduct = selectedProduct.value != null
         formState.nextEnabled = hasNominals && accountInputValid && hasProduct
     }
 
     fun updateFormState() {
-        val accountInputValid = binding.inputAccountNumber.getPlainText().trim().length > 6
+        val accountInputValid = binding.etInput.getPlainText().trim().length > 6
         val hasNominal = selectedNominal != null
         val hasProduct = selectedProduct.value != null
         // An account name of "-" counts as no name.
         val hasAccountName = accountName.orEmpty().let { it.isNotEmpty() && it != "-" }
 
         if (hasAccountName) {
-            binding.tvNameResult.text = accountName
+            binding.tvCustomerName.text = accountName
             binding.cvNameResult.show()
         } else {
             binding.cvNameResult.hide()
@@ -164,7 +165,7 @@ class PpobEwalletActivity : BaseActivity(), PpobEwalletView {
             nominalsLiveData.value.orEmpty().takeIf { it.isNotEmpty() }?.get(0)?.productCode
                 .orEmpty()
         }
-        val destinationNumber = CurrencyFormatter.format(binding.inputAccountNumber)
+        val destinationNumber = CurrencyFormatter.format(binding.etInput)
 
         // Callers show the loading dialog before calling, so each early return hides it again.
         if (productCode.isEmpty()) {
@@ -217,8 +218,8 @@ class PpobEwalletActivity : BaseActivity(), PpobEwalletView {
         configureActionBar()
         screenPresenter().renderEnd()
 
-        binding.layoutEmptyState.btnRefresh.text = getString(R.string.refresh)
-        binding.inputAccountNumber.setup()
+        binding.iEmptyState.btnRefresh.text = getString(R.string.refresh)
+        binding.etInput.setup()
         binding.inputVoucher.setup()
         binding.inputVoucher.setEndButton(R.drawable.ic_arrow_right_black)
 
@@ -261,19 +262,19 @@ class PpobEwalletActivity : BaseActivity(), PpobEwalletView {
                 resetSelection()
             }
         }
-        binding.rlSelectProduct.setOnClickListener {
+        binding.llSelectProduct.setOnClick {
             val products = ppobDao().getProducts().toList()
             // With no stored products the click does nothing.
             if (products.isNotEmpty()) {
                 showProductSearch(products, PpobEwalletProvider())
             }
         }
-        binding.inputAccountNumber.setInputListener {
+        binding.etInput.setInputListener {
             formState.accountChecked = false
             updateNextEnabled()
             updateFormState()
         }
-        binding.layoutEmptyState.btnRefresh.setOnClickListener {
+        binding.iEmptyState.btnRefresh.setOnClick {
             showLoadingDialog()
             binding.btnNext.isEnabled = false
             // Cleared first, then the nominals are reloaded only after the account inquiry
@@ -286,13 +287,13 @@ class PpobEwalletActivity : BaseActivity(), PpobEwalletView {
             })
         }
 
-        binding.swipeRefresh.setOnRefreshListener {
+        binding.refreshLayout.setOnRefreshListener {
             // The old empty state is cleared before the menu is fetched again.
             showResultState(null, null)
             loadMenu()
         }
 
-        binding.btnNext.setOnClickListener {
+        binding.btnNext.setOnClick {
             showLoadingDialog()
             checkAccount(isChange = false, object : AccountInquiryCallback {
                 override fun onSuccess() {
@@ -301,7 +302,7 @@ class PpobEwalletActivity : BaseActivity(), PpobEwalletView {
             })
         }
 
-        binding.btnConfirm.setOnClickListener {
+        binding.btnConfirm.setOnClick {
             showLoadingDialog()
             binding.btnNext.isEnabled = false
             nominalsLiveData.postValue(null)
@@ -320,7 +321,7 @@ class PpobEwalletActivity : BaseActivity(), PpobEwalletView {
         try {
             val map = LinkedHashMap<String, Any>()
             map["Service Name"] = "Top up E-Wallet"
-            AnalyticUtils.sendEvent(this, "PPOBm - Menu - Landing", map)
+            AnalyticsTracker.track(this, "PPOBm - Menu - Landing", map)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -351,21 +352,21 @@ class PpobEwalletActivity : BaseActivity(), PpobEwalletView {
         // title alone. Otherwise the message becomes the title and the title the description. An
         // empty title falls back to text_coba_kembali.
         if (nominalAdapter.items.isEmpty()) {
-            binding.layoutEmptyState.btnRefresh.hide()
+            binding.iEmptyState.btnRefresh.hide()
             val settledTitle = (title.orEmpty()).ifEmpty {
                 getString(R.string.text_coba_kembali)
             }
             if ((message.orEmpty()).trim().isEmpty()) {
-                binding.layoutEmptyState.tvEmptyStateTitle.text = settledTitle
-                binding.layoutEmptyState.tvEmptyStateTitle.show()
-                binding.layoutEmptyState.tvEmptyStateDescription.hide()
+                binding.iEmptyState.tvEmptyStateTitle.text = settledTitle
+                binding.iEmptyState.tvEmptyStateTitle.show()
+                binding.iEmptyState.tvEmptyStateDescription.hide()
             } else {
-                binding.layoutEmptyState.tvEmptyStateTitle.text = message
-                binding.layoutEmptyState.tvEmptyStateTitle.show()
-                binding.layoutEmptyState.tvEmptyStateDescription.text = settledTitle
-                binding.layoutEmptyState.tvEmptyStateDescription.show()
+                binding.iEmptyState.tvEmptyStateTitle.text = message
+                binding.iEmptyState.tvEmptyStateTitle.show()
+                binding.iEmptyState.tvEmptyStateDescription.text = settledTitle
+                binding.iEmptyState.tvEmptyStateDescription.show()
             }
-            binding.layoutEmptyState.ivEmptyState.setImageDrawable(
+            binding.iEmptyState.ivEmptyState.setImageDrawable(
                 ContextCompat.getDrawable(
                     this@PpobEwalletActivity,
                     R.drawable.ic_empty_stock_order
@@ -381,17 +382,17 @@ class PpobEwalletActivity : BaseActivity(), PpobEwalletView {
     fun showFirstPageState() {
         if (nominalAdapter.items.isEmpty()) {
             binding.rlEmptyState.show()
-            binding.layoutEmptyState.btnRefresh.hide()
-            binding.layoutEmptyState.ivEmptyState.setImageDrawable(
+            binding.iEmptyState.btnRefresh.hide()
+            binding.iEmptyState.ivEmptyState.setImageDrawable(
                 ContextCompat.getDrawable(
                     this@PpobEwalletActivity,
                     R.drawable.ic_why
                 )
             )
-            binding.layoutEmptyState.tvEmptyStateTitle.hide()
-            binding.layoutEmptyState.tvEmptyStateDescription.text =
+            binding.iEmptyState.tvEmptyStateTitle.hide()
+            binding.iEmptyState.tvEmptyStateDescription.text =
                 getString(R.string.text_desc_first_page_ewallet)
-            binding.layoutEmptyState.tvEmptyStateDescription.show()
+            binding.iEmptyState.tvEmptyStateDescription.show()
         }
     }
 

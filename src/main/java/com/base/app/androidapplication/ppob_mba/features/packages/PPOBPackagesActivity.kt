@@ -19,8 +19,8 @@ import com.base.app.androidapplication.utility.transaction.ConfirmationData
 import com.base.app.network.frame.NetworkExecutor
 import com.base.app.network.response.ppob_mba.MBADataPack
 import com.toko.xl.R
-import gb.BaseActivity
-import gp.MbaRepository
+import com.base.app.base.BaseActivity
+import com.base.app.network.repository.PpobMbaRepository
 import ha0.TabMediator
 import java.time.ZoneId
 import java.time.ZonedDateTime
@@ -59,7 +59,7 @@ class PPOBPackagesActivity : BaseActivity(), PackagesHost {
         }
 
     @Inject
-    lateinit var mbaRepo: MbaRepository
+    lateinit var mbaRepo: PpobMbaRepository
 
     /**
      * This default two-page list is used for PulseBalance, and for DataPack when not Smartfren

@@ -11,9 +11,11 @@ import com.base.app.base.BaseFragment
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.FragmentPpobPackagesBinding
-import com.base.app.Utils.hide
-import com.base.app.Utils.orZero
-import com.base.app.Utils.show
+import extensions.hide
+import extensions.orZero
+import extensions.setOnClick
+import extensions.setVisible
+import extensions.show
 import filter.FilterOptionAdapter
 import javax.inject.Inject
 import productlist.EmptyBalanceItem
@@ -31,8 +33,7 @@ import productlist.PulseBalanceState
 import productlist.PulseDenominationsCallback
 import productlist.PulseLoadingItem
 import reactive.ApiResponseStream
-import repository.MbaRepository
-import com.base.app.Utils.toggleGone
+import com.base.app.network.repository.PpobMbaRepository
 
 class PPOBPackagesFragment : BaseFragment() {
     var items: List<ProductListItem> = listOf()
@@ -44,7 +45,7 @@ class PPOBPackagesFragment : BaseFragment() {
     lateinit var balanceLayoutManager: GridLayoutManager
     var searchQuery: String = ""
     @Inject
-    lateinit var mbaRepo: MbaRepository
+    lateinit var mbaRepo: PpobMbaRepository
 
     /**
      * Throws when read before onCreateView or after onDestroy; code that may run outside that
@@ -143,7 +144,7 @@ class PPOBPackagesFragment : BaseFragment() {
 
                     //Set On Clicks
                     var priceSort: PriceSort = PriceSort.None
-                    binding.llFilterPrice.setOnClickListener {
+                    binding.llFilterPrice.setOnClick {
                         SortByPriceFragment().apply {
                             arguments = Bundle().apply { putParcelable("current_sort", priceSort) }
                             onPriceSortSelected = { priceSort = it }
@@ -203,7 +204,7 @@ class PPOBPackagesFragment : BaseFragment() {
                         if (redirectLabel != null && redirect != null) {
                             this.binding.btnRedirect.text = redirectLabel
                             this.binding.btnRedirect.show()
-                            this.binding.btnRedirect.setOnClickListener { redirect() }
+                            this.binding.btnRedirect.setOnClick { redirect() }
                         } else {
                             this.binding.btnRedirect.hide()
                         }
@@ -302,11 +303,11 @@ class PPOBPackagesFragment : BaseFragment() {
     fun refreshFilterState() {
         filterAdapter?.let {
             val hasFilters = it.items.size > 0
-            binding.rvFilters.toggleGone(hasFilters)
+            binding.rvFilters.setVisible(hasFilters)
         }
         filterAdapter?.items?.let { filters ->
             val activeCount = filters.count { it != null }
-            binding.tvFilterPriceCount.toggleGone(activeCount > 0)
+            binding.tvFilterPriceCount.setVisible(activeCount > 0)
             binding.tvFilterPriceCount.text = activeCount.toString()
 
             // The empty state appears only once no filters remain.

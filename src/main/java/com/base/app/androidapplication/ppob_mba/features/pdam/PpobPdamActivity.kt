@@ -8,28 +8,29 @@ import com.base.app.androidapplication.ppob_mba.utils.PpobPurchaseStatus
 import com.base.app.androidapplication.ppob_mba.utils.PpobPurchaseType
 import com.base.app.network.frame.RequestExecutor
 import com.toko.xl.R
-import ppobbase.BaseActivity
+import com.base.app.base.BaseActivity
 import ppobbase.PpobPaymentView
 import info.InfoItem
 import tracking.PpobTransactionRequest
 import com.base.app.androidapplication.databinding.ActivityPpobPdamBinding
 import bindingutil.BindingInflater
 import resource.ResourceHelper
-import com.base.app.Utils.hide
-import com.base.app.Utils.isVisible
-import com.base.app.Utils.orZero
-import com.base.app.Utils.show
+import extensions.ActivityHelper
+import extensions.hide
+import extensions.isVisible
+import extensions.orZero
+import extensions.setOnSingleClickListener
+import extensions.show
+import extensions.toAmountString
 import listeners.ActionWrapper
 import adapter.GroupAdapter
 import observers.CallbackObserver
 import callbacks.GameTokenLoadCallback
 import actions.ActivityActions
+import analytics.AnalyticsTracker
 import inputs.PhoneInputListener
 import java.util.Date
 import java.util.LinkedHashMap
-import com.base.app.Utils.throttledClick
-import com.base.app.Utils.formatNumber
-import com.base.app.analytic.AnalyticUtils
 
 class PpobPdamActivity : BaseActivity(),
     PpobPaymentView {
@@ -69,7 +70,7 @@ class PpobPdamActivity : BaseActivity(),
      * observer runs again, or the region menu is fetched when nothing is chosen.
      */
     fun resetInput() {
-        binding.inputCustomerId.setContent("")
+        binding.etInput.setContent("")
         if (selectedModel.value != null) {
             // Re-emit the current selection so its observer runs again
             selectedModel.value = selectedModel.value
@@ -93,12 +94,12 @@ class PpobPdamActivity : BaseActivity(),
         if (!binding.cvContent.isVisible()) {
 
             binding.rlEmptyState.show()
-            binding.layoutEmptyState.btnRefresh.hide()
-            binding.layoutEmptyState.ivEmptyState.setImageDrawable(ResourceHelper.getDrawable(this, R.drawable.ic_why))
-            binding.layoutEmptyState.tvEmptyStateTitle.text = getString(R.string.text_title_first_page_pdam)
-            binding.layoutEmptyState.tvEmptyStateTitle.show()
-            binding.layoutEmptyState.tvEmptyStateDescription.text = getString(R.string.text_desc_first_page_pdam)
-            binding.layoutEmptyState.tvEmptyStateDescription.show()
+            binding.iEmptyState.btnRefresh.hide()
+            binding.iEmptyState.ivEmptyState.setImageDrawable(ResourceHelper.getDrawable(this, R.drawable.ic_why))
+            binding.iEmptyState.tvEmptyStateTitle.text = getString(R.string.text_title_first_page_pdam)
+            binding.iEmptyState.tvEmptyStateTitle.show()
+            binding.iEmptyState.tvEmptyStateDescription.text = getString(R.string.text_desc_first_page_pdam)
+            binding.iEmptyState.tvEmptyStateDescription.show()
         }
     }
 
@@ -108,29 +109,29 @@ class PpobPdamActivity : BaseActivity(),
      */
     fun updateEmptyState(title: String? = null, desc: String? = null, isShow: Boolean? = false) {
         if (!binding.cvContent.isVisible()) {
-            binding.layoutEmptyState.btnRefresh.hide()
+            binding.iEmptyState.btnRefresh.hide()
 
             val titleFinal = title.orEmpty().ifEmpty { getString(R.string.text_coba_kembali) }
 
             // When desc has text, desc goes in the title view and titleFinal moves to the
             // description view, so the message reads first.
             if (desc.orEmpty().trim().isEmpty()) {
-                binding.layoutEmptyState.tvEmptyStateTitle.text = titleFinal
-                binding.layoutEmptyState.tvEmptyStateTitle.show()
-                binding.layoutEmptyState.tvEmptyStateDescription.hide()
+                binding.iEmptyState.tvEmptyStateTitle.text = titleFinal
+                binding.iEmptyState.tvEmptyStateTitle.show()
+                binding.iEmptyState.tvEmptyStateDescription.hide()
             } else {
-                binding.layoutEmptyState.tvEmptyStateTitle.text = desc
-                binding.layoutEmptyState.tvEmptyStateTitle.show()
-                binding.layoutEmptyState.tvEmptyStateDescription.text = titleFinal
-                binding.layoutEmptyState.tvEmptyStateDescription.show()
+                binding.iEmptyState.tvEmptyStateTitle.text = desc
+                binding.iEmptyState.tvEmptyStateTitle.show()
+                binding.iEmptyState.tvEmptyStateDescription.text = titleFinal
+                binding.iEmptyState.tvEmptyStateDescription.show()
             }
 
             if (isShow == true) {
-                binding.layoutEmptyState.ivEmptyState.setImageDrawable(
+                binding.iEmptyState.ivEmptyState.setImageDrawable(
                     ResourceHelper.getDrawable(this, R.drawable.ic_bill_paid)
                 )
             } else {
-                binding.layoutEmptyState.ivEmptyState.setImageDrawable(
+                binding.iEmptyState.ivEmptyState.setImageDrawable(
                     ResourceHelper.getDrawable(this, R.drawable.ic_empty_stock_order)
                 )
             }
@@ -146,7 +147,7 @@ class PpobPdamActivity : BaseActivity(),
     fun updateUi(isShow: Boolean?) {
         // The input counts as valid only with 5 or more characters after trimming; 4 is not
         // enough.
-        val isValidInput = binding.inputCustomerId.plainText.trim().length > 4
+        val isValidInput = binding.etInput.plainText.trim().length > 4
         val validSelectModel = selectedModel.value != null
         // "-" is treated as "no customer", the same as null or empty.
         val validCustomerId = !customerId.isNullOrEmpty() && customerId != "-"
@@ -162,7 +163,7 @@ class PpobPdamActivity : BaseActivity(),
                     ),
                     InfoItem(
                         getString(R.string.title_bill_amount),
-                        "Rp ${amount?.formatNumber()}"
+                        "Rp ${amount?.toAmountString()}"
                     )
                 )
             )
@@ -249,17 +250,17 @@ class PpobPdamActivity : BaseActivity(),
             R.layout.activity_ppob_pdam
         ) as ActivityPpobPdamBinding
 
-        transparentStartuBar()
+        ActivityHelper.setup(this)
         screenPresenter().renderEnd()
-        binding.layoutEmptyState.btnRefresh.text = getString(R.string.refresh)
-        binding.inputCustomerId.setupView()
+        binding.iEmptyState.btnRefresh.text = getString(R.string.refresh)
+        binding.etInput.setupView()
         binding.viewProduct.setupView()
         binding.viewProduct.setEndButton(R.drawable.ic_arrow_right_black)
 
         // The adapter is created before the observers are registered, because updateUi uses the
         // lateinit infoAdapter.
         infoAdapter = GroupAdapter(null, R.layout.view_item_title_and_description, 3)
-        binding.rvInfo.apply {
+        binding.rvContent.apply {
             layoutManager = LinearLayoutManager(context)
             adapter = infoAdapter
             setHasFixedSize(true)
@@ -270,19 +271,19 @@ class PpobPdamActivity : BaseActivity(),
 
         selectedModel.observe(this, CallbackObserver(4, ActivityActions(this, 5)))
 
-        binding.rlSelectProduct.throttledClick { ActivityActions(this, 0).onClick(it) }
+        binding.llSelectProduct.setOnSingleClickListener(ActivityActions(this, 0))
 
-        binding.inputCustomerId.setInputListener(PhoneInputListener(11, this))
+        binding.etInput.setInputListener(PhoneInputListener(11, this))
 
-        binding.layoutEmptyState.btnRefresh.throttledClick { ActivityActions(this, 1).onClick(it) }
+        binding.iEmptyState.btnRefresh.setOnSingleClickListener(ActivityActions(this, 1))
 
-        binding.swipeRefresh.setOnRefreshListener(ActionWrapper(5, this))
+        binding.refreshLayout.setOnRefreshListener(ActionWrapper(5, this))
 
-        binding.btnGoHome.throttledClick { ActivityActions(this, 2).onClick(it) }
+        binding.btnGoHome.setOnSingleClickListener(ActivityActions(this, 2))
 
-        binding.btnNext.throttledClick { ActivityActions(this, 3).onClick(it) }
+        binding.btnNext.setOnSingleClickListener(ActivityActions(this, 3))
 
-        binding.btnConfirm.throttledClick { ActivityActions(this, 4).onClick(it) }
+        binding.btnConfirm.setOnSingleClickListener(ActivityActions(this, 4))
 
         // Regions are fetched only after every listener is attached, so the response can drive the
         // UI at once.
@@ -292,7 +293,7 @@ class PpobPdamActivity : BaseActivity(),
         try {
             val properties = LinkedHashMap<String, String>()
             properties["Service Name"] = "PDAM"
-            AnalyticUtils.sendEvent(this, "PPOBm - Menu - Landing", properties)
+            AnalyticsTracker.track(this, "PPOBm - Menu - Landing", properties)
         } catch (e: Exception) {
             e.printStackTrace()
         }

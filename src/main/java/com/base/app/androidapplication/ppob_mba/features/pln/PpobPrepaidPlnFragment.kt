@@ -1,5 +1,6 @@
 package com.base.app.androidapplication.ppob_mba.features.pln
 
+import androidx.core.content.ContextCompat
 import android.os.Bundle
 import android.text.Editable
 import android.view.LayoutInflater
@@ -15,10 +16,9 @@ import com.base.app.androidapplication.ppob_mba.utils.PpobPurchaseType
 import com.base.app.androidapplication.utility.transaction.ConfirmationData
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
-import d2.g_2
+import androidx.databinding.DataBindingUtil
 import eb.CategoryListCallback
 import eb.InquiryCallback
-import g1.a_2
 import gb.PpobNominalListAdapter
 import jc0.getStringResource
 import n6.ConfirmationEvent
@@ -55,7 +55,7 @@ internal class PpobPrepaidPlnFragment : PpobGeneralFeatureFragment() {
         super.onCreateView(inflater, container, savedInstanceState)
         fragmentComponent().inject(this)
 
-        binding = g_2.c(inflater, R.layout.fragment_ppob_prepaid_pln, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_ppob_prepaid_pln, container, false)
 
         return binding.root
     }
@@ -101,7 +101,7 @@ internal class PpobPrepaidPlnFragment : PpobGeneralFeatureFragment() {
             }
         }
 
-        binding.inputView.setInputListener(object : InputListener {
+        binding.etInput.setInputListener(object : InputListener {
             override fun onInputClick(view: View) {}
 
             override fun onInputChanged(editable: Editable) {
@@ -224,7 +224,7 @@ internal class PpobPrepaidPlnFragment : PpobGeneralFeatureFragment() {
         if (nominalsLiveData.value.isNullOrEmpty()) {
             binding.run {
                 emptyState.btnRefresh.show()
-                emptyState.ivEmptyState.setImageDrawable(a_2.b(activity, R.drawable.ic_empty_stock_order))
+                emptyState.ivEmptyState.setImageDrawable(ContextCompat.getDrawable(activity, R.drawable.ic_empty_stock_order))
                 emptyState.tvEmptyStateTitle.text = getStringResource(R.string.nominal_not_found, null)
                 emptyState.tvEmptyStateTitle.show()
                 emptyState.tvEmptyStateDescription.text = description
@@ -240,7 +240,7 @@ internal class PpobPrepaidPlnFragment : PpobGeneralFeatureFragment() {
         paymentState.apply {
             // The number counts as ready only at 7 or more characters after trimming. This must
             // match the check in updateButtonState.
-            val isInputReady = binding.inputView.getPlainText().trim().length > 6
+            val isInputReady = binding.etInput.getPlainText().trim().length > 6
             enabled = nominalsLiveData.value.orEmpty().isNotEmpty() && isInputReady
         }
     }
@@ -288,7 +288,7 @@ internal class PpobPrepaidPlnFragment : PpobGeneralFeatureFragment() {
         // nominal is picked. Confirm sends only the selected code. With no list loaded the code is
         // empty and the toast below fires.
         val productCode = if (forPay) selected else if (defaults.isNotEmpty()) defaults[0].productCode else ""
-        val input = binding.inputView.getRawValue()
+        val input = binding.etInput.getRawValue()
         if (productCode.isEmpty()) {
             activity?.showToast("Silakan pilih Nominal terlebih dahulu")
             // Validation failures close any open loading dialog before returning, so no spinner is
@@ -306,7 +306,7 @@ internal class PpobPrepaidPlnFragment : PpobGeneralFeatureFragment() {
         paymentState.inquiry = false
         NetworkExecutor.commonExecute(
             executor = ppobRepository.inquiryPrepaidPln(
-                inquiryRequest = InquiryRequest(productCode, input)
+                request = InquiryRequest(productCode, input)
             ),
             callback = InquiryCallback(this, callback, input)
         )
@@ -333,5 +333,9 @@ internal class PpobPrepaidPlnFragment : PpobGeneralFeatureFragment() {
         adminFee = 0
         paymentState.inquiry = false
         paymentState.balance = false
+    }
+
+    companion object {
+        fun newInstance(): PpobPrepaidPlnFragment = PpobPrepaidPlnFragment()
     }
 }
