@@ -26,23 +26,23 @@ class TermsConditionsResultActivity : BaseActivity() {
         // A missing extra falls back to false, so the disagree variant is shown unless the caller
         // passes true.
         if (intent.getBooleanExtra("DATA_IS_AGREE", DEFAULT_FLAG_IS_AGREE)) {
-            mBinding.layoutDisagree.visibility = View.GONE
+            mBinding.contactPanel.visibility = View.GONE
             val message = getString(R.string.tip_agree_terms_and_conditions)
-            mBinding.tvTip.text = message
+            mBinding.tv.text = message
             val drawable = a_2.b(this, R.drawable.ic_happy)
-            mBinding.ivResult.setImageDrawable(drawable)
+            mBinding.iv.setImageDrawable(drawable)
         } else {
-            mBinding.layoutDisagree.visibility = View.VISIBLE
+            mBinding.contactPanel.visibility = View.VISIBLE
             val message = getString(R.string.tip_disagree_terms_and_conditions)
-            mBinding.tvTip.text = message
+            mBinding.tv.text = message
             val drawable = a_2.b(this, R.drawable.ic_sad)
-            mBinding.ivResult.setImageDrawable(drawable)
+            mBinding.iv.setImageDrawable(drawable)
         }
 
         // Both buttons share one listener type. The second argument, 0 or 1, tells the primary and
         // secondary actions apart.
-        mBinding.btnPrimary.setOnClickListener(ResultActionListener(this, 0))
-        mBinding.btnSecondary.setOnClickListener(ResultActionListener(this, 1))
+        mBinding.btnOk.setOnClickListener(ResultActionListener(this, 0))
+        mBinding.tvContactUs.setOnClickListener(ResultActionListener(this, 1))
     }
 
     companion object {

@@ -20,7 +20,7 @@ import com.base.app.management.SecurePref
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
 import config.RemoteConfigManager
-import databinding.FragmentRewardCuanBinding
+import com.base.app.androidapplication.databinding.FragmentRewardCuanBinding
 import entities.ClassInfo
 import entities.ProgramInfo
 import eventbus.EventBus

@@ -9,10 +9,10 @@ import java.io.Serializable
  */
 class ROProgramModel: Serializable {
     val sum = ObservableInt(0)
-    val title = ObservableField<String>()
+    val sortTypeValue = ObservableField<String>()
     /**
      * Read by sortPrograms: 1 and 2 each pick a comparator, and any other value keeps the filtered
      * order.
      */
-    val sortedBy = ObservableInt(0)
+    val sortType = ObservableInt(0)
 }

@@ -18,7 +18,6 @@ import helper.StringUtils
 import javax.inject.Inject
 import listener.RefreshListener
 import model.MaintenanceModeMenu
-import program.DetailViewModel
 import program.NewProgramDetailCallback
 import program.SectionClickListener
 import remoteconfig.RemoteConfigManager
@@ -33,7 +32,7 @@ class RoDetailActivity : BaseActivity() {
 
     lateinit var mBinding: ActivityRoDetailBinding
 
-    var detailViewModel: DetailViewModel? = null
+    var detailViewModel: RODetailVModel? = null
 
     var isDetailExpanded = false
     var isRewardExpanded = false
@@ -104,12 +103,12 @@ class RoDetailActivity : BaseActivity() {
      */
     private fun toggleDetailSection() {
         if (isDetailExpanded) {
-            mBinding.ivDetailArrow.setImageResource(R.drawable.ic_accordion_down)
-            mBinding.layoutDetailContent.visibility = View.GONE
+            mBinding.expandearrow.setImageResource(R.drawable.ic_accordion_down)
+            mBinding.rootMekanismeProgram.visibility = View.GONE
             isDetailExpanded = false
         } else {
-            mBinding.ivDetailArrow.setImageResource(R.drawable.ic_accordion_up)
-            mBinding.layoutDetailContent.visibility = View.VISIBLE
+            mBinding.expandearrow.setImageResource(R.drawable.ic_accordion_up)
+            mBinding.rootMekanismeProgram.visibility = View.VISIBLE
             isDetailExpanded = true
         }
     }
@@ -120,12 +119,12 @@ class RoDetailActivity : BaseActivity() {
      */
     private fun toggleRewardSection() {
         if (isRewardExpanded) {
-            mBinding.ivRewardArrow.setImageResource(R.drawable.ic_accordion_down)
-            mBinding.layoutRewardContent.visibility = View.GONE
+            mBinding.expandearrowSyarat.setImageResource(R.drawable.ic_accordion_down)
+            mBinding.linearsyarat.visibility = View.GONE
             isRewardExpanded = false
         } else {
-            mBinding.ivRewardArrow.setImageResource(R.drawable.ic_accordion_up)
-            mBinding.layoutRewardContent.visibility = View.VISIBLE
+            mBinding.expandearrowSyarat.setImageResource(R.drawable.ic_accordion_up)
+            mBinding.linearsyarat.visibility = View.VISIBLE
             isRewardExpanded = true
         }
     }
@@ -159,9 +158,9 @@ class RoDetailActivity : BaseActivity() {
             // Only RO programs get the ranking button. The flag is also passed to the detail
             // request.
             if (isRoProgram) {
-                mBinding.btnRanking.visibility = View.VISIBLE
+                mBinding.cvAllRank.visibility = View.VISIBLE
             } else {
-                mBinding.btnRanking.visibility = View.GONE
+                mBinding.cvAllRank.visibility = View.GONE
             }
 
 
@@ -191,17 +190,17 @@ class RoDetailActivity : BaseActivity() {
         // The binding is created before the click listeners and loadProgramDetail, because both
         // use mBinding.
         mBinding= DataBindingUtil.setContentView(this, R.layout.activity_ro_detail)
-        detailViewModel = DetailViewModel()
-        detailViewModel?.let { mBinding.setViewModel(it) }
+        detailViewModel = RODetailVModel()
+        detailViewModel?.let { mBinding.setModel(it) }
 
-        mBinding.layoutDetailHeader.setOnClickListener(SectionClickListener(this, 0))
+        mBinding.texttitle.setOnClickListener(SectionClickListener(this, 0))
 
-        mBinding.layoutRewardHeader.setOnClickListener(SectionClickListener(this, 1))
+        mBinding.texttitleSyarat.setOnClickListener(SectionClickListener(this, 1))
 
-        mBinding.btnRanking.setOnClickListener(SectionClickListener(this, 2))
-        mBinding.btnRewardHistory.setOnClickListener(SectionClickListener(this, 3))
-        mBinding.btnBack.setOnClickListener(SectionClickListener(this, 4))
-        mBinding.swipeRefresh.setOnRefreshListener(RefreshListener(1, this))
+        mBinding.cvAllRank.setOnClickListener(SectionClickListener(this, 2))
+        mBinding.cvCuanHot.setOnClickListener(SectionClickListener(this, 3))
+        mBinding.toolBar.setLeftImageClickListener(SectionClickListener(this, 4))
+        mBinding.srlRefresh.setOnRefreshListener(RefreshListener(1, this))
         loadProgramDetail()
 
         // programModel is set only after the detail request has started, so readers must handle it

@@ -97,22 +97,22 @@ class RoProgramActivity : BaseActivity(), RoProgramFilterListener {
         ActivityHelper.setup(this)
 
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_ro_program)
-        mBinding.layoutSortFilter.tvSortLabel.text="Urutkan"
+        mBinding.vSort.tvSortLabel.text="Urutkan"
         // mVModel must exist and mBinding must be set before sortByDefault, which writes to both.
         mVModel = ROProgramModel()
         // This resets to the default sort and hides the badge. It does not touch the list, which
         // is still empty at this point.
         sortByDefault()
 
-        mBinding.setViewModel(mVModel)
+        mBinding.setModel(mVModel)
 
         roAdapter=RoSummaryDetailInformationAdapter(0)
-        mBinding.rvProgram.layoutManager = LinearLayoutManager(this)
-        mBinding.rvProgram.adapter = roAdapter
+        mBinding.rvRo.layoutManager = LinearLayoutManager(this)
+        mBinding.rvRo.adapter = roAdapter
 
-        mBinding.rvProgram.setHasFixedSize(true)
+        mBinding.rvRo.setHasFixedSize(true)
         loadPrograms(false)
-        mBinding.swipeRefresh.setOnRefreshListener(
+        mBinding.srlRefresh.setOnRefreshListener(
             RefreshListener(2,this)
         )
 
@@ -133,15 +133,15 @@ class RoProgramActivity : BaseActivity(), RoProgramFilterListener {
         builder.setView(dialogView.root)
         sortDialog = builder.create()
 
-        dialogView.rbDefault.setOnCheckedChangeListener(SortCheckedChangeListener(this, 0))
+        dialogView.radioDefault.setOnCheckedChangeListener(SortCheckedChangeListener(this, 0))
 
-        dialogView.rbNewProgram.setOnCheckedChangeListener(SortCheckedChangeListener(this, 1))
+        dialogView.radioProgramnew.setOnCheckedChangeListener(SortCheckedChangeListener(this, 1))
 
-        dialogView.rbComingEnd.setOnCheckedChangeListener(SortCheckedChangeListener(this, 2))
+        dialogView.radioEnd.setOnCheckedChangeListener(SortCheckedChangeListener(this, 2))
 
         mBinding.ivBack.setOnClickListener(KartuPerdanaCreator(this, 0))
 
-        mBinding.layoutSortFilter.btnSort.setOnClickListener(KartuPerdanaCreator(this, 1))
+        mBinding.vSort.btnSort.setOnClickListener(KartuPerdanaCreator(this, 1))
 
         val rv = mBinding.rvGroup
         rv.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
@@ -219,11 +219,11 @@ class RoProgramActivity : BaseActivity(), RoProgramFilterListener {
         val sortedBy = RoProgramSortDialog.SortedBy.COMING_END
         // sortedBy must be set before sortPrograms reads it below.
         mVModel.sum.set(sortedBy.sum)
-        mVModel.title.set(getString(sortedBy.title))
-        mVModel.sortedBy.set(sortedBy.id)
+        mVModel.sortTypeValue.set(getString(sortedBy.title))
+        mVModel.sortType.set(sortedBy.id)
 
-        mBinding.layoutSortFilter.tvSortBadge.text=mVModel.sum.get().toString()
-        mBinding.layoutSortFilter.tvSortBadge.visibility=View.VISIBLE
+        mBinding.vSort.tvSortBadge.text=mVModel.sum.get().toString()
+        mBinding.vSort.tvSortBadge.visibility=View.VISIBLE
 
         // When no group is selected, all programs are used. The sorted copy then replaces the
         // adapter items.
@@ -236,11 +236,11 @@ class RoProgramActivity : BaseActivity(), RoProgramFilterListener {
     override fun sortByNewProgram() {
         val sortedBy = RoProgramSortDialog.SortedBy.NEW_PROGRAM
         mVModel.sum.set(sortedBy.sum)
-        mVModel.title.set(getString(sortedBy.title))
-        mVModel.sortedBy.set(sortedBy.id)
+        mVModel.sortTypeValue.set(getString(sortedBy.title))
+        mVModel.sortType.set(sortedBy.id)
 
-        mBinding.layoutSortFilter.tvSortBadge.text=mVModel.sum.get().toString()
-        mBinding.layoutSortFilter.tvSortBadge.visibility=View.VISIBLE
+        mBinding.vSort.tvSortBadge.text=mVModel.sum.get().toString()
+        mBinding.vSort.tvSortBadge.visibility=View.VISIBLE
 
         // This is the same filter-then-sort flow as sortByComingEnd.
         val filteredList = filterPrograms(groupAdapter.selected ?: allFilter)
@@ -256,15 +256,15 @@ class RoProgramActivity : BaseActivity(), RoProgramFilterListener {
     override fun sortByDefault() {
         val sortedBy = RoProgramSortDialog.SortedBy.DEFAULT
         mVModel.sum.set(sortedBy.sum)
-        mVModel.title.set(getString(sortedBy.title))
-        mVModel.sortedBy.set(sortedBy.id)
+        mVModel.sortTypeValue.set(getString(sortedBy.title))
+        mVModel.sortType.set(sortedBy.id)
 
-        mBinding.layoutSortFilter.tvSortBadge.text=mVModel.sum.get().toString()
-        mBinding.layoutSortFilter.tvSortBadge.visibility=View.GONE
+        mBinding.vSort.tvSortBadge.text=mVModel.sum.get().toString()
+        mBinding.vSort.tvSortBadge.visibility=View.GONE
     }
 
     fun sortPrograms(itemList: ArrayList<RoModels>) {
-        when(mVModel.sortedBy.get()) {
+        when(mVModel.sortType.get()) {
             1 -> Collections.sort(itemList, RoProgramComparator(29))
             2 -> Collections.sort(itemList, RoProgramComparator(28))
             else -> {}
@@ -275,7 +275,7 @@ class RoProgramActivity : BaseActivity(), RoProgramFilterListener {
         @JvmStatic
         fun showSortDialog(activity: RoProgramActivity) {
             val fragmentManager = activity.supportFragmentManager
-            val currentSort = activity.mVModel.sortedBy.get()
+            val currentSort = activity.mVModel.sortType.get()
             // A repeated tap while the sheet is showing would otherwise add a second copy under
             // the same tag.
             val existingFragment: Fragment? = fragmentManager.findFragmentByTag(RoProgramSortDialog::class.java.name)

@@ -12,7 +12,7 @@ import com.base.app.network.response.ProfileInfo
 import com.base.app.network.response.ro_program.UniversalProgramDetailResponse
 import com.toko.xl.R
 
-import d2.DataBindingUtil
+import androidx.databinding.DataBindingUtil
 
 import com.base.app.network.repository.LoyaltyRepository
 
@@ -77,8 +77,8 @@ class RoRankingActivity : BaseActivity() {
         mBinding.headerPackage.headerView.run {
             background = ContextCompat.getDrawable(this@RoRankingActivity, R.drawable.bg_gradient_axiata_blue)
         }
-        mBinding.rvProgramDetail.layoutManager = LinearLayoutManager(this)
-        mBinding.rvProgramDetail.adapter = rankingAdapter
+        mBinding.rvRankItems.layoutManager = LinearLayoutManager(this)
+        mBinding.rvRankItems.adapter = rankingAdapter
 
         // Shows "-" as the name when no profile is stored under "USER". The short name is then
         // formatted from null.
@@ -93,7 +93,7 @@ class RoRankingActivity : BaseActivity() {
         }
 
         // Pull-to-refresh repeats both requests of the first load, in the same order.
-        mBinding.swipeRefresh.setOnRefreshListener {
+        mBinding.srlRefresh.setOnRefreshListener {
             NetworkExecutor.commonExecute(
                 loyaltyRepository.getMembershipStatus(false),
                 ResponseCallback(this, 1)

@@ -28,7 +28,7 @@ import androidx.databinding.DataBindingUtil
 import com.base.app.androidapplication.survey.repo.SurveyRepository
 import com.base.app.network.repository.ContentRepository
 import ho.SessionHelper
-import i1.ResourcesCompat
+import androidx.core.content.res.ResourcesCompat
 import javax.inject.Inject
 import l3.RxQueryBuilder
 import l3.SurveyQuery

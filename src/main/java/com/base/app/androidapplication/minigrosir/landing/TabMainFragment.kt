@@ -11,7 +11,7 @@ import com.base.app.androidapplication.minigrosir.model.PackageMgModel
 import com.base.app.base.BaseFragment
 import com.base.app.network.response.ProfileInfo
 import com.toko.xl.R
-import d2.DataBindingUtil
+import androidx.databinding.DataBindingUtil
 import ia.ScrollListener
 import com.base.app.androidapplication.databinding.FragmentMiniGrosirLandingBinding
 import com.base.app.network.remote_config.mini_grosir.MiniGrosirMultiplierCampaign

@@ -62,8 +62,8 @@ class DetailMissionActivity : BaseActivity() {
             // bar's max and position.
             binding.progress.max = AppUtils.parseIntOrZero(mission.target)
             binding.progress.progress = AppUtils.parseIntOrZero(mission.achievement)
-            binding.tvInfoProgressLabel.text = mission.targetDesc
-            binding.tvInfoProgressValue.text = mission.progress
+            binding.tvTarget.text = mission.targetDesc
+            binding.tvTargetValue.text = mission.progress
             binding.tvExpired.text =
                     getString(R.string.valid_until_, mission.formatExpDateTime("dd MMM yyyy"))
             binding.tvContent.text = HtmlUtils.fromHtml(mission.tnc, 0)

@@ -48,43 +48,43 @@ class AccountSettingsActivity : BaseActivity(), View.OnClickListener {
 		binding = DataBindingUtil.setContentView<ActivityAccountSettingsBinding>(this, R.layout.activity_account_settings)
 		// Read once per creation. onResume branches on this cached flag rather than asking again.
 		isRoAccount = StringUtils.isRoAccount()
-		binding.isRoAccount = isRoAccount
+		binding.isROMini = isRoAccount
 
 		getComponent().inject(this)
 
 		// Every value set on these LiveData fields is pushed into its input. Setting a field is
 		// the only way the inputs get filled.
 		roName.observe(this@AccountSettingsActivity) {
-			binding.roNameInput.setText(it)
+			binding.tietNameDealer.setText(it)
 		}
 
 		ownerAddress.observe(this@AccountSettingsActivity) {
-			binding.addressInput.setText(it)
+			binding.tietAddressDealer.setText(it)
 		}
 
 		instagramUsername.observe(this@AccountSettingsActivity) {
-			binding.instagramInput.setText(it)
+			binding.tietInstagramUsername.setText(it)
 		}
 
 		tiktokUsername.observe(this@AccountSettingsActivity) {
-			binding.tiktokInput.setText(it)
+			binding.tietTiktokUsername.setText(it)
 		}
 
 		gopayNumber.observe(this@AccountSettingsActivity) {
-			binding.gopayInput.setText(it)
+			binding.tietGopayNumber.setText(it)
 		}
 
 		ovoNumber.observe(this@AccountSettingsActivity) {
-			binding.ovoInput.setText(it)
+			binding.tietWhatsappNumber.setText(it)
 		}
 
 		// Masks the GoPay input in groups of four digits as it is typed.
-		binding.gopayInput.addTextChangedListener(PhoneMaskWatcher("####-####-####"))
+		binding.tietGopayNumber.addTextChangedListener(PhoneMaskWatcher("####-####-####"))
 
-		binding.roEditButton.setOnClickListener(this@AccountSettingsActivity)
-		binding.instagramButton.setOnClickListener(this@AccountSettingsActivity)
-		binding.gopayButton.setOnClickListener(this@AccountSettingsActivity)
-		binding.tiktokButton.setOnClickListener(this@AccountSettingsActivity)
+		binding.rlGopay.setOnClickListener(this@AccountSettingsActivity)
+		binding.rlInstagram.setOnClickListener(this@AccountSettingsActivity)
+		binding.rlWhatsapp.setOnClickListener(this@AccountSettingsActivity)
+		binding.rlTiktok.setOnClickListener(this@AccountSettingsActivity)
 
 		StringUtils.trackScreen("Profil - Pengaturan Akun")
 	}
@@ -138,7 +138,7 @@ class AccountSettingsActivity : BaseActivity(), View.OnClickListener {
 
 	override fun onClick(v: View?) {
 		when (v) {
-			binding.roEditButton -> {
+			binding.rlGopay -> {
 				// Sub-account users edit GoPay only when remote config allows it; otherwise it can only be set while empty
 				if (CacheManager.getString("USER_TYPE") == "RO_EMPLOYEE" &&
 					RemoteConfigManager.getBoolean("subuser_account_settings_gopay_editable")
@@ -171,7 +171,7 @@ class AccountSettingsActivity : BaseActivity(), View.OnClickListener {
 				}
 			}
 
-			binding.instagramButton -> {
+			binding.rlInstagram -> {
 				val update = supportFragmentManager
 				var updateFragment = update.findFragmentByTag("INSTAGRAM_UPDATE_DIALOG")
 				if (updateFragment == null || !updateFragment.isAdded) {
@@ -183,7 +183,7 @@ class AccountSettingsActivity : BaseActivity(), View.OnClickListener {
 				}
 			}
 
-			binding.tiktokButton -> {
+			binding.rlTiktok -> {
 				val update = supportFragmentManager
 				// This tag and the "data_username" key are lower case, unlike the Instagram ones.
 				// The dialog must read this exact key.
@@ -199,7 +199,7 @@ class AccountSettingsActivity : BaseActivity(), View.OnClickListener {
 
 			// This opens the WHATSAPP_TYPE dialog with the OVO value, under the same tag as the
 			// GoPay dialog. Only one of the two can be open at a time.
-			binding.gopayButton -> {
+			binding.rlWhatsapp -> {
 				val update = supportFragmentManager
 				var updateFragment = update.findFragmentByTag("GOPAY_UPDATE_DIALOG")
 				if (updateFragment == null || !updateFragment.isAdded) {
@@ -219,8 +219,8 @@ class AccountSettingsActivity : BaseActivity(), View.OnClickListener {
 	 */
 	private fun AccountSettingsActivity.applyFieldLabels() {
 		binding.accountInfoTitle.text = "Info Akun"
-		binding.nameField.hint = "Nama"
-		binding.addressField.hint = "Alamat"
+		binding.tietNameDealer.hint = "Nama"
+		binding.tietAddressDealer.hint = "Alamat"
 	}
 
 }

@@ -147,7 +147,7 @@ class KtpUpdateActivity : BaseActivity(), PaymentConfirmListener {
         minimumAddressLength = RemoteConfigHelper.getLong("minimum_length_ktp_address")
 
         // Disabled until validateForm first passes.
-        binding.btnSubmit.isEnabled = false
+        binding.btnSave.isEnabled = false
         val tncText = SpannableString(getString(R.string.text_tnc_update_profile))
         // The coloured span runs from "Kebijakan" up to, but not including, the first "XL" after
         // it, ignoring case. The string resource must contain both words; otherwise an index is -1
@@ -156,7 +156,7 @@ class KtpUpdateActivity : BaseActivity(), PaymentConfirmListener {
         val spanEnd = tncText.indexOf("XL", spanStart, true)
         val linkColor = ContextCompat.getColor(this, R.color.color_blue_2)
         tncText.setSpan(ForegroundColorSpan(linkColor), spanStart, spanEnd, 33)
-        binding.tvTnc.text = tncText
+        binding.tvAgreement.text = tncText
         binding.tietNik.addTextChangedListener(MaskTextWatcher("####-####-####-####"))
 
         initDropdownAdapters()
@@ -211,9 +211,9 @@ class KtpUpdateActivity : BaseActivity(), PaymentConfirmListener {
     }
 
     private fun initListener() {
-        binding.btnSubmit.setOnClickListener { submitKtp(this) }
+        binding.btnSave.setOnClickListener { submitKtp(this) }
         binding.tietBirth.setOnClickListener { showBirthDatePicker(this) }
-        binding.tvTnc.setOnClickListener { binding.cbConsent.toggle() }
+        binding.tvAgreement.setOnClickListener { binding.cbAgreement.toggle() }
 
         val province = binding.actProvince
         province.setOnClickListener { province.showDropDown() }
@@ -237,11 +237,11 @@ class KtpUpdateActivity : BaseActivity(), PaymentConfirmListener {
             selectedDistrict = parent.getItemAtPosition(position) as DistrictModel
         }
 
-        binding.layoutKtpCard.setOnClickListener { openCardPreview(this) }
-        binding.layoutKtpSelfie.setOnClickListener { openSelfiePreview(this) }
-        binding.btnEditCard.setOnClickListener { openCardPreview(this) }
-        binding.btnEditSelfie.setOnClickListener { openSelfiePreview(this) }
-        binding.cbConsent.setOnCheckedChangeListener { _, _ -> validateForm() }
+        binding.flFotoKtp.setOnClickListener { openCardPreview(this) }
+        binding.flFotoSelfie.setOnClickListener { openSelfiePreview(this) }
+        binding.ivCloseId.setOnClickListener { openCardPreview(this) }
+        binding.ivCloseSelfie.setOnClickListener { openSelfiePreview(this) }
+        binding.cbAgreement.setOnCheckedChangeListener { _, _ -> validateForm() }
     }
 
     private fun initData() {
@@ -253,7 +253,7 @@ class KtpUpdateActivity : BaseActivity(), PaymentConfirmListener {
         }
         // The terms text is kept in the view's tag.
         NetworkExecutor.commonExecute(contentRepository.getTncKtp("id")) { tnc ->
-            binding.tvTnc.tag = tnc
+            binding.tvAgreement.tag = tnc
         }
     }
 
@@ -457,7 +457,7 @@ class KtpUpdateActivity : BaseActivity(), PaymentConfirmListener {
                 cityName = activity.selectedCity?.cityName?.trim() ?: cityText,
                 districtCode = districtText,
                 districtName = activity.selectedDistrict?.districtName?.trim() ?: districtText,
-                userConsent = if (activity.binding.cbConsent.isChecked) UserConsent.AGREE else UserConsent.DISAGREE
+                userConsent = if (activity.binding.cbAgreement.isChecked) UserConsent.AGREE else UserConsent.DISAGREE
             )
 
             // Kept so that onPinValidated can build the upload once the PIN is confirmed.
@@ -530,37 +530,37 @@ class KtpUpdateActivity : BaseActivity(), PaymentConfirmListener {
 
         // All checks above always run, so every rule is applied on each call. Consent is required
         // on top of them, and the result both enables the submit button and gates submitKtp.
-        val isFormValid = binding.cbConsent.isChecked && isValid
+        val isFormValid = binding.cbAgreement.isChecked && isValid
 
-        binding.btnSubmit.isEnabled = isFormValid
+        binding.btnSave.isEnabled = isFormValid
         return isFormValid
     }
 
     fun refreshCardPreview() {
         val preview = CameraKtpCardActivity.capturedBitmap
         if (preview != null) {
-            binding.ivKtpCard.setImageBitmap(preview)
-            binding.btnEditCard.visibility = View.VISIBLE
-            binding.layoutCardEmpty.visibility = View.GONE
+            binding.ivPhotoId.setImageBitmap(preview)
+            binding.ivCloseId.visibility = View.VISIBLE
+            binding.ivAddId.visibility = View.GONE
         } else {
-            binding.ivKtpCard.setImageBitmap(null)
-            binding.btnEditCard.visibility = View.GONE
-            binding.layoutCardEmpty.visibility = View.VISIBLE
+            binding.ivPhotoId.setImageBitmap(null)
+            binding.ivCloseId.visibility = View.GONE
+            binding.ivAddId.visibility = View.VISIBLE
         }
     }
 
     fun refreshSelfieSection() {
         val preview = CameraKtpSelfieActivity.capturedBitmap
         if (preview != null) {
-            binding.ivKtpSelfie.setImageBitmap(preview)
-            binding.btnEditSelfie.visibility = View.VISIBLE
-            binding.layoutSelfieEmpty.visibility = View.GONE
-            binding.tvSelfieHint.visibility = View.VISIBLE
+            binding.ivPhotoSelfie.setImageBitmap(preview)
+            binding.ivCloseSelfie.visibility = View.VISIBLE
+            binding.ivAddSelfie.visibility = View.GONE
+            binding.ivBackgroundSelfie.visibility = View.VISIBLE
         } else {
-            binding.ivKtpSelfie.setImageBitmap(null)
-            binding.btnEditSelfie.visibility = View.GONE
-            binding.layoutSelfieEmpty.visibility = View.VISIBLE
-            binding.tvSelfieHint.visibility = View.GONE
+            binding.ivPhotoSelfie.setImageBitmap(null)
+            binding.ivCloseSelfie.visibility = View.GONE
+            binding.ivAddSelfie.visibility = View.VISIBLE
+            binding.ivBackgroundSelfie.visibility = View.GONE
         }
     }
 
@@ -694,7 +694,7 @@ class KtpUpdateActivity : BaseActivity(), PaymentConfirmListener {
                 setValidationError(activity.cityValidation, activity.getString(R.string.text_error_city), false)
                 setValidationError(activity.districtValidation, activity.getString(R.string.text_district), false)
                 // Scrolls so the province field, the first of the flagged fields, is in view.
-                activity.binding.scrollView.scrollTo(0, activity.binding.actProvince.bottom)
+                activity.binding.nsvContent.scrollTo(0, activity.binding.actProvince.bottom)
 
                 if(isRoUser()){
                     DoubleButtonDialog().apply {
@@ -720,7 +720,7 @@ class KtpUpdateActivity : BaseActivity(), PaymentConfirmListener {
             "BIRTH_DATE" -> {
                 activity.showToast(activity.getString(R.string.text_error_birth))
                 setValidationError(activity.birthValidation, activity.getString(R.string.text_error_birth), true)
-                activity.binding.scrollView.scrollTo(0, activity.binding.tietBirth.bottom)
+                activity.binding.nsvContent.scrollTo(0, activity.binding.tietBirth.bottom)
                 if(isRoUser()){
                     DoubleButtonDialog().apply {
                         dialogImage = ContextCompat.getDrawable(

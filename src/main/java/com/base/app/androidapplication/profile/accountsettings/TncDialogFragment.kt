@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import androidx.window.layout.a_2
 import com.toko.xl.R
-import d2.DataBindingUtil
+import androidx.databinding.DataBindingUtil
 import com.base.app.androidapplication.databinding.FragmentTncUpdateKtpBinding
 
 /**

@@ -5,7 +5,7 @@ import android.os.Handler
 import com.base.app.base.BaseActivity
 import com.base.app.management.CacheManager
 import com.toko.xl.R
-import d2.DataBindingUtil
+import androidx.databinding.DataBindingUtil
 import com.base.app.network.repository.AccountRepository
 import sr.PinInputListener
 import com.base.app.androidapplication.databinding.ActivityInputPinBinding

@@ -10,7 +10,7 @@ import com.base.app.dialog.BottomSheetRoundedDialog
 import com.bumptech.glide.Glide
 import com.toko.xl.R
 import compat.ColorUtil
-import databinding.DataBindingUtil
+import androidx.databinding.DataBindingUtil
 
 class CuanHotDetailDialog: BottomSheetRoundedDialog() {
 

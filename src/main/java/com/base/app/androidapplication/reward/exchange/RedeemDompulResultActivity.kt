@@ -5,7 +5,7 @@ import analytics.ScreenAnalytics
 import com.base.app.androidapplication.databinding.ActivityRedeemDompulResultBinding
 import com.base.app.base.BaseActivity
 import com.toko.xl.R
-import databinding.DataBindingUtil
+import androidx.databinding.DataBindingUtil
 import utils.formatNumber
 import utils.setup
 

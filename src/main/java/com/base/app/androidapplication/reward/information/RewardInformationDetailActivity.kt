@@ -8,7 +8,7 @@ import com.base.app.androidapplication.databinding.ActivityRewardInformationDeta
 import com.base.app.base.BaseActivity
 import com.base.app.network.response.reward.RewardInformationResponse
 import com.toko.xl.R
-import databinding.DataBindingUtil
+import androidx.databinding.DataBindingUtil
 import utils.loadImage
 import utils.setup
 import web.AppWebViewClient

@@ -6,7 +6,7 @@ import com.base.app.base.BaseActivity
 import com.base.app.management.CacheManager
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
-import databinding.DataBindingUtil
+import androidx.databinding.DataBindingUtil
 import handlers.WheelSpinCallback
 import handlers.WheelSpinClickHandler
 import javax.inject.Inject
@@ -83,13 +83,13 @@ class WheelSpinActivity : BaseActivity() {
     // Moves the onboarding pager forward; on the last page the next button leads to the wheelspin
     @JvmStatic
     fun onBoardingNextPage(activity: WheelSpinActivity) = with(activity) {
-      val current = binding.vpOnboarding.currentItem
+      val current = binding.vpBanner.currentItem
       val next = current + 1
 
       // With 3 pages: from 0 it moves to 1; from 1 it moves to 2, the last, and switches the
       // buttons; on 2 it only hides skip.
       if (current < pages.size - 1) {
-        binding.vpOnboarding.setCurrentItem(next, true)
+        binding.vpBanner.setCurrentItem(next, true)
         if (next == pages.size - 1) {
           binding.btnSkip.hide()
           binding.btnNext.text = getString(R.string.btn_masuk_putar_hoki)

@@ -16,7 +16,7 @@ import com.base.app.network.response.ro_program.ProgramDetail
 import com.base.app.network.response.ro_program.UniversalProgramDetailResponse
 import com.toko.xl.R
 
-import i1.ResourcesCompat
+import androidx.core.content.res.ResourcesCompat
 
 import com.base.app.androidapplication.databinding.FragmentRoProgramType1Binding
 

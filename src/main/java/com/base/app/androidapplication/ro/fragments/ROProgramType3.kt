@@ -19,7 +19,7 @@ import com.toko.xl.R
 
 import gd.LeaderboardAdapter
 
-import i1.ResourcesCompat
+import androidx.core.content.res.ResourcesCompat
 
 import com.base.app.androidapplication.databinding.FragmentRoProgramType3Binding
 

@@ -9,7 +9,7 @@ import com.base.app.network.frame.NetworkExecutor
 import com.base.app.network.remote_config.coachmark.CoachmarkFlow
 import com.toko.xl.R
 import d0.BundleUtil
-import d2.DataBindingUtil
+import androidx.databinding.DataBindingUtil
 import com.base.app.network.repository.LoginRepository
 import ao.RemoteConfigManager
 import ap.EmployeeRoFeature

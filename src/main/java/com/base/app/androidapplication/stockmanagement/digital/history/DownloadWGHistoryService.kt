@@ -26,7 +26,7 @@ import com.base.app.di.component.DaggerServiceComponent
 import com.base.app.network.repository.WebGrosirRepository
 
 import io.reactivex.internal.observers.LambdaObserver
-import io.reactivex.subjects.a_2
+import io.reactivex.subjects.PublishSubject
 
 import kc0.f_2
 
@@ -47,7 +47,7 @@ class DownloadWGHistoryService : Service() {
     lateinit var wgRepo: WebGrosirRepository
 
     @Inject
-    lateinit var publishResult: a_2<Fragment>
+    lateinit var publishResult: PublishSubject<Fragment>
     lateinit var composite: rb0.a_2
     lateinit var notificationMgr: NotificationManager
 

@@ -24,7 +24,7 @@ import i1.FontLoader
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
-import io.reactivex.subjects.a_2
+import io.reactivex.subjects.PublishSubject
 import `j$`.time.ZoneId
 import javax.inject.Inject
 import rd.WGHistoryAdapter
@@ -48,7 +48,7 @@ class WGHistoryFragment : BaseFragment() {
     lateinit var wgRepo: WebGrosirRepository
 
     @Inject
-    lateinit var downloadResult: a_2<Any>
+    lateinit var downloadResult: PublishSubject<Any>
 
     var historyItems = arrayListOf<WGHistoryItem.History>()
 

@@ -14,7 +14,7 @@ import com.base.app.firebase.RemoteConfigUtils
 import com.base.app.androidapplication.databinding.ActivityPhysicalStockBinding
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
-import io.reactivex.subjects.a_2
+import io.reactivex.subjects.PublishSubject
 import javax.inject.Inject
 import kc0.f_2
 import pager.PackagesPagerAdapter
@@ -28,7 +28,7 @@ class PhysicalStockActivity : BaseActivity() {
 
     lateinit var _binding: ActivityPhysicalStockBinding
     @Inject
-    lateinit var downloadResult: a_2<Any>
+    lateinit var downloadResult: PublishSubject<Any>
     lateinit var compositeDisposable: CompositeDisposable
 
     override fun onCreate(savedInstanceState: Bundle?) {
