@@ -11,7 +11,6 @@ import com.base.app.network.response.ProfileInfo
 import com.base.app.network.response.RoMiniProfileResponse
 import com.toko.xl.R
 import initializer.ProfileInitializer
-import viewmodel.ProfileViewModel
 import formatter.CurrencyFormatter
 import com.base.app.androidapplication.databinding.ActivityAccountInfoBinding
 import util.ActivityHelper
@@ -23,7 +22,7 @@ import java.util.Locale
  * the fields stay unset.
  */
 class AccountInfoActivity : BaseActivity() {
-    val profileViewModel = ProfileViewModel()
+    val profileViewModel = AccountInfoVmodel()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -34,7 +33,7 @@ class AccountInfoActivity : BaseActivity() {
                 this,
                 R.layout.activity_account_info
             )
-        binding.viewModel = profileViewModel
+        binding.setModel(profileViewModel)
 
         // Both account kinds store their profile under the same "USER" key but as different types,
         // so this check picks the type to read.
@@ -46,19 +45,19 @@ class AccountInfoActivity : BaseActivity() {
                 with(profileViewModel) {
                     email.set(roMiniProfileResponse.roEmail)
                     ownerName.set(roMiniProfileResponse.roName)
-                    msisdn.set(
+                    dompulNO.set(
                         CurrencyFormatter.addPrefix(
                             "+",
                             roMiniProfileResponse.roMsisdn
                         )
                     )
-                    ktp.set(roMiniProfileResponse.ownerID)
+                    ktpNO.set(roMiniProfileResponse.ownerID)
                     // This profile type has no tax number, so the field is blanked.
-                    tax.set("")
+                    taxCode.set("")
                     isRoMini.set(true)
                     province.set(roMiniProfileResponse.province)
                     district.set(roMiniProfileResponse.district)
-                    subdistrict.set(roMiniProfileResponse.subdistrict)
+                    city.set(roMiniProfileResponse.subdistrict)
                     address.set(roMiniProfileResponse.address)
                     // Remote config holds a pipe-separated, case-insensitive list of fields to
                     // mask with "-". For example, "MSISDN|email" masks the phone number and email.
@@ -71,9 +70,9 @@ class AccountInfoActivity : BaseActivity() {
                         if (hide.isNotEmpty()) {
                             for (`var` in hide) {
                                 when (`var`.lowercase(Locale.ROOT)) {
-                                    "msisdn" -> msisdn.set("-")
-                                    "ktp" -> ktp.set("-")
-                                    "tax" -> tax.set("-")
+                                    "msisdn" -> dompulNO.set("-")
+                                    "ktp" -> ktpNO.set("-")
+                                    "tax" -> taxCode.set("-")
                                     "ownername" -> ownerName.set("-")
                                     "email" -> email.set("-")
                                     "dealeraddress" -> {
@@ -99,9 +98,9 @@ class AccountInfoActivity : BaseActivity() {
                 with(profileViewModel) {
                     email.set(profileInfo.email)
                     ownerName.set(profileInfo.account_name)
-                    msisdn.set(CurrencyFormatter.addPrefix("+", profileInfo.msisdn))
-                    ktp.set(profileInfo.owner_id_num)
-                    tax.set(profileInfo.tax_registration_no)
+                    dompulNO.set(CurrencyFormatter.addPrefix("+", profileInfo.msisdn))
+                    ktpNO.set(profileInfo.owner_id_num)
+                    taxCode.set(profileInfo.tax_registration_no)
                     isRoMini.set(false)
                     // Dealer name and address are set only when the parent and that field are
                     // non-null; otherwise they keep their defaults.
@@ -124,9 +123,9 @@ class AccountInfoActivity : BaseActivity() {
                         if (hide.isNotEmpty()) {
                             for (`var` in hide) {
                                 when (`var`.lowercase(Locale.ROOT)) {
-                                    "msisdn" -> msisdn.set("-")
-                                    "ktp" -> ktp.set("-")
-                                    "tax" -> tax.set("-")
+                                    "msisdn" -> dompulNO.set("-")
+                                    "ktp" -> ktpNO.set("-")
+                                    "tax" -> taxCode.set("-")
                                     "ownername" -> ownerName.set("-")
                                     "email" -> email.set("-")
                                     "dealeraddress" -> {

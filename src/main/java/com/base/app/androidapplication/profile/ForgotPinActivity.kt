@@ -30,7 +30,7 @@ class ForgotPinActivity : BaseActivity() {
         activityComponent.inject(this)
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_forgot_pin)
-        binding.roMini = StringUtils.isRoMini()
+        binding.setIsROMini(StringUtils.isRoMini())
 
         PdfIssueReporter.sendProfileEventForgotPinScreen(this)
 

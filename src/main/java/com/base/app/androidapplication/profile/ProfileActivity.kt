@@ -73,7 +73,7 @@ class ProfileActivity : BaseActivity() {
     transparentStartuBar()
 
     mBinding = DataBindingUtil.setContentView(this, R.layout.activity_profile_profile)
-    mBinding.model = mVmodel
+    mBinding.setModel(mVmodel)
 
     // Set before initData and initView, which both branch on it.
     isROMINI = isRoMini()

@@ -33,7 +33,7 @@ class TermsAndConditionsActivity : BaseActivity() {
         mBinding.webView.settings.javaScriptEnabled = true
         mBinding.webView.settings.databaseEnabled = false
         mBinding.webView.settings.cacheMode = WebSettings.LOAD_NO_CACHE
-        mBinding.buttonBack.setOnClickListener { finish() }
+        mBinding.ctTitle.setLeftImageClickListener { finish() }
         viewModel.setScreenName("profile_screen.terms_and_condition")
         viewModel.loadUserName()
         fetchTermsAndConditions()

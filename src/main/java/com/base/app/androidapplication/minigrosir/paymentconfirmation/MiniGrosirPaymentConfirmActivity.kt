@@ -242,10 +242,10 @@ abstract class MiniGrosirPaymentConfirmActivity : BaseActivity(), PinCallback {
                 getBinding().tvInsufficientBalance.text = ""
                 getBinding().tvInsufficientBalance.visibility = View.GONE
                 getBinding().btnTopupDompul.visibility = View.GONE
-                loadingState.j(true)
+                loadingState.setValue(true)
                 return
             }
-            loadingState.j(false)
+            loadingState.setValue(false)
             getBinding().tvUserBalance.setTextColor(
                 ContextCompat.getColor(this, R.color.red_negative_status)
             )
@@ -269,7 +269,7 @@ abstract class MiniGrosirPaymentConfirmActivity : BaseActivity(), PinCallback {
             getBinding().btnTopupDompul.gone()
             return
         }
-        loadingState.j(false)
+        loadingState.setValue(false)
         getBinding().tvInsufficientBalance.visibility = View.GONE
         getBinding().btnTopupDompul.visibility = View.GONE
     }

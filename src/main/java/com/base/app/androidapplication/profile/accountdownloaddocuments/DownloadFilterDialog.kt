@@ -59,7 +59,7 @@ abstract class DownloadFilterDialog : BottomSheetRoundedDialog() {
         // A missing argument bundle or key becomes an empty string, so these fields are never
         // null.
         sortOrder = arguments?.getString(KEY_SORT) ?: ""
-        periodName.j(arguments?.getString(KEY_PERIOD_NAME) ?: "")
+        periodName.setValue(arguments?.getString(KEY_PERIOD_NAME) ?: "")
         beginDate = arguments?.getString(KEY_BEGIN_DATE) ?: ""
         endDate = arguments?.getString(KEY_END_DATE) ?: ""
         setupAdapters()

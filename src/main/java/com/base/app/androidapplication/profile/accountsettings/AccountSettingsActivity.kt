@@ -48,7 +48,7 @@ class AccountSettingsActivity : BaseActivity(), View.OnClickListener {
 		binding = DataBindingUtil.setContentView<ActivityAccountSettingsBinding>(this, R.layout.activity_account_settings)
 		// Read once per creation. onResume branches on this cached flag rather than asking again.
 		isRoAccount = StringUtils.isRoAccount()
-		binding.isROMini = isRoAccount
+		binding.setIsROMini(isRoAccount)
 
 		getComponent().inject(this)
 
@@ -99,13 +99,13 @@ class AccountSettingsActivity : BaseActivity(), View.OnClickListener {
 			applyFieldLabels()
 			// roName and ownerAddress get no "" fallback here, unlike the other fields, so they
 			// may be given null.
-			roName.j(model?.roName)
-			ownerAddress.j(model?.address)
-			instagramUsername.j(model?.igID ?: "")
+			roName.setValue(model?.roName)
+			ownerAddress.setValue(model?.address)
+			instagramUsername.setValue(model?.igID ?: "")
 			// The TikTok field is filled from the fbID property.
-			tiktokUsername.j(model?.fbID ?: "")
-			gopayNumber.j(model?.gopayID ?: "")
-			ovoNumber.j(model?.ovoID ?: "")
+			tiktokUsername.setValue(model?.fbID ?: "")
+			gopayNumber.setValue(model?.gopayID ?: "")
+			ovoNumber.setValue(model?.ovoID ?: "")
 		} else {
 			// Non-RO users split by stored USER_TYPE. RO_EMPLOYEE reads the sub-account model, and
 			// any other value, including a missing one, reads ProfileInfo.
@@ -114,23 +114,23 @@ class AccountSettingsActivity : BaseActivity(), View.OnClickListener {
 					val model =
 						SecurePref.getObject(SubAccountResponse::class.java, "USER_SUB_ACCOUNT")
 					applyFieldLabels()
-					roName.j(model?.profile?.ro_name ?: "")
-					ownerAddress.j(model?.profile?.owner_address ?: "")
-					instagramUsername.j(model?.profile?.ig_id ?: "")
-					tiktokUsername.j(model?.profile?.fb_id ?: "")
-					gopayNumber.j(model?.profile?.gopay_id ?: "")
-					ovoNumber.j(model?.profile?.ovo_id ?: "")
+					roName.setValue(model?.profile?.ro_name ?: "")
+					ownerAddress.setValue(model?.profile?.owner_address ?: "")
+					instagramUsername.setValue(model?.profile?.ig_id ?: "")
+					tiktokUsername.setValue(model?.profile?.fb_id ?: "")
+					gopayNumber.setValue(model?.profile?.gopay_id ?: "")
+					ovoNumber.setValue(model?.profile?.ovo_id ?: "")
 				}
 				else -> {
 					val model = SecurePref.getObject(ProfileInfo::class.java, "USER")
 					// Name and address come from the parent record. This branch skips
 					// applyFieldLabels, so the layout's own labels stay.
-					roName.j(model?.parent?.parent_name)
-					ownerAddress.j(model?.parent?.parent_address)
-					instagramUsername.j(model?.ig_id ?: "")
-					tiktokUsername.j(model?.fb_id ?: "")
-					gopayNumber.j(model?.gopay_id ?: "")
-					ovoNumber.j(model?.ovo_id ?: "")
+					roName.setValue(model?.parent?.parent_name)
+					ownerAddress.setValue(model?.parent?.parent_address)
+					instagramUsername.setValue(model?.ig_id ?: "")
+					tiktokUsername.setValue(model?.fb_id ?: "")
+					gopayNumber.setValue(model?.gopay_id ?: "")
+					ovoNumber.setValue(model?.ovo_id ?: "")
 				}
 			}
 		}

@@ -27,7 +27,7 @@ class DetailDocumentActivity : BaseActivity() {
 
 		// The let call is not null-safe, so a missing extra still runs and sets a null title.
 		intent?.getStringExtra("TOOLBAR_TEXT").let {
-			binding.toolbar.title = it
+			binding.toolbar.setTitle(it)
 		}
 
 		intent?.getStringExtra("TITLE_TEXT").let {

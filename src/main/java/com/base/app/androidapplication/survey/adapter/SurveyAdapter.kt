@@ -17,7 +17,7 @@ class SurveyAdapter(layoutResId: Int) : BaseQuickAdapter<SurveyItemResponse, Bas
 
     public override fun convert(helper: BaseViewHolder, item: SurveyItemResponse) {
         val binding: LayoutSurveyItemBinding? = DataBindingUtil.bind(helper.itemView)
-        binding?.model = item
+        binding?.setModel(item)
         binding?.let {
             // Uppercasing with Locale.ROOT makes matching case-insensitive and independent of the
             // device locale. For example, "network" matches "NETWORK" even under a Turkish locale.

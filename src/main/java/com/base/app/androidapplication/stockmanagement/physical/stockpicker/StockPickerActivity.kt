@@ -100,7 +100,7 @@ class StockPickerActivity : BaseActivity(), StockPickerCallback {
         when (action) {
             StockTrxCategory.TransferStock -> {
                 val toolbarTitle = getString(R.string.title_transfer_stock)
-                binding.toolBar.title = toolbarTitle
+                binding.toolBar.setTitle(toolbarTitle)
 
                 val send = getString(R.string.send)
                 binding.btSend.text = send
@@ -111,7 +111,7 @@ class StockPickerActivity : BaseActivity(), StockPickerCallback {
             }
             StockTrxCategory.SellStock -> {
                 val toolbarTitle = getString(R.string.title_bulk_sell_stock)
-                binding.toolBar.title = toolbarTitle
+                binding.toolBar.setTitle(toolbarTitle)
 
                 val sellStock = getString(R.string.title_sell_stock)
                 binding.btSend.text = sellStock
