@@ -136,7 +136,7 @@ class ProfileActivity : BaseActivity() {
       // RO Mini users.
       when {
         hideList.contains("HELP") && isROMINI -> {
-          toast(this, getString(R.string.romini_err_menu_unavailable))
+          this.toast(getString(R.string.romini_err_menu_unavailable))
         }
         listMaintanence.contains("HELP") -> {
           showMaintenancePopup(
@@ -175,12 +175,12 @@ class ProfileActivity : BaseActivity() {
           accountRepository.getUserInfoForce(this), object : BaseSubscriber<ProfileInfo>() {
         override fun onNext(profileInfo: ProfileInfo) {
           mBinding.srlRefresh.isRefreshing = false
-          refreshActivity(this@ProfileActivity, intent)
+          this@ProfileActivity.refreshActivity(intent)
         }
 
         override fun onError(e: Throwable) {
           super.onError(e)
-          toast(this@ProfileActivity, "Silakan coba lagi")
+          this@ProfileActivity.toast("Silakan coba lagi")
           mBinding.srlRefresh.isRefreshing = false
         }
       })

@@ -102,7 +102,7 @@ class ProfileChangePinActivity : BaseActivity(), ProfilePINView.onInputListener 
             override fun checkPINValid(): Boolean {
                 // Cancels the previous check so an older response cannot overwrite the result for
                 // the PIN now entered.
-                disposable?.let { cancel(it) }
+                disposable?.let { it.cancel() }
                 oldPINValid = false
                 checkConfirmEnable()
                 if (isROMini) {

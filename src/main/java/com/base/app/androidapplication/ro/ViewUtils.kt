@@ -117,8 +117,8 @@ object ViewUtils {
             type.isNull() -> false
             quota.isNull() -> false
             bname.contains("unlimited", true) -> true
-            type.uppercase() == "SMS" && cleanStringToOnlyInt(quota).toSafeIntReal() >= 1000 -> true
-            type.uppercase() == "VOICE" && cleanStringToOnlyInt(quota).toSafeIntReal() >= 10000 -> true
+            type.uppercase() == "SMS" && quota.cleanStringToOnlyInt().toSafeIntReal() >= 1000 -> true
+            type.uppercase() == "VOICE" && quota.cleanStringToOnlyInt().toSafeIntReal() >= 10000 -> true
             else -> false
         }
     }

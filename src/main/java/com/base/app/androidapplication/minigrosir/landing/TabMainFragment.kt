@@ -30,7 +30,7 @@ class TabMainFragment : BaseFragment() {
      * Read from the arguments on every access. Without "MG_TYPE_PROGRAM" it is empty and matches
      * no branch below, so the empty-state texts are left as they are.
      */
-    private val programType get() = arguments?.getString("MG_TYPE_PROGRAM") ?: ""
+    val typeProgram get() = arguments?.getString("MG_TYPE_PROGRAM") ?: ""
 
     /**
      * The host activity must implement MiniGrosirListInterface. Any other host fails here with its
@@ -95,7 +95,7 @@ class TabMainFragment : BaseFragment() {
         // The empty-state texts depend on the program type. A missing config, or a missing section
         // for that type, sets the texts to null.
         val ekse = RemoteConfigUtils.getObject("mini_grosir_empty_state", MiniGrosirEmptyState::class.java)
-        when (programType) {
+        when (typeProgram) {
             PackageMgModel.TypeProduct.BUNDLING.value -> {
                 binding.tvTitle.text = ekse?.bundling?.titleNotFound
                 binding.tvDescription.text = ekse?.bundling?.descriptionNotFound
@@ -116,4 +116,18 @@ class TabMainFragment : BaseFragment() {
         binding.rvPackage.addOnScrollListener(ScrollListener(onLoadMore = { loadPackageMg() }))
     }
 
+    fun setProfile(info: ProfileInfo) {
+        profileInfo = info
+    }
+
+    companion object {
+        /**
+         * One tab of the mini grosir landing; type is the program (bundling or a brand).
+         */
+        fun newInstance(type: String): TabMainFragment {
+            val fragment = TabMainFragment()
+            fragment.arguments = Bundle().apply { putString("MG_TYPE_PROGRAM", type) }
+            return fragment
+        }
+    }
 }

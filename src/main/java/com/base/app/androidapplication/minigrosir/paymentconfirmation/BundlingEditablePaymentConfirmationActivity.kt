@@ -271,7 +271,7 @@ abstract class BundlingEditablePaymentConfirmationActivity : MiniGrosirPaymentCo
         // These guards repeat the quantity and balance checks just before the PIN step. If
         // validatePinFragment is null, no PIN screen opens.
         if (totalQty <= 0L){
-            showToast(this, getString(R.string.text_must_not_empty))
+            this.showToast(getString(R.string.text_must_not_empty))
             return
         }
 
@@ -279,7 +279,7 @@ abstract class BundlingEditablePaymentConfirmationActivity : MiniGrosirPaymentCo
         val totalAmount = campaignPrice
 
         if (totalAmount > currentBalance){
-            showToast(this, getString(R.string.extend_validity_insufficient))
+            this.showToast(getString(R.string.extend_validity_insufficient))
             return
         }
 
@@ -305,7 +305,7 @@ abstract class BundlingEditablePaymentConfirmationActivity : MiniGrosirPaymentCo
                 )
             }
         } else {
-            showToast(this, getString(R.string.text_try_again))
+            this.showToast(getString(R.string.text_try_again))
         }
 
 

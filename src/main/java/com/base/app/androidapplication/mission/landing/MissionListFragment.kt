@@ -94,4 +94,18 @@ class MissionListFragment : BaseFragment() {
 
         viewModel.renderEnd()
     }
+
+    companion object {
+        /**
+         * One tab of missions; isNew marks the first tab, the new missions.
+         */
+        fun newInstance(missions: List<Mission>, isNew: Boolean): MissionListFragment {
+            val fragment = MissionListFragment()
+            fragment.arguments = Bundle().apply {
+                putParcelableArrayList("missions", ArrayList(missions))
+                putBoolean("is_new", isNew)
+            }
+            return fragment
+        }
+    }
 }

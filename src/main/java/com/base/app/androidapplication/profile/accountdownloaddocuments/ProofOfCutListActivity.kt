@@ -1,5 +1,6 @@
 package com.base.app.androidapplication.profile.accountdownloaddocuments
 
+import android.content.Context
 import android.content.Intent
 import androidx.core.os.bundleOf
 import navigation.DialogLauncher
@@ -82,5 +83,16 @@ class ProofOfCutListActivity : BaseDocumentListActivity() {
         intent.putExtra("FILE_TITLE", fileTitle)
         intent.putExtra("FEATURE_TITLE", featureTitle)
         context.startActivity(intent)
+    }
+
+    companion object {
+        /**
+         * Opens the list of one PPH menu; name is the menu label that featureTitle reads back.
+         */
+        fun show(context: Context, name: String) {
+            val intent = Intent(context, ProofOfCutListActivity::class.java)
+            intent.putExtra("TAX NAME", name)
+            context.startActivity(intent)
+        }
     }
 }

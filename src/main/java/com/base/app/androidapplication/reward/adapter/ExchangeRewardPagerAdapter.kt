@@ -16,7 +16,7 @@ class ExchangeRewardPagerAdapter(fm: FragmentManager, lifecycle: Lifecycle) :
     /**
      * The tab count follows TAB_TITLES, so adding a title also needs a matching branch below.
      */
-    override fun getItemCount(): Int = ExchangeRewardActivity.TAB_TITLES.size
+    override fun getItemCount(): Int = ExchangeRewardActivity.rewardTabTitles.size
 
     override fun createFragment(position: Int): Fragment {
         // Any position past 1 gets an empty Fragment.

@@ -1,7 +1,7 @@
 package com.base.app.androidapplication.reward.exchange
 
-import adapter.RewardPagerAdapter
 import android.os.Bundle
+import com.base.app.androidapplication.reward.adapter.ExchangeRewardPagerAdapter
 import com.base.app.base.BaseActivity
 import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
@@ -26,7 +26,7 @@ class ExchangeRewardActivity : BaseActivity() {
         ActivityHelper.setup(this)
 
         // init view pager
-        val adapter = RewardPagerAdapter(supportFragmentManager, lifecycle, 0)
+        val adapter = ExchangeRewardPagerAdapter(supportFragmentManager, lifecycle)
         binding.viewPager.adapter = adapter
         ha0.h(binding.tabLayout, binding.viewPager, ActionWrapper(7, this)).g()
     }

@@ -94,4 +94,15 @@ class ExchangeRewardFragment : BaseFragment() {
                 true)
         }
     }
+
+    companion object {
+        /**
+         * One tab of the exchange screen; the type ("dompul" or "gopay") sets its title.
+         */
+        fun newInstance(type: String): ExchangeRewardFragment {
+            val fragment = ExchangeRewardFragment()
+            fragment.arguments = Bundle().apply { putString("type", type) }
+            return fragment
+        }
+    }
 }

@@ -1,5 +1,7 @@
 package com.base.app.androidapplication.reward.wheelspin
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.util.Log
 import com.base.app.androidapplication.databinding.ActivityWinnerBinding
@@ -29,5 +31,13 @@ class WinnerActivity : q_2() {
 
   companion object {
     const val defaultFlag = 0
+
+    fun show(context: Context, winAnimation: String, prize: String, prizeDesc: String) {
+      val intent = Intent(context, WinnerActivity::class.java)
+      intent.putExtra("WIN_ANIMATION", winAnimation)
+      intent.putExtra("PRIZE", prize)
+      intent.putExtra("PRIZE_DESC", prizeDesc)
+      context.startActivity(intent)
+    }
   }
 }

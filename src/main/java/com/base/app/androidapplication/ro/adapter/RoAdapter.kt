@@ -98,7 +98,7 @@ class RoAdapter : RecyclerView.Adapter<RoAdapter.ViewHolder>() {
                 // endDisplay must match this pattern. A different format makes parse throw
                 // ParseException, and a null value throws as well.
                 val format: DateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss")
-                berlakuHinRo.text = itemView.context.getString(R.string.berlaku_hingga) + " " + berlakuHingga(format.parse(roModels.endDisplay))
+                berlakuHinRo.text = itemView.context.getString(R.string.berlaku_hingga) + " " + format.parse(roModels.endDisplay).berlakuHingga()
             }
         }
     }

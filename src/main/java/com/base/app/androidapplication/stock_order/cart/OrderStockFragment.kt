@@ -406,6 +406,18 @@ class OrderStockFragment : BaseFragment() {
 
     companion object {
         /**
+         * One page of the order stock pager: the products of one stock type, with the cart so far.
+         */
+        fun newInstance(product: OrderStockType, cart: ArrayList<StockOrderItem>): OrderStockFragment {
+            val fragment = OrderStockFragment()
+            fragment.arguments = Bundle().apply {
+                putParcelable("SELECTED_PRODUCT", product)
+                putParcelableArrayList("DATA_CART_STOCK_ORDERS", cart)
+            }
+            return fragment
+        }
+
+        /**
          * These companion fields are process-wide and shared by every instance. Nothing here
          * resets them, so pendingItems keeps growing across calls and fragments.
          */

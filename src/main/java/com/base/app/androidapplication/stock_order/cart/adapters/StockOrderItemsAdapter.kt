@@ -349,8 +349,8 @@ class StockOrderItemsAdapter constructor(
             }
 
             val drawableIc = when {
-                isAxis(item.brand) -> R.drawable.ic_axis
-                isXL(item.brand) -> R.drawable.ic_xl
+                item.brand.isAxis() -> R.drawable.ic_axis
+                item.brand.isXL() -> R.drawable.ic_xl
                 else -> R.drawable.image_placeholder
             }
             Glide.with(context)
