@@ -86,7 +86,7 @@ class BundlingBuyAdapter(
                 qty = qty
             )
 
-            if (item.isPriceSame.not()) {
+            if (item.isPriceEqual.not()) {
                 tvDiscountLabel.text = "Disc ${item.discount}"
                 flDiscount.visible()
                 tvPriceOriginal.visibility = View.VISIBLE

@@ -106,11 +106,11 @@ class BundlingEditableBuyAdapter(
     }
 
     /**
-     * True when some item requests (`sum_2`) more than its available `items`.
+     * True when some item requests (`sumValue`) more than its available `items`.
      */
     fun isAnyOutOfStock(): Boolean {
         return data.any {
-            it.sum_2 > it.items.toSafeLong()
+            it.sumValue > it.items.toSafeLong()
         }
     }
 
@@ -119,20 +119,20 @@ class BundlingEditableBuyAdapter(
      */
     fun isAnyEmptyStock(): Boolean {
         return data.any {
-            it.sum_2 <= 0 && it.items.toSafeLong() > 0
+            it.sumValue <= 0 && it.items.toSafeLong() > 0
         }
     }
 
     fun getAllSummaryItem(): Long {
-        return data.sumOf { it.sum_2 }
+        return data.sumOf { it.sumValue }
     }
 
     /**
-     * Sum of sum_2 times the discounted price. For example, 3 × 5000 + 2 × 1000 = 17000. Both
-     * totals read `sum_2`; the watcher below writes `sum`.
+     * Sum of sumValue times the discounted price. For example, 3 × 5000 + 2 × 1000 = 17000. Both
+     * totals read `sumValue`, which is the `sum` the watcher below writes.
      */
     fun getAllSummaryPrice(): Long {
-        return data.sumOf { it.sum_2 * it.priceDiscount.toSafeLong() }
+        return data.sumOf { it.sumValue * it.priceDiscount.toSafeLong() }
     }
 
 
@@ -156,7 +156,7 @@ class BundlingEditableBuyAdapter(
                 qty = qty
             )
 
-            if (item.isPriceSame.not()) {
+            if (item.isPriceEqual.not()) {
                 tvDiscountLabel.text = "Disc ${item.discount}"
                 flDiscount.visible()
                 tvPriceOriginal.visibility = View.VISIBLE
@@ -300,7 +300,7 @@ class BundlingEditableBuyAdapter(
 
             // Set after the watcher is attached, so this initial value also runs through it and
             // fills `sum`, prices and remaining stock.
-            iInputNumber.etInputNumber.setText("${item.sum_2}")
+            iInputNumber.etInputNumber.setText("${item.sumValue}")
 
             if (helper.adapterPosition + 1 == data.size) {
                 vLineBottom.visibility = View.GONE

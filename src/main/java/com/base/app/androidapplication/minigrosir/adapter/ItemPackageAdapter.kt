@@ -87,7 +87,7 @@ class ItemPackageAdapter(
             val isBundleCampaign = campaignItem?.isBundlingType().orFalse()
 
             binding.vLineBottom.setShowing(!isLastItem && !isBundleCampaign)
-            if (item.conditionEnable()) {
+            if (conditionEnable(item)) {
                 binding?.llContent?.background =
                     ContextCompat.getDrawable(context, R.color.white)
             } else {
@@ -250,7 +250,7 @@ class ItemPackageAdapter(
             // Rows that fail conditionEnable still take clicks but forward nothing.
             view.throttledClick {
                 item?.run {
-                    if (conditionEnable()) {
+                    if (conditionEnable(this)) {
                         onClick(item)
                     }
                 }

@@ -169,7 +169,7 @@ class MultipleBuyItemAdapter(layoutResId: Int) :
              */
             setPriceViewIfSumIsOne(this@MultipleBuyItemAdapter, this, ctx, priceDiscount, priceOriginal)
 
-            if (!item.isPriceSame) {
+            if (!item.isPriceEqual) {
                 tvDiscountLabel.text = "Disc ${item.discount}"
                 flDiscount.visible()
                 tvPriceOriginal.visibility = View.VISIBLE
@@ -186,7 +186,7 @@ class MultipleBuyItemAdapter(layoutResId: Int) :
             }
 
             // The struck-through original price is hidden whenever both prices are equal, even if
-            // isPriceSame is false.
+            // isPriceEqual is false.
             if (priceDiscount == priceOriginal) {
                 tvPriceOriginal.gone()
             }

@@ -19,6 +19,7 @@ import com.base.app.androidapplication.minigrosir.model.MiniGrosirQtyModel
 import com.base.app.androidapplication.minigrosir.model.MultiplePackageModel
 import com.base.app.androidapplication.minigrosir.model.PackageMgModel
 import com.base.app.androidapplication.minigrosir.util.TimeUtil
+import com.base.app.androidapplication.minigrosir.util.TimeUtil.isExpired
 import com.base.app.androidapplication.minigrosir.util.Util
 import com.base.app.network.remote_config.mini_grosir.MiniGrosirMultiplierCampaign
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -182,7 +183,7 @@ class MultiplePackageAdapter(
             val timeCountDown = TimeUtil.getTimeCountDown(timeLeft)
             // Campaigns that have already expired get no timer, so tvCountDown keeps the "-" set
             // above.
-            if (!TimeUtil.isExpired(timeCountDown)) {
+            if (!timeCountDown.isExpired()) {
                 mTimer?.cancel()
                 mTimer = object : CountDownTimer(timeCountDown, 1000) {
                     // The end date is checked again on every one-second tick. The row shows the
@@ -199,7 +200,7 @@ class MultiplePackageAdapter(
                                 itemView.context,
                                 R.drawable.bg_oval_grey_warning
                             )
-                            binding?.tvCountDown?.text = millis.timeMillisToCountDown()
+                            binding?.tvCountDown?.text = timeMillisToCountDown(millis)
                         } else if (TimeUtil.is24HourLeft(timeLeft)) {
                             binding?.tvTitleCountDown?.text =
                                 itemView.context.getString(R.string.mg_berakhir_dalam)
@@ -213,7 +214,7 @@ class MultiplePackageAdapter(
                                 itemView.context,
                                 R.drawable.bg_oval_grey_running
                             )
-                            binding?.tvCountDown?.text = millis.timeMillisToCountDown()
+                            binding?.tvCountDown?.text = timeMillisToCountDown(millis)
                         } else {
                             binding?.tvTitleCountDown?.text =
                                 itemView.context.getString(R.string.mg_berakhir_pada)

@@ -14,7 +14,6 @@ import androidx.databinding.DataBindingUtil
 import com.base.app.androidapplication.databinding.DialogDownloadFilterTaxBinding
 import submitlistener.SubmitClickListener
 import taxdocument.DownloadFilterAdapter
-import taxdocument.DownloadFilterListener
 import taxdocument.PeriodItem
 import util.AppUtils
 
@@ -27,7 +26,7 @@ abstract class DownloadFilterDialog : BottomSheetRoundedDialog() {
 
     lateinit var binding: DialogDownloadFilterTaxBinding
 
-    var listener: DownloadFilterListener? = null
+    var listener: Listener? = null
     lateinit var sortAdapter: DownloadFilterAdapter
     lateinit var periodAdapter: DownloadFilterAdapter
 
@@ -37,13 +36,13 @@ abstract class DownloadFilterDialog : BottomSheetRoundedDialog() {
     var endDate = ""
 
     /**
-     * The host activity must implement DownloadFilterListener or the cast throws with a clearer
-     * message. A null activity leaves listener null.
+     * The host activity must implement DownloadFilterDialog.Listener or the cast throws with a
+     * clearer message. A null activity leaves listener null.
      */
     override fun onAttach(context: Context) {
         super.onAttach(context)
         try {
-            listener = activity as DownloadFilterListener?
+            listener = activity as Listener?
         } catch (e: ClassCastException) {
             throw ClassCastException("Calling fragment must implement DownloadFilterDialog.Listener")
         }
@@ -93,5 +92,9 @@ abstract class DownloadFilterDialog : BottomSheetRoundedDialog() {
         private const val KEY_PERIOD_NAME = "NAME_PERIOD"
         private const val KEY_BEGIN_DATE = "BEGIN_DATE"
         private const val KEY_END_DATE = "END_DATE"
+    }
+
+    interface Listener {
+        fun onFilterSubmit(sort: String?, period: String?, dateStart: String?, dateEnd: String?)
     }
 }

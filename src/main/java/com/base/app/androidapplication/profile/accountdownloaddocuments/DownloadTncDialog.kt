@@ -13,7 +13,6 @@ import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
 import com.base.app.androidapplication.databinding.DialogTncSubmitBinding
 import com.base.app.network.repository.ContentRepository
-import taxdocument.DownloadTncListener
 import taxdocument.TncClickListener
 import util.AppUtils
 
@@ -25,16 +24,16 @@ class DownloadTncDialog(val contentRepository: ContentRepository?) : BaseDialogF
 
     lateinit var binding: DialogTncSubmitBinding
 
-    var listener: DownloadTncListener? = null
+    var listener: Listener? = null
 
     /**
-     * The host activity must implement DownloadTncListener or the cast throws. A null activity
-     * leaves listener null.
+     * The host activity must implement DownloadTncDialog.Listener or the cast throws. A null
+     * activity leaves listener null.
      */
     override fun onAttach(context: Context) {
         super.onAttach(context)
         try {
-            listener = activity as DownloadTncListener?
+            listener = activity as Listener?
         } catch (e: ClassCastException) {
             throw ClassCastException("Calling fragment must implement DownloadTncDialog.Listener")
         }
@@ -70,5 +69,9 @@ class DownloadTncDialog(val contentRepository: ContentRepository?) : BaseDialogF
         tncGeneral?.let { call ->
             NetworkExecutor.commonExecute(call, PulseDenominationsCallback(this, 2, title))
         }
+    }
+
+    interface Listener {
+        fun onSubmitTnc(agreed: Boolean)
     }
 }

@@ -1,5 +1,7 @@
 package com.base.app.androidapplication.profile.accountsettings
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.DataBindingUtil
@@ -185,6 +187,12 @@ class AccountDocumentActivity : BaseActivity() {
     }
 
     companion object {
+        /**
+         * Opens the owner documents from the profile menu.
+         */
+        fun show(context: Context) {
+            context.startActivity(Intent(context, AccountDocumentActivity::class.java))
+        }
 
         /**
          * Writes and reveals the number only when it is non-empty. It never hides the view, so a

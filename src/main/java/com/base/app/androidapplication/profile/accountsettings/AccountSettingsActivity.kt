@@ -1,5 +1,7 @@
 package com.base.app.androidapplication.profile.accountsettings
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 
@@ -223,4 +225,12 @@ class AccountSettingsActivity : BaseActivity(), View.OnClickListener {
 		binding.tietAddressDealer.hint = "Alamat"
 	}
 
+    companion object {
+        /**
+         * Opens account settings from the profile menu.
+         */
+        fun show(context: Context) {
+            context.startActivity(Intent(context, AccountSettingsActivity::class.java))
+        }
+    }
 }

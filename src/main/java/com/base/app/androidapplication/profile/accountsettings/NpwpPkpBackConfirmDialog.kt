@@ -12,7 +12,6 @@ import com.bumptech.glide.Glide
 import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
 import com.base.app.androidapplication.databinding.DialogTncSubmitBinding
-import settings.NpwpPkpBackListener
 import utils.AppUtils
 
 /**
@@ -22,15 +21,15 @@ import utils.AppUtils
 class NpwpPkpBackConfirmDialog : BaseDialogFragment() {
 
     private lateinit var binding: DialogTncSubmitBinding
-    private var listener: NpwpPkpBackListener? = null
+    private var listener: Listener? = null
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
         try {
-            // The host activity must implement NpwpPkpBackListener, otherwise the cast fails and
-            // is rethrown with a clearer message. With no activity the listener stays null and
-            // save just dismisses.
-            listener = activity as NpwpPkpBackListener?
+            // The host activity must implement NpwpPkpBackConfirmDialog.Listener, otherwise the
+            // cast fails and is rethrown with a clearer message. With no activity the listener
+            // stays null and save just dismisses.
+            listener = activity as Listener?
         } catch (e: ClassCastException) {
             throw ClassCastException("Calling fragment must implement NpwpPkpBackConfirmDialog.Listener")
         }
@@ -62,11 +61,15 @@ class NpwpPkpBackConfirmDialog : BaseDialogFragment() {
             binding.btnSave.isEnabled = isChecked
         }
         AppUtils.setOnSingleClickListener(binding.btnSave) {
-            listener?.onBackConfirmed()
+            listener?.onSubmitTnc(binding.cbAgreement.isChecked)
             dismiss()
         }
         AppUtils.setOnSingleClickListener(binding.btnBack) {
             dismiss()
         }
+    }
+
+    interface Listener {
+        fun onSubmitTnc(isAccepted: Boolean)
     }
 }

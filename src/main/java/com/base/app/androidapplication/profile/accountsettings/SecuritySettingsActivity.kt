@@ -1,5 +1,6 @@
 package com.base.app.androidapplication.profile.accountsettings
 
+import android.content.Context
 import android.content.Intent
 import android.os.Build
 import android.os.Bundle
@@ -161,4 +162,12 @@ class SecuritySettingsActivity : BaseActivity() {
         PdfIssueReporter.sendProfileEventForgotPinClick(this)
     }
 
+    companion object {
+        /**
+         * Opens security settings from the profile menu.
+         */
+        fun show(context: Context) {
+            context.startActivity(Intent(context, SecuritySettingsActivity::class.java))
+        }
+    }
 }

@@ -346,9 +346,9 @@ class NewStockOrderCartActivity : BaseActivity(), OrderStockCart {
     override fun onDestroy() {
         super.onDestroy()
         // reset the state shared by the order stock fragments
-        OrderStockFragment.hasSpAlert = false
-        OrderStockFragment.hasPvAlert = false
-        OrderStockFragment.pendingCartItem = arrayListOf()
+        OrderStockFragment.hasSpOrders = false
+        OrderStockFragment.hasPvOrders = false
+        OrderStockFragment.pendingItems = arrayListOf()
     }
 
     private var initialQuota: Long = 0

@@ -418,8 +418,8 @@ class OrderStockFragment : BaseFragment() {
         }
 
         /**
-         * These companion fields are process-wide and shared by every instance. Nothing here
-         * resets them, so pendingItems keeps growing across calls and fragments.
+         * These companion fields are process-wide and shared by every instance, so pendingItems
+         * grows across calls and fragments until the cart screen resets them in its onDestroy.
          */
         var hasSpOrders = false
         var hasPvOrders = false

@@ -256,7 +256,7 @@ class StockOrderItemsAdapter constructor(
             bind.tvStockDesc.text = if (item.productFamily.isEmpty()){
                 if (category.equals(OrderStockType.PHYSICAL_PV.key, true)) {
                     bind.tvStockDesc.visibility = View.VISIBLE
-                    OrderStockType.PHYSICAL_PV.title
+                    OrderStockType.PHYSICAL_PV.name
                 }
                 else if (category.equals(OrderStockType.PHYSICAL_SP.key, true)){
                     bind.tvStockDesc.visibility = View.VISIBLE
@@ -363,7 +363,7 @@ class StockOrderItemsAdapter constructor(
             bind.tvStockDesc.text = if (item.productFamily.isEmpty()){
                 var productDesc = ""
                 if (category.equals(OrderStockType.PHYSICAL_PV.key, true)) {
-                    productDesc =OrderStockType.PHYSICAL_PV.title
+                    productDesc =OrderStockType.PHYSICAL_PV.name
 
                 }
                 else if (category.equals(OrderStockType.PHYSICAL_SP.key, true)){
