@@ -1,7 +1,9 @@
 package com.base.app.androidapplication.reward
 
 import android.app.NotificationManager
+import android.content.Context
 import android.content.Intent
+import androidx.core.content.ContextCompat
 import com.base.app.app.MrApplication
 import com.base.app.network.request.cuanhot.CuanHotDownloadRequest
 import functions.FunctionAdapter
@@ -25,6 +27,17 @@ class DownloadRewardService : BaseNotificationService() {
 
     companion object {
         const val INITIAL_FLAG = 0
+
+        /**
+         * Starts the download of a report; action names the report type for the result
+         * notification.
+         */
+        fun startDownload(context: Context, request: CuanHotDownloadRequest, action: String) {
+            val intent = Intent(context, DownloadRewardService::class.java)
+            intent.putExtra("request", request)
+            intent.putExtra("action", action)
+            ContextCompat.startForegroundService(context, intent)
+        }
     }
 
     override fun onCreate() {

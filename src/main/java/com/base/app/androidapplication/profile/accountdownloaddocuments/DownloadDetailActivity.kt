@@ -153,12 +153,12 @@ abstract class DownloadDetailActivity : BaseActivity(), DownloadTncDialog.Listen
         val titleDocument = "${featureTitle}_${fileTitle}_Diunduh pada $formattedDate.pdf"
         PdfUtils.downloadPdf(
             context = this,
-            encodedBase64 = fileBase64,
-            title = titleDocument,
-            option1 = {
+            fileUrlBase64 = fileBase64,
+            fileName = titleDocument,
+            onFileSucceed = {
                 downloadPdfOnSucceed(this, it)
             },
-            option2 = {
+            onUriSucceed = {
                 downloadPdfOnSucceed(this, it)
             },
             onFailed = {

@@ -7,7 +7,7 @@ import com.base.app.Utils.showDialog
 import com.base.app.Utils.showSimpleMessage
 import com.base.app.androidapplication.MainActivity
 import com.base.app.androidapplication.profile.utils.FormValidationState
-import com.base.app.androidapplication.profile.utils.KtpFormValidationUtil
+import com.base.app.androidapplication.profile.utils.KtpFormValidationUtil.showError
 import com.base.app.androidapplication.transactionresult.TrxResultFragment
 import com.base.app.androidapplication.utility.transaction.TransactionCategory
 import com.base.app.androidapplication.utility.transaction.TransactionStatus
@@ -67,9 +67,9 @@ abstract class DocumentSubscriberActivity: BaseActivity(), ValidatePinFragment.V
 
     fun viewValidate(text: FormValidationState.EditText, isValid: Boolean, errorMessage: String?) {
         if(isValid) {
-            KtpFormValidationUtil.showError(text, null, null)
+            text.showError(null, null)
         } else {
-            KtpFormValidationUtil.showError(text, errorMessage, null)
+            text.showError(errorMessage, null)
         }
     }
 

@@ -348,7 +348,7 @@ class KtpUpdateActivity : BaseActivity(), PaymentConfirmListener {
                             if (!folder.exists()) {
                                 folder.mkdirs()
                             }
-                            val suffix = PdfKtpCreatorUtil.createFileSuffix()
+                            val suffix = PdfKtpCreatorUtil.randomAlphanumeric()
                             val fileName = "KTP_" + userId + "_" + suffix + ".pdf"
                             val createdPath = "$absolutePath/lupmodis/KTP_CREATED.pdf"
                             val watermarkedPath = "$absolutePath/lupmodis/KTP_WATERMARKED.pdf"

@@ -426,4 +426,9 @@ class CuanHotFilterDialog : RoundedSheetFragment() {
         // The sheet closes even when there is no listener.
         dismissAllowingStateLoss()
     }
+
+    /**
+     * A program type in the filter list; the check state lives on the item.
+     */
+    data class ProgramTypeFilter(val name: String, var isChecked: Boolean = false)
 }

@@ -180,7 +180,7 @@ class AddStep1SubAccountActivity : BaseActivity() {
             if (phoneIsValid) {
                 binding.etPhone.resetState()
                 binding.etPhone.setEndButtonWithListener(
-                    drawable = R.drawable.ic_text_verification,
+                    iconRes = R.drawable.ic_text_verification,
                     listener = listener
                 )
             } else {
@@ -218,7 +218,7 @@ class AddStep1SubAccountActivity : BaseActivity() {
             if (emailIsValid) {
                 binding.etEmail.resetState()
                 binding.etEmail.setEndButtonWithListener(
-                    drawable = R.drawable.ic_text_verification,
+                    iconRes = R.drawable.ic_text_verification,
                     listener = listener
                 )
             } else {
