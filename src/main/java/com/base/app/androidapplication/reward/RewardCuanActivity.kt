@@ -132,7 +132,7 @@ class RewardCuanActivity : BaseRewardActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityRewardCuanBinding.inflate(layoutInflater)
-        binding.rewardViewModel = rewardViewModel
+        binding.setRewardViewModel(rewardViewModel)
         setContentView(binding.root)
         apmRecorder.renderStart()
         apmRecorder.setScreenName("reward_screen")
