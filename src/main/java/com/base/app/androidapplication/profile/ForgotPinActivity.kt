@@ -11,8 +11,8 @@ import com.base.app.network.response.RoMiniProfileResponse
 import com.toko.xl.R
 import email.EmailHelper
 import com.base.app.androidapplication.databinding.ActivityForgotPinBinding
-import com.base.app.Utils.isRoMini
-import com.base.app.Utils.setMoeContext
+import util.ActivityHelper
+import util.StringUtils
 
 /**
  * Forgot-PIN screen: one account kind is sent to email, the other to OTP verification.
@@ -26,24 +26,24 @@ class ForgotPinActivity : BaseActivity() {
         this.screenPresenter.renderStart()
         this.screenPresenter.setScreenName("profile_screen.forgot_dompul_pin")
         this.screenPresenter.loadUserName()
-        transparentStartuBar()
+        ActivityHelper.setupWindow(this)
         activityComponent.inject(this)
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_forgot_pin)
-        binding.roMini = isRoMini()
+        binding.setIsROMini(StringUtils.isRoMini())
 
         PdfIssueReporter.sendProfileEventForgotPinScreen(this)
 
         this.screenPresenter.renderEnd()
         // Kept in a field so the click handler can branch on it.
-        isRoMini = isRoMini()
+        isRoMini = StringUtils.isRoMini()
         if (isRoMini) {
             binding.tvContent.setText(getString(R.string.forgot_pin_content_romini))
         } else {
             binding.tvContent.setText(getString(R.string.forgot_pin_content))
         }
         binding.forgotPin.setOnClickListener { handleForgotPinClick(this) }
-        setMoeContext("Profil - Lupa PIN Dompul")
+        StringUtils.trackEvent("Profil - Lupa PIN Dompul")
     }
 
     companion object {

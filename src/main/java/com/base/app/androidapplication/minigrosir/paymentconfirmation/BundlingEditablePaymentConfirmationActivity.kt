@@ -269,7 +269,7 @@ abstract class BundlingEditablePaymentConfirmationActivity : MiniGrosirPaymentCo
         // These guards repeat the quantity and balance checks just before the PIN step. If
         // validatePinFragment is null, no PIN screen opens.
         if (totalQty <= 0L){
-            showToast(this, getString(R.string.text_must_not_empty))
+            this.showToast(getString(R.string.text_must_not_empty))
             return
         }
 
@@ -277,7 +277,7 @@ abstract class BundlingEditablePaymentConfirmationActivity : MiniGrosirPaymentCo
         val totalAmount = campaignPrice
 
         if (totalAmount > currentBalance){
-            showToast(this, getString(R.string.extend_validity_insufficient))
+            this.showToast(getString(R.string.extend_validity_insufficient))
             return
         }
 
@@ -303,7 +303,7 @@ abstract class BundlingEditablePaymentConfirmationActivity : MiniGrosirPaymentCo
                 )
             }
         } else {
-            showToast(this, getString(R.string.text_try_again))
+            this.showToast(getString(R.string.text_try_again))
         }
 
 

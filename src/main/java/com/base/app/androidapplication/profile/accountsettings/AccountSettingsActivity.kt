@@ -1,5 +1,7 @@
 package com.base.app.androidapplication.profile.accountsettings
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 
@@ -48,43 +50,43 @@ class AccountSettingsActivity : BaseActivity(), View.OnClickListener {
 		binding = DataBindingUtil.setContentView<ActivityAccountSettingsBinding>(this, R.layout.activity_account_settings)
 		// Read once per creation. onResume branches on this cached flag rather than asking again.
 		isRoAccount = StringUtils.isRoAccount()
-		binding.isRoAccount = isRoAccount
+		binding.setIsROMini(isRoAccount)
 
 		getComponent().inject(this)
 
 		// Every value set on these LiveData fields is pushed into its input. Setting a field is
 		// the only way the inputs get filled.
 		roName.observe(this@AccountSettingsActivity) {
-			binding.roNameInput.setText(it)
+			binding.tietNameDealer.setText(it)
 		}
 
 		ownerAddress.observe(this@AccountSettingsActivity) {
-			binding.addressInput.setText(it)
+			binding.tietAddressDealer.setText(it)
 		}
 
 		instagramUsername.observe(this@AccountSettingsActivity) {
-			binding.instagramInput.setText(it)
+			binding.tietInstagramUsername.setText(it)
 		}
 
 		tiktokUsername.observe(this@AccountSettingsActivity) {
-			binding.tiktokInput.setText(it)
+			binding.tietTiktokUsername.setText(it)
 		}
 
 		gopayNumber.observe(this@AccountSettingsActivity) {
-			binding.gopayInput.setText(it)
+			binding.tietGopayNumber.setText(it)
 		}
 
 		ovoNumber.observe(this@AccountSettingsActivity) {
-			binding.ovoInput.setText(it)
+			binding.tietWhatsappNumber.setText(it)
 		}
 
 		// Masks the GoPay input in groups of four digits as it is typed.
-		binding.gopayInput.addTextChangedListener(PhoneMaskWatcher("####-####-####"))
+		binding.tietGopayNumber.addTextChangedListener(PhoneMaskWatcher("####-####-####"))
 
-		binding.roEditButton.setOnClickListener(this@AccountSettingsActivity)
-		binding.instagramButton.setOnClickListener(this@AccountSettingsActivity)
-		binding.gopayButton.setOnClickListener(this@AccountSettingsActivity)
-		binding.tiktokButton.setOnClickListener(this@AccountSettingsActivity)
+		binding.rlGopay.setOnClickListener(this@AccountSettingsActivity)
+		binding.rlInstagram.setOnClickListener(this@AccountSettingsActivity)
+		binding.rlWhatsapp.setOnClickListener(this@AccountSettingsActivity)
+		binding.rlTiktok.setOnClickListener(this@AccountSettingsActivity)
 
 		setMoeContext("Profil - Pengaturan Akun")
 	}
@@ -99,13 +101,13 @@ class AccountSettingsActivity : BaseActivity(), View.OnClickListener {
 			applyFieldLabels()
 			// roName and ownerAddress get no "" fallback here, unlike the other fields, so they
 			// may be given null.
-			roName.j(model?.roName)
-			ownerAddress.j(model?.address)
-			instagramUsername.j(model?.igID ?: "")
+			roName.setValue(model?.roName)
+			ownerAddress.setValue(model?.address)
+			instagramUsername.setValue(model?.igID ?: "")
 			// The TikTok field is filled from the fbID property.
-			tiktokUsername.j(model?.fbID ?: "")
-			gopayNumber.j(model?.gopayID ?: "")
-			ovoNumber.j(model?.ovoID ?: "")
+			tiktokUsername.setValue(model?.fbID ?: "")
+			gopayNumber.setValue(model?.gopayID ?: "")
+			ovoNumber.setValue(model?.ovoID ?: "")
 		} else {
 			// Non-RO users split by stored USER_TYPE. RO_EMPLOYEE reads the sub-account model, and
 			// any other value, including a missing one, reads ProfileInfo.
@@ -114,23 +116,23 @@ class AccountSettingsActivity : BaseActivity(), View.OnClickListener {
 					val model =
 						SecurePref.getObject(SubAccountResponse::class.java, "USER_SUB_ACCOUNT")
 					applyFieldLabels()
-					roName.j(model?.profile?.ro_name ?: "")
-					ownerAddress.j(model?.profile?.owner_address ?: "")
-					instagramUsername.j(model?.profile?.ig_id ?: "")
-					tiktokUsername.j(model?.profile?.fb_id ?: "")
-					gopayNumber.j(model?.profile?.gopay_id ?: "")
-					ovoNumber.j(model?.profile?.ovo_id ?: "")
+					roName.setValue(model?.profile?.ro_name ?: "")
+					ownerAddress.setValue(model?.profile?.owner_address ?: "")
+					instagramUsername.setValue(model?.profile?.ig_id ?: "")
+					tiktokUsername.setValue(model?.profile?.fb_id ?: "")
+					gopayNumber.setValue(model?.profile?.gopay_id ?: "")
+					ovoNumber.setValue(model?.profile?.ovo_id ?: "")
 				}
 				else -> {
 					val model = SecurePref.getObject(ProfileInfo::class.java, "USER")
 					// Name and address come from the parent record. This branch skips
 					// applyFieldLabels, so the layout's own labels stay.
-					roName.j(model?.parent?.parent_name)
-					ownerAddress.j(model?.parent?.parent_address)
-					instagramUsername.j(model?.ig_id ?: "")
-					tiktokUsername.j(model?.fb_id ?: "")
-					gopayNumber.j(model?.gopay_id ?: "")
-					ovoNumber.j(model?.ovo_id ?: "")
+					roName.setValue(model?.parent?.parent_name)
+					ownerAddress.setValue(model?.parent?.parent_address)
+					instagramUsername.setValue(model?.ig_id ?: "")
+					tiktokUsername.setValue(model?.fb_id ?: "")
+					gopayNumber.setValue(model?.gopay_id ?: "")
+					ovoNumber.setValue(model?.ovo_id ?: "")
 				}
 			}
 		}
@@ -138,7 +140,7 @@ class AccountSettingsActivity : BaseActivity(), View.OnClickListener {
 
 	override fun onClick(v: View?) {
 		when (v) {
-			binding.roEditButton -> {
+			binding.rlGopay -> {
 				// Sub-account users edit GoPay only when remote config allows it; otherwise it can only be set while empty
 				if (CacheManager.getString("USER_TYPE") == "RO_EMPLOYEE" &&
 					RemoteConfigUtils.getBoolean("subuser_account_settings_gopay_editable")
@@ -171,7 +173,7 @@ class AccountSettingsActivity : BaseActivity(), View.OnClickListener {
 				}
 			}
 
-			binding.instagramButton -> {
+			binding.rlInstagram -> {
 				val update = supportFragmentManager
 				var updateFragment = update.findFragmentByTag("INSTAGRAM_UPDATE_DIALOG")
 				if (updateFragment == null || !updateFragment.isAdded) {
@@ -183,7 +185,7 @@ class AccountSettingsActivity : BaseActivity(), View.OnClickListener {
 				}
 			}
 
-			binding.tiktokButton -> {
+			binding.rlTiktok -> {
 				val update = supportFragmentManager
 				// This tag and the "data_username" key are lower case, unlike the Instagram ones.
 				// The dialog must read this exact key.
@@ -199,7 +201,7 @@ class AccountSettingsActivity : BaseActivity(), View.OnClickListener {
 
 			// This opens the WHATSAPP_TYPE dialog with the OVO value, under the same tag as the
 			// GoPay dialog. Only one of the two can be open at a time.
-			binding.gopayButton -> {
+			binding.rlWhatsapp -> {
 				val update = supportFragmentManager
 				var updateFragment = update.findFragmentByTag("GOPAY_UPDATE_DIALOG")
 				if (updateFragment == null || !updateFragment.isAdded) {
@@ -219,8 +221,16 @@ class AccountSettingsActivity : BaseActivity(), View.OnClickListener {
 	 */
 	private fun AccountSettingsActivity.applyFieldLabels() {
 		binding.accountInfoTitle.text = "Info Akun"
-		binding.nameField.hint = "Nama"
-		binding.addressField.hint = "Alamat"
+		binding.tietNameDealer.hint = "Nama"
+		binding.tietAddressDealer.hint = "Alamat"
 	}
 
+    companion object {
+        /**
+         * Opens account settings from the profile menu.
+         */
+        fun show(context: Context) {
+            context.startActivity(Intent(context, AccountSettingsActivity::class.java))
+        }
+    }
 }

@@ -12,8 +12,7 @@ import com.bumptech.glide.Glide
 import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
 import com.base.app.androidapplication.databinding.DialogTncSubmitBinding
-import settings.NpwpPkpBackListener
-import com.base.app.Utils.throttledClick
+import utils.AppUtils
 
 /**
  * Confirmation before leaving the NPWP/PKP flow. The save button reports to the host activity only
@@ -22,15 +21,15 @@ import com.base.app.Utils.throttledClick
 class NpwpPkpBackConfirmDialog : BaseDialogFragment() {
 
     private lateinit var binding: DialogTncSubmitBinding
-    private var listener: NpwpPkpBackListener? = null
+    private var listener: Listener? = null
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
         try {
-            // The host activity must implement NpwpPkpBackListener, otherwise the cast fails and
-            // is rethrown with a clearer message. With no activity the listener stays null and
-            // save just dismisses.
-            listener = activity as NpwpPkpBackListener?
+            // The host activity must implement NpwpPkpBackConfirmDialog.Listener, otherwise the
+            // cast fails and is rethrown with a clearer message. With no activity the listener
+            // stays null and save just dismisses.
+            listener = activity as Listener?
         } catch (e: ClassCastException) {
             throw ClassCastException("Calling fragment must implement NpwpPkpBackConfirmDialog.Listener")
         }
@@ -61,12 +60,16 @@ class NpwpPkpBackConfirmDialog : BaseDialogFragment() {
         binding.cbAgreement.setOnCheckedChangeListener { _: CompoundButton, isChecked: Boolean ->
             binding.btnSave.isEnabled = isChecked
         }
-        binding.btnSave.throttledClick {
-            listener?.onBackConfirmed()
+        AppUtils.setOnSingleClickListener(binding.btnSave) {
+            listener?.onSubmitTnc(binding.cbAgreement.isChecked)
             dismiss()
         }
-        binding.btnBack.throttledClick {
+        AppUtils.setOnSingleClickListener(binding.btnBack) {
             dismiss()
         }
+    }
+
+    interface Listener {
+        fun onSubmitTnc(isAccepted: Boolean)
     }
 }

@@ -406,8 +406,20 @@ class OrderStockFragment : BaseFragment() {
 
     companion object {
         /**
-         * These companion fields are process-wide and shared by every instance. Nothing here
-         * resets them, so pendingItems keeps growing across calls and fragments.
+         * One page of the order stock pager: the products of one stock type, with the cart so far.
+         */
+        fun newInstance(product: OrderStockType, cart: ArrayList<StockOrderItem>): OrderStockFragment {
+            val fragment = OrderStockFragment()
+            fragment.arguments = Bundle().apply {
+                putParcelable("SELECTED_PRODUCT", product)
+                putParcelableArrayList("DATA_CART_STOCK_ORDERS", cart)
+            }
+            return fragment
+        }
+
+        /**
+         * These companion fields are process-wide and shared by every instance, so pendingItems
+         * grows across calls and fragments until the cart screen resets them in its onDestroy.
          */
         var hasSpOrders = false
         var hasPvOrders = false

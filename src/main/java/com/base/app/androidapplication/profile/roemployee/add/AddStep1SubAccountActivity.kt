@@ -9,7 +9,7 @@ import com.base.app.network.frame.NetworkExecutor
 import com.base.app.network.remote_config.coachmark.CoachmarkFlow
 import com.toko.xl.R
 import d0.BundleUtil
-import d2.DataBindingUtil
+import androidx.databinding.DataBindingUtil
 import com.base.app.network.repository.LoginRepository
 import ap.EmployeeRoFeature
 import ox.getNonNullTrimmedString
@@ -179,7 +179,7 @@ class AddStep1SubAccountActivity : BaseActivity() {
             if (phoneIsValid) {
                 binding.etPhone.resetState()
                 binding.etPhone.setEndButtonWithListener(
-                    drawable = R.drawable.ic_text_verification,
+                    iconRes = R.drawable.ic_text_verification,
                     listener = listener
                 )
             } else {
@@ -217,7 +217,7 @@ class AddStep1SubAccountActivity : BaseActivity() {
             if (emailIsValid) {
                 binding.etEmail.resetState()
                 binding.etEmail.setEndButtonWithListener(
-                    drawable = R.drawable.ic_text_verification,
+                    iconRes = R.drawable.ic_text_verification,
                     listener = listener
                 )
             } else {

@@ -256,7 +256,7 @@ class StockOrderItemsAdapter constructor(
             bind.tvStockDesc.text = if (item.productFamily.isEmpty()){
                 if (category.equals(OrderStockType.PHYSICAL_PV.key, true)) {
                     bind.tvStockDesc.visibility = View.VISIBLE
-                    OrderStockType.PHYSICAL_PV.title
+                    OrderStockType.PHYSICAL_PV.name
                 }
                 else if (category.equals(OrderStockType.PHYSICAL_SP.key, true)){
                     bind.tvStockDesc.visibility = View.VISIBLE
@@ -349,8 +349,8 @@ class StockOrderItemsAdapter constructor(
             }
 
             val drawableIc = when {
-                isAxis(item.brand) -> R.drawable.ic_axis
-                isXL(item.brand) -> R.drawable.ic_xl
+                item.brand.isAxis() -> R.drawable.ic_axis
+                item.brand.isXL() -> R.drawable.ic_xl
                 else -> R.drawable.image_placeholder
             }
             Glide.with(context)
@@ -363,7 +363,7 @@ class StockOrderItemsAdapter constructor(
             bind.tvStockDesc.text = if (item.productFamily.isEmpty()){
                 var productDesc = ""
                 if (category.equals(OrderStockType.PHYSICAL_PV.key, true)) {
-                    productDesc =OrderStockType.PHYSICAL_PV.title
+                    productDesc =OrderStockType.PHYSICAL_PV.name
 
                 }
                 else if (category.equals(OrderStockType.PHYSICAL_SP.key, true)){
