@@ -71,7 +71,7 @@ class ScannerActivity : BaseActivity(), ScannerListener {
         super.onCreate(savedInstanceState)
         _binding = DataBindingUtil.inflate(layoutInflater, R.layout.activity_scanner, null, false)
         setContentView(_binding.root)
-        presenter().apply {
+        apmRecorder.apply {
             renderStart()
             setScreenName(javaClass.simpleName)
             loadUserName()
@@ -131,7 +131,7 @@ class ScannerActivity : BaseActivity(), ScannerListener {
             it.commitAllowingStateLoss()
         }
 
-        presenter().renderEnd()
+        apmRecorder.renderEnd()
     }
 
     override fun showPermissionRationaleDialog() {

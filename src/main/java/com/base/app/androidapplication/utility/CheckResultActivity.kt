@@ -3,7 +3,7 @@ package com.base.app.androidapplication.utility
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import bindings.CheckVoucherResultBinding
+import com.base.app.androidapplication.databinding.CheckVoucherResultBinding
 import com.base.app.base.BaseActivity
 import com.toko.xl.R
 import androidx.core.content.ContextCompat
@@ -18,7 +18,7 @@ class CheckResultActivity : BaseActivity() {
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
-    screenPresenter.renderStart()
+    apmRecorder.renderStart()
     ActivityHelper.setup(this)
 
     // init view binding
@@ -78,12 +78,12 @@ class CheckResultActivity : BaseActivity() {
     // The screen name is keyed on the same DATA_TYPE as the note above. Any other type gets an
     // empty name.
     when (intent.getIntExtra("DATA_TYPE", -1)) {
-      1 -> screenPresenter.setScreenName("check_voucher_hybrid_screen.success_check")
-      2 -> screenPresenter.setScreenName("check_quota_eligibility_screen.success_check")
-      else -> screenPresenter.setScreenName("")
+      1 -> apmRecorder.setScreenName("check_voucher_hybrid_screen.success_check")
+      2 -> apmRecorder.setScreenName("check_quota_eligibility_screen.success_check")
+      else -> apmRecorder.setScreenName("")
     }
-    screenPresenter.loadUserName()
+    apmRecorder.loadUserName()
 
-    screenPresenter.renderEnd()
+    apmRecorder.renderEnd()
   }
 }

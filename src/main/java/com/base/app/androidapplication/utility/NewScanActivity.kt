@@ -3,7 +3,7 @@ package com.base.app.androidapplication.utility
 import analytics.AnalyticsTracker
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
-import bindings.NewScanBinding
+import com.base.app.androidapplication.databinding.NewScanBinding
 import com.base.app.base.BaseActivity
 import com.base.app.network.frame.NetworkExecutor
 import com.rensatix.scanner.d_2
@@ -50,10 +50,10 @@ class NewScanActivity : BaseActivity(), ScanResultListener {
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
-    screenPresenter.renderStart()
-    screenPresenter.setScreenName("scan_screen")
+    apmRecorder.renderStart()
+    apmRecorder.setScreenName("scan_screen")
 
-    screenPresenter.loadUserName()
+    apmRecorder.loadUserName()
 
     // utilRepository is used in onScanResult, so injection has to come before the scanner fragment
     // is added further down.
@@ -71,6 +71,6 @@ class NewScanActivity : BaseActivity(), ScanResultListener {
     val transaction = fragmentManager.beginTransaction()
     transaction.add(R.id.scanner_container, d_2.b(7, null)).commit()
 
-    screenPresenter.renderEnd()
+    apmRecorder.renderEnd()
   }
 }

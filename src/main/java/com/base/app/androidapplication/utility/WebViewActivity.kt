@@ -2,14 +2,14 @@ package com.base.app.androidapplication.utility
 
 import android.os.Bundle
 import android.text.TextUtils
+import android.webkit.WebChromeClient
 import android.webkit.WebSettings
+import android.webkit.WebViewClient
 import androidx.databinding.DataBindingUtil
-import bindings.WebViewBinding
+import com.base.app.androidapplication.databinding.WebViewBinding
 import com.base.app.base.BaseActivity
 import com.toko.xl.R
 import utils.ActivityHelper
-import utilityviews.AppWebChromeClient
-import utilityviews.AppWebViewClient
 
 class WebViewActivity : BaseActivity() {
 
@@ -32,8 +32,8 @@ class WebViewActivity : BaseActivity() {
     binding.webView.scrollBarSize = 0
     binding.webView.settings.databaseEnabled = false
     binding.webView.settings.cacheMode = WebSettings.LOAD_NO_CACHE
-    binding.webView.webChromeClient = AppWebChromeClient(0)
-    binding.webView.webViewClient = AppWebViewClient(0)
+    binding.webView.webChromeClient = WebChromeClient()
+    binding.webView.webViewClient = WebViewClient()
 
     val uriLink = intent.getStringExtra("DATA_URI")
     // TextUtils.isEmpty is true for null, so uriLink is non-null past this check. With no URI, the

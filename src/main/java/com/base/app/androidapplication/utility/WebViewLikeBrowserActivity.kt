@@ -8,27 +8,37 @@ import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Bundle
 import android.text.TextUtils
+import android.provider.MediaStore
+import android.view.View
 import android.webkit.GeolocationPermissions
+import android.webkit.PermissionRequest
 import android.webkit.ValueCallback
+import android.webkit.WebChromeClient
 import android.webkit.WebSettings
+import android.webkit.WebView
+import android.webkit.WebViewClient
 import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
+import androidx.core.content.FileProvider
 import androidx.core.net.toUri
+import androidx.databinding.DataBindingUtil
 import com.base.app.base.BaseActivity
 import com.google.android.gms.common.api.ResolvableApiException
 import com.google.android.gms.location.LocationRequest
+import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.LocationSettingsRequest
+import com.google.android.gms.location.SettingsClient
 import com.toko.xl.R
-import databinding.WebViewBinding
+import com.base.app.androidapplication.databinding.WebViewBinding
 import util.ActivityHelper
 import util.visible
-import web.WebChromeClientImpl
-import web.WebViewClientImpl
+import java.io.File
 
 class WebViewLikeBrowserActivity : BaseActivity() {
     var filePathCallback: ValueCallback<Array<Uri>>? = null
     var cameraFilePath: String? = null
     var geolocationCallback: GeolocationPermissions.Callback? = null
-    lateinit var settingsClient: tx.a_2
+    lateinit var settingsClient: SettingsClient
     lateinit var locationRequest: LocationRequest
     lateinit var locationSettingsRequest: LocationSettingsRequest
     lateinit var binding: WebViewBinding
@@ -38,10 +48,10 @@ class WebViewLikeBrowserActivity : BaseActivity() {
     @SuppressLint("SetJavaScriptEnabled")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = d2.g_2.d(this, R.layout.activity_web_view)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_web_view)
 
-        if (g1.i_2.a(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED ||
-            g1.i_2.a(this, Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED ||
+            ContextCompat.checkSelfPermission(this, Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO), 1)
         }
 
@@ -76,25 +86,75 @@ class WebViewLikeBrowserActivity : BaseActivity() {
         binding.webView.settings.setGeolocationDatabasePath(filesDir.path)
         binding.webView.settings.setSupportMultipleWindows(true)
 
-        binding.webView.webChromeClient = WebChromeClientImpl(this, 0)
-        binding.webView.webViewClient = WebViewClientImpl(this, 1)
+        binding.webView.webChromeClient = object : WebChromeClient() {
+            // The page's camera and microphone, asked for at start.
+            override fun onPermissionRequest(request: PermissionRequest) {
+                request.grant(request.resources)
+            }
+
+            // A location prompt waits for the location permission (123) and the device's location
+            // settings (15) before the page gets its answer.
+            override fun onGeolocationPermissionsShowPrompt(origin: String?, callback: GeolocationPermissions.Callback?) {
+                geolocationOrigin = origin
+                geolocationCallback = callback
+                if (ContextCompat.checkSelfPermission(this@WebViewLikeBrowserActivity, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+                    ActivityCompat.requestPermissions(this@WebViewLikeBrowserActivity, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), 123)
+                } else {
+                    handleGeolocationPermission(origin, callback)
+                }
+            }
+
+            // The page's file input: a photo from the camera or a file from the picker, handed back
+            // in onActivityResult (13).
+            override fun onShowFileChooser(webView: WebView?, callback: ValueCallback<Array<Uri>>?, params: FileChooserParams?): Boolean {
+                filePathCallback?.onReceiveValue(null)
+                filePathCallback = callback
+                val intents = mutableListOf<Intent>()
+                if (ContextCompat.checkSelfPermission(this@WebViewLikeBrowserActivity, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
+                    val photo = File.createTempFile("IMG_", ".jpg", cacheDir)
+                    val photoUri = FileProvider.getUriForFile(this@WebViewLikeBrowserActivity, "$packageName.provider", photo)
+                    cameraFilePath = photoUri.toString()
+                    intents.add(Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, photoUri))
+                }
+                val content = params?.createIntent() ?: Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*")
+                val chooser = Intent.createChooser(content, null)
+                    .putExtra(Intent.EXTRA_INITIAL_INTENTS, intents.toTypedArray())
+                startActivityForResult(chooser, 13)
+                return true
+            }
+        }
+        binding.webView.webViewClient = object : WebViewClient() {
+            override fun onPageFinished(view: WebView?, url: String?) {
+                binding.loadingContainer.visibility = View.GONE
+            }
+
+            // Web pages stay in the view; other schemes (tel:, intent:, an app's own) go to the app
+            // that handles them.
+            override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
+                if (url == null || url.startsWith("http://") || url.startsWith("https://")) return false
+                return try {
+                    startActivity(if (url.startsWith("intent:")) Intent.parseUri(url, Intent.URI_INTENT_SCHEME) else Intent(Intent.ACTION_VIEW, url.toUri()))
+                    true
+                } catch (e: Exception) {
+                    true
+                }
+            }
+        }
 
         val dataUri = intent.getStringExtra("DATA_URI")
         if (dataUri != null && !TextUtils.isEmpty(dataUri)) {
             binding.webView.loadUrl(dataUri)
         }
 
-        settingsClient = tx.a_2(this, this, uy.a_2.k, xx.b_2.Q3, xx.d_2.c)
-        locationRequest = LocationRequest().apply {
-            E(2000L)
-            D(1000L)
-            // validates the priority before it is stored
-            tg0.a_2.c(100)
-            a = 100
+        settingsClient = LocationServices.getSettingsClient(this)
+        locationRequest = LocationRequest.create().apply {
+            setInterval(2000L)
+            setFastestInterval(1000L)
+            setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY)
         }
         val locationRequestList = mutableListOf<LocationRequest>()
         locationRequestList.add(locationRequest)
-        locationSettingsRequest = LocationSettingsRequest(locationRequestList, false, false)
+        locationSettingsRequest = LocationSettingsRequest.Builder().addAllLocationRequests(locationRequestList).build()
 
         val title = intent.getStringExtra("DATA_TITLE")
         binding.toolbar.title = title
@@ -140,12 +200,9 @@ class WebViewLikeBrowserActivity : BaseActivity() {
 
     fun handleGeolocationPermission(geolocationOrigin: String?, geolocationCallback: GeolocationPermissions.Callback?) {
         // checks the device location settings against locationSettingsRequest
-        val builder = yx.p_2.a()
-        builder.d = u50.e2_2(3, locationSettingsRequest)
-        builder.b = 2426
-        val result = settingsClient.c(0, builder.a())
-        result.n(this) { geolocationCallback?.invoke(geolocationOrigin, true, false) } //addOnSuccessListener
-        result.l(this) { exception -> //addOnFailureListener
+        val result = settingsClient.checkLocationSettings(locationSettingsRequest)
+        result.addOnSuccessListener(this) { geolocationCallback?.invoke(geolocationOrigin, true, false) }
+        result.addOnFailureListener(this) { exception ->
             if (exception is ResolvableApiException) {
                 exception.startResolutionForResult(this, 15)
             }

@@ -47,7 +47,7 @@ class TopicPickerActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        getScreenTracker().apply {
+        apmRecorder.apply {
             renderStart()
             setScreenName("ro_care_topic_picker_landing")
             loadUserName()
@@ -93,7 +93,7 @@ class TopicPickerActivity : BaseActivity() {
 
         // getQuestions runs asynchronously, so this marks the end of setup, not the arrival of the
         // questions.
-        getScreenTracker().renderEnd()
+        apmRecorder.renderEnd()
 
         AppUtils.logScreenView("Bantuan - Tiket Baru")
     }

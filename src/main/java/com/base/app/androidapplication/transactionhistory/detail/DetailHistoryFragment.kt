@@ -35,7 +35,7 @@ import com.toko.xl.R
 import config.FeatureConfig
 import currency.CurrencyFormatter
 import com.base.app.androidapplication.databinding.FragmentHistoryDetailBinding
-import databinding.ItemTransactionDetailBinding
+import com.base.app.androidapplication.databinding.ItemTransactionDetailBinding
 import com.base.app.androidapplication.transactionhistory.detail.DetailHistoryCallback
 import image.ImageSaver
 import javax.inject.Inject
@@ -43,9 +43,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import navigation.getStringSafe
-import navigation.shareUri
-import navigation.showFragmentDialog
+import com.base.app.extension.getSafeString
+import com.base.app.extension.safeShowFragment
+import com.base.app.extension.shareImage
 import remoteconfig.RemoteConfigManager
 import repository.HistoryRepository
 import repository.PurchaseRepository
@@ -104,7 +104,7 @@ class DetailHistoryFragment : FullScreenFragment() {
         val image = bitmap
         if (isGranted && image != null) {
             val uri = ImageSaver.saveToFile(requireActivity(), image, null)
-            shareUri(uri, getStringSafe(R.string.text_send_image_order_stock, null))
+            shareImage(uri, getSafeString(R.string.text_send_image_order_stock, null))
         }
     }
 
@@ -117,7 +117,7 @@ class DetailHistoryFragment : FullScreenFragment() {
         this.isLoading = isLoading
         if (isLoading) {
             if (loadingDialog?.isVisible == false) {
-                activity?.let { loadingDialog?.let { dialog -> it.showFragmentDialog(dialog, "Load Dialog Fragment", null) } }
+                activity?.let { loadingDialog?.let { dialog -> it.safeShowFragment(dialog, "Load Dialog Fragment") } }
             }
             binding.btnSendToSales.isEnabled = false
             binding.rlReceipt.visibility = View.VISIBLE
@@ -203,7 +203,7 @@ class DetailHistoryFragment : FullScreenFragment() {
 
         // Missing rows show an error that goes back when dismissed. The view is still built below.
         if (data.isNullOrEmpty())
-            showMessage(getStringSafe(R.string.missing_parameter, null), dismissCallback = {
+            showMessage(getSafeString(R.string.missing_parameter, null), dismissCallback = {
                 requireActivity().onBackPressed()
             })
 
@@ -217,7 +217,7 @@ class DetailHistoryFragment : FullScreenFragment() {
                 // An expired payment is labelled with the cancelled title instead of its own
                 // status label.
                 val statusLabel = if (status is TransactionStatus.PaymentExpired) {
-                    getStringSafe(R.string.title_transaction_cancelled, null)
+                    getSafeString(R.string.title_transaction_cancelled, null)
                 } else {
                     status.statusLabel
                 }
@@ -275,8 +275,8 @@ class DetailHistoryFragment : FullScreenFragment() {
                     if (item.label.isNotEmpty() && item.value.isNotEmpty()) {
                         // Rows with an empty label or value are skipped. Package-name rows are
                         // never listed here.
-                        if (!item.label.contains(getStringSafe(R.string.struk_nama_paket, null), true)) {
-                            if (item.label.contains(getStringSafe(R.string.struk_msisdnb, null), true)) {
+                        if (!item.label.contains(getSafeString(R.string.struk_nama_paket, null), true)) {
+                            if (item.label.contains(getSafeString(R.string.struk_msisdnb, null), true)) {
                                 // The customer number is remembered for analytics and for the
                                 // receipt passed to onPrintReceipt.
                                 msisdnTarget = item.value
@@ -287,14 +287,14 @@ class DetailHistoryFragment : FullScreenFragment() {
                             // With a positive CUAN_HOT bonus, a bonus row is inserted directly
                             // above the MSISDN B row. The MSISDN row itself still follows.
                             if (cuanHotBonus > 0 && item.label.contains(
-                                    getStringSafe(R.string.struk_msisdnb, null), true
+                                    getSafeString(R.string.struk_msisdnb, null), true
                                 )
                             ) {
                                 val itemModel =
                                     ItemTransactionDetailBinding.inflate(LayoutInflater.from(requireContext()))
                                 itemModel.item =
                                     TransactionDetailItemModel(
-                                        getStringSafe(R.string.title_cuan_hot_bonus, null),
+                                        getSafeString(R.string.title_cuan_hot_bonus, null),
                                         "${cuanHotBonus.toFormattedString()} CUAN HOT",
                                         false,
                                         false
@@ -308,7 +308,7 @@ class DetailHistoryFragment : FullScreenFragment() {
                                 itemModel1.item = item
                                 binding.containerDetail.addView(itemModel1.root, binding.containerDetail.childCount)
 
-                            } else if (item.label == getStringSafe(R.string.struk_trans_denom, true)) {
+                            } else if (item.label == getSafeString(R.string.struk_trans_denom, true)) {
                                 // The denomination row is wrapped by balance-before and
                                 // balance-after rows only for DOMPUL payments with a positive
                                 // BALANCE_BEFORE. Otherwise it is shown only for XLHome and
@@ -329,7 +329,7 @@ class DetailHistoryFragment : FullScreenFragment() {
                                         )
                                     itemModel.item =
                                         TransactionDetailItemModel(
-                                            getStringSafe(R.string.balance_before, null),
+                                            getSafeString(R.string.balance_before, null),
                                             "Rp${sisaDeposito.toFormattedString()}",
                                             false,
                                             false
@@ -359,7 +359,7 @@ class DetailHistoryFragment : FullScreenFragment() {
                                         )
                                     itemModel2.item =
                                         TransactionDetailItemModel(
-                                            getStringSafe(R.string.balance_after, null),
+                                            getSafeString(R.string.balance_after, null),
                                             "Rp${sisaDepositoCurrent.toFormattedString()}",
                                             false,
                                             false
@@ -396,7 +396,7 @@ class DetailHistoryFragment : FullScreenFragment() {
 
                                 val isTransactionIdMatch =
                                     item.label.equals(
-                                        getStringSafe(R.string.struk_trans_id, null),
+                                        getSafeString(R.string.struk_trans_id, null),
                                         ignoreCase = true
                                     )
 
@@ -455,7 +455,7 @@ class DetailHistoryFragment : FullScreenFragment() {
             TransactionCategory.Purchase.OrderStockWG,
             TransactionCategory.Purchase.TopUpBalance -> {
                 binding.lytRootChangePrice.gone()
-                binding.btnBottomAction.text = getStringSafe(R.string.title_view_invoice, null)
+                binding.btnBottomAction.text = getSafeString(R.string.title_view_invoice, null)
                 // The invoice button stays disabled unless HAS_INVOICE is true.
                 val hasInvoice = arguments?.getBoolean("HAS_INVOICE") == true
                 binding.btnBottomAction.isEnabled = hasInvoice
@@ -494,7 +494,7 @@ class DetailHistoryFragment : FullScreenFragment() {
                     // selling price.
                     val amount = arguments?.getLong("PRODUCT_PRICE", 0L)
 
-                    binding.btnBottomAction.text = getStringSafe(R.string.title_create_receipt, null)
+                    binding.btnBottomAction.text = getSafeString(R.string.title_create_receipt, null)
                     binding.btnBottomAction.setOnClickListener {
                         proceedToPrint(amount, category)
                     }
@@ -502,7 +502,7 @@ class DetailHistoryFragment : FullScreenFragment() {
             }
             TransactionCategory.Sale.DigitalVoucher -> {
                 context?.let {
-                    val textHistoryVoucher = getStringSafe(R.string.txt_to_history_voucher, null)
+                    val textHistoryVoucher = getSafeString(R.string.txt_to_history_voucher, null)
                     binding.btnBottomAction.text = textHistoryVoucher
                     binding.btnBottomAction.isEnabled = true
                     binding.btnBottomAction.setOnClickListener {
@@ -518,14 +518,14 @@ class DetailHistoryFragment : FullScreenFragment() {
                 // These categories, and a missing category, get a disabled receipt button with no
                 // click action.
                 binding.lytRootChangePrice.gone()
-                binding.btnBottomAction.text = getStringSafe(R.string.title_create_receipt, null)
+                binding.btnBottomAction.text = getSafeString(R.string.title_create_receipt, null)
                 binding.btnBottomAction.isEnabled = false
             }
             TransactionCategory.Claim.PaketData,
             TransactionCategory.Claim.KartuPerdana -> {
                 binding.lytRootChangePrice.gone()
 
-                binding.btnBottomAction.text = getStringSafe(R.string.title_create_receipt, null)
+                binding.btnBottomAction.text = getSafeString(R.string.title_create_receipt, null)
                 // Claim receipts are always enabled and skip the mandatory selling-price check in
                 // proceedToPrint.
                 binding.btnBottomAction.isEnabled = true
@@ -700,7 +700,7 @@ class DetailHistoryFragment : FullScreenFragment() {
                     } else {
                         null
                     }
-                    shareUri(uri, getStringSafe(R.string.text_send_image_order_stock, null))
+                    shareImage(uri, getSafeString(R.string.text_send_image_order_stock, null))
                 } catch (e: Exception) {
                     // A failure while drawing or saving clears loading, so the send button works
                     // again. A normal share leaves loading on until onResume clears it.
@@ -710,7 +710,7 @@ class DetailHistoryFragment : FullScreenFragment() {
             }
         }
 
-        val totalPrice = getStringSafe(R.string.price_format, productPrice.toFormattedString())
+        val totalPrice = getSafeString(R.string.price_format, productPrice.toFormattedString())
         binding.tvProductPrice.text = totalPrice
 
         // A connected MiniPos disables payment cancelling here and, further down, invoice viewing.
@@ -721,7 +721,7 @@ class DetailHistoryFragment : FullScreenFragment() {
 
         // The invoice state is detected from the button text set above. Changing that text or its
         // string resource changes this check.
-        val isHaveInvoice = binding.btnBottomAction.text == getStringSafe(R.string.title_view_invoice, null)
+        val isHaveInvoice = binding.btnBottomAction.text == getSafeString(R.string.title_view_invoice, null)
         if (isHaveInject && isHaveInvoice) binding.btnBottomAction.isEnabled = false
 
         // Watermarks and the canvasser disclaimer are added only to order-stock receipts when a
@@ -747,7 +747,7 @@ class DetailHistoryFragment : FullScreenFragment() {
                 e.printStackTrace()
             }
 
-            binding.tvDisclaimer.text = getStringSafe(R.string.disclaimer_struk_canvasser, null)
+            binding.tvDisclaimer.text = getSafeString(R.string.disclaimer_struk_canvasser, null)
         }
 
         return binding.root
@@ -761,7 +761,7 @@ class DetailHistoryFragment : FullScreenFragment() {
         if (text.isEmpty()) {
             Toast.makeText(
                 requireContext(),
-                getStringSafe(R.string.copy_failed, null),
+                getSafeString(R.string.copy_failed, null),
                 Toast.LENGTH_LONG
             ).show()
         } else {
@@ -772,7 +772,7 @@ class DetailHistoryFragment : FullScreenFragment() {
 
             Toast.makeText(
                 requireContext(),
-                getStringSafe(R.string.copy_success, null),
+                getSafeString(R.string.copy_success, null),
                 Toast.LENGTH_LONG
             ).show()
         }
@@ -791,9 +791,9 @@ class DetailHistoryFragment : FullScreenFragment() {
         }.toFormattedString()
 
         val dialog = SingleInputDialog()
-        getStringSafe(R.string.edit_harga, null)
-        dialog.negativeText = getStringSafe(R.string.back, null)
-        dialog.positiveText = getStringSafe(R.string.save, null)
+        getSafeString(R.string.edit_harga, null)
+        dialog.negativeText = getSafeString(R.string.back, null)
+        dialog.positiveText = getSafeString(R.string.save, null)
         dialog.content = editPrice
         // The dialog is given productPrice as its minimumPrice.
         dialog.minimumPrice = productPrice
@@ -826,10 +826,10 @@ class DetailHistoryFragment : FullScreenFragment() {
             } != null &&
             (sellingPrice <= 0L || sellingPrice < initialPrice.orZero())
         ) {
-            val message = getStringSafe(R.string.alert_set_selling_price, null)
+            val message = getSafeString(R.string.alert_set_selling_price, null)
 
-            val infoMessage = getStringSafe(R.string.info_selling_price_not_set, null)
-            val buttonText = getStringSafe(R.string.title_set_selling_price, null)
+            val infoMessage = getSafeString(R.string.info_selling_price_not_set, null)
+            val buttonText = getSafeString(R.string.title_set_selling_price, null)
 
             val dialog = ConfirmationDialog.newDialog(
                 message,
@@ -932,7 +932,7 @@ class DetailHistoryFragment : FullScreenFragment() {
                 itemGroup.add(
                     TransactionDetailItemModel(
                         item.label,
-                        getStringSafe(R.string.price_format, sellingPrice.toFormattedString())
+                        getSafeString(R.string.price_format, sellingPrice.toFormattedString())
                     )
                 )
             } else {
@@ -940,7 +940,7 @@ class DetailHistoryFragment : FullScreenFragment() {
             }
         }
         data = itemGroup
-        val priceText = getStringSafe(
+        val priceText = getSafeString(
             R.string.title_selling_price_,
             sellingPrice.toFormattedString()
         )
@@ -954,19 +954,19 @@ class DetailHistoryFragment : FullScreenFragment() {
         // Without a category no confirmation is shown. Categories other than order stock and
         // top-up get an empty description.
         if (category == null) {
-            showMessage(getStringSafe(R.string.missing_parameter, null))
+            showMessage(getSafeString(R.string.missing_parameter, null))
             return
         }
         val message = when (category) {
             is TransactionCategory.Purchase.OrderStockPhysical,
-            is TransactionCategory.Purchase.OrderStockWG -> getStringSafe(R.string.confirm_cancel_order_stock_balance_desc, null)
-            is TransactionCategory.Purchase.TopUpBalance -> getStringSafe(R.string.confirm_cancel_top_up_balance_desc, null)
+            is TransactionCategory.Purchase.OrderStockWG -> getSafeString(R.string.confirm_cancel_order_stock_balance_desc, null)
+            is TransactionCategory.Purchase.TopUpBalance -> getSafeString(R.string.confirm_cancel_top_up_balance_desc, null)
             else -> ""
         }
 
-        val addonTitle = getStringSafe(R.string.title_alert_cancel_trx, null)
-        val positiveText = getStringSafe(R.string.title_continue_cancelation, null)
-        val negativeText = getStringSafe(R.string.title_stay_on_this_page, null)
+        val addonTitle = getSafeString(R.string.title_alert_cancel_trx, null)
+        val positiveText = getSafeString(R.string.title_continue_cancelation, null)
+        val negativeText = getSafeString(R.string.title_stay_on_this_page, null)
         val dialog = ConfirmationDialog.newDialog(message, addonTitle, null, positiveText, negativeText, false)
         dialog.callback = {
             callback?.onCancelPayment(category, orderId)

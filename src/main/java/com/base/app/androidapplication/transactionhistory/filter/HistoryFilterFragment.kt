@@ -20,7 +20,7 @@ import com.google.android.material.chip.Chip
 import com.google.android.material.datepicker.CalendarConstraints
 import com.google.android.material.datepicker.MaterialDatePicker
 import com.toko.xl.R
-import databinding.HistoryFilterFragmentBinding
+import com.base.app.androidapplication.databinding.HistoryFilterFragmentBinding
 import com.base.app.Utils.orZero
 import extensions.parseLong
 import com.base.app.Utils.visible

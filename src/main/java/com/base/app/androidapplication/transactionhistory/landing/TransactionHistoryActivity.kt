@@ -66,15 +66,15 @@ class TransactionHistoryActivity : BaseActivity(),
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        getApmRecorder().renderStart()
+        apmRecorder.renderStart()
         activityComponent.inject(this)
         _binding = ActivityTrxHistoryBinding.inflate(layoutInflater)
         setContentView(binding.root)
         transparentStartuBar()
         initView()
-        getApmRecorder().setScreenName(TransactionHistoryActivity::class.java.simpleName)
-        getApmRecorder().loadUserName()
-        getApmRecorder().renderEnd()
+        apmRecorder.setScreenName(TransactionHistoryActivity::class.java.simpleName)
+        apmRecorder.loadUserName()
+        apmRecorder.renderEnd()
     }
 
     fun initView() {
@@ -112,7 +112,7 @@ class TransactionHistoryActivity : BaseActivity(),
                 override fun onViewDetachedFromWindow(v: View) {}
             })
         }
-        getApmRecorder().renderEnd()
+        apmRecorder.renderEnd()
         setMoeContext("Riwayat Trx - Landing")
     }
 

@@ -31,7 +31,7 @@ import com.toko.xl.R
 
 import currency.formatCurrency
 
-import databinding.FragmentPurchaseHistoryBinding
+import com.base.app.androidapplication.databinding.FragmentPurchaseHistoryBinding
 
 import demo.DemoData
 
@@ -68,7 +68,7 @@ import remoteconfig.RemoteConfigManager
 
 import repository.TransactionRepository
 
-import strings.formatString
+import com.base.app.extension.getSafeString
 
 import tracking.DownloadTracker
 
@@ -251,9 +251,9 @@ class PurchaseHistoryFragment : BaseFragment() {
             val paddingB = paddingBottom
             binding.tvPeriod.text =
                 if (filter.isToday() && filter.getDurationInDays() > 0) {
-                    formatString(this@PurchaseHistoryFragment, R.string.label_last_n_days_, filter.getDurationInDays())
+                    getSafeString(R.string.label_last_n_days_, filter.getDurationInDays())
                 } else if (filter.isToday()) {
-                    formatString(this@PurchaseHistoryFragment, R.string.today, null)
+                    getSafeString(R.string.today, null)
                 } else {
                     val dateFormat = DateTimeFormatter.ofPattern("dd/MM/yy", Locale("id", "ID"))
                         .withZone(ZoneId.of("Asia/Jakarta"))
@@ -270,7 +270,7 @@ class PurchaseHistoryFragment : BaseFragment() {
                 content = i_2.c(requireContext(), R.color.colorPrimary)
                 // A default range overrides the text computed above with the generic period label,
                 // so dates or day counts appear only for non-default ranges.
-                binding.tvPeriod.text = formatString(this@PurchaseHistoryFragment, R.string.text_period, null)
+                binding.tvPeriod.text = getSafeString(R.string.text_period, null)
             } else {
                 background = R.drawable.bg_blue_rounded_16
                 content = i_2.c(requireContext(), R.color.color_white)
@@ -370,7 +370,7 @@ class PurchaseHistoryFragment : BaseFragment() {
             (adapter?.asyncListDiffer as e_2<Any>?)?.b(itemList, null)
         }
         context?.let { currentContext ->
-            val title = formatString(this, R.string.title_purchase, null)
+            val title = getSafeString(R.string.title_purchase, null)
 
             // The analytics flag below is true only when all six default checks hold. Any
             // non-default value sends "Filter Status" as true.
@@ -466,16 +466,16 @@ class PurchaseHistoryFragment : BaseFragment() {
         // Rejected and Cancelled keep the category text, which may be null. Every other status
         // gets null.
         var message = if (category == TransactionCategory.Purchase.TopUpBalance) {
-            formatString(this, R.string.alert_top_up_cancelled, "Pengisian saldo Dompul")
+            getSafeString(R.string.alert_top_up_cancelled, "Pengisian saldo Dompul")
         } else if (category != TransactionCategory.Purchase.OrderStockWG &&
             category != TransactionCategory.Purchase.OrderStockPhysical
         ) {
             null
         } else {
-            formatString(this, R.string.alert_top_up_cancelled, "Pemesanan Stok")
+            getSafeString(R.string.alert_top_up_cancelled, "Pemesanan Stok")
         }
         if (status == TransactionStatus.PaymentExpired) {
-            message = formatString(this, R.string.alert_va_payment_expired, null)
+            message = getSafeString(R.string.alert_va_payment_expired, null)
         } else if (status != TransactionStatus.Failed && status != TransactionStatus.Rejected &&
             status != TransactionStatus.Cancelled
         ) {
@@ -489,13 +489,13 @@ class PurchaseHistoryFragment : BaseFragment() {
             val list = mutableListOf<TransactionDetailItemModel>()
             list.add(
                 TransactionDetailItemModel(
-                    formatString(this, R.string.title_transaction_category, null),
+                    getSafeString(R.string.title_transaction_category, null),
                     category.label, false, false
                 )
             )
             list.add(
                 TransactionDetailItemModel(
-                    formatString(this, R.string.title_transaction_status, null),
+                    getSafeString(R.string.title_transaction_status, null),
                     history.status.statusLabel, false, false
                 )
             )
@@ -504,15 +504,15 @@ class PurchaseHistoryFragment : BaseFragment() {
             ) {
                 list.add(
                     TransactionDetailItemModel(
-                        formatString(this, R.string.title_total_item, null),
-                        formatString(this, R.string.format_multiple_item, history.totalItem), false, false
+                        getSafeString(R.string.title_total_item, null),
+                        getSafeString(R.string.format_multiple_item, history.totalItem), false, false
                     )
                 )
             }
             if (isTopUpBalance) {
                 list.add(
                     TransactionDetailItemModel(
-                        formatString(this, R.string.title_your_dompul_number, null),
+                        getSafeString(R.string.title_your_dompul_number, null),
                         q_2.m(name, "62", "0"), false, false
                     )
                 )
@@ -520,44 +520,44 @@ class PurchaseHistoryFragment : BaseFragment() {
             if (category is TransactionCategory.Purchase.TopUpMBA) {
                 list.add(
                     TransactionDetailItemModel(
-                        formatString(this, R.string.title_destination_number, null),
+                        getSafeString(R.string.title_destination_number, null),
                         q_2.m(name, "62", "0"), false, false
                     )
                 )
                 list.add(
                     TransactionDetailItemModel(
-                        formatString(this, R.string.title_top_up_amount, null),
+                        getSafeString(R.string.title_top_up_amount, null),
                         formatCurrency(history.totalPayment, "Rp"), false, false
                     )
                 )
                 list.add(
                     TransactionDetailItemModel(
-                        formatString(this, R.string.title_unique_code, null),
+                        getSafeString(R.string.title_unique_code, null),
                         history.uniqueCode.toString(), false, false
                     )
                 )
             }
             list.add(
                 TransactionDetailItemModel(
-                    formatString(this, R.string.title_price, null),
+                    getSafeString(R.string.title_price, null),
                     formatCurrency(history.totalPayment, "Rp"), false, false
                 )
             )
             list.add(
                 TransactionDetailItemModel(
-                    formatString(this, R.string.title_transaction_time, null),
+                    getSafeString(R.string.title_transaction_time, null),
                     history.transactionTime, false, false
                 )
             )
             list.add(
                 TransactionDetailItemModel(
-                    formatString(this, R.string.title_transaction_id, null),
+                    getSafeString(R.string.title_transaction_id, null),
                     history.transactionId, false, false
                 )
             )
             list.add(
                 TransactionDetailItemModel(
-                    formatString(this, R.string.title_payment_method, null),
+                    getSafeString(R.string.title_payment_method, null),
                     history.paymentMethod, false, false
                 )
             )
@@ -565,14 +565,14 @@ class PurchaseHistoryFragment : BaseFragment() {
             history.adminFee?.let { adminFee ->
                 list.add(
                     TransactionDetailItemModel(
-                        formatString(this, R.string.admin_fee, null),
+                        getSafeString(R.string.admin_fee, null),
                         formatCurrency(adminFee, "Rp"), false, false
                     )
                 )
             }
             list.add(
                 TransactionDetailItemModel(
-                    formatString(this, R.string.title_total_product_price, null),
+                    getSafeString(R.string.title_total_product_price, null),
                     formatCurrency(history.totalProductPrice, "Rp"), false, false
                 )
             )
@@ -642,8 +642,7 @@ class PurchaseHistoryFragment : BaseFragment() {
                     it.totalPayment
                 }
                 try {
-                    fragment.binding.tvTotalAmount.text = formatString(
-                        fragment,
+                    fragment.binding.tvTotalAmount.text = fragment.getSafeString(
                         R.string.transaction_amount,
                         totalAmount.displayRp()
                     )

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import bindings.EWalletInquiryBinding
+import com.base.app.androidapplication.databinding.EWalletInquiryBinding
 import com.base.app.base.FullScreenFragment
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R

@@ -92,7 +92,7 @@ class CheckQuotaEligibilityActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        screenPresenter().apply {
+        apmRecorder.apply {
             renderStart()
             setScreenName("check_quota_eligibility_screen")
             loadUserName()
@@ -125,7 +125,7 @@ class CheckQuotaEligibilityActivity : BaseActivity() {
             null
         )
         // Closes the render that renderStart opened at the top of onCreate.
-        screenPresenter().renderEnd()
+        apmRecorder.renderEnd()
 
         AppUtils.trackEvent("Cek Transfer Kuota - Landing")
     }

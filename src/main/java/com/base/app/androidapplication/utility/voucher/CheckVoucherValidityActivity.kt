@@ -46,7 +46,7 @@ class CheckVoucherValidityActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        getScreenPresenter().apply {
+        apmRecorder.apply {
             this.renderStart()
             this.setScreenName("check_voucher_hybrid_screen")
             this.loadUserName()
@@ -69,7 +69,7 @@ class CheckVoucherValidityActivity : BaseActivity() {
 
         mBinding.submitButton.setOnClickListener(ClickListener(this, 2))
         AnalyticsTracker.logEvent(this@CheckVoucherValidityActivity, "Check Voucher Hybrid Landing View", null)
-        getScreenPresenter().renderEnd()
+        apmRecorder.renderEnd()
         StringUtils.trackEvent("Cek Voucher Hybrid - Landing")
     }
 

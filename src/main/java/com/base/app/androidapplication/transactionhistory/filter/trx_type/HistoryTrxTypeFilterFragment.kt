@@ -22,7 +22,7 @@ import com.toko.xl.R
 
 import compat.ColorCompat
 
-import databinding.FragmentHistoryTrxTypeFilterBinding
+import com.base.app.androidapplication.databinding.FragmentHistoryTrxTypeFilterBinding
 
 import extensions.toDP
 
