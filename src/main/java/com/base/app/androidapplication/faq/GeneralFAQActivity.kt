@@ -18,7 +18,7 @@ class GeneralFAQActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         faqBinding = DataBindingUtil.setContentView(this, R.layout.activity_general_faqactivity)
         // Injection must come before the request, which reads contentRepository.
-        getActivityComponent().inject(this)
+        activityComponent.inject(this)
         intent?.let {
             val type = it.getStringExtra("TYPE")
             val title = it.getStringExtra("TITLE")

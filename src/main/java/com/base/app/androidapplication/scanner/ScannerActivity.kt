@@ -76,7 +76,7 @@ class ScannerActivity : BaseActivity(), ScannerListener {
             setScreenName(javaClass.simpleName)
             loadUserName()
         }
-        graph().inject(this@ScannerActivity)
+        activityComponent.inject(this@ScannerActivity)
 
         val title = intent.getStringExtra("title")
         _binding.toolbar.setTitle(title)

@@ -23,7 +23,7 @@ import d8.FaqItemClickListener
 import d8.FaqListAdapter
 import d8.FaqLoadCallback
 import d8.SearchResultCallback
-import gp.CareRepository
+import com.base.app.network.repository.RoCareRepository
 import com.base.app.network.repository.ContentRepository
 import j9.AnalyticsTracker
 import javax.inject.Inject
@@ -39,7 +39,7 @@ import xy.ViewUtils
  * shows search and the full FAQ list.
  */
 class FAQFragment : BaseFragment() {
-    @Inject lateinit var careRepository: CareRepository
+    @Inject lateinit var careRepository: RoCareRepository
     @Inject lateinit var contentRepository: ContentRepository
     private var _binding: FragmentFaqBinding? = null
     /**

@@ -22,7 +22,7 @@ import io.reactivex.schedulers.Schedulers
 import java.util.ArrayList
 import java.util.Locale
 import javax.inject.Inject
-import repository.CareRepository
+import com.base.app.network.repository.RoCareRepository
 import utils.AppUtils
 import utils.makeGone
 
@@ -35,7 +35,7 @@ class TopicPickerActivity : BaseActivity() {
     private lateinit var binding: ActivityTicketTopicPickerBinding
 
     @Inject
-    lateinit var careRepository: CareRepository
+    lateinit var careRepository: RoCareRepository
 
     lateinit var searchAdapter: TopicAdapter
 
@@ -54,7 +54,7 @@ class TopicPickerActivity : BaseActivity() {
         }
         // Injection must come before careRepository is first used below, or the lateinit property
         // throws.
-        getActivityComponent().inject(this)
+        activityComponent.inject(this)
 
         binding = DataBindingUtil.setContentView(this,
             R.layout.activity_ticket_topic_picker)

@@ -47,9 +47,9 @@ import com.base.app.extension.getSafeString
 import com.base.app.extension.safeShowFragment
 import com.base.app.extension.shareImage
 import remoteconfig.RemoteConfigManager
-import repository.HistoryRepository
-import repository.PurchaseRepository
-import repository.UtilRepository
+import com.base.app.network.repository.ContentRepository
+import com.base.app.network.repository.RoCareRepository
+import com.base.app.network.repository.UtilityRepository
 import rocare.TrxHistoryMapping
 import com.base.app.Utils.gone
 import utils.isMiniPosConnect
@@ -65,13 +65,13 @@ import utils.toFormattedString
 class DetailHistoryFragment : FullScreenFragment() {
 
     @Inject
-    lateinit var historyRepo: HistoryRepository
+    lateinit var contentRepo: ContentRepository
 
     @Inject
-    lateinit var purchaseRepo: PurchaseRepository
+    lateinit var careRepo: RoCareRepository
 
     @Inject
-    lateinit var utilRepo: UtilRepository
+    lateinit var utilRepo: UtilityRepository
 
     private lateinit var binding: FragmentHistoryDetailBinding
     private var data: ArrayList<TransactionDetailItemModel>? = null
@@ -149,7 +149,7 @@ class DetailHistoryFragment : FullScreenFragment() {
         super.onCreate(savedInstanceState)
         // Injection happens before the arguments are read and before onCreateView uses the
         // repositories.
-        fragmentComponent?.inject(this)
+        fragmentComponent.inject(this)
         arguments?.let {
             data = it.getParcelableArrayList("DATA")
             // A missing PRODUCT_PRICE leaves productPrice at 0.

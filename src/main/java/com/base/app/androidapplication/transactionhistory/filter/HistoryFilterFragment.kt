@@ -10,9 +10,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.RadioGroup
 import androidx.appcompat.view.ContextThemeWrapper
+import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
+import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.setFragmentResult
-import colors.getColor
 import com.afollestad.materialdialogs.MaterialDialog
 import com.base.app.base.RoundedSheetFragment
 import com.base.app.domain.util.DateRangeValidator
@@ -24,16 +25,10 @@ import com.base.app.androidapplication.databinding.HistoryFilterFragmentBinding
 import com.base.app.Utils.orZero
 import extensions.parseLong
 import com.base.app.Utils.visible
-import fonts.setChipTypeFace
-import strings.getStringResource
-import themes.getChipBackgroundColor
-import themes.getColorSelector
-import unnamed.dateTimeFormatter
-import widget.WeakTextWatcher
-import java.lang.ref.WeakReference
 import java.text.NumberFormat
 import java.time.Instant
 import java.time.ZoneId
+import java.time.format.DateTimeFormatter
 import java.util.Locale
 
 class HistoryFilterFragment : RoundedSheetFragment() {
@@ -77,31 +72,31 @@ class HistoryFilterFragment : RoundedSheetFragment() {
 
     private fun bindFilterViews() = filter?.run {
         binding.rsAmount.apply {
-            valueFrom = min.toFloat()
-            valueTo = max.toFloat()
-            values = listOf(lowest.toFloat(), highest.toFloat())
+            valueFrom = minValue.toFloat()
+            valueTo = maxValue.toFloat()
+            values = listOf(lowestValue.toFloat(), highestValue.toFloat())
             // A step size of 0 makes the slider continuous. Its float values are truncated to
             // whole amounts by toLong.
             stepSize = 0f
             addOnChangeListener { slider, _, _ ->
-                this@run.lowest = slider.values[0].toLong()
-                this@run.highest = slider.values[1].toLong()
-                // Rewriting the amount fields fires their text watchers, so lowest and highest are
+                this@run.lowestValue = slider.values[0].toLong()
+                this@run.highestValue = slider.values[1].toLong()
+                // Rewriting the amount fields fires their text watchers, so both ends are
                 // parsed back from the formatted text and the submit state is rechecked.
                 updateAmountFields()
             }
         }
         binding.etAmount.apply {
-            addTextChangedListener(WeakTextWatcher(WeakReference(binding.etAmount)) {
-                this@run.lowest = text.toString().parseLong()
+            doAfterTextChanged {
+                this@run.lowestValue = text.toString().parseLong()
                 updateSubmitState()
-            })
+            }
         }
         binding.etAmount2.apply {
-            addTextChangedListener(WeakTextWatcher(WeakReference(binding.etAmount2)) {
-                this@run.highest = text.toString().parseLong()
+            doAfterTextChanged {
+                this@run.highestValue = text.toString().parseLong()
                 updateSubmitState()
-            })
+            }
         }
 
         filter?.let { filter ->
@@ -178,14 +173,14 @@ class HistoryFilterFragment : RoundedSheetFragment() {
             RadioGroup.LayoutParams.WRAP_CONTENT
         )
 
-        var colorTextSelector: ColorStateList? = getColor(context, R.color.chip_text_color)
-        var colorChipSelector: ColorStateList? = getColor(context, R.color.chip_color)
+        var colorTextSelector: ColorStateList? = ContextCompat.getColorStateList(context, R.color.chip_text_color)
+        var colorChipSelector: ColorStateList? = ContextCompat.getColorStateList(context, R.color.chip_color)
 
         run {
             // From API 23 (M), theme-aware selectors replace the plain color resources.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                colorTextSelector = getColorSelector(resources, context.theme)
-                colorChipSelector = getChipBackgroundColor(resources, context.theme)
+                colorTextSelector = resources.getColorStateList(R.color.chip_text_color, context.theme)
+                colorChipSelector = resources.getColorStateList(R.color.chip_color, context.theme)
             }
         }
 
@@ -198,7 +193,7 @@ class HistoryFilterFragment : RoundedSheetFragment() {
         chip.chipStrokeWidth = (1 * resources.displayMetrics.density + 0.5f)
         chip.checkedIcon = null
         chip.chipStartPadding = (16 * resources.displayMetrics.density + 0.5f)
-        chip.setChipTypeFace(R.style.FontAxiataMedium)
+        chip.setTextAppearance(R.style.FontAxiataMedium)
         chip.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f)
         chip.setTextColor(colorTextSelector)
         chip.isChecked = selected
@@ -208,10 +203,10 @@ class HistoryFilterFragment : RoundedSheetFragment() {
 
     private fun updateAmountFields() = binding.run {
         // The Indonesian locale groups digits with dots, so 1500000 shows as "1.500.000".
-        binding.etAmount.setText(filter?.lowest?.let {
+        binding.etAmount.setText(filter?.lowestValue?.let {
             NumberFormat.getInstance(Locale("id", "ID")).format(it.toDouble())
         })
-        binding.etAmount2.setText(filter?.highest?.let {
+        binding.etAmount2.setText(filter?.highestValue?.let {
             NumberFormat.getInstance(Locale("id", "ID")).format(it.toDouble())
         })
     }
@@ -219,11 +214,11 @@ class HistoryFilterFragment : RoundedSheetFragment() {
     private fun updateTimeFields() {
 
         val start = filter?.startDate?.format(
-            dateTimeFormatter("id", "ID", "dd/MM/yyyy")
+            DateTimeFormatter.ofPattern("dd/MM/yyyy", Locale("id", "ID"))
                 .withZone(ZoneId.of("Asia/Jakarta"))
         )
         val end = filter?.endDate?.format(
-            dateTimeFormatter("id", "ID", "dd/MM/yyyy")
+            DateTimeFormatter.ofPattern("dd/MM/yyyy", Locale("id", "ID"))
                 .withZone(ZoneId.of("Asia/Jakarta"))
         )
 
@@ -242,7 +237,7 @@ class HistoryFilterFragment : RoundedSheetFragment() {
         // Submit needs a range of at most 30 days and amounts within the filter's bounds. The
         // caution text uses the same 30-day limit.
         binding.btSubmit.isEnabled = filter?.durationInDays.orZero() <= 30L &&
-                lowest >= filter?.min.orZero() &&
+                lowest >= filter?.minValue.orZero() &&
                 highest <= filter?.maxHighValue!!
     }
 
@@ -277,7 +272,7 @@ class HistoryFilterFragment : RoundedSheetFragment() {
             setTheme(R.style.ThemeOverlay_MaterialComponents_MaterialCalendar)
             setTitleText("")
             setCalendarConstraints(calendarConstrainsBuilder.build())
-            setNegativeButtonText(getStringResource(R.string.cancel))
+            setNegativeButtonText(getString(R.string.cancel))
         }
         val dateRange = builder.build()
         dateRange.apply {
@@ -298,7 +293,7 @@ class HistoryFilterFragment : RoundedSheetFragment() {
         }
         dateRange.show(childFragmentManager, dateRange.toString())
     } ?: run {
-        val message = getStringResource(R.string.missing_parameter)
+        val message = getString(R.string.missing_parameter)
         val onConfirm = { dismiss() }
         context?.let {
             MaterialDialog.Builder(it)

@@ -35,7 +35,7 @@ class TransactionHistoryFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         (activity as? MainActivity)?.setRefreshEnabled(false)
         viewModel.renderStart()
-        getFragmentComponent().inject(this)
+        fragmentComponent.inject(this)
 
         val titles = arrayListOf(
             getString(R.string.title_sale),

@@ -37,10 +37,9 @@ import demo.DemoData
 
 import dialogs.createConfirmationDialog
 
-import g1.a_2
-import g1.i_2
+import androidx.core.content.ContextCompat
 
-import historycallback.HistoryListCallback
+import com.base.app.androidapplication.transactionhistory.landing.HistoryListCallback
 
 import java.time.ZoneId
 import java.time.ZonedDateTime
@@ -66,7 +65,7 @@ import qf0.q_2
 
 import remoteconfig.RemoteConfigManager
 
-import repository.TransactionRepository
+import com.base.app.network.repository.TransactionRepository
 
 import com.base.app.extension.getSafeString
 
@@ -126,7 +125,7 @@ class PurchaseHistoryFragment : BaseFragment() {
         super.onCreateView(inflater, container, savedInstanceState)
         _binding = FragmentPurchaseHistoryBinding.inflate(inflater, container, false)
         // Injection must finish before onStart, because loadHistory reads transactionRepo there.
-        activityComponent().inject(this)
+        fragmentComponent.inject(this)
         // The filter resets to the default on every view recreation. It is set before
         // onViewCreated, whose label updates read it.
         filter = HistoryFilter().defaultPurchaseFilter()
@@ -208,12 +207,12 @@ class PurchaseHistoryFragment : BaseFragment() {
         val label: String
         if (statuses.isNotEmpty()) {
             background = R.drawable.bg_blue_rounded_16
-            content = i_2.c(requireContext(), R.color.color_white)
+            content = ContextCompat.getColor(requireContext(), R.color.color_white)
             label =
                 statuses.foldIndexed("") { index, acc, s -> if (index == statuses.size - 1) acc + s else acc + "$s, " }
         } else {
             background = R.drawable.bg_white_border_axiata_blue_16
-            content = i_2.c(requireContext(), R.color.colorPrimary)
+            content = ContextCompat.getColor(requireContext(), R.color.colorPrimary)
             label = getString(R.string.status)
         }
 
@@ -250,9 +249,9 @@ class PurchaseHistoryFragment : BaseFragment() {
             val paddingR = paddingRight
             val paddingB = paddingBottom
             binding.tvPeriod.text =
-                if (filter.isToday() && filter.getDurationInDays() > 0) {
-                    getSafeString(R.string.label_last_n_days_, filter.getDurationInDays())
-                } else if (filter.isToday()) {
+                if (filter.isToday && filter.durationInDays > 0) {
+                    getSafeString(R.string.label_last_n_days_, filter.durationInDays)
+                } else if (filter.isToday) {
                     getSafeString(R.string.today, null)
                 } else {
                     val dateFormat = DateTimeFormatter.ofPattern("dd/MM/yy", Locale("id", "ID"))
@@ -267,13 +266,13 @@ class PurchaseHistoryFragment : BaseFragment() {
 
             if (isDefault) {
                 background = R.drawable.bg_white_border_axiata_blue_16
-                content = i_2.c(requireContext(), R.color.colorPrimary)
+                content = ContextCompat.getColor(requireContext(), R.color.colorPrimary)
                 // A default range overrides the text computed above with the generic period label,
                 // so dates or day counts appear only for non-default ranges.
                 binding.tvPeriod.text = getSafeString(R.string.text_period, null)
             } else {
                 background = R.drawable.bg_blue_rounded_16
-                content = i_2.c(requireContext(), R.color.color_white)
+                content = ContextCompat.getColor(requireContext(), R.color.color_white)
             }
 
             setBackgroundResource(background)
@@ -670,7 +669,7 @@ class PurchaseHistoryFragment : BaseFragment() {
                 }
                 // Replaces the filter, refreshes the period chip, then reloads. The type and
                 // amount dialogs below reload without touching any chip label.
-                factory = { newFilter ->
+                listener = { newFilter ->
                     fragment.filter = newFilter
                     fragment.updatePeriodLabel()
                     fragment.loadHistory(false)
@@ -690,7 +689,7 @@ class PurchaseHistoryFragment : BaseFragment() {
                 bundle.putParcelable("filter", currentFilter)
                 bundle.putParcelable("type", FilterType.SaleFilter)
                 arguments = bundle
-                factory = { newFilter ->
+                listener = { newFilter ->
                     sub.filter = newFilter
                     sub.loadHistory(false)
                 }
@@ -766,7 +765,7 @@ class PurchaseHistoryFragment : BaseFragment() {
                 dialog.show(fragment.childFragmentManager, "permission")
             } else if (!isDownloadManagerEnabled(fragment.ctx)) {
                 val dialog = DoubleButtonDialog().apply {
-                    titleImage = a_2.b(fragment.ctx, R.drawable.ic_attention)
+                    titleImage = ContextCompat.getDrawable(fragment.ctx, R.drawable.ic_attention)
                     positiveButtonText = fragment.getString(R.string.cancel)
                     negativeButtonText = fragment.getString(R.string.go_settings)
                     detailText = fragment.getString(R.string.error_download_manager_disabled)

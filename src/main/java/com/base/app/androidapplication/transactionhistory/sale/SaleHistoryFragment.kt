@@ -47,7 +47,7 @@ import org.greenrobot.eventbus.EventBus
 import otp.OtpInputListener
 import recording.ActionRecorder
 import com.base.app.network.repository.LoginRepository
-import repository.TrxRepository
+import com.base.app.network.repository.TransactionRepository
 import search.SearchQueryListener
 import sort.SortState
 import task.RefreshTask
@@ -79,7 +79,7 @@ class SaleHistoryFragment: BaseFragment() {
     lateinit var filter: HistoryFilter
     var buyList: List<String> = emptyList()
 
-    @Inject lateinit var transactionRepository: TrxRepository
+    @Inject lateinit var transactionRepository: TransactionRepository
     @Inject lateinit var loginRepo: LoginRepository
 
     override fun onAttach(context: Context) {

@@ -17,7 +17,7 @@ import javax.inject.Inject
 import paymentui.InBoxAdapter
 import paymentui.TransferCallback
 import com.base.app.network.repository.ContentRepository
-import repository.MbaRepository
+import com.base.app.network.repository.PpobMbaRepository
 import util.ViewUtils
 
 /**
@@ -32,14 +32,14 @@ class TransferMBAFragment : FullScreenFragment() {
     lateinit var contentRepo: ContentRepository
 
     @Inject
-    lateinit var mbaRepo: MbaRepository
+    lateinit var mbaRepo: PpobMbaRepository
 
     private val instructionAdapter: InBoxAdapter by lazy { InBoxAdapter() }
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
-        fragmentComponent?.inject(this)
+        fragmentComponent.inject(this)
         _binding = FragmentTransferMbaBinding.inflate(inflater, container, false)
         return binding.root
     }

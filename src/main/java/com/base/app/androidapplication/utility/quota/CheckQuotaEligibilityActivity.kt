@@ -99,7 +99,7 @@ class CheckQuotaEligibilityActivity : BaseActivity() {
         }.also {
             // Injection runs before onCreate goes on, so utilityRepository is set before any
             // listener can call validatePhoneNumbers.
-            injectComponent().inject(this)
+            activityComponent.inject(this)
         }
 
         ActivityHelper.setup(this)

@@ -53,7 +53,7 @@ class CheckVoucherValidityActivity : BaseActivity() {
         }
 
         // Injection must run before utilityRepository is touched, or the lateinit access throws.
-        getActivityComponent().inject(this)
+        activityComponent.inject(this)
         ActivityHelper.setup(this)
         mBinding = androidx.databinding.DataBindingUtil.setContentView(this, R.layout.activity_check_voucher_validity)
         mBinding.phoneNumberInput.setOnMyTextChangeListener(PhoneTextWatcher(2, this))

@@ -10,15 +10,11 @@ import com.base.app.androidapplication.transactionhistory.filter.FilterType
 import com.base.app.androidapplication.transactionhistory.filter.HistoryFilter
 import com.base.app.base.RoundedSheetFragment
 
-import java.lang.ref.WeakReference
+import android.widget.EditText
+import androidx.core.widget.doAfterTextChanged
+
 import java.text.NumberFormat
 import java.util.Locale
-
-import filterlisteners.RangeSliderListener
-import filterlisteners.WeakTextWatcher
-
-import amountfilter.TrxAmountClickListener
-import amountfilter.TrxAmountTextWatcher
 
 /**
  * Bottom sheet for picking a transaction amount range; it edits the HistoryFilter passed in under
@@ -62,26 +58,13 @@ class HistoryTrxAmountFilterFragment : RoundedSheetFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.apply {
-            // The int tells the shared click listener which control fired: 0 show all, 1 apply, 2
-            // reset.
-            chipShowAll.setOnClickListener(
-                TrxAmountClickListener(
-                    this@HistoryTrxAmountFilterFragment,
-                    0
-                )
-            )
-            btnApply.setOnClickListener(
-                TrxAmountClickListener(
-                    this@HistoryTrxAmountFilterFragment,
-                    1
-                )
-            )
-            btnReset.setOnClickListener(
-                TrxAmountClickListener(
-                    this@HistoryTrxAmountFilterFragment,
-                    2
-                )
-            )
+            // Show all and reset both go back to the type's whole range.
+            chipShowAll.setOnClickListener { resetAmountFilter(this@HistoryTrxAmountFilterFragment) }
+            btnApply.setOnClickListener {
+                filter?.let { listener?.invoke(it) }
+                dismiss()
+            }
+            btnReset.setOnClickListener { resetAmountFilter(this@HistoryTrxAmountFilterFragment) }
         }
         bindFilter()
     }
@@ -98,15 +81,43 @@ class HistoryTrxAmountFilterFragment : RoundedSheetFragment() {
                 slideAmount.values = listOf(it.lowestValue.toFloat(), it.highestValue.toFloat())
                 // A step size of 0 makes the slider continuous instead of snapping to fixed steps.
                 slideAmount.stepSize = 0f
-                slideAmount.addOnChangeListener(RangeSliderListener(this@HistoryTrxAmountFilterFragment, it, 1))
-                // The trailing 0/1 passed to TrxAmountTextWatcher separates the min field from the
-                // max field; both share the filter instance given to the slider listener.
-                edAmountMin.addTextChangedListener(WeakTextWatcher(WeakReference(edAmountMin), TrxAmountTextWatcher(it, this@HistoryTrxAmountFilterFragment, edAmountMin, 0), 0))
-                edAmountMax.addTextChangedListener(WeakTextWatcher(WeakReference(edAmountMax), TrxAmountTextWatcher(it, this@HistoryTrxAmountFilterFragment, edAmountMax, 1), 0))
+                // bindFilter runs again on reset: the listeners are set once.
+                if (!listenersSet) {
+                    listenersSet = true
+                    // A drag writes both ends into the filter and the fields.
+                    slideAmount.addOnChangeListener { slider, _, fromUser ->
+                        if (fromUser) {
+                            filter?.lowestValue = slider.values[0].toLong()
+                            filter?.highestValue = slider.values[1].toLong()
+                            updateAmountFields()
+                        }
+                    }
+                    edAmountMin.doAfterTextChanged { onAmountTyped(edAmountMin, true) }
+                    edAmountMax.doAfterTextChanged { onAmountTyped(edAmountMax, false) }
+                }
             }
         }
         // Runs even when filter is null, and then sets both fields to empty text.
         updateAmountFields()
+    }
+
+    private var listenersSet = false
+
+    // A typed amount (digits only, "1.000.000" reads 1000000) moves its end of the range when it
+    // lies inside the bounds and does not cross the other end.
+    fun onAmountTyped(field: EditText, isLowest: Boolean) {
+        val filter = filter ?: return
+        if (!field.hasFocus()) return
+        val amount = field.text.toString().filter { it.isDigit() }.toLongOrNull() ?: 0L
+        if (amount < filter.minValue || amount > filter.maxValue) return
+        if (isLowest && amount <= filter.highestValue) {
+            filter.lowestValue = amount
+        } else if (!isLowest && amount >= filter.lowestValue) {
+            filter.highestValue = amount
+        } else {
+            return
+        }
+        binding.slideAmount.values = listOf(filter.lowestValue.toFloat(), filter.highestValue.toFloat())
     }
 
     companion object {

@@ -18,13 +18,6 @@ import com.base.app.base.RoundedSheetFragment
 import com.google.android.material.chip.Chip
 import com.toko.xl.R
 
-import dimens.DimenUtils
-
-import filterlisteners.ChipCheckedListener
-
-import statusfilter.StatusClickListener
-
-import textstyle.ChipFontHelper
 
 /**
  * Bottom sheet that shows one checkable chip per transaction status in the filter.
@@ -64,32 +57,18 @@ class HistoryStatusFilterFragment : RoundedSheetFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // The int tells StatusClickListener which control fired: 0 show all, 1 apply, 2 reset.
         binding.apply {
-            chipShowAll.setOnClickListener(
-                StatusClickListener(
-                    this@HistoryStatusFilterFragment,
-                    0
-                )
-            )
-            btnApply.setOnClickListener(
-                StatusClickListener(
-                    this@HistoryStatusFilterFragment,
-                    1
-                )
-            )
-            btnReset.setOnClickListener(
-                StatusClickListener(
-                    this@HistoryStatusFilterFragment,
-                    2
-                )
-            )
+            chipShowAll.setOnClickListener { clearSelection() }
+            btnApply.setOnClickListener { applyFilter() }
+            btnReset.setOnClickListener { clearSelection() }
         }
         renderChips()
     }
 
     fun renderChips() {
         filter?.let { filter ->
+            // The old listener would read the group half rebuilt.
+            binding.chipGroup.setOnCheckedStateChangeListener(null)
             binding.chipGroup.removeAllViews()
             for ((status, isChecked) in filter.trxStatus) {
                 val context = requireContext()
@@ -137,16 +116,13 @@ class HistoryStatusFilterFragment : RoundedSheetFragment() {
                     setChipBackgroundColor(chipBackgroundColor)
 
                     isCheckable = true
-                    chipStrokeWidth = DimenUtils.dpToPx(1)
+                    chipStrokeWidth = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 1f, resources.displayMetrics)
                     // With no check icon, the checked state shows only through the colour lists.
                     checkedIcon = null
-                    chipStartPadding = DimenUtils.dpToPx(16)
+                    chipStartPadding = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16f, resources.displayMetrics)
                     // The text appearance comes first, so the size and colour set after it
                     // override the style's values.
-                    ChipFontHelper.setTextAppearance(
-                        this,
-                        R.style.FontAxiataMedium
-                    )
+                    setTextAppearance(R.style.FontAxiataMedium)
                     setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f)
                     setTextColor(chipTextColorState)
                 }
@@ -155,9 +131,24 @@ class HistoryStatusFilterFragment : RoundedSheetFragment() {
                 chip.isChecked = checked
                 binding.chipGroup.addView(chip)
             }
-            // Attached after every chip exists; the 2 is the code this sheet passes, while the
-            // teller sheet passes 3.
-            binding.chipGroup.setOnCheckedStateChangeListener(ChipCheckedListener(filter, 2))
+            // Attached after every chip exists.
+            binding.chipGroup.setOnCheckedStateChangeListener { _, checkedIds ->
+                // A chip's id is its position in filter.trxStatus.
+                filter.trxStatus.keys.forEachIndexed { index, key -> filter.trxStatus[key] = checkedIds.contains(index) }
+            }
         }
+    }
+
+    // Show all and reset both clear every chip, so no status narrows the list.
+    fun clearSelection() {
+        filter?.let { filter ->
+            filter.trxStatus.keys.forEach { filter.trxStatus[it] = false }
+        }
+        renderChips()
+    }
+
+    fun applyFilter() {
+        filter?.let { listener?.invoke(it) }
+        dismiss()
     }
 }

@@ -17,15 +17,6 @@ import com.base.app.base.RoundedSheetFragment
 import com.google.android.material.chip.Chip
 import com.toko.xl.R
 
-import dimens.DimenUtils
-
-import filterlisteners.ChipCheckedListener
-
-import tellerfilter.TellerClickListener
-
-import textstyle.ChipFontHelper
-
-import tellerlistener.HistoryTellerListener
 
 /**
  * Bottom sheet that shows one checkable chip per teller in the filter.
@@ -36,7 +27,7 @@ class HistoryTellerFilterFragment : RoundedSheetFragment() {
     val binding: FragmentHistoryTellerFilterBinding
         get() = _binding as FragmentHistoryTellerFilterBinding
 
-    var listener: HistoryTellerListener? = null
+    var listener: ((HistoryFilter) -> Unit)? = null
 
     var filter: HistoryFilter? = null
 
@@ -65,32 +56,18 @@ class HistoryTellerFilterFragment : RoundedSheetFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // The int tells TellerClickListener which control fired: 0 show all, 1 apply, 2 reset.
         binding.apply {
-            chipShowAll.setOnClickListener(
-                TellerClickListener(
-                    this@HistoryTellerFilterFragment,
-                    0
-                )
-            )
-            btnApply.setOnClickListener(
-                TellerClickListener(
-                    this@HistoryTellerFilterFragment,
-                    1
-                )
-            )
-            btnReset.setOnClickListener(
-                TellerClickListener(
-                    this@HistoryTellerFilterFragment,
-                    2
-                )
-            )
+            chipShowAll.setOnClickListener { clearSelection() }
+            btnApply.setOnClickListener { applyFilter() }
+            btnReset.setOnClickListener { clearSelection() }
         }
         renderChips()
     }
 
     fun renderChips() {
         filter?.let { filter ->
+            // The old listener would read the group half rebuilt.
+            binding.chipGroup.setOnCheckedStateChangeListener(null)
             binding.chipGroup.removeAllViews()
             for ((status, isChecked) in filter.tellers) {
                 val context = requireContext()
@@ -138,15 +115,12 @@ class HistoryTellerFilterFragment : RoundedSheetFragment() {
                     setChipBackgroundColor(chipBackgroundColor)
 
                     isCheckable = true
-                    chipStrokeWidth = DimenUtils.dpToPx(1)
+                    chipStrokeWidth = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 1f, resources.displayMetrics)
                     checkedIcon = null
-                    chipStartPadding = DimenUtils.dpToPx(16)
+                    chipStartPadding = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16f, resources.displayMetrics)
                     // Applied before setTextSize and setTextColor, which would otherwise be
                     // overwritten by the style.
-                    ChipFontHelper.setTextAppearance(
-                        this,
-                        R.style.FontAxiataMedium
-                    )
+                    setTextAppearance(R.style.FontAxiataMedium)
                     setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f)
                     setTextColor(chipTextColorState)
                 }
@@ -155,10 +129,24 @@ class HistoryTellerFilterFragment : RoundedSheetFragment() {
                 chip.isChecked = checked
                 binding.chipGroup.addView(chip)
             }
-            // Attached after every chip exists; this sheet passes code 3, the status sheet passes
-            // 2.
-            binding.chipGroup.setOnCheckedStateChangeListener(ChipCheckedListener(filter, 3))
+            // Attached after every chip exists.
+            binding.chipGroup.setOnCheckedStateChangeListener { _, checkedIds ->
+                // A chip's id is its position in filter.tellers.
+                filter.tellers.keys.forEachIndexed { index, key -> filter.tellers[key] = checkedIds.contains(index) }
+            }
         }
     }
 
+    // Show all and reset both clear every chip, so no teller narrows the list.
+    fun clearSelection() {
+        filter?.let { filter ->
+            filter.tellers.keys.forEach { filter.tellers[it] = false }
+        }
+        renderChips()
+    }
+
+    fun applyFilter() {
+        filter?.let { listener?.invoke(it) }
+        dismiss()
+    }
 }

@@ -9,56 +9,30 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.RadioGroup
 
+import androidx.appcompat.view.ContextThemeWrapper
+import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 
-import bindingsupport.BaseBinding
-
-import callbacks.FragmentCallback
-
-import colors.ChipColors
-
+import com.afollestad.materialdialogs.MaterialDialog
 import com.base.app.androidapplication.transactionhistory.filter.FilterType
 import com.base.app.androidapplication.transactionhistory.filter.HistoryFilter
 import com.base.app.base.RoundedSheetFragment
 import com.base.app.domain.util.DateRangeValidator
-import com.bumptech.glide.d_2
 import com.google.android.material.chip.Chip
-import com.google.android.material.datepicker.b_2
-import com.google.android.material.datepicker.p_2
+import com.google.android.material.datepicker.CalendarConstraints
+import com.google.android.material.datepicker.MaterialDatePicker
 import com.toko.xl.R
 
-import compat.ColorCompat
-
 import com.base.app.androidapplication.databinding.FragmentHistoryTimePeriodFilterBinding
-
-import dates.DateFormatters
-
-import dialogs.DialogBuilder
 
 import com.base.app.Utils.orZero
 import extensions.toDP
 
-import inject.DependencyFactory
-
+import java.time.Instant
 import java.time.ZoneId
 import java.time.ZonedDateTime
-
-import pairs.DatePair
-
-import periodactions.DialogPositiveCallback
-import periodactions.PeriodClickListener
-
-import periodchips.DaysChipListener
-
-import pickers.PickerListener
-
-import selection.SelectionCallback
-
-import strings.StringProvider
-
-import styles.TextStyles
-
-import themes.ThemedContext
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 
 class HistoryTimePeriodFilterFragment : RoundedSheetFragment() {
 
@@ -107,50 +81,55 @@ class HistoryTimePeriodFilterFragment : RoundedSheetFragment() {
                 // All four values use the same zone, so the bounds and the preselected range are
                 // computed alike.
                 val zoneId = ZoneId.of("UTC")
-                val minMillis = d_2.d(minDate, zoneId)
-                val maxMillis = d_2.d(maxDate, zoneId)
-                val startMillis = d_2.d(startDate, zoneId)
-                val endMillis = d_2.d(endDate, zoneId)
-                val constraintsBuilder = b_2()
-                constraintsBuilder.a = minMillis
-                constraintsBuilder.b = maxMillis
-                // The validator gets the same min and max as the calendar bounds.
-                constraintsBuilder.e = DateRangeValidator(minMillis, maxMillis)
-                val pickerBuilder = p_2.b()
-                pickerBuilder.b = R.style.ThemeOverlay_MaterialComponents_MaterialCalendar
-                pickerBuilder.e = ""
-                pickerBuilder.d = 0
-                // The picker opens with the filter's current start and end already selected.
-                pickerBuilder.h = DatePair(startMillis, endMillis)
-                pickerBuilder.c = constraintsBuilder.a()
-                pickerBuilder.g = StringProvider.getString(this@showDatePicker, R.string.cancel, null)
-                val datePicker = pickerBuilder.a()
+                val minMillis = minDate.withZoneSameLocal(zoneId).toInstant().toEpochMilli()
+                val maxMillis = maxDate.withZoneSameLocal(zoneId).toInstant().toEpochMilli()
+                val startMillis = startDate.withZoneSameLocal(zoneId).toInstant().toEpochMilli()
+                val endMillis = endDate.withZoneSameLocal(zoneId).toInstant().toEpochMilli()
+                val constraintsBuilder = CalendarConstraints.Builder()
+                    .setStart(minMillis)
+                    .setEnd(maxMillis)
+                    // The validator gets the same min and max as the calendar bounds.
+                    .setValidator(DateRangeValidator(minMillis, maxMillis))
+                val datePicker = MaterialDatePicker.Builder.dateRangePicker()
+                    .setTheme(R.style.ThemeOverlay_MaterialComponents_MaterialCalendar)
+                    .setTitleText("")
+                    .setInputMode(MaterialDatePicker.INPUT_MODE_CALENDAR)
+                    // The picker opens with the filter's current start and end already selected.
+                    .setSelection(androidx.core.util.Pair(startMillis, endMillis))
+                    .setCalendarConstraints(constraintsBuilder.build())
+                    .setNegativeButtonText(getString(R.string.cancel))
+                    .build()
                 // The picker can't be dismissed by tapping outside or pressing back.
                 datePicker.isCancelable = false
-                val selectionCallback = SelectionCallback(22, this@showDatePicker)
-                datePicker.r(PickerListener(5, selectionCallback))
+                // The chosen days, read back in the same zone, become the filter's range.
+                datePicker.addOnPositiveButtonClickListener { selection ->
+                    val first = selection.first ?: return@addOnPositiveButtonClickListener
+                    val second = selection.second ?: return@addOnPositiveButtonClickListener
+                    startDate = Instant.ofEpochMilli(first).atZone(zoneId).withZoneSameLocal(ZoneId.of("Asia/Jakarta"))
+                    endDate = Instant.ofEpochMilli(second).atZone(zoneId).withZoneSameLocal(ZoneId.of("Asia/Jakarta"))
+                    updateViews()
+                }
                 datePicker.show(childFragmentManager, datePicker.toString())
             } ?: run {
-                val message = StringProvider.getString(this, R.string.missing_parameter, null)
-                val callback = FragmentCallback(20, this)
                 val dialogContext = context
                 // If the fragment has no context, no dialog is shown and nothing else happens.
                 if (dialogContext != null) {
-                    val builder = DialogBuilder(dialogContext)
-                    builder.content = message
+                    val message = getString(R.string.missing_parameter)
                     // With both dismiss paths off, the OK button is the only way to close the
-                    // dialog.
-                    builder.cancelable = false
-                    builder.canceledOnTouchOutside = false
-                    builder.positiveText = "OK"
-                    builder.onPositive = DialogPositiveCallback(callback, 0, this)
-                    com.afollestad.materialdialogs.d_2(builder).show()
+                    // dialog; it closes the sheet too.
+                    MaterialDialog.Builder(dialogContext)
+                        .content(message)
+                        .cancelable(false)
+                        .canceledOnTouchOutside(false)
+                        .positiveText("OK")
+                        .onPositive { _, _ -> dismiss() }
+                        .show()
                 }
             }
         }
     }
 
-    lateinit var factory: DependencyFactory
+    var listener: ((HistoryFilter) -> Unit)? = null
 
     @JvmField
     var _binding: FragmentHistoryTimePeriodFilterBinding? = null
@@ -174,13 +153,11 @@ class HistoryTimePeriodFilterFragment : RoundedSheetFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View {
-        _binding = BaseBinding.inflateLayout(
+        _binding = FragmentHistoryTimePeriodFilterBinding.inflate(
             inflater,
-            R.layout.fragment_history_time_period_filter,
             container,
             false,
-            null,
-        ) as FragmentHistoryTimePeriodFilterBinding
+        )
         return binding.root
     }
 
@@ -192,11 +169,25 @@ class HistoryTimePeriodFilterFragment : RoundedSheetFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.apply {
-            buttonBack.setOnClickListener(PeriodClickListener(this@HistoryTimePeriodFilterFragment, 0))
-            buttonStartDate.setOnClickListener(PeriodClickListener(this@HistoryTimePeriodFilterFragment, 1))
-            buttonEndDate.setOnClickListener(PeriodClickListener(this@HistoryTimePeriodFilterFragment, 2))
-            buttonSearch.setOnClickListener(PeriodClickListener(this@HistoryTimePeriodFilterFragment, 3))
-            chipGroupDays.setOnCheckedStateChangeListener(DaysChipListener(2, this@HistoryTimePeriodFilterFragment))
+            buttonBack.setOnClickListener { dismiss() }
+            buttonStartDate.setOnClickListener { showDatePicker() }
+            buttonEndDate.setOnClickListener { showDatePicker() }
+            buttonSearch.setOnClickListener {
+                filter?.let { listener?.invoke(it) }
+                dismiss()
+            }
+            // A quick chip (its id is its index in quickFilterTime) sets the range to that many
+            // days ending today.
+            chipGroupDays.setOnCheckedStateChangeListener { _, checkedIds ->
+                val days = checkedIds.firstOrNull()?.let { filter?.quickFilterTime?.getOrNull(it) }
+                if (days != null) {
+                    filter?.apply {
+                        endDate = ZonedDateTime.now(ZoneId.of("Asia/Jakarta"))
+                        startDate = endDate.minusDays(days)
+                    }
+                    updateViews()
+                }
+            }
         }
         filter?.apply {
             quickFilterTime?.forEach {
@@ -208,23 +199,23 @@ class HistoryTimePeriodFilterFragment : RoundedSheetFragment() {
                 val id = binding.chipGroupDays.childCount
                 // A chip is checked only when the range ends today and its length equals this
                 // option. For example, a 7-day range ending today checks the 7-day chip.
-                val isChecked = isToday() && durationInDays == it
+                val isChecked = isToday && durationInDays == it
                 var colorStateList: ColorStateList =
-                    ColorCompat.getColorStateList(
+                    ContextCompat.getColorStateList(
                         context,
                         R.color.chip_text_color,
-                    )
+                    )!!
                 var color: ColorStateList =
-                    ColorCompat.getColorStateList(context, R.color.chip_color)
+                    ContextCompat.getColorStateList(context, R.color.chip_color)!!
                 // On API 23 and above, theme-resolved colors replace the static color state lists.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     colorStateList =
-                        ChipColors.textColors(resources, context.theme)
+                        resources.getColorStateList(R.color.chip_text_color, context.theme)
                     color =
-                        ChipColors.backgroundColors(resources, context.theme)
+                        resources.getColorStateList(R.color.chip_color, context.theme)
                 }
                 val chip =
-                    Chip(ThemedContext(context, R.style.ChipStyle), null).apply {
+                    Chip(ContextThemeWrapper(context, R.style.ChipStyle), null).apply {
                         this.id = id
                         setLayoutParams(
                             RadioGroup.LayoutParams(
@@ -239,7 +230,7 @@ class HistoryTimePeriodFilterFragment : RoundedSheetFragment() {
                         chipStrokeWidth = 1.toDP.toFloat()
                         checkedIcon = null
                         chipStartPadding = 16.toDP.toFloat()
-                        TextStyles.setTextStyle(this, R.style.FontAxiataMedium)
+                        setTextAppearance(R.style.FontAxiataMedium)
                         setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f)
                         setTextColor(colorStateList)
                         setChecked(isChecked)
@@ -256,24 +247,24 @@ class HistoryTimePeriodFilterFragment : RoundedSheetFragment() {
         val isValid = filter?.durationInDays.orZero() <= 30L
         binding.buttonEndDate.isEnabled = isValid
         binding.textStartDate.text = filter?.startDate?.format(
-            DateFormatters
-                .localized("id", "ID", "dd/MM/yyyy")
+            DateTimeFormatter
+                .ofPattern("dd/MM/yyyy", Locale("id", "ID"))
                 .withZone((ZoneId.of("Asia/Jakarta"))),
         )
         binding.textEndDate.text = filter?.endDate?.format(
-            DateFormatters
-                .localized("id", "ID", "dd/MM/yyyy")
+            DateTimeFormatter
+                .ofPattern("dd/MM/yyyy", Locale("id", "ID"))
                 .withZone((ZoneId.of("Asia/Jakarta"))),
         )
         binding.tvCaution.isVisible = filter?.durationInDays.orZero() > 30L
         filter?.quickFilterTime?.let {
             // The index into quickFilterTime equals the chip's id, because ids were assigned in
             // list order.
-            if (filter?.isToday() == true && filter?.durationInDays in it) {
+            if (filter?.isToday == true && filter?.durationInDays in it) {
                 val index = it.indexOf(filter?.durationInDays)
-                binding.chipGroupDays.a(index)
+                binding.chipGroupDays.check(index)
             } else {
-                binding.chipGroupDays.b()
+                binding.chipGroupDays.clearCheck()
             }
         }
     }

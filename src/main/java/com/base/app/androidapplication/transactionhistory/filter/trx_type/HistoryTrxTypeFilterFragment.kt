@@ -9,37 +9,25 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.RadioGroup
 
-import bindingsupport.BaseBinding
-
-import categorychips.CategoryChipListener
-
-import colors.ChipColors
+import androidx.appcompat.view.ContextThemeWrapper
+import androidx.core.content.ContextCompat
 
 import com.base.app.androidapplication.transactionhistory.filter.HistoryFilter
 import com.base.app.base.RoundedSheetFragment
 import com.google.android.material.chip.Chip
 import com.toko.xl.R
 
-import compat.ColorCompat
-
 import com.base.app.androidapplication.databinding.FragmentHistoryTrxTypeFilterBinding
 
 import extensions.toDP
 
-import inject.DependencyFactory
-
-import styles.TextStyles
-
-import themes.ThemedContext
-
-import typeactions.TypeClickListener
 
 /**
  * Bottom sheet that shows one checkable chip per entry in the filter's trxTypes.
  */
 class HistoryTrxTypeFilterFragment : RoundedSheetFragment() {
 
-    lateinit var factory: DependencyFactory
+    var listener: ((HistoryFilter) -> Unit)? = null
 
     @JvmField
     var _binding: FragmentHistoryTrxTypeFilterBinding? = null
@@ -62,13 +50,11 @@ class HistoryTrxTypeFilterFragment : RoundedSheetFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View {
-        _binding = BaseBinding.inflateLayout(
+        _binding = FragmentHistoryTrxTypeFilterBinding.inflate(
             inflater,
-            R.layout.fragment_history_trx_type_filter,
             container,
             false,
-            null,
-        ) as FragmentHistoryTrxTypeFilterBinding
+        )
         return binding.root
     }
 
@@ -80,9 +66,16 @@ class HistoryTrxTypeFilterFragment : RoundedSheetFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.apply {
-            buttonBackUser.setOnClickListener(TypeClickListener(this@HistoryTrxTypeFilterFragment, 0))
-            buttonReset.setOnClickListener(TypeClickListener(this@HistoryTrxTypeFilterFragment, 1))
-            buttonSearch.setOnClickListener(TypeClickListener(this@HistoryTrxTypeFilterFragment, 2))
+            buttonBackUser.setOnClickListener { dismiss() }
+            // Reset clears every type, so no type narrows the list.
+            buttonReset.setOnClickListener {
+                filter?.let { filter -> filter.trxTypes.keys.forEach { filter.trxTypes[it] = false } }
+                buildChips()
+            }
+            buttonSearch.setOnClickListener {
+                filter?.let { listener?.invoke(it) }
+                dismiss()
+            }
         }
         buildChips()
     }
@@ -95,6 +88,8 @@ class HistoryTrxTypeFilterFragment : RoundedSheetFragment() {
         filter?.let {
             with(binding) {
                 chipGroupCategory.let { chip ->
+                    // The old listener would read the group half rebuilt.
+                    chip.setOnCheckedStateChangeListener(null)
                     chip.removeAllViews()
                     // The label comes from the entry's key and the initial checked state from its
                     // value, in the map's iteration order.
@@ -106,22 +101,22 @@ class HistoryTrxTypeFilterFragment : RoundedSheetFragment() {
                         // entries are added.
                         val id = binding.chipGroupCategory.childCount
                         var colorStateList: ColorStateList =
-                            ColorCompat.getColorStateList(
+                            ContextCompat.getColorStateList(
                                 context,
                                 R.color.chip_text_color,
-                            )
+                            )!!
                         var color: ColorStateList =
-                            ColorCompat.getColorStateList(context, R.color.chip_color)
+                            ContextCompat.getColorStateList(context, R.color.chip_color)!!
                         // On API 23 and above, theme-resolved colors replace the static color
                         // state lists.
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                             colorStateList =
-                                ChipColors.textColors(resources, context.theme)
+                                resources.getColorStateList(R.color.chip_text_color, context.theme)
                             color =
-                                ChipColors.backgroundColors(resources, context.theme)
+                                resources.getColorStateList(R.color.chip_color, context.theme)
                         }
                         val chip =
-                            Chip(ThemedContext(context, R.style.ChipStyle), null).apply {
+                            Chip(ContextThemeWrapper(context, R.style.ChipStyle), null).apply {
                                 this.id = id
                                 setLayoutParams(
                                     RadioGroup.LayoutParams(
@@ -136,16 +131,18 @@ class HistoryTrxTypeFilterFragment : RoundedSheetFragment() {
                                 chipStrokeWidth = 1.toDP.toFloat()
                                 checkedIcon = null
                                 chipStartPadding = 16.toDP.toFloat()
-                                TextStyles.setTextStyle(this, R.style.FontAxiataMedium)
+                                setTextAppearance(R.style.FontAxiataMedium)
                                 setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f)
                                 setTextColor(colorStateList)
                                 setChecked(isChecked)
                             }
                         binding.chipGroupCategory.addView(chip)
                     }
-                    // The listener is attached after the chips are added, so on the first build
-                    // the initial setChecked calls don't reach it.
-                    chipGroupCategory.setOnCheckedStateChangeListener(CategoryChipListener(it, 4))
+                    // The listener is attached after the chips are added, so the initial
+                    // setChecked calls don't reach it. A chip's id is its position in trxTypes.
+                    chipGroupCategory.setOnCheckedStateChangeListener { _, checkedIds ->
+                        it.trxTypes.keys.forEachIndexed { index, key -> it.trxTypes[key] = checkedIds.contains(index) }
+                    }
                 }
             }
         }
