@@ -3,6 +3,8 @@ package com.base.app.androidapplication.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -16,7 +18,7 @@ import com.toko.xl.R;
 
 /**
  * Holds the views of item_transaction_detail: one detail row, its label and value bound from the
- * item variable.
+ * item variable, and the copy icon beside the value, shown for values that can be copied.
  */
 public abstract class ItemTransactionDetailBinding extends ViewDataBinding {
   @NonNull
@@ -25,14 +27,22 @@ public abstract class ItemTransactionDetailBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvValue;
 
+  @NonNull
+  public final LinearLayout lytValue;
+
+  @NonNull
+  public final ImageView ivCopy;
+
   @Bindable
   protected TransactionDetailItemModel mItem;
 
   protected ItemTransactionDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView tvLabel, TextView tvValue) {
+      TextView tvLabel, TextView tvValue, LinearLayout lytValue, ImageView ivCopy) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvLabel = tvLabel;
     this.tvValue = tvValue;
+    this.lytValue = lytValue;
+    this.ivCopy = ivCopy;
   }
 
   public abstract void setItem(@Nullable TransactionDetailItemModel item);

@@ -7,7 +7,6 @@ import com.base.app.androidapplication.databinding.CheckVoucherResultBinding
 import com.base.app.base.BaseActivity
 import com.toko.xl.R
 import androidx.core.content.ContextCompat
-import androidx.core.content.ContextCompat
 import utils.ActivityHelper
 import utilityviews.PackageCustomizerExternalBonusAdapter
 import utilityviews.ResultClickListener

@@ -44,6 +44,6 @@ class WebViewActivity : BaseActivity() {
 
     val title = intent.getStringExtra("DATA_TITLE")
     // A missing DATA_TITLE sets the toolbar title to null.
-    binding.toolbar.title = title
+    binding.toolbar.setTitle(title)
   }
 }

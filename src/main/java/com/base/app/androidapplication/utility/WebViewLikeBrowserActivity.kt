@@ -157,7 +157,7 @@ class WebViewLikeBrowserActivity : BaseActivity() {
         locationSettingsRequest = LocationSettingsRequest.Builder().addAllLocationRequests(locationRequestList).build()
 
         val title = intent.getStringExtra("DATA_TITLE")
-        binding.toolbar.title = title
+        binding.toolbar.setTitle(title)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

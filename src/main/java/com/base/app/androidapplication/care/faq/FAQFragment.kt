@@ -93,7 +93,7 @@ class FAQFragment : BaseFragment() {
         // searchAdapter and faqAdapter are assigned only outside RoMini mode, and faqMiniAdapter
         // only inside it. Reading the wrong one throws, since they are lateinit.
         if (StringUtils.isRoMini()) {
-            binding.toolbar.title = getString(R.string.self_care)
+            binding.toolbar.setTitle(getString(R.string.self_care))
             val userData = SecurePref.getObject(RoMiniProfileResponse::class.java, "USER") as RoMiniProfileResponse?
             if (userData != null) {
                 val contactAgentMessage = getString(R.string.text_call_agent_ro_mini, userData.agentName, userData.roName, userData.district)
@@ -131,7 +131,7 @@ class FAQFragment : BaseFragment() {
                 binding.tvHelloMini.text = HtmlUtils.fromHtml(faqToolbarMini, 0)
             }
         }else{
-            binding.toolbar.title = ""
+            binding.toolbar.setTitle("")
             NetworkExecutor.commonExecute(ActionRecorder.recordItem(contentRepository.getFeatureInfo(),viewModel,"Ro Care Faq"), FaqLoadCallback(this, 2))
             NetworkExecutor.commonExecute(ActionRecorder.recordItem(contentRepository.getFAQList(),viewModel,"Ro Care Faq"), FaqLoadCallback(this, 0))
 

@@ -149,7 +149,7 @@ class DetailHistoryFragment : FullScreenFragment() {
         super.onCreate(savedInstanceState)
         // Injection happens before the arguments are read and before onCreateView uses the
         // repositories.
-        fragmentComponent.inject(this)
+        fragmentComponent?.inject(this)
         arguments?.let {
             data = it.getParcelableArrayList("DATA")
             // A missing PRODUCT_PRICE leaves productPrice at 0.
@@ -221,7 +221,7 @@ class DetailHistoryFragment : FullScreenFragment() {
                 } else {
                     status.statusLabel
                 }
-                binding.tvStatus.text = statusLabel
+                binding.tvTransStatus.text = statusLabel
                 context?.run {
                     val iconWaiting = ContextCompat.getDrawable(this, R.drawable.ic_trx_wait)
                     val iconFailed =
@@ -237,16 +237,16 @@ class DetailHistoryFragment : FullScreenFragment() {
                     // Statuses not listed keep the layout's default icon and text color.
                     when (status) {
                         TransactionStatus.OnDelivery -> {
-                            binding.ivStatus.setImageDrawable(iconDelivery)
-                            binding.tvStatus.setTextColor(blue)
+                            binding.ivTransIcon.setImageDrawable(iconDelivery)
+                            binding.tvTransStatus.setTextColor(blue)
                         }
                         TransactionStatus.Ordered,
                         TransactionStatus.PendingPayment,
                         TransactionStatus.Processed,
                         TransactionStatus.Diproses,
                         TransactionStatus.ProcessedCaps -> {
-                            binding.ivStatus.setImageDrawable(iconWaiting)
-                            binding.tvStatus.setTextColor(blue)
+                            binding.ivTransIcon.setImageDrawable(iconWaiting)
+                            binding.tvTransStatus.setTextColor(blue)
                         }
                         TransactionStatus.Failed,
                         TransactionStatus.Rejected,
@@ -254,15 +254,15 @@ class DetailHistoryFragment : FullScreenFragment() {
                         TransactionStatus.PaymentExpired,
                         TransactionStatus.FailedCaps,
                         TransactionStatus.Ditolak -> {
-                            binding.ivStatus.setImageDrawable(iconFailed)
-                            binding.tvStatus.setTextColor(orange)
+                            binding.ivTransIcon.setImageDrawable(iconFailed)
+                            binding.tvTransStatus.setTextColor(orange)
                         }
                         TransactionStatus.Succeed,
                         TransactionStatus.Approved,
                         TransactionStatus.Disetujui,
                         TransactionStatus.Success -> {
-                            binding.ivStatus.setImageDrawable(iconSuccess)
-                            binding.tvStatus.setTextColor(green)
+                            binding.ivTransIcon.setImageDrawable(iconSuccess)
+                            binding.tvTransStatus.setTextColor(green)
                         }
                     }
                 }
@@ -302,11 +302,11 @@ class DetailHistoryFragment : FullScreenFragment() {
 
                                 // Adding at childCount appends, so rows appear in the order of
                                 // data, plus any inserted rows.
-                                binding.containerDetail.addView(itemModel.root, binding.containerDetail.childCount)
+                                binding.llContent.addView(itemModel.root, binding.llContent.childCount)
                                 val itemModel1 =
                                     ItemTransactionDetailBinding.inflate(LayoutInflater.from(requireContext()))
                                 itemModel1.item = item
-                                binding.containerDetail.addView(itemModel1.root, binding.containerDetail.childCount)
+                                binding.llContent.addView(itemModel1.root, binding.llContent.childCount)
 
                             } else if (item.label == getSafeString(R.string.struk_trans_denom, true)) {
                                 // The denomination row is wrapped by balance-before and
@@ -334,9 +334,9 @@ class DetailHistoryFragment : FullScreenFragment() {
                                             false,
                                             false
                                         )
-                                    binding.containerDetail.addView(
+                                    binding.llContent.addView(
                                         itemModel.root,
-                                        binding.containerDetail.childCount
+                                        binding.llContent.childCount
                                     )
 
                                     val itemModel1 =
@@ -346,9 +346,9 @@ class DetailHistoryFragment : FullScreenFragment() {
                                             )
                                         )
                                     itemModel1.item = item
-                                    binding.containerDetail.addView(
+                                    binding.llContent.addView(
                                         itemModel1.root,
-                                        binding.containerDetail.childCount
+                                        binding.llContent.childCount
                                     )
 
                                     val itemModel2 =
@@ -364,9 +364,9 @@ class DetailHistoryFragment : FullScreenFragment() {
                                             false,
                                             false
                                         )
-                                    binding.containerDetail.addView(
+                                    binding.llContent.addView(
                                         itemModel2.root,
-                                        binding.containerDetail.childCount
+                                        binding.llContent.childCount
                                     )
                                 } else {
                                     val category =
@@ -379,9 +379,9 @@ class DetailHistoryFragment : FullScreenFragment() {
                                                 )
                                             )
                                         itemModel.item = item
-                                        binding.containerDetail.addView(
+                                        binding.llContent.addView(
                                             itemModel.root,
-                                            binding.containerDetail.childCount
+                                            binding.llContent.childCount
                                         )
                                     }
                                 }
@@ -407,9 +407,9 @@ class DetailHistoryFragment : FullScreenFragment() {
                                     itemModel.lytValue.setOnClickListener { copyToClipboard(item) }
                                 }
 
-                                binding.containerDetail.addView(
+                                binding.llContent.addView(
                                     itemModel.root,
-                                    binding.containerDetail.childCount
+                                    binding.llContent.childCount
                                 )
                             }
                         }
@@ -427,7 +427,7 @@ class DetailHistoryFragment : FullScreenFragment() {
         // empty.
         arguments?.getParcelableArrayList<PurchaseProduct>("PURCHASE_PRODUCTS")?.run {
             binding.tvOrderId.text = orderId
-            binding.btnOrderDetail.setOnClickListener { callback?.onTrackReceiptClicked(this) }
+            binding.orderIdContainer.setOnClickListener { callback?.onTrackReceiptClicked(this) }
             binding.orderIdContainer.showIf(isNotEmpty())
         }
 
@@ -573,10 +573,10 @@ class DetailHistoryFragment : FullScreenFragment() {
             binding.containerAskRoCare.gone()
         }
 
-        binding.btnAskRoCare.setOnClickListener {
+        binding.btnCreateTicket.setOnClickListener {
             callback?.onContactCallCenterClicked(category?.label.orEmpty())
         }
-        binding.tvCategory.text = category?.label.orEmpty()
+        binding.tvTransactCategory.text = category?.label.orEmpty()
         if (category == TransactionCategory.Purchase.OrderStockPhysical || category == TransactionCategory.Purchase.OrderStockWG) {
             // Both profile types are read from the same "USER" key. Which class is used depends on
             // isRoUser().
@@ -585,19 +585,19 @@ class DetailHistoryFragment : FullScreenFragment() {
                     RoMiniProfileResponse::class.java,
                     "USER"
                 ) as RoMiniProfileResponse?
-                binding.tvOwnerName.text = user?.ownerName.orEmpty()
-                binding.tvOwnerPhone.text = user?.ownerPhone.orEmpty()
-                binding.tvOwnerAddress.text = user?.ownerAddress.orEmpty()
+                binding.tvDealerName.text = user?.ownerName.orEmpty()
+                binding.tvDealerPhone.text = user?.ownerPhone.orEmpty()
+                binding.tvDealerAddress.text = user?.ownerAddress.orEmpty()
             } else {
                 val user = SecurePref.getObject(
                     ProfileInfo::class.java,
                     "USER"
                 ) as ProfileInfo?
-                binding.tvOwnerName.text = user?.account_name.orEmpty()
-                binding.tvOwnerPhone.text = user?.msisdn.orEmpty()
-                binding.tvOwnerAddress.text = user?.address.orEmpty()
+                binding.tvDealerName.text = user?.account_name.orEmpty()
+                binding.tvDealerPhone.text = user?.msisdn.orEmpty()
+                binding.tvDealerAddress.text = user?.address.orEmpty()
             }
-            binding.tvReceiptOrderId.text = orderId
+            binding.tvOrderIdPrint.text = orderId
             // Admin-fee lines are removed from the product list. The fee is shown on its own row
             // and added to the total.
             val products =
@@ -609,7 +609,7 @@ class DetailHistoryFragment : FullScreenFragment() {
                             true
                         )
                     }
-            binding.tvProducts.text =
+            binding.tvProduct.text =
                 products
                     .map {
                         "${it.totalProduct} " +
@@ -637,8 +637,8 @@ class DetailHistoryFragment : FullScreenFragment() {
             // subtotal of 75000 and a total of 77500.
             val total =
                 "Rp" + (adminFee.orZero() + totalPrice).toFormattedString()
-            binding.tvSubtotal.text = subtotal
-            binding.tvTotal.text = total
+            binding.tvTotalProductPrice.text = subtotal
+            binding.tvTotalPurchase.text = total
             binding.tvPaymentMethod.text = paymentName.orEmpty()
 
             // Send-to-sales is offered only for order-stock receipts.
@@ -711,7 +711,7 @@ class DetailHistoryFragment : FullScreenFragment() {
         }
 
         val totalPrice = getSafeString(R.string.price_format, productPrice.toFormattedString())
-        binding.tvProductPrice.text = totalPrice
+        binding.tvTotalValue.text = totalPrice
 
         // A connected MiniPos disables payment cancelling here and, further down, invoice viewing.
         val isHaveInject = isMiniPosConnect()
@@ -747,7 +747,7 @@ class DetailHistoryFragment : FullScreenFragment() {
                 e.printStackTrace()
             }
 
-            binding.tvDisclaimer.text = getSafeString(R.string.disclaimer_struk_canvasser, null)
+            binding.tvSponsorNote.text = getSafeString(R.string.disclaimer_struk_canvasser, null)
         }
 
         return binding.root
@@ -897,7 +897,7 @@ class DetailHistoryFragment : FullScreenFragment() {
             arguments?.getParcelable<TransactionCategory>("CAN_CHANGE_PRICE") ?: TransactionCategory.Other
         val productName = arguments?.getString("PRODUCT_NAME").orEmpty()
         logPrintReceipt(transType, productName, sellingPrice)
-        callback?.onViewInvoice(orderId, transactionId, isBifrost)
+        callback?.openInvoice(orderId, transactionId, isBifrost)
     }
 
     private fun setSellingPrice(sellingPrice: Long, isEdited: Boolean) {

@@ -50,7 +50,7 @@ class EWalletInquiryFragment : FullScreenFragment() {
 
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, bundle: Bundle?): View {
     // contentRepo must be injected here, before onViewCreated uses it for the TnC request.
-    fragmentComponent.inject(this)
+    fragmentComponent?.inject(this)
 
     // inflate view binding
     _binding = EWalletInquiryBinding.inflate(inflater, container, false)

@@ -135,7 +135,7 @@ class PaymentMethodsFragment : FullScreenFragment() {
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
-        fragmentComponent.inject(this)
+        fragmentComponent?.inject(this)
         _binding = FragmentPaymentMethodsBinding.inflate(inflater, container, false)
         return binding.root
     }

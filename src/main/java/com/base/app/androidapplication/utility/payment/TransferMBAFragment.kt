@@ -39,7 +39,7 @@ class TransferMBAFragment : FullScreenFragment() {
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
-        fragmentComponent.inject(this)
+        fragmentComponent?.inject(this)
         _binding = FragmentTransferMbaBinding.inflate(inflater, container, false)
         return binding.root
     }

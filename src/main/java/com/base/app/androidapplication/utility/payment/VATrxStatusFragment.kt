@@ -44,7 +44,7 @@ class VATrxStatusFragment : FullScreenFragment() {
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
-        fragmentComponent.inject(this)
+        fragmentComponent?.inject(this)
         _binding = FragmentVaTrxStatusBinding.inflate(inflater, container, false)
         return binding.root
     }

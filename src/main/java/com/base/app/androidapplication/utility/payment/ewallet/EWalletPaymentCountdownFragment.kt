@@ -45,7 +45,7 @@ class EWalletPaymentCountdownFragment: FullScreenFragment() {
         binding = FragmentEWalletPaymentCountdownBinding.inflate(inflater, container, false)
         // Injection runs before onViewCreated because the network call there reads
         // contentRepository; if fragmentComponent is null the lateinit read throws.
-        fragmentComponent.inject(this)
+        fragmentComponent?.inject(this)
         return binding.root
     }
 
