@@ -28,7 +28,7 @@ import com.base.app.network.repository.ContentRepository
 import j9.AnalyticsTracker
 import javax.inject.Inject
 import com.base.app.androidapplication.databinding.FragmentFaqBinding
-import tf.ActionRecorder
+import com.base.app.apm.recordItem
 import unnamed.ClickListener
 import xy.HtmlUtils
 import xy.StringUtils
@@ -80,7 +80,7 @@ class FAQFragment : BaseFragment() {
         // Each FaqItemClickListener code (0 to 3) marks which list a click came from; keep them
         // distinct.
         latestAdapter = FaqListAdapter(0, FaqItemClickListener(this, 0))
-        binding.rvFaqTop.adapter = latestAdapter
+        binding.rvLatest.adapter = latestAdapter
         binding.tvSms.setOnClickListener(FaqClickListener(this, 0))
         binding.tvChat.setOnClickListener(FaqClickListener(this, 1))
         binding.tvEmail.setOnClickListener(FaqClickListener(this, 2))
@@ -100,7 +100,7 @@ class FAQFragment : BaseFragment() {
 
                 // Contact the agent over WhatsApp when possible, otherwise by SMS
                 if (StringUtils.isWhatsAppInstalled(requireContext())) {
-                    binding.btCallAgent.setOnClickListener(
+                    binding.callAgent.setOnClickListener(
                         ClickListener(
                             this,
                             17,
@@ -109,7 +109,7 @@ class FAQFragment : BaseFragment() {
                     )
                 } else {
                     val smsUri = Uri.parse("sms:+" + userData.agentNumber.orEmpty())
-                    binding.btCallAgent.setOnClickListener(GameTokenSubmitListener(this, smsUri, contactAgentMessage, 5))
+                    binding.callAgent.setOnClickListener(GameTokenSubmitListener(this, smsUri, contactAgentMessage, 5))
                 }
                 // With no agent number there is no one to contact, so the whole container stays
                 // hidden.
@@ -118,11 +118,11 @@ class FAQFragment : BaseFragment() {
 
             // The FaqLoadCallback codes tell the loads apart: 3 and 1 here, 2 and 0 in the other
             // mode, 4 for notifications.
-            NetworkExecutor.commonExecute(ActionRecorder.recordItem(contentRepository.getFeatureInfoMini(),viewModel,"Ro Care Faq"), FaqLoadCallback(this, 3))
-            NetworkExecutor.commonExecute(ActionRecorder.recordItem(contentRepository.getFAQListMini(),viewModel,"Ro Care Faq"), FaqLoadCallback(this, 1))
+            NetworkExecutor.commonExecute(contentRepository.getFeatureInfoMini().recordItem(viewModel, "Ro Care Faq"), FaqLoadCallback(this, 3))
+            NetworkExecutor.commonExecute(contentRepository.getFAQListMini().recordItem(viewModel, "Ro Care Faq"), FaqLoadCallback(this, 1))
 
             faqMiniAdapter = FaqListAdapter(0, FaqItemClickListener(this, 1))
-            binding.rvFaqBottom.adapter = faqMiniAdapter
+            binding.rvFaq.adapter = faqMiniAdapter
 
             // tvHelloMini keeps its layout text when no stored profile is found.
             val userDataToolbarMini = SecurePref.getObject(RoMiniProfileResponse::class.java, "USER") as RoMiniProfileResponse?
@@ -132,14 +132,14 @@ class FAQFragment : BaseFragment() {
             }
         }else{
             binding.toolbar.setTitle("")
-            NetworkExecutor.commonExecute(ActionRecorder.recordItem(contentRepository.getFeatureInfo(),viewModel,"Ro Care Faq"), FaqLoadCallback(this, 2))
-            NetworkExecutor.commonExecute(ActionRecorder.recordItem(contentRepository.getFAQList(),viewModel,"Ro Care Faq"), FaqLoadCallback(this, 0))
+            NetworkExecutor.commonExecute(contentRepository.getFeatureInfo().recordItem(viewModel, "Ro Care Faq"), FaqLoadCallback(this, 2))
+            NetworkExecutor.commonExecute(contentRepository.getFAQList().recordItem(viewModel, "Ro Care Faq"), FaqLoadCallback(this, 0))
 
             searchAdapter = SearchAdapter(FaqItemClickListener(this, 2), 0.toByte())
             binding.rvSearch.adapter = searchAdapter
 
             faqAdapter = SearchAdapter(FaqItemClickListener(this, 3))
-            binding.rvFaqBottom.adapter = faqAdapter
+            binding.rvFaq.adapter = faqAdapter
 
             val faqToolbar = getString(R.string.faq_toolbar_title)
             binding.tvHello.text = HtmlUtils.fromHtml(faqToolbar, 0)
@@ -185,7 +185,7 @@ class FAQFragment : BaseFragment() {
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        NetworkExecutor.commonExecute(ActionRecorder.recordItem(contentRepository.searchFAQ(s),viewModel,"Ro Care Faq"), SearchResultCallback(this, s, 0))
+        NetworkExecutor.commonExecute(contentRepository.searchFAQ(s).recordItem(viewModel, "Ro Care Faq"), SearchResultCallback(this, s, 0))
     }
 
     fun showFaqContent() {

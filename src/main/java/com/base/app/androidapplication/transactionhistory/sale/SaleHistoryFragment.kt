@@ -45,7 +45,7 @@ import javax.inject.Inject
 import landing.TransactionLandingListener
 import org.greenrobot.eventbus.EventBus
 import otp.OtpInputListener
-import recording.ActionRecorder
+import com.base.app.apm.recordItem
 import com.base.app.network.repository.LoginRepository
 import com.base.app.network.repository.TransactionRepository
 import search.SearchQueryListener
@@ -288,7 +288,7 @@ class SaleHistoryFragment: BaseFragment() {
         val observable =
             if (isMiniMode()) transactionRepository.getTransactionHistoryROMini(request, refresh)
             else transactionRepository.getTransactionHistory(request, refresh)
-        if (trackItem) ActionRecorder.recordItem(observable, viewModel, "Inbox Transaction History")
+        if (trackItem) observable.recordItem(viewModel, "Inbox Transaction History")
 
         // Items are wrapped as view models before the callback. The callback then stores, exports,
         // sorts and refreshes the empty and search states, in that order.

@@ -15,7 +15,7 @@ import javax.inject.Inject
 import observer.TnCObserver
 import com.base.app.network.repository.ContentRepository
 import com.base.app.network.repository.UtilityRepository
-import tracking.ActionRecorder
+import com.base.app.apm.recordItem
 import utils.CommonUtils
 import utils.RoleUtils
 import utils.ViewUtils
@@ -38,9 +38,9 @@ class TnCActivity : BaseActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_tn_cactivity)
 
         // Injection must happen before the repositories are read below.
-        injector().inject(this)
+        activityComponent.inject(this)
 
-        showLoadingIndicator()
+        showLoading()
 
         // Without a TNC_TYPE extra, onCreate stops here and the loading indicator stays shown.
         val tncType = intent.getParcelableExtra<TnCType>("TNC_TYPE")
@@ -51,23 +51,11 @@ class TnCActivity : BaseActivity() {
                 // Roles that are neither regular nor mini RO fall through to the canvasser
                 // content.
                 val contentRO = if (RoleUtils.isRegularRO()) {
-                    ActionRecorder.recordItem(
-                        contentRepository.getTNCConsentRORegular(),
-                        recorder(),
-                        "Terms And Conditions"
-                    )
+                    contentRepository.getTNCConsentRORegular().recordItem(apmRecorder, "Terms And Conditions")
                 } else if (RoleUtils.isMiniRO()) {
-                    ActionRecorder.recordItem(
-                        contentRepository.getTNCConsentROMini(),
-                        recorder(),
-                        "Terms And Conditions"
-                    )
+                    contentRepository.getTNCConsentROMini().recordItem(apmRecorder, "Terms And Conditions")
                 } else {
-                    ActionRecorder.recordItem(
-                        contentRepository.getTNCConsentROCanvasser(),
-                        recorder(),
-                        "Terms And Conditions"
-                    )
+                    contentRepository.getTNCConsentROCanvasser().recordItem(apmRecorder, "Terms And Conditions")
                 }
 
                 // 0: terms content, 1: consent status, 2: saved consent
@@ -118,7 +106,7 @@ class TnCActivity : BaseActivity() {
     fun submitTnC(){
         // msisdn and consentVersion are sent as they stand; both start empty.
         if (termsAccepted) {
-            showLoadingIndicator()
+            showLoading()
             commonExecute(
                 utilityRepository.saveConsentTnC(msisdn, consentVersion),
                 TnCObserver(this, 2)

@@ -56,10 +56,10 @@ class CheckVoucherValidityActivity : BaseActivity() {
         activityComponent.inject(this)
         ActivityHelper.setup(this)
         mBinding = androidx.databinding.DataBindingUtil.setContentView(this, R.layout.activity_check_voucher_validity)
-        mBinding.phoneNumberInput.setOnMyTextChangeListener(PhoneTextWatcher(2, this))
+        mBinding.phoneNumber.setOnMyTextChangeListener(PhoneTextWatcher(2, this))
 
-        mBinding.voucherCodeInput.setInputType(InputType.TYPE_CLASS_NUMBER)
-        mBinding.voucherCodeInput.setOnMyTextChangeListener(InputChangeListener(5, this))
+        mBinding.voucherCode.setInputType(InputType.TYPE_CLASS_NUMBER)
+        mBinding.voucherCode.setOnMyTextChangeListener(InputChangeListener(5, this))
 
         mBinding.bottomPanel.viewTreeObserver.addOnGlobalLayoutListener(GlobalLayoutListener(0, this))
 
@@ -67,7 +67,7 @@ class CheckVoucherValidityActivity : BaseActivity() {
 
         mBinding.infoButton.setOnClickListener(ClickListener(this, 1))
 
-        mBinding.submitButton.setOnClickListener(ClickListener(this, 2))
+        mBinding.bottomCheck.setOnClickListener(ClickListener(this, 2))
         AnalyticsTracker.logEvent(this@CheckVoucherValidityActivity, "Check Voucher Hybrid Landing View", null)
         apmRecorder.renderEnd()
         StringUtils.trackEvent("Cek Voucher Hybrid - Landing")
@@ -83,17 +83,17 @@ class CheckVoucherValidityActivity : BaseActivity() {
 
         // The input holds the number without the country code, which is prefixed here. For
         // example, "81234567890" becomes "6281234567890".
-        val msisdn = "62${mBinding.phoneNumberInput.getContent()}"
+        val msisdn = "62${mBinding.phoneNumber.getContent()}"
 
         // Both checks always run, without an early return, so both field errors can show at once.
         // A voucher must be exactly 16 characters.
-        if (mBinding.voucherCodeInput.getContent().length != 16) {
-            mBinding.voucherCodeInput.showError(getString(R.string.valid_voucher_length))
+        if (mBinding.voucherCode.getContent().length != 16) {
+            mBinding.voucherCode.showError(getString(R.string.valid_voucher_length))
             isAllValid = false
         }
 
         if (!StringUtils.isValidPhoneNumber(msisdn)) {
-            mBinding.phoneNumberInput.showError(getString(R.string.valid_phone_length))
+            mBinding.phoneNumber.showError(getString(R.string.valid_phone_length))
             isAllValid = false
         }
 
@@ -130,7 +130,7 @@ class CheckVoucherValidityActivity : BaseActivity() {
     fun requestPhoneBrandCheck() {
         showLoading()
         NetworkExecutor.commonExecute(
-            utilityRepository.checkPhoneBrand("62${mBinding.phoneNumberInput.getContent()}"),
+            utilityRepository.checkPhoneBrand("62${mBinding.phoneNumber.getContent()}"),
             GameTokenLoadCallback(this, 21)
         )
     }
@@ -138,14 +138,14 @@ class CheckVoucherValidityActivity : BaseActivity() {
     fun refreshSubmitState() {
         // Only the phone field's error state disables the button. Voucher length is checked
         // separately below.
-        val isEnabled = !mBinding.phoneNumberInput.getContent().isNullOrEmpty() && !mBinding.voucherCodeInput.getContent().isNullOrEmpty() && !mBinding.phoneNumberInput.inErrorStatus
+        val isEnabled = !mBinding.phoneNumber.getContent().isNullOrEmpty() && !mBinding.voucherCode.getContent().isNullOrEmpty() && !mBinding.phoneNumber.inErrorStatus
 
-        mBinding.submitButton.isEnabled = isEnabled
+        mBinding.bottomCheck.isEnabled = isEnabled
 
-        if (mBinding.submitButton.isEnabled) {
+        if (mBinding.bottomCheck.isEnabled) {
             // The panel slides in only when both fields pass the same rules validateAndProceed
             // applies.
-            if (mBinding.voucherCodeInput.getContent().length == 16 && StringUtils.isValidPhoneNumber("62${mBinding.phoneNumberInput.getContent()}")) {
+            if (mBinding.voucherCode.getContent().length == 16 && StringUtils.isValidPhoneNumber("62${mBinding.phoneNumber.getContent()}")) {
                 // The exact match means the panel animates only from fully hidden. A panel already
                 // shown or mid-slide is not restarted on each keystroke.
                 if (mBinding.bottomPanel.translationY == slideOffset.toFloat() * 1) {
