@@ -48,18 +48,9 @@ import java.util.Locale
 
 import javax.inject.Inject
 
-import k3.e_2
-
-import listing.HistoryAdapter
-
 import mapper.PurchaseHistoryMapper
 
 import model.CancelableStatus
-
-import purchaselist.DateHeaderItem
-import purchaselist.EmptyItem
-import purchaselist.LoadingItem
-import purchaselist.PurchaseItem
 
 import qf0.q_2
 
@@ -290,13 +281,13 @@ class PurchaseHistoryFragment : BaseFragment() {
             items = DemoData.getPurchaseList(binding.root.context).map {
                 PurchaseHistoryMapper.map(it)
             }
-            // An empty demo list shows a single EmptyItem row.
+            // An empty demo list shows a single empty row.
             if ((items as List<*>).isNotEmpty()) {
                 showPurchaseList(items as List<PurchaseHistory>)
             } else if (adapter != null) {
-                val itemsDummy = listOf(EmptyItem)
-                (adapter?.asyncListDiffer as e_2<Any>?)?.run {
-                    b(itemsDummy, null)
+                val itemsDummy = listOf(PurchaseItem.Empty)
+                adapter?.asyncListDiffer?.run {
+                    submitList(itemsDummy)
                 }
             }
         } else {
@@ -329,7 +320,7 @@ class PurchaseHistoryFragment : BaseFragment() {
             if (adapter != null) {
                 // A LoadingItem row is shown while the request runs.
                 val itemsDummy = listOf(LoadingItem)
-                (adapter?.asyncListDiffer as e_2<Any>?)?.b(itemsDummy, null)
+                adapter?.asyncListDiffer?.submitList(itemsDummy)
             }
 
             transactionRepo.getPurchaseTrxHistory(param, checkUpdateBalance)
@@ -348,33 +339,33 @@ class PurchaseHistoryFragment : BaseFragment() {
      * placed where that day first occurs.
      */
     fun showPurchaseList(items: List<PurchaseHistory>) {
-        val itemList = mutableListOf<Any>()
+        val itemList = mutableListOf<PurchaseItem>()
         val result = items.groupBy {
             it.dayDate
         }
         result.forEach { (date, items) ->
-            itemList.add(DateHeaderItem(date))
+            itemList.add(PurchaseItem.Header(date))
             itemList.addAll(
                 items.map {
-                    PurchaseItem(it)
+                    PurchaseItem.Data(it)
                 }
             )
         }
 
         if (adapter != null) {
-            (adapter?.asyncListDiffer as e_2<Any>?)?.b(null, null)
+            adapter?.asyncListDiffer?.submitList(null)
         }
 
         if (adapter != null) {
-            (adapter?.asyncListDiffer as e_2<Any>?)?.b(itemList, null)
+            adapter?.asyncListDiffer?.submitList(itemList)
         }
         context?.let { currentContext ->
             val title = getSafeString(R.string.title_purchase, null)
 
             // The analytics flag below is true only when all six default checks hold. Any
             // non-default value sends "Filter Status" as true.
-            val value = filter.minAmountLimit == 0L
-                    && filter.maxAmountLimit == 5000000000L
+            val value = filter.minValue == 0L
+                    && filter.maxValue == 5000000000L
 
             val typeFilter = filter.trxTypes.filter { type ->
                 !type.value
@@ -387,8 +378,8 @@ class PurchaseHistoryFragment : BaseFragment() {
                 } && ZonedDateTime.now(ZoneId.of("Asia/Jakarta")).let { maxDate ->
                     filter.maxDate == maxDate
                 }
-            // These are the amount filter's default lowest and highest values. minAmountLimit and
-            // maxAmountLimit are checked separately above.
+            // These are the amount filter's default lowest and highest values. minValue and
+            // maxValue are checked separately above.
             val amountDefault = filter.lowestValue == 0L && filter.highestValue == 100000000L
             val startAndEndDateDefault =
                 filter.startDate == ZonedDateTime.now(ZoneId.of("Asia/Jakarta")).minusDays(
