@@ -72,12 +72,12 @@ class ScannerActivity : BaseActivity(), ScannerListener {
         super.onCreate(savedInstanceState)
         _binding = DataBindingUtil.inflate(layoutInflater, R.layout.activity_scanner, null, false)
         setContentView(_binding.root)
-        presenter().apply {
+        apmRecorder.apply {
             renderStart()
             setScreenName(javaClass.simpleName)
             loadUserName()
         }
-        graph().inject(this@ScannerActivity)
+        activityComponent.inject(this@ScannerActivity)
 
         val title = intent.getStringExtra("title")
         _binding.toolbar.setTitle(title)
@@ -132,7 +132,7 @@ class ScannerActivity : BaseActivity(), ScannerListener {
             it.commitAllowingStateLoss()
         }
 
-        presenter().renderEnd()
+        apmRecorder.renderEnd()
     }
 
     override fun showPermissionRationaleDialog() {

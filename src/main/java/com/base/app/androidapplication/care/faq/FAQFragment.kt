@@ -23,28 +23,23 @@ import d8.FaqItemClickListener
 import d8.FaqListAdapter
 import d8.FaqLoadCallback
 import d8.SearchResultCallback
-import gp.CareRepository
+import com.base.app.network.repository.RoCareRepository
 import com.base.app.network.repository.ContentRepository
+import j9.AnalyticsTracker
 import javax.inject.Inject
 import com.base.app.androidapplication.databinding.FragmentFaqBinding
-import tf.ActionRecorder
+import com.base.app.apm.recordItem
 import unnamed.ClickListener
 import xy.HtmlUtils
-import com.base.app.analytic.AnalyticUtils
-import com.base.app.Utils.isRoMini
-import com.base.app.Utils.toggleGone
-import com.base.app.Utils.appInstalledOrNot
-import com.base.app.Utils.setMoeContext
-import com.base.app.Utils.hide
-import com.base.app.Utils.show
-import com.base.app.Utils.orZero
+import xy.StringUtils
+import xy.ViewUtils
 
 /**
  * Help landing screen. In RoMini mode it shows the mini FAQ list and agent contact; otherwise it
  * shows search and the full FAQ list.
  */
 class FAQFragment : BaseFragment() {
-    @Inject lateinit var careRepository: CareRepository
+    @Inject lateinit var careRepository: RoCareRepository
     @Inject lateinit var contentRepository: ContentRepository
     private var _binding: FragmentFaqBinding? = null
     /**
@@ -76,7 +71,7 @@ class FAQFragment : BaseFragment() {
         val context = requireContext()
         try {
             // Analytics failures are caught so they never stop the screen from being set up.
-            AnalyticUtils.sendEvent(context, "Ro Care Landing View", null)
+            AnalyticsTracker.trackEvent(context, "Ro Care Landing View", null)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -85,27 +80,27 @@ class FAQFragment : BaseFragment() {
         // Each FaqItemClickListener code (0 to 3) marks which list a click came from; keep them
         // distinct.
         latestAdapter = FaqListAdapter(0, FaqItemClickListener(this, 0))
-        binding.rvFaqTop.adapter = latestAdapter
+        binding.rvLatest.adapter = latestAdapter
         binding.tvSms.setOnClickListener(FaqClickListener(this, 0))
         binding.tvChat.setOnClickListener(FaqClickListener(this, 1))
         binding.tvEmail.setOnClickListener(FaqClickListener(this, 2))
         binding.searchFaq.onMyTextChangeListener = { keyword: String -> performSearch(keyword) }
         binding.searchFaq.inputStateListener = p0_2(6, this)
-        binding.faqHeaderTitle.toggleGone(isRoMini())
-        binding.tvHelloMini.toggleGone(isRoMini())
-        binding.searchFaq.toggleGone(!isRoMini())
-        binding.tvHello.toggleGone(!isRoMini())
+        ViewUtils.showIf(binding.faqHeaderTitle, StringUtils.isRoMini())
+        ViewUtils.showIf(binding.tvHelloMini, StringUtils.isRoMini())
+        ViewUtils.showIf(binding.searchFaq, !StringUtils.isRoMini())
+        ViewUtils.showIf(binding.tvHello, !StringUtils.isRoMini())
         // searchAdapter and faqAdapter are assigned only outside RoMini mode, and faqMiniAdapter
         // only inside it. Reading the wrong one throws, since they are lateinit.
-        if (isRoMini()) {
-            binding.toolbar.title = getString(R.string.self_care)
+        if (StringUtils.isRoMini()) {
+            binding.toolbar.setTitle(getString(R.string.self_care))
             val userData = SecurePref.getObject(RoMiniProfileResponse::class.java, "USER") as RoMiniProfileResponse?
             if (userData != null) {
                 val contactAgentMessage = getString(R.string.text_call_agent_ro_mini, userData.agentName, userData.roName, userData.district)
 
                 // Contact the agent over WhatsApp when possible, otherwise by SMS
-                if (requireContext().appInstalledOrNot("com.whatsapp")) {
-                    binding.btCallAgent.setOnClickListener(
+                if (StringUtils.isWhatsAppInstalled(requireContext())) {
+                    binding.callAgent.setOnClickListener(
                         ClickListener(
                             this,
                             17,
@@ -114,20 +109,20 @@ class FAQFragment : BaseFragment() {
                     )
                 } else {
                     val smsUri = Uri.parse("sms:+" + userData.agentNumber.orEmpty())
-                    binding.btCallAgent.setOnClickListener(GameTokenSubmitListener(this, smsUri, contactAgentMessage, 5))
+                    binding.callAgent.setOnClickListener(GameTokenSubmitListener(this, smsUri, contactAgentMessage, 5))
                 }
                 // With no agent number there is no one to contact, so the whole container stays
                 // hidden.
-                binding.callAgentContainer.toggleGone(userData.agentNumber.orEmpty().isNotEmpty())
+                ViewUtils.showIf(binding.callAgentContainer, userData.agentNumber.orEmpty().isNotEmpty())
             }
 
             // The FaqLoadCallback codes tell the loads apart: 3 and 1 here, 2 and 0 in the other
             // mode, 4 for notifications.
-            NetworkExecutor.commonExecute(ActionRecorder.recordItem(contentRepository.getFeatureInfoMini(),viewModel,"Ro Care Faq"), FaqLoadCallback(this, 3))
-            NetworkExecutor.commonExecute(ActionRecorder.recordItem(contentRepository.getFAQListMini(),viewModel,"Ro Care Faq"), FaqLoadCallback(this, 1))
+            NetworkExecutor.commonExecute(contentRepository.getFeatureInfoMini().recordItem(viewModel, "Ro Care Faq"), FaqLoadCallback(this, 3))
+            NetworkExecutor.commonExecute(contentRepository.getFAQListMini().recordItem(viewModel, "Ro Care Faq"), FaqLoadCallback(this, 1))
 
             faqMiniAdapter = FaqListAdapter(0, FaqItemClickListener(this, 1))
-            binding.rvFaqBottom.adapter = faqMiniAdapter
+            binding.rvFaq.adapter = faqMiniAdapter
 
             // tvHelloMini keeps its layout text when no stored profile is found.
             val userDataToolbarMini = SecurePref.getObject(RoMiniProfileResponse::class.java, "USER") as RoMiniProfileResponse?
@@ -136,21 +131,21 @@ class FAQFragment : BaseFragment() {
                 binding.tvHelloMini.text = HtmlUtils.fromHtml(faqToolbarMini, 0)
             }
         }else{
-            binding.toolbar.title = ""
-            NetworkExecutor.commonExecute(ActionRecorder.recordItem(contentRepository.getFeatureInfo(),viewModel,"Ro Care Faq"), FaqLoadCallback(this, 2))
-            NetworkExecutor.commonExecute(ActionRecorder.recordItem(contentRepository.getFAQList(),viewModel,"Ro Care Faq"), FaqLoadCallback(this, 0))
+            binding.toolbar.setTitle("")
+            NetworkExecutor.commonExecute(contentRepository.getFeatureInfo().recordItem(viewModel, "Ro Care Faq"), FaqLoadCallback(this, 2))
+            NetworkExecutor.commonExecute(contentRepository.getFAQList().recordItem(viewModel, "Ro Care Faq"), FaqLoadCallback(this, 0))
 
             searchAdapter = SearchAdapter(FaqItemClickListener(this, 2), 0.toByte())
             binding.rvSearch.adapter = searchAdapter
 
             faqAdapter = SearchAdapter(FaqItemClickListener(this, 3))
-            binding.rvFaqBottom.adapter = faqAdapter
+            binding.rvFaq.adapter = faqAdapter
 
             val faqToolbar = getString(R.string.faq_toolbar_title)
             binding.tvHello.text = HtmlUtils.fromHtml(faqToolbar, 0)
         }
         viewModel.renderEnd()
-        setMoeContext("Bantuan - Landing Page")
+        StringUtils.logScreenName("Bantuan - Landing Page")
     }
 
     override fun onStart() {
@@ -172,8 +167,8 @@ class FAQFragment : BaseFragment() {
         val size = items.size
         items.clear()
         searchAdapter.notifyItemRangeRemoved(0, size)
-        binding.rvSearch.hide()
-        binding.emptySearch.show()
+        ViewUtils.hide(binding.rvSearch)
+        ViewUtils.show(binding.emptySearch)
     }
 
     /**
@@ -181,21 +176,21 @@ class FAQFragment : BaseFragment() {
      * receives the keyword.
      */
     fun performSearch(s: String) {
-        binding.searchContainer.show()
+        ViewUtils.show(binding.searchContainer)
         val context = requireContext()
         try {
             val params = LinkedHashMap<String, Any>()
             params["keyword"] = s
-            AnalyticUtils.sendEvent(context, "Search Help Result", params)
+            AnalyticsTracker.trackEvent(context, "Search Help Result", params)
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        NetworkExecutor.commonExecute(ActionRecorder.recordItem(contentRepository.searchFAQ(s),viewModel,"Ro Care Faq"), SearchResultCallback(this, s, 0))
+        NetworkExecutor.commonExecute(contentRepository.searchFAQ(s).recordItem(viewModel, "Ro Care Faq"), SearchResultCallback(this, s, 0))
     }
 
     fun showFaqContent() {
-        binding.searchContainer.hide()
-        binding.contentContainer.show()
+        ViewUtils.hide(binding.searchContainer)
+        ViewUtils.show(binding.contentContainer)
     }
 
     /**
@@ -208,19 +203,19 @@ class FAQFragment : BaseFragment() {
         try {
             val params = LinkedHashMap<String, Any>()
             params["Menu Name"] = menuName
-            AnalyticUtils.sendEvent(context, "Menu Click", params)
+            AnalyticsTracker.trackEvent(context, "Menu Click", params)
         } catch (e: Exception) {
             e.printStackTrace()
         }
         if (menuType == ROCAREMENU.NOTIF) {
             val viewContext = requireContext()
             val title = faq.title
-            val position = faq.position.orZero()
+            val position = StringUtils.orZero(faq.position)
             try {
                 val params = LinkedHashMap<String, Any>()
                 params["Card Title"] = title
                 params["Position"] = position
-                AnalyticUtils.sendEvent(viewContext, "New Feature View", params)
+                AnalyticsTracker.trackEvent(viewContext, "New Feature View", params)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -230,26 +225,26 @@ class FAQFragment : BaseFragment() {
             if (categoryOrder != null) {
                 val viewContext = requireContext()
                 val title = faq.title
-                val position = faq.position.orZero()
+                val position = StringUtils.orZero(faq.position)
                 try {
                     val params = LinkedHashMap<String, Any>()
                     params["FAQ Title"] = title
                     params["Position"] = position
                     params["Category Name"] = categoryName
                     params["Category Order"] = categoryOrder
-                    AnalyticUtils.sendEvent(viewContext, "FAQ View", params)
+                    AnalyticsTracker.trackEvent(viewContext, "FAQ View", params)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
             } else {
                 val viewContext = requireContext()
                 val title = faq.title
-                val position = faq.position.orZero()
+                val position = StringUtils.orZero(faq.position)
                 try {
                     val params = LinkedHashMap<String, Any>()
                     params["FAQ Title"] = title
                     params["Position"] = position
-                    AnalyticUtils.sendEvent(viewContext, "FAQ View", params)
+                    AnalyticsTracker.trackEvent(viewContext, "FAQ View", params)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }

@@ -1,6 +1,7 @@
 package com.base.app.androidapplication.care.topicpicker
 
 import com.base.app.androidapplication.care.topicpicker.TopicAdapter
+import analytics.AnalyticsTracker
 import android.content.Intent
 import android.os.Bundle
 import androidx.core.view.isVisible
@@ -10,6 +11,7 @@ import com.base.app.base.BaseActivity
 import com.base.app.domain.model.result.care.TicketTopic
 import com.base.app.network.frame.commonExecute
 import com.toko.xl.R
+import config.RemoteConfigManager
 import configmodel.HiddenTicketTopics
 import com.base.app.androidapplication.databinding.ActivityTicketTopicPickerBinding
 import com.base.app.database.caretopicsearch.TopicSearch
@@ -20,11 +22,9 @@ import io.reactivex.schedulers.Schedulers
 import java.util.ArrayList
 import java.util.Locale
 import javax.inject.Inject
-import repository.CareRepository
-import com.base.app.Utils.gone
-import com.base.app.firebase.RemoteConfigUtils
-import com.base.app.Utils.setMoeContext
-import com.base.app.analytic.AnalyticUtils
+import com.base.app.network.repository.RoCareRepository
+import utils.AppUtils
+import utils.makeGone
 
 /**
  * Topic picker for a new care ticket: holds search results, recent searches, and opens ticket
@@ -35,7 +35,7 @@ class TopicPickerActivity : BaseActivity() {
     private lateinit var binding: ActivityTicketTopicPickerBinding
 
     @Inject
-    lateinit var careRepository: CareRepository
+    lateinit var careRepository: RoCareRepository
 
     lateinit var searchAdapter: TopicAdapter
 
@@ -47,14 +47,14 @@ class TopicPickerActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        getScreenTracker().apply {
+        apmRecorder.apply {
             renderStart()
             setScreenName("ro_care_topic_picker_landing")
             loadUserName()
         }
         // Injection must come before careRepository is first used below, or the lateinit property
         // throws.
-        getActivityComponent().inject(this)
+        activityComponent.inject(this)
 
         binding = DataBindingUtil.setContentView(this,
             R.layout.activity_ticket_topic_picker)
@@ -66,7 +66,7 @@ class TopicPickerActivity : BaseActivity() {
         val locale = Locale.getDefault().language
 
         // With no remote config, hiddenTopics stays an empty list.
-        when (val config = RemoteConfigUtils.getObject("ro_mini_hidden_ticket_topics", HiddenTicketTopics::class.java)) {
+        when (val config = RemoteConfigManager.getObject("ro_mini_hidden_ticket_topics", HiddenTicketTopics::class.java)) {
             null -> {
 
             }
@@ -93,9 +93,9 @@ class TopicPickerActivity : BaseActivity() {
 
         // getQuestions runs asynchronously, so this marks the end of setup, not the arrival of the
         // questions.
-        getScreenTracker().renderEnd()
+        apmRecorder.renderEnd()
 
-        setMoeContext("Bantuan - Tiket Baru")
+        AppUtils.logScreenView("Bantuan - Tiket Baru")
     }
 
     override fun onDestroy() {
@@ -149,7 +149,7 @@ class TopicPickerActivity : BaseActivity() {
             g(0, size)
         }
 
-        binding.searchContainer.gone()
+        binding.searchContainer.makeGone()
     }
 
     fun saveSearchQuery(query: TopicSearch) {
@@ -167,7 +167,7 @@ class TopicPickerActivity : BaseActivity() {
                     compositeDisposable?.add(it)
                 }
         } catch (e: Exception) {
-            AnalyticUtils.sendEvent(
+            AnalyticsTracker.trackEvent(
                 this,
                 "Diagnostic Log",
                 mapOf(
@@ -211,7 +211,7 @@ class TopicPickerActivity : BaseActivity() {
         // A hidden history container is left untouched.
         if (binding.historyContainer.isVisible) {
             historyAdapter.differ.submitList(arrayListOf(), null)
-            binding.historyContainer.gone()
+            binding.historyContainer.makeGone()
         }
     }
 
@@ -247,7 +247,7 @@ class TopicPickerActivity : BaseActivity() {
         // An analytics failure is caught so the ticket screen still opens; both position values
         // are always 0.
         try {
-            AnalyticUtils.sendEvent(
+            AnalyticsTracker.trackEvent(
                 this,
                 "Create Ticket Landing",
                 mapOf(

@@ -1,5 +1,6 @@
 package com.base.app.androidapplication.transactionhistory.detail
 
+import analytics.AnalyticsTracker
 import android.Manifest
 import android.content.ClipData
 import android.content.ClipboardManager
@@ -34,7 +35,7 @@ import com.toko.xl.R
 import config.FeatureConfig
 import currency.CurrencyFormatter
 import com.base.app.androidapplication.databinding.FragmentHistoryDetailBinding
-import databinding.ItemTransactionDetailBinding
+import com.base.app.androidapplication.databinding.ItemTransactionDetailBinding
 import com.base.app.androidapplication.transactionhistory.detail.DetailHistoryCallback
 import image.ImageSaver
 import javax.inject.Inject
@@ -42,35 +43,35 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import navigation.getStringSafe
-import navigation.shareUri
-import navigation.showFragmentDialog
-import repository.HistoryRepository
-import repository.PurchaseRepository
-import repository.UtilRepository
+import com.base.app.extension.getSafeString
+import com.base.app.extension.safeShowFragment
+import com.base.app.extension.shareImage
+import remoteconfig.RemoteConfigManager
+import com.base.app.network.repository.ContentRepository
+import com.base.app.network.repository.RoCareRepository
+import com.base.app.network.repository.UtilityRepository
 import rocare.TrxHistoryMapping
 import com.base.app.Utils.gone
 import utils.isMiniPosConnect
 import utils.isRoUser
 import com.base.app.Utils.orZero
-import com.base.app.Utils.show
+import utils.setOnSafeClickListener
+import utils.setVisibleIf
+import utils.show
 import com.base.app.Utils.showDialog
+import utils.showIf
 import utils.toFormattedString
-import com.base.app.Utils.throttledClick
-import com.base.app.Utils.toggleGone
-import com.base.app.firebase.RemoteConfigUtils
-import com.base.app.analytic.AnalyticUtils
 
 class DetailHistoryFragment : FullScreenFragment() {
 
     @Inject
-    lateinit var historyRepo: HistoryRepository
+    lateinit var contentRepo: ContentRepository
 
     @Inject
-    lateinit var purchaseRepo: PurchaseRepository
+    lateinit var careRepo: RoCareRepository
 
     @Inject
-    lateinit var utilRepo: UtilRepository
+    lateinit var utilRepo: UtilityRepository
 
     private lateinit var binding: FragmentHistoryDetailBinding
     private var data: ArrayList<TransactionDetailItemModel>? = null
@@ -103,7 +104,7 @@ class DetailHistoryFragment : FullScreenFragment() {
         val image = bitmap
         if (isGranted && image != null) {
             val uri = ImageSaver.saveToFile(requireActivity(), image, null)
-            shareUri(uri, getStringSafe(R.string.text_send_image_order_stock, null))
+            shareImage(uri, getSafeString(R.string.text_send_image_order_stock, null))
         }
     }
 
@@ -116,7 +117,7 @@ class DetailHistoryFragment : FullScreenFragment() {
         this.isLoading = isLoading
         if (isLoading) {
             if (loadingDialog?.isVisible == false) {
-                activity?.let { loadingDialog?.let { dialog -> it.showFragmentDialog(dialog, "Load Dialog Fragment", null) } }
+                activity?.let { loadingDialog?.let { dialog -> it.safeShowFragment(dialog, "Load Dialog Fragment") } }
             }
             binding.btnSendToSales.isEnabled = false
             binding.rlReceipt.visibility = View.VISIBLE
@@ -202,7 +203,7 @@ class DetailHistoryFragment : FullScreenFragment() {
 
         // Missing rows show an error that goes back when dismissed. The view is still built below.
         if (data.isNullOrEmpty())
-            showMessage(getStringSafe(R.string.missing_parameter, null), dismissCallback = {
+            showMessage(getSafeString(R.string.missing_parameter, null), dismissCallback = {
                 requireActivity().onBackPressed()
             })
 
@@ -216,11 +217,11 @@ class DetailHistoryFragment : FullScreenFragment() {
                 // An expired payment is labelled with the cancelled title instead of its own
                 // status label.
                 val statusLabel = if (status is TransactionStatus.PaymentExpired) {
-                    getStringSafe(R.string.title_transaction_cancelled, null)
+                    getSafeString(R.string.title_transaction_cancelled, null)
                 } else {
                     status.statusLabel
                 }
-                binding.tvStatus.text = statusLabel
+                binding.tvTransStatus.text = statusLabel
                 context?.run {
                     val iconWaiting = ContextCompat.getDrawable(this, R.drawable.ic_trx_wait)
                     val iconFailed =
@@ -236,16 +237,16 @@ class DetailHistoryFragment : FullScreenFragment() {
                     // Statuses not listed keep the layout's default icon and text color.
                     when (status) {
                         TransactionStatus.OnDelivery -> {
-                            binding.ivStatus.setImageDrawable(iconDelivery)
-                            binding.tvStatus.setTextColor(blue)
+                            binding.ivTransIcon.setImageDrawable(iconDelivery)
+                            binding.tvTransStatus.setTextColor(blue)
                         }
                         TransactionStatus.Ordered,
                         TransactionStatus.PendingPayment,
                         TransactionStatus.Processed,
                         TransactionStatus.Diproses,
                         TransactionStatus.ProcessedCaps -> {
-                            binding.ivStatus.setImageDrawable(iconWaiting)
-                            binding.tvStatus.setTextColor(blue)
+                            binding.ivTransIcon.setImageDrawable(iconWaiting)
+                            binding.tvTransStatus.setTextColor(blue)
                         }
                         TransactionStatus.Failed,
                         TransactionStatus.Rejected,
@@ -253,15 +254,15 @@ class DetailHistoryFragment : FullScreenFragment() {
                         TransactionStatus.PaymentExpired,
                         TransactionStatus.FailedCaps,
                         TransactionStatus.Ditolak -> {
-                            binding.ivStatus.setImageDrawable(iconFailed)
-                            binding.tvStatus.setTextColor(orange)
+                            binding.ivTransIcon.setImageDrawable(iconFailed)
+                            binding.tvTransStatus.setTextColor(orange)
                         }
                         TransactionStatus.Succeed,
                         TransactionStatus.Approved,
                         TransactionStatus.Disetujui,
                         TransactionStatus.Success -> {
-                            binding.ivStatus.setImageDrawable(iconSuccess)
-                            binding.tvStatus.setTextColor(green)
+                            binding.ivTransIcon.setImageDrawable(iconSuccess)
+                            binding.tvTransStatus.setTextColor(green)
                         }
                     }
                 }
@@ -274,8 +275,8 @@ class DetailHistoryFragment : FullScreenFragment() {
                     if (item.label.isNotEmpty() && item.value.isNotEmpty()) {
                         // Rows with an empty label or value are skipped. Package-name rows are
                         // never listed here.
-                        if (!item.label.contains(getStringSafe(R.string.struk_nama_paket, null), true)) {
-                            if (item.label.contains(getStringSafe(R.string.struk_msisdnb, null), true)) {
+                        if (!item.label.contains(getSafeString(R.string.struk_nama_paket, null), true)) {
+                            if (item.label.contains(getSafeString(R.string.struk_msisdnb, null), true)) {
                                 // The customer number is remembered for analytics and for the
                                 // receipt passed to onPrintReceipt.
                                 msisdnTarget = item.value
@@ -286,14 +287,14 @@ class DetailHistoryFragment : FullScreenFragment() {
                             // With a positive CUAN_HOT bonus, a bonus row is inserted directly
                             // above the MSISDN B row. The MSISDN row itself still follows.
                             if (cuanHotBonus > 0 && item.label.contains(
-                                    getStringSafe(R.string.struk_msisdnb, null), true
+                                    getSafeString(R.string.struk_msisdnb, null), true
                                 )
                             ) {
                                 val itemModel =
                                     ItemTransactionDetailBinding.inflate(LayoutInflater.from(requireContext()))
                                 itemModel.item =
                                     TransactionDetailItemModel(
-                                        getStringSafe(R.string.title_cuan_hot_bonus, null),
+                                        getSafeString(R.string.title_cuan_hot_bonus, null),
                                         "${cuanHotBonus.toFormattedString()} CUAN HOT",
                                         false,
                                         false
@@ -301,13 +302,13 @@ class DetailHistoryFragment : FullScreenFragment() {
 
                                 // Adding at childCount appends, so rows appear in the order of
                                 // data, plus any inserted rows.
-                                binding.containerDetail.addView(itemModel.root, binding.containerDetail.childCount)
+                                binding.llContent.addView(itemModel.root, binding.llContent.childCount)
                                 val itemModel1 =
                                     ItemTransactionDetailBinding.inflate(LayoutInflater.from(requireContext()))
                                 itemModel1.item = item
-                                binding.containerDetail.addView(itemModel1.root, binding.containerDetail.childCount)
+                                binding.llContent.addView(itemModel1.root, binding.llContent.childCount)
 
-                            } else if (item.label == getStringSafe(R.string.struk_trans_denom, true)) {
+                            } else if (item.label == getSafeString(R.string.struk_trans_denom, true)) {
                                 // The denomination row is wrapped by balance-before and
                                 // balance-after rows only for DOMPUL payments with a positive
                                 // BALANCE_BEFORE. Otherwise it is shown only for XLHome and
@@ -328,14 +329,14 @@ class DetailHistoryFragment : FullScreenFragment() {
                                         )
                                     itemModel.item =
                                         TransactionDetailItemModel(
-                                            getStringSafe(R.string.balance_before, null),
+                                            getSafeString(R.string.balance_before, null),
                                             "Rp${sisaDeposito.toFormattedString()}",
                                             false,
                                             false
                                         )
-                                    binding.containerDetail.addView(
+                                    binding.llContent.addView(
                                         itemModel.root,
-                                        binding.containerDetail.childCount
+                                        binding.llContent.childCount
                                     )
 
                                     val itemModel1 =
@@ -345,9 +346,9 @@ class DetailHistoryFragment : FullScreenFragment() {
                                             )
                                         )
                                     itemModel1.item = item
-                                    binding.containerDetail.addView(
+                                    binding.llContent.addView(
                                         itemModel1.root,
-                                        binding.containerDetail.childCount
+                                        binding.llContent.childCount
                                     )
 
                                     val itemModel2 =
@@ -358,14 +359,14 @@ class DetailHistoryFragment : FullScreenFragment() {
                                         )
                                     itemModel2.item =
                                         TransactionDetailItemModel(
-                                            getStringSafe(R.string.balance_after, null),
+                                            getSafeString(R.string.balance_after, null),
                                             "Rp${sisaDepositoCurrent.toFormattedString()}",
                                             false,
                                             false
                                         )
-                                    binding.containerDetail.addView(
+                                    binding.llContent.addView(
                                         itemModel2.root,
-                                        binding.containerDetail.childCount
+                                        binding.llContent.childCount
                                     )
                                 } else {
                                     val category =
@@ -378,9 +379,9 @@ class DetailHistoryFragment : FullScreenFragment() {
                                                 )
                                             )
                                         itemModel.item = item
-                                        binding.containerDetail.addView(
+                                        binding.llContent.addView(
                                             itemModel.root,
-                                            binding.containerDetail.childCount
+                                            binding.llContent.childCount
                                         )
                                     }
                                 }
@@ -395,7 +396,7 @@ class DetailHistoryFragment : FullScreenFragment() {
 
                                 val isTransactionIdMatch =
                                     item.label.equals(
-                                        getStringSafe(R.string.struk_trans_id, null),
+                                        getSafeString(R.string.struk_trans_id, null),
                                         ignoreCase = true
                                     )
 
@@ -406,9 +407,9 @@ class DetailHistoryFragment : FullScreenFragment() {
                                     itemModel.lytValue.setOnClickListener { copyToClipboard(item) }
                                 }
 
-                                binding.containerDetail.addView(
+                                binding.llContent.addView(
                                     itemModel.root,
-                                    binding.containerDetail.childCount
+                                    binding.llContent.childCount
                                 )
                             }
                         }
@@ -426,8 +427,8 @@ class DetailHistoryFragment : FullScreenFragment() {
         // empty.
         arguments?.getParcelableArrayList<PurchaseProduct>("PURCHASE_PRODUCTS")?.run {
             binding.tvOrderId.text = orderId
-            binding.btnOrderDetail.setOnClickListener { callback?.onTrackReceiptClicked(this) }
-            binding.orderIdContainer.toggleGone(isNotEmpty())
+            binding.orderIdContainer.setOnClickListener { callback?.onTrackReceiptClicked(this) }
+            binding.orderIdContainer.showIf(isNotEmpty())
         }
 
         arguments?.run {
@@ -454,7 +455,7 @@ class DetailHistoryFragment : FullScreenFragment() {
             TransactionCategory.Purchase.OrderStockWG,
             TransactionCategory.Purchase.TopUpBalance -> {
                 binding.lytRootChangePrice.gone()
-                binding.btnBottomAction.text = getStringSafe(R.string.title_view_invoice, null)
+                binding.btnBottomAction.text = getSafeString(R.string.title_view_invoice, null)
                 // The invoice button stays disabled unless HAS_INVOICE is true.
                 val hasInvoice = arguments?.getBoolean("HAS_INVOICE") == true
                 binding.btnBottomAction.isEnabled = hasInvoice
@@ -493,7 +494,7 @@ class DetailHistoryFragment : FullScreenFragment() {
                     // selling price.
                     val amount = arguments?.getLong("PRODUCT_PRICE", 0L)
 
-                    binding.btnBottomAction.text = getStringSafe(R.string.title_create_receipt, null)
+                    binding.btnBottomAction.text = getSafeString(R.string.title_create_receipt, null)
                     binding.btnBottomAction.setOnClickListener {
                         proceedToPrint(amount, category)
                     }
@@ -501,7 +502,7 @@ class DetailHistoryFragment : FullScreenFragment() {
             }
             TransactionCategory.Sale.DigitalVoucher -> {
                 context?.let {
-                    val textHistoryVoucher = getStringSafe(R.string.txt_to_history_voucher, null)
+                    val textHistoryVoucher = getSafeString(R.string.txt_to_history_voucher, null)
                     binding.btnBottomAction.text = textHistoryVoucher
                     binding.btnBottomAction.isEnabled = true
                     binding.btnBottomAction.setOnClickListener {
@@ -517,14 +518,14 @@ class DetailHistoryFragment : FullScreenFragment() {
                 // These categories, and a missing category, get a disabled receipt button with no
                 // click action.
                 binding.lytRootChangePrice.gone()
-                binding.btnBottomAction.text = getStringSafe(R.string.title_create_receipt, null)
+                binding.btnBottomAction.text = getSafeString(R.string.title_create_receipt, null)
                 binding.btnBottomAction.isEnabled = false
             }
             TransactionCategory.Claim.PaketData,
             TransactionCategory.Claim.KartuPerdana -> {
                 binding.lytRootChangePrice.gone()
 
-                binding.btnBottomAction.text = getStringSafe(R.string.title_create_receipt, null)
+                binding.btnBottomAction.text = getSafeString(R.string.title_create_receipt, null)
                 // Claim receipts are always enabled and skip the mandatory selling-price check in
                 // proceedToPrint.
                 binding.btnBottomAction.isEnabled = true
@@ -534,7 +535,7 @@ class DetailHistoryFragment : FullScreenFragment() {
             }
         }
 
-        val feature = RemoteConfigUtils.getObject(
+        val feature = RemoteConfigManager.getObject(
             "trx_history_mapping_ro_care",
             Array<TrxHistoryMapping>::class.java
         )
@@ -559,10 +560,10 @@ class DetailHistoryFragment : FullScreenFragment() {
                 (currentStatus is TransactionStatus.Failed || currentStatus is TransactionStatus.Processed) &&
                         isMatch
 
-            binding.containerAskRoCare.toggleGone(show)
-            binding.btnBottomAction.toggleGone(!show)
-            binding.tvSetSellingPrice.toggleGone(!show)
-            binding.ivEditBlue.toggleGone(!show)
+            binding.containerAskRoCare.showIf(show)
+            binding.btnBottomAction.showIf(!show)
+            binding.tvSetSellingPrice.showIf(!show)
+            binding.ivEditBlue.showIf(!show)
 
             // An expired payment hides the bottom action whatever the RO-care result.
             if (currentStatus == TransactionStatus.PaymentExpired) {
@@ -572,10 +573,10 @@ class DetailHistoryFragment : FullScreenFragment() {
             binding.containerAskRoCare.gone()
         }
 
-        binding.btnAskRoCare.setOnClickListener {
+        binding.btnCreateTicket.setOnClickListener {
             callback?.onContactCallCenterClicked(category?.label.orEmpty())
         }
-        binding.tvCategory.text = category?.label.orEmpty()
+        binding.tvTransactCategory.text = category?.label.orEmpty()
         if (category == TransactionCategory.Purchase.OrderStockPhysical || category == TransactionCategory.Purchase.OrderStockWG) {
             // Both profile types are read from the same "USER" key. Which class is used depends on
             // isRoUser().
@@ -584,19 +585,19 @@ class DetailHistoryFragment : FullScreenFragment() {
                     RoMiniProfileResponse::class.java,
                     "USER"
                 ) as RoMiniProfileResponse?
-                binding.tvOwnerName.text = user?.ownerName.orEmpty()
-                binding.tvOwnerPhone.text = user?.ownerPhone.orEmpty()
-                binding.tvOwnerAddress.text = user?.ownerAddress.orEmpty()
+                binding.tvDealerName.text = user?.ownerName.orEmpty()
+                binding.tvDealerPhone.text = user?.ownerPhone.orEmpty()
+                binding.tvDealerAddress.text = user?.ownerAddress.orEmpty()
             } else {
                 val user = SecurePref.getObject(
                     ProfileInfo::class.java,
                     "USER"
                 ) as ProfileInfo?
-                binding.tvOwnerName.text = user?.account_name.orEmpty()
-                binding.tvOwnerPhone.text = user?.msisdn.orEmpty()
-                binding.tvOwnerAddress.text = user?.address.orEmpty()
+                binding.tvDealerName.text = user?.account_name.orEmpty()
+                binding.tvDealerPhone.text = user?.msisdn.orEmpty()
+                binding.tvDealerAddress.text = user?.address.orEmpty()
             }
-            binding.tvReceiptOrderId.text = orderId
+            binding.tvOrderIdPrint.text = orderId
             // Admin-fee lines are removed from the product list. The fee is shown on its own row
             // and added to the total.
             val products =
@@ -608,7 +609,7 @@ class DetailHistoryFragment : FullScreenFragment() {
                             true
                         )
                     }
-            binding.tvProducts.text =
+            binding.tvProduct.text =
                 products
                     .map {
                         "${it.totalProduct} " +
@@ -636,8 +637,8 @@ class DetailHistoryFragment : FullScreenFragment() {
             // subtotal of 75000 and a total of 77500.
             val total =
                 "Rp" + (adminFee.orZero() + totalPrice).toFormattedString()
-            binding.tvSubtotal.text = subtotal
-            binding.tvTotal.text = total
+            binding.tvTotalProductPrice.text = subtotal
+            binding.tvTotalPurchase.text = total
             binding.tvPaymentMethod.text = paymentName.orEmpty()
 
             // Send-to-sales is offered only for order-stock receipts.
@@ -662,11 +663,11 @@ class DetailHistoryFragment : FullScreenFragment() {
             binding.errorBanner.show()
         }
 
-        binding.btnSendToSales.throttledClick {
+        binding.btnSendToSales.setOnSafeClickListener {
             setLoading(true)
             coroutineScope.launch {
                 if (context != null) {
-                    AnalyticUtils.sendEvent(
+                    AnalyticsTracker.trackEvent(
                         requireContext(),
                         "Cetak Struk - Share WA - Click",
                         mapOf("MSISDN Pelanggan" to msisdnTarget)
@@ -699,7 +700,7 @@ class DetailHistoryFragment : FullScreenFragment() {
                     } else {
                         null
                     }
-                    shareUri(uri, getStringSafe(R.string.text_send_image_order_stock, null))
+                    shareImage(uri, getSafeString(R.string.text_send_image_order_stock, null))
                 } catch (e: Exception) {
                     // A failure while drawing or saving clears loading, so the send button works
                     // again. A normal share leaves loading on until onResume clears it.
@@ -709,8 +710,8 @@ class DetailHistoryFragment : FullScreenFragment() {
             }
         }
 
-        val totalPrice = getStringSafe(R.string.price_format, productPrice.toFormattedString())
-        binding.tvProductPrice.text = totalPrice
+        val totalPrice = getSafeString(R.string.price_format, productPrice.toFormattedString())
+        binding.tvTotalValue.text = totalPrice
 
         // A connected MiniPos disables payment cancelling here and, further down, invoice viewing.
         val isHaveInject = isMiniPosConnect()
@@ -720,7 +721,7 @@ class DetailHistoryFragment : FullScreenFragment() {
 
         // The invoice state is detected from the button text set above. Changing that text or its
         // string resource changes this check.
-        val isHaveInvoice = binding.btnBottomAction.text == getStringSafe(R.string.title_view_invoice, null)
+        val isHaveInvoice = binding.btnBottomAction.text == getSafeString(R.string.title_view_invoice, null)
         if (isHaveInject && isHaveInvoice) binding.btnBottomAction.isEnabled = false
 
         // Watermarks and the canvasser disclaimer are added only to order-stock receipts when a
@@ -746,7 +747,7 @@ class DetailHistoryFragment : FullScreenFragment() {
                 e.printStackTrace()
             }
 
-            binding.tvDisclaimer.text = getStringSafe(R.string.disclaimer_struk_canvasser, null)
+            binding.tvSponsorNote.text = getSafeString(R.string.disclaimer_struk_canvasser, null)
         }
 
         return binding.root
@@ -760,7 +761,7 @@ class DetailHistoryFragment : FullScreenFragment() {
         if (text.isEmpty()) {
             Toast.makeText(
                 requireContext(),
-                getStringSafe(R.string.copy_failed, null),
+                getSafeString(R.string.copy_failed, null),
                 Toast.LENGTH_LONG
             ).show()
         } else {
@@ -771,7 +772,7 @@ class DetailHistoryFragment : FullScreenFragment() {
 
             Toast.makeText(
                 requireContext(),
-                getStringSafe(R.string.copy_success, null),
+                getSafeString(R.string.copy_success, null),
                 Toast.LENGTH_LONG
             ).show()
         }
@@ -790,9 +791,9 @@ class DetailHistoryFragment : FullScreenFragment() {
         }.toFormattedString()
 
         val dialog = SingleInputDialog()
-        getStringSafe(R.string.edit_harga, null)
-        dialog.negativeText = getStringSafe(R.string.back, null)
-        dialog.positiveText = getStringSafe(R.string.save, null)
+        getSafeString(R.string.edit_harga, null)
+        dialog.negativeText = getSafeString(R.string.back, null)
+        dialog.positiveText = getSafeString(R.string.save, null)
         dialog.content = editPrice
         // The dialog is given productPrice as its minimumPrice.
         dialog.minimumPrice = productPrice
@@ -812,7 +813,7 @@ class DetailHistoryFragment : FullScreenFragment() {
     }
 
     private fun proceedToPrint(initialPrice: Long?, category: TransactionCategory?) {
-        val productConfigs = RemoteConfigUtils.getObject(
+        val productConfigs = RemoteConfigManager.getObject(
             "mandatory_set_selling_price",
             Array<FeatureConfig>::class.java
         )
@@ -825,10 +826,10 @@ class DetailHistoryFragment : FullScreenFragment() {
             } != null &&
             (sellingPrice <= 0L || sellingPrice < initialPrice.orZero())
         ) {
-            val message = getStringSafe(R.string.alert_set_selling_price, null)
+            val message = getSafeString(R.string.alert_set_selling_price, null)
 
-            val infoMessage = getStringSafe(R.string.info_selling_price_not_set, null)
-            val buttonText = getStringSafe(R.string.title_set_selling_price, null)
+            val infoMessage = getSafeString(R.string.info_selling_price_not_set, null)
+            val buttonText = getSafeString(R.string.title_set_selling_price, null)
 
             val dialog = ConfirmationDialog.newDialog(
                 message,
@@ -896,7 +897,7 @@ class DetailHistoryFragment : FullScreenFragment() {
             arguments?.getParcelable<TransactionCategory>("CAN_CHANGE_PRICE") ?: TransactionCategory.Other
         val productName = arguments?.getString("PRODUCT_NAME").orEmpty()
         logPrintReceipt(transType, productName, sellingPrice)
-        callback?.onViewInvoice(orderId, transactionId, isBifrost)
+        callback?.openInvoice(orderId, transactionId, isBifrost)
     }
 
     private fun setSellingPrice(sellingPrice: Long, isEdited: Boolean) {
@@ -904,7 +905,7 @@ class DetailHistoryFragment : FullScreenFragment() {
         // user edits, not for the value loaded in onViewCreated, and only when a request exists.
         if (context != null && this.sellingPrice != sellingPrice) {
             requireContext().run {
-                AnalyticUtils.sendEvent(
+                AnalyticsTracker.trackEvent(
                     this,
                     "Riwayat Trx - Atur Harga - Click",
                     mapOf(
@@ -931,7 +932,7 @@ class DetailHistoryFragment : FullScreenFragment() {
                 itemGroup.add(
                     TransactionDetailItemModel(
                         item.label,
-                        getStringSafe(R.string.price_format, sellingPrice.toFormattedString())
+                        getSafeString(R.string.price_format, sellingPrice.toFormattedString())
                     )
                 )
             } else {
@@ -939,13 +940,13 @@ class DetailHistoryFragment : FullScreenFragment() {
             }
         }
         data = itemGroup
-        val priceText = getStringSafe(
+        val priceText = getSafeString(
             R.string.title_selling_price_,
             sellingPrice.toFormattedString()
         )
         binding.tvSellingPrice.text = priceText
         // A negative price, such as the -1 initial value, keeps the label hidden.
-        binding.tvSellingPrice.toggleGone(sellingPrice >= 0L)
+        binding.tvSellingPrice.setVisibleIf(sellingPrice >= 0L)
     }
 
     private fun showCancelConfirmation(orderId: String) {
@@ -953,19 +954,19 @@ class DetailHistoryFragment : FullScreenFragment() {
         // Without a category no confirmation is shown. Categories other than order stock and
         // top-up get an empty description.
         if (category == null) {
-            showMessage(getStringSafe(R.string.missing_parameter, null))
+            showMessage(getSafeString(R.string.missing_parameter, null))
             return
         }
         val message = when (category) {
             is TransactionCategory.Purchase.OrderStockPhysical,
-            is TransactionCategory.Purchase.OrderStockWG -> getStringSafe(R.string.confirm_cancel_order_stock_balance_desc, null)
-            is TransactionCategory.Purchase.TopUpBalance -> getStringSafe(R.string.confirm_cancel_top_up_balance_desc, null)
+            is TransactionCategory.Purchase.OrderStockWG -> getSafeString(R.string.confirm_cancel_order_stock_balance_desc, null)
+            is TransactionCategory.Purchase.TopUpBalance -> getSafeString(R.string.confirm_cancel_top_up_balance_desc, null)
             else -> ""
         }
 
-        val addonTitle = getStringSafe(R.string.title_alert_cancel_trx, null)
-        val positiveText = getStringSafe(R.string.title_continue_cancelation, null)
-        val negativeText = getStringSafe(R.string.title_stay_on_this_page, null)
+        val addonTitle = getSafeString(R.string.title_alert_cancel_trx, null)
+        val positiveText = getSafeString(R.string.title_continue_cancelation, null)
+        val negativeText = getSafeString(R.string.title_stay_on_this_page, null)
         val dialog = ConfirmationDialog.newDialog(message, addonTitle, null, positiveText, negativeText, false)
         dialog.callback = {
             callback?.onCancelPayment(category, orderId)

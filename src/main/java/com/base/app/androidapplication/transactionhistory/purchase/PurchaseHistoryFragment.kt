@@ -31,16 +31,15 @@ import com.toko.xl.R
 
 import currency.formatCurrency
 
-import databinding.FragmentPurchaseHistoryBinding
+import com.base.app.androidapplication.databinding.FragmentPurchaseHistoryBinding
 
 import demo.DemoData
 
 import dialogs.createConfirmationDialog
 
-import g1.a_2
-import g1.i_2
+import androidx.core.content.ContextCompat
 
-import historycallback.HistoryListCallback
+import com.base.app.androidapplication.transactionhistory.landing.HistoryListCallback
 
 import java.time.ZoneId
 import java.time.ZonedDateTime
@@ -49,25 +48,16 @@ import java.util.Locale
 
 import javax.inject.Inject
 
-import k3.e_2
-
-import listing.HistoryAdapter
-
 import mapper.PurchaseHistoryMapper
 
 import model.CancelableStatus
 
-import purchaselist.DateHeaderItem
-import purchaselist.EmptyItem
-import purchaselist.LoadingItem
-import purchaselist.PurchaseItem
-
 import qf0.q_2
 
 
-import repository.TransactionRepository
+import com.base.app.network.repository.TransactionRepository
 
-import strings.formatString
+import com.base.app.extension.getSafeString
 
 import tracking.DownloadTracker
 
@@ -126,7 +116,7 @@ class PurchaseHistoryFragment : BaseFragment() {
         super.onCreateView(inflater, container, savedInstanceState)
         _binding = FragmentPurchaseHistoryBinding.inflate(inflater, container, false)
         // Injection must finish before onStart, because loadHistory reads transactionRepo there.
-        activityComponent().inject(this)
+        fragmentComponent.inject(this)
         // The filter resets to the default on every view recreation. It is set before
         // onViewCreated, whose label updates read it.
         filter = HistoryFilter().defaultPurchaseFilter()
@@ -208,12 +198,12 @@ class PurchaseHistoryFragment : BaseFragment() {
         val label: String
         if (statuses.isNotEmpty()) {
             background = R.drawable.bg_blue_rounded_16
-            content = i_2.c(requireContext(), R.color.color_white)
+            content = ContextCompat.getColor(requireContext(), R.color.color_white)
             label =
                 statuses.foldIndexed("") { index, acc, s -> if (index == statuses.size - 1) acc + s else acc + "$s, " }
         } else {
             background = R.drawable.bg_white_border_axiata_blue_16
-            content = i_2.c(requireContext(), R.color.colorPrimary)
+            content = ContextCompat.getColor(requireContext(), R.color.colorPrimary)
             label = getString(R.string.status)
         }
 
@@ -250,10 +240,10 @@ class PurchaseHistoryFragment : BaseFragment() {
             val paddingR = paddingRight
             val paddingB = paddingBottom
             binding.tvPeriod.text =
-                if (filter.isToday() && filter.getDurationInDays() > 0) {
-                    formatString(this@PurchaseHistoryFragment, R.string.label_last_n_days_, filter.getDurationInDays())
-                } else if (filter.isToday()) {
-                    formatString(this@PurchaseHistoryFragment, R.string.today, null)
+                if (filter.isToday && filter.durationInDays > 0) {
+                    getSafeString(R.string.label_last_n_days_, filter.durationInDays)
+                } else if (filter.isToday) {
+                    getSafeString(R.string.today, null)
                 } else {
                     val dateFormat = DateTimeFormatter.ofPattern("dd/MM/yy", Locale("id", "ID"))
                         .withZone(ZoneId.of("Asia/Jakarta"))
@@ -267,13 +257,13 @@ class PurchaseHistoryFragment : BaseFragment() {
 
             if (isDefault) {
                 background = R.drawable.bg_white_border_axiata_blue_16
-                content = i_2.c(requireContext(), R.color.colorPrimary)
+                content = ContextCompat.getColor(requireContext(), R.color.colorPrimary)
                 // A default range overrides the text computed above with the generic period label,
                 // so dates or day counts appear only for non-default ranges.
-                binding.tvPeriod.text = formatString(this@PurchaseHistoryFragment, R.string.text_period, null)
+                binding.tvPeriod.text = getSafeString(R.string.text_period, null)
             } else {
                 background = R.drawable.bg_blue_rounded_16
-                content = i_2.c(requireContext(), R.color.color_white)
+                content = ContextCompat.getColor(requireContext(), R.color.color_white)
             }
 
             setBackgroundResource(background)
@@ -291,13 +281,13 @@ class PurchaseHistoryFragment : BaseFragment() {
             items = DemoData.getPurchaseList(binding.root.context).map {
                 PurchaseHistoryMapper.map(it)
             }
-            // An empty demo list shows a single EmptyItem row.
+            // An empty demo list shows a single empty row.
             if ((items as List<*>).isNotEmpty()) {
                 showPurchaseList(items as List<PurchaseHistory>)
             } else if (adapter != null) {
-                val itemsDummy = listOf(EmptyItem)
-                (adapter?.asyncListDiffer as e_2<Any>?)?.run {
-                    b(itemsDummy, null)
+                val itemsDummy = listOf(PurchaseItem.Empty)
+                adapter?.asyncListDiffer?.run {
+                    submitList(itemsDummy)
                 }
             }
         } else {
@@ -330,7 +320,7 @@ class PurchaseHistoryFragment : BaseFragment() {
             if (adapter != null) {
                 // A LoadingItem row is shown while the request runs.
                 val itemsDummy = listOf(LoadingItem)
-                (adapter?.asyncListDiffer as e_2<Any>?)?.b(itemsDummy, null)
+                adapter?.asyncListDiffer?.submitList(itemsDummy)
             }
 
             transactionRepo.getPurchaseTrxHistory(param, checkUpdateBalance)
@@ -349,33 +339,33 @@ class PurchaseHistoryFragment : BaseFragment() {
      * placed where that day first occurs.
      */
     fun showPurchaseList(items: List<PurchaseHistory>) {
-        val itemList = mutableListOf<Any>()
+        val itemList = mutableListOf<PurchaseItem>()
         val result = items.groupBy {
             it.dayDate
         }
         result.forEach { (date, items) ->
-            itemList.add(DateHeaderItem(date))
+            itemList.add(PurchaseItem.Header(date))
             itemList.addAll(
                 items.map {
-                    PurchaseItem(it)
+                    PurchaseItem.Data(it)
                 }
             )
         }
 
         if (adapter != null) {
-            (adapter?.asyncListDiffer as e_2<Any>?)?.b(null, null)
+            adapter?.asyncListDiffer?.submitList(null)
         }
 
         if (adapter != null) {
-            (adapter?.asyncListDiffer as e_2<Any>?)?.b(itemList, null)
+            adapter?.asyncListDiffer?.submitList(itemList)
         }
         context?.let { currentContext ->
-            val title = formatString(this, R.string.title_purchase, null)
+            val title = getSafeString(R.string.title_purchase, null)
 
             // The analytics flag below is true only when all six default checks hold. Any
             // non-default value sends "Filter Status" as true.
-            val value = filter.minAmountLimit == 0L
-                    && filter.maxAmountLimit == 5000000000L
+            val value = filter.minValue == 0L
+                    && filter.maxValue == 5000000000L
 
             val typeFilter = filter.trxTypes.filter { type ->
                 !type.value
@@ -388,8 +378,8 @@ class PurchaseHistoryFragment : BaseFragment() {
                 } && ZonedDateTime.now(ZoneId.of("Asia/Jakarta")).let { maxDate ->
                     filter.maxDate == maxDate
                 }
-            // These are the amount filter's default lowest and highest values. minAmountLimit and
-            // maxAmountLimit are checked separately above.
+            // These are the amount filter's default lowest and highest values. minValue and
+            // maxValue are checked separately above.
             val amountDefault = filter.lowestValue == 0L && filter.highestValue == 100000000L
             val startAndEndDateDefault =
                 filter.startDate == ZonedDateTime.now(ZoneId.of("Asia/Jakarta")).minusDays(
@@ -466,16 +456,16 @@ class PurchaseHistoryFragment : BaseFragment() {
         // Rejected and Cancelled keep the category text, which may be null. Every other status
         // gets null.
         var message = if (category == TransactionCategory.Purchase.TopUpBalance) {
-            formatString(this, R.string.alert_top_up_cancelled, "Pengisian saldo Dompul")
+            getSafeString(R.string.alert_top_up_cancelled, "Pengisian saldo Dompul")
         } else if (category != TransactionCategory.Purchase.OrderStockWG &&
             category != TransactionCategory.Purchase.OrderStockPhysical
         ) {
             null
         } else {
-            formatString(this, R.string.alert_top_up_cancelled, "Pemesanan Stok")
+            getSafeString(R.string.alert_top_up_cancelled, "Pemesanan Stok")
         }
         if (status == TransactionStatus.PaymentExpired) {
-            message = formatString(this, R.string.alert_va_payment_expired, null)
+            message = getSafeString(R.string.alert_va_payment_expired, null)
         } else if (status != TransactionStatus.Failed && status != TransactionStatus.Rejected &&
             status != TransactionStatus.Cancelled
         ) {
@@ -489,13 +479,13 @@ class PurchaseHistoryFragment : BaseFragment() {
             val list = mutableListOf<TransactionDetailItemModel>()
             list.add(
                 TransactionDetailItemModel(
-                    formatString(this, R.string.title_transaction_category, null),
+                    getSafeString(R.string.title_transaction_category, null),
                     category.label, false, false
                 )
             )
             list.add(
                 TransactionDetailItemModel(
-                    formatString(this, R.string.title_transaction_status, null),
+                    getSafeString(R.string.title_transaction_status, null),
                     history.status.statusLabel, false, false
                 )
             )
@@ -504,15 +494,15 @@ class PurchaseHistoryFragment : BaseFragment() {
             ) {
                 list.add(
                     TransactionDetailItemModel(
-                        formatString(this, R.string.title_total_item, null),
-                        formatString(this, R.string.format_multiple_item, history.totalItem), false, false
+                        getSafeString(R.string.title_total_item, null),
+                        getSafeString(R.string.format_multiple_item, history.totalItem), false, false
                     )
                 )
             }
             if (isTopUpBalance) {
                 list.add(
                     TransactionDetailItemModel(
-                        formatString(this, R.string.title_your_dompul_number, null),
+                        getSafeString(R.string.title_your_dompul_number, null),
                         q_2.m(name, "62", "0"), false, false
                     )
                 )
@@ -520,44 +510,44 @@ class PurchaseHistoryFragment : BaseFragment() {
             if (category is TransactionCategory.Purchase.TopUpMBA) {
                 list.add(
                     TransactionDetailItemModel(
-                        formatString(this, R.string.title_destination_number, null),
+                        getSafeString(R.string.title_destination_number, null),
                         q_2.m(name, "62", "0"), false, false
                     )
                 )
                 list.add(
                     TransactionDetailItemModel(
-                        formatString(this, R.string.title_top_up_amount, null),
+                        getSafeString(R.string.title_top_up_amount, null),
                         formatCurrency(history.totalPayment, "Rp"), false, false
                     )
                 )
                 list.add(
                     TransactionDetailItemModel(
-                        formatString(this, R.string.title_unique_code, null),
+                        getSafeString(R.string.title_unique_code, null),
                         history.uniqueCode.toString(), false, false
                     )
                 )
             }
             list.add(
                 TransactionDetailItemModel(
-                    formatString(this, R.string.title_price, null),
+                    getSafeString(R.string.title_price, null),
                     formatCurrency(history.totalPayment, "Rp"), false, false
                 )
             )
             list.add(
                 TransactionDetailItemModel(
-                    formatString(this, R.string.title_transaction_time, null),
+                    getSafeString(R.string.title_transaction_time, null),
                     history.transactionTime, false, false
                 )
             )
             list.add(
                 TransactionDetailItemModel(
-                    formatString(this, R.string.title_transaction_id, null),
+                    getSafeString(R.string.title_transaction_id, null),
                     history.transactionId, false, false
                 )
             )
             list.add(
                 TransactionDetailItemModel(
-                    formatString(this, R.string.title_payment_method, null),
+                    getSafeString(R.string.title_payment_method, null),
                     history.paymentMethod, false, false
                 )
             )
@@ -565,14 +555,14 @@ class PurchaseHistoryFragment : BaseFragment() {
             history.adminFee?.let { adminFee ->
                 list.add(
                     TransactionDetailItemModel(
-                        formatString(this, R.string.admin_fee, null),
+                        getSafeString(R.string.admin_fee, null),
                         formatCurrency(adminFee, "Rp"), false, false
                     )
                 )
             }
             list.add(
                 TransactionDetailItemModel(
-                    formatString(this, R.string.title_total_product_price, null),
+                    getSafeString(R.string.title_total_product_price, null),
                     formatCurrency(history.totalProductPrice, "Rp"), false, false
                 )
             )
@@ -642,8 +632,7 @@ class PurchaseHistoryFragment : BaseFragment() {
                     it.totalPayment
                 }
                 try {
-                    fragment.binding.tvTotalAmount.text = formatString(
-                        fragment,
+                    fragment.binding.tvTotalAmount.text = fragment.getSafeString(
                         R.string.transaction_amount,
                         totalAmount.displayRp()
                     )
@@ -671,7 +660,7 @@ class PurchaseHistoryFragment : BaseFragment() {
                 }
                 // Replaces the filter, refreshes the period chip, then reloads. The type and
                 // amount dialogs below reload without touching any chip label.
-                factory = { newFilter ->
+                listener = { newFilter ->
                     fragment.filter = newFilter
                     fragment.updatePeriodLabel()
                     fragment.loadHistory(false)
@@ -691,7 +680,7 @@ class PurchaseHistoryFragment : BaseFragment() {
                 bundle.putParcelable("filter", currentFilter)
                 bundle.putParcelable("type", FilterType.SaleFilter)
                 arguments = bundle
-                factory = { newFilter ->
+                listener = { newFilter ->
                     sub.filter = newFilter
                     sub.loadHistory(false)
                 }
@@ -767,7 +756,7 @@ class PurchaseHistoryFragment : BaseFragment() {
                 dialog.show(fragment.childFragmentManager, "permission")
             } else if (!fragment.ctx.checkDownloadManagerIsEnable()) {
                 val dialog = DoubleButtonDialog().apply {
-                    titleImage = a_2.b(fragment.ctx, R.drawable.ic_attention)
+                    titleImage = ContextCompat.getDrawable(fragment.ctx, R.drawable.ic_attention)
                     positiveButtonText = fragment.getString(R.string.cancel)
                     negativeButtonText = fragment.getString(R.string.go_settings)
                     detailText = fragment.getString(R.string.error_download_manager_disabled)

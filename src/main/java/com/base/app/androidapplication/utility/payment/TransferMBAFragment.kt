@@ -17,8 +17,8 @@ import javax.inject.Inject
 import paymentui.InBoxAdapter
 import paymentui.TransferCallback
 import com.base.app.network.repository.ContentRepository
-import repository.MbaRepository
-import com.base.app.Utils.visible
+import com.base.app.network.repository.PpobMbaRepository
+import util.ViewUtils
 
 /**
  * Shows transfer details for a top-up and the payment instructions for its method.
@@ -32,7 +32,7 @@ class TransferMBAFragment : FullScreenFragment() {
     lateinit var contentRepo: ContentRepository
 
     @Inject
-    lateinit var mbaRepo: MbaRepository
+    lateinit var mbaRepo: PpobMbaRepository
 
     private val instructionAdapter: InBoxAdapter by lazy { InBoxAdapter() }
 
@@ -55,7 +55,7 @@ class TransferMBAFragment : FullScreenFragment() {
         }
 
         arguments?.getString("TRX_ID")?.let {
-            binding.shimmerContainer.visible()
+            ViewUtils.visible(binding.shimmerContainer)
             // Each request runs only when its argument is present. The second TransferCallback
             // argument tells the responses apart: 0 for top-up detail, 1 for instructions. Only
             // the detail request shows the shimmer.

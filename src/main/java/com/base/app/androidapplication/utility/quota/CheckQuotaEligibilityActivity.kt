@@ -92,14 +92,14 @@ class CheckQuotaEligibilityActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        screenPresenter().apply {
+        apmRecorder.apply {
             renderStart()
             setScreenName("check_quota_eligibility_screen")
             loadUserName()
         }.also {
             // Injection runs before onCreate goes on, so utilityRepository is set before any
             // listener can call validatePhoneNumbers.
-            injectComponent().inject(this)
+            activityComponent.inject(this)
         }
 
         transparentStartuBar()
@@ -125,7 +125,7 @@ class CheckQuotaEligibilityActivity : BaseActivity() {
             null
         )
         // Closes the render that renderStart opened at the top of onCreate.
-        screenPresenter().renderEnd()
+        apmRecorder.renderEnd()
 
         setMoeContext("Cek Transfer Kuota - Landing")
     }

@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.text.InputType
 import android.util.Log
 import androidx.fragment.app.y0_2
+import co.ScreenAnalytics
 import com.base.app.base.BaseActivity
 import com.base.app.dialog.DoubleButtonDialog
 import com.base.app.network.frame.NetworkExecutor
@@ -15,18 +16,15 @@ import com.base.app.network.repository.UtilityRepository
 import hd.InputChangeListener
 import ib0.DialogButtonListener
 import ib0.PhoneTextWatcher
+import j9.AnalyticsTracker
 import jf.ClickListener
 import jf.GlobalLayoutListener
 import jf.ResultCallback
 import s5.PermissionConstants
 import com.base.app.androidapplication.databinding.ActivityCheckVoucherValidityBinding
+import xy.ActivityHelper
+import xy.StringUtils
 import javax.inject.Inject
-import com.base.app.analytic.AnalyticUtils
-import com.base.app.Utils.setMoeContext
-import com.base.app.firebase.analytic.feature.AnalyticOthers
-import com.base.app.Utils.checkPhoneValide
-import com.base.app.Utils.isLocationEnabled
-import com.base.app.Utils.show
 
 class CheckVoucherValidityActivity : BaseActivity() {
 
@@ -48,20 +46,20 @@ class CheckVoucherValidityActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        getScreenPresenter().apply {
+        apmRecorder.apply {
             this.renderStart()
             this.setScreenName("check_voucher_hybrid_screen")
             this.loadUserName()
         }
 
         // Injection must run before utilityRepository is touched, or the lateinit access throws.
-        getActivityComponent().inject(this)
-        transparentStartuBar()
+        activityComponent.inject(this)
+        ActivityHelper.setup(this)
         mBinding = androidx.databinding.DataBindingUtil.setContentView(this, R.layout.activity_check_voucher_validity)
-        mBinding.phoneNumberInput.setOnMyTextChangeListener(PhoneTextWatcher(2, this))
+        mBinding.phoneNumber.setOnMyTextChangeListener(PhoneTextWatcher(2, this))
 
-        mBinding.voucherCodeInput.setInputType(InputType.TYPE_CLASS_NUMBER)
-        mBinding.voucherCodeInput.setOnMyTextChangeListener(InputChangeListener(5, this))
+        mBinding.voucherCode.setInputType(InputType.TYPE_CLASS_NUMBER)
+        mBinding.voucherCode.setOnMyTextChangeListener(InputChangeListener(5, this))
 
         mBinding.bottomPanel.viewTreeObserver.addOnGlobalLayoutListener(GlobalLayoutListener(0, this))
 
@@ -69,15 +67,15 @@ class CheckVoucherValidityActivity : BaseActivity() {
 
         mBinding.infoButton.setOnClickListener(ClickListener(this, 1))
 
-        mBinding.submitButton.setOnClickListener(ClickListener(this, 2))
-        AnalyticUtils.sendEvent(this@CheckVoucherValidityActivity, "Check Voucher Hybrid Landing View", null)
-        getScreenPresenter().renderEnd()
-        setMoeContext("Cek Voucher Hybrid - Landing")
+        mBinding.bottomCheck.setOnClickListener(ClickListener(this, 2))
+        AnalyticsTracker.logEvent(this@CheckVoucherValidityActivity, "Check Voucher Hybrid Landing View", null)
+        apmRecorder.renderEnd()
+        StringUtils.trackEvent("Cek Voucher Hybrid - Landing")
     }
 
     override fun onResume() {
         super.onResume()
-        AnalyticOthers.setScreenName(this@CheckVoucherValidityActivity, "check_voucher_hybrid_screen")
+        ScreenAnalytics.setScreenName(this@CheckVoucherValidityActivity, "check_voucher_hybrid_screen")
     }
 
     fun validateAndProceed() {
@@ -85,24 +83,24 @@ class CheckVoucherValidityActivity : BaseActivity() {
 
         // The input holds the number without the country code, which is prefixed here. For
         // example, "81234567890" becomes "6281234567890".
-        val msisdn = "62${mBinding.phoneNumberInput.getContent()}"
+        val msisdn = "62${mBinding.phoneNumber.getContent()}"
 
         // Both checks always run, without an early return, so both field errors can show at once.
         // A voucher must be exactly 16 characters.
-        if (mBinding.voucherCodeInput.getContent().length != 16) {
-            mBinding.voucherCodeInput.showError(getString(R.string.valid_voucher_length))
+        if (mBinding.voucherCode.getContent().length != 16) {
+            mBinding.voucherCode.showError(getString(R.string.valid_voucher_length))
             isAllValid = false
         }
 
-        if (!msisdn.checkPhoneValide()) {
-            mBinding.phoneNumberInput.showError(getString(R.string.valid_phone_length))
+        if (!StringUtils.isValidPhoneNumber(msisdn)) {
+            mBinding.phoneNumber.showError(getString(R.string.valid_phone_length))
             isAllValid = false
         }
 
         if (isAllValid) {
             // GPS must be on before permissions are checked. Otherwise a dialog is shown instead
             // and no request is sent.
-            if (isLocationEnabled(this@CheckVoucherValidityActivity)) {
+            if (StringUtils.isGpsEnabled(this@CheckVoucherValidityActivity)) {
                 Log.i("PERMMSIISION", "0")
                 val permissions = PermissionConstants.permissions
                 when {
@@ -124,7 +122,7 @@ class CheckVoucherValidityActivity : BaseActivity() {
                     this.detailText = this@CheckVoucherValidityActivity.getString(R.string.check_gps_on_note)
                 }
                 doubleButtonDialog.buttonListener = DialogButtonListener(2, this)
-                show(doubleButtonDialog, supportFragmentManager)
+                StringUtils.showDialog(doubleButtonDialog, supportFragmentManager)
             }
         }
     }
@@ -132,7 +130,7 @@ class CheckVoucherValidityActivity : BaseActivity() {
     fun requestPhoneBrandCheck() {
         showLoading()
         NetworkExecutor.commonExecute(
-            utilityRepository.checkPhoneBrand("62${mBinding.phoneNumberInput.getContent()}"),
+            utilityRepository.checkPhoneBrand("62${mBinding.phoneNumber.getContent()}"),
             GameTokenLoadCallback(this, 21)
         )
     }
@@ -140,14 +138,14 @@ class CheckVoucherValidityActivity : BaseActivity() {
     fun refreshSubmitState() {
         // Only the phone field's error state disables the button. Voucher length is checked
         // separately below.
-        val isEnabled = !mBinding.phoneNumberInput.getContent().isNullOrEmpty() && !mBinding.voucherCodeInput.getContent().isNullOrEmpty() && !mBinding.phoneNumberInput.inErrorStatus
+        val isEnabled = !mBinding.phoneNumber.getContent().isNullOrEmpty() && !mBinding.voucherCode.getContent().isNullOrEmpty() && !mBinding.phoneNumber.inErrorStatus
 
-        mBinding.submitButton.isEnabled = isEnabled
+        mBinding.bottomCheck.isEnabled = isEnabled
 
-        if (mBinding.submitButton.isEnabled) {
+        if (mBinding.bottomCheck.isEnabled) {
             // The panel slides in only when both fields pass the same rules validateAndProceed
             // applies.
-            if (mBinding.voucherCodeInput.getContent().length == 16 && "62${mBinding.phoneNumberInput.getContent()}".checkPhoneValide()) {
+            if (mBinding.voucherCode.getContent().length == 16 && StringUtils.isValidPhoneNumber("62${mBinding.phoneNumber.getContent()}")) {
                 // The exact match means the panel animates only from fully hidden. A panel already
                 // shown or mid-slide is not restarted on each keystroke.
                 if (mBinding.bottomPanel.translationY == slideOffset.toFloat() * 1) {
