@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.base.app.androidapplication.splash.SplashActivity
 import com.toko.xl.R
 import com.blankj.utilcode.util.ActivityUtils
-import utils.ActivityHelper
+import com.jaeger.library.StatusBarUtil
 
 /**
  * Routes a notification tap to the right screen, then always finishes itself.
@@ -18,7 +18,7 @@ class PushNotificationActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         // A transparent window keeps this routing screen from being seen.
         window.setBackgroundDrawable(ColorDrawable(0));
-        ActivityHelper.setupActivity(this)
+        StatusBarUtil.setTranslucentForImageView(this, 0, null)
         this.setContentView(R.layout.activity_notification_navigation)
         // Only "reward" is handled; any other type just finishes.
         when (intent.getStringExtra("NOTIFICATION_TYPE_NAME")) {

@@ -22,7 +22,8 @@ import com.base.app.di.component.DaggerFragmentComponent
 import helper.ResourceHelper
 import com.base.app.apm.APMRecorder
 import io.reactivex.disposables.Disposable
-import util.StringUtils
+import com.base.app.Utils.hide
+import com.base.app.Utils.cancel
 
 open class BaseFragment : Fragment () {
 
@@ -74,7 +75,7 @@ open class BaseFragment : Fragment () {
         // silently.
         try {
             // Any earlier loading dialog is dismissed first, so only the newest one is tracked.
-            StringUtils.dismissSafely(loadingDialog)
+            hide(loadingDialog)
             val supportFragmentManager: FragmentManager = parentFragmentManager
             loadingDialog = LoadingDialog()
             if (!loadingDialog!!.isAdded) {
@@ -85,7 +86,7 @@ open class BaseFragment : Fragment () {
     }
 
     fun dismissLoadingDialog() {
-        StringUtils.dismissSafely(loadingDialog)
+        hide(loadingDialog)
         // Cleared so a later dismiss does not act on a stale instance.
         loadingDialog = null
 
@@ -93,7 +94,7 @@ open class BaseFragment : Fragment () {
 
     fun showCircularLoadingDialog() {
         try {
-            StringUtils.dismissSafely(circularLoadingDialog)
+            hide(circularLoadingDialog)
             val supportFragmentManager: FragmentManager = parentFragmentManager
             circularLoadingDialog = CircularLoadingDialog()
             if (!circularLoadingDialog!!.isAdded) {
@@ -106,7 +107,7 @@ open class BaseFragment : Fragment () {
     }
 
     fun dismissCircularLoadingDialog() {
-        StringUtils.dismissSafely(circularLoadingDialog)
+        hide(circularLoadingDialog)
         circularLoadingDialog = null
     }
     fun showOkDialog(message: String?) {
@@ -136,7 +137,7 @@ open class BaseFragment : Fragment () {
     override fun onDestroy() {
         super.onDestroy()
         disposable?.run {
-            StringUtils.dispose(this)
+            cancel()
         }
     }
 
@@ -147,7 +148,7 @@ open class BaseFragment : Fragment () {
     final override fun onDetach() {
         super.onDetach()
         disposable?.run {
-            StringUtils.dispose(this)
+            cancel()
         }
     }
 

@@ -13,7 +13,8 @@ import androidx.fragment.app.DialogFragment
 import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
 import com.base.app.androidapplication.databinding.DlgSingleButtonBinding
-import viewutil.ViewUtils
+import com.base.app.Utils.show
+import com.base.app.Utils.hide
 
 /**
  * The fields below are read once in onViewCreated, so they must be set before the view is created.
@@ -66,14 +67,14 @@ class SingleButtonDialog : DialogFragment() {
         // visible.
         titleIcon?.let {
             mBinding.ivTitle.setImageDrawable(it)
-            ViewUtils.show(mBinding.ivTitle)
-            ViewUtils.hide(mBinding.ivIconBig)
+            mBinding.ivTitle.show()
+            mBinding.ivIconBig.hide()
         }
 
         bigIcon?.let {
             mBinding.ivIconBig.setImageDrawable(it)
-            ViewUtils.show(mBinding.ivIconBig)
-            ViewUtils.hide(mBinding.ivTitle)
+            mBinding.ivIconBig.show()
+            mBinding.ivTitle.hide()
         }
 
         if (title != null) {
@@ -94,7 +95,7 @@ class SingleButtonDialog : DialogFragment() {
 
         if (subtitle != null) {
             mBinding.tvContentDescription.text = subtitle
-            ViewUtils.show(mBinding.tvContentDescription)
+            mBinding.tvContentDescription.show()
         }
 
         // Applies only when buttonText is set. VISIBLE (0) labels the primary button. Any other

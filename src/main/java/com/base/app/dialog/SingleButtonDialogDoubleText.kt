@@ -14,7 +14,7 @@ import androidx.fragment.app.DialogFragment
 import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
 import com.base.app.androidapplication.databinding.DlgSingleButtonDoubleTextBinding
-import viewutil.ViewUtils
+import com.base.app.Utils.hide
 
 /**
  * The fields below are read once in onViewCreated, so they must be set before the view is created.
@@ -74,11 +74,11 @@ class SingleButtonDialogDoubleText(
         bigIcon?.let {
             // bigIcon goes into ivIcon and hides ivIconBig, and smallIcon does the reverse. If
             // both are set, both views end up hidden.
-            ViewUtils.hide(mBinding.ivIconBig)
+            mBinding.ivIconBig.hide()
             mBinding.ivIcon.setImageDrawable(it)
         }
         smallIcon?.let {
-            ViewUtils.hide(mBinding.ivIcon)
+            mBinding.ivIcon.hide()
             mBinding.ivIconBig.setImageDrawable(it)
         }
 

@@ -11,7 +11,6 @@ import com.base.app.network.frame.NetworkExecutor
 import com.base.app.Utils.refreshPhoneNumber
 import com.base.app.Utils.checkPhoneValide
 import com.toko.xl.R
-import common.ActivityHelper
 import com.base.app.androidapplication.databinding.ActivityActivateSimCardBinding
 import io.reactivex.Observable
 import javax.inject.Inject
@@ -75,7 +74,7 @@ class ActivateSIMCardActivity : BaseActivity(), View.OnClickListener {
             loadUserName()
         }
         activityComponent.inject(this)
-        ActivityHelper.setupWindow(this)
+        transparentStartuBar()
 
         mBinding = DataBindingUtil.setContentView<ActivityActivateSimCardBinding>(
             this, R.layout.activity_activate_sim_card

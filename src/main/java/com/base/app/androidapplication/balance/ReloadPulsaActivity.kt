@@ -16,7 +16,6 @@ import com.base.app.network.frame.NetworkExecutor
 import com.base.app.network.response.BalanceResponse
 import com.base.app.widget.input.AxiataInputPhoneView
 import com.toko.xl.R
-import analytics.ScreenAnalytics
 import com.base.app.firebase.analytic.feature.AnalyticW2P
 import pricing.RoPrice
 import com.base.app.listvmodel.SellBalanceItemVmodel
@@ -24,7 +23,6 @@ import com.base.app.network.repository.ContentRepository
 import com.base.app.network.repository.LoyaltyRepository
 import com.base.app.network.repository.UtilityRepository
 import upsell.UpsellCallback
-import tracker.AnalyticsTracker
 import javax.inject.Inject
 import kotlin.jvm.internal.Ref
 import decoration.GridSpacingDecoration
@@ -33,8 +31,12 @@ import input.PhoneInputHandler
 import action.ItemClickListener
 import listener.ButtonClickListener
 import listener.ReloadCallback
-import utils.ActivityHelper
-import utils.StringUtils
+import com.base.app.analytic.AnalyticUtils
+import com.base.app.Utils.setMoeContext
+import com.base.app.firebase.analytic.feature.AnalyticOthers
+import com.base.app.Utils.checkPhoneValide
+import com.base.app.Utils.toSafeLong
+import com.base.app.Utils.formatNumber
 
 /**
  * Screen where the user picks a reload nominal and enters the destination phone number.
@@ -84,7 +86,7 @@ class ReloadPulsaActivity : BaseActivity() {
         }
         // Must run before the injected repositories are used, for example in submitUpsellRequest.
         activityComponent.inject(this)
-        ActivityHelper.prepareWindow(this)
+        transparentStartuBar()
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_reload_pulsa)
         handler = Handler()
 
@@ -108,7 +110,7 @@ class ReloadPulsaActivity : BaseActivity() {
         val propertiesBalance = linkedMapOf<String, Any?>()
         // A missing cached balance or PO entry is tracked as 0L rather than null.
         propertiesBalance["PO Balance"] = balanceResponse?.PO?.balance ?: INITIAL_VALUE.toLong()
-        AnalyticsTracker.trackEvent(this@ReloadPulsaActivity, "Reload Landing View",propertiesBalance)
+        AnalyticUtils.sendEvent(this@ReloadPulsaActivity, "Reload Landing View",propertiesBalance)
         with(mBinding) {
             inputPhone.setInputListener(PhoneInputHandler(3,this@ReloadPulsaActivity))
 
@@ -153,12 +155,12 @@ class ReloadPulsaActivity : BaseActivity() {
         }
         AnalyticW2P.sendW2PUnconfirmed(this)
         apmRecorder.renderEnd()
-        StringUtils.logScreen("Isi Pulsa - Landing")
+        setMoeContext("Isi Pulsa - Landing")
     }
 
     override fun onResume() {
         super.onResume()
-        ScreenAnalytics.setScreenName(this, "reload_pulsa_normal_condition")
+        AnalyticOthers.setScreenName(this, "reload_pulsa_normal_condition")
     }
 
     // endregion
@@ -169,7 +171,7 @@ class ReloadPulsaActivity : BaseActivity() {
     fun submitUpsellRequest() {
         // An invalid number shows the length error. A valid number with no nominal selected
         // returns silently.
-        if (StringUtils.isValidPhoneNumber(mBinding.inputPhone.phoneNumber)) {
+        if (mBinding.inputPhone.phoneNumber.checkPhoneValide()) {
             if (selectedNominal != null) {
                 // The in-app flow is requested before loading starts and before the upsell call.
                 if (InAppFlowManager.default().checkIsInAppEnable(FlowConfig.InAppFlow)) {
@@ -183,7 +185,7 @@ class ReloadPulsaActivity : BaseActivity() {
                     apmRecorder.recordObservable(
                         loyaltyRepository.getUpsellPulsa(
                             phoneNumber,
-                            selectedNominal?.price?.get()?.let { StringUtils.toLongAmount(it) } ?: 0L
+                            selectedNominal?.price?.get()?.let { it.toSafeLong() } ?: 0L
                         ),
                         "Upsell Reload Pulsa"
                     ),
@@ -215,7 +217,7 @@ class ReloadPulsaActivity : BaseActivity() {
                 // Every nominal starts unselected, affordable, not high-end and disabled.
                 SellBalanceItemVmodel().apply {
                     isSelected.set(false)
-                    price.set(StringUtils.formatAmount(
+                    price.set(formatNumber(
                         it.trim().replace(".", "").toLong()
                     ))
                     affordable.set(true)

@@ -1,7 +1,6 @@
 package com.base.app.androidapplication.balance
 
 import actions.DialogAction
-import analytics.AnalyticsTracker
 import android.annotation.SuppressLint
 import android.content.DialogInterface
 import android.content.Intent
@@ -62,30 +61,28 @@ import com.base.app.network.repository.AccountRepository
 import com.base.app.network.repository.ContentRepository
 import com.base.app.network.repository.TransactionRepository
 import com.base.app.network.repository.UtilityRepository
-import tracking.ScreenAnalytics
 import com.base.app.firebase.analytic.feature.AnalyticW2P
 import trxdetail.TrxDetailDialogs
 import trxresult.TrxResultFactory
-import utils.ActivityHelper
 import utils.FeatureFlags
-import utils.formatCurrency
-import utils.formatMSISDN
-import utils.formatNumber
+import com.base.app.Utils.formatNumber
 import utils.formatNumberString
 import utils.hasLocationPermission
 import com.base.app.Utils.gone
-import utils.loadImage
 import utils.navigateBack
-import utils.orZero
-import utils.parseAmount
+import com.base.app.Utils.orZero
 import com.base.app.Utils.visible
 import utils.showDialog
 import utils.toDoubleSafe
 import utils.toLongOrZero
-import utils.toLongSafe
-import utils.trackScreen
 import utils.validatePin
 import com.base.app.Utils.toggleGone
+import com.base.app.Utils.refreshPhoneNumber
+import com.base.app.Utils.loadUrl
+import com.base.app.Utils.toSafeLong
+import com.base.app.Utils.setMoeContext
+import com.base.app.analytic.AnalyticUtils
+import com.base.app.firebase.analytic.feature.AnalyticOthers
 
 /**
  * Confirmation screen for a pulsa reload. It covers the plain flow and, when both an old and an
@@ -146,7 +143,7 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
             loadUserName()
         }
         injectDependencies().inject(this)
-        ActivityHelper.setup(this)
+        transparentStartuBar()
         binding = DataBindingUtil.setContentView(this, R.layout.activity_reload_pulsa_confirmation)
 
         // When the extra is absent, toString() on the null String gives the text "null", and that
@@ -198,11 +195,11 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
             val trackingMap = LinkedHashMap<String, Any?>()
             trackingMap["Prefix Brand"] = brandType.name
             trackingMap["Destination MSISDN"] = destNumber
-            trackingMap["Origin Reload Amount"] = oldPackage!!.amount.trim().parseAmount()
-            trackingMap["Upsell Reload Amount"] = upsellPackage!!.amount.trim().parseAmount()
+            trackingMap["Origin Reload Amount"] = oldPackage!!.amount.trim().toSafeLong()
+            trackingMap["Upsell Reload Amount"] = upsellPackage!!.amount.trim().toSafeLong()
             trackingMap["RO Point"] = upsellPackage!!.roBonus.toDoubleSafe()
             trackingMap["Customer Bonus"] = upsellPackage!!.additionalBenefit
-            AnalyticsTracker.trackEvent(this, "Upsell Reload W2P Appear", trackingMap)
+            AnalyticUtils.sendEvent(this, "Upsell Reload W2P Appear", trackingMap)
             viewModel.topUpBalance.set(oldPackage!!.amount)
         } else {
             binding.rootUpsellCard.gone()
@@ -213,7 +210,7 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
             binding.tvSelectedPrice.text = intent.getLongExtra("SELECTED_PACKAGE", 0L).toString()
             binding.tvSelectedPriceAlt.text = intent.getLongExtra("SELECTED_PACKAGE", 0L).toString()
 
-            val nominalStr = intent.getLongExtra("SELECTED_PACKAGE", 0L).formatCurrency()
+            val nominalStr = intent.getLongExtra("SELECTED_PACKAGE", 0L).formatNumber()
             viewModel.topUpBalance.set(nominalStr)
             viewModel.isUpsell.set(false)
         }
@@ -247,7 +244,7 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
         // RO_REGULAR.
         val getRoType = CacheManager.getString("USER_TYPE").trim().ifEmpty { "RO_REGULAR" }
         if (getRoType == "RO_REGULAR") {
-            val msisdn = intent.getStringExtra("DATA_PHONE_NUMBER").formatMSISDN()
+            val msisdn = intent.getStringExtra("DATA_PHONE_NUMBER").refreshPhoneNumber()
             NetworkExecutor.commonExecute(utilityRepository.getDoubleCuanCVM(msisdn)) { }
         }
         apmRecorder.renderEnd()
@@ -329,7 +326,7 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
             prefixBrand.toBrandType(),
             inputMethod,
             intent.getStringExtra("DATA_PHONE_NUMBER") ?: "",
-            upsell.amount.trim().replace(",", "").replace(".", "").toLongOrZero(),
+            upsell.amount.trim().replace(",", "").replace(".", "").toSafeLong(),
             true,
             upsell.roBonus.toDoubleSafe(),
             upsell.additionalBenefit
@@ -405,7 +402,7 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
 
     override fun updatePaymentUi(payment: Payment) {
         selectedPayment = payment
-        binding.paymentIcon.loadImage(payment.icon)
+        binding.paymentIcon.loadUrl(payment.icon)
         binding.paymentName.text = payment.name
 
         // DOMPUL is checked against the cached balance. Other methods rely on the payment's own
@@ -441,15 +438,15 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
             binding.rowAdminFee.gone()
         }
         val priceRO =
-            intent.getStringExtra("RO_PRICE_REMOTE")?.toLongSafe().orZero()
+            intent.getStringExtra("RO_PRICE_REMOTE")?.toSafeLong().orZero()
         val old = oldPackage
         val priceOld =
-            if (old != null) old.price.toLongSafe() else intent.getLongExtra("SELECTED_PACKAGE", 0L)
+            if (old != null) old.price.toSafeLong() else intent.getLongExtra("SELECTED_PACKAGE", 0L)
 
 
         val adminFee = fee.orZero()
         val paidUpsell =
-            intent.getStringExtra("RO_PRICE_UPSELL_REMOTE")?.toLongSafe().orZero()
+            intent.getStringExtra("RO_PRICE_UPSELL_REMOTE")?.toSafeLong().orZero()
 
         // A positive remote RO price wins over the package price. Example: RO_PRICE_REMOTE "0",
         // old.price "10000", fee 1000 gives payAmount 11000.
@@ -467,7 +464,7 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
         // remote price, the total is the fee alone.
         val salePayment =
             if (upsell != null) {
-                val upsellPrice = upsell.price.toLongSafe()
+                val upsellPrice = upsell.price.toSafeLong()
                 if (paidUpsell > 0L) {
                     adminFee + paidUpsell
                 } else {
@@ -521,7 +518,7 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
             )
         )
         binding.tvRoBalance.text =
-            getString(R.string.price_format, currentBalance.formatCurrency())
+            getString(R.string.price_format, currentBalance.formatNumber())
 
         // The listener is set again on every call, replacing the previous one.
         binding.tvInsufficientBalance.setOnClickListener {
@@ -575,7 +572,7 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
     private var currentBalance: Long = 0
     override fun onResume() {
         super.onResume()
-        ScreenAnalytics.setScreenName(this, "reload_pulsa_confirmation")
+        AnalyticOthers.setScreenName(this, "reload_pulsa_confirmation")
 
         // The balance is re-read on return only when the cached DIRECT_TOPUP flag is set, which
         // covers coming back from the top-up link opened from tvInsufficientBalance.
@@ -713,7 +710,7 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
         transactionTime: String?,
         status: String?
     ) {
-        trackScreen("Isi Pulsa - Complete")
+        setMoeContext("Isi Pulsa - Complete")
         // Rows appear in a fixed order. The bonus row is added only for a non-null bonus, and the
         // ID row only for a non-empty ID. The time row is skipped only when the time is null, so
         // an empty time still shows.
@@ -723,7 +720,7 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
                     28,
                     null,
                     getString(R.string.title_destination_number),
-                    msisdn.formatMSISDN(),
+                    msisdn.refreshPhoneNumber(),
                     null
                 )
             )
@@ -803,7 +800,7 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
             )
             put("transaksi_id", transactionID.orEmpty())
             put("notifikasi", status.orEmpty())
-            put("b_number", msisdn.formatMSISDN())
+            put("b_number", msisdn.refreshPhoneNumber())
             put("notifikasi", status.orEmpty())
         }
 

@@ -19,16 +19,15 @@ import td.ActivityInitializer
 import u50.FragmentRef
 import u50.SearchQueryListener
 import vc.ResultCallback
-import xy.ActivityHelper
-import xy.StringUtils
 import yn.FinishUpdateEvent
 import y7.ActivationClickListener
 import y7.DialogHelper
 import y7.PackageCustomizerExternalBonusAdapter
-import j9.AnalyticsTracker
 import ss.CategorySelectListener
 import bb.AccountInquiryResponse
 import javax.inject.Inject
+import com.base.app.analytic.AnalyticUtils
+import com.base.app.Utils.showSimpleMessage
 
 open class BiometricActivationActivity : BaseActivity() {
 
@@ -65,7 +64,7 @@ open class BiometricActivationActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_biometric_activation)
-        ActivityHelper.setup(this)
+        transparentStartuBar()
         // Injection has to come before checkStatus() below, which reads the lateinit
         // loginRepository and would otherwise throw UninitializedPropertyAccessException.
         activityComponent.inject(this)
@@ -159,7 +158,7 @@ open class BiometricActivationActivity : BaseActivity() {
 
         // Analytics failures are caught so they can never block the dialog that was just shown.
         try {
-            AnalyticsTracker.logEvent(
+            AnalyticUtils.sendEvent(
                 this,
                 "Biometric Popup - Activation",
                 null
@@ -189,7 +188,7 @@ open class BiometricActivationActivity : BaseActivity() {
             )
 
             try {
-                AnalyticsTracker.logEvent(
+                AnalyticUtils.sendEvent(
                     this,
                     "Biometric Popup - Deactivation",
                     null
@@ -226,7 +225,7 @@ open class BiometricActivationActivity : BaseActivity() {
                     startActivity(intent)
                 } else {
                     val message = getString(R.string.reload_pin_error_content)
-                    StringUtils.showError(this, message)
+                    showSimpleMessage(message)
                 }
             }
         }

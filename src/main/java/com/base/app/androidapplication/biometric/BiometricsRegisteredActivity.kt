@@ -23,14 +23,13 @@ import ua.BiometricDeviceListener
 import uw.DeviceSelectCallback
 import ur.ClickListener
 import vc.ResultCallback
-import xy.ActivityHelper
-import xy.StringUtils
 import yn.FinishUpdateEvent
 import y7.DeviceDeleteListener
 import y7.DialogHelper
 import q8.PhoneBrandCallback
 import ss.CategorySelectListener
 import javax.inject.Inject
+import com.base.app.Utils.showSimpleMessage
 
 open class BiometricsRegisteredActivity : BaseActivity() {
 
@@ -54,7 +53,7 @@ open class BiometricsRegisteredActivity : BaseActivity() {
             this,
             R.layout.activity_biometrics_registered
         )
-        ActivityHelper.setup(this)
+        transparentStartuBar()
 
         // Must run before the device list request below, which uses the lateinit loginRepository.
         activityComponent.inject(this)
@@ -139,7 +138,7 @@ open class BiometricsRegisteredActivity : BaseActivity() {
     }
 
     open fun showCannotDeleteMessage() {
-        StringUtils.showInfo(this, getString(R.string.biometrik_tidak_bisa_hapus))
+        showSimpleMessage(getString(R.string.biometrik_tidak_bisa_hapus))
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -150,7 +149,7 @@ open class BiometricsRegisteredActivity : BaseActivity() {
                 // stored BIOMETRIC_TOKEN.
                 reloadPinForDeactivate(null)
             } else {
-                StringUtils.showError(this, getString(R.string.reload_pin_error_content))
+                showSimpleMessage(getString(R.string.reload_pin_error_content))
             }
         }
     }

@@ -36,7 +36,6 @@ import com.base.app.event.TimerRefreshEvent
 import com.base.app.extension.encryptAES256
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import util.ActivityHelper
 
 class OTPActivity : BaseActivity() {
 
@@ -384,7 +383,7 @@ class OTPActivity : BaseActivity() {
         apmRecorder.renderStart()
         // Injection runs before the binding is created, so the repositories exist before any
         // request below uses them.
-        ActivityHelper.setup(this)
+        transparentStartuBar()
         activityComponent.inject(this)
         bind = DataBindingUtil.setContentView(this, R.layout.activity_otp)
         EventBus.getDefault().register(this)

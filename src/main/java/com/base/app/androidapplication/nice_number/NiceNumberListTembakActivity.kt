@@ -13,7 +13,6 @@ import com.base.app.androidapplication.nice_number.model.NiceNumberPackageVModel
 import com.base.app.base.BaseActivity
 import com.base.app.network.frame.commonExecute
 import com.toko.xl.R
-import config.RemoteConfigManager
 import androidx.databinding.DataBindingUtil
 import data.ItemClickHandler
 import com.base.app.network.repository.UtilityRepository
@@ -23,11 +22,10 @@ import nicenumber.BrandFilterClickListener
 import nicenumber.NiceNumberListObserver
 import nicenumber.TransactionItemAdapter
 import tracking.recordItem
-import util.ActivityHelper
-import util.StringUtils
-import util.hide
-import util.show
-
+import com.base.app.Utils.hide
+import com.base.app.Utils.show
+import com.base.app.firebase.RemoteConfigUtils
+import com.base.app.Utils.setMoeContext
 /**
  * Lists nice numbers with an optional brand filter; the remote flag "show_brand_filter" decides
  * whether the filter row is visible.
@@ -49,7 +47,7 @@ class NiceNumberListTembakActivity : BaseActivity() {
 
         tracker.setScreenName("nice_number_landing")
         tracker.loadUserName()
-        ActivityHelper.setStatusBarUpdateRevamp(this)
+        transparentStartuBar()
         component.inject(this)
         mBinding = DataBindingUtil.setContentView(
             this,
@@ -59,15 +57,15 @@ class NiceNumberListTembakActivity : BaseActivity() {
         mTracker = PackagesFragmentFactory()
 
         // A null remote value becomes "", so resultPage is never null after onCreate.
-        resultPage = RemoteConfigManager.getString("result_page") ?: ""
+        resultPage = RemoteConfigUtils.getString("result_page") ?: ""
 
-        val mainPoolId = RemoteConfigManager.getString("main_pool_id") ?: ""
+        val mainPoolId = RemoteConfigUtils.getString("main_pool_id") ?: ""
 
-        val optPoolId = RemoteConfigManager.getString("opt_pool_id") ?: ""
+        val optPoolId = RemoteConfigUtils.getString("opt_pool_id") ?: ""
 
-        val category = RemoteConfigManager.getString("nice_number_category")
-        val prefix = RemoteConfigManager.getString("nice_number_prefix")
-        val showBrandFilter = RemoteConfigManager.getBoolean("show_brand_filter")
+        val category = RemoteConfigUtils.getString("nice_number_category")
+        val prefix = RemoteConfigUtils.getString("nice_number_prefix")
+        val showBrandFilter = RemoteConfigUtils.getBoolean("show_brand_filter")
         if (showBrandFilter) {
             mBinding.llGroupListNiceNumber.show()
         } else {
@@ -89,7 +87,7 @@ class NiceNumberListTembakActivity : BaseActivity() {
         loadPage(currentPage)
 
         tracker.renderEnd()
-        StringUtils.trackScreenView("Beli Nomor - Perlu Ditembak")
+        setMoeContext("Beli Nomor - Perlu Ditembak")
     }
 
     fun applyBrandFilter() {
@@ -149,7 +147,7 @@ class NiceNumberListTembakActivity : BaseActivity() {
 
         @JvmStatic
         fun loadCategories(): MutableList<ItemCategory> {
-            val json = RemoteConfigManager.getString("nice_number_filter")
+            val json = RemoteConfigUtils.getString("nice_number_filter")
             val categoryList = DateParser.parse(
                 ItemCategoryResponse::class.java, json
             ) ?: return ArrayList()

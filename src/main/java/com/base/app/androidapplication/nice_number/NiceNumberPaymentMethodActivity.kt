@@ -1,7 +1,6 @@
 package com.base.app.androidapplication.nice_number
 
 import androidx.core.content.ContextCompat
-import analytics.AnalyticsTracker
 import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
@@ -22,11 +21,11 @@ import java.util.Locale
 import java.util.TimeZone
 import kotlin.math.ceil
 import timer.ResultTimer
-import util.ActivityHelper
-import util.StringUtils
-import util.hide
-import util.show
-
+import com.base.app.Utils.hide
+import com.base.app.Utils.show
+import com.base.app.Utils.toSafeInt
+import com.base.app.Utils.formatNumber
+import com.base.app.analytic.AnalyticUtils
 class NiceNumberPaymentMethodActivity : BaseActivity() {
     lateinit var mBinding: ActivityNiceNumberPaymentMethodBinding
     var expiryDate = ""
@@ -42,7 +41,7 @@ class NiceNumberPaymentMethodActivity : BaseActivity() {
 
         tracker.setScreenName("nice_number_landing")
         tracker.loadUserName()
-        ActivityHelper.setStatusBarUpdateRevamp(this)
+        transparentStartuBar()
         component.inject(this)
         mBinding = DataBindingUtil.setContentView(
             this,
@@ -64,11 +63,11 @@ class NiceNumberPaymentMethodActivity : BaseActivity() {
         mBinding.llTimeout.hide()
         // The integer division drops the partial minute before ceil runs: TTL "150" gives 2, then
         // 120000 ms. Any value under 60 gives 0.
-        val millisUntilFinished = ceil((StringUtils.toSafeInt(timeToLive) / 60 * 60000).toDouble()).toLong()
+        val millisUntilFinished = ceil((timeToLive.toSafeInt() / 60 * 60000).toDouble()).toLong()
         val timer = ResultTimer(2, millisUntilFinished, this)
         timer.start()
         mBinding.tvNumber.text = msisdn
-        val priceWithCurrency = getString(R.string.total_price, StringUtils.formatCurrency(StringUtils.toSafeInt(price)))
+        val priceWithCurrency = getString(R.string.total_price, formatNumber(price.toSafeInt()))
         mBinding.tvPrice.text = priceWithCurrency
         // The expiry is read as Asia/Jakarta time and shown in the device zone with Indonesian
         // month names.
@@ -86,7 +85,7 @@ class NiceNumberPaymentMethodActivity : BaseActivity() {
         }
         mBinding.tvExpiredDate.text = convertedDate
         mBinding.tvPaymentMethod.text = getString(R.string.dompul_pulse)
-        mBinding.tvTotalPrice.text = getString(R.string.total_price, StringUtils.formatCurrency(StringUtils.toSafeInt(price)))
+        mBinding.tvTotalPrice.text = getString(R.string.total_price, formatNumber(price.toSafeInt()))
         mBinding.tvInfo.text = getString(R.string.nice_number_info)
         mBinding.btnBuyNumber.setOnClickListener(PaymentOptionClickListener(this, 0))
 
@@ -116,7 +115,7 @@ class NiceNumberPaymentMethodActivity : BaseActivity() {
             mBinding.tvDompulWarning.show()
         }
 
-        mBinding.tvDompulAmount.text = getString(R.string.price_format, StringUtils.formatNumber(userBalanceModel.po.balance.toLong()))
+        mBinding.tvDompulAmount.text = getString(R.string.price_format, formatNumber(userBalanceModel.po.balance.toLong()))
         mBinding.btnTopUp.setOnClickListener(PaymentOptionClickListener(this, 1))
         mBinding.ivBack.setOnClickListener(PaymentOptionClickListener(this, 2))
 
@@ -145,7 +144,7 @@ class NiceNumberPaymentMethodActivity : BaseActivity() {
                 params["Expiry Date"] = parsedDate
                 params["Total Price"] = totalAmount
                 params["Beli Nomor Clicked"] = true
-                AnalyticsTracker.trackAnalytics(activity, "Confirmation - Nice Number", params)
+                AnalyticUtils.sendEvent(activity, "Confirmation - Nice Number", params)
             } catch (e: Exception) {
                 e.printStackTrace()
             }

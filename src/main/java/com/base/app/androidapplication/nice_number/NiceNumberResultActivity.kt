@@ -1,6 +1,5 @@
 package com.base.app.androidapplication.nice_number
 
-import analytics.AnalyticsTracker
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -11,8 +10,10 @@ import com.base.app.androidapplication.databinding.ActivityNiceNumberResultBindi
 import helper.NiceNumberInjector
 import nicenumber.ResultClickListener
 import java.util.LinkedHashMap
-import util.ActivityHelper
-import util.StringUtils
+import com.base.app.Utils.convertDateNiceNumber
+import com.base.app.Utils.formatNumber
+import com.base.app.Utils.toSafeInt
+import com.base.app.analytic.AnalyticUtils
 
 /**
  * Shows the purchased number, its expiry and price, with buttons to inject or close.
@@ -32,7 +33,7 @@ class NiceNumberResultActivity : BaseActivity() {
 
         tracker.setScreenName("nice_number_landing")
         tracker.loadUserName()
-        ActivityHelper.setStatusBarUpdateRevamp(this)
+        transparentStartuBar()
         component.inject(this)
         mBinding = DataBindingUtil.setContentView(
             this,
@@ -50,9 +51,9 @@ class NiceNumberResultActivity : BaseActivity() {
         mBinding.toolBar.showRightImage()
         mBinding.toolBar.setRightImageClickListener(ResultClickListener(this, 0))
         mBinding.rowPhone.setContent(msisdn)
-        val formatterExp = StringUtils.formatDate(expiryDate)
+        val formatterExp = convertDateNiceNumber(expiryDate)
         mBinding.rowExpiredDate.setContent(formatterExp)
-        val priceWithCurrency = getString(R.string.total_price, StringUtils.formatCurrency(StringUtils.toSafeInt(price)))
+        val priceWithCurrency = getString(R.string.total_price, formatNumber(price.toSafeInt()))
         mBinding.rowPrice.setContent(priceWithCurrency)
         mBinding.btnInject.setOnClickListener(ResultClickListener(this, 1))
         mBinding.bottomBtn.setOnClickListener(ResultClickListener(this, 2))
@@ -72,7 +73,7 @@ class NiceNumberResultActivity : BaseActivity() {
                 val params: MutableMap<String, Any> = LinkedHashMap()
                 params["Brand"] = brand
                 params["msisdn"] = msisdn
-                AnalyticsTracker.trackAnalytics(activity, "Click Tembak Nomor - Nice Number", params)
+                AnalyticUtils.sendEvent(activity, "Click Tembak Nomor - Nice Number", params)
             } catch (e: Exception) {
                 e.printStackTrace()
             }

@@ -11,8 +11,8 @@ import com.base.app.network.response.RoMiniProfileResponse
 import com.toko.xl.R
 import email.EmailHelper
 import com.base.app.androidapplication.databinding.ActivityForgotPinBinding
-import util.ActivityHelper
-import util.StringUtils
+import com.base.app.Utils.isRoMini
+import com.base.app.Utils.setMoeContext
 
 /**
  * Forgot-PIN screen: one account kind is sent to email, the other to OTP verification.
@@ -26,24 +26,24 @@ class ForgotPinActivity : BaseActivity() {
         this.screenPresenter.renderStart()
         this.screenPresenter.setScreenName("profile_screen.forgot_dompul_pin")
         this.screenPresenter.loadUserName()
-        ActivityHelper.setupWindow(this)
+        transparentStartuBar()
         activityComponent.inject(this)
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_forgot_pin)
-        binding.setIsROMini(StringUtils.isRoMini())
+        binding.setIsROMini(isRoMini())
 
         PdfIssueReporter.sendProfileEventForgotPinScreen(this)
 
         this.screenPresenter.renderEnd()
         // Kept in a field so the click handler can branch on it.
-        isRoMini = StringUtils.isRoMini()
+        isRoMini = isRoMini()
         if (isRoMini) {
             binding.tvContent.setText(getString(R.string.forgot_pin_content_romini))
         } else {
             binding.tvContent.setText(getString(R.string.forgot_pin_content))
         }
         binding.forgotPin.setOnClickListener { handleForgotPinClick(this) }
-        StringUtils.trackEvent("Profil - Lupa PIN Dompul")
+        setMoeContext("Profil - Lupa PIN Dompul")
     }
 
     companion object {

@@ -2,7 +2,6 @@ package com.base.app.androidapplication.reward
 
 import com.base.app.androidapplication.reward.adapter.ExchangeCuanHotAdapter
 import adapters.FilterOptionAdapter
-import analytics.AnalyticsTracker
 import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
@@ -19,7 +18,6 @@ import com.base.app.management.CacheManager
 import com.base.app.management.SecurePref
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
-import config.RemoteConfigManager
 import com.base.app.androidapplication.databinding.FragmentRewardCuanBinding
 import entities.ClassInfo
 import entities.ProgramInfo
@@ -50,6 +48,11 @@ import rxjava.Observable
 import tracking.PerformanceRecorder
 import utils.StringUtils
 import viewstate.PointViewState
+import com.base.app.Utils.formatNumber
+import com.base.app.analytic.AnalyticUtils
+import com.base.app.Utils.toSafeLong
+import com.base.app.Utils.setMoeContext
+import com.base.app.firebase.RemoteConfigUtils
 
 class RewardCuanFragment : BaseFragment() {
 
@@ -239,22 +242,22 @@ class RewardCuanFragment : BaseFragment() {
             if (TextUtils.isEmpty(availablePoint))
                 availablePoint = "0"
 
-            (pointFields.availablePoint as ObservableField<String>).set(StringUtils.formatPoint(availablePoint!!.toLong()))
+            (pointFields.availablePoint as ObservableField<String>).set(formatNumber(availablePoint!!.toLong()))
 
             var pendingPoint = CacheManager.getString("PENDING POINTS")
 
             if (TextUtils.isEmpty(pendingPoint))
                 pendingPoint = "0"
 
-            (pointFields.pendingPoint as ObservableField<String>).set(StringUtils.formatPoint(pendingPoint!!.toLong()))
+            (pointFields.pendingPoint as ObservableField<String>).set(formatNumber(pendingPoint!!.toLong()))
 
             val resultClassInfo = SecurePref.getObject(ClassInfo::class.java, "CLASS_INFO")
 
-            AnalyticsTracker.track(
+            AnalyticUtils.sendEvent(
                 requireContext(), "Pusat Cuan - Landing",
                 linkedMapOf(
-                    "Available Point" to StringUtils.toLongValue(availablePoint!!),
-                    "Pending Point" to StringUtils.toLongValue(pendingPoint!!),
+                    "Available Point" to availablePoint!!.toSafeLong(),
+                    "Pending Point" to pendingPoint!!.toSafeLong(),
                     "Available Promo" to 0L,
                     "Available Banner" to 0L,
                     "Available Banner" to 0L,
@@ -293,7 +296,7 @@ class RewardCuanFragment : BaseFragment() {
         NetworkExecutor.commonExecute(loyaltyRepository.getRedeemList(false), RedeemListObserver(this, false))
         NetworkExecutor.commonExecute(contentRepository.getRewardInformation(), RewardDataObserver(this, 3))
 
-        StringUtils.sendScreenEvent("Reward - Landing")
+        setMoeContext("Reward - Landing")
 
     }
 
@@ -312,7 +315,7 @@ class RewardCuanFragment : BaseFragment() {
         if (TextUtils.isEmpty(availablePoint))
             availablePoint = "0"
 
-        (pointFields.availablePoint as ObservableField<String>).set(StringUtils.formatPoint(availablePoint!!.toLong()))
+        (pointFields.availablePoint as ObservableField<String>).set(formatNumber(availablePoint!!.toLong()))
 
         val lastUpdate = CacheManager.getString("USER POINT UPDATE DATE")
 
@@ -330,7 +333,7 @@ class RewardCuanFragment : BaseFragment() {
         if (TextUtils.isEmpty(pendingPoint))
             pendingPoint = "0"
 
-        (pointFields.pendingPoint as ObservableField<String>).set(StringUtils.formatPoint(pendingPoint!!.toLong()))
+        (pointFields.pendingPoint as ObservableField<String>).set(formatNumber(pendingPoint!!.toLong()))
     }
 
     fun onRewardClicked(data: RewardItem) {
@@ -347,8 +350,8 @@ class RewardCuanFragment : BaseFragment() {
 
         @JvmStatic
         fun openPointHistory(self: RewardCuanFragment) {
-            AnalyticsTracker.track(self.requireContext(), "Point History Button Click", null)
-            AnalyticsTracker.track(self.requireContext(), "Pusat Cuan - Riwayat - Click", null)
+            AnalyticUtils.sendEvent(self.requireContext(), "Point History Button Click", null)
+            AnalyticUtils.sendEvent(self.requireContext(), "Pusat Cuan - Riwayat - Click", null)
             self.requireContext().startActivity(Intent(self.requireContext(), CuanHotHistoryActivity::class.java))
         }
 
@@ -363,7 +366,7 @@ class RewardCuanFragment : BaseFragment() {
                 if (TextUtils.isEmpty(availablePoint))
                     availablePoint = "0"
 
-                AnalyticsTracker.track(
+                AnalyticUtils.sendEvent(
                     context, "Change Point to Dompul Click",
                     linkedMapOf("Available Point" to StringUtils.toPointValue(availablePoint!!))
                 )
@@ -371,12 +374,12 @@ class RewardCuanFragment : BaseFragment() {
                 e.printStackTrace()
             }
 
-            AnalyticsTracker.track(self.requireContext(), "Pusat Cuan - Tukar Dompul - Click", null)
+            AnalyticUtils.sendEvent(self.requireContext(), "Pusat Cuan - Tukar Dompul - Click", null)
 
             // When this remote flag is on, the KTP profile is fetched first and ProfileKtpObserver
             // takes over. Otherwise the exchange screen opens directly with no reward or redeem
             // code.
-            if (RemoteConfigManager.getBoolean("is_need_check_id")) {
+            if (RemoteConfigUtils.getBoolean("is_need_check_id")) {
                 self.showLoadingDialog()
                 NetworkExecutor.commonExecute(self.accountRepository.getProfileKtpInfo(), ProfileKtpObserver(self, false, null))
             }

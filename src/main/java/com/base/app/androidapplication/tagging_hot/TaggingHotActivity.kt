@@ -1,14 +1,13 @@
 package com.base.app.androidapplication.tagging_hot
 
 import android.os.Bundle
-import co.ScreenAnalytics
 import com.base.app.base.BaseActivity
 import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
-import j9.AnalyticsTracker
 import com.base.app.androidapplication.databinding.ActivityTaggingHotBinding
-import xy.sendAnalytics
-import xy.setupView
+import com.base.app.Utils.setMoeContext
+import com.base.app.analytic.AnalyticUtils
+import com.base.app.firebase.analytic.feature.AnalyticOthers
 
 class TaggingHotActivity : BaseActivity() {
 
@@ -20,18 +19,18 @@ class TaggingHotActivity : BaseActivity() {
         getPresenter().setScreenName("tagging_hot_screen")
         getPresenter().loadUserName()
 
-        setupView(this)
+        transparentStartuBar()
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_tagging_hot)
 
         // A tracking failure is printed and ignored, so the landing screen still opens.
         try {
-            AnalyticsTracker.trackEvent(this, "Tagging HOT Landing View", null)
+            AnalyticUtils.sendEvent(this, "Tagging HOT Landing View", null)
         }catch (e: Exception){ e.printStackTrace() }
 
         getPresenter().renderEnd()
 
-        sendAnalytics("Tagging HOT - Landing")
+        setMoeContext("Tagging HOT - Landing")
 
         // All three menus share one listener class and are told apart by the index passed in.
         binding.rootSp.setOnClickListener(TaggingHotClickListener(this, 0))
@@ -44,7 +43,7 @@ class TaggingHotActivity : BaseActivity() {
         super.onResume()
         // Sets the screen name again on each resume, for example when coming back from a child
         // screen.
-        ScreenAnalytics.setScreenName(this, "tagging_hot_screen")
+        AnalyticOthers.setScreenName(this, "tagging_hot_screen")
 
     }
 }

@@ -12,8 +12,7 @@ import androidx.databinding.DataBindingUtil
 import ee.TaggingHotResultClickListener
 import com.base.app.androidapplication.databinding.ActivityTaggingHotResultBinding
 import xy.formatRupiah
-import xy.parseAmount
-import xy.setupView
+import com.base.app.Utils.toSafeLong
 
 class TaggingHotResultActivity : BaseActivity() {
 
@@ -49,14 +48,14 @@ class TaggingHotResultActivity : BaseActivity() {
         getPresenter().setScreenName(screenName)
         getPresenter().loadUserName()
 
-        setupView(this)
+        transparentStartuBar()
         binding = DataBindingUtil.setContentView(this, R.layout.activity_tagging_hot_result)
         binding.setModel(viewModel)
 
         // DATA_PACKAGE is required, because the cast throws if it is missing. dompulPrice.second
         // must be a String holding a parseable amount.
         val packageItem = intent.getSerializableExtra("DATA_PACKAGE") as PackageItemVmodel
-        viewModel.denomination.set(formatRupiah(parseAmount(packageItem.dompulPrice.second as String)))
+        viewModel.denomination.set(formatRupiah((packageItem.dompulPrice.second as String).toSafeLong()))
         viewModel.packageName.set(packageItem.title.second)
 
         val msisdn = intent.getStringExtra("DATA_MSISDN")

@@ -7,7 +7,6 @@ import com.base.app.androidapplication.databinding.CheckVoucherResultBinding
 import com.base.app.base.BaseActivity
 import com.toko.xl.R
 import androidx.core.content.ContextCompat
-import utils.ActivityHelper
 import utilityviews.PackageCustomizerExternalBonusAdapter
 import utilityviews.ResultClickListener
 
@@ -18,7 +17,7 @@ class CheckResultActivity : BaseActivity() {
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
     apmRecorder.renderStart()
-    ActivityHelper.setup(this)
+    transparentStartuBar()
 
     // init view binding
     binding = DataBindingUtil.setContentView(this, R.layout.activity_check_voucher_result)

@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingUtil
 import com.base.app.androidapplication.databinding.WebViewBinding
 import com.base.app.base.BaseActivity
 import com.toko.xl.R
-import utils.ActivityHelper
 
 class WebViewActivity : BaseActivity() {
 
@@ -21,7 +20,7 @@ class WebViewActivity : BaseActivity() {
     // init view binding
     binding = DataBindingUtil.setContentView(this, R.layout.activity_web_view)
 
-    ActivityHelper.setup(this)
+    transparentStartuBar()
 
     // JavaScript is on. Database storage is off and the cache is bypassed, so each load fetches
     // the page fresh.

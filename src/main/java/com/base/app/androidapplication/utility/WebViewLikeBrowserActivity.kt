@@ -30,8 +30,7 @@ import com.google.android.gms.location.LocationSettingsRequest
 import com.google.android.gms.location.SettingsClient
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.WebViewBinding
-import util.ActivityHelper
-import util.visible
+import com.base.app.Utils.visible
 import java.io.File
 
 class WebViewLikeBrowserActivity : BaseActivity() {
@@ -55,7 +54,7 @@ class WebViewLikeBrowserActivity : BaseActivity() {
             ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO), 1)
         }
 
-        ActivityHelper.setup(this)
+        transparentStartuBar()
 
         val loadingtext = intent.getStringExtra("LOADING_TEXT")
         loadingtext?.let {

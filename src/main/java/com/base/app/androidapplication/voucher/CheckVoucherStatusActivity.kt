@@ -14,13 +14,13 @@ import com.base.app.network.repository.UtilityRepository
 import launcher.ChipCheckedListener
 import com.base.app.androidapplication.databinding.ActivityVoucherStatusBinding
 import parser.DateParser
-import util.ActivityHelper
-import util.StringUtils
 import com.base.app.firebase.analytic.feature.AnalyticCheckVoucher
-import analytics.ScreenAnalytics
 import initializer.ActivityInitializer
 import inputlistener.InputChangeListener
 import clicklistener.VoucherClickListener
+import com.base.app.Utils.setMoeContext
+import com.base.app.firebase.analytic.feature.AnalyticOthers
+import com.base.app.Utils.show
 
 /**
  * Screen for entering a voucher code by hand or by scan and checking its status.
@@ -58,7 +58,7 @@ class CheckVoucherStatusActivity : BaseActivity() {
         // so it must not run before this line.
         activityComponent.inject(this)
 
-        ActivityHelper.initialize(this)
+        transparentStartuBar()
 
         mBinding = DataBindingUtil.setContentView(
             this, R.layout.activity_voucher_status
@@ -85,12 +85,12 @@ class CheckVoucherStatusActivity : BaseActivity() {
         AnalyticCheckVoucher.sendCheckVoucherViewEvent(this)
 
         apmRecorder.renderEnd()
-        StringUtils.trackPage("Cek Status Voucher - Landing")
+        setMoeContext("Cek Status Voucher - Landing")
     }
 
     override fun onResume() {
         super.onResume()
-        ScreenAnalytics.setScreenName(
+        AnalyticOthers.setScreenName(
             this@CheckVoucherStatusActivity, "check_voucher_status_screen"
         )
         // Any exception from the initializer is printed and dropped, so onResume always finishes.
@@ -119,7 +119,7 @@ class CheckVoucherStatusActivity : BaseActivity() {
                 buttonText = this@CheckVoucherStatusActivity.getString(R.string.got_it)
             }
 
-            StringUtils.showDialog(dialog, supportFragmentManager)
+            show(dialog, supportFragmentManager)
             return
         }
 

@@ -15,11 +15,11 @@ import handler.XLHomeResponseCallback
 import textinput.TextInputCallback
 import com.base.app.androidapplication.databinding.ActivityXlhomeInputBinding
 import parser.DateParser
-import util.ViewUtils
-import util.ActivityHelper
 import pager.PageChangeListener
 import onboarding.ButtonClickListener
 import com.base.app.androidapplication.xlhome.viewmodel.XLHomeViewModel
+import com.base.app.Utils.visible
+import com.base.app.Utils.gone
 
 /**
  * Takes an XL Home id and fetches its billing account detail, showing onboarding first until it
@@ -67,7 +67,7 @@ class XLHomeInputActivity : BaseActivity() {
 
         binding.setModel(viewModel)
 
-        ActivityHelper.initialize(this)
+        transparentStartuBar()
 
         binding.toolBar.setLeftImageClickListener(
             XLHomeClickListener(
@@ -132,11 +132,11 @@ class XLHomeInputActivity : BaseActivity() {
         )
         viewModel.isChecked.set(false)
 
-        ViewUtils.visible(binding.incXlHomePaymentInformation.root)
+        binding.incXlHomePaymentInformation.root.visible()
 
-        ViewUtils.gone(binding.incXlHomePaymentList.root)
+        binding.incXlHomePaymentList.root.gone()
 
-        ViewUtils.visible(binding.btnOk)
+        binding.btnOk.visible()
     }
 
     fun fetchBillingAccountDetail() {
@@ -156,7 +156,7 @@ class XLHomeInputActivity : BaseActivity() {
         // fetch.
         CacheManager.putBoolean2("ONBOARDING_XL_HOME", true)
 
-        ViewUtils.visible(binding.nsvXlhomeInputRoot)
-        ViewUtils.gone(binding.incXlhomeOnboarding.root)
+        binding.nsvXlhomeInputRoot.visible()
+        binding.incXlhomeOnboarding.root.gone()
     }
 }

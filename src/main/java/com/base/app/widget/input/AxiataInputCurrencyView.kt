@@ -14,7 +14,7 @@ import com.blankj.utilcode.util.KeyboardUtils
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 import com.toko.xl.R
-import xy.StringUtils
+import com.base.app.Utils.toSafeLong
 
 class AxiataInputCurrencyView(context: Context, attrs: AttributeSet?) :
     FrameLayout(context, attrs, 0) {
@@ -168,7 +168,7 @@ class AxiataInputCurrencyView(context: Context, attrs: AttributeSet?) :
                     s.append(it)
                 }
             }
-            return StringUtils.parseLong(s.toString().trim())
+            return s.toString().trim().toSafeLong()
         }
 
     fun getPlainText(): String {

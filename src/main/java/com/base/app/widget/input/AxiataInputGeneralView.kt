@@ -17,9 +17,8 @@ import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.RegexUtils
 import com.google.android.material.textfield.TextInputLayout
 import com.toko.xl.R
-import commonutil.StringUtils
-import commonutil.ViewUtils
-import resourceutil.ColorUtil
+import com.base.app.Utils.getColorForm
+import com.base.app.Utils.toSafeLong
 
 /**
  * Wraps a TextInputLayout and a CursorTextInputEditText. The hint, text and prefix colours follow
@@ -151,10 +150,10 @@ class AxiataInputGeneralView(context: Context, attributeSet: AttributeSet? = nul
 
     fun setBackgroundColor(enable: Boolean) {
         if(!enable) {
-            inputLayout.setBoxBackgroundColor(ColorUtil.getColor(inputLayout.context,
+            inputLayout.setBoxBackgroundColor(ContextCompat.getColor(inputLayout.context,
                 R.color.black))
         } else {
-            inputLayout.setBoxBackgroundColor(ColorUtil.getColor(inputLayout.context,
+            inputLayout.setBoxBackgroundColor(ContextCompat.getColor(inputLayout.context,
                 R.color.color_white))
         }
 
@@ -227,7 +226,7 @@ class AxiataInputGeneralView(context: Context, attributeSet: AttributeSet? = nul
         // Re-applies the stored hint, including when hintCollapsed blanked it earlier.
         textInput.hint = hint
         if (textInput.text.toString().trim().isNotEmpty() && !textInput.isFocused) {
-            textInput.setTextColor(ColorUtil.getColor(context,
+            textInput.setTextColor(ContextCompat.getColor(context,
                 R.color.axiata_grey))
         }
     }
@@ -352,7 +351,7 @@ class AxiataInputGeneralView(context: Context, attributeSet: AttributeSet? = nul
                 // The hint and prefix keep their red colour while in error. The text colour is set
                 // to grey on the next line either way.
                 if (!inErrorStatus) setTextColors(getColorBlackForm())
-                textInput.setTextColor(ColorUtil.getColor(context, R.color.axiata_grey))
+                textInput.setTextColor(ContextCompat.getColor(context, R.color.axiata_grey))
             }
         }
     }
@@ -368,31 +367,31 @@ class AxiataInputGeneralView(context: Context, attributeSet: AttributeSet? = nul
         inputLayout.setHintTextColor(list)
         setTextColors(textColor)
 
-        textInput.setTextColor(ColorUtil.getColor(context, R.color.axiata_grey))
+        textInput.setTextColor(ContextCompat.getColor(context, R.color.axiata_grey))
     }
 
     private fun getColorBlackForm(): ColorStateList {
-        return ViewUtils.parseColorStateList("#131313")
+        return getColorForm("#131313")
     }
 
     private fun getColorBlueForm(): ColorStateList {
-        return ViewUtils.parseColorStateList("#164396")
+        return getColorForm("#164396")
     }
 
     private fun getColorGreenForm(): ColorStateList {
-        return ViewUtils.parseColorStateList("#11AE00")
+        return getColorForm("#11AE00")
     }
 
     private fun getColorGreyForm(): ColorStateList {
-        return ViewUtils.parseColorStateList("#E2E2E2")
+        return getColorForm("#E2E2E2")
     }
 
     private fun getColorRedForm(): ColorStateList {
-        return ViewUtils.parseColorStateList("#C40D42")
+        return getColorForm("#C40D42")
     }
 
     private fun getColorGreyBlackForm(): ColorStateList {
-        return ViewUtils.parseColorStateList("#63717A")
+        return getColorForm("#63717A")
     }
 
     /**
@@ -410,7 +409,7 @@ class AxiataInputGeneralView(context: Context, attributeSet: AttributeSet? = nul
 
         val newStr = builder.toString().trim()
 
-        return StringUtils.parseLong(newStr)
+        return newStr.toSafeLong()
     }
 
     /**
@@ -469,7 +468,7 @@ class AxiataInputGeneralView(context: Context, attributeSet: AttributeSet? = nul
         } else {
             suffixTextView.setTextAppearance(suffixTextView.context, R.style.h5N)
         }
-        suffixTextView.setTextColor(ColorUtil.getColor(suffixTextView.context, R.color.colorPrimary))
+        suffixTextView.setTextColor(ContextCompat.getColor(suffixTextView.context, R.color.colorPrimary))
     }
 
     /**
@@ -564,7 +563,7 @@ class AxiataInputGeneralView(context: Context, attributeSet: AttributeSet? = nul
         // After unfocusing, the inner hint is always blank and filled text is grey.
         textInput.hint = ""
         if (textInput.text.toString().trim().isNotEmpty()) {
-            textInput.setTextColor(ColorUtil.getColor(context,
+            textInput.setTextColor(ContextCompat.getColor(context,
                 R.color.axiata_grey))
         }
     }
@@ -585,10 +584,10 @@ class AxiataInputGeneralView(context: Context, attributeSet: AttributeSet? = nul
         )
 
         val colors = intArrayOf(
-            ColorUtil.getColor(context, color),
-            ColorUtil.getColor(context, color),
-            ColorUtil.getColor(context, color),
-            ColorUtil.getColor(context, color)
+            ContextCompat.getColor(context, color),
+            ContextCompat.getColor(context, color),
+            ContextCompat.getColor(context, color),
+            ContextCompat.getColor(context, color)
         )
 
         return ColorStateList(states, colors)

@@ -21,7 +21,7 @@ import com.blankj.utilcode.util.RegexUtils
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 import com.toko.xl.R
-import utils.StringUtils
+import com.base.app.Utils.refreshPhoneNumber
 
 /**
  * Phone number field. Text is capped at maxLength, and any entry shorter than maxLength is
@@ -159,7 +159,7 @@ class AxiataInputPhoneView(
      * Both must hold. Error text without the flag, or the flag without text, gives false.
      */
     fun hasInputError(): Boolean {
-        return StringUtils.hasContent(this.inputLayout.error) && this.inErrorStatus
+        return !this.inputLayout.error.isNullOrEmpty() && this.inErrorStatus
     }
 
     fun clearErrorAndHideKeyboard() {
@@ -304,7 +304,7 @@ class AxiataInputPhoneView(
     }
 
     fun getPhoneNumber(): String {
-        return StringUtils.toPhoneNumber(inputText.text.toString())
+        return refreshPhoneNumber(inputText.text.toString())
     }
 
     fun getPlainText(): String {

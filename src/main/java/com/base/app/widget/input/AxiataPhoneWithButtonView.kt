@@ -16,7 +16,7 @@ import com.blankj.utilcode.util.KeyboardUtils
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 import com.toko.xl.R
-import utils.StringUtils
+import com.base.app.Utils.refreshPhoneNumber
 
 /**
  * Phone field configured once in init. maxLength is a local value here, so it cannot be changed
@@ -169,7 +169,7 @@ class AxiataPhoneWithButtonView(
     fun getInputTextLength() = inputText.length()
 
     fun getPhoneNumber(): String {
-        return StringUtils.toPhoneNumber(inputText.text.toString())
+        return refreshPhoneNumber(inputText.text.toString())
     }
 
     fun getPlainText(): String {

@@ -7,12 +7,12 @@ import com.base.app.androidapplication.biometric.BiometricActivationActivity
 import com.base.app.management.SecurePref
 import com.base.app.network.response.ProfileInfo
 import com.toko.xl.R
-import j9.AnalyticsTracker
 import u80.DeactivateListener
 import ur.ClickListener
 import com.base.app.androidapplication.biometric.BiometricUtils
-import xy.StringUtils
 import y7.MaterialDialogHelper
+import com.base.app.analytic.AnalyticUtils
+import com.base.app.Utils.showSimpleMessage
 
 /**
  * Pin/pattern variant of the biometric activation screen; it reuses the base layout and only swaps
@@ -36,7 +36,7 @@ class PinPatternActivationActivity : BiometricActivationActivity() {
         }
         // Analytics failures are caught and printed so they never interrupt the dialog flow.
         try {
-            AnalyticsTracker.trackEvent(
+            AnalyticUtils.sendEvent(
                 this@PinPatternActivationActivity,
                 "Biometric Popup - Activation",
                 null
@@ -57,7 +57,7 @@ class PinPatternActivationActivity : BiometricActivationActivity() {
             )
 
             try {
-                AnalyticsTracker.trackEvent(
+                AnalyticUtils.sendEvent(
                     this@PinPatternActivationActivity,
                     "Biometric Popup - Deactivation",
                     null
@@ -94,7 +94,7 @@ class PinPatternActivationActivity : BiometricActivationActivity() {
                 }
             } else {
                 // Every non-OK result, including a user cancel, shows the same error.
-                StringUtils.showErrorMessage(this@PinPatternActivationActivity, getString(R.string.reload_pin_error_content))
+                this@PinPatternActivationActivity.showSimpleMessage(getString(R.string.reload_pin_error_content))
             }
         }
     }

@@ -8,10 +8,10 @@ import com.base.app.management.SecurePref
 import com.toko.xl.R
 import ur.ClickListener
 import com.base.app.androidapplication.biometric.BiometricUtils
-import xy.StringUtils
 import y7.BiometricsModel
 import y7.MaterialDialogHelper
 import yj.DialogActionListener
+import com.base.app.Utils.showSimpleMessage
 
 /**
  * Pin/pattern variant of the registered-devices screen, with its own empty-state text and PIN
@@ -41,7 +41,7 @@ class PinPatternRegisteredActivity : BiometricsRegisteredActivity() {
                     reloadPinForDeactivate(null)
                 }
             } else {
-                StringUtils.showErrorMessage(this@PinPatternRegisteredActivity, getString(R.string.reload_pin_error_content))
+                this@PinPatternRegisteredActivity.showSimpleMessage(getString(R.string.reload_pin_error_content))
             }
         }
     }
@@ -97,6 +97,6 @@ class PinPatternRegisteredActivity : BiometricsRegisteredActivity() {
     }
 
     override fun showCannotDeleteMessage() {
-        StringUtils.showInfoMessage(this@PinPatternRegisteredActivity, getString(R.string.pinpattern_tidak_bisa_hapus))
+        this@PinPatternRegisteredActivity.showSimpleMessage(getString(R.string.pinpattern_tidak_bisa_hapus))
     }
 }

@@ -25,14 +25,19 @@ import d8.FaqLoadCallback
 import d8.SearchResultCallback
 import com.base.app.network.repository.RoCareRepository
 import com.base.app.network.repository.ContentRepository
-import j9.AnalyticsTracker
 import javax.inject.Inject
 import com.base.app.androidapplication.databinding.FragmentFaqBinding
 import com.base.app.apm.recordItem
 import unnamed.ClickListener
 import xy.HtmlUtils
-import xy.StringUtils
-import xy.ViewUtils
+import com.base.app.analytic.AnalyticUtils
+import com.base.app.Utils.isRoMini
+import com.base.app.Utils.toggleGone
+import com.base.app.Utils.appInstalledOrNot
+import com.base.app.Utils.setMoeContext
+import com.base.app.Utils.hide
+import com.base.app.Utils.show
+import com.base.app.Utils.orZero
 
 /**
  * Help landing screen. In RoMini mode it shows the mini FAQ list and agent contact; otherwise it
@@ -71,7 +76,7 @@ class FAQFragment : BaseFragment() {
         val context = requireContext()
         try {
             // Analytics failures are caught so they never stop the screen from being set up.
-            AnalyticsTracker.trackEvent(context, "Ro Care Landing View", null)
+            AnalyticUtils.sendEvent(context, "Ro Care Landing View", null)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -86,20 +91,20 @@ class FAQFragment : BaseFragment() {
         binding.tvEmail.setOnClickListener(FaqClickListener(this, 2))
         binding.searchFaq.onMyTextChangeListener = { keyword: String -> performSearch(keyword) }
         binding.searchFaq.inputStateListener = p0_2(6, this)
-        ViewUtils.showIf(binding.faqHeaderTitle, StringUtils.isRoMini())
-        ViewUtils.showIf(binding.tvHelloMini, StringUtils.isRoMini())
-        ViewUtils.showIf(binding.searchFaq, !StringUtils.isRoMini())
-        ViewUtils.showIf(binding.tvHello, !StringUtils.isRoMini())
+        binding.faqHeaderTitle.toggleGone(isRoMini())
+        binding.tvHelloMini.toggleGone(isRoMini())
+        binding.searchFaq.toggleGone(!isRoMini())
+        binding.tvHello.toggleGone(!isRoMini())
         // searchAdapter and faqAdapter are assigned only outside RoMini mode, and faqMiniAdapter
         // only inside it. Reading the wrong one throws, since they are lateinit.
-        if (StringUtils.isRoMini()) {
+        if (isRoMini()) {
             binding.toolbar.setTitle(getString(R.string.self_care))
             val userData = SecurePref.getObject(RoMiniProfileResponse::class.java, "USER") as RoMiniProfileResponse?
             if (userData != null) {
                 val contactAgentMessage = getString(R.string.text_call_agent_ro_mini, userData.agentName, userData.roName, userData.district)
 
                 // Contact the agent over WhatsApp when possible, otherwise by SMS
-                if (StringUtils.isWhatsAppInstalled(requireContext())) {
+                if (requireContext().appInstalledOrNot("com.whatsapp")) {
                     binding.callAgent.setOnClickListener(
                         ClickListener(
                             this,
@@ -113,7 +118,7 @@ class FAQFragment : BaseFragment() {
                 }
                 // With no agent number there is no one to contact, so the whole container stays
                 // hidden.
-                ViewUtils.showIf(binding.callAgentContainer, userData.agentNumber.orEmpty().isNotEmpty())
+                binding.callAgentContainer.toggleGone(userData.agentNumber.orEmpty().isNotEmpty())
             }
 
             // The FaqLoadCallback codes tell the loads apart: 3 and 1 here, 2 and 0 in the other
@@ -145,7 +150,7 @@ class FAQFragment : BaseFragment() {
             binding.tvHello.text = HtmlUtils.fromHtml(faqToolbar, 0)
         }
         viewModel.renderEnd()
-        StringUtils.logScreenName("Bantuan - Landing Page")
+        setMoeContext("Bantuan - Landing Page")
     }
 
     override fun onStart() {
@@ -167,8 +172,8 @@ class FAQFragment : BaseFragment() {
         val size = items.size
         items.clear()
         searchAdapter.notifyItemRangeRemoved(0, size)
-        ViewUtils.hide(binding.rvSearch)
-        ViewUtils.show(binding.emptySearch)
+        binding.rvSearch.hide()
+        binding.emptySearch.show()
     }
 
     /**
@@ -176,12 +181,12 @@ class FAQFragment : BaseFragment() {
      * receives the keyword.
      */
     fun performSearch(s: String) {
-        ViewUtils.show(binding.searchContainer)
+        binding.searchContainer.show()
         val context = requireContext()
         try {
             val params = LinkedHashMap<String, Any>()
             params["keyword"] = s
-            AnalyticsTracker.trackEvent(context, "Search Help Result", params)
+            AnalyticUtils.sendEvent(context, "Search Help Result", params)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -189,8 +194,8 @@ class FAQFragment : BaseFragment() {
     }
 
     fun showFaqContent() {
-        ViewUtils.hide(binding.searchContainer)
-        ViewUtils.show(binding.contentContainer)
+        binding.searchContainer.hide()
+        binding.contentContainer.show()
     }
 
     /**
@@ -203,19 +208,19 @@ class FAQFragment : BaseFragment() {
         try {
             val params = LinkedHashMap<String, Any>()
             params["Menu Name"] = menuName
-            AnalyticsTracker.trackEvent(context, "Menu Click", params)
+            AnalyticUtils.sendEvent(context, "Menu Click", params)
         } catch (e: Exception) {
             e.printStackTrace()
         }
         if (menuType == ROCAREMENU.NOTIF) {
             val viewContext = requireContext()
             val title = faq.title
-            val position = StringUtils.orZero(faq.position)
+            val position = faq.position.orZero()
             try {
                 val params = LinkedHashMap<String, Any>()
                 params["Card Title"] = title
                 params["Position"] = position
-                AnalyticsTracker.trackEvent(viewContext, "New Feature View", params)
+                AnalyticUtils.sendEvent(viewContext, "New Feature View", params)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -225,26 +230,26 @@ class FAQFragment : BaseFragment() {
             if (categoryOrder != null) {
                 val viewContext = requireContext()
                 val title = faq.title
-                val position = StringUtils.orZero(faq.position)
+                val position = faq.position.orZero()
                 try {
                     val params = LinkedHashMap<String, Any>()
                     params["FAQ Title"] = title
                     params["Position"] = position
                     params["Category Name"] = categoryName
                     params["Category Order"] = categoryOrder
-                    AnalyticsTracker.trackEvent(viewContext, "FAQ View", params)
+                    AnalyticUtils.sendEvent(viewContext, "FAQ View", params)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
             } else {
                 val viewContext = requireContext()
                 val title = faq.title
-                val position = StringUtils.orZero(faq.position)
+                val position = faq.position.orZero()
                 try {
                     val params = LinkedHashMap<String, Any>()
                     params["FAQ Title"] = title
                     params["Position"] = position
-                    AnalyticsTracker.trackEvent(viewContext, "FAQ View", params)
+                    AnalyticUtils.sendEvent(viewContext, "FAQ View", params)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }

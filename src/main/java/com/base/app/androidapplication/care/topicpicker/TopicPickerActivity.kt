@@ -1,7 +1,6 @@
 package com.base.app.androidapplication.care.topicpicker
 
 import com.base.app.androidapplication.care.topicpicker.TopicAdapter
-import analytics.AnalyticsTracker
 import android.content.Intent
 import android.os.Bundle
 import androidx.core.view.isVisible
@@ -11,7 +10,6 @@ import com.base.app.base.BaseActivity
 import com.base.app.domain.model.result.care.TicketTopic
 import com.base.app.network.frame.commonExecute
 import com.toko.xl.R
-import config.RemoteConfigManager
 import configmodel.HiddenTicketTopics
 import com.base.app.androidapplication.databinding.ActivityTicketTopicPickerBinding
 import com.base.app.database.caretopicsearch.TopicSearch
@@ -23,8 +21,10 @@ import java.util.ArrayList
 import java.util.Locale
 import javax.inject.Inject
 import com.base.app.network.repository.RoCareRepository
-import utils.AppUtils
-import utils.makeGone
+import com.base.app.Utils.gone
+import com.base.app.firebase.RemoteConfigUtils
+import com.base.app.Utils.setMoeContext
+import com.base.app.analytic.AnalyticUtils
 
 /**
  * Topic picker for a new care ticket: holds search results, recent searches, and opens ticket
@@ -66,7 +66,7 @@ class TopicPickerActivity : BaseActivity() {
         val locale = Locale.getDefault().language
 
         // With no remote config, hiddenTopics stays an empty list.
-        when (val config = RemoteConfigManager.getObject("ro_mini_hidden_ticket_topics", HiddenTicketTopics::class.java)) {
+        when (val config = RemoteConfigUtils.getObject("ro_mini_hidden_ticket_topics", HiddenTicketTopics::class.java)) {
             null -> {
 
             }
@@ -95,7 +95,7 @@ class TopicPickerActivity : BaseActivity() {
         // questions.
         apmRecorder.renderEnd()
 
-        AppUtils.logScreenView("Bantuan - Tiket Baru")
+        setMoeContext("Bantuan - Tiket Baru")
     }
 
     override fun onDestroy() {
@@ -149,7 +149,7 @@ class TopicPickerActivity : BaseActivity() {
             g(0, size)
         }
 
-        binding.searchContainer.makeGone()
+        binding.searchContainer.gone()
     }
 
     fun saveSearchQuery(query: TopicSearch) {
@@ -167,7 +167,7 @@ class TopicPickerActivity : BaseActivity() {
                     compositeDisposable?.add(it)
                 }
         } catch (e: Exception) {
-            AnalyticsTracker.trackEvent(
+            AnalyticUtils.sendEvent(
                 this,
                 "Diagnostic Log",
                 mapOf(
@@ -211,7 +211,7 @@ class TopicPickerActivity : BaseActivity() {
         // A hidden history container is left untouched.
         if (binding.historyContainer.isVisible) {
             historyAdapter.differ.submitList(arrayListOf(), null)
-            binding.historyContainer.makeGone()
+            binding.historyContainer.gone()
         }
     }
 
@@ -247,7 +247,7 @@ class TopicPickerActivity : BaseActivity() {
         // An analytics failure is caught so the ticket screen still opens; both position values
         // are always 0.
         try {
-            AnalyticsTracker.trackEvent(
+            AnalyticUtils.sendEvent(
                 this,
                 "Create Ticket Landing",
                 mapOf(

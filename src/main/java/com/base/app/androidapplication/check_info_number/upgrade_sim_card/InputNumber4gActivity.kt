@@ -1,6 +1,5 @@
 package com.base.app.androidapplication.check_info_number.upgrade_sim_card
 
-import analytics.AnalyticsTracker
 import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
@@ -17,9 +16,9 @@ import com.base.app.androidapplication.databinding.ActivityInputNumber4gBinding
 import com.base.app.androidapplication.databinding.LayoutUpgradeSimBinding
 import dialog.InfoDialog
 import com.base.app.network.repository.UtilityRepository
-import util.ActivityHelper
-import util.normalizeMsisdn
 import javax.inject.Inject
+import com.base.app.Utils.refreshPhoneNumber
+import com.base.app.analytic.AnalyticUtils
 
 /**
  * Second step of the SIM upgrade. It shows the 3G number and ICCID read-only, collects the 4G SIM
@@ -59,7 +58,7 @@ class InputNumber4gActivity : BaseActivity() {
             setScreenName("upgrade_sim_card_landing")
             loadUserName()
         }
-        ActivityHelper.setup(this@InputNumber4gActivity)
+        transparentStartuBar()
         getActivityComponent().inject(this@InputNumber4gActivity)
         binding = DataBindingUtil.setContentView(this@InputNumber4gActivity, R.layout.activity_input_number4g)
         handler = Handler(Looper.getMainLooper())
@@ -96,7 +95,7 @@ class InputNumber4gActivity : BaseActivity() {
             }
 
             etNumber4g.setOnMyTextChangeListener {
-                number4g = etNumber4g.content.normalizeMsisdn()
+                number4g = etNumber4g.content.refreshPhoneNumber()
             }
 
             ivPuk.setOnClickListener {
@@ -138,7 +137,7 @@ class InputNumber4gActivity : BaseActivity() {
     private fun submitUpgrade() {
         // The field shows the number without its 62 prefix, so it is normalized again before being
         // sent.
-        val number = binding.edtNumber3g.content.normalizeMsisdn()
+        val number = binding.edtNumber3g.content.refreshPhoneNumber()
         val iccid = binding.edtIccid4g.content
         val brand = brand
         val sp4gNumber = number4g
@@ -164,7 +163,7 @@ class InputNumber4gActivity : BaseActivity() {
         // Logging happens after navigation has started. Any exception is caught so analytics
         // cannot interrupt the flow.
         try {
-            AnalyticsTracker.logEvent(
+            AnalyticUtils.sendEvent(
                 this@InputNumber4gActivity,
                 "Confirmation Upgrade 4G - Landing",
                 kotlin.collections.mutableMapOf<String, Any>().apply {

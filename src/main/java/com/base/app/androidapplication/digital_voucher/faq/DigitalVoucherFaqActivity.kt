@@ -4,9 +4,9 @@ import android.os.Bundle
 import com.base.app.base.BaseActivity
 import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
-import j9.AnalyticsTracker
 import com.base.app.androidapplication.databinding.ActivityDigitalVoucherFaqBinding
 import xy.HtmlUtils
+import com.base.app.analytic.AnalyticUtils
 
 /**
  * Shows the full voucher description, passed as HTML in "complete_desc".
@@ -31,7 +31,7 @@ class DigitalVoucherFaqActivity: BaseActivity() {
 
         mBinding.toolbar.setTitle(getString(R.string.title_faq_digital_voucher))
 
-        AnalyticsTracker.trackScreen(this, "Digital Voucher - Tentang", null)
+        AnalyticUtils.sendEvent(this, "Digital Voucher - Tentang", null)
 
         mBinding.tvContent.run {
             // When the extra is absent, toString() turns null into the literal text "null", which

@@ -31,7 +31,6 @@ import com.toko.xl.R
 
 import adapter.DigitalVoucherGroupAdapter
 import analytics.trackEvent
-import config.RemoteConfigManager
 import confirmation.PaymentConfirmListener
 import consent.createConsentDialog
 import currency.toCurrencyString
@@ -45,18 +44,11 @@ import com.base.app.network.repository.ContentRepository
 import com.base.app.network.repository.TransactionRepository
 import com.base.app.network.repository.UtilityRepository
 import result.createResultFragment
-import utils.formatAsCurrency
-import utils.formatCurrency
 import utils.getIsTestMode
-import utils.gone
+import com.base.app.Utils.gone
 import utils.loadImage
-import utils.parseLongOrZero
-import utils.setStatusBarColor
-import utils.showToast
-import utils.toIntOrZero
 import utils.toLongOrZero
-import utils.visible
-import utils.visibleIf
+import com.base.app.Utils.visible
 
 import java.text.ParseException
 import java.text.SimpleDateFormat
@@ -64,6 +56,14 @@ import java.util.Calendar
 import java.util.Locale
 
 import javax.inject.Inject
+import com.base.app.Utils.formatNumber
+import com.base.app.Utils.formatNominal
+import com.base.app.Utils.loadUrl
+import com.base.app.Utils.toSafeLong
+import com.base.app.extension.showToast
+import com.base.app.Utils.orZero
+import com.base.app.Utils.toggleGone
+import com.base.app.firebase.RemoteConfigUtils
 
 class DigitalVoucherConfirmationActivity :
     BaseActivity(),
@@ -166,7 +166,7 @@ class DigitalVoucherConfirmationActivity :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         instance = this
-        setStatusBarColor(this)
+        transparentStartuBar()
         getActivityComponent().inject(this)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_digital_voucher_confirmation)
 
@@ -192,8 +192,8 @@ class DigitalVoucherConfirmationActivity :
         val lineBreak: Spanned = Html.fromHtml(getString(R.string.btn_direct_topup_dompul))
         mBinding.btnTopupDompul.text = lineBreak
 
-        val qty = cartItems.firstOrNull()?.productQty.toIntOrZero()
-        val numberCount = cartItems.firstOrNull()?.listNumber?.size.toIntOrZero()
+        val qty = cartItems.firstOrNull()?.productQty.orZero()
+        val numberCount = cartItems.firstOrNull()?.listNumber?.size.orZero()
         // Taken from the first cart item only. Three numbers with quantity 2 give 6. An empty cart
         // gives 0.
         totalItemCount = numberCount * qty
@@ -237,13 +237,13 @@ class DigitalVoucherConfirmationActivity :
         val productEntityId = brand
 
         if (isTestMode) {
-            mBinding.tvServiceFee.text = 1000L.formatAsCurrency()
+            mBinding.tvServiceFee.text = 1000L.formatNumber()
             serviceFee = 1000L
             updatePaymentSummary()
             updateServiceFee()
         } else {
             commonExecute(contentRepo.getServiceFeeDigitalVoucher(productEntityId)) { fee ->
-                mBinding.tvServiceFee.text = fee.formatAsCurrency()
+                mBinding.tvServiceFee.text = fee.formatNumber()
 
                 serviceFee = fee
 
@@ -314,10 +314,10 @@ class DigitalVoucherConfirmationActivity :
         val warningMsg = getString(R.string.alert_insufficient_po_balance)
 
         mBinding.tvInsufficientBalance.text = warningMsg
-        mBinding.tvInsufficientBalance.visibleIf(!isBalanceRoEnough)
+        mBinding.tvInsufficientBalance.toggleGone(!isBalanceRoEnough)
         mBinding.tvInsufficientBalance.isEnabled = !isBalanceRoEnough
         mBinding.tvInsufficientBalance.isEnabled = false
-        mBinding.tvRoBalance.text = getString(R.string.price_format, poBalance.toString().formatCurrency())
+        mBinding.tvRoBalance.text = getString(R.string.price_format, poBalance.toString().formatNominal())
         mBinding.tvRoBalance.setTextColor(colorBalanceRo)
         mBinding.tvRoBalance.visible()
 
@@ -326,7 +326,7 @@ class DigitalVoucherConfirmationActivity :
         mBinding.btnOrder.isEnabled = isBalanceRoEnough
 
         if (isEligibleDirectTopup) {
-            mBinding.btnTopupDompul.visibleIf(!isBalanceRoEnough)
+            mBinding.btnTopupDompul.toggleGone(!isBalanceRoEnough)
 
             if (!isBalanceRoEnough) {
                 val title = getString(R.string.title_digital_voucher)
@@ -363,11 +363,11 @@ class DigitalVoucherConfirmationActivity :
     }
 
     private fun updateServiceFee() {
-        val fee = RemoteConfigManager.getLong("digital_voucher_fee")
+        val fee = RemoteConfigUtils.getLong("digital_voucher_fee")
         // The crossed-out fee from remote config appears only when it is above 0.
         if (fee > 0L) {
             mBinding.tvServiceFeeCross.visible()
-            mBinding.tvServiceFeeCross.text = getString(R.string.total_price, fee.formatAsCurrency())
+            mBinding.tvServiceFeeCross.text = getString(R.string.total_price, fee.formatNumber())
         } else {
             mBinding.tvServiceFeeCross.gone()
         }
@@ -384,7 +384,7 @@ class DigitalVoucherConfirmationActivity :
             cartItems.forEach {
                 val hpCount = it.listNumber.size
                 val itemCount = (it.productQty * hpCount).toLong()
-                val totalPrice = it.dompul_price.parseLongOrZero() * itemCount
+                val totalPrice = it.dompul_price.toSafeLong() * itemCount
                 sumTotalPrice += totalPrice
             }
         }
@@ -407,7 +407,7 @@ class DigitalVoucherConfirmationActivity :
         // is 61500.
         val directTopupPrice = serviceFee!! + calculateTotalPrice()
 
-        totalAmount = payment.getAdminFeeForAmount(directTopupPrice).toLongOrZero() + directTopupPrice
+        totalAmount = payment.getAdminFeeForAmount(directTopupPrice).orZero() + directTopupPrice
         mBinding.tvValTotal.text = totalAmount.toCurrencyString("Rp")
 
         // A warning from the payment method shows in red and blocks paying. Otherwise a DOMPUL
@@ -470,7 +470,7 @@ class DigitalVoucherConfirmationActivity :
             add(
                 TransactionInfo(
                     getString(R.string.total_price_in),
-                    getString(R.string.total_price, totalAmount.formatAsCurrency()),
+                    getString(R.string.total_price, totalAmount.formatNumber()),
                 )
             )
 

@@ -30,7 +30,6 @@ import com.base.app.management.SecurePref
 import com.base.app.network.response.ProfileInfo
 import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
-import j9.AnalyticsTracker
 import jc0.safeGetString
 import jc0.shareImage
 import kotlinx.coroutines.CoroutineScope
@@ -48,14 +47,16 @@ import wy.DateParser
 import wy.FilterApplier
 import wy.PrinterHolder
 import wy.ViewVisibilityUtils
-import xy.AppUtils
 import zo.PrintQrSettings
 import iq.HowToInstruction
 import a9.HowToRedeem
 import we.DeviceItem
 import we.EmptyDeviceItem
 import we.ReceiptData
-import ao.RemoteConfigManager
+import com.base.app.firebase.RemoteConfigUtils
+import com.base.app.Utils.encodeAsBitmap
+import com.base.app.analytic.AnalyticUtils
+import com.base.app.Utils.sendMsgWA
 
 class DigitalVoucherPrintFragment : FullScreenFragment() {
     private val coroutineScope = CoroutineScope(Dispatchers.Main + SupervisorJob())
@@ -93,7 +94,7 @@ class DigitalVoucherPrintFragment : FullScreenFragment() {
 
         binding = DataBindingUtil.inflate(inflater, R.layout.activity_digital_voucher_print, container, false)
 
-        val remoteConfigHowto = RemoteConfigManager.getString("howto_redeem_xl_axis")
+        val remoteConfigHowto = RemoteConfigUtils.getString("howto_redeem_xl_axis")
         val howtoLocal = DateParser.fromJson(HowToRedeem::class.java, remoteConfigHowto)
 
         binding.toolbar.setLeftImageClickListener { findNavController().popBackStack() }
@@ -133,7 +134,7 @@ class DigitalVoucherPrintFragment : FullScreenFragment() {
             coroutineScope.launch { saveReceiptImage() }
         }
 
-        val bitmap = AppUtils.generateQrBitmap(deeplink, 80, 80)!!
+        val bitmap = encodeAsBitmap(deeplink, 80, 80)!!
         binding.ivQr.setImageBitmap(bitmap)
         binding.btnShare.setOnClickListener {
             coroutineScope.launch { shareViaWhatsApp() }
@@ -177,7 +178,7 @@ class DigitalVoucherPrintFragment : FullScreenFragment() {
 
             // If this config object is missing, or the brand is neither "axis" nor "xl", the note
             // stays empty. The QR block is then left off the printed receipt.
-            RemoteConfigManager.getObject("how_to_instruction", HowToInstruction::class.java)?.let {
+            RemoteConfigUtils.getObject("how_to_instruction", HowToInstruction::class.java)?.let {
                 Log.i("DIGITALPRINTER", str)
                 when {
                     str.equals("axis", ignoreCase = true) -> value = it.axis
@@ -334,7 +335,7 @@ class DigitalVoucherPrintFragment : FullScreenFragment() {
 
     private suspend fun saveReceiptImage() {
         if (context != null) {
-            AnalyticsTracker.trackEvent(requireContext(), "Cetak Struk - Share - Click", null)
+            AnalyticUtils.sendEvent(requireContext(), "Cetak Struk - Share - Click", null)
         }
 
         val bitmap = ViewVisibilityUtils.toBitmap(binding.rlReceipt)
@@ -392,7 +393,7 @@ class DigitalVoucherPrintFragment : FullScreenFragment() {
 
     private suspend fun shareViaWhatsApp() {
         if (context != null) {
-            AnalyticsTracker.trackEvent(
+            AnalyticUtils.sendEvent(
                 requireContext(),
                 "Cetak Struk - Share WA - Click",
                 mapOf("MSISDN Pelanggan" to msisdnTarget)
@@ -400,7 +401,7 @@ class DigitalVoucherPrintFragment : FullScreenFragment() {
         }
 
         context?.let {
-            val printQrSettings = RemoteConfigManager.getObject(
+            val printQrSettings = RemoteConfigUtils.getObject(
                 "print_qr_settings",
                 PrintQrSettings::class.java,
             )
@@ -412,7 +413,7 @@ class DigitalVoucherPrintFragment : FullScreenFragment() {
             val msisdn = profileInfo?.msisdn ?: ""
             val address = profileInfo?.address ?: ""
             val receiptData = ReceiptData(accountName, msisdn, address, qrNote, qrData, dataList!!)
-            AppUtils.sendWhatsApp(requireContext(), msisdnTarget, FilterApplier.buildMessage(receiptData, requireContext()))
+            requireContext().sendMsgWA(msisdnTarget, FilterApplier.buildMessage(receiptData, requireContext()))
         }
     }
 

@@ -4,7 +4,6 @@ import a9.DeeplinkExternalApps
 import android.os.Bundle
 import android.text.Html
 import androidx.fragment.app.y0_2
-import ao.RemoteConfigManager
 import com.base.app.androidapplication.utility.transaction.TransactionCategory
 import com.base.app.androidapplication.utility.transaction.TransactionStatus
 import com.base.app.base.BaseActivity
@@ -13,7 +12,6 @@ import com.base.app.network.request.pricecatalog.UpdateSellingPriceRequest
 import com.base.app.network.response.digital_voucher.DetailProductionResponse
 import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
-import g1.ColorUtil
 import com.base.app.network.repository.TransactionRepository
 import javax.inject.Inject
 import nc0.l_2
@@ -28,11 +26,13 @@ import ur.ActionClickListener
 import vc.ResultCallback
 import wy.DateParser
 import xf0.k_2
-import xy.ActivityHelper
 import xy.FeatureFlags
 import xy.StringUtils
-import xy.ViewUtils
 import xy.n8_2
+import com.base.app.firebase.RemoteConfigUtils
+import com.base.app.Utils.encodeAsBitmap
+import androidx.core.content.ContextCompat
+import com.base.app.Utils.hide
 
 /**
  * Shows a voucher's serial number, validity and status, plus a QR code holding the deep link to
@@ -72,7 +72,7 @@ class GenerateQRThankPageActivity :
         presenter.renderStart()
         presenter.loadUserName()
 
-        ActivityHelper.init(this)
+        transparentStartuBar()
 
         // Must run before trxRepository is used in the network branch below.
         injector.inject(this)
@@ -103,7 +103,7 @@ class GenerateQRThankPageActivity :
         // If parsing yields null, deeplinkUrl keeps its empty default.
         val configDeepLink: DeeplinkExternalApps? = DateParser.parse(
             DeeplinkExternalApps::class.java,
-            RemoteConfigManager.getString("deeplink_external_apps")
+            RemoteConfigUtils.getString("deeplink_external_apps")
         ) as DeeplinkExternalApps?
 
 
@@ -116,7 +116,7 @@ class GenerateQRThankPageActivity :
 
         // The !! throws NullPointerException if generation returns null, which aborts onCreate
         // before renderEnd.
-        val qrAxisnetImg = StringUtils.generateQrCode(deeplinkUrl.toString(), 100, 100)!!
+        val qrAxisnetImg = encodeAsBitmap(deeplinkUrl.toString(), 100, 100)!!
         mBinding.imageQRcode.setImageBitmap(qrAxisnetImg)
 
         presenter.renderEnd()
@@ -173,26 +173,26 @@ class GenerateQRThankPageActivity :
             // "used" is checked first, then "expired". Any other status, null included, shows
             // "Belum Terpakai".
             response.voucherStatus.equals("used", ignoreCase = true) == true -> {
-                val colorRed = ColorUtil.getColor(this, R.color.axiata_green)
+                val colorRed = ContextCompat.getColor(this, R.color.axiata_green)
                 with(mBinding) {
                     txtStatus.setTextColor(colorRed)
-                    tvStatus.setTextColor(ColorUtil.getColor(this@GenerateQRThankPageActivity, R.color.axiata_green))
+                    tvStatus.setTextColor(ContextCompat.getColor(this@GenerateQRThankPageActivity, R.color.axiata_green))
                     tvStatus.text = "Sudah Terpakai"
                 }
             }
             response.voucherStatus.equals("expired", ignoreCase = true) == true -> {
-                val colorRed = ColorUtil.getColor(this, R.color.axiata_peach)
+                val colorRed = ContextCompat.getColor(this, R.color.axiata_peach)
                 with(mBinding) {
                     txtStatus.setTextColor(colorRed)
-                    tvStatus.setTextColor(ColorUtil.getColor(this@GenerateQRThankPageActivity, R.color.axiata_peach))
+                    tvStatus.setTextColor(ContextCompat.getColor(this@GenerateQRThankPageActivity, R.color.axiata_peach))
                     tvStatus.text = "Voucher Expired"
                 }
             }
             else -> {
-                val colorRed = ColorUtil.getColor(this, R.color.axiata_gold)
+                val colorRed = ContextCompat.getColor(this, R.color.axiata_gold)
                 with(mBinding) {
                     txtStatus.setTextColor(colorRed)
-                    tvStatus.setTextColor(ColorUtil.getColor(this@GenerateQRThankPageActivity, R.color.axiata_gold))
+                    tvStatus.setTextColor(ContextCompat.getColor(this@GenerateQRThankPageActivity, R.color.axiata_gold))
                     tvStatus.text = "Belum Terpakai"
                 }
             }
@@ -200,8 +200,8 @@ class GenerateQRThankPageActivity :
 
         // Both status views are styled and then hidden, so showing them again reveals the color
         // and text set above.
-        ViewUtils.hide(mBinding.txtStatus)
-        ViewUtils.hide(mBinding.tvStatus)
+        mBinding.txtStatus.hide()
+        mBinding.tvStatus.hide()
         mBinding.buttonOK.setOnClickListener(TrackedClickListener(this, 11, response))
     }
 }

@@ -11,7 +11,6 @@ import com.base.app.base.BaseActivity
 import com.base.app.network.response.digital_voucher.DetailProductionResponse
 import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
-import j9.AnalyticsTracker
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -19,11 +18,14 @@ import java.util.Locale
 import java.util.TimeZone
 import com.base.app.androidapplication.databinding.ActivityDetailInjectListQractivityBinding
 import wy.DateParser
-import xy.ActivityHelper
 import xy.StringUtils
 import xy.ViewUtils
-import ao.RemoteConfigManager
 import ox.CurrencyFormatter
+import com.base.app.analytic.AnalyticUtils
+import com.base.app.Utils.formatDateDigitalVoucher
+import com.base.app.firebase.RemoteConfigUtils
+import com.base.app.Utils.show
+import com.base.app.Utils.encodeAsBitmap
 
 /**
  * Shows one injected voucher, read from the "arg_sn" extra, with a QR built from the brand's deep
@@ -45,7 +47,7 @@ class DetailInjectListQRActivity : BaseActivity() {
         presenter.renderStart()
         presenter.loadUserName()
 
-        ActivityHelper.init(this)
+        transparentStartuBar()
         activityComponent().inject(this)
 
         mBinding = DataBindingUtil.setContentView(
@@ -77,7 +79,7 @@ class DetailInjectListQRActivity : BaseActivity() {
         generateSnTracking["Redeem MSISDN"] =
             response.getRedeemMsisdn().orEmpty()
 
-        AnalyticsTracker.trackScreen(this, "Digital Voucher - Riwayat Detail", generateSnTracking)
+        AnalyticUtils.sendEvent(this, "Digital Voucher - Riwayat Detail", generateSnTracking)
 
         var dataMsisdn = "-"
 
@@ -93,7 +95,7 @@ class DetailInjectListQRActivity : BaseActivity() {
             response.getSerialNumber()
         )
 
-        mBinding.txtExpiredDetailInject.text = StringUtils.formatDate(response.getVoucherValidity())
+        mBinding.txtExpiredDetailInject.text = formatDateDigitalVoucher(response.getVoucherValidity())
 
         val linkRedeem: String = if (response.getRedeemMsisdn() == null) {
             "-"
@@ -104,7 +106,7 @@ class DetailInjectListQRActivity : BaseActivity() {
 
         val fcm = DateParser.parse(
             PhoneInputListener::class.java,
-            RemoteConfigManager.getString("deeplink_external_apps")
+            RemoteConfigUtils.getString("deeplink_external_apps")
         )
         // If the config cannot be parsed, deepLink stays at its initial value and the QR below is
         // built from that.
@@ -173,19 +175,19 @@ class DetailInjectListQRActivity : BaseActivity() {
         // The row is shown in both branches; only its text changes, "-" when the date is empty or
         // cannot be formatted.
         if (!TextUtils.isEmpty(response.getRedeemDate())) {
-            ViewUtils.show(mBinding.llRedeemDate)
-            val linkActivate: String? = StringUtils.formatDate(response.getRedeemDate())
+            mBinding.llRedeemDate.show()
+            val linkActivate: String? = formatDateDigitalVoucher(response.getRedeemDate())
 
             mBinding.tvRedeemPeriod.text = linkActivate ?: "-"
         } else {
-            ViewUtils.show(mBinding.llRedeemDate)
+            mBinding.llRedeemDate.show()
 
             mBinding.tvRedeemPeriod.text = "-"
         }
 
         // With no validity this row is neither shown nor filled, so it keeps its layout state.
         if (!TextUtils.isEmpty(response.getVoucherValidity())) {
-            ViewUtils.show(mBinding.llRedeemPeriod)
+            mBinding.llRedeemPeriod.show()
 
             val periodeAktivasi =
                 StringUtils.parseDays(response.getVoucherValidity())
@@ -202,7 +204,7 @@ class DetailInjectListQRActivity : BaseActivity() {
         }
 
         // The non-null assertion throws if the generator returns null, ending onCreate here.
-        val myQr = StringUtils.generateQrCode(deepLink, 50, 50)!!
+        val myQr = encodeAsBitmap(deepLink, 50, 50)!!
         mBinding.ivQr.setImageBitmap(myQr)
 
         // Both handlers open the same screen and pass the voucher owner as its brand, not the

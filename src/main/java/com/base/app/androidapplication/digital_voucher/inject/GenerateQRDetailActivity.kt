@@ -11,15 +11,15 @@ import com.base.app.network.request.pricecatalog.UpdateSellingPriceRequest
 import com.base.app.network.response.digital_voucher.DetailProductionResponse
 import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
-import j9.AnalyticsTracker
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import ox.CurrencyFormatter
 import com.base.app.androidapplication.databinding.ActivityGenerateQrdetailBinding
 import ue.TransactionLandingListener
-import xy.ActivityHelper
 import xy.StringUtils
+import com.base.app.analytic.AnalyticUtils
+import com.base.app.Utils.encodeAsBitmap
 
 /**
  * Full-size QR popup for one voucher, fed by the "arg_sn" and "deep_link" extras.
@@ -71,7 +71,7 @@ class GenerateQRDetailActivity : BaseActivity(), TransactionLandingListener {
         presenter.renderStart()
         presenter.loadUserName()
 
-        ActivityHelper.init(this)
+        transparentStartuBar()
         activityComponent().inject(this)
 
         mBinding = DataBindingUtil.setContentView(
@@ -95,7 +95,7 @@ class GenerateQRDetailActivity : BaseActivity(), TransactionLandingListener {
         generateSnTracking["Validity Time"] =
             response.getVoucherValidity().orEmpty()
 
-        AnalyticsTracker.trackScreen(this, "Digital Voucher - QR - Popup", generateSnTracking)
+        AnalyticUtils.sendEvent(this, "Digital Voucher - QR - Popup", generateSnTracking)
 
         // Matching ignores case; null or any owner other than "xl" is labelled AXISNET.
         val brand =
@@ -148,7 +148,7 @@ class GenerateQRDetailActivity : BaseActivity(), TransactionLandingListener {
 
         // This QR is 100 by 100, twice the list screen's size, and the assertion throws if
         // generation returns null.
-        val myQr = StringUtils.generateQrCode(deepLink, 100, 100)!!
+        val myQr = encodeAsBitmap(deepLink, 100, 100)!!
         mBinding.imgQrDetailInject.setImageBitmap(myQr)
 
         mBinding.btnQrAction.setOnClickListener { }

@@ -1,7 +1,6 @@
 package com.base.app.androidapplication.digital_voucher.inject
 
 import adapters.BindingListAdapter
-import analytics.AnalyticsTracker
 import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
@@ -19,20 +18,19 @@ import com.base.app.widget.input.AxiataInputPhoneView
 import com.toko.xl.R
 import common.sanitize
 import common.showToast
-import config.RemoteConfigManager
 import com.base.app.androidapplication.databinding.ActivityInjectPackageQractivityBinding
 import javax.inject.Inject
 import pairing.PairingRemover
 import phone.PairedNumber
 import phone.PhoneVerifyCallback
 import com.base.app.network.repository.UtilityRepository
-import utils.hide
+import com.base.app.Utils.hide
 import utils.isEnabled
-import utils.orZero
+import com.base.app.Utils.orZero
 import utils.parseIntOrNull
-import utils.setup
-import utils.show
-
+import com.base.app.Utils.show
+import com.base.app.firebase.RemoteConfigUtils
+import com.base.app.analytic.AnalyticUtils
 class InjectPackageQRActivity : BaseActivity() {
     private lateinit var mBinding: ActivityInjectPackageQractivityBinding
 
@@ -58,12 +56,12 @@ class InjectPackageQRActivity : BaseActivity() {
             renderStart()
             loadUserName()
         }
-        setup(this)
+        transparentStartuBar()
         appComponent().inject(this)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_inject_package_qractivity)
 
         // The remote config value is a Long and is truncated to Int.
-        maxPairing = RemoteConfigManager.getLong("digital_voucher_pairing_max").toInt()
+        maxPairing = RemoteConfigUtils.getLong("digital_voucher_pairing_max").toInt()
         isInjectEnabled = isEnabled()
 
         // Only products with a quantity above DEFAULT_QTY are kept. Zero-quantity items are
@@ -301,7 +299,7 @@ class InjectPackageQRActivity : BaseActivity() {
         properties.put("Jumlah Nomor Pelanggan",numberAmount)
         properties.put("List Nomor Pelanggan",numberListType)
 
-        AnalyticsTracker.track(
+        AnalyticUtils.sendEvent(
             this,
             "Digital Voucher - Detail Pembelian",
             properties

@@ -17,25 +17,24 @@ import com.base.app.base.BaseActivity
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
 import voucherui.DetailVoucherUiState
-import remoteconfig.RemoteConfigManager
 import com.base.app.network.repository.ContentRepository
 import com.base.app.network.response.digital_voucher.DetailBenefitResponse
 import benefit.ProductBenefit
 import benefit.VoucherSnTransformer
-import analytics.AnalyticsTracker
 import responses.DetailResponseCallback
 import datasource.DigitalVoucherDataSource
 import com.base.app.androidapplication.databinding.ActivityDetailProductVoucherBinding
 import com.base.app.androidapplication.databinding.LayoutDigitalVoucherInfoBinding
 import display.DensityUtils
-import utils.ActivityHelper
 import utils.FeatureFlags
-import utils.hide
-import utils.orZero
-import utils.show
-import utils.toSafeLong
+import com.base.app.Utils.hide
+import com.base.app.Utils.orZero
+import com.base.app.Utils.show
+import com.base.app.Utils.toSafeLong
 import java.util.Locale
 import javax.inject.Inject
+import com.base.app.firebase.RemoteConfigUtils
+import com.base.app.analytic.AnalyticUtils
 
 class DetailProductVoucherActivity : BaseActivity() {
     lateinit var mBinding: ActivityDetailProductVoucherBinding
@@ -56,11 +55,11 @@ class DetailProductVoucherActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         screenPresenter.renderStart()
         screenPresenter.loadUserName()
-        ActivityHelper.setup(this)
+        transparentStartuBar()
         activityComponent.inject(this)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_detail_product_voucher)
         isCuanHotVisible = FeatureFlags.isEnabled()
-        isCuanHotEnabled = RemoteConfigManager.getBoolean("digital_voucher_cuan_hot_isvisible")
+        isCuanHotEnabled = RemoteConfigUtils.getBoolean("digital_voucher_cuan_hot_isvisible")
         // The caller must put a DigitalVoucherProductListVmodel under "product_code"; a missing or
         // different extra makes this cast throw.
         selectedModel = intent.getSerializableExtra("product_code") as DigitalVoucherProductListVmodel
@@ -132,7 +131,7 @@ class DetailProductVoucherActivity : BaseActivity() {
             )
         }
 
-        val remoteConfigBenefit = RemoteConfigManager.getBoolean("digital_voucher_cuan_hot_isvisible")
+        val remoteConfigBenefit = RemoteConfigUtils.getBoolean("digital_voucher_cuan_hot_isvisible")
 
         mBinding.bottomBtn.setOnClickListener {
             completePurchase()
@@ -177,7 +176,7 @@ class DetailProductVoucherActivity : BaseActivity() {
         productBenefit["CUAN HOT 2"] = detailBenefitResp.bonus_cuan_hot?.toSafeLong().orZero()
         // A missing value counts as 0; for example, cuanHot "1500" and bonus "500" give 2000.
         productBenefit["TOTAL CUAN HOT"] = detailBenefitResp.cuanHot?.toSafeLong().orZero() + detailBenefitResp.bonus_cuan_hot?.toSafeLong().orZero()
-        AnalyticsTracker.trackEvent(this, "Digital Voucher - Product Detail Buy", productBenefit)
+        AnalyticUtils.sendEvent(this, "Digital Voucher - Product Detail Buy", productBenefit)
 
         purchaseList.add(VoucherSnTransformer.transform(selectedModel))
 

@@ -17,11 +17,11 @@ import javax.inject.Inject
 import mapper.InjectPVCreator
 import nc0.l_2
 import com.base.app.network.repository.TransactionRepository
-import util.ActivityHelper
 import util.FeatureFlags
-import util.ViewUtils
 import voucher.DigitalVoucherGroupAdapter
 import voucher.DigitalVoucherProductGroup
+import com.base.app.Utils.visible
+import com.base.app.Utils.gone
 
 class VoucherProductionLandingActivity : BaseActivity() {
 
@@ -47,7 +47,7 @@ class VoucherProductionLandingActivity : BaseActivity() {
         presenter.renderStart()
         presenter.loadUserName()
 
-        ActivityHelper.setup(this)
+        transparentStartuBar()
 
         // Injection must run before trxRepository is read in the disabled-flag branch below, or
         // that read throws UninitializedPropertyAccessException.
@@ -74,8 +74,8 @@ class VoucherProductionLandingActivity : BaseActivity() {
 
             val dataList = InjectPVCreator.toProductGroups(this, list)
 
-            ViewUtils.visible(mBinding.rvProductionList)
-            ViewUtils.gone(mBinding.llEmptyState)
+            mBinding.rvProductionList.visible()
+            mBinding.llEmptyState.gone()
 
             // Counts groups before the per-date header rows are added.
             mBinding.tvTotal.text = dataList.size.toString()

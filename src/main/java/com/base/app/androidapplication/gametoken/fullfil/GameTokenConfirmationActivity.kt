@@ -32,7 +32,6 @@ import ef.PinValidationListener
 import com.base.app.network.repository.AccountRepository
 import com.base.app.network.repository.ContentRepository
 import com.base.app.network.repository.PaymentRepository
-import j9.AnalyticsTracker
 import java.text.SimpleDateFormat
 import java.util.Locale
 import jc0.FragmentNavigator
@@ -42,20 +41,20 @@ import ox.formatWithPrefix
 import qf0.q_2
 import com.base.app.androidapplication.databinding.ActivityGameTokenConfirmationBinding
 import unnamed.ClickListener
-import xy.formatAmount
-import xy.formatMsisdn
-import xy.formatNumber
+import com.base.app.Utils.formatNumber
 import xy.formatTime
-import xy.getCurrentTime
-import xy.hide
-import xy.loadImage
+import com.base.app.Utils.getCurrentTime
+import com.base.app.Utils.hide
 import xy.loadRoundedImage
-import xy.orZero
+import com.base.app.Utils.orZero
 import xy.parseInt
-import xy.parseLong
-import xy.setVisible
-import xy.show
-import xy.showToast
+import com.base.app.Utils.show
+import com.base.app.Utils.refreshPhoneNumber
+import com.base.app.Utils.loadUrl
+import com.base.app.Utils.toSafeLong
+import com.base.app.Utils.toggleGone
+import com.base.app.extension.showToast
+import com.base.app.analytic.AnalyticUtils
 
 class GameTokenConfirmationActivity : BaseActivity(), PinValidationListener,
     PaymentConfirmListener {
@@ -71,7 +70,7 @@ class GameTokenConfirmationActivity : BaseActivity(), PinValidationListener,
 
     override fun onPaymentSelected(payment: Payment) {
         selectedPayment = payment
-        confirmationBinding.paymentIcon.loadImage(payment.icon)
+        confirmationBinding.paymentIcon.loadUrl(payment.icon)
         confirmationBinding.paymentName.text = payment.name
         // A missing admin fee counts as 0 in every branch below.
         val adminFee = payment.getAdminFeeForAmount(price).orZero()
@@ -192,7 +191,7 @@ class GameTokenConfirmationActivity : BaseActivity(), PinValidationListener,
         confirmationBinding.apply {
             tvRoBalance.setTextColor(color)
             tvInsufficientBalance.text = message
-            tvInsufficientBalance.setVisible(!isSufficient)
+            tvInsufficientBalance.toggleGone(!isSufficient)
             tvInsufficientBalance.isEnabled = !isSufficient
             tvInsufficientBalance.isEnabled = true
             val formattedBalance = getString(R.string.price_format, balance.formatNumber())
@@ -209,9 +208,9 @@ class GameTokenConfirmationActivity : BaseActivity(), PinValidationListener,
     fun updateTotalPrice() {
         val adminFee = selectedPayment?.getAdminFeeForAmount(price)
         confirmationBinding.totalPrice.text =
-            "Rp" + (adminFee.orZero() + price).formatAmount()
+            "Rp" + (adminFee.orZero() + price).formatNumber()
         if (adminFee != null) {
-            confirmationBinding.tvAdminFee.text = "Rp" + adminFee.formatAmount()
+            confirmationBinding.tvAdminFee.text = "Rp" + adminFee.formatNumber()
             confirmationBinding.rowAdminFee.show()
         } else {
             confirmationBinding.rowAdminFee.hide()
@@ -237,7 +236,7 @@ class GameTokenConfirmationActivity : BaseActivity(), PinValidationListener,
         }
 
         // A missing amount is parsed from an empty string.
-        price = (gameTokenParam.nominal?.amount ?: "").parseLong()
+        price = (gameTokenParam.nominal?.amount ?: "").toSafeLong()
         val paymentAmountString = price.formatWithPrefix("Rp")
 
         // Setup info rows
@@ -322,7 +321,7 @@ class GameTokenConfirmationActivity : BaseActivity(), PinValidationListener,
             for ((key, value) in param) {
                 attributes[key] = value
             }
-            AnalyticsTracker.trackEvent(this, "Specific Game - Click", attributes)
+            AnalyticUtils.sendEvent(this, "Specific Game - Click", attributes)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -344,7 +343,7 @@ class GameTokenConfirmationActivity : BaseActivity(), PinValidationListener,
             // Records the time the result is shown, not when the confirmation opened.
             val currentTime = getCurrentTime().formatTime()
             val attachInfo = mutableListOf<TransactionInfo>()
-            attachInfo.add(TransactionInfo(title = context.getString(R.string.title_destination_number), value = gameTokenParam.msisdn.formatMsisdn()))
+            attachInfo.add(TransactionInfo(title = context.getString(R.string.title_destination_number), value = gameTokenParam.msisdn.refreshPhoneNumber()))
             attachInfo.add(TransactionInfo(title = context.getString(R.string.title_package_name), value = gameTokenParam.detail.productName))
             // Uses the activity's parsed price, not the price plus admin fee.
             attachInfo.add(TransactionInfo(title = context.getString(R.string.title_price), value = context.price.formatWithPrefix("Rp")))
@@ -377,7 +376,7 @@ class GameTokenConfirmationActivity : BaseActivity(), PinValidationListener,
             val msisdn = SecurePref.getString("USER_PHONE")
             try {
                 val attributes = mutableMapOf<String, Any>("PO Balance" to ro)
-                AnalyticsTracker.trackEvent(context, "Bundling Game - Isi Pulsa - Click", attributes)
+                AnalyticUtils.sendEvent(context, "Bundling Game - Isi Pulsa - Click", attributes)
             } catch (e: Exception) {
                 e.printStackTrace()
             }

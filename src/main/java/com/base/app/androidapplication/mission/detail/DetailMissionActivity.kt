@@ -20,11 +20,13 @@ import missiondetail.MissionOnlineJoinCallback
 import navigation.ExternalLinkUtils
 import com.base.app.network.repository.LoyaltyRepository
 import com.base.app.network.request.mission.JoinMissionRequest
-import tracking.AnalyticsTracker
-import utils.AppUtils
 import utils.FeatureFlags
 import utils.HtmlUtils
-import utils.ViewUtils
+import com.base.app.Utils.toast
+import com.base.app.Utils.loadUrl
+import com.base.app.Utils.toSafeInt
+import com.base.app.Utils.toggleGone
+import com.base.app.analytic.AnalyticUtils
 
 /**
  * Shows one mission passed in the "detail" extra. The mission's status picks the join or ongoing
@@ -54,14 +56,14 @@ class DetailMissionActivity : BaseActivity() {
         // With no mission, only a toast is shown and every view is left unfilled. The rest of
         // onCreate still runs.
         if (mission == null) {
-            AppUtils.showToast(this, getString(R.string.mission_failed_show_detail))
+            toast(getString(R.string.mission_failed_show_detail))
         } else {
             binding.title.text = mission.title
-            AppUtils.loadImage(binding.ivBanner, mission.banner)
+            binding.ivBanner.loadUrl(mission.banner)
             // Target and achievement arrive as strings and are parsed to ints for the progress
             // bar's max and position.
-            binding.progress.max = AppUtils.parseIntOrZero(mission.target)
-            binding.progress.progress = AppUtils.parseIntOrZero(mission.achievement)
+            binding.progress.max = mission.target.toSafeInt()
+            binding.progress.progress = mission.achievement.toSafeInt()
             binding.tvTarget.text = mission.targetDesc
             binding.tvTargetValue.text = mission.progress
             binding.tvExpired.text =
@@ -90,12 +92,12 @@ class DetailMissionActivity : BaseActivity() {
             binding.ivArrowInfoProgress.setOnClickListener(MissionClickAction(this, 0))
             binding.btnClose.setOnClickListener(MissionClickAction(this, 1))
 
-            ViewUtils.setVisible(binding.btnOnGoing, !isJoin)
-            ViewUtils.setVisible(binding.btnJoin, isJoin)
-            ViewUtils.setVisible(binding.cardDone, isDone)
-            ViewUtils.setVisible(binding.cardOngoing, !isDone)
-            ViewUtils.setVisible(binding.contentDone, isDone)
-            ViewUtils.setVisible(binding.tvContent, !isDone)
+            binding.btnOnGoing.toggleGone(!isJoin)
+            binding.btnJoin.toggleGone(isJoin)
+            binding.cardDone.toggleGone(isDone)
+            binding.cardOngoing.toggleGone(!isDone)
+            binding.contentDone.toggleGone(isDone)
+            binding.tvContent.toggleGone(!isDone)
 
             // The completion event goes to Medallia every time a done mission's detail is opened.
             if (isDone) {
@@ -112,7 +114,7 @@ class DetailMissionActivity : BaseActivity() {
      * falls back to "" when no profile is stored under "USER".
      */
     fun trackJoinClick(mission: Mission, status: String, errorMessage: String?) {
-        AnalyticsTracker.logEvent(
+        AnalyticUtils.sendEvent(
                 analytic.activity,
                 "RO Mission - Join Click",
                 mutableMapOf<String, Any>(

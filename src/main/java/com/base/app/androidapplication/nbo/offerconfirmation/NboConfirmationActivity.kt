@@ -25,9 +25,7 @@ import actions.NboActionListener
 import actions.NboResultActionListener
 import actions.PackagesFragmentFactory
 import actions.PacketPurchaseCallback
-import analytics.AnalyticsTracker
 import callback.GameTokenLoadCallback
-import color.ColorUtil
 import com.base.app.androidapplication.databinding.ActivityNboConfirmationBinding
 import javax.inject.Inject
 import listener.PaymentConfirmListener
@@ -41,7 +39,18 @@ import result.TransactionResultCreator
 import tracking.NboPurchaseTracker
 import utils.FeatureFlags
 import utils.StringUtils
-import utils.ViewUtils
+import com.base.app.Utils.formatNumber
+import androidx.core.content.ContextCompat
+import com.base.app.analytic.AnalyticUtils
+import com.base.app.Utils.toggleGone
+import com.base.app.Utils.gone
+import com.base.app.Utils.orZero
+import com.base.app.Utils.toast
+import com.base.app.Utils.showSimpleMessage
+import com.base.app.Utils.setMoeContext
+import com.base.app.Utils.getCurrentTime
+import com.base.app.Utils.refreshPhoneNumber
+import com.base.app.Utils.goToDashboard
 
 class NboConfirmationActivity : BaseActivity(), PaymentConfirmListener {
     @Inject
@@ -112,7 +121,7 @@ class NboConfirmationActivity : BaseActivity(), PaymentConfirmListener {
             addInfoRow(
                 null,
                 getString(R.string.title_dompul_price),
-                getString(R.string.price_format, StringUtils.formatNumber(dompulPrice)),
+                getString(R.string.price_format, formatNumber(dompulPrice)),
             )
         }
 
@@ -123,15 +132,15 @@ class NboConfirmationActivity : BaseActivity(), PaymentConfirmListener {
             addInfoRow(
                 null,
                 getString(R.string.customer_price),
-                getString(R.string.price_format, StringUtils.formatNumber(customerPrice)),
+                getString(R.string.price_format, formatNumber(customerPrice)),
             )
         }
 
         if (nboPackage.hasBonus) {
             addInfoRow(
-                ColorUtil.getColor(this, R.color.text_color_green_1),
+                ContextCompat.getColor(this, R.color.text_color_green_1),
                 getString(R.string.title_cuan_hot_bonus),
-                getString(R.string.label_bonus_cuan_, StringUtils.formatNumber(nboPackage.cuanBonus)),
+                getString(R.string.label_bonus_cuan_, formatNumber(nboPackage.cuanBonus)),
             )
         }
 
@@ -170,7 +179,7 @@ class NboConfirmationActivity : BaseActivity(), PaymentConfirmListener {
             "Source" to (source ?: ""),
             "Input Method" to (inputMethod ?: ""),
         )
-        AnalyticsTracker.trackEvent(this,"Confirm Sell NBO", attributes)
+        AnalyticUtils.sendEvent(this,"Confirm Sell NBO", attributes)
     }
 
     /**
@@ -227,7 +236,7 @@ class NboConfirmationActivity : BaseActivity(), PaymentConfirmListener {
         // a price of 49000.5 is enough, and against 50000.5 it is not.
         val isEnough = userBalance >= dompulPrice
         val colorBalanceText =
-            ColorUtil.getColor(
+            ContextCompat.getColor(
                 this,
                 if (isEnough) R.color.colorPrimary else R.color.red_negative_status,
             )
@@ -237,20 +246,20 @@ class NboConfirmationActivity : BaseActivity(), PaymentConfirmListener {
         binding.imgDompulIcon.setImageResource(logo)
         binding.tvBalance.setTextColor(colorBalanceText)
 
-        binding.tvBalance.text = getString(R.string.price_format, StringUtils.formatNumber(userBalance))
-        binding.tvDompulPrice.text = getString(R.string.price_format, StringUtils.formatNumber(dompulPrice))
+        binding.tvBalance.text = getString(R.string.price_format, formatNumber(userBalance))
+        binding.tvDompulPrice.text = getString(R.string.price_format, formatNumber(dompulPrice))
 
         binding.btnConfirm.isEnabled = isEnough
 
-        ViewUtils.setVisibleOrGone(binding.tvInsufficientBalance, !isEnough)
+        binding.tvInsufficientBalance.toggleGone(!isEnough)
         // The top-up shortcut appears only when the user is eligible and the balance falls short.
         // Otherwise it stays hidden.
         if (isEligibleDirectTopUp) {
-            ViewUtils.setVisibleOrGone(binding.btnTopupDompul, !isEnough)
+            binding.btnTopupDompul.toggleGone(!isEnough)
         } else {
-            ViewUtils.gone(binding.btnTopupDompul)
+            binding.btnTopupDompul.gone()
         }
-        ViewUtils.gone(binding.btnTnc)
+        binding.btnTnc.gone()
     }
 
 
@@ -305,7 +314,7 @@ class NboConfirmationActivity : BaseActivity(), PaymentConfirmListener {
                     Wallet2PersonRequest(
                         vendorSerialNumber = StringUtils.getVendorSerialNumber(this, this),
                         deviceId = location,
-                        amount = StringUtils.orZero(nboPackage?.price?.toLong()),
+                        amount = nboPackage?.price?.toLong().orZero(),
                         langId = "id",
                         receiverAccountNumber = nboPackage!!.msisdn,
                         pin = pin,
@@ -317,7 +326,7 @@ class NboConfirmationActivity : BaseActivity(), PaymentConfirmListener {
                 // No request was started, so loading is hidden and the PIN dialog, which does not
                 // close by itself, is dismissed here.
                 hideLoading()
-                StringUtils.showToast(this, "Missing Package Type")
+                toast("Missing Package Type")
                 pinFragment?.dismissAllowingStateLoss()
             }
         }
@@ -326,7 +335,7 @@ class NboConfirmationActivity : BaseActivity(), PaymentConfirmListener {
 
     override fun onPinError(message : String) {
         pinFragment?.dismiss()
-        StringUtils.showErrorMessage(this, message)
+        showSimpleMessage(message)
     }
 
     fun showPurchaseResult(
@@ -357,8 +366,8 @@ class NboConfirmationActivity : BaseActivity(), PaymentConfirmListener {
         val notEmptyTrxId = trxId ?: ""
 
         val screenValue = "Cuanku Spesial - Complete"
-        StringUtils.trackScreen(screenValue)
-        val category = StringUtils.getCurrentTime()
+        setMoeContext(screenValue)
+        val category = getCurrentTime()
         val screilling = StringUtils.formatDateTime(category)
 
         var infoList = mutableListOf<TransactionInfo>()
@@ -366,7 +375,7 @@ class NboConfirmationActivity : BaseActivity(), PaymentConfirmListener {
         infoList.add(
             TransactionInfo(
                 getString(R.string.title_destination_number),
-                StringUtils.formatMsisdn(trxData.msisdn),
+                refreshPhoneNumber(trxData.msisdn),
             ),
         )
 
@@ -382,7 +391,7 @@ class NboConfirmationActivity : BaseActivity(), PaymentConfirmListener {
             infoList.add(
                 TransactionInfo(
                     getString(R.string.title_price),
-                    "Rp${StringUtils.formatAmount(dompulPrice)}",
+                    "Rp${formatNumber(dompulPrice)}",
                 ),
             )
         }
@@ -390,7 +399,7 @@ class NboConfirmationActivity : BaseActivity(), PaymentConfirmListener {
         infoList.add(
             TransactionInfo(
                 getString(R.string.title_cuan_hot_bonus),
-                "${StringUtils.formatAmount(trxData.cuanBonus)} CUAN HOT",
+                "${formatNumber(trxData.cuanBonus)} CUAN HOT",
             ),
         )
 
@@ -456,7 +465,7 @@ class NboConfirmationActivity : BaseActivity(), PaymentConfirmListener {
     companion object {
         fun showPinDialog(activity: NboConfirmationActivity) {
             if (activity.isDirectTopupEnabled) {
-                StringUtils.navigateToDashboard(activity)
+                activity.goToDashboard()
                 return
             }
 

@@ -27,8 +27,8 @@ import rn.PackagesFragmentFactory
 import sa.ScreenPresenter
 import com.base.app.androidapplication.databinding.ActivityAvailableApiBinding
 import wy.DateParser
-import xy.StringUtils
-import xy.ViewUtils
+import com.base.app.Utils.show
+import com.base.app.Utils.toast
 
 /**
  * Lists the open APIs the user can subscribe to. The OTP and email-verification calls from
@@ -123,7 +123,7 @@ class AvailableApiActivity : BaseActivity(), PhoneInputListener, ScreenPresenter
         // The swipe spinner is stopped because the progress view takes over. The adapter shows one
         // placeholder item until the response replaces the list.
         binding.itemsContainer.isRefreshing = false
-        ViewUtils.show(binding.progress)
+        binding.progress.show()
         adapter.differ.submitList(listOf(PackagesFragmentFactory.placeholder), null)
         NetworkExecutor.commonExecute(
             openApiRepository.getAvailableApi(),
@@ -181,7 +181,7 @@ class AvailableApiActivity : BaseActivity(), PhoneInputListener, ScreenPresenter
     }
 
     override fun showMessage(message: String?) {
-        StringUtils.showToast(this, message)
+        toast(message)
     }
 
     /**

@@ -18,7 +18,6 @@ import a8.GameTokenLoadCallback
 import al.CloseListener
 import androidx.databinding.DataBindingUtil
 import com.base.app.network.repository.OpenApiRepository
-import j9.AnalyticsTracker
 import jc0.FragmentNavigator
 import le.ResultRetryListener
 import lf.PhoneInputListener
@@ -37,7 +36,10 @@ import sa.ScreenPresenter
 import com.base.app.androidapplication.databinding.ActivityDetailApiBinding
 import wy.DateParser
 import xy.StringUtils
-import xy.ViewUtils
+import com.base.app.analytic.AnalyticUtils
+import com.base.app.Utils.toggleGone
+import com.base.app.Utils.fromHtmlCompat
+import com.base.app.Utils.toast
 
 /**
  * Shows one open API, passed in the "open_api" extra, and drives subscribe, cancel, unsubscribe
@@ -111,7 +113,7 @@ class DetailApiActivity : BaseActivity(), PaymentConfirmListener, PhoneInputList
             val user =
                 activity.intent.getBooleanExtra("email_verified", false)
             if (user) {
-                AnalyticsTracker.logEvent(
+                AnalyticUtils.sendEvent(
                     activity,
                     "Open API - Subscribe Other - Click",
                     mapOf(
@@ -186,7 +188,7 @@ class DetailApiActivity : BaseActivity(), PaymentConfirmListener, PhoneInputList
                         subscribeButton.text = getString(R.string.title_subscribe_api)
                         // This event is logged when the screen is built for a Free API, before any
                         // tap.
-                        AnalyticsTracker.logEvent(
+                        AnalyticUtils.sendEvent(
                             this@DetailApiActivity,
                             "Open API - Subscribe - Click",
                             mapOf(
@@ -202,7 +204,7 @@ class DetailApiActivity : BaseActivity(), PaymentConfirmListener, PhoneInputList
                     }
                     else -> {
                         subscribeButton.text = getString(R.string.title_unsubscribe_api)
-                        AnalyticsTracker.logEvent(
+                        AnalyticUtils.sendEvent(
                             this@DetailApiActivity,
                             "Open API - Stop Subscription - Click",
                             mapOf(
@@ -217,11 +219,11 @@ class DetailApiActivity : BaseActivity(), PaymentConfirmListener, PhoneInputList
                 // The expiry note and the resend-token button are visible only for Approved. The
                 // listener is set on every status but can only be reached when the button is
                 // shown.
-                ViewUtils.showIf(tvPretext, api.status.equals("Approved", true))
-                ViewUtils.showIf(btResendToken, api.status.equals("Approved", true))
+                tvPretext.toggleGone(api.status.equals("Approved", true))
+                btResendToken.toggleGone(api.status.equals("Approved", true))
                 btResendToken.setOnClickListener(ApiDetailClickListener(this@DetailApiActivity, 3))
                 tvPretext.text =
-                    StringUtils.fromHtml(getString(R.string.info_open_api_expired_time))
+                    getString(R.string.info_open_api_expired_time).fromHtmlCompat()
             }
         } else {
             StringUtils.showErrorDialog(
@@ -256,7 +258,7 @@ class DetailApiActivity : BaseActivity(), PaymentConfirmListener, PhoneInputList
     }
 
     override fun showMessage(message: String?) {
-        StringUtils.showToast(this, message)
+        toast(message)
     }
 
     fun requestValidatePin(requestCode: Int) {
@@ -270,7 +272,7 @@ class DetailApiActivity : BaseActivity(), PaymentConfirmListener, PhoneInputList
 
     override fun onPinError(message: String?) {
         pinFragment.dismiss()
-        StringUtils.showToast(this, message)
+        toast(message)
     }
 
 

@@ -13,11 +13,9 @@ import onboarding.ClickListener
 import pager.PageChangeListener
 import refresh.RefreshListener
 import com.base.app.network.repository.ContentRepository
-import utils.fromHtml
-import utils.onClickThrottle
-import utils.setupNavigationBar
-import utils.visible
-
+import com.base.app.Utils.visible
+import com.base.app.Utils.fromHtmlCompat
+import com.base.app.Utils.throttledClick
 /**
  * Shows the intro pager, and picks which intro content to request from the "smartfren_eligible"
  * intent extra.
@@ -44,19 +42,19 @@ class PpobOnboardActivity : BaseActivity() {
         presenter.loadUserName()
         activityComponent().inject(this)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_ppob_onboard)
-        setupNavigationBar(this)
+        transparentStartuBar()
         screenPresenter().renderEnd()
 
         binding.tvTitle.text = getString(R.string.title_onboard)
-        binding.tvDescription.text = fromHtml("<p><span>Halo Bestie Konter! Sekarang Anda dapat membayar tagihan listrik, air, pulsa, bisa kapan saja, di mana saja, singkat dan juga mudah! Yuk mulai dan nikmati kenyamanan pembayaran Produk Digital SiDompul ! </span></p>\r\n")
+        binding.tvDescription.text = "<p><span>Halo Bestie Konter! Sekarang Anda dapat membayar tagihan listrik, air, pulsa, bisa kapan saja, di mana saja, singkat dan juga mudah! Yuk mulai dan nikmati kenyamanan pembayaran Produk Digital SiDompul ! </span></p>\r\n".fromHtmlCompat()
         binding.btnNext.text = getString(R.string.next_caps)
         binding.btnSkip.text = getString(R.string.skip_caps)
 
         binding.refreshLayout.setOnRefreshListener(RefreshListener(13, this))
 
-        binding.btnNext.onClickThrottle(ClickListener(this, 0))
+        binding.btnNext.throttledClick { ClickListener(this, 0).onClick(it) }
 
-        binding.btnSkip.onClickThrottle(ClickListener(this, 1))
+        binding.btnSkip.throttledClick { ClickListener(this, 1).onClick(it) }
 
         binding.vpBanner.addOnPageChangeListener(PageChangeListener(3, this))
 

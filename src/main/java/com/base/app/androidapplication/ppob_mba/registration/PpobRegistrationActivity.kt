@@ -1,7 +1,6 @@
 package com.base.app.androidapplication.ppob_mba.registration
 
 import alert.showAlertMessage
-import analytics.AnalyticsTracker
 import android.os.Bundle
 import android.util.Log
 import androidx.core.os.bundleOf
@@ -17,7 +16,6 @@ import com.base.app.network.response.ProfileInfo
 import com.base.app.widget.input.AxiataInputGeneralView
 import com.base.app.widget.input.CursorTextInputEditText
 import com.toko.xl.R
-import config.RemoteConfigManager
 import inputs.inputValue
 import javax.inject.Inject
 import listener.PaymentConfirmListener
@@ -30,12 +28,13 @@ import signup.ClickListener
 import signup.FieldTextWatcher
 import signup.OtpValidateCallback
 import toggle.CheckedChangeListener
-import utils.formatMsisdn
-import utils.fromHtml
 import utils.isPrefillDisabled
-import utils.onClickThrottle
-import utils.setupNavigationBar
 import com.base.app.androidapplication.ppob_mba.otp.ValidateOtpCallback
+import com.base.app.Utils.refreshPhoneNumber
+import com.base.app.Utils.fromHtmlCompat
+import com.base.app.Utils.throttledClick
+import com.base.app.firebase.RemoteConfigUtils
+import com.base.app.analytic.AnalyticUtils
 
 /**
  * Collects phone, name and agreement, asks for a PIN, then registers; it also receives OTP and PIN
@@ -59,7 +58,7 @@ class PpobRegistrationActivity : BaseActivity(), PaymentConfirmListener, Validat
      * Read once when the activity is constructed, so a config change applies only to the next
      * instance.
      */
-    val isMsisdnEditDisabled: Boolean = RemoteConfigManager.getBoolean("disable_edit_msisdn_ppob")
+    val isMsisdnEditDisabled: Boolean = RemoteConfigUtils.getBoolean("disable_edit_msisdn_ppob")
 
     var pinFragment: ValidatePinFragment? = null
 
@@ -73,22 +72,20 @@ class PpobRegistrationActivity : BaseActivity(), PaymentConfirmListener, Validat
         presenter.loadUserName()
         activityComponent().inject(this)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_ppob_registration)
-        setupNavigationBar(this)
+        transparentStartuBar()
         screenPresenter().renderEnd()
 
         AxiataInputGeneralView.setNumericInput(binding.etPhone)
 
-        binding.tvAgreement.text = fromHtml(
-            "Saya menyatakan bahwa data diatas adalah benar. Dan saya menyetujui <span" +
-                    " style=color:#103986;><b>Kebijakan Privasi</b></span> Arunika Telekom"
-        )
-        binding.btnActivate.onClickThrottle(ClickListener(this, 0))
+        binding.tvAgreement.text = ("Saya menyatakan bahwa data diatas adalah benar. Dan saya menyetujui <span" +
+                    " style=color:#103986;><b>Kebijakan Privasi</b></span> Arunika Telekom").fromHtmlCompat()
+        binding.btnActivate.throttledClick { ClickListener(this, 0).onClick(it) }
         binding.etPhone.inputText.addTextChangedListener(FieldTextWatcher(this, FIELD_PHONE))
         binding.etName.inputText.addTextChangedListener(FieldTextWatcher(this, FIELD_NAME))
 
         binding.acbAgreement.setOnCheckedChangeListener(CheckedChangeListener(16, this))
 
-        binding.tvAgreement.onClickThrottle(ClickListener(this, 1))
+        binding.tvAgreement.throttledClick { ClickListener(this, 1).onClick(it) }
 
         // Fills the phone field from the stored value unless prefill is disabled; an empty stored
         // value leaves the field blank.
@@ -164,7 +161,7 @@ class PpobRegistrationActivity : BaseActivity(), PaymentConfirmListener, Validat
             return
         }
         val displayName = binding.etName.inputValue()
-        val msisdn = formatMsisdn(binding.etPhone.plainText.trim().toString())
+        val msisdn = refreshPhoneNumber(binding.etPhone.plainText.trim().toString())
         showLoading()
         NetworkExecutor.commonExecute(
             ppobRepository.registration(
@@ -185,7 +182,7 @@ class PpobRegistrationActivity : BaseActivity(), PaymentConfirmListener, Validat
             data["RO MSISDN"] = msisdn
             data["Name"] = displayName
             data["IsCheckTnC"] = terms
-            AnalyticsTracker.logEvent(
+            AnalyticUtils.sendEvent(
                 this,
                 "PPOBm - Register",
                 data

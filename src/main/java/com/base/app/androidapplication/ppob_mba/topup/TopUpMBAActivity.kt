@@ -18,7 +18,6 @@ import bundle.BundleUtil
 import callback.TopUpCallback
 import com.base.app.network.repository.ContentRepository
 import com.base.app.network.repository.PpobMbaRepository
-import tracker.AnalyticsTracker
 import transaction.TopUpRequest
 import com.base.app.network.repository.TransactionRepository
 import payment.PaymentConfirmListener
@@ -28,6 +27,9 @@ import listener.PinValidationListener
 import com.base.app.androidapplication.databinding.ActivityTopUpMbaBinding
 import util.StringUtils
 import javax.inject.Inject
+import com.base.app.analytic.AnalyticUtils
+import com.base.app.Utils.showSimpleMessage
+import com.base.app.Utils.toast
 
 /**
  * Top-up screen that also acts as the PIN validation, top-up and payment-confirmation callback, so
@@ -72,7 +74,7 @@ class TopUpMBAActivity: BaseActivity(), PinValidationListener, TopUpCallback, Pa
         userProfile?.po?.balance
         // The tracker calls cast analytics.context back to this activity, so analytics must be
         // built with this activity.
-        AnalyticsTracker.track(analytics.context as TopUpMBAActivity, "PPOBm - Isi Saldo - Landing", emptyMap<String, Any>())
+        AnalyticUtils.sendEvent(analytics.context as TopUpMBAActivity, "PPOBm - Isi Saldo - Landing", emptyMap<String, Any>())
         screenPresenter.renderEnd()
     }
 
@@ -100,13 +102,13 @@ class TopUpMBAActivity: BaseActivity(), PinValidationListener, TopUpCallback, Pa
     }
 
     override fun onPaymentUnavailable(payment: Payment, trxId: String, errorMessage: String) {
-        StringUtils.showMessageDialog(this, "API Unavailable")
+        showSimpleMessage("API Unavailable")
     }
 
     override fun onTopUpFailed(errorCode: Int, errorMessage: String) {}
 
     override fun showMessage(errorMessage: String) {
-        StringUtils.showToast(this, errorMessage)
+        toast(errorMessage)
     }
 
     fun dismissPinFragment() {
@@ -128,7 +130,7 @@ class TopUpMBAActivity: BaseActivity(), PinValidationListener, TopUpCallback, Pa
         params["Admin Fee"] = StringUtils.normalize(data.paymentFee)
         params["Status"] = statusCode.value
         params["Error Message"] = errorMessage
-        AnalyticsTracker.track(analytics.context as TopUpMBAActivity, "PPOBm - Isi Saldo - Complete", params)
+        AnalyticUtils.sendEvent(analytics.context as TopUpMBAActivity, "PPOBm - Isi Saldo - Complete", params)
     }
     companion object {
 

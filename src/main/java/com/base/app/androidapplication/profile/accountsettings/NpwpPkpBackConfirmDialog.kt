@@ -12,7 +12,7 @@ import com.bumptech.glide.Glide
 import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
 import com.base.app.androidapplication.databinding.DialogTncSubmitBinding
-import utils.AppUtils
+import com.base.app.Utils.throttledClick
 
 /**
  * Confirmation before leaving the NPWP/PKP flow. The save button reports to the host activity only
@@ -60,11 +60,11 @@ class NpwpPkpBackConfirmDialog : BaseDialogFragment() {
         binding.cbAgreement.setOnCheckedChangeListener { _: CompoundButton, isChecked: Boolean ->
             binding.btnSave.isEnabled = isChecked
         }
-        AppUtils.setOnSingleClickListener(binding.btnSave) {
+        binding.btnSave.throttledClick {
             listener?.onSubmitTnc(binding.cbAgreement.isChecked)
             dismiss()
         }
-        AppUtils.setOnSingleClickListener(binding.btnBack) {
+        binding.btnBack.throttledClick {
             dismiss()
         }
     }

@@ -9,8 +9,8 @@ import com.base.app.androidapplication.databinding.LayoutDetailRewardBinding
 import com.base.app.dialog.BottomSheetRoundedDialog
 import com.bumptech.glide.Glide
 import com.toko.xl.R
-import compat.ColorUtil
 import androidx.databinding.DataBindingUtil
+import androidx.core.content.ContextCompat
 
 class CuanHotDetailDialog: BottomSheetRoundedDialog() {
 
@@ -65,7 +65,7 @@ class CuanHotDetailDialog: BottomSheetRoundedDialog() {
             else -> R.color.text_color_green_1
         }
 
-        binding.tvTitle.setTextColor(ColorUtil.getColor(view.context, statusTitleColor))
+        binding.tvTitle.setTextColor(ContextCompat.getColor(view.context, statusTitleColor))
 
         // A MESSAGE argument always wins. Only when it is absent does each status use its own
         // default, and FAILED shows "-".

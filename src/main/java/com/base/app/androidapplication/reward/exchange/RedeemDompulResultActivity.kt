@@ -1,13 +1,12 @@
 package com.base.app.androidapplication.reward.exchange
 
 import android.os.Bundle
-import analytics.ScreenAnalytics
 import com.base.app.androidapplication.databinding.ActivityRedeemDompulResultBinding
 import com.base.app.base.BaseActivity
 import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
-import utils.formatNumber
-import utils.setup
+import com.base.app.Utils.formatNumber
+import com.base.app.firebase.analytic.feature.AnalyticOthers
 
 class RedeemDompulResultActivity : BaseActivity() {
 
@@ -18,7 +17,7 @@ class RedeemDompulResultActivity : BaseActivity() {
       setScreenName("reward_list_screen.redeem_success")
       loadUserName()
     }
-    setup()
+    transparentStartuBar()
     binding = DataBindingUtil.setContentView(this, R.layout.activity_redeem_dompul_result)
     // A missing extra falls back to 0, so the message then shows zero amounts. The key
     // "DATA_POINS" must match the sender's spelling exactly.
@@ -37,6 +36,6 @@ class RedeemDompulResultActivity : BaseActivity() {
 
   override fun onResume() {
     super.onResume()
-    ScreenAnalytics.setScreenName(this, "reward_list_screen.success_redeem")
+    AnalyticOthers.setScreenName(this, "reward_list_screen.success_redeem")
   }
 }

@@ -51,7 +51,6 @@ import pin.ValidatePinListener
 import pulsarequest.PulsaPackageRequest
 import recording.recordItem
 import com.base.app.network.request.selldatapack.ReloadPackageRequest
-import remoteconfig.RemoteConfigManager
 import com.base.app.network.repository.AccountRepository
 import com.base.app.network.repository.ContentRepository
 import com.base.app.network.repository.LoyaltyRepository
@@ -59,16 +58,25 @@ import com.base.app.network.repository.PaymentRepository
 import com.base.app.network.repository.TransactionRepository
 import com.base.app.network.repository.UtilityRepository
 import rominirequest.PackageCustomizerExternalBonusAdapter
-import screenanalytics.ScreenAnalytics
 import screenanalytics.SellDataPackAnalytics
 import subscriber.NetworkTypeSubscriber
 import subscriber.PaketDataCreator
 import tooltip.TooltipDismissListener
-import tracker.AnalyticsTracker
 import trxresult.TrxResultFactory
-import utils.ActivityHelper
 import utils.StringUtils
-import utils.ViewUtils
+import com.base.app.Utils.isRoMini
+import com.base.app.firebase.RemoteConfigUtils
+import com.base.app.Utils.toSafeLong
+import com.base.app.Utils.orZero
+import com.base.app.Utils.refreshPhoneNumber
+import com.base.app.firebase.analytic.feature.AnalyticOthers
+import com.base.app.analytic.AnalyticUtils
+import com.base.app.Utils.isVisible
+import com.base.app.Utils.gone
+import com.base.app.Utils.visible
+import com.base.app.Utils.formatNominal
+import com.base.app.Utils.formatNumber
+import com.base.app.Utils.setMoeContext
 
 class PackageDetailActivity : BaseActivity(), ValidatePinListener, PaymentConfirmListener {
 
@@ -114,7 +122,7 @@ class PackageDetailActivity : BaseActivity(), ValidatePinListener, PaymentConfir
         screenTracker().renderStart()
         screenTracker().setScreenName("sell_datapack_screen.detail_informasi_paket")
         screenTracker().loadUserName()
-        ActivityHelper.disableReverseTapjacking(this)
+        transparentStartuBar()
         activityComponent().inject(this)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_package_detail)
         // The type defaults to 1 (buy) when the extra is absent.
@@ -125,7 +133,7 @@ class PackageDetailActivity : BaseActivity(), ValidatePinListener, PaymentConfir
         // A missing number list becomes empty rather than null.
         msisdnList = intent.getStringArrayListExtra("msisdn") ?: arrayListOf()
         nboPackage = intent.getParcelableExtra<Parcelable>("nbo") as? NboPackage
-        StringUtils.isRoMini()
+        isRoMini()
         // Best offer mode depends only on whether the "nbo" extra is present, not on its type.
         isBestOffer = intent.getParcelableExtra<Parcelable>("nbo") != null
 
@@ -149,7 +157,7 @@ class PackageDetailActivity : BaseActivity(), ValidatePinListener, PaymentConfir
 
         mBinding.setIsNBO(isBestOffer)
 
-        val isActiveQrMinoVik = RemoteConfigManager.getBoolean("is_active_qr_selldatapack")
+        val isActiveQrMinoVik = RemoteConfigUtils.getBoolean("is_active_qr_selldatapack")
         val isSp = intent?.getBooleanExtra("IS_SP_ONLY", false) == true
         val userType = CacheManager.getString("USER_TYPE").trim()
         // A missing or blank user type is treated as a regular RO.
@@ -224,7 +232,7 @@ class PackageDetailActivity : BaseActivity(), ValidatePinListener, PaymentConfir
             998 -> {
                 // For RO mini, the PIN screen is closed and the order is inquired again in review
                 // mode; the entered PIN is not passed on.
-                if (StringUtils.isRoMini()) {
+                if (isRoMini()) {
                     confirmationData?.let {
                         dismissValidatePin()
                         inquireOrderRoMini(it, true)
@@ -251,8 +259,8 @@ class PackageDetailActivity : BaseActivity(), ValidatePinListener, PaymentConfir
                         previousProductCode = confirmationData?.upsell?.originalProductCode ?: ""
                         programName = upsellPackage?.programName ?: ""
                         amount =
-                            StringUtils.longOrZero(upsellPackage?.upsellDiscountPrice?.let { StringUtils.parseLongSafe(it) }) +
-                                StringUtils.longOrZero(dataPack?.fee?.let { StringUtils.parseLongSafe(it) })
+                            (upsellPackage?.upsellDiscountPrice?.let { it.toSafeLong() }).orZero() +
+                                (dataPack?.fee?.let { it.toSafeLong() }).orZero()
                         roBonus = upsellPackage?.roBonus ?: ""
                         offerId = upsellPackage?.offerId ?: ""
                     } else {
@@ -260,14 +268,14 @@ class PackageDetailActivity : BaseActivity(), ValidatePinListener, PaymentConfir
                         // previous product code is sent.
                         originalProductCode = dataPack?.productCode ?: ""
                         programName = dataPack?.productName ?: ""
-                        amount = StringUtils.longOrZero(dataPack?.dompulPrice?.let { StringUtils.parseLongSafe(it) }) +
-                            StringUtils.longOrZero(dataPack?.fee?.let { StringUtils.parseLongSafe(it) })
+                        amount = (dataPack?.dompulPrice?.let { it.toSafeLong() }).orZero() +
+                            (dataPack?.fee?.let { it.toSafeLong() }).orZero()
                         roBonus = dataPack?.cuanHot ?: ""
                         offerId = dataPack?.offerId ?: ""
                         previousProductCode = ""
                     }
 
-                    val formattedMsisdn = StringUtils.formatMsisdn(dataPack?.msisdn)
+                    val formattedMsisdn = refreshPhoneNumber(dataPack?.msisdn)
                     val category = dataPack?.productCategory ?: ""
                     val isFlashSale = dataPack?.isFlashSale == true
                     val isNboState = dataPack?.isNboState == true
@@ -340,8 +348,8 @@ class PackageDetailActivity : BaseActivity(), ValidatePinListener, PaymentConfir
                                 msisdnList.ifEmpty { arrayListOf(formattedMsisdn) }
                             // A positive price override replaces the confirmation price. For
                             // example, override 15000 sends "15000" whatever the listed price is.
-                            val price: String = if (StringUtils.longOrZero(confirmationData?.priceOverride) > 0) {
-                                "${StringUtils.longOrZero(confirmationData?.priceOverride)}"
+                            val price: String = if (confirmationData?.priceOverride.orZero() > 0) {
+                                "${confirmationData?.priceOverride.orZero()}"
                             } else {
                                 "${confirmationData?.price}"
                             }
@@ -466,7 +474,7 @@ class PackageDetailActivity : BaseActivity(), ValidatePinListener, PaymentConfir
 
     override fun onResume() {
         super.onResume()
-        ScreenAnalytics.setScreenName(this, "sell_datapack_screen.detail_informasi_paket")
+        AnalyticOthers.setScreenName(this, "sell_datapack_screen.detail_informasi_paket")
     }
 
     /**
@@ -496,7 +504,7 @@ class PackageDetailActivity : BaseActivity(), ValidatePinListener, PaymentConfir
      */
     override fun onConfirmTransaction(data: ConfirmationData) {
         confirmationData = data
-        if (StringUtils.isRoMini()) {
+        if (isRoMini()) {
             // RO mini purchases need an ID card number in the intent extras. Without it, a dialog
             // asks the user to complete the data and no order is made.
             val idKtp = intent.getStringExtra("ID_KTP") ?: ""
@@ -681,7 +689,7 @@ class PackageDetailActivity : BaseActivity(), ValidatePinListener, PaymentConfir
                 val envList = vmodel.title.get()?.split(",")
                 // Example: a title of "A,B,C" is shown as "A B". A title with fewer than two
                 // parts, or no title, is used whole or as "".
-                val envString = if(StringUtils.intOrZero(envList?.size) >= 2) {
+                val envString = if(envList?.size.orZero() >= 2) {
                     envList?.subList(0, 2)?.reduce { acc, value -> "$acc $value" } ?: ""
                 } else {
                     vmodel.title.get() ?: ""
@@ -770,13 +778,13 @@ class PackageDetailActivity : BaseActivity(), ValidatePinListener, PaymentConfir
                     map["Product Category"] = it.productCategory
                     map["Product Name"] = it.productName
                     map["Product Description"] = it.productDescription
-                    map["Dompul Price"] = StringUtils.parseLongSafe(it.dompulPrice)
+                    map["Dompul Price"] = it.dompulPrice.toSafeLong()
                     map["Normal Price"] = normalPrice
                     // Benefit keys are numbered from 1, for example "Benefit Info 1".
                     it.benefits.forEachIndexed { index, benefitItem ->
                         map["Benefit Info ${index + 1}"] = benefitItem.info
                     }
-                    AnalyticsTracker.trackEvent(
+                    AnalyticUtils.sendEvent(
                         this,
                         "Product Detail Transfer Click",
                         map
@@ -827,14 +835,14 @@ class PackageDetailActivity : BaseActivity(), ValidatePinListener, PaymentConfir
      * collapsed.
      */
     private fun toggleCuanHotDetail(it: View) {
-        if (ViewUtils.isVisible(mBinding.cuanhotDetailContainer)) {
+        if (mBinding.cuanhotDetailContainer.isVisible()) {
             mBinding.ivCuanhotChevron.rotation = 90f
-            ViewUtils.gone(mBinding.vwCuanhotSeparator)
-            ViewUtils.gone(mBinding.cuanhotDetailContainer)
+            mBinding.vwCuanhotSeparator.gone()
+            mBinding.cuanhotDetailContainer.gone()
         } else {
             mBinding.ivCuanhotChevron.rotation = 270f
-            ViewUtils.visible(mBinding.vwCuanhotSeparator)
-            ViewUtils.visible(mBinding.cuanhotDetailContainer)
+            mBinding.vwCuanhotSeparator.visible()
+            mBinding.cuanhotDetailContainer.visible()
         }
     }
 
@@ -860,24 +868,24 @@ class PackageDetailActivity : BaseActivity(), ValidatePinListener, PaymentConfir
                 .let(::add)
             TransactionInfo(
                 getString(R.string.title_package_price),
-                "Rp" + StringUtils.formatPriceText(pack.dompulPrice)
+                "Rp" + pack.dompulPrice.formatNominal()
             )
                 .let(::add)
             // The promo row appears only when the discount parses to a value above zero.
-            if (StringUtils.parseLongSafe(pack.discountPrice) > 0) {
+            if (pack.discountPrice.toSafeLong() > 0) {
                 TransactionInfo(
                     getString(R.string.price_promo_label),
-                    "Rp" + StringUtils.formatPrice(StringUtils.parseLongSafe(pack.discountPrice))
+                    "Rp" + formatNumber(pack.discountPrice.toSafeLong())
                 )
                     .let(::add)
             }
 
             // Best offers never show a customer price row.
-            if(!isBestOffer && pack.normalPrice.isNotEmpty() && pack.normalPrice!="0" && StringUtils.parseLongSafe(pack.normalPrice) > 0) {
+            if(!isBestOffer && pack.normalPrice.isNotEmpty() && pack.normalPrice!="0" && pack.normalPrice.toSafeLong() > 0) {
                 // The customer price may be given as a range, e.g. "start-end"
                 if(pack.normalPrice.contains("-")){
-                    val startPrice = StringUtils.formatThousands(StringUtils.parseLongSafe(pack.normalPrice.substringBefore("-" , "0")))
-                    val endPrice = StringUtils.formatThousands(StringUtils.parseLongSafe(pack.normalPrice.substringAfter("-", "0")))
+                    val startPrice = formatNumber(pack.normalPrice.substringBefore("-" , "0").toSafeLong())
+                    val endPrice = formatNumber(pack.normalPrice.substringAfter("-", "0").toSafeLong())
                     TransactionInfo(
                         getString(R.string.customer_price),
                         "Rp$startPrice - Rp$endPrice"
@@ -886,7 +894,7 @@ class PackageDetailActivity : BaseActivity(), ValidatePinListener, PaymentConfir
                 } else {
                     TransactionInfo(
                         getString(R.string.customer_price),
-                        "Rp" + StringUtils.formatThousands(StringUtils.parseLongSafe(pack.normalPrice))
+                        "Rp" + formatNumber(pack.normalPrice.toSafeLong())
                     )
                         .let(::add)
                 }
@@ -908,7 +916,7 @@ class PackageDetailActivity : BaseActivity(), ValidatePinListener, PaymentConfir
         }
 
         // Payment code precedence is RO mini, then SP, then inject PV, then the regular data pack.
-        val payment = if(StringUtils.isRoMini()) {
+        val payment = if(isRoMini()) {
             PaymentTrxCode.DataPackROMini
         } else if(pack.isSP){
             PaymentTrxCode.InjectSP
@@ -922,8 +930,8 @@ class PackageDetailActivity : BaseActivity(), ValidatePinListener, PaymentConfir
         if(intent.getBooleanExtra("is_inject_pv", false)){
             data = ConfirmationData.InjectPVData(
                 pack.productName,
-                StringUtils.parseLongSafe(pack.normalPrice),
-                StringUtils.parseLongSafe(pack.dompulPrice),
+                pack.normalPrice.toSafeLong(),
+                pack.dompulPrice.toSafeLong(),
                 items,
                 selectedPromoCode,
                 sourceId,
@@ -932,15 +940,15 @@ class PackageDetailActivity : BaseActivity(), ValidatePinListener, PaymentConfir
                 msisdnList,
                 pack.productCode,
                 pack.brand,
-                StringUtils.parseLongSafe(pack.discountPrice),
+                pack.discountPrice.toSafeLong(),
                 pack.pvFee
             )
         }
         else {
             data = ConfirmationData.SellDataPack(
                 pack.productName,
-                StringUtils.parseLongSafe(pack.normalPrice),
-                StringUtils.parseLongSafe(pack.dompulPrice),
+                pack.normalPrice.toSafeLong(),
+                pack.dompulPrice.toSafeLong(),
                 items,
                 selectedPromoCode,
                 sourceId,
@@ -949,7 +957,7 @@ class PackageDetailActivity : BaseActivity(), ValidatePinListener, PaymentConfir
                 msisdnList,
                 pack.productCode,
                 pack.brand,
-                StringUtils.parseLongSafe(pack.discountPrice)
+                pack.discountPrice.toSafeLong()
             )
         }
         val transactionConfirmationFragment = TransactionConfirmationFragment().apply {
@@ -981,7 +989,7 @@ class PackageDetailActivity : BaseActivity(), ValidatePinListener, PaymentConfir
         categoryBonus: String?
     ) {
 
-        StringUtils.logEvent("Isi Paket - Complete")
+        setMoeContext("Isi Paket - Complete")
 
         val items = arrayListOf<TransactionInfo>().apply {
             TransactionInfo(
@@ -1007,7 +1015,7 @@ class PackageDetailActivity : BaseActivity(), ValidatePinListener, PaymentConfir
             ).let(::add)
             TransactionInfo(
                 getString(R.string.title_price),
-                "Rp" + StringUtils.formatPriceText(price)
+                "Rp" + price.formatNominal()
             ).let(::add)
 
             if (!categoryBonus.isNullOrEmpty()) {
@@ -1027,7 +1035,7 @@ class PackageDetailActivity : BaseActivity(), ValidatePinListener, PaymentConfir
             confirmationData?.paymentFee?.let { fee ->
                 TransactionInfo(
                     getString(R.string.admin_fee),
-                    "Rp" + StringUtils.formatPrice(fee.toLong()),
+                    "Rp" + formatNumber(fee.toLong()),
                 ).let(::add)
             }
 
@@ -1035,7 +1043,7 @@ class PackageDetailActivity : BaseActivity(), ValidatePinListener, PaymentConfir
             confirmationData?.outerFee?.let { outerFee ->
                 TransactionInfo(
                     getString(R.string.title_outer_fee),
-                    "Rp" + StringUtils.formatPrice(outerFee.toLong()),
+                    "Rp" + formatNumber(outerFee.toLong()),
                 ).let(::add)
             }
         }

@@ -15,12 +15,11 @@ import com.base.app.base.RoundedSheetFragment
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.FragmentPackageSortBinding
 import extensions.dpToPx
-import extensions.intOrZero
-import extensions.longOrZero
 import sortcallback.PackageSortCallback
 import sortclick.SortClickListener
 import com.base.app.androidapplication.selldatapack.domain.PackageSortState
 import sortoption.SortOptionListener
+import com.base.app.Utils.orZero
 
 class PackageSortFragment : RoundedSheetFragment() {
     private var binding: FragmentPackageSortBinding? = null
@@ -45,14 +44,14 @@ class PackageSortFragment : RoundedSheetFragment() {
         // Arguments may be absent, so every read is nullable. The OrZero and orEmpty calls
         // collapse these reads before they go into the state.
         filterState = PackageSortState(
-            priceType = priceType.intOrZero(),
-            priceStart = priceStart.longOrZero(),
-            priceEnd = priceEnd.longOrZero(),
-            quotaStart = quotaStart.longOrZero(),
-            quotaEnd = quotaEnd.longOrZero(),
+            priceType = priceType.orZero(),
+            priceStart = priceStart.orZero(),
+            priceEnd = priceEnd.orZero(),
+            quotaStart = quotaStart.orZero(),
+            quotaEnd = quotaEnd.orZero(),
             nameFilters = productCategories.orEmpty(),
-            periodStart = validityStart.longOrZero(),
-            periodEnd = validityEnd.longOrZero(),
+            periodStart = validityStart.orZero(),
+            periodEnd = validityEnd.orZero(),
             sortItem = sortData
         )
 

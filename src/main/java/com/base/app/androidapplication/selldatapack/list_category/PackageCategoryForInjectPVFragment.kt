@@ -21,9 +21,9 @@ import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
 import comparators.SortComparator
 import com.base.app.androidapplication.databinding.FragmentPackageForInjectPvBinding
-import extensions.hide
+import com.base.app.Utils.hide
 import extensions.isConnected
-import extensions.show
+import com.base.app.Utils.show
 import extensions.toIntOrZero
 import extensions.toLongOrZero
 import filterchips.ExchangeCuanHotAdapter
@@ -35,10 +35,11 @@ import javax.inject.Inject
 import productconfig.SearchResultCallback
 import productlist.PhoneInputListener
 import recorder.ActionRecorder
-import remoteconfig.RemoteConfigManager
 import com.base.app.network.repository.ContentRepository
 import selectable.SelectableListAdapter
 import selection.PackageCategoryItem
+import com.base.app.Utils.orZero
+import com.base.app.firebase.RemoteConfigUtils
 
 class PackageCategoryForInjectPVFragment : BaseFragment() {
 
@@ -140,7 +141,7 @@ class PackageCategoryForInjectPVFragment : BaseFragment() {
             packageAdapter.isRegularUser = role == "RO_REGULAR"
 
             packageAdapter.isQrActive =
-                RemoteConfigManager.getBoolean("is_active_qr_selldatapack")
+                RemoteConfigUtils.getBoolean("is_active_qr_selldatapack")
 
             packageAdapter.fragmentRef = FragmentRef(8, this)
 
@@ -351,7 +352,7 @@ class PackageCategoryForInjectPVFragment : BaseFragment() {
         // With at least one selected filter, results come from the server into rvResult. Otherwise
         // the local category list is shown and the refresh indicator is stopped here, since no
         // request runs.
-        if (filterState?.selectedFilters()?.size.toIntOrZero() > 0) {
+        if (filterState?.selectedFilters()?.size.orZero() > 0) {
             fetchProductCategories()
         } else {
             binding.swipeRefreshLayout.isRefreshing = false
@@ -369,7 +370,7 @@ class PackageCategoryForInjectPVFragment : BaseFragment() {
         binding.btnEmptyAction.show()
         binding.tvEmptyMessage.hide()
 
-        if (filterState?.selectedFilters()?.size.toIntOrZero() > 0) {
+        if (filterState?.selectedFilters()?.size.orZero() > 0) {
             binding.recyclerViewCategory.hide()
             binding.rvResult.show()
         } else {
@@ -381,7 +382,7 @@ class PackageCategoryForInjectPVFragment : BaseFragment() {
     private fun updateFilterBadge() {
         val groupCount     = if (groupingAdapter.selection != null) 1 else 0
         // Entries whose type is 0 are not counted in the badge. A selected group adds exactly one.
-        val filterCount    = filterState?.selectedFilters()?.filter { it.first != 0 }?.size.toIntOrZero()
+        val filterCount    = filterState?.selectedFilters()?.filter { it.first != 0 }?.size.orZero()
         val totalFilter    = filterCount + groupCount
         binding.layoutFilter.tvFilterCount.text = totalFilter.toString()
 

@@ -102,6 +102,15 @@ import tracking.ApiTracker
 import trxresult.TrxResultFactory
 import util.MsisdnFormatter
 import util.RxErrorHandler
+import com.base.app.Utils.orZero
+import com.base.app.Utils.isRoMini
+import com.base.app.Utils.formatNominal
+import com.base.app.Utils.toSafeLong
+import com.base.app.Utils.formatNumber
+import com.base.app.Utils.setMoeContext
+import com.base.app.Utils.refreshPhoneNumber
+import com.base.app.Utils.throttledClick
+import com.base.app.Utils.cancel
 
 class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultListener,
     MoeCardClickListener {
@@ -227,14 +236,14 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
         nc0.q_2.m(categories)
         val fragment = PackageFilterFragment.newInstance(
             categories,
-            CommonUtils.intOrZero(filterState?.priceType),
-            CommonUtils.longOrZero(filterState?.minPrice),
-            CommonUtils.longOrZero(filterState?.maxPrice),
-            CommonUtils.longOrZero(filterState?.minQuota),
-            CommonUtils.longOrZero(filterState?.maxQuota),
+            filterState?.priceType.orZero(),
+            filterState?.minPrice.orZero(),
+            filterState?.maxPrice.orZero(),
+            filterState?.minQuota.orZero(),
+            filterState?.maxQuota.orZero(),
             ArrayList(filterState?.selectedOptions ?: emptyList()),
-            CommonUtils.longOrZero(filterState?.minPeriod),
-            CommonUtils.longOrZero(filterState?.maxPeriod),
+            filterState?.minPeriod.orZero(),
+            filterState?.maxPeriod.orZero(),
             filterState?.sortItem,
             arrayListOf(
                 PackageFilterTypeItem(PackageFilterType.Price.key, 4),
@@ -275,7 +284,7 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
         }
         // RoMini needs a KTP number before purchase. Without one, the completion dialog is shown
         // and the purchase does not go ahead.
-        if (CommonUtils.isRoMini()) {
+        if (isRoMini()) {
             val ktpNumber = ktpLiveData.value as String?
             if ((ktpNumber ?: "").isEmpty()) {
                 val dialog = ConfirmationDialogFactory.create(
@@ -344,7 +353,7 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
         packageSelectedFilterAdapter.setFilters(state?.selectedFilters() ?: emptyList())
         // A state with selected filters shows server-filtered results. Otherwise the category view
         // comes back.
-        if (CommonUtils.intOrZero(filterState?.selectedFilters()?.size) > 0) {
+        if (filterState?.selectedFilters()?.size.orZero() > 0) {
             loadFilteredPackages()
         } else {
             mBinding.refreshLayout.isRefreshing = false
@@ -364,7 +373,7 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
         // the selected grouping counts as one active filter
         val groupCount = if (selectedGroup == null) 0 else 1
         val activeFilters = filterState?.selectedFilters()?.filter { it.first != 0 }?.size
-        val filterCount = CommonUtils.intOrZero(activeFilters) + groupCount
+        val filterCount = activeFilters.orZero() + groupCount
         val countText = filterCount.toString()
         mBinding.layoutFilter.tvFilterCount.text = countText
         mBinding.layoutFilter.tvFilterCount.visibility = if (filterCount > 0) View.VISIBLE else View.GONE
@@ -424,14 +433,14 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
 
         val packagePriceTitle = getString(R.string.title_package_price)
         val roPrice = pack.roPrice
-        val packagePrice = "Rp." + CommonUtils.formatPrice(roPrice)
+        val packagePrice = "Rp." + roPrice.formatNominal()
         transactionInfo.add(TransactionInfo(packagePriceTitle, packagePrice))
 
         val discountPrice = pack.discountPrice
         // Unparseable or zero discount prices count as no promo, so the row is skipped.
-        if (CommonUtils.toLongSafe(discountPrice) > 0L) {
+        if (discountPrice.toSafeLong() > 0L) {
             val promoLabel = getString(R.string.price_promo_label)
-            val promoPrice = "Rp" + CommonUtils.formatRupiah(CommonUtils.toLongSafe(discountPrice))
+            val promoPrice = "Rp" + formatNumber(discountPrice.toSafeLong())
             transactionInfo.add(TransactionInfo(promoLabel, promoPrice))
         }
 
@@ -439,7 +448,7 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
         // The customer price row is shown only for non-best-offer packs with a positive normal
         // price.
         if (!pack.isBestOffer && normalPrice.isNotEmpty() && normalPrice != "0" &&
-            CommonUtils.toLongSafe(normalPrice) > 0L
+            normalPrice.toSafeLong() > 0L
         ) {
             // A value containing "-" is a range and is shown as two formatted bounds, for example
             // "Rp10.000 - Rp15.000".
@@ -447,12 +456,12 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
                 val minNormalPrice = qf0.i_2.S(normalPrice, "-", "0")
                 val maxNormalPrice = qf0.i_2.R(normalPrice, "-", "0")
                 val title = getString(R.string.customer_price)
-                val message = "Rp" + CommonUtils.formatThousands(CommonUtils.toLongSafe(minNormalPrice)) +
-                        " - Rp" + CommonUtils.formatThousands(CommonUtils.toLongSafe(maxNormalPrice))
+                val message = "Rp" + formatNumber(minNormalPrice.toSafeLong()) +
+                        " - Rp" + formatNumber(maxNormalPrice.toSafeLong())
                 transactionInfo.add(TransactionInfo(title, message))
             } else {
                 val title = getString(R.string.customer_price)
-                val message = "Rp" + CommonUtils.formatThousands(CommonUtils.toLongSafe(normalPrice))
+                val message = "Rp" + formatNumber(normalPrice.toSafeLong())
                 transactionInfo.add(TransactionInfo(title, message))
             }
         }
@@ -473,7 +482,7 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
 
         // RoMini takes precedence over SP when choosing the payment code.
         val paymentCode = when {
-            CommonUtils.isRoMini() -> PaymentTrxCode.DataPackROMini
+            isRoMini() -> PaymentTrxCode.DataPackROMini
             pack.isSP -> PaymentTrxCode.InjectSP
             else -> PaymentTrxCode.DataPack
         }
@@ -481,8 +490,8 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
         // them.
         val confirmationData = ConfirmationData.SellDataPack(
             pack.name,
-            CommonUtils.toLongSafe(normalPrice),
-            CommonUtils.toLongSafe(roPrice),
+            normalPrice.toSafeLong(),
+            roPrice.toSafeLong(),
             transactionInfo,
             option,
             pack.banner,
@@ -491,7 +500,7 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
             msisdn,
             pack.productCode,
             pack.productId,
-            CommonUtils.toLongSafe(discountPrice)
+            discountPrice.toSafeLong()
         )
         val fragment: Fragment = TransactionConfirmationFragment()
         val bundle = Bundle()
@@ -508,13 +517,13 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
         // The default text depends on RoMini. Outside RoMini it asks the user to pull down to
         // retry, and in RoMini the sub message is empty.
         val text = message
-            ?: if (!CommonUtils.isRoMini()) {
+            ?: if (!isRoMini()) {
                 "Mohon maaf terjadi kesalahan saat memuat daftar produk"
             } else {
                 getString(R.string.empty_state_isi_paket)
             }
         val subText = subMessage
-            ?: if (!CommonUtils.isRoMini()) {
+            ?: if (!isRoMini()) {
                 "Silakan tarik layar ke bawah untuk coba memuat kembali"
             } else {
                 ""
@@ -535,7 +544,7 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
     }
 
     fun applyMinPriceFilter(minPrice: Long?) {
-        val price = CommonUtils.longOrZero(minPrice)
+        val price = minPrice.orZero()
         // A zero or missing minimum applies nothing. Otherwise a fresh state replaces any existing
         // filters, with the maximum fixed at 9999999.
         if (price > 0L) {
@@ -560,7 +569,7 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
         isWheelspin: Boolean,
         bonusCuanhot: String?
     ) {
-        CommonUtils.trackEvent("Isi Paket - Complete")
+        setMoeContext("Isi Paket - Complete")
         val transactionInfo = ArrayList<TransactionInfo>()
         val timeTitle = getString(R.string.title_transaction_time)
         transactionInfo.add(TransactionInfo(timeTitle, trxDate))
@@ -583,7 +592,7 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
         transactionInfo.add(TransactionInfo(packageTitle, packageName))
 
         val priceTitle = getString(R.string.title_price)
-        val priceText = "Rp" + CommonUtils.formatPrice(price)
+        val priceText = "Rp" + price.formatNominal()
         transactionInfo.add(TransactionInfo(priceTitle, priceText))
 
         if (!bonusCuanhot.isNullOrEmpty()) {
@@ -596,13 +605,13 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
 
         confirmationData?.adminFee()?.let { adminFee ->
             val feeTitle = getString(R.string.admin_fee)
-            val feeText = "Rp" + CommonUtils.formatRupiah(adminFee.toLong())
+            val feeText = "Rp" + formatNumber(adminFee.toLong())
             transactionInfo.add(TransactionInfo(feeTitle, feeText))
         }
 
         confirmationData?.outerFee?.let { outerFee ->
             val feeTitle = getString(R.string.title_outer_fee)
-            val feeText = "Rp" + CommonUtils.formatRupiah(outerFee.toLong())
+            val feeText = "Rp" + formatNumber(outerFee.toLong())
             transactionInfo.add(TransactionInfo(feeTitle, feeText))
         }
 
@@ -639,7 +648,7 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
         // other code is ignored.
         if (requestCode != 13) {
             if (requestCode == 998) {
-                if (CommonUtils.isRoMini()) {
+                if (isRoMini()) {
                     // In RoMini the PIN only continues to the inquiry, marked as validated. If
                     // confirmationData is null, nothing happens.
                     val data = confirmationData
@@ -667,12 +676,8 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
                     if (confirmationData?.isUpsell == true) {
                         productCode = upsellPackage?.productCode ?: ""
                         programName = upsellPackage?.programName ?: ""
-                        val upsellPrice = CommonUtils.longOrZero(
-                            upsellPackage?.upsellDiscountPrice?.let { CommonUtils.toLongSafe(it) }
-                        )
-                        totalPrice = CommonUtils.longOrZero(
-                            dataPack?.additionalPrice?.let { CommonUtils.toLongSafe(it) }
-                        ) + upsellPrice
+                        val upsellPrice = (upsellPackage?.upsellDiscountPrice?.let { it.toSafeLong() }).orZero()
+                        totalPrice = (dataPack?.additionalPrice?.let { it.toSafeLong() }).orZero() + upsellPrice
                         roBonus = upsellPackage?.roBonus ?: ""
                         voucherCode = confirmationData?.upsell?.voucherCode ?: ""
                         offerId = upsellPackage?.offerId ?: ""
@@ -680,15 +685,13 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
                         val pack = dataPack
                         productCode = pack?.productCode ?: ""
                         programName = pack?.name ?: ""
-                        val packPrice = CommonUtils.longOrZero(pack?.roPrice?.let { CommonUtils.toLongSafe(it) })
-                        totalPrice = packPrice + CommonUtils.longOrZero(
-                            dataPack?.additionalPrice?.let { CommonUtils.toLongSafe(it) }
-                        )
+                        val packPrice = (pack?.roPrice?.let { it.toSafeLong() }).orZero()
+                        totalPrice = packPrice + (dataPack?.additionalPrice?.let { it.toSafeLong() }).orZero()
                         roBonus = dataPack?.cuanHot ?: ""
                         offerId = dataPack?.offerId ?: ""
                         voucherCode = ""
                     }
-                    val target = CommonUtils.normalizeMsisdn(dataPack?.msisdn)
+                    val target = refreshPhoneNumber(dataPack?.msisdn)
                     val productType = dataPack?.productType ?: ""
                     val isFlashSale = dataPack?.isFlashSale == true
                     val isBestOffer = dataPack?.isBestOffer == true
@@ -741,8 +744,8 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
                         }
                         // A positive upsell price takes precedence over the regular price as the
                         // amount sent.
-                        val amount = if (CommonUtils.longOrZero(confirmationData?.upsellPrice) > 0L) {
-                            CommonUtils.longOrZero(confirmationData?.upsellPrice).toString()
+                        val amount = if (confirmationData?.upsellPrice.orZero() > 0L) {
+                            confirmationData?.upsellPrice.orZero().toString()
                         } else {
                             confirmationData?.price.toString()
                         }
@@ -893,7 +896,7 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
             }
         }
         // New-product configs are fetched only for users who are neither SP-only nor RoMini.
-        if (!isSpOnly() && !CommonUtils.isRoMini()) {
+        if (!isSpOnly() && !isRoMini()) {
             NetworkExecutor.commonExecute(contentRepository.getNewProductConfig(), ResponseObserver(this, 1))
         }
 
@@ -926,8 +929,8 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
         // value from ktpLiveData.
         ktpLiveData.observe(this, LambdaLiveDataObserver(9, StateAction(isLoggedIn, this)))
 
-        CommonUtils.setOnSingleClick(mBinding.cvBottomToProfile, ActivityAction(this, 7))
-        CommonUtils.setOnSingleClick(mBinding.cvQrInfo, ActivityAction(this, 8))
+        mBinding.cvBottomToProfile.throttledClick { ActivityAction(this, 7).onClick(it) }
+        mBinding.cvQrInfo.throttledClick { ActivityAction(this, 8).onClick(it) }
 
         val productAdapter = NewProductAdapter(10)
         newProductAdapter = productAdapter
@@ -984,7 +987,7 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
         // The QR onboarding card shows only if the user's phone is not already in the saved list,
         // packages are enabled, and the app is not in RoMini mode.
         val isShowingOnboarding = !alreadyShowingListMsisdn.contains(SecurePref.getStringOrEmpty("USER_PHONE")) &&
-                isPackageEnabled && !CommonUtils.isRoMini()
+                isPackageEnabled && !isRoMini()
         mBinding.cvQrInfo.visibility = if (isShowingOnboarding) View.VISIBLE else View.GONE
         applyMinPriceFilter(intent.getLongExtra("MIN_PRICE_CVM", 0L))
     }
@@ -1000,7 +1003,7 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
         mBinding.refreshLayout.isRefreshing = true
         // Only the previous filter request is disposed. The category list is hidden and the result
         // list shown while loading.
-        filterDisposable?.let { CommonUtils.dispose(it) }
+        filterDisposable?.let { it.cancel() }
 
         ViewExtensions.gone(mBinding.llUpperContent)
         ViewExtensions.gone(mBinding.recyclerViewCategory)
@@ -1035,19 +1038,19 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
             }
         }
 
-        val maxPrice = CommonUtils.longOrZero(filterState?.maxPrice).takeIf { it > 0L }?.toString()
-        val minPriceValue = CommonUtils.longOrZero(filterState?.minPrice).takeIf { it > 0L }?.toString()
+        val maxPrice = filterState?.maxPrice.orZero().takeIf { it > 0L }?.toString()
+        val minPriceValue = filterState?.minPrice.orZero().takeIf { it > 0L }?.toString()
         // A zero or negative bound counts as unset. If only the maximum is set, the minimum is
         // sent as "0". Examples: min 0 and max 50000 give "0" and "50000"; min 10000 and max 0
         // give "10000" and null.
         val minPrice = if (maxPrice != null) minPriceValue ?: "0" else minPriceValue
 
-        val maxQuota = CommonUtils.longOrZero(filterState?.maxQuota).takeIf { it > 0L }?.toString()
-        val minQuotaValue = CommonUtils.longOrZero(filterState?.minQuota).takeIf { it > 0L }?.toString()
+        val maxQuota = filterState?.maxQuota.orZero().takeIf { it > 0L }?.toString()
+        val minQuotaValue = filterState?.minQuota.orZero().takeIf { it > 0L }?.toString()
         val minQuota = if (maxQuota != null) minQuotaValue ?: "0" else minQuotaValue
 
-        val maxPeriod = CommonUtils.longOrZero(filterState?.maxPeriod).takeIf { it > 0L }?.toString()
-        val minPeriodValue = CommonUtils.longOrZero(filterState?.minPeriod).takeIf { it > 0L }?.toString()
+        val maxPeriod = filterState?.maxPeriod.orZero().takeIf { it > 0L }?.toString()
+        val minPeriodValue = filterState?.minPeriod.orZero().takeIf { it > 0L }?.toString()
         val minPeriod = if (maxPeriod != null) minPeriodValue ?: "0" else minPeriodValue
 
         val sorted = filterState?.sortItem?.sortParam
@@ -1077,9 +1080,9 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
         mBinding.refreshLayout.isRefreshing = true
         // Earlier load, category and filter subscriptions are disposed first, so late responses
         // from a previous load cannot overwrite this one.
-        loadDisposable?.let { CommonUtils.dispose(it) }
-        categoryDisposable?.let { CommonUtils.dispose(it) }
-        filterDisposable?.let { CommonUtils.dispose(it) }
+        loadDisposable?.let { it.cancel() }
+        categoryDisposable?.let { it.cancel() }
+        filterDisposable?.let { it.cancel() }
         // Counting the previous latch down twice releases it fully, because every latch starts at
         // 2. A pipeline still waiting on an earlier load is therefore not left blocked when a
         // reload starts.
@@ -1118,7 +1121,7 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
             throw wrapped
         }
 
-        if (!CommonUtils.isRoMini()) {
+        if (!isRoMini()) {
             val nboView = mBinding.rvNboOffer
             val skeleton = z40.d_2.a(nboView, R.layout.layout_item_nbo, 6)
             skeleton.a()
@@ -1155,7 +1158,7 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
         ViewExtensions.visible(mBinding.btnEmptyAction)
         ViewExtensions.gone(mBinding.tvEmptyMessage)
         // Active filters show the result list. Otherwise the category list shows.
-        if (CommonUtils.intOrZero(filterState?.selectedFilters()?.size) > 0) {
+        if (filterState?.selectedFilters()?.size.orZero() > 0) {
             ViewExtensions.gone(mBinding.recyclerViewCategory)
             ViewExtensions.visible(mBinding.rvResult)
             return

@@ -13,7 +13,6 @@ import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
-import ao.RemoteConfigManager
 import bc.ExchangeCuanHotAdapter
 import com.base.app.androidapplication.confirmation.TransactionConfirmationFragment
 import com.base.app.androidapplication.selldatapack.domain.PackageFilterType
@@ -50,7 +49,6 @@ import com.base.app.network.repository.PaymentRepository
 import com.base.app.network.repository.TransactionRepository
 import com.base.app.network.repository.UtilityRepository
 import hp.ReloadNboRequest
-import j9.AnalyticsTracker
 import javax.inject.Inject
 import jc0.FragmentNavigator
 import kotlin.jvm.internal.Ref
@@ -75,10 +73,8 @@ import wy.MsisdnFormatter
 import x50.DialogFactory
 import xc.ShowTransactionHandler
 import xe.DialogLoginCallback
-import xy.ActivityHelper
 import xy.AppUtils
 import xy.DimenUtils
-import xy.ViewUtils
 import yj.PaymentConfirmCallback
 import zc.BestOfferCallback
 import zc.FilterClickListener
@@ -88,6 +84,18 @@ import zc.RefreshListener
 import zc.ReloadErrorCallback
 import zc.ReloadPackageCallback
 import java.util.Locale
+import com.base.app.Utils.fromHtmlCompat
+import com.base.app.Utils.show
+import com.base.app.firebase.RemoteConfigUtils
+import com.base.app.Utils.hide
+import com.base.app.Utils.isRoMini
+import com.base.app.Utils.toSafeLong
+import com.base.app.Utils.orZero
+import com.base.app.Utils.refreshPhoneNumber
+import com.base.app.analytic.AnalyticUtils
+import com.base.app.Utils.formatNominal
+import com.base.app.Utils.formatNumber
+import com.base.app.Utils.setMoeContext
 
 class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfirmListener {
 
@@ -242,7 +250,7 @@ class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfir
         workflow().loadUserName()
         // Injection must run before any repository field is read.
         component().inject(this)
-        ActivityHelper.setup(this)
+        transparentStartuBar()
 
         // The binding must exist before the variant chips are added to chipGroupCategory.
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_package_category_detail)
@@ -282,7 +290,7 @@ class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfir
                     backgroundColorList = resources.getColorStateList(R.color.chip_color, theme)
                 }
                 chip.layoutParams = params
-                chip.text = AppUtils.fromHtml(fullText)
+                chip.text = fullText.fromHtmlCompat()
                 chip.chipStrokeColor = colorStateList
                 chip.chipBackgroundColor = backgroundColorList
                 chip.isCheckable = true
@@ -297,7 +305,7 @@ class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfir
                 mBinding.chipGroupCategory.addView(chip)
             }
 
-            ViewUtils.show(mBinding.hsvVariantFilter)
+            mBinding.hsvVariantFilter.show()
         }
 
         mBinding.layoutFilter.visibility = View.VISIBLE
@@ -343,7 +351,7 @@ class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfir
         val userType = CacheManager.getCache("USER_TYPE").trim()
         // An empty USER_TYPE counts as RO_REGULAR.
         val isRoRegular = userType.ifEmpty { "RO_REGULAR" } == "RO_REGULAR"
-        val isQrElegible = RemoteConfigManager.getBoolean("is_active_qr_selldatapack")
+        val isQrElegible = RemoteConfigUtils.getBoolean("is_active_qr_selldatapack")
 
         // All three adapters get the same flags, so any row type shows the same actions.
         productAdapter.isRoRegular = isRoRegular
@@ -363,28 +371,28 @@ class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfir
         mBinding.filterSort.tvTextFilter.text = getString(R.string.price_label)
         mBinding.filterSort.ivFilterClose.setImageResource(R.drawable.ic_round_arrow_down_24)
         mBinding.filterSort.ivFilterClose.rotation = 270f
-        ViewUtils.show(mBinding.filterSort.ivFilterClose)
-        ViewUtils.hide(mBinding.filterSort.ivFilterIcon)
+        mBinding.filterSort.ivFilterClose.show()
+        mBinding.filterSort.ivFilterIcon.hide()
         mBinding.filterPrice.tvTextFilter.text = getString(R.string.text_quota)
         mBinding.filterPrice.ivFilterClose.setImageResource(R.drawable.ic_round_arrow_down_24)
         mBinding.filterPrice.ivFilterClose.rotation = 270f
-        ViewUtils.show(mBinding.filterPrice.ivFilterClose)
-        ViewUtils.hide(mBinding.filterPrice.ivFilterIcon)
+        mBinding.filterPrice.ivFilterClose.show()
+        mBinding.filterPrice.ivFilterIcon.hide()
 
         // The best-offer section stays hidden until refreshProductList decides to show it.
         hideBestOfferSection()
     }
 
     fun hideBestOfferSection() {
-        ViewUtils.hide(mBinding.tvBestOffer)
-        ViewUtils.hide(mBinding.rvBestOffer)
-        ViewUtils.hide(mBinding.tvFullPackageListTitle)
+        mBinding.tvBestOffer.hide()
+        mBinding.rvBestOffer.hide()
+        mBinding.tvFullPackageListTitle.hide()
     }
 
     fun showBestOfferSection() {
-        ViewUtils.show(mBinding.tvBestOffer)
-        ViewUtils.show(mBinding.rvBestOffer)
-        ViewUtils.show(mBinding.tvFullPackageListTitle)
+        mBinding.tvBestOffer.show()
+        mBinding.rvBestOffer.show()
+        mBinding.tvFullPackageListTitle.show()
     }
 
     /**
@@ -426,7 +434,7 @@ class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfir
 
         // RO mini skips the PIN fragment here. It needs an ID_KTP extra, and gopay first loads its
         // terms while the rest go straight to the order inquiry.
-        if (AppUtils.isRoMini()) {
+        if (isRoMini()) {
             val idKtp = intent.getStringExtra("ID_KTP") ?: ""
             if (idKtp.isEmpty()) {
                 val dialog = DialogFactory.createConfirmationDialog(
@@ -493,7 +501,7 @@ class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfir
      */
     override fun onPinCallback(requestCode: Int, pin: String) {
         if (requestCode == 998) {
-            if (AppUtils.isRoMini()) {
+            if (isRoMini()) {
                 val data = confirmationData
                 if (data != null) {
                     FragmentNavigator.dismiss(this, pinFragment)
@@ -518,8 +526,8 @@ class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfir
                 if (confirmationData?.upsellEnabled == true) {
                     productCode = upsellPackage?.productCode ?: ""
                     programName = upsellPackage?.programName ?: ""
-                    val upsellPrice = AppUtils.longOrZero(upsellPackage?.upsellDiscountPrice?.let { AppUtils.toLongSafe(it) })
-                    amount = AppUtils.longOrZero(dataPack?.fee?.let { AppUtils.toLongSafe(it) }) + upsellPrice
+                    val upsellPrice = (upsellPackage?.upsellDiscountPrice?.let { it.toSafeLong() }).orZero()
+                    amount = (dataPack?.fee?.let { it.toSafeLong() }).orZero() + upsellPrice
                     roBonus = upsellPackage?.roBonus ?: ""
                     // originalProductCode is only filled on the upsell path and stays empty for a
                     // plain purchase.
@@ -529,14 +537,14 @@ class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfir
                     val pack = dataPack
                     productCode = pack?.productId ?: ""
                     programName = pack?.productName ?: ""
-                    val roPrice = AppUtils.longOrZero(pack?.roPrice?.let { AppUtils.toLongSafe(it) })
-                    amount = roPrice + AppUtils.longOrZero(dataPack?.fee?.let { AppUtils.toLongSafe(it) })
+                    val roPrice = (pack?.roPrice?.let { it.toSafeLong() }).orZero()
+                    amount = roPrice + (dataPack?.fee?.let { it.toSafeLong() }).orZero()
                     roBonus = dataPack?.cuanHot ?: ""
                     offerId = dataPack?.offerId ?: ""
                     originalProductCode = ""
                 }
 
-                val targetMsisdn = AppUtils.formatMsisdn(dataPack?.msisdn)
+                val targetMsisdn = refreshPhoneNumber(dataPack?.msisdn)
                 val category = dataPack?.productCategory ?: ""
                 val isFlashsale = dataPack?.isFlashSale == true
                 val isBestoffer = dataPack?.isBestOffer == true
@@ -593,8 +601,8 @@ class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfir
 
                     // A positive priceOverride wins over the confirmation amount. For example,
                     // override 0 and amount 22500 send "22500".
-                    val selctedPrice = if (AppUtils.longOrZero(confirmationData?.priceOverride) > 0L) {
-                        AppUtils.longOrZero(confirmationData?.priceOverride).toString()
+                    val selctedPrice = if (confirmationData?.priceOverride.orZero() > 0L) {
+                        confirmationData?.priceOverride.orZero().toString()
                     } else {
                         confirmationData?.amount.toString()
                     }
@@ -682,16 +690,16 @@ class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfir
         // 5. Items whose quota does not parse count as 0, so a positive start drops them.
         if (state.quotaStart > 0L && state.quotaEnd > 0L) {
             filteredProducts = filteredProducts.filter {
-                AppUtils.doubleOrZero(it.totalQuota.get()) >= quotaStart &&
-                    AppUtils.doubleOrZero(it.totalQuota.get()) <= quotaEnd
+                it.totalQuota.get().orZero() >= quotaStart &&
+                    it.totalQuota.get().orZero() <= quotaEnd
             }
         } else if (state.quotaStart > 0L) {
             filteredProducts = filteredProducts.filter {
-                AppUtils.doubleOrZero(it.totalQuota.get()) >= quotaStart
+                it.totalQuota.get().orZero() >= quotaStart
             }
         } else if (state.quotaEnd > 0L) {
             filteredProducts = filteredProducts.filter {
-                AppUtils.doubleOrZero(it.totalQuota.get()) <= quotaEnd
+                it.totalQuota.get().orZero() <= quotaEnd
             }
         }
 
@@ -700,21 +708,21 @@ class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfir
         viewModel.packageCount.set(filteredProducts.size)
 
         if (filteredProducts.isNotEmpty()) {
-            ViewUtils.show(mBinding.recyclerView)
-            ViewUtils.hide(mBinding.llEmptyState)
-            ViewUtils.hide(mBinding.tvEmptyMessage)
+            mBinding.recyclerView.show()
+            mBinding.llEmptyState.hide()
+            mBinding.tvEmptyMessage.hide()
         } else {
             val messageHead = getString(R.string.text_product_can_not_be_found)
-                ?: if (!AppUtils.isRoMini()) {
+                ?: if (!isRoMini()) {
                     "Mohon maaf terjadi kesalahan saat memuat daftar produk \n\n Silahkan Tarik Layar kebawah untuk coba memuat kembali"
                 } else {
                     getString(R.string.empty_state_isi_paket)
                 }
             val message: String? = getString(R.string.text_please_change_your_preferences_first)
 
-            ViewUtils.hide(mBinding.recyclerView)
-            ViewUtils.show(mBinding.llEmptyState)
-            ViewUtils.show(mBinding.tvEmptyMessage)
+            mBinding.recyclerView.hide()
+            mBinding.llEmptyState.show()
+            mBinding.tvEmptyMessage.show()
 
             mBinding.ivEmpty.setImageResource(R.drawable.ic_search_empty_digital)
             mBinding.tvEmptyMessage.text = messageHead
@@ -733,8 +741,8 @@ class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfir
 
             val activeFilters = state.getFilters()
             selectedFilterAdapter.submit(activeFilters)
-            ViewUtils.show(binding.rvSelectedFilter)
-            ViewUtils.show(binding.viewDivider)
+            binding.rvSelectedFilter.show()
+            binding.viewDivider.show()
 
             var selectedPriceDetail: Any? = null
             var selectedQuotaDetail: Any? = null
@@ -766,7 +774,7 @@ class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfir
             if (quotaDetail != null) {
                 map["Detail Kuota Filter"] = quotaDetail
             }
-            AnalyticsTracker.track(this, "Sell Datapack - Filter Detail", map)
+            AnalyticUtils.sendEvent(this, "Sell Datapack - Filter Detail", map)
         } else {
             // The best-offer section comes back only with no active filter and a non-empty
             // selectedFilters.
@@ -774,13 +782,13 @@ class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfir
                 showBestOfferSection()
             }
 
-            ViewUtils.hide(binding.rvSelectedFilter)
-            ViewUtils.hide(binding.viewDivider)
+            binding.rvSelectedFilter.hide()
+            binding.viewDivider.hide()
             val map = LinkedHashMap<String, Any>()
             map["Is Filter Active"] = false
             map["Harga Filter Active"] = false
             map["Kuota Filter Active"] = false
-            AnalyticsTracker.track(this, "Sell Datapack - Filter Detail", map)
+            AnalyticUtils.sendEvent(this, "Sell Datapack - Filter Detail", map)
         }
 
         // Filter type 0 is the price filter, every other type counts toward the second chip
@@ -955,17 +963,17 @@ class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfir
         listInfo.add(
             TransactionInfo(
                 getString(R.string.title_package_price),
-                "Rp.".plus(AppUtils.formatPriceText(roPrice)),
+                "Rp.".plus(roPrice.formatNominal()),
             )
         )
 
         val discountPrice = pack.discountPrice
         // The promo row is added only for a discount above zero.
-        if (AppUtils.toLongSafe(discountPrice) > 0L) {
+        if (discountPrice.toSafeLong() > 0L) {
             listInfo.add(
                 TransactionInfo(
                     getString(R.string.price_promo_label),
-                    "Rp".plus(AppUtils.formatPrice(AppUtils.toLongSafe(discountPrice))),
+                    "Rp".plus(formatNumber(discountPrice.toSafeLong())),
                 )
             )
         }
@@ -975,7 +983,7 @@ class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfir
         if (!pack.isBestOffer &&
             normalPrice.isNotEmpty() &&
             normalPrice != "0" &&
-            AppUtils.toLongSafe(normalPrice) > 0L
+            normalPrice.toSafeLong() > 0L
         ) {
             // A range such as "10000-15000" is split at the first "-" into 10000 and 15000, and
             // each part is formatted on its own. A missing side falls back to "0".
@@ -985,15 +993,15 @@ class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfir
                 listInfo.add(
                     TransactionInfo(
                         getString(R.string.customer_price),
-                        "Rp" + AppUtils.formatThousands(AppUtils.toLongSafe(minPrice)) +
-                            " - Rp" + AppUtils.formatThousands(AppUtils.toLongSafe(maxPrice)),
+                        "Rp" + formatNumber(minPrice.toSafeLong()) +
+                            " - Rp" + formatNumber(maxPrice.toSafeLong()),
                     )
                 )
             } else {
                 listInfo.add(
                     TransactionInfo(
                         getString(R.string.customer_price),
-                        "Rp".plus(AppUtils.formatThousands(AppUtils.toLongSafe(normalPrice))),
+                        "Rp".plus(formatNumber(normalPrice.toSafeLong())),
                     )
                 )
             }
@@ -1019,7 +1027,7 @@ class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfir
 
         // Order matters: RO mini wins over SP, and SP wins over PV injection.
         val trxCode = when {
-            AppUtils.isRoMini() -> PaymentTrxCode.DataPackROMini
+            isRoMini() -> PaymentTrxCode.DataPackROMini
             pack.isSP -> PaymentTrxCode.InjectSP
             isInjectPvIntent() -> PaymentTrxCode.InjectPV
             else -> PaymentTrxCode.DataPack
@@ -1030,8 +1038,8 @@ class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfir
         val confirmationData: ConfirmationData = if (isInjectPvIntent()) {
             ConfirmationData.InjectPVData(
                 pack.productName,
-                AppUtils.toLongSafe(normalPrice),
-                AppUtils.toLongSafe(roPrice),
+                normalPrice.toSafeLong(),
+                roPrice.toSafeLong(),
                 listInfo,
                 upsellOption,
                 pack.productImage,
@@ -1040,14 +1048,14 @@ class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfir
                 msisdnList,
                 pack.productId,
                 pack.brand,
-                AppUtils.toLongSafe(discountPrice),
+                discountPrice.toSafeLong(),
                 pack.pvFee
             )
         } else {
             ConfirmationData.SellDataPack(
                 pack.productName,
-                AppUtils.toLongSafe(normalPrice),
-                AppUtils.toLongSafe(roPrice),
+                normalPrice.toSafeLong(),
+                roPrice.toSafeLong(),
                 listInfo,
                 upsellOption,
                 pack.productImage,
@@ -1056,7 +1064,7 @@ class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfir
                 msisdnList,
                 pack.productId,
                 pack.brand,
-                AppUtils.toLongSafe(discountPrice)
+                discountPrice.toSafeLong()
             )
         }
 
@@ -1078,7 +1086,7 @@ class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfir
         isUsing3GData: Boolean,
         cuanhot: String?
     ) {
-        AppUtils.trackEvent("Isi Paket - Complete")
+        setMoeContext("Isi Paket - Complete")
         val listInfo = ArrayList<TransactionInfo>()
 
         listInfo.add(TransactionInfo(getString(R.string.title_transaction_time), nowDate))
@@ -1095,7 +1103,7 @@ class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfir
         }
         listInfo.add(TransactionInfo(getString(R.string.title_package_name), productName))
         listInfo.add(
-            TransactionInfo(getString(R.string.title_price), "Rp".plus(AppUtils.formatPriceText(price)))
+            TransactionInfo(getString(R.string.title_price), "Rp".plus(price.formatNominal()))
         )
         if (!cuanhot.isNullOrEmpty()) {
             listInfo.add(TransactionInfo(getString(R.string.title_cuan_hot_bonus), cuanhot))
@@ -1104,12 +1112,12 @@ class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfir
         // Admin and outer fee rows appear only when the confirmation data holds a value.
         confirmationData?.getPaymentFee()?.let {
             listInfo.add(
-                TransactionInfo(getString(R.string.admin_fee), "Rp".plus(AppUtils.formatPrice(it.toLong())))
+                TransactionInfo(getString(R.string.admin_fee), "Rp".plus(formatNumber(it.toLong())))
             )
         }
         confirmationData?.outerFee?.let {
             listInfo.add(
-                TransactionInfo(getString(R.string.title_outer_fee), "Rp".plus(AppUtils.formatPrice(it.toLong())))
+                TransactionInfo(getString(R.string.title_outer_fee), "Rp".plus(formatNumber(it.toLong())))
             )
         }
         // The extra note is shown only for SP packs.

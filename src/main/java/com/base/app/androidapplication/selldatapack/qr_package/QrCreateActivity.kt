@@ -17,14 +17,12 @@ import com.base.app.androidapplication.databinding.ActivityQrCreateSelldatapackB
 import javax.inject.Inject
 import qrpackage.PackageCustomizerExternalBonusAdapter
 import com.base.app.network.repository.UtilityRepository
-import utils.onSafeClick
-import utils.orFalse
-import utils.orZero
-import utils.setupActivity
-import utils.showError
-import utils.toCurrency
-import utils.toSafeLong
-
+import com.base.app.Utils.orFalse
+import com.base.app.Utils.orZero
+import com.base.app.Utils.toSafeLong
+import com.base.app.Utils.throttledClick
+import com.base.app.Utils.showSimpleMessage
+import com.base.app.Utils.formatNumber
 /**
  * Lets the user set a selling price for a package's QR. It has three modes: CREATE and EDIT show
  * the price input, and VIEW shows the saved QR.
@@ -46,7 +44,7 @@ class QrCreateActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setupActivity(this)
+        transparentStartuBar()
 
         injector.inject(this@QrCreateActivity)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_qr_create_selldatapack)
@@ -64,11 +62,11 @@ class QrCreateActivity : BaseActivity() {
             .into(binding.iCard.ivIconTitle)
         binding.iCard.tvPackageTitle.text = "$title $quota"
         binding.iCard.tvPriceDompul.text =
-            getString(R.string.detail_package_price, model?.dompulPrice?.get()?.toSafeLong().orZero().toCurrency())
+            getString(R.string.detail_package_price, model?.dompulPrice?.get()?.toSafeLong().orZero().formatNumber())
 
         val normalPrice = model?.price?.get()?.toSafeLong().orZero()
         binding.iCard.tvPriceCustomer.text =
-            getString(R.string.detail_normal_price, normalPrice.toCurrency())
+            getString(R.string.detail_normal_price, normalPrice.formatNumber())
 
         // A zero or unparseable normal price hides the row rather than showing a zero amount.
         if (normalPrice > 0) {
@@ -126,16 +124,16 @@ class QrCreateActivity : BaseActivity() {
             binding.btnSubmit.isEnabled = getInputSellingPrice() > 0L
         }
 
-        binding.iCard.cvCardDetail.onSafeClick {
+        binding.iCard.cvCardDetail.throttledClick {
             // Passing false makes openDetail use the stored QR, so the null argument is ignored.
             openDetail(null, false)
         }
 
-        binding.btnSubmit.onSafeClick {
+        binding.btnSubmit.throttledClick {
             openDetail(qrCodeState.value, true)
         }
 
-        binding.iCard.llButtonEdit.onSafeClick {
+        binding.iCard.llButtonEdit.throttledClick {
             modeState.value = ModeState.EDIT
         }
 
@@ -178,7 +176,7 @@ class QrCreateActivity : BaseActivity() {
         val code = model?.id.orEmpty()
         // Without a product id no request is made.
         if (code.isEmpty()) {
-            showError(this, "Product code is empty")
+            showSimpleMessage("Product code is empty")
             return
         }
         NetworkExecutor.commonExecute(

@@ -21,7 +21,10 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 import utils.ActivityUtils
-import utils.ViewUtils
+import com.base.app.Utils.toast
+import com.base.app.Utils.formatNumber
+import com.base.app.Utils.encodeAsBitmap
+import com.base.app.Utils.throttledClick
 
 /**
  * Shows the QR code for the package passed in "QR_PACKAGE_DATA" and lets the user save it to the
@@ -52,9 +55,9 @@ class QrDetailActivity : BaseActivity() {
                             qrBitmap?.compress(Bitmap.CompressFormat.JPEG, 80, outStream)
                         }
                     }
-                    ViewUtils.showToast(this, "Download Sukses!")
+                    toast("Download Sukses!")
                 } catch (e: IOException) {
-                    ViewUtils.showToast(this, "Saving to Gallery Failed!")
+                    toast("Saving to Gallery Failed!")
                 }
                 setLoading(false)
             }
@@ -67,7 +70,7 @@ class QrDetailActivity : BaseActivity() {
     val storagePermissionLauncher: ActivityResultLauncher<String> =
         registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted: Boolean ->
             if (!granted) {
-                ViewUtils.showToast(this, getString(R.string.title_give_permission))
+                toast(getString(R.string.title_give_permission))
             }
         }
 
@@ -94,7 +97,7 @@ class QrDetailActivity : BaseActivity() {
             tvPriceDetail.text = getString(R.string.text_info_detail_qr_package)
             tvPriceSelling.text = getString(
                 R.string.selling_price_save_image,
-                ViewUtils.formatCurrency(getIntent().getLongExtra("QR_SELLING_PRICE", 0L))
+                formatNumber(getIntent().getLongExtra("QR_SELLING_PRICE", 0L))
             )
 
             Glide.c(this@QrDetailActivity).g(this@QrDetailActivity)
@@ -108,20 +111,20 @@ class QrDetailActivity : BaseActivity() {
 
         // A missing or whitespace-only link shows a toast and leaves both QR views empty.
         if (link.trim().isEmpty()) {
-            ViewUtils.showToast(this, "link QR tidak ditemukan")
+            toast("link QR tidak ditemukan")
         } else {
             // There are two renders of the same link: 200x200 for the screen and 250x250 for the
             // view used when saving.
-            val qrBitmap = ViewUtils.generateQr(link, 200, 200)!!
+            val qrBitmap = encodeAsBitmap(link, 200, 200)!!
             binding.ivQr.setImageBitmap(qrBitmap)
 
-            val qrSizeBitmap = ViewUtils.generateQr(link, 250, 250)!!
+            val qrSizeBitmap = encodeAsBitmap(link, 250, 250)!!
             binding.ivQrSaveToImage.setImageBitmap(qrSizeBitmap)
         }
 
-        ViewUtils.setOnSafeClickListener(binding.btnGoto) { finishWithResult() }
+        binding.btnGoto.throttledClick { finishWithResult() }
 
-        ViewUtils.setOnSafeClickListener(binding.btnDownload) {
+        binding.btnDownload.throttledClick {
             downloadLauncher.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         }
 

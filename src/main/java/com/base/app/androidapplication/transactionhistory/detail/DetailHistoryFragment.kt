@@ -1,6 +1,5 @@
 package com.base.app.androidapplication.transactionhistory.detail
 
-import analytics.AnalyticsTracker
 import android.Manifest
 import android.content.ClipData
 import android.content.ClipboardManager
@@ -46,7 +45,6 @@ import kotlinx.coroutines.launch
 import com.base.app.extension.getSafeString
 import com.base.app.extension.safeShowFragment
 import com.base.app.extension.shareImage
-import remoteconfig.RemoteConfigManager
 import com.base.app.network.repository.ContentRepository
 import com.base.app.network.repository.RoCareRepository
 import com.base.app.network.repository.UtilityRepository
@@ -55,12 +53,13 @@ import com.base.app.Utils.gone
 import utils.isMiniPosConnect
 import utils.isRoUser
 import com.base.app.Utils.orZero
-import utils.setOnSafeClickListener
-import utils.setVisibleIf
-import utils.show
+import com.base.app.Utils.show
 import com.base.app.Utils.showDialog
-import utils.showIf
 import utils.toFormattedString
+import com.base.app.Utils.throttledClick
+import com.base.app.Utils.toggleGone
+import com.base.app.firebase.RemoteConfigUtils
+import com.base.app.analytic.AnalyticUtils
 
 class DetailHistoryFragment : FullScreenFragment() {
 
@@ -428,7 +427,7 @@ class DetailHistoryFragment : FullScreenFragment() {
         arguments?.getParcelableArrayList<PurchaseProduct>("PURCHASE_PRODUCTS")?.run {
             binding.tvOrderId.text = orderId
             binding.orderIdContainer.setOnClickListener { callback?.onTrackReceiptClicked(this) }
-            binding.orderIdContainer.showIf(isNotEmpty())
+            binding.orderIdContainer.toggleGone(isNotEmpty())
         }
 
         arguments?.run {
@@ -535,7 +534,7 @@ class DetailHistoryFragment : FullScreenFragment() {
             }
         }
 
-        val feature = RemoteConfigManager.getObject(
+        val feature = RemoteConfigUtils.getObject(
             "trx_history_mapping_ro_care",
             Array<TrxHistoryMapping>::class.java
         )
@@ -560,10 +559,10 @@ class DetailHistoryFragment : FullScreenFragment() {
                 (currentStatus is TransactionStatus.Failed || currentStatus is TransactionStatus.Processed) &&
                         isMatch
 
-            binding.containerAskRoCare.showIf(show)
-            binding.btnBottomAction.showIf(!show)
-            binding.tvSetSellingPrice.showIf(!show)
-            binding.ivEditBlue.showIf(!show)
+            binding.containerAskRoCare.toggleGone(show)
+            binding.btnBottomAction.toggleGone(!show)
+            binding.tvSetSellingPrice.toggleGone(!show)
+            binding.ivEditBlue.toggleGone(!show)
 
             // An expired payment hides the bottom action whatever the RO-care result.
             if (currentStatus == TransactionStatus.PaymentExpired) {
@@ -663,11 +662,11 @@ class DetailHistoryFragment : FullScreenFragment() {
             binding.errorBanner.show()
         }
 
-        binding.btnSendToSales.setOnSafeClickListener {
+        binding.btnSendToSales.throttledClick {
             setLoading(true)
             coroutineScope.launch {
                 if (context != null) {
-                    AnalyticsTracker.trackEvent(
+                    AnalyticUtils.sendEvent(
                         requireContext(),
                         "Cetak Struk - Share WA - Click",
                         mapOf("MSISDN Pelanggan" to msisdnTarget)
@@ -813,7 +812,7 @@ class DetailHistoryFragment : FullScreenFragment() {
     }
 
     private fun proceedToPrint(initialPrice: Long?, category: TransactionCategory?) {
-        val productConfigs = RemoteConfigManager.getObject(
+        val productConfigs = RemoteConfigUtils.getObject(
             "mandatory_set_selling_price",
             Array<FeatureConfig>::class.java
         )
@@ -905,7 +904,7 @@ class DetailHistoryFragment : FullScreenFragment() {
         // user edits, not for the value loaded in onViewCreated, and only when a request exists.
         if (context != null && this.sellingPrice != sellingPrice) {
             requireContext().run {
-                AnalyticsTracker.trackEvent(
+                AnalyticUtils.sendEvent(
                     this,
                     "Riwayat Trx - Atur Harga - Click",
                     mapOf(
@@ -946,7 +945,7 @@ class DetailHistoryFragment : FullScreenFragment() {
         )
         binding.tvSellingPrice.text = priceText
         // A negative price, such as the -1 initial value, keeps the label hidden.
-        binding.tvSellingPrice.setVisibleIf(sellingPrice >= 0L)
+        binding.tvSellingPrice.toggleGone(sellingPrice >= 0L)
     }
 
     private fun showCancelConfirmation(orderId: String) {

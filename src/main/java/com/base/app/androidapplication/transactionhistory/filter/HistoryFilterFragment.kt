@@ -23,13 +23,13 @@ import com.google.android.material.datepicker.MaterialDatePicker
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.HistoryFilterFragmentBinding
 import com.base.app.Utils.orZero
-import extensions.parseLong
 import com.base.app.Utils.visible
 import java.text.NumberFormat
 import java.time.Instant
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.Locale
+import com.base.app.Utils.toSafeLong
 
 class HistoryFilterFragment : RoundedSheetFragment() {
 
@@ -88,13 +88,13 @@ class HistoryFilterFragment : RoundedSheetFragment() {
         }
         binding.etAmount.apply {
             doAfterTextChanged {
-                this@run.lowestValue = text.toString().parseLong()
+                this@run.lowestValue = text.toString().toSafeLong()
                 updateSubmitState()
             }
         }
         binding.etAmount2.apply {
             doAfterTextChanged {
-                this@run.highestValue = text.toString().parseLong()
+                this@run.highestValue = text.toString().toSafeLong()
                 updateSubmitState()
             }
         }
@@ -232,8 +232,8 @@ class HistoryFilterFragment : RoundedSheetFragment() {
     }
 
     private fun updateSubmitState() {
-        val lowest = binding.etAmount.text.toString().parseLong()
-        val highest = binding.etAmount2.text.toString().parseLong()
+        val lowest = binding.etAmount.text.toString().toSafeLong()
+        val highest = binding.etAmount2.text.toString().toSafeLong()
         // Submit needs a range of at most 30 days and amounts within the filter's bounds. The
         // caution text uses the same 30-day limit.
         binding.btSubmit.isEnabled = filter?.durationInDays.orZero() <= 30L &&

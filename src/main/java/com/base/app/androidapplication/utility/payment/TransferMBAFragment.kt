@@ -18,7 +18,7 @@ import paymentui.InBoxAdapter
 import paymentui.TransferCallback
 import com.base.app.network.repository.ContentRepository
 import com.base.app.network.repository.PpobMbaRepository
-import util.ViewUtils
+import com.base.app.Utils.visible
 
 /**
  * Shows transfer details for a top-up and the payment instructions for its method.
@@ -55,7 +55,7 @@ class TransferMBAFragment : FullScreenFragment() {
         }
 
         arguments?.getString("TRX_ID")?.let {
-            ViewUtils.visible(binding.shimmerContainer)
+            binding.shimmerContainer.visible()
             // Each request runs only when its argument is present. The second TransferCallback
             // argument tells the responses apart: 0 for top-up detail, 1 for instructions. Only
             // the detail request shows the shimmer.

@@ -7,7 +7,6 @@ import android.os.Bundle
 import android.text.InputType
 import android.util.Log
 import androidx.fragment.app.y0_2
-import co.ScreenAnalytics
 import com.base.app.base.BaseActivity
 import com.base.app.dialog.DoubleButtonDialog
 import com.base.app.network.frame.NetworkExecutor
@@ -16,15 +15,18 @@ import com.base.app.network.repository.UtilityRepository
 import hd.InputChangeListener
 import ib0.DialogButtonListener
 import ib0.PhoneTextWatcher
-import j9.AnalyticsTracker
 import jf.ClickListener
 import jf.GlobalLayoutListener
 import jf.ResultCallback
 import s5.PermissionConstants
 import com.base.app.androidapplication.databinding.ActivityCheckVoucherValidityBinding
-import xy.ActivityHelper
-import xy.StringUtils
 import javax.inject.Inject
+import com.base.app.analytic.AnalyticUtils
+import com.base.app.Utils.setMoeContext
+import com.base.app.firebase.analytic.feature.AnalyticOthers
+import com.base.app.Utils.checkPhoneValide
+import com.base.app.Utils.isLocationEnabled
+import com.base.app.Utils.show
 
 class CheckVoucherValidityActivity : BaseActivity() {
 
@@ -54,7 +56,7 @@ class CheckVoucherValidityActivity : BaseActivity() {
 
         // Injection must run before utilityRepository is touched, or the lateinit access throws.
         activityComponent.inject(this)
-        ActivityHelper.setup(this)
+        transparentStartuBar()
         mBinding = androidx.databinding.DataBindingUtil.setContentView(this, R.layout.activity_check_voucher_validity)
         mBinding.phoneNumber.setOnMyTextChangeListener(PhoneTextWatcher(2, this))
 
@@ -68,14 +70,14 @@ class CheckVoucherValidityActivity : BaseActivity() {
         mBinding.infoButton.setOnClickListener(ClickListener(this, 1))
 
         mBinding.bottomCheck.setOnClickListener(ClickListener(this, 2))
-        AnalyticsTracker.logEvent(this@CheckVoucherValidityActivity, "Check Voucher Hybrid Landing View", null)
+        AnalyticUtils.sendEvent(this@CheckVoucherValidityActivity, "Check Voucher Hybrid Landing View", null)
         apmRecorder.renderEnd()
-        StringUtils.trackEvent("Cek Voucher Hybrid - Landing")
+        setMoeContext("Cek Voucher Hybrid - Landing")
     }
 
     override fun onResume() {
         super.onResume()
-        ScreenAnalytics.setScreenName(this@CheckVoucherValidityActivity, "check_voucher_hybrid_screen")
+        AnalyticOthers.setScreenName(this@CheckVoucherValidityActivity, "check_voucher_hybrid_screen")
     }
 
     fun validateAndProceed() {
@@ -92,7 +94,7 @@ class CheckVoucherValidityActivity : BaseActivity() {
             isAllValid = false
         }
 
-        if (!StringUtils.isValidPhoneNumber(msisdn)) {
+        if (!msisdn.checkPhoneValide()) {
             mBinding.phoneNumber.showError(getString(R.string.valid_phone_length))
             isAllValid = false
         }
@@ -100,7 +102,7 @@ class CheckVoucherValidityActivity : BaseActivity() {
         if (isAllValid) {
             // GPS must be on before permissions are checked. Otherwise a dialog is shown instead
             // and no request is sent.
-            if (StringUtils.isGpsEnabled(this@CheckVoucherValidityActivity)) {
+            if (isLocationEnabled(this@CheckVoucherValidityActivity)) {
                 Log.i("PERMMSIISION", "0")
                 val permissions = PermissionConstants.permissions
                 when {
@@ -122,7 +124,7 @@ class CheckVoucherValidityActivity : BaseActivity() {
                     this.detailText = this@CheckVoucherValidityActivity.getString(R.string.check_gps_on_note)
                 }
                 doubleButtonDialog.buttonListener = DialogButtonListener(2, this)
-                StringUtils.showDialog(doubleButtonDialog, supportFragmentManager)
+                show(doubleButtonDialog, supportFragmentManager)
             }
         }
     }
@@ -145,7 +147,7 @@ class CheckVoucherValidityActivity : BaseActivity() {
         if (mBinding.bottomCheck.isEnabled) {
             // The panel slides in only when both fields pass the same rules validateAndProceed
             // applies.
-            if (mBinding.voucherCode.getContent().length == 16 && StringUtils.isValidPhoneNumber("62${mBinding.phoneNumber.getContent()}")) {
+            if (mBinding.voucherCode.getContent().length == 16 && "62${mBinding.phoneNumber.getContent()}".checkPhoneValide()) {
                 // The exact match means the panel animates only from fully hidden. A panel already
                 // shown or mid-slide is not restarted on each keystroke.
                 if (mBinding.bottomPanel.translationY == slideOffset.toFloat() * 1) {

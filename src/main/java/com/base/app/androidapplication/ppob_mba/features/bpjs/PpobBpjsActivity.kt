@@ -18,16 +18,19 @@ import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
 import com.base.app.base.BaseActivity
 import ib.InfoItem
-import j9.AnalyticsTracker
 import java.util.Date
 import n6.PpobTransactionRequest
 import nc0.ListUtils
 import ox.CurrencyFormatter
-import qf0.StringUtils
 import com.base.app.androidapplication.databinding.ActivityPpobBpjsBinding
-import xy.ActivityHelper
-import xy.CommonUtils
-import xy.ViewUtils
+import com.base.app.Utils.toSafeLong
+import com.base.app.Utils.orZero
+import com.base.app.Utils.throttledClick
+import com.base.app.analytic.AnalyticUtils
+import com.base.app.Utils.hide
+import com.base.app.Utils.show
+import com.base.app.Utils.formatNumber
+import com.base.app.Utils.isVisible
 
 /**
  * BPJS Kesehatan bill screen: participant number input, bill inquiry, confirmation and result
@@ -66,13 +69,13 @@ class PpobBpjsActivity : BaseActivity() {
             trxDate = Date(),
             type = "BPJS Kesehatan",
             customerName = customerName ?: "",
-            priceAmount = CommonUtils.orZero(priceAmount?.let { CommonUtils.parseLong(it) }),
-            penaltyAmount = CommonUtils.orZero(penaltyAmount?.let { CommonUtils.parseLong(it) }),
+            priceAmount = (priceAmount?.let { it.toSafeLong() }).orZero(),
+            penaltyAmount = (penaltyAmount?.let { it.toSafeLong() }).orZero(),
             productId = productId,
             customerId = customerId ?: "",
             category = confirmationState.confirmationData?.payment?.category.orEmpty(),
-            discountAmount = CommonUtils.orZero(discountAmount?.let { CommonUtils.parseLong(it) }),
-            billAmount = CommonUtils.orZero(billAmount),
+            discountAmount = (discountAmount?.let { it.toSafeLong() }).orZero(),
+            billAmount = billAmount.orZero(),
             trxStatus = status.name,
             statusDesc = statusDesc
         )
@@ -95,7 +98,7 @@ class PpobBpjsActivity : BaseActivity() {
         // Binding must be assigned before setupInfoList and the listeners below, since they all
         // read the lateinit binding.
         binding = DataBindingUtil.setContentView(this, R.layout.activity_ppob_bpjs)
-        ActivityHelper.setup(this)
+        transparentStartuBar()
         initPresenter().renderEnd()
         setupInfoList()
         resultLiveData.observe(this, CallbackObserver(0, ClickHandler(this, 0)))
@@ -103,10 +106,10 @@ class PpobBpjsActivity : BaseActivity() {
 
         binding.refreshLayout.setOnRefreshListener(RefreshListener(4, this))
 
-        CommonUtils.setOnSafeClickListener(binding.iEmptyState.btnRefresh, ClickHandler(this, 1))
-        CommonUtils.setOnSafeClickListener(binding.btnConfirm, ClickHandler(this, 2))
-        CommonUtils.setOnSafeClickListener(binding.btnNext, ClickHandler(this, 3))
-        CommonUtils.setOnSafeClickListener(binding.btnGoHome, ClickHandler(this, 4))
+        binding.iEmptyState.btnRefresh.throttledClick { ClickHandler(this, 1).onClick(it) }
+        binding.btnConfirm.throttledClick { ClickHandler(this, 2).onClick(it) }
+        binding.btnNext.throttledClick { ClickHandler(this, 3).onClick(it) }
+        binding.btnGoHome.throttledClick { ClickHandler(this, 4).onClick(it) }
 
         showLoading()
         NetworkExecutor.commonExecute(
@@ -117,7 +120,7 @@ class PpobBpjsActivity : BaseActivity() {
         try {
             val r = mutableMapOf<String, String>()
             r["Service Name"] = "BPJS Kesehatan"
-            AnalyticsTracker.track(this, "PPOBm - Menu - Landing", r)
+            AnalyticUtils.sendEvent(this, "PPOBm - Menu - Landing", r)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -148,19 +151,19 @@ class PpobBpjsActivity : BaseActivity() {
         description: String? = null,
         paid: Boolean? = false
     ) {
-        ViewUtils.hide(binding.iEmptyState.btnRefresh)
+        binding.iEmptyState.btnRefresh.hide()
         var defTitle = if (title == null) "" else title
         // A null or empty title falls back to text_coba_kembali.
         if (defTitle.isEmpty()) defTitle = getString(R.string.text_coba_kembali)
-        if (StringUtils.trim(description.orEmpty()).toString().isEmpty()) {
+        if (description.orEmpty().trim().toString().isEmpty()) {
             binding.iEmptyState.tvEmptyStateTitle.text = defTitle
-            ViewUtils.show(binding.iEmptyState.tvEmptyStateTitle)
-            ViewUtils.hide(binding.iEmptyState.tvEmptyStateDescription)
+            binding.iEmptyState.tvEmptyStateTitle.show()
+            binding.iEmptyState.tvEmptyStateDescription.hide()
         } else {
             binding.iEmptyState.tvEmptyStateTitle.text = description
-            ViewUtils.show(binding.iEmptyState.tvEmptyStateTitle)
+            binding.iEmptyState.tvEmptyStateTitle.show()
             binding.iEmptyState.tvEmptyStateDescription.text = defTitle
-            ViewUtils.show(binding.iEmptyState.tvEmptyStateDescription)
+            binding.iEmptyState.tvEmptyStateDescription.show()
         }
         if (paid == true) binding.iEmptyState.ivEmptyState.setImageDrawable(
             ContextCompat.getDrawable(
@@ -174,7 +177,7 @@ class PpobBpjsActivity : BaseActivity() {
             )
         )
         // With neither title nor description the whole empty state is hidden.
-        if (title.orEmpty().isEmpty() && description.orEmpty().isEmpty()) ViewUtils.hide(binding.rlEmptyState)
+        if (title.orEmpty().isEmpty() && description.orEmpty().isEmpty()) binding.rlEmptyState.hide()
     }
 
     fun setupInfoList() {
@@ -193,26 +196,26 @@ class PpobBpjsActivity : BaseActivity() {
         // Called with no arguments, this hides rlEmptyState; showFirstPageHint then shows it again
         // with the hint, so keep this order.
         showEmptyState()
-        ViewUtils.show(binding.cvInfo)
-        ViewUtils.hide(binding.cvContent)
+        binding.cvInfo.show()
+        binding.cvContent.hide()
         showFirstPageHint()
     }
 
     fun showFirstPageHint() {
-        ViewUtils.show(binding.rlEmptyState)
+        binding.rlEmptyState.show()
         binding.iEmptyState.ivEmptyState.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_why))
         binding.iEmptyState.tvEmptyStateTitle.text = "Isi Nomor Peserta Dulu"
-        ViewUtils.show(binding.iEmptyState.tvEmptyStateTitle)
+        binding.iEmptyState.tvEmptyStateTitle.show()
         binding.iEmptyState.tvEmptyStateDescription.text = getString(R.string.text_desc_first_page_bpjs)
-        ViewUtils.show(binding.iEmptyState.tvEmptyStateDescription)
+        binding.iEmptyState.tvEmptyStateDescription.show()
     }
 
     fun updateActionButtons(lastCheck: Boolean?) {
         // Trimmed input must be longer than 6 characters: "1234567" passes, "123456" does not.
-        val isCustomerCodeFilled = StringUtils.trim(binding.etInput.getPlainText())
+        val isCustomerCodeFilled = binding.etInput.getPlainText().trim()
             .toString().length > 6
         // A null or 0 billAmount both count as no bill retrieved.
-        val isDataRetrieved = CommonUtils.orZero(billAmount) > 0
+        val isDataRetrieved = billAmount.orZero() > 0
         val isProductSelected = productId.isNotEmpty()
 
         if (isDataRetrieved && isProductSelected) {
@@ -221,21 +224,21 @@ class PpobBpjsActivity : BaseActivity() {
                     InfoItem("Nama", customerName ?: "-"),
                     InfoItem(
                         "Jumlah Tagihan",
-                        CurrencyFormatter.concat("Rp ", billAmount?.let { CommonUtils.formatNumber(it) })
+                        CurrencyFormatter.concat("Rp ", billAmount?.let { formatNumber(it) })
                     )
                 )
             )
-            ViewUtils.show(binding.cvContent)
+            binding.cvContent.show()
         } else {
             infoAdapter.setItems(emptyList())
-            ViewUtils.hide(binding.cvContent)
+            binding.cvContent.hide()
         }
         // Evaluated after cvContent is toggled: the info card shows only when neither the bill
         // content nor the empty state is visible.
-        if (!ViewUtils.isVisible(binding.cvContent) && !ViewUtils.isVisible(binding.rlEmptyState)) {
-            ViewUtils.show(binding.cvInfo)
+        if (!binding.cvContent.isVisible() && !binding.rlEmptyState.isVisible()) {
+            binding.cvInfo.show()
         } else {
-            ViewUtils.hide(binding.cvInfo)
+            binding.cvInfo.hide()
         }
 
         val isReadyToProceed = purchaseState.isPriceAllowed
@@ -243,18 +246,18 @@ class PpobBpjsActivity : BaseActivity() {
         // lastCheck true wins over readiness and leaves only the go-home button; null is treated
         // as false.
         if (lastCheck == true) {
-            ViewUtils.show(binding.btnGoHome)
-            ViewUtils.hide(binding.btnNext)
-            ViewUtils.hide(binding.btnConfirm)
+            binding.btnGoHome.show()
+            binding.btnNext.hide()
+            binding.btnConfirm.hide()
         } else if (isReadyToProceed) {
-            ViewUtils.hide(binding.btnGoHome)
-            ViewUtils.hide(binding.btnNext)
-            ViewUtils.show(binding.btnConfirm)
+            binding.btnGoHome.hide()
+            binding.btnNext.hide()
+            binding.btnConfirm.show()
         } else {
-            ViewUtils.hide(binding.btnGoHome)
+            binding.btnGoHome.hide()
             binding.btnNext.isEnabled = purchaseState.isInquiryEnabled
-            ViewUtils.show(binding.btnNext)
-            ViewUtils.hide(binding.btnConfirm)
+            binding.btnNext.show()
+            binding.btnConfirm.hide()
         }
     }
 

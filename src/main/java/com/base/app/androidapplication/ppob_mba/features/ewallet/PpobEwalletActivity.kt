@@ -12,7 +12,6 @@ import com.base.app.androidapplication.ppob_mba.utils.PpobPurchaseType
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
 import actions.RetryAction
-import analytics.AnalyticsTracker
 import com.base.app.androidapplication.databinding.ActivityPpobEwalletBinding
 import dialogs.DialogHelper
 import ewallet.AccountInquiryCallback
@@ -21,12 +20,9 @@ import ewallet.MenuResponseCallback
 import ewallet.NominalResponseCallback
 import ewallet.RetryDialogListener
 import extensions.configureActionBar
-import extensions.hide
-import extensions.orZero
-import extensions.parseLong
-import extensions.setOnClick
-import extensions.show
-import extensions.showToast
+import com.base.app.Utils.hide
+import com.base.app.Utils.orZero
+import com.base.app.Utils.show
 import formatter.CurrencyFormatter
 import com.base.app.base.BaseActivity
 import ppob.PpobEwalletView
@@ -35,6 +31,9 @@ import request.EwalletInquiryRequest
 import transaction.PpobTransactionRequest
 import java.util.Date
 import java.util.LinkedHashMap
+import com.base.app.Utils.toSafeLong
+import com.base.app.extension.showToast
+import com.base.app.analytic.AnalyticUtils
 
 class PpobEwalletActivity : BaseActivity(), PpobEwalletView {
     override val purchaseType = PpobPurchaseType.PREPAID
@@ -89,7 +88,7 @@ class PpobEwalletActivity : BaseActivity(), PpobEwalletView {
             Date(),
             "Top up E-Wallet",
             selectedNominal?.productName.orEmpty(),
-            selectedNominal?.nominal?.parseLong().orZero(),
+            selectedNominal?.nominal?.toSafeLong().orZero(),
             1L,
             selectedNominal?.productCode.orEmpty(),
             accountNumber.orEmpty(),
@@ -262,7 +261,7 @@ class PpobEwalletActivity : BaseActivity(), PpobEwalletView {
                 resetSelection()
             }
         }
-        binding.llSelectProduct.setOnClick {
+        binding.llSelectProduct.setOnClickListener {
             val products = ppobDao().getProducts().toList()
             // With no stored products the click does nothing.
             if (products.isNotEmpty()) {
@@ -274,7 +273,7 @@ class PpobEwalletActivity : BaseActivity(), PpobEwalletView {
             updateNextEnabled()
             updateFormState()
         }
-        binding.iEmptyState.btnRefresh.setOnClick {
+        binding.iEmptyState.btnRefresh.setOnClickListener {
             showLoadingDialog()
             binding.btnNext.isEnabled = false
             // Cleared first, then the nominals are reloaded only after the account inquiry
@@ -293,7 +292,7 @@ class PpobEwalletActivity : BaseActivity(), PpobEwalletView {
             loadMenu()
         }
 
-        binding.btnNext.setOnClick {
+        binding.btnNext.setOnClickListener {
             showLoadingDialog()
             checkAccount(isChange = false, object : AccountInquiryCallback {
                 override fun onSuccess() {
@@ -302,7 +301,7 @@ class PpobEwalletActivity : BaseActivity(), PpobEwalletView {
             })
         }
 
-        binding.btnConfirm.setOnClick {
+        binding.btnConfirm.setOnClickListener {
             showLoadingDialog()
             binding.btnNext.isEnabled = false
             nominalsLiveData.postValue(null)
@@ -321,7 +320,7 @@ class PpobEwalletActivity : BaseActivity(), PpobEwalletView {
         try {
             val map = LinkedHashMap<String, Any>()
             map["Service Name"] = "Top up E-Wallet"
-            AnalyticsTracker.track(this, "PPOBm - Menu - Landing", map)
+            AnalyticUtils.sendEvent(this, "PPOBm - Menu - Landing", map)
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -11,11 +11,9 @@ import com.base.app.base.BaseFragment
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.FragmentPpobPackagesBinding
-import extensions.hide
-import extensions.orZero
-import extensions.setOnClick
-import extensions.setVisible
-import extensions.show
+import com.base.app.Utils.hide
+import com.base.app.Utils.orZero
+import com.base.app.Utils.show
 import filter.FilterOptionAdapter
 import javax.inject.Inject
 import productlist.EmptyBalanceItem
@@ -34,6 +32,7 @@ import productlist.PulseDenominationsCallback
 import productlist.PulseLoadingItem
 import reactive.ApiResponseStream
 import com.base.app.network.repository.PpobMbaRepository
+import com.base.app.Utils.toggleGone
 
 class PPOBPackagesFragment : BaseFragment() {
     var items: List<ProductListItem> = listOf()
@@ -144,7 +143,7 @@ class PPOBPackagesFragment : BaseFragment() {
 
                     //Set On Clicks
                     var priceSort: PriceSort = PriceSort.None
-                    binding.llFilterPrice.setOnClick {
+                    binding.llFilterPrice.setOnClickListener {
                         SortByPriceFragment().apply {
                             arguments = Bundle().apply { putParcelable("current_sort", priceSort) }
                             onPriceSortSelected = { priceSort = it }
@@ -204,7 +203,7 @@ class PPOBPackagesFragment : BaseFragment() {
                         if (redirectLabel != null && redirect != null) {
                             this.binding.btnRedirect.text = redirectLabel
                             this.binding.btnRedirect.show()
-                            this.binding.btnRedirect.setOnClick { redirect() }
+                            this.binding.btnRedirect.setOnClickListener { redirect() }
                         } else {
                             this.binding.btnRedirect.hide()
                         }
@@ -303,11 +302,11 @@ class PPOBPackagesFragment : BaseFragment() {
     fun refreshFilterState() {
         filterAdapter?.let {
             val hasFilters = it.items.size > 0
-            binding.rvFilters.setVisible(hasFilters)
+            binding.rvFilters.toggleGone(hasFilters)
         }
         filterAdapter?.items?.let { filters ->
             val activeCount = filters.count { it != null }
-            binding.tvFilterPriceCount.setVisible(activeCount > 0)
+            binding.tvFilterPriceCount.toggleGone(activeCount > 0)
             binding.tvFilterPriceCount.text = activeCount.toString()
 
             // The empty state appears only once no filters remain.

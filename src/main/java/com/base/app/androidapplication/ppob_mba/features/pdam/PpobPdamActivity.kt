@@ -15,22 +15,21 @@ import tracking.PpobTransactionRequest
 import com.base.app.androidapplication.databinding.ActivityPpobPdamBinding
 import bindingutil.BindingInflater
 import resource.ResourceHelper
-import extensions.ActivityHelper
-import extensions.hide
-import extensions.isVisible
-import extensions.orZero
-import extensions.setOnSingleClickListener
-import extensions.show
-import extensions.toAmountString
+import com.base.app.Utils.hide
+import com.base.app.Utils.isVisible
+import com.base.app.Utils.orZero
+import com.base.app.Utils.show
 import listeners.ActionWrapper
 import adapter.GroupAdapter
 import observers.CallbackObserver
 import callbacks.GameTokenLoadCallback
 import actions.ActivityActions
-import analytics.AnalyticsTracker
 import inputs.PhoneInputListener
 import java.util.Date
 import java.util.LinkedHashMap
+import com.base.app.Utils.throttledClick
+import com.base.app.Utils.formatNumber
+import com.base.app.analytic.AnalyticUtils
 
 class PpobPdamActivity : BaseActivity(),
     PpobPaymentView {
@@ -163,7 +162,7 @@ class PpobPdamActivity : BaseActivity(),
                     ),
                     InfoItem(
                         getString(R.string.title_bill_amount),
-                        "Rp ${amount?.toAmountString()}"
+                        "Rp ${amount?.formatNumber()}"
                     )
                 )
             )
@@ -250,7 +249,7 @@ class PpobPdamActivity : BaseActivity(),
             R.layout.activity_ppob_pdam
         ) as ActivityPpobPdamBinding
 
-        ActivityHelper.setup(this)
+        transparentStartuBar()
         screenPresenter().renderEnd()
         binding.iEmptyState.btnRefresh.text = getString(R.string.refresh)
         binding.etInput.setupView()
@@ -271,19 +270,19 @@ class PpobPdamActivity : BaseActivity(),
 
         selectedModel.observe(this, CallbackObserver(4, ActivityActions(this, 5)))
 
-        binding.llSelectProduct.setOnSingleClickListener(ActivityActions(this, 0))
+        binding.llSelectProduct.throttledClick { ActivityActions(this, 0).onClick(it) }
 
         binding.etInput.setInputListener(PhoneInputListener(11, this))
 
-        binding.iEmptyState.btnRefresh.setOnSingleClickListener(ActivityActions(this, 1))
+        binding.iEmptyState.btnRefresh.throttledClick { ActivityActions(this, 1).onClick(it) }
 
         binding.refreshLayout.setOnRefreshListener(ActionWrapper(5, this))
 
-        binding.btnGoHome.setOnSingleClickListener(ActivityActions(this, 2))
+        binding.btnGoHome.throttledClick { ActivityActions(this, 2).onClick(it) }
 
-        binding.btnNext.setOnSingleClickListener(ActivityActions(this, 3))
+        binding.btnNext.throttledClick { ActivityActions(this, 3).onClick(it) }
 
-        binding.btnConfirm.setOnSingleClickListener(ActivityActions(this, 4))
+        binding.btnConfirm.throttledClick { ActivityActions(this, 4).onClick(it) }
 
         // Regions are fetched only after every listener is attached, so the response can drive the
         // UI at once.
@@ -293,7 +292,7 @@ class PpobPdamActivity : BaseActivity(),
         try {
             val properties = LinkedHashMap<String, String>()
             properties["Service Name"] = "PDAM"
-            AnalyticsTracker.track(this, "PPOBm - Menu - Landing", properties)
+            AnalyticUtils.sendEvent(this, "PPOBm - Menu - Landing", properties)
         } catch (e: Exception) {
             e.printStackTrace()
         }

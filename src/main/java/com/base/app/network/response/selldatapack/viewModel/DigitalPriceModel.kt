@@ -3,7 +3,7 @@ package com.base.app.network.response.selldatapack.viewModel
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 import com.base.app.network.response.selldatapack.DigitalPriceData
-import utils.AppUtils
+import com.base.app.Utils.orZero
 
 @Parcelize
 data class DigitalPriceModel(
@@ -17,9 +17,9 @@ data class DigitalPriceModel(
          * call.
          */
         fun mapper(data: DigitalPriceData?) = DigitalPriceModel(
-            normalPrice = AppUtils.orZero(data?.dompulPrice),
-            discount = AppUtils.orZero(data?.discount),
-            price = AppUtils.orZero(data?.price),
+            normalPrice = data?.dompulPrice.orZero(),
+            discount = data?.discount.orZero(),
+            price = data?.price.orZero(),
         )
     }
 }
