@@ -9,12 +9,12 @@ object MissionResponseMapper {
      * nulls.
      */
     fun map(response: MissionListResponse): Mission {
-        // Only cuanHot is trimmed, so a value of spaces alone ends up empty.
+        // Only the reward (cuanHot) is trimmed, so a value of spaces alone ends up empty.
         return Mission(
             id = response.id.orEmpty(),
-            mission = response.title.orEmpty(),
+            title = response.title.orEmpty(),
             description = response.description.orEmpty(),
-            cuanHot = response.cuanHot.orEmpty().trim(),
+            reward = response.cuanHot.orEmpty().trim(),
             achievement = response.achievement.orEmpty(),
             target = response.target.orEmpty(),
             targetDesc = response.targetDesc.orEmpty(),
@@ -24,9 +24,9 @@ object MissionResponseMapper {
             banner = response.banner.orEmpty(),
             ctaLabel = response.ctaLabel.orEmpty(),
             landingTitle = response.landingTitle.orEmpty(),
-            ctaType = response.ctaType.orEmpty(),
+            trxType = response.ctaType.orEmpty(),
             tnc = response.tnc.orEmpty(),
-            expiredDateTime = response.expiredDateTime.orEmpty(),
+            expDateTime = response.expiredDateTime.orEmpty(),
             isExpired = response.isExpired ?: false,
             aboutToExpired = response.aboutToExpired ?: false,
             isDisabled = response.isDisabled ?: false

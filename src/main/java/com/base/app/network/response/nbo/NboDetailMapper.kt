@@ -15,10 +15,10 @@ object NboDetailMapper {
             displayName = response.productName.orEmpty(),
             productCategory = response.productCategory.orEmpty(),
             mccmCode = response.productNameMccm.orEmpty(),
-            dompulPrice = toSafeDouble(response.dompulPrice.orEmpty()),
-            normalPrice = toSafeDouble(response.normalPrice.orEmpty()),
+            dompulPrice = response.dompulPrice.orEmpty().toSafeDouble(),
+            normalPrice = response.normalPrice.orEmpty().toSafeDouble(),
             showDetails = false,
-            cuanBonus = toSafeDouble(response.cuanBonus.orEmpty()),
+            cuanBonus = response.cuanBonus.orEmpty().toSafeDouble(),
             cuanHot = response.cuanBonus.orEmpty().isNotEmpty(),
             msisdn = response.msisdn.orEmpty()
         )

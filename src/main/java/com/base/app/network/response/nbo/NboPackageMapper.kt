@@ -8,7 +8,7 @@ object NboPackageMapper {
     fun map(response: NboPackageResponse): NboPackage {
         // Both amounts are summed, so "1500" and "500" give 2000.0. cuanHot is then true only for
         // a positive total.
-        val totalCuan = (toSafeDouble(response.cuanBonus.orEmpty()) + toSafeDouble(response.cuanHot.orEmpty()))
+        val totalCuan = (response.cuanBonus.orEmpty().toSafeDouble() + response.cuanHot.orEmpty().toSafeDouble())
         return NboPackage(
             offerId = response.offerId.orEmpty(),
             name = response.brand.orEmpty(),
@@ -16,8 +16,8 @@ object NboPackageMapper {
             displayName = response.productName.orEmpty(),
             productCategory = response.productCategory.orEmpty(),
             mccmCode = response.productNameMccm.orEmpty(),
-            dompulPrice = toSafeDouble(response.dompulPrice.orEmpty()),
-            normalPrice = toSafeDouble(response.normalPrice.orEmpty()),
+            dompulPrice = response.dompulPrice.orEmpty().toSafeDouble(),
+            normalPrice = response.normalPrice.orEmpty().toSafeDouble(),
             showDetails = response.showDetails ?: false,
             cuanBonus = totalCuan,
             cuanHot = totalCuan > 0

@@ -8,12 +8,12 @@ object TopicSearchMapper  {
      */
     fun map(source: TopicSearchResponse): TopicSearch {
         return TopicSearch(
-            group = source.group.orEmpty(),
-            desc = source.desc.orEmpty(),
-            descCategory = source.descCategory.orEmpty(),
-            descSubCategory = source.descSubCategory.orEmpty(),
-            lastChild = source.lastChild.orEmpty(),
-            icon = source.icon.orEmpty()
+            groupName = source.group.orEmpty(),
+            topic = source.desc.orEmpty(),
+            category = source.descCategory.orEmpty(),
+            subCategory = source.descSubCategory.orEmpty(),
+            lastNode = source.lastChild.orEmpty(),
+            iconUrl = source.icon.orEmpty()
         )
     }
 }

@@ -8,9 +8,9 @@ object MyStockMapper {
     fun toData(source: MyStockResponse): MyStock {
         // pageNo arrives as a string; a null one is passed to toSafeInt as an empty string.
         return MyStock(
-            currentPage = toSafeInt(source.pageNo.orEmpty()),
-            isNextPage = source.hasNextPage,
-            totalPage = source.totalPages,
+            pageNo = source.pageNo.orEmpty().toSafeInt(),
+            hasNextPage = source.hasNextPage,
+            totalPages = source.totalPages,
             stocks = StockMapper.toListData(source.stocks)
         )
     }

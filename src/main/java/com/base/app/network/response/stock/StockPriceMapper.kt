@@ -6,17 +6,17 @@ import com.base.app.domain.model.result.stock.StockPrice
 object StockPriceMapper {
 
     /**
-     * productFamily maps to packageCategory, and missing prices become 0 through orZero.
+     * Missing prices become 0 through orZero.
      */
     fun map(source: StockPriceResponse) = StockPrice(
         productId = source.productId.orEmpty(),
         productType = source.productType.orEmpty(),
         productName = source.productName.orEmpty(),
         productCategory = source.productCategory.orEmpty(),
-        packageCategory = source.productFamily.orEmpty(),
-        retailPrice = orZero(source.normalPrice),
-        sellingPrice = orZero(source.price),
-        discount = orZero(source.discount),
+        productFamily = source.productFamily.orEmpty(),
+        normalPrice = source.normalPrice.orZero(),
+        price = source.price.orZero(),
+        discount = source.discount.orZero(),
         brand = source.brand.orEmpty()
     )
 
@@ -28,9 +28,9 @@ object StockPriceMapper {
         productType = source.productType.orEmpty(),
         productName = source.productName.orEmpty(),
         productCategory = source.productCategory.orEmpty(),
-        packageCategory = source.familyPackage.orEmpty(),
-        retailPrice = orZero(source.normalPrice),
-        sellingPrice = orZero(source.price),
+        productFamily = source.familyPackage.orEmpty(),
+        normalPrice = source.normalPrice.orZero(),
+        price = source.price.orZero(),
         discount = 0,
         brand = source.brand
     )

@@ -20,8 +20,8 @@ object WGHistoryResponseMapper {
         productName = description.orEmpty(),
         paymentDate = createdDtm.orEmpty(),
         qty = quantity ?: 1,
-        wholesalePrice = orZero(voucherPrice),
-        retailPrice = orZero(priceNormal),
+        wholesalePrice = voucherPrice.orZero(),
+        retailPrice = priceNormal.orZero(),
         paymentType = voucherTypeCode.orEmpty(),
         // Price is shown only when the remote config enables it for the brand, never for stock purchases
         isShowPrice = run {
