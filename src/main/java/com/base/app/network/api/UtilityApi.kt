@@ -307,7 +307,7 @@ interface UtilityApi {
         @Query("limit") limit: Int,
         @Query("filter") filter: String,
         @Query("sort") sort: String,
-        @Query("search") search: String
+        @Query("search") search: String?
     ): Observable<BaseResponse<List<Any>>>
 
     @GET("/v1/boost/redirect-url")
@@ -411,7 +411,7 @@ interface UtilityApi {
      * userId is sent as consent_id, the same key that getPaymentConsentStatus uses.
      */
     @GET("/v2/common/user-consent")
-    fun checkConsent(@Query("type") consentType: String, @Query("consent_id") userId: String): Observable<BaseResponse<CheckConsentResponse>>
+    fun checkConsent(@Query("type") consentType: String, @Query("consent_id") userId: String?): Observable<BaseResponse<CheckConsentResponse>>
 
     @POST("/v2/common/user-consent")
     fun saveTnCConsent(@Body tnCConsentRequest: SaveTnCConsentRequest): Observable<BaseResponse<Unit>>
