@@ -10,9 +10,9 @@ object SellStockMapper {
     private fun toData (response: SellStockResponse): StockTransaction {
         return StockTransaction(
             msisdn = response.msisdn.orEmpty(),
-            message = response.message.orEmpty(),
-            response = response.response.orEmpty(),
-            inventorySerialNo = response.inventorySerialNo.orEmpty(),
+            description = response.message.orEmpty(),
+            status = response.response.orEmpty(),
+            inventoryNumber = response.inventorySerialNo.orEmpty(),
             category =  response.category.orEmpty()
         )
     }

@@ -11,7 +11,7 @@ object StockMapper {
         roCluster = roCluster.orEmpty(),
         masterDealerId = masterDealerId.orEmpty(),
         masterDealerName = masterDealerName.orEmpty(),
-        iccd = inventorySerialNo.orEmpty(),
+        inventorySerialNo = inventorySerialNo.orEmpty(),
         msisdn = msisdn.orEmpty(),
         status = status,
         sellInDate = sellInDate.orEmpty().format(),
@@ -26,7 +26,8 @@ object StockMapper {
         sellInSource = sellInSource.orEmpty(),
         category = category.orEmpty(),
         subCategory = subCategory.orEmpty().replace("_", " "),
-        brand = brand.orEmpty()
+        brand = brand.orEmpty(),
+        packageName = null
     )
 
     fun toListData(sources: List<StockResponse>) = sources.map { it.toData() }

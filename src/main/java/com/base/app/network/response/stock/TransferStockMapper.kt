@@ -5,14 +5,14 @@ import com.base.app.domain.model.result.stock.StockTransaction
 object TransferStockMapper {
 
     /**
-     * The response's description carries the ICCID. qty is always empty because the response has
-     * no quantity.
+     * The response's description carries the ICCID. inventoryNumber is always empty because the
+     * response has no quantity.
      */
     private fun TransferStockResponse.toData() = StockTransaction(
         msisdn = msisdn.orEmpty(),
-        iccid = description.orEmpty(),
+        description = description.orEmpty(),
         status = responseStatus.orEmpty(),
-        qty = "",
+        inventoryNumber = "",
         category = category.orEmpty()
     )
 
