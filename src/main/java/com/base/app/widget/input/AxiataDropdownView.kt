@@ -10,9 +10,6 @@ import android.widget.FrameLayout
 import com.google.android.material.textfield.TextInputLayout
 import com.toko.xl.R
 import g1.ColorUtil
-import ji.OnItemClickWrapper
-import k7.AutocompleteStyleable
-import zc0.OnItemClickListener
 
 class AxiataDropdownView(context: Context, attrs: AttributeSet?) :
     FrameLayout(context, attrs, 0) {
@@ -25,7 +22,7 @@ class AxiataDropdownView(context: Context, attrs: AttributeSet?) :
     init {
         inflate(context, R.layout.view_axiata_dropdown, this)
 
-        val typedArray = context.obtainStyledAttributes(attrs, AutocompleteStyleable.dropdownView)
+        val typedArray = context.obtainStyledAttributes(attrs, R.styleable.AxiataDropdownView)
         val hintText = typedArray.getString(5)
         val hintEdit = typedArray.getString(2)
         entries = typedArray.getTextArray(0)
@@ -78,7 +75,7 @@ class AxiataDropdownView(context: Context, attrs: AttributeSet?) :
 
         // Put the States and Colors in ColorStateList
         val myColorStateList = ColorStateList(states, colors)
-        inputLayout.boxStrokeColorStateList = myColorStateList
+        inputLayout.setBoxStrokeColorStateList(myColorStateList)
     }
 
     fun disableInput() {
@@ -105,6 +102,15 @@ class AxiataDropdownView(context: Context, attrs: AttributeSet?) :
     }
 
     fun setListenerUseModel(onSelected: OnItemClickListener) {
-        inputText.onItemClickListener = OnItemClickWrapper(1, onSelected)
+        inputText.setOnItemClickListener { parent, _, position, _ ->
+            onSelected.onItemSelected(parent.getItemAtPosition(position).toString())
+        }
+    }
+
+    /**
+     * Told the entry picked from the list.
+     */
+    fun interface OnItemClickListener {
+        fun onItemSelected(item: String)
     }
 }
