@@ -9,7 +9,7 @@ import android.widget.AutoCompleteTextView
 import android.widget.FrameLayout
 import com.google.android.material.textfield.TextInputLayout
 import com.toko.xl.R
-import g1.ColorUtil
+import androidx.core.content.ContextCompat
 
 class AxiataDropdownView(context: Context, attrs: AttributeSet?) :
     FrameLayout(context, attrs, 0) {
@@ -59,15 +59,15 @@ class AxiataDropdownView(context: Context, attrs: AttributeSet?) :
         // Colors pair with the state sets above by index, so both arrays need the same length and
         // order.
         val colors = intArrayOf(
-            ColorUtil.getColor(
+            ContextCompat.getColor(
                 context,
                 R.color.colorPrimary
             ),  // The color used for state focus
-            ColorUtil.getColor(
+            ContextCompat.getColor(
                 context,
                 R.color.colorPrimary
             ),  // The color used for state enabled
-            ColorUtil.getColor(
+            ContextCompat.getColor(
                 context,
                 R.color.axiata_grey_E2E2E2
             ) // default color
