@@ -13,7 +13,7 @@ import javax.inject.Inject
 import com.base.app.network.repository.LoyaltyRepository
 import rewardui.DownloadErrorAction
 import rewardui.DownloadSuccessAction
-import rxdisposables.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 import services.BaseNotificationService
 import threads.SchedulerProvider
 

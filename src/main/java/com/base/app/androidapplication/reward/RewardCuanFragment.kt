@@ -11,7 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ObservableField
 import androidx.recyclerview.widget.GridLayoutManager
-import bindingutil.DataBindingUtil
+import androidx.databinding.DataBindingUtil
 import com.base.app.androidapplication.MainActivity
 import com.base.app.androidapplication.reward.history.CuanHotHistoryActivity
 import com.base.app.base.BaseFragment
@@ -23,8 +23,8 @@ import config.RemoteConfigManager
 import com.base.app.androidapplication.databinding.FragmentRewardCuanBinding
 import entities.ClassInfo
 import entities.ProgramInfo
-import eventbus.EventBus
-import eventbus.Subscribe
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import events.RefreshPointEvent
 import functions.FunctionAdapter
 import gopay.GopayNavigator
@@ -46,7 +46,7 @@ import rewardui.RedeemListObserver
 import rewardui.RewardClickListener
 import rewardui.RewardDataObserver
 import rewardui.RewardFragmentAction
-import rxjava.Observable
+import io.reactivex.Observable
 import tracking.PerformanceRecorder
 import utils.StringUtils
 import viewstate.PointViewState
@@ -117,7 +117,7 @@ class RewardCuanFragment : BaseFragment() {
         val eventBus = EventBus.getDefault()
         // onCreateView runs again whenever the view is recreated, but the fragment stays
         // registered until onDestroy, so a second register is skipped.
-        val registered = synchronized(eventBus) { eventBus.typesBySubscriber.containsKey(this) }
+        val registered = eventBus.isRegistered(this)
         if (!registered)
             EventBus.getDefault().register(this)
 

@@ -27,7 +27,7 @@ import xy.StringUtils
 
 import ce.GroupAdapter
 
-import g1.ContextCompat
+import androidx.core.content.ContextCompat
 
 class RoRankingActivity : BaseActivity() {
 

@@ -32,7 +32,7 @@ import androidx.core.content.res.ResourcesCompat
 import javax.inject.Inject
 import l3.RxQueryBuilder
 import l3.SurveyQuery
-import rb0.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 import com.base.app.androidapplication.databinding.ActivitySurveyBinding
 import xy.isRoMsisdn
 import xy.sendAnalytics

@@ -1,11 +1,13 @@
 package com.base.app.androidapplication.mission.landing
 
 import analytics.DialogListener
+import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.y0_2
+import com.base.app.androidapplication.mission.detail.DetailMissionActivity
 import com.base.app.base.BaseActivity
 import com.base.app.domain.model.result.mission.Mission
 import com.base.app.network.frame.NetworkExecutor
@@ -192,5 +194,14 @@ class MissionLandingActivity : BaseActivity(), MissionListInterface {
         // Detaches the adapter, which holds the fragment manager and lifecycle, when the activity
         // is destroyed.
         binding.viewPager.adapter = null
+    }
+
+    /**
+     * Opens the mission's detail; the list is refreshed when the detail returns.
+     */
+    override fun onDetailPressed(item: Mission) {
+        val intent = Intent(this, DetailMissionActivity::class.java)
+        intent.putExtra("detail", item)
+        activityResultLauncher.launch(intent)
     }
 }

@@ -14,8 +14,8 @@ import jc0.FragmentResources
 import rb.PrefixFilter
 import rb.UsernameTextWatcher
 import com.base.app.androidapplication.databinding.FragmentTiktokUpdateBinding
-import ug0.EventBus
-import ug0.Subscribe
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import xy.FeatureFlags
 import yn.FinishUpdateEvent
 
