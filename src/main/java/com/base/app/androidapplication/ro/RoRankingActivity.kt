@@ -22,11 +22,12 @@ import com.base.app.androidapplication.databinding.ActivityRankingRoProgramBindi
 
 import wy.ChipFontHelper
 
+import xy.ActivityHelper
+import xy.StringUtils
 
 import ce.GroupAdapter
 
-import g1.ContextCompat
-import com.base.app.Utils.orZero
+import androidx.core.content.ContextCompat
 
 class RoRankingActivity : BaseActivity() {
 
@@ -41,7 +42,7 @@ class RoRankingActivity : BaseActivity() {
      * Read from the intent on every access. A missing extra or a null intent both end up as 0.
      */
     private val maxLeaderboard: Long
-        get() = intent?.getLongExtra("MAX_LEADERBOARD", 0L).orZero()
+        get() = StringUtils.nullzero(intent?.getLongExtra("MAX_LEADERBOARD", 0L))
 
     lateinit var loyaltyRepository: LoyaltyRepository
 
@@ -67,7 +68,7 @@ class RoRankingActivity : BaseActivity() {
         // Must run before any request below. loyaltyRepository is lateinit and throws if it is
         // read before injection.
         getActivityComponent().inject(this)
-        transparentStartuBar()
+        ActivityHelper.setup(this)
         mBinding =
             DataBindingUtil.setContentView(
                 this,
