@@ -1,6 +1,5 @@
 package com.base.app.androidapplication.faq
 
-import a8.GameTokenLoadCallback
 import android.os.Bundle
 import android.util.Log
 import android.webkit.WebSettings
@@ -10,6 +9,7 @@ import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
 import com.base.app.network.repository.ContentRepository
 import com.base.app.androidapplication.databinding.ActivityGeneralFaqactivityBinding
+import com.base.app.androidapplication.faq.model.GeneralFAQModel
 
 class GeneralFAQActivity : BaseActivity() {
     lateinit var faqBinding : ActivityGeneralFaqactivityBinding
@@ -28,7 +28,7 @@ class GeneralFAQActivity : BaseActivity() {
                 if(faqType.isNotEmpty()){
                     showLoading()
                     Log.i("GENERALFAQ", "0 : $faqType")
-                    NetworkExecutor.commonExecute(contentRepository.getFAQGeneral(faqType),GameTokenLoadCallback(this, 7))
+                    NetworkExecutor.commonExecute(contentRepository.getFAQGeneral(faqType),GeneralFAQSubscriber())
                 }
             }
 
@@ -41,5 +41,18 @@ class GeneralFAQActivity : BaseActivity() {
             faqBinding.toolbar.setTitle(title)
         }
 
+    }
+
+    // The page's HTML goes into the web view; either way the loading indicator is taken down.
+    inner class GeneralFAQSubscriber : BaseSubscriber<GeneralFAQModel>() {
+        override fun onNext(t: GeneralFAQModel) {
+            hideLoading()
+            faqBinding.webView.loadDataWithBaseURL(null, t.content, "text/html", "UTF-8", null)
+        }
+
+        override fun onError(code: Int?, errorCode: String?, message: String?) {
+            super.onError(code, errorCode, message)
+            hideLoading()
+        }
     }
 }

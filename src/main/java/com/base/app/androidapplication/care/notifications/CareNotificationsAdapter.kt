@@ -24,7 +24,7 @@ class CareNotificationsAdapter(private val onClick: (CareNotification) -> Unit):
             val status = ctx.getString(if (item.isActive) R.string.on_process else R.string.done)
             // Both branches set background and icon so a recycled holder never keeps the previous
             // row's read state.
-            if (item.isRead) {
+            if (item.read) {
                 b.rootLinear.setBackgroundColor(Color.WHITE)
                 b.icon.setImageResource(R.drawable.ic_care_icon_notif_read)
             } else {

@@ -117,20 +117,20 @@ class TransactionHistoryActivity : BaseActivity(),
     }
 
     override fun showDetail(
-        item: ArrayList<TransactionDetaiItemModel>?,
-        status: TransactionStatus,
+        item: ArrayList<TransactionDetaiItemModel>,
+        status: TransactionStatus?,
         productName: String,
         createdDate: Long,
         orderId: String,
-        trxCategory: TransactionCategory,
+        trxCategory: TransactionCategory?,
         paymentName: String,
         stockable: Boolean,
         isPowerlite: Boolean,
         isPowermax: Boolean,
-        rdfProducts: List<PurchaseProduct>?,
-        paymentMethodId: String?,
+        rdfProducts: MutableList<PurchaseProduct>,
+        paymentMethodId: String,
         updateSellingPriceRequest: UpdateSellingPriceRequest?,
-        srpTraceLogo: String?,
+        srpTraceLogo: String,
         isDomu: Boolean,
         latitude: Double?,
         longitude: Double?,
@@ -168,7 +168,7 @@ class TransactionHistoryActivity : BaseActivity(),
         }
     }
 
-    override fun cancelOrder(orderId: String, trxType: TransactionCategory, data: ArrayList<TransactionDetaiItemModel>) {
+    override fun cancelOrder(orderId: String, trxType: TransactionCategory?, data: ArrayList<TransactionDetaiItemModel>) {
         // Request code of the PIN check that confirms the cancellation
         val regCode = 23
         val validatePinFragment = ValidatePinFragment.make(
@@ -182,7 +182,7 @@ class TransactionHistoryActivity : BaseActivity(),
                 return@overrideOnPinValid
             }
             showLoading()
-            commonExecute(stockRepo.cancelOrder(CancelOrderStockRequest(pin, orderId)),
+            stockRepo.cancelOrder(CancelOrderStockRequest(pin, orderId)).commonExecute(
                 object : BaseSubscriberInterface<String>() {
                     // The cancelled result is shown before the PIN dialog is dismissed, so the
                     // user never lands back on the list in between.
@@ -207,7 +207,7 @@ class TransactionHistoryActivity : BaseActivity(),
         validatePinFragment.show(supportFragmentManager, regCode.toString())
     }
 
-    override fun showProducts(products: ArrayList<PurchaseProduct>, paymentName: String) {
+    override fun showProducts(products: ArrayList<PurchaseProduct?>, paymentName: String) {
         val orderDetailFragment = OrderStockDetailsFragment.create(products, paymentName)
         orderDetailFragment.show(supportFragmentManager, "details")
     }
@@ -216,7 +216,7 @@ class TransactionHistoryActivity : BaseActivity(),
      * Builds the result rows from the same detail items, then shows the cancelled screen for this
      * category.
      */
-    fun showResultCancelled(trxType: TransactionCategory, data: ArrayList<TransactionDetaiItemModel>) {
+    fun showResultCancelled(trxType: TransactionCategory?, data: ArrayList<TransactionDetaiItemModel>) {
         val greenColor = ContextCompat.getColor(this, R.color.green_selected)
         val transactionInfo = ArrayList(
             data.map {
@@ -254,7 +254,7 @@ class TransactionHistoryActivity : BaseActivity(),
     }
 
     override fun printReceipt(
-        trxCategory: TransactionCategory,
+        trxCategory: TransactionCategory?,
         data: ArrayList<TransactionDetaiItemModel>,
         createdDate: Long,
         msisdnB: String,
@@ -274,7 +274,7 @@ class TransactionHistoryActivity : BaseActivity(),
         receipt.show(supportFragmentManager, "print")
     }
 
-    override fun openInvoice(orderId: String, centralPayment: String?, manualKyc: Boolean?) {
+    override fun openInvoice(orderId: String?, centralPayment: String?, manualKyc: Boolean?) {
         val invoice = TransactionInvoiceFragment.create(orderId, centralPayment, manualKyc)
         invoice.show(supportFragmentManager, "invoice")
     }

@@ -444,12 +444,12 @@ class PurchaseHistoryFragment : BaseFragment() {
         }
         // Cancelling also requires paymentLocation to match this exact string.
         val canCancel = isCancelableStatus && history.paymentLocation == "Bayar di Toko"
-        val isTopUpBalance = history.category is TransactionCategory.Purchase.TopUpBalance
+        val isTopUpBalance = history.trxType is TransactionCategory.Purchase.TopUpBalance
         val name = history.name
         val denom = history.denom
         // Top-up balance shows only the denom. Every other category shows "name denom".
         val productName = if (isTopUpBalance) denom else "$name $denom"
-        val category = history.category
+        val category = history.trxType
         // The message is chosen in two steps. First, the category picks a text: top-up balance and
         // the two order-stock categories get a cancelled text, and any other category gets null.
         // Then the status overrides it. PaymentExpired always gets the expired text. Failed,
@@ -495,7 +495,7 @@ class PurchaseHistoryFragment : BaseFragment() {
                 list.add(
                     TransactionDetailItemModel(
                         getSafeString(R.string.title_total_item, null),
-                        getSafeString(R.string.format_multiple_item, history.totalItem), false, false
+                        getSafeString(R.string.format_multiple_item, history.totalProductItem), false, false
                     )
                 )
             }
@@ -523,7 +523,7 @@ class PurchaseHistoryFragment : BaseFragment() {
                 list.add(
                     TransactionDetailItemModel(
                         getSafeString(R.string.title_unique_code, null),
-                        history.uniqueCode.toString(), false, false
+                        history.transferUniqueCode.toString(), false, false
                     )
                 )
             }
@@ -536,13 +536,13 @@ class PurchaseHistoryFragment : BaseFragment() {
             list.add(
                 TransactionDetailItemModel(
                     getSafeString(R.string.title_transaction_time, null),
-                    history.transactionTime, false, false
+                    history.dateTime, false, false
                 )
             )
             list.add(
                 TransactionDetailItemModel(
                     getSafeString(R.string.title_transaction_id, null),
-                    history.transactionId, false, false
+                    history.trxId, false, false
                 )
             )
             list.add(
@@ -583,8 +583,8 @@ class PurchaseHistoryFragment : BaseFragment() {
             }
             eventData["nominal_transaksi"] = history.totalPayment.displayRp()
             eventData["time_frame"] = DateTimeFormatter.ofPattern("dd-MM-yyyy | HH:mm", Locale("id", "ID"))
-                .format(history.transactionDateTime)
-            eventData["transaksi_id"] = history.transactionId
+                .format(history.jakartaTime)
+            eventData["transaksi_id"] = history.trxId
             eventData["denom_dompul"] = denom
             eventData["metode_pembayaran"] = history.paymentMethod
             eventData["nama_barang"] = name
@@ -596,8 +596,8 @@ class PurchaseHistoryFragment : BaseFragment() {
                 status,
                 productName,
                 history.totalPayment,
-                history.transactionId,
-                history.category,
+                history.trxId,
+                history.trxType,
                 history.paymentMethod,
                 false,
                 canPrintReceipt,
