@@ -4,11 +4,9 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import checkbox.CheckedChangeListener
 import com.base.app.base.RoundedSheetFragment
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.FragmentEWalletPaymentTncDialogBinding
-import listener.TncClickListener
 import utils.AppUtils
 
 class EWalletPaymentTncDialogFragment : RoundedSheetFragment() {
@@ -34,12 +32,19 @@ class EWalletPaymentTncDialogFragment : RoundedSheetFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.run {
-            // Close, the terms link and agree each get their own listener index (0, 1, 2).
-            ivClose.setOnClickListener(TncClickListener(this@EWalletPaymentTncDialogFragment, 0))
-            tvTnc.setOnClickListener(TncClickListener(this@EWalletPaymentTncDialogFragment, 1))
-            // The checkbox listener is given the binding, not the fragment.
-            cbAgree.setOnCheckedChangeListener(CheckedChangeListener(5, this))
-            btnAgree.setOnClickListener(TncClickListener(this@EWalletPaymentTncDialogFragment, 2))
+            ivClose.setOnClickListener {
+                onDismissCallback?.invoke()
+                dismiss()
+            }
+            // The terms text beside the box ticks it as well.
+            tvTnc.setOnClickListener { cbAgree.isChecked = !cbAgree.isChecked }
+            // Agree is open only while the terms are ticked.
+            btnAgree.isEnabled = cbAgree.isChecked
+            cbAgree.setOnCheckedChangeListener { _, isChecked -> btnAgree.isEnabled = isChecked }
+            btnAgree.setOnClickListener {
+                onAgreeCallback?.invoke()
+                dismiss()
+            }
 
             // The name is placed into the format string before the HTML is parsed, so any markup
             // in the name is parsed too.
