@@ -22,12 +22,11 @@ import com.base.app.androidapplication.databinding.ActivityRankingRoProgramBindi
 
 import wy.ChipFontHelper
 
-import xy.ActivityHelper
-import xy.StringUtils
 
 import ce.GroupAdapter
 
 import androidx.core.content.ContextCompat
+import com.base.app.Utils.orZero
 
 class RoRankingActivity : BaseActivity() {
 
@@ -42,7 +41,7 @@ class RoRankingActivity : BaseActivity() {
      * Read from the intent on every access. A missing extra or a null intent both end up as 0.
      */
     private val maxLeaderboard: Long
-        get() = StringUtils.nullzero(intent?.getLongExtra("MAX_LEADERBOARD", 0L))
+        get() = intent?.getLongExtra("MAX_LEADERBOARD", 0L).orZero()
 
     lateinit var loyaltyRepository: LoyaltyRepository
 
@@ -68,7 +67,7 @@ class RoRankingActivity : BaseActivity() {
         // Must run before any request below. loyaltyRepository is lateinit and throws if it is
         // read before injection.
         getActivityComponent().inject(this)
-        ActivityHelper.setup(this)
+        transparentStartuBar()
         mBinding =
             DataBindingUtil.setContentView(
                 this,

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import com.base.app.base.RoundedSheetFragment
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.FragmentEWalletPaymentTncDialogBinding
-import utils.AppUtils
+import com.base.app.Utils.fromHtmlCompat
 
 class EWalletPaymentTncDialogFragment : RoundedSheetFragment() {
 
@@ -48,18 +48,14 @@ class EWalletPaymentTncDialogFragment : RoundedSheetFragment() {
 
             // The name is placed into the format string before the HTML is parsed, so any markup
             // in the name is parsed too.
-            tvEWallet.text = AppUtils.fromHtml(
-                getString(
+            tvEWallet.text = getString(
                     R.string.text_format_ewallet_payment,
                     arguments?.getString(ARG_PAYMENT_NAME).orEmpty()
-                )
-            )
-            tvTnc.text = AppUtils.fromHtml(
-                getString(
+                ).fromHtmlCompat()
+            tvTnc.text = getString(
                     R.string.text_format_ewallet_tnc,
                     arguments?.getString(ARG_PAYMENT_NAME).orEmpty()
-                )
-            )
+                ).fromHtmlCompat()
         }
     }
 }
