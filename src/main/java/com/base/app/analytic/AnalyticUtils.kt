@@ -99,7 +99,7 @@ object AnalyticUtils {
             MoEAnalyticsHelper.setUserAttribute(c, key, value)
             // MoEngage gets the raw key and value, while Firebase gets the dashed key and the
             // value as a string.
-            if (::mFirebaseAnalytics.isInitialized) mFirebaseAnalytics.setUserProperty(convertToDash(key), value.toString())
+            if (::mFirebaseAnalytics.isInitialized) mFirebaseAnalytics.setUserProperty(key.convertToDash(), value.toString())
         }
     }
 
@@ -120,18 +120,18 @@ object AnalyticUtils {
         val params = Bundle()
         map.forEach { (key, value) ->
             try {
-                if (value is String) params.putString(convertToDash(key), value)
-                if (value is Int) params.putInt(convertToDash(key), value)
-                if (value is Long) params.putLong(convertToDash(key), value)
-                if (value is Double) params.putDouble(convertToDash(key), value)
-                if (value is Boolean) params.putBoolean(convertToDash(key), value)
-                if (value is Date) params.putString(convertToDash(key), value.toDDMMMMYYY())
+                if (value is String) params.putString(key.convertToDash(), value)
+                if (value is Int) params.putInt(key.convertToDash(), value)
+                if (value is Long) params.putLong(key.convertToDash(), value)
+                if (value is Double) params.putDouble(key.convertToDash(), value)
+                if (value is Boolean) params.putBoolean(key.convertToDash(), value)
+                if (value is Date) params.putString(key.convertToDash(), value.toDDMMMMYYY())
             } catch (e: Exception) {
             }
         }
         // Throws if init has not run, and by then the MoEngage event from sendEvent has already
         // gone out.
-        mFirebaseAnalytics.logEvent(convertToDash(eventName), params)
+        mFirebaseAnalytics.logEvent(eventName.convertToDash(), params)
     }
 
     fun clearFirebaseAnalytic() {

@@ -257,14 +257,14 @@ class MedalliaUtility {
             if (startDate.size >= 2){
                 var mStartDate = startDate[0]+" "+startDate[1]+" "+year
                 mStartDate = mStartDate.trim()
-                val parseStartDate = getNumberForm(mStartDate)
+                val parseStartDate = mStartDate.getNumberForm()
                 val parsedStartDate = parseStartDate.split(" ")
                 myProgramStartDate = if (parsedStartDate.size >= 3){
                     // Parts 0, 1 and 2 of the getNumberForm output are joined in reverse order (2,
                     // 1, 0). A day-month-year result therefore becomes a single year-month-day
                     // number.
                     var _startDate = parsedStartDate[2]+ parsedStartDate[1]+parsedStartDate[0]
-                    _startDate = cleanString(_startDate)
+                    _startDate = _startDate.cleanString()
                     // toInt throws NumberFormatException if cleanString leaves anything other than
                     // digits.
                     _startDate.toInt() // format YYYYMMDD
@@ -277,11 +277,11 @@ class MedalliaUtility {
             if (endDate.size >= 2){
                 var mEndDate = endDate[0]+" "+endDate[1]+" "+year
                 mEndDate = mEndDate.trim()
-                val parseEndDate = getNumberForm(mEndDate).split(" ")
+                val parseEndDate = mEndDate.getNumberForm().split(" ")
                 // With fewer than three parts, PROGRAM_END_DATE stays 0.
                 if (parseEndDate.size >= 3 ){
                     var _endDate = parseEndDate[2] +parseEndDate[1]+parseEndDate[0]
-                    _endDate = cleanString(_endDate)
+                    _endDate = _endDate.cleanString()
                     myProgramEndDate = _endDate.toInt()
                 }
             }

@@ -49,7 +49,7 @@ class MoeNonMoengageListener : NonMoEngagePushListener {
         // setContext must be called with the MrApplication instance before construction. A null
         // context throws here, and any other Context fails the cast on the next line.
         mContext = context!!
-        DaggerServiceComponent.builder().appComponent((mContext as MrApplication). getAppcomponent()).build().inject(this)
+        DaggerServiceComponent.builder().appComponent((mContext as MrApplication).appcomponent).build().inject(this)
     }
 
     companion object {
@@ -97,7 +97,7 @@ class MoeNonMoengageListener : NonMoEngagePushListener {
                         val payload = GsonUtils.fromJson(remoteMessage.data["info"], CareFCMPayload::class.java)
                         // For rocare, data carries the notification type used later to pick FAQ or
                         // the care list.
-                        sendNotification(remoteMessage.notification!!.title, remoteMessage.notification!!.body, type, payload.getNotificationType())
+                        sendNotification(remoteMessage.notification!!.title, remoteMessage.notification!!.body, type, payload.notificationType)
                     } else {
                         // Other types carry no data. Only "transaction" and "reward" among them
                         // pass the whitelist in sendNotification.
@@ -166,25 +166,25 @@ class MoeNonMoengageListener : NonMoEngagePushListener {
                 }
                 // notificationId doubles as the request code, so each notification keeps its own
                 // PendingIntent extras.
-                notificationBuilder.setContentIntent(getPendingIntent(mContext, notificationId, intent))
+                notificationBuilder.setContentIntent(mContext.getPendingIntent(notificationId, intent))
             } else {
                 when (t) {
                     "promotion" -> {
                         val homeNewsData = GsonUtils.fromJson(data, HomeNewsResponse::class.java)
-                        notificationBuilder.setContentIntent(getPendingIntent(mContext, notificationId, NotificationMessageDetailActivity
+                        notificationBuilder.setContentIntent(mContext.getPendingIntent(notificationId, NotificationMessageDetailActivity
                                 .getNewsDetailIntent(mContext, homeNewsData.newsID, homeNewsData.offerId)))
                     }
-                    "reward" -> notificationBuilder.setContentIntent(getPendingIntent(mContext, notificationId, PushNotificationActivity
+                    "reward" -> notificationBuilder.setContentIntent(mContext.getPendingIntent(notificationId, PushNotificationActivity
                             .getNotificationHandlerIntent(mContext, "reward")))
                     "transaction" -> {
                         val intent = Intent(mContext, NotifInboxActivity::class.java)
-                        notificationBuilder.setContentIntent(getPendingIntent(mContext, notificationId, intent))
+                        notificationBuilder.setContentIntent(mContext.getPendingIntent(notificationId, intent))
                     }
-                    "survey" -> notificationBuilder.setContentIntent(getPendingIntent(mContext, notificationId, TNPSSurveyActivity.getTnpsSurveyNotificationIntent(mContext, data
+                    "survey" -> notificationBuilder.setContentIntent(mContext.getPendingIntent(notificationId, TNPSSurveyActivity.getTnpsSurveyNotificationIntent(mContext, data
                             ?: "")))
                     "sellin" -> {
                         val intent = Intent(mContext, MyTicketActivity::class.java)
-                        notificationBuilder.setContentIntent(getPendingIntent(mContext, notificationId, intent))
+                        notificationBuilder.setContentIntent(mContext.getPendingIntent(notificationId, intent))
                     }
                     "rocare" -> {
                         // A data value of "single", in any case, opens the FAQ. A null or any
@@ -194,11 +194,11 @@ class MoeNonMoengageListener : NonMoEngagePushListener {
                         } else {
                             Intent(mContext, CareNotificationsActivity::class.java)
                         }
-                        notificationBuilder.setContentIntent(getPendingIntent(mContext, notificationId, intent))
+                        notificationBuilder.setContentIntent(mContext.getPendingIntent(notificationId, intent))
                     }
                     else -> {
                         RedirectUtills.redirect(mContext, t).let {
-                            if (it.isNull<Intent>()) notificationBuilder.setContentIntent(getPendingIntent(mContext, notificationId, it!!))
+                            if (!it.isNull()) notificationBuilder.setContentIntent(mContext.getPendingIntent(notificationId, it!!))
                         }
                     }
                 }

@@ -25,7 +25,7 @@ class MoeTokenListener : TokenAvailableListener {
     init {
         // setContext must be called with the MrApplication instance before construction.
         mContext = context!!
-        DaggerServiceComponent.builder().appComponent((mContext as MrApplication). getAppcomponent()).build().inject(this)
+        DaggerServiceComponent.builder().appComponent((mContext as MrApplication).appcomponent).build().inject(this)
     }
 
     companion object {

@@ -76,7 +76,7 @@ object DashboardAnalytic {
     fun sendIsiPulsaClick(ctx: Context, prefixBrand: String, destNumber: String, reloadAmount: String) {
         AnalyticUtils.execute(ctx) { c ->
             val cleanInput = reloadAmount.trim().replace(".", "")
-            val reloadAmountInt = toSafeInt(cleanInput)
+            val reloadAmountInt = cleanInput.toSafeInt()
             val map = mutableMapOf<String, Any?>().also { data ->
                 data["Prefix Brand"] = prefixBrand
                 data["Destination MSISDN"] = destNumber

@@ -13,6 +13,9 @@ import java.util.Calendar
  */
 object LoginAnalytic {
 
+    /** Which login screen an event comes from. */
+    enum class LoginAnalyticType { RO, RO_MINI, SALES, FRONT_LINER }
+
     /**
      * Records an activation event and also stamps the user profile with the activation time.
      */

@@ -67,9 +67,9 @@ object MiniGrosirAnalytic {
             param["Brand$sequence"] = packageData.brandMg ?: ""
             // Quantity and prices arrive as strings and are cleaned and converted, so this event
             // carries numbers rather than raw text.
-            param["Total Item$sequence"] = cleanString(packageData.quantity).toSafeInt()
-            param["Regular Price$sequence"] = cleanString(packageData.priceNormal).toSafeDouble()
-            param["Discount Price$sequence"] = cleanString(packageData.dompulPrice).toSafeDouble()
+            param["Total Item$sequence"] = packageData.quantity.cleanString().toSafeInt()
+            param["Regular Price$sequence"] = packageData.priceNormal.cleanString().toSafeDouble()
+            param["Discount Price$sequence"] = packageData.dompulPrice.cleanString().toSafeDouble()
             param["Validity$sequence"] = packageData.validity
         }
         AnalyticUtils.sendEvent(

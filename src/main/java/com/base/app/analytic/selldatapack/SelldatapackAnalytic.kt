@@ -317,13 +317,13 @@ object SelldatapackAnalytic {
         data["Product Category"] = productDetail?.category?: ""
         data["Product Name"] = productDetail?.productName?: ""
         data["Product Description"] = productDetail?.description?: ""
-        data["Dompul Price"] = cleanString(productDetail?.dompulPrice?: "").toSafeLong()
-        data["Normal Price"] = cleanString(productDetail?.normalPrice?: "").toSafeLong()
+        data["Dompul Price"] = (productDetail?.dompulPrice?: "").cleanString().toSafeLong()
+        data["Normal Price"] = (productDetail?.normalPrice?: "").cleanString().toSafeLong()
         // Benefits are numbered from 1. A null detail adds no benefit keys.
         productDetail?.benefit?.forEachIndexed { index, benefit_item ->
             data["Benefit Info ${index + 1}"] = benefit_item.desciption
         }
-        data["CUAN HOT"] = cleanString(productDetail?.cuanHot?: "").toSafeLong()
+        data["CUAN HOT"] = (productDetail?.cuanHot?: "").cleanString().toSafeLong()
         data["Status"] = status
         data["Error Code"] = error_code.ifEmpty("00")
         data["Error Message"] = error_message?: ""
@@ -434,7 +434,7 @@ object SelldatapackAnalytic {
         // MCCM is inferred only from a non-empty productMccm.
         var isMCCM = false
         if (productMccm.isNotEmpty()) isMCCM = true
-        val converted_cuanhot = cleanString(cuanHot).toSafeInt()
+        val converted_cuanhot = cuanHot.cleanString().toSafeInt()
         val data = mutableMapOf<String, Any>()
         data["Brand"] = brand
         data["Product Category"] = productCategory

@@ -85,9 +85,9 @@ object AnalyticSellDataPack {
             // dompulPrice wins over price. When both are empty, no PRICE key is written at all
             // rather than a zero.
             if (!TextUtils.isEmpty(product.dompulPrice)) {
-                bundle.putDouble(FirebaseAnalytics.Param.PRICE, toSafeDouble(product.dompulPrice))
+                bundle.putDouble(FirebaseAnalytics.Param.PRICE, product.dompulPrice.toSafeDouble())
             } else if (!TextUtils.isEmpty(product.price)) {
-                bundle.putDouble(FirebaseAnalytics.Param.PRICE, toSafeDouble(product.price))
+                bundle.putDouble(FirebaseAnalytics.Param.PRICE, product.price.toSafeDouble())
             }
         }
         // This block runs after the product block, so when both are non-null the flash sale values
@@ -98,9 +98,9 @@ object AnalyticSellDataPack {
             bundle.putString(FirebaseAnalytics.Param.ITEM_NAME, flashSale.productName)
             bundle.putString(FirebaseAnalytics.Param.ITEM_CATEGORY, flashSale.productCategory)
             if (!TextUtils.isEmpty(flashSale.dompulPrice)) {
-                bundle.putDouble(FirebaseAnalytics.Param.PRICE, toSafeDouble(flashSale.dompulPrice))
+                bundle.putDouble(FirebaseAnalytics.Param.PRICE, flashSale.dompulPrice.toSafeDouble())
             } else if (!TextUtils.isEmpty(flashSale.price)) {
-                bundle.putDouble(FirebaseAnalytics.Param.PRICE, toSafeDouble(flashSale.price))
+                bundle.putDouble(FirebaseAnalytics.Param.PRICE, flashSale.price.toSafeDouble())
             }
         }
         bundle.putString(FirebaseAnalytics.Param.CURRENCY, "IDR")
@@ -137,9 +137,9 @@ object AnalyticSellDataPack {
             bundle.putString(FirebaseAnalytics.Param.ITEM_NAME, product.productName)
             bundle.putString(FirebaseAnalytics.Param.ITEM_CATEGORY, product.category)
             if (!TextUtils.isEmpty(product.dompulPrice)) {
-                bundle.putDouble(FirebaseAnalytics.Param.PRICE, toSafeDouble(product.dompulPrice))
+                bundle.putDouble(FirebaseAnalytics.Param.PRICE, product.dompulPrice.toSafeDouble())
             } else if (!TextUtils.isEmpty(product.price)) {
-                bundle.putDouble(FirebaseAnalytics.Param.PRICE, toSafeDouble(product.price))
+                bundle.putDouble(FirebaseAnalytics.Param.PRICE, product.price.toSafeDouble())
             }
         }
         if (flashSale != null) {
@@ -147,9 +147,9 @@ object AnalyticSellDataPack {
             bundle.putString(FirebaseAnalytics.Param.ITEM_NAME, flashSale.productName)
             bundle.putString(FirebaseAnalytics.Param.ITEM_CATEGORY, flashSale.productCategory)
             if (!TextUtils.isEmpty(flashSale.dompulPrice)) {
-                bundle.putDouble(FirebaseAnalytics.Param.PRICE, toSafeDouble(flashSale.dompulPrice))
+                bundle.putDouble(FirebaseAnalytics.Param.PRICE, flashSale.dompulPrice.toSafeDouble())
             } else if (!TextUtils.isEmpty(flashSale.price)) {
-                bundle.putDouble(FirebaseAnalytics.Param.PRICE, toSafeDouble(flashSale.price))
+                bundle.putDouble(FirebaseAnalytics.Param.PRICE, flashSale.price.toSafeDouble())
             }
         }
         bundle.putString(FirebaseAnalytics.Param.CURRENCY, "IDR")
@@ -360,11 +360,11 @@ object AnalyticSellDataPack {
         // The field used for PRICE depends on isRoMini(). When the chosen field is null, PRICE is
         // left out rather than falling back to the other field.
         if (isRoMini())
-            product.price?.let { bundle.putDouble(FirebaseAnalytics.Param.PRICE, toSafeDouble(it)) }
+            product.price?.let { bundle.putDouble(FirebaseAnalytics.Param.PRICE, it.toSafeDouble()) }
         else product.dompulPrice?.let {
             bundle.putDouble(
                 FirebaseAnalytics.Param.PRICE,
-                toSafeDouble(it)
+                it.toSafeDouble()
             )
         }
         // Unlike the click events, no INDEX or ITEM_LIST_NAME is added here.

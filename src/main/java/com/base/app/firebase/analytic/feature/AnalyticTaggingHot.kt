@@ -29,7 +29,7 @@ object AnalyticTaggingHot {
         }
         val params = Bundle()
         params.putString("tagging_hot_type", type)
-        params.putString("phone_number", encryptAES256(recipientNumber))
+        params.putString("phone_number", recipientNumber.encryptAES256())
         params.putString("tagging_hot_package_id", packageId)
         params.putString("tagging_hot_package_name", packageName)
         params.putString("package_price", packagePrice)

@@ -23,11 +23,11 @@ object AnalyticTransferQuota{
         mFirebaseAnalytics.setCurrentScreen(activity, "transfer_quota.success_transfer", null)
         val params = Bundle()
         params.putString("voucher_code", code)
-        params.putString("recipient_number", encryptAES256(msisdnRecepient))
+        params.putString("recipient_number", msisdnRecepient.encryptAES256())
         val spToggle = if (toggleSp) "On" else "Off"
         params.putString("transfer_quota_sp_hybrid_status", spToggle)
         params.putString("sender_number", msisdnSender?.let {
-            encryptAES256(it)
+            it.encryptAES256()
         })
 
         mFirebaseAnalytics.logEvent("transfer_quota_screen", params)
