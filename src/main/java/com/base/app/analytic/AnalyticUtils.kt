@@ -155,7 +155,7 @@ object AnalyticUtils {
         context?.run { try { load(this) } catch (e: Exception) { e.printStackTrace() } }
     }
 
-    fun addDeviceInfo(props: MutableMap<String, Any>): MutableMap<String, Any> {
+    fun addDeviceInfo(props: MutableMap<String, in Any>): MutableMap<String, in Any> {
         // These are system display metrics, not the app's own configuration. The same map is
         // mutated and returned, for example "1080 x 2400" and "13 (33)".
         val displayMetrics = Resources.getSystem().displayMetrics
