@@ -51,7 +51,7 @@ object CheckVoucherAnalytic {
                     // Each date key is set only when its string is present and parses. "Redeem
                     // Date" comes from injectDate and "Inject Date" from usedDate.
                     if (!injectDate.isNullOrBlank()) {
-                        convertDateTimeType2(response.injectDate)?.time?.let { ev["Redeem Date"] = it }
+                        convertDateTimeType2(injectDate)?.time?.let { ev["Redeem Date"] = it }
                     }
                     if (!TextUtils.isEmpty(this.voucherValidity)) {
                         convertDateTimeType2(this.voucherValidity!!)?.time?.let { ev["Expired Date"] = it }
