@@ -5,12 +5,15 @@ package com.moengage.core.analytics
 
 import android.content.Context
 import com.moengage.core.Properties
+import com.moengage.core.model.AppStatus
 
 object MoEAnalyticsHelper {
     var uniqueId: String? = null
         private set
     val userAttributes: MutableMap<String, Any> = mutableMapOf()
     val trackedEvents: MutableList<Pair<String, Map<String, Any?>>> = mutableListOf()
+    var appStatus: AppStatus? = null
+        private set
 
     fun setUniqueId(context: Context, uniqueId: String) {
         this.uniqueId = uniqueId
@@ -30,6 +33,10 @@ object MoEAnalyticsHelper {
 
     fun trackEvent(context: Context, eventName: String, properties: Properties) {
         trackedEvents.add(eventName to properties.attributes.toMap())
+    }
+
+    fun setAppStatus(context: Context, status: AppStatus) {
+        appStatus = status
     }
 
     internal fun clear() {
