@@ -15,6 +15,8 @@ object Constant {
 
     var referenceCount : Int = 0
 
+    var LAC_NEW: Int = 0
+
     /**
      * Both headers are built once, when AuthHeaders is first touched, and are never refreshed
      * afterwards.

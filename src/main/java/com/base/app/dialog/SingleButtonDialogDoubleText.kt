@@ -87,7 +87,7 @@ class SingleButtonDialogDoubleText(
             mBinding.tvTitle.text = it
         }
         subtitle?.let {
-            mBinding.tvSubtitle.text = it
+            mBinding.tvContent.text = it
         }
 
         // Written after title to the same view, so message wins when both are set.
@@ -117,4 +117,19 @@ class SingleButtonDialogDoubleText(
         mBinding.bottomBtn2.setOnClickListener(DoubleTextClickListener(this, 1))
     }
 
+    class Builder {
+        private val dialog = SingleButtonDialogDoubleText()
+
+        fun setImage(image: Drawable?) = apply { dialog.bigIcon = image }
+
+        fun setTitleSpannable(title: Spanned) = apply { dialog.message = title }
+
+        fun setContent(content: String) = apply { dialog.subtitle = content }
+
+        fun setButtonText(text: String) = apply { dialog.buttonText = text }
+
+        fun setButtonStyle(style: Int) = apply { dialog.buttonVisibility = style }
+
+        fun create() = dialog
+    }
 }

@@ -16,8 +16,8 @@ object PendingTrxResponseMapper {
             trxId = source.trxId.orEmpty(),
             msisdn = source.msisdn.orEmpty(),
             trxAmount = source.trxAmount.orEmpty(),
-            paymentMethod = source.paymentMethod.orEmpty(),
-            paymentMethodName = source.paymentMethodName.orEmpty(),
+            paymentCode = source.paymentMethod.orEmpty(),
+            paymentName = source.paymentMethodName.orEmpty(),
             paymentIcon = source.paymentIcon.orEmpty(),
             vaAmount = source.vaAmount.orEmpty(),
             vaNumber = source.vaNumber.orEmpty(),
@@ -25,9 +25,9 @@ object PendingTrxResponseMapper {
             expiredDateTime = source.expiredDateTime.orEmpty(),
             trxStatus = source.trxStatus.orEmpty(),
             paymentStatus = source.paymentStatus.orEmpty(),
-            orderType = trxCategory(source.orderType.orEmpty()),
+            trxCategory = trxCategory(source.orderType.orEmpty()),
             transferAmount = source.transferAmount.orEmpty(),
-            banks = source.banks?.mapNotNull { mapBank(it) } ?: listOf()
+            transferBanks = source.banks?.mapNotNull { mapBank(it) } ?: listOf()
         )
     }
 
@@ -61,9 +61,9 @@ object PendingTrxResponseMapper {
             return BankTransfer(
                 bankId = response.bankId,
                 bankName = response.bankName.orEmpty(),
-                accountName = response.accountName.orEmpty(),
-                accountNumber = response.accountNumber.orEmpty(),
-                path = response.icon.orEmpty()
+                bankAccountName = response.accountName.orEmpty(),
+                bankAccountNumber = response.accountNumber.orEmpty(),
+                icon = response.icon.orEmpty()
             )
         return null
     }

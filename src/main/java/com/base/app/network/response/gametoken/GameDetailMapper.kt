@@ -9,6 +9,36 @@ import com.base.app.domain.model.result.GameField
 object GameDetailMapper {
     fun map(response: GameDetailResponse): GameDetail {
         // Missing top-level strings become empty strings, never null, in the domain model.
+        // Each denomination keeps its response order; null strings become empty.
+        val denominations = response.denominations.map { denomination ->
+            GameDenomination(denomination.id.orEmpty(),
+                denomination.productId.orEmpty(),
+                denomination.code.orEmpty(),
+                denomination.displayName.orEmpty(),
+                // A null bonus list throws here and fails the whole detail mapping.
+                ArrayList(denomination.bonus!!.map {
+                    GameBonus(
+                        it.id.orEmpty(),
+                        it.name.orEmpty(),
+                    )
+                }),
+                denomination.currency.orEmpty(),
+                denomination.amount.orEmpty(),
+                denomination.previousAmount.orEmpty(),
+                denomination.frequency.orEmpty(),
+                denomination.type.orEmpty(),
+            )
+        }
+        val fields = response.fields.map { field ->
+            GameField(field.name.orEmpty(),
+                field.displayName.orEmpty(),
+                field.type.orEmpty(),
+                // A null "data" list throws here, so every field must carry one.
+                ArrayList(field.datas!!.map { data ->
+                    FieldData(data.name.orEmpty(),
+                        data.value.orEmpty())
+                }))
+        }
         val gameDetail =
             GameDetail(
                 response.productId.orEmpty(),
@@ -17,39 +47,9 @@ object GameDetailMapper {
                 response.productCategory.orEmpty(),
                 response.integrationKey.orEmpty(),
                 response.banner.orEmpty(),
+                ArrayList(denominations),
+                ArrayList(fields)
             )
-        // Each denomination keeps its response order; null strings become empty.
-        gameDetail.denominations = response.denominations.map { denomination ->
-            GameDenomination(denomination.id.orEmpty(),
-                denomination.productId.orEmpty(),
-                denomination.code.orEmpty(),
-                denomination.displayName.orEmpty(),
-                denomination.currency.orEmpty(),
-                denomination.amount.orEmpty(),
-                denomination.previousAmount.orEmpty(),
-                denomination.frequency.orEmpty(),
-                denomination.type.orEmpty(),
-            ).apply {
-                // A null bonus list throws here and fails the whole detail mapping.
-                this.bonus = denomination.bonus!!.map {
-                    GameBonus(
-                        it.id.orEmpty(),
-                        it.name.orEmpty(),
-                    )
-                }
-            }
-        }
-        gameDetail.fields = response.fields.map { field ->
-            GameField(field.name.orEmpty(),
-                field.displayName.orEmpty(),
-                field.type.orEmpty()).apply {
-                // A null "data" list throws here, so every field must carry one.
-                this.datas = field.datas!!.map { data ->
-                    FieldData(data.name.orEmpty(),
-                        data.value.orEmpty())
-                }
-            }
-        }
         return gameDetail
     }
 }

@@ -28,10 +28,10 @@ object TopUpMBAResponseMapper {
     private fun mapBank(source: TransferBankResponse?): BankTransfer? {
         if (source == null) return null
         return BankTransfer(
-            id = source.bankId,
-            name = source.bankName.orEmpty(),
-            accountName = source.accountName.orEmpty(),
-            accountNumber = source.accountNumber.orEmpty(),
+            bankId = source.bankId,
+            bankName = source.bankName.orEmpty(),
+            bankAccountName = source.accountName.orEmpty(),
+            bankAccountNumber = source.accountNumber.orEmpty(),
             icon = source.icon.orEmpty()
         )
     }

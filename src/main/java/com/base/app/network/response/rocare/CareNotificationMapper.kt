@@ -7,9 +7,9 @@ object CareNotificationMapper {
      * CareNotification always gets non-null values, because absent fields become empty strings.
      */
     fun map(source: CareNotificationResponse) = CareNotification(
-        id = source.broadcastId ?: "",
+        broadcastId = source.broadcastId ?: "",
         message = source.message ?: "",
         status = source.status ?: "",
-        createdAt = source.date ?: ""
+        date = source.date ?: ""
     )
 }

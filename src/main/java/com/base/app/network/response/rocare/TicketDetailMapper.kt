@@ -54,7 +54,7 @@ object TicketDetailMapper {
             createdAt = source.createdAt ?: "",
             status = source.status ?: "",
             ticketName = source.ticketName ?: "",
-            ticketInfo = ticketInfoVM,
+            details = ticketInfoVM,
             csFeedback = csFeedbackVM,
             userRating = mUserRating
         )

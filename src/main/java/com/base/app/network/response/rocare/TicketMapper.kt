@@ -12,6 +12,6 @@ object TicketMapper {
         status = source.status ?: "",
         subCategory = source.subCategory ?: "",
         ticketName = source.namaGangguan ?: "",
-        responseCS = source.responCs
+        csResponse = source.responCs
     )
 }

@@ -11,9 +11,9 @@ object TicketTopicMapper {
      */
     fun map(source: Question, mappedValues: HashMap<String, String> = HashMap()): TicketTopic {
         val data = TicketTopic(
-            group = source.group.orEmpty(),
-            desc = source.desc.orEmpty(),
-            icon = source.icon.orEmpty(),
+            groupName = source.group.orEmpty(),
+            name = source.desc.orEmpty(),
+            iconUrl = source.icon.orEmpty(),
             hasCategory = source.hasCategory
         )
 
@@ -22,7 +22,7 @@ object TicketTopicMapper {
         if (!source.hasCategory) {
             // The topic's own cc list wins. children's cc is used only when the own list is null
             // or empty, and the two are never merged.
-            data.ccList = mutableListOf<FormCC>().also { destinations ->
+            data.ccList = arrayListOf<FormCC>().also { destinations ->
                 if (source.cc.orEmpty().isEmpty()) {
                     source.children?.cc.orEmpty().forEach {
                         destinations.add(
@@ -31,8 +31,8 @@ object TicketTopicMapper {
                                 ccSmartClient = it.ccSmartClient.orEmpty(),
                                 ccSdm = it.ccSdm.orEmpty(),
                                 pic = it.pic.orEmpty(),
-                                keyName = it.key.orEmpty(),
-                                valueName = it.value.orEmpty()
+                                key = it.key.orEmpty(),
+                                value = it.value.orEmpty()
                             )
                         )
                     }
@@ -44,8 +44,8 @@ object TicketTopicMapper {
                                 ccSmartClient = it.ccSmartClient.orEmpty(),
                                 ccSdm = it.ccSdm.orEmpty(),
                                 pic = it.pic.orEmpty(),
-                                keyName = it.key.orEmpty(),
-                                valueName = it.value.orEmpty()
+                                key = it.key.orEmpty(),
+                                value = it.value.orEmpty()
                             )
                         )
                     }
@@ -53,7 +53,7 @@ object TicketTopicMapper {
             }
             // Pages follow the same fallback as cc. Fields from every page are flattened into one
             // list in page order, then field order.
-            data.forms = mutableListOf<TicketForm>().also { destinations ->
+            data.forms = arrayListOf<TicketForm>().also { destinations ->
                 if (source.pages.orEmpty().isEmpty()) {
                     source.children?.pages.orEmpty().forEach {
                         it.fields.orEmpty().forEach {
@@ -66,16 +66,16 @@ object TicketTopicMapper {
                             // its mappedValues lookup.
                             destinations.add(
                                 TicketForm(
-                                    fieldCode = it.questionCode.orEmpty(),
+                                    questionCode = it.questionCode.orEmpty(),
                                     key = type?.key.orEmpty(),
-                                    desc = type?.desc.orEmpty(),
+                                    label = type?.desc.orEmpty(),
                                     inputType = type?.inputType.orEmpty(),
-                                    mandatory = type?.mandatory == true,
-                                    iconSdp = type?.iconSdp.orEmpty(),
+                                    required = type?.mandatory == true,
+                                    iconName = type?.iconSdp.orEmpty(),
                                     inputHelper = type?.inputHelper,
-                                    allowedExt = extension,
-                                    options = it.options,
-                                    values = mappedValues[type?.key.orEmpty()]
+                                    options = extension,
+                                    choices = it.options,
+                                    defaultValue = mappedValues[type?.key.orEmpty()]
                                 )
                             )
                         }
@@ -89,16 +89,16 @@ object TicketTopicMapper {
 
                             destinations.add(
                                 TicketForm(
-                                    fieldCode = it.questionCode.orEmpty(),
+                                    questionCode = it.questionCode.orEmpty(),
                                     key = type?.key.orEmpty(),
-                                    desc = type?.desc.orEmpty(),
+                                    label = type?.desc.orEmpty(),
                                     inputType = type?.inputType.orEmpty(),
-                                    mandatory = type?.mandatory == true,
-                                    iconSdp = type?.iconSdp.orEmpty(),
+                                    required = type?.mandatory == true,
+                                    iconName = type?.iconSdp.orEmpty(),
                                     inputHelper = type?.inputHelper,
-                                    allowedExt = extension,
-                                    options = it.options,
-                                    values = mappedValues[type?.key.orEmpty()]
+                                    options = extension,
+                                    choices = it.options,
+                                    defaultValue = mappedValues[type?.key.orEmpty()]
                                 )
                             )
                         }

@@ -11,20 +11,20 @@ import com.base.app.network.remote_config.wgstock.WGStockHidePrice
 object WGHistoryResponseMapper {
 
     private fun InjectWGHistoryResponse.toData(price: WGStockHidePrice?) = WGHistory(
-        orderID = soarServiceId.orEmpty(),
+        soarServiceId = soarServiceId.orEmpty(),
         status = WGStatus.getByCode(this.status.orEmpty()),
         serviceType = trxType(this.type.orEmpty()),
         masterTrxId = masterTrxId.orEmpty(),
-        fromMsisdn = sourceMsisdn.orEmpty(),
-        toMsisdn = destinationMsisdn.orEmpty(),
+        sourceMsisdn = sourceMsisdn.orEmpty(),
+        destinationMsisdn = destinationMsisdn.orEmpty(),
         productName = description.orEmpty(),
-        paymentDate = createdDtm.orEmpty(),
-        qty = quantity ?: 1,
-        wholesalePrice = voucherPrice.orZero(),
-        retailPrice = priceNormal.orZero(),
-        paymentType = voucherTypeCode.orEmpty(),
+        date = createdDtm.orEmpty(),
+        quantity = quantity ?: 1,
+        voucherPrice = voucherPrice.orZero(),
+        priceNormal = priceNormal.orZero(),
+        voucherTypeCode = voucherTypeCode.orEmpty(),
         // Price is shown only when the remote config enables it for the brand, never for stock purchases
-        isShowPrice = run {
+        hidePrices = !run {
             // With no remote config (price null) the price stays hidden. When config exists,
             // brands other than XL and AXIS always show it.
             var isShowPrice = false

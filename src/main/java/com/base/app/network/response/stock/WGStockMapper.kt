@@ -49,7 +49,7 @@ object WGStockMapper {
             }
         } else false
         return WGStock(
-            id = it.id.orZero(),
+            id = it.id.orZero().toLong(),
             voucherBalance = it.voucherBalance.orZero(),
             voucherPrice = it.voucherPrice.orZero(),
             voucherTypeCode = it.voucherTypeCode ?: "",
@@ -60,31 +60,31 @@ object WGStockMapper {
             productName = it.productName ?: "",
             effectiveDate = it.effectiveDate ?: "",
             expirationDate = it.expirationDate ?: "",
-            validDays = calculateValidDays(it.expirationDate.orEmpty()),
+            validDaysRemaining = calculateValidDays(it.expirationDate.orEmpty()),
             profileInject = it.profileInject ?: "",
             reminderStatus = it.reminderStatus ?: "",
             roType = it.roType ?: "",
             brand = it.brand.orEmpty().uppercase(Locale.ROOT),
-            source = source,
+            wgBrand = source,
             brandCode = brandCode,
-            mgBrand = brandCode == 2,
-            expired = expired,
-            willExpired = getToday().isBefore(jakartaTime(it.voucherExpDate.orEmpty()).minusDays(15)) && expired,
-            isAllowedInjectVoucher = checkAllowedInject(
+            isMG = brandCode == 2,
+            isExpired = expired,
+            isExtendable = getToday().isBefore(jakartaTime(it.voucherExpDate.orEmpty()).minusDays(15)) && expired,
+            isInjectVoucherAllowed = checkAllowedInject(
                 brandCode,
                 it.allowType.orEmpty(),
                 brandWL,
                 forbidBrandsInjectVoucher,
                 it.voucherBalance
             ),
-            isAllowInjectMSISDN = checkAllowedInject(
+            isInjectMsisdnAllowed = checkAllowedInject(
                 brandCode,
                 it.allowType.orEmpty(),
                 msisdn,
                 forbidBrandsInjectMsisdn,
                 it.voucherBalance
             ),
-            allowShowPrice = showPrice
+            hidePrices = !showPrice
         )
     }
 

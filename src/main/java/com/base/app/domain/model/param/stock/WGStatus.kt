@@ -25,4 +25,8 @@ sealed class WGStatus(val code: String, val localizedName: String, val displayNa
     @Parcelize
     object Other : WGStatus("other", "lainnya", "Lainnya")
 
+    companion object {
+        fun getByCode(code: String): WGStatus =
+            listOf(Succeed, Processed, Failed, Pending).find { it.code.equals(code, true) } ?: Other
+    }
 }

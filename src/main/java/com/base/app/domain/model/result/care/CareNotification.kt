@@ -13,7 +13,7 @@ data class CareNotification(
      * Declared outside the constructor, so it is not parcelled and not part of equals, hashCode or
      * copy. It is always false after unparcelling.
      */
-    var read: Boolean = false
+    var isRead: Boolean = false
 
     /**
      * Four strings in constructor order; a null string comes back empty.

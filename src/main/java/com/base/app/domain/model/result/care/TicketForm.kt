@@ -13,7 +13,7 @@ class TicketForm(
     val inputType: String,
     val required: Boolean,
     val iconName: String,
-    val hint: String?,
+    val inputHelper: String?,
     val options: Array<String>?,
     val choices: Array<String>?,
     val defaultValue: String?
@@ -23,7 +23,7 @@ class TicketForm(
     }
 
     /**
-     * hint, options, choices and defaultValue keep null across a parcel, while the other strings
+     * inputHelper, options, choices and defaultValue keep null across a parcel, while the other strings
      * become empty. createStringArray returns null when writeStringArray wrote a null array.
      */
     constructor(parcel: Parcel) : this(
@@ -47,7 +47,7 @@ class TicketForm(
         // 1 for true, 0 for false; on reading, only 1 means true.
         parcel.writeInt(if (required) 1 else 0)
         parcel.writeString(iconName)
-        parcel.writeString(hint)
+        parcel.writeString(inputHelper)
         parcel.writeStringArray(options)
         parcel.writeStringArray(choices)
         parcel.writeString(defaultValue)

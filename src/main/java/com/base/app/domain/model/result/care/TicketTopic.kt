@@ -8,8 +8,8 @@ data class TicketTopic(
     var name: String,
     var iconUrl: String,
     val hasCategory: Boolean,
-    var ccList: ArrayList<FormCC>?,
-    var forms: ArrayList<TicketForm>?
+    var ccList: ArrayList<FormCC>? = null,
+    var forms: ArrayList<TicketForm>? = null
 ) : Parcelable {
     override fun describeContents(): Int {
         return 0
