@@ -19,7 +19,7 @@ import com.base.app.dialog.LoadingDialog
 import com.moengage.inapp.MoEInAppHelper
 import com.base.app.di.component.FragmentComponent
 import com.base.app.di.component.DaggerFragmentComponent
-import helper.ResourceHelper
+import com.base.app.Utils.ResourceHelper
 import com.base.app.apm.APMRecorder
 import io.reactivex.disposables.Disposable
 import com.base.app.Utils.hide

@@ -7,7 +7,6 @@ import androidx.fragment.app.DialogFragment
 import com.base.app.app.MrApplication
 import com.base.app.di.module.ApiModule
 import com.base.app.di.module.RepositoryModule
-import com.base.app.domain.model.param.game.GameSearch
 import com.base.app.network.repository.AccountRepository
 import com.base.app.network.repository.ContentRepository
 import com.base.app.network.repository.LoginRepository
@@ -65,6 +64,6 @@ interface AppComponent {
      * A PublishSubject passes on only values sent after a subscriber attaches; earlier ones are
      * dropped.
      */
-    fun gameSearchQuery(): PublishSubject<GameSearch>
+    fun gameSearchQuery(): PublishSubject<String>
     fun stockTrxResult(): PublishSubject<DialogFragment>
 }

@@ -39,7 +39,6 @@ import com.base.app.di.module.RepositoryModule_ProvideUtilityRepositoryFactory;
 import com.base.app.di.module.RepositoryModule_StockRepositoryFactory;
 import com.base.app.di.module.RepositoryModule_StockTrxResultFactory;
 import com.base.app.di.module.RepositoryModule_WebGrosirRepositoryFactory;
-import com.base.app.domain.model.param.game.GameSearch;
 import com.base.app.network.api.AccountApi;
 import com.base.app.network.api.ContentApi;
 import com.base.app.network.api.LoginApi;
@@ -133,7 +132,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<StockRepository> stockRepositoryProvider;
 
-  private Provider<PublishSubject<GameSearch>> gameSearchQueryProvider;
+  private Provider<PublishSubject<String>> gameSearchQueryProvider;
 
   private Provider<OpenApiApi> provideOpenApiApiProvider;
 
@@ -291,7 +290,7 @@ public final class DaggerAppComponent implements AppComponent {
    * obtained from any call.
    */
   @Override
-  public PublishSubject<GameSearch> gameSearchQuery() {
+  public PublishSubject<String> gameSearchQuery() {
     return gameSearchQueryProvider.get();
   }
 

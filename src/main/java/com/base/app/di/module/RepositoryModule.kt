@@ -3,7 +3,6 @@ package com.base.app.di.module
 import androidx.fragment.app.DialogFragment
 
 import com.base.app.androidapplication.survey.repo.SurveyRepository
-import com.base.app.domain.model.param.game.GameSearch
 import com.base.app.network.api.AccountApi
 import com.base.app.network.api.ContentApi
 import com.base.app.network.api.LoginApi
@@ -109,7 +108,7 @@ class RepositoryModule {
      * subscribes. Separate calls return unconnected subjects, so the publisher and the listener
      * must receive the same instance.
      */
-    fun gameSearchQuery(): PublishSubject<GameSearch> {
+    fun gameSearchQuery(): PublishSubject<String> {
         return PublishSubject.create()
     }
 

@@ -1,6 +1,5 @@
 package com.base.app.di.module;
 
-import com.base.app.domain.model.param.game.GameSearch;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -12,7 +11,7 @@ import io.reactivex.subjects.PublishSubject;
  * share one PublishSubject is up to RepositoryModule.
  */
 public final class RepositoryModule_GameSearchQueryFactory
-    implements Factory<PublishSubject<GameSearch>> {
+    implements Factory<PublishSubject<String>> {
   private final RepositoryModule module;
 
   public RepositoryModule_GameSearchQueryFactory(RepositoryModule module) {
@@ -20,7 +19,7 @@ public final class RepositoryModule_GameSearchQueryFactory
   }
 
   @Override
-  public PublishSubject<GameSearch> get() {
+  public PublishSubject<String> get() {
     return gameSearchQuery(module);
   }
 
@@ -31,7 +30,7 @@ public final class RepositoryModule_GameSearchQueryFactory
   /**
    * A null subject from the module throws NullPointerException.
    */
-  public static PublishSubject<GameSearch> gameSearchQuery(RepositoryModule instance) {
+  public static PublishSubject<String> gameSearchQuery(RepositoryModule instance) {
     return Preconditions.checkNotNullFromProvides(instance.gameSearchQuery());
   }
 }

@@ -8,27 +8,28 @@ import com.base.app.extension.replaceCC
 
 object PendingQRTrxResponseMapper {
     fun map(source: PendingQRTrxResponse): PendingQRTransaction {
-        // The referenceCode value is the masked msisdn followed by the reference code, not the raw
-        // reference. trxDateTime takes expire_at.
+        // The maskedMsisdn value is the masked msisdn followed by the reference code, not the raw
+        // reference. expireAt takes expire_at.
         return PendingQRTransaction(
-            trxId = source.orderQrCodeId.orEmpty(),
+            orderQrCodeId = source.orderQrCodeId.orEmpty(),
             msisdn = source.bMsisdn.orEmpty().replaceCC(),
-            qrAmount = source.sellingPrice.orZero(),
-            referenceCode = source.bMsisdn.orEmpty().replaceCC()
+            sellingPrice = source.sellingPrice.orZero().toLong(),
+            maskedMsisdn = source.bMsisdn.orEmpty().replaceCC()
                 .mask(source.referenceCode.orEmpty()),
-            trxDateTime = source.expireAt.orEmpty(),
-            brandName = source.productBenefit?.brand.orEmpty(),
-            dataProductId = source.productBenefit?.productDescId.orEmpty(),
+            expireAt = source.expireAt.orEmpty(),
+            brand = source.productBenefit?.brand.orEmpty(),
+            productName = source.productBenefit?.productDescId.orEmpty(),
             productCode = source.productBenefit?.productCode.orEmpty(),
-            productName = source.productBenefit?.productCategory.orEmpty(),
-            priceNormal = source.productBenefit?.normalPrice.orEmpty().toSafeLong(),
-            priceDompul = source.productBenefit?.dompulPrice.orEmpty().toSafeLong(),
-            productImageUrl = source.productBenefit?.productImage.orEmpty(),
-            cdmaid = source.productBenefit?.cdmainid.orEmpty(),
-            bonusCuanHot = bonus(source.productBenefit?.bonusCuanHot, source.productBenefit?.cuanHot),
-            promoLabel = source.productBenefit?.promo.orEmpty(),
+            productCategory = source.productBenefit?.productCategory.orEmpty(),
+            customerPrice = source.productBenefit?.normalPrice.orEmpty().toSafeLong(),
+            roPrice = source.productBenefit?.dompulPrice.orEmpty().toSafeLong(),
+            productImage = source.productBenefit?.productImage.orEmpty(),
+            cdMainId = source.productBenefit?.cdmainid.orEmpty(),
+            cuanHot = bonus(source.productBenefit?.bonusCuanHot, source.productBenefit?.cuanHot),
+            promo = source.productBenefit?.promo.orEmpty(),
             trxName = source.trxName.orEmpty(),
-            trxCategory = source.trxType.orEmpty().trxCategory()
+            trxCategory = source.trxType.orEmpty().trxCategory(),
+            outerFee = null
         )
     }
     // Masks the part of the msisdn before the reference code, keeping the first four characters

@@ -21,7 +21,7 @@ object GameTokenMapper {
                     item.image.orEmpty(),
                     it.category.orEmpty().capitalizeWords(),
                     isFavorite = isFavorite(it.category),
-                    tabTitle = if (isFavorite(it.category)) item.integrationKey.orEmpty()
+                    categoryName = if (isFavorite(it.category)) item.integrationKey.orEmpty()
                         .capitalizeWords() else it.category.orEmpty().capitalizeWords()
                 )
             } ?: listOf())

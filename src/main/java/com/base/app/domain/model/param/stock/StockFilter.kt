@@ -42,7 +42,7 @@ data class StockFilter(
         context.getString(if (isSp) R.string.title_active else R.string.title_used)
 
         val remoteStatusVisibility = RemoteConfigUtils.getString("stock_mgt_status_visibility")
-        StockStatusVisibilityMapper.mapStockStatusVisibility(input = remoteStatusVisibility)
+        StockStatusVisibilityMapper.mapStockStatusVisibility(jsonString = remoteStatusVisibility)
 
         val status = ArrayList<FilterData>()
 

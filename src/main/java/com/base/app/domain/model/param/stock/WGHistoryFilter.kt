@@ -47,90 +47,90 @@ data class WGHistoryFilter(
                 PeriodFilter(
                     label = context.getString(R.string.title_today),
                     param = "today",
-                    hasDatePicker = false,
+                    enabled = false,
                     selected = true,
-                    start = currentTime,
-                    end = currentTime
+                    startDate = currentTime,
+                    endDate = currentTime
                 ),
                 PeriodFilter(
                     label = context.getString(R.string.title_last_7d),
                     param = "last7days",
-                    hasDatePicker = true,
+                    enabled = true,
                     selected = true,
-                    start = currentTime.minusDays(6),
-                    end = currentTime
+                    startDate = currentTime.minusDays(6),
+                    endDate = currentTime
                 ),
                 PeriodFilter(
                     label = context.getString(R.string.title_pick_date),
                     param = "",
-                    hasDatePicker = false,
+                    enabled = false,
                     selected = false,
-                    start = currentTime,
-                    end = currentTime
+                    startDate = currentTime,
+                    endDate = currentTime
                 )
             ),
             trxType = arrayListOf(
                 FilterData(
-                    isSelected = false,
+                    selected = false,
                     label = WGServiceType.InjectMsisdn.label,
                     param = WGServiceType.InjectMsisdn.code,
-                    isCheckable = true
+                    enabled = true
                 ),
                 FilterData(
-                    isSelected = false,
+                    selected = false,
                     label = WGServiceType.InjectVoucher.label,
                     param = WGServiceType.InjectVoucher.code,
-                    isCheckable = true
+                    enabled = true
                 ),
                 FilterData(
-                    isSelected = false,
+                    selected = false,
                     label = WGServiceType.ExtendValidity.label,
                     param = WGServiceType.ExtendValidity.code,
-                    isCheckable = true
+                    enabled = true
                 ),
                 FilterData(
-                    isSelected = false,
+                    selected = false,
                     label = WGServiceType.ReceiveStock.label,
                     param = WGServiceType.ReceiveStock.code,
-                    isCheckable = true
+                    enabled = true
                 ),
                 FilterData(
-                    isSelected = false,
+                    selected = false,
                     label = WGServiceType.BuyStock.label,
                     param = WGServiceType.BuyStock.code,
-                    isCheckable = true
+                    enabled = true
                 )
             ),
             trxStatus = arrayListOf(
                 FilterData(
-                    isSelected = false,
+                    selected = false,
                     label = WGStatus.Succeed.displayName,
                     param = WGStatus.Succeed.localizedName,
-                    isCheckable = true
+                    enabled = true
                 ),
                 FilterData(
-                    isSelected = false,
+                    selected = false,
                     label = WGStatus.Processed.displayName,
                     param = WGStatus.Processed.localizedName,
-                    isCheckable = true
+                    enabled = true
                 ),
                 FilterData(
-                    isSelected = false,
+                    selected = false,
                     label = WGStatus.Failed.displayName,
                     param = WGStatus.Failed.localizedName,
-                    isCheckable = true
+                    enabled = true
                 ),
                 FilterData(
-                    isSelected = false,
+                    selected = false,
                     label = WGStatus.Pending.displayName,
                     param = WGStatus.Pending.localizedName,
-                    isCheckable = true
+                    enabled = true
                 ),
                 FilterData(
-                    isSelected = false,
+                    selected = false,
                     label = WGStatus.Other.displayName,
                     param = WGStatus.Other.localizedName,
-                    isCheckable = true
+                    enabled = true
                 )
             ),
             lowestAmount = 0,
