@@ -32,15 +32,15 @@ object PurchaseHistoryMapper {
             .filter { !it.productName.equals("Admin Fee", ignoreCase = true) }
             .sumOf { it.totalProduct }
 
-        // totalQuantity counts every product, including Admin Fee entries that totalPoint leaves
-        // out.
+        // totalProductItem counts every product, including Admin Fee entries that
+        // totalProductWithoutAdminFee leaves out.
         return PurchaseHistory(
-            purchaseId = response.trxId.orEmpty(),
+            trxId = response.trxId.orEmpty(),
             orderId = response.orderId.orEmpty(),
-            transactionCategory = transactionType(response.trxType2.orEmpty()),
-            txSourceType = response.sourceType.orEmpty(),
-            date = formatJakarta(response.date.orEmpty(), "d MMMM yyyy, HH:mm") + " WIB",
-            dateHeader = formatJakarta(response.date.orEmpty(), "EEEE, d MMMM yyyy"),
+            trxType = transactionType(response.trxType2.orEmpty()),
+            source = response.sourceType.orEmpty(),
+            dateTime = formatJakarta(response.date.orEmpty(), "d MMMM yyyy, HH:mm") + " WIB",
+            dayDate = formatJakarta(response.date.orEmpty(), "EEEE, d MMMM yyyy"),
             time = formatJakarta(response.date.orEmpty(), "HH:mm") + " WIB",
             totalPayment = response.totalPayment,
             title = response.title.orEmpty(),
@@ -48,18 +48,20 @@ object PurchaseHistoryMapper {
             paymentMethod = response.paymentMethod.orEmpty(),
             paymentMethodGroup = response.paymentMethodGroup.orEmpty(),
             paymentMethodName = response.paymentMethodName.orEmpty(),
-            transactionStatus = transactionStatus(response.status.orEmpty()),
-            serverTransactionStatus = response.status.orEmpty(),
+            status = transactionStatus(response.status.orEmpty()),
+            statusName = response.status.orEmpty(),
             products = purchaseProducts,
-            totalQuantity = purchaseProducts.sumOf { it.totalProduct },
-            totalPoint = totalPointEarned,
+            totalProductItem = purchaseProducts.sumOf { it.totalProduct },
+            totalProductWithoutAdminFee = totalPointEarned,
             message = response.message,
             balanceBefore = response.balanceBefore?.toSafeDouble(),
             balanceAfter = response.balanceAfter?.toSafeDouble(),
-            createdAt = jakartaTime(response.date.orEmpty()),
+            jakartaTime = jakartaTime(response.date.orEmpty()),
             adminFee = response.adminFee,
             totalProductPrice = response.totalProductPrice.orZero(),
-            uniqueCode = response.mbaTransferUniqueCode.orZero()
+            transferUniqueCode = response.mbaTransferUniqueCode.orZero(),
+            rightTitleText = null,
+            bottomRightText = null
         )
     }
 

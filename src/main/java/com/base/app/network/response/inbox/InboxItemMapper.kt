@@ -31,12 +31,12 @@ object InboxItemMapper {
         val imageUrl = response.newsImage.orEmpty()
             .substringAfter("src=\"", "")
             .substringBefore("\"")
-        // message keeps the raw briefmessage, while textMessageTitle and textMessage carry the
+        // shortMsg keeps the raw briefmessage, while messageTitle and messageBody carry the
         // fallback values.
         return InboxItem(
             id,
-            message = response.shortMsg.orEmpty(),
-            messageContent = response.message.orEmpty(),
+            shortMsg = response.shortMsg.orEmpty(),
+            message = response.message.orEmpty(),
             timeStamp = timeParsed,
             flag = response.flag.orEmpty(),
             serviceSource = response.serviceSource.orEmpty(),
@@ -56,16 +56,16 @@ object InboxItemMapper {
             newsImage = imageUrl,
             startDisplay = response.startDisplay.orEmpty(),
             endDisplay = response.endDisplay.orEmpty(),
-            time = timeParsed.utcToLocalTime("yyyy-MM-dd'T'HH:mm:ss", "HH:mm", TimeZone.getTimeZone("Asia/Jakarta")),
-            date = timeParsed.utcToLocalTime("yyyy-MM-dd'T'HH:mm:ss", "dd MMMM yyyy", TimeZone.getTimeZone("Asia/Jakarta")),
+            messageTime = timeParsed.utcToLocalTime("yyyy-MM-dd'T'HH:mm:ss", "HH:mm", TimeZone.getTimeZone("Asia/Jakarta")),
+            messageDate = timeParsed.utcToLocalTime("yyyy-MM-dd'T'HH:mm:ss", "dd MMMM yyyy", TimeZone.getTimeZone("Asia/Jakarta")),
             isRead = isUnread,
-            textMessageTitle = shortMsg,
-            textMessage = message,
+            messageTitle = shortMsg,
+            messageBody = message,
             cta = response.cta.orEmpty(),
             ctaLabel = response.ctaLabel.orEmpty(),
-            position = position,
-            headerDate = timeParsed.utcToLocalTime("yyyy-MM-dd'T'HH:mm:ss", "EEEE, d MMMM yyyy", TimeZone.getTimeZone("Asia/Jakarta")),
-            uid = uid
+            page = position,
+            dayDate = timeParsed.utcToLocalTime("yyyy-MM-dd'T'HH:mm:ss", "EEEE, d MMMM yyyy", TimeZone.getTimeZone("Asia/Jakarta")),
+            userId = uid
         )
     }
 
@@ -99,9 +99,9 @@ object InboxItemMapper {
 
         // Category is fixed to Pesan, and the payload subcategory goes into subCategory.
         return InboxItem(
-            id = data.campaignId,
-            message = data.textContent.title,
-            messageContent = data.textContent.message,
+            mailId = data.campaignId,
+            shortMsg = data.textContent.title,
+            message = data.textContent.message,
             timeStamp = data.receivedTime,
             flag = status,
             serviceSource = "PROMO",
@@ -121,16 +121,16 @@ object InboxItemMapper {
             newsImage = data.mediaContent?.url.orEmpty(),
             startDisplay = "",
             endDisplay = "",
-            time = data.receivedTime.utcToLocalTime("yyyy-MM-dd'T'HH:mm:ss", "HH:mm", TimeZone.getTimeZone("Asia/Jakarta")),
-            date = data.receivedTime.utcToLocalTime("yyyy-MM-dd'T'HH:mm:ss", "dd MMMM yyyy", TimeZone.getTimeZone("Asia/Jakarta")),
+            messageTime = data.receivedTime.utcToLocalTime("yyyy-MM-dd'T'HH:mm:ss", "HH:mm", TimeZone.getTimeZone("Asia/Jakarta")),
+            messageDate = data.receivedTime.utcToLocalTime("yyyy-MM-dd'T'HH:mm:ss", "dd MMMM yyyy", TimeZone.getTimeZone("Asia/Jakarta")),
             isRead = data.isClicked,
-            textMessageTitle = data.textContent.title,
-            textMessage = data.textContent.message,
+            messageTitle = data.textContent.title,
+            messageBody = data.textContent.message,
             cta = cta,
             ctaLabel = ctaLabel,
-            position = 0,
-            headerDate = data.receivedTime.utcToLocalTime("yyyy-MM-dd'T'HH:mm:ss", "EEEE, d MMMM yyyy", TimeZone.getTimeZone("Asia/Jakarta")),
-            uid = uid
+            page = 0,
+            dayDate = data.receivedTime.utcToLocalTime("yyyy-MM-dd'T'HH:mm:ss", "EEEE, d MMMM yyyy", TimeZone.getTimeZone("Asia/Jakarta")),
+            userId = uid
         )
     }
 }
