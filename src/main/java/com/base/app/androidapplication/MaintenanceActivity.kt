@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil
 import com.base.app.management.SecurePref
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityMaintenanceBinding
+import com.base.app.androidapplication.databinding.ActivityMaintenanceBindingImpl
 import com.base.app.firebase.analytic.feature.AnalyticMaintance
 import com.base.app.androidapplication.splash.SplashActivity
 import java.util.Locale
@@ -28,9 +29,9 @@ class MaintenanceActivity : AppCompatActivity() {
         // CRASH_HANDLER shows the crash message with a back button; any other TYPE, or none, shows
         // the remote maintenance text.
         if (type == "CRASH_HANDLER") {
-            mBinding.tvMaintenanceMessage.text = Html.fromHtml(getString(R.string.maintenance_crash))
+            mBinding.maintenaceDescription.text = Html.fromHtml(getString(R.string.maintenance_crash))
             val token = SecurePref.getString("ACCESS_TOKEN")
-            val tvBack = mBinding.btnBack
+            val tvBack = (mBinding as ActivityMaintenanceBindingImpl).mboundView2
             // A null or empty token both pick the back-to-start label; any token picks the
             // dashboard label.
             token?.length.let {
@@ -59,7 +60,7 @@ class MaintenanceActivity : AppCompatActivity() {
     }
 
     fun showMaintenanceText() {
-        val tvBack = mBinding.btnBack
+        val tvBack = (mBinding as ActivityMaintenanceBindingImpl).mboundView2
         // The back button is hidden in maintenance mode.
         tvBack.gone()
         val language = Locale.getDefault().language
@@ -76,7 +77,7 @@ class MaintenanceActivity : AppCompatActivity() {
         }
         // Missing or empty remote text keeps the layout's default message.
         if (!TextUtils.isEmpty(maintenanceText)) {
-            mBinding.tvMaintenanceMessage.text = Html.fromHtml(maintenanceText)
+            mBinding.maintenaceDescription.text = Html.fromHtml(maintenanceText)
         }
     }
 

@@ -20,7 +20,6 @@ import androidx.databinding.DataBindingUtil
 import com.base.app.androidapplication.databinding.ActivityOtpBinding
 import java.text.DecimalFormat
 import javax.inject.Inject
-import listener.OtpInputListener
 import com.base.app.network.repository.AccountRepository
 import com.base.app.network.repository.LoginRepository
 import com.base.app.network.repository.RoMiniRepository
@@ -527,9 +526,8 @@ class OTPActivity : BaseActivity() {
         updateCountdown(MrApplication.checkTimer(otpType.toString()))
 
 
-        // Input handling is delegated to a listener class holding this activity; the integer
-        // picks its behaviour.
-        bind.otpContent.setMOnInputListener(OtpInputListener(5, this))
+        // A completed code is confirmed as by the confirm button.
+        bind.otpContent.mOnInputListener = OtpCompleteListener(this)
         bind.btnConfirm.setOnClickListener { confirmOtp() }
         bind.tvResend.setOnClickListener { resendOtp(this) }
         AnalyticLogin.sendOtpScreenEvent(this)

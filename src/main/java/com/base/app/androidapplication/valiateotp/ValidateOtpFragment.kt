@@ -13,7 +13,6 @@ import com.base.app.dialog.LoadingDialog
 import com.base.app.network.repository.AccountRepository
 import com.base.app.Utils.show
 import com.toko.xl.R
-import ec.OtpCountDownTimer
 import javax.inject.Inject
 import com.base.app.androidapplication.databinding.FragmentValidateOtpBinding
 import wy.ViewVisibilityUtils
@@ -35,14 +34,14 @@ class ValidateOtpFragment : FullScreenFragment() {
     }
 
     private lateinit var _binding: FragmentValidateOtpBinding
-    private val binding: FragmentValidateOtpBinding
+    internal val binding: FragmentValidateOtpBinding
         get() = _binding
 
     @Inject
     lateinit var accountRepository: AccountRepository
 
     private var callback: ValidateOtpCallback? = null
-    private lateinit var countdown: OtpCountDownTimer
+    private lateinit var countdown: ValidateOtpCountDown
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -122,7 +121,7 @@ class ValidateOtpFragment : FullScreenFragment() {
             (countdownTo - now).let { if (it < 0L) 1000L else it }
         }
 
-        countdown = OtpCountDownTimer(this, duration, 5)
+        countdown = ValidateOtpCountDown(this, duration)
 
         binding.toolbar.setTitle(getString(R.string.title_verify_otp))
 

@@ -16,7 +16,6 @@ import javax.inject.Inject
 import com.base.app.androidapplication.databinding.FragmentValidatePinBinding
 import com.base.app.Utils.hide
 import com.base.app.Utils.show
-import zc0.PinState
 import com.base.app.analytic.AnalyticUtils
 
 class ValidatePinFragment : FullScreenFragment() {
@@ -33,14 +32,18 @@ class ValidatePinFragment : FullScreenFragment() {
         LoadingDialog.newInstance(null)
     }
 
-    var pinState: PinState? = null
+    /**
+     * Set by hosts that are not PaymentConfirmListener themselves; the PIN goes here when the
+     * host context is no listener.
+     */
+    var pinState: PaymentConfirmListener? = null
     private var timer: ClickAction? = null
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
 
         // A host without PaymentConfirmListener is tolerated: callback stays null and a finished
-        // PIN reaches nobody.
+        // PIN reaches pinState, if set.
         try {
             callback = context as PaymentConfirmListener
         } catch (e: ClassCastException) {
@@ -83,10 +86,10 @@ class ValidatePinFragment : FullScreenFragment() {
             getString(R.string.pretext_validate_pin_non_dompul)
         )
 
-        // A finished PIN goes straight to the host, or an empty string when content is null. No
-        // loading dialog is shown here.
+        // A finished PIN goes straight to the host (or to pinState), or an empty string when
+        // content is null. No loading dialog is shown here.
         binding.pinView.setMOnInputListener {
-            callback?.onPostPayment(binding.pinView.content ?: "")
+            (callback ?: pinState)?.onPostPayment(binding.pinView.content ?: "")
         }
 
         // This event is logged each time the view is created, including on re-creation.

@@ -233,14 +233,14 @@ class HeaderFragment : BaseFragment() {
 
         val dealerId = SecurePref.getString("DEALER_ID")
         // An empty dealer id goes to analytics as is. A non-empty one is decrypted first, and the
-        // result arrives through HeaderResultCallback 3.
+        // result arrives through DealerIdCallback.
         if (dealerId.isEmpty()) {
             if (context != null) {
                 AnalyticUtils.setUniqueId(requireContext(), dealerId)
             }
         } else {
             val decryptDealerId = loginRepository.decrypt(dealerId.toDecryptRequest())
-            NetworkExecutor.commonExecute(decryptDealerId, HeaderResultCallback(this, 3))
+            NetworkExecutor.commonExecute(decryptDealerId, DealerIdCallback(this))
         }
 
         val currentContext = context
@@ -261,7 +261,7 @@ class HeaderFragment : BaseFragment() {
         val decryptObservable = contentRepository.getBannerThematic()
         NetworkExecutor.commonExecute(decryptObservable, ProductsResultCallback(this, HeaderCallback(this, 1)))
 
-        NetworkExecutor.commonExecute(ActionRecorder.recordItem(contentRepository.getProfilingPopupDescription(), viewModel, "Get Profiling Local Quota Description"), HeaderResultCallback(this, 1))
+        NetworkExecutor.commonExecute(ActionRecorder.recordItem(contentRepository.getProfilingPopupDescription(), viewModel, "Get Profiling Local Quota Description"), ProfilingDescriptionCallback(this))
 
         updateStatusLayout()
 
@@ -278,7 +278,7 @@ class HeaderFragment : BaseFragment() {
                         bindMembershipTier(cachedResponse)
                     } else {
                         val membershipStatus = loyaltyRepository.getMembershipStatus(false)
-                        NetworkExecutor.commonExecute(membershipStatus, HeaderResultCallback(this, 2))
+                        NetworkExecutor.commonExecute(membershipStatus, MembershipStatusCallback(this))
                     }
                 }
             }
@@ -383,7 +383,7 @@ class HeaderFragment : BaseFragment() {
     /**
      * Empty fields are made INVISIBLE so the row keeps its height. A non-empty profiling value is
      * also stored in HomeFragment.cachedSessionKey. A non-empty dealer id is decrypted, with the
-     * result going to callback 4.
+     * result going to DealerIdCallback.
      */
     fun bindUserInfo(name: String, phone: String, profiling: String, dealerId: String) {
         if (name.isNotEmpty()) {
@@ -409,7 +409,7 @@ class HeaderFragment : BaseFragment() {
         if (dealerId.isEmpty()) return
 
         val decryptObservable = loginRepository.decrypt(dealerId.toDecryptRequest())
-        NetworkExecutor.commonExecute(decryptObservable, HeaderResultCallback(this, 4))
+        NetworkExecutor.commonExecute(decryptObservable, DealerIdCallback(this))
     }
 
     fun bindMembershipTier(membershipTieringResponse: ParentMembershipTieringResponse) {
@@ -624,7 +624,7 @@ class HeaderFragment : BaseFragment() {
             if (encryptedDealerId.isEmpty()) return
 
             val decryptDealerId = headerFragment.loginRepository.decrypt(encryptedDealerId.toDecryptRequest())
-            NetworkExecutor.commonExecute(decryptDealerId, HeaderResultCallback(headerFragment, 4))
+            NetworkExecutor.commonExecute(decryptDealerId, DealerIdCallback(headerFragment))
         }
 
         @JvmStatic

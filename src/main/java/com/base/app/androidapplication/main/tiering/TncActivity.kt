@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import android.webkit.WebSettings
 import androidx.databinding.DataBindingUtil
-import callback.DetailResponseCallback
 import com.base.app.androidapplication.databinding.ActivityTermsConditionsBinding
 import com.base.app.base.BaseActivity
 import com.base.app.network.frame.NetworkExecutor
@@ -27,7 +26,7 @@ class TncActivity : BaseActivity() {
 
         val title = getString(R.string.title_tiering_tnc)
         // An empty title resource leaves the app bar title from the layout in place.
-        if (title.isNotEmpty()) binding.appBar.title = title
+        if (title.isNotEmpty()) binding.ctTitle.setTitle(title)
 
         //WebView Settings
         binding.webView.settings.javaScriptEnabled = true
@@ -36,7 +35,7 @@ class TncActivity : BaseActivity() {
         // copy.
         binding.webView.settings.cacheMode = WebSettings.LOAD_NO_CACHE
 
-        binding.btnReload.setOnClickListener { loadTncMembership() }
+        binding.emptyText.setOnClickListener { loadTncMembership() }
 
         loadTncMembership()
     }
@@ -45,8 +44,8 @@ class TncActivity : BaseActivity() {
         // Injection runs here, before the repository is read, and again on every reload tap.
         activityComponent.inject(this)
         NetworkExecutor.commonExecute(
-            call = contentRepository.getTncMembership("id"),
-            callback = DetailResponseCallback(
+            contentRepository.getTncMembership("id"),
+            TncMembershipCallback(
                 this,
                 errorCallback = {
                     showMessage(it)
@@ -56,12 +55,12 @@ class TncActivity : BaseActivity() {
     }
 
     /**
-     * On error the web view is hidden and the reload button carries the message; tapping it
-     * retries the load.
+     * On error the web view is hidden and the empty text carries the message; tapping it retries
+     * the load.
      */
     fun showMessage(message : String?) {
         binding.webView.visibility = View.GONE
-        binding.btnReload.visibility = View.VISIBLE
-        binding.btnReload.text = message
+        binding.emptyText.visibility = View.VISIBLE
+        binding.emptyText.text = message
     }
 }
