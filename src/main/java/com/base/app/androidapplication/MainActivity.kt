@@ -17,7 +17,7 @@ import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
-import androidx.navigation.NavHostController
+import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.NavigationUI
 import callback.ProductsResultCallback
@@ -123,8 +123,8 @@ class MainActivity : BaseActivity(), TransactionLandingListener, DetailHistoryCa
         msisdnB: String
     ) {
         // The payment method row is not printed on the receipt
-        val printItems = data.filter { it.title != getString(R.string.title_payment_method) }
-        printItems.forEach { it.title.uppercase(Locale.ROOT) }
+        val printItems = data.filter { it.label != getString(R.string.title_payment_method) }
+        printItems.forEach { it.label.uppercase(Locale.ROOT) }
         // Copied into an ArrayList because the bundle call needs one and filter returns a List.
         val printData = ArrayList(printItems)
         val fragments = TransactionHistoryPrintFragments()
@@ -133,7 +133,7 @@ class MainActivity : BaseActivity(), TransactionLandingListener, DetailHistoryCa
         bundle.putLong("PRICE", price)
         bundle.putString("MSISDNB", msisdnB)
         // The category is passed as its code string.
-        bundle.putString("TRXCATEGORY", trxCategory.code())
+        bundle.putString("TRXCATEGORY", trxCategory.code)
         fragments.arguments = bundle
         fragments.show(supportFragmentManager, "print")
     }
@@ -205,7 +205,7 @@ class MainActivity : BaseActivity(), TransactionLandingListener, DetailHistoryCa
     lateinit var locationProvider: LocationProvider
     var locationListener: LocationListener? = null
 
-    var navController: NavHostController? = null
+    var navController: NavController? = null
 
     /**
      * Early return on an empty access token leaves navController null and locationProvider

@@ -141,7 +141,7 @@ abstract class ResultActivity : BaseActivity() {
     fun setTitleToolbar(title: String) {
         val toolbar = findViewById<CustomerToolbar?>(R.id.tool_bar)
         toolbar?.let {
-            it.title = title
+            it.setTitle(title)
             // The toolbar becomes visible only once a title is set here.
             it.visibility = View.VISIBLE
         }

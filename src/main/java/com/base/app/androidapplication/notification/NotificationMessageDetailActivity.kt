@@ -95,18 +95,18 @@ class NotificationMessageDetailActivity : BaseActivity() {
         when (type) {
             "TYPE_SMS" -> {
                 val clear = ContextCompat.getDrawable(this, R.drawable.ic_delete)
-                CustomerToolbar.setRightImage(mBinding.toolbar, clear)
-                mBinding.toolbar.setRightImageClickListener { showDeleteDialog(this) }
-                mBinding.layoutSms.setVisibility(View.VISIBLE)
-                mBinding.layoutWeb.setVisibility(View.GONE)
+                CustomerToolbar.setRightImage(mBinding.toolBar, clear)
+                mBinding.toolBar.setRightImageClickListener { showDeleteDialog(this) }
+                mBinding.rootSms.setVisibility(View.VISIBLE)
+                mBinding.rootWeb.setVisibility(View.GONE)
             }
             "TYPE_ROPROGRAM", "TYPE_IN_APP" -> {
             }
             "TYPE_MINIRO", "TYPE_BROWSER" -> {
             }
             else -> {
-                mBinding.layoutSms.visibility = View.GONE
-                mBinding.layoutWeb.visibility = View.VISIBLE
+                mBinding.rootSms.visibility = View.GONE
+                mBinding.rootWeb.visibility = View.VISIBLE
                 // JavaScript is on for the news content. Caching and the web database are off, so
                 // each open loads from the network.
                 mBinding.webView.settings.javaScriptEnabled = true
@@ -164,12 +164,12 @@ class NotificationMessageDetailActivity : BaseActivity() {
                     }
                 }
 
-                val consent = mBinding.layoutConsent
+                val consent = mBinding.incUserConsentBottomAction
                 // Confirm is enabled exactly while the consent box is checked.
-                consent.cbConsent.setOnCheckedChangeListener { _, isChecked ->
-                    consent.btnConfirm.isEnabled = isChecked
+                consent.cbAgreement.setOnCheckedChangeListener { _, isChecked ->
+                    consent.btnNext.isEnabled = isChecked
                 }
-                consent.btnConfirm.setOnClickListener {
+                consent.btnNext.setOnClickListener {
                     finish()
                 }
             }

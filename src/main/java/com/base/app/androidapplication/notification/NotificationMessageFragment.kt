@@ -20,7 +20,6 @@ import javax.inject.Inject
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import com.base.app.network.repository.ContentRepository
-import tracking.ActionRecorder
 
 /**
  * Lists one category of inbox messages, chosen by the TYPE_DATA argument: 1 product info, 2
@@ -73,7 +72,7 @@ class NotificationMessageFragment : BaseFragment() {
         adapter.attach(mBinding.recyclerView)
         // Pull-to-refresh passes refresh=true. The first load at the end of onViewCreated passes
         // false.
-        mBinding.swipeRefresh.setOnRefreshListener { loadMessages(true, true) }
+        mBinding.refreshLayout.setOnRefreshListener { loadMessages(true, true) }
 
         // requireArguments() throws if the fragment was created without arguments.
         when (requireArguments().getInt("TYPE_DATA")) {
@@ -100,7 +99,7 @@ class NotificationMessageFragment : BaseFragment() {
     fun loadMessages(refresh: Boolean, tracking: Boolean) {
         // The indicator is turned on before the request. ItemRefreshCallback receives this
         // fragment.
-        mBinding.swipeRefresh.isRefreshing = true
+        mBinding.refreshLayout.isRefreshing = true
         var tag = ""
         val o = when (requireArguments().getInt("TYPE_DATA")) {
             1 -> {
@@ -117,10 +116,10 @@ class NotificationMessageFragment : BaseFragment() {
             }
             else -> null
         }
-        // With tracking, the request is wrapped by ActionRecorder under the category tag. Both
+        // With tracking, the request is recorded by the APM recorder under the category tag. Both
         // paths use the same callback.
         if (tracking) {
-            o?.let { ActionRecorder.recordItem(it, viewModel, tag) }?.let {
+            o?.let { viewModel.recordObservable(it, tag) }?.let {
                 NetworkExecutor.commonExecute(it, ItemRefreshCallback(this))
             }
         } else {

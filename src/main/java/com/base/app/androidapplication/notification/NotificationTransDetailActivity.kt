@@ -7,6 +7,7 @@ import com.base.app.base.BaseActivity
 import com.base.app.listvmodel.TransactionItemVmodel
 import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
+import androidx.core.content.ContextCompat
 import com.base.app.androidapplication.databinding.ActivityTransactionDetailBinding
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -60,17 +61,17 @@ class NotificationTransDetailActivity : BaseActivity() {
         // There are only two looks here: any item without success shows the pending colour and
         // icon.
         if (!model.hasSuccess.get()) {
-            mBinding.statusBar.setColor(g1.i_2.c(this, R.color.color_orange_pending))
-            mBinding.statusIcon.setImageDrawable(
-                g1.a_2.b(
+            mBinding.statusBar.setColor(ContextCompat.getColor(this, R.color.color_orange_pending))
+            mBinding.ivTitle.setImageDrawable(
+                ContextCompat.getDrawable(
                     this,
                     R.drawable.ic_transaction_pending
                 )
             )
         } else {
-            mBinding.statusBar.setColor(g1.i_2.c(this, R.color.text_color_green_1))
-            mBinding.statusIcon.setImageDrawable(
-                g1.a_2.b(
+            mBinding.statusBar.setColor(ContextCompat.getColor(this, R.color.text_color_green_1))
+            mBinding.ivTitle.setImageDrawable(
+                ContextCompat.getDrawable(
                     this,
                     R.drawable.ic_transaction_success
                 )

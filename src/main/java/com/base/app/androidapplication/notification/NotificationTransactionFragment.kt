@@ -70,7 +70,7 @@ class NotificationTransactionFragment : BaseFragment(),
             inflater, R.layout.fr_transaction,
             container, false
         )
-        mBinding.model = mVmodel
+        mBinding.setModel(mVmodel)
         sortTypes = resources.getStringArray(R.array.transaction_history_sort)
 
         mVmodel.sortTypeValue.set(sortTypes[0])

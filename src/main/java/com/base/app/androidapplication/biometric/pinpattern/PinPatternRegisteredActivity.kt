@@ -48,9 +48,9 @@ class PinPatternRegisteredActivity : BiometricsRegisteredActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding.tvEmptyTitle.text = getString(R.string.title_empty_pin_registered)
-        binding.tvEmptyDescription.text = getString(R.string.desc_empty_pin_registered)
-        binding.btnRegister.setOnClickListener(ClickListener(22, this@PinPatternRegisteredActivity))
+        binding.tvTitleEmpty.text = getString(R.string.title_empty_pin_registered)
+        binding.tvDescEmpty.text = getString(R.string.desc_empty_pin_registered)
+        binding.btnBiometricRegister.setOnClickListener(ClickListener(22, this@PinPatternRegisteredActivity))
     }
 
     override fun reloadPinForDeactivate(it: String?) {

@@ -84,7 +84,7 @@ class InboxDetailActivity : BaseActivity() {
 			data.dateTime,
 			"moengage"
 		)
-		binding.detail = detail
+		binding.setModel(detail)
 		// Image loading errors are only logged, so the rest of the item still binds.
 		data.newsImage?.takeIf { it.isNotEmpty() }?.let { imageUrl ->
 			binding.ivImageDetail.toggleGone(imageUrl.isNotEmpty())

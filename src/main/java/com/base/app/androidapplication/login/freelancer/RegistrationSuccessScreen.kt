@@ -10,8 +10,6 @@ import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityRegistrationSuccessScreenBinding
 import javax.inject.Inject
-import listener.NavigationClickListener
-import listener.ResendClickListener
 import com.base.app.androidapplication.login.model.ROMiniRegistrationData
 import com.base.app.network.repository.RoMiniRepository
 import com.base.app.analytic.AnalyticUtils
@@ -65,7 +63,7 @@ class RegistrationSuccessScreen: BaseActivity() {
                     NetworkExecutor
                         .commonExecute(
                             it,
-                            ResendClickListener(screen)
+                            ActivationEmailSentCallback(screen)
                         )
                 }
         }
@@ -90,9 +88,9 @@ class RegistrationSuccessScreen: BaseActivity() {
 
         mBinding.roMiniEmail.text = if (::email.isInitialized) email else ""
 
-        mBinding.activate.setOnClickListener(NavigationClickListener(this, 0))
+        mBinding.activate.setOnClickListener(ActivateClickListener(this))
 
-        mBinding.cancel.setOnClickListener(NavigationClickListener(this, 1))
+        mBinding.cancel.setOnClickListener(CancelClickListener(this))
     }
 
 }

@@ -49,7 +49,7 @@ import oo.MembershipCache
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
-import p4.MembershipMapper
+import com.base.app.androidapplication.main.tiering.TieringMapper.toStatusModel
 
 import q40.RefreshEvent
 
@@ -60,7 +60,6 @@ import r9.RoSegmentClickListener
 
 import com.base.app.androidapplication.databinding.FragmentHeaderBinding
 
-import tf.ActionRecorder
 
 import wy.toAnalyticsKey
 import wy.toDecryptRequest
@@ -261,7 +260,7 @@ class HeaderFragment : BaseFragment() {
         val decryptObservable = contentRepository.getBannerThematic()
         NetworkExecutor.commonExecute(decryptObservable, ProductsResultCallback(this, HeaderCallback(this, 1)))
 
-        NetworkExecutor.commonExecute(ActionRecorder.recordItem(contentRepository.getProfilingPopupDescription(), viewModel, "Get Profiling Local Quota Description"), ProfilingDescriptionCallback(this))
+        NetworkExecutor.commonExecute(viewModel.recordObservable(contentRepository.getProfilingPopupDescription(), "Get Profiling Local Quota Description"), ProfilingDescriptionCallback(this))
 
         updateStatusLayout()
 
@@ -316,19 +315,19 @@ class HeaderFragment : BaseFragment() {
     fun loadUserInfo() {
         val subAccount: ProfileInfo? = SecurePref.getObject(ProfileInfo::class.java, "USER")
 
-        NetworkExecutor.commonExecute(ActionRecorder.recordItem(accountRepository.getUserInfo(context), viewModel, "User Info"), SearchResultCallback(this, subAccount, 7))
+        NetworkExecutor.commonExecute(viewModel.recordObservable(accountRepository.getUserInfo(context), "User Info"), SearchResultCallback(this, subAccount, 7))
     }
 
     fun loadRoMiniProfile() {
         // The cached profile is handed to the callback together with the fresh request.
         val roMiniProfile: RoMiniProfileResponse? = SecurePref.getObject(RoMiniProfileResponse::class.java, "USER")
-        NetworkExecutor.commonExecute(ActionRecorder.recordItem(accountRepository.getProfileRoMini(binding.root.context), viewModel, "Get Profile Ro Mini"), SearchResultCallback(this, roMiniProfile, 6))
+        NetworkExecutor.commonExecute(viewModel.recordObservable(accountRepository.getProfileRoMini(binding.root.context), "Get Profile Ro Mini"), SearchResultCallback(this, roMiniProfile, 6))
     }
 
     fun loadSubAccountInfo() {
         val subAccount: SubAccountResponse? = SecurePref.getObject(SubAccountResponse::class.java, "USER_SUB_ACCOUNT")
 
-        NetworkExecutor.commonExecute(ActionRecorder.recordItem(loginRepository.getUserInfoSubAccount(context), viewModel, "User Info"), SearchResultCallback(this, subAccount, 5))
+        NetworkExecutor.commonExecute(viewModel.recordObservable(loginRepository.getUserInfoSubAccount(context), "User Info"), SearchResultCallback(this, subAccount, 5))
     }
 
     /**
@@ -413,7 +412,7 @@ class HeaderFragment : BaseFragment() {
     }
 
     fun bindMembershipTier(membershipTieringResponse: ParentMembershipTieringResponse) {
-        val roTier = MembershipMapper.toMembershipModel(membershipTieringResponse)
+        val roTier = membershipTieringResponse.toStatusModel()
 
         var roLevelTier = ""
         // get(0) throws on an empty membership list. The exception is swallowed, so an empty list
@@ -472,7 +471,7 @@ class HeaderFragment : BaseFragment() {
             } catch(e: Exception) { }
 
             // The click listener is attached only when all three raw fields are non-null. It is
-            // given the values mapped by MembershipMapper, not these strings.
+            // given the values mapped by toStatusModel, not these strings.
             if (totalSales == null || roLevel == null || totalTrx == null) {
                 return
             }

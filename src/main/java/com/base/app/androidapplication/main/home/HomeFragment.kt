@@ -57,7 +57,7 @@ import app.util5.TieringNavigator
 import ob0.TrxResultFactory
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import p4.MembershipMapper
+import com.base.app.androidapplication.main.tiering.TieringMapper.toStatusModel
 import r9.ContextualBannerCallback
 import com.base.app.androidapplication.main.contextualmessage.ContextualMessageItem
 import r9.DigitalVoucherCreator
@@ -66,7 +66,6 @@ import r9.ProgramCallback
 import r9.RefreshCallback
 import com.base.app.network.remote_config.dashboard.BannerPriority
 import com.base.app.androidapplication.databinding.FragmentHomeBinding
-import tf.ActionRecorder
 import to.ContextualSettings
 import wy.NboPurchaseLauncher
 import wy.PackageCustomizerDetailBinding
@@ -200,7 +199,7 @@ class HomeFragment : BaseFragment() {
         if (!isMiniRo) {
             refreshBalance()
             NetworkExecutor.commonExecute(
-                ActionRecorder.recordItem(loyaltyRepository.getClassInfo(), viewModel, "Class Info"),
+                viewModel.recordObservable(loyaltyRepository.getClassInfo(), "Class Info"),
                 RefreshCallback(this, 1)
             )
         }
@@ -211,7 +210,7 @@ class HomeFragment : BaseFragment() {
             loadContextualBanners(false)
         }
         NetworkExecutor.commonExecute(
-            ActionRecorder.recordItem(contentRepository.getProgramInfo(), viewModel, "Program Info"),
+            viewModel.recordObservable(contentRepository.getProgramInfo(), "Program Info"),
             ProgramCallback(this, 1)
         )
 
@@ -278,11 +277,11 @@ class HomeFragment : BaseFragment() {
             // info and program info.
             if (event.isFromPullRefresh == true) return
             NetworkExecutor.commonExecute(
-                ActionRecorder.recordItem(loyaltyRepository.getClassInfo(), viewModel, "Class Info"),
+                viewModel.recordObservable(loyaltyRepository.getClassInfo(), "Class Info"),
                 RefreshCallback(this, 1)
             )
             NetworkExecutor.commonExecute(
-                ActionRecorder.recordItem(contentRepository.getProgramInfo(), viewModel, "Program Info"),
+                viewModel.recordObservable(contentRepository.getProgramInfo(), "Program Info"),
                 ProgramCallback(this, 1)
             )
         }
@@ -310,7 +309,7 @@ class HomeFragment : BaseFragment() {
 
     private fun refreshBalance() {
         NetworkExecutor.commonExecute(
-            ActionRecorder.recordItem(accountRepository.getBalance(context), viewModel, "Balance"),
+            viewModel.recordObservable(accountRepository.getBalance(context), "Balance"),
             RefreshCallback(this, 0)
         )
     }
@@ -485,7 +484,7 @@ class HomeFragment : BaseFragment() {
 
             "segmentation" -> {
                 val isTieringVisible = RemoteConfigUtils.getBoolean("is_tiering_shown")
-                val membershipResponse = MembershipMapper.map(priority.membership)
+                val membershipResponse = priority.membership.toStatusModel()
                 val lastUpdate = priority.membership.lastUpdate ?: ""
                 val roLevel = priority.membership.membership?.firstOrNull()?.roLevel
                 // The check uses the raw roLevel, but the level passed on below comes from the

@@ -1,6 +1,5 @@
 package com.base.app.androidapplication.main.home
 
-import analytics.ActionRecorder
 import android.os.Bundle
 import android.os.Handler
 import android.view.LayoutInflater
@@ -47,7 +46,7 @@ class NewsFragment : BaseFragment() {
         // non-RO path.
         val maxBanner = RemoteConfigUtils.getDouble("home_max_banner").toInt()
         NetworkExecutor.commonExecute(
-            ActionRecorder.recordItem(
+            viewModel.recordObservable(
                 io.reactivex.internal.operators.observable.h(
                     if (isRoUser) {
                         contentRepository.getRoMiniProfilingBanner()
@@ -55,7 +54,6 @@ class NewsFragment : BaseFragment() {
                         contentRepository.getHomepageNews(maxBanner)
                     },
                 ),
-                viewModel,
                 "Banner News",
             ),
             CategoryListCallback(this, 4),

@@ -19,7 +19,7 @@ import org.greenrobot.eventbus.Subscribe
 import androidx.core.content.ContextCompat
 import javax.inject.Inject
 import listener.MembershipLevelListener
-import mapper.MembershipMapper
+import com.base.app.androidapplication.main.tiering.TieringMapper.toStatusModel
 import app.util5.TieringNavigator
 import parser.DateParser
 import com.base.app.network.repository.LoyaltyRepository
@@ -130,7 +130,7 @@ class DashboardTieringType1Fragment : BaseFragment() {
                     totalTrxString = membership.membership?.get(0)?.totalTrx
                 } catch (ex: Exception){}
 
-                MembershipMapper.toMembershipModel(membership).let { model ->
+                membership.toStatusModel().let { model ->
                     roLevel = model.roLevel
                     totalSales = model.totalSales
                     totalTrx = model.totalTrx

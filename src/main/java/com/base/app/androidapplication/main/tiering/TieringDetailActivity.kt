@@ -66,10 +66,10 @@ class TieringDetailActivity : BaseActivity() {
 
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_tiering_detail)
         mBinding.run {
-            toolbar.setRightWrapImageClickListener(
+            toolBar.setRightWrapImageClickListener(
                 ClickHandler(21, this@TieringDetailActivity)
             )
-            swipeRefresh.setOnRefreshListener(TieringDetailListener(this@TieringDetailActivity))
+            srlRefresh.setOnRefreshListener(TieringDetailListener(this@TieringDetailActivity))
             rvBenefit.layoutManager =
                 LinearLayoutManager(this@TieringDetailActivity)
             // benefitAdapter is declared further down, but property initializers run at
@@ -134,7 +134,7 @@ class TieringDetailActivity : BaseActivity() {
     fun refreshLevel(){
         // Reads the level from the intent, so a value written by onLevelRefresh is the one used.
         viewModel.j(getRoLevel())
-        mBinding.swipeRefresh.isRefreshing = false
+        mBinding.srlRefresh.isRefreshing = false
         hideLoading()
     }
 
@@ -160,9 +160,9 @@ class TieringDetailActivity : BaseActivity() {
         )
 
         if(benefits.isEmpty()){
-            mBinding.layoutEmpty.visibility = View.VISIBLE
+            mBinding.tvEmpty.visibility = View.VISIBLE
         } else {
-            mBinding.layoutEmpty.visibility = View.GONE
+            mBinding.tvEmpty.visibility = View.GONE
         }
     }
 

@@ -24,10 +24,10 @@ class NotificationMessageAdapter(@LayoutRes layout: Int) :
         val binding = DataBindingUtil.bind<LayoutNotificationMessageItemBinding>(helper.itemView)
         // With no tag set, setMode is skipped and the view keeps its current mode.
         notificationTag?.also { binding?.notificationTag?.setMode(it) }
-        binding?.model = item
+        binding?.setModel(item)
         // Click handling is attached only when a listener is set.
         listener?.also { l ->
-            binding?.listener = l
+            binding?.setListener(l)
             binding?.rootCardNotif?.setOnClickListener { _ -> l.onItemClick(item) }
         }
     }

@@ -18,10 +18,10 @@ class NotificationTransAdapter(@LayoutRes layout: Int) :
     override fun convert(helper: BaseViewHolder, item: TransactionItemVmodel) {
         // bind may return null; later uses are all null-safe.
         val binding = DataBindingUtil.bind<LayoutNotificationTransactionItemBinding>(helper.itemView)
-        binding?.model = item
+        binding?.setModel(item)
         // Without a listener, no click handler is attached to contentRoot.
         listener?.also { l ->
-            binding?.listener = l
+            binding?.setListener(l)
             binding?.contentRoot?.setOnClickListener { _ -> l.onItemClick(item) }
         }
     }

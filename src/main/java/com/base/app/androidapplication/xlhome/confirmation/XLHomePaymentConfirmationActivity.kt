@@ -67,8 +67,8 @@ class XLHomePaymentConfirmationActivity : BaseActivity(), LoginRepository, Payme
 
         val activityListener = ConfirmationClickListener(this, 0)
         binding.cvPaymentMethod.setOnClickListener(activityListener)
-        binding.paymentDetail.btnPay.setOnClickListener(ConfirmationClickListener(this, 1))
-        binding.paymentFooter.btnContinue.setOnClickListener(ConfirmationClickListener(this, 2))
+        binding.incXlHomeConfirmationPaymentDetail.btnPay.setOnClickListener(ConfirmationClickListener(this, 1))
+        binding.incXlHomePaymentEmpty.btnContinue.setOnClickListener(ConfirmationClickListener(this, 2))
 
         val xlHomeBillingAccountDetail = intent.getParcelableExtra<XLHomeBillingAccountDetail>("intent_data")
         val confirmationInformation = RemoteConfigUtils.getObject("xl_home_confirmation_information", ConfirmationInformation::class.java)
@@ -82,9 +82,9 @@ class XLHomePaymentConfirmationActivity : BaseActivity(), LoginRepository, Payme
         val cvDetailTransaction = binding.cvDetailTransaction
         val cvItemName = binding.cvItemName
         val cvInformation = binding.llInformation
-        val paymentDetail = binding.paymentSummary
+        val paymentDetail = binding.incXlHomeConfirmationData
         val cvPaymentMethod = binding.cvPaymentMethod
-        val paymentFooter = binding.paymentFooter
+        val paymentFooter = binding.incXlHomePaymentEmpty
 
         // A paid bill shows only the footer and never requests payment methods.
         if (isPaid) {
@@ -171,19 +171,19 @@ class XLHomePaymentConfirmationActivity : BaseActivity(), LoginRepository, Payme
 
     override fun onPaymentSelected(payment: Payment) {
         selectedPayment = payment
-        binding.tvPaymentMethodName.text = payment.name
+        binding.tvPaymentMethod.text = payment.name
 
         loadImage(binding.ivPaymentMethodIcon, payment.icon)
         show(binding.ivPaymentMethodIcon)
         // The summary section is shown again here, even when it was hidden for a paid bill.
-        show(binding.paymentDetail.root)
+        show(binding.incXlHomeConfirmationPaymentDetail.root)
 
         // For example, a bill of 300000 with a 2500 admin fee gives 302500. The fee depends on the
         // bill amount read in onCreate.
         val adminFee = selectedPayment?.getAdminFeeForAmount(amount).orZero()
         val totalAmount = amount + adminFee
 
-        binding.paymentDetail.tvPaymentDetailAmount.text = String.format(getString(R.string.price_format), totalAmount.formatNumber())
+        binding.incXlHomeConfirmationPaymentDetail.tvPaymentDetailAmount.text = String.format(getString(R.string.price_format), totalAmount.formatNumber())
 
         if (selectedPayment?.code == "DOMPUL") {
             val response = CacheManager.getObject(BalanceResponse::class.java, "USER_BALANCE") as BalanceResponse?
@@ -198,11 +198,11 @@ class XLHomePaymentConfirmationActivity : BaseActivity(), LoginRepository, Payme
             binding.tvPaymentMethodBalance.setTextColor(ContextCompat.getColor(this, if (isInsufficientBalance) R.color.axiata_red_orange else R.color.grey_dark_text))
 
             val poAlertInsufficient = getString(R.string.alert_insufficient_po_balance)
-            binding.paymentDetail.tvPoBalanceAlert.setText(poAlertInsufficient)
-            binding.paymentDetail.tvPoBalanceAlert.toggleGone(isInsufficientBalance)
+            binding.incXlHomeConfirmationPaymentDetail.tvPoBalanceAlert.setText(poAlertInsufficient)
+            binding.incXlHomeConfirmationPaymentDetail.tvPoBalanceAlert.toggleGone(isInsufficientBalance)
             // Only the DOMPUL branch changes the button's enabled state; other methods leave it as
             // it was.
-            binding.paymentDetail.btnPay.isEnabled = !isInsufficientBalance
+            binding.incXlHomeConfirmationPaymentDetail.btnPay.isEnabled = !isInsufficientBalance
 
             binding.tvPaymentMethodBalance.text = balanceText
             show(binding.tvPaymentMethodBalance)
@@ -212,10 +212,10 @@ class XLHomePaymentConfirmationActivity : BaseActivity(), LoginRepository, Payme
 
         val adminFeeText = CurrencyFormatter.format(adminFee, "Rp")
 
-        binding.paymentDetail.tvPaymentDetailAdminFee.text = adminFeeText
+        binding.incXlHomeConfirmationPaymentDetail.tvPaymentDetailAdminFee.text = adminFeeText
 
-        show(binding.paymentDetail.tvPaymentDetailAdminFee)
-        show(binding.paymentDetail.tvPaymentDetailAdminFeeTitle)
+        show(binding.incXlHomeConfirmationPaymentDetail.tvPaymentDetailAdminFee)
+        show(binding.incXlHomeConfirmationPaymentDetail.tvPaymentDetailAdminFeeTitle)
     }
 
     override fun onRequestResult(requestCode: Int, result: String?) {
