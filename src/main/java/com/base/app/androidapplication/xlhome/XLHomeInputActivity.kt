@@ -70,9 +70,7 @@ class XLHomeInputActivity : BaseActivity() {
         transparentStartuBar()
 
         binding.toolBar.setLeftImageClickListener(
-            XLHomeClickListener(
-                this@XLHomeInputActivity, DEFAULT_CODE
-            )
+            XLHomeBackClickListener(this@XLHomeInputActivity)
         )
 
         binding.inputAccountId.setInputListener(
@@ -82,18 +80,14 @@ class XLHomeInputActivity : BaseActivity() {
         )
 
         binding.btnOk.setOnClickListener(
-            XLHomeClickListener(
-                this@XLHomeInputActivity, 1
-            )
+            XLHomeCheckClickListener(this@XLHomeInputActivity)
         )
 
         binding.incXlhomeOnboarding.apply {
             pagerOnboarding.a(PageChangeListener(4, this))
 
             btnSkip.setOnClickListener(
-                XLHomeClickListener(
-                    this@XLHomeInputActivity, 2
-                )
+                XLHomeSkipClickListener(this@XLHomeInputActivity)
             )
 
             btnNext.setOnClickListener(ButtonClickListener(17, this))
