@@ -38,6 +38,21 @@ class DoubleButtonDialog : DialogFragment() {
     var rightButtonDisable: Boolean = false
     var listener: DoubleButtonListener? = null
 
+    // The names other screens give the same settings: the positive button is the left one, the
+    // negative the right one.
+    var titleImage by ::titleIcon
+    var dialogImage by ::image
+    var bodyText: String?
+        get() = title?.toString()
+        set(value) { title = value }
+    var detailText by ::subtitle
+    var positiveButtonText by ::leftButtonText
+    var negativeButtonText by ::rightButtonText
+    var boldBody by ::isTitleBold
+    var boldSubtitle by ::isSubtitleBold
+    var hidePositiveButton by ::leftButtonDisable
+    var buttonListener by ::listener
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         mBinding = DlgDoubleButtonBinding.inflate(inflater, container, false)
         // requestFeature must be called before the window's content is set, so it stays in

@@ -117,6 +117,11 @@ open class CustomerToolbar(context: Context, attrs: AttributeSet?) : LinearLayou
         b.toolbarTitle.text = title
     }
 
+    /** The same title for Kotlin callers that read or write it as a property. */
+    var title: String?
+        @JvmName("titleText") get() = getTitle()
+        @JvmName("titleText") set(value) = setTitle(value)
+
     fun setLeftImageClickListener(listener: OnClickListener) {
         // Replaces any touch listener already set on the view; the no-effect variant below leaves
         // it unchanged.

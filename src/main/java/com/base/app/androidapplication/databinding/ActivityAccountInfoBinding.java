@@ -20,4 +20,9 @@ public abstract class ActivityAccountInfoBinding extends ViewDataBinding {
    * Accepts null as the model.
    */
   public abstract void setModel(@Nullable AccountInfoVmodel model);
+
+  @Nullable
+  public AccountInfoVmodel getModel() {
+    return mModel;
+  }
 }

@@ -179,4 +179,9 @@ public abstract class ActivityAccountSettingsBinding extends ViewDataBinding {
    * is hidden.
    */
   public abstract void setIsROMini(@Nullable Boolean isROMini);
+
+  @Nullable
+  public Boolean getIsROMini() {
+    return mIsROMini;
+  }
 }

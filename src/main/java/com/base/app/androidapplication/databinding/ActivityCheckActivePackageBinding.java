@@ -144,4 +144,14 @@ public abstract class ActivityCheckActivePackageBinding extends ViewDataBinding 
   public abstract void setModel(@Nullable QueryPackageViewModel model);
 
   public abstract void setSubs(@Nullable QueryPackageSubsViewModel subs);
+
+  @Nullable
+  public QueryPackageViewModel getModel() {
+    return mModel;
+  }
+
+  @Nullable
+  public QueryPackageSubsViewModel getSubs() {
+    return mSubs;
+  }
 }

@@ -109,4 +109,9 @@ public abstract class ActivityCheckVoucherStatusResultBinding extends ViewDataBi
    * The subclass stores the model, marks it dirty and requests a rebind; null is accepted.
    */
   public abstract void setModel(@Nullable VoucherStatusResponse model);
+
+  @Nullable
+  public VoucherStatusResponse getModel() {
+    return mModel;
+  }
 }

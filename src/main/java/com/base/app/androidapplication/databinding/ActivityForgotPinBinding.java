@@ -34,4 +34,9 @@ public abstract class ActivityForgotPinBinding extends ViewDataBinding {
    * Setting this marks the toolbar title for the next binding pass.
    */
   public abstract void setIsROMini(@Nullable Boolean isROMini);
+
+  @Nullable
+  public Boolean getIsROMini() {
+    return mIsROMini;
+  }
 }

@@ -62,4 +62,9 @@ public abstract class ActivityInboxDetailBinding extends ViewDataBinding {
     }
 
     public abstract void setModel(@Nullable SMSMessageDetail model);
+
+  @Nullable
+  public SMSMessageDetail getModel() {
+    return mModel;
+  }
 }

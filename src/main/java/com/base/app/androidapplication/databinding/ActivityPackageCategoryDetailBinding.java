@@ -109,4 +109,14 @@ public abstract class ActivityPackageCategoryDetailBinding extends ViewDataBindi
   public abstract void setBestOfferTotal(int bestOfferTotal);
 
   public abstract void setModel(@Nullable PackageListVmodel model);
+
+  @Nullable
+  public int getBestOfferTotal() {
+    return mBestOfferTotal;
+  }
+
+  @Nullable
+  public PackageListVmodel getModel() {
+    return mModel;
+  }
 }

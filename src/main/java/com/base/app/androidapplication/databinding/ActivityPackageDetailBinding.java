@@ -159,4 +159,13 @@ public abstract class ActivityPackageDetailBinding extends ViewDataBinding {
      */
     public abstract void setIsNBO(@Nullable Boolean isNBO);
 
+  @Nullable
+  public ProductBenefitModel getPackageModel() {
+    return mPackageModel;
+  }
+
+  @Nullable
+  public Boolean getIsNBO() {
+    return mIsNBO;
+  }
 }

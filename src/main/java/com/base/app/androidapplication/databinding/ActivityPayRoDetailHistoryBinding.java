@@ -144,4 +144,9 @@ public abstract class ActivityPayRoDetailHistoryBinding extends ViewDataBinding 
    * Accepts null. The implementation decides whether the model drives any view.
    */
   public abstract void setModel(@Nullable TransactionDetailVmodelPayRo model);
+
+  @Nullable
+  public TransactionDetailVmodelPayRo getModel() {
+    return mModel;
+  }
 }

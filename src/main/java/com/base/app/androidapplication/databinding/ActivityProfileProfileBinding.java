@@ -85,4 +85,9 @@ public abstract class ActivityProfileProfileBinding extends ViewDataBinding {
   }
 
   public abstract void setModel(@Nullable ProfileVmodel model);
+
+  @Nullable
+  public ProfileVmodel getModel() {
+    return mModel;
+  }
 }

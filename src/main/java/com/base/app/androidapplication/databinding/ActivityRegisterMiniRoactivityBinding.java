@@ -1,5 +1,6 @@
 package com.base.app.androidapplication.databinding;
 
+import androidx.annotation.Nullable;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -124,4 +125,9 @@ public abstract class ActivityRegisterMiniRoactivityBinding extends ViewDataBind
    * The only variable setter declared here; subclasses supply how the value is stored and rebound.
    */
   public abstract void setRegistration(RoMiniRegistrationModel Registration);
+
+  @Nullable
+  public RoMiniRegistrationModel getRegistration() {
+    return mRegistration;
+  }
 }

@@ -230,4 +230,19 @@ public abstract class ActivityReloadPulsaConfirmationBinding extends ViewDataBin
    * Accepts null.
    */
   public abstract void setUpsellPackage(@Nullable UpsellPackageItem upsellPackage);
+
+  @Nullable
+  public ReloadPulsaConfirmVModel getModel() {
+    return mModel;
+  }
+
+  @Nullable
+  public UpsellPackageItem getOldPackage() {
+    return mOldPackage;
+  }
+
+  @Nullable
+  public UpsellPackageItem getUpsellPackage() {
+    return mUpsellPackage;
+  }
 }

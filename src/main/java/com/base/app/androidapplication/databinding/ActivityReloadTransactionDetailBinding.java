@@ -139,4 +139,9 @@ public abstract class ActivityReloadTransactionDetailBinding extends ViewDataBin
    * Accepts null. The subclass decides what a change triggers.
    */
   public abstract void setModel(@Nullable ReloadTransactionDetailVmodel model);
+
+  @Nullable
+  public ReloadTransactionDetailVmodel getModel() {
+    return mModel;
+  }
 }

@@ -77,4 +77,8 @@ public abstract class ActivityRequestBalanceBinding extends ViewDataBinding {
      */
     public abstract void setModel(@Nullable com.base.app.androidapplication.order.RequestBalanceVmodel Model);
 
+  @Nullable
+  public com.base.app.androidapplication.order.RequestBalanceVmodel getModel() {
+    return mModel;
+  }
 }

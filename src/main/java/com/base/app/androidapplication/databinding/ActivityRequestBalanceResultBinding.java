@@ -78,4 +78,8 @@ public abstract class ActivityRequestBalanceResultBinding extends ViewDataBindin
      */
     public abstract void setModel(@Nullable RequestBalanceResultVmodel model);
 
+  @Nullable
+  public RequestBalanceResultVmodel getModel() {
+    return mModel;
+  }
 }

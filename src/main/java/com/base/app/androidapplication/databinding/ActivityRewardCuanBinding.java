@@ -108,4 +108,8 @@ public abstract class ActivityRewardCuanBinding extends ViewDataBinding {
                 R.layout.activity_reward_cuan, null, false, component);
     }
 
+  @Nullable
+  public RewardViewModel getRewardViewModel() {
+    return mRewardViewModel;
+  }
 }

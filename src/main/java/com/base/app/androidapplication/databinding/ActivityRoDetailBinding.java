@@ -225,4 +225,9 @@ public abstract class ActivityRoDetailBinding extends ViewDataBinding {
    * Implementations store the model, mark it dirty and request a rebind.
    */
   public abstract void setModel(@Nullable RODetailVModel model);
+
+  @Nullable
+  public RODetailVModel getModel() {
+    return mModel;
+  }
 }

@@ -65,4 +65,9 @@ public abstract class ActivityRoProgramBinding extends ViewDataBinding {
    * The model may be null. Implementations store it and request a rebind.
    */
   public abstract void setModel(@Nullable ROProgramModel model);
+
+  @Nullable
+  public ROProgramModel getModel() {
+    return mModel;
+  }
 }

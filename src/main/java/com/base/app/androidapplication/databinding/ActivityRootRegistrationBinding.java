@@ -75,4 +75,9 @@ public abstract class ActivityRootRegistrationBinding extends ViewDataBinding {
    * Implementations store the value, mark it dirty and schedule a rebind.
    */
   public abstract void setIsRegisterEnable(@Nullable Boolean isRegisterEnable);
+
+  @Nullable
+  public Boolean getIsRegisterEnable() {
+    return mIsRegisterEnable;
+  }
 }

@@ -56,4 +56,9 @@ public abstract class ActivityTaggingHotResultBinding extends ViewDataBinding {
    * Null is allowed. Every detail row then receives null content.
    */
   public abstract void setModel(@Nullable TaggingHotResultVmodel model);
+
+  @Nullable
+  public TaggingHotResultVmodel getModel() {
+    return mModel;
+  }
 }

@@ -56,4 +56,9 @@ public abstract class ActivityTermsAndConditionsBinding extends ViewDataBinding 
    * Null is accepted. The implementation decides how views look without a model.
    */
   public abstract void setModel(@Nullable TermsAndConditionsVmodel model);
+
+  @Nullable
+  public TermsAndConditionsVmodel getModel() {
+    return mModel;
+  }
 }

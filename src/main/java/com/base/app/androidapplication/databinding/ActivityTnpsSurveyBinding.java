@@ -66,4 +66,8 @@ public abstract class ActivityTnpsSurveyBinding extends ViewDataBinding {
      */
     public abstract void setModel(@Nullable TNPSSurveyVModel model);
 
+  @Nullable
+  public TNPSSurveyVModel getModel() {
+    return mModel;
+  }
 }

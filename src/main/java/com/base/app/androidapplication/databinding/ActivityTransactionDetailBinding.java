@@ -41,4 +41,9 @@ public abstract class ActivityTransactionDetailBinding extends ViewDataBinding {
   }
 
   public abstract void setModel(@Nullable TransactionDetailVmodel model);
+
+  @Nullable
+  public TransactionDetailVmodel getModel() {
+    return mModel;
+  }
 }

@@ -59,4 +59,9 @@ public abstract class ActivityW2wDetailBinding extends ViewDataBinding {
      * Null is allowed. The Impl stores the model, marks it dirty and requests a rebind.
      */
     public abstract void setModel(@Nullable W2WDetailVmodel model);
+
+  @Nullable
+  public W2WDetailVmodel getModel() {
+    return mModel;
+  }
 }

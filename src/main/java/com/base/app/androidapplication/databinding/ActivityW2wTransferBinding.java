@@ -41,4 +41,9 @@ public abstract class ActivityW2wTransferBinding extends ViewDataBinding {
      * Null is accepted, and the Impl then formats 0 as the amount.
      */
     public abstract void setModel(@Nullable HomeVmodel model);
+
+  @Nullable
+  public HomeVmodel getModel() {
+    return mModel;
+  }
 }

@@ -88,4 +88,9 @@ public abstract class ActivityXlhomeInputBinding extends ViewDataBinding {
       @Nullable Object component) {
     return ViewDataBinding.<ActivityXlhomeInputBinding>inflateInternal(inflater, R.layout.activity_xlhome_input, null, false, component);
   }
+
+  @Nullable
+  public XLHomeViewModel getModel() {
+    return mModel;
+  }
 }

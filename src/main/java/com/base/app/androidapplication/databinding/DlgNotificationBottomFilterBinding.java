@@ -94,4 +94,9 @@ public abstract class DlgNotificationBottomFilterBinding extends ViewDataBinding
    * Implementations store the model in mModel and schedule a rebind. Null is accepted.
    */
   public abstract void setModel(@Nullable NotificationFilterBottomVmodel Model);
+
+  @Nullable
+  public NotificationFilterBottomVmodel getModel() {
+    return mModel;
+  }
 }

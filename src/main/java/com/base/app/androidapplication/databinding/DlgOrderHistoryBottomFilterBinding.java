@@ -85,4 +85,9 @@ public abstract class DlgOrderHistoryBottomFilterBinding extends ViewDataBinding
      * Implementations store the model and schedule a rebind; null is allowed.
      */
     public abstract void setModel(@Nullable com.base.app.dialog.OrderHistoryBottomVmodel model);
+
+  @Nullable
+  public com.base.app.dialog.OrderHistoryBottomVmodel getModel() {
+    return mModel;
+  }
 }

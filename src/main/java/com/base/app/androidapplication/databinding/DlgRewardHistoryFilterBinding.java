@@ -59,4 +59,9 @@ public abstract class DlgRewardHistoryFilterBinding extends ViewDataBinding {
    * Null is accepted. The search bar then gets null keywords and the date shows its placeholder.
    */
   public abstract void setModel(@Nullable RewardHistoryFilterVmodel model);
+
+  @Nullable
+  public RewardHistoryFilterVmodel getModel() {
+    return mModel;
+  }
 }

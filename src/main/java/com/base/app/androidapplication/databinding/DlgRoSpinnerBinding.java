@@ -48,4 +48,9 @@ public abstract class DlgRoSpinnerBinding extends ViewDataBinding {
   }
 
   public abstract void setModel(@Nullable ROProgramModel model);
+
+  @Nullable
+  public ROProgramModel getModel() {
+    return mModel;
+  }
 }

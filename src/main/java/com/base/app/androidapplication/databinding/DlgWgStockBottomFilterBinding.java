@@ -181,4 +181,9 @@ public abstract class DlgWgStockBottomFilterBinding extends ViewDataBinding {
    * model may be null.
    */
   public abstract void setModel(@Nullable WGStockFilterBottomVmodel model);
+
+  @Nullable
+  public WGStockFilterBottomVmodel getModel() {
+    return mModel;
+  }
 }

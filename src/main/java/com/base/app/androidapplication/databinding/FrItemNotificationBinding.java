@@ -32,4 +32,9 @@ public abstract class FrItemNotificationBinding extends ViewDataBinding {
      * The subclass decides whether setting a new model causes a rebind.
      */
     public abstract void setModel(@Nullable com.base.app.listvmodel.NotificationHeaderVmodel Model);
+
+  @Nullable
+  public com.base.app.listvmodel.NotificationHeaderVmodel getModel() {
+    return mModel;
+  }
 }

@@ -39,4 +39,9 @@ public abstract class FrMyWalletsBinding extends ViewDataBinding {
   }
 
   public abstract void setModel(@Nullable MyWalletVmodel model);
+
+  @Nullable
+  public MyWalletVmodel getModel() {
+    return mModel;
+  }
 }

@@ -52,4 +52,9 @@ public abstract class FrTransactionBinding extends ViewDataBinding {
   }
 
   public abstract void setModel(@Nullable NotificationTransactionVmodel model);
+
+  @Nullable
+  public NotificationTransactionVmodel getModel() {
+    return mModel;
+  }
 }

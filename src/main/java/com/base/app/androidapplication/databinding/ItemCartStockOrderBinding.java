@@ -56,4 +56,9 @@ public abstract class ItemCartStockOrderBinding extends ViewDataBinding {
     // The result is cast to this type, so the view should come from item_cart_stock_order.
     return (ItemCartStockOrderBinding)bind(component, view, R.layout.item_cart_stock_order);
   }
+
+  @Nullable
+  public StockOrderItem getModel() {
+    return mModel;
+  }
 }

@@ -45,4 +45,9 @@ public abstract class ItemDigitalVoucherCategoryBinding extends ViewDataBinding 
   }
 
   public abstract void setModel(@Nullable DigitalVoucherCategoryVmodel model);
+
+  @Nullable
+  public DigitalVoucherCategoryVmodel getModel() {
+    return mModel;
+  }
 }

@@ -36,4 +36,9 @@ public abstract class LayoutBannerItemBinding extends ViewDataBinding {
    * Stores the model and schedules a rebind. A null model is accepted and hides the tag row.
    */
   public abstract void setModel(@Nullable HomeNewsResponse Model);
+
+  @Nullable
+  public HomeNewsResponse getModel() {
+    return mModel;
+  }
 }

@@ -27,4 +27,9 @@ public abstract class LayoutDigitalVoucherInfoBinding extends ViewDataBinding {
    * Null is accepted. The icon and info line are then hidden and all texts cleared.
    */
   public abstract void setModel(@Nullable DetailViewModel model);
+
+  @Nullable
+  public DetailViewModel getModel() {
+    return mModel;
+  }
 }

@@ -79,4 +79,9 @@ public abstract class LayoutItemNboBinding extends ViewDataBinding {
   public static LayoutItemNboBinding bind(@NonNull View view, @Nullable Object component) {
     return (LayoutItemNboBinding)bind(component, view, R.layout.layout_item_nbo);
   }
+
+  @Nullable
+  public NboSelldatapackModel getModel() {
+    return mModel;
+  }
 }

@@ -51,4 +51,9 @@ public abstract class LayoutItemTranshistoryDetailBinding extends ViewDataBindin
       @Nullable Object component) {
     return (LayoutItemTranshistoryDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_item_transhistory_detail, null, false, component);
   }
+
+  @Nullable
+  public TransactionDetaiItemModel getModel() {
+    return mModel;
+  }
 }

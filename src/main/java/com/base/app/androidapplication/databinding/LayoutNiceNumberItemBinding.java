@@ -57,4 +57,9 @@ public abstract class LayoutNiceNumberItemBinding extends ViewDataBinding {
    * The subclass stores the model, marks it dirty and requests a rebind.
    */
   public abstract void setModel(@Nullable NiceNumberPackageVModel model);
+
+  @Nullable
+  public NiceNumberPackageVModel getModel() {
+    return mModel;
+  }
 }

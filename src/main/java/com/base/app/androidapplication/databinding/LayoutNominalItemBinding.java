@@ -29,4 +29,9 @@ public abstract class LayoutNominalItemBinding extends ViewDataBinding {
    * The subclass stores the model and requests a rebind.
    */
   public abstract void setModel(@Nullable SellBalanceItemVmodel model);
+
+  @Nullable
+  public SellBalanceItemVmodel getModel() {
+    return mModel;
+  }
 }

@@ -30,4 +30,14 @@ public abstract class LayoutNotificationMessageItemBinding extends ViewDataBindi
     }
     public abstract void setModel(@Nullable com.base.app.listvmodel.MessageItemVmodel Model);
     public abstract void setListener(@Nullable com.base.app.listvmodel.MessageItemVmodel.Listener Listener);
+
+  @Nullable
+  public com.base.app.listvmodel.MessageItemVmodel getModel() {
+    return mModel;
+  }
+
+  @Nullable
+  public com.base.app.listvmodel.MessageItemVmodel.Listener getListener() {
+    return mListener;
+  }
 }

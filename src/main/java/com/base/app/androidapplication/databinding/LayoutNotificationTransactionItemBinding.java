@@ -22,4 +22,14 @@ public abstract class LayoutNotificationTransactionItemBinding extends ViewDataB
     }
     public abstract void setModel(@Nullable com.base.app.listvmodel.TransactionItemVmodel Model);
     public abstract void setListener(@Nullable com.base.app.listvmodel.TransactionItemVmodel.Listener Listener);
+
+  @Nullable
+  public com.base.app.listvmodel.TransactionItemVmodel getModel() {
+    return mModel;
+  }
+
+  @Nullable
+  public com.base.app.listvmodel.TransactionItemVmodel.Listener getListener() {
+    return mListener;
+  }
 }

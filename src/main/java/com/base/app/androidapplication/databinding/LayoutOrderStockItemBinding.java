@@ -1,5 +1,6 @@
 package com.base.app.androidapplication.databinding;
 
+import androidx.annotation.Nullable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -86,5 +87,10 @@ public abstract class LayoutOrderStockItemBinding extends ViewDataBinding {
     // Casts whatever binding DataBindingUtil creates for layout_order_stock_item; the view must
     // come from that layout.
     return (LayoutOrderStockItemBinding)bind(component, view, R.layout.layout_order_stock_item);
+  }
+
+  @Nullable
+  public StockOrderItem getModel() {
+    return mModel;
   }
 }

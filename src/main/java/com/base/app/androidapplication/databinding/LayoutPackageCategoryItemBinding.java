@@ -34,4 +34,8 @@ public abstract class LayoutPackageCategoryItemBinding extends ViewDataBinding {
      */
     public abstract void setModel(@Nullable ProductCategoryProfilingResponse Model);
 
+  @Nullable
+  public ProductCategoryProfilingResponse getModel() {
+    return mModel;
+  }
 }

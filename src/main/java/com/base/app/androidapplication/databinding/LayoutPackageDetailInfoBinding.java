@@ -42,4 +42,8 @@ public abstract class LayoutPackageDetailInfoBinding extends ViewDataBinding {
     // setters
     public abstract void setModel(@Nullable PackageDetailInfoVmodel Model);
 
+  @Nullable
+  public PackageDetailInfoVmodel getModel() {
+    return mModel;
+  }
 }

@@ -33,4 +33,8 @@ public abstract class LayoutPackageItemBinding extends ViewDataBinding {
     // setters
     public abstract void setModel(@Nullable OrderStockItemVModel Model);
 
+  @Nullable
+  public OrderStockItemVModel getModel() {
+    return mModel;
+  }
 }

@@ -22,4 +22,9 @@ public abstract class LayoutPackageTaggingHotBinding extends ViewDataBinding {
    * Sets the model and schedules a rebind of every view.
    */
   public abstract void setModel(@Nullable com.base.app.vmodel.PackageItemVmodel Model);
+
+  @Nullable
+  public com.base.app.vmodel.PackageItemVmodel getModel() {
+    return mModel;
+  }
 }

@@ -56,4 +56,9 @@ public abstract class LayoutPackageinfoPackageitemDetailBinding extends ViewData
     // binding that layout produces.
     return (LayoutPackageinfoPackageitemDetailBinding)bind(component, view, R.layout.layout_packageinfo_packageitem_detail);
   }
+
+  @Nullable
+  public Benefit getModel() {
+    return mModel;
+  }
 }

@@ -59,4 +59,18 @@ public abstract class LayoutPackageinfoPkgInfoBinding extends ViewDataBinding {
 
     public abstract void setSectionTitle(@Nullable String SectionTitle);
 
+  @Nullable
+  public Boolean getIsExpended() {
+    return mIsExpended;
+  }
+
+  @Nullable
+  public QueryPackageViewModel getRootModel() {
+    return mRootModel;
+  }
+
+  @Nullable
+  public String getSectionTitle() {
+    return mSectionTitle;
+  }
 }

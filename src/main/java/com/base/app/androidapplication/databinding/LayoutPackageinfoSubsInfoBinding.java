@@ -105,4 +105,19 @@ public abstract class LayoutPackageinfoSubsInfoBinding extends ViewDataBinding {
     public abstract void setRootModel(@Nullable QueryPackageViewModel RootModel);
 
     public abstract void setSectionTitle(@Nullable String SectionTitle);
+
+  @Nullable
+  public QueryPackageSubsViewModel getModel() {
+    return mModel;
+  }
+
+  @Nullable
+  public QueryPackageViewModel getRootModel() {
+    return mRootModel;
+  }
+
+  @Nullable
+  public String getSectionTitle() {
+    return mSectionTitle;
+  }
 }

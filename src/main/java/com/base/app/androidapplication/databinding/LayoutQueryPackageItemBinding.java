@@ -31,4 +31,9 @@ public abstract class LayoutQueryPackageItemBinding extends ViewDataBinding {
    * A null model hides all three text views, because every string read from it stays null.
    */
   public abstract void setModel(@Nullable Packages model);
+
+  @Nullable
+  public Packages getModel() {
+    return mModel;
+  }
 }

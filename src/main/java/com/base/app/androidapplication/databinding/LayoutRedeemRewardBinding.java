@@ -43,4 +43,9 @@ public abstract class LayoutRedeemRewardBinding extends ViewDataBinding {
    * A null value is treated as false when the background is chosen.
    */
   public abstract void setIsXL(@Nullable Boolean isXL);
+
+  @Nullable
+  public Boolean getIsXL() {
+    return mIsXL;
+  }
 }

@@ -35,4 +35,9 @@ public abstract class LayoutRegisterMiniRoLocationCoordinateBinding extends View
    * A null registration clears both fields, and text typed afterwards is not written anywhere.
    */
   public abstract void setRegistration(@Nullable RoMiniRegistrationModel registration);
+
+  @Nullable
+  public RoMiniRegistrationModel getRegistration() {
+    return mRegistration;
+  }
 }

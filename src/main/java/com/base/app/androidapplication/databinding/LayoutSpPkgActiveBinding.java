@@ -53,4 +53,18 @@ public abstract class LayoutSpPkgActiveBinding extends ViewDataBinding {
     public Boolean mIsExpended;
     public String mSectionTitle;
 
+  @Nullable
+  public com.base.app.androidapplication.check_info_number.viewmodel.QueryPackageViewModel getRootModel() {
+    return mRootModel;
+  }
+
+  @Nullable
+  public java.lang.Boolean getIsExpended() {
+    return mIsExpended;
+  }
+
+  @Nullable
+  public java.lang.String getSectionTitle() {
+    return mSectionTitle;
+  }
 }

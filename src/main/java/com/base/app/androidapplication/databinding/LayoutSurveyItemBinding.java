@@ -44,4 +44,9 @@ public abstract class LayoutSurveyItemBinding extends ViewDataBinding {
      * dirty and rebinds.
      */
     public abstract void setModel(@Nullable SurveyItemResponse Model);
+
+  @Nullable
+  public SurveyItemResponse getModel() {
+    return mModel;
+  }
 }

@@ -1,5 +1,6 @@
 package com.base.app.androidapplication.databinding;
 
+import androidx.annotation.Nullable;
 import android.view.View;
 import android.widget.TextView;
 
@@ -38,4 +39,8 @@ public abstract class LayoutTotalCuanHotBinding extends ViewDataBinding {
 
     public abstract void setRewardViewModel(RewardViewModel rewardViewModel);
 
+  @Nullable
+  public RewardViewModel getRewardViewModel() {
+    return mRewardViewModel;
+  }
 }

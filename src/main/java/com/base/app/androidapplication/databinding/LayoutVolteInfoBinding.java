@@ -60,4 +60,18 @@ public abstract class LayoutVolteInfoBinding extends ViewDataBinding {
 
   public abstract void setRootModel(@Nullable QueryPackageViewModel rootModel);
 
+  @Nullable
+  public QueryPackageSubsViewModel getModel() {
+    return mModel;
+  }
+
+  @Nullable
+  public String getSectionTitle() {
+    return mSectionTitle;
+  }
+
+  @Nullable
+  public QueryPackageViewModel getRootModel() {
+    return mRootModel;
+  }
 }

@@ -175,6 +175,10 @@ class AxiataInputCurrencyView(context: Context, attrs: AttributeSet?) :
         return inputText.text.toString()
     }
 
+    /** The same text for Kotlin callers that read it as a property. */
+    val plainText: String
+        @JvmName("plainTextValue") get() = getPlainText()
+
     fun setContent(content: String) {
         inputText.text = SpannableStringBuilder(content)
         hideKeyboardAndClearError()

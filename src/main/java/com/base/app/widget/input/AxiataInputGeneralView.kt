@@ -429,6 +429,10 @@ class AxiataInputGeneralView(context: Context, attributeSet: AttributeSet? = nul
         return textInput.text.toString()
     }
 
+    /** The same text for Kotlin callers that read it as a property. */
+    val plainText: String
+        @JvmName("plainTextValue") get() = getPlainText()
+
     fun getInputText(): CursorTextInputEditText {
         return textInput
     }

@@ -311,6 +311,10 @@ class AxiataInputPhoneView(
         return inputText.text.toString()
     }
 
+    /** The same text for Kotlin callers that read it as a property. */
+    val plainText: String
+        @JvmName("plainTextValue") get() = getPlainText()
+
     fun setPhoneBookVisible(visible: Boolean) {
         if (visible) {
             phoneBookButton.visibility = View.VISIBLE

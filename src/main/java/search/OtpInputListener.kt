@@ -1,0 +1,9 @@
+package search
+
+/**
+ * Told by OTPView whether all of its digits are filled.
+ */
+interface OtpInputListener {
+    fun onComplete()
+    fun onIncomplete()
+}
