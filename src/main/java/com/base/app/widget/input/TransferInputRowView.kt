@@ -41,6 +41,11 @@ class TransferInputRowView constructor(
     }
 
     var onMyTextChangeListener: TransferRowChangeListener? = null
+        @JvmName("assignOnMyTextChangeListener") set
+
+    fun setOnMyTextChangeListener(listener: TransferRowChangeListener?) {
+        onMyTextChangeListener = listener
+    }
     var inErrorStatus = false
     private var maxLengthWithSpace = calcLength(20)
     private var defaultHint: String? = null
@@ -198,7 +203,7 @@ class TransferInputRowView constructor(
 
     // Get text content from row
     val content: String
-        get() = if (inputType != 6) {
+        @JvmName("contentText") get() = if (inputType != 6) {
             // Separator spaces are stripped before the text is returned. Type 6 is also run
             // through DateParser.
             binding.etInput.text.toString().replace(" ", "")
@@ -368,6 +373,8 @@ class TransferInputRowView constructor(
         binding.tvTitle.text = content
         showDefaultStyle()
     }
+
+    fun getContent(): String = content
 
     // String content
     fun setContent(content: String) {
