@@ -11,7 +11,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import app.packagedetail.BaseBinding;
-import app.packagedetail.BindingInflater;
+import androidx.databinding.DataBindingUtil;
 import app.core2.MultiActionHandler;
 
 import callbacks.VoidCallback;
@@ -60,7 +60,7 @@ public abstract class ErrorUiHelper {
       int iconColor = ColorResolver.getColor(context, 2131099738);
       LayoutInflater inflater = LayoutInflater.from(context);
       int bindingId = ToastBinding.BINDING_ID;
-      ToastBinding binding = (ToastBinding) BindingInflater.inflate(inflater, 2131559183, null, false);
+      ToastBinding binding = (ToastBinding) DataBindingUtil.inflate(inflater, 2131559183, null, false);
       TextView messageView = binding.messageText;
       messageView.setText(message);
       ImageView iconView = binding.iconView;

@@ -1254,6 +1254,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view, int internalId, Object tag) {
     switch(internalId) {
+      case 102: {
+        if ("layout/activity_inject_wg_stock_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityInjectWgStockBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_inject_wg_stock is invalid. Received: " + tag);
+      }
       case 106: {
         if ("layout/activity_ktp_update_0".equals(tag)) {
           return new com.base.app.androidapplication.databinding.ActivityKtpUpdateBindingImpl(component, view);
@@ -1536,6 +1542,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component, View view, int internalId, Object tag) {
     switch(internalId) {
+      case 203: {
+        if ("layout/activity_ro_program_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityRoProgramBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ro_program is invalid. Received: " + tag);
+      }
       case 202: {
         if ("layout/activity_ro_detail_0".equals(tag)) {
           return new com.base.app.androidapplication.databinding.ActivityRoDetailBindingImpl(component, view);
@@ -1878,6 +1890,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component, View view, int internalId, Object tag) {
     switch(internalId) {
+      case 336: {
+        if ("layout/fragment_faq_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentFaqBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_faq is invalid. Received: " + tag);
+      }
+      case 329: {
+        if ("layout/fragment_download_stock_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentDownloadStockBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_download_stock is invalid. Received: " + tag);
+      }
       case 310: {
         if ("layout/fragment_biometric_input_dialog_0".equals(tag)) {
           return new com.base.app.androidapplication.databinding.FragmentBiometricInputDialogBindingImpl(component, view);
@@ -1998,6 +2022,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static ViewDataBinding internalGetViewDataBinding7(DataBindingComponent component, View view, int internalId, Object tag) {
     switch(internalId) {
+      case 384: {
+        if ("layout/fragment_profile_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentProfileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_profile is invalid. Received: " + tag);
+      }
       case 351: {
         if ("layout/fragment_inject_by_file_0".equals(tag)) {
           return new com.base.app.androidapplication.databinding.FragmentInjectByFileBindingImpl(component, view);
@@ -2334,6 +2364,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static ViewDataBinding internalGetViewDataBinding9(DataBindingComponent component, View view, int internalId, Object tag) {
     switch(internalId) {
+      case 490: {
+        if ("layout/item_digital_voucher_category_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ItemDigitalVoucherCategoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_digital_voucher_category is invalid. Received: " + tag);
+      }
+      case 477: {
+        if ("layout/item_choose_program_type_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ItemChooseProgramTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_choose_program_type is invalid. Received: " + tag);
+      }
       case 451: {
         if ("layout/item_bundle_package_mini_grosir_0".equals(tag)) {
           return new com.base.app.androidapplication.databinding.ItemBundlePackageMiniGrosirBindingImpl(component, view);
@@ -2616,6 +2658,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static ViewDataBinding internalGetViewDataBinding12(DataBindingComponent component, View view, int internalId, Object tag) {
     switch(internalId) {
+      case 647: {
+        if ("layout/layout_exchange_cuan_hot_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutExchangeCuanHotBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_exchange_cuan_hot is invalid. Received: " + tag);
+      }
       case 605: {
         if ("layout/item_your_reward_information_0".equals(tag)) {
           return new com.base.app.androidapplication.databinding.ItemYourRewardInformationBindingImpl(component, view);
@@ -2826,6 +2874,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static ViewDataBinding internalGetViewDataBinding14(DataBindingComponent component, View view, int internalId, Object tag) {
     switch(internalId) {
+      case 723: {
+        if ("layout/layout_reward_rank_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutRewardRankBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_reward_rank is invalid. Received: " + tag);
+      }
       case 705: {
         if ("layout/layout_ppob_dashboard_info_0".equals(tag)) {
           return new com.base.app.androidapplication.databinding.LayoutPpobDashboardInfoBindingImpl(component, view);
@@ -2958,6 +3012,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static ViewDataBinding internalGetViewDataBinding15(DataBindingComponent component, View view, int internalId, Object tag) {
     switch(internalId) {
+      case 769: {
+        if ("layout/layout_your_reward_information_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutYourRewardInformationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_your_reward_information is invalid. Received: " + tag);
+      }
       case 751: {
         if ("layout/layout_transfer_input_row_0".equals(tag)) {
           return new com.base.app.androidapplication.databinding.LayoutTransferInputRowBindingImpl(component, view);
@@ -3132,6 +3192,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static ViewDataBinding internalGetViewDataBinding16(DataBindingComponent component, View view, int internalId, Object tag) {
     switch(internalId) {
+      case 801: {
+        if ("layout/view_sort_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ViewSortBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_sort is invalid. Received: " + tag);
+      }
       case 803: {
         if ("layout/warning_double_trx_dialog_fragment_0".equals(tag)) {
           return new com.base.app.androidapplication.databinding.WarningDoubleTrxDialogFragmentBindingImpl(component, view);

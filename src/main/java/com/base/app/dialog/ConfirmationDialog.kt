@@ -9,8 +9,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.Window
 import androidx.fragment.app.DialogFragment
-import hn.ConfirmationDialogClickListener
-import hn.RegisterViewModel
 import com.base.app.androidapplication.databinding.FragmentConfirmationDialogBinding
 import xy.loadImage
 import com.base.app.Utils.loadUrl
@@ -19,7 +17,28 @@ import com.base.app.Utils.toggleGone
 open class ConfirmationDialog : DialogFragment() {
 	private lateinit var _binding: FragmentConfirmationDialogBinding
 	private val binding: FragmentConfirmationDialogBinding get() = _binding
-	var callback: RegisterViewModel? = null
+	var callback: ConfirmClickListener? = null
+
+	companion object {
+		/**
+		 * A dialog showing the given texts and image; an empty or null text hides its view.
+		 */
+		fun create(description: String? = null, title: String? = null, imageRes: Int? = null, imageUrl: String? = null,
+				   confirmText: String?, cancelText: String? = null, cancelable: Boolean = false,
+				   consentText: String? = null, centerDescription: Boolean = true): ConfirmationDialog {
+			val bundle = Bundle()
+			bundle.putString("CONTENT_DESC", description)
+			bundle.putString("CONTENT_TITLE", title)
+			imageRes?.let { bundle.putInt("CONTENT_IMAGE_RES", it) }
+			bundle.putString("CONTENT_IMAGE", imageUrl)
+			bundle.putString("CONFIRM_TEXT", confirmText)
+			bundle.putString("CANCEL_TEXT", cancelText)
+			bundle.putBoolean("CANCELABLE", cancelable)
+			bundle.putString("CONSENT_TEXT", consentText)
+			bundle.putBoolean("IS_CENTER_DESC", centerDescription)
+			return ConfirmationDialog().apply { arguments = bundle }
+		}
+	}
 
 	override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
 		_binding = FragmentConfirmationDialogBinding.inflate(inflater, container, false)
@@ -60,8 +79,8 @@ open class ConfirmationDialog : DialogFragment() {
 		args.getInt("CONTENT_IMAGE_RES", -1).let { binding.contentImage.loadImage("", it); binding.contentImage.toggleGone(it > 0) }
 		args.getString("CONTENT_IMAGE", null)?.let { binding.contentImage.loadUrl(it); binding.contentImage.toggleGone(it.length > 0) }
 
-		args.getString("CONFIRM_TEXT", null)?.let { binding.btConfirm.text = it; binding.btConfirm.setOnClickListener(ConfirmationDialogClickListener(this, 0)) }
-		args.getString("CANCEL_TEXT", null)?.let { binding.btCancel.text = it; binding.btCancel.toggleGone(it.length > 0); binding.btCancel.setOnClickListener(ConfirmationDialogClickListener(this, 1)) }
+		args.getString("CONFIRM_TEXT", null)?.let { binding.btConfirm.text = it; binding.btConfirm.setOnClickListener { callback?.onClickConfirmed() } }
+		args.getString("CANCEL_TEXT", null)?.let { binding.btCancel.text = it; binding.btCancel.toggleGone(it.length > 0); binding.btCancel.setOnClickListener { dismiss(); callback?.onClickNegative() } }
 		// Runs after confirm is set up, so confirm stays disabled until the consent box is
 		// checked.
 		args.getString("CONSENT_TEXT", null)?.let { binding.btConfirm.isEnabled = false; binding.cbConsent.text = it; binding.cbConsent.setOnCheckedChangeListener { _, checked -> binding.btConfirm.isEnabled = checked }; binding.cbConsent.toggleGone(it.length > 0) }

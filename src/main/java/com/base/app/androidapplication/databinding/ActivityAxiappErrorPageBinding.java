@@ -1,6 +1,11 @@
 package com.base.app.androidapplication.databinding;
 
 import android.view.View;
+import com.toko.xl.R;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
@@ -41,5 +46,38 @@ public abstract class ActivityAxiappErrorPageBinding extends ViewDataBinding {
     this.main = main;
     this.tvMessage = tvMessage;
     this.tvTitle = tvTitle;
+  }
+
+  @NonNull
+  public static ActivityAxiappErrorPageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityAxiappErrorPageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityAxiappErrorPageBinding>inflateInternal(inflater, R.layout.activity_axiapp_error_page, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityAxiappErrorPageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityAxiappErrorPageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityAxiappErrorPageBinding>inflateInternal(inflater, R.layout.activity_axiapp_error_page, null, false, component);
+  }
+
+  public static ActivityAxiappErrorPageBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityAxiappErrorPageBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityAxiappErrorPageBinding)bind(component, view, R.layout.activity_axiapp_error_page);
   }
 }

@@ -3,92 +3,35 @@ package com.base.app.androidapplication.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
 
+import com.base.app.widget.CustomerToolbar;
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.tabs.TabLayout;
+
+/**
+ * The tagging hot screen's toolbar and its tabs: a card holding the tab strip, over the pager.
+ */
 public abstract class ActivityTaggingHotActionBinding extends ViewDataBinding {
   @NonNull
-  public final com.base.app.widget.buttons.XLButton bottomTransfer;
+  public final MaterialCardView cvTab;
 
   @NonNull
-  public final com.base.app.widget.buttons.XLButton btnScanPhone;
+  public final TabLayout tabLayout;
 
   @NonNull
-  public final com.base.app.widget.buttons.XLButton btnScanSecondInfo;
+  public final CustomerToolbar toolbar;
 
   @NonNull
-  public final android.widget.ImageView icDropDown;
-
-  @NonNull
-  public final android.widget.LinearLayout panelScanPhone;
-
-  @NonNull
-  public final android.widget.LinearLayout panelScanSecondInfo;
-
-  @NonNull
-  public final com.base.app.widget.input.TransferInputRowView phoneNumber;
-
-  @NonNull
-  public final android.widget.FrameLayout rootSelect;
-
-  @NonNull
-  public final android.widget.LinearLayout rootSubSelect;
-
-  @NonNull
-  public final android.widget.LinearLayout rootTip;
-
-  @NonNull
-  public final com.base.app.widget.input.TransferInputRowView secondInputInfo;
-
-  @NonNull
-  public final com.base.app.widget.CustomerToolbar toolBar;
-
-  @NonNull
-  public final android.widget.TextView tvSelectedItem;
-
-  @NonNull
-  public final android.widget.TextView tvTip;
-
-  @Bindable
-  protected com.base.app.vmodel.PackageItemVmodel mSelectModel;
+  public final ViewPager2 viewPager;
 
   protected ActivityTaggingHotActionBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      com.base.app.widget.buttons.XLButton bottomTransfer,
-      com.base.app.widget.buttons.XLButton btnScanPhone,
-      com.base.app.widget.buttons.XLButton btnScanSecondInfo,
-      android.widget.ImageView icDropDown,
-      android.widget.LinearLayout panelScanPhone,
-      android.widget.LinearLayout panelScanSecondInfo,
-      com.base.app.widget.input.TransferInputRowView phoneNumber,
-      android.widget.FrameLayout rootSelect,
-      android.widget.LinearLayout rootSubSelect,
-      android.widget.LinearLayout rootTip,
-      com.base.app.widget.input.TransferInputRowView secondInputInfo,
-      com.base.app.widget.CustomerToolbar toolBar,
-      android.widget.TextView tvSelectedItem,
-      android.widget.TextView tvTip) {
+      MaterialCardView cvTab, TabLayout tabLayout, CustomerToolbar toolbar, ViewPager2 viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.bottomTransfer = bottomTransfer;
-    this.btnScanPhone = btnScanPhone;
-    this.btnScanSecondInfo = btnScanSecondInfo;
-    this.icDropDown = icDropDown;
-    this.panelScanPhone = panelScanPhone;
-    this.panelScanSecondInfo = panelScanSecondInfo;
-    this.phoneNumber = phoneNumber;
-    this.rootSelect = rootSelect;
-    this.rootSubSelect = rootSubSelect;
-    this.rootTip = rootTip;
-    this.secondInputInfo = secondInputInfo;
-    this.toolBar = toolBar;
-    this.tvSelectedItem = tvSelectedItem;
-    this.tvTip = tvTip;
-  }
-
-  public abstract void setSelectModel(@Nullable com.base.app.vmodel.PackageItemVmodel selectModel);
-
-  @Nullable
-  public com.base.app.vmodel.PackageItemVmodel getSelectModel() {
-    return mSelectModel;
+    this.cvTab = cvTab;
+    this.tabLayout = tabLayout;
+    this.toolbar = toolbar;
+    this.viewPager = viewPager;
   }
 }

@@ -1,6 +1,10 @@
 package com.base.app.androidapplication.databinding;
 
 import android.view.View;
+import com.toko.xl.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -45,5 +49,38 @@ public abstract class FragmentPendingPaymentBinding extends ViewDataBinding {
     this.swipeRefresh = swipeRefresh;
     this.toolbar = toolbar;
     this.vpInfo = vpInfo;
+  }
+
+  @NonNull
+  public static FragmentPendingPaymentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentPendingPaymentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentPendingPaymentBinding>inflateInternal(inflater, R.layout.fragment_pending_payment, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentPendingPaymentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentPendingPaymentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentPendingPaymentBinding>inflateInternal(inflater, R.layout.fragment_pending_payment, null, false, component);
+  }
+
+  public static FragmentPendingPaymentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentPendingPaymentBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentPendingPaymentBinding)bind(component, view, R.layout.fragment_pending_payment);
   }
 }

@@ -176,6 +176,10 @@ class AxiataPhoneWithButtonView(
         return inputText.text.toString()
     }
 
+    /** The same text for Kotlin callers that read it as a property. */
+    val plainText: String
+        @JvmName("plainTextValue") get() = getPlainText()
+
     fun setContent(content: String) {
         inputText.text = SpannableStringBuilder(content)
         clearErrorAndHideKeyboard()
