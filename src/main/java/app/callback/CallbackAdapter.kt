@@ -36,7 +36,7 @@ import bindings.SearchFieldBindingImpl
 import childhelper.ChildTracker
 import constraints.PackedConstraints
 import gridscope.LinePrefetchScope
-import inputlisteners.OtpInputListener
+import search.OtpInputListener
 import inputlisteners.PinLengthListener
 import inputlisteners.TextInputListener
 import packagedetail.PackageDetailListener
@@ -325,7 +325,7 @@ class CallbackAdapter(@JvmField val kind: Int, @JvmField var target: Any?) :
         (target as TopUpInquiryFragment).viewModel.submitKeyword(keyword)
     }
 
-    fun onReset() {
+    override fun onIncomplete() {
         val fragment = target as PpobValidateOtpFragment
         val tvResend = fragment.binding.tvResend
         ViewUtils2.makeVisible(tvResend)
