@@ -5,7 +5,6 @@ import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
-import zg.w_2
 import java.util.concurrent.TimeUnit
 
 /**
@@ -28,7 +27,7 @@ object AxiappRetrofitClient {
     fun createRetrofit(
         baseUrl: BaseUrl,
         digitalVoucherCreator: Interceptor,
-        payRoCreator: w_2?
+        payRoCreator: Interceptor?
     ): Retrofit {
         // Built but never attached to the client
         val loggingInterceptor = HttpLoggingInterceptor().apply {

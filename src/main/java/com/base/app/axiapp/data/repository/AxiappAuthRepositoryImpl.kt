@@ -94,7 +94,7 @@ class AxiappAuthRepositoryImpl(
         authApi.sendFirebaseToken(
             SendFirebaseTokenRequest(
                 email = user?.email,
-                fbToken = fbToken,
+                token = fbToken,
                 userId = user?.id
             )
         )
@@ -109,7 +109,7 @@ class AxiappAuthRepositoryImpl(
     suspend fun requestOtp(phoneNumber: String) = safeApiCall {
         authApi.requestOtp(
             checkType = null,
-            body = OtpRequestBody(phone = phoneNumber)
+            body = OtpRequestBody(email = phoneNumber)
         )
     }
 
@@ -120,9 +120,9 @@ class AxiappAuthRepositoryImpl(
         )
     }
 
-    suspend fun validateOtp(email: String, token: String) = safeApiCall {
+    suspend fun validateOtp(token: String, otp: String) = safeApiCall {
         authApi.validateOtp(
-            body = OtpValidateBody(email, token)
+            body = OtpValidateBody(otp, token)
         )
     }
 }

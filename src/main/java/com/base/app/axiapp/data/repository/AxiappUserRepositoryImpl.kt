@@ -5,14 +5,14 @@ import com.base.app.axiapp.data.model.request.users.ChangePinRequest
 import com.base.app.axiapp.data.model.request.users.ReasonCode
 import com.base.app.axiapp.data.model.response.userinfo.AxiappUserInfoResponse
 import com.base.app.management.SecurePref
-import remote.AxiappAuthService
-import remote.AxiappUserApi
+import com.base.app.axiapp.data.api.AxiappAuthService
+import com.base.app.axiapp.data.api.AxiappUserApi
 import request.ValidateUserRequest
 import request.ValidationFailureRequest
 import com.base.app.axiapp.common.utils.resultwrapper.ApiResult
 import com.base.app.axiapp.common.utils.resultwrapper.ErrorResult
 import resultwrapper.SuccessResult
-import session.AxiappSessionManager
+import com.base.app.axiapp.data.session.AxiappSessionManager
 
 class AxiappUserRepositoryImpl(
     private val userApi: AxiappUserApi,

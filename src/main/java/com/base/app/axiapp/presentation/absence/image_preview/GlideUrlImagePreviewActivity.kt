@@ -69,7 +69,7 @@ class GlideUrlImagePreviewActivity : BaseActivity() {
             imageUrl // Already a complete URL
         } else {
             // Ensure no double slashes and proper URL construction
-            val baseUrl = AxiappRetrofitClient.instance.attachmentUrl
+            val baseUrl = AxiappRetrofitClient.getAttachmentUrl()
             // Only one leading slash is removed. For example, "/img/a.jpg" becomes "img/a.jpg" and
             // "//a.jpg" becomes "/a.jpg".
             val cleanImagePath = if (imageUrl.startsWith("/")) imageUrl.substring(1) else imageUrl

@@ -70,7 +70,7 @@ class ImagePreviewActivity : q_2() {
             // Every path shares the same header set.
             paths.map { path ->
                 val safePath = if (path.startsWith("/")) path.substring(1) else path
-                val url = AxiappRetrofitClient.instance.attachmentUrl + safePath
+                val url = AxiappRetrofitClient.getAttachmentUrl() + safePath
 
                 f_2(
                     url,

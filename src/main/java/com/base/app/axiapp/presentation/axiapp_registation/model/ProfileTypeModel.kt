@@ -2,10 +2,9 @@ package com.base.app.axiapp.presentation.axiapp_registation.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import ng.ProfileTypeModelCreator
 
 /**
- * Parcelable written by hand. Field order in writeToParcel must match what ProfileTypeModelCreator
+ * Parcelable written by hand. Field order in writeToParcel must match what CREATOR
  * reads back.
  */
 data class ProfileTypeModel(
@@ -27,6 +26,15 @@ data class ProfileTypeModel(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<ProfileTypeModel> = ProfileTypeModelCreator(1)
+        val CREATOR: Parcelable.Creator<ProfileTypeModel> = object : Parcelable.Creator<ProfileTypeModel> {
+            override fun createFromParcel(source: Parcel) = ProfileTypeModel(
+                source.readString().orEmpty(),
+                source.readString().orEmpty(),
+                source.readString().orEmpty(),
+                source.createStringArrayList().orEmpty()
+            )
+
+            override fun newArray(size: Int) = arrayOfNulls<ProfileTypeModel>(size)
+        }
     }
 }

@@ -2,7 +2,6 @@ package com.base.app.axiapp.presentation.quiz.result
 
 import android.os.Parcel
 import android.os.Parcelable
-import parcel.ParcelableCreator
 
 enum class QuizResultEnum : Parcelable {
     COMPLETE,
@@ -14,7 +13,11 @@ enum class QuizResultEnum : Parcelable {
          * Only the constant's name is written, so the parcel holds no ordinal or other state.
          */
         @JvmField
-        val CREATOR: Parcelable.Creator<QuizResultEnum> = ParcelableCreator(1)
+        val CREATOR: Parcelable.Creator<QuizResultEnum> = object : Parcelable.Creator<QuizResultEnum> {
+            override fun createFromParcel(source: Parcel) = valueOf(source.readString().orEmpty())
+
+            override fun newArray(size: Int) = arrayOfNulls<QuizResultEnum>(size)
+        }
     }
 
     override fun describeContents(): Int {

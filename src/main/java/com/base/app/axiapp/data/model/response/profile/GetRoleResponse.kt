@@ -3,7 +3,6 @@ package com.base.app.axiapp.data.model.response.profile
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
-import t9.ParcelCreator
 
 class GetRoleResponse(
     @SerializedName("name")
@@ -36,9 +35,14 @@ class GetRoleResponse(
     }
 
     companion object {
-        @Suppress("UNCHECKED_CAST")
         @JvmField
-        val CREATOR: Parcelable.Creator<GetRoleResponse> =
-            ParcelCreator(1) as Parcelable.Creator<GetRoleResponse>
+        val CREATOR: Parcelable.Creator<GetRoleResponse> = object : Parcelable.Creator<GetRoleResponse> {
+            override fun createFromParcel(source: Parcel): GetRoleResponse {
+                val roleId = if (source.readInt() == 0) null else source.readInt()
+                return GetRoleResponse(source.readString(), roleId)
+            }
+
+            override fun newArray(size: Int) = arrayOfNulls<GetRoleResponse>(size)
+        }
     }
 }

@@ -4,7 +4,6 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
 import com.google.gson.annotations.SerializedName
-import creator.PhoneInputListener
 
 @Keep
 data class QuizQuestionItemResponse(
@@ -14,7 +13,15 @@ data class QuizQuestionItemResponse(
 ) : Parcelable {
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<QuizQuestionItemResponse> = PhoneInputListener(12)
+        val CREATOR: Parcelable.Creator<QuizQuestionItemResponse> = object : Parcelable.Creator<QuizQuestionItemResponse> {
+            override fun createFromParcel(source: Parcel) = QuizQuestionItemResponse(
+                source.readString().orEmpty(),
+                source.readString().orEmpty(),
+                source.createStringArrayList().orEmpty()
+            )
+
+            override fun newArray(size: Int) = arrayOfNulls<QuizQuestionItemResponse>(size)
+        }
     }
 
     override fun describeContents(): Int {

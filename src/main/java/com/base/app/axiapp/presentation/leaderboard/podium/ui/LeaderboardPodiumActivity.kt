@@ -67,7 +67,7 @@ class LeaderboardPodiumActivity : BaseActivity() {
             url
         }
         val fullUrl =
-            f_2(BuilderAppender.concat(AxiappRetrofitClient.attachmentUrl, targetUrl), headers.b())
+            f_2(BuilderAppender.concat(AxiappRetrofitClient.getAttachmentUrl(), targetUrl), headers.b())
         return fullUrl
     }
 

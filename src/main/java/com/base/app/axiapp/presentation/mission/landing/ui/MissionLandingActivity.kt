@@ -22,7 +22,7 @@ import p4.CancelCallback
 import bh.ActivityInjectorHolder
 import bh.ActivityInjector
 import zf.LocationProvider
-import ag.AxiappSessionManager
+import com.base.app.axiapp.data.session.AxiappSessionManager
 import nk.MissionItemModel
 import qg.MissionData
 import mk.MissionAdapter
@@ -241,7 +241,7 @@ class MissionLandingActivity : BaseActivity() {
                     progress = if(it.progress == it.target && type != 2) getString(R.string.text_semua_misi_terselesaikan_ayo_ambil_hadiahnya) else if(type==1) getString(R.string.text__misi_ayo_berlanjut, it.progress, it.target) else getString(R.string.text_misi_dilaksanakan, it.progress, it.target),
                     title = it.description ?: "",
                     imageUrl = UrlWithHeaders(
-                        "${AxiappRetrofitClient.attachmentUrl}$imageUrl",
+                        "${AxiappRetrofitClient.getAttachmentUrl()}$imageUrl",
                         headers
                     ),
                     actionText = if(type==1) getString(R.string.text_berjalan) else if(type==2) getString(R.string.text_berakhir) else if(it.progress == it.target) getString(

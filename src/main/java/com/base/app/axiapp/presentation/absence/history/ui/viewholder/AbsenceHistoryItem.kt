@@ -5,7 +5,6 @@ import android.os.Parcelable
 
 import com.toko.xl.R
 
-import ng.PackageCustomizerExternalBonusAdapter
 
 data class AbsenceHistoryItem(
     val id: String,
@@ -39,7 +38,21 @@ data class AbsenceHistoryItem(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<AbsenceHistoryItem> = PackageCustomizerExternalBonusAdapter(12)
+        val CREATOR: Parcelable.Creator<AbsenceHistoryItem> = object : Parcelable.Creator<AbsenceHistoryItem> {
+            override fun createFromParcel(source: Parcel) = AbsenceHistoryItem(
+                source.readString().orEmpty(),
+                source.readString().orEmpty(),
+                source.readInt(),
+                source.readInt(),
+                source.readString().orEmpty(),
+                source.readString().orEmpty(),
+                source.readInt() != 0,
+                source.readInt() != 0,
+                source.readInt() != 0
+            )
+
+            override fun newArray(size: Int) = arrayOfNulls<AbsenceHistoryItem>(size)
+        }
 
         /**
          * Placeholder with empty texts and all flags off. The two colors here are color resource
