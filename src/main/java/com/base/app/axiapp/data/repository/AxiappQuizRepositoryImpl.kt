@@ -1,6 +1,6 @@
 package com.base.app.axiapp.data.repository
 
-import com.base.app.axiapp.data.model.request.quiz.QuizAnswer
+import com.base.app.axiapp.data.model.request.quiz.QuizAnswerRequest
 import com.base.app.axiapp.data.model.request.quiz.QuizAnswersRequest
 import quiz.QuizListResponse
 import remote.AxiappQuizApi
@@ -26,7 +26,7 @@ class AxiappQuizRepositoryImpl(private val api: AxiappQuizApi) : AxiappQuizRepos
      * The returned data is read and discarded, so callers get no result. Only exceptions thrown by
      * the API call reach them.
      */
-    override suspend fun submitQuiz(quizId: String, answers: ArrayList<QuizAnswer>) {
+    override suspend fun submitQuiz(quizId: String, answers: ArrayList<QuizAnswerRequest>) {
         api.submitQuiz(
             QuizAnswersRequest(
                 quizId = quizId,

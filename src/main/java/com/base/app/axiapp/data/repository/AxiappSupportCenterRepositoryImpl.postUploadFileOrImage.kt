@@ -1,11 +1,11 @@
 package com.base.app.axiapp.data.repository
 
-import dg0.w_2
+import okhttp3.MultipartBody
 
 /**
  * file is forwarded as given; the return type is inferred from unwrap.
  */
 suspend fun AxiappSupportCenterRepositoryImpl.postUploadFileOrImage(
     ticketId: String,
-    file: w_2
+    file: MultipartBody.Part
 ) = api.postUploadFileOrImage(ticketId = ticketId, file = file).unwrap()

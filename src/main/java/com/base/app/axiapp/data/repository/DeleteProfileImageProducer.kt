@@ -3,7 +3,7 @@ package com.base.app.axiapp.data.repository
 import android.util.Log
 import com.base.app.axiapp.common.utils.resultwrapper.ErrorResult
 import com.base.app.axiapp.common.utils.resultwrapper.ResultSuccess
-import vf0.d_2
+import kotlinx.coroutines.channels.ProducerScope
 
 /**
  * Deletes the logged-in user's profile image and reports success or failure through the producer,
@@ -11,12 +11,12 @@ import vf0.d_2
  */
 class DeleteProfileImageProducer(private val repository: AxiappAccountRepositoryImpl) {
 
-    suspend operator fun invoke(producer: d_2<Any>) {
+    suspend operator fun invoke(producer: ProducerScope<Any>) {
         try {
             val getUserData =  repository.userInfoProvider.getUserInfo()
             val id = getUserData?.id.toString()
             val fetchData = repository.api.deleteProfileImage(id)
-            producer.a(ResultSuccess(fetchData))
+            producer.send(ResultSuccess(fetchData))
         } catch (e: java.lang.Exception) {
             Log.d(
                 "ROBIN",
@@ -24,7 +24,7 @@ class DeleteProfileImageProducer(private val repository: AxiappAccountRepository
             )
             // The wrapped exception keeps only the message, with "Unknown Error" when there is
             // none.
-            producer.a(ErrorResult(Exception(e.localizedMessage ?: "Unknown Error")))
+            producer.send(ErrorResult(Exception(e.localizedMessage ?: "Unknown Error")))
         }
     }
 }

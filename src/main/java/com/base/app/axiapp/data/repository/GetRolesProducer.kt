@@ -3,7 +3,7 @@ package com.base.app.axiapp.data.repository
 import android.util.Log
 import com.base.app.axiapp.common.utils.resultwrapper.ErrorResult
 import com.base.app.axiapp.common.utils.resultwrapper.ResultSuccess
-import vf0.d_2
+import kotlinx.coroutines.channels.ProducerScope
 
 /**
  * Fetches roles for the given id rather than the logged-in user's. Errors are reported, not
@@ -11,16 +11,16 @@ import vf0.d_2
  */
 class GetRolesProducer(private val repository: AxiappAccountRepositoryImpl, private val id: String) {
 
-    suspend operator fun invoke(producer: d_2<Any>) {
+    suspend operator fun invoke(producer: ProducerScope<Any>) {
         try {
             val fetchData = repository.api.getRoles(id)
-            producer.a(ResultSuccess(fetchData))
+            producer.send(ResultSuccess(fetchData))
         } catch (e: java.lang.Exception) {
             Log.d(
                 "ROBIN",
                 "error ${e.message}"
             )
-            producer.a(ErrorResult(Exception(e.localizedMessage ?: "Unknown Error")))
+            producer.send(ErrorResult(Exception(e.localizedMessage ?: "Unknown Error")))
         }
     }
 }

@@ -2,6 +2,8 @@ package com.base.app.axiapp.data.repository
 
 import android.util.Log
 import kotlinx.coroutines.flow.channelFlow
+import com.base.app.axiapp.common.utils.resultwrapper.ErrorResult
+import com.base.app.axiapp.common.utils.resultwrapper.ResultSuccess
 
 internal fun ClaimRepository.missionListFlow() = channelFlow {
     try {

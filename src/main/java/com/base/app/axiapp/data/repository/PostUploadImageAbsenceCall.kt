@@ -1,8 +1,8 @@
 package com.base.app.axiapp.data.repository
 
-import dg0.w_2
+import okhttp3.MultipartBody
 
-class PostUploadImageAbsenceCall(private val repository: AxiappAccountRepositoryImpl, private val file: w_2?) {
+class PostUploadImageAbsenceCall(private val repository: AxiappAccountRepositoryImpl, private val file: MultipartBody.Part?) {
 
     /**
      * A null file is passed on as is, and only the response's data is returned.

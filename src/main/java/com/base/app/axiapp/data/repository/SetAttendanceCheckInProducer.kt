@@ -3,23 +3,23 @@ package com.base.app.axiapp.data.repository
 import android.util.Log
 import com.base.app.axiapp.common.utils.resultwrapper.ErrorResult
 import com.base.app.axiapp.common.utils.resultwrapper.ResultSuccess
-import vf0.d_2
+import kotlinx.coroutines.channels.ProducerScope
 
 /**
  * Checks in for the given id. Any exception becomes an ErrorResult carrying only its message.
  */
 class SetAttendanceCheckInProducer(private val repository: AxiappAccountRepositoryImpl, private val id: String) {
 
-    suspend operator fun invoke(producer: d_2<Any>) {
+    suspend operator fun invoke(producer: ProducerScope<Any>) {
         try {
             val fetchData = repository.api.setAttendanceCheckIn(id)
-            producer.a(ResultSuccess(fetchData))
+            producer.send(ResultSuccess(fetchData))
         } catch (e: java.lang.Exception) {
             Log.d(
                 "ROBIN",
                 "error ${e.message}"
             )
-            producer.a(ErrorResult(Exception(e.localizedMessage ?: "Unknown Error")))
+            producer.send(ErrorResult(Exception(e.localizedMessage ?: "Unknown Error")))
         }
     }
 }

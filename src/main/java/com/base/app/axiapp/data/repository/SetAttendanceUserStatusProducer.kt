@@ -1,11 +1,11 @@
 package com.base.app.axiapp.data.repository
 
 import com.base.app.axiapp.common.utils.resultwrapper.ErrorResult
-import vf0.d_2
+import kotlinx.coroutines.channels.ProducerScope
 
 class SetAttendanceUserStatusProducer(private val repository: AxiappAccountRepositoryImpl,private val body: HashMap<String, Any?>) {
 
-    suspend operator fun invoke(producer: d_2<Any>) {
+    suspend operator fun invoke(producer: ProducerScope<Any>) {
         try {
 
             val fetchData = repository.api.setAttendanceUserStatus(body, null)
@@ -13,7 +13,7 @@ class SetAttendanceUserStatusProducer(private val repository: AxiappAccountRepos
             // any non-null response fails the cast and is reported by the catch below
             if (fetchData != null) throw ClassCastException()
             // A null response still ends in an ErrorResult, here one whose message is null.
-            producer.a(
+            producer.send(
                 ErrorResult(
                     Exception(
                         null as String?
@@ -23,7 +23,7 @@ class SetAttendanceUserStatusProducer(private val repository: AxiappAccountRepos
 
         } catch (e: java.lang.Exception) {
             // The exception is passed on as is, so its type reaches the consumer.
-            producer.a(ErrorResult(e))
+            producer.send(ErrorResult(e))
         }
     }
 }

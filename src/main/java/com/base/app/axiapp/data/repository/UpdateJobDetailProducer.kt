@@ -4,7 +4,7 @@ import android.util.Log
 import request.JobDetailRequest
 import com.base.app.axiapp.common.utils.resultwrapper.ErrorResult
 import com.base.app.axiapp.common.utils.resultwrapper.ResultSuccess
-import vf0.d_2
+import kotlinx.coroutines.channels.ProducerScope
 
 /**
  * This id goes into the request body, while the first api argument is the logged-in user's id.
@@ -22,7 +22,7 @@ class UpdateJobDetailProducer(private val repository: AxiappAccountRepositoryImp
                                      private val text6: String
 ) {
 
-    suspend operator fun invoke(producer: d_2<Any>) {
+    suspend operator fun invoke(producer: ProducerScope<Any>) {
         try {
             val getUserData =  repository.userInfoProvider.getUserInfo()
             // Null user info turns this into the string "null".
@@ -31,13 +31,13 @@ class UpdateJobDetailProducer(private val repository: AxiappAccountRepositoryImp
             // Int? fields still compiles but fills the wrong fields.
             val body = JobDetailRequest(id,text1,text2,text3,number1,text4,number2,text5,number3,text6)
             val fetchData = repository.api.updateJobDetail(userId, body)
-            producer.a(ResultSuccess(fetchData))
+            producer.send(ResultSuccess(fetchData))
         } catch (e: java.lang.Exception) {
             Log.d(
                 "ROBIN",
                 "error ${e.message}"
             )
-            producer.a(ErrorResult(Exception(e.localizedMessage ?: "Unknown Error")))
+            producer.send(ErrorResult(Exception(e.localizedMessage ?: "Unknown Error")))
         }
     }
 }

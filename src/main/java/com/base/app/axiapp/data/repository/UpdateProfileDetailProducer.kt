@@ -4,7 +4,7 @@ import android.util.Log
 import request.ProfileDetailRequest
 import com.base.app.axiapp.common.utils.resultwrapper.ErrorResult
 import com.base.app.axiapp.common.utils.resultwrapper.ResultSuccess
-import vf0.d_2
+import kotlinx.coroutines.channels.ProducerScope
 
 /**
  * Here id is a body field, and the user id for the call comes from the stored user info.
@@ -29,7 +29,7 @@ class UpdateProfileDetailProducer(private val repository: AxiappAccountRepositor
     private val text12: String
     ) {
 
-    suspend operator fun invoke(producer: d_2<Any>) {
+    suspend operator fun invoke(producer: ProducerScope<Any>) {
         try {
             val getUserData =  repository.userInfoProvider.getUserInfo()
             // With no user info this is the string "null", which is still sent.
@@ -41,13 +41,13 @@ class UpdateProfileDetailProducer(private val repository: AxiappAccountRepositor
                 text4, number2, text5, number3, text6,
                 number4, text7, text8, text9, text10, text11, text12)
             val fetchData = repository.api.updateProfileDetail(userId, body)
-            producer.a(ResultSuccess(fetchData))
+            producer.send(ResultSuccess(fetchData))
         } catch (e: java.lang.Exception) {
             Log.d(
                 "ROBIN",
                 "error ${e.message}"
             )
-            producer.a(ErrorResult(Exception(e.localizedMessage ?: "Unknown Error")))
+            producer.send(ErrorResult(Exception(e.localizedMessage ?: "Unknown Error")))
         }
     }
 }

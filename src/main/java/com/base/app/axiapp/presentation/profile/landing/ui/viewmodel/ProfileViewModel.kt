@@ -2,7 +2,7 @@ package com.base.app.axiapp.presentation.profile.landing.ui.viewmodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import dg0.w_2
+import okhttp3.MultipartBody
 import java.util.HashMap
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -75,7 +75,7 @@ class ProfileViewModel(
             }
     }
 
-    fun postUploadImage(body: w_2) = viewModelScope.launch {
+    fun postUploadImage(body: MultipartBody.Part) = viewModelScope.launch {
         repository.uploadImage(body)
             .collect {
                 _uploadImage.value = it
