@@ -11,7 +11,7 @@ import request.ValidateUserRequest
 import request.ValidationFailureRequest
 import com.base.app.axiapp.common.utils.resultwrapper.ApiResult
 import com.base.app.axiapp.common.utils.resultwrapper.ErrorResult
-import resultwrapper.SuccessResult
+import com.base.app.axiapp.common.utils.resultwrapper.ResultSuccess
 import com.base.app.axiapp.data.session.AxiappSessionManager
 
 class AxiappUserRepositoryImpl(
@@ -36,7 +36,7 @@ class AxiappUserRepositoryImpl(
     suspend fun fetchUserInfo(): ApiResult<*> {
         val result = authService.fetchUserInfo()
         // keep the fetched user info as the current session
-        if (result is SuccessResult) {
+        if (result is ResultSuccess) {
             // Assumes a successful result always carries an AxiappUserInfoResponse; any other type
             // makes the cast throw.
             SecurePref.putObject(
@@ -70,12 +70,12 @@ class AxiappUserRepositoryImpl(
         // both checks must have answered with status 200
         val resultSuccess =
             if (fetchIdCard?.statusCode == 200 && fetchEmail?.statusCode == 200) {
-                SuccessResult(null)
+                ResultSuccess(null)
             } else {
                 Unit
             }
 
-        // Returns SuccessResult(null) or Unit, so callers must check the type.
+        // Returns ResultSuccess(null) or Unit, so callers must check the type.
         return resultSuccess
     }
 
@@ -85,7 +85,7 @@ class AxiappUserRepositoryImpl(
         // A failure while reporting is only printed and never reaches the caller.
         try {
             if (it is ErrorResult && it.error is BadRequestException) {
-                val badError = (it.error as BadRequestException).getError()
+                val badError = (it.error as BadRequestException).error
 
                 when {
                     // Case-sensitive exact match; a null code matches neither branch, so nothing

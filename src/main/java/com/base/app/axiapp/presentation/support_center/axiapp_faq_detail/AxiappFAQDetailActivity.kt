@@ -14,7 +14,7 @@ import di.ActivityInjectorHolder
 import injection.CancelCallback
 import kotlinx.coroutines.launch
 import com.base.app.axiapp.common.utils.resultwrapper.ErrorResult
-import result.SuccessResult
+import com.base.app.axiapp.common.utils.resultwrapper.ResultSuccess
 
 class AxiappFAQDetailActivity : BaseActivity() {
     lateinit var binding: ActivityAxiappFaqDetailBinding
@@ -75,7 +75,7 @@ class AxiappFAQDetailActivity : BaseActivity() {
                     binding.ivPlaceHolder.isVisible = true
                 }
 
-                is SuccessResult -> {
+                is ResultSuccess -> {
                     binding.pbLoading.isVisible = false
                     binding.ivPlaceHolder.isVisible = false
                     val detail = result.data
