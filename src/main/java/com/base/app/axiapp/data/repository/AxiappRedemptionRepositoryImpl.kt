@@ -1,6 +1,8 @@
 package com.base.app.axiapp.data.repository
 
-import remote.AxiappRedemptionApi
+import com.base.app.axiapp.data.api.AxiappRedemptionApi
+import com.base.app.axiapp.data.model.response.redemptions.RedemptionDisburseResponse
+import com.base.app.axiapp.data.model.response.redemptions.RedemptionInquiryResponse
 
 /**
  * Unlike the quiz repository, these calls return the API DTOs as they are, with no data
@@ -11,7 +13,7 @@ class AxiappRedemptionRepositoryImpl(private val api: AxiappRedemptionApi) : Axi
     override suspend fun postRedemptionInquiry(
         id: String,
         externalId: String
-    ): RedemptionInquiryResponseDto {
+    ): RedemptionInquiryResponse {
         return api.postRedemptionInquiry(
             id = id,
             externalId = externalId
@@ -28,7 +30,7 @@ class AxiappRedemptionRepositoryImpl(private val api: AxiappRedemptionApi) : Axi
         bankCode: String,
         accountNumber: String,
         accountHolderName: String
-    ): RedemptionDisbursementResponseDto {
+    ): RedemptionDisburseResponse {
         return api.postDisburseRedemption(
             id = id,
             message = message,
