@@ -11,7 +11,7 @@ class NominalAdapter(layoutResId: Int) :
     override fun convert(helper: BaseViewHolder, item: SellBalanceItemVmodel) {
         // A null binding, when the item view has no generated binding, leaves the row as laid out
         // with no model.
-        DataBindingUtil.bind<LayoutNominalItemBinding>(helper.itemView)?.model = item
+        DataBindingUtil.bind<LayoutNominalItemBinding>(helper.itemView)?.setModel(item)
     }
 
 }

@@ -184,9 +184,10 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
             upsellPackage =
                 (intent.getSerializableExtra("DATA_UPSELL_PACKAGE") as? UpsellPackageItem)!!
 
-            binding.oldPackage = oldPackage
-            binding.upsellPackage =
+            binding.setOldPackage(oldPackage)
+            binding.setUpsellPackage(
                 intent.getSerializableExtra("DATA_UPSELL_PACKAGE") as? UpsellPackageItem
+            )
 
             // Default tampil paket lama
             viewModel.topUpBalance.set(oldPackage!!.amount)
@@ -218,7 +219,7 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
         // True only for the exact brand string "XL".
         viewModel.isXL.set(intent.getStringExtra("PACKAGE_BRAND") == "XL")
 
-        binding.model = viewModel
+        binding.setModel(viewModel)
         binding.rootUpsellCard.setOnClickListener {
             handleUpsellToggle()
         }

@@ -28,7 +28,7 @@ class W2WDetailActivity : BaseActivity() {
 
         mBinding =
             DataBindingUtil.setContentView(this, R.layout.activity_w2w_detail)
-        mBinding.model = detailViewModel
+        mBinding.setModel(detailViewModel)
 
         // The cast fails if the launching screen did not put a HomeVmodel under DATA_W2W, because
         // a missing extra comes back as null. In that case the screen never renders.
@@ -98,12 +98,12 @@ class W2WDetailActivity : BaseActivity() {
         // These read back the formatted strings set above, so this must stay after the formatting.
         // A null value falls back to an empty string. bj5UnitPrice and bj10UnitPrice are never set
         // in this screen.
-        mBinding.balanceView.setPrice(detailViewModel.poAmount.get() ?: "")
-        mBinding.earnedView.setPrice(detailViewModel.bj5UnitPrice.get() ?: "")
-        mBinding.earnedView.setAmount(detailViewModel.bj5Amount.get() ?: "")
+        mBinding.tvBalance.setPrice(detailViewModel.poAmount.get() ?: "")
+        mBinding.tvBj5.setPrice(detailViewModel.bj5UnitPrice.get() ?: "")
+        mBinding.tvBj5.setAmount(detailViewModel.bj5Amount.get() ?: "")
 
-        mBinding.balanceUnitView.setPrice(detailViewModel.bj10UnitPrice.get() ?: "")
-        mBinding.balanceUnitView.setAmount(detailViewModel.bj10Amount.get() ?: "")
+        mBinding.tvBj10k.setPrice(detailViewModel.bj10UnitPrice.get() ?: "")
+        mBinding.tvBj10k.setAmount(detailViewModel.bj10Amount.get() ?: "")
 
         mBinding.closeButton.setOnClickListener { goToDashboard() }
 

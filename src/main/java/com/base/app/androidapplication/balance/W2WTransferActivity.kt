@@ -434,7 +434,7 @@ open class W2WTransferActivity : BaseActivity(), PaymentConfirmListener,
             ex.printStackTrace()
         }
 
-        mBinding.model = displayModel
+        mBinding.setModel(displayModel)
 
         mBinding.buttonContainer.viewTreeObserver
             .addOnGlobalLayoutListener(

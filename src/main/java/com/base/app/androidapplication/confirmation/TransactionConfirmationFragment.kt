@@ -40,7 +40,7 @@ import confirmationcallbacks.PulseBalanceCallback
 import confirmationcallbacks.ResultCallback
 import confirmationcallbacks.StockPriceCallback
 import confirmationcallbacks.UpsellCheckedListener
-import fragmentextensions.getStringSafe
+import com.base.app.extension.getSafeString
 import fragmentextensions.showError
 import formatting.getFormattedPrice
 import paymentsheet.createPaymentMethodsFragment
@@ -250,7 +250,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
                     val fee = outerFee.toLong()
 
                     binding.tvTopAlert.text =
-                        getStringSafe(R.string.alert_outer_fee_detected, null)
+                        getSafeString(R.string.alert_outer_fee_detected, null)
 
                     // Starts 300px above its place and slides down after a 500 ms delay.
                     binding.tvTopAlert.let { view ->
@@ -304,7 +304,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
                 if (isBackToHomeEnabled()) {
                     binding.btnPay.isEnabled = true
                     binding.btnPay.text =
-                        getStringSafe(R.string.kembali_ke_halaman_depan, null)
+                        getSafeString(R.string.kembali_ke_halaman_depan, null)
                     binding.btnPay.setOnClickListener(ConfirmationClickListener(this, 4))
                 }
             }
@@ -341,7 +341,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
 
     fun setupTopUpButton() {
         binding.btnTopupDompul.text = HtmlCompat.fromHtml(
-            getStringSafe(R.string.btn_direct_topup_dompul, null),
+            getSafeString(R.string.btn_direct_topup_dompul, null),
             HtmlCompat.FROM_HTML_MODE_LEGACY
         )
         binding.btnTopupDompul.setOnClickListener(ConfirmationClickListener(this, 0))
@@ -352,7 +352,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
         // the stored payment is cleared.
         if (selectedPayment == null) {
             binding.paymentIcon.setImageResource(0)
-            binding.paymentName.text = getStringSafe(R.string.title_select_payment, null)
+            binding.paymentName.text = getSafeString(R.string.title_select_payment, null)
             binding.btnPay.isEnabled = false
             binding.normalPrice.gone()
             binding.rowAdminFee.gone()
@@ -369,8 +369,8 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
         binding.cashbackContainer.toggleGone(selectedPayment.promoSummary.isNotEmpty())
         binding.cashbackAmount.text = selectedPayment.cashback.formatPrice()
         binding.tvPaymentPromoPrice.text =
-            getStringSafe(R.string.info_you_save_, selectedPayment.cashback.formatPrice())
-        binding.promoCount.text = getStringSafe(R.string.n_promo_used_, 1)
+            getSafeString(R.string.info_you_save_, selectedPayment.cashback.formatPrice())
+        binding.promoCount.text = getSafeString(R.string.n_promo_used_, 1)
 
         if (selectedPayment.checkOwsPrice && shouldReload) {
             val price = data?.amount ?: return updatePaymentUi(selectedPayment)
@@ -437,14 +437,14 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
                     ContextCompat.getDrawable(it, R.drawable.bg_stroke_card_teal)
             }
             binding.totalPrice.setGradientColors("#00AEEF", "#64C5B6")
-            binding.titleTotalPrice.text = getStringSafe(R.string.title_total_price_upsell, null)
+            binding.titleTotalPrice.text = getSafeString(R.string.title_total_price_upsell, null)
         } else {
             context?.let {
                 binding.upsellContainer.background =
                     ContextCompat.getDrawable(it, R.drawable.bg_stroke_card_white)
             }
             binding.totalPrice.setGradientColors("#164396", "#164396")
-            binding.titleTotalPrice.text = getStringSafe(R.string.title_total_price, null)
+            binding.titleTotalPrice.text = getSafeString(R.string.title_total_price, null)
         }
 
         // 2. Cek Stock Price
@@ -518,7 +518,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
 
                 "COD" -> {
                     binding.btnPay.text =
-                        getStringSafe(R.string.title_confirm_order, null)
+                        getSafeString(R.string.title_confirm_order, null)
                     binding.btnPay.isEnabled = true
                     return
                 }
@@ -608,14 +608,14 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
 
             list?.add(
                 TransactionInfo(
-                    title = getStringSafe(R.string.title_total_price, null),
+                    title = getSafeString(R.string.title_total_price, null),
                     value = subTotal
                 )
             )
 
             list?.add(
                 TransactionInfo(
-                    title = getStringSafe(R.string.title_payment_method, null),
+                    title = getSafeString(R.string.title_payment_method, null),
                     value = paymentName
                 )
             )
@@ -623,7 +623,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
             it.payment?.getAdminFeeForAmount(it.getSubtotal())?.let { fee ->
                 list?.add(
                     TransactionInfo(
-                        title = getStringSafe(R.string.admin_fee, null),
+                        title = getSafeString(R.string.admin_fee, null),
                         value = fee.toLong().getFormattedPrice("Rp")
                     )
                 )
@@ -632,7 +632,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
             it.outerFee?.let { fee ->
                 list?.add(
                     TransactionInfo(
-                        title = getStringSafe(R.string.title_outer_fee, null),
+                        title = getSafeString(R.string.title_outer_fee, null),
                         value = "Rp${fee.toLong().formatNumber()}"
                     )
                 )
@@ -644,9 +644,9 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
             if (callback != null) {
                 callback?.onConfirmationUpdated(it)
             } else {
-                showError(getStringSafe(R.string.missing_parameter, null))
+                showError(getSafeString(R.string.missing_parameter, null))
             }
-        } ?: showError(getStringSafe(R.string.missing_parameter, null))
+        } ?: showError(getSafeString(R.string.missing_parameter, null))
         // Runs in every case, so confirm is enabled again after handleTopUpPayment disabled it.
         binding.btnPay.isEnabled = true
     }
@@ -685,7 +685,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
         // When detached, resources cannot be read and the plain number is returned, e.g. 15000
         // gives "15000".
         if (context == null || !isAdded) return this.toString()
-        return getStringSafe(R.string.price_format, this.formatNumber())
+        return getSafeString(R.string.price_format, this.formatNumber())
     }
 
     fun showMsisdnList() {
@@ -699,7 +699,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
             binding.llTrxInformation.removeViewAt(binding.llTrxInformation.childCount - 1)
             binding.llTrxInformation.addView(
                 createInfoRow(
-                    getStringSafe(R.string.title_destination_number, null),
+                    getSafeString(R.string.title_destination_number, null),
                     data?.msisdnList!![0].formatMsisdn()
                 ), 0
             )
@@ -737,7 +737,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
         // data or its list is missing the count is -2, and the label is hidden.
         val otherCount = data?.msisdnList?.size.orZero() - 2
         if (otherCount > 0) {
-            val text = getStringSafe(R.string.label_n_other_number_, otherCount)
+            val text = getSafeString(R.string.label_n_other_number_, otherCount)
 
             binding.showMoreMsisdn.text = text
             binding.showMoreMsisdn.setOnClickListener {
@@ -761,7 +761,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
             binding.showMoreMsisdn.text = it
             setExpandIcon(true)
         } else {
-            binding.showMoreMsisdn.text = getStringSafe(R.string.title_close_detail, null)
+            binding.showMoreMsisdn.text = getSafeString(R.string.title_close_detail, null)
             setExpandIcon(false)
         }
         binding.hiddenMsisdnList.toggleGone()
@@ -779,7 +779,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
         binding.tvInsufficientBalance.text = message
         binding.tvInsufficientBalance.isEnabled = true
         binding.userBalance.text =
-            getStringSafe(R.string.price_format, balance.formatNumber())
+            getSafeString(R.string.price_format, balance.formatNumber())
         binding.userBalance.visible()
         // Confirm is enabled only when the balance covers the amount.
         binding.btnPay.isEnabled = isSufficient
@@ -796,7 +796,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
         // A missing cached balance counts as 0. Without data the required amount is 0, so e.g. a
         // balance of 0 still counts as sufficient.
         val totalBalance = balanceData?.po?.balance ?: 0L
-        val message = getStringSafe(R.string.alert_insufficient_po_balance, null)
+        val message = getSafeString(R.string.alert_insufficient_po_balance, null)
         val isSufficient =
             totalBalance >= data?.getTotalAmount().toLongOrZero()
         updateBalanceDisplay(isSufficient, totalBalance, message)
@@ -852,12 +852,12 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
         // confirm is disabled through updateBalanceDisplay, and the session is marked invalid.
         context?.let {
             binding.btnTopupDompul.text = HtmlCompat.fromHtml(
-                getStringSafe(R.string.link_redirect_relogin_mba, null),
+                getSafeString(R.string.link_redirect_relogin_mba, null),
                 HtmlCompat.FROM_HTML_MODE_LEGACY
             )
             binding.btnTopupDompul.visible()
             binding.btnTopupDompul.setOnClickListener(ConfirmationClickListener(this, 6))
-            updateBalanceDisplay(false, 0, getStringSafe(R.string.alert_relogin_mba, null))
+            updateBalanceDisplay(false, 0, getSafeString(R.string.alert_relogin_mba, null))
             isSessionValid = false
         }
     }
@@ -869,7 +869,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
         ) {
             // The product name is compared without regard to case.
             val isTopupDompul =
-                it.name.equals(fragment.getStringSafe(R.string.title_top_up_dompul, null), true)
+                it.name.equals(fragment.getSafeString(R.string.title_top_up_dompul, null), true)
 
             if (isTopupDompul.not()) CacheManager.putBoolean("DIRECT_TOPUP", false)
 

@@ -7,7 +7,6 @@ import androidx.databinding.DataBindingUtil
 import com.base.app.base.BaseActivity
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityRequestBalanceResultBinding
-import requestbalance.ResultClickListener
 import com.base.app.Utils.formatNumber
 
 /**
@@ -23,7 +22,7 @@ class RequestBalanceResultActivity : BaseActivity() {
 
         transparentStartuBar()
         binding = DataBindingUtil.setContentView(this, R.layout.activity_request_balance_result)
-        binding.model = viewModel
+        binding.setModel(viewModel)
 
         // A missing amount extra falls back to 0, so the row shows a formatted zero instead of
         // failing.
@@ -55,7 +54,7 @@ class RequestBalanceResultActivity : BaseActivity() {
             )
             // Only the success branch makes the details visible; on failure the layout's own
             // visibility stays.
-            binding.detailsLayout.visibility = View.VISIBLE
+            binding.rootBottomSuccess.visibility = View.VISIBLE
             binding.statusMessage.setTextColor(
                 ContextCompat.getColor(
                     this, R.color.text_color_green_1
@@ -93,13 +92,13 @@ class RequestBalanceResultActivity : BaseActivity() {
 
         // The rows read back from the view model, so the set calls above must run first; a null
         // field becomes an empty string.
-        binding.bj5Row.setPrice(viewModel.bj5UnitPrice.get() ?: "")
-        binding.bj5Row.setAmount(viewModel.bj5Amount.get() ?: "")
+        binding.tvBj5.setPrice(viewModel.bj5UnitPrice.get() ?: "")
+        binding.tvBj5.setAmount(viewModel.bj5Amount.get() ?: "")
 
-        binding.bj10Row.setPrice(viewModel.bj10UnitPrice.get() ?: "")
-        binding.bj10Row.setAmount(viewModel.bj10Amount.get() ?: "")
+        binding.tvBj10k.setPrice(viewModel.bj10UnitPrice.get() ?: "")
+        binding.tvBj10k.setAmount(viewModel.bj10Amount.get() ?: "")
 
-        binding.poRow.setPrice(viewModel.poAmount.get() ?: "")
+        binding.tvBalance.setPrice(viewModel.poAmount.get() ?: "")
 
         binding.bottomBtn.setOnClickListener(
             ResultClickListener(

@@ -98,8 +98,8 @@ class PayRoDetailScanActivity : BaseActivity(), PaymentSelectListener {
 
         // The button starts disabled and grey. Only picking a payment method or home mode enables
         // it.
-        binding.actionButton.isEnabled = false
-        binding.actionButton.setColor(
+        binding.btnNext.isEnabled = false
+        binding.btnNext.setColor(
             ContextCompat.getColor(
                 this, R.color.btn_inactive
             )
@@ -126,9 +126,9 @@ class PayRoDetailScanActivity : BaseActivity(), PaymentSelectListener {
 
         val packageName = resources.getString(R.string.package_name)
 
-        binding.packageNameText.text = BundleUtil.join(packageName, " ", dataScan.channel)
-        binding.channelText.text = dataScan.channel
-        binding.orderIdText.text = dataScan.orderId
+        binding.tvProductName.text = BundleUtil.join(packageName, " ", dataScan.channel)
+        binding.tvBrand.text = dataScan.channel
+        binding.tvTransactionId.text = dataScan.orderId
 
         // Date Text
         val dateStr = dataScan.sysCreationDate
@@ -169,17 +169,17 @@ class PayRoDetailScanActivity : BaseActivity(), PaymentSelectListener {
             }
         }
 
-        binding.dateText.text = formattedDate
+        binding.tvTransactionDate.text = formattedDate
 
         // MSISDN Text
-        binding.msisdnText.text = dataScan.msisdn
+        binding.tvCustomerNumber.text = dataScan.msisdn
 
         // Quantity Text
-        binding.quantityText.text = dataScan.quantity
-        binding.quantityTimesText.text = BuilderAppender.append(dataScan.quantity, "x")
+        binding.tvTotalPurchase.text = dataScan.quantity
+        binding.tvAmountPurchase.text = BuilderAppender.append(dataScan.quantity, "x")
 
         // Product Text
-        binding.productNameText.text = dataScan.productName
+        binding.tvProductPurchase.text = dataScan.productName
         var price = dataScan.amount
         val indonesianLocale = Locale("id", "ID")
 
@@ -195,9 +195,9 @@ class PayRoDetailScanActivity : BaseActivity(), PaymentSelectListener {
             Log.d("TAG", e.toString())
         }
 
-        binding.priceText.text = price
+        binding.tvTotalPrice.text = price
 
-        binding.copyButton.setOnClickListener(ActionClickListener(this, 0))
+        binding.ivCopy.setOnClickListener(ActionClickListener(this, 0))
 
         // A channel of "myxl" in any case maps to "XL"; every other channel maps to "AXIS".
         // selectedPayment is still null when the fragment is built.
@@ -210,7 +210,7 @@ class PayRoDetailScanActivity : BaseActivity(), PaymentSelectListener {
         )
 
         binding.clPaymentMethod.setOnClickListener(PaymentClickListener(paymentMethodsFragment, this, 0))
-        binding.selectedPaymentLayout.setOnClickListener(PaymentClickListener(paymentMethodsFragment, this, 1))
+        binding.clPaymentSelected.setOnClickListener(PaymentClickListener(paymentMethodsFragment, this, 1))
 
         binding.clPaymentMethod.gone()
 
@@ -225,13 +225,13 @@ class PayRoDetailScanActivity : BaseActivity(), PaymentSelectListener {
             )
         )
 
-        binding.infoButton.setOnClickListener(ActionClickListener(this, 1))
+        binding.tvLearnMore.setOnClickListener(ActionClickListener(this, 1))
 
-        binding.actionButton.setOnClickListener(ActionClickListener(this, 2))
+        binding.btnNext.setOnClickListener(ActionClickListener(this, 2))
 
         // The string must contain "senilai". Otherwise indexOf returns -1 and setSpan throws.
         // Everything from that word to the end is bold.
-        binding.payroInfoText.text = SpannableString(
+        binding.tvInfo.text = SpannableString(
             getString(
                 R.string.payro_info, formatNumber(adminFee)
             )
@@ -259,19 +259,19 @@ class PayRoDetailScanActivity : BaseActivity(), PaymentSelectListener {
     override fun onPaymentSelected(selectedPayment: Payment) {
         this.selectedPayment = selectedPayment
         binding.clPaymentMethod.visibility = View.GONE
-        binding.selectedPaymentLayout.visibility = View.VISIBLE
+        binding.clPaymentSelected.visibility = View.VISIBLE
 
         selectedPaymentCode = selectedPayment.code
 
-        binding.actionButton.isEnabled = true
-        binding.actionButton.setColor(
+        binding.btnNext.isEnabled = true
+        binding.btnNext.setColor(
             ContextCompat.getColor(
                 this, R.color.text_color_green_1
             )
         )
 
         binding.ivPayment.loadUrl(selectedPayment.icon)
-        binding.paymentNameText.text = selectedPayment.name
+        binding.tvPayment.text = selectedPayment.name
         paymentMethodCode = selectedPayment.code
         updateActionButton()
         updateTotals()
@@ -290,13 +290,13 @@ class PayRoDetailScanActivity : BaseActivity(), PaymentSelectListener {
         // never the method fee.
         val adminFee = CurrencyFormatter.format(adminFee, "Rp")
 
-        binding.totalText.text = total
-        binding.adminFeeText.text = adminFee
+        binding.tvTotal.text = total
+        binding.tvServiceFee.text = adminFee
 
         // The method-fee row appears only when a selected method returns a fee.
         if (paymentAdminFee != null) {
             val paymentAdminFeeText = "Rp${formatNumber(paymentAdminFee)}"
-            binding.adminFeeValueText.text = paymentAdminFeeText
+            binding.tvAdminFee.text = paymentAdminFeeText
             binding.rowAdminFee.visible()
         } else binding.rowAdminFee.gone()
     }
@@ -307,11 +307,11 @@ class PayRoDetailScanActivity : BaseActivity(), PaymentSelectListener {
      */
     fun updateActionButton() {
         if (isHomeMode) {
-            binding.actionButton.text = getString(R.string.kembali_ke_halaman_depan)
-            binding.actionButton.isEnabled = true
-            binding.actionButton.setColor(ContextCompat.getColor(this, R.color.text_color_green_1))
-            binding.actionButton.setTextColor(ContextCompat.getColor(this, R.color.color_white))
-            binding.actionButton.visibility = View.VISIBLE
+            binding.btnNext.text = getString(R.string.kembali_ke_halaman_depan)
+            binding.btnNext.isEnabled = true
+            binding.btnNext.setColor(ContextCompat.getColor(this, R.color.text_color_green_1))
+            binding.btnNext.setTextColor(ContextCompat.getColor(this, R.color.color_white))
+            binding.btnNext.visibility = View.VISIBLE
             return
         }
     }

@@ -12,7 +12,7 @@ class PackageNBOOfferAdapter(private val layoutResId: Int) :
 
     override fun convert(helper: BaseViewHolder, model: NboSelldatapackModel?) {
         val binding = DataBindingUtil.bind<LayoutItemNboBinding>(helper.itemView)
-        binding?.model = model
+        binding?.setModel(model)
         // The context is null only when bind returned null, and then no label is set.
         val context = binding?.root?.context
         // A null model or a missing or empty normal price gives the plain price label. Otherwise
