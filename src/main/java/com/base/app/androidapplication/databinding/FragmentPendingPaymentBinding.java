@@ -1,11 +1,15 @@
 package com.base.app.androidapplication.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.toko.xl.R;
 
 public abstract class FragmentPendingPaymentBinding extends ViewDataBinding {
   @NonNull
@@ -45,5 +49,40 @@ public abstract class FragmentPendingPaymentBinding extends ViewDataBinding {
     this.swipeRefresh = swipeRefresh;
     this.toolbar = toolbar;
     this.vpInfo = vpInfo;
+  }
+
+  @NonNull
+  public static FragmentPendingPaymentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentPendingPaymentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentPendingPaymentBinding>inflateInternal(inflater, R.layout.fragment_pending_payment, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentPendingPaymentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentPendingPaymentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentPendingPaymentBinding>inflateInternal(inflater, R.layout.fragment_pending_payment, null, false, component);
+  }
+
+  @NonNull
+  public static FragmentPendingPaymentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentPendingPaymentBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentPendingPaymentBinding)bind(component, view, R.layout.fragment_pending_payment);
   }
 }
