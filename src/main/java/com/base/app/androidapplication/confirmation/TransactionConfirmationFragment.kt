@@ -151,7 +151,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
             args.getParcelable<ConfirmationData>("data")?.let { data ->
                 this.data = data
 
-                val msisdnList = data.msisdnList
+                val msisdnList = data.msisdns
                 // The double-transaction check runs only when note is present and reads the first
                 // number, so msisdnList must not be empty here.
                 data.note?.let {
@@ -287,7 +287,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
                 binding.totalPrice.text = if (data.priceOverride) {
                     "-"
                 } else {
-                    data.getTotalAmount().formatPrice()
+                    data.totalAmount.formatPrice()
                 }
                 binding.btnPay.setOnClickListener {
                     handleTopUpPayment(data, this)
@@ -326,7 +326,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
             createPaymentMethodsFragment(
                 it.category,
                 categoryEnums,
-                it.getSubtotal(),
+                it.subtotal,
                 it.serviceType,
                 it.msisdnCount,
                 it.payment,
@@ -404,7 +404,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
                     contentRepo.getDigitalPrice(
                         current.note.orEmpty(),
                         current.pending == true,
-                        current.msisdnList?.get(0).orEmpty(),
+                        current.msisdns?.get(0).orEmpty(),
                     ),
                     PaymentCallback(
                         this,
@@ -425,7 +425,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
         val data = this.data ?: return
 
         // Starts from getTotalAmount. A digital price further down overwrites this text.
-        binding.totalPrice.text = data.getTotalAmount().formatPrice()
+        binding.totalPrice.text = data.totalAmount.formatPrice()
 
         // Reset State Visual (Default)
         binding.rowDiscountRow.gone()
@@ -456,7 +456,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
                 binding.normalPrice.visible()
                 binding.normalPrice.text = stockPriceObj.normalPrice.formatPrice()
             } else {
-                binding.normalPrice.text = data.getTotalAmount().formatPrice()
+                binding.normalPrice.text = data.totalAmount.formatPrice()
                 binding.normalPrice.gone()
             }
         }
@@ -476,7 +476,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
 
         // 4. Update Admin Fee & Button Logic
         data.payment?.let { payment ->
-            val adminFee = payment.getAdminFeeForAmount(data.getSubtotal())
+            val adminFee = payment.getAdminFeeForAmount(data.subtotal)
             if (adminFee != null) {
                 binding.tvAdminFee.text = "Rp${adminFee.toLong().formatNumber()}"
                 binding.rowAdminFee.visible()
@@ -487,7 +487,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
 
             val warningMsg = payment.getWarningMessage(
                 data.msisdnCount,
-                this.data?.getSubtotal().toLongOrZero()
+                this.data?.subtotal.toLongOrZero()
             )
 
             // A warning disables confirm and returns before any balance check for the payment
@@ -556,7 +556,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
         commonExecute(
             contentRepo.getPaymentMethods(
                 it.trxCode.getCode(),
-                it.getSubtotal(),
+                it.subtotal,
                 it.serviceType,
                 it.msisdnCount,
                 it.upsellEnabled,
@@ -603,7 +603,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
             // therefore adds the same rows again. Order: total, payment method, then admin fee and
             // outer fee when present.
             val list = it.details as? ArrayList<TransactionInfo>
-            val subTotal = "Rp${it.getTotalAmount().formatNumber()}"
+            val subTotal = "Rp${it.totalAmount.formatNumber()}"
             val paymentName = it.payment?.name.orEmpty()
 
             list?.add(
@@ -620,7 +620,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
                 )
             )
 
-            it.payment?.getAdminFeeForAmount(it.getSubtotal())?.let { fee ->
+            it.payment?.getAdminFeeForAmount(it.subtotal)?.let { fee ->
                 list?.add(
                     TransactionInfo(
                         title = getSafeString(R.string.admin_fee, null),
@@ -691,16 +691,16 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
     fun showMsisdnList() {
         binding.visibleMsisdnList.removeAllViews()
         binding.hiddenMsisdnList.removeAllViews()
-        if (data?.msisdnList.isNullOrEmpty()) return
+        if (data?.msisdns.isNullOrEmpty()) return
 
         // With one number left, the last detail row is removed, a destination row is put at the
         // top and the card is hidden.
-        if (data?.msisdnList?.size == 1) {
+        if (data?.msisdns?.size == 1) {
             binding.llTrxInformation.removeViewAt(binding.llTrxInformation.childCount - 1)
             binding.llTrxInformation.addView(
                 createInfoRow(
                     getSafeString(R.string.title_destination_number, null),
-                    data?.msisdnList!![0].formatMsisdn()
+                    data?.msisdns!![0].formatMsisdn()
                 ), 0
             )
             binding.cardMsisdnList.gone()
@@ -709,7 +709,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
 
         // The first two numbers go to the visible list and the rest to the collapsible one. The
         // last argument of MsisdnClickListener is 0 for the visible list and 1 for the hidden one.
-        data?.msisdnList?.forEachIndexed { index, msisdn ->
+        data?.msisdns?.forEachIndexed { index, msisdn ->
             if (index < 2) {
                 binding.visibleMsisdnList.addView(
                     createInfoRow(
@@ -735,7 +735,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
 
         // Counts the numbers past the first two, e.g. 5 numbers give 3 for the "more" label. When
         // data or its list is missing the count is -2, and the label is hidden.
-        val otherCount = data?.msisdnList?.size.orZero() - 2
+        val otherCount = data?.msisdns?.size.orZero() - 2
         if (otherCount > 0) {
             val text = getSafeString(R.string.label_n_other_number_, otherCount)
 
@@ -798,7 +798,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
         val totalBalance = balanceData?.po?.balance ?: 0L
         val message = getSafeString(R.string.alert_insufficient_po_balance, null)
         val isSufficient =
-            totalBalance >= data?.getTotalAmount().toLongOrZero()
+            totalBalance >= data?.totalAmount.toLongOrZero()
         updateBalanceDisplay(isSufficient, totalBalance, message)
 
         val isIntegAppEligible = CacheManager.getBoolean("IS_ELIGIBLE_DIRECT_TOPUP")
@@ -811,7 +811,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
             if (isSufficient.not()) {
                 activity?.let { activity ->
                     val category = this.data?.category?.label.orEmpty()
-                    val totalAmount = this.data?.getTotalAmount().toLongOrZero()
+                    val totalAmount = this.data?.totalAmount.toLongOrZero()
                     activity.analytics(
                         "Saldo Dompul - Link Direct Isi Dompul",
                         mutableMapOf(

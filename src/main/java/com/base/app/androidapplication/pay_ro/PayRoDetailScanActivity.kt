@@ -33,7 +33,6 @@ import com.base.app.androidapplication.databinding.DialogPayroInfoBinding
 import format.BundleUtil
 import invoker.ReflectionInvoker
 import listener.PaymentSelectListener
-import payro.ActionClickListener
 import payro.PayRoResultCallback
 import payro.PaymentClickListener
 import paymentmethods.PaymentMethodsFactory
@@ -385,11 +384,11 @@ class PayRoDetailScanActivity : BaseActivity(), PaymentSelectListener {
                 .setView(dialogView.root)
 
             // Shows whatever termsText holds when the dialog opens.
-            dialogView.infoText.text = HtmlUtils.fromHtml(activity.termsText, 63)
+            dialogView.tvContent.text = HtmlUtils.fromHtml(activity.termsText, 63)
 
             val dialog = builder.show()
 
-            dialogView.closeButton.setOnClickListener { dialog.dismiss() }
+            dialogView.btnOk.setOnClickListener { dialog.dismiss() }
         }
     }
 }

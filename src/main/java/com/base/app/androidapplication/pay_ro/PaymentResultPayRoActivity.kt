@@ -12,6 +12,7 @@ import java.net.URLDecoder
 import com.base.app.androidapplication.databinding.ActivityPaymentResultPayroBinding
 import com.base.app.Utils.openBrowser
 import com.base.app.Utils.openApp
+import com.base.app.Utils.goToDashboard
 
 /**
  * Shows the outcome of a PayRo payment using data passed in the intent, and for some payment types
@@ -115,8 +116,8 @@ class PaymentResultPayRoActivity : BaseActivity() {
             binding.tvInfo.text = infoText
             binding.tvPaymentType.text = "DOMPUL"
         }
-        binding.btnHome.setOnClickListener {
-            goToMainPage(this)
+        binding.btnClose.setOnClickListener {
+            goToDashboard()
         }
 
         apmRecorder.renderEnd()

@@ -100,7 +100,7 @@ class PendingQRTrxActivity : BaseActivity(), ConfirmationListener {
             false,
             data.upsellEnabled,
             data.payment?.name ?: "",
-            data.msisdnList,
+            data.msisdns,
             false,
             true
         )
@@ -136,7 +136,7 @@ class PendingQRTrxActivity : BaseActivity(), ConfirmationListener {
             trxCancelReason = "",
             trxMsg = description.orEmpty(),
             paymentMethod = data.payment?.name.orEmpty(),
-            msisdnList = data.msisdnList,
+            msisdnList = data.msisdns,
             false,
             fsCode = pendingQrTransaction?.cuanHot.toString(),
 

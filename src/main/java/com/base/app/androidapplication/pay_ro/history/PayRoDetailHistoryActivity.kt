@@ -125,13 +125,13 @@ class PayRoDetailHistoryActivity : BaseActivity() {
         if (("${observables.redeemChannel.get()}")
             .equals("MYXLPREPAPY", true)
         ) {
-            binding.tvRedeemChannel.text = "MYXL"
+            binding.tvRequested.text = "MYXL"
         } else if (("${observables.redeemChannel.get()}")
             .equals("AXISNETPY", true)
         ) {
-            binding.tvRedeemChannel.text = "AXISNET"
+            binding.tvRequested.text = "AXISNET"
         }
-        binding.ivInfo.setOnClickListener {
+        binding.tvLearnMore.setOnClickListener {
             showInfoDialog()
         }
         // The same fee value drives both the admin fee row and the info sentence, so the two
@@ -162,13 +162,13 @@ class PayRoDetailHistoryActivity : BaseActivity() {
     private fun showInfoDialog() {
         val inflater = LayoutInflater.from(this@PayRoDetailHistoryActivity)
         val dialogBinding =
-            DialogPayroInfoBinding.inflate(inflater, null, false)
+            DialogPayroInfoBinding.inflate(inflater)
         val dialogBuilder = AlertDialog.Builder(this@PayRoDetailHistoryActivity)
             .setView(dialogBinding.root)
         val info = HtmlUtils.fromHtml(infoText, Html.FROM_HTML_MODE_COMPACT)
         dialogBinding.tvContent.text = info
         val build = dialogBuilder.show()
-        dialogBinding.btnClose.setOnClickListener {
+        dialogBinding.btnOk.setOnClickListener {
             build.dismiss()
         }
     }
