@@ -39,13 +39,13 @@ class TrxResultFragment : FullScreenFragment() {
 
     private var title: String? = null
 
-    private var primaryButtonText: String? = null
-    private var secondaryButtonText: String? = null
+    var primaryButtonText: String? = null
+    var secondaryButtonText: String? = null
     private var secondaryEnabled: Boolean = true
     private var primaryEnabled: Boolean = true
     private var digitalVoucherShown = false
-    private var primaryAction: (() -> Unit)? = null
-    private var secondaryAction: (() -> Unit)? = null
+    var primaryAction: (() -> Unit)? = null
+    var secondaryAction: (() -> Unit)? = null
     private lateinit var taggingHotAdapter: PackageCustomizerExternalBonusAdapter
     private var isTaggingExpanded = false
 
