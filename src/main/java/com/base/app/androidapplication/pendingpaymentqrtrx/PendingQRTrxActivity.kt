@@ -67,7 +67,7 @@ class PendingQRTrxActivity : BaseActivity(), ConfirmationListener {
         _binding = FragmentPendingPaymentBinding.inflate(layoutInflater).also { setContentView(it.root) }
         activityComponent.inject(this)
 
-        binding.toolbar.title = getString(R.string.title_digital_package_payment)
+        binding.toolbar.setTitle(getString(R.string.title_digital_package_payment))
         binding.infoContainer.visible()
 
         loadPendingQrTransactions()
