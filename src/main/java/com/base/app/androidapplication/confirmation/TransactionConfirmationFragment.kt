@@ -32,7 +32,6 @@ import tracking.analytics
 import session.AnalyticsSession
 import listeners.PaymentSelectionListener
 import paymentcallbacks.PulseDenominationsCallback
-import confirmationcallbacks.TransactionConfirmationCallback
 import confirmationcallbacks.ConfirmationClickListener
 import confirmationcallbacks.MsisdnClickListener
 import confirmationcallbacks.PaymentCallback
@@ -642,7 +641,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
             it.details = list.orEmpty()
 
             if (callback != null) {
-                callback?.onConfirmationUpdated(it)
+                callback?.onConfirm(it)
             } else {
                 showError(getSafeString(R.string.missing_parameter, null))
             }
@@ -862,7 +861,19 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
         }
     }
 
+    /**
+     * What the host answers once the user confirms: the data with its payment and price rows.
+     */
+    interface TransactionConfirmationCallback {
+        fun onConfirm(data: ConfirmationData)
+    }
+
     companion object {
+        fun make(data: ConfirmationData): TransactionConfirmationFragment =
+            TransactionConfirmationFragment().apply {
+                arguments = Bundle().apply { putParcelable("data", data) }
+            }
+
         fun handleTopUpPayment(
             it: ConfirmationData,
             fragment: TransactionConfirmationFragment

@@ -26,7 +26,6 @@ import java.time.ZonedDateTime
 import javax.inject.Inject
 import ob0.TrxResultFactory
 import ox.CurrencyFormatter
-import s8.ConfirmationListener
 import com.base.app.androidapplication.databinding.FragmentPendingPaymentBinding
 import v6.TrxTracker
 import xa.ExpiredDialogListener
@@ -37,7 +36,7 @@ import com.base.app.Utils.visible
 import com.base.app.Utils.formatNumber
 import com.base.app.Utils.showSimpleMessage
 
-class PendingQRTrxActivity : BaseActivity(), ConfirmationListener {
+class PendingQRTrxActivity : BaseActivity(), TransactionConfirmationFragment.TransactionConfirmationCallback {
     @Inject
     lateinit var trxRepo: TransactionRepository
 
