@@ -162,15 +162,15 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
 
                 // Cleared first so a re-created view does not repeat rows. Each detail is then
                 // appended at the end in list order.
-                binding.llTrxInformation.removeAllViews()
+                binding.cardDetail.removeAllViews()
                 setupTopUpButton()
                 data.details.forEach { detail ->
-                    binding.llTrxInformation.addView(
+                    binding.cardDetail.addView(
                         createInfoRow(
                             detail.title,
                             detail.value,
-                            color = detail.color
-                        ), binding.llTrxInformation.childCount,
+                            color = detail.valueColor
+                        ), binding.cardDetail.childCount,
                     )
                 }
 
@@ -206,7 +206,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
                     if (bonus.isNotEmpty()) {
                         binding.dividerBonus.visible()
                         binding.customerBonusContainer.visible()
-                        binding.tvUpsellBonus.text = bonus
+                        binding.bonusCustomer.text = bonus
                     } else {
                         binding.dividerBonus.gone()
                         binding.customerBonusContainer.gone()
@@ -216,7 +216,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
                     if (cuanHot.isNotEmpty()) {
                         binding.dividerBonus.visible()
                         binding.roBonusContainer.visible()
-                        binding.tvUpsellCuanHot.text = cuanHot + " CUAN HOT"
+                        binding.bonusRo.text = cuanHot + " CUAN HOT"
                     } else {
                         binding.dividerBonus.gone()
                         binding.roBonusContainer.gone()
@@ -240,7 +240,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
                 // The container is only shown here, never hidden, so an empty code leaves it in
                 // its layout state.
                 if (note.isNullOrEmpty().not()) {
-                    binding.tvNote.text = note
+                    binding.descTrxInfo.text = note
                     binding.trxInfoContainer.visible()
                 }
 
@@ -291,8 +291,8 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
                 binding.btnPay.setOnClickListener {
                     handleTopUpPayment(data, this)
                 }
-                binding.tvPaymentMethod.isEnabled = true
-                binding.tvPaymentMethod.setOnClickListener(ConfirmationClickListener(this, 3))
+                binding.paymentContainer.isEnabled = true
+                binding.paymentContainer.setOnClickListener(ConfirmationClickListener(this, 3))
                 binding.ivArrowPayment.visible()
                 // Payment methods load only after the listeners above are set, because their
                 // callback can update the payment UI.
@@ -367,7 +367,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
         binding.promoContainer.toggleGone(selectedPayment.promoSummary.isNotEmpty())
         binding.cashbackContainer.toggleGone(selectedPayment.promoSummary.isNotEmpty())
         binding.cashbackAmount.text = selectedPayment.cashback.formatPrice()
-        binding.tvPaymentPromoPrice.text =
+        binding.promoDesc.text =
             getSafeString(R.string.info_you_save_, selectedPayment.cashback.formatPrice())
         binding.promoCount.text = getSafeString(R.string.n_promo_used_, 1)
 
@@ -695,8 +695,8 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
         // With one number left, the last detail row is removed, a destination row is put at the
         // top and the card is hidden.
         if (data?.msisdns?.size == 1) {
-            binding.llTrxInformation.removeViewAt(binding.llTrxInformation.childCount - 1)
-            binding.llTrxInformation.addView(
+            binding.cardDetail.removeViewAt(binding.cardDetail.childCount - 1)
+            binding.cardDetail.addView(
                 createInfoRow(
                     getSafeString(R.string.title_destination_number, null),
                     data?.msisdns!![0].formatMsisdn()

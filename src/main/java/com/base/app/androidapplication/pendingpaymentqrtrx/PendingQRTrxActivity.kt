@@ -177,7 +177,7 @@ class PendingQRTrxActivity : BaseActivity(), TransactionConfirmationFragment.Tra
             // CUAN HOT", and 0 adds no row.
             if (transaction.cuanHot > 0L){
                 details.add(TransactionInfo(
-                    colour = ContextCompat.getColor(activity, R.color.axiata_green),
+                    valueColor = ContextCompat.getColor(activity, R.color.axiata_green),
                     title = activity.getString(R.string.title_cuan_hot_bonus),
                     value = transaction.cuanHot.toString() + " CUAN HOT"
                 ))
