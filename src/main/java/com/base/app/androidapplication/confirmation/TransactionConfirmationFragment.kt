@@ -32,7 +32,6 @@ import tracking.analytics
 import session.AnalyticsSession
 import listeners.PaymentSelectionListener
 import paymentcallbacks.PulseDenominationsCallback
-import confirmationcallbacks.TransactionConfirmationCallback
 import confirmationcallbacks.ConfirmationClickListener
 import confirmationcallbacks.MsisdnClickListener
 import confirmationcallbacks.PaymentCallback
@@ -40,7 +39,7 @@ import confirmationcallbacks.PulseBalanceCallback
 import confirmationcallbacks.ResultCallback
 import confirmationcallbacks.StockPriceCallback
 import confirmationcallbacks.UpsellCheckedListener
-import fragmentextensions.getStringSafe
+import com.base.app.extension.getSafeString
 import fragmentextensions.showError
 import formatting.getFormattedPrice
 import paymentsheet.createPaymentMethodsFragment
@@ -151,7 +150,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
             args.getParcelable<ConfirmationData>("data")?.let { data ->
                 this.data = data
 
-                val msisdnList = data.msisdnList
+                val msisdnList = data.msisdns
                 // The double-transaction check runs only when note is present and reads the first
                 // number, so msisdnList must not be empty here.
                 data.note?.let {
@@ -163,15 +162,15 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
 
                 // Cleared first so a re-created view does not repeat rows. Each detail is then
                 // appended at the end in list order.
-                binding.llTrxInformation.removeAllViews()
+                binding.cardDetail.removeAllViews()
                 setupTopUpButton()
                 data.details.forEach { detail ->
-                    binding.llTrxInformation.addView(
+                    binding.cardDetail.addView(
                         createInfoRow(
                             detail.title,
                             detail.value,
-                            color = detail.color
-                        ), binding.llTrxInformation.childCount,
+                            color = detail.valueColor
+                        ), binding.cardDetail.childCount,
                     )
                 }
 
@@ -207,7 +206,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
                     if (bonus.isNotEmpty()) {
                         binding.dividerBonus.visible()
                         binding.customerBonusContainer.visible()
-                        binding.tvUpsellBonus.text = bonus
+                        binding.bonusCustomer.text = bonus
                     } else {
                         binding.dividerBonus.gone()
                         binding.customerBonusContainer.gone()
@@ -217,7 +216,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
                     if (cuanHot.isNotEmpty()) {
                         binding.dividerBonus.visible()
                         binding.roBonusContainer.visible()
-                        binding.tvUpsellCuanHot.text = cuanHot + " CUAN HOT"
+                        binding.bonusRo.text = cuanHot + " CUAN HOT"
                     } else {
                         binding.dividerBonus.gone()
                         binding.roBonusContainer.gone()
@@ -241,7 +240,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
                 // The container is only shown here, never hidden, so an empty code leaves it in
                 // its layout state.
                 if (note.isNullOrEmpty().not()) {
-                    binding.tvNote.text = note
+                    binding.descTrxInfo.text = note
                     binding.trxInfoContainer.visible()
                 }
 
@@ -250,7 +249,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
                     val fee = outerFee.toLong()
 
                     binding.tvTopAlert.text =
-                        getStringSafe(R.string.alert_outer_fee_detected, null)
+                        getSafeString(R.string.alert_outer_fee_detected, null)
 
                     // Starts 300px above its place and slides down after a 500 ms delay.
                     binding.tvTopAlert.let { view ->
@@ -287,13 +286,13 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
                 binding.totalPrice.text = if (data.priceOverride) {
                     "-"
                 } else {
-                    data.getTotalAmount().formatPrice()
+                    data.totalAmount.formatPrice()
                 }
                 binding.btnPay.setOnClickListener {
                     handleTopUpPayment(data, this)
                 }
-                binding.tvPaymentMethod.isEnabled = true
-                binding.tvPaymentMethod.setOnClickListener(ConfirmationClickListener(this, 3))
+                binding.paymentContainer.isEnabled = true
+                binding.paymentContainer.setOnClickListener(ConfirmationClickListener(this, 3))
                 binding.ivArrowPayment.visible()
                 // Payment methods load only after the listeners above are set, because their
                 // callback can update the payment UI.
@@ -304,7 +303,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
                 if (isBackToHomeEnabled()) {
                     binding.btnPay.isEnabled = true
                     binding.btnPay.text =
-                        getStringSafe(R.string.kembali_ke_halaman_depan, null)
+                        getSafeString(R.string.kembali_ke_halaman_depan, null)
                     binding.btnPay.setOnClickListener(ConfirmationClickListener(this, 4))
                 }
             }
@@ -326,7 +325,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
             createPaymentMethodsFragment(
                 it.category,
                 categoryEnums,
-                it.getSubtotal(),
+                it.subtotal,
                 it.serviceType,
                 it.msisdnCount,
                 it.payment,
@@ -341,7 +340,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
 
     fun setupTopUpButton() {
         binding.btnTopupDompul.text = HtmlCompat.fromHtml(
-            getStringSafe(R.string.btn_direct_topup_dompul, null),
+            getSafeString(R.string.btn_direct_topup_dompul, null),
             HtmlCompat.FROM_HTML_MODE_LEGACY
         )
         binding.btnTopupDompul.setOnClickListener(ConfirmationClickListener(this, 0))
@@ -352,7 +351,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
         // the stored payment is cleared.
         if (selectedPayment == null) {
             binding.paymentIcon.setImageResource(0)
-            binding.paymentName.text = getStringSafe(R.string.title_select_payment, null)
+            binding.paymentName.text = getSafeString(R.string.title_select_payment, null)
             binding.btnPay.isEnabled = false
             binding.normalPrice.gone()
             binding.rowAdminFee.gone()
@@ -368,9 +367,9 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
         binding.promoContainer.toggleGone(selectedPayment.promoSummary.isNotEmpty())
         binding.cashbackContainer.toggleGone(selectedPayment.promoSummary.isNotEmpty())
         binding.cashbackAmount.text = selectedPayment.cashback.formatPrice()
-        binding.tvPaymentPromoPrice.text =
-            getStringSafe(R.string.info_you_save_, selectedPayment.cashback.formatPrice())
-        binding.promoCount.text = getStringSafe(R.string.n_promo_used_, 1)
+        binding.promoDesc.text =
+            getSafeString(R.string.info_you_save_, selectedPayment.cashback.formatPrice())
+        binding.promoCount.text = getSafeString(R.string.n_promo_used_, 1)
 
         if (selectedPayment.checkOwsPrice && shouldReload) {
             val price = data?.amount ?: return updatePaymentUi(selectedPayment)
@@ -404,7 +403,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
                     contentRepo.getDigitalPrice(
                         current.note.orEmpty(),
                         current.pending == true,
-                        current.msisdnList?.get(0).orEmpty(),
+                        current.msisdns?.get(0).orEmpty(),
                     ),
                     PaymentCallback(
                         this,
@@ -425,7 +424,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
         val data = this.data ?: return
 
         // Starts from getTotalAmount. A digital price further down overwrites this text.
-        binding.totalPrice.text = data.getTotalAmount().formatPrice()
+        binding.totalPrice.text = data.totalAmount.formatPrice()
 
         // Reset State Visual (Default)
         binding.rowDiscountRow.gone()
@@ -437,14 +436,14 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
                     ContextCompat.getDrawable(it, R.drawable.bg_stroke_card_teal)
             }
             binding.totalPrice.setGradientColors("#00AEEF", "#64C5B6")
-            binding.titleTotalPrice.text = getStringSafe(R.string.title_total_price_upsell, null)
+            binding.titleTotalPrice.text = getSafeString(R.string.title_total_price_upsell, null)
         } else {
             context?.let {
                 binding.upsellContainer.background =
                     ContextCompat.getDrawable(it, R.drawable.bg_stroke_card_white)
             }
             binding.totalPrice.setGradientColors("#164396", "#164396")
-            binding.titleTotalPrice.text = getStringSafe(R.string.title_total_price, null)
+            binding.titleTotalPrice.text = getSafeString(R.string.title_total_price, null)
         }
 
         // 2. Cek Stock Price
@@ -456,7 +455,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
                 binding.normalPrice.visible()
                 binding.normalPrice.text = stockPriceObj.normalPrice.formatPrice()
             } else {
-                binding.normalPrice.text = data.getTotalAmount().formatPrice()
+                binding.normalPrice.text = data.totalAmount.formatPrice()
                 binding.normalPrice.gone()
             }
         }
@@ -476,7 +475,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
 
         // 4. Update Admin Fee & Button Logic
         data.payment?.let { payment ->
-            val adminFee = payment.getAdminFeeForAmount(data.getSubtotal())
+            val adminFee = payment.getAdminFeeForAmount(data.subtotal)
             if (adminFee != null) {
                 binding.tvAdminFee.text = "Rp${adminFee.toLong().formatNumber()}"
                 binding.rowAdminFee.visible()
@@ -487,7 +486,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
 
             val warningMsg = payment.getWarningMessage(
                 data.msisdnCount,
-                this.data?.getSubtotal().toLongOrZero()
+                this.data?.subtotal.toLongOrZero()
             )
 
             // A warning disables confirm and returns before any balance check for the payment
@@ -518,7 +517,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
 
                 "COD" -> {
                     binding.btnPay.text =
-                        getStringSafe(R.string.title_confirm_order, null)
+                        getSafeString(R.string.title_confirm_order, null)
                     binding.btnPay.isEnabled = true
                     return
                 }
@@ -556,7 +555,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
         commonExecute(
             contentRepo.getPaymentMethods(
                 it.trxCode.getCode(),
-                it.getSubtotal(),
+                it.subtotal,
                 it.serviceType,
                 it.msisdnCount,
                 it.upsellEnabled,
@@ -603,27 +602,27 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
             // therefore adds the same rows again. Order: total, payment method, then admin fee and
             // outer fee when present.
             val list = it.details as? ArrayList<TransactionInfo>
-            val subTotal = "Rp${it.getTotalAmount().formatNumber()}"
+            val subTotal = "Rp${it.totalAmount.formatNumber()}"
             val paymentName = it.payment?.name.orEmpty()
 
             list?.add(
                 TransactionInfo(
-                    title = getStringSafe(R.string.title_total_price, null),
+                    title = getSafeString(R.string.title_total_price, null),
                     value = subTotal
                 )
             )
 
             list?.add(
                 TransactionInfo(
-                    title = getStringSafe(R.string.title_payment_method, null),
+                    title = getSafeString(R.string.title_payment_method, null),
                     value = paymentName
                 )
             )
 
-            it.payment?.getAdminFeeForAmount(it.getSubtotal())?.let { fee ->
+            it.payment?.getAdminFeeForAmount(it.subtotal)?.let { fee ->
                 list?.add(
                     TransactionInfo(
-                        title = getStringSafe(R.string.admin_fee, null),
+                        title = getSafeString(R.string.admin_fee, null),
                         value = fee.toLong().getFormattedPrice("Rp")
                     )
                 )
@@ -632,7 +631,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
             it.outerFee?.let { fee ->
                 list?.add(
                     TransactionInfo(
-                        title = getStringSafe(R.string.title_outer_fee, null),
+                        title = getSafeString(R.string.title_outer_fee, null),
                         value = "Rp${fee.toLong().formatNumber()}"
                     )
                 )
@@ -642,11 +641,11 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
             it.details = list.orEmpty()
 
             if (callback != null) {
-                callback?.onConfirmationUpdated(it)
+                callback?.onConfirm(it)
             } else {
-                showError(getStringSafe(R.string.missing_parameter, null))
+                showError(getSafeString(R.string.missing_parameter, null))
             }
-        } ?: showError(getStringSafe(R.string.missing_parameter, null))
+        } ?: showError(getSafeString(R.string.missing_parameter, null))
         // Runs in every case, so confirm is enabled again after handleTopUpPayment disabled it.
         binding.btnPay.isEnabled = true
     }
@@ -685,22 +684,22 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
         // When detached, resources cannot be read and the plain number is returned, e.g. 15000
         // gives "15000".
         if (context == null || !isAdded) return this.toString()
-        return getStringSafe(R.string.price_format, this.formatNumber())
+        return getSafeString(R.string.price_format, this.formatNumber())
     }
 
     fun showMsisdnList() {
         binding.visibleMsisdnList.removeAllViews()
         binding.hiddenMsisdnList.removeAllViews()
-        if (data?.msisdnList.isNullOrEmpty()) return
+        if (data?.msisdns.isNullOrEmpty()) return
 
         // With one number left, the last detail row is removed, a destination row is put at the
         // top and the card is hidden.
-        if (data?.msisdnList?.size == 1) {
-            binding.llTrxInformation.removeViewAt(binding.llTrxInformation.childCount - 1)
-            binding.llTrxInformation.addView(
+        if (data?.msisdns?.size == 1) {
+            binding.cardDetail.removeViewAt(binding.cardDetail.childCount - 1)
+            binding.cardDetail.addView(
                 createInfoRow(
-                    getStringSafe(R.string.title_destination_number, null),
-                    data?.msisdnList!![0].formatMsisdn()
+                    getSafeString(R.string.title_destination_number, null),
+                    data?.msisdns!![0].formatMsisdn()
                 ), 0
             )
             binding.cardMsisdnList.gone()
@@ -709,7 +708,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
 
         // The first two numbers go to the visible list and the rest to the collapsible one. The
         // last argument of MsisdnClickListener is 0 for the visible list and 1 for the hidden one.
-        data?.msisdnList?.forEachIndexed { index, msisdn ->
+        data?.msisdns?.forEachIndexed { index, msisdn ->
             if (index < 2) {
                 binding.visibleMsisdnList.addView(
                     createInfoRow(
@@ -735,9 +734,9 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
 
         // Counts the numbers past the first two, e.g. 5 numbers give 3 for the "more" label. When
         // data or its list is missing the count is -2, and the label is hidden.
-        val otherCount = data?.msisdnList?.size.orZero() - 2
+        val otherCount = data?.msisdns?.size.orZero() - 2
         if (otherCount > 0) {
-            val text = getStringSafe(R.string.label_n_other_number_, otherCount)
+            val text = getSafeString(R.string.label_n_other_number_, otherCount)
 
             binding.showMoreMsisdn.text = text
             binding.showMoreMsisdn.setOnClickListener {
@@ -761,7 +760,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
             binding.showMoreMsisdn.text = it
             setExpandIcon(true)
         } else {
-            binding.showMoreMsisdn.text = getStringSafe(R.string.title_close_detail, null)
+            binding.showMoreMsisdn.text = getSafeString(R.string.title_close_detail, null)
             setExpandIcon(false)
         }
         binding.hiddenMsisdnList.toggleGone()
@@ -779,7 +778,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
         binding.tvInsufficientBalance.text = message
         binding.tvInsufficientBalance.isEnabled = true
         binding.userBalance.text =
-            getStringSafe(R.string.price_format, balance.formatNumber())
+            getSafeString(R.string.price_format, balance.formatNumber())
         binding.userBalance.visible()
         // Confirm is enabled only when the balance covers the amount.
         binding.btnPay.isEnabled = isSufficient
@@ -796,9 +795,9 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
         // A missing cached balance counts as 0. Without data the required amount is 0, so e.g. a
         // balance of 0 still counts as sufficient.
         val totalBalance = balanceData?.po?.balance ?: 0L
-        val message = getStringSafe(R.string.alert_insufficient_po_balance, null)
+        val message = getSafeString(R.string.alert_insufficient_po_balance, null)
         val isSufficient =
-            totalBalance >= data?.getTotalAmount().toLongOrZero()
+            totalBalance >= data?.totalAmount.toLongOrZero()
         updateBalanceDisplay(isSufficient, totalBalance, message)
 
         val isIntegAppEligible = CacheManager.getBoolean("IS_ELIGIBLE_DIRECT_TOPUP")
@@ -811,7 +810,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
             if (isSufficient.not()) {
                 activity?.let { activity ->
                     val category = this.data?.category?.label.orEmpty()
-                    val totalAmount = this.data?.getTotalAmount().toLongOrZero()
+                    val totalAmount = this.data?.totalAmount.toLongOrZero()
                     activity.analytics(
                         "Saldo Dompul - Link Direct Isi Dompul",
                         mutableMapOf(
@@ -852,24 +851,36 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
         // confirm is disabled through updateBalanceDisplay, and the session is marked invalid.
         context?.let {
             binding.btnTopupDompul.text = HtmlCompat.fromHtml(
-                getStringSafe(R.string.link_redirect_relogin_mba, null),
+                getSafeString(R.string.link_redirect_relogin_mba, null),
                 HtmlCompat.FROM_HTML_MODE_LEGACY
             )
             binding.btnTopupDompul.visible()
             binding.btnTopupDompul.setOnClickListener(ConfirmationClickListener(this, 6))
-            updateBalanceDisplay(false, 0, getStringSafe(R.string.alert_relogin_mba, null))
+            updateBalanceDisplay(false, 0, getSafeString(R.string.alert_relogin_mba, null))
             isSessionValid = false
         }
     }
 
+    /**
+     * What the host answers once the user confirms: the data with its payment and price rows.
+     */
+    interface TransactionConfirmationCallback {
+        fun onConfirm(data: ConfirmationData)
+    }
+
     companion object {
+        fun make(data: ConfirmationData): TransactionConfirmationFragment =
+            TransactionConfirmationFragment().apply {
+                arguments = Bundle().apply { putParcelable("data", data) }
+            }
+
         fun handleTopUpPayment(
             it: ConfirmationData,
             fragment: TransactionConfirmationFragment
         ) {
             // The product name is compared without regard to case.
             val isTopupDompul =
-                it.name.equals(fragment.getStringSafe(R.string.title_top_up_dompul, null), true)
+                it.name.equals(fragment.getSafeString(R.string.title_top_up_dompul, null), true)
 
             if (isTopupDompul.not()) CacheManager.putBoolean("DIRECT_TOPUP", false)
 

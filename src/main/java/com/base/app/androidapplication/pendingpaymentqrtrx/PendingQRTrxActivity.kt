@@ -26,7 +26,6 @@ import java.time.ZonedDateTime
 import javax.inject.Inject
 import ob0.TrxResultFactory
 import ox.CurrencyFormatter
-import s8.ConfirmationListener
 import com.base.app.androidapplication.databinding.FragmentPendingPaymentBinding
 import v6.TrxTracker
 import xa.ExpiredDialogListener
@@ -37,7 +36,7 @@ import com.base.app.Utils.visible
 import com.base.app.Utils.formatNumber
 import com.base.app.Utils.showSimpleMessage
 
-class PendingQRTrxActivity : BaseActivity(), ConfirmationListener {
+class PendingQRTrxActivity : BaseActivity(), TransactionConfirmationFragment.TransactionConfirmationCallback {
     @Inject
     lateinit var trxRepo: TransactionRepository
 
@@ -67,7 +66,7 @@ class PendingQRTrxActivity : BaseActivity(), ConfirmationListener {
         _binding = FragmentPendingPaymentBinding.inflate(layoutInflater).also { setContentView(it.root) }
         activityComponent.inject(this)
 
-        binding.toolbar.title = getString(R.string.title_digital_package_payment)
+        binding.toolbar.setTitle(getString(R.string.title_digital_package_payment))
         binding.infoContainer.visible()
 
         loadPendingQrTransactions()
@@ -100,7 +99,7 @@ class PendingQRTrxActivity : BaseActivity(), ConfirmationListener {
             false,
             data.upsellEnabled,
             data.payment?.name ?: "",
-            data.msisdnList,
+            data.msisdns,
             false,
             true
         )
@@ -136,7 +135,7 @@ class PendingQRTrxActivity : BaseActivity(), ConfirmationListener {
             trxCancelReason = "",
             trxMsg = description.orEmpty(),
             paymentMethod = data.payment?.name.orEmpty(),
-            msisdnList = data.msisdnList,
+            msisdnList = data.msisdns,
             false,
             fsCode = pendingQrTransaction?.cuanHot.toString(),
 
@@ -178,7 +177,7 @@ class PendingQRTrxActivity : BaseActivity(), ConfirmationListener {
             // CUAN HOT", and 0 adds no row.
             if (transaction.cuanHot > 0L){
                 details.add(TransactionInfo(
-                    colour = ContextCompat.getColor(activity, R.color.axiata_green),
+                    valueColor = ContextCompat.getColor(activity, R.color.axiata_green),
                     title = activity.getString(R.string.title_cuan_hot_bonus),
                     value = transaction.cuanHot.toString() + " CUAN HOT"
                 ))
