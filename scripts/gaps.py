@@ -23,7 +23,16 @@ def kept_out():
 r = run("mvn -B -q compile dependency:build-classpath -Dmdep.outputFile=target/classpath.txt")
 if r.returncode:
     sys.exit("the build itself fails; fix it first:\n" + (r.stdout + r.stderr)[-4000:])
-kotlin_log = run("mvn -B -q -o process-sources -Dkotlin.src=target/src-all").stdout
+# kotlinc reads target/classes: with the built classes there, every built file would be declared twice;
+# so it runs on the libraries' classes alone, and the build's output comes back after.
+os.rename(T + "/classes", T + "/classes-built")
+os.makedirs(T + "/classes")
+for jar in glob.glob(T + "/aar/*/classes.jar") + glob.glob(T + "/aar/*/libs/*.jar"):
+    run(f"unzip -q -o '{jar}' -d {T}/classes -x 'META-INF/*'")
+try:
+    kotlin_log = run("mvn -B -q -o process-sources -Dkotlin.src=target/src-all").stdout
+finally:
+    run(f"rm -rf {T}/classes && mv {T}/classes-built {T}/classes")
 open(T + "/gaps-kotlin.log", "w").write(kotlin_log)
 
 java_files = [f for f in glob.glob(T + "/src-all/**/*.java", recursive=True)]
