@@ -152,26 +152,9 @@ open class BaseActivity : AppCompatActivity() {
     // The screens reach apmRecorder, activityComponent and the loading dialog under these names too.
     val screenPresenter get() = apmRecorder
     val tracker get() = apmRecorder
-    fun presenter() = apmRecorder
-    fun screenPresenter() = apmRecorder
-    fun tracker() = apmRecorder
-    fun logEvent() = apmRecorder
-    fun injectScreenPresenter() = apmRecorder
-    fun getPresenter() = apmRecorder
-    fun getScreenTracker() = apmRecorder
-    @JvmName("screenPresenterOf") fun getScreenPresenter() = apmRecorder
-    @JvmName("trackerOf") fun getTracker() = apmRecorder
-    @JvmName("apmRecorderOf") fun getApmRecorder() = apmRecorder
     val injector get() = activityComponent
     val component get() = activityComponent
     val mDaggerComponent get() = activityComponent
-    fun activityComponent() = activityComponent
-    fun injector() = activityComponent
-    fun appComponent() = activityComponent
-    fun component() = activityComponent
-    fun injectComponent() = activityComponent
-    @JvmName("componentOf") fun getComponent() = activityComponent
-    @JvmName("activityComponentOf") fun getActivityComponent() = activityComponent
     fun showLoadingDialog() = showLoading()
     fun hideLoadingDialog() = hideLoading()
 

@@ -42,8 +42,6 @@ open class BaseFragment : Fragment () {
     val apmRecorder get() = viewModel
     val screenPresenter get() = viewModel
     val component get() = fragmentComponent
-    fun fragmentComponent() = fragmentComponent
-    @JvmName("fragmentComponentOf") fun getFragmentComponent() = fragmentComponent
     @JvmName("inAppEnabledOf") fun setInAppEnabled(enabled: Boolean) { inAppEnabled = enabled }
     fun hideLoadingDialog() = dismissLoadingDialog()
 

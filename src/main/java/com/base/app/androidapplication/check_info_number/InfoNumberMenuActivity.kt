@@ -29,7 +29,7 @@ class InfoNumberMenuActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        getScreenTracker().apply {
+        apmRecorder.apply {
             renderStart()
             setScreenName("package_info_screen")
             loadUserName()
@@ -37,7 +37,7 @@ class InfoNumberMenuActivity : BaseActivity() {
 
 
         // Must run before contentRepository is used further down.
-        getActivityComponent().inject(this)
+        activityComponent.inject(this)
 
         transparentStartuBar()
 
@@ -83,7 +83,7 @@ class InfoNumberMenuActivity : BaseActivity() {
                 )
         }
 
-        getScreenTracker().renderEnd()
+        apmRecorder.renderEnd()
     }
 
     companion object {

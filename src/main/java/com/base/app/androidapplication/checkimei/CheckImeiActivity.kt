@@ -39,11 +39,11 @@ class CheckImeiActivity : BaseActivity() {
 
         // Injection runs after the layout is set. repository is lateinit, so reading it before
         // this line would throw.
-        this.activityComponent().inject(this)
+        this.activityComponent.inject(this)
 
-        presenter().setScreenName("cek_imei_landing")
-        presenter().renderStart()
-        presenter().loadUserName()
+        apmRecorder.setScreenName("cek_imei_landing")
+        apmRecorder.renderStart()
+        apmRecorder.loadUserName()
 
         AnalyticUtils.sendEvent(this, "Check IMEI Landing - View", null)
 
@@ -57,7 +57,7 @@ class CheckImeiActivity : BaseActivity() {
 
         binding.bottomBtn.setOnClickListener(ButtonClickListener(29, this))
 
-        presenter().renderEnd()
+        apmRecorder.renderEnd()
 
         setMoeContext("Check IMEI - Landing")
     }

@@ -30,9 +30,9 @@ class CheckImeiDetailActivity : BaseActivity() {
 
         binding!!.toolBar.setTitle("Cek IMEI")
 
-        presenter().setScreenName("cek_imei_result")
-        presenter().loadUserName()
-        presenter().renderStart()
+        apmRecorder.setScreenName("cek_imei_result")
+        apmRecorder.loadUserName()
+        apmRecorder.renderStart()
 
         // A missing INPUT_METHOD extra counts as 1, which maps to MANUAL. Every other value maps
         // to SCAN.
@@ -152,7 +152,7 @@ class CheckImeiDetailActivity : BaseActivity() {
         // A missing IMEI extra shows as empty text.
         binding!!.tvImei.text = imei ?: ""
 
-        presenter().renderEnd()
+        apmRecorder.renderEnd()
 
         setMoeContext("Check IMEI - Complete")
     }

@@ -26,13 +26,13 @@ class MiniGrosirUltimateActivity : BaseActivity(), MiniGrosirContract {
         super.onCreate(savedInstanceState)
         transparentStartuBar()
 
-        val tracker = getScreenTracker()
+        val tracker = apmRecorder
         tracker.renderStart()
         tracker.setScreenName("mini_grosir_landing")
         tracker.loadUserName()
 
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_mini_grosir_ultimate)
-        getComponent().inject(this)
+        activityComponent.inject(this)
 
         emptyStateContent = RemoteConfigUtils.getObject(
             "mini_grosir_empty_state",
@@ -88,13 +88,13 @@ class MiniGrosirUltimateActivity : BaseActivity(), MiniGrosirContract {
             }
         }
 
-        mBinding.pullRefresh.setOnRefreshListener { this.getScreenTracker().loadUserName() }
+        mBinding.pullRefresh.setOnRefreshListener { this.apmRecorder.loadUserName() }
 
         // The stored profile seeds tabLiveData. A ProfileInfo resets the texts, while a null
         // profile reaches the observer and changes nothing.
         val profile = SecurePref.getObject<ProfileInfo>(ProfileInfo::class.java, "USER")
         tabLiveData.value = profile
-        getScreenTracker().renderEnd()
+        apmRecorder.renderEnd()
         setMoeContext("Mini Grosir - Landing")
     }
 

@@ -220,7 +220,7 @@ class NiceNumberActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         // renderStart here and renderEnd at the end of onCreate mark the span measured for this
         // screen.
-        with(getScreenTracker()) {
+        with(apmRecorder) {
             renderStart()
             setScreenName("nice_number_landing")
             loadUserName()
@@ -229,7 +229,7 @@ class NiceNumberActivity : BaseActivity() {
         transparentStartuBar()
         // Injection must happen before the history request below, which uses the lateinit
         // utilityRepository.
-        getActivityComponent().inject(this)
+        activityComponent.inject(this)
         mBinding = DataBindingUtil.setContentView(
             this,
             R.layout.activity_nice_number
@@ -251,7 +251,7 @@ class NiceNumberActivity : BaseActivity() {
             utilityRepository.getListHistoryNiceNumber("payment"),
             GameTokenLoadCallback(this, 17)
         )
-        getScreenTracker().renderEnd()
+        apmRecorder.renderEnd()
         setMoeContext("Beli Nomor - Landing")
     }
 
@@ -413,7 +413,7 @@ class NiceNumberActivity : BaseActivity() {
             if (recordAction)
                 result = ActionRecorder.recordItem(
                     result,
-                    getScreenTracker(),
+                    apmRecorder,
                     "Physical Product Type"
                 )
 
@@ -436,7 +436,7 @@ class NiceNumberActivity : BaseActivity() {
             if (recordAction)
                 result = ActionRecorder.recordItem(
                     result,
-                    getScreenTracker(),
+                    apmRecorder,
                     "Physical Product Type"
                 )
 

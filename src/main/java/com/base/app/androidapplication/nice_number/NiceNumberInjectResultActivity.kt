@@ -21,14 +21,14 @@ class NiceNumberInjectResultActivity: BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        with(getScreenTracker()) {
+        with(apmRecorder) {
             renderStart()
             setScreenName("nice_number_landing")
             loadUserName()
         }
 
         transparentStartuBar()
-        getActivityComponent().inject(this)
+        activityComponent.inject(this)
         mBinding = DataBindingUtil.setContentView(
             this,
             R.layout.activity_inject_result_nice_number
@@ -103,6 +103,6 @@ class NiceNumberInjectResultActivity: BaseActivity() {
                 )
             )
         }
-        getScreenTracker().renderEnd()
+        apmRecorder.renderEnd()
     }
 }

@@ -82,11 +82,11 @@ class NiceNumberTembakActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        tracker().renderStart()
-        tracker().setScreenName("nice_number_landing")
-        tracker().loadUserName()
+        apmRecorder.renderStart()
+        apmRecorder.setScreenName("nice_number_landing")
+        apmRecorder.loadUserName()
         transparentStartuBar()
-        activityComponent().inject(this)
+        activityComponent.inject(this)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_nice_number_tembak)
 
         handler = Handler(Looper.getMainLooper())
@@ -168,6 +168,6 @@ class NiceNumberTembakActivity : BaseActivity() {
         mBinding.btnInfo.setOnClickListener {
             infoDialog.show()
         }
-        tracker().renderEnd()
+        apmRecorder.renderEnd()
     }
 }

@@ -31,7 +31,7 @@ class ProfileChangePinActivity : BaseActivity(), ProfilePINView.onInputListener 
     lateinit var mBinding: ActivityChangePinBinding
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        getApmRecorder().renderStart()
+        apmRecorder.renderStart()
         activityComponent.inject(this)
 
         transparentStartuBar()
@@ -40,9 +40,9 @@ class ProfileChangePinActivity : BaseActivity(), ProfilePINView.onInputListener 
         mBinding.isRoMini = isRoMini()
         initData()
         initView()
-        getApmRecorder().setScreenName("profile_screen.change_dompul_pin")
-        getApmRecorder().loadUserName()
-        getApmRecorder().renderEnd()
+        apmRecorder.setScreenName("profile_screen.change_dompul_pin")
+        apmRecorder.loadUserName()
+        apmRecorder.renderEnd()
         setMoeContext("Profil - Ubah PIN Dompul")
     }
 

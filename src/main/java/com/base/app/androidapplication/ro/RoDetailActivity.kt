@@ -168,7 +168,7 @@ class RoDetailActivity : BaseActivity() {
             NetworkExecutor.commonExecute(
                 ActionRecorder.recordItem(
                     contentRepository.getNewProgramInfoDetail(newsId, isRoProgram),
-                    getScreenPresenter(), "Ro Program Detail"
+                    apmRecorder, "Ro Program Detail"
                 ),
                 NewProgramDetailCallback(this, newsId, 1)
             )
@@ -179,11 +179,11 @@ class RoDetailActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Injection must come before loadProgramDetail, which uses contentRepository.
-        getActivityComponent().inject(this)
+        activityComponent.inject(this)
 
         transparentStartuBar()
 
-        val presenter = getScreenPresenter()
+        val presenter = apmRecorder
         presenter.renderStart()
         presenter.setScreenName("ro_program_detail")
         presenter.loadUserName()
@@ -210,7 +210,7 @@ class RoDetailActivity : BaseActivity() {
             programModel = intent.getSerializableExtra("DATA_PROGRAM_TYPE") as RoModels
         }
 
-        getScreenPresenter().renderEnd()
+        apmRecorder.renderEnd()
 
         setMoeContext("Program RO - Detail")
     }

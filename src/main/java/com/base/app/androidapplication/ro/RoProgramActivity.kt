@@ -62,7 +62,7 @@ class RoProgramActivity : BaseActivity(), RoProgramFilterListener {
         NetworkExecutor.commonExecute(
             ActionRecorder.recordItem(
                 contentRepository.getNewProgramInfo(isForceUpdate),
-                getScreenPresenter(), "Ro Program List"
+                apmRecorder, "Ro Program List"
             ),
             GameTokenLoadCallback(this, 18)
         )
@@ -86,13 +86,13 @@ class RoProgramActivity : BaseActivity(), RoProgramFilterListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val presenter = getScreenPresenter()
+        val presenter = apmRecorder
         presenter.renderStart()
         presenter.setScreenName("ro_program_landing")
         presenter.loadUserName()
 
         // contentRepository is injected here, before loadPrograms uses it.
-        getActivityComponent().inject(this)
+        activityComponent.inject(this)
 
         transparentStartuBar()
 
@@ -149,7 +149,7 @@ class RoProgramActivity : BaseActivity(), RoProgramFilterListener {
         groupAdapter.attachToRecyclerView(rv)
 
 
-        getScreenPresenter().renderEnd()
+        apmRecorder.renderEnd()
         val urlData= intent?.data.toString()
 
         // The deep link needs a news_id. A reward_code changes only the tracked page name and adds

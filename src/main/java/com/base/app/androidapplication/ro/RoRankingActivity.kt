@@ -66,7 +66,7 @@ class RoRankingActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         // Must run before any request below. loyaltyRepository is lateinit and throws if it is
         // read before injection.
-        getActivityComponent().inject(this)
+        activityComponent.inject(this)
         transparentStartuBar()
         mBinding =
             DataBindingUtil.setContentView(

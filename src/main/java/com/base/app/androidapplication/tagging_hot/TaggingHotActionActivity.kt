@@ -20,7 +20,7 @@ class TaggingHotActionActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        getPresenter().renderStart()
+        apmRecorder.renderStart()
 
         transparentStartuBar()
         getEngine().inject(this)
@@ -97,10 +97,10 @@ class TaggingHotActionActivity : BaseActivity() {
             }
             else -> ""
         }
-        getPresenter().setScreenName(screenName)
-        getPresenter().loadUserName()
+        apmRecorder.setScreenName(screenName)
+        apmRecorder.loadUserName()
 
-        getPresenter().renderEnd()
+        apmRecorder.renderEnd()
 
     }
 

@@ -15,9 +15,9 @@ class TaggingHotActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        getPresenter().renderStart()
-        getPresenter().setScreenName("tagging_hot_screen")
-        getPresenter().loadUserName()
+        apmRecorder.renderStart()
+        apmRecorder.setScreenName("tagging_hot_screen")
+        apmRecorder.loadUserName()
 
         transparentStartuBar()
 
@@ -28,7 +28,7 @@ class TaggingHotActivity : BaseActivity() {
             AnalyticUtils.sendEvent(this, "Tagging HOT Landing View", null)
         }catch (e: Exception){ e.printStackTrace() }
 
-        getPresenter().renderEnd()
+        apmRecorder.renderEnd()
 
         setMoeContext("Tagging HOT - Landing")
 

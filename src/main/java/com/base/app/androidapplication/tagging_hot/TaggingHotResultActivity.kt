@@ -21,7 +21,7 @@ class TaggingHotResultActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        getPresenter().renderStart()
+        apmRecorder.renderStart()
 
         val programType = intent.getStringExtra("DATA_PROGRAM_TYPE")
         // An unknown or missing program type gives an empty screen name.
@@ -45,8 +45,8 @@ class TaggingHotResultActivity : BaseActivity() {
             }
             else -> ""
         }
-        getPresenter().setScreenName(screenName)
-        getPresenter().loadUserName()
+        apmRecorder.setScreenName(screenName)
+        apmRecorder.loadUserName()
 
         transparentStartuBar()
         binding = DataBindingUtil.setContentView(this, R.layout.activity_tagging_hot_result)
@@ -81,6 +81,6 @@ class TaggingHotResultActivity : BaseActivity() {
         binding.toolBar.setRightImageClickListener(TaggingHotResultClickListener(this, 0))
         binding.bottomBtn.setOnClickListener(TaggingHotResultClickListener(this, 1))
 
-        getPresenter().renderEnd()
+        apmRecorder.renderEnd()
     }
 }

@@ -76,7 +76,7 @@ class CheckActivePackageActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        screenPresenter().apply {
+        apmRecorder.apply {
             renderStart()
             setScreenName("package_info_screen")
             loadUserName()
@@ -193,7 +193,7 @@ class CheckActivePackageActivity : BaseActivity() {
         )
 
         // Closes the render started by renderStart at the top of onCreate.
-        screenPresenter().renderEnd()
+        apmRecorder.renderEnd()
         setMoeContext("Info Nomor - Landing")
 
         InAppFlowManager.default_().requestFlow()
@@ -383,7 +383,7 @@ class CheckActivePackageActivity : BaseActivity() {
         val msisdn = "62" + mBinding.inputPhone.plainText.replace(" ", "")
         if (msisdn.checkPhoneValide()) {
             showLoading()
-            screenPresenter().setActionnName("Touch on Info Nomor Cek")
+            apmRecorder.setActionnName("Touch on Info Nomor Cek")
             // For example, "0812 345" becomes "812345", so the request is sent for "62812345".
             val number = mBinding.inputPhone.plainText.replace(" ", "").removePrefix("62")
                 .removePrefix("0").removePrefix("+62")

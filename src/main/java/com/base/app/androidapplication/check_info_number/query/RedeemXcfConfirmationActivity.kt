@@ -65,13 +65,13 @@ class RedeemXcfConfirmationActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        with(getScreenTracker()) {
+        with(apmRecorder) {
             renderStart()
             setScreenName("redeem_xcf_confirmation")
             loadUserName()
         }
 
-        getActivityComponent().inject(this@RedeemXcfConfirmationActivity)
+        activityComponent.inject(this@RedeemXcfConfirmationActivity)
         binding = ActivityRedeemXcfConfirmationBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
@@ -141,7 +141,7 @@ class RedeemXcfConfirmationActivity : BaseActivity() {
         binding.titleBonusRo.text = getString(R.string.bonus_aktivasi)
         binding.icBrand.setImageResource(R.drawable.icon_stock_inventory_item)
 
-        with(getScreenTracker()) {
+        with(apmRecorder) {
             renderEnd()
         }
     }

@@ -42,13 +42,13 @@ class InputNumber3gActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        with(getScreenTracker()) {
+        with(apmRecorder) {
             renderStart()
             setScreenName("upgrade_sim_card_landing")
             loadUserName()
         }
         transparentStartuBar()
-        getActivityComponent().inject(this@InputNumber3gActivity)
+        activityComponent.inject(this@InputNumber3gActivity)
         binding = DataBindingUtil.setContentView(this@InputNumber3gActivity, R.layout.activity_input_number3g)
         Handler(Looper.getMainLooper())
 
@@ -83,7 +83,7 @@ class InputNumber3gActivity : BaseActivity() {
             )
         }
 
-        with(getScreenTracker()) {
+        with(apmRecorder) {
             renderEnd()
         }
         setMoeContext("Upgrade 4G - Landing")

@@ -53,13 +53,13 @@ class InputNumber4gActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        with(getScreenTracker()) {
+        with(apmRecorder) {
             renderStart()
             setScreenName("upgrade_sim_card_landing")
             loadUserName()
         }
         transparentStartuBar()
-        getActivityComponent().inject(this@InputNumber4gActivity)
+        activityComponent.inject(this@InputNumber4gActivity)
         binding = DataBindingUtil.setContentView(this@InputNumber4gActivity, R.layout.activity_input_number4g)
         handler = Handler(Looper.getMainLooper())
 
@@ -129,7 +129,7 @@ class InputNumber4gActivity : BaseActivity() {
             }
         }
 
-        with(getScreenTracker()) {
+        with(apmRecorder) {
             renderEnd()
         }
     }

@@ -18,14 +18,14 @@ class UpgradeSimResultActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        getScreenTracker().renderStart()
-        getScreenTracker().setScreenName("upgrade_sim_result")
-        getScreenTracker().loadUserName()
+        apmRecorder.renderStart()
+        apmRecorder.setScreenName("upgrade_sim_result")
+        apmRecorder.loadUserName()
         transparentStartuBar()
         binding =
             DataBindingUtil.setContentView(this@UpgradeSimResultActivity, R.layout.activity_upgrade_sim_result)
 
-        getScreenTracker().renderEnd()
+        apmRecorder.renderEnd()
 
         binding.apply {
             btnTryAgain.setTextColor(resources.getColor(R.color.color_white))

@@ -167,7 +167,7 @@ class DigitalVoucherConfirmationActivity :
         super.onCreate(savedInstanceState)
         instance = this
         transparentStartuBar()
-        getActivityComponent().inject(this)
+        activityComponent.inject(this)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_digital_voucher_confirmation)
 
         isTestMode = getIsTestMode()

@@ -43,12 +43,12 @@ class DetailInjectListQRActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val presenter = screenPresenter()
+        val presenter = apmRecorder
         presenter.renderStart()
         presenter.loadUserName()
 
         transparentStartuBar()
-        activityComponent().inject(this)
+        activityComponent.inject(this)
 
         mBinding = DataBindingUtil.setContentView(
             this,
@@ -217,7 +217,7 @@ class DetailInjectListQRActivity : BaseActivity() {
             openQrDetailWithLog(response)
         }
 
-        screenPresenter().renderEnd()
+        apmRecorder.renderEnd()
 
         ViewUtils.setupExpandable(mBinding.llExpand)
 

@@ -67,12 +67,12 @@ class GenerateQRDetailActivity : BaseActivity(), TransactionLandingListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val presenter = screenPresenter()
+        val presenter = apmRecorder
         presenter.renderStart()
         presenter.loadUserName()
 
         transparentStartuBar()
-        activityComponent().inject(this)
+        activityComponent.inject(this)
 
         mBinding = DataBindingUtil.setContentView(
             this,
@@ -153,7 +153,7 @@ class GenerateQRDetailActivity : BaseActivity(), TransactionLandingListener {
 
         mBinding.btnQrAction.setOnClickListener { }
 
-        screenPresenter().renderEnd()
+        apmRecorder.renderEnd()
 
     }
 }

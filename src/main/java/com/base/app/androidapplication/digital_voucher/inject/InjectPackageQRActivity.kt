@@ -52,12 +52,12 @@ class InjectPackageQRActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        screenPresenter().run {
+        apmRecorder.run {
             renderStart()
             loadUserName()
         }
         transparentStartuBar()
-        appComponent().inject(this)
+        activityComponent.inject(this)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_inject_package_qractivity)
 
         // The remote config value is a Long and is truncated to Int.
@@ -134,7 +134,7 @@ class InjectPackageQRActivity : BaseActivity() {
         }
 
 
-        screenPresenter().renderEnd()
+        apmRecorder.renderEnd()
     }
 
     private fun addPairingRow(candidates: List<Int>) {

@@ -43,7 +43,7 @@ class VoucherProductionLandingActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val presenter = screenPresenter()
+        val presenter = apmRecorder
         presenter.renderStart()
         presenter.loadUserName()
 
@@ -51,7 +51,7 @@ class VoucherProductionLandingActivity : BaseActivity() {
 
         // Injection must run before trxRepository is read in the disabled-flag branch below, or
         // that read throws UninitializedPropertyAccessException.
-        activityComponent().inject(this)
+        activityComponent.inject(this)
 
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_voucher_production_landing)
 
@@ -93,7 +93,7 @@ class VoucherProductionLandingActivity : BaseActivity() {
             )
         }
 
-        screenPresenter().renderEnd()
+        apmRecorder.renderEnd()
     }
 
     /**

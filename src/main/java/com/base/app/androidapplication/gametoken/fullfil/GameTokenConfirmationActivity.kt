@@ -221,17 +221,17 @@ class GameTokenConfirmationActivity : BaseActivity(), PinValidationListener,
         super.onCreate(savedInstanceState)
         confirmationBinding =
             DataBindingUtil.setContentView(this, R.layout.activity_game_token_confirmation)
-        val screenPresenter = injectScreenPresenter()
+        val screenPresenter = apmRecorder
         screenPresenter.renderStart()
         screenPresenter.setScreenName(screenPresenter.javaClass.simpleName)
         screenPresenter.loadUserName()
-        getActivityComponent().inject(this)
+        activityComponent.inject(this)
 
         // Without the game_token extra the screen closes before any view or request is set up.
         val gameTokenParam = intent.getParcelableExtra<GameTokenParam>("game_token")
         if (gameTokenParam == null) {
             finish()
-            injectScreenPresenter().renderEnd()
+            apmRecorder.renderEnd()
             return
         }
 
@@ -327,7 +327,7 @@ class GameTokenConfirmationActivity : BaseActivity(), PinValidationListener,
         }
         // Before any payment is selected, this shows the bare price and hides the fee row.
         updateTotalPrice()
-        injectScreenPresenter().renderEnd()
+        apmRecorder.renderEnd()
     }
 
     companion object {

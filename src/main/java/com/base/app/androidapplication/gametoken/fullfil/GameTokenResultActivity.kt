@@ -28,7 +28,7 @@ class GameTokenResultActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val presenter = getPresenter()
+        val presenter = apmRecorder
         presenter.renderStart()
         presenter.setScreenName(presenter::class.java.simpleName)
         presenter.loadUserName()
@@ -80,7 +80,7 @@ class GameTokenResultActivity : BaseActivity() {
             }
             binding.icClose.setOnClickListener { finish() }
         }
-        getPresenter().renderEnd()
+        apmRecorder.renderEnd()
     }
 
     fun addDetailRow(title: String, iconRes: Int, content: String) {

@@ -35,7 +35,7 @@ class GameTokenActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val presenter = getPresenter()
+        val presenter = apmRecorder
         presenter.renderStart()
         presenter.setScreenName(presenter::class.java.simpleName)
         presenter.loadUserName()
@@ -79,7 +79,7 @@ class GameTokenActivity : BaseActivity() {
                 .replace(R.id.fragment_container, fragment)
                 .commit()
         }
-        getPresenter().renderEnd()
+        apmRecorder.renderEnd()
     }
 
     fun setSearchVisible(visible: Boolean) {

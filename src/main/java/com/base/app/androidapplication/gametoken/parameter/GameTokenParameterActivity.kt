@@ -45,13 +45,13 @@ class GameTokenParameterActivity : BaseActivity() {
 	
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
-		getTracker().apply {
+		apmRecorder.apply {
 			renderStart()
 			setScreenName(this::class.java.simpleName)
 			loadUserName()
 		}
 		
-		getActivityComponent().inject(this)
+		activityComponent.inject(this)
 		
 		binding = DataBindingUtil.setContentView(this, R.layout.activity_game_token_parameter)
 		
@@ -222,7 +222,7 @@ class GameTokenParameterActivity : BaseActivity() {
 				openConfirmation(data.detail.fields, data, this)
 			}
 		}
-		getTracker().renderEnd()
+		apmRecorder.renderEnd()
 	}
 	
 	/**

@@ -23,13 +23,13 @@ class GameTokenVariantActivity : BaseActivity() {
 	
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
-		getTracker().apply {
+		apmRecorder.apply {
 			renderStart()
 			setScreenName(this::class.java.simpleName)
 			loadUserName()
 		}
 		
-		getActivityComponent().inject(this)
+		activityComponent.inject(this)
 		
 		binding = DataBindingUtil.setContentView(this, R.layout.activity_game_token_variant)
 		// All three extras are required; if any is missing or empty, the screen closes without a
@@ -46,7 +46,7 @@ class GameTokenVariantActivity : BaseActivity() {
 				.commonExecute(GameTokenDetailCallback(this, msisdn, method, 4))
 		}
 		
-		getTracker().renderEnd()
+		apmRecorder.renderEnd()
 	}
 	
 	companion object {

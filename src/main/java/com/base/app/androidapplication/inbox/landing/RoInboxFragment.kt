@@ -55,7 +55,7 @@ class RoInboxFragment : BaseFragment() {
         binding =
             DataBindingUtil.inflate(inflater, R.layout.fragment_ro_inbox, container, false)
 
-        fragmentComponent().inject(this)
+        fragmentComponent.inject(this)
 
         return binding.root
     }

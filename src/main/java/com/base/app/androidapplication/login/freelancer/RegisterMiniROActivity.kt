@@ -231,7 +231,7 @@ class RegisterMiniROActivity : BaseActivity() {
         }
         // Injection must come before roMiniRepository is used for the province request at the end
         // of onCreate.
-        appComponent().inject(this)
+        activityComponent.inject(this)
         StrictModeBuilder.setup(this)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_register_mini_roactivity)
 

@@ -78,7 +78,7 @@ class RegistrationSuccessScreen: BaseActivity() {
 
         // Injected after the content view is set. roMiniRepository is first used on a resend
         // click.
-        appComponent().inject(this)
+        activityComponent.inject(this)
 
         try {
             AnalyticUtils.sendEvent(this@RegistrationSuccessScreen, "View Activation - RO Mini",null)

@@ -395,7 +395,7 @@ abstract class BundlingEditablePaymentConfirmationActivity : MiniGrosirPaymentCo
     }
 
     override fun initBinding() {
-        getActivityComponent().inject(this)
+        activityComponent.inject(this)
     }
 
     /**

@@ -206,7 +206,7 @@ class BundlingPaymentConfirmationActivity : MiniGrosirPaymentConfirmActivity() {
     }
 
     override fun initBinding() {
-        component().inject(this)
+        activityComponent.inject(this)
     }
 
     override fun requestBuyStockBundling(rId: String) {

@@ -86,7 +86,7 @@ abstract class MiniGrosirPaymentConfirmActivity : BaseActivity(), PinCallback {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        logEvent().apply {
+        apmRecorder.apply {
             renderStart()
             setScreenName("mini_grosir_confirmation")
             loadUserName()
@@ -128,7 +128,7 @@ abstract class MiniGrosirPaymentConfirmActivity : BaseActivity(), PinCallback {
         } else {
             CampaignCountdownTimer(remaining, targetTime, this).start()
         }
-        logEvent().renderEnd()
+        apmRecorder.renderEnd()
     }
 
     /**

@@ -358,7 +358,7 @@ class MultiplePaymentConfirmationActivity :
         get() = packageItem?.brand ?: PackageMgModel.Brand.XL.value
 
     override fun initBinding() {
-        activityComponent().inject(this)
+        activityComponent.inject(this)
     }
 
     /**

@@ -74,12 +74,12 @@ class NboConfirmationActivity : BaseActivity(), PaymentConfirmListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val presenter = screenPresenter()
+        val presenter = apmRecorder
         presenter.renderStart()
         presenter.setScreenName("nbo_confirmation_screen")
         presenter.loadUserName()
 
-        injectComponent().inject(this)
+        activityComponent.inject(this)
         _binding = ActivityNboConfirmationBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
@@ -160,7 +160,7 @@ class NboConfirmationActivity : BaseActivity(), PaymentConfirmListener {
             binding.btnConfirm.visibility = View.VISIBLE
         }
 
-        screenPresenter().renderEnd()
+        apmRecorder.renderEnd()
     }
 
     /**

@@ -29,7 +29,7 @@ class InputOrderFragment : BaseFragment() {
         super.onCreateView(inflater, container, savedInstanceState)
         // Injection runs before inflation, so utilityRepository is set before any view listener
         // can fire.
-        getFragmentComponent().inject(this)
+        fragmentComponent.inject(this)
         _binding = DataBindingUtil.inflate(
             inflater,
             R.layout.fragment_input_order,

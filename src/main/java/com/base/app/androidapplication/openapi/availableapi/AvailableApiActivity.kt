@@ -85,13 +85,13 @@ class AvailableApiActivity : BaseActivity(), PhoneInputListener, ScreenPresenter
         super.onCreate(savedInstanceState)
         _binding = DataBindingUtil.inflate(layoutInflater, R.layout.activity_available_api, null, false)
         setContentView(binding.root)
-        val presenter = screenPresenter()
+        val presenter = apmRecorder
         presenter.renderStart()
         presenter.setScreenName(presenter.javaClass.simpleName)
         presenter.loadUserName()
         // Injection must happen here: onStart, which always follows onCreate, already uses
         // openApiRepository.
-        activityComponent().inject(this)
+        activityComponent.inject(this)
 
         adapter = ApiAdapter(ApiItemListener(this, 0), ApiItemListener(this, 1))
         binding.rvItems.adapter = adapter
@@ -106,7 +106,7 @@ class AvailableApiActivity : BaseActivity(), PhoneInputListener, ScreenPresenter
         binding.btSubscribe.setOnClickListener(
             ApiClickListener(this, 1)
         )
-        screenPresenter().renderEnd()
+        apmRecorder.renderEnd()
     }
 
     override fun onStart() {

@@ -161,12 +161,12 @@ class DetailApiActivity : BaseActivity(), PaymentConfirmListener, PhoneInputList
 
         _binding = DataBindingUtil.inflate(layoutInflater, R.layout.activity_detail_api, null, false)
         setContentView(binding.root)
-        val presenter = screenPresenter()
+        val presenter = apmRecorder
         presenter.renderStart()
         presenter.setScreenName(presenter.javaClass.simpleName)
         presenter.loadUserName()
 
-        activityComponent().inject(this)
+        activityComponent.inject(this)
         binding.wvContent.setLayerType(View.LAYER_TYPE_HARDWARE, null)
         // Without this extra the screen shows no content, only an error dialog.
         val api = intent.getParcelableExtra<OpenApi>("open_api")

@@ -34,6 +34,6 @@ class OpenApiInfoActivity : BaseActivity() {
         // The request is started once per onCreate, so a recreated activity fetches the info
         // again.
         NetworkExecutor.commonExecute(openApiRepository.getOpenApiInfo(), GameTokenLoadCallback(this, 29))
-        getScreenPresenter().renderEnd()
+        apmRecorder.renderEnd()
     }
 }

@@ -116,7 +116,7 @@ class MyApiActivity : BaseActivity(), PaymentConfirmListener {
         binding.cardDownloadDoc.setOnClickListener(MyApiClickListener(this, 3))
         TextLinkUtils.setClickableText(binding.tvPretext, ContextCompat.getColor(this, R.color.colorPrimary),
             getString(R.string.link_update_email) to MyApiListener(this, 4))
-        getScreenPresenter().renderEnd()
+        apmRecorder.renderEnd()
     }
 
     override fun onStart() {

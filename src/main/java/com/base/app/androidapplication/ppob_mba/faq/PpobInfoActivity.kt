@@ -24,7 +24,7 @@ class PpobInfoActivity : BaseActivity() {
         presenter.loadUserName()
         // Injection must come before contentRepository is read below, or the lateinit property
         // throws.
-        getActivityComponent().inject(this)
+        activityComponent.inject(this)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_faq_ppob)
         initPresenter().renderEnd()
         showLoading()

@@ -73,7 +73,7 @@ class PpobDashboardActivity : BaseActivity(), DialogCallback {
             setScreenName(this@PpobDashboardActivity.javaClass.simpleName)
             loadUserName()
         }
-        getActivityComponent()
+        activityComponent
             .inject(this)
         binding = DataBindingUtil.setContentView(
             this,

@@ -36,14 +36,14 @@ class PpobOnboardActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val presenter = screenPresenter()
+        val presenter = apmRecorder
         presenter.renderStart()
         presenter.setScreenName(presenter.javaClass.simpleName)
         presenter.loadUserName()
-        activityComponent().inject(this)
+        activityComponent.inject(this)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_ppob_onboard)
         transparentStartuBar()
-        screenPresenter().renderEnd()
+        apmRecorder.renderEnd()
 
         binding.tvTitle.text = getString(R.string.title_onboard)
         binding.tvDescription.text = "<p><span>Halo Bestie Konter! Sekarang Anda dapat membayar tagihan listrik, air, pulsa, bisa kapan saja, di mana saja, singkat dan juga mudah! Yuk mulai dan nikmati kenyamanan pembayaran Produk Digital SiDompul ! </span></p>\r\n".fromHtmlCompat()

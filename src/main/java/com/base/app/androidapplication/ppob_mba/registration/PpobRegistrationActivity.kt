@@ -66,14 +66,14 @@ class PpobRegistrationActivity : BaseActivity(), PaymentConfirmListener, Validat
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val presenter = screenPresenter()
+        val presenter = apmRecorder
         presenter.renderStart()
         presenter.setScreenName(presenter.javaClass.simpleName)
         presenter.loadUserName()
-        activityComponent().inject(this)
+        activityComponent.inject(this)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_ppob_registration)
         transparentStartuBar()
-        screenPresenter().renderEnd()
+        apmRecorder.renderEnd()
 
         AxiataInputGeneralView.setNumericInput(binding.etPhone)
 

@@ -32,7 +32,7 @@ class ProofOfCutMenuActivity : BaseActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_proof_of_cut_menu)
 
         // Injector
-        getActivityComponent().inject(this)
+        activityComponent.inject(this)
 
         // Initialize adapter
         adapter = ProfileItemAdapter(null, R.layout.view_item_profile, 11)

@@ -28,7 +28,7 @@ class AccountHelpActivity : BaseActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_account_help)
         // Injection must come before the fetch below, because contentRepository is lateinit and
         // read there.
-        getActivityComponent().inject(this)
+        activityComponent.inject(this)
         adapter = DigitalVoucherGroupAdapter(
             DialogAction(
                 this@AccountHelpActivity,

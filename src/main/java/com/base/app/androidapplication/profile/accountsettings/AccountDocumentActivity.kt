@@ -47,7 +47,7 @@ class AccountDocumentActivity : BaseActivity() {
         transparentStartuBar()
         binding = DataBindingUtil.setContentView(this, R.layout.activity_account_document)
         // Injection must come before loadProfileInfo, which uses both lateinit repositories.
-        getActivityComponent().inject(this)
+        activityComponent.inject(this)
 
         isNpwpRegistered = FeatureFlags.isNpwpRegistered()
 

@@ -52,7 +52,7 @@ class AccountSettingsActivity : BaseActivity(), View.OnClickListener {
 		isRoAccount = StringUtils.isRoAccount()
 		binding.setIsROMini(isRoAccount)
 
-		getComponent().inject(this)
+		activityComponent.inject(this)
 
 		// Every value set on these LiveData fields is pushed into its input. Setting a field is
 		// the only way the inputs get filled.

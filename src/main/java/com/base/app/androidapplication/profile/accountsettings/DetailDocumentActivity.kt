@@ -20,7 +20,7 @@ class DetailDocumentActivity : BaseActivity() {
 		super.onCreate(savedInstanceState)
 
 		transparentStartuBar()
-		getComponent().inject(this)
+		activityComponent.inject(this)
 
 		binding = DataBindingUtil.setContentView<ActivityDetailDocumentBinding>(this, R.layout.activity_detail_document)
 

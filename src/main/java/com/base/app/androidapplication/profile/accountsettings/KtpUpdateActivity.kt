@@ -135,7 +135,7 @@ class KtpUpdateActivity : BaseActivity(), PaymentConfirmListener {
         transparentStartuBar()
         binding = DataBindingUtil.setContentView(this, R.layout.activity_ktp_update)
 
-        appComponent().inject(this)
+        activityComponent.inject(this)
 
         // The captured photos live in static fields shared with the camera activities. Clearing
         // them makes each visit start without photos. onDestroy clears them again.

@@ -73,7 +73,7 @@ class NpwpUpdateActivity : NpwpBaseActivity() {
         super.onCreate(savedInstanceState)
 
         transparentStartuBar()
-        getActivityComponent().inject(this)
+        activityComponent.inject(this)
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_npwp_update)
         binding.toolbar.setTitle(getTitleText())

@@ -36,7 +36,7 @@ class SecuritySettingsActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         transparentStartuBar()
         binding = DataBindingUtil.setContentView(this, R.layout.activity_security_settings)
-        appComponent().inject(this)
+        activityComponent.inject(this)
 
         isPinRegistered = FeatureFlags.isPinFeatureEnabled()
 

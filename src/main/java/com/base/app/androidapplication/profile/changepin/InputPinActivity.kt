@@ -34,7 +34,7 @@ abstract class InputPinActivity : BaseActivity(), PinInputListener {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_input_pin)
         transparentStartuBar()
 
-        appComponent().inject(this)
+        activityComponent.inject(this)
         // roMini drives request routing. isRoMiniUser() also counts RO employees, but only for the
         // texts shown.
         roMini = isRoMini()

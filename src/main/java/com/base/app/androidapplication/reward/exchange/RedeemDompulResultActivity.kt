@@ -12,7 +12,7 @@ class RedeemDompulResultActivity : BaseActivity() {
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
-    presenter().run {
+    apmRecorder.run {
       renderStart()
       setScreenName("reward_list_screen.redeem_success")
       loadUserName()
@@ -27,7 +27,7 @@ class RedeemDompulResultActivity : BaseActivity() {
     val result = getString(R.string.redeem_dompul_success, formatNumber(dompul), formatNumber(points))
     binding.tvSuccess.text = result
     with(binding.toolBar) { setRightImageClickListener { finish() } }
-    presenter().renderEnd()
+    apmRecorder.renderEnd()
   }
 
   companion object {

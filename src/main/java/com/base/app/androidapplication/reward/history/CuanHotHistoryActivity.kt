@@ -190,7 +190,7 @@ class CuanHotHistoryActivity : BaseActivity(), PaymentConfirmListener, CuanHotFi
         transparentStartuBar()
         // The binding must exist before inject and before any view setup below.
         binding = DataBindingUtil.setContentView(this, R.layout.activity_cuan_hot)
-        getActivityComponent().inject(this)
+        activityComponent.inject(this)
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN)
 
         // ================= OFFLINE MODE INIT =================

@@ -37,7 +37,7 @@ class WheelSpinActivity : BaseActivity() {
     super.onCreate(savedInstanceState)
     binding = DataBindingUtil.inflate(layoutInflater, R.layout.activity_wheel_spin, null, false)
     setContentView(binding.root)
-    injector().inject(this)
+    activityComponent.inject(this)
 
     with(binding.header) {
       tvInfo.text = getString(R.string.what_is_whellspin)

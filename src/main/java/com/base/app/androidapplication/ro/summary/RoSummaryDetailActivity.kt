@@ -89,7 +89,7 @@ class RoSummaryDetailActivity :
     this.binding = ActivityRoSummaryDetailBinding.inflate(layoutInflater)
     setContentView(binding.getRoot())
 
-    getComponent().inject(this)
+    activityComponent.inject(this)
     roSummaryAdapter = SearchAdapter(4)
     filterAdapter = DigitalVoucherGroupAdapter {}
 

@@ -98,7 +98,7 @@ class PackageCustomizerActivity : BaseActivity() {
         binding = DataBindingUtil.inflate(layoutInflater, R.layout.activity_package_customizer, null, false)
         setContentView(binding.root)
         // Injection must run before contentRepository is used below.
-        getActivityComponent().inject(this)
+        activityComponent.inject(this)
 
         productConfig = intent.getParcelableExtra("intent_data")
         brand = intent.getStringExtra("intent_data_brand") ?: ""

@@ -123,7 +123,7 @@ class PackageDetailActivity : BaseActivity(), ValidatePinListener, PaymentConfir
         screenTracker().setScreenName("sell_datapack_screen.detail_informasi_paket")
         screenTracker().loadUserName()
         transparentStartuBar()
-        activityComponent().inject(this)
+        activityComponent.inject(this)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_package_detail)
         // The type defaults to 1 (buy) when the extra is absent.
         activityType = intent.getIntExtra(

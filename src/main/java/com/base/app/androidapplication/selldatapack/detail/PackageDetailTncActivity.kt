@@ -16,7 +16,7 @@ class PackageDetailTncActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        presenter().apply {
+        apmRecorder.apply {
             renderStart()
             setScreenName("sell_datapack_screen.detail_informasi_paket.terms_and_condition")
             loadUserName()
@@ -42,7 +42,7 @@ class PackageDetailTncActivity : BaseActivity() {
         intent.getStringExtra("DATA_CONTENT")?.let {
             mBinding.webView.loadData(it, "text/html", "UTF-8")
         }
-        presenter().renderEnd()
+        apmRecorder.renderEnd()
     }
 
 }

@@ -91,15 +91,15 @@ class InjectPackageToPVActivity :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        getActivityComponent().inject(this)
-        getScreenPresenter().apply {
+        activityComponent.inject(this)
+        apmRecorder.apply {
             renderStart()
             setScreenName(javaClass.simpleName)
             loadUserName()
         }
         _binding = ActivityInjectPvPackageBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        getScreenPresenter().renderEnd()
+        apmRecorder.renderEnd()
 
         setMoeContext("Isi Paket - Landing")
 

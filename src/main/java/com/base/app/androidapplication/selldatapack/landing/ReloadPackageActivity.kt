@@ -88,12 +88,12 @@ class ReloadPackageActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        getScreenPresenter().apply {
+        apmRecorder.apply {
             renderStart()
             setScreenName("sell_datapack_screen")
             loadUserName()
         }
-        getActivityComponent().inject(this)
+        activityComponent.inject(this)
         _binding = ActivityReloadPackageBinding.inflate(layoutInflater)
         setContentView(binding.root)
         mainHandler = Handler(Looper.getMainLooper())
@@ -162,7 +162,7 @@ class ReloadPackageActivity : BaseActivity() {
             }
         }
 
-        getScreenPresenter().renderEnd()
+        apmRecorder.renderEnd()
         setMoeContext("Isi Paket - Landing")
     }
 

@@ -19,7 +19,7 @@ class ReloadPackageLandingOptionsActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        getScreenPresenter().apply {
+        apmRecorder.apply {
             renderStart()
             setScreenName(javaClass.simpleName)
             loadUserName()
@@ -28,7 +28,7 @@ class ReloadPackageLandingOptionsActivity : BaseActivity() {
         _binding = ActivityReloadPackageSelectorBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        getScreenPresenter().renderEnd()
+        apmRecorder.renderEnd()
         setMoeContext("Isi Paket - Landing")
 
         // When the config value is absent, every option keeps its layout default. Menu ids not

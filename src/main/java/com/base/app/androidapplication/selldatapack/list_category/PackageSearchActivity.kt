@@ -870,7 +870,7 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
         tracker.renderStart()
         tracker.setScreenName("package_search")
         tracker.loadUserName()
-        appComponent().inject(this)
+        activityComponent.inject(this)
         ScreenSetup.setup(this)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_package_search)
         isPackageEnabled = UserSession.isDataPackageEnabled()

@@ -249,7 +249,7 @@ class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfir
         workflow().setScreenName("package_search.package_list")
         workflow().loadUserName()
         // Injection must run before any repository field is read.
-        component().inject(this)
+        activityComponent.inject(this)
         transparentStartuBar()
 
         // The binding must exist before the variant chips are added to chipGroupCategory.

@@ -77,7 +77,7 @@ class QrDetailActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         ActivityUtils.setup(this)
-        injector().inject(this)
+        activityComponent.inject(this)
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_qr_detail_selldatapack)
         // A missing title or quota becomes an empty string, so the label never shows "null". For

@@ -35,7 +35,7 @@ class QrOnboardActivity : BaseActivity(), ConfirmationListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         ActivityUtils.setup(this)
-        injector().inject(this)
+        activityComponent.inject(this)
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_qr_onboard_selldatapack)
 

@@ -38,7 +38,7 @@ class ConsignmentDetailActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        injector().inject(this)
+        activityComponent.inject(this)
 
         _binding = ActivityConsignmentDetailBinding.inflate(layoutInflater, null, false)
         setContentView(binding.root)

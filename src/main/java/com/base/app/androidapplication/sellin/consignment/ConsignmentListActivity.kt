@@ -45,7 +45,7 @@ class ConsignmentListActivity : BaseActivity() {
 
         _binding = ActivityConsignmentListBinding.inflate(layoutInflater, null, false)
         setContentView(binding.root)
-        injector().inject(this)
+        activityComponent.inject(this)
 
         presenter.renderStart()
 

@@ -46,7 +46,7 @@ class NewStockOrderCartActivity : BaseActivity(), OrderStockCart {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = g_2.d(this, R.layout.activity_new_stock_order) as ActivityNewStockOrderBinding
-        activityComponent().inject(this)
+        activityComponent.inject(this)
 
         // A missing extra falls back to the bundled physical order.
         orderType =

@@ -127,7 +127,7 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
             DataBindingUtil.setContentView(this, R.layout.activity_stock_order_confirmation)
         transparentStartuBar()
         openToHome = true
-        getActivityComponent().inject(this)
+        activityComponent.inject(this)
 
         // Items with a quantity of 0 or less are dropped on entry, so every later sum, count and
         // sublist sees only ordered items. A missing extra gives an empty list.

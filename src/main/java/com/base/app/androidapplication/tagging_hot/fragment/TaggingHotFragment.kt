@@ -60,7 +60,7 @@ class TaggingHotFragment : BaseFragment() {
             false
         )
 
-        getFragmentComponent().inject(this)
+        fragmentComponent.inject(this)
 
         return binding.root
     }

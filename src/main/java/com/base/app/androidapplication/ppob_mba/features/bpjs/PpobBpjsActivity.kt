@@ -94,7 +94,7 @@ class PpobBpjsActivity : BaseActivity() {
         presenter.renderStart()
         presenter.setScreenName(presenter.javaClass.simpleName)
         presenter.loadUserName()
-        getActivityComponent().inject(this)
+        activityComponent.inject(this)
         // Binding must be assigned before setupInfoList and the listeners below, since they all
         // read the lateinit binding.
         binding = DataBindingUtil.setContentView(this, R.layout.activity_ppob_bpjs)

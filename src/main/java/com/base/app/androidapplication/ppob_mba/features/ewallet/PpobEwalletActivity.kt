@@ -207,15 +207,15 @@ class PpobEwalletActivity : BaseActivity(), PpobEwalletView {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        screenPresenter().apply {
+        apmRecorder.apply {
             renderStart()
             setScreenName(javaClass.simpleName)
             loadUserName()
         }
-        appComponent().inject(this)
+        activityComponent.inject(this)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_ppob_ewallet)
         configureActionBar()
-        screenPresenter().renderEnd()
+        apmRecorder.renderEnd()
 
         binding.iEmptyState.btnRefresh.text = getString(R.string.refresh)
         binding.etInput.setup()

@@ -81,9 +81,9 @@ class PPOBPackagesActivity : BaseActivity(), PackagesHost {
         _binding = ActivityPpobPackagesBinding.inflate(layoutInflater)
         setContentView(binding.root)
         // mbaRepo is lateinit and must not be used before this injection.
-        activityComponent().inject(this)
+        activityComponent.inject(this)
 
-        presenter().run {
+        apmRecorder.run {
             renderStart()
             setScreenName(javaClass.simpleName)
             loadUserName()
@@ -245,7 +245,7 @@ class PPOBPackagesActivity : BaseActivity(), PackagesHost {
             e.printStackTrace()
         }
 
-        presenter().renderEnd()
+        apmRecorder.renderEnd()
     }
 
     override fun purchaseType(): PpobPurchaseType {

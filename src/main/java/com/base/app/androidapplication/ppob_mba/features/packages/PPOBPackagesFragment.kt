@@ -79,7 +79,7 @@ class PPOBPackagesFragment : BaseFragment() {
 
         // mbaRepo is only set from here on, so loadProducts must not run before the view is
         // created.
-        getFragmentComponent().inject(this)
+        fragmentComponent.inject(this)
 
         _binding = FragmentPpobPackagesBinding.inflate(inflater, container, false)
         return binding.root

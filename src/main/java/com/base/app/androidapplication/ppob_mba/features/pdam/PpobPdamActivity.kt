@@ -236,21 +236,21 @@ class PpobPdamActivity : BaseActivity(),
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        with(screenPresenter()) {
+        with(apmRecorder) {
             renderStart()
             screenName = javaClass.simpleName
             loadUserName()
         }
 
         // The binding is inflated here; no binding field may be touched before this point.
-        activityComponent().inject(this)
+        activityComponent.inject(this)
         binding = BindingInflater.setContentView(
             this,
             R.layout.activity_ppob_pdam
         ) as ActivityPpobPdamBinding
 
         transparentStartuBar()
-        screenPresenter().renderEnd()
+        apmRecorder.renderEnd()
         binding.iEmptyState.btnRefresh.text = getString(R.string.refresh)
         binding.etInput.setupView()
         binding.viewProduct.setupView()

@@ -53,7 +53,7 @@ internal class PpobPrepaidPlnFragment : PpobGeneralFeatureFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         super.onCreateView(inflater, container, savedInstanceState)
-        fragmentComponent().inject(this)
+        fragmentComponent.inject(this)
 
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_ppob_prepaid_pln, container, false)
 

@@ -68,7 +68,7 @@ class AddStep1SubAccountActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         transparentStartuBar()
 
-        activityComponent().inject(this)
+        activityComponent.inject(this)
 
         // If the config object is missing or its flag is not true, the email section stays
         // visible.

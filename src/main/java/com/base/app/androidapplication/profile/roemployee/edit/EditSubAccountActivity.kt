@@ -64,7 +64,7 @@ class EditSubAccountActivity : BaseActivity(), PaymentConfirmListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         transparentStartuBar()
-        appComponent().inject(this@EditSubAccountActivity)
+        activityComponent.inject(this@EditSubAccountActivity)
         binding = DataBindingUtil.setContentView(this, R.layout.layout_edit_sub_account_activity)
         binding.etName.getInputText().addTextChangedListener(TextChangeWatcher(5, this))
         binding.etMsisdn.disableInput()

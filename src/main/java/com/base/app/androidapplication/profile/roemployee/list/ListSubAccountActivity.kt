@@ -178,7 +178,7 @@ class ListSubAccountActivity : BaseActivity(), PaymentConfirmListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         transparentStartuBar()
-        appComponent().inject(this@ListSubAccountActivity)
+        activityComponent.inject(this@ListSubAccountActivity)
         binding =
             DataBindingUtil.setContentView(this, R.layout.layout_list_sub_account_activity)
         accountAdapter = DigitalVoucherCreator(

@@ -46,7 +46,7 @@ class WGStockExtendConfirmationActivity() : BaseActivity(), PaymentDialogRespons
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        activityComponent().inject(this)
+        activityComponent.inject(this)
 
         _binding = ActivityWgStockExtendConfirmationBinding.inflate(layoutInflater)
         setContentView(binding.root)

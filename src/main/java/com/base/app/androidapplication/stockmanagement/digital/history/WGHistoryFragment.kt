@@ -60,7 +60,7 @@ class WGHistoryFragment : BaseFragment() {
         savedInstanceState: Bundle?
     ): View? {
         super.onCreateView(inflater, container, savedInstanceState)
-        getFragmentComponent().inject(this)
+        fragmentComponent.inject(this)
         compositeDisposable = CompositeDisposable()
         _binding = DataBindingUtil.inflate(
             inflater,

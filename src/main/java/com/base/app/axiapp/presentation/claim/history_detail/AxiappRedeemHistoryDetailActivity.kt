@@ -45,12 +45,12 @@ class AxiappRedeemHistoryDetailActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        with(presenter()) {
+        with(apmRecorder) {
             renderStart()
             setScreenName(this::class.java.simpleName)
             loadUserName()
         }
-        presenter().renderEnd()
+        apmRecorder.renderEnd()
 
         setupUi(DETAIL_ITEM)
 

@@ -74,12 +74,12 @@ class LeaderboardPodiumActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        with(screenPresenter()){
+        with(apmRecorder){
             renderStart()
             setScreenName(javaClass.simpleName)
             loadUserName()
         }
-        screenPresenter().renderEnd()
+        apmRecorder.renderEnd()
 
         // The decoration is added only in onCreate, so each activity instance gets one spacing
         // layer. Adding it again elsewhere would stack the spacing.

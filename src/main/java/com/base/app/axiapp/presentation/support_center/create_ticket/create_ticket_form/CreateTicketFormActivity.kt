@@ -177,12 +177,12 @@ class CreateTicketFormActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        getScreenTracker().run {
+        apmRecorder.run {
             renderStart()
             setScreenName(javaClass.simpleName)
             loadUserName()
         }
-        getScreenTracker().renderEnd()
+        apmRecorder.renderEnd()
 
         // Registered in onCreate, before the activity is started, which registerForActivityResult
         // requires.

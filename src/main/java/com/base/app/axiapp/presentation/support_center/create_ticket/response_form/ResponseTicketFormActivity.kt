@@ -92,12 +92,12 @@ class ResponseTicketFormActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        getScreenTracker().apply {
+        apmRecorder.apply {
             renderStart()
             setScreenName(javaClass.simpleName)
             loadUserName()
         }
-        getScreenTracker().renderEnd()
+        apmRecorder.renderEnd()
 
         // Pattern is year/month/day, a pipe, then 24-hour time, in the device locale.
         val sdf = SimpleDateFormat("yyyy/MM/dd | HH:mm", Locale.getDefault())

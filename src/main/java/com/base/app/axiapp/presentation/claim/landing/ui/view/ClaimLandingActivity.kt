@@ -28,10 +28,10 @@ class ClaimLandingActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         // renderStart and renderEnd bracket the presenter setup calls; keep new presenter calls
         // between them.
-        screenPresenter().renderStart()
-        screenPresenter().setScreenName(screenPresenter()::class.java.simpleName)
-        screenPresenter().loadUserName()
-        screenPresenter().renderEnd()
+        apmRecorder.renderStart()
+        apmRecorder.setScreenName(apmRecorder::class.java.simpleName)
+        apmRecorder.loadUserName()
+        apmRecorder.renderEnd()
         setupHeader()
         setupView()
     }

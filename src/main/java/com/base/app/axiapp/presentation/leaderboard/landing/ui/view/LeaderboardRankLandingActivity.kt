@@ -79,11 +79,11 @@ class LeaderboardRankLandingActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val presenter = screenPresenter()
+        val presenter = apmRecorder
         presenter.renderStart()
         presenter.setScreenName(presenter.javaClass.simpleName)
         presenter.loadUserName()
-        screenPresenter().renderEnd()
+        apmRecorder.renderEnd()
 
         landingViewModel.loadLeaderboard()
 
@@ -132,7 +132,7 @@ class LeaderboardRankLandingActivity : BaseActivity() {
         }
 
 
-        screenPresenter().renderEnd()
+        apmRecorder.renderEnd()
 
         // Handle Titlebar
         binding.titleBar.setLeftImageClickListener {
