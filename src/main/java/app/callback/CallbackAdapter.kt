@@ -36,7 +36,7 @@ import bindings.SearchFieldBindingImpl
 import childhelper.ChildTracker
 import constraints.PackedConstraints
 import gridscope.LinePrefetchScope
-import search.OtpInputListener
+import com.base.app.widget.OtpInputListener
 import inputlisteners.PinLengthListener
 import inputlisteners.TextInputListener
 import packagedetail.PackageDetailListener

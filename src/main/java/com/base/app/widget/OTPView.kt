@@ -24,7 +24,6 @@ import androidx.core.content.ContextCompat
 
 import helper.ColorResolver
 
-import search.OtpInputListener
 import search.OtpKeyListener
 
 import com.base.app.androidapplication.databinding.LayoutOtpViewBinding

@@ -1,6 +1,6 @@
 package com.base.app.androidapplication.login
 
-import search.OtpInputListener
+import com.base.app.widget.OtpInputListener
 
 /**
  * OTP screen's input listener: a completed code goes the same way as the confirm button.

@@ -1,4 +1,4 @@
-package search
+package com.base.app.widget
 
 /**
  * Told by OTPView whether all of its digits are filled.
