@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # Run by Maven at initialize (see pom.xml): lays out what javac, kotlinc, aapt and Robolectric read.
 #  1. the first commit's sources less those on kept-out.txt, with stubs/java -> target/src-main
-#     (and all of them -> target/src-all, for scripts/gaps.py)
+#     (and all of them but those kept out for good -> target/src-all, for scripts/gaps.py)
 #  2. each AAR that Maven copied to target/aars: classes.jar and libs/*.jar into target/classes,
 #     res/ kept in target/aar/NAME for aapt
 #  3. the native-lib stand-in (stubs/native-lib) built with gcc -> target/native
@@ -17,7 +17,8 @@ mkdir -p $T/src-main
 sed -e 's/[[:space:]]*#.*$//' -e '/^$/d' -e 's#^src/main/java/#/#' kept-out.txt > $T/kept-out.rsync
 rsync -a --delete --delete-excluded --exclude-from=$T/kept-out.rsync src/main/java/ $T/src-main/
 mkdir -p $T/src-all
-rsync -a --delete src/main/java/ $T/src-all/
+grep '#' kept-out.txt | grep -v '# not in the first commit' | sed -e 's/[[:space:]]*#.*$//' -e 's#^src/main/java/#/#' > $T/kept-for-good.rsync || true
+rsync -a --delete --delete-excluded --exclude-from=$T/kept-for-good.rsync src/main/java/ $T/src-all/
 if [ -d stubs/java ]; then rsync -a stubs/java/ $T/src-main/; rsync -a stubs/java/ $T/src-all/; fi
 
 # 2. libraries
