@@ -1,6 +1,7 @@
 package com.base.app.app
 
 import android.app.Activity
+import android.app.Application
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context
@@ -8,9 +9,7 @@ import android.content.SharedPreferences
 import android.content.pm.PackageManager
 import android.util.Log
 import androidx.room.Room
-import apiclient.DaggerApiClientComponent
 import binding.PairDependencyFactory
-import callback.RewardNavigator
 import com.base.app.analytic.AnalyticUtils
 import com.base.app.androidapplication.splash.SplashActivity
 import com.base.app.database.AppDatabase
@@ -26,15 +25,12 @@ import com.google.firebase.FirebaseException
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.messaging.FirebaseMessaging
-import com.medallia.digital.mobilesdk.MDLogLevel
-import com.medallia.digital.mobilesdk.MedalliaDigital
+import com.base.app.medallia.MedalliaUtility
 import com.moengage.core.MoEngage
 import com.moengage.core.model.AppStatus
 import com.toko.xl.R
 import com.base.app.di.AppComponent
 import com.base.app.di.DaggerAppComponent
-import engagement.EmbeddedCallbackHandler
-import engagement.PushCallbackHandler
 import factory.ModuleDependencyFactory
 import factory.QuadDependencyFactory
 import factory.SingleDependencyFactory
@@ -54,21 +50,29 @@ import javax.crypto.KeyGenerator
 import javax.crypto.SecretKey
 import module.AppModule
 import module.AppModuleFactory
-import monitoring.AppUncaughtExceptionHandler
-import monitoring.CrashReportManager
 import network.NetworkModule
-import notification.NotificationChannelUtil
 import provision.DependencyFactory
 import storage.StorageModule
 import supply.ModuleFactory
 import com.base.app.CustomDownTimer
+import com.base.app.Utils.CustomNotifUtils
+import com.base.app.moefcmhelper.MoeNonMoengageListener
+import com.base.app.moefcmhelper.MoeTokenListener
+import com.dynatrace.android.agent.Dynatrace
+import com.dynatrace.android.agent.conf.UserPrivacyOptions
+import com.google.android.gms.ads.identifier.AdvertisingIdClient
+import com.moengage.core.analytics.MoEAnalyticsHelper
+import com.moengage.core.config.InAppConfig
+import com.moengage.core.config.NotificationConfig
+import com.moengage.firebase.MoEFireBaseHelper
+import com.moengage.pushbase.MoEPushHelper
 
 /**
  * Application entry point. The steps in onCreate run in a fixed order because later steps read
  * lateinit fields and singletons that earlier steps assign. Moving a step up can make it throw
  * UninitializedPropertyAccessException.
  */
-class MrApplication : y2.b_2() {
+class MrApplication : Application() {
 
     init {
         // Runs at construction, before onCreate, so the external functions here and getMoengageKey
@@ -86,8 +90,6 @@ class MrApplication : y2.b_2() {
         get() = this
 
     override fun onCreate() {
-
-        com.dynatrace.android.callback.a_2.f(this)
 
         super.onCreate()
 
@@ -109,7 +111,7 @@ class MrApplication : y2.b_2() {
         // Built before the hand wiring and before moengageSetup, which passes appcomponent to the
         // callback handler components. This same component injects this class once the wiring is
         // done.
-        appcomponent = DaggerAppComponent.builder().appModule(AppModule(this))
+        appcomponent = DaggerAppComponent.builder()
             .application(this)
             .build()
 
@@ -326,8 +328,7 @@ class MrApplication : y2.b_2() {
         // onCreate.
         initUncaughtException(this)
 
-        MedalliaDigital.init(this, "YOUR_MEDALLIA_API_TOKEN", RewardNavigator(11))
-        MedalliaDigital.setLogLevel(MDLogLevel.DEBUG)
+        MedalliaUtility().init(this)
 
         initNotifChannel()
 
@@ -376,13 +377,13 @@ class MrApplication : y2.b_2() {
      * and the old one stays in the system settings until it is deleted.
      */
     private fun initNotifChannel() {
-        NotificationChannelUtil.createNotificationChannel(
+        CustomNotifUtils.setupNotifChannel(
             this,
             "bestie_counter",
             "BestieCounter",
             R.raw.notif_bestie_counter
         )
-        NotificationChannelUtil.createNotificationChannel(
+        CustomNotifUtils.setupNotifChannel(
             this,
             "cuan_sidompul",
             "CuanSiDompul",
@@ -401,58 +402,11 @@ class MrApplication : y2.b_2() {
     }
     private fun dynatraceSetup() {
         // Privacy options: user behaviour data with crash reporting opted in
-        val builder = dg0.j_2(2)
-        builder.g(DataCollectionLevel.USER_BEHAVIOR)
-        builder.a = true
-        var privacyOptions = pv.m_2(builder)
-
-        val agentStarted = mv.v_2.b
-        // Nothing below runs unless agentStarted already reads true. Otherwise the options built
-        // above are never applied.
-        if (agentStarted.get()) {
-            val agent = mv.b_2.l
-            if (agent.f.s) {
-                val crashReportingOptedIn = privacyOptions.b
-                if (!crashReportingOptedIn) {
-                    val crashReplayOptedIn = privacyOptions.c
-                    if (crashReplayOptedIn) {
-                        // Crash replay needs crash reporting, so switch it off
-                        val adjustedBuilder = dg0.j_2()
-                        adjustedBuilder.c = privacyOptions.a
-                        adjustedBuilder.a = crashReportingOptedIn
-                        adjustedBuilder.b = crashReplayOptedIn
-                        adjustedBuilder.d = privacyOptions.d
-                        if (adjustedBuilder.d == null) {
-                            adjustedBuilder.b = false
-                        }
-                        privacyOptions = pv.m_2(adjustedBuilder)
-                        if (mv.v_2.a) {
-                            zv.b_2.n(mv.t_2.a, "CrashReplayOptedIn cannot be true when CrashReportOptIn is false")
-                        }
-                    }
-                }
-                val currentOptions = if (!agentStarted.get()) pv.e_2.b.a else com.dynatrace.android.agent.data.a_2.a().j.a
-                // Preferences and the update call are touched only when the options differ from
-                // currentOptions, so a launch with unchanged options writes nothing.
-                if (privacyOptions != currentOptions) {
-                    val editor = agent.d.a.edit().putBoolean("DTXOptInCrashes", privacyOptions.b)
-                        .putString("DTXDataCollectionLevel", privacyOptions.a.name)
-                        .putBoolean("DTXCrashReplayOptedIn", privacyOptions.c)
-                    val screenRecordOptedIn = privacyOptions.d
-                    if (screenRecordOptedIn == null) {
-                        // Stored as a tri-state int: -1 when no choice was made (null), 1 for
-                        // true, 0 for false.
-                        editor.putInt("DTXCScreenRecordOptedIn", -1)
-                    } else {
-                        editor.putInt("DTXCScreenRecordOptedIn", if (screenRecordOptedIn) 1 else 0)
-                    }
-                    // apply() writes to disk asynchronously, while the in-memory values change
-                    // immediately.
-                    editor.apply()
-                    mv.j_2.i(true, pv.e_2(privacyOptions), mv.a0_2.c.a())
-                }
-            }
-        }
+        val privacyOptions = UserPrivacyOptions.builder()
+            .withDataCollectionLevel(DataCollectionLevel.USER_BEHAVIOR)
+            .withCrashReportingOptedIn(true)
+            .build()
+        Dynatrace.applyUserPrivacyOptions(privacyOptions)
     }
 
     private fun moengageSetup(){
@@ -461,42 +415,27 @@ class MrApplication : y2.b_2() {
         activitySet.add(SplashActivity::class.java)
 
         // getMoengageKey is native and depends on the library loaded in init.
-        val builder = r10.c_2(this, getMoengageKey())
-        val notificationConfig = v60.c_2(
+        val builder = MoEngage.Builder(this, getMoengageKey())
+        val notificationConfig = NotificationConfig(
             R.drawable.ic_push_notification,
             R.drawable.ic_push_notification,
             R.color.colorPrimary,
             true
         )
-        val initConfig = builder.d as i70.a_2
-        val pushConfig = initConfig.e as r10.c_2
-        pushConfig.b = notificationConfig
-        initConfig.i = p4.q_2(activitySet)
+        builder.configureNotificationMetaData(notificationConfig)
+        builder.configureInApps(InAppConfig(activitySet))
 
-        MoEngage(builder).also {
-            com.moengage.core.internal.initialisation.c_2.a(MoEngage.b, it)
-        }
+        MoEngage.initialiseDefaultInstance(builder.build())
 
-        // Must be set before the injection below, which dereferences it with !! and would throw
-        // NullPointerException if it were null.
-        PushCallbackHandler.application = this
-        wy.lc_2.a()
-        var pushManager = PushCallbackHandler()
+        // Must be set before construction: each listener reads it with !! and injects itself
+        // through the service component built from appcomponent.
+        MoeTokenListener.setContext(this)
+        var pushManager = MoeTokenListener()
+        MoEPushHelper.getInstance().registerTokenAvailableListener(pushManager)
 
-        DaggerApiClientComponent.builder().appComponent(PushCallbackHandler.application!!.appcomponent).build()
-            .inject(pushManager)
-
-        l80.a_2.b.add(pushManager)
-
-        // Must be set before the next lines read it with !!.
-        EmbeddedCallbackHandler.application = this
-        wy.lc_2.a()
-        var embeddedManager = EmbeddedCallbackHandler()
-        val embeddedApplication = EmbeddedCallbackHandler.application!!
-        embeddedManager.app = embeddedApplication
-        DaggerApiClientComponent.builder().appComponent(embeddedApplication.appcomponent).build()
-            .inject(embeddedManager)
-        l80.a_2.a.add(embeddedManager)
+        MoeNonMoengageListener.setContext(this)
+        var embeddedManager = MoeNonMoengageListener()
+        MoEFireBaseHelper.getInstance().addNonMoEngagePushListener(embeddedManager)
 
         // Report a fresh install to MoEngage
         var trackInstall = true
@@ -512,11 +451,7 @@ class MrApplication : y2.b_2() {
         }
         if (trackInstall) {
             val status = AppStatus.INSTALL
-            val sdkInstance = com.moengage.core.internal.h.c
-            // With no SDK instance, the status is not reported at all.
-            if (sdkInstance != null) {
-                w60.c_2.e(sdkInstance).h(this, status)
-            }
+            MoEAnalyticsHelper.setAppStatus(this, status)
         }
 
         // Report an update to MoEngage
@@ -533,10 +468,7 @@ class MrApplication : y2.b_2() {
             return
         }
         val  status = AppStatus.UPDATE;
-        val sdkInstance = com.moengage.core.internal.h.c
-        if (sdkInstance != null) {
-            w60.c_2.e(sdkInstance).h(this, status)
-        }
+        MoEAnalyticsHelper.setAppStatus(this, status)
 
     }
 
@@ -550,7 +482,7 @@ class MrApplication : y2.b_2() {
             FirebaseApp.initializeApp(this@MrApplication)
             // Only FirebaseException is caught; any other exception from these calls propagates
             // out of onCreate.
-            FirebaseMessaging.c().f()
+            FirebaseMessaging.getInstance().token
         } catch (e: FirebaseException) {
             e.printStackTrace()
         }
@@ -584,7 +516,7 @@ class MrApplication : y2.b_2() {
     fun setFCMDeviceId(){
         Observable.create<String>(
             ObservableOnSubscribe<String> { emitter ->
-                val deviceId: String? = ox.a_2.a(applicationContext).c
+                val deviceId: String? = AdvertisingIdClient.getAdvertisingIdInfo(applicationContext).id
                 if (deviceId != null) {
                     emitter.onNext(deviceId)
                 }

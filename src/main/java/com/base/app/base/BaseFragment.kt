@@ -1,6 +1,5 @@
 package com.base.app.base
 
-import analytics.AnalyticsTracker
 import android.app.Application
 import android.content.Context
 import android.os.Bundle
@@ -10,9 +9,9 @@ import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.y0_2
-import callbacks.FragmentResultCallback
+import androidx.activity.result.contract.ActivityResultContracts
 import com.afollestad.materialdialogs.MaterialDialog
+import com.base.app.analytic.AnalyticUtils
 import com.base.app.app.MrApplication
 import com.base.app.dialog.CircularLoadingDialog
 import com.base.app.dialog.LoadingDialog
@@ -33,7 +32,7 @@ open class BaseFragment : Fragment () {
     var loadingDialog: LoadingDialog? = null
     var circularLoadingDialog: CircularLoadingDialog? = null
     var disposable: Disposable? = null
-    var analyticsTracker: AnalyticsTracker? = null
+    var analyticsTracker: AnalyticUtils? = null
     var inAppEnabled: Boolean = true
 
     val viewModel: APMRecorder by lazy { APMRecorder() }
@@ -50,10 +49,10 @@ open class BaseFragment : Fragment () {
      * before the fragment is created.
      */
     val resultLauncher = registerForActivityResult(
-        y0_2(2), FragmentResultCallback(this, 0))
+        ActivityResultContracts.RequestPermission()) { }
 
     val secondResultLauncher = registerForActivityResult(
-        y0_2(3), FragmentResultCallback(this, 1))
+        ActivityResultContracts.StartActivityForResult()) { }
 
     override fun onCreateView(inflater: LayoutInflater, containe: ViewGroup?, savedInstanceState: Bundle?): View? {
         val application: Application? = activity?.application

@@ -3,6 +3,7 @@ package com.base.app.management
 import android.content.SharedPreferences
 import android.text.TextUtils
 import android.util.Base64
+import com.base.app.androidapplication.main.ActionEnum
 import com.base.app.network.response.AvatarListModel
 import com.base.app.network.response.ProfileInfo
 import com.base.app.network.response.RoMiniProfileResponse
@@ -123,6 +124,10 @@ object CacheManager {
     fun getString(key: String?): String {
         return sp.getString(key, "") ?: ""
     }
+
+    /** The menu actions saved under [key] as their names joined by "-" (MenusFragment). */
+    fun getActions2(key: String?): List<ActionEnum> =
+        getString(key).split("-").mapNotNull { name -> ActionEnum.values().firstOrNull { it.name == name } }
 
     fun getAvatarList(): AvatarListModel?{
         val json = sp.getString("AVATAR_LIST", "") ?: ""

@@ -4,18 +4,18 @@ import android.app.Activity
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.base.app.analytic.AnalyticUtils
 import com.base.app.androidapplication.splash.SplashActivity
+import com.base.app.axiapp.data.session.AxiappSessionManager
 import com.base.app.firebase.InAppReview
 import com.base.app.firebase.RemoteConfigUtils
 import com.base.app.management.SecurePref
 import com.google.android.gms.common.GoogleApiAvailability
-import analytics.AnalyticsTracker
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
-import provider.SessionProvider
 
 class SplashViewModel : ViewModel() {
     /**
@@ -25,7 +25,7 @@ class SplashViewModel : ViewModel() {
     private val _screenEvents = MutableSharedFlow<DestinationScreen>(replay = 2)
     val screenEventFlow: SharedFlow<DestinationScreen> = _screenEvents.asSharedFlow()
 
-    private val sessionProvider by lazy { SessionProvider() }
+    private val sessionProvider by lazy { AxiappSessionManager() }
     fun checkSession(ctx: Context, isEmulated: Boolean) {
         // Runs off the main thread. When isEmulated is true, remote config is refreshed before the
         // session is checked.
@@ -48,13 +48,13 @@ class SplashViewModel : ViewModel() {
             val token = SecurePref.getString("ACCESS_TOKEN")
 
             if (token.isEmpty()) {
-                val sessionManager = splashViewModel.sessionProvider.sessionManager
+                val sessionManager = splashViewModel.sessionProvider
 
                 // Login or registration is chosen only when no ACCESS_TOKEN is stored and either
                 // the session or KEY_AXIAPP_TOKEN is missing.
                 if (sessionManager.getSession() == null || SecurePref.getString("KEY_AXIAPP_TOKEN").isEmpty()) {
-                    AnalyticsTracker.initTracker()
-                    AnalyticsTracker.initLogEvent(ctx)
+                    AnalyticUtils.clearFirebaseAnalytic()
+                    AnalyticUtils.setUserLogout(ctx)
                     val isRoMiniEnabled = RemoteConfigUtils.getBoolean("is_RoMini_enable")
                     // emit suspends, so it runs in a new viewModelScope coroutine on the main
                     // dispatcher rather than the IO one.
@@ -70,7 +70,7 @@ class SplashViewModel : ViewModel() {
                 }
             }
 
-            val sessionManager = splashViewModel.sessionProvider.sessionManager
+            val sessionManager = splashViewModel.sessionProvider
             // MODERN_MAIN_ACTIVITY needs both a session and KEY_AXIAPP_TOKEN. MAINACTIVITY is
             // reached only with a stored ACCESS_TOKEN and one of those missing.
             if (sessionManager.getSession() != null && SecurePref.getString("KEY_AXIAPP_TOKEN").isNotEmpty()) {
