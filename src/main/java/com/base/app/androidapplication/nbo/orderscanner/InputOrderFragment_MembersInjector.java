@@ -1,0 +1,9 @@
+package com.base.app.androidapplication.nbo.orderscanner;
+
+import com.base.app.network.repository.UtilityRepository;
+
+public final class InputOrderFragment_MembersInjector {
+  public static void injectUtilRepo(InputOrderFragment instance, UtilityRepository utilRepo) {
+    instance.utilityRepository = utilRepo;
+  }
+}
