@@ -27,6 +27,10 @@ object MoEAnalyticsHelper {
         setUserAttribute(context, "USER_ATTRIBUTE_USER_FIRST_NAME", value)
     }
 
+    fun setMobileNumber(context: Context, value: String) {
+        setUserAttribute(context, "USER_ATTRIBUTE_USER_MOBILE", value)
+    }
+
     fun setEmailId(context: Context, value: String) {
         setUserAttribute(context, "USER_ATTRIBUTE_USER_EMAIL", value)
     }

@@ -46,7 +46,7 @@ class RefreshTokenInstance private constructor() {
         if (refreshObservable == null && refreshRequestDisposable == null) {
             val refreshToken = SecureCacheManager.default().getStringData("REFRESH_TOKEN")
             refreshObservable =
-                RetrofitHelper.getInstance(context.get()).createApi(LoginApi::class.java)
+                RetrofitHelper.getInstance(context.get()!!).createApi(LoginApi::class.java)
                     .refreshToken(
                         "refresh_token",
                         refreshToken,

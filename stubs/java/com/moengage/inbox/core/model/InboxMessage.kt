@@ -10,6 +10,9 @@ class InboxMessage(
     val isClicked: Boolean,
     val receivedTime: String,
     val payload: JSONObject,
+    val mediaContent: MediaContent? = null,
 )
+
+class MediaContent(val url: String)
 
 class TextContent(val title: String, val message: String)

@@ -1,9 +1,9 @@
 package com.base.app.network.remote_config
 
 import com.google.gson.annotations.SerializedName
-import formatting.toDisplayString
 import java.io.Serializable
-import parsing.toCalendar
+import com.base.app.extension.convertCalenderYYYYMMDD
+import com.base.app.extension.toDDMMMMYYY
 
 /**
  * Field names map to the remote config JSON keys in the SerializedName annotations; Serializable
@@ -39,7 +39,7 @@ data class SurveyList(
 
     // Empty when the expiry date cannot be parsed
     val formattedSurveyExp: String
-        get() = surveyExpired.toCalendar()?.toDisplayString()
+        get() = surveyExpired.convertCalenderYYYYMMDD()?.toDDMMMMYYY()
             ?: ""
 
 }

@@ -172,7 +172,7 @@ class AccountRepository @Inject constructor(private val mAccountApi: AccountApi)
                         })
                     } else {
                         // Emit this page first, then continue with the next one
-                        return@concatMap Observable.just(data.map { inboxItemResponse ->
+                        return@concatMap Observable.just<List<InboxItem?>?>(data.map { inboxItemResponse ->
                             return@map InboxItemMapper.map(inboxItemResponse, page, dealerID)
                         }).concatWith(getInbox(page + 1, category))
                     }

@@ -26,7 +26,7 @@ import com.base.app.network.response.RoMiniRegisResponse
 import com.base.app.network.response.upgrade_sim_card.Upgrade4GValidateResponse
 import com.base.app.prefs.NcPrefHelper
 import com.base.app.prefs.PrefKey
-import com.moe.pushlibrary.MoEHelper
+import com.moengage.core.analytics.MoEAnalyticsHelper
 import io.reactivex.Observable
 import javax.inject.Inject
 
@@ -161,8 +161,8 @@ class LoginRepository @Inject constructor(
             if (msisdn.isNotBlank() && msisdn.length > 6) {
                 // Only numbers longer than 6 characters are sent, so substring(0, 6) cannot go out
                 // of range. For example, "08123456789" becomes "081234******".
-                MoEHelper.getInstance(context)
-                    .setNumber("${msisdn.substring(0, 6)}******")
+                MoEAnalyticsHelper
+                    .setMobileNumber(context, "${msisdn.substring(0, 6)}******")
             }
 
             // The date is written only when none is stored. The else branch writes the same value

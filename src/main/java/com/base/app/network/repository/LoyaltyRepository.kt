@@ -31,7 +31,7 @@ import com.base.app.network.response.cuanhot.CuanHotTypeResponse
 import com.base.app.network.response.mission.MissionResponseMapper
 import com.base.app.network.response.ro_program.UniversalProgramDetailResponse
 import com.base.app.prefs.UserTypePref
-import com.moe.pushlibrary.MoEHelper
+import com.moengage.core.analytics.MoEAnalyticsHelper
 import io.reactivex.Observable
 import java.time.ZoneId
 import java.time.ZonedDateTime
@@ -119,8 +119,8 @@ class LoyaltyRepository @Inject constructor(private val mApi: LoyaltyApi) {
             // 0.
             val availablePoint =
                 if (data.point.isEmpty()) 0 else data.point.trim().replace(".", "").toInt()
-            MoEHelper.getInstance(c)
-                .setUserAttribute("Available Point", availablePoint)
+            MoEAnalyticsHelper
+                .setUserAttribute(c, "Available Point", availablePoint)
             // Sent as the raw server string, unlike the integer sent to MoEngage.
             AnalyticOthers.setUserProps("available_point", data.point)
           }

@@ -12,6 +12,6 @@ object ProfilingBenefitNboSelector : (BaseResponse<List<PackageDetailResponse>>)
     override fun invoke(it: BaseResponse<List<PackageDetailResponse>>): ProductBenefitModel {
         // When data is present it needs at least one entry; missing data passes null to the
         // mapper.
-        return ProductBenefitMapper.invoke(it.result?.data?.get(0))
+        return ProductBenefitMapper.invoke(it.result?.data?.get(0))!!
     }
 }

@@ -3,8 +3,8 @@ package com.base.app.network.response
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
-import utils.DateParser
-import java.util.TimeZone
+import com.base.app.Utils.convertDateTime
+import com.base.app.Utils.getStringFormat
 
 data class SMSMessageDetail(
     @SerializedName("flag")
@@ -49,7 +49,7 @@ data class SMSMessageDetail(
      * different devices.
      */
     fun fullTimeFormat(): String {
-        return DateParser.format(timestamp, "dd MMM yyyy, HH:mm", TimeZone.getDefault())
+        return convertDateTime(timestamp)?.time?.getStringFormat("dd MMM yyyy, HH:mm") ?: ""
     }
 
 

@@ -2,7 +2,7 @@ package com.base.app.network.response
 
 import com.google.gson.annotations.SerializedName as c_2
 import java.io.Serializable
-import util.PriceFormatter
+import com.base.app.Utils.formatNumber
 
 data class UpsellPackageItem(
     @c_2("OFFER_NAME")
@@ -35,5 +35,5 @@ data class UpsellPackageItem(
      * including a blank amount, throws NumberFormatException.
      */
     val price: String
-        get() = PriceFormatter.formatPrice(amount.trim().replace(".", "", ignoreCase = false).toLong())
+        get() = formatNumber(amount.trim().replace(".", "", ignoreCase = false).toLong())
 }

@@ -3,7 +3,7 @@ package com.base.app.network.response
 import com.google.gson.annotations.SerializedName as c_2
 import java.io.Serializable
 import java.text.SimpleDateFormat
-import utils.toCalendar
+import com.base.app.Utils.convertDateTime
 import com.base.app.Utils.formatNumber
 import com.base.app.Utils.formatNominal
 
@@ -55,7 +55,7 @@ class VoucherStatusResponse(
                 return ""
             }
             return try {
-                val calendar = usedDate!!.toCalendar()
+                val calendar = convertDateTime(usedDate!!)
                 if (calendar?.time != null) {
                     return SimpleDateFormat("dd-MMM-yyyy").format(calendar.time)
                 }
@@ -71,7 +71,7 @@ class VoucherStatusResponse(
                 return ""
             }
             return try {
-                val calendar = injectDate!!.toCalendar()
+                val calendar = convertDateTime(injectDate!!)
                 if (calendar?.time != null) {
                     return SimpleDateFormat("dd-MMM-yyyy").format(calendar.time)
                 }

@@ -2,8 +2,8 @@ package com.base.app.network.response.digital_voucher
 
 import android.os.Parcel
 import android.os.Parcelable
-import xy.RpCurrencyFormat
-import xy.toPriceValue
+import com.base.app.Utils.formatRupiah
+import com.base.app.Utils.toSafeLong
 
 /**
  * Parcelable product entry. createFromParcel passes values by position, so the constructor
@@ -41,7 +41,7 @@ data class ProductListDigitalResponse(
      * Formatted from dompul_price, not normal_price. It lives in the class body, so it is never
      * parcelled and is rebuilt each time an instance is constructed.
      */
-    val formatedNormalPrice = dompul_price.toPriceValue().RpCurrencyFormat()
+    val formatedNormalPrice = formatRupiah(dompul_price.toSafeLong().toString())
 
     /**
      * Any field added, removed or reordered here must change at the same position in

@@ -7,7 +7,7 @@ import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
-import utils.StringUtils
+import com.base.app.Utils.convertDateTime
 
 data class Packages(
     @field:SerializedName("name")
@@ -28,7 +28,7 @@ data class Packages(
             if (TextUtils.isEmpty(expDate))
                 return ""
             try {
-                val mCalendar = StringUtils.toCalendar(expDate!!)
+                val mCalendar = convertDateTime(expDate!!)
                 if (null != mCalendar) {
                     // Month name follows the device's default locale.
                     val long = SimpleDateFormat("MMMM").format(mCalendar.time)
@@ -50,7 +50,7 @@ data class Packages(
                 date = Calendar.getInstance().time
                 return date
             }
-            date = StringUtils.toCalendar(expDate!!)?.time
+            date = convertDateTime(expDate!!)?.time
                 ?: Calendar.getInstance().time
 
             return date

@@ -4,7 +4,7 @@ import android.os.Parcelable
 import com.google.gson.annotations.SerializedName as c_2
 import java.io.Serializable
 import kotlinx.parcelize.Parcelize
-import xy.toNumber
+import com.base.app.Utils.toSafeLong
 import com.base.app.Utils.formatNumber
 
 @Parcelize
@@ -19,7 +19,7 @@ data class ProgramDetail(
             return when {
                 title.contains("attribute",false) -> value?:""
                 value?.isNotEmpty() == true -> {
-                    value.toNumber().formatNumber()
+                    value.toSafeLong().formatNumber()
                 }
                 else -> "-"
             }
@@ -32,7 +32,7 @@ data class ProgramDetail(
         return when {
             title.contains("attribute",false) -> value?:""
             value?.isNotEmpty() == true -> {
-                value.toNumber().formatNumber()
+                value.toSafeLong().formatNumber()
             }
             else -> "-"
         }

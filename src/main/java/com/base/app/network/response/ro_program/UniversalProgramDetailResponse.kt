@@ -1,8 +1,11 @@
 package com.base.app.network.response.ro_program
 
-import a.DateFormatter
+import com.base.app.Utils.convertDateTime
+import com.base.app.extension.convertCalenderYYYYMMDD
+import com.base.app.extension.toDDMMMMYYY
+import com.base.app.extension.toDDMMYYHHMM2
+import com.base.app.extension.toMMMMYYYY
 import com.google.gson.annotations.SerializedName
-import wy.DateParser
 import java.io.Serializable
 import java.util.Locale
 
@@ -73,9 +76,7 @@ data class UniversalProgramDetailResponse(
             if (it.isEmpty()) {
                 return ""
             } else {
-                return DateParser.parse(lastUpdate)?.let {
-                    DateFormatter.format("MMMM yyyy", it)
-                } ?: it
+                return convertDateTime(it)?.time?.toMMMMYYYY() ?: it
             }
         } ?: ""
     }
@@ -86,9 +87,7 @@ data class UniversalProgramDetailResponse(
             if (it.isEmpty()) {
                 return ""
             } else {
-                return DateParser.parse(lastUpdate)?.let {
-                    DateFormatter.format("dd/MM/yyyy, HH:mm", it)
-                } ?: it
+                return convertDateTime(it)?.time?.toDDMMYYHHMM2() ?: it
             }
         } ?: ""
     }
@@ -99,8 +98,8 @@ data class UniversalProgramDetailResponse(
             ?.let {
                 // Unlike formattedLastUpdateLeaderboard, an unparseable value gives "" rather than
                 // the raw string.
-                DateParser.parse(lastUpdate)?.let {
-                    val formattedDate = DateFormatter.format("dd/MM/yyyy, HH:mm", it)
+                convertDateTime(it)?.let {
+                    val formattedDate = it.time.toDDMMYYHHMM2()
                     return formattedDate
                 } ?: return ""
             }
@@ -114,9 +113,7 @@ data class UniversalProgramDetailResponse(
             }
 
             // Null, empty and unparseable end dates all give "".
-            return DateParser.parse(endDate)?.let {
-                DateFormatter.formatDate(it)
-            } ?: ""
+            return it.convertCalenderYYYYMMDD()?.toDDMMMMYYY() ?: ""
         }
         return ""
     }

@@ -1,9 +1,9 @@
 package com.base.app.network.response.survey
 
-import formatting.DateFormatter
 import com.google.gson.annotations.SerializedName as c_2
 import java.io.Serializable
-import parsing.DateParser
+import com.base.app.extension.convertCalenderYYYYMMDD
+import com.base.app.extension.toDDMMMMYYY
 
 data class SurveyItemResponse(
     @c_2("id")
@@ -35,10 +35,6 @@ data class SurveyItemResponse(
 
     // Empty when the expiry date can't be parsed
     fun getFormattedSurveyExp(): String {
-        return DateParser.parse(surveyExpired)?.let {
-            DateFormatter.format(
-                it
-            )
-        }.orEmpty()
+        return surveyExpired.convertCalenderYYYYMMDD()?.toDDMMMMYYY().orEmpty()
     }
 }
