@@ -1,5 +1,7 @@
 package com.base.app.axiapp.data.repository
 
+import com.base.app.axiapp.data.model.response.partner.AreaResponse
+
 /**
  * Null data gives an empty list, the same as finding no areas.
  */

@@ -1,5 +1,7 @@
 package com.base.app.axiapp.data.repository
 
+import com.base.app.axiapp.data.model.response.partner.DistributionCenterResponse
+
 /**
  * Only one request is made, with take 9999, and null data becomes an empty list.
  */

@@ -1,5 +1,7 @@
 package com.base.app.axiapp.data.repository
 
+import com.base.app.axiapp.data.model.response.partner.PartnerResponse
+
 /**
  * Take is 100 here, while the area and center lookups use 9999.
  */

@@ -1,5 +1,7 @@
 package com.base.app.axiapp.data.repository
 
+import com.base.app.axiapp.data.model.response.partner.PartnerRoleResponse
+
 /**
  * Null data returns an empty list, so callers cannot tell it from having no roles.
  */

@@ -1,5 +1,7 @@
 package com.base.app.axiapp.data.repository
 
+import com.base.app.axiapp.data.model.response.partner.StoreLocationResponse
+
 /**
  * The keyword is sent as searchKey in a single request, and null data gives an empty list.
  */

@@ -1,5 +1,7 @@
 package com.base.app.axiapp.data.repository
 
+import com.base.app.axiapp.data.model.response.partner.SupervisorResponse
+
 /**
  * The active flag is passed as given, and null data returns an empty list rather than null.
  */

@@ -2,23 +2,25 @@ package com.base.app.axiapp.data.repository
 
 import com.base.app.axiapp.data.model.request.quiz.QuizAnswerRequest
 import com.base.app.axiapp.data.model.request.quiz.QuizAnswersRequest
-import quiz.QuizListResponse
-import remote.AxiappQuizApi
+import com.base.app.axiapp.data.api.AxiappQuizApi
+import com.base.app.axiapp.data.model.response.quiz.QuizItemResponse
+import com.base.app.axiapp.data.model.response.quiz.QuizQuestionsResponse
+import com.base.app.axiapp.data.model.response.quiz.QuizResultResponse
 
 /**
  * Each call returns only the response envelope's data field and drops the wrapper around it.
  */
 class AxiappQuizRepositoryImpl(private val api: AxiappQuizApi) : AxiappQuizRepository {
 
-    override suspend fun getQuizzes(): QuizListResponse {
+    override suspend fun getQuizzes(): List<QuizItemResponse> {
         return api.getQuizzes().data
     }
 
-    override suspend fun getQuizDetail(quizId: String): QuizDetailResponse {
+    override suspend fun getQuizDetail(quizId: String): QuizItemResponse {
         return api.getQuizDetail(quizId).data
     }
 
-    override suspend fun getQuizQuestions(quizId: String): QuizQuestionListResponse {
+    override suspend fun getQuizQuestions(quizId: String): QuizQuestionsResponse {
         return api.getQuizQuestions(quizId).data
     }
 

@@ -1,8 +1,11 @@
 package com.base.app.axiapp.data.repository
 
-import otp.OtpResponse
+import com.base.app.axiapp.data.api.AxiappRegistrationApi
+import com.base.app.axiapp.data.model.response.otp_request.OtpRequestResponse
+import com.base.app.axiapp.data.model.response.registration.RegistrationByEmailResponse
+import com.base.app.axiapp.data.model.response.registration.ValidateEmailResponse
+import com.base.app.axiapp.data.model.response.registration.ValidateKTPResponse
 import com.base.app.network.request.ppob_mba.RegistrationRequest
-import remote.AxiappRegistrationApi
 
 class AxiappRegistrationRepositoryImpl(private val api: AxiappRegistrationApi) : AxiappRegistrationRepository {
 
@@ -13,7 +16,7 @@ class AxiappRegistrationRepositoryImpl(private val api: AxiappRegistrationApi) :
         // any other type throws ClassCastException.
         return (api.requestOTP(
             phone = phone,
-        ).data as OtpResponse?)?.token()
+        ).data as OtpRequestResponse?)?.token
     }
 
     override suspend fun registerByEmail(registrationRequest: RegistrationRequest): RegistrationByEmailResponse {

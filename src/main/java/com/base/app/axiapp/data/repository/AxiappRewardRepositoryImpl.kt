@@ -1,6 +1,6 @@
 package com.base.app.axiapp.data.repository
 
-import remote.AxiappRewardApi
+import com.base.app.axiapp.data.api.AxiappRewardApi
 
 class AxiappRewardRepositoryImpl(private val api: AxiappRewardApi) : AxiappRewardRepository {
 

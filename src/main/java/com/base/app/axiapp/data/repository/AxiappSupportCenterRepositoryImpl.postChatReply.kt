@@ -1,6 +1,7 @@
 package com.base.app.axiapp.data.repository
 
-import request.ChatReplyRequest
+import com.base.app.axiapp.data.model.response.common.unwrap
+import com.base.app.axiapp.data.model.request.support_center.ChatReplyRequest
 
 /**
  * All four arguments go into ChatReplyRequest unchanged; attachment cannot be null.

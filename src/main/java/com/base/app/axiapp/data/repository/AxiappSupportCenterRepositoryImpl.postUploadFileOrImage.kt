@@ -1,5 +1,6 @@
 package com.base.app.axiapp.data.repository
 
+import com.base.app.axiapp.data.model.response.common.unwrap
 import okhttp3.MultipartBody
 
 /**

@@ -1,6 +1,7 @@
 package com.base.app.axiapp.data.repository
 
-import com.base.app.network.request.rocare.ReopenTicketRequest
+import com.base.app.axiapp.data.model.response.common.unwrap
+import com.base.app.axiapp.data.model.request.support_center.ReopenTicketRequest
 
 /**
  * Only reason goes in ReopenTicketRequest; ticketId is passed to the API separately.

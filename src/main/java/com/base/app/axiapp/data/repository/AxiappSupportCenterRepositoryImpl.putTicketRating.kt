@@ -1,6 +1,7 @@
 package com.base.app.axiapp.data.repository
 
-import request.TicketRatingRequest
+import com.base.app.axiapp.data.model.response.common.unwrap
+import com.base.app.axiapp.data.model.request.support_center.TicketRatingRequest
 
 /**
  * rating has no range check here; ticketId stays outside TicketRatingRequest.

@@ -7,8 +7,10 @@ import com.base.app.axiapp.data.model.response.userinfo.AxiappUserInfoResponse
 import com.base.app.management.SecurePref
 import com.base.app.axiapp.data.api.AxiappAuthService
 import com.base.app.axiapp.data.api.AxiappUserApi
-import request.ValidateUserRequest
-import request.ValidationFailureRequest
+import com.base.app.axiapp.data.model.request.users.ValidateUserRequest
+import com.base.app.axiapp.data.model.request.users.ValidationFailureRequest
+import com.base.app.axiapp.data.result.safeApiCall
+import kotlinx.coroutines.flow.first
 import com.base.app.axiapp.common.utils.resultwrapper.ApiResult
 import com.base.app.axiapp.common.utils.resultwrapper.ErrorResult
 import com.base.app.axiapp.common.utils.resultwrapper.ResultSuccess
@@ -23,20 +25,20 @@ class AxiappUserRepositoryImpl(
     suspend fun changePin(
         oldPin: String,
         newPin: String
-    ): ApiResult<*> = userApi.changePin(ChangePinRequest(oldPin, newPin))
+    ): ApiResult<*> = safeApiCall { userApi.changePin(ChangePinRequest(oldPin, newPin)) }.first()
 
     suspend fun fetchCurrentProfileUser(): ApiResult<*> {
 
         // With no session user, the id is null and toString() yields the string "null", which is
         // sent as the id.
         val userId = sessionManager.getUserInfo()?.id.toString()
-        return userApi.fetchUserProfile(userId)
+        return safeApiCall { userApi.fetchUserProfile(userId) }.first()
     }
 
     suspend fun fetchUserInfo(): ApiResult<*> {
-        val result = authService.fetchUserInfo()
+        val result = safeApiCall { authService.getUserInfo() }.first()
         // keep the fetched user info as the current session
-        if (result is ResultSuccess) {
+        if (result is ResultSuccess<*>) {
             // Assumes a successful result always carries an AxiappUserInfoResponse; any other type
             // makes the cast throw.
             SecurePref.putObject(
@@ -53,7 +55,7 @@ class AxiappUserRepositoryImpl(
         val userId: Int =
             sessionManager.getUserInfo()?.id ?: 0
 
-        return userApi.getUserPoint(userId)
+        return safeApiCall { userApi.getUserPoint(userId) }.first()
 
     }
 
@@ -90,7 +92,7 @@ class AxiappUserRepositoryImpl(
                 when {
                     // Case-sensitive exact match; a null code matches neither branch, so nothing
                     // is reported.
-                    badError?.code.equals(
+                    badError?.type.equals(
                         "INVALID",
                         false
                     ) -> {
@@ -106,7 +108,7 @@ class AxiappUserRepositoryImpl(
                         )
                     }
 
-                    badError?.code.equals(
+                    badError?.type.equals(
                         "DUPLICATE",
                         false
                     ) -> {

@@ -1,5 +1,7 @@
 package com.base.app.axiapp.data.repository
 
+import com.base.app.axiapp.data.model.request.claim.ClaimItem
+import com.base.app.axiapp.data.model.request.claim.ClaimRequest
 import android.util.Log
 import kotlinx.coroutines.flow.channelFlow
 import com.base.app.axiapp.common.utils.resultwrapper.ErrorResult

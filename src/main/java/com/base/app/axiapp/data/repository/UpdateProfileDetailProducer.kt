@@ -1,7 +1,7 @@
 package com.base.app.axiapp.data.repository
 
 import android.util.Log
-import request.ProfileDetailRequest
+import com.base.app.axiapp.data.model.request.profile.ProfileDetailRequest
 import com.base.app.axiapp.common.utils.resultwrapper.ErrorResult
 import com.base.app.axiapp.common.utils.resultwrapper.ResultSuccess
 import kotlinx.coroutines.channels.ProducerScope

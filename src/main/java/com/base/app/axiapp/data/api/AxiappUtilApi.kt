@@ -1,0 +1,55 @@
+package com.base.app.axiapp.data.api
+
+import retrofit2.http.GET
+import retrofit2.http.Path
+import retrofit2.http.Query
+
+/**
+ * The frontliner back end's look-ups (BaseUrl.API): regions (province, city, district), store
+ * locations, partners, their areas and distribution centers.
+ */
+interface AxiappUtilApi {
+
+    @GET("regions/provinces")
+    suspend fun getProvinces(@Query("page") page: Int, @Query("limit") limit: Int): Any
+
+    @GET("regions/provinces/{provinceId}/cities")
+    suspend fun getCities(
+        @Path("provinceId") provinceId: Int,
+        @Query("page") page: Int,
+        @Query("limit") limit: Int
+    ): Any
+
+    @GET("regions/provinces/{provinceId}/cities/{cityId}/districts")
+    suspend fun getDistricts(
+        @Path("provinceId") provinceId: Int,
+        @Path("cityId") cityId: Int,
+        @Query("page") page: Int,
+        @Query("limit") limit: Int
+    ): Any
+
+    @GET("locations")
+    suspend fun getLocations(
+        @Query("provinceCode") provinceCode: String,
+        @Query("cityCode") cityCode: String,
+        @Query("districtCode") districtCode: String,
+        @Query("page") page: Int,
+        @Query("limit") limit: Int
+    ): Any
+
+    @GET("partners/{partnerCode}/areas")
+    suspend fun getPartnerArea(@Path("partnerCode") partnerCode: String): Any
+
+    @GET("partners")
+    suspend fun getPartners(
+        @Query("page") page: Int,
+        @Query("limit") limit: Int,
+        @Query("keyword") keyword: String
+    ): Any
+
+    @GET("distribution-centers")
+    suspend fun getDistributionCenters(
+        @Query("cityCode") cityCode: String,
+        @Query("districtCode") districtCode: String
+    ): Any
+}
