@@ -1,0 +1,72 @@
+package com.base.app.androidapplication.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.toko.xl.R;
+
+public class ActivityAxiappFaqDetailBindingImpl extends ActivityAxiappFaqDetailBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.toolbar_primary, 1);
+        sViewsWithIds.put(R.id.pb_loading, 2);
+        sViewsWithIds.put(R.id.iv_place_holder, 3);
+        sViewsWithIds.put(R.id.tv_title, 4);
+        sViewsWithIds.put(R.id.tv_value, 5);
+        sViewsWithIds.put(R.id.id_description, 6);
+        sViewsWithIds.put(R.id.btn_inbox, 7);
+    }
+
+    private long mDirtyFlags = -1L;
+
+    public ActivityAxiappFaqDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+
+    private ActivityAxiappFaqDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (com.google.android.material.button.MaterialButton) bindings[7], (android.widget.TextView) bindings[6], (android.widget.ImageView) bindings[3], (android.widget.ProgressBar) bindings[2], (com.base.app.widget.CustomerToolbar) bindings[1], (android.widget.TextView) bindings[4], (android.widget.TextView) bindings[5]);
+        ((android.widget.LinearLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package com.base.app.androidapplication.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.toko.xl.R;
+
+public class FragmentClaimExchangeHistoryFilterBindingImpl extends FragmentClaimExchangeHistoryFilterBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.close, 1);
+        sViewsWithIds.put(R.id.start_date_layout, 2);
+        sViewsWithIds.put(R.id.start_date, 3);
+        sViewsWithIds.put(R.id.end_date_layout, 4);
+        sViewsWithIds.put(R.id.end_date, 5);
+        sViewsWithIds.put(R.id.apply_filter, 6);
+    }
+
+    private long mDirtyFlags = -1L;
+
+    public FragmentClaimExchangeHistoryFilterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+
+    private FragmentClaimExchangeHistoryFilterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (com.google.android.material.button.MaterialButton) bindings[6], (android.widget.ImageView) bindings[1], (android.widget.LinearLayout) bindings[0], (com.base.app.widget.input.AxiataInputGeneralView) bindings[5], (android.widget.LinearLayout) bindings[4], (com.base.app.widget.input.AxiataInputGeneralView) bindings[3], (android.widget.LinearLayout) bindings[2]);
+        this.container.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+}
