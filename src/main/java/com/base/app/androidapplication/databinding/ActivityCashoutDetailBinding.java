@@ -14,6 +14,9 @@ public abstract class ActivityCashoutDetailBinding extends ViewDataBinding {
   public final com.google.android.material.button.MaterialButton btnNext;
 
   @NonNull
+  public final com.base.app.androidapplication.databinding.LayoutCashoutAccountBinding incAcc;
+
+  @NonNull
   public final android.widget.LinearLayout main;
 
   @NonNull
@@ -27,12 +30,14 @@ public abstract class ActivityCashoutDetailBinding extends ViewDataBinding {
 
   protected ActivityCashoutDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
       com.google.android.material.button.MaterialButton btnNext,
+      com.base.app.androidapplication.databinding.LayoutCashoutAccountBinding incAcc,
       android.widget.LinearLayout main,
       androidx.appcompat.widget.Toolbar toolbar,
       android.widget.TextView tvPointValue,
       android.widget.TextView tvSisaPoint) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnNext = btnNext;
+    this.incAcc = incAcc;
     this.main = main;
     this.toolbar = toolbar;
     this.tvPointValue = tvPointValue;

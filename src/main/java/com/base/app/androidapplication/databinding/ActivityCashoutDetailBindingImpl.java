@@ -11,26 +11,29 @@ import com.toko.xl.R;
 public class ActivityCashoutDetailBindingImpl extends ActivityCashoutDetailBinding {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes.setIncludes(0, new String[] {"layout_cashout_account"}, new int[] {4}, new int[] {R.layout.layout_cashout_account});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.toolbar, 1);
         sViewsWithIds.put(R.id.tv_sisa_point, 2);
         sViewsWithIds.put(R.id.tv_point_value, 3);
-        sViewsWithIds.put(R.id.btn_next, 4);
+        sViewsWithIds.put(R.id.btn_next, 5);
     }
 
     private long mDirtyFlags = -1L;
 
     public ActivityCashoutDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private ActivityCashoutDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (com.google.android.material.button.MaterialButton) bindings[4], (android.widget.LinearLayout) bindings[0], (androidx.appcompat.widget.Toolbar) bindings[1], (android.widget.TextView) bindings[3], (android.widget.TextView) bindings[2]);
+        super(bindingComponent, root, 0, (com.google.android.material.button.MaterialButton) bindings[5], (com.base.app.androidapplication.databinding.LayoutCashoutAccountBinding) bindings[4], (android.widget.LinearLayout) bindings[0], (androidx.appcompat.widget.Toolbar) bindings[1], (android.widget.TextView) bindings[3], (android.widget.TextView) bindings[2]);
         this.main.setTag(null);
+        setContainedBinding(this.incAcc);
         setRootTag(root);
         invalidateAll();
     }

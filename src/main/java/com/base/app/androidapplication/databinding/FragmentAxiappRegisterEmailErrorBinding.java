@@ -16,12 +16,17 @@ public abstract class FragmentAxiappRegisterEmailErrorBinding extends ViewDataBi
   @NonNull
   public final com.google.android.material.button.MaterialButton btnLogin;
 
+  @NonNull
+  public final com.base.app.androidapplication.databinding.LayoutAxiappRegisterResultBinding resultView;
+
   protected FragmentAxiappRegisterEmailErrorBinding(Object _bindingComponent, View _root, int _localFieldCount,
       com.google.android.material.button.MaterialButton btnBackToRegister,
-      com.google.android.material.button.MaterialButton btnLogin) {
+      com.google.android.material.button.MaterialButton btnLogin,
+      com.base.app.androidapplication.databinding.LayoutAxiappRegisterResultBinding resultView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnBackToRegister = btnBackToRegister;
     this.btnLogin = btnLogin;
+    this.resultView = resultView;
   }
 
   @NonNull

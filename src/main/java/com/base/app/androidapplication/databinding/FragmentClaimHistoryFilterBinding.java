@@ -17,6 +17,12 @@ public abstract class FragmentClaimHistoryFilterBinding extends ViewDataBinding 
   public final android.widget.ImageView close;
 
   @NonNull
+  public final android.widget.CheckBox isClaim;
+
+  @NonNull
+  public final android.widget.CheckBox isNonClaim;
+
+  @NonNull
   public final android.widget.CheckBox kartuPerdana;
 
   @NonNull
@@ -28,12 +34,16 @@ public abstract class FragmentClaimHistoryFilterBinding extends ViewDataBinding 
   protected FragmentClaimHistoryFilterBinding(Object _bindingComponent, View _root, int _localFieldCount,
       com.google.android.material.button.MaterialButton applyFilter,
       android.widget.ImageView close,
+      android.widget.CheckBox isClaim,
+      android.widget.CheckBox isNonClaim,
       android.widget.CheckBox kartuPerdana,
       android.widget.CheckBox paketData,
       com.google.android.material.button.MaterialButton resetFilter) {
     super(_bindingComponent, _root, _localFieldCount);
     this.applyFilter = applyFilter;
     this.close = close;
+    this.isClaim = isClaim;
+    this.isNonClaim = isNonClaim;
     this.kartuPerdana = kartuPerdana;
     this.paketData = paketData;
     this.resetFilter = resetFilter;

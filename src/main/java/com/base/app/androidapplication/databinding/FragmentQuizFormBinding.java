@@ -11,15 +11,20 @@ import com.toko.xl.R;
 
 public abstract class FragmentQuizFormBinding extends ViewDataBinding {
   @NonNull
+  public final com.base.app.androidapplication.databinding.LayoutQuizLoadingBinding layoutLoading;
+
+  @NonNull
   public final com.base.app.widget.CustomerToolbar toolbar;
 
   @NonNull
   public final androidx.viewpager2.widget.ViewPager2 viewPager;
 
   protected FragmentQuizFormBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.base.app.androidapplication.databinding.LayoutQuizLoadingBinding layoutLoading,
       com.base.app.widget.CustomerToolbar toolbar,
       androidx.viewpager2.widget.ViewPager2 viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.layoutLoading = layoutLoading;
     this.toolbar = toolbar;
     this.viewPager = viewPager;
   }

@@ -20,6 +20,9 @@ public abstract class FragmentQuizListBinding extends ViewDataBinding {
   public final com.google.android.material.chip.ChipGroup filterGroup;
 
   @NonNull
+  public final com.base.app.androidapplication.databinding.LayoutQuizLoadingBinding layoutLoading;
+
+  @NonNull
   public final androidx.recyclerview.widget.RecyclerView quizList;
 
   @NonNull
@@ -32,6 +35,7 @@ public abstract class FragmentQuizListBinding extends ViewDataBinding {
       com.google.android.material.chip.Chip chipEnded,
       com.google.android.material.chip.Chip chipOngoing,
       com.google.android.material.chip.ChipGroup filterGroup,
+      com.base.app.androidapplication.databinding.LayoutQuizLoadingBinding layoutLoading,
       androidx.recyclerview.widget.RecyclerView quizList,
       androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayout,
       com.base.app.widget.CustomerToolbar toolbar) {
@@ -39,6 +43,7 @@ public abstract class FragmentQuizListBinding extends ViewDataBinding {
     this.chipEnded = chipEnded;
     this.chipOngoing = chipOngoing;
     this.filterGroup = filterGroup;
+    this.layoutLoading = layoutLoading;
     this.quizList = quizList;
     this.refreshLayout = refreshLayout;
     this.toolbar = toolbar;

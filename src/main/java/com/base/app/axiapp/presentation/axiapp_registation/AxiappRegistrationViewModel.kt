@@ -17,8 +17,8 @@ class AxiappRegistrationViewModel(
     val registrationRequest = MutableLiveData<RegistrationRequest>()
 
     /**
-     * The flow is collected and its values are dropped. The coroutine is cancelled when this view
-     * model is cleared.
+     * The login flow is collected and its values are dropped. The coroutine is cancelled when this
+     * view model is cleared.
      */
     fun postLogin(username: String, password: String) {
         viewModelScope.launch {
@@ -33,7 +33,7 @@ class AxiappRegistrationViewModel(
                 password
             )
 
-            authRepository.login(authRequest).collect { }
+            authRepository.postAxiappLogin(authRequest).collect { }
         }
     }
 
@@ -41,7 +41,7 @@ class AxiappRegistrationViewModel(
         viewModelScope.launch {
             // The !! throws NullPointerException inside the coroutine if registrationRequest has
             // not been set before this call.
-            registrationRepository.registerByEmail(registrationRequest.value!!).collect { }
+            registrationRepository.registerByEmail(registrationRequest.value!!)
         }
     }
 

@@ -5,15 +5,16 @@ import androidx.navigation.fragment.NavHostFragment
 import com.base.app.base.BaseActivity
 import callback.CancelCallback
 import com.toko.xl.R
-import delegate.BindingDelegates
 import injection.ActivityInjector
 import injection.ActivityInjectorHolder
 import util.MaintenanceDialog
 import kotlin.jvm.internal.Intrinsics
+import com.base.app.extension.contentView
+import com.base.app.androidapplication.databinding.ActivityQuizBinding
 
 class QuizActivity : BaseActivity() {
 
-    private val binding by BindingDelegates.contentView(this, R.layout.activity_quiz)
+    private val binding by contentView<ActivityQuizBinding>(R.layout.activity_quiz)
 
     override fun applyQuizData(quizCallback: CancelCallback) {
         // Fills the inherited dependencies from the injector

@@ -12,13 +12,13 @@ import com.base.app.base.BaseActivity
 import com.base.app.androidapplication.databinding.ActivityRewardInquiryBinding
 import com.base.app.axiapp.presentation.reward_inquiry.content.cashout.CashoutInquiryFragment
 import com.toko.xl.R
-import extension.dataBinding
 import helper.ComponentChecks
 import injector.ActivityInjector
+import com.base.app.extension.contentView
 
 class RewardInquiryActivity : BaseActivity() {
 
-    private val binding: ActivityRewardInquiryBinding by dataBinding(R.layout.activity_reward_inquiry)
+    private val binding: ActivityRewardInquiryBinding by contentView(R.layout.activity_reward_inquiry)
 
     private val viewModel: RewardInquiryViewModel by viewModels { provideFactory() }
 

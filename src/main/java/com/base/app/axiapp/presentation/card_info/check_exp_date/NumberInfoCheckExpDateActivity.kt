@@ -39,13 +39,13 @@ class NumberInfoCheckExpDateActivity : BaseActivity() {
         // The content view is set before the fragment commit so that fragment_container is in the
         // view hierarchy when the transaction runs.
         setContentView(binding.root)
-        with(screenPresenterForInstance) {
+        with(apmRecorder) {
             renderStart()
             // Inside with(), javaClass is the presenter's class.
             setScreenName(javaClass.simpleName)
             loadUserName()
         }
-        screenPresenterForInstance.renderEnd()
+        apmRecorder.renderEnd()
         // Only on first creation. After recreation the fragment manager restores the existing
         // fragment, and replacing it again would throw away the restored form state.
         if (savedInstanceState == null) {

@@ -37,14 +37,14 @@ class NumberInfoCheckTransactionStatusActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
 
-        with(presenter) {
+        with(apmRecorder) {
             renderStart()
             setScreenName(this::class.java.simpleName)
             loadUserName()
         }
         // renderEnd runs only after the screen name and user name are set up inside renderStart's
         // block.
-        presenter.renderEnd()
+        apmRecorder.renderEnd()
 
         // The form is added only on first creation; after recreation the fragment manager restores
         // it, and adding it again would stack a second copy.

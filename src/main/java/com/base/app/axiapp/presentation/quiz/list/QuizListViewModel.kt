@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.base.app.axiapp.data.model.response.quiz.QuizItemResponse
+import com.base.app.axiapp.data.repository.AxiappQuizRepositoryImpl
 import kotlinx.coroutines.launch
 
 class QuizListViewModel(
@@ -25,12 +26,12 @@ class QuizListViewModel(
     var searchKeyword: String? = null
 
     /**
-     * Each call starts another collection of the repository flow. Every emission is filtered by
-     * the filter set at that moment.
+     * Each call fetches the list again and filters it by the filter set when it arrives. A failed
+     * fetch leaves the shown list as it was.
      */
     fun loadQuizList() {
         viewModelScope.launch {
-            repository.getQuizList().collect { all ->
+            runCatching { repository.getQuizzes() }.onSuccess { all ->
                 _quizzes.value = when (currentFilter) {
                     // isActive is nullable, so quizzes with a null value appear only unfiltered.
                     QuizFilter.ONGOING -> all.filter { it.isActive == true }

@@ -19,12 +19,12 @@ import com.google.android.material.button.MaterialButton
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityAxiappTicketDetailBinding
 import decoration.SpacingDecorations
-import delegate.ActivityBindings
 import di.ActivityInjectorHolder
 import injection.CancelCallback
 import item.TicketDetailItem
 import com.base.app.domain.model.result.care.TicketDetail
 import ticket.TicketMessage
+import com.base.app.extension.contentView
 
 class AxiappTicketDetailActivity : BaseActivity() {
 
@@ -34,9 +34,7 @@ class AxiappTicketDetailActivity : BaseActivity() {
      */
     var isRatingShown = false
 
-    val binding: ActivityAxiappTicketDetailBinding by ActivityBindings.bind(
-        this, R.layout.activity_axiapp_ticket_detail
-    )
+    val binding: ActivityAxiappTicketDetailBinding by contentView(R.layout.activity_axiapp_ticket_detail)
 
     val viewModel: AxiappTicketDetailViewModel
             by viewModels { AxiappTicketDetailViewModel.Factory(this) }
@@ -75,7 +73,7 @@ class AxiappTicketDetailActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        with(presenter) {
+        with(apmRecorder) {
             renderStart()
             // Inside with(presenter), `this` is the presenter, so the name passed is the
             // presenter's class name, not the activity's.

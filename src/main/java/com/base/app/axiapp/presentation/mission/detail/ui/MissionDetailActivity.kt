@@ -3,7 +3,7 @@ package com.base.app.axiapp.presentation.mission.detail.ui
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
-import androidx.fragment.app.y0_2
+import androidx.activity.result.contract.ActivityResultContracts
 import com.base.app.androidapplication.scanner.ScanType
 import com.base.app.androidapplication.scanner.ScannerActivity
 import com.base.app.axiapp.presentation.mission.detail.ui.viewmodel.MissionDetailViewModel
@@ -11,11 +11,11 @@ import com.toko.xl.R
 import livedata.StateObserver
 import result.ScanResultCallback
 import handler.MissionStateHandler
-import databinding.MissionDetailBinding
+import com.base.app.androidapplication.databinding.ActivityMissionDetailBinding
 import com.base.app.base.BaseActivity
 import common.DialogHelper
 import common.NullChecks
-import delegate.BindingDelegates
+import com.base.app.extension.contentView
 import injection.CancelCallback
 import di.ActivityInjectorHolder
 
@@ -54,9 +54,7 @@ class MissionDetailActivity : BaseActivity() {
         }
     }
 
-    private val binding: MissionDetailBinding by BindingDelegates.contentView(
-        this, R.layout.activity_mission_detail
-    )
+    private val binding: ActivityMissionDetailBinding by contentView(R.layout.activity_mission_detail)
     private val viewModel: MissionDetailViewModel  by viewModels { viewModelFactory }
     var hasHandledActiveMission = false
 
@@ -75,9 +73,7 @@ class MissionDetailActivity : BaseActivity() {
      * Registering in a property initializer keeps this ahead of the STARTED state, which
      * registerForActivityResult requires.
      */
-    private val scannerLauncher = registerForActivityResult(y0_2(
-        3
-    ), ScanResultCallback(14, this))
+    private val scannerLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ScanResultCallback(14, this))
 
     private fun launchClaimScanner() {
         val title = getString(R.string.text_btn_klaim_poin)

@@ -28,11 +28,11 @@ import qg.MissionData
 import mk.MissionAdapter
 import com.base.app.androidapplication.databinding.ActivityMissionAxiappLandingBinding
 import wy.InjectionChecks
-import xy.DataBindingDelegates
+import com.base.app.extension.contentView
 
 class MissionLandingActivity : BaseActivity() {
 
-    private val binding: ActivityMissionAxiappLandingBinding by DataBindingDelegates.contentView(this, R.layout.activity_mission_axiapp_landing)
+    private val binding: ActivityMissionAxiappLandingBinding by contentView(R.layout.activity_mission_axiapp_landing)
 
     private val viewModel: MissionLandingViewModel by viewModels { viewModelFactory }
 

@@ -24,7 +24,6 @@ import com.base.app.axiapp.presentation.support_center.create_ticket.create_tick
 import com.toko.xl.R
 import dagger.internal.Preconditions
 import di.ComponentHolder
-import ext.BindingExt
 import formadapter.FormItemAdapter
 import formhandler.ActivityResultHandler
 import formhandler.DateTimeSelectedCallback
@@ -44,13 +43,14 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
+import com.base.app.extension.contentView
 
 /**
  * Builds the create-ticket form from the SubCategoryItem passed in the intent, splitting its
  * fields into date/time fields and supporting fields.
  */
 class CreateTicketFormActivity : BaseActivity() {
-    val binding: ActivityCreateTicketFormBinding by BindingExt.contentView(this, R.layout.activity_create_ticket_form)
+    val binding: ActivityCreateTicketFormBinding by contentView(R.layout.activity_create_ticket_form)
 
     val viewModel: CreateTicketViewModel by viewModels(factoryProducer = ViewModelFactoryProducer(this, 3))
     val dateTimeAdapter = FormItemAdapter(this::showDateTimePicker, null)

@@ -16,13 +16,13 @@ import androidx.appcompat.app.AlertDialog
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
-import androidx.fragment.app.y0_2
+import androidx.activity.result.contract.ActivityResultContracts
 import com.base.app.base.BaseActivity
 import com.base.app.androidapplication.databinding.ActivityAxiappResponseTicketBinding
 import com.base.app.axiapp.presentation.support_center.create_ticket.create_ticket_form.viewmodel.CreateTicketViewModel
 import com.toko.xl.R
 import component.CancelCallback
-import delegate.dataBinding
+import com.base.app.extension.contentView
 import injection.ActivityInjector
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
@@ -34,10 +34,7 @@ import java.util.Date
 import java.util.Locale
 
 class ResponseTicketFormActivity : BaseActivity() {
-    private val binding by dataBinding<ActivityAxiappResponseTicketBinding>(
-        this,
-        R.layout.activity_axiapp_response_ticket
-    )
+    private val binding by contentView<ActivityAxiappResponseTicketBinding>(R.layout.activity_axiapp_response_ticket)
     private val viewModel by viewModels<CreateTicketViewModel> { viewModelFactory }
 
     private lateinit var galleryLauncher: ActivityResultLauncher<Intent>
@@ -62,7 +59,7 @@ class ResponseTicketFormActivity : BaseActivity() {
 
 
     private val permissionLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
-        y0_2(3), ::onActivityResult
+        ActivityResultContracts.StartActivityForResult(), ::onActivityResult
     )
 
     private var ticketText = ""
@@ -114,7 +111,7 @@ class ResponseTicketFormActivity : BaseActivity() {
 
             // Launchers must be registered on every creation, before the activity is started.
             galleryLauncher = registerForActivityResult(
-                y0_2(3)
+                ActivityResultContracts.StartActivityForResult()
             ) { result ->
                 if (result.resultCode == RESULT_OK) {
                     val uri = result.data?.data
@@ -125,7 +122,7 @@ class ResponseTicketFormActivity : BaseActivity() {
             }
 
             cameraLauncher = registerForActivityResult(
-                y0_2(3)
+                ActivityResultContracts.StartActivityForResult()
             ) { result ->
                 if (result.resultCode == RESULT_OK) {
                     cameraUri?.let { onPictureSelected(it) }

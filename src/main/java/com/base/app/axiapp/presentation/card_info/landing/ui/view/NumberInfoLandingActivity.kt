@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
 
-import adapter.MenuAdapter
+import com.base.app.axiapp.presentation.card_info.landing.ui.viewholder.MenuAdapter
 
 import com.base.app.base.BaseActivity
 
@@ -19,11 +19,11 @@ import di.ActivityInjector
 
 import inject.ComponentProvider
 
-import menu.MenuItem
+import com.base.app.axiapp.presentation.card_info.landing.ui.viewholder.MenuItem
 
 import util.DimensUtil
 
-import viewmodel.NumberInfoViewModel
+import com.base.app.axiapp.presentation.card_info.landing.ui.viewmodel.NumberInfoViewModel
 
 class NumberInfoLandingActivity : BaseActivity() {
     private lateinit var mBinding: ActivityNumberInfoLandingBinding
@@ -48,17 +48,17 @@ class NumberInfoLandingActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         // Rendering timing is started before setContentView and ended just after it, so it covers
         // the layout inflation.
-        trackEvent.apply {
+        apmRecorder.apply {
             renderStart()
             setScreenName(javaClass.simpleName)
             loadUserName()
         }
 
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_number_info_landing)
-        trackEvent.renderEnd()
+        apmRecorder.renderEnd()
 
         mBinding.rvMenu.adapter = menuAdapter
-        mBinding.rvMenu.h(
+        mBinding.rvMenu.addItemDecoration(
             DimensUtil.spaceDecoration(
                 baseContext,
                 16
@@ -67,7 +67,7 @@ class NumberInfoLandingActivity : BaseActivity() {
 
         // Menu ids are "1" to "3". Each menuType here is routed to a screen by
         // NumberInfoLandingActivityMenuClick, so a new type needs a branch there too.
-        viewModel.menus.j(
+        viewModel.menus.value =
             listOf(
                 MenuItem(
                     id = "1",
@@ -91,8 +91,7 @@ class NumberInfoLandingActivity : BaseActivity() {
                     menuType = NumberInfoMenuType.CHECK_TRX_STATUS
                 ),
             )
-        )
-        viewModel.menus.e(this) { menus -> menuAdapter.submitList(menus) }
+        viewModel.menus.observe(this) { menus -> menuAdapter.submitList(menus) }
 
         mBinding.toolbar.setLeftImageClickListener { onBackPressed() }
     }

@@ -5,9 +5,8 @@ import android.content.Intent
 import com.base.app.axiapp.presentation.card_info.check_exp_date.NumberInfoCheckExpDateActivity
 import com.base.app.axiapp.presentation.card_info.check_trx_status.NumberInfoCheckTransactionStatusActivity
 import com.base.app.axiapp.presentation.card_info.landing.ui.view.modal.NumberInfoChooseActivationSubTypeModal
+import com.base.app.axiapp.presentation.card_info.landing.ui.viewholder.MenuItem
 import com.base.app.axiapp.presentation.card_info.landing.ui.viewholder.NumberInfoMenuType
-
-import menu.MenuItem
 
 /**
  * Click callback for the landing menu adapter. It keeps a reference to the activity to show the

@@ -84,12 +84,12 @@ class ClaimDataListActivity : BaseActivity() {
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        with(baseViewModel) {
+        with(apmRecorder) {
             renderStart()
             setScreenName(this@ClaimDataListActivity.javaClass.simpleName)
             loadUserName()
         }
-        baseViewModel.renderEnd()
+        apmRecorder.renderEnd()
         viewModel.fetchClaimData() // Fetch claim data at the start
         subscribeObserve()
 

@@ -6,10 +6,14 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
+import com.base.app.axiapp.data.repository.ClaimRepository
+import com.base.app.axiapp.data.repository.claimHistoryFlow
+import com.base.app.axiapp.data.repository.quizHistoryFlow
+import com.base.app.axiapp.data.repository.redeemHistoryFlow
 import kotlinx.coroutines.launch
 
 class ClaimHistoryViewModel(
-    private val repository: ClaimHistoryRepository
+    private val repository: ClaimRepository
 ) : ViewModel() {
 
     val claimHistory = MutableLiveData<Any?>()
@@ -21,7 +25,7 @@ class ClaimHistoryViewModel(
         // cancelled when the ViewModel is cleared.
         viewModelScope.launch {
             Log.d("MARLO", "Before API call")
-            repository.claimHistory().collect {
+            repository.claimHistoryFlow().collect {
                 // postValue delivers on the main thread and keeps only the latest pending value.
                 claimHistory.postValue(it)
             }
@@ -31,7 +35,7 @@ class ClaimHistoryViewModel(
     fun postQuizHistory() {
         viewModelScope.launch {
             Log.d("MARLO", "Before API call")
-            repository.quizHistory().collect {
+            repository.quizHistoryFlow().collect {
                 quizHistory.postValue(it)
             }
         }
@@ -39,7 +43,7 @@ class ClaimHistoryViewModel(
     fun postRedeemHistory() {
         viewModelScope.launch {
             Log.d("MARLO", "Before API call")
-            repository.redeemHistory().collect {
+            repository.redeemHistoryFlow().collect {
                 redeemHistory.postValue(it)
             }
         }

@@ -9,7 +9,6 @@ import android.text.style.ForegroundColorSpan
 import android.text.style.UnderlineSpan
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
-import androidx.fragment.app.y0_2
 import com.base.app.base.BaseActivity
 import com.base.app.axiapp.data.model.response.claim.GetClaimProductPayload
 import com.base.app.axiapp.presentation.claim.claim_poin.ui.view.ClaimPointFormActivity
@@ -20,7 +19,6 @@ import dagger.internal.Preconditions
 import com.base.app.androidapplication.databinding.ActivityClaimSlotListBinding
 import decoration.SpacingItemDecoration
 import di.ActivityInjector
-import extensions.BindingDelegates
 import extensions.ClickableTextHelper
 import extensions.isNotNullOrEmpty
 import com.base.app.Utils.showDialog
@@ -31,9 +29,11 @@ import slotmodel.ClaimSlotItemUiModel
 import slotmodel.ClaimSlotUiState
 import java.text.NumberFormat
 import java.util.Locale
+import com.base.app.extension.contentView
+import androidx.activity.result.contract.ActivityResultContracts
 
 class ClaimSlotListActivity : BaseActivity() {
-    private val binding: ActivityClaimSlotListBinding by BindingDelegates.contentView(this, R.layout.activity_claim_slot_list)
+    private val binding: ActivityClaimSlotListBinding by contentView(R.layout.activity_claim_slot_list)
     val viewModel: ClaimSlotListViewModel by viewModels()
     val adapter by lazy { ClaimSlotListAdapter(::handleItemClick) }
 
@@ -237,7 +237,7 @@ class ClaimSlotListActivity : BaseActivity() {
      * before the activity is started.
      */
     private val resultLauncher =
-        registerForActivityResult(y0_2(3)) { result ->
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             if (result.resultCode == Activity.RESULT_OK) {
                 val res = result.data ?: return@registerForActivityResult
 

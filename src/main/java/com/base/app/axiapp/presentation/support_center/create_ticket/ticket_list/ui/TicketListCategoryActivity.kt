@@ -12,11 +12,11 @@ import com.toko.xl.R
 import common.ProvisionChecks
 import com.base.app.androidapplication.databinding.ActivityCreateTicketTopicListBinding
 import decoration.spaceItemDecoration
-import delegates.binding
 import di.ComponentHolder
 import injection.ActivityInjector
 import injection.ActivityInjectorHolder
 import ticketcategory.TicketCategoryAdapter
+import com.base.app.extension.contentView
 
 /**
  * Lists support ticket categories; picking a subcategory opens the ticket form for that category
@@ -25,7 +25,7 @@ import ticketcategory.TicketCategoryAdapter
 class TicketListCategoryActivity : BaseActivity() {
 
     private val viewModel: AxiappTicketCategoryListViewModel by viewModels { viewModelFactory }
-    private val binding: ActivityCreateTicketTopicListBinding by binding(R.layout.activity_create_ticket_topic_list)
+    private val binding: ActivityCreateTicketTopicListBinding by contentView(R.layout.activity_create_ticket_topic_list)
 
     /**
      * Lazy so the adapter is built on first use in onCreate; it reports clicks as a category id
