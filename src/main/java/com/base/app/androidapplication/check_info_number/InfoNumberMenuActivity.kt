@@ -8,7 +8,7 @@ import com.base.app.management.CacheManager
 import com.base.app.network.frame.commonExecute
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityInfoNumberMenuBinding
-import io.reactivex.observers.DefaultSingleObserver
+import com.base.app.network.response.feature_introduction.FeatureIntroductionResponse
 import javax.inject.Inject
 import com.base.app.network.repository.ContentRepository
 import com.base.app.Utils.gone
@@ -75,8 +75,8 @@ class InfoNumberMenuActivity : BaseActivity() {
         if (!isShowOnboarding) {
             contentRepository.getFeatureIntroduction("volte")
                 .commonExecute(
-                    object : DefaultSingleObserver<Any>() {
-                        override fun onSuccess(t: Any) {}
+                    object : BaseSubscriber<FeatureIntroductionResponse>() {
+                        override fun onNext(t: FeatureIntroductionResponse) {}
 
                         override fun onError(e: Throwable) {}
                     }

@@ -1,20 +1,20 @@
 package com.base.app.androidapplication.checkimei
 
 import android.os.Bundle
-import androidx.fragment.app.y0_2
+import android.app.Activity
+import android.content.Intent
+import androidx.activity.result.contract.ActivityResultContracts
 import com.base.app.androidapplication.databinding.ActivityCheckImeiBinding
-import birthdate.BirthDateListener
-import button.ButtonClickListener
+import com.base.app.androidapplication.scanner.ScanType
+import com.base.app.androidapplication.scanner.ScannerActivity
+import com.base.app.network.response.checkimei.CheckImeiResponse
+import com.base.app.widget.input.AxiataInputPhoneView
 import com.base.app.base.BaseActivity
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
-import datepicker.DatePickerListener
 import javax.inject.Inject
-import phonebrand.PhoneBrandCallback
 import com.base.app.network.repository.UtilityRepository
-import text.BundleUtil
-import tools.DateParser
 import com.base.app.analytic.AnalyticUtils
 import com.base.app.Utils.setMoeContext
 
@@ -23,7 +23,14 @@ class CheckImeiActivity : BaseActivity() {
     lateinit var repository: UtilityRepository
     val defaultInputMethod: Int = 1
     var requestSource: Int = 1
-    val resultLauncher = registerForActivityResult(y0_2(3), DatePickerListener(13, this))
+    val resultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        // A scanned IMEI fills the input and is sent as a scanned one.
+        val imei = result.data?.getStringExtra("scan_result")
+        if (result.resultCode == Activity.RESULT_OK && !imei.isNullOrEmpty()) {
+            requestSource = 2
+            binding.inputImei.setContent(imei)
+        }
+    }
     lateinit var binding: ActivityCheckImeiBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -51,11 +58,26 @@ class CheckImeiActivity : BaseActivity() {
         val desc = getString(R.string.check_imei_note_desc)
 
         binding.inputImei.setRightActionIcon(R.drawable.ic_scan_black_24)
-        binding.v.setText(BundleUtil.join(title, "\n", desc))
+        binding.tvNote.setText(title + "\n" + desc)
 
-        binding.inputImei.setInputListener(BirthDateListener(22, this))
+        binding.inputImei.setInputListener(object : AxiataInputPhoneView.InputListener {
+            override fun onFocusChange(hasFocus: Boolean) {}
+            override fun onActionDone() {}
+            override fun onClicked() {}
+            override fun onTextInputChanged(isError: Boolean, phoneNumber: String) {
+                requestSource = defaultInputMethod
+            }
 
-        binding.bottomBtn.setOnClickListener(ButtonClickListener(29, this))
+            override fun onRightActionClicked() {
+                resultLauncher.launch(
+                    Intent(this@CheckImeiActivity, ScannerActivity::class.java)
+                        .putExtra("title", getString(R.string.check_imei_scan_title))
+                        .putExtra("SCAN_TYPE", ScanType.BARCODE)
+                )
+            }
+        })
+
+        binding.bottomBtn.setOnClickListener { submitImei(this) }
 
         apmRecorder.renderEnd()
 
@@ -70,23 +92,50 @@ class CheckImeiActivity : BaseActivity() {
             var imei = activity.binding.inputImei.getPlainText()
 
             // The length check below counts the normalized text, not what was typed.
-            imei = DateParser.normalize(imei)
+            imei = imei.replace(" ", "")
 
             // Any normalized value shorter than 15 characters, including an empty one, shows the
             // format error and sends no request. Values of 15 characters or more pass.
             if (imei.length <= 0 || imei.length < 15) {
                 val message = activity.getString(R.string.cek_imei_empty_format)
-                activity.binding.inputImei.showError(message, true)
+                activity.binding.inputImei.setErrorMessage(message, true)
                 return
             }
 
             // Loading is shown before the request starts. The callback gets the activity and the
             // same IMEI that was sent.
             activity.showLoading()
-            NetworkExecutor.commonExecute(
-                activity.repository.checkImei(imei),
-                PhoneBrandCallback(activity, imei)
-            )
+            with(activity) {
+                NetworkExecutor.commonExecute(
+                    repository.checkImei(imei),
+                    object : BaseSubscriber<CheckImeiResponse>() {
+                        override fun onNext(t: CheckImeiResponse) {
+                            hideLoading()
+                            startActivity(
+                                Intent(activity, CheckImeiDetailActivity::class.java)
+                                    .putExtra("INPUT_METHOD", requestSource)
+                                    .putExtra("IMEI", imei)
+                                    .putExtra("IS_REGISTERED", t.status)
+                                    .putExtra("DATE_REGISTERED", t.tanggal)
+                            )
+                        }
+
+                        override fun onError(e: Throwable) {
+                            hideLoading()
+                            super.onError(e)
+                        }
+
+                        override fun onError(code: Int?, errorCode: String?, message: String?) {
+                            startActivity(
+                                Intent(activity, CheckImeiDetailActivity::class.java)
+                                    .putExtra("INPUT_METHOD", requestSource)
+                                    .putExtra("IMEI", imei)
+                                    .putExtra("ERROR_MESSAGE", message ?: "")
+                            )
+                        }
+                    }
+                )
+            }
         }
     }
 }

@@ -8,10 +8,10 @@ import com.base.app.analytic.AnalyticParams.INPUTMETHOD
 import com.base.app.base.BaseActivity
 import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
-import detail.DetailClickListener
-import theme.ColorResolver
-import tools.DateParser
-import tools.ImeiTracker
+import android.content.Intent
+import com.base.app.Utils.convertDateTime
+import com.base.app.analytic.checkimei.CheckImeiAnalytic
+import com.base.app.androidapplication.tagging_hot.TaggingHotActivity
 import java.text.SimpleDateFormat
 import androidx.core.content.ContextCompat
 import com.base.app.Utils.setMoeContext
@@ -43,8 +43,11 @@ class CheckImeiDetailActivity : BaseActivity() {
         if (method == 1) inputMethod = INPUTMETHOD.MANUAL
         else inputMethod = INPUTMETHOD.SCAN
 
-        binding!!.btnCheckAgain.setOnClickListener(DetailClickListener(this, 0))
-        binding!!.btnRegister.setOnClickListener(DetailClickListener(this, 1))
+        binding!!.btnCheckAgain.setOnClickListener { finish() }
+        binding!!.btnRegister.setOnClickListener {
+            CheckImeiAnalytic.sendEventTaggingHotClick(this)
+            startActivity(Intent(this, TaggingHotActivity::class.java))
+        }
 
         val isRegistered = intent.getBooleanExtra("IS_REGISTERED", false)
         val imei = intent.getStringExtra("IMEI")
@@ -63,25 +66,26 @@ class CheckImeiDetailActivity : BaseActivity() {
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                 resultText.setTextColor(ContextCompat.getColor(this, R.color.axiata_red))
             } else {
-                resultText.setTextColor(ColorResolver.getErrorColor(this))
+                resultText.setTextColor(resources.getColor(R.color.axiata_red, theme))
             }
             resultText.text = resultText.getContext()
                 .getString(R.string.check_imei_notregistered)
 
-            ImeiTracker.track(
+            CheckImeiAnalytic.sendEventResult(
                 this,
                 inputMethod,
                 imei ?: "",
                 true,
                 resultText.getText().toString(),
-                null
+                null,
+                ""
             )
         } else {
             // This error colour only lasts until one of the branches below replaces it.
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                 resultText.setTextColor(ContextCompat.getColor(this, R.color.axiata_red))
             } else {
-                resultText.setTextColor(ColorResolver.getErrorColor(this))
+                resultText.setTextColor(resources.getColor(R.color.axiata_red, theme))
             }
 
             val message = intent.getStringExtra("ERROR_MESSAGE")
@@ -110,7 +114,7 @@ class CheckImeiDetailActivity : BaseActivity() {
                         )
                     )
                 } else {
-                    resultText.setTextColor(ColorResolver.getPrimaryColor(this))
+                    resultText.setTextColor(resources.getColor(R.color.colorPrimary, theme))
                 }
 
                 val dateRegistered =
@@ -120,7 +124,7 @@ class CheckImeiDetailActivity : BaseActivity() {
                 // to parse. Tracking happens only when parsing succeeds, so a registered result
                 // without a usable date is not tracked.
                 if (dateRegistered != null && dateRegistered.length != 0) {
-                    val calendar = DateParser.parse(dateRegistered)
+                    val calendar = convertDateTime(dateRegistered)
                     if (calendar != null) {
                         // Day, full month name and year are joined by " - ", using the device's
                         // default locale.
@@ -128,14 +132,15 @@ class CheckImeiDetailActivity : BaseActivity() {
                             "dd - MMMM - yyyy"
                         ).format(calendar.getTime())
 
-                        ImeiTracker.track(
+                        CheckImeiAnalytic.sendEventResult(
                             this,
                             inputMethod,
                             imei ?: "",
                             false,
                             resultText.getContext()
                                 .getString(R.string.check_imei_registered),
-                            calendar.getTime()
+                            calendar.getTime(),
+                            ""
                         )
                     }
 

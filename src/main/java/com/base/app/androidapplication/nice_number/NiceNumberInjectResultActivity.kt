@@ -1,5 +1,6 @@
 package com.base.app.androidapplication.nice_number
 
+import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -9,6 +10,7 @@ import androidx.databinding.DataBindingUtil
 import com.base.app.base.BaseActivity
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityInjectResultNiceNumberBinding
+import com.base.app.Utils.goToDashboard
 import com.base.app.Utils.show
 import com.base.app.Utils.convertDateNiceNumber
 /**
@@ -66,19 +68,12 @@ class NiceNumberInjectResultActivity: BaseActivity() {
             mBinding.btnAction.text = getString(R.string.text_ke_dashboard)
 
             // Mode 0 belongs to the dashboard button and mode 1 to the buy-more button.
-            mBinding.btnAction.setOnClickListener(
-                ResultClickListener(
-                    this,
-                    0
-                )
-            )
+            mBinding.btnAction.setOnClickListener { goToDashboard() }
 
-            mBinding.btnBuyMore.setOnClickListener(
-                ResultClickListener(
-                    this,
-                    1
-                )
-            )
+            mBinding.btnBuyMore.setOnClickListener {
+                startActivity(Intent(this, NiceNumberActivity::class.java))
+                finish()
+            }
 
         } else {
             mBinding.layoutSuccess.visibility = View.GONE
@@ -96,12 +91,7 @@ class NiceNumberInjectResultActivity: BaseActivity() {
             mBinding.btnBuyMore.visibility = View.GONE
             mBinding.btnAction.text = getString(R.string.back)
 
-            mBinding.btnAction.setOnClickListener(
-                ResultClickListener(
-                    this,
-                    2
-                )
-            )
+            mBinding.btnAction.setOnClickListener { finish() }
         }
         apmRecorder.renderEnd()
     }

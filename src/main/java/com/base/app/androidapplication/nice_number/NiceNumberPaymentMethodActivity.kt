@@ -13,14 +13,14 @@ import com.base.app.network.response.BalanceResponse
 import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
 import com.base.app.androidapplication.databinding.ActivityNiceNumberPaymentMethodBinding
-import nicenumber.PaymentOptionClickListener
+import android.os.CountDownTimer
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.LinkedHashMap
 import java.util.Locale
 import java.util.TimeZone
 import kotlin.math.ceil
-import timer.ResultTimer
+import com.base.app.Utils.millisCountDownText
 import com.base.app.Utils.hide
 import com.base.app.Utils.show
 import com.base.app.Utils.toSafeInt
@@ -64,7 +64,18 @@ class NiceNumberPaymentMethodActivity : BaseActivity() {
         // The integer division drops the partial minute before ceil runs: TTL "150" gives 2, then
         // 120000 ms. Any value under 60 gives 0.
         val millisUntilFinished = ceil((timeToLive.toSafeInt() / 60 * 60000).toDouble()).toLong()
-        val timer = ResultTimer(2, millisUntilFinished, this)
+        // The countdown shows the time left to pay; when it runs out the timeout panel replaces the
+        // payment panel.
+        val timer = object : CountDownTimer(millisUntilFinished, 1000) {
+            override fun onTick(millisUntilFinished: Long) {
+                mBinding.tvTimer.text = millisCountDownText(millisUntilFinished)
+            }
+
+            override fun onFinish() {
+                mBinding.llNormal.hide()
+                mBinding.llTimeout.show()
+            }
+        }
         timer.start()
         mBinding.tvNumber.text = msisdn
         val priceWithCurrency = getString(R.string.total_price, formatNumber(price.toSafeInt()))
@@ -87,12 +98,12 @@ class NiceNumberPaymentMethodActivity : BaseActivity() {
         mBinding.tvPaymentMethod.text = getString(R.string.dompul_pulse)
         mBinding.tvTotalPrice.text = getString(R.string.total_price, formatNumber(price.toSafeInt()))
         mBinding.tvInfo.text = getString(R.string.nice_number_info)
-        mBinding.btnBuyNumber.setOnClickListener(PaymentOptionClickListener(this, 0))
+        mBinding.btnBuyNumber.setOnClickListener { openPinInput(this) }
 
         // A cached "USER_BALANCE" entry is required; without it the !! throws.
         val userBalanceModel = CacheManager.getObject(BalanceResponse::class.java, "USER_BALANCE")!!
         // The comparison is strict, so a balance exactly equal to the price keeps Pay disabled.
-        if (userBalanceModel.po.balance > price.toInt()){
+        if (userBalanceModel.PO.balance > price.toInt()){
             mBinding.btnBuyNumber.isEnabled = true
             val color = ContextCompat.getColor(
                 this@NiceNumberPaymentMethodActivity,
@@ -115,9 +126,9 @@ class NiceNumberPaymentMethodActivity : BaseActivity() {
             mBinding.tvDompulWarning.show()
         }
 
-        mBinding.tvDompulAmount.text = getString(R.string.price_format, formatNumber(userBalanceModel.po.balance.toLong()))
+        mBinding.tvDompulAmount.text = getString(R.string.price_format, formatNumber(userBalanceModel.PO.balance.toLong()))
         mBinding.btnTopUp.setOnClickListener(PaymentOptionClickListener(this, 1))
-        mBinding.ivBack.setOnClickListener(PaymentOptionClickListener(this, 2))
+        mBinding.toolBar.setLeftImageClickListener { onBackPressed() }
 
         tracker.renderEnd()
 

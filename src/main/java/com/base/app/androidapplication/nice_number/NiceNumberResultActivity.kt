@@ -7,8 +7,8 @@ import com.base.app.base.BaseActivity
 import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
 import com.base.app.androidapplication.databinding.ActivityNiceNumberResultBinding
-import helper.NiceNumberInjector
-import nicenumber.ResultClickListener
+import android.content.Intent
+import com.base.app.Utils.goToDashboard
 import java.util.LinkedHashMap
 import com.base.app.Utils.convertDateNiceNumber
 import com.base.app.Utils.formatNumber
@@ -49,14 +49,14 @@ class NiceNumberResultActivity : BaseActivity() {
         token = intent.getStringExtra("TOKEN").toString()
         brand = intent.getStringExtra("BRAND").toString()
         mBinding.toolBar.showRightImage()
-        mBinding.toolBar.setRightImageClickListener(ResultClickListener(this, 0))
+        mBinding.toolBar.setRightImageClickListener { goToDashboard() }
         mBinding.rowPhone.setContent(msisdn)
         val formatterExp = convertDateNiceNumber(expiryDate)
         mBinding.rowExpiredDate.setContent(formatterExp)
         val priceWithCurrency = getString(R.string.total_price, formatNumber(price.toSafeInt()))
         mBinding.rowPrice.setContent(priceWithCurrency)
-        mBinding.btnInject.setOnClickListener(ResultClickListener(this, 1))
-        mBinding.bottomBtn.setOnClickListener(ResultClickListener(this, 2))
+        mBinding.btnInject.setOnClickListener { injectAndFinish(this) }
+        mBinding.bottomBtn.setOnClickListener { goToDashboard() }
 
         tracker.renderEnd()
 
@@ -80,13 +80,13 @@ class NiceNumberResultActivity : BaseActivity() {
 
             // Injection runs before finish(), so the activity is still alive while
             // NiceNumberInjector uses it.
-            NiceNumberInjector.inject(
-                activity,
-                activity.msisdn,
-                activity.price,
-                activity.token,
-                activity.brand,
-                "inject"
+            activity.startActivity(
+                Intent(activity, NiceNumberTembakActivity::class.java)
+                    .putExtra("MSISDN", activity.msisdn)
+                    .putExtra("PRICE", activity.price)
+                    .putExtra("TOKEN", activity.token)
+                    .putExtra("BRAND", activity.brand)
+                    .putExtra("FLAG_BACK", "inject")
             )
             activity.finish()
         }

@@ -13,7 +13,8 @@ import com.base.app.base.BaseActivity
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityNiceNumberTembakBinding
 import com.base.app.androidapplication.databinding.LayoutUpgradeSimBinding
-import dialogs.InfoDialog
+import android.app.Dialog
+import com.base.app.androidapplication.check_info_number.upgrade_sim_card.InputNumber3gActivity
 import com.base.app.Utils.refreshPhoneNumber
 
 /**
@@ -63,7 +64,7 @@ class NiceNumberTembakActivity : BaseActivity() {
 
     lateinit var mBinding: ActivityNiceNumberTembakBinding
     var handler: Handler? = null
-    lateinit var infoDialog: InfoDialog
+    lateinit var infoDialog: Dialog
 
     /**
      * navigateToReloadPin reads these fields. spMsisdn and puk hold the latest text of their
@@ -98,7 +99,7 @@ class NiceNumberTembakActivity : BaseActivity() {
         brand = intent.getStringExtra("BRAND").toString()
         flagBack = intent?.getStringExtra("FLAG_BACK").toString()
 
-        infoDialog = InfoDialog(this, R.style.TransparentDialog)
+        infoDialog = Dialog(this, R.style.TransparentDialog)
         val infoBinding = DataBindingUtil.inflate<LayoutUpgradeSimBinding>(
             LayoutInflater.from(this),
             R.layout.layout_upgrade_sim,
@@ -108,7 +109,7 @@ class NiceNumberTembakActivity : BaseActivity() {
         infoDialog.setContentView(infoBinding.root)
         infoBinding.btnNext.setOnClickListener {
             infoDialog.dismiss()
-            val intent = Intent(this@NiceNumberTembakActivity, UpgradeSimActivity::class.java)
+            val intent = Intent(this@NiceNumberTembakActivity, InputNumber3gActivity::class.java)
             resultLauncher.launch(intent)
         }
 
@@ -116,7 +117,7 @@ class NiceNumberTembakActivity : BaseActivity() {
             infoDialog.dismiss()
         }
 
-        mBinding.edtNiceNumber.setReadOnly()
+        mBinding.edtNiceNumber.disableInput()
         mBinding.edtDestNumber.setInputType(4)
         // Drops the first character for display, e.g. "08123" shows as "8123". An empty MSISDN
         // extra would throw here.
@@ -165,7 +166,7 @@ class NiceNumberTembakActivity : BaseActivity() {
             navigateToReloadPin(this)
         }
 
-        mBinding.btnInfo.setOnClickListener {
+        mBinding.txtPuk.setOnClickListener {
             infoDialog.show()
         }
         apmRecorder.renderEnd()

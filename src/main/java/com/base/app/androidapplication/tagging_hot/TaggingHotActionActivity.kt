@@ -2,15 +2,12 @@ package com.base.app.androidapplication.tagging_hot
 
 import android.os.Bundle
 import androidx.recyclerview.widget.RecyclerView
-import ck.TabConfigStrategy
 import com.base.app.base.BaseActivity
 import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
-import ha0.TabMediator
+import com.google.android.material.tabs.TabLayoutMediator
 import com.base.app.androidapplication.databinding.ActivityTaggingHotActionBinding
-import xy.disable
-import xy.enable
-import xy.requestInAppFlow
+import com.base.app.firebase.InAppReview
 import com.base.app.Utils.setMoeContext
 import com.base.app.firebase.analytic.feature.AnalyticOthers
 
@@ -23,10 +20,10 @@ class TaggingHotActionActivity : BaseActivity() {
         apmRecorder.renderStart()
 
         transparentStartuBar()
-        getEngine().inject(this)
+        activityComponent.inject(this)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_tagging_hot_action)
 
-        requestInAppFlow()
+        InAppReview.default().requestFlow()
 
         // Only 1, 111 and 11 are handled. finish() does not return from onCreate, so the setup
         // below still runs before the activity closes.
@@ -67,9 +64,9 @@ class TaggingHotActionActivity : BaseActivity() {
         if (totalTab < 2){
             val recyclerView = pager.getChildAt(0) as? RecyclerView
             recyclerView?.overScrollMode = RecyclerView.OVER_SCROLL_NEVER
-            binding.cvTab.disable()
+            binding.cvTab.isEnabled = false
         }else{
-            binding.cvTab.enable()
+            binding.cvTab.isEnabled = true
         }
         pager.apply {
             // Keeps every tab's page alive offscreen, because the limit equals the tab count.
@@ -77,10 +74,9 @@ class TaggingHotActionActivity : BaseActivity() {
             this.adapter = adapter
         }
 
-        val tabAdapter = TabConfigStrategy(1, list)
-        TabMediator(
-            binding.tabLayout, pager, tabAdapter
-        ).attach()
+        TabLayoutMediator(
+            binding.tabLayout, pager
+        ) { tab, position -> tab.text = list[position] }.attach()
 
         val screenName = when (intent.getIntExtra("DATA_TYPE", -1)) {
             1 -> {

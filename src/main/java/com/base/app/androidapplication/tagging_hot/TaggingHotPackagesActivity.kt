@@ -87,12 +87,12 @@ class TaggingHotPackagesActivity : BaseActivity() {
 
             // Bundling has one screen name whatever the stock flag is; an unknown type gives an
             // empty name.
-            screenName = when (intent.getIntExtra("DATA_TYPE", -1)) {
+            setScreenName(when (intent.getIntExtra("DATA_TYPE", -1)) {
                 1 -> if (isStock) "stock_inventory_screen.sp.hot_package" else "tagging_hot_sp_screen.hot_package"
                 11 -> if (isStock) "stock_inventory_screen.voucher.hot_package" else "tagging_hot_voucher_screen.hot_package"
                 111 -> "tagging_hot_bundling_screen.hot_package"
                 else -> ""
-            }
+            })
 
             loadUserName()
         }

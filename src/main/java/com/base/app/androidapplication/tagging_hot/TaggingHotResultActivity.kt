@@ -1,17 +1,17 @@
 package com.base.app.androidapplication.tagging_hot
 
-import ac.ClickAction
+import com.base.app.analytic.inapprating.InAppRatingAnalytic
 import android.os.Bundle
 import android.view.View
-import ao.InAppFlowManager
+import com.base.app.firebase.InAppReview
 import com.base.app.base.BaseActivity
 import com.base.app.moengage.MoEngageConstant
 import com.base.app.vmodel.PackageItemVmodel
 import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
-import ee.TaggingHotResultClickListener
+import com.base.app.Utils.goToDashboard
 import com.base.app.androidapplication.databinding.ActivityTaggingHotResultBinding
-import xy.formatRupiah
+import com.base.app.Utils.formatRupiah
 import com.base.app.Utils.toSafeLong
 
 class TaggingHotResultActivity : BaseActivity() {
@@ -37,10 +37,9 @@ class TaggingHotResultActivity : BaseActivity() {
                 // rating action is printed and ignored, and the flow still launches. Both happen
                 // before the layout is set.
                 try {
-                    val clickAction = ClickAction(9, MoEngageConstant.RATINGTRANSTYPE.TAGGINGHOT)
-                    clickAction(this)
+                    InAppRatingAnalytic.sendFillInAppReview(this, MoEngageConstant.RATINGTRANSTYPE.TAGGINGHOT)
                 }catch (e: Exception){ e.printStackTrace() }
-                InAppFlowManager.default_().launchFlow(this, "tagging_voucher")
+                InAppReview.default().launchFlow(this, "tagging_voucher")
                 "tagging_hot_voucher_screen.success_transfer"
             }
             else -> ""
@@ -55,8 +54,8 @@ class TaggingHotResultActivity : BaseActivity() {
         // DATA_PACKAGE is required, because the cast throws if it is missing. dompulPrice.second
         // must be a String holding a parseable amount.
         val packageItem = intent.getSerializableExtra("DATA_PACKAGE") as PackageItemVmodel
-        viewModel.denomination.set(formatRupiah((packageItem.dompulPrice.second as String).toSafeLong()))
-        viewModel.packageName.set(packageItem.title.second)
+        viewModel.denomination.set(formatRupiah((packageItem.dompulPrice.get() as String).toSafeLong().toString()))
+        viewModel.packageName.set(packageItem.title.get())
 
         val msisdn = intent.getStringExtra("DATA_MSISDN")
         viewModel.phone.set(msisdn)
@@ -71,15 +70,16 @@ class TaggingHotResultActivity : BaseActivity() {
                 binding.rowSecondInfo.visibility = View.GONE
             }
             "SPBUNDLING" -> {
-                binding.rowSecondInfo.title = getString(R.string.imei)
+                binding.rowSecondInfo.setTitle(getString(R.string.imei))
             }
             "VOUCHER" -> {
-                binding.rowSecondInfo.title = getString(R.string.voucher_code)
+                binding.rowSecondInfo.setTitle(getString(R.string.voucher_code))
             }
         }
 
-        binding.toolBar.setRightImageClickListener(TaggingHotResultClickListener(this, 0))
-        binding.bottomBtn.setOnClickListener(TaggingHotResultClickListener(this, 1))
+        // The toolbar's home icon and the done button both leave the result for the dashboard.
+        binding.toolBar.setRightImageClickListener { goToDashboard() }
+        binding.bottomBtn.setOnClickListener { goToDashboard() }
 
         apmRecorder.renderEnd()
     }

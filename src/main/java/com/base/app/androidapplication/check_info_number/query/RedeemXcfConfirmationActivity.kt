@@ -16,12 +16,10 @@ import com.base.app.network.response.redeem_bonus_xcf.GetListBonusXcfResponse
 import com.base.app.network.response.redeem_bonus_xcf.RedeemBonusXcfResponse
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityRedeemXcfConfirmationBinding
-import navigation.MultipartUtil
+import androidx.core.view.isVisible
 import com.base.app.network.repository.UtilityRepository
 import com.base.app.Utils.orZero
-import util.parseLongOrNull
-import util.setVisibleIf
-import util.toLongOrZero
+import com.base.app.Utils.toSafeLong
 import javax.inject.Inject
 import com.base.app.Utils.formatNumber
 import com.base.app.analytic.AnalyticUtils
@@ -109,11 +107,11 @@ class RedeemXcfConfirmationActivity : BaseActivity() {
             CacheManager.getObject(BalanceResponse::class.java, "USER_BALANCE")
         // With no cached balance the balance is 0, so any positive price disables the confirm
         // button.
-        balance = resBalance?.po?.balance ?: 0L
+        balance = resBalance?.PO?.balance ?: 0L
 
         // Equal amounts count as enough. For example, balance 45000 against price "45000" enables
         // confirm, while 44999 does not.
-        val enoughBalance = balance >= dompulPrice.toLongOrZero()
+        val enoughBalance = balance >= dompulPrice.toSafeLong()
 
         val dynamicColor = if (enoughBalance) {
             ContextCompat.getColor(this, R.color.colorPrimary)
@@ -135,7 +133,7 @@ class RedeemXcfConfirmationActivity : BaseActivity() {
         }
 
         binding.tvInsufficientBalance.apply {
-            setVisibleIf(!enoughBalance)
+            isVisible = !enoughBalance
         }
 
         binding.titleBonusRo.text = getString(R.string.bonus_aktivasi)
@@ -175,8 +173,8 @@ class RedeemXcfConfirmationActivity : BaseActivity() {
                 put("B Number", msisdn)
                 put("Bonus Name", listBonusResponse?.description.orEmpty())
                 // Missing or unparseable prices are logged as 0 rather than skipped.
-                put("Normal Price", listBonusResponse?.normalPrice?.parseLongOrNull().orZero())
-                put("Discount Price", listBonusResponse?.dompulPrice?.parseLongOrNull().orZero())
+                put("Normal Price", listBonusResponse?.normalPrice?.toLongOrNull().orZero())
+                put("Discount Price", listBonusResponse?.dompulPrice?.toLongOrNull().orZero())
             })
         val intent = Intent(this, ReloadPINInputActivity::class.java).apply {
             // PIN input type for voucher redemption
@@ -201,7 +199,10 @@ class RedeemXcfConfirmationActivity : BaseActivity() {
             intent.putExtra("DATA_RELOAD_PULSA_ERROR_MSG", pulsaErrorMsg)
             intent.putExtra("DATA_ERROR_CODE", errorCode)
             startActivity(intent)
-            MultipartUtil.backTo(CheckActivePackageActivity::class.java)
+            startActivity(
+                Intent(this, CheckActivePackageActivity::class.java)
+                    .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
+            )
             finish()
         }
     }

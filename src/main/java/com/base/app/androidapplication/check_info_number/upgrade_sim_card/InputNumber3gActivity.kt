@@ -9,6 +9,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import com.base.app.base.BaseActivity
+import com.blankj.utilcode.util.KeyboardUtils
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityInputNumber3gBinding
@@ -63,7 +64,7 @@ class InputNumber3gActivity : BaseActivity() {
             // Drops the first two characters (the country code) so the field shows the local part.
             // The value must be at least two characters long.
             val number = number3g.substring(2)
-            binding.inputPhone.content = number
+            binding.inputPhone.setContent(number)
         }
 
         // Unlocks the field that a successful validation locked.
@@ -99,7 +100,7 @@ class InputNumber3gActivity : BaseActivity() {
                 // mid-request.
                 binding.inputPhone.isEnabled = false
                 requestPhoneBrand(number)
-                com.blankj.utilcode.util.a_2.a(this@InputNumber3gActivity)
+                KeyboardUtils.hideSoftInput(this@InputNumber3gActivity)
             } else {
                 inputPhone.showError(
                     getString(R.string.valid_phone_length)
@@ -111,13 +112,13 @@ class InputNumber3gActivity : BaseActivity() {
     private fun requestPhoneBrand(number: String) {
         binding.apply {
             progressbar.visible()
-            inputPhone.loading = true
+            inputPhone.setLoading(true)
         }
         // When the callback runs it clears the loading state, re-enables the field, and forwards
         // the normalized number as NUMBER_3G.
         NetworkExecutor.commonExecute(utilRepository.getPhoneBrand(number)) {
             binding.progressbar.visibility = View.GONE
-            binding.inputPhone.loading = false
+            binding.inputPhone.setLoading(false)
             binding.inputPhone.isEnabled = true
             startActivity(
                 Intent(this@InputNumber3gActivity, InputNumber4gActivity::class.java)
@@ -129,9 +130,11 @@ class InputNumber3gActivity : BaseActivity() {
     private fun disableSubmitButton() {
         binding.btnNext.apply {
             isEnabled = false
-            color = ContextCompat.getColor(
-                this@InputNumber3gActivity,
-                R.color.btn_inactive
+            setColor(
+                ContextCompat.getColor(
+                    this@InputNumber3gActivity,
+                    R.color.btn_inactive
+                )
             )
         }
     }

@@ -14,7 +14,9 @@ import com.base.app.base.BaseActivity
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityInputNumber4gBinding
 import com.base.app.androidapplication.databinding.LayoutUpgradeSimBinding
-import dialog.InfoDialog
+import android.app.Dialog
+import com.base.app.androidapplication.scanner.ScanType
+import com.base.app.androidapplication.scanner.ScannerActivity
 import com.base.app.network.repository.UtilityRepository
 import javax.inject.Inject
 import com.base.app.Utils.refreshPhoneNumber
@@ -29,7 +31,7 @@ class InputNumber4gActivity : BaseActivity() {
     lateinit var utilRepository: UtilityRepository
 
     private var handler: Handler? = null
-    private lateinit var infoDialog: InfoDialog
+    private lateinit var infoDialog: Dialog
 
     private var brand: String = ""
     private var number4g: String = ""
@@ -65,7 +67,7 @@ class InputNumber4gActivity : BaseActivity() {
 
         number3g = intent.getStringExtra("NUMBER_3G").toString()
 
-        infoDialog = InfoDialog(this@InputNumber4gActivity, R.style.TransparentDialog)
+        infoDialog = Dialog(this@InputNumber4gActivity, R.style.TransparentDialog)
         val popUpBinding =
             LayoutUpgradeSimBinding.inflate(LayoutInflater.from(this))
         infoDialog.setContentView(popUpBinding.root)
@@ -77,11 +79,11 @@ class InputNumber4gActivity : BaseActivity() {
         }
 
         with(binding) {
-            etNumberPuk.setInputType(InputType.TYPE_CLASS_DATETIME)
-            etIccid.setContent(intent.getStringExtra("ICCID").orEmpty())
-            etNumberSim.disableEditing()
-            etIccid.disableEditing()
-            with(etNumberSim) {
+            edtIccid3g.setInputType(InputType.TYPE_CLASS_DATETIME)
+            edtIccid4g.setContent(intent.getStringExtra("ICCID").orEmpty())
+            edtNumber3g.disableInput()
+            edtIccid4g.disableInput()
+            with(edtNumber3g) {
                 // NUMBER_3G arrives with the 62 country code
                 setContent(
                     number3g.removePrefix("62")
@@ -90,25 +92,25 @@ class InputNumber4gActivity : BaseActivity() {
 
             // Both inputs are mirrored into fields on every change. The 4G number is stored
             // normalized and the PUK as typed.
-            etNumberPuk.setOnMyTextChangeListener {
-                numberPuk = etNumberPuk.content
+            edtIccid3g.setOnMyTextChangeListener {
+                numberPuk = edtIccid3g.getContent()
             }
 
-            etNumber4g.setOnMyTextChangeListener {
-                number4g = etNumber4g.content.refreshPhoneNumber()
+            edtNumber4g.setOnMyTextChangeListener {
+                number4g = edtNumber4g.getContent().refreshPhoneNumber()
             }
 
-            ivPuk.setOnClickListener {
+            txtPuk.setOnClickListener {
                 infoDialog.show()
             }
 
-            btnProceed.setOnClickListener {
+            btnNext.setOnClickListener {
                 // Validation runs 10 ms later on the main looper rather than inside the click. It
                 // submits only when ICCID, 4G number and PUK are all valid.
                 handler?.postDelayed({
-                    if (etIccid.valid
-                        && etNumber4g.valid
-                        && etNumberPuk.valid
+                    if (edtIccid4g.valid
+                        && edtNumber4g.valid
+                        && edtIccid3g.valid
                     ) {
                         // Disabling before submitting blocks a second tap from starting another
                         // PIN screen.
@@ -119,12 +121,12 @@ class InputNumber4gActivity : BaseActivity() {
                 }, 10L)
             }
 
-            btnQrCode.setOnClickListener {
+            btnScan.setOnClickListener {
                 resultLauncher.launch(
                     Intent(
                         this@InputNumber4gActivity,
-                        BarcodeActivity::class.java
-                    )
+                        ScannerActivity::class.java
+                    ).putExtra("SCAN_TYPE", ScanType.BARCODE)
                 )
             }
         }
@@ -137,8 +139,8 @@ class InputNumber4gActivity : BaseActivity() {
     private fun submitUpgrade() {
         // The field shows the number without its 62 prefix, so it is normalized again before being
         // sent.
-        val number = binding.edtNumber3g.content.refreshPhoneNumber()
-        val iccid = binding.edtIccid4g.content
+        val number = binding.edtNumber3g.getContent().refreshPhoneNumber()
+        val iccid = binding.edtIccid4g.getContent()
         val brand = brand
         val sp4gNumber = number4g
         val pukNumber = numberPuk
@@ -183,8 +185,9 @@ class InputNumber4gActivity : BaseActivity() {
     private fun disableSubmitButton() {
         binding.btnNext.apply {
             isEnabled = false
-            color =
+            setColor(
                 ContextCompat.getColor(this@InputNumber4gActivity, R.color.btn_inactive)
+            )
         }
     }
 }

@@ -7,7 +7,7 @@ import com.base.app.androidapplication.check_info_number.query.CheckActivePackag
 import com.base.app.base.BaseActivity
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityUpgradeSimResultBinding
-import navigation.MultipartUtil
+import android.content.Intent
 import com.base.app.Utils.setMoeContext
 
 /**
@@ -28,8 +28,8 @@ class UpgradeSimResultActivity : BaseActivity() {
         apmRecorder.renderEnd()
 
         binding.apply {
-            btnTryAgain.setTextColor(resources.getColor(R.color.color_white))
-            btnOkUpgrade.setTextColor(resources.getColor(R.color.color_green))
+            firstBtn.setTextColor(resources.getColor(R.color.color_white))
+            secondBtn.setTextColor(resources.getColor(R.color.color_green))
 
             val errorMessage = intent.getStringExtra("UPGRADE_STATUS").toString()
             val isChecking = intent.getBooleanExtra("invalidPUK", false)
@@ -37,34 +37,40 @@ class UpgradeSimResultActivity : BaseActivity() {
             // Only an empty status string counts as success; any other text is treated as the
             // error message and shown.
             if (errorMessage.isEmpty()) {
-                tvFirst.text = getString(R.string.upgrade_sim_success)
-                tvSecond.text = getString(R.string.upgrade_sim_success_sub)
-                ivIcon.setImageDrawable(ContextCompat.getDrawable(this@UpgradeSimResultActivity, R.drawable.ic_transaction_success))
+                tvTitle.text = getString(R.string.upgrade_sim_success)
+                tvContent.text = getString(R.string.upgrade_sim_success_sub)
+                ivTicket.setImageDrawable(ContextCompat.getDrawable(this@UpgradeSimResultActivity, R.drawable.ic_transaction_success))
                 // Try again only finishes this screen, returning to the previous one.
-                btnTryAgain.setOnClickListener {
+                firstBtn.setOnClickListener {
                     finish()
                 }
-                btnOkUpgrade.setOnClickListener {
+                secondBtn.setOnClickListener {
                     // Unwinds the stack back to CheckActivePackageActivity.
-                    MultipartUtil.backTo(CheckActivePackageActivity::class.java)
+                    startActivity(
+                        Intent(this@UpgradeSimResultActivity, CheckActivePackageActivity::class.java)
+                            .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
+                    )
                 }
             } else {
-                tvFirst.text = getString(R.string.upgrade_sim_failed)
-                tvSecond.text = errorMessage
-                ivIcon.setImageDrawable(ContextCompat.getDrawable(this@UpgradeSimResultActivity, R.drawable.ic_transaction_fail))
+                tvTitle.text = getString(R.string.upgrade_sim_failed)
+                tvContent.text = errorMessage
+                ivTicket.setImageDrawable(ContextCompat.getDrawable(this@UpgradeSimResultActivity, R.drawable.ic_transaction_fail))
                 // Only the failure branch relabels the buttons; the success branch keeps the
                 // layout's texts.
-                btnTryAgain.text = getString(R.string.retry)
-                btnOkUpgrade.text = getString(R.string.title_back_to_dashboard)
-                btnTryAgain.setOnClickListener {
+                firstBtn.text = getString(R.string.retry)
+                secondBtn.text = getString(R.string.title_back_to_dashboard)
+                firstBtn.setOnClickListener {
                     finish()
                 }
-                btnOkUpgrade.setOnClickListener {
-                    MultipartUtil.backTo(CheckActivePackageActivity::class.java)
+                secondBtn.setOnClickListener {
+                    startActivity(
+                        Intent(this@UpgradeSimResultActivity, CheckActivePackageActivity::class.java)
+                            .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
+                    )
                 }
 
                 if (isChecking)
-                    btnTryAgain.setOnClickListener {
+                    firstBtn.setOnClickListener {
                         finish()
                     }
             }

@@ -42,6 +42,19 @@ class QueryPackageSubsViewModel : Serializable {
     @JvmField
     val showQueryButton = ObservableBoolean(false)
 
+    // Read by the subscriber info and VoLTE cards' bindings through their getters.
+    val sub_status = ObservableField<String>()
+    val sub_time = ObservableField<String>()
+    val active_until = ObservableField<String>()
+    val card_active_until = ObservableField<String>()
+    val sub_dukcapil_status = ObservableBoolean(false)
+    val sub_dukcapil_opt = ObservableField<String>()
+    val sub_4g_status = ObservableBoolean(false)
+    val sub_4g_status_opt = ObservableField<String>()
+    val sub_volte_simcard = ObservableBoolean(false)
+    val sub_volte_device = ObservableBoolean(false)
+    val sub_volte_area = ObservableBoolean(false)
+
     /**
      * Text fields are cleared to "" rather than back to null. All flags return to false, so
      * showQueryButton hides the query button again.

@@ -56,4 +56,16 @@ class QueryPackageViewModel : Serializable {
 
     @JvmField
     val isError = ObservableBoolean(false)
+
+    // Read by the info-number and VoLTE screens' bindings through their getters.
+    val isChecked = ObservableBoolean(false)
+    val msisdnOk = ObservableBoolean(false)
+    val sectionTopTitle = ObservableField<String>()
+    val sectionMiddleTitle = ObservableField<String>()
+    val sectionBottomTitle = ObservableField<String>()
+    val isSectionTopTitleShown = ObservableBoolean(false)
+    val isPackageExpanded = ObservableBoolean(false)
+    val isOtherBenefitExpanded = ObservableBoolean(false)
+    val isSubsExpanded = ObservableBoolean(false)
+    val lastPackageUpdateString = ObservableField<String>()
 }

@@ -8,14 +8,16 @@ import com.base.app.androidapplication.check_info_number.viewmodel.QueryPackageV
 import com.base.app.base.BaseActivity
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
-import cq.VolteRegisterRequest
+import android.content.Intent
+import com.base.app.apm.recordItem
+import com.base.app.network.request.volte.RegisterVolteRequest
+import com.base.app.network.response.volte.CheckVolteStatusResponse
+import com.base.app.network.response.volte.RegisterVolteResponse
+import com.base.app.widget.input.AxiataInputPhoneView
 import androidx.databinding.DataBindingUtil
 import com.base.app.network.repository.UtilityRepository
 import javax.inject.Inject
-import q8.PhoneBrandCallback
-import q8.VolteRegisterCallback
 import com.base.app.androidapplication.databinding.ActivityCheckVolteStatusBinding
-import tf.recordItem
 import com.base.app.Utils.show
 import com.base.app.Utils.hide
 import com.base.app.Utils.refreshPhoneNumber
@@ -49,7 +51,16 @@ class CheckVolteStatusActivity : BaseActivity() {
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_check_volte_status)
         isDirect = intent.getBooleanExtra("is_direct", false)
 
-        mBinding.inputPhone.setInputListener { updateInputState() }
+        mBinding.inputPhone.setInputListener(object : AxiataInputPhoneView.InputListener {
+            override fun onFocusChange(hasFocus: Boolean) {}
+            override fun onActionDone() {}
+            override fun onClicked() {}
+            override fun onTextInputChanged(isError: Boolean, phoneNumber: String) {
+                updateInputState()
+            }
+
+            override fun onRightActionClicked() {}
+        })
 
         if (isDirect) {
             // Direct entry needs both extras. A missing one makes the non-null cast throw.
@@ -77,7 +88,7 @@ class CheckVolteStatusActivity : BaseActivity() {
             mBinding.bottomQuery.hide()
             mBinding.btnRequestVolte.show()
         }
-        mBinding.packageInfoToolbar.backButton.setOnClickListener { resetForm() }
+        mBinding.packageInfoToolbar.b.back.setOnClickListener { resetForm() }
         mBinding.btnChange.setOnClickListener { resetForm() }
         mBinding.btnRequestVolte.setOnClickListener { submitVolteRegistration() }
         mBinding.bottomQuery.setOnClickListener { onQueryClicked() }
@@ -88,10 +99,18 @@ class CheckVolteStatusActivity : BaseActivity() {
         // real number.
         val rawMsisdn = vModel.msisdn.get()
         val formatted = refreshPhoneNumber(rawMsisdn)
-        val request = VolteRegisterRequest(formatted)
+        val request = RegisterVolteRequest(formatted)
         NetworkExecutor.commonExecute(
             utilityRepository.registerVolte(request).recordItem(screenPresenter, "Register VoLTE"),
-            VolteRegisterCallback(this)
+            object : BaseSubscriber<RegisterVolteResponse>() {
+                override fun onNext(t: RegisterVolteResponse) {
+                    startActivity(Intent(this@CheckVolteStatusActivity, VolteRequestResultActivity::class.java))
+                }
+
+                override fun onError(code: Int?, errorCode: String?, message: String?) {
+                    mBinding.inputPhone.setErrorMessage(message, true)
+                }
+            }
         )
     }
 
@@ -109,7 +128,42 @@ class CheckVolteStatusActivity : BaseActivity() {
                 .removePrefix("+62")
             NetworkExecutor.commonExecute(
                 utilityRepository.getPhoneBrand("62$number"),
-                PhoneBrandCallback(this, number)
+                object : BaseSubscriber<String>() {
+                    override fun onNext(t: String) {
+                        vModel.brandName.set(t)
+                        // The brand is known: the number's VoLTE readiness comes next.
+                        NetworkExecutor.commonExecute(
+                            utilityRepository.checkVolteStatus("62$number"),
+                            object : BaseSubscriber<CheckVolteStatusResponse>() {
+                                override fun onNext(t: CheckVolteStatusResponse) {
+                                    hideLoading()
+                                    subsModel.sub_volte_device.set(t.device)
+                                    subsModel.sub_volte_area.set(t.area)
+                                    subsModel.sub_volte_simcard.set(t.simcard)
+                                    vModel.isChecked.set(true)
+                                }
+
+                                override fun onError(e: Throwable) {
+                                    hideLoading()
+                                    super.onError(e)
+                                }
+
+                                override fun onError(code: Int?, errorCode: String?, message: String?) {
+                                    mBinding.inputPhone.setErrorMessage(message, true)
+                                }
+                            }
+                        )
+                    }
+
+                    override fun onError(e: Throwable) {
+                        hideLoading()
+                        super.onError(e)
+                    }
+
+                    override fun onError(code: Int?, errorCode: String?, message: String?) {
+                        mBinding.inputPhone.setErrorMessage(message, true)
+                    }
+                }
             )
         } else {
             mBinding.inputPhone.setErrorMessage(this.getString(R.string.valid_phone_length))
@@ -145,7 +199,7 @@ class CheckVolteStatusActivity : BaseActivity() {
         val msisdn = vModel.msisdn.get() ?: ""
         mBinding.inputPhone.setContent(msisdn)
         mBinding.inputPhone.isEnabled = true
-        mBinding.inputPhone.setInputTextSelection(mBinding.inputPhone.inputTextLength)
+        mBinding.inputPhone.setInputTextSelection(mBinding.inputPhone.getInputTextLength())
 
         mBinding.btnChange.hide()
         vModel.isFormVisible.set(true)

@@ -9,8 +9,7 @@ import android.text.TextUtils
 import android.view.View
 import android.widget.ImageView
 import androidx.activity.OnBackPressedCallback
-import androidx.fragment.app.y0_2
-import cb.ProductsResultCallback
+import androidx.activity.result.contract.ActivityResultContracts
 import com.base.app.base.BaseActivity
 import com.base.app.dialog.ConfirmationDialog
 import com.base.app.network.frame.NetworkExecutor
@@ -18,12 +17,11 @@ import com.base.app.widget.input.AxiataInputPhoneView
 import com.toko.xl.R
 import com.base.app.network.repository.UtilityRepository
 import javax.inject.Inject
-import q30.SelectPacketNavigator
-import q8.PhoneBrandCallback
-import rc.InputPhoneModel
+import com.base.app.androidapplication.selldatapack.list_category.PackageSearchActivity
+import com.base.app.dialog.ConfirmClickListener
+import com.base.app.network.response.injectsp.CheckSPResponse
+import com.base.app.network.response.injectsp.InjectSPQuotaResponse
 import com.base.app.androidapplication.databinding.ActivityReloadPackageBinding
-import wy.trimAll
-import x50.DialogFactory
 import com.base.app.Utils.gone
 import com.base.app.Utils.show
 import com.base.app.Utils.toSafeInt
@@ -58,7 +56,7 @@ class ReloadPackageActivity : BaseActivity() {
     }
 
     private val contactPickerLauncher =
-        registerForActivityResult(y0_2(3)) { result ->
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             val contactUri = result.data?.data
             if (result.resultCode == RESULT_OK && contactUri != null) {
                 contentResolver.query(
@@ -103,27 +101,42 @@ class ReloadPackageActivity : BaseActivity() {
 
         NetworkExecutor.commonExecute(
             utilityRepository.checkInjectSpQuota(),
-            ProductsResultCallback(this)
+            object : BaseSubscriber<InjectSPQuotaResponse>() {
+                override fun onNext(t: InjectSPQuotaResponse) {
+                    remainingQuota = t.quotaLeftover
+                    initialQuota = t.quotaLimit
+                    // With no quota left, the limit notice replaces the guides.
+                    toggleSpLimitInfo(t.quotaLeftover <= 0)
+                    updateAddButtonState()
+                }
+            }
         )
 
-        binding.inputPhone.setInputListener { view, _, type ->
-            if (type == 0) {
-                if (view.getPhoneNumber().isEmpty()) {
+        binding.inputPhone.setInputListener(object : AxiataInputPhoneView.InputListener {
+            override fun onFocusChange(hasFocus: Boolean) {}
+            override fun onActionDone() {}
+            override fun onClicked() {}
+            override fun onRightActionClicked() {}
+            override fun onTextInputChanged(isError: Boolean, phoneNumber: String) {
+                val view = binding.inputPhone
+                if (view.getPlainText().isEmpty()) {
                     resetInputState()
                 } else {
                     validatePhoneInput(view)
                 }
             }
-        }
+        })
 
         binding.btnContinue.setOnClickListener { submitPhoneNumbers() }
 
-        binding.inputPhone.hasPhoneBook = true
-        binding.inputPhone.setPhoneClickedListener {
-            contactPickerLauncher.launch(
-                Intent(Intent.ACTION_PICK, ContactsContract.CommonDataKinds.Phone.CONTENT_URI)
-            )
-        }
+        binding.inputPhone.setPhoneBookVisible(true)
+        binding.inputPhone.setPhoneClickedListener(object : AxiataInputPhoneView.PhoneClickedListener {
+            override fun onPhoneClicked() {
+                contactPickerLauncher.launch(
+                    Intent(Intent.ACTION_PICK, ContactsContract.CommonDataKinds.Phone.CONTENT_URI)
+                )
+            }
+        })
 
         binding.toolbar.setLeftImageClickListener { showCloseConfirmation() }
 
@@ -166,7 +179,7 @@ class ReloadPackageActivity : BaseActivity() {
         setMoeContext("Isi Paket - Landing")
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
 
         intent?.getBooleanExtra("IS_BEST_OFFER", false)
@@ -179,7 +192,7 @@ class ReloadPackageActivity : BaseActivity() {
     fun toggleSpLimitInfo(showSpLimitInfo: Boolean) {
         binding.guidesContainer.toggleGone(!showSpLimitInfo)
         binding.tvInfoSpLimit.toggleGone(showSpLimitInfo)
-        binding.inputPhone.hasPhoneBook = !showSpLimitInfo
+        binding.inputPhone.setPhoneBookVisible(!showSpLimitInfo)
     }
 
     fun validatePhoneInput(view: AxiataInputPhoneView) {
@@ -189,7 +202,7 @@ class ReloadPackageActivity : BaseActivity() {
         when {
             // A number already held by any row is rejected here without a network call.
             phoneNumber in existingPhones -> {
-                view.setErrorInternal(getString(R.string.error_duplicate_sp), false)
+                view.setErrorMessage(getString(R.string.error_duplicate_sp), false)
                 binding.btnContinue.isEnabled = false
             }
 
@@ -199,7 +212,21 @@ class ReloadPackageActivity : BaseActivity() {
                 val onSpValid = { fetchPhoneBrand(phoneNumber) }
                 NetworkExecutor.commonExecute(
                     utilityRepository.checkSpNumber(phoneNumber),
-                    PhoneBrandCallback(this, onSpValid, phoneNumber)
+                    object : BaseSubscriber<CheckSPResponse>() {
+                        override fun onNext(t: CheckSPResponse) {
+                            if (t.isValidSp) {
+                                onSpValid()
+                            } else {
+                                view.setErrorMessage(getString(R.string.error_not_sp), true)
+                                binding.btnContinue.isEnabled = false
+                            }
+                        }
+
+                        override fun onError(code: Int?, errorCode: String?, message: String?) {
+                            view.setErrorMessage(message, true)
+                            binding.btnContinue.isEnabled = false
+                        }
+                    }
                 )
             }
         }
@@ -209,16 +236,34 @@ class ReloadPackageActivity : BaseActivity() {
         binding.progressBar.show()
         val phoneBrand = utilityRepository.getPhoneBrand(phoneNumber)
         NetworkExecutor.commonExecute(
-            io.reactivex.internal.operators.observable.h(phoneBrand),
-            PhoneBrandCallback(this, phoneNumber)
+            phoneBrand,
+            object : BaseSubscriber<String>() {
+                override fun onNext(t: String) {
+                    binding.progressBar.gone()
+                    // An empty owner means the number's brand is unknown, so it cannot be sold to.
+                    selectedBrand = t.takeIf { it.isNotEmpty() }
+                    binding.btnContinue.isEnabled = selectedBrand != null
+                }
+
+                override fun onError(e: Throwable) {
+                    binding.progressBar.gone()
+                    super.onError(e)
+                }
+
+                override fun onError(code: Int?, errorCode: String?, message: String?) {
+                    selectedBrand = null
+                    binding.btnContinue.isEnabled = false
+                    binding.inputPhone.setErrorMessage(message, true)
+                }
+            }
         )
     }
 
     fun resetInputState() {
         binding.progressBar.gone()
         selectedBrand = null
-        binding.inputPhone.reset()
-        binding.inputPhone.hasPhoneBook = true
+        binding.inputPhone.clearText()
+        binding.inputPhone.setPhoneBookVisible(true)
         binding.btnContinue.isEnabled = false
     }
 
@@ -240,25 +285,25 @@ class ReloadPackageActivity : BaseActivity() {
                     "Sisa Kuota SP Inject" to remainingQuota
                 )
             )
-            SelectPacketNavigator.open(this, brand, phoneNumbers, isBulkMode)
+            startActivity(
+                Intent(this, PackageSearchActivity::class.java)
+                    .putExtra("DATA_BRAND", brand)
+                    .putStringArrayListExtra("DATA_MSISDN", phoneNumbers)
+                    .putExtra("IS_SINGLE_INJECT", !isBulkMode)
+            )
         }
     }
 
     fun showCloseConfirmation() {
-        DialogFactory.createConfirmationDialog(
-            getString(R.string.desc_close_submit_order_stock),
-            getString(R.string.title_close_submit_order_stock),
-            R.drawable.ic_confirmation_illustraion_alert,
-            getString(R.string.confirm_text_submit_order_stock),
-            getString(R.string.cancel_text_submit_order_stock),
-            true,
-            null
+        ConfirmationDialog.create(
+            description = getString(R.string.desc_close_submit_order_stock),
+            title = getString(R.string.title_close_submit_order_stock),
+            imageRes = R.drawable.ic_confirmation_illustraion_alert,
+            confirmText = getString(R.string.confirm_text_submit_order_stock),
+            cancelText = getString(R.string.cancel_text_submit_order_stock),
+            cancelable = true
         ).apply {
-            callback = object : ConfirmationDialog.OnCallbackListener {
-                override fun onPositive(value: String) {
-                    finish()
-                }
-            }
+            callback = ConfirmClickListener { finish() }
             show(supportFragmentManager, "confirm_close")
         }
     }
@@ -292,12 +337,16 @@ class ReloadPackageActivity : BaseActivity() {
             val inputView = rowView.findViewById<AxiataInputPhoneView>(R.id.input_phone_dynamic)
             val deleteIcon = rowView.findViewById<ImageView>(R.id.ic_delete)
             inputView.tag = rowId.toString()
-            inputView.hasPhoneBook = false
-            inputView.setInputListener { _, _, type ->
-                if (type == 0) {
+            inputView.setPhoneBookVisible(false)
+            inputView.setInputListener(object : AxiataInputPhoneView.InputListener {
+                override fun onFocusChange(hasFocus: Boolean) {}
+                override fun onActionDone() {}
+                override fun onClicked() {}
+                override fun onRightActionClicked() {}
+                override fun onTextInputChanged(isError: Boolean, phoneNumber: String) {
                     validatePhoneInput(inputView)
                 }
-            }
+            })
             // Clearing a row blanks its stored entry but keeps the row, so it still counts toward
             // the add limit.
             inputView.inputLayout.setEndIconOnClickListener {
@@ -355,3 +404,6 @@ class ReloadPackageActivity : BaseActivity() {
         openSelectPacket(phoneNumbers, isBulkMode)
     }
 }
+
+/** Drops the spaces and dashes of a typed or picked number. */
+private fun String.trimAll() = filterNot { it.isWhitespace() || it == '-' }

@@ -14,7 +14,6 @@ import com.toko.xl.R
 import fe.TaggingHotBulkAdapter
 import androidx.core.content.ContextCompat
 import com.base.app.Utils.gone
-import xy.onClick
 import xy.shouldReturnToHome
 import com.base.app.Utils.visible
 import com.base.app.Utils.formatNumber
@@ -99,14 +98,14 @@ class TaggingHotBulkFragment : BaseFragment() {
                 updateTotalPrice()
             }
 
-            layoutBulkInput.llExpand.onClick {
+            layoutBulkInput.llExpand.setOnClickListener {
                 // The same list is passed back with the flipped flag, so rows already typed are
                 // kept.
                 multiSelect = !multiSelect
                 taggingHotBulkItemAdapter.setData(items, multiSelect)
             }
 
-            btnOk.onClick {
+            btnOk.setOnClickListener {
                 activity?.finish()
             }
 

@@ -8,7 +8,13 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.fragment.app.y0_2
+import android.content.Intent
+import androidx.activity.result.contract.ActivityResultContracts
+import com.base.app.Utils.refreshPhoneNumber
+import com.base.app.androidapplication.scanner.ScanType
+import com.base.app.androidapplication.scanner.ScannerActivity
+import com.base.app.widget.input.AxiataInputPhoneView
+import io.reactivex.disposables.Disposable
 import com.base.app.androidapplication.databinding.FragmentTaggingHotBinding
 import com.base.app.base.BaseFragment
 import com.base.app.vmodel.PackageItemVmodel
@@ -16,10 +22,7 @@ import com.toko.xl.R
 import com.base.app.network.repository.ContentRepository
 import com.base.app.network.repository.UtilityRepository
 import javax.inject.Inject
-import rb0.b_2
-import wy.normalizeNumber
 import com.base.app.Utils.gone
-import xy.onClick
 import xy.shouldReturnToHome
 import com.base.app.Utils.visible
 import com.base.app.Utils.formatNumber
@@ -38,8 +41,8 @@ class TaggingHotFragment : BaseFragment() {
     lateinit var utilityRepository: UtilityRepository
 
     private var handler: Handler? = null
-    var searchDisposable: b_2? = null
-    private var validationDisposable: b_2? = null
+    var searchDisposable: Disposable? = null
+    private var validationDisposable: Disposable? = null
 
     private var lastInput: String? = null
     private var packageItem: PackageItemVmodel? = null
@@ -72,17 +75,37 @@ class TaggingHotFragment : BaseFragment() {
 
         binding.run {
             // Every edit drops the previous lookup and total before a new check is scheduled.
-            inputMsisdn.setInputListener { s, _ ->
-                clearState()
-                resetTotal()
-                schedulePhoneCheck(s)
-            }
+            inputMsisdn.setInputListener(object : AxiataInputPhoneView.InputListener {
+                override fun onFocusChange(hasFocus: Boolean) {}
+                override fun onActionDone() {}
+                override fun onClicked() {}
+                override fun onRightActionClicked() {
+                    scanLauncher.launch(Intent(context, ScannerActivity::class.java).putExtra("SCAN_TYPE", ScanType.BARCODE))
+                }
 
-            inputSecondInfo.setInputListener { s, _ ->
-                if (packageItem != null && s.isNotBlank()) updateTotalPrice() else resetTotal()
-            }
+                override fun onTextInputChanged(isError: Boolean, phoneNumber: String) {
+                    val s = phoneNumber
+                    clearState()
+                    resetTotal()
+                    schedulePhoneCheck(s)
+                }
+            })
 
-            btnOk.onClick {
+            inputSecondInfo.setInputListener(object : AxiataInputPhoneView.InputListener {
+                override fun onFocusChange(hasFocus: Boolean) {}
+                override fun onActionDone() {}
+                override fun onClicked() {}
+                override fun onRightActionClicked() {
+                    scanLauncher.launch(Intent(context, ScannerActivity::class.java).putExtra("SCAN_TYPE", ScanType.BARCODE))
+                }
+
+                override fun onTextInputChanged(isError: Boolean, phoneNumber: String) {
+                    val s = phoneNumber
+                    if (packageItem != null && s.isNotBlank()) updateTotalPrice() else resetTotal()
+                }
+            })
+
+            btnOk.setOnClickListener {
                 activity?.finish()
             }
 
@@ -191,10 +214,11 @@ class TaggingHotFragment : BaseFragment() {
      * constructed.
      */
     val scanLauncher =
-        registerForActivityResult(y0_2(3)) { result ->
-            if (result.contents == null) return@registerForActivityResult
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            val contents = result.data?.getStringExtra("scan_result")
+            if (contents == null) return@registerForActivityResult
 
-            result.contents.normalizeNumber().let {
+            contents.refreshPhoneNumber().let {
                 binding.inputMsisdn.setContent(it)
             }
         }

@@ -7,23 +7,25 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.fragment.app.y0_2
+import android.content.Intent
+import androidx.activity.result.contract.ActivityResultContracts
+import com.base.app.Utils.refreshPhoneNumber
+import com.base.app.androidapplication.scanner.ScanType
+import com.base.app.androidapplication.scanner.ScannerActivity
+import com.base.app.widget.input.AxiataInputPhoneView
+import io.reactivex.disposables.Disposable
 import com.base.app.androidapplication.databinding.FragmentTaggingHotInputBinding
 import com.base.app.base.FullScreenFragment
 import com.toko.xl.R
-import ge.TaggingHotInputComponent
+import com.base.app.di.component.FragmentComponent
 import com.base.app.network.repository.UtilityRepository
 import javax.inject.Inject
-import rb0.b_2
-import wy.formatNumber
-import wy.normalizeNumber
-import xy.onClick
 import com.base.app.Utils.orZero
 /**
  * Edits one entry. The fields are prefilled from DATA_MSISDN and DATA_SECOND_INFO.
  */
 class TaggingHotInputFragment : FullScreenFragment() {
-    private var fragmentComponent2: TaggingHotInputComponent? = null
+    private var fragmentComponent2: FragmentComponent? = null
 
     @Inject
     lateinit var utilityRepository: UtilityRepository
@@ -35,7 +37,7 @@ class TaggingHotInputFragment : FullScreenFragment() {
     private var secondaryValue: String? = null
 
     private var handler: Handler? = null
-    var searchDisposable: b_2? = null
+    var searchDisposable: Disposable? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -75,16 +77,36 @@ class TaggingHotInputFragment : FullScreenFragment() {
                 activity?.finish()
             }
 
-            inputMsisdn.setInputListener { _, _ ->
-                updateSubmitState()
-            }
+            inputMsisdn.setInputListener(object : AxiataInputPhoneView.InputListener {
+                override fun onFocusChange(hasFocus: Boolean) {}
+                override fun onActionDone() {}
+                override fun onClicked() {}
+                override fun onRightActionClicked() {
+                    scanLauncher.launch(Intent(context, ScannerActivity::class.java).putExtra("SCAN_TYPE", ScanType.BARCODE))
+                }
 
-            inputSecondInfo.setInputListener { s, _ ->
-                secondaryValue = s
-                updateSubmitState()
-            }
+                override fun onTextInputChanged(isError: Boolean, phoneNumber: String) {
+                    val s = phoneNumber
+                    updateSubmitState()
+                }
+            })
 
-            btnOk.onClick {
+            inputSecondInfo.setInputListener(object : AxiataInputPhoneView.InputListener {
+                override fun onFocusChange(hasFocus: Boolean) {}
+                override fun onActionDone() {}
+                override fun onClicked() {}
+                override fun onRightActionClicked() {
+                    scanLauncher.launch(Intent(context, ScannerActivity::class.java).putExtra("SCAN_TYPE", ScanType.BARCODE))
+                }
+
+                override fun onTextInputChanged(isError: Boolean, phoneNumber: String) {
+                    val s = phoneNumber
+                    secondaryValue = s
+                    updateSubmitState()
+                }
+            })
+
+            btnOk.setOnClickListener {
                 activity?.finish()
             }
 
@@ -97,7 +119,7 @@ class TaggingHotInputFragment : FullScreenFragment() {
                     }
 
                 // Missing arguments become empty strings instead of null.
-                inputMsisdn.setContent(arguments?.getString("DATA_MSISDN").orEmpty().formatNumber())
+                inputMsisdn.setContent(arguments?.getString("DATA_MSISDN").orEmpty().removePrefix("62"))
 
                 inputSecondInfo.setContent(arguments?.getString("DATA_SECOND_INFO").orEmpty())
 
@@ -128,15 +150,16 @@ class TaggingHotInputFragment : FullScreenFragment() {
             // Both conditions read the second-info field: its normalized plain text and the last
             // value passed to its listener.
             btnOk.isEnabled =
-                inputSecondInfo.plainText.normalizeNumber().isBlank().not() && secondaryValue.isNullOrBlank().not()
+                inputSecondInfo.plainText.refreshPhoneNumber().isBlank().not() && secondaryValue.isNullOrBlank().not()
         }
     }
 
     val scanLauncher =
-        registerForActivityResult(y0_2(3)) { result ->
-            if (result.contents == null) return@registerForActivityResult
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            val contents = result.data?.getStringExtra("scan_result")
+            if (contents == null) return@registerForActivityResult
 
-            result.contents.normalizeNumber().let {
+            contents.refreshPhoneNumber().let {
                 binding.inputMsisdn.setContent(it)
             }
         }
