@@ -4,7 +4,6 @@ import android.os.Parcel
 import android.os.Parcelable
 import android.text.TextUtils
 import xy.isProductDompul
-import xy.toLongOrZero
 import com.base.app.Utils.formatNumber
 import com.base.app.Utils.toSafeLong
 
@@ -102,20 +101,20 @@ class ProductBenefitModel : Parcelable {
 
         // A positive discount takes priority, and a null discountPrice is read as an empty string.
         // Otherwise isProductDompul() chooses price over dompulPrice.
-        this.displayPrice = if ((this.discountPrice ?: "").toLongOrZero() > 0)
-            (this.discountPrice ?: "").toLongOrZero().formatNumber()
+        this.displayPrice = if ((this.discountPrice ?: "").toSafeLong() > 0)
+            (this.discountPrice ?: "").toSafeLong().formatNumber()
         else {
-            if (isProductDompul()) price.toLongOrZero().formatNumber() else dompulPrice.toLongOrZero().formatNumber()
+            if (isProductDompul()) price.toSafeLong().formatNumber() else dompulPrice.toSafeLong().formatNumber()
         }
 
         // Holds the price displayPrice would show without the discount, so it is filled only when
         // displayPrice took the discount; otherwise it is "".
-        this.discountDisplayPrice = if ((this.discountPrice ?: "").toLongOrZero() > 0)
+        this.discountDisplayPrice = if ((this.discountPrice ?: "").toSafeLong() > 0)
         {
             if (isProductDompul()) {
-                price.toLongOrZero().formatNumber()
+                price.toSafeLong().formatNumber()
             } else {
-                dompulPrice.toLongOrZero().formatNumber()
+                dompulPrice.toSafeLong().formatNumber()
             }
         } else
             ""

@@ -1,5 +1,6 @@
 package com.base.app.androidapplication.selldatapack.filter
 
+import com.base.app.Utils.toSafeLong
 import adapter.FilterOptionAdapter
 import android.content.res.ColorStateList
 import android.os.Build
@@ -23,7 +24,6 @@ import com.base.app.androidapplication.selldatapack.domain.PackageSortState
 import utils.dpToPx
 import com.base.app.Utils.hide
 import com.base.app.Utils.show
-import utils.toLongOrZero
 import com.base.app.Utils.orZero
 
 class PackageFilterFragment : RoundedSheetFragment() {
@@ -400,20 +400,20 @@ class PackageFilterFragment : RoundedSheetFragment() {
 
             filterState?.let { state ->
 
-                if (priceStart.toLongOrZero() <= priceEnd.toLongOrZero()) {
-                    state.priceStart = priceStart.toLongOrZero()
-                    state.priceEnd = priceEnd.toLongOrZero()
+                if (priceStart.toSafeLong() <= priceEnd.toSafeLong()) {
+                    state.priceStart = priceStart.toSafeLong()
+                    state.priceEnd = priceEnd.toSafeLong()
                 } else {
-                    state.priceStart = priceEnd.toLongOrZero()
-                    state.priceEnd = priceStart.toLongOrZero()
+                    state.priceStart = priceEnd.toSafeLong()
+                    state.priceEnd = priceStart.toSafeLong()
                 }
 
-                if (quotaStart.toLongOrZero() <= quotaEnd.toLongOrZero()) {
-                    state.quotaStart = quotaStart.toLongOrZero()
-                    state.quotaEnd = quotaEnd.toLongOrZero()
+                if (quotaStart.toSafeLong() <= quotaEnd.toSafeLong()) {
+                    state.quotaStart = quotaStart.toSafeLong()
+                    state.quotaEnd = quotaEnd.toSafeLong()
                 } else {
-                    state.quotaStart = quotaEnd.toLongOrZero()
-                    state.quotaEnd = quotaStart.toLongOrZero()
+                    state.quotaStart = quotaEnd.toSafeLong()
+                    state.quotaEnd = quotaStart.toSafeLong()
                 }
 
                 // The name filters are rebuilt unchecked from productCategories on every apply.
@@ -436,12 +436,12 @@ class PackageFilterFragment : RoundedSheetFragment() {
                     state.nameFilters = nameFilters
                 }
 
-                if (periodStart.toLongOrZero() <= periodEnd.toLongOrZero()) {
-                    state.periodStart = periodStart.toLongOrZero()
-                    state.periodEnd = periodEnd.toLongOrZero()
+                if (periodStart.toSafeLong() <= periodEnd.toSafeLong()) {
+                    state.periodStart = periodStart.toSafeLong()
+                    state.periodEnd = periodEnd.toSafeLong()
                 } else {
-                    state.periodStart = periodEnd.toLongOrZero()
-                    state.periodEnd = periodStart.toLongOrZero()
+                    state.periodStart = periodEnd.toSafeLong()
+                    state.periodEnd = periodStart.toSafeLong()
                 }
 
                 // The mutated state object itself is handed to the listener before the sheet
@@ -529,7 +529,7 @@ class PackageFilterFragment : RoundedSheetFragment() {
                     radioOption.isChecked = true
                 }
                 // A zero bound is shown as empty text. applyFilter reads that text back through
-                // toLongOrZero.
+                // toSafeLong.
                 layoutPrice.txtMin.text =
                     if ((filterState?.priceStart).orZero() > 0) filterState?.priceStart.toString() else ""
                 layoutPrice.txtMax.text =

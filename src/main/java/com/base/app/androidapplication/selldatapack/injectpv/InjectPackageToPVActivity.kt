@@ -24,7 +24,6 @@ import com.base.app.androidapplication.databinding.ActivityInjectPvPackageBindin
 import extensions.onFailed
 import extensions.showError
 import extensions.stringFormat
-import extensions.toLongOrZero
 import injectcallbacks.ClickListener
 import injectcallbacks.ConfirmationClickListener
 import injectcallbacks.ExecuteCallback
@@ -174,9 +173,9 @@ class InjectPackageToPVActivity :
             return
         }
 
-        val normalPrice = dataPack.normalPrice.toLongOrZero()
-        val price = dataPack.roPrice.toLongOrZero()
-        val discPrice = dataPack.discountPrice.toLongOrZero()
+        val normalPrice = dataPack.normalPrice.toSafeLong()
+        val price = dataPack.roPrice.toSafeLong()
+        val discPrice = dataPack.discountPrice.toSafeLong()
         val fee = dataPack.outerFee
         val payment = PaymentTrxCode.InjectPV
         val validMsisdn = arrayListOf(voucherCode.phoneNumberIdFormat())

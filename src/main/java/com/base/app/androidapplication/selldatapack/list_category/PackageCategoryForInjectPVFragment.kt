@@ -25,7 +25,6 @@ import com.base.app.Utils.hide
 import extensions.isConnected
 import com.base.app.Utils.show
 import extensions.toIntOrZero
-import extensions.toLongOrZero
 import filterchips.ExchangeCuanHotAdapter
 import filterchips.SearchAdapter
 import com.base.app.androidapplication.selldatapack.filter.PackageFilterFragment
@@ -242,16 +241,16 @@ class PackageCategoryForInjectPVFragment : BaseFragment() {
             ?.joinToString(",")
 
         // A set upper bound sends "0" for a missing lower bound
-        val maxPrice = filterState?.priceEnd.toLongOrZero().takeIf { it > 0 }?.toString()
+        val maxPrice = filterState?.priceEnd.orZero().takeIf { it > 0 }?.toString()
         // Worked values: minPrice 0 with maxPrice 50000 sends "0" and "50000". Both 0 send neither
         // bound. Negative values count as unset because only values above 0 pass.
-        val minPrice = filterState?.priceStart.toLongOrZero().takeIf { it > 0 }?.toString()
+        val minPrice = filterState?.priceStart.orZero().takeIf { it > 0 }?.toString()
             ?: if (maxPrice != null) "0" else null
-        val maxQuota = filterState?.quotaEnd.toLongOrZero().takeIf { it > 0 }?.toString()
-        val minQuota = filterState?.quotaStart.toLongOrZero().takeIf { it > 0 }?.toString()
+        val maxQuota = filterState?.quotaEnd.orZero().takeIf { it > 0 }?.toString()
+        val minQuota = filterState?.quotaStart.orZero().takeIf { it > 0 }?.toString()
             ?: if (maxQuota != null) "0" else null
-        val maxPeriod = filterState?.periodEnd.toLongOrZero().takeIf { it > 0 }?.toString()
-        val minPeriod = filterState?.periodStart.toLongOrZero().takeIf { it > 0 }?.toString()
+        val maxPeriod = filterState?.periodEnd.orZero().takeIf { it > 0 }?.toString()
+        val minPeriod = filterState?.periodStart.orZero().takeIf { it > 0 }?.toString()
             ?: if (maxPeriod != null) "0" else null
 
         // The price pair fills the first two price slots only when selectedTabIndex is 0, and the
@@ -298,13 +297,13 @@ class PackageCategoryForInjectPVFragment : BaseFragment() {
 
         PackageFilterFragment.newInstance(
             packageNames, filterState?.priceType.toIntOrZero(),
-            filterState?.priceStart.toLongOrZero(),
-            filterState?.priceEnd.toLongOrZero(),
-            filterState?.quotaStart.toLongOrZero(),
-            filterState?.quotaEnd.toLongOrZero(),
+            filterState?.priceStart.orZero(),
+            filterState?.priceEnd.orZero(),
+            filterState?.quotaStart.orZero(),
+            filterState?.quotaEnd.orZero(),
             ArrayList(filterState?.nameFilters.orEmpty()),
-            filterState?.periodStart.toLongOrZero(),
-            filterState?.periodEnd.toLongOrZero(),
+            filterState?.periodStart.orZero(),
+            filterState?.periodEnd.orZero(),
             filterState?.sortItem,
             mutableListOf<PackageFilterTypeItem>(
                 PackageFilterTypeItem(PackageFilterType.Price, 4),
@@ -325,13 +324,13 @@ class PackageCategoryForInjectPVFragment : BaseFragment() {
 
         PackageFilterFragment.newInstance(
             packageNames, filterState?.priceType.toIntOrZero(),
-            filterState?.priceStart.toLongOrZero(),
-            filterState?.priceEnd.toLongOrZero(),
-            filterState?.quotaStart.toLongOrZero(),
-            filterState?.quotaEnd.toLongOrZero(),
+            filterState?.priceStart.orZero(),
+            filterState?.priceEnd.orZero(),
+            filterState?.quotaStart.orZero(),
+            filterState?.quotaEnd.orZero(),
             ArrayList(filterState?.nameFilters.orEmpty()),
-            filterState?.periodStart.toLongOrZero(),
-            filterState?.periodEnd.toLongOrZero(),
+            filterState?.periodStart.orZero(),
+            filterState?.periodEnd.orZero(),
             filterState?.sortItem,
             mutableListOf<PackageFilterTypeItem>(
                 PackageFilterTypeItem(PackageFilterType.Price, 4),

@@ -1,6 +1,7 @@
 package com.base.app.androidapplication.selldatapack.qr_package
 
-import analytics.logEvent
+import androidx.core.widget.doAfterTextChanged
+import com.base.app.analytic.AnalyticUtils
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -15,7 +16,6 @@ import com.bumptech.glide.Glide
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityQrCreateSelldatapackBinding
 import javax.inject.Inject
-import qrpackage.PackageCustomizerExternalBonusAdapter
 import com.base.app.network.repository.UtilityRepository
 import com.base.app.Utils.orFalse
 import com.base.app.Utils.orZero
@@ -120,7 +120,7 @@ class QrCreateActivity : BaseActivity() {
             }
         }
 
-        binding.inputPrice.setInputListener {
+        binding.inputPrice.inputText.doAfterTextChanged {
             binding.btnSubmit.isEnabled = getInputSellingPrice() > 0L
         }
 
@@ -145,11 +145,11 @@ class QrCreateActivity : BaseActivity() {
         // Shows the selling price input and hides the QR result views
         private fun updateViewVisibility(activity: QrCreateActivity) = with(activity.binding) {
             layoutQrView.visibility = View.GONE
-            inputSellPrice.visibility = View.VISIBLE
-            qrInclude.layoutEdit.visibility = View.GONE
+            inputPrice.visibility = View.VISIBLE
+            iCard.llEditBottom.visibility = View.GONE
             layoutQrAction.visibility = View.GONE
-            layoutSellPriceInfo.visibility = View.VISIBLE
-            qrInclude.layoutQrInfo.visibility = View.GONE
+            llInfo.visibility = View.VISIBLE
+            iCard.bannerContainer.visibility = View.GONE
         }
 
         fun onQrPackageLoaded(activity: QrCreateActivity, data: GetQrPackageResponse?) {
@@ -162,10 +162,10 @@ class QrCreateActivity : BaseActivity() {
             // VIEW needs both values. For example, a selling price of 5000 with a blank QR still
             // gives CREATE.
             activity.modeState.value = if (selling > 0 && qr.isNotEmpty()) {
-                logEvent(activity, "QR Package - Buat QR - 2nd Time - View", null)
+                AnalyticUtils.sendEvent(activity, "QR Package - Buat QR - 2nd Time - View", null)
                 ModeState.VIEW
             } else {
-                logEvent(activity, "QR Package - Buat QR - Entry", null)
+                AnalyticUtils.sendEvent(activity, "QR Package - Buat QR - Entry", null)
                 ModeState.CREATE
             }
         }
@@ -181,7 +181,11 @@ class QrCreateActivity : BaseActivity() {
         }
         NetworkExecutor.commonExecute(
             utilityRepository.getQrPackage(code),
-            PackageCustomizerExternalBonusAdapter(this, isRefresh, 0)
+            object : BaseSubscriber<GetQrPackageResponse>() {
+                override fun onNext(t: GetQrPackageResponse) {
+                    onQrPackageLoaded(this@QrCreateActivity, t)
+                }
+            }
         )
     }
 
@@ -248,7 +252,7 @@ class QrCreateActivity : BaseActivity() {
         handleBack()
     }
 
-    override fun handleBack() {
+    fun handleBack() {
         // Back from EDIT returns to VIEW, and from any other mode it closes the screen.
         if (modeState.value == ModeState.EDIT) {
             modeState.value = ModeState.VIEW

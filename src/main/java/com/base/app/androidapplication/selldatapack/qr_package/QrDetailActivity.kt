@@ -91,16 +91,16 @@ class QrDetailActivity : BaseActivity() {
         }
 
         binding.apply {
-            expandableToolbar.title = s
+            toolBar.setTitle(s)
             tvTitle.text = s
-            tvPrice.text = s
-            tvPriceDetail.text = getString(R.string.text_info_detail_qr_package)
-            tvPriceSelling.text = getString(
+            tvTitleSaveToImage.text = s
+            tvDescription.text = getString(R.string.text_info_detail_qr_package)
+            tvSellingPriceSaveToImage.text = getString(
                 R.string.selling_price_save_image,
                 formatNumber(getIntent().getLongExtra("QR_SELLING_PRICE", 0L))
             )
 
-            Glide.c(this@QrDetailActivity).g(this@QrDetailActivity)
+            Glide.with(this@QrDetailActivity)
                 .load(R.drawable.bg_qr_generate)
                 .placeholder(R.color.colorPrimary)
                 .error(R.drawable.bg_gradient_axiata_blue)
@@ -140,17 +140,17 @@ class QrDetailActivity : BaseActivity() {
     fun setLoading(loading: Boolean) {
         isLoading = loading
         if (loading) {
-            progressDialog()
+            showLoading()
             binding.progressLayout.visibility = View.VISIBLE
-            binding.clickablePanel.visibility = View.GONE
+            binding.flButton.visibility = View.GONE
         } else {
             binding.progressLayout.visibility = View.GONE
-            binding.clickablePanel.visibility = View.VISIBLE
-            dismissDialog()
+            binding.flButton.visibility = View.VISIBLE
+            hideLoading()
         }
     }
 
-    override fun finishWithResult() {
+    fun finishWithResult() {
         setResult(Activity.RESULT_OK, Intent())
         finish()
     }

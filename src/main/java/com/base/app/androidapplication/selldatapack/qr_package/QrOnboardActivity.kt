@@ -2,12 +2,18 @@ package com.base.app.androidapplication.selldatapack.qr_package
 
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
-import callback.QrIntroductionCallback
 import com.base.app.androidapplication.utility.transaction.ConfirmationData
 import com.base.app.base.BaseActivity
 import com.base.app.management.CacheManager
 import com.base.app.management.SecurePref
-import com.base.app.network.frame.RequestExecutor
+import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
+import androidx.viewpager2.adapter.FragmentStateAdapter
+import com.base.app.androidapplication.selldatapack.qr_package.adapter.QrOnboardAdapter
+import com.base.app.network.frame.NetworkExecutor
+import com.base.app.network.response.qrpackage.FeatIntroQrPackageResponse
+import com.base.app.Utils.gone
+import com.google.android.material.tabs.TabLayoutMediator
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityQrOnboardSelldatapackBinding
 import javax.inject.Inject
@@ -59,9 +65,27 @@ class QrOnboardActivity : BaseActivity(), ConfirmationListener {
 
         // Introduction content loads asynchronously, and QrIntroductionCallback is handed this
         // activity.
-        RequestExecutor.commonExecute(
+        NetworkExecutor.commonExecute(
             contentRepository.getQrFeatureIntroduction(),
-            QrIntroductionCallback(this)
+            object : BaseSubscriber<FeatIntroQrPackageResponse>() {
+                override fun onNext(t: FeatIntroQrPackageResponse) {
+                    binding.shimmerBanner.gone()
+                    // One onboarding card page for each content image.
+                    val images = t.contentImages.orEmpty()
+                    binding.vpBanner.adapter = object : FragmentStateAdapter(this@QrOnboardActivity) {
+                        override fun getItemCount() = images.size
+
+                        override fun createFragment(position: Int): Fragment =
+                            QrOnboardAdapter().apply { arguments = bundleOf("ARG_DATA" to images[position]) }
+                    }
+                    TabLayoutMediator(binding.tabBannerIndicator, binding.vpBanner) { _, _ -> }.attach()
+                }
+
+                override fun onError(e: Throwable) {
+                    binding.shimmerBanner.gone()
+                    super.onError(e)
+                }
+            }
         )
     }
 

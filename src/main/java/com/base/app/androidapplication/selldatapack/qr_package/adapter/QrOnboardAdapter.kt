@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.fragment.app.d0_2
+import androidx.fragment.app.Fragment
 import com.bumptech.glide.Glide
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ViewCardQrOnboardBinding
@@ -13,7 +13,7 @@ import com.base.app.androidapplication.databinding.ViewCardQrOnboardBinding
 /**
  * One onboarding card page. Its image URL comes from the "ARG_DATA" argument.
  */
-class QrOnboardAdapter : d0_2() {
+class QrOnboardAdapter : Fragment() {
     lateinit var _binding: ViewCardQrOnboardBinding
 
     override fun onCreateView(
@@ -35,8 +35,7 @@ class QrOnboardAdapter : d0_2() {
         val link = arguments?.getString("ARG_DATA").orEmpty()
         // Without an attached context the image is not loaded at all.
         context?.apply {
-            Glide.c(this)
-                .e(this)
+            Glide.with(this)
                 .load(link)
                 .into(_binding.ivPic)
         }
