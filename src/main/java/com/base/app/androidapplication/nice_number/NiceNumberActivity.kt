@@ -1,5 +1,6 @@
 package com.base.app.androidapplication.nice_number
 
+import com.base.app.apm.recordItem
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -27,7 +28,6 @@ import listener.AdapterCallback
 import parser.DateParser
 import com.base.app.network.repository.UtilityRepository
 import com.base.app.network.request.nice_number.BookNiceNumberRequest
-import tracking.ActionRecorder
 import utils.FeatureFlags
 import com.base.app.Utils.hide
 import com.base.app.Utils.show
@@ -411,11 +411,7 @@ class NiceNumberActivity : BaseActivity() {
             // When recordAction is true, the request is wrapped so it is recorded against the
             // screen tracker.
             if (recordAction)
-                result = ActionRecorder.recordItem(
-                    result,
-                    apmRecorder,
-                    "Physical Product Type"
-                )
+                result = result.recordItem(apmRecorder, "Physical Product Type")
 
             NetworkExecutor.commonExecute(
                 result,
@@ -434,11 +430,7 @@ class NiceNumberActivity : BaseActivity() {
                 niceNumberCategory, mainPoolId, optPoolId, resultPage
             )
             if (recordAction)
-                result = ActionRecorder.recordItem(
-                    result,
-                    apmRecorder,
-                    "Physical Product Type"
-                )
+                result = result.recordItem(apmRecorder, "Physical Product Type")
 
             NetworkExecutor.commonExecute(
                 result,

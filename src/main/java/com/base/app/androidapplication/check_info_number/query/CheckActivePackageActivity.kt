@@ -1,5 +1,6 @@
 package com.base.app.androidapplication.check_info_number.query
 
+import androidx.activity.result.contract.ActivityResultContracts
 import actions.ClickListener
 import actions.PhoneBrandCallback
 import adapter.PackageListAdapter
@@ -14,7 +15,6 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
-import androidx.fragment.app.y0_2
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.base.app.androidapplication.databinding.ActivityCheckActivePackageBinding
 import com.base.app.androidapplication.databinding.DlgBookNiceNumberBinding
@@ -71,7 +71,7 @@ class CheckActivePackageActivity : BaseActivity() {
     var selectedName = ""
 
     val redeemLauncher =
-        registerForActivityResult(y0_2(3)) {}
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

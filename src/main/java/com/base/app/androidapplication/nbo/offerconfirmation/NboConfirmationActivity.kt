@@ -1,5 +1,6 @@
 package com.base.app.androidapplication.nbo.offerconfirmation
 
+import com.base.app.extension.safeShowFragment
 import android.os.Bundle
 import android.text.Html
 import android.util.Log
@@ -28,8 +29,7 @@ import actions.PacketPurchaseCallback
 import callback.GameTokenLoadCallback
 import com.base.app.androidapplication.databinding.ActivityNboConfirmationBinding
 import javax.inject.Inject
-import listener.PaymentConfirmListener
-import navigation.FragmentNavigator
+import com.base.app.androidapplication.validatepin.PaymentConfirmListener
 import qf0.q_2
 import com.base.app.network.repository.AccountRepository
 import com.base.app.network.repository.TransactionRepository
@@ -452,7 +452,7 @@ class NboConfirmationActivity : BaseActivity(), PaymentConfirmListener {
 
         fragment.onDismiss = NboResultActionListener(this, 3)
 
-        FragmentNavigator.showFragment(this, fragment, "thanks", null)
+        safeShowFragment(fragment, "thanks")
     }
 
 

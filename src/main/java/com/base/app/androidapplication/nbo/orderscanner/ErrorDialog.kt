@@ -1,7 +1,5 @@
 package com.base.app.androidapplication.nbo.orderscanner
 
-import ab.EmptyInboxCallback
-import a8.ClickHandler
 import androidx.fragment.app.DialogFragment
 import android.app.Dialog
 import android.os.Bundle
@@ -24,7 +22,8 @@ class ErrorDialog : DialogFragment() {
     var title: String? = null
     var description: String? = null
     var okText: String? = null
-    var callback: EmptyInboxCallback? = null
+    /** Runs when OK is tapped, before the dialog closes. */
+    var callback: (() -> Unit)? = null
     val binding: DialogSimpleErrorBinding get() = _binding
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -103,6 +102,9 @@ class ErrorDialog : DialogFragment() {
             binding.btOk.setText(it)
         }
 
-        binding.btOk.setOnClickListener(ClickHandler(22, this))
+        binding.btOk.setOnClickListener {
+            callback?.invoke()
+            dismiss()
+        }
     }
 }

@@ -1,8 +1,6 @@
 package com.base.app.androidapplication.nbo.orderscanner
 
-import a0.DialogCallback
-import a8.GameTokenLoadCallback
-import ab.EmptyInboxCallback
+import android.content.Intent
 import android.os.Bundle
 import com.base.app.base.BaseActivity
 import com.base.app.dialog.DoubleButtonDialog
@@ -10,16 +8,17 @@ import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityNboOrderScannerBinding
 import androidx.databinding.DataBindingUtil
-import fa.TabPagerAdapter
 import androidx.core.content.ContextCompat
 import com.base.app.network.repository.UtilityRepository
-import hp.NboDetailRequest
-import ha0.TabMediator
+import com.base.app.analytic.nbo.NboEvent
+import com.base.app.domain.model.result.nbo.NboPackage
+import com.base.app.extension.safeShowFragment
+import com.base.app.network.request.NboDetailCodeRequest
+import com.base.app.androidapplication.nbo.offerconfirmation.NboConfirmationActivity
+import com.google.android.material.tabs.TabLayoutMediator
 import javax.inject.Inject
 import ow.QrScannerListener
 import p4.KartuPerdanaCreator
-import xy.StringUtils
-import xy.TransferBalanceCreator
 import com.base.app.analytic.AnalyticUtils
 import com.base.app.Utils.fromHtmlCompat
 import com.base.app.Utils.show
@@ -50,7 +49,7 @@ class NboOrderScannerActivity : BaseActivity(), QrScannerListener {
         }
 
         // Injection must happen before onQrScanned can run, because that method uses utilRepo.
-        applicationComponent.inject(this)
+        activityComponent.inject(this)
         _binding = DataBindingUtil.inflate(layoutInflater, R.layout.activity_nbo_order_scanner, null, false)
         setContentView(binding.root)
 
@@ -66,7 +65,7 @@ class NboOrderScannerActivity : BaseActivity(), QrScannerListener {
             ContextCompat.getDrawable(this, R.drawable.ic_tab_input_code)
         )
 
-        val tabAdapter = TabPagerAdapter(supportFragmentManager, lifecycle, getString(R.string.subtext_qr_scanner))
+        val tabAdapter = ScannerPagerAdapter(supportFragmentManager, lifecycle, getString(R.string.subtext_qr_scanner))
         binding.vpSimplePage.run {
             // With two pages, a limit of 2 keeps both alive, so the scanner page and any typed
             // order ID survive switching tabs.
@@ -74,11 +73,10 @@ class NboOrderScannerActivity : BaseActivity(), QrScannerListener {
             adapter = tabAdapter
         }
 
-        TabMediator(
-            binding.tlSimpleTab,
-            binding.vpSimplePage,
-            DialogCallback(itemTitleRes, 10, drawableIcons)
-        ).attach()
+        TabLayoutMediator(binding.tlSimpleTab, binding.vpSimplePage) { tab, position ->
+            tab.text = itemTitleRes[position]
+            tab.icon = drawableIcons[position]
+        }.attach()
 
         screenPresenter?.renderEnd()
     }
@@ -91,10 +89,10 @@ class NboOrderScannerActivity : BaseActivity(), QrScannerListener {
                 this,
                 "QR Scanner NboOrderScannerActivity",
                 mapOf(
-                    "Error" to TransferBalanceCreator.errorText(it))
+                    "Error" to it.toString())
             )
         }
-        StringUtils.showErrorDialog(this, message, EmptyInboxCallback(16, this))
+        safeShowFragment(ErrorDialog().apply { description = message }, "error_dialog")
     }
 
     override fun onQrScanned(code: String?) {
@@ -102,8 +100,28 @@ class NboOrderScannerActivity : BaseActivity(), QrScannerListener {
         code?.run {
             showLoading()
             NetworkExecutor.commonExecute(
-                utilRepo.getNboDetail(NboDetailRequest(this)),
-                GameTokenLoadCallback(this@NboOrderScannerActivity, 13)
+                utilRepo.getNboDetail(NboDetailCodeRequest(this)),
+                object : BaseSubscriber<NboPackage>() {
+                    override fun onNext(t: NboPackage) {
+                        hideLoading()
+                        // A scanned order opens its offer for confirmation.
+                        startActivity(
+                            Intent(this@NboOrderScannerActivity, NboConfirmationActivity::class.java)
+                                .putExtra("nboPackage", t)
+                                .putExtra("SOURCE", NboEvent.NBOSOURCE.APP.name)
+                                .putExtra("INPUTMETHOD", NboEvent.NBOINPUTMETHOD.SCAN.name)
+                        )
+                    }
+
+                    override fun onError(e: Throwable) {
+                        hideLoading()
+                        super.onError(e)
+                    }
+
+                    override fun onError(code: Int?, errorCode: String?, message: String?) {
+                        safeShowFragment(ErrorDialog().apply { description = message }, "error_dialog")
+                    }
+                }
             )
         }
     }

@@ -1,5 +1,7 @@
 package com.base.app.androidapplication.nbo.packagepicker
 
+import com.base.app.extension.safeShowFragment
+import com.base.app.extension.safeDismiss
 import ab.InquiryCompleteHandler
 import android.os.Bundle
 import android.view.View
@@ -22,8 +24,7 @@ import ha.NboBaseActivity
 import ga.NboPackageCallback
 import ga.NboPackageClickHandler
 import javax.inject.Inject
-import jc0.FragmentNavigator
-import mf.PaymentConfirmListener
+import com.base.app.androidapplication.validatepin.PaymentConfirmListener
 import s8.PinValidationListener
 import xy.StringUtils
 import ba.GridSpacingDecoration
@@ -123,12 +124,7 @@ class NboPackagePickerActivity : NboBaseActivity(), PinValidationListener, Payme
             }
         }
 
-        FragmentNavigator.addFragment(
-            this@NboPackagePickerActivity,
-            pinFragment,
-            "NBO_VALIDATE_PIN",
-            null
-        )
+        this@NboPackagePickerActivity.safeShowFragment(pinFragment, "NBO_VALIDATE_PIN")
     }
 
     override fun onPinValidated(requestCode: Int, pin: String?) {
@@ -155,7 +151,7 @@ class NboPackagePickerActivity : NboBaseActivity(), PinValidationListener, Payme
         // An error can arrive before onPinRequired has assigned pinFragment. This check avoids an
         // UninitializedPropertyAccessException.
         if (::pinFragment.isInitialized) {
-            FragmentNavigator.removeFragment(this, pinFragment)
+            safeDismiss(pinFragment)
         }
         StringUtils.showErrorDialog(this, message)
     }

@@ -1,5 +1,8 @@
 package com.base.app.androidapplication.nbo.packagepicker
 
+import com.base.app.extension.safeShowFragment
+import com.base.app.extension.safeDismiss
+import com.base.app.apm.recordItem
 import android.os.Bundle
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import bb.AccountInquiryResponse
@@ -18,8 +21,7 @@ import com.base.app.network.repository.ContentRepository
 import com.base.app.network.repository.TransactionRepository
 import ha.NboBaseActivity
 import javax.inject.Inject
-import jc0.FragmentNavigator
-import mf.PaymentConfirmListener
+import com.base.app.androidapplication.validatepin.PaymentConfirmListener
 import s8.PinValidationListener
 import tf.ActionRecorder
 import xy.StringUtils
@@ -91,11 +93,7 @@ class NboSellAllPackage : NboBaseActivity(), PinValidationListener, PaymentConfi
         // The package request is wrapped by ActionRecorder under "Product NBO Offer" before it is
         // executed.
         NetworkExecutor.commonExecute(
-            ActionRecorder.recordItem(
-                contentRepository.getNboPackages(msisdn),
-                screenPresenter,
-                "Product NBO Offer"
-            ),
+            contentRepository.getNboPackages(msisdn).recordItem(apmRecorder, "Product NBO Offer"),
             AccountInquiryResponse(this, msisdn, skeleton, 3)
         )
         nboOfferAdapter.onItemClickListener = ActionWrapper(19, this)
@@ -117,12 +115,7 @@ class NboSellAllPackage : NboBaseActivity(), PinValidationListener, PaymentConfi
             }
         }
 
-        FragmentNavigator.addFragment(
-            this@NboSellAllPackage,
-            pinFragment,
-            "NBO_VALIDATE_PIN",
-            null
-        )
+        this@NboSellAllPackage.safeShowFragment(pinFragment, "NBO_VALIDATE_PIN")
     }
 
     override fun onPinValidated(requestCode: Int, pin: String?) {
@@ -149,7 +142,7 @@ class NboSellAllPackage : NboBaseActivity(), PinValidationListener, PaymentConfi
     override fun onPinError(message: String?) {
         // Guards against an error arriving before onPinRequired has assigned pinFragment.
         if (::pinFragment.isInitialized) {
-            FragmentNavigator.removeFragment(this, pinFragment)
+            safeDismiss(pinFragment)
         }
         StringUtils.showErrorDialog(this, message)
     }

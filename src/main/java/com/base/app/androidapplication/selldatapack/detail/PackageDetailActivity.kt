@@ -1,5 +1,7 @@
 package com.base.app.androidapplication.selldatapack.detail
 
+import com.base.app.extension.safeShowFragment
+import com.base.app.extension.safeDismiss
 import analytics.AnalyticsHelper
 import android.content.Intent
 import android.os.Bundle
@@ -30,7 +32,7 @@ import com.base.app.network.request.payment.PaymentTrxCode
 import com.base.app.network.response.UpsellPackageItem
 import com.base.app.vmodel.PackageItemVmodel
 import com.toko.xl.R
-import confirm.PaymentConfirmListener
+import com.base.app.androidapplication.validatepin.PaymentConfirmListener
 import confirmcallback.ConfirmationResultCallback
 import com.base.app.androidapplication.databinding.ActivityPackageDetailBinding
 import denomination.PulseDenominationsCallback
@@ -469,7 +471,7 @@ class PackageDetailActivity : BaseActivity(), ValidatePinListener, PaymentConfir
         }
     }
     fun dismissValidatePin() {
-        FragmentNavigator.removeFragment(this, validatePinFragment)
+        safeDismiss(validatePinFragment)
     }
 
     override fun onResume() {
@@ -552,12 +554,7 @@ class PackageDetailActivity : BaseActivity(), ValidatePinListener, PaymentConfir
                     // The reference is kept so the PIN screen can be removed later and passed to
                     // the NBO result.
                     validatePinFragment = fragment
-                    FragmentNavigator.addFragment(
-                        this,
-                        fragment,
-                        "selldatapck-verify-pin",
-                        null
-                    )
+                    safeShowFragment(fragment, "selldatapck-verify-pin")
                 }
 
                 is ConfirmationData.NBOData ->{
@@ -570,12 +567,7 @@ class PackageDetailActivity : BaseActivity(), ValidatePinListener, PaymentConfir
                         }
                     }
                     validatePinFragment = fragment
-                    FragmentNavigator.addFragment(
-                        this,
-                        fragment,
-                        "NBO_VALIDATE_PIN",
-                        null
-                    )
+                    safeShowFragment(fragment, "NBO_VALIDATE_PIN")
                 }
                 else ->{}
             }
@@ -793,15 +785,11 @@ class PackageDetailActivity : BaseActivity(), ValidatePinListener, PaymentConfir
             }
         }
         nboPackage?.let {
-            FragmentNavigator.addFragment(
-                this, NboConfirmationFactory.create(
+            safeShowFragment(NboConfirmationFactory.create(
                     this,
                     it,
                     msisdnList.first()
-                ),
-                "NBO_CONFIRM_PAGE",
-                null
-            )
+                ), "NBO_CONFIRM_PAGE")
             return
         }
         if (intent.getBooleanExtra("is_inject_pv", false)) {
@@ -1077,6 +1065,6 @@ class PackageDetailActivity : BaseActivity(), ValidatePinListener, PaymentConfir
             PhoneBrandCallback(this, transactionResultFragment, 1, false)
         )
 
-        FragmentNavigator.addFragment(this, transactionResultFragment, "thanks", null)
+        safeShowFragment(transactionResultFragment, "thanks")
     }
 }

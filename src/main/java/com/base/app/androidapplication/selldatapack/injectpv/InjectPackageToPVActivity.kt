@@ -19,7 +19,7 @@ import com.base.app.network.frame.NetworkExecutor
 import com.base.app.network.request.payment.PaymentTrxCode
 import com.base.app.network.request.selldatapack.InjectPackageToPVRequest
 import com.toko.xl.R
-import confirmlistener.PaymentConfirmListener
+import com.base.app.androidapplication.validatepin.PaymentConfirmListener
 import com.base.app.androidapplication.databinding.ActivityInjectPvPackageBinding
 import extensions.onFailed
 import extensions.showError

@@ -1,5 +1,6 @@
 package com.base.app.androidapplication.selldatapack.list_category
 
+import com.base.app.apm.recordItem
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -33,7 +34,6 @@ import grouping.GroupAdapter
 import javax.inject.Inject
 import productconfig.SearchResultCallback
 import productlist.PhoneInputListener
-import recorder.ActionRecorder
 import com.base.app.network.repository.ContentRepository
 import selectable.SelectableListAdapter
 import selection.PackageCategoryItem
@@ -282,7 +282,7 @@ class PackageCategoryForInjectPVFragment : BaseFragment() {
             allCategories = emptyList()
             val contentRequest = contentRepo.getProfilingCategoryList(isRefresh,brand,true)
             NetworkExecutor.commonExecute(
-                if (!isRefresh) ActionRecorder.recordItem(contentRequest, viewModel, "Product Categories")
+                if (!isRefresh) contentRequest.recordItem(apmRecorder, "Product Categories")
                 else contentRequest,
                 CategoryListCallback(this, 6)
             )

@@ -1,5 +1,8 @@
 package com.base.app.androidapplication.selldatapack.list_category
 
+import com.base.app.extension.safeShowFragment
+import com.base.app.extension.safeDismiss
+import com.base.app.apm.recordItem
 import adapters.NewProductAdapter
 import adapters.SelectedFilterAdapter
 import analytics.SellDataPackTracker
@@ -98,7 +101,6 @@ import com.base.app.network.repository.PaymentRepository
 import com.base.app.network.repository.TransactionRepository
 import com.base.app.network.repository.UtilityRepository
 import rxadapter.RxLambda
-import tracking.ApiTracker
 import trxresult.TrxResultFactory
 import util.MsisdnFormatter
 import util.RxErrorHandler
@@ -252,7 +254,7 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
             )
         )
         fragment.onApply = ActivityAction(this, 4)
-        FragmentUtils.showFragment(this, fragment, "PackageFilterFragment", null)
+        safeShowFragment(fragment, "PackageFilterFragment")
     }
 
     fun openAllNboPackages() {
@@ -279,7 +281,7 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
             bundle.putBoolean("auto_dismiss", false)
             fragment.arguments = bundle
             pinFragment = fragment
-            FragmentUtils.showFragment(this, fragment, "NBO_VALIDATE_PIN", null)
+            safeShowFragment(fragment, "NBO_VALIDATE_PIN")
             return
         }
         // RoMini needs a KTP number before purchase. Without one, the completion dialog is shown
@@ -302,10 +304,7 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
                 if ((paymentCode ?: "").equals("gopay", ignoreCase = true)) {
                     showLoading()
                     NetworkExecutor.commonExecute(
-                        ApiTracker.recordItem(
-                            contentRepository.getTncGopayPayment(), screenTracker(),
-                            "Terms And Conditions"
-                        ), ResponseObserver(this, 3)
+                        contentRepository.getTncGopayPayment().recordItem(apmRecorder, "Terms And Conditions"), ResponseObserver(this, 3)
                     )
                 } else {
                     inquiryRoMini(data, false)
@@ -320,7 +319,7 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
             bundle.putBoolean("auto_dismiss", false)
             fragment.arguments = bundle
             pinFragment = fragment
-            FragmentUtils.showFragment(this, fragment, "selldatapck-verify-pin", null)
+            safeShowFragment(fragment, "selldatapck-verify-pin")
         }
 
         // Reached by every non-NBO path, including when the KTP dialog was shown instead of
@@ -640,7 +639,7 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
             utilityRepository.checkElgibilityWheelspin(),
             SearchCallbackObserver(this, trxResultFragment, 22, false)
         )
-        FragmentUtils.showFragment(this, trxResultFragment, "thanks", null)
+        safeShowFragment(trxResultFragment, "thanks")
     }
 
     override fun onPinResult(requestCode: Int, pin: String?) {
@@ -653,7 +652,7 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
                     // confirmationData is null, nothing happens.
                     val data = confirmationData
                     if (data != null) {
-                        FragmentUtils.dismissFragment(this, pinFragment)
+                        safeDismiss(pinFragment)
                         inquiryRoMini(data, true)
                         return
                     }
@@ -860,7 +859,7 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
         // pinFragment is lateinit and only set once a PIN screen has been opened, so the check
         // avoids an exception before that.
         if (::pinFragment.isInitialized) {
-            FragmentUtils.dismissFragment(this, pinFragment)
+            safeDismiss(pinFragment)
         }
     }
 
@@ -1130,10 +1129,7 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
             // on this path.
             val target = msisdn[0]
             NetworkExecutor.commonExecute(
-                ApiTracker.recordItem(
-                    repository.getNboPackagesSelldatapack(target),
-                    screenTracker(), "Product NBO Offer"
-                ), SearchCallbackObserver(this, skeleton, 24)
+                repository.getNboPackagesSelldatapack(target).recordItem(apmRecorder, "Product NBO Offer"), SearchCallbackObserver(this, skeleton, 24)
             )
         } else {
             mBinding.sectionNbo.visibility = View.GONE
@@ -1147,7 +1143,7 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
         // Categories".
         val categoryRequest = contentRepository.getProfilingCategoryList(isRetry, brand)
         NetworkExecutor.commonExecute(
-            if (!isRetry) ApiTracker.recordItem(categoryRequest, screenTracker(), "Product Categories")
+            if (!isRetry) categoryRequest.recordItem(apmRecorder, "Product Categories")
             else categoryRequest,
             ResponseObserver(this, 2)
         )

@@ -1,5 +1,8 @@
 package com.base.app.androidapplication.selldatapack.list_product
 
+import com.base.app.extension.safeShowFragment
+import com.base.app.extension.safeDismiss
+import com.base.app.apm.recordItem
 import ad.PackageProductAdapter
 import android.content.Intent
 import android.os.Build
@@ -52,7 +55,7 @@ import hp.ReloadNboRequest
 import javax.inject.Inject
 import jc0.FragmentNavigator
 import kotlin.jvm.internal.Ref
-import mf.PaymentConfirmListener
+import com.base.app.androidapplication.validatepin.PaymentConfirmListener
 import ob.GopayTncCallback
 import oc.NetworkStatusCallback
 import oc.OuterFeeCallback
@@ -225,7 +228,7 @@ class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfir
         bundle.putParcelableArrayList("arg_sort_type_list", sortTypes)
         fragment.arguments = bundle
         fragment.listener = BestOfferCallback(this, 0)
-        FragmentNavigator.show(this, fragment, "PackageSortFragment", null)
+        safeShowFragment(fragment, "PackageSortFragment")
     }
 
     /**
@@ -240,7 +243,7 @@ class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfir
             ArrayList(), 0, 0L, 0L, quotaStart, quotaEnd, ArrayList(), 0L, 0L, null, filterTypes
         )
         fragment.listener = BestOfferCallback(this, 2)
-        FragmentNavigator.show(this, fragment, "PackageFilterFragment", null)
+        safeShowFragment(fragment, "PackageFilterFragment")
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -423,13 +426,13 @@ class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfir
 
         // Only forced loads go through ActionRecorder under "Product Item List".
         NetworkExecutor.commonExecute(
-            if (isForced) ActionRecorder.recordItem(productList, workflow(), "Product Item List") else productList,
+            if (isForced) productList.recordItem(apmRecorder, "Product Item List") else productList,
             ProductListCallback(this, category, forPrimary, isForced)
         )
     }
 
     override fun onConfirm(fullfillmentData: ConfirmationData) {
-        FragmentNavigator.dismiss(this, pinFragment)
+        safeDismiss(pinFragment)
         confirmationData = fullfillmentData
 
         // RO mini skips the PIN fragment here. It needs an ID_KTP extra, and gopay first loads its
@@ -455,7 +458,7 @@ class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfir
                 if ((paymentCode ?: "").equals("gopay", ignoreCase = true)) {
                     showPinFlow()
                     NetworkExecutor.commonExecute(
-                        ActionRecorder.recordItem(contentRepository.getTncGopayPayment(), workflow(), "Terms And Conditions"),
+                        contentRepository.getTncGopayPayment().recordItem(apmRecorder, "Terms And Conditions"),
                         GopayTncCallback(this, 24)
                     )
                 } else {
@@ -473,7 +476,7 @@ class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfir
             bundle.putBoolean("auto_dismiss", false)
             fragment.arguments = bundle
             pinFragment = fragment
-            FragmentNavigator.show(this, fragment, "selldatapck-verify-pin", null)
+            safeShowFragment(fragment, "selldatapck-verify-pin")
         }
 
         // Tracking runs on every branch above, including when the KTP dialog stops the purchase.
@@ -504,7 +507,7 @@ class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfir
             if (isRoMini()) {
                 val data = confirmationData
                 if (data != null) {
-                    FragmentNavigator.dismiss(this, pinFragment)
+                    safeDismiss(pinFragment)
                     inquireRoMiniOrder(data, true)
                     return
                 }
@@ -1161,6 +1164,6 @@ class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfir
             PhoneBrandCallback(this, trxFragment, 27, false)
         )
 
-        FragmentNavigator.show(this, trxFragment, "thanks", null)
+        safeShowFragment(trxFragment, "thanks")
     }
 }
