@@ -25,7 +25,7 @@ import com.base.app.androidapplication.databinding.DlgBookNiceNumberBinding
 import handler.InquiryCompleteHandler
 import javax.inject.Inject
 import listener.AdapterCallback
-import parser.DateParser
+import com.google.gson.Gson
 import com.base.app.network.repository.UtilityRepository
 import com.base.app.network.request.nice_number.BookNiceNumberRequest
 import utils.FeatureFlags
@@ -207,10 +207,12 @@ class NiceNumberActivity : BaseActivity() {
             // If the "nice_number_filter" config is missing or does not parse, this returns an
             // empty list, and every non-empty query in filterNumbers then matches nothing.
             val response1 =
-                DateParser.fromJson(
-                    ItemCategoryResponse::class.java,
-                    RemoteConfigUtils.getString("nice_number_filter")
-                ) as? ItemCategoryResponse ?: return ArrayList()
+                runCatching {
+                    Gson().fromJson(
+                        RemoteConfigUtils.getString("nice_number_filter"),
+                        ItemCategoryResponse::class.java
+                    )
+                }.getOrNull() ?: return ArrayList()
             return response1.categories as MutableList<ItemCategory>
         }
 

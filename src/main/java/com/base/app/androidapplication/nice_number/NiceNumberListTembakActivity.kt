@@ -17,11 +17,11 @@ import androidx.databinding.DataBindingUtil
 import data.ItemClickHandler
 import com.base.app.network.repository.UtilityRepository
 import com.base.app.androidapplication.databinding.ActivityNiceNumberListTembakBinding
-import helper.DateParser
+import com.google.gson.Gson
 import nicenumber.BrandFilterClickListener
 import nicenumber.NiceNumberListObserver
 import nicenumber.TransactionItemAdapter
-import tracking.recordItem
+import com.base.app.apm.recordItem
 import com.base.app.Utils.hide
 import com.base.app.Utils.show
 import com.base.app.firebase.RemoteConfigUtils
@@ -148,9 +148,9 @@ class NiceNumberListTembakActivity : BaseActivity() {
         @JvmStatic
         fun loadCategories(): MutableList<ItemCategory> {
             val json = RemoteConfigUtils.getString("nice_number_filter")
-            val categoryList = DateParser.parse(
-                ItemCategoryResponse::class.java, json
-            ) ?: return ArrayList()
+            val categoryList = runCatching {
+                Gson().fromJson(json, ItemCategoryResponse::class.java)
+            }.getOrNull() ?: return ArrayList()
             return categoryList.categories as MutableList<ItemCategory>
         }
     }

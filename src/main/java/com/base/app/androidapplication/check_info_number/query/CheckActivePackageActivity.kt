@@ -4,7 +4,10 @@ import androidx.activity.result.contract.ActivityResultContracts
 import actions.ClickListener
 import actions.PhoneBrandCallback
 import adapter.PackageListAdapter
-import analytics.trackEvent
+import android.view.WindowManager
+import com.base.app.analytic.AnalyticUtils
+import com.base.app.firebase.InAppReview
+import com.base.app.Utils.getSignalStrengthAndLAC
 import android.content.Intent
 import android.os.Bundle
 import android.telephony.TelephonyManager
@@ -31,13 +34,10 @@ import confirm.GameTokenSubmitListener
 import dialog.showRestrictedFeatureDialog
 import employee.RoEmployeeDetail
 import input.PhoneInputListener
-import remote.InAppFlowManager
 import com.base.app.network.repository.UtilityRepository
-import section.SectionConfig
 import util.applyAnimatedValueChanges
 import com.base.app.Utils.hide
 import util.isFeatureActive
-import util.readCellInfo
 import com.base.app.Utils.show
 import java.util.Date
 import javax.inject.Inject
@@ -81,23 +81,23 @@ class CheckActivePackageActivity : BaseActivity() {
             setScreenName("package_info_screen")
             loadUserName()
         }
-        injectCreator().inject(this)
+        activityComponent.inject(this)
         transparentStartuBar()
-        keepScreen = true
+        window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         // The binding must be created here, before any use of mBinding below; reading the lateinit
         // property earlier throws UninitializedPropertyAccessException.
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_check_active_package)
         vModel = QueryPackageViewModel()
-        vModel.isFormVisible.value = true
-        vModel.isInputEnabled.value = true
-        vModel.isButtonVisible.value = true
+        vModel.isFormVisible.set(true)
+        vModel.isInputEnabled.set(true)
+        vModel.isButtonVisible.set(true)
         // VoLTE is treated as active whenever volteStatus is non-null, whatever its value.
-        vModel.isVolteActive.value = (vModel.volteStatus != null)
+        vModel.isVolteActive.set((vModel.volteStatus != null))
         subsModel = QueryPackageSubsViewModel()
         mBinding.model = vModel
-        mBinding.subsModel = subsModel
+        mBinding.subs = subsModel
 
-        trackEvent(this, "Info Package - Landing Vew", null)
+        AnalyticUtils.sendEvent(this, "Info Package - Landing Vew", null)
 
         mBinding.networkInfo.root.show()
 
@@ -169,10 +169,10 @@ class CheckActivePackageActivity : BaseActivity() {
         )
         // Cell info is read only when no CELL_ID is cached; once a non-empty value is cached this
         // block is skipped.
-        if (TextUtils.isEmpty(CacheManager.instance.getString("CELL_ID"))) {
+        if (TextUtils.isEmpty(CacheManager.getString("CELL_ID"))) {
             val telephonyManager = getSystemService(TELEPHONY_SERVICE) as TelephonyManager
             telephonyManager.networkOperatorName
-            readCellInfo(this, telephonyManager).toString()
+            getSignalStrengthAndLAC(this, telephonyManager).toString()
         }
 
         // When the config object is absent the block is skipped and these view-model values keep
@@ -180,12 +180,12 @@ class CheckActivePackageActivity : BaseActivity() {
         RemoteConfigUtils.getObject(
                 "section_name_info_nomor", SectionConfig::class.java
         )?.run {
-            vModel.subsNumberName.value = this.sectionTop.name
-            vModel.networkType.value = this.sectionMiddle.name
-            vModel.errorMessage.value = this.sectionBottom.name
-            vModel.isSectionTopActive.value = this.sectionTop.isActive
-            vModel.isRegistered.value = this.sectionMiddle.isActive
-            vModel.isError.value = this.sectionBottom.isActive
+            vModel.sectionTopTitle.set(this.sectionTop.name)
+            vModel.sectionMiddleTitle.set(this.sectionMiddle.name)
+            vModel.sectionBottomTitle.set(this.sectionBottom.name)
+            vModel.isSectionTopTitleShown.set(this.sectionTop.isActive)
+            vModel.isRegistered.set(this.sectionMiddle.isActive)
+            vModel.isError.set(this.sectionBottom.isActive)
         }
 
         isRedeemShow = RemoteConfigUtils.getBoolean(
@@ -196,14 +196,14 @@ class CheckActivePackageActivity : BaseActivity() {
         apmRecorder.renderEnd()
         setMoeContext("Info Nomor - Landing")
 
-        InAppFlowManager.default_().requestFlow()
+        InAppReview.default().requestFlow()
     }
 
 
     fun showEmptyActivePackage() {
         // Clearing the data first lets the adapter show the empty view instead of stale rows.
         activeAdapter.setNewData(ArrayList())
-        vModel.isLoading.value = true
+        vModel.isLoading.set(true)
         // The empty layout is inflated only once; later calls reuse it and just rewrite its texts.
         if (activeAdapter.emptyView == null) {
             activeAdapter.setEmptyView(R.layout.layout_empty_active_pkg)
@@ -248,7 +248,7 @@ class CheckActivePackageActivity : BaseActivity() {
 
     fun openVolteRegistration() {
         // Nothing happens while the query button is still shown.
-        if (!subsModel.showQueryButton.value) {
+        if (!subsModel.showQueryButton.get()) {
             startActivity(
                 Intent(this, CheckVolteStatusActivity::class.java).apply {
                     putExtra("is_direct", true)
@@ -260,9 +260,9 @@ class CheckActivePackageActivity : BaseActivity() {
     }
 
     fun openReloadPackage() {
-        val userType = CacheManager.instance.getString("USER_TYPE")
+        val userType = CacheManager.getString("USER_TYPE")
         val isRo = userType == "RO_EMPLOYEE"
-        val roDetails = CacheManager.instance.getObject(
+        val roDetails = CacheManager.getObject(
             RoEmployeeDetail::class.java, "ITEM_DETAIL_RO_EMPLOYEE"
         )
         // False when the cached details or their feature list are missing, so an RO employee with
@@ -277,8 +277,8 @@ class CheckActivePackageActivity : BaseActivity() {
             return
         }
         // With no msisdn nothing is launched and the activity stays open.
-        if (!TextUtils.isEmpty(vModel.msisdn.value)) {
-            val targetPhone = vModel.msisdn.value
+        if (!TextUtils.isEmpty(vModel.msisdn.get())) {
+            val targetPhone = vModel.msisdn.get()
             val intent = Intent(
                 this, ReloadPackageActivity::class.java
             ).putExtra(
@@ -289,9 +289,9 @@ class CheckActivePackageActivity : BaseActivity() {
                 }
             }
             startActivity(intent)
-            trackEvent(
+            AnalyticUtils.sendEvent(
                 this, "Info Package - Isi Paket Lain Click", mapOf(
-                    "MSISDN" to (vModel.msisdn.value ?: ""), "Brand" to brand
+                    "MSISDN" to (vModel.msisdn.get() ?: ""), "Brand" to brand
                 )
             )
             this.finish()
@@ -304,27 +304,28 @@ class CheckActivePackageActivity : BaseActivity() {
         Log.d("phone ===== ", phone)
         // Input counts as valid only when it is non-empty, the field is not in error, and it has
         // no "***" mask.
-        vModel.isInputValid.value =
+        vModel.isInputValid.set(
             (!TextUtils.isEmpty(phone) && !mBinding.inputPhone.inErrorStatus && !phone.contains(
                 "***"
             ))
-        Log.d("statusButton ===== ", vModel.isInputValid.value.toString())
+        )
+        Log.d("statusButton ===== ", vModel.isInputValid.get().toString())
 
         // An invalid or masked entry leaves the previously stored msisdn untouched.
-        if (vModel.isInputValid.value && !phone.contains("***")) {
-            vModel.msisdn.value = phone
+        if (vModel.isInputValid.get() && !phone.contains("***")) {
+            vModel.msisdn.set(phone)
         }
     }
 
 
     fun fetchPhoneBrand() {
-        var mobileNo = vModel.msisdn.value.toString()
+        var mobileNo = vModel.msisdn.get().toString()
         // strip any leading country or trunk prefix before adding 62 again
         mobileNo = "62" + mobileNo.removePrefix("62").removePrefix("0")
             .removePrefix("+62")
         // bonusXcf is lateinit, so it must be assigned before this runs or the access throws.
         val productType = bonusXcf.description
-        trackEvent(
+        AnalyticUtils.sendEvent(
             this, "Redeem Bonus Click", mapOf(
                 "B Number" to mobileNo, "Bonus Name" to productType
             )
@@ -358,15 +359,15 @@ class CheckActivePackageActivity : BaseActivity() {
     fun resetInputState() {
         // The field is refilled from msisdn before msisdn is cleared below, so this line must stay
         // ahead of that reset.
-        mBinding.inputPhone.setContent(vModel.msisdn.value ?: "")
+        mBinding.inputPhone.setContent(vModel.msisdn.get() ?: "")
         mBinding.inputPhone.isEnabled = true
-        mBinding.inputPhone.inputTextSelection = mBinding.inputPhone.inputTextLength
-        vModel.isFormVisible.value = true
-        vModel.isInputEnabled.value = true
-        vModel.isButtonVisible.value = true
-        vModel.isLoading.value = false
-        vModel.isInputValid.value = false
-        vModel.msisdn.value = ""
+        mBinding.inputPhone.setInputTextSelection(mBinding.inputPhone.getInputTextLength())
+        vModel.isFormVisible.set(true)
+        vModel.isInputEnabled.set(true)
+        vModel.isButtonVisible.set(true)
+        vModel.isLoading.set(false)
+        vModel.isInputValid.set(false)
+        vModel.msisdn.set("")
         mBinding.networkInfo.root.show()
         mBinding.cvPackageActive.show()
         mBinding.vSeparator.show()
@@ -393,7 +394,7 @@ class CheckActivePackageActivity : BaseActivity() {
             )
         } else {
             val title = getString(R.string.valid_phone_length)
-            mBinding.inputPhone.showError(title)
+            mBinding.inputPhone.setErrorMessage(title)
         }
     }
 

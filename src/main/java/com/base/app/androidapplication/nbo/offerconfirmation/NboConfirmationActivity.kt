@@ -290,14 +290,14 @@ class NboConfirmationActivity : BaseActivity(), PaymentConfirmListener {
 
             // The match ignores case. A null packageType matches neither branch and falls to the
             // else branch.
-            if (nboPackage?.packageType.equals("PACKET", true)) {
+            if (nboPackage?.productCategory.equals("PACKET", true)) {
                 val balanceAccountNumber = nboPackage!!.msisdn
 
                 val request =
                     DigitalVoucherCreator(
                         balanceAccountNumber = balanceAccountNumber,
                         pin = pin,
-                        number = nboPackage.mccmName,
+                        number = nboPackage.mccmCode,
                         vendorSerialNumber = StringUtils.getVendorSerialNumber(this, this),
                         deviceId = location,
                         langId = "ID",
@@ -309,7 +309,7 @@ class NboConfirmationActivity : BaseActivity(), PaymentConfirmListener {
                     transactionRepository.reloadNboPackage(request),
                     PacketPurchaseCallback(this, nboPackage, source, inputMethod),
                 )
-            } else if (nboPackage?.packageType.equals("RELOAD", true)) {
+            } else if (nboPackage?.productCategory.equals("RELOAD", true)) {
                 val request =
                     Wallet2PersonRequest(
                         vendorSerialNumber = StringUtils.getVendorSerialNumber(this, this),

@@ -20,7 +20,8 @@ import androidx.databinding.DataBindingUtil
 import com.base.app.network.repository.ContentRepository
 import com.base.app.network.repository.TransactionRepository
 import com.base.app.network.repository.UtilityRepository
-import ha.NboBaseActivity
+import com.base.app.androidapplication.nbo.orderscanner.ErrorDialog
+import com.base.app.androidapplication.nbo.utils.NBOPayment
 import ga.NboPackageCallback
 import ga.NboPackageClickHandler
 import javax.inject.Inject
@@ -35,7 +36,7 @@ import com.base.app.Utils.visible
 /**
  * Picks an NBO package for an MSISDN and runs the PIN-confirmed purchase using request code 13.
  */
-class NboPackagePickerActivity : NboBaseActivity(), PinValidationListener, PaymentConfirmListener {
+class NboPackagePickerActivity : NBOPayment(), PinValidationListener, PaymentConfirmListener {
 
     lateinit var _binding: ActivityNboPackagePickerBinding
 
@@ -76,7 +77,7 @@ class NboPackagePickerActivity : NboBaseActivity(), PinValidationListener, Payme
             loadUserName()
             loadUserName()
         }
-        applicationComponent.inject(this)
+        activityComponent.inject(this)
         _binding = DataBindingUtil.inflate(layoutInflater, R.layout.activity_nbo_package_picker, null, false)
         setContentView(binding.root)
 
@@ -124,7 +125,7 @@ class NboPackagePickerActivity : NboBaseActivity(), PinValidationListener, Payme
             }
         }
 
-        this@NboPackagePickerActivity.safeShowFragment(pinFragment, "NBO_VALIDATE_PIN")
+        safeShowFragment(pinFragment, "NBO_VALIDATE_PIN")
     }
 
     override fun onPinValidated(requestCode: Int, pin: String?) {
@@ -153,11 +154,11 @@ class NboPackagePickerActivity : NboBaseActivity(), PinValidationListener, Payme
         if (::pinFragment.isInitialized) {
             safeDismiss(pinFragment)
         }
-        StringUtils.showErrorDialog(this, message)
+        safeShowFragment(ErrorDialog().apply { description = message }, "error_dialog")
     }
 
     fun getInputMsisdn(): String {
-        return StringUtils.getWithoutPlusNumber(binding.etMsisdn.getPlainText())
+        return binding.etMsisdn.getPlainText().removePrefix("+")
     }
 
     fun loadPhoneBrand(msisdn: String?) {

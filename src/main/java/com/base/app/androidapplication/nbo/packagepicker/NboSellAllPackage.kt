@@ -19,12 +19,12 @@ import d0.BundleUtil
 import androidx.databinding.DataBindingUtil
 import com.base.app.network.repository.ContentRepository
 import com.base.app.network.repository.TransactionRepository
-import ha.NboBaseActivity
+import com.base.app.androidapplication.nbo.orderscanner.ErrorDialog
+import com.base.app.androidapplication.nbo.utils.NBOPayment
 import javax.inject.Inject
 import com.base.app.androidapplication.validatepin.PaymentConfirmListener
 import s8.PinValidationListener
 import tf.ActionRecorder
-import xy.StringUtils
 import z40.SkeletonBinder
 import ba.GridSpacingDecoration
 import com.base.app.network.frame.NetworkExecutor
@@ -33,7 +33,7 @@ import com.base.app.network.frame.NetworkExecutor
  * Shows every NBO package for the MSISDN passed in the intent. It uses the same request-code-13
  * PIN purchase flow as the package picker.
  */
-class NboSellAllPackage : NboBaseActivity(), PinValidationListener, PaymentConfirmListener {
+class NboSellAllPackage : NBOPayment(), PinValidationListener, PaymentConfirmListener {
     lateinit var binding: ActivityNboSellAllPackageBinding
 
     lateinit var nboOfferAdapter: GroupAdapter
@@ -67,7 +67,7 @@ class NboSellAllPackage : NboBaseActivity(), PinValidationListener, PaymentConfi
         binding = DataBindingUtil.inflate(layoutInflater, R.layout.activity_nbo_sell_all_package,null,false)
         setContentView(binding.root)
         // Injection must run before contentRepository is used for the package request below.
-        applicationComponent.inject(this)
+        activityComponent.inject(this)
 
         // A missing "MSISDN" extra yields an empty string, not null.
         msisdn = intent.getStringExtra("MSISDN") ?: ""
@@ -115,7 +115,7 @@ class NboSellAllPackage : NboBaseActivity(), PinValidationListener, PaymentConfi
             }
         }
 
-        this@NboSellAllPackage.safeShowFragment(pinFragment, "NBO_VALIDATE_PIN")
+        safeShowFragment(pinFragment, "NBO_VALIDATE_PIN")
     }
 
     override fun onPinValidated(requestCode: Int, pin: String?) {
@@ -144,7 +144,7 @@ class NboSellAllPackage : NboBaseActivity(), PinValidationListener, PaymentConfi
         if (::pinFragment.isInitialized) {
             safeDismiss(pinFragment)
         }
-        StringUtils.showErrorDialog(this, message)
+        safeShowFragment(ErrorDialog().apply { description = message }, "error_dialog")
     }
 
 }

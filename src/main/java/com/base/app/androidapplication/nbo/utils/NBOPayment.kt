@@ -41,7 +41,7 @@ import com.base.app.network.response.ProfileKtpInfoResponse
 import com.base.app.network.response.RoMiniProfileResponse
 import com.toko.xl.R
 
-class NBOPayment: BaseActivity() {
+open class NBOPayment: BaseActivity() {
 
     val TAG = "NBOPAYMENT"
 
@@ -55,8 +55,8 @@ class NBOPayment: BaseActivity() {
         // below finishes.
         isKtpEnable.value = false
         if(isRoMini()){
-            commonExecute(accountRepository.getProfileRoMini(this), object  : BaseSubscriber<RoMiniProfileResponse>(){
-                override fun onNext(t: RoMiniProfileResponse) {
+            commonExecute(accountRepository.getProfileRoMini(this), object  : BaseSubscriber<RoMiniProfileResponse?>(){
+                override fun onNext(t: RoMiniProfileResponse?) {
                     // A blank owner ID counts as missing and triggers the KTP profile lookup
                     // instead of filling the field.
                     val ktp = t?.ownerID ?: ""
@@ -76,12 +76,12 @@ class NBOPayment: BaseActivity() {
                 }
             })
         }else{
-            commonExecute(accountRepository.getProfileInfo(), object : BaseSubscriber<ProfileInfo>(){
-                override fun onNext(t: ProfileInfo) {
-                    if(t.owner_id_num.isEmpty()){
+            commonExecute(accountRepository.getProfileInfo(), object : BaseSubscriber<ProfileInfo?>(){
+                override fun onNext(t: ProfileInfo?) {
+                    if(t?.owner_id_num.isNullOrEmpty()){
                         getProfileKtp(accountRepository)
                     }else{
-                        idKtp.value = t.owner_id_num
+                        idKtp.value = t?.owner_id_num
                     }
                     isKtpEnable.value = true
                 }
@@ -99,13 +99,13 @@ class NBOPayment: BaseActivity() {
      * found.
      */
     fun getProfileKtp(repository: AccountRepository){
-        commonExecute(repository.getProfileKtpInfo(), object: BaseSubscriber<ProfileKtpInfoResponse>(){
-            override fun onNext(it: ProfileKtpInfoResponse) {
+        commonExecute(repository.getProfileKtpInfo(), object: BaseSubscriber<ProfileKtpInfoResponse?>(){
+            override fun onNext(it: ProfileKtpInfoResponse?) {
                 // Null and empty nationalId both end up as an empty string in idKtp.
-                if(it.nationalId.isNullOrEmpty()){
+                if(it?.nationalId.isNullOrEmpty()){
                     idKtp.value = ""
                 }else{
-                    idKtp.value = it.nationalId ?: ""
+                    idKtp.value = it?.nationalId ?: ""
                 }
                 isKtpEnable.value = true
             }
@@ -143,7 +143,7 @@ class NBOPayment: BaseActivity() {
         //RELOAD = BELI PULSA
         //PACKET = BELI INT
 
-        if(selectedNbo?.packageType.equals("PACKET",true)){
+        if(selectedNbo?.productCategory.equals("PACKET",true)){
             // PACKET purchases go through reloadNboPackage and show as Processed, not Succeed, on
             // the result page.
             commonExecute(
@@ -151,17 +151,17 @@ class NBOPayment: BaseActivity() {
                     NboPackageRequest(
                         msisdn = selectedNbo!!.msisdn,
                         pin = pin,
-                        productCode = selectedNbo.mccmName,
-                        dealerCGI = getCGI(this),
+                        productCode = selectedNbo.mccmCode,
+                        dealerCGI = getCGI(),
                         dealerGPS = location,
                         language = "ID",
                         offerId = selectedNbo.id
                     )
                 ),
-                object : BaseSubscriber<CommonTrxResponse>(){
-                    override fun onNext(t: CommonTrxResponse) {
+                object : BaseSubscriber<CommonTrxResponse?>(){
+                    override fun onNext(t: CommonTrxResponse?) {
                         // The NBO is known to be non-null here because the package type matched.
-                        transactionResult(t.transactionId, selectedNbo!!, source.name, input.name, true, TransactionStatus.Processed)
+                        transactionResult(t?.transactionId, selectedNbo!!, source.name, input.name, true, TransactionStatus.Processed)
                     }
 
                     override fun onError(code: Int?, message: String?, detail: String?) {
@@ -176,13 +176,13 @@ class NBOPayment: BaseActivity() {
 
                 }
             )
-        }else if(selectedNbo?.packageType.equals("RELOAD", true)){
+        }else if(selectedNbo?.productCategory.equals("RELOAD", true)){
             // RELOAD purchases are a wallet transfer of the package price to the package's msisdn,
             // shown as Succeed.
             commonExecute(
                 transactionRepository.wallet2person(
                     WalletToPersonRequest(
-                        dealerCGI = getCGI(this),
+                        dealerCGI = getCGI(),
                         dealerGPS = location,
                         denom = orZero(selectedNbo?.price?.toLong()),
                         language = "id",
@@ -211,7 +211,7 @@ class NBOPayment: BaseActivity() {
             // An unrecognised or null package type sends no request; it only hides loading and
             // closes the PIN dialog.
             hideLoading()
-            toast(this, "Missing Package Type")
+            toast("Missing Package Type")
             safeDismiss(pinFragment)
         }
 

@@ -21,7 +21,7 @@ import com.base.app.base.RoundedSheetFragment
 import com.toko.xl.R
 import listener.OptionSelectListener
 import com.base.app.androidapplication.selldatapack.domain.PackageSortState
-import utils.dpToPx
+import com.blankj.utilcode.util.ConvertUtils
 import com.base.app.Utils.hide
 import com.base.app.Utils.show
 import com.base.app.Utils.orZero
@@ -223,7 +223,7 @@ class PackageFilterFragment : RoundedSheetFragment() {
             val dividerView = View(requireContext()).apply {
                 layoutParams = ViewGroup.MarginLayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT, // Width
-                    1.dpToPx() // Height in pixels
+                    ConvertUtils.dp2px(1f) // Height in pixels
                 )
                 setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.axiata_black_20)) // Divider color
             }
@@ -278,7 +278,7 @@ class PackageFilterFragment : RoundedSheetFragment() {
             val dividerView = View(requireContext()).apply {
                 layoutParams = ViewGroup.MarginLayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT, // Width
-                    1.dpToPx() // Height in pixels
+                    ConvertUtils.dp2px(1f) // Height in pixels
                 )
                 setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.axiata_black_20)) // Divider color
             }

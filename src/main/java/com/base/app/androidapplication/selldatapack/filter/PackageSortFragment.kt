@@ -14,16 +14,14 @@ import com.base.app.androidapplication.selldatapack.domain.PackageFilterItem
 import com.base.app.base.RoundedSheetFragment
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.FragmentPackageSortBinding
-import extensions.dpToPx
-import sortcallback.PackageSortCallback
-import sortclick.SortClickListener
+import com.blankj.utilcode.util.ConvertUtils
 import com.base.app.androidapplication.selldatapack.domain.PackageSortState
-import sortoption.SortOptionListener
 import com.base.app.Utils.orZero
 
 class PackageSortFragment : RoundedSheetFragment() {
     private var binding: FragmentPackageSortBinding? = null
-    var sortCallback: PackageSortCallback? = null
+    /** Gets the state with the chosen sort when Apply is tapped. */
+    var sortCallback: ((PackageSortState?) -> Unit)? = null
     private var filterState: PackageSortState? = null
 
     private val sortTypes = ArrayList<PackageSortItem>()
@@ -80,9 +78,17 @@ class PackageSortFragment : RoundedSheetFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         (binding as FragmentPackageSortBinding).apply {
-            btnClose.setOnClickListener(SortClickListener(this@PackageSortFragment, 29, this))
-            btnApply.setOnClickListener(SortOptionListener(this@PackageSortFragment, 0))
-            btnReset.setOnClickListener(SortOptionListener(this@PackageSortFragment, 1))
+            btnClose.setOnClickListener { dismiss() }
+            btnApply.setOnClickListener {
+                // Button ids are 1-based positions in sortTypes; no checked button clears the sort.
+                filterState?.sortItem = sortTypes.getOrNull(rgSort.checkedRadioButtonId - 1)
+                sortCallback?.invoke(filterState)
+                dismiss()
+            }
+            btnReset.setOnClickListener {
+                filterState?.sortItem = null
+                checkSelectedSort()
+            }
             rgSort.orientation = LinearLayout.VERTICAL
             sortTypes.forEachIndexed { index, item ->
                 val index = index + 1
@@ -114,7 +120,7 @@ class PackageSortFragment : RoundedSheetFragment() {
                 val divider = View(requireContext()).apply {
                     layoutParams = ViewGroup.MarginLayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT,
-                        dpToPx(1)
+                        ConvertUtils.dp2px(1f)
                     )
                     setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.axiata_black_20))
                 }
