@@ -1,5 +1,6 @@
 package com.base.app.androidapplication.nice_number
 
+import com.base.app.apm.recordItem
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -24,10 +25,9 @@ import com.base.app.androidapplication.databinding.DlgBookNiceNumberBinding
 import handler.InquiryCompleteHandler
 import javax.inject.Inject
 import listener.AdapterCallback
-import parser.DateParser
+import com.google.gson.Gson
 import com.base.app.network.repository.UtilityRepository
 import com.base.app.network.request.nice_number.BookNiceNumberRequest
-import tracking.ActionRecorder
 import utils.FeatureFlags
 import com.base.app.Utils.hide
 import com.base.app.Utils.show
@@ -207,10 +207,12 @@ class NiceNumberActivity : BaseActivity() {
             // If the "nice_number_filter" config is missing or does not parse, this returns an
             // empty list, and every non-empty query in filterNumbers then matches nothing.
             val response1 =
-                DateParser.fromJson(
-                    ItemCategoryResponse::class.java,
-                    RemoteConfigUtils.getString("nice_number_filter")
-                ) as? ItemCategoryResponse ?: return ArrayList()
+                runCatching {
+                    Gson().fromJson(
+                        RemoteConfigUtils.getString("nice_number_filter"),
+                        ItemCategoryResponse::class.java
+                    )
+                }.getOrNull() ?: return ArrayList()
             return response1.categories as MutableList<ItemCategory>
         }
 
@@ -411,11 +413,7 @@ class NiceNumberActivity : BaseActivity() {
             // When recordAction is true, the request is wrapped so it is recorded against the
             // screen tracker.
             if (recordAction)
-                result = ActionRecorder.recordItem(
-                    result,
-                    apmRecorder,
-                    "Physical Product Type"
-                )
+                result = result.recordItem(apmRecorder, "Physical Product Type")
 
             NetworkExecutor.commonExecute(
                 result,
@@ -434,11 +432,7 @@ class NiceNumberActivity : BaseActivity() {
                 niceNumberCategory, mainPoolId, optPoolId, resultPage
             )
             if (recordAction)
-                result = ActionRecorder.recordItem(
-                    result,
-                    apmRecorder,
-                    "Physical Product Type"
-                )
+                result = result.recordItem(apmRecorder, "Physical Product Type")
 
             NetworkExecutor.commonExecute(
                 result,

@@ -1,5 +1,6 @@
 package com.base.app.androidapplication.nbo.offerconfirmation
 
+import com.base.app.extension.safeShowFragment
 import android.os.Bundle
 import android.text.Html
 import android.util.Log
@@ -28,8 +29,7 @@ import actions.PacketPurchaseCallback
 import callback.GameTokenLoadCallback
 import com.base.app.androidapplication.databinding.ActivityNboConfirmationBinding
 import javax.inject.Inject
-import listener.PaymentConfirmListener
-import navigation.FragmentNavigator
+import com.base.app.androidapplication.validatepin.PaymentConfirmListener
 import qf0.q_2
 import com.base.app.network.repository.AccountRepository
 import com.base.app.network.repository.TransactionRepository
@@ -290,14 +290,14 @@ class NboConfirmationActivity : BaseActivity(), PaymentConfirmListener {
 
             // The match ignores case. A null packageType matches neither branch and falls to the
             // else branch.
-            if (nboPackage?.packageType.equals("PACKET", true)) {
+            if (nboPackage?.productCategory.equals("PACKET", true)) {
                 val balanceAccountNumber = nboPackage!!.msisdn
 
                 val request =
                     DigitalVoucherCreator(
                         balanceAccountNumber = balanceAccountNumber,
                         pin = pin,
-                        number = nboPackage.mccmName,
+                        number = nboPackage.mccmCode,
                         vendorSerialNumber = StringUtils.getVendorSerialNumber(this, this),
                         deviceId = location,
                         langId = "ID",
@@ -309,7 +309,7 @@ class NboConfirmationActivity : BaseActivity(), PaymentConfirmListener {
                     transactionRepository.reloadNboPackage(request),
                     PacketPurchaseCallback(this, nboPackage, source, inputMethod),
                 )
-            } else if (nboPackage?.packageType.equals("RELOAD", true)) {
+            } else if (nboPackage?.productCategory.equals("RELOAD", true)) {
                 val request =
                     Wallet2PersonRequest(
                         vendorSerialNumber = StringUtils.getVendorSerialNumber(this, this),
@@ -452,7 +452,7 @@ class NboConfirmationActivity : BaseActivity(), PaymentConfirmListener {
 
         fragment.onDismiss = NboResultActionListener(this, 3)
 
-        FragmentNavigator.showFragment(this, fragment, "thanks", null)
+        safeShowFragment(fragment, "thanks")
     }
 
 

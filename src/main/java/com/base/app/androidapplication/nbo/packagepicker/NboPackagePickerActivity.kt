@@ -1,5 +1,7 @@
 package com.base.app.androidapplication.nbo.packagepicker
 
+import com.base.app.extension.safeShowFragment
+import com.base.app.extension.safeDismiss
 import ab.InquiryCompleteHandler
 import android.os.Bundle
 import android.view.View
@@ -18,12 +20,12 @@ import androidx.databinding.DataBindingUtil
 import com.base.app.network.repository.ContentRepository
 import com.base.app.network.repository.TransactionRepository
 import com.base.app.network.repository.UtilityRepository
-import ha.NboBaseActivity
+import com.base.app.androidapplication.nbo.orderscanner.ErrorDialog
+import com.base.app.androidapplication.nbo.utils.NBOPayment
 import ga.NboPackageCallback
 import ga.NboPackageClickHandler
 import javax.inject.Inject
-import jc0.FragmentNavigator
-import mf.PaymentConfirmListener
+import com.base.app.androidapplication.validatepin.PaymentConfirmListener
 import s8.PinValidationListener
 import xy.StringUtils
 import ba.GridSpacingDecoration
@@ -34,7 +36,7 @@ import com.base.app.Utils.visible
 /**
  * Picks an NBO package for an MSISDN and runs the PIN-confirmed purchase using request code 13.
  */
-class NboPackagePickerActivity : NboBaseActivity(), PinValidationListener, PaymentConfirmListener {
+class NboPackagePickerActivity : NBOPayment(), PinValidationListener, PaymentConfirmListener {
 
     lateinit var _binding: ActivityNboPackagePickerBinding
 
@@ -75,7 +77,7 @@ class NboPackagePickerActivity : NboBaseActivity(), PinValidationListener, Payme
             loadUserName()
             loadUserName()
         }
-        applicationComponent.inject(this)
+        activityComponent.inject(this)
         _binding = DataBindingUtil.inflate(layoutInflater, R.layout.activity_nbo_package_picker, null, false)
         setContentView(binding.root)
 
@@ -123,12 +125,7 @@ class NboPackagePickerActivity : NboBaseActivity(), PinValidationListener, Payme
             }
         }
 
-        FragmentNavigator.addFragment(
-            this@NboPackagePickerActivity,
-            pinFragment,
-            "NBO_VALIDATE_PIN",
-            null
-        )
+        safeShowFragment(pinFragment, "NBO_VALIDATE_PIN")
     }
 
     override fun onPinValidated(requestCode: Int, pin: String?) {
@@ -155,13 +152,13 @@ class NboPackagePickerActivity : NboBaseActivity(), PinValidationListener, Payme
         // An error can arrive before onPinRequired has assigned pinFragment. This check avoids an
         // UninitializedPropertyAccessException.
         if (::pinFragment.isInitialized) {
-            FragmentNavigator.removeFragment(this, pinFragment)
+            safeDismiss(pinFragment)
         }
-        StringUtils.showErrorDialog(this, message)
+        safeShowFragment(ErrorDialog().apply { description = message }, "error_dialog")
     }
 
     fun getInputMsisdn(): String {
-        return StringUtils.getWithoutPlusNumber(binding.etMsisdn.getPlainText())
+        return binding.etMsisdn.getPlainText().removePrefix("+")
     }
 
     fun loadPhoneBrand(msisdn: String?) {

@@ -1,5 +1,8 @@
 package com.base.app.androidapplication.nbo.packagepicker
 
+import com.base.app.extension.safeShowFragment
+import com.base.app.extension.safeDismiss
+import com.base.app.apm.recordItem
 import android.os.Bundle
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import bb.AccountInquiryResponse
@@ -16,13 +19,12 @@ import d0.BundleUtil
 import androidx.databinding.DataBindingUtil
 import com.base.app.network.repository.ContentRepository
 import com.base.app.network.repository.TransactionRepository
-import ha.NboBaseActivity
+import com.base.app.androidapplication.nbo.orderscanner.ErrorDialog
+import com.base.app.androidapplication.nbo.utils.NBOPayment
 import javax.inject.Inject
-import jc0.FragmentNavigator
-import mf.PaymentConfirmListener
+import com.base.app.androidapplication.validatepin.PaymentConfirmListener
 import s8.PinValidationListener
 import tf.ActionRecorder
-import xy.StringUtils
 import z40.SkeletonBinder
 import ba.GridSpacingDecoration
 import com.base.app.network.frame.NetworkExecutor
@@ -31,7 +33,7 @@ import com.base.app.network.frame.NetworkExecutor
  * Shows every NBO package for the MSISDN passed in the intent. It uses the same request-code-13
  * PIN purchase flow as the package picker.
  */
-class NboSellAllPackage : NboBaseActivity(), PinValidationListener, PaymentConfirmListener {
+class NboSellAllPackage : NBOPayment(), PinValidationListener, PaymentConfirmListener {
     lateinit var binding: ActivityNboSellAllPackageBinding
 
     lateinit var nboOfferAdapter: GroupAdapter
@@ -65,7 +67,7 @@ class NboSellAllPackage : NboBaseActivity(), PinValidationListener, PaymentConfi
         binding = DataBindingUtil.inflate(layoutInflater, R.layout.activity_nbo_sell_all_package,null,false)
         setContentView(binding.root)
         // Injection must run before contentRepository is used for the package request below.
-        applicationComponent.inject(this)
+        activityComponent.inject(this)
 
         // A missing "MSISDN" extra yields an empty string, not null.
         msisdn = intent.getStringExtra("MSISDN") ?: ""
@@ -91,11 +93,7 @@ class NboSellAllPackage : NboBaseActivity(), PinValidationListener, PaymentConfi
         // The package request is wrapped by ActionRecorder under "Product NBO Offer" before it is
         // executed.
         NetworkExecutor.commonExecute(
-            ActionRecorder.recordItem(
-                contentRepository.getNboPackages(msisdn),
-                screenPresenter,
-                "Product NBO Offer"
-            ),
+            contentRepository.getNboPackages(msisdn).recordItem(apmRecorder, "Product NBO Offer"),
             AccountInquiryResponse(this, msisdn, skeleton, 3)
         )
         nboOfferAdapter.onItemClickListener = ActionWrapper(19, this)
@@ -117,12 +115,7 @@ class NboSellAllPackage : NboBaseActivity(), PinValidationListener, PaymentConfi
             }
         }
 
-        FragmentNavigator.addFragment(
-            this@NboSellAllPackage,
-            pinFragment,
-            "NBO_VALIDATE_PIN",
-            null
-        )
+        safeShowFragment(pinFragment, "NBO_VALIDATE_PIN")
     }
 
     override fun onPinValidated(requestCode: Int, pin: String?) {
@@ -149,9 +142,9 @@ class NboSellAllPackage : NboBaseActivity(), PinValidationListener, PaymentConfi
     override fun onPinError(message: String?) {
         // Guards against an error arriving before onPinRequired has assigned pinFragment.
         if (::pinFragment.isInitialized) {
-            FragmentNavigator.removeFragment(this, pinFragment)
+            safeDismiss(pinFragment)
         }
-        StringUtils.showErrorDialog(this, message)
+        safeShowFragment(ErrorDialog().apply { description = message }, "error_dialog")
     }
 
 }
