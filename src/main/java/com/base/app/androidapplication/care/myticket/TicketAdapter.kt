@@ -11,6 +11,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.base.app.androidapplication.databinding.ItemTicketBinding
 import com.base.app.androidapplication.databinding.ItemTicketHeaderBinding
+import com.base.app.network.response.rocare.TicketListResponse
 import com.toko.xl.R
 import java.util.Locale
 
@@ -43,7 +44,7 @@ class TicketAdapter(private val callback: (TicketItem.Content) -> Unit): Recycle
                 val ctx = itemView.context
                 val green = ContextCompat.getColor(ctx, R.color.color_green)
                 val yellow = ContextCompat.getColor(ctx, R.color.color_orange)
-                val colorStatus = if (t.isOpen) yellow else green
+                val colorStatus = if (t.status.equals(TicketListResponse.OPEN, ignoreCase = true)) yellow else green
                 tvStatus.setTextColor(colorStatus)
                 tvStatus.setText(ctx.getString(R.string.dot_ticket_status, t.status))
                 setText(tvId, t.id, query)

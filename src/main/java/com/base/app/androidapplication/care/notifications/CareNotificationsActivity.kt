@@ -67,9 +67,9 @@ class CareNotificationsActivity : BaseActivity() {
     }
 
     inner class NotificationsSubscriber : BaseSubscriber<List<CareNotification>?>() {
-        override fun onNext(t: List<CareNotification>) {
+        override fun onNext(t: List<CareNotification>?) {
             binding.swipeRefresh.isRefreshing = false
-            adapter.submitItems(t)
+            adapter.submitItems(t.orEmpty())
         }
 
         override fun onError(code: Int?, errorCode: String?, message: String?) {

@@ -20,11 +20,12 @@ class CareNotificationsAdapter(private val onClick: (CareNotification) -> Unit):
             val gray = ContextCompat.getColor(ctx, R.color.gray_f6)
             // Active notifications read "on process" in orange; inactive ones read "done" in
             // green.
-            val color = if (item.isActive) yellow else green
-            val status = ctx.getString(if (item.isActive) R.string.on_process else R.string.done)
+            val isActive = !item.status.equals("Close", ignoreCase = true)
+            val color = if (isActive) yellow else green
+            val status = ctx.getString(if (isActive) R.string.on_process else R.string.done)
             // Both branches set background and icon so a recycled holder never keeps the previous
             // row's read state.
-            if (item.read) {
+            if (item.isRead) {
                 b.rootLinear.setBackgroundColor(Color.WHITE)
                 b.icon.setImageResource(R.drawable.ic_care_icon_notif_read)
             } else {
