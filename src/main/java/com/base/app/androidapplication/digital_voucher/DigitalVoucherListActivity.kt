@@ -47,7 +47,7 @@ class DigitalVoucherListActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        presenter.renderStart()
+        apmRecorder.renderStart()
         // Injection has to run before fetchProductList, which reads the lateinit contentRepo.
         injector.inject(this)
 
@@ -90,9 +90,9 @@ class DigitalVoucherListActivity : BaseActivity() {
         } else {
             fetchProductList()
         }
-        presenter.loadUserName()
+        apmRecorder.loadUserName()
 
-        presenter.renderEnd()
+        apmRecorder.renderEnd()
     }
 
     private fun fetchProductList() {

@@ -29,7 +29,6 @@ import javax.inject.Inject
 import com.base.app.androidapplication.databinding.FragmentFaqBinding
 import com.base.app.apm.recordItem
 import unnamed.ClickListener
-import xy.HtmlUtils
 import com.base.app.analytic.AnalyticUtils
 import com.base.app.Utils.isRoMini
 import com.base.app.Utils.toggleGone
@@ -38,6 +37,7 @@ import com.base.app.Utils.setMoeContext
 import com.base.app.Utils.hide
 import com.base.app.Utils.show
 import com.base.app.Utils.orZero
+import androidx.core.text.HtmlCompat
 
 /**
  * Help landing screen. In RoMini mode it shows the mini FAQ list and agent contact; otherwise it
@@ -133,7 +133,7 @@ class FAQFragment : BaseFragment() {
             val userDataToolbarMini = SecurePref.getObject(RoMiniProfileResponse::class.java, "USER") as RoMiniProfileResponse?
             if (userDataToolbarMini != null) {
                 val faqToolbarMini = getString(R.string.faq_mini_toolbar_title, userDataToolbarMini.roName)
-                binding.tvHelloMini.text = HtmlUtils.fromHtml(faqToolbarMini, 0)
+                binding.tvHelloMini.text = HtmlCompat.fromHtml(faqToolbarMini, 0)
             }
         }else{
             binding.toolbar.setTitle("")
@@ -147,7 +147,7 @@ class FAQFragment : BaseFragment() {
             binding.rvFaq.adapter = faqAdapter
 
             val faqToolbar = getString(R.string.faq_toolbar_title)
-            binding.tvHello.text = HtmlUtils.fromHtml(faqToolbar, 0)
+            binding.tvHello.text = HtmlCompat.fromHtml(faqToolbar, 0)
         }
         viewModel.renderEnd()
         setMoeContext("Bantuan - Landing Page")

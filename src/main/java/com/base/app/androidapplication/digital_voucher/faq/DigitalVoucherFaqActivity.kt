@@ -5,8 +5,8 @@ import com.base.app.base.BaseActivity
 import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
 import com.base.app.androidapplication.databinding.ActivityDigitalVoucherFaqBinding
-import xy.HtmlUtils
 import com.base.app.analytic.AnalyticUtils
+import androidx.core.text.HtmlCompat
 
 /**
  * Shows the full voucher description, passed as HTML in "complete_desc".
@@ -18,7 +18,7 @@ class DigitalVoucherFaqActivity: BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        presenter.run {
+        apmRecorder.run {
             renderStart()
             setScreenName(this.javaClass.simpleName)
             loadUserName()
@@ -27,7 +27,7 @@ class DigitalVoucherFaqActivity: BaseActivity() {
         injector.inject(this)
 
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_digital_voucher_faq)
-        presenter.renderEnd()
+        apmRecorder.renderEnd()
 
         mBinding.toolbar.setTitle(getString(R.string.title_faq_digital_voucher))
 
@@ -36,7 +36,7 @@ class DigitalVoucherFaqActivity: BaseActivity() {
         mBinding.tvContent.run {
             // When the extra is absent, toString() turns null into the literal text "null", which
             // is then displayed.
-            val term = HtmlUtils.fromHtml(intent.getStringExtra("complete_desc").toString() , 0)
+            val term = HtmlCompat.fromHtml(intent.getStringExtra("complete_desc").toString() , 0)
             this.text = term
         }
     }

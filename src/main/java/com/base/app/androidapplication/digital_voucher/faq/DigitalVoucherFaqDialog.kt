@@ -10,8 +10,7 @@ import com.base.app.dialog.BottomSheetHalfScreenDialog
 import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
 import com.base.app.androidapplication.databinding.LayoutFaqDigitalVoucherBinding
-import uw.FaqHost
-import xy.HtmlUtils
+import androidx.core.text.HtmlCompat
 
 /**
  * Half-screen sheet with the short description, a close button and a button that opens the full
@@ -21,7 +20,7 @@ class DigitalVoucherFaqDialog : BottomSheetHalfScreenDialog() {
 
     private lateinit var binding: LayoutFaqDigitalVoucherBinding
     /** Callback untuk melempar action ke Host */
-    var host: FaqHost? = null
+    var host: DigitalVoucherLandingActivity? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -36,7 +35,7 @@ class DigitalVoucherFaqDialog : BottomSheetHalfScreenDialog() {
         super.onViewCreated(view, savedInstanceState)
 
         // Missing arguments or a missing key render as the literal text "null".
-        val shortDesc = HtmlUtils.fromHtml(arguments?.getString("SHORT_DESC").toString(), 0)
+        val shortDesc = HtmlCompat.fromHtml(arguments?.getString("SHORT_DESC").toString(), 0)
         binding.tvTerm.text = shortDesc
 
         binding.faqLyBtnClose.setOnClickListener {
@@ -54,8 +53,7 @@ class DigitalVoucherFaqDialog : BottomSheetHalfScreenDialog() {
         @JvmStatic
         fun openFaqAndDismiss(dialog: DigitalVoucherFaqDialog) {
             // Without a host, the tap only dismisses the sheet.
-            dialog.host?.let { host ->
-                val landingActivity = host.target as DigitalVoucherLandingActivity
+            dialog.host?.let { landingActivity ->
                 val context = landingActivity.mBinding.root.context
                 val intent = Intent(context, DigitalVoucherFaqActivity::class.java)
                 // The landing screen's shortDesc travels as "complete_desc", and the FAQ activity

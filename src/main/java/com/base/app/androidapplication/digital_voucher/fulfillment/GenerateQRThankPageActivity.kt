@@ -69,8 +69,8 @@ class GenerateQRThankPageActivity :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        presenter.renderStart()
-        presenter.loadUserName()
+        apmRecorder.renderStart()
+        apmRecorder.loadUserName()
 
         transparentStartuBar()
 
@@ -119,7 +119,7 @@ class GenerateQRThankPageActivity :
         val qrAxisnetImg = encodeAsBitmap(deeplinkUrl.toString(), 100, 100)!!
         mBinding.imageQRcode.setImageBitmap(qrAxisnetImg)
 
-        presenter.renderEnd()
+        apmRecorder.renderEnd()
     }
 
     /**

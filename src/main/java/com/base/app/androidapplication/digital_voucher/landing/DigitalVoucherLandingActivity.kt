@@ -4,8 +4,6 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.view.View
-import ak.PackagesPagerAdapter
-import ck.TabConfigurator
 import com.base.app.androidapplication.digital_voucher.faq.DigitalVoucherFaqDialog
 import com.base.app.base.BaseActivity
 import com.base.app.network.frame.NetworkExecutor
@@ -13,15 +11,15 @@ import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
 import com.base.app.network.repository.ContentRepository
 import com.base.app.network.repository.TransactionRepository
-import ha0.TabMediator
+import com.google.android.material.tabs.TabLayoutMediator
+import android.content.Intent
+import com.base.app.androidapplication.digital_voucher.production.VoucherProductionLandingActivity
+import com.base.app.network.response.digital_voucher.DetailProductionResponse
+import com.base.app.network.response.digital_voucher.GetFaqDigitalVoucherResponse
 import javax.inject.Inject
 import oo.DigitalVoucherDataSource
 import com.base.app.androidapplication.databinding.ActivitySellQrlistBinding
-import uw.FaqHost
 import xy.FeatureFlags
-import y20.RefreshListener
-import z8.ClickCallback
-import z8.ResultCallback
 
 class DigitalVoucherLandingActivity : BaseActivity() {
 
@@ -52,10 +50,10 @@ class DigitalVoucherLandingActivity : BaseActivity() {
         val handler = Handler(Looper.getMainLooper())
 
         isEnabled = FeatureFlags.isGroupDigitalVoucherEnabled()
-        NetworkExecutor.commonExecute(contentRepository.getFaqDigitalVoucher(), ResultCallback(this, 0))
+        NetworkExecutor.commonExecute(contentRepository.getFaqDigitalVoucher(), FaqCallback())
 
         val list = arrayListOf(getString(R.string.axis), getString(R.string.xl))
-        val adapter = PackagesPagerAdapter(supportFragmentManager,lifecycle,list, 12)
+        val adapter = DigitalVoucherLandingAdapter(supportFragmentManager, lifecycle, list)
         // Keeps every tab's page alive, so switching tabs does not recreate a page or repeat its
         // requests.
         mBinding.viewPager.offscreenPageLimit = list.size
@@ -63,7 +61,7 @@ class DigitalVoucherLandingActivity : BaseActivity() {
         // Swiping is off, so pages change only through the tabs or setCurrentItem.
         mBinding.viewPager.isUserInputEnabled = false
 
-        TabMediator(mBinding.tabs, mBinding.viewPager, TabConfigurator(10, list)).attach()
+        TabLayoutMediator(mBinding.tabs, mBinding.viewPager) { tab, position -> tab.text = list[position] }.attach()
         // Without a SELECTED_TAB extra, the first tab in the list opens.
         val selectedPosition = intent.getIntExtra("SELECTED_TAB", DEFAULT_POSITION)
 
@@ -92,17 +90,40 @@ class DigitalVoucherLandingActivity : BaseActivity() {
             val value = getString(R.string.txt_voucher_history_value, dataCount)
             mBinding.tvVoucherHistory.text = value
         } else {
-            mBinding.skVoucherValue.show()
-            NetworkExecutor.commonExecute(trxRepository.getProductionList(""), ResultCallback(this, 1))
+            mBinding.skVoucherValue.showSkeleton()
+            NetworkExecutor.commonExecute(trxRepository.getProductionList(""), ProductionCountCallback())
         }
 
-        mBinding.toolBar.binding.ivRight.setVisibility(View.VISIBLE)
-        mBinding.toolBar.setRightImageClickListener(ClickCallback(this, 0))
-        mBinding.cvVoucherHistory.setOnClickListener(ClickCallback(this, 1))
-        mBinding.pullRefresh.setOnRefreshListener(RefreshListener(11))
+        mBinding.toolBar.b.toolbarIvRight.setVisibility(View.VISIBLE)
+        mBinding.toolBar.setRightImageClickListener { showFaqDialog(this) }
+        mBinding.cvVoucherHistory.setOnClickListener {
+            startActivity(Intent(this, VoucherProductionLandingActivity::class.java))
+        }
+        mBinding.pullRefresh.setOnRefreshListener { mBinding.pullRefresh.isRefreshing = false }
 
         screenPresenter.renderEnd()
     }
+    /**
+     * The FAQ sheet shows the first terms text the service sends.
+     */
+    inner class FaqCallback : BaseSubscriber<List<GetFaqDigitalVoucherResponse>>() {
+        override fun onNext(t: List<GetFaqDigitalVoucherResponse>) {
+            shortDesc = t.firstOrNull()?.tnc_content.orEmpty()
+        }
+    }
+
+    inner class ProductionCountCallback : BaseSubscriber<List<DetailProductionResponse>>() {
+        override fun onNext(t: List<DetailProductionResponse>) {
+            mBinding.skVoucherValue.showOriginal()
+            mBinding.tvVoucherHistory.text = getString(R.string.txt_voucher_history_value, t.size)
+        }
+
+        override fun onError(code: Int?, errorCode: String?, message: String?) {
+            super.onError(code, errorCode, message)
+            mBinding.skVoucherValue.showOriginal()
+        }
+    }
+
     companion object{
         const val DEFAULT_POSITION = 0
 
@@ -111,7 +132,6 @@ class DigitalVoucherLandingActivity : BaseActivity() {
             val fragmentManager = no.supportFragmentManager
             val frag = DigitalVoucherFaqDialog::class.java.name
             val html = no.shortDesc
-            val host = FaqHost(12, no)
 
             val currentFragment = fragmentManager.findFragmentByTag(frag)
             if (currentFragment != null && currentFragment.isAdded) return
@@ -120,7 +140,7 @@ class DigitalVoucherLandingActivity : BaseActivity() {
                 putString("SHORT_DESC", html)
             }
             d.setArguments(bundle)
-            d.host = host
+            d.host = no
             d.show(fragmentManager, frag)
         }
     }

@@ -1,15 +1,13 @@
 package com.base.app.androidapplication.gametoken.fullfil
 
 import androidx.core.content.ContextCompat
-import a7.GameDetailNavigation
-import a7.GameSummaryNavigation
-import ab.InquiryCompleteHandler
 import android.content.Intent
 import android.os.Bundle
 import android.widget.TextView
-import cb.LoadCategoryCreator
 import com.base.app.androidapplication.balance.ReloadPulsaActivity
 import com.base.app.androidapplication.utility.payment.Payment
+import com.base.app.androidapplication.utility.payment.PaymentListener
+import com.base.app.androidapplication.utility.payment.PaymentMethodsFragment
 import com.base.app.androidapplication.utility.transaction.TransactionCategory
 import com.base.app.androidapplication.utility.transaction.TransactionInfo
 import com.base.app.androidapplication.utility.transaction.TransactionStatus
@@ -25,39 +23,34 @@ import com.base.app.network.request.payment.PaymentTrxCode
 import com.base.app.network.response.BalanceResponse
 import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
-import e9.BalanceCallback
-import e9.GameTokenClickListener
-import e9.TrxResultActionListener
-import ef.PinValidationListener
 import com.base.app.network.repository.AccountRepository
 import com.base.app.network.repository.ContentRepository
 import com.base.app.network.repository.PaymentRepository
 import java.text.SimpleDateFormat
 import java.util.Locale
-import jc0.FragmentNavigator
-import mf.PaymentConfirmListener
-import ob0.TrxResultCreator
-import ox.formatWithPrefix
-import qf0.q_2
+import com.base.app.analytic.tokengames.TokenGamesAnalytic
+import com.base.app.Utils.toSafeInt
+import com.base.app.androidapplication.transactionresult.TrxResultFactory
+import com.base.app.androidapplication.transactionhistory.landing.TransactionHistoryActivity
+import com.base.app.Utils.goToDashboard
 import com.base.app.androidapplication.databinding.ActivityGameTokenConfirmationBinding
-import unnamed.ClickListener
 import com.base.app.Utils.formatNumber
-import xy.formatTime
 import com.base.app.Utils.getCurrentTime
 import com.base.app.Utils.hide
-import xy.loadRoundedImage
 import com.base.app.Utils.orZero
-import xy.parseInt
 import com.base.app.Utils.show
 import com.base.app.Utils.refreshPhoneNumber
 import com.base.app.Utils.loadUrl
 import com.base.app.Utils.toSafeLong
 import com.base.app.Utils.toggleGone
 import com.base.app.extension.showToast
+import com.base.app.extension.safeShowFragment
+import androidx.core.os.bundleOf
 import com.base.app.analytic.AnalyticUtils
+import com.base.app.extension.safeShowFragment
 
-class GameTokenConfirmationActivity : BaseActivity(), PinValidationListener,
-    PaymentConfirmListener {
+class GameTokenConfirmationActivity : BaseActivity(), ValidatePinFragment.ValidatePinCallback,
+    PaymentListener {
     lateinit var confirmationBinding: ActivityGameTokenConfirmationBinding
     lateinit var accountRepository: AccountRepository
     lateinit var paymentRepository: PaymentRepository
@@ -86,7 +79,7 @@ class GameTokenConfirmationActivity : BaseActivity(), PinValidationListener,
                 confirmationBinding.shimmerBalance.show()
                 NetworkExecutor.commonExecute(
                     accountRepository.getROPulseBalance(),
-                    BalanceCallback(this, ro)
+                    BalanceCallback(ro)
                 )
             }
 
@@ -95,8 +88,8 @@ class GameTokenConfirmationActivity : BaseActivity(), PinValidationListener,
                 // DOMPUL checks a cached balance instead of a network call. A missing cache counts
                 // as 0, so any non-zero total is insufficient. Example: balance 50000, price
                 // 50000, fee 1000 gives a total of 51000, which is insufficient.
-                val response = CacheManager.getCachedObject(BalanceResponse::class.java, "USER_BALANCE") as BalanceResponse?
-                val paymentBalance = response?.po?.balance ?: 0L
+                val response = CacheManager.default().getData(BalanceResponse::class.java, "USER_BALANCE")
+                val paymentBalance = response?.PO?.balance ?: 0L
                 val isEnough = paymentBalance >= balance
                 updateBalanceState(
                     isSufficient = isEnough,
@@ -148,7 +141,7 @@ class GameTokenConfirmationActivity : BaseActivity(), PinValidationListener,
                     params = gameTokenParam.paramData
                 )
                 NetworkExecutor.commonExecute(paymentRepository.buyGameTokenDompul(param),
-                    InquiryCompleteHandler(this, gameTokenParam, 7, false))
+                    InquiryCompleteHandler(gameTokenParam))
             } else if (paymentType == "PULSA") {
                 val param = GameTokenRequest(
                     detail.productId,
@@ -158,7 +151,7 @@ class GameTokenConfirmationActivity : BaseActivity(), PinValidationListener,
                     gameTokenParam.paramData
                 )
                 NetworkExecutor.commonExecute(paymentRepository.buyGameToken(param),
-                    InquiryCompleteHandler(this, gameTokenParam, 7, false)
+                    InquiryCompleteHandler(gameTokenParam)
                 )
             }
             return
@@ -197,7 +190,7 @@ class GameTokenConfirmationActivity : BaseActivity(), PinValidationListener,
             val formattedBalance = getString(R.string.price_format, balance.formatNumber())
             tvRoBalance.text = formattedBalance
             tvRoBalance.show()
-            payButton.isEnabled = isSufficient
+            btPay.isEnabled = isSufficient
         }
     }
 
@@ -237,7 +230,7 @@ class GameTokenConfirmationActivity : BaseActivity(), PinValidationListener,
 
         // A missing amount is parsed from an empty string.
         price = (gameTokenParam.nominal?.amount ?: "").toSafeLong()
-        val paymentAmountString = price.formatWithPrefix("Rp")
+        val paymentAmountString = "Rp" + price.formatNumber()
 
         // Setup info rows
         addInfoRow(
@@ -246,7 +239,7 @@ class GameTokenConfirmationActivity : BaseActivity(), PinValidationListener,
         )
         addInfoRow(
             getString(R.string.title_destination_number),
-            q_2.m(gameTokenParam.msisdn, "62", "0")
+            gameTokenParam.msisdn.replaceFirst("62", "0")
         )
         // Extra labels appear between the destination row and the price row, in the map's
         // iteration order.
@@ -259,17 +252,15 @@ class GameTokenConfirmationActivity : BaseActivity(), PinValidationListener,
         )
 
         confirmationBinding.apply {
-            sumBanner.loadRoundedImage(gameTokenParam.detail.banner)
+            sumBanner.loadUrl(gameTokenParam.detail.banner)
             sumTitle.text = gameTokenParam.detail.productName
             gameTokenParam.nominal?.displayName?.let {
                 sumSubtitle.text = it
                 sumSubtitle.show()
             }
 
-            continueButton.isEnabled = true
-            continueButton.setOnClickListener(
-                ClickListener(this@GameTokenConfirmationActivity, 23, gameTokenParam)
-            )
+            paymentContainer.isEnabled = true
+            paymentContainer.setOnClickListener { openPaymentMethods() }
 
             ivArrowPayment.show()
 
@@ -279,35 +270,29 @@ class GameTokenConfirmationActivity : BaseActivity(), PinValidationListener,
                 contentRepo.getPaymentMethods(
                     PaymentTrxCode.GameToken.code,
                     amount = price,
-                    msisdn = gameTokenParam.paymentMsisdn
+                    brand = gameTokenParam.brand
                 ),
-                LoadCategoryCreator(1, this@GameTokenConfirmationActivity)
+                LoadCategoryCreator()
             )
 
-            payButton.setOnClickListener(
-                GameTokenClickListener(this@GameTokenConfirmationActivity, 0)
-            )
+            btPay.setOnClickListener { showPinDialog() }
 
-            tvInsufficientBalance.setOnClickListener(
-                GameTokenClickListener(this@GameTokenConfirmationActivity, 1)
-            )
+            tvInsufficientBalance.setOnClickListener { openReloadPulsa(this@GameTokenConfirmationActivity) }
         }
 
         // Uses the first bonus description, or an empty string when the list is null or empty.
-        val bonus = gameTokenParam.nominal?.bonus?.takeIf { it.isNotEmpty() }?.get(0)?.description
+        val bonus = gameTokenParam.nominal?.bonus?.takeIf { it.isNotEmpty() }?.get(0)?.name
             ?: ""
         val denomination = gameTokenParam.nominal?.displayName ?: ""
-        val previousAmount = (gameTokenParam.nominal?.previousAmount ?: "").parseInt()
-        val amount = (gameTokenParam.nominal?.amount ?: "").parseInt()
+        val previousAmount = (gameTokenParam.nominal?.previousAmount ?: "").toSafeInt()
+        val amount = (gameTokenParam.nominal?.amount ?: "").toSafeInt()
         val param =  gameTokenParam.paramLabel
         val headerTitle = getString(R.string.title_balance)
 
-        val analyticsNavigation = GameDetailNavigation(gameTokenParam.detail.productCategory,gameTokenParam.detail.productName,
-            gameTokenParam.detail.productCode,denomination,bonus,previousAmount,amount,param,headerTitle)
-
         // Analytics errors are caught so they cannot stop the screen from rendering.
         try {
-            analyticsNavigation.invoke(this)
+            TokenGamesAnalytic.sendGameConfirmPurchase(this, gameTokenParam.detail.productCategory, gameTokenParam.detail.productName,
+                gameTokenParam.detail.productCode, denomination, bonus, previousAmount, amount, param, headerTitle)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -330,6 +315,72 @@ class GameTokenConfirmationActivity : BaseActivity(), PinValidationListener,
         apmRecorder.renderEnd()
     }
 
+    /**
+     * The picker hands the chosen method back through onPaymentSelected.
+     */
+    fun openPaymentMethods() {
+        val fragment = PaymentMethodsFragment()
+        fragment.transactionCategory = TransactionCategory.Sale.SellTokenGames
+        fragment.transactionAmount = price
+        safeShowFragment(fragment, "payment")
+    }
+
+    /**
+     * The PIN page answers through onPinValidated with request code 14.
+     */
+    fun showPinDialog() {
+        val fragment = ValidatePinFragment()
+        fragment.arguments = bundleOf("req_code" to 14, "title" to null)
+        pinFragment = fragment
+        safeShowFragment(fragment, "14")
+    }
+
+    /**
+     * The pulsa balance must cover price plus admin fee before pay is enabled.
+     */
+    inner class BalanceCallback(private val total: Long) : BaseSubscriber<Long>() {
+        override fun onNext(t: Long) {
+            confirmationBinding.shimmerBalance.hide()
+            updateBalanceState(
+                isSufficient = t >= total,
+                balance = t,
+                message = getString(R.string.alert_insufficient_po_balance)
+            )
+        }
+
+        override fun onError(code: Int?, errorCode: String?, message: String?) {
+            super.onError(code, errorCode, message)
+            confirmationBinding.shimmerBalance.hide()
+        }
+    }
+
+    /**
+     * The first method offered is selected until the user picks another one.
+     */
+    inner class LoadCategoryCreator : BaseSubscriber<List<Payment>>() {
+        override fun onNext(t: List<Payment>) {
+            t.firstOrNull()?.let { onPaymentSelected(it) }
+        }
+    }
+
+    /**
+     * The purchase answer: the result page either way, and the summary event with its status.
+     */
+    inner class InquiryCompleteHandler(private val param: GameTokenParam) : BaseSubscriber<Any>() {
+        override fun onNext(t: Any) {
+            pinFragment?.dismissAllowingStateLoss()
+            openGameSummary(this@GameTokenConfirmationActivity, "SUCCESS", "", param)
+            showTransactionResult(this@GameTokenConfirmationActivity, true, param)
+        }
+
+        override fun onError(code: Int?, errorCode: String?, message: String?) {
+            super.onError(code, errorCode, message)
+            confirmationBinding.btPay.isEnabled = true
+            openGameSummary(this@GameTokenConfirmationActivity, "FAILED", message.orEmpty(), param)
+            onPinError(message.orEmpty())
+        }
+    }
+
     companion object {
 
         const val DEFAULT_VALUE = 0
@@ -341,31 +392,31 @@ class GameTokenConfirmationActivity : BaseActivity(), PinValidationListener,
         fun showTransactionResult(context: GameTokenConfirmationActivity,
                               success: Boolean, gameTokenParam: GameTokenParam){
             // Records the time the result is shown, not when the confirmation opened.
-            val currentTime = getCurrentTime().formatTime()
+            val currentTime = SimpleDateFormat("dd MMM yyyy, HH:mm", Locale.getDefault()).format(getCurrentTime().time)
             val attachInfo = mutableListOf<TransactionInfo>()
             attachInfo.add(TransactionInfo(title = context.getString(R.string.title_destination_number), value = gameTokenParam.msisdn.refreshPhoneNumber()))
             attachInfo.add(TransactionInfo(title = context.getString(R.string.title_package_name), value = gameTokenParam.detail.productName))
             // Uses the activity's parsed price, not the price plus admin fee.
-            attachInfo.add(TransactionInfo(title = context.getString(R.string.title_price), value = context.price.formatWithPrefix("Rp")))
+            attachInfo.add(TransactionInfo(title = context.getString(R.string.title_price), value = "Rp" + context.price.formatNumber()))
             context.selectedPayment?.let {
                 attachInfo.add(TransactionInfo(title = context.getString(R.string.title_payment_method), value = it.name))
             }
             attachInfo.add(TransactionInfo(title = context.getString(R.string.title_transaction_time), value = currentTime))
-            val creator = TrxResultCreator.create(TransactionStatus.Processed, TransactionCategory.Sale.SellTokenGames, attachInfo)
+            val creator = TrxResultFactory.create(TransactionStatus.Processed, TransactionCategory.Sale.SellTokenGames, attachInfo)
             if (success){
                 creator.primaryButtonText = context.getString(R.string.title_to_trx_history)
-                creator.primaryAction = TrxResultActionListener(context, 0)
+                creator.primaryAction = { TransactionHistoryActivity.showSales(context) }
                 creator.primaryEnabled = true
             }else{
                 creator.primaryButtonText = context.getString(R.string.title_try_again)
-                creator.primaryAction = TrxResultActionListener(context, 1)
+                creator.primaryAction = { creator.dismiss() }
                 creator.primaryEnabled = true
             }
             creator.secondaryButtonText = context.getString(R.string.title_to_dashboard)
-            creator.secondaryAction = TrxResultActionListener(context, 2)
+            creator.secondaryAction = { context.goToDashboard() }
             creator.secondaryEnabled = true
-            creator.dismissCallback = TrxResultActionListener(context, 3)
-            FragmentNavigator.navigate(context, creator, "thanks", null)
+            creator.dismissCallback = { context.finish() }
+            context.safeShowFragment(creator, "thanks")
         }
         /**
          * Opens the reload screen for the stored user phone. The tracked PO Balance is poBalance,
@@ -389,20 +440,18 @@ class GameTokenConfirmationActivity : BaseActivity(), PinValidationListener,
                             sourceName: String, gameTokenParam: GameTokenParam
         ) {
             val bonus =
-                (gameTokenParam.nominal?.bonus?.takeIf { it.isNotEmpty() }?.get(0)?.description
+                (gameTokenParam.nominal?.bonus?.takeIf { it.isNotEmpty() }?.get(0)?.name
                     ?: "")
             val denomination = gameTokenParam.nominal?.displayName ?: ""
-            val previousAmount = (gameTokenParam.nominal?.previousAmount ?: "").parseInt()
-            val amount = (gameTokenParam.nominal?.amount ?: "").parseInt()
+            val previousAmount = (gameTokenParam.nominal?.previousAmount ?: "").toSafeInt()
+            val amount = (gameTokenParam.nominal?.amount ?: "").toSafeInt()
             val param =  gameTokenParam.paramLabel
             val headerTitle = context.getString(R.string.title_balance)
-            val analyticsNavigation = GameSummaryNavigation(gameTokenParam.detail.productCategory,gameTokenParam.detail.productName,
-                gameTokenParam.detail.productCode,denomination,bonus,previousAmount,amount,param,headerTitle,
-                screenName, sourceName)
-
             // As in onCreate, analytics failures are only logged.
             try {
-                analyticsNavigation.invoke(context)
+                TokenGamesAnalytic.sendGameFinishPurchase(context, gameTokenParam.detail.productCategory, gameTokenParam.detail.productName,
+                    gameTokenParam.detail.productCode, denomination, bonus, previousAmount, amount, param, headerTitle,
+                    screenName, sourceName)
             } catch (e: Exception) {
                 e.printStackTrace()
             }

@@ -9,7 +9,7 @@ import com.base.app.domain.model.param.game.GameTokenParam
 import com.base.app.widget.TransactionDetailRow
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityGameTokenResultBinding
-import xy.normalizeAmount
+import com.base.app.Utils.toSafeLong
 import com.base.app.Utils.formatNumber
 import com.base.app.Utils.showSimpleMessage
 
@@ -44,12 +44,12 @@ class GameTokenResultActivity : BaseActivity() {
             // below still runs on this path.
             showSimpleMessage(getString(R.string.missing_parameter)) { finish() }
         } else {
-            // A null nominal or amount becomes an empty string before normalizing and formatting.
-            val amount = gameRequest.nominal?.amount.orEmpty().normalizeAmount().formatNumber()
+            // A null nominal or amount becomes an empty string, read as 0, before formatting.
+            val amount = gameRequest.nominal?.amount.orEmpty().toSafeLong().formatNumber()
             val customerNumber = getString(R.string.customer_number_2)
             addDetailRow(customerNumber, R.drawable.ic_phone_dark, "+${gameRequest.msisdn}")
             val packageName = getString(R.string.package_name)
-            addDetailRow(packageName, R.drawable.ic_package_dark, gameRequest.detail.name)
+            addDetailRow(packageName, R.drawable.ic_package_dark, gameRequest.detail.productName)
             // Payment type defaults to PULSA when missing or empty
             val paymentType = intent.getStringExtra("payment").orEmpty().ifEmpty { "PULSA" }
             // Case-insensitive, so "dompul" matches too. Any other value, including the PULSA

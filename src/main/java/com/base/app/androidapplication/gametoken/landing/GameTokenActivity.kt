@@ -11,10 +11,11 @@ import com.base.app.base.BaseActivity
 import com.base.app.network.frame.commonExecute
 import com.toko.xl.R
 import com.base.app.network.repository.ContentRepository
-import io.reactivex.subjects.a_2
+import io.reactivex.subjects.PublishSubject
 import javax.inject.Inject
 import com.base.app.androidapplication.databinding.ActivityGameTokenBinding
 import com.base.app.Utils.toggleGone
+import com.google.android.material.tabs.TabLayoutMediator
 
 /**
  * Hosts the game list once tokens load and pushes every search text to searchSubject.
@@ -31,7 +32,7 @@ class GameTokenActivity : BaseActivity() {
     lateinit var contentRepository: ContentRepository
 
     @Inject
-    lateinit var searchSubject: a_2<String>
+    lateinit var searchSubject: PublishSubject<String>
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -48,11 +49,10 @@ class GameTokenActivity : BaseActivity() {
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
 
-            // Fires on every edit, including the clear button's setText(""), so each change, even
+            // Fires on every edit, including closing's setText(""), so each change, even
             // an empty one, is emitted.
             override fun afterTextChanged(s: Editable?) {
                 val query = s?.toString().orEmpty()
-                binding.btnClearSearch.toggleGone(query.isNotBlank())
                 searchSubject.onNext(query)
             }
         })
@@ -62,22 +62,21 @@ class GameTokenActivity : BaseActivity() {
             searchSubject.onNext("")
         }
 
-        binding.btnClearSearch.setOnClickListener {
-            binding.inputSearch.setText("")
-        }
-        // The fragment is built only after the list arrives. A missing msisdn or brand is passed
-        // as null, and the fragment then shows nothing.
-        contentRepository.gameTokens.commonExecute { games ->
-            val fragment = GameTokenFragment()
-            fragment.arguments = Bundle().apply {
-                putParcelableArrayList("games", ArrayList(games))
-                putString("msisdn", intent.getStringExtra("msisdn"))
-                putString("brand", intent.getStringExtra("brand"))
-            }
-            // replace, so a later emission swaps in a fresh fragment rather than stacking one.
-            supportFragmentManager.beginTransaction()
-                .replace(R.id.fragment_container, fragment)
-                .commit()
+        // The pages are built only after the list arrives: one tab per category, in the order the
+        // categories first appear. A missing msisdn or brand is passed as empty, and the pages then
+        // show nothing.
+        contentRepository.getGameTokens().commonExecute { games ->
+            val pages = games.groupBy { it.categoryName }.toList()
+            binding.viewPager.adapter = GameTokenPagerAdapter(
+                supportFragmentManager,
+                lifecycle,
+                pages,
+                intent.getStringExtra("msisdn").orEmpty(),
+                intent.getStringExtra("brand").orEmpty()
+            )
+            TabLayoutMediator(binding.tabs, binding.viewPager) { tab, position ->
+                tab.text = pages[position].first
+            }.attach()
         }
         apmRecorder.renderEnd()
     }
@@ -89,7 +88,7 @@ class GameTokenActivity : BaseActivity() {
         if (!visible) {
             binding.inputSearch.setText("")
             binding.inputSearch.clearFocus()
-            hideKeyboard()
+            hideSoftKeyboard()
         } else {
             // Collapsing the app bar before focusing keeps the search field on screen while the
             // keyboard is forced open.

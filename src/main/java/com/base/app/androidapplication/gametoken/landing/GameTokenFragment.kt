@@ -6,28 +6,26 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.GridLayoutManager
-import bc.FilterOptionAdapter
 import com.base.app.base.BaseFragment
 import com.base.app.androidapplication.gametoken.variant.GameTokenVariantActivity
 import com.base.app.domain.model.result.GameToken
 import com.toko.xl.R
-import io.reactivex.internal.observers.LambdaObserver
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.subjects.PublishSubject
 import javax.inject.Inject
-import kc0.f_2
-import qb0.b_2
-import rb0.a_2
 import com.base.app.androidapplication.databinding.FragmentGameTokenBinding
 
 class GameTokenFragment : BaseFragment() {
 
     @Inject
-    lateinit var publishSearch: io.reactivex.subjects.a_2<String>
+    lateinit var publishSearch: PublishSubject<String>
 
     lateinit var binding: FragmentGameTokenBinding
 
-    lateinit var compositeDisposable: a_2
+    lateinit var compositeDisposable: CompositeDisposable
 
-    lateinit var adapter: FilterOptionAdapter
+    lateinit var adapter: GameTokenAdapter
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         super.onCreateView(inflater, container, savedInstanceState)
@@ -44,7 +42,7 @@ class GameTokenFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Created before the early return so onDestroyView can always dispose it.
-        compositeDisposable = a_2()
+        compositeDisposable = CompositeDisposable()
 
         val gameTokens = arguments?.getParcelableArrayList<GameToken>("games")
         val msisdn = arguments?.getString("msisdn").orEmpty()
@@ -53,7 +51,7 @@ class GameTokenFragment : BaseFragment() {
         // On any missing argument the grid stays empty and no search subscription is made.
         if (gameTokens.isNullOrEmpty() || msisdn.isEmpty() || brand.isEmpty() || activity == null) return
 
-        adapter = FilterOptionAdapter { game: GameToken ->
+        adapter = GameTokenAdapter { game: GameToken ->
             startActivity(GameTokenVariantActivity.createIntent(requireContext(), game, msisdn, brand))
         }
         binding.rvContents.apply {
@@ -65,13 +63,12 @@ class GameTokenFragment : BaseFragment() {
         this.adapter.submitList(gameTokens.toMutableList())
 
         // Filter the game list with each search query
-        val observer = LambdaObserver<String>(
-            { query -> adapter.submitList(gameTokens.filter { it.title.contains(query, true) }) },
+        val disposable = publishSearch.observeOn(AndroidSchedulers.mainThread()).subscribe(
+            { query -> adapter.submitList(gameTokens.filter { it.name.contains(query, true) }) },
             { it.printStackTrace() }
         )
-        publishSearch.g(f_2.b).d(b_2.a()).e(observer)
         // Registered so the subscription ends in onDestroyView.
-        compositeDisposable.c(observer)
+        compositeDisposable.add(disposable)
     }
 
     companion object {

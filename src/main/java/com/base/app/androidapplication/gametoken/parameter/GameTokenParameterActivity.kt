@@ -1,7 +1,6 @@
 package com.base.app.androidapplication.gametoken.parameter
 
 import androidx.core.content.ContextCompat
-import android.animation.LayoutTransition
 import android.content.Intent
 import android.content.res.Resources
 import android.os.Bundle
@@ -19,13 +18,8 @@ import com.base.app.domain.model.result.GameField
 import com.base.app.widget.input.InputSingleTextView
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityGameTokenParameterBinding
-import extensions.sanitizeForInputValue
-import fieldinput.GameFieldInputListener
-import fieldselect.GameFieldDropdownListener
-import inputview.AutocompleteInputView
-import inputview.AutocompleteTouchListener
-import inputview.NumberInputView
-import styleable.AutocompleteStyleable
+import com.base.app.widget.input.InputAutoCompleteView
+import com.base.app.widget.input.InputNumberView
 
 /**
  * Builds one mandatory input row per GameField from the "game_token" extra; submit hands the
@@ -38,8 +32,7 @@ class GameTokenParameterActivity : BaseActivity() {
 	 */
 	lateinit var inputForms: HashMap<String, View>
 	/**
-	 * Key/value pairs that openConfirmation turns into paramData, with each value passed through
-	 * sanitizeForInputValue.
+	 * Key/value pairs that openConfirmation turns into paramData, with each value trimmed.
 	 */
 	lateinit var reqParams: HashMap<String, String>
 	
@@ -120,7 +113,7 @@ class GameTokenParameterActivity : BaseActivity() {
 									if (index < size - 1) {
 										textInput.imeOptions = EditorInfo.IME_ACTION_NEXT
 									}
-									setListener(GameFieldInputListener(this@GameTokenParameterActivity, gameField, 0))
+									setListener { value -> onFieldInput(gameField, value) }
 									layoutParams = params
 									binding.formContainer.addView(this)
 									inputForms[gameField.name] = this
@@ -129,33 +122,7 @@ class GameTokenParameterActivity : BaseActivity() {
 							// A dropdown with no datas is not built here; it falls through to the
 							// plain text row.
 							gameField.type.equals("dropdown", ignoreCase = true) && gameField.datas.isNotEmpty() -> {
-								AutocompleteInputView(this@GameTokenParameterActivity, null, 0).run {
-									// Inflate the layout and apply the styled attributes of the autocomplete view
-									View.inflate(this@GameTokenParameterActivity, R.layout.view_input_autocomplete, this)
-									val root = findViewById<ViewGroup>(R.id.root)
-									root.layoutTransition.enableTransitionType(LayoutTransition.CHANGING)
-									endIcon = ContextCompat.getDrawable(this@GameTokenParameterActivity, R.drawable.ic_care_close_input)
-									
-									// With a null AttributeSet, only theme defaults are read.
-									// Indices 0, 1 and 2 are positions in
-									// AutocompleteStyleable.attrs.
-									this@GameTokenParameterActivity.obtainStyledAttributes(
-										null,
-										AutocompleteStyleable.attrs
-									).apply {
-										startIcon = getDrawable(0)
-										hintText = getString(2)
-										placeholder = getString(1)
-										inputContainer = findViewById(R.id.input_container)
-										if (!hintText.isNullOrEmpty()) {
-											inputContainer.hint = hintText
-										}
-										textInput = findViewById(R.id.text_input)
-										textInput.setOnTouchListener(AutocompleteTouchListener(1, this@run))
-										// The TypedArray must not be read after recycle().
-										recycle()
-									}
-									
+								InputAutoCompleteView(this@GameTokenParameterActivity).run {
 									setMandatory(true)
 									setLabel(gameField.displayName)
 									
@@ -176,7 +143,7 @@ class GameTokenParameterActivity : BaseActivity() {
 									if (index < size - 1) {
 										textInput.imeOptions = EditorInfo.IME_ACTION_NEXT
 									}
-									setListener(GameFieldDropdownListener(this@GameTokenParameterActivity, gameField, datas, this, 1))
+									setListener { value -> onFieldSelected(gameField, value) }
 									
 									layoutParams = params
 									binding.formContainer.addView(this)
@@ -186,14 +153,14 @@ class GameTokenParameterActivity : BaseActivity() {
 								}
 							}
 							gameField.type.equals("number", ignoreCase = true) -> {
-								NumberInputView(this@GameTokenParameterActivity).run {
+								InputNumberView(this@GameTokenParameterActivity).run {
 									setMandatory(true)
 									setLabel(gameField.displayName)
 									setIcon(iconUserName)
 									if (index < size - 1) {
 										textInput.imeOptions = EditorInfo.IME_ACTION_NEXT
 									}
-									setListener(GameFieldInputListener(this@GameTokenParameterActivity, gameField, 1))
+									setListener { value -> onFieldInput(gameField, value) }
 									layoutParams = params
 									binding.formContainer.addView(this)
 									inputForms[gameField.name] = this
@@ -207,7 +174,7 @@ class GameTokenParameterActivity : BaseActivity() {
 									if (index < size - 1) {
 										textInput.imeOptions = EditorInfo.IME_ACTION_NEXT
 									}
-									setListener(GameFieldInputListener(this@GameTokenParameterActivity, gameField, 2))
+									setListener { value -> onFieldInput(gameField, value) }
 									layoutParams = params
 									binding.formContainer.addView(this)
 									inputForms[gameField.name] = this
@@ -231,6 +198,26 @@ class GameTokenParameterActivity : BaseActivity() {
 	fun updateSubmitButton() {
 		binding.btPay.isEnabled = !inputForms.values.any { it.isDirty() }
 	}
+
+	fun onFieldInput(field: GameField, value: String) {
+		reqParams[field.name] = value
+		updateSubmitButton()
+	}
+
+	/**
+	 * A dropdown sends the value of the option whose name was chosen; text that names no option
+	 * keeps submit disabled.
+	 */
+	fun onFieldSelected(field: GameField, name: String) {
+		val option = field.datas.firstOrNull { it.name == name }
+		if (option == null) {
+			reqParams.remove(field.name)
+			binding.btPay.isEnabled = false
+		} else {
+			reqParams[field.name] = option.value
+			updateSubmitButton()
+		}
+	}
 	
 	companion object {
 		const val defaultCode = 0
@@ -241,14 +228,14 @@ class GameTokenParameterActivity : BaseActivity() {
 		 */
 		fun openConfirmation(fields: ArrayList<GameField>, data: GameTokenParam, activity: GameTokenParameterActivity) {
 			if (fields.isNotEmpty()) {
-				data.paramData = activity.reqParams.map {
-					FieldData(it.key, it.value.sanitizeForInputValue())
-				}
+				data.paramData = ArrayList(activity.reqParams.map {
+					FieldData(it.key, it.value.trim())
+				})
 				// A field with no row yields the label "null". Duplicate display names keep only
 				// the last entry.
-				data.paramLabel = fields.associate {
+				data.paramLabel = HashMap(fields.associate {
 					it.displayName to activity.inputForms[it.name].toString()
-				}
+				})
 			}
 			activity.startActivity(Intent(activity, GameTokenConfirmationActivity::class.java).putExtra("game_token", data))
 			activity.finish()

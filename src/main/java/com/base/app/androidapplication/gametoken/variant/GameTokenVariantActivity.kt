@@ -8,9 +8,8 @@ import com.base.app.base.BaseActivity
 import com.base.app.domain.model.result.GameToken
 import com.base.app.network.frame.commonExecute
 import com.toko.xl.R
-import controller.GameTokenVariantController
+import android.view.ViewGroup
 import com.base.app.androidapplication.databinding.ActivityGameTokenVariantBinding
-import detailcallback.GameTokenDetailCallback
 import javax.inject.Inject
 import com.base.app.network.repository.ContentRepository
 
@@ -42,8 +41,9 @@ class GameTokenVariantActivity : BaseActivity() {
 		} else {
 			// msisdn and method are not part of the request; they go to the callback for the next
 			// step.
+			controller = GameTokenVariantController(this, binding.root as ViewGroup, msisdn, method)
 			contentRepository.getDetailGameToken(gameId)
-				.commonExecute(GameTokenDetailCallback(this, msisdn, method, 4))
+				.commonExecute { detail -> controller.show(detail) }
 		}
 		
 		apmRecorder.renderEnd()

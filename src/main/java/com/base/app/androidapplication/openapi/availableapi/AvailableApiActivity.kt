@@ -14,7 +14,6 @@ import al.CloseListener
 import androidx.databinding.DataBindingUtil
 import com.base.app.network.repository.OpenApiRepository
 import ia.EmailVerificationCallback
-import jc0.FragmentNavigator
 import kd.ChipCheckedListener
 import lf.PhoneInputListener
 import ma.ApiAdapter
@@ -29,6 +28,7 @@ import com.base.app.androidapplication.databinding.ActivityAvailableApiBinding
 import wy.DateParser
 import com.base.app.Utils.show
 import com.base.app.Utils.toast
+import com.base.app.extension.safeShowFragment
 
 /**
  * Lists the open APIs the user can subscribe to. The OTP and email-verification calls from
@@ -213,6 +213,6 @@ class AvailableApiActivity : BaseActivity(), PhoneInputListener, ScreenPresenter
             secondaryListener = DismissListener(this@AvailableApiActivity, 0)
             secondaryDismiss = true
         }
-        FragmentNavigator.show(this, fragment, "result", null)
+        this.safeShowFragment(fragment, "result")
     }
 }

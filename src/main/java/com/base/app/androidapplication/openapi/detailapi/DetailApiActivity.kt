@@ -5,47 +5,38 @@ import android.view.View
 import androidx.core.os.bundleOf
 import com.base.app.androidapplication.openapi.result.OpenAPIResultFragment
 import com.base.app.androidapplication.openapi.verifyemail.VerifyEmailDialog
-import com.base.app.androidapplication.utility.transaction.TransactionCategory
-import com.base.app.androidapplication.utility.transaction.TransactionStatus
+import android.content.Intent
+import com.base.app.androidapplication.openapi.availableapi.AvailableApiActivity
+import com.base.app.androidapplication.openapi.myapi.MyApiActivity
+import com.base.app.Utils.goToDashboard
 import com.base.app.androidapplication.valiateotp.ValidateOtpFragment
 import com.base.app.androidapplication.validatepin.ValidatePinFragment
 import com.base.app.base.BaseActivity
 import com.base.app.domain.model.result.openapi.OpenApi
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
-import ab.InquiryCompleteHandler
-import a8.GameTokenLoadCallback
-import al.CloseListener
 import androidx.databinding.DataBindingUtil
 import com.base.app.network.repository.OpenApiRepository
-import jc0.FragmentNavigator
-import le.ResultRetryListener
-import lf.PhoneInputListener
-import ma.RetryListener
-import mf.PaymentConfirmListener
-import mp.ApiItem
-import mp.SubscribeRequest
-import com.base.app.network.request.TokenRequest
-import na.ApiDetailClickListener
-import na.EmailVerifiedCallback
-import na.ResultActionListener
-import na.ResultDismissListener
-import na.SubscribeCallback
-import ob0.TransactionResultCreator
-import sa.ScreenPresenter
+import com.base.app.network.request.openapi.GetTokenRequest
+import com.base.app.network.request.openapi.OpenApiRequest
+import com.base.app.network.request.openapi.SubscribeApiRequest
 import com.base.app.androidapplication.databinding.ActivityDetailApiBinding
-import wy.DateParser
-import xy.StringUtils
+import com.base.app.androidapplication.openapi.verifyemail.VerifyEmailCallback
+import com.base.app.androidapplication.valiateotp.ValidateOtpCallback
+import com.base.app.extension.encryptAES256
+import com.base.app.Utils.showSimpleMessage
 import com.base.app.analytic.AnalyticUtils
 import com.base.app.Utils.toggleGone
 import com.base.app.Utils.fromHtmlCompat
 import com.base.app.Utils.toast
+import com.base.app.extension.safeShowFragment
 
 /**
  * Shows one open API, passed in the "open_api" extra, and drives subscribe, cancel, unsubscribe
  * and token resend through a PIN check.
  */
-class DetailApiActivity : BaseActivity(), PaymentConfirmListener, PhoneInputListener, ScreenPresenter {
+class DetailApiActivity : BaseActivity(), ValidatePinFragment.ValidatePinCallback, ValidateOtpCallback,
+    VerifyEmailCallback {
 
     companion object {
         const val DEFAULT_REQUEST = 0
@@ -58,27 +49,23 @@ class DetailApiActivity : BaseActivity(), PaymentConfirmListener, PhoneInputList
             val title = activity.getString(
                 if (isSuccess) R.string.title_unsubscribe_api_succeed else R.string.title_unsubscribe_api_failed
             )
-            val fragment = TransactionResultCreator.createTransactionResultFragment(
-                status = if (isSuccess) TransactionStatus.Succeed.value else TransactionStatus.Failed.value,
-                category = TransactionCategory.Other.value,
-                message = message,
-                title = title,
-                greenImage = true
-            )
+            val fragment = OpenAPIResultFragment().apply {
+                arguments = bundleOf("is_success" to isSuccess, "error" to message, "title" to title)
+            }
             if (isSuccess) {
-                fragment.secondaryButtonText = activity.getString(R.string.title_check_other_api)
-                fragment.secondaryAction = ResultActionListener(activity, fragment, 0)
+                fragment.secondaryText = activity.getString(R.string.title_check_other_api)
+                fragment.secondaryListener = { activity.openAvailableApis() }
                 fragment.secondaryDismiss = true
-                fragment.dialogDismissListener = ResultDismissListener(activity, 0)
+                fragment.dismissCallback = { activity.finish() }
             } else {
-                fragment.secondaryButtonText = activity.getString(R.string.title_try_again)
-                fragment.secondaryAction = ResultRetryListener(fragment, 5)
+                fragment.secondaryText = activity.getString(R.string.title_try_again)
+                fragment.secondaryListener = { activity.requestValidatePin(22) }
                 fragment.secondaryDismiss = true
             }
-            fragment.primaryButtonText = activity.getString(R.string.title_back_to_dashboard)
-            fragment.primaryAction = ResultDismissListener(activity, 1)
+            fragment.primaryText = activity.getString(R.string.title_back_to_dashboard)
+            fragment.primaryListener = { activity.goToDashboard() }
             fragment.primaryDismiss = true
-            FragmentNavigator.show(activity, fragment, "result", null)
+            activity.safeShowFragment(fragment, "result")
         }
 
         /**
@@ -89,19 +76,16 @@ class DetailApiActivity : BaseActivity(), PaymentConfirmListener, PhoneInputList
             val title = activity.getString(
                 if (isSuccess) R.string.title_refresh_token_processed else R.string.title_refresh_token_failed
             )
-            val fragment = TransactionResultCreator.createTransactionResultFragment(
-                status = if (isSuccess) TransactionStatus.Processed.value else TransactionStatus.Failed.value,
-                category = TransactionCategory.Other.value,
-                message = message,
-                title = title
-            )
-            fragment.secondaryButtonText = activity.getString(R.string.title_check_open_api)
-            fragment.secondaryAction = ResultActionListener(activity, fragment, 1)
+            val fragment = OpenAPIResultFragment().apply {
+                arguments = bundleOf("is_success" to isSuccess, "error" to message, "title" to title)
+            }
+            fragment.secondaryText = activity.getString(R.string.title_check_open_api)
+            fragment.secondaryListener = { activity.openMyApis() }
             fragment.secondaryDismiss = true
-            fragment.primaryButtonText = activity.getString(R.string.title_back_to_dashboard)
-            fragment.primaryAction = ResultDismissListener(activity, 8)
+            fragment.primaryText = activity.getString(R.string.title_back_to_dashboard)
+            fragment.primaryListener = { activity.goToDashboard() }
             fragment.primaryDismiss = true
-            FragmentNavigator.show(activity, fragment, "result", null)
+            activity.safeShowFragment(fragment, "result")
         }
 
         /**
@@ -185,7 +169,7 @@ class DetailApiActivity : BaseActivity(), PaymentConfirmListener, PhoneInputList
                 // (0, 1, 2) must stay paired with its label.
                 when {
                     api.status.equals("Free", true) -> {
-                        subscribeButton.text = getString(R.string.title_subscribe_api)
+                        btSubscribe.text = getString(R.string.title_subscribe_api)
                         // This event is logged when the screen is built for a Free API, before any
                         // tap.
                         AnalyticUtils.sendEvent(
@@ -196,14 +180,14 @@ class DetailApiActivity : BaseActivity(), PaymentConfirmListener, PhoneInputList
                                 "API Description" to api.description
                             )
                         )
-                        subscribeButton.setOnClickListener(ApiDetailClickListener(this@DetailApiActivity, 0))
+                        btSubscribe.setOnClickListener { subscribeOrVerify(this@DetailApiActivity) }
                     }
                     api.status.equals("Pending", true) -> {
-                        subscribeButton.text = getString(R.string.title_cancel_subscription)
-                        subscribeButton.setOnClickListener(ApiDetailClickListener(this@DetailApiActivity, 1))
+                        btSubscribe.text = getString(R.string.title_cancel_subscription)
+                        btSubscribe.setOnClickListener { requestValidatePin(22) }
                     }
                     else -> {
-                        subscribeButton.text = getString(R.string.title_unsubscribe_api)
+                        btSubscribe.text = getString(R.string.title_unsubscribe_api)
                         AnalyticUtils.sendEvent(
                             this@DetailApiActivity,
                             "Open API - Stop Subscription - Click",
@@ -212,7 +196,7 @@ class DetailApiActivity : BaseActivity(), PaymentConfirmListener, PhoneInputList
                                 "API Description" to api.description
                             )
                         )
-                        subscribeButton.setOnClickListener(ApiDetailClickListener(this@DetailApiActivity, 2))
+                        btSubscribe.setOnClickListener { requestValidatePin(22) }
                     }
                 }
 
@@ -221,43 +205,34 @@ class DetailApiActivity : BaseActivity(), PaymentConfirmListener, PhoneInputList
                 // shown.
                 tvPretext.toggleGone(api.status.equals("Approved", true))
                 btResendToken.toggleGone(api.status.equals("Approved", true))
-                btResendToken.setOnClickListener(ApiDetailClickListener(this@DetailApiActivity, 3))
+                btResendToken.setOnClickListener { requestValidatePin(23) }
                 tvPretext.text =
                     getString(R.string.info_open_api_expired_time).fromHtmlCompat()
             }
         } else {
-            StringUtils.showErrorDialog(
-                this,
-                getString(R.string.missing_parameter),
-                ResultDismissListener(this, 4)
-            )
+            showSimpleMessage(getString(R.string.missing_parameter)) { finish() }
         }
         presenter.renderEnd()
     }
 
-    override fun onResendOtp(requestCode: Int) {
+    override fun onResend(reqCode: Int) {
         otpMsisdn?.let {
             showLoading()
             NetworkExecutor.commonExecute(
                 openApiRepository.getOTP(it),
-                InquiryCompleteHandler(this, it, 24)
+                OtpRequestCallback(it)
             )
         }
     }
 
-    override fun requestEmailVerification(
-        pin: String?,
-        requestCode: Int,
-        msisdn: String,
-        email: String
-    ) {
+    override fun onSubmit(otp: String, reqCode: Int, msisdn: String, email: String) {
         NetworkExecutor.commonExecute(
-            openApiRepository.verifyEmail(email, DateParser.encode(pin)),
-            EmailVerifiedCallback(this, requestCode, msisdn, email)
+            openApiRepository.verifyEmail(email, otp.encryptAES256()),
+            EmailVerifiedCallback(email)
         )
     }
 
-    override fun showMessage(message: String?) {
+    override fun onError(message: String) {
         toast(message)
     }
 
@@ -288,16 +263,16 @@ class DetailApiActivity : BaseActivity(), PaymentConfirmListener, PhoneInputList
                 if (api != null) {
                     NetworkExecutor.commonExecute(
                         openApiRepository.resendToken(
-                            TokenRequest(
-                                pin,
+                            GetTokenRequest(
+                                pin.orEmpty(),
                                 api.id,
                                 api.name
                             )
                         ),
-                        GameTokenLoadCallback(this, 28)
+                        TokenCallback()
                     )
                 } else {
-                    StringUtils.showErrorDialog(this, getString(R.string.missing_parameter), ResultDismissListener(this, 5))
+                    showSimpleMessage(getString(R.string.missing_parameter)) { finish() }
                 }
             }
             11 -> {
@@ -305,16 +280,16 @@ class DetailApiActivity : BaseActivity(), PaymentConfirmListener, PhoneInputList
                 if (api != null) {
                     NetworkExecutor.commonExecute(
                         openApiRepository.subscribeApi(
-                            SubscribeRequest(
-                                pin,
+                            SubscribeApiRequest(
+                                pin.orEmpty(),
                                 orderMsisdn,
-                                listOf(ApiItem(api.id, api.name))
+                                listOf(OpenApiRequest(api.id, api.name))
                             )
                         ),
-                        SubscribeCallback(this, api, 0)
+                        SubscribeCallback(false)
                     )
                 } else {
-                    StringUtils.showErrorDialog(this, getString(R.string.missing_parameter), ResultDismissListener(this, 7))
+                    showSimpleMessage(getString(R.string.missing_parameter)) { finish() }
                 }
             }
             22 -> {
@@ -322,16 +297,16 @@ class DetailApiActivity : BaseActivity(), PaymentConfirmListener, PhoneInputList
                 if (api != null) {
                     NetworkExecutor.commonExecute(
                         openApiRepository.unSubscribeApi(
-                            SubscribeRequest(
-                                pin,
+                            SubscribeApiRequest(
+                                pin.orEmpty(),
                                 "",
-                                listOf(ApiItem(api.id, api.name))
+                                listOf(OpenApiRequest(api.id, api.name))
                             )
                         ),
-                        SubscribeCallback(this, api, 1)
+                        SubscribeCallback(true)
                     )
                 } else {
-                    StringUtils.showErrorDialog(this, getString(R.string.missing_parameter), ResultDismissListener(this, 6))
+                    showSimpleMessage(getString(R.string.missing_parameter)) { finish() }
                 }
             }
             else -> {}
@@ -355,31 +330,102 @@ class DetailApiActivity : BaseActivity(), PaymentConfirmListener, PhoneInputList
             )
             if (isSuccess) {
                 primaryText = this@DetailApiActivity.getString(R.string.title_check_open_api)
-                primaryListener = CloseListener(this@DetailApiActivity, 29, this)
+                primaryListener = { openMyApis() }
                 primaryDismiss = true
-                dialogDismissListener = ResultDismissListener(this@DetailApiActivity, 2)
+                dismissCallback = { finish() }
             } else {
                 primaryText = this@DetailApiActivity.getString(R.string.title_try_again)
-                primaryListener = RetryListener(this, 1)
+                primaryListener = { requestValidatePin(11) }
                 primaryDismiss = true
             }
 
             secondaryText = this@DetailApiActivity.getString(R.string.title_back_to_dashboard)
-            secondaryListener = ResultDismissListener(this@DetailApiActivity, 3)
+            secondaryListener = { goToDashboard() }
             secondaryDismiss = true
         }
-        FragmentNavigator.show(this, fragment, "result", null)
+        this.safeShowFragment(fragment, "result")
     }
 
     override fun requestOtp(msisdn: String?) {
-        // The number is stored for onResendOtp. The handler code here is 24, while the list screen
-        // uses 21 for the same call.
+        // The number is stored for onResend. The OTP page opens with request code 24.
         otpMsisdn = msisdn
         showLoading()
         NetworkExecutor.commonExecute(
-            openApiRepository.getOTP(msisdn),
-            InquiryCompleteHandler(this, msisdn, 24)
+            openApiRepository.getOTP(msisdn.orEmpty()),
+            OtpRequestCallback(msisdn.orEmpty())
         )
     }
 
+    fun openAvailableApis() {
+        startActivity(Intent(this, AvailableApiActivity::class.java))
+        finish()
+    }
+
+    fun openMyApis() {
+        startActivity(Intent(this, MyApiActivity::class.java))
+        finish()
+    }
+
+    /**
+     * Once the code is sent, the OTP page asks for it, addressed to the email.
+     */
+    inner class OtpRequestCallback(private val email: String) : BaseSubscriber<Boolean>() {
+        override fun onNext(t: Boolean) {
+            hideLoading()
+            if (!t) return toast(getString(R.string.error_network_timeout))
+            if (::otpFragment.isInitialized && otpFragment.isAdded) return
+            otpFragment = ValidateOtpFragment().apply {
+                arguments = bundleOf("mode" to 2, "req_code" to 24, "email" to email)
+            }
+            otpFragment.show(supportFragmentManager, "otp")
+        }
+
+        override fun onError(code: Int?, errorCode: String?, message: String?) {
+            super.onError(code, errorCode, message)
+            hideLoading()
+            toast(message)
+        }
+    }
+
+    /**
+     * A verified email goes on to the subscription PIN.
+     */
+    inner class EmailVerifiedCallback(private val email: String) : BaseSubscriber<String>() {
+        override fun onNext(t: String) {
+            if (::otpFragment.isInitialized) otpFragment.dismissAllowingStateLoss()
+            intent.putExtra("email_verified", true)
+            subscribeOrVerify(this@DetailApiActivity)
+        }
+
+        override fun onError(code: Int?, errorCode: String?, message: String?) {
+            super.onError(code, errorCode, message)
+            toast(message)
+        }
+    }
+
+    inner class TokenCallback : BaseSubscriber<Boolean>() {
+        override fun onNext(t: Boolean) {
+            pinFragment.dismiss()
+            showRefreshTokenResult(this@DetailApiActivity, t, null)
+        }
+
+        override fun onError(code: Int?, errorCode: String?, message: String?) {
+            super.onError(code, errorCode, message)
+            pinFragment.dismiss()
+            showRefreshTokenResult(this@DetailApiActivity, false, message)
+        }
+    }
+
+    inner class SubscribeCallback(private val unsubscribe: Boolean) : BaseSubscriber<Boolean>() {
+        override fun onNext(t: Boolean) {
+            pinFragment.dismiss()
+            if (unsubscribe) showUnsubscribeResult(this@DetailApiActivity, t, null) else showResult(null, t)
+        }
+
+        override fun onError(code: Int?, errorCode: String?, message: String?) {
+            super.onError(code, errorCode, message)
+            pinFragment.dismiss()
+            if (unsubscribe) showUnsubscribeResult(this@DetailApiActivity, false, message) else showResult(message, false)
+        }
+    }
 }

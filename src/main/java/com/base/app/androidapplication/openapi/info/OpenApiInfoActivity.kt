@@ -6,7 +6,6 @@ import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
 import com.base.app.network.repository.OpenApiRepository
-import a8.GameTokenLoadCallback
 import javax.inject.Inject
 import com.base.app.androidapplication.databinding.ActivityInfoOpenApiBinding
 
@@ -24,7 +23,7 @@ class OpenApiInfoActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.inflate(layoutInflater, R.layout.activity_info_open_api, null, false)
         setContentView(binding.root)
-        val presenter = screenPresenter
+        val presenter = apmRecorder
         presenter.renderStart()
         presenter.setScreenName(presenter::class.java.simpleName)
         presenter.loadUserName()
@@ -33,7 +32,9 @@ class OpenApiInfoActivity : BaseActivity() {
         activityComponent.inject(this)
         // The request is started once per onCreate, so a recreated activity fetches the info
         // again.
-        NetworkExecutor.commonExecute(openApiRepository.getOpenApiInfo(), GameTokenLoadCallback(this, 29))
+        NetworkExecutor.commonExecute(openApiRepository.getOpenApiInfo()) { content ->
+            binding.webView.loadData(content, "text/html", "UTF-8")
+        }
         apmRecorder.renderEnd()
     }
 }

@@ -19,7 +19,6 @@ import mf.PaymentConfirmListener
 import mp.RevokeAccessRequest
 import o7.TrxActionListener
 import ob0.TrxResultFactory
-import jc0.FragmentNavigator
 import ow.DatePickerListener
 import ow.ItemClickListener
 import pa.MyApiClickListener
@@ -32,6 +31,7 @@ import xy.StringUtils
 import xy.TextLinkUtils
 import com.base.app.Utils.hide
 import com.base.app.Utils.show
+import com.base.app.extension.safeShowFragment
 class MyApiActivity : BaseActivity(), PaymentConfirmListener {
 
     companion object {
@@ -64,7 +64,7 @@ class MyApiActivity : BaseActivity(), PaymentConfirmListener {
             fragment.secondaryText = activity.getString(R.string.title_back_to_dashboard)
             fragment.secondaryListener = MyApiListener(activity, 1)
             fragment.secondaryDismiss = true
-            FragmentNavigator.navigate(activity, fragment, "result", null)
+            activity.safeShowFragment(fragment, "result")
         }
 
         fun showRevokeDialog(activity: MyApiActivity) {

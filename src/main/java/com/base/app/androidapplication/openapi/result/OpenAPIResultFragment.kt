@@ -8,9 +8,8 @@ import android.widget.TextView
 import com.base.app.base.FullScreenFragment
 import com.toko.xl.R
 import androidx.core.content.ContextCompat
-import he.ThankYouButtonClickListener
-import lf.TooltipDismissListener
-import ma.TrxHistoryAction
+import com.base.app.androidapplication.transactionhistory.landing.TransactionHistoryActivity
+import com.base.app.Utils.goToDashboard
 import com.base.app.androidapplication.databinding.FragmentOpenApiResultBinding
 import com.base.app.Utils.hide
 import com.base.app.Utils.show
@@ -48,8 +47,8 @@ class OpenAPIResultFragment : FullScreenFragment() {
                 val status = title ?: getString(R.string.title_transaction_processed)
                 binding.statusTitle.text = status
                 binding.statusTitle.context?.let { binding.statusTitle.setTextColor(ContextCompat.getColor(it, R.color.axiata_blue)) }
-                binding.btnSecondary.let { it.bindButton(getString(R.string.title_to_dashboard), true, TooltipDismissListener(this@OpenAPIResultFragment, 13)) }
-                binding.btnPrimary.let { it.bindButton(getString(R.string.title_to_trx_history), true, TrxHistoryAction(this@OpenAPIResultFragment, 2)) }
+                binding.btnSecondary.let { it.bindButton(getString(R.string.title_to_dashboard), true, { activity?.goToDashboard() }) }
+                binding.btnPrimary.let { it.bindButton(getString(R.string.title_to_trx_history), true, { context?.let { TransactionHistoryActivity.showSales(it) } }) }
                 binding.successTnc.show()
             } else {
                 binding.statusImage.setImageResource(R.drawable.ic_illustration_failed_trx)
@@ -57,7 +56,7 @@ class OpenAPIResultFragment : FullScreenFragment() {
                 binding.statusTitle.text = status
                 binding.statusTitle.context?.let { binding.statusTitle.setTextColor(ContextCompat.getColor(it, R.color.axiata_peach)) }
                 binding.btnSecondary.hide()
-                binding.btnPrimary.let { it.bindButton(getString(R.string.title_to_dashboard), true, TooltipDismissListener(this@OpenAPIResultFragment, 14)) }
+                binding.btnPrimary.let { it.bindButton(getString(R.string.title_to_dashboard), true, { activity?.goToDashboard() }) }
             }
             args.getString("error")?.let {
                 binding.errorBanner.text = it
@@ -88,7 +87,10 @@ class OpenAPIResultFragment : FullScreenFragment() {
     ) {
         txt?.let { t -> text = t }
         listener?.let {
-            setOnClickListener(ThankYouButtonClickListener(it, dismiss, this@OpenAPIResultFragment, 1))
+            setOnClickListener {
+                listener()
+                if (dismiss) dismissAllowingStateLoss()
+            }
             show()
         }
     }

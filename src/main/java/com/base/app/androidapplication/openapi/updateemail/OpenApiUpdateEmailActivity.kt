@@ -13,7 +13,6 @@ import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
 import com.base.app.network.repository.OpenApiRepository
 import javax.inject.Inject
-import jc0.FragmentNavigator
 import lf.PhoneInputListener
 import mf.PaymentConfirmListener
 import ob0.TrxResultFactory
@@ -23,6 +22,7 @@ import xy.setClickableText
 import xy.showDialog
 import com.base.app.Utils.show
 import com.base.app.Utils.showSimpleMessage
+import com.base.app.extension.safeShowFragment
 
 /**
  * Lets the user change their Open API email. Submit stays disabled until the email is valid and
@@ -158,6 +158,6 @@ class OpenApiUpdateEmailActivity : BaseActivity(), PhoneInputListener, PaymentCo
         fragment.primaryButtonText = getString(R.string.title_back_to_dashboard)
         fragment.primaryButtonAction = { finish() }
         fragment.showPrimaryButton = true
-        FragmentNavigator.addFragment(this, fragment, "result", null)
+        this.safeShowFragment(fragment, "result")
     }
 }

@@ -10,7 +10,6 @@ import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.DialogFragment
 import com.base.app.management.SecurePref
 import com.base.app.network.response.ProfileInfo
-import sa.VerifyEmailCallback
 import com.base.app.androidapplication.databinding.DialogVerifyEmailBinding
 
 class VerifyEmailDialog : DialogFragment() {
@@ -76,7 +75,7 @@ class VerifyEmailDialog : DialogFragment() {
                 // The email is checked again on click, so the callback only ever receives a
                 // non-empty address that matches the pattern.
                 if (email.isNotEmpty() && Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
-                    callback!!.onVerificationRequested(email)
+                    callback!!.requestOtp(email)
                 }
             }
         }
@@ -84,9 +83,9 @@ class VerifyEmailDialog : DialogFragment() {
 
         // The email is prefilled from the cached "USER" profile. Setting the text fires the
         // watcher above, so the button state matches the prefilled value.
-        val profileInfo = SecurePref.getObject(ProfileInfo::class.java, "USER")
+        val profileInfo = SecurePref.getObject(ProfileInfo::class.java, "USER") as ProfileInfo?
         if (profileInfo != null) {
-            binding.etEmail.text = profileInfo.email
+            binding.etEmail.setText(profileInfo.email)
         }
     }
 }

@@ -18,7 +18,7 @@ class PpobInfoActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val presenter = initPresenter()
+        val presenter = apmRecorder
         presenter.renderStart()
         presenter.setScreenName(presenter.javaClass.simpleName)
         presenter.loadUserName()
@@ -26,7 +26,7 @@ class PpobInfoActivity : BaseActivity() {
         // throws.
         activityComponent.inject(this)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_faq_ppob)
-        initPresenter().renderEnd()
+        apmRecorder.renderEnd()
         showLoading()
         binding.toolbar.setTitle(getString(R.string.txt_about_ppob))
         // The loading shown above stays until this request's callback handles the response.

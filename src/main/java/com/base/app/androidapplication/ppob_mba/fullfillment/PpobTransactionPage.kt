@@ -82,9 +82,9 @@ class PpobTransactionPage {
         // showConfirmPage.
         val isEnableCheckKTPinPurchase = RemoteConfigUtils.getBoolean("is_enable_check_ktp_in_purchase_ppob")
         confirmFragment = TransactionConfirmationFragment.make(confirmData).apply {
-            setCallback(
+            callback =
                 object : TransactionConfirmationFragment.TransactionConfirmationCallback {
-                    override fun transactionConfirmed(data: ConfirmationData) {
+                    override fun onConfirm(data: ConfirmationData) {
                         val pageActivity = this@PpobTransactionPage.activity
                         // A failed KTP check stops here, so no PIN is requested. With no activity
                         // the check is skipped.
@@ -93,7 +93,6 @@ class PpobTransactionPage {
                         doOnResultConfirmation(data)
                     }
                 }
-            )
         }
         confirmFragment?.let {
             activity?.safeShowFragment(it, "confirm")

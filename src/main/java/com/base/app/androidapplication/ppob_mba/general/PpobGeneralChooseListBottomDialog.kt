@@ -6,29 +6,24 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.recyclerview.widget.LinearLayoutManager
-import c4.AdapterCallback
 import com.base.app.androidapplication.ppob_mba.model.PpobChooseModel
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
-import gb.PpobPaymentView
 import com.base.app.androidapplication.databinding.LayoutDialogBottomItemListWithSearchBinding
-import x50.DialogFactory
-import b9.DigitalVoucherGroupAdapter
-import cg0.RedeemTextWatcher
-import a8.ClickHandler
+import androidx.core.widget.doAfterTextChanged
 
 /**
  * Bottom sheet listing the PpobChooseModel items passed under "list_item", with a search field. A
  * chosen item goes to listener and the sheet closes.
  */
-class PpobGeneralChooseListBottomDialog : BottomSheetDialogFragment(), PpobPaymentView {
+class PpobGeneralChooseListBottomDialog : BottomSheetDialogFragment(), PpobGeneralChooseListCallback {
     lateinit var binding: LayoutDialogBottomItemListWithSearchBinding
-    lateinit var itemAdapter: DigitalVoucherGroupAdapter
+    lateinit var itemAdapter: PpobGeneralChooseItemAdapter
 
-    var listener: PpobPaymentView? = null
+    var listener: PpobGeneralChooseListCallback? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -42,7 +37,7 @@ class PpobGeneralChooseListBottomDialog : BottomSheetDialogFragment(), PpobPayme
 
     override fun onDestroy() {
         super.onDestroy()
-        itemAdapter.listener = this
+        itemAdapter.setCallback(this)
         listener = null
     }
 
@@ -56,9 +51,8 @@ class PpobGeneralChooseListBottomDialog : BottomSheetDialogFragment(), PpobPayme
         // A missing "title" argument leaves the title blank instead of showing null.
         binding.tvTitle.text = arguments?.getString("title") ?: ""
 
-        itemAdapter = DigitalVoucherGroupAdapter(null, R.layout.view_item, 2)
-        itemAdapter.listener = this
-        itemAdapter.setCallback(AdapterCallback(3, this))
+        itemAdapter = PpobGeneralChooseItemAdapter(R.layout.view_item)
+        itemAdapter.setCallback(this)
         binding.rvItem.apply {
             context.apply {
                 layoutManager = LinearLayoutManager(this)
@@ -68,14 +62,15 @@ class PpobGeneralChooseListBottomDialog : BottomSheetDialogFragment(), PpobPayme
         }
 
         // A missing "list_item" argument shows an empty list.
-        itemAdapter.setItems(arguments?.getParcelableArrayList<PpobChooseModel>("list_item") ?: listOf())
+        val items = arguments?.getParcelableArrayList<PpobChooseModel>("list_item") ?: arrayListOf()
+        itemAdapter.setNewData(items)
         binding.etSearch.hint = arguments?.getString("hint") ?: ""
-        binding.tilSearch.setInputStateListener(DialogFactory(9))
-        binding.etSearch.addTextChangedListener(RedeemTextWatcher(5, this))
-        binding.etSearch.onFocusChangeListener =
-            com.google.android.material.datepicker.g_2(1, this)
+        // The list shows the items whose title holds the search text, in any case.
+        binding.etSearch.doAfterTextChanged { text ->
+            itemAdapter.setNewData(items.filter { it.title.contains(text.toString(), true) })
+        }
 
-        binding.btnClose.setOnClickListener(ClickHandler(25, this))
+        binding.btnClose.setOnClickListener { dismiss() }
 
         // Expand the bottom sheet fully once it is shown
         dialog?.setOnShowListener { dialog ->
@@ -91,8 +86,8 @@ class PpobGeneralChooseListBottomDialog : BottomSheetDialogFragment(), PpobPayme
     /**
      * listener is cleared in onDestroyView, so a choice after that only dismisses the sheet.
      */
-    override fun onChooseItem(item: PpobChooseModel) {
-        listener?.onChooseItem(item)
+    override fun onSelectItem(item: PpobChooseModel) {
+        listener?.onSelectItem(item)
         dismiss()
     }
 

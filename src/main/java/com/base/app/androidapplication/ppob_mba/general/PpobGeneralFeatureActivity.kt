@@ -36,10 +36,10 @@ abstract class PpobGeneralFeatureActivity : BaseActivity(), ValidatePinFragment.
         onTimeout: (() -> Unit)?,
         onSuccess: (Long) -> Unit
     ) {
-        // The balance passed to onSuccess is the balance_2 field of the user info.
+        // The balance passed to onSuccess is the user info's balance read as a number.
         ppobRepository.getUserInfo().commonExecute(object : BaseSubscriber<UserInfoResponse>() {
             override fun onNext(data: UserInfoResponse) {
-                onSuccess(data.balance_2)
+                onSuccess(data.getBalance())
             }
 
             // The caller's onError runs first, then loading is hidden and the message is shown as
@@ -89,7 +89,7 @@ abstract class PpobGeneralFeatureActivity : BaseActivity(), ValidatePinFragment.
      * Prepaid sends product code and customer number, and postpaid sends only the tracking id.
      * Both use the pin held by transactionPage.
      */
-    override fun onPurchaseByDigitalWallet(type: PpobPurchaseType?, function: (() -> Unit)?) {
+    override fun onPurchaseByDigitalWallet(type: PpobPurchaseType, onDone: (() -> Unit)?) {
         showLoading()
         val pin = transactionPage.pin
         // Error and timeout analytics in both branches report this empty id.
@@ -172,10 +172,10 @@ abstract class PpobGeneralFeatureActivity : BaseActivity(), ValidatePinFragment.
             }
 
             else -> {
-                // Any other type, including null, makes no request. The loading shown above is
-                // hidden and the given function runs instead.
+                // Any other type makes no request. The loading shown above is hidden and the
+                // given function runs instead.
                 hideLoading()
-                function?.invoke()
+                onDone?.invoke()
             }
         }
     }
@@ -200,5 +200,5 @@ abstract class PpobGeneralFeatureActivity : BaseActivity(), ValidatePinFragment.
      */
     override fun sendCompleteAnalytics(transactionId: String, status: PpobPurchaseStatus, message: String) {}
 
-    override fun transactionConfirmed(data: ConfirmationData) {}
+    override fun onConfirm(data: ConfirmationData) {}
 }

@@ -6,24 +6,22 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.recyclerview.widget.LinearLayoutManager
-import b9.DigitalVoucherGroupAdapter
 import com.base.app.androidapplication.ppob_mba.model.PpobProductModel
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
-import gb.PpobEwalletView
 import com.base.app.androidapplication.databinding.LayoutDialogBottomItemListBinding
 
 /**
  * Bottom sheet listing the PpobProductModel items from "list_product". A pick goes to listener and
  * closes the sheet.
  */
-class PpobGeneralProductBottomDialog : BottomSheetDialogFragment(), PpobEwalletView {
+class PpobGeneralProductBottomDialog : BottomSheetDialogFragment(), PpobGeneralProductCallback {
     lateinit var binding: LayoutDialogBottomItemListBinding
-    lateinit var productAdapter: DigitalVoucherGroupAdapter
-    var listener: PpobEwalletView? = null
+    lateinit var productAdapter: PpobGeneralProductItemAdapter
+    var listener: PpobGeneralProductCallback? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -36,7 +34,7 @@ class PpobGeneralProductBottomDialog : BottomSheetDialogFragment(), PpobEwalletV
 
     override fun onDestroy() {
         super.onDestroy()
-        productAdapter.listener = this
+        productAdapter.setCallback(this)
         listener = null
     }
 
@@ -50,8 +48,8 @@ class PpobGeneralProductBottomDialog : BottomSheetDialogFragment(), PpobEwalletV
         // The title comes from a string resource, never from an argument.
         binding.tvTitle.text = view.context.getString(R.string.choose_product)
 
-        productAdapter = DigitalVoucherGroupAdapter(null, R.layout.view_item_icon_and_title, 3)
-        productAdapter.listener = this
+        productAdapter = PpobGeneralProductItemAdapter(R.layout.view_item_icon_and_title)
+        productAdapter.setCallback(this)
         binding.rvItem.apply {
             context.apply {
                 layoutManager = LinearLayoutManager(this)
@@ -60,8 +58,8 @@ class PpobGeneralProductBottomDialog : BottomSheetDialogFragment(), PpobEwalletV
             setHasFixedSize(true)
         }
 
-        // A missing "list_product" argument passes null to setItems, not an empty list.
-        productAdapter.setItems(arguments?.getParcelableArrayList<PpobProductModel>("list_product"))
+        // A missing "list_product" argument passes null to setNewData, not an empty list.
+        productAdapter.setNewData(arguments?.getParcelableArrayList<PpobProductModel>("list_product"))
 
         binding.btnClose.setOnClickListener {
             dismiss()
@@ -82,8 +80,8 @@ class PpobGeneralProductBottomDialog : BottomSheetDialogFragment(), PpobEwalletV
     /**
      * listener is cleared in onDestroyView, so a pick after that only dismisses the sheet.
      */
-    override fun onProductSelected(product: PpobProductModel) {
-        listener?.onProductSelected(product)
+    override fun onSelectItem(item: PpobProductModel) {
+        listener?.onSelectItem(item)
         dismiss()
     }
 

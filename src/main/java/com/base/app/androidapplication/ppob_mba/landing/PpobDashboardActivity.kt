@@ -35,13 +35,13 @@ import factory.DialogFactory
 import handler.InquiryCompleteHandler
 import javax.inject.Inject
 import listener.DialogCallback
-import navigation.FragmentNavigator
 import com.base.app.network.repository.AccountRepository
 import com.base.app.network.repository.PpobMbaRepository
 import request.ValidateOtpRequest
 import shortcut.HelpShortcut
 import toast.ToastUtils
 import com.base.app.firebase.RemoteConfigUtils
+import com.base.app.extension.safeShowFragment
 
 class PpobDashboardActivity : BaseActivity(), DialogCallback {
     lateinit var binding : ActivityPpobDashboardBinding
@@ -307,7 +307,7 @@ class PpobDashboardActivity : BaseActivity(), DialogCallback {
                 null
             )
             dialog.positiveListener = { dialog.dismiss() }
-            FragmentNavigator.show(activity, dialog, "dialog_ppob_single", null)
+            activity.safeShowFragment(dialog, "dialog_ppob_single")
         }
         // Menus are hidden while they are loading
         fun PpobDashboardActivity.setMenuLoading(isLoading : Boolean){

@@ -7,6 +7,7 @@ import com.base.app.Utils.toSafeLong
 import com.base.app.analytic.ppob_mba.PpobMbaAnalytic
 import com.base.app.androidapplication.ppob_mba.otp.PpobValidateOtpFragment
 import com.base.app.androidapplication.profile.accountsettings.AccountDocumentActivity
+import com.base.app.dialog.ConfirmClickListener
 import com.base.app.dialog.ConfirmationDialog
 import com.base.app.extension.safeShowFragment
 import com.base.app.management.SecureCacheManager
@@ -41,18 +42,18 @@ object PpobHelpers {
             null,
             true,
         )
-        alertDialog.setCallBack(object : ConfirmationDialog.ConfirmDialogCallback {
-            override fun onConfirmed() {
+        alertDialog.callback = object : ConfirmClickListener {
+            override fun onClickConfirmed() {
                 // Opens the document screen without dismissing the dialog here.
                 AccountDocumentActivity.show(activity)
             }
 
-            override fun onDenied() {
+            override fun onClickNegative() {
                 alertDialog.dismissAllowingStateLoss()
             }
 
-            override fun onDismissedByUser() {}
-        })
+            override fun onDialogCancel() {}
+        }
 
         activity.safeShowFragment(alertDialog, "open_dialog_ktp")
     }
@@ -129,20 +130,20 @@ object PpobHelpers {
             negText,
             false,
         )
-        alertDialog.setCallBack(object : ConfirmationDialog.ConfirmDialogCallback {
-            override fun onConfirmed() {
+        alertDialog.callback = object : ConfirmClickListener {
+            override fun onClickConfirmed() {
                 // The action runs before the dialog is dismissed, so it runs while the dialog is
                 // still attached.
                 posCallbackAction()
                 alertDialog.dismiss()
             }
 
-            override fun onDenied() {
+            override fun onClickNegative() {
                 alertDialog.dismiss()
             }
 
-            override fun onDismissedByUser() {}
-        })
+            override fun onDialogCancel() {}
+        }
 
         // Each dialog kind uses its own fragment tag.
         activity.safeShowFragment(alertDialog, "dialog_ppob_double")
@@ -159,16 +160,16 @@ object PpobHelpers {
             null,
             false,
         )
-        alertDialog.setCallBack(object : ConfirmationDialog.ConfirmDialogCallback {
-            override fun onConfirmed() {
+        alertDialog.callback = object : ConfirmClickListener {
+            override fun onClickConfirmed() {
                 alertDialog.dismiss()
             }
 
             // There is no negative button (negative text is null), so this is left empty.
-            override fun onDenied() {}
+            override fun onClickNegative() {}
 
-            override fun onDismissedByUser() {}
-        })
+            override fun onDialogCancel() {}
+        }
 
         activity.safeShowFragment(alertDialog, "dialog_ppob_single")
     }
@@ -190,16 +191,16 @@ object PpobHelpers {
             null,
             false,
         )
-        alertDialog.setCallBack(object : ConfirmationDialog.ConfirmDialogCallback {
-            override fun onConfirmed() {
+        alertDialog.callback = object : ConfirmClickListener {
+            override fun onClickConfirmed() {
                 onClickButton()
                 alertDialog.dismiss()
             }
 
-            override fun onDenied() {}
+            override fun onClickNegative() {}
 
-            override fun onDismissedByUser() {}
-        })
+            override fun onDialogCancel() {}
+        }
 
         activity.safeShowFragment(alertDialog, "dialog_ppob_single_with_action")
     }

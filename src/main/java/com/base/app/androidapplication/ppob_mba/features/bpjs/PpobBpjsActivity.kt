@@ -90,7 +90,7 @@ class PpobBpjsActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val presenter = initPresenter()
+        val presenter = apmRecorder
         presenter.renderStart()
         presenter.setScreenName(presenter.javaClass.simpleName)
         presenter.loadUserName()
@@ -99,7 +99,7 @@ class PpobBpjsActivity : BaseActivity() {
         // read the lateinit binding.
         binding = DataBindingUtil.setContentView(this, R.layout.activity_ppob_bpjs)
         transparentStartuBar()
-        initPresenter().renderEnd()
+        apmRecorder.renderEnd()
         setupInfoList()
         resultLiveData.observe(this, CallbackObserver(0, ClickHandler(this, 0)))
         binding.etInput.setInputListener(DialogListener(1, this))

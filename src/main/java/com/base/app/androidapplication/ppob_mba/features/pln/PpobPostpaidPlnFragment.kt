@@ -21,7 +21,6 @@ import eb.ActionCallback
 import eb.CategoryListCallback
 import androidx.core.content.ContextCompat
 import ib.InfoItem
-import jc0.FragmentNavigator
 import n6.ConfirmationEvent
 import n6.PpobTransactionRequest
 import ox.CurrencyFormatter
@@ -37,6 +36,7 @@ import com.base.app.Utils.orZero
 import com.base.app.Utils.isVisible
 import com.base.app.Utils.formatNumber
 import com.base.app.Utils.toSafeLong
+import com.base.app.extension.getSafeString
 
 class PpobPostpaidPlnFragment : PpobGeneralFeatureFragment() {
 
@@ -137,15 +137,15 @@ class PpobPostpaidPlnFragment : PpobGeneralFeatureFragment() {
         if (enabled) {
             val users = listOf(
                 InfoItem(
-                    FragmentNavigator.getString(this, R.string.username, null),
+                    getSafeString(R.string.username),
                     customerName ?: "-",
                 ),
                 InfoItem(
-                    FragmentNavigator.getString(this, R.string.client_id, null),
+                    getSafeString(R.string.client_id),
                     getClientId(),
                 ),
                 InfoItem(
-                    FragmentNavigator.getString(this, R.string.title_bill_amount, null),
+                    getSafeString(R.string.title_bill_amount),
                     amountPost(getAmount())
                 )
             )
@@ -307,11 +307,7 @@ class PpobPostpaidPlnFragment : PpobGeneralFeatureFragment() {
             binding.iEmptyState.ivEmptyState.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_why))
             binding.iEmptyState.tvEmptyStateTitle.gone()
             binding.iEmptyState.tvEmptyStateDescription.text =
-                FragmentNavigator.getString(
-                    this@PpobPostpaidPlnFragment,
-                    R.string.text_desc_first_page_pln_postpaid,
-                    null
-                )
+                this@PpobPostpaidPlnFragment.getSafeString(R.string.text_desc_first_page_pln_postpaid)
             binding.iEmptyState.tvEmptyStateDescription.visible()
         }
     }
