@@ -7,7 +7,8 @@ import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
 import com.base.app.network.repository.ContentRepository
 import javax.inject.Inject
-import ob.DetailResponseCallback
+import com.base.app.network.response.GetTncGeneralPpobResponse
+import com.base.app.Utils.fromHtmlCompat
 import com.base.app.androidapplication.databinding.ActivityFaqPpobBinding
 
 class PpobInfoActivity : BaseActivity() {
@@ -30,7 +31,21 @@ class PpobInfoActivity : BaseActivity() {
         showLoading()
         binding.toolbar.setTitle(getString(R.string.txt_about_ppob))
         // The loading shown above stays until this request's callback handles the response.
-        NetworkExecutor.commonExecute(contentRepository.getTncGeneralPpob(), DetailResponseCallback(this, 23))
+        NetworkExecutor.commonExecute(contentRepository.getTncGeneralPpob(), TncCallback())
     }
 
+    /**
+     * The terms arrive as HTML and are shown as styled text.
+     */
+    inner class TncCallback : BaseSubscriber<GetTncGeneralPpobResponse>() {
+        override fun onNext(t: GetTncGeneralPpobResponse) {
+            hideLoading()
+            binding.tvContent.text = t.tnc_content.fromHtmlCompat()
+        }
+
+        override fun onError(code: Int?, errorCode: String?, message: String?) {
+            super.onError(code, errorCode, message)
+            hideLoading()
+        }
+    }
 }

@@ -92,11 +92,11 @@ class PpobThankYouPage {
     }
 
     private fun showMessageNotCompleted() = activity?.run {
-        toast(this, "Parameter tidak lengkap, silakan ulangi transaksi")
+        toast("Parameter tidak lengkap, silakan ulangi transaksi")
     }
 
     private fun showMessageCompleted() = activity?.run {
-        toast(this, "Transaksi anda telah diproses, silakan cek halaman history transaksi")
+        toast("Transaksi anda telah diproses, silakan cek halaman history transaksi")
     }
 
     /**
@@ -115,7 +115,7 @@ class PpobThankYouPage {
 
     fun onTimeout() {
         activity?.run {
-            toast(this, "Timeout, silakan coba lagi")
+            toast("Timeout, silakan coba lagi")
         }
     }
 

@@ -7,7 +7,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
-import androidx.window.layout.a_2
 import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
 import com.base.app.androidapplication.databinding.FragmentTncBinding
@@ -40,7 +39,7 @@ class PpobGeneralInfoDialog : DialogFragment() {
         arguments?.getString("DATA_DESCRIPTION")?.let { description ->
             binding.tvDescription.text = (
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                        a_2.j(description)
+                        Html.fromHtml(description, Html.FROM_HTML_MODE_LEGACY)
                     } else {
                         Html.fromHtml(description)
                     }

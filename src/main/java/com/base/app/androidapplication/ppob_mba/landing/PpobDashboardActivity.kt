@@ -1,6 +1,5 @@
 package com.base.app.androidapplication.ppob_mba.landing
 
-import adapter.DigitalVoucherGroupAdapter
 import android.content.Intent
 import android.os.Bundle
 import android.webkit.URLUtil
@@ -9,7 +8,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.GridLayoutManager
 import com.base.app.base.BaseActivity
-import callback.ExecuteCallback
 import com.base.app.androidapplication.ppob_mba.features.bpjs.PpobBpjsActivity
 import com.base.app.androidapplication.ppob_mba.features.ewallet.PpobEwalletActivity
 import com.base.app.androidapplication.ppob_mba.features.packages.PPOBPackagesActivity
@@ -18,6 +16,7 @@ import com.base.app.androidapplication.ppob_mba.features.pdam.PpobPdamActivity
 import com.base.app.androidapplication.ppob_mba.features.pln.PpobPlnActivity
 import com.base.app.androidapplication.ppob_mba.model.PpobMenuModel
 import com.base.app.androidapplication.ppob_mba.otp.PpobValidateOtpFragment
+import com.base.app.androidapplication.ppob_mba.utils.PpobHelpers
 import com.base.app.androidapplication.stock_order.landing.NewOrderStockLandingActivity
 import com.base.app.androidapplication.tagging_hot.TaggingHotActivity
 import com.base.app.androidapplication.utility.WebViewLikeBrowserActivity
@@ -26,24 +25,28 @@ import com.base.app.management.SecurePref
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityPpobDashboardBinding
-import ext.applyWindowStyle
-import ext.hide
-import ext.onClick
-import ext.openWhatsApp
-import ext.show
-import factory.DialogFactory
-import handler.InquiryCompleteHandler
+import com.base.app.Utils.hide
+import com.base.app.Utils.sendMsgWA
+import com.base.app.Utils.show
+import com.base.app.Utils.throttledClick
+import com.base.app.Utils.toast
+import com.base.app.androidapplication.ppob_mba.otp.ValidateOtpCallback
+import com.base.app.dialog.ConfirmationDialog
+import com.base.app.management.SecureCacheManager
+import com.base.app.network.frame.commonExecute
+import com.base.app.network.remote_config.ppob_mba.PPOBHelpShortcut
+import com.base.app.network.request.ppob_mba.OtpRequest
+import com.base.app.network.response.ppob_mba.LoginResponse
+import com.base.app.network.response.ppob_mba.MenuResponse
+import com.base.app.network.response.ppob_mba.UserInfoResponse
 import javax.inject.Inject
-import listener.DialogCallback
 import com.base.app.network.repository.AccountRepository
 import com.base.app.network.repository.PpobMbaRepository
-import request.ValidateOtpRequest
-import shortcut.HelpShortcut
-import toast.ToastUtils
 import com.base.app.firebase.RemoteConfigUtils
 import com.base.app.extension.safeShowFragment
+import com.base.app.dialog.ConfirmClickListener
 
-class PpobDashboardActivity : BaseActivity(), DialogCallback {
+class PpobDashboardActivity : BaseActivity(), ValidateOtpCallback {
     lateinit var binding : ActivityPpobDashboardBinding
     @Inject lateinit var accountRepository: AccountRepository
     @Inject lateinit var ppobRepository : PpobMbaRepository
@@ -51,7 +54,7 @@ class PpobDashboardActivity : BaseActivity(), DialogCallback {
     /**
      * Four columns, matching the GridLayoutManager span set in onCreate.
      */
-    val menuAdapter = DigitalVoucherGroupAdapter(null, R.layout.view_ppob_menu, 4)
+    val menuAdapter = PpobMenuAdapter(R.layout.view_ppob_menu)
     var hasContent : Boolean = false
 
     val balanceLiveData = MutableLiveData<Long>()
@@ -68,7 +71,7 @@ class PpobDashboardActivity : BaseActivity(), DialogCallback {
         super.onCreate(savedInstanceState)
         // Render timing starts before injection and layout inflation and ends after
         // setContentView, so both are measured.
-        getScreenTracer().apply {
+        apmRecorder.apply {
             renderStart()
             setScreenName(this@PpobDashboardActivity.javaClass.simpleName)
             loadUserName()
@@ -80,9 +83,9 @@ class PpobDashboardActivity : BaseActivity(), DialogCallback {
             R.layout.activity_ppob_dashboard
         )
 
-        ktpId = SecurePref.getString("KTP_ID_PPOB_MBA")
-        applyWindowStyle()
-        getScreenTracer().renderEnd()
+        ktpId = SecureCacheManager.default().getStringData("KTP_ID_PPOB_MBA")
+        transparentStartuBar()
+        apmRecorder.renderEnd()
 
         binding.iEmptyStateMenu.ivEmptyState.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_empty_cube))
         // The empty-menu state shows only the image and the "feature not ready" text.
@@ -94,18 +97,14 @@ class PpobDashboardActivity : BaseActivity(), DialogCallback {
 
         // The extra defaults to false, so callers that omit it get the blue header.
         if (isSmartfrenEligible()){
-            binding.llHeader.setBackgroundResource(R.drawable.bg_gradient_magenta_purple)
+            binding.lTopUp.root.setBackgroundResource(R.drawable.bg_gradient_magenta_purple)
         } else{
-            binding.llHeader.setBackgroundResource(R.color.axiata_blue)
+            binding.lTopUp.root.setBackgroundResource(R.color.axiata_blue)
         }
         binding.fabHelp.hide()
 
-        profileLiveData.observe(this) {
-            ktpId = SecurePref.getString("KTP_ID_PPOB_MBA")
-        }
-
         balanceLiveData.observe(this) {
-            binding.tvBalance.text = it.toString()
+            binding.lTopUp.tvBalance.text = it.toString()
         }
 
         // The same list instance is cleared, refilled and handed back to the adapter, so items
@@ -116,22 +115,22 @@ class PpobDashboardActivity : BaseActivity(), DialogCallback {
             menuAdapter.setNewData(items)
         }
 
-        binding.btnTopUp.onClick {
+        binding.lTopUp.btnTopUp.throttledClick {
             startActivity(Intent(this, NewOrderStockLandingActivity::class.java))
         }
-        binding.lInfo.cvFaq.onClick {
+        binding.lInfo.cvFaq.throttledClick {
             openHelpWhatsapp()
         }
-        menuAdapter.onItemClick = { model ->
-            onMenuClicked(model)
-        }
-        binding.iEmptyStateGlobal.btnRefresh.onClick {
+        menuAdapter.setListener(object : PpobMenuAdapter.Callback {
+            override fun onClick(item: PpobMenuModel) = onMenuClicked(item)
+        })
+        binding.iEmptyStateGlobal.btnRefresh.throttledClick {
             loadData()
         }
-        binding.btnNext.onClick {
+        binding.btnNext.throttledClick {
             login()
         }
-        binding.fabHelp.setListener {
+        binding.fabHelp.setOnClickListener {
             openHelpWhatsapp()
         }
         loadData()
@@ -143,10 +142,13 @@ class PpobDashboardActivity : BaseActivity(), DialogCallback {
         // last stored value.
         balanceLiveData.value = CacheManager.getLong("MBA_BALANCE")
 
-        // ktpId is read from SecurePref in onCreate. The profile is fetched only when nothing is
-        // stored, and the observer above re-reads the stored value once it arrives.
+        // ktpId is read from the secure cache in onCreate. The KTP data is fetched only when nothing
+        // is stored, and stored for the purchase checks once it arrives.
         if (ktpId.isEmpty()){
-            loadProfile(accountRepository)
+            accountRepository.getProfileKtpInfo().commonExecute { info ->
+                ktpId = info?.nationalId.orEmpty()
+                SecureCacheManager.default().saveData("KTP_ID_PPOB_MBA", ktpId)
+            }
         }
     }
     fun isSmartfrenEligible() : Boolean {
@@ -155,12 +157,12 @@ class PpobDashboardActivity : BaseActivity(), DialogCallback {
     fun onMenuClicked(model: PpobMenuModel) {
         // The comingSoon flag wins over the code, so a known code still shows the dialog while
         // flagged.
-        if (model.comingSoon) {
+        if (model.isDisabled) {
             showComingSoonDialog(model, this)
             return
         }
-        val title = model.name
-        when (model.code) {
+        val title = model.title
+        when (model.ppobMenuKey) {
             "ewallet" -> startActivity(Intent(this, PpobEwalletActivity::class.java))
             "sfcare" -> {
                 val url = RemoteConfigUtils.getString("smartfren_care_url")
@@ -252,7 +254,7 @@ class PpobDashboardActivity : BaseActivity(), DialogCallback {
     }
     fun openHelpWhatsapp(){
 
-        RemoteConfigUtils.getObject("ppob_help_shortcut", HelpShortcut::class.java).let {
+        (RemoteConfigUtils.getObject("ppob_help_shortcut", PPOBHelpShortcut::class.java) as PPOBHelpShortcut?).let {
             val dompulNumber = SecurePref.getString("DOMPUL")
             var str = it?.autoMessage.orEmpty()
             // Placeholders are matched ignoring case. The name and WhatsApp fields start empty, so
@@ -262,23 +264,17 @@ class PpobDashboardActivity : BaseActivity(), DialogCallback {
             str = str.replace("<NOWA>", customerWhatsapp, true)
             // When the remote shortcut is absent, both the number and the message become empty
             // strings.
-            openWhatsApp(it?.waNumber.orEmpty(), str)
+            sendMsgWA(it?.waNumber.orEmpty(), str)
         }
     }
     fun loadData(){
         showLoading()
         // The two requests run independently. Callback id 0 marks the user info result and id 1
         // marks the menu result, so the shared callback can tell them apart.
-        NetworkExecutor.commonExecute(
-            ppobRepository.getUserInfo(),
-            ExecuteCallback(this@PpobDashboardActivity, 0)
-        )
+        NetworkExecutor.commonExecute(ppobRepository.getUserInfo(), UserInfoCallback())
         // The grid stays hidden until the menu result arrives and turns loading off.
         setMenuLoading(true)
-        NetworkExecutor.commonExecute(
-            ppobRepository.getMenus(),
-            ExecuteCallback(this@PpobDashboardActivity, 1)
-        )
+        NetworkExecutor.commonExecute(ppobRepository.getMenus(), MenuCallback())
     }
     companion object {
         const val DEFAULT_FLAG = 0
@@ -297,16 +293,16 @@ class PpobDashboardActivity : BaseActivity(), DialogCallback {
         fun showComingSoonDialog(model : PpobMenuModel, activity : PpobDashboardActivity){
             val description = "Fitur " + model.name +
                 " akan segera hadir untuk membuat Anda makin CUAN. Pantau terus SiDOMPUL untuk informasi selanjutnya."
-            val dialog = DialogFactory.createConfirmationDialog(
+            val dialog = ConfirmationDialog.create(
                 description,
                 "Akan Segera Hadir!",
                 R.drawable.ic_confirmation_illustraion_alert,
+                null,
                 activity.getString(R.string.ok),
                 null,
-                false,
-                null
+                false
             )
-            dialog.positiveListener = { dialog.dismiss() }
+            dialog.callback = ConfirmClickListener { dialog.dismiss() }
             activity.safeShowFragment(dialog, "dialog_ppob_single")
         }
         // Menus are hidden while they are loading
@@ -314,7 +310,7 @@ class PpobDashboardActivity : BaseActivity(), DialogCallback {
             if(isLoading) binding.rvMenus.hide() else binding.rvMenus.show()
         }
     }
-    override fun onAction(id: Int) {
+    override fun onRetry(id: Int) {
         when(id){
             // Id 10 is the same feature id handled in onConfirm, so this action and the OTP
             // confirmation belong to one login flow.
@@ -323,29 +319,29 @@ class PpobDashboardActivity : BaseActivity(), DialogCallback {
         }
     }
 
-    override fun onConfirm(feature: String, featureId: Int, otp : String?) {
+    override fun onOtpResult(feature: String, featureId: Int, otp : String?) {
         when(featureId){
             10 -> {
                 // A null or empty reference counts as missing: the user gets a toast and no
                 // validation request is sent.
                 if ((otpReference ?: "").isEmpty()){
-                    ToastUtils.showToast(this, "Parameter tidak lengkap, silakan coba lagi", null)
+                    toast("Parameter tidak lengkap, silakan coba lagi")
                 } else {
                     showLoading()
                     // Request id 2 marks the OTP validation result, kept apart from ids 0 and 1
                     // used in loadData.
                     NetworkExecutor.commonExecute(
-                        ppobRepository.validateOTP(ValidateOtpRequest(otp, otpReference.orEmpty())),
-                        ExecuteCallback(this@PpobDashboardActivity, 2)
+                        ppobRepository.validateOTP(OtpRequest(otp.orEmpty(), otpReference.orEmpty())),
+                        OtpValidCallback()
                     )
                 }
             }
         }
     }
 
-    override fun onMessage(message: String?) {
+    override fun showError(message: String?) {
         // A null message shows an empty toast.
-        ToastUtils.showToast(this, message ?: "", null)
+        toast(message ?: "")
     }
 
     fun login(){
@@ -353,10 +349,7 @@ class PpobDashboardActivity : BaseActivity(), DialogCallback {
         // the empty state and the next button.
         hasContent = false
         showLoading()
-        NetworkExecutor.commonExecute(
-            ppobRepository.login(),
-            InquiryCompleteHandler(this@PpobDashboardActivity, this, 12)
-        )
+        NetworkExecutor.commonExecute(ppobRepository.login(), LoginCallback())
     }
     fun updateContentVisibility(){
         if (hasContent){
@@ -369,8 +362,6 @@ class PpobDashboardActivity : BaseActivity(), DialogCallback {
             binding.rlInfo.hide()
             binding.rlEmptyStateGlobal.show()
             binding.btnNext.show()
-            // With no content the app bar collapses at once, without animation.
-            binding.appBar.setExpanded(false, false)
         }
     }
 
@@ -378,4 +369,84 @@ class PpobDashboardActivity : BaseActivity(), DialogCallback {
 
     var secondaryItems = arrayListOf<Any>()
 
+    /**
+     * A user who has no PPOB account yet gets the empty state with the button that registers.
+     */
+    inner class UserInfoCallback : BaseSubscriber<UserInfoResponse>() {
+        override fun onNext(t: UserInfoResponse) {
+            hideLoading()
+            balanceLiveData.value = t.getBalance()
+            customerName = t.name.orEmpty()
+            customerWhatsapp = t.msisdn.orEmpty()
+            hasContent = true
+            updateContentVisibility()
+        }
+
+        override fun onError(code: Int?, errorCode: String?, message: String?) {
+            super.onError(code, errorCode, message)
+            hideLoading()
+            hasContent = false
+            updateContentVisibility()
+        }
+    }
+
+    inner class MenuCallback : BaseSubscriber<List<MenuResponse>>() {
+        override fun onNext(t: List<MenuResponse>) {
+            setMenuLoading(false)
+            val menus = t.map {
+                PpobMenuModel(
+                    it.order?.toIntOrNull() ?: 0,
+                    it.title.orEmpty(),
+                    it.displayName.orEmpty(),
+                    it.icon.orEmpty(),
+                    it.disabledIcon.orEmpty(),
+                    it.ppobMenuKey.orEmpty(),
+                    it.isDisabled == true,
+                    it.menuInfo.orEmpty(),
+                    it.groupName.orEmpty()
+                )
+            }.sortedBy { it.order }
+            if (menus.isEmpty()) binding.rlEmptyStateMenu.show() else binding.rlEmptyStateMenu.hide()
+            menuLiveData.value = menus
+        }
+
+        override fun onError(code: Int?, errorCode: String?, message: String?) {
+            super.onError(code, errorCode, message)
+            setMenuLoading(false)
+            binding.rlEmptyStateMenu.show()
+        }
+    }
+
+    /**
+     * The sign-up sends a code to the user's number; the OTP page answers through onOtpResult.
+     */
+    inner class LoginCallback : BaseSubscriber<LoginResponse>() {
+        override fun onNext(t: LoginResponse) {
+            hideLoading()
+            otpReference = t.token
+            val fragment = PpobHelpers.initOTP(this@PpobDashboardActivity, 10, t.msisdn.orEmpty())
+            otpFragment = fragment
+            safeShowFragment(fragment, "ppob_otp")
+        }
+
+        override fun onError(code: Int?, errorCode: String?, message: String?) {
+            super.onError(code, errorCode, message)
+            hideLoading()
+            showErrorState(message, true)
+        }
+    }
+
+    inner class OtpValidCallback : BaseSubscriber<Unit>() {
+        override fun onNext(t: Unit) {
+            hideLoading()
+            otpFragment?.dismissAllowingStateLoss()
+            loadData()
+        }
+
+        override fun onError(code: Int?, errorCode: String?, message: String?) {
+            super.onError(code, errorCode, message)
+            hideLoading()
+            toast(message ?: "")
+        }
+    }
 }

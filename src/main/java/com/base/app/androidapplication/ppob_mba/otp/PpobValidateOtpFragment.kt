@@ -8,11 +8,10 @@ import android.view.ViewGroup
 import com.base.app.androidapplication.databinding.PpobValidateOtpBinding
 import com.base.app.base.FullScreenFragment
 import com.toko.xl.R
-import input.InputListener
-import timer.OtpCountdownTimer
+import android.os.CountDownTimer
+import com.base.app.widget.OtpInputListener
+import java.text.DecimalFormat
 import com.base.app.Utils.orZero
-import verification.ClickListener
-import watcher.RedeemTextWatcher
 import com.base.app.Utils.fromHtmlCompat
 
 /**
@@ -28,7 +27,7 @@ class PpobValidateOtpFragment : FullScreenFragment() {
     var feature: String = ""
     var requestCode: Int = 0
     var pretext: String? = null
-    lateinit var countdown: OtpCountdownTimer
+    lateinit var countdown: CountDownTimer
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -82,29 +81,59 @@ class PpobValidateOtpFragment : FullScreenFragment() {
         val requestedDuration = durationMillis.orZero()
         val countdownBaseTime = if (requestedDuration <= 0L) 90000L else requestedDuration
 
-        countdown = OtpCountdownTimer(this, countdownBaseTime, 4)
+        // Resend stays off, showing the time left, until the countdown ends.
+        countdown = object : CountDownTimer(countdownBaseTime, 1000L) {
+            override fun onTick(millisUntilFinished: Long) {
+                val seconds = millisUntilFinished / 1000
+                val format = DecimalFormat("00")
+                binding.tvResend.isEnabled = false
+                binding.tvResend.text = getString(
+                    R.string.validate_otp_resend_in,
+                    format.format(seconds / 60) + ":" + format.format(seconds % 60)
+                )
+            }
+
+            override fun onFinish() {
+                binding.tvResend.isEnabled = true
+                binding.tvResend.text = getString(R.string.login_resend_otp)
+            }
+        }
 
         binding.toolbar.title = getString(R.string.title_verify_otp)
-        binding.toolbar.setLeftImageClickListener(ClickListener(this, 0))
+        binding.toolbar.setLeftImageClickListener { onBackPressed() }
         val pretextTmp = pretext ?: ""
         // A non-empty pretext is rendered as HTML; an empty one shows the fixed message.
         binding.tvDescription.text = when (pretextTmp.length == 0) {
             true -> "Kode OTP telah dikirim"
             false -> pretextTmp.fromHtmlCompat()
         }
-        binding.otpInput.isEditRequestFocus = true
-        binding.otpInput.editView.addTextChangedListener(RedeemTextWatcher(6, this))
-        binding.otpInput.setMOnInputListener(InputListener(4, this))
-        binding.btnVerify.setOnClickListener(ClickListener(this, 1))
-        binding.tvResend.setOnClickListener(ClickListener(this, 2))
+        binding.otpInput.requestFocus()
+        // Verify is on only while every digit is filled.
+        binding.btnVerify.isEnabled = false
+        binding.otpInput.mOnInputListener = object : OtpInputListener {
+            override fun onComplete() {
+                binding.btnVerify.isEnabled = true
+            }
+
+            override fun onIncomplete() {
+                binding.btnVerify.isEnabled = false
+            }
+        }
+        binding.btnVerify.setOnClickListener {
+            callback?.onOtpResult(feature, requestCode, binding.otpInput.content)
+        }
+        binding.tvResend.setOnClickListener {
+            countdown.start()
+            callback?.onRetry(requestCode)
+        }
         // The countdown starts only after all listeners are attached.
         countdown.start()
     }
 
     /**
-     * Back closes the whole host activity, not only this fragment.
+     * The toolbar's back closes the whole host activity, not only this fragment.
      */
-    override fun onBackPressed() {
+    fun onBackPressed() {
         activity?.finish()
     }
 
