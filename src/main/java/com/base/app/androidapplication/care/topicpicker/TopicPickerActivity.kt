@@ -1,6 +1,5 @@
 package com.base.app.androidapplication.care.topicpicker
 
-import com.base.app.androidapplication.care.topicpicker.TopicAdapter
 import android.content.Intent
 import android.os.Bundle
 import androidx.core.view.isVisible
@@ -10,18 +9,24 @@ import com.base.app.base.BaseActivity
 import com.base.app.domain.model.result.care.TicketTopic
 import com.base.app.network.frame.commonExecute
 import com.toko.xl.R
-import configmodel.HiddenTicketTopics
+import com.base.app.network.remote_config.ROMiniHiddenTopics
+import com.base.app.network.response.BaseResponse
+import com.base.app.network.response.rocare.Question
+import com.base.app.network.response.rocare.TicketTopicMapper
+import com.base.app.network.response.rocare.TopicSearchMapper
+import com.base.app.network.response.rocare.TopicSearchResponse
+import com.base.app.widget.SearchBarView
 import com.base.app.androidapplication.databinding.ActivityTicketTopicPickerBinding
 import com.base.app.database.caretopicsearch.TopicSearch
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
-import io.reactivex.observers.DefaultSingleObserver
 import io.reactivex.schedulers.Schedulers
 import java.util.ArrayList
 import java.util.Locale
 import javax.inject.Inject
 import com.base.app.network.repository.RoCareRepository
 import com.base.app.Utils.gone
+import com.base.app.Utils.visible
 import com.base.app.firebase.RemoteConfigUtils
 import com.base.app.Utils.setMoeContext
 import com.base.app.analytic.AnalyticUtils
@@ -37,9 +42,14 @@ class TopicPickerActivity : BaseActivity() {
     @Inject
     lateinit var careRepository: RoCareRepository
 
-    lateinit var searchAdapter: TopicAdapter
+    lateinit var searchAdapter: TopicSearchAdapter
 
-    private lateinit var historyAdapter: TopicAdapter
+    private lateinit var historyAdapter: TopicSearchAdapter
+
+    /**
+     * The topics the service offers, less the hidden ones; search results open the one they name.
+     */
+    private var topics: List<TicketTopic> = emptyList()
 
     private var compositeDisposable: CompositeDisposable? = null
 
@@ -66,7 +76,7 @@ class TopicPickerActivity : BaseActivity() {
         val locale = Locale.getDefault().language
 
         // With no remote config, hiddenTopics stays an empty list.
-        when (val config = RemoteConfigUtils.getObject("ro_mini_hidden_ticket_topics", HiddenTicketTopics::class.java)) {
+        when (val config = RemoteConfigUtils.getObject("ro_mini_hidden_ticket_topics", ROMiniHiddenTopics::class.java) as ROMiniHiddenTopics?) {
             null -> {
 
             }
@@ -82,14 +92,8 @@ class TopicPickerActivity : BaseActivity() {
             }
         }
 
-        careRepository.getQuestions()
-            .commonExecute(
-                object : DefaultSingleObserver<List<TicketTopic>>() {
-                    override fun onSuccess(t: List<TicketTopic>) {}
-
-                    override fun onError(e: Throwable) {}
-                }
-            )
+        binding.progressContainer.visible()
+        careRepository.getQuestions().commonExecute(QuestionsSubscriber())
 
         // getQuestions runs asynchronously, so this marks the end of setup, not the arrival of the
         // questions.
@@ -114,40 +118,44 @@ class TopicPickerActivity : BaseActivity() {
 
         // Both adapters are rebuilt on every onStart, so returning to the screen starts them with
         // new instances.
-        searchAdapter = TopicAdapter {
-            clearSearchResults()
-        }
+        searchAdapter = TopicSearchAdapter { openSearchResult(it) }
 
-        binding.rvSearchResult.setAdapter(searchAdapter)
+        binding.rvSearch.setAdapter(searchAdapter)
 
-        historyAdapter = TopicAdapter(
-            {},
-            {
-                clearTopicSearchHistory()
-            }
-        )
+        historyAdapter = TopicSearchAdapter { openSearchResult(it) }
 
         binding.rvHistory.setAdapter(historyAdapter)
 
-        binding.btnBack.setOnClickListener {
-            handleBackPress()
+        binding.tvClearHistory.setOnClickListener {
+            clearTopicSearchHistory()
         }
 
-        // Recent searches are loaded only when the listener reports true.
-        binding.searchInput.setInputStateListener {
-            if (it)
-                loadLastTopicSearch()
+        binding.vSearch.onMyTextChangeListener = object : SearchBarView.onTextChangeListener {
+            override fun onSearch(content: String?) {
+                searchTopic(content.orEmpty())
+            }
+
+            override fun onClear() {
+                clearSearchResults()
+            }
+        }
+
+        // Recent searches are loaded only when the search field takes focus.
+        binding.vSearch.inputStateListener = object : SearchBarView.InputStateListener {
+            override fun onTextValueChanged(content: String) {
+                if (content.isEmpty()) clearSearchResults()
+            }
+
+            override fun onFocusChanged(hasFocus: Boolean, content: String) {
+                if (hasFocus)
+                    loadLastTopicSearch()
+            }
         }
     }
 
     private fun clearSearchResults() {
-        searchAdapter.apply {
-            // The size is read before clear(), because after it the list is empty and the count
-            // would be 0.
-            val size = items.size
-            items.clear()
-            g(0, size)
-        }
+        searchAdapter.clear()
+        binding.emptySearch.gone()
 
         binding.searchContainer.gone()
     }
@@ -194,11 +202,14 @@ class TopicPickerActivity : BaseActivity() {
     fun loadLastTopicSearch() {
         careRepository.getLastTopicSearch()
             .commonExecute(
-                object : DefaultSingleObserver<List<TopicSearch>>() {
-                    override fun onSuccess(t: List<TopicSearch>) {
+                object : BaseSubscriber<List<TopicSearch>>() {
+                    override fun onNext(t: List<TopicSearch>) {
+                        historyAdapter.submitItems(t, "")
+                        if (t.isEmpty()) binding.historyContainer.gone() else binding.historyContainer.visible()
                     }
 
-                    override fun onError(e: Throwable) {
+                    override fun onError(code: Int?, errorCode: String?, message: String?) {
+                        super.onError(code, errorCode, message)
                         // If loading fails, the history list is emptied and hidden rather than
                         // left with old entries.
                         clearHistoryList()
@@ -210,28 +221,66 @@ class TopicPickerActivity : BaseActivity() {
     fun clearHistoryList() {
         // A hidden history container is left untouched.
         if (binding.historyContainer.isVisible) {
-            historyAdapter.differ.submitList(arrayListOf(), null)
+            historyAdapter.clear()
             binding.historyContainer.gone()
         }
     }
 
-    // A focused, non-empty search input is cleared first; otherwise the screen closes
-    override fun handleBackPress() {
-        when {
-            binding.searchInput.b.qtAccountListEntry.hasFocus() -> {
-                if (binding.searchInput.getContent().isNotEmpty()) {
-                    // The text is cleared and focus dropped, so the next back press skips this
-                    // branch and closes the screen.
-                    binding.searchInput.b.qtAccountListEntry.setText("")
-                    binding.searchInput.b.qtAccountListEntry.clearFocus()
-                } else {
-                    finish()
+    // A non-empty search input is cleared first; otherwise the screen closes
+    override fun onBackPressed() {
+        if (binding.vSearch.content.isNotEmpty()) {
+            // The text is cleared, so the next back press closes the screen.
+            binding.vSearch.content = ""
+            clearSearchResults()
+        } else {
+            finish()
+        }
+    }
+
+    fun searchTopic(query: String) {
+        if (query.isBlank()) return clearSearchResults()
+        binding.searchContainer.visible()
+        careRepository.searchTopic(query).commonExecute(
+            object : BaseSubscriber<BaseResponse<List<TopicSearchResponse>>>() {
+                override fun onNext(t: BaseResponse<List<TopicSearchResponse>>) {
+                    val results = t.result?.data.orEmpty().map(TopicSearchMapper::map)
+                        .filter { !hiddenTopics.contains(it.topic) }
+                    searchAdapter.submitItems(results, query)
+                    if (results.isEmpty()) binding.emptySearch.visible() else binding.emptySearch.gone()
                 }
             }
+        )
+    }
 
-            else -> {
-                finish()
+    /**
+     * A search result, or a recent one, is remembered and opens the form of the topic it names,
+     * with its category and sub-category already chosen.
+     */
+    fun openSearchResult(result: TopicSearch) {
+        val topic = topics.firstOrNull { it.name == result.topic } ?: return
+        saveSearchQuery(result)
+        openCreateTicket(topic, result.category, result.subCategory)
+    }
+
+    /**
+     * The topics under their group headers; a tap opens the ticket form of that topic.
+     */
+    inner class QuestionsSubscriber : BaseSubscriber<BaseResponse<List<Question>>>() {
+        override fun onNext(t: BaseResponse<List<Question>>) {
+            binding.progressContainer.gone()
+            topics = t.result?.data.orEmpty().map { TicketTopicMapper.map(it) }
+                .filter { !hiddenTopics.contains(it.name) }
+            val items = ArrayList<TopicItem>()
+            topics.groupBy { it.groupName }.forEach { (group, groupTopics) ->
+                items.add(TopicItem.Header(group))
+                groupTopics.forEach { items.add(TopicItem.Child(it)) }
             }
+            binding.rvQuestion.adapter = TopicAdapter(items) { openCreateTicket(it.topic, "", "") }
+        }
+
+        override fun onError(code: Int?, errorCode: String?, message: String?) {
+            super.onError(code, errorCode, message)
+            binding.progressContainer.gone()
         }
     }
 
@@ -241,8 +290,8 @@ class TopicPickerActivity : BaseActivity() {
         bundle.putString("category", category)
         bundle.putString("subCategory", subCategory)
 
-        val categoryName = data.category
-        val sectionName = data.section
+        val categoryName = category.ifEmpty { data.name }
+        val sectionName = data.groupName
 
         // An analytics failure is caught so the ticket screen still opens; both position values
         // are always 0.

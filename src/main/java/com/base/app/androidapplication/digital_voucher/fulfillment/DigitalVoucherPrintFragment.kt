@@ -21,7 +21,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.core.content.FileProvider
-import androidx.fragment.app.y0_2
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.navigation.fragment.findNavController
 import bc.FilterOptionAdapter
 import com.base.app.androidapplication.transactionhistory.detail.TransactionDetailItemModel
@@ -30,8 +30,8 @@ import com.base.app.management.SecurePref
 import com.base.app.network.response.ProfileInfo
 import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
-import jc0.safeGetString
-import jc0.shareImage
+import com.base.app.extension.getSafeString
+import com.base.app.extension.shareImage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -106,7 +106,7 @@ class DigitalVoucherPrintFragment : FullScreenFragment() {
                     if (!item.label.isNullOrEmpty() && !item.value.isNullOrEmpty() && context != null) {
                         binding.llReceiptContent.addView(
                             ItemTranshistoryDetailBinding.inflate(layoutInflater, null, false).apply {
-                                val namaPaket = safeGetString(R.string.struk_nama_paket, null)
+                                val namaPaket = getSafeString(R.string.struk_nama_paket)
 
                                 // Package names keep only their first two comma-separated parts,
                                 // so "A,B,C" shows as "A, B". A value with no comma is shown
@@ -223,7 +223,7 @@ class DigitalVoucherPrintFragment : FullScreenFragment() {
     }
 
     private val bluetoothEnableLauncher =
-        registerForActivityResult(y0_2(3)) { _ ->
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { _ ->
             if (BluetoothHelper.bluetoothAdapter?.isEnabled == true) {
                 showPrinterDialog()
             } else {
@@ -241,7 +241,7 @@ class DigitalVoucherPrintFragment : FullScreenFragment() {
         // A null adapter is handled the same as a disabled one: the enable request is sent.
         if (adapter == null || !adapter.isEnabled) {
             val intent = Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE)
-            bluetoothEnableLauncher.a(intent)
+            bluetoothEnableLauncher.launch(intent)
         } else {
             showPrinterDialog()
         }
@@ -254,7 +254,7 @@ class DigitalVoucherPrintFragment : FullScreenFragment() {
     private var pendingBitmap: Bitmap? = null
 
     private val permissionLauncher = registerForActivityResult(
-        y0_2(1)
+        ActivityResultContracts.RequestPermission()
     ) { isGranted ->
         if (isGranted == true) {
             showPrinterDialog()
@@ -269,7 +269,7 @@ class DigitalVoucherPrintFragment : FullScreenFragment() {
 
     // Launcher untuk izin penyimpanan (Android 9 ke bawah)
     private val storagePermissionLauncher = registerForActivityResult(
-        y0_2(2)
+        ActivityResultContracts.RequestPermission()
     ) { isGranted ->
         if (isGranted == true && pendingBitmap != null) {
             val uri = saveBitmapToGallery(pendingBitmap!!)

@@ -3,7 +3,7 @@ package com.base.app.androidapplication.digital_voucher.fulfillment
 import a9.DeeplinkExternalApps
 import android.os.Bundle
 import android.text.Html
-import androidx.fragment.app.y0_2
+import androidx.activity.result.contract.ActivityResultContracts
 import com.base.app.androidapplication.utility.transaction.TransactionCategory
 import com.base.app.androidapplication.utility.transaction.TransactionStatus
 import com.base.app.base.BaseActivity
@@ -65,7 +65,7 @@ class GenerateQRThankPageActivity :
      * Registered during construction because registerForActivityResult must be called before the
      * activity reaches STARTED.
      */
-    private val resultLauncher = registerForActivityResult(y0_2(2), ResultCallback(4, this))
+    private val resultLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission(), ResultCallback(4, this))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -3,7 +3,7 @@ package com.base.app.androidapplication.digital_voucher.inject
 import androidx.core.content.ContextCompat
 import android.os.Bundle
 import android.text.Html
-import androidx.fragment.app.y0_2
+import androidx.activity.result.contract.ActivityResultContracts
 import com.base.app.androidapplication.utility.transaction.TransactionCategory
 import com.base.app.androidapplication.utility.transaction.TransactionStatus
 import com.base.app.base.BaseActivity
@@ -33,7 +33,7 @@ class GenerateQRDetailActivity : BaseActivity(), TransactionLandingListener {
      */
     init {
         CoroutineScope(Dispatchers.Main + Job())
-        registerForActivityResult(y0_2(2)) { }
+        registerForActivityResult(ActivityResultContracts.RequestPermission()) { }
     }
 
     /**

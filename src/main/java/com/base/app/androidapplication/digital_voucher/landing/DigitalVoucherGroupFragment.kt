@@ -17,7 +17,7 @@ import androidx.databinding.DataBindingUtil
 import eb.CategoryListCallback
 import com.base.app.network.repository.ContentRepository
 import javax.inject.Inject
-import jc0.txt
+import com.base.app.extension.getSafeString
 import com.base.app.androidapplication.databinding.FragmentDigitalVoucherBinding
 import w7.SelectableListAdapter
 import ws.CategoryTracker
@@ -72,7 +72,7 @@ class DigitalVoucherGroupFragment : BaseFragment() {
     fun showEmptyState() {
         mBinding.rvContents.gone()
         mBinding.recyclerViewGrouping.gone()
-        mBinding.tvEmpty.text = txt(R.string.txt_empty_xl)
+        mBinding.tvEmpty.text = getSafeString(R.string.txt_empty_xl)
         mBinding.llEmptyState.visible()
     }
 

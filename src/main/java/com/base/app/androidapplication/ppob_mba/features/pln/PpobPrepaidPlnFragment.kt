@@ -20,7 +20,7 @@ import androidx.databinding.DataBindingUtil
 import eb.CategoryListCallback
 import eb.InquiryCallback
 import gb.PpobNominalListAdapter
-import jc0.getStringResource
+import com.base.app.extension.getSafeString
 import n6.ConfirmationEvent
 import n6.PpobTransactionEvent
 import op.InquiryRequest
@@ -225,7 +225,7 @@ internal class PpobPrepaidPlnFragment : PpobGeneralFeatureFragment() {
             binding.run {
                 emptyState.btnRefresh.show()
                 emptyState.ivEmptyState.setImageDrawable(ContextCompat.getDrawable(activity, R.drawable.ic_empty_stock_order))
-                emptyState.tvEmptyStateTitle.text = getStringResource(R.string.nominal_not_found, null)
+                emptyState.tvEmptyStateTitle.text = getSafeString(R.string.nominal_not_found)
                 emptyState.tvEmptyStateTitle.show()
                 emptyState.tvEmptyStateDescription.text = description
                 emptyState.tvEmptyStateDescription.show()
