@@ -8,24 +8,24 @@ import com.base.app.base.BaseActivity
 import com.base.app.domain.model.result.openapi.OpenApiWL
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
-import ab.InquiryCompleteHandler
-import ac.PinStateListener
-import al.CloseListener
 import androidx.databinding.DataBindingUtil
 import com.base.app.network.repository.OpenApiRepository
-import ia.EmailVerificationCallback
-import kd.ChipCheckedListener
-import lf.PhoneInputListener
-import ma.ApiAdapter
-import ma.ApiCallback
-import ma.ApiClickListener
-import ma.ApiItemListener
-import ma.DismissListener
-import ma.RetryListener
-import rn.PackagesFragmentFactory
-import sa.ScreenPresenter
+import android.content.Intent
+import com.base.app.androidapplication.openapi.detailapi.DetailApiActivity
+import com.base.app.androidapplication.openapi.myapi.MyApiActivity
+import com.base.app.androidapplication.openapi.verifyemail.VerifyEmailCallback
+import com.base.app.androidapplication.openapi.verifyemail.VerifyEmailDialog
+import com.base.app.androidapplication.valiateotp.ValidateOtpCallback
+import com.base.app.androidapplication.valiateotp.ValidateOtpFragment
+import com.base.app.androidapplication.validatepin.PaymentConfirmListener
+import com.base.app.domain.model.result.openapi.OpenApi
+import com.base.app.domain.model.result.openapi.OpenApiItem
+import com.base.app.network.request.openapi.OpenApiRequest
+import com.base.app.network.request.openapi.SubscribeApiRequest
+import com.base.app.extension.encryptAES256
+import com.base.app.Utils.goToDashboard
+import com.base.app.Utils.hide
 import com.base.app.androidapplication.databinding.ActivityAvailableApiBinding
-import wy.DateParser
 import com.base.app.Utils.show
 import com.base.app.Utils.toast
 import com.base.app.extension.safeShowFragment
@@ -34,7 +34,7 @@ import com.base.app.extension.safeShowFragment
  * Lists the open APIs the user can subscribe to. The OTP and email-verification calls from
  * PhoneInputListener are sent through openApiRepository.
  */
-class AvailableApiActivity : BaseActivity(), PhoneInputListener, ScreenPresenter {
+class AvailableApiActivity : BaseActivity(), ValidateOtpCallback, VerifyEmailCallback {
 
     companion object {
         const val DEFAULT_REQUEST = 0
@@ -52,7 +52,11 @@ class AvailableApiActivity : BaseActivity(), PhoneInputListener, ScreenPresenter
             activity.pinFragment = fragment
             // The listener is attached before show(). The dialog is tagged with its request code
             // as a string.
-            fragment.pinState = PinStateListener(11, activity)
+            fragment.pinState = object : PaymentConfirmListener {
+                override fun onPostPayment(pin: String) {
+                    activity.subscribeSelected(pin)
+                }
+            }
             fragment.show(
                 activity.supportFragmentManager,
                 "11"
@@ -67,7 +71,7 @@ class AvailableApiActivity : BaseActivity(), PhoneInputListener, ScreenPresenter
 
     lateinit var openApiRepository: OpenApiRepository
 
-    lateinit var adapter: ApiAdapter
+    lateinit var adapter: AvailableApiAdapter
 
     var selectAllMode: Boolean = false
 
@@ -93,19 +97,25 @@ class AvailableApiActivity : BaseActivity(), PhoneInputListener, ScreenPresenter
         // openApiRepository.
         activityComponent.inject(this)
 
-        adapter = ApiAdapter(ApiItemListener(this, 0), ApiItemListener(this, 1))
+        adapter = AvailableApiAdapter({ openDetail(it) }, { selected ->
+            if (selectAllMode) binding.btSubscribe.isEnabled = selected.isNotEmpty()
+        })
         binding.rvItems.adapter = adapter
-        binding.itemsContainer.setOnRefreshListener(
-            ChipCheckedListener(9, this)
-        )
-        binding.selectAllButton.setOnClickListener(
-            ApiClickListener(this, 0)
-        )
+        binding.itemsContainer.setOnRefreshListener { loadAvailableApis() }
+        binding.back.setOnClickListener { navigateBack() }
 
-        activityFlag = true
-        binding.btSubscribe.setOnClickListener(
-            ApiClickListener(this, 1)
-        )
+        // The first tap lets the user pick the APIs; the second subscribes the picked ones.
+        binding.btSubscribe.setOnClickListener {
+            if (!selectAllMode) {
+                selectAllMode = true
+                binding.btSubscribe.text = getString(R.string.title_subscribe_api)
+                adapter.setSelectionMode(true)
+            } else if (intent.getBooleanExtra("email_verified", false) || openApiWL?.isVerified == true) {
+                showValidatePinFragment(this)
+            } else {
+                VerifyEmailDialog().show(supportFragmentManager, "verify_email")
+            }
+        }
         apmRecorder.renderEnd()
     }
 
@@ -115,7 +125,7 @@ class AvailableApiActivity : BaseActivity(), PhoneInputListener, ScreenPresenter
         // is re-checked each time the screen becomes visible.
         NetworkExecutor.commonExecute(
             openApiRepository.checkOpenApiWL(),
-            ApiCallback(this, 1)
+            WhitelistCallback()
         )
     }
 
@@ -124,10 +134,10 @@ class AvailableApiActivity : BaseActivity(), PhoneInputListener, ScreenPresenter
         // placeholder item until the response replaces the list.
         binding.itemsContainer.isRefreshing = false
         binding.progress.show()
-        adapter.differ.submitList(listOf(PackagesFragmentFactory.placeholder), null)
+        adapter.submitList(emptyList())
         NetworkExecutor.commonExecute(
             openApiRepository.getAvailableApi(),
-            ApiCallback(this, 0)
+            AvailableApiCallback()
         )
     }
 
@@ -137,20 +147,15 @@ class AvailableApiActivity : BaseActivity(), PhoneInputListener, ScreenPresenter
         otpMsisdn = msisdn
         showLoading()
         NetworkExecutor.commonExecute(
-            openApiRepository.getOTP(msisdn),
-            InquiryCompleteHandler(this, msisdn, 21)
+            openApiRepository.getOTP(msisdn.orEmpty()),
+            OtpRequestCallback(msisdn.orEmpty())
         )
     }
 
-    override fun requestEmailVerification(
-        pin: String?,
-        requestCode: Int,
-        msisdn: String,
-        email: String
-    ) {
+    override fun onSubmit(otp: String, reqCode: Int, msisdn: String, email: String) {
         NetworkExecutor.commonExecute(
-            openApiRepository.verifyEmail(email, DateParser.encode(pin)),
-            EmailVerificationCallback(this, requestCode, 2, false)
+            openApiRepository.verifyEmail(email, otp.encryptAES256()),
+            EmailVerificationCallback()
         )
     }
 
@@ -159,7 +164,8 @@ class AvailableApiActivity : BaseActivity(), PhoneInputListener, ScreenPresenter
         // state. A second back closes the screen.
         if (selectAllMode) {
             selectAllMode = false
-            binding.selectAllText.text = getString(R.string.title_subscribe_all)
+            binding.btSubscribe.text = getString(R.string.title_subscribe_all)
+            binding.btSubscribe.isEnabled = true
             adapter.setSelectionMode(false)
             return
         }
@@ -170,17 +176,17 @@ class AvailableApiActivity : BaseActivity(), PhoneInputListener, ScreenPresenter
         navigateBack()
     }
 
-    override fun onResendOtp(requestCode: Int) {
+    override fun onResend(reqCode: Int) {
         otpMsisdn?.let {
             showLoading()
             NetworkExecutor.commonExecute(
                 openApiRepository.getOTP(it),
-                InquiryCompleteHandler(this, it, 21)
+                OtpRequestCallback(it)
             )
         }
     }
 
-    override fun showMessage(message: String?) {
+    override fun onError(message: String) {
         toast(message)
     }
 
@@ -200,19 +206,115 @@ class AvailableApiActivity : BaseActivity(), PhoneInputListener, ScreenPresenter
             )
             if (isSuccess) {
                 primaryText = this@AvailableApiActivity.getString(R.string.title_check_open_api)
-                primaryListener = CloseListener(this@AvailableApiActivity, 24, this)
+                primaryListener = {
+                    startActivity(Intent(this@AvailableApiActivity, MyApiActivity::class.java))
+                    finish()
+                }
                 primaryDismiss = true
-                dialogDismissListener = DismissListener(this@AvailableApiActivity, 2)
+                dismissCallback = { finish() }
             } else {
                 primaryText = this@AvailableApiActivity.getString(R.string.title_try_again)
-                primaryListener = RetryListener(this, 0)
+                primaryListener = { showValidatePinFragment(this@AvailableApiActivity) }
                 primaryDismiss = true
             }
 
             secondaryText = this@AvailableApiActivity.getString(R.string.title_back_to_dashboard)
-            secondaryListener = DismissListener(this@AvailableApiActivity, 0)
+            secondaryListener = { goToDashboard() }
             secondaryDismiss = true
         }
         this.safeShowFragment(fragment, "result")
+    }
+
+    fun openDetail(api: OpenApi) {
+        startActivity(
+            Intent(this, DetailApiActivity::class.java)
+                .putExtra("open_api", api)
+                .putExtra("email_verified", openApiWL?.isVerified == true)
+        )
+    }
+
+    /**
+     * Subscribes every picked API with the PIN just entered.
+     */
+    fun subscribeSelected(pin: String) {
+        val apis = adapter.getSelected().map { OpenApiRequest(it.id, it.name) }
+        NetworkExecutor.commonExecute(
+            openApiRepository.subscribeApi(SubscribeApiRequest(pin, pendingMsisdn, apis)),
+            SubscribeCallback()
+        )
+    }
+
+    inner class WhitelistCallback : BaseSubscriber<OpenApiWL>() {
+        override fun onNext(t: OpenApiWL) {
+            openApiWL = t
+            loadAvailableApis()
+        }
+
+        override fun onError(code: Int?, errorCode: String?, message: String?) {
+            super.onError(code, errorCode, message)
+            loadAvailableApis()
+        }
+    }
+
+    inner class AvailableApiCallback : BaseSubscriber<List<OpenApi>>() {
+        override fun onNext(t: List<OpenApi>) {
+            binding.progress.hide()
+            apiList = ArrayList(t)
+            adapter.submitList(if (t.isEmpty()) listOf(OpenApiItem.Empty) else t.map { OpenApiItem.Data(it) })
+        }
+
+        override fun onError(code: Int?, errorCode: String?, message: String?) {
+            super.onError(code, errorCode, message)
+            binding.progress.hide()
+            adapter.submitList(listOf(OpenApiItem.Error(message.orEmpty())))
+        }
+    }
+
+    /**
+     * Once the code is sent, the OTP page asks for it, addressed to the email.
+     */
+    inner class OtpRequestCallback(private val email: String) : BaseSubscriber<Boolean>() {
+        override fun onNext(t: Boolean) {
+            hideLoading()
+            if (!t) return
+            ValidateOtpFragment().apply {
+                arguments = bundleOf("mode" to 2, "req_code" to 21, "email" to email)
+            }.show(supportFragmentManager, "otp")
+        }
+
+        override fun onError(code: Int?, errorCode: String?, message: String?) {
+            super.onError(code, errorCode, message)
+            hideLoading()
+            toast(message)
+        }
+    }
+
+    /**
+     * A verified email goes on to the subscription PIN.
+     */
+    inner class EmailVerificationCallback : BaseSubscriber<String>() {
+        override fun onNext(t: String) {
+            (supportFragmentManager.findFragmentByTag("otp") as? ValidateOtpFragment)?.dismissAllowingStateLoss()
+            intent.putExtra("email_verified", true)
+            showValidatePinFragment(this@AvailableApiActivity)
+        }
+
+        override fun onError(code: Int?, errorCode: String?, message: String?) {
+            super.onError(code, errorCode, message)
+            toast(message)
+        }
+    }
+
+    inner class SubscribeCallback : BaseSubscriber<Boolean>() {
+        override fun onNext(t: Boolean) {
+            pinFragment?.dismiss()
+            showResult(null, t)
+        }
+
+        override fun onError(code: Int?, errorCode: String?, message: String?) {
+            super.onError(code, errorCode, message)
+            pinFragment?.dismiss()
+            showResult(message, false)
+        }
     }
 }

@@ -10,29 +10,27 @@ import com.base.app.domain.model.result.openapi.OpenApiWL
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
-import androidx.core.content.ContextCompat
+import android.content.Intent
 import com.base.app.network.repository.ContentRepository
 import com.base.app.network.repository.OpenApiRepository
-import ib0.TransactionItemAdapter
-import bc.SearchAdapter
-import mf.PaymentConfirmListener
-import mp.RevokeAccessRequest
-import o7.TrxActionListener
-import ob0.TrxResultFactory
-import ow.DatePickerListener
-import ow.ItemClickListener
-import pa.MyApiClickListener
-import pa.MyApiListener
-import pa.MyApiResultCallback
-import rn.ListItemType
+import com.base.app.androidapplication.openapi.availableapi.AvailableApiActivity
+import com.base.app.androidapplication.openapi.detailapi.DetailApiActivity
+import com.base.app.androidapplication.openapi.info.OpenApiInfoActivity
+import com.base.app.androidapplication.openapi.result.OpenAPIResultFragment
+import com.base.app.androidapplication.openapi.updateemail.OpenApiUpdateEmailActivity
+import com.base.app.domain.model.result.openapi.OpenApi
+import com.base.app.domain.model.result.openapi.OpenApiItem
+import com.base.app.network.request.openapi.RevokeAllApiRequest
+import com.base.app.Utils.goToDashboard
+import androidx.core.os.bundleOf
 import com.base.app.androidapplication.databinding.ActivityMyApiBinding
 import javax.inject.Inject
-import xy.StringUtils
-import xy.TextLinkUtils
 import com.base.app.Utils.hide
 import com.base.app.Utils.show
+import com.base.app.Utils.toast
+import ib0.TransactionItemAdapter
 import com.base.app.extension.safeShowFragment
-class MyApiActivity : BaseActivity(), PaymentConfirmListener {
+class MyApiActivity : BaseActivity(), ValidatePinFragment.ValidatePinCallback {
 
     companion object {
         const val requestCode: Int = 0
@@ -52,17 +50,14 @@ class MyApiActivity : BaseActivity(), PaymentConfirmListener {
                 R.string.title_revoke_access_failed
             }
             val mainDetail = activity.getString(title)
-            val fragment = TrxResultFactory.create(
-                status = status,
-                category = TransactionCategory.Other,
-                message = message,
-                mainDetailText = mainDetail
-            )
+            val fragment = OpenAPIResultFragment().apply {
+                arguments = bundleOf("is_success" to result, "error" to message, "title" to mainDetail)
+            }
             fragment.primaryText = activity.getString(R.string.title_check_open_api)
-            fragment.primaryListener = TrxActionListener(activity, 2, fragment)
+            fragment.primaryListener = { activity.loadMyApi() }
             fragment.primaryDismiss = true
             fragment.secondaryText = activity.getString(R.string.title_back_to_dashboard)
-            fragment.secondaryListener = MyApiListener(activity, 1)
+            fragment.secondaryListener = { activity.goToDashboard() }
             fragment.secondaryDismiss = true
             activity.safeShowFragment(fragment, "result")
         }
@@ -71,10 +66,10 @@ class MyApiActivity : BaseActivity(), PaymentConfirmListener {
             val dialog = ThreeRowDoubleButtonDialog()
             dialog.title = activity.getString(R.string.alert_revoke_api_title)
             dialog.title = activity.getString(R.string.alert_revoke_api_desc)
-            dialog.primText = activity.getString(R.string.title_continue)
-            dialog.secText = activity.getString(R.string.text_cancel)
+            dialog.confirmText = activity.getString(R.string.title_continue)
+            dialog.cancelText = activity.getString(R.string.text_cancel)
             dialog.listener = TransactionItemAdapter(16, activity)
-            show(dialog, activity.supportFragmentManager)
+            dialog.show(activity.supportFragmentManager, "revoke")
         }
 
     }
@@ -82,11 +77,9 @@ class MyApiActivity : BaseActivity(), PaymentConfirmListener {
     @Inject
     lateinit var openApiRepository: OpenApiRepository
 
-    @Inject
-    var revokeAccessPresenter: ContentRepository? = null
 
     lateinit var binding: ActivityMyApiBinding
-    lateinit var adapter: SearchAdapter
+    lateinit var adapter: MyApiAdapter
     var openApiWL: OpenApiWL? = null
     lateinit var pinFragment: ValidatePinFragment
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -101,21 +94,16 @@ class MyApiActivity : BaseActivity(), PaymentConfirmListener {
         activityComponent.inject(this)
         // The adapter has to exist before loadMyApi runs, because that method writes to its
         // delegate.
-        adapter = SearchAdapter(
-            ItemClickListener(3, this),
-            MyApiListener(
-                this,
-                3
-            )
-        )
+        adapter = MyApiAdapter({ openDetail(it) }, { openAvailableApis() })
         binding.rvItems.adapter = adapter
-        binding.btnFirst.setOnClickListener(MyApiClickListener(this, 0))
-        binding.btnSecond.setOnClickListener(MyApiClickListener(this, 1))
-        binding.itemsContainer.setOnRefreshListener(DatePickerListener(4, this))
-        binding.btnThird.setOnClickListener(MyApiClickListener(this, 2))
-        binding.cardDownloadDoc.setOnClickListener(MyApiClickListener(this, 3))
-        TextLinkUtils.setClickableText(binding.tvPretext, ContextCompat.getColor(this, R.color.colorPrimary),
-            getString(R.string.link_update_email) to MyApiListener(this, 4))
+        binding.back.setOnClickListener { finish() }
+        binding.icInfo.setOnClickListener { startActivity(Intent(this, OpenApiInfoActivity::class.java)) }
+        binding.itemsContainer.setOnRefreshListener { loadMyApi() }
+        binding.btSubscribe.setOnClickListener { openAvailableApis() }
+        binding.btRevoke.setOnClickListener { showRevokeDialog(this) }
+        binding.cardDownloadDoc.setOnClickListener { startActivity(Intent(this, OpenApiInfoActivity::class.java)) }
+        // The note's link opens the change of the email the API details are sent to.
+        binding.tvPretext.setOnClickListener { startActivity(Intent(this, OpenApiUpdateEmailActivity::class.java)) }
         apmRecorder.renderEnd()
     }
 
@@ -123,7 +111,7 @@ class MyApiActivity : BaseActivity(), PaymentConfirmListener {
         super.onStart()
         // The whitelist check runs on every onStart, not only on creation, so it runs again
         // whenever the screen becomes visible.
-        NetworkExecutor.commonExecute(openApiRepository.checkOpenApiWL(), MyApiResultCallback(this, 2))
+        NetworkExecutor.commonExecute(openApiRepository.checkOpenApiWL(), WhitelistCallback())
 
     }
 
@@ -137,25 +125,92 @@ class MyApiActivity : BaseActivity(), PaymentConfirmListener {
         binding.tvPretext.hide()
         binding.btContainer.hide()
         binding.cardDownloadDoc.hide()
-        adapter.delegate.setItems(listOf(ListItemType.PLACEHOLDER), null)
-        NetworkExecutor.commonExecute(openApiRepository.getMyApi(), MyApiResultCallback(this, 1))
+        adapter.submitList(listOf(OpenApiItem.LoadAll))
+        NetworkExecutor.commonExecute(openApiRepository.getMyApi(), MyApiCallback())
     }
 
-    override fun onPaymentConfirmed(requestCode: Int, token: String) {
-        // Only request code 11 starts a revoke; other codes are ignored here. The confirmation
-        // token goes into the revoke request.
+    fun requestValidatePin(requestCode: Int) {
+        val fragment = ValidatePinFragment()
+        fragment.arguments = bundleOf("req_code" to requestCode, "title" to null)
+        pinFragment = fragment
+        fragment.show(supportFragmentManager, requestCode.toString())
+    }
+
+    /**
+     * Only request code 11 starts a revoke; other codes are ignored here. The PIN goes into the
+     * revoke request.
+     */
+    override fun onPinValidated(requestCode: Int, pin: String?) {
         if (requestCode == 11) {
+            // The dialog is dismissed before the revoke starts.
+            pinFragment.dismiss()
             NetworkExecutor.commonExecute(
-                openApiRepository.revokeAccess(RevokeAccessRequest(token)),
-                MyApiResultCallback(this, 3)
+                openApiRepository.revokeAccess(RevokeAllApiRequest(pin.orEmpty())),
+                RevokeCallback()
             )
         }
     }
 
-    override fun onPinVerified(pin: String) {
-        // pinFragment is lateinit, so it must be assigned before this callback fires or the call
-        // throws. The dialog is dismissed before the revoke starts.
+    override fun onPinError(message: String?) {
         pinFragment.dismiss()
-        StringUtils.revokeWithPin(this, pin)
+        toast(message)
+    }
+
+    fun openDetail(api: OpenApi) {
+        startActivity(
+            Intent(this, DetailApiActivity::class.java)
+                .putExtra("open_api", api)
+                .putExtra("email_verified", openApiWL?.isVerified == true)
+        )
+    }
+
+    fun openAvailableApis() {
+        startActivity(
+            Intent(this, AvailableApiActivity::class.java)
+                .putExtra("email_verified", openApiWL?.isVerified == true)
+        )
+    }
+
+    /**
+     * The user's whitelist state: the list loads once it is known.
+     */
+    inner class WhitelistCallback : BaseSubscriber<OpenApiWL>() {
+        override fun onNext(t: OpenApiWL) {
+            openApiWL = t
+            loadMyApi()
+        }
+
+        override fun onError(code: Int?, errorCode: String?, message: String?) {
+            super.onError(code, errorCode, message)
+            loadMyApi()
+        }
+    }
+
+    inner class MyApiCallback : BaseSubscriber<List<OpenApi>>() {
+        override fun onNext(t: List<OpenApi>) {
+            binding.progress.hide()
+            adapter.submitList(if (t.isEmpty()) listOf(OpenApiItem.Empty) else t.map { OpenApiItem.Data(it) })
+            binding.tvPretext.show()
+            binding.btContainer.show()
+            binding.cardDownloadDoc.show()
+            binding.btRevoke.isEnabled = t.isNotEmpty()
+        }
+
+        override fun onError(code: Int?, errorCode: String?, message: String?) {
+            super.onError(code, errorCode, message)
+            binding.progress.hide()
+            adapter.submitList(listOf(OpenApiItem.Error(message.orEmpty())))
+        }
+    }
+
+    inner class RevokeCallback : BaseSubscriber<Boolean>() {
+        override fun onNext(t: Boolean) {
+            showRevokeResult(this@MyApiActivity, t, null)
+        }
+
+        override fun onError(code: Int?, errorCode: String?, message: String?) {
+            super.onError(code, errorCode, message)
+            showRevokeResult(this@MyApiActivity, false, message)
+        }
     }
 }
