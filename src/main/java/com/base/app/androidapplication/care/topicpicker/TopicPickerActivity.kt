@@ -10,7 +10,7 @@ import com.base.app.domain.model.result.care.TicketTopic
 import com.base.app.network.frame.commonExecute
 import com.toko.xl.R
 import com.base.app.network.remote_config.ROMiniHiddenTopics
-import com.base.app.network.response.BaseResponse
+import com.base.app.network.base.BaseResponse
 import com.base.app.network.response.rocare.Question
 import com.base.app.network.response.rocare.TicketTopicMapper
 import com.base.app.network.response.rocare.TopicSearchMapper

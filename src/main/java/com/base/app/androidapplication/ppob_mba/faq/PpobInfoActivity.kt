@@ -7,7 +7,7 @@ import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
 import com.base.app.network.repository.ContentRepository
 import javax.inject.Inject
-import com.base.app.network.response.GetTncGeneralPpobResponse
+import com.base.app.network.response.ppob.GetTncGeneralPpobResponse
 import com.base.app.Utils.fromHtmlCompat
 import com.base.app.androidapplication.databinding.ActivityFaqPpobBinding
 

@@ -10,7 +10,6 @@ import fb.ConfirmationPage
 import fb.PaymentPageListener
 import fb.TransactionPage
 import gb.PpobEwalletFormState
-import gb.PpobGeneralFeatureCallback
 import gb.PurchaseResultCallback
 import com.base.app.network.repository.PpobMbaRepository
 import mf.PaymentConfirmListener
@@ -30,6 +29,11 @@ abstract class PpobGeneralFeatureFragment : BaseFragment(), PaymentConfirmListen
      * Must be set before fetchUserInfo or onPinEntered runs, since both read it.
      */
     lateinit var ppobRepository: PpobMbaRepository
+
+    /**
+     * The purchase each page makes: PREPAID sends the product and number, POSTPAID the inquiry.
+     */
+    abstract val purchaseType: PpobPurchaseType
     val paymentState = PpobEwalletFormState()
     val transactionPage = TransactionPage()
     val confirmation = ConfirmationPage()
@@ -58,7 +62,7 @@ abstract class PpobGeneralFeatureFragment : BaseFragment(), PaymentConfirmListen
         // Only e-wallet payments are purchased here; otherwise ask the user to pick a payment
         transPage.confirmationData?.payment?.let { payment ->
             if (payment.category == "Dompet Digital") {
-                val productType = getPurchaseType()
+                val productType = purchaseType
                 showLoadingDialog()
                 // Prepaid sends the product code and customer number, postpaid only the inquiry
                 // id. Both add the payment code.
@@ -112,12 +116,18 @@ abstract class PpobGeneralFeatureFragment : BaseFragment(), PaymentConfirmListen
         this.transactionPage.listener = this
         this.confirmation.activity = activity
         try {
-            // The cast only checks that the host implements PpobGeneralFeatureCallback, and its
+            // The cast only checks that the host implements Callback, and its
             // result is not kept. A failure is rethrown with the host's class name.
-            context as PpobGeneralFeatureCallback
+            context as Callback
         } catch (e: ClassCastException) {
             throw ClassCastException(context.javaClass.name + " must implement PpobGeneralFeatureFragment.Callback")
         }
     }
 
+    /**
+     * The screen that holds the purchase pages; it tells which purchase it makes, if a single one.
+     */
+    interface Callback {
+        val purchaseType: PpobPurchaseType?
+    }
 }

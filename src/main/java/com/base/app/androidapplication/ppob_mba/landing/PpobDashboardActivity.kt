@@ -161,7 +161,7 @@ class PpobDashboardActivity : BaseActivity(), ValidateOtpCallback {
             showComingSoonDialog(model, this)
             return
         }
-        val title = model.title
+        val title = model.displayName
         when (model.ppobMenuKey) {
             "ewallet" -> startActivity(Intent(this, PpobEwalletActivity::class.java))
             "sfcare" -> {
@@ -190,7 +190,7 @@ class PpobDashboardActivity : BaseActivity(), ValidateOtpCallback {
             "pdam" -> startActivity(Intent(this, PpobPdamActivity::class.java))
             "topuppulsasf" -> {
                 val intent = Intent(this, PPOBPackagesActivity::class.java)
-                intent.putExtra("initial_trx", PackagesTrxType.PulseBalance.value)
+                intent.putExtra("initial_trx", PackagesTrxType.PulseBalance)
                 intent.putExtra("initial_msisdn", "")
                 startActivity(intent)
             }
@@ -214,14 +214,14 @@ class PpobDashboardActivity : BaseActivity(), ValidateOtpCallback {
             "ppobcare" -> openHelpWhatsapp()
             "topuppulsa" -> {
                 val intent = Intent(this, PPOBPackagesActivity::class.java)
-                intent.putExtra("initial_trx", PackagesTrxType.PulseBalance.value)
+                intent.putExtra("initial_trx", PackagesTrxType.PulseBalance)
                 intent.putExtra("initial_msisdn", "")
                 startActivity(intent)
             }
             "orderstocksf" -> startActivity(Intent(this, NewOrderStockLandingActivity::class.java))
             "datapack" -> {
                 val intent = Intent(this, PPOBPackagesActivity::class.java)
-                intent.putExtra("initial_trx", PackagesTrxType.DataPack.value)
+                intent.putExtra("initial_trx", PackagesTrxType.DataPack)
                 intent.putExtra("initial_msisdn", "")
                 // This flag is forwarded to the packages screen. Plain datapack passes false,
                 // while the sf variants pass true.
@@ -232,19 +232,19 @@ class PpobDashboardActivity : BaseActivity(), ValidateOtpCallback {
                 val intent = Intent(this, PPOBPackagesActivity::class.java)
                 // Unlike the other package entries, the SfPV and SfSP entries pass no
                 // initial_msisdn extra.
-                intent.putExtra("initial_trx", PackagesTrxType.SfPV.value)
+                intent.putExtra("initial_trx", PackagesTrxType.SfPV)
                 intent.putExtra("smartfren_eligible", true)
                 startActivity(intent)
             }
             "datapacksfsp" -> {
                 val intent = Intent(this, PPOBPackagesActivity::class.java)
-                intent.putExtra("initial_trx", PackagesTrxType.SfSP.value)
+                intent.putExtra("initial_trx", PackagesTrxType.SfSP)
                 intent.putExtra("smartfren_eligible", true)
                 startActivity(intent)
             }
             "datapacksf" -> {
                 val intent = Intent(this, PPOBPackagesActivity::class.java)
-                intent.putExtra("initial_trx", PackagesTrxType.DataPack.value)
+                intent.putExtra("initial_trx", PackagesTrxType.DataPack)
                 intent.putExtra("initial_msisdn", "")
                 intent.putExtra("smartfren_eligible", true)
                 startActivity(intent)
@@ -291,7 +291,7 @@ class PpobDashboardActivity : BaseActivity(), ValidateOtpCallback {
 
         }
         fun showComingSoonDialog(model : PpobMenuModel, activity : PpobDashboardActivity){
-            val description = "Fitur " + model.name +
+            val description = "Fitur " + model.displayName +
                 " akan segera hadir untuk membuat Anda makin CUAN. Pantau terus SiDOMPUL untuk informasi selanjutnya."
             val dialog = ConfirmationDialog.create(
                 description,

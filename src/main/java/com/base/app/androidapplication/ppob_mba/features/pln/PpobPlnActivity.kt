@@ -2,23 +2,22 @@ package com.base.app.androidapplication.ppob_mba.features.pln
 
 import android.os.Bundle
 import androidx.core.view.doOnAttach
-import cb.ActionWrapper
 import com.base.app.androidapplication.ppob_mba.utils.PpobPlnType
 import com.base.app.androidapplication.ppob_mba.utils.PpobPurchaseType
 import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
-import da.KartuPerdanaCreator
-import eb.TabSelectedListener
+import com.base.app.analytic.ppob_mba.PpobMbaAnalytic
+import com.base.app.androidapplication.ppob_mba.general.PpobGeneralFeatureFragment
+import com.google.android.material.tabs.TabLayout
+import com.google.android.material.tabs.TabLayoutMediator
 import com.base.app.base.BaseActivity
-import gb.TransactionItemAdapter
-import ha0.TabMediator
 import com.base.app.androidapplication.databinding.ActivityPpobPlnBinding
 
-class PpobPlnActivity : BaseActivity(), TransactionItemAdapter {
+class PpobPlnActivity : BaseActivity(), PpobGeneralFeatureFragment.Callback {
 
     lateinit var binding: ActivityPpobPlnBinding
     override val purchaseType: PpobPurchaseType? = null
-    lateinit var pagerAdapter: KartuPerdanaCreator
+    lateinit var pagerAdapter: PpobTabPlnAdapter
 
     companion object {
         const val DEFAULT_TAB_INDEX = 0
@@ -35,7 +34,7 @@ class PpobPlnActivity : BaseActivity(), TransactionItemAdapter {
         transparentStartuBar()
         screenPresenter.renderEnd()
         val tabTypes = PpobPlnType.values().toList()
-        pagerAdapter = KartuPerdanaCreator(supportFragmentManager, lifecycle, tabTypes)
+        pagerAdapter = PpobTabPlnAdapter(supportFragmentManager, lifecycle, tabTypes)
         // Keep every tab's page alive so switching tabs never recreates a page fragment.
         binding.viewPager.offscreenPageLimit = tabTypes.size
         binding.viewPager.adapter = pagerAdapter
@@ -53,12 +52,18 @@ class PpobPlnActivity : BaseActivity(), TransactionItemAdapter {
                 binding.viewPager.setCurrentItem(0)
             }
         }
-        TabMediator(
-            binding.tabs,
-            binding.viewPager,
-            ActionWrapper(11, tabTypes)
-        ).attach()
-        val tabSelectedListener = TabSelectedListener(this, 0)
-        binding.tabs.addOnTabSelectedListener(tabSelectedListener)
+        TabLayoutMediator(binding.tabs, binding.viewPager) { tab, position ->
+            tab.text = tabTypes[position].title
+        }.attach()
+        // Each tab shown counts as a landing on that service.
+        binding.tabs.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            override fun onTabSelected(tab: TabLayout.Tab) {
+                PpobMbaAnalytic.sendMenuLanding(this@PpobPlnActivity, tabTypes[tab.position].title)
+            }
+
+            override fun onTabUnselected(tab: TabLayout.Tab) {}
+
+            override fun onTabReselected(tab: TabLayout.Tab) {}
+        })
     }
 }
