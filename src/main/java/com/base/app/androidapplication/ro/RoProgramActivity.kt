@@ -1,5 +1,6 @@
 package com.base.app.androidapplication.ro
 
+import android.content.Context
 import android.app.AlertDialog
 import android.content.Intent
 import android.net.Uri
@@ -272,6 +273,10 @@ class RoProgramActivity : BaseActivity(), RoProgramFilterListener {
     }
 
     companion object {
+        fun show(context: Context) {
+            context.startActivity(Intent(context, RoProgramActivity::class.java))
+        }
+
         @JvmStatic
         fun showSortDialog(activity: RoProgramActivity) {
             val fragmentManager = activity.supportFragmentManager

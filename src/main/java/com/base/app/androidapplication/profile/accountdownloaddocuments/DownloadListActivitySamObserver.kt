@@ -5,8 +5,8 @@ import kotlin.jvm.internal.FunctionAdapter
 
 class DownloadListActivitySamObserver<T>(private val function: (T?) -> Unit) :
     Observer<T>, FunctionAdapter {
-    override fun onChanged(t: T?) {
-        function(t)
+    override fun onChanged(value: T) {
+        function(value)
     }
 
     /**
@@ -22,8 +22,7 @@ class DownloadListActivitySamObserver<T>(private val function: (T?) -> Unit) :
         }
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * This is kept consistent with equals by hashing the same function.

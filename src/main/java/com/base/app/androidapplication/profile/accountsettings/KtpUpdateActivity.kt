@@ -747,5 +747,9 @@ class KtpUpdateActivity : BaseActivity(), PaymentConfirmListener {
     companion object {
         const val DEFAULT_INDEX = 0
         private const val DEFAULT_MIN_ADDRESS_LENGTH = 7L
+
+        fun show(context: Context) {
+            context.startActivity(Intent(context, KtpUpdateActivity::class.java))
+        }
     }
 }

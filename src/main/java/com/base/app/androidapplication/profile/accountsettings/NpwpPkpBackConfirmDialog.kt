@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
-import bt.k_2
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.base.app.base.BaseDialogFragment
 import com.bumptech.glide.Glide
 import com.toko.xl.R
@@ -48,9 +48,9 @@ class NpwpPkpBackConfirmDialog : BaseDialogFragment() {
         // Save starts disabled and then follows the checkbox state.
         binding.btnSave.isEnabled = false
 
-        Glide.c(context).f(this)
+        Glide.with(this)
             .load(R.drawable.ic_confirmation_illustraion_alert)
-            .diskCacheStrategy(k_2.a)
+            .diskCacheStrategy(DiskCacheStrategy.ALL)
             .fitCenter()
             .into(binding.ivIllustration)
         binding.tvTitle.text = getString(R.string.title_npwp_pkp_back_dialog)

@@ -75,7 +75,7 @@ class ResultPhotoKtpActivity : BaseActivity() {
         super.onBackPressed()
     }
 
-    override fun clearCapturedPhotoAndFinish() {
+    fun clearCapturedPhotoAndFinish() {
         if(isSelfiePhoto()){
             CameraKtpSelfieActivity.capturedBitmap = null
         }else{

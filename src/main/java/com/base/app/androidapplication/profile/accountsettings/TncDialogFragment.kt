@@ -7,7 +7,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
-import androidx.window.layout.a_2
 import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
 import com.base.app.androidapplication.databinding.FragmentTncUpdateKtpBinding
@@ -34,7 +33,7 @@ class TncDialogFragment() : DialogFragment() {
         arguments?.getString("DATA_DESCRIPTION")?.let {
             // Below API 24, the single-argument Html.fromHtml is used.
             val spannedText = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                a_2.j(it)
+                Html.fromHtml(it, Html.FROM_HTML_MODE_LEGACY)
             } else {
                 Html.fromHtml(it)
             }

@@ -30,7 +30,7 @@ data class SubAccountModel(
             val tempList = arrayListOf<FeatureResponse>().apply {
                 parcel.apply {
                     repeat(tempSize) {
-                        add(FeatureResponse(parcel))
+                        add(FeatureResponse.CREATOR.createFromParcel(parcel))
                     }
                 }
             }

@@ -51,7 +51,7 @@ class ExchangeCuanHotAdapter : RecyclerView.Adapter<ExchangeCuanHotAdapter.ViewH
             binding.tvName.text = data.productName.get().toString()
             // The dotted point value fills the format_points_str string resource.
             binding.tvAmount.text = itemView.resources.getString(R.string.format_points_str).format(
-                data.points.get().formatNumberWithDot()
+                formatNumberWithDot(data.points.get())
             )
             // Items the user cannot afford get the overlay and a disabled root.
             binding.viewDisabled.visibility = if (data.affordable.get()) View.GONE else View.VISIBLE

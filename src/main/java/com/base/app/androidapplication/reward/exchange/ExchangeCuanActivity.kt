@@ -1,5 +1,6 @@
 package com.base.app.androidapplication.reward.exchange
 
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
@@ -45,6 +46,17 @@ class ExchangeCuanActivity : BaseActivity(), SliderListener {
 
     companion object {
         private const val INITIAL_FLAG = 0
+
+        /**
+         * Opens the exchange screen; from a reward item it loads that item's redeem detail.
+         */
+        fun show(context: Context, fromRewardItem: Boolean, rewardId: String = "", redeemId: String = "") {
+            val intent = Intent(context, ExchangeCuanActivity::class.java)
+            intent.putExtra("from_reward_item", fromRewardItem)
+            intent.putExtra("DATA_REWARD_ID", rewardId)
+            intent.putExtra("DATA_REDEEM_ID", redeemId)
+            context.startActivity(intent)
+        }
 
         /**
          * Opens PIN entry for the selected item. An active session flag shows the restricted

@@ -1,5 +1,7 @@
 package com.base.app.androidapplication.reward.exchange
 
+import android.content.Intent
+import android.content.Context
 import android.os.Bundle
 import com.base.app.androidapplication.reward.adapter.ExchangeRewardPagerAdapter
 import com.base.app.base.BaseActivity
@@ -15,6 +17,10 @@ class ExchangeRewardActivity : BaseActivity() {
     companion object {
         @JvmField
         val rewardTabTitles = intArrayOf(R.string.text_exchange_dompul, R.string.text_exchange_gopay)
+
+        fun show(context: Context) {
+            context.startActivity(Intent(context, ExchangeRewardActivity::class.java))
+        }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -1,5 +1,6 @@
 package com.base.app.androidapplication.reward.exchange
 
+import android.content.Context
 import actions.ClickAction
 import android.content.Intent
 import android.os.Bundle
@@ -64,6 +65,14 @@ class ExchangeRewardDetailActivity : BaseActivity() {
     var sessionActive = false
 
     companion object {
+        fun show(context: Context, rewardId: String, redeemId: String, fromRewardItem: Boolean) {
+            val intent = Intent(context, ExchangeRewardDetailActivity::class.java)
+            intent.putExtra("DATA_REWARD_ID", rewardId)
+            intent.putExtra("DATA_REDEEM_ID", redeemId)
+            intent.putExtra("from_reward_item", fromRewardItem)
+            context.startActivity(intent)
+        }
+
         @JvmStatic
         fun confirmGopay(activity: ExchangeRewardDetailActivity, binding: ActivityExchangeRewardDetailBinding) {
             if (isValidGopayNumber(binding.etNumber.text.toString())) {

@@ -1,5 +1,7 @@
 package com.base.app.androidapplication.reward.history
 
+import android.content.Intent
+import android.content.Context
 import android.os.Bundle
 import android.util.Log
 import android.view.View
@@ -62,6 +64,10 @@ class CuanHotHistoryActivity : BaseActivity(), PaymentConfirmListener, CuanHotFi
     DownloadFileCallback {
 
     companion object {
+        fun show(context: Context) {
+            context.startActivity(Intent(context, CuanHotHistoryActivity::class.java))
+        }
+
         fun showFilterDialog(activity: CuanHotHistoryActivity) {
             HistoryFilterDialogs.show(
                 fragmentManager = activity.supportFragmentManager,

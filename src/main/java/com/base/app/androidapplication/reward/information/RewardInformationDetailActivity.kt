@@ -1,9 +1,11 @@
 package com.base.app.androidapplication.reward.information
 
+import androidx.core.content.IntentCompat
+import android.content.Intent
+import android.content.Context
 import android.os.Build
 import android.os.Bundle
 import android.webkit.WebSettings
-import androidx.activity.q_2
 import com.base.app.androidapplication.databinding.ActivityRewardInformationDetailBinding
 import com.base.app.base.BaseActivity
 import com.base.app.network.response.reward.RewardInformationResponse
@@ -21,12 +23,12 @@ class RewardInformationDetailActivity : BaseActivity() {
     binding = DataBindingUtil.inflate(layoutInflater, R.layout.activity_reward_information_detail, null, false)
     setContentView(binding.root)
     transparentStartuBar()
-    // On API 33 and above the item comes from q_2.w. Earlier versions read the
+    // On API 33 and above the item is read with its class. Earlier versions read the
     // "reward_information_data" extra. A missing item leaves the title null and the banner and
     // page empty.
     val item: RewardInformationResponse? =
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-        q_2.w(intent) as RewardInformationResponse?
+        IntentCompat.getParcelableExtra(intent, "reward_information_data", RewardInformationResponse::class.java)
       } else {
         intent.getParcelableExtra("reward_information_data")
       }
@@ -64,5 +66,11 @@ class RewardInformationDetailActivity : BaseActivity() {
 
   companion object {
     const val defaultFlag = 0
+
+    fun show(context: Context, data: RewardInformationResponse) {
+      val intent = Intent(context, RewardInformationDetailActivity::class.java)
+      intent.putExtra("reward_information_data", data)
+      context.startActivity(intent)
+    }
   }
 }
