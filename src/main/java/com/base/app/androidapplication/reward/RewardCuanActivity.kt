@@ -31,6 +31,7 @@ import com.base.app.androidapplication.reward.information.RewardInformationDetai
 import com.base.app.androidapplication.reward.wheelspin.WheelSpinActivity
 import com.base.app.androidapplication.ro.RoProgramActivity
 import com.base.app.apm.recordItem
+import com.base.app.dialog.ConfirmClickListener
 import com.base.app.dialog.ConfirmationDialog
 import com.base.app.dialog.PoinInfoDialog
 import com.base.app.domain.model.result.mission.Mission
@@ -143,27 +144,27 @@ class RewardCuanActivity : BaseRewardActivity() {
         activityComponent.inject(this)
 
         yourRewardInformationAdapter = YourRewardInformationAdapter().apply {
-            setOnItemClicked { position ->
+            onItemClicked = { position ->
                 yourRewardOnItemClick(position)
             }
             setData(yourInformationList)
         }
 
         exchangeCuanHotAdapter = ExchangeCuanHotAdapter().apply {
-            setOnItemClicked {
+            onItemClicked = {
                 exchangeCuanHotOnItemClicked(it)
             }
         }
 
         getCuanHotAdapter = GetCuanHotAdapter().apply {
-            setOnItemClicked { title, position ->
+            onItemClicked = { title, position ->
                 getCuanHotOnItemClicked(title, position)
             }
             setData(getCuanHotList)
         }
 
         cuanhotInformationAdapter = CuanHotInformationAdapter().apply {
-            setOnItemClicked { title, position, data ->
+            onItemClicked = { title, position, data ->
                 showRewardInformationDetailPage(title, position, data)
             }
         }
@@ -264,7 +265,7 @@ class RewardCuanActivity : BaseRewardActivity() {
             .flatMap {
                 if (it) Observable.just(true)
                 else contentRepository
-                    .programInfo
+                    .getProgramInfo()
                     .recordItem(apmRecorder, "Loyalty Program")
                     .retry(3)
             }
@@ -275,7 +276,7 @@ class RewardCuanActivity : BaseRewardActivity() {
             }
             .flatMap {
                 loyaltyRepository
-                    .pendingPoints
+                    .getPendingPoints()
                     .let {
                         // The pending points request is recorded only when a pending program id is cached
                         val data: ProgramInfo? = CacheManager.default()
@@ -320,11 +321,11 @@ class RewardCuanActivity : BaseRewardActivity() {
             .flatMap {
                 if (it) Observable.just(true)
                 else contentRepository
-                    .programInfo
+                    .getProgramInfo()
                     .retry(3)
             }
             .flatMap {
-                loyaltyRepository.classInfo
+                loyaltyRepository.getClassInfo()
             }
             .flatMap {
                 loyaltyRepository
@@ -332,7 +333,7 @@ class RewardCuanActivity : BaseRewardActivity() {
             }
             .flatMap {
                 loyaltyRepository
-                    .pendingPoints
+                    .getPendingPoints()
             }
 
         commonExecute(programInfoApi, object : BaseSubscriber<Unit>() {
@@ -349,7 +350,7 @@ class RewardCuanActivity : BaseRewardActivity() {
 
     private fun getPointInfo() {
         val pointInfo = loyaltyRepository
-            .classInfo
+            .getClassInfo()
             .recordItem(apmRecorder, "Loyalty Class")
 
         commonExecute(pointInfo, object : BaseSubscriber<Unit>() {
@@ -399,7 +400,7 @@ class RewardCuanActivity : BaseRewardActivity() {
 
         commonExecute(membershipStatus, object : BaseSubscriber<ParentMembershipTieringResponse>() {
             override fun onNext(t: ParentMembershipTieringResponse) {
-                val status = TieringMapper.toStatusModel(t)
+                val status = with(TieringMapper) { t.toStatusModel() }
                 // These are kept so TieringDetailActivity can be opened from either list. Until
                 // this response arrives, the tier tap passes "SILVER", 0, 0 and an empty date.
                 roLevel = status.roLevel
@@ -658,7 +659,7 @@ class RewardCuanActivity : BaseRewardActivity() {
     private fun getRewardInformation() {
         commonExecute(
             contentRepository
-                .rewardInformation,
+                .getRewardInformation(),
             object : BaseSubscriber<List<RewardInformationResponse>>() {
                 override fun onNext(t: List<RewardInformationResponse>) {
                     if (t.isNotEmpty()) {
@@ -740,17 +741,9 @@ class RewardCuanActivity : BaseRewardActivity() {
                     context.getString(R.string.text_ktp_data_is_not_complete),
                     context.getString(R.string.text_cant_continue_exchange_cuan_hot),
                     R.drawable.ic_confirmation_illustraion_alert,
-                    buttonText = context.getString(R.string.text_update_data),
-                    needToHideButton = true
+                    confirmText = context.getString(R.string.text_update_data)
                 ).also {
-                    it.setCallBack(object : ConfirmationDialog.ConfirmDialogCallback {
-                        override fun onConfirmed() {
-                            onConfirm()
-                        }
-
-                        override fun onDenied() {}
-                        override fun onDismissedByUser() {}
-                    })
+                    it.callback = ConfirmClickListener { onConfirm() }
                 }.also { it.show(fragmentManager, "complete_ktp") }
             }
         }

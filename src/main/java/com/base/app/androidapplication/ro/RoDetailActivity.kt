@@ -1,5 +1,6 @@
 package com.base.app.androidapplication.ro
 
+import com.base.app.apm.recordItem
 import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
@@ -22,7 +23,6 @@ import com.base.app.network.repository.ContentRepository
 import com.base.app.network.repository.LoyaltyRepository
 import com.base.app.network.repository.UtilityRepository
 import survey.SurveyButtonListener
-import tracking.ActionRecorder
 import util.DateParser
 import com.base.app.firebase.RemoteConfigUtils
 import com.base.app.Utils.showMaintenancePopup
@@ -166,10 +166,8 @@ class RoDetailActivity : BaseActivity() {
 
 
             NetworkExecutor.commonExecute(
-                ActionRecorder.recordItem(
-                    contentRepository.getNewProgramInfoDetail(newsId, isRoProgram),
-                    apmRecorder, "Ro Program Detail"
-                ),
+                contentRepository.getNewProgramInfoDetail(newsId, isRoProgram)
+                    .recordItem(apmRecorder, "Ro Program Detail"),
                 NewProgramDetailCallback(this, newsId, 1)
             )
             return

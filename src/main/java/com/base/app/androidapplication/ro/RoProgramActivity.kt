@@ -1,5 +1,6 @@
 package com.base.app.androidapplication.ro
 
+import com.base.app.apm.recordItem
 import android.content.Context
 import android.app.AlertDialog
 import android.content.Intent
@@ -32,7 +33,6 @@ import program.ReflectionInvoker
 import program.SortCheckedChangeListener
 import com.base.app.network.repository.ContentRepository
 import selectable.SelectableListAdapter
-import tracking.ActionRecorder
 import util.LoadStockCreator
 import java.util.Collections
 import com.base.app.analytic.AnalyticUtils
@@ -61,10 +61,8 @@ class RoProgramActivity : BaseActivity(), RoProgramFilterListener {
     fun loadPrograms(isForceUpdate: Boolean?) {
         showLoading()
         NetworkExecutor.commonExecute(
-            ActionRecorder.recordItem(
-                contentRepository.getNewProgramInfo(isForceUpdate),
-                apmRecorder, "Ro Program List"
-            ),
+            contentRepository.getNewProgramInfo(isForceUpdate)
+                .recordItem(apmRecorder, "Ro Program List"),
             GameTokenLoadCallback(this, 18)
         )
     }

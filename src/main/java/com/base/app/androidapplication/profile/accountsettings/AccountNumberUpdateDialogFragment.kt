@@ -1,5 +1,6 @@
 package com.base.app.androidapplication.profile.accountsettings
 
+import com.base.app.extension.getSafeString
 import android.content.Intent
 import android.os.Bundle
 import android.text.InputFilter
@@ -27,7 +28,6 @@ import utils.removeLeading
 import events.FinishUpdateEvent
 import toggles.CheckedChangeListener
 import factory.DialogFactory
-import navigation.FragmentNavigator
 import handlers.CharacterInputFilter
 import handlers.NumberTextWatcher
 import handlers.UpdateClickListener
@@ -93,7 +93,7 @@ class AccountNumberUpdateDialogFragment : BaseDialogFragment() {
             binding.tilNumber.hint = "Masukan Nomor WhatsApp Anda "
         }
 
-        binding.tvTnc.text = SpannableString(FragmentNavigator.getString(this, R.string.text_tnc_gopay, null)).apply {
+        binding.tvTnc.text = SpannableString(getSafeString(R.string.text_tnc_gopay)).apply {
             // The text must contain "Syarat" followed by "yang"; otherwise an index is -1 and
             // setSpan throws. The span stops just before "yang".
             val syaratIndexFrom = indexOf("Syarat", 0, ignoreCase = true)
@@ -162,15 +162,13 @@ class AccountNumberUpdateDialogFragment : BaseDialogFragment() {
                 val callback = SubmitAction(context, 7, currentNumber)
 
                 val dialog = DialogFactory.createConfirmationDialog(
-                        FragmentNavigator.getString(context, R.string.text_desc_confirm_gopay, null),
-                        FragmentNavigator.getString(context, R.string.text_title_confirm_gopay, null),
+                        context.getSafeString(R.string.text_desc_confirm_gopay),
+                        context.getSafeString(R.string.text_title_confirm_gopay),
                         R.drawable.ic_confirmation_illustraion_alert,
-                        FragmentNavigator.getString(
-                            context,
-                            if (context.isUnderstandMode) R.string.understand else R.string.text_ya_lanjutkan,
-                            null
+                        context.getSafeString(
+                            if (context.isUnderstandMode) R.string.understand else R.string.text_ya_lanjutkan
                         ),
-                        FragmentNavigator.getString(context, R.string.text_periksa_kembali, null), true,
+                        context.getSafeString(R.string.text_periksa_kembali), true,
                         null
                     )
                 dialog.callback = ConfirmAction(context, callback, dialog, 1)

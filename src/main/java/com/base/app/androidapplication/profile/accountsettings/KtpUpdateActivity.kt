@@ -20,10 +20,18 @@ import com.base.app.androidapplication.profile.model.CityModel
 import com.base.app.androidapplication.profile.model.DistrictModel
 import com.base.app.androidapplication.profile.model.Gender
 import com.base.app.androidapplication.profile.model.ProvinceModel
+import com.base.app.androidapplication.profile.model.UpdateKTPModel
 import com.base.app.androidapplication.profile.model.UserConsent
+import com.base.app.androidapplication.profile.mapper.DistrictMapper
+import com.base.app.androidapplication.profile.mapper.ProvinceMapper
+import com.base.app.androidapplication.profile.utils.FormValidationState
+import com.base.app.androidapplication.profile.utils.KtpFormValidationUtil
+import com.base.app.androidapplication.profile.utils.KtpFormValidationUtil.showError
 import com.base.app.androidapplication.profile.utils.PdfKtpCreatorUtil
+import com.base.app.androidapplication.validatepin.PaymentConfirmListener
 import com.base.app.androidapplication.validatepin.ValidatePinFragment
 import com.base.app.base.BaseActivity
+import com.base.app.dialog.ConfirmClickListener
 import com.base.app.dialog.ConfirmationDialog
 import com.base.app.dialog.DoubleButtonDialog
 import com.base.app.management.SecurePref
@@ -33,32 +41,14 @@ import com.base.app.network.response.RoMiniProfileResponse
 import com.toko.xl.R
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
 import com.base.app.androidapplication.databinding.ActivityKtpUpdateBinding
-import dialogs.DialogFactory
-import extensions.MaskTextWatcher
-import extensions.afterTextChanged
-import extensions.onTextChanged
-import listener.PaymentConfirmListener
-import navigation.FragmentNavigator
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.asRequestBody
-import remoteconfig.RemoteConfigHelper
 import com.base.app.network.repository.AccountRepository
 import com.base.app.network.repository.ContentRepository
 import com.base.app.network.repository.UtilityRepository
-import request.KtpRequest
 import utils.FeatureFlags
-import utils.isRoUser
-import utils.showErrorDialog
-import utils.toRequestBodyPart
-import validation.FieldValidation
-import validation.ValidationView
-import validation.isCityInvalid
-import validation.isDistrictInvalid
-import validation.isInvalidNik
-import validation.isProvinceInvalid
-import validation.setValidationError
 import java.io.File
 import java.io.FileOutputStream
 import java.util.ArrayList
@@ -66,7 +56,15 @@ import java.util.Calendar
 import java.util.HashMap
 import java.util.Locale
 import javax.inject.Inject
+import com.base.app.Utils.isRoMini
+import com.base.app.Utils.requestBody
 import com.base.app.Utils.show
+import com.base.app.Utils.showSimpleMessage
+import com.base.app.extension.safeShowFragment
+import com.base.app.firebase.RemoteConfigUtils
+import com.base.app.widget.input.CustomTextWatcher
+import androidx.core.widget.doAfterTextChanged
+import androidx.core.widget.doOnTextChanged
 import com.base.app.extension.showToast
 import com.base.app.firebase.analytic.feature.AnalyticProfile
 
@@ -86,10 +84,10 @@ class KtpUpdateActivity : BaseActivity(), PaymentConfirmListener {
     val selectedValueLiveData = MutableLiveData<String>()
     lateinit var binding: ActivityKtpUpdateBinding
 
-    lateinit var nikValidation: ValidationView
-    lateinit var nameValidation: ValidationView
-    lateinit var addressValidation: ValidationView
-    lateinit var birthValidation: ValidationView
+    lateinit var nikValidation: FormValidationState.EditText
+    lateinit var nameValidation: FormValidationState.EditText
+    lateinit var addressValidation: FormValidationState.EditText
+    lateinit var birthValidation: FormValidationState.EditText
 
     var isBirthDateValid = false
     var isAddressPreviewShown = false
@@ -107,7 +105,7 @@ class KtpUpdateActivity : BaseActivity(), PaymentConfirmListener {
     lateinit var accountRepository: AccountRepository
     var pinFragment: ValidatePinFragment? = null
     var datePickerDialog: DatePickerDialog? = null
-    var pendingKtpRequest: KtpRequest? = null
+    var pendingKtpRequest: UpdateKTPModel? = null
 
     var isFormScrolled = false
     var isSubmitPending = false
@@ -116,9 +114,9 @@ class KtpUpdateActivity : BaseActivity(), PaymentConfirmListener {
     var cityList: ArrayList<CityModel> = ArrayList()
     var districtList: ArrayList<DistrictModel> = ArrayList()
 
-    lateinit var provinceValidation: FieldValidation
-    lateinit var cityValidation: FieldValidation
-    lateinit var districtValidation: FieldValidation
+    lateinit var provinceValidation: FormValidationState.AutoComplete
+    lateinit var cityValidation: FormValidationState.AutoComplete
+    lateinit var districtValidation: FormValidationState.AutoComplete
 
     var selectedProvince: ProvinceModel? = null
     var selectedCity: CityModel? = null
@@ -143,7 +141,7 @@ class KtpUpdateActivity : BaseActivity(), PaymentConfirmListener {
 
         isFeatureEnabled = FeatureFlags.isKtpFeatureEnabled()
         // Read once per screen creation; see validateForm for how zero is handled.
-        minimumAddressLength = RemoteConfigHelper.getLong("minimum_length_ktp_address")
+        minimumAddressLength = RemoteConfigUtils.getLong("minimum_length_ktp_address")
 
         // Disabled until validateForm first passes.
         binding.btnSave.isEnabled = false
@@ -156,7 +154,7 @@ class KtpUpdateActivity : BaseActivity(), PaymentConfirmListener {
         val linkColor = ContextCompat.getColor(this, R.color.color_blue_2)
         tncText.setSpan(ForegroundColorSpan(linkColor), spanStart, spanEnd, 33)
         binding.tvAgreement.text = tncText
-        binding.tietNik.addTextChangedListener(MaskTextWatcher("####-####-####-####"))
+        binding.tietNik.addTextChangedListener(CustomTextWatcher("####-####-####-####"))
 
         initDropdownAdapters()
         initValidationViews()
@@ -182,17 +180,17 @@ class KtpUpdateActivity : BaseActivity(), PaymentConfirmListener {
     }
 
     private fun initValidationViews() {
-        nikValidation = ValidationView(binding.tilNik, binding.tietNik, binding.tvErrorNik)
-        nameValidation = ValidationView(binding.tilName, binding.tietName, binding.tvErrorName)
-        addressValidation = ValidationView(binding.tilAddress, binding.tietAddress, binding.tvErrorAddress)
-        birthValidation = ValidationView(binding.tilBirth, binding.tietBirth, binding.tvErrorBirth)
-        ValidationView(binding.tilAddress, binding.tietAddress, binding.tvErrorAddress).attach()
+        nikValidation = FormValidationState.EditText(binding.tilNik, binding.tietNik, binding.tvErrorNik)
+        nameValidation = FormValidationState.EditText(binding.tilName, binding.tietName, binding.tvErrorName)
+        addressValidation = FormValidationState.EditText(binding.tilAddress, binding.tietAddress, binding.tvErrorAddress)
+        birthValidation = FormValidationState.EditText(binding.tilBirth, binding.tietBirth, binding.tvErrorBirth)
+        FormValidationState.EditText(binding.tilAddress, binding.tietAddress, binding.tvErrorAddress).initView()
     }
 
     private fun initValidationField() {
-        provinceValidation = FieldValidation(binding.tilProvince, binding.actProvince, binding.tvErrorProvince)
-        cityValidation = FieldValidation(binding.tilCity, binding.actCity, binding.tvErrorCity)
-        districtValidation = FieldValidation(binding.tilDistrict, binding.actDistrict, binding.tvErrorDistrict)
+        provinceValidation = FormValidationState.AutoComplete(binding.tilProvince, binding.actProvince, binding.tvErrorProvince)
+        cityValidation = FormValidationState.AutoComplete(binding.tilCity, binding.actCity, binding.tvErrorCity)
+        districtValidation = FormValidationState.AutoComplete(binding.tilDistrict, binding.actDistrict, binding.tvErrorDistrict)
     }
 
 
@@ -200,13 +198,13 @@ class KtpUpdateActivity : BaseActivity(), PaymentConfirmListener {
      * Every edit re-runs validateForm, so the submit button follows the form state.
      */
     private fun initListenerText() {
-        binding.tietNik.afterTextChanged { validateForm() }
-        binding.tietName.afterTextChanged { validateForm() }
-        binding.tietBirth.afterTextChanged { validateForm() }
-        binding.tietAddress.afterTextChanged { validateForm() }
-        binding.actProvince.onTextChanged { validateForm() }
-        binding.actCity.onTextChanged { validateForm() }
-        binding.actDistrict.onTextChanged { validateForm() }
+        binding.tietNik.doAfterTextChanged { validateForm() }
+        binding.tietName.doAfterTextChanged { validateForm() }
+        binding.tietBirth.doAfterTextChanged { validateForm() }
+        binding.tietAddress.doAfterTextChanged { validateForm() }
+        binding.actProvince.doOnTextChanged { _, _, _, _ -> validateForm() }
+        binding.actCity.doOnTextChanged { _, _, _, _ -> validateForm() }
+        binding.actDistrict.doOnTextChanged { _, _, _, _ -> validateForm() }
     }
 
     private fun initListener() {
@@ -245,7 +243,7 @@ class KtpUpdateActivity : BaseActivity(), PaymentConfirmListener {
 
     private fun initData() {
         // Load province data
-        NetworkExecutor.commonExecute(utilityRepository.getProvinceProfile()) { provinces: List<ProvinceModel> ->
+        NetworkExecutor.commonExecute(utilityRepository.getProvinceProfile().map { ProvinceMapper.fromProfileResponse(it) }) { provinces: List<ProvinceModel> ->
             provinceList.clear()
             provinceList.addAll(provinces)
             provinceAdapter.notifyDataSetChanged()
@@ -281,24 +279,26 @@ class KtpUpdateActivity : BaseActivity(), PaymentConfirmListener {
         binding.tietBirth.setText(date)
     }
 
-    override fun onPinValidated(requestCode: Int, pin: String) {
+    override fun onPostPayment(pin: String) = onPinValidated(101, pin)
+
+    fun onPinValidated(requestCode: Int, pin: String) {
         // 101 is the req_code given to the PIN fragment in showValidatePinF.
         if (requestCode == 101) {
             // With no pending request from submitKtp, a validated PIN does nothing.
             pendingKtpRequest?.let { request ->
                 showPinValidation()
                 val params = HashMap<String, RequestBody>()
-                params["pin"] = toRequestBodyPart(pin)
-                params["nationalId"] = toRequestBodyPart(request.nik)
-                params["name"] = toRequestBodyPart(request.name)
-                params["birthDate"] = toRequestBodyPart(request.birthDate)
-                params["gender"] = toRequestBodyPart(request.gender.code)
-                params["address"] = toRequestBodyPart(request.address)
-                params["province"] = toRequestBodyPart(request.provinceName)
+                params["pin"] = pin.requestBody()
+                params["nationalId"] = request.nationalID.requestBody()
+                params["name"] = request.name.requestBody()
+                params["birthDate"] = request.birthDate.requestBody()
+                params["gender"] = request.gender.code.requestBody()
+                params["address"] = request.address.requestBody()
+                params["province"] = request.province.requestBody()
                 // The form's city is sent as "district" and its district as "subdistrict".
-                params["district"] = toRequestBodyPart(request.cityName)
-                params["subdistrict"] = toRequestBodyPart(request.districtName)
-                params["userConsent"] = toRequestBodyPart(request.userConsent.code)
+                params["district"] = request.district.requestBody()
+                params["subdistrict"] = request.subDist.requestBody()
+                params["userConsent"] = request.userConsent.code.requestBody()
 
                 var file: File? = null
                 val parts = ArrayList<MultipartBody.Part>()
@@ -332,7 +332,7 @@ class KtpUpdateActivity : BaseActivity(), PaymentConfirmListener {
                         }
                         // The file name carries the RO user's email or the profile MSISDN. With no
                         // stored profile it is empty, giving "KTP__<suffix>.pdf".
-                        val userId = if (isRoUser()) {
+                        val userId = if (isRoMini()) {
                             val response = SecurePref.getObject(RoMiniProfileResponse::class.java, "USER") as RoMiniProfileResponse?
                             if (response != null) response.roEmail else ""
                         } else {
@@ -380,7 +380,7 @@ class KtpUpdateActivity : BaseActivity(), PaymentConfirmListener {
                 val observable = accountRepository.updateKtp(
                     params,
                     parts,
-                    isSelfieRequired && isRoUser()
+                    isSelfieRequired && isRoMini()
                 )
                 // The screen closes only when the update call succeeds.
                 NetworkExecutor.commonExecute(observable) { _ -> finish() }
@@ -388,21 +388,20 @@ class KtpUpdateActivity : BaseActivity(), PaymentConfirmListener {
         }
     }
 
-    override fun onPinCancelled() {
+    fun onPinCancelled() {
         showPinCancellationConfirmDialog()
     }
 
     fun showPinCancellationConfirmDialog() {
-        DialogFactory.createConfirmationDialog(
+        ConfirmationDialog.create(
             "",
             getString(R.string.text_confirm_cancel),
             R.drawable.ic_confirmation_illustraion_alert,
-            getString(R.string.text_yes),
-            getString(R.string.text_cancel),
-            true,
-            null
+            confirmText = getString(R.string.text_yes),
+            cancelText = getString(R.string.text_cancel),
+            cancelable = true
         ).apply {
-            this.callback = {
+            this.callback = ConfirmClickListener {
                 dismiss()
                 finish()
             }
@@ -420,16 +419,11 @@ class KtpUpdateActivity : BaseActivity(), PaymentConfirmListener {
             }
         }
 
-        FragmentNavigator.navigateTo(
-            this@KtpUpdateActivity,
-            pinFragment!!,
-            "VALIDATE_UPDATE_KTP",
-            null
-        )
+        safeShowFragment(pinFragment!!, "VALIDATE_UPDATE_KTP")
     }
 
-    override fun showErrorMessage(message: String) {
-        showErrorDialog(this, message) { finish() }
+    fun showErrorMessage(message: String) {
+        showSimpleMessage(message) { finish() }
     }
 
     override fun onBackPressed() {
@@ -444,18 +438,18 @@ class KtpUpdateActivity : BaseActivity(), PaymentConfirmListener {
             val districtText = activity.binding.actDistrict.text.toString().trim()
             // The NIK is sent without mask dashes. The region codes are the typed text, while the
             // names prefer the picked item's name and fall back to the same text.
-            val request = KtpRequest(
-                nik = activity.binding.tietNik.text.toString().trim().replace("-", ""),
+            val request = UpdateKTPModel(
+                nationalID = activity.binding.tietNik.text.toString().trim().replace("-", ""),
                 name = activity.binding.tietName.text.toString().trim(),
                 birthDate = activity.selectedValueLiveData.value ?: "",
                 gender = if (activity.binding.rbFemale.isChecked) Gender.FEMALE else Gender.MALE,
                 address = activity.binding.tietAddress.text.toString().trim(),
-                provinceCode = provinceText,
-                provinceName = activity.selectedProvince?.provinceName?.trim() ?: provinceText,
-                cityCode = cityText,
-                cityName = activity.selectedCity?.cityName?.trim() ?: cityText,
-                districtCode = districtText,
-                districtName = activity.selectedDistrict?.districtName?.trim() ?: districtText,
+                textProv = provinceText,
+                province = activity.selectedProvince?.name?.trim() ?: provinceText,
+                textDist = cityText,
+                district = activity.selectedCity?.name?.trim() ?: cityText,
+                textSubDist = districtText,
+                subDist = activity.selectedDistrict?.name?.trim() ?: districtText,
                 userConsent = if (activity.binding.cbAgreement.isChecked) UserConsent.AGREE else UserConsent.DISAGREE
             )
 
@@ -469,18 +463,17 @@ class KtpUpdateActivity : BaseActivity(), PaymentConfirmListener {
             }
 
             // Show confirmation dialog
-            val dialog: ConfirmationDialog = DialogFactory.createConfirmationDialog(
+            val dialog: ConfirmationDialog = ConfirmationDialog.create(
                 activity.getString(R.string.text_confirm_submit_ktp),
                 activity.getString(R.string.text_confirm_title_submit_ktp),
                 R.drawable.ic_confirmation_illustraion_alert,
-                activity.getString(R.string.text_simpan_caps),
-                activity.getString(R.string.text_periksa_kembali),
-                true,
-                null
+                confirmText = activity.getString(R.string.text_simpan_caps),
+                cancelText = activity.getString(R.string.text_periksa_kembali),
+                cancelable = true
             )
             // Confirming the dialog moves on to PIN entry; the upload happens only after the PIN
             // is validated.
-            dialog.callback = {
+            dialog.callback = ConfirmClickListener {
                 dialog.dismiss()
                 activity.showValidatePinF()
             }
@@ -490,7 +483,7 @@ class KtpUpdateActivity : BaseActivity(), PaymentConfirmListener {
 
     fun validateForm(): Boolean {
         val nik = binding.tietNik.text.toString().trim()
-        var isValid = !isInvalidNik(nik)
+        var isValid = !KtpFormValidationUtil.nikRuleOne(nik)
         // The NIK field is masked as "####-####-####-####", so 16 digits plus 3 dashes make 19
         // characters. Anything shorter is incomplete.
         if (nik.length < 19) {
@@ -511,13 +504,13 @@ class KtpUpdateActivity : BaseActivity(), PaymentConfirmListener {
         if (address.length < minLength) {
             isValid = false
         }
-        if (isProvinceInvalid(binding.actProvince.text.toString().trim(), selectedProvince, provinceList)) {
+        if (KtpFormValidationUtil.provinceRule(binding.actProvince.text.toString().trim(), selectedProvince, provinceList)) {
             isValid = false
         }
-        if (isCityInvalid(binding.actCity.text.toString().trim(), selectedCity, cityList)) {
+        if (KtpFormValidationUtil.cityRule(binding.actCity.text.toString().trim(), selectedCity, cityList)) {
             isValid = false
         }
-        if (isDistrictInvalid(binding.actDistrict.text.toString().trim(), selectedDistrict, districtList)) {
+        if (KtpFormValidationUtil.districtRule(binding.actDistrict.text.toString().trim(), selectedDistrict, districtList)) {
             isValid = false
         }
         if (CameraKtpCardActivity.capturedBitmap == null) {
@@ -594,6 +587,7 @@ class KtpUpdateActivity : BaseActivity(), PaymentConfirmListener {
             val cityId = selectedCity.id
             if (cityId.isNotEmpty()) {
                 val observable = activity.utilityRepository.getDistrictProfile(provinceId, cityId)
+                    .map { DistrictMapper.fromProfileResponse(it) }
                 NetworkExecutor.commonExecute(observable) { districts: List<DistrictModel> ->
                     activity.districtList.clear()
                     activity.districtList.addAll(districts)
@@ -672,8 +666,8 @@ class KtpUpdateActivity : BaseActivity(), PaymentConfirmListener {
             day
         )
 
-        picker.v = 1
-        picker.g(Calendar.getInstance())
+        picker.showYearPickerFirst(true)
+        picker.setMaxDate(Calendar.getInstance())
         picker.show(activity.fragmentManager, "date_picker")
 
         activity.datePickerDialog = picker
@@ -681,21 +675,21 @@ class KtpUpdateActivity : BaseActivity(), PaymentConfirmListener {
 
     fun showValidationErrors(activity: KtpUpdateActivity, errorCode: String) {
         // All four fields are first given a null message, before this code's own errors are set.
-        setValidationError(activity.provinceValidation, null, true)
-        setValidationError(activity.cityValidation, null, true)
-        setValidationError(activity.districtValidation, null, true)
-        setValidationError(activity.birthValidation, null, true)
+        activity.provinceValidation.showError(null, true)
+        activity.cityValidation.showError(null, true)
+        activity.districtValidation.showError(null, true)
+        activity.birthValidation.showError(null, true)
 
         when(errorCode) {
             "NATIONAL_ID" -> {
                 activity.showToast(activity.getString(R.string.text_alamat_asal))
-                setValidationError(activity.provinceValidation, activity.getString(R.string.text_error_provinsi), false)
-                setValidationError(activity.cityValidation, activity.getString(R.string.text_error_city), false)
-                setValidationError(activity.districtValidation, activity.getString(R.string.text_district), false)
+                activity.provinceValidation.showError(activity.getString(R.string.text_error_provinsi), false)
+                activity.cityValidation.showError(activity.getString(R.string.text_error_city), false)
+                activity.districtValidation.showError(activity.getString(R.string.text_district), false)
                 // Scrolls so the province field, the first of the flagged fields, is in view.
                 activity.binding.nsvContent.scrollTo(0, activity.binding.actProvince.bottom)
 
-                if(isRoUser()){
+                if(isRoMini()){
                     DoubleButtonDialog().apply {
                         dialogImage = ContextCompat.getDrawable(
                             activity,
@@ -718,9 +712,9 @@ class KtpUpdateActivity : BaseActivity(), PaymentConfirmListener {
             }
             "BIRTH_DATE" -> {
                 activity.showToast(activity.getString(R.string.text_error_birth))
-                setValidationError(activity.birthValidation, activity.getString(R.string.text_error_birth), true)
+                activity.birthValidation.showError(activity.getString(R.string.text_error_birth), true)
                 activity.binding.nsvContent.scrollTo(0, activity.binding.tietBirth.bottom)
-                if(isRoUser()){
+                if(isRoMini()){
                     DoubleButtonDialog().apply {
                         dialogImage = ContextCompat.getDrawable(
                             activity,

@@ -49,23 +49,19 @@ class SecuritySettingsActivity : BaseActivity() {
         binding.iBiometricLogin.tvTitle.text = getString(R.string.menu_bio_login)
         binding.iPinPatternLogin.tvTitle.text = getString(R.string.menu_pin_pattern)
 
-        Glide.c(this)
-            .g(this)
+        Glide.with(this)
             .load(R.drawable.ic_security)
             .into(binding.iChangePin.icon)
 
-        Glide.c(this)
-            .g(this)
+        Glide.with(this)
             .load(R.drawable.ic_locked)
             .into(binding.iForgetPin.icon)
 
-        Glide.c(this)
-            .g(this)
+        Glide.with(this)
             .load(R.drawable.ic_fingerprint)
             .into(binding.iBiometricLogin.icon)
 
-        Glide.c(this)
-            .g(this)
+        Glide.with(this)
             .load(R.drawable.ic_gadget)
             .into(binding.iPinPatternLogin.icon)
 

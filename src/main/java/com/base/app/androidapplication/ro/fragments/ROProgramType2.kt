@@ -1,5 +1,6 @@
 package com.base.app.androidapplication.ro.fragments
 
+import com.base.app.extension.getSafeString
 import android.graphics.Typeface
 import android.os.Bundle
 import android.text.Spannable
@@ -22,7 +23,6 @@ import com.base.app.androidapplication.databinding.FragmentRoProgramType2Binding
 
 import xy.StringUtils as AppStringUtils
 
-import jc0.FragmentNavigator
 
 class ROProgramType2 : BaseFragment() {
 
@@ -104,7 +104,7 @@ class ROProgramType2 : BaseFragment() {
                     )
                 }
             } else {
-                FragmentNavigator.getResourceText(this, R.string.universal_program_archived, null)
+                getSafeString(R.string.universal_program_archived)
             }
             mBinding.tvRemaining.text = targetText
             if (!data.formatedLastUpdate.isNullOrEmpty()) {

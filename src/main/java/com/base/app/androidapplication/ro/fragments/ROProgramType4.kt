@@ -1,5 +1,6 @@
 package com.base.app.androidapplication.ro.fragments
 
+import com.base.app.extension.getSafeString
 import com.base.app.androidapplication.ro.adapter.RoSummaryDetailInformationAdapter
 import android.annotation.SuppressLint
 import android.os.Bundle
@@ -14,7 +15,6 @@ import com.base.app.network.response.ro_program.ProgramDetail
 import com.base.app.network.response.ro_program.UniversalProgramDetailResponse
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.FragmentRoProgramType4Binding
-import navigation.FragmentNavigator
 import com.base.app.Utils.formatNumber
 
 /**
@@ -103,7 +103,7 @@ class ROProgramType4 : BaseFragment() {
         val viewBinding = binding as FragmentRoProgramType4Binding
 
         if (serial != null) {
-            viewBinding.tvPoints.text = FragmentNavigator.formatString(this, R.string.format_points_str, formatNumber(serial.point))
+            viewBinding.tvPoints.text = getSafeString(R.string.format_points_str, formatNumber(serial.point))
 
             if (!serial.programDetail.isNullOrEmpty() && amountLabels.isNotEmpty()) {
                 amountDetails.clear()

@@ -1,5 +1,6 @@
 package com.base.app.androidapplication.ro.fragments
 
+import com.base.app.extension.getSafeString
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -13,7 +14,6 @@ import com.base.app.domain.util.DateRangeValidator
 import com.google.android.material.datepicker.CalendarConstraints
 import com.google.android.material.datepicker.MaterialDatePicker
 import com.toko.xl.R
-import navigation.FragmentNavigator
 import unnamed.BuilderAppender
 import filter.SummaryDetailFilterListener
 import java.time.Instant
@@ -113,8 +113,8 @@ class RoSummaryDetailFilterDialog : RoundedSheetFragment() {
         val picker = MaterialDatePicker.Builder.dateRangePicker().apply {
             setTitleText("")
             setCalendarConstraints(constraintsBuilder.build())
-            setPositiveButtonText(FragmentNavigator.resolveString(this@RoSummaryDetailFilterDialog, R.string.save, null))
-            setNegativeButtonText(FragmentNavigator.resolveString(this@RoSummaryDetailFilterDialog, R.string.text_cancel, null))
+            setPositiveButtonText(getSafeString(R.string.save))
+            setNegativeButtonText(getSafeString(R.string.text_cancel))
             setTheme(R.style.ThemeOverlay_MaterialComponents_MaterialCalendar)
             setSelection(Pair(startM, endM))
         }.build()
