@@ -9,7 +9,6 @@ import com.base.app.network.response.ProfileInfo
 import com.base.app.network.response.RoMiniProfileResponse
 import com.toko.xl.R
 import initializer.ProfileInitializer
-import formatter.CurrencyFormatter
 import com.base.app.androidapplication.databinding.ActivityAccountInfoBinding
 import java.util.Locale
 import com.base.app.Utils.isRoMini
@@ -44,12 +43,7 @@ class AccountInfoActivity : BaseActivity() {
                 with(profileViewModel) {
                     email.set(roMiniProfileResponse.roEmail)
                     ownerName.set(roMiniProfileResponse.roName)
-                    dompulNO.set(
-                        CurrencyFormatter.addPrefix(
-                            "+",
-                            roMiniProfileResponse.roMsisdn
-                        )
-                    )
+                    dompulNO.set("+" + roMiniProfileResponse.roMsisdn.orEmpty())
                     ktpNO.set(roMiniProfileResponse.ownerID)
                     // This profile type has no tax number, so the field is blanked.
                     taxCode.set("")
@@ -97,7 +91,7 @@ class AccountInfoActivity : BaseActivity() {
                 with(profileViewModel) {
                     email.set(profileInfo.email)
                     ownerName.set(profileInfo.account_name)
-                    dompulNO.set(CurrencyFormatter.addPrefix("+", profileInfo.msisdn))
+                    dompulNO.set("+" + profileInfo.msisdn.orEmpty())
                     ktpNO.set(profileInfo.owner_id_num)
                     taxCode.set(profileInfo.tax_registration_no)
                     isRoMini.set(false)

@@ -3,7 +3,7 @@ package com.base.app.androidapplication.profile
 import android.content.Intent
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
-import analytics.PdfIssueReporter
+import com.base.app.firebase.analytic.feature.AnalyticProfile
 import com.base.app.androidapplication.login.OTPActivity
 import com.base.app.base.BaseActivity
 import com.base.app.management.SecurePref
@@ -32,7 +32,7 @@ class ForgotPinActivity : BaseActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_forgot_pin)
         binding.setIsROMini(isRoMini())
 
-        PdfIssueReporter.sendProfileEventForgotPinScreen(this)
+        AnalyticProfile.sendProfileEventForgotPinScreen(this)
 
         this.screenPresenter.renderEnd()
         // Kept in a field so the click handler can branch on it.

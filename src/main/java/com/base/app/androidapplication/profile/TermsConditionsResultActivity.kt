@@ -6,8 +6,9 @@ import com.base.app.base.BaseActivity
 import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
 import com.base.app.androidapplication.databinding.ActivityTermsConditionsResultBinding
-import g1.a_2
-import resultlistener.ResultActionListener
+import androidx.core.content.ContextCompat
+import android.content.Intent
+import com.base.app.androidapplication.ContactActivity
 
 /**
  * Shows the outcome of the terms choice. The "DATA_IS_AGREE" extra selects either the agree or the
@@ -28,20 +29,22 @@ class TermsConditionsResultActivity : BaseActivity() {
             mBinding.contactPanel.visibility = View.GONE
             val message = getString(R.string.tip_agree_terms_and_conditions)
             mBinding.tv.text = message
-            val drawable = a_2.b(this, R.drawable.ic_happy)
+            val drawable = ContextCompat.getDrawable(this, R.drawable.ic_happy)
             mBinding.iv.setImageDrawable(drawable)
         } else {
             mBinding.contactPanel.visibility = View.VISIBLE
             val message = getString(R.string.tip_disagree_terms_and_conditions)
             mBinding.tv.text = message
-            val drawable = a_2.b(this, R.drawable.ic_sad)
+            val drawable = ContextCompat.getDrawable(this, R.drawable.ic_sad)
             mBinding.iv.setImageDrawable(drawable)
         }
 
         // Both buttons share one listener type. The second argument, 0 or 1, tells the primary and
         // secondary actions apart.
-        mBinding.btnOk.setOnClickListener(ResultActionListener(this, 0))
-        mBinding.tvContactUs.setOnClickListener(ResultActionListener(this, 1))
+        mBinding.btnOk.setOnClickListener { finish() }
+        mBinding.tvContactUs.setOnClickListener {
+            startActivity(Intent(this, ContactActivity::class.java))
+        }
     }
 
     companion object {

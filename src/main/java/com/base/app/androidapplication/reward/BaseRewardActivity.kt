@@ -68,9 +68,9 @@ open class BaseRewardActivity : BaseActivity() {
 
             // Empty cache entries become "0", so the points show as 0 rather than blank.
             val pendingPoints = CacheManager.default().getStringData("POINTS").ifEmpty { "0" }
-            rewardViewModel.rewardPoint?.set(pendingPoints.toLong().formatNumberWithDot())
+            rewardViewModel.rewardPoint?.set(formatNumberWithDot(pendingPoints.toLong()))
             val availablePoint = CacheManager.default().getStringData("PENDING POINTS").ifEmpty { "0" }
-            rewardViewModel.rewardPendingPoint?.set(availablePoint.toLong().formatNumberWithDot())
+            rewardViewModel.rewardPendingPoint?.set(formatNumberWithDot(availablePoint.toLong()))
 
             val level = SecureCacheManager.default().getData(ClassResponse::class.java, "CLASS_INFO")
             val rankLevel = level?.classValue?:""
@@ -93,10 +93,10 @@ open class BaseRewardActivity : BaseActivity() {
      */
     fun refreshPoint() {
         val pendingPoints = CacheManager.default().getStringData("POINTS").ifEmpty { "0" }
-        rewardViewModel.rewardPoint?.set(pendingPoints.toLong().formatNumberWithDot())
+        rewardViewModel.rewardPoint?.set(formatNumberWithDot(pendingPoints.toLong()))
 
         if(isCanvasser) {
-            if (pendingPoints.isEmpty()) rewardViewModel.rewardPoint?.set(50000L.formatNumberWithDot())
+            if (pendingPoints.isEmpty()) rewardViewModel.rewardPoint?.set(formatNumberWithDot(50000L))
         }
 
         val updateDate = CacheManager.default().getStringData("USER POINT UPDATE DATE")
@@ -106,7 +106,7 @@ open class BaseRewardActivity : BaseActivity() {
         }
 
         val availablePoint = CacheManager.default().getStringData("PENDING POINTS").ifEmpty { "0" }
-        rewardViewModel.rewardPendingPoint?.set(availablePoint.toLong().formatNumberWithDot())
+        rewardViewModel.rewardPendingPoint?.set(formatNumberWithDot(availablePoint.toLong()))
 
     }
 

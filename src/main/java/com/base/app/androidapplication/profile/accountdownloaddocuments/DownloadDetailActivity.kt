@@ -1,5 +1,6 @@
 package com.base.app.androidapplication.profile.accountdownloaddocuments
 
+import com.base.app.Utils.showSimpleMessage
 import android.Manifest
 import android.app.DownloadManager
 import android.content.Intent
@@ -128,7 +129,7 @@ abstract class DownloadDetailActivity : BaseActivity(), DownloadTncDialog.Listen
         val file = PdfUtils.getPdf(this@DownloadDetailActivity, fileBase64)
         // A null file is reported in a dialog. hideLoadingForce runs on both branches.
         if (file == null) {
-            this@DownloadDetailActivity.showDialog(getString(R.string.error_read_pdf))
+            this@DownloadDetailActivity.showSimpleMessage(getString(R.string.error_read_pdf))
         } else {
             vPdf.fromFile(file).show()
         }
@@ -163,7 +164,7 @@ abstract class DownloadDetailActivity : BaseActivity(), DownloadTncDialog.Listen
             },
             onFailed = {
                 val message = it?.message ?: getString(R.string.desc_download_doc_failed)
-                showDialog(message)
+                showSimpleMessage(message)
             }
         )
     }

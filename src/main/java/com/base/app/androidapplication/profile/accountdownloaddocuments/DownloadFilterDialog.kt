@@ -14,7 +14,6 @@ import androidx.databinding.DataBindingUtil
 import com.base.app.androidapplication.databinding.DialogDownloadFilterTaxBinding
 import submitlistener.SubmitClickListener
 import taxdocument.DownloadFilterAdapter
-import taxdocument.PeriodItem
 import com.base.app.Utils.throttledClick
 
 /**
@@ -66,7 +65,7 @@ abstract class DownloadFilterDialog : BottomSheetRoundedDialog() {
         binding.btnReset.setOnClickListener(ButtonClickListener(20, this))
     }
 
-    abstract val periodItems: List<PeriodItem?>?
+    abstract val periodItems: List<TaxPediodItem?>?
 
     open fun setupAdapters() {
         // Without a context nothing is built here, and both lateinit adapters stay unset.

@@ -234,7 +234,7 @@ abstract class DownloadListActivity : BaseActivity(), DownloadFilterDialog.Liste
     }
 
     override fun onPinError(error: String?) {
-        showSimpleMessage(this, error)
+        showSimpleMessage(error)
     }
 
     private fun getAndOpenDetail(
@@ -273,7 +273,7 @@ abstract class DownloadListActivity : BaseActivity(), DownloadFilterDialog.Liste
                     message: String?
                 ) {
                     super.onError(errorCode, title, message)
-                    this@DownloadListActivity.showDialog(
+                    this@DownloadListActivity.showSimpleMessage(
                         message ?: getString(R.string.text_coba_kembali)
                     )
                 }

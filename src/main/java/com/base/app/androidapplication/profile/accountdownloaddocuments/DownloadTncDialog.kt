@@ -5,15 +5,13 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import callback.PulseDenominationsCallback
-import checklistener.CheckedChangeListener
+import android.text.Html
 import com.base.app.base.BaseDialogFragment
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
 import com.base.app.androidapplication.databinding.DialogTncSubmitBinding
 import com.base.app.network.repository.ContentRepository
-import taxdocument.TncClickListener
 import com.base.app.Utils.throttledClick
 
 /**
@@ -50,16 +48,19 @@ class DownloadTncDialog(val contentRepository: ContentRepository?) : BaseDialogF
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.dialog_tnc_submit, container, false)
-        initDialogWindow()
+        setupDialog()
         return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.btnSave.isEnabled = false
-        binding.cbAgreement.setOnCheckedChangeListener(CheckedChangeListener(19, this))
-        binding.btnSave.throttledClick { TncClickListener(this, 0).onClick(it) }
-        binding.btnBack.throttledClick { TncClickListener(this, 1).onClick(it) }
+        binding.cbAgreement.setOnCheckedChangeListener { _, isChecked -> binding.btnSave.isEnabled = isChecked }
+        binding.btnSave.throttledClick {
+            listener?.onSubmitTnc(binding.cbAgreement.isChecked)
+            dismiss()
+        }
+        binding.btnBack.throttledClick { dismiss() }
 
         // Get TNC items
         val title = getString(R.string.tnc_pajak)
@@ -67,7 +68,11 @@ class DownloadTncDialog(val contentRepository: ContentRepository?) : BaseDialogF
         // repository skips the request.
         val tncGeneral = contentRepository?.getTncGeneral("tax-document", "user-consent")
         tncGeneral?.let { call ->
-            NetworkExecutor.commonExecute(call, PulseDenominationsCallback(this, 2, title))
+            NetworkExecutor.commonExecute(call) { tnc ->
+                binding.tvTitle.text = title
+                binding.tvAgreement.text = Html.fromHtml(tnc.content, Html.FROM_HTML_MODE_LEGACY)
+                binding.layoutAgreement.visibility = View.VISIBLE
+            }
         }
     }
 

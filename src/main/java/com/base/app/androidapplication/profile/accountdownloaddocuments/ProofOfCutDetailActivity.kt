@@ -1,20 +1,17 @@
 package com.base.app.androidapplication.profile.accountdownloaddocuments
 
-import taxdocument.BaseDocumentDetailActivity
-
-class ProofOfCutDetailActivity : BaseDocumentDetailActivity() {
+class ProofOfCutDetailActivity : DownloadDetailActivity() {
 
     /**
      * Proof-of-cut documents are not set for repeat download, unlike tax invoices.
      */
-    override val isDownloadRepeat: Boolean
-        get() = false
+    override fun isShareVisible(): Boolean = false
 
-    override fun getFailedMessage(): String {
-        return "Dokumen Bukti Potong ${getFeatureTitle()} Gagal diunduh"
+    override fun getTitleFailedDownload(): String {
+        return "Dokumen Bukti Potong $featureTitle Gagal diunduh"
     }
 
-    override fun getSuccessMessage(): String {
-        return "Dokumen Bukti Potong ${getFeatureTitle()} Berhasil diunduh"
+    override fun getTitleSuccessDownload(): String {
+        return "Dokumen Bukti Potong $featureTitle Berhasil diunduh"
     }
 }

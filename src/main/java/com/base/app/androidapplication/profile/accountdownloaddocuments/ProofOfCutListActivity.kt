@@ -3,14 +3,11 @@ package com.base.app.androidapplication.profile.accountdownloaddocuments
 import android.content.Context
 import android.content.Intent
 import androidx.core.os.bundleOf
-import navigation.DialogLauncher
-import taxdocument.BaseDocumentListActivity
-import util.ProofOfCutPeriods
-import util.TaxMenuItems
+import com.base.app.extension.safeShowFragment
 import java.util.Calendar
 import com.base.app.Utils.getStringFormat
 
-class ProofOfCutListActivity : BaseDocumentListActivity() {
+class ProofOfCutListActivity : DownloadListActivity() {
     /**
      * One screen serves both PPH menus. The "TAX NAME" extra must equal a menu label such as "PPH
      * 21", and an absent extra gives an empty title.
@@ -18,13 +15,13 @@ class ProofOfCutListActivity : BaseDocumentListActivity() {
     val featureTitle: String
         get() = intent?.getStringExtra("TAX NAME") ?: ""
 
-    override fun getTaxKey(): String {
+    override fun getDocumentType(): String {
         // A title that matches no menu item yields an empty key.
-        val item = TaxMenuItems.getItems().firstOrNull { it.name == featureTitle }
+        val item = TaxMenuDatabase.listMenu.firstOrNull { it.name == featureTitle }
         return item?.key ?: ""
     }
 
-    override fun getTncKey(): String {
+    override fun getKeyTncSubFeature(): String {
         // Get term and conditions type key:
         // - pph-21
         // - pph-23
@@ -32,18 +29,17 @@ class ProofOfCutListActivity : BaseDocumentListActivity() {
         return TaxMenuName.values().firstOrNull { it.menu == featureTitle }?.tnc ?: ""
     }
 
-    override fun getMenuTitle(): String {
+    override fun getTitleToolbar(): String {
         return featureTitle
     }
 
-    override val isFilterEnabled: Boolean
-        get() = false
+    override fun isSearchActive(): Boolean = false
 
-    override fun initPeriod() {
+    override fun initData() {
         // The second period entry is the default, so the list must hold at least two entries or
         // get(1) throws.
-        periodName.j(ProofOfCutPeriods.getPeriods().get(1).name)
-        beginDate = ProofOfCutPeriods.getPeriods().get(1).getBeginDate()
+        namePeriod.value = TaxPeriods.getPeriods().get(1).name
+        beginDate = TaxPeriods.getPeriods().get(1).getBeginDate()
         // The end date is the current day formatted as dd-MM-yyyy. A null format result becomes an
         // empty string.
         val calendar = Calendar.getInstance()
@@ -52,9 +48,9 @@ class ProofOfCutListActivity : BaseDocumentListActivity() {
         this.endDate = endDate ?: ""
     }
 
-    override fun showFilterDialog() {
-        val sortOrder = sortOrder.d() as String? ?: ""
-        val periodName = periodName.d() as String? ?: ""
+    override fun openingFilterDialog() {
+        val sortOrder = sorted.value ?: ""
+        val periodName = namePeriod.value ?: ""
         val beginDate = beginDate
         val endDate = endDate
 
@@ -71,11 +67,11 @@ class ProofOfCutListActivity : BaseDocumentListActivity() {
 
         fragment.arguments = bundle
 
-        DialogLauncher.show(this, fragment, "dialog_poc", null)
+        safeShowFragment(fragment, "dialog_poc")
     }
 
 
-    override fun openDetail(fileBase64: String, fileTitle: String?) {
+    override fun goToDetail(fileBase64: String, fileTitle: String) {
         val context = binding.root.context
         val featureTitle = featureTitle
         val intent = Intent(context, ProofOfCutDetailActivity::class.java)

@@ -2,19 +2,17 @@ package com.base.app.androidapplication.profile.accountdownloaddocuments
 
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
-import callback.ProductsResultCallback
+import android.text.Html
 import com.base.app.base.BaseActivity
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
 import com.base.app.androidapplication.databinding.ActivityProofOfCutMenuBinding
-import itemadapter.ProfileItemAdapter
 import javax.inject.Inject
 import com.base.app.network.repository.ContentRepository
-import util.TaxMenuItems
 
 /**
- * Lists the tax document menus from TaxMenuItems and requests the proof-of-cut terms title.
+ * Lists the tax document menus from TaxMenuDatabase and requests the proof-of-cut terms title.
  */
 class ProofOfCutMenuActivity : BaseActivity() {
     lateinit var binding: ActivityProofOfCutMenuBinding
@@ -22,7 +20,7 @@ class ProofOfCutMenuActivity : BaseActivity() {
     @Inject
     lateinit var contentRepository: ContentRepository
 
-    lateinit var adapter: ProfileItemAdapter
+    lateinit var adapter: ProofOfCutMenuAdapter
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -35,18 +33,20 @@ class ProofOfCutMenuActivity : BaseActivity() {
         activityComponent.inject(this)
 
         // Initialize adapter
-        adapter = ProfileItemAdapter(null, R.layout.view_item_profile, 11)
+        adapter = ProofOfCutMenuAdapter(R.layout.view_item_profile)
         binding.rvList.layoutManager = LinearLayoutManager(this)
         binding.rvList.adapter = adapter
 
         // Update adapter with list values
-        adapter.setItems(TaxMenuItems.getItems())
+        adapter.setNewData(TaxMenuDatabase.listMenu)
 
         // Get term and condition title
         val title = "tax-slip-doc-title"
         // contentRepository is injected a few steps above. Calling this before injection throws
         // UninitializedPropertyAccessException.
         val baseResponse = contentRepository.getTncGeneral("tax-document", title)
-        NetworkExecutor.commonExecute(baseResponse, ProductsResultCallback(11, this))
+        NetworkExecutor.commonExecute(baseResponse) { tnc ->
+            binding.tvDesc.text = Html.fromHtml(tnc.content, Html.FROM_HTML_MODE_LEGACY)
+        }
     }
 }

@@ -1,20 +1,18 @@
 package com.base.app.androidapplication.profile.accountdownloaddocuments
 
-import taxdocument.BaseDocumentDetailActivity
-
-class TaxInvoiceDetailActivity : BaseDocumentDetailActivity() {
+class TaxInvoiceDetailActivity : DownloadDetailActivity() {
 
     /**
      * Tax invoices allow repeat download. Their messages carry no feature title because only one
      * invoice type exists.
      */
-    override val isDownloadRepeat: Boolean = true
+    override fun isShareVisible(): Boolean = true
 
-    override fun getFailedMessage(): String {
+    override fun getTitleFailedDownload(): String {
         return "Dokumen Faktur Pajak Gagal diunduh"
     }
 
-    override fun getSuccessMessage(): String {
+    override fun getTitleSuccessDownload(): String {
         return "Dokumen Faktur Pajak Berhasil diunduh"
     }
 }

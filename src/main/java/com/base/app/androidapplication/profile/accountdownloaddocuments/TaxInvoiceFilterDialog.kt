@@ -6,9 +6,7 @@ import android.view.View
 import com.toko.xl.R
 import graphics.DrawableUtil
 import observer.CallbackObserver
-import taxdocument.PeriodItem
 import taxdocument.PeriodListener
-import util.TaxInvoicePeriods
 import com.base.app.Utils.throttledClick
 
 /**
@@ -16,7 +14,7 @@ import com.base.app.Utils.throttledClick
  * up.
  */
 class TaxInvoiceFilterDialog : DownloadFilterDialog() {
-    override val periodItems: List<PeriodItem> = TaxInvoicePeriods.getPeriods()
+    override val periodItems: List<TaxPediodItem> = TaxPeriods.getPeriods()
 
     override fun setupAdapters() {
         super.setupAdapters()

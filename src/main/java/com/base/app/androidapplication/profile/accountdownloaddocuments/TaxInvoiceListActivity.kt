@@ -2,45 +2,43 @@ package com.base.app.androidapplication.profile.accountdownloaddocuments
 
 import android.content.Intent
 import androidx.core.os.bundleOf
-import navigation.DialogLauncher
-import taxdocument.BaseDocumentListActivity
-import util.TaxInvoicePeriods
+import com.base.app.extension.safeShowFragment
 import java.util.Calendar
 import com.base.app.Utils.getStringFormat
 
 /**
  * Always bound to the TAX_INVOICE entry for tax key, terms key and title, with filtering enabled.
  */
-class TaxInvoiceListActivity : BaseDocumentListActivity() {
+class TaxInvoiceListActivity : DownloadListActivity() {
 
-    override val isFilterEnabled: Boolean = true
+    override fun isSearchActive(): Boolean = true
 
-    override fun getTaxKey(): String {
+    override fun getDocumentType(): String {
         return TaxMenuName.TAX_INVOICE.key
     }
 
-    override fun getTncKey(): String {
+    override fun getKeyTncSubFeature(): String {
         return TaxMenuName.TAX_INVOICE.tnc
     }
 
-    override fun getMenuTitle(): String {
+    override fun getTitleToolbar(): String {
         return TaxMenuName.TAX_INVOICE.menu
     }
 
-    override fun initPeriod() {
+    override fun initData() {
         // The default is the second period entry ending today, so the period list needs at least
         // two entries.
-        periodName.j(TaxInvoicePeriods.getPeriods().get(1).name)
-        beginDate = TaxInvoicePeriods.getPeriods().get(1).getBeginDate()
+        namePeriod.value = TaxPeriods.getPeriods().get(1).name
+        beginDate = TaxPeriods.getPeriods().get(1).getBeginDate()
         val calendar = Calendar.getInstance()
         val endDateLast = calendar.time
         val endDate = endDateLast.getStringFormat("dd-MM-yyyy")
         this.endDate = endDate ?: ""
     }
 
-    override fun showFilterDialog() {
-        val sortOrder = sortOrder.d() as String? ?: ""
-        val periodName = periodName.d() as String? ?: ""
+    override fun openingFilterDialog() {
+        val sortOrder = sorted.value ?: ""
+        val periodName = namePeriod.value ?: ""
         val beginDate = beginDate
         val endDate = endDate
 
@@ -57,13 +55,13 @@ class TaxInvoiceListActivity : BaseDocumentListActivity() {
 
         fragment.arguments = bundle
 
-        DialogLauncher.show(this, fragment, "dialog_ti", null)
+        safeShowFragment(fragment, "dialog_ti")
     }
 
-    override fun openDetail(fileBase64: String, fileTitle: String?) {
+    override fun goToDetail(fileBase64: String, fileTitle: String) {
         val context = binding.root.context
         val featureTitle = TaxMenuName.TAX_INVOICE.menu
-        val intent = Intent(context, ProofOfCutDetailActivity::class.java)
+        val intent = Intent(context, TaxInvoiceDetailActivity::class.java)
         intent.putExtra("FILE_BASE_64", fileBase64)
         intent.putExtra("FILE_TITLE", fileTitle)
         intent.putExtra("FEATURE_TITLE", featureTitle)

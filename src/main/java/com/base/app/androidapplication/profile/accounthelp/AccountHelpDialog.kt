@@ -9,9 +9,7 @@ import androidx.databinding.DataBindingUtil
 import com.base.app.dialog.BottomSheetRoundedDialog
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
-import callbacks.ProductsResultCallback
 import com.base.app.network.repository.ContentRepository
-import clicks.ButtonClickListener
 import com.base.app.androidapplication.databinding.DialogAccountHelpBinding
 
 /**
@@ -49,16 +47,15 @@ class AccountHelpDialog(val contentRepository: ContentRepository?) : BottomSheet
         // sent.
         val titleName = arguments?.getString("TITLE_NAME") ?: "-"
         binding.tvTitle.text = titleName
-        binding.ivClose.setOnClickListener(ButtonClickListener(TAG_DIALOG, this@AccountHelpDialog))
+        binding.ivClose.setOnClickListener { dismiss() }
 
         val featureName = arguments?.getString("FEATURE_NAME") ?: ""
         val subFeatureName = arguments?.getString("SUB_FEATURE_NAME") ?: ""
         // The safe call skips the fetch when there is no repository.
         contentRepository?.getTncGeneral(featureName, subFeatureName)?.let {
-            NetworkExecutor.commonExecute(
-                it,
-                ProductsResultCallback(13, this@AccountHelpDialog)
-            )
+            NetworkExecutor.commonExecute(it) { tnc ->
+                binding.wvDescription.loadData(tnc.content, "text/html", "UTF-8")
+            }
         }
     }
 

@@ -92,7 +92,7 @@ abstract class DocumentSubscriberActivity: BaseActivity(), ValidatePinFragment.V
     var pinFragment: ValidatePinFragment? = null
 
     override fun onPinError(message: String) {
-        showSimpleMessage(this, message)
+        showSimpleMessage(message)
     }
 
     fun openPinValidation() {

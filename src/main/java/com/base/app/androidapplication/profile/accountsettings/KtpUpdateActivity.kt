@@ -34,6 +34,7 @@ import com.base.app.base.BaseActivity
 import com.base.app.dialog.ConfirmClickListener
 import com.base.app.dialog.ConfirmationDialog
 import com.base.app.dialog.DoubleButtonDialog
+import com.base.app.dialog.DoubleButtonListener
 import com.base.app.management.SecurePref
 import com.base.app.network.frame.NetworkExecutor
 import com.base.app.network.response.ProfileInfo
@@ -702,7 +703,7 @@ class KtpUpdateActivity : BaseActivity(), PaymentConfirmListener {
                         isCancelable = false
                         // Both buttons clear province, city and district, so the user must pick
                         // them again.
-                        buttonListener = { activity.clearAllRegionFields() }
+                        buttonListener = DoubleButtonListener { activity.clearAllRegionFields() }
                     }.also {
                         show(it, activity.supportFragmentManager)
                     }
@@ -728,7 +729,7 @@ class KtpUpdateActivity : BaseActivity(), PaymentConfirmListener {
                         isCancelable = false
                         // Either button reopens the date picker, so a new birth date can be
                         // chosen.
-                        buttonListener = { activity.showBirthDatePicker(activity) }
+                        buttonListener = DoubleButtonListener { activity.showBirthDatePicker(activity) }
                     }.also {
                         show(it, activity.supportFragmentManager)
                     }

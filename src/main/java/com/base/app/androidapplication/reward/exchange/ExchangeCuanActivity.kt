@@ -50,7 +50,7 @@ class ExchangeCuanActivity : BaseActivity(), SliderListener {
         /**
          * Opens the exchange screen; from a reward item it loads that item's redeem detail.
          */
-        fun show(context: Context, fromRewardItem: Boolean, rewardId: String = "", redeemId: String = "") {
+        fun show(context: Context, fromRewardItem: Boolean, rewardId: String? = "", redeemId: String? = "") {
             val intent = Intent(context, ExchangeCuanActivity::class.java)
             intent.putExtra("from_reward_item", fromRewardItem)
             intent.putExtra("DATA_REWARD_ID", rewardId)

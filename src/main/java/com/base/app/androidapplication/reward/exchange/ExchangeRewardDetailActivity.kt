@@ -65,7 +65,7 @@ class ExchangeRewardDetailActivity : BaseActivity() {
     var sessionActive = false
 
     companion object {
-        fun show(context: Context, rewardId: String, redeemId: String, fromRewardItem: Boolean) {
+        fun show(context: Context, rewardId: String?, redeemId: String?, fromRewardItem: Boolean) {
             val intent = Intent(context, ExchangeRewardDetailActivity::class.java)
             intent.putExtra("DATA_REWARD_ID", rewardId)
             intent.putExtra("DATA_REDEEM_ID", redeemId)

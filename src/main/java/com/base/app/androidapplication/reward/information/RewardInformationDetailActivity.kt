@@ -11,9 +11,8 @@ import com.base.app.base.BaseActivity
 import com.base.app.network.response.reward.RewardInformationResponse
 import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
-import utils.loadImage
-import web.AppWebViewClient
-import com.base.app.Utils.loadUrl
+import android.webkit.WebViewClient
+import com.base.app.Utils.loadUrlRoundedCorner
 
 class RewardInformationDetailActivity : BaseActivity() {
   lateinit var binding: ActivityRewardInformationDetailBinding
@@ -32,7 +31,7 @@ class RewardInformationDetailActivity : BaseActivity() {
       } else {
         intent.getParcelableExtra("reward_information_data")
       }
-    // The empty defaults keep loadImage and loadData non-null when the item or its fields are
+    // The empty defaults keep the banner load and loadData non-null when the item or its fields are
     // absent.
     var html = ""
     var image = ""
@@ -45,7 +44,7 @@ class RewardInformationDetailActivity : BaseActivity() {
     val title: String? = item?.title
     binding.toolbar.setTitle(title)
 
-    binding.ivBanner.loadImage(image, null, 14)
+    binding.ivBanner.loadUrlRoundedCorner(image, 14)
 
     binding.webView.apply {
       settings.apply {
@@ -58,7 +57,7 @@ class RewardInformationDetailActivity : BaseActivity() {
       isVerticalScrollBarEnabled = false
       this.scrollBarSize = 0
       this.isScrollContainer = false
-      webViewClient = AppWebViewClient(3)
+      webViewClient = WebViewClient()
       // No base URL is given, so relative links in the HTML have nothing to resolve against.
       loadData(html, "text/html", "UTF-8")
     }

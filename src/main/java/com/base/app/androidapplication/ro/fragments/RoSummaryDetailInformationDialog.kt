@@ -12,7 +12,7 @@ import com.base.app.base.RoundedSheetFragment
 import com.base.app.network.response.ro_program.ProgramDetail
 import com.toko.xl.R
 import com.base.app.androidapplication.ro.adapter.RoSummaryDetailInformationAdapter
-import util.reformatDate
+import com.base.app.Utils.stringDateToString
 
 class RoSummaryDetailInformationDialog : RoundedSheetFragment() {
     lateinit var roSummaryDetailInformationAdapter: RoSummaryDetailInformationAdapter
@@ -43,9 +43,9 @@ class RoSummaryDetailInformationDialog : RoundedSheetFragment() {
         val infolist = mutableListOf<ProgramDetail>()
         // Timestamps are parsed as "yyyy-MM-dd HH:mm:ss" and shown as "dd-MM-yyyy". A null field
         // shows "-".
-        val sucHot100 = info?.trxDatetimeSuksesHot100?.reformatDate("yyyy-MM-dd HH:mm:ss", "dd-MM-yyyy") ?: "-"
-        val actSP = info?.trxDatetimeSpMasihAktif?.reformatDate("yyyy-MM-dd HH:mm:ss", "dd-MM-yyyy") ?: "-"
-        val cuan = info?.trxDatetimeSuksesPanenCuan?.reformatDate("yyyy-MM-dd HH:mm:ss", "dd-MM-yyyy") ?: "-"
+        val sucHot100 = info?.trxDatetimeSuksesHot100?.stringDateToString("yyyy-MM-dd HH:mm:ss", "dd-MM-yyyy") ?: "-"
+        val actSP = info?.trxDatetimeSpMasihAktif?.stringDateToString("yyyy-MM-dd HH:mm:ss", "dd-MM-yyyy") ?: "-"
+        val cuan = info?.trxDatetimeSuksesPanenCuan?.stringDateToString("yyyy-MM-dd HH:mm:ss", "dd-MM-yyyy") ?: "-"
 
         // Rows appear in the order they are added here.
         infolist.add(ProgramDetail("Nomor SP", info?.trxBNumber ?: "-"))
@@ -55,8 +55,6 @@ class RoSummaryDetailInformationDialog : RoundedSheetFragment() {
 
         // Clearing first means a repeated onViewCreated replaces the rows rather than appending to
         // them.
-        roSummaryDetailInformationAdapter.items.clear()
-        roSummaryDetailInformationAdapter.items.addAll(infolist)
-        roSummaryDetailInformationAdapter.notifyDataSetChanged()
+        roSummaryDetailInformationAdapter.setData(infolist)
     }
 }
