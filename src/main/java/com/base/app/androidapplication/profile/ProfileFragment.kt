@@ -34,7 +34,7 @@ import com.medallia.digital.mobilesdk.MedalliaDigital
 import com.toko.xl.R
 import featureconfig.EmployeeRoFeature
 import landing.LoginLandingActivity
-import maintenance.MaintenanceModeMenu
+import com.base.app.network.response.RemoteConfigMaintenanceMenuMode
 import menu.MenuAction
 import multipart.MultipartUtil
 import com.base.app.network.repository.AccountRepository
@@ -218,7 +218,7 @@ class ProfileFragment : BaseFragment() {
         val maintenanceConfig =
             RemoteConfigUtils.getObject(
                 "maintenance_mode_menu",
-                MaintenanceModeMenu::class.java,
+                RemoteConfigMaintenanceMenuMode::class.java,
             )
         if (maintenanceConfig != null) {
             maintenanceMessage = maintenanceConfig.popupMessage

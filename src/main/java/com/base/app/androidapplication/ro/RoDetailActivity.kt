@@ -15,10 +15,8 @@ import com.base.app.dialog.DoubleButtonDialog
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
 import javax.inject.Inject
-import listener.RefreshListener
-import model.MaintenanceModeMenu
+import com.base.app.network.response.RemoteConfigMaintenanceMenuMode
 import program.NewProgramDetailCallback
-import program.SectionClickListener
 import com.base.app.network.repository.ContentRepository
 import com.base.app.network.repository.LoyaltyRepository
 import com.base.app.network.repository.UtilityRepository
@@ -59,10 +57,10 @@ class RoDetailActivity : BaseActivity() {
         val newsId = programModel?.newsId.orEmpty()
 
         val fragmentManager = supportFragmentManager
-        val maintenanceMenuModel: MaintenanceModeMenu? =
+        val maintenanceMenuModel: RemoteConfigMaintenanceMenuMode? =
             RemoteConfigUtils.getObject(
                 "maintenance_mode_menu",
-                MaintenanceModeMenu::class.java
+                RemoteConfigMaintenanceMenuMode::class.java
             )
         val menuUnderMaintenance: List<String?>?
 
@@ -192,14 +190,14 @@ class RoDetailActivity : BaseActivity() {
         detailViewModel = RODetailVModel()
         detailViewModel?.let { mBinding.setModel(it) }
 
-        mBinding.texttitle.setOnClickListener(SectionClickListener(this, 0))
+        mBinding.texttitle.setOnClickListener { toggleDetailSection() }
 
-        mBinding.texttitleSyarat.setOnClickListener(SectionClickListener(this, 1))
+        mBinding.texttitleSyarat.setOnClickListener { toggleRewardSection() }
 
-        mBinding.cvAllRank.setOnClickListener(SectionClickListener(this, 2))
-        mBinding.cvCuanHot.setOnClickListener(SectionClickListener(this, 3))
-        mBinding.toolBar.setLeftImageClickListener(SectionClickListener(this, 4))
-        mBinding.srlRefresh.setOnRefreshListener(RefreshListener(1, this))
+        mBinding.cvAllRank.setOnClickListener { openRanking() }
+        mBinding.cvCuanHot.setOnClickListener { openRewardHistory() }
+        mBinding.toolBar.setLeftImageClickListener { onBackPressed() }
+        mBinding.srlRefresh.setOnRefreshListener { loadProgramDetail() }
         loadProgramDetail()
 
         // programModel is set only after the detail request has started, so readers must handle it

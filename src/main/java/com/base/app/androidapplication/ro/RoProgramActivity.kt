@@ -11,11 +11,9 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.base.app.androidapplication.ro.adapter.RoSummaryDetailInformationAdapter
+import com.base.app.androidapplication.ro.adapter.RoAdapter
 import com.base.app.androidapplication.databinding.ActivityRoProgramBinding
 import com.base.app.androidapplication.databinding.DlgRoSpinnerBinding
-import callback.GameTokenLoadCallback
-import comparator.RoProgramComparator
 import com.base.app.androidapplication.ro.fragments.RoProgramFilterListener
 import com.base.app.androidapplication.ro.fragments.RoProgramSortDialog
 import com.base.app.androidapplication.ro.models.RoModels
@@ -24,24 +22,20 @@ import com.base.app.management.SecurePref
 import com.base.app.network.frame.NetworkExecutor
 import com.base.app.network.response.ProfileInfo
 import com.toko.xl.R
-import filter.CategoryFilter
-import helper.StringUtils
 import javax.inject.Inject
-import listener.RefreshListener
-import program.KartuPerdanaCreator
-import program.ReflectionInvoker
-import program.SortCheckedChangeListener
 import com.base.app.network.repository.ContentRepository
-import selectable.SelectableListAdapter
-import util.LoadStockCreator
 import java.util.Collections
 import com.base.app.analytic.AnalyticUtils
+import com.base.app.analytic.dynamiclink.DynamicLinkAnalytic
+import com.base.app.androidapplication.balance.adapter.GroupAdapter
+import com.base.app.androidapplication.balance.model.GroupCategory
+import com.base.app.Utils.isRoMini
 import com.base.app.Utils.setMoeContext
 
 class RoProgramActivity : BaseActivity(), RoProgramFilterListener {
     lateinit var mBinding: ActivityRoProgramBinding
     var allPrograms: ArrayList<RoModels> = arrayListOf()
-    lateinit var roAdapter: RoSummaryDetailInformationAdapter
+    lateinit var roAdapter: RoAdapter
     lateinit var dialogView: DlgRoSpinnerBinding
     var sortDialog: AlertDialog? = null
 
@@ -51,33 +45,63 @@ class RoProgramActivity : BaseActivity(), RoProgramFilterListener {
     @Inject
     lateinit var contentRepository: ContentRepository
 
-    val groupAdapter = SelectableListAdapter(0, ReflectionInvoker(0, this))
+    val groupAdapter = GroupAdapter(R.layout.item_group) { category -> onCategorySelected(category) }
     /**
      * The "Semua" entry means no category filter. It is matched by label, case-insensitively and
      * ignoring spaces, not by its id.
      */
-    val allFilter = CategoryFilter("Semua", -99)
+    val allFilter = GroupCategory("Semua", -99)
 
     fun loadPrograms(isForceUpdate: Boolean?) {
         showLoading()
         NetworkExecutor.commonExecute(
             contentRepository.getNewProgramInfo(isForceUpdate)
                 .recordItem(apmRecorder, "Ro Program List"),
-            GameTokenLoadCallback(this, 18)
+            object : BaseSubscriber<List<RoModels>>() {
+                override fun onNext(t: List<RoModels>) {
+                    allPrograms = ArrayList(t)
+                    // "Semua" first, then each program type in the order the list first names it.
+                    val types = t.flatMap { it.roProgramType.split(";") }
+                        .map { it.trim() }.filter { it.isNotEmpty() }.distinct()
+                    groupAdapter.setNewData(listOf(allFilter) + types.mapIndexed { i, type -> GroupCategory(type, i) })
+                    onCategorySelected(groupAdapter.getSelected() ?: allFilter)
+                }
+
+                override fun onComplete() {
+                    super.onComplete()
+                    hideLoading()
+                    mBinding.srlRefresh.isRefreshing = false
+                }
+
+                override fun onError(code: Int?, errorCode: String?, message: String?) {
+                    hideLoading()
+                    mBinding.srlRefresh.isRefreshing = false
+                }
+            }
         )
+    }
+
+    /**
+     * Highlights the chip, then shows that category's programs in the current sort order.
+     */
+    fun onCategorySelected(category: GroupCategory) {
+        groupAdapter.setSelected(category)
+        val filteredList = filterPrograms(category)
+        sortPrograms(filteredList)
+        roAdapter.setRoAdapter(filteredList)
     }
 
     /**
      * Returns a new list, so sorting the result never reorders allPrograms.
      */
-    fun filterPrograms(category : CategoryFilter): ArrayList<RoModels> {
+    fun filterPrograms(category : GroupCategory): ArrayList<RoModels> {
         // Keeps programs whose ';'-separated types contain the selected category
-        val categoryFilter = if (category.label.trim().lowercase() == allFilter.label.trim().lowercase()) {
+        val categoryFilter = if (category.name.trim().lowercase() == allFilter.name.trim().lowercase()) {
           allPrograms
         } else allPrograms.filter {
           // Example: roProgramType " Pulsa; Data " splits into ["pulsa", "data"], so category
           // "DATA" keeps the program. An empty type gives [""], which matches only a blank label.
-          it.roProgramType.trim().split(";").map { it.trim().lowercase() }.contains(category.label.trim().lowercase())
+          it.roProgramType.trim().split(";").map { it.trim().lowercase() }.contains(category.name.trim().lowercase())
         }
 
         return ArrayList(categoryFilter)
@@ -105,15 +129,15 @@ class RoProgramActivity : BaseActivity(), RoProgramFilterListener {
 
         mBinding.setModel(mVModel)
 
-        roAdapter=RoSummaryDetailInformationAdapter(0)
+        roAdapter=RoAdapter()
         mBinding.rvRo.layoutManager = LinearLayoutManager(this)
         mBinding.rvRo.adapter = roAdapter
 
         mBinding.rvRo.setHasFixedSize(true)
         loadPrograms(false)
-        mBinding.srlRefresh.setOnRefreshListener(
-            RefreshListener(2,this)
-        )
+        mBinding.srlRefresh.setOnRefreshListener {
+            loadPrograms(true)
+        }
 
         val analyticsData = LinkedHashMap<String, Any>()
         analyticsData["Sort Enable"] = false
@@ -132,20 +156,20 @@ class RoProgramActivity : BaseActivity(), RoProgramFilterListener {
         builder.setView(dialogView.root)
         sortDialog = builder.create()
 
-        dialogView.radioDefault.setOnCheckedChangeListener(SortCheckedChangeListener(this, 0))
+        dialogView.radioDefault.setOnCheckedChangeListener { _, isChecked -> if (isChecked) sortByDefault() }
 
-        dialogView.radioProgramnew.setOnCheckedChangeListener(SortCheckedChangeListener(this, 1))
+        dialogView.radioProgramnew.setOnCheckedChangeListener { _, isChecked -> if (isChecked) sortByNewProgram() }
 
-        dialogView.radioEnd.setOnCheckedChangeListener(SortCheckedChangeListener(this, 2))
+        dialogView.radioEnd.setOnCheckedChangeListener { _, isChecked -> if (isChecked) sortByComingEnd() }
 
-        mBinding.ivBack.setOnClickListener(KartuPerdanaCreator(this, 0))
+        mBinding.ivBack.setOnClickListener { onBackPressed() }
 
-        mBinding.vSort.btnSort.setOnClickListener(KartuPerdanaCreator(this, 1))
+        mBinding.vSort.btnSort.setOnClickListener { showSortDialog(this) }
 
         val rv = mBinding.rvGroup
         rv.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
         rv.adapter = groupAdapter
-        groupAdapter.attachToRecyclerView(rv)
+        groupAdapter.bindToRecyclerView(rv)
 
 
         apmRecorder.renderEnd()
@@ -163,13 +187,13 @@ class RoProgramActivity : BaseActivity(), RoProgramFilterListener {
             var cluster = ""
             // The cluster comes from the saved value or from the stored profile. It stays empty
             // when no profile is stored.
-            if (StringUtils.isUsingSavedCluster()) {
+            if (isRoMini()) {
                 cluster = SecurePref.getString("CLUSTER")
             } else {
                 val profileInfo = SecurePref.getObject(
                     ProfileInfo::class.java,
                     "USER"
-                )
+                ) as ProfileInfo?
 
                 if (profileInfo != null)
                     cluster = profileInfo.cluster.orEmpty()
@@ -178,7 +202,7 @@ class RoProgramActivity : BaseActivity(), RoProgramFilterListener {
             // Deep link query: news_id and optional reward_code
             if (!newsId.isNullOrEmpty()) {
                 if (!rewardCode.isNullOrEmpty()) {
-                    LoadStockCreator.trackDeeplink(
+                    DynamicLinkAnalytic.linkOpen(
                         this,
                         presentUri.toString(),
                         presentUri.toString(),
@@ -193,7 +217,7 @@ class RoProgramActivity : BaseActivity(), RoProgramFilterListener {
                     intent.putExtra(RoDetailActivity.DATA_DETAIL_REWARD_CODE, rewardCode)
                     startActivity(intent)
                 } else {
-                    LoadStockCreator.trackDeeplink(
+                    DynamicLinkAnalytic.linkOpen(
                         this,
                         presentUri.toString(),
                         presentUri.toString(),
@@ -226,10 +250,10 @@ class RoProgramActivity : BaseActivity(), RoProgramFilterListener {
 
         // When no group is selected, all programs are used. The sorted copy then replaces the
         // adapter items.
-        val filteredList = filterPrograms(groupAdapter.selected ?: allFilter)
+        val filteredList = filterPrograms(groupAdapter.getSelected() ?: allFilter)
         sortPrograms(filteredList)
 
-        roAdapter.setItems(filteredList)
+        roAdapter.setRoAdapter(filteredList)
     }
 
     override fun sortByNewProgram() {
@@ -242,10 +266,10 @@ class RoProgramActivity : BaseActivity(), RoProgramFilterListener {
         mBinding.vSort.tvSortBadge.visibility=View.VISIBLE
 
         // This is the same filter-then-sort flow as sortByComingEnd.
-        val filteredList = filterPrograms(groupAdapter.selected ?: allFilter)
+        val filteredList = filterPrograms(groupAdapter.getSelected() ?: allFilter)
         sortPrograms(filteredList)
 
-        roAdapter.setItems(filteredList)
+        roAdapter.setRoAdapter(filteredList)
     }
 
     /**
@@ -264,8 +288,8 @@ class RoProgramActivity : BaseActivity(), RoProgramFilterListener {
 
     fun sortPrograms(itemList: ArrayList<RoModels>) {
         when(mVModel.sortType.get()) {
-            1 -> Collections.sort(itemList, RoProgramComparator(29))
-            2 -> Collections.sort(itemList, RoProgramComparator(28))
+            1 -> Collections.sort(itemList, compareBy { it.endDisplay })
+            2 -> Collections.sort(itemList, compareByDescending { it.startDisplay })
             else -> {}
         }
     }

@@ -16,14 +16,13 @@ import androidx.databinding.DataBindingUtil
 
 import com.base.app.network.repository.LoyaltyRepository
 
-import ic.ResponseCallback
 
 import com.base.app.androidapplication.databinding.ActivityRankingRoProgramBinding
 
-import wy.ChipFontHelper
+import com.base.app.androidapplication.main.tiering.TieringMapper
 
 
-import ce.GroupAdapter
+import com.base.app.androidapplication.ro.adapter.RoType3LeaderboardAdapter
 
 import androidx.core.content.ContextCompat
 import com.base.app.Utils.orZero
@@ -35,7 +34,7 @@ class RoRankingActivity : BaseActivity() {
 
     private lateinit var mBinding: ActivityRankingRoProgramBinding
 
-    private val rankingAdapter = GroupAdapter(null, R.layout.view_item_rank_program_ro, 4)
+    private val rankingAdapter = RoType3LeaderboardAdapter(R.layout.view_item_rank_program_ro)
 
     /**
      * Read from the intent on every access. A missing extra or a null intent both end up as 0.
@@ -57,9 +56,12 @@ class RoRankingActivity : BaseActivity() {
             loyaltyRepository.getUniversalProgramDetail(
                 rewardCode.orEmpty(),
                 maxLeaderboard
-            ),
-            ResponseCallback(this, 0)
-        )
+            )
+        ) { detail ->
+            programDetailLiveData.value = detail
+            rankingAdapter.setNewData(detail.leaderBoard.orEmpty())
+            mBinding.srlRefresh.isRefreshing = false
+        }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -81,29 +83,27 @@ class RoRankingActivity : BaseActivity() {
 
         // Shows "-" as the name when no profile is stored under "USER". The short name is then
         // formatted from null.
-        val saveUser = SecurePref.get(ProfileInfo::class.java, "USER") as ProfileInfo?
+        val saveUser = SecurePref.getObject(ProfileInfo::class.java, "USER") as ProfileInfo?
         mBinding.cardUser.userInfo.userName.text = saveUser?.account_name ?: "-"
-        mBinding.cardUser.userInfo.rankUser.text = ChipFontHelper.formatShortName(saveUser?.account_name)
+        mBinding.cardUser.userInfo.rankUser.text = Utils.getTwoFirstCharFromName(saveUser?.account_name)
 
         // Replaces the short name taken from the stored profile each time a membership value is
         // posted, null included.
         membershipLiveData.observe(this) {
-            mBinding.cardUser.userInfo.rankUser.text = ChipFontHelper.formatShortName(it)
+            mBinding.cardUser.userInfo.rankUser.text = Utils.getTwoFirstCharFromName(it)
         }
 
         // Pull-to-refresh repeats both requests of the first load, in the same order.
         mBinding.srlRefresh.setOnRefreshListener {
-            NetworkExecutor.commonExecute(
-                loyaltyRepository.getMembershipStatus(false),
-                ResponseCallback(this, 1)
-            )
+            NetworkExecutor.commonExecute(loyaltyRepository.getMembershipStatus(false)) { status ->
+                membershipLiveData.value = with(TieringMapper) { status.toStatusModel() }.roLevel
+            }
             loadProgramDetail()
         }
 
-        NetworkExecutor.commonExecute(
-            loyaltyRepository.getMembershipStatus(false),
-            ResponseCallback(this, 1)
-        )
+        NetworkExecutor.commonExecute(loyaltyRepository.getMembershipStatus(false)) { status ->
+            membershipLiveData.value = with(TieringMapper) { status.toStatusModel() }.roLevel
+        }
         loadProgramDetail()
     }
 }

@@ -43,7 +43,7 @@ class DetailMissionActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel.renderStart()
+        apmRecorder.renderStart()
         // Injection runs before any click can reach joinMissionAction, which reads loyaltyRepo.
         activityComponent.inject(this)
         _binding =
@@ -105,8 +105,8 @@ class DetailMissionActivity : BaseActivity() {
             }
         }
 
-        viewModel.loadUserName()
-        viewModel.renderEnd()
+        apmRecorder.loadUserName()
+        apmRecorder.renderEnd()
     }
 
     /**

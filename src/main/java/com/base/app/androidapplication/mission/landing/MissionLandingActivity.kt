@@ -6,7 +6,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import androidx.fragment.app.y0_2
+import androidx.activity.result.contract.ActivityResultContracts
 import com.base.app.androidapplication.mission.detail.DetailMissionActivity
 import com.base.app.base.BaseActivity
 import com.base.app.domain.model.result.mission.Mission
@@ -18,12 +18,9 @@ import listing.MissionListCallback
 import local.LocalMissionStore
 import mapper.MissionMapper
 import com.base.app.androidapplication.mission.landing.MissionListInterface
-import missionlanding.MissionPagerAdapter
-import missionlanding.MissionsRefreshListener
 import missionlanding.TabSwitchRunnable
 import com.base.app.network.repository.LoyaltyRepository
-import tablayout.TabMediator
-import tabs.MissionTabConfigurator
+import com.google.android.material.tabs.TabLayoutMediator
 import utils.FeatureFlags
 import com.base.app.analytic.AnalyticUtils
 
@@ -47,7 +44,7 @@ class MissionLandingActivity : BaseActivity(), MissionListInterface {
      * construction.
      */
     private val activityResultLauncher =
-            registerForActivityResult(y0_2(3), MissionsRefreshListener(this))
+            registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { loadMissions(false) }
 
     fun loadMissions(needLogSend: Boolean) {
         // The refresh spinner is cleared before loading starts, so it stops even while the network
@@ -75,9 +72,9 @@ class MissionLandingActivity : BaseActivity(), MissionListInterface {
         when {
             !(pendingTab.isNullOrEmpty()) -> {
                 when (pendingTab!!.uppercase()) {
-                    "NEW" -> binding.viewPager.post(TabSwitchRunnable(this, 0))
-                    "ONGOING" -> binding.viewPager.post(TabSwitchRunnable(this, 1))
-                    "COMPLETE" -> binding.viewPager.post(TabSwitchRunnable(this, 2))
+                    "NEW" -> binding.viewPager.post { binding.viewPager.currentItem = 0 }
+                    "ONGOING" -> binding.viewPager.post { binding.viewPager.currentItem = 1 }
+                    "COMPLETE" -> binding.viewPager.post { binding.viewPager.currentItem = 2 }
                 }
                 pendingTab = null
             }
@@ -96,7 +93,7 @@ class MissionLandingActivity : BaseActivity(), MissionListInterface {
                 )
 
         val adapter =
-                MissionPagerAdapter(supportFragmentManager, lifecycle, missionList, tabTitles)
+                MissionListPagerAdapter(supportFragmentManager, lifecycle, missionList, tabTitles)
         // A limit equal to the tab count keeps all three pages alive, so switching tabs never
         // rebuilds a list.
         binding.viewPager.offscreenPageLimit = tabTitles.size
@@ -105,9 +102,9 @@ class MissionLandingActivity : BaseActivity(), MissionListInterface {
         // over the new one.
         binding.viewPager.isSaveEnabled = false
 
-        val configurator = MissionTabConfigurator(missionList, tabTitles, this, 3)
-
-        TabMediator(binding.tabs, binding.viewPager, configurator).attach()
+        TabLayoutMediator(binding.tabs, binding.viewPager) { tab, position ->
+            tab.text = tabTitles[position]
+        }.attach()
 
         // SELECTED_TAB defaults to the first tab. Before attach, the listener removes itself on
         // attach so the selection is applied once.
@@ -154,7 +151,7 @@ class MissionLandingActivity : BaseActivity(), MissionListInterface {
 
     override fun onCreate(save: Bundle?) {
         super.onCreate(save)
-        viewModel.renderStart()
+        apmRecorder.renderStart()
         activityComponent.inject(this)
         _binding =
                 DataBindingUtil.inflate(
@@ -168,7 +165,7 @@ class MissionLandingActivity : BaseActivity(), MissionListInterface {
         analytic = DialogListener(this)
         isFeatureEnabled = FeatureFlags.isEnabled()
 
-        binding.pullRefresh.setOnRefreshListener(MissionsRefreshListener(this))
+        binding.pullRefresh.setOnRefreshListener { loadMissions(false) }
 
         // Navigates immediately and clears pendingTab. The posted switch only runs later.
         intent.getStringExtra("GO_TO_TAB")?.takeIf { it.isNotEmpty() }?.let {
@@ -185,8 +182,8 @@ class MissionLandingActivity : BaseActivity(), MissionListInterface {
 
         loadMissions(true)
 
-        viewModel.loadUserName()
-        viewModel.renderEnd()
+        apmRecorder.loadUserName()
+        apmRecorder.renderEnd()
     }
 
     override fun onDestroy() {

@@ -9,14 +9,14 @@ import android.widget.ImageView
 import com.bumptech.glide.Glide
 import com.toko.xl.R
 
-import camera.CameraBaseActivity
-import camera.PictureCallbackImpl
+import android.content.Intent
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 
 /**
  * Camera screen for an ID card photo. The base class finds its views through the id getters below.
  */
-class CameraKtpCardActivity : CameraBaseActivity(), View.OnClickListener {
+class CameraKtpCardActivity : CameraActivity(), View.OnClickListener {
 
     private val previewViewId: Int = R.id.cPreview
 
@@ -24,7 +24,7 @@ class CameraKtpCardActivity : CameraBaseActivity(), View.OnClickListener {
 
     private val switchButtonId: Int = R.id.btnSwitch
 
-    override fun initViews() {
+    override fun setContentView() {
         setContentView(R.layout.activity_camera_ktp_card)
         transparentStartuBar()
         // Hidden but still taking up space, so the layout does not shift.
@@ -33,13 +33,13 @@ class CameraKtpCardActivity : CameraBaseActivity(), View.OnClickListener {
         ivFocus?.let {
             Glide.with(this)
                 .load(R.drawable.bg_rectangle_take_camera_id_card)
-                .diskCacheStrategy(bt.k_2.d)
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                 .into(it)
         }
     }
 
-    override fun setListeners() {
-        super.setListeners()
+    override fun setOnCLickListener() {
+        super.setOnCLickListener()
 
         findViewById<FrameLayout>(R.id.fl_frame_photo).setOnClickListener(this@CameraKtpCardActivity)
         findViewById<FrameLayout>(R.id.fl_frame_top).setOnClickListener(this@CameraKtpCardActivity)
@@ -48,20 +48,24 @@ class CameraKtpCardActivity : CameraBaseActivity(), View.OnClickListener {
 
     override fun onClick(v: View?) {
         val id = v?.id
-        // A tap on any of the three frame areas is forwarded. Nothing happens while
-        // cameraController is null.
+        // A tap on any of the three frame areas takes the picture.
         if (id == R.id.fl_frame_photo || id == R.id.fl_frame_top || id == R.id.fl_frame_bottom) {
-            cameraController?.onFrameClick()
+            captureOnCLick()
         }
     }
 
-    override fun getPreviewViewId(): Int = previewViewId
-    override fun getCaptureButtonId(): Int = captureButtonId
-    override fun getSwitchButtonId(): Int = switchButtonId
+    override fun getPreviewId(): Int = previewViewId
+    override fun getCaptureId(): Int = captureButtonId
+    override fun getSwitchId(): Int = switchButtonId
     /**
      * The card screen passes 0 and the selfie screen passes 1.
      */
-    override fun getPictureCallback(): Camera.PictureCallback = PictureCallbackImpl(this, 0)
+    override fun getPictureCallback(): Camera.PictureCallback = Camera.PictureCallback { data, _ ->
+        capturedBitmap = manipulateImageResolution(data)
+        hideLoading()
+        startActivity(Intent(this, ResultPhotoKtpActivity::class.java).putExtra("PHOTO_TYPE", "TYPE_CARD"))
+        finish()
+    }
 
     /**
      * Process-wide statics. A stored capture outlives this activity until something overwrites or

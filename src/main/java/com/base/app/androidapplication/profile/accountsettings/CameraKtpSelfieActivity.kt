@@ -8,15 +8,15 @@ import android.widget.LinearLayout
 import com.bumptech.glide.Glide
 import com.toko.xl.R
 
-import camera.CameraBaseActivity
-import camera.PictureCallbackImpl
+import android.content.Intent
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 
 /**
  * Camera screen for a selfie. It uses the same base-class contract as the card screen but keeps
  * the switch button visible.
  */
-class CameraKtpSelfieActivity : CameraBaseActivity() {
+class CameraKtpSelfieActivity : CameraActivity() {
 
     private val previewViewId: Int = R.id.cPreview
 
@@ -24,7 +24,7 @@ class CameraKtpSelfieActivity : CameraBaseActivity() {
 
     private val switchButtonId: Int = R.id.btnSwitch
 
-    override fun initViews() {
+    override fun setContentView() {
         setContentView(R.layout.activity_camera_ktp_selfie)
         transparentStartuBar()
 
@@ -38,7 +38,7 @@ class CameraKtpSelfieActivity : CameraBaseActivity() {
             try {
                 Glide.with(this)
                     .load(R.drawable.bg_transparent_grey)
-                    .diskCacheStrategy(bt.k_2.d)
+                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                     .into(ivTop)
 
             } catch (e: Exception) {
@@ -50,7 +50,7 @@ class CameraKtpSelfieActivity : CameraBaseActivity() {
             try {
                 Glide.with(this)
                     .load(R.drawable.bg_oval_head)
-                    .diskCacheStrategy(bt.k_2.d)
+                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                     .into(ivHead)
 
             } catch (e: Exception) {
@@ -62,7 +62,7 @@ class CameraKtpSelfieActivity : CameraBaseActivity() {
             try {
                 Glide.with(this)
                     .load(R.drawable.bg_rounded_body)
-                    .diskCacheStrategy(bt.k_2.d)
+                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                     .into(ivBody)
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -70,22 +70,27 @@ class CameraKtpSelfieActivity : CameraBaseActivity() {
         }
     }
 
-    override fun setListeners() {
-        super.setListeners()
+    override fun setOnCLickListener() {
+        super.setOnCLickListener()
 
-        // Only this one frame area forwards taps to the controller.
+        // Only this one frame area takes the picture on a tap.
         findViewById<LinearLayout>(R.id.ll_frame_photo).setOnClickListener {
-            cameraController?.onFrameClick()
+            captureOnCLick()
         }
     }
 
-    override fun getPreviewViewId(): Int = previewViewId
-    override fun getCaptureButtonId(): Int = captureButtonId
-    override fun getSwitchButtonId(): Int = switchButtonId
+    override fun getPreviewId(): Int = previewViewId
+    override fun getCaptureId(): Int = captureButtonId
+    override fun getSwitchId(): Int = switchButtonId
     /**
      * Passes 1, where the card screen passes 0.
      */
-    override fun getPictureCallback(): Camera.PictureCallback = PictureCallbackImpl(this, 1)
+    override fun getPictureCallback(): Camera.PictureCallback = Camera.PictureCallback { data, _ ->
+        capturedBitmap = manipulateImageResolution(data)
+        hideLoading()
+        startActivity(Intent(this, ResultPhotoKtpActivity::class.java).putExtra("PHOTO_TYPE", "TYPE_SELFIE"))
+        finish()
+    }
 
     /**
      * Holds only a bitmap. Unlike the card screen, no rotation is kept.

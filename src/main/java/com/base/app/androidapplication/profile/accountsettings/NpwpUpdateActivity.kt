@@ -10,26 +10,25 @@ import androidx.databinding.DataBindingUtil
 import com.base.app.androidapplication.databinding.ActivityNpwpUpdateBinding
 import listeners.OnClickDelegate
 import settings.FieldTextWatcher
-import settings.NpwpBaseActivity
 import settings.NpwpTextWatcher
 import settings.NpwpUpdateCallback
-import validation.ValidationView
+import com.base.app.androidapplication.profile.utils.FormValidationState
 import com.base.app.Utils.getColorForm
 
 /**
  * Form for updating the NPWP. Submit stays disabled until every field check passes.
  */
-class NpwpUpdateActivity : NpwpBaseActivity() {
+class NpwpUpdateActivity : DocumentSubscriberActivity() {
     private lateinit var binding: ActivityNpwpUpdateBinding
-    private lateinit var nameValidator: ValidationView
-    private lateinit var addressValidator: ValidationView
-    private lateinit var numberValidator: ValidationView
+    private lateinit var nameValidator: FormValidationState.EditText
+    private lateinit var addressValidator: FormValidationState.EditText
+    private lateinit var numberValidator: FormValidationState.EditText
 
-    override fun getTitleText(): String = getString(R.string.title_npwp)
+    override fun getFeatureTitle(): String = getString(R.string.title_npwp)
 
-    override fun getSuccessMessage(): String = getString(R.string.desc_success_npwp)
+    override fun getDescriptionSuccess(): String = getString(R.string.desc_success_npwp)
 
-    override fun getSuccessTitle(): String = getString(R.string.title_success_npwp)
+    override fun getTitleSuccess(): String = getString(R.string.title_success_npwp)
 
     /**
      * Sends the trimmed field values and the lowercased kind. The response goes to
@@ -76,7 +75,7 @@ class NpwpUpdateActivity : NpwpBaseActivity() {
         activityComponent.inject(this)
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_npwp_update)
-        binding.toolbar.setTitle(getTitleText())
+        binding.toolbar.setTitle(getFeatureTitle())
 
         binding.tilKind.also {
             val textColor = getColorForm("#131313")

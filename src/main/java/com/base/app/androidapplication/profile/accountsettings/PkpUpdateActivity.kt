@@ -11,22 +11,21 @@ import com.base.app.androidapplication.databinding.ActivityPkpUpdateBinding
 import java.util.Calendar
 import listeners.ActionClickListener
 import com.base.app.network.repository.UtilityRepository
-import settingscommon.BaseValidationActivity
 import settingscommon.FieldTextWatcher
 import settingscommon.PkpUpdateCallback
-import validation.ValidationView
+import com.base.app.androidapplication.profile.utils.FormValidationState
 import com.base.app.Utils.getStringFormat
 
 /**
  * Form for updating PKP details. Submit is enabled only when the number, name, date and agreement
  * checks all pass, and never while a request is in flight.
  */
-class PkpUpdateActivity : BaseValidationActivity(), DatePickerDialog.OnDateSetListener {
+class PkpUpdateActivity : DocumentSubscriberActivity(), DatePickerDialog.OnDateSetListener {
 
     lateinit var binding: ActivityPkpUpdateBinding
-    lateinit var numberValidator: ValidationView
-    lateinit var nameValidator: ValidationView
-    lateinit var letterValidator: ValidationView
+    lateinit var numberValidator: FormValidationState.EditText
+    lateinit var nameValidator: FormValidationState.EditText
+    lateinit var letterValidator: FormValidationState.EditText
     /**
      * Stays null until a date is picked in the dialog. updateSubmitState treats null as an invalid
      * date.
@@ -38,18 +37,18 @@ class PkpUpdateActivity : BaseValidationActivity(), DatePickerDialog.OnDateSetLi
         transparentStartuBar()
         activityComponent.inject(this)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_pkp_update)
-        binding.toolbar.title = screenTitle()
+        binding.toolbar.title = getFeatureTitle()
 
-        numberValidator = createValidation(binding.tilNumber, binding.tietNumber, binding.tvErrorNumber)
+        numberValidator = setupValidation(binding.tilNumber, binding.tietNumber, binding.tvErrorNumber)
         binding.tietNumber.addTextChangedListener(FieldTextWatcher(this, 0))
-        nameValidator = createValidation(binding.tilName, binding.tietName, binding.tvErrorName)
+        nameValidator = setupValidation(binding.tilName, binding.tietName, binding.tvErrorName)
         binding.tietName.addTextChangedListener(FieldTextWatcher(this, 1))
-        letterValidator = createValidation(binding.tilLetter, binding.tietLetter, binding.tvErrorLetter)
+        letterValidator = setupValidation(binding.tilLetter, binding.tietLetter, binding.tvErrorLetter)
         binding.tietLetter.addTextChangedListener(FieldTextWatcher(this, 2))
 
         // This validator is bound but not kept. The date's validity comes from selectedDate
         // instead.
-        createValidation(binding.tilDate, binding.tietDate, binding.tvErrorDate).bind()
+        setupValidation(binding.tilDate, binding.tietDate, binding.tvErrorDate).initView()
         binding.tietDate.setOnClickListener {
             // The picker always opens on today's date, not on a previously chosen one.
             val calendar = Calendar.getInstance()
@@ -112,15 +111,15 @@ class PkpUpdateActivity : BaseValidationActivity(), DatePickerDialog.OnDateSetLi
         }
     }
 
-    override fun screenTitle(): String {
+    override fun getFeatureTitle(): String {
         return getString(R.string.text_pkp)
     }
 
-    override fun successTitle(): String {
+    override fun getTitleSuccess(): String {
         return getString(R.string.title_success_pkp)
     }
 
-    override fun successDescription(): String {
+    override fun getDescriptionSuccess(): String {
         return getString(R.string.desc_success_pkp)
     }
 }

@@ -121,11 +121,11 @@ class ExchangeCuanActivity : BaseActivity(), SliderListener {
         binding = DataBindingUtil.inflate(layoutInflater, R.layout.activity_exchange_cuan, null, false) as ActivityExchangeCuanBinding
         setContentView(binding.root)
 
-        presenter.renderStart()
-        presenter.setScreenName("reward_list_screen.change_poin_to_dompul")
-        presenter.loadUserName()
+        apmRecorder.renderStart()
+        apmRecorder.setScreenName("reward_list_screen.change_poin_to_dompul")
+        apmRecorder.loadUserName()
         // Injection must run before loyaltyRepository is used further down in this method.
-        fragmentComponent.inject(this)
+        activityComponent.inject(this)
         sessionActive = FeatureFlags.isSessionActive()
         // Must be set before startCountdown, which can be called later in this method.
         handler = Handler()
@@ -223,7 +223,7 @@ class ExchangeCuanActivity : BaseActivity(), SliderListener {
                 binding.footer.button.run {
                     isEnabled = false
                 }
-                presenter.renderEnd()
+                apmRecorder.renderEnd()
             }
         }
 
@@ -262,7 +262,7 @@ class ExchangeCuanActivity : BaseActivity(), SliderListener {
     fun startCountdown(isHotDeal: Boolean, pointValue: Long) {
         binding.footer.button.isEnabled = false
         handler.removeCallbacksAndMessages(null)
-        if (!isHotDeal) presenter.renderEnd()
+        if (!isHotDeal) apmRecorder.renderEnd()
         val timer = CountdownTask(pointValue, this, isHotDeal)
         handler.postDelayed(timer, 1000)
     }

@@ -8,7 +8,7 @@ import com.base.app.base.BaseActivity
 import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
 import com.base.app.androidapplication.databinding.ActivityExchangeRewardBinding
-import functions.ActionWrapper
+import com.google.android.material.tabs.TabLayoutMediator
 
 class ExchangeRewardActivity : BaseActivity() {
 
@@ -27,12 +27,14 @@ class ExchangeRewardActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.inflate(layoutInflater, R.layout.activity_exchange_reward, null, false) as ActivityExchangeRewardBinding
         setContentView(binding.root)
-        fragmentComponent.inject(this)
+        activityComponent.inject(this)
         transparentStartuBar()
 
         // init view pager
         val adapter = ExchangeRewardPagerAdapter(supportFragmentManager, lifecycle)
         binding.viewPager.adapter = adapter
-        ha0.h(binding.tabLayout, binding.viewPager, ActionWrapper(7, this)).g()
+        TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
+            tab.text = getString(rewardTabTitles[position])
+        }.attach()
     }
 }

@@ -112,7 +112,7 @@ class ExchangeRewardDetailActivity : BaseActivity() {
         setContentView(binding.root)
 
         // Injection must run before loyaltyRepository is used at the end of this method.
-        fragmentComponent.inject(this)
+        activityComponent.inject(this)
 
         rewardId = intent.getStringExtra("DATA_REWARD_ID").orEmpty()
         redeemId = intent.getStringExtra("DATA_REDEEM_ID").orEmpty()

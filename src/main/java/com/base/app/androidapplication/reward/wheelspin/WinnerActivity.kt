@@ -5,10 +5,10 @@ import android.content.Intent
 import android.os.Bundle
 import android.util.Log
 import com.base.app.androidapplication.databinding.ActivityWinnerBinding
-import g.q_2
-import listeners.ViewClickListener
+import androidx.appcompat.app.AppCompatActivity
+import com.base.app.androidapplication.reward.RewardCuanActivity
 
-class WinnerActivity : q_2() {
+class WinnerActivity : AppCompatActivity() {
 
   lateinit var binding: ActivityWinnerBinding
 
@@ -21,7 +21,10 @@ class WinnerActivity : q_2() {
     // With no animation URL, the view keeps whatever the layout defines.
     if (!animation.isNullOrEmpty()) binding.ltWinnerAnimation.setAnimationFromUrl(animation)
 
-    binding.btnToPusatCuan.setOnClickListener(ViewClickListener(3))
+    binding.btnToPusatCuan.setOnClickListener {
+      startActivity(Intent(this, RewardCuanActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP))
+      finish()
+    }
 
     // A missing description is shown as empty text rather than null.
     val prizeDesc = intent?.extras?.getString("PRIZE_DESC") ?: ""

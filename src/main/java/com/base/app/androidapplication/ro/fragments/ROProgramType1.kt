@@ -20,16 +20,16 @@ import androidx.core.content.res.ResourcesCompat
 
 import com.base.app.androidapplication.databinding.FragmentRoProgramType1Binding
 
-import xy.StringUtils as AppStringUtils
+import com.base.app.Utils.formatNumber
 
-import ce.GroupAdapter
+import com.base.app.androidapplication.ro.adapter.RoUnivDetailAdapter
 
 class ROProgramType1 : BaseFragment() {
 
     private lateinit var mBinding: FragmentRoProgramType1Binding
     private val labelMap = HashMap<String, String>()
 
-    private val programAdapter = GroupAdapter(null, R.layout.layout_program_type_1, 5)
+    private val programAdapter = RoUnivDetailAdapter(R.layout.layout_program_type_1)
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -82,7 +82,7 @@ class ROProgramType1 : BaseFragment() {
         program?.let { data ->
             val typeface = ResourcesCompat.getFont(requireContext(), R.font.axiata_medium)
 
-            val lastUpdate = getString(R.string.update_per, data.formatedLastUpdate)
+            val lastUpdate = getString(R.string.update_per, data.getFormatedLastUpdate())
             val set = SpannableString(lastUpdate)
 
             typeface?.let { type ->
@@ -93,7 +93,7 @@ class ROProgramType1 : BaseFragment() {
                 set.setSpan(italicSpan, 13, set.length, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
             }
 
-            val point = AppStringUtils.formatNumber(data.point)
+            val point = formatNumber(data.point)
             mBinding.tvPoint.text = point
 
             // Only rows whose title has a label in labelMap and whose value is non-empty are kept,
@@ -111,11 +111,11 @@ class ROProgramType1 : BaseFragment() {
                         )
                     }
                 }
-                programAdapter.setNewData(details)
+                programAdapter.setNewData(ArrayList<ProgramDetail?>(details))
             }
 
             // The span is built even without a date; this check alone decides whether it is shown.
-            if (!data.formatedLastUpdate.isNullOrEmpty()) {
+            if (!data.getFormatedLastUpdate().isNullOrEmpty()) {
                 mBinding.lastUpdated.text = set
                 mBinding.lastUpdated.isVisible = true
             } else {

@@ -21,7 +21,7 @@ import androidx.core.content.res.ResourcesCompat
 
 import com.base.app.androidapplication.databinding.FragmentRoProgramType2Binding
 
-import xy.StringUtils as AppStringUtils
+import com.base.app.Utils.formatNumber
 
 
 class ROProgramType2 : BaseFragment() {
@@ -44,7 +44,7 @@ class ROProgramType2 : BaseFragment() {
         program?.let { data ->
             val typeface = ResourcesCompat.getFont(requireContext(), R.font.axiata_medium)
 
-            val lastUpdate = getString(R.string.update_per, data.formatedLastUpdate)
+            val lastUpdate = getString(R.string.update_per, data.getFormatedLastUpdate())
             val set = SpannableString(lastUpdate)
 
             typeface?.let { type ->
@@ -55,10 +55,10 @@ class ROProgramType2 : BaseFragment() {
                 set.setSpan(italicSpan, 13, set.length, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
             }
 
-            val achievement = AppStringUtils.formatNumber(data.achievement)
+            val achievement = formatNumber(data.achievement)
             mBinding.tvPoint.text = achievement
 
-            val target = "/ ${AppStringUtils.formatNumber(data.target)}"
+            val target = "/ ${formatNumber(data.target)}"
             mBinding.tvTarget.text = target
 
             // A null achievement or target counts as 0 from here on, while the texts above format
@@ -81,7 +81,7 @@ class ROProgramType2 : BaseFragment() {
             // Equal values still take this branch, so reaching the target exactly shows a
             // remaining amount of 0.
             val targetText: CharSequence = if (achievementNumber <= targetNumber) {
-                val achievementData = AppStringUtils.formatNumber(targetNumber - achievementNumber)
+                val achievementData = formatNumber(targetNumber - achievementNumber)
                 // A name like "BIG_PROGRAM-A" reads as "BIG PROGRAM A".
                 val programName = data.programName?.trim()?.replace("_", " ")?.replace("-", " ")
                 // The bold range assumes the amount starts at index 9 of the formatted string. An
@@ -92,7 +92,7 @@ class ROProgramType2 : BaseFragment() {
                         R.string.universal_program_encourage,
                         achievementData,
                         programName,
-                        data.formatedEndDate
+                        data.getFormatedEndDate()
                     )
                 ).apply {
                     // bold the remaining amount
@@ -107,7 +107,7 @@ class ROProgramType2 : BaseFragment() {
                 getSafeString(R.string.universal_program_archived)
             }
             mBinding.tvRemaining.text = targetText
-            if (!data.formatedLastUpdate.isNullOrEmpty()) {
+            if (!data.getFormatedLastUpdate().isNullOrEmpty()) {
                 mBinding.lastUpdated.text = set
                 mBinding.lastUpdated.isVisible = true
             } else {

@@ -17,13 +17,13 @@ import com.base.app.network.response.ro_program.ProgramDetail
 import com.base.app.network.response.ro_program.UniversalProgramDetailResponse
 import com.toko.xl.R
 
-import gd.LeaderboardAdapter
+import com.base.app.androidapplication.ro.adapter.RoType3Adapter
 
 import androidx.core.content.res.ResourcesCompat
 
 import com.base.app.androidapplication.databinding.FragmentRoProgramType3Binding
 
-import xy.StringUtils as AppStringUtils
+import com.base.app.Utils.formatNumber
 
 class ROProgramType3 : BaseFragment() {
 
@@ -75,7 +75,7 @@ class ROProgramType3 : BaseFragment() {
         program?.let { data ->
             val typeface = ResourcesCompat.getFont(requireContext(), R.font.axiata_medium)
 
-            val lastUpdate = getString(R.string.update_per, data.formatedLastUpdate)
+            val lastUpdate = getString(R.string.update_per, data.getFormatedLastUpdate())
             val set = SpannableString(lastUpdate)
 
             typeface?.let { type ->
@@ -86,14 +86,14 @@ class ROProgramType3 : BaseFragment() {
                 set.setSpan(italicSpan, 13, set.length, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
             }
 
-            val point = AppStringUtils.formatNumber(data.point)
+            val point = formatNumber(data.point)
             mBinding.tvPoint.text = point
 
             val rank = getString(R.string.program_info_rangking, data.rangking)
             mBinding.tvRank.text = rank
 
             // A new adapter is created each time the view is created.
-            val adapter = LeaderboardAdapter(2)
+            val adapter = RoType3Adapter()
             mBinding.rvLeaderboard.adapter = adapter
             mBinding.rvLeaderboard.layoutManager = LinearLayoutManager(requireContext())
 
@@ -108,7 +108,7 @@ class ROProgramType3 : BaseFragment() {
                 }
                 // The list is diffed off the main thread. Passing null means there is no callback
                 // when the diff is committed.
-                adapter.differ.submitList(data.leaderBoard.orEmpty(), null)
+                adapter.subItems(data.leaderBoard.orEmpty())
             } else {
                 try {
                     mBinding.tvTop.isVisible = false
@@ -147,7 +147,7 @@ class ROProgramType3 : BaseFragment() {
                         null
                     }
                     valueLayout.text =
-                        amount?.let { point -> AppStringUtils.formatNumber(point) } ?: value.value
+                        amount?.let { point -> formatNumber(point) } ?: value.value
                     // Appending at childCount keeps the filtered order, after any children already
                     // in the container.
                     mBinding.containerLabelValue.addView(
@@ -158,7 +158,7 @@ class ROProgramType3 : BaseFragment() {
             }
 
             // The span is built even without a date; this check alone decides whether it is shown.
-            if (!data.formatedLastUpdate.isNullOrEmpty()) {
+            if (!data.getFormatedLastUpdate().isNullOrEmpty()) {
                 mBinding.lastUpdated.text = set
                 mBinding.lastUpdated.isVisible = true
             } else {

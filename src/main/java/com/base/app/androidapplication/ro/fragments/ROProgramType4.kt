@@ -1,7 +1,7 @@
 package com.base.app.androidapplication.ro.fragments
 
 import com.base.app.extension.getSafeString
-import com.base.app.androidapplication.ro.adapter.RoSummaryDetailInformationAdapter
+import com.base.app.androidapplication.ro.adapter.RoType4Adapter
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -25,7 +25,7 @@ class ROProgramType4 : BaseFragment() {
 
     private var binding: FragmentRoProgramType4Binding? = null
 
-    private lateinit var roType4Adapter: RoSummaryDetailInformationAdapter
+    private lateinit var roType4Adapter: RoType4Adapter
 
     /**
      * Both maps go from a detail title (the key part of an entry) to its display label; keys
@@ -57,7 +57,7 @@ class ROProgramType4 : BaseFragment() {
     @SuppressLint("SetTextI18n")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        roType4Adapter = RoSummaryDetailInformationAdapter(2)
+        roType4Adapter = RoType4Adapter()
 
         val labelProgram = arguments?.getString("label_program", "")
 
@@ -95,7 +95,7 @@ class ROProgramType4 : BaseFragment() {
             }
         }
 
-        (binding as FragmentRoProgramType4Binding).btnBack.setOnClickListener { navigateBack() }
+        (binding as FragmentRoProgramType4Binding).btnBack.setOnClickListener { requireActivity().onBackPressedDispatcher.onBackPressed() }
 
         // Missing or mistyped "data" leaves points unset and the list empty; the adapter is still
         // attached below.
@@ -118,9 +118,7 @@ class ROProgramType4 : BaseFragment() {
 
                 // Items are replaced rather than appended, so recreating the view does not
                 // duplicate rows.
-                roType4Adapter.items.clear()
-                roType4Adapter.items.addAll(amountDetails)
-                roType4Adapter.notifyDataSetChanged()
+                roType4Adapter.setData(amountDetails)
             }
 
             if (!serial.programDetail.isNullOrEmpty() && labels.isNotEmpty()) {

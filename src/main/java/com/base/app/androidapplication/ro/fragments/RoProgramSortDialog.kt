@@ -74,7 +74,7 @@ class RoProgramSortDialog : BottomSheetRoundedDialog() {
         binding.rbComingEnd.setOnClickListener { applySort(this@RoProgramSortDialog) }
         binding.rbNewProgram.setOnClickListener { applySort(this@RoProgramSortDialog) }
         binding.rbComingEnd.setOnClickListener { applySort(this@RoProgramSortDialog) }
-        binding.toolbarClose.setOnClickListener { navigateBack() }
+        binding.toolbarClose.setOnClickListener { dismiss() }
     }
 
     /**
@@ -130,12 +130,12 @@ class RoProgramSortDialog : BottomSheetRoundedDialog() {
                     // Only the default branch rebuilds the list here, using the group adapter's
                     // filter or allFilter when none is set.
                     val programs = countMessageListener.filterPrograms(
-                        countMessageListener.groupAdapter.filter ?: countMessageListener.allFilter
+                        countMessageListener.groupAdapter.getSelected() ?: countMessageListener.allFilter
                     )
 
                     countMessageListener.sortPrograms(programs)
 
-                    countMessageListener.roAdapter.setPrograms(programs)
+                    countMessageListener.roAdapter.setRoAdapter(programs)
                 }
             }
         }

@@ -10,7 +10,7 @@ import com.base.app.network.frame.NetworkExecutor
 import com.base.app.network.remote_config.coachmark.CoachmarkFlow
 import com.toko.xl.R
 import adapter.DigitalVoucherGroupAdapter
-import base.PackageCustomizerExternalBonusAdapter
+import com.base.app.base.BaseActivity
 import coachmark.CoachmarkItem
 import coachmark.TooltipBuilder
 import com.base.app.androidapplication.databinding.LayoutStep2AddSubAccountBinding
@@ -24,7 +24,7 @@ import com.base.app.Utils.invisible
 import com.base.app.Utils.visible
 import com.base.app.Utils.fromHtmlCompat
 import com.base.app.Utils.showSimpleMessage
-class AddStep2SubAccountActivity : PackageCustomizerExternalBonusAdapter() {
+class AddStep2SubAccountActivity : BaseActivity() {
 
     lateinit var binding: LayoutStep2AddSubAccountBinding
     var accessAdapter: DigitalVoucherGroupAdapter? = null
@@ -45,7 +45,7 @@ class AddStep2SubAccountActivity : PackageCustomizerExternalBonusAdapter() {
         transparentStartuBar()
         // Injection must run before the list-access request below, which reads loginRepository;
         // the lateinit field would throw if it were read first.
-        getAppComponent().inject(this)
+        activityComponent.inject(this)
 
         binding = DataBindingUtil.setContentView(this, R.layout.layout_step_2_add_sub_account)
 

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
-import base.PackageCustomizerExternalBonusAdapter
+import com.base.app.base.BaseActivity
 import category.CategorySelectListener
 import com.base.app.androidapplication.databinding.LayoutStep3AddSubAccountBinding
 import javax.inject.Inject
@@ -12,11 +12,10 @@ import com.base.app.network.repository.AccountRepository
 import com.base.app.network.repository.LoginRepository
 import search.AxiappRewardRepositoryImpl
 import subaccount.PinValidationCallback
-import ui.ViewVisibilityUtils
-import util.KeyboardUtils
+import com.blankj.utilcode.util.KeyboardUtils
 import com.base.app.Utils.gone
 import com.base.app.Utils.visible
-class AddStep3SubAccountActivity : PackageCustomizerExternalBonusAdapter() {
+class AddStep3SubAccountActivity : BaseActivity() {
     @Inject
     lateinit var loginRepository: LoginRepository
 
@@ -27,7 +26,7 @@ class AddStep3SubAccountActivity : PackageCustomizerExternalBonusAdapter() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         transparentStartuBar()
-        getAppComponent().inject(this)
+        activityComponent.inject(this)
 
         binding = DataBindingUtil.setContentView(this, R.layout.layout_step_3_add_sub_account)
 
@@ -50,14 +49,14 @@ class AddStep3SubAccountActivity : PackageCustomizerExternalBonusAdapter() {
         // Sets the starting state from whatever the OTP view holds when the screen opens.
         validateOtpInput()
 
-        KeyboardUtils.showKeyboard(this, binding.otpView.editView)
+        KeyboardUtils.showSoftInput(binding.otpView.editView)
     }
 
     fun validateOtpInput() {
         // Exactly 4 characters, counted after trimming, submits the PIN at once with no Next tap.
         // Any other length hides the error and disables Next.
         if (getOtpText().length == 4) {
-            ViewVisibilityUtils.hideKeyboard(this@AddStep3SubAccountActivity)
+            KeyboardUtils.hideSoftInput(this@AddStep3SubAccountActivity)
             binding.btnNext.isEnabled = true
             submitPin()
         } else {
@@ -67,7 +66,7 @@ class AddStep3SubAccountActivity : PackageCustomizerExternalBonusAdapter() {
     }
 
     fun submitPin() {
-        ViewVisibilityUtils.hideKeyboard(this@AddStep3SubAccountActivity)
+        KeyboardUtils.hideSoftInput(this@AddStep3SubAccountActivity)
         showLoading()
         NetworkExecutor.commonExecute(
             accountRepository.validPIN(getOtpText()), PinValidationCallback(this, 1)
@@ -104,7 +103,7 @@ class AddStep3SubAccountActivity : PackageCustomizerExternalBonusAdapter() {
 
         @JvmStatic
         fun resetOtp(activity: AddStep3SubAccountActivity) {
-            ViewVisibilityUtils.hideKeyboard(activity)
+            KeyboardUtils.hideSoftInput(activity)
             activity.binding.otpView.clear()
             // Re-runs the length check after clearing, so Next and the error label follow the
             // cleared input.

@@ -12,8 +12,7 @@ import listener.LeftImageClickListener
 import search.AxiappRewardRepositoryImpl
 import subaccount.KartuPerdanaCreator
 import subaccount.OtpResponseCallback
-import ui.ViewVisibilityUtils
-import util.KeyboardUtils
+import com.blankj.utilcode.util.KeyboardUtils
 import com.base.app.Utils.invisible
 import com.base.app.Utils.orZero
 import util.toPhone
@@ -70,7 +69,7 @@ class AddStepOtpVerificationFragment : FullScreenFragment() {
 
         countDownTimer?.start()
         updateConfirmButton()
-        KeyboardUtils.showKeyboard(binding.root.context, binding.otpView.editView)
+        KeyboardUtils.showSoftInput(binding.otpView.editView)
     }
 
     fun updateConfirmButton() {
@@ -78,7 +77,7 @@ class AddStepOtpVerificationFragment : FullScreenFragment() {
         val finish = binding.otpView.content?.length.orZero() == 6
         binding.btnConfirm.isEnabled = finish
         if (finish) {
-            ViewVisibilityUtils.hideKeyboardInFragment(this)
+            KeyboardUtils.hideSoftInput(requireActivity())
             submitOtp()
         } else {
             showOtpError(null)
@@ -144,7 +143,7 @@ class AddStepOtpVerificationFragment : FullScreenFragment() {
         val duration = if (timeDuration <= 0) 300000L else timeDuration
         countDownTimer = RegisterViewModel(COUNTDOWN_INTERVAL, duration, this)
         countDownTimer?.start()
-        KeyboardUtils.showKeyboard(binding.root.context, binding.otpView.editView)
+        KeyboardUtils.showSoftInput(binding.otpView.editView)
     }
 
     companion object {
