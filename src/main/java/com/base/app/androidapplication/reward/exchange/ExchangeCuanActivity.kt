@@ -1,5 +1,6 @@
 package com.base.app.androidapplication.reward.exchange
 
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
@@ -45,6 +46,17 @@ class ExchangeCuanActivity : BaseActivity(), SliderListener {
 
     companion object {
         private const val INITIAL_FLAG = 0
+
+        /**
+         * Opens the exchange screen; from a reward item it loads that item's redeem detail.
+         */
+        fun show(context: Context, fromRewardItem: Boolean, rewardId: String? = "", redeemId: String? = "") {
+            val intent = Intent(context, ExchangeCuanActivity::class.java)
+            intent.putExtra("from_reward_item", fromRewardItem)
+            intent.putExtra("DATA_REWARD_ID", rewardId)
+            intent.putExtra("DATA_REDEEM_ID", redeemId)
+            context.startActivity(intent)
+        }
 
         /**
          * Opens PIN entry for the selected item. An active session flag shows the restricted
@@ -109,11 +121,11 @@ class ExchangeCuanActivity : BaseActivity(), SliderListener {
         binding = DataBindingUtil.inflate(layoutInflater, R.layout.activity_exchange_cuan, null, false) as ActivityExchangeCuanBinding
         setContentView(binding.root)
 
-        presenter.renderStart()
-        presenter.setScreenName("reward_list_screen.change_poin_to_dompul")
-        presenter.loadUserName()
+        apmRecorder.renderStart()
+        apmRecorder.setScreenName("reward_list_screen.change_poin_to_dompul")
+        apmRecorder.loadUserName()
         // Injection must run before loyaltyRepository is used further down in this method.
-        fragmentComponent.inject(this)
+        activityComponent.inject(this)
         sessionActive = FeatureFlags.isSessionActive()
         // Must be set before startCountdown, which can be called later in this method.
         handler = Handler()
@@ -211,7 +223,7 @@ class ExchangeCuanActivity : BaseActivity(), SliderListener {
                 binding.footer.button.run {
                     isEnabled = false
                 }
-                presenter.renderEnd()
+                apmRecorder.renderEnd()
             }
         }
 
@@ -250,7 +262,7 @@ class ExchangeCuanActivity : BaseActivity(), SliderListener {
     fun startCountdown(isHotDeal: Boolean, pointValue: Long) {
         binding.footer.button.isEnabled = false
         handler.removeCallbacksAndMessages(null)
-        if (!isHotDeal) presenter.renderEnd()
+        if (!isHotDeal) apmRecorder.renderEnd()
         val timer = CountdownTask(pointValue, this, isHotDeal)
         handler.postDelayed(timer, 1000)
     }

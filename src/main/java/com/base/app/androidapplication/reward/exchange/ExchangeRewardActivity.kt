@@ -1,12 +1,14 @@
 package com.base.app.androidapplication.reward.exchange
 
+import android.content.Intent
+import android.content.Context
 import android.os.Bundle
 import com.base.app.androidapplication.reward.adapter.ExchangeRewardPagerAdapter
 import com.base.app.base.BaseActivity
 import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
 import com.base.app.androidapplication.databinding.ActivityExchangeRewardBinding
-import functions.ActionWrapper
+import com.google.android.material.tabs.TabLayoutMediator
 
 class ExchangeRewardActivity : BaseActivity() {
 
@@ -15,18 +17,24 @@ class ExchangeRewardActivity : BaseActivity() {
     companion object {
         @JvmField
         val rewardTabTitles = intArrayOf(R.string.text_exchange_dompul, R.string.text_exchange_gopay)
+
+        fun show(context: Context) {
+            context.startActivity(Intent(context, ExchangeRewardActivity::class.java))
+        }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.inflate(layoutInflater, R.layout.activity_exchange_reward, null, false) as ActivityExchangeRewardBinding
         setContentView(binding.root)
-        fragmentComponent.inject(this)
+        activityComponent.inject(this)
         transparentStartuBar()
 
         // init view pager
         val adapter = ExchangeRewardPagerAdapter(supportFragmentManager, lifecycle)
         binding.viewPager.adapter = adapter
-        ha0.h(binding.tabLayout, binding.viewPager, ActionWrapper(7, this)).g()
+        TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
+            tab.text = getString(rewardTabTitles[position])
+        }.attach()
     }
 }

@@ -1,17 +1,18 @@
 package com.base.app.androidapplication.reward.information
 
+import androidx.core.content.IntentCompat
+import android.content.Intent
+import android.content.Context
 import android.os.Build
 import android.os.Bundle
 import android.webkit.WebSettings
-import androidx.activity.q_2
 import com.base.app.androidapplication.databinding.ActivityRewardInformationDetailBinding
 import com.base.app.base.BaseActivity
 import com.base.app.network.response.reward.RewardInformationResponse
 import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
-import utils.loadImage
-import web.AppWebViewClient
-import com.base.app.Utils.loadUrl
+import android.webkit.WebViewClient
+import com.base.app.Utils.loadUrlRoundedCorner
 
 class RewardInformationDetailActivity : BaseActivity() {
   lateinit var binding: ActivityRewardInformationDetailBinding
@@ -21,16 +22,16 @@ class RewardInformationDetailActivity : BaseActivity() {
     binding = DataBindingUtil.inflate(layoutInflater, R.layout.activity_reward_information_detail, null, false)
     setContentView(binding.root)
     transparentStartuBar()
-    // On API 33 and above the item comes from q_2.w. Earlier versions read the
+    // On API 33 and above the item is read with its class. Earlier versions read the
     // "reward_information_data" extra. A missing item leaves the title null and the banner and
     // page empty.
     val item: RewardInformationResponse? =
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-        q_2.w(intent) as RewardInformationResponse?
+        IntentCompat.getParcelableExtra(intent, "reward_information_data", RewardInformationResponse::class.java)
       } else {
         intent.getParcelableExtra("reward_information_data")
       }
-    // The empty defaults keep loadImage and loadData non-null when the item or its fields are
+    // The empty defaults keep the banner load and loadData non-null when the item or its fields are
     // absent.
     var html = ""
     var image = ""
@@ -43,7 +44,7 @@ class RewardInformationDetailActivity : BaseActivity() {
     val title: String? = item?.title
     binding.toolbar.setTitle(title)
 
-    binding.ivBanner.loadImage(image, null, 14)
+    binding.ivBanner.loadUrlRoundedCorner(image, 14)
 
     binding.webView.apply {
       settings.apply {
@@ -56,7 +57,7 @@ class RewardInformationDetailActivity : BaseActivity() {
       isVerticalScrollBarEnabled = false
       this.scrollBarSize = 0
       this.isScrollContainer = false
-      webViewClient = AppWebViewClient(3)
+      webViewClient = WebViewClient()
       // No base URL is given, so relative links in the HTML have nothing to resolve against.
       loadData(html, "text/html", "UTF-8")
     }
@@ -64,5 +65,11 @@ class RewardInformationDetailActivity : BaseActivity() {
 
   companion object {
     const val defaultFlag = 0
+
+    fun show(context: Context, data: RewardInformationResponse) {
+      val intent = Intent(context, RewardInformationDetailActivity::class.java)
+      intent.putExtra("reward_information_data", data)
+      context.startActivity(intent)
+    }
   }
 }
