@@ -28,7 +28,7 @@ if r.returncode:
 os.rename(T + "/classes", T + "/classes-built")
 os.makedirs(T + "/classes")
 for jar in glob.glob(T + "/aar/*/classes.jar") + glob.glob(T + "/aar/*/libs/*.jar"):
-    run(f"unzip -q -o '{jar}' -d {T}/classes -x 'META-INF/*'")
+    run(f"unzip -q -o '{jar}' -d {T}/classes -x 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA'")
 try:
     kotlin_log = run("mvn -B -q -o process-sources -Dkotlin.src=target/src-all").stdout
 finally:
