@@ -18,12 +18,22 @@ public abstract class FragmentWgHistoryLandingBinding extends ViewDataBinding {
   @NonNull
   public final androidx.viewpager2.widget.ViewPager2 viewPager;
 
+  @NonNull
+  public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefresh;
+
+  @NonNull
+  public final com.base.app.widget.CustomerToolbar toolbar;
+
   protected FragmentWgHistoryLandingBinding(Object _bindingComponent, View _root, int _localFieldCount,
       com.google.android.material.tabs.TabLayout tabLayout,
-      androidx.viewpager2.widget.ViewPager2 viewPager) {
+      androidx.viewpager2.widget.ViewPager2 viewPager,
+      androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefresh,
+      com.base.app.widget.CustomerToolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tabLayout = tabLayout;
     this.viewPager = viewPager;
+    this.swipeRefresh = swipeRefresh;
+    this.toolbar = toolbar;
   }
 
   @NonNull

@@ -14,19 +14,23 @@ public class FragmentWgHistoryLandingBindingImpl extends FragmentWgHistoryLandin
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.toko.xl.R.id.tab_layout, 1);
-        sViewsWithIds.put(com.toko.xl.R.id.view_pager, 2);
+        sViewsWithIds.put(com.toko.xl.R.id.toolbar, 1);
+        sViewsWithIds.put(com.toko.xl.R.id.swipe_refresh, 2);
+        sViewsWithIds.put(com.toko.xl.R.id.tab_layout, 3);
+        sViewsWithIds.put(com.toko.xl.R.id.view_pager, 4);
     }
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
     public FragmentWgHistoryLandingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FragmentWgHistoryLandingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.google.android.material.tabs.TabLayout) bindings[1]
-            , (androidx.viewpager2.widget.ViewPager2) bindings[2]
+            , (com.google.android.material.tabs.TabLayout) bindings[3]
+            , (androidx.viewpager2.widget.ViewPager2) bindings[4]
+            , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[2]
+            , (com.base.app.widget.CustomerToolbar) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -7,8 +7,6 @@ import com.base.app.androidapplication.databinding.CheckVoucherResultBinding
 import com.base.app.base.BaseActivity
 import com.toko.xl.R
 import androidx.core.content.ContextCompat
-import utilityviews.PackageCustomizerExternalBonusAdapter
-import utilityviews.ResultClickListener
 
 class CheckResultActivity : BaseActivity() {
 
@@ -64,14 +62,12 @@ class CheckResultActivity : BaseActivity() {
       }
     }
 
-    val clickListener = ResultClickListener(this, 0)
-    binding.btnAction.setOnClickListener(clickListener)
+    // Each button closes the result and returns to the check screen.
+    binding.btnAction.setOnClickListener { finish() }
 
-    val toolbarClickListener = PackageCustomizerExternalBonusAdapter(0, this)
-    binding.toolbar.setRightImageClickListener(toolbarClickListener)
+    binding.toolbar.setRightImageClickListener { finish() }
 
-    val clickDetailListener = ResultClickListener(this, 1)
-    binding.btnDetail.setOnClickListener(clickDetailListener)
+    binding.btnDetail.setOnClickListener { finish() }
 
     // The screen name is keyed on the same DATA_TYPE as the note above. Any other type gets an
     // empty name.

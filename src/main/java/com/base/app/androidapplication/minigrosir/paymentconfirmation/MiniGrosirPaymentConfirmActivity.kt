@@ -1,5 +1,6 @@
 package com.base.app.androidapplication.minigrosir.paymentconfirmation
 
+import com.base.app.extension.safeShowFragment
 import adapter.CampaignItemAdapter
 import android.os.Bundle
 import android.os.CountDownTimer
@@ -30,7 +31,6 @@ import extensions.safeShow
 import com.base.app.Utils.show
 import javax.inject.Inject
 import listener.PinCallback
-import navigation.FragmentNavigator
 import com.base.app.network.repository.AccountRepository
 import com.base.app.network.repository.MiniGrosirRepository
 import result.TrxResultFactory
@@ -342,7 +342,7 @@ abstract class MiniGrosirPaymentConfirmActivity : BaseActivity(), PinCallback {
             }
             fragment.showSecondaryButton = true
         }
-        FragmentNavigator.show(this, fragment, "show_result", null)
+        safeShowFragment(fragment, "show_result")
         // dismissAllowingStateLoss avoids an exception when state has already been saved while the
         // result is shown.
         validatePinFragment?.dismissAllowingStateLoss()

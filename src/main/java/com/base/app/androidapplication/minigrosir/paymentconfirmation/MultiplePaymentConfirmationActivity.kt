@@ -1,5 +1,6 @@
 package com.base.app.androidapplication.minigrosir.paymentconfirmation
 
+import com.base.app.extension.safeShowFragment
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import com.base.app.firebase.RemoteConfigUtils
@@ -13,7 +14,6 @@ import com.base.app.androidapplication.utility.transaction.TransactionStatus
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
 import dy.PaymentNavigator
-import jc0.FragmentNavigator
 import ox.CurrencyFormatter
 import com.base.app.network.remote_config.mini_grosir.MiniGrosirMultiplierCampaign
 import v9.CartAdapter
@@ -228,7 +228,7 @@ class MultiplePaymentConfirmationActivity :
                 campaignModel?.campaignName.orEmpty(),
             )
             validatePinFragment?.let {
-                FragmentNavigator.addFragment(this, it, "ValidatePinFragment", null)
+                safeShowFragment(it, "ValidatePinFragment")
             }
         } else {
             toast(getString(R.string.text_try_again))

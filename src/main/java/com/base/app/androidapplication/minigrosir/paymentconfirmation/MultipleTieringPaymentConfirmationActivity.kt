@@ -55,7 +55,7 @@ class MultipleTieringPaymentConfirmationActivity : BundlingEditablePaymentConfir
     }
 
     override fun initBinding() {
-        getAppComponent().inject(this)
+        activityComponent.inject(this)
     }
 
     override fun updateTotals() {

@@ -1,5 +1,6 @@
 package com.base.app.androidapplication.stock_order.fullfillment
 
+import com.base.app.extension.safeShowFragment
 import analytics.OrderStockCanceledEvent
 import analytics.OrderStockResultEvent
 import analytics.OrderStockSuccessEvent
@@ -47,7 +48,6 @@ import io.reactivex.Observable
 import io.reactivex.functions.BiFunction
 import listener.PaymentSelectedListener
 import listener.TopUpListener
-import navigation.FragmentNavigator
 import orderadapter.OrderStockAdapter
 import orderitem.OrderStockItem
 import purchase.PurchaseItem
@@ -491,7 +491,7 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
         fragment.arguments = bundle
         pinFragment = fragment
         fragment.onValidateListener = { }
-        FragmentNavigator.show(this, fragment, "33", null)
+        safeShowFragment(fragment, "33")
     }
 
     /**
@@ -1259,7 +1259,7 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
             nextFragment.onSecondaryButtonClick = { showCanceledResult(this, id) }
             nextFragment.secondaryButtonDismiss = false
         }
-        FragmentNavigator.show(this, nextFragment, "result_ordered", null)
+        safeShowFragment(nextFragment, "result_ordered")
 
         if (pinFragment?.isAdded == true) {
             pinFragment?.dismissAllowingStateLoss()
@@ -1279,7 +1279,7 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
             message,
             id
         )
-        FragmentNavigator.show(activity, fragment, "result_canceled", null)
+        activity?.safeShowFragment(fragment, "result_canceled")
         activity.pinFragment?.dismissAllowingStateLoss()
 
         activity.trackResult(transactionStatus, message)
@@ -1471,7 +1471,7 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
         nextFragment.primaryButtonText = getString(R.string.title_try_again)
         nextFragment.onPrimaryButtonClick = { nextFragment.dismissAllowingStateLoss() }
         nextFragment.primaryButtonDismiss = true
-        FragmentNavigator.show(this, nextFragment, "result_failed", null)
+        safeShowFragment(nextFragment, "result_failed")
         pinFragment?.dismissAllowingStateLoss()
         trackResult(trxStatus, message.orEmpty())
     }

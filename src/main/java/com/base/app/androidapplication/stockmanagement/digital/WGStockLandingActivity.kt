@@ -6,7 +6,6 @@ import com.base.app.androidapplication.stockmanagement.digital.stock.WGStockLand
 import com.base.app.base.BaseActivity
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityWgStockLandingBinding
-import viewaction.ViewClickListener
 import com.base.app.Utils.throttledClick
 
 class WGStockLandingActivity : BaseActivity() {
@@ -25,7 +24,7 @@ class WGStockLandingActivity : BaseActivity() {
             .addToBackStack(null)
             .commit()
 
-        _binding.btnHistory.throttledClick { ViewClickListener(5, this).onClick(it) }
+        _binding.btnHistory.throttledClick { WGHistoryLandingFragment().show(supportFragmentManager, "history") }
 
         // The history dialog opens over the stock list only when the caller sets show_history. It
         // is off by default.

@@ -14,7 +14,7 @@ import android.view.ViewGroup
 import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
-import capture.toBitmap
+import androidx.core.view.drawToBitmap
 import com.base.app.androidapplication.utility.transaction.TransactionCategory
 import com.base.app.androidapplication.utility.transaction.TransactionStatus
 import com.base.app.base.FullScreenFragment
@@ -674,7 +674,7 @@ class DetailHistoryFragment : FullScreenFragment() {
                 }
                 val receiptView = binding.rlReceipt
                 try {
-                    val bitmap = receiptView.toBitmap()
+                    val bitmap = receiptView.drawToBitmap()
                     val uri = if (activity != null) {
                         val hostActivity = requireActivity()
                         // From Android 10 (Q) the image goes to MediaStore without a storage

@@ -8,7 +8,6 @@ import com.base.app.base.FullScreenFragment
 import com.base.app.domain.model.result.history.PurchaseProduct
 import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
-import ox.formatWithCurrency
 import com.base.app.androidapplication.databinding.FragmentOrderStockDetailsBinding
 import com.base.app.androidapplication.databinding.ItemOrderStockProductHistoryBinding
 import com.base.app.Utils.formatNumber
@@ -75,7 +74,7 @@ class OrderStockDetailsFragment : FullScreenFragment() {
                         if (isAdminFee) product.productName.toString() else "${product.totalProduct} \t ${product.productName}"
                     itemBinding.tvNameProduct.text = displayName
                     itemBinding.tvProductPrice.text =
-                        product.totalPrice.formatWithCurrency(currencySymbol = "Rp")
+                        "Rp${product.totalPrice.formatNumber()}"
 
                     binding.llProducts.addView(itemBinding.root)
                 }

@@ -14,7 +14,7 @@ import java.util.Locale
 
 import kotlinx.parcelize.Parcelize
 
-import util.StringUtils
+import com.base.app.Utils.isRoMini
 
 /**
  * min/maxValue and minDate/maxDate bound what can be chosen. The var fields hold the current
@@ -144,7 +144,7 @@ data class HistoryFilter(
             filterType = FilterType.SaleFilter,
             maxHighValue = 100000000L,
             startDate = ZonedDateTime.now(ZoneId.of("Asia/Jakarta")).minusDays(91),
-            trxTypes = if (StringUtils.isLimitedAccess()) {
+            trxTypes = if (isRoMini()) {
                 linkedMapOf(
                     Pair(first = TransactionCategory.Sale.SellDataPack, second = false),
                     Pair(first = TransactionCategory.Sale.PayRo, second = false),
@@ -166,7 +166,7 @@ data class HistoryFilter(
                     Pair(first = TransactionCategory.Other, second = false)
                 )
             },
-            trxStatus = if (StringUtils.isLimitedAccess()) {
+            trxStatus = if (isRoMini()) {
                 linkedMapOf(
                     Pair(first = TransactionStatus.PendingPayment, second = false),
                     Pair(first = TransactionStatus.PaymentExpired, second = false),
@@ -197,7 +197,7 @@ data class HistoryFilter(
             filterType = FilterType.PurchaseFilter,
             maxHighValue = 5000000000L,
             startDate = ZonedDateTime.now(ZoneId.of("Asia/Jakarta")).minusDays(31),
-            trxTypes = if (StringUtils.isLimitedAccess()) {
+            trxTypes = if (isRoMini()) {
                 linkedMapOf(
                     Pair(first = TransactionCategory.Purchase.TopUpMBA, second = false),
                     Pair(first = TransactionCategory.Other, second = false)

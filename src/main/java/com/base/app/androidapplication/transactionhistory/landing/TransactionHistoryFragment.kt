@@ -44,7 +44,8 @@ class TransactionHistoryFragment : BaseFragment() {
         val step1Adapter = HistoryPagerAdapter(
             childFragmentManager, lifecycle, titles,
         )
-        getBinding().toolbar.setup()
+        getBinding().toolbar.setTitle(getString(R.string.title_transaction_history))
+        getBinding().toolbar.hideLeftImage()
         // A limit equal to the number of tabs keeps both pages alive, so switching tabs does not
         // recreate them.
         getBinding().vPager.offscreenPageLimit = titles.size

@@ -3,8 +3,8 @@ package com.base.app.androidapplication.transactionhistory.receipt
 import android.Manifest
 import android.content.pm.PackageManager
 import androidx.core.content.ContextCompat
-import helper.ViewCapture
-import navigation.FragmentNavigator
+import androidx.core.view.drawToBitmap
+import com.base.app.extension.shareImage
 import com.base.app.analytic.AnalyticUtils
 
 /**
@@ -15,7 +15,7 @@ internal suspend fun TransactionHistoryPrintFragments.ShareReceiptCoroutine() {
     if (context != null) {
         AnalyticUtils.sendEvent(requireContext(), "Cetak Struk - Share - Click", null)
     }
-    val bitmap = ViewCapture.toBitmap(binding.rlReceipt)
+    val bitmap = binding.rlReceipt.drawToBitmap()
 
     var imageUri: android.net.Uri? = null
 
@@ -56,5 +56,5 @@ internal suspend fun TransactionHistoryPrintFragments.ShareReceiptCoroutine() {
         }
     }
 
-    FragmentNavigator.shareImage(this, imageUri)
+    shareImage(imageUri)
 }

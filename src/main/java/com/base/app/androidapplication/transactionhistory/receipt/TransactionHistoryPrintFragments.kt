@@ -1,5 +1,6 @@
 package com.base.app.androidapplication.transactionhistory.receipt
 
+import com.base.app.extension.getSafeString
 import android.bluetooth.BluetoothAdapter
 import android.content.Intent
 import android.graphics.Bitmap
@@ -29,7 +30,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import model.PrintQrSettings
-import navigation.FragmentNavigator
 import printadapter.PrintResultAdapter
 import printerconnection.BluetoothConnection
 import receiptprint.DeviceItem
@@ -129,7 +129,7 @@ class TransactionHistoryPrintFragments : FullScreenFragment() {
                         // For the package-name row, only the first two comma-separated parts are
                         // kept, so "A,B,C" shows as "A, B". With fewer than two parts, the value
                         // is shown unchanged.
-                        if (label.equals(FragmentNavigator.getStringSafe(this, R.string.struk_nama_paket, null), true)) {
+                        if (label.equals(getSafeString(R.string.struk_nama_paket), true)) {
                             val newValue = value.split(",")
                             val tempValue = if (newValue.size >= 2) {
                                 "${newValue[0]}, ${newValue[1]}"

@@ -162,9 +162,9 @@ class TransactionHistoryAdapter(layoutId: Int) : BaseQuickAdapter<TransactionIte
                         }
                     }
                 }
-                tvBalanceDiffAmount.text = orZero(item.balanceAfter.get()).formatNominal()
+                tvBalanceDiffAmount.text = item.balanceAfter.get().orZero().formatNominal()
                 // The balance row is shown only when balanceAfter, after orZero, is above zero.
-                llBalanceDiff.visibility = if (orZero(item.balanceAfter.get()) > 0) View.VISIBLE else View.GONE
+                llBalanceDiff.visibility = if (item.balanceAfter.get().orZero() > 0) View.VISIBLE else View.GONE
                 // The click handler is set again on each bind so that a reused row reports its
                 // current item. With no listener set, a click does nothing.
                 llParent.setOnClickListener { listener?.onItemClick(item) }

@@ -1,5 +1,6 @@
 package com.base.app.androidapplication.utility.payment
 
+import com.base.app.extension.getSafeString
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -14,7 +15,6 @@ import ewallet.EWalletInquiryCallback
 import handlers.ClickHandler
 import inbox.EmptyInboxCallback
 import javax.inject.Inject
-import navigation.FragmentNavigator
 import products.ProductsResultCallback
 import quiz.QuizCreator
 import com.base.app.network.repository.ContentRepository
@@ -72,22 +72,14 @@ class EWalletInquiryFragment : FullScreenFragment() {
     // Missing arguments and a missing Payment both show the same missing_parameter dialog, and the
     // rest of the setup is skipped.
     if (bundle == null) {
-      showErrorDialog(FragmentNavigator.getMessage(
-        this,
-        R.string.missing_parameter,
-        null
-      ), EmptyInboxCallback(12, this))
+      showErrorDialog(getSafeString(R.string.missing_parameter), EmptyInboxCallback(12, this))
       return
     }
 
     val payment = bundle.getParcelable<Payment>("PAYMENT_TYPE")
 
     if (payment == null) {
-      showErrorDialog(FragmentNavigator.getMessage(
-        this,
-        R.string.missing_parameter,
-        null
-      ), EmptyInboxCallback(12, this))
+      showErrorDialog(getSafeString(R.string.missing_parameter), EmptyInboxCallback(12, this))
       return
     }
 

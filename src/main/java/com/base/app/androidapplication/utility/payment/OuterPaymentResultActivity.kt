@@ -3,13 +3,14 @@ package com.base.app.androidapplication.utility.payment
 import android.net.Uri
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import com.base.app.androidapplication.databinding.ActivityOuterPaymentResultBinding
+import com.base.app.androidapplication.transactionresult.TrxResultFragment
 import com.base.app.androidapplication.utility.transaction.TransactionCategoryMapper
 import com.base.app.androidapplication.utility.transaction.TransactionInfo
 import com.base.app.androidapplication.utility.transaction.TransactionStatusParser
 import com.toko.xl.R
-import dialogs.ResultDialog
 
 class OuterPaymentResultActivity : AppCompatActivity() {
 
@@ -49,16 +50,18 @@ class OuterPaymentResultActivity : AppCompatActivity() {
     val paymentCode = uri.getQueryParameter("paymentCode").orEmpty()
     val errorMessage = uri.getQueryParameter("errorMessage").orEmpty()
 
-    ResultDialog.newInstance(
-      TransactionStatusParser.parse(status),
-      TransactionCategoryMapper.map(trxCategory),
-      mutableListOf(
-        TransactionInfo(
-          getString(R.string.title_payment_method),
-          paymentCode
-        )
-      ),
-      errorMessage
-    ).show(supportFragmentManager, "result")
+    TrxResultFragment().apply {
+      arguments = bundleOf(
+        "status" to TransactionStatusParser.parse(status),
+        "trx_type" to TransactionCategoryMapper.map(trxCategory),
+        "details" to arrayListOf(
+          TransactionInfo(
+            this@OuterPaymentResultActivity.getString(R.string.title_payment_method),
+            paymentCode
+          )
+        ),
+        "error" to errorMessage
+      )
+    }.show(supportFragmentManager, "result")
   }
 }

@@ -1,5 +1,6 @@
 package com.base.app.androidapplication.utility.payment
 
+import com.base.app.extension.safeShowFragment
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -16,7 +17,6 @@ import com.toko.xl.R
 import com.base.app.androidapplication.databinding.FragmentPaymentMethodsBinding
 import javax.inject.Inject
 import listener.PaymentMethodsLoadListener
-import navigation.FragmentNavigator
 import paymentui.PaymentHeaderItem
 import com.base.app.androidapplication.utility.payment.PaymentItem
 import paymentui.PaymentListItem
@@ -82,9 +82,7 @@ class PaymentMethodsFragment : FullScreenFragment() {
         dialog.primaryHelper = {
         }
         val activity = activity ?: return
-        FragmentNavigator.show(
-            activity, dialog, "tokenization_confirmation_fragment", null
-        )
+        activity?.safeShowFragment(dialog, "tokenization_confirmation_fragment")
     }
 
     /**

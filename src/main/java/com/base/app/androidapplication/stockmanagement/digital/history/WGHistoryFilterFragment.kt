@@ -1,5 +1,6 @@
 package com.base.app.androidapplication.stockmanagement.digital.history
 
+import com.base.app.extension.getSafeString
 import android.content.Context
 import android.os.Build
 import android.os.Bundle
@@ -24,14 +25,12 @@ import `j$`.time.ZonedDateTime
 import java.lang.ref.WeakReference
 import java.text.NumberFormat
 import java.util.Locale
-import jc0.FragmentNavigator
 import mz.chipBackgroundColors
 import mz.chipTextColors
 import ne.WeakTextWatcher
 import com.base.app.androidapplication.databinding.FragmentWgHistoryFilterBinding
 import u4.MaterialDialogBuilder
 import unnamed.BuilderAppender
-import wy.ChipFontHelper
 import com.base.app.Utils.visible
 import androidx.appcompat.content.res.AppCompatResources
 
@@ -201,7 +200,7 @@ class WGHistoryFilterFragment : RoundedSheetFragment() {
 
     private fun showDatePicker() {
         val currentFilter = filter ?: run {
-            val message = FragmentNavigator.getString(this, R.string.missing_parameter, null)
+            val message = getSafeString(R.string.missing_parameter)
             val onConfirm = { dismissAllowingStateLoss() }
             val ctx = context
             if (ctx != null) {
@@ -242,11 +241,7 @@ class WGHistoryFilterFragment : RoundedSheetFragment() {
                 .setInputMode(MaterialDatePicker.INPUT_MODE_CALENDAR)
                 .setCalendarConstraints(datePickerBuilder.build())
                 .setNegativeButtonText(
-                    FragmentNavigator.getString(
-                        this,
-                        R.string.cancel,
-                        null
-                    )
+                    getSafeString(R.string.cancel)
                 )
                 .setSelection(validatorDate)
                 .build()
@@ -299,7 +294,7 @@ class WGHistoryFilterFragment : RoundedSheetFragment() {
         chip.chipStrokeWidth = 1.dpToPx()
         chip.checkedIcon = null
         chip.chipStartPadding = 16.dpToPx()
-        ChipFontHelper.setTextAppearance(chip, R.style.FontAxiataMedium)
+        chip.setTextAppearance(R.style.FontAxiataMedium)
         chip.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f)
         chip.setTextColor(stateList)
         chip.isChecked = isSelected

@@ -8,7 +8,7 @@ import com.base.app.base.FullScreenFragment
 import com.google.android.material.tabs.TabLayoutMediator
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.FragmentWgHistoryLandingBinding
-import pager.PackagesPagerAdapter
+import com.base.app.androidapplication.stockmanagement.physical.adapter.StockPagerAdapter
 
 /**
  * Hosts two WGHistoryFragment pages, one per brand, in a ViewPager2 with a tab for each.
@@ -53,7 +53,7 @@ class WGHistoryLandingFragment : FullScreenFragment() {
             // With two pages, a limit equal to the page count keeps both pages alive when
             // switching tabs.
             viewPager.offscreenPageLimit = titles.size
-            viewPager.adapter = PackagesPagerAdapter(
+            viewPager.adapter = StockPagerAdapter(
                 childFragmentManager,
                 lifecycle,
                 frags,

@@ -1,5 +1,6 @@
 package com.base.app.androidapplication.stockmanagement.digital.inject
 
+import com.base.app.extension.safeShowFragment
 import android.net.Uri
 import android.os.Bundle
 import android.widget.Toast
@@ -20,7 +21,6 @@ import com.base.app.androidapplication.databinding.ActivityInjectWgStockBinding
 import ep.InjectRangeConfig
 import com.base.app.network.repository.WebGrosirRepository
 import hp.SellTokenGamesCreator
-import jc0.FragmentNavigator
 import java.time.ZoneId
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
@@ -513,6 +513,6 @@ class InjectWGStockActivity : BaseActivity(),
             else -> {
             }
         }
-        FragmentNavigator.showFragment(this, transactionFragment, "inject_result", null)
+        safeShowFragment(transactionFragment, "inject_result")
     }
 }

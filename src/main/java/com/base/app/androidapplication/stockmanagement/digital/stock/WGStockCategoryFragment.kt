@@ -8,7 +8,10 @@ import com.base.app.base.BaseFragment
 import com.base.app.domain.model.param.stock.WGStockItem
 import com.base.app.androidapplication.databinding.FragmentStockListBinding
 import java.util.ArrayList
-import wgstock.StockCategoryAdapter
+import android.content.Intent
+import com.base.app.androidapplication.stockmanagement.digital.extend.WGStockExtendConfirmationActivity
+import com.base.app.androidapplication.stockmanagement.digital.inject.InjectWGStockActivity
+import com.base.app.domain.model.param.stock.InjectType
 
 class WGStockCategoryFragment : BaseFragment() {
 
@@ -50,9 +53,9 @@ class WGStockCategoryFragment : BaseFragment() {
         // The adapter is created here, so setCategories and showError must not run before
         // onViewCreated, or the lateinit access throws.
         adapter = StockCategoryAdapter(
-            {},
-            {},
-            {},
+            { startActivity(Intent(requireContext(), InjectWGStockActivity::class.java).putExtra("stock", it).putExtra("inject_type", InjectType.InjectMsisdn)) },
+            { startActivity(Intent(requireContext(), InjectWGStockActivity::class.java).putExtra("stock", it).putExtra("inject_type", InjectType.InjectVoucher)) },
+            { startActivity(Intent(requireContext(), WGStockExtendConfirmationActivity::class.java).putExtra("wg_stock", it)) },
             {}
         )
         _binding.recycler.adapter = adapter

@@ -11,13 +11,11 @@ import android.view.ViewGroup
 import android.widget.RadioGroup
 import androidx.appcompat.view.ContextThemeWrapper
 import androidx.core.content.ContextCompat
-import colors.ColorResolver
 import com.base.app.base.FullScreenFragment
 import com.base.app.domain.model.param.stock.WGStockFilter
 import com.google.android.material.chip.Chip
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.FragmentWgStockFilterBinding
-import widget.ChipFontHelper
 
 class WGStockFilterFragment : FullScreenFragment() {
 
@@ -70,11 +68,11 @@ class WGStockFilterFragment : FullScreenFragment() {
         val ctx = context ?: return
         binding.btnReset.setOnClickListener {
             applyFilter(
-                WGStockFilter().createDefault(ctx),
+                WGStockFilter.createDefault(ctx),
                 this@WGStockFilterFragment
             )
             // Each call builds a new default filter.
-            renderChips(WGStockFilter().createDefault(ctx))
+            renderChips(WGStockFilter.createDefault(ctx))
         }
 
         binding.btnApply.setOnClickListener {
@@ -118,8 +116,8 @@ class WGStockFilterFragment : FullScreenFragment() {
         var textColor: ColorStateList? = ContextCompat.getColorStateList(context, R.color.chip_text_color)
         var chipColor: ColorStateList? = ContextCompat.getColorStateList(context, R.color.chip_color)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            textColor = ColorResolver.chipTextColor(resources, context.theme)
-            chipColor = ColorResolver.chipColor(resources, context.theme)
+            textColor = resources.getColorStateList(R.color.chip_text_color, context.theme)
+            chipColor = resources.getColorStateList(R.color.chip_color, context.theme)
         }
         return chip.apply {
             layoutParams = params
@@ -131,7 +129,7 @@ class WGStockFilterFragment : FullScreenFragment() {
             checkedIcon = null
             chipStartPadding = 16.dpToPx()
             chipEndPadding = 8.dpToPx()
-            ChipFontHelper.setTextAppearance(this, R.style.body1)
+            this.setTextAppearance(R.style.body1)
             setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f)
             setTextColor(textColor)
             isChecked = isSelected

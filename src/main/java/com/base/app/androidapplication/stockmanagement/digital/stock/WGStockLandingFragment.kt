@@ -13,9 +13,8 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.FragmentWgStockLandingBinding
 import javax.inject.Inject
-import pager.PackagesPagerAdapter
-import com.base.app.network.repository.StockRepository
-import wgstock.StockLoadListener
+import com.base.app.androidapplication.stockmanagement.physical.adapter.StockPagerAdapter
+import com.base.app.network.repository.WebGrosirRepository
 
 class WGStockLandingFragment : BaseFragment() {
 
@@ -23,7 +22,7 @@ class WGStockLandingFragment : BaseFragment() {
     private val binding get() = _binding
 
     @Inject
-    lateinit var stockRepo: StockRepository
+    lateinit var stockRepo: WebGrosirRepository
     lateinit var frags: ArrayList<WGStockCategoryFragment>
 
     var categoryTitles = ArrayList<Any>()
@@ -42,7 +41,19 @@ class WGStockLandingFragment : BaseFragment() {
                 it.adapter.submitList(listOf(WGStockItem.LoadCategory))
             }
         }
-        stockRepo.getCombinedWGStocks(forceRefresh).commonExecute(StockLoadListener(this))
+        stockRepo.getCombinedWGStocks(forceRefresh).commonExecute { stocks -> showStocks(stocks.orEmpty()) }
+    }
+
+    /**
+     * Splits the stocks over the tabs: mini grosir, then XL and AXIS web grosir.
+     */
+    fun showStocks(stocks: List<WGStock>) {
+        categoryTitles = ArrayList(stocks.filter { it.isMG })
+        filterTitles = ArrayList(stocks.filter { !it.isMG && it.wgBrand.equals("XL", true) })
+        stockTitles = ArrayList(stocks.filter { !it.isMG && !it.wgBrand.equals("XL", true) })
+        listOf(categoryTitles, filterTitles, stockTitles).forEachIndexed { index, categories ->
+            if (frags[index].isAdded) frags[index].setCategories(categories = categories)
+        }
     }
 
     override fun onCreateView(
@@ -75,7 +86,7 @@ class WGStockLandingFragment : BaseFragment() {
         // The limit equals the tab count, so all three category pages stay created while the user
         // switches tabs.
         binding.stockPager.offscreenPageLimit = tabTitles.size
-        binding.stockPager.adapter = PackagesPagerAdapter(
+        binding.stockPager.adapter = StockPagerAdapter(
             childFragmentManager,
             lifecycle,
             frags
@@ -115,13 +126,13 @@ class WGStockLandingFragment : BaseFragment() {
                     else -> return false
                 }
                 // An empty query passes the whole list. Otherwise matching is a case-insensitive
-                // substring test on a WGStock's packageName or on a String item. Items of any
+                // substring test on a WGStock's productName or on a String item. Items of any
                 // other type are dropped.
                 if (query.isNotEmpty()) {
                     filtered = filtered.filter {
                         when (it) {
-                            is WGStock -> it.packageName?.lowercase()
-                                ?.contains(query.lowercase()) ?: false
+                            is WGStock -> it.productName.lowercase()
+                                .contains(query.lowercase())
 
                             else -> it is String && it.lowercase().contains(query.lowercase())
                         }

@@ -13,7 +13,10 @@ import com.base.app.domain.model.param.stock.WGStockItem
 import com.base.app.domain.model.result.stock.WGStock
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityWgStockPerCategoryBinding
-import wgstock.StockCategoryAdapter
+import android.content.Intent
+import com.base.app.androidapplication.stockmanagement.digital.extend.WGStockExtendConfirmationActivity
+import com.base.app.androidapplication.stockmanagement.digital.inject.InjectWGStockActivity
+import com.base.app.domain.model.param.stock.InjectType
 import com.base.app.Utils.toggleGone
 
 class WGStockPerCategoryActivity : BaseActivity() {
@@ -35,13 +38,13 @@ class WGStockPerCategoryActivity : BaseActivity() {
      * "stocks" extra, it shows a single Empty row.
      */
     fun renderContent(filter: WGStockFilter) {
-        binding.tvFilterCount.text = "${filter.selectedValues.size}"
+        binding.tvFilterCount.text = "${filter.getSelectedValues().size}"
 
         // The count badge is hidden when no value is selected.
-        binding.tvFilterCount.toggleGone(filter.selectedValues.size > 0)
+        binding.tvFilterCount.toggleGone(filter.getSelectedValues().size > 0)
         //filter chips
         binding.filtersLayout.removeAllViews()
-        filter.selectedValues.forEachIndexed { index, term ->
+        filter.getSelectedValues().forEachIndexed { index, term ->
             val ctx = binding.filtersLayout.context
             val chip = TextView(ctx).apply {
                 // Layout params: wrap content, smaller start margin for the first label
@@ -123,14 +126,13 @@ class WGStockPerCategoryActivity : BaseActivity() {
                     }
                 }
 
-                // Sorts on packageName?.numberOnly(). Only "asc" sorts ascending; anything else,
-                // including no selection, sorts descending. Stocks without a packageName come
-                // first when ascending and last when descending.
+                // Sorts on the digits of the expiration date. Only "asc" sorts ascending; anything
+                // else, including no selection, sorts descending.
                 val matchedLabel = this.filter.dateSort.lastOrNull { it.isSelected }
                 val dateSortType2 = matchedLabel?.param ?: ""
                 val sorted = when (dateSortType2) {
-                    "asc" -> injectTypeFiltered.sortedBy { it.packageName?.numberOnly() }
-                    else -> injectTypeFiltered.sortedByDescending { it.packageName?.numberOnly() }
+                    "asc" -> injectTypeFiltered.sortedBy { it.expirationDate.filter { c -> c.isDigit() } }
+                    else -> injectTypeFiltered.sortedByDescending { it.expirationDate.filter { c -> c.isDigit() } }
                 }
                 adapter.submitStocks(sorted.map { WGStockItem.Stock(stock = it) })
                 return
@@ -164,12 +166,12 @@ class WGStockPerCategoryActivity : BaseActivity() {
         this.setContentView(binding.root)
 
         // Initialize default filter
-        filter = WGStockFilter().createDefault(this)
+        filter = WGStockFilter.createDefault(this)
         // The adapter must exist before renderContent runs, because renderContent submits to it.
         adapter = StockCategoryAdapter(
-            {},
-            {},
-            {},
+            { startActivity(Intent(this, InjectWGStockActivity::class.java).putExtra("stock", it).putExtra("inject_type", InjectType.InjectMsisdn)) },
+            { startActivity(Intent(this, InjectWGStockActivity::class.java).putExtra("stock", it).putExtra("inject_type", InjectType.InjectVoucher)) },
+            { startActivity(Intent(this, WGStockExtendConfirmationActivity::class.java).putExtra("wg_stock", it)) },
             {}
         ).also {
             binding.stocksRv.isNestedScrollingEnabled = false

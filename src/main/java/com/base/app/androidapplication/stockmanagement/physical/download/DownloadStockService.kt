@@ -89,10 +89,10 @@ class DownloadStockService : Service() {
         val stockResStat = StockTrxResultFragment.StockTrxStatus.Failed
         val stockResInfo = StockTrxResultFragment.StockTrxInfo(
             icon = R.drawable.ic_illustration_invalid,
-            header = getString(R.string.title_download_doc_failed),
-            primary = getString(R.string.title_back_to_dashboard),
-            errorDesc = getString(R.string.desc_download_doc_failed),
-            secondary = getString(R.string.title_try_again),
+            title = getString(R.string.title_download_doc_failed),
+            primaryBtn = getString(R.string.title_back_to_dashboard),
+            desc = getString(R.string.desc_download_doc_failed),
+            secondaryButton = getString(R.string.title_try_again),
         )
 
         val fragment = StockTrxResultFragment()
@@ -117,10 +117,10 @@ class DownloadStockService : Service() {
         val stockResStat = StockTrxResultFragment.StockTrxStatus.Succeed
         val stockResInfo = StockTrxResultFragment.StockTrxInfo(
             icon = R.drawable.ic_trx_success,
-            header = getString(R.string.title_download_doc_succeed),
-            primary = getString(R.string.title_back_to_dashboard),
+            title = getString(R.string.title_download_doc_succeed),
+            primaryBtn = getString(R.string.title_back_to_dashboard),
             desc = getString(R.string.desc_download_doc_succeed),
-            secondary = getString(R.string.title_back_to_my_stock)
+            secondaryButton = getString(R.string.title_back_to_my_stock)
         )
 
         val fragment = StockTrxResultFragment()

@@ -8,7 +8,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.RadioGroup
-import colors.ColorResolver
 import com.afollestad.materialdialogs.d_2
 import com.base.app.base.RoundedSheetFragment
 import com.base.app.domain.model.param.stock.StockFilter
@@ -19,7 +18,6 @@ import com.google.android.material.datepicker.MaterialDatePicker
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.FragmentStockFilterBinding
 import dialogs.MaterialDialogBuilder
-import fonts.ChipFontHelper
 import java.time.Instant
 import java.time.ZoneId
 import java.time.ZonedDateTime
@@ -57,7 +55,7 @@ class StockFilterFragment : RoundedSheetFragment() {
                     data.isSelected = i == stockPhysicalFilter.binding.brandChips.checkedChipId
                 }
 
-                stockFilter.statuses.forEachIndexed { i, data ->
+                stockFilter.status.forEachIndexed { i, data ->
                     data.isSelected = i == stockPhysicalFilter.binding.statusChips.checkedChipId
                 }
 
@@ -65,7 +63,7 @@ class StockFilterFragment : RoundedSheetFragment() {
                     data.isSelected = i == stockPhysicalFilter.binding.sortChips.checkedChipId
                 }
 
-                stockFilter.periods.forEachIndexed { i, data ->
+                stockFilter.period.forEachIndexed { i, data ->
                     data.selected = i == stockPhysicalFilter.binding.periodChips.checkedChipId
                 }
 
@@ -79,12 +77,12 @@ class StockFilterFragment : RoundedSheetFragment() {
             // Runs after the selection update so the tracked labels reflect what was just applied.
             // When nothing is selected, or filter is null, the value is an empty string.
             stockPhysicalFilter.context?.let { context ->
-                val status = stockPhysicalFilter.filter?.statuses.orEmpty()
+                val status = stockPhysicalFilter.filter?.status.orEmpty()
                     .lastOrNull { it.isSelected }?.label.orEmpty()
                 val sort = stockPhysicalFilter.filter?.sorts.orEmpty()
                     .lastOrNull { it.isSelected }?.label.orEmpty()
                 val category = stockPhysicalFilter.filter?.category?.label.orEmpty()
-                val time = stockPhysicalFilter.filter?.periods.orEmpty()
+                val time = stockPhysicalFilter.filter?.period.orEmpty()
                     .lastOrNull { it.selected }?.label.orEmpty()
 
                 AnalyticUtils.sendEvent(
@@ -124,7 +122,7 @@ class StockFilterFragment : RoundedSheetFragment() {
                 }
 
                 // Preselect the range of the first period
-                val currentSelection = stockFilter.periods.first().let { period ->
+                val currentSelection = stockFilter.period.first().let { period ->
                     DateRangeValidatorCompat(
                         period.startDate.withZoneSameInstant(getJakartaZone())
                             .toInstant().toEpochMilli(),
@@ -151,7 +149,7 @@ class StockFilterFragment : RoundedSheetFragment() {
                 }
                 dateRangePicker.addOnPositiveButtonClickListener { selection ->
                     // Store the picked range on the custom period and redraw the chips
-                    val period = stockFilter.periods.last()
+                    val period = stockFilter.period.last()
                     // A missing end of the range becomes epoch millisecond 0.
                     period.startDate = Instant.ofEpochMilli(selection.first ?: 0)
                         .atZone(getJakartaZone())
@@ -246,7 +244,7 @@ class StockFilterFragment : RoundedSheetFragment() {
                     binding.brandChips.addView(chip)
                 }
 
-                stockFilter.statuses
+                stockFilter.status
                     .filter { it.enabled }
                     .forEach { data ->
                         val chip =
@@ -270,11 +268,11 @@ class StockFilterFragment : RoundedSheetFragment() {
                     binding.variantChips.visible()
                 }
 
-                stockFilter.periods.forEachIndexed { index, data ->
+                stockFilter.period.forEachIndexed { index, data ->
                     val chip = createChip(context, binding.periodChips.childCount, data.label, data.selected)
                     binding.periodChips.addView(chip)
                     // The last period opens the custom date range picker
-                    if (index == stockFilter.periods.lastIndex) {
+                    if (index == stockFilter.period.lastIndex) {
                         // A click also fires when the chip is already checked, where the
                         // checked-state listener would not, so re-tapping reopens the picker.
                         chip.setOnClickListener {
@@ -287,7 +285,7 @@ class StockFilterFragment : RoundedSheetFragment() {
                 // Picking the last period opens the picker with selection not required. Any other
                 // period makes a selection required again.
                 binding.periodChips.setOnCheckedStateChangeListener { _, _ ->
-                    if (stockFilter.periods.lastIndex == binding.periodChips.checkedChipId) {
+                    if (stockFilter.period.lastIndex == binding.periodChips.checkedChipId) {
                         binding.periodChips.isSelectionRequired = false
                         showDateRangePicker(this)
                     } else {
@@ -325,14 +323,8 @@ class StockFilterFragment : RoundedSheetFragment() {
         // From API 23 colors are resolved against the chip context's theme. Older versions keep
         // the plain resource state lists.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            textColor = ColorResolver.textColors(
-                resources,
-                context.theme
-            )
-            backgroundColor = ColorResolver.backgroundColors(
-                resources,
-                context.theme
-            )
+            textColor = resources.getColorStateList(R.color.chip_text_color, context.theme)
+            backgroundColor = resources.getColorStateList(R.color.chip_color, context.theme)
         }
 
         chip.text = label
@@ -345,7 +337,7 @@ class StockFilterFragment : RoundedSheetFragment() {
         chip.chipStartPadding = dpToPx(16)
         chip.chipEndPadding = dpToPx(8)
 
-        ChipFontHelper.setTextAppearance(chip, R.style.FontAxiataMedium)
+        chip.setTextAppearance(R.style.FontAxiataMedium)
         // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the text is 14sp.
         chip.setTextSize(2, 14f)
         chip.setTextColor(textColor)

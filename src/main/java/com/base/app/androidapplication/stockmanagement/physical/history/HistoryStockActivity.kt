@@ -10,8 +10,7 @@ import com.base.app.domain.model.param.stock.StockCategory
 import com.google.android.material.tabs.TabLayoutMediator
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityHistoryStockBinding
-import pager.PackagesPagerAdapter
-import tab.TabConfigurator
+import com.base.app.androidapplication.stockmanagement.physical.adapter.StockPagerAdapter
 import com.base.app.Utils.setMoeContext
 
 /**
@@ -31,7 +30,7 @@ class HistoryStockActivity : BaseActivity(){
         )
         setContentView(getBinding().root)
 
-        getBinding().backButton.setOnClickListener { finish() }
+        getBinding().back.setOnClickListener { finish() }
         setupContentPager()
 
         //-- SCREENVIEW --//
@@ -39,8 +38,8 @@ class HistoryStockActivity : BaseActivity(){
     }
 
     private fun setupContentPager() {
-        // The order of this array sets both the page order and the tab order. TabConfigurator gets
-        // the same array, so tab titles line up with pages.
+        // The order of this array sets both the page order and the tab order, so tab titles line
+        // up with pages.
         val category = arrayOf<StockCategory>(StockCategory.SP, StockCategory.PV)
         val fragments: MutableList<Fragment> = ArrayList(category.size)
 
@@ -55,16 +54,17 @@ class HistoryStockActivity : BaseActivity(){
             fragments.add(fragment)
         }
 
-        val adapter = PackagesPagerAdapter(supportFragmentManager, lifecycle, fragments, 10)
+        val adapter = StockPagerAdapter(supportFragmentManager, lifecycle, fragments)
         // With two pages, a limit equal to the page count keeps both fragments alive, so switching
         // tabs does not rebuild them.
         getBinding().viewPager.offscreenPageLimit = category.size
         getBinding().viewPager.adapter = adapter
         TabLayoutMediator(
             getBinding().tabLayout,
-            getBinding().viewPager,
-            TabConfigurator(category, DEFAULT_INDEX)
-        ).attach()
+            getBinding().viewPager
+        ) { tab, position ->
+            tab.text = category[position].label
+        }.attach()
     }
 
     companion object {

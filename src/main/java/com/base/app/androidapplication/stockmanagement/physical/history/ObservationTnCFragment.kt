@@ -4,12 +4,14 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import callback.ProductsResultCallback
+import android.widget.TextView
 import com.base.app.base.RoundedSheetFragment
 import com.base.app.network.frame.NetworkExecutor
 import com.base.app.androidapplication.databinding.FragmentObservationTncBinding
 import javax.inject.Inject
 import com.base.app.network.repository.ContentRepository
+import com.base.app.Utils.fromHtmlCompat
+import com.toko.xl.R
 
 class ObservationTnCFragment : RoundedSheetFragment() {
 
@@ -45,7 +47,9 @@ class ObservationTnCFragment : RoundedSheetFragment() {
 
         // The request runs each time a view is created, so it repeats when the view is rebuilt.
         val result = contentRepo.getTnCObservationPeriod()
-        NetworkExecutor.commonExecute(result, ProductsResultCallback(24, this))
+        NetworkExecutor.commonExecute(result) { tnc ->
+            getBinding().root.findViewById<TextView>(R.id.tv_observation_tnc).text = tnc.fromHtmlCompat()
+        }
     }
 
     fun getBinding() = _binding

@@ -16,19 +16,23 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.subjects.PublishSubject
 import javax.inject.Inject
-import kc0.f_2
-import pager.PackagesPagerAdapter
-import tab.TabConfigurator
+import android.content.Intent
+import androidx.fragment.app.DialogFragment
+import com.base.app.androidapplication.stockmanagement.physical.adapter.StockPagerAdapter
+import com.base.app.androidapplication.stockmanagement.physical.stockpicker.StockPickerActivity
+import com.base.app.domain.model.param.stock.StockTrxCategory
+import com.base.app.Utils.toggleGone
+import io.reactivex.schedulers.Schedulers
 
 /**
- * Landing screen for stock management. A category sheet chosen here drives navigation through the
- * injected downloadResult stream.
+ * Landing screen for stock management: the stock pages, the history and the bulk sell and transfer
+ * menu. Result sheets published on the injected downloadResult stream are shown here.
  */
 class PhysicalStockActivity : BaseActivity() {
 
     lateinit var _binding: ActivityPhysicalStockBinding
     @Inject
-    lateinit var downloadResult: PublishSubject<Any>
+    lateinit var downloadResult: PublishSubject<DialogFragment>
     lateinit var compositeDisposable: CompositeDisposable
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -42,68 +46,37 @@ class PhysicalStockActivity : BaseActivity() {
         setContentView(getBinding().root)
         // Injection must come before the subscription below, because downloadResult is a lateinit
         // filled here.
-        getAppComponent().inject(this)
+        activityComponent.inject(this)
         compositeDisposable = CompositeDisposable()
 
-        // The toolbar image, the toggle, the button and the overlay all open the same category
-        // sheet.
-        getBinding().toolbar.setRightImageClickListener {
-            CategorySelectFragment
-                .newInstance()
-                .show(supportFragmentManager, CategorySelectFragment::class.java.simpleName)
+        getBinding().toolBar.setRightImageClickListener {
+            startActivity(Intent(this, HistoryStockActivity::class.java))
         }
 
         // The remote flag only removes the toolbar image. The click listener set above stays
         // attached.
         if(RemoteConfigUtils.getBoolean("stock_mgt_hide_menu_history")){
-            CustomerToolbar.setRightImage(getBinding().toolbar, null)
+            CustomerToolbar.setRightImage(getBinding().toolBar, null)
         }
 
-        // This listener runs on any change of checked state, whether checked or unchecked.
-        getBinding().menuToggle.setOnCheckedChangeListener { _, _ ->
-            CategorySelectFragment
-                .newInstance()
-                .show(supportFragmentManager, CategorySelectFragment::class.java.simpleName)
+        // The menu button shows or hides the bulk sell and transfer actions.
+        getBinding().fab.setOnCheckedChangeListener { _, isChecked ->
+            getBinding().fabContainer.toggleGone(isChecked)
         }
 
-        getBinding().menuButton.setOnClickListener {
-            CategorySelectFragment
-                .newInstance()
-                .show(supportFragmentManager, CategorySelectFragment::class.java.simpleName)
-        }
+        getBinding().fabBulkSell.setOnClickListener { openStockPicker(StockTrxCategory.SellStock) }
 
-        getBinding().menuOverlay.setOnClickListener {
-            CategorySelectFragment
-                .newInstance()
-                .show(supportFragmentManager, CategorySelectFragment::class.java.simpleName)
-        }
+        getBinding().fabTransferStock.setOnClickListener { openStockPicker(StockTrxCategory.TransferStock) }
+
+        getBinding().fabContainer.setOnClickListener { getBinding().fab.isChecked = false }
 
         setupContentPager()
 
         val subscribe = downloadResult
-            .subscribeOn(f_2.b)
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({
-                // Emissions must be Int. A failed cast goes to the error handler, which only
-                // prints it, and the subscription then ends.
-                val type = CategorySelectFragment.StockActionType.fromInt(it as Int)
-                // Both whens are exhaustive without else, so a new StockActionType must be added
-                // to each of them.
-                val category = when(type){
-                    CategorySelectFragment.StockActionType.Physical -> StockCategory.SP
-                    CategorySelectFragment.StockActionType.E -> StockCategory.PV
-                    // History has no stock category, so category is null for it.
-                    CategorySelectFragment.StockActionType.History -> null
-                }
-                category.execute {
-                    val activityClass = when(type){
-                        CategorySelectFragment.StockActionType.Physical -> PhysicalStockOrderActivity::class.java
-                        CategorySelectFragment.StockActionType.E -> EVoucherStockOrderActivity::class.java
-                        CategorySelectFragment.StockActionType.History -> HistoryStockActivity::class.java
-                    }
-
-                    this@PhysicalStockActivity.goTo(activityClass)
-                }
+            .subscribe({ result ->
+                result.show(supportFragmentManager, result.javaClass.simpleName)
             }, {
                 it.printStackTrace()
             })
@@ -121,7 +94,12 @@ class PhysicalStockActivity : BaseActivity() {
     override fun onStart() {
         super.onStart()
         // Resets the toggle to unchecked each time the activity becomes visible again.
-        getBinding().menuToggle.isChecked = false
+        getBinding().fab.isChecked = false
+    }
+
+    private fun openStockPicker(action: StockTrxCategory) {
+        getBinding().fab.isChecked = false
+        startActivity(Intent(this, StockPickerActivity::class.java).putExtra("action", action))
     }
 
     private fun setupContentPager() {
@@ -138,14 +116,15 @@ class PhysicalStockActivity : BaseActivity() {
             fragments.add(fragment)
         }
 
-        val adapter = PackagesPagerAdapter(supportFragmentManager, lifecycle, fragments, 10)
+        val adapter = StockPagerAdapter(supportFragmentManager, lifecycle, fragments)
         getBinding().viewPager.offscreenPageLimit = category.size
         getBinding().viewPager.adapter = adapter
         TabLayoutMediator(
             getBinding().tabLayout,
-            getBinding().viewPager,
-            TabConfigurator(category, 1)
-        ).attach()
+            getBinding().viewPager
+        ) { tab, position ->
+            tab.text = category[position].label
+        }.attach()
     }
 
     companion object {

@@ -1,5 +1,7 @@
 package com.base.app.androidapplication.stockmanagement.physical.landing
 
+import com.base.app.androidapplication.stockmanagement.physical.history.HistoryStockActivity
+import android.content.Intent
 import android.graphics.Color
 import android.os.Build
 import android.os.Bundle
@@ -34,13 +36,11 @@ import com.base.app.network.repository.StockRepository
 import javax.inject.Inject
 import jn.ViewMode
 import jn.ViewModes
-import mz.ColorResolver
 import o7.StockTrxSecondaryNavigator
 import rd.StockTrxPrimaryNavigator
 import com.base.app.androidapplication.databinding.FragmentPhysicalStockBinding
 import td.DownloadClickListener
 import u50.SearchQueryListener
-import wy.ChipFontHelper
 import com.base.app.Utils.hide
 import com.base.app.Utils.setChildrenEnabled
 import yd.StockActionListener
@@ -65,12 +65,12 @@ class PhysicalStockFragment : BaseFragment() {
     private var stockFilter: StockFilter = StockFilter(StockCategory.SP)
     /**
      * Chip ids are their insertion index (0, 1, 2 …), so the checked id indexes straight into
-     * stockFilter.statuses; with no chip checked the id is -1 and the value is "".
+     * stockFilter.status; with no chip checked the id is -1 and the value is "".
      */
     private val selectedFilterValue: String
         get() {
             return if (binding.searchStatus.checkedChipId >= 0) {
-                stockFilter.statuses[binding.searchStatus.checkedChipId].param
+                stockFilter.status[binding.searchStatus.checkedChipId].param
             } else {
                 ""
             }
@@ -113,8 +113,8 @@ class PhysicalStockFragment : BaseFragment() {
             val adapterType = it.getParcelable<StockAdapterType>("is_history") ?: StockAdapterType.Detail
             stockFilter = StockFilter(category).buildFilterOptions(context)
             param = GetMyStockParam(
-                stockFilter.selectedEndDate,
-                stockFilter.selectedStartDate,
+                stockFilter.getSelectedEndDate(),
+                stockFilter.getSelectedStartDate(),
                 category.code
             )
             adapter = StockItemAdapter(adapterType,
@@ -158,7 +158,7 @@ class PhysicalStockFragment : BaseFragment() {
             }
             val stockFilterItems = stockFilter.buildFilterOptions(context)
             binding.searchStatus.removeAllViews()
-            stockFilterItems.statuses.forEach { item: FilterData ->
+            stockFilterItems.status.forEach { item: FilterData ->
                 val id = binding.searchStatus.childCount
                 val label = item.label
                 val chip = Chip(ContextThemeWrapper(context, R.style.ChipStyle), null)
@@ -173,8 +173,8 @@ class PhysicalStockFragment : BaseFragment() {
                 // From API 23 the theme-resolved colour lists replace the static resources read
                 // above; older devices keep the resource versions.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                    textColor = ColorResolver.resolveStroke(resources, context.theme)
-                    chipColor = ColorResolver.resolveBackground(resources, context.theme)
+                    textColor = resources.getColorStateList(R.color.chip_text_color, context.theme)
+                    chipColor = resources.getColorStateList(R.color.chip_color, context.theme)
                 }
                 chip.id = id
                 chip.layoutParams = params
@@ -186,7 +186,7 @@ class PhysicalStockFragment : BaseFragment() {
                 chip.checkedIcon = null
                 chip.chipStartPadding = dpToPx(16)
                 chip.chipEndPadding = dpToPx(8)
-                ChipFontHelper.applyFont(chip, R.style.FontAxiataMedium)
+                chip.setTextAppearance(R.style.FontAxiataMedium)
                 chip.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f)
                 chip.setTextColor(textColor)
                 binding.searchStatus.addView(chip)
@@ -247,10 +247,10 @@ class PhysicalStockFragment : BaseFragment() {
      * ends by reloading the list.
      */
     private fun showFilterChips(filter: StockFilter) {
-        binding.tvFilterCount.text = filter.selectedFilterLabels.size.toString()
-        binding.tvFilterCount.toggleGone(filter.selectedFilterLabels.size > 0)
+        binding.tvFilterCount.text = filter.getSelectedFilterLabels().size.toString()
+        binding.tvFilterCount.toggleGone(filter.getSelectedFilterLabels().size > 0)
         binding.checkedFilters.removeAllViews()
-        filter.selectedFilterLabels.forEachIndexed { index, label: String ->
+        filter.getSelectedFilterLabels().forEachIndexed { index, label: String ->
             val context = binding.checkedFilters.context
             val chip = TextView(context)
             val layoutParams = ViewGroup.MarginLayoutParams(-2, -2)
@@ -291,14 +291,14 @@ class PhysicalStockFragment : BaseFragment() {
         adapter.differ.submitList(null)
         adapter.differ.submitList(listOf(StockItem.LoadAll))
         page.reset()
-        param.brand = stockFilter.selectedBrand
+        param.brand = stockFilter.getSelectedBrand()
         param.category = stockFilter.category.code
-        param.endDate = stockFilter.selectedStartDate
+        param.endDate = stockFilter.getSelectedStartDate()
         param.msisdn = ""
-        param.order = stockFilter.selectedSort
-        param.startDate = stockFilter.selectedEndDate
-        param.status = stockFilter.selectedStatus
-        param.variant = stockFilter.selectedSpVariant
+        param.order = stockFilter.getSelectedSort()
+        param.startDate = stockFilter.getSelectedEndDate()
+        param.status = stockFilter.getSelectedStatus()
+        param.variant = stockFilter.getSelectedSpVariant()
         loadStocks()
     }
 
@@ -352,19 +352,25 @@ class PhysicalStockFragment : BaseFragment() {
         val info = StockTrxResultFragment.StockTrxInfo(
             icon = icon,
             title = title,
-            primaryBtnTitle = primaryOption,
-            description = description,
-            secondaryBtnTitle = secondaryOption,
-            transactionSn = trxSn
+            primaryBtn = primaryOption,
+            desc = description,
+            secondaryButton = secondaryOption,
+            detailTrx = trxSn
         )
         val fragment = StockTrxResultFragment()
         fragment.arguments = Bundle().apply {
             putParcelable("status", status)
             putParcelable("info", info)
         }
-        fragment.primaryNavigator = StockTrxPrimaryNavigator(fragment)
+        fragment.primaryNavigator = {
+            fragment.dismiss()
+            reloadStocks()
+        }
         if (success) {
-            fragment.secondaryNavigator = StockTrxSecondaryNavigator(fragment, this)
+            fragment.secondaryNavigator = {
+                fragment.dismiss()
+                startActivity(Intent(requireContext(), HistoryStockActivity::class.java))
+            }
         }
         fragment.show(childFragmentManager, "stock_result")
     }

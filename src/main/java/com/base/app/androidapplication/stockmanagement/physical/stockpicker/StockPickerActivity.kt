@@ -149,9 +149,9 @@ class StockPickerActivity : BaseActivity(), StockPickerCallback {
         val info = StockTrxResultFragment.StockTrxInfo(
             icon = R.drawable.ic_illustration_invalid,
             title = title,
-            primaryLabel = primaryLabel,
-            secondaryLabel = secondaryLabel,
-            message = errorMessage
+            primaryBtn = primaryLabel,
+            secondaryButton = secondaryLabel,
+            desc = errorMessage
         )
         val status = StockTrxResultFragment.StockTrxStatus.Failed
         StockTrxResultFragment().apply {
@@ -160,7 +160,7 @@ class StockPickerActivity : BaseActivity(), StockPickerCallback {
                 putParcelable("info", info)
             }
             // The primary button closes the whole picker, not just the result sheet.
-            primaryNavigator = { _, _ -> finish() }
+            primaryNavigator = { finish() }
             secondaryNavigator = { }
         }.show(supportFragmentManager, "stock_result")
     }

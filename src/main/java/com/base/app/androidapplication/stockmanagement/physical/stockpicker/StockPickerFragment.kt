@@ -1,5 +1,8 @@
 package com.base.app.androidapplication.stockmanagement.physical.stockpicker
 
+import androidx.core.content.res.ResourcesCompat
+import androidx.core.content.ContextCompat
+import androidx.appcompat.view.ContextThemeWrapper
 import android.app.Activity
 import android.content.Context
 import android.graphics.Color
@@ -28,10 +31,8 @@ import com.base.app.network.repository.StockRepository
 import javax.inject.Inject
 import jn.ViewMode
 import jn.ViewModes
-import mz.ColorResolver
 import com.base.app.androidapplication.databinding.FragmentPhysicalStockBinding
 import ud.StockPickerAdapter
-import wy.ChipFontHelper
 import com.base.app.firebase.RemoteConfigUtils
 import wd.StockItemBinder
 import zd.StockPickerCallback
@@ -97,7 +98,7 @@ class StockPickerFragment : BaseFragment() {
         filter = arguments?.getParcelable("filter")
             ?: StockFilter(category).buildFilterOptions(ctx)
 
-        val chips = filter.periods
+        val chips = filter.period
         // Preselects the last period whose param2 is "last3months". If there is none, the existing
         // selection is kept.
         val index = chips.indexOfLast { it.param2 == "last3months" }
@@ -108,8 +109,8 @@ class StockPickerFragment : BaseFragment() {
 
         filter.selectStatus("masukstok")
 
-        val startDate = filter.selectedEndDate
-        val endDate = filter.selectedStartDate
+        val startDate = filter.getSelectedEndDate()
+        val endDate = filter.getSelectedStartDate()
         param = GetMyStockParam(startDate, endDate, category.code)
 
         val adapterListener = StockItemBinder(this, 3, category)
@@ -139,12 +140,12 @@ class StockPickerFragment : BaseFragment() {
         val options = filter.buildFilterOptions(ctx)
 
         // Clearing first makes each chip id equal to its status index, 0 to n-1. getCheckedStatus
-        // uses that id to index filter.statuses, so both lists must keep the same order.
+        // uses that id to index filter.status, so both lists must keep the same order.
         binding.searchStatus.removeAllViews()
-        options.statuses.forEach { status ->
+        options.status.forEach { status ->
             val id = binding.searchStatus.childCount
             val label = status.label
-            val chip = Chip(l.d_2(ctx, R.style.ChipStyle), null)
+            val chip = Chip(ContextThemeWrapper(ctx, R.style.ChipStyle), null)
             chip.id = id
 
             val layoutParam = RadioGroup.LayoutParams(
@@ -152,17 +153,17 @@ class StockPickerFragment : BaseFragment() {
                 RadioGroup.LayoutParams.WRAP_CONTENT)
 
 
-            var chipStrokeColor = g1.i_2.d(ctx, R.color.chip_text_color)
+            var chipStrokeColor = ContextCompat.getColorStateList(ctx, R.color.chip_text_color)
 
             var chipBackground =
-                g1.i_2.d(ctx, R.color.chip_color)
+                ContextCompat.getColorStateList(ctx, R.color.chip_color)
 
             // On API 23 and above, theme-aware colors replace the defaults.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                chipStrokeColor = ColorResolver.getChipTextColor(resources, ctx.theme)
+                chipStrokeColor = resources.getColorStateList(R.color.chip_text_color, ctx.theme)
 
                 chipBackground =
-                    ColorResolver.getChipBackgroundColor(resources, ctx.theme)
+                    resources.getColorStateList(R.color.chip_color, ctx.theme)
             }
 
             chip.apply {
@@ -176,7 +177,7 @@ class StockPickerFragment : BaseFragment() {
                 chipStartPadding = dpToPx(16)
                 chipEndPadding = dpToPx(8)
 
-                ChipFontHelper.setTextAppearance(this, R.style.FontAxiataMedium)
+                this.setTextAppearance(R.style.FontAxiataMedium)
                 textSize = 14f
 
                 setTextColor(chipStrokeColor)
@@ -223,7 +224,7 @@ class StockPickerFragment : BaseFragment() {
         val checkedId = binding.searchStatus.checkedChipId
 
         return if (checkedId >= 0) {
-            filter.statuses[checkedId].param
+            filter.status[checkedId].param
         } else {
             ""
         }
@@ -261,14 +262,14 @@ class StockPickerFragment : BaseFragment() {
      * Rebuilds the label row from the filter and then always reloads from the first page.
      */
     fun showFilters(filter: StockFilter) {
-        val count = filter.selectedFilterLabels.size
+        val count = filter.getSelectedFilterLabels().size
         binding.tvFilterCount.text = count.toString()
-        binding.tvFilterCount.toggleGone(filter.selectedFilterLabels.size > 0)
+        binding.tvFilterCount.toggleGone(filter.getSelectedFilterLabels().size > 0)
 
         val ctx = binding.checkedFilters.context
         binding.checkedFilters.removeAllViews()
 
-        filter.selectedFilterLabels.mapIndexed { index, label ->
+        filter.getSelectedFilterLabels().mapIndexed { index, label ->
 
             TextView(ctx).apply {
                 layoutParams = ViewGroup.MarginLayoutParams(
@@ -280,11 +281,11 @@ class StockPickerFragment : BaseFragment() {
                         else -> dpToPx(6)
                     }.toInt()
                 }
-                typeface = i1.o_2.c(ctx, R.font.axiata_bold)
+                typeface = ResourcesCompat.getFont(ctx, R.font.axiata_bold)
                 text = label
                 maxLines = 1
                 lineHeight = dpToPx(22).toInt()
-                background = g1.a_2.b(ctx, R.drawable.bg_blue_rounded_16)
+                background = ContextCompat.getDrawable(ctx, R.drawable.bg_blue_rounded_16)
                 setPadding(dpToPx(16).toInt(), dpToPx(8).toInt(), dpToPx(16).toInt(), dpToPx(8).toInt())
                 setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f)
                 setTextColor(Color.WHITE)
@@ -309,14 +310,14 @@ class StockPickerFragment : BaseFragment() {
         adapter.differ.submitList(data, null)
 
         page.reset()
-        param.brand = filter.selectedBrand
+        param.brand = filter.getSelectedBrand()
         param.category = filter.category.code
-        param.endDate = filter.selectedStartDate
+        param.endDate = filter.getSelectedStartDate()
         param.msisdn = ""
-        param.order = filter.selectedSort
-        param.startDate = filter.selectedEndDate
-        param.status = filter.selectedStatus
-        param.variant = filter.selectedSpVariant
+        param.order = filter.getSelectedSort()
+        param.startDate = filter.getSelectedEndDate()
+        param.status = filter.getSelectedStatus()
+        param.variant = filter.getSelectedSpVariant()
 
         loadStocks()
     }

@@ -1,13 +1,13 @@
 package com.base.app.androidapplication.stockmanagement.physical.transaction
 
-import adapter.RoSummaryDetailInformationAdapter
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import com.base.app.base.BaseActivity
 import com.base.app.domain.model.result.stock.Stock
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityStockStatusDetailBinding
-import extension.showView
+import com.base.app.Utils.visible
+import com.base.app.androidapplication.stockmanagement.physical.adapter.StockSimpleAdapter
 
 class StockStatusDetailActivity : BaseActivity() {
 
@@ -15,7 +15,7 @@ class StockStatusDetailActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        getAppComponent().inject(this)
+        activityComponent.inject(this)
         binding =
             DataBindingUtil.inflate(layoutInflater, R.layout.activity_stock_status_detail, null, false)
         setContentView(binding.root)
@@ -25,10 +25,10 @@ class StockStatusDetailActivity : BaseActivity() {
         val data = intent.getParcelableArrayListExtra<Stock>("DATA_MSISDN")
 
         if(data != null) {
-            val adapter = RoSummaryDetailInformationAdapter(8, data)
+            val adapter = StockSimpleAdapter(data)
             binding.rvItems.adapter = adapter
             // The list is revealed only after its adapter is attached.
-            binding.rvItems.showView()
+            binding.rvItems.visible()
 
         } else {
             finish()

@@ -14,7 +14,7 @@ import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.FragmentStockConfirmationBinding
 import extension.hideView
-import extension.showView
+import com.base.app.Utils.visible
 import listener.PhoneCheckListener
 import com.base.app.network.repository.UtilityRepository
 import com.base.app.analytic.AnalyticUtils
@@ -107,7 +107,7 @@ class StockTrxConfirmationFragment : FullScreenFragment() {
                 StockTrxCategory.TransferStock -> {
                     binding.toolbar.title = getString(R.string.title_transfer_stock)
                     binding.btnSubmit.text = getString(R.string.kirim)
-                    binding.inputPhone.showView()
+                    binding.inputPhone.visible()
 
                     val transferTracker = stocks.map { stock ->
                         stock.inventorySerialNo

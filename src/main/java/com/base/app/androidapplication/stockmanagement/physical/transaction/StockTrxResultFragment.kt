@@ -10,9 +10,8 @@ import androidx.core.content.ContextCompat
 import com.base.app.base.FullScreenFragment
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.FragmentStockTrxResultBinding
-import extension.showView
+import com.base.app.Utils.visible
 import kotlinx.parcelize.Parcelize
-import tracker.StockTrxTracker
 
 class StockTrxResultFragment : FullScreenFragment() {
 
@@ -58,22 +57,22 @@ class StockTrxResultFragment : FullScreenFragment() {
                 // the layout defines it.
                 info.desc?.let { desc ->
                     binding.desc.text = desc
-                    binding.desc.showView()
+                    binding.desc.visible()
                 }
                 info.detailTrx?.let { detailTrx ->
                     binding.detail.text = detailTrx
-                    binding.detail.showView()
+                    binding.detail.visible()
                 }
                 info.secondaryButton?.let {
                     binding.btnSecondary.text = it
-                    binding.btnSecondary.showView()
+                    binding.btnSecondary.visible()
                     binding.btnSecondary.setOnClickListener {
                         secondaryNavigator()
                     }
                 }
                 info.tertiaryButton?.let {
                     binding.btnTertiary.text = it
-                    binding.btnTertiary.showView()
+                    binding.btnTertiary.visible()
                     binding.btnTertiary.setOnClickListener {
                         tertiaryTracker.retry()
                     }

@@ -19,7 +19,7 @@ import com.toko.xl.R
 
 import com.base.app.androidapplication.databinding.FragmentHistoryTrxTypeFilterBinding
 
-import extensions.toDP
+import com.blankj.utilcode.util.ConvertUtils
 
 
 /**
@@ -128,9 +128,9 @@ class HistoryTrxTypeFilterFragment : RoundedSheetFragment() {
                                 chipStrokeColor = colorStateList
                                 chipBackgroundColor = color
                                 isCheckable = true
-                                chipStrokeWidth = 1.toDP.toFloat()
+                                chipStrokeWidth = ConvertUtils.dp2px(1f).toFloat()
                                 checkedIcon = null
-                                chipStartPadding = 16.toDP.toFloat()
+                                chipStartPadding = ConvertUtils.dp2px(16f).toFloat()
                                 setTextAppearance(R.style.FontAxiataMedium)
                                 setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f)
                                 setTextColor(colorStateList)
