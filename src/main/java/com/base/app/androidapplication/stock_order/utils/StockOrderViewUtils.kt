@@ -2,7 +2,7 @@ package com.base.app.androidapplication.stock_order.utils
 
 import android.view.View
 import com.base.app.androidapplication.stock_order.cart.OrderType
-import com.base.app.extension.setVisibility
+import com.base.app.Utils.toggleGone
 import com.base.app.firebase.RemoteConfigUtils
 
 /**
@@ -20,17 +20,17 @@ object StockOrderViewUtils {
         rvQuota: View?, order: OrderType
     ) {
         val visible = RemoteConfigUtils.getBoolean("order_stock_bundling_active")
-        btnBundling?.setVisibility(visible)
-        hintBundling?.setVisibility(visible)
+        btnBundling?.toggleGone(visible)
+        hintBundling?.toggleGone(visible)
         if (order == OrderType.PHYSICAL_TYPE) {
-            rvQuota?.setVisibility(visible)
+            rvQuota?.toggleGone(visible)
         } else if (order == OrderType.DIGITAL_TYPE) {
-            rvQuota?.setVisibility(false)
+            rvQuota?.toggleGone(false)
         } else if (order == OrderType.HYBRID_PHYSICAL) {
-            rvQuota?.setVisibility(visible)
+            rvQuota?.toggleGone(visible)
         } else if (order == OrderType.PHYSICAL_EMPTY_TYPE) {
             // Any other order type leaves the quota list as it was.
-            rvQuota?.setVisibility(true)
+            rvQuota?.toggleGone(true)
         }
     }
 
@@ -40,13 +40,13 @@ object StockOrderViewUtils {
     fun checkQuotaContainerVisibiliy(containerQuota: View?, order: OrderType) {
         val visible = RemoteConfigUtils.getBoolean("order_stock_bundling_active")
         if (order == OrderType.PHYSICAL_TYPE) {
-            containerQuota?.setVisibility(visible)
+            containerQuota?.toggleGone(visible)
         } else if (order == OrderType.DIGITAL_TYPE) {
-            containerQuota?.setVisibility(false)
+            containerQuota?.toggleGone(false)
         } else if (order == OrderType.HYBRID_PHYSICAL) {
-            containerQuota?.setVisibility(visible)
+            containerQuota?.toggleGone(visible)
         } else if (order == OrderType.PHYSICAL_EMPTY_TYPE) {
-            containerQuota?.setVisibility(true)
+            containerQuota?.toggleGone(true)
         }
     }
 }

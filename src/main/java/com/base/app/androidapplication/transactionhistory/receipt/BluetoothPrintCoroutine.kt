@@ -10,7 +10,6 @@ import imageencoder.ImageTextEncoder
 import printdevice.PrinterDevice
 import printerconnection.BluetoothConnection
 import printing.ThermalPrinter
-import receiptprint.ReceiptPrintData
 
 /**
  * Runs on the IO dispatcher. context!! throws if the fragment was detached when the device was

@@ -1,8 +1,6 @@
 package com.base.app.androidapplication.transactionhistory.receipt
 
-import helper.PaketDataCreator
-import model.PrintQrSettings
-import receiptprint.ReceiptPrintData
+import com.base.app.network.remote_config.print.QRSettingsData
 import com.base.app.analytic.AnalyticUtils
 import com.base.app.firebase.RemoteConfigUtils
 import com.base.app.Utils.sendMsgWA
@@ -20,7 +18,7 @@ internal suspend fun TransactionHistoryPrintFragments.ShareWhatsAppCoroutine() {
     var qrNote = ""
     var qrData = ""
     val printQrSettings = RemoteConfigUtils.getObject(
-        "print_qr_settings", PrintQrSettings::class.java
+        "print_qr_settings", QRSettingsData::class.java
     )
     if (printQrSettings != null) {
         qrNote = printQrSettings.qrNote
@@ -32,7 +30,7 @@ internal suspend fun TransactionHistoryPrintFragments.ShareWhatsAppCoroutine() {
     val address = profileInfo?.address ?: ""
 
     // dataItems!! throws if "DATA" was not supplied.
-    val shareContent = PaketDataCreator.createShareText(
+    val shareContent = ReceiptPrintData.createShareText(
         ReceiptPrintData(
             name, phone, address, qrNote, qrData, dataItems!!
         ), requireContext()

@@ -29,12 +29,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import model.PrintQrSettings
+import com.base.app.network.remote_config.print.QRSettingsData
 import printadapter.PrintResultAdapter
 import printerconnection.BluetoothConnection
 import receiptprint.DeviceItem
 import receiptprint.EmptyDeviceItem
-import receiptprint.ReceiptPrintData
 import util.SiteUtilsFeatureFlags
 import com.base.app.firebase.RemoteConfigUtils
 import com.base.app.Utils.isRoMini
@@ -238,7 +237,7 @@ class TransactionHistoryPrintFragments : FullScreenFragment() {
             // If the remote setting is absent, note and qrData stay empty and the printed footer
             // leaves out the QR block.
             val printQrSettings = RemoteConfigUtils.getObject(
-                "print_qr_settings", PrintQrSettings::class.java
+                "print_qr_settings", QRSettingsData::class.java
             )
             if (printQrSettings != null) {
                 note = printQrSettings.qrNote

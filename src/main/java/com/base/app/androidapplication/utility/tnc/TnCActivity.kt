@@ -12,12 +12,12 @@ import com.base.app.network.frame.commonExecute
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityTnCactivityBinding
 import javax.inject.Inject
-import observer.TnCObserver
 import com.base.app.network.repository.ContentRepository
 import com.base.app.network.repository.UtilityRepository
+import com.base.app.network.response.tnc.TnCConsentResponse
 import com.base.app.apm.recordItem
-import utils.CommonUtils
-import utils.RoleUtils
+import com.base.app.prefs.UserTypePref
+import com.base.app.Utils.gone
 import com.base.app.Utils.isVisible
 import com.base.app.Utils.toast
 
@@ -51,18 +51,41 @@ class TnCActivity : BaseActivity() {
             is TnCType.DompulTnC -> {
                 // Roles that are neither regular nor mini RO fall through to the canvasser
                 // content.
-                val contentRO = if (RoleUtils.isRegularRO()) {
+                val contentRO = if (UserTypePref.isRoRegular()) {
                     contentRepository.getTNCConsentRORegular().recordItem(apmRecorder, "Terms And Conditions")
-                } else if (RoleUtils.isMiniRO()) {
+                } else if (UserTypePref.isRoMini()) {
                     contentRepository.getTNCConsentROMini().recordItem(apmRecorder, "Terms And Conditions")
                 } else {
                     contentRepository.getTNCConsentROCanvasser().recordItem(apmRecorder, "Terms And Conditions")
                 }
 
-                // 0: terms content, 1: consent status, 2: saved consent
-                commonExecute(contentRO, TnCObserver(this, 0))
+                commonExecute(contentRO) { showTnC(it) }
             }
         }
+    }
+
+    /**
+     * Shows the terms, keeps their consent id for the save, then asks whether they are agreed.
+     */
+    fun showTnC(response: TnCConsentResponse) {
+        consentVersion = response.consentId
+        binding.tncContent.loadDataWithBaseURL(null, response.tncContent, "text/html", "UTF-8", null)
+        fetchConsentStatus(this)
+    }
+
+    /**
+     * Terms already agreed are only shown; otherwise the checkbox and the submit button ask for
+     * the agreement.
+     */
+    fun showConsentStatus(agreed: Boolean) {
+        hideLoading()
+        if (agreed) {
+            binding.rootCheck.gone()
+            binding.btnSubmitTnc.gone()
+            return
+        }
+        binding.tncCheck.setOnCheckedChangeListener { _, isChecked -> termsAccepted = isChecked }
+        binding.btnSubmitTnc.setOnClickListener { submitTnC() }
     }
 
     // Consent identifiers come from native code
@@ -109,9 +132,12 @@ class TnCActivity : BaseActivity() {
         if (termsAccepted) {
             showLoading()
             commonExecute(
-                utilityRepository.saveConsentTnC(msisdn, consentVersion),
-                TnCObserver(this, 2)
-            )
+                utilityRepository.saveConsentTnC(msisdn, consentVersion)
+            ) {
+                hideLoading()
+                setResult(RESULT_OK)
+                finish()
+            }
         } else {
             toast("Mohon Setuju Syarat dan Ketentuan Terlebih Dahulu")
         }
@@ -131,16 +157,15 @@ class TnCActivity : BaseActivity() {
         fun fetchConsentStatus(tnCActivity: TnCActivity) {
             // Agents that are not regular RO take the agent branch; everyone else sends the RO
             // consent identifier.
-            var action: String = if (!RoleUtils.isRegularRO() && CommonUtils.isAgent()) {
-                if (!RoleUtils.isMiniRO() && !CommonUtils.isAgent()) "" else tnCActivity.getConsentAgent()
+            var action: String = if (!UserTypePref.isRoRegular() && UserTypePref.isRoSales()) {
+                if (!UserTypePref.isRoMini() && !UserTypePref.isRoSales()) "" else tnCActivity.getConsentAgent()
             } else {
                 tnCActivity.getConsentRO()
             }
-            // Uses the activity's current msisdn; the result goes to the observer in mode 1.
+            // Uses the activity's current msisdn.
             commonExecute(
-                tnCActivity.utilityRepository.getConsentStatus(tnCActivity.msisdn, action),
-                TnCObserver(tnCActivity, 1)
-            )
+                tnCActivity.utilityRepository.getConsentStatus(action, tnCActivity.msisdn)
+            ) { agreed -> tnCActivity.showConsentStatus(agreed) }
         }
     }
 }

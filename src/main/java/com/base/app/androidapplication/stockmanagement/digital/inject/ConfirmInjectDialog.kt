@@ -13,12 +13,12 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import androidx.fragment.app.DialogFragment
-import callback.NumberListener
+import androidx.databinding.DataBindingUtil
 import com.base.app.domain.model.result.stock.EligibleNumber
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.DialogConfirmInjectBinding
-import extension.enableIf
-import extension.show
+import com.base.app.Utils.show
+import com.base.app.Utils.toggleEnabled
 
 /**
  * Lists the numbers from "eligible_numbers", colouring ineligible ones, and allows continuing only
@@ -44,7 +44,7 @@ class ConfirmInjectDialog : DialogFragment() {
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?,
     ): View {
         super.onCreateView(inflater, container, savedInstanceState)
-        _binding = DialogConfirmInjectBinding.inflate(inflater, container, false)
+        _binding = DataBindingUtil.inflate(inflater, R.layout.dialog_confirm_inject, container, false)
         return binding.root
     }
 
@@ -112,7 +112,7 @@ class ConfirmInjectDialog : DialogFragment() {
                 }
 
                 // Enabled only when some number is eligible, the same test as any() above.
-                binding.btnContinue.enableIf(
+                binding.btnContinue.toggleEnabled(
                     numbers.firstOrNull { it.isEligible } != null,
                 )
                 binding.btnCancel.show()

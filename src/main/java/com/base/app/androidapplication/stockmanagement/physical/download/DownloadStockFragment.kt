@@ -15,7 +15,7 @@ import com.base.app.network.request.stock.DownloadStockRequest
 import com.google.android.material.datepicker.MaterialDatePicker
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.FragmentDownloadStockBinding
-import extensions.safeString
+import com.base.app.extension.getSafeString
 import java.time.Instant
 import java.time.ZoneId
 import java.time.ZonedDateTime
@@ -23,8 +23,8 @@ import java.time.format.DateTimeFormatter
 import java.util.Locale
 import javax.inject.Inject
 import com.base.app.network.repository.StockRepository
-import utils.ComponentProvider
-import utils.hasWhatsapp
+import com.base.app.Utils.isAppInstalled
+import com.toko.xl.BuildConfig
 import com.base.app.Utils.throttledClick
 import com.base.app.Utils.setMoeContext
 import com.base.app.Utils.toggleGone
@@ -87,7 +87,7 @@ class DownloadStockFragment : RoundedSheetFragment() {
             binding.btnDownload.isEnabled = true
         }
 
-        val hasWhatsupp = context?.hasWhatsapp() == true
+        val hasWhatsupp = context?.let { isAppInstalled(it, "com.whatsapp") } == true
         binding.radioWhatsapp.toggleGone(hasWhatsupp)
         // Without WhatsApp its option is hidden and email is preselected.
         if (!hasWhatsupp) {
@@ -97,7 +97,7 @@ class DownloadStockFragment : RoundedSheetFragment() {
         binding.datePeriod.throttledClick {
             val picker = MaterialDatePicker.Builder.dateRangePicker().build()
             // The picker gives UTC-midnight millis, which is 07:00 in Jakarta, so the chosen days
-            // are kept. Cancelling keeps any earlier range, and never picking sends null dates.
+            // are kept. Cancelling keeps any earlier range, and never picking sends empty dates.
             picker.addOnPositiveButtonClickListener { selection ->
                 startDate = Instant.ofEpochMilli(selection.first).atZone(jakartaZone)
                 endDate = Instant.ofEpochMilli(selection.second).atZone(jakartaZone)
@@ -109,9 +109,9 @@ class DownloadStockFragment : RoundedSheetFragment() {
         binding.btnDownload.throttledClick {
             val index = binding.hlRadioTab.selectedTabPosition
             // A value of -1 means no tab is selected.
-            if (index < 0) return@safeClick
+            if (index < 0) return@throttledClick
             val request = DownloadStockRequest(
-                operator = operators[index],
+                brand = operators[index],
                 category = when (category) {
                     // These codes must match the ones the service maps back to a category.
                     StockCategory.PV -> "pv"
@@ -119,10 +119,10 @@ class DownloadStockFragment : RoundedSheetFragment() {
                     else -> "sp"
                 },
                 type = "pdf",
-                startDate = startDate?.let { createDateFormatter().format(it) },
-                endDate = endDate?.let { createDateFormatter().format(it) },
+                startdate = startDate?.let { createDateFormatter().format(it) }.orEmpty(),
+                enddate = endDate?.let { createDateFormatter().format(it) }.orEmpty(),
             )
-            val action = if (binding.radioWhatsapp.isChecked) DownloadAction.Whatsapp else DownloadAction.Email
+            val action = if (binding.radioWhatsapp.isChecked) DownloadAction.SendToWhatsapp else DownloadAction.SendToEmail
             val intent = Intent(requireContext(), DownloadStockService::class.java)
                 .putExtra("request", request)
                 .putExtra("action", action)
@@ -133,8 +133,8 @@ class DownloadStockFragment : RoundedSheetFragment() {
         }
 
         // Runs after the handler above is set, so this listener replaces the download action.
-        if (ComponentProvider.isPlayStoreEnv()) {
-            binding.btnDownload.text = safeString(R.string.understand, null)
+        if (BuildConfig.FLAVOR.equals("playstore", true)) {
+            binding.btnDownload.text = getSafeString(R.string.understand)
             binding.btnDownload.isEnabled = true
             binding.btnDownload.setOnClickListener { dismissAllowingStateLoss() }
         }
