@@ -141,7 +141,7 @@ class TransactionHistoryActivity : BaseActivity(),
         // instead of the detail screen.
         if (item != null) {
             safeShowFragment(
-                this, DetailHistoryFragment.create(
+                DetailHistoryFragment.create(
                     item,
                     status,
                     productName,
@@ -164,7 +164,7 @@ class TransactionHistoryActivity : BaseActivity(),
                 ), "detail"
             )
         } else {
-            showSimpleMessage(this, getString(R.string.missing_parameter))
+            showSimpleMessage(getString(R.string.missing_parameter))
         }
     }
 
@@ -197,7 +197,7 @@ class TransactionHistoryActivity : BaseActivity(),
                     override fun onError(code: Int?, error: String?, uiMsg: String?) {
                         super.onError(code, error, uiMsg)
                         uiMsg?.let {
-                            showSimpleMessage(this@TransactionHistoryActivity, message = it)
+                            this@TransactionHistoryActivity.showSimpleMessage(it)
                         }
                         validatePinFragment.dismissAllowingStateLoss()
                         hideLoading()
@@ -244,7 +244,7 @@ class TransactionHistoryActivity : BaseActivity(),
             }
         }
         safeShowFragment(
-            this, TrxResultFragment.create(
+            TrxResultFragment.create(
                 TransactionStatus.Cancelled,
                 trxCategory = trxType,
                 transactionInfo,

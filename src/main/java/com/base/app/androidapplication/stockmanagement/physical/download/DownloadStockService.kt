@@ -17,7 +17,13 @@ import com.base.app.domain.model.param.stock.DownloadAction
 import com.base.app.domain.model.param.stock.StockCategory
 import com.base.app.network.request.stock.DownloadStockRequest
 import com.toko.xl.R
-import di.DaggerStockComponent
+import com.base.app.di.component.DaggerServiceComponent
+import android.content.ContentValues
+import android.os.Environment
+import android.provider.MediaStore
+import androidx.fragment.app.DialogFragment
+import okhttp3.ResponseBody
+import java.io.File
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
@@ -32,7 +38,7 @@ class DownloadStockService : Service() {
     @Inject
     lateinit var stockRepo: StockRepository
     @Inject
-    lateinit var publishResult: PublishSubject<Fragment>
+    lateinit var publishResult: PublishSubject<DialogFragment>
     private lateinit var composite: CompositeDisposable
     private lateinit var notificationMgr: NotificationManager
     private var totalSizeMb = 0
@@ -141,6 +147,42 @@ class DownloadStockService : Service() {
         publishResult.onNext(fragment)
     }
 
+    /**
+     * Saves the report in Downloads, then opens it from the notification or shares it to WhatsApp,
+     * as the action asks. A report sent to e-mail needs nothing more.
+     */
+    private fun exportToExternal(body: ResponseBody, mimeType: String, type: String, action: DownloadAction) {
+        val fileName = "Stok_${System.currentTimeMillis()}." + if (type.equals("pdf", true)) "pdf" else "txt"
+        val uri: Uri? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            val values = ContentValues().apply {
+                put(MediaStore.MediaColumns.DISPLAY_NAME, fileName)
+                put(MediaStore.MediaColumns.MIME_TYPE, mimeType)
+                put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_DOWNLOADS)
+            }
+            contentResolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, values)?.also { target ->
+                contentResolver.openOutputStream(target)?.use { out -> body.byteStream().use { it.copyTo(out) } }
+            }
+        } else {
+            val file = File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), fileName)
+            file.outputStream().use { out -> body.byteStream().use { it.copyTo(out) } }
+            Uri.fromFile(file)
+        }
+        when (action) {
+            DownloadAction.SendToWhatsapp -> shareToWhatsapp(uri, mimeType)
+            DownloadAction.SaveToDisk -> notificationMgr.notify(
+                1,
+                NotificationCompat.Builder(applicationContext, "DownloadFile")
+                    .setContentTitle(fileName)
+                    .setContentText("Berhasil Diunduh")
+                    .setSmallIcon(R.drawable.ic_download)
+                    .setAutoCancel(true)
+                    .setContentIntent(createViewPendingIntent(uri, mimeType))
+                    .build()
+            )
+            else -> Unit
+        }
+    }
+
     private fun createViewPendingIntent(uri: Uri?, mimeType: String?): PendingIntent? {
         val i = Intent(Intent.ACTION_VIEW)
         i.setDataAndType(uri, mimeType)
@@ -170,7 +212,7 @@ class DownloadStockService : Service() {
 
     override fun onCreate() {
         super.onCreate()
-        DaggerStockComponent.builder()
+        DaggerServiceComponent.builder()
             .appComponent((applicationContext as MrApplication).appcomponent)
             .build()
             .inject(this)
@@ -214,15 +256,14 @@ class DownloadStockService : Service() {
                     // Callbacks run on an io thread, so publishResult emits off the main thread.
                     // The finished notification calls stopSelf before the result is published.
                     when {
-                        it.isFailed -> {
+                        it.contentLength() == 0L -> {
                             notificationMgr.notify(1, createStatusNotification(this, "Gagal Diunduh", Notification.FLAG_AUTO_CANCEL))
                             showFailedResult()
                         }
                         else -> {
                             notificationMgr.notify(1, createStatusNotification(this, "Berhasil Diunduh", Notification.FLAG_ONLY_ALERT_ONCE))
                             showSucceedResult()
-                            // Success assumes result is non-null.
-                            exportToExternal(this, it.result!!, mimeType, downloadRequest.type, downloadAction)
+                            exportToExternal(it, mimeType, downloadRequest.type, downloadAction)
                         }
                     }
                 }) {

@@ -16,14 +16,13 @@ import com.base.app.domain.model.result.stock.Stock
 import com.base.app.management.SecurePref
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
-import fn.DaggerInjectorComponent
+import com.base.app.di.component.DaggerFragmentComponent
 import com.base.app.network.repository.UtilityRepository
 import javax.inject.Inject
 import com.base.app.extension.getSafeString
 import com.base.app.androidapplication.databinding.FragmentStockDetailBinding
-import u50.FragmentRef
+import java.lang.ref.WeakReference
 import com.base.app.Utils.show
-import yd.PackageInfoCallback
 import com.base.app.Utils.refreshPhoneNumber
 import com.base.app.analytic.AnalyticUtils
 
@@ -34,7 +33,7 @@ import com.base.app.analytic.AnalyticUtils
 class StockDetailFragment : DialogFragment() {
     private lateinit var _binding: FragmentStockDetailBinding
     private val binding get() = _binding
-    var fragmentRef: FragmentRef? = null
+    var fragmentRef: WeakReference<PhysicalStockFragment>? = null
 
     private var stock: Stock? = null
     private var position: Int? = null
@@ -59,7 +58,7 @@ class StockDetailFragment : DialogFragment() {
         // Injection has to happen here, before onViewCreated, which calls utilityRepo whenever a
         // stock has no package name yet.
         activity?.application?.let { application ->
-            DaggerInjectorComponent.builder()
+            DaggerFragmentComponent.builder()
                 .appComponent((application as MrApplication).appcomponent)
                 .build()
                 .inject(this)
@@ -114,8 +113,11 @@ class StockDetailFragment : DialogFragment() {
                     NetworkExecutor.commonExecute(
                         utilityRepo.doCheckPackageInfo(
                             refreshPhoneNumber(msisdn)
-                        ), PackageInfoCallback(this, it, 0)
-                    )
+                        )
+                    ) { response ->
+                        val name = response.packageInfo.firstOrNull()?.firstOrNull()?.packages?.name
+                        if (name.isNullOrEmpty()) handlePackageNameUnavailable(this) else showPackageInfo(msisdn, name)
+                    }
                 }
                 binding.tvSerialNumber.text = msisdn
                 addInfoRowAtEnd(getString(R.string.title_iccid), it.inventorySerialNo)
@@ -127,9 +129,11 @@ class StockDetailFragment : DialogFragment() {
                     showPackageInfo(msisdn, packageName)
                 } else {
                     NetworkExecutor.commonExecute(
-                        utilityRepo.checkVoucherStatus("SN", sn),
-                        PackageInfoCallback(this, it, 1)
-                    )
+                        utilityRepo.checkVoucherStatus("SN", sn)
+                    ) { response ->
+                        val name = response.activePackage
+                        if (name.isNullOrEmpty()) handlePackageNameUnavailable(this) else showPackageInfo(msisdn, name)
+                    }
                 }
                 binding.tvSerialNumber.text = sn
             }
@@ -185,7 +189,7 @@ class StockDetailFragment : DialogFragment() {
     /**
      * The callback can arrive after the dialog is gone, hence the isAdded check. Puts the product
      * row first, stores the name per msisdn, and asks the list to redraw the row at position; a
-     * failed cast or call is caught and only logged.
+     * failed call is caught and only logged.
      */
     fun showPackageInfo(msisdn: String?, result: String) {
         if (!isAdded) return
@@ -195,8 +199,7 @@ class StockDetailFragment : DialogFragment() {
         position?.let { pos ->
             fragmentRef?.let { ref ->
                 try {
-                    val fragment = ref.fragment as PhysicalStockFragment
-                    fragment.adapter.notifyItemChanged(pos)
+                    ref.get()?.adapter?.notifyItemChanged(pos)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
