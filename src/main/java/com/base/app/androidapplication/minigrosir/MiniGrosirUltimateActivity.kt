@@ -1,6 +1,6 @@
 package com.base.app.androidapplication.minigrosir
 
-import adapter.KartuPerdanaCreator
+import com.base.app.androidapplication.minigrosir.adapter.TabMainAdapter
 import android.os.Bundle
 import androidx.core.view.doOnAttach
 import androidx.databinding.DataBindingUtil
@@ -13,14 +13,20 @@ import com.base.app.network.response.ProfileInfo
 import com.toko.xl.R
 import com.base.app.network.remote_config.mini_grosir.MiniGrosirMultiplierCampaign
 import com.base.app.network.remote_config.mini_grosir.MiniGrosirEmptyState
-import contract.MiniGrosirContract
+import com.base.app.androidapplication.minigrosir.landing.MiniGrosirListInterface
 import com.base.app.firebase.RemoteConfigUtils
 import com.base.app.network.repository.MiniGrosirRepository
+import com.base.app.network.frame.commonExecute
+import com.base.app.network.response.ProductListMgResponse
+import com.base.app.androidapplication.minigrosir.model.CampaignMgModel
+import com.base.app.androidapplication.minigrosir.model.MultiplePackageModel
+import com.base.app.Utils.toSafeLong
+import javax.inject.Inject
 import com.base.app.Utils.orZero
 import com.base.app.Utils.showSimpleMessage
 import com.base.app.Utils.setMoeContext
 
-class MiniGrosirUltimateActivity : BaseActivity(), MiniGrosirContract {
+class MiniGrosirUltimateActivity : BaseActivity(), MiniGrosirListInterface {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -49,7 +55,7 @@ class MiniGrosirUltimateActivity : BaseActivity(), MiniGrosirContract {
 
         val tabs = PackageMgModel.TypeProduct.values()
 
-        pagerAdapter = KartuPerdanaCreator(supportFragmentManager, lifecycle, tabs)
+        pagerAdapter = TabMainAdapter(supportFragmentManager, lifecycle, tabs)
         with(mBinding.viewPager) {
             // The limit equals the tab count, so every tab page stays alive once created.
             offscreenPageLimit = tabs.size
@@ -88,26 +94,71 @@ class MiniGrosirUltimateActivity : BaseActivity(), MiniGrosirContract {
             }
         }
 
-        mBinding.pullRefresh.setOnRefreshListener { this.apmRecorder.loadUserName() }
+        mBinding.pullRefresh.setOnRefreshListener {
+            this.apmRecorder.loadUserName()
+            fetchNewList()
+        }
 
         // The stored profile seeds tabLiveData. A ProfileInfo resets the texts, while a null
         // profile reaches the observer and changes nothing.
-        val profile = SecurePref.getObject<ProfileInfo>(ProfileInfo::class.java, "USER")
+        val profile = SecurePref.getObject(ProfileInfo::class.java, "USER") as? ProfileInfo
         tabLiveData.value = profile
+        fetchNewList()
         apmRecorder.renderEnd()
         setMoeContext("Mini Grosir - Landing")
     }
 
-    private var pagerAdapter: KartuPerdanaCreator? = null
+    private var pagerAdapter: TabMainAdapter? = null
     private var isTabSelected = false
 
     private var emptyStateContent: MiniGrosirEmptyState? = null
     private var campaignContents: Array<MiniGrosirMultiplierCampaign> = emptyArray()
     lateinit var mBinding: ActivityMiniGrosirUltimateBinding
+    @Inject
     lateinit var viewModel: MiniGrosirRepository
 
     private val landingLiveData = MutableLiveData<Any?>(null)
     private val tabLiveData = MutableLiveData<Any?>(null)
+
+    /**
+     * Loads the campaigns and their packages and hands each tab its own.
+     */
+    override fun fetchNewList() {
+        viewModel.getListProductsUltimate().commonExecute { responses ->
+            mBinding.pullRefresh.isRefreshing = false
+            val list = responses.orEmpty().map { toPackageModel(it) }
+            pagerAdapter?.updateListData(list, tabLiveData.value as? ProfileInfo)
+        }
+    }
+
+    /**
+     * Pull to refresh works only while the list is at its top.
+     */
+    override fun onScrollChanged(position: Int) {
+        mBinding.pullRefresh.isEnabled = position <= 0
+    }
+
+    private fun toPackageModel(response: ProductListMgResponse): MultiplePackageModel {
+        val campaign = response.productCampaign?.firstOrNull()?.let {
+            CampaignMgModel(
+                it.campaignName, it.startDate, it.endDate, it.rId, it.bundling, it.is_bundling_force,
+                it.source, it.buyProfile, it.min ?: 0L, it.max ?: 0L, it.limit_type.orEmpty(),
+                it.min_sp ?: 0L, it.limit_type_sp.orEmpty(), it.discount_tiers == true
+            )
+        }
+        val packages = ArrayList(response.productList.orEmpty().map {
+            PackageMgModel(
+                it.bId, it.buyProfile, it.description, it.priceNormal, it.dompulPrice, it.remaining,
+                it.quantity, it.discount, it.flag, it.validity, it.brand, it.brand, it.productCategory
+            )
+        })
+        return MultiplePackageModel(
+            packages,
+            packages.sumOf { it.remaining.toSafeLong() },
+            campaign,
+            packages.firstOrNull()?.brandMg
+        )
+    }
 
     /**
      * Error text is shown only for a non-blank message with a code of 500 or more. A null code

@@ -8,12 +8,9 @@ import androidx.databinding.DataBindingUtil
 import com.base.app.androidapplication.databinding.FragmentMiniGrosirCouponDetailDialogBinding
 import com.base.app.base.RoundedSheetFragment
 import com.toko.xl.R
-import viewmodel.CouponDetailViewModel
 import com.base.app.Utils.fromHtmlCompat
 
 class MiniGrosirCouponDetailFragment : RoundedSheetFragment() {
-
-    var viewModel: CouponDetailViewModel? = null
 
     lateinit var binding: FragmentMiniGrosirCouponDetailDialogBinding
 

@@ -12,18 +12,25 @@ import com.base.app.base.BaseFragment
 import com.base.app.network.response.ProfileInfo
 import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
-import ia.ScrollListener
+import android.content.Intent
+import androidx.recyclerview.widget.RecyclerView
 import com.base.app.androidapplication.databinding.FragmentMiniGrosirLandingBinding
 import com.base.app.network.remote_config.mini_grosir.MiniGrosirMultiplierCampaign
 import com.base.app.network.remote_config.mini_grosir.MiniGrosirEmptyState
-import v9.PackageMgAdapter
+import com.base.app.androidapplication.minigrosir.adapter.MultiplePackageAdapter
+import com.base.app.androidapplication.minigrosir.model.CampaignMgModel
+import com.base.app.androidapplication.minigrosir.model.CampaignMgModel.Companion.isTierXWG
+import com.base.app.androidapplication.minigrosir.model.MultiplePackageModel
+import com.base.app.androidapplication.minigrosir.paymentconfirmation.BundlingPaymentConfirmationActivity
+import com.base.app.androidapplication.minigrosir.paymentconfirmation.MultiplePaymentConfirmationActivity
+import com.base.app.androidapplication.minigrosir.paymentconfirmation.MultipleTieringPaymentConfirmationActivity
 import com.base.app.androidapplication.minigrosir.landing.MiniGrosirListInterface
 import com.base.app.androidapplication.minigrosir.model.MiniGrosirQtyModel
 
 class TabMainFragment : BaseFragment() {
 
     private lateinit var binding: FragmentMiniGrosirLandingBinding
-    lateinit var packageMgAdapter: PackageMgAdapter
+    lateinit var packageMgAdapter: MultiplePackageAdapter
     var listener: MiniGrosirListInterface? = null
     var profileInfo: ProfileInfo? = null
     /**
@@ -60,7 +67,7 @@ class TabMainFragment : BaseFragment() {
 
     override fun onDestroy() {
         super.onDestroy()
-        packageMgAdapter.release()
+        packageMgAdapter.destroyCountdown()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -74,15 +81,13 @@ class TabMainFragment : BaseFragment() {
 
         // A new adapter is built per view, and its callbacks are method references back to this
         // fragment.
-        packageMgAdapter = PackageMgAdapter(
+        packageMgAdapter = MultiplePackageAdapter(
+            R.layout.item_bundle_package_mini_grosir,
             this::navigateToProductDetail,
-            this::navigateToBuyFlow,
-            this::disableScroll
-        ).apply {
+            this::navigateToBuyFlow
+        ) { listener?.fetchNewList() }.apply {
             // A missing campaign config becomes an empty array, so the adapter never sees null.
-            campaigns = campaignList ?: emptyArray()
-            this.qtyConfig = qtyConfig
-            this.qtyConfig2 = qtyConfig2
+            setRemoteData(qtyConfig, qtyConfig2, campaignList ?: emptyArray())
         }
 
         binding.rvPackage.apply {
@@ -112,8 +117,48 @@ class TabMainFragment : BaseFragment() {
             }
         }
 
-        // Pages are loaded on demand as the list is scrolled.
-        binding.rvPackage.addOnScrollListener(ScrollListener(onLoadMore = { loadPackageMg() }))
+        // The host hears of each scroll of the list.
+        binding.rvPackage.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+                listener?.onScrollChanged(dy)
+            }
+        })
+    }
+
+    /**
+     * The packages of this tab; the empty-state texts show while there are none.
+     */
+    fun setListProducts(list: List<MultiplePackageModel>) {
+        packageMgAdapter.setList(list)
+        val isEmpty = list.isEmpty()
+        binding.tvTitle.visibility = if (isEmpty) View.VISIBLE else View.GONE
+        binding.tvDescription.visibility = if (isEmpty) View.VISIBLE else View.GONE
+    }
+
+    /**
+     * One package of a campaign is bought on its own.
+     */
+    fun navigateToProductDetail(pkg: PackageMgModel?, list: List<PackageMgModel>, campaign: CampaignMgModel?) {
+        startActivity(
+            Intent(requireContext(), MultiplePaymentConfirmationActivity::class.java)
+                .putExtra("DATA_PACKAGE_ITEM", pkg)
+                .putExtra("DATA_CAMPAIGN_ITEM", campaign)
+        )
+    }
+
+    /**
+     * A bundle is bought whole, with its discount tiers when the campaign has them.
+     */
+    fun navigateToBuyFlow(list: List<PackageMgModel>, campaign: CampaignMgModel?) {
+        val screen = when {
+            campaign?.isTierXWG() == true -> MultipleTieringPaymentConfirmationActivity::class.java
+            else -> BundlingPaymentConfirmationActivity::class.java
+        }
+        startActivity(
+            Intent(requireContext(), screen)
+                .putParcelableArrayListExtra("DATA_PACKAGE_BUNDLING", ArrayList(list))
+                .putExtra("DATA_CAMPAIGN_ITEM", campaign)
+        )
     }
 
     fun setProfile(info: ProfileInfo) {

@@ -51,7 +51,6 @@ import listener.TopUpListener
 import orderadapter.OrderStockAdapter
 import orderitem.OrderStockItem
 import purchase.PurchaseItem
-import qf0.q_2
 import com.base.app.firebase.RemoteConfigUtils
 import com.base.app.network.repository.AccountRepository
 import com.base.app.network.repository.ContentRepository
@@ -234,7 +233,7 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
 
 
         SecurePref.getObject(ProfileInfo::class.java, "USER")?.let { userProfile ->
-            val dompul = q_2.m(userProfile.getMsisdn(), "62", "0")
+            val dompul = userProfile.getMsisdn().orEmpty().replaceFirst("62", "0")
             orderOutletParent?.addView(
                 createInfoRow(
                     getString(R.string.self_dompul_number),
@@ -589,7 +588,7 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
 
         SecurePref.getObject(ProfileInfo::class.java, "USER")?.let { userProfile ->
 
-            val dompul = q_2.m(userProfile.getMsisdn(), "62", "0")
+            val dompul = userProfile.getMsisdn().orEmpty().replaceFirst("62", "0")
             detailList.add(
                 TransactionInfo(
                     title = getString(R.string.title_your_dompul_number),

@@ -15,7 +15,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
-import androidx.fragment.app.y0_2
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.navigation.fragment.findNavController
 import com.base.app.androidapplication.databinding.FragmentTrxInvoiceBinding
 import com.base.app.base.FullScreenFragment
@@ -25,7 +25,8 @@ import java.io.File
 import javax.inject.Inject
 import com.base.app.network.repository.StockRepository
 import com.base.app.network.repository.TransactionRepository
-import resources.stringRes
+import com.base.app.extension.getSafeString
+import com.base.app.network.frame.NetworkExecutor
 import com.base.app.Utils.toggleGone
 
 class TransactionInvoiceFragment : FullScreenFragment() {
@@ -51,7 +52,7 @@ class TransactionInvoiceFragment : FullScreenFragment() {
     }
 
     private val permissionLauncher = registerForActivityResult(
-        y0_2(1)
+        ActivityResultContracts.RequestPermission()
     ) { isGranted ->
         if (isGranted == true) {
             // Retries the save with the receipt kept from the last download. If no receipt has
@@ -71,9 +72,9 @@ class TransactionInvoiceFragment : FullScreenFragment() {
         val progressbar = getBinding().progressbar
         progressbar.toggleGone(isLoading)
         if (isLoading) {
-            getBinding().toolbar.binding.rightImage.visibility = View.GONE
+            getBinding().toolbar.b.toolbarIvRight.visibility = View.GONE
         } else {
-            getBinding().toolbar.binding.rightImage.visibility = View.VISIBLE
+            getBinding().toolbar.b.toolbarIvRight.visibility = View.VISIBLE
         }
     }
 
@@ -91,7 +92,7 @@ class TransactionInvoiceFragment : FullScreenFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The right icon stays hidden until the first setLoading(false).
-        getBinding().toolbar.binding.rightImage.visibility = View.GONE
+        getBinding().toolbar.b.toolbarIvRight.visibility = View.GONE
         getBinding().toolbar.setLeftImageClickListener {
             findNavController().popBackStack()
         }
@@ -116,7 +117,7 @@ class TransactionInvoiceFragment : FullScreenFragment() {
                     // Rejects names that resolve outside Downloads, e.g. "../x.pdf". The early
                     // return still runs the finally block, so loading is cleared.
                     if (!isInsideFolder(root, downloadFolder)) {
-                        showMessage(stringRes(R.string.error_read_pdf, null))
+                        showMessageOk(getSafeString(R.string.error_read_pdf))
                         return@let
                     }
                     val outputStream = resolver.openOutputStream(
@@ -129,8 +130,8 @@ class TransactionInvoiceFragment : FullScreenFragment() {
                     }
                     getContext()?.let { safeContext ->
                         showMessage(
-                            stringRes(R.string.info_invoice_downloaded, null),
-                            stringRes(R.string.title_open_file, null),
+                            getSafeString(R.string.info_invoice_downloaded),
+                            getSafeString(R.string.title_open_file),
                             {
                                 val fileUri = FileProvider.getUriForFile(
                                     safeContext,
@@ -172,8 +173,8 @@ class TransactionInvoiceFragment : FullScreenFragment() {
                         }
                         getContext()?.let { safeContext ->
                             showMessage(
-                                stringRes(R.string.info_invoice_downloaded, null),
-                                stringRes(R.string.title_open_file, null),
+                                getSafeString(R.string.info_invoice_downloaded),
+                                getSafeString(R.string.title_open_file),
                                 {
                                     safeContext.startActivity(
                                         Intent(Intent.ACTION_VIEW)
@@ -184,7 +185,7 @@ class TransactionInvoiceFragment : FullScreenFragment() {
                             )
                         }
                     } else {
-                        showMessage(stringRes(R.string.error_read_pdf, null))
+                        showMessageOk(getSafeString(R.string.error_read_pdf))
                     }
                 }
             } catch (ex: Exception) {
@@ -210,7 +211,7 @@ class TransactionInvoiceFragment : FullScreenFragment() {
     private fun loadReceipt() {
         arguments?.getString("ORDER_ID")?.let { orderId ->
             setLoading(true)
-            com.base.app.network.frame.RequestExecutor.commonExecute(
+            NetworkExecutor.commonExecute(
                 if (arguments?.getBoolean("IS_BIFROST") == true || (arguments?.getString("TRX_ID").orEmpty()).isEmpty()) {
                     stockRepo.downloadReceipt(orderId)
                 } else {
@@ -219,7 +220,7 @@ class TransactionInvoiceFragment : FullScreenFragment() {
             ) { response ->
                 setLoading(false)
                 // A response without data stops loading and saves nothing.
-                val data = response.data ?: return@commonExecute
+                val data = response.receipt ?: return@commonExecute
                 receipt = data
                 if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P) {
                     saveReceipt(data)

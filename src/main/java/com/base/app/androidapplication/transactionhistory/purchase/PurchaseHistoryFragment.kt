@@ -10,7 +10,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import analytics.FirebaseUtils
+import com.base.app.analytic.AnalyticUtils
 
 import com.base.app.androidapplication.transactionhistory.detail.TransactionDetailItemModel
 import com.base.app.androidapplication.transactionhistory.filter.FilterType
@@ -29,7 +29,6 @@ import com.base.app.domain.model.result.history.PurchaseHistory
 import com.base.app.network.frame.commonExecute
 import com.toko.xl.R
 
-import currency.formatCurrency
 
 import com.base.app.androidapplication.databinding.FragmentPurchaseHistoryBinding
 
@@ -48,11 +47,10 @@ import java.util.Locale
 
 import javax.inject.Inject
 
-import mapper.PurchaseHistoryMapper
+import com.base.app.network.response.history.PurchaseHistoryMapper
 
-import model.CancelableStatus
+import com.base.app.network.remote_config.order_stock.PurchaseStatusCancelable
 
-import qf0.q_2
 
 
 import com.base.app.network.repository.TransactionRepository
@@ -61,13 +59,13 @@ import com.base.app.extension.getSafeString
 
 import tracking.DownloadTracker
 
-import utils.displayRp
 import utils.isDemoMode
 import utils.requestStoragePermission
-import utils.toDoubleOrZero
 import com.base.app.Utils.checkPermissionWriteFileX
 import com.base.app.Utils.checkDownloadManagerIsEnable
 import com.base.app.Utils.show
+import com.base.app.Utils.orZero
+import com.base.app.Utils.formatNumber
 import com.base.app.firebase.RemoteConfigUtils
 
 /**
@@ -395,14 +393,14 @@ class PurchaseHistoryFragment : BaseFragment() {
             // The total here sums totalPayment over every item regardless of status, whereas
             // showTotalAmount counts only Succeed and Approved. Statuses without their own key,
             // such as Approved or Rejected, appear only in "Number of Trx All".
-            FirebaseUtils.logEvent(
+            AnalyticUtils.sendEvent(
                 currentContext,
                 "Riwayat Trx - View",
                 mutableMapOf(
                     "Tab" to title,
-                    "Total Transaksi" to (items.sumOf {
+                    "Total Transaksi" to "Rp" + formatNumber(items.sumOf {
                         it.totalPayment
-                    }).displayRp(),
+                    }),
                     Pair(
                         status, defaultFilter.not()
                     ),
@@ -435,18 +433,18 @@ class PurchaseHistoryFragment : BaseFragment() {
         // null config means nothing is cancelable.
         val cancelableStatuses = RemoteConfigUtils.getObject(
             "order_stock_status_cancelable",
-            Array<CancelableStatus>::class.java
+            Array<PurchaseStatusCancelable>::class.java
         )
         val isCancelableStatus = if (cancelableStatuses != null) {
             cancelableStatuses.filter { it.cancelable }.map { it.status }.contains(status.statusCode)
         } else {
             false
         }
-        // Cancelling also requires paymentLocation to match this exact string.
-        val canCancel = isCancelableStatus && history.paymentLocation == "Bayar di Toko"
+        // Cancelling also requires the payment method to be this exact one.
+        val canCancel = isCancelableStatus && history.paymentMethodName == "Bayar di Toko"
         val isTopUpBalance = history.trxType is TransactionCategory.Purchase.TopUpBalance
-        val name = history.name
-        val denom = history.denom
+        val name = history.title
+        val denom = history.description
         // Top-up balance shows only the denom. Every other category shows "name denom".
         val productName = if (isTopUpBalance) denom else "$name $denom"
         val category = history.trxType
@@ -503,7 +501,7 @@ class PurchaseHistoryFragment : BaseFragment() {
                 list.add(
                     TransactionDetailItemModel(
                         getSafeString(R.string.title_your_dompul_number, null),
-                        q_2.m(name, "62", "0"), false, false
+                        name.orEmpty().replaceFirst("62", "0"), false, false
                     )
                 )
             }
@@ -511,13 +509,13 @@ class PurchaseHistoryFragment : BaseFragment() {
                 list.add(
                     TransactionDetailItemModel(
                         getSafeString(R.string.title_destination_number, null),
-                        q_2.m(name, "62", "0"), false, false
+                        name.orEmpty().replaceFirst("62", "0"), false, false
                     )
                 )
                 list.add(
                     TransactionDetailItemModel(
                         getSafeString(R.string.title_top_up_amount, null),
-                        formatCurrency(history.totalPayment, "Rp"), false, false
+                        "Rp" + formatNumber(history.totalPayment), false, false
                     )
                 )
                 list.add(
@@ -530,7 +528,7 @@ class PurchaseHistoryFragment : BaseFragment() {
             list.add(
                 TransactionDetailItemModel(
                     getSafeString(R.string.title_price, null),
-                    formatCurrency(history.totalPayment, "Rp"), false, false
+                    "Rp" + formatNumber(history.totalPayment), false, false
                 )
             )
             list.add(
@@ -556,24 +554,24 @@ class PurchaseHistoryFragment : BaseFragment() {
                 list.add(
                     TransactionDetailItemModel(
                         getSafeString(R.string.admin_fee, null),
-                        formatCurrency(adminFee, "Rp"), false, false
+                        "Rp" + formatNumber(adminFee), false, false
                     )
                 )
             }
             list.add(
                 TransactionDetailItemModel(
                     getSafeString(R.string.title_total_product_price, null),
-                    formatCurrency(history.totalProductPrice, "Rp"), false, false
+                    "Rp" + formatNumber(history.totalProductPrice), false, false
                 )
             )
 
             val source = history.source
             // isOws uses the same check as the first half of canPrintReceipt, so isOws true always
             // implies canPrintReceipt true.
-            val canPrintReceipt = q_2.h(source, "OWS", true) || q_2.h(source, "GKE", true)
-            val isOws = q_2.h(source, "OWS", true)
-            val balanceBefore = toDoubleOrZero(history.balanceBefore)
-            val balanceAfter = toDoubleOrZero(history.balanceAfter)
+            val canPrintReceipt = source.equals("OWS", true) || source.equals("GKE", true)
+            val isOws = source.equals("OWS", true)
+            val balanceBefore = history.balanceBefore.orZero()
+            val balanceAfter = history.balanceAfter.orZero()
 
             val eventData = HashMap<String, Any?>()
             eventData["jenis_transaksi"] = category.label
@@ -581,7 +579,7 @@ class PurchaseHistoryFragment : BaseFragment() {
                 // a_number is sent only for top-up balance.
                 eventData["a_number"] = name
             }
-            eventData["nominal_transaksi"] = history.totalPayment.displayRp()
+            eventData["nominal_transaksi"] = "Rp" + formatNumber(history.totalPayment)
             eventData["time_frame"] = DateTimeFormatter.ofPattern("dd-MM-yyyy | HH:mm", Locale("id", "ID"))
                 .format(history.jakartaTime)
             eventData["transaksi_id"] = history.trxId
@@ -634,7 +632,7 @@ class PurchaseHistoryFragment : BaseFragment() {
                 try {
                     fragment.binding.tvTotalAmount.text = fragment.getSafeString(
                         R.string.transaction_amount,
-                        totalAmount.displayRp()
+                        "Rp" + formatNumber(totalAmount)
                     )
 
                     if (totalAmount > 0) {

@@ -12,7 +12,8 @@ import com.base.app.base.FullScreenFragment
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.FragmentTransferMbaBinding
-import dialogs.DialogFactory
+import com.base.app.dialog.ConfirmClickListener
+import com.base.app.dialog.ConfirmationDialog
 import javax.inject.Inject
 import paymentui.InBoxAdapter
 import paymentui.TransferCallback
@@ -81,16 +82,16 @@ class TransferMBAFragment : FullScreenFragment() {
                 return
             }
         }
-        DialogFactory.createConfirmationDialog(
-            ctx = getString(R.string.confirm_close_va_page),
+        ConfirmationDialog.create(
+            description = getString(R.string.confirm_close_va_page),
             title = getString(R.string.title_payment_unfinished),
-            btnFirstText = getString(R.string.title_see_history_page),
-            btnSecondaryText = getString(R.string.title_stay_on_this_page),
+            confirmText = getString(R.string.title_see_history_page),
+            cancelText = getString(R.string.title_stay_on_this_page),
             cancelable = true,
         ).apply {
             // Closes the dialog and then this page. The label is needed because inside apply the
             // dialog is the nearest receiver.
-            callback = {
+            callback = ConfirmClickListener {
                 dismissAllowingStateLoss()
                 this@TransferMBAFragment.dismissAllowingStateLoss()
             }

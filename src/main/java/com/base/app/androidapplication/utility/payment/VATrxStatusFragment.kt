@@ -13,7 +13,8 @@ import com.base.app.management.CacheManager
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.FragmentVaTrxStatusBinding
-import dialogs.DialogFactory
+import com.base.app.dialog.ConfirmClickListener
+import com.base.app.dialog.ConfirmationDialog
 import javax.inject.Inject
 import paymentui.InBoxAdapter
 import paymentui.TransferBalanceCreator
@@ -88,27 +89,27 @@ class VATrxStatusFragment : FullScreenFragment() {
         // The two dialogs differ only in their first button text. Both callbacks close the dialog
         // and then this page.
         if (directTopup) {
-            DialogFactory.createConfirmationDialog(
-                ctx = getString(R.string.confirm_close_va_page),
+            ConfirmationDialog.create(
+                description = getString(R.string.confirm_close_va_page),
                 title = getString(R.string.title_payment_unfinished),
-                btnFirstText = getString(R.string.title_back_to_payment),
-                btnSecondaryText = getString(R.string.title_stay_on_this_page),
+                confirmText = getString(R.string.title_back_to_payment),
+                cancelText = getString(R.string.title_stay_on_this_page),
                 cancelable = true,
             ).apply {
-                callback = {
+                callback = ConfirmClickListener {
                     dismissAllowingStateLoss()
                     this@VATrxStatusFragment.dismissAllowingStateLoss()
                 }
             }.show(childFragmentManager, "confirm_close")
         } else {
-            DialogFactory.createConfirmationDialog(
-                ctx = getString(R.string.confirm_close_va_page),
+            ConfirmationDialog.create(
+                description = getString(R.string.confirm_close_va_page),
                 title = getString(R.string.title_payment_unfinished),
-                btnFirstText = getString(R.string.title_see_history_page),
-                btnSecondaryText = getString(R.string.title_stay_on_this_page),
+                confirmText = getString(R.string.title_see_history_page),
+                cancelText = getString(R.string.title_stay_on_this_page),
                 cancelable = true,
             ).apply {
-                callback = {
+                callback = ConfirmClickListener {
                     dismissAllowingStateLoss()
                     this@VATrxStatusFragment.dismissAllowingStateLoss()
                 }

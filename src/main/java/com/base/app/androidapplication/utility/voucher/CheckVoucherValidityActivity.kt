@@ -1,24 +1,25 @@
 package com.base.app.androidapplication.utility.voucher
 
-import a8.GameTokenLoadCallback
+import android.Manifest
+import android.content.Intent
+import android.provider.Settings
+import androidx.activity.result.contract.ActivityResultContracts
+import com.base.app.androidapplication.utility.CheckResultActivity
+import com.base.app.dialog.DoubleButtonListener
+import com.base.app.Utils.getCGI
 import android.animation.ObjectAnimator
 import android.content.pm.PackageManager
 import android.os.Bundle
 import android.text.InputType
 import android.util.Log
-import androidx.fragment.app.y0_2
 import com.base.app.base.BaseActivity
 import com.base.app.dialog.DoubleButtonDialog
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
 import com.base.app.network.repository.UtilityRepository
 import hd.InputChangeListener
-import ib0.DialogButtonListener
 import ib0.PhoneTextWatcher
-import jf.ClickListener
 import jf.GlobalLayoutListener
-import jf.ResultCallback
-import s5.PermissionConstants
 import com.base.app.androidapplication.databinding.ActivityCheckVoucherValidityBinding
 import javax.inject.Inject
 import com.base.app.analytic.AnalyticUtils
@@ -38,12 +39,25 @@ class CheckVoucherValidityActivity : BaseActivity() {
     // Distance the bottom panel is moved down while hidden
     var slideOffset = DEFAULT_VALUE
 
-    val openSettings = registerForActivityResult(y0_2(3), ResultCallback(this, 0))
+    // Back from the location settings, the check is tried again.
+    val openSettings = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+        validateAndProceed()
+    }
 
-    val locationPermissionRequest = registerForActivityResult(y0_2(1), ResultCallback(this, 1))
+    // The brand check goes ahead only once every permission is granted.
+    val locationPermissionRequest =
+        registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { result ->
+            if (result.values.all { it }) requestPhoneBrandCheck()
+        }
 
     companion object {
         const val DEFAULT_VALUE = 0
+
+        // Location and phone state give the cell the check is made from.
+        val permissions = arrayOf(
+            Manifest.permission.ACCESS_FINE_LOCATION,
+            Manifest.permission.READ_PHONE_STATE
+        )
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -65,11 +79,11 @@ class CheckVoucherValidityActivity : BaseActivity() {
 
         mBinding.bottomPanel.viewTreeObserver.addOnGlobalLayoutListener(GlobalLayoutListener(0, this))
 
-        mBinding.backButton.setOnClickListener(ClickListener(this, 0))
+        mBinding.backButton.setOnClickListener { finish() }
 
-        mBinding.infoButton.setOnClickListener(ClickListener(this, 1))
+        mBinding.infoButton.setOnClickListener { mBinding.rootTip.show() }
 
-        mBinding.bottomCheck.setOnClickListener(ClickListener(this, 2))
+        mBinding.bottomCheck.setOnClickListener { validateAndProceed() }
         AnalyticUtils.sendEvent(this@CheckVoucherValidityActivity, "Check Voucher Hybrid Landing View", null)
         apmRecorder.renderEnd()
         setMoeContext("Cek Voucher Hybrid - Landing")
@@ -90,12 +104,12 @@ class CheckVoucherValidityActivity : BaseActivity() {
         // Both checks always run, without an early return, so both field errors can show at once.
         // A voucher must be exactly 16 characters.
         if (mBinding.voucherCode.getContent().length != 16) {
-            mBinding.voucherCode.showError(getString(R.string.valid_voucher_length))
+            mBinding.voucherCode.showErrorMessage(getString(R.string.valid_voucher_length))
             isAllValid = false
         }
 
         if (!msisdn.checkPhoneValide()) {
-            mBinding.phoneNumber.showError(getString(R.string.valid_phone_length))
+            mBinding.phoneNumber.showErrorMessage(getString(R.string.valid_phone_length))
             isAllValid = false
         }
 
@@ -104,15 +118,14 @@ class CheckVoucherValidityActivity : BaseActivity() {
             // and no request is sent.
             if (isLocationEnabled(this@CheckVoucherValidityActivity)) {
                 Log.i("PERMMSIISION", "0")
-                val permissions = PermissionConstants.permissions
-                when {
+                                when {
                     // The request goes ahead only if every listed permission is granted. If any
                     // one is missing, the whole list is requested again.
                     permissions.all { androidx.core.content.ContextCompat.checkSelfPermission(this, it) == PackageManager.PERMISSION_GRANTED } -> {
                         requestPhoneBrandCheck()
                     }
                     else -> {
-                        locationPermissionRequest.a(permissions)
+                        locationPermissionRequest.launch(permissions)
                     }
                 }
             } else {
@@ -123,7 +136,9 @@ class CheckVoucherValidityActivity : BaseActivity() {
                     this.negativeButtonText = this@CheckVoucherValidityActivity.getString(R.string.go_settings)
                     this.detailText = this@CheckVoucherValidityActivity.getString(R.string.check_gps_on_note)
                 }
-                doubleButtonDialog.buttonListener = DialogButtonListener(2, this)
+                doubleButtonDialog.buttonListener = DoubleButtonListener { isRightButton ->
+                    if (isRightButton) openSettings.launch(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS))
+                }
                 show(doubleButtonDialog, supportFragmentManager)
             }
         }
@@ -132,9 +147,36 @@ class CheckVoucherValidityActivity : BaseActivity() {
     fun requestPhoneBrandCheck() {
         showLoading()
         NetworkExecutor.commonExecute(
-            utilityRepository.checkPhoneBrand("62${mBinding.phoneNumber.getContent()}"),
-            GameTokenLoadCallback(this, 21)
-        )
+            utilityRepository.checkPhoneBrand("62${mBinding.phoneNumber.getContent()}")
+        ) { isKnownBrand ->
+            if (isKnownBrand) {
+                requestVoucherValidity()
+            } else {
+                hideLoading()
+                mBinding.phoneNumber.showErrorMessage(getString(R.string.valid_phone_length))
+            }
+        }
+    }
+
+    /**
+     * Checks the voucher for the number from the cell the device is in, and shows the answer.
+     */
+    fun requestVoucherValidity() {
+        NetworkExecutor.commonExecute(
+            utilityRepository.checkVoucherValidity(
+                "62${mBinding.phoneNumber.getContent()}",
+                mBinding.voucherCode.getContent(),
+                getCGI()
+            )
+        ) { response ->
+            hideLoading()
+            startActivity(
+                Intent(this, CheckResultActivity::class.java)
+                    .putExtra("DATA_TYPE", 1)
+                    .putExtra("DATA_IS_SUCCESS", response.flag == 1)
+                    .putExtra("DATA_MESSAGE", response.notification)
+            )
+        }
     }
 
     fun refreshSubmitState() {

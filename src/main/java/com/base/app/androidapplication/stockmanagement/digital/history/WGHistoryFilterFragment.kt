@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import android.widget.RadioGroup
 import androidx.appcompat.view.ContextThemeWrapper
 import androidx.core.util.Pair
-import com.afollestad.materialdialogs.d_2
+import com.afollestad.materialdialogs.MaterialDialog
 import com.base.app.base.RoundedSheetFragment
 import com.base.app.domain.model.param.stock.WGHistoryFilter
 import com.base.app.domain.util.DateRangeValidator
@@ -19,19 +19,15 @@ import com.google.android.material.chip.Chip
 import com.google.android.material.datepicker.CalendarConstraints
 import com.google.android.material.datepicker.MaterialDatePicker
 import com.toko.xl.R
-import `j$`.time.Instant
-import `j$`.time.ZoneId
-import `j$`.time.ZonedDateTime
-import java.lang.ref.WeakReference
+import java.time.Instant
+import java.time.ZoneId
+import java.time.ZonedDateTime
+import java.time.format.DateTimeFormatter
+import androidx.core.widget.doAfterTextChanged
 import java.text.NumberFormat
 import java.util.Locale
-import mz.chipBackgroundColors
-import mz.chipTextColors
-import ne.WeakTextWatcher
 import com.base.app.androidapplication.databinding.FragmentWgHistoryFilterBinding
-import u4.MaterialDialogBuilder
-import unnamed.BuilderAppender
-import com.base.app.Utils.visible
+import com.base.app.Utils.toggleGone
 import androidx.appcompat.content.res.AppCompatResources
 
 class WGHistoryFilterFragment : RoundedSheetFragment() {
@@ -70,10 +66,10 @@ class WGHistoryFilterFragment : RoundedSheetFragment() {
                         it.endDate = period.endDate
                     }
                 }
-                it.trxTypes.forEachIndexed { index, data ->
+                it.trxType.forEachIndexed { index, data ->
                     data.isSelected = binding.cgPmethods.checkedChipIds.contains(index)
                 }
-                it.trxStatuses.forEachIndexed { index, data ->
+                it.trxStatus.forEachIndexed { index, data ->
                     data.isSelected = binding.cgStatuses.checkedChipIds.contains(index)
                 }
                 onApplyListener?.invoke(it)
@@ -138,24 +134,14 @@ class WGHistoryFilterFragment : RoundedSheetFragment() {
         val lowestAmountTextWatcher: (String) -> Unit = { text ->
             currentFilter.lowestAmount = text.filter { it.isDigit() }.toLongOrNull() ?: 0L
         }
-        binding.etLowestAmount.addTextChangedListener(
-            WeakTextWatcher(
-                tv = WeakReference(binding.etLowestAmount),
-                amountTextWatcher = lowestAmountTextWatcher
-            )
-        )
+        binding.etLowestAmount.doAfterTextChanged { lowestAmountTextWatcher(it.toString()) }
         val highestAmountTextWatcher: (String) -> Unit = { text ->
             currentFilter.highestAmount = text.filter { it.isDigit() }.toLongOrNull() ?: 0L
         }
-        binding.etHighestAmount.addTextChangedListener(
-            WeakTextWatcher(
-                tv = WeakReference(binding.etHighestAmount),
-                amountTextWatcher = highestAmountTextWatcher
-            )
-        )
+        binding.etHighestAmount.doAfterTextChanged { highestAmountTextWatcher(it.toString()) }
 
         // Statuses
-        currentFilter.trxStatuses.forEach { status ->
+        currentFilter.trxStatus.forEach { status ->
             val chip = createChip(
                 ctx,
                 binding.cgStatuses.childCount,
@@ -167,7 +153,7 @@ class WGHistoryFilterFragment : RoundedSheetFragment() {
         }
 
         // Transaction types
-        currentFilter.trxTypes
+        currentFilter.trxType
             .filter { it.enabled }
             .forEach { trxType ->
                 val chip = createChip(
@@ -183,18 +169,10 @@ class WGHistoryFilterFragment : RoundedSheetFragment() {
 
     private fun updateDateTexts() {
         binding.bBuy.text = filter?.startDate?.format(
-            BuilderAppender.ofPattern(
-                "id",
-                "ID",
-                "dd/MM/yyyy"
-            ).withZone(ZoneId.of("Asia/Jakarta"))
+            DateTimeFormatter.ofPattern("dd/MM/yyyy", Locale("id", "ID")).withZone(ZoneId.of("Asia/Jakarta"))
         )
         binding.bSell.text = filter?.endDate?.format(
-            BuilderAppender.ofPattern(
-                "id",
-                "ID",
-                "dd/MM/yyyy"
-            ).withZone(ZoneId.of("Asia/Jakarta"))
+            DateTimeFormatter.ofPattern("dd/MM/yyyy", Locale("id", "ID")).withZone(ZoneId.of("Asia/Jakarta"))
         )
     }
 
@@ -204,13 +182,13 @@ class WGHistoryFilterFragment : RoundedSheetFragment() {
             val onConfirm = { dismissAllowingStateLoss() }
             val ctx = context
             if (ctx != null) {
-                val builder = MaterialDialogBuilder(ctx)
+                MaterialDialog.Builder(ctx)
                     .content(message)
                     .cancelable(false)
                     .canceledOnTouchOutside(false)
                     .positiveText("OK")
                     .onPositive { _, _ -> onConfirm() }
-                d_2(builder).show()
+                    .show()
             }
             return
         }
@@ -220,11 +198,11 @@ class WGHistoryFilterFragment : RoundedSheetFragment() {
         val lastWeek = currentDate.minusDays(7)
 
         // Note: MaterialDatePicker uses UTC time to represent dates.
-        val minDate = lastWeek.k(zoneGMT).toInstant().toEpochMilli()
-        val maxDate = currentDate.k(zoneGMT).toInstant().toEpochMilli()
-        val startDate = currentFilter.startDate.k(zoneGMT)
+        val minDate = lastWeek.withZoneSameLocal(zoneGMT).toInstant().toEpochMilli()
+        val maxDate = currentDate.withZoneSameLocal(zoneGMT).toInstant().toEpochMilli()
+        val startDate = currentFilter.startDate.withZoneSameLocal(zoneGMT)
             .toInstant().toEpochMilli()
-        val endDate = currentFilter.endDate.k(zoneGMT).toInstant()
+        val endDate = currentFilter.endDate.withZoneSameLocal(zoneGMT).toInstant()
             .toEpochMilli()
 
         val datePickerBuilder = CalendarConstraints.Builder()
@@ -257,9 +235,7 @@ class WGHistoryFilterFragment : RoundedSheetFragment() {
             updateDateTexts()
         }
 
-        datePicker.r(
-            listenerDatePicker
-        )
+        datePicker.addOnPositiveButtonClickListener { listenerDatePicker(it) }
 
         datePicker.show(
             childFragmentManager, datePicker.toString()
@@ -282,8 +258,8 @@ class WGHistoryFilterFragment : RoundedSheetFragment() {
         var stateList = AppCompatResources.getColorStateList(context, R.color.chip_text_color)
         var stateLists2 = AppCompatResources.getColorStateList(context, R.color.chip_color)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            stateList = resources.chipTextColors(context.theme)
-            stateLists2 = resources.chipBackgroundColors(context.theme)
+            stateList = resources.getColorStateList(R.color.chip_text_color, context.theme)
+            stateLists2 = resources.getColorStateList(R.color.chip_color, context.theme)
         }
 
         chip.layoutParams = layout
@@ -298,7 +274,7 @@ class WGHistoryFilterFragment : RoundedSheetFragment() {
         chip.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f)
         chip.setTextColor(stateList)
         chip.isChecked = isSelected
-        chip.visible(boolean = enabled)
+        chip.toggleGone(enabled)
         return chip
     }
 

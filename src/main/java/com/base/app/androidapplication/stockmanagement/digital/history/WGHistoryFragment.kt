@@ -17,21 +17,21 @@ import com.base.app.domain.model.param.stock.WGStatus
 import com.base.app.network.frame.NetworkExecutor
 import com.base.app.network.request.WGHistoryRequest
 import com.toko.xl.R
-import g1.DrawableLoader
 import com.base.app.network.repository.WebGrosirRepository
-import i1.FontLoader
+import androidx.core.content.res.ResourcesCompat
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
-import `j$`.time.ZoneId
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.util.Locale
+import androidx.fragment.app.DialogFragment
 import javax.inject.Inject
-import rd.WGHistoryAdapter
-import rd.WGHistoryCallback
 import com.base.app.androidapplication.databinding.FragmentWgStockHistoryBinding
-import unnamed.BuilderAppender
 import com.base.app.Utils.gone
 import com.base.app.Utils.visible
+import com.base.app.Utils.toggleGone
 import androidx.core.content.ContextCompat
 import com.base.app.Utils.formatNumber
 
@@ -48,7 +48,7 @@ class WGHistoryFragment : BaseFragment() {
     lateinit var wgRepo: WebGrosirRepository
 
     @Inject
-    lateinit var downloadResult: PublishSubject<Any>
+    lateinit var downloadResult: PublishSubject<DialogFragment>
 
     var historyItems = arrayListOf<WGHistoryItem.History>()
 
@@ -107,7 +107,7 @@ class WGHistoryFragment : BaseFragment() {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ result ->
-                    Toast.makeText(requireContext(), result.toString(), Toast.LENGTH_SHORT).show()
+                    result.show(childFragmentManager, result.javaClass.simpleName)
                 }, { })
         )
     }
@@ -116,12 +116,11 @@ class WGHistoryFragment : BaseFragment() {
         binding.cardDownload.gone()
         adapter.differ.submitList(listOf(WGHistoryItem.LoadAll), null)
         val wgHistoryRequest = buildRequest()
-        NetworkExecutor.commonExecute(
-            call = wgRepo.getWGHistory(
-                param = wgHistoryRequest
-            ),
-            callback = WGHistoryCallback(fragment = this)
-        )
+        NetworkExecutor.commonExecute(wgRepo.getWGHistory(wgHistoryRequest)) { histories ->
+            historyItems = histories.orEmpty().mapTo(ArrayList()) { WGHistoryItem.History(it) }
+            filterItems(binding.svKeyword.query.toString().trim())
+            if (historyItems.isEmpty()) adapter.setItems(query = "", list = historyItems)
+        }
     }
 
     private fun updateFilter(filter: WGHistoryFilter) {
@@ -129,11 +128,11 @@ class WGHistoryFragment : BaseFragment() {
         val countFilter = when {
             !filter.isDefault() -> {
                 (if (filter.periods.any { it.isSelected }) 1 else 0) +
-                        (if (filter.trxTypes.any { !it.isSelected } &&
-                            filter.trxTypes.any { it.isSelected }
+                        (if (filter.trxType.any { !it.isSelected } &&
+                            filter.trxType.any { it.isSelected }
                         ) 1 else 0) +
-                        (if (filter.trxStatuses.any { !it.isSelected } &&
-                            filter.trxStatuses.any { it.isSelected }
+                        (if (filter.trxStatus.any { !it.isSelected } &&
+                            filter.trxStatus.any { it.isSelected }
                         ) 1 else 0) +
                         (if (filter.lowestAmount == 0L && filter.highestAmount == 100000000L) 0 else 1)
             }
@@ -141,7 +140,7 @@ class WGHistoryFragment : BaseFragment() {
             else -> 0
         }
         binding.tvFilterCount.text = countFilter.toString()
-        binding.tvFilterCount.visible(boolean = filter.getSelectedLabels().isNotEmpty())
+        binding.tvFilterCount.toggleGone(filter.getSelectedLabels().isNotEmpty())
         binding.cgDateWrapper.removeAllViews()
         filter.getSelectedLabels().forEachIndexed { index, str ->
             val context = binding.cgDateWrapper.context
@@ -153,13 +152,13 @@ class WGHistoryFragment : BaseFragment() {
                 marginStart = (if (index == 0) 2 else 6).dpToPx().toInt()
             }
             tvChip.layoutParams = tvChipParams
-            tvChip.typeface = FontLoader.getFont(context, R.font.axiata_bold)
+            tvChip.typeface = ResourcesCompat.getFont(context, R.font.axiata_bold)
             tvChip.text = str
             tvChip.maxLines = 1
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 tvChip.lineHeight = 22.dpToPx().toInt()
             }
-            tvChip.background = DrawableLoader.getDrawable(context, R.drawable.bg_light_blue_rounded_16)
+            tvChip.background = ContextCompat.getDrawable(context, R.drawable.bg_light_blue_rounded_16)
             tvChip.setPadding(
                 12.dpToPx().toInt(),
                 3.dpToPx().toInt(),
@@ -246,7 +245,7 @@ class WGHistoryFragment : BaseFragment() {
 
     private fun buildRequest(): WGHistoryRequest {
         val formatter =
-            BuilderAppender.ofPattern("id", "ID", "dd-MM-yyyy")
+            DateTimeFormatter.ofPattern("dd-MM-yyyy", Locale("id", "ID"))
                 .withZone(ZoneId.of("Asia/Jakarta"))
         val brand = arguments?.getString("brand") ?: "xwg"
 
@@ -254,18 +253,18 @@ class WGHistoryFragment : BaseFragment() {
         val endDate = filter.endDate.format(formatter)
         val lowestAmount = filter.lowestAmount
         val highestAmount = filter.highestAmount
-        val trxTypes = filter.trxTypes.filter { it.isSelected }.map { it.param }
-        val trxStatuses = filter.trxStatuses.filter { it.isSelected }.map { it.param }
+        val trxTypes = filter.trxType.filter { it.isSelected }.mapTo(ArrayList()) { it.param }
+        val trxStatuses = filter.trxStatus.filter { it.isSelected }.mapTo(ArrayList()) { it.param }
         val trxKeyword = binding.svKeyword.query.toString()
         return WGHistoryRequest(
             brand = brand,
             startDate = startDate,
             endDate = endDate,
-            lowestAmount = lowestAmount,
-            highestAmount = highestAmount,
-            trxTypes = trxTypes,
-            trxStatuses = trxStatuses,
-            trxKeyword = trxKeyword
+            startAmount = lowestAmount,
+            endAmount = highestAmount,
+            serviceTypes = trxTypes,
+            statuses = trxStatuses,
+            keywords = trxKeyword
         )
     }
 }

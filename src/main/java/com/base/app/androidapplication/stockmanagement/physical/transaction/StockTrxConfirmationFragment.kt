@@ -1,6 +1,7 @@
 package com.base.app.androidapplication.stockmanagement.physical.transaction
 
-import adapter.RoSummaryDetailInformationAdapter
+import com.base.app.androidapplication.stockmanagement.physical.adapter.StockSimpleAdapter
+import com.base.app.widget.input.AxiataInputPhoneView
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -13,9 +14,8 @@ import com.base.app.domain.model.result.stock.Stock
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.FragmentStockConfirmationBinding
-import extension.hideView
+import com.base.app.Utils.gone
 import com.base.app.Utils.visible
-import listener.PhoneCheckListener
 import com.base.app.network.repository.UtilityRepository
 import com.base.app.analytic.AnalyticUtils
 
@@ -68,7 +68,7 @@ class StockTrxConfirmationFragment : FullScreenFragment() {
                 StockTrxCategory.SellStock -> {
                     binding.toolbar.title = getString(R.string.title_sell_stock)
                     binding.btnSubmit.text = getString(R.string.title_sell)
-                    binding.inputPhone.hideView()
+                    binding.inputPhone.gone()
 
                     // Each list keeps the order of stocks, so position i in every joined string
                     // (", " separated) describes the same stock. For example, serials "A, B" pair
@@ -139,16 +139,18 @@ class StockTrxConfirmationFragment : FullScreenFragment() {
                 }
             }
 
-            binding.rvStocks.adapter = RoSummaryDetailInformationAdapter(
-                7,
-                stocks
-            )
+            binding.rvStocks.adapter = StockSimpleAdapter(stocks)
 
             // Submit is enabled only while the entered number is valid.
-            binding.inputPhone.setInputListener { phone, state ->
-
-                binding.btnSubmit.isEnabled = state.isValid
-            }
+            binding.inputPhone.setInputListener(object : AxiataInputPhoneView.InputListener {
+                override fun onFocusChange(hasFocus: Boolean) = Unit
+                override fun onActionDone() = Unit
+                override fun onClicked() = Unit
+                override fun onTextInputChanged(isError: Boolean, phoneNumber: String) {
+                    binding.btnSubmit.isEnabled = !isError && phoneNumber.isNotEmpty()
+                }
+                override fun onRightActionClicked() = Unit
+            })
 
             binding.btnSubmit.setOnClickListener {
 
@@ -160,13 +162,12 @@ class StockTrxConfirmationFragment : FullScreenFragment() {
                     // only continue to the PIN step once the target number's brand is accepted
                     val onValidBrand = { confirmStockTrx(action, stocks) }
                     NetworkExecutor.commonExecute(
-                        utilRepo.checkPhoneBrand(binding.inputPhone.phoneNumber),
-                        PhoneCheckListener { brand, _, _ ->
-                            if (brand != null) {
-                                onValidBrand()
-                            }
+                        utilRepo.checkPhoneBrand(binding.inputPhone.getPhoneNumber())
+                    ) { isKnownBrand ->
+                        if (isKnownBrand) {
+                            onValidBrand()
                         }
-                    )
+                    }
                 }
 
             }
@@ -239,7 +240,7 @@ class StockTrxConfirmationFragment : FullScreenFragment() {
             StockTrxCategory.TransferStock -> {
                 // The target is read from the input at confirm time, so it is the number whose
                 // brand was just checked.
-                val targetMsisdn = binding.inputPhone.phoneNumber
+                val targetMsisdn = binding.inputPhone.getPhoneNumber()
                 val confTransferTracker = stocks.map { stock ->
                     stock.inventorySerialNo
                 }
