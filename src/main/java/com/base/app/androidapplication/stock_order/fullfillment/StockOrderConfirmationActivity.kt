@@ -193,9 +193,9 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
             }
             refreshOrderSummary()
 
-            SecurePref.getObject(ProfileInfo::class.java, "USER")?.let {
-                bind.tvDealerName.text = it.getAccount_name()
-                bind.tvDealerAddress.text = it.getAddress()
+            (SecurePref.getObject(ProfileInfo::class.java, "USER") as? ProfileInfo)?.let {
+                bind.tvDealerName.text = it.account_name
+                bind.tvDealerAddress.text = it.address
             }
 
             bind.btnTopupDompul.text =
@@ -232,8 +232,8 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
         }
 
 
-        SecurePref.getObject(ProfileInfo::class.java, "USER")?.let { userProfile ->
-            val dompul = userProfile.getMsisdn().orEmpty().replaceFirst("62", "0")
+        (SecurePref.getObject(ProfileInfo::class.java, "USER") as? ProfileInfo)?.let { userProfile ->
+            val dompul = userProfile.msisdn.orEmpty().replaceFirst("62", "0")
             orderOutletParent?.addView(
                 createInfoRow(
                     getString(R.string.self_dompul_number),
@@ -244,17 +244,17 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
             orderOutletParent?.addView(
                 createInfoRow(
                     getString(R.string.title_outlet_name),
-                    userProfile.getAccount_name()
+                    userProfile.account_name
                 ),
                 orderOutletParent.childCount
             )
             // The dealer row is added only when a parent name exists. The result screen adds it
             // even when empty.
-            if (!userProfile.getParent()?.getParent_name().isNullOrEmpty()) {
+            if (!userProfile.parent?.parent_name.isNullOrEmpty()) {
                 orderOutletParent?.addView(
                     createInfoRow(
                         getString(R.string.dealer_name),
-                        userProfile.getParent()?.getParent_name().orEmpty()
+                        userProfile.parent?.parent_name.orEmpty()
                     ),
                     orderOutletParent.childCount
                 )
@@ -586,9 +586,9 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
             detailList.add(TransactionInfo(title = getString(R.string.title_order_id), body = id))
         }
 
-        SecurePref.getObject(ProfileInfo::class.java, "USER")?.let { userProfile ->
+        (SecurePref.getObject(ProfileInfo::class.java, "USER") as? ProfileInfo)?.let { userProfile ->
 
-            val dompul = userProfile.getMsisdn().orEmpty().replaceFirst("62", "0")
+            val dompul = userProfile.msisdn.orEmpty().replaceFirst("62", "0")
             detailList.add(
                 TransactionInfo(
                     title = getString(R.string.title_your_dompul_number),
@@ -598,13 +598,13 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
             detailList.add(
                 TransactionInfo(
                     title = getString(R.string.title_outlet_name),
-                    body = userProfile.getAccount_name()
+                    body = userProfile.account_name
                 )
             )
             detailList.add(
                 TransactionInfo(
                     title = getString(R.string.dealer_name),
-                    body = userProfile.getParent()?.getParent_name().orEmpty()
+                    body = userProfile.parent?.parent_name.orEmpty()
                 )
             )
         }
@@ -666,12 +666,12 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
             eventProperties["DEALER_ID"] = dealerId
         }
 
-        SecurePref.getObject(ProfileInfo::class.java, "USER")?.let {
-            if (!it.getCluster().isNullOrEmpty()) {
-                eventProperties["CLUSTER"] = it.getCluster()
+        (SecurePref.getObject(ProfileInfo::class.java, "USER") as? ProfileInfo)?.let {
+            if (!it.cluster.isNullOrEmpty()) {
+                eventProperties["CLUSTER"] = it.cluster
             }
-            if (!it.getCity().isNullOrEmpty()) {
-                eventProperties["CITY"] = it.getCity()
+            if (!it.city.isNullOrEmpty()) {
+                eventProperties["CITY"] = it.city
             }
         }
 

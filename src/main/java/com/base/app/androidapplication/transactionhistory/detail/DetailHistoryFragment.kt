@@ -1,5 +1,6 @@
 package com.base.app.androidapplication.transactionhistory.detail
 
+import com.base.app.dialog.ConfirmClickListener
 import android.Manifest
 import android.content.ClipData
 import android.content.ClipboardManager
@@ -32,7 +33,6 @@ import com.bumptech.glide.Glide
 import com.medallia.digital.mobilesdk.MedalliaDigital
 import com.toko.xl.R
 import config.FeatureConfig
-import currency.CurrencyFormatter
 import com.base.app.androidapplication.databinding.FragmentHistoryDetailBinding
 import com.base.app.androidapplication.databinding.ItemTransactionDetailBinding
 import com.base.app.androidapplication.transactionhistory.detail.DetailHistoryCallback
@@ -51,11 +51,11 @@ import com.base.app.network.repository.UtilityRepository
 import rocare.TrxHistoryMapping
 import com.base.app.Utils.gone
 import utils.isMiniPosConnect
-import utils.isRoUser
+import com.base.app.Utils.isRoMini
 import com.base.app.Utils.orZero
 import com.base.app.Utils.show
 import com.base.app.Utils.showDialog
-import utils.toFormattedString
+import com.base.app.Utils.formatNumber
 import com.base.app.Utils.throttledClick
 import com.base.app.Utils.toggleGone
 import com.base.app.firebase.RemoteConfigUtils
@@ -202,12 +202,12 @@ class DetailHistoryFragment : FullScreenFragment() {
 
         // Missing rows show an error that goes back when dismissed. The view is still built below.
         if (data.isNullOrEmpty())
-            showMessage(getSafeString(R.string.missing_parameter, null), dismissCallback = {
+            showMessageOk(getSafeString(R.string.missing_parameter, null)) {
                 requireActivity().onBackPressed()
-            })
+            }
 
         binding.toolbar.setLeftImageClickListener {
-            callback?.onCloseClicked()
+            dismissAllowingStateLoss()
         }
 
         arguments?.run {
@@ -277,7 +277,7 @@ class DetailHistoryFragment : FullScreenFragment() {
                         if (!item.label.contains(getSafeString(R.string.struk_nama_paket, null), true)) {
                             if (item.label.contains(getSafeString(R.string.struk_msisdnb, null), true)) {
                                 // The customer number is remembered for analytics and for the
-                                // receipt passed to onPrintReceipt.
+                                // receipt passed to printReceipt.
                                 msisdnTarget = item.value
                             }
 
@@ -294,7 +294,7 @@ class DetailHistoryFragment : FullScreenFragment() {
                                 itemModel.item =
                                     TransactionDetailItemModel(
                                         getSafeString(R.string.title_cuan_hot_bonus, null),
-                                        "${cuanHotBonus.toFormattedString()} CUAN HOT",
+                                        "${cuanHotBonus.formatNumber()} CUAN HOT",
                                         false,
                                         false
                                     )
@@ -329,7 +329,7 @@ class DetailHistoryFragment : FullScreenFragment() {
                                     itemModel.item =
                                         TransactionDetailItemModel(
                                             getSafeString(R.string.balance_before, null),
-                                            "Rp${sisaDeposito.toFormattedString()}",
+                                            "Rp${sisaDeposito.formatNumber()}",
                                             false,
                                             false
                                         )
@@ -359,7 +359,7 @@ class DetailHistoryFragment : FullScreenFragment() {
                                     itemModel2.item =
                                         TransactionDetailItemModel(
                                             getSafeString(R.string.balance_after, null),
-                                            "Rp${sisaDepositoCurrent.toFormattedString()}",
+                                            "Rp${sisaDepositoCurrent.formatNumber()}",
                                             false,
                                             false
                                         )
@@ -578,8 +578,8 @@ class DetailHistoryFragment : FullScreenFragment() {
         binding.tvTransactCategory.text = category?.label.orEmpty()
         if (category == TransactionCategory.Purchase.OrderStockPhysical || category == TransactionCategory.Purchase.OrderStockWG) {
             // Both profile types are read from the same "USER" key. Which class is used depends on
-            // isRoUser().
-            if (isRoUser()) {
+            // isRoMini().
+            if (isRoMini()) {
                 val user = SecurePref.getObject(
                     RoMiniProfileResponse::class.java,
                     "USER"
@@ -620,7 +620,7 @@ class DetailHistoryFragment : FullScreenFragment() {
             // The fee row appears only for a positive fee. ADMIN_FEE is read with getLong, so it
             // is 0 rather than null whenever arguments exist.
             if (adminFee != null && adminFee.orZero() > 0) {
-                val fee = "Rp${adminFee.orZero().toFormattedString()}"
+                val fee = "Rp${adminFee.orZero().formatNumber()}"
                 binding.tvAdminFee.text = fee
                 binding.tvAdminFee.show()
                 binding.titleAdminFee.show()
@@ -631,11 +631,11 @@ class DetailHistoryFragment : FullScreenFragment() {
                 totalPrice += it.totalPrice
             }
 
-            val subtotal = CurrencyFormatter.formatCurrency(totalPrice, "Rp")
+            val subtotal = "Rp" + formatNumber(totalPrice)
             // Example: products totalling 50000 and 25000 with an admin fee of 2500 give a
             // subtotal of 75000 and a total of 77500.
             val total =
-                "Rp" + (adminFee.orZero() + totalPrice).toFormattedString()
+                "Rp" + (adminFee.orZero() + totalPrice).formatNumber()
             binding.tvTotalProductPrice.text = subtotal
             binding.tvTotalPurchase.text = total
             binding.tvPaymentMethod.text = paymentName.orEmpty()
@@ -709,7 +709,7 @@ class DetailHistoryFragment : FullScreenFragment() {
             }
         }
 
-        val totalPrice = getSafeString(R.string.price_format, productPrice.toFormattedString())
+        val totalPrice = getSafeString(R.string.price_format, productPrice.formatNumber())
         binding.tvTotalValue.text = totalPrice
 
         // A connected MiniPos disables payment cancelling here and, further down, invoice viewing.
@@ -787,7 +787,7 @@ class DetailHistoryFragment : FullScreenFragment() {
             productPrice
         } else {
             sellingPrice
-        }.toFormattedString()
+        }.formatNumber()
 
         val dialog = SingleInputDialog()
         getSafeString(R.string.edit_harga, null)
@@ -830,15 +830,16 @@ class DetailHistoryFragment : FullScreenFragment() {
             val infoMessage = getSafeString(R.string.info_selling_price_not_set, null)
             val buttonText = getSafeString(R.string.title_set_selling_price, null)
 
-            val dialog = ConfirmationDialog.newDialog(
-                message,
-                infoMessage,
-                R.drawable.ic_confirmation_illustraion_alert,
-                buttonText,
-                null,
-                false
+            val dialog = ConfirmationDialog.create(
+                description = message,
+                title = infoMessage,
+                imageRes = R.drawable.ic_confirmation_illustraion_alert,
+                confirmText = buttonText
             )
-            dialog.callback = { showPriceEditDialog() }
+            dialog.callback = ConfirmClickListener {
+                dialog.dismiss()
+                showPriceEditDialog()
+            }
             dialog.show(childFragmentManager, "go_set_price")
         } else {
             // Nothing is logged or printed without detail rows.
@@ -859,16 +860,16 @@ class DetailHistoryFragment : FullScreenFragment() {
                 val receiptItems = if (index > 0)
                     data!!.subList(0, index + 1) else data!!
 
-                callback?.onPrintReceipt(
+                callback?.printReceipt(
                     category,
-                    ArrayList(receiptItems), sellingPrice, msisdnTarget
+                    receiptItems.toCallbackItems(), sellingPrice, msisdnTarget
                 )
                 return
             }
 
-            callback?.onPrintReceipt(
+            callback?.printReceipt(
                 category,
-                data!!, sellingPrice, msisdnTarget
+                data!!.toCallbackItems(), sellingPrice, msisdnTarget
             )
         }
     }
@@ -881,9 +882,9 @@ class DetailHistoryFragment : FullScreenFragment() {
             arguments?.getParcelable<TransactionCategory>("CAN_CHANGE_PRICE") ?: TransactionCategory.Other
         val productName = arguments?.getString("PRODUCT_NAME").orEmpty()
         logPrintReceipt(transType, productName, sellingPrice)
-        callback?.onPrintReceipt(
+        callback?.printReceipt(
             category,
-            data!!, sellingPrice, msisdnTarget
+            data!!.toCallbackItems(), sellingPrice, msisdnTarget
         )
     }
 
@@ -916,8 +917,8 @@ class DetailHistoryFragment : FullScreenFragment() {
             if (isEdited) {
                 sellingPriceRequest?.let {
                     it.sellingPrice = sellingPrice
-                    commonExecute(utilRepo.updateSellingPrice(it)) { message ->
-                        showMessage(message)
+                    commonExecute(utilRepo.updateSellingPrice(it)) {
+                        showMessageOk(getSafeString(R.string.info_selling_price_saved, null))
                     }
                 }
             }
@@ -931,7 +932,7 @@ class DetailHistoryFragment : FullScreenFragment() {
                 itemGroup.add(
                     TransactionDetailItemModel(
                         item.label,
-                        getSafeString(R.string.price_format, sellingPrice.toFormattedString())
+                        getSafeString(R.string.price_format, sellingPrice.formatNumber())
                     )
                 )
             } else {
@@ -941,19 +942,25 @@ class DetailHistoryFragment : FullScreenFragment() {
         data = itemGroup
         val priceText = getSafeString(
             R.string.title_selling_price_,
-            sellingPrice.toFormattedString()
+            sellingPrice.formatNumber()
         )
         binding.tvSellingPrice.text = priceText
         // A negative price, such as the -1 initial value, keeps the label hidden.
         binding.tvSellingPrice.toggleGone(sellingPrice >= 0L)
     }
 
+    /**
+     * The rows in the form the host's callback takes them.
+     */
+    private fun List<TransactionDetailItemModel>.toCallbackItems() =
+        mapTo(ArrayList()) { TransactionDetaiItemModel(it.label, it.value, it.isHighlighted, it.isToken) }
+
     private fun showCancelConfirmation(orderId: String) {
         val category = arguments?.getParcelable<TransactionCategory>("CAN_CHANGE_PRICE")
         // Without a category no confirmation is shown. Categories other than order stock and
         // top-up get an empty description.
         if (category == null) {
-            showMessage(getSafeString(R.string.missing_parameter, null))
+            showMessageOk(getSafeString(R.string.missing_parameter, null))
             return
         }
         val message = when (category) {
@@ -966,9 +973,16 @@ class DetailHistoryFragment : FullScreenFragment() {
         val addonTitle = getSafeString(R.string.title_alert_cancel_trx, null)
         val positiveText = getSafeString(R.string.title_continue_cancelation, null)
         val negativeText = getSafeString(R.string.title_stay_on_this_page, null)
-        val dialog = ConfirmationDialog.newDialog(message, addonTitle, null, positiveText, negativeText, false)
-        dialog.callback = {
-            callback?.onCancelPayment(category, orderId)
+        val dialog = ConfirmationDialog.create(
+            description = message,
+            title = addonTitle,
+            confirmText = positiveText,
+            cancelText = negativeText,
+            cancelable = false
+        )
+        dialog.callback = ConfirmClickListener {
+            dialog.dismiss()
+            callback?.cancelOrder(orderId, category, data.orEmpty().toCallbackItems())
         }
         dialog.show(childFragmentManager, "confirm_cancel")
     }

@@ -80,4 +80,13 @@ class OrderStockDetailsFragment : FullScreenFragment() {
                 }
             }
     }
+
+    companion object {
+        fun create(products: ArrayList<PurchaseProduct?>, paymentName: String) = OrderStockDetailsFragment().apply {
+            arguments = Bundle().apply {
+                putParcelableArrayList("products", products)
+                putString("payment_name", paymentName)
+            }
+        }
+    }
 }

@@ -1,5 +1,7 @@
 package com.base.app.androidapplication.transactionhistory.receipt
 
+import com.base.app.androidapplication.transactionhistory.detail.TransactionDetaiItemModel
+import com.base.app.androidapplication.utility.transaction.TransactionCategory
 import com.base.app.extension.getSafeString
 import android.bluetooth.BluetoothAdapter
 import android.content.Intent
@@ -208,7 +210,7 @@ class TransactionHistoryPrintFragments : FullScreenFragment() {
         // Both profile types are read from SecurePref under the same "USER" key. The text fields
         // keep their layout values when nothing is stored.
         if (isMiniProfile) {
-            val user = SecurePref.getObject(RoMiniProfileResponse::class.java, "USER")
+            val user = SecurePref.getObject(RoMiniProfileResponse::class.java, "USER") as? RoMiniProfileResponse
             if (user != null) {
                 binding.tvName.text = user.ownerName
                 binding.tvPhone.text = user.ownerPhone
@@ -216,7 +218,7 @@ class TransactionHistoryPrintFragments : FullScreenFragment() {
             }
             miniProfileResponse = user
         } else {
-            val user = SecurePref.getObject(ProfileInfo::class.java, "USER")
+            val user = SecurePref.getObject(ProfileInfo::class.java, "USER") as? ProfileInfo
             if (user != null) {
                 binding.tvName.text = user.account_name
                 binding.tvPhone.text = user.msisdn
@@ -334,5 +336,25 @@ class TransactionHistoryPrintFragments : FullScreenFragment() {
         }
 
         infoDialog.show()
+    }
+
+    companion object {
+        /**
+         * The receipt of a transaction: its rows and the number it was sold to.
+         */
+        fun create(
+            trxCategory: TransactionCategory?,
+            data: ArrayList<TransactionDetaiItemModel>,
+            createdDate: Long,
+            msisdnB: String
+        ) = TransactionHistoryPrintFragments().apply {
+            arguments = Bundle().apply {
+                putParcelableArrayList(
+                    "DATA",
+                    data.mapTo(ArrayList()) { TransactionDetailItemModel(it.label, it.value, it.isHighlighted, it.isToken) }
+                )
+                putString("MSISDNB", msisdnB)
+            }
+        }
     }
 }

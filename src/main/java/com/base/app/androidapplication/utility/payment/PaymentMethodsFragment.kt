@@ -263,7 +263,7 @@ class PaymentMethodsFragment : FullScreenFragment() {
             return if (StringUtils.isLoggedIn()) {
                 SecurePref.getString("CLUSTER")
             } else {
-                SecurePref.getObject(ProfileInfo::class.java, "USER")?.cluster.orEmpty()
+                (SecurePref.getObject(ProfileInfo::class.java, "USER") as? ProfileInfo)?.cluster.orEmpty()
             }
         }
     }
