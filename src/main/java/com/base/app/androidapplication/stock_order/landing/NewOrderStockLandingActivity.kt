@@ -7,7 +7,8 @@ import com.base.app.androidapplication.stock_order.cart.OrderType
 import com.toko.xl.R
 import com.base.app.firebase.RemoteConfigUtils
 import com.base.app.androidapplication.databinding.ActivityNewOrderStockLandingBinding
-import landingaction.LandingClickListener
+import android.content.Intent
+import com.base.app.androidapplication.stock_order.cart.NewStockOrderCartActivity
 import com.base.app.network.remote_config.order_stock.MaintenanceSettings
 
 class NewOrderStockLandingActivity: BaseActivity() {
@@ -16,7 +17,7 @@ class NewOrderStockLandingActivity: BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_new_order_stock_landing)
-        binding.toolbar?.setNavigationOnClickListener(LandingClickListener(this, 0))
+        binding.toolbar.setNavigationOnClickListener { finish() }
         // physical order
         val physicalMaintenance =
             findMaintenanceStatus(OrderType.PHYSICAL_TYPE)
@@ -28,7 +29,7 @@ class NewOrderStockLandingActivity: BaseActivity() {
             binding.physicalOrderView.setMaintenanceMode(pesanPhysicalOrderInfo)
         } else {
             // physical order not in maintenance mode
-            binding.physicalOrderView.setOnClickListener(LandingClickListener(this, 1))
+            binding.physicalOrderView.setOnClickListener { openCart(OrderType.PHYSICAL_TYPE) }
         }
 
         // digital order
@@ -40,7 +41,7 @@ class NewOrderStockLandingActivity: BaseActivity() {
             binding.digitalOrderView.setMaintenanceMode(pesanDigitalOrderInfo)
         } else {
             // digital order not in maintenance mode
-            binding.digitalOrderView.setOnClickListener(LandingClickListener(this, 2))
+            binding.digitalOrderView.setOnClickListener { openCart(OrderType.DIGITAL_TYPE) }
         }
 
         // empty physical order
@@ -52,8 +53,12 @@ class NewOrderStockLandingActivity: BaseActivity() {
             binding.emptyPhysicalOrderView.setMaintenanceMode(pesanEmptyOrderInfo)
         } else {
             // empty physical order not in maintenance mode
-            binding.emptyPhysicalOrderView.setOnClickListener(LandingClickListener(this, 3))
+            binding.emptyPhysicalOrderView.setOnClickListener { openCart(OrderType.PHYSICAL_EMPTY_TYPE) }
         }
+    }
+
+    private fun openCart(type: OrderType) {
+        startActivity(Intent(this, NewStockOrderCartActivity::class.java).putExtra("STOCK_TYPE", type))
     }
 
     companion object {

@@ -6,13 +6,11 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.y0_2
 import com.base.app.base.BaseFragment
 import com.base.app.domain.model.param.stock.InjectType
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.FragmentInjectByFileBinding
-import extension.show
-import injection.InjectFileListener
+import com.base.app.Utils.show
 
 /**
  * Forwards file selection and submit to the host activity; if the host does not implement
@@ -24,22 +22,6 @@ class InjectByFileFragment : BaseFragment(), InjectFileListener {
     private val binding get() = _binding
     private var listener: InjectFileListener? = null
     private val ARG_INJECT_TYPE = "ARG_INJECT_TYPE"
-
-    /**
-     * Registered as a property initializer because result launchers must be registered before the
-     * fragment is created.
-     */
-    private val filePickerLauncher = registerForActivityResult(
-        y0_2(2),
-    ) { result ->
-        result?.let {
-            onFileSelected(
-                uri = it.uri,
-                fileName = it.fileName,
-                fileBytes = it.fileBytes,
-            )
-        }
-    }
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -76,7 +58,10 @@ class InjectByFileFragment : BaseFragment(), InjectFileListener {
             }
 
             selectFileButton.setOnClickListener {
-                filePickerLauncher.launch(parentFragmentManager)
+                // The picked file comes back through onFileSelected.
+                UploadBulkInjectFragment().apply {
+                    byFileFragment = this@InjectByFileFragment
+                }.show(parentFragmentManager, "upload_bulk_inject")
             }
 
             submitButton.setOnClickListener {

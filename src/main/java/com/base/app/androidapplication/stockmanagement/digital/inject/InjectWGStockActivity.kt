@@ -28,8 +28,6 @@ import java.time.temporal.ChronoUnit
 import java.util.Locale
 import javax.inject.Inject
 import ob0.TransactionResultFragment
-import sd.InjectListener
-import sd.PaketDataCreator
 import sd.ResultActionListener
 import sd.TabSelectedListener
 import sd.TransactionItemAdapter
@@ -49,8 +47,7 @@ import com.base.app.Utils.showSimpleMessage
 import com.base.app.analytic.AnalyticUtils
 
 class InjectWGStockActivity : BaseActivity(),
-    PaketDataCreator,
-    InjectListener {
+    InjectFileListener {
     lateinit var _binding: ActivityInjectWgStockBinding
 
     val binding: ActivityInjectWgStockBinding
@@ -451,24 +448,24 @@ class InjectWGStockActivity : BaseActivity(),
             .format(dateFormatter)
 
         val transactionInfoList = arrayListOf<TransactionInfo>()
-        transactionInfoList.add(TransactionInfo(28, null, getString(R.string.title_transaction_category), category, null))
-        transactionInfoList.add(TransactionInfo(28, null, getString(R.string.title_trx_date), currentDate, null))
+        transactionInfoList.add(TransactionInfo(getString(R.string.title_transaction_category), category))
+        transactionInfoList.add(TransactionInfo(getString(R.string.title_trx_date), currentDate))
         if (transactionId != null) {
-            transactionInfoList.add(TransactionInfo(12, null, getString(R.string.title_transaction_id), transactionId, null))
+            transactionInfoList.add(TransactionInfo(getString(R.string.title_transaction_id), transactionId))
         }
 
-        transactionInfoList.add(TransactionInfo(28, null, getString(R.string.title_package_name), stock.productName, null))
+        transactionInfoList.add(TransactionInfo(getString(R.string.title_package_name), stock.productName))
         // The destination row appears only for exactly one number. Larger lists go to the result
         // fragment as numbers.
         if (!numbers.isNullOrEmpty() && numbers.size == 1) {
-            transactionInfoList.add(TransactionInfo(28, null, getString(R.string.title_destination_number), numbers[0].toDisplayNumber(), null))
+            transactionInfoList.add(TransactionInfo(getString(R.string.title_destination_number), numbers[0].toDisplayNumber()))
         }
 
 
         // Price visibility follows the same hidePrices flag as the header price.
         if (!stock.hidePrices) {
             transactionInfoList.add(
-                TransactionInfo(28, null, getString(R.string.title_normal_price), "Rp" + stock.voucherPrice.formatNumber(), null)
+                TransactionInfo(getString(R.string.title_normal_price), "Rp" + stock.voucherPrice.formatNumber())
             )
         }
 

@@ -5,17 +5,26 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.y0_2
+import android.provider.OpenableColumns
+import androidx.activity.result.contract.ActivityResultContracts
 import com.base.app.base.FullScreenFragment
 import com.base.app.androidapplication.databinding.FragmentUploadBulkInjectBinding
-import rd.FilePickedCallback
 
 class UploadBulkInjectFragment : FullScreenFragment() {
     /**
      * The launcher is registered as a property initializer, so it exists before the fragment is
      * started, as the Activity Result API requires.
      */
-    private val filePickerLauncher = registerForActivityResult(y0_2(3), FilePickedCallback(8, this))
+    private val filePickerLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        val uri = result.data?.data ?: return@registerForActivityResult
+        val resolver = requireContext().contentResolver
+        val fileName = resolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use {
+            if (it.moveToFirst()) it.getString(0) else null
+        }
+        val fileBytes = resolver.openInputStream(uri)?.use { it.readBytes() }
+        byFileFragment?.onFileSelected(uri, fileName, fileBytes)
+        dismiss()
+    }
 
     var byFileFragment: InjectByFileFragment? = null
 
