@@ -1,5 +1,6 @@
 package com.base.app.androidapplication.stock_order.fullfillment
 
+import com.base.app.extension.safeShowFragment
 import analytics.OrderStockCanceledEvent
 import analytics.OrderStockResultEvent
 import analytics.OrderStockSuccessEvent
@@ -47,11 +48,9 @@ import io.reactivex.Observable
 import io.reactivex.functions.BiFunction
 import listener.PaymentSelectedListener
 import listener.TopUpListener
-import navigation.FragmentNavigator
 import orderadapter.OrderStockAdapter
 import orderitem.OrderStockItem
 import purchase.PurchaseItem
-import qf0.q_2
 import com.base.app.firebase.RemoteConfigUtils
 import com.base.app.network.repository.AccountRepository
 import com.base.app.network.repository.ContentRepository
@@ -194,9 +193,9 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
             }
             refreshOrderSummary()
 
-            SecurePref.getObject(ProfileInfo::class.java, "USER")?.let {
-                bind.tvDealerName.text = it.getAccount_name()
-                bind.tvDealerAddress.text = it.getAddress()
+            (SecurePref.getObject(ProfileInfo::class.java, "USER") as? ProfileInfo)?.let {
+                bind.tvDealerName.text = it.account_name
+                bind.tvDealerAddress.text = it.address
             }
 
             bind.btnTopupDompul.text =
@@ -233,8 +232,8 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
         }
 
 
-        SecurePref.getObject(ProfileInfo::class.java, "USER")?.let { userProfile ->
-            val dompul = q_2.m(userProfile.getMsisdn(), "62", "0")
+        (SecurePref.getObject(ProfileInfo::class.java, "USER") as? ProfileInfo)?.let { userProfile ->
+            val dompul = userProfile.msisdn.orEmpty().replaceFirst("62", "0")
             orderOutletParent?.addView(
                 createInfoRow(
                     getString(R.string.self_dompul_number),
@@ -245,17 +244,17 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
             orderOutletParent?.addView(
                 createInfoRow(
                     getString(R.string.title_outlet_name),
-                    userProfile.getAccount_name()
+                    userProfile.account_name
                 ),
                 orderOutletParent.childCount
             )
             // The dealer row is added only when a parent name exists. The result screen adds it
             // even when empty.
-            if (!userProfile.getParent()?.getParent_name().isNullOrEmpty()) {
+            if (!userProfile.parent?.parent_name.isNullOrEmpty()) {
                 orderOutletParent?.addView(
                     createInfoRow(
                         getString(R.string.dealer_name),
-                        userProfile.getParent()?.getParent_name().orEmpty()
+                        userProfile.parent?.parent_name.orEmpty()
                     ),
                     orderOutletParent.childCount
                 )
@@ -491,7 +490,7 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
         fragment.arguments = bundle
         pinFragment = fragment
         fragment.onValidateListener = { }
-        FragmentNavigator.show(this, fragment, "33", null)
+        safeShowFragment(fragment, "33")
     }
 
     /**
@@ -587,9 +586,9 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
             detailList.add(TransactionInfo(title = getString(R.string.title_order_id), body = id))
         }
 
-        SecurePref.getObject(ProfileInfo::class.java, "USER")?.let { userProfile ->
+        (SecurePref.getObject(ProfileInfo::class.java, "USER") as? ProfileInfo)?.let { userProfile ->
 
-            val dompul = q_2.m(userProfile.getMsisdn(), "62", "0")
+            val dompul = userProfile.msisdn.orEmpty().replaceFirst("62", "0")
             detailList.add(
                 TransactionInfo(
                     title = getString(R.string.title_your_dompul_number),
@@ -599,13 +598,13 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
             detailList.add(
                 TransactionInfo(
                     title = getString(R.string.title_outlet_name),
-                    body = userProfile.getAccount_name()
+                    body = userProfile.account_name
                 )
             )
             detailList.add(
                 TransactionInfo(
                     title = getString(R.string.dealer_name),
-                    body = userProfile.getParent()?.getParent_name().orEmpty()
+                    body = userProfile.parent?.parent_name.orEmpty()
                 )
             )
         }
@@ -667,12 +666,12 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
             eventProperties["DEALER_ID"] = dealerId
         }
 
-        SecurePref.getObject(ProfileInfo::class.java, "USER")?.let {
-            if (!it.getCluster().isNullOrEmpty()) {
-                eventProperties["CLUSTER"] = it.getCluster()
+        (SecurePref.getObject(ProfileInfo::class.java, "USER") as? ProfileInfo)?.let {
+            if (!it.cluster.isNullOrEmpty()) {
+                eventProperties["CLUSTER"] = it.cluster
             }
-            if (!it.getCity().isNullOrEmpty()) {
-                eventProperties["CITY"] = it.getCity()
+            if (!it.city.isNullOrEmpty()) {
+                eventProperties["CITY"] = it.city
             }
         }
 
@@ -1259,7 +1258,7 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
             nextFragment.onSecondaryButtonClick = { showCanceledResult(this, id) }
             nextFragment.secondaryButtonDismiss = false
         }
-        FragmentNavigator.show(this, nextFragment, "result_ordered", null)
+        safeShowFragment(nextFragment, "result_ordered")
 
         if (pinFragment?.isAdded == true) {
             pinFragment?.dismissAllowingStateLoss()
@@ -1279,7 +1278,7 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
             message,
             id
         )
-        FragmentNavigator.show(activity, fragment, "result_canceled", null)
+        activity?.safeShowFragment(fragment, "result_canceled")
         activity.pinFragment?.dismissAllowingStateLoss()
 
         activity.trackResult(transactionStatus, message)
@@ -1471,7 +1470,7 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
         nextFragment.primaryButtonText = getString(R.string.title_try_again)
         nextFragment.onPrimaryButtonClick = { nextFragment.dismissAllowingStateLoss() }
         nextFragment.primaryButtonDismiss = true
-        FragmentNavigator.show(this, nextFragment, "result_failed", null)
+        safeShowFragment(nextFragment, "result_failed")
         pinFragment?.dismissAllowingStateLoss()
         trackResult(trxStatus, message.orEmpty())
     }

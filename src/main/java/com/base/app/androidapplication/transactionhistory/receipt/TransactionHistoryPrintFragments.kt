@@ -1,5 +1,8 @@
 package com.base.app.androidapplication.transactionhistory.receipt
 
+import com.base.app.androidapplication.transactionhistory.detail.TransactionDetaiItemModel
+import com.base.app.androidapplication.utility.transaction.TransactionCategory
+import com.base.app.extension.getSafeString
 import android.bluetooth.BluetoothAdapter
 import android.content.Intent
 import android.graphics.Bitmap
@@ -28,13 +31,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import model.PrintQrSettings
-import navigation.FragmentNavigator
+import com.base.app.network.remote_config.print.QRSettingsData
 import printadapter.PrintResultAdapter
 import printerconnection.BluetoothConnection
 import receiptprint.DeviceItem
 import receiptprint.EmptyDeviceItem
-import receiptprint.ReceiptPrintData
 import util.SiteUtilsFeatureFlags
 import com.base.app.firebase.RemoteConfigUtils
 import com.base.app.Utils.isRoMini
@@ -129,7 +130,7 @@ class TransactionHistoryPrintFragments : FullScreenFragment() {
                         // For the package-name row, only the first two comma-separated parts are
                         // kept, so "A,B,C" shows as "A, B". With fewer than two parts, the value
                         // is shown unchanged.
-                        if (label.equals(FragmentNavigator.getStringSafe(this, R.string.struk_nama_paket, null), true)) {
+                        if (label.equals(getSafeString(R.string.struk_nama_paket), true)) {
                             val newValue = value.split(",")
                             val tempValue = if (newValue.size >= 2) {
                                 "${newValue[0]}, ${newValue[1]}"
@@ -209,7 +210,7 @@ class TransactionHistoryPrintFragments : FullScreenFragment() {
         // Both profile types are read from SecurePref under the same "USER" key. The text fields
         // keep their layout values when nothing is stored.
         if (isMiniProfile) {
-            val user = SecurePref.getObject(RoMiniProfileResponse::class.java, "USER")
+            val user = SecurePref.getObject(RoMiniProfileResponse::class.java, "USER") as? RoMiniProfileResponse
             if (user != null) {
                 binding.tvName.text = user.ownerName
                 binding.tvPhone.text = user.ownerPhone
@@ -217,7 +218,7 @@ class TransactionHistoryPrintFragments : FullScreenFragment() {
             }
             miniProfileResponse = user
         } else {
-            val user = SecurePref.getObject(ProfileInfo::class.java, "USER")
+            val user = SecurePref.getObject(ProfileInfo::class.java, "USER") as? ProfileInfo
             if (user != null) {
                 binding.tvName.text = user.account_name
                 binding.tvPhone.text = user.msisdn
@@ -238,7 +239,7 @@ class TransactionHistoryPrintFragments : FullScreenFragment() {
             // If the remote setting is absent, note and qrData stay empty and the printed footer
             // leaves out the QR block.
             val printQrSettings = RemoteConfigUtils.getObject(
-                "print_qr_settings", PrintQrSettings::class.java
+                "print_qr_settings", QRSettingsData::class.java
             )
             if (printQrSettings != null) {
                 note = printQrSettings.qrNote
@@ -335,5 +336,25 @@ class TransactionHistoryPrintFragments : FullScreenFragment() {
         }
 
         infoDialog.show()
+    }
+
+    companion object {
+        /**
+         * The receipt of a transaction: its rows and the number it was sold to.
+         */
+        fun create(
+            trxCategory: TransactionCategory?,
+            data: ArrayList<TransactionDetaiItemModel>,
+            createdDate: Long,
+            msisdnB: String
+        ) = TransactionHistoryPrintFragments().apply {
+            arguments = Bundle().apply {
+                putParcelableArrayList(
+                    "DATA",
+                    data.mapTo(ArrayList()) { TransactionDetailItemModel(it.label, it.value, it.isHighlighted, it.isToken) }
+                )
+                putString("MSISDNB", msisdnB)
+            }
+        }
     }
 }
