@@ -1,6 +1,5 @@
 package com.base.app.androidapplication
 
-import account.AccountListCallback
 import android.Manifest
 import android.content.Context
 import android.content.Intent
@@ -20,11 +19,10 @@ import androidx.databinding.DataBindingUtil
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.NavigationUI
-import callback.ProductsResultCallback
-import com.base.app.androidapplication.authorization.login.AccountType
 import com.base.app.androidapplication.biometric.BiometricActivationActivity
 import com.base.app.androidapplication.inbox.landing.NotifInboxActivity
 import com.base.app.androidapplication.minigrosir.MiniGrosirUltimateActivity
+import com.base.app.androidapplication.mission.detail.DetailMissionActivity
 import com.base.app.androidapplication.notification.NotificationMessageDetailActivity
 import com.base.app.androidapplication.ro.RoProgramActivity
 import com.base.app.androidapplication.transactionhistory.detail.OrderStockDetailsFragment
@@ -38,39 +36,42 @@ import com.base.app.app.MrApplication
 import com.base.app.base.BaseActivity
 import com.base.app.dialog.DoubleButtonDialog
 import com.base.app.dialog.SingleButtonDialog
+import com.base.app.domain.model.result.history.PurchaseProduct
+import com.base.app.domain.model.result.mission.Mission
+import com.base.app.analytic.mission.MissionAnalytic
+import com.base.app.prefs.UserTypePref
 import com.base.app.domain.model.result.deeplink.DeepLinkType
 import com.base.app.management.CacheManager
 import com.base.app.management.SecurePref
-import com.base.app.network.frame.ActivityNetwork
+import com.base.app.network.frame.NetworkExecutor
 import com.base.app.network.request.pricecatalog.UpdateSellingPriceRequest
 import com.google.android.gms.tasks.TaskExecutors
 import com.google.android.material.snackbar.Snackbar
 import com.google.firebase.dynamiclinks.FirebaseDynamicLinks
 import com.toko.xl.R
 import com.base.app.firebase.RemoteConfigUtils
-import confirmation.DialogFactory
+import com.base.app.dialog.ConfirmClickListener
+import com.base.app.dialog.ConfirmationDialog
+import com.base.app.dialog.DoubleButtonListener
 import com.base.app.androidapplication.databinding.ActivityNewHomeBinding
-import deeplink.DeepLinkNavigator
-import event.SessionEvent
-import helper.AppUpdateChecker
-import helper.ExternalLinkUtils
-import history.DetailHistoryCallback
-import landing.TransactionLandingListener
-import location.LocationProvider
-import login.LoginNavigator
-import monitoring.AnalyticsUser
-import notification.NotificationIntentFactory
+import com.base.app.event.HomeRefreshEvent
+import com.base.app.extension.checkForUpdate
+import com.base.app.extension.safeShowFragment
+import com.moengage.inapp.MoEInAppHelper
+import com.base.app.androidapplication.transactionhistory.detail.DetailHistoryCallback
+import com.base.app.androidapplication.transactionhistory.detail.DetailHistoryFragment
+import com.base.app.androidapplication.transactionhistory.detail.TransactionDetaiItemModel
+import com.base.app.androidapplication.transactionhistory.landing.HistoryListCallback
+import com.base.app.androidapplication.transactionhistory.landing.TransactionLandingListener
+import com.google.android.gms.location.FusedLocationProviderClient
+import com.base.app.androidapplication.login.LoginActivity
+import com.dynatrace.android.agent.Dynatrace
 import org.greenrobot.eventbus.EventBus
-import payment.PaymentConfirmListener
-import provider.LocationProviderFactory
+import com.google.android.gms.location.LocationServices
 import com.base.app.network.repository.LoginRepository
 import com.base.app.network.repository.LoyaltyRepository
 import com.base.app.network.repository.AccountRepository
-import tracking.LocationListener
-import transactiondetail.TransactionDetailFactory
-import ui.FragmentUtils
-import util.AppUtils
-import util.FeatureFlags
+import com.google.android.gms.location.LocationCallback
 import java.util.Locale
 import javax.inject.Inject
 import com.base.app.Utils.orZero
@@ -79,15 +80,15 @@ import com.base.app.Utils.isLocationEnabled
 import com.base.app.analytic.AnalyticUtils
 
 class MainActivity : BaseActivity(), TransactionLandingListener, DetailHistoryCallback,
-    PaymentConfirmListener {
+    HistoryListCallback {
 
     lateinit var mBinding: ActivityNewHomeBinding
     var isFirstResume: Boolean = true
 
-    override fun showValidatePin(
-        paymentName: String?,
+    override fun cancelOrder(
+        paymentName: String,
         trxCategory: TransactionCategory?,
-        data: ArrayList<TransactionDetailItemModel>?
+        data: ArrayList<TransactionDetaiItemModel>
     ) {
         // Order stock details open only after the PIN is validated; the PIN dialog is dismissed
         // first, inside the callback.
@@ -103,9 +104,12 @@ class MainActivity : BaseActivity(), TransactionLandingListener, DetailHistoryCa
         fragment.show(supportFragmentManager, 23.toString())
     }
 
-    override fun showOrderStockDetails(
+    override fun showProducts(data: ArrayList<PurchaseProduct?>, paymentName: String) =
+        showOrderStockDetails(paymentName, data)
+
+    fun showOrderStockDetails(
         paymentName: String?,
-        data: ArrayList<out Parcelable>?
+        data: ArrayList<out Parcelable?>?
     ) {
         val fragment = OrderStockDetailsFragment()
         val bundle = Bundle()
@@ -116,9 +120,9 @@ class MainActivity : BaseActivity(), TransactionLandingListener, DetailHistoryCa
         fragment.show(supportFragmentManager, "details")
     }
 
-    override fun showPrintReceipt(
-        trxCategory: TransactionCategory,
-        data: ArrayList<TransactionDetailItemModel>,
+    override fun printReceipt(
+        trxCategory: TransactionCategory?,
+        data: ArrayList<TransactionDetaiItemModel>,
         price: Long,
         msisdnB: String
     ) {
@@ -133,12 +137,12 @@ class MainActivity : BaseActivity(), TransactionLandingListener, DetailHistoryCa
         bundle.putLong("PRICE", price)
         bundle.putString("MSISDNB", msisdnB)
         // The category is passed as its code string.
-        bundle.putString("TRXCATEGORY", trxCategory.code)
+        bundle.putString("TRXCATEGORY", trxCategory?.code)
         fragments.arguments = bundle
         fragments.show(supportFragmentManager, "print")
     }
 
-    override fun showTransactionInvoice(
+    override fun openInvoice(
         orderId: String?,
         trxId: String?,
         showVoucherInvoice: Boolean?
@@ -157,37 +161,35 @@ class MainActivity : BaseActivity(), TransactionLandingListener, DetailHistoryCa
     override fun onVoidEvent(type: Int, message: String?) {}
     override fun onStringEvent(command: String?) {}
 
-    override fun showTransactionDetail(
-        items: ArrayList<TransactionDetailItemModel>?,
-        status: TransactionStatus,
+    override fun showDetail(
+        items: ArrayList<TransactionDetaiItemModel>,
+        status: TransactionStatus?,
         productName: String,
         price: Long,
         orderId: String,
-        trxCategory: TransactionCategory,
+        trxCategory: TransactionCategory?,
         paymentName: String,
         isRepurchase: Boolean,
         isXtraComboExpired: Boolean,
         isDarkModeOuter: Boolean,
-        voucherMerchantList: List<*>?,
-        msisdn: String?,
+        voucherMerchantList: MutableList<PurchaseProduct>,
+        msisdn: String,
         paymentData: UpdateSellingPriceRequest?,
-        refSerialNo: String?,
+        refSerialNo: String,
         isMatiPoinType: Boolean,
         gramAmount: Double?,
         amount: Double?,
-        validatedAccount: HashMap<String, String>?,
+        validatedAccount: HashMap<String, String>,
         dealerPotentialPoint: Long?
     ) {
-        FragmentUtils.showFragment(
-            this,
-            TransactionDetailFactory.newInstance(
+        safeShowFragment(
+            DetailHistoryFragment.newInstance(
                 items, status, productName, price, orderId, trxCategory, paymentName, false,
                 isXtraComboExpired, isDarkModeOuter, voucherMerchantList, msisdn, paymentData,
                 refSerialNo, isMatiPoinType, gramAmount, amount, validatedAccount,
                 dealerPotentialPoint.orZero()
             ),
-            "detail",
-            null
+            "detail"
         )
     }
 
@@ -202,8 +204,8 @@ class MainActivity : BaseActivity(), TransactionLandingListener, DetailHistoryCa
 
     var isRoMini = false
 
-    lateinit var locationProvider: LocationProvider
-    var locationListener: LocationListener? = null
+    lateinit var locationProvider: FusedLocationProviderClient
+    var locationListener: LocationCallback? = null
 
     var navController: NavController? = null
 
@@ -222,18 +224,16 @@ class MainActivity : BaseActivity(), TransactionLandingListener, DetailHistoryCa
 
         // An empty or unknown stored account type falls back to RO_REGULAR.
         if (SecurePref.getString("ACCESS_TOKEN").isEmpty()) {
-            LoginNavigator.open(
+            // Only sales accounts sign in on their own login page; every other type uses the RO one.
+            LoginActivity.showByExpired(
                 this@MainActivity,
+                null,
                 when (SecurePref.getString("type_ro_in_last_login_saved")) {
-                    "RO_EMPLOYEE" -> AccountType.EMPLOYEE
-                    "RO_SALES" -> AccountType.SALES
-                    "RO_MINI" -> AccountType.RO_MINI
-                    else -> AccountType.RO_REGULAR
+                    "RO_SALES" -> "TYPE_SALES"
+                    else -> ""
                 },
-                isExpired = true,
-                rcode = "Access Token Empty",
-                failCount = "099",
-                wrongCount = "999"
+                "Access Token Empty",
+                "099"
             )
             return
         }
@@ -318,7 +318,7 @@ class MainActivity : BaseActivity(), TransactionLandingListener, DetailHistoryCa
                     // An unknown or empty type opens the notification page, the same as
                     // "notification".
                     when (deeplinkType) {
-                        "ro_program" -> DeepLinkNavigator.openRoProgram(this@MainActivity, trxId, rewardCode)
+                        "ro_program" -> openRoProgram(trxId, rewardCode)
                         "external" -> {
                             Intent(this@MainActivity, NotificationMessageDetailActivity::class.java).apply {
                                 putExtra("DATA_ID", trxId)
@@ -348,7 +348,7 @@ class MainActivity : BaseActivity(), TransactionLandingListener, DetailHistoryCa
                                 startActivity(this)
                             }
                         }
-                        "notification" -> DeepLinkNavigator.openNotificationPage(24, this@MainActivity, trxId, offerCode)
+                        "notification" -> openNewsBanner(trxId, offerCode)
                         "mini_grosir" -> {
                             val userType = CacheManager.getString("USER_TYPE").trim()
                                 .ifEmpty { "RO_REGULAR" }
@@ -356,7 +356,7 @@ class MainActivity : BaseActivity(), TransactionLandingListener, DetailHistoryCa
                             if (userType != "RO_REGULAR") return@run
                             startActivity(Intent(this@MainActivity, MiniGrosirUltimateActivity::class.java))
                         }
-                        else -> DeepLinkNavigator.openNotificationPage(24, this@MainActivity, trxId, offerCode)
+                        else -> openNewsBanner(trxId, offerCode)
                     }
                     finishDeepLink()
                 }
@@ -393,13 +393,11 @@ class MainActivity : BaseActivity(), TransactionLandingListener, DetailHistoryCa
                     val bannerInfo = app.bannerInfo
                     // A promotion launch without banner info does nothing.
                     if (bannerInfo != null) {
-                        DeepLinkNavigator.openNotificationPage(16, this@MainActivity, bannerInfo.newsID, bannerInfo.offerId)
+                        openNewsBanner(bannerInfo.newsID, bannerInfo.offerId)
                     }
                 }
-                "transaction" -> Intent(this@MainActivity, NotifInboxActivity::class.java).also {
-                    startActivity(it)
-                }
-                else -> NotificationIntentFactory.create(this@MainActivity, launchType, null)?.also {
+                // Any other notification opens the inbox, like a transaction one.
+                else -> Intent(this@MainActivity, NotifInboxActivity::class.java).also {
                     startActivity(it)
                 }
             }
@@ -409,7 +407,7 @@ class MainActivity : BaseActivity(), TransactionLandingListener, DetailHistoryCa
 
         // Assigned here, after the login check, so it exists only when setup runs past that
         // return.
-        locationProvider = LocationProviderFactory.create(this)
+        locationProvider = LocationServices.getFusedLocationProviderClient(this)
         val permissions = arrayOf(
             Manifest.permission.ACCESS_FINE_LOCATION,
             Manifest.permission.ACCESS_COARSE_LOCATION
@@ -430,16 +428,20 @@ class MainActivity : BaseActivity(), TransactionLandingListener, DetailHistoryCa
                 rightButtonText = getString(R.string.go_settings)
                 message = getString(R.string.check_gps_on_note)
                 isCancelable = false
-                listener = {
+                listener = DoubleButtonListener {
                     startActivity(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS))
                 }
             }
             com.base.app.Utils.show(doubleButtonDialog, supportFragmentManager)
         } else {
             // A failed lookup only stops the refresh spinner; nothing is saved.
-            locationProvider.getLastLocation()
+            locationProvider.lastLocation
                 .addOnSuccessListener(TaskExecutors.MAIN_THREAD) { location ->
-                    AppUtils.saveLastLocation(location)
+                    // No location is known yet when the device has not fixed one.
+                    location?.let {
+                        SecurePref.putDouble("USER_LATITUDE", it.latitude)
+                        SecurePref.putDouble("USER_LONGITUDE", it.longitude)
+                    }
                 }
                 .addOnFailureListener(TaskExecutors.MAIN_THREAD) {
                     mBinding.swipeRefresh.isRefreshing = false
@@ -460,7 +462,7 @@ class MainActivity : BaseActivity(), TransactionLandingListener, DetailHistoryCa
         val dealerId = SecurePref.getString("DEC_DEALER_ID")
         if (dealerId.isNotEmpty()) {
             AnalyticUtils.setUniqueId(this, dealerId)
-            AnalyticsUser.setUser(dealerId)
+            Dynatrace.identifyUser(dealerId)
         }
 
         if (intent.getBooleanExtra("IS_FORCE_LOGOUT", false)) {
@@ -490,14 +492,13 @@ class MainActivity : BaseActivity(), TransactionLandingListener, DetailHistoryCa
             }
         }
 
-        AppUpdateChecker.check(this@MainActivity, RemoteConfigUtils.getString("latest_app_version_name"))
+        checkForUpdate(RemoteConfigUtils.getString("latest_app_version_name"))
 
-        // The expiring-mission request is skipped for RO mini users or when the flag is on.
-        if (!FeatureFlags.isFlagOn() && !isRoMini) {
-            ActivityNetwork.commonExecute(
-                loyaltyRepo.getMissionAboutToExp(),
-                ProductsResultCallback(this)
-            )
+        // The expiring-mission request is skipped for RO mini and sales users.
+        if (!UserTypePref.isRoSales() && !isRoMini) {
+            NetworkExecutor.commonExecute(loyaltyRepo.getMissionAboutToExp()) { missions ->
+                missions.firstOrNull()?.let { showMissionAboutToExpire(it) }
+            }
         }
 
         // Pushes a fixed-height root below the status bar
@@ -529,22 +530,23 @@ class MainActivity : BaseActivity(), TransactionLandingListener, DetailHistoryCa
             val content = getString(R.string.content_desc_dialog_change_pin_employee)
             val buttonStartTxt = getString(R.string.change_pin_now)
             val buttonEndTxt = ""
-            val dialogModel = DialogFactory
-                .create(content, title, R.drawable.ic_empty_biometric, buttonStartTxt, buttonEndTxt, true, null)
-            dialogModel.listener = {
+            val dialogModel = ConfirmationDialog.create(
+                content, title, R.drawable.ic_empty_biometric,
+                confirmText = buttonStartTxt, cancelText = buttonEndTxt, cancelable = true
+            )
+            dialogModel.callback = ConfirmClickListener {
                 dialogModel.dismiss()
                 navigateToProfile()
             }
-            FragmentUtils.showFragment(this, dialogModel, "lock_unlock_dialog", null)
+            safeShowFragment(dialogModel, "lock_unlock_dialog")
         }
 
-        // The sub-account list is fetched only when neither flag is on and the user is not RO
-        // mini.
-        if (FeatureFlags.isSubAccountFlagOn() || isRoMini || FeatureFlags.isFlagOn()) return
-        ActivityNetwork.commonExecute(
-            loginRepository.getListSubAccount(),
-            AccountListCallback(this)
-        )
+        // The sub-account list is fetched only for owners: not for employees, RO mini or sales
+        // users. It is kept for the screens that pick a teller.
+        if (isEmployee || isRoMini || UserTypePref.isRoSales()) return
+        NetworkExecutor.commonExecute(loginRepository.getListSubAccount()) {
+            SecurePref.putObject(it, "LIST_SUB_ACCOUNT")
+        }
     }
 
     /**
@@ -552,7 +554,7 @@ class MainActivity : BaseActivity(), TransactionLandingListener, DetailHistoryCa
      * when locationListener is non-null.
      */
     override fun onDestroy() {
-        locationListener?.let(locationProvider::removeLocationListener)
+        locationListener?.let { locationProvider.removeLocationUpdates(it) }
         super.onDestroy()
     }
 
@@ -563,11 +565,11 @@ class MainActivity : BaseActivity(), TransactionLandingListener, DetailHistoryCa
         if (isFirstResume) {
             isFirstResume = false
         } else {
-            EventBus.getDefault().post(SessionEvent(null))
+            EventBus.getDefault().post(HomeRefreshEvent(null))
         }
-        ExternalLinkUtils.open(this)
+        MoEInAppHelper.getInstance().showInApp(this)
 
-        AppUpdateChecker.check(this@MainActivity, RemoteConfigUtils.getString("latest_app_version_name"))
+        checkForUpdate(RemoteConfigUtils.getString("latest_app_version_name"))
     }
 
     /**
@@ -589,6 +591,53 @@ class MainActivity : BaseActivity(), TransactionLandingListener, DetailHistoryCa
             if (!menu.findItem(R.id.nav_profile).isChecked) navController?.popBackStack()
             navController?.navigate(R.id.nav_profile, null, null)
         }
+    }
+
+    /**
+     * A banner link shows the home tab, where the banners are.
+     */
+    private fun navigateToBanner() = selectBottomNavItem(R.id.nav_home)
+
+    /**
+     * The link is handled once: a recreated activity does not open it again.
+     */
+    private fun finishDeepLink() {
+        intent.data = null
+    }
+
+    private fun openRoProgram(programId: String, rewardCode: String) {
+        Intent(this, NotificationMessageDetailActivity::class.java).apply {
+            putExtra("DATA_TYPE", "TYPE_ROPROGRAM")
+            putExtra("DATA_ROPROGRAM_ID", programId)
+            putExtra("DATA_DETAIL_REWARD_CODE", rewardCode)
+            startActivity(this)
+        }
+    }
+
+    private fun openNewsBanner(newsId: String?, offerId: String?) {
+        Intent(this, NotificationMessageDetailActivity::class.java).apply {
+            putExtra("DATA_ID", newsId)
+            putExtra("DATA_TYPE", "TYPE_NEWS")
+            putExtra("DATA_OFFER_ID", offerId)
+            putExtra("DATA_IS_BANNER", true)
+            startActivity(this)
+        }
+    }
+
+    /**
+     * Tells of a joined mission that is about to end; its button opens the mission.
+     */
+    private fun showMissionAboutToExpire(mission: Mission) {
+        MissionAnalytic(this).onMissionWillExpiredPopUp(mission.title, mission.id, mission.description, mission.banner)
+        val dialog = ConfirmationDialog.create(
+            mission.description, mission.title, imageUrl = mission.banner,
+            confirmText = mission.ctaLabel, cancelable = true
+        )
+        dialog.callback = ConfirmClickListener {
+            dialog.dismiss()
+            startActivity(Intent(this, DetailMissionActivity::class.java).putExtra("detail", mission))
+        }
+        safeShowFragment(dialog, "mission_about_to_expire")
     }
 
     fun selectBottomNavItem(itemId: Int) {

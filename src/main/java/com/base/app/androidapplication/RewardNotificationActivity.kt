@@ -5,7 +5,6 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import com.base.app.dialog.SingleButtonDialog
 import com.toko.xl.R
-import reward.RewardDialogCallback
 import com.base.app.Utils.show
 import com.jaeger.library.StatusBarUtil
 
@@ -27,10 +26,10 @@ class RewardNotificationActivity : AppCompatActivity() {
         this.setContentView(R.layout.activity_notification_navigation)
         val dialog = SingleButtonDialog()
         dialog.title = getString(R.string.join_program_process_updated_content)
-        // Not cancelable, so only the button, handled by RewardDialogCallback, closes the dialog.
+        // Not cancelable, so only the button closes the dialog, and with it this screen.
         dialog.isCancelable = false
         dialog.buttonText = getString(R.string.ok)
-        dialog.callback = RewardDialogCallback(5, this)
+        dialog.callback = { finish() }
         show(dialog, supportFragmentManager)
     }
 }

@@ -5,10 +5,8 @@ import android.text.TextUtils
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import callback.CheckDownloadHistoryAction
-import callback.PackagesFragmentFactory
 import callback.RegisterViewModel
 import callback.TopUpMBACreator
-import click.ThankYouButtonAction
 import com.base.app.androidapplication.biometric.BiometricActivationActivity
 import com.base.app.androidapplication.biometric.BiometricsRegisteredActivity
 import com.base.app.androidapplication.biometric.pinpattern.PinPatternActivationActivity
@@ -23,11 +21,11 @@ import com.base.app.network.request.TrxHistoryRequest
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityReloadInputBinding
 import event.PinInputOpenedEvent
-import format.CurrencyFormatter
+import androidx.core.os.bundleOf
 import helper.AppUtils
 import input.OtpInputListener
 import javax.inject.Inject
-import listener.DialogButtonListener
+import com.base.app.dialog.DoubleButtonListener
 import com.base.app.network.repository.AccountRepository
 import com.base.app.network.repository.LoginRepository
 import com.base.app.network.repository.LoyaltyRepository
@@ -38,7 +36,8 @@ import com.base.app.network.repository.StockRepository
 import com.base.app.network.repository.MiniGrosirRepository
 import com.base.app.network.repository.WebGrosirRepository
 import subscriber.PhoneBrandCallback
-import util.MultipartUtil
+import com.blankj.utilcode.util.ActivityUtils
+import com.base.app.Utils.goToDashboard
 import com.base.app.Utils.isRoMini
 import com.base.app.analytic.AnalyticUtils
 import com.base.app.Utils.show
@@ -227,11 +226,11 @@ class ReloadPINInputActivity : BaseActivity() {
 
     // Closes the screens of the security settings flow, then this one
     fun closeSecurityScreens() {
-        MultipartUtil.finishActivity(BiometricsRegisteredActivity::class.java)
-        MultipartUtil.finishActivity(PinPatternRegisteredActivity::class.java)
-        MultipartUtil.finishActivity(BiometricActivationActivity::class.java)
-        MultipartUtil.finishActivity(PinPatternActivationActivity::class.java)
-        MultipartUtil.finishActivity(SecuritySettingsActivity::class.java)
+        ActivityUtils.finishActivity(BiometricsRegisteredActivity::class.java)
+        ActivityUtils.finishActivity(PinPatternRegisteredActivity::class.java)
+        ActivityUtils.finishActivity(BiometricActivationActivity::class.java)
+        ActivityUtils.finishActivity(PinPatternActivationActivity::class.java)
+        ActivityUtils.finishActivity(SecuritySettingsActivity::class.java)
         // The activities from the security settings flow are finished before this one, so closing
         // this screen does not go back into that flow.
         finish()
@@ -276,7 +275,7 @@ class ReloadPINInputActivity : BaseActivity() {
                 val title = getString(R.string.text_title_sukses_ig)
                 val description = getString(R.string.text_desc_sukses_ig)
                 val fragment = ThankYouPageFragment()
-                val bundle = CurrencyFormatter.buildBundle("toolbar", R.drawable.ic_trx_success, toolbarTitle, "image")
+                val bundle = bundleOf("toolbar" to toolbarTitle, "image" to R.drawable.ic_trx_success)
                 bundle.putString("title", title)
                 bundle.putInt("color", R.color.axiata_green)
                 bundle.putString("description", description)
@@ -284,9 +283,10 @@ class ReloadPINInputActivity : BaseActivity() {
                 // The page cannot be dismissed by back press or an outside tap, so it is left only
                 // through its buttons or the close listener.
                 fragment.isCancelable = false
-                fragment.onCloseListener = PackagesFragmentFactory(this, 11)
-                fragment.setPrimaryButton(getString(R.string.text_ke_dashboard), ThankYouButtonAction(fragment, 16))
-                fragment.setSecondaryButton(getString(R.string.text_ke_pengaturan_akun), false, PackagesFragmentFactory(this, 12))
+                fragment.dismissCallback = { finish() }
+                fragment.setFirstButton(getString(R.string.text_ke_dashboard), true) { goToDashboard() }
+                // Back to the account settings this screen was opened from.
+                ThankYouPageFragment.setSecondButton(fragment, getString(R.string.text_ke_pengaturan_akun)) { finish() }
                 show(fragment, supportFragmentManager)
             }
 
@@ -295,15 +295,16 @@ class ReloadPINInputActivity : BaseActivity() {
                 val title = getString(R.string.update_whatsapp_berhasil)
                 val description = getString(R.string.update_whatsapp_berhasil_desc)
                 val fragment = ThankYouPageFragment()
-                val bundle = CurrencyFormatter.buildBundle("toolbar", R.drawable.ic_trx_success, toolbarTitle, "image")
+                val bundle = bundleOf("toolbar" to toolbarTitle, "image" to R.drawable.ic_trx_success)
                 bundle.putString("title", title)
                 bundle.putInt("color", R.color.axiata_green)
                 bundle.putString("description", description)
                 fragment.arguments = bundle
                 fragment.isCancelable = false
-                fragment.onCloseListener = PackagesFragmentFactory(this, 6)
-                fragment.setPrimaryButton(getString(R.string.text_ke_dashboard), ThankYouButtonAction(fragment, 12))
-                fragment.setSecondaryButton(getString(R.string.text_ke_pengaturan_akun), false, PackagesFragmentFactory(this, 7))
+                fragment.dismissCallback = { finish() }
+                fragment.setFirstButton(getString(R.string.text_ke_dashboard), true) { goToDashboard() }
+                // Back to the account settings this screen was opened from.
+                ThankYouPageFragment.setSecondButton(fragment, getString(R.string.text_ke_pengaturan_akun)) { finish() }
                 show(fragment, supportFragmentManager)
             }
 
@@ -312,15 +313,16 @@ class ReloadPINInputActivity : BaseActivity() {
                 val title = getString(R.string.text_title_sukses_tiktok)
                 val description = getString(R.string.text_desc_sukses_tiktok)
                 val fragment = ThankYouPageFragment()
-                val bundle = CurrencyFormatter.buildBundle("toolbar", R.drawable.ic_trx_success, toolbarTitle, "image")
+                val bundle = bundleOf("toolbar" to toolbarTitle, "image" to R.drawable.ic_trx_success)
                 bundle.putString("title", title)
                 bundle.putInt("color", R.color.axiata_green)
                 bundle.putString("description", description)
                 fragment.arguments = bundle
                 fragment.isCancelable = false
-                fragment.onCloseListener = PackagesFragmentFactory(this, 9)
-                fragment.setPrimaryButton(getString(R.string.text_ke_dashboard), ThankYouButtonAction(fragment, 15))
-                fragment.setSecondaryButton(getString(R.string.text_ke_pengaturan_akun), false, PackagesFragmentFactory(this, 10))
+                fragment.dismissCallback = { finish() }
+                fragment.setFirstButton(getString(R.string.text_ke_dashboard), true) { goToDashboard() }
+                // Back to the account settings this screen was opened from.
+                ThankYouPageFragment.setSecondButton(fragment, getString(R.string.text_ke_pengaturan_akun)) { finish() }
                 show(fragment, supportFragmentManager)
             }
 
@@ -332,15 +334,16 @@ class ReloadPINInputActivity : BaseActivity() {
                 val title = "Nomor ${accountNumber ?: "-"} \nBerhasil Ditambahkan"
                 val description = getString(R.string.text_desc_sukses_gopay)
                 val fragment = ThankYouPageFragment()
-                val bundle = CurrencyFormatter.buildBundle("toolbar", R.drawable.ic_trx_success, toolbarTitle, "image")
+                val bundle = bundleOf("toolbar" to toolbarTitle, "image" to R.drawable.ic_trx_success)
                 bundle.putString("title", title)
                 bundle.putInt("color", R.color.axiata_green)
                 bundle.putString("description", description)
                 fragment.arguments = bundle
                 fragment.isCancelable = false
-                fragment.onCloseListener = PackagesFragmentFactory(this, 13)
-                fragment.setPrimaryButton(getString(R.string.text_ke_dashboard), ThankYouButtonAction(fragment, 17))
-                fragment.setSecondaryButton(getString(R.string.text_ke_pengaturan_akun), false, PackagesFragmentFactory(this, 15))
+                fragment.dismissCallback = { finish() }
+                fragment.setFirstButton(getString(R.string.text_ke_dashboard), true) { goToDashboard() }
+                // Back to the account settings this screen was opened from.
+                ThankYouPageFragment.setSecondButton(fragment, getString(R.string.text_ke_pengaturan_akun)) { finish() }
                 show(fragment, supportFragmentManager)
             }
         }
@@ -351,11 +354,12 @@ class ReloadPINInputActivity : BaseActivity() {
 
     fun showErrorDialog() {
         val errorDialog = DoubleButtonDialog()
-        errorDialog.icon = ContextCompat.getDrawable(this, R.drawable.ic_attention)
+        errorDialog.titleIcon = ContextCompat.getDrawable(this, R.drawable.ic_attention)
         errorDialog.message = getString(R.string.reload_pin_error_content)
-        errorDialog.cancelText = getString(R.string.reload_pin_error_cancel)
-        errorDialog.confirmText = getString(R.string.reload_pin_error_confirm)
-        errorDialog.buttonListener = DialogButtonListener(3, this)
+        errorDialog.leftButtonText = getString(R.string.reload_pin_error_cancel)
+        errorDialog.rightButtonText = getString(R.string.reload_pin_error_confirm)
+        // Cancel leaves this screen; trying again keeps the PIN input open.
+        errorDialog.buttonListener = DoubleButtonListener { isRightButton -> if (!isRightButton) finish() }
         show(errorDialog, supportFragmentManager)
     }
 
@@ -365,14 +369,15 @@ class ReloadPINInputActivity : BaseActivity() {
         // An empty message falls back to the default text, a missing one stays missing
         val description = errorMessage?.ifEmpty { getString(R.string.text_desc_failed_ig) }
         val fragment = ThankYouPageFragment()
-        val bundle = CurrencyFormatter.buildBundle("toolbar", R.drawable.ic_trx_failed, toolbarTitle, "image")
+        val bundle = bundleOf("toolbar" to toolbarTitle, "image" to R.drawable.ic_trx_failed)
         bundle.putString("title", title)
         bundle.putInt("color", R.color.axiata_red)
         bundle.putString("description", description)
         fragment.arguments = bundle
         fragment.isCancelable = false
-        fragment.setPrimaryButton(getString(R.string.text_ke_dashboard), ThankYouButtonAction(fragment, 13))
-        fragment.setSecondaryButton(getString(R.string.text_coba_lagi), false, ThankYouButtonAction(fragment, 14))
+        fragment.setFirstButton(getString(R.string.text_ke_dashboard), true) { goToDashboard() }
+        // Trying again goes back to the PIN input under the page.
+        ThankYouPageFragment.setSecondButton(fragment, getString(R.string.text_coba_lagi)) { fragment.dismissAllowingStateLoss() }
         show(fragment, supportFragmentManager)
     }
 
@@ -418,11 +423,11 @@ class ReloadPINInputActivity : BaseActivity() {
         // life of this screen.
         val observable = if (isRoMini) {
             accountRepository.roMiniValidatePin(
-                    getBinding().pinContent.getContent()!!
+                    getBinding().pinContent.content!!
             )
         } else {
             accountRepository.validPIN(
-                    getBinding().pinContent.getContent()!!
+                    getBinding().pinContent.content!!
             )
         }
         NetworkExecutor.commonExecute(observable, PhoneBrandCallback(this, retryAction, 14))

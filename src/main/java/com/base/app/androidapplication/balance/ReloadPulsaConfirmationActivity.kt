@@ -1,5 +1,6 @@
 package com.base.app.androidapplication.balance
 
+import com.base.app.extension.safeShowFragment
 import actions.DialogAction
 import android.annotation.SuppressLint
 import android.content.DialogInterface
@@ -51,7 +52,6 @@ import javax.inject.Inject
 import landing.TransactionLandingListener
 import com.base.app.network.repository.LoginRepository
 import com.base.app.network.repository.LoyaltyRepository
-import navigation.FragmentNavigator
 import payment.PaymentConfirmListener
 import permission.StringsHolder
 import printing.PrintCallback
@@ -63,7 +63,7 @@ import com.base.app.network.repository.TransactionRepository
 import com.base.app.network.repository.UtilityRepository
 import com.base.app.firebase.analytic.feature.AnalyticW2P
 import trxdetail.TrxDetailDialogs
-import trxresult.TrxResultFactory
+import com.base.app.androidapplication.transactionresult.TrxResultFragment
 import utils.FeatureFlags
 import com.base.app.Utils.formatNumber
 import utils.formatNumberString
@@ -506,7 +506,7 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
             }
         }
 
-        currentBalance = balance?.po?.balance ?: 0L
+        currentBalance = balance?.PO?.balance ?: 0L
 
         // A balance exactly equal to the amount counts as enough.
         val isEnough = currentBalance >= totalAmount
@@ -808,7 +808,7 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
         val trxCategory = TransactionCategory.Sale.SellPulse
         // A failure reason is passed only for Failed. Any other status gets null.
         val failedReason = if (trxStatus is TransactionStatus.Failed) status else null
-        val resultFragment = TrxResultFactory.create(
+        val resultFragment = TrxResultFragment.create(
             trxStatus, category = trxCategory,
             transactionList = transList,
             failedReason = failedReason
@@ -847,7 +847,7 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
         }
         resultFragment.loadingDialog = PrintCallback(16)
         // Replaces the current content with the result screen under the tag "thanks".
-        FragmentNavigator.replace(this, resultFragment, "thanks", null)
+        safeShowFragment(resultFragment, "thanks")
     }
 
     override fun onDetailSelected(

@@ -1,5 +1,6 @@
 package com.base.app.androidapplication.balance
 
+import com.base.app.extension.safeShowFragment
 import androidx.core.content.ContextCompat
 import android.animation.ObjectAnimator
 import android.content.pm.PackageManager
@@ -30,13 +31,12 @@ import dialog.DialogAction
 import extras.BundleUtil
 import history.DetailHistoryCallback
 import launcher.PermissionResultCallback
-import navigation.FragmentNavigator
 import otp.OtpInputListener
 import payment.PaymentConfirmListener
 import permission.PermissionConstants
 import com.base.app.network.repository.TransactionRepository
 import com.base.app.network.repository.UtilityRepository
-import result.TrxResultFactory
+import com.base.app.androidapplication.transactionresult.TrxResultFragment
 import search.SearchQueryListener
 import submit.SubmitClickListener
 import topup.TopUpMBACreator
@@ -188,11 +188,11 @@ open class W2WTransferActivity : BaseActivity(), PaymentConfirmListener,
                 )
             }
 
-            val fragment = TrxResultFactory.createResult(
+            val fragment = TrxResultFragment.create(
                 status = trxStatus,
-                transactionCategory = TransactionCategory.Sale.TransferBalance,
+                category = TransactionCategory.Sale.TransferBalance,
                 transactionList = trxInfoList,
-                errorMessage = if (trxStatus is TransactionStatus.Failed) errorMessage else null
+                failedReason = if (trxStatus is TransactionStatus.Failed) errorMessage else null
             )
 
             // The retry button is added only when the status equals Failed.instance. onClose below
@@ -205,12 +205,7 @@ open class W2WTransferActivity : BaseActivity(), PaymentConfirmListener,
 
             fragment.onClose = TopUpMBACreator(18)
 
-            FragmentNavigator.navigate(
-                w2WTransferActivity,
-                fragment,
-                "result",
-                null
-            )
+            w2WTransferActivity.safeShowFragment(fragment, "result")
         }
 
         @JvmStatic
@@ -404,11 +399,11 @@ open class W2WTransferActivity : BaseActivity(), PaymentConfirmListener,
         val response =
             CacheManager.getObject(BalanceResponse::class.java, "USER_BALANCE")
         response?.let {
-            responseModel.pointsUsed.set(it.po.balance)
+            responseModel.pointsUsed.set(it.PO.balance)
 
             // Only entries with denom 5000 or 10000 are used, and other denominations are ignored.
             // If several entries share a denom, the last one wins.
-            it.bj.forEach { balBJ ->
+            it.BJ.forEach { balBJ ->
                 if (balBJ.denom == 5_000L) {
                     responseModel.pointsBalance.set(balBJ.unit)
                 } else if (balBJ.denom == 10_000L) {

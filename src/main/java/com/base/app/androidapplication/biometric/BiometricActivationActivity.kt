@@ -15,16 +15,8 @@ import com.base.app.network.repository.LoginRepository
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import com.base.app.androidapplication.databinding.ActivityBiometricActivationBinding
-import td.ActivityInitializer
-import u50.FragmentRef
-import u50.SearchQueryListener
-import vc.ResultCallback
-import yn.FinishUpdateEvent
-import y7.ActivationClickListener
-import y7.DialogHelper
-import y7.PackageCustomizerExternalBonusAdapter
-import ss.CategorySelectListener
-import bb.AccountInquiryResponse
+import com.base.app.base.BaseSubscriberInterface
+import com.base.app.event.FinishEnableBiometricEvent
 import javax.inject.Inject
 import com.base.app.analytic.AnalyticUtils
 import com.base.app.Utils.showSimpleMessage
@@ -51,14 +43,32 @@ open class BiometricActivationActivity : BaseActivity() {
 
     fun checkBiometricStatus(
         errorCallback: () -> Unit,
-        successCallback: (String) -> Unit
+        successCallback: (Boolean) -> Unit
     ) {
         NetworkExecutor.commonExecute(
             loginRepository.checkStatusBiometric(
                 BiometricUtils.getToken(),
             ),
-            AccountInquiryResponse(this, successCallback, errorCallback, 15)
+            object : BaseSubscriberInterface<Boolean>() {
+                override fun onNext(t: Boolean) {
+                    binding.srlRefresh.isRefreshing = false
+                    successCallback(t)
+                }
+
+                override fun onError(code: Int?, errorCode: String?, message: String?) {
+                    binding.srlRefresh.isRefreshing = false
+                    errorCallback()
+                }
+            }
         )
+    }
+
+    /**
+     * The known status sets the switch; an unknown one shows it off.
+     */
+    private fun showStatus(enabled: Boolean?) {
+        biometricEnabled = enabled
+        binding.smBiometricActivation.isChecked = enabled == true
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -69,13 +79,20 @@ open class BiometricActivationActivity : BaseActivity() {
         // loginRepository and would otherwise throw UninitializedPropertyAccessException.
         activityComponent.inject(this)
 
-        // Registered here and unregistered in onDestroy, so a FinishUpdateEvent re-runs
+        // Registered here and unregistered in onDestroy, so a FinishEnableBiometricEvent re-runs
         // checkStatus only while this screen exists.
         EventBus.getDefault().register(this)
 
         biometricManagement = BiometricManagement(this, this, "TYPE_DEACTIVATE")
-        biometricManagement.onAuthError = SearchQueryListener(11, this)
-        biometricManagement.onAuthSuccess = FragmentRef(13, this)
+        biometricManagement.setDecryptListener(object : BiometricManagement.DecryptListener {
+            // The stored token, read back with the fingerprint or face, goes to the PIN step.
+            override fun doOnSuccess(token: String) = startDeactivation(token)
+
+            override fun doOnFailed() {}
+
+            override fun doOnError(errorCode: Int, errString: CharSequence) =
+                showSimpleMessage(errString.toString())
+        })
         checkStatus()
 
         binding.smBiometricActivation.setOnClickListener {
@@ -93,10 +110,11 @@ open class BiometricActivationActivity : BaseActivity() {
             // logged-in user's number; any other number goes straight to activation.
             if (currentMSISDN == cachedMsisdn) {
                 if (biometricEnabled == true) {
-                    checkBiometricStatus(
-                        PackageCustomizerExternalBonusAdapter(this, 1),
-                        CategorySelectListener(18, this)
-                    )
+                    // The server's status decides: still enabled offers deactivation.
+                    checkBiometricStatus({ showStatus(null) }) { enabled ->
+                        showStatus(enabled)
+                        if (enabled) showDeactivationDialog() else showNameInputDialog()
+                    }
                 } else if (binding.smBiometricActivation.isChecked) {
                     // The switch is on but the status is not confirmed as enabled, so offer
                     // deactivation.
@@ -109,9 +127,9 @@ open class BiometricActivationActivity : BaseActivity() {
             }
         }
 
-        binding.cvBiometricRegistered.setOnClickListener(ActivationClickListener(this, 1))
+        binding.cvBiometricRegistered.setOnClickListener { openRegisteredDevices() }
 
-        binding.srlRefresh.setOnRefreshListener(ResultCallback(26, this))
+        binding.srlRefresh.setOnRefreshListener { checkStatus() }
 
         setMoeContext("Profil - Atur Keamanan")
     }
@@ -125,7 +143,7 @@ open class BiometricActivationActivity : BaseActivity() {
 
         val cacheMSISDN = BiometricUtils.getMsisdn()
         if (currentMSISDN == cacheMSISDN){
-            checkBiometricStatus(PackageCustomizerExternalBonusAdapter(this@BiometricActivationActivity, 0), ActivityInitializer(11))
+            checkBiometricStatus({ showStatus(null) }) { showStatus(it) }
         }else{
             // The cached number belongs to another account: show the switch as off, stop the
             // refresh spinner and flag the deactivation as pending.
@@ -141,7 +159,7 @@ open class BiometricActivationActivity : BaseActivity() {
     }
 
     @Subscribe
-    fun onFinishUpdate(event: FinishUpdateEvent) {
+    fun onFinishUpdate(event: FinishEnableBiometricEvent) {
         checkStatus()
     }
 
@@ -180,12 +198,9 @@ open class BiometricActivationActivity : BaseActivity() {
         // Shows nothing when the cached number no longer matches the current user.
         if (currentMSISDN == cacheMSISDN){
 
-            DialogHelper.show(
-                this,
-                supportFragmentManager,
-                PackageCustomizerExternalBonusAdapter(this@BiometricActivationActivity, 2),
-                12
-            )
+            confirmBiometricChange(getString(R.string.title_prompt_deactive)) {
+                biometricManagement.authenticateToDecrypt()
+            }
 
             try {
                 AnalyticUtils.sendEvent(
@@ -197,6 +212,21 @@ open class BiometricActivationActivity : BaseActivity() {
                 ex.printStackTrace()
             }
         }
+    }
+
+    open fun openRegisteredDevices() {
+        startActivity(Intent(this, BiometricsRegisteredActivity::class.java))
+    }
+
+    /**
+     * The PIN screen turns the login method off for the given device token.
+     */
+    fun startDeactivation(token: String) {
+        val intent = Intent(this, ReloadPINInputActivity::class.java)
+        intent.putExtra("TYPE", 30)
+        intent.putExtra("SUBTYPE", "SUBTYPE_DEACTIVATE_BIOMETRIC")
+        intent.putExtra("DATA_REQUEST_STRING_BIOMETRIC", token)
+        startActivity(intent)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

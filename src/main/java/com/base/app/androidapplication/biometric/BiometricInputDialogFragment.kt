@@ -1,5 +1,6 @@
 package com.base.app.androidapplication.biometric
 
+import android.content.Intent
 import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -8,10 +9,10 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import com.base.app.base.BaseDialogFragment
 import com.toko.xl.R
-import rb.SubmitStateWatcher
+import androidx.core.widget.doAfterTextChanged
+import com.base.app.Utils.showSimpleMessage
+import com.base.app.androidapplication.balance.ReloadPINInputActivity
 import com.base.app.androidapplication.databinding.FragmentBiometricInputDialogBinding
-import u7.OtpInputListener
-import y7.DialogClickListener
 
 open class BiometricInputDialogFragment : BaseDialogFragment() {
     lateinit var binding: FragmentBiometricInputDialogBinding
@@ -27,7 +28,7 @@ open class BiometricInputDialogFragment : BaseDialogFragment() {
             false
         )
 
-        initFragmentComponent()
+        // The fragment component was made in onCreate.
         val view = binding.root
         return view
     }
@@ -61,12 +62,32 @@ open class BiometricInputDialogFragment : BaseDialogFragment() {
             biometricManagement = BiometricManagement(
                 requireContext(), requireActivity(), "TYPE_ACTIVATE"
             ).apply {
-                onAuthSuccess = OtpInputListener(13, this@BiometricInputDialogFragment)
+                setEncryptListener(object : BiometricManagement.EncryptListener {
+                    // The device is registered under the typed name once the app PIN is given.
+                    override fun doOnSuccess() {
+                        val intent = Intent(requireContext(), ReloadPINInputActivity::class.java)
+                        intent.putExtra("TYPE", 30)
+                        intent.putExtra("SUBTYPE", "SUBTYPE_ACTIVATE_BIOMETRIC")
+                        intent.putExtra("DATA_REQUEST_STRING_BIOMETRIC", binding.etDeviceName.text.toString().trim())
+                        startActivity(intent)
+                        dismissAllowingStateLoss()
+                    }
+
+                    override fun doOnFailed() {}
+
+                    override fun doOnError(errorCode: Int, errString: CharSequence) {
+                        context?.showSimpleMessage(errString.toString())
+                    }
+
+                    override fun doOnNotSupport() {
+                        context?.showSimpleMessage(getString(R.string.phone_not_support))
+                    }
+                })
             }
         }
         binding.etDeviceName.apply {
             hint = defaultLabel
-            addTextChangedListener(SubmitStateWatcher(this@BiometricInputDialogFragment, 4))
+            doAfterTextChanged { updateSubmitState() }
             requestFocus()
             // Runs while the field is still empty, so submit starts disabled; the setText below
             // then goes through the watcher added above.
@@ -79,9 +100,9 @@ open class BiometricInputDialogFragment : BaseDialogFragment() {
             }
         }
 
-        binding.btnCancel.setOnClickListener(DialogClickListener(this, 0))
+        binding.btnCancel.setOnClickListener { dismissAllowingStateLoss() }
 
-        binding.btnSubmit.setOnClickListener(DialogClickListener(this, 1))
+        binding.btnSubmit.setOnClickListener { biometricManagement?.authenticateToEncrypt() }
 
 
 

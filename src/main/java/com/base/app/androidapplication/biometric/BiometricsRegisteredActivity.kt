@@ -11,23 +11,12 @@ import com.base.app.base.BaseActivity
 import com.base.app.management.SecurePref
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
-import b9.DigitalVoucherGroupAdapter
 import com.base.app.network.repository.LoginRepository
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import o7.ActionListener
-import r7.TransactionItemAdapter
 import com.base.app.androidapplication.databinding.ActivityBiometricsRegisteredBinding
-import ty.DeviceActionCallback
-import ua.BiometricDeviceListener
-import uw.DeviceSelectCallback
-import ur.ClickListener
-import vc.ResultCallback
-import yn.FinishUpdateEvent
-import y7.DeviceDeleteListener
-import y7.DialogHelper
-import q8.PhoneBrandCallback
-import ss.CategorySelectListener
+import android.view.View
+import com.base.app.event.FinishEnableBiometricEvent
 import javax.inject.Inject
 import com.base.app.Utils.showSimpleMessage
 
@@ -41,8 +30,8 @@ open class BiometricsRegisteredActivity : BaseActivity() {
     lateinit var loginRepository: LoginRepository
 
     lateinit var biometricManagement: BiometricManagement
-    val adapter = DigitalVoucherGroupAdapter(null, R.layout.layout_adapter_biometric_registered, 11)
-    val devicesLiveData = MutableLiveData<Any?>(null)
+    val adapter = BiometricRegisterAdapter(R.layout.layout_adapter_biometric_registered)
+    val devicesLiveData = MutableLiveData<List<BiometricDeviceModel>?>(null)
     var selectedToken: String? = null
 
     lateinit var binding: ActivityBiometricsRegisteredBinding
@@ -61,8 +50,14 @@ open class BiometricsRegisteredActivity : BaseActivity() {
         EventBus.getDefault().register(this)
 
         biometricManagement = BiometricManagement(this, this, "TYPE_DELETE_DEVICE")
-        biometricManagement.onAuthError = DeviceSelectCallback(10, this)
-        biometricManagement.onAuthSuccess = DeviceActionCallback(16, this)
+        biometricManagement.setDecryptListener(object : BiometricManagement.DecryptListener {
+            override fun doOnSuccess(token: String) = reloadPinForDeactivate(token)
+
+            override fun doOnFailed() {}
+
+            override fun doOnError(errorCode: Int, errString: CharSequence) =
+                showSimpleMessage(errString.toString())
+        })
 
         binding.rvList.apply {
             layoutManager = LinearLayoutManager(this@BiometricsRegisteredActivity)
@@ -71,14 +66,40 @@ open class BiometricsRegisteredActivity : BaseActivity() {
 
         // devicesLiveData starts as null, so this observer first receives null before any device
         // list arrives.
-        devicesLiveData.observe(this, TransactionItemAdapter(10, CategorySelectListener(19, this)))
-        adapter.onItemClickListener = BiometricDeviceListener(9, this)
+        devicesLiveData.observe(this) { devices ->
+            if (devices == null) return@observe
+            adapter.setNewData(devices)
+            binding.flEmpty.visibility = if (devices.isEmpty()) View.VISIBLE else View.GONE
+            binding.rvList.visibility = if (devices.isEmpty()) View.GONE else View.VISIBLE
+        }
+        // The device in use cannot be removed here; it is turned off instead.
+        adapter.setOnClick(object : BiometricRegisterAdapter.OnClick {
+            override fun onDelete(item: BiometricDeviceModel?) {
+                if (item == null) return
+                if (BiometricRegisterAdapter.isActive(item.statusLogin)) showCannotDeleteMessage()
+                else showDeleteDialog(item)
+            }
+        })
 
-        binding.btnBiometricRegister.setOnClickListener(ClickListener(18, this))
-        binding.srlRefresh.setOnRefreshListener(ResultCallback(27, this))
+        binding.btnBiometricRegister.setOnClickListener { registerThisDevice() }
+        binding.srlRefresh.setOnRefreshListener { loadDevices(false) }
 
-        NetworkExecutor.commonExecute(
-            loginRepository.getListBiometricDevices(), PhoneBrandCallback(this, true, 25))
+        loadDevices(true)
+    }
+
+    /**
+     * The first load shows the refresh spinner; the list arrives in devicesLiveData.
+     */
+    private fun loadDevices(showProgress: Boolean) {
+        if (showProgress) binding.srlRefresh.isRefreshing = true
+        NetworkExecutor.commonExecute(loginRepository.getListBiometricDevices()) {
+            binding.srlRefresh.isRefreshing = false
+            devicesLiveData.value = BiometricMapper.transform(it)
+        }
+    }
+
+    open fun registerThisDevice() {
+        startActivity(Intent(this, BiometricActivationActivity::class.java))
     }
 
     final override fun onDestroy() {
@@ -86,11 +107,10 @@ open class BiometricsRegisteredActivity : BaseActivity() {
         super.onDestroy()
     }
     @Subscribe
-    fun onFinishUpdate(event: FinishUpdateEvent)
+    fun onFinishUpdate(event: FinishEnableBiometricEvent)
     {
-        // Same request as in onCreate, but with the flag passed as false instead of true.
-        NetworkExecutor.commonExecute(
-            loginRepository.getListBiometricDevices(), PhoneBrandCallback(this, false, 25))
+        // Same request as in onCreate, without the spinner.
+        loadDevices(false)
     }
 
     open fun reloadPinForDeactivate(token: String?) {
@@ -120,21 +140,21 @@ open class BiometricsRegisteredActivity : BaseActivity() {
     }
 
     open fun showDeactivateDialog(token: String?) {
-        DialogHelper.show(
-            this,
-            supportFragmentManager,
-            ActionListener(this@BiometricsRegisteredActivity, 25, token),
-            8
-        )
+        confirmBiometricChange(getString(R.string.title_prompt_deactive)) {
+            selectedToken = token
+            biometricManagement.authenticateToDecrypt()
+        }
     }
 
-    open fun showDeleteDialog(selectedDevice: DeviceDeleteListener) {
-        DialogHelper.show(
-            this,
-            supportFragmentManager,
-            ActionListener(this@BiometricsRegisteredActivity, 26, selectedDevice),
-            12
-        )
+    /**
+     * Removing another device's login is confirmed with this device's fingerprint or face, then
+     * the PIN.
+     */
+    open fun showDeleteDialog(selectedDevice: BiometricDeviceModel) {
+        confirmBiometricChange(getString(R.string.confirm_del_bio)) {
+            selectedToken = selectedDevice.deviceToken
+            biometricManagement.authenticateToDecrypt()
+        }
     }
 
     open fun showCannotDeleteMessage() {

@@ -5,22 +5,15 @@ import android.os.Bundle
 import android.text.InputType
 import android.text.TextUtils
 import android.view.View
-import androidx.fragment.app.y0_2
 import com.base.app.base.BaseActivity
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
-import a30.ResultCallback
-import a8.ClickHandler
-import a8.GameTokenLoadCallback
 import androidx.databinding.DataBindingUtil
 import com.base.app.network.repository.UtilityRepository
-import i5.DialogCallback
 import javax.inject.Inject
-import m20.ContactPicker
 import com.base.app.androidapplication.databinding.ActivityCustomerToCustomerBinding
 import xy.FeatureFlags
 import com.base.app.firebase.RemoteConfigUtils
-import y30.TextChangeListener
 import com.base.app.analytic.AnalyticUtils
 import com.base.app.Utils.setMoeContext
 import com.base.app.Utils.goToDashboard
@@ -39,11 +32,6 @@ class Customer2CustomerActivity : BaseActivity(), View.OnClickListener {
     @Inject
     lateinit var utilityRepository: UtilityRepository
 
-    /**
-     * Registered at construction because registerForActivityResult must be called before the
-     * activity reaches STARTED.
-     */
-    val contactLauncher = registerForActivityResult(y0_2(3), ResultCallback(3, this))
 
     companion object {
         const val DEFAULT_CODE = 0
@@ -73,11 +61,13 @@ class Customer2CustomerActivity : BaseActivity(), View.OnClickListener {
         isBackToHome = FeatureFlags.isBackToHome
 
         binding.voucherCode.setDefaultHitWhenCreate(RemoteConfigUtils.getString("tranfer_quota_hint_label"))
-        binding.voucherCode.setOnMyTextChangeListener(TextChangeListener(2, this@Customer2CustomerActivity))
-        binding.recipientPhone.setOnMyTextChangeListener(DialogCallback(3, this@Customer2CustomerActivity))
+        binding.voucherCode.setOnMyTextChangeListener { updateButtonState() }
+        binding.recipientPhone.setOnMyTextChangeListener { updateButtonState() }
         binding.voucherCode.setInputType(InputType.TYPE_CLASS_NUMBER)
         binding.btnRecipientPhone.setOnClickListener(this)
-        binding.bottomTransfer.setOnClickListener(ClickHandler(0, this@Customer2CustomerActivity))
+        binding.bottomTransfer.setOnClickListener { submitPhoneNumber() }
+        // A number picked from the phone book fills the recipient field.
+        contactNumber = { binding.recipientPhone.setContent(it) }
 
         setMoeContext("Transfer Kuota - Landing")
 
@@ -132,10 +122,8 @@ class Customer2CustomerActivity : BaseActivity(), View.OnClickListener {
     }
 
     override fun onClick(v: View?) {
-        // Only btnRecipientPhone uses this listener, so every click here opens the contact picker.
-        contactLauncher.launch(
-            ContactPicker.createIntent(this, 1, getString(R.string.transfer_quota), null, 56)
-        )
+        // Only btnRecipientPhone uses this listener, so every click here opens the phone book.
+        openContact()
     }
 
     override fun onResume() {

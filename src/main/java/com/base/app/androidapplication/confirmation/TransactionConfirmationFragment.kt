@@ -794,7 +794,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
         val balanceData = CacheManager.getObject(BalanceResponse::class.java, "USER_BALANCE")
         // A missing cached balance counts as 0. Without data the required amount is 0, so e.g. a
         // balance of 0 still counts as sufficient.
-        val totalBalance = balanceData?.po?.balance ?: 0L
+        val totalBalance = balanceData?.PO?.balance ?: 0L
         val message = getSafeString(R.string.alert_insufficient_po_balance, null)
         val isSufficient =
             totalBalance >= data?.totalAmount.toLongOrZero()

@@ -40,6 +40,7 @@ import com.base.app.androidapplication.login.forcelogout.openConfirmForceLogoutD
 import com.base.app.androidapplication.login.model.LoginVmodel
 import com.base.app.app.MrApplication
 import com.base.app.base.BaseActivity
+import com.base.app.dialog.ConfirmClickListener
 import com.base.app.dialog.ConfirmationDialog
 import com.base.app.dialog.SingleButtonDialog
 import com.base.app.extension.checkForUpdate
@@ -514,18 +515,18 @@ class LoginActivity: BaseActivity() {
         val title = getString(R.string.bio_unverif_title, bioType)
         val ok = getString(R.string.masuk_dengan_nomor)
         val dialog = ConfirmationDialog.create(getString(desc), title, R.drawable.ic_illustration_invalid, null, ok, null, true)
-        dialog.setCallBack(object : ConfirmationDialog.ConfirmDialogCallback{
-            override fun onConfirmed() {
+        dialog.callback = (object : ConfirmClickListener {
+            override fun onClickConfirmed() {
                 // Confirming moves focus to the number field so the user can log in by phone
                 // instead.
                 mBinding.inputMsisdn.setFocusable()
             }
 
-            override fun onDenied() {
+            override fun onClickNegative() {
                 dialog.dismissAllowingStateLoss()
             }
 
-            override fun onDismissedByUser() {
+            override fun onDialogCancel() {
                 // do nothing
             }
         })

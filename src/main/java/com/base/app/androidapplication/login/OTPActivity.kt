@@ -27,10 +27,7 @@ import com.base.app.network.repository.UtilityRepository
 import com.base.app.network.request.RoMiniRegSendOtp
 import com.base.app.network.request.RoMiniChangePinRequest
 import com.base.app.network.request.RoMiniResetPinRequest
-import trackingconfig.TrackingConfigs
-import trackingdata.TrackingAction
-import trackingdata.TrackingScreens
-import tracking.TrackingHelper
+import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.base.app.event.TimerRefreshEvent
 import com.base.app.extension.encryptAES256
 import org.greenrobot.eventbus.EventBus
@@ -534,13 +531,8 @@ class OTPActivity : BaseActivity() {
 
         apmRecorder.loadUserName()
         apmRecorder.renderEnd()
-        TrackingHelper(
-            this,
-            this,
-            TrackingConfigs.DEFAULT,
-            TrackingScreens.OTP,
-            TrackingAction.DEFAULT
-        ).execute()
+        // The OTP SMS reaches otpRetriever only while the retriever listens.
+        SmsRetriever.getClient(this).startSmsRetriever()
 
         /*
         SMS Retriever process

@@ -142,7 +142,9 @@ class ActionEnumNavigationUtil {
                     AnalyticDasboard.sendHomeEventMenuClick(activity, title)
                     // An empty string is passed for the number. The upgrade event is logged after
                     // the screen is requested, on top of the generic click.
-                    InputNumber3gActivity.showUpgradeSim(context, "")
+                    context.startActivity(
+                        Intent(context, InputNumber3gActivity::class.java).putExtra("NUMBER_3G", "")
+                    )
                     Upgrade4GAnalytic.sendClickUpgrade4GMenu(context)
                 }
 
@@ -150,9 +152,7 @@ class ActionEnumNavigationUtil {
                     val title = activity.getString(BuyNiceNumber.nameId)
                     AnalyticDasboard.sendHomeEventMenuClick(activity, title)
 
-                    // Like PayRO, mini grosir, XL home and PPOB, this screen opens through its own
-                    // static helper rather than an Intent built here.
-                    NiceNumberActivity.showNiceNumber(context)
+                    context.startActivity(Intent(context, NiceNumberActivity::class.java))
                 }
                 R.id.tv_tagging_hot -> {
                     val title = activity.getString(TaggingHot.nameId)
@@ -215,7 +215,7 @@ class ActionEnumNavigationUtil {
                     // The click is logged before this check, so taps by RO sales users count even
                     // though they only see the message.
                     if (UserTypePref.isRoSales()) {
-                        showSimpleMessage(context, "Maaf, fitur belum tersedia saat ini untuk Canvasser.")
+                        context.showSimpleMessage("Maaf, fitur belum tersedia saat ini untuk Canvasser.")
                     } else {
                         PpobMainActivity.show(context)
                     }
@@ -223,7 +223,7 @@ class ActionEnumNavigationUtil {
                 R.id.tv_mini_grosir -> {
                     val title = activity.getString(MiniGrosir.nameId)
                     AnalyticDasboard.sendHomeEventMenuClick(activity, title)
-                    MiniGrosirUltimateActivity.show(context)
+                    context.startActivity(Intent(context, MiniGrosirUltimateActivity::class.java))
                 }
                 R.id.tv_xl_home -> {
                     val title = activity.getString(XLHome.nameId)
@@ -231,9 +231,8 @@ class ActionEnumNavigationUtil {
                     XLHomeInputActivity.show(context)
                 }
                 R.id.tv_digital_voucher -> {
-                    // This branch logs no home menu click and passes an empty string as its second
-                    // argument.
-                    DigitalVoucherLandingActivity.show(context, "")
+                    // This branch logs no home menu click.
+                    context.startActivity(Intent(context, DigitalVoucherLandingActivity::class.java))
                 }
             }
         }

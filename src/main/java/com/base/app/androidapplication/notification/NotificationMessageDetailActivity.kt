@@ -18,11 +18,13 @@ import androidx.core.content.ContextCompat
 import com.base.app.androidapplication.ro.RoDetailActivity
 import com.base.app.base.BaseActivity
 import com.base.app.dialog.DoubleButtonDialog
+import com.base.app.dialog.DoubleButtonListener
 import com.base.app.network.frame.NetworkExecutor
 import com.base.app.widget.CustomerToolbar
 import com.toko.xl.R
-import callback.InboxDetailCallback
-import callback.InboxNewsDetailCallback
+import com.base.app.Utils.openBrowser
+import com.base.app.network.response.NewsResponse
+import com.base.app.network.response.SMSMessageDetail
 import com.base.app.androidapplication.databinding.ActivityMessageDetailBinding
 import javax.inject.Inject
 import com.base.app.network.repository.AccountRepository
@@ -166,16 +168,15 @@ class NotificationMessageDetailActivity : BaseActivity() {
 
                 val consent = mBinding.incUserConsentBottomAction
                 // Confirm is enabled exactly while the consent box is checked.
-                consent.cbAgreement.setOnCheckedChangeListener { _, isChecked ->
+                consent?.cbAgreement?.setOnCheckedChangeListener { _, isChecked ->
                     consent.btnNext.isEnabled = isChecked
                 }
-                consent.btnNext.setOnClickListener {
+                consent?.btnNext?.setOnClickListener {
                     finish()
                 }
             }
         }
-        // Loading is shown before both the SMS and the news requests. Their callbacks receive this
-        // activity.
+        // Loading is shown before both the SMS and the news requests; their subscribers hide it.
         if (type == "TYPE_SMS") {
             showLoading()
             NetworkExecutor.commonExecute(
@@ -183,7 +184,7 @@ class NotificationMessageDetailActivity : BaseActivity() {
                     accountRepository.getSmsDetail(id),
                     "Inbox Detail"
                 ),
-                InboxDetailCallback(this)
+                SmsDetailSubscriber()
             )
         } else if (type == "TYPE_ROPROGRAM") {
             val roprogramId = intent.getStringExtra("DATA_ROPROGRAM_ID")
@@ -208,8 +209,48 @@ class NotificationMessageDetailActivity : BaseActivity() {
                     contentRepository.getNewsDetail(id, offerId),
                     "Inbox News Detail"
                 ),
-                InboxNewsDetailCallback(this, 1)
+                NewsDetailSubscriber()
             )
+        }
+    }
+
+    inner class SmsDetailSubscriber : BaseSubscriber<SMSMessageDetail?>() {
+        override fun onNext(t: SMSMessageDetail?) {
+            hideLoading()
+            messageContent = t?.message.orEmpty()
+            messageDate = t?.timestamp.orEmpty()
+            messageSender = t?.contactsource.orEmpty()
+            mBinding.smsDetail.text = messageContent
+            mBinding.tvTimeStamp.text = messageDate
+        }
+
+        override fun onError(code: Int?, errorCode: String?, message: String?) {
+            hideLoading()
+        }
+    }
+
+    /**
+     * A browser banner opens its link outside the app and closes this screen; an in-app banner
+     * opens its link here; other news shows its Indonesian body.
+     */
+    inner class NewsDetailSubscriber : BaseSubscriber<List<NewsResponse>>() {
+        override fun onNext(t: List<NewsResponse>) {
+            hideLoading()
+            val news = t.firstOrNull() ?: return
+            messageTitle = news.newsTitleId
+            messageContent = news.newsBodyId
+            when {
+                type == "TYPE_BROWSER" && news.newsUrl.isNotEmpty() -> {
+                    openBrowser(this@NotificationMessageDetailActivity, news.newsUrl)
+                    finish()
+                }
+                news.newsUrl.isNotEmpty() -> mBinding.webView.loadUrl(news.newsUrl)
+                else -> mBinding.webView.loadDataWithBaseURL(null, news.newsBodyId, "text/html", "UTF-8", null)
+            }
+        }
+
+        override fun onError(code: Int?, errorCode: String?, message: String?) {
+            hideLoading()
         }
     }
 
@@ -256,7 +297,7 @@ class NotificationMessageDetailActivity : BaseActivity() {
             b.rightButtonText = act.getString(R.string.delete_transaction_confirm)
             b.leftButtonText = act.getString(R.string.delete_transaction_cancel)
             // Only a confirmed result closes the screen. Dismissing keeps it open.
-            b.listener = { confirmed ->
+            b.listener = DoubleButtonListener { confirmed ->
                 if (confirmed) {
                     act.finish()
                 }

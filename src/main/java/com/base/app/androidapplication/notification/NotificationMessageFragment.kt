@@ -1,6 +1,5 @@
 package com.base.app.androidapplication.notification
 
-import adapter.NotificationAdapter
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -8,8 +7,11 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
-import callback.ItemRefreshCallback
+import com.base.app.androidapplication.notification.adapter.NotificationMessageAdapter
 import com.base.app.base.BaseFragment
+import com.base.app.base.BaseSubscriberInterface
+import com.base.app.listvmodel.MessageItemVmodel
+import com.base.app.network.response.NewsResponse
 import com.base.app.listvmodel.NotificationHeaderVmodel
 import com.base.app.network.frame.NetworkExecutor
 import com.base.app.widget.NotificationTagView
@@ -29,7 +31,7 @@ class NotificationMessageFragment : BaseFragment() {
     @JvmField
     val headerVmodel = NotificationHeaderVmodel()
     lateinit var mBinding: FrItemNotificationBinding
-    lateinit var adapter: NotificationAdapter
+    lateinit var adapter: NotificationMessageAdapter
 
     @Inject
     lateinit var contentRepository: ContentRepository
@@ -56,20 +58,23 @@ class NotificationMessageFragment : BaseFragment() {
     override fun onViewCreated(view: View, bundle: Bundle?) {
         super.onViewCreated(view, bundle)
 
-        adapter = NotificationAdapter(R.layout.layout_notification_message_item, null)
+        adapter = NotificationMessageAdapter(R.layout.layout_notification_message_item)
         mBinding.recyclerView.setLayoutManager(LinearLayoutManager(context))
         mBinding.recyclerView.setAdapter(adapter)
         // TYPE_DATA is forwarded as DATA_NEWS_TYPE so the detail screen picks the matching screen
         // name.
-        adapter.clickListener = { item ->
-            val intent = Intent(requireContext(), NotificationMessageDetailActivity::class.java)
-            intent.putExtra("DATA_TYPE", "TYPE_NEWS")
-            intent.putExtra("DATA_ID", item.id)
-            intent.putExtra("DATA_NEWS_TYPE", requireArguments().getInt("TYPE_DATA"))
-            startActivity(intent)
+        adapter.listener = object : MessageItemVmodel.Listener {
+            override fun onItemClick(item: MessageItemVmodel) {
+                val intent = Intent(requireContext(), NotificationMessageDetailActivity::class.java)
+                intent.putExtra("DATA_TYPE", "TYPE_NEWS")
+                intent.putExtra("DATA_ID", item.id)
+                intent.putExtra("DATA_NEWS_TYPE", requireArguments().getInt("TYPE_DATA"))
+                startActivity(intent)
+            }
+
+            override fun onItemDelete(item: MessageItemVmodel) {}
         }
-        adapter.hasHeader = true
-        adapter.attach(mBinding.recyclerView)
+        adapter.bindToRecyclerView(mBinding.recyclerView)
         // Pull-to-refresh passes refresh=true. The first load at the end of onViewCreated passes
         // false.
         mBinding.refreshLayout.setOnRefreshListener { loadMessages(true, true) }
@@ -77,15 +82,15 @@ class NotificationMessageFragment : BaseFragment() {
         // requireArguments() throws if the fragment was created without arguments.
         when (requireArguments().getInt("TYPE_DATA")) {
             1 -> {
-                adapter.tag = NotificationTagView.NotificationTag.PRODUCTINFO
+                adapter.notificationTag = NotificationTagView.NotificationTag.PRODUCTINFO
                 viewModel.setScreenName("inbox_screen.messages.product_info")
             }
             2 -> {
-                adapter.tag = NotificationTagView.NotificationTag.PROGRAMINFO
+                adapter.notificationTag = NotificationTagView.NotificationTag.PROGRAMINFO
                 viewModel.setScreenName("inbox_screen.messages.program_info")
             }
             3 -> {
-                adapter.tag = NotificationTagView.NotificationTag.OUTLETNEWS
+                adapter.notificationTag = NotificationTagView.NotificationTag.OUTLETNEWS
                 viewModel.setScreenName("inbox_screen.messages.outlet_news")
             }
             else -> {
@@ -97,8 +102,8 @@ class NotificationMessageFragment : BaseFragment() {
     }
 
     fun loadMessages(refresh: Boolean, tracking: Boolean) {
-        // The indicator is turned on before the request. ItemRefreshCallback receives this
-        // fragment.
+        // The indicator is turned on before the request; the list replaces the rows when it
+        // arrives.
         mBinding.refreshLayout.isRefreshing = true
         var tag = ""
         val o = when (requireArguments().getInt("TYPE_DATA")) {
@@ -120,15 +125,40 @@ class NotificationMessageFragment : BaseFragment() {
         // paths use the same callback.
         if (tracking) {
             o?.let { viewModel.recordObservable(it, tag) }?.let {
-                NetworkExecutor.commonExecute(it, ItemRefreshCallback(this))
+                NetworkExecutor.commonExecute(it, MessagesCallback())
             }
         } else {
-            o?.let { NetworkExecutor.commonExecute(o, ItemRefreshCallback(this)) }
+            o?.let { NetworkExecutor.commonExecute(o, MessagesCallback()) }
+        }
+    }
+
+    inner class MessagesCallback : BaseSubscriberInterface<List<NewsResponse>>() {
+        override fun onNext(t: List<NewsResponse>) {
+            val context = context ?: return
+            adapter.setNewData(MessageItemVmodel.transformFromNews(context, t))
+        }
+
+        override fun onComplete() {
+            super.onComplete()
+            mBinding.refreshLayout.isRefreshing = false
+        }
+
+        override fun onError(code: Int?, errorCode: String?, message: String?) {
+            mBinding.refreshLayout.isRefreshing = false
         }
     }
 
     @Subscribe
     fun refreshByNotification(event: RefreshEvent) {
         throw NullPointerException()
+    }
+
+    companion object {
+        /**
+         * type is the category: 1 product info, 2 program info, 3 outlet news.
+         */
+        fun getInstance(type: Int) = NotificationMessageFragment().apply {
+            arguments = Bundle().apply { putInt("TYPE_DATA", type) }
+        }
     }
 }

@@ -61,7 +61,7 @@ class NotificationTransDetailActivity : BaseActivity() {
         // There are only two looks here: any item without success shows the pending colour and
         // icon.
         if (!model.hasSuccess.get()) {
-            mBinding.statusBar.setColor(ContextCompat.getColor(this, R.color.color_orange_pending))
+            window.statusBarColor = ContextCompat.getColor(this, R.color.color_orange_pending)
             mBinding.ivTitle.setImageDrawable(
                 ContextCompat.getDrawable(
                     this,
@@ -69,7 +69,7 @@ class NotificationTransDetailActivity : BaseActivity() {
                 )
             )
         } else {
-            mBinding.statusBar.setColor(ContextCompat.getColor(this, R.color.text_color_green_1))
+            window.statusBarColor = ContextCompat.getColor(this, R.color.text_color_green_1)
             mBinding.ivTitle.setImageDrawable(
                 ContextCompat.getDrawable(
                     this,

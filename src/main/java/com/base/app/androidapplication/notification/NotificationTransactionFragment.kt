@@ -18,6 +18,7 @@ import com.base.app.androidapplication.notification.adapter.NotificationTransAda
 import com.base.app.androidapplication.pay_ro.history.PayRoDetailHistoryActivity
 import com.base.app.apm.recordItem
 import com.base.app.base.BaseFragment
+import com.base.app.base.BaseSubscriberInterface
 import com.base.app.dialog.FilterBottomVmodel
 import com.base.app.dialog.TransactionFilterBottomDialog
 import com.base.app.event.TrxHistoryListStatus
@@ -84,7 +85,7 @@ class NotificationTransactionFragment : BaseFragment(),
         mAdapter = NotificationTransAdapter(R.layout.layout_notification_transaction_item)
         mBinding.recyclerView.layoutManager = LinearLayoutManager(context)
         mBinding.recyclerView.adapter = mAdapter
-        mAdapter.setListener(Listener())
+        mAdapter.listener = Listener()
         mAdapter.setEnableLoadMore(false)
         mAdapter.bindToRecyclerView(mBinding.recyclerView)
 
@@ -244,7 +245,7 @@ class NotificationTransactionFragment : BaseFragment(),
         return filterVmodel?.generateApiRequest() ?: TrxHistoryRequest.DEFAULT()
     }
 
-    inner class TransactionsSubscriber : BaseSubscriber<List<TransactionItemVmodel>>() {
+    inner class TransactionsSubscriber : BaseSubscriberInterface<List<TransactionItemVmodel>>() {
 
         override fun onNext(item: List<TransactionItemVmodel>) {
             // An empty result keeps the previous originTransactionHistory. Only the adapter is

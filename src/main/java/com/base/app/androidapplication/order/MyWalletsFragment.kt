@@ -28,10 +28,10 @@ class MyWalletsFragment : BaseFragment() {
         val balanceResponse = CacheManager.getCache(BalanceResponse::class.java, "USER_BALANCE")
         val walletData = walletData
         if (balanceResponse != null) {
-            walletData.poAmount.set(balanceResponse.po.balance.formatNumber())
+            walletData.poAmount.set(balanceResponse.PO.balance.formatNumber())
             // Only denominations 5000 and 10000 are shown and others are skipped. If a
             // denomination appears twice, the later entry overwrites the earlier one.
-            for (balance in balanceResponse.bj) {
+            for (balance in balanceResponse.BJ) {
                 if (balance.denom == 5000L) {
                     walletData.bj5Amount.set(balance.unit.formatNumber())
                 } else if (balance.denom == 10000L) {

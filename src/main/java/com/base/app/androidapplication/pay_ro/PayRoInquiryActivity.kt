@@ -1,5 +1,6 @@
 package com.base.app.androidapplication.pay_ro
 
+import com.base.app.extension.safeShowFragment
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.DataBindingUtil
@@ -14,7 +15,6 @@ import com.toko.xl.R
 import com.base.app.network.repository.ContentRepository
 import com.base.app.network.repository.PaymentRepository
 import com.base.app.network.request.PayRoCreatePaymentRequest
-import navigation.FragmentNavigator
 import trxfactory.TransactionResultFactory
 import com.base.app.androidapplication.databinding.ActivityPayRoInquiryBinding
 import textwatcher.PhoneTextChangeListener
@@ -179,24 +179,18 @@ class PayRoInquiryActivity: BaseActivity() {
         // digits.
         val formattedTotalPrice = "Rp" + dataScan.amount.formatNominal()
         val listInfo = ArrayList<TransactionInfo>()
-        listInfo.add(TransactionInfo(28,
-            null, getString(R.string.title_destination_number),
-            formattedPhoneNumber, null))
-        listInfo.add(TransactionInfo(28,
-            null, getString(R.string.title_package_name),
-            dataScan.productName, null))
-        listInfo.add(TransactionInfo(28,
-            null, getString(R.string.title_price),
-            formattedTotalPrice, null))
-        listInfo.add(TransactionInfo(28,
-            null, getString(R.string.title_transaction_id),
-            dataInquiry.trxId, null))
-        listInfo.add(TransactionInfo(28,
-                null, getString(R.string.title_transaction_time),
-                formatTime, null))
-        listInfo.add(TransactionInfo(28,
-            null, getString(R.string.title_payment_method),
-            dataInquiry.paymentType, null))
+        listInfo.add(TransactionInfo(getString(R.string.title_destination_number),
+            formattedPhoneNumber))
+        listInfo.add(TransactionInfo(getString(R.string.title_package_name),
+            dataScan.productName))
+        listInfo.add(TransactionInfo(getString(R.string.title_price),
+            formattedTotalPrice))
+        listInfo.add(TransactionInfo(getString(R.string.title_transaction_id),
+            dataInquiry.trxId))
+        listInfo.add(TransactionInfo(getString(R.string.title_transaction_time),
+                formatTime))
+        listInfo.add(TransactionInfo(getString(R.string.title_payment_method),
+            dataInquiry.paymentType))
 
         setMoeContext("Pay RO - Complete")
         // The error message is passed only for a failed status, the thank-you text only for a
@@ -229,7 +223,7 @@ class PayRoInquiryActivity: BaseActivity() {
         transactionResult.secondaryButtonListener = dashboardListener
         transactionResult.secondaryButtonDismiss = true
         transactionResult.dismissListener = DismissListener(4, this)
-        FragmentNavigator.show(this, transactionResult, "thanks", null)
+        safeShowFragment(transactionResult, "thanks")
 
     }
 

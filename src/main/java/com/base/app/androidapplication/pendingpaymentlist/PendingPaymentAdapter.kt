@@ -42,7 +42,7 @@ class PendingPaymentAdapter constructor(
                 val ctx = itemView.context
                 val inflater = LayoutInflater.from(ctx)
                 tvExpDate.text = ctx.getString(R.string.label_limit_, item.expDateWIB())
-                tvTrxCategory.text = item.trxCategory.name
+                tvTrxCategory.text = item.trxCategory.label
                 // Holders are recycled, so account rows from an earlier item must be removed
                 // before adding new ones.
                 accountContainer.removeAllViews()
@@ -51,7 +51,7 @@ class PendingPaymentAdapter constructor(
                 if (item.paymentCode.startsWith("VA", true)) {
                     tvPaymentAmount.text = ctx.getString(
                         R.string.label_payment_amount_n_,
-                        "Rp ${formatNominal(item.vaAmount)}"
+                        "Rp ${item.vaAmount.formatNominal()}"
                     )
                     accountContainer.addView(
                         accountView(
@@ -65,7 +65,7 @@ class PendingPaymentAdapter constructor(
                 } else {
                     tvPaymentAmount.text = ctx.getString(
                         R.string.label_payment_amount_n_,
-                        "Rp ${formatNominal(item.transferAmount)}"
+                        "Rp ${item.transferAmount.formatNominal()}"
                     )
                     item.transferBanks.forEach {
                         accountContainer.addView(

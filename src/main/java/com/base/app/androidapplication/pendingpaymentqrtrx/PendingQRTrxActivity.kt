@@ -24,7 +24,6 @@ import ho.TrxNotifier
 import java.time.ZoneId
 import java.time.ZonedDateTime
 import javax.inject.Inject
-import ob0.TrxResultFactory
 import ox.CurrencyFormatter
 import com.base.app.androidapplication.databinding.FragmentPendingPaymentBinding
 import v6.TrxTracker
@@ -151,7 +150,7 @@ class PendingQRTrxActivity : BaseActivity(), TransactionConfirmationFragment.Tra
 
     internal fun createResultFragment(data: ConfirmationData, status: TransactionStatus, message: String? = null) : TrxResultFragment {
         // details must be an ArrayList at runtime; any other List type makes this cast throw.
-        return TrxResultFactory.newInstance(status, TransactionCategory.Sale.SellDataPack, data.details as ArrayList<TransactionInfo>, message, null)
+        return TrxResultFragment.create(status, TransactionCategory.Sale.SellDataPack, data.details as ArrayList<TransactionInfo>, message, null)
     }
 
     companion object{

@@ -11,6 +11,8 @@ import com.base.app.androidapplication.databinding.ItemBankAccountBinding
 import com.base.app.androidapplication.databinding.ItemPendingPaymentBinding
 import com.base.app.domain.model.result.contextualmessage.PendingQRTransaction
 import com.toko.xl.R
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
 
 /**
  * Lists pending QR transactions; tapping a row passes that row's transaction to clickItem.
@@ -34,7 +36,7 @@ class PendingQRTrxAdapter(
             val ctx = itemView.context
             val inflater = LayoutInflater.from(ctx)
 
-            val totalBill = "Rp" + formatNominal(item.totalBill())
+            val totalBill = "Rp" + item.totalBill().formatNominal()
             // Any brand other than exactly "XL" gets the ic_axis icon.
             val brandResId = if (item.brand == "XL") R.drawable.ic_xl else R.drawable.ic_axis
 
@@ -43,7 +45,7 @@ class PendingQRTrxAdapter(
                 item.formattedExpDate("dd-MM-yyyy, HH:mm")
             )
             bind.tvPaymentAmount.text = ctx.getString(R.string.label_payment_amount_n_, totalBill)
-            bind.tvTrxCategory.text = item.trxCategory.name
+            bind.tvTrxCategory.text = item.trxCategory.label
             bind.tvShowTcn.text = ctx.getString(R.string.label_click_to_pay)
 
             // Set on every bind so a recycled row reports the transaction it now shows.
@@ -83,3 +85,14 @@ class PendingQRTrxAdapter(
         holder.bind(items[position], clickItem)
     }
 }
+
+/**
+ * What the customer pays: the selling price and the outer fee, when there is one.
+ */
+private fun PendingQRTransaction.totalBill(): Long = sellingPrice + (outerFee ?: 0L)
+
+/**
+ * The expiry in Jakarta time, in the given pattern.
+ */
+private fun PendingQRTransaction.formattedExpDate(pattern: String): String =
+    parseExpireAt().withZoneSameInstant(ZoneId.of("Asia/Jakarta")).format(DateTimeFormatter.ofPattern(pattern))

@@ -42,7 +42,9 @@ class ThankYouPageFragment : FullScreenFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.toolbar.b.s.gone()
+        binding.toolbar.b.toolbarFlRight.gone()
+        // Back does nothing here (onBackPressed); the buttons lead on.
+        isCancelable = false
         arguments?.let { args ->
             val toolbarTitle = args.getString("toolbar").orEmpty()
             binding.toolbar.setTitle(toolbarTitle)
@@ -194,7 +196,7 @@ class ThankYouPageFragment : FullScreenFragment() {
         }
     }
 
-    override fun onBackPressed() {
+    fun onBackPressed() {
         // Intentionally does nothing.
     }
 }

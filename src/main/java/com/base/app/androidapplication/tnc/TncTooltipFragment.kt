@@ -14,7 +14,7 @@ import com.base.app.Utils.fromHtmlCompat
 import com.base.app.Utils.hide
 import com.base.app.Utils.show
 import tooltip.TooltipBuilder
-import util.ViewVisibilityUtils
+import com.blankj.utilcode.util.KeyboardUtils
 
 /**
  * Shares layout_tnc_general with TncFragment, but the host must always implement
@@ -114,7 +114,7 @@ class TncTooltipFragment : FullScreenFragment() {
     companion object {
         @JvmStatic
         fun TncTooltipFragment.checkAgreement() {
-            ViewVisibilityUtils.hideKeyboard(this)
+            KeyboardUtils.hideSoftInput(binding.root)
 
             context?.let {
                 if (!binding.cbAgree.isChecked) {

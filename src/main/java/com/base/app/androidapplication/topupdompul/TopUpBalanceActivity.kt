@@ -1,5 +1,7 @@
 package com.base.app.androidapplication.topupdompul
 
+import com.base.app.extension.safeShowFragment
+import com.base.app.extension.safeDismiss
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -30,7 +32,6 @@ import com.base.app.network.repository.ContentRepository
 import com.base.app.network.repository.PaymentRepository
 import com.base.app.network.repository.StockRepository
 import ho.TransactionLogger
-import jc0.FragmentNavigator
 import java.time.ZoneId
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
@@ -126,7 +127,7 @@ class TopUpBalanceActivity : BaseActivity(), TopUpConfirmationListener, PackageC
         }
 
         // A missing cached balance is logged through StringUtils.orZero instead of as null.
-        val balance = CacheManager.getObject(BalanceResponse::class.java, "USER_BALANCE")?.po?.balance
+        val balance = CacheManager.getObject(BalanceResponse::class.java, "USER_BALANCE")?.PO?.balance
         AnalyticUtils.sendEvent(analytic.host, "Saldo Dompul - Landing", mapOf("PO Balance" to balance.orZero()))
 
         apmRecorder.renderEnd()
@@ -178,7 +179,7 @@ class TopUpBalanceActivity : BaseActivity(), TopUpConfirmationListener, PackageC
             pinState = PinStateListener(10, this@TopUpBalanceActivity)
         }
         confirmationFragment?.also {
-            FragmentNavigator.removeFragment(this, it)
+            safeDismiss(it)
         }
 
         // Analytics are only sent when a stored profile exists. The PIN dialog is shown either
@@ -298,7 +299,7 @@ class TopUpBalanceActivity : BaseActivity(), TopUpConfirmationListener, PackageC
         val details = mutableListOf<TransactionInfo>().apply {
             val titleServiceType = getString(R.string.title_service_type)
             val serviceType = getString(R.string.title_top_up_dompul)
-            add(TransactionInfo(28, null, titleServiceType, serviceType, null))
+            add(TransactionInfo(titleServiceType, serviceType))
 
             // Profile rows are added only when a stored profile exists. Without one, the list
             // holds just the service type and the amount.
@@ -308,15 +309,15 @@ class TopUpBalanceActivity : BaseActivity(), TopUpConfirmationListener, PackageC
                 val titleTrxId = getString(R.string.title_your_dompul_number)
                 // A leading 62 is shown as 0, so 62812… is displayed as 0812….
                 val value = StringComparison.replacePrefix(trxId, "62", "0")
-                add(TransactionInfo(28, null, titleTrxId, value, null))
+                add(TransactionInfo(titleTrxId, value))
 
                 val titleRoName = getString(R.string.title_outlet_name)
                 val roName = loginData.account_name
-                add(TransactionInfo(28, null, titleRoName, roName, null))
+                add(TransactionInfo(titleRoName, roName))
 
                 val titleDealerName = getString(R.string.dealer_name)
                 val dealerName = loginData.parent?.parent_name.orEmpty()
-                add(TransactionInfo(28, null, titleDealerName, dealerName, null))
+                add(TransactionInfo(titleDealerName, dealerName))
             }
 
             // The row shows the formatted input text with the "Rp" prefix removed, not the raw
@@ -339,7 +340,7 @@ class TopUpBalanceActivity : BaseActivity(), TopUpConfirmationListener, PackageC
 
     fun closePinFragment() {
         pinFragment?.also {
-            FragmentNavigator.removeFragment(this, it)
+            safeDismiss(it)
         }
     }
 
@@ -360,7 +361,7 @@ class TopUpBalanceActivity : BaseActivity(), TopUpConfirmationListener, PackageC
             val amount = data.amount
             TransactionLogger.log(data.payment?.code.orEmpty(), amount, data.totalAmount)
             createResultFragment(data, TransactionStatus.Ordered).also { fragment ->
-                FragmentNavigator.addFragment(this, fragment, "top_up_result", null)
+                safeShowFragment(fragment, "top_up_result")
                 fragment.secondaryButtonText = getString(R.string.title_cancel_payment)
                 fragment.secondaryAction = CancelPaymentAction(this, recursiveKey, fragment, 2)
                 // The result screen stays open when cancel is tapped. CancelPaymentAction receives
@@ -381,13 +382,13 @@ class TopUpBalanceActivity : BaseActivity(), TopUpConfirmationListener, PackageC
             // fragment keeps the buttons from TransactionResultFactory.
             if (backToPayment) {
                 createResultFragment(data, status).also { fragment ->
-                    FragmentNavigator.addFragment(this, fragment, "top_up_result", null)
+                    safeShowFragment(fragment, "top_up_result")
                     fragment.primaryButtonText = getString(R.string.title_back_to_payment)
                     fragment.primaryAction = ResultButtonAction(this, 3)
                     fragment.primaryDismissOnClick = true
                 }
             } else {
-                FragmentNavigator.addFragment(this, createResultFragment(data, status), "top_up_result", null)
+                safeShowFragment(createResultFragment(data, status), "top_up_result")
             }
         }
         sendTransactionAnalytics(status, trxId)
@@ -397,7 +398,7 @@ class TopUpBalanceActivity : BaseActivity(), TopUpConfirmationListener, PackageC
     fun showFailedResult(status: TransactionStatus, message: String?) {
         confirmationData?.also { data ->
             createResultFragment(data, status, message).also { fragment ->
-                FragmentNavigator.addFragment(this, fragment, "top_up_result", null)
+                safeShowFragment(fragment, "top_up_result")
                 // Both branches offer try again. Only the secondary button differs: back to
                 // payment, or to the dashboard.
                 if (backToPayment) {
@@ -430,18 +431,13 @@ class TopUpBalanceActivity : BaseActivity(), TopUpConfirmationListener, PackageC
         confirmationData?.also { data ->
             if (backToPayment) {
                 createResultFragment(data, TransactionStatus.Cancelled, errorMessage).also {
-                    FragmentNavigator.addFragment(this, it, "top_up_result", null)
+                    safeShowFragment(it, "top_up_result")
                     it.primaryButtonText = getString(R.string.title_back_to_payment)
                     it.primaryAction = ResultButtonAction(this, 0)
                     it.primaryDismissOnClick = true
                 }
             } else {
-                FragmentNavigator.addFragment(
-                    this,
-                    createResultFragment(data, TransactionStatus.Cancelled, errorMessage),
-                    "top_up_result",
-                    null
-                )
+                safeShowFragment(createResultFragment(data, TransactionStatus.Cancelled, errorMessage), "top_up_result")
             }
         }
         sendCanceledPaymentAnalytics(statusStr, errorMessage)

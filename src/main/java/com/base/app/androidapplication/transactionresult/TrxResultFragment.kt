@@ -4,6 +4,7 @@ import adapter.PackageCustomizerExternalBonusAdapter
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
+import android.content.Intent
 import android.graphics.Typeface
 import android.os.Bundle
 import android.os.Parcelable
@@ -15,8 +16,10 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.base.app.androidapplication.MainActivity
+import com.base.app.androidapplication.reward.wheelspin.WheelSpinActivity
 import com.base.app.androidapplication.utility.transaction.TransactionCategory
 import com.base.app.androidapplication.utility.transaction.TransactionInfo
+import com.base.app.androidapplication.utility.transaction.TransactionInfoType
 import com.base.app.androidapplication.utility.transaction.TransactionStatus
 import com.base.app.base.FullScreenFragment
 import com.google.android.material.button.MaterialButton
@@ -25,11 +28,11 @@ import com.base.app.firebase.RemoteConfigUtils
 import com.base.app.androidapplication.databinding.FragmentTrxResultBinding
 import com.base.app.Utils.gone
 import com.base.app.Utils.isVisible
-import extension.mainNavigationArgs
+import com.base.app.Utils.isRoMini
+import com.base.app.Utils.phoneFormation
+import com.blankj.utilcode.util.ActivityUtils
 import com.base.app.Utils.toggleGone
 import com.base.app.Utils.visible
-import helper.MultipartUtil
-import helper.formatMsisdn
 
 class TrxResultFragment : FullScreenFragment() {
 
@@ -41,8 +44,8 @@ class TrxResultFragment : FullScreenFragment() {
 
     var primaryButtonText: String? = null
     var secondaryButtonText: String? = null
-    private var secondaryEnabled: Boolean = true
-    private var primaryEnabled: Boolean = true
+    var secondaryEnabled: Boolean = true
+    var primaryEnabled: Boolean = true
     private var digitalVoucherShown = false
     var primaryAction: (() -> Unit)? = null
     var secondaryAction: (() -> Unit)? = null
@@ -78,7 +81,7 @@ class TrxResultFragment : FullScreenFragment() {
     }
 
     private fun openMainActivity() {
-        MultipartUtil.backTo(MainActivity::class.java, false)
+        ActivityUtils.finishToActivity(MainActivity::class.java, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -227,7 +230,7 @@ class TrxResultFragment : FullScreenFragment() {
                 list.forEach { item ->
                     try {
                         binding.detailContainer.addView(
-                            createInfoRow(item.title, item.value, item.color, item.isEnabled),
+                            createInfoRow(item.title, item.value, item.valueColor, item.type == TransactionInfoType.LINK),
                             binding.detailContainer.childCount
                         )
                     } catch (e: Exception) {
@@ -260,12 +263,12 @@ class TrxResultFragment : FullScreenFragment() {
                     list.forEachIndexed { index, msisdn ->
                         if (index < 2) {
                             binding.visibleMsisdnList.addView(
-                                createInfoRow("Nomor ${index + 1}", msisdn.formatMsisdn(),  null, false ),
+                                createInfoRow("Nomor ${index + 1}", msisdn.phoneFormation(),  null, false ),
                                 binding.visibleMsisdnList.childCount
                             )
                         } else {
                             binding.hiddenMsisdnList.addView(
-                                createInfoRow("Nomor ${index + 1}", msisdn.formatMsisdn(),  null, false),
+                                createInfoRow("Nomor ${index + 1}", msisdn.phoneFormation(),  null, false),
                                 binding.hiddenMsisdnList.childCount
                             )
                         }
@@ -316,9 +319,7 @@ class TrxResultFragment : FullScreenFragment() {
             if (arguments?.getBoolean("is_thank_you_page") == true) {
                 context?.let {
                     val toolbar = binding.toolbar
-                    toolbar.onBackClick = null
-                    toolbar.binding.ivBack.setImageDrawable(null)
-                    toolbar.binding.s()
+                    toolbar.hideLeftImage()
                     binding.infoBanner.apply {
                         setTextColor(ContextCompat.getColor(it, R.color.axiata_black_131313))
                         setTypeface(typeface, Typeface.NORMAL)
@@ -467,7 +468,7 @@ class TrxResultFragment : FullScreenFragment() {
     fun setupWheelspin(ctx: Context) {
         binding.cardWheelspin.visible()
         binding.cardWheelspin.setOnClickListener {
-            SpinWheelActivity.open(ctx)
+            ctx.startActivity(Intent(ctx, WheelSpinActivity::class.java))
         }
     }
 
@@ -508,10 +509,10 @@ class TrxResultFragment : FullScreenFragment() {
             TransactionCategory.Purchase.OrderStockPhysical,
             TransactionCategory.Purchase.TopUpMBA,
             TransactionCategory.Purchase.TopUpBalance, -> {
-                MainActivity.open(context, false, mainNavigationArgs(), tabIndex = 1, navigationId = R.id.nav_transaction)
+                MainActivity.open(context, false, isRoMini(), tabIndex = 1, navigationId = R.id.nav_transaction)
                 // The main screen is opened before the other activities are finished, so the app
                 // is never left without a screen.
-                MultipartUtil.finishAll()
+                ActivityUtils.finishAllActivities()
             }
             TransactionCategory.Sale.DigitalVoucher,
             TransactionCategory.Sale.PayRo,
@@ -521,22 +522,44 @@ class TrxResultFragment : FullScreenFragment() {
             TransactionCategory.Sale.SellTokenGames,
             TransactionCategory.Sale.PPOB,
             TransactionCategory.Sale.TransferBalance, -> {
-                MainActivity.open(context, false, mainNavigationArgs(), tabIndex = 0, navigationId = R.id.nav_transaction)
-                MultipartUtil.finishAll()
+                MainActivity.open(context, false, isRoMini(), tabIndex = 0, navigationId = R.id.nav_transaction)
+                ActivityUtils.finishAllActivities()
             }
             TransactionCategory.Sale.XLHome,
             TransactionCategory.Other,
             null-> {
-                MainActivity.open(context, false, mainNavigationArgs(), tabIndex = 0, navigationId = R.id.nav_transaction)
-                MultipartUtil.finishAll()
+                MainActivity.open(context, false, isRoMini(), tabIndex = 0, navigationId = R.id.nav_transaction)
+                ActivityUtils.finishAllActivities()
             }
             TransactionCategory.Claim.PaketData,
             TransactionCategory.Claim.KartuPerdana ->{
-                MainActivity.open(context, false, mainNavigationArgs(), tabIndex = 0, navigationId = R.id.nav_transaction)
+                MainActivity.open(context, false, isRoMini(), tabIndex = 0, navigationId = R.id.nav_transaction)
 
-                MultipartUtil.finishAll()
+                ActivityUtils.finishAllActivities()
             }
             else -> Unit
+        }
+    }
+
+    companion object {
+        /**
+         * The result page of a transaction: its status, its category, its detail rows, and a note
+         * shown as information or as the reason it failed.
+         */
+        fun create(
+            status: TransactionStatus,
+            category: TransactionCategory,
+            transactionList: ArrayList<TransactionInfo>? = null,
+            info: String? = null,
+            failedReason: String? = null
+        ): TrxResultFragment = TrxResultFragment().apply {
+            arguments = Bundle().apply {
+                putParcelable("status", status)
+                putParcelable("trx_type", category)
+                putParcelableArrayList("details", transactionList)
+                putString("info", info)
+                putString("error", failedReason)
+            }
         }
     }
 
@@ -553,7 +576,7 @@ class TrxResultFragment : FullScreenFragment() {
     /**
      * Thank-you pages and digital voucher results stay open. Every other result closes.
      */
-    override fun dismissUnlessThankYou() {
+    fun dismissUnlessThankYou() {
         if (arguments?.getBoolean("is_thank_you_page") != true && !digitalVoucherShown) {
             dismissAllowingStateLoss()
         }

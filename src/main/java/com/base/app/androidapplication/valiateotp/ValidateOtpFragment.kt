@@ -15,7 +15,8 @@ import com.base.app.Utils.show
 import com.toko.xl.R
 import javax.inject.Inject
 import com.base.app.androidapplication.databinding.FragmentValidateOtpBinding
-import wy.ViewVisibilityUtils
+import com.base.app.widget.OtpInputListener
+import com.blankj.utilcode.util.KeyboardUtils
 import com.base.app.Utils.hide
 
 class ValidateOtpFragment : FullScreenFragment() {
@@ -30,7 +31,7 @@ class ValidateOtpFragment : FullScreenFragment() {
     private lateinit var prefKey: String
 
     private val loadingDialog by lazy {
-        LoadingDialog.newInstance(null)
+        LoadingDialog()
     }
 
     private lateinit var _binding: FragmentValidateOtpBinding
@@ -137,8 +138,10 @@ class ValidateOtpFragment : FullScreenFragment() {
         }
 
         // Completing the OTP input and tapping submit take the same path.
-        binding.otpView.setMOnInputListener {
-            submitOtp()
+        binding.otpView.mOnInputListener = object : OtpInputListener {
+            override fun onComplete() = submitOtp()
+
+            override fun onIncomplete() {}
         }
 
         binding.btnSubmit.setOnClickListener {
@@ -154,7 +157,7 @@ class ValidateOtpFragment : FullScreenFragment() {
 
 
     private fun submitOtp() {
-        ViewVisibilityUtils.hideKeyboard(this)
+        KeyboardUtils.hideSoftInput(binding.root)
         show(loadingDialog, childFragmentManager)
         // The saved end time is cleared, so the next opening for this recipient starts a fresh
         // countdown.

@@ -1,15 +1,18 @@
 package com.base.app.androidapplication.validatepin
 
-import ac.ClickAction
 import android.content.Context
 import android.content.DialogInterface
 import android.os.Bundle
+import android.os.CountDownTimer
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.base.app.base.FullScreenFragment
 import com.base.app.dialog.LoadingDialog
 import com.base.app.management.CacheManager
+import com.base.app.network.frame.NetworkExecutor
+import com.base.app.base.BaseSubscriberInterface
+import com.base.app.widget.OtpInputListener
 import com.toko.xl.R
 import com.base.app.network.repository.AccountRepository
 import javax.inject.Inject
@@ -29,7 +32,7 @@ class ValidatePinFragment : FullScreenFragment() {
         get() = _binding
 
     private val loadingDialog by lazy {
-        LoadingDialog.newInstance(null)
+        LoadingDialog()
     }
 
     /**
@@ -37,7 +40,13 @@ class ValidatePinFragment : FullScreenFragment() {
      * host context is no listener.
      */
     var pinState: PaymentConfirmListener? = null
-    private var timer: ClickAction? = null
+    private var timer: CountDownTimer? = null
+
+    /**
+     * Set by hosts that act only on the right PIN: the PIN is then checked with the server first,
+     * and a wrong one shows the server's message here.
+     */
+    var onValidated: (() -> Unit)? = null
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -88,8 +97,29 @@ class ValidatePinFragment : FullScreenFragment() {
 
         // A finished PIN goes straight to the host (or to pinState), or an empty string when
         // content is null. No loading dialog is shown here.
-        binding.pinView.setMOnInputListener {
-            (callback ?: pinState)?.onPostPayment(binding.pinView.content ?: "")
+        binding.pinView.mOnInputListener = object : OtpInputListener {
+            override fun onComplete() {
+                val pin = binding.pinView.content ?: ""
+                val onPinValid = onValidated
+                if (onPinValid == null) {
+                    (callback ?: pinState)?.onPostPayment(pin)
+                    return
+                }
+                show(loadingDialog, childFragmentManager)
+                NetworkExecutor.commonExecute(accountRepository.validPIN(pin), object : BaseSubscriberInterface<Unit?>() {
+                    override fun onNext(t: Unit?) {
+                        hide(loadingDialog)
+                        onPinValid()
+                    }
+
+                    override fun onError(code: Int?, errorCode: String?, message: String?) {
+                        hide(loadingDialog)
+                        showError(message ?: getString(R.string.error_wrong_pin))
+                    }
+                })
+            }
+
+            override fun onIncomplete() {}
         }
 
         // This event is logged each time the view is created, including on re-creation.
@@ -107,7 +137,7 @@ class ValidatePinFragment : FullScreenFragment() {
             binding.tvError.text = ""
             binding.tvError.hide()
         } else {
-            binding.pinView.clearInput()
+            binding.pinView.clear()
             binding.tvError.text = msg
             binding.tvError.show()
         }

@@ -7,10 +7,8 @@ import com.base.app.androidapplication.biometric.BiometricActivationActivity
 import com.base.app.management.SecurePref
 import com.base.app.network.response.ProfileInfo
 import com.toko.xl.R
-import u80.DeactivateListener
-import ur.ClickListener
 import com.base.app.androidapplication.biometric.BiometricUtils
-import y7.MaterialDialogHelper
+import com.base.app.androidapplication.biometric.confirmBiometricChange
 import com.base.app.analytic.AnalyticUtils
 import com.base.app.Utils.showSimpleMessage
 
@@ -49,12 +47,10 @@ class PinPatternActivationActivity : BiometricActivationActivity() {
     override fun showDeactivationDialog() {
         val profileInfo = SecurePref.getObject(ProfileInfo::class.java, "USER") as ProfileInfo?
         if (profileInfo?.msisdn == BiometricUtils.getMsisdn()) {
-            MaterialDialogHelper.showRemoveDialog(
-                this@PinPatternActivationActivity,
-                supportFragmentManager,
-                DeactivateListener(20, this@PinPatternActivationActivity),
-                4
-            )
+            // The device's own PIN or pattern confirms it (request 999, below).
+            confirmBiometricChange(getString(R.string.title_pp_deactivate)) {
+                biometricManagement.showPatternOrPinAuth("TYPE_DEACTIVATE", "IS_PIN_PATTERN")
+            }
 
             try {
                 AnalyticUtils.sendEvent(
@@ -103,6 +99,10 @@ class PinPatternActivationActivity : BiometricActivationActivity() {
         super.onCreate(savedInstanceState)
         binding.tvTitle.text = getString(R.string.pin_pattern_device)
         binding.tvDescription.text = getString(R.string.desc_pin_pattern)
-        binding.btnActivate.setOnClickListener(ClickListener(20, this@PinPatternActivationActivity))
+        binding.btnActivate.setOnClickListener { showNameInputDialog() }
+    }
+
+    override fun openRegisteredDevices() {
+        startActivity(Intent(this, PinPatternRegisteredActivity::class.java))
     }
 }

@@ -8,9 +8,6 @@ import android.widget.Toast
 import com.afollestad.materialdialogs.MaterialDialog
 import com.base.app.androidapplication.biometric.BiometricInputDialogFragment
 import com.toko.xl.R
-import u4.MaterialDialogBuilder
-import ur.ClickListener
-import com.base.app.Utils.show
 
 /**
  * Name input dialog for registering a pin/pattern device; its companion state is read by the host
@@ -24,7 +21,7 @@ class PinPatternInputDialogFragment : BiometricInputDialogFragment() {
         // started from this dialog.
         isDialogShown = true
 
-        binding.btnSubmit.setOnClickListener(ClickListener(21, this@PinPatternInputDialogFragment))
+        binding.btnSubmit.setOnClickListener { submitPin(this@PinPatternInputDialogFragment) }
     }
 
     override fun onDestroy() {
@@ -49,19 +46,18 @@ class PinPatternInputDialogFragment : BiometricInputDialogFragment() {
                 // which reads inputText rather than the view.
                 inputText = binding.etDeviceName.text.toString().trim()
                 try {
-                    biometricManagement.authenticate("TYPE_ACTIVATE", "IS_PIN_PATTERN")
+                    biometricManagement?.showPatternOrPinAuth("TYPE_ACTIVATE", "IS_PIN_PATTERN")
                 } catch (exception: IllegalStateException) {
                     val message = getString(R.string.phone_not_support)
                     if (!TextUtils.isEmpty(message)) {
                         fragment.activity?.let {
                             try {
-                                val builder = MaterialDialogBuilder(it)
-                                builder.content = message
-                                builder.cancelable = false
-                                builder.canceledOnTouchOutside = false
-                                builder.positiveText(R.string.ok)
-                                val dialog = MaterialDialog(builder)
-                                activity?.let { currentActivity -> show(dialog, currentActivity) }
+                                MaterialDialog.Builder(it)
+                                    .content(message)
+                                    .cancelable(false)
+                                    .canceledOnTouchOutside(false)
+                                    .positiveText(R.string.ok)
+                                    .show()
                             } catch (e: Exception) {
                                 Toast.makeText(it, message, Toast.LENGTH_LONG).show()
                                 Log.e("showSimpleMessage", "message ${e.message}")

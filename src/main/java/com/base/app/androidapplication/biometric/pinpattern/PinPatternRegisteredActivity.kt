@@ -6,11 +6,9 @@ import com.base.app.androidapplication.balance.ReloadPINInputActivity
 import com.base.app.androidapplication.biometric.BiometricsRegisteredActivity
 import com.base.app.management.SecurePref
 import com.toko.xl.R
-import ur.ClickListener
+import com.base.app.androidapplication.biometric.BiometricDeviceModel
 import com.base.app.androidapplication.biometric.BiometricUtils
-import y7.BiometricsModel
-import y7.MaterialDialogHelper
-import yj.DialogActionListener
+import com.base.app.androidapplication.biometric.confirmBiometricChange
 import com.base.app.Utils.showSimpleMessage
 
 /**
@@ -50,14 +48,17 @@ class PinPatternRegisteredActivity : BiometricsRegisteredActivity() {
         super.onCreate(savedInstanceState)
         binding.tvTitleEmpty.text = getString(R.string.title_empty_pin_registered)
         binding.tvDescEmpty.text = getString(R.string.desc_empty_pin_registered)
-        binding.btnBiometricRegister.setOnClickListener(ClickListener(22, this@PinPatternRegisteredActivity))
+    }
+
+    override fun registerThisDevice() {
+        startActivity(Intent(this, PinPatternActivationActivity::class.java))
     }
 
     override fun reloadPinForDeactivate(it: String?) {
-        // A non-empty tempToken takes precedence and sends type 37 with the boolean flag and no
+        // A non-empty selectedToken takes precedence and sends type 37 with the boolean flag and no
         // subtype; otherwise the stored token goes out as a type 36 deactivation.
-        if (tempToken?.isNotEmpty() == true) {
-            val request = tempToken ?: ""
+        if (selectedToken?.isNotEmpty() == true) {
+            val request = selectedToken ?: ""
             Intent(this@PinPatternRegisteredActivity, ReloadPINInputActivity::class.java).apply {
                 putExtra("TYPE", 37)
                 putExtra("DATA_REQUEST_STRING_BIOMETRIC", request)
@@ -75,25 +76,21 @@ class PinPatternRegisteredActivity : BiometricsRegisteredActivity() {
         }
     }
 
+    /**
+     * Both are confirmed with the device's own PIN or pattern (request 999), then the app PIN.
+     */
     override fun showDeactivateDialog(msisdn: String?) {
-        // The listener's last argument is 1 here and 2 in showDeleteDialog, keeping the two
-        // actions apart in the shared listener type.
-        MaterialDialogHelper.showConfirmationDialog(
-            this@PinPatternRegisteredActivity,
-            supportFragmentManager,
-            true,
-            false,
-            DialogActionListener(this@PinPatternRegisteredActivity, msisdn, 1)
-        )
+        confirmBiometricChange(getString(R.string.title_pp_deactivate)) {
+            selectedToken = null
+            biometricManagement.showPatternOrPinAuth("TYPE_DEACTIVATE", "IS_PIN_PATTERN")
+        }
     }
 
-    override fun showDeleteDialog(biometricsModel: BiometricsModel) {
-        MaterialDialogHelper.showRemoveDialog(
-            this@PinPatternRegisteredActivity,
-            supportFragmentManager,
-            DialogActionListener(this@PinPatternRegisteredActivity, biometricsModel, 2),
-            4
-        )
+    override fun showDeleteDialog(biometricsModel: BiometricDeviceModel) {
+        confirmBiometricChange(getString(R.string.title_pp_deactivate)) {
+            selectedToken = biometricsModel.deviceToken
+            biometricManagement.showPatternOrPinAuth("TYPE_DELETE_DEVICE", "IS_PIN_PATTERN")
+        }
     }
 
     override fun showCannotDeleteMessage() {

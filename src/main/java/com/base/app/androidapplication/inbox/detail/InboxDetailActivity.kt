@@ -11,13 +11,13 @@ import com.base.app.network.response.SMSMessageDetail
 import com.bumptech.glide.Glide
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityInboxDetailBinding
-import extensions.openDeepLink
 import javax.inject.Inject
-import loadcallback.GameTokenLoadCallback
+import com.base.app.base.BaseSubscriberInterface
 import com.base.app.network.repository.AccountRepository
 import com.base.app.Utils.gone
-import uihelper.openExternalWeb
-import uihelper.showMessageDialog
+import com.base.app.Utils.openBrowser
+import com.base.app.Utils.showSimpleMessage
+import android.net.Uri
 import com.base.app.Utils.visible
 import androidx.core.content.ContextCompat
 import com.base.app.Utils.toggleGone
@@ -36,7 +36,7 @@ class InboxDetailActivity : BaseActivity() {
 		val data = intent.getParcelableExtra<InboxItem>("DATA")
 		// The activity closes only when the dialog callback runs, not right away.
 		if (data == null) {
-			showMessageDialog(getString(R.string.empty_inbox)) {
+			showSimpleMessage(getString(R.string.empty_inbox)) {
 				finish()
 			}
 		} else {
@@ -55,10 +55,12 @@ class InboxDetailActivity : BaseActivity() {
 			when(intent.getStringExtra("TYPE")) {
 				"online"   -> {
 					binding.shimmer.visible()
-					accountRepository.getInboxDetail(data.mailId, data.page, data.category).commonExecute(GameTokenLoadCallback(
-						this,
-						16
-					))
+					accountRepository.getInboxDetail(data.mailId, data.page, data.category).commonExecute(object : BaseSubscriberInterface<SMSMessageDetail?>() {
+						override fun onNext(t: SMSMessageDetail?) {
+							binding.setModel(t)
+							binding.shimmer.gone()
+						}
+					})
 				}
 				"offline" -> {
 					bindItem(data)
@@ -130,10 +132,11 @@ class InboxDetailActivity : BaseActivity() {
 					)
 				}
 				type == "EXTERNAL_WEB"        -> {
-					activity.openExternalWeb(cta)
+					openBrowser(activity, cta)
 				}
 				else                               -> {
-					activity.openDeepLink(cta)
+					// The link opens in this app, which handles its own deep links.
+					activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(cta)).setPackage(activity.packageName))
 				}
 			}
 		}

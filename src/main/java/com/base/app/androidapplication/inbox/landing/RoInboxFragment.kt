@@ -16,7 +16,7 @@ import com.base.app.base.BaseFragment
 import com.base.app.database.inbox.InboxItem
 import com.base.app.network.frame.commonExecute
 import com.google.android.material.chip.Chip
-import com.moengage.inbox.core.a_2
+import com.moengage.inbox.core.MoEInboxHelper
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.FragmentRoInboxBinding
 import androidx.core.content.ContextCompat
@@ -85,7 +85,7 @@ class RoInboxFragment : BaseFragment() {
 
     private fun loadLocalInbox(category: String?, paginationCall: Boolean) {
         disposables.add(
-            accountRepo.getLocalInboxNotification(category)
+            accountRepo.getLocalInboxNotification(category.orEmpty())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .map { it }
@@ -187,15 +187,9 @@ class RoInboxFragment : BaseFragment() {
         adapter.submitList(listOf(LoadingItem))
         if (category.equals("Pesan", ignoreCase = true)) {
             context?.also {
-                // Creates the shared inbox helper once, guarded by a lock
-                val inboxHelper = a_2.a ?: synchronized(a_2::class.java) {
-                    val instance = a_2.a ?: a_2()
-                    a_2.a = instance
-                    instance
-                }
-                // For this category the local list loads only from the callback; other categories
-                // load at once.
-                inboxHelper.a(it) { loadLocalInbox(category, true) }
+                // For this category the local list loads only once the MoEngage messages are in;
+                // other categories load at once.
+                MoEInboxHelper.getInstance().fetchAllMessagesAsync(it) { loadLocalInbox(category, true) }
             }
         } else {
             loadLocalInbox(category, true)

@@ -2,6 +2,7 @@ package com.base.app.androidapplication.login.forcelogout
 
 import android.content.Context
 import androidx.fragment.app.FragmentManager
+import com.base.app.dialog.ConfirmClickListener
 import com.base.app.dialog.ConfirmationDialog
 import com.toko.xl.R
 
@@ -20,20 +21,20 @@ fun openConfirmForceLogoutDialog(
             context.getString(if (!isRoMini) R.string.description_dialog_force_logout else R.string.description_dialog_force_logout_ro_mini),
             context.getString(if (!isRoMini) R.string.title_dialog_force_logout else R.string.title_dialog_force_logout_ro_mini),
             R.drawable.ic_transaction_warning,
-            positiveLabel = context.getString(R.string.next_login_here),
-            negativeLabel = context.getString(R.string.cancel)
+            confirmText = context.getString(R.string.next_login_here),
+            cancelText = context.getString(R.string.cancel)
         )
 
-        dialog.setCallBack(object : ConfirmationDialog.ConfirmDialogCallback {
-            override fun onConfirmed() {
+        dialog.callback = (object : ConfirmClickListener {
+            override fun onClickConfirmed() {
                 onConfirm.invoke()
             }
 
             // Denying or dismissing does nothing, so only the positive button triggers onConfirm.
-            override fun onDenied() {
+            override fun onClickNegative() {
             }
 
-            override fun onDismissedByUser() {
+            override fun onDialogCancel() {
             }
         })
 

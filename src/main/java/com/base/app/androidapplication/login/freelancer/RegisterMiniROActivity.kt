@@ -38,7 +38,7 @@ import remoteconfig.EmailBlacklist
 import remoteconfig.MiniRoConfig
 import repository.AnalyticsHelper
 import com.base.app.network.repository.RoMiniRepository
-import ui.ViewVisibilityUtils
+import com.blankj.utilcode.util.KeyboardUtils
 import viewmodel.RegisterViewModel
 import com.base.app.Utils.isLocationEnabled
 import com.base.app.Utils.show
@@ -81,7 +81,7 @@ class RegisterMiniROActivity : BaseActivity() {
 
         @JvmStatic
         fun onCitySelectedListener(activity: RegisterMiniROActivity, parent: AdapterView<*>, position: Int) {
-            ViewVisibilityUtils.hideKeyboard(activity)
+            KeyboardUtils.hideSoftInput(activity)
 
             val selected = parent.getItemAtPosition(position)
             // Items that are not String are ignored, so a non-String adapter leaves every field
@@ -119,7 +119,7 @@ class RegisterMiniROActivity : BaseActivity() {
 
         @JvmStatic
         fun onDistrictSelectedListener(activity: RegisterMiniROActivity, parent: AdapterView<*>, position: Int) {
-            ViewVisibilityUtils.hideKeyboard(activity)
+            KeyboardUtils.hideSoftInput(activity)
             val selected = parent.getItemAtPosition(position)
             if (selected is String) {
                 activity.vModel.subDistrictName.set(selected)
@@ -135,7 +135,7 @@ class RegisterMiniROActivity : BaseActivity() {
 
         @JvmStatic
         fun onProvinceSelectedListener(activity: RegisterMiniROActivity, parent: AdapterView<*>, position: Int) {
-            ViewVisibilityUtils.hideKeyboard(activity)
+            KeyboardUtils.hideSoftInput(activity)
             val selected = parent.getItemAtPosition(position)
             if (selected is String) {
                 activity.vModel.provinceName.set(selected)

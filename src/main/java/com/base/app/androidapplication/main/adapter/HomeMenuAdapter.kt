@@ -1,5 +1,6 @@
 package com.base.app.androidapplication.main.adapter
 
+import android.content.Intent
 import android.app.Activity
 import android.view.LayoutInflater
 import android.view.View
@@ -192,7 +193,11 @@ class HomeMenuAdapter(
                                             if (n.rId == action) {
                                                 val url = dataRemoteMini!!.webview[j].url
                                                 val nameRow = mContext.getString(n.nameId)
-                                                WebViewActivity.show(mContext, url, nameRow)
+                                                mContext.startActivity(
+                                                    Intent(mContext, WebViewActivity::class.java)
+                                                        .putExtra("DATA_URI", url)
+                                                        .putExtra("DATA_TITLE", nameRow)
+                                                )
                                             }
                                         }
                                     } else {

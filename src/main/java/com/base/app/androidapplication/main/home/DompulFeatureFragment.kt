@@ -1,5 +1,6 @@
 package com.base.app.androidapplication.main.home
 
+import com.base.app.extension.safeShowFragment
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -21,28 +22,26 @@ import com.base.app.network.response.AccountDetailResponse
 import com.base.app.network.response.BalanceResponse
 import com.google.android.material.chip.Chip
 import com.toko.xl.R
-import eq.MaintenanceModeMenu
+import com.base.app.network.response.RemoteConfigMaintenanceMenuMode
 import androidx.core.content.ContextCompat
 import com.base.app.network.repository.AccountRepository
 import com.base.app.network.repository.ContentRepository
 import com.base.app.network.repository.UtilityRepository
 import java.io.Serializable
 import javax.inject.Inject
-import jc0.FragmentNavigator
-import r9.ViewPagerAdapter
-import so.QuickMenuRoSettings
 import com.base.app.network.remote_config.dashboard.QuickMenuSettings
+import com.base.app.network.remote_config.dashboard.QuickMenuSettingsRoot
 import com.base.app.androidapplication.databinding.DompulFeatureBinding
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import wy.setVisible
+import com.base.app.Utils.toggleGone
 import xy.FeatureChecker
 import xy.HomeUpdater
-import xy.StringUtils
 import com.base.app.Utils.gone
 import com.base.app.Utils.visible
 import com.base.app.event.BalanceRefreshEvent
 import com.base.app.Utils.isRoMini
+import com.base.app.Utils.showMaintenancePopup
 import com.base.app.Utils.formatNumber
 
 class DompulFeatureFragment : BaseFragment() {
@@ -62,8 +61,8 @@ class DompulFeatureFragment : BaseFragment() {
     private var accountNumber = ""
 
     private lateinit var binding: DompulFeatureBinding
-    private lateinit var viewPagerAdapter: ViewPagerAdapter
-    private var menuSettings: QuickMenuRoSettings? = null
+    private lateinit var viewPagerAdapter: ReloadViewPagerAdapter
+    private var menuSettings: QuickMenuSettings? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -78,7 +77,7 @@ class DompulFeatureFragment : BaseFragment() {
 
         val quickMenuSettings = RemoteConfigUtils.getObject(
             "quick_menu_settings",
-            QuickMenuSettings::class.java
+            QuickMenuSettingsRoot::class.java
         )
 
         // Without remote settings, menuSettings stays null, every menuSettings block below is
@@ -88,7 +87,7 @@ class DompulFeatureFragment : BaseFragment() {
         // Gopay mode uses the mini settings; otherwise the regular ones.
         menuSettings = if (isRoMini()) quickMenuSettings.roMini else quickMenuSettings.roRegular
         menuSettings?.let {
-            binding.llReload.setVisible(isPulsaVisible() || isDataPackVisible())
+            binding.llReload.toggleGone(isPulsaVisible() || isDataPackVisible())
 
         }
 
@@ -115,10 +114,10 @@ class DompulFeatureFragment : BaseFragment() {
         isMiniMode = isRoMini()
         // Starts with empty maintenance messages; they are replaced below only when settings
         // exist.
-        viewPagerAdapter = ViewPagerAdapter(requireActivity()).apply {
-            pulsaMaintenanceMessage = ""
-            dataPackMaintenanceMessage = ""
-            this.isMiniMode = this@DompulFeatureFragment.isMiniMode
+        viewPagerAdapter = ReloadViewPagerAdapter(requireActivity()).apply {
+            setMaintenancePulsa(false, "")
+            setMaintenancePackage(false, "")
+            setIsMiniRO(this@DompulFeatureFragment.isMiniMode)
         }
         binding.viewPager.adapter = viewPagerAdapter
         binding.viewPager.registerOnPageChangeCallback(pageChangeListener)
@@ -128,16 +127,16 @@ class DompulFeatureFragment : BaseFragment() {
         binding.btnOne.text = getString(R.string.isi_pulsa_caps)
         binding.btnTwo.text = getString(R.string.isi_paket_data_caps)
         menuSettings?.let {
-            binding.btnOne.setVisible(isPulsaVisible())
-            binding.btnTwo.setVisible(isDataPackVisible())
+            binding.btnOne.toggleGone(isPulsaVisible())
+            binding.btnTwo.toggleGone(isDataPackVisible())
 
             // The card is hidden only for mini mode or RO employees, and only when both menus are
             // hidden.
-            val shouldHideCard = (isMiniMode || (CacheManager.instance.getString("USER_TYPE") == "RO_EMPLOYEE")) &&
+            val shouldHideCard = (isMiniMode || (CacheManager.getString("USER_TYPE") == "RO_EMPLOYEE")) &&
                     !isPulsaVisible() &&
                     !isDataPackVisible()
 
-            binding.cvContent.setVisible(!shouldHideCard)
+            binding.cvContent.toggleGone(!shouldHideCard)
         }
 
         binding.btnOne.setOnClickListener {
@@ -149,14 +148,12 @@ class DompulFeatureFragment : BaseFragment() {
 
         menuSettings?.run {
             viewPagerAdapter.apply {
-                isPulsaMaintenance = reloadPulsa.isMaintenance
-                pulsaMaintenanceMessage = reloadPulsa.maintenanceMessage
+                setMaintenancePulsa(reloadPulsa.isMaintenance, reloadPulsa.maintenanceMessage)
 
-                isDataPackMaintenance = sellDataPack.isMaintenance
-                dataPackMaintenanceMessage = sellDataPack.maintenanceMessage
+                setMaintenancePackage(sellDataPack.isMaintenance, sellDataPack.maintenanceMessage)
 
-                hidePulsa = !isPulsaVisible()
-                hideDataPack = !isDataPackVisible()
+                isPulsaShowing(isPulsaVisible())
+                isPackageShowing(isDataPackVisible())
             }
 
             // Pulsa takes precedence when both menus are flagged primary; the page switch runs 100
@@ -189,11 +186,10 @@ class DompulFeatureFragment : BaseFragment() {
         // The top-up check runs only for regular users who are not RO employees; its result is
         // ignored here.
         if (!isMiniMode) {
-            if (CacheManager.instance.getString("USER_TYPE") == "RO_EMPLOYEE") {
+            if (CacheManager.getString("USER_TYPE") == "RO_EMPLOYEE") {
                 binding.btnIsiSaldo.gone()
             } else {
-                commonExecute(utilRepo.checkTopUpWL(), resultCallback { _, _ ->
-                })
+                commonExecute(utilRepo.checkTopUpWL()) { }
             }
         }
     }
@@ -204,8 +200,9 @@ class DompulFeatureFragment : BaseFragment() {
     }
 
     private fun onClickPackageMenuCaptured() {
-        // The data pack page index comes from the adapter, not a constant; pulsa is always page 0.
-        binding.viewPager.currentItem = viewPagerAdapter.getSecondIndexFragment()
+        // The data pack is the last page: page 1 beside pulsa, or the only page when pulsa is
+        // hidden.
+        binding.viewPager.currentItem = viewPagerAdapter.itemCount - 1
     }
     // ---------------------------------------
 
@@ -234,7 +231,7 @@ class DompulFeatureFragment : BaseFragment() {
         try {
             context?.let { ctx ->
                 val type = "maintenance_mode_menu"
-                val obj = RemoteConfigUtils.getObject(type, MaintenanceModeMenu::class.java)
+                val obj = RemoteConfigUtils.getObject(type, RemoteConfigMaintenanceMenuMode::class.java)
 
                 obj?.let {
                     // Gopay mode checks "PPOB" in the maintenance list; otherwise "TOPUP".
@@ -264,7 +261,7 @@ class DompulFeatureFragment : BaseFragment() {
     }
 
     private fun showMaintenancePopupIfNeeded(
-        menu: MaintenanceModeMenu,
+        menu: RemoteConfigMaintenanceMenuMode,
         ctx: Context,
         featureId: String
     ): Boolean {
@@ -275,12 +272,7 @@ class DompulFeatureFragment : BaseFragment() {
         val title = ctx.getString(R.string.title_topup_dompul)
         val popupMessage = menu.popupMessage
         val fm = parentFragmentManager
-        StringUtils.showPopup(
-            ctx,
-            title,
-            popupMessage,
-            fm
-        )
+        showMaintenancePopup(ctx, title, popupMessage, fm)
         return true
     }
 
@@ -319,10 +311,10 @@ class DompulFeatureFragment : BaseFragment() {
             return
         }
 
-        val userBalance: BalanceResponse? = CacheManager.instance.getObject(BalanceResponse::class.java, "USER_BALANCE")
+        val userBalance: BalanceResponse? = CacheManager.getObject(BalanceResponse::class.java, "USER_BALANCE")
 
         // Primary balance
-        val poAmount = userBalance?.po?.balance?.let {
+        val poAmount = userBalance?.PO?.balance?.let {
             // Negative balances show as zero, e.g. -500 is formatted as 0.
             if (it < 0L) 0L else it
         }
@@ -332,7 +324,7 @@ class DompulFeatureFragment : BaseFragment() {
         if (userBalance != null) {
             // Only 5000 and 10000 denominations are tracked; others are ignored. A repeated
             // denomination logs again and its last unit count wins.
-            userBalance.bj.forEach { bj ->
+            userBalance.BJ.forEach { bj ->
                 when (bj.denom) {
                     5000L -> {
                         if (bj.unit > 0 && activity != null) {
@@ -365,7 +357,7 @@ class DompulFeatureFragment : BaseFragment() {
         // These HomeFragment values are written only while attached to an activity; a missing
         // balance becomes 0.
         activity?.let {
-            HomeFragment.lastTrxId = userBalance?.po?.balance ?: 0L
+            HomeFragment.lastTrxId = userBalance?.PO?.balance ?: 0L
             HomeFragment.lastRefreshTimestamp = balanceViewModel.balanceFiveThousand.get()
             HomeFragment.lastSyncTimestamp = balanceViewModel.balanceTenThousand.get()
             HomeUpdater.refresh(it)
@@ -388,7 +380,7 @@ class DompulFeatureFragment : BaseFragment() {
             }
         }
         activity?.let {
-            FragmentNavigator.show(it, tokenizationFragment, "tokenization_confirmation_fragment", null)
+            it.safeShowFragment(tokenizationFragment, "tokenization_confirmation_fragment")
         }
     }
 
@@ -450,13 +442,13 @@ class DompulFeatureFragment : BaseFragment() {
          * or feature list is missing, else FeatureChecker decides.
          */
         fun isFeatureEnabled(featureId: String): Boolean {
-            val isRoEmployee = CacheManager.instance.getString("USER_TYPE") == "RO_EMPLOYEE"
+            val isRoEmployee = CacheManager.getString("USER_TYPE") == "RO_EMPLOYEE"
 
             if (!isRoEmployee) {
                 return true
             }
 
-            val roEmployee: RoEmployeeItemDetail? = CacheManager.instance.getObject(RoEmployeeItemDetail::class.java, "ITEM_DETAIL_RO_EMPLOYEE")
+            val roEmployee: RoEmployeeItemDetail? = CacheManager.getObject(RoEmployeeItemDetail::class.java, "ITEM_DETAIL_RO_EMPLOYEE")
             val features = roEmployee?.features
             val isFeature = if (roEmployee == null || features == null) null else FeatureChecker.check(featureId, features)
 

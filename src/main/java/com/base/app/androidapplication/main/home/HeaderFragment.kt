@@ -25,13 +25,14 @@ import com.base.app.network.frame.NetworkExecutor
 import com.base.app.network.response.ParentMembershipTieringResponse
 import com.base.app.network.response.ProfileInfo
 import com.base.app.network.response.RoMiniProfileResponse
-import com.faltenreich.skeletonlayout.SkeletonLayout
+import com.faltenreich.skeletonlayout.Skeleton
+import com.base.app.Utils.SkeletonView
 import com.moengage.core.analytics.a_2
 import com.toko.xl.R
 
 import ef.PointsThread
 
-import eq.MaintenanceModeMenu
+import com.base.app.network.response.RemoteConfigMaintenanceMenuMode
 
 import com.base.app.network.repository.AccountRepository
 import com.base.app.network.repository.ContentRepository
@@ -56,16 +57,13 @@ import q40.RefreshEvent
 import r9.HeaderCallback
 import r9.HeaderClickListener
 import r9.HeaderResultCallback
-import r9.RoSegmentClickListener
 
 import com.base.app.androidapplication.databinding.FragmentHeaderBinding
 
 
 import wy.toAnalyticsKey
-import wy.toDecryptRequest
 
 import xy.FeatureFlags
-import xy.SkeletonHelper
 
 import yn.RoInfoEvent
 
@@ -98,12 +96,12 @@ class HeaderFragment : BaseFragment() {
     lateinit var contentRepository: ContentRepository
 
     lateinit var binding: FragmentHeaderBinding
-    lateinit var tieringSkeleton: SkeletonLayout
-    lateinit var profilingSkeleton: SkeletonLayout
-    lateinit var userInfoSkeleton: SkeletonLayout
-    lateinit var phoneInfoSkeleton: SkeletonLayout
-    lateinit var labelRewardSkeleton: SkeletonLayout
-    lateinit var rewardSkeleton: SkeletonLayout
+    lateinit var tieringSkeleton: Skeleton
+    lateinit var profilingSkeleton: Skeleton
+    lateinit var userInfoSkeleton: Skeleton
+    lateinit var phoneInfoSkeleton: Skeleton
+    lateinit var labelRewardSkeleton: Skeleton
+    lateinit var rewardSkeleton: Skeleton
     var isGuest = false
     var isSubAccount = false
     var isRewardsUnderMaintenance = false
@@ -119,7 +117,7 @@ class HeaderFragment : BaseFragment() {
      */
     fun checkRewardsMaintenance(): Boolean {
         return try {
-            val maintenanceMode = RemoteConfigUtils.getObject("maintenance_mode_menu", MaintenanceModeMenu::class.java)
+            val maintenanceMode = RemoteConfigUtils.getObject("maintenance_mode_menu", RemoteConfigMaintenanceMenuMode::class.java)
             maintenanceMessage = maintenanceMode?.popupMessage ?: ""
             val menuUnderMaintenance = if (maintenanceMode == null) emptyList() else maintenanceMode.menuUnderMaintenance
             menuUnderMaintenance != null && menuUnderMaintenance.isNotEmpty() && menuUnderMaintenance.contains("REWARDS")
@@ -182,16 +180,16 @@ class HeaderFragment : BaseFragment() {
         // isSubAccount follows the demo-user flag, not the RO-employee flag.
         isSubAccount = FeatureFlags.isDemoUser()
 
-        tieringSkeleton = SkeletonHelper.createSkeleton(binding.llStatus)
-        userInfoSkeleton = SkeletonHelper.createSkeleton(binding.tvName)
-        phoneInfoSkeleton = SkeletonHelper.createSkeleton(binding.tvPhone)
-        profilingSkeleton = SkeletonHelper.createSkeleton(binding.tvLocation)
-        labelRewardSkeleton = SkeletonHelper.createSkeleton(binding.tvLabelReward)
-        rewardSkeleton = SkeletonHelper.createSkeleton(binding.tvReward)
+        tieringSkeleton = SkeletonView.init(binding.llStatus)
+        userInfoSkeleton = SkeletonView.init(binding.tvName)
+        phoneInfoSkeleton = SkeletonView.init(binding.tvPhone)
+        profilingSkeleton = SkeletonView.init(binding.tvLocation)
+        labelRewardSkeleton = SkeletonView.init(binding.tvLabelReward)
+        rewardSkeleton = SkeletonView.init(binding.tvReward)
 
         isRoMini = isRoMini()
         // isGuest follows the RO-employee flag and drives the guest layout in updateStatusLayout.
-        isGuest = FeatureFlags.isRoEmployee()
+        isGuest = (CacheManager.getString("USER_TYPE") == "RO_EMPLOYEE")
 
         // Tiering views appear only for non-RO-mini users when the remote flag "is_tiering_shown"
         // is on.
@@ -213,7 +211,7 @@ class HeaderFragment : BaseFragment() {
 
             loadDompulFeature()
 
-            if (FeatureFlags.isRoEmployee()) {
+            if ((CacheManager.getString("USER_TYPE") == "RO_EMPLOYEE")) {
                 loadSubAccountInfo()
             } else {
                 loadUserInfo()
@@ -238,7 +236,7 @@ class HeaderFragment : BaseFragment() {
                 AnalyticUtils.setUniqueId(requireContext(), dealerId)
             }
         } else {
-            val decryptDealerId = loginRepository.decrypt(dealerId.toDecryptRequest())
+            val decryptDealerId = loginRepository.decrypt(dealerId)
             NetworkExecutor.commonExecute(decryptDealerId, DealerIdCallback(this))
         }
 
@@ -336,7 +334,7 @@ class HeaderFragment : BaseFragment() {
      * network.
      */
     fun loadPoints(userType: Boolean?) {
-        if (FeatureFlags.isRoEmployee())
+        if ((CacheManager.getString("USER_TYPE") == "RO_EMPLOYEE"))
             return
         if (isRewardsUnderMaintenance) {
             binding.tvReward.setText("-")
@@ -407,7 +405,7 @@ class HeaderFragment : BaseFragment() {
 
         if (dealerId.isEmpty()) return
 
-        val decryptObservable = loginRepository.decrypt(dealerId.toDecryptRequest())
+        val decryptObservable = loginRepository.decrypt(dealerId)
         NetworkExecutor.commonExecute(decryptObservable, DealerIdCallback(this))
     }
 
@@ -441,7 +439,7 @@ class HeaderFragment : BaseFragment() {
         // hold. For example, "ELITE" with empty sales still shows, but "GOLD" with empty sales
         // falls to Silver.
         if (!TextUtils.isEmpty(roLevelTier) && totalSales != null && totalSales.isNotEmpty() && totalTrx != null && totalTrx.isNotEmpty() || roLevelTier == "ELITE") {
-            binding.tvTier.setText(roLevelTier.capitalizeWords())
+            binding.tvStatus.setText(roLevelTier.capitalizeWords())
 
             val context = binding.root.context
             val resId = when (roLevelTier) {
@@ -451,7 +449,7 @@ class HeaderFragment : BaseFragment() {
                 else -> R.drawable.ic_tier_silver_logo
             }
 
-            binding.ivTier.setImageDrawable(ContextCompat.getDrawable(context, resId))
+            binding.ivStatus.setImageDrawable(ContextCompat.getDrawable(context, resId))
 
             showTieringViews()
 
@@ -476,12 +474,13 @@ class HeaderFragment : BaseFragment() {
                 return
             }
 
-            val listener = RoSegmentClickListener(this@HeaderFragment, roTier.level, roTier.totalSales, roTier.totalTrx, lastDate)
-            binding.llStatus.setOnClickListener(listener)
+            binding.llStatus.setOnClickListener {
+                TieringDetailActivity.show(it.context, roTier.roLevel, roTier.totalSales, roTier.totalTrx, lastDate.orEmpty())
+            }
         } else {
             // "Silver" is written before the views are hidden, so it is already in place if the
             // views are shown again.
-            binding.tvTier.setText("Silver")
+            binding.tvStatus.setText("Silver")
             hideMembershipViews()
         }
     }
@@ -492,16 +491,16 @@ class HeaderFragment : BaseFragment() {
      */
     fun showTieringViews() {
         binding.llStatus.visibility = View.VISIBLE
-        binding.tvTier.visibility = View.VISIBLE
-        binding.ivTier.visibility = View.VISIBLE
+        binding.tvStatus.visibility = View.VISIBLE
+        binding.ivStatus.visibility = View.VISIBLE
 
         updateStatusLayout()
     }
 
     fun hideMembershipViews() {
         binding.llStatus.visibility = View.INVISIBLE
-        binding.tvTier.visibility = View.INVISIBLE
-        binding.ivTier.visibility = View.INVISIBLE
+        binding.tvStatus.visibility = View.INVISIBLE
+        binding.ivStatus.visibility = View.INVISIBLE
 
         updateStatusLayout()
     }
@@ -622,7 +621,7 @@ class HeaderFragment : BaseFragment() {
 
             if (encryptedDealerId.isEmpty()) return
 
-            val decryptDealerId = headerFragment.loginRepository.decrypt(encryptedDealerId.toDecryptRequest())
+            val decryptDealerId = headerFragment.loginRepository.decrypt(encryptedDealerId)
             NetworkExecutor.commonExecute(decryptDealerId, DealerIdCallback(headerFragment))
         }
 

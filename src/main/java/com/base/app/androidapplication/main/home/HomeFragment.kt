@@ -52,9 +52,9 @@ import io.reactivex.Observable
 import io.reactivex.functions.Function3
 import io.reactivex.functions.Function6
 import javax.inject.Inject
-import jc0.FragmentNavigator
-import app.util5.TieringNavigator
-import ob0.TrxResultFactory
+import com.base.app.extension.safeShowFragment
+import com.base.app.androidapplication.main.tiering.TieringDetailActivity
+import com.base.app.androidapplication.transactionresult.TrxResultFragment
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import com.base.app.androidapplication.main.tiering.TieringMapper.toStatusModel
@@ -293,7 +293,7 @@ class HomeFragment : BaseFragment() {
     private fun setAnalyticsScreenName() {
         // Mini RO is checked before RO employee, so a user matching both gets the mini RO screen
         // name.
-        viewModel.screenName =
+        viewModel.setScreenName(
             if (isMiniRo) {
                 "home_screen_mini_ro"
             } else if (isRoEmployee) {
@@ -305,6 +305,7 @@ class HomeFragment : BaseFragment() {
                     "home_screen"
                 }
             }
+        )
     }
 
     private fun refreshBalance() {
@@ -470,11 +471,7 @@ class HomeFragment : BaseFragment() {
                             ConfirmationFactory.create(
                                 it, data, refreshPhoneNumber(userPhone)
                             )
-                        activity?.let { activity ->
-                            FragmentNavigator.navigate(
-                                activity, confirmationFragment, "NBO_CONFIRM_PAGE", null
-                            )
-                        }
+                        activity?.safeShowFragment(confirmationFragment, "NBO_CONFIRM_PAGE")
                         confirmationFragment.callback = DigitalVoucherCreator(
                             this@HomeFragment, confirmationFragment, data
                         )
@@ -495,7 +492,7 @@ class HomeFragment : BaseFragment() {
                     // of the member's figures.
                     if (level == "ELITE") {
                         context?.let {
-                            TieringNavigator.startTieringDetail(
+                            TieringDetailActivity.show(
                                 it,
                                 "ELITE",
                                 0L,
@@ -505,7 +502,7 @@ class HomeFragment : BaseFragment() {
                         }
                     } else {
                         context?.let {
-                            TieringNavigator.startTieringDetail(
+                            TieringDetailActivity.show(
                                 it,
                                 level,
                                 membershipResponse.totalSales,
@@ -593,7 +590,7 @@ class HomeFragment : BaseFragment() {
     fun showNboResult(trxId: String?, data: NboPackage, viaSaweria: Boolean, status: TransactionStatus, note: String?) {
         val balance = CacheManager.getObject(BalanceResponse::class.java, "USER_BALANCE")
         // A missing cached balance is reported as 0.
-        val prevBalance = balance?.po?.balance ?: 0L
+        val prevBalance = balance?.PO?.balance ?: 0L
 
         context?.let {
             NboPurchaseLauncher.launch(
@@ -614,42 +611,36 @@ class HomeFragment : BaseFragment() {
         val txnTime = getDateTimeNow()
         val trxData = ArrayList<TransactionInfo>()
         trxData.add(
-            TransactionInfo(
-                28, null, getString(R.string.title_destination_number),
-                refreshPhoneNumber(data.msisdn), null
-            )
+            TransactionInfo(getString(R.string.title_destination_number),
+                refreshPhoneNumber(data.msisdn))
         )
         trxData.add(
-            TransactionInfo(28, null, getString(R.string.title_package_name), data.packageName, null)
+            TransactionInfo(getString(R.string.title_package_name), data.packageName)
         )
         // The price row is added only for a positive dompulPrice.
         if (data.dompulPrice > 0.0)
             trxData.add(
-                TransactionInfo(
-                    28, null, getString(R.string.title_price),
-                    "Rp" + formatNumber(data.dompulPrice), null
-                )
+                TransactionInfo(getString(R.string.title_price),
+                    "Rp" + formatNumber(data.dompulPrice))
             )
         trxData.add(
-            TransactionInfo(
-                28, null, getString(R.string.title_cuan_hot_bonus),
-                formatNumber(data.cuanBonus) + " CUAN HOT", null
-            )
+            TransactionInfo(getString(R.string.title_cuan_hot_bonus),
+                formatNumber(data.cuanBonus) + " CUAN HOT")
         )
         // The transaction id row is left out when trxId is null or empty.
         if (transactionId.isNotEmpty()) {
             trxData.add(
-                TransactionInfo(28, null, getString(R.string.title_transaction_id), transactionId, null)
+                TransactionInfo(getString(R.string.title_transaction_id), transactionId)
             )
         }
         trxData.add(
-            TransactionInfo(28, null, getString(R.string.title_transaction_time), txnTime, null)
+            TransactionInfo(getString(R.string.title_transaction_time), txnTime)
         )
         trxData.add(
-            TransactionInfo(28, null, getString(R.string.title_payment_method), "DOMPUL", null)
+            TransactionInfo(getString(R.string.title_payment_method), "DOMPUL")
         )
 
-        val trxResultFragment = TrxResultFactory.create(
+        val trxResultFragment = TrxResultFragment.create(
             status,
             TransactionCategory.Sale.SellDataPack,
             trxData,
@@ -682,12 +673,7 @@ class HomeFragment : BaseFragment() {
         }
         trxResultFragment.secondaryEnabled = true
 
-        activity?.let {
-            FragmentNavigator.navigate(
-                it,
-                trxResultFragment, "nbo_result", null
-            )
-        }
+        activity?.safeShowFragment(trxResultFragment, "nbo_result")
     }
 
     private external fun getConsentAgent(): String

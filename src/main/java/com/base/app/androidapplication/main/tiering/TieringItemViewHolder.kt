@@ -128,11 +128,11 @@ open class TieringItemViewHolder(val binding: FragmentViewpagercardTieringBindin
 
     fun setMessageProgress(model: LevelModel, totalSales:Long, currentEarning:Long){
         // PLATINUM has no higher level, so it measures against its own minimum. Other levels use
-        // the next target. For example, a target of 5,000,000 with totalSales of 3,000,000 shows
+        // their maximum, past which the next level starts. For example, a target of 5,000,000 with totalSales of 3,000,000 shows
         // 2,000,000 left.
         val nextLevelIncome =
             if  (model.roLevel == "PLATINUM") model.minTotalSales
-            else model.targetSales
+            else model.maxTotalSales
         val incomeLeft = nextLevelIncome - totalSales
         // Once the target is reached, the achieved total is shown instead and the "remaining"
         // label is hidden.
@@ -146,7 +146,7 @@ open class TieringItemViewHolder(val binding: FragmentViewpagercardTieringBindin
 
         val nextLevelTrx =
             if  (model.roLevel == "PLATINUM") model.minTotalTrx
-            else model.targetTrx
+            else model.maxTotalTrx
         val trxLeft = nextLevelTrx - currentEarning
         if(trxLeft > 0){
             binding.tvTrxTimes.visibility = View.VISIBLE
@@ -163,7 +163,8 @@ open class TieringItemViewHolder(val binding: FragmentViewpagercardTieringBindin
         try {
             // If the level has no positive maximum, the bar falls back to max 1.
             val maxSales = if(model.maxTotalSales.toInt() > 0){
-                if(model.roLevel == "PLATINUM") TieringUtils.getMaxFromPlatinum(totalSales, model.minTotalSales, model.targetSales).toInt()
+                // PLATINUM's bar is full once its minimum is reached.
+                if(model.roLevel == "PLATINUM") maxOf(totalSales, model.minTotalSales).toInt()
                 else model.maxTotalSales.toInt()
             } else 1
 
@@ -175,7 +176,7 @@ open class TieringItemViewHolder(val binding: FragmentViewpagercardTieringBindin
 
         try {
             val maxTrx = if(model.maxTotalTrx.toInt() > 0){
-                if(model.roLevel == "PLATINUM") TieringUtils.getMaxFromPlatinum(currentEarning, model.minTotalTrx, model.targetTrx).toInt()
+                if(model.roLevel == "PLATINUM") maxOf(currentEarning, model.minTotalTrx).toInt()
                 else model.maxTotalTrx.toInt()
             } else 1
 

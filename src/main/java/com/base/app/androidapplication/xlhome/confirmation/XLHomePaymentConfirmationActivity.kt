@@ -88,25 +88,25 @@ class XLHomePaymentConfirmationActivity : BaseActivity(), LoginRepository, Payme
 
         // A paid bill shows only the footer and never requests payment methods.
         if (isPaid) {
-            hide(cvDetailTransaction)
-            hide(cvItemName)
-            hide(cvInformation)
-            hide(paymentDetail.root)
-            hide(cvPaymentMethod)
+            cvDetailTransaction.hide()
+            cvItemName.hide()
+            cvInformation.hide()
+            paymentDetail.root.hide()
+            cvPaymentMethod.hide()
 
             // The footer title style is applied only on API 29 and above.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 paymentFooter.tvFooterTitle.applyStyle()
             }
 
-            show(paymentFooter.root)
+            paymentFooter.root.show()
         } else {
-            show(cvDetailTransaction)
-            show(cvItemName)
-            show(cvInformation)
-            show(paymentDetail.root)
-            show(cvPaymentMethod)
-            hide(paymentFooter.root)
+            cvDetailTransaction.show()
+            cvItemName.show()
+            cvInformation.show()
+            paymentDetail.root.show()
+            cvPaymentMethod.show()
+            paymentFooter.root.hide()
 
             NetworkExecutor.commonExecute(
                     contentRepository.getPaymentMethods(PaymentTrxCode.XLHome.code, amount),
@@ -153,9 +153,9 @@ class XLHomePaymentConfirmationActivity : BaseActivity(), LoginRepository, Payme
         // visibility.
         if (!xlHomeBillingAccountDetail?.cuanHot.isNullOrBlank()) {
             paymentDetail.tvCuanHot.setText(xlHomeBillingAccountDetail?.cuanHot)
-            show(paymentDetail.tvCuanHot)
-            show(paymentDetail.tvCuanHotTitle)
-            show(paymentDetail.viewDividerCuanHot)
+            paymentDetail.tvCuanHot.show()
+            paymentDetail.tvCuanHotTitle.show()
+            paymentDetail.viewDividerCuanHot.show()
         }
 
         val map = mutableMapOf(
@@ -174,9 +174,9 @@ class XLHomePaymentConfirmationActivity : BaseActivity(), LoginRepository, Payme
         binding.tvPaymentMethod.text = payment.name
 
         loadImage(binding.ivPaymentMethodIcon, payment.icon)
-        show(binding.ivPaymentMethodIcon)
+        binding.ivPaymentMethodIcon.show()
         // The summary section is shown again here, even when it was hidden for a paid bill.
-        show(binding.incXlHomeConfirmationPaymentDetail.root)
+        binding.incXlHomeConfirmationPaymentDetail.root.show()
 
         // For example, a bill of 300000 with a 2500 admin fee gives 302500. The fee depends on the
         // bill amount read in onCreate.
@@ -187,7 +187,7 @@ class XLHomePaymentConfirmationActivity : BaseActivity(), LoginRepository, Payme
 
         if (selectedPayment?.code == "DOMPUL") {
             val response = CacheManager.getObject(BalanceResponse::class.java, "USER_BALANCE") as BalanceResponse?
-            val balance = response?.po?.balance ?: -1L
+            val balance = response?.PO?.balance ?: -1L
 
             val balanceText =
                 String.format(getString(R.string.price_format), balance.formatNumber())
@@ -205,17 +205,17 @@ class XLHomePaymentConfirmationActivity : BaseActivity(), LoginRepository, Payme
             binding.incXlHomeConfirmationPaymentDetail.btnPay.isEnabled = !isInsufficientBalance
 
             binding.tvPaymentMethodBalance.text = balanceText
-            show(binding.tvPaymentMethodBalance)
+            binding.tvPaymentMethodBalance.show()
         } else {
-            hide(binding.tvPaymentMethodBalance)
+            binding.tvPaymentMethodBalance.hide()
         }
 
         val adminFeeText = CurrencyFormatter.format(adminFee, "Rp")
 
         binding.incXlHomeConfirmationPaymentDetail.tvPaymentDetailAdminFee.text = adminFeeText
 
-        show(binding.incXlHomeConfirmationPaymentDetail.tvPaymentDetailAdminFee)
-        show(binding.incXlHomeConfirmationPaymentDetail.tvPaymentDetailAdminFeeTitle)
+        binding.incXlHomeConfirmationPaymentDetail.tvPaymentDetailAdminFee.show()
+        binding.incXlHomeConfirmationPaymentDetail.tvPaymentDetailAdminFeeTitle.show()
     }
 
     override fun onRequestResult(requestCode: Int, result: String?) {
