@@ -3,8 +3,8 @@ package com.base.app.androidapplication.balance
 import android.os.Bundle
 import android.os.Handler
 import android.text.TextUtils
-import config.FlowConfig
-import config.InAppFlowManager
+import com.base.app.firebase.InAppReview
+import com.base.app.firebase.InAppReviewEnum
 import com.base.app.firebase.RemoteConfigUtils
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.y0_2
@@ -174,8 +174,8 @@ class ReloadPulsaActivity : BaseActivity() {
         if (mBinding.inputPhone.phoneNumber.checkPhoneValide()) {
             if (selectedNominal != null) {
                 // The in-app flow is requested before loading starts and before the upsell call.
-                if (InAppFlowManager.default().checkIsInAppEnable(FlowConfig.InAppFlow)) {
-                    InAppFlowManager.default().requestFlow()
+                if (InAppReview.default().checkIsInAppEnable(InAppReviewEnum.PULSA)) {
+                    InAppReview.default().requestFlow()
                 }
                 showLoading()
                 val phoneNumber = mBinding.inputPhone.phoneNumber

@@ -718,70 +718,49 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
         val transList = ArrayList<TransactionInfo>().apply {
             add(
                 TransactionInfo(
-                    28,
-                    null,
                     getString(R.string.title_destination_number),
-                    msisdn.refreshPhoneNumber(),
-                    null
+                    msisdn.refreshPhoneNumber()
                 )
             )
             add(
                 TransactionInfo(
-                    28,
-                    null,
                     getString(R.string.denomination),
-                    nominal.formatNumber(),
-                    null
+                    nominal.formatNumber()
                 )
             )
             add(
                 TransactionInfo(
-                    28,
-                    null,
                     getString(R.string.title_price),
-                    "Rp${harga.formatNumber()}",
-                    null
+                    "Rp${harga.formatNumber()}"
                 )
             )
             if (cuanBonus != null) {
                 add(
                     TransactionInfo(
-                        28,
-                        null,
                         getString(R.string.title_cuan_hot_bonus),
-                        getString(R.string.label_bonus_cuan_, cuanBonus.formatNumber()),
-                        null
+                        getString(R.string.label_bonus_cuan_, cuanBonus.formatNumber())
                     )
                 )
             }
             add(
                 TransactionInfo(
-                    28,
-                    null,
                     getString(R.string.title_payment_method),
-                    "DOMPUL",
-                    null
+                    "DOMPUL"
                 )
             )
             if (!transactionID.isNullOrEmpty()) {
                 add(
                     TransactionInfo(
-                        28,
-                        null,
                         getString(R.string.title_transaction_id),
-                        transactionID,
-                        null
+                        transactionID
                     )
                 )
             }
             if (transactionTime != null) {
                 add(
                     TransactionInfo(
-                        28,
-                        null,
                         getString(R.string.title_transaction_time),
-                        transactionTime,
-                        null
+                        transactionTime
                     )
                 )
             }

@@ -8,7 +8,7 @@ import android.view.View
 import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
 import com.base.app.firebase.RemoteConfigUtils
-import ao.InAppFlowManager
+import com.base.app.firebase.InAppReview
 import ac.ClickAction
 import bf.PackageCustomizerExternalBonusAdapter
 import co.ScreenAnalytics
@@ -369,7 +369,7 @@ class ReloadTransactionResultActivity : BaseActivity() {
         when (intent.getIntExtra("DATA_TYPE", DEFAULT_TYPE)) {
             19 -> {
                 apmRecorder.setScreenName("sell_datapack_screen.success_transfer")
-                InAppFlowManager.default_().launchFlow(this, "InAppReview Selldatapack")
+                InAppReview.default().launchFlow(this, "InAppReview Selldatapack")
             }
             20 -> {
 
@@ -384,12 +384,12 @@ class ReloadTransactionResultActivity : BaseActivity() {
                     e.printStackTrace()
                 }
 
-                InAppFlowManager.default_().launchFlow(this, "w2p")
+                InAppReview.default().launchFlow(this, "w2p")
                 apmRecorder.setScreenName("reload_pulsa_screen.success_transfer")
             }
             21 -> {
                 apmRecorder.setScreenName("nbo_success_screen")
-                InAppFlowManager.default_().launchFlow(this, "InAppReview NBO")
+                InAppReview.default().launchFlow(this, "InAppReview NBO")
             }
             22 -> {
                 apmRecorder.setScreenName("redeem_xcf_success")

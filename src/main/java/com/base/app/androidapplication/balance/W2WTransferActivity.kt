@@ -1,5 +1,6 @@
 package com.base.app.androidapplication.balance
 
+import androidx.core.os.bundleOf
 import com.base.app.extension.safeShowFragment
 import androidx.core.content.ContextCompat
 import android.animation.ObjectAnimator
@@ -28,7 +29,6 @@ import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
 import com.base.app.androidapplication.databinding.ActivityW2wTransferBinding
 import dialog.DialogAction
-import extras.BundleUtil
 import history.DetailHistoryCallback
 import launcher.PermissionResultCallback
 import otp.OtpInputListener
@@ -137,29 +137,20 @@ open class W2WTransferActivity : BaseActivity(), PaymentConfirmListener,
             val trxInfoList = arrayListOf<TransactionInfo>()
             trxInfoList.add(
                 TransactionInfo(
-                    28,
-                    null,
                     w2WTransferActivity.getString(R.string.title_destination_number),
-                    refreshPhoneNumber(ndStr),
-                    null
+                    refreshPhoneNumber(ndStr)
                 )
             )
             trxInfoList.add(
                 TransactionInfo(
-                    28,
-                    null,
                     w2WTransferActivity.getString(R.string.title_price),
-                    "Rp" + desc,
-                    null
+                    "Rp" + desc
                 )
             )
             trxInfoList.add(
                 TransactionInfo(
-                    28,
-                    null,
                     w2WTransferActivity.getString(R.string.title_payment_method),
-                    "DOMPUL",
-                    null
+                    "DOMPUL"
                 )
             )
 
@@ -167,11 +158,8 @@ open class W2WTransferActivity : BaseActivity(), PaymentConfirmListener,
             if (!trxId.isNullOrEmpty()) {
                 trxInfoList.add(
                     TransactionInfo(
-                        28,
-                        null,
                         w2WTransferActivity.getString(R.string.title_transaction_id),
-                        trxId,
-                        null
+                        trxId
                     )
                 )
             }
@@ -179,11 +167,8 @@ open class W2WTransferActivity : BaseActivity(), PaymentConfirmListener,
             if (trxDate != null) {
                 trxInfoList.add(
                     TransactionInfo(
-                        28,
-                        null,
                         w2WTransferActivity.getString(R.string.title_transaction_time),
-                        trxDate,
-                        null
+                        trxDate
                     )
                 )
             }
@@ -338,11 +323,9 @@ open class W2WTransferActivity : BaseActivity(), PaymentConfirmListener,
         isBifrost: Boolean?
     ) {
         val fragments = TransactionInvoiceFragment()
-        val bundle = BundleUtil.createBundle(
-            "ORDER_ID",
-            orderId,
-            "TRX_ID",
-            groupId
+        val bundle = bundleOf(
+            "ORDER_ID" to orderId,
+            "TRX_ID" to groupId
         )
         // A null isBifrost is stored as false.
         bundle.putBoolean("IS_BIFROST", isBifrost == true)

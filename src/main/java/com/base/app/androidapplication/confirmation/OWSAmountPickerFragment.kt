@@ -1,5 +1,6 @@
 package com.base.app.androidapplication.confirmation
 
+import com.base.app.Utils.formatNumber
 import adapters.TransactionItemAdapter
 import amount.AmountClickListener
 import amount.PackageCustomizerExternalBonusAdapter
@@ -14,7 +15,6 @@ import com.base.app.base.FullScreenFragment
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
 import com.base.app.firebase.RemoteConfigUtils
-import currency.CurrencyFormatter
 import javax.inject.Inject
 import phoneinput.PhoneInputListener
 import products.ProductsResultCallback
@@ -121,7 +121,7 @@ class OWSAmountPickerFragment : FullScreenFragment() {
         getBinding().btnSubmit.setEnabled(true)
 
         val instruction =
-            getString(R.string.input_ows_info, CurrencyFormatter.format(incrementalStep, "Rp"))
+            getString(R.string.input_ows_info, "Rp" + formatNumber(incrementalStep))
         getBinding().tvInstruction.setText(instruction)
     }
 

@@ -43,6 +43,7 @@ import com.base.app.base.BaseActivity
 import com.base.app.dialog.ConfirmClickListener
 import com.base.app.dialog.ConfirmationDialog
 import com.base.app.dialog.SingleButtonDialog
+import com.base.app.dialog.SingleButtonDialogDoubleText
 import com.base.app.extension.checkForUpdate
 import com.base.app.firebase.RemoteConfigUtils
 import com.base.app.firebase.analytic.feature.AnalyticLogin
@@ -625,12 +626,12 @@ class LoginActivity: BaseActivity() {
                     val prefPhone = phoneNumber.substring(0,4)
                     LoginAnalytic.sendInvalidMsisdnAttribute(this@LoginActivity,"62"+prefPhone)
 
-                    val dialog = SingleButtonDialog.Builder()
+                    val dialog = SingleButtonDialogDoubleText.Builder()
                             .setImage(ContextCompat.getDrawable(this@LoginActivity, R.drawable.ic_transaction_fail))
                             .setContent(this@LoginActivity.getString(R.string.invalid_msisdn_msg))
                             .setButtonText(this@LoginActivity.getString(R.string.got_it))
                             .create()
-                    dialog.show(this@LoginActivity.supportFragmentManager)
+                    dialog.show(this@LoginActivity.supportFragmentManager, null)
 
                 }else if (code == "01") {
                     // Code 01 means the number is not registered. Confirming opens sign-up with
@@ -679,12 +680,12 @@ class LoginActivity: BaseActivity() {
                     // Any other error code is shown with the server's own message.
                     AnalyticLogin.sendEventBlacklist(this@LoginActivity)
 
-                    val dialog = SingleButtonDialog.Builder()
+                    val dialog = SingleButtonDialogDoubleText.Builder()
                             .setImage(ContextCompat.getDrawable(this@LoginActivity, R.drawable.ic_transaction_fail))
                             .setContent(message)
                             .setButtonText(this@LoginActivity.getString(R.string.got_it))
                             .create()
-                    dialog.show(this@LoginActivity.supportFragmentManager)
+                    dialog.show(this@LoginActivity.supportFragmentManager, null)
 
                 }
             }
@@ -739,12 +740,12 @@ class LoginActivity: BaseActivity() {
                       val prefPhone = phoneNumberInput.substring(0,4)
                       LoginAnalytic.sendInvalidMsisdnAttribute(this@LoginActivity,"62"+prefPhone)
 
-                      val dialog = SingleButtonDialog.Builder()
+                      val dialog = SingleButtonDialogDoubleText.Builder()
                               .setImage(ContextCompat.getDrawable(this@LoginActivity, R.drawable.ic_transaction_fail))
                               .setContent(this@LoginActivity.getString(R.string.invalid_msisdn_msg))
                               .setButtonText(this@LoginActivity.getString(R.string.got_it))
                               .create()
-                      dialog.show(this@LoginActivity.supportFragmentManager)
+                      dialog.show(this@LoginActivity.supportFragmentManager, null)
 
                   }
                   "01" -> {
@@ -791,12 +792,12 @@ class LoginActivity: BaseActivity() {
                   else -> {
 
                       AnalyticLogin.sendEventBlacklist(this@LoginActivity)
-                      val dialog = SingleButtonDialog.Builder()
+                      val dialog = SingleButtonDialogDoubleText.Builder()
                               .setImage(ContextCompat.getDrawable(this@LoginActivity, R.drawable.ic_transaction_fail))
                               .setContent(message)
                               .setButtonText(this@LoginActivity.getString(R.string.got_it))
                               .create()
-                      dialog.show(this@LoginActivity.supportFragmentManager)
+                      dialog.show(this@LoginActivity.supportFragmentManager, null)
                   }
               }
           }

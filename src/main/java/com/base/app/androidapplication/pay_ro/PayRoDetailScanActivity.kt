@@ -27,10 +27,8 @@ import com.base.app.network.request.payment.PaymentTrxCode
 import com.base.app.network.response.PayRoScanResponse
 import com.toko.xl.R
 import com.base.app.firebase.RemoteConfigUtils
-import currency.CurrencyFormatter
 import com.base.app.androidapplication.databinding.ActivityPayRoDetailScanBinding
 import com.base.app.androidapplication.databinding.DialogPayroInfoBinding
-import format.BundleUtil
 import invoker.ReflectionInvoker
 import listener.PaymentSelectListener
 import payro.PayRoResultCallback
@@ -41,7 +39,7 @@ import com.base.app.network.repository.PaymentRepository
 import com.base.app.network.request.OrderInquiryPayRoRequest
 import unnamed.BuilderAppender
 import util.FeatureFlags
-import util.HtmlUtils
+import androidx.core.text.HtmlCompat
 import util.StringUtils
 import com.base.app.Utils.gone
 import com.base.app.Utils.visible
@@ -125,7 +123,7 @@ class PayRoDetailScanActivity : BaseActivity(), PaymentSelectListener {
 
         val packageName = resources.getString(R.string.package_name)
 
-        binding.tvProductName.text = BundleUtil.join(packageName, " ", dataScan.channel)
+        binding.tvProductName.text = "$packageName ${dataScan.channel}"
         binding.tvBrand.text = dataScan.channel
         binding.tvTransactionId.text = dataScan.orderId
 
@@ -284,10 +282,10 @@ class PayRoDetailScanActivity : BaseActivity(), PaymentSelectListener {
         val basePrice = dataScan.amount.toSafeLong()
         val paymentAdminFee = selectedPayment?.getAdminFeeForAmount(basePrice)
         val basePriceWithFee = basePrice + adminFee
-        val total = BundleUtil.formatPrice(basePriceWithFee + paymentAdminFee.orZero(), "Rp")
+        val total = "Rp" + formatNumber(basePriceWithFee + paymentAdminFee.orZero())
         // This local shadows the property, so the admin fee text shows the configured fee and
         // never the method fee.
-        val adminFee = CurrencyFormatter.format(adminFee, "Rp")
+        val adminFee = "Rp" + formatNumber(adminFee)
 
         binding.tvTotal.text = total
         binding.tvServiceFee.text = adminFee
@@ -384,7 +382,7 @@ class PayRoDetailScanActivity : BaseActivity(), PaymentSelectListener {
                 .setView(dialogView.root)
 
             // Shows whatever termsText holds when the dialog opens.
-            dialogView.tvContent.text = HtmlUtils.fromHtml(activity.termsText, 63)
+            dialogView.tvContent.text = HtmlCompat.fromHtml(activity.termsText, 63)
 
             val dialog = builder.show()
 

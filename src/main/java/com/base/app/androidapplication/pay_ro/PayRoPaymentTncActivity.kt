@@ -2,7 +2,7 @@ package com.base.app.androidapplication.pay_ro
 
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
-import web.AppWebChromeClient
+import android.webkit.WebChromeClient
 import com.base.app.base.BaseActivity
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityPayRoPaymentTncBinding
@@ -21,7 +21,7 @@ class PayRoPaymentTncActivity : BaseActivity() {
         // A missing extra makes the WebView load an empty string.
         tncLink = intent.getStringExtra("TNC_LINK") ?: ""
 
-        val chromeClient = AppWebChromeClient(4)
+        val chromeClient = WebChromeClient()
         mBinding.webView.webChromeClient = chromeClient
 
         // Scripts run for the page, but file and content URIs cannot be opened through this

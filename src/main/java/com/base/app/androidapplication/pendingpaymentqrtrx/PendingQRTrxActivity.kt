@@ -1,5 +1,6 @@
 package com.base.app.androidapplication.pendingpaymentqrtrx
 
+import androidx.core.os.bundleOf
 import androidx.core.content.ContextCompat
 import android.os.Bundle
 import cb.LoadCategoryCreator
@@ -15,7 +16,6 @@ import com.base.app.domain.model.result.contextualmessage.PendingQRTransaction
 import com.base.app.network.frame.NetworkExecutor
 import com.base.app.network.request.payment.PaymentTrxCode
 import com.toko.xl.R
-import d0.BundleUtil
 import com.base.app.network.repository.ContentRepository
 import com.base.app.network.repository.TransactionRepository
 import com.base.app.network.repository.UtilityRepository
@@ -24,7 +24,6 @@ import ho.TrxNotifier
 import java.time.ZoneId
 import java.time.ZonedDateTime
 import javax.inject.Inject
-import ox.CurrencyFormatter
 import com.base.app.androidapplication.databinding.FragmentPendingPaymentBinding
 import v6.TrxTracker
 import xa.ExpiredDialogListener
@@ -104,7 +103,7 @@ class PendingQRTrxActivity : BaseActivity(), TransactionConfirmationFragment.Tra
         )
         validatePinFragment = ValidatePinFragment().apply {
             // 333 is used both as the request code and, below, as the fragment tag.
-            arguments = BundleUtil.build("req_code", 333, "title", null)
+            arguments = bundleOf("req_code" to 333, "title" to null)
             .apply { putBoolean("auto_dismiss", false)}
             pinState = PinStateListener(this@PendingQRTrxActivity, 5, data)
         }.also {
@@ -168,8 +167,8 @@ class PendingQRTrxActivity : BaseActivity(), TransactionConfirmationFragment.Tra
             val details = arrayListOf(
                 TransactionInfo(title = activity.getString(R.string.title_destination_number), value = transaction.maskedMsisdn),
                 TransactionInfo(title = activity.getString(R.string.package_name), value = transaction.productName),
-                TransactionInfo(title = activity.getString(R.string.title_package_price), value = CurrencyFormatter.format(transaction.roPrice, "Rp")),
-                TransactionInfo(title = activity.getString(R.string.title_selling_price), value = CurrencyFormatter.format(transaction.sellingPrice, "Rp"))
+                TransactionInfo(title = activity.getString(R.string.title_package_price), value = "Rp" + formatNumber(transaction.roPrice)),
+                TransactionInfo(title = activity.getString(R.string.title_selling_price), value = "Rp" + formatNumber(transaction.sellingPrice))
             )
 
             // The bonus row is added only for a positive cuanHot. For example, 5000 shows "5000

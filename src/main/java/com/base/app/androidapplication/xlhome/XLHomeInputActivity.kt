@@ -14,7 +14,6 @@ import handler.XLHomeClickListener
 import handler.XLHomeResponseCallback
 import textinput.TextInputCallback
 import com.base.app.androidapplication.databinding.ActivityXlhomeInputBinding
-import parser.DateParser
 import pager.PageChangeListener
 import onboarding.ButtonClickListener
 import com.base.app.androidapplication.xlhome.viewmodel.XLHomeViewModel
@@ -118,9 +117,8 @@ class XLHomeInputActivity : BaseActivity() {
     fun validateInput() {
         // Any edit resets the screen: input is valid when the sanitized id is non-blank, any
         // previous result is hidden, and the info panel and OK button are shown again.
-        val homeIDText = DateParser.sanitizeNumber(
-            binding.inputAccountId.plainText
-        )
+        // Only the digits count; the field's grouping separators are dropped.
+        val homeIDText = binding.inputAccountId.plainText.filter { it.isDigit() }
         viewModel.isAccountIdOk.set(
             !homeIDText.isBlank()
         )
@@ -136,7 +134,7 @@ class XLHomeInputActivity : BaseActivity() {
     fun fetchBillingAccountDetail() {
         // Uses the same sanitization as validateInput, so the request sends the value that was
         // validated.
-        val msisdn = DateParser.sanitizeNumber(binding.inputAccountId.plainText)
+        val msisdn = binding.inputAccountId.plainText.filter { it.isDigit() }
 
         utilityRepository.getBillingAccountDetailXLHOME(
             msisdn

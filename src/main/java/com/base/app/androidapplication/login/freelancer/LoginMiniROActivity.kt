@@ -24,6 +24,7 @@ import com.base.app.androidapplication.login.model.LoginVmodel
 import com.base.app.app.MrApplication
 import com.base.app.base.BaseActivity
 import com.base.app.dialog.SingleButtonDialog
+import com.base.app.dialog.SingleButtonDialogDoubleText
 import com.base.app.firebase.RemoteConfigUtils
 import com.base.app.network.frame.commonExecute
 import com.base.app.network.remote_config.ROMiniRegiter
@@ -153,7 +154,7 @@ class LoginMiniROActivity : BaseActivity() {
                         // offering to register, the configured message is shown in a single-button
                         // dialog.
                         if (roMiniRegisterSettings != null && !roMiniRegisterSettings!!.isEnable) {
-                            val dialog = SingleButtonDialog.Builder()
+                            val dialog = SingleButtonDialogDoubleText.Builder()
                                 .setImage(
                                     ContextCompat.getDrawable(
                                         this@LoginMiniROActivity,
@@ -166,7 +167,7 @@ class LoginMiniROActivity : BaseActivity() {
                                     )
                                 )
                                 .create()
-                            dialog.show(supportFragmentManager)
+                            dialog.show(supportFragmentManager, null)
                         } else {
                             MaterialDialog.Builder(this@LoginMiniROActivity)
                                 .content(this@LoginMiniROActivity.getString(R.string.error_email_not_registered))
@@ -225,7 +226,7 @@ class LoginMiniROActivity : BaseActivity() {
                     }
 
                     else -> {
-                        val dialog = SingleButtonDialog.Builder()
+                        val dialog = SingleButtonDialogDoubleText.Builder()
                             .setImage(
                                 ContextCompat.getDrawable(
                                     this@LoginMiniROActivity,
@@ -235,7 +236,7 @@ class LoginMiniROActivity : BaseActivity() {
                             .setContent(exc)
                             .setButtonText(this@LoginMiniROActivity.getString(R.string.got_it))
                             .create()
-                        dialog.show(supportFragmentManager)
+                        dialog.show(supportFragmentManager, null)
                     }
                 }
             }
@@ -283,7 +284,7 @@ class LoginMiniROActivity : BaseActivity() {
                 when (serverMessage) {
                     "01" -> {
                         if (roMiniRegisterSettings != null && !roMiniRegisterSettings!!.isEnable) {
-                            val dialog = SingleButtonDialog.Builder()
+                            val dialog = SingleButtonDialogDoubleText.Builder()
                                 .setImage(
                                     ContextCompat.getDrawable(
                                         this@LoginMiniROActivity,
@@ -296,7 +297,7 @@ class LoginMiniROActivity : BaseActivity() {
                                     )
                                 )
                                 .create()
-                            dialog.show(supportFragmentManager)
+                            dialog.show(supportFragmentManager, null)
                         } else {
                             MaterialDialog.Builder(this@LoginMiniROActivity)
                                 .content(this@LoginMiniROActivity.getString(R.string.error_email_not_registered))
@@ -330,7 +331,7 @@ class LoginMiniROActivity : BaseActivity() {
 
                     }
                     else -> {
-                        val dialog = SingleButtonDialog.Builder()
+                        val dialog = SingleButtonDialogDoubleText.Builder()
                             .setImage(
                                 ContextCompat.getDrawable(
                                     this@LoginMiniROActivity,
@@ -340,7 +341,7 @@ class LoginMiniROActivity : BaseActivity() {
                             .setContent(exc)
                             .setButtonText(this@LoginMiniROActivity.getString(R.string.got_it))
                             .create()
-                        dialog.show(supportFragmentManager)
+                        dialog.show(supportFragmentManager, null)
                     }
                 }
             }

@@ -27,7 +27,7 @@ import com.base.app.network.response.ProfileInfo
 import com.base.app.network.response.RoMiniProfileResponse
 import com.faltenreich.skeletonlayout.Skeleton
 import com.base.app.Utils.SkeletonView
-import com.moengage.core.analytics.a_2
+import com.moengage.core.analytics.MoEAnalyticsHelper
 import com.toko.xl.R
 
 import ef.PointsThread
@@ -61,7 +61,6 @@ import r9.HeaderResultCallback
 import com.base.app.androidapplication.databinding.FragmentHeaderBinding
 
 
-import wy.toAnalyticsKey
 
 import xy.FeatureFlags
 
@@ -578,8 +577,8 @@ class HeaderFragment : BaseFragment() {
                     )
                     // Sends each user attribute to MoEngage and Firebase
                     for ((key, value) in properties) {
-                        a_2.a(context, key, value)
-                        AnalyticUtils.mFirebaseAnalytics?.setUserProperty(key.toAnalyticsKey(), value.toString())
+                        MoEAnalyticsHelper.setUserAttribute(context, key, value)
+                        AnalyticUtils.mFirebaseAnalytics?.setUserProperty(key.replace(" ", "_"), value.toString())
                     }
                 }
             } else {

@@ -11,7 +11,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.fragment.app.y0_2
+import android.app.Activity
+import androidx.activity.result.contract.ActivityResultContracts
 import callback.ActivityCallback
 import com.base.app.analytic.AnalyticParams
 import com.base.app.androidapplication.scanner.ScannerActivity
@@ -20,7 +21,6 @@ import com.base.app.base.BaseFragment
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.FragmentReloadPackageBinding
 import event.ConfirmationEvent
-import listener.DatePickerListener
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import presenter.OrderStockPresenter
@@ -105,10 +105,11 @@ class ReloadPackageFragment : BaseFragment() {
      * registerForActivityResult must be called before the fragment reaches CREATED, so it is done
      * in a property initializer rather than in a click handler.
      */
-    val scanLauncher = registerForActivityResult(
-        y0_2(3),
-        DatePickerListener(22, this),
-    )
+    val scanLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        // The scanned number fills the phone field.
+        val scanned = result.data?.getStringExtra("scan_result")
+        if (result.resultCode == Activity.RESULT_OK && scanned != null) binding.inputPhone.setContent(scanned)
+    }
 
     companion object {
         @JvmStatic

@@ -17,13 +17,13 @@ import com.base.app.network.frame.NetworkExecutor
 import com.base.app.widget.input.AxiataInputPhoneView
 import com.base.app.widget.input.IListenerUseModel
 import com.toko.xl.R
-import config.FlowConfig
-import config.InAppFlowManager
+import com.base.app.firebase.InAppReview
+import com.base.app.firebase.InAppReviewEnum
 import com.base.app.firebase.RemoteConfigUtils
 import com.base.app.androidapplication.databinding.FragmentReloadPulsaBinding
 import com.base.app.listvmodel.SellBalanceItemVmodel
 import event.ConfirmationEvent
-import analytics.recordItem
+import com.base.app.apm.recordItem
 import javax.inject.Inject
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -184,8 +184,8 @@ class ReloadPulsaFragment : BaseFragment() {
 
         // Without a selected denomination the click does nothing.
         selectedItem?.let {
-            if (InAppFlowManager.default().checkIsInAppEnable(FlowConfig.ReloadPulsa)) {
-                InAppFlowManager.default().requestFlow()
+            if (InAppReview.default().checkIsInAppEnable(InAppReviewEnum.PULSA)) {
+                InAppReview.default().requestFlow()
             }
             showLoadingDialog()
             viewModel.setActionnName("Touch on Home W2P")

@@ -20,10 +20,8 @@ import androidx.core.content.ContextCompat
 import javax.inject.Inject
 import listener.MembershipLevelListener
 import com.base.app.androidapplication.main.tiering.TieringMapper.toStatusModel
-import app.util5.TieringNavigator
-import parser.DateParser
 import com.base.app.network.repository.LoyaltyRepository
-import tracking.FirebaseTracker
+import com.base.app.firebase.analytic.feature.AnalyticOthers
 import util.HomeTierUpdater
 import com.base.app.Utils.orZero
 
@@ -55,7 +53,7 @@ class DashboardTieringType1Fragment : BaseFragment() {
         // ELITE has no progress to show, so zeros and an empty date are passed whatever the stored
         // values are.
         if (roLevel == "ELITE") {
-            TieringNavigator.startTieringDetail(
+            TieringDetailActivity.show(
                 requireContext(),
                 "ELITE",
                 0,
@@ -63,7 +61,7 @@ class DashboardTieringType1Fragment : BaseFragment() {
                 ""
             )
         } else {
-            TieringNavigator.startTieringDetail(
+            TieringDetailActivity.show(
                 requireContext(),
                 roLevel,
                 totalSales,
@@ -81,7 +79,7 @@ class DashboardTieringType1Fragment : BaseFragment() {
         super.onCreateView(inflater, container, savedInstanceState)
         binding = FragmentDashboardTieringType1Binding.inflate(inflater, container, false)
         fragmentComponent.inject(this)
-        win = false
+        inAppEnabled = false
 
         bindMembership()
 
@@ -145,7 +143,7 @@ class DashboardTieringType1Fragment : BaseFragment() {
                 }
 
                 // Saved before the UI work, so it is persisted even if the binding block throws.
-                SecurePref.saveObject(membership, "USER_SEGMENT")
+                SecurePref.putObject(membership, "USER_SEGMENT")
 
                 try {
                     binding.run {
@@ -183,7 +181,7 @@ class DashboardTieringType1Fragment : BaseFragment() {
                     try {
                         for ((key, value) in mapOf("RO Segment" to roSegment)) {
                             MoEAnalyticsHelper.setUserAttribute(ctx, key, value)
-                            FirebaseTracker.analytics?.setUserProperty(DateParser.toPropertyName(key), value.toString())
+                            AnalyticOthers.setUserProps(key.replace(" ", "_"), value.toString())
                         }
                     } catch (e: Exception){
                         e.printStackTrace()
@@ -201,7 +199,7 @@ class DashboardTieringType1Fragment : BaseFragment() {
                     )
                     for ((key, value) in remaining) {
                         MoEAnalyticsHelper.setUserAttribute(ctx, key, value)
-                        FirebaseTracker.analytics?.setUserProperty(DateParser.toPropertyName(key), value.toString())
+                        AnalyticOthers.setUserProps(key.replace(" ", "_"), value.toString())
                     }
                 }
 

@@ -26,7 +26,7 @@ import ob.DetailResponseCallback
 import com.base.app.androidapplication.databinding.ActivityPayRoDetailHistoryBinding
 import com.base.app.androidapplication.databinding.DialogPayroInfoBinding
 import va.DetailObservables
-import xy.HtmlUtils
+import androidx.core.text.HtmlCompat
 import com.base.app.Utils.formatNumber
 
 /**
@@ -165,7 +165,7 @@ class PayRoDetailHistoryActivity : BaseActivity() {
             DialogPayroInfoBinding.inflate(inflater)
         val dialogBuilder = AlertDialog.Builder(this@PayRoDetailHistoryActivity)
             .setView(dialogBinding.root)
-        val info = HtmlUtils.fromHtml(infoText, Html.FROM_HTML_MODE_COMPACT)
+        val info = HtmlCompat.fromHtml(infoText, Html.FROM_HTML_MODE_COMPACT)
         dialogBinding.tvContent.text = info
         val build = dialogBuilder.show()
         dialogBinding.btnOk.setOnClickListener {

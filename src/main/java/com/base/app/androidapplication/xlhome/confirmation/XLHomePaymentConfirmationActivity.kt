@@ -21,7 +21,6 @@ import java.util.Calendar
 import java.util.Date
 import javax.inject.Inject
 import k30.applyStyle
-import ox.CurrencyFormatter
 import q8.PhoneBrandCallback
 import com.base.app.androidapplication.databinding.ActivityXlhomePaymentConfirmationBinding
 import xy.convertDateFormat
@@ -210,7 +209,7 @@ class XLHomePaymentConfirmationActivity : BaseActivity(), LoginRepository, Payme
             binding.tvPaymentMethodBalance.hide()
         }
 
-        val adminFeeText = CurrencyFormatter.format(adminFee, "Rp")
+        val adminFeeText = "Rp" + formatNumber(adminFee)
 
         binding.incXlHomeConfirmationPaymentDetail.tvPaymentDetailAdminFee.text = adminFeeText
 
