@@ -105,7 +105,7 @@ class W2WDetailActivity : BaseActivity() {
         mBinding.tvBj10k.setPrice(detailViewModel.bj10UnitPrice.get() ?: "")
         mBinding.tvBj10k.setAmount(detailViewModel.bj10Amount.get() ?: "")
 
-        mBinding.closeButton.setOnClickListener { goToDashboard() }
+        mBinding.bottomBtn.setOnClickListener { goToDashboard() }
 
         apmRecorder.renderEnd()
     }

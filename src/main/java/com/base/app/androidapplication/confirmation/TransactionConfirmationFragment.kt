@@ -1,6 +1,8 @@
 package com.base.app.androidapplication.confirmation
 
 import android.content.Context
+import android.content.Intent
+import android.graphics.Color
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -10,7 +12,9 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.core.text.HtmlCompat
+import com.base.app.androidapplication.topupdompul.TopUpBalanceActivity
 import com.base.app.androidapplication.utility.payment.Payment
+import com.base.app.Utils.goToDashboard
 import com.base.app.androidapplication.utility.transaction.ConfirmationData
 import com.base.app.androidapplication.utility.transaction.PurchaseType
 import com.base.app.androidapplication.utility.transaction.TransactionInfo
@@ -28,38 +32,31 @@ import com.base.app.network.repository.PpobMbaRepository
 import com.base.app.network.repository.PaymentRepository
 import com.base.app.network.repository.StockRepository
 import com.base.app.network.repository.UtilityRepository
-import tracking.analytics
-import session.AnalyticsSession
+import com.base.app.analytic.AnalyticUtils
 import listeners.PaymentSelectionListener
-import paymentcallbacks.PulseDenominationsCallback
 import confirmationcallbacks.ConfirmationClickListener
 import confirmationcallbacks.MsisdnClickListener
 import confirmationcallbacks.PaymentCallback
 import confirmationcallbacks.PulseBalanceCallback
 import confirmationcallbacks.ResultCallback
 import confirmationcallbacks.StockPriceCallback
-import confirmationcallbacks.UpsellCheckedListener
 import com.base.app.extension.getSafeString
-import fragmentextensions.showError
-import formatting.getFormattedPrice
 import paymentsheet.createPaymentMethodsFragment
-import phone.formatMsisdn
+import com.base.app.Utils.phoneFormation
 import com.base.app.Utils.formatNumber
 import com.base.app.Utils.gone
 import extensions.isBackToHomeEnabled
 import androidx.core.view.isVisible
-import extensions.load
-import extensions.setGradientColors
+import com.base.app.Utils.gradientText
 import com.base.app.Utils.toggleGone
 import extensions.shouldRefreshToken
 import com.base.app.Utils.visible
-import extensions.toLongOrZero
 import javax.inject.Inject
 import com.base.app.Utils.loadUrl
 import com.base.app.Utils.orZero
 
 class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionListener {
-    lateinit var analytic: AnalyticsSession
+    lateinit var analytic: Context
 
     private lateinit var _binding: FragmentTrxConfirmationBinding
 
@@ -94,7 +91,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
         super.onAttach(context)
         try {
             isFirstAttach = true
-            analytic = AnalyticsSession(context)
+            analytic = context
             // An already assigned callback is kept. Otherwise the host must implement the
             // interface. If the cast fails, the error is only printed and callback stays null, and
             // buildPriceBreakdown then shows the missing-parameter error.
@@ -227,13 +224,11 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
 
                     // Set after the upsell views are filled. Later programmatic changes to the
                     // checkbox, as in updatePaymentUi, also reach this listener.
-                    binding.upsellItem.setOnCheckedChangeListener(
-                        UpsellCheckedListener(
-                            data,
-                            this,
-                            upsell
-                        )
-                    )
+                    binding.upsellItem.setOnCheckedChangeListener { _, isChecked ->
+                        // The total is worked out again with or without the upsell's price.
+                        data.upsellEnabled = isChecked
+                        refreshPriceDisplay()
+                    }
                 }
 
                 val note: String? = data.code
@@ -271,7 +266,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
                     binding.btnTnc.gone()
                 }
 
-                binding.tvTopAlert.setOnClickListener(ConfirmationClickListener(this, 2))
+                binding.tvTopAlert.setOnClickListener { binding.tvTopAlert.gone() }
 
                 val extraFee = data.extraFee
                 if (extraFee != null) {
@@ -283,7 +278,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
 
                 // With priceOverride the total reads "-" until refreshPriceDisplay writes a real
                 // amount.
-                binding.totalPrice.text = if (data.priceOverride) {
+                binding.totalPrice.text = if (data.priceOverride > 0) {
                     "-"
                 } else {
                     data.totalAmount.formatPrice()
@@ -292,7 +287,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
                     handleTopUpPayment(data, this)
                 }
                 binding.paymentContainer.isEnabled = true
-                binding.paymentContainer.setOnClickListener(ConfirmationClickListener(this, 3))
+                binding.paymentContainer.setOnClickListener { loadPayments() }
                 binding.ivArrowPayment.visible()
                 // Payment methods load only after the listeners above are set, because their
                 // callback can update the payment UI.
@@ -304,10 +299,10 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
                     binding.btnPay.isEnabled = true
                     binding.btnPay.text =
                         getSafeString(R.string.kembali_ke_halaman_depan, null)
-                    binding.btnPay.setOnClickListener(ConfirmationClickListener(this, 4))
+                    binding.btnPay.setOnClickListener { activity?.goToDashboard() }
                 }
             }
-            binding.toolbar.setLeftImageClickListener(ConfirmationClickListener(this, 1))
+            binding.toolbar.setLeftImageClickListener { dismissAllowingStateLoss() }
         }
     }
 
@@ -320,7 +315,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
 
     fun loadPayments() {
         data?.let {
-            val categoryEnums = it.trxCode.getCode()
+            val categoryEnums = it.trxCode.code
 
             createPaymentMethodsFragment(
                 it.category,
@@ -343,7 +338,12 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
             getSafeString(R.string.btn_direct_topup_dompul, null),
             HtmlCompat.FROM_HTML_MODE_LEGACY
         )
-        binding.btnTopupDompul.setOnClickListener(ConfirmationClickListener(this, 0))
+        // Topping up leaves this page; on return onResume checks the balance again.
+        binding.btnTopupDompul.setOnClickListener {
+            isFirstAttach = false
+            CacheManager.saveData("DIRECT_TOPUP", true)
+            startActivity(Intent(requireContext(), TopUpBalanceActivity::class.java))
+        }
     }
 
     fun updatePaymentUi(selectedPayment: Payment?, shouldReload: Boolean = true) {
@@ -362,7 +362,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
             return
         }
 
-        binding.paymentIcon.load(selectedPayment.icon)
+        binding.paymentIcon.loadUrl(selectedPayment.icon)
         binding.paymentName.text = selectedPayment.name
         binding.promoContainer.toggleGone(selectedPayment.promoSummary.isNotEmpty())
         binding.cashbackContainer.toggleGone(selectedPayment.promoSummary.isNotEmpty())
@@ -435,14 +435,16 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
                 binding.upsellContainer.background =
                     ContextCompat.getDrawable(it, R.drawable.bg_stroke_card_teal)
             }
-            binding.totalPrice.setGradientColors("#00AEEF", "#64C5B6")
+            gradientText(binding.totalPrice)
             binding.titleTotalPrice.text = getSafeString(R.string.title_total_price_upsell, null)
         } else {
             context?.let {
                 binding.upsellContainer.background =
                     ContextCompat.getDrawable(it, R.drawable.bg_stroke_card_white)
             }
-            binding.totalPrice.setGradientColors("#164396", "#164396")
+            // One colour: the gradient is taken off.
+            binding.totalPrice.paint.shader = null
+            binding.totalPrice.setTextColor(Color.parseColor("#164396"))
             binding.titleTotalPrice.text = getSafeString(R.string.title_total_price, null)
         }
 
@@ -486,7 +488,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
 
             val warningMsg = payment.getWarningMessage(
                 data.msisdnCount,
-                this.data?.subtotal.toLongOrZero()
+                this.data?.subtotal.orZero()
             )
 
             // A warning disables confirm and returns before any balance check for the payment
@@ -551,23 +553,22 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
     }
 
     fun fetchPaymentMethods(it: ConfirmationData) {
-        binding.pbPaymentLoading.visible()
+        binding.progressbar.visible()
         commonExecute(
             contentRepo.getPaymentMethods(
-                it.trxCode.getCode(),
+                it.trxCode.code,
                 it.subtotal,
                 it.serviceType,
                 it.msisdnCount,
-                it.upsellEnabled,
-                data?.note,
-                data?.pending,
-            ),
-            PulseDenominationsCallback(
-                it,
-                5,
-                this@TransactionConfirmationFragment
             )
-        )
+        ) { payments ->
+            binding.progressbar.gone()
+            // The payment already chosen stays when it is offered; otherwise the first one is
+            // taken.
+            (payments.firstOrNull { payment -> payment.code == it.payment?.code } ?: payments.firstOrNull())
+                ?.let { payment -> onPaymentSelected(payment) }
+                ?: updatePaymentUi(null)
+        }
     }
 
     /**
@@ -623,7 +624,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
                 list?.add(
                     TransactionInfo(
                         title = getSafeString(R.string.admin_fee, null),
-                        value = fee.toLong().getFormattedPrice("Rp")
+                        value = "Rp" + fee.toLong().formatNumber()
                     )
                 )
             }
@@ -643,9 +644,9 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
             if (callback != null) {
                 callback?.onConfirm(it)
             } else {
-                showError(getSafeString(R.string.missing_parameter, null))
+                showMessageOk(getSafeString(R.string.missing_parameter, null))
             }
-        } ?: showError(getSafeString(R.string.missing_parameter, null))
+        } ?: showMessageOk(getSafeString(R.string.missing_parameter, null))
         // Runs in every case, so confirm is enabled again after handleTopUpPayment disabled it.
         binding.btnPay.isEnabled = true
     }
@@ -699,7 +700,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
             binding.cardDetail.addView(
                 createInfoRow(
                     getSafeString(R.string.title_destination_number, null),
-                    data?.msisdns!![0].formatMsisdn()
+                    data?.msisdns!![0].phoneFormation()
                 ), 0
             )
             binding.cardMsisdnList.gone()
@@ -713,7 +714,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
                 binding.visibleMsisdnList.addView(
                     createInfoRow(
                         title = "Nomor ${index + 1}",
-                        value = msisdn.formatMsisdn(),
+                        value = msisdn.phoneFormation(),
                         isDeletable = true,
                         onDelete = MsisdnClickListener(this, index, 0)
                     ),
@@ -723,7 +724,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
                 binding.hiddenMsisdnList.addView(
                     createInfoRow(
                         title = "Nomor ${index + 1}",
-                        value = msisdn.formatMsisdn(),
+                        value = msisdn.phoneFormation(),
                         isDeletable = true,
                         onDelete = MsisdnClickListener(this, index, 1),
                     ),
@@ -797,7 +798,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
         val totalBalance = balanceData?.PO?.balance ?: 0L
         val message = getSafeString(R.string.alert_insufficient_po_balance, null)
         val isSufficient =
-            totalBalance >= data?.totalAmount.toLongOrZero()
+            totalBalance >= data?.totalAmount.orZero()
         updateBalanceDisplay(isSufficient, totalBalance, message)
 
         val isIntegAppEligible = CacheManager.getBoolean("IS_ELIGIBLE_DIRECT_TOPUP")
@@ -810,8 +811,9 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
             if (isSufficient.not()) {
                 activity?.let { activity ->
                     val category = this.data?.category?.label.orEmpty()
-                    val totalAmount = this.data?.totalAmount.toLongOrZero()
-                    activity.analytics(
+                    val totalAmount = this.data?.totalAmount.orZero()
+                    AnalyticUtils.sendEvent(
+                        activity,
                         "Saldo Dompul - Link Direct Isi Dompul",
                         mutableMapOf(
                             "Transaction Category" to category,
@@ -831,11 +833,12 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
         paymentType: String,
     ) {
         // Sent only when a USER profile is cached.
-        SecurePref.getObject(
+        (SecurePref.getObject(
             ProfileInfo::class.java,
             "USER"
-        )?.let { role ->
-            analytic.context.analytics(
+        ) as ProfileInfo?)?.let { role ->
+            AnalyticUtils.sendEvent(
+                analytic,
                 (data?.category?.label.orEmpty() + "  - First Time Popup"),
                 mutableMapOf(
                     "RO MSISDN" to role.msisdn,

@@ -11,7 +11,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
 import ef.PackagesFragmentFactory
-import fn.DaggerInjectorComponent
+import com.base.app.di.component.DaggerFragmentComponent
 import com.base.app.network.repository.ContentRepository
 import javax.inject.Inject
 import com.base.app.androidapplication.databinding.FragmentDialogListBinding
@@ -26,7 +26,7 @@ class PaymentTnCDialog : BottomSheetDialogFragment() {
        // Injection runs here, before onViewCreated reads contentRepo. The cast throws
        // ClassCastException if the application is not MrApplication.
        activity?.application?.also {
-            DaggerInjectorComponent.builder().appComponent((it as MrApplication).appcomponent).build()?.inject(this)
+            DaggerFragmentComponent.builder().appComponent((it as MrApplication).appcomponent).build()?.inject(this)
         }
 
         // attachToRoot is false because the dialog attaches the returned root itself.

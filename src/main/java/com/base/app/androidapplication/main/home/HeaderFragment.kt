@@ -55,7 +55,6 @@ import com.base.app.androidapplication.main.tiering.TieringMapper.toStatusModel
 import q40.RefreshEvent
 
 import r9.HeaderCallback
-import r9.HeaderClickListener
 import r9.HeaderResultCallback
 
 import com.base.app.androidapplication.databinding.FragmentHeaderBinding
@@ -217,11 +216,11 @@ class HeaderFragment : BaseFragment() {
             }
         }
 
-        binding.ivNotification.setOnClickListener(HeaderClickListener(this, 0))
+        binding.ivNotification.setOnClickListener { openNotificationInbox(this) }
 
-        binding.llReward.setOnClickListener(HeaderClickListener(this, 1))
+        binding.llReward.setOnClickListener { openRewardOrCuan(this) }
 
-        binding.tvReward.setOnClickListener(HeaderClickListener(this, 2))
+        binding.tvReward.setOnClickListener { openRewardOrCuan(this) }
 
         if (isRoMini()) {
             showCuanHot = RemoteConfigUtils.getBoolean("ro_mini_show_cuan_hot")
@@ -474,7 +473,7 @@ class HeaderFragment : BaseFragment() {
             }
 
             binding.llStatus.setOnClickListener {
-                TieringDetailActivity.show(it.context, roTier.roLevel, roTier.totalSales, roTier.totalTrx, lastDate.orEmpty())
+                openRoSegment(this@HeaderFragment, roTier.roLevel, roTier.totalSales, roTier.totalTrx, lastDate)
             }
         } else {
             // "Silver" is written before the views are hidden, so it is already in place if the

@@ -61,15 +61,15 @@ import com.base.app.androidapplication.main.tiering.TieringMapper.toStatusModel
 import r9.ContextualBannerCallback
 import com.base.app.androidapplication.main.contextualmessage.ContextualMessageItem
 import r9.DigitalVoucherCreator
-import r9.MissionBannerCallback
+import com.base.app.androidapplication.main.tiering.MissionBannerFragment
 import r9.ProgramCallback
-import r9.RefreshCallback
+import com.base.app.event.BalanceRefreshEvent
 import com.base.app.network.remote_config.dashboard.BannerPriority
 import com.base.app.androidapplication.databinding.FragmentHomeBinding
 import to.ContextualSettings
 import wy.NboPurchaseLauncher
-import wy.PackageCustomizerDetailBinding
-import wy.PpobNavigator
+import com.base.app.androidapplication.inbox.detail.InboxDetailActivity
+import com.base.app.androidapplication.ppob_mba.PpobMainActivity
 import xy.AppUtils
 import xy.FeatureFlags
 import com.base.app.Utils.gone
@@ -198,10 +198,10 @@ class HomeFragment : BaseFragment() {
 
         if (!isMiniRo) {
             refreshBalance()
+            // The repository keeps the class info for the screens that read it.
             NetworkExecutor.commonExecute(
-                viewModel.recordObservable(loyaltyRepository.getClassInfo(), "Class Info"),
-                RefreshCallback(this, 1)
-            )
+                viewModel.recordObservable(loyaltyRepository.getClassInfo(), "Class Info")
+            ) { }
         }
 
         if (isRoEmployee) {
@@ -276,10 +276,10 @@ class HomeFragment : BaseFragment() {
             // A value of true refreshes only the balance. A null or false value also reloads class
             // info and program info.
             if (event.isFromPullRefresh == true) return
+            // The repository keeps the class info for the screens that read it.
             NetworkExecutor.commonExecute(
-                viewModel.recordObservable(loyaltyRepository.getClassInfo(), "Class Info"),
-                RefreshCallback(this, 1)
-            )
+                viewModel.recordObservable(loyaltyRepository.getClassInfo(), "Class Info")
+            ) { }
             NetworkExecutor.commonExecute(
                 viewModel.recordObservable(contentRepository.getProgramInfo(), "Program Info"),
                 ProgramCallback(this, 1)
@@ -309,10 +309,10 @@ class HomeFragment : BaseFragment() {
     }
 
     private fun refreshBalance() {
+        // The repository caches the balance; the wallet card reads it again on this event.
         NetworkExecutor.commonExecute(
-            viewModel.recordObservable(accountRepository.getBalance(context), "Balance"),
-            RefreshCallback(this, 0)
-        )
+            viewModel.recordObservable(accountRepository.getBalance(context), "Balance")
+        ) { EventBus.getDefault().post(BalanceRefreshEvent()) }
     }
 
     private val autoScrollHandler: Handler by lazy {
@@ -362,13 +362,14 @@ class HomeFragment : BaseFragment() {
         val banners = ArrayList<Fragment>()
         val isTieringShown = RemoteConfigUtils.getBoolean("is_tiering_shown")
         val isMissionShown = RemoteConfigUtils.getBoolean("home_menu_mission_visible")
-        // The sales flow loads only the mission banner, and builds its banners in
-        // MissionBannerCallback rather than through the priority list.
+        // The sales flow loads only the mission banner, outside the priority list: it is the one
+        // banner, shown when the mission menu is on and the banner has an image.
         if (UserTypePref.isRoSales()) {
-            NetworkExecutor.commonExecute(
-                contentRepository.getBannerMission(),
-                MissionBannerCallback(isMissionShown, banners, isTieringShown, this)
-            )
+            NetworkExecutor.commonExecute(contentRepository.getBannerMission()) { mission ->
+                val image = mission.image
+                if (isMissionShown && !image.isNullOrEmpty()) banners.add(MissionBannerFragment.show(image))
+                showBanners(banners)
+            }
             return
         }
         // In RxJava, combineLatest emits only after every source has emitted at least once, and an
@@ -435,7 +436,7 @@ class HomeFragment : BaseFragment() {
                 val isSmartfren = priority.smartfren.isEligible == true
                 if (isSmartfren) {
                     context?.let {
-                        PpobNavigator.open(it)
+                        PpobMainActivity.show(it)
                     }
                 }
             }
@@ -449,7 +450,14 @@ class HomeFragment : BaseFragment() {
                 }
                 val inbox = priority.inbox.firstOrNull()
                 if (inbox != null) {
-                    context?.let { PackageCustomizerDetailBinding.openDetail(it, inbox, false) }
+                    context?.let {
+                        // The stored message opens as it is, without its ticket status.
+                        startActivity(
+                            Intent(it, InboxDetailActivity::class.java)
+                                .putExtra("DATA", inbox)
+                                .putExtra("SHOW_STATUS", false)
+                        )
+                    }
                 }
             }
 
