@@ -1,5 +1,7 @@
 package com.base.app.androidapplication.balance
 
+import androidx.core.os.bundleOf
+import com.base.app.extension.safeShowFragment
 import androidx.core.content.ContextCompat
 import android.animation.ObjectAnimator
 import android.content.pm.PackageManager
@@ -27,16 +29,14 @@ import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
 import com.base.app.androidapplication.databinding.ActivityW2wTransferBinding
 import dialog.DialogAction
-import extras.BundleUtil
 import history.DetailHistoryCallback
 import launcher.PermissionResultCallback
-import navigation.FragmentNavigator
 import otp.OtpInputListener
 import payment.PaymentConfirmListener
 import permission.PermissionConstants
 import com.base.app.network.repository.TransactionRepository
 import com.base.app.network.repository.UtilityRepository
-import result.TrxResultFactory
+import com.base.app.androidapplication.transactionresult.TrxResultFragment
 import search.SearchQueryListener
 import submit.SubmitClickListener
 import topup.TopUpMBACreator
@@ -137,29 +137,20 @@ open class W2WTransferActivity : BaseActivity(), PaymentConfirmListener,
             val trxInfoList = arrayListOf<TransactionInfo>()
             trxInfoList.add(
                 TransactionInfo(
-                    28,
-                    null,
                     w2WTransferActivity.getString(R.string.title_destination_number),
-                    refreshPhoneNumber(ndStr),
-                    null
+                    refreshPhoneNumber(ndStr)
                 )
             )
             trxInfoList.add(
                 TransactionInfo(
-                    28,
-                    null,
                     w2WTransferActivity.getString(R.string.title_price),
-                    "Rp" + desc,
-                    null
+                    "Rp" + desc
                 )
             )
             trxInfoList.add(
                 TransactionInfo(
-                    28,
-                    null,
                     w2WTransferActivity.getString(R.string.title_payment_method),
-                    "DOMPUL",
-                    null
+                    "DOMPUL"
                 )
             )
 
@@ -167,11 +158,8 @@ open class W2WTransferActivity : BaseActivity(), PaymentConfirmListener,
             if (!trxId.isNullOrEmpty()) {
                 trxInfoList.add(
                     TransactionInfo(
-                        28,
-                        null,
                         w2WTransferActivity.getString(R.string.title_transaction_id),
-                        trxId,
-                        null
+                        trxId
                     )
                 )
             }
@@ -179,20 +167,17 @@ open class W2WTransferActivity : BaseActivity(), PaymentConfirmListener,
             if (trxDate != null) {
                 trxInfoList.add(
                     TransactionInfo(
-                        28,
-                        null,
                         w2WTransferActivity.getString(R.string.title_transaction_time),
-                        trxDate,
-                        null
+                        trxDate
                     )
                 )
             }
 
-            val fragment = TrxResultFactory.createResult(
+            val fragment = TrxResultFragment.create(
                 status = trxStatus,
-                transactionCategory = TransactionCategory.Sale.TransferBalance,
+                category = TransactionCategory.Sale.TransferBalance,
                 transactionList = trxInfoList,
-                errorMessage = if (trxStatus is TransactionStatus.Failed) errorMessage else null
+                failedReason = if (trxStatus is TransactionStatus.Failed) errorMessage else null
             )
 
             // The retry button is added only when the status equals Failed.instance. onClose below
@@ -205,12 +190,7 @@ open class W2WTransferActivity : BaseActivity(), PaymentConfirmListener,
 
             fragment.onClose = TopUpMBACreator(18)
 
-            FragmentNavigator.navigate(
-                w2WTransferActivity,
-                fragment,
-                "result",
-                null
-            )
+            w2WTransferActivity.safeShowFragment(fragment, "result")
         }
 
         @JvmStatic
@@ -343,11 +323,9 @@ open class W2WTransferActivity : BaseActivity(), PaymentConfirmListener,
         isBifrost: Boolean?
     ) {
         val fragments = TransactionInvoiceFragment()
-        val bundle = BundleUtil.createBundle(
-            "ORDER_ID",
-            orderId,
-            "TRX_ID",
-            groupId
+        val bundle = bundleOf(
+            "ORDER_ID" to orderId,
+            "TRX_ID" to groupId
         )
         // A null isBifrost is stored as false.
         bundle.putBoolean("IS_BIFROST", isBifrost == true)
@@ -404,11 +382,11 @@ open class W2WTransferActivity : BaseActivity(), PaymentConfirmListener,
         val response =
             CacheManager.getObject(BalanceResponse::class.java, "USER_BALANCE")
         response?.let {
-            responseModel.pointsUsed.set(it.po.balance)
+            responseModel.pointsUsed.set(it.PO.balance)
 
             // Only entries with denom 5000 or 10000 are used, and other denominations are ignored.
             // If several entries share a denom, the last one wins.
-            it.bj.forEach { balBJ ->
+            it.BJ.forEach { balBJ ->
                 if (balBJ.denom == 5_000L) {
                     responseModel.pointsBalance.set(balBJ.unit)
                 } else if (balBJ.denom == 10_000L) {

@@ -40,8 +40,10 @@ import com.base.app.androidapplication.login.forcelogout.openConfirmForceLogoutD
 import com.base.app.androidapplication.login.model.LoginVmodel
 import com.base.app.app.MrApplication
 import com.base.app.base.BaseActivity
+import com.base.app.dialog.ConfirmClickListener
 import com.base.app.dialog.ConfirmationDialog
 import com.base.app.dialog.SingleButtonDialog
+import com.base.app.dialog.SingleButtonDialogDoubleText
 import com.base.app.extension.checkForUpdate
 import com.base.app.firebase.RemoteConfigUtils
 import com.base.app.firebase.analytic.feature.AnalyticLogin
@@ -514,18 +516,18 @@ class LoginActivity: BaseActivity() {
         val title = getString(R.string.bio_unverif_title, bioType)
         val ok = getString(R.string.masuk_dengan_nomor)
         val dialog = ConfirmationDialog.create(getString(desc), title, R.drawable.ic_illustration_invalid, null, ok, null, true)
-        dialog.setCallBack(object : ConfirmationDialog.ConfirmDialogCallback{
-            override fun onConfirmed() {
+        dialog.callback = (object : ConfirmClickListener {
+            override fun onClickConfirmed() {
                 // Confirming moves focus to the number field so the user can log in by phone
                 // instead.
                 mBinding.inputMsisdn.setFocusable()
             }
 
-            override fun onDenied() {
+            override fun onClickNegative() {
                 dialog.dismissAllowingStateLoss()
             }
 
-            override fun onDismissedByUser() {
+            override fun onDialogCancel() {
                 // do nothing
             }
         })
@@ -624,12 +626,12 @@ class LoginActivity: BaseActivity() {
                     val prefPhone = phoneNumber.substring(0,4)
                     LoginAnalytic.sendInvalidMsisdnAttribute(this@LoginActivity,"62"+prefPhone)
 
-                    val dialog = SingleButtonDialog.Builder()
+                    val dialog = SingleButtonDialogDoubleText.Builder()
                             .setImage(ContextCompat.getDrawable(this@LoginActivity, R.drawable.ic_transaction_fail))
                             .setContent(this@LoginActivity.getString(R.string.invalid_msisdn_msg))
                             .setButtonText(this@LoginActivity.getString(R.string.got_it))
                             .create()
-                    dialog.show(this@LoginActivity.supportFragmentManager)
+                    dialog.show(this@LoginActivity.supportFragmentManager, null)
 
                 }else if (code == "01") {
                     // Code 01 means the number is not registered. Confirming opens sign-up with
@@ -678,12 +680,12 @@ class LoginActivity: BaseActivity() {
                     // Any other error code is shown with the server's own message.
                     AnalyticLogin.sendEventBlacklist(this@LoginActivity)
 
-                    val dialog = SingleButtonDialog.Builder()
+                    val dialog = SingleButtonDialogDoubleText.Builder()
                             .setImage(ContextCompat.getDrawable(this@LoginActivity, R.drawable.ic_transaction_fail))
                             .setContent(message)
                             .setButtonText(this@LoginActivity.getString(R.string.got_it))
                             .create()
-                    dialog.show(this@LoginActivity.supportFragmentManager)
+                    dialog.show(this@LoginActivity.supportFragmentManager, null)
 
                 }
             }
@@ -738,12 +740,12 @@ class LoginActivity: BaseActivity() {
                       val prefPhone = phoneNumberInput.substring(0,4)
                       LoginAnalytic.sendInvalidMsisdnAttribute(this@LoginActivity,"62"+prefPhone)
 
-                      val dialog = SingleButtonDialog.Builder()
+                      val dialog = SingleButtonDialogDoubleText.Builder()
                               .setImage(ContextCompat.getDrawable(this@LoginActivity, R.drawable.ic_transaction_fail))
                               .setContent(this@LoginActivity.getString(R.string.invalid_msisdn_msg))
                               .setButtonText(this@LoginActivity.getString(R.string.got_it))
                               .create()
-                      dialog.show(this@LoginActivity.supportFragmentManager)
+                      dialog.show(this@LoginActivity.supportFragmentManager, null)
 
                   }
                   "01" -> {
@@ -790,12 +792,12 @@ class LoginActivity: BaseActivity() {
                   else -> {
 
                       AnalyticLogin.sendEventBlacklist(this@LoginActivity)
-                      val dialog = SingleButtonDialog.Builder()
+                      val dialog = SingleButtonDialogDoubleText.Builder()
                               .setImage(ContextCompat.getDrawable(this@LoginActivity, R.drawable.ic_transaction_fail))
                               .setContent(message)
                               .setButtonText(this@LoginActivity.getString(R.string.got_it))
                               .create()
-                      dialog.show(this@LoginActivity.supportFragmentManager)
+                      dialog.show(this@LoginActivity.supportFragmentManager, null)
                   }
               }
           }

@@ -52,24 +52,24 @@ import io.reactivex.Observable
 import io.reactivex.functions.Function3
 import io.reactivex.functions.Function6
 import javax.inject.Inject
-import jc0.FragmentNavigator
-import app.util5.TieringNavigator
-import ob0.TrxResultFactory
+import com.base.app.extension.safeShowFragment
+import com.base.app.androidapplication.main.tiering.TieringDetailActivity
+import com.base.app.androidapplication.transactionresult.TrxResultFragment
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import com.base.app.androidapplication.main.tiering.TieringMapper.toStatusModel
 import r9.ContextualBannerCallback
 import com.base.app.androidapplication.main.contextualmessage.ContextualMessageItem
 import r9.DigitalVoucherCreator
-import r9.MissionBannerCallback
+import com.base.app.androidapplication.main.tiering.MissionBannerFragment
 import r9.ProgramCallback
-import r9.RefreshCallback
+import com.base.app.event.BalanceRefreshEvent
 import com.base.app.network.remote_config.dashboard.BannerPriority
 import com.base.app.androidapplication.databinding.FragmentHomeBinding
 import to.ContextualSettings
 import wy.NboPurchaseLauncher
-import wy.PackageCustomizerDetailBinding
-import wy.PpobNavigator
+import com.base.app.androidapplication.inbox.detail.InboxDetailActivity
+import com.base.app.androidapplication.ppob_mba.PpobMainActivity
 import xy.AppUtils
 import xy.FeatureFlags
 import com.base.app.Utils.gone
@@ -198,10 +198,10 @@ class HomeFragment : BaseFragment() {
 
         if (!isMiniRo) {
             refreshBalance()
+            // The repository keeps the class info for the screens that read it.
             NetworkExecutor.commonExecute(
-                viewModel.recordObservable(loyaltyRepository.getClassInfo(), "Class Info"),
-                RefreshCallback(this, 1)
-            )
+                viewModel.recordObservable(loyaltyRepository.getClassInfo(), "Class Info")
+            ) { }
         }
 
         if (isRoEmployee) {
@@ -276,10 +276,10 @@ class HomeFragment : BaseFragment() {
             // A value of true refreshes only the balance. A null or false value also reloads class
             // info and program info.
             if (event.isFromPullRefresh == true) return
+            // The repository keeps the class info for the screens that read it.
             NetworkExecutor.commonExecute(
-                viewModel.recordObservable(loyaltyRepository.getClassInfo(), "Class Info"),
-                RefreshCallback(this, 1)
-            )
+                viewModel.recordObservable(loyaltyRepository.getClassInfo(), "Class Info")
+            ) { }
             NetworkExecutor.commonExecute(
                 viewModel.recordObservable(contentRepository.getProgramInfo(), "Program Info"),
                 ProgramCallback(this, 1)
@@ -293,7 +293,7 @@ class HomeFragment : BaseFragment() {
     private fun setAnalyticsScreenName() {
         // Mini RO is checked before RO employee, so a user matching both gets the mini RO screen
         // name.
-        viewModel.screenName =
+        viewModel.setScreenName(
             if (isMiniRo) {
                 "home_screen_mini_ro"
             } else if (isRoEmployee) {
@@ -305,13 +305,14 @@ class HomeFragment : BaseFragment() {
                     "home_screen"
                 }
             }
+        )
     }
 
     private fun refreshBalance() {
+        // The repository caches the balance; the wallet card reads it again on this event.
         NetworkExecutor.commonExecute(
-            viewModel.recordObservable(accountRepository.getBalance(context), "Balance"),
-            RefreshCallback(this, 0)
-        )
+            viewModel.recordObservable(accountRepository.getBalance(context), "Balance")
+        ) { EventBus.getDefault().post(BalanceRefreshEvent()) }
     }
 
     private val autoScrollHandler: Handler by lazy {
@@ -361,13 +362,14 @@ class HomeFragment : BaseFragment() {
         val banners = ArrayList<Fragment>()
         val isTieringShown = RemoteConfigUtils.getBoolean("is_tiering_shown")
         val isMissionShown = RemoteConfigUtils.getBoolean("home_menu_mission_visible")
-        // The sales flow loads only the mission banner, and builds its banners in
-        // MissionBannerCallback rather than through the priority list.
+        // The sales flow loads only the mission banner, outside the priority list: it is the one
+        // banner, shown when the mission menu is on and the banner has an image.
         if (UserTypePref.isRoSales()) {
-            NetworkExecutor.commonExecute(
-                contentRepository.getBannerMission(),
-                MissionBannerCallback(isMissionShown, banners, isTieringShown, this)
-            )
+            NetworkExecutor.commonExecute(contentRepository.getBannerMission()) { mission ->
+                val image = mission.image
+                if (isMissionShown && !image.isNullOrEmpty()) banners.add(MissionBannerFragment.show(image))
+                showBanners(banners)
+            }
             return
         }
         // In RxJava, combineLatest emits only after every source has emitted at least once, and an
@@ -434,7 +436,7 @@ class HomeFragment : BaseFragment() {
                 val isSmartfren = priority.smartfren.isEligible == true
                 if (isSmartfren) {
                     context?.let {
-                        PpobNavigator.open(it)
+                        PpobMainActivity.show(it)
                     }
                 }
             }
@@ -448,7 +450,14 @@ class HomeFragment : BaseFragment() {
                 }
                 val inbox = priority.inbox.firstOrNull()
                 if (inbox != null) {
-                    context?.let { PackageCustomizerDetailBinding.openDetail(it, inbox, false) }
+                    context?.let {
+                        // The stored message opens as it is, without its ticket status.
+                        startActivity(
+                            Intent(it, InboxDetailActivity::class.java)
+                                .putExtra("DATA", inbox)
+                                .putExtra("SHOW_STATUS", false)
+                        )
+                    }
                 }
             }
 
@@ -470,11 +479,7 @@ class HomeFragment : BaseFragment() {
                             ConfirmationFactory.create(
                                 it, data, refreshPhoneNumber(userPhone)
                             )
-                        activity?.let { activity ->
-                            FragmentNavigator.navigate(
-                                activity, confirmationFragment, "NBO_CONFIRM_PAGE", null
-                            )
-                        }
+                        activity?.safeShowFragment(confirmationFragment, "NBO_CONFIRM_PAGE")
                         confirmationFragment.callback = DigitalVoucherCreator(
                             this@HomeFragment, confirmationFragment, data
                         )
@@ -495,7 +500,7 @@ class HomeFragment : BaseFragment() {
                     // of the member's figures.
                     if (level == "ELITE") {
                         context?.let {
-                            TieringNavigator.startTieringDetail(
+                            TieringDetailActivity.show(
                                 it,
                                 "ELITE",
                                 0L,
@@ -505,7 +510,7 @@ class HomeFragment : BaseFragment() {
                         }
                     } else {
                         context?.let {
-                            TieringNavigator.startTieringDetail(
+                            TieringDetailActivity.show(
                                 it,
                                 level,
                                 membershipResponse.totalSales,
@@ -593,7 +598,7 @@ class HomeFragment : BaseFragment() {
     fun showNboResult(trxId: String?, data: NboPackage, viaSaweria: Boolean, status: TransactionStatus, note: String?) {
         val balance = CacheManager.getObject(BalanceResponse::class.java, "USER_BALANCE")
         // A missing cached balance is reported as 0.
-        val prevBalance = balance?.po?.balance ?: 0L
+        val prevBalance = balance?.PO?.balance ?: 0L
 
         context?.let {
             NboPurchaseLauncher.launch(
@@ -614,42 +619,36 @@ class HomeFragment : BaseFragment() {
         val txnTime = getDateTimeNow()
         val trxData = ArrayList<TransactionInfo>()
         trxData.add(
-            TransactionInfo(
-                28, null, getString(R.string.title_destination_number),
-                refreshPhoneNumber(data.msisdn), null
-            )
+            TransactionInfo(getString(R.string.title_destination_number),
+                refreshPhoneNumber(data.msisdn))
         )
         trxData.add(
-            TransactionInfo(28, null, getString(R.string.title_package_name), data.packageName, null)
+            TransactionInfo(getString(R.string.title_package_name), data.packageName)
         )
         // The price row is added only for a positive dompulPrice.
         if (data.dompulPrice > 0.0)
             trxData.add(
-                TransactionInfo(
-                    28, null, getString(R.string.title_price),
-                    "Rp" + formatNumber(data.dompulPrice), null
-                )
+                TransactionInfo(getString(R.string.title_price),
+                    "Rp" + formatNumber(data.dompulPrice))
             )
         trxData.add(
-            TransactionInfo(
-                28, null, getString(R.string.title_cuan_hot_bonus),
-                formatNumber(data.cuanBonus) + " CUAN HOT", null
-            )
+            TransactionInfo(getString(R.string.title_cuan_hot_bonus),
+                formatNumber(data.cuanBonus) + " CUAN HOT")
         )
         // The transaction id row is left out when trxId is null or empty.
         if (transactionId.isNotEmpty()) {
             trxData.add(
-                TransactionInfo(28, null, getString(R.string.title_transaction_id), transactionId, null)
+                TransactionInfo(getString(R.string.title_transaction_id), transactionId)
             )
         }
         trxData.add(
-            TransactionInfo(28, null, getString(R.string.title_transaction_time), txnTime, null)
+            TransactionInfo(getString(R.string.title_transaction_time), txnTime)
         )
         trxData.add(
-            TransactionInfo(28, null, getString(R.string.title_payment_method), "DOMPUL", null)
+            TransactionInfo(getString(R.string.title_payment_method), "DOMPUL")
         )
 
-        val trxResultFragment = TrxResultFactory.create(
+        val trxResultFragment = TrxResultFragment.create(
             status,
             TransactionCategory.Sale.SellDataPack,
             trxData,
@@ -682,12 +681,7 @@ class HomeFragment : BaseFragment() {
         }
         trxResultFragment.secondaryEnabled = true
 
-        activity?.let {
-            FragmentNavigator.navigate(
-                it,
-                trxResultFragment, "nbo_result", null
-            )
-        }
+        activity?.safeShowFragment(trxResultFragment, "nbo_result")
     }
 
     private external fun getConsentAgent(): String
