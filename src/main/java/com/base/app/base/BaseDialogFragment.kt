@@ -8,7 +8,7 @@ import android.view.Window
 import androidx.fragment.app.DialogFragment
 import com.base.app.app.MrApplication
 import com.base.app.di.component.FragmentComponent
-import di.InjectorComponent
+import com.base.app.di.component.DaggerFragmentComponent
 
 /**
  * Base of the app's centred dialogs: gives them the fragment component to inject from, as
@@ -22,7 +22,7 @@ open class BaseDialogFragment : DialogFragment() {
         super.onCreate(savedInstanceState)
         val application: Application? = activity?.application
         if (activity != null && application != null) {
-            fragmentComponent = InjectorComponent.builder()
+            fragmentComponent = DaggerFragmentComponent.builder()
                 .appComponent((application as MrApplication).appcomponent)
                 .build()
         }

@@ -10,7 +10,6 @@ import android.view.ViewGroup
 import android.view.Window
 import androidx.fragment.app.DialogFragment
 import com.base.app.androidapplication.databinding.FragmentConfirmationDialogBinding
-import xy.loadImage
 import com.base.app.Utils.loadUrl
 import com.base.app.Utils.toggleGone
 
@@ -76,7 +75,7 @@ open class ConfirmationDialog : DialogFragment() {
 		args.getString("CONTENT_TITLE", null)?.let { binding.contentTitle.text = it; binding.contentTitle.toggleGone(it.length > 0) }
 		// getInt returns -1 for a missing key, so the image starts hidden. CONTENT_IMAGE below can
 		// then override it.
-		args.getInt("CONTENT_IMAGE_RES", -1).let { binding.contentImage.loadImage("", it); binding.contentImage.toggleGone(it > 0) }
+		args.getInt("CONTENT_IMAGE_RES", -1).let { binding.contentImage.loadUrl("", it); binding.contentImage.toggleGone(it > 0) }
 		args.getString("CONTENT_IMAGE", null)?.let { binding.contentImage.loadUrl(it); binding.contentImage.toggleGone(it.length > 0) }
 
 		args.getString("CONFIRM_TEXT", null)?.let { binding.btConfirm.text = it; binding.btConfirm.setOnClickListener { callback?.onClickConfirmed() } }

@@ -12,7 +12,7 @@ object MonthPickerDialogUtils {
         maxDate[Calendar.YEAR] = selectYear
         maxDate[Calendar.MONTH] = selectMonth
         maxDate[Calendar.DAY_OF_MONTH] = 1
-        return toFormatDate(maxDate.time, simpleDate) ?: ""
+        return maxDate.time.toFormatDate(simpleDate) ?: ""
     }
 
     fun getBeginDateForMonthYear(selectMonth: Int, selectYear: Int, simpleDate: String): String {
@@ -20,7 +20,7 @@ object MonthPickerDialogUtils {
         calendar[Calendar.YEAR] = selectYear
         calendar[Calendar.MONTH] = selectMonth
         calendar[Calendar.DAY_OF_MONTH] = 1
-        return toFormatDate(calendar.time, simpleDate) ?: ""
+        return calendar.time.toFormatDate(simpleDate) ?: ""
     }
 
     /**
@@ -35,6 +35,6 @@ object MonthPickerDialogUtils {
         val maxDate = dayCalendar.getActualMaximum(Calendar.DAY_OF_MONTH)
         val maxDayCalendar = Calendar.getInstance()
         maxDayCalendar[year, month] = maxDate
-        return toFormatDate(maxDayCalendar.time, simpleDate) ?: ""
+        return maxDayCalendar.time.toFormatDate(simpleDate) ?: ""
     }
 }

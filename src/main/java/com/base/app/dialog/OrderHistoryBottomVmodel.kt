@@ -5,10 +5,10 @@ import androidx.databinding.ObservableInt
 
 import observable.ObservableCallback
 
-import ui.DateFormatter
-
 import java.io.Serializable
+import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.Locale
 import java.util.concurrent.TimeUnit
 
 // Range types: 1 = today, 2 = last 7 days, 3 = last 30 days, 4 = last 90 days, 0 = custom
@@ -38,7 +38,7 @@ class OrderHistoryBottomVmodel : Serializable {
     fun refreshStartDate() {
         val calendar = Calendar.getInstance()
         val now = calendar.time.time
-        val fmt = DateFormatter.format(calendar)
+        val fmt = calendar.format()
         endDate.set(fmt)
 
         when(rangeType.get()) {
@@ -47,15 +47,15 @@ class OrderHistoryBottomVmodel : Serializable {
             }
             2 -> {
                 calendar.timeInMillis = now - TimeUnit.DAYS.toMillis(6)
-                startDate.set(DateFormatter.format(calendar))
+                startDate.set(calendar.format())
             }
             3 -> {
                 calendar.timeInMillis = now - TimeUnit.DAYS.toMillis(29)
-                startDate.set(DateFormatter.format(calendar))
+                startDate.set(calendar.format())
             }
             4 -> {
                 calendar.timeInMillis = now - TimeUnit.DAYS.toMillis(89)
-                startDate.set(DateFormatter.format(calendar))
+                startDate.set(calendar.format())
             }
         }
     }
@@ -67,7 +67,7 @@ class OrderHistoryBottomVmodel : Serializable {
     fun detectRangeType() {
         val calendar = Calendar.getInstance()
         val now = calendar.time.time
-        val fmt = DateFormatter.format(calendar)
+        val fmt = calendar.format()
 
         // If endDate is not today no preset can match, and rangeType keeps its previous value
         // rather than becoming 0.
@@ -80,21 +80,21 @@ class OrderHistoryBottomVmodel : Serializable {
         }
 
         calendar.timeInMillis = now - TimeUnit.DAYS.toMillis(6)
-        var dateWithOffset = DateFormatter.format(calendar)
+        var dateWithOffset = calendar.format()
         if (startDate.get() == dateWithOffset) {
             rangeType.set(2)
             return
         }
 
         calendar.timeInMillis = now - TimeUnit.DAYS.toMillis(29)
-        dateWithOffset = DateFormatter.format(calendar)
+        dateWithOffset = calendar.format()
         if (startDate.get() == dateWithOffset) {
             rangeType.set(3)
             return
         }
 
         calendar.timeInMillis = now - TimeUnit.DAYS.toMillis(89)
-        dateWithOffset = DateFormatter.format(calendar)
+        dateWithOffset = calendar.format()
         if (startDate.get() == dateWithOffset) {
             rangeType.set(4)
             return
@@ -103,3 +103,5 @@ class OrderHistoryBottomVmodel : Serializable {
         rangeType.set(0)
     }
 }
+
+private fun Calendar.format(): String = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(time)

@@ -10,19 +10,19 @@ import android.view.Window
 import androidx.fragment.app.DialogFragment
 import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
-import hn.FragmentLifecycleCallback
-import t8.SingleInputDialogBinding
+import com.base.app.androidapplication.databinding.DialogSingleInputBinding
+import com.base.app.widget.input.AxiataInputCurrencyView
 
 /**
  * Collects one whole-number amount and passes it on only when it is positive and at least
  * minimumPrice.
  */
 class SingleInputDialog : DialogFragment() {
-    private lateinit var binding: SingleInputDialogBinding
-    private var minimumPrice: Long = 0L
+    private lateinit var binding: DialogSingleInputBinding
+    var minimumPrice: Long = 0L
     var positiveText: String? = null
     var negativeText: String? = null
-    var listener: FragmentLifecycleCallback? = null
+    var callback: ((String) -> Unit)? = null
     var content: String? = null
 
     override fun onCreateView(
@@ -48,19 +48,24 @@ class SingleInputDialog : DialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.inputField.setInputListener {
-            // Both bounds are needed: with minimumPrice at 0, an input of 0 still keeps the button
-            // disabled.
-            binding.positiveBtn.enable = (binding.inputField.digitValue >= minimumPrice && binding.inputField.digitValue > 0L)
-        }
+        binding.inputField.setInputListener(object : AxiataInputCurrencyView.CurrencyInputListener {
+            override fun entered(hasFocus: Boolean) {
+                // Both bounds are needed: with minimumPrice at 0, an input of 0 still keeps the
+                // button disabled.
+                binding.positiveBtn.isEnabled = (binding.inputField.digitValue >= minimumPrice && binding.inputField.digitValue > 0L)
+            }
+
+            override fun hideKeyboard() {
+            }
+        })
 
         content?.let { binding.inputField.setContent(it) }
         positiveText?.let { binding.positiveBtn.text = it }
         negativeText?.let { binding.negativeBtn.text = it }
 
-        // Buttons get handlers only if listener is set before the view is created; otherwise
+        // Buttons get handlers only if callback is set before the view is created; otherwise
         // neither button does anything.
-        listener?.let {
+        callback?.let {
             binding.positiveBtn.setOnClickListener {
                 val value = binding.inputField.digitValue
                 // Same rule as the enable check, applied again on click; the dialog stays open and
@@ -69,7 +74,7 @@ class SingleInputDialog : DialogFragment() {
                     binding.inputField.showError(getString(R.string.alert_input_selling_price))
                     return@setOnClickListener
                 }
-                listener!!.onSubmit(value.toString())
+                callback!!(value.toString())
                 dismiss()
             }
             binding.negativeBtn.setOnClickListener {

@@ -1,6 +1,5 @@
 package com.base.app.dialog
 
-import android.content.DialogInterface
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Drawable
@@ -11,11 +10,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.Window
 import androidx.fragment.app.DialogFragment
-import androidx.lifecycle.p0_2
 import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
-import lf.TooltipDismissListener
-import t8.TncConfirmDialogBinding
+import com.base.app.androidapplication.databinding.DialogTncConfirmBinding
 
 /**
  * Properties left null keep the layout's defaults; they must be set before the view is created.
@@ -27,9 +24,8 @@ class TncConfirmDialog : DialogFragment() {
     var primaryText: String? = null
     var secondaryText: String? = null
 
-    var lifecycleObserver: p0_2? = null
-    private lateinit var binding: TncConfirmDialogBinding
-    private val dismissTracker = TooltipDismissListener(12)
+    var lifecycleObserver: (() -> Unit)? = null
+    private lateinit var binding: DialogTncConfirmBinding
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -43,12 +39,6 @@ class TncConfirmDialog : DialogFragment() {
             setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         }
         return binding.root
-    }
-
-    override fun onDismiss(dialog: DialogInterface) {
-        super.onDismiss(dialog)
-        // Reset on every dismissal, including the button paths through cancel().
-        dismissTracker.resetTrack()
     }
 
     override fun onStart() {
@@ -77,15 +67,16 @@ class TncConfirmDialog : DialogFragment() {
         // with any other text it has no effect.
         binding.agreeCheckBox.setOnCheckedChangeListener { _, isChecked ->
             if (primaryText == getString(R.string.next_dialog_sentence)) {
-                binding.confirmBtn.enable = isChecked
+                binding.confirmBtn.isEnabled = isChecked
             }
         }
     }
 
     /**
-     * Confirm and cancel do the same thing: both just dismiss.
+     * Confirm hands on to lifecycleObserver, then both confirm and cancel dismiss.
      */
     private fun onTncConfirmed() {
+        lifecycleObserver?.invoke()
         cancel()
     }
 

@@ -1,12 +1,13 @@
 package com.base.app.dialog
 
+import androidx.databinding.Observable
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
-import observer.DigitalVoucherCreator
-import formatter.CalendarFormatter
 import java.io.Serializable
+import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.Locale
 import java.util.concurrent.TimeUnit
 
 /**
@@ -33,7 +34,11 @@ class WGStockFilterBottomVmodel : Serializable {
 
         // Added after reset() so the initial defaults do not fire it. Only category, status and
         // amount changes reach it; date, tab, time and quantity changes do not.
-        val observer = DigitalVoucherCreator(3, this)
+        val observer = object : Observable.OnPropertyChangedCallback() {
+            override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+                filterEnabled.set(true)
+            }
+        }
         categoryIndex.addOnPropertyChangedCallback(observer)
         statusIndex.addOnPropertyChangedCallback(observer)
         minAmount.addOnPropertyChangedCallback(observer)
@@ -60,7 +65,7 @@ class WGStockFilterBottomVmodel : Serializable {
     fun applyDateRange() {
         val calendar = Calendar.getInstance()
         val tempMillis = calendar.timeInMillis
-        endDate.set(CalendarFormatter.format(calendar))
+        endDate.set(calendar.format())
         when (dateRange.get()) {
             1 -> {
                 startDate.set(
@@ -70,17 +75,17 @@ class WGStockFilterBottomVmodel : Serializable {
             2 -> {
                 calendar.timeInMillis =
                     tempMillis - TimeUnit.DAYS.toMillis((7 - 1).toLong()) // to include today
-                startDate.set(CalendarFormatter.format(calendar))
+                startDate.set(calendar.format())
             }
             3 -> {
                 calendar.timeInMillis =
                     tempMillis - TimeUnit.DAYS.toMillis((30 - 1).toLong()) // to include today
-                startDate.set(CalendarFormatter.format(calendar))
+                startDate.set(calendar.format())
             }
             4 -> {
                 calendar.timeInMillis =
                     tempMillis - TimeUnit.DAYS.toMillis((90 - 1).toLong()) // to include today
-                startDate.set(CalendarFormatter.format(calendar))
+                startDate.set(calendar.format())
             }
         }
     }
@@ -92,7 +97,7 @@ class WGStockFilterBottomVmodel : Serializable {
     fun detectDateRange() {
         val calendar = Calendar.getInstance()
         val tempMillis = calendar.timeInMillis
-        val end = CalendarFormatter.format(calendar)
+        val end = calendar.format()
         // If the range does not end today it cannot be a preset, and dateRange keeps its old
         // value.
         if (endDate.get() != end) return
@@ -103,7 +108,7 @@ class WGStockFilterBottomVmodel : Serializable {
 
         // same as week, we want to include today
         calendar.timeInMillis = tempMillis - TimeUnit.DAYS.toMillis((7 - 1).toLong())
-        val week = CalendarFormatter.format(calendar)
+        val week = calendar.format()
         if (startDate.get() == week) {
             dateRange.set(2)
             return
@@ -111,7 +116,7 @@ class WGStockFilterBottomVmodel : Serializable {
 
         // same as month, we want to include today
         calendar.timeInMillis = tempMillis - TimeUnit.DAYS.toMillis((30 - 1).toLong())
-        val month = CalendarFormatter.format(calendar)
+        val month = calendar.format()
         if (startDate.get() == month) {
             dateRange.set(3)
             return
@@ -119,7 +124,7 @@ class WGStockFilterBottomVmodel : Serializable {
 
         // same as 3 months, we want to include today
         calendar.timeInMillis = tempMillis - TimeUnit.DAYS.toMillis((90 - 1).toLong())
-        val threeMonth = CalendarFormatter.format(calendar)
+        val threeMonth = calendar.format()
         if (startDate.get() == threeMonth) {
             dateRange.set(4)
             return
@@ -127,3 +132,5 @@ class WGStockFilterBottomVmodel : Serializable {
         dateRange.set(0)
     }
 }
+
+private fun Calendar.format(): String = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(time)

@@ -4,30 +4,22 @@ import android.content.Context
 import android.text.TextUtils
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
-import com.base.app.androidapplication.transactionhistory.detail.TransactionDetailItemModel
 import com.base.app.androidapplication.transactionhistory.detail.TransactionStatusModel
 import com.base.app.androidapplication.utility.transaction.TransactionCategory
 import com.base.app.androidapplication.utility.transaction.TransactionCategoryMapper
 import com.base.app.androidapplication.utility.transaction.TransactionStatus
+import com.base.app.androidapplication.transactionhistory.detail.TransactionDetaiItemModel
+import com.base.app.androidapplication.transactionhistory.detail.TransactionDetailModel
+import com.base.app.network.response.TransactionHistoryResponse
 import com.toko.xl.R
-import eq.TransactionResponse
-import me.DigitalVoucherDetail
-import me.FulfillmentDetail
-import me.GamesDetail
-import me.InjectPvDetail
-import me.OtherDetail
-import me.PayroDetail
-import me.PpobTransactionDetail
-import me.TransactionDetailBase
-import me.W2pDetail
-import me.W2wDetail
-import me.XlHomeDetail
-import ox.CurrencyFormatter
-import xy.StringUtils
 import java.io.Serializable
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import java.util.concurrent.TimeUnit
+import com.base.app.Utils.convertDateTime
+import com.base.app.Utils.convertDateTimeType2
+import com.base.app.Utils.formatDateDigitalVoucher
 import com.base.app.Utils.toSafeLong
 import com.base.app.Utils.formatNumber
 import com.base.app.Utils.toSafeDouble
@@ -50,7 +42,7 @@ class TransactionItemVmodel : NotificationHeaderVmodel(), Serializable, Comparab
     var sortDate: String = "1945-08-17"
     var sortTime: String = "1945-08-17 00:00:00.000"
     var coverDate: String = ""
-    val transDetailData = ObservableField<ArrayList<TransactionDetailItemModel>?>()
+    val transDetailData = ObservableField<ArrayList<TransactionDetaiItemModel>?>()
     val transDetailStatus = ObservableField<TransactionStatusModel?>()
     val cdMainId = ObservableField<String?>()
     val transCategory = ObservableField<TransactionCategory>()
@@ -59,6 +51,10 @@ class TransactionItemVmodel : NotificationHeaderVmodel(), Serializable, Comparab
     val balanceAfter = ObservableField<Double>()
     var id: String? = null
     var originDate: String? = null
+
+    interface Listener {
+        fun onItemClick(item: TransactionItemVmodel)
+    }
 
     // Orders items by their amount
     override fun compareTo(other: TransactionItemVmodel): Int {
@@ -75,13 +71,13 @@ class TransactionItemVmodel : NotificationHeaderVmodel(), Serializable, Comparab
 
 
     companion object {
-        private fun transfer(context: Context, response: TransactionResponse): TransactionItemVmodel {
+        private fun transfer(context: Context, response: TransactionHistoryResponse): TransactionItemVmodel {
             val item = TransactionItemVmodel()
             // Falls back to paymentStatus only when status is null or empty. If both are missing,
             // the empty string reaches getTransStatus and maps to Succeed.
             val statusString = response.status.takeUnless { it.isNullOrEmpty() } ?: response.paymentStatus.orEmpty()
             item.transStatus.set(getTransStatus(statusString))
-            val detailTransaction: TransactionDetailBase
+            val detailTransaction: TransactionDetailModel
             // Prefers paymentMethod over multipayment_channel and is used only in the payro
             // branch. The directinject and fulfillment cases declare their own multiPay with the
             // opposite preference.
@@ -101,7 +97,7 @@ class TransactionItemVmodel : NotificationHeaderVmodel(), Serializable, Comparab
                 if (!TextUtils.isEmpty(response.status)){
                     item.hasSuccess.set(response?.status.equals("success", true))
                     item.statusString.set(response.status)
-                    item.transDetailStatus.set(TransactionStatusModel(context.getString(R.string.text_transaksi_berhasil), R.drawable.ic_trans_success, R.color.axiata_green))
+                    item.transDetailStatus.set(TransactionStatusModel(R.drawable.ic_trans_success, context.getString(R.string.text_transaksi_berhasil), R.color.axiata_green))
                 }
                 // The amount is parsed to a double and reformatted for display. A null amount
                 // leaves the field null.
@@ -131,7 +127,7 @@ class TransactionItemVmodel : NotificationHeaderVmodel(), Serializable, Comparab
                 if (!TextUtils.isEmpty(response.status)){
                     item.hasSuccess.set(response?.status.equals("success", true))
                     item.statusString.set(response.status)
-                    item.transDetailStatus.set(TransactionStatusModel(context.getString(R.string.text_transaksi_berhasil), R.drawable.ic_trans_success, R.color.axiata_green))
+                    item.transDetailStatus.set(TransactionStatusModel(R.drawable.ic_trans_success, context.getString(R.string.text_transaksi_berhasil), R.color.axiata_green))
                 }
                 item.amount.set(response.amount?.let { formatNumber(it.toSafeDouble()) })
                 // This comparison is case-sensitive, unlike the lowercased switch below, so "PPOB"
@@ -159,46 +155,46 @@ class TransactionItemVmodel : NotificationHeaderVmodel(), Serializable, Comparab
             // and "w2p" both select the w2p branch.
             when (response.serviceType.lowercase(Locale.ROOT)) {
                 "xlhome" ->{
-                    val transDate = String.format(context.getString(R.string.label_wib_time_), StringUtils.convertDateFormat(response.date,"yyyy-MM-dd HH:mm:ss","dd MMMM yyyy HH:mm"))
+                    val transDate = String.format(context.getString(R.string.label_wib_time_), convertDateTime(response.date)?.time?.let { SimpleDateFormat("dd MMMM yyyy HH:mm", Locale.getDefault()).format(it) })
                     val denom = String.format(context.getString(R.string.price_format),response.amount?.let { formatNumber(it.toSafeDouble()) })
 
-                    detailTransaction = XlHomeDetail(context, context.getString(R.string.text_xl_home), response.destNumber ?: "", response.serialNumber ?: "", denom, transDate,null,null,null)
+                    detailTransaction = TransactionDetailModel.XLHOME(context, response.destNumber ?: "", response.serialNumber ?: "", denom, transDate)
                 }
                 "w2p"->{
-                    detailTransaction = W2pDetail(context, response.destNumber ?: "", response.transId.takeUnless { it.isNullOrEmpty() } ?: response.serialNumber ?: "",
-                            CurrencyFormatter.concat("Rp. ", response?.amount?.let { formatNumber(it.toSafeDouble()) }),"${item.headTime.get()} ${item.timeStamp.get()}",
+                    detailTransaction = TransactionDetailModel.ISIPULSA(context, response.destNumber ?: "", response.transId.takeUnless { it.isNullOrEmpty() } ?: response.serialNumber ?: "",
+                            "Rp. " + response?.amount?.let { formatNumber(it.toSafeDouble()) },"${item.headTime.get()} ${item.timeStamp.get()}",
                             response.paymentMethod.takeUnless { it.isNullOrEmpty() } ?: "Dompul")
                 }
                 "directinject" -> {
                     // Shadows the outer multiPay and checks multipayment_channel first. "Dompul"
                     // is used when both are empty.
                     val multiPay = response.multipayment_channel.takeUnless { it.isNullOrEmpty() } ?: response.paymentMethod
-                    detailTransaction = InjectPvDetail(context, context.getString(R.string.title_inject_pv), response.destNumber ?: "", response.transId.takeUnless { it.isNullOrEmpty() } ?: response.serialNumber ?: "",
-                            CurrencyFormatter.concat("Rp. ", response?.amount?.let { formatNumber(it.toSafeDouble()) }),"${item.headTime.get()} ${item.timeStamp.get()}",
+                    detailTransaction = TransactionDetailModel.ISIPAKET(context, response.destNumber ?: "", response.transId.takeUnless { it.isNullOrEmpty() } ?: response.serialNumber ?: "",
+                            "Rp. " + response?.amount?.let { formatNumber(it.toSafeDouble()) },"${item.headTime.get()} ${item.timeStamp.get()}",
                             response.product,
                             multiPay.takeUnless { it.isNullOrEmpty() }
-                                    ?: "Dompul",null)
+                                    ?: "Dompul")
                 }
                 "fulfillment" -> {
                     val multiPay = response.multipayment_channel.takeUnless { it.isNullOrEmpty() } ?: response.paymentMethod
-                    detailTransaction = FulfillmentDetail(context, "Isi Paket", response.destNumber ?: "", response.transId.takeUnless { it.isNullOrEmpty() } ?: response.serialNumber ?: "",
-                            CurrencyFormatter.concat("Rp. ", response?.amount?.let { formatNumber(it.toSafeDouble()) }),"${item.headTime.get()} ${item.timeStamp.get()}",
+                    detailTransaction = TransactionDetailModel.ISIPAKET(context, response.destNumber ?: "", response.transId.takeUnless { it.isNullOrEmpty() } ?: response.serialNumber ?: "",
+                            "Rp. " + response?.amount?.let { formatNumber(it.toSafeDouble()) },"${item.headTime.get()} ${item.timeStamp.get()}",
                             response.product,
                             multiPay.takeUnless { it.isNullOrEmpty() }
-                                    ?: "Dompul",null)
+                                    ?: "Dompul")
                 }
                 "w2w"->{
-                    detailTransaction = W2wDetail(context,"Transfer Dompul",
+                    detailTransaction = TransactionDetailModel.W2W(context,
                             response.destNumber ?: "", response.transId.takeUnless { it.isNullOrEmpty() } ?: response.serialNumber ?: "",
-                            CurrencyFormatter.concat("Rp. ", response?.amount?.let { formatNumber(it.toSafeDouble()) }),"${item.headTime.get()} ${item.timeStamp.get()}",
-                            response.product,response.paymentMethod.takeUnless { it.isNullOrEmpty() } ?: "Dompul",null)
+                            "Rp. " + response?.amount?.let { formatNumber(it.toSafeDouble()) },"${item.headTime.get()} ${item.timeStamp.get()}",
+                            response.product,response.paymentMethod.takeUnless { it.isNullOrEmpty() } ?: "Dompul")
                 }
                 "payro"->{
-                    detailTransaction = PayroDetail(context, "Pay RO", response.destNumber ?: "", response.transId.takeUnless { it.isNullOrEmpty() } ?: response.serialNumber ?: "",
-                            CurrencyFormatter.concat("Rp. ", response?.amount?.let { formatNumber(it.toSafeDouble()) }),"${item.headTime.get()} ${item.timeStamp.get()}",
+                    detailTransaction = TransactionDetailModel.PAYRO(context, response.destNumber ?: "", response.transId.takeUnless { it.isNullOrEmpty() } ?: response.serialNumber ?: "",
+                            "Rp. " + response?.amount?.let { formatNumber(it.toSafeDouble()) },"${item.headTime.get()} ${item.timeStamp.get()}",
                             response.product,
                             response.multipayment_channel.takeUnless { it.isNullOrEmpty() }
-                                    ?: "Dompul",null)
+                                    ?: "Dompul")
                 }
                 "digitalvoucher"->{
                     val voucherOwner = response.voucherOwner
@@ -208,38 +204,40 @@ class TransactionItemVmodel : NotificationHeaderVmodel(), Serializable, Comparab
                             else if (voucherOwner.equals("axis", true)) "Digital AIGO AXIS" else ""
                     // The validity is turned into a day count, and " Hari" is appended when the
                     // detail is built.
-                    val durationTime = StringUtils.daysLeft(StringUtils.parseValidity(response.voucherValidity))
-                    detailTransaction = DigitalVoucherDetail(context,title, response.destNumber ?: "", response.referenceId ?: "",
-                            CurrencyFormatter.concat("Rp. ", response?.amount?.let { formatNumber(it.toSafeDouble()) }),StringUtils.formatDate(response.date) ?: "", response.product ?: "",
-                            null,response.additionalData ?: listOf(), response?.serialNumber ?: "",durationTime.plus(" Hari"), response.fee ?: "")
+                    val durationTime = convertDateTimeType2(response.voucherValidity.orEmpty())
+                            ?.let { TimeUnit.MILLISECONDS.toDays(it.timeInMillis - System.currentTimeMillis()) }.orZero().toString()
+                    val denom = "Rp. " + response?.amount?.let { formatNumber(it.toSafeDouble()) }
+                    detailTransaction = TransactionDetailModel.DIGITALVOUCHER(context, response.destNumber ?: "", response.referenceId ?: "",
+                            denom, response.voucherValidity ?: "", response?.serialNumber ?: "", denom, formatDateDigitalVoucher(response.date), response.product ?: "",
+                            title, response.additionalData ?: listOf(), durationTime.plus(" Hari"), response.fee ?: "")
                 }
                 "ppob"->{
-                    detailTransaction = PpobTransactionDetail(context, "PPOB", response.destNumber.takeUnless { it.isNullOrEmpty() } ?: "", response.transId.takeUnless { it.isNullOrEmpty() } ?: response.serialNumber ?: "",
-                            CurrencyFormatter.concat("Rp. ", response?.amount?.let { formatNumber(it.toSafeDouble()) }),"${item.headTime.get()} ${item.timeStamp.get()}",
-                            response.product,"Dompet Digital", response.ppobDetail, response?.accountmsisdn ?: "")
+                    detailTransaction = TransactionDetailModel.PPOB(context, response?.accountmsisdn ?: "", response.destNumber.takeUnless { it.isNullOrEmpty() } ?: "", response.transId.takeUnless { it.isNullOrEmpty() } ?: response.serialNumber ?: "",
+                            "Rp. " + response?.amount?.let { formatNumber(it.toSafeDouble()) },"${item.headTime.get()} ${item.timeStamp.get()}",
+                            response.product,"Dompet Digital", response.ppobDetail)
                 }
                 "games"->{
-                    detailTransaction = GamesDetail(context,"Games",
+                    detailTransaction = TransactionDetailModel.GAMES(context,
                             response.destNumber ?: "", response.transId.takeUnless { it.isNullOrEmpty() } ?: response.serialNumber ?: "",
-                            CurrencyFormatter.concat("Rp. ", response?.amount?.let { formatNumber(it.toSafeDouble()) }),"${item.headTime.get()} ${item.timeStamp.get()}",
-                            response.product,response.paymentMethod.takeUnless { it.isNullOrEmpty() } ?: "Dompul",null)
+                            "Rp. " + response?.amount?.let { formatNumber(it.toSafeDouble()) },"${item.headTime.get()} ${item.timeStamp.get()}",
+                            response.product,response.paymentMethod.takeUnless { it.isNullOrEmpty() } ?: "Dompul")
                 }
                 "other"->{
-                    detailTransaction = OtherDetail(context,"Lain - lain",
+                    detailTransaction = TransactionDetailModel.OTHER(context,
                             response.destNumber ?: "", response.transId.takeUnless { it.isNullOrEmpty() } ?: response.serialNumber ?: "",
-                            CurrencyFormatter.concat("Rp. ", response?.amount?.let { formatNumber(it.toSafeDouble()) }),"${item.headTime.get()} ${item.timeStamp.get()}",
-                            response.product,response.paymentMethod.takeUnless { it.isNullOrEmpty() } ?: "Dompul",null)
+                            "Rp. " + response?.amount?.let { formatNumber(it.toSafeDouble()) },"${item.headTime.get()} ${item.timeStamp.get()}",
+                            response.product,response.paymentMethod.takeUnless { it.isNullOrEmpty() } ?: "Dompul")
                 }
                 else->{
                     // Any service type not listed above is shown with the W2p detail layout.
-                    detailTransaction = W2pDetail(context, response.destNumber ?: "", response.transId.takeUnless { it.isNullOrEmpty() } ?: response.serialNumber ?: "",
-                            CurrencyFormatter.concat("Rp. ", response?.amount?.let { formatNumber(it.toSafeDouble()) }),"${item.headTime.get()} ${item.timeStamp.get()}",
+                    detailTransaction = TransactionDetailModel.ISIPULSA(context, response.destNumber ?: "", response.transId.takeUnless { it.isNullOrEmpty() } ?: response.serialNumber ?: "",
+                            "Rp. " + response?.amount?.let { formatNumber(it.toSafeDouble()) },"${item.headTime.get()} ${item.timeStamp.get()}",
                             response.paymentMethod.takeUnless { it.isNullOrEmpty() } ?: "Dompul")
                 }
             }
             // The category is looked up from the same lowercased service type used by the switch.
             item.transCategory.set(TransactionCategoryMapper.getCategory(response.serviceType.lowercase(Locale.ROOT)))
-            item.transDetailData.set(detailTransaction.getDetailData())
+            item.transDetailData.set(detailTransaction.transformToDetailItem())
             item.cdMainId.set(response.serialNumber)
             // An empty message is skipped, so the field keeps its previous value instead of
             // holding "".
@@ -252,7 +250,7 @@ class TransactionItemVmodel : NotificationHeaderVmodel(), Serializable, Comparab
             return item
         }
 
-        fun transfer(context: Context, data: List<TransactionResponse>): List<TransactionItemVmodel> {
+        fun transfer(context: Context, data: List<TransactionHistoryResponse>): List<TransactionItemVmodel> {
             // The output has one item per response, in the same order. An empty input gives an
             // empty list.
             return data.map { Companion.transfer(context, it) }
@@ -266,15 +264,15 @@ class TransactionItemVmodel : NotificationHeaderVmodel(), Serializable, Comparab
             // instance it returns. The first matching branch wins, so a code equal to an earlier
             // alias resolves to that earlier status.
             return when (status.lowercase(Locale.ROOT)) {
-                "success", TransactionStatus.Succeed.instance.statusCode.lowercase(Locale.ROOT) -> TransactionStatus.Succeed.instance
-                "failed", TransactionStatus.Failed.instance.statusCode.lowercase(Locale.ROOT) -> TransactionStatus.Failed.instance
-                "inprogress", "published", "retry", "retryinprogress", TransactionStatus.Processed.instance.statusCode.lowercase(Locale.ROOT) -> TransactionStatus.Processed.instance
-                "ready", "created", "inquiry", TransactionStatus.PendingPayment.instance.statusCode.lowercase(Locale.ROOT) -> TransactionStatus.PendingPayment.instance
+                "success", TransactionStatus.Succeed.statusCode.lowercase(Locale.ROOT) -> TransactionStatus.Succeed
+                "failed", TransactionStatus.Failed.statusCode.lowercase(Locale.ROOT) -> TransactionStatus.Failed
+                "inprogress", "published", "retry", "retryinprogress", TransactionStatus.Processed.statusCode.lowercase(Locale.ROOT) -> TransactionStatus.Processed
+                "ready", "created", "inquiry", TransactionStatus.PendingPayment.statusCode.lowercase(Locale.ROOT) -> TransactionStatus.PendingPayment
                 // PaymentExpired and Ordered have no aliases and are reached only through their
                 // own status codes.
-                TransactionStatus.PaymentExpired.instance.statusCode.lowercase(Locale.ROOT) -> TransactionStatus.PaymentExpired.instance
-                TransactionStatus.Ordered.instance.statusCode.lowercase(Locale.ROOT) -> TransactionStatus.Ordered.instance
-                else -> TransactionStatus.Succeed.instance
+                TransactionStatus.PaymentExpired.statusCode.lowercase(Locale.ROOT) -> TransactionStatus.PaymentExpired
+                TransactionStatus.Ordered.statusCode.lowercase(Locale.ROOT) -> TransactionStatus.Ordered
+                else -> TransactionStatus.Succeed
             }
         }
     }

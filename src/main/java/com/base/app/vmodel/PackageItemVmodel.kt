@@ -8,7 +8,7 @@ import com.base.app.network.response.ProductItemListProfilingResponse
 import com.base.app.network.response.ProductItemResponse
 import java.io.Serializable
 import java.util.Locale
-import utils.StringUtils
+import com.base.app.Utils.isRoMini
 import com.base.app.Utils.formatNumber
 import com.base.app.Utils.getNumberValue
 
@@ -88,7 +88,7 @@ class PackageItemVmodel() : Serializable {
 
                 // With the flag on, the trimmed price field is used; otherwise dompulPrice is used
                 // untrimmed.
-                if (StringUtils.isFeatureEnabled()) {
+                if (isRoMini()) {
                     dompulPrice.set(
                         formatNumber(
                             getNumberValue(
@@ -151,7 +151,7 @@ class PackageItemVmodel() : Serializable {
                     desc.set(data.productDescID)
                 }
 
-                if (StringUtils.isFeatureEnabled()) {
+                if (isRoMini()) {
                     dompulPrice.set(
                         formatNumber(
                             getNumberValue(
@@ -277,7 +277,7 @@ class PackageItemVmodel() : Serializable {
                     desc.set(data.productDescId)
                 }
 
-                if (StringUtils.isFeatureEnabled()) {
+                if (isRoMini()) {
                     dompulPrice.set(
                         formatNumber(
                             getNumberValue(

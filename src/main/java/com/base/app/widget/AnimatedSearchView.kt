@@ -7,14 +7,11 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewAnimationUtils
 import android.widget.FrameLayout
+import androidx.core.animation.doOnEnd
+import androidx.core.widget.doAfterTextChanged
 import androidx.databinding.DataBindingUtil
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.AnimatedSearchViewBinding
-import search.InputStateListener
-import search.RevealEndListener
-import search.SearchTextWatcher
-import search.TextChangeListener
-import watcher.SliderInputWatcher
 
 class AnimatedSearchView(
     context: Context, attrs: AttributeSet?
@@ -40,7 +37,7 @@ class AnimatedSearchView(
             DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.animated_search_view, this, true)
 
         title?.let {
-            binding.titleText.setText(it)
+            binding.toolbarTitle.setText(it)
         }
         if (inputType == 1) {
             binding.searchInputText.inputType = InputType.TYPE_CLASS_NUMBER
@@ -56,10 +53,10 @@ class AnimatedSearchView(
             collapseSearchBar(this)
             true
         }
-        binding.searchInputText.addTextChangedListener(SearchTextWatcher())
         // The non-null assertion throws if the watcher passes null. Empty text goes to noInput
         // instead of onTextChange, so the text listener never gets an empty query.
-        binding.searchInputText.addTextChangedListener(SliderInputWatcher { textWatcher: String? ->
+        binding.searchInputText.doAfterTextChanged { text ->
+            val textWatcher = text?.toString()
             if (textWatcher!!.isNotEmpty()) {
                 onMyTextChangeListener?.onTextChange(textWatcher)
             } else {
@@ -67,60 +64,71 @@ class AnimatedSearchView(
                     inputStateListener!!.noInput()
                 }
             }
-        })
+        }
         // Only gaining focus expands; losing focus does not collapse.
         binding.searchInputText.setOnFocusChangeListener { _, expand ->
             if (expand) {
                 expandSearchBar(this)
             }
         }
-        binding.expandButton.setOnClickListener {
+        binding.openSearchButton.setOnClickListener {
             expandSearchBar(this)
         }
-        binding.collapseButton.setOnClickListener {
+        binding.closeSearchButton.setOnClickListener {
             collapseSearchBar(this)
         }
     }
 
     fun setTitle(title: String?) {
-        binding.titleText.text = title
+        binding.toolbarTitle.text = title
     }
 
     companion object {
         fun expandSearchBar(view: AnimatedSearchView) {
             // Clearing the text runs the text watchers registered in init.
             view.binding.searchInputText.setText("")
-            view.binding.revealView.visibility = View.VISIBLE
-            view.binding.searchIcon.visibility = View.INVISIBLE
+            view.binding.searchOpenView.visibility = View.VISIBLE
+            view.binding.searchClosedView.visibility = View.INVISIBLE
             // The reveal is centred on the expand button, e.g. left 540 and right 600 give cx 570.
-            val cx = (view.binding.expandButton.right + view.binding.expandButton
+            val cx = (view.binding.openSearchButton.right + view.binding.openSearchButton
                 .left) / 2
-            val cy = (view.binding.expandButton.top + view.binding.expandButton
+            val cy = (view.binding.openSearchButton.top + view.binding.openSearchButton
                 .bottom) / 2
             // The radius equals this view's width, so before layout (width 0) the reveal has
             // nothing to show.
             val finalRadius = view.width.toFloat()
             val animator =
-                ViewAnimationUtils.createCircularReveal(view.binding.revealView, cx, cy, 0f, finalRadius)
+                ViewAnimationUtils.createCircularReveal(view.binding.searchOpenView, cx, cy, 0f, finalRadius)
             animator.duration = 300
             animator.start()
         }
 
         fun collapseSearchBar(view: AnimatedSearchView) {
-            val cx = (view.binding.expandButton.right + view.binding.expandButton
+            val cx = (view.binding.openSearchButton.right + view.binding.openSearchButton
                 .left) / 2
-            val cy = (view.binding.expandButton.top + view.binding.expandButton
+            val cy = (view.binding.openSearchButton.top + view.binding.openSearchButton
                 .bottom) / 2
             val initialRadius = view.width.toFloat()
             val animator = ViewAnimationUtils.createCircularReveal(
-                view.binding.revealView, cx, cy,
+                view.binding.searchOpenView, cx, cy,
                 initialRadius, 0f
             )
             animator.setDuration(300)
             animator.start()
             // The end listener is added after start() but still receives the end, since the
             // animation finishes on a later frame.
-            animator.addListener(RevealEndListener(view, animator))
+            animator.doOnEnd {
+                view.binding.searchOpenView.visibility = View.INVISIBLE
+                view.binding.searchClosedView.visibility = View.VISIBLE
+            }
         }
+    }
+
+    interface TextChangeListener {
+        fun onTextChange(text: String)
+    }
+
+    interface InputStateListener {
+        fun noInput()
     }
 }

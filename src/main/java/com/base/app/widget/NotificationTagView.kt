@@ -10,8 +10,7 @@ import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import com.toko.xl.R
 import androidx.core.content.ContextCompat
-import androidx.core.content.ContextCompat
-import i1.o_2
+import androidx.core.content.res.ResourcesCompat
 import com.blankj.utilcode.util.ConvertUtils
 
 /**
@@ -28,7 +27,7 @@ class NotificationTagView(context: Context?, attrs: AttributeSet?) : TextView(co
             ConvertUtils.dp2px(3f),
             ConvertUtils.dp2px(2f))
 
-        typeface = o_2.c(getContext(), R.font.axiata_medium)
+        typeface = ResourcesCompat.getFont(getContext(), R.font.axiata_medium)
         // Sized in sp, so the text follows the user's font scale.
         setTextSize(TypedValue.COMPLEX_UNIT_SP, 8f)
     }

@@ -6,15 +6,17 @@ import android.graphics.drawable.ColorDrawable
 import android.os.Build
 import android.text.TextUtils
 import android.util.AttributeSet
+import android.view.KeyEvent
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
+import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 
-import watcher.RedeemTextWatcher
+import androidx.core.widget.doAfterTextChanged
 
-import com.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.KeyboardUtils
 import com.toko.xl.R
 
 import androidx.databinding.DataBindingUtil
@@ -22,13 +24,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.core.content.ContextCompat
 
 
-import helper.ColorResolver
-
-import search.OtpKeyListener
-
 import com.base.app.androidapplication.databinding.LayoutOtpViewBinding
-
-import editor.WgStockFilterEditorActionListener
 
 /**
  * Input row of digit slots driven by the etOtp field. Mode 1 shows six slots. Mode 0 shows four
@@ -122,37 +118,36 @@ open class OTPView(
         )
         if (current_model == DEFAULT_MODE) {
             // Four-digit mode: drop the fifth and sixth digit slots
-            b.llOtp.removeViews(4, 2)
+            b.rootOtp.removeViews(4, 2)
         }
         // Runs before any listener is set, so this first pass only shows placeholders and its
         // onIncomplete reaches nobody.
         refreshDigits()
         // The field is stretched over the slots (see onLayout), so long-press, selection and the
         // cursor are turned off to keep its own text handling out of sight.
-        b.etOtp.isLongClickable = false
-        b.etOtp.setTextIsSelectable(false)
-        b.etOtp.isCursorVisible = false
+        b.transparentEdit.isLongClickable = false
+        b.transparentEdit.setTextIsSelectable(false)
+        b.transparentEdit.isCursorVisible = false
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            ColorResolver.setup(b.etOtp)
+            b.transparentEdit.isContextClickable = false
         }
-        b.etOtp.addTextChangedListener(
-            RedeemTextWatcher(
-                29,
-                this
-            )
-        )
-        b.etOtp.setOnKeyListener(OtpKeyListener(0, this))
-        b.etOtp.setOnEditorActionListener(
-            WgStockFilterEditorActionListener(
-                18,
-                this
-            )
-        )
+        b.transparentEdit.doAfterTextChanged {
+            content = it?.toString()
+            refreshDigits()
+        }
+        b.transparentEdit.setOnKeyListener { _, _, event ->
+            if (event.action == KeyEvent.ACTION_UP) refreshDigits()
+            false
+        }
+        b.transparentEdit.setOnEditorActionListener { v, actionId, _ ->
+            if (actionId == EditorInfo.IME_ACTION_DONE) KeyboardUtils.hideSoftInput(v)
+            false
+        }
 
         // The binding still holds the fifth and sixth slots after removeViews, so all six are
         // styled in either mode.
         if (highlightDigits) {
-            b.otpBackground.background = ColorDrawable(
+            b.flRoot.background = ColorDrawable(
                 ContextCompat.getColor(
                     context,
                     R.color.colorPrimary
@@ -165,7 +160,7 @@ open class OTPView(
             applyFilledStyle(this, b.ivFifth, b.tvFifth, b.vFifthLine)
             applyFilledStyle(this, b.ivSixth, b.tvSixth, b.vSixthLine)
         } else {
-            b.otpBackground.background = ColorDrawable(
+            b.flRoot.background = ColorDrawable(
                 ContextCompat.getColor(
                     context,
                     R.color.color_white
@@ -180,9 +175,9 @@ open class OTPView(
      */
     fun clear() {
         content = ""
-        b.etOtp.setText(content)
+        b.transparentEdit.setText(content)
         refreshDigits()
-        a_2.c(b.etOtp)
+        KeyboardUtils.showSoftInput(b.transparentEdit)
     }
 
     /**
@@ -345,10 +340,10 @@ open class OTPView(
         super.onLayout(changed, l, t, r, b)
 
         // Let the hidden input field cover the whole row of digit slots
-        val layoutParams = this.b.etOtp.layoutParams
-        layoutParams.width = this.b.llOtp.width
-        layoutParams.height = this.b.llOtp.height
-        this.b.etOtp.layoutParams = layoutParams
+        val layoutParams = this.b.transparentEdit.layoutParams
+        layoutParams.width = this.b.rootOtp.width
+        layoutParams.height = this.b.rootOtp.height
+        this.b.transparentEdit.layoutParams = layoutParams
     }
 
     /**
@@ -356,6 +351,6 @@ open class OTPView(
      */
     fun setOtp(input: String) {
         this.content = input
-        b.etOtp.setText(input)
+        b.transparentEdit.setText(input)
     }
 }

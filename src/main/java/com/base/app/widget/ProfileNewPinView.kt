@@ -4,17 +4,14 @@ import android.content.Context
 import android.os.Build
 import android.text.TextUtils
 import android.util.AttributeSet
+import android.view.KeyEvent
 import android.view.LayoutInflater
 import android.widget.FrameLayout
+import androidx.core.widget.doAfterTextChanged
 import androidx.databinding.DataBindingUtil
-import com.blankj.utilcode.util.a_2
+import com.base.app.androidapplication.databinding.LayoutNewProfilePinViewBinding
+import com.blankj.utilcode.util.KeyboardUtils
 import com.toko.xl.R
-import common.PinClickListener
-import databinding.ProfileNewPinBinding
-import search.PinInputListener
-import search.PinKeyListener
-import search.PinTextWatcher
-import util.ColorResolver
 
 /**
  * Four-slot PIN entry. Typed text is kept in content and drawn one character per slot into
@@ -33,7 +30,7 @@ class ProfileNewPinView(context: Context, attrs: AttributeSet?) : FrameLayout(co
      */
     var hidePin = false
 
-    val binding: ProfileNewPinBinding = DataBindingUtil.inflate(
+    val binding: LayoutNewProfilePinViewBinding = DataBindingUtil.inflate(
         getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater,
         R.layout.layout_new_profile_pin_view, this, true
     )
@@ -41,28 +38,43 @@ class ProfileNewPinView(context: Context, attrs: AttributeSet?) : FrameLayout(co
     init {
         // Long click, selection and cursor are turned off so the input field cannot be selected
         // into or offered a text action menu.
-        binding.pinInput.isLongClickable = false
-        binding.pinInput.setTextIsSelectable(false)
-        binding.pinInput.isCursorVisible = false
+        binding.transparentEdit.isLongClickable = false
+        binding.transparentEdit.setTextIsSelectable(false)
+        binding.transparentEdit.isCursorVisible = false
         // The action-mode call is made only on API 23 (M) and above.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            ColorResolver.disableActionMode(binding.pinInput)
+            binding.transparentEdit.isContextClickable = false
         }
 
-        binding.pinInput.addTextChangedListener(PinTextWatcher(0, this))
+        binding.transparentEdit.doAfterTextChanged {
+            content = it?.toString()
+            updateDisplay()
+            mOnInputListener?.onPinInputChanged(this)
+        }
 
-        binding.pinInput.setOnKeyListener(PinKeyListener(1, this))
+        binding.transparentEdit.setOnKeyListener { _, keyCode, event ->
+            keyCode == KeyEvent.KEYCODE_ENTER && event.action == KeyEvent.ACTION_UP &&
+                mOnInputListener?.onSubmitPin() == true
+        }
 
-        binding.inputArea.setOnClickListener(PinClickListener(17, this))
+        binding.inputRoot.setOnClickListener {
+            showKeyboard()
+            mOnInputListener?.onPinFocusChanged(this)
+        }
+    }
+
+    fun showKeyboard() {
+        binding.transparentEdit.requestFocus()
+        KeyboardUtils.showSoftInput(binding.transparentEdit)
     }
 
     fun clear() {
         // content is reset before the field is emptied so updateDisplay sees no characters and
         // blanks every slot.
         content = ""
-        binding.pinInput.setText("")
+        binding.transparentEdit.setText("")
         updateDisplay()
-        a_2.c(binding.pinInput)
+        KeyboardUtils.showSoftInput(binding.transparentEdit)
     }
 
     fun updateDisplay() {
@@ -75,103 +87,103 @@ class ProfileNewPinView(context: Context, attrs: AttributeSet?) : FrameLayout(co
                 if (content!!.length > i) char = content!![i].toString()
                 when (i) {
                     0 -> if (char == null) {
-                        binding.digit1.text = ""
+                        binding.tvNum1.text = ""
                     } else {
                         // With hidePin set, each filled slot shows "*" instead of its character.
                         if (hidePin) char = "*"
-                        binding.digit1.text = char
+                        binding.tvNum1.text = char
                     }
 
                     1 -> if (char == null) {
-                        binding.digit2.text = ""
+                        binding.tvNum2.text = ""
                     } else {
                         if (hidePin) char = "*"
-                        binding.digit2.text = char
+                        binding.tvNum2.text = char
                     }
 
                     2 -> if (char == null) {
-                        binding.digit3.text = ""
+                        binding.tvNum3.text = ""
                     } else {
                         if (hidePin) char = "*"
-                        binding.digit3.text = char
+                        binding.tvNum3.text = char
                     }
 
                     3 -> if (char == null) {
-                        binding.digit4.text = ""
+                        binding.tvNum4.text = ""
                     } else {
                         if (hidePin) char = "*"
-                        binding.digit4.text = char
+                        binding.tvNum4.text = char
                         inputCompleted = true
                         // Fires on every call while a fourth character is present, not only when
                         // it is first typed.
-                        mOnInputListener?.onInputCompleted(this)
+                        mOnInputListener?.onPinChanged(this)
                     }
                 }
             }
         } else {
-            binding.digit1.text = ""
-            binding.digit2.text = ""
-            binding.digit3.text = ""
-            binding.digit4.text = ""
+            binding.tvNum1.text = ""
+            binding.tvNum2.text = ""
+            binding.tvNum3.text = ""
+            binding.tvNum4.text = ""
         }
 
         // Empty slots show their placeholder, filled slots show the digit
-        if (TextUtils.isEmpty(binding.digit1.text)) {
+        if (TextUtils.isEmpty(binding.tvNum1.text)) {
             inputCompleted = false
-            binding.placeholder1.visibility = VISIBLE
-            binding.placeholder2.visibility = VISIBLE
-            binding.placeholder3.visibility = VISIBLE
-            binding.placeholder4.visibility = VISIBLE
+            binding.ivNum1.visibility = VISIBLE
+            binding.ivNum2.visibility = VISIBLE
+            binding.ivNum3.visibility = VISIBLE
+            binding.ivNum4.visibility = VISIBLE
 
-            binding.digit1.visibility = INVISIBLE
-            binding.digit2.visibility = INVISIBLE
-            binding.digit3.visibility = INVISIBLE
-            binding.digit4.visibility = INVISIBLE
-        } else if (TextUtils.isEmpty(binding.digit2.text)) {
+            binding.tvNum1.visibility = INVISIBLE
+            binding.tvNum2.visibility = INVISIBLE
+            binding.tvNum3.visibility = INVISIBLE
+            binding.tvNum4.visibility = INVISIBLE
+        } else if (TextUtils.isEmpty(binding.tvNum2.text)) {
             inputCompleted = false
-            binding.placeholder1.visibility = INVISIBLE
-            binding.placeholder2.visibility = VISIBLE
-            binding.placeholder3.visibility = VISIBLE
-            binding.placeholder4.visibility = VISIBLE
+            binding.ivNum1.visibility = INVISIBLE
+            binding.ivNum2.visibility = VISIBLE
+            binding.ivNum3.visibility = VISIBLE
+            binding.ivNum4.visibility = VISIBLE
 
-            binding.digit1.visibility = VISIBLE
-            binding.digit2.visibility = INVISIBLE
-            binding.digit3.visibility = INVISIBLE
-            binding.digit4.visibility = INVISIBLE
-        } else if (TextUtils.isEmpty(binding.digit3.text)) {
+            binding.tvNum1.visibility = VISIBLE
+            binding.tvNum2.visibility = INVISIBLE
+            binding.tvNum3.visibility = INVISIBLE
+            binding.tvNum4.visibility = INVISIBLE
+        } else if (TextUtils.isEmpty(binding.tvNum3.text)) {
             inputCompleted = false
-            binding.placeholder1.visibility = INVISIBLE
-            binding.placeholder2.visibility = INVISIBLE
-            binding.placeholder3.visibility = VISIBLE
-            binding.placeholder4.visibility = VISIBLE
+            binding.ivNum1.visibility = INVISIBLE
+            binding.ivNum2.visibility = INVISIBLE
+            binding.ivNum3.visibility = VISIBLE
+            binding.ivNum4.visibility = VISIBLE
 
-            binding.digit1.visibility = VISIBLE
-            binding.digit2.visibility = VISIBLE
-            binding.digit3.visibility = INVISIBLE
-            binding.digit4.visibility = INVISIBLE
-        } else if (TextUtils.isEmpty(binding.digit4.text)) {
+            binding.tvNum1.visibility = VISIBLE
+            binding.tvNum2.visibility = VISIBLE
+            binding.tvNum3.visibility = INVISIBLE
+            binding.tvNum4.visibility = INVISIBLE
+        } else if (TextUtils.isEmpty(binding.tvNum4.text)) {
             inputCompleted = false
-            binding.placeholder1.visibility = INVISIBLE
-            binding.placeholder2.visibility = INVISIBLE
-            binding.placeholder3.visibility = INVISIBLE
-            binding.placeholder4.visibility = VISIBLE
+            binding.ivNum1.visibility = INVISIBLE
+            binding.ivNum2.visibility = INVISIBLE
+            binding.ivNum3.visibility = INVISIBLE
+            binding.ivNum4.visibility = VISIBLE
 
-            binding.digit1.visibility = VISIBLE
-            binding.digit2.visibility = VISIBLE
-            binding.digit3.visibility = VISIBLE
-            binding.digit4.visibility = INVISIBLE
+            binding.tvNum1.visibility = VISIBLE
+            binding.tvNum2.visibility = VISIBLE
+            binding.tvNum3.visibility = VISIBLE
+            binding.tvNum4.visibility = INVISIBLE
         } else {
             inputCompleted = true
 
-            binding.placeholder1.visibility = INVISIBLE
-            binding.placeholder2.visibility = INVISIBLE
-            binding.placeholder3.visibility = INVISIBLE
-            binding.placeholder4.visibility = INVISIBLE
+            binding.ivNum1.visibility = INVISIBLE
+            binding.ivNum2.visibility = INVISIBLE
+            binding.ivNum3.visibility = INVISIBLE
+            binding.ivNum4.visibility = INVISIBLE
 
-            binding.digit1.visibility = VISIBLE
-            binding.digit2.visibility = VISIBLE
-            binding.digit3.visibility = VISIBLE
-            binding.digit4.visibility = VISIBLE
+            binding.tvNum1.visibility = VISIBLE
+            binding.tvNum2.visibility = VISIBLE
+            binding.tvNum3.visibility = VISIBLE
+            binding.tvNum4.visibility = VISIBLE
         }
     }
 

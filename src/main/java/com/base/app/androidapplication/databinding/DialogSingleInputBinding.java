@@ -1,56 +1,55 @@
 package com.base.app.androidapplication.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
+import com.toko.xl.R;
 import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
+import com.base.app.widget.buttons.XLButton;
+import com.base.app.widget.input.AxiataInputCurrencyView;
+import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
-import com.base.app.widget.input.AxiataInputCurrencyView;
-import com.google.android.material.button.MaterialButton;
-import com.toko.xl.R;
-
-/**
- * Holds the single-input dialog's cancel and confirm buttons and its currency input field.
- */
 public abstract class DialogSingleInputBinding extends ViewDataBinding {
   @NonNull
-  public final MaterialButton btnCancel;
+  public final AxiataInputCurrencyView inputField;
 
   @NonNull
-  public final MaterialButton btnConfirm;
+  public final XLButton negativeBtn;
 
   @NonNull
-  public final AxiataInputCurrencyView tfInputValue;
+  public final XLButton positiveBtn;
 
-  public DialogSingleInputBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      MaterialButton btnCancel, MaterialButton btnConfirm, AxiataInputCurrencyView tfInputValue) {
+  protected DialogSingleInputBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AxiataInputCurrencyView inputField,
+      XLButton negativeBtn,
+      XLButton positiveBtn) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.btnCancel = btnCancel;
-    this.btnConfirm = btnConfirm;
-    this.tfInputValue = tfInputValue;
+    this.inputField = inputField;
+    this.negativeBtn = negativeBtn;
+    this.positiveBtn = positiveBtn;
   }
 
-  /**
-   * Inflates with the default component. With attachToRoot false, the parent only resolves the
-   * root's layout parameters.
-   */
   @NonNull
-  public static DialogSingleInputBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+  public static DialogSingleInputBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * Overload taking a component; the layout is always dialog_single_input.
-   */
   @NonNull
   @Deprecated
-  public static DialogSingleInputBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+  public static DialogSingleInputBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<DialogSingleInputBinding>inflateInternal(inflater, R.layout.dialog_single_input, root, attachToRoot, component);
+  }
+
+  public static DialogSingleInputBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogSingleInputBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogSingleInputBinding)bind(component, view, R.layout.dialog_single_input);
   }
 }

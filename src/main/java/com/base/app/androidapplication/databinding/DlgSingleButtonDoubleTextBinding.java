@@ -24,21 +24,25 @@ public abstract class DlgSingleButtonDoubleTextBinding extends ViewDataBinding {
   public final ImageView ivIcon;
 
   @NonNull
+  public final ImageView ivIconBig;
+
+  @NonNull
   public final TextView tvContent;
 
   @NonNull
   public final TextView tvTitle;
 
   /**
-   * Arguments are matched by position. The Impl passes slots 4, 5, 1, 3, 2.
+   * Arguments are matched by position. The Impl passes slots 4, 5, 1, 6, 3, 2.
    */
   public DlgSingleButtonDoubleTextBinding(Object _bindingComponent, View _root,
       int _localFieldCount, XLButton bottomBtn, XLButton bottomBtn2, ImageView ivIcon,
-      TextView tvContent, TextView tvTitle) {
+      ImageView ivIconBig, TextView tvContent, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bottomBtn = bottomBtn;
     this.bottomBtn2 = bottomBtn2;
     this.ivIcon = ivIcon;
+    this.ivIconBig = ivIconBig;
     this.tvContent = tvContent;
     this.tvTitle = tvTitle;
   }

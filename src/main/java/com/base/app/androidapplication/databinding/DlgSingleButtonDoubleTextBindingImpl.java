@@ -18,20 +18,21 @@ public class DlgSingleButtonDoubleTextBindingImpl extends DlgSingleButtonDoubleT
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        // Slots 1 to 5 are the views mapped by id. Slot 0 is the root.
+        // Slots 1 to 6 are the views mapped by id. Slot 0 is the root.
         sViewsWithIds.put(R.id.iv_icon, 1);
         sViewsWithIds.put(R.id.tv_title, 2);
         sViewsWithIds.put(R.id.tv_content, 3);
         sViewsWithIds.put(R.id.bottom_btn, 4);
         sViewsWithIds.put(R.id.bottom_btn2, 5);
+        sViewsWithIds.put(R.id.iv_icon_big, 6);
     }
     // views
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
     public DlgSingleButtonDoubleTextBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 6 slots: the root plus the five views mapped by id.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        // 7 slots: the root plus the six views mapped by id.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     public DlgSingleButtonDoubleTextBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // tvContent takes slot 3 and tvTitle takes slot 2. Both are TextViews, so a swap still
@@ -40,6 +41,7 @@ public class DlgSingleButtonDoubleTextBindingImpl extends DlgSingleButtonDoubleT
             , (com.base.app.widget.buttons.XLButton) bindings[4]
             , (com.base.app.widget.buttons.XLButton) bindings[5]
             , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[6]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[2]
             );

@@ -44,6 +44,18 @@ public abstract class LayoutOtpViewBinding extends ViewDataBinding {
 
   public final TextView tvThird;
 
+  public final View vFifthLine;
+
+  public final View vFirstLine;
+
+  public final View vFourthLine;
+
+  public final View vSecondLine;
+
+  public final View vSixthLine;
+
+  public final View vThirdLine;
+
   /**
    * Each position has an ImageView and a TextView (first to sixth). transparentEdit is the single
    * text input behind them.
@@ -52,7 +64,8 @@ public abstract class LayoutOtpViewBinding extends ViewDataBinding {
       FrameLayout flRoot, ImageView ivFifth, ImageView ivFirst, ImageView ivFourth,
       ImageView ivSecond, ImageView ivSixth, ImageView ivThird, LinearLayout rootOtp,
       EditText transparentEdit, TextView tvFifth, TextView tvFirst, TextView tvFourth,
-      TextView tvSecond, TextView tvSixth, TextView tvThird) {
+      TextView tvSecond, TextView tvSixth, TextView tvThird, View vFifthLine, View vFirstLine,
+      View vFourthLine, View vSecondLine, View vSixthLine, View vThirdLine) {
     super(_bindingComponent, _root, _localFieldCount);
     this.flRoot = flRoot;
     this.ivFifth = ivFifth;
@@ -69,5 +82,11 @@ public abstract class LayoutOtpViewBinding extends ViewDataBinding {
     this.tvSecond = tvSecond;
     this.tvSixth = tvSixth;
     this.tvThird = tvThird;
+    this.vFifthLine = vFifthLine;
+    this.vFirstLine = vFirstLine;
+    this.vFourthLine = vFourthLine;
+    this.vSecondLine = vSecondLine;
+    this.vSixthLine = vSixthLine;
+    this.vThirdLine = vThirdLine;
   }
 }

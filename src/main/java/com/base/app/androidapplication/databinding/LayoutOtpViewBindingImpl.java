@@ -15,7 +15,7 @@ public class LayoutOtpViewBindingImpl extends LayoutOtpViewBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        // Slots 1-14 are the views with ids; slot 0 is the root FrameLayout.
+        // Slots 1-20 are the views with ids; slot 0 is the root FrameLayout.
         sViewsWithIds.put(R.id.root_otp, 1);
         sViewsWithIds.put(R.id.iv_first, 2);
         sViewsWithIds.put(R.id.tv_first, 3);
@@ -30,11 +30,17 @@ public class LayoutOtpViewBindingImpl extends LayoutOtpViewBinding  {
         sViewsWithIds.put(R.id.iv_sixth, 12);
         sViewsWithIds.put(R.id.tv_sixth, 13);
         sViewsWithIds.put(R.id.transparent_edit, 14);
+        sViewsWithIds.put(R.id.v_first_line, 15);
+        sViewsWithIds.put(R.id.v_second_line, 16);
+        sViewsWithIds.put(R.id.v_third_line, 17);
+        sViewsWithIds.put(R.id.v_fourth_line, 18);
+        sViewsWithIds.put(R.id.v_fifth_line, 19);
+        sViewsWithIds.put(R.id.v_sixth_line, 20);
     }
 
     public LayoutOtpViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        // 15 is the bindings array size, covering slots 0 through 14.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+        // 21 is the bindings array size, covering slots 0 through 20.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
     public LayoutOtpViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 observable fields, because the layout declares no variables to watch.
@@ -54,6 +60,12 @@ public class LayoutOtpViewBindingImpl extends LayoutOtpViewBinding  {
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[13]
             , (android.widget.TextView) bindings[7]
+            , (android.view.View) bindings[19]
+            , (android.view.View) bindings[15]
+            , (android.view.View) bindings[18]
+            , (android.view.View) bindings[16]
+            , (android.view.View) bindings[20]
+            , (android.view.View) bindings[17]
             );
         // Only the root is located by tag, so only its tag is cleared.
         this.flRoot.setTag(null);

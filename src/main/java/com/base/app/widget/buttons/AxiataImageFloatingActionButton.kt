@@ -10,10 +10,8 @@ import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ViewAxiataImageFloatingActionButtonBinding
-import fab.FabClickListener
-import fab.PackageCustomizerExternalBonusAdapter
 import androidx.core.content.ContextCompat
-import images.loadImage
+import com.base.app.Utils.loadUrl
 
 /**
  * Frame that wraps an image button inside a background view. Click and touch listeners set on it
@@ -22,7 +20,7 @@ import images.loadImage
 class AxiataImageFloatingActionButton(context: Context, attrs: AttributeSet) : FrameLayout(context, attrs) {
 
     private val binding: ViewAxiataImageFloatingActionButtonBinding
-    private var listener: PackageCustomizerExternalBonusAdapter? = null
+    private var listener: (() -> Unit)? = null
     private var clickListener: OnClickListener? = null
     private var touchListener: OnTouchListener? = null
 
@@ -54,14 +52,9 @@ class AxiataImageFloatingActionButton(context: Context, attrs: AttributeSet) : F
                 // Used when the layout gives no image attribute.
                 setImageDrawable(ContextCompat.getDrawable(context, R.drawable.bg_blue_rounded_16))
             }
-            setOnClickListener(FabClickListener(this@AxiataImageFloatingActionButton))
+            setOnClickListener { listener?.invoke() }
         }
-        binding.flBackground.setOnClickListener(
-            FabClickListener(
-                this@AxiataImageFloatingActionButton,
-                binding,
-            ),
-        )
+        binding.flBackground.setOnClickListener { listener?.invoke() }
     }
 
     companion object {
@@ -98,11 +91,11 @@ class AxiataImageFloatingActionButton(context: Context, attrs: AttributeSet) : F
 
     fun setImage(image: String?) {
         image?.let {
-            binding.ibIcon.loadImage(it)
+            binding.ibIcon.loadUrl(it)
         }
     }
 
-    fun setListener(listener: PackageCustomizerExternalBonusAdapter) {
+    fun setListener(listener: () -> Unit) {
         this.listener = listener
     }
 

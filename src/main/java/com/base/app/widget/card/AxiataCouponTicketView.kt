@@ -9,7 +9,6 @@ import android.graphics.Path
 import android.graphics.RectF
 import android.util.AttributeSet
 import android.widget.FrameLayout
-import xy.DimenUtils
 
 /**
  * Draws a white ticket card behind the children. The left corners are rounded, the right corners
@@ -17,10 +16,10 @@ import xy.DimenUtils
  */
 class AxiataCouponTicketView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs, 0) {
 
-    private val cornerRadius = DimenUtils.dpToPx(16)
-    private val holeRadius = DimenUtils.dpToPx(4)
-    private val holeGap = DimenUtils.dpToPx(4)
-    private val edgeInset = DimenUtils.dpToPx(12)
+    private val cornerRadius = dpToPx(16)
+    private val holeRadius = dpToPx(4)
+    private val holeGap = dpToPx(4)
+    private val edgeInset = dpToPx(12)
     private val fillPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
         color = Color.parseColor("#FFFFFF")
     }
@@ -31,6 +30,8 @@ class AxiataCouponTicketView(context: Context, attrs: AttributeSet?) : FrameLayo
         // padding margin.
         maskFilter = BlurMaskFilter(edgeInset / 2, BlurMaskFilter.Blur.NORMAL)
     }
+
+    private fun dpToPx(dp: Int): Float = dp * resources.displayMetrics.density
 
     private val outlinePath = Path()
     private val shadowPath = Path()

@@ -371,27 +371,27 @@ class AxiataInputGeneralView(context: Context, attributeSet: AttributeSet? = nul
     }
 
     private fun getColorBlackForm(): ColorStateList {
-        return getColorForm("#131313")
+        return getColorForm("#131313")!!
     }
 
     private fun getColorBlueForm(): ColorStateList {
-        return getColorForm("#164396")
+        return getColorForm("#164396")!!
     }
 
     private fun getColorGreenForm(): ColorStateList {
-        return getColorForm("#11AE00")
+        return getColorForm("#11AE00")!!
     }
 
     private fun getColorGreyForm(): ColorStateList {
-        return getColorForm("#E2E2E2")
+        return getColorForm("#E2E2E2")!!
     }
 
     private fun getColorRedForm(): ColorStateList {
-        return getColorForm("#C40D42")
+        return getColorForm("#C40D42")!!
     }
 
     private fun getColorGreyBlackForm(): ColorStateList {
-        return getColorForm("#63717A")
+        return getColorForm("#63717A")!!
     }
 
     /**

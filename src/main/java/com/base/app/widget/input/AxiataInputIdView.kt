@@ -12,10 +12,8 @@ import com.blankj.utilcode.util.KeyboardUtils
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 import com.toko.xl.R
-import inputlistener.AxiataIdInputListener
-import texthelper.PatternUtils
-import texthelper.toPlainText
-import textwatcher.RedeemTextWatcher
+import androidx.core.widget.doAfterTextChanged
+import com.blankj.utilcode.util.RegexUtils
 import androidx.core.content.ContextCompat
 
 /**
@@ -119,13 +117,7 @@ class AxiataInputIdView(context: Context, attributeSet: AttributeSet?): FrameLay
             KeyboardUtils.showSoftInput(textInput)
         }
 
-        textInput.addTextChangedListener(object: RedeemTextWatcher() {
-
-            override fun afterTextChanged(s: Editable?) {
-                updateInput()
-            }
-
-        })
+        textInput.doAfterTextChanged { updateInput() }
 
         this.setOnClickListener {
             textInput.requestFocus()
@@ -150,7 +142,7 @@ class AxiataInputIdView(context: Context, attributeSet: AttributeSet?): FrameLay
             }
         }
 
-        val newContent = inputCollapsed.toString().toPlainText()
+        val newContent = inputCollapsed.toString().replace(" ", "")
 
         // setText fires afterTextChanged again. This check ends that second pass once the text is
         // already in its plain form.
@@ -173,10 +165,10 @@ class AxiataInputIdView(context: Context, attributeSet: AttributeSet?): FrameLay
     }
 
     /**
-     * Returns the text passed through toPlainText, not the raw field content.
+     * Returns the text without spaces, not the raw field content.
      */
     fun getPlainText(): String {
-        return textInput.text.toString().toPlainText()
+        return textInput.text.toString().replace(" ", "")
     }
 
     fun getInputText(): TextInputEditText {
@@ -271,10 +263,15 @@ class AxiataInputIdView(context: Context, attributeSet: AttributeSet?): FrameLay
         inputListener = listener
     }
 
+    /**
+     * Set by a screen that wants to hear from this field.
+     */
+    interface AxiataIdInputListener
+
     fun setNewContent(newValue: String) {
         // Only empty or all-digit values are accepted
         if (!TextUtils.isEmpty(newValue)) {
-            if (!PatternUtils.matches(newValue, "\\d*")) {
+            if (!RegexUtils.isMatch("\\d*", newValue)) {
                 return
             }
         }

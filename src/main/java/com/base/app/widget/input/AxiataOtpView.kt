@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.EditText
 import com.base.app.widget.OTPView
-import styles.AutocompleteStyleable
+import com.toko.xl.R
 import com.base.app.Utils.gone
 import com.base.app.Utils.show
 /**
@@ -16,7 +16,7 @@ class AxiataOtpView(context: Context, attrs: AttributeSet?) : OTPView(context, a
     private var showTextViews = false
 
     override fun initView(attrs: AttributeSet?) {
-        context?.obtainStyledAttributes(attrs, AutocompleteStyleable.otpAttrs)?.run {
+        context?.obtainStyledAttributes(attrs, R.styleable.AxiataOtpView)?.run {
             showTextViews = getBoolean(0, false)
             recycle()
         }
@@ -26,12 +26,12 @@ class AxiataOtpView(context: Context, attrs: AttributeSet?) : OTPView(context, a
         // All indicators start hidden, and all six underlines are shown.
         resetIndicators()
 
-        binding.vFirstLine.show()
-        binding.vSecondLine.show()
-        binding.vThirdLine.show()
-        binding.vFourthLine.show()
-        binding.vFifthLine.show()
-        binding.vSixthLine.show()
+        b.vFirstLine.show()
+        b.vSecondLine.show()
+        b.vThirdLine.show()
+        b.vFourthLine.show()
+        b.vFifthLine.show()
+        b.vSixthLine.show()
     }
 
     override fun refreshDigits() {
@@ -40,40 +40,40 @@ class AxiataOtpView(context: Context, attrs: AttributeSet?) : OTPView(context, a
         resetIndicators()
 
         if (showTextViews) {
-            binding.tvFirst.gone()
-            binding.tvSecond.gone()
-            binding.tvThird.gone()
-            binding.tvFourth.gone()
-            binding.tvFifth.gone()
-            binding.tvSixth.gone()
+            b.tvFirst.gone()
+            b.tvSecond.gone()
+            b.tvThird.gone()
+            b.tvFourth.gone()
+            b.tvFifth.gone()
+            b.tvSixth.gone()
 
             var i = 0
             // Spaces at either end are trimmed, so they add no indicator. Characters after the
             // sixth match no branch. Without showTextViews, the indicators stay hidden.
-            for (char in binding.transparentEdit.text.toString().trim()) {
+            for (char in b.transparentEdit.text.toString().trim()) {
                 ++i
                 when (i) {
-                    1 -> binding.ivFirst.show()
-                    2 -> binding.ivSecond.show()
-                    3 -> binding.ivThird.show()
-                    4 -> binding.ivFourth.show()
-                    5 -> binding.ivFifth.show()
-                    6 -> binding.ivSixth.show()
+                    1 -> b.ivFirst.show()
+                    2 -> b.ivSecond.show()
+                    3 -> b.ivThird.show()
+                    4 -> b.ivFourth.show()
+                    5 -> b.ivFifth.show()
+                    6 -> b.ivSixth.show()
                 }
             }
         }
     }
 
     fun resetIndicators() {
-        binding.ivFirst.gone()
-        binding.ivSecond.gone()
-        binding.ivThird.gone()
-        binding.ivFourth.gone()
-        binding.ivFifth.gone()
-        binding.ivSixth.gone()
+        b.ivFirst.gone()
+        b.ivSecond.gone()
+        b.ivThird.gone()
+        b.ivFourth.gone()
+        b.ivFifth.gone()
+        b.ivSixth.gone()
     }
 
     fun getEditView(): EditText {
-        return binding.transparentEdit
+        return b.transparentEdit
     }
 }

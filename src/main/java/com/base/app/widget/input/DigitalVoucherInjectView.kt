@@ -15,7 +15,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.blankj.utilcode.util.KeyboardUtils
 import com.toko.xl.R
-import ms.TextChangedCallback
+
 import com.base.app.Utils.toSafeInt
 
 /**
@@ -38,7 +38,7 @@ constructor(context: Context, attrs: AttributeSet?) :
     private val rootLayout: LinearLayout
 
     // The listener is not stored; the getter always returns null.
-    var onTextChangedListener: TextChangedCallback?
+    var onTextChangedListener: OnCustomTextChangedListener?
         get() = null
         set(value) {}
 

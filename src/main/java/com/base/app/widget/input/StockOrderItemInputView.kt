@@ -16,10 +16,9 @@ import android.widget.TextView
 
 import com.toko.xl.R
 
-import com.base.app.network.repository.RoMiniRepository
 
-import util.ViewUtils
 import com.base.app.Utils.visible
+import com.base.app.Utils.isVisible
 import com.base.app.Utils.toSafeInt
 
 /**
@@ -41,7 +40,7 @@ class StockOrderItemInputView(context: Context, attrs: AttributeSet?) : FrameLay
     private var showControls = false
     private var hideClear = false
 
-    var onTextChangedListener: RoMiniRepository? = null
+    var onTextChangedListener: OnCustomTextChangedListener? = null
 
     private var isEditing = false
     private var pendingValue = 0
@@ -160,7 +159,7 @@ class StockOrderItemInputView(context: Context, attrs: AttributeSet?) : FrameLay
      * True once setError has shown the message. Nothing in this class hides it again.
      */
     val errorStatus: Boolean
-        get() = ViewUtils.isGone(errorMsg).not()
+        get() = errorMsg.isVisible()
 
     override fun onClick(view: View?) {
         if (view != null) {
@@ -272,7 +271,7 @@ class StockOrderItemInputView(context: Context, attrs: AttributeSet?) : FrameLay
         inputField.setSelection(inputField.text.length)
 
         // Runs for every accepted change, including 0.
-        onTextChangedListener?.updateStock(finalValue)
+        onTextChangedListener?.afterTextChanged(finalValue, if (errorStatus) errorMsg.text.toString() else "")
 
         Unit
     } else {

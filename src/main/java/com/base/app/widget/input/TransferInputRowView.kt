@@ -11,24 +11,15 @@ import android.text.method.DigitsKeyListener
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
-import clickaction.DoActionClickListener
+import android.view.inputmethod.EditorInfo
 import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
-import databinding.TransferInputRowBinding
-import editoraction.WgStockFilterEditorActionListener
-import focusaction.DoActionFocusListener
+import com.base.app.androidapplication.databinding.LayoutTransferInputRowBinding
 import androidx.core.content.ContextCompat
-import androidx.core.content.ContextCompat
-import i1.o_2
-import inputrow.ChangeButtonListener
-import inputrow.PhoneClickedListener
-import inputrow.TransferRowChangeListener
-import inputrow.TransferRowClickListener
-import inputrow.TransferRowTextWatcher
-import textutil.DateParser
-import textutil.RegexUtils
-import viewclick.ViewClickListener
-import watcher.SliderInputWatcher
+import androidx.core.content.res.ResourcesCompat
+import androidx.core.widget.doAfterTextChanged
+import com.blankj.utilcode.util.KeyboardUtils
+import com.blankj.utilcode.util.RegexUtils
 import com.base.app.Utils.hide
 import com.base.app.Utils.show
 
@@ -56,7 +47,7 @@ class TransferInputRowView constructor(
     private var changeButtonVisible = false
     private val hasCheckButton: Boolean
 
-    private val binding: TransferInputRowBinding
+    private val binding: LayoutTransferInputRowBinding
 
     // Length including one separator space per group of four characters
     fun calcLength(length: Int): Int {
@@ -93,53 +84,53 @@ class TransferInputRowView constructor(
         binding = DataBindingUtil.inflate(inflater, R.layout.layout_transfer_input_row, this, true)
 
         // Config icon
-        if (iconResId != null) binding.ivIcon.setImageDrawable(iconResId)
+        if (iconResId != null) binding.ivTransferInputLeft.setImageDrawable(iconResId)
 
         // Config title
-        binding.tvTitle.text = defaultHint
+        binding.tvTitleLabel.text = defaultHint
 
         // Title-only rows get no input type, watchers or listeners. The content setters write into
         // the title instead.
         if (isTitleOnly) {
-            binding.tvTitle.visibility = VISIBLE
-            binding.ivArrow.visibility = GONE
-            val titleFont = o_2.c(context, R.font.axiata_medium)
-            binding.tvTitle.typeface = titleFont
-            binding.tvTitle.textSize = 14f
-            binding.tvTitle.alpha = 1f
+            binding.tvTitleLabel.visibility = VISIBLE
+            binding.inputRoot.visibility = GONE
+            val titleFont = ResourcesCompat.getFont(context, R.font.axiata_medium)
+            binding.tvTitleLabel.typeface = titleFont
+            binding.tvTitleLabel.textSize = 14f
+            binding.tvTitleLabel.alpha = 1f
         } else {
             // This runs before the text watchers below are built, so types 0, 4 and 6 pass their
             // recalculated maxLengthWithSpace to the watcher. An Int is passed by value, so a
             // later setInputType never reaches a watcher that already exists.
             applyInputType()
-            binding.etInput.hint = defaultHint
-            binding.etInput.onFocusChangeListener =
-                com.google.android.material.datepicker.g_2(20, this)
-            binding.etInput.setOnEditorActionListener(
-                WgStockFilterEditorActionListener(
-                    13, this
-                )
-            )
+            binding.editTransfer.hint = defaultHint
+            binding.editTransfer.setOnFocusChangeListener { _, hasFocus ->
+                if (hasFocus) showFocusedStyle() else showDefaultStyle()
+            }
+            binding.editTransfer.setOnEditorActionListener { _, actionId, _ ->
+                if (actionId == EditorInfo.IME_ACTION_DONE) showDefaultStyle()
+                false
+            }
 
-            binding.etInput.setOnClickListener(TransferRowClickListener(this, 1))
+            binding.editTransfer.setOnClickListener { showFocusedStyle() }
 
             // Text watcher depending on input type
             when (inputType) {
                 // The watcher mode is fixed here from the type at construction. 5 uses 0, 6 uses
                 // 1, and everything else uses 2.
-                5 -> binding.etInput.addTextChangedListener(
+                5 -> binding.editTransfer.addTextChangedListener(
                     TransferRowTextWatcher(
                         this, maxLengthWithSpace, 0
                     )
                 )
 
-                6 -> binding.etInput.addTextChangedListener(
+                6 -> binding.editTransfer.addTextChangedListener(
                     TransferRowTextWatcher(
                         this, maxLengthWithSpace, 1
                     )
                 )
 
-                else -> binding.etInput.addTextChangedListener(
+                else -> binding.editTransfer.addTextChangedListener(
                     TransferRowTextWatcher(
                         this, maxLengthWithSpace, 2
                     )
@@ -147,56 +138,51 @@ class TransferInputRowView constructor(
             }
 
             if (hasClearButton) {
-                binding.btClear.setOnClickListener(TransferRowClickListener(this, 2))
+                binding.ivClear.setOnClickListener { clearContent() }
             }
 
             // clicking whole row
-            this.setOnClickListener(TransferRowClickListener(this, 3))
-            binding.btChange.visibility = if (changeButtonVisible) VISIBLE else GONE
-            binding.btCheck.setOnClickListener(TransferRowClickListener(this, 4))
+            this.setOnClickListener {
+                binding.editTransfer.requestFocus()
+                KeyboardUtils.showSoftInput(binding.editTransfer)
+            }
+            binding.btnUbah.visibility = if (changeButtonVisible) VISIBLE else GONE
+            binding.btCheck.setOnClickListener { showDefaultStyle() }
             if (maxLength > 0) {
                 // This assigns a new filter array and replaces every filter that applyInputType
                 // set, including AllCaps for types 3 and 4.
-                binding.etInput.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(maxLength))
+                binding.editTransfer.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(maxLength))
             }
         }
     }
 
     // set onPhoneButtonClick
     fun setPhoneClickedListener(listener: PhoneClickedListener) {
-        binding.btPhone.setOnClickListener(
-            ViewClickListener(
-                9
-            )
-        )
+        binding.btnPhonebook.setOnClickListener { listener.onPhoneClicked() }
     }
 
     fun setChangeButtonListener(listener: ChangeButtonListener) {
-        binding.btChange.setOnClickListener(
-            ViewClickListener(
-                10
-            )
-        )
+        binding.btnUbah.setOnClickListener { listener.onChangeClicked() }
     }
 
     // Disable interact
     fun disableInput() {
         this.isEnabled = false
-        binding.etInput.isClickable = false
-        binding.etInput.isEnabled = false
-        binding.etInput.isLongClickable = false
-        binding.etInput.isFocusable = false
-        binding.etInput.setTextIsSelectable(false)
-        binding.etInput.isFocusableInTouchMode = false
-        binding.btClear.visibility = GONE
+        binding.editTransfer.isClickable = false
+        binding.editTransfer.isEnabled = false
+        binding.editTransfer.isLongClickable = false
+        binding.editTransfer.isFocusable = false
+        binding.editTransfer.setTextIsSelectable(false)
+        binding.editTransfer.isFocusableInTouchMode = false
+        binding.ivClear.visibility = GONE
     }
 
     // Clear content
     fun clearContent() {
-        binding.etInput.text.clear()
+        binding.editTransfer.text.clear()
         // A focused row keeps its current style. Only an unfocused row switches to the normal
         // style.
-        if (!binding.etInput.hasFocus()) {
+        if (!binding.editTransfer.hasFocus()) {
             showNormalStyle()
         }
     }
@@ -206,10 +192,10 @@ class TransferInputRowView constructor(
         @JvmName("contentText") get() = if (inputType != 6) {
             // Separator spaces are stripped before the text is returned. Type 6 is also run
             // through DateParser.
-            binding.etInput.text.toString().replace(" ", "")
+            binding.editTransfer.text.toString().replace(" ", "")
         } else {
-            val input = binding.etInput.text.toString().replace(" ", "")
-            DateParser.parse(input)
+            val input = binding.editTransfer.text.toString().replace(" ", "")
+            input.replace(".", "")
         }
 
     fun showFocusedStyle() {
@@ -217,36 +203,36 @@ class TransferInputRowView constructor(
         val borderBackground = ContextCompat.getDrawable(
             context, R.drawable.bg_transfer_row_normal
         )
-        binding.layoutBackground.background = borderBackground
+        binding.root.background = borderBackground
 
         val background = ColorDrawable(
             ContextCompat.getColor(
                 context, R.color.color_white_1_a60
             )
         )
-        binding.layoutInput.background = background
+        binding.subRoot.background = background
 
         val titleColor = ContextCompat.getColor(
             context, R.color.color_green
         )
-        binding.tvTitle.setTextColor(titleColor)
+        binding.tvTitleLabel.setTextColor(titleColor)
 
-        binding.tvTitle.visibility = VISIBLE
+        binding.tvTitleLabel.visibility = VISIBLE
         if (!inErrorStatus) {
-            binding.ivErrorIcon.visibility = GONE
-            binding.tvError.text = ""
-            binding.tvError.visibility = GONE
+            binding.icWarning.visibility = GONE
+            binding.tvWrongMessage.text = ""
+            binding.tvWrongMessage.visibility = GONE
         }
         // The hint is cleared while focused because the title above shows the same text.
-        binding.etInput.hint = ""
+        binding.editTransfer.hint = ""
 
         // The info icon is used only by the default type.
         if (inputType == DEFAULT_TYPE) {
-            binding.ivInfo.visibility = VISIBLE
+            binding.tvSuffixPhone.visibility = VISIBLE
         }
 
         if (hasClearButton) {
-            binding.btClear.visibility = VISIBLE
+            binding.ivClear.visibility = VISIBLE
         }
         onMyTextChangeListener?.onFocused()
     }
@@ -257,39 +243,39 @@ class TransferInputRowView constructor(
                 context, R.color.color_white_1_a30
             )
         )
-        binding.layoutInput.background = background
+        binding.subRoot.background = background
         val titleColor = ContextCompat.getColor(
             context, R.color.text_profile_sub_row_a60
         )
-        binding.tvTitle.setTextColor(titleColor)
-        binding.layoutBackground.background = null
+        binding.tvTitleLabel.setTextColor(titleColor)
+        binding.root.background = null
         // When the field is empty, the title is hidden and the hint takes its place.
-        if (TextUtils.isEmpty(binding.etInput.text)) {
-            binding.tvTitle.visibility = GONE
-            binding.etInput.hint = defaultHint
+        if (TextUtils.isEmpty(binding.editTransfer.text)) {
+            binding.tvTitleLabel.visibility = GONE
+            binding.editTransfer.hint = defaultHint
             if (inputType == DEFAULT_TYPE) {
-                binding.ivInfo.visibility = GONE
+                binding.tvSuffixPhone.visibility = GONE
             }
         } else {
-            binding.tvTitle.visibility = VISIBLE
-            binding.etInput.hint = ""
+            binding.tvTitleLabel.visibility = VISIBLE
+            binding.editTransfer.hint = ""
             if (inputType == DEFAULT_TYPE) {
-                binding.ivInfo.visibility = VISIBLE
+                binding.tvSuffixPhone.visibility = VISIBLE
             }
         }
         if (!inErrorStatus) {
-            binding.tvError.text = ""
-            binding.ivErrorIcon.visibility = GONE
-            binding.tvError.visibility = GONE
+            binding.tvWrongMessage.text = ""
+            binding.icWarning.visibility = GONE
+            binding.tvWrongMessage.visibility = GONE
         }
         if (hasClearButton) {
             // This shows the clear button again even after disableInput hid it.
-            binding.btClear.visibility = VISIBLE
+            binding.ivClear.visibility = VISIBLE
         }
 
         // Focus moves to the container so the text field loses it.
-        binding.layoutInput.requestFocus()
-        com.blankj.utilcode.util.a_2.b(this)
+        binding.subRoot.requestFocus()
+        KeyboardUtils.hideSoftInput(this)
     }
 
     fun showDefaultStyle() {
@@ -298,33 +284,33 @@ class TransferInputRowView constructor(
                 context, R.color.color_white_1_a30
             )
         )
-        binding.layoutInput.background = background
+        binding.subRoot.background = background
         val titleColor = ContextCompat.getColor(
             context, R.color.text_profile_sub_row_a60
         )
-        binding.tvTitle.setTextColor(titleColor)
-        binding.layoutBackground.background = null
-        if (TextUtils.isEmpty(binding.etInput.text)) {
-            binding.tvTitle.visibility = GONE
-            binding.etInput.hint = defaultHint
+        binding.tvTitleLabel.setTextColor(titleColor)
+        binding.root.background = null
+        if (TextUtils.isEmpty(binding.editTransfer.text)) {
+            binding.tvTitleLabel.visibility = GONE
+            binding.editTransfer.hint = defaultHint
             if (inputType == DEFAULT_TYPE) {
-                binding.ivInfo.visibility = GONE
+                binding.tvSuffixPhone.visibility = GONE
             }
         } else {
-            binding.tvTitle.visibility = VISIBLE
-            binding.etInput.hint = ""
+            binding.tvTitleLabel.visibility = VISIBLE
+            binding.editTransfer.hint = ""
         }
         if (!inErrorStatus) {
-            binding.tvError.text = ""
-            binding.ivErrorIcon.visibility = GONE
-            binding.tvError.visibility = GONE
+            binding.tvWrongMessage.text = ""
+            binding.icWarning.visibility = GONE
+            binding.tvWrongMessage.visibility = GONE
         }
         if (hasClearButton) {
-            binding.btClear.visibility = GONE
+            binding.ivClear.visibility = GONE
         }
 
-        binding.layoutInput.requestFocus()
-        com.blankj.utilcode.util.a_2.b(this)
+        binding.subRoot.requestFocus()
+        KeyboardUtils.hideSoftInput(this)
 
         // Only the default style reports unfocus and hides the check button. The normal style does
         // neither and keeps the clear button shown.
@@ -333,7 +319,7 @@ class TransferInputRowView constructor(
     }
 
     fun showErrorMessage(errorMessage: String) {
-        if (!TextUtils.isEmpty(binding.etInput.text)) {
+        if (!TextUtils.isEmpty(binding.editTransfer.text)) {
             // While this flag is set, the focused, normal and default styles leave the error text
             // shown. onTextChanged and refreshFocusState clear it. Empty input never enters the
             // error state.
@@ -341,27 +327,27 @@ class TransferInputRowView constructor(
             val borderBackground = ContextCompat.getDrawable(
                 context, R.drawable.bg_transfer_row_warning
             )
-            binding.layoutBackground.background = borderBackground
+            binding.root.background = borderBackground
             val background = ColorDrawable(
                 ContextCompat.getColor(
                     context, R.color.color_white_1_a30
                 )
             )
-            binding.layoutInput.background = background
+            binding.subRoot.background = background
 
-            binding.tvError.text = errorMessage
-            binding.ivErrorIcon.visibility = VISIBLE
+            binding.tvWrongMessage.text = errorMessage
+            binding.icWarning.visibility = VISIBLE
 
-            binding.tvTitle.visibility = VISIBLE
+            binding.tvTitleLabel.visibility = VISIBLE
             val titleColor = ContextCompat.getColor(
                 context, R.color.text_profile_sub_row_a60
             )
-            binding.tvTitle.setTextColor(titleColor)
-            binding.tvError.visibility = VISIBLE
-            if (TextUtils.isEmpty(binding.etInput.text)) {
-                binding.etInput.hint = defaultHint
+            binding.tvTitleLabel.setTextColor(titleColor)
+            binding.tvWrongMessage.visibility = VISIBLE
+            if (TextUtils.isEmpty(binding.editTransfer.text)) {
+                binding.editTransfer.hint = defaultHint
             } else {
-                binding.etInput.hint = ""
+                binding.editTransfer.hint = ""
             }
         }
     }
@@ -370,7 +356,7 @@ class TransferInputRowView constructor(
     fun setDefaultHitWhenCreate(content: String) {
         // This updates both the title and the hint that is restored when the field is emptied.
         defaultHint = content
-        binding.tvTitle.text = content
+        binding.tvTitleLabel.text = content
         showDefaultStyle()
     }
 
@@ -379,7 +365,7 @@ class TransferInputRowView constructor(
     // String content
     fun setContent(content: String) {
         val builder = SpannableStringBuilder(content)
-        binding.etInput.setText(builder)
+        binding.editTransfer.setText(builder)
 
         showDefaultStyle()
     }
@@ -390,12 +376,12 @@ class TransferInputRowView constructor(
             return
         }
         if (isTitleOnly) {
-            binding.tvTitle.text = content
+            binding.tvTitleLabel.text = content
         } else {
             val builder = SpannableStringBuilder(content)
-            binding.etInput.setText(builder)
+            binding.editTransfer.setText(builder)
             // This places the caret after the new text.
-            binding.etInput.setSelection(binding.etInput.text.length)
+            binding.editTransfer.setSelection(binding.editTransfer.text.length)
 
             // The style matches the focus this row has right now.
             if (hasFocus()) {
@@ -420,11 +406,11 @@ class TransferInputRowView constructor(
             return
         }
         if (isTitleOnly) {
-            binding.tvTitle.text = content
+            binding.tvTitleLabel.text = content
         } else {
             val builder = SpannableStringBuilder(content)
-            binding.etInput.setText(builder)
-            binding.etInput.setSelection(binding.etInput.text.length)
+            binding.editTransfer.setText(builder)
+            binding.editTransfer.setSelection(binding.editTransfer.text.length)
 
             showNormalStyle()
         }
@@ -462,7 +448,7 @@ class TransferInputRowView constructor(
 
         // Types 0 and 2 accept digits only
         if (source.isNotEmpty() && (inputType == DEFAULT_TYPE || inputType == 2)) {
-            return RegexUtils.isMatch(source, "\\d*")
+            return RegexUtils.isMatch("\\d*", source)
         }
         return true
     }
@@ -485,23 +471,19 @@ class TransferInputRowView constructor(
         }
     }
 
-    fun setOnEditTextChangedFlexibleMode(doAction: zc0.a_2) {
+    fun setOnEditTextChangedFlexibleMode(doAction: () -> Unit) {
         // Set change callback
-        binding.btClear.setOnClickListener(
-            TransferRowClickListener(
-                this, 0
-            )
-        )
-        binding.etInput.setOnClickListener(DoActionClickListener(this, 9, doAction))
-        binding.etInput.onFocusChangeListener = DoActionFocusListener(2, this, doAction)
+        binding.ivClear.setOnClickListener { clearContent() }
+        binding.editTransfer.setOnClickListener { doAction() }
+        binding.editTransfer.setOnFocusChangeListener { _, _ -> doAction() }
         // This is added alongside the watcher attached in init, so both run. The click and focus
         // listeners above replace the ones from init.
-        binding.etInput.addTextChangedListener(SliderInputWatcher(this, 3, doAction))
+        binding.editTransfer.doAfterTextChanged { doAction() }
     }
 
     fun setOnChangeButtonVisibility(isVisible: Boolean) {
         changeButtonVisible = isVisible
-        binding.btChange.visibility = if (isVisible) VISIBLE else GONE
+        binding.btnUbah.visibility = if (isVisible) VISIBLE else GONE
     }
 
     // input type configuration
@@ -513,29 +495,29 @@ class TransferInputRowView constructor(
             0 -> {
                 maxLengthWithSpace = calcLength(14)
                 // 14 digits plus 3 separators gives 17 characters.
-                binding.etInput.inputType = InputType.TYPE_CLASS_NUMBER
-                binding.etInput.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(maxLengthWithSpace))
-                binding.etInput.keyListener = DigitsKeyListener.getInstance("0123456789 ")
+                binding.editTransfer.inputType = InputType.TYPE_CLASS_NUMBER
+                binding.editTransfer.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(maxLengthWithSpace))
+                binding.editTransfer.keyListener = DigitsKeyListener.getInstance("0123456789 ")
             }
 
             // email
             1 -> {
-                binding.etInput.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+                binding.editTransfer.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
             }
 
             // only number
             2 -> {
-                binding.etInput.inputType = InputType.TYPE_CLASS_NUMBER
+                binding.editTransfer.inputType = InputType.TYPE_CLASS_NUMBER
                 // This uses whatever maxLengthWithSpace holds now, which is 24 unless an earlier
                 // type changed it.
-                binding.etInput.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(maxLengthWithSpace))
-                binding.etInput.keyListener = DigitsKeyListener.getInstance("0123456789 ")
+                binding.editTransfer.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(maxLengthWithSpace))
+                binding.editTransfer.keyListener = DigitsKeyListener.getInstance("0123456789 ")
             }
 
             // up to 4 upper-case characters
             3 -> {
-                binding.etInput.inputType = InputType.TYPE_CLASS_TEXT
-                binding.etInput.filters = arrayOf<InputFilter>(
+                binding.editTransfer.inputType = InputType.TYPE_CLASS_TEXT
+                binding.editTransfer.filters = arrayOf<InputFilter>(
                     InputFilter.LengthFilter(4), InputFilter.AllCaps()
                 )
             }
@@ -544,28 +526,28 @@ class TransferInputRowView constructor(
             4 -> {
                 // 8 characters plus 1 separator gives 9. This type leaves inputType unchanged.
                 maxLengthWithSpace = calcLength(8)
-                binding.etInput.filters = arrayOf<InputFilter>(
+                binding.editTransfer.filters = arrayOf<InputFilter>(
                     InputFilter.LengthFilter(maxLengthWithSpace), InputFilter.AllCaps()
                 )
             }
 
             // plain text
             5 -> {
-                binding.etInput.inputType = InputType.TYPE_CLASS_TEXT
+                binding.editTransfer.inputType = InputType.TYPE_CLASS_TEXT
             }
 
             // digits and dots
             6 -> {
                 maxLengthWithSpace = calcLength(24)
-                binding.etInput.inputType = InputType.TYPE_CLASS_NUMBER
+                binding.editTransfer.inputType = InputType.TYPE_CLASS_NUMBER
                 // A key listener is set after inputType because setting it also updates the
                 // field's input type from the listener. The 29-character limit is not enforced by
                 // a filter here. Only the watcher receives it.
-                binding.etInput.keyListener = DigitsKeyListener.getInstance("0123456789.")
+                binding.editTransfer.keyListener = DigitsKeyListener.getInstance("0123456789.")
             }
 
             else -> {
-                binding.etInput.inputType = InputType.TYPE_CLASS_TEXT
+                binding.editTransfer.inputType = InputType.TYPE_CLASS_TEXT
             }
         }
     }

@@ -18,9 +18,7 @@ import com.toko.xl.R
 
 import com.base.app.androidapplication.databinding.LayoutW2wQuotaViewBinding
 
-import listener.OnMyStatusListener
 
-import util.StringUtils
 import com.base.app.Utils.formatNumber
 
 /**
@@ -30,7 +28,14 @@ import com.base.app.Utils.formatNumber
 class W2WQuotaBJView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
     private val binding: LayoutW2wQuotaViewBinding
     var onMyStatusListener: OnMyStatusListener? = null
+        @JvmName("assignOnMyStatusListener") set
+
+    fun setOnMyStatusListener(listener: OnMyStatusListener?) {
+        onMyStatusListener = listener
+    }
     private var valid = true
+    val isValid: Boolean
+        get() = valid
 
     val units: Long
         get() = if (TextUtils.isEmpty(binding.editUnit.text)) {
@@ -86,7 +91,7 @@ class W2WQuotaBJView(context: Context, attrs: AttributeSet?) : FrameLayout(conte
     }
 
     fun applyFocusStyle() {
-        StringUtils.setTextColor(binding.editUnit, ContextCompat.getColor(getContext(), R.color.text_color_green_1))
+        binding.editUnit.setTextColor(ContextCompat.getColor(getContext(), R.color.text_color_green_1))
         binding.inputBackground.background = ColorDrawable(ContextCompat.getColor(getContext(), R.color.color_white_1_a60))
         binding.unitBackground.background = ContextCompat.getDrawable(getContext(), R.drawable.bg_unit_input_green)
         binding.transferRow.background = ContextCompat.getDrawable(getContext(), R.drawable.bg_transfer_row_normal)
@@ -146,7 +151,7 @@ class W2WQuotaBJView(context: Context, attrs: AttributeSet?) : FrameLayout(conte
     }
 
     fun applyErrorStyle() {
-        StringUtils.setTextColor(binding.editUnit, ContextCompat.getColor(getContext(), R.color.color_orange))
+        binding.editUnit.setTextColor(ContextCompat.getColor(getContext(), R.color.color_orange))
         binding.transferRow.background = ContextCompat.getDrawable(getContext(), R.drawable.bg_transfer_row_warning)
         binding.unitBackground.background = ContextCompat.getDrawable(getContext(), R.drawable.bg_unit_input_orange)
         binding.warningView.visibility = View.VISIBLE

@@ -7,11 +7,11 @@ import android.view.View
 import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
 import com.toko.xl.R
-import t8.DropDownInformationCardBinding
+import com.base.app.androidapplication.databinding.ItemDropDownInformationCardBinding
 
 class DropDownInformationCard : LinearLayout {
 
-    private val binding: DropDownInformationCardBinding
+    private val binding: ItemDropDownInformationCardBinding
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         val inflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         binding = DataBindingUtil.inflate(inflater, R.layout.item_drop_down_information_card, this, true)

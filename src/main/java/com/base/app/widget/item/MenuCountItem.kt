@@ -7,13 +7,13 @@ import android.view.LayoutInflater
 import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
 import com.toko.xl.R
-import t8.MenuCountItemBinding
+import com.base.app.androidapplication.databinding.ItemMenuCountBinding
 
 class MenuCountItem : LinearLayout {
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         val inflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
-        val binding = DataBindingUtil.inflate<MenuCountItemBinding>(inflater, R.layout.item_menu_count, this, true)
+        val binding = DataBindingUtil.inflate<ItemMenuCountBinding>(inflater, R.layout.item_menu_count, this, true)
 
         val typedArray = context.obtainStyledAttributes(
             attrs,

@@ -8,26 +8,24 @@ import android.widget.LinearLayout
 import com.bumptech.glide.Glide
 import com.toko.xl.R
 
-import cache.DiskCacheStrategy
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 import androidx.databinding.DataBindingUtil
 
-import transaction.TransactionItemAdapter
-
-import bindings.CircularProfileImageBinding
+import com.base.app.androidapplication.databinding.ItemCircularProfileImageBinding
 
 class ProfileImageCircular constructor(
     context: Context, attrs: AttributeSet?,
 ) : LinearLayout(context, attrs) {
 
-    private val binding: CircularProfileImageBinding = DataBindingUtil.inflate(
+    private val binding: ItemCircularProfileImageBinding = DataBindingUtil.inflate(
         context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater,
         R.layout.item_circular_profile_image,
         this,
         true
     )
 
-    fun setData(imageUrl: TransactionItemAdapter?) {
+    fun setData(imageUrl: String?) {
         // No placeholder or error drawable and no caching; a null imageUrl is handed to Glide as
         // is.
         Glide.with(context).load(imageUrl)

@@ -1,8 +1,8 @@
 package com.base.app.widget.viewpagercard
 
-import androidx.fragment.app.d0_2
+import androidx.fragment.app.Fragment
 
 /**
  * Abstract base with no members of its own.
  */
-abstract class CardFragment : d0_2()
+abstract class CardFragment : Fragment()
