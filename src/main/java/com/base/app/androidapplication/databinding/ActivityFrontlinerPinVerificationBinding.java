@@ -1,11 +1,16 @@
 package com.base.app.androidapplication.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
+import com.toko.xl.R;
 
 public abstract class ActivityFrontlinerPinVerificationBinding extends ViewDataBinding {
   @NonNull
@@ -40,5 +45,38 @@ public abstract class ActivityFrontlinerPinVerificationBinding extends ViewDataB
     this.main = main;
     this.otpView = otpView;
     this.tvPinError = tvPinError;
+  }
+
+  @NonNull
+  public static ActivityFrontlinerPinVerificationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityFrontlinerPinVerificationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityFrontlinerPinVerificationBinding>inflateInternal(inflater, R.layout.activity_frontliner_pin_verification, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityFrontlinerPinVerificationBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityFrontlinerPinVerificationBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityFrontlinerPinVerificationBinding>inflateInternal(inflater, R.layout.activity_frontliner_pin_verification, null, false, component);
+  }
+
+  public static ActivityFrontlinerPinVerificationBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityFrontlinerPinVerificationBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityFrontlinerPinVerificationBinding)bind(component, view, R.layout.activity_frontliner_pin_verification);
   }
 }

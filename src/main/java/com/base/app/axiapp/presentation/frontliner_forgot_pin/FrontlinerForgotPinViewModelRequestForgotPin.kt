@@ -8,6 +8,6 @@ import kotlinx.coroutines.launch
  */
 fun FrontlinerForgotPinViewModel.requestForgotPin(identifier: String) {
     viewModelScope.launch {
-        repository.forgotPin(identifier).collect { state.postValue(it) }
+        repository.requestOtpForgotEmail(identifier).collect { state.postValue(it) }
     }
 }

@@ -25,6 +25,6 @@ fun FrontlinerPinVerificationViewModel.postLogin(
             username = email
         )
 
-        repository.login(req).collect { state.postValue(it) }
+        repository.postAxiappLogin(req).collect { state.postValue(it) }
     }
 }

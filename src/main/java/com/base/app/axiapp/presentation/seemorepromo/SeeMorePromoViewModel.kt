@@ -3,7 +3,10 @@ package com.base.app.axiapp.presentation.seemorepromo
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.base.app.axiapp.data.repository.KartuPerdanaCreator
+import com.base.app.axiapp.common.utils.resultwrapper.ApiResult
+import com.base.app.axiapp.common.utils.resultwrapper.proceed
+import com.base.app.axiapp.data.repository.AxiappPromoRepositoryImpl
+import com.base.app.axiapp.data.repository.getPromos
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -11,7 +14,7 @@ import kotlinx.coroutines.launch
  * Holds the promo list state and survives configuration changes.
  */
 class SeeMorePromoViewModel(
-    private val repository: KartuPerdanaCreator,
+    private val repository: AxiappPromoRepositoryImpl,
 ) : ViewModel() {
 
     /* ====================================================================
@@ -20,7 +23,7 @@ class SeeMorePromoViewModel(
      */
 
     // PROMO STATE
-    val promoItems = MutableLiveData<CallbackState<List<PromoItem>>>()
+    val promoItems = MutableLiveData<ApiResult<Any?>>()
 
     /* ====================================================================
      * F U N C T I O N S
@@ -31,7 +34,7 @@ class SeeMorePromoViewModel(
         // Collection runs off the main thread, which is why the value is posted rather than set.
         viewModelScope.launch(Dispatchers.IO) {
             // postValue may merge rapid emissions, so observers may see only the latest one.
-            repository.fetchPromoItems(1).collect { promoItems.postValue(it) }
+            proceed { getPromos(repository, 1).data }.collect { promoItems.postValue(it) }
         }
     }
 

@@ -1,10 +1,8 @@
 package com.base.app.axiapp.presentation.user_change_pin
 
-import changepin.UserChangePinViewModel
 
 /**
  * A missing old or new PIN is sent as an empty string.
  */
-internal suspend fun UserChangePinViewModel.doChangePinRequest() {
-    userChangePinRepository.changePin(this.oldPin ?: "", this.newPin ?: "").collect {  }
-}
+internal suspend fun UserChangePinViewModel.doChangePinRequest() =
+    userChangePinRepository.changePin(this.oldPin ?: "", this.newPin ?: "")

@@ -8,7 +8,6 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.updatePadding
 import com.base.app.base.BaseActivity
-import changepin.UserChangePinViewModel
 import com.base.app.axiapp.presentation.general_input_pin.GeneralInputPinFragment
 import com.toko.xl.R
 import common.PinFragmentFactory

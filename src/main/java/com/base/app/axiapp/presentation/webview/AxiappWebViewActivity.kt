@@ -21,13 +21,13 @@ import org.chromium.support_lib_boundary.WebSettingsBoundaryInterface
 import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterface
 import t1.i0_2
 import tg0.a_2
-import util.BindingDelegates
+import com.base.app.extension.contentView
 import web.AppWebViewClient
 import wy.b8_2
 
 class AxiappWebViewActivity : BaseActivity() {
 
-    private val binding: ActivityAxiappWebViewBinding by BindingDelegates.contentView(this, R.layout.activity_axiapp_web_view)
+    private val binding: ActivityAxiappWebViewBinding by contentView(R.layout.activity_axiapp_web_view)
 
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -24,11 +24,11 @@ import com.base.app.base.BaseActivity
 
 import wy.ComponentChecks
 
-import xy.ViewBindings
+import com.base.app.extension.contentView
 
 class GlideUrlImagePreviewActivity : BaseActivity() {
 
-    private val binding: ActivityPreviewImageBinding by ViewBindings.contentView(this, R.layout.activity_preview_image)
+    private val binding: ActivityPreviewImageBinding by contentView(R.layout.activity_preview_image)
     private val viewModel: AuthViewModel by viewModels { viewModelFactory }
 
     companion object {

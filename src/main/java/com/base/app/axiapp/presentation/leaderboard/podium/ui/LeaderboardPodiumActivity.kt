@@ -10,9 +10,9 @@ import action.ClickAction
 import adapter.PlaceholderAdapter
 import com.base.app.base.BaseActivity
 import common.NullChecks
-import databinding.LeaderboardPodiumBinding
+import com.base.app.androidapplication.databinding.ActivityLeaderboardPodiumBinding
 import decoration.SpacesItemDecoration
-import delegate.BindingDelegates
+import com.base.app.extension.contentView
 import di.ActivityInjectorHolder
 import ft.f_2
 import ft.h
@@ -35,9 +35,7 @@ class LeaderboardPodiumActivity : BaseActivity() {
         }
     }
 
-    private val binding: LeaderboardPodiumBinding by BindingDelegates.contentView(
-        this, R.layout.activity_leaderboard_podium
-    )
+    private val binding: ActivityLeaderboardPodiumBinding by contentView(R.layout.activity_leaderboard_podium)
     private val viewModel: LeaderboardPodiumViewModel by viewModels { viewModelFactory }
     private val adapter by lazy {
         PlaceholderAdapter()

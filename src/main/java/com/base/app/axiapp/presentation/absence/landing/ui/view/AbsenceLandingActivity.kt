@@ -21,7 +21,7 @@ import com.google.android.gms.tasks.TaskExecutors
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityAbsenceLandingBinding
 import com.base.app.di.AppComponent
-import extensions.BindingUtils
+import com.base.app.extension.contentView
 import injection.CancelCallback
 import java.text.SimpleDateFormat
 import java.time.LocalDate
@@ -45,7 +45,7 @@ import com.base.app.Utils.show
  */
 class AbsenceLandingActivity : BaseActivity() {
 
-    val binding: ActivityAbsenceLandingBinding by BindingUtils.contentView(this, R.layout.activity_absence_landing)
+    val binding: ActivityAbsenceLandingBinding by contentView(R.layout.activity_absence_landing)
     private val viewModel: AbsenceLandingViewModel by viewModels { viewModelFactory }
 
     private var absenceType: String = ""

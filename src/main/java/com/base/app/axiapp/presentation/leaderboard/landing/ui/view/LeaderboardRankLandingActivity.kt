@@ -19,7 +19,7 @@ import java.io.FileOutputStream
 import pager.PackagesPagerAdapter
 import rank.LeaderboardRankLandingViewModel
 import util.ExternalLinkUtils
-import viewbinding.lazyBinding
+import com.base.app.extension.contentView
 
 class LeaderboardRankLandingActivity : BaseActivity() {
     companion object {
@@ -59,7 +59,7 @@ class LeaderboardRankLandingActivity : BaseActivity() {
         }
     }
 
-    private val binding by lazyBinding<FragmentLeaderboardLandingBinding>(R.layout.fragment_leaderboard_landing)
+    private val binding by contentView<FragmentLeaderboardLandingBinding>(R.layout.fragment_leaderboard_landing)
 
 
     private val rankViewModel: LeaderboardRankLandingViewModel by viewModels()

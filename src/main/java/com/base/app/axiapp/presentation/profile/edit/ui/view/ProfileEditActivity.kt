@@ -12,10 +12,10 @@ import com.base.app.axiapp.presentation.profile.edit.ui.view.fragment.ProfileEdi
 import com.base.app.axiapp.presentation.profile.edit.ui.view.fragment.ProfileEditJobInfoFragment
 import com.toko.xl.R
 import component.AppComponentImpl
-import delegates.contentView
+import com.base.app.extension.contentView
 
 class ProfileEditActivity : BaseActivity() {
-    private val binding by contentView<ProfileEditActivity, ActivityProfileEditBinding>(
+    private val binding by contentView<ActivityProfileEditBinding>(
         R.layout.activity_profile_edit
     )
     private var isGeneralTab = true
