@@ -1,6 +1,10 @@
 package com.base.app.axiapp.presentation.profile.edit.viewmodel
 
 import android.util.Log
+import com.base.app.axiapp.common.utils.resultwrapper.ErrorResult
+import com.base.app.axiapp.common.utils.resultwrapper.ResultLoading
+import com.base.app.axiapp.common.utils.resultwrapper.ResultSuccess
+import com.base.app.axiapp.data.repository.getDistricts
 
 /**
  * Both provinceId and cityId are forwarded to getDistricts. The call suspends until collection
@@ -10,24 +14,26 @@ suspend fun ProfileEditViewModel.postGetDistricts(provinceId: Int, cityId: Int) 
     Log.d("TESTER", "Before API call")
     axiappUtilSource.getDistricts(provinceId, cityId).collect { result ->
         when (result) {
-            is NetworkResult.Loading -> {
+            is ResultLoading<*> -> {
                 // Set loading state
                 loading.value = true
             }
 
-            is NetworkResult.Success -> {
+            is ResultSuccess<*> -> {
                 // Handle success result
                 loading.value = false
-                districts.value = result.value
+                districts.value = result.data
             }
 
-            is NetworkResult.Error -> {
+            is ErrorResult -> {
                 // Handle error result
                 loading.value = false
                 // Districts from an earlier successful call remain set when this one fails, and
                 // only errorMessage changes.
-                errorMessage.value = result.message ?: "An error occurred"
+                errorMessage.value = result.error.message ?: "An error occurred"
             }
+
+            else -> {}
         }
     }
 }

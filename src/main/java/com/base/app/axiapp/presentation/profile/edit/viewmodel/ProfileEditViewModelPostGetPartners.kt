@@ -1,6 +1,10 @@
 package com.base.app.axiapp.presentation.profile.edit.viewmodel
 
 import android.util.Log
+import com.base.app.axiapp.common.utils.resultwrapper.ErrorResult
+import com.base.app.axiapp.common.utils.resultwrapper.ResultLoading
+import com.base.app.axiapp.common.utils.resultwrapper.ResultSuccess
+import com.base.app.axiapp.data.repository.getPartners
 
 suspend fun ProfileEditViewModel.postGetPartners(regionCode: String) {
     Log.d("TESTER", "Before API call")
@@ -8,24 +12,26 @@ suspend fun ProfileEditViewModel.postGetPartners(regionCode: String) {
     // when empty.
     axiappUtilSource.getPartners(regionCode).collect { result ->
         when (result) {
-            is NetworkResult.Loading -> {
+            is ResultLoading<*> -> {
                 // Set loading state
                 loading.value = true
             }
 
-            is NetworkResult.Success -> {
+            is ResultSuccess<*> -> {
                 // Handle success result
                 loading.value = false
-                partner.value = result.value
+                partner.value = result.data
             }
 
-            is NetworkResult.Error -> {
+            is ErrorResult -> {
                 // Handle error result
                 loading.value = false
                 // partner keeps its previous list on failure. A null message becomes the generic
                 // text.
-                errorMessage.value = result.message ?: "An error occurred"
+                errorMessage.value = result.error.message ?: "An error occurred"
             }
+
+            else -> {}
         }
     }
 }

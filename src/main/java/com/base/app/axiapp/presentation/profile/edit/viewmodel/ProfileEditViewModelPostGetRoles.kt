@@ -1,6 +1,9 @@
 package com.base.app.axiapp.presentation.profile.edit.viewmodel
 
 import android.util.Log
+import com.base.app.axiapp.common.utils.resultwrapper.ErrorResult
+import com.base.app.axiapp.common.utils.resultwrapper.ResultLoading
+import com.base.app.axiapp.common.utils.resultwrapper.ResultSuccess
 
 suspend fun ProfileEditViewModel.postGetRoles(userid: String) {
     Log.d("TESTER", "Before API call")
@@ -8,22 +11,22 @@ suspend fun ProfileEditViewModel.postGetRoles(userid: String) {
     // collection ends.
     addVisitRepository.getRoles(userid).collect { result ->
         when (result) {
-            is NetworkResult.Loading -> {
+            is ResultLoading<*> -> {
                 // Set loading state
                 loading.value = true
             }
 
-            is NetworkResult.Success -> {
+            is ResultSuccess<*> -> {
                 // Handle success result
                 loading.value = false
-                selectRoles.value = result.value
+                selectRoles.value = result.data
             }
 
-            is NetworkResult.Error -> {
+            is ErrorResult -> {
                 // Handle error result
                 loading.value = false
                 // selectRoles keeps its previous value on failure, and only errorMessage changes.
-                errorMessage.value = result.message ?: "An error occurred"
+                errorMessage.value = result.error.message ?: "An error occurred"
             }
         }
     }

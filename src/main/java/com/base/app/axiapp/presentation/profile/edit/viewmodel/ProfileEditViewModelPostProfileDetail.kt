@@ -1,27 +1,33 @@
 package com.base.app.axiapp.presentation.profile.edit.viewmodel
 
+import com.base.app.axiapp.common.utils.resultwrapper.ErrorResult
+import com.base.app.axiapp.common.utils.resultwrapper.ResultLoading
+import com.base.app.axiapp.common.utils.resultwrapper.ResultSuccess
+
 /**
  * The expression body returns the Unit from collect, and the call suspends until the flow
  * completes.
  */
 suspend fun ProfileEditViewModel.postProfileDetail() = addVisitRepository.getProfileDetail().collect { result ->
     when (result) {
-        is NetworkResult.Loading -> {
+        is ResultLoading<*> -> {
             // Set loading state
             loading.value = true
         }
 
-        is NetworkResult.Success -> {
+        is ResultSuccess<*> -> {
             // Handle success result
             loading.value = false
-            profileDetail.value = result.value
+            profileDetail.value = result.data
         }
 
-        is NetworkResult.Error -> {
+        is ErrorResult -> {
             // Handle error result
             loading.value = false
             // profileDetail is not cleared on failure.
-            errorMessage.value = result.message ?: "An error occurred"
+            errorMessage.value = result.error.message ?: "An error occurred"
         }
+
+        else -> {}
     }
 }

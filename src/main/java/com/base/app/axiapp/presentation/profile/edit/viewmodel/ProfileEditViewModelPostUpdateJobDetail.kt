@@ -1,6 +1,9 @@
 package com.base.app.axiapp.presentation.profile.edit.viewmodel
 
 import android.util.Log
+import com.base.app.axiapp.common.utils.resultwrapper.ErrorResult
+import com.base.app.axiapp.common.utils.resultwrapper.ResultLoading
+import com.base.app.axiapp.common.utils.resultwrapper.ResultSuccess
 
 suspend fun ProfileEditViewModel.postUpdateJobDetail(
     id: String,
@@ -30,20 +33,20 @@ suspend fun ProfileEditViewModel.postUpdateJobDetail(
         salesOrderNo
     ).collect { result ->
         when (result) {
-            is NetworkResult.Loading -> {
+            is ResultLoading<*> -> {
                 loading.value = true
             }
 
-            is NetworkResult.Success -> {
+            is ResultSuccess<*> -> {
                 loading.value = false
-                updateJobDetail.value = result.value
+                updateJobDetail.value = result.data
             }
 
-            is NetworkResult.Error -> {
+            is ErrorResult -> {
                 loading.value = false
                 // Failures are reported through markAttendanceError, so observers of errorMessage
                 // do not see them.
-                markAttendanceError.value = result.message ?: "An error occurred"
+                markAttendanceError.value = result.error.message ?: "An error occurred"
             }
         }
     }

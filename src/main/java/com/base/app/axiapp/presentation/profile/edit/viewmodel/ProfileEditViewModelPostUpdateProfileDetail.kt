@@ -1,6 +1,9 @@
 package com.base.app.axiapp.presentation.profile.edit.viewmodel
 
 import android.util.Log
+import com.base.app.axiapp.common.utils.resultwrapper.ErrorResult
+import com.base.app.axiapp.common.utils.resultwrapper.ResultLoading
+import com.base.app.axiapp.common.utils.resultwrapper.ResultSuccess
 
 suspend fun ProfileEditViewModel.postUpdateProfileDetail(
     userId: String,
@@ -44,23 +47,23 @@ suspend fun ProfileEditViewModel.postUpdateProfileDetail(
         gender
     ).collect { result ->
         when (result) {
-            is NetworkResult.Loading -> {
+            is ResultLoading<*> -> {
                 // Set loading state
                 loading.value = true
             }
 
-            is NetworkResult.Success -> {
+            is ResultSuccess<*> -> {
                 // Handle success result
                 loading.value = false
                 // A failure leaves updateUserProfile unchanged, so an earlier success stays
                 // visible beside the new errorMessage.
-                updateUserProfile.value = result.value
+                updateUserProfile.value = result.data
             }
 
-            is NetworkResult.Error -> {
+            is ErrorResult -> {
                 // Handle error result
                 loading.value = false
-                errorMessage.value = result.message ?: "An error occurred"
+                errorMessage.value = result.error.message ?: "An error occurred"
             }
         }
     }
