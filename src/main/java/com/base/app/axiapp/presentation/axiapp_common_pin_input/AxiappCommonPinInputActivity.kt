@@ -10,7 +10,7 @@ import p4.CancelCallback
 import u7.OtpInputListener
 import u80.LazyInitializer
 import com.base.app.base.BaseActivity
-import wy.ComponentChecks
+import dagger.internal.Preconditions
 import y20.InsetsListener
 import com.base.app.extension.contentView
 
@@ -26,10 +26,10 @@ class AxiappCommonPinInputActivity : BaseActivity() {
         val injector = holder.component as ActivityInjector
         this.viewModelFactory = injector.viewModelFactory()
         val locationProvider = injector.locationProvider()
-        ComponentChecks.checkNotNull(locationProvider)
+        Preconditions.checkNotNullFromComponent(locationProvider)
         this.maintenanceManager = locationProvider
         val sessionManager = injector.sessionManager()
-        ComponentChecks.checkNotNull(sessionManager)
+        Preconditions.checkNotNullFromComponent(sessionManager)
         this.sessionManager = sessionManager
     }
 

@@ -14,7 +14,7 @@ import com.base.app.axiapp.presentation.axiapp_main.AxiappMainViewModel
 import com.toko.xl.R
 import sl.ObserverWrapper
 import wd.SkeletonResultCallback
-import wy.ComponentChecks
+import dagger.internal.Preconditions
 import z40.showSkeleton
 import zh.AxiappDashboardViewModel
 import zh.DashboardCallback
@@ -31,10 +31,10 @@ class AxiappDashboardFragment : AxiappBaseBindingFragment<FragmentAxiappDashboar
         val injector = holder.component as ActivityInjector
         this.viewModelFactory = injector.viewModelFactory()
         val maintenanceManager = injector.locationProvider()
-        ComponentChecks.checkNotNull(maintenanceManager)
+        Preconditions.checkNotNullFromComponent(maintenanceManager)
         this.maintenanceManager = maintenanceManager
         val sessionManager = injector.sessionManager()
-        ComponentChecks.checkNotNull(sessionManager)
+        Preconditions.checkNotNullFromComponent(sessionManager)
         this.sessionManager = sessionManager
     }
 

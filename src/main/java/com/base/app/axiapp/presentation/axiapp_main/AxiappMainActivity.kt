@@ -17,7 +17,7 @@ import com.base.app.androidapplication.databinding.ActivityAxiappMainBinding
 import com.base.app.base.BaseActivity
 import vf.NavItem
 import vf.NavItemAdapter
-import wy.ComponentChecks
+import dagger.internal.Preconditions
 import com.base.app.Utils.showDialog
 import com.base.app.extension.contentView
 
@@ -89,10 +89,10 @@ class AxiappMainActivity : BaseActivity() {
         val component = holder.component as AppComponentImpl
         viewModelFactory = component.viewModelFactory()
         val sessionManager = component.sessionManager()
-        ComponentChecks.checkNotNull(sessionManager)
+        Preconditions.checkNotNullFromComponent(sessionManager)
         this.sessionManager = sessionManager
         val analyticsManager = component.analyticsManager()
-        ComponentChecks.checkNotNull(analyticsManager)
+        Preconditions.checkNotNullFromComponent(analyticsManager)
         this.analyticsManager = analyticsManager
     }
 

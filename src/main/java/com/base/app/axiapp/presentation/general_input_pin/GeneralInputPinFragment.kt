@@ -7,7 +7,7 @@ import com.base.app.axiapp.common.base.AxiappBaseBindingFragment
 import com.base.app.androidapplication.databinding.FragmentGeneralInputPinBinding
 import di.ComponentHolder
 import injector.ActivityInjectorHolder
-import util.ComponentPreconditions
+import dagger.internal.Preconditions
 
 class GeneralInputPinFragment :
     AxiappBaseBindingFragment<FragmentGeneralInputPinBinding>(FragmentGeneralInputPinBinding::inflate) {
@@ -18,10 +18,10 @@ class GeneralInputPinFragment :
         val injector = holder.component as ActivityInjectorHolder
         viewModelFactory = injector.getViewModelFactory()
         val maintenance = injector.getMaintenanceManager()
-        ComponentPreconditions.checkNotNullFromComponent(maintenance)
+        Preconditions.checkNotNullFromComponent(maintenance)
         maintenanceManager = maintenance
         val session = injector.getSessionManager()
-        ComponentPreconditions.checkNotNullFromComponent(session)
+        Preconditions.checkNotNullFromComponent(session)
         sessionManager = session
     }
 

@@ -6,7 +6,7 @@ import androidx.activity.enableEdgeToEdge
 import androidx.activity.viewModels
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
-import checks.NullChecks
+import dagger.internal.Preconditions
 import com.base.app.androidapplication.databinding.ActivitySeeMorePromoBinding
 import com.toko.xl.R
 import di.AppComponentImpl
@@ -39,10 +39,10 @@ class SeeMorePromoActivity : BaseActivity() {
         val component = holder.component as AppComponentImpl
         viewModelFactory = component.viewModelFactory()
         val sessionManager = component.sessionManager()
-        NullChecks.requireFromComponent(sessionManager)
+        Preconditions.checkNotNullFromComponent(sessionManager)
         this.sessionManager = sessionManager
         val locationProvider = component.locationProvider()
-        NullChecks.requireFromComponent(locationProvider)
+        Preconditions.checkNotNullFromComponent(locationProvider)
         this.locationProvider = locationProvider
     }
 

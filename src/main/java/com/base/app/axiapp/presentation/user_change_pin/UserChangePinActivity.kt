@@ -11,7 +11,7 @@ import com.base.app.base.BaseActivity
 import com.base.app.axiapp.presentation.general_input_pin.GeneralInputPinFragment
 import com.toko.xl.R
 import common.PinFragmentFactory
-import common.ProvisionChecks
+import dagger.internal.Preconditions
 import com.base.app.androidapplication.databinding.ActivityUserChangePinBinding
 import delegates.binding
 import di.ComponentHolder
@@ -36,10 +36,10 @@ class UserChangePinActivity : BaseActivity() {
         val injector = (holder.component as ActivityInjector) as ActivityInjectorHolder
         viewModelFactory = injector.viewModelFactory()
         val locationProvider = injector.locationProvider()
-        ProvisionChecks.checkProvided(locationProvider)
+        Preconditions.checkNotNullFromComponent(locationProvider)
         this.locationProvider = locationProvider
         val sessionManager = injector.sessionManager()
-        ProvisionChecks.checkProvided(sessionManager)
+        Preconditions.checkNotNullFromComponent(sessionManager)
         this.sessionManager = sessionManager
     }
 

@@ -11,8 +11,8 @@ import com.bumptech.glide.Glide
 
 import com.toko.xl.R
 
-import ft.HeadersBuilder
-import ft.f_2
+import com.bumptech.glide.load.model.GlideUrl
+import com.bumptech.glide.load.model.LazyHeaders
 
 import p4.ActivityInjectorHolder
 
@@ -22,7 +22,7 @@ import com.base.app.androidapplication.databinding.ActivityPreviewImageBinding
 
 import com.base.app.base.BaseActivity
 
-import wy.ComponentChecks
+import dagger.internal.Preconditions
 
 import com.base.app.extension.contentView
 
@@ -38,8 +38,8 @@ class GlideUrlImagePreviewActivity : BaseActivity() {
     override fun applyDependencies(injectorHolder: ActivityInjectorHolder) {
         (injectorHolder.injector as ActivityInjector).apply {
             viewModelFactory = viewModelFactory()
-            primaryService = primaryService().also { ComponentChecks.requireProvided(it) }
-            secondaryService = secondaryService().also { ComponentChecks.requireProvided(it) }
+            primaryService = primaryService().also { Preconditions.checkNotNullFromComponent(it) }
+            secondaryService = secondaryService().also { Preconditions.checkNotNullFromComponent(it) }
         }
     }
 
@@ -60,7 +60,7 @@ class GlideUrlImagePreviewActivity : BaseActivity() {
         val authToken = cookie ?: ""
 
         // Bearer authorization header for the attachment request
-        val headers = HeadersBuilder()
+        val headers = LazyHeaders.Builder()
             .addHeader("Authorization", "Bearer $authToken")
             .build()
 
@@ -80,7 +80,7 @@ class GlideUrlImagePreviewActivity : BaseActivity() {
         // The URL and the authorization headers are passed together, so the bearer token goes with
         // the image request.
         Glide.with(this)
-            .load(f_2(completeImageUrl, headers))
+            .load(GlideUrl(completeImageUrl, headers))
             .into(binding.fullImage)
 
         binding.toolbar.setLeftImageClickListener { finish() }

@@ -15,8 +15,8 @@ import com.base.app.widget.CustomerToolbar
 import com.bumptech.glide.Glide
 import com.toko.xl.R
 
-import ft.HeadersBuilder
-import ft.f_2
+import com.bumptech.glide.load.model.GlideUrl
+import com.bumptech.glide.load.model.LazyHeaders
 
 import g.q_2
 
@@ -64,7 +64,7 @@ class ImagePreviewActivity : q_2() {
 
         // Paths are loaded from the attachment server with the bearer token
         mixedList = uris ?: imagePaths?.let { paths ->
-            val headers = HeadersBuilder()
+            val headers = LazyHeaders.Builder()
                 .addHeader("Authorization", "Bearer $extractCookie")
                 .build()
             // Every path shares the same header set.
@@ -72,7 +72,7 @@ class ImagePreviewActivity : q_2() {
                 val safePath = if (path.startsWith("/")) path.substring(1) else path
                 val url = AxiappRetrofitClient.getAttachmentUrl() + safePath
 
-                f_2(
+                GlideUrl(
                     url,
                     headers,
                 )

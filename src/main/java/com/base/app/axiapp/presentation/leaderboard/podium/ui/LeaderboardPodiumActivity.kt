@@ -9,16 +9,15 @@ import observer.CallbackObserver
 import action.ClickAction
 import adapter.PlaceholderAdapter
 import com.base.app.base.BaseActivity
-import common.NullChecks
+import dagger.internal.Preconditions
 import com.base.app.androidapplication.databinding.ActivityLeaderboardPodiumBinding
 import decoration.SpacesItemDecoration
 import com.base.app.extension.contentView
 import di.ActivityInjectorHolder
-import ft.f_2
-import ft.h
+import com.bumptech.glide.load.model.GlideUrl
+import com.bumptech.glide.load.model.LazyHeaders
 import injection.CancelCallback
 import com.base.app.network.response.ro_program.LeaderboardItem
-import util.BuilderAppender
 
 class LeaderboardPodiumActivity : BaseActivity() {
 
@@ -45,17 +44,17 @@ class LeaderboardPodiumActivity : BaseActivity() {
         val component = holder.component as ActivityInjectorHolder
         viewModelFactory = component.viewModelFactory()
         val locationProvider = component.locationProvider()
-        NullChecks.requireProvided(locationProvider)
+        Preconditions.checkNotNullFromComponent(locationProvider)
         this.locationProvider = locationProvider
         val sessionManager = component.sessionManager()
-        NullChecks.requireProvided(sessionManager)
+        Preconditions.checkNotNullFromComponent(sessionManager)
         this.sessionManager = sessionManager
     }
-    fun buildAttachmentUrl(url: String): f_2 {
+    fun buildAttachmentUrl(url: String): GlideUrl {
         // The header value is built from the current session when the call is made, so each call
         // uses the token held at that moment.
-        val headers: h = h()
-        headers.a(
+        val headers = LazyHeaders.Builder()
+        headers.addHeader(
             "Authorization", "Bearer " + viewModel.authSession.response?.accessToken
         )
         // One leading slash is dropped, so "/a/b" and "a/b" give the same URL after the join.
@@ -65,7 +64,7 @@ class LeaderboardPodiumActivity : BaseActivity() {
             url
         }
         val fullUrl =
-            f_2(BuilderAppender.concat(AxiappRetrofitClient.getAttachmentUrl(), targetUrl), headers.b())
+            GlideUrl(AxiappRetrofitClient.getAttachmentUrl() + targetUrl, headers.build())
         return fullUrl
     }
 

@@ -22,8 +22,8 @@ import com.base.app.axiapp.presentation.leaderboard.landing.viewmodel.Leaderboar
 import com.toko.xl.R
 import dk.FilterViewModel
 import dk.LeaderboardRankItem
-import ft.f_2
-import ft.h
+import com.bumptech.glide.load.model.GlideUrl
+import com.bumptech.glide.load.model.LazyHeaders
 import og.RankCache
 import rb0.a_2
 import com.base.app.androidapplication.databinding.FragmentLeaderboardRankListBinding
@@ -362,19 +362,19 @@ class LeaderboardRankListFragment :
         )
     }
 
-    private fun buildAvatarRequest(path: String): f_2 {
-        val headers = h().apply {
+    private fun buildAvatarRequest(path: String): GlideUrl {
+        val headers = LazyHeaders.Builder().apply {
             // The token is read from the current authSession value each time an avatar request is
             // built.
             val authResponse = viewModel.authSession.value as AxiappAuthResponse?
             val token = authResponse?.accessToken
-            a("Authorization", "Bearer $token")
-        }.b()
+            addHeader("Authorization", "Bearer $token")
+        }.build()
 
         // Only one leading slash is stripped before the path is appended to the attachment base
         // URL. For example, "/img/a.png" becomes "img/a.png".
         val cleanPath = if (path.startsWith("/")) path.substring(1) else path
-        return f_2(
+        return GlideUrl(
             AxiappRetrofitClient.getAttachmentUrl() + cleanPath,
             headers
         )

@@ -6,7 +6,7 @@ import android.util.Log
 import androidx.activity.addCallback
 import androidx.fragment.app.commit
 import com.base.app.base.BaseActivity
-import checks.ComponentPreconditions
+import dagger.internal.Preconditions
 import com.base.app.androidapplication.databinding.ActivityProfileEditBinding
 import com.base.app.axiapp.presentation.profile.edit.ui.view.fragment.ProfileEditGeneralInfoFragment
 import com.base.app.axiapp.presentation.profile.edit.ui.view.fragment.ProfileEditJobInfoFragment
@@ -24,10 +24,10 @@ class ProfileEditActivity : BaseActivity() {
         val injector = holder.component as AppComponentImpl
         viewModelFactory = injector.viewModelFactory()
         val maintenanceManager = injector.maintenanceManager()
-        ComponentPreconditions.requireFromComponent(maintenanceManager)
+        Preconditions.checkNotNullFromComponent(maintenanceManager)
         this.maintenanceManager = maintenanceManager
         val sessionManager = injector.sessionManager()
-        ComponentPreconditions.requireFromComponent(sessionManager)
+        Preconditions.checkNotNullFromComponent(sessionManager)
         this.sessionManager = sessionManager
     }
 

@@ -37,7 +37,7 @@ import dl.RegisterViewModel
 
 import java.io.File
 
-import wy.ComponentChecks
+import dagger.internal.Preconditions
 import wy.MaintenanceDialogUtils
 
 
@@ -55,8 +55,8 @@ class ProfileLandingFragment :
             viewModelFactory = provideViewModelFactory()
             // Each provided dependency is checked when it is injected, so a missing one fails here
             // rather than on first use.
-            maintenanceManager = provideLocationProvider().also { ComponentChecks.checkProvided(it) }
-            sessionManager = provideSessionManager().also { ComponentChecks.checkProvided(it) }
+            maintenanceManager = provideLocationProvider().also { Preconditions.checkNotNullFromComponent(it) }
+            sessionManager = provideSessionManager().also { Preconditions.checkNotNullFromComponent(it) }
         }
     }
 

@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.ArrayAdapter
 import android.widget.NumberPicker
 import androidx.fragment.app.viewModels
-import checks.ComponentPreconditions
+import dagger.internal.Preconditions
 import com.base.app.androidapplication.databinding.FragmentEditProfileGeneralBinding
 import com.base.app.axiapp.common.base.AxiappBaseBindingFragment
 import com.base.app.axiapp.presentation.profile.edit.viewmodel.ProfileEditViewModel
@@ -47,10 +47,10 @@ class ProfileEditGeneralInfoFragment : AxiappBaseBindingFragment<FragmentEditPro
         val injector = holder.component as AppComponentImpl
         viewModelFactory = injector.viewModelFactory()
         val maintenanceManager = injector.maintenanceManager()
-        ComponentPreconditions.requireFromComponent(maintenanceManager)
+        Preconditions.checkNotNullFromComponent(maintenanceManager)
         this.maintenanceManager = maintenanceManager
         val sessionManager = injector.sessionManager()
-        ComponentPreconditions.requireFromComponent(sessionManager)
+        Preconditions.checkNotNullFromComponent(sessionManager)
         this.sessionManager = sessionManager
     }
 
