@@ -11,7 +11,7 @@ import u7.OtpInputListener
 import u80.LazyInitializer
 import com.base.app.base.BaseActivity
 import dagger.internal.Preconditions
-import y20.InsetsListener
+import androidx.core.view.WindowInsetsCompat
 import com.base.app.extension.contentView
 
 class AxiappCommonPinInputActivity : BaseActivity() {
@@ -39,7 +39,11 @@ class AxiappCommonPinInputActivity : BaseActivity() {
         setContentView(binding.root)
         // The layout must contain a view with id main; the insets listener is attached to that
         // view rather than to the binding root.
-        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), InsetsListener(6))
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main)) { v, insets ->
+            val systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
+            v.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom)
+            insets
+        }
 
 
         setSupportActionBar(binding.toolbar)

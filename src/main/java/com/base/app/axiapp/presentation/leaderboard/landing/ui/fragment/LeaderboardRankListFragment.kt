@@ -3,7 +3,7 @@ package com.base.app.axiapp.presentation.leaderboard.landing.ui.fragment
 import a30.DialogListener
 import aa.DateUtils
 import ak.LeaderboardRankAdapter
-import al.ObserverWrapper
+import androidx.lifecycle.Observer
 import android.os.Bundle
 import android.util.Log
 import android.view.View
@@ -16,7 +16,9 @@ import bh.ActivityInjector
 import bh.ActivityInjectorHolder
 import com.base.app.axiapp.common.base.AxiappBaseBindingFragment
 import com.base.app.axiapp.data.model.response.login.AxiappAuthResponse
-import com.base.app.axiapp.data.network.Axiapp7Result
+import com.base.app.axiapp.common.utils.resultwrapper.ErrorResult
+import com.base.app.axiapp.common.utils.resultwrapper.ResultLoading
+import com.base.app.axiapp.common.utils.resultwrapper.ResultSuccess
 import com.base.app.axiapp.data.network.AxiappRetrofitClient
 import com.base.app.axiapp.presentation.leaderboard.landing.viewmodel.LeaderboardViewModel
 import com.toko.xl.R
@@ -114,7 +116,7 @@ class LeaderboardRankListFragment :
         // Every filter change restarts from page 1 using the new keyword and period.
         filterViewModel.filterState.observe(
             viewLifecycleOwner,
-            ObserverWrapper { filter ->
+            Observer { filter ->
                 searchKeyword = filter.name
                 filterPeriod = filter.period.toString()
                 loadRanking(1)
@@ -123,11 +125,11 @@ class LeaderboardRankListFragment :
 
         viewModel.state.observe(
             viewLifecycleOwner,
-            ObserverWrapper {
+            Observer {
                 // An error hides both the list and the podium, and the empty-state text is shown
                 // in place of the previous content.
                 when (it) {
-                    is Axiapp7Result.Error -> {
+                    is ErrorResult -> {
                         binding.layoutLoading.isVisible = false
                         binding.pbLoading.isVisible = false
 
@@ -141,7 +143,7 @@ class LeaderboardRankListFragment :
 
                         showEmptyState(true)
                     }
-                    Axiapp7Result.Loading -> {
+                    is ResultLoading -> {
                         binding.layoutLoading.isVisible = true
                         binding.pbLoading.isVisible = true
 
@@ -151,7 +153,7 @@ class LeaderboardRankListFragment :
                         binding.profileRankSecond.resetToDefault()
                         binding.profileRankThird.resetToDefault()
                     }
-                    is Axiapp7Result.Success -> {
+                    is ResultSuccess -> {
                         binding.layoutLoading.isVisible = false
                         binding.pbLoading.isVisible = false
 
@@ -173,13 +175,13 @@ class LeaderboardRankListFragment :
             }
         )
 
-        viewModel.rank.observe(viewLifecycleOwner, ObserverWrapper { result ->
+        viewModel.rank.observe(viewLifecycleOwner, Observer { result ->
             when (result) {
-                is Axiapp7Result.Loading -> {
+                is ResultLoading -> {
                     binding.layoutLoading.isVisible = true
                     binding.pbLoading.isVisible = true
                 }
-                is Axiapp7Result.Success -> {
+                is ResultSuccess -> {
                     binding.layoutLoading.isVisible = false
                     binding.pbLoading.isVisible = false
                     val data = result.data
@@ -194,20 +196,20 @@ class LeaderboardRankListFragment :
                         adapter.updateItem(data)
                     }
                 }
-                is Axiapp7Result.Error -> {
+                is ErrorResult -> {
                     binding.layoutLoading.isVisible = false
                     binding.pbLoading.isVisible = false
                 }
             }
         })
 
-        viewModel.rankTransaction.observe(viewLifecycleOwner, ObserverWrapper { result ->
+        viewModel.rankTransaction.observe(viewLifecycleOwner, Observer { result ->
             when (result) {
-                is Axiapp7Result.Loading -> {
+                is ResultLoading -> {
                     binding.layoutLoading.isVisible = true
                     binding.pbLoading.isVisible = true
                 }
-                is Axiapp7Result.Success -> {
+                is ResultSuccess -> {
                     binding.layoutLoading.isVisible = false
                     binding.pbLoading.isVisible = false
 
@@ -221,20 +223,20 @@ class LeaderboardRankListFragment :
                         adapter.updateItem(data)
                     }
                 }
-                is Axiapp7Result.Error -> {
+                is ErrorResult -> {
                     binding.layoutLoading.isVisible = false
                     binding.pbLoading.isVisible = false
                 }
             }
         })
 
-        viewModel.rankOrder.observe(viewLifecycleOwner, ObserverWrapper { result ->
+        viewModel.rankOrder.observe(viewLifecycleOwner, Observer { result ->
             when (result) {
-                is Axiapp7Result.Loading -> {
+                is ResultLoading -> {
                     binding.layoutLoading.isVisible = true
                     binding.pbLoading.isVisible = true
                 }
-                is Axiapp7Result.Success -> {
+                is ResultSuccess -> {
                     binding.layoutLoading.isVisible = false
                     binding.pbLoading.isVisible = false
 
@@ -248,14 +250,14 @@ class LeaderboardRankListFragment :
                         adapter.updateItem(data)
                     }
                 }
-                is Axiapp7Result.Error -> {
+                is ErrorResult -> {
                     binding.layoutLoading.isVisible = false
                     binding.pbLoading.isVisible = false
                 }
             }
         })
 
-        viewModel.isLastPage.observe(viewLifecycleOwner, ObserverWrapper {
+        viewModel.isLastPage.observe(viewLifecycleOwner, Observer {
             val loadingListener = { isLoading: Boolean ->
                 binding.layoutLoading.isVisible = isLoading
                 binding.pbLoading.visibility =
