@@ -10,8 +10,8 @@ import p4.CancelCallback
 import u7.OtpInputListener
 import u80.LazyInitializer
 import com.base.app.base.BaseActivity
-import wy.ComponentChecks
-import y20.InsetsListener
+import dagger.internal.Preconditions
+import androidx.core.view.WindowInsetsCompat
 import com.base.app.extension.contentView
 
 class AxiappCommonPinInputActivity : BaseActivity() {
@@ -26,10 +26,10 @@ class AxiappCommonPinInputActivity : BaseActivity() {
         val injector = holder.component as ActivityInjector
         this.viewModelFactory = injector.viewModelFactory()
         val locationProvider = injector.locationProvider()
-        ComponentChecks.checkNotNull(locationProvider)
+        Preconditions.checkNotNullFromComponent(locationProvider)
         this.maintenanceManager = locationProvider
         val sessionManager = injector.sessionManager()
-        ComponentChecks.checkNotNull(sessionManager)
+        Preconditions.checkNotNullFromComponent(sessionManager)
         this.sessionManager = sessionManager
     }
 
@@ -39,7 +39,11 @@ class AxiappCommonPinInputActivity : BaseActivity() {
         setContentView(binding.root)
         // The layout must contain a view with id main; the insets listener is attached to that
         // view rather than to the binding root.
-        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), InsetsListener(6))
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main)) { v, insets ->
+            val systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
+            v.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom)
+            insets
+        }
 
 
         setSupportActionBar(binding.toolbar)

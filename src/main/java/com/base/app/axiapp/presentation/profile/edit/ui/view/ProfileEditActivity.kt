@@ -6,16 +6,16 @@ import android.util.Log
 import androidx.activity.addCallback
 import androidx.fragment.app.commit
 import com.base.app.base.BaseActivity
-import checks.ComponentPreconditions
+import dagger.internal.Preconditions
 import com.base.app.androidapplication.databinding.ActivityProfileEditBinding
 import com.base.app.axiapp.presentation.profile.edit.ui.view.fragment.ProfileEditGeneralInfoFragment
 import com.base.app.axiapp.presentation.profile.edit.ui.view.fragment.ProfileEditJobInfoFragment
 import com.toko.xl.R
 import component.AppComponentImpl
-import delegates.contentView
+import com.base.app.extension.contentView
 
 class ProfileEditActivity : BaseActivity() {
-    private val binding by contentView<ProfileEditActivity, ActivityProfileEditBinding>(
+    private val binding by contentView<ActivityProfileEditBinding>(
         R.layout.activity_profile_edit
     )
     private var isGeneralTab = true
@@ -24,10 +24,10 @@ class ProfileEditActivity : BaseActivity() {
         val injector = holder.component as AppComponentImpl
         viewModelFactory = injector.viewModelFactory()
         val maintenanceManager = injector.maintenanceManager()
-        ComponentPreconditions.requireFromComponent(maintenanceManager)
+        Preconditions.checkNotNullFromComponent(maintenanceManager)
         this.maintenanceManager = maintenanceManager
         val sessionManager = injector.sessionManager()
-        ComponentPreconditions.requireFromComponent(sessionManager)
+        Preconditions.checkNotNullFromComponent(sessionManager)
         this.sessionManager = sessionManager
     }
 
