@@ -13,11 +13,11 @@ import com.base.app.axiapp.presentation.axiapp_registation.model.ProfileTypeMode
 import core.DialogListener
 import di.ActivityInjector
 import adapter.ProfileTypePagerAdapter
-import listener.AxiappRegisterExitDialogListener
+import com.base.app.axiapp.presentation.axiapp_registation.form.dialog.AxiappRegisterExitDialog
 
 class AxiappRegisterFormFragment : AxiappBaseBindingFragment<FragmentAxiappRegisterFormBinding>(
     FragmentAxiappRegisterFormBinding::inflate
-), AxiappRegisterExitDialogListener {
+), AxiappRegisterExitDialog.Listener {
 
     // BASE
     override fun inject(dialogListener: DialogListener) {

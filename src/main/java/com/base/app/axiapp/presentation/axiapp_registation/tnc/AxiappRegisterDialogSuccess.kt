@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingUtil
 import com.base.app.base.BaseDialogFragment
 import com.base.app.androidapplication.databinding.FragmentAxiappRegisterDialogSuccessBinding
 import registerui.KeyListener
-import registerui.Listener
 import com.base.app.Utils.throttledClick
 
 class AxiappRegisterDialogSuccess : BaseDialogFragment() {
@@ -65,5 +64,12 @@ class AxiappRegisterDialogSuccess : BaseDialogFragment() {
         binding.btnToMainScreen.throttledClick {
             listener?.onClickDismiss()
         }
+    }
+
+    /**
+     * Told when the user leaves the success dialog for the main screen.
+     */
+    interface Listener {
+        fun onClickDismiss()
     }
 }

@@ -14,7 +14,6 @@ import com.toko.xl.R
 import component.AxiappComponent
 import injector.ActivityInjector
 import kotlinx.coroutines.launch
-import registerui.Listener
 import com.base.app.firebase.RemoteConfigUtils
 
 /**
@@ -23,7 +22,7 @@ import com.base.app.firebase.RemoteConfigUtils
  */
 class AxiappRegisterTnCFragment :
     AxiappBaseBindingFragment<FragmentAxiappRegisterTncBinding>(FragmentAxiappRegisterTncBinding::inflate),
-    Listener {
+    AxiappRegisterDialogSuccess.Listener {
 
     /**
      * Scoped to the activity, so registration data from the other registration screens in that

@@ -9,13 +9,12 @@ import androidx.databinding.DataBindingUtil
 import com.base.app.androidapplication.databinding.FragmentAxiappRegisterDialogConfirmBinding
 import com.base.app.base.BaseDialogFragment
 import com.toko.xl.R
-import listener.AxiappRegisterJobDetailView
 import com.base.app.Utils.throttledClick
 
 class AxiappRegisterDialogConfirm : BaseDialogFragment() {
 
     private lateinit var binding: FragmentAxiappRegisterDialogConfirmBinding
-    private lateinit var listener: AxiappRegisterJobDetailView
+    private lateinit var listener: Listener
     private var channelName: String = "-"
 
     /**
@@ -25,7 +24,7 @@ class AxiappRegisterDialogConfirm : BaseDialogFragment() {
     override fun onAttach(context: Context) {
         super.onAttach(context)
         val parent = parentFragment
-        if (parent is AxiappRegisterJobDetailView) {
+        if (parent is Listener) {
             this.listener = parent
         } else {
             throw RuntimeException(context.toString() + " must implement AxiappRegisterDialogConfirm.Listener")
@@ -54,5 +53,13 @@ class AxiappRegisterDialogConfirm : BaseDialogFragment() {
         binding.btnPositive.throttledClick {
             listener.onDialogConfirmClick()
         }
+    }
+
+    /**
+     * The parent fragment's answer to the confirmation.
+     */
+    interface Listener {
+        fun onDialogConfirmClick()
+        fun onDialogConfirmCancelClick()
     }
 }

@@ -10,13 +10,12 @@ import androidx.databinding.DataBindingUtil
 import com.base.app.androidapplication.databinding.FragmentAxiappRegisterExitDialogBinding
 import com.base.app.base.BaseDialogFragment
 import com.toko.xl.R
-import listener.AxiappRegisterExitDialogListener
 import com.base.app.Utils.throttledClick
 
 class AxiappRegisterExitDialog : BaseDialogFragment() {
 
     private lateinit var binding: FragmentAxiappRegisterExitDialogBinding
-    private lateinit var listener: AxiappRegisterExitDialogListener
+    private lateinit var listener: Listener
 
     /**
      * Only the parent fragment is accepted as listener. A dialog with no parent fragment throws
@@ -25,7 +24,7 @@ class AxiappRegisterExitDialog : BaseDialogFragment() {
     override fun onAttach(context: Context) {
         super.onAttach(context)
         val parent = parentFragment
-        if (parent is AxiappRegisterExitDialogListener) {
+        if (parent is Listener) {
             this.listener = parent
         } else {
             throw RuntimeException(context.toString() + " must implement AxiappRegisterExitDialog.Listener")
@@ -67,4 +66,11 @@ class AxiappRegisterExitDialog : BaseDialogFragment() {
         }
     }
 
+    /**
+     * The parent fragment's answer to the exit question.
+     */
+    interface Listener {
+        fun onYesButtonClick()
+        fun onCancelButtonClick()
+    }
 }

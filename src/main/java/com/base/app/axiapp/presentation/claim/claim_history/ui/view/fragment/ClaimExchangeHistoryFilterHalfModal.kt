@@ -10,8 +10,6 @@ import android.view.ViewGroup
 import com.base.app.base.RoundedSheetFragment
 import com.toko.xl.R
 
-import claimhistory.FilterCallback
-
 import java.util.Calendar
 import java.util.Locale
 import java.util.concurrent.TimeUnit
@@ -97,7 +95,7 @@ class ClaimExchangeHistoryFilterHalfModal(
                 it,
                 R.style.MyDatePickerDialogTheme,
                 DatePickerDialog.OnDateSetListener { _, year, month, dayOfMonth ->
-                    binding.endDate.plainText =
+                    binding.endDate.setText(
                         String.format(
                             Locale.US,
                             "%02d",
@@ -107,6 +105,7 @@ class ClaimExchangeHistoryFilterHalfModal(
                             "%02d",
                             month + 1
                         ) + " / " + year
+                    )
                 },
                 y,
                 m,
@@ -156,7 +155,7 @@ class ClaimExchangeHistoryFilterHalfModal(
                 it,
                 R.style.MyDatePickerDialogTheme,
                 DatePickerDialog.OnDateSetListener { _, year, month, dayOfMonth ->
-                    binding.startDate.plainText =
+                    binding.startDate.setText(
                         String.format(
                             Locale.US,
                             "%02d",
@@ -166,6 +165,7 @@ class ClaimExchangeHistoryFilterHalfModal(
                             "%02d",
                             month + 1
                         ) + " / " + year
+                    )
                 },
                 y,
                 m,
@@ -188,5 +188,12 @@ class ClaimExchangeHistoryFilterHalfModal(
             }
 
         }
+    }
+
+    /**
+     * Receives the chosen range as the two date texts, "dd / MM / yyyy", either one possibly empty.
+     */
+    fun interface FilterCallback {
+        fun onFilterApplied(startDate: String, endDate: String)
     }
 }

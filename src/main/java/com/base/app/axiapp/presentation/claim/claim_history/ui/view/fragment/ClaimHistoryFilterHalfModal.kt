@@ -11,8 +11,6 @@ import com.base.app.androidapplication.utility.transaction.TransactionCategory
 import com.base.app.base.RoundedSheetFragment
 import com.toko.xl.R
 
-import callback.ClaimHistoryFilterCallback
-
 import com.base.app.androidapplication.databinding.FragmentClaimHistoryFilterBinding
 
 class ClaimHistoryFilterHalfModal(
@@ -87,5 +85,12 @@ class ClaimHistoryFilterHalfModal(
                 ""
         filterCallback.onFilterApplied(isClaim, isNonClaim, claimType)
         dismiss()
+    }
+
+    /**
+     * Receives the claim and non-claim choices and the claim type code, empty for any type.
+     */
+    fun interface ClaimHistoryFilterCallback {
+        fun onFilterApplied(isClaim: Boolean, isNonClaim: Boolean, claimType: String)
     }
 }
