@@ -8,6 +8,7 @@ import androidx.activity.i0_2
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
+import com.base.app.axiapp.common.utils.resultwrapper.proceed
 import com.base.app.androidapplication.databinding.FragmentQuizFormBinding
 import com.base.app.axiapp.common.base.AxiappBaseBindingFragment
 import com.base.app.axiapp.presentation.quiz.result.QuizResultEnum
@@ -76,9 +77,8 @@ class QuizFormFragment : AxiappBaseBindingFragment<FragmentQuizFormBinding>(Frag
         quizViewModel.viewModelScope.launch {
             val quizId = quizViewModel.quizId
             if (quizId != null) {
-                quizViewModel.repository
-                    .getQuizQuestions(quizId)
-                    .collect(QuizFormCollector(quizViewModel, 0))
+                proceed { quizViewModel.repository.getQuizQuestions(quizId) }
+                    .collect { quizViewModel.questionsState.value = it }
             }
         }
         // Bound to the view lifecycle, so callbacks stop once the view is destroyed.

@@ -11,8 +11,6 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.base.app.axiapp.data.model.response.quiz.QuizQuestionItemResponse
 import com.base.app.androidapplication.databinding.FragmentQuizQuestionBinding
-import quizform.OnQuestionInteractionListener
-import quizform.QuizQuestionViewModel
 
 class QuizQuestionFragment : Fragment() {
 

@@ -1,14 +1,14 @@
 package com.base.app.axiapp.presentation.quiz.form
 
+import com.base.app.axiapp.common.utils.resultwrapper.proceed
 import com.base.app.axiapp.data.model.request.quiz.QuizAnswerRequest
 
 /**
- * quizId must be set, or this throws. Each answer entry becomes one request.
+ * Each answer entry becomes one request; without a quizId the submission ends in an error result.
  */
 internal suspend fun submitQuizAnswers(viewModel: QuizFormViewModel) {
     val answers = viewModel.answers.map { QuizAnswerRequest(it.key, it.value) }
 
-    viewModel.repository
-        .submitQuiz(viewModel.quizId!!, answers)
-        .collect(QuizFormCollector(viewModel, 1))
+    proceed { viewModel.repository.submitQuiz(viewModel.quizId!!, ArrayList(answers)) }
+        .collect { viewModel.submitState.value = it }
 }
