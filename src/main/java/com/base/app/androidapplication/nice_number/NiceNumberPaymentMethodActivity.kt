@@ -101,7 +101,7 @@ class NiceNumberPaymentMethodActivity : BaseActivity() {
         mBinding.btnBuyNumber.setOnClickListener { openPinInput(this) }
 
         // A cached "USER_BALANCE" entry is required; without it the !! throws.
-        val userBalanceModel = CacheManager.getObject(BalanceResponse::class.java, "USER_BALANCE")!!
+        val userBalanceModel = CacheManager.getObject(BalanceResponse::class.java, "USER_BALANCE") as BalanceResponse
         // The comparison is strict, so a balance exactly equal to the price keeps Pay disabled.
         if (userBalanceModel.PO.balance > price.toInt()){
             mBinding.btnBuyNumber.isEnabled = true

@@ -104,7 +104,7 @@ class RedeemXcfConfirmationActivity : BaseActivity() {
         }
 
         val resBalance =
-            CacheManager.getObject(BalanceResponse::class.java, "USER_BALANCE")
+            CacheManager.getObject(BalanceResponse::class.java, "USER_BALANCE") as? BalanceResponse
         // With no cached balance the balance is 0, so any positive price disables the confirm
         // button.
         balance = resBalance?.PO?.balance ?: 0L

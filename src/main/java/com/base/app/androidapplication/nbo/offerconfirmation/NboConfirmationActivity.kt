@@ -24,19 +24,18 @@ import com.medallia.digital.mobilesdk.MedalliaDigital
 import com.toko.xl.R
 import actions.NboActionListener
 import actions.NboResultActionListener
-import actions.PackagesFragmentFactory
-import actions.PacketPurchaseCallback
 import callback.GameTokenLoadCallback
 import com.base.app.androidapplication.databinding.ActivityNboConfirmationBinding
 import javax.inject.Inject
 import com.base.app.androidapplication.validatepin.PaymentConfirmListener
-import qf0.q_2
 import com.base.app.network.repository.AccountRepository
 import com.base.app.network.repository.TransactionRepository
-import request.DigitalVoucherCreator
-import request.Wallet2PersonRequest
+import com.base.app.network.request.NboPackageRequest
+import com.base.app.network.request.WalletToPersonRequest
+import com.base.app.network.response.CommonTrxResponse
+import com.base.app.Utils.getCGI
 import result.TransactionResultCreator
-import tracking.NboPurchaseTracker
+import com.base.app.analytic.nbo.NboAnalytic
 import utils.FeatureFlags
 import utils.StringUtils
 import com.base.app.Utils.formatNumber
@@ -112,7 +111,7 @@ class NboConfirmationActivity : BaseActivity(), PaymentConfirmListener {
         addInfoRow(
             null,
             getString(R.string.title_destination_number),
-            q_2.m(nboPackage.msisdn, "62", "0"),
+            nboPackage.msisdn.replaceFirst("62", "0"),
         )
 
         var dompulPrice = nboPackage.dompulPrice
@@ -221,9 +220,9 @@ class NboConfirmationActivity : BaseActivity(), PaymentConfirmListener {
             CacheManager.getObject(
                 BalanceResponse::class.java,
                 "USER_BALANCE",
-            )
+            ) as? BalanceResponse
 
-        val dataPo: PO? = balance?.po
+        val dataPo: PO? = balance?.PO
 
         // A missing cached balance or PO counts as zero. The purchase is then blocked unless the
         // dompul price is zero or less.
@@ -263,15 +262,14 @@ class NboConfirmationActivity : BaseActivity(), PaymentConfirmListener {
     }
 
 
-    override fun onPinValidated(
-        reqCode: Int,
+    override fun onPostPayment(
         pin: String,
     ) {
-        // 13 is the request code the PIN dialog is opened with in showPinDialog
-        if (reqCode == 13) {
+        // The PIN comes from the dialog opened in showPinDialog.
+        run {
             // Clears the flag before purchasing, so a later onResume does not refetch the balance
             // because of it.
-            CacheManager.putBoolean("DIRECT_TOPUP", false)
+            CacheManager.saveData("DIRECT_TOPUP", false)
 
             val nboPackage = intent.getParcelableExtra<NboPackage>("nboPackage")
             val source = intent.getStringExtra("SOURCE")
@@ -294,34 +292,66 @@ class NboConfirmationActivity : BaseActivity(), PaymentConfirmListener {
                 val balanceAccountNumber = nboPackage!!.msisdn
 
                 val request =
-                    DigitalVoucherCreator(
-                        balanceAccountNumber = balanceAccountNumber,
+                    NboPackageRequest(
+                        msisdn = balanceAccountNumber,
                         pin = pin,
-                        number = nboPackage.mccmCode,
-                        vendorSerialNumber = StringUtils.getVendorSerialNumber(this, this),
-                        deviceId = location,
-                        langId = "ID",
-                        vendorId = nboPackage.id,
+                        productCode = nboPackage.mccmCode,
+                        dealerCGI = getCGI(),
+                        dealerGPS = location,
+                        language = "ID",
+                        offerId = nboPackage.id,
                     )
 
                 showLoading()
                 NetworkExecutor.commonExecute(
                     transactionRepository.reloadNboPackage(request),
-                    PacketPurchaseCallback(this, nboPackage, source, inputMethod),
+                    object : BaseSubscriber<CommonTrxResponse?>() {
+                        override fun onNext(t: CommonTrxResponse?) {
+                            hideLoading()
+                            showPurchaseResult(t?.transactionId, nboPackage, source, inputMethod, true, TransactionStatus.Processed, null)
+                        }
+
+                        override fun onError(e: Throwable) {
+                            hideLoading()
+                            super.onError(e)
+                        }
+
+                        override fun onError(code: Int?, errorCode: String?, message: String?) {
+                            showPurchaseResult(null, nboPackage, source, inputMethod, false, TransactionStatus.Failed, message)
+                        }
+                    },
                 )
             } else if (nboPackage?.productCategory.equals("RELOAD", true)) {
                 val request =
-                    Wallet2PersonRequest(
-                        vendorSerialNumber = StringUtils.getVendorSerialNumber(this, this),
-                        deviceId = location,
-                        amount = nboPackage?.price?.toLong().orZero(),
-                        langId = "id",
-                        receiverAccountNumber = nboPackage!!.msisdn,
+                    WalletToPersonRequest(
+                        dealerCGI = getCGI(),
+                        dealerGPS = location,
+                        denom = nboPackage?.price?.toLong().orZero(),
+                        language = "id",
+                        msisdn = nboPackage!!.msisdn,
                         pin = pin,
                     )
 
                 showLoading()
-                NetworkExecutor.commonExecute(transactionRepository.wallet2person(request), PackagesFragmentFactory(this, nboPackage, source, inputMethod))
+                NetworkExecutor.commonExecute(
+                    transactionRepository.wallet2person(request),
+                    object : BaseSubscriber<String>() {
+                        // The emitted string is the transaction ID.
+                        override fun onNext(t: String) {
+                            hideLoading()
+                            showPurchaseResult(t, nboPackage, source, inputMethod, true, TransactionStatus.Succeed, null)
+                        }
+
+                        override fun onError(e: Throwable) {
+                            hideLoading()
+                            super.onError(e)
+                        }
+
+                        override fun onError(code: Int?, errorCode: String?, message: String?) {
+                            showPurchaseResult(null, nboPackage, source, inputMethod, false, TransactionStatus.Failed, message)
+                        }
+                    },
+                )
             } else {
                 // No request was started, so loading is hidden and the PIN dialog, which does not
                 // close by itself, is dismissed here.
@@ -333,7 +363,7 @@ class NboConfirmationActivity : BaseActivity(), PaymentConfirmListener {
     }
 
 
-    override fun onPinError(message : String) {
+    fun onPinError(message : String) {
         pinFragment?.dismiss()
         showSimpleMessage(message)
     }
@@ -348,7 +378,7 @@ class NboConfirmationActivity : BaseActivity(), PaymentConfirmListener {
         trxErrorMessage: String?,
     ) {
        // A missing trxId is tracked as an empty string.
-       NboPurchaseTracker.trackPurchase(this, trxData, trxId ?: "", userBalance.toString(), source, inputMethod, isSuccess)
+       NboAnalytic.sendPurchaseNBO(this, trxData, trxId ?: "", userBalance.toString(), source.orEmpty(), inputMethod.orEmpty(), isSuccess)
 
         // The price is truncated to a Long and then narrowed to Int for the survey parameters.
         val price = trxData.price.toLong()

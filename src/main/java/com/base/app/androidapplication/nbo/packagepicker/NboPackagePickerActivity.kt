@@ -15,7 +15,7 @@ import com.base.app.domain.model.result.nbo.NboPackage
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityNboPackagePickerBinding
-import d0.BundleUtil
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import com.base.app.network.repository.ContentRepository
 import com.base.app.network.repository.TransactionRepository
@@ -26,7 +26,7 @@ import ga.NboPackageCallback
 import ga.NboPackageClickHandler
 import javax.inject.Inject
 import com.base.app.androidapplication.validatepin.PaymentConfirmListener
-import s8.PinValidationListener
+import com.base.app.androidapplication.confirmation.TransactionConfirmationFragment
 import xy.StringUtils
 import ba.GridSpacingDecoration
 import com.base.app.firebase.RemoteConfigUtils
@@ -36,7 +36,7 @@ import com.base.app.Utils.visible
 /**
  * Picks an NBO package for an MSISDN and runs the PIN-confirmed purchase using request code 13.
  */
-class NboPackagePickerActivity : NBOPayment(), PinValidationListener, PaymentConfirmListener {
+class NboPackagePickerActivity : NBOPayment(), TransactionConfirmationFragment.TransactionConfirmationCallback, PaymentConfirmListener {
 
     lateinit var _binding: ActivityNboPackagePickerBinding
 
@@ -52,14 +52,13 @@ class NboPackagePickerActivity : NBOPayment(), PinValidationListener, PaymentCon
     lateinit var adapter: FilterOptionAdapter
     lateinit var pinFragment: ValidatePinFragment
     /**
-     * Set in onPinRequired and read in onPinValidated. If it is still null there, price becomes
-     * the string "null" and the payment code and name become empty.
+     * Set in onConfirm, when the confirmation sheet asks for the PIN.
      */
     var confirmationData: ConfirmationData? = null
     var nboPackage: NboPackage? = null
     var msisdn = ""
     /**
-     * Passed to purchaseNboPackage as the input method. This screen never changes it from MSISDN.
+     * Passed to pay as the input method. This screen never changes it from MSISDN.
      */
     var inputMethod = NBOINPUTMETHOD.MSISDN
 
@@ -107,19 +106,18 @@ class NboPackagePickerActivity : NBOPayment(), PinValidationListener, PaymentCon
         setMoeContext("Cuanku Spesial - Landing")
     }
 
-    override fun onPinRequired(data: ConfirmationData) {
+    override fun onConfirm(data: ConfirmationData) {
         this.confirmationData = data
 
-        // Must match the case handled in onPinValidated. Any other value is ignored there.
         val requestCode = 13
         val pinTitle = getString(R.string.title_best_offer)
 
         pinFragment = ValidatePinFragment().apply {
-            arguments = BundleUtil.create(
-                "req_code", requestCode,
-                "title", pinTitle
+            arguments = bundleOf(
+                "req_code" to requestCode,
+                "title" to pinTitle
             ).apply {
-                // With auto_dismiss off, pinFragment is handed to purchaseNboPackage, and
+                // With auto_dismiss off, pinFragment is handed to pay, and
                 // onPinError removes it explicitly.
                 putBoolean("auto_dismiss", false)
             }
@@ -128,28 +126,20 @@ class NboPackagePickerActivity : NBOPayment(), PinValidationListener, PaymentCon
         safeShowFragment(pinFragment, "NBO_VALIDATE_PIN")
     }
 
-    override fun onPinValidated(requestCode: Int, pin: String?) {
-        // Only request code 13 triggers a purchase. Other codes do nothing.
-        when(requestCode) {
-            13 -> {
-                val price = confirmationData?.price.toString()
-                purchaseNboPackage(
-                    transactionRepository,
-                    pin,
-                    nboPackage,
-                    pinFragment,
-                    NBOSOURCE.APP,
-                    inputMethod,
-                    confirmationData?.payment?.code.orEmpty(),
-                    confirmationData?.payment?.name.orEmpty(),
-                    price
-                )
-            }
-        }
+    override fun onPostPayment(pin: String) {
+        // The PIN asked for in onConfirm buys the chosen package.
+        pay(
+            transactionRepository,
+            pin,
+            nboPackage,
+            pinFragment,
+            NBOSOURCE.APP,
+            inputMethod
+        )
     }
 
-    override fun onPinError(message: String?) {
-        // An error can arrive before onPinRequired has assigned pinFragment. This check avoids an
+    fun onPinError(message: String?) {
+        // An error can arrive before onConfirm has assigned pinFragment. This check avoids an
         // UninitializedPropertyAccessException.
         if (::pinFragment.isInitialized) {
             safeDismiss(pinFragment)

@@ -15,7 +15,7 @@ import com.base.app.domain.model.result.nbo.NboPackage
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityNboSellAllPackageBinding
 import ce.GroupAdapter
-import d0.BundleUtil
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import com.base.app.network.repository.ContentRepository
 import com.base.app.network.repository.TransactionRepository
@@ -23,7 +23,7 @@ import com.base.app.androidapplication.nbo.orderscanner.ErrorDialog
 import com.base.app.androidapplication.nbo.utils.NBOPayment
 import javax.inject.Inject
 import com.base.app.androidapplication.validatepin.PaymentConfirmListener
-import s8.PinValidationListener
+import com.base.app.androidapplication.confirmation.TransactionConfirmationFragment
 import tf.ActionRecorder
 import z40.SkeletonBinder
 import ba.GridSpacingDecoration
@@ -33,7 +33,7 @@ import com.base.app.network.frame.NetworkExecutor
  * Shows every NBO package for the MSISDN passed in the intent. It uses the same request-code-13
  * PIN purchase flow as the package picker.
  */
-class NboSellAllPackage : NBOPayment(), PinValidationListener, PaymentConfirmListener {
+class NboSellAllPackage : NBOPayment(), TransactionConfirmationFragment.TransactionConfirmationCallback, PaymentConfirmListener {
     lateinit var binding: ActivityNboSellAllPackageBinding
 
     lateinit var nboOfferAdapter: GroupAdapter
@@ -99,17 +99,16 @@ class NboSellAllPackage : NBOPayment(), PinValidationListener, PaymentConfirmLis
         nboOfferAdapter.onItemClickListener = ActionWrapper(19, this)
     }
 
-    override fun onPinRequired(data: ConfirmationData) {
+    override fun onConfirm(data: ConfirmationData) {
         this.confirmationData = data
 
-        // Must match the case handled in onPinValidated.
         val requestCode = 13
         val pinTitle = getString(R.string.title_best_offer)
 
         pinFragment = ValidatePinFragment().apply {
-            arguments = BundleUtil.create(
-                "req_code", requestCode,
-                "title", pinTitle
+            arguments = bundleOf(
+                "req_code" to requestCode,
+                "title" to pinTitle
             ).apply {
                 putBoolean("auto_dismiss", false)
             }
@@ -118,29 +117,20 @@ class NboSellAllPackage : NBOPayment(), PinValidationListener, PaymentConfirmLis
         safeShowFragment(pinFragment, "NBO_VALIDATE_PIN")
     }
 
-    override fun onPinValidated(requestCode: Int, pin: String?) {
-        when(requestCode) {
-            13 -> {
-                // A null confirmationData turns price into the string "null", and the payment code
-                // and name fall back to empty strings.
-                val price = confirmationData?.price.toString()
-                purchaseNboPackage(
-                    transactionRepository,
-                    pin,
-                    nboPackage,
-                    pinFragment,
-                    NBOSOURCE.APP,
-                    inputMethod,
-                    confirmationData?.payment?.code.orEmpty(),
-                    confirmationData?.payment?.name.orEmpty(),
-                    price
-                )
-            }
-        }
+    override fun onPostPayment(pin: String) {
+        // The PIN asked for in onConfirm buys the chosen package.
+        pay(
+            transactionRepository,
+            pin,
+            nboPackage,
+            pinFragment,
+            NBOSOURCE.APP,
+            inputMethod
+        )
     }
 
-    override fun onPinError(message: String?) {
-        // Guards against an error arriving before onPinRequired has assigned pinFragment.
+    fun onPinError(message: String?) {
+        // Guards against an error arriving before onConfirm has assigned pinFragment.
         if (::pinFragment.isInitialized) {
             safeDismiss(pinFragment)
         }

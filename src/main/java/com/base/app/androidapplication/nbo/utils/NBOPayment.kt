@@ -184,7 +184,7 @@ open class NBOPayment: BaseActivity() {
                     WalletToPersonRequest(
                         dealerCGI = getCGI(),
                         dealerGPS = location,
-                        denom = orZero(selectedNbo?.price?.toLong()),
+                        denom = selectedNbo?.price?.toLong().orZero(),
                         language = "id",
                         msisdn = selectedNbo!!.msisdn,
                         pin = pin

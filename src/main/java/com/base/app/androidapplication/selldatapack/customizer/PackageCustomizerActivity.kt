@@ -435,7 +435,7 @@ class PackageCustomizerActivity : BaseActivity() {
         val onboardingKey = "onboarding-${productConfig?.type ?: "custom-package"}"
         // Persisting the flag stops onboarding and its introduction request on later openings of
         // the same type.
-        CacheManager.putBoolean(onboardingKey, true)
+        CacheManager.saveData(onboardingKey, true)
         activityBinding.viewOnboarding.root.hide()
         activityBinding.llMainContent.show()
         activityBinding.layoutTotalPrice.root.show()

@@ -202,12 +202,12 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
     ) {
         // Records the last RoMini purchase under fixed keys. MINI_RO_SUCCESS is always set to
         // "miniro".
-        SecurePref.saveString("MINI_RO_MSISDN", msisdn)
-        SecurePref.saveString("MINI_RO_PACKAGE_NAME", packageName)
-        SecurePref.saveString("MINI_RO_PAYMENT_METHOD", paymentMethod)
-        SecurePref.saveString("MINI_RO_ID_TRX", trxId)
-        SecurePref.saveString("MINI_RO_PRICE", price)
-        SecurePref.saveString("MINI_RO_SUCCESS", "miniro")
+        SecurePref.putString("MINI_RO_MSISDN", msisdn)
+        SecurePref.putString("MINI_RO_PACKAGE_NAME", packageName)
+        SecurePref.putString("MINI_RO_PAYMENT_METHOD", paymentMethod)
+        SecurePref.putString("MINI_RO_ID_TRX", trxId)
+        SecurePref.putString("MINI_RO_PRICE", price)
+        SecurePref.putString("MINI_RO_SUCCESS", "miniro")
     }
 
     fun onGroupingChanged() {

@@ -56,7 +56,7 @@ class QrOnboardActivity : BaseActivity(), ConfirmationListener {
         AnalyticUtils.sendEvent(this, "QR Package - Onboarding Page", null)
 
         // Appends the current user's phone to the list of numbers that already saw the onboarding
-        CacheManager.saveString(
+        CacheManager.saveData(
             "ONBOARDING_QR_PACKAGE_SHOWING_LIST_NUMBER_SAVED",
             "${CacheManager.getString("ONBOARDING_QR_PACKAGE_SHOWING_LIST_NUMBER_SAVED")}|${
                 SecurePref.getString("USER_PHONE")
