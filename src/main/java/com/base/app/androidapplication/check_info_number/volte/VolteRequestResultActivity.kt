@@ -9,7 +9,7 @@ class VolteRequestResultActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = ActivityVolteRequestResultBinding.inflate(layoutInflater, null, false)
+        binding = ActivityVolteRequestResultBinding.inflate(layoutInflater)
         setContentView(binding.root)
         transparentStartuBar()
         // Both buttons only close this screen and return to the previous one. No result is passed

@@ -46,7 +46,7 @@ import parser.DateParser
 import com.base.app.network.repository.ContentRepository
 import summary.PackageSummaryClickListener
 import tracking.recordItem
-import utils.DimenUtils
+import com.blankj.utilcode.util.ConvertUtils
 import com.base.app.Utils.hide
 import utils.navigateToPackageConfirmation
 import com.base.app.Utils.orZero
@@ -187,8 +187,8 @@ class PackageCustomizerActivity : BaseActivity() {
 
                 addItemDecoration(
                     GridSpacingItemDecoration(
-                        DimenUtils.dpToPx(8),
-                        DimenUtils.dpToPx(8),
+                        ConvertUtils.dp2px(8f),
+                        ConvertUtils.dp2px(8f),
                         1
                     )
                 )

@@ -53,11 +53,9 @@ import dialogaction.KtpDialogAction
 import dialogfactory.ConfirmationDialogFactory
 import dismiss.ConfirmationDismissAction
 import extension.CommonUtils
-import extension.DimensionUtils
 import extension.FragmentExtensions
 import extension.ScreenSetup
 import extension.UserSession
-import extension.ViewExtensions
 import com.base.app.androidapplication.selldatapack.filter.PackageFilterFragment
 import filterlistener.FilterRemoveListener
 import com.base.app.androidapplication.selldatapack.domain.PackageSortState
@@ -93,7 +91,6 @@ import pulsarequest.FulfillmentPulsaRequest
 import reload.PulsaFulfillmentObserver
 import reload.StatusCheckObserver
 import com.base.app.network.request.selldatapack.ReloadPackageRequest
-import remoteconfig.RemoteConfig
 import com.base.app.network.repository.AccountRepository
 import com.base.app.network.repository.ContentRepository
 import com.base.app.network.repository.LoyaltyRepository
@@ -102,9 +99,12 @@ import com.base.app.network.repository.TransactionRepository
 import com.base.app.network.repository.UtilityRepository
 import rxadapter.RxLambda
 import trxresult.TrxResultFactory
-import util.MsisdnFormatter
 import util.RxErrorHandler
 import com.base.app.Utils.orZero
+import com.base.app.Utils.gone
+import com.base.app.Utils.visible
+import com.base.app.androidapplication.selldatapack.SelldatapackUtils
+import com.blankj.utilcode.util.ConvertUtils
 import com.base.app.Utils.isRoMini
 import com.base.app.Utils.formatNominal
 import com.base.app.Utils.toSafeLong
@@ -222,12 +222,12 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
             } else {
                 categoryAdapter.setNewData(allProductCategories.sortedWith(CategoryComparator(26)))
             }
-            ViewExtensions.visible(mBinding.llGrouping)
+            mBinding.llGrouping.visible()
             return
         }
         showEmptyState(null, null, null)
         categoryAdapter.setNewData(emptyList())
-        ViewExtensions.gone(mBinding.llGrouping)
+        mBinding.llGrouping.gone()
     }
 
     fun openFilter() {
@@ -356,9 +356,9 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
             loadFilteredPackages()
         } else {
             mBinding.refreshLayout.isRefreshing = false
-            ViewExtensions.visible(mBinding.llUpperContent)
-            ViewExtensions.visible(mBinding.recyclerViewCategory)
-            ViewExtensions.gone(mBinding.rvResult)
+            mBinding.llUpperContent.visible()
+            mBinding.recyclerViewCategory.visible()
+            mBinding.rvResult.gone()
         }
         showContent()
         updateFilterBadge()
@@ -422,7 +422,7 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
         // appears only for more than one.
         if (msisdn.size == 1) {
             val title = getString(R.string.title_destination_number)
-            val number = MsisdnFormatter.format(msisdn[0])
+            val number = refreshPhoneNumber(msisdn[0])
             transactionInfo.add(TransactionInfo(title, number))
         }
 
@@ -529,11 +529,11 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
             }
 
         mBinding.refreshLayout.isRefreshing = false
-        ViewExtensions.visible(mBinding.llEmptyState)
-        ViewExtensions.gone(mBinding.btnEmptyAction)
-        ViewExtensions.visible(mBinding.tvEmptyMessage)
-        ViewExtensions.gone(mBinding.recyclerViewCategory)
-        ViewExtensions.gone(mBinding.rvResult)
+        mBinding.llEmptyState.visible()
+        mBinding.btnEmptyAction.gone()
+        mBinding.tvEmptyMessage.visible()
+        mBinding.recyclerViewCategory.gone()
+        mBinding.rvResult.gone()
 
         mBinding.ivEmpty.setImageResource(iconRes)
         mBinding.tvEmptyMessage.text = text
@@ -583,7 +583,7 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
 
         if (msisdn.size == 1) {
             val destinationTitle = getString(R.string.title_destination_number)
-            val number = MsisdnFormatter.format(msisdn[0])
+            val number = refreshPhoneNumber(msisdn[0])
             transactionInfo.add(TransactionInfo(destinationTitle, number))
         }
 
@@ -873,7 +873,7 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
         ScreenSetup.setup(this)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_package_search)
         isPackageEnabled = UserSession.isDataPackageEnabled()
-        isQrActive = RemoteConfig.getBoolean("is_active_qr_selldatapack")
+        isQrActive = SelldatapackUtils.isQrActive()
         brand = intent.getStringExtra("DATA_BRAND") ?: ""
         msisdn = intent.getStringArrayListExtra("DATA_MSISDN") ?: ArrayList()
         isSingleInject = intent.getBooleanExtra("IS_SINGLE_INJECT", false)
@@ -903,7 +903,7 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
         val nboView = mBinding.rvNboOffer
         nboView.adapter = nboOfferAdapter
         nboView.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
-        val spacing = DimensionUtils.dpToPx(8)
+        val spacing = ConvertUtils.dp2px(8f)
         nboView.addItemDecoration(SpacingDecoration(spacing, 0, 1))
         nboOfferAdapter.itemClick = ItemClickAction(this, 0)
 
@@ -1004,9 +1004,9 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
         // list shown while loading.
         filterDisposable?.let { it.cancel() }
 
-        ViewExtensions.gone(mBinding.llUpperContent)
-        ViewExtensions.gone(mBinding.recyclerViewCategory)
-        ViewExtensions.visible(mBinding.rvResult)
+        mBinding.llUpperContent.gone()
+        mBinding.recyclerViewCategory.gone()
+        mBinding.rvResult.visible()
         val singleMsisdn = if (msisdn.isNotEmpty()) msisdn[0] else ""
 
         val selectedGroup = groupingAdapter.selectedGroup
@@ -1150,17 +1150,17 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
     }
 
     fun showContent() {
-        ViewExtensions.gone(mBinding.llEmptyState)
-        ViewExtensions.visible(mBinding.btnEmptyAction)
-        ViewExtensions.gone(mBinding.tvEmptyMessage)
+        mBinding.llEmptyState.gone()
+        mBinding.btnEmptyAction.visible()
+        mBinding.tvEmptyMessage.gone()
         // Active filters show the result list. Otherwise the category list shows.
         if (filterState?.selectedFilters()?.size.orZero() > 0) {
-            ViewExtensions.gone(mBinding.recyclerViewCategory)
-            ViewExtensions.visible(mBinding.rvResult)
+            mBinding.recyclerViewCategory.gone()
+            mBinding.rvResult.visible()
             return
         }
-        ViewExtensions.visible(mBinding.recyclerViewCategory)
-        ViewExtensions.gone(mBinding.rvResult)
+        mBinding.recyclerViewCategory.visible()
+        mBinding.rvResult.gone()
     }
 
     fun inquiryRoMini(data: ConfirmationData, isPin: Boolean) {

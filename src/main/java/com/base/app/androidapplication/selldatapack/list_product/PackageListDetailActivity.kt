@@ -71,13 +71,11 @@ import ua.BestOfferClickListener
 import up.InquiryRoMiniRequest
 import v6.PurchaseTracker
 import com.base.app.network.request.selldatapack.ReloadPackageRequest
-import wy.ChipFontHelper
-import wy.MsisdnFormatter
 import x50.DialogFactory
 import xc.ShowTransactionHandler
 import xe.DialogLoginCallback
 import xy.AppUtils
-import xy.DimenUtils
+import com.blankj.utilcode.util.ConvertUtils
 import yj.PaymentConfirmCallback
 import zc.BestOfferCallback
 import zc.FilterClickListener
@@ -297,11 +295,11 @@ class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfir
                 chip.chipStrokeColor = colorStateList
                 chip.chipBackgroundColor = backgroundColorList
                 chip.isCheckable = true
-                chip.chipStrokeWidth = DimenUtils.dpToPx(1)
+                chip.chipStrokeWidth = ConvertUtils.dp2px(1f).toFloat()
                 chip.checkedIcon = null
-                chip.chipMinHeight = DimenUtils.dpToPx(24)
-                chip.chipCornerRadius = DimenUtils.dpToPx(16)
-                ChipFontHelper.setTextAppearance(chip, R.style.h5N)
+                chip.chipMinHeight = ConvertUtils.dp2px(24f).toFloat()
+                chip.chipCornerRadius = ConvertUtils.dp2px(16f).toFloat()
+                chip.setTextAppearance(R.style.h5N)
                 chip.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f)
                 chip.setTextColor(colorStateList)
                 chip.isChecked = false
@@ -956,7 +954,7 @@ class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfir
             listInfo.add(
                 TransactionInfo(
                     getString(R.string.title_destination_number),
-                    msisdnList.firstOrNull() ?: MsisdnFormatter.format(""),
+                    msisdnList.firstOrNull() ?: refreshPhoneNumber(""),
                 )
             )
         }
@@ -1100,7 +1098,7 @@ class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfir
             listInfo.add(
                 TransactionInfo(
                     getString(R.string.title_destination_number),
-                    MsisdnFormatter.format(listTargetMsisdn[0]),
+                    refreshPhoneNumber(listTargetMsisdn[0]),
                 )
             )
         }
