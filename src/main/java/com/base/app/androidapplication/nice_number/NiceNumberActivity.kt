@@ -127,10 +127,7 @@ class NiceNumberActivity : BaseActivity() {
 
                 val btnBack = getString(R.string.text_kembali_caps)
                 dialogChoiceBinding.btnNo.text = btnBack
-                dialogChoiceBinding.btnNo.setOnClickListener(
-                    PhoneInputListener(dialogChoice, 0)
-
-                )
+                dialogChoiceBinding.btnNo.setOnClickListener { dialogChoice.dismiss() }
 
                 dialogChoice.show()
 
@@ -357,9 +354,7 @@ class NiceNumberActivity : BaseActivity() {
 
         }
 
-        dialogChoiceBinding.btnNo.setOnClickListener(
-            PhoneInputListener(dialogChoice, 1)
-        )
+        dialogChoiceBinding.btnNo.setOnClickListener { dialogChoice.dismiss() }
 
 
         dialogChoice.show()
@@ -374,7 +369,7 @@ class NiceNumberActivity : BaseActivity() {
         // Category names are compared case-insensitively after trimming both sides. Several
         // categories may share a name, and any one of them can match.
         val filteredList = getFilterCategories().filter { category ->
-            category.name?.trim()?.equals(query.trim(), true) ?: false
+            category.label?.trim()?.equals(query.trim(), true) ?: false
         }
 
         return nicenumberItems.filter { item ->
@@ -383,10 +378,10 @@ class NiceNumberActivity : BaseActivity() {
             for (category in filteredList) {
                 // A category whose brand is "all" (in any case) matches every item whose brand is
                 // not exactly that string. A null item brand is compared as "".
-                val isMatch: Boolean = if (category.brand.equals("all", true)) {
-                    category.brand != (item.response.brand ?: "")
+                val isMatch: Boolean = if (category.type.equals("all", true)) {
+                    category.type != (item.product.brand ?: "")
                 } else
-                    category.brand == (item.response.brand ?: "")
+                    category.type == (item.product.brand ?: "")
                 if (isMatch)
                     return@filter true
             }

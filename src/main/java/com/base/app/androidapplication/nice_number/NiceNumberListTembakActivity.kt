@@ -111,16 +111,16 @@ class NiceNumberListTembakActivity : BaseActivity() {
             return nicenumberItems
         } else {
             // Names match case-insensitively after trimming both sides; a null name never matches.
-            val filteredCategories = loadCategories().filter { it.name?.trim().equals(query.trim(), true) }
+            val filteredCategories = loadCategories().filter { it.label?.trim().equals(query.trim(), true) }
             val filteredList: MutableList<NiceNumberPackageVModel> = ArrayList()
             for (item in nicenumberItems) {
                 // a category named "all" matches every brand that differs from its own value
                 if (filteredCategories.any { category ->
-                        if (category.brand.equals("all", true)) {
+                        if (category.type.equals("all", true)) {
                             // A null item brand is compared as "".
-                            category.brand != (item.data.brand ?: "")
+                            category.type != (item.product.brand ?: "")
                         } else {
-                            category.brand == (item.data.brand ?: "")
+                            category.type == (item.product.brand ?: "")
                         }
                     }) {
                     filteredList.add(item)
