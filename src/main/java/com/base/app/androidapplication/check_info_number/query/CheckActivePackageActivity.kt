@@ -33,7 +33,7 @@ import com.toko.xl.R
 import confirm.GameTokenSubmitListener
 import dialog.showRestrictedFeatureDialog
 import employee.RoEmployeeDetail
-import input.PhoneInputListener
+import com.base.app.widget.input.AxiataInputPhoneView
 import com.base.app.network.repository.UtilityRepository
 import util.applyAnimatedValueChanges
 import com.base.app.Utils.hide
@@ -101,18 +101,23 @@ class CheckActivePackageActivity : BaseActivity() {
 
         mBinding.networkInfo.root.show()
 
-        mBinding.inputPhone.setInputListener(PhoneInputListener(11, this))
+        mBinding.inputPhone.setInputListener(object : AxiataInputPhoneView.InputListener {
+            override fun onFocusChange(hasFocus: Boolean) {}
+            override fun onActionDone() {}
+            override fun onClicked() {}
+            override fun onTextInputChanged(isError: Boolean, phoneNumber: String) {
+                validatePhoneInput()
+            }
+
+            override fun onRightActionClicked() {}
+        })
         mBinding.btnCheckActivePkg.setOnClickListener(
                 ClickListener(this, 4)
         )
 
-        mBinding.subsInfo.btnOtherPackage.setOnClickListener(
-                ClickListener(this, 8)
-        )
+        mBinding.pkgSubPkgCard.goToSellDatapack.setOnClickListener { openReloadPackage() }
 
-        mBinding.activeList.btnClaim.setOnClickListener(
-                ClickListener(this, 9)
-        )
+        mBinding.lRedeemReward.btnRedeem.setOnClickListener { fetchPhoneBrand() }
 
         mBinding.subsList.btnDetail.setOnClickListener(
                 ClickListener(this, 10)
@@ -121,22 +126,20 @@ class CheckActivePackageActivity : BaseActivity() {
         mBinding.activeList.btnHide.setOnClickListener(
                 ClickListener(this, 11)
         )
-        mBinding.subsInfo.packageInfoSubsTimeValue.applyAnimatedValueChanges()
-        mBinding.subsInfo.packageInfoSubsActiveUntil.applyAnimatedValueChanges()
-        mBinding.subsInfo.packageInfoSubsCardActiveUntil.applyAnimatedValueChanges()
-        mBinding.activeList.rvActive.layoutManager = LinearLayoutManager(this)
+        mBinding.pkgSubInfoCard.packageInfoSubsTimeValue.applyAnimatedValueChanges()
+        mBinding.pkgSubInfoCard.packageInfoSubsActiveUntil.applyAnimatedValueChanges()
+        mBinding.pkgSubInfoCard.packageInfoSubsCardActiveUntil.applyAnimatedValueChanges()
+        mBinding.pkgSubPkgCard.activePackageRv.layoutManager = LinearLayoutManager(this)
 
-        mBinding.activeList.rvActive.adapter = activeAdapter
-        activeAdapter.startAutoSlide(mBinding.activeList.rvActive)
+        mBinding.pkgSubPkgCard.activePackageRv.adapter = activeAdapter
+        activeAdapter.startAutoSlide(mBinding.pkgSubPkgCard.activePackageRv)
 
-        mBinding.subsList.rvSubs.layoutManager = LinearLayoutManager(this)
+        mBinding.spCard.activePackageRv.layoutManager = LinearLayoutManager(this)
 
-        mBinding.subsList.rvSubs.adapter = subsAdapter
-        subsAdapter.startAutoSlide(mBinding.subsList.rvSubs)
+        mBinding.spCard.activePackageRv.adapter = subsAdapter
+        subsAdapter.startAutoSlide(mBinding.spCard.activePackageRv)
 
-        mBinding.packageInfoToolbar.setLeftImageClickListener(
-                ClickListener(this, 12)
-        )
+        mBinding.packageInfoToolbar.setLeftImageClickListener { onBackPressed() }
 
         mBinding.networkInfo.root.setOnClickListener(
                 ClickListener(this, 0)
@@ -157,9 +160,7 @@ class CheckActivePackageActivity : BaseActivity() {
                 ClickListener(this, 3)
         )
 
-        mBinding.btnCancel.setOnClickListener(
-                ClickListener(this, 5)
-        )
+        mBinding.btnChange.setOnClickListener { resetInputState() }
         mBinding.subsInfo.btnSpecial.setOnClickListener(
                 ClickListener(this, 6)
         )
