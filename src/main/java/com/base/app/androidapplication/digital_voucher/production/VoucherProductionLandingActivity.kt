@@ -4,7 +4,8 @@ import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import callback.GameTokenLoadCallback
+import android.content.Intent
+import com.base.app.androidapplication.digital_voucher.inject.DetailInjectListQRActivity
 import com.base.app.base.BaseActivity
 import com.base.app.network.frame.NetworkExecutor
 import com.base.app.network.response.digital_voucher.DetailProductionResponse
@@ -14,12 +15,8 @@ import datasource.DigitalVoucherDataSource
 import java.text.SimpleDateFormat
 import java.util.Locale
 import javax.inject.Inject
-import mapper.InjectPVCreator
-import nc0.l_2
 import com.base.app.network.repository.TransactionRepository
 import util.FeatureFlags
-import voucher.DigitalVoucherGroupAdapter
-import voucher.DigitalVoucherProductGroup
 import com.base.app.Utils.visible
 import com.base.app.Utils.gone
 
@@ -31,8 +28,8 @@ class VoucherProductionLandingActivity : BaseActivity() {
 
     lateinit var mBinding: ActivityVoucherProductionLandingBinding
 
-    lateinit var adapter: DigitalVoucherGroupAdapter
-    var productList: List<DigitalVoucherProductGroup>? = null
+    lateinit var adapter: VoucherProductionAdapter
+    var productList: List<HistoryVoucherVmodel>? = null
 
     val responses = ArrayList<DetailProductionResponse>()
     var refId = ""
@@ -60,11 +57,10 @@ class VoucherProductionLandingActivity : BaseActivity() {
         // on the nullable result.
         refId = intent?.getStringExtra("ref_id").toString()
 
-        adapter = DigitalVoucherGroupAdapter(this)
+        adapter = VoucherProductionAdapter { openDetail(it) }
         val layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
         mBinding.rvProductionList.layoutManager = layoutManager
         mBinding.rvProductionList.adapter = adapter
-        adapter.s(mBinding.rvProductionList)
 
         if (isProductionEnabled) {
             val list = DigitalVoucherDataSource.getProductionList(this)
@@ -72,7 +68,7 @@ class VoucherProductionLandingActivity : BaseActivity() {
                 responses.add(it)
             }
 
-            val dataList = InjectPVCreator.toProductGroups(this, list)
+            val dataList = HistoryVoucherVmodel.transfer(this, list)
 
             mBinding.rvProductionList.visible()
             mBinding.llEmptyState.gone()
@@ -82,22 +78,17 @@ class VoucherProductionLandingActivity : BaseActivity() {
             productList = dataList
             refreshAdapterList()
         } else {
-            mBinding.skVoucherList.a()
-            mBinding.skVoucherQty.a()
+            mBinding.skVoucherList.showSkeleton()
+            mBinding.skVoucherQty.showSkeleton()
 
-            val list = trxRepository.getProductionList(refId)
-            NetworkExecutor.commonExecute(
-                list.map {
-                    InjectPVCreator.toProductGroups(this, it)
-                }, GameTokenLoadCallback(this, 2)
-            )
+            NetworkExecutor.commonExecute(trxRepository.getProductionList(refId), ProductionCallback())
         }
 
         apmRecorder.renderEnd()
     }
 
     /**
-     * Does nothing while productList is null. Fills dateKey, endDateTime and dayLabel on the
+     * Does nothing while productList is null. Fills sortDate, sortTime and coverDate on the
      * existing items in place, then adds one header per date.
      */
     fun refreshAdapterList() {
@@ -105,63 +96,104 @@ class VoucherProductionLandingActivity : BaseActivity() {
             val sdf = SimpleDateFormat("yyyy-MM-dd")
 
             val list = it.map {
-                // A null or unparseable dateTime keeps this fixed key, so all such items share one
-                // date group.
+                // A null or unparseable creation date keeps this fixed key, so all such items share
+                // one date group.
                 var date = "1945-08-17"
                 try {
                     val nowFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
-                    val parsedDate = nowFormat.parse(it.dateTime ?: "")
+                    val parsedDate = nowFormat.parse(it.originDate ?: "")
                     date = sdf.format(parsedDate)
                 } catch (e: Exception) {
                 }
-                it.dateKey = date
-                it.endDateTime = it.dateTime ?: "1945-08-17 00:00:00.000"
+                it.sortDate = date
+                it.sortTime = it.originDate ?: "1945-08-17 00:00:00.000"
 
                 // Same fallback rule as the date key: unparseable entries get the "Lainnya" label.
                 var dayName = "Lainnya"
                 try {
                     val nowFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
-                    val parsedDate = nowFormat.parse(it.dateTime ?: "")
+                    val parsedDate = nowFormat.parse(it.originDate ?: "")
                     val sdfDayNames = SimpleDateFormat("EEEE, d MMM yyyy", Locale("id"))
                     dayName = sdfDayNames.format(parsedDate)
                 } catch (e: Exception) {
                 }
-                it.dayLabel = dayName
+                it.coverDate = dayName
                 it
             }
 
             val seenKeys = HashSet<String?>()
-            val uniqueByKey = ArrayList<DigitalVoucherProductGroup>()
+            val uniqueByKey = ArrayList<HistoryVoucherVmodel>()
             for (item in list) {
-                // The first item seen for each dateKey supplies its header's dateTime and
-                // dayLabel.
-                if (seenKeys.add(item.dateKey)) {
+                // The first item seen for each sortDate supplies its header's originDate and
+                // coverDate.
+                if (seenKeys.add(item.sortDate)) {
                     uniqueByKey.add(item)
                 }
             }
 
             // One header entry per distinct date
             val listHeaderItem = uniqueByKey.map {
-                val h = DigitalVoucherProductGroup()
-                h.isHeader.set(true)
-                h.dateTime = it.dateTime
-                h.dateKey = it.dateKey
+                val h = HistoryVoucherVmodel()
+                h.isCover.set(true)
+                h.originDate = it.originDate
+                h.sortDate = it.sortDate
                 // As text, " 24:00:00.000" sorts after any real time of that day, since "24"
                 // exceeds every valid hour, so in descending order the header lands above its
                 // day's items.
-                h.endDateTime = it.dateKey + " 24:00:00.000"
-                h.dayLabel = it.dayLabel
+                h.sortTime = it.sortDate + " 24:00:00.000"
+                h.coverDate = it.coverDate
                 h
             }
 
-            val listItem = l_2.f0(list)
+            val listItem = list.toMutableList()
             listItem.addAll(listHeaderItem)
 
-            // Ordering compares endDateTime as text, newest first; this holds only because all
+            // Ordering compares sortTime as text, newest first; this holds only because all
             // values share the zero-padded yyyy-MM-dd HH:mm:ss layout.
-            val finalList = l_2.S(l_2.Z(listItem, compareByDescending<DigitalVoucherProductGroup> { it.endDateTime }))
+            val finalList = listItem.sortedWith(compareByDescending<HistoryVoucherVmodel> { it.sortTime })
 
-            adapter.z(finalList)
+            adapter.setItems(finalList)
+        }
+    }
+
+    /**
+     * A voucher opens its QR page, with the response it came from.
+     */
+    fun openDetail(item: HistoryVoucherVmodel) {
+        val response = responses.firstOrNull { it.serialNumber == item.serialNumber.get() } ?: return
+        startActivity(
+            Intent(this, DetailInjectListQRActivity::class.java)
+                .putExtra("arg_sn", response)
+                .putExtra("arg_brand", intent?.getStringExtra("brand").orEmpty())
+        )
+    }
+
+    inner class ProductionCallback : BaseSubscriber<List<DetailProductionResponse>>() {
+        override fun onNext(t: List<DetailProductionResponse>) {
+            mBinding.skVoucherList.showOriginal()
+            mBinding.skVoucherQty.showOriginal()
+            responses.clear()
+            responses.addAll(t)
+            val dataList = HistoryVoucherVmodel.transfer(this@VoucherProductionLandingActivity, t)
+            if (dataList.isEmpty()) {
+                mBinding.rvProductionList.gone()
+                mBinding.llEmptyState.visible()
+            } else {
+                mBinding.rvProductionList.visible()
+                mBinding.llEmptyState.gone()
+            }
+            mBinding.tvTotal.text = dataList.size.toString()
+            productList = dataList
+            refreshAdapterList()
+        }
+
+        override fun onError(code: Int?, errorCode: String?, message: String?) {
+            super.onError(code, errorCode, message)
+            mBinding.skVoucherList.showOriginal()
+            mBinding.skVoucherQty.showOriginal()
+            mBinding.tvErrorMsg.text = message
+            mBinding.rvProductionList.gone()
+            mBinding.llEmptyState.visible()
         }
     }
 }

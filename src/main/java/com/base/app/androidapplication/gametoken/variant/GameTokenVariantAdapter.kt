@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.base.app.Utils.formatNominal
 import com.base.app.Utils.toSafeLong
@@ -23,7 +24,7 @@ class GameTokenVariantAdapter(
     class ItemHolder(
         itemView: View
     ) : RecyclerView.ViewHolder(itemView) {
-        private val bind = ItemGameTokenVariantBinding.bind(itemView)
+        private val bind = DataBindingUtil.bind<ItemGameTokenVariantBinding>(itemView)!!
 
         constructor(parent: ViewGroup) : this(
             LayoutInflater.from(parent.context).inflate(
