@@ -237,7 +237,7 @@ class ProfileActivity : BaseActivity() {
     if (photoDialog == null) {
       photoDialog = TakePhotoDialog.newInstance(object : TakePhotoDialog.OnPhotoSelectedCallBack {
         override fun photoSelected(file: String) {
-          mVmodel.avatar.set(file)
+          mVmodel.avatarPath.set(file)
           photoDialog?.dismissAllowingStateLoss()
           updateAvatarInfo()
         }
@@ -338,15 +338,15 @@ class ProfileActivity : BaseActivity() {
 
   fun showUserAvatar() {
     val avatar = CacheManager.default().existAvatarPath
-    mVmodel.avatar.set(avatar)
+    mVmodel.avatarPath.set(avatar)
   }
 
   /**
    * The same path is saved through both cache methods.
    */
   fun updateAvatarInfo() {
-    CacheManager.default().saveAvatar(mVmodel.avatar.get() as String)
-    CacheManager.default().saveNewAvatar(mVmodel.avatar.get() as String)
+    CacheManager.default().saveAvatar(mVmodel.avatarPath.get() as String)
+    CacheManager.default().saveNewAvatar(mVmodel.avatarPath.get() as String)
   }
 
   fun checkOpenApiWhiteList() {

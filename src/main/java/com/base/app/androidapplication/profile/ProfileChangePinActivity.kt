@@ -82,20 +82,20 @@ class ProfileChangePinActivity : BaseActivity(), ProfilePINView.onInputListener 
     var disposable: Disposable? = null
     var oldPINValid: Boolean = false
     fun initView() {
-        mBinding.oldPin.setMOnInputListener(object : ProfilePINView.onInputListener {
+        mBinding.oldPin.mOnInputListener = object : ProfilePINView.onInputListener {
             override fun onBack() {
                 this@ProfileChangePinActivity.onBack()
             }
 
-            override fun onComplete(view: ProfilePINView) {
+            override fun onComplete(view: ProfilePINView?) {
                 this@ProfileChangePinActivity.onComplete(view)
             }
 
-            override fun onChange(view: ProfilePINView) {
+            override fun onChange(view: ProfilePINView?) {
                 this@ProfileChangePinActivity.onChange(view)
             }
 
-            override fun onShow(view: ProfilePINView) {
+            override fun onShow(view: ProfilePINView?) {
                 this@ProfileChangePinActivity.onShow(view)
             }
 
@@ -173,10 +173,10 @@ class ProfileChangePinActivity : BaseActivity(), ProfilePINView.onInputListener 
                 // oldPINValid and the old-PIN views once the request ends.
                 return false
             }
-        })
+        }
 
-        mBinding.newPin.setMOnInputListener(this)
-        mBinding.confirmPin.setMOnInputListener(this)
+        mBinding.newPin.mOnInputListener = this
+        mBinding.confirmPin.mOnInputListener = this
 
         mBinding.bottomConfirm.setOnClickListener {
             openDialogConfirm()
@@ -193,7 +193,7 @@ class ProfileChangePinActivity : BaseActivity(), ProfilePINView.onInputListener 
         finish()
     }
 
-    override fun onComplete(view: ProfilePINView) {
+    override fun onComplete(view: ProfilePINView?) {
 
         if (view == mBinding.oldPin) {
             mBinding.oldPin.hidePIN()
@@ -207,8 +207,8 @@ class ProfileChangePinActivity : BaseActivity(), ProfilePINView.onInputListener 
             }else {
                 mBinding.newPin.hidePIN()
                 if (TextUtils.isEmpty(mBinding.confirmPin.content)) mBinding.confirmPin.showPIN()
-                else if (mBinding.confirmPin.getInputCompleted()) {
-                    if (mBinding.confirmPin.getContent().equals(mBinding.newPin.getContent())) {
+                else if (mBinding.confirmPin.inputCompleted) {
+                    if (mBinding.confirmPin.content.equals(mBinding.newPin.content)) {
                         mBinding.confirmPin.hidePIN()
                     } else {
                         mBinding.confirmPin.showInvalid()
@@ -220,8 +220,8 @@ class ProfileChangePinActivity : BaseActivity(), ProfilePINView.onInputListener 
         } else if (view == mBinding.confirmPin) {
             // Until the new PIN is complete, the mismatch is not reported; it is checked again
             // when the new PIN completes.
-            if (mBinding.newPin.getInputCompleted()) {
-                if (mBinding.confirmPin.getContent().equals(mBinding.newPin.getContent())) {
+            if (mBinding.newPin.inputCompleted) {
+                if (mBinding.confirmPin.content.equals(mBinding.newPin.content)) {
                     mBinding.confirmPin.hidePIN()
                 } else {
                     mBinding.confirmPin.showInvalid()
@@ -239,13 +239,13 @@ class ProfileChangePinActivity : BaseActivity(), ProfilePINView.onInputListener 
     fun checkConfirmEnable() {
         // Labels are cleared before the enable check below, because that check reads their
         // visibility.
-        if (mBinding.newPin.getContent().equals(mBinding.confirmPin.getContent())) {
+        if (mBinding.newPin.content.equals(mBinding.confirmPin.content)) {
             mBinding.tvConfirmPinWrong.visibility = View.GONE
         }
 
         // While the new PIN is "1234", its error label is left as set by onComplete; any other
         // value hides it.
-        if (mBinding.newPin.getContent().equals("1234")){
+        if (mBinding.newPin.content.equals("1234")){
 
         }else {
             mBinding.tvNewPinWrong.visibility = View.GONE
@@ -253,18 +253,18 @@ class ProfileChangePinActivity : BaseActivity(), ProfilePINView.onInputListener 
 
         // The button is enabled only when all three PINs are complete, new and confirm match, no
         // error label is showing and the server accepted the old PIN.
-        mBinding.bottomConfirm.setEnabled((mBinding.oldPin.getInputCompleted()
-                && mBinding.newPin.getInputCompleted()
-                && mBinding.confirmPin.getInputCompleted()
-                && mBinding.newPin.getContent()
-            .equals(mBinding.confirmPin.getContent())
+        mBinding.bottomConfirm.setEnabled((mBinding.oldPin.inputCompleted
+                && mBinding.newPin.inputCompleted
+                && mBinding.confirmPin.inputCompleted
+                && mBinding.newPin.content
+            .equals(mBinding.confirmPin.content)
                 && mBinding.tvOldPinWrong.getVisibility() != View.VISIBLE
                 && mBinding.tvNewPinWrong.getVisibility() != View.VISIBLE
                 && mBinding.tvConfirmPinWrong.getVisibility() != View.VISIBLE
                 && oldPINValid))
     }
 
-    override fun onChange(view: ProfilePINView) {
+    override fun onChange(view: ProfilePINView?) {
         if (view == mBinding.oldPin) {
             mBinding.tvOldPinWrong.visibility = View.GONE
         } else if (view == mBinding.confirmPin) {
@@ -280,7 +280,7 @@ class ProfileChangePinActivity : BaseActivity(), ProfilePINView.onInputListener 
     /**
      * Only one PIN view is open at a time: showing one closes the other two.
      */
-    override fun onShow(view: ProfilePINView) {
+    override fun onShow(view: ProfilePINView?) {
         if (view == mBinding.oldPin) {
             mBinding.newPin.hidePIN()
             mBinding.confirmPin.hidePIN()

@@ -135,7 +135,7 @@ class ProfileFragment : BaseFragment() {
                 it.roID
             }
         } else {
-            if (CacheManager.instance.getString("USER_TYPE") == "RO_EMPLOYEE") {
+            if (CacheManager.getString("USER_TYPE") == "RO_EMPLOYEE") {
                 // FOR RO EMPLOYEE
                 val userInfo =
                     SecurePref.getObjectUtf8(
@@ -243,7 +243,7 @@ class ProfileFragment : BaseFragment() {
         binding.swipeRefresh.setOnRefreshListener { refreshUserInfo() }
         binding.btnLogin.setOnClickListener { performLogoutWithAnalytics() }
         binding.avatar.setOnClickListener { showTakePhotoDialog() }
-        val cache = CacheManager.instance
+        val cache = CacheManager.default()
         // CHECK OPEN API ENABLED OR NOT
         if (cache.getString(
                 "USER_TYPE",
@@ -500,7 +500,7 @@ class ProfileFragment : BaseFragment() {
      * and 2 tell the answers apart.
      */
     private fun refreshUserInfo() {
-        if (CacheManager.instance.getString("USER_TYPE") == "RO_EMPLOYEE") {
+        if (CacheManager.getString("USER_TYPE") == "RO_EMPLOYEE") {
             NetworkExecutor.commonExecute(
                 loginRepository.getUserInfoForceSubAccount(
                     requireContext(),
@@ -565,7 +565,7 @@ class ProfileFragment : BaseFragment() {
          */
         fun clearSessionAndNavigate(fragment: ProfileFragment) {
             AnalyticUtils.clearFirebaseAnalytic()
-            CacheManager.instance.clearUserCache()
+            CacheManager.clearUserCache()
             SecurePref.clearUserData()
             // A detached fragment has no activity, and requireActivity would throw. Clearing still
             // happens, but logout tracking and navigation are skipped.

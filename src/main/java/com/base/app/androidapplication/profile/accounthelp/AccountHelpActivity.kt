@@ -1,6 +1,9 @@
 package com.base.app.androidapplication.profile.accounthelp
 
 import android.os.Bundle
+import android.text.Html
+import androidx.core.os.bundleOf
+import com.base.app.extension.safeShowFragment
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.base.app.base.BaseActivity
@@ -8,10 +11,6 @@ import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityAccountHelpBinding
 import com.base.app.network.repository.ContentRepository
-import actions.DialogAction
-import adapters.DigitalVoucherGroupAdapter
-import callbacks.ProductsResultCallback
-import model.HelpDocument
 
 /**
  * Lists fixed help documents and loads shared account-document content from the content
@@ -20,7 +19,7 @@ import model.HelpDocument
 class AccountHelpActivity : BaseActivity() {
     lateinit var contentRepository: ContentRepository
     lateinit var binding: ActivityAccountHelpBinding
-    lateinit var adapter: DigitalVoucherGroupAdapter
+    lateinit var adapter: AccountHelpAdapter
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -29,36 +28,32 @@ class AccountHelpActivity : BaseActivity() {
         // Injection must come before the fetch below, because contentRepository is lateinit and
         // read there.
         activityComponent.inject(this)
-        adapter = DigitalVoucherGroupAdapter(
-            DialogAction(
-                this@AccountHelpActivity,
-                19,
-                this@AccountHelpActivity
+        adapter = AccountHelpAdapter(R.layout.item_detail_other) { item ->
+            safeShowFragment(
+                AccountHelpDialog(contentRepository).apply {
+                    arguments = bundleOf(
+                        "TITLE_NAME" to item.name,
+                        "FEATURE_NAME" to item.feature,
+                        "SUB_FEATURE_NAME" to item.subFeature
+                    )
+                },
+                "account_help"
             )
-        )
-        binding.rvList.layoutManager = LinearLayoutManager(LinearLayoutManager.VERTICAL)
+        }
+        binding.rvList.layoutManager = LinearLayoutManager(this)
         binding.rvList.adapter = adapter
 
-        // These five entries are built locally, not fetched, and appear in this order.
-        adapter.setItems(
-            listOf(
-                HelpDocument("KTP", "ktp-doc"),
-                HelpDocument("NPWP", "npwp-doc"),
-                HelpDocument("PKP", "pkp-doc"),
-                HelpDocument("Bukti Potong", "tax-slip-doc"),
-                HelpDocument("E-Faktur", "e-invoice-doc")
-            )
-        )
-        // Feature "tax-document" with sub-feature "account-doc"; the result goes to
-        // ProductsResultCallback with this activity.
+        // These five entries are built locally (AccountHelpDatabase), not fetched, and appear in
+        // this order.
+        adapter.setNewData(AccountHelpDatabase.list)
+        // Feature "tax-document" with sub-feature "account-doc"; the text fills the description.
         NetworkExecutor.commonExecute(
             contentRepository.getTncGeneral(
                 "tax-document",
                 "account-doc"
-            ), ProductsResultCallback(
-                12,
-                this@AccountHelpActivity
             )
-        )
+        ) { tnc ->
+            binding.tvDesc.text = Html.fromHtml(tnc.content, Html.FROM_HTML_MODE_LEGACY)
+        }
     }
 }

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.j0_2
+import androidx.lifecycle.MutableLiveData
 import com.base.app.base.BaseActivity
 import com.base.app.management.CacheManager
 import com.base.app.network.frame.NetworkExecutor
@@ -13,14 +13,11 @@ import com.base.app.network.response.npwppkp.NpwpInfo
 import com.base.app.network.response.npwppkp.PkpInfo
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityAccountDocumentBinding
-import fallbacks.FallbackAction
 import handlers.DocumentClickAction
 import handlers.KtpInfoCallback
 import handlers.ProfileResultCallback
-import handlers.ShowNumberAction
 import handlers.TaxInfoCallback
 import observers.LambdaObserver
-import refresh.RefreshListener
 import com.base.app.network.repository.AccountRepository
 import com.base.app.network.repository.UtilityRepository
 import utils.FeatureFlags
@@ -37,8 +34,8 @@ class AccountDocumentActivity : BaseActivity() {
     lateinit var binding: ActivityAccountDocumentBinding
     lateinit var accountRepository: AccountRepository
     lateinit var utilityRepository: UtilityRepository
-    val ktpInfoLiveData = j0_2<Any>()
-    val isLoadingLiveData = j0_2(false)
+    val ktpInfoLiveData = MutableLiveData<Any>()
+    val isLoadingLiveData = MutableLiveData(false)
     var isNpwpRegistered = false
     var isFirstLoad = true
 
@@ -80,7 +77,7 @@ class AccountDocumentActivity : BaseActivity() {
         binding.iTaxInvoice.cvRoot.throttledClick { DocumentClickAction(this, 4).onClick(it) }
         binding.cvHelp.throttledClick { DocumentClickAction(this, 5).onClick(it) }
 
-        binding.refreshLayout.setOnRefreshListener(RefreshListener(23, this))
+        binding.refreshLayout.setOnRefreshListener { loadProfileInfo() }
         loadProfileInfo()
     }
 
@@ -95,22 +92,22 @@ class AccountDocumentActivity : BaseActivity() {
         if (!showNpwpNumber(this)) {
             ensureNpwp(
                 false,
-                ShowNumberAction(this@AccountDocumentActivity, 5),
-                FallbackAction(17)
+                { showNpwpNumber(this@AccountDocumentActivity) },
+                {}
             )
         }
         if (!showPkpNumber(this)) {
             ensurePkp(
                 false,
-                ShowNumberAction(this@AccountDocumentActivity, 0),
-                FallbackAction(17)
+                { showPkpNumber(this@AccountDocumentActivity) },
+                {}
             )
         }
     }
 
     fun loadProfileInfo() {
         accountRepository.also {
-            isLoadingLiveData.j(false)
+            isLoadingLiveData.value = false
 
             // The RO mini profile and the regular profile use different requests and callback
             // indexes.
@@ -129,15 +126,15 @@ class AccountDocumentActivity : BaseActivity() {
             if (!showNpwpNumber(this)) {
                 ensureNpwp(
                     false,
-                    ShowNumberAction(this@AccountDocumentActivity, 5),
-                    FallbackAction(17)
+                    { showNpwpNumber(this@AccountDocumentActivity) },
+                    {}
                 )
             }
             if (!showPkpNumber(this)) {
                 ensurePkp(
                     false,
-                    ShowNumberAction(this@AccountDocumentActivity, 0),
-                    FallbackAction(17)
+                    { showPkpNumber(this@AccountDocumentActivity) },
+                    {}
                 )
             }
         }

@@ -25,7 +25,7 @@ import org.greenrobot.eventbus.Subscribe
 import utils.FeatureFlags
 import utils.normalizeNumber
 import utils.removeLeading
-import events.FinishUpdateEvent
+import com.base.app.event.UpdateProfileResultEvent
 import toggles.CheckedChangeListener
 import factory.DialogFactory
 import handlers.CharacterInputFilter
@@ -61,11 +61,11 @@ class AccountNumberUpdateDialogFragment : BaseDialogFragment() {
     }
 
     /**
-     * Any FinishUpdateEvent closes the dialog. State loss is allowed, so this also works after
+     * Any UpdateProfileResultEvent closes the dialog. State loss is allowed, so this also works after
      * state is saved.
      */
     @Subscribe
-    fun onFinishUpdate(payload: FinishUpdateEvent) {
+    fun onFinishUpdate(payload: UpdateProfileResultEvent) {
         dismissAllowingStateLoss()
     }
 
@@ -76,7 +76,7 @@ class AccountNumberUpdateDialogFragment : BaseDialogFragment() {
         fragmentComponent.inject(this)
 
         EventBus.getDefault().register(this)
-        // Back and outside taps cannot dismiss the dialog; only the buttons or a FinishUpdateEvent
+        // Back and outside taps cannot dismiss the dialog; only the buttons or a UpdateProfileResultEvent
         // close it.
         isCancelable = false
 

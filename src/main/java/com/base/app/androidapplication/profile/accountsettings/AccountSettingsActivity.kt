@@ -1,5 +1,6 @@
 package com.base.app.androidapplication.profile.accountsettings
 
+import com.base.app.Utils.isRoMini
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -17,13 +18,12 @@ import com.toko.xl.R
 
 import androidx.databinding.DataBindingUtil
 
-import watcher.PhoneMaskWatcher
+import com.base.app.widget.input.CustomTextWatcher
 
 import com.base.app.androidapplication.databinding.ActivityAccountSettingsBinding
 
 import subaccount.SubAccountResponse
 
-import util.StringUtils
 import com.base.app.Utils.setMoeContext
 import com.base.app.firebase.RemoteConfigUtils
 
@@ -49,7 +49,7 @@ class AccountSettingsActivity : BaseActivity(), View.OnClickListener {
 		transparentStartuBar()
 		binding = DataBindingUtil.setContentView<ActivityAccountSettingsBinding>(this, R.layout.activity_account_settings)
 		// Read once per creation. onResume branches on this cached flag rather than asking again.
-		isRoAccount = StringUtils.isRoAccount()
+		isRoAccount = isRoMini()
 		binding.setIsROMini(isRoAccount)
 
 		activityComponent.inject(this)
@@ -81,7 +81,7 @@ class AccountSettingsActivity : BaseActivity(), View.OnClickListener {
 		}
 
 		// Masks the GoPay input in groups of four digits as it is typed.
-		binding.tietGopayNumber.addTextChangedListener(PhoneMaskWatcher("####-####-####"))
+		binding.tietGopayNumber.addTextChangedListener(CustomTextWatcher("####-####-####"))
 
 		binding.rlGopay.setOnClickListener(this@AccountSettingsActivity)
 		binding.rlInstagram.setOnClickListener(this@AccountSettingsActivity)
@@ -97,7 +97,7 @@ class AccountSettingsActivity : BaseActivity(), View.OnClickListener {
 		// Runs on every resume, so the inputs are refilled from storage each time the screen comes
 		// back.
 		if (isRoAccount) {
-			val model = SecurePref.getObject(RoMiniProfileResponse::class.java, "USER")
+			val model = SecurePref.getObject(RoMiniProfileResponse::class.java, "USER") as RoMiniProfileResponse?
 			applyFieldLabels()
 			// roName and ownerAddress get no "" fallback here, unlike the other fields, so they
 			// may be given null.
@@ -124,7 +124,7 @@ class AccountSettingsActivity : BaseActivity(), View.OnClickListener {
 					ovoNumber.setValue(model?.profile?.ovo_id ?: "")
 				}
 				else -> {
-					val model = SecurePref.getObject(ProfileInfo::class.java, "USER")
+					val model = SecurePref.getObject(ProfileInfo::class.java, "USER") as ProfileInfo?
 					// Name and address come from the parent record. This branch skips
 					// applyFieldLabels, so the layout's own labels stay.
 					roName.setValue(model?.parent?.parent_name)

@@ -11,12 +11,12 @@ import com.base.app.base.BaseDialogFragment
 import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
 import com.base.app.androidapplication.databinding.FragmentInstagramUpdateBinding
-import events.UpdateFinishedEvent
-import extensions.FragmentStrings
+import com.base.app.event.UpdateProfileResultEvent
+import com.base.app.extension.getSafeString
 import settings.FieldTextWatcher
 import settings.NoAtSignFilter
-import ug0.d_2
-import ug0.j_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import utils.FeatureFlags
 import com.base.app.analytic.AnalyticUtils
 
@@ -40,8 +40,8 @@ class InstagramUpdateDialogFragment : BaseDialogFragment() {
     }
 
     override fun onDestroy() {
-        // Paired with the d_2.b().i(this) call in onViewCreated.
-        d_2.b().k(this)
+        // Paired with the register call in onViewCreated.
+        EventBus.getDefault().unregister(this)
         super.onDestroy()
     }
 
@@ -55,7 +55,7 @@ class InstagramUpdateDialogFragment : BaseDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        d_2.b().i(this)
+        EventBus.getDefault().register(this)
 
         isCancelable = false
 
@@ -122,8 +122,8 @@ class InstagramUpdateDialogFragment : BaseDialogFragment() {
         }
     }
 
-    @j_2
-    fun onFinishUpdate(event: UpdateFinishedEvent) {
+    @Subscribe
+    fun onFinishUpdate(event: UpdateProfileResultEvent) {
         dismissAllowingStateLoss()
     }
 
@@ -136,7 +136,7 @@ class InstagramUpdateDialogFragment : BaseDialogFragment() {
         // For a linked account the length rule is overridden: the button reads "understand" and
         // stays enabled. The activity check keeps the string lookup from running without a host.
         if (activity != null && isAlreadyLinked) {
-            val ok = FragmentStrings.getString(this, R.string.understand, null)
+            val ok = getSafeString(R.string.understand)
             binding.btnSubmit.text = ok
             binding.btnSubmit.isEnabled = true
             binding.btnSubmit.visibility = View.VISIBLE

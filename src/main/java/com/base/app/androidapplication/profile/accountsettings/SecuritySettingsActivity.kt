@@ -15,9 +15,10 @@ import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivitySecuritySettingsBinding
 import java.util.LinkedHashMap
 import pinpattern.PatternLockHelper
-import r.p_2
-import settingscommon.SecurityItemClickListener
-import tracking.PdfIssueReporter
+import androidx.biometric.BiometricManager
+import com.base.app.androidapplication.biometric.BiometricActivationActivity
+import com.base.app.androidapplication.biometric.pinpattern.PinPatternActivationActivity
+import com.base.app.firebase.analytic.feature.AnalyticProfile
 import utils.FeatureFlags
 import com.base.app.Utils.isRoMini
 import com.base.app.analytic.AnalyticUtils
@@ -73,9 +74,13 @@ class SecuritySettingsActivity : BaseActivity() {
             openForgotPin()
         }
 
-        binding.iBiometricLogin.cvRoot.setOnClickListener(SecurityItemClickListener(this, 2))
+        binding.iBiometricLogin.cvRoot.setOnClickListener {
+            startActivity(Intent(this, BiometricActivationActivity::class.java))
+        }
 
-        binding.iPinPatternLogin.cvRoot.setOnClickListener(SecurityItemClickListener(this, 3))
+        binding.iPinPatternLogin.cvRoot.setOnClickListener {
+            startActivity(Intent(this, PinPatternActivationActivity::class.java))
+        }
 
         // Mini users lose both PIN entries. For others, the pattern feature hides only forgot PIN.
         if (isRoMini()) {
@@ -88,11 +93,11 @@ class SecuritySettingsActivity : BaseActivity() {
         // Biometric and pattern are offered only when isPinRegistered is false and the user is not
         // mini. Otherwise both are hidden.
         if (!isPinRegistered && !isRoMini()) {
-            // Requires g() to return 0 and API level 23 or above. Any exception during the check
-            // hides the biometric entry instead of crashing.
+            // Requires canAuthenticate() to report success and API level 23 or above. Any exception
+            // during the check hides the biometric entry instead of crashing.
             val isBioAccess = try {
-                val manager = p_2.m(this)
-                manager.g() == 0 && Build.VERSION.SDK_INT >= 23
+                val manager = BiometricManager.from(this)
+                manager.canAuthenticate() == BiometricManager.BIOMETRIC_SUCCESS && Build.VERSION.SDK_INT >= 23
             } catch (e: Exception) {
                 false
             }
@@ -131,7 +136,7 @@ class SecuritySettingsActivity : BaseActivity() {
         // The report event is sent after the PIN screen has been started.
         startActivity(intent)
         // Profile - Tap Menu Change PIN
-        PdfIssueReporter.sendProfileEventChangePinClick(this)
+        AnalyticProfile.sendProfileEventChangePinClick(this)
     }
 
     private fun openForgotPin() {
@@ -155,7 +160,7 @@ class SecuritySettingsActivity : BaseActivity() {
         val intent = Intent(this, ForgotPinActivity::class.java)
         startActivity(intent)
         // Profile - Tap Menu Forgot PIN
-        PdfIssueReporter.sendProfileEventForgotPinClick(this)
+        AnalyticProfile.sendProfileEventForgotPinClick(this)
     }
 
     companion object {

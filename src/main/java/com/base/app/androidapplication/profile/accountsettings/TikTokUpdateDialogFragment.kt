@@ -1,5 +1,6 @@
 package com.base.app.androidapplication.profile.accountsettings
 
+import com.base.app.extension.getSafeString
 import android.content.Intent
 import android.os.Bundle
 import android.text.InputFilter
@@ -9,14 +10,13 @@ import android.view.ViewGroup
 import com.base.app.androidapplication.balance.ReloadPINInputActivity
 import com.base.app.base.BaseDialogFragment
 import com.toko.xl.R
-import jc0.FragmentResources
 import rb.PrefixFilter
 import rb.UsernameTextWatcher
 import com.base.app.androidapplication.databinding.FragmentTiktokUpdateBinding
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import xy.FeatureFlags
-import yn.FinishUpdateEvent
+import com.base.app.event.UpdateProfileResultEvent
 import com.base.app.analytic.AnalyticUtils
 
 /**
@@ -48,7 +48,7 @@ class TikTokUpdateDialogFragment() : BaseDialogFragment() {
     }
 
     @Subscribe
-    fun onFinishUpdate(event: FinishUpdateEvent) {
+    fun onFinishUpdate(event: UpdateProfileResultEvent) {
         // Dismisses while allowing state loss, so the event cannot throw if it arrives after the
         // state has been saved.
         dismissAllowingStateLoss()
@@ -144,7 +144,7 @@ class TikTokUpdateDialogFragment() : BaseDialogFragment() {
         binding!!.btnConfirm.isEnabled = binding!!.etUsername.text.toString().trim().length > 1
         if (activity != null && canUpdate) {
             binding!!.apply {
-                btnConfirm.text = FragmentResources.getString(this@TikTokUpdateDialogFragment, R.string.understand, null)
+                btnConfirm.text = getSafeString(R.string.understand)
                 btnConfirm.isEnabled = true
                 btnConfirm.visibility = View.VISIBLE
             }

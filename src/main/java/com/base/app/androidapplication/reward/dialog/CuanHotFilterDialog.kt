@@ -1,5 +1,6 @@
 package com.base.app.androidapplication.reward.dialog
 
+import com.base.app.extension.getSafeString
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -29,7 +30,6 @@ import java.time.Instant
 import java.time.ZoneId
 import java.time.ZonedDateTime
 
-import jc0.FragmentResources
 
 import com.base.app.androidapplication.databinding.LayoutFilterRewardBinding
 import t8.ProgramFilterLayoutBinding
@@ -389,8 +389,8 @@ class CuanHotFilterDialog : RoundedSheetFragment() {
                     .setValidator(dateValidator)
                     .build(),
             )
-            .setPositiveButtonText(FragmentResources.getString(this, R.string.save, null))
-            .setNegativeButtonText(FragmentResources.getString(this, R.string.text_cancel, null))
+            .setPositiveButtonText(getSafeString(R.string.save))
+            .setNegativeButtonText(getSafeString(R.string.text_cancel))
             .build()
         // The picker can be closed only with its buttons, not by tapping outside it.
         picker.isCancelable = false

@@ -148,7 +148,7 @@ class ExchangeCuanActivity : BaseActivity(), SliderListener {
 
         val data = SecurePref.getEncryptedObject(ClassInfo::class.java,
             "CLASS_INFO") as ClassInfo?
-        val cacheManager = CacheManager.instance
+        val cacheManager = CacheManager.default()
         val points = cacheManager.getString("POINTS")
         val programInfo = cacheManager.getObject(ProgramInfo::class.java, "PROGRAM_INFO") as ProgramInfo?
         val endDisplay = programInfo?.endDisplay

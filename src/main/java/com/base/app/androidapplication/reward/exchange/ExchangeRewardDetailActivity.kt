@@ -119,7 +119,7 @@ class ExchangeRewardDetailActivity : BaseActivity() {
         sessionActive = FeatureFlags.isSessionActive()
 
         transparentStartuBar()
-        val gold = CacheManager.instance.getString("POINTS")
+        val gold = CacheManager.getString("POINTS")
         // An empty cached balance shows as zero.
         val points = if (!TextUtils.isEmpty(gold)) gold.toLong() else 0L
 
@@ -205,7 +205,7 @@ class ExchangeRewardDetailActivity : BaseActivity() {
             val variants = redeemState.getOrigin()
             // Without an origin, tracking is skipped but the dialog is still shown.
             variants?.let { origin ->
-                val cacheManager = CacheManager.instance
+                val cacheManager = CacheManager.default()
                 val programInfo = cacheManager.getObject(ProgramInfo::class.java, "PROGRAM_INFO") as ProgramInfo?
                 programInfo?.endDisplay
 

@@ -1,6 +1,5 @@
 package com.base.app.androidapplication.reward.exchange
 
-import actions.ClickAction
 import com.base.app.androidapplication.reward.adapter.ExchangeCuanHotAdapter
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -12,13 +11,12 @@ import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
 import com.base.app.androidapplication.databinding.FragmentExchangeRewardBinding
-import handlers.CuanHotLoadHandler
-import navigation.GopayNavigator
 import com.base.app.network.repository.AccountRepository
 import com.base.app.network.repository.LoyaltyRepository
-import reward.RewardItem
-import routes.RewardNavigator
 import javax.inject.Inject
+import com.base.app.management.CacheManager
+import com.base.app.network.response.ProgramInfo
+import com.base.app.vmodel.reward.RewardProductVmodel
 
 class ExchangeRewardFragment : BaseFragment() {
     @Inject
@@ -53,8 +51,8 @@ class ExchangeRewardFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        exchangeCuanHotAdapter = ExchangeCuanHotAdapter(0).apply {
-            clickAction = ClickAction(12, this@ExchangeRewardFragment)
+        exchangeCuanHotAdapter = ExchangeCuanHotAdapter().apply {
+            onItemClicked = { onRewardClicked(it) }
         }
 
         binding.apply {
@@ -77,21 +75,27 @@ class ExchangeRewardFragment : BaseFragment() {
         }
 
         showLoadingDialog()
-        NetworkExecutor.commonExecute(
-            loyaltyRepository.getRedeemList(false),
-            CuanHotLoadHandler(this)
-        )
+        NetworkExecutor.commonExecute(loyaltyRepository.getRedeemList(false)) { rewards ->
+            hideLoadingDialog()
+            // The gopay tab lists the gopay rewards, the dompul tab every other one.
+            val isGopay = arguments?.getString("type") == "gopay"
+            val login = CacheManager.default().getData(ProgramInfo::class.java, "PROGRAM_INFO") != null
+            exchangeCuanHotAdapter.setData(
+                RewardProductVmodel.transfer(rewards, login)
+                    .filter { it.rewardType.contains("gopay", true) == isGopay }
+            )
+        }
     }
 
-    fun onRewardClicked(data: RewardItem) {
+    fun onRewardClicked(data: RewardProductVmodel) {
         // The gopay check ignores case, and every other type opens the point exchange screen.
         if (data.rewardType.equals("gopay", true)) {
-            GopayNavigator.openRewardDetail(requireContext(), data.rewardCode, data.redeemCode)
+            ExchangeRewardDetailActivity.show(requireContext(), data.rewardCode, data.redeemCode, true)
         } else {
-            RewardNavigator.openExchangeCuan(requireContext(),
+            ExchangeCuanActivity.show(requireContext(),
+                true,
                 data.rewardCode,
-                data.redeemCode,
-                true)
+                data.redeemCode)
         }
     }
 

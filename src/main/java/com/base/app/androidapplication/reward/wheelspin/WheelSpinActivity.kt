@@ -31,7 +31,7 @@ class WheelSpinActivity : BaseActivity() {
   lateinit var binding: ActivityWheelSpinBinding
 
   // Read once when the activity is created
-  val onboardingShown: Boolean = CacheManager.instance.getBoolean("ONBOARDING_WHEELSPIN")
+  val onboardingShown: Boolean = CacheManager.getBoolean("ONBOARDING_WHEELSPIN")
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
@@ -43,7 +43,7 @@ class WheelSpinActivity : BaseActivity() {
       tvInfo.text = getString(R.string.what_is_whellspin)
       tvInfo.setOnClickListener(WheelSpinClickHandler(this@WheelSpinActivity, 0))
     }
-    binding.btnBack.setOnClickListener(WheelSpinClickHandler(this, 1))
+    binding.btnBack.setOnClickListener { onBackPressed() }
 
     // In the onboarding path the eligibility check is not made. It runs only once
     // showWheelspinContent is called.
@@ -51,8 +51,8 @@ class WheelSpinActivity : BaseActivity() {
       binding.contentWheelspinOnboarding.show()
       binding.contentWheelspin.hide()
 
-      binding.btnNext.setOnClickListener(WheelSpinClickHandler(this, 2))
-      binding.btnSkip.setOnClickListener(WheelSpinClickHandler(this, 3))
+      binding.btnNext.setOnClickListener { onBoardingNextPage(this) }
+      binding.btnSkip.setOnClickListener { finishOnboarding() }
 
       NetworkExecutor.commonExecute(
         contentRepository.getFeatureIntroductions("wheelspin"),
@@ -61,6 +61,14 @@ class WheelSpinActivity : BaseActivity() {
     } else {
       showWheelspinContent()
     }
+  }
+
+  /**
+   * Skipping or finishing the onboarding marks it shown, so later visits open the wheel at once.
+   */
+  fun finishOnboarding() {
+    CacheManager.saveData("ONBOARDING_WHEELSPIN", true)
+    showWheelspinContent()
   }
 
   fun showWheelspinContent() {
@@ -92,8 +100,8 @@ class WheelSpinActivity : BaseActivity() {
         if (next == pages.size - 1) {
           binding.btnSkip.hide()
           binding.btnNext.text = getString(R.string.btn_masuk_putar_hoki)
-          // This replaces the code-2 listener, so later taps on next no longer page forward.
-          binding.btnNext.setOnClickListener(WheelSpinClickHandler(this, 4))
+          // This replaces the paging listener, so later taps on next no longer page forward.
+          binding.btnNext.setOnClickListener { finishOnboarding() }
           return@with
         }
       } else {
