@@ -20,7 +20,7 @@ import com.base.app.network.remote_config.order_stock.OrderStockMinOrder
 import com.base.app.network.remote_config.order_stock.OrderStockMultiplier
 import com.base.app.androidapplication.databinding.LayoutCartStockOrderBinding
 import com.base.app.firebase.RemoteConfigUtils
-import wy.showIf
+import com.base.app.Utils.toggleGone
 import com.base.app.Utils.gone
 import com.base.app.Utils.orZero
 import com.base.app.Utils.visible
@@ -202,25 +202,25 @@ class OrderStockCartDialog: BottomSheetHalfScreenDialog() {
         // empty-physical orders and never for digital ones.
         when (orderType) {
             OrderType.PHYSICAL_TYPE -> {
-                binding.rootQuotaContainer?.showIf(
+                binding.rootQuotaContainer?.toggleGone(
                     isBundleActive
                 )
             }
 
             OrderType.DIGITAL_TYPE -> {
-                binding.rootQuotaContainer?.showIf(
+                binding.rootQuotaContainer?.toggleGone(
                     false
                 )
             }
 
             OrderType.HYBRID_PHYSICAL -> {
-                binding.rootQuotaContainer?.showIf(
+                binding.rootQuotaContainer?.toggleGone(
                     isBundleActive
                 )
             }
 
             OrderType.PHYSICAL_EMPTY_TYPE -> {
-                binding.rootQuotaContainer?.showIf(
+                binding.rootQuotaContainer?.toggleGone(
                     true
                 )
             }

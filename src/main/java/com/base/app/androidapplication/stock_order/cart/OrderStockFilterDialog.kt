@@ -1,6 +1,6 @@
 package com.base.app.androidapplication.stock_order.cart
 
-import adapter.DigitalVoucherGroupAdapter
+import com.base.app.androidapplication.stock_order.cart.adapters.OrderStockFilterCheckBoxAdapter
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -20,9 +20,9 @@ class OrderStockFilterDialog constructor(
 
 ) : BottomSheetRoundedDialog() {
     lateinit var binding: LayoutFilterOrderStockBinding
-    lateinit var xlAdapter: DigitalVoucherGroupAdapter
-    lateinit var axisAdapter: DigitalVoucherGroupAdapter
-    lateinit var smartfrenAdapter: DigitalVoucherGroupAdapter
+    lateinit var xlAdapter: OrderStockFilterCheckBoxAdapter
+    lateinit var axisAdapter: OrderStockFilterCheckBoxAdapter
+    lateinit var smartfrenAdapter: OrderStockFilterCheckBoxAdapter
     /**
      * The result goes only here. If this is null when Apply is pressed, the choice is dropped but
      * the sheet still closes. It is cleared in onDestroy so the sheet does not hold the caller.
@@ -45,9 +45,9 @@ class OrderStockFilterDialog constructor(
 
         dismissCircularLoadingDialog()
 
-        xlAdapter = DigitalVoucherGroupAdapter()
-        axisAdapter = DigitalVoucherGroupAdapter()
-        smartfrenAdapter = DigitalVoucherGroupAdapter()
+        xlAdapter = OrderStockFilterCheckBoxAdapter(R.layout.item_square_clickable)
+        axisAdapter = OrderStockFilterCheckBoxAdapter(R.layout.item_square_clickable)
+        smartfrenAdapter = OrderStockFilterCheckBoxAdapter(R.layout.item_square_clickable)
 
         binding.rvXl.layoutManager = StaggeredGridLayoutManager(2)
         binding.rvAxis.layoutManager = StaggeredGridLayoutManager(2)
@@ -57,12 +57,12 @@ class OrderStockFilterDialog constructor(
         binding.rvAxis.adapter = axisAdapter
         binding.rvSmartfren.adapter = smartfrenAdapter
         // A missing argument gives an empty list, so the adapters never receive null.
-        xlAdapter.setItems(arguments?.getStringArrayList("LIST_PRODUCT_XL") ?: arrayListOf())
-        axisAdapter.setItems(arguments?.getStringArrayList("LIST_PRODUCT_AXIS") ?: arrayListOf())
-        smartfrenAdapter.setItems(arguments?.getStringArrayList("LIST_PRODUCT_SMARTFREN") ?: arrayListOf())
-        xlAdapter.setSelectedItems(arguments?.getStringArrayList("SELECTED_PRODUCT_XL") ?: arrayListOf())
-        axisAdapter.setSelectedItems(arguments?.getStringArrayList("SELECTED_PRODUCT_AXIS") ?: arrayListOf())
-        smartfrenAdapter.setSelectedItems(arguments?.getStringArrayList("SELECTED_PRODUCT_SMARTFREN") ?: arrayListOf())
+        xlAdapter.setNewData(arguments?.getStringArrayList("LIST_PRODUCT_XL") ?: arrayListOf())
+        axisAdapter.setNewData(arguments?.getStringArrayList("LIST_PRODUCT_AXIS") ?: arrayListOf())
+        smartfrenAdapter.setNewData(arguments?.getStringArrayList("LIST_PRODUCT_SMARTFREN") ?: arrayListOf())
+        xlAdapter.setAllSelected(arguments?.getStringArrayList("SELECTED_PRODUCT_XL") ?: arrayListOf())
+        axisAdapter.setAllSelected(arguments?.getStringArrayList("SELECTED_PRODUCT_AXIS") ?: arrayListOf())
+        smartfrenAdapter.setAllSelected(arguments?.getStringArrayList("SELECTED_PRODUCT_SMARTFREN") ?: arrayListOf())
         // A group whose list is missing or empty hides both its label and its grid.
         if((arguments?.getStringArrayList("LIST_PRODUCT_XL") ?: arrayListOf()).isEmpty()){
             binding.labelXl.visibility = View.GONE
@@ -107,18 +107,18 @@ class OrderStockFilterDialog constructor(
      * pressed.
      */
     private fun clearAllSelections() {
-        xlAdapter.setSelectedItems(emptyList())
-        axisAdapter.setSelectedItems(emptyList())
-        smartfrenAdapter.setSelectedItems(emptyList())
+        xlAdapter.setAllSelected(emptyList())
+        axisAdapter.setAllSelected(emptyList())
+        smartfrenAdapter.setAllSelected(emptyList())
     }
 
     private fun applyFilter() {
         // Total across groups, for example 2 XL + 1 AXIS + 0 SMARTFREN = 3.
-        val totalCount = xlAdapter.selectedItems.toList().size +
-                axisAdapter.selectedItems.toList().size +
-                smartfrenAdapter.selectedItems.toList().size
+        val totalCount = xlAdapter.getAllSelected().size +
+                axisAdapter.getAllSelected().size +
+                smartfrenAdapter.getAllSelected().size
 
-        fragmentReference?.setFilterResult(xlAdapter.selectedItems.toList(), axisAdapter.selectedItems.toList(), smartfrenAdapter.selectedItems.toList(), totalCount)
+        fragmentReference?.setFilterResult(xlAdapter.getAllSelected(), axisAdapter.getAllSelected(), smartfrenAdapter.getAllSelected(), totalCount)
         // Allowing state loss lets the sheet close even after the host state has been saved.
         dismissAllowingStateLoss()
     }

@@ -15,9 +15,9 @@ import printing.ThermalPrinter
  * Runs on the IO dispatcher. context!! throws if the fragment was detached when the device was
  * picked. All failures are only logged.
  */
-suspend fun BluetoothPrintCoroutine(bluetoothConnection: BluetoothConnection, printData: ReceiptPrintData, context: Context?, fragment: TransactionHistoryPrintFragments) {
+suspend fun BluetoothPrintCoroutine(bluetoothConnection: BluetoothConnection, printData: ReceiptModel, context: Context?, fragment: TransactionHistoryPrintFragments) {
     context!!
-    val items = printData.items
+    val items = printData.data
     try {
         bluetoothConnection.connect()
         val printer = ThermalPrinter(bluetoothConnection)
@@ -27,8 +27,8 @@ suspend fun BluetoothPrintCoroutine(bluetoothConnection: BluetoothConnection, pr
         ImageTextEncoder.encodeDrawable(printer, ContextCompat.getDrawable(context, R.drawable.sidompul_icon_small))
         // ESC/POS formatted text: [L]/[C] set alignment, and a second tag on the same line starts
         // a new column, so label and value print as two columns.
-        var text = "[L]<font size='tall'><b>${printData.name}</b></font>\n" +
-                "[L]<font size='normal'><b>${printData.address}</b></font>\n"
+        var text = "[L]<font size='tall'><b>${printData.namaToko}</b></font>\n" +
+                "[L]<font size='normal'><b>${printData.alamatToko}</b></font>\n"
         text += "[L]================================\n"
         for (item in items) {
             val isHighlighted = fragment.highlightedPrintSetting
@@ -73,7 +73,7 @@ suspend fun BluetoothPrintCoroutine(bluetoothConnection: BluetoothConnection, pr
 
         // The QR note and code are added only when qrData is non-empty. Otherwise the same footer
         // prints without them.
-        text += if (!printData.qrData.isNullOrEmpty()) "[L]================================\n" + "[L]<font size='normal'>Simpan sebagai bukti transaksi yang sah. \nTerima kasih telah belanja di outlet kami.\n</font>\n[L]\n[C]<font size='normal'>${printData.qrNote}</font>\n[C]<qrcode size='15'>${printData.qrData}</qrcode>\n[L]\n[C]<font size='normal'><b>powered by Kiosku</b></font>\n" else "[L]================================\n" + "[L]<font size='normal'>Simpan sebagai bukti transaksi yang sah. \nTerima kasih telah belanja di outlet kami.\n</font>\n[L]\n[C]<font size='normal'><b>powered by Kiosku</b></font>\n"
+        text += if (!printData.qrData.isNullOrEmpty()) "[L]================================\n" + "[L]<font size='normal'>Simpan sebagai bukti transaksi yang sah. \nTerima kasih telah belanja di outlet kami.\n</font>\n[L]\n[C]<font size='normal'>${printData.note2}</font>\n[C]<qrcode size='15'>${printData.qrData}</qrcode>\n[L]\n[C]<font size='normal'><b>powered by Kiosku</b></font>\n" else "[L]================================\n" + "[L]<font size='normal'>Simpan sebagai bukti transaksi yang sah. \nTerima kasih telah belanja di outlet kami.\n</font>\n[L]\n[C]<font size='normal'><b>powered by Kiosku</b></font>\n"
 
         PrinterHolder.printer.printFormattedText(text)
 

@@ -1,6 +1,7 @@
 package com.base.app.androidapplication.transactionhistory.receipt
 
 import com.base.app.network.remote_config.print.QRSettingsData
+import com.base.app.androidapplication.transactionhistory.utils.PrinterUtility
 import com.base.app.analytic.AnalyticUtils
 import com.base.app.firebase.RemoteConfigUtils
 import com.base.app.Utils.sendMsgWA
@@ -30,9 +31,9 @@ internal suspend fun TransactionHistoryPrintFragments.ShareWhatsAppCoroutine() {
     val address = profileInfo?.address ?: ""
 
     // dataItems!! throws if "DATA" was not supplied.
-    val shareContent = ReceiptPrintData.createShareText(
-        ReceiptPrintData(
-            name, phone, address, qrNote, qrData, dataItems!!
+    val shareContent = PrinterUtility.getReceiptTextVersion(
+        ReceiptModel(
+            name, phone, address, dataItems!!, "", qrNote, qrData
         ), requireContext()
     )
 

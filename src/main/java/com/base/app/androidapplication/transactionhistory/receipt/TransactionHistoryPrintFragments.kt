@@ -15,7 +15,6 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import bluetooth.BluetoothHelper
 import bluetooth.BluetoothPrinters
-import com.base.app.androidapplication.transactionhistory.detail.TransactionDetailItemModel
 import com.base.app.base.FullScreenFragment
 import com.base.app.management.SecurePref
 import com.base.app.network.response.ProfileInfo
@@ -48,7 +47,7 @@ class TransactionHistoryPrintFragments : FullScreenFragment() {
 
     lateinit var binding: FragmentPrintReceiptBinding
     lateinit var infoDialog: InfoDialog
-    var dataItems: ArrayList<TransactionDetailItemModel>? = null
+    var dataItems: ArrayList<TransactionDetaiItemModel>? = null
     var adapter: PrintResultAdapter? = null
     var bluetoothConnection: BluetoothConnection? = null
     var profileInfo: ProfileInfo? = null
@@ -137,20 +136,22 @@ class TransactionHistoryPrintFragments : FullScreenFragment() {
                             } else {
                                 value
                             }
-                            // The copy holds only the label and shortened value; highlighting
-                            // below still reads the original item.
-                            view.item = TransactionDetailItemModel(label, tempValue)
+                            // Only the shown value is shortened; highlighting below still reads the
+                            // original item.
+                            view.tvLabel.text = label
+                            view.tvValue.text = tempValue
                         } else {
-                            view.item = item
+                            view.tvLabel.text = label
+                            view.tvValue.text = value
                         }
                         // Both typefaces are set in both branches so each row gets a definite
                         // style.
                         if (item.isHighlighted == true) {
                             view.tvValue.typeface = android.graphics.Typeface.DEFAULT_BOLD
-                            view.tvKey.typeface = android.graphics.Typeface.DEFAULT_BOLD
+                            view.tvLabel.typeface = android.graphics.Typeface.DEFAULT_BOLD
                         } else {
                             view.tvValue.typeface = android.graphics.Typeface.DEFAULT
-                            view.tvKey.typeface = android.graphics.Typeface.DEFAULT
+                            view.tvLabel.typeface = android.graphics.Typeface.DEFAULT
                         }
                         // Appending at childCount keeps the rows in argument order.
                         binding.llDetailContainer.addView(view.root, binding.llDetailContainer.childCount)
@@ -256,13 +257,14 @@ class TransactionHistoryPrintFragments : FullScreenFragment() {
             // runs on the IO dispatcher. dataItems!! throws if "DATA" was not supplied.
             adapter = PrintResultAdapter { connection ->
                 bluetoothConnection = connection
-                val printData = ReceiptPrintData(
+                val printData = ReceiptModel(
                     profileInfo?.account_name ?: "",
                     profileInfo?.msisdn ?: "",
                     profileInfo?.address ?: "",
+                    dataItems!!,
+                    "",
                     note,
-                    qrData,
-                    dataItems!!
+                    qrData
                 )
                 coroutineScope.launch(Dispatchers.IO) {
                     BluetoothPrintCoroutine(connection, printData, context, this@TransactionHistoryPrintFragments)
@@ -349,10 +351,7 @@ class TransactionHistoryPrintFragments : FullScreenFragment() {
             msisdnB: String
         ) = TransactionHistoryPrintFragments().apply {
             arguments = Bundle().apply {
-                putParcelableArrayList(
-                    "DATA",
-                    data.mapTo(ArrayList()) { TransactionDetailItemModel(it.label, it.value, it.isHighlighted, it.isToken) }
-                )
+                putParcelableArrayList("DATA", data)
                 putString("MSISDNB", msisdnB)
             }
         }

@@ -9,35 +9,35 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.core.os.bundleOf
-import androidx.fragment.app.y0_2
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.content.ContextCompat
+import android.content.pm.PackageManager
+import androidx.databinding.DataBindingUtil
 
-import com.afollestad.materialdialogs.d_2
+import com.afollestad.materialdialogs.MaterialDialog
 import com.base.app.androidapplication.validatepin.ValidatePinFragment
 import com.base.app.base.RoundedSheetFragment
 import com.base.app.network.request.WGHistoryRequest
 import com.toko.xl.R
 
-import d2.g_2
 
 import com.base.app.network.repository.WebGrosirRepository
 
-import hn.r_2
 
-import jt.b0_2
+import com.base.app.widget.input.AxiataInputEmailView
 
-import rd.a_2
 
 import com.base.app.androidapplication.databinding.FragmentDownloadStockBinding
 
-import u4.c_2
 
-import utils.FeatureFlags
+import com.toko.xl.BuildConfig
 import com.base.app.Utils.gone
-import utils.isWhatsappInstalled
+import com.base.app.Utils.isAppInstalled
 
-import extensions.getStringSafe
+import com.base.app.extension.getSafeString
 
-import ac.h
+import android.content.Intent
+import com.base.app.domain.model.param.stock.DownloadAction
 
 import javax.inject.Inject
 import com.base.app.Utils.throttledClick
@@ -71,7 +71,9 @@ class DownloadWGHistoryFragment : RoundedSheetFragment() {
 
     // Launcher for the storage permission request
     @JvmField
-    val permissionLauncher = registerForActivityResult(y0_2(1), ow.b_2(26, this))
+    val permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission()) { isGranted ->
+        if (isGranted) showValidatePin()
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -84,7 +86,7 @@ class DownloadWGHistoryFragment : RoundedSheetFragment() {
         savedInstanceState: Bundle?,
     ): View {
         super.onCreateView(inflater, container, savedInstanceState)
-        _binding = g_2.c(inflater, R.layout.fragment_download_stock, container, false)
+        _binding = DataBindingUtil.inflate(inflater, R.layout.fragment_download_stock, container, false)
         return binding.root
     }
 
@@ -105,16 +107,11 @@ class DownloadWGHistoryFragment : RoundedSheetFragment() {
             val isWagi = productType.equals("awg", ignoreCase = true)
             request = args.getParcelable("download_request")
 
-            binding.radioGroup.setOnCheckedChangeListener(
-                r_2(
-                    6,
-                    this,
-                ),
-            )
+            binding.radioGroup.setOnCheckedChangeListener { _, _ -> updateSubmitState() }
 
             var canShareWhatsapp = false
             context?.let {
-                canShareWhatsapp = it.isWhatsappInstalled()
+                canShareWhatsapp = isAppInstalled(it, "com.whatsapp")
             }
 
             binding.radioWhatsapp.toggleGone(canShareWhatsapp)
@@ -125,17 +122,26 @@ class DownloadWGHistoryFragment : RoundedSheetFragment() {
                 binding.radioEmail.isChecked = true
             }
 
-            binding.inputEmail.setInputListener(b0_2(20, this))
+            binding.inputEmail.setInputListener(object : AxiataInputEmailView.EmailInputListener {
+                override fun entered(hasFocus: Boolean) = updateSubmitState()
+                override fun hideKeyboard() = updateSubmitState()
+            })
 
-            binding.btnClose.setOnClickListener(a_2(this, 0))
+            binding.btnClose.setOnClickListener { dismissAllowingStateLoss() }
 
-            binding.btnDownload.throttledClick { ow.a_2(19, this).onClick(it) }
+            binding.btnDownload.throttledClick {
+                // The PIN is asked once the storage permission is there.
+                val isGranted = storagePermissions.all {
+                    ContextCompat.checkSelfPermission(requireContext(), it) == PackageManager.PERMISSION_GRANTED
+                }
+                if (isGranted) showValidatePin() else permissionLauncher.launch(storagePermissions[0])
+            }
             // When downloads are restricted the button is relabelled and given another click
             // listener, set after the safe-click one.
-            if (FeatureFlags.isDownloadRestricted()) {
-                binding.btnDownload.text = getStringSafe(R.string.understand, null)
+            if (BuildConfig.FLAVOR.equals("playstore", true)) {
+                binding.btnDownload.text = getSafeString(R.string.understand)
                 binding.btnDownload.isEnabled = true
-                binding.btnDownload.setOnClickListener(a_2(this, 1))
+                binding.btnDownload.setOnClickListener { dismissAllowingStateLoss() }
             }
 
             // The button starts enabled whichever branch ran above.
@@ -150,7 +156,7 @@ class DownloadWGHistoryFragment : RoundedSheetFragment() {
     }
 
     fun updateSubmitState() {
-        binding.btnDownload.isEnabled = binding.inputEmail.editText.text.toString().let {
+        binding.btnDownload.isEnabled = binding.inputEmail.getPlainText().let {
             it.isNotBlank() && Patterns.EMAIL_ADDRESS.matcher(it).matches()
         }
     }
@@ -162,10 +168,30 @@ class DownloadWGHistoryFragment : RoundedSheetFragment() {
                 "title" to null,
                 "auto_dismiss" to false,
             )
-            pinState = h(20, this@DownloadWGHistoryFragment)
+            pinState = ValidatePinFragment.PinConfirmListener { pin ->
+                dismissAllowingStateLoss()
+                this@DownloadWGHistoryFragment.startDownload(pin)
+            }
             // Request code 27 also serves as the fragment tag.
             show(childFragmentManager, 27.toString())
         }
+    }
+
+    /**
+     * The history is downloaded by DownloadWGHistoryService, which reports through its
+     * notification and the result sheet.
+     */
+    fun startDownload(pin: String) {
+        val ctx = context ?: return
+        val action = if (binding.radioWhatsapp.isChecked) DownloadAction.SendToWhatsapp else DownloadAction.SendToEmail
+        val intent = Intent(ctx, DownloadWGHistoryService::class.java)
+            .putExtra("brand", arguments?.getString("brand"))
+            .putExtra("request", request)
+            .putExtra("action", action)
+            .putExtra("file_type", "pdf")
+            .putExtra("pin", pin)
+        ContextCompat.startForegroundService(ctx, intent)
+        dismissAllowingStateLoss()
     }
 
     companion object {
@@ -173,13 +199,12 @@ class DownloadWGHistoryFragment : RoundedSheetFragment() {
         fun showErrorDialog(fragment: DownloadWGHistoryFragment, message: String) {
             // Does nothing when the fragment is no longer attached to a context.
             fragment.context?.let { context ->
-                val builder = c_2(context)
-                builder.k = message
-                builder.v = false
-                builder.w = false
-                builder.l = "OK"
-                builder.s = pk.c_2(6)
-                d_2(builder).show()
+                MaterialDialog.Builder(context)
+                    .content(message)
+                    .cancelable(false)
+                    .canceledOnTouchOutside(false)
+                    .positiveText("OK")
+                    .show()
             }
         }
     }

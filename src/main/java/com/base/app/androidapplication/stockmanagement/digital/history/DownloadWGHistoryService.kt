@@ -9,9 +9,16 @@ import android.net.Uri
 import android.os.Build
 import android.os.IBinder
 
-import androidx.core.app.i0_2
+import androidx.core.app.NotificationCompat
+import android.content.ContentValues
+import android.os.Environment
+import android.provider.MediaStore
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.schedulers.Schedulers
+import okhttp3.ResponseBody
+import java.io.File
 import androidx.core.os.bundleOf
-import androidx.fragment.app.Fragment
+import androidx.fragment.app.DialogFragment
 
 import com.base.app.androidapplication.stockmanagement.physical.transaction.StockTrxResultFragment
 import com.base.app.app.MrApplication
@@ -19,19 +26,14 @@ import com.base.app.domain.model.param.stock.DownloadAction
 import com.base.app.network.request.WGHistoryRequest
 import com.toko.xl.R
 
-import dg0.m0_2
 
 import com.base.app.di.component.DaggerServiceComponent
 
 import com.base.app.network.repository.WebGrosirRepository
 
-import io.reactivex.internal.observers.LambdaObserver
 import io.reactivex.subjects.PublishSubject
 
-import kc0.f_2
 
-import rd.b_2
-import rd.d_2
 
 import javax.inject.Inject
 
@@ -47,8 +49,8 @@ class DownloadWGHistoryService : Service() {
     lateinit var wgRepo: WebGrosirRepository
 
     @Inject
-    lateinit var publishResult: PublishSubject<Fragment>
-    lateinit var composite: rb0.a_2
+    lateinit var publishResult: PublishSubject<DialogFragment>
+    lateinit var composite: CompositeDisposable
     lateinit var notificationMgr: NotificationManager
 
     var totalSizeMb: Int = 0
@@ -64,7 +66,7 @@ class DownloadWGHistoryService : Service() {
             .build()
             .inject(this)
 
-        composite = rb0.a_2()
+        composite = CompositeDisposable()
         notificationMgr = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
 
         // Promoted to foreground as soon as it is created, before any start intent has been read.
@@ -75,8 +77,7 @@ class DownloadWGHistoryService : Service() {
     }
 
     override fun onDestroy() {
-        // Field b of the composite is its disposed flag
-        if (!composite.b) {
+        if (!composite.isDisposed) {
             composite.dispose()
         }
         super.onDestroy()
@@ -116,22 +117,61 @@ class DownloadWGHistoryService : Service() {
             "text/plain"
         }
 
-        val observer = LambdaObserver<m0_2>(
-            ow.b_2(27, ac.d_2(this, fileType, mimeType, downloadAction)),
-            ow.b_2(28, ow.a_2(20, this)),
-        )
         // request was checked non-null above; the var still needs the assertion.
-        wgRepo.downloadWGHistory(brand, request!!, fileType, pin)
-            .d(f_2.b)
-            .g(f_2.b)
-            .e(observer)
+        val download = wgRepo.downloadWGHistory(brand, request!!, fileType, pin)
+            .subscribeOn(Schedulers.io())
+            .observeOn(Schedulers.io())
+            .subscribe({ body ->
+                exportToExternal(body, fileType, mimeType, downloadAction)
+                notificationMgr.notify(NOTIFICATION_ID, buildNotification(getString(R.string.title_download_doc_succeed), cancelable = true))
+                publishSuccess()
+            }, {
+                notificationMgr.notify(NOTIFICATION_ID, buildNotification(getString(R.string.title_download_doc_failed), cancelable = true))
+                publishFailure()
+            })
         // Registered so that onDestroy disposes a download still in flight.
-        composite.c(observer)
+        composite.add(download)
 
         return START_NOT_STICKY
     }
 
     override fun onBind(intent: Intent?): IBinder? = null
+
+    /**
+     * Saves the history file in Downloads, then opens it from the notification or shares it to
+     * WhatsApp, as the action asks. A file sent to e-mail needs nothing more.
+     */
+    private fun exportToExternal(body: ResponseBody, fileType: String, mimeType: String, action: DownloadAction) {
+        val fileName = "Riwayat_WG_${System.currentTimeMillis()}.$fileType"
+        val uri: Uri? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            val values = ContentValues().apply {
+                put(MediaStore.MediaColumns.DISPLAY_NAME, fileName)
+                put(MediaStore.MediaColumns.MIME_TYPE, mimeType)
+                put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_DOWNLOADS)
+            }
+            contentResolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, values)?.also { target ->
+                contentResolver.openOutputStream(target)?.use { out -> body.byteStream().use { it.copyTo(out) } }
+            }
+        } else {
+            val file = File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), fileName)
+            file.outputStream().use { out -> body.byteStream().use { it.copyTo(out) } }
+            Uri.fromFile(file)
+        }
+        when (action) {
+            DownloadAction.SendToWhatsapp -> uri?.let { shareToWhatsApp(it, mimeType) }
+            DownloadAction.SaveToDisk -> notificationMgr.notify(
+                NOTIFICATION_ID,
+                NotificationCompat.Builder(applicationContext, CHANNEL_ID)
+                    .setContentTitle(fileName)
+                    .setContentText(getString(R.string.title_download_doc_succeed))
+                    .setSmallIcon(R.drawable.ic_download)
+                    .setAutoCancel(true)
+                    .setContentIntent(createViewIntent(uri, mimeType))
+                    .build()
+            )
+            else -> Unit
+        }
+    }
 
     /**
      * Only the notification is removed; the download keeps running.
@@ -200,7 +240,7 @@ class DownloadWGHistoryService : Service() {
                     ),
                 )
 
-                primaryNavigator = b_2(this, 1)
+                primaryNavigator = { dismiss() }
             },
         )
     }
@@ -220,8 +260,11 @@ class DownloadWGHistoryService : Service() {
                     ),
                 )
 
-                primaryNavigator = d_2(this@DownloadWGHistoryService, this)
-                secondaryNavigator = d_2(this, this@DownloadWGHistoryService)
+                primaryNavigator = {
+                    activity?.finish()
+                    this@DownloadWGHistoryService.stopSelf()
+                }
+                secondaryNavigator = { dismiss() }
             },
         )
     }
@@ -231,29 +274,28 @@ class DownloadWGHistoryService : Service() {
      * "Mengunduh 1.5/4 MB".
      */
     fun buildNotification(message: String?, cancelable: Boolean = false, percentage: Int = 0, downloadMb: Double = 0.0): Notification =
-        i0_2(applicationContext, CHANNEL_ID)
+        NotificationCompat.Builder(applicationContext, CHANNEL_ID)
             .also { noti ->
-                noti.e = i0_2.b(getString(R.string.title_downloading_file))
+                noti.setContentTitle(getString(R.string.title_downloading_file))
 
-                noti.A.icon = R.drawable.ic_download
+                noti.setSmallIcon(R.drawable.ic_download)
 
-                // 16 is the auto-cancel flag
-                noti.d(16, true)
+                noti.setAutoCancel(true)
 
                 if (message != null) {
-                    noti.c(message)
-                    noti.f(100, true, percentage)
+                    noti.setContentText(message)
+                    noti.setProgress(100, percentage, true)
                 } else {
-                    noti.f(100, false, percentage)
-                    noti.c("Mengunduh ${downloadMb}/$totalSizeMb MB")
+                    noti.setProgress(100, percentage, false)
+                    noti.setContentText("Mengunduh ${downloadMb}/$totalSizeMb MB")
                 }
 
                 if (cancelable) {
-                    noti.f(0, false, 0)
+                    noti.setProgress(0, 0, false)
                     // The notification is kept on screen while the service leaves the foreground
                     // and stops itself, a side effect of building a cancelable notification.
                     stopForeground(false)
                     stopSelf()
                 }
-            }.a()
+            }.build()
 }

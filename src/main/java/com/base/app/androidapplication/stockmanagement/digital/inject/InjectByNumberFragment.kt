@@ -20,7 +20,7 @@ import com.base.app.Utils.gone
 import ext.toIntSafely
 import ext.toLongSafely
 import com.base.app.Utils.visible
-import ext.visibleIf
+import com.base.app.Utils.toggleGone
 import stock.InjectListener
 import util.hideKeyboard
 import util.normalizeNumber
@@ -85,7 +85,7 @@ class InjectByNumberFragment : Fragment() {
             addPhoneRow(binding.byItemList, getActiveValues(), "", false)
         }
 
-        binding.btnAddItem.visibleIf(maxInput > 1)
+        binding.btnAddItem.toggleGone(maxInput > 1)
 
         if (injectType is InjectType.InjectMsisdn){
             binding.inputRangeStart.maxLength = 17
@@ -116,7 +116,7 @@ class InjectByNumberFragment : Fragment() {
         binding.inputRangeStart.setInputListener(endTextChange)
         binding.inputRangeEnd.setInputListener(endTextChange)
 
-        binding.checkContainer.visibleIf(maxInput > 1)
+        binding.checkContainer.toggleGone(maxInput > 1)
         binding.btnGenerate.setOnClickListener(this::generateRange)
 
         // Reset inputs
@@ -278,7 +278,7 @@ class InjectByNumberFragment : Fragment() {
 
         remove.setOnClickListener { removeRow(keyInt) }
 
-        remove.visibleIf(enabledRemove)
+        remove.toggleGone(enabledRemove)
         container.addView(view, container.childCount)
 
         updateAddButtonState()

@@ -8,7 +8,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.RadioGroup
-import com.afollestad.materialdialogs.d_2
+import com.afollestad.materialdialogs.MaterialDialog
+import androidx.appcompat.view.ContextThemeWrapper
+import java.util.Locale
 import com.base.app.base.RoundedSheetFragment
 import com.base.app.domain.model.param.stock.StockFilter
 import com.base.app.domain.util.DateRangeValidator
@@ -17,14 +19,10 @@ import com.google.android.material.datepicker.CalendarConstraints
 import com.google.android.material.datepicker.MaterialDatePicker
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.FragmentStockFilterBinding
-import dialogs.MaterialDialogBuilder
 import java.time.Instant
 import java.time.ZoneId
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
-import ranges.DateRangeValidatorCompat
-import themes.ThemedContextWrapper
-import unnamed.DateFormatters
 import com.base.app.Utils.visible
 import com.base.app.analytic.AnalyticUtils
 import androidx.appcompat.content.res.AppCompatResources
@@ -41,7 +39,7 @@ class StockFilterFragment : RoundedSheetFragment() {
          * Month names come from the Indonesian locale.
          */
         fun createDateFormatter(): DateTimeFormatter =
-            DateFormatters.ofPattern("id", "ID", "dd MMM yyyy")
+            DateTimeFormatter.ofPattern("dd MMM yyyy", Locale("id", "ID"))
                 .withZone(getJakartaZone())
 
         /**
@@ -51,7 +49,7 @@ class StockFilterFragment : RoundedSheetFragment() {
          */
         fun applyFilters(stockPhysicalFilter: StockFilterFragment) {
             stockPhysicalFilter.filter?.let { stockFilter ->
-                stockFilter.brands.forEachIndexed { i, data ->
+                stockFilter.brand.forEachIndexed { i, data ->
                     data.isSelected = i == stockPhysicalFilter.binding.brandChips.checkedChipId
                 }
 
@@ -59,7 +57,7 @@ class StockFilterFragment : RoundedSheetFragment() {
                     data.isSelected = i == stockPhysicalFilter.binding.statusChips.checkedChipId
                 }
 
-                stockFilter.sorts.forEachIndexed { i, data ->
+                stockFilter.sort.forEachIndexed { i, data ->
                     data.isSelected = i == stockPhysicalFilter.binding.sortChips.checkedChipId
                 }
 
@@ -67,7 +65,7 @@ class StockFilterFragment : RoundedSheetFragment() {
                     data.selected = i == stockPhysicalFilter.binding.periodChips.checkedChipId
                 }
 
-                stockFilter.spVariants?.forEachIndexed { i, data ->
+                stockFilter.spVariant?.forEachIndexed { i, data ->
                     data.isSelected = i == stockPhysicalFilter.binding.variantChips.checkedChipId
                 }
 
@@ -79,7 +77,7 @@ class StockFilterFragment : RoundedSheetFragment() {
             stockPhysicalFilter.context?.let { context ->
                 val status = stockPhysicalFilter.filter?.status.orEmpty()
                     .lastOrNull { it.isSelected }?.label.orEmpty()
-                val sort = stockPhysicalFilter.filter?.sorts.orEmpty()
+                val sort = stockPhysicalFilter.filter?.sort.orEmpty()
                     .lastOrNull { it.isSelected }?.label.orEmpty()
                 val category = stockPhysicalFilter.filter?.category?.label.orEmpty()
                 val time = stockPhysicalFilter.filter?.period.orEmpty()
@@ -123,7 +121,7 @@ class StockFilterFragment : RoundedSheetFragment() {
 
                 // Preselect the range of the first period
                 val currentSelection = stockFilter.period.first().let { period ->
-                    DateRangeValidatorCompat(
+                    androidx.core.util.Pair(
                         period.startDate.withZoneSameInstant(getJakartaZone())
                             .toInstant().toEpochMilli(),
                         period.endDate.withZoneSameInstant(getJakartaZone())
@@ -177,13 +175,13 @@ class StockFilterFragment : RoundedSheetFragment() {
                 }
 
                 stockPhysicalFilter.context?.let { context ->
-                    val builder = MaterialDialogBuilder(context)
-                    builder.content = content
-                    builder.cancelable = false
-                    builder.canceledOnTouchOutside = false
-                    builder.positiveText = "OK"
-                    builder.onPositiveCallback = { _, _ -> positiveCallback() }
-                    d_2(builder).show()
+                    MaterialDialog.Builder(context)
+                        .content(content)
+                        .cancelable(false)
+                        .canceledOnTouchOutside(false)
+                        .positiveText("OK")
+                        .onPositive { _, _ -> positiveCallback() }
+                        .show()
                 }
             }
         }
@@ -239,7 +237,7 @@ class StockFilterFragment : RoundedSheetFragment() {
 
         filter?.let { stockFilter ->
             context?.let { context ->
-                stockFilter.brands.forEach { data ->
+                stockFilter.brand.forEach { data ->
                     val chip = createChip(context, binding.brandChips.childCount, data.label, data.isSelected)
                     binding.brandChips.addView(chip)
                 }
@@ -252,12 +250,12 @@ class StockFilterFragment : RoundedSheetFragment() {
                         binding.statusChips.addView(chip)
                     }
 
-                stockFilter.sorts.forEach { data ->
+                stockFilter.sort.forEach { data ->
                     val chip = createChip(context, binding.sortChips.childCount, data.label, data.isSelected)
                     binding.sortChips.addView(chip)
                 }
 
-                stockFilter.spVariants?.forEach { data ->
+                stockFilter.spVariant?.forEach { data ->
                     val chip =
                         createChip(context, binding.variantChips.childCount, data.label, data.isSelected)
                     binding.variantChips.addView(chip)
@@ -308,7 +306,7 @@ class StockFilterFragment : RoundedSheetFragment() {
         label: String,
         selected: Boolean
     ): Chip {
-        val chip = Chip(ThemedContextWrapper(context, R.style.ChipStyle), null)
+        val chip = Chip(ContextThemeWrapper(context, R.style.ChipStyle), null)
         // The id is the chip's position in its group, which lets applyFilters match a list index
         // against checkedChipId.
         chip.id = id

@@ -14,8 +14,11 @@ import android.widget.TextView
 import androidx.appcompat.view.ContextThemeWrapper
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
-import androidx.fragment.app.y0_2
-import ae.GameTokenSubmitListener
+import android.content.Intent
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.appcompat.widget.SearchView
+import com.base.app.androidapplication.scanner.ScannerActivity
+import com.base.app.androidapplication.stockmanagement.physical.download.DownloadStockFragment
 import com.base.app.firebase.RemoteConfigUtils
 import com.base.app.androidapplication.scanner.ScanType
 import com.base.app.androidapplication.stockmanagement.physical.adapter.StockAdapterType
@@ -36,17 +39,12 @@ import com.base.app.network.repository.StockRepository
 import javax.inject.Inject
 import jn.ViewMode
 import jn.ViewModes
-import o7.StockTrxSecondaryNavigator
-import rd.StockTrxPrimaryNavigator
 import com.base.app.androidapplication.databinding.FragmentPhysicalStockBinding
-import td.DownloadClickListener
-import u50.SearchQueryListener
 import com.base.app.Utils.hide
 import com.base.app.Utils.setChildrenEnabled
 import yd.StockActionListener
 import yd.StockAdapterListener
 import yd.StockLoadCallback
-import yd.StockResultListener
 import yd.StockSearchCallback
 import com.base.app.Utils.toggleGone
 
@@ -76,10 +74,10 @@ class PhysicalStockFragment : BaseFragment() {
             }
         }
     private var viewMode: ViewMode = ViewModes.Default
-    val resultLauncher2 = registerForActivityResult(
-        y0_2(3),
-        StockResultListener(this)
-    )
+    // A scanned number or serial becomes the search query.
+    val resultLauncher2 = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        result.data?.getStringExtra("scan_result")?.let { binding.vSearch.setQuery(it, true) }
+    }
 
     /**
      * The 0.5 makes later toInt() calls round to nearest rather than truncate; e.g. 6dp at density
@@ -191,15 +189,29 @@ class PhysicalStockFragment : BaseFragment() {
                 chip.setTextColor(textColor)
                 binding.searchStatus.addView(chip)
             }
-            binding.searchStatus.setOnCheckedStateChangeListener(StockResultListener(this))
-            binding.vSearch.setOnQueryTextListener(SearchQueryListener {
-                onSearchQueryChanged()
+            binding.searchStatus.setOnCheckedStateChangeListener { _, _ ->
+                stockFilter.selectStatus(selectedFilterValue)
+                reloadStocks()
+            }
+            binding.vSearch.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
+                override fun onQueryTextSubmit(query: String?): Boolean = false
+
+                override fun onQueryTextChange(newText: String?): Boolean {
+                    onSearchQueryChanged()
+                    return true
+                }
             })
             val scanType = if (category is StockCategory.PV) ScanType.BARCODE else ScanType.HYBRID
-            binding.icScan.setOnClickListener(GameTokenSubmitListener(this, context, scanType))
+            binding.icScan.setOnClickListener {
+                resultLauncher2.launch(Intent(context, ScannerActivity::class.java).putExtra("SCAN_TYPE", scanType))
+            }
             val hideStockDownload = RemoteConfigUtils.getBoolean("stock_mgt_hide_menu_download")
             binding.icDownload.toggleGone(!hideStockDownload)
-            binding.icDownload.setOnClickListener(DownloadClickListener(category, this))
+            binding.icDownload.setOnClickListener {
+                DownloadStockFragment().apply {
+                    arguments = Bundle().apply { putParcelable("category", category) }
+                }.show(childFragmentManager, "download_stock")
+            }
             // showFilterChips ends in reloadStocks, so this call also triggers the initial load.
             showFilterChips(stockFilter)
         } ?: run {
@@ -327,7 +339,7 @@ class PhysicalStockFragment : BaseFragment() {
         }
         // The dialog hands back the edited filter, which replaces the current one and restarts
         // loading from the first page.
-        fragment.listener = {
+        fragment.onFilterChanged = {
             stockFilter = it
             reloadStocks()
         }

@@ -99,12 +99,12 @@ class StockPickerFragment : BaseFragment() {
             ?: StockFilter(category).buildFilterOptions(ctx)
 
         val chips = filter.period
-        // Preselects the last period whose param2 is "last3months". If there is none, the existing
+        // Preselects the last period whose param is "last3months". If there is none, the existing
         // selection is kept.
-        val index = chips.indexOfLast { it.param2 == "last3months" }
+        val index = chips.indexOfLast { it.param == "last3months" }
         if (index >= 0) {
-            chips.forEach { it.selected2 = false }
-            chips[index].selected2 = true
+            chips.forEach { it.selected = false }
+            chips[index].selected = true
         }
 
         filter.selectStatus("masukstok")
