@@ -49,9 +49,9 @@ class OrderStockFilterDialog constructor(
         axisAdapter = OrderStockFilterCheckBoxAdapter(R.layout.item_square_clickable)
         smartfrenAdapter = OrderStockFilterCheckBoxAdapter(R.layout.item_square_clickable)
 
-        binding.rvXl.layoutManager = StaggeredGridLayoutManager(2)
-        binding.rvAxis.layoutManager = StaggeredGridLayoutManager(2)
-        binding.rvSmartfren.layoutManager = StaggeredGridLayoutManager(2)
+        binding.rvXl.layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
+        binding.rvAxis.layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
+        binding.rvSmartfren.layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
 
         binding.rvXl.adapter = xlAdapter
         binding.rvAxis.adapter = axisAdapter

@@ -34,7 +34,11 @@ import com.base.app.androidapplication.databinding.FragmentPurchaseHistoryBindin
 
 import demo.DemoData
 
-import dialogs.createConfirmationDialog
+import com.base.app.dialog.ConfirmClickListener
+import com.base.app.dialog.ConfirmationDialog
+import com.base.app.dialog.DoubleButtonListener
+import android.Manifest
+import androidx.core.app.ActivityCompat
 
 import androidx.core.content.ContextCompat
 
@@ -60,7 +64,6 @@ import com.base.app.extension.getSafeString
 import tracking.DownloadTracker
 
 import utils.isDemoMode
-import utils.requestStoragePermission
 import com.base.app.Utils.checkPermissionWriteFileX
 import com.base.app.Utils.checkDownloadManagerIsEnable
 import com.base.app.Utils.show
@@ -297,14 +300,14 @@ class PurchaseHistoryFragment : BaseFragment() {
 
             val trxTypes = filter.trxTypes
                 .filter { it.value }
-                .map {
+                .mapTo(ArrayList()) {
                     (it.key as TransactionCategory).code
                 }
             // Locale.ROOT keeps lowercasing independent of the device language, so status codes
             // are sent unchanged apart from case.
             val trxStatuses = filter.trxStatus
                 .filter { it.value }
-                .map {
+                .mapTo(ArrayList()) {
                     (it.key as TransactionStatus).statusCode.lowercase(Locale.ROOT)
                 }
             val param = HistoryParam.PurchaseHistoryParam(
@@ -316,8 +319,8 @@ class PurchaseHistoryFragment : BaseFragment() {
                 trxStatuses
             )
             if (adapter != null) {
-                // A LoadingItem row is shown while the request runs.
-                val itemsDummy = listOf(LoadingItem)
+                // A loading row is shown while the request runs.
+                val itemsDummy = listOf(PurchaseItem.LoadAll)
                 adapter?.asyncListDiffer?.submitList(itemsDummy)
             }
 
@@ -603,7 +606,7 @@ class PurchaseHistoryFragment : BaseFragment() {
                 history.products,
                 message,
                 null,
-                history.id,
+                history.orderId,
                 isOws,
                 balanceBefore,
                 balanceAfter,
@@ -732,17 +735,14 @@ class PurchaseHistoryFragment : BaseFragment() {
         fun requestDownload(fragment: PurchaseHistoryFragment) {
             val activity = fragment.activity
             if (activity != null && !activity.checkPermissionWriteFileX()) {
-                requestStoragePermission(activity, activity)
-                val dialog = createConfirmationDialog(
-                    fragment.getString(R.string.alert_permissions_needed),
-                    null,
-                    R.drawable.ic_illustration_confirm,
-                    fragment.getString(R.string.title_give_permission),
-                    null,
-                    true,
-                    null
+                ActivityCompat.requestPermissions(activity, arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), 0)
+                val dialog = ConfirmationDialog.create(
+                    description = fragment.getString(R.string.alert_permissions_needed),
+                    imageRes = R.drawable.ic_illustration_confirm,
+                    confirmText = fragment.getString(R.string.title_give_permission),
+                    cancelable = true
                 ).apply {
-                    callback = {
+                    callback = ConfirmClickListener {
                         fragment.startActivity(
                             Intent(
                                 Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
@@ -758,8 +758,9 @@ class PurchaseHistoryFragment : BaseFragment() {
                     positiveButtonText = fragment.getString(R.string.cancel)
                     negativeButtonText = fragment.getString(R.string.go_settings)
                     detailText = fragment.getString(R.string.error_download_manager_disabled)
-                    buttonListener = {
-                        fragment.startActivity(
+                    // The right button goes to the download manager's settings.
+                    buttonListener = DoubleButtonListener { isRightButton ->
+                        if (isRightButton) fragment.startActivity(
                             Intent(
                                 Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                                 Uri.parse("package:com.android.providers.downloads")

@@ -2,9 +2,17 @@ package com.base.app.androidapplication.stockmanagement.physical.stockpicker
 
 import android.os.Bundle
 import androidx.core.content.ContextCompat
-import ak.PackagesPagerAdapter
+import android.content.Intent
+import androidx.activity.result.contract.ActivityResultContracts
+import com.base.app.androidapplication.scanner.ScanType
+import com.base.app.androidapplication.scanner.ScannerActivity
+import androidx.viewpager2.widget.ViewPager2
+import com.google.android.material.tabs.TabLayoutMediator
+import com.base.app.androidapplication.stockmanagement.physical.adapter.StockPagerAdapter
+import com.base.app.androidapplication.stockmanagement.physical.history.HistoryStockActivity
+import com.base.app.network.frame.commonExecute
+import com.base.app.Utils.showSimpleMessage
 import com.base.app.firebase.RemoteConfigUtils
-import cb.PageChangeCallback
 import com.base.app.androidapplication.stockmanagement.physical.transaction.StockTrxConfirmationFragment
 import com.base.app.androidapplication.stockmanagement.physical.transaction.StockTrxResultFragment
 import com.base.app.base.BaseActivity
@@ -16,10 +24,6 @@ import com.toko.xl.R
 import com.base.app.network.repository.StockRepository
 import javax.inject.Inject
 import com.base.app.androidapplication.databinding.ActivityBulkStockPickerBinding
-import xd.CategoryTabConfigurationStrategy
-import xy.showInfoDialog
-import zd.StockPickerCallback
-import zd.ConfirmResultHandler
 import com.base.app.Utils.toggleGone
 import com.base.app.analytic.AnalyticUtils
 
@@ -61,11 +65,11 @@ class StockPickerActivity : BaseActivity(), StockPickerCallback {
         // Without an action the activity shows a dialog and finishes. The early return skips all
         // later setup, including the seeding of selectedStocks.
         val action = intent.getParcelableExtra<StockTrxCategory>("action") ?: run {
-            showInfoDialog(this, getString(R.string.missing_parameter)) { finish() }
+            showSimpleMessage(getString(R.string.missing_parameter)) { finish() }
             return
         }
         binding.toolBar.setRightImageClickListener {
-            gotoStockHistory()
+            startActivity(Intent(this, HistoryStockActivity::class.java))
         }
         // Only the icon is removed. The click listener set above stays attached.
         if (RemoteConfigUtils.getBoolean("stock_mgt_hide_menu_history")) {
@@ -85,7 +89,7 @@ class StockPickerActivity : BaseActivity(), StockPickerCallback {
             }
         }
 
-        val adapter = PackagesPagerAdapter(supportFragmentManager, lifecycle, fragments, 10)
+        val adapter = StockPagerAdapter(supportFragmentManager, lifecycle, fragments)
 
         binding.viewPager.apply {
             // Keeping every category page alive means switching tabs does not recreate a page and
@@ -93,8 +97,16 @@ class StockPickerActivity : BaseActivity(), StockPickerCallback {
             offscreenPageLimit = categories.size
             setAdapter(adapter)
         }
-        ha0.h(binding.tabLayout, binding.viewPager, CategoryTabConfigurationStrategy(categories, 2)).g()
-        binding.viewPager.registerOnPageChangeCallback(PageChangeCallback(this, categories, 2))
+        TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
+            tab.text = categories[position].label
+        }.attach()
+        // The counter and the send button follow the selection of the shown category.
+        binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+            override fun onPageSelected(position: Int) {
+                selectedCategory = categories[position]
+                updateCounter()
+            }
+        })
 
 
         when (action) {
@@ -199,12 +211,76 @@ class StockPickerActivity : BaseActivity(), StockPickerCallback {
                 putParcelable("action", category)
                 putParcelableArrayList("stocks", selectedStocks)
             }
-            // The handler gets the same list instance that is put into the arguments.
-            resultHandler = ConfirmResultHandler(
-                activity = this@StockPickerActivity,
-                selectedStocks = selectedStocks,
-            )
+            resultHandler = { action, numbers, pin ->
+                submitStockTrx(action, selectedCategory, numbers, pin)
+            }
             show(supportFragmentManager, "stock_confirm")
+        }
+    }
+
+    /**
+     * The page that asked for the scan, and the category it scanned for.
+     */
+    var scanningPage: StockPickerFragment? = null
+    var lastScanCategory: StockCategory? = null
+
+    // A scanned number or serial becomes the search of the page that asked for it.
+    val scanLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        result.data?.getStringExtra("scan_result")?.let { scanningPage?.binding?.vSearch?.setQuery(it, true) }
+    }
+
+    override fun lastScanSource(category: StockCategory) {
+        lastScanCategory = category
+    }
+
+    override fun scanQRCode(fragment: StockPickerFragment, scanType: ScanType) {
+        scanningPage = fragment
+        scanLauncher.launch(Intent(this, ScannerActivity::class.java).putExtra("SCAN_TYPE", scanType))
+    }
+
+    override fun gotoHistory(category: StockCategory) {
+        startActivity(Intent(this, HistoryStockActivity::class.java))
+    }
+
+    /**
+     * Sells the picked stock, or transfers it to the number typed on the confirmation, and shows
+     * the result.
+     */
+    fun submitStockTrx(action: StockTrxCategory, category: StockCategory, numbers: List<String>, pin: String) {
+        val request = when (action) {
+            StockTrxCategory.SellStock -> stockRepository.sellStock(category.code, numbers, pin)
+            StockTrxCategory.TransferStock -> stockRepository.transferStock(
+                category.code,
+                numbers,
+                confirmationFragment?.binding?.inputPhone?.getPhoneNumber().orEmpty(),
+                pin
+            )
+        }
+        request.commonExecute {
+            confirmationFragment?.dismissAllowingStateLoss()
+            val title = when (action) {
+                StockTrxCategory.SellStock -> getString(R.string.title_sell_stock_success)
+                StockTrxCategory.TransferStock -> getString(R.string.title_transfer_stock_success)
+            }
+            val desc = when (action) {
+                StockTrxCategory.SellStock -> getString(R.string.desc_sell_stock_success)
+                StockTrxCategory.TransferStock -> getString(R.string.desc_transfer_stock_success)
+            }
+            StockTrxResultFragment().apply {
+                arguments = Bundle().apply {
+                    putParcelable("status", StockTrxResultFragment.StockTrxStatus.Succeed)
+                    putParcelable(
+                        "info",
+                        StockTrxResultFragment.StockTrxInfo(
+                            icon = R.drawable.ic_trx_success,
+                            title = title,
+                            primaryBtn = getString(R.string.title_back_to_my_stock),
+                            desc = desc
+                        )
+                    )
+                }
+                primaryNavigator = { finish() }
+            }.show(supportFragmentManager, "stock_result")
         }
     }
 

@@ -35,7 +35,6 @@ import com.base.app.androidapplication.databinding.FragmentPhysicalStockBinding
 import ud.StockPickerAdapter
 import com.base.app.firebase.RemoteConfigUtils
 import wd.StockItemBinder
-import zd.StockPickerCallback
 import zd.StockLoadCallback
 import zd.StockSearchCallback
 import com.base.app.Utils.toggleGone
