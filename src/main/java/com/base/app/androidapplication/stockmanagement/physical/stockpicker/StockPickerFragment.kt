@@ -35,7 +35,6 @@ import com.base.app.androidapplication.databinding.FragmentPhysicalStockBinding
 import ud.StockPickerAdapter
 import com.base.app.firebase.RemoteConfigUtils
 import wd.StockItemBinder
-import zd.StockPickerCallback
 import zd.StockLoadCallback
 import zd.StockSearchCallback
 import com.base.app.Utils.toggleGone
@@ -99,12 +98,12 @@ class StockPickerFragment : BaseFragment() {
             ?: StockFilter(category).buildFilterOptions(ctx)
 
         val chips = filter.period
-        // Preselects the last period whose param2 is "last3months". If there is none, the existing
+        // Preselects the last period whose param is "last3months". If there is none, the existing
         // selection is kept.
-        val index = chips.indexOfLast { it.param2 == "last3months" }
+        val index = chips.indexOfLast { it.param == "last3months" }
         if (index >= 0) {
-            chips.forEach { it.selected2 = false }
-            chips[index].selected2 = true
+            chips.forEach { it.selected = false }
+            chips[index].selected = true
         }
 
         filter.selectStatus("masukstok")
