@@ -15,7 +15,6 @@ import com.base.app.dialog.DoubleButtonDialog
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
 import com.willy.ratingbar.BaseRatingBar
-import core.AppContext
 import com.base.app.androidapplication.databinding.ActivityTnpsSurveyBinding
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -26,7 +25,7 @@ import rating.RatingChangeListener
 import com.base.app.network.repository.UtilityRepository
 import tnps.TNPSClickListener
 import tnps.TNPSResponseCallback
-import utils.DimenUtils
+import com.blankj.utilcode.util.ConvertUtils
 import com.base.app.Utils.show
 
 class TNPSSurveyActivity : BaseActivity() {
@@ -82,7 +81,7 @@ class TNPSSurveyActivity : BaseActivity() {
 
         // getRealSize gives the full display width in pixels, system bars included; -1 if there is
         // no WindowManager.
-        val displayWidth: Int = (AppContext.get().getSystemService(Context.WINDOW_SERVICE) as WindowManager?)?.let {
+        val displayWidth: Int = (getSystemService(Context.WINDOW_SERVICE) as WindowManager?)?.let {
             val size = Point()
             it.defaultDisplay.getRealSize(size)
             size.x
@@ -90,14 +89,14 @@ class TNPSSurveyActivity : BaseActivity() {
 
         // Example: a width of 1080 px and 280 dp at density 3 (840 px) give (1080 - 840) / 20 = 12
         // px.
-        val starPadding = (displayWidth - DimenUtils.dpToPx(280)) / 20
+        val starPadding = (displayWidth - ConvertUtils.dp2px(280f)) / 20
         Log.i("TNPSRating", starPadding.toString())
         binding.surveyRating.setStarPadding(
             starPadding
         )
 
-        // Close and submit share one listener type, told apart by DEFAULT_CODE (0) and 1.
-        binding.tnpsCancel.setOnClickListener(TNPSClickListener(this, DEFAULT_CODE))
+        // Closing asks first; submitting goes through the shared listener with code 1.
+        binding.tnpsCancel.setOnClickListener { showExitConfirmDialog(this) }
         binding.tnpsSubmit.setOnClickListener(TNPSClickListener(this, 1))
         binding.surveyRating.setOnRatingChangeListener(RatingChangeListener(23, this))
 

@@ -28,6 +28,7 @@ import com.base.app.androidapplication.utility.transaction.TransactionStatus
 import com.base.app.androidapplication.validatepin.ValidatePinFragment
 import com.base.app.base.BaseActivity
 import com.base.app.dialog.DoubleButtonDialog
+import com.base.app.dialog.DoubleButtonListener
 import com.base.app.management.CacheManager
 import com.base.app.management.SecurePref
 import com.base.app.network.frame.NetworkExecutor
@@ -72,7 +73,6 @@ import com.base.app.Utils.gone
 import utils.navigateBack
 import com.base.app.Utils.orZero
 import com.base.app.Utils.visible
-import utils.showDialog
 import utils.toDoubleSafe
 import utils.toLongOrZero
 import utils.validatePin
@@ -142,7 +142,7 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
             setScreenName(" reload_pulsa_confirmation")
             loadUserName()
         }
-        injectDependencies().inject(this)
+        activityComponent.inject(this)
         transparentStartuBar()
         binding = DataBindingUtil.setContentView(this, R.layout.activity_reload_pulsa_confirmation)
 
@@ -556,14 +556,15 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
                 positiveButtonText = this@ReloadPulsaConfirmationActivity.getString(R.string.cancel)
                 negativeButtonText = this@ReloadPulsaConfirmationActivity.getString(R.string.go_settings)
                 detailText = this@ReloadPulsaConfirmationActivity.getString(R.string.check_gps_on_note)
-                buttonListener = { which ->
-                    if (which == DialogInterface.BUTTON_NEGATIVE) {
+                // The negative text is on the right button.
+                buttonListener = DoubleButtonListener { isRightButton ->
+                    if (isRightButton) {
                         this@ReloadPulsaConfirmationActivity.startActivity(
                             Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS)
                         )
                     }
                 }
-            }.showDialog(supportFragmentManager)
+            }.show(supportFragmentManager, null)
         }
     }
 

@@ -7,7 +7,6 @@ import com.base.app.management.SecurePref
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
 import common.fromHtml
-import common.showDialog
 import com.base.app.androidapplication.databinding.ActivityTokenizationBinding
 import javax.inject.Inject
 import listener.ClickListener
@@ -93,7 +92,7 @@ class TokenizationActivity : BaseActivity() {
                         tpf.setFirstButton(getString(R.string.text_back_to_connect_account), false) {
                             tpf.dismiss()
                         }
-                        tpf.showDialog(supportFragmentManager)
+                        tpf.show(supportFragmentManager, null)
                     }
                     "1203" -> {
                         val tpf = ThankYouPageFragment.create(
@@ -106,7 +105,7 @@ class TokenizationActivity : BaseActivity() {
                         tpf.setFirstButton(getString(R.string.text_back_to_connect_account), false) {
                             tpf.dismiss()
                         }
-                        tpf.showDialog(supportFragmentManager)
+                        tpf.show(supportFragmentManager, null)
                     }
                     else -> {
                         // do nothing

@@ -3,13 +3,12 @@ package com.base.app.androidapplication.tokenization
 import androidx.core.content.ContextCompat
 import android.os.Bundle
 import androidx.lifecycle.p0_2
-import callback.TokenizationClickListener
+import android.content.Intent
 import com.base.app.base.BaseActivity
 import com.base.app.dialog.DoubleButtonDialog
 import com.toko.xl.R
-import common.loadImage
+import com.base.app.Utils.loadUrl
 import com.base.app.Utils.visible
-import common.showDialog
 import com.base.app.androidapplication.databinding.ActivityTokenizationDetailBinding
 import javax.inject.Inject
 import model.NumberConfig
@@ -40,8 +39,11 @@ class TokenizationDetailActivity : BaseActivity() {
         transparentStartuBar()
         setContentView(binding.root)
 
-        binding.btnChangeAccount.setOnClickListener(TokenizationClickListener(this, 0))
-        binding.btnUnlink.setOnClickListener(TokenizationClickListener(this, 1))
+        // Another account of the same payment is linked from the linking screen.
+        binding.btnChangeAccount.setOnClickListener {
+            startActivity(Intent(this, TokenizationActivity::class.java).putExtra("arg_payment_name", paymentName))
+        }
+        binding.btnUnlink.setOnClickListener { showUnlinkDialog(this) }
 
         // The match is case-insensitive. Entries with a null paymentCode never match, and a
         // missing config gives an empty list.
@@ -69,7 +71,7 @@ class TokenizationDetailActivity : BaseActivity() {
 
         // Any non-blank string is loaded, replacing any resource set just above.
         intent.getStringExtra("arg_image_res").takeIf { !it.isNullOrBlank() }?.let {
-            binding.layoutAccount.ivIcon.loadImage(intent.getStringExtra("arg_image_res").orEmpty())
+            binding.layoutAccount.ivIcon.loadUrl(intent.getStringExtra("arg_image_res").orEmpty())
         }
 
         with(binding.layoutAccount.tvPaymentName) {
@@ -95,7 +97,7 @@ class TokenizationDetailActivity : BaseActivity() {
                 positiveButtonText = activity.getString(R.string.text_periksa_kembali)
 
                 buttonListener = p0_2(29, activity)
-                showDialog(activity.supportFragmentManager)
+                show(activity.supportFragmentManager, null)
             }
         }
     }

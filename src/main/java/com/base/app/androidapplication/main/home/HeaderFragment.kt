@@ -30,7 +30,6 @@ import com.base.app.Utils.SkeletonView
 import com.moengage.core.analytics.MoEAnalyticsHelper
 import com.toko.xl.R
 
-import ef.PointsThread
 
 import com.base.app.network.response.RemoteConfigMaintenanceMenuMode
 
@@ -54,8 +53,6 @@ import com.base.app.androidapplication.main.tiering.TieringMapper.toStatusModel
 
 import q40.RefreshEvent
 
-import r9.HeaderCallback
-import r9.HeaderResultCallback
 
 import com.base.app.androidapplication.databinding.FragmentHeaderBinding
 
@@ -65,14 +62,12 @@ import xy.FeatureFlags
 
 import yn.RoInfoEvent
 
-import cb.ProductsResultCallback
 import d8.SearchResultCallback
-import ow.PointsCallback
 
-import io.reactivex.internal.operators.observable.h
 
 import javax.inject.Inject
 import com.base.app.Utils.isRoMini
+import com.base.app.Utils.loadUrl
 import com.base.app.analytic.AnalyticUtils
 import com.base.app.Utils.formatNumber
 import com.base.app.Utils.toSafeLong
@@ -253,8 +248,10 @@ class HeaderFragment : BaseFragment() {
 
         updateStatusLayout()
 
-        val decryptObservable = contentRepository.getBannerThematic()
-        NetworkExecutor.commonExecute(decryptObservable, ProductsResultCallback(this, HeaderCallback(this, 1)))
+        // The thematic banner is the header's background picture.
+        NetworkExecutor.commonExecute(contentRepository.getBannerThematic()) { banner ->
+            banner.image?.takeIf { it.isNotEmpty() }?.let { binding.ivBanner.loadUrl(it) }
+        }
 
         NetworkExecutor.commonExecute(viewModel.recordObservable(contentRepository.getProfilingPopupDescription(), "Get Profiling Local Quota Description"), ProfilingDescriptionCallback(this))
 
@@ -289,7 +286,8 @@ class HeaderFragment : BaseFragment() {
         }
 
         val programInfoObservable = contentRepository.getProgramInfo()
-        NetworkExecutor.commonExecute(h(programInfoObservable), SearchResultCallback(this, null, 8))
+        // The points are read for the program the request caches.
+        NetworkExecutor.commonExecute(programInfoObservable) { loadPoints(null) }
     }
 
     @Subscribe
@@ -298,7 +296,7 @@ class HeaderFragment : BaseFragment() {
         // reloading any profile.
         if (roInfoEvent.refreshProgramInfo == true) {
             val observable = contentRepository.getProgramInfo()
-            NetworkExecutor.commonExecute(h(observable), SearchResultCallback(this, true, 8))
+            NetworkExecutor.commonExecute(observable) { loadPoints(true) }
         } else if (isRoMini) {
             loadRoMiniProfile()
         } else if (CacheManager.getString("USER_TYPE") == "RO_EMPLOYEE") {
@@ -311,13 +309,30 @@ class HeaderFragment : BaseFragment() {
     fun loadUserInfo() {
         val subAccount: ProfileInfo? = SecurePref.getObject(ProfileInfo::class.java, "USER")
 
-        NetworkExecutor.commonExecute(viewModel.recordObservable(accountRepository.getUserInfo(context), "User Info"), SearchResultCallback(this, subAccount, 7))
+        // The fresh profile fills the header; the cached one stands in for its empty fields.
+        NetworkExecutor.commonExecute(viewModel.recordObservable(accountRepository.getUserInfo(context), "User Info")) { profile ->
+            stopSkeletons(this)
+            bindHeaderInfo(
+                this, profile?.account_name.orEmpty(), subAccount?.account_name.orEmpty(),
+                profile?.msisdn.orEmpty(), subAccount?.msisdn.orEmpty(),
+                profile?.clean_location.orEmpty(), subAccount?.clean_location.orEmpty(),
+                "", profile?.dealer_id.orEmpty()
+            )
+        }
     }
 
     fun loadRoMiniProfile() {
         // The cached profile is handed to the callback together with the fresh request.
         val roMiniProfile: RoMiniProfileResponse? = SecurePref.getObject(RoMiniProfileResponse::class.java, "USER")
-        NetworkExecutor.commonExecute(viewModel.recordObservable(accountRepository.getProfileRoMini(binding.root.context), "Get Profile Ro Mini"), SearchResultCallback(this, roMiniProfile, 6))
+        NetworkExecutor.commonExecute(viewModel.recordObservable(accountRepository.getProfileRoMini(binding.root.context), "Get Profile Ro Mini")) { profile ->
+            stopSkeletons(this)
+            bindHeaderInfo(
+                this, profile?.roName.orEmpty(), roMiniProfile?.roName.orEmpty(),
+                profile?.ownerPhone.orEmpty(), roMiniProfile?.ownerPhone.orEmpty(),
+                profile?.district.orEmpty(), roMiniProfile?.district.orEmpty(),
+                "", ""
+            )
+        }
     }
 
     fun loadSubAccountInfo() {
@@ -343,8 +358,12 @@ class HeaderFragment : BaseFragment() {
             binding.tvReward.setText(formatNumber(expiredPoint))
             return
         }
-        val decryptObservable = loyaltyRepository.getPoints(binding.root.context, userType, PointsCallback(16, this), HeaderCallback(this, 0))
-        NetworkExecutor.commonExecute(decryptObservable, HeaderResultCallback(this, 5))
+        // The repository caches the points; they are shown from there, or "-" when the request
+        // fails.
+        val decryptObservable = loyaltyRepository.getPoints(
+            binding.root.context, userType, { animateCachedPoints() }, { binding.tvReward.text = "-" }
+        )
+        NetworkExecutor.commonExecute(decryptObservable) { }
     }
 
     fun loadDompulFeature() {
@@ -361,8 +380,8 @@ class HeaderFragment : BaseFragment() {
     }
 
     /**
-     * An empty cache counts as "0". For example, "1200" sets cachedDuration to 1200 and starts
-     * PointsThread with "1200".
+     * An empty cache counts as "0". For example, "1200" sets cachedDuration to 1200 and shows
+     * "1,200".
      */
     fun animateCachedPoints() {
         var dataPoint = CacheManager.getString("POINTS")
@@ -372,7 +391,7 @@ class HeaderFragment : BaseFragment() {
         HomeFragment.cachedDuration = dataPoint.toSafeLong()
         HomeFragment.isPendingVisible = true
 
-        PointsThread(this, dataPoint, 3).start()
+        binding.tvReward.text = formatNumber(dataPoint.toSafeLong())
     }
 
     /**
@@ -637,8 +656,8 @@ class HeaderFragment : BaseFragment() {
                     if (profile == null) return
 
                     val dialog = SingleButtonDialogDoubleText().apply {
-                        iconResId = ContextCompat.getDrawable(headerFragment.requireContext(), R.drawable.ic_pin_green)
-                        mainTitle = Html.fromHtml(headerFragment.getString(R.string.profiling_popup_title, profile.roName, profile.district))
+                        smallIcon = ContextCompat.getDrawable(headerFragment.requireContext(), R.drawable.ic_pin_green)
+                        message = Html.fromHtml(headerFragment.getString(R.string.profiling_popup_title, profile.roName, profile.district))
                         subtitle = description
                         buttonText = headerFragment.getString(R.string.profiling_popup_button)
                         closeButtonEnabled = 1
@@ -652,10 +671,10 @@ class HeaderFragment : BaseFragment() {
                     if (subAccount == null) return
 
                     val dialog = SingleButtonDialogDoubleText().apply {
-                        iconResId = ContextCompat.getDrawable(headerFragment.requireContext(), R.drawable.ic_pin_green)
+                        smallIcon = ContextCompat.getDrawable(headerFragment.requireContext(), R.drawable.ic_pin_green)
                         // The sub-account profile fields may be null, so they are replaced with ""
                         // before formatting the title.
-                        mainTitle = Html.fromHtml(headerFragment.getString(R.string.profiling_popup_title, subAccount.profile?.ro_name ?: "", subAccount.profile?.district ?: ""))
+                        message = Html.fromHtml(headerFragment.getString(R.string.profiling_popup_title, subAccount.profile?.ro_name ?: "", subAccount.profile?.district ?: ""))
                         subtitle = description
                         buttonText = headerFragment.getString(R.string.profiling_popup_button)
                         closeButtonEnabled = 1
@@ -669,8 +688,8 @@ class HeaderFragment : BaseFragment() {
                     if (profile == null) return
 
                     val dialog = SingleButtonDialogDoubleText().apply {
-                        iconResId = ContextCompat.getDrawable(headerFragment.requireContext(), R.drawable.ic_pin_green)
-                        mainTitle = Html.fromHtml(headerFragment.getString(R.string.profiling_popup_title, profile.account_name, profile.district))
+                        smallIcon = ContextCompat.getDrawable(headerFragment.requireContext(), R.drawable.ic_pin_green)
+                        message = Html.fromHtml(headerFragment.getString(R.string.profiling_popup_title, profile.account_name, profile.district))
                         subtitle = description
                         buttonText = headerFragment.getString(R.string.profiling_popup_button)
                         closeButtonEnabled = 1

@@ -47,7 +47,7 @@ import com.base.app.network.repository.ContentRepository
 import com.base.app.network.repository.LoyaltyRepository
 import com.base.app.network.repository.TransactionRepository
 import com.base.app.network.repository.UtilityRepository
-import ha.ConfirmationFactory
+import com.base.app.androidapplication.nbo.utils.NBOFragmentConverter
 import io.reactivex.Observable
 import io.reactivex.functions.Function3
 import io.reactivex.functions.Function6
@@ -71,7 +71,6 @@ import wy.NboPurchaseLauncher
 import com.base.app.androidapplication.inbox.detail.InboxDetailActivity
 import com.base.app.androidapplication.ppob_mba.PpobMainActivity
 import xy.AppUtils
-import xy.FeatureFlags
 import com.base.app.Utils.gone
 import com.base.app.Utils.visible
 import com.base.app.event.HideArrowIndicatorEvent
@@ -237,14 +236,14 @@ class HomeFragment : BaseFragment() {
         // matching role wins. Sales sends an empty value, and mini RO uses the agent consent.
         val consentValue = when {
             UserTypePref.isRoRegular() -> getConsentRO()
-            FeatureFlags.isAgent() -> getConsentAgent()
+            UserTypePref.isRoMini() -> getConsentAgent()
             UserTypePref.isRoSales() -> ""
             isMiniRo -> getConsentAgent()
             else -> getConsentRO()
         }
         val consentType = when {
             UserTypePref.isRoRegular() -> ConsentType.REG_RO.type
-            FeatureFlags.isAgent() -> ConsentType.REG_AGENT.type
+            UserTypePref.isRoMini() -> ConsentType.REG_AGENT.type
             UserTypePref.isRoSales() -> ConsentType.REG_SALES.type
             else -> (if (isMiniRo) ConsentType.REG_AGENT else ConsentType.REG_RO).type
         }
@@ -476,8 +475,8 @@ class HomeFragment : BaseFragment() {
                         // created, so later steps see the formatted user number.
                         data.msisdn = refreshPhoneNumber(userPhone)
                         val confirmationFragment: TransactionConfirmationFragment =
-                            ConfirmationFactory.create(
-                                it, data, refreshPhoneNumber(userPhone)
+                            NBOFragmentConverter.convert(
+                                data, it, refreshPhoneNumber(userPhone)
                             )
                         activity?.safeShowFragment(confirmationFragment, "NBO_CONFIRM_PAGE")
                         confirmationFragment.callback = DigitalVoucherCreator(

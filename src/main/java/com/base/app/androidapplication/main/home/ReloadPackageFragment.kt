@@ -1,5 +1,6 @@
 package com.base.app.androidapplication.main.home
 
+import com.base.app.extension.getSafeString
 import actions.ScanClickListener
 import actions.SellTokenGamesCreator
 import android.content.Context
@@ -26,7 +27,6 @@ import org.greenrobot.eventbus.Subscribe
 import presenter.OrderStockPresenter
 import com.base.app.network.repository.UtilityRepository
 import javax.inject.Inject
-import resource.StringResources
 import java.util.LinkedHashMap
 import com.base.app.Utils.refreshPhoneNumber
 import com.base.app.analytic.AnalyticUtils
@@ -120,7 +120,7 @@ class ReloadPackageFragment : BaseFragment() {
                     ScannerActivity.createScannerIntent(
                         requireContext(),
                         17,
-                        StringResources.getString(this, R.string.isi_paket, null),
+                        getSafeString(R.string.isi_paket, null),
                     ),
                 )
             }
