@@ -1,6 +1,7 @@
 package com.base.app.androidapplication.pay_ro
 
 import com.base.app.extension.safeShowFragment
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.DataBindingUtil
@@ -15,19 +16,16 @@ import com.toko.xl.R
 import com.base.app.network.repository.ContentRepository
 import com.base.app.network.repository.PaymentRepository
 import com.base.app.network.request.PayRoCreatePaymentRequest
-import trxfactory.TransactionResultFactory
+import com.base.app.androidapplication.transactionresult.TrxResultFragment
 import com.base.app.androidapplication.databinding.ActivityPayRoInquiryBinding
 import textwatcher.PhoneTextChangeListener
 import trxresult.DismissListener
-import trxresult.TrxActionListener
-import payment.ContinuePaymentListener
-import payro.InquiryClickListener
 import payro.PaymentResponseCallback
 import java.net.URLDecoder
 import java.nio.charset.StandardCharsets
 import javax.inject.Inject
-import util.StringUtils
-import com.base.app.Utils.getCurrentTime
+import com.base.app.Utils.getDateTimeNow
+import com.base.app.Utils.goToDashboard
 import com.base.app.Utils.refreshPhoneNumber
 import com.base.app.Utils.formatNominal
 import com.base.app.Utils.setMoeContext
@@ -116,7 +114,7 @@ class PayRoInquiryActivity: BaseActivity() {
         // keyed by it; the loading indicator is shown first.
         NetworkExecutor.commonExecute(contentRepository.getEWalletTnC(paymentType),PaymentResponseCallback(this, 2))
 
-        mBinding.btnNext.setOnClickListener(InquiryClickListener(this,0))
+        mBinding.btnNext.setOnClickListener { submitPayment(this) }
         mBinding.inputPhonePayment.setOnMyTextChangeListener(PhoneTextChangeListener(4,this))
 
         // Type matching ignores case; an unrecognised type keeps the empty termsUrl and inboxUrl
@@ -158,7 +156,9 @@ class PayRoInquiryActivity: BaseActivity() {
             termsUrl = "https://www.go-pay.co.id/appterms"
             inboxUrl = "https://www.telco.example/inbox"
         }
-        mBinding.tvTermsCondition.setOnClickListener(InquiryClickListener(this,1))
+        mBinding.tvTermsCondition.setOnClickListener {
+            startActivity(Intent(this, PayRoPaymentTncActivity::class.java).putExtra("TNC_LINK", termsUrl))
+        }
 
         apmRecorder.renderEnd()
 
@@ -171,8 +171,8 @@ class PayRoInquiryActivity: BaseActivity() {
     fun showResultPage(url: String, title: String, message: String, showRetry: Boolean) {
         val status = if(showRetry) TransactionStatus.PendingPayment else TransactionStatus.Failed
         val thankYouText = getString(R.string.txt_info_thankyou_page, paymentType)
-        val trxTime = getCurrentTime()
-        val formatTime = StringUtils.formatDateTime(trxTime)
+        // The transaction time is now, in the time format of the other result rows.
+        val formatTime = getDateTimeNow()
 
         val formattedPhoneNumber = refreshPhoneNumber(dataScan.msisdn)
         // The amount is prefixed with "Rp" after formatting, e.g. "Rp" followed by the formatted
@@ -195,33 +195,31 @@ class PayRoInquiryActivity: BaseActivity() {
         setMoeContext("Pay RO - Complete")
         // The error message is passed only for a failed status, the thank-you text only for a
         // pending one.
-        val transactionResult = TransactionResultFactory.create(
+        val transactionResult = TrxResultFragment.create(
             status,
             TransactionCategory.Sale.PayRo,
             listInfo,
-            if(status is TransactionStatus.Failed) message else null,
-            if(showRetry) thankYouText else null
+            info = if(showRetry) thankYouText else null,
+            failedReason = if(status is TransactionStatus.Failed) message else null
         )
         if(showRetry) {
             val continueText = getString(R.string.title_continue_pay)
-            val continueListener = ContinuePaymentListener(this, url, title, 6)
             transactionResult.primaryButtonText = continueText
-            transactionResult.primaryButtonListener = continueListener
+            transactionResult.primaryAction = { openDecodedUrl(url, title) }
             // Continuing payment keeps the result page open; the retry and dashboard buttons
             // dismiss it.
-            transactionResult.primaryButtonDismiss = false
+            transactionResult.primaryEnabled = false
         }else {
             val retryText = getString(R.string.retry)
-            val retryListener = TrxActionListener(12)
             transactionResult.primaryButtonText = retryText
-            transactionResult.primaryButtonListener = retryListener
-            transactionResult.primaryButtonDismiss = true
+            // Closing the page is the retry: the payment form is under it.
+            transactionResult.primaryAction = { }
+            transactionResult.primaryEnabled = true
         }
         val dashboardText = getString(R.string.title_to_dashboard)
-        val dashboardListener = TrxActionListener(13)
         transactionResult.secondaryButtonText = dashboardText
-        transactionResult.secondaryButtonListener = dashboardListener
-        transactionResult.secondaryButtonDismiss = true
+        transactionResult.secondaryAction = { goToDashboard() }
+        transactionResult.secondaryEnabled = true
         transactionResult.dismissListener = DismissListener(4, this)
         safeShowFragment(transactionResult, "thanks")
 

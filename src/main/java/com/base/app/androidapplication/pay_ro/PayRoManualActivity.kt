@@ -15,11 +15,7 @@ import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
 import com.base.app.network.repository.UtilityRepository
 import com.base.app.network.request.PayRoScanRequest
-import textinput.ManualPhoneTextChangeListener
-import callback.DetailResponseCallback
 import com.base.app.androidapplication.databinding.ActivityPayRoManualBinding
-import payro.CodeTextChangeListener
-import payro.PayRoManualClickListener
 import javax.inject.Inject
 import com.base.app.Utils.setMoeContext
 import com.base.app.Utils.checkPhoneValide
@@ -71,7 +67,13 @@ class PayRoManualActivity : BaseActivity() {
                 val req = PayRoScanRequest(
                     "$number-${
                         activity.mBinding.edtInputCode.getContent().uppercase()}")
-                NetworkExecutor.commonExecute(activity.utilRepository.scanCodePayRo(req),DetailResponseCallback(activity, 12))
+                // The order found opens on the detail screen, as a scanned code does.
+                NetworkExecutor.commonExecute(activity.utilRepository.scanCodePayRo(req)) { scanResult ->
+                    activity.hideLoading()
+                    activity.startActivity(
+                        Intent(activity, PayRoDetailScanActivity::class.java).putExtra("SCAN_RESULT", scanResult)
+                    )
+                }
             } else {
                 activity.mBinding.inputPhone.showError(
                     activity.getString(R.string.valid_phone_length)
@@ -97,13 +99,13 @@ class PayRoManualActivity : BaseActivity() {
             e.printStackTrace()
         }
         mainHandler = Handler(Looper.getMainLooper())
-        mBinding.tabScan.setOnClickListener(PayRoManualClickListener(this,0))
+        mBinding.tabScan.setOnClickListener { startActivity(Intent(this, NewScanActivity::class.java)) }
         // The code field uses the phone keypad.
         mBinding.edtInputCode.setInputType(InputType.TYPE_CLASS_PHONE)
         mBinding.btnConfirm.setEnabled(false)
-        mBinding.edtInputCode.setOnMyTextChangeListener(CodeTextChangeListener(0, this))
-        mBinding.btnConfirm.setOnClickListener(PayRoManualClickListener(this,1))
-        mBinding.inputPhone.setOnMyTextChangeListener(ManualPhoneTextChangeListener(28, this))
+        mBinding.edtInputCode.setOnMyTextChangeListener { updateButtonState(this) }
+        mBinding.btnConfirm.setOnClickListener { submitManualInput(this) }
+        mBinding.inputPhone.setOnMyTextChangeListener { updateButtonState(this) }
         apmRecorder.renderEnd()
 
         //new activity

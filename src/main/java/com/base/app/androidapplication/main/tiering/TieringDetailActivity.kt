@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import androidx.lifecycle.j0_2
+import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.databinding.DataBindingUtil
 import callback.MembershipLevelCallback
@@ -16,10 +16,8 @@ import com.base.app.androidapplication.databinding.ActivityTieringDetailBinding
 import com.base.app.event.TieringLevelRefreshEvent
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import handler.LevelChangeHandler
 import javax.inject.Inject
 import listener.TabSelectedListener
-import observer.ObserverAdapter
 import pager.PageChangeListener
 import com.base.app.network.repository.LoyaltyRepository
 import strategy.TabConfigurator
@@ -46,7 +44,7 @@ class TieringDetailActivity : BaseActivity() {
     private lateinit var mBinding: ActivityTieringDetailBinding
     private var pageChangeCallback: PageChangeListener?=null
     private var pagerAdapter: TieringItemAdapter ?= null
-    private val viewModel = j0_2<String?>(null)
+    private val viewModel = MutableLiveData<String?>(null)
 
     @Inject lateinit var loyaltyRepository: LoyaltyRepository
 
@@ -112,7 +110,8 @@ class TieringDetailActivity : BaseActivity() {
             mBinding.tabLayout.visibility = View.INVISIBLE
         }
 
-        viewModel.e(this, ObserverAdapter(4, LevelChangeHandler(2, this)))
+        // The benefits follow the level shown.
+        viewModel.observe(this) { level -> level?.let { showBenefitsForLevel(it) } }
 
         val b = false
         loyaltyRepository.getMembershipLevelV3(b).commonExecute(
@@ -133,7 +132,7 @@ class TieringDetailActivity : BaseActivity() {
      */
     fun refreshLevel(){
         // Reads the level from the intent, so a value written by onLevelRefresh is the one used.
-        viewModel.j(getRoLevel())
+        viewModel.value = getRoLevel()
         mBinding.srlRefresh.isRefreshing = false
         hideLoading()
     }
