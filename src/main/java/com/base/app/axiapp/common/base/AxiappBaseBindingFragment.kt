@@ -11,17 +11,18 @@ import androidx.viewbinding.ViewBinding
  * and onDestroyView.
  */
 abstract class AxiappBaseBindingFragment<T : ViewBinding>(private val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> T) : AxiappBaseFragment() {
-    var binding: T? = null
+    private var _binding: T? = null
+    val binding: T get() = _binding!!
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // False: the fragment manager attaches the root itself.
         val viewBinding = bindingInflater.invoke(inflater, container, false)
-        binding = viewBinding
+        _binding = viewBinding
         return viewBinding.root
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
-        binding = null
+        _binding = null
     }
 }
