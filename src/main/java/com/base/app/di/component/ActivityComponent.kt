@@ -1,5 +1,8 @@
 package com.base.app.di.component
 
+import com.base.app.androidapplication.profile.roemployee.add.AddStep3SubAccountActivity
+import com.base.app.androidapplication.profile.roemployee.add.AddStep2SubAccountActivity
+import com.base.app.androidapplication.profile.roemployee.add.AddStep1SubAccountActivity
 import com.base.app.androidapplication.MainActivity
 import com.base.app.androidapplication.TNPSSurveyActivity
 import com.base.app.androidapplication.activate.ActivateSIMCardActivity
@@ -370,5 +373,8 @@ interface ActivityComponent {
     fun inject(checkVoucherValidityActivity: CheckVoucherValidityActivity)
     fun inject(checkVoucherStatusActivity: CheckVoucherStatusActivity)
     fun inject(xLHomeInputActivity: XLHomeInputActivity)
+    fun inject(target: AddStep1SubAccountActivity)
+    fun inject(target: AddStep2SubAccountActivity)
+    fun inject(target: AddStep3SubAccountActivity)
     fun inject(xLHomePaymentConfirmationActivity: XLHomePaymentConfirmationActivity)
 }

@@ -1,5 +1,11 @@
 package com.base.app.di.component;
 
+import com.base.app.androidapplication.profile.roemployee.add.AddStep3SubAccountActivity;
+import com.base.app.androidapplication.profile.roemployee.add.AddStep3SubAccountActivity_MembersInjector;
+import com.base.app.androidapplication.profile.roemployee.add.AddStep2SubAccountActivity;
+import com.base.app.androidapplication.profile.roemployee.add.AddStep2SubAccountActivity_MembersInjector;
+import com.base.app.androidapplication.profile.roemployee.add.AddStep1SubAccountActivity;
+import com.base.app.androidapplication.profile.roemployee.add.AddStep1SubAccountActivity_MembersInjector;
 import com.base.app.androidapplication.MainActivity;
 import com.base.app.androidapplication.MainActivity_MembersInjector;
 import com.base.app.androidapplication.TNPSSurveyActivity;
@@ -2214,6 +2220,38 @@ public final class DaggerActivityComponent implements ActivityComponent {
    */
   @Override
   public void inject(StockStatusDetailActivity stockStatusDetailActivity) {
+  }
+
+  @Override
+  public void inject(AddStep1SubAccountActivity target) {
+    injectAddStep1SubAccountActivity(target);
+  }
+
+  private AddStep1SubAccountActivity injectAddStep1SubAccountActivity(AddStep1SubAccountActivity instance) {
+    AddStep1SubAccountActivity_MembersInjector.injectLoginRepository(instance, Preconditions.checkNotNullFromComponent(appComponent.loginRepostory()));
+    return instance;
+  }
+
+  @Override
+  public void inject(AddStep2SubAccountActivity target) {
+    injectAddStep2SubAccountActivity(target);
+  }
+
+  private AddStep2SubAccountActivity injectAddStep2SubAccountActivity(AddStep2SubAccountActivity instance) {
+    AddStep2SubAccountActivity_MembersInjector.injectLoginRepository(instance, Preconditions.checkNotNullFromComponent(appComponent.loginRepostory()));
+    AddStep2SubAccountActivity_MembersInjector.injectDataRepository(instance, Preconditions.checkNotNullFromComponent(appComponent.contentRepository()));
+    return instance;
+  }
+
+  @Override
+  public void inject(AddStep3SubAccountActivity target) {
+    injectAddStep3SubAccountActivity(target);
+  }
+
+  private AddStep3SubAccountActivity injectAddStep3SubAccountActivity(AddStep3SubAccountActivity instance) {
+    AddStep3SubAccountActivity_MembersInjector.injectLoginRepository(instance, Preconditions.checkNotNullFromComponent(appComponent.loginRepostory()));
+    AddStep3SubAccountActivity_MembersInjector.injectAccountRepository(instance, Preconditions.checkNotNullFromComponent(appComponent.accountRepository()));
+    return instance;
   }
 
   /**

@@ -1,5 +1,14 @@
 package com.base.app.di.component;
 
+import com.base.app.androidapplication.reward.RewardCuanFragment;
+import com.base.app.androidapplication.reward.RewardCuanFragment_MembersInjector;
+import com.base.app.androidapplication.profile.ProfileFragment;
+import com.base.app.androidapplication.profile.ProfileFragment_MembersInjector;
+import com.base.app.androidapplication.transactionhistory.landing.TransactionHistoryFragment;
+import com.base.app.androidapplication.tagging_hot.fragment.TaggingHotInputFragment;
+import com.base.app.androidapplication.tagging_hot.fragment.TaggingHotInputFragment_MembersInjector;
+import com.base.app.androidapplication.tagging_hot.fragment.TaggingHotFragment;
+import com.base.app.androidapplication.tagging_hot.fragment.TaggingHotFragment_MembersInjector;
 import com.base.app.androidapplication.biometric.BiometricInputDialogFragment;
 import com.base.app.androidapplication.care.myticket.TicketListFragment;
 import com.base.app.androidapplication.care.myticket.TicketListFragment_MembersInjector;
@@ -709,6 +718,60 @@ public final class DaggerFragmentComponent implements FragmentComponent {
 
   @Override
   public void inject(InstagramUpdateDialogFragment fragment) {
+  }
+
+  @Override
+  public void inject(TaggingHotFragment target) {
+    injectTaggingHotFragment(target);
+  }
+
+  private TaggingHotFragment injectTaggingHotFragment(TaggingHotFragment instance) {
+    TaggingHotFragment_MembersInjector.injectPhoneInputHelper(instance, Preconditions.checkNotNullFromComponent(appComponent.contentRepository()));
+    TaggingHotFragment_MembersInjector.injectUtilityRepository(instance, Preconditions.checkNotNullFromComponent(appComponent.utilityRepository()));
+    return instance;
+  }
+
+  @Override
+  public void inject(TaggingHotInputFragment target) {
+    injectTaggingHotInputFragment(target);
+  }
+
+  private TaggingHotInputFragment injectTaggingHotInputFragment(TaggingHotInputFragment instance) {
+    TaggingHotInputFragment_MembersInjector.injectUtilityRepository(instance, Preconditions.checkNotNullFromComponent(appComponent.utilityRepository()));
+    return instance;
+  }
+
+  @Override
+  public void inject(TransactionHistoryFragment target) {
+    injectTransactionHistoryFragment(target);
+  }
+
+  private TransactionHistoryFragment injectTransactionHistoryFragment(TransactionHistoryFragment instance) {
+    return instance;
+  }
+
+  @Override
+  public void inject(ProfileFragment target) {
+    injectProfileFragment(target);
+  }
+
+  private ProfileFragment injectProfileFragment(ProfileFragment instance) {
+    ProfileFragment_MembersInjector.injectLoginRepository(instance, Preconditions.checkNotNullFromComponent(appComponent.loginRepostory()));
+    ProfileFragment_MembersInjector.injectAccountRepository(instance, Preconditions.checkNotNullFromComponent(appComponent.accountRepository()));
+    ProfileFragment_MembersInjector.injectOpenApiRepository(instance, Preconditions.checkNotNullFromComponent(appComponent.openApiRepository()));
+    return instance;
+  }
+
+  @Override
+  public void inject(RewardCuanFragment target) {
+    injectRewardCuanFragment(target);
+  }
+
+  private RewardCuanFragment injectRewardCuanFragment(RewardCuanFragment instance) {
+    RewardCuanFragment_MembersInjector.injectLoyaltyRepository(instance, Preconditions.checkNotNullFromComponent(appComponent.loyaltyRepository()));
+    RewardCuanFragment_MembersInjector.injectContentRepository(instance, Preconditions.checkNotNullFromComponent(appComponent.contentRepository()));
+    RewardCuanFragment_MembersInjector.injectAccountRepository(instance, Preconditions.checkNotNullFromComponent(appComponent.accountRepository()));
+    return instance;
   }
 
   /**

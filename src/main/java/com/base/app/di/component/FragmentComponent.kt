@@ -1,5 +1,10 @@
 package com.base.app.di.component
 
+import com.base.app.androidapplication.reward.RewardCuanFragment
+import com.base.app.androidapplication.profile.ProfileFragment
+import com.base.app.androidapplication.transactionhistory.landing.TransactionHistoryFragment
+import com.base.app.androidapplication.tagging_hot.fragment.TaggingHotInputFragment
+import com.base.app.androidapplication.tagging_hot.fragment.TaggingHotFragment
 import com.base.app.androidapplication.biometric.BiometricInputDialogFragment
 import com.base.app.androidapplication.care.myticket.TicketListFragment
 import com.base.app.androidapplication.confirmation.OWSAmountPickerFragment
@@ -129,5 +134,10 @@ interface FragmentComponent {
     fun inject(target: PaymentTnCDialog)
     fun inject(target: InputOrderFragment)
     fun inject(target: DashboardTieringType1Fragment)
+    fun inject(target: TaggingHotFragment)
+    fun inject(target: TaggingHotInputFragment)
+    fun inject(target: TransactionHistoryFragment)
+    fun inject(target: ProfileFragment)
+    fun inject(target: RewardCuanFragment)
     fun inject(target: OWSAmountPickerFragment)
 }
