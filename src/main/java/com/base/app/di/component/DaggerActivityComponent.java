@@ -274,7 +274,6 @@ import com.base.app.androidapplication.survey.SurveyActivity;
 import com.base.app.androidapplication.survey.SurveyActivity_MembersInjector;
 import com.base.app.androidapplication.survey.repo.SurveyRepository;
 import com.base.app.androidapplication.tagging_hot.TaggingHotActionActivity;
-import com.base.app.androidapplication.tagging_hot.TaggingHotActionActivity_MembersInjector;
 import com.base.app.androidapplication.tagging_hot.TaggingHotPackagesActivity;
 import com.base.app.androidapplication.tagging_hot.TaggingHotPackagesActivity_MembersInjector;
 import com.base.app.androidapplication.topupdompul.TopUpBalanceActivity;
@@ -1197,7 +1196,6 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
   private ReloadPackageActivity injectReloadPackageActivity(ReloadPackageActivity instance) {
     ReloadPackageActivity_MembersInjector.injectUtilityRepository(instance, Preconditions.checkNotNullFromComponent(appComponent.utilityRepository()));
-    ReloadPackageActivity_MembersInjector.injectLoyaltyRepository(instance, Preconditions.checkNotNullFromComponent(appComponent.loyaltyRepository()));
     return instance;
   }
 
@@ -1257,7 +1255,6 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
   private TaggingHotActionActivity injectTaggingHotActionActivity(
       TaggingHotActionActivity instance) {
-    TaggingHotActionActivity_MembersInjector.injectUtilityRepository(instance, Preconditions.checkNotNullFromComponent(appComponent.utilityRepository()));
     return instance;
   }
 
@@ -1336,11 +1333,9 @@ public final class DaggerActivityComponent implements ActivityComponent {
   }
 
   private RegisterMiniROActivity injectRegisterMiniROActivity(RegisterMiniROActivity instance) {
-    RegisterMiniROActivity_MembersInjector.injectLoginRepository(instance, Preconditions.checkNotNullFromComponent(appComponent.loginRepostory()));
     // injectRoMiniRepository takes registrationRepository(), as in OTPActivity.
     RegisterMiniROActivity_MembersInjector.injectRoMiniRepository(instance, Preconditions.checkNotNullFromComponent(appComponent.registrationRepository()));
     // The only screen here that receives openStreetMapRepository().
-    RegisterMiniROActivity_MembersInjector.injectOpenStreetMapRepository(instance, Preconditions.checkNotNullFromComponent(appComponent.openStreetMapRepository()));
     return instance;
   }
 
@@ -1357,7 +1352,6 @@ public final class DaggerActivityComponent implements ActivityComponent {
   }
 
   private NboConfirmationActivity injectNboConfirmationActivity(NboConfirmationActivity instance) {
-    NboConfirmationActivity_MembersInjector.injectContentRepository(instance, Preconditions.checkNotNullFromComponent(appComponent.contentRepository()));
     NboConfirmationActivity_MembersInjector.injectTransactionRepository(instance, Preconditions.checkNotNullFromComponent(appComponent.transactionRepository()));
     NboConfirmationActivity_MembersInjector.injectAccountRepository(instance, Preconditions.checkNotNullFromComponent(appComponent.accountRepository()));
     return instance;
@@ -2009,7 +2003,6 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
   private TopUpMBAActivity injectTopUpMBAActivity(TopUpMBAActivity instance) {
     TopUpMBAActivity_MembersInjector.injectContentRepo(instance, Preconditions.checkNotNullFromComponent(appComponent.contentRepository()));
-    TopUpMBAActivity_MembersInjector.injectStockRepo(instance, Preconditions.checkNotNullFromComponent(appComponent.stockRepository()));
     // injectMbaRepo takes ppobMbaRepository(), the same provider the PPOB screens use under the
     // name injectPpobRepository.
     TopUpMBAActivity_MembersInjector.injectMbaRepo(instance, Preconditions.checkNotNullFromComponent(appComponent.ppobMbaRepository()));

@@ -106,7 +106,6 @@ import com.base.app.androidapplication.validatepin.ValidatePinFragment;
 import com.base.app.androidapplication.validatepin.ValidatePinFragment_MembersInjector;
 import com.base.app.di.AppComponent;
 import com.base.app.dialog.WarningDoubleTrxDialog;
-import com.base.app.dialog.WarningDoubleTrxDialog_MembersInjector;
 
 import dagger.internal.Preconditions;
 
@@ -618,7 +617,6 @@ public final class DaggerFragmentComponent implements FragmentComponent {
   }
 
   private WarningDoubleTrxDialog injectWarningDoubleTrxDialog(WarningDoubleTrxDialog instance) {
-    WarningDoubleTrxDialog_MembersInjector.injectUtilityRepository(instance, Preconditions.checkNotNullFromComponent(appComponent.utilityRepository()));
     return instance;
   }
 
