@@ -7,13 +7,10 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import com.base.app.base.BaseDialogFragment
 import com.toko.xl.R
-import clicklistener.ExchangeClickListener
-import dialogcallback.DismissCallback
-import fragmentfactory.PackagesFragmentFactory
 import com.base.app.androidapplication.databinding.WarningDoubleTrxDialogFragmentBinding
-import extension.loadImage
-import extension.setVisible
-import extension.show
+import com.base.app.Utils.loadUrlRoundedCorner
+import com.base.app.Utils.toggleGone
+import com.base.app.Utils.show
 import org.greenrobot.eventbus.EventBus
 
 /**
@@ -26,8 +23,8 @@ class WarningDoubleTrxDialog : BaseDialogFragment() {
 
     private var confirmText: String? = null
     private var cancelText: String? = null
-    private var confirmListener: DismissCallback? = null
-    private var cancelListener: PackagesFragmentFactory? = null
+    private var confirmListener: (() -> Unit)? = null
+    private var cancelListener: (() -> Unit)? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -38,7 +35,7 @@ class WarningDoubleTrxDialog : BaseDialogFragment() {
             inflater, R.layout.warning_double_trx_dialog_fragment,
             container, false
         )
-        setupBinding()
+        setupDialog()
         return binding.root
     }
 
@@ -61,16 +58,16 @@ class WarningDoubleTrxDialog : BaseDialogFragment() {
             it.getString("CANCEL_TEXT", null)?.let { cancelText ->
                 binding.btCancel.text = cancelText
                 binding.btCancel.let { button ->
-                    button.setVisible(cancelText.isNotEmpty())
+                    button.toggleGone(cancelText.isNotEmpty())
                 }
             }
 
             // CONTENT_IMAGE falls back to -1 when the argument is absent.
             binding.contentImage
-                .loadImage(
+                .loadUrlRoundedCorner(
                     "",
-                    it.getInt("CONTENT_IMAGE", -1),
-                    12
+                    12,
+                    it.getInt("CONTENT_IMAGE", -1)
                 )
         }
 
@@ -80,7 +77,7 @@ class WarningDoubleTrxDialog : BaseDialogFragment() {
                 setText(text)
             }
             confirmListener?.let { listener ->
-                setOnClickListener(ExchangeClickListener(listener, 12, this@WarningDoubleTrxDialog))
+                setOnClickListener { dismiss(); listener() }
                 show()
             }
         }
@@ -92,7 +89,7 @@ class WarningDoubleTrxDialog : BaseDialogFragment() {
             // show() runs after the visibility set from CANCEL_TEXT, so a cancel listener makes
             // the button visible even when that text was empty.
             cancelListener?.let { listener ->
-                setOnClickListener(ExchangeClickListener(listener, 12, this@WarningDoubleTrxDialog))
+                setOnClickListener { dismiss(); listener() }
                 show()
             }
         }

@@ -60,8 +60,8 @@ class TransactionItemVmodel : NotificationHeaderVmodel(), Serializable, Comparab
     override fun compareTo(other: TransactionItemVmodel): Int {
         // Both amounts are parsed as Long, so for example "5000" against "10000" gives -1. Dates
         // play no part, so two items with equal amounts compare as 0.
-        val valType = amount.get().toSafeLong()
-        val otherValue = other.amount.get().toSafeLong()
+        val valType = amount.get().orEmpty().toSafeLong()
+        val otherValue = other.amount.get().orEmpty().toSafeLong()
         return when {
             valType < otherValue -> -1
             valType == otherValue -> 0

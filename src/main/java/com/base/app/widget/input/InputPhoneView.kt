@@ -16,11 +16,8 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.blankj.utilcode.util.KeyboardUtils
+import com.blankj.utilcode.util.RegexUtils
 import com.toko.xl.R
-import g1.DrawableUtil
-import k7.AutocompleteStyleable
-import ms.ByCategoryCreator
-import wy.RegexUtils
 import com.base.app.Utils.hide
 import com.base.app.Utils.show
 import androidx.core.content.ContextCompat
@@ -45,12 +42,12 @@ constructor(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs
 
     var inErrorStatus: Boolean = false
 
-    private var changeButtonListener: ByCategoryCreator? = null
+    private var changeButtonListener: ChangeButtonListener? = null
 
     init {
         inflate(context, R.layout.view_input_phone, this)
         // Null attrs are accepted here. The hint is then null and the length is 17.
-        val typedArray = context.obtainStyledAttributes(attrs, AutocompleteStyleable.PhoneInput)
+        val typedArray = context.obtainStyledAttributes(attrs, R.styleable.PhoneInput)
         hintText = typedArray.getString(2)
         val length = typedArray.getInt(3, 17)
         typedArray.recycle()
@@ -140,7 +137,7 @@ constructor(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs
     }
 
     private fun applyDefaultStyle() {
-        subContainer.background = DrawableUtil.getDrawable(context, R.drawable.bg_transfer_row_normal)
+        subContainer.background = ContextCompat.getDrawable(context, R.drawable.bg_transfer_row_normal)
 
         container.background = ColorDrawable(ContextCompat.getColor(context, R.color.color_white_1_a60))
 
@@ -192,7 +189,7 @@ constructor(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs
         // Errors are ignored on an empty field, and inErrorStatus is left unchanged.
         if (!TextUtils.isEmpty(inputField.text)) {
             inErrorStatus = true
-            subContainer.background = DrawableUtil.getDrawable(context, R.drawable.bg_transfer_row_warning)
+            subContainer.background = ContextCompat.getDrawable(context, R.drawable.bg_transfer_row_warning)
 
             container.background = ColorDrawable(ContextCompat.getColor(context, R.color.color_white_1_a30))
 
@@ -212,7 +209,7 @@ constructor(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs
     val plainText: String
         get() = inputField.text.toString()
 
-    fun setChangeButtonListener(listener: ByCategoryCreator) {
+    fun setChangeButtonListener(listener: ChangeButtonListener) {
         changeButtonListener = listener
     }
 
@@ -225,7 +222,7 @@ constructor(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs
     fun setNewContent(content: String) {
         // Content that fails the digit pattern is dropped silently. Empty content is allowed and
         // clears the field.
-        if (content.isNotEmpty() && !RegexUtils.matches(content, "\\d*")) return
+        if (content.isNotEmpty() && !RegexUtils.isMatch("\\d*", content)) return
         inputField.text = SpannableStringBuilder(content)
         inputField.setSelection(inputField.text.length)
 
