@@ -48,36 +48,36 @@ class SingleInputDialog : DialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.inputField.setInputListener(object : AxiataInputCurrencyView.CurrencyInputListener {
+        binding.tfInputValue.setInputListener(object : AxiataInputCurrencyView.CurrencyInputListener {
             override fun entered(hasFocus: Boolean) {
                 // Both bounds are needed: with minimumPrice at 0, an input of 0 still keeps the
                 // button disabled.
-                binding.positiveBtn.isEnabled = (binding.inputField.digitValue >= minimumPrice && binding.inputField.digitValue > 0L)
+                binding.btnConfirm.isEnabled = (binding.tfInputValue.digitValue >= minimumPrice && binding.tfInputValue.digitValue > 0L)
             }
 
             override fun hideKeyboard() {
             }
         })
 
-        content?.let { binding.inputField.setContent(it) }
-        positiveText?.let { binding.positiveBtn.text = it }
-        negativeText?.let { binding.negativeBtn.text = it }
+        content?.let { binding.tfInputValue.setContent(it) }
+        positiveText?.let { binding.btnConfirm.text = it }
+        negativeText?.let { binding.btnCancel.text = it }
 
         // Buttons get handlers only if callback is set before the view is created; otherwise
         // neither button does anything.
         callback?.let {
-            binding.positiveBtn.setOnClickListener {
-                val value = binding.inputField.digitValue
+            binding.btnConfirm.setOnClickListener {
+                val value = binding.tfInputValue.digitValue
                 // Same rule as the enable check, applied again on click; the dialog stays open and
                 // shows the error.
                 if (value < minimumPrice || value <= 0L) {
-                    binding.inputField.showError(getString(R.string.alert_input_selling_price))
+                    binding.tfInputValue.showError(getString(R.string.alert_input_selling_price))
                     return@setOnClickListener
                 }
                 callback!!(value.toString())
                 dismiss()
             }
-            binding.negativeBtn.setOnClickListener {
+            binding.btnCancel.setOnClickListener {
                 dismiss()
             }
         }

@@ -1,55 +1,56 @@
 package com.base.app.androidapplication.databinding;
 
-import android.view.View;
-import com.toko.xl.R;
-import androidx.databinding.DataBindingUtil;
-import androidx.annotation.Nullable;
-import android.view.ViewGroup;
 import android.view.LayoutInflater;
-import com.base.app.widget.buttons.XLButton;
-import com.base.app.widget.input.AxiataInputCurrencyView;
+import android.view.View;
+import android.view.ViewGroup;
+
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.base.app.widget.input.AxiataInputCurrencyView;
+import com.google.android.material.button.MaterialButton;
+import com.toko.xl.R;
+
+/**
+ * Holds the single-input dialog's cancel and confirm buttons and its currency input field.
+ */
 public abstract class DialogSingleInputBinding extends ViewDataBinding {
   @NonNull
-  public final AxiataInputCurrencyView inputField;
+  public final MaterialButton btnCancel;
 
   @NonNull
-  public final XLButton negativeBtn;
+  public final MaterialButton btnConfirm;
 
   @NonNull
-  public final XLButton positiveBtn;
+  public final AxiataInputCurrencyView tfInputValue;
 
-  protected DialogSingleInputBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AxiataInputCurrencyView inputField,
-      XLButton negativeBtn,
-      XLButton positiveBtn) {
+  public DialogSingleInputBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      MaterialButton btnCancel, MaterialButton btnConfirm, AxiataInputCurrencyView tfInputValue) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.inputField = inputField;
-    this.negativeBtn = negativeBtn;
-    this.positiveBtn = positiveBtn;
+    this.btnCancel = btnCancel;
+    this.btnConfirm = btnConfirm;
+    this.tfInputValue = tfInputValue;
   }
 
+  /**
+   * Inflates with the default component. With attachToRoot false, the parent only resolves the
+   * root's layout parameters.
+   */
   @NonNull
-  public static DialogSingleInputBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static DialogSingleInputBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
+  /**
+   * Overload taking a component; the layout is always dialog_single_input.
+   */
   @NonNull
   @Deprecated
-  public static DialogSingleInputBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
+  public static DialogSingleInputBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<DialogSingleInputBinding>inflateInternal(inflater, R.layout.dialog_single_input, root, attachToRoot, component);
-  }
-
-  public static DialogSingleInputBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static DialogSingleInputBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogSingleInputBinding)bind(component, view, R.layout.dialog_single_input);
   }
 }

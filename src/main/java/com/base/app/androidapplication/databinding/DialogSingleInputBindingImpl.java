@@ -18,9 +18,9 @@ public class DialogSingleInputBindingImpl extends DialogSingleInputBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.input_field, 1);
-        sViewsWithIds.put(R.id.negative_btn, 2);
-        sViewsWithIds.put(R.id.positive_btn, 3);
+        sViewsWithIds.put(R.id.tf_input_value, 1);
+        sViewsWithIds.put(R.id.btn_cancel, 2);
+        sViewsWithIds.put(R.id.btn_confirm, 3);
     }
     // views
     @NonNull
@@ -31,9 +31,9 @@ public class DialogSingleInputBindingImpl extends DialogSingleInputBinding {
     }
     private DialogSingleInputBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.google.android.material.button.MaterialButton) bindings[2]
+            , (com.google.android.material.button.MaterialButton) bindings[3]
             , (com.base.app.widget.input.AxiataInputCurrencyView) bindings[1]
-            , (com.base.app.widget.buttons.XLButton) bindings[2]
-            , (com.base.app.widget.buttons.XLButton) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
