@@ -1,6 +1,5 @@
 package com.base.app.dialog
 
-import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -9,9 +8,7 @@ import android.view.Window
 import androidx.fragment.app.DialogFragment
 import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
-import hn.ByCategoryCreator
-import lf.TooltipDismissListener
-import t8.ThreeRowDoubleButtonDialogBinding
+import com.base.app.androidapplication.databinding.DlgThreeRowDoubleButtonBinding
 import com.base.app.Utils.toggleGone
 
 class ThreeRowDoubleButtonDialog : DialogFragment() {
@@ -22,9 +19,8 @@ class ThreeRowDoubleButtonDialog : DialogFragment() {
     val showExtraRow: Boolean? = false  //default false
     var cancelText: String? = null
     var confirmText: String? = null
-    var listener: ByCategoryCreator? = null
-    private lateinit var binding: ThreeRowDoubleButtonDialogBinding
-    private val dismissTracker = TooltipDismissListener(12)
+    var listener: Listener? = null
+    private lateinit var binding: DlgThreeRowDoubleButtonBinding
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -43,12 +39,6 @@ class ThreeRowDoubleButtonDialog : DialogFragment() {
                 false
             )
         return binding.root
-    }
-
-    override fun onDismiss(dialog: DialogInterface) {
-        super.onDismiss(dialog)
-        // Reset on every dismissal, whether from a button or from outside.
-        dismissTracker.resetTrack()
     }
 
     override fun onStart() {
@@ -106,13 +96,23 @@ class ThreeRowDoubleButtonDialog : DialogFragment() {
     /**
      * The pre-listener always runs before the main one; either is skipped when null.
      */
-    fun ByCategoryCreator.onConfirm() {
+    fun Listener.onConfirm() {
         preSuccessListener?.invoke()
         successListener?.invoke()
     }
 
-    fun ByCategoryCreator.onCancel() {
+    fun Listener.onCancel() {
         preCancelListener?.invoke()
         cancelListener?.invoke()
+    }
+
+    /**
+     * What the buttons run: each pre-listener before its main one.
+     */
+    class Listener {
+        var preSuccessListener: (() -> Unit)? = null
+        var successListener: (() -> Unit)? = null
+        var preCancelListener: (() -> Unit)? = null
+        var cancelListener: (() -> Unit)? = null
     }
 }
