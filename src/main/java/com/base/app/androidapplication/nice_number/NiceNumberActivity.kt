@@ -1,6 +1,7 @@
 package com.base.app.androidapplication.nice_number
 
 import com.base.app.apm.recordItem
+import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -75,18 +76,16 @@ class NiceNumberActivity : BaseActivity() {
 
 
                 // Default view
-                mBinding.tabSearch.isSelected = false
+                mBinding.btnInjectNumber.isSelected = false
                 mBinding.btnSearchNumber.isEnabled = false
 
-                mBinding.tabAll.isSelected = true
-                mBinding.tabSearch.isSelected = false
+                mBinding.btnBuyNumber.isSelected = true
+                mBinding.btnInjectNumber.isSelected = false
 
-                mBinding.tabSearch.setOnClickListener(
-                    NiceNumberClickListener(
-                        activity,
-                        0
-                    )
-                )
+                // The inject tab opens the list of numbers waiting to be injected.
+                mBinding.btnInjectNumber.setOnClickListener {
+                    startActivity(Intent(activity, NiceNumberListTembakActivity::class.java))
+                }
 
 
                 mBinding.edtNumber.setPinViewEventListener(PackageCustomizerExternalBonusAdapter(activity))
@@ -94,9 +93,9 @@ class NiceNumberActivity : BaseActivity() {
                 adapter.itemClickListener =
                     PackageCustomizerExternalBonusAdapter(activity)
 
-                mBinding.btnSearchNumber.setOnClickListener(NiceNumberClickListener(activity, 1))
+                mBinding.btnSearchNumber.setOnClickListener { submitSearch(activity) }
 
-                mBinding.toolBar.setLeftImageClickListener(NiceNumberClickListener(activity, 2))
+                mBinding.toolBar.setLeftImageClickListener { finish() }
 
             }
         }

@@ -18,7 +18,6 @@ import data.ItemClickHandler
 import com.base.app.network.repository.UtilityRepository
 import com.base.app.androidapplication.databinding.ActivityNiceNumberListTembakBinding
 import com.google.gson.Gson
-import nicenumber.BrandFilterClickListener
 import nicenumber.NiceNumberListObserver
 import nicenumber.TransactionItemAdapter
 import com.base.app.apm.recordItem
@@ -79,10 +78,11 @@ class NiceNumberListTembakActivity : BaseActivity() {
 
         mBinding.recyclerView.adapter = adapter
         adapter.setRecyclerView(mBinding.recyclerView)
-        // The second tab starts selected; only tabFirst gets a click listener here.
-        mBinding.tabFirst.isSelected = false
-        mBinding.tabSecond.isSelected = true
-        mBinding.tabFirst.setOnClickListener(BrandFilterClickListener(this, 0))
+        // The second tab starts selected; only the buy tab gets a click listener here.
+        mBinding.btnBuyNumber.isSelected = false
+        mBinding.btnInjectNumber.isSelected = true
+        // The buy tab leads back to the nice number search this list was opened from.
+        mBinding.btnBuyNumber.setOnClickListener { finish() }
         adapter.clickHandler = ItemClickHandler(29, this)
         loadPage(currentPage)
 
