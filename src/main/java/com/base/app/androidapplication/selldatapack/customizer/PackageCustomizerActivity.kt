@@ -45,7 +45,7 @@ import packagecustomizer.PackageCustomizerVariantItem
 import parser.DateParser
 import com.base.app.network.repository.ContentRepository
 import summary.PackageSummaryClickListener
-import tracking.recordItem
+import com.base.app.apm.recordItem
 import com.blankj.utilcode.util.ConvertUtils
 import com.base.app.Utils.hide
 import utils.navigateToPackageConfirmation
@@ -280,7 +280,7 @@ class PackageCustomizerActivity : BaseActivity() {
         }
 
         NetworkExecutor.commonExecute(
-            response.recordItem(getRecorder(), "Product Item List"),
+            response.recordItem(apmRecorder, "Product Item List"),
             PackageCustomizerResponseCallback(this, 3)
         )
     }

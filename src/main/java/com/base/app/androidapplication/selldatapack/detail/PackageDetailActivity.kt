@@ -51,7 +51,7 @@ import packagedetail.ReloadPackageSubscriber
 import phonebrand.PhoneBrandCallback
 import pin.ValidatePinListener
 import pulsarequest.PulsaPackageRequest
-import recording.recordItem
+import com.base.app.apm.recordItem
 import com.base.app.network.request.selldatapack.ReloadPackageRequest
 import com.base.app.network.repository.AccountRepository
 import com.base.app.network.repository.ContentRepository
@@ -121,9 +121,9 @@ class PackageDetailActivity : BaseActivity(), ValidatePinListener, PaymentConfir
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        screenTracker().renderStart()
-        screenTracker().setScreenName("sell_datapack_screen.detail_informasi_paket")
-        screenTracker().loadUserName()
+        apmRecorder.renderStart()
+        apmRecorder.setScreenName("sell_datapack_screen.detail_informasi_paket")
+        apmRecorder.loadUserName()
         transparentStartuBar()
         activityComponent.inject(this)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_package_detail)
@@ -202,7 +202,7 @@ class PackageDetailActivity : BaseActivity(), ValidatePinListener, PaymentConfir
                 contentRepository.getPackageDetail(packageModel.id
                     ?: "", true, msisdnList[0])
                     .recordItem(
-                        screenTracker(),
+                        apmRecorder,
                         "Product Benefit"
                     ),
                 PackageDetailSubscriber(
@@ -214,7 +214,7 @@ class PackageDetailActivity : BaseActivity(), ValidatePinListener, PaymentConfir
             NetworkExecutor.commonExecute(
                 contentRepository.getPackageDetail(packageModel.id ?: "", true)
                     .recordItem(
-                        screenTracker(),
+                        apmRecorder,
                         "Product Benefit"
                     ),
                 PackageDetailSubscriber(
@@ -305,7 +305,7 @@ class PackageDetailActivity : BaseActivity(), ValidatePinListener, PaymentConfir
                     // When no payment method is set, nothing is sent and no progress dialog is
                     // shown.
                     if (payment != null) {
-                        showProgressDialog()
+                        showLoading()
                         // Pulsa payments use the pulsa fulfillment call, which takes one formatted
                         // number rather than the number list.
                         if (payment.code == "PULSA") {
@@ -484,7 +484,7 @@ class PackageDetailActivity : BaseActivity(), ValidatePinListener, PaymentConfir
      * true in review mode and as null otherwise.
      */
     fun inquireOrderRoMini(data: ConfirmationData, onReviewOrder: Boolean) {
-        showProgressDialog()
+        showLoading()
         val destination = msisdnList.firstOrNull() ?: ""
         val keyn = dataPack?.productCode ?: ""
         val payMethod = data.payment?.code ?: ""
@@ -526,10 +526,10 @@ class PackageDetailActivity : BaseActivity(), ValidatePinListener, PaymentConfir
                 // GoPay, matched in any case, first loads its terms and conditions. Other payment
                 // methods go straight to the order inquiry without review.
                 if (data.payment?.code.orEmpty().equals("gopay", ignoreCase = true)) {
-                    showProgressDialog()
+                    showLoading()
                     NetworkExecutor.commonExecute(
                         contentRepository.getTncGopayPayment().recordItem(
-                            screenTracker(), "Terms And Conditions"),
+                            apmRecorder, "Terms And Conditions"),
                         PackageDetailSubscriber(this, 1)
                     )
                 } else {

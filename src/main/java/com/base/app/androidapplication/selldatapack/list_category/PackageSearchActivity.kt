@@ -865,7 +865,7 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val tracker = screenTracker()
+        val tracker = apmRecorder
         tracker.renderStart()
         tracker.setScreenName("package_search")
         tracker.loadUserName()

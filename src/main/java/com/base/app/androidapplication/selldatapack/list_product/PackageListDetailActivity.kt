@@ -246,9 +246,9 @@ class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfir
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        workflow().renderStart()
-        workflow().setScreenName("package_search.package_list")
-        workflow().loadUserName()
+        apmRecorder.renderStart()
+        apmRecorder.setScreenName("package_search.package_list")
+        apmRecorder.loadUserName()
         // Injection must run before any repository field is read.
         activityComponent.inject(this)
         transparentStartuBar()
