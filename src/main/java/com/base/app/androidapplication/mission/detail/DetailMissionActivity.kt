@@ -17,11 +17,11 @@ import com.base.app.androidapplication.databinding.ActivityDetailMissionBinding
 import javax.inject.Inject
 import missiondetail.MissionClickAction
 import missiondetail.MissionOnlineJoinCallback
-import navigation.ExternalLinkUtils
+import com.base.app.Utils.openBrowser
 import com.base.app.network.repository.LoyaltyRepository
 import com.base.app.network.request.mission.JoinMissionRequest
 import utils.FeatureFlags
-import utils.HtmlUtils
+import androidx.core.text.HtmlCompat
 import com.base.app.Utils.toast
 import com.base.app.Utils.loadUrl
 import com.base.app.Utils.toSafeInt
@@ -68,7 +68,7 @@ class DetailMissionActivity : BaseActivity() {
             binding.tvTargetValue.text = mission.progress
             binding.tvExpired.text =
                     getString(R.string.valid_until_, mission.formatExpDateTime("dd MMM yyyy"))
-            binding.tvContent.text = HtmlUtils.fromHtml(mission.tnc, 0)
+            binding.tvContent.text = HtmlCompat.fromHtml(mission.tnc, 0)
             binding.tvReward.text = mission.reward
             binding.tvInfoMissionDone.text = getString(R.string.info_mission_done, mission.reward)
 
@@ -146,7 +146,7 @@ class DetailMissionActivity : BaseActivity() {
         // when the user leaves the screen.
         setMissionMedalliaParams("MISSION_ONPROGRESS", mission)
 
-        ExternalLinkUtils.open(this@DetailMissionActivity, link)
+        openBrowser(this@DetailMissionActivity, link)
     }
 
     // Passes the user's profile and the mission to Medallia for the given event

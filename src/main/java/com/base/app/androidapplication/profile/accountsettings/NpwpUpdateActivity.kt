@@ -45,12 +45,12 @@ class NpwpUpdateActivity : DocumentSubscriberActivity() {
     }
 
     fun validateForm() {
-        // Each entry is one check. The three fields go through validateEdit with 20, 3 and 7. The
+        // Each entry is one check. The three fields go through checkMinimumValidate with 20, 3 and 7. The
         // kind must be non-empty, and the agreement must be ticked.
         val validations = listOf(
-            validateEdit(binding.tietNumber, 20),
-            validateEdit(binding.tietName, 3),
-            validateEdit(binding.tietAddress, 7),
+            binding.tietNumber.checkMinimumValidate(20),
+            binding.tietName.checkMinimumValidate(3),
+            binding.tietAddress.checkMinimumValidate(7),
             getKindText().isNotEmpty(),
             binding.cbAgreement.isChecked
         )
@@ -79,12 +79,12 @@ class NpwpUpdateActivity : DocumentSubscriberActivity() {
 
         binding.tilKind.also {
             val textColor = getColorForm("#131313")
-            it.setBoxStrokeColorStateList(getColorForm("#E2E2E2"))
+            it.setBoxStrokeColorStateList(getColorForm("#E2E2E2")!!)
             it.setHintTextColor(textColor)
             binding.actKind.setTextColor(textColor)
             // the same colours are applied a second time
             val repeatedTextColor = getColorForm("#131313")
-            it.setBoxStrokeColorStateList(getColorForm("#E2E2E2"))
+            it.setBoxStrokeColorStateList(getColorForm("#E2E2E2")!!)
             it.setHintTextColor(repeatedTextColor)
             binding.actKind.setTextColor(repeatedTextColor)
         }
@@ -96,17 +96,17 @@ class NpwpUpdateActivity : DocumentSubscriberActivity() {
         binding.actKind.onFocusChangeListener = com.google.android.material.datepicker.g_2(27, this)
 
         binding.tilNumber.also {
-            numberValidator = activateValidationWithoutError(it, binding.tietNumber, binding.tvErrorNumber)
+            numberValidator = setupValidation(it, binding.tietNumber, binding.tvErrorNumber)
             binding.tietNumber.addTextChangedListener(FieldTextWatcher(this))
         }
 
         binding.tilName.also {
-            nameValidator = activateValidationWithoutError(it, binding.tietName, binding.tvErrorName)
+            nameValidator = setupValidation(it, binding.tietName, binding.tvErrorName)
             binding.tietName.addTextChangedListener(NpwpTextWatcher(this, 0))
         }
 
         binding.tilAddress.also {
-            addressValidator = activateValidationWithoutError(it, binding.tietAddress, binding.tvErrorAddress)
+            addressValidator = setupValidation(it, binding.tietAddress, binding.tvErrorAddress)
             binding.tietAddress.addTextChangedListener(NpwpTextWatcher(this, 1))
         }
 

@@ -9,12 +9,11 @@ import android.os.Bundle
 import android.provider.Settings
 import android.widget.Toast
 import androidx.core.app.ActivityCompat
-import androidx.fragment.app.y0_2
+import androidx.activity.result.contract.ActivityResultContracts
 import com.base.app.base.BaseActivity
 import com.base.app.widget.CustomerToolbar
 import com.google.android.material.button.MaterialButton
 import com.toko.xl.R
-import utils.AppUtils
 import com.base.app.Utils.checkPermissionWriteFileX
 
 /**
@@ -28,7 +27,7 @@ class OnboardPhotoKtpActivity : BaseActivity() {
      * app's system settings.
      */
     val permissionLauncher = this.registerForActivityResult(
-        y0_2(2), { result ->
+        ActivityResultContracts.RequestPermission(), { result ->
             if (result) {
                 openCameraScreen()
             } else {
@@ -99,7 +98,7 @@ class OnboardPhotoKtpActivity : BaseActivity() {
             val readExternalPermission = packageManager
                 .checkPermission("android.permission.READ_EXTERNAL_STORAGE", this.packageName)
 
-            // Opens the camera only when camera, AppUtils.hasStoragePermission and read storage
+            // Opens the camera only when camera, checkPermissionWriteFileX and read storage
             // all pass. Otherwise it points the user to the app settings.
             if (cameraPermission == PERMISSION_GRANTED &&
                 checkPermissionWriteFileX() &&
@@ -125,7 +124,7 @@ class OnboardPhotoKtpActivity : BaseActivity() {
     companion object {
 
         /**
-         * If AppUtils.hasStoragePermission passes, only the camera permission is asked for,
+         * If storage access is granted, only the camera permission is asked for,
          * through permissionLauncher. Otherwise camera and storage permissions are requested
          * together under code 291, and the result arrives in onRequestPermissionsResult.
          */
@@ -147,7 +146,7 @@ class OnboardPhotoKtpActivity : BaseActivity() {
                 ) {
                     activity.openCameraScreen()
                 } else {
-                    activity.permissionLauncher.a("android.permission.CAMERA")
+                    activity.permissionLauncher.launch("android.permission.CAMERA")
                 }
             } else {
                 // On R and above the storage part of the request is READ_MEDIA_IMAGES. Below R it

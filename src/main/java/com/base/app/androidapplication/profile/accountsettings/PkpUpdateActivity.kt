@@ -97,8 +97,8 @@ class PkpUpdateActivity : DocumentSubscriberActivity(), DatePickerDialog.OnDateS
     }
 
     fun updateSubmitState() {
-        val isNumberValid = binding.tietNumber.validateLength(15)
-        val isNameValid = binding.tietName.validateLength(3)
+        val isNumberValid = binding.tietNumber.checkMinimumValidate(15)
+        val isNameValid = binding.tietName.checkMinimumValidate(3)
         val isDateValid = selectedDate != null
         val isAgree = binding.cbAgreement.isChecked
 

@@ -1,5 +1,6 @@
 package com.base.app.androidapplication.reward.history
 
+import com.base.app.Utils.requestPermissionWriteFileX
 import android.content.Intent
 import android.content.Context
 import android.os.Bundle
@@ -47,7 +48,6 @@ import oo.LocalHistoryStore
 import com.base.app.androidapplication.databinding.ActivityCuanHotBinding
 import wy.HistoryFilterDialogs
 import xy.FeatureFlags
-import xy.StringUtils
 import y30.DialogButtonListener
 import java.util.Locale
 import javax.inject.Inject
@@ -370,7 +370,7 @@ class CuanHotHistoryActivity : BaseActivity(), PaymentConfirmListener, CuanHotFi
      */
     fun checkDownloadPermission(): Boolean {
         if (!checkPermissionWriteFileX()) {
-            StringUtils.requestStoragePermission(this, this)
+            requestPermissionWriteFileX(this, 0)
             Toast.makeText(
                 this,
                 getString(R.string.write_external_permission_rejected_note),

@@ -1,5 +1,6 @@
 package com.base.app.androidapplication.ro.summary
 
+import com.base.app.Utils.requestPermissionWriteFileX
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -15,6 +16,7 @@ import com.base.app.androidapplication.ro.fragments.RoSummaryDetailFilterDialog
 import com.base.app.androidapplication.validatepin.ValidatePinFragment
 import com.base.app.base.BaseActivity
 import com.base.app.dialog.DoubleButtonDialog
+import com.base.app.dialog.DoubleButtonListener
 import com.base.app.dialog.DownloadFileCallback
 import com.base.app.dialog.DownloadFileDialog
 import com.base.app.network.frame.NetworkExecutor
@@ -32,7 +34,6 @@ import com.base.app.network.repository.LoyaltyRepository
 import payment.PaymentConfirmListener
 import query.QueryRequest
 import search.SearchAdapter
-import utils.StringUtils
 import com.base.app.Utils.gone
 import com.base.app.Utils.visible
 import voucher.DigitalVoucherGroupAdapter
@@ -261,7 +262,7 @@ class RoSummaryDetailActivity :
     if (!checkPermissionWriteFileX()) {
       // Returns false after requesting permission, so the user must tap download again once it is
       // granted.
-      StringUtils.requestStoragePermission(this, this)
+      requestPermissionWriteFileX(this, 0)
       Toast.makeText(this, getString(R.string.write_external_permission_rejected_note), Toast.LENGTH_LONG).show()
       return false
     }
@@ -272,7 +273,7 @@ class RoSummaryDetailActivity :
       dialog.negativeButtonText = getString(R.string.cancel)
       dialog.positiveButtonText = getString(R.string.go_settings)
       dialog.detailText = getString(R.string.error_download_manager_disabled)
-      dialog.buttonListener = {
+      dialog.buttonListener = DoubleButtonListener {
         if (it) {
           Intent().also { i ->
             i.action = "android.settings.MANAGE_APPLICATIONS_SETTINGS"
