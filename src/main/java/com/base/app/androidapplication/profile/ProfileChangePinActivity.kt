@@ -12,6 +12,7 @@ import com.base.app.androidapplication.databinding.ActivityChangePinBinding
 import com.base.app.androidapplication.login.OTPActivity
 import com.base.app.app.MrApplication
 import com.base.app.base.BaseActivity
+import com.base.app.dialog.ConfirmClickListener
 import com.base.app.dialog.ConfirmationDialog
 import com.base.app.firebase.analytic.feature.AnalyticOthers
 import com.base.app.management.SecureCacheManager
@@ -337,20 +338,20 @@ class ProfileChangePinActivity : BaseActivity(), ProfilePINView.onInputListener 
             "TIDAK, KEMBALI",
             true
         )
-        dialog.setCallBack(object : ConfirmationDialog.ConfirmDialogCallback {
-            override fun onConfirmed() {
+        dialog.callback = object : ConfirmClickListener {
+            override fun onClickConfirmed() {
                 onConfirm()
             }
 
-            override fun onDenied() {
+            override fun onClickNegative() {
                 // Only a denial dismisses explicitly; confirming goes straight to onConfirm.
                 dialog.dismissAllowingStateLoss()
             }
 
-            override fun onDismissedByUser() {
+            override fun onDialogCancel() {
 
             }
-        })
+        }
         dialog.show(supportFragmentManager, "confirm_show")
     }
 }

@@ -8,7 +8,7 @@ import com.base.app.androidapplication.databinding.ActivityTermsConditionsBindin
 import com.base.app.base.BaseActivity
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
-import recorder.recordItem
+import com.base.app.apm.recordItem
 import com.base.app.network.repository.ContentRepository
 import javax.inject.Inject
 import com.base.app.Utils.setMoeContext
@@ -21,7 +21,7 @@ class TermsAndConditionsActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel.renderStart()
+        apmRecorder.renderStart()
         // Must run before fetchTermsAndConditions reads contentRepository.
         activityComponent.inject(this)
         transparentStartuBar()
@@ -33,8 +33,8 @@ class TermsAndConditionsActivity : BaseActivity() {
         mBinding.webView.settings.databaseEnabled = false
         mBinding.webView.settings.cacheMode = WebSettings.LOAD_NO_CACHE
         mBinding.ctTitle.setLeftImageClickListener { finish() }
-        viewModel.setScreenName("profile_screen.terms_and_condition")
-        viewModel.loadUserName()
+        apmRecorder.setScreenName("profile_screen.terms_and_condition")
+        apmRecorder.loadUserName()
         fetchTermsAndConditions()
         setMoeContext("Profil - Syarat dan Ketentuan")
     }
@@ -47,7 +47,7 @@ class TermsAndConditionsActivity : BaseActivity() {
         prepareRequest()
         NetworkExecutor.commonExecute(
             contentRepository.getTNCData()
-                .recordItem(viewModel, "Terms And Conditions"),
+                .recordItem(apmRecorder, "Terms And Conditions"),
             TermsResponseCallback(this, 0),
         )
     }
