@@ -12,7 +12,6 @@ import com.base.app.dialog.BottomSheetRoundedDialog
 import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
 import com.base.app.androidapplication.databinding.DialogDownloadFilterTaxBinding
-import submitlistener.SubmitClickListener
 import taxdocument.DownloadFilterAdapter
 import com.base.app.Utils.throttledClick
 
@@ -61,7 +60,10 @@ abstract class DownloadFilterDialog : BottomSheetRoundedDialog() {
         beginDate = arguments?.getString(KEY_BEGIN_DATE) ?: ""
         endDate = arguments?.getString(KEY_END_DATE) ?: ""
         setupAdapters()
-        binding.btnSubmit.throttledClick { SubmitClickListener(4, this).onClick(it) }
+        binding.btnSubmit.throttledClick {
+            listener?.onFilterSubmit(sortOrder, periodName.value, beginDate, endDate)
+            dismiss()
+        }
         binding.btnReset.setOnClickListener(ButtonClickListener(20, this))
     }
 
