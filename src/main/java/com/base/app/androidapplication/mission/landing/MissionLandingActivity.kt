@@ -14,7 +14,6 @@ import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityMissionLandingBinding
 import javax.inject.Inject
-import listing.MissionListCallback
 import local.LocalMissionStore
 import mapper.MissionMapper
 import com.base.app.androidapplication.mission.landing.MissionListInterface
@@ -54,10 +53,9 @@ class MissionLandingActivity : BaseActivity(), MissionListInterface {
             val missionList = LocalMissionStore.getMissionList(this).map { MissionMapper.map(it) }
             setupTabs(missionList, needLogSend)
         } else {
-            NetworkExecutor.commonExecute(
-                loyaltyRepo.getMissionList(),
-                MissionListCallback(this, needLogSend, 1)
-            )
+            NetworkExecutor.commonExecute(loyaltyRepo.getMissionList()) { missions ->
+                setupTabs(missions, needLogSend)
+            }
         }
     }
 
