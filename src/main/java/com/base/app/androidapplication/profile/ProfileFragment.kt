@@ -1,5 +1,6 @@
 package com.base.app.androidapplication.profile
 
+import com.base.app.androidapplication.care.faq.FAQActivity
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -41,8 +42,7 @@ import com.base.app.network.repository.AccountRepository
 import com.base.app.network.repository.LoginRepository
 import com.base.app.network.repository.OpenApiRepository
 import subaccount.SubAccountResponse
-import tracker.LogoutTracker
-import tracker.ProfileEventTracker
+import com.base.app.firebase.analytic.feature.AnalyticProfile
 import com.base.app.Utils.hide
 import utils.isCoachmarkDisabled
 import utils.isRestrictedUser
@@ -114,10 +114,10 @@ class ProfileFragment : BaseFragment() {
         // initial values.
         if (isRoMini) {
             val userInfo =
-                SecurePref.getObjectUtf8(
+                SecurePref.getObject(
                     RoMiniProfileResponse::class.java,
                     "USER",
-                )
+                ) as RoMiniProfileResponse?
             userInfo?.let {
                 viewModel2.accountName.set(
                     it.roName,
@@ -138,10 +138,10 @@ class ProfileFragment : BaseFragment() {
             if (CacheManager.getString("USER_TYPE") == "RO_EMPLOYEE") {
                 // FOR RO EMPLOYEE
                 val userInfo =
-                    SecurePref.getObjectUtf8(
+                    SecurePref.getObject(
                         SubAccountResponse::class.java,
                         "USER_SUB_ACCOUNT",
-                    )
+                    ) as SubAccountResponse?
                 userInfo?.let {
                     viewModel2.accountName.set(
                         it.profile?.ro_name.orEmpty(),
@@ -166,10 +166,10 @@ class ProfileFragment : BaseFragment() {
                 }
             } else {
                 val userInfo =
-                    SecurePref.getObjectUtf8(
+                    SecurePref.getObject(
                         ProfileInfo::class.java,
                         "USER",
-                    )
+                    ) as ProfileInfo?
                 userInfo?.let {
                     viewModel2.accountName.set(
                         it.account_name,
@@ -364,7 +364,7 @@ class ProfileFragment : BaseFragment() {
         val intent = Intent(tncContext, TnCActivity::class.java)
         intent.putExtra("TNC_TYPE", TnCType.DompulTnC)
         tncContext.startActivity(intent)
-        ProfileEventTracker.sendProfileEventTnCClick(requireActivity())
+        AnalyticProfile.sendProfileEventTnCClick(requireActivity())
     }
 
     private fun openFaqPage() {
@@ -379,8 +379,8 @@ class ProfileFragment : BaseFragment() {
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        startActivity(Intent(requireContext(), FaqActivity::class.java))
-        ProfileEventTracker.sendProfileEventFAQClick(requireActivity())
+        startActivity(Intent(requireContext(), FAQActivity::class.java))
+        AnalyticProfile.sendProfileEventFAQClick(requireActivity())
     }
 
     private fun openAccountManagement() {
@@ -398,7 +398,7 @@ class ProfileFragment : BaseFragment() {
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        ProfileEventTracker.sendProfileEventAccManageClick(requireActivity())
+        AnalyticProfile.sendProfileEventAccManageClick(requireActivity())
     }
 
     private fun openEmployeeSetting() {
@@ -452,7 +452,7 @@ class ProfileFragment : BaseFragment() {
             e.printStackTrace()
         }
         startActivity(Intent(requireContext(), AboutThisApplicationActivity::class.java))
-        ProfileEventTracker.sendProfileEventAppVersionClick(requireActivity())
+        AnalyticProfile.sendProfileEventAppVersionClick(requireActivity())
     }
 
     private fun onHelpCenterMenuClick(
@@ -492,7 +492,7 @@ class ProfileFragment : BaseFragment() {
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        ProfileEventTracker.sendProfileEventHelpCenterClick(requireActivity())
+        AnalyticProfile.sendProfileEventHelpCenterClick(requireActivity())
     }
 
     /**
@@ -569,7 +569,7 @@ class ProfileFragment : BaseFragment() {
             SecurePref.clearUserData()
             // A detached fragment has no activity, and requireActivity would throw. Clearing still
             // happens, but logout tracking and navigation are skipped.
-            if (fragment.activity != null) LogoutTracker.sendLogout(fragment.requireActivity())
+            if (fragment.activity != null) AnalyticProfile.sendProfileEventLogoutClick(fragment.requireActivity())
             MultipartUtil.reset()
             // START INTENT
             val isRoMinienabled = RemoteConfigUtils.getBoolean("is_RoMini_enable")
