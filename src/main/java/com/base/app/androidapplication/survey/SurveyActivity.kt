@@ -55,7 +55,7 @@ class SurveyActivity : BaseActivity() {
         fun SurveyActivity.fetchSurvey(list: List<Any>){
             binding.shimmerView.showShimmer(true)
             NetworkExecutor.commonExecute(
-                contentRepository.survey,
+                contentRepository.getSurvey(),
                 InquiryCompleteHandler(this, list)
             )
         }
