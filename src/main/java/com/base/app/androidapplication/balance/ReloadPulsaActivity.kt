@@ -92,7 +92,7 @@ class ReloadPulsaActivity : BaseActivity() {
 
         mBinding.rvNominal.apply {
 
-            layoutManager = GridLayoutManager(2)
+            layoutManager = GridLayoutManager(this@ReloadPulsaActivity, 2)
             adapter = nominalAdapter
             setPadding(16, 16, 16, 16)
             clipToPadding = false
@@ -115,7 +115,7 @@ class ReloadPulsaActivity : BaseActivity() {
             inputPhone.setInputListener(PhoneInputHandler(3,this@ReloadPulsaActivity))
 
             tvSearchPrice.setOnClickListener(ButtonClickListener(this@ReloadPulsaActivity, 0))
-            bottomTransfer.setOnClickListener(ButtonClickListener(this@ReloadPulsaActivity, 1))
+            bottomTransfer.setOnClickListener { submitUpsellRequest() }
             inputPhone.setPhoneBookVisible(true)
 
             inputPhone.setPhoneClickedListener(ItemClickListener(3,this@ReloadPulsaActivity))

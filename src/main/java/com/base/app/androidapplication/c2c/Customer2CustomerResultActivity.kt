@@ -5,7 +5,10 @@ import android.os.Bundle
 import android.view.View
 import com.base.app.base.BaseActivity
 import com.toko.xl.R
-import a8.ResultClickListener
+import android.content.Intent
+import com.base.app.androidapplication.MainActivity
+import com.base.app.Utils.goToDashboard
+import com.base.app.Utils.isRoMini
 import androidx.databinding.DataBindingUtil
 import ho.TransactionTracker
 import com.base.app.androidapplication.databinding.ActivityC2cResultBinding
@@ -69,26 +72,17 @@ class Customer2CustomerResultActivity : BaseActivity() {
             )
         }
 
-        // The codes 0, 1 and 2 tell the shared ResultClickListener which control was tapped:
-        // toolbar, status button or transfer again.
-        binding.toolbar.setRightImageClickListener(
-            ResultClickListener(
-                this@Customer2CustomerResultActivity,
-                0
-            )
-        )
-        binding.btnStatus.setOnClickListener(
-            ResultClickListener(
-                this@Customer2CustomerResultActivity,
-                1
-            )
-        )
-        binding.btnTransferAgain.setOnClickListener(
-            ResultClickListener(
-                this@Customer2CustomerResultActivity,
-                2
-            )
-        )
+        // The toolbar's home icon leaves for the dashboard, the status button for the transaction
+        // tab, and transferring again starts the transfer over.
+        binding.toolbar.setRightImageClickListener { goToDashboard() }
+        binding.btnStatus.setOnClickListener {
+            MainActivity.open(this, false, isRoMini(), navigationId = R.id.nav_transaction)
+            finish()
+        }
+        binding.btnTransferAgain.setOnClickListener {
+            startActivity(Intent(this, Customer2CustomerActivity::class.java))
+            finish()
+        }
         setupToolbar()
         // The first argument is always true; the second is true only for a non-empty MSISDN extra,
         // and a missing extra counts as empty.

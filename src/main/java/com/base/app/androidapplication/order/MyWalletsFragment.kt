@@ -25,7 +25,7 @@ class MyWalletsFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         // If there is no cached balance, every value keeps its MyWalletVmodel default and the views
         // show empty strings.
-        val balanceResponse = CacheManager.getCache(BalanceResponse::class.java, "USER_BALANCE")
+        val balanceResponse = CacheManager.getObject(BalanceResponse::class.java, "USER_BALANCE")
         val walletData = walletData
         if (balanceResponse != null) {
             walletData.poAmount.set(balanceResponse.PO.balance.formatNumber())
@@ -40,10 +40,10 @@ class MyWalletsFragment : BaseFragment() {
             }
         }
         // Null observable values are shown as "" rather than failing.
-        binding!!.tvMyWallet.setPrice(walletData.bj5UnitPrice.get() ?: "")
-        binding!!.tvMyWallet.setAmount(walletData.bj5Amount.get() ?: "")
-        binding!!.tvPhysicalStock.setPrice(walletData.bj10UnitPrice.get() ?: "")
-        binding!!.tvPhysicalStock.setAmount(walletData.bj10Amount.get() ?: "")
-        binding!!.tvPoWallet.setPrice(walletData.poAmount.get() ?: "")
+        binding!!.tvBj5.setPrice(walletData.bj5UnitPrice.get() ?: "")
+        binding!!.tvBj5.setAmount(walletData.bj5Amount.get() ?: "")
+        binding!!.tvBj10k.setPrice(walletData.bj10UnitPrice.get() ?: "")
+        binding!!.tvBj10k.setAmount(walletData.bj10Amount.get() ?: "")
+        binding!!.tvBalance.setPrice(walletData.poAmount.get() ?: "")
     }
 }

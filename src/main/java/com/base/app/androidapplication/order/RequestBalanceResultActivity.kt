@@ -47,7 +47,7 @@ class RequestBalanceResultActivity : BaseActivity() {
                 )
             )
             binding.tvStatusResult.text = getString(R.string.request_balance_success)
-            binding.tvStatusResult.setColor(
+            binding.tvStatusResult.setTextColor(
                 ContextCompat.getColor(
                     this, R.color.text_color_green_1
                 )
@@ -68,7 +68,7 @@ class RequestBalanceResultActivity : BaseActivity() {
                 )
             )
             binding.tvStatusResult.text = getString(R.string.request_balance_failed)
-            binding.tvStatusResult.setColor(
+            binding.tvStatusResult.setTextColor(
                 ContextCompat.getColor(
                     this, R.color.color_red
                 )

@@ -1,13 +1,12 @@
 package com.base.app.androidapplication.tokenization
 
-import action.RetryAction
 import adapter.RoSummaryDetailInformationAdapter
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
-import callback.InfoClickListener
 import com.base.app.base.FullScreenFragment
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
@@ -27,8 +26,8 @@ class TokenizationInformationFragment : FullScreenFragment() {
      * Set in onCreateView. The casts below assume it is non-null and throw otherwise.
      */
     private var binding: FragmentTokenizationInformationBinding? = null
-    lateinit var primaryHelper: RetryAction
-    lateinit var secondaryHelper: RetryAction
+    lateinit var primaryHelper: () -> Unit
+    lateinit var secondaryHelper: () -> Unit
     private lateinit var infoAdapter: RoSummaryDetailInformationAdapter
 
     override fun onCreateView(
@@ -51,9 +50,21 @@ class TokenizationInformationFragment : FullScreenFragment() {
         }
 
         (binding as FragmentTokenizationInformationBinding).apply {
-            btnClose.setOnClickListener(InfoClickListener(this@TokenizationInformationFragment, 0))
-            btnCancel.setOnClickListener(InfoClickListener(this@TokenizationInformationFragment, 1))
-            btnConnect.setOnClickListener(InfoClickListener(this@TokenizationInformationFragment, 2))
+            btnClose.setOnClickListener { dismissAllowingStateLoss() }
+            // Going on without linking is the host's secondary action.
+            btnCancel.setOnClickListener {
+                dismissAllowingStateLoss()
+                secondaryHelper()
+            }
+            // Linking opens the linking screen for this payment, then the host's primary action runs.
+            btnConnect.setOnClickListener {
+                startActivity(
+                    Intent(requireContext(), TokenizationActivity::class.java)
+                        .putExtra("arg_payment_name", arguments?.getString("arg_payment_name").orEmpty())
+                )
+                dismissAllowingStateLoss()
+                primaryHelper()
+            }
 
             tvPaymentName.text = arguments?.getString("arg_payment_name").orEmpty()
             btnConnect.text = getString(
