@@ -7,25 +7,20 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
-import groupadapter.DigitalVoucherGroupAdapter
+import android.content.Intent
+import com.base.app.analytic.digital_voucher.DigitalVoucherAnalytics
+import com.base.app.androidapplication.digital_voucher.DigitalVoucherListActivity
 import com.base.app.androidapplication.digital_voucher.model.DigitalVoucherCategoryVmodel
 import com.base.app.base.BaseFragment
 import com.base.app.network.frame.NetworkExecutor
 import com.base.app.network.response.digital_voucher.DigitalVoucherCategoryResponse
 import com.toko.xl.R
-import categories.CategoryListCallback
 import com.base.app.network.repository.ContentRepository
-import sorting.SortComparator
 import datasource.DigitalVoucherDataSource
-import selection.CategorySelectListener
 import com.base.app.androidapplication.databinding.FragmentDigitalVoucherBinding
-import selectableadapter.SelectableListAdapter
-import tracking.CategoryTracker
-import selectable.SelectableItem
 import utils.FeatureFlags
 import com.base.app.Utils.hide
 import com.base.app.Utils.show
-import clicks.ItemClickListener
 import javax.inject.Inject
 
 class DigitalVoucherAxisFragment : BaseFragment() {
@@ -41,7 +36,7 @@ class DigitalVoucherAxisFragment : BaseFragment() {
 
     val allCategories = mutableListOf<DigitalVoucherCategoryResponse>()
 
-    val axisAdapter = SelectableListAdapter(0, CategorySelectListener(23, this))
+    val axisAdapter = DigitalVoucherGroupChipAdapter { selectAxisCategory(it) }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         super.onCreateView(inflater, container, savedInstanceState)
@@ -58,12 +53,11 @@ class DigitalVoucherAxisFragment : BaseFragment() {
         viewModel.renderStart()
         viewModel.loadUserName()
         isFeatureEnabled = FeatureFlags.isEnabled()
-        adapter = DigitalVoucherGroupAdapter(this, 12)
+        adapter = DigitalVoucherGroupAdapter()
 
         mBinding.rvContents.layoutManager = LinearLayoutManager(ctx, LinearLayoutManager.VERTICAL, false)
         mBinding.rvContents.adapter = adapter
-        adapter.attachToRecyclerView(mBinding.rvContents)
-        adapter.itemClickListener = ItemClickListener(1, this)
+        adapter.itemClickListener = { openCategory(it) }
 
         if (isFeatureEnabled) {
             // The local list must be bound before refreshAxisList, which selects the first group
@@ -72,16 +66,15 @@ class DigitalVoucherAxisFragment : BaseFragment() {
             refreshAxisList()
         } else {
             // Without the flag, the callback receives the network result instead.
-            NetworkExecutor.commonExecute(
-                contentRepository.categoryListDigital(getString(R.string.axis)
-                ), CategoryListCallback(this, 8)
-            )
+            NetworkExecutor.commonExecute(contentRepository.categoryListDigital(getString(R.string.axis))) {
+                bindCategories(it)
+                refreshAxisList()
+            }
         }
 
         mBinding.recyclerViewGrouping.run {
             layoutManager = LinearLayoutManager(ctx, LinearLayoutManager.HORIZONTAL, false)
             this.adapter = axisAdapter
-            axisAdapter.attachToRecyclerView(this)
         }
         viewModel.renderEnd()
     }
@@ -118,7 +111,7 @@ class DigitalVoucherAxisFragment : BaseFragment() {
             }
         }
         // Groups with a position come first in sorted order, the rest follow
-        val finalItems = orderedItems.sortedWith(SortComparator(28)).toMutableList()
+        val finalItems = orderedItems.sortedBy { it.position }.toMutableList()
         finalItems.addAll(unorderedItems)
 
         // Items are re-indexed in display order, so each stored index is the chip's position, not
@@ -129,7 +122,7 @@ class DigitalVoucherAxisFragment : BaseFragment() {
         // allCategories is the source that selectAxisCategory filters, and it is appended to on
         // every call.
         allCategories.addAll(data)
-        adapter.setGroupItems(groupItems)
+        adapter.setItems(groupItems)
     }
 
     fun selectAxisCategory(item: SelectableItem) {
@@ -145,7 +138,7 @@ class DigitalVoucherAxisFragment : BaseFragment() {
             groups.contains(item.displayName.trim().lowercase())
         }
         context?.run {
-            CategoryTracker.trackCategory(this, item.displayName, "AXIS", filteredCategories)
+            DigitalVoucherAnalytics.sendLandingEvent(this, filteredCategories, item.displayName, "AXIS")
         }
         adapter.setItems(DigitalVoucherCategoryVmodel.map(filteredCategories))
     }
@@ -163,4 +156,14 @@ class DigitalVoucherAxisFragment : BaseFragment() {
         }
     }
 
+    /**
+     * A category opens its product list for the brand of this page.
+     */
+    fun openCategory(category: DigitalVoucherCategoryVmodel) {
+        startActivity(
+            Intent(requireContext(), DigitalVoucherListActivity::class.java)
+                .putExtra("brand", getString(R.string.axis))
+                .putExtra("category", category.productCategory.get())
+        )
+    }
 }

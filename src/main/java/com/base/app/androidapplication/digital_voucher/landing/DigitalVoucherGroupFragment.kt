@@ -6,30 +6,24 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
-import a9.DigitalVoucherMapper
-import b9.DigitalVoucherGroupAdapter
+import android.content.Intent
+import com.base.app.analytic.digital_voucher.DigitalVoucherAnalytics
+import com.base.app.androidapplication.digital_voucher.DigitalVoucherListActivity
 import com.base.app.androidapplication.digital_voucher.model.DigitalVoucherCategoryVmodel
 import com.base.app.base.BaseFragment
 import com.base.app.network.frame.NetworkExecutor
 import com.base.app.network.response.digital_voucher.DigitalVoucherCategoryResponse
 import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
-import eb.CategoryListCallback
 import com.base.app.network.repository.ContentRepository
 import javax.inject.Inject
 import com.base.app.extension.getSafeString
 import com.base.app.androidapplication.databinding.FragmentDigitalVoucherBinding
-import w7.SelectableListAdapter
-import ws.CategoryTracker
-import x7.ListItem
 import xy.FeatureFlags
 import com.base.app.Utils.gone
 import com.base.app.Utils.visible
-import ss.CategorySelectListener
-import yd.ItemClickListener
 
 class DigitalVoucherGroupFragment : BaseFragment() {
-    lateinit var viewModel: DigitalVoucherCategoryVmodel
     lateinit var ctx: Context
     lateinit var adapter: DigitalVoucherGroupAdapter
     lateinit var mBinding: FragmentDigitalVoucherBinding
@@ -40,7 +34,7 @@ class DigitalVoucherGroupFragment : BaseFragment() {
      * Created with the fragment, before any view exists, and bound to recyclerViewGrouping in
      * onViewCreated.
      */
-    val groupAdapter = SelectableListAdapter<ListItem>(0, CategorySelectListener(24, this))
+    val groupAdapter = DigitalVoucherGroupChipAdapter { filterByItem(it) }
     val categoryList = ArrayList<DigitalVoucherCategoryResponse>()
 
     /**
@@ -49,22 +43,20 @@ class DigitalVoucherGroupFragment : BaseFragment() {
      * "Games; Data " matches a selected "data". Every category must have a non-null
      * category_group.
      */
-    fun filterByItem(groupName: ListItem){
-        groupAdapter.selectItem(groupName)
-        val groupData = groupName.name
+    fun filterByItem(groupName: SelectableItem){
+        groupAdapter.selectedItem = groupName
+        groupAdapter.refresh()
+        val groupData = groupName.displayName
         // keep the categories whose ';'-separated groups contain the selected group
         val result = categoryList.filter { data ->
             data.category_group!!.split(";").map { it.trim().lowercase() }
                 .contains(groupData.trim().lowercase())
         }
-        val voucher = DigitalVoucherMapper.toVmodels(result)
+        val voucher = DigitalVoucherCategoryVmodel.map(result)
         // Tracking runs only while the fragment has a context, but the filtered list is shown
         // either way.
         context?.let {
-            CategoryTracker.trackCategoryGroup(
-                it, groupData,"XL",
-                result
-            )
+            DigitalVoucherAnalytics.sendLandingEvent(it, result, groupData, "XL")
         }
         adapter.setItems(voucher)
     }
@@ -106,25 +98,59 @@ class DigitalVoucherGroupFragment : BaseFragment() {
         screenPresenter.renderStart()
         screenPresenter.loadUserName()
         isEnabled = FeatureFlags.isGroupDigitalVoucherEnabled()
-        adapter = DigitalVoucherGroupAdapter(this, 13)
+        adapter = DigitalVoucherGroupAdapter()
         val layoutManager = LinearLayoutManager(ctx, LinearLayoutManager.VERTICAL, false)
         mBinding.rvContents.layoutManager = layoutManager
         mBinding.rvContents.adapter = adapter
-        adapter.attachTo(mBinding.rvContents)
-        adapter.itemClickListener = ItemClickListener(2, this)
+        adapter.itemClickListener = { openCategory(it) }
         // With the flag on, the list is built from the groups already held, with no request.
         // Otherwise the XL category list is fetched and handled by the callback.
         if (isEnabled) {
             showEmptyState()
             refreshItems()
         } else {
-            NetworkExecutor.commonExecute(contentRepository.categoryListDigital(getString(R.string.xl)),CategoryListCallback(this, 9))
+            NetworkExecutor.commonExecute(contentRepository.categoryListDigital(getString(R.string.xl))) { bindCategories(it) }
         }
         mBinding.recyclerViewGrouping.apply {
             layoutManager = LinearLayoutManager(ctx, LinearLayoutManager.HORIZONTAL, false)
             adapter = groupAdapter
-            groupAdapter.attachTo(this)
         }
         screenPresenter.renderEnd()
+    }
+    /**
+     * Keeps the categories and offers one chip per group they name, the positioned groups first in
+     * their order; the first group is then shown. A page with no category shows its empty state.
+     */
+    fun bindCategories(data: List<DigitalVoucherCategoryResponse>) {
+        categoryList.clear()
+        categoryList.addAll(data)
+        if (data.isEmpty()) return showEmptyState()
+        mBinding.llEmptyState.gone()
+        mBinding.rvContents.visible()
+        val groups = LinkedHashMap<String, Int>()
+        data.forEach { category ->
+            val names = category.category_group?.split(";").orEmpty()
+            val positions = category.category_group_position?.split(";").orEmpty()
+            names.forEachIndexed { index, name ->
+                val key = name.trim()
+                if (key.isNotEmpty() && groups.keys.none { it.equals(key, true) }) {
+                    groups[key] = positions.getOrNull(index)?.trim()?.toIntOrNull() ?: -1
+                }
+            }
+        }
+        val ordered = groups.filter { it.value > -1 }.toList().sortedBy { it.second } + groups.filter { it.value <= -1 }.toList()
+        groupAdapter.setItems(ordered.mapIndexed { index, group -> SelectableItem(group.first, index) })
+        refreshItems()
+    }
+
+    /**
+     * A category opens its product list for the brand of this page.
+     */
+    fun openCategory(category: DigitalVoucherCategoryVmodel) {
+        startActivity(
+            Intent(requireContext(), DigitalVoucherListActivity::class.java)
+                .putExtra("brand", getString(R.string.xl))
+                .putExtra("category", category.productCategory.get())
+        )
     }
 }
