@@ -112,7 +112,7 @@ class DigitalVoucherGroupFragment : BaseFragment() {
             NetworkExecutor.commonExecute(contentRepository.categoryListDigital(getString(R.string.xl))) { bindCategories(it) }
         }
         mBinding.recyclerViewGrouping.apply {
-            layoutManager = LinearLayoutManager(ctx, LinearLayoutManager.HORIZONTAL, false)
+            this.layoutManager = LinearLayoutManager(ctx, LinearLayoutManager.HORIZONTAL, false)
             adapter = groupAdapter
         }
         screenPresenter.renderEnd()
