@@ -1,6 +1,6 @@
 package com.base.app.androidapplication.digital_voucher.fulfillment
 
-import a9.DeeplinkExternalApps
+import com.base.app.androidapplication.digital_voucher.model.DeeplinkExternalApps
 import android.os.Bundle
 import android.text.Html
 import androidx.activity.result.contract.ActivityResultContracts
@@ -24,7 +24,6 @@ import td.TrackedClickListener
 import ue.TransactionLandingListener
 import ur.ActionClickListener
 import vc.ResultCallback
-import wy.DateParser
 import xf0.k_2
 import xy.FeatureFlags
 import xy.StringUtils
@@ -101,17 +100,15 @@ class GenerateQRThankPageActivity :
             )
         }
         // If parsing yields null, deeplinkUrl keeps its empty default.
-        val configDeepLink: DeeplinkExternalApps? = DateParser.parse(
-            DeeplinkExternalApps::class.java,
-            RemoteConfigUtils.getString("deeplink_external_apps")
-        ) as DeeplinkExternalApps?
+        val configDeepLink: DeeplinkExternalApps? =
+            RemoteConfigUtils.getObject("deeplink_external_apps", DeeplinkExternalApps::class.java)
 
 
         configDeepLink?.run {
             // "xl" in any letter case selects the myXL link, and every other brand gets the
             // Axisnet link.
             deeplinkUrl = if (brand.equals("xl", ignoreCase = true))
-                this.getMyXlLink() else this.getAxisnetLink()
+                xlDeepLink.orEmpty() else axisDeepLink.orEmpty()
         }
 
         // The !! throws NullPointerException if generation returns null, which aborts onCreate

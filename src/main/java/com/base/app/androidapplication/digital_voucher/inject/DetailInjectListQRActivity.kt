@@ -1,7 +1,6 @@
 package com.base.app.androidapplication.digital_voucher.inject
 
 import androidx.core.content.ContextCompat
-import a9.PhoneInputListener
 import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
@@ -17,10 +16,9 @@ import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 import com.base.app.androidapplication.databinding.ActivityDetailInjectListQractivityBinding
-import wy.DateParser
-import xy.StringUtils
+import com.base.app.Utils.differenceDaysWithNow
 import xy.ViewUtils
-import ox.CurrencyFormatter
+import com.base.app.androidapplication.digital_voucher.model.DeeplinkExternalApps
 import com.base.app.analytic.AnalyticUtils
 import com.base.app.Utils.formatDateDigitalVoucher
 import com.base.app.firebase.RemoteConfigUtils
@@ -67,55 +65,49 @@ class DetailInjectListQRActivity : BaseActivity() {
 
         val generateSnTracking = mutableMapOf<String, String>()
         generateSnTracking["Serial Number"] =
-            response.getSerialNumber().orEmpty()
+            response.serialNumber.orEmpty()
         generateSnTracking["Status"] =
-            response.getVoucherStatus().orEmpty()
+            response.voucherStatus.orEmpty()
         generateSnTracking["Waktu Inject"] =
-            response.getVoucherCreated().orEmpty()
+            response.voucherCreated.orEmpty()
         generateSnTracking["Tanggal Aktivasi"] =
-            response.getRedeemDate().orEmpty()
+            response.redeemDate.orEmpty()
         generateSnTracking["Masa Tunggu Aktivasi"] =
-            response.getVoucherValidity().orEmpty()
+            response.voucherValidity.orEmpty()
         generateSnTracking["Redeem MSISDN"] =
-            response.getRedeemMsisdn().orEmpty()
+            response.redeemMsisdn.orEmpty()
 
         AnalyticUtils.sendEvent(this, "Digital Voucher - Riwayat Detail", generateSnTracking)
 
         var dataMsisdn = "-"
 
         // Only null falls back to "-"; an empty MSISDN stays empty in the title.
-        if (response.getRedeemMsisdn() != null) {
-            dataMsisdn = response.getRedeemMsisdn().orEmpty()
+        if (response.redeemMsisdn != null) {
+            dataMsisdn = response.redeemMsisdn.orEmpty()
         }
 
         mBinding.toolBar.setTitle(dataMsisdn)
 
-        mBinding.tvSn.text = CurrencyFormatter.format(
-            "SN ",
-            response.getSerialNumber()
-        )
+        mBinding.tvSn.text = "SN " + response.serialNumber.orEmpty()
 
-        mBinding.txtExpiredDetailInject.text = formatDateDigitalVoucher(response.getVoucherValidity())
+        mBinding.txtExpiredDetailInject.text = formatDateDigitalVoucher(response.voucherValidity)
 
-        val linkRedeem: String = if (response.getRedeemMsisdn() == null) {
+        val linkRedeem: String = if (response.redeemMsisdn == null) {
             "-"
         } else {
-            response.getRedeemMsisdn().orEmpty()
+            response.redeemMsisdn.orEmpty()
         }
         mBinding.btnRedeemNowTicket.text = linkRedeem
 
-        val fcm = DateParser.parse(
-            PhoneInputListener::class.java,
-            RemoteConfigUtils.getString("deeplink_external_apps")
-        )
+        val fcm = RemoteConfigUtils.getObject("deeplink_external_apps", DeeplinkExternalApps::class.java)
         // If the config cannot be parsed, deepLink stays at its initial value and the QR below is
         // built from that.
         if (fcm != null) {
             // Matching ignores case; any brand other than "xl" picks the AXIS link.
             deepLink = if (brand.equals("xl", ignoreCase = true)) {
-                fcm.xlDeepLink
+                fcm.xlDeepLink.orEmpty()
             } else {
-                fcm.axisDeepLink
+                fcm.axisDeepLink.orEmpty()
             }
         }
 
@@ -129,12 +121,12 @@ class DetailInjectListQRActivity : BaseActivity() {
 
         // The null-safe equals returns false for a null status, so null and any unknown status
         // show as unused.
-        if (response.getVoucherStatus().equals("used", ignoreCase = true)) {
+        if (response.voucherStatus.equals("used", ignoreCase = true)) {
             val x = ContextCompat.getColor(this, R.color.axiata_green)
             mBinding.txtDesc.setTextColor(x)
             val s = "Status: Sudah Terpakai"
             mBinding.txtDesc.text = s
-        } else if (response.getVoucherStatus().equals("expired", ignoreCase = true)) {
+        } else if (response.voucherStatus.equals("expired", ignoreCase = true)) {
             val x = ContextCompat.getColor(this, R.color.axiata_peach)
             mBinding.txtDesc.setTextColor(x)
             val s = "Status: Voucher Expired"
@@ -154,7 +146,7 @@ class DetailInjectListQRActivity : BaseActivity() {
         var formatDate: Date? = null
         var str = ""
         val inputFormat: SimpleDateFormat
-        if (response.getVoucherCreated() != null) {
+        if (response.voucherCreated != null) {
             inputFormat = SimpleDateFormat(inputPattern, Locale.getDefault())
             outputPattern = "dd MMM yyyy, HH:mm"
             val outputFormat = SimpleDateFormat(outputPattern, Locale("id", "ID"))
@@ -163,7 +155,7 @@ class DetailInjectListQRActivity : BaseActivity() {
 
             // On a parse failure str stays empty, and the inject time row shows blank text.
             try {
-                formatDate = inputFormat.parse(response.getVoucherCreated())
+                formatDate = inputFormat.parse(response.voucherCreated)
                 str = outputFormat.format(formatDate!!)
             } catch (e: ParseException) {
                 Log.d("TAG", e.toString())
@@ -174,9 +166,9 @@ class DetailInjectListQRActivity : BaseActivity() {
 
         // The row is shown in both branches; only its text changes, "-" when the date is empty or
         // cannot be formatted.
-        if (!TextUtils.isEmpty(response.getRedeemDate())) {
+        if (!TextUtils.isEmpty(response.redeemDate)) {
             mBinding.llRedeemDate.show()
-            val linkActivate: String? = formatDateDigitalVoucher(response.getRedeemDate())
+            val linkActivate: String? = formatDateDigitalVoucher(response.redeemDate)
 
             mBinding.tvRedeemPeriod.text = linkActivate ?: "-"
         } else {
@@ -186,11 +178,11 @@ class DetailInjectListQRActivity : BaseActivity() {
         }
 
         // With no validity this row is neither shown nor filled, so it keeps its layout state.
-        if (!TextUtils.isEmpty(response.getVoucherValidity())) {
+        if (!TextUtils.isEmpty(response.voucherValidity)) {
             mBinding.llRedeemPeriod.show()
 
             val periodeAktivasi =
-                StringUtils.parseDays(response.getVoucherValidity())
+                differenceDaysWithNow(response.voucherValidity)
 
             // Zero and negative day counts both read "0 Hari".
             if (periodeAktivasi <= 0) {
@@ -232,18 +224,18 @@ class DetailInjectListQRActivity : BaseActivity() {
             addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
             putExtra("arg_sn", response)
             putExtra("deep_link", deepLink)
-            putExtra("brand", response.getVoucherOwner().orEmpty())
+            putExtra("brand", response.voucherOwner.orEmpty())
         }
         startActivity(qrDetail)
     }
 
     private fun openQrDetailWithLog(response: DetailProductionResponse) {
-        Log.i("DIGITALPRINTER", "00 : ${response.getVoucherOwner()}")
+        Log.i("DIGITALPRINTER", "00 : ${response.voucherOwner}")
         val qrDetail = Intent(this, GenerateQRDetailActivity::class.java).apply {
             addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
             putExtra("arg_sn", response)
             putExtra("deep_link", deepLink)
-            putExtra("brand", response.getVoucherOwner().orEmpty())
+            putExtra("brand", response.voucherOwner.orEmpty())
         }
         startActivity(qrDetail)
     }

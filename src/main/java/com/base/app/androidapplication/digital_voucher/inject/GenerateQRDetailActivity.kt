@@ -14,17 +14,15 @@ import androidx.databinding.DataBindingUtil
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import ox.CurrencyFormatter
 import com.base.app.androidapplication.databinding.ActivityGenerateQrdetailBinding
-import ue.TransactionLandingListener
-import xy.StringUtils
+import com.base.app.Utils.formatDateDigitalVoucher
 import com.base.app.analytic.AnalyticUtils
 import com.base.app.Utils.encodeAsBitmap
 
 /**
  * Full-size QR popup for one voucher, fed by the "arg_sn" and "deep_link" extras.
  */
-class GenerateQRDetailActivity : BaseActivity(), TransactionLandingListener {
+class GenerateQRDetailActivity : BaseActivity() {
     private var deepLink = ""
     private val defaultId = -1L
     /**
@@ -39,7 +37,7 @@ class GenerateQRDetailActivity : BaseActivity(), TransactionLandingListener {
     /**
      * Transaction callbacks are accepted but ignored by this screen.
      */
-    override fun onTransactionDetail(
+    fun onTransactionDetail(
         product: ArrayList<String>?,
         status: TransactionStatus,
         productName: String,
@@ -87,33 +85,30 @@ class GenerateQRDetailActivity : BaseActivity(), TransactionLandingListener {
 
         val generateSnTracking = mutableMapOf<String, String>()
         generateSnTracking["Serial Number"] =
-            response.getSerialNumber().orEmpty()
+            response.serialNumber.orEmpty()
         generateSnTracking["Brand"] =
-            response.getVoucherOwner().orEmpty()
+            response.voucherOwner.orEmpty()
         generateSnTracking["Product Name"] =
-            response.getProductName().orEmpty()
+            response.productName.orEmpty()
         generateSnTracking["Validity Time"] =
-            response.getVoucherValidity().orEmpty()
+            response.voucherValidity.orEmpty()
 
         AnalyticUtils.sendEvent(this, "Digital Voucher - QR - Popup", generateSnTracking)
 
         // Matching ignores case; null or any owner other than "xl" is labelled AXISNET.
         val brand =
-            if (response.getVoucherOwner().equals("xl", ignoreCase = true))
+            if (response.voucherOwner.equals("xl", ignoreCase = true))
                 "myXL" else "AXISNET"
 
         mBinding.tbDetailQr.setTitle(getString(R.string.title_txt_digital_voucher))
 
-        mBinding.txtSnDetailQr.text = CurrencyFormatter.format(
-            "SN ",
-            response.getSerialNumber()
-        )
+        mBinding.txtSnDetailQr.text = "SN " + response.serialNumber.orEmpty()
 
-        mBinding.txtNameDetailQr.text = response.getProductName()
+        mBinding.txtNameDetailQr.text = response.productName
 
         mBinding.txtValidDetailQr.text = getString(
             R.string.txt_valid_until,
-            StringUtils.formatValidity(response.getVoucherValidity())
+            formatDateDigitalVoucher(response.voucherValidity)
         )
 
         mBinding.imgBtnCloseQr.setOnClickListener { finish() }
@@ -123,14 +118,14 @@ class GenerateQRDetailActivity : BaseActivity(), TransactionLandingListener {
 
         // The label and value share one colour per status; null or any unknown status counts as
         // unused.
-        if (response.getVoucherStatus().equals("used", ignoreCase = true)) {
+        if (response.voucherStatus.equals("used", ignoreCase = true)) {
             var x = ContextCompat.getColor(this, R.color.axiata_green)
             mBinding.txtStatusLabel.setTextColor(x)
             x = ContextCompat.getColor(this, R.color.axiata_green)
             mBinding.txtStatus.setTextColor(x)
             val s = "Sudah Terpakai"
             mBinding.txtStatus.text = s
-        } else if (response.getVoucherStatus().equals("expired", ignoreCase = true)) {
+        } else if (response.voucherStatus.equals("expired", ignoreCase = true)) {
             var x = ContextCompat.getColor(this, R.color.axiata_peach)
             mBinding.txtStatusLabel.setTextColor(x)
             x = ContextCompat.getColor(this, R.color.axiata_peach)
