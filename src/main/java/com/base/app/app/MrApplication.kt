@@ -9,7 +9,6 @@ import android.content.SharedPreferences
 import android.content.pm.PackageManager
 import android.util.Log
 import androidx.room.Room
-import binding.PairDependencyFactory
 import com.base.app.analytic.AnalyticUtils
 import com.base.app.androidapplication.splash.SplashActivity
 import com.base.app.database.AppDatabase
@@ -31,12 +30,8 @@ import com.moengage.core.model.AppStatus
 import com.toko.xl.R
 import com.base.app.di.AppComponent
 import com.base.app.di.DaggerAppComponent
-import factory.ModuleDependencyFactory
-import factory.QuadDependencyFactory
-import factory.SingleDependencyFactory
-import factory.TripleDependencyFactory
-import injection.ActivityInjector
-import injection.ActivityInjectorHolder
+import com.base.app.axiapp.di.ActivityComponentHolder
+import com.base.app.axiapp.di.ActivityInjector
 import io.reactivex.Observable
 import io.reactivex.ObservableOnSubscribe
 import io.reactivex.disposables.Disposable
@@ -48,12 +43,6 @@ import java.util.HashSet
 import java.util.concurrent.TimeUnit
 import javax.crypto.KeyGenerator
 import javax.crypto.SecretKey
-import module.AppModule
-import module.AppModuleFactory
-import network.NetworkModule
-import provision.DependencyFactory
-import storage.StorageModule
-import supply.ModuleFactory
 import com.base.app.CustomDownTimer
 import com.base.app.Utils.CustomNotifUtils
 import com.base.app.moefcmhelper.MoeNonMoengageListener
@@ -108,177 +97,14 @@ class MrApplication : Application() {
         AnalyticUtils.mFirebaseAnalytics = firebaseAnalytics
 
         FirebaseUtil.init(firebaseAnalytics)
-        // Built before the hand wiring and before moengageSetup, which passes appcomponent to the
-        // callback handler components. This same component injects this class once the wiring is
-        // done.
+        // Built before moengageSetup, which passes appcomponent to the callback handler components.
+        // This same component injects this class once axiappComponent is set.
         appcomponent = DaggerAppComponent.builder()
             .application(this)
             .build()
 
-        // Wire the providers of the activity injector by hand
-        val appModule = AppModule(this)
-        val networkModule = NetworkModule(5)
-        val storageModule = StorageModule(5)
-        val injector = ActivityInjector()
-        // Each factory receives whatever provider object a field holds when the factory is
-        // constructed. Every provider must therefore be assigned before the line that passes it
-        // on; reordering these lines hands a later factory an unassigned value. This
-        // contextProvider comes from a separate AppModule instance, not the one given to
-        // appcomponent.
-        val contextProvider = bb0.a_2.a(AppModuleFactory.create(appModule))
-        injector.preferencesProvider = bb0.a_2.a(ModuleDependencyFactory(storageModule, contextProvider, 0))
-        injector.applicationProvider = bb0.b_2(0, this)
-        injector.gsonProvider = bb0.a_2.a(ModuleFactory(1, networkModule))
-        injector.interceptorProvider = bb0.a_2.a(SingleDependencyFactory(networkModule, injector.gsonProvider, 1))
-        injector.okHttpClientProvider = bb0.a_2.a(
-            PairDependencyFactory(networkModule, injector.applicationProvider, injector.interceptorProvider, 3)
-        )
-        injector.apiClientProvider = bb0.a_2.a(ModuleDependencyFactory(networkModule, injector.okHttpClientProvider, 5))
-        val httpLoggingProvider = bb0.a_2.a(ModuleDependencyFactory(networkModule, injector.okHttpClientProvider, 22))
-        val callAdapterProvider = bb0.a_2.a(PairDependencyFactory(networkModule, httpLoggingProvider, injector.gsonProvider, 8))
-        injector.retrofitProvider = bb0.a_2.a(
-            TripleDependencyFactory(networkModule, injector.applicationProvider, injector.interceptorProvider, callAdapterProvider, 0)
-        )
-        // These two providers use the same factory class and the same inputs, so the trailing
-        // integer is the only argument that tells them apart. The same holds for every service
-        // built from retrofitProvider below. Changing one of those integers changes what that
-        // provider yields.
-        injector.authServiceProvider = bb0.a_2.a(ModuleDependencyFactory(networkModule, injector.retrofitProvider, 4))
-        injector.userServiceProvider = bb0.a_2.a(ModuleDependencyFactory(networkModule, injector.retrofitProvider, 29))
-        val userRepository = bb0.a_2.a(
-            QuadDependencyFactory(
-                networkModule,
-                injector.apiClientProvider,
-                injector.authServiceProvider,
-                injector.userServiceProvider,
-                injector.gsonProvider
-            )
-        )
-        injector.userRepositoryProvider = userRepository
-        injector.getUserUseCaseProvider = DependencyFactory(userRepository, 0)
-        injector.getTokenUseCaseProvider = SingleDependencyFactory(userRepository, 3)
-        injector.refreshTokenUseCaseProvider = SingleDependencyFactory(userRepository, 28)
-        injector.logoutUseCaseProvider = DependencyFactory(userRepository, 2)
-        val productService = bb0.a_2.a(ModuleDependencyFactory(networkModule, injector.retrofitProvider, 17))
-        injector.productRepositoryProvider = bb0.a_2.a(ModuleDependencyFactory(networkModule, productService, 16))
-        val balanceService = bb0.a_2.a(ModuleDependencyFactory(networkModule, injector.retrofitProvider, 6))
-        injector.balanceRepositoryProvider = bb0.a_2.a(PairDependencyFactory(networkModule, balanceService, injector.gsonProvider, 4))
-        injector.purchaseUseCaseProvider = TripleDependencyFactory(
-            injector.productRepositoryProvider,
-            injector.balanceRepositoryProvider,
-            injector.preferencesProvider,
-            6
-        )
-        injector.sessionRepositoryProvider = bb0.a_2.a(
-            TripleDependencyFactory(networkModule, injector.userServiceProvider, injector.apiClientProvider, injector.gsonProvider, 1)
-        )
-        injector.profileRepositoryProvider = bb0.a_2.a(
-            PairDependencyFactory(networkModule, injector.userServiceProvider, injector.gsonProvider, 6)
-        )
-        injector.loginUseCaseProvider = TripleDependencyFactory(
-            injector.userRepositoryProvider,
-            injector.sessionRepositoryProvider,
-            injector.profileRepositoryProvider,
-            2
-        )
-        injector.checkSessionUseCaseProvider = SingleDependencyFactory(injector.userRepositoryProvider, 25)
-        injector.saveSessionUseCaseProvider = PairDependencyFactory(injector.preferencesProvider, injector.sessionRepositoryProvider, 19)
-        val promoService = bb0.a_2.a(ModuleDependencyFactory(networkModule, injector.retrofitProvider, 8))
-        val promoRepository = bb0.a_2.a(ModuleDependencyFactory(networkModule, promoService, 7))
-        injector.getPromoListUseCaseProvider = SingleDependencyFactory(promoRepository, 23)
-        injector.getPromoDetailUseCaseProvider = SingleDependencyFactory(promoRepository, 17)
-        injector.getProductListUseCaseProvider = SingleDependencyFactory(injector.productRepositoryProvider, 4)
-        injector.getProductDetailUseCaseProvider = SingleDependencyFactory(injector.productRepositoryProvider, 22)
-        val transactionService = bb0.a_2.a(ModuleDependencyFactory(networkModule, injector.retrofitProvider, 19))
-        val transactionRepository = bb0.a_2.a(ModuleDependencyFactory(networkModule, transactionService, 18))
-        injector.getTransactionHistoryUseCaseProvider = PairDependencyFactory(transactionRepository, injector.userRepositoryProvider, 13)
-        injector.getTransactionDetailUseCaseProvider = SingleDependencyFactory(transactionRepository, 8)
-        injector.getTransactionStatusUseCaseProvider = SingleDependencyFactory(transactionRepository, 9)
-        injector.getTransactionReceiptUseCaseProvider = SingleDependencyFactory(transactionRepository, 11)
-        val contentInterceptor = bb0.a_2.a(SingleDependencyFactory(networkModule, injector.gsonProvider, 2))
-        // Content and notification services are built on contentRetrofitProvider, which has its
-        // own interceptor from the line above. Every other service goes through retrofitProvider
-        // and interceptorProvider.
-        injector.contentRetrofitProvider = bb0.a_2.a(
-            PairDependencyFactory(networkModule, injector.applicationProvider, contentInterceptor, 2)
-        )
-        val contentService = bb0.a_2.a(ModuleDependencyFactory(networkModule, injector.contentRetrofitProvider, 24))
-        injector.contentRepositoryProvider = bb0.a_2.a(ModuleDependencyFactory(networkModule, contentService, 23))
-        injector.getContentUseCaseProvider = PairDependencyFactory(injector.contentRepositoryProvider, injector.userRepositoryProvider, 11)
-        val bannerService = bb0.a_2.a(ModuleDependencyFactory(networkModule, injector.retrofitProvider, 10))
-        val bannerRepository = bb0.a_2.a(ModuleDependencyFactory(networkModule, bannerService, 9))
-        injector.getBannerUseCaseProvider = PairDependencyFactory(bannerRepository, injector.contentRepositoryProvider, 15)
-        val inboxService = bb0.a_2.a(ModuleDependencyFactory(networkModule, injector.retrofitProvider, 15))
-        injector.inboxRepositoryProvider = bb0.a_2.a(ModuleDependencyFactory(networkModule, inboxService, 14))
-        val notificationService = bb0.a_2.a(ModuleDependencyFactory(networkModule, injector.contentRetrofitProvider, 26))
-        val notificationRepository = bb0.a_2.a(ModuleDependencyFactory(networkModule, notificationService, 25))
-        injector.getInboxUseCaseProvider = PairDependencyFactory(injector.inboxRepositoryProvider, notificationRepository, 17)
-        injector.getHomeUseCaseProvider = TripleDependencyFactory(
-            injector.contentRepositoryProvider,
-            injector.userRepositoryProvider,
-            injector.sessionRepositoryProvider,
-            4
-        )
-        val rewardService = bb0.a_2.a(ModuleDependencyFactory(networkModule, injector.retrofitProvider, 13))
-        val rewardRepository = bb0.a_2.a(ModuleDependencyFactory(networkModule, rewardService, 12))
-        injector.getRewardUseCaseProvider = DependencyFactory(rewardRepository, 1)
-        injector.getBalanceUseCaseProvider = SingleDependencyFactory(injector.balanceRepositoryProvider, 27)
-        val accountService = bb0.a_2.a(ModuleDependencyFactory(networkModule, injector.retrofitProvider, 21))
-        val accountRepository = bb0.a_2.a(ModuleDependencyFactory(networkModule, accountService, 20))
-        injector.getAccountUseCaseProvider = PairDependencyFactory(injector.sessionRepositoryProvider, accountRepository, 9)
-        injector.getWalletUseCaseProvider = PairDependencyFactory(injector.sessionRepositoryProvider, injector.balanceRepositoryProvider, 0)
-        injector.getProfileUseCaseProvider = SingleDependencyFactory(injector.profileRepositoryProvider, 15)
-        injector.updateProfileUseCaseProvider = SingleDependencyFactory(injector.profileRepositoryProvider, 18)
-        injector.updateAccountUseCaseProvider = SingleDependencyFactory(accountRepository, 19)
-        val stockService = bb0.a_2.a(ModuleDependencyFactory(networkModule, injector.retrofitProvider, 28))
-        val stockRepository = bb0.a_2.a(ModuleDependencyFactory(networkModule, stockService, 27))
-        injector.getStockListUseCaseProvider = SingleDependencyFactory(stockRepository, 6)
-        injector.getStockDetailUseCaseProvider = SingleDependencyFactory(stockRepository, 7)
-        injector.orderStockUseCaseProvider = SingleDependencyFactory(stockRepository, 13)
-        injector.getStockHistoryUseCaseProvider = SingleDependencyFactory(stockRepository, 24)
-        injector.getStockReportUseCaseProvider = SingleDependencyFactory(stockRepository, 16)
-        injector.getStockSummaryUseCaseProvider = PairDependencyFactory(stockRepository, injector.userRepositoryProvider, 16)
-        injector.refreshSessionUseCaseProvider = SingleDependencyFactory(injector.sessionRepositoryProvider, 26)
-        val orderService = bb0.a_2.a(ModuleDependencyFactory(networkModule, injector.retrofitProvider, 3))
-        val orderRepository = bb0.a_2.a(PairDependencyFactory(networkModule, orderService, injector.gsonProvider, 1))
-        injector.orderRepositoryProvider = orderRepository
-        injector.createOrderUseCaseProvider = PairDependencyFactory(orderRepository, injector.userRepositoryProvider, 23)
-        injector.getOrderListUseCaseProvider = SingleDependencyFactory(orderRepository, 20)
-        injector.getOrderDetailUseCaseProvider = PairDependencyFactory(orderRepository, injector.userRepositoryProvider, 20)
-        injector.cancelOrderUseCaseProvider = PairDependencyFactory(orderRepository, injector.userRepositoryProvider, 14)
-        injector.getOrderStatusUseCaseProvider = SingleDependencyFactory(orderRepository, 5)
-        val paymentService = bb0.a_2.a(ModuleDependencyFactory(networkModule, injector.retrofitProvider, 11))
-        val paymentRepository = bb0.a_2.a(PairDependencyFactory(networkModule, paymentService, injector.gsonProvider, 5))
-        injector.paymentRepositoryProvider = paymentRepository
-        injector.getPaymentMethodUseCaseProvider = SingleDependencyFactory(paymentRepository, 10)
-        injector.payOrderUseCaseProvider = PairDependencyFactory(paymentRepository, injector.orderRepositoryProvider, 22)
-        injector.getPaymentStatusUseCaseProvider = SingleDependencyFactory(paymentRepository, 12)
-        injector.trackOrderUseCaseProvider = PairDependencyFactory(injector.orderRepositoryProvider, injector.userRepositoryProvider, 10)
-        injector.confirmOrderUseCaseProvider = PairDependencyFactory(injector.orderRepositoryProvider, injector.userRepositoryProvider, 24)
-        val checkoutService = bb0.a_2.a(SingleDependencyFactory(networkModule, injector.retrofitProvider, 0))
-        val checkoutRepository = bb0.a_2.a(PairDependencyFactory(networkModule, checkoutService, injector.gsonProvider, 7))
-        injector.checkoutUseCaseProvider = TripleDependencyFactory(
-            injector.orderRepositoryProvider,
-            injector.userRepositoryProvider,
-            checkoutRepository,
-            3
-        )
-        injector.getPaymentHistoryUseCaseProvider = PairDependencyFactory(injector.paymentRepositoryProvider, injector.userRepositoryProvider, 21)
-        injector.getPaymentDetailUseCaseProvider = PairDependencyFactory(injector.paymentRepositoryProvider, injector.userRepositoryProvider, 18)
-        injector.cancelPaymentUseCaseProvider = SingleDependencyFactory(injector.paymentRepositoryProvider, 14)
-        injector.payCheckoutUseCaseProvider = TripleDependencyFactory(
-            injector.paymentRepositoryProvider,
-            injector.orderRepositoryProvider,
-            injector.userRepositoryProvider,
-            5
-        )
-        injector.confirmPaymentUseCaseProvider = PairDependencyFactory(injector.paymentRepositoryProvider, injector.userRepositoryProvider, 12)
-        injector.retryOrderUseCaseProvider = SingleDependencyFactory(injector.orderRepositoryProvider, 29)
-        injector.getConfigUseCaseProvider = SingleDependencyFactory(injector.userRepositoryProvider, 21)
-        injector.cacheProvider = bb0.a_2.a(ModuleDependencyFactory(storageModule, injector.gsonProvider, 1))
-        injector.databaseProvider = bb0.a_2.a(ModuleDependencyFactory(storageModule, injector.applicationProvider, 2))
         // axiappComponent is lateinit, so anything that reads it before this assignment throws.
-        axiappComponent = injector
+        axiappComponent = ActivityComponentHolder(ActivityInjector())
         appcomponent.inject(this)
 
         // Queries on the main thread allowed; a schema change drops the tables instead of migrating.
@@ -497,7 +323,7 @@ class MrApplication : Application() {
     /**
      * Assigned only in onCreate after the provider wiring; reading it earlier throws.
      */
-    lateinit var axiappComponent: ActivityInjectorHolder
+    lateinit var axiappComponent: ActivityComponentHolder
 
     /**
      * Throws UninitializedPropertyAccessException if read before setupSharedPreferences has run.

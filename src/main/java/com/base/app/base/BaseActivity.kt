@@ -25,6 +25,10 @@ import com.base.app.Utils.show
 import com.base.app.androidapplication.MaintenanceActivity
 import com.base.app.apm.APMRecorder
 import com.base.app.app.MrApplication
+import com.base.app.axiapp.data.session.AxiappSessionManager
+import com.base.app.axiapp.di.ActivityComponentHolder
+import com.base.app.axiapp.di.MaintenanceManager
+import com.base.app.axiapp.di.ViewModelFactory
 import com.base.app.di.component.ActivityComponent
 import com.base.app.di.component.DaggerActivityComponent
 import com.base.app.dialog.LoadingDialog
@@ -158,7 +162,16 @@ open class BaseActivity : AppCompatActivity() {
     fun showLoadingDialog() = showLoading()
     fun hideLoadingDialog() = hideLoading()
 
+    // The frontliner (axiapp) screens' dependencies, which their inject hook sets from
+    // MrApplication's axiappComponent before anything reads them.
+    lateinit var viewModelFactory: ViewModelFactory
+    lateinit var sessionManager: AxiappSessionManager
+    lateinit var maintenanceManager: MaintenanceManager
+
+    open fun inject(holder: ActivityComponentHolder) {}
+
     override fun onCreate(savedInstanceState: Bundle?) {
+        inject((application as MrApplication).axiappComponent)
         super.onCreate(savedInstanceState)
         medalliaUtility = MedalliaUtility.default()
         // Assumes the application object is MrApplication; any other type throws

@@ -3,16 +3,15 @@ package com.base.app.axiapp.presentation.axiapp_common_pin_input
 import android.os.Bundle
 import androidx.activity.enableEdgeToEdge
 import androidx.core.view.ViewCompat
-import bh.ActivityInjector
 import com.base.app.androidapplication.databinding.ActivityAxiappCommonPinInputBinding
 import com.toko.xl.R
-import p4.CancelCallback
 import u7.OtpInputListener
 import u80.LazyInitializer
 import com.base.app.base.BaseActivity
 import dagger.internal.Preconditions
 import androidx.core.view.WindowInsetsCompat
 import com.base.app.extension.contentView
+import com.base.app.axiapp.di.ActivityComponentHolder
 
 class AxiappCommonPinInputActivity : BaseActivity() {
     private val binding: ActivityAxiappCommonPinInputBinding by contentView(R.layout.activity_axiapp_common_pin_input)
@@ -22,12 +21,12 @@ class AxiappCommonPinInputActivity : BaseActivity() {
      * Each provider is null-checked before it is stored, so a missing binding fails here instead
      * of at first use. The location provider is the value stored as maintenanceManager.
      */
-    override fun applyData(holder: CancelCallback) {
-        val injector = holder.component as ActivityInjector
+    override fun inject(holder: ActivityComponentHolder) {
+        val injector = holder.component
         this.viewModelFactory = injector.viewModelFactory()
-        val locationProvider = injector.locationProvider()
-        Preconditions.checkNotNullFromComponent(locationProvider)
-        this.maintenanceManager = locationProvider
+        val maintenanceManager = injector.maintenanceManager()
+        Preconditions.checkNotNullFromComponent(maintenanceManager)
+        this.maintenanceManager = maintenanceManager
         val sessionManager = injector.sessionManager()
         Preconditions.checkNotNullFromComponent(sessionManager)
         this.sessionManager = sessionManager

@@ -1,12 +1,10 @@
 package com.base.app.axiapp.presentation.axiapp_dashboard
 
-import a30.DialogListener
 import ai.PromoAdapter
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import bh.ActivityInjector
 import bi.PackageCustomizerExternalBonusAdapter
 import com.base.app.androidapplication.databinding.FragmentAxiappDashboardBinding
 import com.base.app.axiapp.common.base.AxiappBaseBindingFragment
@@ -20,6 +18,7 @@ import zh.AxiappDashboardViewModel
 import zh.DashboardCallback
 import zh.DashboardClickListener
 import zh.DashboardProviders
+import com.base.app.axiapp.di.ActivityComponentHolder
 
 class AxiappDashboardFragment : AxiappBaseBindingFragment<FragmentAxiappDashboardBinding>(
     inflate = FragmentAxiappDashboardBinding::inflate
@@ -27,10 +26,10 @@ class AxiappDashboardFragment : AxiappBaseBindingFragment<FragmentAxiappDashboar
     /**
      * Same injection order as the activities: every provider is null-checked before assignment.
      */
-    override fun inject(holder: DialogListener) {
-        val injector = holder.component as ActivityInjector
+    override fun inject(holder: ActivityComponentHolder) {
+        val injector = holder.component
         this.viewModelFactory = injector.viewModelFactory()
-        val maintenanceManager = injector.locationProvider()
+        val maintenanceManager = injector.maintenanceManager()
         Preconditions.checkNotNullFromComponent(maintenanceManager)
         this.maintenanceManager = maintenanceManager
         val sessionManager = injector.sessionManager()

@@ -8,11 +8,9 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
-import bh.AppComponentImpl
 import ci.DestinationChangedListener
 import com.base.app.axiapp.presentation.claim.landing.ui.view.ClaimLandingActivity
 import com.toko.xl.R
-import p4.ComponentHolder
 import com.base.app.androidapplication.databinding.ActivityAxiappMainBinding
 import com.base.app.base.BaseActivity
 import vf.NavItem
@@ -20,6 +18,7 @@ import vf.NavItemAdapter
 import dagger.internal.Preconditions
 import com.base.app.Utils.showDialog
 import com.base.app.extension.contentView
+import com.base.app.axiapp.di.ActivityComponentHolder
 
 /**
  * Hosts the main nav graph and drives it from a RecyclerView bottom bar instead of a menu-based
@@ -85,15 +84,15 @@ class AxiappMainActivity : BaseActivity() {
         }
     }
 
-    override fun injectDependencies(holder: ComponentHolder) {
-        val component = holder.component as AppComponentImpl
+    override fun inject(holder: ActivityComponentHolder) {
+        val component = holder.component
         viewModelFactory = component.viewModelFactory()
         val sessionManager = component.sessionManager()
         Preconditions.checkNotNullFromComponent(sessionManager)
         this.sessionManager = sessionManager
-        val analyticsManager = component.analyticsManager()
-        Preconditions.checkNotNullFromComponent(analyticsManager)
-        this.analyticsManager = analyticsManager
+        val maintenanceManager = component.maintenanceManager()
+        Preconditions.checkNotNullFromComponent(maintenanceManager)
+        this.maintenanceManager = maintenanceManager
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

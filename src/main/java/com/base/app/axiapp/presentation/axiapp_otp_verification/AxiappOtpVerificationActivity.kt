@@ -8,15 +8,15 @@ import androidx.activity.enableEdgeToEdge
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
+import com.base.app.axiapp.presentation.axiapp_registation.AxiappRegistrationActivity
 import com.base.app.base.BaseActivity
 import com.toko.xl.R
-import component.ComponentHolder
 import databinding.OtpActivityBinding
 import di.AxiappOtpVerificationViewModel
 import extension.contentViewBinding
 import extension.setHighlightedText
-import injector.ActivityInjector
 import java.util.Objects
+import com.base.app.axiapp.di.ActivityComponentHolder
 
 /**
  * Screen where the user enters the OTP sent to the email passed in the intent; a successful
@@ -40,11 +40,7 @@ class AxiappOtpVerificationActivity : BaseActivity() {
     val binding by contentViewBinding<OtpActivityBinding>(
         R.layout.activity_frontliner_otpactivity
     )
-    val viewModel: AxiappOtpVerificationViewModel by viewModels {
-        ViewModelFactory(
-            this
-        )
-    }
+    val viewModel: AxiappOtpVerificationViewModel by viewModels { viewModelFactory }
 
     /**
      * A missing extra becomes an empty string, not null.
@@ -56,14 +52,13 @@ class AxiappOtpVerificationActivity : BaseActivity() {
     private val isResendRequest: Boolean by lazy { intent.getBooleanExtra("is_resend_request", false) }
     private val token: String by lazy { intent.getStringExtra("token").orEmpty() }
 
-    override fun handleResult(holder: ComponentHolder) {
-        // Throws ClassCastException if the holder's injector is not an ActivityInjector.
-        val injector = holder.injector as ActivityInjector
-        injector.navigator().also { this.navigator = it }
-        injector.locationProvider().also {
+    override fun inject(holder: ActivityComponentHolder) {
+        val injector = holder.component
+        injector.viewModelFactory().also { this.viewModelFactory = it }
+        injector.maintenanceManager().also {
             // Fails fast with NullPointerException if the injector supplies no provider.
             Objects.requireNonNull(it)
-            this.locationProvider = it
+            this.maintenanceManager = it
         }
         injector.sessionManager().also {
             Objects.requireNonNull(it)
@@ -127,7 +122,7 @@ class AxiappOtpVerificationActivity : BaseActivity() {
                 Status.SUCCESS -> {
                     sessionManager.setAppSource("verify_email")
                     sessionManager.setType("CreateLogin")
-                    navigator.toRegister(this).apply {
+                    Intent(this, AxiappRegistrationActivity::class.java).apply {
                         addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                     }.let {
                         startActivity(it)

@@ -16,19 +16,18 @@ import com.base.app.base.BaseActivity
 import com.base.app.axiapp.data.model.response.promo.AttachmentResponse
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityAxiappDetailPromoBinding
-import com.base.app.di.component.ActivityComponent
-import inject.ActivityInjector
 import receiver.DownloadCompleteReceiver
 import com.base.app.extension.contentView
+import com.base.app.axiapp.di.ActivityComponentHolder
 
 class AxiappDetailPromoActivity : BaseActivity() {
-    override fun injectDependencies(component: ActivityComponent) {
-        (component.injector as ActivityInjector).inject(this)
+    override fun inject(holder: ActivityComponentHolder) {
+        viewModelFactory = holder.component.viewModelFactory()
     }
 
     val binding by contentView<ActivityAxiappDetailPromoBinding>(R.layout.activity_axiapp_detail_promo)
 
-    private val viewModel by viewModels<AxiappDetailPromoViewModel>()
+    private val viewModel by viewModels<AxiappDetailPromoViewModel> { viewModelFactory }
 
     private val promoId by lazy { intent.getStringExtra("EXTRAS_JSON_PROMO_ID") }
     private val screenTitle by lazy { intent.getStringExtra("EXTRAS_JSON_SCREEN_TITLE") ?: "" }

@@ -8,16 +8,10 @@ import com.base.app.base.BaseActivity
 import com.base.app.axiapp.common.base.ErrorData
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityAxiappErrorPageBinding
-import com.base.app.di.component.ActivityComponent
-import inject.ActivityInjector
 import com.base.app.Utils.hide
 import com.base.app.Utils.show
 import com.base.app.extension.contentView
 class AxiappErrorPageActivity : BaseActivity() {
-
-    override fun injectDependencies(component: ActivityComponent) {
-        (component.injector as ActivityInjector).inject(this)
-    }
 
     private val binding by contentView<ActivityAxiappErrorPageBinding>(R.layout.activity_axiapp_error_page)
 

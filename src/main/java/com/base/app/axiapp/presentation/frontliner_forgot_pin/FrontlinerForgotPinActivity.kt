@@ -11,13 +11,12 @@ import base.DataState
 import com.base.app.widget.input.CustomInputView
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityFrontlinerForgotPinBinding
-import di.ActivityInjectorHolder
 import extensions.text
-import injection.StateInjectable
 import network.ProjectMazeResponseHandler
 import util.DialogUtils
 import com.base.app.Utils.gone
 import com.base.app.extension.contentView
+import com.base.app.axiapp.di.ActivityComponentHolder
 
 /**
  * Screen that sends a PIN reset request for the entered email and closes itself once that request
@@ -100,13 +99,13 @@ class FrontlinerForgotPinActivity : BaseActivity() {
         }
     }
 
-    override fun onAttachState(stateInjector: StateInjectable) {
+    override fun inject(holder: ActivityComponentHolder) {
         // The attached component supplies the dependencies of the base activity
-        val injector = stateInjector.injectable as ActivityInjectorHolder
+        val injector = holder.component
 
-        this.setStrategy(injector.provideHandler())
-        this.locationProvider = injector.provideLocationProvider()
-        this.sessionManager = injector.provideSessionManager()
+        viewModelFactory = injector.viewModelFactory()
+        this.maintenanceManager = injector.maintenanceManager()
+        this.sessionManager = injector.sessionManager()
     }
 
     companion object {

@@ -10,14 +10,13 @@ import com.base.app.axiapp.presentation.frontliner_pin.FrontlinerPinVerification
 import com.base.app.widget.input.CustomInputView
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityFrontlinerLoginBinding
-import di.ActivityInjectorHolder
 import extensions.text
-import injection.StateInjectable
 import util.clink
 import com.base.app.Utils.gone
 import com.base.app.extension.contentView
 import com.base.app.Utils.isValidEmail
 import com.base.app.Utils.toast
+import com.base.app.axiapp.di.ActivityComponentHolder
 
 /**
  * Login screen that collects the email and the remember-me choice, then opens PIN verification.
@@ -68,13 +67,13 @@ class FrontlinerLoginActivity : BaseActivity() {
         })
     }
 
-    override fun onAttachState(stateInjector: StateInjectable) {
+    override fun inject(holder: ActivityComponentHolder) {
         // The attached component supplies the dependencies of the base activity
-        val injector = stateInjector.injectable as ActivityInjectorHolder
+        val injector = holder.component
 
-        this.setStrategy(injector.provideHandler())
-        this.locationProvider = injector.provideLocationProvider()
-        this.sessionManager = injector.provideSessionManager()
+        viewModelFactory = injector.viewModelFactory()
+        this.maintenanceManager = injector.maintenanceManager()
+        this.sessionManager = injector.sessionManager()
     }
 
     companion object {

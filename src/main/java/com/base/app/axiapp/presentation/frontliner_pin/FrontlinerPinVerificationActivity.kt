@@ -10,13 +10,12 @@ import com.base.app.axiapp.presentation.frontliner_forgot_pin.FrontlinerForgotPi
 import com.base.app.widget.input.otpview.OTPTextView
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityFrontlinerPinVerificationBinding
-import di.ActivityInjectorHolder
-import injection.StateInjectable
 import network.ProjectMazeResponseHandler
 import util.DialogUtils
 import com.base.app.Utils.gone
 import com.base.app.Utils.visible
 import com.base.app.extension.contentView
+import com.base.app.axiapp.di.ActivityComponentHolder
 
 /**
  * Takes a PIN for the email passed in by the login screen and submits it as a login.
@@ -87,13 +86,13 @@ class FrontlinerPinVerificationActivity : BaseActivity() {
         enableEdgeToEdge()
     }
 
-    override fun onAttachState(stateInjector: StateInjectable) {
+    override fun inject(holder: ActivityComponentHolder) {
         // The attached component supplies the dependencies of the base activity
-        val injector = stateInjector.injectable as ActivityInjectorHolder
+        val injector = holder.component
 
-        this.setStrategy(injector.provideHandler())
-        this.locationProvider = injector.provideLocationProvider()
-        this.sessionManager = injector.provideSessionManager()
+        viewModelFactory = injector.viewModelFactory()
+        this.maintenanceManager = injector.maintenanceManager()
+        this.sessionManager = injector.sessionManager()
     }
 
     companion object {

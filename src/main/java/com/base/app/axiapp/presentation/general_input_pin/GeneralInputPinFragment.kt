@@ -5,22 +5,21 @@ import android.view.View
 import androidx.core.os.bundleOf
 import com.base.app.axiapp.common.base.AxiappBaseBindingFragment
 import com.base.app.androidapplication.databinding.FragmentGeneralInputPinBinding
-import di.ComponentHolder
-import injector.ActivityInjectorHolder
 import dagger.internal.Preconditions
+import com.base.app.axiapp.di.ActivityComponentHolder
 
 class GeneralInputPinFragment :
     AxiappBaseBindingFragment<FragmentGeneralInputPinBinding>(FragmentGeneralInputPinBinding::inflate) {
 
     private val hintText by lazy { arguments?.getString("hint_text") ?: "" }
 
-    override fun inject(holder: ComponentHolder) {
-        val injector = holder.component as ActivityInjectorHolder
-        viewModelFactory = injector.getViewModelFactory()
-        val maintenance = injector.getMaintenanceManager()
+    override fun inject(holder: ActivityComponentHolder) {
+        val injector = holder.component
+        viewModelFactory = injector.viewModelFactory()
+        val maintenance = injector.maintenanceManager()
         Preconditions.checkNotNullFromComponent(maintenance)
         maintenanceManager = maintenance
-        val session = injector.getSessionManager()
+        val session = injector.sessionManager()
         Preconditions.checkNotNullFromComponent(session)
         sessionManager = session
     }

@@ -9,11 +9,10 @@ import androidx.core.view.WindowInsetsCompat
 import dagger.internal.Preconditions
 import com.base.app.androidapplication.databinding.ActivitySeeMorePromoBinding
 import com.toko.xl.R
-import di.AppComponentImpl
 import com.base.app.Utils.hide
-import injection.ComponentHolder
 import observers.CallbackObserver
 import com.base.app.extension.contentView
+import com.base.app.axiapp.di.ActivityComponentHolder
 
 /**
  * Shows promo items in a list. The result from the view model drives the list and the progress
@@ -35,15 +34,15 @@ class SeeMorePromoActivity : BaseActivity() {
     }
 
     // Dependencies are taken from the app component.
-    override fun injectDependencies(holder: ComponentHolder) {
-        val component = holder.component as AppComponentImpl
+    override fun inject(holder: ActivityComponentHolder) {
+        val component = holder.component
         viewModelFactory = component.viewModelFactory()
         val sessionManager = component.sessionManager()
         Preconditions.checkNotNullFromComponent(sessionManager)
         this.sessionManager = sessionManager
-        val locationProvider = component.locationProvider()
-        Preconditions.checkNotNullFromComponent(locationProvider)
-        this.locationProvider = locationProvider
+        val maintenanceManager = component.maintenanceManager()
+        Preconditions.checkNotNullFromComponent(maintenanceManager)
+        this.maintenanceManager = maintenanceManager
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

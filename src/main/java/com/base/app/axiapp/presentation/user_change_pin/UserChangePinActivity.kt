@@ -14,9 +14,7 @@ import common.PinFragmentFactory
 import dagger.internal.Preconditions
 import com.base.app.androidapplication.databinding.ActivityUserChangePinBinding
 import delegates.binding
-import di.ComponentHolder
-import injection.ActivityInjector
-import injection.ActivityInjectorHolder
+import com.base.app.axiapp.di.ActivityComponentHolder
 
 /**
  * Changes the PIN in three steps: old, new and confirm. Each step is a fragment that reports back
@@ -32,12 +30,12 @@ class UserChangePinActivity : BaseActivity() {
     lateinit var confirmPinFragment: GeneralInputPinFragment
 
     // Takes the dependencies from the activity injector; provided values must not be null.
-    override fun inject(holder: ComponentHolder) {
-        val injector = (holder.component as ActivityInjector) as ActivityInjectorHolder
+    override fun inject(holder: ActivityComponentHolder) {
+        val injector = holder.component
         viewModelFactory = injector.viewModelFactory()
-        val locationProvider = injector.locationProvider()
-        Preconditions.checkNotNullFromComponent(locationProvider)
-        this.locationProvider = locationProvider
+        val maintenanceManager = injector.maintenanceManager()
+        Preconditions.checkNotNullFromComponent(maintenanceManager)
+        this.maintenanceManager = maintenanceManager
         val sessionManager = injector.sessionManager()
         Preconditions.checkNotNullFromComponent(sessionManager)
         this.sessionManager = sessionManager

@@ -10,11 +10,10 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.webkit.WebSettingsCompat
 import androidx.webkit.WebViewFeature
 import com.toko.xl.R
-import component.CancelCallback
 import com.base.app.base.BaseActivity
 import com.base.app.androidapplication.databinding.ActivityAxiappWebViewBinding
-import injection.ActivityInjectorHolder
 import com.base.app.extension.contentView
+import com.base.app.axiapp.di.ActivityComponentHolder
 
 class AxiappWebViewActivity : BaseActivity() {
 
@@ -80,11 +79,9 @@ class AxiappWebViewActivity : BaseActivity() {
         }
     }
 
-    override fun injectComponents(activitycomponent: CancelCallback) {
-        // Throws ClassCastException if the injector is any other type.
-        val component = activitycomponent.injector as ActivityInjectorHolder
-        axiappAccountRepository = component.axiappAccountRepository()
-        locationProvider = component.locationProvider()
+    override fun inject(holder: ActivityComponentHolder) {
+        val component = holder.component
+        maintenanceManager = component.maintenanceManager()
         sessionManager = component.sessionManager()
     }
 }

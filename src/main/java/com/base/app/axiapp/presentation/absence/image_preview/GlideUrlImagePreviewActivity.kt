@@ -4,7 +4,6 @@ import android.os.Bundle
 
 import androidx.activity.viewModels
 
-import bh.ActivityInjector
 
 import com.base.app.axiapp.data.network.AxiappRetrofitClient
 import com.bumptech.glide.Glide
@@ -14,7 +13,6 @@ import com.toko.xl.R
 import com.bumptech.glide.load.model.GlideUrl
 import com.bumptech.glide.load.model.LazyHeaders
 
-import p4.ActivityInjectorHolder
 
 import sh.AuthViewModel
 
@@ -25,6 +23,7 @@ import com.base.app.base.BaseActivity
 import dagger.internal.Preconditions
 
 import com.base.app.extension.contentView
+import com.base.app.axiapp.di.ActivityComponentHolder
 
 class GlideUrlImagePreviewActivity : BaseActivity() {
 
@@ -35,11 +34,11 @@ class GlideUrlImagePreviewActivity : BaseActivity() {
         private const val DEFAULT_INDEX = 0
     }
 
-    override fun applyDependencies(injectorHolder: ActivityInjectorHolder) {
-        (injectorHolder.injector as ActivityInjector).apply {
+    override fun inject(holder: ActivityComponentHolder) {
+        holder.component.apply {
             viewModelFactory = viewModelFactory()
-            primaryService = primaryService().also { Preconditions.checkNotNullFromComponent(it) }
-            secondaryService = secondaryService().also { Preconditions.checkNotNullFromComponent(it) }
+            maintenanceManager = maintenanceManager().also { Preconditions.checkNotNullFromComponent(it) }
+            sessionManager = sessionManager().also { Preconditions.checkNotNullFromComponent(it) }
         }
     }
 

@@ -19,15 +19,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import com.base.app.base.BaseActivity
 import ux.ItemClickListener
-import wy.PayRoCreator
 import xh.PermissionResultHandler
 import th.TransactionItemAdapter
 import com.base.app.androidapplication.databinding.ActivityAxiappAbsenceLandingBinding
 import com.base.app.androidapplication.databinding.LayoutMenuSetDateAbsenceBinding
-import bh.ActivityInjector
-import p4.PackageCustomizerExternalBonusAdapter
 import com.base.app.extension.contentView
 import com.base.app.Utils.show
+import com.base.app.axiapp.di.ActivityComponentHolder
+import dagger.internal.Preconditions
 
 /**
  * Attendance landing screen. Shows the current month in the toolbar, highlights calendar days from
@@ -126,11 +125,11 @@ class AxiappAbsenceLandingActivity : BaseActivity() {
      * The viewModel delegate reads viewModelFactory on first access, so the factory must be
      * assigned before viewModel is first used.
      */
-    override fun applyState(holder: PackageCustomizerExternalBonusAdapter) {
-        val injector = holder.component as ActivityInjector
+    override fun inject(holder: ActivityComponentHolder) {
+        val injector = holder.component
         viewModelFactory = injector.viewModelFactory()
-        locationProvider = PayRoCreator.checkNotNull(injector.locationProvider())
-        sessionManager = PayRoCreator.checkNotNull(injector.sessionManager())
+        maintenanceManager = Preconditions.checkNotNullFromComponent(injector.maintenanceManager())
+        sessionManager = Preconditions.checkNotNullFromComponent(injector.sessionManager())
     }
 
     override fun onResume() {

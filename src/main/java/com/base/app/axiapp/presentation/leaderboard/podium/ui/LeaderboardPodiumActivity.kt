@@ -13,11 +13,10 @@ import dagger.internal.Preconditions
 import com.base.app.androidapplication.databinding.ActivityLeaderboardPodiumBinding
 import decoration.SpacesItemDecoration
 import com.base.app.extension.contentView
-import di.ActivityInjectorHolder
 import com.bumptech.glide.load.model.GlideUrl
 import com.bumptech.glide.load.model.LazyHeaders
-import injection.CancelCallback
 import com.base.app.network.response.ro_program.LeaderboardItem
+import com.base.app.axiapp.di.ActivityComponentHolder
 
 class LeaderboardPodiumActivity : BaseActivity() {
 
@@ -40,12 +39,12 @@ class LeaderboardPodiumActivity : BaseActivity() {
         PlaceholderAdapter()
     }
 
-    override fun injectDependencies(holder: CancelCallback) {
-        val component = holder.component as ActivityInjectorHolder
+    override fun inject(holder: ActivityComponentHolder) {
+        val component = holder.component
         viewModelFactory = component.viewModelFactory()
-        val locationProvider = component.locationProvider()
-        Preconditions.checkNotNullFromComponent(locationProvider)
-        this.locationProvider = locationProvider
+        val maintenanceManager = component.maintenanceManager()
+        Preconditions.checkNotNullFromComponent(maintenanceManager)
+        this.maintenanceManager = maintenanceManager
         val sessionManager = component.sessionManager()
         Preconditions.checkNotNullFromComponent(sessionManager)
         this.sessionManager = sessionManager

@@ -7,20 +7,19 @@ import com.base.app.androidapplication.thankyoupage.ThankYouPageFragment
 import com.base.app.axiapp.presentation.referral.landing.ui.viewmodel.ReferralLandingState
 import com.base.app.axiapp.presentation.referral.landing.ui.viewmodel.ReferralLandingViewModel
 import com.toko.xl.R
-import component.ComponentHolder
 import com.base.app.androidapplication.databinding.ActivityReferralLandingBinding
-import injector.ActivityInjector
 import com.base.app.extension.contentView
+import com.base.app.axiapp.di.ActivityComponentHolder
 
 class ReferralLandingActivity : BaseActivity() {
 
     val binding by contentView<ActivityReferralLandingBinding>(R.layout.activity_referral_landing)
     val viewModel by viewModels<ReferralLandingViewModel> { viewModelFactory }
 
-    override fun injectDependencies(holder: ComponentHolder) {
-        val injector = holder.component as ActivityInjector
+    override fun inject(holder: ActivityComponentHolder) {
+        val injector = holder.component
         viewModelFactory = injector.viewModelFactory()
-        locationProvider = checkNotNull(injector.locationProvider())
+        maintenanceManager = checkNotNull(injector.maintenanceManager())
         sessionManager = checkNotNull(injector.sessionManager())
     }
 

@@ -12,8 +12,6 @@ import com.base.app.base.BaseActivity
 import com.base.app.axiapp.presentation.absence.add_visit.ui.viewmodel.AddVisitAbsenceViewModel
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityAbsenceAddBinding
-import holder.CreatorSource
-import injection.ActivityInjector
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneOffset
@@ -21,6 +19,7 @@ import java.time.format.DateTimeFormatter
 import location.SafeLocationProvider
 import util.hasValue
 import util.toRequestValue
+import com.base.app.axiapp.di.ActivityComponentHolder
 
 class AddVisitAbsenceActivity : BaseActivity() {
 
@@ -30,11 +29,11 @@ class AddVisitAbsenceActivity : BaseActivity() {
     lateinit var safeLocationProvider: SafeLocationProvider
 
     // Copies the dependencies provided by the activity component.
-    override fun inject(creator: CreatorSource) {
-        val component: ActivityInjector = creator.component as ActivityInjector
-        this.appStates = component.appStates()
-        this.locationProvider = component.locationProvider()
-        this.axiappSession = component.axiappSession()
+    override fun inject(holder: ActivityComponentHolder) {
+        val component = holder.component
+        this.viewModelFactory = component.viewModelFactory()
+        this.maintenanceManager = component.maintenanceManager()
+        this.sessionManager = component.sessionManager()
         this.safeLocationProvider = component.safeLocationProviderProvider.get()
     }
 
@@ -43,7 +42,7 @@ class AddVisitAbsenceActivity : BaseActivity() {
      * The factory lambda runs on first access of viewModel, so appStates must already be assigned
      * by then.
      */
-    private val viewModel: AddVisitAbsenceViewModel by viewModels { appStates }
+    private val viewModel: AddVisitAbsenceViewModel by viewModels { viewModelFactory }
     private lateinit var mBinding: ActivityAbsenceAddBinding
     /**
      * Only asks for the permission; location is fetched in onCreate when the permission was

@@ -1,6 +1,5 @@
 package com.base.app.axiapp.presentation.absence.detail_visit.ui.view
 
-import account.AccountRepositoryProvider
 import android.os.Build
 import android.os.Bundle
 import android.os.Parcelable
@@ -11,12 +10,11 @@ import com.base.app.axiapp.presentation.absence.detail_visit.ui.viewmodel.Absenc
 import com.base.app.axiapp.presentation.absence.history.ui.viewholder.AbsenceHistoryItem
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityAbsenceDetailVisitBinding
-import di.CancelCallback
-import kotlin.jvm.internal.Intrinsics
-import injection.ActivityInjector
 import utils.spaceItemDecoration
 import viewbinding.activityBinding
 import visitadapter.AbsenceDetailVisitAdapter
+import com.base.app.axiapp.di.ActivityComponentHolder
+import dagger.internal.Preconditions
 
 class AbsenceDetailVisitActivity : BaseActivity() {
     private val binding: ActivityAbsenceDetailVisitBinding by activityBinding(R.layout.activity_absence_detail_visit)
@@ -24,17 +22,16 @@ class AbsenceDetailVisitActivity : BaseActivity() {
     private val viewModel by viewModels<AbsenceDetailVisitViewModel>(factoryProducer = { AbsenceDetailVisitViewModelFactory(this) })
 
     // Field injection from the activity component
-    override fun inject(component: CancelCallback) {
-        // The component's injector must be an ActivityInjector, or this cast throws.
-        val injector = component.injector as ActivityInjector
-        baseDependencies = injector.baseDependencies()
-        val locationProvider = injector.locationProvider()
-        Intrinsics.checkNotNull(locationProvider)
-        this.locationProvider = locationProvider
+    override fun inject(holder: ActivityComponentHolder) {
+        val injector = holder.component
+        viewModelFactory = injector.viewModelFactory()
+        val maintenanceManager = injector.maintenanceManager()
+        Preconditions.checkNotNullFromComponent(maintenanceManager)
+        this.maintenanceManager = maintenanceManager
         val sessionManager = injector.sessionManager()
-        Intrinsics.checkNotNull(sessionManager)
+        Preconditions.checkNotNullFromComponent(sessionManager)
         this.sessionManager = sessionManager
-        Intrinsics.checkNotNull((component.dependencies as AccountRepositoryProvider).accountRepository())
+        Preconditions.checkNotNullFromComponent(holder.component.axiappAccountRepository())
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

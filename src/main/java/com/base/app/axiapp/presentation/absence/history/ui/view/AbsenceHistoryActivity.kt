@@ -7,10 +7,7 @@ import com.base.app.base.BaseActivity
 import com.base.app.axiapp.presentation.absence.history.ui.viewmodel.AbsenceHistoryViewModel
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityAbsenceHistoryBinding
-import di.CancelCallback
-import kotlin.jvm.internal.Intrinsics
 import historyadapter.AbsenceHistoryAdapter
-import injection.ActivityInjector
 import java.time.LocalDate
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
@@ -18,6 +15,8 @@ import utils.endDateOf
 import utils.spaceItemDecoration
 import utils.startDateOf
 import viewbinding.activityBinding
+import com.base.app.axiapp.di.ActivityComponentHolder
+import dagger.internal.Preconditions
 
 class AbsenceHistoryActivity : BaseActivity() {
     private val binding: ActivityAbsenceHistoryBinding by activityBinding(R.layout.activity_absence_history)
@@ -46,14 +45,14 @@ class AbsenceHistoryActivity : BaseActivity() {
     private var lastRequestedPage = -1
 
     // Field injection from the activity component
-    override fun inject(component: CancelCallback) {
-        val injector = component.injector as ActivityInjector
-        baseDependencies = injector.baseDependencies()
-        val locationProvider = injector.locationProvider()
-        Intrinsics.checkNotNull(locationProvider)
-        this.locationProvider = locationProvider
+    override fun inject(holder: ActivityComponentHolder) {
+        val injector = holder.component
+        viewModelFactory = injector.viewModelFactory()
+        val maintenanceManager = injector.maintenanceManager()
+        Preconditions.checkNotNullFromComponent(maintenanceManager)
+        this.maintenanceManager = maintenanceManager
         val sessionManager = injector.sessionManager()
-        Intrinsics.checkNotNull(sessionManager)
+        Preconditions.checkNotNullFromComponent(sessionManager)
         this.sessionManager = sessionManager
     }
 

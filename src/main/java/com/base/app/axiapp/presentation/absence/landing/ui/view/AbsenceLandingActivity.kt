@@ -20,9 +20,7 @@ import com.google.android.gms.tasks.OnSuccessListener
 import com.google.android.gms.tasks.TaskExecutors
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityAbsenceLandingBinding
-import com.base.app.di.AppComponent
 import com.base.app.extension.contentView
-import injection.CancelCallback
 import java.text.SimpleDateFormat
 import java.time.LocalDate
 import java.time.YearMonth
@@ -37,6 +35,7 @@ import utils.CommonUtils
 import visit.VisitStatus
 import widget.DayPickerItem
 import com.base.app.Utils.show
+import com.base.app.axiapp.di.ActivityComponentHolder
 
 /**
  * Landing screen for absence visits, with a monthly summary, a week strip starting on Monday and a
@@ -280,10 +279,10 @@ class AbsenceLandingActivity : BaseActivity() {
      * viewModel is resolved lazily on first access, so viewModelFactory must be set before that
      * happens.
      */
-    override fun bindData(holder: CancelCallback) {
-        val component = holder.component as AppComponent
+    override fun inject(holder: ActivityComponentHolder) {
+        val component = holder.component
         viewModelFactory = component.viewModelFactory()
-        locationProvider = component.locationProvider()
+        maintenanceManager = component.maintenanceManager()
         sessionManager = component.sessionManager()
     }
 

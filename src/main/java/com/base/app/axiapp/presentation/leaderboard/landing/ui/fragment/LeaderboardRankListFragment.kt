@@ -1,6 +1,5 @@
 package com.base.app.axiapp.presentation.leaderboard.landing.ui.fragment
 
-import a30.DialogListener
 import aa.DateUtils
 import ak.LeaderboardRankAdapter
 import androidx.lifecycle.Observer
@@ -12,8 +11,6 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import az.PaginationHelper
-import bh.ActivityInjector
-import bh.ActivityInjectorHolder
 import com.base.app.axiapp.common.base.AxiappBaseBindingFragment
 import com.base.app.axiapp.data.model.response.login.AxiappAuthResponse
 import com.base.app.axiapp.common.utils.resultwrapper.ErrorResult
@@ -29,7 +26,6 @@ import com.bumptech.glide.load.model.LazyHeaders
 import og.RankCache
 import rb0.a_2
 import com.base.app.androidapplication.databinding.FragmentLeaderboardRankListBinding
-import wy.w_2
 import xy.isNotEmpty
 import java.text.SimpleDateFormat
 import java.time.LocalDate
@@ -37,6 +33,8 @@ import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 import java.util.Calendar
 import java.util.Locale
+import com.base.app.axiapp.di.ActivityComponentHolder
+import dagger.internal.Preconditions
 
 class LeaderboardRankListFragment :
     AxiappBaseBindingFragment<FragmentLeaderboardRankListBinding>(FragmentLeaderboardRankListBinding::inflate) {
@@ -62,14 +60,14 @@ class LeaderboardRankListFragment :
     private var filterPeriod = ""
     private var searchKeyword = ""
 
-    override fun inject(component: DialogListener) {
-        ((component.injector as ActivityInjectorHolder) as ActivityInjector).apply {
-            viewModelFactory = provideViewModelFactory()
-            val maintenance = provideMaintenanceManager()
-            w_2.c(maintenance)
+    override fun inject(holder: ActivityComponentHolder) {
+        holder.component.apply {
+            viewModelFactory = viewModelFactory()
+            val maintenance = maintenanceManager()
+            Preconditions.checkNotNullFromComponent(maintenance)
             maintenanceManager = maintenance
-            val session = provideSessionManager()
-            w_2.c(session)
+            val session = sessionManager()
+            Preconditions.checkNotNullFromComponent(session)
             sessionManager = session
         }
     }

@@ -7,19 +7,17 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.core.content.FileProvider
 import com.base.app.base.BaseActivity
-import callback.CancelCallback
 import com.base.app.axiapp.presentation.leaderboard.landing.viewmodel.LeaderboardLandingViewModel
 import com.google.android.material.tabs.TabLayoutMediator
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.FragmentLeaderboardLandingBinding
-import injector.ActivityInjector
-import injector.ActivityInjectorHolder
 import java.io.File
 import java.io.FileOutputStream
 import pager.PackagesPagerAdapter
 import rank.LeaderboardRankLandingViewModel
 import util.ExternalLinkUtils
 import com.base.app.extension.contentView
+import com.base.app.axiapp.di.ActivityComponentHolder
 
 class LeaderboardRankLandingActivity : BaseActivity() {
     companion object {
@@ -66,12 +64,11 @@ class LeaderboardRankLandingActivity : BaseActivity() {
     private val landingViewModel: LeaderboardLandingViewModel by viewModels()
 
 
-    override fun applyState(state: CancelCallback) {
-        // Throws ClassCastException if the component is not an ActivityInjector.
-        val injector = state.component as ActivityInjectorHolder as ActivityInjector
-        dependency = injector.presenter()
+    override fun inject(holder: ActivityComponentHolder) {
+        val injector = holder.component
+        viewModelFactory = injector.viewModelFactory()
 
-        locationProvider = injector.locationProvider()
+        maintenanceManager = injector.maintenanceManager()
         sessionManager = injector.sessionManager()
     }
 

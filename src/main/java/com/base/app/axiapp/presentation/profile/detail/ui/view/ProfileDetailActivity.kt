@@ -19,8 +19,6 @@ import bindingext.contentView
 import com.base.app.axiapp.presentation.profile.detail.viewmodel.ProfileDetailViewModel
 import com.base.app.androidapplication.databinding.ActivityDetailProfileBinding
 import com.google.android.material.tabs.TabLayoutMediator
-import com.base.app.di.AppComponent
-import injection.ActivityInjector
 import java.io.File
 import java.io.FileOutputStream
 import okhttp3.MediaType.Companion.toMediaType
@@ -28,6 +26,7 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import pager.PackagesPagerAdapter
 import com.toko.xl.R
+import com.base.app.axiapp.di.ActivityComponentHolder
 
 class ProfileDetailActivity : BaseActivity() {
     private val binding: ActivityDetailProfileBinding by contentView(R.layout.activity_detail_profile)
@@ -38,10 +37,10 @@ class ProfileDetailActivity : BaseActivity() {
     private val cameraRequestCode = 2
     private val permissionRequestCode = 102
 
-    override fun injectDependencies(holder: ActivityInjector) {
-        val component = holder.component as AppComponent
-        screenPresenter = component.screenPresenter()
-        locationProvider = component.locationProvider()
+    override fun inject(holder: ActivityComponentHolder) {
+        val component = holder.component
+        viewModelFactory = component.viewModelFactory()
+        maintenanceManager = component.maintenanceManager()
         sessionManager = component.sessionManager()
     }
 

@@ -1,6 +1,5 @@
 package com.base.app.axiapp.presentation.profile.edit.ui.view
 
-import activityinjection.ActivityComponentHolder
 import android.os.Bundle
 import android.util.Log
 import androidx.activity.addCallback
@@ -11,8 +10,8 @@ import com.base.app.androidapplication.databinding.ActivityProfileEditBinding
 import com.base.app.axiapp.presentation.profile.edit.ui.view.fragment.ProfileEditGeneralInfoFragment
 import com.base.app.axiapp.presentation.profile.edit.ui.view.fragment.ProfileEditJobInfoFragment
 import com.toko.xl.R
-import component.AppComponentImpl
 import com.base.app.extension.contentView
+import com.base.app.axiapp.di.ActivityComponentHolder
 
 class ProfileEditActivity : BaseActivity() {
     private val binding by contentView<ActivityProfileEditBinding>(
@@ -21,7 +20,7 @@ class ProfileEditActivity : BaseActivity() {
     private var isGeneralTab = true
 
     override fun inject(holder: ActivityComponentHolder) {
-        val injector = holder.component as AppComponentImpl
+        val injector = holder.component
         viewModelFactory = injector.viewModelFactory()
         val maintenanceManager = injector.maintenanceManager()
         Preconditions.checkNotNullFromComponent(maintenanceManager)

@@ -13,8 +13,6 @@ import androidx.core.content.FileProvider
 import androidx.fragment.app.viewModels
 import androidx.fragment.app.y0_2
 
-import bh.ActivityInjector
-import bh.ActivityInjectorHolder
 
 import com.base.app.androidapplication.MainActivity
 import com.base.app.androidapplication.databinding.FragmentProfileAxiappBinding
@@ -46,17 +44,18 @@ import z30.RemoteConfigSource
 import zf.LocationProvider
 import com.base.app.Utils.show
 import com.base.app.Utils.requestBody
+import com.base.app.axiapp.di.ActivityComponentHolder
 
 class ProfileLandingFragment :
     AxiappBaseBindingFragment<FragmentProfileAxiappBinding>(FragmentProfileAxiappBinding::inflate) {
 
-    override fun inject(injector: DialogListener) {
-        (injector.value as ActivityInjectorHolder as ActivityInjector).apply {
-            viewModelFactory = provideViewModelFactory()
+    override fun inject(holder: ActivityComponentHolder) {
+        holder.component.apply {
+            viewModelFactory = viewModelFactory()
             // Each provided dependency is checked when it is injected, so a missing one fails here
             // rather than on first use.
-            maintenanceManager = provideLocationProvider().also { Preconditions.checkNotNullFromComponent(it) }
-            sessionManager = provideSessionManager().also { Preconditions.checkNotNullFromComponent(it) }
+            maintenanceManager = maintenanceManager().also { Preconditions.checkNotNullFromComponent(it) }
+            sessionManager = sessionManager().also { Preconditions.checkNotNullFromComponent(it) }
         }
     }
 

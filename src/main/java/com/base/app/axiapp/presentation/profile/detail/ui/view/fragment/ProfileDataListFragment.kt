@@ -10,9 +10,8 @@ import com.base.app.axiapp.common.base.AxiappBaseBindingFragment
 import com.base.app.axiapp.presentation.profile.detail.viewmodel.ProfileDetailViewModel
 import com.base.app.axiapp.presentation.profile.edit.ui.view.ProfileEditActivity
 import decoration.SpaceItemDecoration
-import com.base.app.di.AppComponent
-import fragmentinjection.FragmentInjector
 import profiledata.ProfileDataListAdapter
+import com.base.app.axiapp.di.ActivityComponentHolder
 
 class ProfileDataListFragment : AxiappBaseBindingFragment<FragmentProfileDataBinding>(
     FragmentProfileDataBinding::inflate
@@ -32,10 +31,10 @@ class ProfileDataListFragment : AxiappBaseBindingFragment<FragmentProfileDataBin
 
 
 
-    override fun inject(holder: FragmentInjector) {
-        val component = holder.component as AppComponent
-        screenPresenter = component.screenPresenter()
-        locationProvider = component.locationProvider()
+    override fun inject(holder: ActivityComponentHolder) {
+        val component = holder.component
+        viewModelFactory = component.viewModelFactory()
+        maintenanceManager = component.maintenanceManager()
         sessionManager = component.sessionManager()
     }
 

@@ -11,8 +11,6 @@ import com.base.app.androidapplication.databinding.FragmentEditProfileGeneralBin
 import com.base.app.axiapp.common.base.AxiappBaseBindingFragment
 import com.base.app.axiapp.presentation.profile.edit.viewmodel.ProfileEditViewModel
 import com.toko.xl.R
-import component.AppComponentImpl
-import fragmentinjection.FragmentComponentHolder
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -21,6 +19,7 @@ import selection.DistrictState
 import selection.GenderState
 import selection.ProvinceState
 import userprofile.ProfileData
+import com.base.app.axiapp.di.ActivityComponentHolder
 
 /**
  * General-info edit form. The gender, province and profile loads start once the view exists. Any
@@ -43,8 +42,8 @@ class ProfileEditGeneralInfoFragment : AxiappBaseBindingFragment<FragmentEditPro
     private var cityState: CityState? = null
     private var districtState: DistrictState? = null
 
-    override fun inject(holder: FragmentComponentHolder) {
-        val injector = holder.component as AppComponentImpl
+    override fun inject(holder: ActivityComponentHolder) {
+        val injector = holder.component
         viewModelFactory = injector.viewModelFactory()
         val maintenanceManager = injector.maintenanceManager()
         Preconditions.checkNotNullFromComponent(maintenanceManager)

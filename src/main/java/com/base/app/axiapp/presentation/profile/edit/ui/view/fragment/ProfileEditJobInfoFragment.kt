@@ -9,7 +9,6 @@ import com.base.app.androidapplication.databinding.FragmentEditProfileJobBinding
 import com.base.app.axiapp.common.base.AxiappBaseBindingFragment
 import com.base.app.axiapp.data.model.response.profile.GetRoleResponse
 import com.base.app.axiapp.presentation.profile.edit.viewmodel.ProfileEditViewModel
-import component.DialogListener
 import com.base.app.di.component.ActivityComponent
 import listener.FragmentAction
 import listener.ObserverWrapper
@@ -21,7 +20,8 @@ import state.JobInfoState
 import state.RoleState
 import state.SalaryState
 import state.WorkPlaceState
-import kotlin.jvm.internal.Intrinsics
+import com.base.app.axiapp.di.ActivityComponentHolder
+import dagger.internal.Preconditions
 
 /**
  * Job details edit screen. Every data update and most list picks go to FragmentAction with an
@@ -50,14 +50,14 @@ class ProfileEditJobInfoFragment :
      * The cast throws if the activity's injector is not an ActivityComponent. viewModelFactory
      * must be set here before the view model is first read in onViewCreated.
      */
-    override fun inject(dialogListener: DialogListener) {
-        val component = dialogListener.activityInjector as ActivityComponent
+    override fun inject(holder: ActivityComponentHolder) {
+        val component = holder.component
         viewModelFactory = component.viewModelFactory()
         val maintenanceManager = component.maintenanceManager()
-        Intrinsics.checkNotNull(maintenanceManager)
+        Preconditions.checkNotNullFromComponent(maintenanceManager)
         this.maintenanceManager = maintenanceManager
         val sessionManager = component.sessionManager()
-        Intrinsics.checkNotNull(sessionManager)
+        Preconditions.checkNotNullFromComponent(sessionManager)
         this.sessionManager = sessionManager
     }
 
