@@ -104,7 +104,7 @@ class MrApplication : Application() {
             .build()
 
         // axiappComponent is lateinit, so anything that reads it before this assignment throws.
-        axiappComponent = ActivityComponentHolder(ActivityInjector())
+        axiappComponent = ActivityComponentHolder(ActivityInjector(this))
         appcomponent.inject(this)
 
         // Queries on the main thread allowed; a schema change drops the tables instead of migrating.

@@ -1,5 +1,6 @@
 package com.base.app.axiapp.di
 
+import android.content.Context
 import com.base.app.axiapp.data.api.AxiappAccountApi
 import com.base.app.axiapp.data.api.AxiappAuthApi
 import com.base.app.axiapp.data.api.AxiappAuthService
@@ -24,14 +25,16 @@ import com.base.app.axiapp.data.repository.AxiappUserRepositoryImpl
 import com.base.app.axiapp.data.repository.AxiappUtilRepositoryImpl
 import com.base.app.axiapp.data.repository.ClaimRepository
 import com.base.app.axiapp.data.session.AxiappSessionManager
+import javax.inject.Provider
 import okhttp3.Interceptor
 import retrofit2.Retrofit
 
 /**
  * The frontliner screens' component: one session, maintenance manager and view-model factory for
- * the whole app, and the repositories over the three frontliner back ends, built on first use.
+ * the whole app, the repositories over the three frontliner back ends, built on first use, and a
+ * location provider for each screen that asks.
  */
-class ActivityInjector {
+class ActivityInjector(private val context: Context) {
     private val session = AxiappSessionManager()
     private val maintenance = MaintenanceManager()
     private val factory = ViewModelFactory(this)
@@ -78,6 +81,8 @@ class ActivityInjector {
         AxiappSupportCenterRepositoryImpl(apiRetrofit.create(AxiappSupportCenterApi::class.java))
     }
     internal val utilRepository by lazy { AxiappUtilRepositoryImpl(apiRetrofit.create(AxiappUtilApi::class.java)) }
+
+    val safeLocationProviderProvider = Provider { SafeLocationProvider(context) }
 
     fun viewModelFactory(): ViewModelFactory = factory
 
