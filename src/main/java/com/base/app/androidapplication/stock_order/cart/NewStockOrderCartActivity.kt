@@ -11,16 +11,18 @@ import com.base.app.base.BaseActivity
 import com.base.app.network.frame.commonExecute
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityNewStockOrderBinding
-import d2.g_2
+import androidx.databinding.DataBindingUtil
 import com.base.app.androidapplication.stock_order.cart.adapters.OrderStockPagerAdapter
 import com.base.app.network.repository.StockRepository
-import tabs.TabMediator
-import tabconfig.TabConfigurationCreator
-import cart.OrderStockCart
-import confirmation.ConfirmationCallback
+import com.google.android.material.tabs.TabLayoutMediator
+import com.base.app.base.BaseSubscriberInterface
+import com.base.app.domain.model.result.stock.QuotaType
+import com.base.app.domain.model.result.stock.StockPurchaseQuota
 import helper.CartViewHelper
-import com.base.app.Utils.isVisible
-import dialogs.DialogFactory
+import androidx.core.view.isVisible
+import com.base.app.dialog.ConfirmClickListener
+import com.base.app.dialog.ConfirmationDialog
+import com.base.app.Utils.orZero
 import com.base.app.Utils.gone
 import com.base.app.Utils.visible
 import javax.inject.Inject
@@ -45,7 +47,7 @@ class NewStockOrderCartActivity : BaseActivity(), OrderStockCart {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = g_2.d(this, R.layout.activity_new_stock_order) as ActivityNewStockOrderBinding
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_new_stock_order)
         activityComponent.inject(this)
 
         // A missing extra falls back to the bundled physical order.
@@ -139,31 +141,22 @@ class NewStockOrderCartActivity : BaseActivity(), OrderStockCart {
         // only physical stock has quota
         when (orderType) {
             OrderType.PHYSICAL_TYPE, OrderType.PHYSICAL_EMPTY_TYPE, OrderType.HYBRID_PHYSICAL -> {
-                binding?.skQuota?.showShimmer
-                stockRepository.getQuotaStock().commonExecute { responseState ->
-                    when (responseState) {
-                        is ResponseState.Loading -> {
-                            // do nothing
-                        }
-
-                        is ResponseState.Error -> {
-                            binding?.skQuota?.hideSkeleton()
-                        }
-
-                        is ResponseState.Success -> {
-                            binding?.skQuota?.hideSkeleton()
-                            // A missing quota counts as 0. The recount then applies the fresh
-                            // quota to the current cart.
-                            initialQuota = responseState.data.payload?.quotaInfo.orZero()
-                            purchaseQuota = initialQuota
-                            updateTotalCount()
-                        }
-
-                        else -> {
-                            // do nothing
-                        }
+                binding?.skQuota?.showSkeleton()
+                stockRepository.getQuotaStock().commonExecute(object : BaseSubscriberInterface<List<StockPurchaseQuota>>() {
+                    override fun onError(code: Int?, errorCode: String?, message: String?) {
+                        binding?.skQuota?.showOriginal()
                     }
-                }
+
+                    override fun onNext(t: List<StockPurchaseQuota>) {
+                        binding?.skQuota?.showOriginal()
+                        // A missing quota counts as 0. Only empty PV units use up the quota, so
+                        // its PV_Kosong entry is read. The recount then applies the fresh quota
+                        // to the current cart.
+                        initialQuota = t.firstOrNull { it.quotaType == QuotaType.PVKosong }?.quotaRemaining.orZero()
+                        purchaseQuota = initialQuota
+                        updateTotalCount()
+                    }
+                })
             }
 
             else -> {
@@ -173,32 +166,18 @@ class NewStockOrderCartActivity : BaseActivity(), OrderStockCart {
     }
 
     private fun showCloseConfirmation() {
-        DialogFactory.createConfirmationDialog(
-            message = getString(R.string.desc_close_submit_order_stock),
+        ConfirmationDialog.create(
+            description = getString(R.string.desc_close_submit_order_stock),
             title = getString(R.string.title_close_submit_order_stock),
-            drawableRes = R.drawable.ic_confirmation_illustraion_alert,
-            positiveCTA = getString(R.string.confirm_text_submit_order_stock),
-            negativeCTA = getString(R.string.cancel_text_submit_order_stock),
-            true,
-            null
+            imageRes = R.drawable.ic_confirmation_illustraion_alert,
+            confirmText = getString(R.string.confirm_text_submit_order_stock),
+            cancelText = getString(R.string.cancel_text_submit_order_stock),
+            cancelable = true
         ).apply {
-            callback = {
-                when (it) {
-                    ConfirmationCallback.YesConfirmation -> {
-                        // Only an explicit yes closes the screen. Any other result leaves the
-                        // order open.
-                        dismiss()
-                        supportFinishAfterTransition()
-                    }
-
-                    ConfirmationCallback.DismissConfirm -> {
-                        // do nothing
-                    }
-
-                    else -> {
-                        // do nothing
-                    }
-                }
+            // Only an explicit yes closes the screen. Cancelling leaves the order open.
+            callback = ConfirmClickListener {
+                dismiss()
+                supportFinishAfterTransition()
             }
         }.show(supportFragmentManager, "confirm_close")
     }
@@ -212,7 +191,7 @@ class NewStockOrderCartActivity : BaseActivity(), OrderStockCart {
                 // itself.
                 Handler(Looper.getMainLooper()).post {
                     cartItems.clear()
-                    pagerAdapter?.fragments?.forEach { (_, fragment) ->
+                    pagerAdapter?.getAllFragment()?.forEach { (_, fragment) ->
                         if (fragment.isAdded) fragment.updateCartItems(arrayListOf(), arrayListOf())
                     }
                     updateTotalCount()
@@ -249,8 +228,8 @@ class NewStockOrderCartActivity : BaseActivity(), OrderStockCart {
             cartItems.removeIf { removedProductId.contains(it.productId) }
         }
         // Only fragments already added receive the full new list together with the removed ids.
-        pagerAdapter?.fragments?.forEach { (_, fragment) ->
-            if (fragment.isAdded) fragment.updateCartItems(newCartItems, removedIds = removedProductId)
+        pagerAdapter?.getAllFragment()?.forEach { (_, fragment) ->
+            if (fragment.isAdded) fragment.updateCartItems(newCartItems, productIdDeleted = removedProductId)
         }
     }
 
@@ -269,7 +248,9 @@ class NewStockOrderCartActivity : BaseActivity(), OrderStockCart {
         binding?.vwPager?.offscreenPageLimit = listTab.size
         binding?.vwPager?.adapter = pagerAdapter
         // setupPager is only called after the null check in onCreate, so binding is non-null here.
-        TabMediator(binding!!.tabLayout, binding!!.vwPager, TabConfigurationCreator(listTab)).attach()
+        TabLayoutMediator(binding!!.tabLayout, binding!!.vwPager) { tab, position ->
+            tab.text = listTab[position].name
+        }.attach()
     }
 
     fun updateTotalCount() {
@@ -331,7 +312,7 @@ class NewStockOrderCartActivity : BaseActivity(), OrderStockCart {
         cartItems.filter {
             it.productQty > 0
         }.forEach {
-            if (it.isEligible) {
+            if (it.productValid) {
                 // Eligible items block checkout only when quota applies, "Kosong" PV units are in
                 // the cart and the remaining quota is below zero.
                 binding?.btnOrder?.isEnabled =

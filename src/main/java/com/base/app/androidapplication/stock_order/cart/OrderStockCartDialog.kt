@@ -12,9 +12,7 @@ import com.base.app.dialog.BottomSheetHalfScreenDialog
 import com.toko.xl.R
 import ia.BirthDateListener
 import kd.CartButtonClickListener
-import kd.CartItemCallback
-import kd.OrderStockItem
-import ld.OrderStockAdapter
+import com.base.app.androidapplication.stock_order.cart.adapters.StockOrderItemsAdapter
 import vo.OrderStockMaxQty
 import com.base.app.network.remote_config.order_stock.OrderStockMinOrder
 import com.base.app.network.remote_config.order_stock.OrderStockMultiplier
@@ -32,7 +30,7 @@ class OrderStockCartDialog: BottomSheetHalfScreenDialog() {
 
     private var retainedHelper: BirthDateListener? = null
 
-    private lateinit var adapter: OrderStockAdapter
+    private lateinit var adapter: StockOrderItemsAdapter
 
     private var quotaPv = 0L
     private var orderType: OrderType = OrderType.PHYSICAL_TYPE
@@ -87,9 +85,9 @@ class OrderStockCartDialog: BottomSheetHalfScreenDialog() {
         // A missing order type falls back to PHYSICAL_TYPE, which also drives bundling visibility
         // and the quota label.
         orderType = arguments?.getParcelable<OrderType>("ORDER_TYPE") ?: OrderType.PHYSICAL_TYPE
-        adapter = OrderStockAdapter(
-            CartItemCallback(this, 0),
-            CartItemCallback(this, 1),
+        adapter = StockOrderItemsAdapter(
+            { refreshSummary() },
+            { refreshSummary() },
             true,
             multiplierConfig,
             minimumOrderConfig,
@@ -105,9 +103,9 @@ class OrderStockCartDialog: BottomSheetHalfScreenDialog() {
         binding.rvListCart.adapter = adapter
 
         val mapped = cartItems.map { itemData ->
-            OrderStockItem(itemData)
+            OrderStockState.Data(itemData)
         }
-        adapter.setItems(mapped)
+        adapter.submitList(mapped)
 
         // All three buttons share one listener type; the second argument tells them apart.
         binding.toolbarChevron.setOnClickListener(

@@ -26,11 +26,8 @@ import javax.inject.Inject
 import jt.OrderStockPresenter
 import kd.ChipCheckedListener
 import kd.OrderStockActionListener
-import kd.OrderStockCart
-import kd.OrderStockItem
-import kd.OrderStockPlaceholder
 import l6.OrderStockDialog
-import ld.OrderStockAdapter
+import com.base.app.androidapplication.stock_order.cart.adapters.StockOrderItemsAdapter
 import oo.StockListProvider
 import com.base.app.androidapplication.databinding.FragmentOrderStockBinding
 import vo.OrderStockMaxQty
@@ -46,7 +43,7 @@ import com.base.app.Utils.throttledClick
 class OrderStockFragment : BaseFragment() {
 
     private var binding: FragmentOrderStockBinding? = null
-    private var productAdapter: OrderStockAdapter? = null
+    private var productAdapter: StockOrderItemsAdapter? = null
     private var groupAdapter: GroupAdapter? = null
     private var callback: OrderStockCart? = null
     private var useNewFlow: Boolean = false
@@ -56,7 +53,7 @@ class OrderStockFragment : BaseFragment() {
 
     private var orderStockType: OrderStockType = PHYSICAL_SP
 
-    private var items: List<OrderStockItem> = emptyList()
+    private var items: List<OrderStockState.Data> = emptyList()
 
     var stockSpItems: List<String> = emptyList()
     var stockPvItems: List<String> = emptyList()
@@ -116,13 +113,13 @@ class OrderStockFragment : BaseFragment() {
                     }
                 }
 
-                productAdapter = OrderStockAdapter(
+                productAdapter = StockOrderItemsAdapter(
                     OrderStockActionListener(this@OrderStockFragment, 0),
                     OrderStockActionListener(this@OrderStockFragment, 1),
                     false,
-                    multipliers = multipliers,
-                    minimumOrders = minimumOrder,
-                    orderType = orderType
+                    multipliers,
+                    minimumOrder,
+                    orderType
                 )
                 val maxQty = RemoteConfigUtils.getObject(
                     "order_stock_qty_max",
@@ -172,23 +169,23 @@ class OrderStockFragment : BaseFragment() {
                             StockPriceMapper.map(response)
                         }.map { price ->
                             StockOrderItem(
-                                productName = price.productName,
+                                stockName = price.productName,
                                 productId = price.productId,
                                 productPrice = price.price,
-                                productNormPrice = price.normalPrice,
+                                productNormalPrice = price.normalPrice,
                                 productDiscount = price.discount,
                                 productFamily = price.productFamily,
                                 productCategory = price.productCategory,
                                 productQty = 0,
                                 brand = price.brand,
                                 selectedProduct = "",
-                                eventID = "",
-                                editable = true,
-                                selected = false,
-                                selectedProductByStockType = PHYSICAL_PV
+                                dateAdded = "",
+                                productValid = true,
+                                isQuotaExceded = false,
+                                orderStockType = PHYSICAL_PV
                             )
                         }.map { item ->
-                            OrderStockItem(item)
+                            OrderStockState.Data(item)
                         }.map { item ->
                             item.apply {
                                 // This replaces the empty selectedProduct set in the mapping with
@@ -201,13 +198,13 @@ class OrderStockFragment : BaseFragment() {
                         // only adjusts entries already in items.
                         items = stockPrices
                         updateEmptyState(item = stockPrices)
-                        productAdapter?.updateItems(items)
+                        productAdapter?.submitList(items)
                         // This restores quantities from the cart passed in the arguments.
                         loadArgumentItems()
                     }
                 } else {
                     // The placeholder row stays until the price callback replaces the list.
-                    productAdapter?.submitList(listOf(OrderStockPlaceholder))
+                    productAdapter?.setLoading()
                     when (orderStockType) {
                         PHYSICAL_SP, PHYSICAL_PV -> {
                             // Regular and empty physical types use the same call and differ only
@@ -273,12 +270,12 @@ class OrderStockFragment : BaseFragment() {
 
         val displayItems = getCheckedOperatorItems()
         Log.i("STOCKORDERDERDER", "23 : ${displayItems}")
-        productAdapter?.updateItems(displayItems)
+        productAdapter?.submitList(displayItems)
         productAdapter?.notifyDataSetChanged()
         updateEmptyState(item = displayItems)
     }
 
-    private fun getCheckedOperatorItems(): List<OrderStockItem> {
+    private fun getCheckedOperatorItems(): List<OrderStockState.Data> {
         // getDisplayItems(0) may check a chip first, so the chip state read below reflects that
         // choice.
         val displays = getDisplayItems(0)
@@ -309,7 +306,7 @@ class OrderStockFragment : BaseFragment() {
      * category (digital types) or family (other types) equals any list entry, trimmed and ignoring
      * case. Example: " Voucher " matches "voucher".
      */
-    private fun getDisplayItems(selectedChip: Int): List<OrderStockItem> {
+    private fun getDisplayItems(selectedChip: Int): List<OrderStockState.Data> {
         val stockSp = stockSpItems + stockPvItems
         val payloadInsurance = stockSp + emptyStockItems
         if (payloadInsurance.isEmpty()) {
@@ -363,7 +360,7 @@ class OrderStockFragment : BaseFragment() {
 
     }
 
-    private fun updateEmptyState(emptyMsg: String? = null, item: List<OrderStockItem>) {
+    private fun updateEmptyState(emptyMsg: String? = null, item: List<OrderStockState.Data>) {
         // Nothing is updated while the fragment has no activity.
         activity?.let {
             if (item.isNotEmpty()) {
@@ -423,10 +420,10 @@ class OrderStockFragment : BaseFragment() {
          */
         var hasSpOrders = false
         var hasPvOrders = false
-        var pendingItems = arrayListOf<OrderStockItem>()
+        var pendingItems = arrayListOf<OrderStockState.Data>()
 
         // Collects the submitted items and, once both SP and PV orders exist, shows the per-operator summary
-        fun submitSelection(fragment: OrderStockFragment, items: List<OrderStockItem>) {
+        fun submitSelection(fragment: OrderStockFragment, items: List<OrderStockState.Data>) {
             val selection = when (fragment.orderStockType) {
                 PHYSICAL_SP -> {
                     hasSpOrders = true
@@ -483,13 +480,13 @@ class OrderStockFragment : BaseFragment() {
                 val totalAxisPv = axisPvItems.size
                 val totalsmartfrenPv = smartfrenPvItems.size
 
-                val totalSpXlName = xlSpItems.map { it.item.productName }
-                val totalSpAxisName = axisSpItems.map { it.item.productName }
-                val totalSpsmartfrenName = smartfrenSpItems.map { it.item.productName }
+                val totalSpXlName = xlSpItems.map { it.item.stockName }
+                val totalSpAxisName = axisSpItems.map { it.item.stockName }
+                val totalSpsmartfrenName = smartfrenSpItems.map { it.item.stockName }
 
-                val totalPvXlName = xlPvItems.map { it.item.productName }
-                val totalPvAxisName = axisPvItems.map { it.item.productName }
-                val totalPvsmartfrenName = smartfrenPvItems.map { it.item.productName }
+                val totalPvXlName = xlPvItems.map { it.item.stockName }
+                val totalPvAxisName = axisPvItems.map { it.item.stockName }
+                val totalPvsmartfrenName = smartfrenPvItems.map { it.item.stockName }
                 fragment.activity?.let {
                     val dialog = OrderStockDialog(totalXlSp, totalAxisSp, totalsmartfrenSp, totalXlPv, totalAxisPv, totalsmartfrenPv, totalSpXlName, totalSpAxisName, totalSpsmartfrenName, totalPvXlName, totalPvAxisName, totalPvsmartfrenName)
                     // A failure while showing the dialog is printed and swallowed, so
@@ -505,9 +502,9 @@ class OrderStockFragment : BaseFragment() {
 
         private fun filterByOperator(
             operator: String,
-            source: List<OrderStockItem>
-        ): ArrayList<OrderStockItem> {
-            val filteredItems = ArrayList<OrderStockItem>()
+            source: List<OrderStockState.Data>
+        ): ArrayList<OrderStockState.Data> {
+            val filteredItems = ArrayList<OrderStockState.Data>()
             for (orderStockItem in source) {
                 val stockBrand = orderStockItem.item.brand.trim()
                 // The brand is trimmed and compared ignoring case, so " XL " matches "xl".

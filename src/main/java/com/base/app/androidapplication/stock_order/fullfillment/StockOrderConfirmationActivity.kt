@@ -30,11 +30,10 @@ import com.base.app.base.BaseActivity
 import com.base.app.domain.model.result.stock.StockPrice
 import com.base.app.management.CacheManager
 import com.base.app.management.SecurePref
-import com.base.app.network.frame.ResultCallback
+import com.base.app.base.BaseSubscriberInterface
 import com.base.app.network.frame.commonExecute
 import com.base.app.network.request.payment.PaymentTrxCode
 import com.base.app.network.response.BalanceResponse
-import com.base.app.network.response.DepoBalanceResponse
 import com.base.app.network.response.ProfileInfo
 import com.medallia.digital.mobilesdk.MedalliaDigital
 import com.toko.xl.R
@@ -48,9 +47,9 @@ import io.reactivex.Observable
 import io.reactivex.functions.BiFunction
 import listener.PaymentSelectedListener
 import listener.TopUpListener
-import orderadapter.OrderStockAdapter
-import orderitem.OrderStockItem
-import purchase.PurchaseItem
+import com.base.app.androidapplication.stock_order.cart.OrderStockState
+import com.base.app.androidapplication.stock_order.cart.adapters.StockOrderItemsAdapter
+import com.base.app.network.request.stock.StockProductReq
 import com.base.app.firebase.RemoteConfigUtils
 import com.base.app.network.repository.AccountRepository
 import com.base.app.network.repository.ContentRepository
@@ -59,9 +58,8 @@ import com.base.app.network.repository.StockRepository
 import com.base.app.network.repository.UtilityRepository
 import request.TopUpRequest
 import trxresult.TrxResultFactory
-import utils.AppUtils
 import utils.FeatureFlags
-import utils.HtmlUtils
+import androidx.core.text.HtmlCompat
 import javax.inject.Inject
 import com.base.app.Utils.gone
 import com.base.app.Utils.throttledClick
@@ -81,7 +79,7 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
 
     var orderItems: ArrayList<StockOrderItem>? = null
     var binding: ActivityStockOrderConfirmationBinding? = null
-    var adapter: OrderStockAdapter? = null
+    var adapter: StockOrderItemsAdapter? = null
     var selectedPayment: Payment? = null
     var pinFragment: ValidatePinFragment? = null
     lateinit var ctx: StockOrderConfirmationActivity
@@ -159,7 +157,7 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
                 RemoteConfigUtils.getObject("order_stock_minimum_order", Array<OrderStockMinOrder>::class.java)
 
 
-            adapter = OrderStockAdapter(
+            adapter = StockOrderItemsAdapter(
                 { refreshOrderSummary() },
                 { refreshOrderSummary() },
                 false,
@@ -181,9 +179,9 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
             // With at most two items the full sorted list is shown and the accordion is hidden.
             // Otherwise only the first two are shown.
             if (getItemCount() <= 2) {
-                adapter?.setItems(
-                    orderItems?.sortedWith(compareBy { it.stockType })?.map {
-                        OrderStockItem(it)
+                adapter?.submitList(
+                    orderItems?.sortedWith(compareBy { it.productCategory })?.map {
+                        OrderStockState.Data(it)
                     }.orEmpty()
                 )
                 bind.tvFoldStatus.gone()
@@ -199,9 +197,9 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
             }
 
             bind.btnTopupDompul.text =
-                HtmlUtils.fromHtml(getString(R.string.btn_direct_topup_dompul), 0)
+                HtmlCompat.fromHtml(getString(R.string.btn_direct_topup_dompul), 0)
             // The balance is reloaded in onResume after returning from the top up
-            bind.btnTopupDompul.setOnClickListener { CacheManager.putBoolean("DIRECT_TOPUP", true) }
+            bind.btnTopupDompul.setOnClickListener { CacheManager.putBoolean2("DIRECT_TOPUP", true) }
             bind.tvDetailPayment.gone()
         }
 
@@ -281,8 +279,8 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
                 itemsTotal,
                 quantity = itemQty.orZero()
             ),
-            object : ResultCallback<Any?>() {
-                override fun onSuccess(result: Any?) {
+            object : BaseSubscriberInterface<Any?>() {
+                override fun onNext(result: Any?) {
                 }
             }
         )
@@ -297,8 +295,8 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
         if (!isViewBound && canDirectTopupDepo) {
             commonExecute(
                 accountRepository.getBalance(this),
-                object : ResultCallback<BalanceResponse>() {
-                    override fun onSuccess(result: BalanceResponse) {
+                object : BaseSubscriberInterface<BalanceResponse>() {
+                    override fun onNext(result: BalanceResponse) {
                         checkBalance()
                     }
                 }
@@ -307,11 +305,11 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
         }
     }
 
-    fun getPurchaseItems(): List<PurchaseItem> {
+    fun getPurchaseItems(): List<StockProductReq> {
         val purchaseItems = orderItems?.filter {
             it.productQty > 0
         }?.map {
-            PurchaseItem(it.id, it.productQty)
+            StockProductReq(it.productId, it.productQty)
         }
         return purchaseItems.orEmpty()
     }
@@ -341,8 +339,8 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
                     paymentCode,
                     accessToken
                 )
-            ), object : ResultCallback<Any?>() {
-                override fun onSuccess(result: Any?) {
+            ), object : BaseSubscriberInterface<Any?>() {
+                override fun onNext(result: Any?) {
                     showOrderedResult(orderId)
                 }
             })
@@ -353,7 +351,7 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
      * gives 102500.
      */
     fun getTotalPrice(): Long {
-        val paymentFee = selectedPayment?.getAdminFee(getItemsTotal())
+        val paymentFee = selectedPayment?.getAdminFeeForAmount(getItemsTotal())
 
         val adminFee = paymentFee.orZero()
 
@@ -383,7 +381,7 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
 
         // A null list counts as quantity 1 rather than 0.
         val currentTotal = orderItems?.sumOf { it.productQty } ?: 1
-        val error = selectedPayment?.validate(currentTotal, getItemsTotal())
+        val error = selectedPayment?.getWarningMessage(currentTotal, getItemsTotal())
 
         return error?.let {
             binding?.tvWarning?.let { view ->
@@ -422,12 +420,12 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
     fun onPayClicked() {
         // When consent is required, the purchase continues only if the consent check returns true.
         // A false result just hides the loading indicator.
-        if (selectedPayment?.needConsent == true) {
+        if (selectedPayment?.hasConsent == true) {
             showLoading()
             commonExecute(
                 utilRepo.hasPaymentConsentAgreed(selectedPayment?.consentId.orEmpty()),
-                object : ResultCallback<Boolean>() {
-                    override fun onSuccess(result: Boolean) {
+                object : BaseSubscriberInterface<Boolean>() {
+                    override fun onNext(result: Boolean) {
                         hideLoading()
                         if (result) {
                             proceedWithPurchase()
@@ -455,9 +453,9 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
                     val onSufficientBalance = { showDirectTopupPin() }
                     commonExecute(
                         accountRepository.getDepoBalance(),
-                        object : ResultCallback<DepoBalanceResponse>() {
-                            override fun onSuccess(result: DepoBalanceResponse) {
-                                if (result.balance >= totalPrice) {
+                        object : BaseSubscriberInterface<Long>() {
+                            override fun onNext(result: Long) {
+                                if (result >= totalPrice) {
                                     onSufficientBalance()
                                 }
                             }
@@ -483,7 +481,7 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
      * code 33 is also used as the fragment tag.
      */
     fun showDirectTopupPin() {
-        CacheManager.putBoolean("DIRECT_TOPUP", false)
+        CacheManager.putBoolean2("DIRECT_TOPUP", false)
         val fragment = ValidatePinFragment()
         val bundle = bundleOf("req_code" to 33, "title" to null)
         bundle.putBoolean("auto_dismiss", false)
@@ -563,7 +561,7 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
     /**
      * Detail rows are built in display order. The order id is added only when non-empty. The total
      * price row shows the items total without the fee, and the fee gets its own row whenever
-     * getAdminFee returns a value.
+     * getAdminFeeForAmount returns a value.
      */
     fun buildResultFragment(
         status: TransactionStatus?,
@@ -573,17 +571,17 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
         val detailList = arrayListOf(
             TransactionInfo(
                 title = getString(R.string.title_transaction_time),
-                body = getDateTimeNow()
+                value = getDateTimeNow()
             ),
             TransactionInfo(
                 title = getString(R.string.title_service_type),
-                body = getString(R.string.title_stock_request)
+                value = getString(R.string.title_stock_request)
             ),
         )
 
 
         if (!id.isNullOrEmpty()) {
-            detailList.add(TransactionInfo(title = getString(R.string.title_order_id), body = id))
+            detailList.add(TransactionInfo(title = getString(R.string.title_order_id), value = id))
         }
 
         (SecurePref.getObject(ProfileInfo::class.java, "USER") as? ProfileInfo)?.let { userProfile ->
@@ -592,47 +590,47 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
             detailList.add(
                 TransactionInfo(
                     title = getString(R.string.title_your_dompul_number),
-                    body = dompul
+                    value = dompul
                 )
             )
             detailList.add(
                 TransactionInfo(
                     title = getString(R.string.title_outlet_name),
-                    body = userProfile.account_name
+                    value = userProfile.account_name
                 )
             )
             detailList.add(
                 TransactionInfo(
                     title = getString(R.string.dealer_name),
-                    body = userProfile.parent?.parent_name.orEmpty()
+                    value = userProfile.parent?.parent_name.orEmpty()
                 )
             )
         }
 
         val trxDetails = ArrayList(detailList)
-        val paymentDetails = "Rp".plus(AppUtils.formatDecimal(getItemsTotal()))
+        val paymentDetails = "Rp".plus(getItemsTotal().formatNominal())
         val paymentMethod = selectedPayment?.name.orEmpty()
 
         trxDetails.add(
             TransactionInfo(
                 title = getString(R.string.title_total_price),
-                body = paymentDetails
+                value = paymentDetails
             )
         )
         trxDetails.add(
             TransactionInfo(
                 title = getString(R.string.title_payment_method),
-                body = paymentMethod
+                value = paymentMethod
             )
         )
 
 
-        selectedPayment?.getAdminFee(getItemsTotal())?.let {
-            val adminFee = "Rp".plus(AppUtils.formatDecimal(it))
+        selectedPayment?.getAdminFeeForAmount(getItemsTotal())?.let {
+            val adminFee = "Rp".plus(it.formatNominal())
             trxDetails.add(
                 TransactionInfo(
                     title = getString(R.string.admin_fee),
-                    body = adminFee
+                    value = adminFee
                 )
             )
         }
@@ -683,7 +681,7 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
         // example, two XL PV lines of quantity 5 each give TOTAL_PV_XL 2.
         items?.forEach { item ->
             val isXl = item.brand.equals("XL", true)
-            val isPv = item.stockType.equals("PV", true)
+            val isPv = item.productCategory.equals("PV", true)
             if (isXl) {
                 if (isPv) pvXl++ else spXl++
             } else if (isPv) {
@@ -731,7 +729,7 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
 
             val pvPrices: Observable<List<StockPrice>> = when (orderType) {
                 OrderType.PHYSICAL_TYPE -> {
-                    val pvItems = orderItems?.filter { it.stockType == OrderStockType.PHYSICAL_PV.code }
+                    val pvItems = orderItems?.filter { it.productCategory == OrderStockType.PHYSICAL_PV.code }
                     // An empty group yields Observable.just(emptyList()), so zip always gets a
                     // value without a network call.
                     if (pvItems.orEmpty().isEmpty()) {
@@ -753,7 +751,7 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
                     }
 
                 OrderType.PHYSICAL_EMPTY_TYPE -> {
-                    val pvItems = orderItems?.filter { it.stockType == OrderStockType.PHYSICAL_PV.code }
+                    val pvItems = orderItems?.filter { it.productCategory == OrderStockType.PHYSICAL_PV.code }
                     if (pvItems.orEmpty().isEmpty()) {
                         Observable.just(emptyList())
                     } else {
@@ -770,8 +768,8 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
                 // PHYSICAL_EMPTY_PV code with the flag true.
                 OrderType.HYBRID_PHYSICAL -> {
                     val filledPvItems = orderItems
-                        ?.filter { !it.category.contains("Kosong", true) }
-                        ?.filter { it.stockType == OrderStockType.PHYSICAL_PV.code }
+                        ?.filter { !it.productFamily.contains("Kosong", true) }
+                        ?.filter { it.productCategory == OrderStockType.PHYSICAL_PV.code }
                         .orEmpty()
                     val filledPvPrices: Observable<List<StockPrice>> = if (filledPvItems.isEmpty()) {
                         Observable.just(emptyList())
@@ -783,8 +781,8 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
                             }
                     }
                     val emptyPvItems = orderItems
-                        ?.filter { it.category.contains("Kosong", true) }
-                        ?.filter { it.stockType == OrderStockType.PHYSICAL_PV.code }
+                        ?.filter { it.productFamily.contains("Kosong", true) }
+                        ?.filter { it.productCategory == OrderStockType.PHYSICAL_PV.code }
                         .orEmpty()
                     val emptyPvPrices: Observable<List<StockPrice>> = if (emptyPvItems.isEmpty()) {
                         Observable.just(emptyList())
@@ -810,7 +808,7 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
 
             val spPrices: Observable<List<StockPrice>> = when (orderType) {
                 is OrderType.PHYSICAL_TYPE -> {
-                    val spItems = orderItems?.filter { it.stockType == OrderStockType.PHYSICAL_SP.code }
+                    val spItems = orderItems?.filter { it.productCategory == OrderStockType.PHYSICAL_SP.code }
                     if (spItems.orEmpty().isEmpty()) {
                         Observable.just(emptyList())
                     } else {
@@ -829,7 +827,7 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
                     }
 
                 is OrderType.PHYSICAL_EMPTY_TYPE -> {
-                    val spItems = orderItems?.filter { it.stockType == OrderStockType.PHYSICAL_SP.code }
+                    val spItems = orderItems?.filter { it.productCategory == OrderStockType.PHYSICAL_SP.code }
                     if (spItems.orEmpty().isEmpty()) {
                         Observable.just(emptyList())
                     } else {
@@ -843,8 +841,8 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
 
                 is OrderType.HYBRID_PHYSICAL -> {
                     val filledSpItems = orderItems
-                        ?.filter { !it.category.equals("Kosong", true) }
-                        ?.filter { it.stockType == OrderStockType.PHYSICAL_SP.code }
+                        ?.filter { !it.productFamily.equals("Kosong", true) }
+                        ?.filter { it.productCategory == OrderStockType.PHYSICAL_SP.code }
                         .orEmpty()
                     val filledSpPrices: Observable<List<StockPrice>> = if (filledSpItems.isEmpty()) {
                         Observable.just(emptyList())
@@ -856,8 +854,8 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
                             }
                     }
                     val emptySpItems = orderItems
-                        ?.filter { it.category.equals("Kosong", true) }
-                        ?.filter { it.stockType == OrderStockType.PHYSICAL_SP.code }
+                        ?.filter { it.productFamily.equals("Kosong", true) }
+                        ?.filter { it.productCategory == OrderStockType.PHYSICAL_SP.code }
                         .orEmpty()
                     val emptySpPrices: Observable<List<StockPrice>> = if (emptySpItems.isEmpty()) {
                         Observable.just(emptyList())
@@ -887,8 +885,8 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
                     spPrices.map { prices -> prices },
                     BiFunction<List<StockPrice>, List<StockPrice>, List<StockPrice>> { pv, sp -> pv + sp }
                 ),
-                object : ResultCallback<List<StockPrice>>() {
-                    override fun onSuccess(result: List<StockPrice>) {
+                object : BaseSubscriberInterface<List<StockPrice>>() {
+                    override fun onNext(result: List<StockPrice>) {
                         hideLoading()
                         if (!hasPriceError) {
                             // The label is required because the parameter shadows the property of
@@ -1032,9 +1030,9 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
             // example, quotaPv 100 with such items of 30 and 20 leaves a balance of 50.
             val totalBDP = orderItems
                 ?.filter { item ->
-                    item.stockType.equals("PV", true)
+                    item.productCategory.equals("PV", true)
                 }?.filter {
-                    it.category.contains("Kosong", true)
+                    it.productFamily.contains("Kosong", true)
                 }?.sumOf {
                     it.productQty
                 }
@@ -1082,11 +1080,11 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
             // payment codes, quota display and analytics all read the narrowed type.
             if (orderType == OrderType.HYBRID_PHYSICAL) {
                 val emptyTotal = orderItems
-                    ?.filter { item -> item.category.contains("Kosong", true) }
+                    ?.filter { item -> item.productFamily.contains("Kosong", true) }
                     ?.size
                 val isEmptyItemExists = emptyTotal.orZero() > 0
                 if (isEmptyItemExists) {
-                    val filledTotal = orderItems?.filterNot { item -> item.category.contains("Kosong", true) }?.size
+                    val filledTotal = orderItems?.filterNot { item -> item.productFamily.contains("Kosong", true) }?.size
                     val isFilledItemExists = filledTotal.orZero() > 0
                     orderType =
                         if (isFilledItemExists) OrderType.HYBRID_PHYSICAL else OrderType.PHYSICAL_EMPTY_TYPE
@@ -1130,7 +1128,7 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
         // This runs in both branches, so in the empty-cart branch it replaces the null call above
         // with the current payment's fee.
         val currentPayment = selectedPayment
-        updatePriceDisplay(currentPayment?.getAdminFee(getItemsTotal()))
+        updatePriceDisplay(currentPayment?.getAdminFeeForAmount(getItemsTotal()))
 
         // Payment methods were fetched for a specific transaction code. If narrowing changed that
         // code, the held payment is dropped and the user is asked to pick one again.
@@ -1181,8 +1179,8 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
         )
         resultIntent.putExtra("IS_CHANGE", isChange)
         val usedPvQuota = orderItems
-            ?.filter { it.stockType.equals("PV", true) }
-            ?.filter { it.category.contains("Kosong", true) }
+            ?.filter { it.productCategory.equals("PV", true) }
+            ?.filter { it.productFamily.contains("Kosong", true) }
             ?.sumOf { it.productQty }
         resultIntent.putExtra("QUOTA_PV", quotaPv - usedPvQuota.orZero())
         resultIntent.putExtra("QUOTA_SP", quotaSp)
@@ -1194,9 +1192,9 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
      * This shows every item sorted by stock type and switches the label to close.
      */
     fun showCollapsedItems() {
-        val items = orderItems.orEmpty().map { OrderStockItem(it) }
-            .sortedWith(compareBy { it.item.stockType })
-        adapter?.setItems(items)
+        val items = orderItems.orEmpty().map { OrderStockState.Data(it) }
+            .sortedWith(compareBy { it.item.productCategory })
+        adapter?.submitList(items)
         binding?.ivFoldStatus?.setImageDrawable(
             ContextCompat.getDrawable(
                 this@StockOrderConfirmationActivity,
@@ -1219,11 +1217,11 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
     fun showExpandedItems() {
         var itemToDisplay = listOf<StockOrderItem>()
         if (getItemCount() >= 2)
-            itemToDisplay = orderItems?.sortedWith(compareBy { it.stockType })?.subList(0, 2).orEmpty()
+            itemToDisplay = orderItems?.sortedWith(compareBy { it.productCategory })?.subList(0, 2).orEmpty()
 
         if (itemToDisplay.isNotEmpty()) {
-            adapter?.setItems(itemToDisplay.map {
-                OrderStockItem(it)
+            adapter?.submitList(itemToDisplay.map {
+                OrderStockState.Data(it)
             })
         }
 
@@ -1294,8 +1292,8 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
         message: String?
     ) {
         val items = orderItems?.filter { it.productQty > 0 } ?: ArrayList()
-        val spItems = items.filter { it.stockType.trim() == OrderStockType.PHYSICAL_SP.label }
-        val pvItems = items.filter { it.stockType.trim() == OrderStockType.PHYSICAL_PV.label }
+        val spItems = items.filter { it.productCategory.trim() == OrderStockType.PHYSICAL_SP.code }
+        val pvItems = items.filter { it.productCategory.trim() == OrderStockType.PHYSICAL_PV.code }
         val spXl = spItems.filter { it.brand.equals("xl", true) }
         val spAxis = spItems.filter { it.brand.equals("axis", true) }
         val spSmartfren = spItems.filter { it.brand.equals("smartfren", true) }
@@ -1308,19 +1306,19 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
         val pvXlCount = pvXl.size
         val pvAxisCount = pvAxis.size
         val pvSmartfrenCount = pvSmartfren.size
-        val spXlNames = spXl.map { it.name }
-        val spAxisNames = spAxis.map { it.name }
-        val spSmartfrenNames = spSmartfren.map { it.name }
-        val pvXlNames = pvXl.map { it.name }
-        val pvAxisNames = pvAxis.map { it.name }
-        val pvSmartfrenNames = pvSmartfren.map { it.name }
+        val spXlNames = spXl.map { it.stockName }
+        val spAxisNames = spAxis.map { it.stockName }
+        val spSmartfrenNames = spSmartfren.map { it.stockName }
+        val pvXlNames = pvXl.map { it.stockName }
+        val pvAxisNames = pvAxis.map { it.stockName }
+        val pvSmartfrenNames = pvSmartfren.map { it.stockName }
         val amount = getItemsTotal()
         val paymentDetails = selectedPayment?.let { payment ->
             val itemsTotal = getItemsTotal()
             // A null list counts as 1, the same as in isPaymentValid. paymentDetails holds the
             // validation message or is empty.
             val itemQty = orderItems?.sumOf { it.productQty } ?: 1
-            payment.validate(itemQty, itemsTotal)
+            payment.getWarningMessage(itemQty, itemsTotal)
         }
 
         // A null status sends the success event and Cancelled sends the canceled event. Every
