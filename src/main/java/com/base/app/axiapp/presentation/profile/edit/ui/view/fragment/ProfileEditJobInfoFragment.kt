@@ -9,7 +9,6 @@ import com.base.app.androidapplication.databinding.FragmentEditProfileJobBinding
 import com.base.app.axiapp.common.base.AxiappBaseBindingFragment
 import com.base.app.axiapp.data.model.response.profile.GetRoleResponse
 import com.base.app.axiapp.presentation.profile.edit.viewmodel.ProfileEditViewModel
-import com.base.app.di.component.ActivityComponent
 import listener.FragmentAction
 import listener.ObserverWrapper
 import listener.RolesSelectionListener
@@ -47,7 +46,7 @@ class ProfileEditJobInfoFragment :
     var periodAdapter: ArrayAdapter<*>? = null
 
     /**
-     * The cast throws if the activity's injector is not an ActivityComponent. viewModelFactory
+     * viewModelFactory
      * must be set here before the view model is first read in onViewCreated.
      */
     override fun inject(holder: ActivityComponentHolder) {
