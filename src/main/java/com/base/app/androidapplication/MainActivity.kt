@@ -542,10 +542,11 @@ class MainActivity : BaseActivity(), TransactionLandingListener, DetailHistoryCa
         }
 
         // The sub-account list is fetched only for owners: not for employees, RO mini or sales
-        // users. It is kept for the screens that pick a teller.
+        // users. Its size is kept for the profile and add-employee coach marks, which show while
+        // the owner has no employees.
         if (isEmployee || isRoMini || UserTypePref.isRoSales()) return
         NetworkExecutor.commonExecute(loginRepository.getListSubAccount()) {
-            SecurePref.putObject(it, "LIST_SUB_ACCOUNT")
+            CacheManager.putInt2(it.size, "EMPLOYEE_SUM")
         }
     }
 

@@ -1,5 +1,6 @@
 package com.base.app.androidapplication
 
+import android.content.Context
 import android.content.Intent
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
@@ -55,6 +56,12 @@ class PushNotificationActivity : AppCompatActivity() {
         }
         // Runs on every path, after any startActivity call.
         finish()
+    }
+
+    companion object {
+        /** The intent a notification of the given type opens; onCreate routes on the type. */
+        fun getNotificationHandlerIntent(context: Context, type: String): Intent =
+            Intent(context, PushNotificationActivity::class.java).putExtra("NOTIFICATION_TYPE_NAME", type)
     }
 
   

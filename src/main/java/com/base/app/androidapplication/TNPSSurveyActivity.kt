@@ -1,6 +1,7 @@
 package com.base.app.androidapplication
 
 import android.content.Context
+import android.content.Intent
 import android.graphics.Point
 import android.graphics.drawable.Drawable
 import android.os.Bundle
@@ -106,6 +107,10 @@ class TNPSSurveyActivity : BaseActivity() {
 
     companion object {
         private const val DEFAULT_CODE = 0
+
+        /** Opens the survey that a survey notification names. */
+        fun getTnpsSurveyNotificationIntent(context: Context, surveyId: String): Intent =
+            Intent(context, TNPSSurveyActivity::class.java).putExtra("TNPSSURVEYID", surveyId)
 
         /**
          * Asks for confirmation before leaving; PhoneInputListener handles both buttons.

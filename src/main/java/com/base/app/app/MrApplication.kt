@@ -543,6 +543,12 @@ class MrApplication : Application() {
         val disposableCache = HashSet<Disposable>()
 
         /**
+         * Numbers (and RO mini e-mails) an OTP was sent to in this process; the sign-in screens
+         * skip a resend for them while their timer runs.
+         */
+        val validPhoneNumbers = HashSet<String>()
+
+        /**
          * True when no timer is registered for the tag.
          */
         fun canSend(timerTag: String): Boolean{

@@ -208,7 +208,7 @@ open class BaseActivity : AppCompatActivity() {
         try {
             // The old dialog is passed to hide before its reference is replaced, so repeated calls
             // don't leave an untracked dialog behind.
-            loadingDialog.hide()
+            hide(loadingDialog)
             loadingDialog = LoadingDialog()
             if (loadingDialog.isNull().not()) safeShowFragment(loadingDialog!!, "Load Dialog")
         } catch (e: Exception) {

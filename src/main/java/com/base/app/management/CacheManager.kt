@@ -111,7 +111,7 @@ object CacheManager {
      * A missing or empty value gives null, matching putObject(null); malformed JSON is not caught
      * here, unlike getAvatarList.
      */
-    fun getObject(clz: Class<*>?, tag: String): Any? {
+    fun <T> getObject(clz: Class<T>?, tag: String): T? {
         //Convert json string to specified object
         val s = sp.getString(tag, "")
         return if (TextUtils.isEmpty(s)) {

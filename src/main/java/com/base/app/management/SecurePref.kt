@@ -111,7 +111,7 @@ object SecurePref {
      * Needs both store and key. The value is decrypted, then parsed as JSON; any failure in either
      * step returns null.
      */
-    fun getObject(clz: Class<*>?, tag: String?): Any? {
+    fun <T> getObject(clz: Class<T>?, tag: String?): T? {
         try {
             if (::secureSharedPref.isInitialized && ::key.isInitialized) {
                 val s = secureSharedPref.getString(tag, "")

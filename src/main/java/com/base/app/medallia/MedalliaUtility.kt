@@ -337,8 +337,8 @@ class MedalliaUtility {
     fun trackPrintReceipt(transType : TransactionCategory,itemName:String,amount:Long){
         val customParam = hashMapOf<String,Any>()
         customParam["EVENT_NAME"] = "PRINT_STRUK"
-        // The enum constant name is sent, so renaming a constant changes the reported value.
-        customParam["TIPE_TRANSAKSI"] = transType.name
+        // The category object's name is sent, so renaming one changes the reported value.
+        customParam["TIPE_TRANSAKSI"] = transType::class.java.simpleName
         customParam["NAMA_PAKET"] = itemName
         customParam["AMOUNT/HARGA_JUAL"] = amount
 

@@ -6,7 +6,6 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import callback.CheckDownloadHistoryAction
 import callback.RegisterViewModel
-import callback.TopUpMBACreator
 import com.base.app.androidapplication.biometric.BiometricActivationActivity
 import com.base.app.androidapplication.biometric.BiometricsRegisteredActivity
 import com.base.app.androidapplication.biometric.pinpattern.PinPatternActivationActivity
@@ -241,28 +240,19 @@ class ReloadPINInputActivity : BaseActivity() {
         // The RO mini check comes first, so the RO_EMPLOYEE user type is only consulted for
         // accounts that are not RO mini. Each branch loads the profile from a different repository
         // call.
+        // Once the fresh profile is kept, the update's success page for serviceType shows.
         if (isRoMini()) {
             NetworkExecutor.commonExecute(
-                    accountRepository.getProfileRoMini(getBinding().root.context),
-                    TopUpMBACreator(
-                            this,
-                            serviceType,
-                            0
-                    )
-            )
+                    accountRepository.getProfileRoMini(getBinding().root.context)
+            ) { showUpdateSuccessPage(serviceType) }
         } else if (CacheManager.getString("USER_TYPE") == "RO_EMPLOYEE") {
             NetworkExecutor.commonExecute(
-                    loginRepository.getUserInfoSubAccount(getBinding().root.context),
-                    TopUpMBACreator(
-                            this,
-                            serviceType,
-                            1)
-            )
+                    loginRepository.getUserInfoSubAccount(getBinding().root.context)
+            ) { showUpdateSuccessPage(serviceType) }
         } else {
             NetworkExecutor.commonExecute(
-                    accountRepository.getUserInfo(getBinding().root.context),
-                    TopUpMBACreator(this, serviceType, 2)
-            )
+                    accountRepository.getUserInfo(getBinding().root.context)
+            ) { showUpdateSuccessPage(serviceType) }
         }
     }
 

@@ -17,7 +17,7 @@ import com.base.app.network.response.BalanceResponse
 import com.base.app.widget.input.AxiataInputPhoneView
 import com.toko.xl.R
 import com.base.app.firebase.analytic.feature.AnalyticW2P
-import pricing.RoPrice
+import com.base.app.network.remote_config.RoPrice
 import com.base.app.listvmodel.SellBalanceItemVmodel
 import com.base.app.network.repository.ContentRepository
 import com.base.app.network.repository.LoyaltyRepository

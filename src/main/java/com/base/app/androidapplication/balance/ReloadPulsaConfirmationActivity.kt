@@ -38,9 +38,9 @@ import com.base.app.network.response.BalanceResponse
 import com.base.app.network.response.UpsellPackageItem
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityReloadPulsaConfirmationBinding
-import events.AppUtils
-import formatting.removeSymbols
-import formatting.toBrandType
+import com.base.app.analytic.reload.ReloadAnalytic
+import com.base.app.extension.cleanString
+import com.base.app.extension.getBrandType
 import history.DetailHistoryCallback
 import java.text.SimpleDateFormat
 import java.util.ArrayList
@@ -67,14 +67,12 @@ import trxdetail.TrxDetailDialogs
 import com.base.app.androidapplication.transactionresult.TrxResultFragment
 import utils.FeatureFlags
 import com.base.app.Utils.formatNumber
-import utils.formatNumberString
+import com.base.app.Utils.toSafeDouble
 import utils.hasLocationPermission
 import com.base.app.Utils.gone
 import utils.navigateBack
 import com.base.app.Utils.orZero
 import com.base.app.Utils.visible
-import utils.toDoubleSafe
-import utils.toLongOrZero
 import utils.validatePin
 import com.base.app.Utils.toggleGone
 import com.base.app.Utils.refreshPhoneNumber
@@ -147,7 +145,7 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_reload_pulsa_confirmation)
 
         // When the extra is absent, toString() on the null String gives the text "null", and that
-        // text is what toBrandType later receives.
+        // text is what getBrandType later receives.
         prefixBrand = intent.getStringExtra("PACKAGE_BRAND").toString()
         viewModel = ReloadPulsaConfirmVModel()
         val sdf = SimpleDateFormat("dd MMM yyyy HH:mm")
@@ -192,13 +190,13 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
             // Default tampil paket lama
             viewModel.topUpBalance.set(oldPackage!!.amount)
             //send analytics
-            val brandType = prefixBrand.toBrandType()
+            val brandType = prefixBrand.getBrandType()
             val trackingMap = LinkedHashMap<String, Any?>()
             trackingMap["Prefix Brand"] = brandType.name
             trackingMap["Destination MSISDN"] = destNumber
             trackingMap["Origin Reload Amount"] = oldPackage!!.amount.trim().toSafeLong()
             trackingMap["Upsell Reload Amount"] = upsellPackage!!.amount.trim().toSafeLong()
-            trackingMap["RO Point"] = upsellPackage!!.roBonus.toDoubleSafe()
+            trackingMap["RO Point"] = upsellPackage!!.roBonus.toSafeDouble()
             trackingMap["Customer Bonus"] = upsellPackage!!.additionalBenefit
             AnalyticUtils.sendEvent(this, "Upsell Reload W2P Appear", trackingMap)
             viewModel.topUpBalance.set(oldPackage!!.amount)
@@ -270,13 +268,13 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
         if (viewModel.isUpsell.get()) {
             applyTextGradient()
             AnalyticW2P.sendW2PReloadPulsaUpsellClick(this, upsell)
-            AppUtils.showOrderConfirm(
+            ReloadAnalytic.upsellAcceptEvent(
                 this,
-                prefixBrand.toBrandType(),
+                prefixBrand.getBrandType(),
                 destNumber,
                 old.amount,
                 upsell.amount,
-                upsell.roBonus.toDoubleSafe(),
+                upsell.roBonus.toSafeDouble(),
                 upsell.additionalBenefit
             )
 
@@ -301,15 +299,16 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
 
         if (!viewModel.isUpsell.get()) {
             AnalyticW2P.sendW2PNormalPay(this)
-            AppUtils.showPaymentConfirm(
+            ReloadAnalytic.payReload(
                 this,
-                prefixBrand.toBrandType(),
+                prefixBrand.getBrandType(),
                 inputMethod,
                 intent.getStringExtra("DATA_PHONE_NUMBER") ?: "",
-                viewModel.topUpBalance.get()?.replace(",", "")?.replace(".", "").toLongOrZero(),
+                viewModel.topUpBalance.get()?.replace(",", "")?.replace(".", "")?.toSafeLong().orZero(),
                 false,
                 0.0,
-                ""
+                "",
+                selectedPayment?.name.orEmpty()
             )
 
             // Normal flow
@@ -322,15 +321,16 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
         val upsell = upsellPackage!!
 
         AnalyticW2P.sendW2PUpsellPay(this, upsell)
-        AppUtils.showPaymentConfirm(
+        ReloadAnalytic.payReload(
             this,
-            prefixBrand.toBrandType(),
+            prefixBrand.getBrandType(),
             inputMethod,
             intent.getStringExtra("DATA_PHONE_NUMBER") ?: "",
             upsell.amount.trim().replace(",", "").replace(".", "").toSafeLong(),
             true,
-            upsell.roBonus.toDoubleSafe(),
-            upsell.additionalBenefit
+            upsell.roBonus.toSafeDouble(),
+            upsell.additionalBenefit,
+            selectedPayment?.name.orEmpty()
         )
 
         showPinOrLocationDialog()
@@ -381,13 +381,13 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
                 applyTextGradient()
 
                 viewModel.topUpBalance.set(upsell.amount)
-                AppUtils.showOrderConfirm(
+                ReloadAnalytic.upsellAcceptEvent(
                     this,
-                    prefixBrand.toBrandType(),
+                    prefixBrand.getBrandType(),
                     destNumber,
                     old.amount,
                     upsell.amount,
-                    upsell.roBonus.toDoubleSafe(),
+                    upsell.roBonus.toSafeDouble(),
                     upsell.additionalBenefit
                 )
             } else {
@@ -433,7 +433,7 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
         // row and counts as 0 below.
         val fee = payment.getAdminFeeForAmount(defaultValue.toLong())
         if (fee != null) {
-            binding.tvAdminFee.text = "Rp${fee.formatNumberString()}"
+            binding.tvAdminFee.text = "Rp${fee.formatNumber()}"
             binding.rowAdminFee.visible()
         } else {
             binding.rowAdminFee.gone()
@@ -478,8 +478,8 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
             }
 
         // This overwrites the totalAmount and payAmount set from the intent in onCreate.
-        viewModel.remoteRoPriceUpsell.set(salePayment.formatNumberString())
-        viewModel.remoteRoPrice.set(totalPayment.formatNumberString())
+        viewModel.remoteRoPriceUpsell.set(salePayment.formatNumber())
+        viewModel.remoteRoPrice.set(totalPayment.formatNumber())
 
     }
 
@@ -491,16 +491,16 @@ class ReloadPulsaConfirmationActivity : BaseActivity(), PaymentConfirmListener, 
 
         val totalAmount = if (isUpsellChecked) {
             val upsellPackage = upsellPackage
-            // After removeSymbols the amount must be digits only. Kotlin's toLong throws on
+            // After cleanString the amount must be digits only. Kotlin's toLong throws on
             // anything else, including an empty string.
-            if (upsellPackage != null) upsellPackage.amount.removeSymbols().toLong() else 0L
+            if (upsellPackage != null) upsellPackage.amount.cleanString().toLong() else 0L
         } else {
             val oldPackage = oldPackage
             if (oldPackage != null) {
-                oldPackage.amount.removeSymbols().toLong()
+                oldPackage.amount.cleanString().toLong()
             } else if (intent.getStringExtra("RO_PRICE_REMOTE") != null && intent.getStringExtra("RO_PRICE_REMOTE") != "0") {
                 intent.getStringExtra("RO_PRICE_REMOTE")!!
-                    .removeSymbols().toLong()
+                    .cleanString().toLong()
             } else {
                 intent.getLongExtra("SELECTED_PACKAGE", 0L)
             }

@@ -682,7 +682,7 @@ class LoginActivity: BaseActivity() {
 
                     val dialog = SingleButtonDialogDoubleText.Builder()
                             .setImage(ContextCompat.getDrawable(this@LoginActivity, R.drawable.ic_transaction_fail))
-                            .setContent(message)
+                            .setContent(message.orEmpty())
                             .setButtonText(this@LoginActivity.getString(R.string.got_it))
                             .create()
                     dialog.show(this@LoginActivity.supportFragmentManager, null)
@@ -794,7 +794,7 @@ class LoginActivity: BaseActivity() {
                       AnalyticLogin.sendEventBlacklist(this@LoginActivity)
                       val dialog = SingleButtonDialogDoubleText.Builder()
                               .setImage(ContextCompat.getDrawable(this@LoginActivity, R.drawable.ic_transaction_fail))
-                              .setContent(message)
+                              .setContent(message.orEmpty())
                               .setButtonText(this@LoginActivity.getString(R.string.got_it))
                               .create()
                       dialog.show(this@LoginActivity.supportFragmentManager, null)

@@ -278,6 +278,14 @@ class NotificationMessageDetailActivity : BaseActivity() {
     companion object {
         const val DEFAULT_INT = 0
 
+        /** Opens a news item from its push notification: not a banner, so the news screen names apply. */
+        fun getNewsDetailIntent(context: Context, newsId: String?, offerId: String?): Intent =
+            Intent(context, NotificationMessageDetailActivity::class.java).apply {
+                putExtra("DATA_ID", newsId)
+                putExtra("DATA_TYPE", "TYPE_NEWS")
+                putExtra("DATA_OFFER_ID", offerId)
+            }
+
         /** Opens the consent page of the given news item. */
         fun showUserConsent(context: Context, newsId: String) {
             val intent = Intent(context, NotificationMessageDetailActivity::class.java)

@@ -17,7 +17,7 @@ import com.base.app.network.frame.NetworkExecutor
 import com.base.app.widget.NotificationTagView
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.FrItemNotificationBinding
-import events.RefreshEvent
+import com.base.app.event.NotificationNewsRefreshEvent
 import javax.inject.Inject
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -149,7 +149,7 @@ class NotificationMessageFragment : BaseFragment() {
     }
 
     @Subscribe
-    fun refreshByNotification(event: RefreshEvent) {
+    fun refreshByNotification(event: NotificationNewsRefreshEvent) {
         throw NullPointerException()
     }
 

@@ -232,7 +232,7 @@ class PayRoInquiryActivity: BaseActivity() {
     fun openDecodedUrl(url: String, string: String?) {
         try {
             val encodedUrl = URLDecoder.decode(url, StandardCharsets.UTF_8.toString())
-            openApp(this, encodedUrl, string)
+            openApp(this, encodedUrl, string.orEmpty())
         } catch (e: Exception) {
             e.printStackTrace()
         }

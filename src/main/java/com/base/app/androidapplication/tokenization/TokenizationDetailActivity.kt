@@ -11,7 +11,7 @@ import com.base.app.Utils.loadUrl
 import com.base.app.Utils.visible
 import com.base.app.androidapplication.databinding.ActivityTokenizationDetailBinding
 import javax.inject.Inject
-import model.NumberConfig
+import com.base.app.network.remote_config.NumberConfig
 import com.base.app.firebase.RemoteConfigUtils
 import com.base.app.network.repository.AccountRepository
 import com.base.app.network.repository.ContentRepository

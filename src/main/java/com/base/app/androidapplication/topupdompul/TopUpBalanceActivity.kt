@@ -44,9 +44,6 @@ import le.TryAgainAction
 import ae.CancelPaymentAction
 import ac.PinStateListener
 import mf.PaymentConfirmListener
-import ob0.TransactionResultFactory
-import qf0.StringComparison
-import qf0.TextPrefix
 import r40.TopUpAnalytics
 import s8.TopUpConfirmationListener
 import com.base.app.androidapplication.databinding.ActivityTopUpBalanceBinding
@@ -308,7 +305,7 @@ class TopUpBalanceActivity : BaseActivity(), TopUpConfirmationListener, PackageC
                 val trxId = loginData.msisdn
                 val titleTrxId = getString(R.string.title_your_dompul_number)
                 // A leading 62 is shown as 0, so 62812… is displayed as 0812….
-                val value = StringComparison.replacePrefix(trxId, "62", "0")
+                val value = if (trxId.startsWith("62")) "0" + trxId.substring(2) else trxId
                 add(TransactionInfo(titleTrxId, value))
 
                 val titleRoName = getString(R.string.title_outlet_name)
@@ -322,9 +319,10 @@ class TopUpBalanceActivity : BaseActivity(), TopUpConfirmationListener, PackageC
 
             // The row shows the formatted input text with the "Rp" prefix removed, not the raw
             // digit value.
-            val carrierName = TextPrefix.stripPrefix(binding.inputAmount.plainText, "Rp")
+            val amountText = binding.inputAmount.plainText
+            val carrierName = if (amountText.startsWith("Rp")) amountText.substring(2) else amountText
             val label = getString(R.string.title_dompul_nominal)
-            add(TransactionInfo(16, null, label, carrierName, getString(R.string.key_amount)))
+            add(TransactionInfo(label, carrierName))
         }
 
         val data = ConfirmationData.TopUpData(amount, payAmount, info, details)
@@ -379,7 +377,7 @@ class TopUpBalanceActivity : BaseActivity(), TopUpConfirmationListener, PackageC
             val amount = data.amount
             TransactionLogger.log(data.payment?.code.orEmpty(), amount, data.totalAmount)
             // With backToPayment set, the primary button returns to payment. Otherwise the result
-            // fragment keeps the buttons from TransactionResultFactory.
+            // fragment keeps the buttons from TrxResultFragment.create.
             if (backToPayment) {
                 createResultFragment(data, status).also { fragment ->
                     safeShowFragment(fragment, "top_up_result")
@@ -453,7 +451,7 @@ class TopUpBalanceActivity : BaseActivity(), TopUpConfirmationListener, PackageC
         status: TransactionStatus,
         message: String? = null,
     ): TrxResultFragment {
-        return TransactionResultFactory.create(
+        return TrxResultFragment.create(
             status,
             TransactionCategory.Purchase.TopUpBalance,
             data.details as ArrayList<TransactionInfo>,

@@ -1,5 +1,6 @@
 package com.base.app.network.api
 
+import com.base.app.androidapplication.profile.roemployee.SubAccountModel
 import com.base.app.network.base.BaseResponse
 import com.base.app.network.base.RefreshTokenResponse
 import com.base.app.network.request.ActivateBiometricRequest
@@ -16,6 +17,7 @@ import com.base.app.network.response.FavIconResponse
 import com.base.app.network.response.LoginResponse
 import com.base.app.network.response.RoMiniLoginResponse
 import com.base.app.network.response.RoMiniRegisResponse
+import com.base.app.network.response.roemployee.SubAccountResponse
 import com.base.app.network.response.upgrade_sim_card.Upgrade4GValidateResponse
 
 import io.reactivex.Observable
@@ -26,6 +28,7 @@ import retrofit2.http.Body
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
+import retrofit2.http.Headers
 import retrofit2.http.POST
 import retrofit2.http.PUT
 import retrofit2.http.Path
@@ -78,6 +81,16 @@ interface LoginApi {
 
     @GET("/v3/auth/biometric")
     fun getListBiometricDevices(): Observable<BaseResponse<List<BiometricRegisteredResponse>>>
+
+    @GET("/v1/auth/sub-account")
+    fun getListSubAccount(): Observable<BaseResponse<List<SubAccountModel>>>
+
+    @GET("/v1/auth/sub-account/profile")
+    fun getUserInfoSubAccount(): Observable<BaseResponse<SubAccountResponse>>
+
+    @Headers("x-apicache-bypass:true")
+    @GET("/v1/auth/sub-account/profile")
+    fun getUserInfoForceSubAccount(): Observable<BaseResponse<SubAccountResponse>>
 
     @POST("/v3/auth/biometric/disable")
     fun deactivateBiometric(@Body request: DeviceTokenRequest): Observable<BaseResponse<Any>>

@@ -31,6 +31,7 @@ import com.base.app.network.response.ActivateSIMCardResponse
 import com.base.app.network.response.CityProfileResponse
 import com.base.app.network.response.DistrictProfileResponse
 import com.base.app.network.response.EligibilityResponse
+import com.base.app.network.response.SmartfrenEligibility
 import com.base.app.network.response.PayRoScanResponse
 import com.base.app.network.response.PhoneBrandResponse
 import com.base.app.network.response.ProvinceProfileResponse
@@ -168,6 +169,9 @@ interface UtilityApi {
     fun checkEligibilityRecipient(
         @Path(value = "msisdn") msisdn: String
     ): Observable<BaseResponse<EligibilityResponse>>
+
+    @GET("/v1/ppob/smartfren/eligibility")
+    fun checkSmartfrenEligibility(): Observable<BaseResponse<SmartfrenEligibility>>
 
     @GET("/v1/package/validity/{msisdn}/{voucherCode}/{cgi}")
     fun checkVoucherValidity(

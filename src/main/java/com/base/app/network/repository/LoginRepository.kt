@@ -5,6 +5,7 @@ import com.base.app.Utils.getDateTimeNow
 import com.base.app.Utils.refreshPhoneNumber
 import com.base.app.analytic.login.LoginAnalytic
 import com.base.app.androidapplication.main.ActionEnum
+import com.base.app.androidapplication.profile.roemployee.SubAccountModel
 import com.base.app.extension.encryptAES256
 import com.base.app.firebase.analytic.feature.AnalyticOthers
 import com.base.app.management.CacheManager
@@ -23,6 +24,7 @@ import com.base.app.network.response.BiometricRegisteredResponse
 import com.base.app.network.response.LoginResponse
 import com.base.app.network.response.RoMiniLoginResponse
 import com.base.app.network.response.RoMiniRegisResponse
+import com.base.app.network.response.roemployee.SubAccountResponse
 import com.base.app.network.response.upgrade_sim_card.Upgrade4GValidateResponse
 import com.base.app.prefs.NcPrefHelper
 import com.base.app.prefs.PrefKey
@@ -520,5 +522,27 @@ class LoginRepository @Inject constructor(
         return mApi.getListBiometricDevices().map {
             it.result?.data
         }
+    }
+
+    /** The RO's employee (sub-)accounts; an answer without data is an empty list. */
+    fun getListSubAccount(): Observable<List<SubAccountModel>> {
+        return mApi.getListSubAccount().map { it.result?.data.orEmpty() }
+    }
+
+    /**
+     * The signed-in employee's record, kept under "USER_SUB_ACCOUNT" before it is emitted, as
+     * AccountRepository.getUserInfo keeps an owner's profile under "USER".
+     */
+    fun getUserInfoSubAccount(c: Context?): Observable<SubAccountResponse> =
+        mApi.getUserInfoSubAccount().map { cacheSubAccount(it.result?.data) }
+
+    /** As getUserInfoSubAccount, past the server's cache. */
+    fun getUserInfoForceSubAccount(c: Context?): Observable<SubAccountResponse> =
+        mApi.getUserInfoForceSubAccount().map { cacheSubAccount(it.result?.data) }
+
+    private fun cacheSubAccount(data: SubAccountResponse?): SubAccountResponse {
+        val result = data ?: SubAccountResponse()
+        SecureCacheManager.default().saveModelData("USER_SUB_ACCOUNT", result)
+        return result
     }
 }

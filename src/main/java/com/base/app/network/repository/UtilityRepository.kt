@@ -37,6 +37,7 @@ import com.base.app.network.response.ActivateSIMCardResponse
 import com.base.app.network.response.CityProfileResponse
 import com.base.app.network.response.DistrictProfileResponse
 import com.base.app.network.response.EligibilityResponse
+import com.base.app.network.response.SmartfrenEligibility
 import com.base.app.network.response.PayRoScanResponse
 import com.base.app.network.response.ProvinceProfileResponse
 import com.base.app.network.response.TnpsSubmitSurveyResponse
@@ -111,6 +112,11 @@ class UtilityRepository @Inject constructor(private val mApi: UtilityApi){
 
     fun checkEligibilityRecipient(phone: String): Observable<EligibilityResponse> {
         return mApi.checkEligibilityRecipient(phone.refreshPhoneNumber()).map { it.result?.data }
+    }
+
+    /** An answer without data counts as not eligible. */
+    fun checkSmartfrenEligibility(): Observable<SmartfrenEligibility> {
+        return mApi.checkSmartfrenEligibility().map { it.result?.data ?: SmartfrenEligibility() }
     }
 
     fun checkVoucherValidity(msisdn: String, voucherCode: String, cgi: String): Observable<VoucherValidityResponse> {

@@ -233,7 +233,7 @@ class LoginMiniROActivity : BaseActivity() {
                                     R.drawable.ic_transaction_fail
                                 )
                             )
-                            .setContent(exc)
+                            .setContent(exc.orEmpty())
                             .setButtonText(this@LoginMiniROActivity.getString(R.string.got_it))
                             .create()
                         dialog.show(supportFragmentManager, null)
@@ -338,7 +338,7 @@ class LoginMiniROActivity : BaseActivity() {
                                     R.drawable.ic_transaction_fail
                                 )
                             )
-                            .setContent(exc)
+                            .setContent(exc.orEmpty())
                             .setButtonText(this@LoginMiniROActivity.getString(R.string.got_it))
                             .create()
                         dialog.show(supportFragmentManager, null)
@@ -363,7 +363,7 @@ class LoginMiniROActivity : BaseActivity() {
 
             // The user name from vModel is added to the application's valid phone number list
             // before the OTP screen opens.
-            MrApplication.getValidPhoneNumbers()
+            MrApplication.validPhoneNumbers
                 .add(this@LoginMiniROActivity.vModel.userName.get() ?: "")
             MrApplication.doTimer("6", 90, 1)
             // The OTP screen receives the binding field text, not the email passed to this

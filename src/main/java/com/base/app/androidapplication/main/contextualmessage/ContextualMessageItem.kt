@@ -4,7 +4,7 @@ import com.base.app.database.inbox.InboxItem
 import com.base.app.domain.model.result.nbo.NboPackage
 import com.base.app.network.response.BannerThematicResponse
 import com.base.app.network.response.ParentMembershipTieringResponse
-import dr.SmartfrenEligibility
+import com.base.app.network.response.SmartfrenEligibility
 
 /**
  * What the contextual banners of the home tab are built from, one source each. A source that is

@@ -12,7 +12,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 
-import br.SubAccountResponse
+import com.base.app.network.response.roemployee.SubAccountResponse
 
 import com.base.app.androidapplication.MainActivity
 import com.base.app.androidapplication.inbox.landing.NotifInboxActivity
@@ -51,7 +51,7 @@ import org.greenrobot.eventbus.Subscribe
 
 import com.base.app.androidapplication.main.tiering.TieringMapper.toStatusModel
 
-import q40.RefreshEvent
+import com.base.app.event.RefreshEvent
 
 
 import com.base.app.androidapplication.databinding.FragmentHeaderBinding
@@ -60,9 +60,8 @@ import com.base.app.androidapplication.databinding.FragmentHeaderBinding
 
 import xy.FeatureFlags
 
-import yn.RoInfoEvent
+import com.base.app.event.RoInfoEvent
 
-import d8.SearchResultCallback
 
 
 import javax.inject.Inject
@@ -338,7 +337,16 @@ class HeaderFragment : BaseFragment() {
     fun loadSubAccountInfo() {
         val subAccount: SubAccountResponse? = SecurePref.getObject(SubAccountResponse::class.java, "USER_SUB_ACCOUNT")
 
-        NetworkExecutor.commonExecute(viewModel.recordObservable(loginRepository.getUserInfoSubAccount(context), "User Info"), SearchResultCallback(this, subAccount, 5))
+        // As for owners: the employee's RO record fills the header, the cached one its empty fields.
+        NetworkExecutor.commonExecute(viewModel.recordObservable(loginRepository.getUserInfoSubAccount(context), "User Info")) { info ->
+            stopSkeletons(this)
+            bindHeaderInfo(
+                this, info.profile?.ro_name.orEmpty(), subAccount?.profile?.ro_name.orEmpty(),
+                info.profile?.ro_msisdn.orEmpty(), subAccount?.profile?.ro_msisdn.orEmpty(),
+                info.profile?.district.orEmpty(), subAccount?.profile?.district.orEmpty(),
+                "", info.parent?.dealer_id.orEmpty()
+            )
+        }
     }
 
     /**

@@ -38,7 +38,7 @@ import com.base.app.network.response.ParentMembershipTieringResponse
 import com.google.android.material.tabs.TabLayoutMediator
 import com.medallia.digital.mobilesdk.MedalliaDigital
 import com.toko.xl.R
-import dr.SmartfrenEligibility
+import com.base.app.network.response.SmartfrenEligibility
 import ec.ConsentSyncTask
 import com.base.app.network.response.BannerThematicResponse
 import com.base.app.network.repository.AccountRepository
@@ -66,7 +66,7 @@ import r9.ProgramCallback
 import com.base.app.event.BalanceRefreshEvent
 import com.base.app.network.remote_config.dashboard.BannerPriority
 import com.base.app.androidapplication.databinding.FragmentHomeBinding
-import to.ContextualSettings
+import com.base.app.network.remote_config.dashboard.ro_mini.ROMiniContextualSettings
 import wy.NboPurchaseLauncher
 import com.base.app.androidapplication.inbox.detail.InboxDetailActivity
 import com.base.app.androidapplication.ppob_mba.PpobMainActivity
@@ -75,7 +75,7 @@ import com.base.app.Utils.gone
 import com.base.app.Utils.visible
 import com.base.app.event.HideArrowIndicatorEvent
 import com.base.app.event.HomeRefreshEvent
-import yn.ReloadEvent
+import com.base.app.event.RoInfoEvent
 import com.base.app.Utils.setMoeContext
 import com.base.app.prefs.UserTypePref
 import com.base.app.Utils.orFalse
@@ -267,9 +267,9 @@ class HomeFragment : BaseFragment() {
     @Subscribe
     fun refreshRoInfo(event: HomeRefreshEvent) {
         if (isMiniRo) {
-            // For mini RO the reload is delegated through ReloadEvent, because the balance and
+            // For mini RO the reload is delegated through RoInfoEvent, because the balance and
             // class info are not loaded for that user type.
-            EventBus.getDefault().post(ReloadEvent())
+            EventBus.getDefault().post(RoInfoEvent())
         } else {
             refreshBalance()
             // A value of true refreshes only the balance. A null or false value also reloads class
@@ -377,7 +377,7 @@ class HomeFragment : BaseFragment() {
         val observables: Observable<ContextualMessageItem> = if (isMiniRo) {
             val settings = RemoteConfigUtils.getObject(
                 "hide_ro_mini_contextual_settings",
-                ContextualSettings::class.java
+                ROMiniContextualSettings::class.java
             )
             val roCare = roCareBroadcast(settings?.roCareBroadcast.orFalse())
             val mission = bannerMission(settings?.bannerMission.orFalse())

@@ -17,7 +17,7 @@ import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
 import com.base.app.firebase.RemoteConfigUtils
 import com.base.app.androidapplication.databinding.FragmentMenusBinding
-import event.RefreshEvent
+import com.base.app.event.RefreshEvent
 import javax.inject.Inject
 import menu.MenuAdapter
 import model.MenuGroup

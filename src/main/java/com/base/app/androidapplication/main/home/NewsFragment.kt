@@ -17,7 +17,7 @@ import com.base.app.network.response.HomeNewsResponse
 import com.toko.xl.R
 import com.base.app.firebase.RemoteConfigUtils
 import com.base.app.androidapplication.databinding.FragmentNewsBinding
-import event.RefreshEvent
+import com.base.app.event.RefreshEvent
 import javax.inject.Inject
 import k3.i0_2
 import org.greenrobot.eventbus.EventBus

@@ -21,7 +21,7 @@ import com.base.app.androidapplication.selldatapack.list_category.PackageSearchA
 import com.base.app.base.BaseFragment
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.FragmentReloadPackageBinding
-import event.ConfirmationEvent
+import com.base.app.event.ConfirmationFinishHomeEvent
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import presenter.OrderStockPresenter
@@ -51,7 +51,7 @@ class ReloadPackageFragment : BaseFragment() {
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // Registration lasts from onAttach to onDestroyView. A view rebuilt without a new attach
-        // receives no ConfirmationEvent.
+        // receives no ConfirmationFinishHomeEvent.
         EventBus.getDefault().register(this)
     }
 
@@ -79,7 +79,7 @@ class ReloadPackageFragment : BaseFragment() {
     }
 
     @Subscribe
-    fun onFinishConfirmation(confirmationEvent: ConfirmationEvent) {
+    fun onFinishConfirmation(confirmationEvent: ConfirmationFinishHomeEvent) {
         try {
             // The catch covers events that arrive before binding is initialized, where the
             // lateinit access throws.

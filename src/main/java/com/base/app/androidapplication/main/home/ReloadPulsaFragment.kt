@@ -22,12 +22,12 @@ import com.base.app.firebase.InAppReviewEnum
 import com.base.app.firebase.RemoteConfigUtils
 import com.base.app.androidapplication.databinding.FragmentReloadPulsaBinding
 import com.base.app.listvmodel.SellBalanceItemVmodel
-import event.ConfirmationEvent
+import com.base.app.event.ConfirmationFinishHomeEvent
 import com.base.app.apm.recordItem
 import javax.inject.Inject
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import pricing.RoPrice
+import com.base.app.network.remote_config.RoPrice
 import com.base.app.network.repository.ContentRepository
 import com.base.app.network.repository.LoyaltyRepository
 import com.base.app.network.repository.UtilityRepository
@@ -64,7 +64,7 @@ class ReloadPulsaFragment : BaseFragment() {
      */
     private var minimumPremiumDenom: Double = 100000.0
 
-    private val roPriceMap = HashMap<Double, String>()
+    private val roPriceMap = HashMap<Double?, Double?>()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         super.onCreateView(inflater, container, savedInstanceState)
@@ -91,7 +91,7 @@ class ReloadPulsaFragment : BaseFragment() {
      * and ignored.
      */
     @Subscribe
-    fun onFinishConfirmation(event: ConfirmationEvent) {
+    fun onFinishConfirmation(event: ConfirmationFinishHomeEvent) {
         try {
             binding.phoneInput.setContent("")
         } catch (e: Exception) {
