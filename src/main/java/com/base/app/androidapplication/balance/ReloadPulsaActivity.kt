@@ -171,14 +171,14 @@ class ReloadPulsaActivity : BaseActivity() {
     fun submitUpsellRequest() {
         // An invalid number shows the length error. A valid number with no nominal selected
         // returns silently.
-        if (mBinding.inputPhone.phoneNumber.checkPhoneValide()) {
+        if (mBinding.inputPhone.getPhoneNumber().checkPhoneValide()) {
             if (selectedNominal != null) {
                 // The in-app flow is requested before loading starts and before the upsell call.
                 if (InAppReview.default().checkIsInAppEnable(InAppReviewEnum.PULSA)) {
                     InAppReview.default().requestFlow()
                 }
                 showLoading()
-                val phoneNumber = mBinding.inputPhone.phoneNumber
+                val phoneNumber = mBinding.inputPhone.getPhoneNumber()
                 val resultRef = Ref.ObjectRef<Any?>()
                 val extraRef = Ref.ObjectRef<Any?>()
                 NetworkExecutor.commonExecute(
@@ -195,13 +195,13 @@ class ReloadPulsaActivity : BaseActivity() {
             // Skips the error below, which is only for invalid numbers.
             return
         }
-        AxiataInputPhoneView.showError(mBinding.inputPhone, getString(R.string.valid_phone_length))
+        mBinding.inputPhone.setErrorMessage(getString(R.string.valid_phone_length))
     }
 
     fun updateNextButton() {
         // Checks only that the phone text is non-empty. Format validation happens in
         // submitUpsellRequest.
-        val isEnable = selectedNominal != null && !TextUtils.isEmpty(mBinding.inputPhone.phoneNumber)
+        val isEnable = selectedNominal != null && !TextUtils.isEmpty(mBinding.inputPhone.getPhoneNumber())
         mBinding.bottomTransfer.isEnabled = isEnable
     }
 

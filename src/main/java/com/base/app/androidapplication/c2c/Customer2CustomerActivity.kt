@@ -99,14 +99,14 @@ class Customer2CustomerActivity : BaseActivity(), View.OnClickListener {
 
             if (!phoneNumber.checkPhoneValide()) {
                 val errorMessage = getString(R.string.valid_phone_length)
-                binding.recipientPhone.showError(errorMessage)
+                binding.recipientPhone.showErrorMessage(errorMessage)
                 // On an invalid number it returns before clearing errors or showing loading, so
                 // earlier errors on the quota field stay visible.
                 return
             }
 
-            binding.voucherCode.clearError()
-            binding.recipientPhone.clearError()
+            binding.voucherCode.refreshFocusState()
+            binding.recipientPhone.refreshFocusState()
 
             this@Customer2CustomerActivity.showLoading()
 

@@ -75,7 +75,7 @@ class PayRoManualActivity : BaseActivity() {
                     )
                 }
             } else {
-                activity.mBinding.inputPhone.showError(
+                activity.mBinding.inputPhone.showErrorMessage(
                     activity.getString(R.string.valid_phone_length)
                 )
             }

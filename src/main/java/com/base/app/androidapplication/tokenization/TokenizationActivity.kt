@@ -11,7 +11,6 @@ import com.base.app.androidapplication.databinding.ActivityTokenizationBinding
 import javax.inject.Inject
 import listener.ClickListener
 import com.base.app.androidapplication.thankyoupage.ThankYouPageFragment
-import parsing.DateParser
 import com.base.app.network.repository.AccountRepository
 import com.base.app.network.repository.ContentRepository
 import request.LinkAccountRequest
@@ -137,8 +136,8 @@ class TokenizationActivity : BaseActivity() {
                 val phoneInput = binding.inputPhone
                 // The check runs on the normalized plain text, so input that normalizes to empty
                 // is rejected.
-                if (DateParser.normalize(phoneInput.plainText).isEmpty()) {
-                    phoneInput.setErrorInternal("Mohon masukkan nomor Gopay terlebih dahulu.", true)
+                if (phoneInput.getPhoneNumber().isEmpty()) {
+                    phoneInput.setErrorMessage("Mohon masukkan nomor Gopay terlebih dahulu.", true)
                 } else {
                     activity.showLoading()
                     // The intent extra wins. The stored type is the fallback when the screen was
@@ -150,7 +149,7 @@ class TokenizationActivity : BaseActivity() {
                     // The redirect URL must match the prefix checked in onCreate, or the result
                     // will not be handled on return.
                     val request = LinkAccountRequest(
-                        activity.binding.inputPhone.phoneNumber,
+                        activity.binding.inputPhone.getPhoneNumber(),
                         type,
                         "app://www.carrier.example/sidompul/romini/link-account/result",
                     )
