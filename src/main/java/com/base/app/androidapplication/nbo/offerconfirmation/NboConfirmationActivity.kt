@@ -22,9 +22,10 @@ import com.base.app.network.response.BalanceResponse
 import com.base.app.network.response.PO
 import com.medallia.digital.mobilesdk.MedalliaDigital
 import com.toko.xl.R
-import actions.NboActionListener
-import actions.NboResultActionListener
-import callback.GameTokenLoadCallback
+import android.content.Intent
+import com.base.app.androidapplication.MainActivity
+import com.base.app.androidapplication.transactionhistory.landing.TransactionHistoryActivity
+import com.base.app.androidapplication.transactionresult.TrxResultFragment
 import com.base.app.androidapplication.databinding.ActivityNboConfirmationBinding
 import javax.inject.Inject
 import com.base.app.androidapplication.validatepin.PaymentConfirmListener
@@ -34,10 +35,12 @@ import com.base.app.network.request.NboPackageRequest
 import com.base.app.network.request.WalletToPersonRequest
 import com.base.app.network.response.CommonTrxResponse
 import com.base.app.Utils.getCGI
-import result.TransactionResultCreator
 import com.base.app.analytic.nbo.NboAnalytic
 import utils.FeatureFlags
-import utils.StringUtils
+import com.base.app.Utils.getBrandIconRes
+import com.base.app.Utils.loadUrl
+import com.base.app.Utils.getDateTimeNow
+import com.base.app.Utils.getDateTimeNowThankyouPage
 import com.base.app.Utils.formatNumber
 import androidx.core.content.ContextCompat
 import com.base.app.analytic.AnalyticUtils
@@ -47,7 +50,6 @@ import com.base.app.Utils.orZero
 import com.base.app.Utils.toast
 import com.base.app.Utils.showSimpleMessage
 import com.base.app.Utils.setMoeContext
-import com.base.app.Utils.getCurrentTime
 import com.base.app.Utils.refreshPhoneNumber
 import com.base.app.Utils.goToDashboard
 
@@ -95,7 +97,7 @@ class NboConfirmationActivity : BaseActivity(), PaymentConfirmListener {
         nboPackage!!
 
         val brand = nboPackage.brand
-        val operatorLogo = StringUtils.assetLogoDompul(brand)
+        val operatorLogo = getBrandIconRes(brand)
 
         // Must run before bindTrack, because it sets userBalance, which the analytics event
         // reports.
@@ -103,9 +105,10 @@ class NboConfirmationActivity : BaseActivity(), PaymentConfirmListener {
 
         // The string resource holds markup, so it is parsed rather than shown as raw text.
         binding.btnTopupDompul.text = Html.fromHtml(getString(R.string.btn_direct_topup_dompul))
-        binding.btnTopupDompul.setOnClickListener(NboActionListener(this, 0))
+        // Back from the top-up, onResume reads the balance again.
+        binding.btnTopupDompul.setOnClickListener { isFirstResume = false }
 
-        StringUtils.loadImage(binding.sumBanner, nboPackage.icon, operatorLogo, 2)
+        binding.sumBanner.loadUrl(nboPackage.icon, operatorLogo)
         binding.tvOfferName.text = nboPackage.packageName
 
         addInfoRow(
@@ -135,7 +138,7 @@ class NboConfirmationActivity : BaseActivity(), PaymentConfirmListener {
             )
         }
 
-        if (nboPackage.hasBonus) {
+        if (nboPackage.cuanHot) {
             addInfoRow(
                 ContextCompat.getColor(this, R.color.text_color_green_1),
                 getString(R.string.title_cuan_hot_bonus),
@@ -148,7 +151,7 @@ class NboConfirmationActivity : BaseActivity(), PaymentConfirmListener {
 
         bindTrack(brand, nboPackage, dompulPrice, customerPrice, source, inputMethod)
 
-        binding.btnConfirm.setOnClickListener(NboActionListener(this, 1))
+        binding.btnConfirm.setOnClickListener { showPinDialog(this) }
 
         // With direct top-up on, the confirm button is relabelled and forced on, overriding the
         // balance check made in bindBalanceInfo. Its click then goes to the dashboard instead of
@@ -214,7 +217,7 @@ class NboConfirmationActivity : BaseActivity(), PaymentConfirmListener {
      */
     fun bindBalanceInfo() {
         val nboPackage = intent.getParcelableExtra<NboPackage>("nboPackage")!!
-        val logo = StringUtils.assetLogoDompul(nboPackage.brand)
+        val logo = getBrandIconRes(nboPackage.brand)
 
         val balance =
             CacheManager.getObject(
@@ -397,8 +400,7 @@ class NboConfirmationActivity : BaseActivity(), PaymentConfirmListener {
 
         val screenValue = "Cuanku Spesial - Complete"
         setMoeContext(screenValue)
-        val category = getCurrentTime()
-        val screilling = StringUtils.formatDateTime(category)
+        val screilling = getDateTimeNowThankyouPage(getDateTimeNow())
 
         var infoList = mutableListOf<TransactionInfo>()
 
@@ -456,31 +458,30 @@ class NboConfirmationActivity : BaseActivity(), PaymentConfirmListener {
 
         val cat = TransactionCategory.Sale.SellDataPack
 
-        var fragment =
-            TransactionResultCreator.createResultFragment(
-                transactionStatus = status,
-                transactionCategory = cat,
-                transactionInfo = infoList,
-                errorMessage = if (trxErrorMessage.isNullOrEmpty()) null else trxErrorMessage,
-            )
+        val fragment = TrxResultFragment.create(status, cat, ArrayList(infoList), trxErrorMessage.takeIf { !it.isNullOrEmpty() })
 
-        // Success offers transaction history (action 0) and failure offers a retry (action 1). The
-        // dashboard button (2) and dismiss handler (3) are set for both.
+        // Success offers the transaction history and failure a retry, which returns to the
+        // previous screen; both offer the dashboard, and closing the result closes this screen.
         if (isSuccess) {
-            fragment.primaryButtonText = getString(R.string.title_to_trx_history)
-            fragment.primaryButtonAction = NboResultActionListener(this, 0)
-            fragment.isPrimaryButtonVisible = true
+            fragment.setPrimaryAction(getString(R.string.title_to_trx_history)) {
+                startActivity(Intent(this, TransactionHistoryActivity::class.java))
+                finish()
+            }
         } else {
-            fragment.primaryButtonText = getString(R.string.title_try_again)
-            fragment.primaryButtonAction = NboResultActionListener(this, 1)
-            fragment.isPrimaryButtonVisible = true
+            fragment.setPrimaryAction(getString(R.string.title_try_again)) {
+                finish()
+            }
         }
 
-        fragment.secondaryButtonText = getString(R.string.title_to_dashboard)
-        fragment.secondaryButtonAction = NboResultActionListener(this, 2)
-        fragment.isSecondaryButtonVisible = true
+        fragment.setSecondaryAction(getString(R.string.title_to_dashboard)) {
+            startActivity(Intent(this, MainActivity::class.java).apply {
+                flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
+            })
+        }
 
-        fragment.onDismiss = NboResultActionListener(this, 3)
+        fragment.onDismissed {
+            finish()
+        }
 
         safeShowFragment(fragment, "thanks")
     }
@@ -519,10 +520,9 @@ class NboConfirmationActivity : BaseActivity(), PaymentConfirmListener {
         val isDirectTopupEnabled = CacheManager.getBoolean("DIRECT_TOPUP")
 
         if (!isFirstResume && isDirectTopupEnabled) {
-            NetworkExecutor.commonExecute(
-                accountRepository.getBalance(this),
-                GameTokenLoadCallback(this, 11),
-            )
+            NetworkExecutor.commonExecute(accountRepository.getBalance(this)) {
+                bindBalanceInfo()
+            }
         }
     }
 }

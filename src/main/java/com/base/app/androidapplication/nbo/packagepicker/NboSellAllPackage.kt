@@ -5,8 +5,6 @@ import com.base.app.extension.safeDismiss
 import com.base.app.apm.recordItem
 import android.os.Bundle
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
-import bb.AccountInquiryResponse
-import cb.ActionWrapper
 import com.base.app.analytic.nbo.NboEvent.NBOINPUTMETHOD
 import com.base.app.analytic.nbo.NboEvent.NBOSOURCE
 import com.base.app.androidapplication.utility.transaction.ConfirmationData
@@ -14,7 +12,6 @@ import com.base.app.androidapplication.validatepin.ValidatePinFragment
 import com.base.app.domain.model.result.nbo.NboPackage
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityNboSellAllPackageBinding
-import ce.GroupAdapter
 import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import com.base.app.network.repository.ContentRepository
@@ -24,8 +21,9 @@ import com.base.app.androidapplication.nbo.utils.NBOPayment
 import javax.inject.Inject
 import com.base.app.androidapplication.validatepin.PaymentConfirmListener
 import com.base.app.androidapplication.confirmation.TransactionConfirmationFragment
-import tf.ActionRecorder
-import z40.SkeletonBinder
+import com.base.app.androidapplication.nbo.utils.NBOFragmentConverter
+import com.base.app.androidapplication.nbo.utils.SortbyMargin
+import com.faltenreich.skeletonlayout.applySkeleton
 import ba.GridSpacingDecoration
 import com.base.app.network.frame.NetworkExecutor
 
@@ -36,7 +34,7 @@ import com.base.app.network.frame.NetworkExecutor
 class NboSellAllPackage : NBOPayment(), TransactionConfirmationFragment.TransactionConfirmationCallback, PaymentConfirmListener {
     lateinit var binding: ActivityNboSellAllPackageBinding
 
-    lateinit var nboOfferAdapter: GroupAdapter
+    lateinit var nboOfferAdapter: NboSellAllPackagesAdapter
 
     @Inject
     lateinit var contentRepository: ContentRepository
@@ -76,27 +74,41 @@ class NboSellAllPackage : NBOPayment(), TransactionConfirmationFragment.Transact
             val rvGridCompetitor = binding.rvNboList
             rvGridCompetitor.layoutManager = StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL)
             // The adapter is created and attached before bindGrid ties it to the list.
-            nboOfferAdapter = GroupAdapter(null, R.layout.layout_item_nbo, 2)
+            nboOfferAdapter = NboSellAllPackagesAdapter(R.layout.layout_item_nbo)
             rvGridCompetitor.addItemDecoration(GridSpacingDecoration(16, 16, 1))
             rvGridCompetitor.adapter  = nboOfferAdapter
-            nboOfferAdapter.bindGrid(rvGridCompetitor)
+            nboOfferAdapter.bindToRecyclerView(rvGridCompetitor)
         }
 
 
         val msisdn = intent.getStringExtra("MSISDN").orEmpty()
         // Shows six placeholder items in the package-item layout while loading. The skeleton is
         // passed to the response handler together with the msisdn.
-        val skeleton =  SkeletonBinder.applySkeleton(binding.rvNboList, R.layout.layout_item_nbo, 6)
+        val skeleton =  binding.rvNboList.applySkeleton(R.layout.layout_item_nbo, 6)
         intent.getStringExtra("MSIBRANDSDN")
-        skeleton.a()
+        skeleton.showSkeleton()
 
         // The package request is wrapped by ActionRecorder under "Product NBO Offer" before it is
         // executed.
         NetworkExecutor.commonExecute(
             contentRepository.getNboPackages(msisdn).recordItem(apmRecorder, "Product NBO Offer"),
-            AccountInquiryResponse(this, msisdn, skeleton, 3)
+            object : BaseSubscriber<List<NboPackage>>() {
+                override fun onNext(t: List<NboPackage>) {
+                    skeleton.showOriginal()
+                    nboOfferAdapter.setNewData(t.mapIndexed { position, item -> SortbyMargin.convert(item, position) })
+                }
+
+                override fun onError(code: Int?, errorCode: String?, message: String?) {
+                    skeleton.showOriginal()
+                }
+            }
         )
-        nboOfferAdapter.onItemClickListener = ActionWrapper(19, this)
+        // A package opens its confirmation sheet; its onConfirm asks for the PIN.
+        nboOfferAdapter.setOnItemClickListener { _, _, position ->
+            val item = nboOfferAdapter.getItem(position) ?: return@setOnItemClickListener
+            nboPackage = item.rawPackage
+            safeShowFragment(NBOFragmentConverter.convert(item.rawPackage, this, msisdn), "NBO_CONFIRMATION")
+        }
     }
 
     override fun onConfirm(data: ConfirmationData) {

@@ -63,6 +63,7 @@ object NBOFragmentConverter {
             transactionList,
             data.icon,
             null,
+            data.mccmCode,
             msisdn,
             data.brand,
         )

@@ -79,13 +79,13 @@ object SortbyMargin {
       }
 
 
-    val listing = nboUntung + nboRugi
+    val listing = (nboUntung + nboRugi).toMutableList()
     Log.i("NBONBO", "3: $listing")
 
     // Even with no positive-margin package, the first item is still flagged. Empty input flags
     // nothing.
-    listing.firstOrNull()?.apply {
-      tercuan = true
+    listing.firstOrNull()?.let {
+      listing[0] = it.copy(isTercuan = true)
     }
     Log.i("NBONBO", "4: $nboRugi")
 
