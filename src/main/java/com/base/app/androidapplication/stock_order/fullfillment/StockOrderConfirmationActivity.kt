@@ -42,10 +42,9 @@ import com.base.app.network.remote_config.order_stock.OrderStockMinOrder
 import com.base.app.network.remote_config.order_stock.OrderStockMultiplier
 import com.base.app.androidapplication.databinding.ActivityStockOrderConfirmationBinding
 import com.base.app.androidapplication.databinding.RowTransactionInfoBinding
-import formatter.CurrencyFormatter
 import io.reactivex.Observable
 import io.reactivex.functions.BiFunction
-import listener.PaymentSelectedListener
+import com.base.app.androidapplication.utility.payment.PaymentListener
 import listener.TopUpListener
 import com.base.app.androidapplication.stock_order.cart.OrderStockState
 import com.base.app.androidapplication.stock_order.cart.adapters.StockOrderItemsAdapter
@@ -75,7 +74,7 @@ import com.base.app.Utils.toast
 import com.base.app.Utils.loadUrl
 import com.base.app.Utils.formatNumber
 
-class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, TopUpListener, ErrorCallback {
+class StockOrderConfirmationActivity : BaseActivity(), PaymentListener, TopUpListener, ErrorCallback {
 
     var orderItems: ArrayList<StockOrderItem>? = null
     var binding: ActivityStockOrderConfirmationBinding? = null
@@ -279,8 +278,8 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
                 itemsTotal,
                 quantity = itemQty.orZero()
             ),
-            object : BaseSubscriberInterface<Any?>() {
-                override fun onNext(result: Any?) {
+            object : BaseSubscriberInterface<List<Payment>>() {
+                override fun onNext(result: List<Payment>) {
                 }
             }
         )
@@ -295,8 +294,8 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
         if (!isViewBound && canDirectTopupDepo) {
             commonExecute(
                 accountRepository.getBalance(this),
-                object : BaseSubscriberInterface<BalanceResponse>() {
-                    override fun onNext(result: BalanceResponse) {
+                object : BaseSubscriberInterface<Unit>() {
+                    override fun onNext(result: Unit) {
                         checkBalance()
                     }
                 }
@@ -365,7 +364,7 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
         return orderItems?.filter {
             it.productQty > 0
         }?.sumOf {
-            it.price * it.productQty
+            it.productPrice * it.productQty
         } ?: 0L
     }
 
@@ -924,7 +923,7 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
     fun updatePriceDisplay(amount: Long?) {
         amount?.let {
             if (amount > 0) {
-                val displayAmount = CurrencyFormatter.format(amount, "Rp")
+                val displayAmount = "Rp".plus(amount.formatNominal())
                 binding?.tvAdminFee?.text = displayAmount
 
                 binding?.rowAdminFee?.let {
@@ -989,12 +988,12 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
 
         if (selectedPayment == null) {
             binding?.apply {
-                ivPaymentLogo.setImageResource(0)
-                tvPaymentName.text = getString(R.string.title_select_payment)
+                paymentIcon.setImageResource(0)
+                tvValPayWith.text = getString(R.string.title_select_payment)
             }
             return
         }
-        selectedPayment?.logo?.let { logo ->
+        selectedPayment?.icon?.let { logo ->
             binding?.let { it.paymentIcon.loadUrl(logo) }
         }
         if (payment.code.equals("DOMPUL", true)) {
@@ -1098,7 +1097,7 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
 
             orderItems?.forEach {
                 // An inactive item ends the whole summary update here
-                if (!it.isActive) {
+                if (!it.productValid) {
                     return
                 }
                 // The order becomes ineligible only when quota is active, some of it is used, and
@@ -1380,7 +1379,7 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
                 pvXlNames,
                 pvAxisNames,
                 pvSmartfrenNames,
-                TransactionStatus.Cancelled.label,
+                TransactionStatus.Cancelled.statusLabel,
                 message
             )
             try {
@@ -1391,22 +1390,22 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
         } else {
             val statusLabel = when (status) {
                 is TransactionStatus.Ordered -> {
-                    TransactionStatus.Ordered.label
+                    TransactionStatus.Ordered.statusLabel
                 }
 
                 is TransactionStatus.Processed -> {
-                    TransactionStatus.Processed.label
+                    TransactionStatus.Processed.statusLabel
                 }
 
                 is TransactionStatus.Rejected -> {
-                    TransactionStatus.Rejected.label
+                    TransactionStatus.Rejected.statusLabel
                 }
 
                 is TransactionStatus.PaymentExpired -> {
-                    TransactionStatus.PaymentExpired.label
+                    TransactionStatus.PaymentExpired.statusLabel
                 }
 
-                else -> TransactionStatus.Failed.label
+                else -> TransactionStatus.Failed.statusLabel
             }
             val resultEvent = OrderStockResultEvent(
                 binding?.tvDealerAddress?.text?.toString().orEmpty(),
@@ -1442,7 +1441,7 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentSelectedListener, 
         // Failed results also send a separate error pop-up event.
         if (status is TransactionStatus.Failed) {
             val activity = ctx
-            val statusLabel = TransactionStatus.Failed.label
+            val statusLabel = TransactionStatus.Failed.statusLabel
             try {
                 val eventProperties = linkedMapOf<String, Any?>(
                     "Status" to statusLabel,

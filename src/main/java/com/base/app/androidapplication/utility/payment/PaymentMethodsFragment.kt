@@ -20,7 +20,6 @@ import listener.PaymentMethodsLoadListener
 import paymentui.PaymentHeaderItem
 import com.base.app.androidapplication.utility.payment.PaymentItem
 import paymentui.PaymentListItem
-import paymentui.PaymentListener
 import paymentui.PaymentLoadingItem
 import paymentui.PaymentMethodAdapter
 import paymentui.PaymentMethodCallback

@@ -18,7 +18,7 @@ import extendaction.ExtendClickListener
 import formatter.CurrencyFormatter
 import javax.inject.Inject
 import paymentdialog.PaymentDialogFactory
-import paymentselection.PaymentDialogResponse
+import com.base.app.androidapplication.utility.payment.PaymentListener
 import com.base.app.network.repository.ContentRepository
 import com.base.app.network.repository.TransactionRepository
 import responsecallback.ResponseCallback
@@ -30,7 +30,7 @@ import com.base.app.Utils.formatNumber
 import com.base.app.Utils.gone
 import com.base.app.Utils.toggleGone
 
-class WGStockExtendConfirmationActivity() : BaseActivity(), PaymentDialogResponse {
+class WGStockExtendConfirmationActivity() : BaseActivity(), PaymentListener {
 
     private lateinit var _binding: ActivityWgStockExtendConfirmationBinding
     private val binding get() = _binding
