@@ -13,7 +13,7 @@ import xy.ClickableTextUtils
 import com.base.app.androidapplication.databinding.FragmentAxiappRegisterFormEmailBinding
 import bh.ActivityInjector
 import a30.DialogListener
-import yf.Event
+import com.base.app.axiapp.data.result.Event
 import androidx.core.content.ContextCompat
 import com.base.app.Utils.isValidEmail
 

@@ -4,8 +4,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
-import com.base.app.axiapp.data.AxiappAccountRepositoryImpl
-import yf.Event
+import com.base.app.axiapp.data.repository.AxiappAccountRepositoryImpl
+import com.base.app.axiapp.data.result.Event
 
 class AxiappRegisterFormEmailViewModel(
     private val repository: AxiappAccountRepositoryImpl

@@ -14,7 +14,6 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import axiappinjection.AxiappComponent
-import callbacks.CheckedChangeListener
 import callbacks.LinkClickAction
 import clicklistener.ExchangeClickListener
 import com.base.app.androidapplication.databinding.FragmentAxiappGeneralInfoFormBinding
@@ -153,7 +152,7 @@ class AxiappGeneralInfoFormFragment : AxiappBaseBindingFragment<FragmentAxiappGe
             // Not focusable, so a tap opens the date picker instead of the soft keyboard.
             isClickable = true
             isFocusable = false
-            setOnClickListener(ExchangeClickListener(datePicker, 22, this@AxiappGeneralInfoFormFragment))
+            setOnClickListener { datePicker.show(this@AxiappGeneralInfoFormFragment.childFragmentManager, null) }
         }
 
 
@@ -309,13 +308,13 @@ class AxiappGeneralInfoFormFragment : AxiappBaseBindingFragment<FragmentAxiappGe
         textView.setOnClickListener(GeneralInfoClickListener(this, 1))
 
 
-        this.binding.acbAgreement.setOnCheckedChangeListener(CheckedChangeListener(13, this))
+        this.binding.acbAgreement.setOnCheckedChangeListener { _, _ -> updateAgreementState(this) }
         // A single shared flag, starting true, that both the scroll listener and the see-all
         // button read and write.
         val canShowSeeAll = Ref.BooleanRef()
         canShowSeeAll.element = true
         // Next button, enabled by the agreement checkbox
-        this.binding.btnNext.setOnClickListener(ExchangeClickListener(this, 21, registerParent))
+        this.binding.btnNext.setOnClickListener { validateAndProceed(this, registerParent) }
         // View.setOnScrollChangeListener needs API 23. Below that, the see-all row is hidden
         // instead.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {

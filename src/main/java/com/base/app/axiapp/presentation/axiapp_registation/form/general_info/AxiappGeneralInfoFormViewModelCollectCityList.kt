@@ -1,13 +1,12 @@
 package com.base.app.axiapp.presentation.axiapp_registation.form.general_info
 
-import generalinfo.AxiappGeneralInfoFormViewModel
-import generalinfo.KartuPerdanaCreator
+import com.base.app.axiapp.data.repository.getCities
 
 /**
- * Suspends until the city flow completes; each emission goes to the shared collector.
+ * Suspends until the city flow completes; each emission becomes the city list.
  */
 internal suspend fun AxiappGeneralInfoFormViewModel.collectCityList(provinceId: String) {
-    // The shared collector picks its branch by index; 0 is used for the city list
+    // Each result of the city flow replaces the city list
     repository.getCities(provinceId)
-        .collect(KartuPerdanaCreator(this, 0))
+        .collect { cityList.value = it }
 }

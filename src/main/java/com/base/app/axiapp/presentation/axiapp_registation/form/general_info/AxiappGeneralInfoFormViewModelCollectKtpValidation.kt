@@ -1,13 +1,12 @@
 package com.base.app.axiapp.presentation.axiapp_registation.form.general_info
 
-import generalinfo.AxiappGeneralInfoFormViewModel
-import generalinfo.KartuPerdanaCreator
+import com.base.app.axiapp.common.utils.resultwrapper.ResultSuccess
 
 /**
- * Index 3 must differ from the list indices 0–2, or results reach the wrong branch.
+ * The KTP number counts as valid once its check answers with a success.
  */
 internal suspend fun AxiappGeneralInfoFormViewModel.collectKtpValidation(ktpNumber: String) {
-    // The shared collector picks its branch by index; 3 is used for the KTP validation result
+    // A success marks the KTP number valid; any other result marks it invalid
     ktpRepository.validateKtp(ktpNumber)
-        .collect(KartuPerdanaCreator(this, 3))
+        .collect { isKtpValid.value = it is ResultSuccess<*> }
 }

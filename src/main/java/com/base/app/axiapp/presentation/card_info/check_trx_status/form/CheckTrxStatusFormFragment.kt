@@ -18,7 +18,7 @@ import di.ActivityInjector
 
 import dialog.DialogListener
 
-import event.Event
+import com.base.app.axiapp.data.result.Event
 
 import kotlinx.coroutines.launch
 

@@ -219,7 +219,7 @@ class CreateTicketFormActivity : BaseActivity() {
             setContent(subCategoryItem?.name.orEmpty())
         }
 
-        binding.submitButton.setOnClickListener(FormClickListener(this, 0))
+        binding.submitButton.setOnClickListener { submitForm() }
 
         binding.attachmentInput.setReadOnlyMode(true)
 

@@ -1,0 +1,6 @@
+package com.base.app.axiapp.presentation.quiz.form
+
+/**
+ * The fragment that a QuizDialog is shown in; the dialog attaches only inside one.
+ */
+interface QuizDialogListener
