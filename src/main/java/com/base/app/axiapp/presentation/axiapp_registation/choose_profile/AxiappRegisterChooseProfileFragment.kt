@@ -10,7 +10,6 @@ import androidx.navigation.fragment.findNavController
 import bh.ActivityInjector
 import com.base.app.axiapp.common.base.AxiappBaseBindingFragment
 import com.base.app.axiapp.presentation.axiapp_registation.model.ProfileTypeModel
-import fi.AxiappChooseProfileViewModel
 import fi.ProfileTypeAdapter
 import com.base.app.androidapplication.databinding.FragmentAxiappRegisterChooseProfileBinding
 
