@@ -49,7 +49,6 @@ import utils.isRestrictedUser
 import com.base.app.Utils.longToast
 import com.base.app.Utils.show
 import utils.showCheckOpenIssueDialog
-import utils.showSafely
 import javax.inject.Inject
 import com.base.app.Utils.getLocation
 import com.base.app.Utils.isRoMini
@@ -343,7 +342,7 @@ class ProfileFragment : BaseFragment() {
         // does nothing.
         if (takePhotoDialog?.isAdded == true) return
 
-        takePhotoDialog!!.showSafely(childFragmentManager)
+        show(takePhotoDialog, childFragmentManager)
     }
 
     private fun openTermsAndConditions() {
@@ -432,7 +431,7 @@ class ProfileFragment : BaseFragment() {
             dialog.content = featureFlag?.messageDisable.orEmpty().ifEmpty { "Saat ini fitur Pengaturan Pegawai belum tersedia." }
             dialog.positiveContent = activity.getString(R.string.ok)
             dialog.callback = {}
-            dialog.showSafely(activity.supportFragmentManager)
+            show(dialog, activity.supportFragmentManager)
         } else {
             val listContext = requireContext()
             listContext.startActivity(Intent(listContext, ListSubAccountActivity::class.java))

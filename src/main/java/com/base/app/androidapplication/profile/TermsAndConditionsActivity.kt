@@ -1,9 +1,10 @@
 package com.base.app.androidapplication.profile
 
 import android.os.Bundle
+import android.text.TextUtils
+import android.view.View
 import android.webkit.WebSettings
 import androidx.databinding.DataBindingUtil
-import callback.TermsResponseCallback
 import com.base.app.androidapplication.databinding.ActivityTermsConditionsBinding
 import com.base.app.base.BaseActivity
 import com.base.app.network.frame.NetworkExecutor
@@ -40,15 +41,46 @@ class TermsAndConditionsActivity : BaseActivity() {
     }
 
     /**
-     * prepareRequest runs before every request. TermsResponseCallback with id 0 handles the
-     * result; the request is recorded under "Terms And Conditions".
+     * Loading shows before every request. TncSubscriber handles the result; the request is
+     * recorded under "Terms And Conditions".
      */
     fun fetchTermsAndConditions() {
-        prepareRequest()
+        showLoading()
         NetworkExecutor.commonExecute(
             contentRepository.getTNCData()
                 .recordItem(apmRecorder, "Terms And Conditions"),
-            TermsResponseCallback(this, 0),
+            TncSubscriber(),
         )
+    }
+
+    inner class TncSubscriber : BaseSubscriber<String>() {
+        override fun onNext(content: String) {
+            if (TextUtils.isEmpty(content)) {
+                showEmptyView(getString(R.string.note_error_empty_tnc))
+            } else {
+                mBinding.webView.loadData(content, "text/html", "utf-8")
+            }
+        }
+
+        override fun onError(integer: Int?, errorCause: String?, userMessage: String?) {
+            showEmptyView(getString(R.string.note_error_empty_tnc))
+        }
+
+        override fun onTimeout() {
+            showEmptyView(getString(R.string.error_network_timeout_no_dialog))
+            hideLoading()
+        }
+
+        override fun onComplete() {
+            super.onComplete()
+            hideLoading()
+            apmRecorder.renderEnd()
+        }
+
+        fun showEmptyView(error: String) {
+            mBinding.webView.visibility = View.GONE
+            mBinding.emptyText.visibility = View.VISIBLE
+            mBinding.emptyText.text = error
+        }
     }
 }

@@ -8,16 +8,17 @@ import com.base.app.app.MrApplication
 import com.base.app.network.request.cuanhot.CuanHotDownloadRequest
 import functions.FunctionAdapter
 import com.base.app.di.component.DaggerServiceComponent
+import io.reactivex.internal.functions.Functions
 import io.reactivex.internal.observers.LambdaObserver
 import javax.inject.Inject
 import com.base.app.network.repository.LoyaltyRepository
 import rewardui.DownloadErrorAction
 import rewardui.DownloadSuccessAction
 import io.reactivex.disposables.CompositeDisposable
-import services.BaseNotificationService
-import threads.SchedulerProvider
+import com.base.app.Utils.DownloadService
+import io.reactivex.schedulers.Schedulers
 
-class DownloadRewardService : BaseNotificationService() {
+class DownloadRewardService : DownloadService() {
 
 
     private val title = "Unduh Laporan"
@@ -48,10 +49,10 @@ class DownloadRewardService : BaseNotificationService() {
             .inject(this)
 
         composite = CompositeDisposable()
-        notificationManager = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
+        notificationMgr = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
         // Runs right after injection so the service is in the foreground before any work starts.
         // Id 1 is reused below, so that notify replaces this notification's text.
-        startForeground(1, BaseNotificationService.buildNotification(this, title, "Mengunduh File", 28))
+        startForeground(1, getNotification(title, "Mengunduh File"))
 
     }
 
@@ -67,17 +68,19 @@ class DownloadRewardService : BaseNotificationService() {
             // empty included, maps to text/plain.
             val contentType = if (data.type.equals("pdf", true)) "application/pdf" else "text/plain"
 
-            val scheduler = SchedulerProvider.background
+            val scheduler = Schedulers.io()
             val observer = LambdaObserver(
                 FunctionAdapter(5, DownloadSuccessAction(this, data, contentType, name, 0)),
-                FunctionAdapter(6, DownloadErrorAction(0, this))
+                FunctionAdapter(6, DownloadErrorAction(0, this)),
+                Functions.EMPTY_ACTION,
+                Functions.emptyConsumer()
             )
             repository.getCuanHotFileDownload(data)
                 .subscribeOn(scheduler).observeOn(scheduler)
                 .subscribe(observer)
             composite.add(observer)
         } else {
-            requireNotificationManager().notify(1, BaseNotificationService.buildNotification(this, title, "Parameter Tidak Valid", 24))
+            notificationMgr.notify(1, getNotification(title, "Parameter Tidak Valid", true))
         }
 
         return START_NOT_STICKY

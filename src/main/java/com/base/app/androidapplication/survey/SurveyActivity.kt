@@ -1,9 +1,7 @@
 package com.base.app.androidapplication.survey
 
 import a30.SurveyClickListener
-import a8.GameTokenLoadCallback
 import ab.InquiryCompleteHandler
-import an.SurveyQueryCallable
 import android.graphics.Typeface
 import android.os.Bundle
 import android.text.Spannable
@@ -14,9 +12,9 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import ao.FlowConfig
-import ao.InAppFlowManager
-import ce.GroupAdapter
+import com.base.app.firebase.InAppReview
+import com.base.app.firebase.InAppReviewEnum
+import com.base.app.androidapplication.survey.adapter.SurveyAdapter
 import com.base.app.CustomTypefaceSpan
 import com.base.app.base.BaseActivity
 import com.base.app.management.SecurePref
@@ -30,11 +28,9 @@ import com.base.app.network.repository.ContentRepository
 import ho.SessionHelper
 import androidx.core.content.res.ResourcesCompat
 import javax.inject.Inject
-import l3.RxQueryBuilder
-import l3.SurveyQuery
 import io.reactivex.disposables.CompositeDisposable
 import com.base.app.androidapplication.databinding.ActivitySurveyBinding
-import xy.isRoMsisdn
+import com.base.app.Utils.isRoMini
 import com.base.app.Utils.setMoeContext
 
 class SurveyActivity : BaseActivity() {
@@ -81,11 +77,7 @@ class SurveyActivity : BaseActivity() {
         }
     }
 
-    private val adapter = GroupAdapter(
-        listener = null,
-        layout = R.layout.layout_survey_item,
-        flag = 0
-    )
+    private val adapter = SurveyAdapter(R.layout.layout_survey_item)
 
 
     private val logTag = "SURVEY_ACTIVITY"
@@ -94,11 +86,11 @@ class SurveyActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_survey)
         // Injection has to happen here, because onResume reads surveyRepository straight away.
-        getEngine().inject(this)
-        isRoUser = isRoMsisdn()
+        activityComponent.inject(this)
+        isRoUser = isRoMini()
         disposables = CompositeDisposable()
         // The in-app flow is requested only when it is enabled for the Survey config.
-        if (InAppFlowManager.default_().checkIsInAppEnable(FlowConfig.Survey)) InAppFlowManager.default_().requestFlow()
+        if (InAppReview.default().checkIsInAppEnable(InAppReviewEnum.Survey)) InAppReview.default().requestFlow()
 
         binding.rvSurvey.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
         binding.rvSurvey.adapter = adapter
@@ -113,16 +105,10 @@ class SurveyActivity : BaseActivity() {
         super.onResume()
         // Stays null when no dealer id is stored, and is bound to the query as it is.
         decDealerId = SecurePref.getString("DEC_DEALER_ID")
-        // Load the locally stored surveys of the current dealer
-        val surveyDao = surveyRepository.appDatabase.surveyDao()
+        // Load the locally stored surveys of the current dealer, then the survey list with them.
         // The dealer id is read again on every resume, so the query always matches the current
-        // stored id. LIKE without wildcards matches the exact value.
-        val query = SurveyQuery.acquire(1, "SELECT * FROM qHsRDbyyW9NLb5YQZE6zm3yGYXBaUvPvnPhT WHERE USER_ID LIKE ?")
-        query.bindString(1, decDealerId)
-        NetworkExecutor.commonExecute(
-            RxQueryBuilder.create(SurveyQueryCallable(surveyDao, 6, query)).build(),
-            GameTokenLoadCallback(this, 4)
-        )
+        // stored id.
+        NetworkExecutor.commonExecute(surveyRepository.getSurvey(decDealerId.orEmpty())) { fetchSurvey(it) }
         val typeface: Typeface? = ResourcesCompat.getFont(this, R.font.axiata_bold)
 
         // With no stored profile for the current user type, the greeting falls back to an empty
@@ -137,7 +123,7 @@ class SurveyActivity : BaseActivity() {
             // Bold the name between the greeting prefix and the comma
             val spannableStringBuilder = SpannableStringBuilder(customerName)
             spannableStringBuilder.setSpan(
-                typeface?.let { CustomTypefaceSpan("").apply { this.typeface = it } },
+                typeface?.let { CustomTypefaceSpan("").apply { newType = it } },
                 4,
                 customerName.indexOf(","),
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE

@@ -1,6 +1,6 @@
 package com.base.app.androidapplication.mission.detail
 
-import analytics.DialogListener
+import com.base.app.analytic.mission.MissionAnalytic
 import android.os.Bundle
 import android.text.TextUtils
 import androidx.databinding.DataBindingUtil
@@ -38,7 +38,7 @@ class DetailMissionActivity : BaseActivity() {
         get() = _binding
     private var isFeatureEnabled = false
 
-    private lateinit var analytic: DialogListener
+    private lateinit var analytic: MissionAnalytic
     @Inject lateinit var loyaltyRepo: LoyaltyRepository
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -50,7 +50,7 @@ class DetailMissionActivity : BaseActivity() {
                 DataBindingUtil.inflate(layoutInflater, R.layout.activity_detail_mission, null, false)
         setContentView(binding.root)
 
-        analytic = DialogListener(this)
+        analytic = MissionAnalytic(this)
         isFeatureEnabled = FeatureFlags.isEnabled()
         val mission = intent.getParcelableExtra<Mission>("detail")
         // With no mission, only a toast is shown and every view is left unfilled. The rest of
@@ -115,7 +115,7 @@ class DetailMissionActivity : BaseActivity() {
      */
     fun trackJoinClick(mission: Mission, status: String, errorMessage: String?) {
         AnalyticUtils.sendEvent(
-                analytic.activity,
+                analytic.context,
                 "RO Mission - Join Click",
                 mutableMapOf<String, Any>(
                         "Mission Name" to mission.title,

@@ -1,6 +1,7 @@
 package com.base.app.androidapplication.mission.landing
 
-import analytics.DialogListener
+import com.base.app.analytic.mission.MissionAnalytic
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -32,7 +33,7 @@ class MissionLandingActivity : BaseActivity(), MissionListInterface {
     private lateinit var _binding: ActivityMissionLandingBinding
     val binding: ActivityMissionLandingBinding
         get() = _binding
-    private lateinit var analytic: DialogListener
+    private lateinit var analytic: MissionAnalytic
 
     private var isFeatureEnabled: Boolean = false
 
@@ -129,7 +130,7 @@ class MissionLandingActivity : BaseActivity(), MissionListInterface {
             val missionDone = missionList.filter { it.status.equals(tabTitles[2], ignoreCase = true) }
 
             AnalyticUtils.sendEvent(
-                    analytic.activity,
+                    analytic.context,
                     "RO Mission - Landing",
                     mutableMapOf<String, Any>().apply {
                         put("TAB", tabTitles.joinToString())
@@ -160,7 +161,7 @@ class MissionLandingActivity : BaseActivity(), MissionListInterface {
                 )
         setContentView(binding.root)
 
-        analytic = DialogListener(this)
+        analytic = MissionAnalytic(this)
         isFeatureEnabled = FeatureFlags.isEnabled()
 
         binding.pullRefresh.setOnRefreshListener { loadMissions(false) }
@@ -198,5 +199,11 @@ class MissionLandingActivity : BaseActivity(), MissionListInterface {
         val intent = Intent(this, DetailMissionActivity::class.java)
         intent.putExtra("detail", item)
         activityResultLauncher.launch(intent)
+    }
+
+    companion object {
+        /** Opens the landing on the tab named by [type] (NEW, ONGOING or COMPLETE), read as GO_TO_TAB. */
+        fun getIntent(context: Context, type: String): Intent =
+                Intent(context, MissionLandingActivity::class.java).putExtra("GO_TO_TAB", type)
     }
 }

@@ -1,7 +1,7 @@
 package com.base.app.androidapplication.mission.landing
 
 import adapter.FilterOptionAdapter
-import analytics.DialogListener
+import com.base.app.analytic.mission.MissionAnalytic
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -14,8 +14,6 @@ import com.base.app.base.BaseFragment
 import com.base.app.domain.model.result.mission.Mission
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.FragmentNewMissionBinding
-import missionlanding.EmptyMissionItem
-import missionlanding.MissionHeaderItem
 import com.base.app.androidapplication.mission.landing.MissionItem
 import com.base.app.androidapplication.mission.landing.MissionListInterface
 import sorting.MissionOrder
@@ -26,7 +24,7 @@ import sorting.MissionOrder
 class MissionListFragment : BaseFragment() {
 
     private lateinit var binding: FragmentNewMissionBinding
-    private lateinit var analytics: DialogListener
+    private lateinit var analytics: MissionAnalytic
     private lateinit var listener: MissionListInterface
 
     /**
@@ -35,7 +33,7 @@ class MissionListFragment : BaseFragment() {
      */
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        analytics = DialogListener(context as FragmentActivity)
+        analytics = MissionAnalytic(context as FragmentActivity)
         try {
             listener = context as MissionListInterface
         } catch (e: ClassCastException) {
@@ -72,7 +70,7 @@ class MissionListFragment : BaseFragment() {
         val differ = adapter.differ
         // Each submitList replaces the whole list, so this header stays only until the mission or
         // empty list below is submitted.
-        differ.submitList(listOf(MissionHeaderItem), null)
+        differ.submitList(listOf(MissionItem.LoadAll), null)
         if (!missionList.isNullOrEmpty()) {
             // Each group is sorted with its own comparator before filtering. Filtering keeps that
             // order, and expired or disabled missions end up after active ones.
@@ -85,11 +83,11 @@ class MissionListFragment : BaseFragment() {
             // Active missions first, expired or disabled ones after them
             val orderedMissions = activeMissions.toMutableList()
             orderedMissions.addAll(inactiveMissions)
-            differ.submitList(orderedMissions.map { MissionItem(it) }.toMutableList(), null)
+            differ.submitList(orderedMissions.map { MissionItem.Data(it) }.toMutableList(), null)
         } else {
             // A missing "is_new" counts as false and picks the empty-state variant.
             val isNew = arguments?.getBoolean("is_new") ?: false
-            differ.submitList(listOf(EmptyMissionItem(isNew)), null)
+            differ.submitList(listOf(MissionItem.Empty(isNew)), null)
         }
 
         viewModel.renderEnd()

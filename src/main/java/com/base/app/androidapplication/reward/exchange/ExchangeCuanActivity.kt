@@ -20,8 +20,8 @@ import functions.ActionWrapper
 import handlers.CountdownTask
 import handlers.RewardLoadHandler
 import handlers.SliderInputWatcher
-import inapp.FlowConfig
-import inapp.InAppFlowManager
+import com.base.app.firebase.InAppReview
+import com.base.app.firebase.InAppReviewEnum
 import listener.SliderListener
 import mappers.RedeemDetailMapper
 import model.ClassInfo
@@ -33,7 +33,6 @@ import tracing.TraceRecorder
 import tracking.EventTracker
 import utils.AppUtils
 import utils.FeatureFlags
-import utils.ViewExt
 import java.text.SimpleDateFormat
 import java.util.Locale
 import javax.inject.Inject
@@ -41,6 +40,8 @@ import kotlin.math.roundToLong
 import com.base.app.firebase.analytic.feature.AnalyticRewards
 import com.base.app.Utils.toSafeInt
 import com.base.app.Utils.formatNumber
+import com.base.app.Utils.show
+import com.base.app.Utils.hide
 
 class ExchangeCuanActivity : BaseActivity(), SliderListener {
 
@@ -76,8 +77,8 @@ class ExchangeCuanActivity : BaseActivity(), SliderListener {
                     // sourceType becomes "1" only in applySliderValue, so any other value reports
                     // the input as typed.
                     val inputType = if (exchangeCuanActivity.sourceType == "1") "Sliding" else "Typing"
-                    InAppFlowManager.run {
-                        if (default().checkIsInAppEnable(FlowConfig.FlowEventKey)) default().requestFlow()
+                    InAppReview.run {
+                        if (default().checkIsInAppEnable(InAppReviewEnum.Rewards)) default().requestFlow()
                     }
                     val code = data.priceCode
                     val redeemValue = data.reward
@@ -198,12 +199,12 @@ class ExchangeCuanActivity : BaseActivity(), SliderListener {
 
                 if (formattedDate != null) {
                     if (!TextUtils.isEmpty(formattedDate)) {
-                        ViewExt.show(summary.tvTotalCuanHotExpired)
+                        summary.tvTotalCuanHotExpired.show()
                         summary.tvTotalCuanHotExpired.text = getString(
                             R.string.text_format_valid_until_end_year,
                             formattedDate)
                     } else {
-                        ViewExt.hide(summary.tvTotalCuanHotExpired)
+                        summary.tvTotalCuanHotExpired.hide()
                     }
                 }
             }

@@ -31,14 +31,14 @@ import com.base.app.network.repository.UtilityRepository
 import reward.RedeemState
 import tracing.TraceRecorder
 import unnamed.ClickListener
-import utils.AppUtils
 import utils.FeatureFlags
-import utils.ViewExt
 import watchers.GopayNumberWatcher
 import javax.inject.Inject
 import com.base.app.firebase.analytic.feature.AnalyticRewards
 import com.base.app.Utils.toast
 import com.base.app.Utils.formatNumber
+import com.base.app.Utils.hide
+import com.base.app.Utils.cleanStringToOnlyInt
 import com.base.app.Utils.toSafeInt
 
 class ExchangeRewardDetailActivity : BaseActivity() {
@@ -101,7 +101,7 @@ class ExchangeRewardDetailActivity : BaseActivity() {
 
         @JvmStatic
         fun isValidGopayNumber(value: String): Boolean {
-            val clearValue = AppUtils.cleanNumber(value)
+            val clearValue = value.cleanStringToOnlyInt()
             return !TextUtils.isEmpty(value) && clearValue.length in 9..17
         }
     }
@@ -127,7 +127,7 @@ class ExchangeRewardDetailActivity : BaseActivity() {
             summary.run {
                 tvTotalCuanHot.text = formatNumber(points)
                 // This screen always hides the expiry line.
-                ViewExt.hide(tvTotalCuanHotExpired)
+                tvTotalCuanHotExpired.hide()
             }
             input.run {
                 addTextChangedListener(GopayNumberWatcher(

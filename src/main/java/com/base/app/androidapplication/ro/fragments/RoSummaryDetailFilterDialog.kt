@@ -14,11 +14,11 @@ import com.base.app.domain.util.DateRangeValidator
 import com.google.android.material.datepicker.CalendarConstraints
 import com.google.android.material.datepicker.MaterialDatePicker
 import com.toko.xl.R
-import unnamed.BuilderAppender
-import filter.SummaryDetailFilterListener
 import java.time.Instant
 import java.time.ZoneId
 import java.time.ZonedDateTime
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 
 class RoSummaryDetailFilterDialog : RoundedSheetFragment() {
     var binding: LayoutFilterDetailSummaryBinding? = null
@@ -134,7 +134,7 @@ class RoSummaryDetailFilterDialog : RoundedSheetFragment() {
     }
 
     private fun updateDateTexts() {
-        val sdf = BuilderAppender.formatterOf("id", "ID", "dd/MM/yyyy").withZone(jakartaZone)
+        val sdf = DateTimeFormatter.ofPattern("dd/MM/yyyy", Locale("id", "ID")).withZone(jakartaZone)
 
         binding!!.clStartDate.tvstart.text = sdf.format(startDate)
         binding!!.clStartDate.tvend.text = sdf.format(endDate)

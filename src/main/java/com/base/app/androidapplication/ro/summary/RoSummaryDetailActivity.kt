@@ -23,7 +23,7 @@ import com.base.app.network.frame.NetworkExecutor
 import com.base.app.network.request.cuanhot.CuanHotDownloadRequest
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityRoSummaryDetailBinding
-import filter.SummaryDetailFilterListener
+import com.base.app.androidapplication.ro.fragments.SummaryDetailFilterListener
 import java.time.Duration
 import java.time.ZoneId
 import java.time.ZonedDateTime
@@ -289,6 +289,14 @@ class RoSummaryDetailActivity :
   }
 
   private fun reload() {
+    fetchHistoryDetail()
+  }
+
+  /** The filter sheet's choice replaces the status and range, and the list is fetched again. */
+  override fun onApplySummaryDetailFilterListener(status: String?, startDate: ZonedDateTime, endDate: ZonedDateTime) {
+    this.status.value = status
+    this.startDate.value = startDate
+    this.endDate.value = endDate
     fetchHistoryDetail()
   }
 

@@ -8,7 +8,7 @@ import com.base.app.management.CacheManager
 import com.base.app.network.frame.NetworkExecutor
 import com.base.app.network.remote_config.coachmark.CoachmarkFlow
 import com.toko.xl.R
-import d0.BundleUtil
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import com.base.app.network.repository.LoginRepository
 import ap.EmployeeRoFeature
@@ -319,7 +319,7 @@ class AddStep1SubAccountActivity : BaseActivity() {
         val preText =
             "Masukan OTP yang dikirmkan ke nomor handphone pegawai Anda untuk keperluan verifikasi akhir. <b>(+${refreshPhoneNumber(getPhone())})</b>"
         val fragment = AddStepOtpVerificationFragment()
-        val bundle = BundleUtil.createBundle("req_code", 10, "req_pretext", preText)
+        val bundle = bundleOf("req_code" to 10, "req_pretext" to preText)
         // Full validity is 300000 ms (5 minutes); req_time_expired carries the caller's value,
         // which is the remaining time when reopened from requestPhoneOtp.
         bundle.putLong("req_time_duration", 300000L)
@@ -337,7 +337,7 @@ class AddStep1SubAccountActivity : BaseActivity() {
         val fragment = AddStepOtpVerificationFragment()
         // Request code is 20 here and 10 in sendPhoneOtp; the other arguments match the phone
         // dialog.
-        val bundle = BundleUtil.createBundle("req_code", 20, "req_pretext", preText)
+        val bundle = bundleOf("req_code" to 20, "req_pretext" to preText)
         bundle.putLong("req_time_duration", 300000L)
         bundle.putLong("req_time_expired", timeExpired)
         fragment.arguments = bundle

@@ -29,7 +29,6 @@ import com.base.app.androidapplication.databinding.LayoutListSubAccountActivityB
 import u80.CoachmarkCallback
 import com.base.app.base.BaseActivity
 import vc.ResultCallback
-import xy.ViewVisibility
 import yb.SubAccountListListener
 import yd.StockAdapterListener
 import com.base.app.Utils.orFalse
@@ -39,6 +38,7 @@ import com.base.app.firebase.RemoteConfigUtils
 import com.base.app.Utils.orZero
 import com.base.app.Utils.show
 import com.base.app.Utils.throttledClick
+import com.base.app.Utils.hide
 
 class ListSubAccountActivity : BaseActivity(), PaymentConfirmListener {
 
@@ -77,15 +77,15 @@ class ListSubAccountActivity : BaseActivity(), PaymentConfirmListener {
     fun updateViewState(items: ArrayList<SubAccountModel>? = null, msg: String? = null) {
         // Null and empty lists both show the empty state.
         if ((items ?: emptyList()).isEmpty()) {
-            ViewVisibility.show(binding.flEmpty)
-            ViewVisibility.hide(binding.flList)
+            binding.flEmpty.show()
+            binding.flList.hide()
         } else {
-            ViewVisibility.hide(binding.flEmpty)
-            ViewVisibility.show(binding.flList)
+            binding.flEmpty.hide()
+            binding.flList.show()
         }
 
         // A null list means loading failed, so offer a refresh
-        if (items == null) ViewVisibility.show(binding.btnRefresh) else ViewVisibility.hide(binding.btnRefresh)
+        if (items == null) binding.btnRefresh.show() else binding.btnRefresh.hide()
         if ((msg ?: "").trim().isEmpty()) {
             binding.tvNameError.text = getString(R.string.employee_name_error_default)
             binding.tvTitleError.text = getString(R.string.employee_title_error_default)
