@@ -9,6 +9,7 @@ import com.base.app.Utils.isRoMini
 import com.base.app.Utils.refreshActivity
 import com.base.app.Utils.setMoeContext
 import com.base.app.Utils.showMaintenancePopup
+import com.base.app.Utils.show
 import com.base.app.Utils.toast
 import com.base.app.Utils.toggleGone
 import com.base.app.analytic.AnalyticUtils
@@ -248,7 +249,7 @@ class ProfileActivity : BaseActivity() {
     // does nothing.
     if (photoDialog != null && photoDialog!!.isAdded) return
 
-    photoDialog!!.show(supportFragmentManager)
+    show(photoDialog, supportFragmentManager)
   }
 
   /**

@@ -45,10 +45,10 @@ import rewardui.RewardClickListener
 import rewardui.RewardDataObserver
 import rewardui.RewardFragmentAction
 import io.reactivex.Observable
-import tracking.PerformanceRecorder
 import utils.StringUtils
 import viewstate.PointViewState
 import com.base.app.Utils.formatNumber
+import com.base.app.apm.recordItem
 import com.base.app.analytic.AnalyticUtils
 import com.base.app.Utils.toSafeLong
 import com.base.app.Utils.setMoeContext
@@ -148,7 +148,7 @@ class RewardCuanFragment : BaseFragment() {
         binding.setPointInfo(pointFields)
         binding.shimmerContainer.startShimmer()
 
-        (presenter).run {
+        apmRecorder.run {
             renderStart()
             setScreenName("reward_screen")
             loadUserName()
@@ -281,7 +281,7 @@ class RewardCuanFragment : BaseFragment() {
         val programSource = if (CacheManager.getObject(ProgramInfo::class.java, "PENDING PROGRAM INFO") != null)
             Observable.just(true)
         else
-            h(PerformanceRecorder.recordItem(contentRepository.getProgramInfo(), presenter, "Loyalty Program"))
+            h(contentRepository.getProgramInfo().recordItem(apmRecorder, "Loyalty Program"))
 
         NetworkExecutor.commonExecute(
             programSource

@@ -12,7 +12,6 @@ import com.base.app.dialog.BottomSheetRoundedDialog
 import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
 import com.base.app.androidapplication.databinding.DialogDownloadFilterTaxBinding
-import taxdocument.DownloadFilterAdapter
 import com.base.app.Utils.throttledClick
 
 /**

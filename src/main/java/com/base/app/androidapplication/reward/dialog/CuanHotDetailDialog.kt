@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.base.app.androidapplication.databinding.LayoutDetailRewardBinding
+import com.base.app.base.BaseActivity
 import com.base.app.dialog.BottomSheetRoundedDialog
 import com.bumptech.glide.Glide
 import com.toko.xl.R

@@ -29,7 +29,6 @@ import model.ExchangeItem
 import model.ProgramInfo
 import com.base.app.network.repository.LoyaltyRepository
 import reward.RedeemState
-import tracing.TraceRecorder
 import tracking.EventTracker
 import utils.AppUtils
 import utils.FeatureFlags
@@ -40,6 +39,7 @@ import kotlin.math.roundToLong
 import com.base.app.firebase.analytic.feature.AnalyticRewards
 import com.base.app.Utils.toSafeInt
 import com.base.app.Utils.formatNumber
+import com.base.app.apm.recordItem
 import com.base.app.Utils.show
 import com.base.app.Utils.hide
 
@@ -234,7 +234,7 @@ class ExchangeCuanActivity : BaseActivity(), SliderListener {
             val redeemDetail = loyaltyRepository.getRedeemDetail(rewardId)
             val detailWrapper = ActionWrapper(6, RedeemDetailMapper(9))
             NetworkExecutor.commonExecute(
-                TraceRecorder.recordItem(p_2(redeemDetail, detailWrapper, 0), presenter, "Reward Detail"),
+                p_2(redeemDetail, detailWrapper, 0).recordItem(apmRecorder, "Reward Detail"),
                 RewardLoadHandler(this, 1)
             )
         }

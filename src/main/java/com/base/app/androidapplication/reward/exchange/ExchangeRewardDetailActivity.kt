@@ -29,7 +29,6 @@ import com.base.app.network.repository.LoginRepository
 import com.base.app.network.repository.LoyaltyRepository
 import com.base.app.network.repository.UtilityRepository
 import reward.RedeemState
-import tracing.TraceRecorder
 import unnamed.ClickListener
 import utils.FeatureFlags
 import watchers.GopayNumberWatcher
@@ -37,6 +36,7 @@ import javax.inject.Inject
 import com.base.app.firebase.analytic.feature.AnalyticRewards
 import com.base.app.Utils.toast
 import com.base.app.Utils.formatNumber
+import com.base.app.apm.recordItem
 import com.base.app.Utils.hide
 import com.base.app.Utils.cleanStringToOnlyInt
 import com.base.app.Utils.toSafeInt
@@ -148,7 +148,7 @@ class ExchangeRewardDetailActivity : BaseActivity() {
         val redeemDetail = loyaltyRepository.getRedeemDetail(rewardId)
         val detailWrapper = ActionWrapper(8, RedeemDetailMapper(10))
         NetworkExecutor.commonExecute(
-            TraceRecorder.recordItem(p_2(redeemDetail, detailWrapper, 0), presenter, "Reward Detail"),
+            p_2(redeemDetail, detailWrapper, 0).recordItem(apmRecorder, "Reward Detail"),
             RewardDetailLoadHandler(this, 0)
         )
     }
