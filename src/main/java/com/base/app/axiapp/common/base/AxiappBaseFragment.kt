@@ -5,13 +5,13 @@ import com.base.app.app.MrApplication
 import com.base.app.base.BaseFragment
 import errorhandling.ErrorDelegate
 import errorhandling.ErrorHandler
-import com.base.app.di.component.FragmentComponent
-import maintenance.MaintenanceManager
+import com.base.app.axiapp.di.MaintenanceManager
 import providers.ErrorDelegateProvider
-import session.AxiappSessionManager
-import viewmodels.ViewModelFactory
+import com.base.app.axiapp.data.session.AxiappSessionManager
+import com.base.app.axiapp.di.ViewModelFactory
 import java.util.Objects
 import javax.inject.Inject
+import com.base.app.axiapp.di.ActivityComponentHolder
 
 abstract class AxiappBaseFragment : BaseFragment(), ErrorHandler {
     private val errorDelegate by lazy(ErrorDelegateProvider(6, this))
@@ -38,11 +38,11 @@ abstract class AxiappBaseFragment : BaseFragment(), ErrorHandler {
         val appDeps = (requireActivity().application as MrApplication).appcomponent
         Objects.requireNonNull(appDeps)
         // Injection precedes super.onCreate, so injected fields are ready afterwards.
-        inject(FragmentComponent(5, deps))
+        inject(deps)
         super.onCreate(savedInstanceState)
     }
 
-    protected abstract fun inject(component: FragmentComponent)
+    protected abstract fun inject(holder: ActivityComponentHolder)
 
     override fun handleFailure(err: Exception) = (errorDelegate as ErrorDelegate).handleFailure(err)
 

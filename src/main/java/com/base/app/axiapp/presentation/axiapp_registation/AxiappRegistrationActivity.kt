@@ -6,24 +6,23 @@ import androidx.activity.enableEdgeToEdge
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.navigation.fragment.NavHostFragment
-import bh.ActivityInjector
 import com.toko.xl.R
-import p4.ActivityComponentProvider
 import com.base.app.androidapplication.databinding.ActivityAxiappRegistrationBinding
 import com.base.app.base.BaseActivity
 import com.base.app.extension.contentView
+import com.base.app.axiapp.di.ActivityComponentHolder
 
 class AxiappRegistrationActivity : BaseActivity() {
 
     private val binding : ActivityAxiappRegistrationBinding by contentView(R.layout.activity_axiapp_registration)
 
-    override fun onSessionLoaded(injector: ActivityComponentProvider) {
-        val component = injector.component as ActivityInjector
+    override fun inject(holder: ActivityComponentHolder) {
+        val component = holder.component
         viewModelFactory = component.viewModelFactory()
         // checkNotNull throws IllegalStateException when the component returns null, so a missing
         // manager fails here at session load instead of at first use.
         maintenanceManager = checkNotNull(component.maintenanceManager())
-        sessionManager = checkNotNull(component.sessionProvider())
+        sessionManager = checkNotNull(component.sessionManager())
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -3,29 +3,27 @@ package com.base.app.axiapp.presentation.quiz
 import android.os.Bundle
 import androidx.navigation.fragment.NavHostFragment
 import com.base.app.base.BaseActivity
-import callback.CancelCallback
 import com.toko.xl.R
-import injection.ActivityInjector
-import injection.ActivityInjectorHolder
 import util.MaintenanceDialog
-import kotlin.jvm.internal.Intrinsics
 import com.base.app.extension.contentView
 import com.base.app.androidapplication.databinding.ActivityQuizBinding
+import com.base.app.axiapp.di.ActivityComponentHolder
+import dagger.internal.Preconditions
 
 class QuizActivity : BaseActivity() {
 
     private val binding by contentView<ActivityQuizBinding>(R.layout.activity_quiz)
 
-    override fun applyQuizData(quizCallback: CancelCallback) {
+    override fun inject(holder: ActivityComponentHolder) {
         // Fills the inherited dependencies from the injector
-        with((quizCallback.holder as ActivityInjectorHolder) as ActivityInjector) {
-            dataSource = provideDataSource()
-            val location = provideLocationProvider()
+        with(holder.component) {
+            viewModelFactory = viewModelFactory()
+            val location = maintenanceManager()
             // A null provider fails here instead of at first use.
-            Intrinsics.checkNotNull(location)
-            locationProvider = location
-            val session = provideSessionManager()
-            Intrinsics.checkNotNull(session)
+            Preconditions.checkNotNullFromComponent(location)
+            maintenanceManager = location
+            val session = sessionManager()
+            Preconditions.checkNotNullFromComponent(session)
             sessionManager = session
         }
     }

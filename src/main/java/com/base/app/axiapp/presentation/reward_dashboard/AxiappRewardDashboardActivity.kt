@@ -9,11 +9,10 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import com.base.app.base.BaseActivity
 import com.toko.xl.R
-import component.ComponentHolder
 import com.base.app.androidapplication.databinding.ActivityAxiappRewardDashboardBinding
-import injector.ActivityInjector
 import model.MenuItem
 import com.base.app.extension.contentView
+import com.base.app.axiapp.di.ActivityComponentHolder
 
 class AxiappRewardDashboardActivity : BaseActivity() {
     val binding by contentView<ActivityAxiappRewardDashboardBinding>(R.layout.activity_axiapp_reward_dashboard)
@@ -31,10 +30,10 @@ class AxiappRewardDashboardActivity : BaseActivity() {
         MenuAdapter(this)
     }
 
-    override fun injectDependencies(holder: ComponentHolder) {
-        val injector = holder.component as ActivityInjector
+    override fun inject(holder: ActivityComponentHolder) {
+        val injector = holder.component
         viewModelFactory = injector.viewModelFactory()
-        locationProvider = checkNotNull(injector.locationProvider())
+        maintenanceManager = checkNotNull(injector.maintenanceManager())
         sessionManager = checkNotNull(injector.sessionManager())
     }
 

@@ -1,6 +1,5 @@
 package com.base.app.axiapp.presentation.reward_inquiry
 
-import activityinjection.ActivityComponentHolder
 import android.os.Bundle
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.viewModels
@@ -12,15 +11,15 @@ import com.base.app.base.BaseActivity
 import com.base.app.androidapplication.databinding.ActivityRewardInquiryBinding
 import com.base.app.axiapp.presentation.reward_inquiry.content.cashout.CashoutInquiryFragment
 import com.toko.xl.R
-import helper.ComponentChecks
-import injector.ActivityInjector
 import com.base.app.extension.contentView
+import com.base.app.axiapp.di.ActivityComponentHolder
+import dagger.internal.Preconditions
 
 class RewardInquiryActivity : BaseActivity() {
 
     private val binding: ActivityRewardInquiryBinding by contentView(R.layout.activity_reward_inquiry)
 
-    private val viewModel: RewardInquiryViewModel by viewModels { provideFactory() }
+    private val viewModel: RewardInquiryViewModel by viewModels { viewModelFactory }
 
     private val inquiryFragment: Fragment by lazy { CashoutInquiryFragment() }
 
@@ -32,14 +31,14 @@ class RewardInquiryActivity : BaseActivity() {
     }
 
     override fun inject(holder: ActivityComponentHolder) {
-        val injector = holder.component as ActivityInjector
+        val injector = holder.component
         viewModelFactory = injector.viewModelFactory()
-        val userPreference = injector.userPreference()
-        ComponentChecks.checkNotNull(userPreference)
-        this.userPreference = userPreference
-        val featureConfig = injector.featureConfig()
-        ComponentChecks.checkNotNull(featureConfig)
-        this.featureConfig = featureConfig
+        val sessionManager = injector.sessionManager()
+        Preconditions.checkNotNullFromComponent(sessionManager)
+        this.sessionManager = sessionManager
+        val maintenanceManager = injector.maintenanceManager()
+        Preconditions.checkNotNullFromComponent(maintenanceManager)
+        this.maintenanceManager = maintenanceManager
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

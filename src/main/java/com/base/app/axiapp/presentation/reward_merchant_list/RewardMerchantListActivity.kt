@@ -1,6 +1,5 @@
 package com.base.app.axiapp.presentation.reward_merchant_list
 
-import activitydi.ActivityComponentHolder
 import android.os.Bundle
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
@@ -10,10 +9,10 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.toko.xl.R
 import com.base.app.Utils.hide
 import com.base.app.Utils.show
-import helpers.ComponentChecks
-import injection.AppComponentImpl
 import pager.PackagesFragmentFactory
 import com.base.app.extension.contentView
+import com.base.app.axiapp.di.ActivityComponentHolder
+import dagger.internal.Preconditions
 
 class RewardMerchantListActivity : BaseActivity() {
 
@@ -23,14 +22,14 @@ class RewardMerchantListActivity : BaseActivity() {
     private val mode: String? by lazy { intent.getStringExtra("mode") }
 
     // Field injection from the application component
-    override fun injectDependencies(holder: ActivityComponentHolder) {
-        val component = holder.component as AppComponentImpl
+    override fun inject(holder: ActivityComponentHolder) {
+        val component = holder.component
         viewModelFactory = component.viewModelFactory()
         val sessionManager = component.sessionManager()
-        ComponentChecks.checkNotNullFromComponent(sessionManager)
+        Preconditions.checkNotNullFromComponent(sessionManager)
         this.sessionManager = sessionManager
         val maintenanceManager = component.maintenanceManager()
-        ComponentChecks.checkNotNullFromComponent(maintenanceManager)
+        Preconditions.checkNotNullFromComponent(maintenanceManager)
         this.maintenanceManager = maintenanceManager
     }
 

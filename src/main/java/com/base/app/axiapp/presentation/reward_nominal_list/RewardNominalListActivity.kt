@@ -9,15 +9,14 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.updatePadding
 import com.base.app.base.BaseActivity
-import checks.ComponentPreconditions
 import com.base.app.axiapp.data.model.response.merchants.MerchantProductItemResponse
 import com.base.app.axiapp.presentation.reward_inquiry.RewardInquiryActivity
 import com.toko.xl.R
-import component.ComponentHolder
 import com.base.app.androidapplication.databinding.ActivityTopUpNominalListBinding
 import decoration.ListItemDecoration
-import di.ActivityInjector
 import com.base.app.extension.contentView
+import com.base.app.axiapp.di.ActivityComponentHolder
+import dagger.internal.Preconditions
 
 /**
  * Screen for choosing a reward amount, either by picking a listed nominal or by typing one; both
@@ -26,7 +25,7 @@ import com.base.app.extension.contentView
 class RewardNominalListActivity : BaseActivity() {
     private val binding by contentView<ActivityTopUpNominalListBinding>(R.layout.activity_top_up_nominal_list)
 
-    private val viewModel: RewardNominalListViewModel by viewModels { factory }
+    private val viewModel: RewardNominalListViewModel by viewModels { viewModelFactory }
 
     private val adapter by lazy {
         // Picking a listed item switches the view model out of typed-amount mode, so
@@ -46,16 +45,16 @@ class RewardNominalListActivity : BaseActivity() {
         intent.getBooleanExtra("EXTRAS_IS_CASHOUT", false)
     }
 
-    override fun injectComponents(holder: ComponentHolder) {
+    override fun inject(holder: ActivityComponentHolder) {
         // members injection from the activity component
-        val injector = holder.component as ActivityInjector
-        factory = injector.viewModelFactory()
-        val locationProvider = injector.locationProvider()
-        ComponentPreconditions.checkFromComponent(locationProvider)
-        this.locationProvider = locationProvider
-        val preferences = injector.preferences()
-        ComponentPreconditions.checkFromComponent(preferences)
-        this.preferences = preferences
+        val injector = holder.component
+        viewModelFactory = injector.viewModelFactory()
+        val maintenanceManager = injector.maintenanceManager()
+        Preconditions.checkNotNullFromComponent(maintenanceManager)
+        this.maintenanceManager = maintenanceManager
+        val sessionManager = injector.sessionManager()
+        Preconditions.checkNotNullFromComponent(sessionManager)
+        this.sessionManager = sessionManager
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

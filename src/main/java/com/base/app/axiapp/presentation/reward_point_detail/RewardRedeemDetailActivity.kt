@@ -9,12 +9,11 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.updatePadding
 import com.base.app.base.BaseActivity
-import checks.ComponentPreconditions
 import com.toko.xl.R
-import component.ComponentHolder
 import com.base.app.androidapplication.databinding.ActivityCashoutDetailBinding
-import di.ActivityInjector
 import com.base.app.extension.contentView
+import com.base.app.axiapp.di.ActivityComponentHolder
+import dagger.internal.Preconditions
 
 /**
  * Confirmation screen for the redeem described by the RedeemPointParam passed as "EXTRA_DATA".
@@ -22,7 +21,7 @@ import com.base.app.extension.contentView
 class RewardRedeemDetailActivity : BaseActivity() {
     private val binding by contentView<ActivityCashoutDetailBinding>(R.layout.activity_cashout_detail)
 
-    private val viewModel: RewardRedeemDetailViewModel by viewModels { factory }
+    private val viewModel: RewardRedeemDetailViewModel by viewModels { viewModelFactory }
 
     private val param by lazy {
         intent.getParcelableExtra("EXTRA_DATA") as RedeemPointParam?
@@ -40,16 +39,16 @@ class RewardRedeemDetailActivity : BaseActivity() {
         if (result.resultCode == RESULT_OK) finish()
     }
 
-    override fun injectComponents(holder: ComponentHolder) {
+    override fun inject(holder: ActivityComponentHolder) {
         // members injection from the activity component
-        val injector = holder.component as ActivityInjector
-        factory = injector.viewModelFactory()
-        val locationProvider = injector.locationProvider()
-        ComponentPreconditions.checkFromComponent(locationProvider)
-        this.locationProvider = locationProvider
-        val preferences = injector.preferences()
-        ComponentPreconditions.checkFromComponent(preferences)
-        this.preferences = preferences
+        val injector = holder.component
+        viewModelFactory = injector.viewModelFactory()
+        val maintenanceManager = injector.maintenanceManager()
+        Preconditions.checkNotNullFromComponent(maintenanceManager)
+        this.maintenanceManager = maintenanceManager
+        val sessionManager = injector.sessionManager()
+        Preconditions.checkNotNullFromComponent(sessionManager)
+        this.sessionManager = sessionManager
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -1,17 +1,16 @@
 package com.base.app.axiapp.presentation.axiapp_registation.choose_profile
 
-import a30.FragmentComponentProvider
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import bh.ActivityInjector
 import com.base.app.axiapp.common.base.AxiappBaseBindingFragment
 import com.base.app.axiapp.presentation.axiapp_registation.model.ProfileTypeModel
 import fi.ProfileTypeAdapter
 import com.base.app.androidapplication.databinding.FragmentAxiappRegisterChooseProfileBinding
+import com.base.app.axiapp.di.ActivityComponentHolder
 
 /**
  * Shows the fixed list of profile types and stores the tapped one in the view model.
@@ -24,11 +23,11 @@ class AxiappRegisterChooseProfileFragment : AxiappBaseBindingFragment<FragmentAx
      */
     private val viewModel: AxiappChooseProfileViewModel by viewModels { viewModelFactory }
 
-    override fun inject(injector: FragmentComponentProvider) {
-        val component = injector.component as ActivityInjector
+    override fun inject(holder: ActivityComponentHolder) {
+        val component = holder.component
         viewModelFactory = component.viewModelFactory()
         maintenanceManager = checkNotNull(component.maintenanceManager())
-        sessionManager = checkNotNull(component.sessionProvider())
+        sessionManager = checkNotNull(component.sessionManager())
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

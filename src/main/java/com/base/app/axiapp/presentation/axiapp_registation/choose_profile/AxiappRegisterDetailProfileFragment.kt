@@ -1,24 +1,23 @@
 package com.base.app.axiapp.presentation.axiapp_registation.choose_profile
 
-import a30.FragmentComponentProvider
 import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.navigation.fragment.findNavController
-import bh.ActivityInjector
 import com.base.app.axiapp.common.base.AxiappBaseBindingFragment
 import com.base.app.axiapp.presentation.axiapp_registation.model.ProfileTypeModel
 import com.base.app.androidapplication.databinding.FragmentAxiappRegisterDetailProfileBinding
+import com.base.app.axiapp.di.ActivityComponentHolder
 
 class AxiappRegisterDetailProfileFragment : AxiappBaseBindingFragment<FragmentAxiappRegisterDetailProfileBinding>(FragmentAxiappRegisterDetailProfileBinding::inflate) {
 
-    override fun inject(injector: FragmentComponentProvider) {
-        val component = injector.component as ActivityInjector
+    override fun inject(holder: ActivityComponentHolder) {
+        val component = holder.component
         viewModelFactory = component.viewModelFactory()
         maintenanceManager = checkNotNull(component.maintenanceManager())
-        sessionManager = checkNotNull(component.sessionProvider())
+        sessionManager = checkNotNull(component.sessionManager())
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -11,11 +11,10 @@ import com.toko.xl.R
 import ox.CurrencyFormatter
 import xy.ClickableTextUtils
 import com.base.app.androidapplication.databinding.FragmentAxiappRegisterFormEmailBinding
-import bh.ActivityInjector
-import a30.DialogListener
 import com.base.app.axiapp.data.result.Event
 import androidx.core.content.ContextCompat
 import com.base.app.Utils.isValidEmail
+import com.base.app.axiapp.di.ActivityComponentHolder
 
 class AxiappRegisterFormEmailFragment :
     AxiappBaseBindingFragment<FragmentAxiappRegisterFormEmailBinding>(
@@ -24,9 +23,8 @@ class AxiappRegisterFormEmailFragment :
 
     private val viewModel by viewModels<AxiappRegisterFormEmailViewModel> { viewModelFactory }
 
-    override fun inject(_sharedViewModel: DialogListener) {
-        // Throws ClassCastException if the activity's injector is not an ActivityInjector.
-        val activityComponent = _sharedViewModel.dependencyInjector as ActivityInjector
+    override fun inject(holder: ActivityComponentHolder) {
+        val activityComponent = holder.component
         viewModelFactory = activityComponent.viewModelFactory()
         maintenanceManager = activityComponent.maintenanceManager()
         sessionManager = activityComponent.sessionManager()

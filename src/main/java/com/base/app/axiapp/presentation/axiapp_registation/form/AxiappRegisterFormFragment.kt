@@ -10,18 +10,17 @@ import com.base.app.androidapplication.databinding.FragmentAxiappRegisterFormBin
 import com.base.app.axiapp.common.base.AxiappBaseBindingFragment
 import com.base.app.axiapp.presentation.axiapp_registation.AxiappRegisterViewModel
 import com.base.app.axiapp.presentation.axiapp_registation.model.ProfileTypeModel
-import core.DialogListener
-import di.ActivityInjector
 import adapter.ProfileTypePagerAdapter
 import com.base.app.axiapp.presentation.axiapp_registation.form.dialog.AxiappRegisterExitDialog
+import com.base.app.axiapp.di.ActivityComponentHolder
 
 class AxiappRegisterFormFragment : AxiappBaseBindingFragment<FragmentAxiappRegisterFormBinding>(
     FragmentAxiappRegisterFormBinding::inflate
 ), AxiappRegisterExitDialog.Listener {
 
     // BASE
-    override fun inject(dialogListener: DialogListener) {
-        val injector = dialogListener.component as ActivityInjector
+    override fun inject(holder: ActivityComponentHolder) {
+        val injector = holder.component
         viewModelFactory = injector.viewModelFactory()
         maintenanceManager = injector.maintenanceManager()
         sessionManager = injector.sessionManager()

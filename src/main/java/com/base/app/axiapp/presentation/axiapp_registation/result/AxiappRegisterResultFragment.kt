@@ -5,14 +5,12 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
-import bh.ActivityInjector
-import bh.ActivityInjectorHolder
 import com.base.app.androidapplication.databinding.FragmentAxiappRegisterEmailErrorBinding
 import com.base.app.axiapp.common.base.AxiappBaseBindingFragment
 import com.base.app.axiapp.presentation.axiapp_registation.AxiappRegisterViewModel
 import com.toko.xl.R
-import a30.DialogListener
 import oi.ResultActionClickListener
+import com.base.app.axiapp.di.ActivityComponentHolder
 
 /**
  * Shows the registration outcome named by the "RESULT_STATUS" argument. Each branch sets icon,
@@ -23,9 +21,9 @@ class AxiappRegisterResultFragment : AxiappBaseBindingFragment<FragmentAxiappReg
 ) {
 
     private val viewModel: AxiappRegisterViewModel by activityViewModels { viewModelFactory }
-    override fun inject(viewHolder: DialogListener) {
+    override fun inject(holder: ActivityComponentHolder) {
         val component =
-            (viewHolder.component as ActivityInjectorHolder) as ActivityInjector
+            holder.component
         viewModelFactory = component.viewModelFactory()
         maintenanceManager = component.maintenanceManager()
         sessionManager = component.sessionManager()

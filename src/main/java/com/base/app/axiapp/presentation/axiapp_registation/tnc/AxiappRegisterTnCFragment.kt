@@ -11,10 +11,9 @@ import com.base.app.axiapp.common.base.AxiappBaseBindingFragment
 import com.base.app.axiapp.presentation.axiapp_registation.AxiappRegisterViewModel
 import com.base.app.axiapp.presentation.axiapp_registation.model.ProfileTypeModel
 import com.toko.xl.R
-import component.AxiappComponent
-import injector.ActivityInjector
 import kotlinx.coroutines.launch
 import com.base.app.firebase.RemoteConfigUtils
+import com.base.app.axiapp.di.ActivityComponentHolder
 
 /**
  * Implements Listener so that AxiappRegisterDialogSuccess, shown on this fragment's
@@ -33,11 +32,11 @@ class AxiappRegisterTnCFragment :
     var profileType: ProfileTypeModel? = null
     var justGoBack: Boolean = false
 
-    override fun inject(activityInjector: ActivityInjector) {
-        with(activityInjector.component as AxiappComponent) {
-            viewModelFactory = provideViewModelFactory()
-            maintenanceManager = provideMaintenanceManager()
-            sessionManager = provideSessionManager()
+    override fun inject(holder: ActivityComponentHolder) {
+        with(holder.component) {
+            viewModelFactory = viewModelFactory()
+            maintenanceManager = maintenanceManager()
+            sessionManager = sessionManager()
         }
     }
 

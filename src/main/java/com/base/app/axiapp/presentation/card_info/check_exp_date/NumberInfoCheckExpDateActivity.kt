@@ -10,28 +10,26 @@ import com.base.app.androidapplication.databinding.ActivityNumberInfoCheckExpDat
 import com.base.app.axiapp.presentation.card_info.check_exp_date.form.CheckExpDateFormFragment
 import com.toko.xl.R
 
-import di.ActivityInjector
-import di.ActivityInjectorImpl
 
 
-import inject.HasInject
 
-import wy.w_2
 import com.base.app.extension.contentView
+import com.base.app.axiapp.di.ActivityComponentHolder
+import dagger.internal.Preconditions
 
 class NumberInfoCheckExpDateActivity : BaseActivity() {
 
     private val binding: ActivityNumberInfoCheckExpDateBinding by contentView(R.layout.activity_number_info_check_exp_date)
 
-    override fun setupInjection(hasInject: HasInject<ActivityInjector>) {
-        val injector = hasInject.injector as ActivityInjectorImpl
+    override fun inject(holder: ActivityComponentHolder) {
+        val injector = holder.component
         viewModelFactory = injector.viewModelFactory()
-        val userSession = injector.userSession()
-        w_2.c(userSession)
-        this.userSession = userSession
-        val appSettings = injector.appSettings()
-        w_2.c(appSettings)
-        this.appSettings = appSettings
+        val sessionManager = injector.sessionManager()
+        Preconditions.checkNotNullFromComponent(sessionManager)
+        this.sessionManager = sessionManager
+        val maintenanceManager = injector.maintenanceManager()
+        Preconditions.checkNotNullFromComponent(maintenanceManager)
+        this.maintenanceManager = maintenanceManager
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -4,32 +4,30 @@ import android.os.Bundle
 
 import androidx.fragment.app.commit
 
-import callback.CancelCallback
 
-import checks.PayRoCreator
 
 import com.base.app.androidapplication.databinding.ActivityNumberInfoCheckTransactionStatusBinding
 import com.base.app.axiapp.presentation.card_info.check_trx_status.form.CheckTrxStatusFormFragment
 import com.toko.xl.R
 
-import di.ActivityInjector
 
 import com.base.app.base.BaseActivity
 import com.base.app.extension.contentView
+import com.base.app.axiapp.di.ActivityComponentHolder
+import dagger.internal.Preconditions
 
 
 class NumberInfoCheckTransactionStatusActivity : BaseActivity() {
     val binding by contentView<ActivityNumberInfoCheckTransactionStatusBinding>(R.layout.activity_number_info_check_transaction_status)
 
-    override fun inject(activity: CancelCallback) {
-        // The injector holder must be an ActivityInjector; the cast throws otherwise.
-        val activityInjector = (activity.injectorHolder as ActivityInjector)
+    override fun inject(holder: ActivityComponentHolder) {
+        val activityInjector = holder.component
         viewModelFactory = activityInjector.viewModelFactory()
         val maintenance = activityInjector.maintenanceManager()
-        PayRoCreator.checkNotNull(maintenance)
+        Preconditions.checkNotNullFromComponent(maintenance)
         maintenanceManager = maintenance
         val session = activityInjector.sessionManager()
-        PayRoCreator.checkNotNull(session)
+        Preconditions.checkNotNullFromComponent(session)
         sessionManager = session
     }
 

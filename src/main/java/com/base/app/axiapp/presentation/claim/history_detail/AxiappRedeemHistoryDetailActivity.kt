@@ -2,7 +2,6 @@ package com.base.app.axiapp.presentation.claim.history_detail
 
 import android.os.Build
 import android.os.Bundle
-import bh.ActivityInjector
 import com.base.app.axiapp.data.model.response.history.GetRedeemHistoryResponse
 import com.base.app.axiapp.presentation.claim.claim_history.ui.view.fragment.ListClaimHistoryFragment.Companion.HistoryRedeemStatus
 import com.toko.xl.R
@@ -12,11 +11,11 @@ import java.time.ZoneId
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
 import java.util.Locale
-import p4.CancelCallback
 import com.base.app.androidapplication.databinding.ActivityHistoryRedeemDetailBinding
 import com.base.app.base.BaseActivity
 import com.base.app.extension.contentView
 import androidx.core.content.ContextCompat
+import com.base.app.axiapp.di.ActivityComponentHolder
 
 class AxiappRedeemHistoryDetailActivity : BaseActivity() {
 
@@ -34,11 +33,10 @@ class AxiappRedeemHistoryDetailActivity : BaseActivity() {
         }
     }
 
-    override fun onStateChanged(state: CancelCallback) {
-        // Throws ClassCastException if the component is not an ActivityInjector.
-        val injector = state.component as ActivityInjector
-        repository = injector.repository()
-        getLocation = injector.locationProvider()
+    override fun inject(holder: ActivityComponentHolder) {
+        val injector = holder.component
+        viewModelFactory = injector.viewModelFactory()
+        maintenanceManager = injector.maintenanceManager()
         sessionManager = injector.sessionManager()
     }
 

@@ -7,16 +7,15 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.lifecycle.viewModelScope
 import com.base.app.base.BaseActivity
-import callback.CancelCallback
 import com.base.app.axiapp.data.model.response.notifications.NotificationDisplayMapper
 import com.base.app.axiapp.data.model.response.notifications.UserNotificationItemResponse
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityAxiappNotificationDetailBinding
-import di.AppComponentImpl
 import kotlinx.coroutines.launch
 import com.base.app.Utils.gone
 import com.base.app.Utils.visible
 import com.base.app.extension.contentView
+import com.base.app.axiapp.di.ActivityComponentHolder
 
 class AxiappNotificationDetailActivity : BaseActivity() {
     private val binding: ActivityAxiappNotificationDetailBinding by contentView(
@@ -30,11 +29,11 @@ class AxiappNotificationDetailActivity : BaseActivity() {
      */
     private val notification: UserNotificationItemResponse? by lazy { NotificationArgument.createArgument() }
 
-    override fun injectDependencies(callback: CancelCallback) {
-        val component = callback.component as AppComponentImpl
+    override fun inject(holder: ActivityComponentHolder) {
+        val component = holder.component
         viewModelFactory = component.viewModelFactory()
-        navigator = checkNotNull(component.navigator())
-        tracker = checkNotNull(component.tracker())
+        maintenanceManager = checkNotNull(component.maintenanceManager())
+        sessionManager = checkNotNull(component.sessionManager())
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -11,13 +11,12 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.base.app.base.BaseActivity
-import callback.CancelCallback
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityNotificationListBinding
-import di.AppComponentImpl
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import com.base.app.extension.contentView
+import com.base.app.axiapp.di.ActivityComponentHolder
 
 class AxiappNotificationListActivity : BaseActivity() {
     private val binding: ActivityNotificationListBinding by contentView(
@@ -28,11 +27,11 @@ class AxiappNotificationListActivity : BaseActivity() {
         NotificationListViewModelFactory()
     }
 
-    override fun injectDependencies(callback: CancelCallback) {
-        val component = callback.component as AppComponentImpl
+    override fun inject(holder: ActivityComponentHolder) {
+        val component = holder.component
         viewModelFactory = component.viewModelFactory()
-        navigator = checkNotNull(component.navigator())
-        tracker = checkNotNull(component.tracker())
+        maintenanceManager = checkNotNull(component.maintenanceManager())
+        sessionManager = checkNotNull(component.sessionManager())
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

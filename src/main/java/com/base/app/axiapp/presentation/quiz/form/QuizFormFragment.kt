@@ -14,11 +14,10 @@ import com.base.app.axiapp.common.base.AxiappBaseBindingFragment
 import com.base.app.axiapp.presentation.quiz.result.QuizResultEnum
 import com.toko.xl.R
 import dagger.internal.Preconditions
-import di.AppComponentImpl
-import injection.ComponentHolder
 import kotlinx.coroutines.launch
 import listener.ClickListener
 import observer.ObserverAdapter
+import com.base.app.axiapp.di.ActivityComponentHolder
 
 class QuizFormFragment : AxiappBaseBindingFragment<FragmentQuizFormBinding>(FragmentQuizFormBinding::inflate),
     OnQuestionInteractionListener, QuizDialogListener {
@@ -32,12 +31,12 @@ class QuizFormFragment : AxiappBaseBindingFragment<FragmentQuizFormBinding>(Frag
      * Each dependency is checked for null before it is stored, so a null one fails here rather
      * than at first use.
      */
-    override fun inject(holder: ComponentHolder) {
-        val component = holder.component as AppComponentImpl
+    override fun inject(holder: ActivityComponentHolder) {
+        val component = holder.component
         viewModelFactory = component.viewModelFactory()
-        val locationProvider = component.locationProvider()
-        Preconditions.checkNotNullFromComponent(locationProvider)
-        this.locationProvider = locationProvider
+        val maintenanceManager = component.maintenanceManager()
+        Preconditions.checkNotNullFromComponent(maintenanceManager)
+        this.maintenanceManager = maintenanceManager
         val sessionManager = component.sessionManager()
         Preconditions.checkNotNullFromComponent(sessionManager)
         this.sessionManager = sessionManager

@@ -5,13 +5,12 @@ import android.animation.ValueAnimator
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import com.base.app.base.BaseActivity
-import kotlin.jvm.internal.Intrinsics
 import com.base.app.axiapp.common.base.AxiappBaseBindingFragment
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.FragmentQuizListBinding
-import injector.ActivityInjector
 import quizlist.QuizListAdapter
+import com.base.app.axiapp.di.ActivityComponentHolder
+import dagger.internal.Preconditions
 
 class QuizListFragment : AxiappBaseBindingFragment<FragmentQuizListBinding>(FragmentQuizListBinding::inflate) {
 
@@ -23,14 +22,14 @@ class QuizListFragment : AxiappBaseBindingFragment<FragmentQuizListBinding>(Frag
      * Both providers are checked for null before assignment, so a missing one fails here rather
      * than at first use.
      */
-    override fun inject(baseActivity: BaseActivity<*>) {
-        val injector = baseActivity.holder as ActivityInjector
+    override fun inject(holder: ActivityComponentHolder) {
+        val injector = holder.component
         viewModelFactory = injector.viewModelFactory()
-        val provider = injector.locationProvider()
-        Intrinsics.checkNotNull(provider)
-        locationProvider = provider
+        val provider = injector.maintenanceManager()
+        Preconditions.checkNotNullFromComponent(provider)
+        maintenanceManager = provider
         val manager = injector.sessionManager()
-        Intrinsics.checkNotNull(manager)
+        Preconditions.checkNotNullFromComponent(manager)
         sessionManager = manager
     }
 

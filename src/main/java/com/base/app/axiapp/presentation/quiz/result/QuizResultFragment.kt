@@ -6,19 +6,18 @@ import androidx.fragment.app.viewModels
 import com.base.app.androidapplication.databinding.FragmentQuizResultBinding
 import com.base.app.axiapp.common.base.AxiappBaseBindingFragment
 import com.toko.xl.R
-import dialog.DialogListener
-import injector.ActivityInjector
+import com.base.app.axiapp.di.ActivityComponentHolder
 
 class QuizResultFragment :
     AxiappBaseBindingFragment<FragmentQuizResultBinding>(FragmentQuizResultBinding::inflate) {
 
     private val viewModel: QuizResultViewModel by viewModels { viewModelFactory }
 
-    override fun inject(dialogListener: DialogListener) {
-        (dialogListener.injector as ActivityInjector).apply {
-            viewModelFactory = provideViewModelFactory()
-            maintenanceManager = provideMaintenanceManager()
-            sessionManager = provideSessionManager()
+    override fun inject(holder: ActivityComponentHolder) {
+        holder.component.apply {
+            viewModelFactory = viewModelFactory()
+            maintenanceManager = maintenanceManager()
+            sessionManager = sessionManager()
         }
     }
 

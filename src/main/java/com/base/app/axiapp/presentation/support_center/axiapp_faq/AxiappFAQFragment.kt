@@ -8,14 +8,13 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.DividerItemDecoration
 import callbacks.DialogAction
-import checks.NullChecks
 import com.base.app.androidapplication.databinding.FragmentAxiappFaqBinding
 import com.base.app.axiapp.common.base.AxiappBaseBindingFragment
-import components.FragmentComponentHolder
-import di.AppComponentImpl
 import kotlin.jvm.internal.Ref
 import observers.CallbackObserver
 import watchers.RedeemTextWatcher
+import com.base.app.axiapp.di.ActivityComponentHolder
+import dagger.internal.Preconditions
 
 class AxiappFAQFragment : AxiappBaseBindingFragment<FragmentAxiappFaqBinding>(FragmentAxiappFaqBinding::inflate) {
 
@@ -28,15 +27,15 @@ class AxiappFAQFragment : AxiappBaseBindingFragment<FragmentAxiappFaqBinding>(Fr
     enum class ToolbarState { EXPANDED, COLLAPSED }
 
     // Dependencies are taken from the app component.
-    override fun inject(holder: FragmentComponentHolder) {
-        val component = holder.component as AppComponentImpl
+    override fun inject(holder: ActivityComponentHolder) {
+        val component = holder.component
         viewModelFactory = component.viewModelFactory()
         val sessionManager = component.sessionManager()
-        NullChecks.requireFromComponent(sessionManager)
+        Preconditions.checkNotNullFromComponent(sessionManager)
         this.sessionManager = sessionManager
-        val locationProvider = component.locationProvider()
-        NullChecks.requireFromComponent(locationProvider)
-        this.locationProvider = locationProvider
+        val maintenanceManager = component.maintenanceManager()
+        Preconditions.checkNotNullFromComponent(maintenanceManager)
+        this.maintenanceManager = maintenanceManager
     }
 
     /* ====================================================================

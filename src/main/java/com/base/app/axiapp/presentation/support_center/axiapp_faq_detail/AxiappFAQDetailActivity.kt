@@ -7,14 +7,13 @@ import androidx.core.view.isVisible
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.viewModelScope
 import com.base.app.base.BaseActivity
-import checks.InjectionChecks
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityAxiappFaqDetailBinding
-import di.ActivityInjectorHolder
-import injection.CancelCallback
 import kotlinx.coroutines.launch
 import com.base.app.axiapp.common.utils.resultwrapper.ErrorResult
 import com.base.app.axiapp.common.utils.resultwrapper.ResultSuccess
+import com.base.app.axiapp.di.ActivityComponentHolder
+import dagger.internal.Preconditions
 
 class AxiappFAQDetailActivity : BaseActivity() {
     lateinit var binding: ActivityAxiappFaqDetailBinding
@@ -22,14 +21,14 @@ class AxiappFAQDetailActivity : BaseActivity() {
         AxiappFAQDetailViewModel.Factory(this)
     }
 
-    override fun inject(callback: CancelCallback) {
-        val injector = callback.injector as ActivityInjectorHolder
-        presenter = injector.getPresenter()
-        val locationProvider = injector.getLocationProvider()
-        InjectionChecks.requireProvided(locationProvider)
-        this.locationProvider = locationProvider
-        val sessionManager = injector.getSessionManager()
-        InjectionChecks.requireProvided(sessionManager)
+    override fun inject(holder: ActivityComponentHolder) {
+        val injector = holder.component
+        viewModelFactory = injector.viewModelFactory()
+        val maintenanceManager = injector.maintenanceManager()
+        Preconditions.checkNotNullFromComponent(maintenanceManager)
+        this.maintenanceManager = maintenanceManager
+        val sessionManager = injector.sessionManager()
+        Preconditions.checkNotNullFromComponent(sessionManager)
         this.sessionManager = sessionManager
     }
 

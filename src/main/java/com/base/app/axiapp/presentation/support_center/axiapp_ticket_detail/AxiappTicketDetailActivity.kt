@@ -11,7 +11,6 @@ import android.widget.Toast
 import androidx.activity.viewModels
 import androidx.appcompat.app.AlertDialog
 import com.base.app.base.BaseActivity
-import checks.InjectionChecks
 import com.base.app.axiapp.data.model.response.support_center.AxiappTicketStatus
 import com.base.app.axiapp.presentation.support_center.axiapp_ticket_detail.viewmodel.AxiappTicketDetailViewModel
 import com.base.app.axiapp.presentation.support_center.create_ticket.response_form.ResponseTicketFormActivity
@@ -19,12 +18,12 @@ import com.google.android.material.button.MaterialButton
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityAxiappTicketDetailBinding
 import decoration.SpacingDecorations
-import di.ActivityInjectorHolder
-import injection.CancelCallback
 import item.TicketDetailItem
 import com.base.app.domain.model.result.care.TicketDetail
 import ticket.TicketMessage
 import com.base.app.extension.contentView
+import com.base.app.axiapp.di.ActivityComponentHolder
+import dagger.internal.Preconditions
 
 class AxiappTicketDetailActivity : BaseActivity() {
 
@@ -52,14 +51,14 @@ class AxiappTicketDetailActivity : BaseActivity() {
      */
     val items = ArrayList<TicketDetailItem>()
 
-    override fun inject(callback: CancelCallback) {
-        val injector = callback.injector as ActivityInjectorHolder
-        presenter = injector.getPresenter()
-        val locationProvider = injector.getLocationProvider()
-        InjectionChecks.requireProvided(locationProvider)
-        this.locationProvider = locationProvider
-        val sessionManager = injector.getSessionManager()
-        InjectionChecks.requireProvided(sessionManager)
+    override fun inject(holder: ActivityComponentHolder) {
+        val injector = holder.component
+        viewModelFactory = injector.viewModelFactory()
+        val maintenanceManager = injector.maintenanceManager()
+        Preconditions.checkNotNullFromComponent(maintenanceManager)
+        this.maintenanceManager = maintenanceManager
+        val sessionManager = injector.sessionManager()
+        Preconditions.checkNotNullFromComponent(sessionManager)
         this.sessionManager = sessionManager
     }
 

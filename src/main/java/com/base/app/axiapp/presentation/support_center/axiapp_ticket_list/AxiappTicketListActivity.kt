@@ -14,7 +14,6 @@ import androidx.core.widget.TextViewCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.viewModelScope
 import com.base.app.base.BaseActivity
-import callback.CancelCallback
 import color.ColorResolver
 import com.base.app.axiapp.data.model.response.support_center.TicketUIStatus
 import com.base.app.axiapp.presentation.support_center.axiapp_ticket_detail.AxiappTicketDetailActivity
@@ -23,7 +22,6 @@ import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityAxiappTicketListBinding
 import dagger.internal.Preconditions
 import decoration.ItemDecorations
-import injector.ActivityInjectorHolder
 import kotlinx.coroutines.launch
 import com.base.app.androidapplication.care.myticket.TicketItem
 import ticketgroup.TicketDateGroup
@@ -35,6 +33,7 @@ import java.time.LocalDateTime
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.Locale
+import com.base.app.axiapp.di.ActivityComponentHolder
 
 class AxiappTicketListActivity : BaseActivity(), AxiappTicketFilterListener {
 
@@ -182,11 +181,11 @@ class AxiappTicketListActivity : BaseActivity(), AxiappTicketFilterListener {
     /**
      * Injects the factory and providers; this must run before viewModel is first read.
      */
-    override fun applyState(callback: CancelCallback) {
-        val hilt = callback.component as ActivityInjectorHolder
-        viewModelFactory = hilt.provideViewModelFactory()
-        locationProvider = Preconditions.checkNotNullFromProvides(hilt.provideLocationProvider())
-        sessionManager = Preconditions.checkNotNullFromProvides(hilt.provideSessionManager())
+    override fun inject(holder: ActivityComponentHolder) {
+        val hilt = holder.component
+        viewModelFactory = hilt.viewModelFactory()
+        maintenanceManager = Preconditions.checkNotNullFromComponent(hilt.maintenanceManager())
+        sessionManager = Preconditions.checkNotNullFromComponent(hilt.sessionManager())
     }
 
     companion object {

@@ -13,7 +13,6 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import axiappinjection.AxiappComponent
 import callbacks.LinkClickAction
 import clicklistener.ExchangeClickListener
 import com.base.app.androidapplication.databinding.FragmentAxiappGeneralInfoFormBinding
@@ -33,7 +32,6 @@ import generalinfo.GeneralInfoFocusListener
 import generalinfo.GeneralInfoItemListener
 import generalinfo.GeneralInfoValidator
 import generalinfo.ScrollChangeListener
-import injection.ComponentHolder
 import insets.WindowInsetsHandler
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
@@ -45,6 +43,7 @@ import validator.FieldValidator
 import viewext.LinkHelper
 import viewext.hideSoftKeyboard
 import watcher.FieldWatcher
+import com.base.app.axiapp.di.ActivityComponentHolder
 
 class AxiappGeneralInfoFormFragment : AxiappBaseBindingFragment<FragmentAxiappGeneralInfoFormBinding>(FragmentAxiappGeneralInfoFormBinding::inflate) {
 
@@ -55,12 +54,12 @@ class AxiappGeneralInfoFormFragment : AxiappBaseBindingFragment<FragmentAxiappGe
     val registerViewModel: AxiappRegisterViewModel by activityViewModels { viewModelFactory }
     val generalInfoViewModel: AxiappGeneralInfoFormViewModel by viewModels { viewModelFactory }
 
-    override fun inject(holder: ComponentHolder) {
-        val component = holder.component as AxiappComponent
+    override fun inject(holder: ActivityComponentHolder) {
+        val component = holder.component
         viewModelFactory = component.viewModelFactory()
         // checkNotNull fails fast with IllegalStateException if the component yields null.
         sessionManager = checkNotNull(component.sessionManager())
-        appPreferences = checkNotNull(component.appPreferences())
+        maintenanceManager = checkNotNull(component.maintenanceManager())
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -3,14 +3,12 @@ package com.base.app.axiapp.presentation.axiapp_registation.form.pin
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
-import bh.ActivityInjector
-import bh.ActivityInjectorHolder
 import com.base.app.androidapplication.databinding.FragmentAxiappRegisterPinFormBinding
 import com.base.app.axiapp.common.base.AxiappBaseBindingFragment
 import com.base.app.axiapp.presentation.axiapp_registation.AxiappRegisterViewModel
 import com.toko.xl.R
-import a30.DialogListener
 import lh.ButtonClickListener
+import com.base.app.axiapp.di.ActivityComponentHolder
 
 /**
  * Pin step of registration. One class serves both first entry and confirmation, chosen by the
@@ -27,12 +25,12 @@ class AxiappRegisterPinFormFragment : AxiappBaseBindingFragment<FragmentAxiappRe
 
 
     /**
-     * The component must be both holder and injector or the cast throws. The factory has to be set
+     * The factory has to be set
      * here before viewModel is first read.
      */
-    override fun inject(viewHolder: DialogListener) {
+    override fun inject(holder: ActivityComponentHolder) {
         val component =
-            (viewHolder.component as ActivityInjectorHolder) as ActivityInjector
+            holder.component
         viewModelFactory = component.viewModelFactory()
         maintenanceManager = component.maintenanceManager()
         sessionManager = component.sessionManager()

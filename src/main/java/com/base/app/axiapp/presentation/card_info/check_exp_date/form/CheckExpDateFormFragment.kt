@@ -13,18 +13,16 @@ import com.base.app.androidapplication.databinding.FragmentCheckTrxStatusFormBin
 import com.base.app.axiapp.common.base.AxiappBaseBindingFragment
 import com.toko.xl.R
 
-import di.ActivityInjector
-import di.ActivityInjectorImpl
 
 import extensions.PhoneNumberValidator
 
-import holder.InjectHolder
 
 import kotlinx.coroutines.launch
 
 import state.ResultState
 
-import wy.w_2
+import com.base.app.axiapp.di.ActivityComponentHolder
+import dagger.internal.Preconditions
 
 class CheckExpDateFormFragment : AxiappBaseBindingFragment<FragmentCheckTrxStatusFormBinding>(
     FragmentCheckTrxStatusFormBinding::inflate
@@ -32,15 +30,15 @@ class CheckExpDateFormFragment : AxiappBaseBindingFragment<FragmentCheckTrxStatu
 
     private val viewModel by viewModels<CheckExpDateFormViewModel> { viewModelFactory }
 
-    override fun setup(hasInject: InjectHolder<ActivityInjector>) {
-        val injector = hasInject.injector as ActivityInjectorImpl
+    override fun inject(holder: ActivityComponentHolder) {
+        val injector = holder.component
         viewModelFactory = injector.viewModelFactory()
-        val userSession = injector.userSession()
-        w_2.c(userSession)
-        this.userSession = userSession
-        val appSettings = injector.appSettings()
-        w_2.c(appSettings)
-        this.appSettings = appSettings
+        val sessionManager = injector.sessionManager()
+        Preconditions.checkNotNullFromComponent(sessionManager)
+        this.sessionManager = sessionManager
+        val maintenanceManager = injector.maintenanceManager()
+        Preconditions.checkNotNullFromComponent(maintenanceManager)
+        this.maintenanceManager = maintenanceManager
     }
 
     override fun onCreateView(

@@ -8,21 +8,20 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.viewModelScope
 
-import checks.PayRoCreator
 
 import com.base.app.Utils.ValidationMsg
 import com.base.app.androidapplication.databinding.FragmentCheckTrxStatusFormBinding
 import com.base.app.axiapp.common.base.AxiappBaseBindingFragment
 
-import di.ActivityInjector
 
-import dialog.DialogListener
 
 import com.base.app.axiapp.data.result.Event
 
 import kotlinx.coroutines.launch
 
 import util.MsisdnValidator
+import com.base.app.axiapp.di.ActivityComponentHolder
+import dagger.internal.Preconditions
 
 class CheckTrxStatusFormFragment : AxiappBaseBindingFragment<FragmentCheckTrxStatusFormBinding>(
     FragmentCheckTrxStatusFormBinding::inflate
@@ -31,14 +30,14 @@ class CheckTrxStatusFormFragment : AxiappBaseBindingFragment<FragmentCheckTrxSta
         viewModelFactory
     }
 
-    override fun inject(activity: DialogListener) {
-        val activityInjector = (activity.injectorHolder as ActivityInjector)
+    override fun inject(holder: ActivityComponentHolder) {
+        val activityInjector = holder.component
         viewModelFactory = activityInjector.viewModelFactory()
         val maintenance = activityInjector.maintenanceManager()
-        PayRoCreator.checkNotNull(maintenance)
+        Preconditions.checkNotNullFromComponent(maintenance)
         maintenanceManager = maintenance
         val session = activityInjector.sessionManager()
-        PayRoCreator.checkNotNull(session)
+        Preconditions.checkNotNullFromComponent(session)
         sessionManager = session
     }
 

@@ -14,10 +14,9 @@ import handler.MissionStateHandler
 import com.base.app.androidapplication.databinding.ActivityMissionDetailBinding
 import com.base.app.base.BaseActivity
 import common.DialogHelper
-import common.NullChecks
 import com.base.app.extension.contentView
-import injection.CancelCallback
-import di.ActivityInjectorHolder
+import com.base.app.axiapp.di.ActivityComponentHolder
+import dagger.internal.Preconditions
 
 class MissionDetailActivity : BaseActivity() {
     companion object {
@@ -58,14 +57,14 @@ class MissionDetailActivity : BaseActivity() {
     private val viewModel: MissionDetailViewModel  by viewModels { viewModelFactory }
     var hasHandledActiveMission = false
 
-    override fun injectDependencies(holder: CancelCallback) {
-        val component = holder.component as ActivityInjectorHolder
+    override fun inject(holder: ActivityComponentHolder) {
+        val component = holder.component
         viewModelFactory = component.viewModelFactory()
-        val locationProvider = component.locationProvider()
-        NullChecks.requireProvided(locationProvider)
-        this.locationProvider = locationProvider
+        val maintenanceManager = component.maintenanceManager()
+        Preconditions.checkNotNullFromComponent(maintenanceManager)
+        this.maintenanceManager = maintenanceManager
         val sessionManager = component.sessionManager()
-        NullChecks.requireProvided(sessionManager)
+        Preconditions.checkNotNullFromComponent(sessionManager)
         this.sessionManager = sessionManager
     }
 

@@ -18,17 +18,13 @@ import java.time.OffsetDateTime
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 import com.base.app.base.BaseActivity
-import p4.CancelCallback
-import bh.ActivityInjectorHolder
-import bh.ActivityInjector
-import zf.LocationProvider
-import com.base.app.axiapp.data.session.AxiappSessionManager
 import nk.MissionItemModel
 import qg.MissionData
 import mk.MissionAdapter
 import com.base.app.androidapplication.databinding.ActivityMissionAxiappLandingBinding
-import wy.InjectionChecks
 import com.base.app.extension.contentView
+import com.base.app.axiapp.di.ActivityComponentHolder
+import dagger.internal.Preconditions
 
 class MissionLandingActivity : BaseActivity() {
 
@@ -101,16 +97,14 @@ class MissionLandingActivity : BaseActivity() {
         private const val DEFAULT_TYPE = 0
     }
 
-    override fun injectDependencies(callback: CancelCallback) {
-        // The component must implement both ActivityInjector and ActivityInjectorHolder; otherwise
-        // the cast throws ClassCastException.
-        val injector = (callback.component as ActivityInjector) as ActivityInjectorHolder
+    override fun inject(holder: ActivityComponentHolder) {
+        val injector = holder.component
         viewModelFactory = injector.viewModelFactory()
-        val locationProvider: LocationProvider = injector.locationProvider()
-        InjectionChecks.checkNotNull(locationProvider)
-        this.locationProvider = locationProvider
-        val sessionManager: AxiappSessionManager = injector.sessionManager()
-        InjectionChecks.checkNotNull(sessionManager)
+        val maintenanceManager = injector.maintenanceManager()
+        Preconditions.checkNotNullFromComponent(maintenanceManager)
+        this.maintenanceManager = maintenanceManager
+        val sessionManager = injector.sessionManager()
+        Preconditions.checkNotNullFromComponent(sessionManager)
         this.sessionManager = sessionManager
     }
 

@@ -18,12 +18,11 @@ import com.base.app.widget.input.AxiataInputGeneralView
 import com.toko.xl.R
 import extension.loadImage
 import extension.toAmount
-import fragmentinjection.FragmentComponentHolder
-import helper.ComponentChecks
 import helper.DialogHelper
-import injector.ActivityInjector
 import state.InquiryResult
 import unnamed.DecisionDialogFragment
+import com.base.app.axiapp.di.ActivityComponentHolder
+import dagger.internal.Preconditions
 
 class CashoutInquiryFragment : AxiappBaseBindingFragment<ActivityCashoutInquiryBinding>(
     ActivityCashoutInquiryBinding::inflate
@@ -33,7 +32,7 @@ class CashoutInquiryFragment : AxiappBaseBindingFragment<ActivityCashoutInquiryB
      * Scoped to the activity, so this fragment and RewardInquiryActivity share one instance and
      * its results outlive fragment recreation.
      */
-    private val viewModel by activityViewModels<RewardInquiryViewModel> { provideFactory() }
+    private val viewModel by activityViewModels<RewardInquiryViewModel> { viewModelFactory }
 
     /**
      * Defaults to 0 when the extra is absent. It is only displayed here and never sent in the
@@ -57,15 +56,15 @@ class CashoutInquiryFragment : AxiappBaseBindingFragment<ActivityCashoutInquiryB
      */
     private val resultLauncher5 = registerForActivityResult(StartActivityForResult()) { }
 
-    override fun inject(holder: FragmentComponentHolder) {
-        val injector = holder.component as ActivityInjector
+    override fun inject(holder: ActivityComponentHolder) {
+        val injector = holder.component
         viewModelFactory = injector.viewModelFactory()
-        val userPreference = injector.userPreference()
-        ComponentChecks.checkNotNull(userPreference)
-        this.userPreference = userPreference
-        val featureConfig = injector.featureConfig()
-        ComponentChecks.checkNotNull(featureConfig)
-        this.featureConfig = featureConfig
+        val sessionManager = injector.sessionManager()
+        Preconditions.checkNotNullFromComponent(sessionManager)
+        this.sessionManager = sessionManager
+        val maintenanceManager = injector.maintenanceManager()
+        Preconditions.checkNotNullFromComponent(maintenanceManager)
+        this.maintenanceManager = maintenanceManager
     }
 
     private fun resetInputState() {

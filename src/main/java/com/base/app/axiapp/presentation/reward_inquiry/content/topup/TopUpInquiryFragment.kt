@@ -10,13 +10,12 @@ import com.base.app.axiapp.presentation.reward_inquiry.RewardInquiryViewModel
 import com.toko.xl.R
 import com.base.app.Utils.hide
 import com.base.app.Utils.show
-import fragmentdi.FragmentComponentHolder
-import helpers.ComponentChecks
 import helpers.showMaintenanceDialog
-import injection.AppComponentImpl
 import unnamed.DecisionDialogFragment
 import com.base.app.Utils.loadUrl
 import com.base.app.Utils.formatNumber
+import com.base.app.axiapp.di.ActivityComponentHolder
+import dagger.internal.Preconditions
 
 class TopUpInquiryFragment :
     AxiappBaseBindingFragment<FragmentTopUpInquiryBottomDialogBinding>(FragmentTopUpInquiryBottomDialogBinding::inflate) {
@@ -36,14 +35,14 @@ class TopUpInquiryFragment :
     private val extra: String? by lazy { arguments?.getString("extra") }
 
     // Field injection from the application component
-    override fun injectDependencies(holder: FragmentComponentHolder) {
-        val component = holder.component as AppComponentImpl
+    override fun inject(holder: ActivityComponentHolder) {
+        val component = holder.component
         viewModelFactory = component.viewModelFactory()
         val sessionManager = component.sessionManager()
-        ComponentChecks.checkNotNullFromComponent(sessionManager)
+        Preconditions.checkNotNullFromComponent(sessionManager)
         this.sessionManager = sessionManager
         val maintenanceManager = component.maintenanceManager()
-        ComponentChecks.checkNotNullFromComponent(maintenanceManager)
+        Preconditions.checkNotNullFromComponent(maintenanceManager)
         this.maintenanceManager = maintenanceManager
     }
 

@@ -10,25 +10,23 @@ import androidx.recyclerview.widget.SimpleItemAnimator
 import com.base.app.axiapp.common.base.AxiappBaseBindingFragment
 import com.base.app.axiapp.presentation.reward_inquiry.RewardInquiryActivity
 import com.base.app.androidapplication.databinding.FragmentCampaignRewardListBinding
-import dialog.DialogListener
-import di.ActivityInjectorImpl
 import adapters.PackageCustomizerExternalBonusAdapter
 import decoration.SpaceItemDecoration
 import mapper.toMerchantProduct
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import com.base.app.axiapp.di.ActivityComponentHolder
 
 class CampaignRewardListFragment : AxiappBaseBindingFragment<FragmentCampaignRewardListBinding>(FragmentCampaignRewardListBinding::inflate) {
 
     private val viewModel by viewModels<CampaignRewardListViewModel> { viewModelFactory }
     private lateinit var adapter: PackageCustomizerExternalBonusAdapter
 
-    override fun inject(listener: DialogListener) {
-        // The activity's injector must be an ActivityInjectorImpl, or this cast throws.
-        with(listener.activityInjector as ActivityInjectorImpl) {
-            viewModelFactory = getViewModelFactory()
-            maintenanceManager = getMaintenanceManager()
-            sessionManager = getSessionManager()
+    override fun inject(holder: ActivityComponentHolder) {
+        with(holder.component) {
+            viewModelFactory = viewModelFactory()
+            maintenanceManager = maintenanceManager()
+            sessionManager = sessionManager()
         }
     }
 

@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.SimpleItemAnimator
 import com.base.app.androidapplication.databinding.FragmentMerchantListBinding
 import com.base.app.axiapp.common.base.AxiappBaseBindingFragment
 import com.base.app.axiapp.presentation.reward_nominal_list.RewardNominalListActivity
-import di.DialogListener
-import injector.ActivityInjector
+import com.base.app.axiapp.di.ActivityComponentHolder
 
 class MerchantListFragment : AxiappBaseBindingFragment<FragmentMerchantListBinding>(
     FragmentMerchantListBinding::inflate) {
@@ -33,8 +32,8 @@ class MerchantListFragment : AxiappBaseBindingFragment<FragmentMerchantListBindi
 
     private lateinit var adapter: MerchantListAdapter
 
-    override fun inject(holder: DialogListener) {
-        val activityComponent = holder.component as ActivityInjector
+    override fun inject(holder: ActivityComponentHolder) {
+        val activityComponent = holder.component
 
         viewModelFactory = activityComponent.viewModelFactory()
         maintenanceManager = activityComponent.maintenanceManager()

@@ -23,7 +23,6 @@ import com.base.app.axiapp.data.model.response.support_center.SubCategoryItem
 import com.base.app.axiapp.presentation.support_center.create_ticket.create_ticket_form.viewmodel.CreateTicketViewModel
 import com.toko.xl.R
 import dagger.internal.Preconditions
-import di.ComponentHolder
 import formadapter.FormItemAdapter
 import formhandler.ActivityResultHandler
 import formhandler.DateTimeSelectedCallback
@@ -31,7 +30,6 @@ import formhandler.FormClickListener
 import formhandler.FormDateSetListener
 import formhandler.FormStateHandler
 import formhandler.ViewModelFactoryProducer
-import injection.TicketComponentImpl
 import com.base.app.androidapplication.selldatapack.qr_package.FunctionObserver
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
@@ -44,6 +42,7 @@ import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 import com.base.app.extension.contentView
+import com.base.app.axiapp.di.ActivityComponentHolder
 
 /**
  * Builds the create-ticket form from the SubCategoryItem passed in the intent, splitting its
@@ -80,11 +79,11 @@ class CreateTicketFormActivity : BaseActivity() {
         const val PROBLEM_CATEGORY_ID = "PROBLEM_CATEGORY_ID"
     }
 
-    override fun injectComponent(it: ComponentHolder) {
-        val response = it.component as TicketComponentImpl
+    override fun inject(holder: ActivityComponentHolder) {
+        val response = holder.component
         viewModelFactory = response.viewModelFactory()
-        userSession = response.userSession().also { Preconditions.checkNotNullFromComponent(it) }
-        remoteConfig = response.remoteConfig().also { Preconditions.checkNotNullFromComponent(it) }
+        sessionManager = response.sessionManager().also { Preconditions.checkNotNullFromComponent(it) }
+        maintenanceManager = response.maintenanceManager().also { Preconditions.checkNotNullFromComponent(it) }
     }
 
     private fun showDateTimePicker(position: Int, formItem: FormItem) {

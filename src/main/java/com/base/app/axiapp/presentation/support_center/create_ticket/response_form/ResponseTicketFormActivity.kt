@@ -21,9 +21,7 @@ import com.base.app.base.BaseActivity
 import com.base.app.androidapplication.databinding.ActivityAxiappResponseTicketBinding
 import com.base.app.axiapp.presentation.support_center.create_ticket.create_ticket_form.viewmodel.CreateTicketViewModel
 import com.toko.xl.R
-import component.CancelCallback
 import com.base.app.extension.contentView
-import injection.ActivityInjector
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
@@ -32,6 +30,7 @@ import java.io.IOException
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import com.base.app.axiapp.di.ActivityComponentHolder
 
 class ResponseTicketFormActivity : BaseActivity() {
     private val binding by contentView<ActivityAxiappResponseTicketBinding>(R.layout.activity_axiapp_response_ticket)
@@ -47,13 +46,12 @@ class ResponseTicketFormActivity : BaseActivity() {
      */
     private var pendingPermission: PermissionAction? = null
 
-    override fun applyState(state: CancelCallback?) {
-        // Throws if state or its component is null or not an ActivityInjector. viewModelFactory
-        // must be set before viewModel is first read, because the viewModels factory lambda reads
-        // it lazily.
-        val injector = state?.component as ActivityInjector
+    override fun inject(holder: ActivityComponentHolder) {
+        // viewModelFactory must be set before viewModel is first read, because the viewModels
+        // factory lambda reads it lazily.
+        val injector = holder.component
         this.viewModelFactory = injector.viewModelFactory()
-        this.locationProvider = injector.locationProvider()
+        this.maintenanceManager = injector.maintenanceManager()
         this.sessionManager = injector.sessionManager()
     }
 

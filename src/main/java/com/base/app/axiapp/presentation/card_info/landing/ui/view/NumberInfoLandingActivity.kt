@@ -15,15 +15,14 @@ import com.toko.xl.R
 
 import dagger.internal.Preconditions
 
-import di.ActivityInjector
 
-import inject.ComponentProvider
 
 import com.base.app.axiapp.presentation.card_info.landing.ui.viewholder.MenuItem
 
 import util.DimensUtil
 
 import com.base.app.axiapp.presentation.card_info.landing.ui.viewmodel.NumberInfoViewModel
+import com.base.app.axiapp.di.ActivityComponentHolder
 
 class NumberInfoLandingActivity : BaseActivity() {
     private lateinit var mBinding: ActivityNumberInfoLandingBinding
@@ -32,16 +31,16 @@ class NumberInfoLandingActivity : BaseActivity() {
     private val menuAdapter by lazy { MenuAdapter(NumberInfoLandingActivityMenuClick(this)) }
 
     /**
-     * The component must be an ActivityInjector, or the cast throws. viewModelFactory is set here
+     * viewModelFactory is set here
      * before the lazy viewModel is first read, which needs it.
      */
-    override fun inject(provider: ComponentProvider) {
-        val component = provider.component as ActivityInjector
+    override fun inject(holder: ActivityComponentHolder) {
+        val component = holder.component
         viewModelFactory = component.viewModelFactory()
         // Throws if the component returns null, so preferences and featureConfig are never null
         // after injection.
-        preferences = Preconditions.checkNotNullFromComponent(component.preferences())
-        featureConfig = Preconditions.checkNotNullFromComponent(component.featureConfig())
+        sessionManager = Preconditions.checkNotNullFromComponent(component.sessionManager())
+        maintenanceManager = Preconditions.checkNotNullFromComponent(component.maintenanceManager())
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -13,9 +13,8 @@ import com.base.app.axiapp.data.model.response.claim.GetClaimProductsPayload
 import com.base.app.axiapp.presentation.claim.claim_slot_list.viewmodel.ClaimSlotListViewModel
 import com.toko.xl.R
 import decoration.ItemSpacing
-import injection.CancelCallback
-import injector.ActivityInjectorHolder
 import com.base.app.extension.contentView
+import com.base.app.axiapp.di.ActivityComponentHolder
 
 /**
  * Activity for managing and displaying a list of claim data.
@@ -27,7 +26,7 @@ class ClaimDataListActivity : BaseActivity() {
     /**
      * ViewModel for managing claim data.
      */
-    private val viewModel: ClaimSlotListViewModel by viewModels { injectedValue }
+    private val viewModel: ClaimSlotListViewModel by viewModels { viewModelFactory }
 
     /**
      * Data binding for the activity.
@@ -68,12 +67,11 @@ class ClaimDataListActivity : BaseActivity() {
      *
      * @param callback The callback containing the injector holder.
      */
-    override fun inject(callback: CancelCallback) {
-        // The callback data must be an ActivityInjectorHolder, or the cast throws; both providers
-        // must return non-null, or `!!` throws.
-        val inject = callback.data as ActivityInjectorHolder
-        injectedValue = inject.mainPresenter()
-        locationProvider = inject.locationProvider()!!
+    override fun inject(holder: ActivityComponentHolder) {
+        // Both providers must return non-null, or `!!` throws.
+        val inject = holder.component
+        viewModelFactory = inject.viewModelFactory()
+        maintenanceManager = inject.maintenanceManager()!!
         sessionManager = inject.sessionManager()!!
     }
 

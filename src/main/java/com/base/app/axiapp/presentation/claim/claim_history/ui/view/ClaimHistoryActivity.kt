@@ -4,15 +4,14 @@ import android.os.Bundle
 import androidx.activity.addCallback
 import com.base.app.base.BaseActivity
 import com.toko.xl.R
-import injection.CancelCallback
-import injector.ActivityInjectorHolder
+import com.base.app.axiapp.di.ActivityComponentHolder
 
 class ClaimHistoryActivity : BaseActivity() {
 
-    override fun inject(callback: CancelCallback) {
-        val inject = callback.data as ActivityInjectorHolder
-        injectedValue = inject.mainPresenter()
-        locationProvider = inject.locationProvider()!!
+    override fun inject(holder: ActivityComponentHolder) {
+        val inject = holder.component
+        viewModelFactory = inject.viewModelFactory()
+        maintenanceManager = inject.maintenanceManager()!!
         sessionManager = inject.sessionManager()!!
     }
 

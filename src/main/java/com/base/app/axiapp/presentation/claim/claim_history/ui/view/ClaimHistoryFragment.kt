@@ -10,9 +10,8 @@ import com.base.app.axiapp.common.base.AxiappBaseBindingFragment
 import com.google.android.material.tabs.TabLayoutMediator
 import com.toko.xl.R
 import com.base.app.Utils.orZero
-import fragmentinjection.DialogListener
-import injector.ActivityInjectorHolder
 import pager.PackagesPagerAdapter
+import com.base.app.axiapp.di.ActivityComponentHolder
 
 /**
  * Fragment for displaying the claim point history.
@@ -21,10 +20,10 @@ import pager.PackagesPagerAdapter
 class ClaimHistoryFragment :
     AxiappBaseBindingFragment<FragmentClaimPointHistoryBinding>(FragmentClaimPointHistoryBinding::inflate) {
 
-    override fun inject(callback: DialogListener) {
-        val inject = callback.data as ActivityInjectorHolder
-        viewModelFactory = inject.mainPresenter()
-        maintenanceManager = inject.locationProvider()!!
+    override fun inject(holder: ActivityComponentHolder) {
+        val inject = holder.component
+        viewModelFactory = inject.viewModelFactory()
+        maintenanceManager = inject.maintenanceManager()!!
         sessionManager = inject.sessionManager()!!
 
     }

@@ -18,11 +18,9 @@ import com.toko.xl.R
 import dagger.internal.Preconditions
 import com.base.app.androidapplication.databinding.ActivityClaimSlotListBinding
 import decoration.SpacingItemDecoration
-import di.ActivityInjector
 import extensions.ClickableTextHelper
 import extensions.isNotNullOrEmpty
 import com.base.app.Utils.showDialog
-import injection.ActivityInjectorHolder
 import slotadapter.ClaimSlotListAdapter
 import slotmodel.ClaimSlot
 import slotmodel.ClaimSlotItemUiModel
@@ -31,6 +29,7 @@ import java.text.NumberFormat
 import java.util.Locale
 import com.base.app.extension.contentView
 import androidx.activity.result.contract.ActivityResultContracts
+import com.base.app.axiapp.di.ActivityComponentHolder
 
 class ClaimSlotListActivity : BaseActivity() {
     private val binding: ActivityClaimSlotListBinding by contentView(R.layout.activity_claim_slot_list)
@@ -210,14 +209,14 @@ class ClaimSlotListActivity : BaseActivity() {
         }
     }
 
-    override fun bindResult(presenter: ActivityInjectorHolder) {
-        (presenter.component as ActivityInjector).let {
-            screenPresenter = it.screenPresenter()
-            val locationProvider = it.locationProvider()
+    override fun inject(holder: ActivityComponentHolder) {
+        holder.component.let {
+            viewModelFactory = it.viewModelFactory()
+            val maintenanceManager = it.maintenanceManager()
             // Throws if the component yields null, so a missing binding fails here and not at
             // first use.
-            Preconditions.checkNotNullFromComponent(locationProvider)
-            this.locationProvider = locationProvider
+            Preconditions.checkNotNullFromComponent(maintenanceManager)
+            this.maintenanceManager = maintenanceManager
             val sessionManager = it.sessionManager()
             Preconditions.checkNotNullFromComponent(sessionManager)
             this.sessionManager = sessionManager

@@ -9,8 +9,6 @@ import com.base.app.androidapplication.scanner.ScannerActivity
 import com.base.app.axiapp.presentation.claim.claim_poin.ui.view.ClaimPointFormActivity
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityClaimLandingBinding
-import com.base.app.di.component.ActivityComponent
-import inject.ActivityInjector
 import com.base.app.extension.contentView
 
 class ClaimLandingActivity : BaseActivity() {
@@ -19,10 +17,6 @@ class ClaimLandingActivity : BaseActivity() {
 
     // Launches the QR scanner used to claim points
     private val scannerLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
-
-    override fun injectDependencies(component: ActivityComponent) {
-        (component.injector as ActivityInjector).inject(this)
-    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

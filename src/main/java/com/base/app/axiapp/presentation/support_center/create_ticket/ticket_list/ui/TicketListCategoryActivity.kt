@@ -9,14 +9,12 @@ import com.base.app.axiapp.data.model.response.support_center.SubCategoryItem
 import com.base.app.axiapp.presentation.support_center.create_ticket.create_ticket_form.CreateTicketFormActivity
 import com.base.app.axiapp.presentation.support_center.create_ticket.ticket_list.ui.viewmodel.AxiappTicketCategoryListViewModel
 import com.toko.xl.R
-import common.ProvisionChecks
 import com.base.app.androidapplication.databinding.ActivityCreateTicketTopicListBinding
 import decoration.spaceItemDecoration
-import di.ComponentHolder
-import injection.ActivityInjector
-import injection.ActivityInjectorHolder
 import ticketcategory.TicketCategoryAdapter
 import com.base.app.extension.contentView
+import com.base.app.axiapp.di.ActivityComponentHolder
+import dagger.internal.Preconditions
 
 /**
  * Lists support ticket categories; picking a subcategory opens the ticket form for that category
@@ -36,14 +34,14 @@ class TicketListCategoryActivity : BaseActivity() {
     }
 
     // Takes the dependencies from the activity injector; provided values must not be null.
-    override fun inject(holder: ComponentHolder) {
-        val injector = (holder.component as ActivityInjector) as ActivityInjectorHolder
+    override fun inject(holder: ActivityComponentHolder) {
+        val injector = holder.component
         viewModelFactory = injector.viewModelFactory()
-        val locationProvider = injector.locationProvider()
-        ProvisionChecks.checkProvided(locationProvider)
-        this.locationProvider = locationProvider
+        val maintenanceManager = injector.maintenanceManager()
+        Preconditions.checkNotNullFromComponent(maintenanceManager)
+        this.maintenanceManager = maintenanceManager
         val sessionManager = injector.sessionManager()
-        ProvisionChecks.checkProvided(sessionManager)
+        Preconditions.checkNotNullFromComponent(sessionManager)
         this.sessionManager = sessionManager
     }
 

@@ -27,11 +27,9 @@ import com.base.app.axiapp.presentation.claim.landing.ui.view.ClaimLandingActivi
 import com.base.app.axiapp.presentation.quiz.QuizActivity
 import com.base.app.domain.model.result.history.PurchaseHistory
 import com.toko.xl.R
-import component.ActivityInjector
 import dialog.DialogUtils
 import filter.ClaimFilterCallback
 import formatter.HistoryFormatter
-import injection.DialogListener
 import item.LoadingItem
 import item.TransactionHeaderItem
 import item.TransactionItemAdapter
@@ -42,6 +40,7 @@ import observer.ObserverCallback
 import quiz.QuizHistoryItem
 import rb0.a_2
 import androidx.core.content.ContextCompat
+import com.base.app.axiapp.di.ActivityComponentHolder
 
 class ListClaimHistoryFragment : AxiappBaseBindingFragment<FragmentClaimHistoryBinding>(
     FragmentClaimHistoryBinding::inflate
@@ -72,8 +71,8 @@ class ListClaimHistoryFragment : AxiappBaseBindingFragment<FragmentClaimHistoryB
 
     private val viewModel: ClaimHistoryViewModel by viewModels { viewModelFactory }
 
-    override fun inject(holder: DialogListener) {
-        val injector = holder.component as ActivityInjector
+    override fun inject(holder: ActivityComponentHolder) {
+        val injector = holder.component
         viewModelFactory = injector.viewModelFactory()
         maintenanceManager = checkNotNull(injector.maintenanceManager())
         sessionManager = checkNotNull(injector.sessionManager())
