@@ -35,11 +35,10 @@ open class BaseFragment : Fragment () {
     var analyticsTracker: AnalyticUtils? = null
     var inAppEnabled: Boolean = true
 
-    val viewModel: APMRecorder by lazy { APMRecorder() }
+    val apmRecorder: APMRecorder by lazy { APMRecorder() }
 
-    // The screens reach viewModel, fragmentComponent and the loading dialog under these names too.
-    val apmRecorder get() = viewModel
-    val screenPresenter get() = viewModel
+    // The screens reach apmRecorder, fragmentComponent and the loading dialog under these names too.
+    val screenPresenter get() = apmRecorder
     val component get() = fragmentComponent
     @JvmName("inAppEnabledOf") fun setInAppEnabled(enabled: Boolean) { inAppEnabled = enabled }
     fun hideLoadingDialog() = dismissLoadingDialog()

@@ -41,7 +41,7 @@ class NotificationMessageFragment : BaseFragment() {
         bundle: Bundle?,
     ): View {
         super.onCreateView(inflater, group, bundle)
-        viewModel.renderStart()
+        apmRecorder.renderStart()
         // This registration is paired with the unregister in onDestroy.
         EventBus.getDefault().register(this)
         fragmentComponent.inject(this)
@@ -83,21 +83,21 @@ class NotificationMessageFragment : BaseFragment() {
         when (requireArguments().getInt("TYPE_DATA")) {
             1 -> {
                 adapter.notificationTag = NotificationTagView.NotificationTag.PRODUCTINFO
-                viewModel.setScreenName("inbox_screen.messages.product_info")
+                apmRecorder.setScreenName("inbox_screen.messages.product_info")
             }
             2 -> {
                 adapter.notificationTag = NotificationTagView.NotificationTag.PROGRAMINFO
-                viewModel.setScreenName("inbox_screen.messages.program_info")
+                apmRecorder.setScreenName("inbox_screen.messages.program_info")
             }
             3 -> {
                 adapter.notificationTag = NotificationTagView.NotificationTag.OUTLETNEWS
-                viewModel.setScreenName("inbox_screen.messages.outlet_news")
+                apmRecorder.setScreenName("inbox_screen.messages.outlet_news")
             }
             else -> {
                 // Ignore
             }
         }
-        viewModel.loadUserName()
+        apmRecorder.loadUserName()
         loadMessages(false, true)
     }
 
@@ -124,7 +124,7 @@ class NotificationMessageFragment : BaseFragment() {
         // With tracking, the request is recorded by the APM recorder under the category tag. Both
         // paths use the same callback.
         if (tracking) {
-            o?.let { viewModel.recordObservable(it, tag) }?.let {
+            o?.let { apmRecorder.recordObservable(it, tag) }?.let {
                 NetworkExecutor.commonExecute(it, MessagesCallback())
             }
         } else {

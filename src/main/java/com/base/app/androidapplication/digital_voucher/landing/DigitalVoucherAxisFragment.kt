@@ -50,8 +50,8 @@ class DigitalVoucherAxisFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         ctx = mBinding.root.context
-        viewModel.renderStart()
-        viewModel.loadUserName()
+        apmRecorder.renderStart()
+        apmRecorder.loadUserName()
         isFeatureEnabled = FeatureFlags.isEnabled()
         adapter = DigitalVoucherGroupAdapter()
 
@@ -76,7 +76,7 @@ class DigitalVoucherAxisFragment : BaseFragment() {
             layoutManager = LinearLayoutManager(ctx, LinearLayoutManager.HORIZONTAL, false)
             this.adapter = axisAdapter
         }
-        viewModel.renderEnd()
+        apmRecorder.renderEnd()
     }
 
     fun bindCategories(data: List<DigitalVoucherCategoryResponse>) {

@@ -252,7 +252,7 @@ class HeaderFragment : BaseFragment() {
             banner.image?.takeIf { it.isNotEmpty() }?.let { binding.ivBanner.loadUrl(it) }
         }
 
-        NetworkExecutor.commonExecute(viewModel.recordObservable(contentRepository.getProfilingPopupDescription(), "Get Profiling Local Quota Description"), ProfilingDescriptionCallback(this))
+        NetworkExecutor.commonExecute(apmRecorder.recordObservable(contentRepository.getProfilingPopupDescription(), "Get Profiling Local Quota Description"), ProfilingDescriptionCallback(this))
 
         updateStatusLayout()
 
@@ -309,7 +309,7 @@ class HeaderFragment : BaseFragment() {
         val subAccount: ProfileInfo? = SecurePref.getObject(ProfileInfo::class.java, "USER")
 
         // The fresh profile fills the header; the cached one stands in for its empty fields.
-        NetworkExecutor.commonExecute(viewModel.recordObservable(accountRepository.getUserInfo(context), "User Info")) { profile ->
+        NetworkExecutor.commonExecute(apmRecorder.recordObservable(accountRepository.getUserInfo(context), "User Info")) { profile ->
             stopSkeletons(this)
             bindHeaderInfo(
                 this, profile?.account_name.orEmpty(), subAccount?.account_name.orEmpty(),
@@ -323,7 +323,7 @@ class HeaderFragment : BaseFragment() {
     fun loadRoMiniProfile() {
         // The cached profile is handed to the callback together with the fresh request.
         val roMiniProfile: RoMiniProfileResponse? = SecurePref.getObject(RoMiniProfileResponse::class.java, "USER")
-        NetworkExecutor.commonExecute(viewModel.recordObservable(accountRepository.getProfileRoMini(binding.root.context), "Get Profile Ro Mini")) { profile ->
+        NetworkExecutor.commonExecute(apmRecorder.recordObservable(accountRepository.getProfileRoMini(binding.root.context), "Get Profile Ro Mini")) { profile ->
             stopSkeletons(this)
             bindHeaderInfo(
                 this, profile?.roName.orEmpty(), roMiniProfile?.roName.orEmpty(),
@@ -338,7 +338,7 @@ class HeaderFragment : BaseFragment() {
         val subAccount: SubAccountResponse? = SecurePref.getObject(SubAccountResponse::class.java, "USER_SUB_ACCOUNT")
 
         // As for owners: the employee's RO record fills the header, the cached one its empty fields.
-        NetworkExecutor.commonExecute(viewModel.recordObservable(loginRepository.getUserInfoSubAccount(context), "User Info")) { info ->
+        NetworkExecutor.commonExecute(apmRecorder.recordObservable(loginRepository.getUserInfoSubAccount(context), "User Info")) { info ->
             stopSkeletons(this)
             bindHeaderInfo(
                 this, info.profile?.ro_name.orEmpty(), subAccount?.profile?.ro_name.orEmpty(),

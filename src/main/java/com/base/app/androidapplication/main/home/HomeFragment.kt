@@ -164,7 +164,7 @@ class HomeFragment : BaseFragment() {
         // This registration is paired with the unregister in onDestroyView, so events are only
         // delivered while the view exists.
         EventBus.getDefault().register(this)
-        viewModel.renderStart()
+        apmRecorder.renderStart()
 
         isMiniRo = com.base.app.Utils.isRoMini()
         isRoEmployee = CacheManager.getString("USER_TYPE") == "RO_EMPLOYEE"
@@ -199,7 +199,7 @@ class HomeFragment : BaseFragment() {
             refreshBalance()
             // The repository keeps the class info for the screens that read it.
             NetworkExecutor.commonExecute(
-                viewModel.recordObservable(loyaltyRepository.getClassInfo(), "Class Info")
+                apmRecorder.recordObservable(loyaltyRepository.getClassInfo(), "Class Info")
             ) { }
         }
 
@@ -209,12 +209,12 @@ class HomeFragment : BaseFragment() {
             loadContextualBanners(false)
         }
         NetworkExecutor.commonExecute(
-            viewModel.recordObservable(contentRepository.getProgramInfo(), "Program Info"),
+            apmRecorder.recordObservable(contentRepository.getProgramInfo(), "Program Info"),
             ProgramCallback(this, 1)
         )
 
         setAnalyticsScreenName()
-        viewModel.loadUserName()
+        apmRecorder.loadUserName()
         activity?.let {
             AnalyticDasboard.sendHomeScreenEvent(requireActivity())
         }
@@ -277,10 +277,10 @@ class HomeFragment : BaseFragment() {
             if (event.isFromPullRefresh == true) return
             // The repository keeps the class info for the screens that read it.
             NetworkExecutor.commonExecute(
-                viewModel.recordObservable(loyaltyRepository.getClassInfo(), "Class Info")
+                apmRecorder.recordObservable(loyaltyRepository.getClassInfo(), "Class Info")
             ) { }
             NetworkExecutor.commonExecute(
-                viewModel.recordObservable(contentRepository.getProgramInfo(), "Program Info"),
+                apmRecorder.recordObservable(contentRepository.getProgramInfo(), "Program Info"),
                 ProgramCallback(this, 1)
             )
         }
@@ -292,7 +292,7 @@ class HomeFragment : BaseFragment() {
     private fun setAnalyticsScreenName() {
         // Mini RO is checked before RO employee, so a user matching both gets the mini RO screen
         // name.
-        viewModel.setScreenName(
+        apmRecorder.setScreenName(
             if (isMiniRo) {
                 "home_screen_mini_ro"
             } else if (isRoEmployee) {
@@ -310,7 +310,7 @@ class HomeFragment : BaseFragment() {
     private fun refreshBalance() {
         // The repository caches the balance; the wallet card reads it again on this event.
         NetworkExecutor.commonExecute(
-            viewModel.recordObservable(accountRepository.getBalance(context), "Balance")
+            apmRecorder.recordObservable(accountRepository.getBalance(context), "Balance")
         ) { EventBus.getDefault().post(BalanceRefreshEvent()) }
     }
 

@@ -46,7 +46,7 @@ class NewsFragment : BaseFragment() {
         // non-RO path.
         val maxBanner = RemoteConfigUtils.getDouble("home_max_banner").toInt()
         NetworkExecutor.commonExecute(
-            viewModel.recordObservable(
+            apmRecorder.recordObservable(
                 io.reactivex.internal.operators.observable.h(
                     if (isRoUser) {
                         contentRepository.getRoMiniProfilingBanner()

@@ -129,7 +129,7 @@ class ReloadPackageFragment : BaseFragment() {
         @JvmStatic
         fun submitSearch(fr: ReloadPackageFragment) {
             // The action name is set even when the prefix is empty and nothing opens.
-            fr.viewModel.actionnName = "Touch on Home Selldatapack"
+            fr.apmRecorder.actionnName = "Touch on Home Selldatapack"
             fr.binding.apply {
                 // Input is trimmed before normalizing, so surrounding spaces never reach the
                 // search or analytics.

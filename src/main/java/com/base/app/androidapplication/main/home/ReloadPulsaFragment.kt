@@ -188,7 +188,7 @@ class ReloadPulsaFragment : BaseFragment() {
                 InAppReview.default().requestFlow()
             }
             showLoadingDialog()
-            viewModel.setActionnName("Touch on Home W2P")
+            apmRecorder.setActionnName("Touch on Home W2P")
             val phoneNumber = refreshPhoneNumber(getPhoneNumber())
             var reloadResult: String? = ""
             var reloadAmount = ""
@@ -207,7 +207,7 @@ class ReloadPulsaFragment : BaseFragment() {
                     } else {
                         0L
                     }
-                ).recordItem(viewModel, "Upsell Reload Pulsa")
+                ).recordItem(apmRecorder, "Upsell Reload Pulsa")
             ) { response ->
                 hideLoadingDialog()
                 // Only the first offered denomination is used; none at all passes an empty amount

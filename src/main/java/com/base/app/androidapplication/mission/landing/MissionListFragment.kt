@@ -61,8 +61,8 @@ class MissionListFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.renderStart()
-        viewModel.loadUserName()
+        apmRecorder.renderStart()
+        apmRecorder.loadUserName()
         val missionList =
             arguments?.getParcelableArrayList<Mission>("missions")
         val adapter = FilterOptionAdapter(ClickAction(10, this), 0.toByte())
@@ -90,7 +90,7 @@ class MissionListFragment : BaseFragment() {
             differ.submitList(listOf(MissionItem.Empty(isNew)), null)
         }
 
-        viewModel.renderEnd()
+        apmRecorder.renderEnd()
     }
 
     companion object {

@@ -34,7 +34,7 @@ class TransactionHistoryFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         (activity as? MainActivity)?.setRefreshEnabled(false)
-        viewModel.renderStart()
+        apmRecorder.renderStart()
         fragmentComponent.inject(this)
 
         val titles = arrayListOf(
@@ -86,11 +86,11 @@ class TransactionHistoryFragment : BaseFragment() {
                 },
             )
         }
-        viewModel.renderEnd()
+        apmRecorder.renderEnd()
 
         setMoeContext("Riwayat Trx - Landing")
-        viewModel.setScreenName("TransactionHistoryFragment")
-        viewModel.loadUserName()
-        viewModel.renderEnd()
+        apmRecorder.setScreenName("TransactionHistoryFragment")
+        apmRecorder.loadUserName()
+        apmRecorder.renderEnd()
     }
 }

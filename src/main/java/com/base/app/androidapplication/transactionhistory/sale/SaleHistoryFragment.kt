@@ -119,7 +119,7 @@ class SaleHistoryFragment: BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         ctx = binding.root.context
-        viewModel.renderStart()
+        apmRecorder.renderStart()
 
         val sorts = resources.getStringArray(R.array.transaction_history_sort)
         // The first sort label is taken as the initial selection, so the sort array must not be
@@ -182,9 +182,9 @@ class SaleHistoryFragment: BaseFragment() {
         // The first load does not force a refresh and records the request. Swipe-to-refresh forces
         // a refresh and records nothing.
         loadTransactions(refresh = false, trackItem = true)
-        viewModel.setScreenName("inbox_screen.transactions")
-        viewModel.loadUserName()
-        viewModel.renderEnd()
+        apmRecorder.setScreenName("inbox_screen.transactions")
+        apmRecorder.loadUserName()
+        apmRecorder.renderEnd()
     }
 
     /**
@@ -288,7 +288,7 @@ class SaleHistoryFragment: BaseFragment() {
         val observable =
             if (isRoMini()) transactionRepository.getTransactionHistoryROMini(request, refresh)
             else transactionRepository.getTransactionHistory(request, refresh)
-        if (trackItem) observable.recordItem(viewModel, "Inbox Transaction History")
+        if (trackItem) observable.recordItem(apmRecorder, "Inbox Transaction History")
 
         // Items are wrapped as view models before the callback. The callback then stores, exports,
         // sorts and refreshes the empty and search states, in that order.
