@@ -54,6 +54,7 @@ open class BaseActivity : AppCompatActivity() {
     var loadingDialog: LoadingDialog? = null
     var baseObservable: Disposable? = null
     var overrideBackButton: Boolean = false
+    var openToHome: Boolean = false
     lateinit var activityComponent: ActivityComponent
     var contactNumber: ((String) -> Unit)? = null
     /**

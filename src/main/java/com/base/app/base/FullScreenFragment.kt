@@ -76,6 +76,9 @@ abstract class FullScreenFragment : BottomSheetDialogFragment() {
 
     var dismissCallback: (() -> Unit)? = null
 
+    /** The page's own back action; a page that asks before closing overrides it. */
+    open fun onBackPressed() = dismissAllowingStateLoss()
+
     fun showMessage(message: String, buttonText: String, callBack: (() -> Unit)?) {
         context?.let {
             MaterialDialog.Builder(it)

@@ -1,5 +1,8 @@
 package com.base.app.di.component
 
+import com.base.app.androidapplication.ppob_mba.features.packages.PPOBPackagesActivity
+import com.base.app.androidapplication.tokenization.TokenizationDetailActivity
+import com.base.app.androidapplication.tokenization.TokenizationActivity
 import com.base.app.androidapplication.profile.roemployee.add.AddStep3SubAccountActivity
 import com.base.app.androidapplication.profile.roemployee.add.AddStep2SubAccountActivity
 import com.base.app.androidapplication.profile.roemployee.add.AddStep1SubAccountActivity
@@ -377,4 +380,7 @@ interface ActivityComponent {
     fun inject(target: AddStep2SubAccountActivity)
     fun inject(target: AddStep3SubAccountActivity)
     fun inject(xLHomePaymentConfirmationActivity: XLHomePaymentConfirmationActivity)
+    fun inject(target: TokenizationActivity)
+    fun inject(target: TokenizationDetailActivity)
+    fun inject(target: PPOBPackagesActivity)
 }

@@ -1,5 +1,8 @@
 package com.base.app.di.component;
 
+import com.base.app.androidapplication.ppob_mba.features.packages.PPOBPackagesActivity;
+import com.base.app.androidapplication.tokenization.TokenizationDetailActivity;
+import com.base.app.androidapplication.tokenization.TokenizationActivity;
 import com.base.app.androidapplication.profile.roemployee.add.AddStep3SubAccountActivity;
 import com.base.app.androidapplication.profile.roemployee.add.AddStep3SubAccountActivity_MembersInjector;
 import com.base.app.androidapplication.profile.roemployee.add.AddStep2SubAccountActivity;
@@ -2284,5 +2287,37 @@ public final class DaggerActivityComponent implements ActivityComponent {
       // AppComponent returns.
       return new DaggerActivityComponent(appComponent);
     }
+  }
+
+  @Override
+  public void inject(TokenizationActivity target) {
+    injectTokenizationActivity(target);
+  }
+
+  private TokenizationActivity injectTokenizationActivity(TokenizationActivity instance) {
+    TokenizationActivity_MembersInjector.injectAccountRepository(instance, Preconditions.checkNotNullFromComponent(appComponent.accountRepository()));
+    TokenizationActivity_MembersInjector.injectContentRepository(instance, Preconditions.checkNotNullFromComponent(appComponent.contentRepository()));
+    return instance;
+  }
+
+  @Override
+  public void inject(TokenizationDetailActivity target) {
+    injectTokenizationDetailActivity(target);
+  }
+
+  private TokenizationDetailActivity injectTokenizationDetailActivity(TokenizationDetailActivity instance) {
+    TokenizationDetailActivity_MembersInjector.injectAccountRepository(instance, Preconditions.checkNotNullFromComponent(appComponent.accountRepository()));
+    TokenizationDetailActivity_MembersInjector.injectContentRepository(instance, Preconditions.checkNotNullFromComponent(appComponent.contentRepository()));
+    return instance;
+  }
+
+  @Override
+  public void inject(PPOBPackagesActivity target) {
+    injectPPOBPackagesActivity(target);
+  }
+
+  private PPOBPackagesActivity injectPPOBPackagesActivity(PPOBPackagesActivity instance) {
+    PPOBPackagesActivity_MembersInjector.injectMbaRepo(instance, Preconditions.checkNotNullFromComponent(appComponent.ppobMbaRepository()));
+    return instance;
   }
 }

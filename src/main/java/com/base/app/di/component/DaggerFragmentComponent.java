@@ -1,5 +1,8 @@
 package com.base.app.di.component;
 
+import com.base.app.androidapplication.ppob_mba.features.packages.PPOBPackagesFragment;
+import com.base.app.androidapplication.utility.payment.ewallet.EWalletPaymentCountdownFragment;
+import com.base.app.androidapplication.tokenization.TokenizationInformationFragment;
 import com.base.app.androidapplication.reward.RewardCuanFragment;
 import com.base.app.androidapplication.reward.RewardCuanFragment_MembersInjector;
 import com.base.app.androidapplication.profile.ProfileFragment;
@@ -799,5 +802,35 @@ public final class DaggerFragmentComponent implements FragmentComponent {
       Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerFragmentComponent(appComponent);
     }
+  }
+
+  @Override
+  public void inject(TokenizationInformationFragment target) {
+    injectTokenizationInformationFragment(target);
+  }
+
+  private TokenizationInformationFragment injectTokenizationInformationFragment(TokenizationInformationFragment instance) {
+    TokenizationInformationFragment_MembersInjector.injectContentRepository(instance, Preconditions.checkNotNullFromComponent(appComponent.contentRepository()));
+    return instance;
+  }
+
+  @Override
+  public void inject(EWalletPaymentCountdownFragment target) {
+    injectEWalletPaymentCountdownFragment(target);
+  }
+
+  private EWalletPaymentCountdownFragment injectEWalletPaymentCountdownFragment(EWalletPaymentCountdownFragment instance) {
+    EWalletPaymentCountdownFragment_MembersInjector.injectContentRepository(instance, Preconditions.checkNotNullFromComponent(appComponent.contentRepository()));
+    return instance;
+  }
+
+  @Override
+  public void inject(PPOBPackagesFragment target) {
+    injectPPOBPackagesFragment(target);
+  }
+
+  private PPOBPackagesFragment injectPPOBPackagesFragment(PPOBPackagesFragment instance) {
+    PPOBPackagesFragment_MembersInjector.injectMbaRepo(instance, Preconditions.checkNotNullFromComponent(appComponent.ppobMbaRepository()));
+    return instance;
   }
 }

@@ -1,5 +1,8 @@
 package com.base.app.di.component
 
+import com.base.app.androidapplication.ppob_mba.features.packages.PPOBPackagesFragment
+import com.base.app.androidapplication.utility.payment.ewallet.EWalletPaymentCountdownFragment
+import com.base.app.androidapplication.tokenization.TokenizationInformationFragment
 import com.base.app.androidapplication.reward.RewardCuanFragment
 import com.base.app.androidapplication.profile.ProfileFragment
 import com.base.app.androidapplication.transactionhistory.landing.TransactionHistoryFragment
@@ -140,4 +143,7 @@ interface FragmentComponent {
     fun inject(target: ProfileFragment)
     fun inject(target: RewardCuanFragment)
     fun inject(target: OWSAmountPickerFragment)
+    fun inject(target: TokenizationInformationFragment)
+    fun inject(target: EWalletPaymentCountdownFragment)
+    fun inject(target: PPOBPackagesFragment)
 }
