@@ -18,6 +18,10 @@ class OrderHistoryBottomVmodel : Serializable {
     val rangeType = ObservableInt(2)
     val selectedTab = ObservableInt(0)
     val defaultTab = ObservableInt(1)
+    // The filter as the history request sends it; the stock order analytics read these.
+    var apiFormatStartDate: String? = null
+    var apiFormatEndDate: String? = null
+    var apiServiceType: String? = null
 
     init {
         // rangeType starts at 2, so a new instance holds the 7-day range: end today, start 6 days

@@ -27,6 +27,15 @@ class WGStockFilterBottomVmodel : Serializable {
     val minAmount = ObservableField<String>()
     val maxAmount = ObservableField<String>()
     val selectedTab = ObservableInt(1)
+    // The history filter's state that the web grosir analytics read: service and transaction
+    // types as bit flags, a time range code, the amount range and the time bounds.
+    val serviceType = ObservableInt()
+    val trxType = ObservableInt()
+    val timeRange = ObservableInt()
+    var trxMin = 0L
+    var trxMax = 0L
+    val startTime = ObservableField<String>()
+    val endTime = ObservableField<String>()
 
 
     init {
