@@ -11,18 +11,12 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import cardadapter.MoeCardAdapter
 import com.base.app.moengage.model.MoeCardCategories
 import com.base.app.moengage.model.MoeCardType
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.FragmentMoeCardViewBinding
-import extensions.orDefault
-import filteroption.FilterOptionAdapter
-import l90.b_2
-import moecard.MoeCardCallback
-import moecard.MoeCardClickListener
-import scanner.ScannerIntentKt
-import utils.ListUtils
+import com.moengage.cards.core.CardData
+import com.moengage.cards.core.MoECardHelper
 import com.base.app.Utils.orZero
 import com.base.app.Utils.visible
 import com.base.app.Utils.gone
@@ -72,14 +66,14 @@ class MoeCardView : Fragment() {
 
         context?.let {
             // A missing category falls back to the "Others" key.
-            var categories = cardCategories?.key.orDefault(MoeCardCategories.Others.key)
+            var categories = cardCategories?.key ?: MoeCardCategories.Others.key
 
             // A null section name is passed as an empty string.
-            com.moengage.cards.core.a_2.b(it, sectionName ?: "", ScannerIntentKt(15))
+            MoECardHelper.onCardSectionLoaded(it, sectionName ?: "")
 
             // Cards of the category are only available once the default SDK instance exists
-            val res = com.moengage.core.internal.h.c?.let { it2 -> com.moengage.cards.core.a_2.a.a(it, categories, it2) }
-            Log.i("MOEMOEMOE_KYUN2", "1 : "+res?.d?.size)
+            val res = MoECardHelper.getCardsForCategory(it, categories)
+            Log.i("MOEMOEMOE_KYUN2", "1 : "+res?.cards?.size)
 
             renderCards(res)
         }
@@ -87,9 +81,9 @@ class MoeCardView : Fragment() {
         return mBinding.root
     }
 
-    private fun renderCards(res: b_2?) {
+    private fun renderCards(res: CardData?) {
         // A null result or an empty card list counts as zero and hides the title.
-        if (res?.d?.size.orZero() > 0) {
+        if (res?.cards?.size.orZero() > 0) {
             Log.i("MOEMOEMOE_KYUN2", "3")
             val textView = mBinding.tvSectionTitle
             if (showListLabel) {
@@ -103,7 +97,7 @@ class MoeCardView : Fragment() {
             // still applies.
             when (cardType) {
                 MoeCardType.TYPE2_VERTICAL, MoeCardType.TYPE2_HORIZONTAL -> {
-                    val adapter = FilterOptionAdapter(MoeCardClickListener(this, 1))
+                    val adapter = FilterOptionAdapter { listener?.onMoeCardData(it) }
 
                     val rv = mBinding.rvCards
                     val ctx = rv.context
@@ -117,17 +111,15 @@ class MoeCardView : Fragment() {
                         }
                         rv.adapter = adapter
 
-                        com.moengage.core.internal.h.c?.let { k60.b_2.b(it).c(ctx) }
                     }
-                    val cards = ListUtils.toArrayList(res?.d)
-                    // Drops cards whose e is empty; an element that is not mo.b_2 makes the cast
-                    // throw.
-                    val card = cards.filter { (it as mo.b_2).e.length > 0 }
+                    val cards = res?.cards.orEmpty()
+                    // Drops cards without a picture.
+                    val card = cards.filter { it.imageUrl.isNotEmpty() }
                     Log.i("MOECARD", card.toString())
                     adapter.differ.submitList(card.toMutableList(), null)
                 }
                 MoeCardType.TYPE1_VERTICAL, MoeCardType.TYPE1_HORIZONTAL -> {
-                    val adapter = MoeCardAdapter(MoeCardClickListener(this, 0))
+                    val adapter = MoeCardAdapter { listener?.onMoeCardData(it) }
 
                     val rv = mBinding.rvCards
                     val ctx = rv.context
@@ -142,10 +134,9 @@ class MoeCardView : Fragment() {
                         }
                         rv.adapter = adapter
 
-                        com.moengage.core.internal.h.c?.let { k60.b_2.b(it).c(ctx) }
                     }
-                    val cards = ListUtils.toArrayList(res?.d)
-                    val card = cards.filter { (it as mo.b_2).e.length > 0 }
+                    val cards = res?.cards.orEmpty()
+                    val card = cards.filter { it.imageUrl.isNotEmpty() }
                     adapter.differ.submitList(card.toMutableList(), null)
                 }
                 else -> {
@@ -162,11 +153,8 @@ class MoeCardView : Fragment() {
     override fun onDetach() {
         super.onDetach()
         context?.let {
-            // Runs only while both a context and the default SDK instance exist.
-            com.moengage.core.internal.h.c?.let { it2 ->
-            com.moengage.cards.core.a_2.a.c(
-                    it2)
-            }
+            // Runs only while a context exists.
+            MoECardHelper.onCardSectionUnloaded(it)
         }
     }
 
