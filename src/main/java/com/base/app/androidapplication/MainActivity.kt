@@ -96,7 +96,7 @@ class MainActivity : BaseActivity(), TransactionLandingListener, DetailHistoryCa
         val bundle = bundleOf("req_code" to 23, "title" to null)
         bundle.putBoolean("auto_dismiss", false)
         fragment.arguments = bundle
-        fragment.onValidated = {
+        fragment.overrideOnPinValid { _, _ ->
             fragment.dismiss()
             showOrderStockDetails(paymentName, data)
         }

@@ -4,6 +4,7 @@ import adapter.PackageCustomizerExternalBonusAdapter
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
+import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Typeface
 import android.os.Bundle
@@ -49,6 +50,11 @@ class TrxResultFragment : FullScreenFragment() {
     private var digitalVoucherShown = false
     var primaryAction: (() -> Unit)? = null
     var secondaryAction: (() -> Unit)? = null
+
+    /**
+     * Told when the page closes, whichever way it is closed.
+     */
+    var onDismissed: (() -> Unit)? = null
     private lateinit var taggingHotAdapter: PackageCustomizerExternalBonusAdapter
     private var isTaggingExpanded = false
 
@@ -78,6 +84,26 @@ class TrxResultFragment : FullScreenFragment() {
             getString(R.string.text_more_number_label, (expandedList.size - 2).toString())
         }
         taggingHotAdapter.updateList(expandedList, isTaggingExpanded)
+    }
+
+    /**
+     * The primary button's text and action; with dismissOnClick a tap also closes the page.
+     */
+    fun setPrimaryAction(text: String?, dismissOnClick: Boolean = true, action: () -> Unit) {
+        primaryButtonText = text
+        primaryEnabled = dismissOnClick
+        primaryAction = action
+    }
+
+    fun setSecondaryAction(text: String?, dismissOnClick: Boolean = true, action: () -> Unit) {
+        secondaryButtonText = text
+        secondaryEnabled = dismissOnClick
+        secondaryAction = action
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        onDismissed?.invoke()
     }
 
     private fun openMainActivity() {
@@ -543,15 +569,18 @@ class TrxResultFragment : FullScreenFragment() {
 
     companion object {
         /**
-         * The result page of a transaction: its status, its category, its detail rows, and a note
-         * shown as information or as the reason it failed.
+         * The result page of a transaction: its status, its category, its detail rows, a note
+         * shown as information or as the reason it failed, a title in place of the status's own,
+         * and a toolbar title (no toolbar without it).
          */
         fun create(
             status: TransactionStatus,
             category: TransactionCategory,
             transactionList: ArrayList<TransactionInfo>? = null,
             info: String? = null,
-            failedReason: String? = null
+            failedReason: String? = null,
+            title: String? = null,
+            toolbarText: String? = null
         ): TrxResultFragment = TrxResultFragment().apply {
             arguments = Bundle().apply {
                 putParcelable("status", status)
@@ -559,6 +588,8 @@ class TrxResultFragment : FullScreenFragment() {
                 putParcelableArrayList("details", transactionList)
                 putString("info", info)
                 putString("error", failedReason)
+                putString("title", title)
+                putString("toolbar_text", toolbarText)
             }
         }
     }

@@ -43,10 +43,20 @@ class ValidatePinFragment : FullScreenFragment() {
     private var timer: CountDownTimer? = null
 
     /**
-     * Set by hosts that act only on the right PIN: the PIN is then checked with the server first,
-     * and a wrong one shows the server's message here.
+     * Set by hosts that act only on the right PIN (or taken from a host that is a
+     * ValidatePinCallback): the PIN is then checked with the server first, and the request code
+     * and PIN reach this handler, or the server's message reaches the error handler.
      */
-    var onValidated: (() -> Unit)? = null
+    private var onPinValid: ((Int, String) -> Unit)? = null
+    private var onPinError: ((String?) -> Unit)? = null
+
+    fun overrideOnPinValid(action: (Int, String) -> Unit) {
+        onPinValid = action
+    }
+
+    fun overrideOnPinError(action: (String?) -> Unit) {
+        onPinError = action
+    }
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -96,25 +106,30 @@ class ValidatePinFragment : FullScreenFragment() {
         )
 
         // A finished PIN goes straight to the host (or to pinState), or an empty string when
-        // content is null. No loading dialog is shown here.
+        // content is null, unless someone acts only on the right PIN: then it is checked first.
         binding.pinView.mOnInputListener = object : OtpInputListener {
             override fun onComplete() {
                 val pin = binding.pinView.content ?: ""
-                val onPinValid = onValidated
-                if (onPinValid == null) {
+                val host = context as? ValidatePinCallback
+                val pinValid = onPinValid ?: host?.let { it::onPinValidated }
+                if (pinValid == null) {
                     (callback ?: pinState)?.onPostPayment(pin)
                     return
                 }
+                val pinError = onPinError ?: host?.let { it::onPinError }
+                val requestCode = arguments?.getInt(KEY_REQ_CODE) ?: 0
+                val autoDismiss = arguments?.getBoolean(KEY_AUTO_DISMISS, true) ?: true
                 show(loadingDialog, childFragmentManager)
                 NetworkExecutor.commonExecute(accountRepository.validPIN(pin), object : BaseSubscriberInterface<Unit?>() {
                     override fun onNext(t: Unit?) {
                         hide(loadingDialog)
-                        onPinValid()
+                        pinValid(requestCode, pin)
+                        if (autoDismiss) dismissAllowingStateLoss()
                     }
 
                     override fun onError(code: Int?, errorCode: String?, message: String?) {
                         hide(loadingDialog)
-                        showError(message ?: getString(R.string.error_wrong_pin))
+                        if (pinError != null) pinError(message) else showError(message ?: getString(R.string.error_wrong_pin))
                     }
                 })
             }
@@ -143,8 +158,37 @@ class ValidatePinFragment : FullScreenFragment() {
         }
     }
 
+    /**
+     * Host of a PIN check: told the request code and the PIN once the server accepts it, or the
+     * server's message when it refuses it.
+     */
+    interface ValidatePinCallback {
+        fun onPinValidated(requestCode: Int, pin: String)
+        fun onPinError(message: String?)
+    }
+
+    /**
+     * What pinState takes, for hosts that hand the PIN on as a lambda.
+     */
+    fun interface PinConfirmListener : PaymentConfirmListener
+
     companion object {
 
         private const val KEY_TITLE = "title"
+        private const val KEY_REQ_CODE = "req_code"
+        private const val KEY_AUTO_DISMISS = "auto_dismiss"
+
+        /**
+         * A PIN check answering with requestCode; with autoDismiss the page closes itself once
+         * the PIN is accepted.
+         */
+        fun make(requestCode: Int, autoDismiss: Boolean = true, title: String? = null): ValidatePinFragment =
+            ValidatePinFragment().apply {
+                arguments = Bundle().apply {
+                    putInt(KEY_REQ_CODE, requestCode)
+                    putString(KEY_TITLE, title)
+                    putBoolean(KEY_AUTO_DISMISS, autoDismiss)
+                }
+            }
     }
 }
