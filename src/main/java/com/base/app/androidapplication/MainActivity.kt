@@ -183,7 +183,7 @@ class MainActivity : BaseActivity(), TransactionLandingListener, DetailHistoryCa
         dealerPotentialPoint: Long?
     ) {
         safeShowFragment(
-            DetailHistoryFragment.newInstance(
+            DetailHistoryFragment.create(
                 items, status, productName, price, orderId, trxCategory, paymentName, false,
                 isXtraComboExpired, isDarkModeOuter, voucherMerchantList, msisdn, paymentData,
                 refSerialNo, isMatiPoinType, gramAmount, amount, validatedAccount,

@@ -21,11 +21,13 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import javax.inject.Inject
-import phoneinput.PhoneInputListener
-import rating.RatingChangeListener
+import com.base.app.dialog.DoubleButtonListener
 import com.base.app.network.repository.UtilityRepository
-import tnps.TNPSClickListener
-import tnps.TNPSResponseCallback
+import com.base.app.network.request.Submit
+import com.base.app.network.request.TnpsSubmitSurveyRequest
+import com.base.app.network.response.TnpsSubmitSurveyResponse
+import com.base.app.network.response.TnpsSurveyResponse
+import com.base.app.Utils.showSimpleMessage
 import com.blankj.utilcode.util.ConvertUtils
 import com.base.app.Utils.show
 
@@ -70,13 +72,27 @@ class TNPSSurveyActivity : BaseActivity() {
         if (surveyId != null) {
             // The field is set explicitly because the local val shadows it.
             this.surveyId = surveyId
-            loadSurvey()
+            showLoading()
             val req =
                 utilityRepository.getTnpsSurvey(surveyId)
 
             NetworkExecutor.commonExecute(
                 apmRecorder.recordObservable(req, "Survey TNPS"),
-                TNPSResponseCallback(this, DEFAULT_CODE)
+                object : BaseSubscriber<TnpsSurveyResponse>() {
+                    // A survey that is no longer open is closed with the server's word for it.
+                    override fun onNext(t: TnpsSurveyResponse) {
+                        hideLoading()
+                        vmodel.surveyTitle.set(t.title)
+                        vmodel.surveyContent.set(t.notification)
+                        vmodel.userViewDate.set(t.sendDate)
+                    }
+
+                    override fun onError(code: Int?, errorCode: String?, message: String?) {
+                        super.onError(code, errorCode, message)
+                        hideLoading()
+                        showSimpleMessage(message) { finish() }
+                    }
+                }
             )
         }
 
@@ -96,13 +112,44 @@ class TNPSSurveyActivity : BaseActivity() {
             starPadding
         )
 
-        // Closing asks first; submitting goes through the shared listener with code 1.
+        // Closing asks first; submitting sends the chosen point.
         binding.tnpsCancel.setOnClickListener { showExitConfirmDialog(this) }
-        binding.tnpsSubmit.setOnClickListener(TNPSClickListener(this, 1))
-        binding.surveyRating.setOnRatingChangeListener(RatingChangeListener(23, this))
+        binding.tnpsSubmit.setOnClickListener { submitSurvey() }
+        binding.surveyRating.setOnRatingChangeListener { _, rating, _ ->
+            vmodel.surveyPoint.set(rating.toInt())
+        }
 
         binding.loadingView.start()
 
+    }
+
+    /**
+     * Sends the point with the time the survey was opened and now; a survey sent closes the
+     * screen.
+     */
+    fun submitSurvey() {
+        val id = surveyId ?: return finish()
+        val now = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Date())
+        val request = TnpsSubmitSurveyRequest(
+            id,
+            Submit(vmodel.startTime.get().orEmpty(), now, vmodel.surveyPoint.get())
+        )
+        showLoading()
+        NetworkExecutor.commonExecute(
+            utilityRepository.submitTnpsSurvey(request),
+            object : BaseSubscriber<TnpsSubmitSurveyResponse>() {
+                override fun onNext(t: TnpsSubmitSurveyResponse) {
+                    hideLoading()
+                    finish()
+                }
+
+                override fun onError(code: Int?, errorCode: String?, message: String?) {
+                    super.onError(code, errorCode, message)
+                    hideLoading()
+                    showSimpleMessage(message)
+                }
+            }
+        )
     }
 
     companion object {
@@ -122,7 +169,10 @@ class TNPSSurveyActivity : BaseActivity() {
             dialog.leftButtonText = tnpsSurveyActivity.getString(R.string.tnps_popup_cancel)
             dialog.rightButtonText = tnpsSurveyActivity.getString(R.string.tnps_popup_yes)
             dialog.message = tnpsSurveyActivity.getString(R.string.tnps_popup_content)
-            dialog.listener = PhoneInputListener(6, tnpsSurveyActivity)
+            // The right button leaves the survey.
+            dialog.listener = DoubleButtonListener { isRightButton ->
+                if (isRightButton) tnpsSurveyActivity.finish()
+            }
             show(dialog, tnpsSurveyActivity.supportFragmentManager)
         }
     }

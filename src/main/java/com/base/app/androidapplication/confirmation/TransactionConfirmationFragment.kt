@@ -33,29 +33,32 @@ import com.base.app.network.repository.PaymentRepository
 import com.base.app.network.repository.StockRepository
 import com.base.app.network.repository.UtilityRepository
 import com.base.app.analytic.AnalyticUtils
-import listeners.PaymentSelectionListener
-import confirmationcallbacks.ConfirmationClickListener
-import confirmationcallbacks.MsisdnClickListener
-import confirmationcallbacks.PaymentCallback
-import confirmationcallbacks.PulseBalanceCallback
-import confirmationcallbacks.ResultCallback
-import confirmationcallbacks.StockPriceCallback
+import com.base.app.androidapplication.ppob_mba.PpobMainActivity
+import com.base.app.androidapplication.utility.payment.PaymentListener
+import com.base.app.androidapplication.utility.payment.PaymentMethodsFragment
+import com.base.app.base.BaseSubscriberInterface
+import com.base.app.dialog.DoubleButtonDialog
+import com.base.app.dialog.DoubleButtonListener
+import com.base.app.domain.model.result.stock.StockPrice
 import com.base.app.extension.getSafeString
-import paymentsheet.createPaymentMethodsFragment
+import com.base.app.firebase.RemoteConfigUtils
+import com.base.app.network.response.AccountDetailResponse
+import com.base.app.network.response.ppob_mba.UserInfoResponse
+import com.base.app.network.response.selldatapack.DigitalPriceData
+import com.base.app.network.response.selldatapack.viewModel.DigitalPriceModel
+import androidx.core.os.bundleOf
 import com.base.app.Utils.phoneFormation
 import com.base.app.Utils.formatNumber
 import com.base.app.Utils.gone
-import extensions.isBackToHomeEnabled
 import androidx.core.view.isVisible
 import com.base.app.Utils.gradientText
 import com.base.app.Utils.toggleGone
-import extensions.shouldRefreshToken
 import com.base.app.Utils.visible
 import javax.inject.Inject
 import com.base.app.Utils.loadUrl
 import com.base.app.Utils.orZero
 
-class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionListener {
+class TransactionConfirmationFragment : FullScreenFragment(), PaymentListener {
     lateinit var analytic: Context
 
     private lateinit var _binding: FragmentTrxConfirmationBinding
@@ -68,6 +71,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
     var balance: Long = 0L
     var isFirstAttach: Boolean = false
     var isSessionValid: Boolean = true
+    private var hasResumed: Boolean = false
 
     @Inject
     lateinit var accountRepo: AccountRepository
@@ -133,13 +137,23 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
             checkPoBalance()
         }
 
-        // Reloads GoPay tokenization details on resume when a refresh is due. ResultCallback id 2
-        // is the same one the GOPAY branch of refreshPriceDisplay uses.
+        // Reloads GoPay tokenization details on resume when a refresh is due (back from another
+        // screen, where the account may have been linked). The handler is the same one the GOPAY
+        // branch of refreshPriceDisplay uses.
         if (shouldRefreshToken() && data?.payment?.code == "GOPAY") {
             setLoading(true)
-            commonExecute(accountRepo.getTokenizationAccountDetail(), ResultCallback(this, 2))
+            commonExecute(accountRepo.getTokenizationAccountDetail(), GopayAccountSubscriber())
         }
+        hasResumed = true
     }
+
+    private fun shouldRefreshToken(): Boolean = hasResumed
+
+    /**
+     * The remote switch that turns confirming into a way back to the dashboard.
+     */
+    private fun isBackToHomeEnabled(): Boolean =
+        RemoteConfigUtils.getBoolean("confirmation_back_to_home_enabled")
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -153,7 +167,14 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
                 data.note?.let {
                     commonExecute(
                         utilRepo.checkDoubleTransaction(msisdnList[0], it),
-                        ResultCallback(this, 0)
+                        object : BaseSubscriberInterface<Unit>() {
+                            override fun onNext(t: Unit) {}
+
+                            // The same package was bought for this number a short while ago.
+                            override fun onError(code: Int?, errorCode: String?, message: String?) {
+                                if (!message.isNullOrEmpty() && isAdded) showMessageOk(message)
+                            }
+                        }
                     )
                 }
 
@@ -317,17 +338,17 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
         data?.let {
             val categoryEnums = it.trxCode.code
 
-            createPaymentMethodsFragment(
-                it.category,
-                categoryEnums,
-                it.subtotal,
-                it.serviceType,
-                it.msisdnCount,
-                it.payment,
-                data?.note,
-                data?.pending,
-            ).apply {
-                paymentSelectionListener = this@TransactionConfirmationFragment
+            PaymentMethodsFragment().apply {
+                arguments = bundleOf(
+                    "TRANSACTION_CATEGORY" to it.category,
+                    "PAYMENT_CODE" to categoryEnums,
+                    "TRANSACTION_AMOUNT" to it.subtotal,
+                    "BRAND" to it.serviceType,
+                    "ITEM_QUANTITY" to it.msisdnCount,
+                    "CURRENT_PAYMENT" to it.payment,
+                    "PRODUCT_CODE" to data?.note,
+                )
+                listener = this@TransactionConfirmationFragment
             }
                 .show(childFragmentManager, "payment")
         }
@@ -389,7 +410,22 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
 
             commonExecute(
                 observable,
-                StockPriceCallback(price, this, selectedPayment, category)
+                object : BaseSubscriberInterface<List<StockPrice>>() {
+                    // The price of this amount, if offered, replaces the plain price; the payment
+                    // UI is then shown again without reloading.
+                    override fun onNext(t: List<StockPrice>) {
+                        setLoading(false)
+                        data?.stockPrice = t.firstOrNull()
+                        updatePaymentUi(selectedPayment, false)
+                    }
+
+                    override fun onError(code: Int?, errorCode: String?, message: String?) {
+                        setLoading(false)
+                        data?.stockPrice = null
+                        updatePaymentUi(selectedPayment, false)
+                        message?.takeIf { it.isNotEmpty() && isAdded }?.let { showMessageOk(it) }
+                    }
+                }
             )
         } else if (selectedPayment.checkDigitalPrice && shouldReload) {
             // Cleared first so refreshPriceDisplay cannot show a digital price left over from the
@@ -405,11 +441,18 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
                         current.pending == true,
                         current.msisdns?.get(0).orEmpty(),
                     ),
-                    PaymentCallback(
-                        this,
-                        selectedPayment,
-                        2
-                    )
+                    object : BaseSubscriberInterface<DigitalPriceData>() {
+                        override fun onNext(t: DigitalPriceData) {
+                            setLoading(false)
+                            data?.digitalPrice = DigitalPriceModel.mapper(t)
+                            refreshPriceDisplay()
+                        }
+
+                        override fun onError(code: Int?, errorCode: String?, message: String?) {
+                            setLoading(false)
+                            refreshPriceDisplay()
+                        }
+                    }
                 )
             } else {
                 updatePaymentUi(selectedPayment)
@@ -512,7 +555,22 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
                 "DIGITAL" -> {
                     commonExecute(
                         ppobMbaRepository.getUserInfo(),
-                        ResultCallback(this, 1)
+                        object : BaseSubscriberInterface<UserInfoResponse>() {
+                            // The MBA balance must cover the total.
+                            override fun onNext(t: UserInfoResponse) {
+                                val mbaBalance = t.getBalance()
+                                updateBalanceDisplay(
+                                    mbaBalance >= data.totalAmount,
+                                    mbaBalance,
+                                    getSafeString(R.string.alert_insufficient_po_balance, payment.name)
+                                )
+                            }
+
+                            // Without a valid MBA session the user is asked to sign in again.
+                            override fun onError(code: Int?, errorCode: String?, message: String?) {
+                                if (isAdded) showReloginPrompt()
+                            }
+                        }
                     )
                     return
                 }
@@ -528,7 +586,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
                     setLoading(true)
                     commonExecute(
                         accountRepo.getTokenizationAccountDetail(),
-                        ResultCallback(this, 2)
+                        GopayAccountSubscriber()
                     )
                     return
                 }
@@ -536,7 +594,16 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
                 "PULSA" -> {
                     commonExecute(
                         accountRepo.getROPulseBalance(),
-                        PulseBalanceCallback(this, 1)
+                        object : BaseSubscriberInterface<Long>() {
+                            // The pulsa balance must cover the total.
+                            override fun onNext(t: Long) {
+                                updateBalanceDisplay(
+                                    t >= data.totalAmount,
+                                    t,
+                                    getSafeString(R.string.alert_insufficient_po_balance, payment.name)
+                                )
+                            }
+                        }
                     )
                     return
                 }
@@ -586,11 +653,17 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
             setLoading(true)
             commonExecute(
                 utilRepo.hasPaymentConsentAgreed(payment.consentId),
-                PaymentCallback(
-                    this,
-                    payment,
-                    1
-                )
+                object : BaseSubscriberInterface<Boolean>() {
+                    override fun onNext(t: Boolean) {
+                        setLoading(false)
+                        if (t) buildPriceBreakdown() else showPaymentConsent(payment)
+                    }
+
+                    override fun onError(code: Int?, errorCode: String?, message: String?) {
+                        setLoading(false)
+                        message?.takeIf { it.isNotEmpty() && isAdded }?.let { showMessageOk(it) }
+                    }
+                }
             )
         } else {
             buildPriceBreakdown()
@@ -716,7 +789,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
                         title = "Nomor ${index + 1}",
                         value = msisdn.phoneFormation(),
                         isDeletable = true,
-                        onDelete = MsisdnClickListener(this, index, 0)
+                        onDelete = { removeMsisdn(index) }
                     ),
                     binding.visibleMsisdnList.childCount
                 )
@@ -726,7 +799,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
                         title = "Nomor ${index + 1}",
                         value = msisdn.phoneFormation(),
                         isDeletable = true,
-                        onDelete = MsisdnClickListener(this, index, 1),
+                        onDelete = { removeMsisdn(index) },
                     ),
                     binding.hiddenMsisdnList.childCount
                 )
@@ -858,9 +931,70 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
                 HtmlCompat.FROM_HTML_MODE_LEGACY
             )
             binding.btnTopupDompul.visible()
-            binding.btnTopupDompul.setOnClickListener(ConfirmationClickListener(this, 6))
+            binding.btnTopupDompul.setOnClickListener { PpobMainActivity.show(it.context) }
             updateBalanceDisplay(false, 0, getSafeString(R.string.alert_relogin_mba, null))
             isSessionValid = false
+        }
+    }
+
+    /**
+     * A number taken off the list: the list and the price follow.
+     */
+    fun removeMsisdn(index: Int) {
+        data?.msisdns?.takeIf { index < it.size }?.removeAt(index) ?: return
+        showMsisdnList()
+        refreshPriceDisplay()
+    }
+
+    /**
+     * Asks once for the consent a payment needs; agreeing records it and goes on to the price
+     * breakdown.
+     */
+    fun showPaymentConsent(payment: Payment) {
+        val dialog = DoubleButtonDialog()
+        dialog.bodyText = getSafeString(R.string.title_consent_va_, payment.name)
+        dialog.positiveButtonText = getSafeString(R.string.title_confirm_order, null)
+        dialog.negativeButtonText = getSafeString(R.string.text_periksa_kembali, null)
+        dialog.buttonListener = DoubleButtonListener { isRightButton ->
+            trackFirstTimePopup(if (isRightButton) "Batal" else "Setuju", payment.code)
+            if (!isRightButton) agreePaymentConsent(payment)
+        }
+        dialog.show(childFragmentManager, "consent")
+    }
+
+    private fun agreePaymentConsent(payment: Payment) {
+        setLoading(true)
+        commonExecute(utilRepo.agreeConsent(payment.consentId), object : BaseSubscriberInterface<Boolean>() {
+            override fun onNext(t: Boolean) {
+                setLoading(false)
+                buildPriceBreakdown()
+            }
+
+            override fun onError(code: Int?, errorCode: String?, message: String?) {
+                setLoading(false)
+                message?.takeIf { it.isNotEmpty() && isAdded }?.let { showMessageOk(it) }
+            }
+        })
+    }
+
+    /**
+     * The linked GoPay account's balance must cover the total; without a linked account the
+     * payment can't go on.
+     */
+    inner class GopayAccountSubscriber : BaseSubscriberInterface<AccountDetailResponse>() {
+        override fun onNext(t: AccountDetailResponse) {
+            setLoading(false)
+            val gopayBalance = t.accountDetail.stringBalance?.toLongOrNull() ?: 0L
+            updateBalanceDisplay(
+                gopayBalance >= data?.totalAmount.orZero(),
+                gopayBalance,
+                getSafeString(R.string.alert_insufficient_po_balance, data?.payment?.name.orEmpty())
+            )
+        }
+
+        override fun onError(code: Int?, errorCode: String?, message: String?) {
+            setLoading(false)
+            updateBalanceDisplay(false, 0, message.orEmpty())
         }
     }
 
@@ -885,7 +1019,7 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
             val isTopupDompul =
                 it.name.equals(fragment.getSafeString(R.string.title_top_up_dompul, null), true)
 
-            if (isTopupDompul.not()) CacheManager.putBoolean("DIRECT_TOPUP", false)
+            if (isTopupDompul.not()) CacheManager.saveData("DIRECT_TOPUP", false)
 
             fragment.data?.let { data ->
                 val payment = data.payment
@@ -900,11 +1034,22 @@ class TransactionConfirmationFragment : FullScreenFragment(), PaymentSelectionLi
                         fragment.setLoading(true)
                         commonExecute(
                             fragment.paymentRepo.isVAActive(payment.code),
-                            PaymentCallback(
-                                fragment,
-                                payment,
-                                0
-                            )
+                            object : BaseSubscriberInterface<Boolean>() {
+                                // A virtual account still waiting for payment blocks a new one.
+                                override fun onNext(t: Boolean) {
+                                    fragment.setLoading(false)
+                                    if (t) {
+                                        fragment.showMessageOk(fragment.getSafeString(R.string.title_pending_payment, null))
+                                    } else {
+                                        fragment.verifyPaymentConsent(payment)
+                                    }
+                                }
+
+                                override fun onError(code: Int?, errorCode: String?, message: String?) {
+                                    fragment.setLoading(false)
+                                    message?.takeIf { it.isNotEmpty() && fragment.isAdded }?.let { fragment.showMessageOk(it) }
+                                }
+                            }
                         )
                     } else {
                         fragment.verifyPaymentConsent(payment)

@@ -33,6 +33,9 @@ public abstract class ActivityRequestBalanceResultBinding extends ViewDataBindin
     public final LinearLayout rootBottomSuccess;
 
     @NonNull
+    public final TextView statusMessage;
+
+    @NonNull
     public final CustomerToolbar toolBar;
 
     @NonNull
@@ -58,13 +61,14 @@ public abstract class ActivityRequestBalanceResultBinding extends ViewDataBindin
      * wires the wrong row. The order is alphabetical by field name.
      */
     public ActivityRequestBalanceResultBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            XLButton bottomBtn, ImageView ivTitle, LinearLayout rootBottomSuccess, CustomerToolbar toolBar,
+            XLButton bottomBtn, ImageView ivTitle, LinearLayout rootBottomSuccess, TextView statusMessage, CustomerToolbar toolBar,
             W2WDetailRowView tvBalance, W2WDetailRowView tvBj10k, W2WDetailRowView tvBj5, TextView tvStatusResult,
             AutofitTextView tvTotalPrice) {
         super(_bindingComponent, _root, _localFieldCount);
         this.bottomBtn = bottomBtn;
         this.ivTitle = ivTitle;
         this.rootBottomSuccess = rootBottomSuccess;
+        this.statusMessage = statusMessage;
         this.toolBar = toolBar;
         this.tvBalance = tvBalance;
         this.tvBj10k = tvBj10k;

@@ -41,6 +41,7 @@ public class ActivityRequestBalanceResultBindingImpl extends ActivityRequestBala
         sViewsWithIds.put(R.id.iv_title, 7);
         sViewsWithIds.put(R.id.root_bottom_success, 8);
         sViewsWithIds.put(R.id.tv_status_result, 9);
+        sViewsWithIds.put(R.id.status_message, 10);
     }
     // views
     @NonNull
@@ -48,7 +49,7 @@ public class ActivityRequestBalanceResultBindingImpl extends ActivityRequestBala
 
     public ActivityRequestBalanceResultBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 10 is the size of the bindings array, slots 0 through 9.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     public ActivityRequestBalanceResultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 reserves one observable slot, index 0, which holds model.totalPrice.
@@ -56,6 +57,7 @@ public class ActivityRequestBalanceResultBindingImpl extends ActivityRequestBala
             , (XLButton) bindings[6]
             , (ImageView) bindings[7]
             , (LinearLayout) bindings[8]
+            , (TextView) bindings[10]
             , (CustomerToolbar) bindings[2]
             , (W2WDetailRowView) bindings[5]
             , (W2WDetailRowView) bindings[4]

@@ -133,7 +133,13 @@ public abstract class FragmentTrxConfirmationBinding extends ViewDataBinding {
   public final NestedScrollView rootScroll;
 
   @NonNull
+  public final LinearLayout rowAdditionalFee;
+
+  @NonNull
   public final LinearLayout rowAdminFee;
+
+  @NonNull
+  public final LinearLayout rowDiscountRow;
 
   @NonNull
   public final LinearLayout rowOuterFee;
@@ -186,7 +192,13 @@ public abstract class FragmentTrxConfirmationBinding extends ViewDataBinding {
   public final TextView tvDetailPayment;
 
   @NonNull
+  public final TextView tvExtraFee;
+
+  @NonNull
   public final TextView tvInsufficientBalance;
+
+  @NonNull
+  public final TextView tvNormalPricePromo;
 
   @NonNull
   public final TextView tvOuterFee;
@@ -234,12 +246,13 @@ public abstract class FragmentTrxConfirmationBinding extends ViewDataBinding {
       ImageView paymentIcon, TextView paymentName, TextView productDesc, ImageView productIcon,
       TextView productName, ProgressBar progressbar, ConstraintLayout promoContainer,
       TextView promoCount, TextView promoDesc, ImageView promoIcon, LinearLayout roBonusContainer,
-      LinearLayout rootContent, NestedScrollView rootScroll, LinearLayout rowAdminFee,
-      LinearLayout rowOuterFee, TextView showMoreMsisdn, TextView titleAdminFee,
+      LinearLayout rootContent, NestedScrollView rootScroll, LinearLayout rowAdditionalFee,
+      LinearLayout rowAdminFee, LinearLayout rowDiscountRow, LinearLayout rowOuterFee, TextView showMoreMsisdn, TextView titleAdminFee,
       MaterialButton titleCustomerBonus, TextView titleOuterFee, TextView titlePaymentMethod,
       MaterialButton titleRoBonus, TextView titleTotalPrice, CustomerToolbar toolbar,
       TextView totalPrice, LinearLayout trxInfoContainer, TextView tvAdminFee,
-      TextView tvDetailPayment, TextView tvInsufficientBalance, TextView tvOuterFee,
+      TextView tvDetailPayment, TextView tvExtraFee, TextView tvInsufficientBalance,
+      TextView tvNormalPricePromo, TextView tvOuterFee,
       TextView tvTopAlert, LinearLayout upsellContainer, ImageView upsellIcon,
       AppCompatCheckBox upsellItem, TextView upsellPrice, TextView upsellTitle,
       TextView userBalance, LinearLayout visibleMsisdnList) {
@@ -278,7 +291,9 @@ public abstract class FragmentTrxConfirmationBinding extends ViewDataBinding {
     this.roBonusContainer = roBonusContainer;
     this.rootContent = rootContent;
     this.rootScroll = rootScroll;
+    this.rowAdditionalFee = rowAdditionalFee;
     this.rowAdminFee = rowAdminFee;
+    this.rowDiscountRow = rowDiscountRow;
     this.rowOuterFee = rowOuterFee;
     this.showMoreMsisdn = showMoreMsisdn;
     this.titleAdminFee = titleAdminFee;
@@ -292,7 +307,9 @@ public abstract class FragmentTrxConfirmationBinding extends ViewDataBinding {
     this.trxInfoContainer = trxInfoContainer;
     this.tvAdminFee = tvAdminFee;
     this.tvDetailPayment = tvDetailPayment;
+    this.tvExtraFee = tvExtraFee;
     this.tvInsufficientBalance = tvInsufficientBalance;
+    this.tvNormalPricePromo = tvNormalPricePromo;
     this.tvOuterFee = tvOuterFee;
     this.tvTopAlert = tvTopAlert;
     this.upsellContainer = upsellContainer;

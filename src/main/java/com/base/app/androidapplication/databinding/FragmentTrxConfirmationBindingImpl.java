@@ -81,15 +81,19 @@ public class FragmentTrxConfirmationBindingImpl extends FragmentTrxConfirmationB
         sViewsWithIds.put(R.id.btn_pay, 56);
         sViewsWithIds.put(R.id.tv_top_alert, 57);
         sViewsWithIds.put(R.id.toolbar, 58);
+        sViewsWithIds.put(R.id.row_additional_fee, 59);
+        sViewsWithIds.put(R.id.tv_extra_fee, 60);
+        sViewsWithIds.put(R.id.row_discount_row, 61);
+        sViewsWithIds.put(R.id.tv_normal_price_promo, 62);
     }
     // views
     @NonNull
     public final android.widget.RelativeLayout mboundView0;
 
     public FragmentTrxConfirmationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 59 is the array length: the highest slot, 58, plus one. A new id given a higher slot in
+        // 63 is the array length: the highest slot, 62, plus one. A new id given a higher slot in
         // sViewsWithIds needs this count raised, or its slot falls outside the array.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 59, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 63, sIncludes, sViewsWithIds));
     }
     public FragmentTrxConfirmationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's parameter order, so the slot numbers jump
@@ -130,7 +134,9 @@ public class FragmentTrxConfirmationBindingImpl extends FragmentTrxConfirmationB
             , (android.widget.LinearLayout) bindings[21]
             , (android.widget.LinearLayout) bindings[2]
             , (androidx.core.widget.NestedScrollView) bindings[1]
+            , (android.widget.LinearLayout) bindings[59]
             , (android.widget.LinearLayout) bindings[47]
+            , (android.widget.LinearLayout) bindings[61]
             , (android.widget.LinearLayout) bindings[44]
             , (android.widget.TextView) bindings[11]
             , (android.widget.TextView) bindings[48]
@@ -144,7 +150,9 @@ public class FragmentTrxConfirmationBindingImpl extends FragmentTrxConfirmationB
             , (android.widget.LinearLayout) bindings[24]
             , (android.widget.TextView) bindings[49]
             , (android.widget.TextView) bindings[43]
+            , (android.widget.TextView) bindings[60]
             , (android.widget.TextView) bindings[33]
+            , (android.widget.TextView) bindings[62]
             , (android.widget.TextView) bindings[46]
             , (android.widget.TextView) bindings[57]
             , (android.widget.LinearLayout) bindings[13]

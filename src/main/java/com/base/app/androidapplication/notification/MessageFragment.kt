@@ -21,7 +21,7 @@ import org.greenrobot.eventbus.Subscribe
 class MessageFragment: BaseFragment() {
     lateinit var mBinding : FrMessageBinding
 
-    companion object
+    companion object {}
 
     override fun onCreateView(
         inflater: LayoutInflater,

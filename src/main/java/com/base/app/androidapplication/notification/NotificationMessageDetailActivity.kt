@@ -30,7 +30,6 @@ import javax.inject.Inject
 import com.base.app.network.repository.AccountRepository
 import com.base.app.network.repository.ContentRepository
 import com.base.app.network.repository.UtilityRepository
-import utils.StringUtils
 import com.base.app.firebase.analytic.feature.AnalyticOthers
 
 /**
@@ -69,7 +68,7 @@ class NotificationMessageDetailActivity : BaseActivity() {
         type = intent.getStringExtra("DATA_TYPE").orEmpty()
         id = intent.getStringExtra("DATA_ID").orEmpty()
         if (intent.hasExtra("DATA_OFFER_ID")) offerId = intent.getStringExtra("DATA_OFFER_ID").orEmpty()
-        StringUtils.reset()
+        apmRecorder.reset()
         // This first switch only picks the analytics screen name. Layout setup happens in the
         // second one.
         when (type) {

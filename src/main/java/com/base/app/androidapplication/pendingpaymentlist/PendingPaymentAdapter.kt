@@ -14,6 +14,11 @@ import com.base.app.androidapplication.databinding.ItemBankAccountBinding
 import com.base.app.androidapplication.databinding.ItemPendingPaymentBinding
 import com.base.app.domain.model.result.contextualmessage.PendingTransaction
 import com.toko.xl.R
+import java.time.ZoneId
+import java.time.ZonedDateTime
+import java.time.format.DateTimeFormatter
+import java.time.format.DateTimeParseException
+import java.util.Locale
 
 /**
  * The list is fixed at construction; both callbacks are forwarded to every bind.
@@ -132,4 +137,16 @@ class PendingPaymentAdapter constructor(
     override fun onBindViewHolder(holder: InfoTextHolder, position: Int) {
         holder.bind(items[position], showTnc, clickItem)
     }
+}
+
+/**
+ * The payment deadline as users read it, in Jakarta time ("5 Januari 2026, 14:30 WIB"); a
+ * deadline that isn't in the server's form is shown as it came.
+ */
+private fun PendingTransaction.expDateWIB(): String = try {
+    val serverTime = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss").withZone(ZoneId.of("Asia/Jakarta"))
+    DateTimeFormatter.ofPattern("d MMMM yyyy, HH:mm", Locale("id", "ID"))
+        .format(ZonedDateTime.parse(expiredDateTime, serverTime)) + " WIB"
+} catch (e: DateTimeParseException) {
+    expiredDateTime
 }

@@ -1,6 +1,7 @@
 package com.base.app.network.api
 
 import com.base.app.network.base.BaseResponse
+import com.base.app.network.response.AccountDetailResponse
 import com.base.app.network.request.ChangePINRequest
 import com.base.app.network.request.OTPRequest
 import com.base.app.network.request.RoMiniChangePinRequest
@@ -68,6 +69,9 @@ interface AccountApi {
 
     @GET("/v2/account/balance/pulsa")
     fun getROPulseBalance(): Observable<BaseResponse<ROPulseResponse>>
+
+    @GET("/v2/account/ro-mini/tokenization/account-detail")
+    fun getTokenizationAccountDetail(): Observable<BaseResponse<AccountDetailResponse>>
 
     @GET("/v3/inbox/{msgId}")
     fun getSmsDetail(@Path("msgId") id: String): Observable<BaseResponse<SMSMessageDetail>>

@@ -3,6 +3,7 @@ package com.base.app.network.api
 import com.base.app.androidapplication.ro.models.RoDetailsModels
 import com.base.app.androidapplication.ro.models.RoModels
 import com.base.app.network.base.BaseResponse
+import com.base.app.network.response.selldatapack.DigitalPriceData
 import com.base.app.network.request.tnc.SaveTnCConsentRequest
 import com.base.app.network.response.BannerThematicResponse
 import com.base.app.network.response.GetTncGeneralResponse
@@ -508,6 +509,13 @@ interface ContentApi {
         @Query("amount") amount: Long,
         @Query("qty") qty: Int,
     ): Observable<BaseResponse<List<PaymentResponse>>>
+
+    @GET("v3/content/payment-method/digital-price/{productCode}")
+    fun getDigitalPrice(
+        @Path("productCode") productCode: String,
+        @Query("pending") pending: Boolean,
+        @Query("msisdn") msisdn: String,
+    ): Observable<BaseResponse<DigitalPriceData>>
 
 
     /**

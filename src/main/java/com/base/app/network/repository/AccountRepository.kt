@@ -18,6 +18,7 @@ import com.base.app.network.request.OTPRequest
 import com.base.app.network.request.RoMiniChangePinRequest
 import com.base.app.network.request.RoMiniResetPinRequest
 import com.base.app.network.request.ValidatePinRoMini
+import com.base.app.network.response.AccountDetailResponse
 import com.base.app.network.response.ProfileInfo
 import com.base.app.network.response.ProfileKtpInfoResponse
 import com.base.app.network.response.RoMiniProfileResponse
@@ -344,6 +345,10 @@ class AccountRepository @Inject constructor(private val mAccountApi: AccountApi)
     fun getROPulseBalance(): Observable<Long> {
         // A missing balance becomes an empty string, so toSafeLong never receives null.
         return mAccountApi.getROPulseBalance().map { it?.result?.data?.balance.orEmpty().toSafeLong() }
+    }
+
+    fun getTokenizationAccountDetail(): Observable<AccountDetailResponse> {
+        return mAccountApi.getTokenizationAccountDetail().map { it.result?.data ?: AccountDetailResponse() }
     }
 
     fun clearTables(): Observable<Int> {

@@ -15,6 +15,7 @@ import com.base.app.firebase.RemoteConfigUtils
 import com.base.app.management.SecureCacheManager
 import com.base.app.network.api.ContentApi
 import com.base.app.network.base.BaseResponse
+import com.base.app.network.response.selldatapack.DigitalPriceData
 import com.base.app.network.response.BannerThematicResponse
 import com.base.app.network.response.GetTncGeneralResponse
 import com.base.app.network.response.HomeNewsResponse
@@ -628,6 +629,15 @@ class ContentRepository @Inject constructor(
             .map {
                 PaymentMethodsMapper(it)
             }
+    }
+
+    /**
+     * The price of a digital product with the chosen payment: its normal price, discount and the
+     * price to pay (each may be absent).
+     */
+    fun getDigitalPrice(productCode: String, pending: Boolean, msisdn: String): Observable<DigitalPriceData> {
+        return mApi.getDigitalPrice(productCode, pending, msisdn)
+            .map { it.result?.data ?: DigitalPriceData() }
     }
 
     fun getPaymentInstructions(paymentCode: String): Observable<List<PaymentInstructionResponse>> {

@@ -44,7 +44,7 @@ import o40.RoSegmentNavigator
 
 import com.base.app.firebase.RemoteConfigUtils
 
-import oo.MembershipCache
+import com.base.app.network.dummy.TieringDummyData
 
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -264,7 +264,7 @@ class HeaderFragment : BaseFragment() {
                 if (isRoMini.not() && isTieringShown) {
                     // The cached tiering response is reused only when isSubAccount is set, which
                     // mirrors the demo-user flag. Everyone else fetches membership status.
-                    val cachedResponse = MembershipCache.getParentMembershipTieringResponse(activity)
+                    val cachedResponse = TieringDummyData.getParentMembershipTieringResponse(activity)
                     if (isSubAccount && cachedResponse != null) {
                         bindMembershipTier(cachedResponse)
                     } else {
