@@ -19,6 +19,9 @@ import com.base.app.widget.buttons.XLButton;
  */
 public abstract class ActivityNiceNumberPaymentMethodBinding extends ViewDataBinding {
   @NonNull
+  public final com.google.android.material.button.MaterialButton btnTopUp;
+
+  @NonNull
   public final XLButton btnBackToDashboard;
 
   @NonNull
@@ -89,7 +92,7 @@ public abstract class ActivityNiceNumberPaymentMethodBinding extends ViewDataBin
   public final TextView tvTotalPrice;
 
   /**
-   * Twenty-two views are passed in field order. With ten TextViews, three XLButtons and four
+   * Twenty-three views are passed in field order. With ten TextViews, three XLButtons and four
    * LinearLayouts, a misordered argument still compiles and binds the wrong view, so keep this
    * list aligned with the assignments and any subclass call.
    */
@@ -100,8 +103,9 @@ public abstract class ActivityNiceNumberPaymentMethodBinding extends ViewDataBin
       LinearLayout llNormal, LinearLayout llTimeout, ScrollView sv, CustomerToolbar toolBar,
       TextView tvDompulAmount, TextView tvDompulWarning, TextView tvExpiredDate, TextView tvInfo,
       TextView tvNumber, TextView tvPayment, TextView tvPaymentMethod, TextView tvPrice,
-      TextView tvTimer, TextView tvTotalPrice) {
+      TextView tvTimer, TextView tvTotalPrice, com.google.android.material.button.MaterialButton btnTopUp) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnTopUp = btnTopUp;
     this.btnBackToDashboard = btnBackToDashboard;
     this.btnBottomSuccess = btnBottomSuccess;
     this.btnBuyNumber = btnBuyNumber;

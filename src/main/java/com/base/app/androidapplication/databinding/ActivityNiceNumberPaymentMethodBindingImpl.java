@@ -19,7 +19,7 @@ public class ActivityNiceNumberPaymentMethodBindingImpl extends ActivityNiceNumb
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         // Each id maps to its slot in the bindings array. Slot 0 belongs to the root, so these run
-        // 1 to 22 and must stay unique.
+        // 1 to 23 and must stay unique.
         sViewsWithIds.put(R.id.tool_bar, 1);
         sViewsWithIds.put(R.id.sv, 2);
         sViewsWithIds.put(R.id.tv_timer, 3);
@@ -42,15 +42,16 @@ public class ActivityNiceNumberPaymentMethodBindingImpl extends ActivityNiceNumb
         sViewsWithIds.put(R.id.btn_bottom_success, 20);
         sViewsWithIds.put(R.id.btn_search_nice_number, 21);
         sViewsWithIds.put(R.id.btn_back_to_dashboard, 22);
+        sViewsWithIds.put(R.id.btn_top_up, 23);
     }
     // views
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public ActivityNiceNumberPaymentMethodBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 23 is the array size: 22 id slots plus the root at 0. Adding an id means raising this
+        // 24 is the array size: 23 id slots plus the root at 0. Adding an id means raising this
         // count, or its slot falls outside the array.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
     }
     public ActivityNiceNumberPaymentMethodBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are passed in the base constructor's parameter order, not slot order. A wrong slot
@@ -79,6 +80,7 @@ public class ActivityNiceNumberPaymentMethodBindingImpl extends ActivityNiceNumb
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[17]
+            , (com.google.android.material.button.MaterialButton) bindings[23]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Clears the root's layout tag after lookup, then stores this binding on the root so it

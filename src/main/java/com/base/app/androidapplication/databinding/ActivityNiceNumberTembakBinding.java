@@ -17,6 +17,9 @@ import com.google.android.material.button.MaterialButton;
  */
 public abstract class ActivityNiceNumberTembakBinding extends ViewDataBinding {
   @NonNull
+  public final android.widget.ImageView btnClose;
+
+  @NonNull
   public final XLButton btnNext;
 
   @NonNull
@@ -47,8 +50,9 @@ public abstract class ActivityNiceNumberTembakBinding extends ViewDataBinding {
   public ActivityNiceNumberTembakBinding(Object _bindingComponent, View _root, int _localFieldCount,
       XLButton btnNext, MaterialButton btnScan, TransferInputRowView edtDestNumber,
       TransferInputRowView edtNiceNumber, TransferInputRowView edtPuk, ScrollView sc,
-      CustomerToolbar toolBar, TextView txtPuk) {
+      CustomerToolbar toolBar, TextView txtPuk, android.widget.ImageView btnClose) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnClose = btnClose;
     this.btnNext = btnNext;
     this.btnScan = btnScan;
     this.edtDestNumber = edtDestNumber;

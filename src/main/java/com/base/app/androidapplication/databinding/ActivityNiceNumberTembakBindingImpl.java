@@ -17,7 +17,7 @@ public class ActivityNiceNumberTembakBindingImpl extends ActivityNiceNumberTemba
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        // There is one slot per id, 1 to 8. Slot 0 is the ConstraintLayout root.
+        // There is one slot per id, 1 to 9. Slot 0 is the ConstraintLayout root.
         sViewsWithIds.put(R.id.tool_bar, 1);
         sViewsWithIds.put(R.id.sc, 2);
         sViewsWithIds.put(R.id.edt_nice_number, 3);
@@ -26,14 +26,15 @@ public class ActivityNiceNumberTembakBindingImpl extends ActivityNiceNumberTemba
         sViewsWithIds.put(R.id.edt_puk, 6);
         sViewsWithIds.put(R.id.txt_puk, 7);
         sViewsWithIds.put(R.id.btn_next, 8);
+        sViewsWithIds.put(R.id.btn_close, 9);
     }
     // views
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public ActivityNiceNumberTembakBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 9 slots: eight ids plus the root.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        // 10 slots: nine ids plus the root.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     public ActivityNiceNumberTembakBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments are by position. Slot 4 is the destination field and slot 3 the nice number
@@ -47,6 +48,7 @@ public class ActivityNiceNumberTembakBindingImpl extends ActivityNiceNumberTemba
             , (android.widget.ScrollView) bindings[2]
             , (com.base.app.widget.CustomerToolbar) bindings[1]
             , (android.widget.TextView) bindings[7]
+            , (android.widget.ImageView) bindings[9]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

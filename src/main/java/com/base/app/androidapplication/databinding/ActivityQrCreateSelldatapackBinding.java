@@ -19,6 +19,12 @@ import com.google.android.material.button.MaterialButton;
  */
 public abstract class ActivityQrCreateSelldatapackBinding extends ViewDataBinding {
   @NonNull
+  public final android.widget.LinearLayout layoutQrAction;
+
+  @NonNull
+  public final android.widget.LinearLayout layoutQrView;
+
+  @NonNull
   public final MaterialButton btnSubmit;
 
   @NonNull
@@ -57,8 +63,10 @@ public abstract class ActivityQrCreateSelldatapackBinding extends ViewDataBindin
       int _localFieldCount, MaterialButton btnSubmit, FrameLayout flButton,
       LayoutCardQrPriceSelldatapackBinding iCard, AxiataInputCurrencyView inputPrice,
       LinearLayout llInfo, LinearLayout llInfoBottom, NestedScrollView nsvScroll,
-      CustomerToolbar toolBar, TextView tvInfo) {
+      CustomerToolbar toolBar, TextView tvInfo, android.widget.LinearLayout layoutQrView, android.widget.LinearLayout layoutQrAction) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.layoutQrAction = layoutQrAction;
+    this.layoutQrView = layoutQrView;
     this.btnSubmit = btnSubmit;
     this.flButton = flButton;
     this.iCard = iCard;

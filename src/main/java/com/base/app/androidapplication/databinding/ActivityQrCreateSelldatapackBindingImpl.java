@@ -30,6 +30,8 @@ public class ActivityQrCreateSelldatapackBindingImpl extends ActivityQrCreateSel
         sViewsWithIds.put(R.id.fl_button, 8);
         sViewsWithIds.put(R.id.btn_submit, 9);
         sViewsWithIds.put(R.id.tool_bar, 10);
+        sViewsWithIds.put(R.id.layout_qr_view, 11);
+        sViewsWithIds.put(R.id.layout_qr_action, 12);
     }
     // views
     @NonNull
@@ -38,8 +40,8 @@ public class ActivityQrCreateSelldatapackBindingImpl extends ActivityQrCreateSel
     public final android.widget.LinearLayout mboundView1;
 
     public ActivityQrCreateSelldatapackBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 11 is the highest slot (10) plus one.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        // 13 is the highest slot (12) plus one.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     public ActivityQrCreateSelldatapackBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 observed slot: iCard at slot 0, so changes reported by the card mark this binding
@@ -54,6 +56,8 @@ public class ActivityQrCreateSelldatapackBindingImpl extends ActivityQrCreateSel
             , (androidx.core.widget.NestedScrollView) bindings[3]
             , (com.base.app.widget.CustomerToolbar) bindings[10]
             , (android.widget.TextView) bindings[5]
+            , (android.widget.LinearLayout) bindings[11]
+            , (android.widget.LinearLayout) bindings[12]
             );
         // Ties iCard to this binding so it runs as part of this binding rather than on its own.
         setContainedBinding(this.iCard);

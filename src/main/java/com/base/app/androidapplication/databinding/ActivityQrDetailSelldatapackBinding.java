@@ -21,6 +21,9 @@ import com.google.android.material.button.MaterialButton;
  */
 public abstract class ActivityQrDetailSelldatapackBinding extends ViewDataBinding {
   @NonNull
+  public final android.widget.FrameLayout progressLayout;
+
+  @NonNull
   public final MaterialButton btnDownload;
 
   @NonNull
@@ -88,8 +91,9 @@ public abstract class ActivityQrDetailSelldatapackBinding extends ViewDataBindin
       ImageView ivQrSaveToImage, ImageView ivSaveBackground, LinearLayout llContentQr,
       LinearLayout llLabel, LinearLayout llLogo, NestedScrollView nsvScroll,
       RelativeLayout rlSaveQr, CustomerToolbar toolBar, TextView tvCaption, TextView tvDescription,
-      TextView tvSellingPriceSaveToImage, TextView tvTitle, TextView tvTitleSaveToImage) {
+      TextView tvSellingPriceSaveToImage, TextView tvTitle, TextView tvTitleSaveToImage, android.widget.FrameLayout progressLayout) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.progressLayout = progressLayout;
     this.btnDownload = btnDownload;
     this.btnGoto = btnGoto;
     this.cvDownloadPdf = cvDownloadPdf;

@@ -41,15 +41,16 @@ public class ActivityQrDetailSelldatapackBindingImpl extends ActivityQrDetailSel
         sViewsWithIds.put(R.id.btn_goto, 17);
         sViewsWithIds.put(R.id.cv_download_pdf, 18);
         sViewsWithIds.put(R.id.btn_download, 19);
+        sViewsWithIds.put(R.id.progress_layout, 20);
     }
     // views
     @NonNull
     public final android.widget.FrameLayout mboundView0;
 
     public ActivityQrDetailSelldatapackBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 20 must stay one above the highest slot in sViewsWithIds (19 + 1). A smaller count
+        // 21 must stay one above the highest slot in sViewsWithIds (20 + 1). A smaller count
         // leaves the last views outside the array.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
     public ActivityQrDetailSelldatapackBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields means nothing observable is watched, which is why onFieldChange always
@@ -74,6 +75,7 @@ public class ActivityQrDetailSelldatapackBindingImpl extends ActivityQrDetailSel
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[13]
             , (android.widget.TextView) bindings[4]
+            , (android.widget.FrameLayout) bindings[20]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         // The root has no id entry and comes from slot 0. Its tag is cleared before setRootTag

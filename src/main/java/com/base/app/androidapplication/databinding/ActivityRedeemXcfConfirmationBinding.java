@@ -23,6 +23,9 @@ import com.toko.xl.R;
  */
 public abstract class ActivityRedeemXcfConfirmationBinding extends ViewDataBinding {
   @NonNull
+  public final android.widget.ImageView ivBalance;
+
+  @NonNull
   public final TextView bonusRo;
 
   @NonNull
@@ -112,8 +115,9 @@ public abstract class ActivityRedeemXcfConfirmationBinding extends ViewDataBindi
       TextView sumSubtitle, TextView sumTitle, TextView titleBonusRo, TextView titleCustomerBonus,
       TextView titlePaymentMethod, TextView titleTotalPrice, TextView totalPrice,
       TextView tvInsufficientBalance, TextView tvRoBalance, CardView upsellCard,
-      LinearLayout upsellContainer, TextView upsellPrice) {
+      LinearLayout upsellContainer, TextView upsellPrice, android.widget.ImageView ivBalance) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivBalance = ivBalance;
     this.bonusRo = bonusRo;
     this.btPay = btPay;
     this.cardOriDetail = cardOriDetail;

@@ -22,7 +22,7 @@ public class ActivityRedeemXcfConfirmationBindingImpl extends ActivityRedeemXcfC
     static {
         sIncludes = null;
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so ids take
-        // slots 1 to 25. Adding an id here also means raising the count passed to mapBindings.
+        // slots 1 to 26. Adding an id here also means raising the count passed to mapBindings.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.card_ori_summary, 1);
         sViewsWithIds.put(R.id.sum_banner, 2);
@@ -49,14 +49,15 @@ public class ActivityRedeemXcfConfirmationBindingImpl extends ActivityRedeemXcfC
         sViewsWithIds.put(R.id.ic_upsell, 23);
         sViewsWithIds.put(R.id.total_price, 24);
         sViewsWithIds.put(R.id.bt_pay, 25);
+        sViewsWithIds.put(R.id.iv_balance, 26);
     }
     // views
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
     public ActivityRedeemXcfConfirmationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 26 = 25 id slots plus the root in slot 0.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
+        // 27 = 26 id slots plus the root in slot 0.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
     }
     public ActivityRedeemXcfConfirmationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 local fields matches onFieldChange always returning false. Each cast must match that
@@ -87,6 +88,7 @@ public class ActivityRedeemXcfConfirmationBindingImpl extends ActivityRedeemXcfC
             , (androidx.cardview.widget.CardView) bindings[6]
             , (android.widget.LinearLayout) bindings[7]
             , (android.widget.TextView) bindings[9]
+            , (android.widget.ImageView) bindings[26]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         // Clears the root's layout tag; setRootTag then attaches this binding to the root view.

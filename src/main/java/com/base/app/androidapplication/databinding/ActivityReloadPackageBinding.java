@@ -21,6 +21,9 @@ import com.toko.xl.R;
  */
 public abstract class ActivityReloadPackageBinding extends ViewDataBinding {
   @NonNull
+  public final android.widget.ProgressBar progressBar;
+
+  @NonNull
   public final MaterialButton btnAddSp;
 
   @NonNull
@@ -44,10 +47,11 @@ public abstract class ActivityReloadPackageBinding extends ViewDataBinding {
   public ActivityReloadPackageBinding(Object _bindingComponent, View _root, int _localFieldCount,
       MaterialButton btnAddSp, MaterialButton btnContinue, LinearLayout guidesContainer,
       AxiataInputPhoneView inputPhone, LinearLayout inputSpContainer, CustomerToolbar toolbar,
-      TextView tvInfoSpLimit) {
+      TextView tvInfoSpLimit, android.widget.ProgressBar progressBar) {
     // The local field count is how many observables the subclass may track. Fields are assigned
     // only after super returns.
     super(_bindingComponent, _root, _localFieldCount);
+    this.progressBar = progressBar;
     this.btnAddSp = btnAddSp;
     this.btnContinue = btnContinue;
     this.guidesContainer = guidesContainer;

@@ -16,7 +16,7 @@ import com.google.android.material.button.MaterialButton;
 import com.toko.xl.R;
 
 /**
- * Binding with no variables. It exposes the seven id-carrying views of the reload package screen
+ * Binding with no variables. It exposes the eight id-carrying views of the reload package screen
  * and only tracks a dirty flag.
  */
 public class ActivityReloadPackageBindingImpl extends ActivityReloadPackageBinding {
@@ -28,7 +28,7 @@ public class ActivityReloadPackageBindingImpl extends ActivityReloadPackageBindi
     static {
         sViewsWithIds = new SparseIntArray();
         // Slot numbers are array indexes used by the casts in the constructor. Slot 0 is reserved
-        // for the root, so they run from 1 to 7.
+        // for the root, so they run from 1 to 8.
         sViewsWithIds.put(R.id.toolbar, 1);
         sViewsWithIds.put(R.id.tv_info_sp_limit, 2);
         sViewsWithIds.put(R.id.input_phone, 3);
@@ -36,15 +36,16 @@ public class ActivityReloadPackageBindingImpl extends ActivityReloadPackageBindi
         sViewsWithIds.put(R.id.btn_add_sp, 5);
         sViewsWithIds.put(R.id.guides_container, 6);
         sViewsWithIds.put(R.id.btn_continue, 7);
+        sViewsWithIds.put(R.id.progress_bar, 8);
     }
     // views
     @NonNull
     public final LinearLayout mboundView0;
 
     public ActivityReloadPackageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // 8 slots: the root plus seven mapped views. This must exceed the highest slot number
+        // 9 slots: the root plus eight mapped views. This must exceed the highest slot number
         // above.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     public ActivityReloadPackageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the field order, not the slot order. For example, btnAddSp is slot 5
@@ -57,6 +58,7 @@ public class ActivityReloadPackageBindingImpl extends ActivityReloadPackageBindi
             , (LinearLayout) bindings[4]
             , (CustomerToolbar) bindings[1]
             , (TextView) bindings[2]
+            , (android.widget.ProgressBar) bindings[8]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         // Clears the root's mapping tag. setRootTag then stores this binding on the root view.

@@ -178,7 +178,7 @@ class NiceNumberActivity : BaseActivity() {
                     goToDashboard()
                     return
                 } else {
-                    with(this) { showLoadingDialog() }
+                    with(this) { showLoading() }
                     val niceNumberCustomerRegister =
                         BookNiceNumberRequest(
                             refreshPhoneNumber(item.msisdn.get().toString()),
@@ -244,7 +244,7 @@ class NiceNumberActivity : BaseActivity() {
         // The brand filter group is shown only when the "show_brand_filter" config flag is set.
         if(RemoteConfigUtils.getBoolean("show_brand_filter"))
             mBinding.llGroupNiceNumber.show() else mBinding.llGroupNiceNumber.hide()
-        showLoadingDialog()
+        showLoading()
         NetworkExecutor.commonExecute(
             utilityRepository.getListHistoryNiceNumber("payment"),
             GameTokenLoadCallback(this, 17)

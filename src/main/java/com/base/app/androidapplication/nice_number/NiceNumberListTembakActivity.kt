@@ -42,12 +42,12 @@ class NiceNumberListTembakActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        tracker.renderStart()
+        apmRecorder.renderStart()
 
-        tracker.setScreenName("nice_number_landing")
-        tracker.loadUserName()
+        apmRecorder.setScreenName("nice_number_landing")
+        apmRecorder.loadUserName()
         transparentStartuBar()
-        component.inject(this)
+        activityComponent.inject(this)
         mBinding = DataBindingUtil.setContentView(
             this,
             R.layout.activity_nice_number_list_tembak,
@@ -86,7 +86,7 @@ class NiceNumberListTembakActivity : BaseActivity() {
         adapter.clickHandler = ItemClickHandler(29, this)
         loadPage(currentPage)
 
-        tracker.renderEnd()
+        apmRecorder.renderEnd()
         setMoeContext("Beli Nomor - Perlu Ditembak")
     }
 
@@ -136,7 +136,7 @@ class NiceNumberListTembakActivity : BaseActivity() {
         // argument.
         currentPage = i
         val observable = utilityRepository.getListHistoryNiceNumber("pairing")
-            .recordItem(tracker, "Physical Product Type")
+            .recordItem(apmRecorder, "Physical Product Type")
 
         observable.commonExecute(NiceNumberListObserver(this, i, 1))
     }

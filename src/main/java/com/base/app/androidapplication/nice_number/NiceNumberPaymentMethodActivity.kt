@@ -7,6 +7,7 @@ import android.os.Handler
 import android.os.Looper
 import android.util.Log
 import com.base.app.androidapplication.balance.ReloadPINInputActivity
+import com.base.app.androidapplication.topupdompul.TopUpBalanceActivity
 import com.base.app.base.BaseActivity
 import com.base.app.management.CacheManager
 import com.base.app.network.response.BalanceResponse
@@ -37,12 +38,12 @@ class NiceNumberPaymentMethodActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        tracker.renderStart()
+        apmRecorder.renderStart()
 
-        tracker.setScreenName("nice_number_landing")
-        tracker.loadUserName()
+        apmRecorder.setScreenName("nice_number_landing")
+        apmRecorder.loadUserName()
         transparentStartuBar()
-        component.inject(this)
+        activityComponent.inject(this)
         mBinding = DataBindingUtil.setContentView(
             this,
             R.layout.activity_nice_number_payment_method,
@@ -127,10 +128,12 @@ class NiceNumberPaymentMethodActivity : BaseActivity() {
         }
 
         mBinding.tvDompulAmount.text = getString(R.string.price_format, formatNumber(userBalanceModel.PO.balance.toLong()))
-        mBinding.btnTopUp.setOnClickListener(PaymentOptionClickListener(this, 1))
+        mBinding.btnTopUp.setOnClickListener {
+            startActivity(Intent(this, TopUpBalanceActivity::class.java))
+        }
         mBinding.toolBar.setLeftImageClickListener { onBackPressed() }
 
-        tracker.renderEnd()
+        apmRecorder.renderEnd()
 
     }
 

@@ -29,12 +29,12 @@ class NiceNumberResultActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        tracker.renderStart()
+        apmRecorder.renderStart()
 
-        tracker.setScreenName("nice_number_landing")
-        tracker.loadUserName()
+        apmRecorder.setScreenName("nice_number_landing")
+        apmRecorder.loadUserName()
         transparentStartuBar()
-        component.inject(this)
+        activityComponent.inject(this)
         mBinding = DataBindingUtil.setContentView(
             this,
             R.layout.activity_nice_number_result,
@@ -58,7 +58,7 @@ class NiceNumberResultActivity : BaseActivity() {
         mBinding.btnInject.setOnClickListener { injectAndFinish(this) }
         mBinding.bottomBtn.setOnClickListener { goToDashboard() }
 
-        tracker.renderEnd()
+        apmRecorder.renderEnd()
 
     }
 

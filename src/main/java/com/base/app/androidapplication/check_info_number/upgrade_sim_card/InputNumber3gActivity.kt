@@ -15,7 +15,6 @@ import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityInputNumber3gBinding
 import com.base.app.network.repository.LoginRepository
 import com.base.app.network.repository.UtilityRepository
-import util.FeatureFlags
 import com.base.app.Utils.visible
 import javax.inject.Inject
 import com.base.app.Utils.checkPhoneValide
@@ -52,8 +51,6 @@ class InputNumber3gActivity : BaseActivity() {
         activityComponent.inject(this@InputNumber3gActivity)
         binding = DataBindingUtil.setContentView(this@InputNumber3gActivity, R.layout.activity_input_number3g)
         Handler(Looper.getMainLooper())
-
-        isDataLoaded = FeatureFlags.isEnabled()
 
         // Starts disabled; nothing in this class re-enables it.
         disableSubmitButton()

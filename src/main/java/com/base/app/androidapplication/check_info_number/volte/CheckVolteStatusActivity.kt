@@ -39,7 +39,7 @@ class CheckVolteStatusActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        screenPresenter.apply {
+        apmRecorder.apply {
             renderStart()
             setScreenName("check_volte")
             loadUserName()
@@ -47,7 +47,6 @@ class CheckVolteStatusActivity : BaseActivity() {
         // Must run before anything touches utilityRepository.
         activityComponent.inject(this)
         transparentStartuBar()
-        isReady = true
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_check_volte_status)
         isDirect = intent.getBooleanExtra("is_direct", false)
 
@@ -101,7 +100,7 @@ class CheckVolteStatusActivity : BaseActivity() {
         val formatted = refreshPhoneNumber(rawMsisdn)
         val request = RegisterVolteRequest(formatted)
         NetworkExecutor.commonExecute(
-            utilityRepository.registerVolte(request).recordItem(screenPresenter, "Register VoLTE"),
+            utilityRepository.registerVolte(request).recordItem(apmRecorder, "Register VoLTE"),
             object : BaseSubscriber<RegisterVolteResponse>() {
                 override fun onNext(t: RegisterVolteResponse) {
                     startActivity(Intent(this@CheckVolteStatusActivity, VolteRequestResultActivity::class.java))
@@ -120,7 +119,7 @@ class CheckVolteStatusActivity : BaseActivity() {
         // "62812345".
         if (("62" + mBinding.inputPhone.plainText.replace(" ", "")).checkPhoneValide()) {
             showLoading()
-            screenPresenter.setActionnName("Touch on Info Nomor Cek")
+            apmRecorder.setActionnName("Touch on Info Nomor Cek")
             val number = mBinding.inputPhone.plainText
                 .replace(" ", "")
                 .removePrefix("62")

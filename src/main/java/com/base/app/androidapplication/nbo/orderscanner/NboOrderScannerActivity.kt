@@ -42,7 +42,7 @@ class NboOrderScannerActivity : BaseActivity(), QrScannerListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        screenPresenter?.run {
+        apmRecorder.run {
             renderStart()
             setScreenName(this.javaClass.simpleName)
             loadUserName()
@@ -78,7 +78,7 @@ class NboOrderScannerActivity : BaseActivity(), QrScannerListener {
             tab.icon = drawableIcons[position]
         }.attach()
 
-        screenPresenter?.renderEnd()
+        apmRecorder.renderEnd()
     }
 
     override fun onError(message: String, exception: Exception?) {

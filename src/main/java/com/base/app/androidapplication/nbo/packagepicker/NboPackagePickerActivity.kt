@@ -70,7 +70,7 @@ class NboPackagePickerActivity : NBOPayment(), TransactionConfirmationFragment.T
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        screenPresenter?.run {
+        apmRecorder.run {
             renderStart()
             setScreenName("nbo_package_picker_screen")
             loadUserName()
@@ -101,7 +101,7 @@ class NboPackagePickerActivity : NBOPayment(), TransactionConfirmationFragment.T
             addItemDecoration(GridSpacingDecoration(16, 16, 1))
         }
 
-        screenPresenter?.renderEnd()
+        apmRecorder.renderEnd()
 
         setMoeContext("Cuanku Spesial - Landing")
     }

@@ -57,7 +57,7 @@ class NboSellAllPackage : NBOPayment(), TransactionConfirmationFragment.Transact
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        screenPresenter?.run {
+        apmRecorder.run {
             renderStart()
             setScreenName("selldatapack_nbo_see_all")
             loadUserName()

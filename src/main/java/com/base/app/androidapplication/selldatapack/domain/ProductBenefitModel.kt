@@ -3,7 +3,7 @@ package com.base.app.androidapplication.selldatapack.domain
 import android.os.Parcel
 import android.os.Parcelable
 import android.text.TextUtils
-import xy.isProductDompul
+import com.base.app.Utils.isRoMini
 import com.base.app.Utils.formatNumber
 import com.base.app.Utils.toSafeLong
 
@@ -100,18 +100,18 @@ class ProductBenefitModel : Parcelable {
         }
 
         // A positive discount takes priority, and a null discountPrice is read as an empty string.
-        // Otherwise isProductDompul() chooses price over dompulPrice.
+        // Otherwise an RO mini user sees price and everyone else dompulPrice.
         this.displayPrice = if ((this.discountPrice ?: "").toSafeLong() > 0)
             (this.discountPrice ?: "").toSafeLong().formatNumber()
         else {
-            if (isProductDompul()) price.toSafeLong().formatNumber() else dompulPrice.toSafeLong().formatNumber()
+            if (isRoMini()) price.toSafeLong().formatNumber() else dompulPrice.toSafeLong().formatNumber()
         }
 
         // Holds the price displayPrice would show without the discount, so it is filled only when
         // displayPrice took the discount; otherwise it is "".
         this.discountDisplayPrice = if ((this.discountPrice ?: "").toSafeLong() > 0)
         {
-            if (isProductDompul()) {
+            if (isRoMini()) {
                 price.toSafeLong().formatNumber()
             } else {
                 dompulPrice.toSafeLong().formatNumber()

@@ -46,7 +46,7 @@ class QrCreateActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         transparentStartuBar()
 
-        injector.inject(this@QrCreateActivity)
+        activityComponent.inject(this@QrCreateActivity)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_qr_create_selldatapack)
 
         // Kept disabled until the typed price is above zero (see the input listener below).

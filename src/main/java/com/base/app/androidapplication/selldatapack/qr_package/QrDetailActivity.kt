@@ -20,7 +20,6 @@ import java.io.IOException
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
-import utils.ActivityUtils
 import com.base.app.Utils.toast
 import com.base.app.Utils.formatNumber
 import com.base.app.Utils.encodeAsBitmap
@@ -76,7 +75,7 @@ class QrDetailActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ActivityUtils.setup(this)
+        transparentStartuBar()
         activityComponent.inject(this)
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_qr_detail_selldatapack)

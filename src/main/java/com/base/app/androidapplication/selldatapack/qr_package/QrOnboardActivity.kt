@@ -2,6 +2,7 @@ package com.base.app.androidapplication.selldatapack.qr_package
 
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
+import com.base.app.androidapplication.confirmation.TransactionConfirmationFragment
 import com.base.app.androidapplication.utility.transaction.ConfirmationData
 import com.base.app.base.BaseActivity
 import com.base.app.management.CacheManager
@@ -17,30 +18,25 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityQrOnboardSelldatapackBinding
 import javax.inject.Inject
-import listener.ConfirmationListener
 import com.base.app.network.repository.ContentRepository
-import utils.ActivityUtils
-import utils.ViewUtils
 import com.base.app.Utils.throttledClick
 import com.base.app.analytic.AnalyticUtils
 
 /**
- * Onboarding screen for the QR package feature. Confirmations are forwarded to
- * ViewUtils.performAction using the confirmed item's name.
+ * Onboarding screen for the QR package feature. It shows no confirmation of its own, so the
+ * confirmation callback does nothing.
  */
-class QrOnboardActivity : BaseActivity(), ConfirmationListener {
+class QrOnboardActivity : BaseActivity(), TransactionConfirmationFragment.TransactionConfirmationCallback {
     lateinit var binding: ActivityQrOnboardSelldatapackBinding
 
     @Inject
     lateinit var contentRepository: ContentRepository
 
-    override fun onConfirmed(data: ConfirmationData) {
-        ViewUtils.performAction(this, data.name)
-    }
+    override fun onConfirm(data: ConfirmationData) {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ActivityUtils.setup(this)
+        transparentStartuBar()
         activityComponent.inject(this)
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_qr_onboard_selldatapack)
