@@ -458,7 +458,7 @@ class NboConfirmationActivity : BaseActivity(), PaymentConfirmListener {
 
         val cat = TransactionCategory.Sale.SellDataPack
 
-        val fragment = TrxResultFragment.create(status, cat, ArrayList(infoList), trxErrorMessage.takeIf { !it.isNullOrEmpty() })
+        val fragment = TrxResultFragment.create(status, cat, ArrayList(infoList), failedReason = trxErrorMessage.takeIf { !it.isNullOrEmpty() })
 
         // Success offers the transaction history and failure a retry, which returns to the
         // previous screen; both offer the dashboard, and closing the result closes this screen.
@@ -479,7 +479,7 @@ class NboConfirmationActivity : BaseActivity(), PaymentConfirmListener {
             })
         }
 
-        fragment.onDismissed {
+        fragment.onDismissed = {
             finish()
         }
 

@@ -277,7 +277,7 @@ open class NBOPayment: BaseActivity() {
         }
 
         // Null and empty error messages are both passed as null to the result fragment.
-        val dialog = TrxResultFragment.create(status, TransactionCategory.Sale.SellDataPack, list, errorMessage.takeIf {
+        val dialog = TrxResultFragment.create(status, TransactionCategory.Sale.SellDataPack, list, failedReason = errorMessage.takeIf {
             !it.isNullOrEmpty()
         })
 
@@ -306,7 +306,7 @@ open class NBOPayment: BaseActivity() {
 
         // Closing the dialog in any way also finishes this activity, so the payment screen never
         // stays behind the result.
-        dialog.onDismissed {
+        dialog.onDismissed = {
             finish()
         }
 
