@@ -21,6 +21,9 @@ import com.goodiebag.pinview.Pinview;
  */
 public abstract class ActivityNiceNumberBinding extends ViewDataBinding {
   @NonNull
+  public final android.widget.LinearLayout contentLayout;
+
+  @NonNull
   public final TextView btnBuyNumber;
 
   @NonNull
@@ -64,8 +67,9 @@ public abstract class ActivityNiceNumberBinding extends ViewDataBinding {
       TextView btnBuyNumber, TextView btnInjectNumber, XLButton btnSearchNumber,
       Pinview edtNumber, HorizontalScrollView llGroupNiceNumber, FrameLayout mainProgress,
       BottomShadowRecyclerView recyclerView, RadioGroup rgCategories, CustomerToolbar toolBar,
-      TextView tvSearchResult) {
+      TextView tvSearchResult, android.widget.LinearLayout contentLayout) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.contentLayout = contentLayout;
     this.btnBuyNumber = btnBuyNumber;
     this.btnInjectNumber = btnInjectNumber;
     this.btnSearchNumber = btnSearchNumber;

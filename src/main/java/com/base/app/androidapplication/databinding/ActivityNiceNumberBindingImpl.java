@@ -30,14 +30,15 @@ public class ActivityNiceNumberBindingImpl extends ActivityNiceNumberBinding  {
         sViewsWithIds.put(com.toko.xl.R.id.rg_categories, 8);
         sViewsWithIds.put(com.toko.xl.R.id.recycler_view, 9);
         sViewsWithIds.put(com.toko.xl.R.id.main_progress, 10);
+        sViewsWithIds.put(com.toko.xl.R.id.content_layout, 11);
     }
     // views
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public ActivityNiceNumberBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // Ten id slots plus the root give the array size of 11.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        // Eleven id slots plus the root give the array size of 12.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     public ActivityNiceNumberBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -51,6 +52,7 @@ public class ActivityNiceNumberBindingImpl extends ActivityNiceNumberBinding  {
             , (android.widget.RadioGroup) bindings[8]
             , (com.base.app.widget.CustomerToolbar) bindings[1]
             , (android.widget.TextView) bindings[6]
+            , (android.widget.LinearLayout) bindings[11]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

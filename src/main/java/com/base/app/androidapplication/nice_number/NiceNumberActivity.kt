@@ -13,7 +13,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
-import callback.GameTokenLoadCallback
+import androidx.recyclerview.widget.RecyclerView
 import com.base.app.androidapplication.nice_number.model.ItemCategory
 import com.base.app.androidapplication.nice_number.model.ItemCategoryResponse
 import com.base.app.androidapplication.nice_number.model.NiceNumberPackageVModel
@@ -23,12 +23,12 @@ import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityNiceNumberBinding
 import com.base.app.androidapplication.databinding.DlgBookNiceNumberBinding
-import handler.InquiryCompleteHandler
 import javax.inject.Inject
-import listener.AdapterCallback
 import com.google.gson.Gson
 import com.base.app.network.repository.UtilityRepository
 import com.base.app.network.request.nice_number.BookNiceNumberRequest
+import com.base.app.network.response.nice_number.GetListNiceNumberResponse
+import com.base.app.network.response.nice_number.ReserveNiceNumberResponse
 import utils.FeatureFlags
 import com.base.app.Utils.hide
 import com.base.app.Utils.show
@@ -47,7 +47,7 @@ class NiceNumberActivity : BaseActivity() {
     lateinit var mBinding: ActivityNiceNumberBinding
     var currentPage = 1
     var loading: Boolean = false
-    lateinit var adapter: TransactionItemAdapter
+    lateinit var adapter: NiceNumberAdapter
     lateinit var nicenumberItems: List<NiceNumberPackageVModel>
     var resultPage = ""
     var mainPoolId = ""
@@ -62,17 +62,21 @@ class NiceNumberActivity : BaseActivity() {
         fun setupViews(activity: NiceNumberActivity) {
             with(activity) {
                 // set adapter
-                adapter = TransactionItemAdapter(activity, 0)
+                adapter = NiceNumberAdapter(activity::filterNumbers)
 
                 // set recyclerview
                 mBinding.recyclerView.layoutManager = LinearLayoutManager(activity)
                 mBinding.recyclerView.adapter = adapter
                 adapter.bindToRecyclerView(mBinding.recyclerView)
 
-                adapter.adapterCallback = AdapterCallback(1)
-
-                // scroll tracker
-                mBinding.recyclerView.addOnScrollListener(ScrollListener(0, activity))
+                // scroll tracker: the next page loads once the last row shows
+                mBinding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+                    override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+                        if (!loading && dy > 0 && !recyclerView.canScrollVertically(1)) {
+                            loadPage(currentPage + 1, pinValue)
+                        }
+                    }
+                })
 
 
                 // Default view
@@ -88,10 +92,10 @@ class NiceNumberActivity : BaseActivity() {
                 }
 
 
-                mBinding.edtNumber.setPinViewEventListener(PackageCustomizerExternalBonusAdapter(activity))
+                // Four digits entered start the search; a row's button books its number.
+                mBinding.edtNumber.setPinViewEventListener { _, _ -> submitSearch(activity) }
 
-                adapter.itemClickListener =
-                    PackageCustomizerExternalBonusAdapter(activity)
+                adapter.onItemAction = { position -> showBookDialog(position) }
 
                 mBinding.btnSearchNumber.setOnClickListener { submitSearch(activity) }
 
@@ -137,10 +141,6 @@ class NiceNumberActivity : BaseActivity() {
         fun submitSearch(activity: NiceNumberActivity) {
             with(activity) {
 
-                // The footer is disabled before the length check, so it stays disabled even when
-                // the input is rejected.
-                adapter.footerView?.isEnabled = false
-
                 // Search only runs with exactly four characters in the pin view; anything shorter
                 // or longer shows a toast and loads nothing.
                 if (mBinding.edtNumber.value.length == 4) {
@@ -182,13 +182,27 @@ class NiceNumberActivity : BaseActivity() {
                     val niceNumberCustomerRegister =
                         BookNiceNumberRequest(
                             refreshPhoneNumber(item.msisdn.get().toString()),
-                            item.itemId.get().toString()
+                            item.token.get().toString()
                         )
 
                     NetworkExecutor.commonExecute(
                         utilityRepository.bookNiceNumber(
                             niceNumberCustomerRegister
-                        ), InquiryCompleteHandler(activity, item, 13)
+                        ), object : BaseSubscriber<ReserveNiceNumberResponse>() {
+                            override fun onNext(t: ReserveNiceNumberResponse) {
+                                hideLoading()
+                                openPayment(item, t)
+                            }
+
+                            override fun onError(code: Int?, errorCode: String?, message: String?) {
+                                hideLoading()
+                                showResultDialog(
+                                    activity,
+                                    getString(R.string.title_failed_book_nice_number),
+                                    message.orEmpty()
+                                )
+                            }
+                        }
                     )
                     // The dialog closes as soon as the request is handed to the executor, without
                     // waiting for its result.
@@ -245,9 +259,20 @@ class NiceNumberActivity : BaseActivity() {
         if(RemoteConfigUtils.getBoolean("show_brand_filter"))
             mBinding.llGroupNiceNumber.show() else mBinding.llGroupNiceNumber.hide()
         showLoading()
+        // The search opens once the numbers booked and awaiting payment are known.
         NetworkExecutor.commonExecute(
             utilityRepository.getListHistoryNiceNumber("payment"),
-            GameTokenLoadCallback(this, 17)
+            object : BaseSubscriber<List<GetListNiceNumberResponse>>() {
+                override fun onNext(t: List<GetListNiceNumberResponse>) {
+                    hideLoading()
+                    setupViews(this@NiceNumberActivity)
+                }
+
+                override fun onError(code: Int?, errorCode: String?, message: String?) {
+                    hideLoading()
+                    setupViews(this@NiceNumberActivity)
+                }
+            }
         )
         apmRecorder.renderEnd()
         setMoeContext("Beli Nomor - Landing")
@@ -262,7 +287,7 @@ class NiceNumberActivity : BaseActivity() {
             // filter key. For example, "Gold (3)" filters by "Gold". With no " (", the whole label
             // is used.
             val brand = selectedBrand.text.split(" (")
-            adapter.getFilter().filter(brand[0])
+            adapter.filter.filter(brand[0])
         }
 
     }
@@ -320,15 +345,9 @@ class NiceNumberActivity : BaseActivity() {
 
         dialogChoiceBinding.btnNo.text = btnBack
 
-        dialogChoiceBinding.btnYes.setOnClickListener(
-            BookDialogClickListener(
-                isShowHomeButtonThenFinishAcvity,
-                this,
-                item,
-                dialogChoice,
-                0
-            )
-        )
+        dialogChoiceBinding.btnYes.setOnClickListener {
+            submitBooking(isShowHomeButtonThenFinishAcvity, this, item, dialogChoice)
+        }
 
 
         // The Yes button keeps the same booking listener; only its label and colours change here.
@@ -361,6 +380,43 @@ class NiceNumberActivity : BaseActivity() {
 
     }
 
+
+    /**
+     * Page 1 replaces the list and later pages add to it; the brand filter in use applies to the
+     * result.
+     */
+    fun numbersObserver(page: Int) = object : BaseSubscriber<List<GetListNiceNumberResponse>>() {
+        override fun onNext(t: List<GetListNiceNumberResponse>) {
+            loading = false
+            mBinding.mainProgress.hide()
+            val items = t.map { NiceNumberPackageVModel(it) }
+            nicenumberItems = if (page == 1) items else nicenumberItems + items
+            adapter.setNewData(nicenumberItems)
+            filterByBrand()
+            mBinding.recyclerView.show()
+        }
+
+        override fun onError(code: Int?, errorCode: String?, message: String?) {
+            loading = false
+            mBinding.mainProgress.hide()
+            super.onError(code, errorCode, message)
+        }
+    }
+
+    /**
+     * A booked number is paid for on the payment screen within the booking's time to live.
+     */
+    fun openPayment(item: NiceNumberPackageVModel, reserve: ReserveNiceNumberResponse) {
+        startActivity(
+            Intent(this, NiceNumberPaymentMethodActivity::class.java)
+                .putExtra("EXP_DATE", item.expired.get())
+                .putExtra("MSISDN", item.msisdn.get())
+                .putExtra("PRICE", item.price.get())
+                .putExtra("TOKEN", item.token.get())
+                .putExtra("BRAND", item.brand.get())
+                .putExtra("TTL", reserve.ttl)
+        )
+    }
 
     fun filterNumbers(query: String): List<NiceNumberPackageVModel> {
         // An empty query returns all loaded items without consulting the filter config.
@@ -409,14 +465,7 @@ class NiceNumberActivity : BaseActivity() {
             if (recordAction)
                 result = result.recordItem(apmRecorder, "Physical Product Type")
 
-            NetworkExecutor.commonExecute(
-                result,
-                RegisterViewModel(
-                    this,
-                    subId,
-                    0
-                )
-            )
+            NetworkExecutor.commonExecute(result, numbersObserver(subId))
         } else {
 
             var result = utilityRepository.getListNiceNumber(
@@ -428,14 +477,7 @@ class NiceNumberActivity : BaseActivity() {
             if (recordAction)
                 result = result.recordItem(apmRecorder, "Physical Product Type")
 
-            NetworkExecutor.commonExecute(
-                result,
-                RegisterViewModel(
-                    this,
-                    subId,
-                    0
-                )
-            )
+            NetworkExecutor.commonExecute(result, numbersObserver(subId))
         }
     }
 }

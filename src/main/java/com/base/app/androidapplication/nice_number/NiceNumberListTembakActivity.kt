@@ -14,12 +14,12 @@ import com.base.app.base.BaseActivity
 import com.base.app.network.frame.commonExecute
 import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
-import data.ItemClickHandler
 import com.base.app.network.repository.UtilityRepository
+import com.base.app.network.response.nice_number.GetListNiceNumberResponse
+import android.content.Intent
+import javax.inject.Inject
 import com.base.app.androidapplication.databinding.ActivityNiceNumberListTembakBinding
 import com.google.gson.Gson
-import nicenumber.NiceNumberListObserver
-import nicenumber.TransactionItemAdapter
 import com.base.app.apm.recordItem
 import com.base.app.Utils.hide
 import com.base.app.Utils.show
@@ -30,9 +30,10 @@ import com.base.app.Utils.setMoeContext
  * whether the filter row is visible.
  */
 class NiceNumberListTembakActivity : BaseActivity() {
-    lateinit var adapter: TransactionItemAdapter
+    lateinit var adapter: NiceNumberAdapter
     lateinit var nicenumberItems: List<NiceNumberPackageVModel>
     var mTracker: PackagesFragmentFactory? = null
+    @Inject
     lateinit var utilityRepository: UtilityRepository
     var currentPage: Int = 1
     lateinit var mBinding: ActivityNiceNumberListTembakBinding
@@ -71,19 +72,20 @@ class NiceNumberListTembakActivity : BaseActivity() {
             mBinding.llGroupListNiceNumber.hide()
         }
 
-        adapter = TransactionItemAdapter(this, 1)
+        adapter = NiceNumberAdapter(::filterItems)
 
         val layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
         mBinding.recyclerView.layoutManager = layoutManager
 
         mBinding.recyclerView.adapter = adapter
-        adapter.setRecyclerView(mBinding.recyclerView)
+        adapter.bindToRecyclerView(mBinding.recyclerView)
         // The second tab starts selected; only the buy tab gets a click listener here.
         mBinding.btnBuyNumber.isSelected = false
         mBinding.btnInjectNumber.isSelected = true
         // The buy tab leads back to the nice number search this list was opened from.
         mBinding.btnBuyNumber.setOnClickListener { finish() }
-        adapter.clickHandler = ItemClickHandler(29, this)
+        // A number waiting in the list is injected from the inject screen.
+        adapter.onItemAction = { position -> openInject(adapter.data[position]) }
         loadPage(currentPage)
 
         apmRecorder.renderEnd()
@@ -138,7 +140,29 @@ class NiceNumberListTembakActivity : BaseActivity() {
         val observable = utilityRepository.getListHistoryNiceNumber("pairing")
             .recordItem(apmRecorder, "Physical Product Type")
 
-        observable.commonExecute(NiceNumberListObserver(this, i, 1))
+        observable.commonExecute(object : BaseSubscriber<List<GetListNiceNumberResponse>>() {
+            override fun onNext(t: List<GetListNiceNumberResponse>) {
+                mBinding.mainProgress.visibility = View.GONE
+                nicenumberItems = t.map { NiceNumberPackageVModel(it) }
+                adapter.setNewData(nicenumberItems)
+                applyBrandFilter()
+            }
+
+            override fun onError(code: Int?, errorCode: String?, message: String?) {
+                mBinding.mainProgress.visibility = View.GONE
+                super.onError(code, errorCode, message)
+            }
+        })
+    }
+
+    fun openInject(item: NiceNumberPackageVModel) {
+        startActivity(
+            Intent(this, NiceNumberTembakActivity::class.java)
+                .putExtra("MSISDN", item.msisdn.get())
+                .putExtra("PRICE", item.price.get())
+                .putExtra("TOKEN", item.token.get())
+                .putExtra("BRAND", item.brand.get())
+        )
     }
 
 

@@ -18,10 +18,11 @@ import com.base.app.androidapplication.nbo.offerconfirmation.NboConfirmationActi
 import com.google.android.material.tabs.TabLayoutMediator
 import javax.inject.Inject
 import ow.QrScannerListener
-import p4.KartuPerdanaCreator
+import com.base.app.dialog.DoubleButtonListener
 import com.base.app.analytic.AnalyticUtils
 import com.base.app.Utils.fromHtmlCompat
 import com.base.app.Utils.show
+import com.base.app.Utils.goPermissionSettings
 
 /**
  * Hosts two tabs, QR scan and manual order-ID input, and receives scanner results and errors
@@ -135,8 +136,11 @@ class NboOrderScannerActivity : BaseActivity(), QrScannerListener {
             // Not cancelable, so the user has to choose one of the two buttons.
             isCancelable = false
             negativeButtonText = this@NboOrderScannerActivity.getString(R.string.go_settings)
-            bodyText = this@NboOrderScannerActivity.getString(R.string.alert_permission_camera_and_file_needed).fromHtmlCompat()
-            buttonListener = KartuPerdanaCreator(16, this@NboOrderScannerActivity)
+            bodyText = this@NboOrderScannerActivity.getString(R.string.alert_permission_camera_and_file_needed).fromHtmlCompat().toString()
+            // The right button opens the app's settings to grant the permissions.
+            buttonListener = DoubleButtonListener { isRightButton ->
+                if (isRightButton) this@NboOrderScannerActivity.goPermissionSettings()
+            }
         }.let {
             show(it, supportFragmentManager)
         }

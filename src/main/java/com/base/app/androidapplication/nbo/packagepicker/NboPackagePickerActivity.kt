@@ -2,11 +2,10 @@ package com.base.app.androidapplication.nbo.packagepicker
 
 import com.base.app.extension.safeShowFragment
 import com.base.app.extension.safeDismiss
-import ab.InquiryCompleteHandler
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
-import bc.FilterOptionAdapter
 import com.base.app.analytic.nbo.NboEvent.NBOINPUTMETHOD
 import com.base.app.analytic.nbo.NboEvent.NBOSOURCE
 import com.base.app.androidapplication.utility.transaction.ConfirmationData
@@ -22,16 +21,21 @@ import com.base.app.network.repository.TransactionRepository
 import com.base.app.network.repository.UtilityRepository
 import com.base.app.androidapplication.nbo.orderscanner.ErrorDialog
 import com.base.app.androidapplication.nbo.utils.NBOPayment
-import ga.NboPackageCallback
-import ga.NboPackageClickHandler
 import javax.inject.Inject
 import com.base.app.androidapplication.validatepin.PaymentConfirmListener
 import com.base.app.androidapplication.confirmation.TransactionConfirmationFragment
-import xy.StringUtils
 import ba.GridSpacingDecoration
 import com.base.app.firebase.RemoteConfigUtils
 import com.base.app.Utils.setMoeContext
 import com.base.app.Utils.visible
+import com.base.app.Utils.gone
+import com.base.app.Utils.throttledClick
+import com.base.app.analytic.nbo.NboAnalytic
+import com.base.app.androidapplication.nbo.orderscanner.NboOrderScannerActivity
+import com.base.app.androidapplication.nbo.utils.NBOFragmentConverter
+import com.base.app.androidapplication.nbo.utils.SortbyMargin
+import com.base.app.androidapplication.selldatapack.list_category.PackageSearchActivity
+import com.base.app.widget.input.AxiataInputPhoneView
 
 /**
  * Picks an NBO package for an MSISDN and runs the PIN-confirmed purchase using request code 13.
@@ -49,7 +53,7 @@ class NboPackagePickerActivity : NBOPayment(), TransactionConfirmationFragment.T
     @Inject
     lateinit var transactionRepository: TransactionRepository
 
-    lateinit var adapter: FilterOptionAdapter
+    lateinit var adapter: NboSellAllPackagesAdapter
     lateinit var pinFragment: ValidatePinFragment
     /**
      * Set in onConfirm, when the confirmation sheet asks for the PIN.
@@ -57,6 +61,7 @@ class NboPackagePickerActivity : NBOPayment(), TransactionConfirmationFragment.T
     var confirmationData: ConfirmationData? = null
     var nboPackage: NboPackage? = null
     var msisdn = ""
+    var brand = ""
     /**
      * Passed to pay as the input method. This screen never changes it from MSISDN.
      */
@@ -80,26 +85,59 @@ class NboPackagePickerActivity : NBOPayment(), TransactionConfirmationFragment.T
         _binding = DataBindingUtil.inflate(layoutInflater, R.layout.activity_nbo_package_picker, null, false)
         setContentView(binding.root)
 
-        adapter = FilterOptionAdapter(NboPackageCallback(this, 0))
+        adapter = NboSellAllPackagesAdapter(R.layout.layout_item_nbo)
+        // A package opens its confirmation sheet; its onConfirm asks for the PIN.
+        adapter.setOnItemClickListener { _, _, position ->
+            val item = adapter.getItem(position) ?: return@setOnItemClickListener
+            nboPackage = item.rawPackage
+            safeShowFragment(NBOFragmentConverter.convert(item.rawPackage, this, msisdn), "NBO_CONFIRMATION")
+        }
 
-        // Listener for the MSISDN input field
-        binding.etMsisdn.setInputListener(androidx.lifecycle.p0_2(19, this))
+        // Listener for the MSISDN input field: a valid number looks up its brand and offers.
+        binding.etMsisdn.setInputListener(object : AxiataInputPhoneView.InputListener {
+            override fun onFocusChange(hasFocus: Boolean) {}
+            override fun onActionDone() {}
+            override fun onClicked() {}
+            override fun onRightActionClicked() {}
+            override fun onTextInputChanged(isError: Boolean, phoneNumber: String) {
+                if (isError) {
+                    adapter.setNewData(emptyList())
+                    binding.btWellaBex.gone()
+                } else {
+                    loadPhoneBrand(getInputMsisdn())
+                }
+            }
+        })
 
-        StringUtils.forceClick(binding.btWellaBex, NboPackageCallback(this, 1))
+        // The number's regular packages are sold from the package search.
+        binding.btWellaBex.throttledClick {
+            NboAnalytic.sendNBORedirectWellaBex(this, msisdn, brand)
+            startActivity(
+                Intent(this, PackageSearchActivity::class.java)
+                    .putExtra("DATA_BRAND", brand)
+                    .putStringArrayListExtra("DATA_MSISDN", arrayListOf(msisdn))
+                    .putExtra("IS_SINGLE_INJECT", true)
+            )
+        }
 
         // The remote config flag controls the scanner entry. GONE also removes the space it takes
         // up.
         binding.tvShowScanner.visibility =
             if (RemoteConfigUtils.getBoolean("nbo_scanner_isShown")) View.VISIBLE else View.GONE
-        binding.tvShowScanner.setOnClickListener(NboPackageClickHandler(this, 0))
+        binding.tvShowScanner.setOnClickListener {
+            NboAnalytic.sendNBOClickScan(this)
+            startActivity(Intent(this, NboOrderScannerActivity::class.java))
+        }
 
-        binding.tvClose.setOnClickListener(NboPackageClickHandler(this, 1))
+        binding.tvClose.setOnClickListener { finish() }
 
         binding.rvNbo.run {
             // Three-column vertical staggered grid.
             layoutManager = StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL)
             addItemDecoration(GridSpacingDecoration(16, 16, 1))
+            adapter = this@NboPackagePickerActivity.adapter
         }
+        adapter.bindToRecyclerView(binding.rvNbo)
 
         apmRecorder.renderEnd()
 
@@ -157,8 +195,37 @@ class NboPackagePickerActivity : NBOPayment(), TransactionConfirmationFragment.T
         // msisdn that was queried.
         progressbar.visible()
         NetworkExecutor.commonExecute(
-            utilityRepository.getPhoneBrand(msisdn),
-            InquiryCompleteHandler(this, msisdn, 9)
+            utilityRepository.getPhoneBrand(msisdn.orEmpty()),
+            object : BaseSubscriber<String>() {
+                override fun onNext(t: String) {
+                    progressbar.gone()
+                    this@NboPackagePickerActivity.msisdn = msisdn.orEmpty()
+                    brand = t
+                    loadPackages(msisdn.orEmpty(), t)
+                }
+
+                override fun onError(code: Int?, errorCode: String?, message: String?) {
+                    progressbar.gone()
+                    binding.etMsisdn.setErrorMessage(message, true)
+                }
+            }
+        )
+    }
+
+    /**
+     * The number's offers, most profitable first; the button to its regular packages shows once
+     * they are in.
+     */
+    fun loadPackages(msisdn: String, brand: String) {
+        NetworkExecutor.commonExecute(
+            contentRepository.getNboPackages(msisdn),
+            object : BaseSubscriber<List<NboPackage>>() {
+                override fun onNext(t: List<NboPackage>) {
+                    NboAnalytic.sendNBOList(this@NboPackagePickerActivity, msisdn, brand, t)
+                    adapter.setNewData(SortbyMargin.sort(t, brand))
+                    binding.btWellaBex.visible()
+                }
+            }
         )
     }
 }
