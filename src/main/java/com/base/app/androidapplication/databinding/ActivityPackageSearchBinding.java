@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,6 +21,24 @@ import com.base.app.widget.card.AxiataDoubleCuanHotCardView;
  * section, grouping and category lists, and empty state.
  */
 public abstract class ActivityPackageSearchBinding extends ViewDataBinding {
+  @NonNull
+  public final LayoutButtonFilterBinding layoutFilter;
+
+  @NonNull
+  public final android.widget.TextView tvEmptySubMessage;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvResult;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvNewProduct;
+
+  @NonNull
+  public final android.widget.LinearLayout llGrouping;
+
+  @NonNull
+  public final android.widget.LinearLayout llUpperContent;
+
 
     public final Button btnEmptyAction;
 
@@ -70,8 +89,14 @@ public abstract class ActivityPackageSearchBinding extends ViewDataBinding {
         , RecyclerView recyclerViewCategory, RecyclerView recyclerViewGrouping, SwipeRefreshLayout
         refreshLayout, RecyclerView rvNboOffer, SearchBarView searchView, LinearLayout sectionNbo
         , TextView tvEmptyMessage, TextView tvNboSubtitle, TextView tvNboTitle, TextView tvProfilingLocation
-        , TextView tvSeeAll) {
+        , TextView tvSeeAll, android.widget.LinearLayout llUpperContent, android.widget.LinearLayout llGrouping, androidx.recyclerview.widget.RecyclerView rvNewProduct, androidx.recyclerview.widget.RecyclerView rvResult, android.widget.TextView tvEmptySubMessage, LayoutButtonFilterBinding layoutFilter) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.layoutFilter = layoutFilter;
+    this.tvEmptySubMessage = tvEmptySubMessage;
+    this.rvResult = rvResult;
+    this.rvNewProduct = rvNewProduct;
+    this.llGrouping = llGrouping;
+    this.llUpperContent = llUpperContent;
         this.btnEmptyAction = btnEmptyAction;
         this.cardDoubleCuanHot = cardDoubleCuanHot;
         this.cvBottomToProfile = cvBottomToProfile;

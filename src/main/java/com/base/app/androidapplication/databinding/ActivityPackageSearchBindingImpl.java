@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.toko.xl.R;
 
 /**
- * Search screen binding. All seventeen views are looked up by id and none carries a binding
+ * Search screen binding. Twenty-two views are looked up by id, the filter button is an included binding, and none carries a binding
  * expression.
  */
 public class ActivityPackageSearchBindingImpl extends ActivityPackageSearchBinding {
@@ -18,7 +18,12 @@ public class ActivityPackageSearchBindingImpl extends ActivityPackageSearchBindi
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(24);
+        // The filter button is included directly under the root.
+        sIncludes.setIncludes(0,
+            new String[] {"layout_button_filter"},
+            new int[] {23},
+            new int[] {R.layout.layout_button_filter});
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 1 to 17 are id lookups, and slot 0 is the FrameLayout root.
         sViewsWithIds.put(R.id.search_view, 1);
@@ -38,6 +43,11 @@ public class ActivityPackageSearchBindingImpl extends ActivityPackageSearchBindi
         sViewsWithIds.put(R.id.tv_empty_message, 15);
         sViewsWithIds.put(R.id.btn_empty_action, 16);
         sViewsWithIds.put(R.id.cv_bottom_to_profile, 17);
+        sViewsWithIds.put(R.id.ll_upper_content, 18);
+        sViewsWithIds.put(R.id.ll_grouping, 19);
+        sViewsWithIds.put(R.id.rv_new_product, 20);
+        sViewsWithIds.put(R.id.rv_result, 21);
+        sViewsWithIds.put(R.id.tv_empty_sub_message, 22);
     }
     // views
     @NonNull
@@ -45,7 +55,7 @@ public class ActivityPackageSearchBindingImpl extends ActivityPackageSearchBindi
 
     public ActivityPackageSearchBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The size 18 covers slots 0 to 17 and must grow with sViewsWithIds.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
     }
     public ActivityPackageSearchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the view type at that slot in the layout.
@@ -67,7 +77,14 @@ public class ActivityPackageSearchBindingImpl extends ActivityPackageSearchBindi
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[8]
+            , (android.widget.LinearLayout) bindings[18]
+            , (android.widget.LinearLayout) bindings[19]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[20]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[21]
+            , (android.widget.TextView) bindings[22]
+            , (com.base.app.androidapplication.databinding.LayoutButtonFilterBinding) bindings[23]
             );
+        setContainedBinding(this.layoutFilter);
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -80,6 +97,7 @@ public class ActivityPackageSearchBindingImpl extends ActivityPackageSearchBindi
                 // 0x2 is the only bit that invalidateAll sets here.
                 mDirtyFlags = 0x2L;
         }
+        layoutFilter.invalidateAll();
         requestRebind();
     }
 
@@ -90,7 +108,7 @@ public class ActivityPackageSearchBindingImpl extends ActivityPackageSearchBindi
                 return true;
             }
         }
-        return false;
+        return layoutFilter.hasPendingBindings();
     }
 
     @Override
@@ -123,6 +141,7 @@ public class ActivityPackageSearchBindingImpl extends ActivityPackageSearchBindi
             // No view here depends on a variable, so a pass only clears the dirty flags.
             mDirtyFlags = 0;
         }
+        executeBindingsOn(layoutFilter);
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;

@@ -5,7 +5,6 @@ import com.base.app.extension.safeDismiss
 import com.base.app.apm.recordItem
 import adapters.NewProductAdapter
 import adapters.SelectedFilterAdapter
-import analytics.SellDataPackTracker
 import android.content.Intent
 import android.os.Bundle
 import android.text.SpannableStringBuilder
@@ -17,9 +16,6 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.base.app.base.BaseActivity
-import callback.SearchCallbackObserver
-import category.ProductCategoryItem
 import com.base.app.CustomTypefaceSpan
 import com.base.app.analytic.nbo.NboEvent
 import com.base.app.androidapplication.confirmation.TransactionConfirmationFragment
@@ -45,51 +41,18 @@ import com.base.app.network.response.NewProductConfigResponse
 import com.base.app.network.response.ProfileInfo
 import com.base.app.network.response.UpsellPackageItem
 import com.toko.xl.R
-import comparator.CategoryComparator
-import confirmation.ConfirmationListener
 import com.base.app.androidapplication.databinding.ActivityPackageSearchBinding
-import decoration.SpacingDecoration
-import dialogaction.KtpDialogAction
-import dialogfactory.ConfirmationDialogFactory
-import dismiss.ConfirmationDismissAction
-import extension.CommonUtils
-import extension.FragmentExtensions
-import extension.ScreenSetup
+import android.graphics.Rect
+import androidx.recyclerview.widget.RecyclerView
 import extension.UserSession
 import com.base.app.androidapplication.selldatapack.filter.PackageFilterFragment
 import filterlistener.FilterRemoveListener
 import com.base.app.androidapplication.selldatapack.domain.PackageSortState
-import fragmentutil.FragmentUtils
-import grouping.GroupingAdapter
-import inquiry.InquiryRoMiniObserver
-import inquiryrequest.InquiryRoMiniRequest
-import io.reactivex.internal.observers.LambdaObserver
 import java.util.Locale
-import java.util.concurrent.CountDownLatch
 import javax.inject.Inject
 import kotlin.jvm.internal.Ref
-import landing.SellDataPackLandingData
-import latch.LatchFunction
-import listadapter.LayoutListAdapter
-import listcategory.ActivityAction
-import listcategory.ClickAction
-import listcategory.ItemClickAction
 import listcategory.PackageListObserver
-import listcategory.ReloadPackageObserver
 import listcategory.ResponseObserver
-import listcategory.ResultAction
-import listcategory.ResultIconProvider
-import listcategory.StateAction
-import livedata.LambdaLiveDataObserver
-import moecard.MoeCardClickListener
-import moedata.MoeCardData
-import navigation.ModuleNavigator
-import nborequest.ReloadNboPackageRequest
-import packageresult.PackageResultAdapter
-import pin.PinResultListener
-import pulsarequest.FulfillmentPulsaRequest
-import reload.PulsaFulfillmentObserver
-import reload.StatusCheckObserver
 import com.base.app.network.request.selldatapack.ReloadPackageRequest
 import com.base.app.network.repository.AccountRepository
 import com.base.app.network.repository.ContentRepository
@@ -97,9 +60,6 @@ import com.base.app.network.repository.LoyaltyRepository
 import com.base.app.network.repository.PaymentRepository
 import com.base.app.network.repository.TransactionRepository
 import com.base.app.network.repository.UtilityRepository
-import rxadapter.RxLambda
-import trxresult.TrxResultFactory
-import util.RxErrorHandler
 import com.base.app.Utils.orZero
 import com.base.app.Utils.gone
 import com.base.app.Utils.visible
@@ -113,13 +73,52 @@ import com.base.app.Utils.setMoeContext
 import com.base.app.Utils.refreshPhoneNumber
 import com.base.app.Utils.throttledClick
 import com.base.app.Utils.cancel
+import com.base.app.Utils.getCGI
+import com.base.app.Utils.getDateTimeNow
+import com.base.app.Utils.getDateTimeNowThankyouPage
+import com.base.app.androidapplication.utility.payment.Payment
+import com.base.app.network.response.CommonTrxResponse
+import com.base.app.network.response.romini.OrderInquiryRoMiniResponse
+import com.base.app.Utils.goToDashboard
+import com.base.app.Utils.toSafeInt
+import com.base.app.androidapplication.nbo.orderscanner.ErrorDialog
+import com.base.app.androidapplication.nbo.packagepicker.NboSellAllPackagesAdapter
+import com.base.app.androidapplication.nbo.utils.NBOFragmentConverter
+import com.base.app.androidapplication.nbo.utils.NBOPayment
+import com.base.app.androidapplication.nbo.utils.SortbyMargin
+import com.base.app.androidapplication.profile.accountsettings.AccountDocumentActivity
+import com.base.app.androidapplication.selldatapack.list_category.adapter.PackageCategoryAdapter
+import com.base.app.androidapplication.selldatapack.list_category.adapter.PackageCategoryGroup
+import com.base.app.androidapplication.selldatapack.list_category.adapter.PackageGroupingAdapter
+import com.base.app.androidapplication.profile.ProfileActivity
+import com.base.app.androidapplication.selldatapack.list_product.PackageListDetailActivity
+import com.base.app.androidapplication.selldatapack.list_product.adapter.PackageSearchAdapter
+import com.base.app.androidapplication.selldatapack.moe.LandingMoeCardSelldatapack
+import com.base.app.androidapplication.selldatapack.qr_package.QrOnboardActivity
+import com.base.app.androidapplication.transactionhistory.landing.TransactionHistoryActivity
+import com.base.app.androidapplication.transactionresult.TrxResultFragment
+import com.base.app.dialog.ConfirmClickListener
+import com.base.app.dialog.ConfirmationDialog
+import com.base.app.moengage.MoeCardCallback
+import com.base.app.network.request.NboPackageRequest
+import com.base.app.network.request.reload_pulsa.FullfillmentPulsaRequest
+import com.base.app.network.request.romini.OrderInquiryRoMiniRequest
+import com.base.app.network.response.UpsellResponse
+import com.base.app.network.response.TnCGopayResponse
+import com.base.app.domain.model.result.selldatapack.DoubleCuanCvmResponse
+import com.base.app.androidapplication.utility.transaction.UpsellOption
+import com.base.app.network.response.ProductCategoryProfilingResponse
+import com.base.app.network.response.wheelspin.mapper.CheckEligibleModel
+import com.faltenreich.skeletonlayout.applySkeleton
+import com.moengage.cards.core.Card
+import io.reactivex.disposables.Disposable
 
-class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultListener,
-    MoeCardClickListener {
+class PackageSearchActivity : NBOPayment(), TransactionConfirmationFragment.TransactionConfirmationCallback,
+    ValidatePinFragment.ValidatePinCallback, MoeCardCallback {
 
     lateinit var mBinding: ActivityPackageSearchBinding
 
-    lateinit var nboOfferAdapter: LayoutListAdapter
+    lateinit var nboOfferAdapter: NboSellAllPackagesAdapter
 
     lateinit var newProductAdapter: NewProductAdapter
 
@@ -164,18 +163,20 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
      * Disposables for the in-flight package, category and filter requests. Each is disposed before
      * its request is started again.
      */
-    var loadDisposable: rb0.b_2? = null
-    var loadLatch: CountDownLatch? = null
-    var categoryDisposable: rb0.b_2? = null
-    var filterDisposable: rb0.b_2? = null
+    var loadDisposable: Disposable? = null
+    var categoryDisposable: Disposable? = null
+    var filterDisposable: Disposable? = null
 
-    val resultAdapter = PackageResultAdapter()
-    val categoryAdapter = LayoutListAdapter(null, R.layout.layout_package_category_item, 17)
-    val groupingAdapter = GroupingAdapter(1, ActivityAction(this, 3))
+    val resultAdapter = PackageSearchAdapter(R.layout.layout_package_search_result)
+    val categoryAdapter = PackageCategoryAdapter(R.layout.layout_package_category_item)
+    val groupingAdapter = PackageGroupingAdapter {
+        onGroupingChanged()
+        updateFilterBadge()
+    }
 
-    var allProductCategories: List<ProductCategoryItem> = emptyList()
-    var searchProductCategories: List<ProductCategoryItem> = emptyList()
-    var categoryResults: List<ProductCategoryItem> = emptyList()
+    var allProductCategories: List<ProductCategoryProfilingResponse> = emptyList()
+    var searchProductCategories: List<ProductCategoryProfilingResponse> = emptyList()
+    var categoryResults: List<ProductCategoryProfilingResponse> = emptyList()
     var isPackageEnabled = true
     var newProductConfigs: List<NewProductConfigResponse> = emptyList()
 
@@ -186,7 +187,24 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
         if (!upsellCode.isNullOrEmpty()) {
             NetworkExecutor.commonExecute(
                 loyaltyRepository.getUpsellProduct(pack.msisdn, upsellCode),
-                SearchCallbackObserver(this, pack, 23, false)
+                object : BaseSubscriber<UpsellResponse>() {
+                    override fun onNext(t: UpsellResponse) {
+                        // The first offer is proposed beside the pack; no offer means none.
+                        val offer = t.offers?.firstOrNull()
+                        upsellPackage = offer
+                        showConfirmation(pack, offer?.let {
+                            UpsellOption(
+                                it.upsellDiscountPrice.toSafeLong(), t.menuTitle, it.offerName,
+                                it.offerId, it.roBonus, it.additionalBenefit, it.productCode,
+                                pack.productCode
+                            )
+                        })
+                    }
+
+                    override fun onError(code: Int?, errorCode: String?, message: String?) {
+                        showConfirmation(pack, null)
+                    }
+                }
             )
             return
         }
@@ -220,7 +238,7 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
             if (selectedName != null && !selectedName.isBlank()) {
                 filterByGroup(groupingAdapter.selectedGroup?.name ?: "")
             } else {
-                categoryAdapter.setNewData(allProductCategories.sortedWith(CategoryComparator(26)))
+                categoryAdapter.setNewData(allProductCategories.sortedBy { it.categoryPosition.toSafeInt() })
             }
             mBinding.llGrouping.visible()
             return
@@ -235,7 +253,7 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
         // Every loaded category is passed to the filter screen. Unset state fields default to 0
         // and no selected options.
         categories.addAll(allProductCategories.map { it.productCategory })
-        nc0.q_2.m(categories)
+        categories.sort()
         val fragment = PackageFilterFragment.newInstance(
             categories,
             filterState?.priceType.orZero(),
@@ -253,7 +271,7 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
                 PackageFilterTypeItem(PackageFilterType.Period.key, 6)
             )
         )
-        fragment.onApply = ActivityAction(this, 4)
+        fragment.onApplyListener = { state -> applyFilter(state) }
         safeShowFragment(fragment, "PackageFilterFragment")
     }
 
@@ -287,15 +305,25 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
         // RoMini needs a KTP number before purchase. Without one, the completion dialog is shown
         // and the purchase does not go ahead.
         if (isRoMini()) {
-            val ktpNumber = ktpLiveData.value as String?
+            val ktpNumber = idKtp.value
             if ((ktpNumber ?: "").isEmpty()) {
-                val dialog = ConfirmationDialogFactory.create(
+                val dialog = ConfirmationDialog.create(
                     "Silahkan lengkapi data KTP Anda sebelum melanjutkan proses pembelian paket ",
                     "Data KTP Anda belum lengkap",
                     R.drawable.ic_confirmation_illustraion_alert,
-                    "LENGKAPI SEKARANG", null, true, null
+                    null,
+                    "LENGKAPI SEKARANG", null, true
                 )
-                dialog.onPrimaryClick = KtpDialogAction(this, 1, dialog)
+                // Completing the KTP opens the document screen; the purchase waits for it.
+                dialog.callback = object : ConfirmClickListener {
+                    override fun onClickConfirmed() {
+                        AccountDocumentActivity.show(this@PackageSearchActivity)
+                    }
+
+                    override fun onClickNegative() {
+                        dialog.dismissAllowingStateLoss()
+                    }
+                }
                 dialog.show(supportFragmentManager, "confirm_open")
             } else {
                 val paymentCode = data.payment?.code
@@ -304,7 +332,19 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
                 if ((paymentCode ?: "").equals("gopay", ignoreCase = true)) {
                     showLoading()
                     NetworkExecutor.commonExecute(
-                        contentRepository.getTncGopayPayment().recordItem(apmRecorder, "Terms And Conditions"), ResponseObserver(this, 3)
+                        contentRepository.getTnCGopay(Locale.getDefault().language)
+                            .recordItem(apmRecorder, "Terms And Conditions"),
+                        object : BaseSubscriber<TnCGopayResponse>() {
+                            override fun onNext(t: TnCGopayResponse) {
+                                hideLoading()
+                                showGopayTnc(data, t.tncContent)
+                            }
+
+                            override fun onError(code: Int?, errorCode: String?, message: String?) {
+                                hideLoading()
+                                super.onError(code, errorCode, message)
+                            }
+                        }
                     )
                 } else {
                     inquiryRoMini(data, false)
@@ -452,8 +492,8 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
             // A value containing "-" is a range and is shown as two formatted bounds, for example
             // "Rp10.000 - Rp15.000".
             if (normalPrice.contains("-")) {
-                val minNormalPrice = qf0.i_2.S(normalPrice, "-", "0")
-                val maxNormalPrice = qf0.i_2.R(normalPrice, "-", "0")
+                val minNormalPrice = normalPrice.substringBefore("-", "0")
+                val maxNormalPrice = normalPrice.substringAfter("-", "0")
                 val title = getString(R.string.customer_price)
                 val message = "Rp" + formatNumber(minNormalPrice.toSafeLong()) +
                         " - Rp" + formatNumber(maxNormalPrice.toSafeLong())
@@ -505,10 +545,7 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
         val bundle = Bundle()
         bundle.putParcelable("data", confirmationData)
         fragment.arguments = bundle
-        FragmentUtils.showFragment(
-            this, fragment, "confirm_selldatapack",
-            ConfirmationDismissAction(this, 22, pack)
-        )
+        safeShowFragment(fragment, "confirm_selldatapack")
     }
 
     fun showEmptyState(icon: Int?, message: String?, subMessage: String?) {
@@ -617,32 +654,38 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
         val packageMessage = if (dataPack?.isSP == true)
             getString(R.string.info_result_trx_sell_sp) else null
 
-        val trxResultFragment = TrxResultFactory.create(
-            TransactionStatus.Processed.code,
-            TransactionCategory.Sale.SellDataPack.code,
-            transactionInfo, null, packageMessage, isWheelspin, null, null, null, msisdn, null, null, 3528
+        val trxResultFragment = TrxResultFragment.create(
+            TransactionStatus.Processed,
+            TransactionCategory.Sale.SellDataPack,
+            transactionInfo, info = packageMessage
         )
         val historyLabel = getString(R.string.title_to_trx_history)
-        val historyClick = ResultAction(this, 1)
-        trxResultFragment.primaryButton = historyLabel
-        trxResultFragment.primaryButtonClick = historyClick
-        // The history button starts disabled. Elsewhere request code 22 also carries this fragment
-        // for the wheelspin eligibility result.
-        trxResultFragment.primaryButtonEnable = false
+        trxResultFragment.setPrimaryAction(historyLabel) {
+            startActivity(Intent(this, TransactionHistoryActivity::class.java))
+            finish()
+        }
+        // The history button stays disabled until the wheelspin eligibility check answers.
+        trxResultFragment.primaryEnabled = false
         val dashboardLabel = getString(R.string.title_to_dashboard)
-        val dashboardClick = ResultAction(this, 2)
-        trxResultFragment.secondaryButton = dashboardLabel
-        trxResultFragment.secondaryButtonClick = dashboardClick
-        trxResultFragment.secondary_button_status_not_successful = true
-        trxResultFragment.icon = ResultIconProvider(0)
+        trxResultFragment.setSecondaryAction(dashboardLabel) {
+            goToDashboard()
+        }
         NetworkExecutor.commonExecute(
             utilityRepository.checkElgibilityWheelspin(),
-            SearchCallbackObserver(this, trxResultFragment, 22, false)
+            object : BaseSubscriber<CheckEligibleModel>() {
+                override fun onNext(t: CheckEligibleModel) {
+                    trxResultFragment.primaryEnabled = true
+                }
+
+                override fun onError(code: Int?, errorCode: String?, message: String?) {
+                    trxResultFragment.primaryEnabled = true
+                }
+            }
         )
         safeShowFragment(trxResultFragment, "thanks")
     }
 
-    override fun onPinResult(requestCode: Int, pin: String?) {
+    override fun onPinValidated(requestCode: Int, pin: String) {
         // 13 is the NBO PIN request and 998 the reload-package request, both set in onConfirm. Any
         // other code is ignored.
         if (requestCode != 13) {
@@ -659,7 +702,7 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
                 } else {
                     val location =
                         SecurePref.getString("USER_LATITUDE") + "," + SecurePref.getString("USER_LONGITUDE")
-                    val deviceId = CommonUtils.getDeviceId(this, this)
+                    val deviceId = getCGI()
                     val language = Locale.getDefault().language
                     val productCode: String
                     val programName: String
@@ -704,9 +747,13 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
                     networkType.element = ""
                     NetworkExecutor.commonExecute(
                         utilityRepository.checkStatus4g(target),
-                        StatusCheckObserver(this, networkType, 2)
+                        object : BaseSubscriber<String>() {
+                            override fun onNext(t: String) {
+                                networkType.element = t
+                            }
+                        }
                     )
-                    val is3g = qf0.q_2.h(networkType.element, "3g", true)
+                    val is3g = networkType.element.equals("3g", true)
                     // With no payment method selected, nothing is sent and the loading indicator
                     // is never shown.
                     if (paymentMethod != null) {
@@ -717,17 +764,13 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
                         // out.
                         if (paymentCode == "PULSA") {
                             val isUpsellPurchase = confirmationData?.isUpsell == true
-                            val request = FulfillmentPulsaRequest(
+                            val request = FullfillmentPulsaRequest(
                                 target, pin, productCode, deviceId, location, voucherCode,
                                 isUpsellPurchase, offerId, "ID"
                             )
                             NetworkExecutor.commonExecute(
                                 transactionRepository.fullfillmentPackageViaPulsa(request),
-                                PulsaFulfillmentObserver(
-                                    this, productId, packName, productType, productName, price,
-                                    normalPrice, isFlashSale, isBestOffer, voucherCode, paymentMethod,
-                                    roBonus, target, programName, totalPrice, is3g, 2
-                                )
+                                purchaseObserver(arrayListOf(target), productName, price, paymentMethod, roBonus)
                             )
                             return
                         }
@@ -751,33 +794,32 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
                         // Best-offer packs use the NBO reload endpoint. The last observer argument
                         // is 0 here and 1 for the regular reload.
                         if (dataPack?.isBestOffer == true) {
-                            val request = ReloadNboPackageRequest(
-                                target, pin, productCode, deviceId, location, language, offerId,
-                                paymentMethod.code
+                            val request = NboPackageRequest(
+                                target, pin, productCode, deviceId, location, language, offerId
                             )
                             NetworkExecutor.commonExecute(
                                 transactionRepository.reloadNboPackage(request),
-                                ReloadPackageObserver(
-                                    this, productId, packName, productType, productName, price,
-                                    normalPrice, isFlashSale, isBestOffer, voucherCode, paymentMethod,
-                                    targets, roBonus, amount, programName, paymentChannel, is3g,
-                                    productCode, totalPrice, 0
-                                )
+                                object : BaseSubscriber<CommonTrxResponse?>() {
+                                    override fun onNext(t: CommonTrxResponse?) {
+                                        onPurchased(targets, productName, amount, t?.transactionId.orEmpty(), paymentMethod, roBonus)
+                                    }
+
+                                    override fun onError(code: Int?, errorCode: String?, message: String?) {
+                                        hideLoading()
+                                        onPinError(message)
+                                    }
+                                }
                             )
                             return
                         }
+                        // A single number goes through the single-target endpoint.
                         val request = ReloadPackageRequest(
                             deviceId, productCode, pin, language, targets, location, offerId,
-                            voucherCode, amount, paymentMethod.code
+                            voucherCode
                         )
                         NetworkExecutor.commonExecute(
-                            transactionRepository.reloadPackage(request, amount, paymentCode, isSingleInject),
-                            ReloadPackageObserver(
-                                this, productId, packName, productType, productName, price,
-                                normalPrice, isFlashSale, isBestOffer, voucherCode, paymentMethod,
-                                targets, roBonus, amount, programName, paymentChannel, is3g,
-                                productCode, totalPrice, 1
-                            )
+                            transactionRepository.reloadPackage(request, isSingleInject),
+                            purchaseObserver(targets, productName, amount, paymentMethod, roBonus)
                         )
                         return
                     }
@@ -793,20 +835,17 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
         val fragment = pinFragment
         val paymentCode = confirmationData?.payment?.code ?: ""
         val paymentName = confirmationData?.payment?.name ?: ""
-        purchaseNboPackage(
+        pay(
             repository,
             pin,
             nbo,
             fragment,
             NboEvent.NBOSOURCE.APP,
-            NboEvent.NBOINPUTMETHOD.MSISDN,
-            paymentCode,
-            paymentName,
-            price
+            NboEvent.NBOINPUTMETHOD.MSISDN
         )
     }
 
-    override fun onMoeCardClick(data: MoeCardData) {
+    override fun onMoeCardData(data: Card) {
         // Cards without a redirect URL are ignored. The first "Bebas Puas" config, or null if
         // there is none, goes to the landing screen. A missing KTP number is passed as "".
         if (data.redirectUrl.isNotEmpty()) {
@@ -815,25 +854,28 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
             val currentBrand = brand
             val targets = msisdn
             val singleInject = isSingleInject
-            val ktpNumber = ktpLiveData.value as String?
+            val ktpNumber = idKtp.value
             val spOnly = isSpOnly()
             val config = if (listFiltered.isNotEmpty()) listFiltered[0] else null
             startActivity(
-                ModuleNavigator.createIntent(
-                    this,
-                    "SELLDATAPACK_MOE_LANDING",
-                    SellDataPackLandingData(currentBrand, targets, singleInject, ktpNumber ?: "", spOnly, config)
-                )
+                Intent(this, LandingMoeCardSelldatapack::class.java)
+                    .putExtra("PRODUCT_CONFIG_DATA", config)
+                    .putExtra("BRAND", currentBrand)
+                    .putStringArrayListExtra("MSISDN", targets)
+                    .putExtra("IS_FROM_DASHBOARD", singleInject)
+                    .putExtra("ID_KTP", ktpNumber ?: "")
+                    .putExtra("IS_SP_ONLY", spOnly)
             )
         }
     }
 
-    override fun onError(message: String?) {
-        CommonUtils.showErrorDialog(this, message, ResultAction(this, 0))
+    override fun onPinError(message: String?) {
+        dismissPinFragment()
+        safeShowFragment(ErrorDialog().apply { description = message }, "error_dialog")
     }
 
     fun filterByGroup(groupName: String) {
-        val desiredCategories = ArrayList<ProductCategoryItem>()
+        val desiredCategories = ArrayList<ProductCategoryProfilingResponse>()
         for (item in allProductCategories) {
             // categoryGroupName holds ";"-separated group names. " Internet; Sosmed " becomes
             // ["internet", "sosmed"], so the match ignores case and surrounding spaces. A null
@@ -855,6 +897,101 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
         }
     }
 
+    /**
+     * The groups named in the categories' categoryGroupName (";"-separated), once each whatever
+     * their case, in the order of their categoryGroupPosition.
+     */
+    fun groupsOf(categories: List<ProductCategoryProfilingResponse>): List<PackageCategoryGroup> =
+        categories.flatMap { item ->
+            val position = item.categoryGroupPosition.orEmpty().trim().toSafeInt()
+            item.categoryGroupName.orEmpty().split(";")
+                .map { it.trim() }
+                .filter { it.isNotEmpty() }
+                .map { PackageCategoryGroup(it, position) }
+        }.distinctBy { it.name.lowercase(Locale.ROOT) }
+            .sortedBy { it.position }
+
+    /**
+     * A category lists its packages for the numbers of this screen.
+     */
+    fun openCategory(item: ProductCategoryProfilingResponse) {
+        startActivity(
+            Intent(this, PackageListDetailActivity::class.java)
+                .putExtra("DATA_BRAND", brand)
+                .putStringArrayListExtra("DATA_MSISDN", msisdn)
+                .putExtra("IS_SINGLE_INJECT", isSingleInject)
+                .putExtra("DATA_PRODUCT_CATEGORY", item.productCategory)
+                .putExtra("ID_KTP", idKtp.value.orEmpty())
+                .putExtra("IS_SP_ONLY", isSpOnly())
+        )
+    }
+
+    /**
+     * GoPay asks the user to accept its terms before the RO mini inquiry.
+     */
+    fun showGopayTnc(data: ConfirmationData, content: String) {
+        val dialog = ConfirmationDialog.create(
+            content,
+            getString(R.string.terms_and_conditions),
+            null,
+            null,
+            getString(R.string.title_i_agree),
+            getString(R.string.text_cancel),
+            true
+        )
+        dialog.callback = object : ConfirmClickListener {
+            override fun onClickConfirmed() {
+                dialog.dismissAllowingStateLoss()
+                inquiryRoMini(data, false)
+            }
+
+            override fun onClickNegative() {
+                dialog.dismissAllowingStateLoss()
+            }
+        }
+        safeShowFragment(dialog, "gopay_tnc")
+    }
+
+    fun purchaseObserver(
+        targets: ArrayList<String>,
+        packageName: String,
+        price: String,
+        payment: Payment?,
+        roBonus: String
+    ) = object : BaseSubscriber<String>() {
+        override fun onNext(t: String) {
+            onPurchased(targets, packageName, price, t, payment, roBonus)
+        }
+
+        override fun onError(code: Int?, errorCode: String?, message: String?) {
+            hideLoading()
+            onPinError(message)
+        }
+    }
+
+    /**
+     * A package bought: RO mini keeps the last purchase, and the result page shows it.
+     */
+    fun onPurchased(
+        targets: ArrayList<String>,
+        packageName: String,
+        price: String,
+        trxId: String,
+        payment: Payment?,
+        roBonus: String
+    ) {
+        hideLoading()
+        dismissPinFragment()
+        val paymentName = payment?.name.orEmpty()
+        if (isRoMini()) {
+            saveMiniRoTransaction(targets.firstOrNull(), packageName, paymentName, trxId, price)
+        }
+        showTransactionResult(
+            targets, packageName, price, trxId, getDateTimeNowThankyouPage(getDateTimeNow()),
+            paymentName, false, roBonus.takeIf { it.isNotEmpty() }?.let { "$it CUAN HOT" }
+        )
+    }
+
     fun dismissPinFragment() {
         // pinFragment is lateinit and only set once a PIN screen has been opened, so the check
         // avoids an exception before that.
@@ -865,12 +1002,11 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val tracker = apmRecorder
-        tracker.renderStart()
-        tracker.setScreenName("package_search")
-        tracker.loadUserName()
+        apmRecorder.renderStart()
+        apmRecorder.setScreenName("package_search")
+        apmRecorder.loadUserName()
         activityComponent.inject(this)
-        ScreenSetup.setup(this)
+        transparentStartuBar()
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_package_search)
         isPackageEnabled = UserSession.isDataPackageEnabled()
         isQrActive = SelldatapackUtils.isQrActive()
@@ -899,15 +1035,26 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
             NetworkExecutor.commonExecute(contentRepository.getNewProductConfig(), ResponseObserver(this, 1))
         }
 
-        nboOfferAdapter = LayoutListAdapter(null, R.layout.layout_item_nbo, 15)
+        nboOfferAdapter = NboSellAllPackagesAdapter(R.layout.layout_item_nbo)
         val nboView = mBinding.rvNboOffer
         nboView.adapter = nboOfferAdapter
         nboView.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
         val spacing = ConvertUtils.dp2px(8f)
-        nboView.addItemDecoration(SpacingDecoration(spacing, 0, 1))
-        nboOfferAdapter.itemClick = ItemClickAction(this, 0)
+        nboView.addItemDecoration(object : RecyclerView.ItemDecoration() {
+            override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
+                // Offers sit side by side with a gap after each.
+                outRect.right = spacing
+            }
+        })
+        // An offer opens its confirmation sheet; onConfirm then asks for the PIN.
+        nboOfferAdapter.setOnItemClickListener { _, _, position ->
+            val item = nboOfferAdapter.getItem(position) ?: return@setOnItemClickListener
+            nboPackage = item.rawPackage
+            safeShowFragment(NBOFragmentConverter.convert(item.rawPackage, this, msisdn[0]), "NBO_CONFIRMATION")
+        }
+        mBinding.tvSeeAll.setOnClickListener { openAllNboPackages() }
 
-        mBinding.layoutFilter.root.setOnClickListener(ClickAction(this, 0))
+        mBinding.layoutFilter.root.setOnClickListener { openFilter() }
         mBinding.searchView.setOnClickListener(ClickAction(this, 1))
 
         val groupingView = mBinding.recyclerViewGrouping
@@ -918,18 +1065,28 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
         val categoryView = mBinding.recyclerViewCategory
         categoryView.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
         categoryView.adapter = categoryAdapter
-        categoryAdapter.itemClick = ItemClickAction(this, 1)
+        categoryAdapter.setOnItemClickListener { _, _, position ->
+            categoryAdapter.getItem(position)?.let { openCategory(it) }
+        }
         categoryAdapter.bindToRecyclerView(categoryView)
 
-        mBinding.refreshLayout.setOnRefreshListener(ItemClickAction(this, 2))
+        mBinding.refreshLayout.setOnRefreshListener { loadPackages(true) }
 
         val isLoggedIn = UserSession.isLoggedIn()
         // KTP updates are observed for the whole activity lifetime. onConfirm reads the latest
         // value from ktpLiveData.
-        ktpLiveData.observe(this, LambdaLiveDataObserver(9, StateAction(isLoggedIn, this)))
+        // A signed-in user without a KTP number is asked to complete the profile.
+        idKtp.observe(this) { ktp ->
+            mBinding.cvBottomToProfile.visibility =
+                if (isLoggedIn && ktp.isNullOrEmpty()) View.VISIBLE else View.GONE
+        }
 
-        mBinding.cvBottomToProfile.throttledClick { ActivityAction(this, 7).onClick(it) }
-        mBinding.cvQrInfo.throttledClick { ActivityAction(this, 8).onClick(it) }
+        mBinding.cvBottomToProfile.throttledClick {
+            startActivity(Intent(this, ProfileActivity::class.java))
+        }
+        mBinding.cvQrInfo.throttledClick {
+            startActivity(Intent(this, QrOnboardActivity::class.java))
+        }
 
         val productAdapter = NewProductAdapter(10)
         newProductAdapter = productAdapter
@@ -943,10 +1100,8 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
         packageSelectedFilterAdapter = SelectedFilterAdapter(1)
         packageSelectedFilterAdapter.itemClick = ActivityAction(this, 6)
 
-        resultAdapter.isEnabled = isPackageEnabled
-        resultAdapter.isSpOnly = isSpOnly()
-        resultAdapter.isSingleInject = isQrActive
-        resultAdapter.onRemoveFilter = FilterRemoveListener(10, this)
+        resultAdapter.setIsSpOnly(isSpOnly())
+        resultAdapter.setIsQrActive(isQrActive)
         val resultView = mBinding.rvResult
         resultView.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
         resultView.adapter = resultAdapter
@@ -965,7 +1120,7 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
         cardArguments.putBoolean("SHOW_LIST_LABEL", true)
         cardView.arguments = cardArguments
         moeCardView = cardView
-        FragmentExtensions.replaceFragment(supportFragmentManager, R.id.fl_new_promo, moeCardView)
+        supportFragmentManager.beginTransaction().replace(R.id.fl_new_promo, moeCardView).commit()
     }
 
     override fun onStart() {
@@ -975,17 +1130,23 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
         // loads immediately, without retry.
         if (isLogin) {
             showLoading()
-            fetchAccount(accountRepository)
-            accountLiveData.observe(this, LambdaLiveDataObserver(9, ActivityAction(this, 0)))
+            checkingKtp(accountRepository)
+            // The packages load once the account's KTP is known.
+            isKtpEnable.observe(this) { isLoaded ->
+                if (isLoaded) {
+                    hideLoading()
+                    loadPackages(false)
+                }
+            }
         } else {
             loadPackages(false)
         }
 
         val alreadyShowingListMsisdn =
-            CacheManager.instance.getString("ONBOARDING_QR_PACKAGE_SHOWING_LIST_NUMBER_SAVED")
+            CacheManager.getString("ONBOARDING_QR_PACKAGE_SHOWING_LIST_NUMBER_SAVED")
         // The QR onboarding card shows only if the user's phone is not already in the saved list,
         // packages are enabled, and the app is not in RoMini mode.
-        val isShowingOnboarding = !alreadyShowingListMsisdn.contains(SecurePref.getStringOrEmpty("USER_PHONE")) &&
+        val isShowingOnboarding = !alreadyShowingListMsisdn.contains(SecurePref.getString("USER_PHONE").orEmpty()) &&
                 isPackageEnabled && !isRoMini()
         mBinding.cvQrInfo.visibility = if (isShowingOnboarding) View.VISIBLE else View.GONE
         applyMinPriceFilter(intent.getLongExtra("MIN_PRICE_CVM", 0L))
@@ -995,7 +1156,24 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
         // Skipped when packages are disabled. With no number, an empty target is sent.
         if (!isPackageEnabled) return
         val target = if (msisdn.isEmpty()) "" else msisdn[0]
-        NetworkExecutor.commonExecute(utilityRepository.getDoubleCuanCVM(target), ResponseObserver(this, 0))
+        NetworkExecutor.commonExecute(
+            utilityRepository.getDoubleCuanCVM(target),
+            object : BaseSubscriber<DoubleCuanCvmResponse>() {
+                override fun onNext(t: DoubleCuanCvmResponse) {
+                    // The card shows only when the number has a double CUAN HOT offer.
+                    if (t.title.isNullOrEmpty()) {
+                        mBinding.cardDoubleCuanHot.gone()
+                    } else {
+                        mBinding.cardDoubleCuanHot.bindContent(t.title, t.description, t.icon)
+                        mBinding.cardDoubleCuanHot.visible()
+                    }
+                }
+
+                override fun onError(code: Int?, errorCode: String?, message: String?) {
+                    mBinding.cardDoubleCuanHot.gone()
+                }
+            }
+        )
     }
 
     fun loadFilteredPackages() {
@@ -1012,7 +1190,7 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
         val selectedGroup = groupingAdapter.selectedGroup
         var serviceListString: String? = null
         if (selectedGroup != null) {
-            val matched = ArrayList<ProductCategoryItem>()
+            val matched = ArrayList<ProductCategoryProfilingResponse>()
             // Matching uses searchProductCategories, not allProductCategories. Both the group
             // names and the selected name are trimmed and lowercased before comparison.
             for (item in searchProductCategories) {
@@ -1082,54 +1260,38 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
         loadDisposable?.let { it.cancel() }
         categoryDisposable?.let { it.cancel() }
         filterDisposable?.let { it.cancel() }
-        // Counting the previous latch down twice releases it fully, because every latch starts at
-        // 2. A pipeline still waiting on an earlier load is therefore not left blocked when a
-        // reload starts.
-        loadLatch?.let {
-            it.countDown()
-            it.countDown()
-        }
-        val latch = CountDownLatch(2)
-        loadLatch = latch
-
-        // Each load gets a fresh latch that starts at 2. The observers set up below run once that
-        // latch has been counted down twice.
-        val latchSource = bc0.p_2(pb0.l_2.c(latch), RxLambda(12, LatchFunction(8)), 0)
-            .g(kc0.f_2.b)
-            .d(qb0.b_2.a())
-        val subscribeAction = RxLambda(13, ActivityAction(this, 5))
-        val firstStateAction = RxLambda(14, StateAction(this, isRetry, 0))
-        val emptyCallback = vb0.a_2.d
-        val secondStateAction = RxLambda(15, StateAction(this, isRetry, 1))
-        val observer = LambdaObserver<Any?>(emptyCallback, vb0.a_2.e)
-        // A NullPointerException is rethrown unchanged. Any other throwable is first passed to
-        // RxErrorHandler, then rethrown inside a NullPointerException with the original as its
-        // cause, because the Reactive Streams subscribe contract only lets a NullPointerException
-        // escape.
-        try {
-            val outerObserver = bc0.f_2(observer, emptyCallback, secondStateAction)
-            val innerObserver = bc0.f_2(outerObserver, firstStateAction, emptyCallback)
-            latchSource.e(ac0.m_2(innerObserver, 6, subscribeAction))
-        } catch (e: NullPointerException) {
-            throw e
-        } catch (e: Throwable) {
-            b0.c_2.b(e)
-            RxErrorHandler.onError(e)
-            val wrapped = NullPointerException("Actually not, but can't throw other exceptions due to RS")
-            wrapped.initCause(e)
-            throw wrapped
-        }
-
         if (!isRoMini()) {
             val nboView = mBinding.rvNboOffer
-            val skeleton = z40.d_2.a(nboView, R.layout.layout_item_nbo, 6)
-            skeleton.a()
+            val skeleton = nboView.applySkeleton(R.layout.layout_item_nbo, 6)
+            skeleton.showSkeleton()
             val repository = contentRepository
             // Outside RoMini this reads the first number, so msisdn must hold at least one entry
             // on this path.
             val target = msisdn[0]
             NetworkExecutor.commonExecute(
-                repository.getNboPackagesSelldatapack(target).recordItem(apmRecorder, "Product NBO Offer"), SearchCallbackObserver(this, skeleton, 24)
+                repository.getNboPackagesSelldatapack(target).recordItem(apmRecorder, "Product NBO Offer"),
+                object : BaseSubscriber<List<NboPackage>>() {
+                    override fun onSubscribe(d: Disposable) {
+                        super.onSubscribe(d)
+                        loadDisposable = d
+                    }
+
+                    override fun onNext(t: List<NboPackage>) {
+                        skeleton.showOriginal()
+                        // The section shows only when the number has offers, best margin first.
+                        if (t.isEmpty()) {
+                            mBinding.sectionNbo.gone()
+                        } else {
+                            nboOfferAdapter.setNewData(SortbyMargin.sort(t, brand))
+                            mBinding.sectionNbo.visible()
+                        }
+                    }
+
+                    override fun onError(code: Int?, errorCode: String?, message: String?) {
+                        skeleton.showOriginal()
+                        mBinding.sectionNbo.gone()
+                    }
+                }
             )
         } else {
             mBinding.sectionNbo.visibility = View.GONE
@@ -1145,7 +1307,26 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
         NetworkExecutor.commonExecute(
             if (!isRetry) categoryRequest.recordItem(apmRecorder, "Product Categories")
             else categoryRequest,
-            ResponseObserver(this, 2)
+            object : BaseSubscriber<List<ProductCategoryProfilingResponse>>() {
+                override fun onSubscribe(d: Disposable) {
+                    super.onSubscribe(d)
+                    categoryDisposable = d
+                }
+
+                override fun onNext(t: List<ProductCategoryProfilingResponse>) {
+                    mBinding.refreshLayout.isRefreshing = false
+                    allProductCategories = t
+                    searchProductCategories = t
+                    categoryResults = t
+                    groupingAdapter.setGroups(groupsOf(t))
+                    onGroupingChanged()
+                }
+
+                override fun onError(code: Int?, errorCode: String?, message: String?) {
+                    mBinding.refreshLayout.isRefreshing = false
+                    showEmptyState(null, null, null)
+                }
+            }
         )
     }
 
@@ -1168,12 +1349,24 @@ class PackageSearchActivity : BaseActivity(), ConfirmationListener, PinResultLis
         val target = msisdn.firstOrNull() ?: ""
         val productCode = dataPack?.productCode ?: ""
         val paymentCode = data.payment?.code ?: ""
-        // Sends true after PIN validation and null before it, never false.
-        val pinValidated = if (isPin) true else null
-        val request = InquiryRoMiniRequest(target, productCode, paymentCode, pinValidated)
+        val request = OrderInquiryRoMiniRequest(target, productCode, paymentCode)
         NetworkExecutor.commonExecute(
             paymentRepository.inquiryOrderRoMini(request),
-            InquiryRoMiniObserver(this, data, isPin)
+            object : BaseSubscriber<OrderInquiryRoMiniResponse>() {
+                override fun onNext(t: OrderInquiryRoMiniResponse) {
+                    hideLoading()
+                    // The inquiry's transaction is the RO mini purchase; a PIN-checked one ends
+                    // on its result page.
+                    if (isPin) {
+                        onPurchased(ArrayList(msisdn), data.name, data.price.toString(), t.trxId, data.payment, "")
+                    }
+                }
+
+                override fun onError(code: Int?, errorCode: String?, message: String?) {
+                    hideLoading()
+                    onPinError(message)
+                }
+            }
         )
     }
 

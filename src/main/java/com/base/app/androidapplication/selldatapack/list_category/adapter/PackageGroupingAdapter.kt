@@ -1,0 +1,41 @@
+package com.base.app.androidapplication.selldatapack.list_category.adapter
+
+import androidx.databinding.DataBindingUtil
+import com.base.app.androidapplication.databinding.ItemGroupBinding
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.BaseViewHolder
+import com.toko.xl.R
+
+/**
+ * A group of package categories, named in the categories' categoryGroupName.
+ */
+data class PackageCategoryGroup(val name: String, val position: Int)
+
+/**
+ * The category groups as chips. Tapping a chip selects its group, tapping it again clears the
+ * selection; onSelectionChanged is told either way.
+ */
+class PackageGroupingAdapter(private val onSelectionChanged: () -> Unit) :
+    BaseQuickAdapter<PackageCategoryGroup, BaseViewHolder>(R.layout.item_group) {
+
+    var selectedGroup: PackageCategoryGroup? = null
+        private set
+
+    fun setGroups(groups: List<PackageCategoryGroup>) {
+        // A group that the new list lacks can no longer be selected.
+        if (selectedGroup !in groups) selectedGroup = null
+        setNewData(groups)
+    }
+
+    override fun convert(helper: BaseViewHolder, item: PackageCategoryGroup) {
+        val binding = DataBindingUtil.bind<ItemGroupBinding>(helper.itemView) ?: return
+        binding.chContainer.text = item.name
+        binding.chContainer.isCheckable = true
+        binding.chContainer.isChecked = item == selectedGroup
+        binding.chContainer.setOnClickListener {
+            selectedGroup = if (item == selectedGroup) null else item
+            notifyDataSetChanged()
+            onSelectionChanged()
+        }
+    }
+}
