@@ -48,6 +48,12 @@ public abstract class ActivityPpobBpjsBinding extends ViewDataBinding {
     @NonNull
     public final com.base.app.widget.CustomerToolbar toolbar;
 
+    @NonNull
+    public final com.google.android.material.button.MaterialButton btnConfirm;
+
+    @NonNull
+    public final com.google.android.material.button.MaterialButton btnGoHome;
+
     public ActivityPpobBpjsBinding(Object _bindingComponent, View _root, int _localFieldCount
         , com.google.android.material.button.MaterialButton btnNext
         , androidx.cardview.widget.CardView cvContent
@@ -60,6 +66,8 @@ public abstract class ActivityPpobBpjsBinding extends ViewDataBinding {
         , android.widget.RelativeLayout rlEmptyState
         , androidx.recyclerview.widget.RecyclerView rvContent
         , com.base.app.widget.CustomerToolbar toolbar
+        , com.google.android.material.button.MaterialButton btnConfirm
+        , com.google.android.material.button.MaterialButton btnGoHome
     ) {
         // _localFieldCount sizes the parent's table of observed fields. The subclass passes 1, for
         // iEmptyState.
@@ -75,5 +83,7 @@ public abstract class ActivityPpobBpjsBinding extends ViewDataBinding {
         this.rlEmptyState = rlEmptyState;
         this.rvContent = rvContent;
         this.toolbar = toolbar;
+        this.btnConfirm = btnConfirm;
+        this.btnGoHome = btnGoHome;
     }
 }

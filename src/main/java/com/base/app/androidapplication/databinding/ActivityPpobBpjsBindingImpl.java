@@ -31,14 +31,16 @@ public class ActivityPpobBpjsBindingImpl extends ActivityPpobBpjsBinding  {
         sViewsWithIds.put(R.id.rv_content, 9);
         sViewsWithIds.put(R.id.fl_next_button, 10);
         sViewsWithIds.put(R.id.btn_next, 11);
+        sViewsWithIds.put(R.id.btn_confirm, 12);
+        sViewsWithIds.put(R.id.btn_go_home, 13);
     }
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
     public ActivityPpobBpjsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // Slot layout: 0 is the root, 1 is rlEmptyState, 2 is the included binding, and 3 to 11
+        // Slot layout: 0 is the root, 1 is rlEmptyState, 2 is the included binding, and 3 to 13
         // hold the id-tagged views.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     public ActivityPpobBpjsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observed local field. Field 0 is iEmptyState, which matches case 0 in onFieldChange.
@@ -54,6 +56,8 @@ public class ActivityPpobBpjsBindingImpl extends ActivityPpobBpjsBinding  {
             , (android.widget.RelativeLayout) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[9]
             , (com.base.app.widget.CustomerToolbar) bindings[3]
+            , (com.google.android.material.button.MaterialButton) bindings[12]
+            , (com.google.android.material.button.MaterialButton) bindings[13]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

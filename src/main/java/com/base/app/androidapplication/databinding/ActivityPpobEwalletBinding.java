@@ -67,6 +67,15 @@ public abstract class ActivityPpobEwalletBinding extends ViewDataBinding {
      * LinearLayouts, four TextViews at the end), so passing views out of order still compiles and
      * silently binds the wrong view.
      */
+    @NonNull
+    public final com.google.android.material.button.MaterialButton btnConfirm;
+
+    @NonNull
+    public final com.google.android.material.button.MaterialButton btnInfo;
+
+    @NonNull
+    public final com.base.app.widget.input.AxiataInputGeneralView inputVoucher;
+
     public ActivityPpobEwalletBinding(Object _bindingComponent, View _root, int _localFieldCount
         , com.google.android.material.button.MaterialButton btnNext
         , androidx.cardview.widget.CardView cvNameResult
@@ -85,6 +94,9 @@ public abstract class ActivityPpobEwalletBinding extends ViewDataBinding {
         , android.widget.TextView tvErrorNominal
         , android.widget.TextView tvProductSelected
         , android.widget.TextView tvTitleNominal
+        , com.google.android.material.button.MaterialButton btnConfirm
+        , com.google.android.material.button.MaterialButton btnInfo
+        , com.base.app.widget.input.AxiataInputGeneralView inputVoucher
     ) {
         // _localFieldCount is handed straight to the parent, which sizes its table of observed
         // fields by it.
@@ -106,5 +118,8 @@ public abstract class ActivityPpobEwalletBinding extends ViewDataBinding {
         this.tvErrorNominal = tvErrorNominal;
         this.tvProductSelected = tvProductSelected;
         this.tvTitleNominal = tvTitleNominal;
+        this.btnConfirm = btnConfirm;
+        this.btnInfo = btnInfo;
+        this.inputVoucher = inputVoucher;
     }
 }

@@ -16,9 +16,9 @@ public class ActivityPpobEwalletBindingImpl extends ActivityPpobEwalletBinding  
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // 18 slots, the same count passed to mapBindings: 0 is the root, 1 the empty-state
-        // container, 2 the include's binding, and 3 to 17 the views found by id.
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(18);
+        // 21 slots, the same count passed to mapBindings: 0 is the root, 1 the empty-state
+        // container, 2 the include's binding, and 3 to 20 the views found by id.
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(21);
         // The layout_empty_state include lives inside the view at slot 1, and its binding is
         // stored at slot 2.
         sIncludes.setIncludes(1, 
@@ -43,13 +43,16 @@ public class ActivityPpobEwalletBindingImpl extends ActivityPpobEwalletBinding  
         sViewsWithIds.put(com.toko.xl.R.id.rv_choose, 15);
         sViewsWithIds.put(com.toko.xl.R.id.fl_next_button, 16);
         sViewsWithIds.put(com.toko.xl.R.id.btn_next, 17);
+        sViewsWithIds.put(com.toko.xl.R.id.btn_confirm, 18);
+        sViewsWithIds.put(com.toko.xl.R.id.btn_info, 19);
+        sViewsWithIds.put(com.toko.xl.R.id.input_voucher, 20);
     }
     // views
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
     public ActivityPpobEwalletBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
     public ActivityPpobEwalletBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 reserves local field 0 for the empty-state include, which onFieldChange handles.
@@ -71,6 +74,9 @@ public class ActivityPpobEwalletBindingImpl extends ActivityPpobEwalletBinding  
             , (android.widget.TextView) bindings[13]
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[12]
+            , (com.google.android.material.button.MaterialButton) bindings[18]
+            , (com.google.android.material.button.MaterialButton) bindings[19]
+            , (com.base.app.widget.input.AxiataInputGeneralView) bindings[20]
             );
         // Registers the include so it rebinds together with this binding.
         this.setContainedBinding(this.iEmptyState);

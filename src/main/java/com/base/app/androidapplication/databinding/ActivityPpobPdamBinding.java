@@ -34,6 +34,9 @@ public abstract class ActivityPpobPdamBinding extends ViewDataBinding {
 	public final RecyclerView rvContent;
 	public final CustomerToolbar toolbar;
 	public final TextView tvProductSelected;
+	public final MaterialButton btnConfirm;
+	public final MaterialButton btnGoHome;
+	public final AxiataInputGeneralView viewProduct;
 
 	/**
 	 * The argument order must match the subclass's casts from the bindings array. The three
@@ -43,7 +46,8 @@ public abstract class ActivityPpobPdamBinding extends ViewDataBinding {
 			CardView cvContent, CardView cvInfo, CardView cvSelectProduct, AxiataInputGeneralView etInput,
 			LinearLayout flNextButton, LayoutEmptyStateBinding iEmptyState, LinearLayout llSelectProduct,
 			ProgressBar pgChoose, SwipeRefreshLayout refreshLayout, RelativeLayout rlEmptyState,
-			RecyclerView rvContent, CustomerToolbar toolbar, TextView tvProductSelected) {
+			RecyclerView rvContent, CustomerToolbar toolbar, TextView tvProductSelected, MaterialButton btnConfirm,
+			MaterialButton btnGoHome, AxiataInputGeneralView viewProduct) {
 		super(bindingComponent, root, localFieldCount);
 		this.btnNext = btnNext;
 		this.cvContent = cvContent;
@@ -59,5 +63,8 @@ public abstract class ActivityPpobPdamBinding extends ViewDataBinding {
 		this.rvContent = rvContent;
 		this.toolbar = toolbar;
 		this.tvProductSelected = tvProductSelected;
+		this.btnConfirm = btnConfirm;
+		this.btnGoHome = btnGoHome;
+		this.viewProduct = viewProduct;
 	}
 }

@@ -12,9 +12,9 @@ public class ActivityPpobPdamBindingImpl extends ActivityPpobPdamBinding  {
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // 15 slots, the same count passed to mapBindings: 0 is the root, 1 the empty-state
-        // container, 2 the include's binding, and 3 to 14 the views found by id.
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(15);
+        // 18 slots, the same count passed to mapBindings: 0 is the root, 1 the empty-state
+        // container, 2 the include's binding, and 3 to 17 the views found by id.
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(18);
         sIncludes.setIncludes(1, 
             new String[] {"layout_empty_state"},
             new int[] {2},
@@ -33,13 +33,16 @@ public class ActivityPpobPdamBindingImpl extends ActivityPpobPdamBinding  {
         sViewsWithIds.put(com.toko.xl.R.id.rv_content, 12);
         sViewsWithIds.put(com.toko.xl.R.id.fl_next_button, 13);
         sViewsWithIds.put(com.toko.xl.R.id.btn_next, 14);
+        sViewsWithIds.put(com.toko.xl.R.id.btn_confirm, 15);
+        sViewsWithIds.put(com.toko.xl.R.id.btn_go_home, 16);
+        sViewsWithIds.put(com.toko.xl.R.id.view_product, 17);
     }
     // views
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
     public ActivityPpobPdamBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
     public ActivityPpobPdamBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 reserves local field 0 for the empty-state include.
@@ -58,6 +61,9 @@ public class ActivityPpobPdamBindingImpl extends ActivityPpobPdamBinding  {
             , (androidx.recyclerview.widget.RecyclerView) bindings[12]
             , (com.base.app.widget.CustomerToolbar) bindings[3]
             , (android.widget.TextView) bindings[7]
+            , (com.google.android.material.button.MaterialButton) bindings[15]
+            , (com.google.android.material.button.MaterialButton) bindings[16]
+            , (com.base.app.widget.input.AxiataInputGeneralView) bindings[17]
             );
         // Registers the include so it rebinds together with this binding.
         this.setContainedBinding(this.iEmptyState);

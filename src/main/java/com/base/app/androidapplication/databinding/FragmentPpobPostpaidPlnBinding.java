@@ -48,10 +48,18 @@ public abstract class FragmentPpobPostpaidPlnBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView rvContent;
 
+  @NonNull
+  public final com.google.android.material.button.MaterialButton btnConfirm;
+
+  @NonNull
+  public final com.google.android.material.button.MaterialButton btnGoHome;
+
   public FragmentPpobPostpaidPlnBinding(Object _bindingComponent, View _root,
       int _localFieldCount, MaterialButton btnNext, CardView cvContent, CardView cvInfo,
       AxiataInputGeneralView etInput, LinearLayout flNextButton, LayoutEmptyStateBinding iEmptyState,
       LinearLayout llInfo, ProgressBar pgChoose, SwipeRefreshLayout refreshLayout,
+      , com.google.android.material.button.MaterialButton btnConfirm
+      , com.google.android.material.button.MaterialButton btnGoHome
       RelativeLayout rlEmptyState, RecyclerView rvContent) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnNext = btnNext;
@@ -65,5 +73,7 @@ public abstract class FragmentPpobPostpaidPlnBinding extends ViewDataBinding {
     this.refreshLayout = refreshLayout;
     this.rlEmptyState = rlEmptyState;
     this.rvContent = rvContent;
+      this.btnConfirm = btnConfirm;
+      this.btnGoHome = btnGoHome;
   }
 }

@@ -29,13 +29,15 @@ public class FragmentPpobPostpaidPlnBindingImpl extends FragmentPpobPostpaidPlnB
         sViewsWithIds.put(R.id.rv_content, 9);
         sViewsWithIds.put(R.id.fl_next_button, 10);
         sViewsWithIds.put(R.id.btn_next, 11);
+        sViewsWithIds.put(R.id.btn_confirm, 12);
+        sViewsWithIds.put(R.id.btn_go_home, 13);
     }
     // views
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
     public FragmentPpobPostpaidPlnBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     public FragmentPpobPostpaidPlnBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -50,6 +52,8 @@ public class FragmentPpobPostpaidPlnBindingImpl extends FragmentPpobPostpaidPlnB
             , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[3]
             , (android.widget.RelativeLayout) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[9]
+            , (com.google.android.material.button.MaterialButton) bindings[12]
+            , (com.google.android.material.button.MaterialButton) bindings[13]
             );
         setContainedBinding(this.iEmptyState);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

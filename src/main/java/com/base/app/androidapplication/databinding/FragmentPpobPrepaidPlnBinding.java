@@ -56,10 +56,14 @@ public abstract class FragmentPpobPrepaidPlnBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvInfo;
 
+  @NonNull
+  public final com.google.android.material.button.MaterialButton btnConfirm;
+
   public FragmentPpobPrepaidPlnBinding(Object _bindingComponent, View _root,
       int _localFieldCount, MaterialButton btnNext, CardView cvNameResult, AxiataInputGeneralView etInput,
       LinearLayout flNextButton, LayoutEmptyStateBinding iEmptyState, ImageView ivIconName,
       ProgressBar pgChoose, SwipeRefreshLayout refreshLayout, RelativeLayout rlEmptyState,
+      , com.google.android.material.button.MaterialButton btnConfirm
       RecyclerView rvChoose, TextView tvCustomerName, TextView tvErrorNominal, TextView tvInfo) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnNext = btnNext;
@@ -75,5 +79,6 @@ public abstract class FragmentPpobPrepaidPlnBinding extends ViewDataBinding {
     this.tvCustomerName = tvCustomerName;
     this.tvErrorNominal = tvErrorNominal;
     this.tvInfo = tvInfo;
+      this.btnConfirm = btnConfirm;
   }
 }

@@ -31,13 +31,14 @@ public class FragmentPpobPrepaidPlnBindingImpl extends FragmentPpobPrepaidPlnBin
         sViewsWithIds.put(R.id.tv_info, 11);
         sViewsWithIds.put(R.id.fl_next_button, 12);
         sViewsWithIds.put(R.id.btn_next, 13);
+        sViewsWithIds.put(R.id.btn_confirm, 14);
     }
     // views
     @NonNull
     public final android.widget.RelativeLayout mboundView0;
 
     public FragmentPpobPrepaidPlnBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     public FragmentPpobPrepaidPlnBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -54,6 +55,7 @@ public class FragmentPpobPrepaidPlnBindingImpl extends FragmentPpobPrepaidPlnBin
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[11]
+            , (com.google.android.material.button.MaterialButton) bindings[14]
             );
         setContainedBinding(this.iEmptyState);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];

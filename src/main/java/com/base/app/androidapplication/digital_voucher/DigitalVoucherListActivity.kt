@@ -3,23 +3,24 @@ package com.base.app.androidapplication.digital_voucher
 import android.content.Intent
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
-import b9.DigitalVoucherGroupAdapter
 import com.base.app.androidapplication.digital_voucher.inject.InjectPackageQRActivity
 import com.base.app.base.BaseActivity
 import com.base.app.management.SecurePref
 import com.base.app.network.frame.NetworkExecutor
 import com.base.app.network.response.ProfileInfo
 import com.base.app.network.response.digital_voucher.ProductListDigitalResponse
-import com.bumptech.glide.c_2
+import com.base.app.androidapplication.digital_voucher.landing.DetailProductVoucherActivity
+import com.base.app.androidapplication.digital_voucher.landing.DigitalVoucherProductListAdapter
+import com.base.app.androidapplication.digital_voucher.landing.DigitalVoucherProductListener
+import com.base.app.androidapplication.digital_voucher.model.DigitalVoucherProductListVmodel
+import com.base.app.network.response.digital_voucher.DigitalProduct
 import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
 import com.base.app.network.repository.ContentRepository
 import javax.inject.Inject
-import jz.ClickListenerDialog
-import ob.DetailResponseCallback
-import oo.DigitalVoucherDataSource
+import com.base.app.network.dummy.DigitalVoucherDummyData
 import com.base.app.androidapplication.databinding.ActivityDigitalVoucherListBinding
-import xy.FeatureFlags
+import com.base.app.Utils.isDebug
 import com.base.app.Utils.show
 import com.base.app.Utils.hide
 
@@ -40,7 +41,7 @@ class DigitalVoucherListActivity : BaseActivity() {
      */
     private val serialNumbers = ArrayList<ProductListDigitalResponse>()
 
-    private val adapter = DigitalVoucherGroupAdapter(null, R.layout.item_cart_digital_voucher_revamp, 14)
+    private val adapter = DigitalVoucherProductListAdapter(R.layout.item_cart_digital_voucher_revamp)
     private var brand = ""
     private var category = ""
     private var useLocalList = false
@@ -49,12 +50,12 @@ class DigitalVoucherListActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         apmRecorder.renderStart()
         // Injection has to run before fetchProductList, which reads the lateinit contentRepo.
-        injector.inject(this)
+        activityComponent.inject(this)
 
         _binding = DataBindingUtil.inflate(layoutInflater, R.layout.activity_digital_voucher_list, null, false)
         setContentView(binding.root)
         // Read once per creation. Pull-to-refresh always calls the network, even in local mode.
-        useLocalList = FeatureFlags.isLocalDataEnabled()
+        useLocalList = isDebug()
 
         // A missing extra leaves brand, and category below, as empty strings, and those are sent
         // in the request.
@@ -77,15 +78,28 @@ class DigitalVoucherListActivity : BaseActivity() {
         binding.rv.layoutManager = linearLayoutManager
         binding.rv.adapter = adapter
 
-        adapter.selectDigitalListener = ClickListenerDialog(28, this)
+        adapter.listener = object : DigitalVoucherProductListener {
+            override fun onDetailClick(model: DigitalVoucherProductListVmodel, position: Int) {
+                startActivity(
+                    Intent(this@DigitalVoucherListActivity, DetailProductVoucherActivity::class.java)
+                        .putExtra("product_code", model)
+                )
+            }
 
-        adapter.enableSwipe(binding.rv)
+            override fun onItemClick(model: DigitalVoucherProductListVmodel, position: Int) {
+                serialNumbers.clear()
+                serialNumbers.add(DigitalVoucherProductListVmodel.toResponse(model))
+                openQrActivity(this@DigitalVoucherListActivity)
+            }
+        }
+
+        adapter.bindToRecyclerView(binding.rv)
         binding.refreshLayout.setOnRefreshListener { fetchProductList() }
         if (useLocalList) {
             binding.rv.show()
             binding.llEmptyState.hide()
-            adapter.setdataDigitalVoucher(
-                c_2.b(DigitalVoucherDataSource.getProductListDigital(this))
+            adapter.setNewData(
+                DigitalVoucherProductListVmodel.transform(DigitalVoucherDummyData.getProductListDigital(this))
             )
         } else {
             fetchProductList()
@@ -106,7 +120,27 @@ class DigitalVoucherListActivity : BaseActivity() {
                 brand,
                 category
             )
-        NetworkExecutor.commonExecute(observable, DetailResponseCallback(this, 10))
+        NetworkExecutor.commonExecute(observable, object : BaseSubscriber<List<DigitalProduct>>() {
+            override fun onNext(t: List<DigitalProduct>) {
+                binding.refreshLayout.isRefreshing = false
+                if (t.isEmpty()) {
+                    binding.rv.hide()
+                    binding.llEmptyState.show()
+                } else {
+                    binding.rv.show()
+                    binding.llEmptyState.hide()
+                }
+                adapter.setNewData(DigitalVoucherProductListVmodel.transform(t))
+            }
+
+            override fun onError(code: Int?, errorCode: String?, message: String?) {
+                super.onError(code, errorCode, message)
+                binding.refreshLayout.isRefreshing = false
+                binding.rv.hide()
+                binding.llEmptyState.show()
+                binding.tvError.text = message
+            }
+        })
     }
 
     companion object {

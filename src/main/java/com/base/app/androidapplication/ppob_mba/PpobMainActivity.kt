@@ -15,7 +15,7 @@ import com.base.app.network.frame.NetworkExecutor
 import com.base.app.network.repository.PpobMbaRepository
 import com.base.app.network.repository.UtilityRepository
 import javax.inject.Inject
-import q8.PhoneBrandCallback
+import com.base.app.network.response.SmartfrenEligibility
 
 /**
  * Routing screen: it shows loading, checks eligibility, then opens the dashboard, registration or
@@ -69,8 +69,34 @@ class PpobMainActivity : BaseActivity() {
         // then.
         NetworkExecutor.commonExecute(
             utilRepo.checkSmartfrenEligibility(),
-            PhoneBrandCallback(this, onEligibilityChecked, 26)
+            object : BaseSubscriber<SmartfrenEligibility>() {
+                override fun onNext(t: SmartfrenEligibility) {
+                    smartfrenEligible = t.isEligible == true
+                    checkUser(onEligibilityChecked)
+                }
+
+                override fun onError(code: Int?, errorCode: String?, message: String?) {
+                    super.onError(code, errorCode, message)
+                    checkUser(onEligibilityChecked)
+                }
+            }
         )
+    }
+
+    /**
+     * The PPOB user check answers 404 with status "01" for a number that is not registered yet.
+     */
+    fun checkUser(onEligibilityChecked: (Int?, String?) -> Unit) {
+        NetworkExecutor.commonExecute(landingRepo.getUserCheck(), object : BaseSubscriber<Unit>() {
+            override fun onNext(t: Unit) {
+                onEligibilityChecked(null, null)
+            }
+
+            override fun onError(code: Int?, errorCode: String?, message: String?) {
+                super.onError(code, errorCode, message)
+                onEligibilityChecked(code, errorCode)
+            }
+        })
     }
 
     fun openDashboard() {

@@ -24,7 +24,7 @@ class DigitalVoucherFaqActivity: BaseActivity() {
             loadUserName()
         }
 
-        injector.inject(this)
+        activityComponent.inject(this)
 
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_digital_voucher_faq)
         apmRecorder.renderEnd()

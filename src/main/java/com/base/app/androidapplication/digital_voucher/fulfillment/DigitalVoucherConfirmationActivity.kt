@@ -44,7 +44,7 @@ import com.base.app.network.repository.ContentRepository
 import com.base.app.network.repository.TransactionRepository
 import com.base.app.network.repository.UtilityRepository
 import result.createResultFragment
-import utils.getIsTestMode
+import com.base.app.Utils.isDebug
 import com.base.app.Utils.gone
 import utils.loadImage
 import utils.toLongOrZero
@@ -170,7 +170,7 @@ class DigitalVoucherConfirmationActivity :
         activityComponent.inject(this)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_digital_voucher_confirmation)
 
-        isTestMode = getIsTestMode()
+        isTestMode = isDebug()
 
         val intent = intent
         brand = intent.getStringExtra("DATA_BRAND") ?: ""

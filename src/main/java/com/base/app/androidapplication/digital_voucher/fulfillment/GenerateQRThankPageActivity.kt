@@ -14,20 +14,17 @@ import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
 import com.base.app.network.repository.TransactionRepository
 import javax.inject.Inject
-import nc0.l_2
-import ob.DetailResponseCallback
-import oo.DigitalVoucherDataSource
-import sf0.s0_2
-import sf0.u_2
+import com.base.app.network.dummy.DigitalVoucherDummyData
 import com.base.app.androidapplication.databinding.ActivityGenerateQrthankPageBinding
-import td.TrackedClickListener
-import ue.TransactionLandingListener
-import ur.ActionClickListener
-import vc.ResultCallback
-import xf0.k_2
-import xy.FeatureFlags
-import xy.StringUtils
-import xy.n8_2
+import com.base.app.androidapplication.transactionhistory.landing.TransactionLandingListener
+import android.Manifest
+import com.base.app.Utils.ImageShareUtils
+import com.base.app.Utils.formatDateDigitalVoucher
+import com.base.app.extension.showToast
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import com.base.app.Utils.isDebug
 import com.base.app.firebase.RemoteConfigUtils
 import com.base.app.Utils.encodeAsBitmap
 import androidx.core.content.ContextCompat
@@ -50,8 +47,8 @@ class GenerateQRThankPageActivity :
 
     init {
         // Coroutine scope is created but not retained
-        val job = s0_2()
-        u_2.b(n8_2.b(k_2.a, job))
+        val job = SupervisorJob()
+        CoroutineScope(Dispatchers.Main + job)
     }
 
     private var deeplinkUrl: String = ""
@@ -64,7 +61,9 @@ class GenerateQRThankPageActivity :
      * Registered during construction because registerForActivityResult must be called before the
      * activity reaches STARTED.
      */
-    private val resultLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission(), ResultCallback(4, this))
+    private val resultLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+        if (granted) saveQrImage()
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -74,13 +73,13 @@ class GenerateQRThankPageActivity :
         transparentStartuBar()
 
         // Must run before trxRepository is used in the network branch below.
-        injector.inject(this)
+        activityComponent.inject(this)
 
         mBinding = DataBindingUtil.setContentView(
             this,
             R.layout.activity_generate_qrthank_page
         )
-        useLocalData = FeatureFlags.isLocalDataEnabled()
+        useLocalData = isDebug()
 
         // Missing extras become the text "null". A brand of "null" is not "xl", so the Axisnet
         // link and label are used.
@@ -89,14 +88,18 @@ class GenerateQRThankPageActivity :
         if (useLocalData) {
             // In local mode the result is bound synchronously, and nothing is bound if the local
             // list yields null.
-            l_2.E(DigitalVoucherDataSource.getProductionList(this))?.run {
-                bindResult(this as DetailProductionResponse)
+            DigitalVoucherDummyData.getProductionList(this).firstOrNull()?.run {
+                bindResult(this)
             }
         } else {
             val observable = trxRepository.getProductionList(serialNumber)
             NetworkExecutor.commonExecute(
                 observable,
-                DetailResponseCallback(this, 18)
+                object : BaseSubscriber<List<DetailProductionResponse>>() {
+                    override fun onNext(t: List<DetailProductionResponse>) {
+                        t.firstOrNull()?.let { bindResult(it) }
+                    }
+                }
             )
         }
         // If parsing yields null, deeplinkUrl keeps its empty default.
@@ -158,9 +161,9 @@ class GenerateQRThankPageActivity :
         mBinding.dvCardResultSn.text = "SN ".plus(response.serialNumber)
         mBinding.dvCardResultName.text = response.productName
         mBinding.txtValid.text = getString(
-            R.string.txt_valid_until, StringUtils.formatValidity(response.voucherValidity)
+            R.string.txt_valid_until, formatDateDigitalVoucher(response.voucherValidity)
         )
-        mBinding.cbManual.setOnClickListener(ActionClickListener(5, this))
+        mBinding.cbManual.setOnClickListener { resultLauncher.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE) }
         mBinding.txtInfoQr.text = Html.fromHtml(
             getString(R.string.txt_info_qr, namebrand),
         )
@@ -199,6 +202,15 @@ class GenerateQRThankPageActivity :
         // and text set above.
         mBinding.txtStatus.hide()
         mBinding.tvStatus.hide()
-        mBinding.buttonOK.setOnClickListener(TrackedClickListener(this, 11, response))
+        mBinding.buttonOK.setOnClickListener { finish() }
+    }
+
+    /**
+     * Saves the QR shown on this page to the gallery, named after the serial number.
+     */
+    private fun saveQrImage() {
+        val qr = encodeAsBitmap(deeplinkUrl, 100, 100) ?: return
+        val uri = ImageShareUtils.saveImageInQ(this, qr, mBinding.dvCardResultSn.text.toString())
+        if (uri != null) showToast(getString(R.string.txt_qr_saved))
     }
 }

@@ -17,7 +17,7 @@ import java.util.Locale
 import java.util.TimeZone
 import com.base.app.androidapplication.databinding.ActivityDetailInjectListQractivityBinding
 import com.base.app.Utils.differenceDaysWithNow
-import xy.ViewUtils
+import com.base.app.Utils.gone
 import com.base.app.androidapplication.digital_voucher.model.DeeplinkExternalApps
 import com.base.app.analytic.AnalyticUtils
 import com.base.app.Utils.formatDateDigitalVoucher
@@ -90,14 +90,14 @@ class DetailInjectListQRActivity : BaseActivity() {
 
         mBinding.tvSn.text = "SN " + response.serialNumber.orEmpty()
 
-        mBinding.txtExpiredDetailInject.text = formatDateDigitalVoucher(response.voucherValidity)
+        mBinding.tvDate.text = formatDateDigitalVoucher(response.voucherValidity)
 
         val linkRedeem: String = if (response.redeemMsisdn == null) {
             "-"
         } else {
             response.redeemMsisdn.orEmpty()
         }
-        mBinding.btnRedeemNowTicket.text = linkRedeem
+        mBinding.tvPairing.text = linkRedeem
 
         val fcm = RemoteConfigUtils.getObject("deeplink_external_apps", DeeplinkExternalApps::class.java)
         // If the config cannot be parsed, deepLink stays at its initial value and the QR below is
@@ -123,19 +123,19 @@ class DetailInjectListQRActivity : BaseActivity() {
         // show as unused.
         if (response.voucherStatus.equals("used", ignoreCase = true)) {
             val x = ContextCompat.getColor(this, R.color.axiata_green)
-            mBinding.txtDesc.setTextColor(x)
+            mBinding.tvStatus.setTextColor(x)
             val s = "Status: Sudah Terpakai"
-            mBinding.txtDesc.text = s
+            mBinding.tvStatus.text = s
         } else if (response.voucherStatus.equals("expired", ignoreCase = true)) {
             val x = ContextCompat.getColor(this, R.color.axiata_peach)
-            mBinding.txtDesc.setTextColor(x)
+            mBinding.tvStatus.setTextColor(x)
             val s = "Status: Voucher Expired"
-            mBinding.txtDesc.text = s
+            mBinding.tvStatus.text = s
         } else {
             val x = ContextCompat.getColor(this, R.color.axiata_gold)
-            mBinding.txtDesc.setTextColor(x)
+            mBinding.tvStatus.setTextColor(x)
             val s = "Status: Belum Terpakai"
-            mBinding.txtDesc.text = s
+            mBinding.tvStatus.text = s
         }
 
         // The input is read as Jakarta time and printed in the device zone, so a device at UTC+8
@@ -162,7 +162,7 @@ class DetailInjectListQRActivity : BaseActivity() {
             }
 
         }
-        mBinding.txtWaktuInjectDetailInject.text = str
+        mBinding.tvInject.text = str
 
         // The row is shown in both branches; only its text changes, "-" when the date is empty or
         // cannot be formatted.
@@ -170,11 +170,11 @@ class DetailInjectListQRActivity : BaseActivity() {
             mBinding.llRedeemDate.show()
             val linkActivate: String? = formatDateDigitalVoucher(response.redeemDate)
 
-            mBinding.tvRedeemPeriod.text = linkActivate ?: "-"
+            mBinding.tvRedeemDate.text = linkActivate ?: "-"
         } else {
             mBinding.llRedeemDate.show()
 
-            mBinding.tvRedeemPeriod.text = "-"
+            mBinding.tvRedeemDate.text = "-"
         }
 
         // With no validity this row is neither shown nor filled, so it keeps its layout state.
@@ -186,10 +186,10 @@ class DetailInjectListQRActivity : BaseActivity() {
 
             // Zero and negative day counts both read "0 Hari".
             if (periodeAktivasi <= 0) {
-                mBinding.txtMasaTungguAktivasiDetailInject.text = "0 Hari"
+                mBinding.tvRedeemPeriod.text = "0 Hari"
             } else {
                 "$periodeAktivasi Hari".also {
-                    mBinding.txtMasaTungguAktivasiDetailInject.text =
+                    mBinding.tvRedeemPeriod.text =
                         it
                 }
             }
@@ -211,7 +211,7 @@ class DetailInjectListQRActivity : BaseActivity() {
 
         apmRecorder.renderEnd()
 
-        ViewUtils.setupExpandable(mBinding.llExpand)
+        mBinding.llExpand.gone()
 
         mBinding.viewAllContainer.setOnClickListener { toggleDescription() }
 

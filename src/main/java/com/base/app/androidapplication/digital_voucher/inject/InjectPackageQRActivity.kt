@@ -1,6 +1,5 @@
 package com.base.app.androidapplication.digital_voucher.inject
 
-import adapters.BindingListAdapter
 import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
@@ -8,26 +7,22 @@ import android.view.View
 import android.widget.ImageView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
-import callback.PhoneBrandCallback
 import com.base.app.androidapplication.digital_voucher.fulfillment.DigitalVoucherConfirmationActivity
+import com.base.app.androidapplication.digital_voucher.inject.adapter.DetailsListProductAdapter
 import com.base.app.androidapplication.digital_voucher.model.DigitalVoucherInjectVmodel
 import com.base.app.base.BaseActivity
 import com.base.app.network.frame.NetworkExecutor
 import com.base.app.network.response.digital_voucher.ProductListDigitalResponse
 import com.base.app.widget.input.AxiataInputPhoneView
 import com.toko.xl.R
-import common.sanitize
-import common.showToast
+import com.base.app.Utils.refreshPhoneNumber
+import com.base.app.extension.showToast
 import com.base.app.androidapplication.databinding.ActivityInjectPackageQractivityBinding
 import javax.inject.Inject
-import pairing.PairingRemover
-import phone.PairedNumber
-import phone.PhoneVerifyCallback
 import com.base.app.network.repository.UtilityRepository
 import com.base.app.Utils.hide
-import utils.isEnabled
+import com.base.app.Utils.isDebug
 import com.base.app.Utils.orZero
-import utils.parseIntOrNull
 import com.base.app.Utils.show
 import com.base.app.firebase.RemoteConfigUtils
 import com.base.app.analytic.AnalyticUtils
@@ -35,8 +30,8 @@ class InjectPackageQRActivity : BaseActivity() {
     private lateinit var mBinding: ActivityInjectPackageQractivityBinding
 
     private val products = ArrayList<ProductListDigitalResponse>()
-    private val adapter = BindingListAdapter<DigitalVoucherInjectVmodel>(R.layout.item_list_inject_digital_voucher)
-    private val pairedNumbers = HashMap<String, PairedNumber>()
+    private val adapter = DetailsListProductAdapter(R.layout.item_list_inject_digital_voucher)
+    private val pairedNumbers = HashMap<String, DigitalInput>()
     @Inject
     lateinit var utilityRepository: UtilityRepository
     private var brand = ""
@@ -62,7 +57,7 @@ class InjectPackageQRActivity : BaseActivity() {
 
         // The remote config value is a Long and is truncated to Int.
         maxPairing = RemoteConfigUtils.getLong("digital_voucher_pairing_max").toInt()
-        isInjectEnabled = isEnabled()
+        isInjectEnabled = isDebug()
 
         // Only products with a quantity above DEFAULT_QTY are kept. Zero-quantity items are
         // dropped.
@@ -76,7 +71,7 @@ class InjectPackageQRActivity : BaseActivity() {
 
         mBinding.rvProducts.layoutManager = LinearLayoutManager(this)
         mBinding.rvProducts.adapter = adapter
-        adapter.addToRecyclerView(mBinding.rvProducts)
+        adapter.bindToRecyclerView(mBinding.rvProducts)
         val items = products.map {
             DigitalVoucherInjectVmodel().apply {
                 bName.set(it.brand)
@@ -88,7 +83,7 @@ class InjectPackageQRActivity : BaseActivity() {
                 bPromo.set(it.promo)
             }
         }
-        adapter.setItems(items)
+        adapter.setNewData(items)
 
         mBinding.btnSubmit.isEnabled = false
 
@@ -140,14 +135,13 @@ class InjectPackageQRActivity : BaseActivity() {
     private fun addPairingRow(candidates: List<Int>) {
         mBinding.btnAddNumber.hide()
         mBinding.btnCheckNumber.show()
-        val used = pairedNumbers.keys.map { it.parseIntOrNull() }
+        val used = pairedNumbers.keys.map { it.toIntOrNull() }
         // The lowest free id is reused. With ids 1 and 3 taken, the next row gets 2. When every id
         // is taken, no row is added.
         val nextId = candidates.firstOrNull { it !in used } ?: return
         // A placeholder with an empty msisdn reserves the id before the number is verified. Submit
         // skips empty numbers.
-        pairedNumbers[nextId.toString()] = PairedNumber("", false)
-        val removePairing = PairingRemover(this)
+        pairedNumbers[nextId.toString()] = DigitalInput("", false)
 
         val row: View = layoutInflater.inflate(R.layout.row_input_pairing, null)
         // The row id and the input tag are both nextId. onPhoneVerified keys pairedNumbers by the
@@ -160,23 +154,37 @@ class InjectPackageQRActivity : BaseActivity() {
 
         inputPhone.tag = nextId
         inputPhone.setPhoneBookVisible(false)
-        inputPhone.setInputListener { _, _ -> checkPhoneNumber(inputPhone, icPairing) }
+        inputPhone.setInputListener(object : AxiataInputPhoneView.InputListener {
+            override fun onFocusChange(hasFocus: Boolean) {}
+
+            override fun onActionDone() {}
+
+            override fun onClicked() {}
+
+            override fun onTextInputChanged(isError: Boolean, phoneNumber: String) {
+                checkPhoneNumber(inputPhone, icPairing)
+            }
+
+            override fun onRightActionClicked() {}
+        })
         // Each new row replaces this listener, so the check button acts only on the most recently
         // added row.
         mBinding.btnCheckNumber.setOnClickListener {
             checkPhoneNumber(inputPhone, icPairing)
         }
-        inputPhone.phoneBookButton.show()
+        inputPhone.setPhoneBookVisible(true)
         // Tapping the phone reopens the input and hides the check mark. The verified number stays
         // in pairedNumbers until the row is checked again.
-        inputPhone.setPhoneClickedListener { _ ->
-            inputPhone.setInputEnabled(true)
-            inputPhone.clearInput()
-            icPairing.hide()
-        }
+        inputPhone.setPhoneClickedListener(object : AxiataInputPhoneView.PhoneClickedListener {
+            override fun onPhoneClicked() {
+                inputPhone.setInputEnabled(true)
+                inputPhone.clearText()
+                icPairing.hide()
+            }
+        })
 
         delButton.setOnClickListener {
-            onNumberRemoved(removePairing, inputPhone, nextId)
+            onNumberRemoved(inputPhone, nextId)
         }
         val index = mBinding.containerPairing.childCount
         mBinding.containerPairing.addView(row, index)
@@ -186,8 +194,10 @@ class InjectPackageQRActivity : BaseActivity() {
         updateAddButton()
     }
 
-    private fun onNumberRemoved(view: PairingRemover, inputView: AxiataInputPhoneView, id: Int) {
-        view.remove(inputView, id)
+    private fun onNumberRemoved(inputView: AxiataInputPhoneView, id: Int) {
+        // The row holding this input leaves the list.
+        mBinding.containerPairing.findViewById<View>(id)?.let { mBinding.containerPairing.removeView(it) }
+        inputView.clearText()
         pairedNumbers.remove(id.toString())
         mBinding.btnCheckNumber.hide()
         mBinding.btnAddNumber.show()
@@ -202,18 +212,18 @@ class InjectPackageQRActivity : BaseActivity() {
 
     private fun showInvalidBrand(view: AxiataInputPhoneView) {
         view.setPhoneBookVisible(false)
-        view.setErrorInternal(getString(R.string.error_invalid_brand, brandName), false)
+        view.setErrorMessage(getString(R.string.error_invalid_brand, brandName), false)
         mBinding.btnSubmit.isEnabled = false
     }
 
     private fun checkPhoneNumber(view: AxiataInputPhoneView, view1: ImageView) {
-        val sanitizedPhone = view.phoneNumber.sanitize()
+        val sanitizedPhone = view.getPhoneNumber().refreshPhoneNumber()
         // Numbers are compared in sanitized form, so the same number typed in a different format
         // still counts as a duplicate.
-        val pairedPhones = pairedNumbers.values.map { it.msisdn.sanitize() }
+        val pairedPhones = pairedNumbers.values.map { it.msisdn.refreshPhoneNumber() }
         if (sanitizedPhone in pairedPhones) {
             view.setPhoneBookVisible(false)
-            view.setErrorInternal(getString(R.string.error_duplicate_cust_numb), false)
+            view.setErrorMessage(getString(R.string.error_duplicate_cust_numb), false)
             mBinding.btnSubmit.isEnabled = false
             return
         }
@@ -232,13 +242,22 @@ class InjectPackageQRActivity : BaseActivity() {
             return
         }
 
-        // Here the brand is looked up remotely, and PhoneVerifyCallback handles the result.
-        val onBrandChecked = PhoneVerifyCallback(view1, this, view, sanitizedPhone)
+        // Here the brand is looked up remotely: a number of the order's brand is paired.
         val phoneBrand = utilityRepository.getPhoneBrand(sanitizedPhone)
-        NetworkExecutor.commonExecute(
-            io.reactivex.internal.operators.observable.h(phoneBrand),
-            PhoneBrandCallback(this, onBrandChecked, sanitizedPhone)
-        )
+        NetworkExecutor.commonExecute(phoneBrand, object : BaseSubscriber<String>() {
+            override fun onNext(t: String) {
+                if (t.equals(brand, true)) {
+                    onPhoneVerified(view, view1, sanitizedPhone)
+                } else {
+                    showInvalidBrand(view)
+                }
+            }
+
+            override fun onError(code: Int?, errorCode: String?, message: String?) {
+                super.onError(code, errorCode, message)
+                showInvalidBrand(view)
+            }
+        })
     }
 
     private fun onPhoneVerified(
@@ -252,7 +271,7 @@ class InjectPackageQRActivity : BaseActivity() {
         mBinding.btnSubmit.isEnabled = true
 
         pairedNumbers[view.tag.toString()] =
-            PairedNumber(sanitizedPhone, true)
+            DigitalInput(sanitizedPhone, true)
         // Once the map holds maxPairing entries, both add and check buttons stay hidden.
         if (maxPairing > pairedNumbers.size) {
             mBinding.btnCheckNumber.hide()
@@ -267,9 +286,9 @@ class InjectPackageQRActivity : BaseActivity() {
     private fun submitPurchase() {
         // Both lists are cleared first so that repeated submit taps do not pile up numbers from
         // earlier taps.
-        products.firstOrNull()?.listNumber?.clear()
-        products.firstOrNull()?.listNumberRequest?.clear()
-        val qty = mBinding.inputQuantity.numberValue
+        products.firstOrNull()?.listNumber = ArrayList()
+        products.firstOrNull()?.listNumberRequest = ArrayList()
+        val qty = mBinding.inputQuantity.getNumberValue()
         // Quantity and all paired numbers are attached only to the first product.
         products.firstOrNull()?.productQty = qty
         val pairedNumbersList = pairedNumbers.values.map { it.msisdn }
@@ -277,18 +296,18 @@ class InjectPackageQRActivity : BaseActivity() {
         // quantity. For example, 2 numbers with quantity 3 give 2 and 6 entries.
         for (number in pairedNumbersList) {
             if (!TextUtils.isEmpty(number)) {
-                products.firstOrNull()?.listNumber?.add(number)
+                products.firstOrNull()?.let { it.listNumber = it.listNumber + number }
             }
             for (i in 0 until (products.firstOrNull()?.productQty.orZero())) {
                 if (!TextUtils.isEmpty(number)) {
-                    products.firstOrNull()?.listNumberRequest?.add(number)
+                    products.firstOrNull()?.let { it.listNumberRequest = it.listNumberRequest + number }
                 }
             }
         }
 
         val packageName: String = products.firstOrNull()?.product_name_v2.orEmpty()
         // If active_period is missing or not an integer, 0 is used.
-        val packageValidityHour: Int = products.firstOrNull()?.active_period?.parseIntOrNull().orZero()
+        val packageValidityHour: Int = products.firstOrNull()?.active_period?.toIntOrNull().orZero()
         val numberAmount: Int = products.firstOrNull()?.listNumber?.size.orZero()
         val numberListType: List<String> = products.firstOrNull()?.listNumber.orEmpty()
 

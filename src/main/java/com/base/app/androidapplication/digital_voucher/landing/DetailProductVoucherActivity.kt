@@ -16,17 +16,16 @@ import com.base.app.androidapplication.selldatapack.detail.PackageDetailTncActiv
 import com.base.app.base.BaseActivity
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
-import voucherui.DetailVoucherUiState
+import com.base.app.androidapplication.digital_voucher.model.DetailBenefitVmodel
 import com.base.app.network.repository.ContentRepository
 import com.base.app.network.response.digital_voucher.DetailBenefitResponse
-import benefit.ProductBenefit
-import benefit.VoucherSnTransformer
-import responses.DetailResponseCallback
-import datasource.DigitalVoucherDataSource
+import com.base.app.network.response.digital_voucher.DetailBenefitVoucherResponse
+import com.base.app.network.response.digital_voucher.ProductListDigitalResponse
+import com.base.app.network.dummy.DigitalVoucherDummyData
 import com.base.app.androidapplication.databinding.ActivityDetailProductVoucherBinding
 import com.base.app.androidapplication.databinding.LayoutDigitalVoucherInfoBinding
-import display.DensityUtils
-import utils.FeatureFlags
+import com.blankj.utilcode.util.ConvertUtils
+import com.base.app.Utils.isDebug
 import com.base.app.Utils.hide
 import com.base.app.Utils.orZero
 import com.base.app.Utils.show
@@ -39,7 +38,7 @@ import com.base.app.analytic.AnalyticUtils
 class DetailProductVoucherActivity : BaseActivity() {
     lateinit var mBinding: ActivityDetailProductVoucherBinding
     var isCuanHotVisible: Boolean = false
-    lateinit var detailBenefitResp: DetailBenefitResponse
+    lateinit var detailBenefitResp: DetailBenefitVoucherResponse
     var isCuanHotEnabled: Boolean = false
 
     @Inject
@@ -49,76 +48,77 @@ class DetailProductVoucherActivity : BaseActivity() {
 
     companion object {
         const val INITIAL_INDEX = 0
+
+        /**
+         * The product as one line of an order: quantity 1 and no numbers yet.
+         */
+        fun toResponse(data: DigitalVoucherProductListVmodel): ProductListDigitalResponse =
+            ProductListDigitalResponse(
+                brand = data.brand.get().orEmpty(),
+                product_category = data.productCategory.get(),
+                product_code = data.productCode.get().orEmpty(),
+                product_name = data.productName.get().orEmpty(),
+                product_name_v2 = data.productNameV2.get().orEmpty(),
+                package_quota = data.packageQuota.get(),
+                active_period = data.activePeriod.get(),
+                product_validity = data.productValidity.get(),
+                product_desc_id = data.productDescId.get(),
+                product_desc_en = data.productDescEn.get(),
+                dompul_price = data.dompulPrice.get().orEmpty(),
+                product_image = data.productImage.get(),
+                sanity_start_date = data.sanityStartDate.get(),
+                sanity_end_date = data.sanityEndDate.get(),
+                sp_type = data.spType.get(),
+                status_sp = data.statusSp.get(),
+                tenure = data.tenure.get(),
+                start_display = data.startDisplay.get(),
+                end_display = data.endDisplay.get(),
+                location = data.location.get(),
+                normal_price = data.normalPrice.get(),
+                package_appear = data.packageAppear.get(),
+                productQty = 1,
+                listNumber = ArrayList(),
+                listNumberRequest = ArrayList(),
+                promo = data.promo.get().orEmpty(),
+            )
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        screenPresenter.renderStart()
-        screenPresenter.loadUserName()
+        apmRecorder.renderStart()
+        apmRecorder.loadUserName()
         transparentStartuBar()
         activityComponent.inject(this)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_detail_product_voucher)
-        isCuanHotVisible = FeatureFlags.isEnabled()
+        isCuanHotVisible = isDebug()
         isCuanHotEnabled = RemoteConfigUtils.getBoolean("digital_voucher_cuan_hot_isvisible")
         // The caller must put a DigitalVoucherProductListVmodel under "product_code"; a missing or
         // different extra makes this cast throw.
         selectedModel = intent.getSerializableExtra("product_code") as DigitalVoucherProductListVmodel
 
-        val uiState = DetailVoucherUiState().apply {
-            title.set(selectedModel.brand.get())
-            brandName.set(selectedModel.productName.get())
-            price.set(selectedModel.price.get())
-            sku.set(selectedModel.sku.get())
+        val uiState = DetailBenefitVmodel().apply {
+            brand.set(selectedModel.brand.get())
+            name.set(selectedModel.productName.get())
+            dompulPrice.set(selectedModel.dompulPrice.get())
             // The customer price row is shown only when that price is above zero; otherwise the
             // row is hidden.
-            if (selectedModel.customerPrice.get()?.toSafeLong().orZero() > 0L) {
+            if (selectedModel.normalPrice.get()?.toSafeLong().orZero() > 0L) {
                 mBinding.tvPriceCustomer.show()
-                customerPrice.set(selectedModel.customerPrice.get())
+                customerPrice.set(selectedModel.normalPrice.get())
             } else {
                 mBinding.tvPriceCustomer.hide()
             }
             cuanHot.set(selectedModel.cuanHot.get())
         }
 
-        mBinding.uiState = uiState
+        mBinding.model = uiState
 
         if (isCuanHotVisible){
             // With the flag on, the benefit detail is read locally and only the first entry is
             // used; when there is none, detailBenefitResp is not assigned here.
-            val response = DigitalVoucherDataSource.detailBenefitVoucherDigital(this).firstOrNull()
+            val response = DigitalVoucherDummyData.detailBenefitVoucherDigital(this).firstOrNull()
             if (response != null) {
-                detailBenefitResp = response
-                // Android reports Indonesian as the legacy code "in", so that locale gets the
-                // Indonesian benefit list and every other locale gets the English one.
-                if (Locale.getDefault().language == "in") {
-                    renderBenefits(response.product_benefit_id)
-                } else {
-                    renderBenefits(response.product_benefit_en)
-                }
-
-                val sku = ObservableField<String>()
-                val title = ObservableField<String>()
-                val imageUrl = ObservableField<String>()
-                val cuanHot = ObservableField<String>()
-                val customerPrice = ObservableField<String>()
-                val dompulPrice = ObservableField<String>()
-                val tncContent = ObservableField<String>("")
-                val productDetail = ObservableField<String>()
-                val category = ObservableField<String>()
-                val expiredDate = ObservableField<String>()
-                val isSelected = ObservableBoolean()
-                val normalPrice = ObservableField<String>()
-
-                val detailVoucherUiState = com.bumptech.glide.b_2.b(response)
-                sku.set(detailVoucherUiState.sku.get())
-                title.set(detailVoucherUiState.title.get())
-                tncContent.set(detailVoucherUiState.tncContent.get())
-                imageUrl.set(detailVoucherUiState.imageUrl.get())
-                customerPrice.set(detailVoucherUiState.customerPrice.get())
-                cuanHot.set(detailVoucherUiState.cuanHot.get())
-                // This replaces the state bound above, so the screen shows the values from the
-                // benefit response instead of those from the list model.
-                mBinding.uiState = detailVoucherUiState
+                showDetail(response)
             }
         }
         else {
@@ -127,7 +127,17 @@ class DetailProductVoucherActivity : BaseActivity() {
             showLoading()
             NetworkExecutor.commonExecute(
                 contentRepository.detailBenefitVoucherDigital(selectedModel.productCode.get().toString()),
-                DetailResponseCallback(this, 20)
+                object : BaseSubscriber<DetailBenefitVoucherResponse>() {
+                    override fun onNext(t: DetailBenefitVoucherResponse) {
+                        hideLoading()
+                        showDetail(t)
+                    }
+
+                    override fun onError(code: Int?, errorCode: String?, message: String?) {
+                        super.onError(code, errorCode, message)
+                        hideLoading()
+                    }
+                }
             )
         }
 
@@ -141,7 +151,40 @@ class DetailProductVoucherActivity : BaseActivity() {
             openTermsAndConditions()
         }
 
-        screenPresenter.renderEnd()
+        apmRecorder.renderEnd()
+    }
+
+    fun showDetail(response: DetailBenefitVoucherResponse) {
+        detailBenefitResp = response
+        // Android reports Indonesian as the legacy code "in", so that locale gets the
+        // Indonesian benefit list and every other locale gets the English one.
+        if (Locale.getDefault().language == "in") {
+            renderBenefits(response.product_benefit_id)
+        } else {
+            renderBenefits(response.product_benefit_en)
+        }
+
+        val sku = ObservableField<String>()
+        val title = ObservableField<String>()
+        val imageUrl = ObservableField<String>()
+        val cuanHot = ObservableField<String>()
+        val customerPrice = ObservableField<String>()
+        val dompulPrice = ObservableField<String>()
+        val tncContent = ObservableField<String>("")
+        val productDetail = ObservableField<String>()
+        val category = ObservableField<String>()
+        val expiredDate = ObservableField<String>()
+        val isSelected = ObservableBoolean()
+        val normalPrice = ObservableField<String>()
+
+        val detailVoucherUiState = DetailBenefitVmodel.transform(response)
+        title.set(detailVoucherUiState.name.get())
+        tncContent.set(detailVoucherUiState.tnc.get())
+        customerPrice.set(detailVoucherUiState.customerPrice.get())
+        cuanHot.set(detailVoucherUiState.cuanHot.get())
+        // This replaces the state bound above, so the screen shows the values from the
+        // benefit response instead of those from the list model.
+        mBinding.model = detailVoucherUiState
     }
 
     private fun completePurchase() {
@@ -178,7 +221,7 @@ class DetailProductVoucherActivity : BaseActivity() {
         productBenefit["TOTAL CUAN HOT"] = detailBenefitResp.cuanHot?.toSafeLong().orZero() + detailBenefitResp.bonus_cuan_hot?.toSafeLong().orZero()
         AnalyticUtils.sendEvent(this, "Digital Voucher - Product Detail Buy", productBenefit)
 
-        purchaseList.add(VoucherSnTransformer.transform(selectedModel))
+        purchaseList.add(toResponse(selectedModel))
 
         if (purchaseList.isNotEmpty()) {
             // This screen is closed first, so Back from the QR screen does not return here.
@@ -198,15 +241,15 @@ class DetailProductVoucherActivity : BaseActivity() {
 
     private fun openTermsAndConditions() {
         // Does nothing when no state is bound.
-        val uiState = mBinding.uiState ?: return
-        // tncContent must be set by this point; a null value throws here.
-        val contentText = uiState.tncContent.get()!! as String
+        val uiState = mBinding.model ?: return
+        // tnc must be set by this point; a null value throws here.
+        val contentText = uiState.tnc.get()!!
         startActivity(Intent(this, PackageDetailTncActivity::class.java).apply {
             this.putExtra("DATA_CONTENT", contentText)
         })
     }
 
-    fun renderBenefits(productBenefits: List<ProductBenefit>) {
+    fun renderBenefits(productBenefits: List<DetailBenefitResponse>) {
         val items = ArrayList<DetailViewModel>()
         productBenefits.forEach { p ->
             // Wording is "description, title, value"
@@ -247,7 +290,7 @@ class DetailProductVoucherActivity : BaseActivity() {
                 this.model = item
             }
             // Adds a 9dp gap between items, with none above the first.
-            if (index > 0) params.topMargin = DensityUtils.dpToPx(9f)
+            if (index > 0) params.topMargin = ConvertUtils.dp2px(9f)
             mBinding.gridRoot.addView(itemBinding.root, params)
         }
     }

@@ -16,9 +16,9 @@ import com.base.app.network.frame.NetworkExecutor
 import com.base.app.network.response.digital_voucher.DigitalVoucherCategoryResponse
 import com.toko.xl.R
 import com.base.app.network.repository.ContentRepository
-import datasource.DigitalVoucherDataSource
+import com.base.app.network.dummy.DigitalVoucherDummyData
 import com.base.app.androidapplication.databinding.FragmentDigitalVoucherBinding
-import utils.FeatureFlags
+import com.base.app.Utils.isDebug
 import com.base.app.Utils.hide
 import com.base.app.Utils.show
 import javax.inject.Inject
@@ -52,7 +52,7 @@ class DigitalVoucherAxisFragment : BaseFragment() {
         ctx = mBinding.root.context
         apmRecorder.renderStart()
         apmRecorder.loadUserName()
-        isFeatureEnabled = FeatureFlags.isEnabled()
+        isFeatureEnabled = isDebug()
         adapter = DigitalVoucherGroupAdapter()
 
         mBinding.rvContents.layoutManager = LinearLayoutManager(ctx, LinearLayoutManager.VERTICAL, false)
@@ -62,7 +62,7 @@ class DigitalVoucherAxisFragment : BaseFragment() {
         if (isFeatureEnabled) {
             // The local list must be bound before refreshAxisList, which selects the first group
             // of the list just set.
-            bindCategories(DigitalVoucherDataSource.getCategoryListDigital(mBinding.root.context))
+            bindCategories(DigitalVoucherDummyData.getCategoryListDigital(mBinding.root.context))
             refreshAxisList()
         } else {
             // Without the flag, the callback receives the network result instead.

@@ -19,7 +19,7 @@ import com.base.app.network.repository.ContentRepository
 import javax.inject.Inject
 import com.base.app.extension.getSafeString
 import com.base.app.androidapplication.databinding.FragmentDigitalVoucherBinding
-import xy.FeatureFlags
+import com.base.app.Utils.isDebug
 import com.base.app.Utils.gone
 import com.base.app.Utils.visible
 
@@ -95,9 +95,9 @@ class DigitalVoucherGroupFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         ctx = mBinding.root.context
-        screenPresenter.renderStart()
-        screenPresenter.loadUserName()
-        isEnabled = FeatureFlags.isGroupDigitalVoucherEnabled()
+        apmRecorder.renderStart()
+        apmRecorder.loadUserName()
+        isEnabled = isDebug()
         adapter = DigitalVoucherGroupAdapter()
         val layoutManager = LinearLayoutManager(ctx, LinearLayoutManager.VERTICAL, false)
         mBinding.rvContents.layoutManager = layoutManager
@@ -115,7 +115,7 @@ class DigitalVoucherGroupFragment : BaseFragment() {
             this.layoutManager = LinearLayoutManager(ctx, LinearLayoutManager.HORIZONTAL, false)
             adapter = groupAdapter
         }
-        screenPresenter.renderEnd()
+        apmRecorder.renderEnd()
     }
     /**
      * Keeps the categories and offers one chip per group they name, the positioned groups first in

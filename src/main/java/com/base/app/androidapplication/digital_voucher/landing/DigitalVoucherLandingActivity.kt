@@ -17,9 +17,9 @@ import com.base.app.androidapplication.digital_voucher.production.VoucherProduct
 import com.base.app.network.response.digital_voucher.DetailProductionResponse
 import com.base.app.network.response.digital_voucher.GetFaqDigitalVoucherResponse
 import javax.inject.Inject
-import oo.DigitalVoucherDataSource
+import com.base.app.network.dummy.DigitalVoucherDummyData
 import com.base.app.androidapplication.databinding.ActivitySellQrlistBinding
-import xy.FeatureFlags
+import com.base.app.Utils.isDebug
 
 class DigitalVoucherLandingActivity : BaseActivity() {
 
@@ -36,7 +36,7 @@ class DigitalVoucherLandingActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        screenPresenter.apply {
+        apmRecorder.apply {
             renderStart()
             setScreenName("digital_voucher")
             loadUserName()
@@ -49,7 +49,7 @@ class DigitalVoucherLandingActivity : BaseActivity() {
 
         val handler = Handler(Looper.getMainLooper())
 
-        isEnabled = FeatureFlags.isGroupDigitalVoucherEnabled()
+        isEnabled = isDebug()
         NetworkExecutor.commonExecute(contentRepository.getFaqDigitalVoucher(), FaqCallback())
 
         val list = arrayListOf(getString(R.string.axis), getString(R.string.xl))
@@ -86,7 +86,7 @@ class DigitalVoucherLandingActivity : BaseActivity() {
         // With the flag on, the history count is read from local data. Otherwise the loading view
         // stays up until the production list request answers.
         if(isEnabled){
-            val dataCount = DigitalVoucherDataSource.getProductionList(this).size
+            val dataCount = DigitalVoucherDummyData.getProductionList(this).size
             val value = getString(R.string.txt_voucher_history_value, dataCount)
             mBinding.tvVoucherHistory.text = value
         } else {
@@ -101,7 +101,7 @@ class DigitalVoucherLandingActivity : BaseActivity() {
         }
         mBinding.pullRefresh.setOnRefreshListener { mBinding.pullRefresh.isRefreshing = false }
 
-        screenPresenter.renderEnd()
+        apmRecorder.renderEnd()
     }
     /**
      * The FAQ sheet shows the first terms text the service sends.

@@ -5,14 +5,15 @@ import androidx.databinding.ObservableField
 import java.io.Serializable
 
 /**
- * Serializing succeeds only if every value stored in the Any-typed fields is itself Serializable.
+ * One product of an order on the inject screen: brand, whether it is XL (the logo), name, quota,
+ * validity, location and promo.
  */
 class DigitalVoucherInjectVmodel : Serializable {
-    val firstValue = ObservableField<Any>()
-    val secondValue = ObservableField<Any>()
-    val thirdValue = ObservableField<Any>()
-    val fourthValue = ObservableField<Any>()
-    val fifthValue = ObservableField<Any>()
-    val sixthValue = ObservableField<Any>()
-    val flag = ObservableBoolean()
+    val bName = ObservableField<String>()
+    val bTitle = ObservableField<String>()
+    val bQuota = ObservableField<String>()
+    val bValidity = ObservableField<String>()
+    val bLocation = ObservableField<String>()
+    val bPromo = ObservableField<String>()
+    val bLogo = ObservableBoolean()
 }

@@ -3,40 +3,72 @@ package com.base.app.androidapplication.digital_voucher.model
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
+import com.base.app.network.response.digital_voucher.DigitalProduct
 import java.io.Serializable
 
 /**
- * Slots are typed Any, so readers must cast, and serializing needs every stored value to be
- * Serializable.
+ * One digital voucher product of the list, as observable fields for data binding.
  */
 class DigitalVoucherProductListVmodel : Serializable {
-    val firstValue = ObservableField<Any>()
-    val secondValue = ObservableField<Any>()
-    val thirdValue = ObservableField<Any>()
-    val fourthValue = ObservableField<Any>()
-    val fifthValue = ObservableField<Any>()
-    val sixthValue = ObservableField<Any>()
-    val seventhValue = ObservableField<Any>()
-    val eighthValue = ObservableField<Any>()
-    val ninthValue = ObservableField<Any>()
-    val tenthValue = ObservableField<Any>()
-    val eleventhValue = ObservableField<Any>()
-    val twelfthValue = ObservableField<Any>()
-    val thirteenthValue = ObservableField<Any>()
-    val fourteenthValue = ObservableField<Any>()
-    val fifteenthValue = ObservableField<Any>()
-    val sixteenthValue = ObservableField<Any>()
-    val seventeenthValue = ObservableField<Any>()
-    val eighteenthValue = ObservableField<Any>()
-    val nineteenthValue = ObservableField<Any>()
-    val twentiethValue = ObservableField<Any>()
+    val brand = ObservableField<String>()
+    val productCategory = ObservableField<String>()
+    val productCode = ObservableField<String>()
+    val productName = ObservableField<String>()
+    val productNameV2 = ObservableField<String>()
+    val packageQuota = ObservableField<String>()
+    val activePeriod = ObservableField<String>()
+    val productValidity = ObservableField<String>()
+    val productDescId = ObservableField<String>()
+    val productDescEn = ObservableField<String>()
+    val dompulPrice = ObservableField<String>()
+    val productImage = ObservableField<String>()
+    val spType = ObservableField<String>()
+    val statusSp = ObservableField<String>()
+    val tenure = ObservableField<String>()
+    val startDisplay = ObservableField<String>()
+    val endDisplay = ObservableField<String>()
+    val location = ObservableField<String>()
+    val normalPrice = ObservableField<String>()
+    val packageAppear = ObservableField<String>()
     /**
-     * Starts at 0; the three flags start false and every Any slot starts null.
+     * Starts at 0; the three flags start false and every text starts null.
      */
-    val numberValue = ObservableInt(0)
-    val firstFlag = ObservableBoolean()
-    val secondFlag = ObservableBoolean()
-    val thirdFlag = ObservableBoolean()
-    val twentyFirstValue = ObservableField<Any>()
-    val twentySecondValue = ObservableField<Any>()
+    val quantity = ObservableInt(0)
+    val sanityStartDate = ObservableBoolean()
+    val sanityEndDate = ObservableBoolean()
+    val isXL = ObservableBoolean()
+    val promo = ObservableField<String>()
+    val cuanHot = ObservableField<String>()
+
+    companion object {
+        fun transform(list: List<DigitalProduct>): List<DigitalVoucherProductListVmodel> = list.map { data ->
+            DigitalVoucherProductListVmodel().apply {
+                brand.set(data.brand)
+                productCategory.set(data.product_category)
+                productCode.set(data.product_code)
+                productName.set(data.product_name)
+                productNameV2.set(data.product_name_v2)
+                packageQuota.set(data.package_quota)
+                activePeriod.set(data.active_period)
+                productValidity.set(data.product_validity)
+                productDescId.set(data.product_desc_id)
+                productDescEn.set(data.product_desc_en)
+                dompulPrice.set(data.dompul_price)
+                productImage.set(data.product_image)
+                spType.set(data.sp_type)
+                statusSp.set(data.status_sp)
+                tenure.set(data.tenure)
+                startDisplay.set(data.start_display)
+                endDisplay.set(data.end_display)
+                location.set(data.location)
+                normalPrice.set(data.normal_price)
+                packageAppear.set(data.package_appear)
+                promo.set(data.promo)
+                cuanHot.set(data.cuanHot)
+                sanityStartDate.set(data.sanity_start_date)
+                sanityEndDate.set(data.sanity_end_date)
+                isXL.set(data.brand.equals("XL", ignoreCase = true))
+            }
+        }
+    }
 }

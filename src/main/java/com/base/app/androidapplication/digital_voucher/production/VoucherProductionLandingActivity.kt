@@ -11,12 +11,12 @@ import com.base.app.network.frame.NetworkExecutor
 import com.base.app.network.response.digital_voucher.DetailProductionResponse
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityVoucherProductionLandingBinding
-import datasource.DigitalVoucherDataSource
+import com.base.app.network.dummy.DigitalVoucherDummyData
 import java.text.SimpleDateFormat
 import java.util.Locale
 import javax.inject.Inject
 import com.base.app.network.repository.TransactionRepository
-import util.FeatureFlags
+import com.base.app.Utils.isDebug
 import com.base.app.Utils.visible
 import com.base.app.Utils.gone
 
@@ -52,7 +52,7 @@ class VoucherProductionLandingActivity : BaseActivity() {
 
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_voucher_production_landing)
 
-        isProductionEnabled = FeatureFlags.isProductionEnabled()
+        isProductionEnabled = isDebug()
         // A missing extra gives the text "null", not an empty string, because toString() is called
         // on the nullable result.
         refId = intent?.getStringExtra("ref_id").toString()
@@ -63,7 +63,7 @@ class VoucherProductionLandingActivity : BaseActivity() {
         mBinding.rvProductionList.adapter = adapter
 
         if (isProductionEnabled) {
-            val list = DigitalVoucherDataSource.getProductionList(this)
+            val list = DigitalVoucherDummyData.getProductionList(this)
             list.forEach {
                 responses.add(it)
             }

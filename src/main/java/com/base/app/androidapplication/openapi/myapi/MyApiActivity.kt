@@ -28,7 +28,6 @@ import javax.inject.Inject
 import com.base.app.Utils.hide
 import com.base.app.Utils.show
 import com.base.app.Utils.toast
-import ib0.TransactionItemAdapter
 import com.base.app.extension.safeShowFragment
 class MyApiActivity : BaseActivity(), ValidatePinFragment.ValidatePinCallback {
 
@@ -68,7 +67,10 @@ class MyApiActivity : BaseActivity(), ValidatePinFragment.ValidatePinCallback {
             dialog.title = activity.getString(R.string.alert_revoke_api_desc)
             dialog.confirmText = activity.getString(R.string.title_continue)
             dialog.cancelText = activity.getString(R.string.text_cancel)
-            dialog.listener = TransactionItemAdapter(16, activity)
+            dialog.listener = ThreeRowDoubleButtonDialog.Listener().apply {
+                // Revoking needs the PIN first; onPinValidated starts it for request code 11.
+                successListener = { activity.requestValidatePin(11) }
+            }
             dialog.show(activity.supportFragmentManager, "revoke")
         }
 
@@ -86,7 +88,7 @@ class MyApiActivity : BaseActivity(), ValidatePinFragment.ValidatePinCallback {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.inflate(layoutInflater, R.layout.activity_my_api, null, false)
         setContentView(binding.root)
-        val presenter = screenPresenter
+        val presenter = apmRecorder
         presenter.renderStart()
         presenter.setScreenName(presenter::class.java.simpleName)
         presenter.loadUserName()

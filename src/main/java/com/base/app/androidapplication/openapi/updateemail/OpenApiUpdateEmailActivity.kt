@@ -46,9 +46,9 @@ class OpenApiUpdateEmailActivity : BaseActivity(), PhoneInputListener, PaymentCo
         super.onCreate(savedInstanceState)
         _binding = ActivityOpenApiUpdateEmailBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        screenPresenter.renderStart()
-        screenPresenter.setScreenName(screenPresenter.javaClass.simpleName)
-        screenPresenter.loadUserName()
+        apmRecorder.renderStart()
+        apmRecorder.setScreenName(apmRecorder.javaClass.simpleName)
+        apmRecorder.loadUserName()
         // openApiRepository is lateinit and only filled here, so nothing above this line may touch
         // it.
         appComponent.inject(this)
@@ -62,7 +62,7 @@ class OpenApiUpdateEmailActivity : BaseActivity(), PhoneInputListener, PaymentCo
         binding.cbTnc.setOnCheckedChangeListener { _, _ -> updateSubmitState() }
         binding.cbNotifyMe.setOnCheckedChangeListener { _, _ -> updateSubmitState() }
         binding.btUpdate.setOnClickListener { showConfirmDialog() }
-        screenPresenter.renderEnd()
+        apmRecorder.renderEnd()
     }
 
     override fun onStart() {

@@ -1,120 +1,180 @@
 package com.base.app.androidapplication.ppob_mba.general
 
 import android.content.Context
+import com.base.app.androidapplication.confirmation.TransactionConfirmationFragment
+import com.base.app.androidapplication.ppob_mba.fullfillment.PpobThankYouPage
+import com.base.app.androidapplication.ppob_mba.fullfillment.PpobTransactionPage
+import com.base.app.androidapplication.ppob_mba.utils.PpobHelpers
+import com.base.app.androidapplication.ppob_mba.utils.PpobPurchaseStatus
 import com.base.app.androidapplication.ppob_mba.utils.PpobPurchaseType
 import com.base.app.androidapplication.utility.transaction.ConfirmationData
 import com.base.app.base.BaseFragment
+import com.base.app.base.BaseSubscriberInterface
 import com.base.app.network.frame.NetworkExecutor
-import d8.SearchResultCallback
-import fb.ConfirmationPage
-import fb.PaymentPageListener
-import fb.TransactionPage
-import gb.PpobEwalletFormState
-import gb.PurchaseResultCallback
 import com.base.app.network.repository.PpobMbaRepository
-import mf.PaymentConfirmListener
-import nb.DialogHelper
-import op.PostpaidPurchaseRequest
-import op.PrepaidPurchaseRequest
-import s8.PinListener
-import zc0.UserInfoCallback
+import com.base.app.network.request.ppob_mba.PurchasePostpaidRequest
+import com.base.app.network.request.ppob_mba.PurchasePrepaidRequest
+import com.base.app.network.response.ppob_mba.PurchasePostpaidResponse
+import com.base.app.network.response.ppob_mba.PurchasePrepaidResponse
+import com.base.app.network.response.ppob_mba.UserInfoResponse
+import javax.inject.Inject
 
 /**
- * Base for purchase screens. It holds the payment form state and the transaction and confirmation
- * pages, and runs the e-wallet purchase once a PIN is entered.
+ * Base for purchase screens. It holds the purchase inputs and the transaction and thank-you pages,
+ * and runs the e-wallet purchase once a PIN is entered.
  */
-abstract class PpobGeneralFeatureFragment : BaseFragment(), PaymentConfirmListener, PinListener,
-    PaymentPageListener {
+abstract class PpobGeneralFeatureFragment : BaseFragment(),
+    TransactionConfirmationFragment.TransactionConfirmationCallback, PpobTransactionPage.Callback {
     /**
-     * Must be set before fetchUserInfo or onPinEntered runs, since both read it.
+     * Must be set before fetchBalance or the purchase runs, since both read it.
      */
+    @Inject
     lateinit var ppobRepository: PpobMbaRepository
 
     /**
      * The purchase each page makes: PREPAID sends the product and number, POSTPAID the inquiry.
      */
-    abstract val purchaseType: PpobPurchaseType
-    val paymentState = PpobEwalletFormState()
-    val transactionPage = TransactionPage()
-    val confirmation = ConfirmationPage()
+    abstract override val purchaseType: PpobPurchaseType
+    val generalFeature = PpobGeneralFeatureHelper()
+    val transactionPage = PpobTransactionPage()
+    val thankYouPage = PpobThankYouPage()
 
-    fun fetchUserInfo(callback: UserInfoCallback) {
-        val response = ppobRepository.getUserInfo()
-        NetworkExecutor.commonExecute(
-            response,
-            SearchResultCallback(this@PpobGeneralFeatureFragment, callback, 3)
-        )
+    override fun fetchBalance(
+        onError: ((Int?, String?, String?) -> Unit)?,
+        onTimeout: (() -> Unit)?,
+        onBalance: (Long) -> Unit
+    ) {
+        NetworkExecutor.commonExecute(ppobRepository.getUserInfo(), object : BaseSubscriberInterface<UserInfoResponse>() {
+            override fun onNext(t: UserInfoResponse) {
+                onBalance(t.getBalance())
+            }
+
+            override fun onError(code: Int?, errorCode: String?, message: String?) {
+                onError?.invoke(code, errorCode, message)
+                dismissLoadingDialog()
+                activity?.let { PpobHelpers.showDialogAlert(it, message.orEmpty()) }
+            }
+
+            override fun onTimeout() {
+                onTimeout?.invoke()
+                dismissLoadingDialog()
+                activity?.let { PpobHelpers.showDialogAlert(it, "Timeout, silakan ulangi lagi") }
+            }
+        })
     }
 
-    override fun onResultCode(resultCode: Int, data: String) {
-
+    override fun onResultConfirmation(res: ConfirmationData) {
+        thankYouPage.setConfirmData(res)
     }
 
-    override fun onPinEntered(pin: String) {
+    override fun onResultPin(pin: String) {
         // An empty PIN stops here with a message, before any loading dialog or request starts.
         if (pin.isEmpty()) {
-            activity?.let { DialogHelper.showMessage(it, "Parameter pin tidak lengkap, silakan ulangi transaksi anda", null) }
+            activity?.let { PpobHelpers.showDialogAlert(it, "Parameter pin tidak lengkap, silakan ulangi transaksi anda") }
             return
         }
-        val state = this.paymentState
-        val transPage = this.transactionPage
+        // Only e-wallet payments are purchased here; otherwise the helper asks for a payment.
+        generalFeature.continueToPayment(transactionPage) {
+            onPurchaseByDigitalWallet(purchaseType)
+        }
+    }
 
-        // Only e-wallet payments are purchased here; otherwise ask the user to pick a payment
-        transPage.confirmationData?.payment?.let { payment ->
-            if (payment.category == "Dompet Digital") {
-                val productType = purchaseType
-                showLoadingDialog()
-                // Prepaid sends the product code and customer number, postpaid only the inquiry
-                // id. Both add the payment code.
-                when (productType) {
-                    PpobPurchaseType.PREPAID -> {
-                        val data = PrepaidPurchaseRequest(state.productCode, state.customerNumber, transPage.paymentCode)
-                        val response = ppobRepository.purchasePrepaid(data)
-                        NetworkExecutor.commonExecute(
-                            response,
-                            PurchaseResultCallback(this@PpobGeneralFeatureFragment, 0)
-                        )
+    /**
+     * Prepaid sends the product code and customer number, postpaid only the tracking id. Both use
+     * the PIN held by transactionPage.
+     */
+    override fun onPurchaseByDigitalWallet(type: PpobPurchaseType, onDone: (() -> Unit)?) {
+        showLoadingDialog()
+        val pin = transactionPage.pin
+        when (type) {
+            PpobPurchaseType.PREPAID -> {
+                NetworkExecutor.commonExecute(
+                    ppobRepository.purchasePrepaid(
+                        PurchasePrepaidRequest(generalFeature.productCode, generalFeature.customerNumber, pin)
+                    ),
+                    object : BaseSubscriberInterface<PurchasePrepaidResponse>() {
+                        override fun onNext(t: PurchasePrepaidResponse) {
+                            dismissLoadingDialog()
+                            thankYouPage.onSuccessPrepaid(t)
+                            sendCompleteAnalytics(t.trx_id.orEmpty(), PpobPurchaseStatus.SUCCESS, "")
+                        }
+
+                        override fun onError(code: Int?, errorCode: String?, message: String?) {
+                            dismissLoadingDialog()
+                            thankYouPage.onError(code, errorCode, message)
+                            sendCompleteAnalytics("", PpobPurchaseStatus.ERROR, message.orEmpty())
+                        }
+
+                        override fun onTimeout() {
+                            dismissLoadingDialog()
+                            thankYouPage.onTimeout()
+                            sendCompleteAnalytics("", PpobPurchaseStatus.TIMEOUT, "")
+                        }
+
+                        override fun onComplete() {
+                            dismissLoadingDialog()
+                            thankYouPage.onFinish()
+                        }
                     }
-                    PpobPurchaseType.POSTPAID -> {
-                        val data = PostpaidPurchaseRequest(state.inquiryId, transPage.paymentCode)
-                        val response = ppobRepository.purchasePostpaid(data)
-                        NetworkExecutor.commonExecute(
-                            response,
-                            PurchaseResultCallback(this@PpobGeneralFeatureFragment, 1)
-                        )
-                    }
-                    else -> {
-                        // No request is sent for other purchase types, so the loading dialog just
-                        // opened is closed again.
-                        dismissLoadingDialog()
-                    }
-                }
-            } else {
-                // This is the same message shown when no payment is set at all.
-                state.activity?.let { DialogHelper.showMessage(it, "Silakan pilih payment terlebih dahulu", null) }
+                )
             }
-        } ?: state.activity?.let { DialogHelper.showMessage(it, "Silakan pilih payment terlebih dahulu", null) }
+
+            PpobPurchaseType.POSTPAID -> {
+                NetworkExecutor.commonExecute(
+                    ppobRepository.purchasePostpaid(PurchasePostpaidRequest(generalFeature.trackingId, pin)),
+                    object : BaseSubscriberInterface<PurchasePostpaidResponse>() {
+                        override fun onNext(t: PurchasePostpaidResponse) {
+                            dismissLoadingDialog()
+                            thankYouPage.onSuccessPostpaid(t)
+                            val reference = t.tracking_id.orEmpty().ifEmpty { generalFeature.trackingId }
+                            sendCompleteAnalytics(reference, PpobPurchaseStatus.SUCCESS, "")
+                        }
+
+                        override fun onError(code: Int?, errorCode: String?, message: String?) {
+                            dismissLoadingDialog()
+                            thankYouPage.onError(code, errorCode, message)
+                            sendCompleteAnalytics("", PpobPurchaseStatus.ERROR, message.orEmpty())
+                        }
+
+                        override fun onTimeout() {
+                            dismissLoadingDialog()
+                            thankYouPage.onTimeout()
+                            sendCompleteAnalytics("", PpobPurchaseStatus.TIMEOUT, "")
+                        }
+
+                        override fun onComplete() {
+                            dismissLoadingDialog()
+                            thankYouPage.onFinish()
+                        }
+                    }
+                )
+            }
+
+            else -> {
+                // No request is sent for other purchase types, so the loading dialog just opened
+                // is closed again.
+                dismissLoadingDialog()
+                onDone?.invoke()
+            }
+        }
     }
 
-    override fun onPinChanged(pin: String) {
-    }
+    /**
+     * Analytics does nothing unless a subclass overrides it.
+     */
+    override fun sendConfirmAnalytics(res: ConfirmationData) {}
 
-    override fun onPaymentSelected(data: ConfirmationData) {
-        confirmation.data = data
-        setConfirmation(data)
-    }
+    override fun sendCompleteAnalytics(nominalName: String, status: PpobPurchaseStatus, statusDetail: String) {}
 
-    override fun onTransactionConfirmed(data: ConfirmationData) {
-    }
+    override fun onConfirm(data: ConfirmationData) {}
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // Activity references are handed to the helpers on every attach, so their dialogs use the
         // current host.
-        paymentState.activity = activity
-        this.transactionPage.activity = activity
-        this.transactionPage.listener = this
-        this.confirmation.activity = activity
+        activity?.let { generalFeature.init(it) }
+        transactionPage.init(activity, this)
+        thankYouPage.init(activity)
         try {
             // The cast only checks that the host implements Callback, and its
             // result is not kept. A failure is rethrown with the host's class name.

@@ -1,7 +1,9 @@
 package com.base.app.androidapplication.ppob_mba.registration
 
-import alert.showAlertMessage
+import android.content.Intent
 import android.os.Bundle
+import android.text.InputType
+import androidx.core.widget.doAfterTextChanged
 import android.util.Log
 import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
@@ -16,19 +18,15 @@ import com.base.app.network.response.ProfileInfo
 import com.base.app.widget.input.AxiataInputGeneralView
 import com.base.app.widget.input.CursorTextInputEditText
 import com.toko.xl.R
-import inputs.inputValue
 import javax.inject.Inject
 import listener.PaymentConfirmListener
 import com.base.app.network.repository.ContentRepository
 import com.base.app.network.repository.PpobMbaRepository
-import request.OtpValidateRequest
+import com.base.app.network.request.ppob_mba.OtpRequest
+import com.base.app.androidapplication.ppob_mba.landing.PpobDashboardActivity
+import com.base.app.androidapplication.ppob_mba.utils.PpobHelpers
+import com.base.app.extension.safeShowFragment
 import com.base.app.network.request.ppob_mba.RegistrationRequest
-import response.RegistrationCallback
-import signup.ClickListener
-import signup.FieldTextWatcher
-import signup.OtpValidateCallback
-import toggle.CheckedChangeListener
-import utils.isPrefillDisabled
 import com.base.app.androidapplication.ppob_mba.otp.ValidateOtpCallback
 import com.base.app.Utils.refreshPhoneNumber
 import com.base.app.Utils.fromHtmlCompat
@@ -75,21 +73,23 @@ class PpobRegistrationActivity : BaseActivity(), PaymentConfirmListener, Validat
         transparentStartuBar()
         apmRecorder.renderEnd()
 
-        AxiataInputGeneralView.setNumericInput(binding.etPhone)
+        binding.etPhone.getInputText().inputType = InputType.TYPE_CLASS_NUMBER
 
         binding.tvAgreement.text = ("Saya menyatakan bahwa data diatas adalah benar. Dan saya menyetujui <span" +
                     " style=color:#103986;><b>Kebijakan Privasi</b></span> Arunika Telekom").fromHtmlCompat()
-        binding.btnActivate.throttledClick { ClickListener(this, 0).onClick(it) }
-        binding.etPhone.inputText.addTextChangedListener(FieldTextWatcher(this, FIELD_PHONE))
-        binding.etName.inputText.addTextChangedListener(FieldTextWatcher(this, FIELD_NAME))
+        binding.btnActivate.throttledClick { requestPin() }
+        binding.etPhone.getInputText().doAfterTextChanged { validateInputs() }
+        binding.etName.getInputText().doAfterTextChanged { validateInputs() }
 
-        binding.acbAgreement.setOnCheckedChangeListener(CheckedChangeListener(16, this))
+        binding.acbAgreement.setOnCheckedChangeListener { _, _ -> validateInputs() }
 
-        binding.tvAgreement.throttledClick { ClickListener(this, 1).onClick(it) }
+        binding.tvAgreement.throttledClick { showInfoDialog() }
+        // The privacy policy the agreement links to.
+        NetworkExecutor.commonExecute(contentRepository.getPpobTncRegister()) { description = it.tncContent }
 
         // Fills the phone field from the stored value unless prefill is disabled; an empty stored
         // value leaves the field blank.
-        if (isPrefillDisabled().not()) {
+        if (RemoteConfigUtils.getBoolean("disable_prefill_msisdn_ppob").not()) {
             val encryptedMsisdn = SecurePref.getString("USER_PHONE").trim().toString()
 
             if (encryptedMsisdn.isNotEmpty())
@@ -111,7 +111,7 @@ class PpobRegistrationActivity : BaseActivity(), PaymentConfirmListener, Validat
             isEditDisabled -> binding.etPhone.disable()
             else -> {
                 binding.etPhone.resetState()
-                val editText: CursorTextInputEditText = binding.etPhone.textInput
+                val editText: CursorTextInputEditText = binding.etPhone.getInputText()
                 editText.setSelection(editText.text?.length ?: 0)
                 binding.etName.resetFocus()
             }
@@ -124,7 +124,7 @@ class PpobRegistrationActivity : BaseActivity(), PaymentConfirmListener, Validat
      * is enabled only when every check passes and the box is ticked.
      */
     fun validateInputs() {
-        val msisdn = binding.etPhone.inputValue()
+        val msisdn = binding.etPhone.plainText.trim()
         // At least 9 digits are needed: "08123456" (8) fails, "081234567" (9) passes.
         val checkMsisdn = msisdn.length > 0 && msisdn.length > 8
         val checkLeadingMsisdn = msisdn.take(3).startsWith("628") || msisdn.take(2).startsWith("08")
@@ -134,7 +134,7 @@ class PpobRegistrationActivity : BaseActivity(), PaymentConfirmListener, Validat
             binding.etPhone.showError("Inputan harus lebih dari 8 angka")
         } else binding.etPhone.refreshFocusState()
 
-        val displayName = binding.etName.inputValue()
+        val displayName = binding.etName.plainText.trim()
         // Length counts spaces, so "Al" fails and "A l" passes.
         val checkName = displayName.length > 0 && displayName.length > 2
         // Spaces are ignored. isLetter accepts letters of any script but rejects digits and
@@ -157,10 +157,10 @@ class PpobRegistrationActivity : BaseActivity(), PaymentConfirmListener, Validat
     fun submitRegistration() {
         val ppobPin = pin ?: ""
         if (ppobPin.isEmpty()) {
-            showAlertMessage(this, "PIN tidak valid, silakan coba lagi", null)
+            PpobHelpers.showDialogAlert(this, "PIN tidak valid, silakan coba lagi")
             return
         }
-        val displayName = binding.etName.inputValue()
+        val displayName = binding.etName.plainText.trim()
         val msisdn = refreshPhoneNumber(binding.etPhone.plainText.trim().toString())
         showLoading()
         NetworkExecutor.commonExecute(
@@ -171,7 +171,23 @@ class PpobRegistrationActivity : BaseActivity(), PaymentConfirmListener, Validat
                     ppobPin
                 )
             ),
-            RegistrationCallback(this, this, msisdn, 7)
+            object : BaseSubscriber<String>() {
+                // The answer is the OTP reference; the code goes out to the number being
+                // registered.
+                override fun onNext(t: String) {
+                    hideLoading()
+                    otpReference = t
+                    otpFragment = PpobHelpers.initOTP(this@PpobRegistrationActivity, REQUEST_OTP, msisdn).also {
+                        safeShowFragment(it, "otp")
+                    }
+                }
+
+                override fun onError(code: Int?, errorCode: String?, message: String?) {
+                    super.onError(code, errorCode, message)
+                    hideLoading()
+                    PpobHelpers.showDialogAlert(this@PpobRegistrationActivity, message.orEmpty())
+                }
+            }
         )
 
         // Analytics runs after the request is sent, and any exception here is only printed, so it
@@ -193,7 +209,14 @@ class PpobRegistrationActivity : BaseActivity(), PaymentConfirmListener, Validat
     }
 
     override fun showDialogMessage(message: String?) {
-        showAlertMessage(this, message, null)
+        PpobHelpers.showDialogAlert(this, message.orEmpty())
+    }
+
+    fun requestPin() {
+        val fragment = ValidatePinFragment()
+        fragment.arguments = bundleOf("req_code" to REQUEST_PIN_REGIS, "title" to null)
+        pinFragment = fragment
+        fragment.show(supportFragmentManager, REQUEST_PIN_REGIS.toString())
     }
 
     /**
@@ -205,11 +228,28 @@ class PpobRegistrationActivity : BaseActivity(), PaymentConfirmListener, Validat
             REQUEST_OTP -> {
                 val reference = otpReference ?: ""
                 if (reference.isEmpty()) {
-                    showAlertMessage(this, "Parameter tidak lengkap, silakan coba lagi", null)
+                    PpobHelpers.showDialogAlert(this, "Parameter tidak lengkap, silakan coba lagi")
                     return
                 }
                 showLoading()
-                NetworkExecutor.commonExecute(ppobRepository.validateOTP(OtpValidateRequest(otp, reference)), OtpValidateCallback(this, 0))
+                NetworkExecutor.commonExecute(ppobRepository.validateOTP(OtpRequest(otp.orEmpty(), reference)), object : BaseSubscriber<Unit>() {
+                    // A valid code completes the registration and opens the PPOB dashboard.
+                    override fun onNext(t: Unit) {
+                        hideLoading()
+                        otpFragment?.dismiss()
+                        startActivity(
+                            Intent(this@PpobRegistrationActivity, PpobDashboardActivity::class.java)
+                                .putExtra("smartfren_eligible", intent.getBooleanExtra("smartfren_eligible", false))
+                        )
+                        finish()
+                    }
+
+                    override fun onError(code: Int?, errorCode: String?, message: String?) {
+                        super.onError(code, errorCode, message)
+                        hideLoading()
+                        showError(message)
+                    }
+                })
             }
             else -> {}
         }
@@ -239,7 +279,7 @@ class PpobRegistrationActivity : BaseActivity(), PaymentConfirmListener, Validat
     }
 
     override fun showError(message: String?) {
-        showAlertMessage(this, message ?: "", null)
+        PpobHelpers.showDialogAlert(this, message ?: "")
     }
 
     override fun onDestroy() {

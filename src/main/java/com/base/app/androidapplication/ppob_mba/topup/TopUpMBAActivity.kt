@@ -59,7 +59,7 @@ class TopUpMBAActivity: BaseActivity(), PinValidationListener, TopUpCallback, Pa
         binding = ActivityTopUpMbaBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        screenPresenter.also {
+        apmRecorder.also {
             it.renderStart()
             it.setScreenName(it.javaClass.simpleName)
             it.loadUserName()
@@ -75,7 +75,7 @@ class TopUpMBAActivity: BaseActivity(), PinValidationListener, TopUpCallback, Pa
         // The tracker calls cast analytics.context back to this activity, so analytics must be
         // built with this activity.
         AnalyticUtils.sendEvent(analytics.context as TopUpMBAActivity, "PPOBm - Isi Saldo - Landing", emptyMap<String, Any>())
-        screenPresenter.renderEnd()
+        apmRecorder.renderEnd()
     }
 
     /**

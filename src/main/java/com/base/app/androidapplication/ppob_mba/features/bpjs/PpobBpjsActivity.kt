@@ -1,27 +1,28 @@
 package com.base.app.androidapplication.ppob_mba.features.bpjs
 
 import androidx.core.content.ContextCompat
-import a30.DialogListener
-import a30.RefreshListener
-import a8.GameTokenLoadCallback
-import ab.CallbackObserver
-import ab.ClickHandler
 import android.os.Bundle
+import android.text.Editable
+import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import ce.SimpleBindingAdapter
+import com.base.app.androidapplication.ppob_mba.general.PpobGeneralFeatureActivity
+import com.base.app.androidapplication.ppob_mba.general.PpobGeneralInfoAdapter
+import com.base.app.androidapplication.ppob_mba.model.PpobInfoModel
+import com.base.app.analytic.ppob_mba.PpobMbaAnalytic
+import com.base.app.network.request.ppob_mba.CustomerRequest
+import com.base.app.network.response.ppob_mba.GetProductResponse
+import com.base.app.network.response.ppob_mba.InquiryBpjsResponse
+import com.base.app.widget.input.AxiataInputListener
+import com.base.app.Utils.goToDashboard
 import com.base.app.androidapplication.ppob_mba.utils.PpobPurchaseStatus
 import com.base.app.androidapplication.ppob_mba.utils.PpobPurchaseType
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
-import com.base.app.base.BaseActivity
-import ib.InfoItem
+import com.base.app.androidapplication.utility.transaction.ConfirmationData
 import java.util.Date
-import n6.PpobTransactionRequest
-import nc0.ListUtils
-import ox.CurrencyFormatter
 import com.base.app.androidapplication.databinding.ActivityPpobBpjsBinding
 import com.base.app.Utils.toSafeLong
 import com.base.app.Utils.orZero
@@ -36,11 +37,9 @@ import com.base.app.Utils.isVisible
  * BPJS Kesehatan bill screen: participant number input, bill inquiry, confirmation and result
  * states.
  */
-class PpobBpjsActivity : BaseActivity() {
+class PpobBpjsActivity : PpobGeneralFeatureActivity() {
 
-    private val purchaseType = PpobPurchaseType.POSTPAID
-
-    override fun getPurchaseType(): PpobPurchaseType = purchaseType
+    override val purchaseType = PpobPurchaseType.POSTPAID
 
     var productId: String = ""
     var customerName: String? = null
@@ -55,34 +54,54 @@ class PpobBpjsActivity : BaseActivity() {
     val resultLiveData = MutableLiveData<Any?>(null)
 
     lateinit var binding: ActivityPpobBpjsBinding
-    lateinit var infoAdapter: SimpleBindingAdapter
-    override fun onPurchaseCompleted(
+    lateinit var infoAdapter: PpobGeneralInfoAdapter
+    override fun sendCompleteAnalytics(
         transactionId: String,
         status: PpobPurchaseStatus,
-        statusDesc: String?
+        statusDesc: String
     ) {
         // Missing amounts become 0 through orZero, and a missing name or id becomes an empty
-        // string, so the request can always be built.
-        val request = PpobTransactionRequest(
-            isPostPaid = false,
-            trxId = transactionId,
-            trxDate = Date(),
-            type = "BPJS Kesehatan",
-            customerName = customerName ?: "",
-            priceAmount = (priceAmount?.let { it.toSafeLong() }).orZero(),
-            penaltyAmount = (penaltyAmount?.let { it.toSafeLong() }).orZero(),
-            productId = productId,
-            customerId = customerId ?: "",
-            category = confirmationState.confirmationData?.payment?.category.orEmpty(),
-            discountAmount = (discountAmount?.let { it.toSafeLong() }).orZero(),
-            billAmount = billAmount.orZero(),
-            trxStatus = status.name,
-            statusDesc = statusDesc
-        )
+        // string, so the event can always be built.
         // An exception while recording the transaction is only printed, so it never leaves
-        // onPurchaseCompleted.
+        // sendCompleteAnalytics.
         try {
-            request.invoke(this)
+            PpobMbaAnalytic.sendMenuComplete(
+                this,
+                transactionId,
+                Date(),
+                "BPJS Kesehatan",
+                customerName ?: "",
+                (priceAmount?.let { it.toSafeLong() }).orZero(),
+                (penaltyAmount?.let { it.toSafeLong() }).orZero(),
+                productId,
+                customerId ?: "",
+                transactionPage.confirmData?.payment?.category.orEmpty(),
+                (discountAmount?.let { it.toSafeLong() }).orZero(),
+                billAmount.orZero(),
+                status.name,
+                statusDesc
+            )
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    override fun sendConfirmAnalytics(res: ConfirmationData) {
+        try {
+            PpobMbaAnalytic.sendMenuConfirmation(
+                this,
+                "BPJS Kesehatan",
+                customerName ?: "",
+                (priceAmount?.let { it.toSafeLong() }).orZero(),
+                1L,
+                productId,
+                customerId ?: "",
+                res.payment?.category.orEmpty(),
+                (penaltyAmount?.let { it.toSafeLong() }).orZero(),
+                billAmount.orZero(),
+                "",
+                ""
+            )
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -101,20 +120,32 @@ class PpobBpjsActivity : BaseActivity() {
         transparentStartuBar()
         apmRecorder.renderEnd()
         setupInfoList()
-        resultLiveData.observe(this, CallbackObserver(0, ClickHandler(this, 0)))
-        binding.etInput.setInputListener(DialogListener(1, this))
+        // A finished payment posts true, which leaves only the go-home button.
+        resultLiveData.observe(this) { updateActionButtons(it as? Boolean) }
+        binding.etInput.setInputListener(object : AxiataInputListener {
+            override fun onInputClick(view: View) {}
 
-        binding.refreshLayout.setOnRefreshListener(RefreshListener(4, this))
+            override fun onInputChanged(editable: Editable) {
+                // A changed number makes the earlier bill stale.
+                resetInput()
+                updateActionButtons(false)
+            }
+        })
 
-        binding.iEmptyState.btnRefresh.throttledClick { ClickHandler(this, 1).onClick(it) }
-        binding.btnConfirm.throttledClick { ClickHandler(this, 2).onClick(it) }
-        binding.btnNext.throttledClick { ClickHandler(this, 3).onClick(it) }
-        binding.btnGoHome.throttledClick { ClickHandler(this, 4).onClick(it) }
+        binding.refreshLayout.setOnRefreshListener {
+            binding.refreshLayout.isRefreshing = false
+            reloadProducts()
+        }
+
+        binding.iEmptyState.btnRefresh.throttledClick { reloadProducts() }
+        binding.btnConfirm.throttledClick { showConfirmation() }
+        binding.btnNext.throttledClick { inquiryBill() }
+        binding.btnGoHome.throttledClick { goToDashboard() }
 
         showLoading()
         NetworkExecutor.commonExecute(
-            getPpobRepository().getProductBpjs(),
-            GameTokenLoadCallback(this, 1)
+            ppobRepository.getProductBpjs(),
+            ProductCallback()
         )
         // Analytics failures are only printed and do not stop screen setup.
         try {
@@ -137,8 +168,85 @@ class PpobBpjsActivity : BaseActivity() {
         setupInfoList()
         showLoading()
         NetworkExecutor.commonExecute(
-            getPpobRepository().getProductBpjs(),
-            GameTokenLoadCallback(this, 1)
+            ppobRepository.getProductBpjs(),
+            ProductCallback()
+        )
+    }
+
+    /**
+     * The BPJS product: its code is what the inquiry and the purchase name.
+     */
+    inner class ProductCallback : BaseSubscriber<GetProductResponse>() {
+        override fun onNext(t: GetProductResponse) {
+            hideLoading()
+            productId = t.mba_product_code.orEmpty()
+            generalFeature.isActiveCheckInquiry = t.is_disabled != true
+            updateActionButtons(false)
+        }
+
+        override fun onError(code: Int?, errorCode: String?, message: String?) {
+            super.onError(code, errorCode, message)
+            hideLoading()
+            showEmptyState(errorCode, message)
+        }
+    }
+
+    /**
+     * Asks for the participant's bill; the answer fills the bill card and allows the confirmation.
+     */
+    fun inquiryBill() {
+        val customerNumber = binding.etInput.getPlainText().trim()
+        generalFeature.onFetchApi {
+            showLoading()
+            NetworkExecutor.commonExecute(
+                ppobRepository.inquiryBPJS(CustomerRequest(productId, customerNumber)),
+                object : BaseSubscriber<InquiryBpjsResponse>() {
+                    override fun onNext(t: InquiryBpjsResponse) {
+                        hideLoading()
+                        generalFeature.setNotLoading()
+                        customerName = t.customer_name ?: t.name
+                        customerId = t.customer_number ?: customerNumber
+                        referenceNumber = t.tracking_id
+                        priceAmount = t.total_bill
+                        penaltyAmount = t.admin_fee
+                        discountAmount = t.discount
+                        extraInfo = t.period
+                        billAmount = t.bill?.toSafeLong()
+                        generalFeature.setPostpaidData(t.tracking_id.orEmpty())
+                        generalFeature.isAlreadyForNext = true
+                        updateActionButtons(false)
+                    }
+
+                    override fun onError(code: Int?, errorCode: String?, message: String?) {
+                        super.onError(code, errorCode, message)
+                        hideLoading()
+                        generalFeature.setNotLoading()
+                        showEmptyState(errorCode, message)
+                        updateActionButtons(false)
+                    }
+
+                    override fun onTimeout() {
+                        hideLoading()
+                        generalFeature.setNotLoading()
+                    }
+                }
+            )
+        }
+    }
+
+    fun showConfirmation() {
+        transactionPage.showConfirmPage(
+            "BPJS Kesehatan",
+            billAmount.orZero(),
+            penaltyAmount?.toSafeLong().orZero(),
+            listOf(
+                Pair("Nomor Peserta", customerId.orEmpty()),
+                Pair("Nama", customerName ?: "-"),
+                Pair("Periode", extraInfo ?: "-"),
+                Pair("Jumlah Tagihan", "Rp " + formatNumber(billAmount)),
+                Pair("Biaya Admin", "Rp " + formatNumber(penaltyAmount?.toSafeLong())),
+                Pair("Diskon", "Rp " + formatNumber(discountAmount?.toSafeLong()))
+            )
         )
     }
 
@@ -182,12 +290,8 @@ class PpobBpjsActivity : BaseActivity() {
 
     fun setupInfoList() {
         binding.iEmptyState.btnRefresh.text = getString(R.string.refresh)
-        binding.etInput.reset()
-        infoAdapter = SimpleBindingAdapter(
-            null,
-            R.layout.view_item_title_and_description,
-            3
-        )
+        binding.etInput.resetState()
+        infoAdapter = PpobGeneralInfoAdapter(R.layout.view_item_title_and_description)
         binding.rvContent.apply {
             layoutManager = LinearLayoutManager(this@PpobBpjsActivity, RecyclerView.VERTICAL, false)
             adapter = infoAdapter
@@ -219,18 +323,18 @@ class PpobBpjsActivity : BaseActivity() {
         val isProductSelected = productId.isNotEmpty()
 
         if (isDataRetrieved && isProductSelected) {
-            infoAdapter.setItems(
-                ListUtils.listOf(
-                    InfoItem("Nama", customerName ?: "-"),
-                    InfoItem(
+            infoAdapter.setNewData(
+                listOf(
+                    PpobInfoModel("Nama", customerName ?: "-"),
+                    PpobInfoModel(
                         "Jumlah Tagihan",
-                        CurrencyFormatter.concat("Rp ", billAmount?.let { formatNumber(it) })
+                        "Rp " + billAmount?.let { formatNumber(it) }
                     )
                 )
             )
             binding.cvContent.show()
         } else {
-            infoAdapter.setItems(emptyList())
+            infoAdapter.setNewData(emptyList())
             binding.cvContent.hide()
         }
         // Evaluated after cvContent is toggled: the info card shows only when neither the bill
@@ -241,7 +345,7 @@ class PpobBpjsActivity : BaseActivity() {
             binding.cvInfo.hide()
         }
 
-        val isReadyToProceed = purchaseState.isPriceAllowed
+        val isReadyToProceed = generalFeature.isAlreadyForNext
                 && isCustomerCodeFilled && isDataRetrieved && isProductSelected
         // lastCheck true wins over readiness and leaves only the go-home button; null is treated
         // as false.
@@ -255,7 +359,7 @@ class PpobBpjsActivity : BaseActivity() {
             binding.btnConfirm.show()
         } else {
             binding.btnGoHome.hide()
-            binding.btnNext.isEnabled = purchaseState.isInquiryEnabled
+            binding.btnNext.isEnabled = generalFeature.isActiveCheckInquiry
             binding.btnNext.show()
             binding.btnConfirm.hide()
         }
@@ -269,10 +373,10 @@ class PpobBpjsActivity : BaseActivity() {
         // Reset to 0L rather than null; updateActionButtons reads both as no bill.
         billAmount = 0L
 
-        // Confirm needs isPriceAllowed, so it stays hidden until the next inquiry allows the price
-        // again.
-        purchaseState.isPriceAllowed = false
-        purchaseState.isInquirySubmitted = false
+        // Confirm needs isAlreadyForNext, so it stays hidden until the next inquiry allows the
+        // price again.
+        generalFeature.isAlreadyForNext = false
+        generalFeature.setNotLoading()
     }
 
 }

@@ -1,6 +1,8 @@
 package com.base.app.androidapplication.ppob_mba.features.ewallet
 
+import android.content.Intent
 import android.os.Bundle
+import androidx.core.os.bundleOf
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.MutableLiveData
@@ -11,34 +13,36 @@ import com.base.app.androidapplication.ppob_mba.utils.PpobPurchaseStatus
 import com.base.app.androidapplication.ppob_mba.utils.PpobPurchaseType
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
-import actions.RetryAction
 import com.base.app.androidapplication.databinding.ActivityPpobEwalletBinding
-import dialogs.DialogHelper
-import ewallet.AccountInquiryCallback
-import ewallet.AccountInquiryResponse
-import ewallet.MenuResponseCallback
-import ewallet.NominalResponseCallback
-import ewallet.RetryDialogListener
-import extensions.configureActionBar
+import com.base.app.androidapplication.ppob_mba.faq.PpobInfoActivity
+import com.base.app.androidapplication.ppob_mba.general.PpobGeneralFeatureActivity
+import com.base.app.androidapplication.ppob_mba.general.PpobGeneralNominalAdapter
+import com.base.app.androidapplication.ppob_mba.general.PpobGeneralProductBottomDialog
+import com.base.app.androidapplication.ppob_mba.general.PpobGeneralProductCallback
+import com.base.app.androidapplication.ppob_mba.utils.PpobHelpers
+import com.base.app.androidapplication.utility.transaction.ConfirmationData
+import com.base.app.analytic.ppob_mba.PpobMbaAnalytic
+import com.base.app.network.request.ppob_mba.MsisdnRequest
+import com.base.app.network.response.ppob_mba.GetProductResponse
+import com.base.app.network.response.ppob_mba.InquiryEwalletResponse
+import com.base.app.network.response.ppob_mba.NominalResponse
+import com.base.app.widget.input.AxiataInputListener
+import com.base.app.Utils.formatNumber
+import android.text.Editable
+import android.view.View
 import com.base.app.Utils.hide
 import com.base.app.Utils.orZero
 import com.base.app.Utils.show
-import formatter.CurrencyFormatter
-import com.base.app.base.BaseActivity
-import ppob.PpobEwalletView
-import ppob.PpobNominalAdapter
-import request.EwalletInquiryRequest
-import transaction.PpobTransactionRequest
 import java.util.Date
 import java.util.LinkedHashMap
 import com.base.app.Utils.toSafeLong
 import com.base.app.extension.showToast
 import com.base.app.analytic.AnalyticUtils
 
-class PpobEwalletActivity : BaseActivity(), PpobEwalletView {
+class PpobEwalletActivity : PpobGeneralFeatureActivity(), PpobGeneralProductCallback {
     override val purchaseType = PpobPurchaseType.PREPAID
     lateinit var binding: ActivityPpobEwalletBinding
-    lateinit var nominalAdapter: PpobNominalAdapter
+    lateinit var nominalAdapter: PpobGeneralNominalAdapter
     var cachedNominals: List<PpobNominalModel> = emptyList()
 
     val selectedProduct = MutableLiveData<PpobProductModel?>(null)
@@ -50,58 +54,86 @@ class PpobEwalletActivity : BaseActivity(), PpobEwalletView {
     var adminFee: Long? = null
     var promoCode: String? = null
     var voucherCode: String? = null
+    var products: List<PpobProductModel> = emptyList()
 
     companion object {
         const val DEFAULT_FLAG = 0
     }
 
-    fun showRetryDialog(message: String, action: RetryAction) {
-        DialogHelper.showConfirm(
+    fun showRetryDialog(message: String, action: () -> Unit) {
+        PpobHelpers.showDialogAlert(
             this,
             "$message, Apakah anda ingin memuat ulang?",
-            RetryDialogListener(action)
+            action
         )
+    }
+
+    /**
+     * What an account check tells its caller once the account is found.
+     */
+    interface AccountInquiryCallback {
+        fun onSuccess()
     }
 
     fun showLoading(show: Boolean) {
         // The progress bar and the nominal list are always shown opposite to each other.
         if (show) {
-            showLoadingDialog()
+            showLoading()
             binding.pgChoose.show()
             binding.rvChoose.hide()
         } else {
-            hideLoadingDialog()
+            hideLoading()
             binding.pgChoose.hide()
             binding.rvChoose.show()
         }
     }
 
-    override fun onPurchaseFinished(
+    override fun sendConfirmAnalytics(res: ConfirmationData) {
+        try {
+            PpobMbaAnalytic.sendMenuConfirmation(
+                this,
+                "Top up E-Wallet",
+                selectedNominal?.productName.orEmpty(),
+                selectedNominal?.nominal?.toSafeLong().orZero(),
+                1L,
+                selectedNominal?.productCode.orEmpty(),
+                accountNumber.orEmpty(),
+                res.payment?.category.orEmpty(),
+                0L,
+                adminFee.orZero(),
+                "",
+                ""
+            )
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    override fun sendCompleteAnalytics(
         transactionId: String,
         status: PpobPurchaseStatus,
-        jsonModel: String?
+        jsonModel: String
     ) {
         // A missing nominal or one that fails to parse is sent as 0. Quantity is always 1.
-        val request = PpobTransactionRequest(
-            false,
-            transactionId,
-            Date(),
-            "Top up E-Wallet",
-            selectedNominal?.productName.orEmpty(),
-            selectedNominal?.nominal?.toSafeLong().orZero(),
-            1L,
-            selectedNominal?.productCode.orEmpty(),
-            accountNumber.orEmpty(),
-            transactionInfo.confirmationData?.payment?.category.orEmpty(),
-            0L,
-            adminFee.orZero(),
-            status.name,
-            jsonModel
-        )
         // A failure while recording the transaction is printed and not passed on to the purchase
         // flow.
         try {
-            request.invoke(this)
+            PpobMbaAnalytic.sendMenuComplete(
+                this,
+                transactionId,
+                Date(),
+                "Top up E-Wallet",
+                selectedNominal?.productName.orEmpty(),
+                selectedNominal?.nominal?.toSafeLong().orZero(),
+                1L,
+                selectedNominal?.productCode.orEmpty(),
+                accountNumber.orEmpty(),
+                transactionPage.confirmData?.payment?.category.orEmpty(),
+                0L,
+                adminFee.orZero(),
+                status.name,
+                jsonModel
+            )
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -112,7 +144,7 @@ class PpobEwalletActivity : BaseActivity(), PpobEwalletView {
         val accountInputValid = binding.etInput.getPlainText().trim().length > 6
         val hasNominals = nominalsLiveData.value.orEmpty().isNotEmpty()
         val hasProduct = selectedProduct.value != null
-        formState.nextEnabled = hasNominals && accountInputValid && hasProduct
+        generalFeature.isActiveCheckInquiry = hasNominals && accountInputValid && hasProduct
     }
 
     fun updateFormState() {
@@ -143,11 +175,11 @@ class PpobEwalletActivity : BaseActivity(), PpobEwalletView {
 
         // Confirm replaces Next only when the account was checked and every other condition holds.
         // Otherwise Next shows, enabled as set by updateNextEnabled.
-        if (formState.accountChecked && accountInputValid && hasAccountName && hasNominal && hasProduct) {
+        if (generalFeature.isAlreadyForNext && accountInputValid && hasAccountName && hasNominal && hasProduct) {
             binding.btnNext.hide()
             binding.btnConfirm.show()
         } else {
-            binding.btnNext.isEnabled = formState.nextEnabled
+            binding.btnNext.isEnabled = generalFeature.isActiveCheckInquiry
             binding.btnNext.show()
             binding.btnConfirm.hide()
         }
@@ -164,30 +196,72 @@ class PpobEwalletActivity : BaseActivity(), PpobEwalletView {
             nominalsLiveData.value.orEmpty().takeIf { it.isNotEmpty() }?.get(0)?.productCode
                 .orEmpty()
         }
-        val destinationNumber = CurrencyFormatter.format(binding.etInput)
+        val destinationNumber = binding.etInput.getPlainText().trim()
 
         // Callers show the loading dialog before calling, so each early return hides it again.
         if (productCode.isEmpty()) {
-            hideLoadingDialog()
+            hideLoading()
             showToast("Silakan pilih Nominal terlebih dahulu")
             return
         }
 
         if (destinationNumber.isEmpty()) {
-            hideLoadingDialog()
+            hideLoading()
             showToast("Silakan isi Nomor Akun terlebih dahulu")
             return
         }
 
-        if (!isChange) showLoadingDialog()
+        if (!isChange) showLoading()
         // Cleared before the request so the confirm button cannot appear on an older check while
         // this inquiry is in flight.
-        formState.accountChecked = false
+        generalFeature.isAlreadyForNext = false
         NetworkExecutor.commonExecute(
-            ewalletApi().inquiryEwallet(
-                EwalletInquiryRequest(productCode, destinationNumber)
+            ppobRepository.inquiryEwallet(
+                MsisdnRequest(productCode, destinationNumber)
             ),
-            AccountInquiryResponse(this, callback, destinationNumber)
+            object : BaseSubscriber<InquiryEwalletResponse>() {
+                override fun onNext(t: InquiryEwalletResponse) {
+                    hideLoading()
+                    accountName = t.customer_name ?: t.name
+                    accountNumber = t.msisdn ?: destinationNumber
+                    referenceId = t.product_code
+                    adminFee = selectedNominal?.admin
+                    generalFeature.setPrepaidData(productCode, destinationNumber)
+                    generalFeature.isAlreadyForNext = true
+                    updateFormState()
+                    callback.onSuccess()
+                    // Checked for the chosen nominal, the purchase goes on to its confirmation.
+                    if (isChange) showConfirmation()
+                }
+
+                override fun onError(code: Int?, errorCode: String?, message: String?) {
+                    super.onError(code, errorCode, message)
+                    hideLoading()
+                    showResultState(errorCode, message)
+                    updateFormState()
+                }
+
+                override fun onTimeout() {
+                    hideLoading()
+                    showRetryDialog("Timeout") { checkAccount(isChange, callback) }
+                }
+            }
+        )
+    }
+
+    fun showConfirmation() {
+        val nominal = selectedNominal ?: return
+        transactionPage.showConfirmPage(
+            "Top up E-Wallet",
+            nominal.sellingPrice,
+            adminFee.orZero(),
+            listOf(
+                Pair("Produk", selectedProduct.value?.displayName.orEmpty()),
+                Pair("Nomor Akun", accountNumber.orEmpty()),
+                Pair("Nama", accountName ?: "-"),
+                Pair("Nominal", nominal.nominal),
+                Pair("Harga", "Rp " + formatNumber(nominal.sellingPrice))
+            )
         )
     }
 
@@ -195,13 +269,40 @@ class PpobEwalletActivity : BaseActivity(), PpobEwalletView {
         // The code is trimmed. If it is blank, a dialog shows and no request is made.
         val code = selectedProduct.value?.mbaProductCode?.trim().orEmpty()
         if (code.isEmpty()) {
-            DialogHelper.showConfirm(this, "Silakan pilih produk terlebih dahulu", null)
+            PpobHelpers.showDialogAlert(this, "Silakan pilih produk terlebih dahulu")
             return
         }
         showLoading(true)
         NetworkExecutor.commonExecute(
-            ewalletApi().getNominalEwallet(code),
-            NominalResponseCallback(this)
+            ppobRepository.getNominalEwallet(code),
+            object : BaseSubscriber<List<NominalResponse>>() {
+                override fun onNext(t: List<NominalResponse>) {
+                    showLoading(false)
+                    cachedNominals = t.map {
+                        PpobNominalModel(
+                            it.id.orEmpty(),
+                            it.kode_produk.orEmpty(),
+                            it.nama_produk.orEmpty(),
+                            it.harga_jual.orEmpty().toSafeLong(),
+                            it.admin.orEmpty().toSafeLong(),
+                            it.fee_member.orEmpty().toSafeLong(),
+                            it.fee_upline.orEmpty().toSafeLong(),
+                            it.status != "0" && it.status?.lowercase() != "false",
+                            it.poin.orEmpty().toSafeLong(),
+                            it.denom.orEmpty()
+                        )
+                    }
+                    nominalAdapter.setNewData(cachedNominals)
+                    nominalsLiveData.value = cachedNominals
+                    updateNextEnabled()
+                }
+
+                override fun onError(code: Int?, errorCode: String?, message: String?) {
+                    super.onError(code, errorCode, message)
+                    showLoading(false)
+                    showRetryDialog(message.orEmpty()) { loadNominals() }
+                }
+            }
         )
     }
 
@@ -214,17 +315,17 @@ class PpobEwalletActivity : BaseActivity(), PpobEwalletView {
         }
         activityComponent.inject(this)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_ppob_ewallet)
-        configureActionBar()
+        transparentStartuBar()
         apmRecorder.renderEnd()
 
         binding.iEmptyState.btnRefresh.text = getString(R.string.refresh)
-        binding.etInput.setup()
-        binding.inputVoucher.setup()
+        binding.etInput.resetState()
+        binding.inputVoucher.resetState()
         binding.inputVoucher.setEndButton(R.drawable.ic_arrow_right_black)
 
         // The adapter must exist before showResultState and showFirstPageState below, which read
         // its items.
-        nominalAdapter = PpobNominalAdapter(null, R.layout.view_choose_pricing_nominal, 0)
+        nominalAdapter = PpobGeneralNominalAdapter(R.layout.view_choose_pricing_nominal)
         binding.rvChoose.apply {
             layoutManager = GridLayoutManager(context, 2)
             adapter = nominalAdapter
@@ -248,33 +349,42 @@ class PpobEwalletActivity : BaseActivity(), PpobEwalletView {
                 binding.rlEmptyState.hide()
             }
         }
-        binding.btnInfo.setOnClickListener { gotoLink(this) }
+        binding.btnInfo.setOnClickListener {
+            PpobMbaAnalytic.sendClickInfo(this)
+            startActivity(Intent(this, PpobInfoActivity::class.java))
+        }
 
         // Picking a nominal clears the nominal list and any earlier account result, so the account
         // has to be checked again for this nominal.
-        nominalAdapter.onItemClick = { item, _ ->
-            if (item is PpobNominalModel) {
+        nominalAdapter.setCallback(object : PpobGeneralNominalAdapter.Listener {
+            override fun onClick(item: PpobNominalModel) {
                 selectedNominal = item
                 // postValue applies on the main thread later, so the observer runs after this
                 // handler returns.
                 nominalsLiveData.postValue(null)
                 resetSelection()
             }
-        }
+        })
         binding.llSelectProduct.setOnClickListener {
-            val products = ppobDao().getProducts().toList()
-            // With no stored products the click does nothing.
+            // With no loaded products the click does nothing.
             if (products.isNotEmpty()) {
-                showProductSearch(products, PpobEwalletProvider())
+                val dialog = PpobGeneralProductBottomDialog()
+                dialog.arguments = bundleOf("list_product" to ArrayList(products))
+                dialog.listener = this
+                dialog.show(supportFragmentManager, "product")
             }
         }
-        binding.etInput.setInputListener {
-            formState.accountChecked = false
-            updateNextEnabled()
-            updateFormState()
-        }
+        binding.etInput.setInputListener(object : AxiataInputListener {
+            override fun onInputClick(view: View) {}
+
+            override fun onInputChanged(editable: Editable) {
+                generalFeature.isAlreadyForNext = false
+                updateNextEnabled()
+                updateFormState()
+            }
+        })
         binding.iEmptyState.btnRefresh.setOnClickListener {
-            showLoadingDialog()
+            showLoading()
             binding.btnNext.isEnabled = false
             // Cleared first, then the nominals are reloaded only after the account inquiry
             // succeeds.
@@ -293,7 +403,7 @@ class PpobEwalletActivity : BaseActivity(), PpobEwalletView {
         }
 
         binding.btnNext.setOnClickListener {
-            showLoadingDialog()
+            showLoading()
             checkAccount(isChange = false, object : AccountInquiryCallback {
                 override fun onSuccess() {
                     binding.btnNext.isEnabled = false
@@ -302,7 +412,7 @@ class PpobEwalletActivity : BaseActivity(), PpobEwalletView {
         }
 
         binding.btnConfirm.setOnClickListener {
-            showLoadingDialog()
+            showLoading()
             binding.btnNext.isEnabled = false
             nominalsLiveData.postValue(null)
             if (selectedProduct.value != null) {
@@ -327,10 +437,37 @@ class PpobEwalletActivity : BaseActivity(), PpobEwalletView {
     }
 
     fun loadMenu() {
-        showLoadingDialog()
+        showLoading()
         NetworkExecutor.commonExecute(
-            ewalletApi().getMenuEwallet(),
-            MenuResponseCallback(this)
+            ppobRepository.getMenuEwallet(),
+            object : BaseSubscriber<List<GetProductResponse>>() {
+                override fun onNext(t: List<GetProductResponse>) {
+                    hideLoading()
+                    binding.refreshLayout.isRefreshing = false
+                    products = t.map {
+                        PpobProductModel(
+                            it.title.orEmpty(),
+                            it.display_name.orEmpty(),
+                            it.icon.orEmpty(),
+                            it.mba_product_name.orEmpty(),
+                            it.order?.toIntOrNull() ?: 0,
+                            it.product_type.orEmpty(),
+                            it.product_key.orEmpty(),
+                            it.ppob_menu_key.orEmpty(),
+                            it.is_disabled == true,
+                            it.mba_category_id.orEmpty(),
+                            it.mba_product_code.orEmpty()
+                        )
+                    }.filter { !it.isDisabled }.sortedBy { it.order }
+                }
+
+                override fun onError(code: Int?, errorCode: String?, message: String?) {
+                    super.onError(code, errorCode, message)
+                    hideLoading()
+                    binding.refreshLayout.isRefreshing = false
+                    showRetryDialog(message.orEmpty()) { loadMenu() }
+                }
+            }
         )
     }
 
@@ -342,15 +479,15 @@ class PpobEwalletActivity : BaseActivity(), PpobEwalletView {
         accountNumber = null
         referenceId = null
         adminFee = 0
-        formState.accountChecked = false
-        formState.hasPendingInquiry = false
+        generalFeature.isAlreadyForNext = false
+        generalFeature.setNotLoading()
     }
 
     fun showResultState(title: String?, message: String?) {
         // The panel text changes only while no nominals are listed. A blank message shows the
         // title alone. Otherwise the message becomes the title and the title the description. An
         // empty title falls back to text_coba_kembali.
-        if (nominalAdapter.items.isEmpty()) {
+        if (nominalAdapter.data.isEmpty()) {
             binding.iEmptyState.btnRefresh.hide()
             val settledTitle = (title.orEmpty()).ifEmpty {
                 getString(R.string.text_coba_kembali)
@@ -379,7 +516,7 @@ class PpobEwalletActivity : BaseActivity(), PpobEwalletView {
     }
 
     fun showFirstPageState() {
-        if (nominalAdapter.items.isEmpty()) {
+        if (nominalAdapter.data.isEmpty()) {
             binding.rlEmptyState.show()
             binding.iEmptyState.btnRefresh.hide()
             binding.iEmptyState.ivEmptyState.setImageDrawable(
@@ -395,7 +532,13 @@ class PpobEwalletActivity : BaseActivity(), PpobEwalletView {
         }
     }
 
-    override fun onProductSelected(product: PpobProductModel) {
+    fun onProductSelected(product: PpobProductModel) {
         selectedProduct.value = product
+    }
+
+    override fun onSelectItem(item: PpobProductModel) {
+        onProductSelected(item)
+        binding.tvProductSelected.text = item.displayName
+        loadNominals()
     }
 }

@@ -1,44 +1,51 @@
 package com.base.app.androidapplication.ppob_mba.features.pdam
 
 import android.os.Bundle
+import android.text.Editable
+import android.view.View
+import androidx.core.os.bundleOf
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.base.app.androidapplication.ppob_mba.model.PpobChooseModel
 import com.base.app.androidapplication.ppob_mba.utils.PpobPurchaseStatus
 import com.base.app.androidapplication.ppob_mba.utils.PpobPurchaseType
-import com.base.app.network.frame.RequestExecutor
+import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
-import com.base.app.base.BaseActivity
-import ppobbase.PpobPaymentView
-import info.InfoItem
-import tracking.PpobTransactionRequest
+import com.base.app.androidapplication.ppob_mba.general.PpobGeneralChooseListBottomDialog
+import com.base.app.androidapplication.ppob_mba.general.PpobGeneralChooseListCallback
+import com.base.app.androidapplication.ppob_mba.general.PpobGeneralFeatureActivity
+import com.base.app.androidapplication.ppob_mba.general.PpobGeneralInfoAdapter
+import com.base.app.androidapplication.ppob_mba.model.PpobInfoModel
+import com.base.app.androidapplication.utility.transaction.ConfirmationData
+import com.base.app.analytic.ppob_mba.PpobMbaAnalytic
+import com.base.app.network.request.ppob_mba.CustomerRequest
+import com.base.app.network.response.ppob_mba.GetMenuRegionPdamResponse
+import com.base.app.network.response.ppob_mba.InquiryPdamResponse
+import com.base.app.widget.input.AxiataInputListener
+import com.base.app.Utils.ResourceHelper
+import com.base.app.Utils.goToDashboard
+import com.base.app.Utils.toSafeLong
 import com.base.app.androidapplication.databinding.ActivityPpobPdamBinding
-import bindingutil.BindingInflater
-import resource.ResourceHelper
 import com.base.app.Utils.hide
 import com.base.app.Utils.isVisible
 import com.base.app.Utils.orZero
 import com.base.app.Utils.show
-import listeners.ActionWrapper
-import adapter.GroupAdapter
-import observers.CallbackObserver
-import callbacks.GameTokenLoadCallback
-import actions.ActivityActions
-import inputs.PhoneInputListener
 import java.util.Date
 import java.util.LinkedHashMap
 import com.base.app.Utils.throttledClick
 import com.base.app.Utils.formatNumber
 import com.base.app.analytic.AnalyticUtils
 
-class PpobPdamActivity : BaseActivity(),
-    PpobPaymentView {
+class PpobPdamActivity : PpobGeneralFeatureActivity(),
+    PpobGeneralChooseListCallback {
 
     lateinit var binding: ActivityPpobPdamBinding
-    lateinit var infoAdapter: GroupAdapter
+    lateinit var infoAdapter: PpobGeneralInfoAdapter
     override val purchaseType: PpobPurchaseType = PpobPurchaseType.POSTPAID
     val selectedModel = MutableLiveData<PpobChooseModel?>(null)
-    var infoItems: List<InfoItem> = emptyList()
+    var infoItems: List<PpobInfoModel> = emptyList()
+    var regions: List<PpobChooseModel> = emptyList()
     var inputValue = ""
     var customerId: String? = null
     var customerName: String? = null
@@ -60,8 +67,8 @@ class PpobPdamActivity : BaseActivity(),
         customerName = null
         customerPhone = null
         amount = 0
-        formState.isValid = false
-        formState.isConfirmed = false
+        generalFeature.isAlreadyForNext = false
+        generalFeature.setNotLoading()
     }
 
     /**
@@ -81,9 +88,106 @@ class PpobPdamActivity : BaseActivity(),
     fun loadMenuRegion() {
         // The loading indicator is shown before the request so it covers the whole region fetch.
         showLoading()
-        RequestExecutor.commonExecute(
-            apiService().getMenuRegionPDAM(),
-            GameTokenLoadCallback(this, 9)
+        NetworkExecutor.commonExecute(
+            ppobRepository.getMenuRegionPDAM(),
+            RegionCallback()
+        )
+    }
+
+    /**
+     * The PDAM regions, offered in the region list; the product holds whether inquiries are open.
+     */
+    inner class RegionCallback : BaseSubscriber<GetMenuRegionPdamResponse>() {
+        override fun onNext(t: GetMenuRegionPdamResponse) {
+            hideLoading()
+            binding.refreshLayout.isRefreshing = false
+            generalFeature.isActiveCheckInquiry = t.is_disabled != true
+            regions = t.denom_list.orEmpty().mapIndexed { index, region ->
+                PpobChooseModel(region.kode_produk.orEmpty(), region.nama.orEmpty(), index.toString())
+            }
+            updateUi(false)
+        }
+
+        override fun onError(code: Int?, errorCode: String?, message: String?) {
+            super.onError(code, errorCode, message)
+            hideLoading()
+            binding.refreshLayout.isRefreshing = false
+            updateEmptyState(errorCode, message)
+        }
+    }
+
+    fun showRegions() {
+        val dialog = PpobGeneralChooseListBottomDialog()
+        dialog.arguments = bundleOf(
+            "title" to getString(R.string.title_choose_region),
+            "hint" to getString(R.string.hint_search_region),
+            "list_item" to ArrayList(regions)
+        )
+        dialog.listener = this
+        dialog.show(supportFragmentManager, "region")
+    }
+
+    override fun onSelectItem(item: PpobChooseModel) {
+        onItemChosen(item)
+    }
+
+    /**
+     * Asks for the customer's bill in the chosen region; the answer fills the bill card.
+     */
+    fun inquiryBill() {
+        val region = selectedModel.value ?: return
+        val number = binding.etInput.plainText.trim()
+        generalFeature.onFetchApi {
+            showLoading()
+            NetworkExecutor.commonExecute(
+                ppobRepository.inquiryPDAM(CustomerRequest(region.id, number)),
+                object : BaseSubscriber<InquiryPdamResponse>() {
+                    override fun onNext(t: InquiryPdamResponse) {
+                        hideLoading()
+                        generalFeature.setNotLoading()
+                        inputValue = number
+                        customerId = t.customer_number ?: number
+                        customerName = t.customer_name ?: t.name
+                        productName = t.product_name ?: region.title
+                        referenceCode = t.tracking_id
+                        periodCode = t.period
+                        customerNumber = t.customer_number
+                        paymentCode = t.admin_fee
+                        amount = (t.total_bill ?: t.bill)?.toSafeLong()
+                        generalFeature.setPostpaidData(t.tracking_id.orEmpty())
+                        generalFeature.isAlreadyForNext = true
+                        updateUi(false)
+                    }
+
+                    override fun onError(code: Int?, errorCode: String?, message: String?) {
+                        super.onError(code, errorCode, message)
+                        hideLoading()
+                        generalFeature.setNotLoading()
+                        updateEmptyState(errorCode, message)
+                        updateUi(false)
+                    }
+
+                    override fun onTimeout() {
+                        hideLoading()
+                        generalFeature.setNotLoading()
+                    }
+                }
+            )
+        }
+    }
+
+    fun showConfirmation() {
+        transactionPage.showConfirmPage(
+            "PDAM",
+            amount.orZero(),
+            paymentCode?.toSafeLong().orZero(),
+            listOf(
+                Pair(getString(R.string.username), customerId ?: "-"),
+                Pair("Nama", customerName ?: "-"),
+                Pair("Wilayah", selectedModel.value?.title ?: "-"),
+                Pair("Periode", periodCode ?: "-"),
+                Pair(getString(R.string.title_bill_amount), "Rp ${amount?.formatNumber()}")
+            )
         )
     }
 
@@ -154,13 +258,13 @@ class PpobPdamActivity : BaseActivity(),
         val validReferenceCode = inputValue.isNotEmpty()
 
         if (validCustomerId && validPaidAmount && validReferenceCode) {
-            infoAdapter.submitList(
+            infoAdapter.setNewData(
                 listOf(
-                    InfoItem(
+                    PpobInfoModel(
                         getString(R.string.username),
                         customerId ?: "-"
                     ),
-                    InfoItem(
+                    PpobInfoModel(
                         getString(R.string.title_bill_amount),
                         "Rp ${amount?.formatNumber()}"
                     )
@@ -168,7 +272,7 @@ class PpobPdamActivity : BaseActivity(),
             )
             binding.cvContent.show()
         } else {
-            infoAdapter.submitList(listOf())
+            infoAdapter.setNewData(listOf())
             binding.cvContent.hide()
         }
 
@@ -180,7 +284,7 @@ class PpobPdamActivity : BaseActivity(),
             binding.cvInfo.hide()
         }
 
-        val valid = formState.isValid && validCustomerId && isValidInput && validSelectModel
+        val valid = generalFeature.isAlreadyForNext && validCustomerId && isValidInput && validSelectModel
 
         // isShow == true wins over a valid form, so a finished payment only offers the go-home
         // button.
@@ -195,40 +299,60 @@ class PpobPdamActivity : BaseActivity(),
         } else {
             binding.btnGoHome.hide()
             // Next stays visible but disabled until the PIN state is valid.
-            binding.btnNext.isEnabled = formState.isValidPin
+            binding.btnNext.isEnabled = generalFeature.isActiveCheckInquiry
             binding.btnNext.show()
             binding.btnConfirm.hide()
         }
     }
 
-    override fun onItemChosen(item: PpobChooseModel) {
+    fun onItemChosen(item: PpobChooseModel) {
         selectedModel.value = item
     }
 
-    override fun reportTransaction(
+    override fun sendConfirmAnalytics(res: ConfirmationData) {
+        try {
+            PpobMbaAnalytic.sendMenuConfirmation(
+                this,
+                "PDAM",
+                productName.orEmpty(),
+                1L,
+                1L,
+                selectedModel.value?.id.orEmpty(),
+                customerName.orEmpty(),
+                res.payment?.category.orEmpty(),
+                0L,
+                amount.orZero(),
+                "",
+                ""
+            )
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    override fun sendCompleteAnalytics(
         reference: String,
         status: PpobPurchaseStatus,
-        failedMessage: String?
+        failedMessage: String
     ) {
-        val request = PpobTransactionRequest(
-            false,
-            reference,
-            Date(),
-            "PDAM",
-            productName.orEmpty(),
-            1L,
-            1L,
-            selectedModel.value?.chooseId.orEmpty(),
-            customerName.orEmpty(),
-            confirmationStore.confirmationData?.payment?.category.orEmpty(),
-            0L,
-            amount.orZero(),
-            status.name,
-            failedMessage
-        )
         // A failed report is printed and ignored, so it never interrupts the purchase flow.
         try {
-            request.invoke(this)
+            PpobMbaAnalytic.sendMenuComplete(
+                this,
+                reference,
+                Date(),
+                "PDAM",
+                productName.orEmpty(),
+                1L,
+                1L,
+                selectedModel.value?.id.orEmpty(),
+                customerName.orEmpty(),
+                transactionPage.confirmData?.payment?.category.orEmpty(),
+                0L,
+                amount.orZero(),
+                status.name,
+                failedMessage
+            )
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -238,27 +362,27 @@ class PpobPdamActivity : BaseActivity(),
         super.onCreate(savedInstanceState)
         with(apmRecorder) {
             renderStart()
-            screenName = javaClass.simpleName
+            setScreenName(javaClass.simpleName)
             loadUserName()
         }
 
         // The binding is inflated here; no binding field may be touched before this point.
         activityComponent.inject(this)
-        binding = BindingInflater.setContentView(
+        binding = DataBindingUtil.setContentView(
             this,
             R.layout.activity_ppob_pdam
-        ) as ActivityPpobPdamBinding
+        )
 
         transparentStartuBar()
         apmRecorder.renderEnd()
         binding.iEmptyState.btnRefresh.text = getString(R.string.refresh)
-        binding.etInput.setupView()
-        binding.viewProduct.setupView()
+        binding.etInput.resetState()
+        binding.viewProduct.resetState()
         binding.viewProduct.setEndButton(R.drawable.ic_arrow_right_black)
 
         // The adapter is created before the observers are registered, because updateUi uses the
         // lateinit infoAdapter.
-        infoAdapter = GroupAdapter(null, R.layout.view_item_title_and_description, 3)
+        infoAdapter = PpobGeneralInfoAdapter(R.layout.view_item_title_and_description)
         binding.rvContent.apply {
             layoutManager = LinearLayoutManager(context)
             adapter = infoAdapter
@@ -268,21 +392,37 @@ class PpobPdamActivity : BaseActivity(),
         updateEmptyState()
         showFirstPageState()
 
-        selectedModel.observe(this, CallbackObserver(4, ActivityActions(this, 5)))
+        // A chosen region shows its name, and the bill of the old region is dropped.
+        selectedModel.observe(this) { model ->
+            binding.tvProductSelected.text = model?.title.orEmpty()
+            binding.viewProduct.setText(model?.title)
+            resetState()
+            updateUi(false)
+        }
 
-        binding.llSelectProduct.throttledClick { ActivityActions(this, 0).onClick(it) }
+        binding.llSelectProduct.throttledClick { showRegions() }
 
-        binding.etInput.setInputListener(PhoneInputListener(11, this))
+        binding.etInput.setInputListener(object : AxiataInputListener {
+            override fun onInputClick(view: View) {}
 
-        binding.iEmptyState.btnRefresh.throttledClick { ActivityActions(this, 1).onClick(it) }
+            override fun onInputChanged(editable: Editable) {
+                resetState()
+                updateUi(false)
+            }
+        })
 
-        binding.refreshLayout.setOnRefreshListener(ActionWrapper(5, this))
+        binding.iEmptyState.btnRefresh.throttledClick { resetInput() }
 
-        binding.btnGoHome.throttledClick { ActivityActions(this, 2).onClick(it) }
+        binding.refreshLayout.setOnRefreshListener {
+            binding.refreshLayout.isRefreshing = false
+            resetInput()
+        }
 
-        binding.btnNext.throttledClick { ActivityActions(this, 3).onClick(it) }
+        binding.btnGoHome.throttledClick { goToDashboard() }
 
-        binding.btnConfirm.throttledClick { ActivityActions(this, 4).onClick(it) }
+        binding.btnNext.throttledClick { inquiryBill() }
+
+        binding.btnConfirm.throttledClick { showConfirmation() }
 
         // Regions are fetched only after every listener is attached, so the response can drive the
         // UI at once.

@@ -25,14 +25,14 @@ class PpobPlnActivity : BaseActivity(), PpobGeneralFeatureFragment.Callback {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val presenter = screenPresenter
+        val presenter = apmRecorder
         presenter.renderStart()
         presenter.setScreenName(presenter.javaClass.simpleName)
         presenter.loadUserName()
         activityComponent.inject(this)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_ppob_pln)
         transparentStartuBar()
-        screenPresenter.renderEnd()
+        apmRecorder.renderEnd()
         val tabTypes = PpobPlnType.values().toList()
         pagerAdapter = PpobTabPlnAdapter(supportFragmentManager, lifecycle, tabTypes)
         // Keep every tab's page alive so switching tabs never recreates a page fragment.

@@ -4,32 +4,32 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.text.Editable
 import android.widget.TextView
-import ab.CallbackObserver
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
-import cb.ActionWrapper
-import ce.TitleDescriptionAdapter
 import com.base.app.androidapplication.ppob_mba.general.PpobGeneralFeatureFragment
+import com.base.app.androidapplication.ppob_mba.general.PpobGeneralInfoAdapter
+import com.base.app.androidapplication.ppob_mba.model.PpobInfoModel
+import com.base.app.analytic.ppob_mba.PpobMbaAnalytic
+import com.base.app.base.BaseSubscriberInterface
+import com.base.app.network.request.ppob_mba.CustomerRequest
+import com.base.app.network.response.ppob_mba.GetProductResponse
+import com.base.app.network.response.ppob_mba.InquiryPostpaidPlnResponse
+import com.base.app.network.remote_config.ppob.PpobPlnPostpaidInfo
+import com.base.app.widget.input.AxiataInputListener
+import com.base.app.Utils.goToDashboard
+import com.base.app.Utils.throttledClick
 import com.base.app.androidapplication.ppob_mba.utils.PpobPurchaseStatus
 import com.base.app.androidapplication.ppob_mba.utils.PpobPurchaseType
 import com.base.app.androidapplication.utility.transaction.ConfirmationData
 import com.base.app.network.frame.commonExecute
 import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
-import eb.ActionCallback
-import eb.CategoryListCallback
 import androidx.core.content.ContextCompat
-import ib.InfoItem
-import n6.ConfirmationEvent
-import n6.PpobTransactionRequest
-import ox.CurrencyFormatter
-import r40.InputListener
 import com.base.app.androidapplication.databinding.FragmentPpobPostpaidPlnBinding
-import xo.PostpaidListInfo
-import xy.StringUtils.onClick
-import xy.ViewUtils.gone
-import xy.ViewUtils.visible
+import com.base.app.Utils.gone
+import com.base.app.Utils.visible
 import java.util.Date
 import com.base.app.firebase.RemoteConfigUtils
 import com.base.app.Utils.orZero
@@ -41,7 +41,7 @@ import com.base.app.extension.getSafeString
 class PpobPostpaidPlnFragment : PpobGeneralFeatureFragment() {
 
     lateinit var binding: FragmentPpobPostpaidPlnBinding
-    lateinit var infoAdapter: TitleDescriptionAdapter
+    lateinit var infoAdapter: PpobGeneralInfoAdapter
     override val purchaseType: PpobPurchaseType = PpobPurchaseType.POSTPAID
     val resultLiveData = MutableLiveData<ConfirmationData?>(null)
 
@@ -67,18 +67,30 @@ class PpobPostpaidPlnFragment : PpobGeneralFeatureFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         initInfoList()
-        resultLiveData.observe(requireActivity(), CallbackObserver(7, ActionCallback(this, 4)))
-        binding.etInput.setInputListener(InputListener(15, this))
-        binding.refreshLayout.setOnRefreshListener(ActionWrapper(12, this))
-        binding.iEmptyState.btnRefresh.onClick(ActionCallback(this, 0))
-        binding.btnConfirm.onClick(ActionCallback(this, 1))
-        binding.btnNext.onClick(ActionCallback(this, 2))
-        binding.btnGoHome.onClick(ActionCallback(this, 3))
+        // A result leaves only the go-home button.
+        resultLiveData.observe(requireActivity()) { updateActionButtons(it != null) }
+        binding.etInput.setInputListener(object : AxiataInputListener {
+            override fun onInputClick(view: View) {}
+
+            override fun onInputChanged(editable: Editable) {
+                // A changed id makes the earlier bill stale.
+                resetState()
+                updateActionButtons(false)
+            }
+        })
+        binding.refreshLayout.setOnRefreshListener {
+            binding.refreshLayout.isRefreshing = false
+            reload()
+        }
+        binding.iEmptyState.btnRefresh.throttledClick { reload() }
+        binding.btnConfirm.throttledClick { showConfirmation() }
+        binding.btnNext.throttledClick { inquiryBill() }
+        binding.btnGoHome.throttledClick { activity?.goToDashboard() }
         // Numbered rows from remote config. A missing object or list adds no rows. Numbering
         // starts at 1, so index 0 is shown as "1".
         val bpjsList = RemoteConfigUtils.getObject(
             "ppob_pln_postpaid_list_info",
-            PostpaidListInfo::class.java
+            PpobPlnPostpaidInfo::class.java
         )?.list_info ?: emptyList()
         for ((index, item) in bpjsList.withIndex()) {
             val viewList = layoutInflater.inflate(R.layout.item_info_with_number, null)
@@ -91,7 +103,76 @@ class PpobPostpaidPlnFragment : PpobGeneralFeatureFragment() {
         }
         showLoadingDialog()
         ppobRepository.getProductPostpaidPln()
-            .commonExecute(CategoryListCallback(this, 0))
+            .commonExecute(ProductCallback())
+    }
+
+    /**
+     * The postpaid PLN product: its code is what the inquiry names.
+     */
+    inner class ProductCallback : BaseSubscriberInterface<GetProductResponse>() {
+        override fun onNext(t: GetProductResponse) {
+            dismissLoadingDialog()
+            productId = t.mba_product_code.orEmpty()
+            generalFeature.isActiveCheckInquiry = t.is_disabled != true
+            updateActionButtons(false)
+        }
+
+        override fun onError(code: Int?, errorCode: String?, message: String?) {
+            dismissLoadingDialog()
+            showEmptyState(errorCode, message)
+        }
+    }
+
+    /**
+     * Asks for the customer's bill; the answer fills the summary and allows the confirmation.
+     */
+    fun inquiryBill() {
+        val clientId = getClientId()
+        generalFeature.onFetchApi {
+            showLoadingDialog()
+            ppobRepository.inquiryPostpaidPln(CustomerRequest(productId, clientId))
+                .commonExecute(object : BaseSubscriberInterface<InquiryPostpaidPlnResponse>() {
+                    override fun onNext(t: InquiryPostpaidPlnResponse) {
+                        dismissLoadingDialog()
+                        generalFeature.setNotLoading()
+                        customerName = t.customer_name ?: t.name
+                        referenceNumber = t.customer_number ?: clientId
+                        billAmount = (t.total_bill ?: t.bill)?.toSafeLong()
+                        dueDateText = t.period
+                        adminFeeText = t.admin_fee
+                        customerNote = t.product_name
+                        generalFeature.setPostpaidData(t.tracking_id.orEmpty())
+                        generalFeature.isAlreadyForNext = true
+                        updateActionButtons(false)
+                    }
+
+                    override fun onError(code: Int?, errorCode: String?, message: String?) {
+                        dismissLoadingDialog()
+                        generalFeature.setNotLoading()
+                        showEmptyState(errorCode, message)
+                        updateActionButtons(false)
+                    }
+
+                    override fun onTimeout() {
+                        dismissLoadingDialog()
+                        generalFeature.setNotLoading()
+                    }
+                })
+        }
+    }
+
+    fun showConfirmation() {
+        transactionPage.showConfirmPage(
+            "Tagihan PLN",
+            billAmount.orZero(),
+            adminFeeText?.toSafeLong().orZero(),
+            listOf(
+                Pair(getSafeString(R.string.client_id), getClientId()),
+                Pair(getSafeString(R.string.username), customerName ?: "-"),
+                Pair("Periode", dueDateText ?: "-"),
+                Pair(getSafeString(R.string.title_bill_amount), amountPost(billAmount))
+            )
+        )
     }
 
     fun updateActionButtons(isFinished: Boolean?) {
@@ -110,7 +191,7 @@ class PpobPostpaidPlnFragment : PpobGeneralFeatureFragment() {
         } else {
             binding.cvInfo.visible()
         }
-        val isValid = paymentState.isValid && isValidClientId && isValidAmount && isValidBillProduct
+        val isValid = generalFeature.isAlreadyForNext && isValidClientId && isValidAmount && isValidBillProduct
         // isFinished is checked first, so a finished screen shows only Go Home even when every
         // other check passes.
         when {
@@ -126,7 +207,7 @@ class PpobPostpaidPlnFragment : PpobGeneralFeatureFragment() {
             }
             else -> {
                 binding.btnGoHome.gone()
-                binding.btnNext.isEnabled = paymentState.isNextEnabled
+                binding.btnNext.isEnabled = generalFeature.isActiveCheckInquiry
                 binding.btnNext.visible()
                 binding.btnConfirm.gone()
             }
@@ -136,28 +217,28 @@ class PpobPostpaidPlnFragment : PpobGeneralFeatureFragment() {
     private fun updateContentInfo(enabled: Boolean) {
         if (enabled) {
             val users = listOf(
-                InfoItem(
+                PpobInfoModel(
                     getSafeString(R.string.username),
                     customerName ?: "-",
                 ),
-                InfoItem(
+                PpobInfoModel(
                     getSafeString(R.string.client_id),
                     getClientId(),
                 ),
-                InfoItem(
+                PpobInfoModel(
                     getSafeString(R.string.title_bill_amount),
                     amountPost(getAmount())
                 )
             )
-            infoAdapter.setItems(users)
+            infoAdapter.setNewData(users)
             binding.cvContent.visible()
         } else {
-            infoAdapter.setItems(emptyList())
+            infoAdapter.setNewData(emptyList())
             binding.cvContent.gone()
         }
     }
 
-    fun getClientId(): String = CurrencyFormatter.textOf(binding.etInput)
+    fun getClientId(): String = binding.etInput.plainText.trim()
 
     private fun getAmount() = billAmount
 
@@ -172,21 +253,20 @@ class PpobPostpaidPlnFragment : PpobGeneralFeatureFragment() {
         initInfoList()
         showLoadingDialog()
         ppobRepository.getProductPostpaidPln()
-            .commonExecute(CategoryListCallback(this, 0))
+            .commonExecute(ProductCallback())
     }
 
     private fun amountPost(amount: Long?): String {
-        return CurrencyFormatter
-            .concat("Rp ", amount?.let { formatNumber(it) })
+        return "Rp " + amount?.let { formatNumber(it) }
     }
 
     fun initInfoList() {
         binding.iEmptyState.btnRefresh.text = getString(R.string.refresh)
 
-        binding.etInput.initialize()
+        binding.etInput.resetState()
         // A new adapter is built on each call, so reload drops any previously shown summary items.
         infoAdapter =
-            TitleDescriptionAdapter(null, R.layout.view_item_title_and_description, 3)
+            PpobGeneralInfoAdapter(R.layout.view_item_title_and_description)
         binding.rvContent.apply {
             layoutManager = LinearLayoutManager(context)
             adapter = infoAdapter
@@ -207,8 +287,8 @@ class PpobPostpaidPlnFragment : PpobGeneralFeatureFragment() {
         // billAmount becomes 0L, not null, which still fails the positive-amount check.
         // dueDateText, adminFeeText and customerNote keep their earlier values.
         billAmount = 0L
-        paymentState.isValid = false
-        paymentState.isConfirmed = false
+        generalFeature.isAlreadyForNext = false
+        generalFeature.setNotLoading()
     }
 
     /**
@@ -246,54 +326,55 @@ class PpobPostpaidPlnFragment : PpobGeneralFeatureFragment() {
         }
     }
 
-    override fun onPaymentConfirmed(data: ConfirmationData) {
+    override fun sendConfirmAnalytics(data: ConfirmationData) {
         // Returns without reporting when the fragment is detached.
         val context = getContext() ?: return
-        val event = ConfirmationEvent(
-            false,
-            "Tagihan PLN",
-            customerName.orEmpty(),
-            (dueDateText?.let { it.toSafeLong() }).orZero(),
-            productId,
-            referenceNumber.orEmpty(),
-            data.payment?.category.orEmpty(),
-            (adminFeeText?.let { it.toSafeLong() }).orZero(),
-            billAmount.orZero()
-        )
         // Failures are only printed, so a failed report never interrupts the payment flow.
         try {
-            event.invoke(context)
+            PpobMbaAnalytic.sendMenuConfirmation(
+                context,
+                "Tagihan PLN",
+                customerName.orEmpty(),
+                (dueDateText?.let { it.toSafeLong() }).orZero(),
+                1L,
+                productId,
+                referenceNumber.orEmpty(),
+                data.payment?.category.orEmpty(),
+                (adminFeeText?.let { it.toSafeLong() }).orZero(),
+                billAmount.orZero(),
+                "",
+                ""
+            )
         } catch (e: Exception) {
             e.printStackTrace()
         }
     }
 
-    override fun onTransactionStatus(
+    override fun sendCompleteAnalytics(
         transactionId: String,
         status: PpobPurchaseStatus,
-        errorMessage: String?
+        errorMessage: String
     ) {
         val context = getContext() ?: return
-        // The category comes from confirmationHolder rather than a parameter. Date() stamps the
+        // The category comes from transactionPage rather than a parameter. Date() stamps the
         // moment the status arrives.
-        val request = PpobTransactionRequest(
-            false,
-            transactionId,
-            Date(),
-            "Tagihan PLN",
-            customerName.orEmpty(),
-            (dueDateText?.let { it.toSafeLong() }).orZero(),
-            1L,
-            productId,
-            referenceNumber.orEmpty(),
-            confirmationHolder.confirmationData?.payment?.category.orEmpty(),
-            (adminFeeText?.let { it.toSafeLong() }).orZero(),
-            billAmount.orZero(),
-            status.name,
-            errorMessage
-        )
         try {
-            request.invoke(context)
+            PpobMbaAnalytic.sendMenuComplete(
+                context,
+                transactionId,
+                Date(),
+                "Tagihan PLN",
+                customerName.orEmpty(),
+                (dueDateText?.let { it.toSafeLong() }).orZero(),
+                1L,
+                productId,
+                referenceNumber.orEmpty(),
+                transactionPage.confirmData?.payment?.category.orEmpty(),
+                (adminFeeText?.let { it.toSafeLong() }).orZero(),
+                billAmount.orZero(),
+                status.name,
+                errorMessage
+            )
         } catch (e: Exception) {
             e.printStackTrace()
         }

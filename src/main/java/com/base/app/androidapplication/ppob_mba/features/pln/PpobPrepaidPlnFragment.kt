@@ -17,16 +17,16 @@ import com.base.app.androidapplication.utility.transaction.ConfirmationData
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
-import eb.CategoryListCallback
-import eb.InquiryCallback
-import gb.PpobNominalListAdapter
+import com.base.app.androidapplication.ppob_mba.general.PpobGeneralNominalAdapter
+import com.base.app.analytic.ppob_mba.PpobMbaAnalytic
+import com.base.app.base.BaseSubscriberInterface
+import com.base.app.network.request.ppob_mba.CustomerRequest
+import com.base.app.network.response.ppob_mba.GetPrepaidPlnResponse
+import com.base.app.network.response.ppob_mba.InquiryPrepaidPlnResponse
+import com.base.app.widget.input.AxiataInputListener
+import com.base.app.Utils.formatNumber
 import com.base.app.extension.getSafeString
-import n6.ConfirmationEvent
-import n6.PpobTransactionEvent
-import op.InquiryRequest
-import ox.getRawValue
 import com.base.app.androidapplication.databinding.FragmentPpobPrepaidPlnBinding
-import ux.InputListener
 import com.base.app.Utils.hide
 import com.base.app.Utils.orZero
 import com.base.app.Utils.show
@@ -41,7 +41,7 @@ internal class PpobPrepaidPlnFragment : PpobGeneralFeatureFragment() {
     private val nominalsLiveData = MutableLiveData<List<PpobNominalModel>>()
     private lateinit var binding: FragmentPpobPrepaidPlnBinding
 
-    private lateinit var nominalAdapter: PpobNominalListAdapter
+    private lateinit var nominalAdapter: PpobGeneralNominalAdapter
     private var selectedNominal: PpobNominalModel? = null
 
     var customerName: String? = null
@@ -63,12 +63,12 @@ internal class PpobPrepaidPlnFragment : PpobGeneralFeatureFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.run {
-            emptyState.btnRefresh.text = getString(R.string.refresh)
-            inputView.clearInput()
+            iEmptyState.btnRefresh.text = getString(R.string.refresh)
+            etInput.resetState()
 
             // The adapter starts with no items. It is filled by setupNominals when the live data
             // emits.
-            nominalAdapter = PpobNominalListAdapter(null, R.layout.view_choose_pricing_nominal, 0)
+            nominalAdapter = PpobGeneralNominalAdapter(R.layout.view_choose_pricing_nominal)
             rvChoose.run {
                 layoutManager = GridLayoutManager(context, 2)
                 adapter = nominalAdapter
@@ -78,7 +78,8 @@ internal class PpobPrepaidPlnFragment : PpobGeneralFeatureFragment() {
 
         activity?.let { owner ->
             nominalsLiveData.observe(owner) {
-                setupNominals(it, null)
+                nominalAdapter.setNewData(it.orEmpty())
+                nominalAdapter.selectItem(null)
                 updateNextEnabled()
 
                 setLoading(false)
@@ -87,21 +88,15 @@ internal class PpobPrepaidPlnFragment : PpobGeneralFeatureFragment() {
                 }
             }
         }
-        nominalAdapter.setOnItemClickListener { position, param ->
-            if (param != null) {
-                // The mapped list is discarded. This only flips each item's flag in place, so
-                // exactly the tapped position ends up selected.
-                nominalAdapter.getItemList()?.mapIndexed { index, ppobNominalModel ->
-                    ppobNominalModel.selected = index == position
-                    return@mapIndexed ppobNominalModel
-                }
-                selectedNominal = param
+        // The adapter highlights the tapped chip, so exactly one nominal ends up selected.
+        nominalAdapter.setCallback(object : PpobGeneralNominalAdapter.Listener {
+            override fun onClick(item: PpobNominalModel) {
+                selectedNominal = item
                 updateButtonState()
-                nominalAdapter.notifyDataSetChanged()
             }
-        }
+        })
 
-        binding.etInput.setInputListener(object : InputListener {
+        binding.etInput.setInputListener(object : AxiataInputListener {
             override fun onInputClick(view: View) {}
 
             override fun onInputChanged(editable: Editable) {
@@ -110,15 +105,15 @@ internal class PpobPrepaidPlnFragment : PpobGeneralFeatureFragment() {
                 resetSelection()
                 selectedNominal = null
                 updateButtonState()
-                nominalAdapter.notifyDataSetChanged()
+                nominalAdapter.selectItem(null)
             }
         })
 
         binding.run {
-            swipeRefresh.setOnRefreshListener {
+            refreshLayout.setOnRefreshListener {
                 getInquiryNominal()
             }
-            emptyState.btnRefresh.throttledClick {
+            iEmptyState.btnRefresh.throttledClick {
                 getInquiryNominal()
             }
             btnNext.throttledClick {
@@ -132,13 +127,37 @@ internal class PpobPrepaidPlnFragment : PpobGeneralFeatureFragment() {
         setLoading(true)
         // The first load does not clear the live data, unlike a refresh, so the observer is not
         // fired with null first.
-        NetworkExecutor.commonExecute(
-            executor = ppobRepository.getNominalPrepaidPln(),
-            callback = CategoryListCallback(this)
-        )
+        NetworkExecutor.commonExecute(ppobRepository.getNominalPrepaidPln(), NominalCallback())
     }
 
-    override fun shareReceipt(data: ConfirmationData) {
+    /**
+     * The token nominals; an empty or failed answer shows the empty state.
+     */
+    inner class NominalCallback : BaseSubscriberInterface<GetPrepaidPlnResponse>() {
+        override fun onNext(t: GetPrepaidPlnResponse) {
+            nominalsLiveData.value = t.denom_list.orEmpty().map {
+                PpobNominalModel(
+                    it.id.orEmpty(),
+                    it.kode_produk.orEmpty(),
+                    it.nama_produk.orEmpty(),
+                    it.harga_jual.orEmpty().toSafeLong(),
+                    it.admin.orEmpty().toSafeLong(),
+                    it.fee_member.orEmpty().toSafeLong(),
+                    it.fee_upline.orEmpty().toSafeLong(),
+                    it.status != "0" && it.status?.lowercase() != "false",
+                    it.poin.orEmpty().toSafeLong(),
+                    it.denom.orEmpty()
+                )
+            }
+        }
+
+        override fun onError(code: Int?, errorCode: String?, message: String?) {
+            nominalsLiveData.value = emptyList()
+            showEmptyState(message)
+        }
+    }
+
+    override fun sendConfirmAnalytics(data: ConfirmationData) {
         context?.run {
             val productName = selectedNominal?.productName.orEmpty()
             // A missing or unparsable nominal is recorded as a price of 0.
@@ -148,27 +167,30 @@ internal class PpobPrepaidPlnFragment : PpobGeneralFeatureFragment() {
             val serviceNumber = data.payment?.category.orEmpty()
             val adminFee = this@PpobPrepaidPlnFragment.adminFee.orZero()
 
-            val event = ConfirmationEvent(
-                isFailed = false,
-                productCategory = "Token Listrik",
-                productName = productName,
-                originalPrice = originalPrice,
-                productCode = productCode,
-                customerId = customerId,
-                serviceNumber = serviceNumber,
-                totalPrice = 0L,
-                adminFee = adminFee
-            )
-            // Errors from the event are printed and dropped, so they never leave shareReceipt.
+            // Errors from the event are printed and dropped, so they never leave
+            // sendConfirmAnalytics.
             try {
-                event.invoke(this)
+                PpobMbaAnalytic.sendMenuConfirmation(
+                    this,
+                    "Token Listrik",
+                    productName,
+                    originalPrice,
+                    1L,
+                    productCode,
+                    customerId,
+                    serviceNumber,
+                    adminFee,
+                    0L,
+                    "",
+                    ""
+                )
             } catch (e: Exception) {
                 e.printStackTrace()
             }
         }
     }
 
-    override fun shareTransactionStatus(transactionId: String, status: PpobPurchaseStatus, statusMessage: String?) {
+    override fun sendCompleteAnalytics(transactionId: String, status: PpobPurchaseStatus, statusMessage: String) {
         context?.run {
             // The share time is taken here, not from the server transaction.
             val transDate = Date()
@@ -176,28 +198,27 @@ internal class PpobPrepaidPlnFragment : PpobGeneralFeatureFragment() {
             val originalPrice = selectedNominal?.nominal?.toSafeLong().orZero()
             val productCode = selectedNominal?.productCode.orEmpty()
             val customerId = customerNumber.orEmpty()
-            val serviceNumber = confirmationState.confirmationData?.payment?.category.orEmpty()
+            val serviceNumber = transactionPage.confirmData?.payment?.category.orEmpty()
             val adminFee = this@PpobPrepaidPlnFragment.adminFee.orZero()
 
-            val event = PpobTransactionEvent(
-                isFailed = false,
-                id = transactionId,
-                transDate = transDate,
-                productCategory = "Token Listrik",
-                productName = productName,
-                originalPrice = originalPrice,
-                quantity = 1L,
-                productCode = productCode,
-                customerId = customerId,
-                serviceNumber = serviceNumber,
-                totalPrice = 0L,
-                adminFee = adminFee,
-                afResult = status.name,
-                afMessage = statusMessage
-            )
-            // Failures are printed and dropped here, as in shareReceipt.
+            // Failures are printed and dropped here, as in sendConfirmAnalytics.
             try {
-                event.invoke(this)
+                PpobMbaAnalytic.sendMenuComplete(
+                    this,
+                    transactionId,
+                    transDate,
+                    "Token Listrik",
+                    productName,
+                    originalPrice,
+                    1L,
+                    productCode,
+                    customerId,
+                    serviceNumber,
+                    adminFee,
+                    0L,
+                    status.name,
+                    statusMessage
+                )
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -211,10 +232,7 @@ internal class PpobPrepaidPlnFragment : PpobGeneralFeatureFragment() {
         nominalsLiveData.value = null
         setLoading(true)
 
-        NetworkExecutor.commonExecute(
-            executor = ppobRepository.getNominalPrepaidPln(),
-            callback = CategoryListCallback(this)
-        )
+        NetworkExecutor.commonExecute(ppobRepository.getNominalPrepaidPln(), NominalCallback())
     }
 
     private fun showEmptyState(description: String?) {
@@ -223,12 +241,12 @@ internal class PpobPrepaidPlnFragment : PpobGeneralFeatureFragment() {
         // it.
         if (nominalsLiveData.value.isNullOrEmpty()) {
             binding.run {
-                emptyState.btnRefresh.show()
-                emptyState.ivEmptyState.setImageDrawable(ContextCompat.getDrawable(activity, R.drawable.ic_empty_stock_order))
-                emptyState.tvEmptyStateTitle.text = getSafeString(R.string.nominal_not_found)
-                emptyState.tvEmptyStateTitle.show()
-                emptyState.tvEmptyStateDescription.text = description
-                emptyState.tvEmptyStateDescription.show()
+                iEmptyState.btnRefresh.show()
+                iEmptyState.ivEmptyState.setImageDrawable(ContextCompat.getDrawable(activity, R.drawable.ic_empty_stock_order))
+                iEmptyState.tvEmptyStateTitle.text = getSafeString(R.string.nominal_not_found)
+                iEmptyState.tvEmptyStateTitle.show()
+                iEmptyState.tvEmptyStateDescription.text = description
+                iEmptyState.tvEmptyStateDescription.show()
                 rlEmptyState.show()
             }
         } else {
@@ -237,23 +255,23 @@ internal class PpobPrepaidPlnFragment : PpobGeneralFeatureFragment() {
     }
 
     fun updateNextEnabled() {
-        paymentState.apply {
+        generalFeature.apply {
             // The number counts as ready only at 7 or more characters after trimming. This must
             // match the check in updateButtonState.
             val isInputReady = binding.etInput.getPlainText().trim().length > 6
-            enabled = nominalsLiveData.value.orEmpty().isNotEmpty() && isInputReady
+            isActiveCheckInquiry = nominalsLiveData.value.orEmpty().isNotEmpty() && isInputReady
         }
     }
 
     private fun updateButtonState() {
         with(binding) {
-            val isInputReady = inputView.getPlainText().trim().length > 6
+            val isInputReady = etInput.getPlainText().trim().length > 6
             val isSelectedNominal = selectedNominal != null
             // A "-" name is treated the same as no name, so the name card stays hidden.
             val isNameAvailable = !customerName.isNullOrEmpty() && customerName != "-"
 
             if (isNameAvailable) {
-                tvNameResult.text = customerName
+                tvCustomerName.text = customerName
                 cvNameResult.show()
             } else {
                 cvNameResult.hide()
@@ -270,11 +288,11 @@ internal class PpobPrepaidPlnFragment : PpobGeneralFeatureFragment() {
             // Confirm replaces Next only when the inquiry flag is set and a name, a valid number
             // and a nominal are all present. Otherwise Next shows with the enabled state from
             // updateNextEnabled.
-            if (paymentState.inquiry && isNameAvailable && isInputReady && isSelectedNominal) {
+            if (generalFeature.isAlreadyForNext && isNameAvailable && isInputReady && isSelectedNominal) {
                 btnNext.hide()
                 btnConfirm.show()
             } else {
-                btnNext.isEnabled = paymentState.enabled
+                btnNext.isEnabled = generalFeature.isActiveCheckInquiry
                 btnNext.show()
                 btnConfirm.hide()
             }
@@ -288,7 +306,7 @@ internal class PpobPrepaidPlnFragment : PpobGeneralFeatureFragment() {
         // nominal is picked. Confirm sends only the selected code. With no list loaded the code is
         // empty and the toast below fires.
         val productCode = if (forPay) selected else if (defaults.isNotEmpty()) defaults[0].productCode else ""
-        val input = binding.etInput.getRawValue()
+        val input = binding.etInput.getPlainText().trim()
         if (productCode.isEmpty()) {
             activity?.showToast("Silakan pilih Nominal terlebih dahulu")
             // Validation failures close any open loading dialog before returning, so no spinner is
@@ -303,12 +321,56 @@ internal class PpobPrepaidPlnFragment : PpobGeneralFeatureFragment() {
         }
         // The flag is cleared before each request, so the confirm button stays hidden until
         // something sets the flag again.
-        paymentState.inquiry = false
+        generalFeature.isAlreadyForNext = false
+        showLoadingDialog()
         NetworkExecutor.commonExecute(
-            executor = ppobRepository.inquiryPrepaidPln(
-                request = InquiryRequest(productCode, input)
+            ppobRepository.inquiryPrepaidPln(
+                request = CustomerRequest(productCode, input)
             ),
-            callback = InquiryCallback(this, callback, input)
+            object : BaseSubscriberInterface<InquiryPrepaidPlnResponse>() {
+                override fun onNext(t: InquiryPrepaidPlnResponse) {
+                    dismissLoadingDialog()
+                    customerName = t.customer_name ?: t.name
+                    customerNumber = t.customer_number ?: input
+                    inputNumber = input
+                    inquiryNote = t.description
+                    inquiryDetail = t.denom
+                    adminFee = selectedNominal?.admin
+                    generalFeature.isAlreadyForNext = true
+                    updateButtonState()
+                    // Confirm goes on to the confirmation page of the chosen nominal.
+                    if (forPay) {
+                        generalFeature.setPrepaidData(productCode, input)
+                        showConfirmation()
+                    }
+                    callback()
+                }
+
+                override fun onError(code: Int?, errorCode: String?, message: String?) {
+                    dismissLoadingDialog()
+                    activity?.showToast(message.orEmpty())
+                    updateButtonState()
+                }
+
+                override fun onTimeout() {
+                    dismissLoadingDialog()
+                }
+            }
+        )
+    }
+
+    private fun showConfirmation() {
+        val nominal = selectedNominal ?: return
+        transactionPage.showConfirmPage(
+            "Token Listrik",
+            nominal.sellingPrice,
+            adminFee.orZero(),
+            listOf(
+                Pair(getSafeString(R.string.client_id), customerNumber.orEmpty()),
+                Pair("Nama", customerName ?: "-"),
+                Pair("Nominal", nominal.nominal),
+                Pair("Harga", "Rp " + formatNumber(nominal.sellingPrice))
+            )
         )
     }
 
@@ -320,7 +382,7 @@ internal class PpobPrepaidPlnFragment : PpobGeneralFeatureFragment() {
             } else {
                 pgChoose.hide()
                 rvChoose.show()
-                swipeRefresh.isRefreshing = false
+                refreshLayout.isRefreshing = false
             }
         }
     }
@@ -331,8 +393,8 @@ internal class PpobPrepaidPlnFragment : PpobGeneralFeatureFragment() {
         inputNumber = null
         // This is set to 0, not null. Readers pass it through orZero, so both read as no fee.
         adminFee = 0
-        paymentState.inquiry = false
-        paymentState.balance = false
+        generalFeature.isAlreadyForNext = false
+        generalFeature.setNotLoading()
     }
 
     companion object {
