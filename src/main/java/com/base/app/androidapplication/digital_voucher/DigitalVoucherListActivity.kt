@@ -88,7 +88,7 @@ class DigitalVoucherListActivity : BaseActivity() {
 
             override fun onItemClick(model: DigitalVoucherProductListVmodel, position: Int) {
                 serialNumbers.clear()
-                serialNumbers.add(DigitalVoucherProductListVmodel.toResponse(model))
+                serialNumbers.add(DetailProductVoucherActivity.toResponse(model))
                 openQrActivity(this@DigitalVoucherListActivity)
             }
         }

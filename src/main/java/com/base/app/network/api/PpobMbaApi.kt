@@ -84,6 +84,10 @@ interface PpobMbaApi {
     // inquiry
     @POST("/v1/trx/inquiry/ewallet")
     fun inquiryEwallet(@Body request: MsisdnRequest): Observable<BaseResponse<InquiryEwalletResponse>>
+    @POST("/v1/trx/inquiry/pulsa")
+    fun inquiryPulsa(@Body request: MsisdnRequest): Observable<BaseResponse<Unit>>
+    @POST("/v1/trx/inquiry/paket-data")
+    fun inquiryDataPack(@Body request: MsisdnRequest): Observable<BaseResponse<Unit>>
     /**
      * The PDAM, BPJS and both electricity inquiries all take CustomerRequest. Only the path and
      * response type differ.

@@ -109,6 +109,12 @@ class PpobMbaRepository @Inject constructor(private val mApi: PpobMbaApi) {
     fun inquiryEwallet(request: MsisdnRequest): Observable<InquiryEwalletResponse> =
         mApi.inquiryEwallet(request).map { it.result?.data }
 
+    fun inquiryPulsa(msisdn: String, productCode: String): Observable<Unit> =
+        mApi.inquiryPulsa(MsisdnRequest(productCode, msisdn)).map { }
+
+    fun inquiryDataPack(msisdn: String, productCode: String): Observable<Unit> =
+        mApi.inquiryDataPack(MsisdnRequest(productCode, msisdn)).map { }
+
     fun purchasePrepaid(request: PurchasePrepaidRequest): Observable<PurchasePrepaidResponse> =
         mApi.purchasePrepaid(request).map { it.result?.data }
 

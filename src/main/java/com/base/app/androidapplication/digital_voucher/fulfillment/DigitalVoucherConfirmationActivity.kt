@@ -22,6 +22,7 @@ import com.base.app.androidapplication.utility.transaction.TransactionStatus
 import com.base.app.androidapplication.validatepin.ValidatePinFragment
 import com.base.app.management.CacheManager
 import com.base.app.management.SecurePref
+import com.base.app.network.frame.NetworkExecutor
 import com.base.app.network.frame.commonExecute
 import com.base.app.network.request.payment.PaymentTrxCode
 import com.base.app.network.response.BalanceResponse
@@ -29,25 +30,24 @@ import com.base.app.network.response.ProfileInfo
 import com.base.app.network.response.digital_voucher.ProductListDigitalResponse
 import com.toko.xl.R
 
-import adapter.DigitalVoucherGroupAdapter
-import analytics.trackEvent
-import confirmation.PaymentConfirmListener
-import consent.createConsentDialog
-import currency.toCurrencyString
+import com.base.app.androidapplication.digital_voucher.inject.adapter.DetailsListProductAdapter
+import com.base.app.androidapplication.digital_voucher.model.DigitalVoucherInjectVmodel
+import com.base.app.androidapplication.utility.payment.PaymentListener
+import com.base.app.analytic.AnalyticUtils
+import com.base.app.dialog.ConfirmClickListener
+import com.base.app.dialog.ConfirmationDialog
+import com.base.app.extension.safeShowFragment
+import com.base.app.network.request.digital_voucher.InjectDigitalVoucherReq
+import com.base.app.network.request.digital_voucher.InjectDigitallVoucher
+import com.base.app.network.response.digital_voucher.InjectDigitalVoucherResponse
 import com.base.app.androidapplication.databinding.ActivityDigitalVoucherConfirmationBinding
 import com.base.app.androidapplication.databinding.DialogDigitalVoucherSuccessBinding
-import listener.MessageListener
-import listener.PaymentSelectListener
-import navigation.showFragment
 import com.base.app.network.repository.AccountRepository
 import com.base.app.network.repository.ContentRepository
 import com.base.app.network.repository.TransactionRepository
 import com.base.app.network.repository.UtilityRepository
-import result.createResultFragment
 import com.base.app.Utils.isDebug
 import com.base.app.Utils.gone
-import utils.loadImage
-import utils.toLongOrZero
 import com.base.app.Utils.visible
 
 import java.text.ParseException
@@ -67,9 +67,8 @@ import com.base.app.firebase.RemoteConfigUtils
 
 class DigitalVoucherConfirmationActivity :
     BaseActivity(),
-    PaymentSelectListener,
-    MessageListener,
-    PaymentConfirmListener {
+    PaymentListener,
+    ValidatePinFragment.ValidatePinCallback {
 
     companion object {
         private const val REQUEST_CODE = 33
@@ -79,15 +78,13 @@ class DigitalVoucherConfirmationActivity :
          * allowing state loss, since this can run while the activity is not resumed.
          */
         fun showFailureAndDismiss(activity: DigitalVoucherConfirmationActivity, message: String) {
-            showFragment(
-                activity,
+            activity.safeShowFragment(
                 activity.buildResultFragment(
                     status = TransactionStatus.Failed,
                     message = message,
                     orderId = ""
                 ),
-                "result_processed",
-                null
+                "result_processed"
             )
             activity.pinFragment?.dismissAllowingStateLoss()
         }
@@ -151,7 +148,7 @@ class DigitalVoucherConfirmationActivity :
     private var isInitialized = false
 
     private lateinit var mBinding: ActivityDigitalVoucherConfirmationBinding
-    private lateinit var dataAdapter: DigitalVoucherGroupAdapter
+    private lateinit var dataAdapter: DetailsListProductAdapter
 
     private val phoneNumbers = ArrayList<String>()
 
@@ -208,13 +205,23 @@ class DigitalVoucherConfirmationActivity :
             phoneNumberRequests.add(phone)
         }
 
-        dataAdapter = DigitalVoucherGroupAdapter(this)
+        dataAdapter = DetailsListProductAdapter(R.layout.item_list_inject_digital_voucher)
         val layoutManager = LinearLayoutManager(this)
         mBinding.rvDigitalContent.layoutManager = layoutManager
         mBinding.rvDigitalContent.adapter = dataAdapter
-        dataAdapter.attachTo(mBinding.rvDigitalContent)
+        dataAdapter.bindToRecyclerView(mBinding.rvDigitalContent)
         mBinding.rvDigitalContent.visibility = View.VISIBLE
-        dataAdapter.submitItems(cartItems)
+        dataAdapter.setNewData(cartItems.map {
+            DigitalVoucherInjectVmodel().apply {
+                bName.set(it.brand)
+                bLogo.set(it.brand.equals("XL", true))
+                bTitle.set(it.product_name)
+                bQuota.set(it.package_quota)
+                bValidity.set(it.active_period)
+                bLocation.set(it.location)
+                bPromo.set(it.promo)
+            }
+        })
 
         // One info row per target number of the first cart item, numbered from 1.
         cartItems.firstOrNull()?.listNumber?.forEachIndexed { index, phone ->
@@ -242,7 +249,9 @@ class DigitalVoucherConfirmationActivity :
             updatePaymentSummary()
             updateServiceFee()
         } else {
-            commonExecute(contentRepo.getServiceFeeDigitalVoucher(productEntityId)) { fee ->
+            commonExecute(contentRepo.getServiceFeeDigitalVoucher(productEntityId)) { fees ->
+                // The brand's fee; a missing one counts as 0.
+                val fee = fees.firstOrNull()?.fee.orEmpty().toSafeLong()
                 mBinding.tvServiceFee.text = fee.formatNumber()
 
                 serviceFee = fee
@@ -269,7 +278,7 @@ class DigitalVoucherConfirmationActivity :
 
         // Uses whatever serviceFee holds at this point. In test mode that is already 1000.
         // Otherwise it is the value at call time, starting at 0.
-        val total = calculateTotalPrice() + serviceFee.toLongOrZero()
+        val total = calculateTotalPrice() + serviceFee.orZero()
         commonExecute(
             contentRepo.getPaymentMethods(PaymentTrxCode.DigitalVoucher.code, total, brand, totalItemCount)
         ) { paymentMethods ->
@@ -303,7 +312,7 @@ class DigitalVoucherConfirmationActivity :
             BalanceResponse::class.java,
             "USER_BALANCE"
         ) as BalanceResponse?
-        val poBalance = cachedBalance?.po?.balance ?: 0L
+        val poBalance = cachedBalance?.PO?.balance ?: 0L
         val isBalanceRoEnough = poBalance >= directTopupPrice
 
         val colorBalanceRo = ContextCompat.getColor(
@@ -336,7 +345,7 @@ class DigitalVoucherConfirmationActivity :
                     "Total Saldo Dompul" to poBalance
                 )
 
-                trackEvent(
+                AnalyticUtils.sendEvent(
                     this,
                     "Saldo Dompul - Link Direct Isi Dompul",
                     eventParams
@@ -353,7 +362,7 @@ class DigitalVoucherConfirmationActivity :
         mBinding.btnOrder.text = getString(R.string.pay)
 
         mBinding.paymentIcon.let {
-            loadImage(it, selectedPayment.icon)
+            it.loadUrl(selectedPayment.icon)
         }
 
         mBinding.tvValPayWith.text = selectedPayment.name
@@ -408,7 +417,7 @@ class DigitalVoucherConfirmationActivity :
         val directTopupPrice = serviceFee!! + calculateTotalPrice()
 
         totalAmount = payment.getAdminFeeForAmount(directTopupPrice).orZero() + directTopupPrice
-        mBinding.tvValTotal.text = totalAmount.toCurrencyString("Rp")
+        mBinding.tvValTotal.text = getString(R.string.total_price, totalAmount.formatNumber())
 
         // A warning from the payment method shows in red and blocks paying. Otherwise a DOMPUL
         // payment rechecks the balance, which sets the pay button itself. Any other method clears
@@ -523,18 +532,12 @@ class DigitalVoucherConfirmationActivity :
             }
         }
 
-        val resultFragment = createResultFragment(
+        val resultFragment = TrxResultFragment.create(
             status,
             TransactionCategory.Sale.DigitalVoucher,
             ArrayList(trxHeaderCustomInfo),
-            message,
-            brand,
-            false,
-            null,
-            null,
-            null,
-            null,
-            cartItems.firstOrNull()?.product_name
+            failedReason = message.ifEmpty { null },
+            toolbarText = cartItems.firstOrNull()?.product_name
         )
 
         if (status == TransactionStatus.Succeed) {
@@ -574,19 +577,17 @@ class DigitalVoucherConfirmationActivity :
         val agreeText = getString(R.string.title_i_agree)
         val buttonTitle = getString(R.string.title_continue)
 
-        createConsentDialog(
-            128,
-            title,
-            message,
-            consentText,
-            method.consentIcon,
-            agreeText,
-            buttonTitle
+        ConfirmationDialog.create(
+            description = message,
+            title = title,
+            imageUrl = method.consentIcon,
+            confirmText = buttonTitle,
+            consentText = consentText
         ).apply {
             // Agreeing moves on to PIN only when a user profile is stored. Declining or having no
             // profile leaves the dialog's result unused.
-            consentAgreeListener = { agree ->
-                if (user != null && agree) {
+            callback = ConfirmClickListener {
+                if (user != null) {
                     startPinValidation()
                 }
             }
@@ -622,15 +623,13 @@ class DigitalVoucherConfirmationActivity :
             if (totalItemCount > 1) {
                 finish()
             } else {
-                showFragment(
-                    this,
+                safeShowFragment(
                     buildResultFragment(
                         status = TransactionStatus.Succeed,
                         message = "",
                         orderId = orderId
                     ),
-                    "result_processed",
-                    null
+                    "result_processed"
                 )
             }
         }
@@ -643,7 +642,7 @@ class DigitalVoucherConfirmationActivity :
 
     private fun startPinValidation() {
         hideLoading()
-        CacheManager.putBoolean("DIRECT_TOPUP", false)
+        CacheManager.putBoolean2("DIRECT_TOPUP", false)
 
         // Test mode skips PIN entry and shows success with a fixed dummy order id.
         if (isTestMode) {
@@ -653,24 +652,49 @@ class DigitalVoucherConfirmationActivity :
 
         // auto_dismiss is false, so the PIN dialog stays open until dismissed here, for example by
         // showFailureAndDismiss. It is tagged with the request code as a string.
-        pinFragment = ValidatePinFragment().apply {
-            arguments =
-                bundleOf("req_code" to REQUEST_CODE, "title" to null).also {
-                    it.putBoolean("auto_dismiss", false)
-                }
-            pinState = { _, _ -> }
-        }.also { it.show(supportFragmentManager, "$REQUEST_CODE") }
+        pinFragment = ValidatePinFragment.make(REQUEST_CODE, false).also { it.show(supportFragmentManager, "$REQUEST_CODE") }
     }
 
-    override fun onOptionSelected(id: Int, value: String) {
+    /**
+     * The checked PIN orders the vouchers: each cart line for its numbers, in its quantity.
+     */
+    override fun onPinValidated(requestCode: Int, pin: String) {
+        if (requestCode != REQUEST_CODE) return
+        showLoading()
+        val target = cartItems.map {
+            InjectDigitallVoucher(it.product_code, it.product_name, it.listNumber, brand, it.productQty.toString())
+        }
+        NetworkExecutor.commonExecute(
+            paymentRepository.doInjectDigitalVoucherReq(InjectDigitalVoucherReq(pin, target)),
+            object : BaseSubscriber<InjectDigitalVoucherResponse>() {
+                override fun onNext(t: InjectDigitalVoucherResponse) {
+                    hideLoading()
+                    pinFragment?.dismissAllowingStateLoss()
+                    showSuccessDialog(t.referenceId)
+                }
+
+                override fun onError(code: Int?, errorCode: String?, message: String?) {
+                    super.onError(code, errorCode, message)
+                    hideLoading()
+                    showFailureAndDismiss(this@DigitalVoucherConfirmationActivity, message.orEmpty())
+                }
+            }
+        )
+    }
+
+    override fun onPinError(message: String?) {
+        showFailureAndDismiss(this, message.orEmpty())
+    }
+
+    fun onOptionSelected(id: Int, value: String) {
         // Not implemented
     }
 
-    override fun showMessage(message: String) {
-        showToast(this, message)
+    fun showMessage(message: String) {
+        showToast(message)
     }
 
-    override fun onPaymentComplete(
+    fun onPaymentComplete(
         method: Payment,
         transactionCode: String,
         referenceId: String

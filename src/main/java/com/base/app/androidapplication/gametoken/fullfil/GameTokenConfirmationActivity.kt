@@ -30,7 +30,7 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 import com.base.app.analytic.tokengames.TokenGamesAnalytic
 import com.base.app.Utils.toSafeInt
-import com.base.app.androidapplication.transactionresult.TrxResultFactory
+import com.base.app.androidapplication.transactionresult.TrxResultFragment
 import com.base.app.androidapplication.transactionhistory.landing.TransactionHistoryActivity
 import com.base.app.Utils.goToDashboard
 import com.base.app.androidapplication.databinding.ActivityGameTokenConfirmationBinding
@@ -161,9 +161,9 @@ class GameTokenConfirmationActivity : BaseActivity(), ValidatePinFragment.Valida
     /**
      * The PIN dialog is closed before the error is shown; pinFragment may be null.
      */
-    override fun onPinError(message: String) {
+    override fun onPinError(message: String?) {
         pinFragment?.dismiss()
-        showToast(message)
+        showToast(message.orEmpty())
     }
 
     fun addInfoRow(title: String, value: String) {
@@ -402,7 +402,7 @@ class GameTokenConfirmationActivity : BaseActivity(), ValidatePinFragment.Valida
                 attachInfo.add(TransactionInfo(title = context.getString(R.string.title_payment_method), value = it.name))
             }
             attachInfo.add(TransactionInfo(title = context.getString(R.string.title_transaction_time), value = currentTime))
-            val creator = TrxResultFactory.create(TransactionStatus.Processed, TransactionCategory.Sale.SellTokenGames, attachInfo)
+            val creator = TrxResultFragment.create(TransactionStatus.Processed, TransactionCategory.Sale.SellTokenGames, ArrayList(attachInfo))
             if (success){
                 creator.primaryButtonText = context.getString(R.string.title_to_trx_history)
                 creator.primaryAction = { TransactionHistoryActivity.showSales(context) }
@@ -415,7 +415,7 @@ class GameTokenConfirmationActivity : BaseActivity(), ValidatePinFragment.Valida
             creator.secondaryButtonText = context.getString(R.string.title_to_dashboard)
             creator.secondaryAction = { context.goToDashboard() }
             creator.secondaryEnabled = true
-            creator.dismissCallback = { context.finish() }
+            creator.onDismissed = { context.finish() }
             context.safeShowFragment(creator, "thanks")
         }
         /**

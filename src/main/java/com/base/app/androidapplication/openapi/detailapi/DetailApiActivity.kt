@@ -256,7 +256,7 @@ class DetailApiActivity : BaseActivity(), ValidatePinFragment.ValidatePinCallbac
      * any other code is ignored. Every branch reads the extra again and shows a missing-parameter
      * dialog if it is absent.
      */
-    override fun onPinValidated(requestCode: Int, pin: String?) {
+    override fun onPinValidated(requestCode: Int, pin: String) {
         when (requestCode) {
             23 -> {
                 val api = intent.getParcelableExtra<OpenApi>("open_api")

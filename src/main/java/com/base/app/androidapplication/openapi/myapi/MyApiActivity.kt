@@ -142,7 +142,7 @@ class MyApiActivity : BaseActivity(), ValidatePinFragment.ValidatePinCallback {
      * Only request code 11 starts a revoke; other codes are ignored here. The PIN goes into the
      * revoke request.
      */
-    override fun onPinValidated(requestCode: Int, pin: String?) {
+    override fun onPinValidated(requestCode: Int, pin: String) {
         if (requestCode == 11) {
             // The dialog is dismissed before the revoke starts.
             pinFragment.dismiss()

@@ -11,15 +11,17 @@ import com.base.app.base.BaseActivity
 import com.base.app.dialog.ThreeRowDoubleButtonDialog
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
+import com.base.app.domain.model.result.openapi.OpenApiWL
 import com.base.app.network.repository.OpenApiRepository
 import javax.inject.Inject
-import lf.PhoneInputListener
-import mf.PaymentConfirmListener
-import ob0.TrxResultFactory
+import androidx.core.os.bundleOf
+import com.base.app.androidapplication.transactionresult.TrxResultFragment
+import com.base.app.androidapplication.valiateotp.ValidateOtpCallback
+import com.base.app.Utils.SkeletonView
+import com.base.app.Utils.openBrowser
+import com.base.app.extension.encryptAES256
+import com.blankj.utilcode.util.KeyboardUtils
 import com.base.app.androidapplication.databinding.ActivityOpenApiUpdateEmailBinding
-import wy.encryptPin
-import xy.setClickableText
-import xy.showDialog
 import com.base.app.Utils.show
 import com.base.app.Utils.showSimpleMessage
 import com.base.app.extension.safeShowFragment
@@ -28,7 +30,7 @@ import com.base.app.extension.safeShowFragment
  * Lets the user change their Open API email. Submit stays disabled until the email is valid and
  * both checkboxes are ticked; it then opens a confirm dialog that starts the OTP request.
  */
-class OpenApiUpdateEmailActivity : BaseActivity(), PhoneInputListener, PaymentConfirmListener {
+class OpenApiUpdateEmailActivity : BaseActivity(), ValidateOtpCallback, ValidatePinFragment.ValidatePinCallback {
 
     @Inject lateinit var openApiRepository: OpenApiRepository
 
@@ -37,10 +39,15 @@ class OpenApiUpdateEmailActivity : BaseActivity(), PhoneInputListener, PaymentCo
     private var pinFragment: ValidatePinFragment? = null
     private var otpFragment: ValidateOtpFragment? = null
     /**
-     * The email an OTP was requested for. It is set only inside the getOTP callback, and
-     * updateEmail sends this value rather than what the field holds at that moment.
+     * The email an OTP was requested for. It is set only inside the getOTP callback, and the
+     * verification sends this value rather than what the field holds at that moment.
      */
     private var pendingEmail: String = ""
+
+    /**
+     * The token of the verified email, which updateEmail sends with the PIN.
+     */
+    private var emailToken: String = ""
 
     override fun onCreate(savedInstanceState: android.os.Bundle?) {
         super.onCreate(savedInstanceState)
@@ -51,13 +58,15 @@ class OpenApiUpdateEmailActivity : BaseActivity(), PhoneInputListener, PaymentCo
         apmRecorder.loadUserName()
         // openApiRepository is lateinit and only filled here, so nothing above this line may touch
         // it.
-        appComponent.inject(this)
+        activityComponent.inject(this)
 
         binding.inputEmail.setMandatory(true)
-        binding.cbTnc.setClickableText(
-            ContextCompat.getColor(this, R.color.green_selected),
-            Pair(getString(R.string.link_tcn_open_api), { openApiTnc(R.string.link_tcn_open_api) })
-        )
+        with(SkeletonView) {
+            binding.cbTnc.makeLinks(
+                ContextCompat.getColor(this@OpenApiUpdateEmailActivity, R.color.green_selected),
+                Pair(getString(R.string.link_tcn_open_api), { openApiTnc(R.string.link_tcn_open_api) })
+            )
+        }
         binding.inputEmail.setListener { updateSubmitState() }
         binding.cbTnc.setOnCheckedChangeListener { _, _ -> updateSubmitState() }
         binding.cbNotifyMe.setOnCheckedChangeListener { _, _ -> updateSubmitState() }
@@ -68,7 +77,7 @@ class OpenApiUpdateEmailActivity : BaseActivity(), PhoneInputListener, PaymentCo
     override fun onStart() {
         super.onStart()
         // Runs on every start, not just the first, and the result is not used here.
-        NetworkExecutor.commonExecute(openApiRepository.checkOpenApiWL()) { _, _ -> }
+        NetworkExecutor.commonExecute(openApiRepository.checkOpenApiWL()) { }
     }
 
     override fun onDestroy() {
@@ -89,56 +98,93 @@ class OpenApiUpdateEmailActivity : BaseActivity(), PhoneInputListener, PaymentCo
     }
 
     private fun openApiTnc(url: Int) = binding.run {
-        hideKeyboard()
-        showWeb(getString(url))
-    }
-
-    override fun requestOtp(code: Int) {
-        showLoading()
-        val email = binding.inputEmail.toString()
-        // pendingEmail is assigned whatever the callback's arguments are, and only after the call
-        // returns.
-        NetworkExecutor.commonExecute(openApiRepository.getOTP(email)) { _, _ ->
-            pendingEmail = email
-        }
-    }
-
-    override fun showError(message: String?) {
-        showSimpleMessage(message)
-    }
-
-    override fun onOtpFailed(desc: String?) {
-        pinFragment?.dismiss()
-        showSimpleMessage(desc)
+        KeyboardUtils.hideSoftInput(root)
+        openBrowser(this@OpenApiUpdateEmailActivity, getString(url))
     }
 
     /**
-     * Sends the email with the encrypted PIN, then asks for a fresh OTP with the same code.
+     * Sends a code to the email; the OTP page then asks for it.
      */
-    override fun requestEmailVerification(pin: String?, code: Int, msisdn: String, email: String) {
-        NetworkExecutor.commonExecute(openApiRepository.verifyEmail(email, encryptPin(pin))) { _, _ ->
-            requestOtp(code)
-        }
+    fun requestOtp(code: Int) {
+        showLoading()
+        val email = binding.inputEmail.toString()
+        NetworkExecutor.commonExecute(openApiRepository.getOTP(email), object : BaseSubscriber<Boolean>() {
+            override fun onNext(t: Boolean) {
+                hideLoading()
+                pendingEmail = email
+                if (otpFragment?.isAdded == true) return
+                otpFragment = ValidateOtpFragment().apply {
+                    arguments = bundleOf("mode" to 2, "req_code" to code, "email" to email)
+                }.also { it.show(supportFragmentManager, "otp") }
+            }
+
+            override fun onError(code: Int?, errorCode: String?, message: String?) {
+                super.onError(code, errorCode, message)
+                hideLoading()
+                showSimpleMessage(message)
+            }
+        })
     }
 
-    override fun onVerificationResult(code: Int, trId: String?) {
-        // 11 is the code the confirm dialog passes to requestOtp. Any other code is ignored here.
-        if (code == 11) {
-            NetworkExecutor.commonExecute(openApiRepository.updateEmail(pendingEmail, trId)) { success, message ->
-                showResult(success, message, trId)
+    override fun onResend(reqCode: Int) {
+        requestOtp(reqCode)
+    }
+
+    override fun onError(message: String) {
+        showSimpleMessage(message)
+    }
+
+    override fun onPinError(message: String?) {
+        pinFragment?.dismiss()
+        showSimpleMessage(message)
+    }
+
+    /**
+     * Sends the email with the encrypted OTP; a verified email asks for the PIN with the same code.
+     */
+    override fun onSubmit(otp: String, reqCode: Int, msisdn: String, email: String) {
+        NetworkExecutor.commonExecute(openApiRepository.verifyEmail(pendingEmail, otp.encryptAES256()), object : BaseSubscriber<String>() {
+            override fun onNext(t: String) {
+                otpFragment?.dismissAllowingStateLoss()
+                emailToken = t
+                pinFragment = ValidatePinFragment.make(reqCode, false).also { it.show(supportFragmentManager, reqCode.toString()) }
             }
+
+            override fun onError(code: Int?, errorCode: String?, message: String?) {
+                super.onError(code, errorCode, message)
+                showSimpleMessage(message)
+            }
+        })
+    }
+
+    override fun onPinValidated(requestCode: Int, pin: String) {
+        // 11 is the code the confirm dialog passes to requestOtp. Any other code is ignored here.
+        if (requestCode == 11) {
+            NetworkExecutor.commonExecute(openApiRepository.updateEmail(emailToken, pin), object : BaseSubscriber<OpenApiWL>() {
+                override fun onNext(t: OpenApiWL) {
+                    pinFragment?.dismiss()
+                    showResult(true, null, null)
+                }
+
+                override fun onError(code: Int?, errorCode: String?, message: String?) {
+                    super.onError(code, errorCode, message)
+                    pinFragment?.dismiss()
+                    showResult(false, message, null)
+                }
+            })
         }
     }
 
     private fun showConfirmDialog() {
         val dialog = ThreeRowDoubleButtonDialog()
         dialog.title = getString(R.string.alert_update_email_title)
-        dialog.description = getString(R.string.alert_update_email_desc)
-        dialog.positiveText = getString(R.string.title_continue)
-        dialog.negativeText = getString(R.string.text_cancel)
-        // Code 11 must stay in step with the check in onVerificationResult.
-        dialog.onPositiveClick = { requestOtp(11) }
-        dialog.showDialog(supportFragmentManager)
+        dialog.cancelText = getString(R.string.text_cancel)
+        dialog.confirmText = getString(R.string.title_continue)
+        // Code 11 must stay in step with the check in onPinValidated.
+        dialog.listener = ThreeRowDoubleButtonDialog.Listener().apply {
+            successListener = { requestOtp(11) }
+        }
+        dialog.show(supportFragmentManager, "update_email")
     }
 
     /**
@@ -146,18 +192,18 @@ class OpenApiUpdateEmailActivity : BaseActivity(), PhoneInputListener, PaymentCo
      * or failed.
      */
     private fun showResult(success: Boolean, message: String?, transactionId: String?) {
-        val fragment = TrxResultFactory.create(
+        val fragment = TrxResultFragment.create(
             if (success) TransactionStatus.Succeed else TransactionStatus.Failed,
             TransactionCategory.Other,
-            transactionId = transactionId,
-            message = message
+            info = transactionId,
+            failedReason = message
         )
         fragment.secondaryButtonText = getString(R.string.title_check_open_api)
-        fragment.secondaryButtonAction = { finish() }
-        fragment.showSecondaryButton = true
+        fragment.secondaryAction = { finish() }
+        fragment.secondaryEnabled = true
         fragment.primaryButtonText = getString(R.string.title_back_to_dashboard)
-        fragment.primaryButtonAction = { finish() }
-        fragment.showPrimaryButton = true
+        fragment.primaryAction = { finish() }
+        fragment.primaryEnabled = true
         this.safeShowFragment(fragment, "result")
     }
 }

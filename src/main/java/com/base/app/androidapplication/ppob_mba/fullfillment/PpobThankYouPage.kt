@@ -49,13 +49,13 @@ class PpobThankYouPage {
 
         val f = TrxResultFragment.create(
             status = status,
-            trxCategory = TransactionCategory.Sale.PPOB,
-            transactionInfo = cleanedDetails,
-            message = if(status is TransactionStatus.Failed) message else null
+            category = TransactionCategory.Sale.PPOB,
+            transactionList = ArrayList(cleanedDetails),
+            failedReason = if(status is TransactionStatus.Failed) message else null
         )
         // Closing a non-failed result finishes the activity. After a failure the user stays on the
         // page to retry.
-        f.onDismissed {
+        f.onDismissed = {
             if (status != TransactionStatus.Failed) {
                 activity?.finish()
             }
@@ -63,9 +63,9 @@ class PpobThankYouPage {
         // autoDismiss is false so navigation runs before f.dismiss(). On failure ("COBA LAGI") the
         // click only dismisses the sheet.
         f.setPrimaryAction(
-            title = if (status == TransactionStatus.Failed) "COBA LAGI" else "CEK STATUS",
-            autoDismiss = false,
-            onClick = {
+            text = if (status == TransactionStatus.Failed) "COBA LAGI" else "CEK STATUS",
+            dismissOnClick = false,
+            action = {
                 if (status != TransactionStatus.Failed) {
                     // Pops every activity above MainActivity and keeps MainActivity, then opens
                     // sales history on top.
@@ -79,8 +79,8 @@ class PpobThankYouPage {
         )
         // Runs for every status: back to MainActivity, then reopens PpobMainActivity.
         f.setSecondaryAction(
-            title = "KEMBALI KE PRODUK DIGITAL",
-            onClick = {
+            text = "KEMBALI KE PRODUK DIGITAL",
+            action = {
                 ActivityUtils.finishToActivity(MainActivity::class.java, false)
                 activity?.let {
                     PpobMainActivity.show(it)

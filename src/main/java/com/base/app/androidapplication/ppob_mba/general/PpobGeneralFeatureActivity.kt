@@ -193,7 +193,7 @@ abstract class PpobGeneralFeatureActivity : BaseActivity(), ValidatePinFragment.
      */
     override fun onPinError(message: String?) {}
 
-    override fun onPinValid(code: Int, pin: String) {}
+    override fun onPinValidated(requestCode: Int, pin: String) {}
 
     /**
      * Analytics does nothing unless a subclass overrides it.

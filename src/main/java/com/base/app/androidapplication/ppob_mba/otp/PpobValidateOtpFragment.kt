@@ -133,7 +133,7 @@ class PpobValidateOtpFragment : FullScreenFragment() {
     /**
      * The toolbar's back closes the whole host activity, not only this fragment.
      */
-    fun onBackPressed() {
+    override fun onBackPressed() {
         activity?.finish()
     }
 

@@ -19,7 +19,6 @@ import com.base.app.widget.input.AxiataInputGeneralView
 import com.base.app.widget.input.CursorTextInputEditText
 import com.toko.xl.R
 import javax.inject.Inject
-import listener.PaymentConfirmListener
 import com.base.app.network.repository.ContentRepository
 import com.base.app.network.repository.PpobMbaRepository
 import com.base.app.network.request.ppob_mba.OtpRequest
@@ -38,7 +37,7 @@ import com.base.app.analytic.AnalyticUtils
  * Collects phone, name and agreement, asks for a PIN, then registers; it also receives OTP and PIN
  * results.
  */
-class PpobRegistrationActivity : BaseActivity(), PaymentConfirmListener, ValidateOtpCallback {
+class PpobRegistrationActivity : BaseActivity(), ValidatePinFragment.ValidatePinCallback, ValidateOtpCallback {
     @Inject
     lateinit var ppobRepository: PpobMbaRepository
 
@@ -151,7 +150,7 @@ class PpobRegistrationActivity : BaseActivity(), PaymentConfirmListener, Validat
     }
 
     /**
-     * Needs the PIN saved by onPinResult. An empty PIN stops here with an alert and sends no
+     * Needs the PIN saved by onPinValidated. An empty PIN stops here with an alert and sends no
      * request.
      */
     fun submitRegistration() {
@@ -208,13 +207,12 @@ class PpobRegistrationActivity : BaseActivity(), PaymentConfirmListener, Validat
         }
     }
 
-    override fun showDialogMessage(message: String?) {
+    override fun onPinError(message: String?) {
         PpobHelpers.showDialogAlert(this, message.orEmpty())
     }
 
     fun requestPin() {
-        val fragment = ValidatePinFragment()
-        fragment.arguments = bundleOf("req_code" to REQUEST_PIN_REGIS, "title" to null)
+        val fragment = ValidatePinFragment.make(REQUEST_PIN_REGIS)
         pinFragment = fragment
         fragment.show(supportFragmentManager, REQUEST_PIN_REGIS.toString())
     }
@@ -259,7 +257,7 @@ class PpobRegistrationActivity : BaseActivity(), PaymentConfirmListener, Validat
      * The PIN is stored before submitRegistration reads it. The PIN dialog is dismissed for every
      * request code.
      */
-    override fun onPinResult(requestCode: Int, pin: String?) {
+    override fun onPinValidated(requestCode: Int, pin: String) {
         when (requestCode) {
             REQUEST_PIN_REGIS -> {
                 this.pin = pin

@@ -11,34 +11,31 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.viewpager2.widget.ViewPager2
-import cb.PackagesHost
 import com.base.app.androidapplication.ppob_mba.utils.PpobPurchaseStatus
 import com.base.app.androidapplication.ppob_mba.utils.PpobPurchaseType
 import com.base.app.androidapplication.scanner.ScanType
+import com.base.app.androidapplication.scanner.ScannerActivity
+import com.base.app.androidapplication.ppob_mba.general.PpobGeneralFeatureActivity
+import com.base.app.androidapplication.ppob_mba.utils.PpobHelpers
+import com.base.app.analytic.ppob_mba.PpobMbaAnalytic
+import com.base.app.widget.input.AxiataInputPhoneView
+import com.base.app.Utils.toSafeLong
+import androidx.viewpager2.adapter.FragmentStateAdapter
+import com.google.android.material.tabs.TabLayoutMediator
 import com.base.app.androidapplication.utility.transaction.ConfirmationData
 import com.base.app.network.frame.NetworkExecutor
 import com.base.app.network.response.ppob_mba.MBADataPack
 import com.toko.xl.R
-import com.base.app.base.BaseActivity
 import com.base.app.network.repository.PpobMbaRepository
-import ha0.TabMediator
 import java.time.ZoneId
 import java.time.ZonedDateTime
 import java.util.Date
 import javax.inject.Inject
-import ak.PackagesPagerAdapter
-import ab.InquiryCompleteHandler
-import m20.scannerIntent
-import n6.ConfirmationEvent
-import n6.PpobTransactionRequest
-import p4.CancelCallback
 import com.base.app.androidapplication.databinding.ActivityPpobPackagesBinding
-import wy.NumberSanitizer
-import xy.StringUtils
 import com.base.app.analytic.AnalyticUtils
 import com.base.app.Utils.orZero
 
-class PPOBPackagesActivity : BaseActivity(), PackagesHost {
+class PPOBPackagesActivity : PpobGeneralFeatureActivity() {
     private lateinit var _binding: ActivityPpobPackagesBinding
     val binding: ActivityPpobPackagesBinding
         get() = _binding
@@ -48,7 +45,7 @@ class PPOBPackagesActivity : BaseActivity(), PackagesHost {
     var selectedTabIndex: Int = DEFAULT_INDEX
     val scanLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-            val code = result.data?.dataString
+            val code = result.data?.getStringExtra("scan_result")
             if (result.resultCode == Activity.RESULT_OK && !code.isNullOrEmpty()) {
                 // The scan result goes into whichever input is visible, which is the serial field
                 // for SfPV and the phone field otherwise. A cancelled or empty result leaves the
@@ -67,7 +64,9 @@ class PPOBPackagesActivity : BaseActivity(), PackagesHost {
      * built.
      */
     var fragments: ArrayList<PPOBPackagesFragment> = arrayListOf(
-        PackagesFragmentFactory.create(),
+        PPOBPackagesFragment().apply {
+            arguments = Bundle().apply { putParcelable("trx_type", PackagesTrxType.PulseBalance) }
+        },
         PPOBPackagesFragment().apply {
             arguments = Bundle().apply {
                 putParcelable("trx_type", PackagesTrxType.DataPack)
@@ -95,10 +94,22 @@ class PPOBPackagesActivity : BaseActivity(), PackagesHost {
             }
             // Any edit clears the loaded products and the confirm state, and Continue is enabled
             // only while text is present.
-            setInputListener { number ->
-                resetViews()
-                binding.btnContinue.isEnabled = !number.isNullOrEmpty()
-            }
+            setInputListener(object : AxiataInputPhoneView.InputListener {
+                override fun onFocusChange(hasFocus: Boolean) {}
+
+                override fun onActionDone() {}
+
+                override fun onClicked() {}
+
+                override fun onTextInputChanged(isError: Boolean, phoneNumber: String) {
+                    resetViews()
+                    binding.btnContinue.isEnabled = phoneNumber.isNotEmpty()
+                }
+
+                override fun onRightActionClicked() {
+                    if (trxType() == PackagesTrxType.SfSP) launchScanner()
+                }
+            })
 
             if (trxType() == PackagesTrxType.SfSP) {
                 setLabel(getString(R.string.title_sp_number))
@@ -111,10 +122,22 @@ class PPOBPackagesActivity : BaseActivity(), PackagesHost {
                 launchScanner()
             }
 
-            setInputListener { text ->
-                resetViews()
-                binding.btnContinue.isEnabled = !text.isNullOrEmpty()
-            }
+            setInputListener(object : AxiataInputPhoneView.InputListener {
+                override fun onFocusChange(hasFocus: Boolean) {}
+
+                override fun onActionDone() {}
+
+                override fun onClicked() {}
+
+                override fun onTextInputChanged(isError: Boolean, phoneNumber: String) {
+                    resetViews()
+                    binding.btnContinue.isEnabled = phoneNumber.isNotEmpty()
+                }
+
+                override fun onRightActionClicked() {
+                    launchScanner()
+                }
+            })
         }
 
         binding.btnContinue.setOnClickListener {
@@ -151,7 +174,9 @@ class PPOBPackagesActivity : BaseActivity(), PackagesHost {
             )
         } else if (trxType() == PackagesTrxType.DataPack && smartfrenEligible()) {
             fragments = arrayListOf(
-                PackagesFragmentFactory.create(),
+                PPOBPackagesFragment().apply {
+                    arguments = Bundle().apply { putParcelable("trx_type", PackagesTrxType.PulseBalance) }
+                },
                 PPOBPackagesFragment().apply {
                     arguments = Bundle().apply {
                         putParcelable("trx_type", PackagesTrxType.DataPack)
@@ -167,9 +192,13 @@ class PPOBPackagesActivity : BaseActivity(), PackagesHost {
         binding.viewPager.stateListAnimator = null
         // Swiping stays off until a product is selected; showSelectedProduct turns it back on.
         binding.viewPager.isUserInputEnabled = false
-        val adapter = PackagesPagerAdapter(supportFragmentManager, lifecycle, fragments)
+        val adapter = object : FragmentStateAdapter(supportFragmentManager, lifecycle) {
+            override fun getItemCount(): Int = fragments.size
+
+            override fun createFragment(position: Int): Fragment = fragments[position]
+        }
         binding.viewPager.adapter = adapter
-        TabMediator(binding.tabLayout, binding.viewPager) { tab, position ->
+        TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
             tab.text = tabTitles[position]
         }.attach()
 
@@ -190,17 +219,6 @@ class PPOBPackagesActivity : BaseActivity(), PackagesHost {
                 selectedTabIndex = position
             }
         })
-
-        // Move the helper's page callback onto this pager
-        val pagerCallback = CancelCallback()
-        val viewPager = binding.viewPager
-        // The callback is re-registered only when it points at a different pager. Unregistering it
-        // from the old pager first keeps it from listening on two pagers at once.
-        if (pagerCallback.viewPager != viewPager) {
-            pagerCallback.viewPager?.unregisterOnPageChangeCallback(pagerCallback.pageChangeCallback)
-            pagerCallback.viewPager = viewPager
-            viewPager.registerOnPageChangeCallback(pagerCallback.pageChangeCallback)
-        }
 
         // DataPack opens on the second page (index 1), which exists because every DataPack branch
         // builds a two-page list. All other types start on the first page.
@@ -248,9 +266,15 @@ class PPOBPackagesActivity : BaseActivity(), PackagesHost {
         apmRecorder.renderEnd()
     }
 
-    override fun purchaseType(): PpobPurchaseType {
-        return PpobPurchaseType.PREPAID
-    }
+    override val purchaseType: PpobPurchaseType
+        get() = PpobPurchaseType.PREPAID
+
+    /**
+     * The page index of the product list that reports a chosen product: the data packs of a
+     * DataPack flow are on the second page, every other list on the first.
+     */
+    val packagesPageIndex: Int
+        get() = if (trxType() == PackagesTrxType.DataPack) 1 else DEFAULT_INDEX
 
     fun smartfrenEligible(): Boolean {
         return intent.getBooleanExtra("smartfren_eligible", false)
@@ -267,7 +291,8 @@ class PPOBPackagesActivity : BaseActivity(), PackagesHost {
             val number = binding.etSn.plainText
             val isValid = isValidSerial(number)
             if (isValid) {
-                binding.etSn.onFocusLost()
+                customerNumber = number
+                binding.etSn.clearErrorAndHideKeyboard()
                 fragments.forEach { fragment ->
                     if (fragment.isAdded) {
                         fragment.loadProducts(number)
@@ -278,14 +303,15 @@ class PPOBPackagesActivity : BaseActivity(), PackagesHost {
                 return
             }
         } else {
-            val number = binding.etMsisdn.phoneNumber
+            val number = binding.etMsisdn.getPhoneNumber()
             // Numbers of 7 characters or fewer are rejected; an 8-character number passes this
             // check.
             if (number.length <= 7) {
                 binding.etMsisdn.setErrorMessage(getString(R.string.error_invalid_number_format))
                 return
             }
-            binding.etMsisdn.onFocusLost()
+            customerNumber = number
+            binding.etMsisdn.clearErrorAndHideKeyboard()
             fragments.forEach { fragment ->
                 if (fragment.isAdded) {
                     fragment.loadProducts(number)
@@ -300,18 +326,18 @@ class PPOBPackagesActivity : BaseActivity(), PackagesHost {
     }
 
     fun isValidSerial(number: String): Boolean {
-        val rawSerial = NumberSanitizer.sanitize(number)
+        val rawSerial = number.filter { it.isDigit() }
         // The sanitized serial must be all digits and 12 to 20 characters long. For example, 11
         // digits fails and 16 digits passes; an empty value fails on length.
         if (TextUtils.isDigitsOnly(rawSerial) && rawSerial.length in 12..20) {
-            binding.etSn.onFocusLost()
+            binding.etSn.clearErrorAndHideKeyboard()
             return true
         }
         return false
     }
 
     fun showSelectedProduct(trxType: PackagesTrxType, name: String) {
-        binding.tvProductName.text = StringUtils.formatText(name)
+        binding.tvProductName.text = name
         binding.brandContainer.isVisible = true
         binding.tabLayout.isVisible =
             (trxType() == PackagesTrxType.PulseBalance || trxType() == PackagesTrxType.DataPack)
@@ -323,18 +349,17 @@ class PPOBPackagesActivity : BaseActivity(), PackagesHost {
         binding.btnRedirect.isVisible = false
     }
 
-    override fun inquiry(): ConfirmationData? {
-        // productCode and customerNumber are copied into inquiryData before super.inquiry() runs,
-        // so the base flow sees the current selection.
+    override fun continueToPayment(): ConfirmationData? {
+        // productCode and customerNumber are handed to the purchase before
+        // super.continueToPayment() runs, so the base flow sees the current selection.
         val callback: () -> Unit = {
-            inquiryData.productCode = productCode
-            inquiryData.customerNumber = customerNumber
-            super.inquiry()
+            generalFeature.setPrepaidData(productCode, customerNumber)
+            super.continueToPayment()
         }
 
         // The inquiry request is sent only once confirmation data exists. The method always
-        // returns null, and the result arrives through InquiryCompleteHandler.
-        if (viewState.confirmationData != null) {
+        // returns null, and the result arrives through the subscriber below.
+        if (transactionPage.confirmData != null) {
             // Only the first page of a PulseBalance flow uses the pulsa inquiry. Every other tab
             // and type goes through the data-pack inquiry.
             val call = if (selectedTabIndex == DEFAULT_INDEX && trxType() == PackagesTrxType.PulseBalance) {
@@ -343,17 +368,29 @@ class PPOBPackagesActivity : BaseActivity(), PackagesHost {
                 mbaRepo.inquiryDataPack(customerNumber, productCode)
             }
 
-            NetworkExecutor.commonExecute(
-                call,
-                InquiryCompleteHandler(this, callback)
-            )
+            showLoading()
+            NetworkExecutor.commonExecute(call, object : BaseSubscriber<Unit>() {
+                override fun onNext(t: Unit) {
+                    hideLoading()
+                    callback()
+                }
+
+                override fun onError(code: Int?, errorCode: String?, message: String?) {
+                    super.onError(code, errorCode, message)
+                    hideLoading()
+                    PpobHelpers.showDialogAlert(this@PPOBPackagesActivity, message.orEmpty())
+                }
+            })
         }
         return null
     }
 
     fun launchScanner() {
         val title = getString(R.string.title_scan_serial_number)
-        val intent = scannerIntent(this, 11, title, ScanType.BARCODE)
+        val intent = Intent(this, ScannerActivity::class.java)
+            .putExtra("req_code", 11)
+            .putExtra("title", title)
+            .putExtra("SCAN_TYPE", ScanType.BARCODE)
         scanLauncher.launch(intent)
     }
 
@@ -364,7 +401,7 @@ class PPOBPackagesActivity : BaseActivity(), PackagesHost {
         val productName = dataPack?.productName.orEmpty()
         // A missing quota, admin fee or price is reported as zero, and a missing name or id as an
         // empty string.
-        val quota = (dataPack?.quota?.let { StringUtils.parseQuota(it) }).orZero()
+        val quota = (dataPack?.quota?.let { it.filter { c -> c.isDigit() }.toSafeLong() }).orZero()
         val productId = dataPack?.id.orEmpty()
         val serialNumber = customerNumber
         val category = data.payment?.category.orEmpty()
@@ -373,46 +410,47 @@ class PPOBPackagesActivity : BaseActivity(), PackagesHost {
         val totalAmount = dataPack?.price.orZero()
         // Analytics failures are caught and printed so they cannot interrupt confirmation.
         try {
-            ConfirmationEvent(
-                smartfrenEligible(),
+            PpobMbaAnalytic.sendMenuConfirmation(
+                this,
                 eventName,
                 productName,
                 quota,
+                1L,
                 productId,
                 serialNumber,
                 category,
                 adminFee,
-                totalAmount
-            ).also { event ->
-                event(this)
-            }
+                totalAmount,
+                "",
+                ""
+            )
         } catch (e: Exception) {
             e.printStackTrace()
         }
     }
 
-    override fun onTransactionComplete(
+    override fun sendCompleteAnalytics(
         transactionId: String,
         status: PpobPurchaseStatus,
-        statusMessage: String?
+        statusMessage: String
     ) {
         // Base completion handling runs before tracking, so it still happens if building the event
         // throws.
-        super.onTransactionComplete(transactionId, status, statusMessage)
+        super.sendCompleteAnalytics(transactionId, status, statusMessage)
         val date = Date.from(ZonedDateTime.now(ZoneId.of("Asia/Jakarta")).toInstant())
         val serviceName = getServiceName()
         val productName = dataPack?.productName.orEmpty()
-        val quota = (dataPack?.quota?.let { StringUtils.parseQuota(it) }).orZero()
+        val quota = (dataPack?.quota?.let { it.filter { c -> c.isDigit() }.toSafeLong() }).orZero()
         val productId = dataPack?.id.orEmpty()
         val serialNumber = customerNumber
         // The category comes from the stored confirmation data, because no data parameter is
         // passed here.
-        val category = viewState.confirmationData?.payment?.category.orEmpty()
+        val category = transactionPage.confirmData?.payment?.category.orEmpty()
         val adminFee = dataPack?.admin?.toLong().orZero()
         val totalPrice = dataPack?.price.orZero()
         try {
-            PpobTransactionRequest(
-                smartfrenEligible(),
+            PpobMbaAnalytic.sendMenuComplete(
+                this,
                 transactionId,
                 date,
                 serviceName,
@@ -426,9 +464,7 @@ class PPOBPackagesActivity : BaseActivity(), PackagesHost {
                 totalPrice,
                 status.name,
                 statusMessage
-            ).also { event ->
-                event(this)
-            }
+            )
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -437,7 +473,7 @@ class PPOBPackagesActivity : BaseActivity(), PackagesHost {
     fun resetViews() {
         fragments.forEach { fragment ->
             if (fragment.isAdded) {
-                fragment.updateProducts(null, null)
+                fragment.applyProductState()
             }
         }
         binding.brandContainer.isVisible = false
