@@ -20,6 +20,8 @@ import com.google.android.material.textfield.TextInputLayout;
  * mIsROMini in the implementation.
  */
 public abstract class ActivityAccountSettingsBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView accountInfoTitle;
 
   @NonNull
   public final CardView cvGopay;
@@ -137,10 +139,11 @@ public abstract class ActivityAccountSettingsBinding extends ViewDataBinding {
       TextInputLayout tilWhatsappFilled, CustomerToolbar toolbar, TextView tvGopayEmpty,
       TextView tvInstagramEmpty, TextView tvRightAlignGopay, TextView tvRightAlignIg,
       TextView tvRightAlignTiktok, TextView tvRightAlignWa, TextView tvTiktokEmpty,
-      TextView tvWhatsappEmpty) {
+      TextView tvWhatsappEmpty, android.widget.TextView accountInfoTitle) {
     // The implementation passes 0 for _localFieldCount because this layout observes no observable
     // fields.
     super(_bindingComponent, _root, _localFieldCount);
+    this.accountInfoTitle = accountInfoTitle;
     this.cvGopay = cvGopay;
     this.cvInstagram = cvInstagram;
     this.cvTiktok = cvTiktok;

@@ -50,15 +50,16 @@ public class ActivityAccountSettingsBindingImpl extends ActivityAccountSettingsB
         sViewsWithIds.put(com.toko.xl.R.id.tiet_tiktok_username, 29);
         sViewsWithIds.put(com.toko.xl.R.id.tv_right_align_tiktok, 30);
         sViewsWithIds.put(com.toko.xl.R.id.rl_tiktok, 31);
+        sViewsWithIds.put(com.toko.xl.R.id.account_info_title, 32);
     }
     // views
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
     public ActivityAccountSettingsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 32 is the slot count, covering indices 0 to 31. It must stay above the highest index in
-        // sViewsWithIds, which is 31 for rl_tiktok.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 32, sIncludes, sViewsWithIds));
+        // 33 is the slot count, covering indices 0 to 32. It must stay above the highest index in
+        // sViewsWithIds, which is 32 for account_info_title.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 33, sIncludes, sViewsWithIds));
     }
     public ActivityAccountSettingsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast reads the slot assigned in sViewsWithIds. For example, cvGopay reads slot 5
@@ -96,6 +97,7 @@ public class ActivityAccountSettingsBindingImpl extends ActivityAccountSettingsB
             , (android.widget.TextView) bindings[24]
             , (android.widget.TextView) bindings[27]
             , (android.widget.TextView) bindings[21]
+            , (android.widget.TextView) bindings[32]
             );
         // The tag was only needed to locate the view. It is cleared so the view's tag is free
         // afterwards.

@@ -1,6 +1,7 @@
 package com.base.app.androidapplication.databinding;
 
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -20,6 +21,9 @@ import com.base.app.androidapplication.ro.ROProgramModel;
 public abstract class ActivityRoProgramBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout flGroup;
+
+  @NonNull
+  public final ImageView ivBack;
 
   @NonNull
   public final RecyclerView rvGroup;
@@ -49,10 +53,11 @@ public abstract class ActivityRoProgramBinding extends ViewDataBinding {
    * Arguments are positional and must match the order used by the implementing class.
    */
   public ActivityRoProgramBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout flGroup, RecyclerView rvGroup, RecyclerView rvRo, RelativeLayout spinRo,
+      LinearLayout flGroup, ImageView ivBack, RecyclerView rvGroup, RecyclerView rvRo, RelativeLayout spinRo,
       SwipeRefreshLayout srlRefresh, TextView tvSort, ViewSortBinding vSort) {
     super(_bindingComponent, _root, _localFieldCount);
     this.flGroup = flGroup;
+    this.ivBack = ivBack;
     this.rvGroup = rvGroup;
     this.rvRo = rvRo;
     this.spinRo = spinRo;

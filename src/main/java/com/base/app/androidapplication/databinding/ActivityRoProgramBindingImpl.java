@@ -20,9 +20,9 @@ public class ActivityRoProgramBindingImpl extends ActivityRoProgramBinding {
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // The bindings array has 9 slots. Slot 1 (a RelativeLayout) holds the included view_sort
+        // The bindings array has 10 slots. Slot 1 (a RelativeLayout) holds the included view_sort
         // layout, whose binding lands in slot 4.
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(9);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(10);
         sIncludes.setIncludes(1, 
             new String[] {"view_sort"},
             new int[] {4},
@@ -34,6 +34,7 @@ public class ActivityRoProgramBindingImpl extends ActivityRoProgramBinding {
         sViewsWithIds.put(R.id.fl_group, 6);
         sViewsWithIds.put(R.id.rv_group, 7);
         sViewsWithIds.put(R.id.rvRo, 8);
+        sViewsWithIds.put(R.id.iv_back, 9);
     }
     // views
     @NonNull
@@ -42,13 +43,14 @@ public class ActivityRoProgramBindingImpl extends ActivityRoProgramBinding {
     public final android.widget.RelativeLayout mboundView1;
 
     public ActivityRoProgramBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     public ActivityRoProgramBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Three observable slots: 0 is model.sortTypeValue, 1 is model.sortType and 2 is vSort,
         // matching the cases in onFieldChange.
         super(bindingComponent, root, 3
             , (android.widget.LinearLayout) bindings[6]
+            , (android.widget.ImageView) bindings[9]
             , (androidx.recyclerview.widget.RecyclerView) bindings[7]
             , (androidx.recyclerview.widget.RecyclerView) bindings[8]
             , (android.widget.RelativeLayout) bindings[2]

@@ -16,6 +16,9 @@ import com.google.android.material.button.MaterialButton;
  */
 public abstract class DialogDownloadFilterTaxBinding extends ViewDataBinding {
   @NonNull
+  public final android.widget.TextView btnReset;
+
+  @NonNull
   public final MaterialButton btnSubmit;
 
   @NonNull
@@ -49,8 +52,9 @@ public abstract class DialogDownloadFilterTaxBinding extends ViewDataBinding {
   public DialogDownloadFilterTaxBinding(Object _bindingComponent, View _root,
       int _localFieldCount, MaterialButton btnSubmit, FrameLayout datePeriod, RecyclerView rvPeriodBy,
       RecyclerView rvSortBy, TextView title, ImageView toolbarClose, TextView tvDatePeriod,
-      TextView tvLabelAxis, TextView tvLabelXl) {
+      TextView tvLabelAxis, TextView tvLabelXl, android.widget.TextView btnReset) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnReset = btnReset;
     this.btnSubmit = btnSubmit;
     this.datePeriod = datePeriod;
     this.rvPeriodBy = rvPeriodBy;

@@ -38,6 +38,7 @@ public class DialogDownloadFilterTaxBindingImpl extends DialogDownloadFilterTaxB
     sViewsWithIds.put(R.id.date_period, 7);
     sViewsWithIds.put(R.id.tv_date_period, 8);
     sViewsWithIds.put(R.id.btn_submit, 9);
+        sViewsWithIds.put(R.id.btn_reset, 10);
   }
 
   // views
@@ -47,7 +48,7 @@ public class DialogDownloadFilterTaxBindingImpl extends DialogDownloadFilterTaxB
   public DialogDownloadFilterTaxBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // Ten slots: nine ids plus the root.
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
   }
 
   public DialogDownloadFilterTaxBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -64,6 +65,7 @@ public class DialogDownloadFilterTaxBindingImpl extends DialogDownloadFilterTaxB
         , (TextView) bindings[8]
         , (TextView) bindings[5]
         , (TextView) bindings[3]
+            , (android.widget.TextView) bindings[10]
         );
     this.mboundView0 = (FrameLayout) bindings[0];
     this.mboundView0.setTag(null);

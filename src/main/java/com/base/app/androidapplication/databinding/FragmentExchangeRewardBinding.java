@@ -3,6 +3,7 @@ package com.base.app.androidapplication.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import android.widget.LinearLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,12 +21,17 @@ public abstract class FragmentExchangeRewardBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView list;
 
+  @NonNull
+  public final TextView title;
+
   /**
    * The views arrive in field order; the subclass passes each from its slot in the bindings array.
    */
-  public FragmentExchangeRewardBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView list) {
+  public FragmentExchangeRewardBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView list,
+      TextView title) {
     super(_bindingComponent, _root, _localFieldCount);
     this.list = list;
+    this.title = title;
   }
 
   @NonNull

@@ -24,7 +24,7 @@ class AccountInfoActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        this.screenPresenter.renderStart()
+        apmRecorder.renderStart()
         transparentStartuBar()
         val binding =
             DataBindingUtil.setContentView<ActivityAccountInfoBinding>(
@@ -135,9 +135,9 @@ class AccountInfoActivity : BaseActivity() {
                 }
             }
         }
-        this.screenPresenter.setScreenName("profile_screen.account_management")
-        this.screenPresenter.loadUserName()
-        this.screenPresenter.renderEnd()
+        apmRecorder.setScreenName("profile_screen.account_management")
+        apmRecorder.loadUserName()
+        apmRecorder.renderEnd()
         val appInitializer = ProfileInitializer()
         // Initializer failures are only logged, so the screen still opens.
         try {

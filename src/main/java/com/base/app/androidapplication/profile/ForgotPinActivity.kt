@@ -9,7 +9,6 @@ import com.base.app.base.BaseActivity
 import com.base.app.management.SecurePref
 import com.base.app.network.response.RoMiniProfileResponse
 import com.toko.xl.R
-import email.EmailHelper
 import com.base.app.androidapplication.databinding.ActivityForgotPinBinding
 import com.base.app.Utils.isRoMini
 import com.base.app.Utils.setMoeContext
@@ -23,9 +22,9 @@ class ForgotPinActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        this.screenPresenter.renderStart()
-        this.screenPresenter.setScreenName("profile_screen.forgot_dompul_pin")
-        this.screenPresenter.loadUserName()
+        apmRecorder.renderStart()
+        apmRecorder.setScreenName("profile_screen.forgot_dompul_pin")
+        apmRecorder.loadUserName()
         transparentStartuBar()
         activityComponent.inject(this)
 
@@ -34,7 +33,7 @@ class ForgotPinActivity : BaseActivity() {
 
         AnalyticProfile.sendProfileEventForgotPinScreen(this)
 
-        this.screenPresenter.renderEnd()
+        apmRecorder.renderEnd()
         // Kept in a field so the click handler can branch on it.
         isRoMini = isRoMini()
         if (isRoMini) {
@@ -57,7 +56,7 @@ class ForgotPinActivity : BaseActivity() {
                 val userProfile = SecurePref
                     .getObject(RoMiniProfileResponse::class.java, "USER") as RoMiniProfileResponse?
                 if (userProfile != null) {
-                    EmailHelper.sendEmail(8, activity, userProfile.roEmail)
+                    OTPActivity.showIfRoMini(activity, userProfile.roEmail, 8)
                 }
             } else {
                 val intent = Intent(activity, OTPActivity::class.java)

@@ -173,8 +173,8 @@ class ProfileActivity : BaseActivity() {
       // On success the activity is restarted so every field reloads from the refreshed data; on
       // error the current screen stays and only the spinner stops.
       commonExecute(
-          accountRepository.getUserInfoForce(this), object : BaseSubscriber<ProfileInfo>() {
-        override fun onNext(profileInfo: ProfileInfo) {
+          accountRepository.getUserInfoForce(this), object : BaseSubscriber<ProfileInfo?>() {
+        override fun onNext(profileInfo: ProfileInfo?) {
           mBinding.srlRefresh.isRefreshing = false
           this@ProfileActivity.refreshActivity(intent)
         }

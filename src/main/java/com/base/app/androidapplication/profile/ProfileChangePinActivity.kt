@@ -110,8 +110,8 @@ class ProfileChangePinActivity : BaseActivity(), ProfilePINView.onInputListener 
                     // The old PIN is re-checked with the server on each call; the answer arrives
                     // asynchronously and sets oldPINValid, so the button stays disabled until it
                     // returns.
-                    commonExecute(accountRepository.roMiniValidatePin(mBinding.oldPin.content!!), object : BaseSubscriber<Unit>() {
-                        override fun onNext(t: Unit) {
+                    commonExecute(accountRepository.roMiniValidatePin(mBinding.oldPin.content!!), object : BaseSubscriber<Unit?>() {
+                        override fun onNext(t: Unit?) {
                             oldPINValid = true
                             mBinding.oldPin.showValid()
                         }
@@ -139,9 +139,9 @@ class ProfileChangePinActivity : BaseActivity(), ProfilePINView.onInputListener 
                     })
                 } else {
                     commonExecute(accountRepository.validPIN(mBinding.oldPin.content!!),
-                        object : BaseSubscriber<Unit>() {
+                        object : BaseSubscriber<Unit?>() {
 
-                            override fun onNext(t: Unit) {
+                            override fun onNext(t: Unit?) {
                                 oldPINValid = true
                                 mBinding.oldPin.showValid()
                             }

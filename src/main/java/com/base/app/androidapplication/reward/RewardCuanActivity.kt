@@ -602,8 +602,8 @@ class RewardCuanActivity : BaseRewardActivity() {
         showLoading()
         commonExecute(
             accountRepository.getProfileKtpInfo(),
-            object : BaseSubscriber<ProfileKtpInfoResponse>() {
-                override fun onNext(t: ProfileKtpInfoResponse) {
+            object : BaseSubscriber<ProfileKtpInfoResponse?>() {
+                override fun onNext(t: ProfileKtpInfoResponse?) {
                     if (isFromRewardItem) {
                         rewardProductVmodel?.let { showDetailPage(it) }
                     } else {

@@ -75,7 +75,7 @@ class RoRankingActivity : BaseActivity() {
                 this,
                 R.layout.activity_ranking_ro_program
             )
-        mBinding.headerPackage.headerView.run {
+        mBinding.iRankingLeaderboard.rootLayout.run {
             background = ContextCompat.getDrawable(this@RoRankingActivity, R.drawable.bg_gradient_axiata_blue)
         }
         mBinding.rvRankItems.layoutManager = LinearLayoutManager(this)
@@ -84,13 +84,13 @@ class RoRankingActivity : BaseActivity() {
         // Shows "-" as the name when no profile is stored under "USER". The short name is then
         // formatted from null.
         val saveUser = SecurePref.getObject(ProfileInfo::class.java, "USER") as ProfileInfo?
-        mBinding.cardUser.userInfo.userName.text = saveUser?.account_name ?: "-"
-        mBinding.cardUser.userInfo.rankUser.text = Utils.getTwoFirstCharFromName(saveUser?.account_name)
+        mBinding.iMyRank.myRankInclude.tvName.text = saveUser?.account_name ?: "-"
+        mBinding.iMyRank.myRankInclude.tvNickname.text = Utils.getTwoFirstCharFromName(saveUser?.account_name)
 
         // Replaces the short name taken from the stored profile each time a membership value is
         // posted, null included.
         membershipLiveData.observe(this) {
-            mBinding.cardUser.userInfo.rankUser.text = Utils.getTwoFirstCharFromName(it)
+            mBinding.iMyRank.myRankInclude.tvNickname.text = Utils.getTwoFirstCharFromName(it)
         }
 
         // Pull-to-refresh repeats both requests of the first load, in the same order.

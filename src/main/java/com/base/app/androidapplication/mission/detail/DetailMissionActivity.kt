@@ -4,7 +4,6 @@ import com.base.app.analytic.mission.MissionAnalytic
 import android.os.Bundle
 import android.text.TextUtils
 import androidx.databinding.DataBindingUtil
-import callback.JoinMissionObserver
 import com.base.app.base.BaseActivity
 import com.base.app.domain.model.result.mission.Mission
 import com.base.app.management.SecurePref
@@ -16,7 +15,6 @@ import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityDetailMissionBinding
 import javax.inject.Inject
 import missiondetail.MissionClickAction
-import missiondetail.MissionOnlineJoinCallback
 import com.base.app.Utils.openBrowser
 import com.base.app.network.repository.LoyaltyRepository
 import com.base.app.network.request.mission.JoinMissionRequest
@@ -87,7 +85,7 @@ class DetailMissionActivity : BaseActivity() {
             binding.btnOnGoing.text = mission.ctaLabel
             binding.btnOnGoing.isEnabled = isActive
             binding.btnOnGoing.setOnClickListener {
-                trackMissionProgress(mission.mctaLinkTmp, mission)
+                trackMissionProgress(mission.landingTitle, mission)
             }
             binding.ivArrowInfoProgress.setOnClickListener(MissionClickAction(this, 0))
             binding.btnClose.setOnClickListener(MissionClickAction(this, 1))
@@ -177,20 +175,42 @@ class DetailMissionActivity : BaseActivity() {
         MedalliaDigital.setCustomParameters(params)
     }
 
+    /**
+     * The mission was joined: the join is logged and the detail closes, so the landing reloads
+     * its lists with the mission under way.
+     */
+    fun onMissionJoined(mission: Mission) {
+        trackJoinClick(mission, "Success", null)
+        setResult(RESULT_OK)
+        finish()
+    }
+
+    /** A refused join is logged with the server's message, which is also shown. */
+    inner class JoinMissionObserver(private val mission: Mission) : BaseSubscriber<Unit>() {
+        override fun onNext(t: Unit) {
+            onMissionJoined(mission)
+        }
+
+        override fun onError(code: Int?, errorCode: String?, message: String?) {
+            super.onError(code, errorCode, message)
+            trackJoinClick(mission, "Failed", message)
+            toast(message ?: getString(R.string.text_coba_kembali))
+        }
+    }
+
     companion object {
         @JvmStatic
         fun joinMissionAction(activity: DetailMissionActivity, mission: Mission) {
             // With the flag on, the callback runs at once with 0 and no join request is sent.
             // Otherwise the request goes out and the observer gets the callback built with 1.
             if (activity.isFeatureEnabled) {
-                MissionOnlineJoinCallback(activity, mission, 0).invoke()
+                activity.onMissionJoined(mission)
                 return
             }
-            val onJoined = MissionOnlineJoinCallback(activity, mission, 1)
             val request = JoinMissionRequest(mission.id)
             NetworkExecutor.commonExecute(
                     activity.loyaltyRepo.joinMission(request),
-                    JoinMissionObserver(activity, onJoined, mission, 1)
+                    activity.JoinMissionObserver(mission)
             )
         }
     }

@@ -15,8 +15,8 @@ import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityMissionLandingBinding
 import javax.inject.Inject
-import local.LocalMissionStore
-import mapper.MissionMapper
+import com.base.app.network.dummy.MissionDummyData
+import com.base.app.network.response.mission.MissionResponseMapper
 import com.base.app.androidapplication.mission.landing.MissionListInterface
 import missionlanding.TabSwitchRunnable
 import com.base.app.network.repository.LoyaltyRepository
@@ -51,7 +51,7 @@ class MissionLandingActivity : BaseActivity(), MissionListInterface {
         // request is still pending.
         binding.pullRefresh.isRefreshing = false
         if (isFeatureEnabled) {
-            val missionList = LocalMissionStore.getMissionList(this).map { MissionMapper.map(it) }
+            val missionList = MissionDummyData.getMissionList(this).map { MissionResponseMapper.map(it) }
             setupTabs(missionList, needLogSend)
         } else {
             NetworkExecutor.commonExecute(loyaltyRepo.getMissionList()) { missions ->

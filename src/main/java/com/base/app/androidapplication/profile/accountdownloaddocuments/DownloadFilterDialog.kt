@@ -7,7 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
-import buttonlistener.ButtonClickListener
 import com.base.app.dialog.BottomSheetRoundedDialog
 import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
@@ -63,10 +62,20 @@ abstract class DownloadFilterDialog : BottomSheetRoundedDialog() {
             listener?.onFilterSubmit(sortOrder, periodName.value, beginDate, endDate)
             dismiss()
         }
-        binding.btnReset.setOnClickListener(ButtonClickListener(20, this))
+        binding.btnReset.setOnClickListener { resetFilter() }
     }
 
     abstract val periodItems: List<TaxPediodItem?>?
+
+    /** Clears the chosen sort and period; nothing reaches the listener until submit. */
+    fun resetFilter() {
+        sortOrder = ""
+        periodName.value = ""
+        beginDate = ""
+        endDate = ""
+        sortAdapter.notifyDataSetChanged()
+        periodAdapter.notifyDataSetChanged()
+    }
 
     open fun setupAdapters() {
         // Without a context nothing is built here, and both lateinit adapters stay unset.

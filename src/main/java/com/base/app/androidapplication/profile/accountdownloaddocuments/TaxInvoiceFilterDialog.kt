@@ -3,11 +3,12 @@ package com.base.app.androidapplication.profile.accountdownloaddocuments
 import android.graphics.Color
 import android.graphics.PorterDuff
 import android.view.View
+import androidx.core.graphics.drawable.DrawableCompat
+import com.google.android.material.datepicker.MaterialDatePicker
 import com.toko.xl.R
-import graphics.DrawableUtil
-import observer.CallbackObserver
-import taxdocument.PeriodListener
 import com.base.app.Utils.throttledClick
+import com.base.app.Utils.toFormatDate
+import java.util.Date
 
 /**
  * Extends the shared filter with a date-period button, shown only after the base adapters are set
@@ -19,13 +20,27 @@ class TaxInvoiceFilterDialog : DownloadFilterDialog() {
     override fun setupAdapters() {
         super.setupAdapters()
         context?.let {
-            val listener = PeriodListener(this, 0)
             // The dialog is the lifecycle owner, so this observer is removed when the dialog is
-            // destroyed.
-            periodName.observe(this, CallbackObserver(26, listener))
-            binding.datePeriod.throttledClick { PeriodListener(this, 1).onClick(it) }
+            // destroyed. A period that is none of the listed ones is a date range picked here.
+            periodName.observe(this) { name ->
+                setPeriodSelected(!name.isNullOrEmpty() && periodItems.none { it.name == name })
+            }
+            binding.datePeriod.throttledClick { openDatePeriod() }
             binding.datePeriod.visibility = View.VISIBLE
         }
+    }
+
+    /**
+     * A date range of the user's own: its days become the period, in the list periods' form.
+     */
+    fun openDatePeriod() {
+        val picker = MaterialDatePicker.Builder.dateRangePicker().build()
+        picker.addOnPositiveButtonClickListener { selection ->
+            beginDate = Date(selection.first).toFormatDate("dd-MM-yyyy") ?: ""
+            endDate = Date(selection.second).toFormatDate("dd-MM-yyyy") ?: ""
+            periodName.value = "$beginDate - $endDate"
+        }
+        picker.show(parentFragmentManager, picker.toString())
     }
 
     /**
@@ -37,23 +52,23 @@ class TaxInvoiceFilterDialog : DownloadFilterDialog() {
         val context = context;
         if (context != null) {
             val drawable = androidx.core.content.ContextCompat.getDrawable(context, R.drawable.ic_stock_date_blue)
-            val image = DrawableUtil.wrap(drawable!!)
+            val image = DrawableCompat.wrap(drawable!!)
             if (selected) {
                 val textColor = androidx.core.content.ContextCompat.getColor(context, R.color.color_white)
                 binding.tvDatePeriod.setTextColor(textColor)
                 val background = androidx.core.content.ContextCompat.getDrawable(context, R.drawable.bg_solid_blue_rounded_button)
                 binding.datePeriod.background = background
-                k1.a_2.g(image, Color.WHITE)
-                periodAdapter.d()
+                DrawableCompat.setTint(image, Color.WHITE)
+                periodAdapter.notifyDataSetChanged()
             } else {
                 val textColor = androidx.core.content.ContextCompat.getColor(context, R.color.color_blue_1)
                 binding.tvDatePeriod.setTextColor(textColor)
                 val background = androidx.core.content.ContextCompat.getDrawable(context, R.drawable.bg_border_blue_rounded_button)
                 binding.datePeriod.background = background
-                k1.a_2.g(image, androidx.core.content.ContextCompat.getColor(context, R.color.colorPrimary))
+                DrawableCompat.setTint(image, androidx.core.content.ContextCompat.getColor(context, R.color.colorPrimary))
             }
             // SRC_IN keeps the icon's shape and replaces its colors with the tint set above.
-            k1.a_2.i(image, PorterDuff.Mode.SRC_IN)
+            DrawableCompat.setTintMode(image, PorterDuff.Mode.SRC_IN)
             binding.tvDatePeriod.setCompoundDrawablesWithIntrinsicBounds(image, null, null, null)
         }
     }

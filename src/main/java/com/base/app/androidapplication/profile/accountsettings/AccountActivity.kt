@@ -24,10 +24,10 @@ abstract class AccountActivity : BaseActivity() {
         if (isRoMini()) {
             commonExecute(
                     accountRepository.getProfileRoMini(this@AccountActivity),
-                    object : BaseSubscriber<RoMiniProfileResponse>() {
-                        override fun onNext(t: RoMiniProfileResponse) {
+                    object : BaseSubscriber<RoMiniProfileResponse?>() {
+                        override fun onNext(t: RoMiniProfileResponse?) {
                             // A null ownerID counts as empty and goes to the fallback.
-                            val ktp: String = t.ownerID ?: ""
+                            val ktp: String = t?.ownerID ?: ""
                             if (ktp.isEmpty()) {
                                 getProfileKtp(accountRepository)
                             } else {
@@ -46,13 +46,13 @@ abstract class AccountActivity : BaseActivity() {
         } else {
             commonExecute(
                     accountRepository.getProfileInfo(),
-                    object : BaseSubscriber<ProfileInfo>() {
+                    object : BaseSubscriber<ProfileInfo?>() {
 
-                        override fun onNext(t: ProfileInfo) {
-                            if (t.owner_id_num.isEmpty()) {
+                        override fun onNext(t: ProfileInfo?) {
+                            if (t?.owner_id_num.isNullOrEmpty()) {
                                 getProfileKtp(accountRepository)
                             } else {
-                                idKtp.value = t.owner_id_num
+                                idKtp.value = t?.owner_id_num
                             }
                             isKtpEnable.value = true
                         }
@@ -73,12 +73,12 @@ abstract class AccountActivity : BaseActivity() {
     fun getProfileKtp(repository: AccountRepository) {
         commonExecute(
             repository.getProfileKtpInfo(),
-            object : BaseSubscriber<ProfileKtpInfoResponse>() {
-                override fun onNext(t: ProfileKtpInfoResponse) {
-                    if (t.nationalId.isNullOrEmpty()) {
+            object : BaseSubscriber<ProfileKtpInfoResponse?>() {
+                override fun onNext(t: ProfileKtpInfoResponse?) {
+                    if (t?.nationalId.isNullOrEmpty()) {
                         idKtp.value = ""
                     } else {
-                        idKtp.value = t.nationalId ?: ""
+                        idKtp.value = t?.nationalId ?: ""
                     }
                     isKtpEnable.value = true
                 }

@@ -22,7 +22,7 @@ import com.base.app.widget.input.CustomTextWatcher
 
 import com.base.app.androidapplication.databinding.ActivityAccountSettingsBinding
 
-import subaccount.SubAccountResponse
+import com.base.app.network.response.roemployee.SubAccountResponse
 
 import com.base.app.Utils.setMoeContext
 import com.base.app.firebase.RemoteConfigUtils

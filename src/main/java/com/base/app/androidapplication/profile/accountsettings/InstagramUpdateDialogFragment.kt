@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil
 import com.base.app.androidapplication.databinding.FragmentInstagramUpdateBinding
 import com.base.app.event.UpdateProfileResultEvent
 import com.base.app.extension.getSafeString
-import settings.FieldTextWatcher
+import androidx.core.widget.doAfterTextChanged
 import settings.NoAtSignFilter
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -64,7 +64,7 @@ class InstagramUpdateDialogFragment : BaseDialogFragment() {
 
         // The 31-character cap includes the "@" prefix.
         binding.etUsername.filters = arrayOf(prefixFilter, InputFilter.LengthFilter(31))
-        binding.etUsername.addTextChangedListener(FieldTextWatcher(this, 1))
+        binding.etUsername.doAfterTextChanged { updateButtonState() }
         // When the field loses focus, the prefix is put back if it is missing, e.g. "abc" becomes
         // "@abc".
         binding.etUsername.setOnFocusChangeListener { v: View, hasFocus: Boolean ->

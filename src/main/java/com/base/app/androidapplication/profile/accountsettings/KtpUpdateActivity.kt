@@ -562,7 +562,9 @@ class KtpUpdateActivity : BaseActivity(), PaymentConfirmListener {
         selectedDistrict = null
         binding.actCity.setText("")
         binding.actDistrict.setText("")
-        clearDistrictFieldsFromCity()
+        // The districts belonged to the cleared city.
+        districtList.clear()
+        districtAdapter.notifyDataSetChanged()
     }
 
     fun clearAllRegionFields() {

@@ -9,8 +9,7 @@ import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
 import com.base.app.androidapplication.databinding.ActivityNpwpUpdateBinding
 import listeners.OnClickDelegate
-import settings.FieldTextWatcher
-import settings.NpwpTextWatcher
+import androidx.core.widget.doAfterTextChanged
 import settings.NpwpUpdateCallback
 import com.base.app.androidapplication.profile.utils.FormValidationState
 import com.base.app.Utils.getColorForm
@@ -63,6 +62,19 @@ class NpwpUpdateActivity : DocumentSubscriberActivity() {
         }
     }
 
+    fun formatNpwp(value: String): String {
+        val digits = value.filter { it.isDigit() }.take(15)
+        val formatted = StringBuilder()
+        digits.forEachIndexed { index, digit ->
+            when (index) {
+                2, 5, 8, 12 -> formatted.append('.')
+                9 -> formatted.append('-')
+            }
+            formatted.append(digit)
+        }
+        return formatted.toString()
+    }
+
     fun getKindText(): String {
         // Lowercased, so the kind is sent the same way whatever the case in the list resource.
         return binding.actKind.text.toString().lowercase()
@@ -97,17 +109,33 @@ class NpwpUpdateActivity : DocumentSubscriberActivity() {
 
         binding.tilNumber.also {
             numberValidator = setupValidation(it, binding.tietNumber, binding.tvErrorNumber)
-            binding.tietNumber.addTextChangedListener(FieldTextWatcher(this))
+            binding.tietNumber.doAfterTextChanged { text ->
+                // The 15 digits are shown in the NPWP form 99.999.999.9-999.999, 20 characters.
+                val formatted = formatNpwp(text.toString())
+                if (formatted != text.toString()) {
+                    binding.tietNumber.setText(formatted)
+                    binding.tietNumber.setSelection(formatted.length)
+                    return@doAfterTextChanged
+                }
+                mustBeListener(numberValidator, 20, 15)
+                validateForm()
+            }
         }
 
         binding.tilName.also {
             nameValidator = setupValidation(it, binding.tietName, binding.tvErrorName)
-            binding.tietName.addTextChangedListener(NpwpTextWatcher(this, 0))
+            binding.tietName.doAfterTextChanged {
+                minimumListener(nameValidator, 3)
+                validateForm()
+            }
         }
 
         binding.tilAddress.also {
             addressValidator = setupValidation(it, binding.tietAddress, binding.tvErrorAddress)
-            binding.tietAddress.addTextChangedListener(NpwpTextWatcher(this, 1))
+            binding.tietAddress.doAfterTextChanged {
+                minimumListener(addressValidator, 7)
+                validateForm()
+            }
         }
 
         // Ticking or unticking the agreement reruns validation, since it is one of the checks.

@@ -11,7 +11,7 @@ import com.base.app.androidapplication.databinding.ActivityPkpUpdateBinding
 import java.util.Calendar
 import listeners.ActionClickListener
 import com.base.app.network.repository.UtilityRepository
-import settingscommon.FieldTextWatcher
+import androidx.core.widget.doAfterTextChanged
 import settingscommon.PkpUpdateCallback
 import com.base.app.androidapplication.profile.utils.FormValidationState
 import com.base.app.Utils.getStringFormat
@@ -40,11 +40,17 @@ class PkpUpdateActivity : DocumentSubscriberActivity(), DatePickerDialog.OnDateS
         binding.toolbar.title = getFeatureTitle()
 
         numberValidator = setupValidation(binding.tilNumber, binding.tietNumber, binding.tvErrorNumber)
-        binding.tietNumber.addTextChangedListener(FieldTextWatcher(this, 0))
+        binding.tietNumber.doAfterTextChanged {
+            minimumListener(numberValidator, 15)
+            updateSubmitState()
+        }
         nameValidator = setupValidation(binding.tilName, binding.tietName, binding.tvErrorName)
-        binding.tietName.addTextChangedListener(FieldTextWatcher(this, 1))
+        binding.tietName.doAfterTextChanged {
+            minimumListener(nameValidator, 3)
+            updateSubmitState()
+        }
         letterValidator = setupValidation(binding.tilLetter, binding.tietLetter, binding.tvErrorLetter)
-        binding.tietLetter.addTextChangedListener(FieldTextWatcher(this, 2))
+        binding.tietLetter.doAfterTextChanged { updateSubmitState() }
 
         // This validator is bound but not kept. The date's validity comes from selectedDate
         // instead.

@@ -14,7 +14,7 @@ import com.bumptech.glide.Glide
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivitySecuritySettingsBinding
 import java.util.LinkedHashMap
-import pinpattern.PatternLockHelper
+import com.base.app.androidapplication.biometric.pinpattern.PinPatternUtils
 import androidx.biometric.BiometricManager
 import com.base.app.androidapplication.biometric.BiometricActivationActivity
 import com.base.app.androidapplication.biometric.pinpattern.PinPatternActivationActivity
@@ -102,7 +102,7 @@ class SecuritySettingsActivity : BaseActivity() {
                 false
             }
             binding.iBiometricLogin.cvRoot.visibility = if (isBioAccess) View.VISIBLE else View.GONE
-            if (PatternLockHelper.isSupported(this)) {
+            if (PinPatternUtils.isPinPatternReady(this)) {
                 binding.iPinPatternLogin.cvRoot.visibility = View.VISIBLE
             } else {
                 binding.iPinPatternLogin.cvRoot.visibility = View.GONE

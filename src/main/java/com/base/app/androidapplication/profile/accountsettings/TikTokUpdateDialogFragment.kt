@@ -11,7 +11,7 @@ import com.base.app.androidapplication.balance.ReloadPINInputActivity
 import com.base.app.base.BaseDialogFragment
 import com.toko.xl.R
 import rb.PrefixFilter
-import rb.UsernameTextWatcher
+import androidx.core.widget.doAfterTextChanged
 import com.base.app.androidapplication.databinding.FragmentTiktokUpdateBinding
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -75,7 +75,7 @@ class TikTokUpdateDialogFragment() : BaseDialogFragment() {
             val usernameFilter = InputFilter.LengthFilter(31)
             etUsername.filters = arrayOf(prefixFilter, usernameFilter)
 
-            etUsername.addTextChangedListener(UsernameTextWatcher(this@TikTokUpdateDialogFragment, 3))
+            etUsername.doAfterTextChanged { updateSubmitButton() }
 
             etUsername.onFocusChangeListener = View.OnFocusChangeListener { _, isFocus ->
                 if (isFocus) {

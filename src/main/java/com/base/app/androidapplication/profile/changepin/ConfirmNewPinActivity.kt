@@ -3,6 +3,7 @@ package com.base.app.androidapplication.profile.changepin
 import android.content.Intent
 import android.view.View
 import com.base.app.androidapplication.login.OTPActivity
+import com.base.app.androidapplication.profile.accountsettings.UpdateResultsActivity
 import com.base.app.app.MrApplication
 import com.base.app.management.CacheManager
 import com.base.app.management.SecurePref
@@ -10,9 +11,7 @@ import com.base.app.network.frame.commonExecute
 import com.base.app.network.response.RoMiniProfileResponse
 import com.base.app.widget.ProfileNewPinView
 import com.toko.xl.R
-import q8.PhoneBrandCallback
-import r7.ResultCallback
-import sb.ResponseHandler
+import com.base.app.Utils.showSimpleMessage
 
 /**
  * Second step of a PIN change: the user re-enters the new PIN. Proceeding then branches on the
@@ -45,7 +44,7 @@ class ConfirmNewPinActivity : InputPinActivity() {
             // The OTP request is sent only if key "7" allows it. The timer still restarts and
             // OTPActivity opens either way.
             if (MrApplication.canSend("7")) {
-                accountRepository.roMiniRequestOTP().commonExecute(ResultCallback(this, 1))
+                accountRepository.roMiniRequestOTP().commonExecute(OtpRequestSubscriber())
             }
             MrApplication.doTimer("7", 90L, 1L)
             val user = SecurePref.getObject(RoMiniProfileResponse::class.java, "USER")
@@ -72,10 +71,10 @@ class ConfirmNewPinActivity : InputPinActivity() {
                     oldPin,
                     newPin,
                     ""
-                ).commonExecute(PhoneBrandCallback(this@ConfirmNewPinActivity, ResponseHandler(this@ConfirmNewPinActivity, 0), 9, false))
+                ).commonExecute(PinChangedSubscriber())
             } else {
                 if (MrApplication.canSend("4")) {
-                    accountRepository.requestChangePIN().commonExecute(ResultCallback(this, 1))
+                    accountRepository.requestChangePIN().commonExecute(OtpRequestSubscriber())
                 }
                 MrApplication.doTimer("4", 90L, 1L)
                 val newPin = newPin
@@ -87,6 +86,25 @@ class ConfirmNewPinActivity : InputPinActivity() {
                     putExtra("DATA_TYPE", 4)
                 })
             }
+        }
+    }
+
+    /** The OTP request needs no answer: the OTP screen is already open. */
+    inner class OtpRequestSubscriber : BaseSubscriber<Unit?>() {
+        override fun onNext(t: Unit?) {
+        }
+    }
+
+    /** An RO employee's PIN was changed: the result screen replaces this one. */
+    inner class PinChangedSubscriber : BaseSubscriber<Unit?>() {
+        override fun onNext(t: Unit?) {
+            UpdateResultsActivity.showSuccess(this@ConfirmNewPinActivity, "FROM_UPDATE_PIN_ROMINI")
+            finish()
+        }
+
+        override fun onError(code: Int?, errorCode: String?, message: String?) {
+            super.onError(code, errorCode, message)
+            showSimpleMessage(message)
         }
     }
 

@@ -1,14 +1,14 @@
 package com.base.app.androidapplication.profile.changepin
 
+import android.content.Intent
 import android.text.TextUtils
 import android.view.View
 import com.base.app.dialog.ConfirmClickListener
 import com.base.app.network.frame.commonExecute
 import com.base.app.widget.ProfileNewPinView
-import com.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.KeyboardUtils
 import com.toko.xl.R
-import ob.DetailResponseCallback
-import x50.DialogFactory
+import com.base.app.dialog.ConfirmationDialog
 
 /**
  * First step of a PIN change: the current PIN is checked against the server.
@@ -23,16 +23,16 @@ class InputExistPinActivity : InputPinActivity() {
     var isPinValid = false
 
     override fun onSubmitPin(): Boolean {
-        clearFocus()
+        binding.wPin.clearFocus()
         isPinValid = false
         // Confirm is disabled while validation is in flight.
         isSubmitting = true
         updateConfirmState()
         if (roMini) {
             // content!! holds here because onPinChanged submits only at exactly four characters.
-            accountRepository.roMiniValidatePin(binding.pinView.content!!).commonExecute(DetailResponseCallback(this, 6))
+            accountRepository.roMiniValidatePin(binding.wPin.content!!).commonExecute(PinValidationSubscriber())
         } else {
-            accountRepository.validPIN(binding.pinView.content!!).commonExecute(DetailResponseCallback(this, 6))
+            accountRepository.validPIN(binding.wPin.content!!).commonExecute(PinValidationSubscriber())
         }
         return false
     }
@@ -48,8 +48,8 @@ class InputExistPinActivity : InputPinActivity() {
 
     override fun onPinChanged(view: ProfileNewPinView) {
         // Hide the keyboard and submit once all four digits are entered
-        val pinView = binding.pinView
-        a_2.b(pinView.binding.etPin)
+        val pinView = binding.wPin
+        KeyboardUtils.hideSoftInput(pinView.binding.transparentEdit)
         if (!TextUtils.isEmpty(pinView.content)) {
             if (pinView.content!!.length == 4) {
                 pinView.mOnInputListener?.onSubmitPin()
@@ -75,14 +75,14 @@ class InputExistPinActivity : InputPinActivity() {
             )
         }
 
-        val dialog = DialogFactory.createConfirmationDialog(
+        val dialog = ConfirmationDialog.create(
             desc,
             title,
             R.drawable.ic_confirmation_illustraion_alert,
+            null,
             getString(R.string.yes_next),
             getString(R.string.no_back),
-            true,
-            null
+            true
         )
         dialog.callback = object : ConfirmClickListener {
             override fun onClickConfirmed() {
@@ -94,6 +94,30 @@ class InputExistPinActivity : InputPinActivity() {
             }
         }
         dialog.show(supportFragmentManager, "confirm_show")
+    }
+
+    /**
+     * The current PIN was accepted: it goes on to the new PIN step. A refusal shows the server's
+     * message under the PIN.
+     */
+    inner class PinValidationSubscriber : BaseSubscriber<Unit?>() {
+        override fun onNext(t: Unit?) {
+            isSubmitting = false
+            isPinValid = true
+            updateConfirmState()
+            startActivity(
+                Intent(this@InputExistPinActivity, InputNewPinActivity::class.java)
+                    .putExtra("OLD_PIN", pinInput)
+            )
+        }
+
+        override fun onError(code: Int?, errorCode: String?, message: String?) {
+            super.onError(code, errorCode, message)
+            isSubmitting = false
+            binding.tvMessage.text = message
+            binding.tvMessage.visibility = View.VISIBLE
+            updateConfirmState()
+        }
     }
 
     fun updateConfirmState() {

@@ -7,16 +7,18 @@ import com.base.app.management.CacheManager
 import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
 import com.base.app.network.repository.AccountRepository
-import sr.PinInputListener
+import com.base.app.widget.PinInputListener
 import com.base.app.androidapplication.databinding.ActivityInputPinBinding
 import com.base.app.Utils.isRoMini
 import com.base.app.Utils.throttledClick
+import javax.inject.Inject
 
 /**
  * Shared screen for the PIN-change steps. Subclasses supply texts, input handling and onProceed.
  */
 abstract class InputPinActivity : BaseActivity(), PinInputListener {
     lateinit var binding: ActivityInputPinBinding
+    @Inject
     lateinit var accountRepository: AccountRepository
     var roMini = false
     var isSubmitting = false
@@ -47,7 +49,7 @@ abstract class InputPinActivity : BaseActivity(), PinInputListener {
             onProceed()
         }
 
-        binding.wPin.setMOnInputListener(this)
+        binding.wPin.mOnInputListener = this
         // The keyboard is requested 200 ms after creation rather than at once.
         Handler().postDelayed({
             binding.wPin.showKeyboard()

@@ -39,7 +39,7 @@ class ExchangeRewardFragment : BaseFragment() {
         super.onCreateView(inflater, container, savedInstanceState)
         _binding = DataBindingUtil.inflate(inflater, R.layout.fragment_exchange_reward, container, false) as FragmentExchangeRewardBinding
         // Injection happens here so loyaltyRepository is ready by onViewCreated.
-        component.inject(this)
+        fragmentComponent.inject(this)
         return binding.root
     }
 
@@ -76,7 +76,7 @@ class ExchangeRewardFragment : BaseFragment() {
 
         showLoadingDialog()
         NetworkExecutor.commonExecute(loyaltyRepository.getRedeemList(false)) { rewards ->
-            hideLoadingDialog()
+            dismissLoadingDialog()
             // The gopay tab lists the gopay rewards, the dompul tab every other one.
             val isGopay = arguments?.getString("type") == "gopay"
             val login = CacheManager.default().getData(ProgramInfo::class.java, "PROGRAM_INFO") != null

@@ -49,8 +49,6 @@ class RoProgramSortDialog : BottomSheetRoundedDialog() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        setupBottomSheet()
-
         // getInt returns 0 for an absent key, which equals DEFAULT.id; the elvis only covers null
         // arguments.
         val sortedBy = arguments?.getInt("SORTED_BY") ?: SortedBy.DEFAULT.id
