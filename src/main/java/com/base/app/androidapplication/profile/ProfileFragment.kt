@@ -9,20 +9,19 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import analytics.AnalyticsTracker
-import bottommenu.RoMiniBottomMenu
-import callback.ClearTablesCallback
-import callback.ProfileResponseCallback
+import com.base.app.network.remote_config.ROMiniBottomMenu
 import coachmark.CoachmarkItem
 import coachmark.TooltipBuilder
 import com.base.app.androidapplication.MainActivity
-import com.base.app.androidapplication.authorization.PortalAuthorizeActivity
-import com.base.app.androidapplication.authorization.login.AccountType
+import com.base.app.androidapplication.login.LoginActivity
+import com.base.app.androidapplication.login.RootRegistration
 import com.base.app.androidapplication.databinding.FragmentProfileBinding
 import com.base.app.androidapplication.profile.accountsettings.AccountSettingsActivity
 import com.base.app.androidapplication.profile.roemployee.list.ListSubAccountActivity
 import com.base.app.androidapplication.utility.tnc.TnCActivity
 import com.base.app.androidapplication.utility.tnc.TnCType
 import com.base.app.base.BaseFragment
+import com.base.app.base.BaseSubscriberInterface
 import com.base.app.dialog.SingleButtonDialog
 import com.base.app.dialog.TakePhotoDialog
 import com.base.app.management.CacheManager
@@ -33,15 +32,16 @@ import com.base.app.network.response.ProfileInfo
 import com.base.app.network.response.RoMiniProfileResponse
 import com.medallia.digital.mobilesdk.MedalliaDigital
 import com.toko.xl.R
-import featureconfig.EmployeeRoFeature
-import landing.LoginLandingActivity
+import com.base.app.network.response.roemployee.EmployeeRoFeature
 import com.base.app.network.response.RemoteConfigMaintenanceMenuMode
 import menu.MenuAction
 import multipart.MultipartUtil
 import com.base.app.network.repository.AccountRepository
 import com.base.app.network.repository.LoginRepository
 import com.base.app.network.repository.OpenApiRepository
-import subaccount.SubAccountResponse
+import com.base.app.androidapplication.openapi.myapi.MyApiActivity
+import com.base.app.domain.model.result.openapi.OpenApiWL
+import com.base.app.network.response.roemployee.SubAccountResponse
 import com.base.app.firebase.analytic.feature.AnalyticProfile
 import com.base.app.Utils.hide
 import utils.isCoachmarkDisabled
@@ -58,7 +58,7 @@ import com.base.app.firebase.RemoteConfigUtils
 import com.base.app.analytic.AnalyticUtils
 
 class ProfileFragment : BaseFragment() {
-    private val viewModel2 = ProfileVmodel()
+    val viewModel = ProfileVmodel()
 
     @Inject
     lateinit var loginRepository: LoginRepository
@@ -77,7 +77,7 @@ class ProfileFragment : BaseFragment() {
     private val binding: FragmentProfileBinding
         get() = _binding as FragmentProfileBinding
 
-    private var takePhotoDialog: TakePhotoDialog? = null
+    var takePhotoDialog: TakePhotoDialog? = null
 
     private var isRoMini = false
 
@@ -99,12 +99,12 @@ class ProfileFragment : BaseFragment() {
         (
             activity as? MainActivity
         )?.setRefreshEnabled(false)
-        viewModel.renderStart()
+        apmRecorder.renderStart()
         fragmentComponent.inject(
             this,
         )
         binding.viewModel =
-            viewModel2
+            viewModel
         // Read once per view; onHelpCenterMenuClick and the coachmark check rely on this value
         // instead of asking again.
         isRoMini = isRoMini()
@@ -118,17 +118,17 @@ class ProfileFragment : BaseFragment() {
                     "USER",
                 ) as RoMiniProfileResponse?
             userInfo?.let {
-                viewModel2.accountName.set(
+                viewModel.accountName.set(
                     it.roName,
                 )
-                viewModel2.ownerName.set(
+                viewModel.ownerName.set(
                     it.ownerName,
                 )
-                viewModel2.email.set(it.roEmail)
-                viewModel2.isRoMiniVisible.set(
+                viewModel.email.set(it.roEmail)
+                viewModel.isRoMiniVisible.set(
                     true,
                 )
-                viewModel2.contactEmail.set(
+                viewModel.contactEmail.set(
                     it.roEmail,
                 )
                 it.roID
@@ -142,21 +142,21 @@ class ProfileFragment : BaseFragment() {
                         "USER_SUB_ACCOUNT",
                     ) as SubAccountResponse?
                 userInfo?.let {
-                    viewModel2.accountName.set(
+                    viewModel.accountName.set(
                         it.profile?.ro_name.orEmpty(),
                     )
                     // Employees show the RO msisdn in the owner slot, and any missing profile
                     // field becomes an empty string.
-                    viewModel2.ownerName.set(
+                    viewModel.ownerName.set(
                         it.profile?.ro_msisdn.orEmpty(),
                     )
-                    viewModel2.isRoMiniVisible.set(
+                    viewModel.isRoMiniVisible.set(
                         false,
                     )
-                    viewModel2.email.set(
+                    viewModel.email.set(
                         it.profile?.ro_email.orEmpty(),
                     )
-                    viewModel2.contactEmail.set(
+                    viewModel.contactEmail.set(
                         it.profile?.ro_email.orEmpty(),
                     )
                     val parent =
@@ -170,23 +170,22 @@ class ProfileFragment : BaseFragment() {
                         "USER",
                     ) as ProfileInfo?
                 userInfo?.let {
-                    viewModel2.accountName.set(
+                    viewModel.accountName.set(
                         it.account_name,
                     )
-                    viewModel2.ownerName.set(
+                    viewModel.ownerName.set(
                         it.owner_name,
                     )
-                    viewModel2.isRoMiniVisible.set(
+                    viewModel.isRoMiniVisible.set(
                         false,
                     )
-                    viewModel2.email.set(
+                    viewModel.email.set(
                         it.email,
                     )
-                    viewModel2.contactEmail.set(
+                    viewModel.contactEmail.set(
                         it.email,
                     )
                     it.dealer_id
-                    medalliaUtility
                     it.region
                     it.city
 
@@ -206,7 +205,7 @@ class ProfileFragment : BaseFragment() {
         val romini =
             RemoteConfigUtils.getObject(
                 "ro_mini_bottom_menu",
-                RoMiniBottomMenu::class.java,
+                ROMiniBottomMenu::class.java,
             )
         // With no remote config, nothing is hidden.
         val hiddenMenus = romini?.hideList.orEmpty()
@@ -255,10 +254,7 @@ class ProfileFragment : BaseFragment() {
             // check; their open-API entry is just hidden.
             NetworkExecutor.commonExecute(
                 openApiRepository.checkOpenApiWL(),
-                ProfileResponseCallback(
-                    this,
-                    0,
-                ),
+                OpenApiCheckSubscriber(),
             )
         }
 
@@ -286,14 +282,14 @@ class ProfileFragment : BaseFragment() {
         // The avatar is matched to the current msisdn. No list or no matching entry gives null, so
         // no stored path is shown.
         val dbAvatarKey = cache.getAvatarList()?.avatarList?.find { it.key == currentLogin }?.path
-        viewModel2.avatarPath.set(
+        viewModel.avatarPath.set(
             dbAvatarKey,
         )
-        viewModel.setScreenName(
+        apmRecorder.setScreenName(
             "profile_screen",
         )
-        viewModel.loadUserName()
-        viewModel.renderEnd()
+        apmRecorder.loadUserName()
+        apmRecorder.renderEnd()
 
         setMoeContext("Profil - Landing Page")
 
@@ -334,7 +330,7 @@ class ProfileFragment : BaseFragment() {
         if (takePhotoDialog == null) {
             val dialog = TakePhotoDialog()
             dialog.refreshListener = {
-                viewModel2.avatarPath.set(null)
+                viewModel.avatarPath.set(null)
             }
             takePhotoDialog = dialog
         }
@@ -428,8 +424,8 @@ class ProfileFragment : BaseFragment() {
             val activity = requireActivity()
             val dialog = SingleButtonDialog()
             dialog.titleIcon = ContextCompat.getDrawable(activity, R.drawable.ic_door_lock_maintenance)
-            dialog.content = featureFlag?.messageDisable.orEmpty().ifEmpty { "Saat ini fitur Pengaturan Pegawai belum tersedia." }
-            dialog.positiveContent = activity.getString(R.string.ok)
+            dialog.subtitle = featureFlag?.messageDisable.orEmpty().ifEmpty { "Saat ini fitur Pengaturan Pegawai belum tersedia." }
+            dialog.buttonText = activity.getString(R.string.ok)
             dialog.callback = {}
             show(dialog, activity.supportFragmentManager)
         } else {
@@ -504,20 +500,14 @@ class ProfileFragment : BaseFragment() {
                 loginRepository.getUserInfoForceSubAccount(
                     requireContext(),
                 ),
-                ProfileResponseCallback(
-                    this,
-                    1,
-                ),
+                ProfileRefreshSubscriber(),
             )
         } else {
             NetworkExecutor.commonExecute(
                 accountRepository.getUserInfoForce(
                     requireContext(),
                 ),
-                ProfileResponseCallback(
-                    this,
-                    2,
-                ),
+                ProfileRefreshSubscriber(),
             )
         }
     }
@@ -546,16 +536,57 @@ class ProfileFragment : BaseFragment() {
         showLoadingDialog()
         // Tracking MoEngage
         val moEngageContext = requireContext()
-        val sdkInstance = com.moengage.core.internal.h.c
-        // Skipped when the SDK instance does not exist.
-        if (sdkInstance != null) {
-            w60.c_2.e(sdkInstance).b(moEngageContext)
-        }
-        AnalyticUtils.mFirebaseAnalytics?.logEvent("profile_logout_click", null)
+        AnalyticUtils.setUserLogout(moEngageContext)
         NetworkExecutor.commonExecute(
             loginRepository.logout(),
-            ProfileResponseCallback(this, 3),
+            LogoutSubscriber(),
         )
+    }
+
+    /** Whitelisted resellers (the check answers) get the open API menu, which lists their APIs. */
+    inner class OpenApiCheckSubscriber : BaseSubscriberInterface<OpenApiWL>() {
+        override fun onNext(t: OpenApiWL) {
+            binding.openApi.show()
+            binding.openApi.setOnClickListener {
+                startActivity(Intent(requireContext(), MyApiActivity::class.java))
+            }
+        }
+    }
+
+    /**
+     * The refreshed profile is stored by the repository; the page is laid out again so every field
+     * reads it, and the spinner stops either way.
+     */
+    inner class ProfileRefreshSubscriber<T> : BaseSubscriberInterface<T>() {
+        override fun onNext(t: T) {
+            binding.swipeRefresh.isRefreshing = false
+            parentFragmentManager.beginTransaction().detach(this@ProfileFragment).commitNow()
+            parentFragmentManager.beginTransaction().attach(this@ProfileFragment).commitNow()
+        }
+
+        override fun onError(code: Int?, errorCode: String?, message: String?) {
+            super.onError(code, errorCode, message)
+            binding.swipeRefresh.isRefreshing = false
+        }
+    }
+
+    /**
+     * The session ends locally once the server ends it; when that call fails, the forced logout
+     * runs first, as on the profile screen.
+     */
+    inner class LogoutSubscriber : BaseSubscriberInterface<Unit>() {
+        override fun onNext(t: Unit) {
+            dismissLoadingDialog()
+            clearSessionAndNavigate(this@ProfileFragment)
+        }
+
+        override fun onError(code: Int?, errorCode: String?, message: String?) {
+            super.onError(code, errorCode, message)
+            NetworkExecutor.commonExecute(loginRepository.forcelogout()) {
+                dismissLoadingDialog()
+                clearSessionAndNavigate(this@ProfileFragment)
+            }
+        }
     }
 
     companion object {
@@ -576,33 +607,26 @@ class ProfileFragment : BaseFragment() {
             if (fragment.activity != null) {
                 if (isRoMinienabled) {
                     fragment.startActivity(
-                        Intent(fragment.requireContext(), PortalAuthorizeActivity::class.java),
+                        Intent(fragment.requireContext(), RootRegistration::class.java),
                     )
                 } else {
-                    // Read after clearUserData. An absent or unknown value opens the landing
-                    // screen as RO_REGULAR.
-                    val lastRoType =
-                        when (SecurePref.getString("type_ro_in_last_login_saved")) {
-                            "RO_SALES" -> AccountType.SALES
-                            "RO_MINI" -> AccountType.RO_MINI
-                            "RO_EMPLOYEE" -> AccountType.EMPLOYEE
-                            else -> AccountType.RO_REGULAR
-                        }
-                    LoginLandingActivity.openActivityLoginLandingWithArgument(
-                        fragment.requireContext(),
-                        lastRoType,
-                        false,
-                        null,
-                        null,
-                        null,
-                    )
+                    // Read after clearUserData. A sales account signs in again on the sales
+                    // login; an absent or any other value opens the RO login.
+                    if (SecurePref.getString("type_ro_in_last_login_saved") == "RO_SALES") {
+                        LoginActivity.showSalesLogin(fragment.requireContext())
+                    } else {
+                        LoginActivity.showRoLogin(fragment.requireContext())
+                    }
                 }
             }
             // Runs even when detached, but needs accountRepository already injected into this
             // fragment.
             NetworkExecutor.commonExecute(
                 fragment.accountRepository.clearTables(),
-                ClearTablesCallback(),
+                object : BaseSubscriberInterface<Int>() {
+                    override fun onNext(t: Int) {
+                    }
+                },
             )
         }
     }

@@ -26,7 +26,7 @@ import com.base.app.androidapplication.transactionresult.TrxResultFragment
 import com.base.app.androidapplication.utility.transaction.TransactionCategory
 import com.base.app.androidapplication.utility.transaction.TransactionStatus
 import com.base.app.base.BaseActivity
-import com.base.app.extension.getBitmapCanvas
+import androidx.core.view.drawToBitmap
 import com.base.app.extension.safeShowFragment
 import com.base.app.extension.shareImage
 import com.base.app.extension.showToast
@@ -170,7 +170,7 @@ abstract class DownloadDetailActivity : BaseActivity(), DownloadTncDialog.Listen
     }
 
     fun sendReceipt(view: View) {
-        val bmp = view.getBitmapCanvas()
+        val bmp = view.drawToBitmap()
         val uri = getImgPath(bmp)
         shareImage(uri)
     }
@@ -235,12 +235,11 @@ abstract class DownloadDetailActivity : BaseActivity(), DownloadTncDialog.Listen
             // dashboard.
             val fragment: TrxResultFragment = if (uri == null) {
                 TrxResultFragment.create(
-                    transactionStatus = TransactionStatus.Failed,
-                    transactionCategory = TransactionCategory.Other,
+                    status = TransactionStatus.Failed,
+                    category = TransactionCategory.Other,
+                    info = activity.getString(R.string.desc_download_doc_failed),
                     title = activity.getTitleFailedDownload(),
-                    body = activity.getString(R.string.desc_download_doc_failed),
-                    isShareTransactionProofVisible = true,
-                    transactionName = activity.featureTitle
+                    toolbarText = activity.featureTitle
                 ).apply {
                     setPrimaryAction(
                         text = activity.getString(R.string.title_back_to_dashboard),
@@ -253,12 +252,11 @@ abstract class DownloadDetailActivity : BaseActivity(), DownloadTncDialog.Listen
                 }
             } else {
                 TrxResultFragment.create(
-                    transactionStatus = TransactionStatus.Succeed,
-                    transactionCategory = TransactionCategory.Other,
+                    status = TransactionStatus.Succeed,
+                    category = TransactionCategory.Other,
+                    info = activity.getString(R.string.title_result_page),
                     title = activity.getTitleSuccessDownload(),
-                    description = activity.getString(R.string.title_result_page),
-                    isShareTransactionProofVisible = true,
-                    transactionName = activity.featureTitle
+                    toolbarText = activity.featureTitle
                 ).apply {
                     setSecondaryAction(
                         text = activity.getString(R.string.title_back_to_dashboard)

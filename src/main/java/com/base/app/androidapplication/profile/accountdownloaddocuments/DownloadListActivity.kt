@@ -219,7 +219,7 @@ abstract class DownloadListActivity : BaseActivity(), DownloadFilterDialog.Liste
         filterCount.isVisible = filterActive > 0
     }
 
-    override fun onPinValid(id: Int, pin: String) {
+    override fun onPinValidated(requestCode: Int, pin: String) {
 
         // A valid PIN with no selected item does nothing, and the PIN dialog stays open.
         itemSelected?.let {

@@ -91,9 +91,16 @@ abstract class DocumentSubscriberActivity: BaseActivity(), ValidatePinFragment.V
 
     var pinFragment: ValidatePinFragment? = null
 
-    override fun onPinError(message: String) {
+    override fun onPinError(message: String?) {
         showSimpleMessage(message)
     }
+
+    /** True while the PIN page is up; the forms keep submit disabled meanwhile. */
+    val isOtpPinInputShown: Boolean
+        get() = pinFragment?.isAdded == true
+
+    /** True from the moment a submission is sent until it ends. */
+    var isSubmitting = false
 
     fun openPinValidation() {
         pinFragment?.show(supportFragmentManager, "68")
@@ -106,6 +113,7 @@ abstract class DocumentSubscriberActivity: BaseActivity(), ValidatePinFragment.V
     fun baseSubscriber() = object: BaseSubscriber<Result<Unit>>() {
         override fun onSubscribe(d: Disposable) {
             super.onSubscribe(d)
+            isSubmitting = true
             showLoading()
         }
 
@@ -116,10 +124,9 @@ abstract class DocumentSubscriberActivity: BaseActivity(), ValidatePinFragment.V
                 val view = TrxResultFragment.create(
                     status = TransactionStatus.Succeed,
                     category = TransactionCategory.Other,
+                    info = getDescriptionSuccess(),
                     title = getTitleSuccess(),
-                    subTitle = getDescriptionSuccess(),
-                    featureTitle = getFeatureTitle(),
-                    showFeatureTitle = true
+                    toolbarText = getFeatureTitle()
                 )
 
                 view.setSecondaryAction(getString(R.string.title_back_to_dashboard), false) {
@@ -145,6 +152,7 @@ abstract class DocumentSubscriberActivity: BaseActivity(), ValidatePinFragment.V
 
         override fun onError(e: Throwable) {
             super.onError(e)
+            isSubmitting = false
             hideLoadingForce()
             // Allowing state loss avoids an exception when the stream ends after the activity
             // state was saved.
@@ -153,12 +161,14 @@ abstract class DocumentSubscriberActivity: BaseActivity(), ValidatePinFragment.V
 
         override fun onTimeout() {
             super.onTimeout()
+            isSubmitting = false
             hideLoadingForce()
             pinFragment?.dismissAllowingStateLoss()
         }
 
         override fun onComplete() {
             super.onComplete()
+            isSubmitting = false
             hideLoadingForce()
             pinFragment?.dismissAllowingStateLoss()
         }

@@ -8,9 +8,7 @@ import com.base.app.network.request.npwppkp.NpwpRequest
 import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
 import com.base.app.androidapplication.databinding.ActivityNpwpUpdateBinding
-import listeners.OnClickDelegate
 import androidx.core.widget.doAfterTextChanged
-import settings.NpwpUpdateCallback
 import com.base.app.androidapplication.profile.utils.FormValidationState
 import com.base.app.Utils.getColorForm
 
@@ -31,16 +29,16 @@ class NpwpUpdateActivity : DocumentSubscriberActivity() {
 
     /**
      * Sends the trimmed field values and the lowercased kind. The response goes to
-     * NpwpUpdateCallback.
+     * baseSubscriber.
      */
-    override fun submitNpwp(id: Int, pin: String) {
+    override fun onPinValidated(requestCode: Int, pin: String) {
         val kindText = getKindText()
         val number = binding.tietNumber.text.toString().trim()
         val name = binding.tietName.text.toString().trim()
         val address = binding.tietAddress.text.toString().trim()
         val agreement = binding.cbAgreement.isChecked
         val request = NpwpRequest(pin, number, name, address, kindText, agreement)
-        NetworkExecutor.commonExecute(utilityRepository.updateNPWP(request), NpwpUpdateCallback(this))
+        NetworkExecutor.commonExecute(utilityRepository.updateNPWP(request), baseSubscriber())
     }
 
     fun validateForm() {
@@ -140,6 +138,6 @@ class NpwpUpdateActivity : DocumentSubscriberActivity() {
 
         // Ticking or unticking the agreement reruns validation, since it is one of the checks.
         binding.cbAgreement.setOnCheckedChangeListener { _: CompoundButton?, _: Boolean -> validateForm() }
-        binding.btnSave.setOnClickListener(OnClickDelegate(4, this))
+        binding.btnSave.setOnClickListener { openPinValidation() }
     }
 }

@@ -9,10 +9,8 @@ import com.base.app.network.request.npwppkp.PkpRequest
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityPkpUpdateBinding
 import java.util.Calendar
-import listeners.ActionClickListener
 import com.base.app.network.repository.UtilityRepository
 import androidx.core.widget.doAfterTextChanged
-import settingscommon.PkpUpdateCallback
 import com.base.app.androidapplication.profile.utils.FormValidationState
 import com.base.app.Utils.getStringFormat
 
@@ -72,10 +70,10 @@ class PkpUpdateActivity : DocumentSubscriberActivity(), DatePickerDialog.OnDateS
         binding.cbAgreement.setOnCheckedChangeListener{ _, _ ->
             updateSubmitState()
         }
-        binding.btnSave.setOnClickListener(ActionClickListener(6, this))
+        binding.btnSave.setOnClickListener { openPinValidation() }
     }
 
-    override fun onSubmit(requestType: Int, source: String) {
+    override fun onPinValidated(requestCode: Int, pin: String) {
         val number = binding.tietNumber.text.toString().trim()
         val name = binding.tietName.text.toString().trim()
         val letter = binding.tietLetter.text.toString().trim()
@@ -88,7 +86,7 @@ class PkpUpdateActivity : DocumentSubscriberActivity(), DatePickerDialog.OnDateS
         // sent as an empty string.
         val strCertDate = certDate.time.getStringFormat("dd-MM-yyyy").orEmpty()
         val isAgree = binding.cbAgreement.isChecked
-        NetworkExecutor.commonExecute(utilityRepository.updatePKP(PkpRequest(source, number, name, letter, strCertDate, isAgree)), PkpUpdateCallback(this))
+        NetworkExecutor.commonExecute(utilityRepository.updatePKP(PkpRequest(pin, number, name, letter, strCertDate, isAgree)), baseSubscriber())
     }
 
     override fun onDateSet(view: DatePicker?, year: Int, month: Int, dayOfMonth: Int) {

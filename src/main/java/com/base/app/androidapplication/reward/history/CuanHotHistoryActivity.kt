@@ -43,7 +43,6 @@ import java.time.Duration
 import java.time.ZoneId
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
-import mf.PaymentConfirmListener
 import oo.LocalHistoryStore
 import com.base.app.androidapplication.databinding.ActivityCuanHotBinding
 import wy.HistoryFilterDialogs
@@ -60,7 +59,7 @@ import com.base.app.Utils.show
 import com.base.app.Utils.showSimpleMessage
 import com.base.app.Utils.orZero
 
-class CuanHotHistoryActivity : BaseActivity(), PaymentConfirmListener, CuanHotFilterListener,
+class CuanHotHistoryActivity : BaseActivity(), ValidatePinFragment.ValidatePinCallback, CuanHotFilterListener,
     DownloadFileCallback {
 
     companion object {
@@ -323,7 +322,7 @@ class CuanHotHistoryActivity : BaseActivity(), PaymentConfirmListener, CuanHotFi
             )
             downloadType = typeDownload
             downloadFormat = fileFormat
-            // Clearing the email sends the request to the local or WhatsApp path in onPinVerified.
+            // Clearing the email sends the request to the local or WhatsApp path in onPinValidated.
             downloadEmail = null
             showPinDialog()
         }
@@ -400,7 +399,7 @@ class CuanHotHistoryActivity : BaseActivity(), PaymentConfirmListener, CuanHotFi
      * On the email path the PIN dialog is not dismissed here. The local and WhatsApp paths dismiss
      * it before the download starts.
      */
-    override fun onPinVerified(requestCode: Int, pin: String?) {
+    override fun onPinValidated(requestCode: Int, pin: String) {
 
         // 11 is the request code passed to the PIN dialog in showPinDialog
         if(requestCode == 11){
@@ -434,7 +433,7 @@ class CuanHotHistoryActivity : BaseActivity(), PaymentConfirmListener, CuanHotFi
     /**
      * The message is shown first, then the PIN dialog is closed.
      */
-    override fun onPinFailed(message: String?) {
+    override fun onPinError(message: String?) {
         showSimpleMessage(message)
         pinFragment.dismiss()
     }
@@ -689,7 +688,7 @@ class CuanHotHistoryActivity : BaseActivity(), PaymentConfirmListener, CuanHotFi
     }
 
     /**
-     * Request code 11 must match the check in onPinVerified. With auto_dismiss false, this
+     * Request code 11 must match the check in onPinValidated. With auto_dismiss false, this
      * activity closes the dialog through pinFragment.
      */
     fun showPinDialog() {
@@ -700,7 +699,7 @@ class CuanHotHistoryActivity : BaseActivity(), PaymentConfirmListener, CuanHotFi
                 putBoolean("auto_dismiss", false)
             }
 
-            // pinFragment is assigned before show(), so onPinVerified and onPinFailed can dismiss
+            // pinFragment is assigned before show(), so onPinValidated and onPinError can dismiss
             // it.
             pinFragment = this
         }.show(supportFragmentManager, "11")

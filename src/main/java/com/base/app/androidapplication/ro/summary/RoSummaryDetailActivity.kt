@@ -31,7 +31,6 @@ import java.time.format.DateTimeFormatter
 import java.util.Locale
 import javax.inject.Inject
 import com.base.app.network.repository.LoyaltyRepository
-import payment.PaymentConfirmListener
 import query.QueryRequest
 import search.SearchAdapter
 import com.base.app.Utils.gone
@@ -52,7 +51,7 @@ class RoSummaryDetailActivity :
     BaseActivity(),
     SummaryDetailFilterListener,
     DownloadFileCallback,
-    PaymentConfirmListener {
+    ValidatePinFragment.ValidatePinCallback {
   private lateinit var binding: ActivityRoSummaryDetailBinding
   private lateinit var roSummaryAdapter: SearchAdapter
   private lateinit var filterAdapter: DigitalVoucherGroupAdapter
@@ -195,7 +194,7 @@ class RoSummaryDetailActivity :
     showPinDialog()
   }
 
-  override fun onPinConfirmed(requestCode: Int, pin: String?) {
+  override fun onPinValidated(requestCode: Int, pin: String) {
     // 11 matches the req_code set in showPinDialog; other codes are ignored.
     if (requestCode == 11) {
       // The PIN dialog stays open here, because it is created with auto_dismiss false; the file
@@ -468,7 +467,7 @@ class RoSummaryDetailActivity :
 
     private fun RoSummaryDetailActivity.showPinDialog() {
       val fragment = ValidatePinFragment()
-      // The fragment tag "11" and req_code 11 must match the check in onPinConfirmed. Each call
+      // The fragment tag "11" and req_code 11 must match the check in onPinValidated. Each call
       // replaces pinFragment with a new instance.
       val bundle = bundleOf("req_code" to 11, "title" to null)
       bundle.putBoolean("auto_dismiss", false)

@@ -11,7 +11,7 @@ import com.toko.xl.R
 import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import com.base.app.network.repository.LoginRepository
-import ap.EmployeeRoFeature
+import com.base.app.network.response.roemployee.EmployeeRoFeature
 import ox.getNonNullTrimmedString
 import p4.CancelCallback
 import q5.CoachmarkItem
