@@ -1,6 +1,7 @@
 package com.base.app.androidapplication.databinding;
 
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
@@ -15,6 +16,12 @@ import com.base.app.widget.input.TransferInputRowView;
  */
 public abstract class ActivityCheckVoucherValidityBinding extends ViewDataBinding {
   @NonNull
+  public final ImageView backButton;
+
+  @NonNull
+  public final LinearLayout bottomPanel;
+
+  @NonNull
   public final XLButton bottomCheck;
 
   @NonNull
@@ -22,6 +29,9 @@ public abstract class ActivityCheckVoucherValidityBinding extends ViewDataBindin
 
   @NonNull
   public final XLButton btnScanVoucher;
+
+  @NonNull
+  public final ImageView infoButton;
 
   @NonNull
   public final LinearLayout panelScanPhone;
@@ -43,13 +53,16 @@ public abstract class ActivityCheckVoucherValidityBinding extends ViewDataBindin
    * of them in a call still compiles but wires the wrong views.
    */
   public ActivityCheckVoucherValidityBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, XLButton bottomCheck, XLButton btnScanPhone, XLButton btnScanVoucher,
-      LinearLayout panelScanPhone, LinearLayout panelScanVoucher,
+      int _localFieldCount, ImageView backButton, XLButton bottomCheck, LinearLayout bottomPanel,
+      XLButton btnScanPhone, XLButton btnScanVoucher, ImageView infoButton, LinearLayout panelScanPhone, LinearLayout panelScanVoucher,
       TransferInputRowView phoneNumber, LinearLayout rootTip, TransferInputRowView voucherCode) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.backButton = backButton;
     this.bottomCheck = bottomCheck;
+    this.bottomPanel = bottomPanel;
     this.btnScanPhone = btnScanPhone;
     this.btnScanVoucher = btnScanVoucher;
+    this.infoButton = infoButton;
     this.panelScanPhone = panelScanPhone;
     this.panelScanVoucher = panelScanVoucher;
     this.phoneNumber = phoneNumber;

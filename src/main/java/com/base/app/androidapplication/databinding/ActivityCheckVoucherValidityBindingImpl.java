@@ -20,7 +20,7 @@ public class ActivityCheckVoucherValidityBindingImpl extends ActivityCheckVouche
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        // Every id'd view gets slots 1 to 8, and slot 0 is the root LinearLayout.
+        // Every id'd view gets slots 1 to 11, and slot 0 is the root LinearLayout.
         sViewsWithIds.put(R.id.phone_number, 1);
         sViewsWithIds.put(R.id.panel_scan_phone, 2);
         sViewsWithIds.put(R.id.btn_scan_phone, 3);
@@ -29,20 +29,26 @@ public class ActivityCheckVoucherValidityBindingImpl extends ActivityCheckVouche
         sViewsWithIds.put(R.id.btn_scan_voucher, 6);
         sViewsWithIds.put(R.id.root_tip, 7);
         sViewsWithIds.put(R.id.bottom_check, 8);
+        sViewsWithIds.put(R.id.back_button, 9);
+        sViewsWithIds.put(R.id.info_button, 10);
+        sViewsWithIds.put(R.id.bottom_panel, 11);
     }
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
     public ActivityCheckVoucherValidityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 9 slots cover indexes 0 to 8.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        // 12 slots cover indexes 0 to 11.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     public ActivityCheckVoucherValidityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the base constructor's parameter order, not slot order.
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[9]
             , (com.base.app.widget.buttons.XLButton) bindings[8]
+            , (android.widget.LinearLayout) bindings[11]
             , (com.base.app.widget.buttons.XLButton) bindings[3]
             , (com.base.app.widget.buttons.XLButton) bindings[6]
+            , (android.widget.ImageView) bindings[10]
             , (android.widget.LinearLayout) bindings[2]
             , (android.widget.LinearLayout) bindings[5]
             , (com.base.app.widget.input.TransferInputRowView) bindings[1]

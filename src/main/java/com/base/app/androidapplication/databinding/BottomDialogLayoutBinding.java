@@ -18,6 +18,9 @@ import com.toko.xl.R;
  */
 public abstract class BottomDialogLayoutBinding extends ViewDataBinding {
   @NonNull
+  public final TextView btnSaveToGallery;
+
+  @NonNull
   public final ImageView ivCloseDialog;
 
   @NonNull
@@ -33,9 +36,10 @@ public abstract class BottomDialogLayoutBinding extends ViewDataBinding {
   public final View vwLayoutDrawer;
 
   public BottomDialogLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivCloseDialog, RecyclerView rvContentDialog, TextView tvDialogTitle,
+      TextView btnSaveToGallery, ImageView ivCloseDialog, RecyclerView rvContentDialog, TextView tvDialogTitle,
       View vwLayoutDrawer) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnSaveToGallery = btnSaveToGallery;
     this.ivCloseDialog = ivCloseDialog;
     this.rvContentDialog = rvContentDialog;
     this.tvDialogTitle = tvDialogTitle;

@@ -24,6 +24,7 @@ public class BottomDialogLayoutBindingImpl extends BottomDialogLayoutBinding {
         sViewsWithIds.put(R.id.tv_dialog_title, 2);
         sViewsWithIds.put(R.id.iv_close_dialog, 3);
         sViewsWithIds.put(R.id.rv_content_dialog, 4);
+        sViewsWithIds.put(R.id.btn_save_to_gallery, 5);
     }
     // views
     @NonNull
@@ -31,12 +32,13 @@ public class BottomDialogLayoutBindingImpl extends BottomDialogLayoutBinding {
 
     public BottomDialogLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 slots is the four id'd views plus the root.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     public BottomDialogLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the superclass parameter order, not slot order. The close icon is slot 3
         // but the first argument.
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[5]
             , (android.widget.ImageView) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             , (android.widget.TextView) bindings[2]

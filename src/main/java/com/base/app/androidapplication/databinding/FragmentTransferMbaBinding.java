@@ -27,16 +27,26 @@ public abstract class FragmentTransferMbaBinding extends ViewDataBinding {
   @NonNull
   public final com.google.android.material.button.MaterialButton btnDone;
 
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvBanks;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvInstructions;
+
   protected FragmentTransferMbaBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.LinearLayout shimmerContainer,
       android.widget.TextView tvAmount,
       android.widget.TextView btnCopyAmount,
-      com.google.android.material.button.MaterialButton btnDone) {
+      com.google.android.material.button.MaterialButton btnDone,
+      androidx.recyclerview.widget.RecyclerView rvBanks,
+      androidx.recyclerview.widget.RecyclerView rvInstructions) {
     super(_bindingComponent, _root, _localFieldCount);
     this.shimmerContainer = shimmerContainer;
     this.tvAmount = tvAmount;
     this.btnCopyAmount = btnCopyAmount;
     this.btnDone = btnDone;
+    this.rvBanks = rvBanks;
+    this.rvInstructions = rvInstructions;
   }
 
   @NonNull

@@ -22,13 +22,15 @@ public class FragmentTransferMbaBindingImpl extends FragmentTransferMbaBinding  
         sViewsWithIds.put(R.id.tv_amount, 2);
         sViewsWithIds.put(R.id.btn_copy_amount, 3);
         sViewsWithIds.put(R.id.btn_done, 4);
+        sViewsWithIds.put(R.id.rv_banks, 5);
+        sViewsWithIds.put(R.id.rv_instructions, 6);
     }
     // views
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
     public FragmentTransferMbaBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private FragmentTransferMbaBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -36,6 +38,8 @@ public class FragmentTransferMbaBindingImpl extends FragmentTransferMbaBinding  
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (com.google.android.material.button.MaterialButton) bindings[4]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -1,6 +1,7 @@
 package com.base.app.androidapplication.scanner
 
 import android.content.ActivityNotFoundException
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -10,6 +11,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import com.base.app.base.BaseActivity
 import com.base.app.dialog.DoubleButtonDialog
+import com.base.app.dialog.DoubleButtonListener
 import com.rensatix.scanner.ScanMode
 import com.rensatix.scanner.ScannerFactory
 import com.rensatix.scanner.ScannerFragment
@@ -31,6 +33,20 @@ class ScannerActivity : BaseActivity(), ScannerListener {
 
     companion object {
         const val DEFAULT_INT = 0
+
+        /**
+         * The extra the scanned text comes back in.
+         */
+        const val EXTRA_BARCODE = "scan_result"
+
+        /**
+         * A scan of the given kind under the given title; the result echoes reqCode as req_code.
+         */
+        fun createScannerIntent(context: Context, reqCode: Int, title: String?, type: ScanType): Intent =
+            Intent(context, ScannerActivity::class.java)
+                .putExtra("req_code", reqCode)
+                .putExtra("title", title)
+                .putExtra("SCAN_TYPE", type)
     }
 
     /**
@@ -40,7 +56,7 @@ class ScannerActivity : BaseActivity(), ScannerListener {
     override fun onScanResult(result: String?) {
         setResult(RESULT_OK, Intent()
             .putExtra("req_code", intent.getIntExtra("req_code", -1))
-            .putExtra("scan_result", result))
+            .putExtra(EXTRA_BARCODE, result))
         if (scannerFragment != null) {
             val fragment = scannerFragment!!
             if (supportFragmentManager.findFragmentByTag("ScannerFragment") != null) {
@@ -143,8 +159,8 @@ class ScannerActivity : BaseActivity(), ScannerListener {
         dialog.isCancelable = false
         dialog.negativeButtonText = getString(R.string.go_settings)
         val message = getString(R.string.alert_permission_camera_and_file_needed)
-        dialog.bodyText = message.fromHtmlCompat()
-        dialog.buttonListener = { isPositive ->
+        dialog.title = message.fromHtmlCompat()
+        dialog.buttonListener = DoubleButtonListener { isPositive ->
             if (isPositive) {
                 // If no settings screen can handle the intent, the tap is ignored.
                 try {

@@ -18,16 +18,15 @@ import com.base.app.androidapplication.utility.transaction.TransactionStatus
 import com.base.app.androidapplication.validatepin.ValidatePinFragment
 import com.base.app.base.BaseActivity
 import com.base.app.dialog.DoubleButtonDialog
+import com.base.app.dialog.DoubleButtonListener
 import com.base.app.management.CacheManager
 import com.base.app.network.frame.NetworkExecutor
 import com.base.app.network.response.BalanceResponse
 import com.base.app.network.response.DiscountResponse
-import com.bumptech.glide.d_2
+import com.base.app.androidapplication.minigrosir.util.TimeUtil
 import com.toko.xl.R
-import countdown.CampaignCountdownTimer
 import com.base.app.androidapplication.databinding.ActivityConfirmationPageUltimateMiniGrosirBinding
 import com.base.app.Utils.gone
-import extensions.safeShow
 import com.base.app.Utils.show
 import javax.inject.Inject
 import listener.PinCallback
@@ -122,11 +121,18 @@ abstract class MiniGrosirPaymentConfirmActivity : BaseActivity(), PinCallback {
         // less, only the timeout dialog is shown and no countdown starts. That dialog cannot be
         // cancelled, and its button finishes the screen.
         val targetTime = getCampaignModel()?.endDate ?: ""
-        val remaining = d_2.b(targetTime)
+        val remaining = TimeUtil.getTimeCountDown(targetTime)
         if (remaining <= 0L) {
             showTimeoutDialog()
         } else {
-            CampaignCountdownTimer(remaining, targetTime, this).start()
+            // The campaign's end closes the purchase with the timeout dialog.
+            object : CountDownTimer(remaining, 1000L) {
+                override fun onTick(millisUntilFinished: Long) = Unit
+
+                override fun onFinish() {
+                    if (!isFinishing) showTimeoutDialog()
+                }
+            }.start()
         }
         apmRecorder.renderEnd()
     }
@@ -206,7 +212,7 @@ abstract class MiniGrosirPaymentConfirmActivity : BaseActivity(), PinCallback {
     fun loadUserBalance() {
         val userBalance = CacheManager.getObject(BalanceResponse::class.java, "USER_BALANCE")
         this.userBalance = userBalance?.let {
-            it.po?.balance
+            it.PO?.balance
         }
 
         // A missing cached balance is displayed as 0 and not left blank.
@@ -284,7 +290,7 @@ abstract class MiniGrosirPaymentConfirmActivity : BaseActivity(), PinCallback {
 
     open fun getCampaignCode(): String {
         // Empty when the model or its id is missing. Surrounding whitespace is removed.
-        return getCampaignModel()?.id?.trim().orEmpty()
+        return getCampaignModel()?.rId?.trim().orEmpty()
     }
 
     fun showTimeoutDialog() {
@@ -293,12 +299,12 @@ abstract class MiniGrosirPaymentConfirmActivity : BaseActivity(), PinCallback {
         dialog.negativeButtonText = getString(R.string.ok_mengerti)
         dialog.bodyText = getString(R.string.title_timeout_mini_grosir)
         dialog.detailText = getString(R.string.desc_timeout_mini_grosir)
-        dialog.isHidePositiveButton = true
+        dialog.hidePositiveButton = true
         dialog.isCancelable = false
-        dialog.buttonListener = {
+        dialog.buttonListener = DoubleButtonListener {
             finish()
         }
-        dialog.safeShow(supportFragmentManager)
+        show(dialog, supportFragmentManager)
     }
 
     fun showCancelDialog() {
@@ -307,10 +313,10 @@ abstract class MiniGrosirPaymentConfirmActivity : BaseActivity(), PinCallback {
         dialog.negativeButtonText = getString(R.string.text_yes)
         dialog.positiveButtonText = getString(R.string.text_cancel)
         dialog.detailText = getString(R.string.content_dialog_cancel_transact)
-        dialog.buttonListener = {
+        dialog.buttonListener = DoubleButtonListener {
             finish()
         }
-        dialog.safeShow(supportFragmentManager)
+        show(dialog, supportFragmentManager)
     }
 
     fun showTransactionResult(status: TransactionStatus, receips: ArrayList<*>?, trxId: String?) {

@@ -28,7 +28,7 @@ import kd.ChipCheckedListener
 import kd.OrderStockActionListener
 import l6.OrderStockDialog
 import com.base.app.androidapplication.stock_order.cart.adapters.StockOrderItemsAdapter
-import oo.StockListProvider
+import com.base.app.network.dummy.OrderStockDummyData
 import com.base.app.androidapplication.databinding.FragmentOrderStockBinding
 import vo.OrderStockMaxQty
 import com.base.app.network.remote_config.order_stock.OrderStockMinOrder
@@ -143,27 +143,27 @@ class OrderStockFragment : BaseFragment() {
                     activity?.let {
                         val stockPrices = when (orderStockType) {
                             PHYSICAL_SP -> {
-                                StockListProvider.getListSP(it)
+                                OrderStockDummyData.getListSP(it)
                             }
 
                             PHYSICAL_PV -> {
-                                StockListProvider.getListPV(it)
+                                OrderStockDummyData.getListPV(it)
                             }
 
                             DIGITAL_SP -> {
-                                StockListProvider.getListSPWG(it)
+                                OrderStockDummyData.getListSPWG(it)
                             }
 
                             DIGITAL_PV -> {
-                                StockListProvider.getListPVWG(it)
+                                OrderStockDummyData.getListPVWG(it)
                             }
 
                             PHYSICAL_EMPTY_SP -> {
-                                StockListProvider.getListEmptySP(it)
+                                OrderStockDummyData.getListEmptySP(it)
                             }
 
                             PHYSICAL_EMPTY_PV -> {
-                                StockListProvider.getListEmptyPV(it)
+                                OrderStockDummyData.getListEmptyPV(it)
                             }
                         }.map { response ->
                             StockPriceMapper.map(response)

@@ -17,4 +17,16 @@ interface DetailHistoryCallback {
         invoice: String
     )
     fun cancelOrder(orderId: String, category: TransactionCategory?, items: ArrayList<TransactionDetaiItemModel>)
+
+    /**
+     * A digital voucher's detail leads to the voucher history; hosts that can open it override
+     * this.
+     */
+    fun onDigitalVoucherHistoryClicked() {}
+
+    /**
+     * A failed or stuck transaction of a mapped category lets the user ask RO care about it;
+     * hosts that can open a ticket for the category override this.
+     */
+    fun onContactCallCenterClicked(category: String) {}
 }

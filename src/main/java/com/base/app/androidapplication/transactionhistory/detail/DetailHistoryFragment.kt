@@ -32,11 +32,11 @@ import com.base.app.network.response.RoMiniProfileResponse
 import com.bumptech.glide.Glide
 import com.medallia.digital.mobilesdk.MedalliaDigital
 import com.toko.xl.R
-import config.FeatureConfig
+import com.base.app.network.remote_config.print.RequireSellingPrice
 import com.base.app.androidapplication.databinding.FragmentHistoryDetailBinding
 import com.base.app.androidapplication.databinding.ItemTransactionDetailBinding
 import com.base.app.androidapplication.transactionhistory.detail.DetailHistoryCallback
-import image.ImageSaver
+import com.base.app.Utils.ImageShareUtils
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -48,13 +48,13 @@ import com.base.app.extension.shareImage
 import com.base.app.network.repository.ContentRepository
 import com.base.app.network.repository.RoCareRepository
 import com.base.app.network.repository.UtilityRepository
-import rocare.TrxHistoryMapping
+import com.base.app.network.remote_config.TrxHistoryRoCareMapping
 import com.base.app.Utils.gone
 import utils.isMiniPosConnect
 import com.base.app.Utils.isRoMini
 import com.base.app.Utils.orZero
 import com.base.app.Utils.show
-import com.base.app.Utils.showDialog
+import com.base.app.Utils.toSafeLong
 import com.base.app.Utils.formatNumber
 import com.base.app.Utils.throttledClick
 import com.base.app.Utils.toggleGone
@@ -102,7 +102,7 @@ class DetailHistoryFragment : FullScreenFragment() {
     ) { isGranted ->
         val image = bitmap
         if (isGranted && image != null) {
-            val uri = ImageSaver.saveToFile(requireActivity(), image, null)
+            val uri = ImageShareUtils.legacySave(requireActivity(), image, null)
             shareImage(uri, getSafeString(R.string.text_send_image_order_stock, null))
         }
     }
@@ -426,7 +426,7 @@ class DetailHistoryFragment : FullScreenFragment() {
         // empty.
         arguments?.getParcelableArrayList<PurchaseProduct>("PURCHASE_PRODUCTS")?.run {
             binding.tvOrderId.text = orderId
-            binding.orderIdContainer.setOnClickListener { callback?.onTrackReceiptClicked(this) }
+            binding.orderIdContainer.setOnClickListener { callback?.showProducts(ArrayList(this), paymentName.orEmpty()) }
             binding.orderIdContainer.toggleGone(isNotEmpty())
         }
 
@@ -510,6 +510,8 @@ class DetailHistoryFragment : FullScreenFragment() {
                 }
             }
             TransactionCategory.Purchase.TopUpMBA,
+            TransactionCategory.Purchase.TopUpSmartWallet,
+            TransactionCategory.Sale.ESim,
             TransactionCategory.Other,
             TransactionCategory.Quiz,
             TransactionCategory.Redeem,
@@ -536,7 +538,7 @@ class DetailHistoryFragment : FullScreenFragment() {
 
         val feature = RemoteConfigUtils.getObject(
             "trx_history_mapping_ro_care",
-            Array<TrxHistoryMapping>::class.java
+            Array<TrxHistoryRoCareMapping>::class.java
         )
         // The ask-RO-care panel replaces the bottom action and price controls only when both hold:
         // the status is Failed or Processed, and the category code appears among the mapped
@@ -681,13 +683,13 @@ class DetailHistoryFragment : FullScreenFragment() {
                         // permission. Older versions need WRITE_EXTERNAL_STORAGE before writing a
                         // file.
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                            ImageSaver.saveToMediaStore(hostActivity, bitmap, null)
+                            ImageShareUtils.saveImageInQ(hostActivity, bitmap, null)
                         } else if (ContextCompat.checkSelfPermission(
                                 hostActivity,
                                 Manifest.permission.WRITE_EXTERNAL_STORAGE
                             ) == PackageManager.PERMISSION_GRANTED
                         ) {
-                            ImageSaver.saveToFile(hostActivity, bitmap, null)
+                            ImageShareUtils.legacySave(hostActivity, bitmap, null)
                         } else {
                             // Kept so the permission result can save and share it
                             this@DetailHistoryFragment.bitmap = bitmap
@@ -797,13 +799,13 @@ class DetailHistoryFragment : FullScreenFragment() {
         // The dialog is given productPrice as its minimumPrice.
         dialog.minimumPrice = productPrice
         dialog.callback = { editedPrice ->
-            setSellingPrice(editedPrice, true)
+            setSellingPrice(editedPrice.toSafeLong(), true)
         }
-        dialog.showDialog(parentFragmentManager)
+        dialog.show(parentFragmentManager, "edit_price")
     }
 
     private fun logPrintReceipt(transType: TransactionCategory, productName: String, sellingPrice: Long) {
-        val params = HashMap<String, Any?>()
+        val params = HashMap<String, Any>()
         params["EVENT_NAME"] = "PRINT_STRUK"
         params["TIPE_TRANSAKSI"] = transType.label
         params["NAMA_PAKET"] = productName
@@ -814,7 +816,7 @@ class DetailHistoryFragment : FullScreenFragment() {
     private fun proceedToPrint(initialPrice: Long?, category: TransactionCategory?) {
         val productConfigs = RemoteConfigUtils.getObject(
             "mandatory_set_selling_price",
-            Array<FeatureConfig>::class.java
+            Array<RequireSellingPrice>::class.java
         )
 
         // Printing is blocked only when a remote-config entry for this request's service type is

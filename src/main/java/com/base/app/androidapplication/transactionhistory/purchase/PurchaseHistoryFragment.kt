@@ -32,7 +32,7 @@ import com.toko.xl.R
 
 import com.base.app.androidapplication.databinding.FragmentPurchaseHistoryBinding
 
-import demo.DemoData
+import com.base.app.network.dummy.TrxHistoryDummyData
 
 import com.base.app.dialog.ConfirmClickListener
 import com.base.app.dialog.ConfirmationDialog
@@ -279,7 +279,7 @@ class PurchaseHistoryFragment : BaseFragment() {
      */
     fun loadHistory(checkUpdateBalance: Boolean) {
         if (isDemoMode()) {
-            items = DemoData.getPurchaseList(binding.root.context).map {
+            items = TrxHistoryDummyData.getPurchaseList(binding.root.context).map {
                 PurchaseHistoryMapper.map(it)
             }
             // An empty demo list shows a single empty row.

@@ -2,14 +2,13 @@ package com.base.app.androidapplication.transactionhistory.receipt
 
 import android.content.Context
 import androidx.core.content.ContextCompat
+import com.base.app.androidapplication.transactionhistory.utils.PrinterHelper
+import com.base.app.extension.ifEmpty
+import com.dantsu.escposprinter.EscPosPrinter
+import com.dantsu.escposprinter.connection.bluetooth.BluetoothConnection
 import com.dantsu.escposprinter.exceptions.EscPosConnectionException
+import com.dantsu.escposprinter.textparser.PrinterTextParserImg
 import com.toko.xl.R
-import helper.PrinterHolder
-import helper.StringHelper
-import imageencoder.ImageTextEncoder
-import printdevice.PrinterDevice
-import printerconnection.BluetoothConnection
-import printing.ThermalPrinter
 
 /**
  * Runs on the IO dispatcher. context!! throws if the fragment was detached when the device was
@@ -20,11 +19,11 @@ suspend fun BluetoothPrintCoroutine(bluetoothConnection: BluetoothConnection, pr
     val items = printData.data
     try {
         bluetoothConnection.connect()
-        val printer = ThermalPrinter(bluetoothConnection)
-        // Kept in PrinterHolder; the printing and disconnect below read it back from there.
-        PrinterHolder.printer = printer
+        val printer = EscPosPrinter(bluetoothConnection, 203, 48f, 32)
+        // Kept in PrinterHelper; the printing and disconnect below read it back from there.
+        PrinterHelper.printer = printer
         // The logo is printed before the text block.
-        ImageTextEncoder.encodeDrawable(printer, ContextCompat.getDrawable(context, R.drawable.sidompul_icon_small))
+        PrinterTextParserImg.bitmapToHexadecimalString(printer, ContextCompat.getDrawable(context, R.drawable.sidompul_icon_small))
         // ESC/POS formatted text: [L]/[C] set alignment, and a second tag on the same line starts
         // a new column, so label and value print as two columns.
         var text = "[L]<font size='tall'><b>${printData.namaToko}</b></font>\n" +
@@ -48,14 +47,14 @@ suspend fun BluetoothPrintCoroutine(bluetoothConnection: BluetoothConnection, pr
                 }
 
                 text += if (item.isHighlighted == true) {
-                    val normalSize = StringHelper.orDefault(isHighlighted, "normal")
+                    val normalSize = isHighlighted.ifEmpty("normal")
                     "[L]<font size='$normalSize'><b>${label.trim()}[L]: ${tempValue.trim()}</b></font>\n"
                 } else {
                     "[L]<font size='normal'>${label.trim()}[L]: ${tempValue.trim()}</font>\n"
                 }
             } else {
                 text += if (item.isHighlighted == true) {
-                    val normalSize = StringHelper.orDefault(isHighlighted, "normal")
+                    val normalSize = isHighlighted.ifEmpty("normal")
                     "[L]<font size='$normalSize'><b>${label.trim()}[L]: ${value.trim()}</b></font>\n"
                 } else {
                     "[L]<font size='normal'>${label.trim()}[L]: ${value.trim()}</font>\n"
@@ -67,7 +66,7 @@ suspend fun BluetoothPrintCoroutine(bluetoothConnection: BluetoothConnection, pr
         val tokenItem = items.firstOrNull { it.isToken }
         // Only the first token row is printed.
         if (tokenItem != null) {
-            val normalSize = StringHelper.orDefault(fragment.highlightedPrintSetting, "normal")
+            val normalSize = fragment.highlightedPrintSetting.ifEmpty("normal")
             text += "[C]=========${tokenItem.label}==========\n[C]<font size='$normalSize'><b>${tokenItem.value}</b></font>\n"
         }
 
@@ -75,16 +74,10 @@ suspend fun BluetoothPrintCoroutine(bluetoothConnection: BluetoothConnection, pr
         // prints without them.
         text += if (!printData.qrData.isNullOrEmpty()) "[L]================================\n" + "[L]<font size='normal'>Simpan sebagai bukti transaksi yang sah. \nTerima kasih telah belanja di outlet kami.\n</font>\n[L]\n[C]<font size='normal'>${printData.note2}</font>\n[C]<qrcode size='15'>${printData.qrData}</qrcode>\n[L]\n[C]<font size='normal'><b>powered by Kiosku</b></font>\n" else "[L]================================\n" + "[L]<font size='normal'>Simpan sebagai bukti transaksi yang sah. \nTerima kasih telah belanja di outlet kami.\n</font>\n[L]\n[C]<font size='normal'><b>powered by Kiosku</b></font>\n"
 
-        PrinterHolder.printer.printFormattedText(text)
+        PrinterHelper.printer.printFormattedText(text)
 
-        // Disconnects after a successful print and clears the device so PrinterHolder keeps no
-        // open connection.
-        val printerToClose = PrinterHolder.printer
-        val device = printerToClose.device as PrinterDevice?
-        if (device != null) {
-            device.deviceConnection.disconnect()
-            printerToClose.device = null
-        }
+        // Disconnects after a successful print, so PrinterHelper keeps no open connection.
+        PrinterHelper.printer.disconnectPrinter()
     } catch (e: EscPosConnectionException) {
         e.printStackTrace()
     } catch (e: Exception) {

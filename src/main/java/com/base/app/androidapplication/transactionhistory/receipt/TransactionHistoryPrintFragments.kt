@@ -3,6 +3,7 @@ package com.base.app.androidapplication.transactionhistory.receipt
 import com.base.app.androidapplication.transactionhistory.detail.TransactionDetaiItemModel
 import com.base.app.androidapplication.utility.transaction.TransactionCategory
 import com.base.app.extension.getSafeString
+import android.app.Dialog
 import android.bluetooth.BluetoothAdapter
 import android.content.Intent
 import android.graphics.Bitmap
@@ -13,8 +14,7 @@ import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
-import bluetooth.BluetoothHelper
-import bluetooth.BluetoothPrinters
+import com.base.app.Utils.BluetoohHelper
 import com.base.app.base.FullScreenFragment
 import com.base.app.management.SecurePref
 import com.base.app.network.response.ProfileInfo
@@ -24,18 +24,15 @@ import com.toko.xl.R
 import com.base.app.androidapplication.databinding.BottomDialogLayoutBinding
 import com.base.app.androidapplication.databinding.FragmentPrintReceiptBinding
 import com.base.app.androidapplication.databinding.LayoutItemTranshistoryDetailBinding
-import dialog.InfoDialog
 import java.util.ArrayList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import com.base.app.network.remote_config.print.QRSettingsData
-import printadapter.PrintResultAdapter
-import printerconnection.BluetoothConnection
-import receiptprint.DeviceItem
-import receiptprint.EmptyDeviceItem
-import util.SiteUtilsFeatureFlags
+import com.base.app.prefs.UserTypePref
+import com.dantsu.escposprinter.connection.bluetooth.BluetoothConnection
+import com.dantsu.escposprinter.connection.bluetooth.BluetoothPrintersConnections
 import com.base.app.firebase.RemoteConfigUtils
 import com.base.app.Utils.isRoMini
 
@@ -46,7 +43,7 @@ import com.base.app.Utils.isRoMini
 class TransactionHistoryPrintFragments : FullScreenFragment() {
 
     lateinit var binding: FragmentPrintReceiptBinding
-    lateinit var infoDialog: InfoDialog
+    lateinit var infoDialog: Dialog
     var dataItems: ArrayList<TransactionDetaiItemModel>? = null
     var adapter: PrintResultAdapter? = null
     var bluetoothConnection: BluetoothConnection? = null
@@ -59,7 +56,7 @@ class TransactionHistoryPrintFragments : FullScreenFragment() {
 
     /**
      * Read once when the fragment is constructed. It is used as the font size of highlighted
-     * printed rows, with StringHelper.orDefault falling back to "normal".
+     * printed rows, with an empty setting falling back to "normal".
      */
     val highlightedPrintSetting = RemoteConfigUtils.getString("bigger_highlighted_print")
 
@@ -160,9 +157,9 @@ class TransactionHistoryPrintFragments : FullScreenFragment() {
             }
         }
 
-        // Specimen mode disables and greys out printing and the WhatsApp share and shows
-        // watermarks. The plain share button stays enabled.
-        if (SiteUtilsFeatureFlags.isSpecimenMode()) {
+        // A canvasser's receipt is a specimen: printing and the WhatsApp share are disabled and
+        // greyed out, and watermarks show. The plain share button stays enabled.
+        if (UserTypePref.isRoSales()) {
             binding.btnPrint.isEnabled = false
             binding.btnShareWa.isEnabled = false
             binding.llResultBackground.visibility = View.VISIBLE
@@ -228,7 +225,7 @@ class TransactionHistoryPrintFragments : FullScreenFragment() {
             profileInfo = user
         }
         if (context != null) {
-            infoDialog = InfoDialog(requireContext(), R.style.TransparentDialog)
+            infoDialog = Dialog(requireContext(), R.style.TransparentDialog)
             val popUpBinding = DataBindingUtil.inflate<BottomDialogLayoutBinding>(
                 LayoutInflater.from(
                     context
@@ -270,7 +267,7 @@ class TransactionHistoryPrintFragments : FullScreenFragment() {
                     BluetoothPrintCoroutine(connection, printData, context, this@TransactionHistoryPrintFragments)
                 }
             }
-            popUpBinding.rvBluetoothDevice.adapter = adapter
+            popUpBinding.rvContentDialog.adapter = adapter
         }
         isMiniProfile = isRoMini()
         return binding.root
@@ -286,10 +283,10 @@ class TransactionHistoryPrintFragments : FullScreenFragment() {
 
     fun enableBluetoothThenPrint() {
         if (context == null) return
-        // BluetoothHelper.init runs before the adapter is read. A device without an adapter also
+        // BluetoohHelper is set up before the adapter is read. A device without an adapter also
         // goes to the enable request.
-        val bluetoothAdapter = requireContext().let { BluetoothHelper.init(it); requireContext(); BluetoothHelper.bluetoothAdapter }
-        if (bluetoothAdapter == null || !bluetoothAdapter.isEnabled) {
+        BluetoohHelper.initBluetoohHelper(requireContext())
+        if (!BluetoohHelper.checkIsBluetoohActive(requireContext())) {
             val enableBtIntent = Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE)
             enableBluetoothLauncher.launch(enableBtIntent)
         } else {
@@ -324,16 +321,16 @@ class TransactionHistoryPrintFragments : FullScreenFragment() {
     fun showPrinterDialog() {
         if (context == null) return
 
-        // A null list is treated as empty. An empty list shows the single EmptyDeviceItem
-        // placeholder instead of a blank dialog.
-        val connections = BluetoothPrinters().getList()
+        // A null list is treated as empty. An empty list shows the single EMPTY placeholder
+        // instead of a blank dialog.
+        val connections = BluetoothPrintersConnections().list
         val listItems = (connections ?: emptyArray()).toList()
         val printResultAdapter = adapter
         if (printResultAdapter != null) {
             if (listItems.isEmpty()) {
-                printResultAdapter.differ.submitList(listOf(EmptyDeviceItem), null)
+                printResultAdapter.differ.submitList(listOf(BluetoothItem.EMPTY), null)
             } else {
-                printResultAdapter.differ.submitList(listItems.map { DeviceItem(it!!) }, null)
+                printResultAdapter.differ.submitList(listItems.map { BluetoothItem.DATA(it!!) }, null)
             }
         }
 

@@ -57,13 +57,13 @@ object PrinterHelper {
                         // The second [L] starts a new column, so the colon and value line up after
                         // the label. A null isHighlighted counts as not highlighted.
                         printData += if (it.isHighlighted == true) {
-                            "[L]<font size='${ifEmpty(fontSize, "normal")}'><b>" + it.label.trim() + "[L]: " + paket.trim() + "</b></font>\n"
+                            "[L]<font size='${fontSize.ifEmpty("normal")}'><b>" + it.label.trim() + "[L]: " + paket.trim() + "</b></font>\n"
                         } else {
                             "[L]<font size='normal'>" + it.label.trim() + "[L]: " + paket.trim() + "</font>\n"
                         }
                     } else {
                         printData += if (it.isHighlighted == true) {
-                            "[L]<font size='${ifEmpty(fontSize, "normal")}'><b>" + it.label.trim() + "[L]: " + it.value.trim() + "</b></font>\n"
+                            "[L]<font size='${fontSize.ifEmpty("normal")}'><b>" + it.label.trim() + "[L]: " + it.value.trim() + "</b></font>\n"
                         } else {
                             "[L]<font size='normal'>" + it.label.trim() + "[L]: " + it.value.trim() + "</font>\n"
                         }
@@ -75,7 +75,7 @@ object PrinterHelper {
             val tokenData = data.data.firstOrNull { it.isToken }
             tokenData?.let {
                 printData += "[C]=========" + tokenData.label + "==========\n" +
-                        "[C]<font size='${ifEmpty(fontSize, "normal")}'><b>" + it.value + "</b></font>\n"
+                        "[C]<font size='${fontSize.ifEmpty("normal")}'><b>" + it.value + "</b></font>\n"
             }
 
             // Without QR data, note2 is left out together with the QR code.

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import cache.PaymentMethodCache
+import com.base.app.network.dummy.PaymentDummyData
 import com.base.app.androidapplication.tokenization.TokenizationInformationFragment
 import com.base.app.androidapplication.utility.transaction.TransactionCategory
 import com.base.app.base.FullScreenFragment
@@ -15,19 +15,14 @@ import com.base.app.network.frame.NetworkExecutor
 import com.base.app.network.response.ProfileInfo
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.FragmentPaymentMethodsBinding
+import android.text.TextUtils
+import com.base.app.base.BaseSubscriberInterface
+import com.base.app.management.SecureCacheManager
 import javax.inject.Inject
-import listener.PaymentMethodsLoadListener
-import paymentui.PaymentHeaderItem
-import com.base.app.androidapplication.utility.payment.PaymentItem
-import paymentui.PaymentListItem
-import paymentui.PaymentLoadingItem
-import paymentui.PaymentMethodAdapter
-import paymentui.PaymentMethodCallback
-import paymentui.PaymentMethodsResultCallback
 import com.base.app.network.repository.AccountRepository
 import com.base.app.network.repository.ContentRepository
 import util.FeatureFlags
-import util.StringUtils
+import com.base.app.Utils.gone
 import com.base.app.Utils.show
 import com.base.app.analytic.AnalyticUtils
 
@@ -56,9 +51,9 @@ class PaymentMethodsFragment : FullScreenFragment() {
     var hasPendingRequest: Boolean = false
 
     fun setupAdapter(quantity: Int, amount: Long) {
-        adapter = PaymentMethodAdapter(amount, quantity, onItemSelected = { payment ->
+        adapter = PaymentMethodAdapter(amount, quantity, paymentClickListener = { payment ->
             selectPayment(payment)
-        }, onActivateClicked = { payment ->
+        }, tokenizationClickListener = { payment ->
             openTokenization(payment)
         })
         adapter.paymentClickListener = { payment -> selectPayment(payment) }
@@ -152,11 +147,12 @@ class PaymentMethodsFragment : FullScreenFragment() {
             arguments?.getString("PAYMENT_CODE", "").orEmpty()
         // Logged-in users first fetch the tokenization account detail, with a loading row shown.
         // Guests load the methods directly with no follow-up callback.
-        if (StringUtils.isLoggedIn()) {
-            adapter.itemAdapter.submit(listOf(PaymentLoadingItem), null)
+        if (isLoggedIn()) {
+            adapter.itemAdapter.submitList(listOf(PaymentItem.Load), null)
+            // The methods are listed once the linked accounts are known.
             NetworkExecutor.commonExecute(
-                accountRepository.getTokenizationAccountDetail(), PaymentMethodCallback(this, paymentCode, brand)
-            )
+                accountRepository.getTokenizationAccountDetail()
+            ) { loadPaymentMethods(paymentCode, transactionAmount, brand, itemQuantity, null) }
         } else {
             loadPaymentMethods(paymentCode, transactionAmount, brand, itemQuantity, null)
         }
@@ -189,23 +185,10 @@ class PaymentMethodsFragment : FullScreenFragment() {
             val activity = activity ?: return
             // A missing cache entry gives an empty list. That leaves no rows and a disabled select
             // button.
-            val allPayments = PaymentMethodCache.getList(activity, paymentCode) ?: emptyList()
+            val allPayments = PaymentDummyData.getList(activity, paymentCode) ?: emptyList()
             val currentPayment = arguments?.getParcelable<Payment>("CURRENT_PAYMENT")
 
-            val items = mutableListOf<PaymentListItem>()
-
-            // groupBy keeps first-seen category order and the original order within each group.
-            // Each category gets one header followed by its payments.
-            val grouped = allPayments.groupBy { it.category }
-
-            grouped.forEach { (category, paymentsInGroup) ->
-                items.add(PaymentHeaderItem(category))
-
-                paymentsInGroup.forEach { payment ->
-                    val isSelected = currentPayment != null && currentPayment.code == payment.code
-                    items.add(PaymentItem(payment, isSelected, null))
-                }
-            }
+            val items = buildItems(allPayments, currentPayment)
 
             // The select button is only wired when a current payment was passed in.
             if (currentPayment != null) {
@@ -214,16 +197,16 @@ class PaymentMethodsFragment : FullScreenFragment() {
                 }
             }
 
-            binding.btnSelect.isEnabled = items.any { it.isEnabled }
+            binding.btnSelect.isEnabled = items.any { PaymentMethodAdapter.isEnabled(it) }
 
-            adapter.itemAdapter.submit(items) {
+            adapter.itemAdapter.submitList(items) {
                 binding.rvMethods.scrollToPosition(0)
             }
         } else {
             // The non-cached path needs both brand and payment code. Without them the page shows a
             // message and then closes.
             if (brand.isEmpty() || paymentCode.isEmpty()) {
-                showMessage(getString(R.string.missing_parameter)) { dismissAllowingStateLoss() }
+                showMessageOk(getString(R.string.missing_parameter)) { dismissAllowingStateLoss() }
                 return
             }
 
@@ -251,19 +234,84 @@ class PaymentMethodsFragment : FullScreenFragment() {
                 productCode = productCode,
                 isEncrypt = encrypted,
             ),
-            PaymentMethodsResultCallback(this, callback, quantity)
+            object : BaseSubscriberInterface<List<Payment>>() {
+                override fun onNext(t: List<Payment>) {
+                    if (!isAdded) return
+                    binding.btnProgress.gone()
+                    val currentPayment = arguments?.getParcelable<Payment>("CURRENT_PAYMENT")
+                    val items = buildItems(t, currentPayment)
+                    adapter.itemAdapter.submitList(items.ifEmpty { listOf(PaymentItem.Empty()) })
+                    callback?.onPaymentMethodsLoaded(t)
+                }
+
+                override fun onError(code: Int?, errorCode: String?, message: String?) {
+                    if (!isAdded) return
+                    binding.btnProgress.gone()
+                    adapter.itemAdapter.submitList(listOf(PaymentItem.Empty(message)))
+                }
+            }
         )
+    }
+
+    /**
+     * groupBy keeps first-seen category order and the original order within each group. Each
+     * category gets one header followed by its payments; the current payment is the selected one.
+     */
+    private fun buildItems(payments: List<Payment>, currentPayment: Payment?): List<PaymentItem> {
+        val items = mutableListOf<PaymentItem>()
+        payments.groupBy { it.category }.forEach { (category, paymentsInGroup) ->
+            items.add(PaymentItem.Header(category))
+            paymentsInGroup.forEach { payment ->
+                val isSelected = currentPayment != null && currentPayment.code == payment.code
+                items.add(PaymentItem.Data(payment, isSelected))
+            }
+        }
+        return items
     }
 
     companion object {
 
+        /**
+         * A signed-in user has an access token.
+         */
+        @JvmStatic
+        fun isLoggedIn(): Boolean = !TextUtils.isEmpty(SecureCacheManager.default().getStringData("ACCESS_TOKEN"))
+
         @JvmStatic
         fun getCluster(): String {
-            return if (StringUtils.isLoggedIn()) {
+            return if (isLoggedIn()) {
                 SecurePref.getString("CLUSTER")
             } else {
                 (SecurePref.getObject(ProfileInfo::class.java, "USER") as? ProfileInfo)?.cluster.orEmpty()
             }
+        }
+    }
+}
+
+/**
+ * The picker for a transaction: its category, payment code, amount, brand and quantity, the
+ * method already chosen, and the product code and encryption flag some payment lists need.
+ */
+fun createPaymentMethodsFragment(
+    trxCategory: TransactionCategory,
+    paymentTrxCode: String,
+    amount: Long,
+    brand: String,
+    quantity: Int,
+    currentPayment: Payment?,
+    productCode: String? = null,
+    isEncrypt: Boolean? = null
+): PaymentMethodsFragment {
+    return PaymentMethodsFragment().apply {
+        arguments = Bundle().apply {
+            putParcelable("TRANSACTION_CATEGORY", trxCategory)
+            putLong("TRANSACTION_AMOUNT", amount)
+            putInt("ITEM_QUANTITY", quantity)
+            putString("PAYMENT_CODE", paymentTrxCode)
+            putString("BRAND", brand)
+            putString("PRODUCT_CODE", productCode.orEmpty())
+            putBoolean("IS_ENCYRPT", isEncrypt == true)
+            putParcelable("CURRENT_PAYMENT", currentPayment)
         }
     }
 }

@@ -14,11 +14,12 @@ import com.toko.xl.R
 import com.base.app.androidapplication.databinding.FragmentTransferMbaBinding
 import com.base.app.dialog.ConfirmClickListener
 import com.base.app.dialog.ConfirmationDialog
+import com.base.app.domain.model.result.payment.TopUpMBAInquiry
 import javax.inject.Inject
-import paymentui.InBoxAdapter
-import paymentui.TransferCallback
 import com.base.app.network.repository.ContentRepository
 import com.base.app.network.repository.PpobMbaRepository
+import com.base.app.Utils.formatNumber
+import com.base.app.Utils.gone
 import com.base.app.Utils.visible
 
 /**
@@ -35,7 +36,7 @@ class TransferMBAFragment : FullScreenFragment() {
     @Inject
     lateinit var mbaRepo: PpobMbaRepository
 
-    private val instructionAdapter: InBoxAdapter by lazy { InBoxAdapter() }
+    private val instructionAdapter: PaymentInstructionAdapter by lazy { PaymentInstructionAdapter() }
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
@@ -54,23 +55,31 @@ class TransferMBAFragment : FullScreenFragment() {
         binding.btnDone.setOnClickListener {
             onBackPressed()
         }
+        binding.rvInstructions.adapter = instructionAdapter
 
         arguments?.getString("TRX_ID")?.let {
             binding.shimmerContainer.visible()
-            // Each request runs only when its argument is present. The second TransferCallback
-            // argument tells the responses apart: 0 for top-up detail, 1 for instructions. Only
-            // the detail request shows the shimmer.
+            // Each request runs only when its argument is present. Only the detail request shows
+            // the shimmer.
             NetworkExecutor.commonExecute(
-                mbaRepo.getTopUpDetail(it),
-                TransferCallback(this, 0)
-            )
+                mbaRepo.getTopUpDetail(it)
+            ) { detail -> showTopUpDetail(detail) }
         }
 
         arguments?.getString("PAYMENT_CODE")?.let {
             NetworkExecutor.commonExecute(
-                contentRepo.getPaymentInstructions(it), TransferCallback(this, 1)
-            )
+                contentRepo.getPaymentInstructions(it)
+            ) { instructions -> instructionAdapter.setData(instructions) }
         }
+    }
+
+    /**
+     * The amount to transfer, unique code included, and the accounts it may go to.
+     */
+    fun showTopUpDetail(detail: TopUpMBAInquiry) {
+        binding.shimmerContainer.gone()
+        binding.tvAmount.text = getString(R.string.price_format, formatNumber(detail.transferAmount))
+        binding.rvBanks.adapter = BankTransferAdapter(detail.banks)
     }
 
     override fun onBackPressed() {

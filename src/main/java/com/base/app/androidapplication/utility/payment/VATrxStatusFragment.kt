@@ -15,11 +15,12 @@ import com.toko.xl.R
 import com.base.app.androidapplication.databinding.FragmentVaTrxStatusBinding
 import com.base.app.dialog.ConfirmClickListener
 import com.base.app.dialog.ConfirmationDialog
+import com.base.app.androidapplication.utility.transaction.TransactionStatus
+import com.base.app.domain.model.result.payment.VAStatus
 import javax.inject.Inject
-import paymentui.InBoxAdapter
-import paymentui.TransferBalanceCreator
 import com.base.app.network.repository.ContentRepository
 import com.base.app.network.repository.PaymentRepository
+import com.base.app.Utils.formatNumber
 import com.base.app.Utils.toggleGone
 
 /**
@@ -55,20 +56,20 @@ class VATrxStatusFragment : FullScreenFragment() {
         // Read from the cache each time the view is created. It only chooses the first button text
         // of the close dialog.
         directTopup = CacheManager.getBoolean("DIRECT_TOPUP")
-        binding.btnFirst.setOnClickListener {
-
+        binding.copyAccount.setOnClickListener {
+            copyToClipboard(binding.tvAccountNumber.text, "Nomor Virtual Account")
         }
 
-        binding.btnSecond.setOnClickListener {
-
+        binding.copyAmount.setOnClickListener {
+            copyToClipboard(binding.tvAmount.text.filter { it.isDigit() }, "Jumlah Transfer")
         }
 
-        binding.btnThird.setOnClickListener {
-
+        binding.btnRefreshStatus.setOnClickListener {
+            loadStatus()
         }
 
         // statusAdapter is declared lazily below and is created on this first access.
-        binding.rvStatus.adapter = statusAdapter
+        binding.rvInstructions.adapter = statusAdapter
 
         binding.toolbar.setLeftImageClickListener {
             onBackPressed()
@@ -143,21 +144,34 @@ class VATrxStatusFragment : FullScreenFragment() {
         // Both values are required. Otherwise a message is shown and the page closes before any
         // request is sent.
         if (paymentMethod.isNullOrEmpty() || trxId.isNullOrEmpty()) {
-            showMessage(getString(R.string.missing_parameter)) { dismissAllowingStateLoss() }
+            showMessageOk(getString(R.string.missing_parameter)) { dismissAllowingStateLoss() }
             return
         }
 
         // The two requests run independently, so their responses can arrive in either order. The
-        // TransferBalanceCreator argument tells them apart: 1 for status, 0 for instructions.
+        // status goes to showStatus, the instructions to the list.
         setLoading(true)
         NetworkExecutor.commonExecute(
-            paymentRepo.getVAStatus(paymentMethod, trxId),
-            TransferBalanceCreator(this, 1)
-        )
+            paymentRepo.getVAStatus(paymentMethod, trxId)
+        ) { status -> showStatus(status) }
         NetworkExecutor.commonExecute(
-            contentRepo.getPaymentInstructions(paymentMethod), TransferBalanceCreator(this, 0)
-        )
+            contentRepo.getPaymentInstructions(paymentMethod)
+        ) { instructions -> statusAdapter.setData(instructions) }
     }
 
-    private val statusAdapter: InBoxAdapter by lazy { InBoxAdapter() }
+    /**
+     * Shows the account to pay into, the amount and the time limit; once the payment is no longer
+     * awaited, the host hears of its status.
+     */
+    fun showStatus(status: VAStatus) {
+        setLoading(false)
+        binding.tvAccountNumber.text = status.bankVAName
+        binding.tvAmount.text = getString(R.string.price_format, formatNumber(status.amount))
+        binding.tvTimer.text = status.expiredAt
+        if (status.status != TransactionStatus.PendingPayment) {
+            statusResult?.invoke(status.status)
+        }
+    }
+
+    private val statusAdapter: PaymentInstructionAdapter by lazy { PaymentInstructionAdapter() }
 }

@@ -1,19 +1,19 @@
 package com.base.app.androidapplication.utility.quota
 
+import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
 import androidx.databinding.DataBindingUtil
-import brandcheck.PhoneBrandCallback
-import click.ClickHandler
+import com.base.app.analytic.checktransferquota.CheckTransferQuotaAnalytic
 import com.base.app.analytic.checktransferquota.CheckTransferQuotaEvents
+import com.base.app.androidapplication.utility.CheckResultActivity
 import com.base.app.base.BaseActivity
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityCheckQuotaEligibilityBinding
+import com.base.app.network.response.EligibilityResponse
 import javax.inject.Inject
-import phone.PhoneInputListener
 import com.base.app.network.repository.UtilityRepository
-import textwatch.InputListener
 import com.base.app.Utils.checkPhoneValide
 import com.base.app.analytic.AnalyticUtils
 import com.base.app.Utils.setMoeContext
@@ -46,17 +46,14 @@ class CheckQuotaEligibilityActivity : BaseActivity() {
             // When both fields are filled, neither branch runs and nothing is checked.
             if (TextUtils.isEmpty(senderNumberInput)) {
                 if (!receiverNumber.checkPhoneValide()) {
-                    mBinding.edtReceiver.showError(getString(R.string.valid_phone_length))
+                    mBinding.edtReceiver.showErrorMessage(getString(R.string.valid_phone_length))
                 } else {
                     showLoading()
                     NetworkExecutor.commonExecute(
-                        utilityRepository.checkPhoneBrand(receiverNumber),
-                        PhoneBrandCallback(
-                            this,
-                            receiverNumber,
-                            DEFAULT_FLAG
-                        )
-                    )
+                        utilityRepository.checkPhoneBrand(receiverNumber)
+                    ) { isKnownBrand ->
+                        onPhoneBrandChecked(isKnownBrand, receiverNumber, DEFAULT_FLAG)
+                    }
                 }
             }
 
@@ -64,17 +61,14 @@ class CheckQuotaEligibilityActivity : BaseActivity() {
             // When both are empty, both branches run on "62" alone.
             if (TextUtils.isEmpty(receiverNumberInput)) {
                 if (!senderNumber.checkPhoneValide()) {
-                    mBinding.edtSender.showError(getString(R.string.valid_phone_length))
+                    mBinding.edtSender.showErrorMessage(getString(R.string.valid_phone_length))
                 } else {
                     showLoading()
                     NetworkExecutor.commonExecute(
-                        utilityRepository.checkPhoneBrand(senderNumber),
-                        PhoneBrandCallback(
-                            this,
-                            senderNumber,
-                            1
-                        )
-                    )
+                        utilityRepository.checkPhoneBrand(senderNumber)
+                    ) { isKnownBrand ->
+                        onPhoneBrandChecked(isKnownBrand, senderNumber, 1)
+                    }
                 }
             }
         }
@@ -110,14 +104,12 @@ class CheckQuotaEligibilityActivity : BaseActivity() {
             R.layout.activity_check_quota_eligibility
         )
 
-        mBinding.edtSender.setOnMyTextChangeListener(InputListener(24, this))
+        mBinding.edtSender.setOnMyTextChangeListener { updateSubmitButtonState() }
 
-        mBinding.edtReceiver.setOnMyTextChangeListener(
-            PhoneInputListener(24, this)
-        )
+        mBinding.edtReceiver.setOnMyTextChangeListener { updateSubmitButtonState() }
 
 
-        mBinding.btnSubmit.setOnClickListener(ClickHandler(29, this))
+        mBinding.btnSubmit.setOnClickListener { validatePhoneNumbers() }
 
         AnalyticUtils.sendEvent(
             this,
@@ -130,4 +122,31 @@ class CheckQuotaEligibilityActivity : BaseActivity() {
         setMoeContext("Cek Transfer Kuota - Landing")
     }
 
+    /**
+     * flag 1 is the sender's number, any other the receiver's. A number of a known brand has its
+     * transfer-quota eligibility checked and shown on the result screen.
+     */
+    fun onPhoneBrandChecked(isKnownBrand: Boolean, msisdn: String, flag: Int) {
+        val isSender = flag == 1
+        val field = if (isSender) mBinding.edtSender else mBinding.edtReceiver
+        if (!isKnownBrand) {
+            hideLoading()
+            field.showErrorMessage(getString(R.string.valid_phone_length))
+            return
+        }
+        msisdnOwner = if (isSender) CheckTransferQuotaEvents.MSISDNOWNER.SENDER else CheckTransferQuotaEvents.MSISDNOWNER.RECEIVER
+        val check = if (isSender) utilityRepository.checkEligibilitySender(msisdn) else utilityRepository.checkEligibilityRecipient(msisdn)
+        NetworkExecutor.commonExecute(check) { response ->
+            hideLoading()
+            val isEligible = response.status == EligibilityResponse.ELIGIBLE
+            CheckTransferQuotaAnalytic.checkTransferQuotaComplete(this, msisdn, msisdnOwner, response.status, "")
+            startActivity(
+                Intent(this, CheckResultActivity::class.java)
+                    .putExtra("DATA_TYPE", 2)
+                    .putExtra("DATA_IS_SUCCESS", isEligible)
+                    .putExtra("DATA_IS_SENDER", isSender)
+                    .putExtra("DATA_PHONE", msisdn)
+            )
+        }
+    }
 }

@@ -17,9 +17,8 @@ import com.base.app.dialog.DoubleButtonDialog
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
 import com.base.app.network.repository.UtilityRepository
-import hd.InputChangeListener
-import ib0.PhoneTextWatcher
-import jf.GlobalLayoutListener
+import android.util.TypedValue
+import android.view.ViewTreeObserver
 import com.base.app.androidapplication.databinding.ActivityCheckVoucherValidityBinding
 import javax.inject.Inject
 import com.base.app.analytic.AnalyticUtils
@@ -72,12 +71,23 @@ class CheckVoucherValidityActivity : BaseActivity() {
         activityComponent.inject(this)
         transparentStartuBar()
         mBinding = androidx.databinding.DataBindingUtil.setContentView(this, R.layout.activity_check_voucher_validity)
-        mBinding.phoneNumber.setOnMyTextChangeListener(PhoneTextWatcher(2, this))
+        mBinding.phoneNumber.setOnMyTextChangeListener { refreshSubmitState() }
 
         mBinding.voucherCode.setInputType(InputType.TYPE_CLASS_NUMBER)
-        mBinding.voucherCode.setOnMyTextChangeListener(InputChangeListener(5, this))
+        mBinding.voucherCode.setOnMyTextChangeListener { refreshSubmitState() }
 
-        mBinding.bottomPanel.viewTreeObserver.addOnGlobalLayoutListener(GlobalLayoutListener(0, this))
+        // Once laid out, the panel slides below the screen by its height plus 10dp, where
+        // refreshSubmitState brings it back from.
+        mBinding.bottomPanel.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
+            override fun onGlobalLayout() {
+                slideOffset = mBinding.bottomPanel.height +
+                    TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10f, resources.displayMetrics).toInt()
+                ObjectAnimator.ofFloat(mBinding.bottomPanel, "translationY", 0f, slideOffset.toFloat()).apply {
+                    duration = 150
+                }.start()
+                mBinding.bottomPanel.viewTreeObserver.removeOnGlobalLayoutListener(this)
+            }
+        })
 
         mBinding.backButton.setOnClickListener { finish() }
 

@@ -313,7 +313,7 @@ class StockOrderItemsAdapter constructor(
         ){
             // For example, price 25000 and qty 3 give 75000.
             val price = item.productPrice * item.productQty
-            bind.tvStockPrice.text = context.getString(R.string.transaction_amount, price.formatNumberWithDot())
+            bind.tvStockPrice.text = context.getString(R.string.transaction_amount, formatNumberWithDot(price))
         }
 
     }
@@ -483,7 +483,7 @@ class StockOrderItemsAdapter constructor(
             // shows 10000, or 40000 in delete mode.
             if (isActiveDeleteItem.not()) qty = 1
             val price = item.productPrice * qty
-            bind.tvStockPrice.text = context.getString(R.string.transaction_amount, price.formatNumberWithDot())
+            bind.tvStockPrice.text = context.getString(R.string.transaction_amount, formatNumberWithDot(price))
         }
 
         private fun hideUnhideButton(

@@ -1,9 +1,9 @@
 package com.base.app.androidapplication.stockmanagement.digital.extend
 
 import android.os.Bundle
-import buttonaction.ButtonClickListener
-import callback.DetailResponseCallback
+import androidx.core.os.bundleOf
 import com.base.app.androidapplication.utility.payment.Payment
+import com.base.app.androidapplication.utility.payment.createPaymentMethodsFragment
 import com.base.app.androidapplication.utility.transaction.TransactionCategory
 import com.base.app.base.BaseActivity
 import com.base.app.domain.model.result.stock.WGStock
@@ -13,15 +13,14 @@ import com.base.app.network.request.payment.PaymentTrxCode
 import com.base.app.network.response.BalanceResponse
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityWgStockExtendConfirmationBinding
-import dompul.DompulData
-import extendaction.ExtendClickListener
-import formatter.CurrencyFormatter
+import com.base.app.androidapplication.validatepin.ValidatePinFragment
+import com.base.app.network.response.WGExtendValidityItemResponse
 import javax.inject.Inject
-import paymentdialog.PaymentDialogFactory
 import com.base.app.androidapplication.utility.payment.PaymentListener
 import com.base.app.network.repository.ContentRepository
 import com.base.app.network.repository.TransactionRepository
-import responsecallback.ResponseCallback
+import com.base.app.Utils.showSimpleMessage
+import com.base.app.Utils.toSafeInt
 import com.base.app.Utils.toSafeLong
 import com.base.app.Utils.orZero
 import com.base.app.Utils.visible
@@ -41,7 +40,7 @@ class WGStockExtendConfirmationActivity() : BaseActivity(), PaymentListener {
     @Inject
     lateinit var paymentRepo: TransactionRepository
 
-    var dompulData: DompulData? = null
+    var dompulData: WGExtendValidityItemResponse? = null
     var selectedPayment: Payment? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -60,10 +59,13 @@ class WGStockExtendConfirmationActivity() : BaseActivity(), PaymentListener {
             // The brand is sent as the SKU to both the extend list and the payment methods
             // request.
             val productSku = wgStockItem.brand
+            // The first extension offered is the one confirmed here.
             NetworkExecutor.commonExecute(
-                contentRepo.getListExtendWGStock(productSku),
-                DetailResponseCallback(this, 4)
-            )
+                contentRepo.getListExtendWGStock(productSku)
+            ) { items ->
+                dompulData = items.firstOrNull()
+                updatePaymentSummary()
+            }
 
             // The brand match ignores case. Any brand other than AXIS gets the XL logo.
             val iconRes = if (productSku.equals("AXIS", true)) {
@@ -74,17 +76,19 @@ class WGStockExtendConfirmationActivity() : BaseActivity(), PaymentListener {
             binding.logo.setImageResource(iconRes)
             binding.title.text = wgStockItem.productName
 
-            binding.btnConfirm.setOnClickListener(ExtendClickListener(this, 19, wgStockItem))
-            binding.btnChangePayment.setOnClickListener(ButtonClickListener(24, this))
+            binding.btnConfirm.setOnClickListener { confirmExtend(wgStockItem) }
+            binding.btnChangePayment.setOnClickListener { openPaymentDialog() }
 
             NetworkExecutor.commonExecute(
                 contentRepo.getPaymentMethods(
                     PaymentTrxCode.ExtendStockValidity.code,
                     0L,
                     productSku
-                ),
-                ResponseCallback(this, 0)
-            )
+                )
+            ) { payments ->
+                // The first method offered is picked until the user changes it.
+                payments.firstOrNull()?.let { onPaymentSelected(it) }
+            }
         } else {
             finish()
         }
@@ -94,7 +98,7 @@ class WGStockExtendConfirmationActivity() : BaseActivity(), PaymentListener {
         // The extra is read again here, and no dialog is shown when it is absent.
         val wgStock = intent.getParcelableExtra<WGStock>("wg_stock")
         if (wgStock != null) {
-            val instance = PaymentDialogFactory.newInstance(
+            val instance = createPaymentMethodsFragment(
                 TransactionCategory.Other,
                 PaymentTrxCode.ExtendStockValidity.code,
                 (dompulData?.dompulPrice?.let { it.toSafeLong() }).orZero(),
@@ -120,8 +124,8 @@ class WGStockExtendConfirmationActivity() : BaseActivity(), PaymentListener {
         // hidden.
         val adminFee = selectedPayment?.getAdminFeeForAmount(priceValue)
         val total = adminFee.orZero() + priceValue
-        val formattedAmount = CurrencyFormatter.format(priceValue, "Rp")
-        val formattedTotal = CurrencyFormatter.format(total, "Rp")
+        val formattedAmount = "Rp" + formatNumber(priceValue)
+        val formattedTotal = "Rp" + formatNumber(total)
         binding.price.text = formattedAmount
         binding.total.text = formattedTotal
 
@@ -140,7 +144,7 @@ class WGStockExtendConfirmationActivity() : BaseActivity(), PaymentListener {
         if (selectedPayment?.code == "DOMPUL") {
             // With no cached balance this is -1. Any total of 0 or more then counts as
             // insufficient, for example 0 > -1.
-            val poBalance = CacheManager.getObject(BalanceResponse::class.java, "USER_BALANCE")?.po?.balance ?: -1L
+            val poBalance = CacheManager.getObject(BalanceResponse::class.java, "USER_BALANCE")?.PO?.balance ?: -1L
             val isInsufficientPO = total > poBalance
             binding.tvInsufficientBalance.text = getString(R.string.alert_insufficient_po_balance)
             binding.tvInsufficientBalance.toggleGone(isInsufficientPO)
@@ -148,5 +152,32 @@ class WGStockExtendConfirmationActivity() : BaseActivity(), PaymentListener {
             // Enabled only when the balance covers the total and dompulData has been loaded.
             binding.btnConfirm.isEnabled = !isInsufficientPO && dompulData != null
         }
+    }
+
+    /**
+     * The extension is paid from the PO balance once the PIN is entered; the answer's message is
+     * shown and the screen closes.
+     */
+    fun confirmExtend(wgStock: WGStock) {
+        val extend = dompulData ?: return
+        ValidatePinFragment().apply {
+            arguments = bundleOf("req_code" to 0, "title" to null)
+            pinState = ValidatePinFragment.PinConfirmListener { pin ->
+                NetworkExecutor.commonExecute(
+                    paymentRepo.wgExtendValidity(wgStock.wgBrand, extend.dayLength.toSafeInt(), extend.productCode, pin),
+                    object : BaseSubscriber<String>() {
+                        override fun onNext(t: String) {
+                            dismissAllowingStateLoss()
+                            setResult(RESULT_OK)
+                            this@WGStockExtendConfirmationActivity.showSimpleMessage(t) { finish() }
+                        }
+
+                        override fun onError(code: Int?, errorCode: String?, message: String?) {
+                            showError(message)
+                        }
+                    }
+                )
+            }
+        }.show(supportFragmentManager, "pin")
     }
 }

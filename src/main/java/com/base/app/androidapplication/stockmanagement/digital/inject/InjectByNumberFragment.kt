@@ -17,13 +17,12 @@ import com.base.app.widget.input.AxiataInputPhoneView
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.FragmentInjectByNumberBinding
 import com.base.app.Utils.gone
-import ext.toIntSafely
-import ext.toLongSafely
+import com.base.app.Utils.cleanStringToOnlyInt
+import com.base.app.Utils.toSafeInt
+import com.base.app.Utils.toSafeLong
 import com.base.app.Utils.visible
 import com.base.app.Utils.toggleGone
-import stock.InjectListener
-import util.hideKeyboard
-import util.normalizeNumber
+import com.base.app.base.BaseActivity
 import com.base.app.analytic.AnalyticUtils
 
 class InjectByNumberFragment : Fragment() {
@@ -126,8 +125,8 @@ class InjectByNumberFragment : Fragment() {
 
     private fun isValidNumber(number: String): Boolean {
         // Lengths are checked after normalizing: 16..20 for vouchers and 9..17 otherwise.
-        if (injectType is InjectType.InjectVoucher) return number.normalizeNumber().length in 16..20
-        return number.normalizeNumber().length in 9..17
+        if (injectType is InjectType.InjectVoucher) return number.cleanStringToOnlyInt().length in 16..20
+        return number.cleanStringToOnlyInt().length in 9..17
     }
 
     private fun addItem(@Suppress("UNUSED_PARAMETER") view: View) {
@@ -135,9 +134,9 @@ class InjectByNumberFragment : Fragment() {
     }
 
     private fun generateRange(@Suppress("UNUSED_PARAMETER") view: View) {
-        hideKeyboard()
-        val start = binding.inputRangeStart.plainText.toLongSafely()
-        val end = binding.inputRangeEnd.plainText.toLongSafely()
+        (activity as? BaseActivity)?.hideSoftKeyboard()
+        val start = binding.inputRangeStart.plainText.toSafeLong()
+        val end = binding.inputRangeEnd.plainText.toSafeLong()
 
         // An equal or smaller end keeps the previous rows and only shows an error.
         if (end <= start) {
@@ -218,7 +217,7 @@ class InjectByNumberFragment : Fragment() {
         // Keys are the lowest free slot in 1..maxInput, so freed slots get reused. Once all slots
         // are taken, no row is added, which caps the rows at maxInput.
         for (i in 1..maxInput) {
-            if (!hashMap.keys.map { it.toIntSafely() }.contains(i)) {
+            if (!hashMap.keys.map { it.toSafeInt() }.contains(i)) {
                 nextKey = i
                 break
             }
@@ -296,13 +295,13 @@ class InjectByNumberFragment : Fragment() {
             val plainNumbers = validInputs.map { it.plainText }
             val numbers = plainNumbers.filterNot { it.isBlank() }
                 .takeIf { it.isNotEmpty() }
-                ?.map { it.normalizeNumber() }
+                ?.map { it.cleanStringToOnlyInt() }
             val numberCounts = numbers?.size ?: 0
             binding.tvItemCount.text = getString(R.string.label_count_progress_, numberCounts, maxInput)
             binding.tvRangeCount.text = getString(R.string.label_count_progress_, numberCounts, maxInput)
             // Readiness is true only if every key has a row without an error and with text. A null
             // entry fails allNonBlank.
-            listener?.setNumbers(plainNumbers, inputs.allNonBlank() && plainNumbers.isNotEmpty())
+            listener?.setNumbers(ArrayList(plainNumbers), inputs.allNonBlank() && plainNumbers.isNotEmpty())
         } catch(e: Exception) {
             e.printStackTrace()
             context?.let { AnalyticUtils.sendEvent(it, "updateItems", mapOf(Pair(e.toString(), e.toString()))) }

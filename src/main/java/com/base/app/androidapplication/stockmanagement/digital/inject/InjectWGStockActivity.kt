@@ -18,9 +18,17 @@ import com.base.app.domain.model.result.stock.WGStock
 import com.base.app.network.frame.commonExecute
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityInjectWgStockBinding
-import ep.InjectRangeConfig
+import com.base.app.network.remote_config.wgstock.InjectMaxRange
 import com.base.app.network.repository.WebGrosirRepository
-import hp.SellTokenGamesCreator
+import com.base.app.network.request.PreInjectCheckRequest
+import com.base.app.network.request.WGStockXLInjectRequest
+import com.base.app.network.response.PreInjectCheckResponse
+import com.base.app.base.BaseSubscriberInterface
+import com.google.android.material.tabs.TabLayout
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import java.time.ZoneId
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
@@ -28,26 +36,21 @@ import java.time.temporal.ChronoUnit
 import java.util.Locale
 import javax.inject.Inject
 import ob0.TransactionResultFragment
-import sd.ResultActionListener
-import sd.TabSelectedListener
-import sd.TransactionItemAdapter
-import wy.normalize
-import wy.parseJson
-import wy.stripCountryCode
-import wy.toDisplayNumber
-import xy.toLocalMsisdn
-import com.base.app.Utils.toSafeInt
+import com.base.app.androidapplication.stockmanagement.digital.history.WGHistoryLandingFragment
+import com.base.app.Utils.cleanStringToOnlyInt
+import com.base.app.Utils.orZero
+import com.base.app.Utils.phoneFormation
+import com.base.app.Utils.refreshPhoneNumber
+import com.base.app.extension.convertToObject
+import com.base.app.extension.removeCountryCode
 import com.base.app.Utils.toast
-import ac.PinResultListener
-import ae.ConfirmListener
-import oc.PreInjectCallback
 import com.base.app.Utils.formatNumber
 import com.base.app.Utils.toggleGone
 import com.base.app.Utils.showSimpleMessage
 import com.base.app.analytic.AnalyticUtils
 
 class InjectWGStockActivity : BaseActivity(),
-    InjectFileListener {
+    InjectFileListener, InjectListener {
     lateinit var _binding: ActivityInjectWgStockBinding
 
     val binding: ActivityInjectWgStockBinding
@@ -84,7 +87,7 @@ class InjectWGStockActivity : BaseActivity(),
             return
         }
 
-        binding.header.addListener(TransactionItemAdapter(this, 0))
+        binding.header.setLeftImageClickListener { onBackPressed() }
 
         if (injectType is InjectType.InjectMsisdn) {
             binding.tvInjectTo.text = getString(R.string.inject_to_msisdn)
@@ -135,7 +138,30 @@ class InjectWGStockActivity : BaseActivity(),
         listOf(tab1, tab2).forEach { tab ->
             binding.tabLayout.addTab(tab, binding.tabLayout.tabCount == DEFAULT_INDEX)
         }
-        val tabListener = TabSelectedListener(this, injectType, stock)
+        // The first tab types the numbers, the second uploads a file of them.
+        val tabListener = object : TabLayout.OnTabSelectedListener {
+            override fun onTabSelected(tab: TabLayout.Tab) {
+                val fragment = if (tab.position == 1) {
+                    InjectByFileFragment().apply {
+                        arguments = Bundle().apply { putParcelable("ARG_INJECT_TYPE", injectType) }
+                    }
+                } else {
+                    InjectByNumberFragment().apply {
+                        arguments = Bundle().apply {
+                            putParcelable("inject_type", injectType)
+                            putInt("max_input", minOf(getMaxRange(stock), stock.voucherBalance))
+                            putInt("max_range", getMaxRange(stock))
+                        }
+                    }
+                }
+                supportFragmentManager.beginTransaction().replace(R.id.frag_container, fragment).commit()
+                updateNextButton()
+            }
+
+            override fun onTabUnselected(tab: TabLayout.Tab) = Unit
+
+            override fun onTabReselected(tab: TabLayout.Tab) = Unit
+        }
         binding.tabLayout.addOnTabSelectedListener(tabListener)
 
         val tx = supportFragmentManager.beginTransaction()
@@ -174,7 +200,7 @@ class InjectWGStockActivity : BaseActivity(),
                 args.putBoolean("auto_dismiss", false)
                 fragment.arguments = args
                 pinFragment = fragment
-                fragment.pinState = PinResultListener(21, this)
+                fragment.pinState = ValidatePinFragment.PinConfirmListener { pin -> injectByFile(stock, pin) }
                 fragment.show(supportFragmentManager, 27.toString())
             } else {
                 val numbers = msisdnList
@@ -196,17 +222,35 @@ class InjectWGStockActivity : BaseActivity(),
                         ))
                     ) {
                         showLoading()
-                        // The pre-check gets numbers in the toLocalMsisdn form. The callback
+                        // The pre-check gets numbers in the "62" form. The callback
                         // receives the raw list, so it can format the numbers again itself.
                         val formattedNumbers = numbers.map { item ->
                             formatNumber(item, true)
                         }
 
-                        val params = SellTokenGamesCreator(formattedNumbers, stock.profileInject)
+                        val params = PreInjectCheckRequest(formattedNumbers, stock.profileInject)
                         wgRepo.checkPreInjectWG(
                             stock.wgBrand,
                             params
-                        ).commonExecute(PreInjectCallback(this, stock, numbers, 1))
+                        ).commonExecute(object : BaseSubscriberInterface<List<PreInjectCheckResponse>?>() {
+                            override fun onNext(t: List<PreInjectCheckResponse>?) {
+                                hideLoading()
+                                // Each number the user typed, marked as the check found it.
+                                val checked = numbers.map { number ->
+                                    val local = formatNumber(number, true)
+                                    EligibleNumber(
+                                        formatNumber(number, false),
+                                        t.orEmpty().any { it.msisdn == local && it.eligible }
+                                    )
+                                }
+                                showConfirmDialog(stock, ArrayList(checked))
+                            }
+
+                            override fun onError(code: Int?, errorCode: String?, message: String?) {
+                                hideLoading()
+                                showSimpleMessage(message)
+                            }
+                        })
                     } else {
                         // Without the pre-check every number is treated as eligible and shown in
                         // the "0"-prefixed local form.
@@ -239,10 +283,10 @@ class InjectWGStockActivity : BaseActivity(),
      * Next shows the missing-parameter message. nextEnabled comes from the caller and is not
      * derived from the list.
      */
-    fun setNumbers(numbers: ArrayList<String>, enabled: Boolean) {
+    override fun setNumbers(numbers: ArrayList<String>, enabled: Boolean) {
         val list = numbers.filterNot { it.isBlank() }
         msisdnList = list.takeUnless { it.isEmpty() }?.map { item ->
-            item.normalize()
+            item.cleanStringToOnlyInt()
         }?.toCollection(ArrayList())
         nextEnabled = enabled
         updateNextButton()
@@ -279,8 +323,8 @@ class InjectWGStockActivity : BaseActivity(),
     }
 
     /**
-     * Only msisdn injection changes the number shape. With true the number goes through
-     * toLocalMsisdn. With false the country code is stripped and "0" is prefixed. Other types,
+     * Only msisdn injection changes the number shape. With true the number takes
+     * the "62" form. With false the country code is stripped and "0" is prefixed. Other types,
      * including a missing extra, are only normalized.
      */
     fun formatNumber(number: String, wrapInternational: Boolean): String {
@@ -288,14 +332,14 @@ class InjectWGStockActivity : BaseActivity(),
         return when (type) {
             is InjectType.InjectMsisdn -> {
                 if (wrapInternational) {
-                    number.normalize().toLocalMsisdn()
+                    number.cleanStringToOnlyInt().refreshPhoneNumber()
                 } else {
-                    "0" + number.normalize().stripCountryCode()
+                    "0" + number.cleanStringToOnlyInt().removeCountryCode()
                 }
 
             }
             else -> {
-                number.normalize()
+                number.cleanStringToOnlyInt()
             }
         }
     }
@@ -347,12 +391,7 @@ class InjectWGStockActivity : BaseActivity(),
             }
             val numbers = eligibleNumbers.filter { it.isEligible }
                 .map { item -> formatNumber(item.number, false) }
-            numberListener = ConfirmListener(
-                this@InjectWGStockActivity,
-                stock,
-                ArrayList(numbers),
-                5
-            )
+            numberListener = NumberListener { injectByNumbers(stock, ArrayList(numbers)) }
         }.also {
             it.show(supportFragmentManager, "confirm")
         }
@@ -364,24 +403,22 @@ class InjectWGStockActivity : BaseActivity(),
      */
     fun getMaxRange(stock: WGStock): Int {
         val injectType = intent.getParcelableExtra<InjectType>("inject_type")
-        val maxRange = parseJson(
-            InjectRangeConfig::class.java,
-            RemoteConfigUtils.getString("wg_stock_inject_range_max")
-        )
+        val maxRange = RemoteConfigUtils.getString("wg_stock_inject_range_max")
+            .convertToObject(InjectMaxRange::class.java)
         if (maxRange != null) {
             when (stock.brand.uppercase()) {
                 "XL" -> {
                     return if (injectType is InjectType.InjectMsisdn) {
-                        maxRange.xl?.msisdn.toSafeInt()
+                        maxRange.xl?.msisdn.orZero()
                     } else {
-                        maxRange.xl?.sn.toSafeInt()
+                        maxRange.xl?.sn.orZero()
                     }
                 }
                 "AXIS" -> {
                     return if (injectType is InjectType.InjectMsisdn) {
-                        maxRange.axis?.msisdn.toSafeInt()
+                        maxRange.axis?.msisdn.orZero()
                     } else {
-                        maxRange.axis?.sn.toSafeInt()
+                        maxRange.axis?.sn.orZero()
                     }
                 }
             }
@@ -458,7 +495,7 @@ class InjectWGStockActivity : BaseActivity(),
         // The destination row appears only for exactly one number. Larger lists go to the result
         // fragment as numbers.
         if (!numbers.isNullOrEmpty() && numbers.size == 1) {
-            transactionInfoList.add(TransactionInfo(getString(R.string.title_destination_number), numbers[0].toDisplayNumber()))
+            transactionInfoList.add(TransactionInfo(getString(R.string.title_destination_number), numbers[0].phoneFormation()))
         }
 
 
@@ -493,12 +530,15 @@ class InjectWGStockActivity : BaseActivity(),
                     secondaryText = getString(R.string.title_check_inject_history)
                 }
 
-                transactionFragment.setPrimaryButton(primaryText, true, ResultActionListener(this, 0))
+                // Another inject starts on this screen; the history shows how this one went.
+                transactionFragment.setPrimaryButton(primaryText, true) { transactionFragment.dismiss() }
                 transactionFragment.setSecondaryButton(
                     secondaryText,
-                    true,
-                    ResultActionListener(this, 1)
-                )
+                    true
+                ) {
+                    transactionFragment.dismiss()
+                    WGHistoryLandingFragment().show(supportFragmentManager, "history")
+                }
             }
 
             is TransactionStatus.Failed -> {
@@ -512,4 +552,62 @@ class InjectWGStockActivity : BaseActivity(),
         }
         safeShowFragment(transactionFragment, "inject_result")
     }
+
+    /**
+     * After the PIN, the typed numbers get the stock's voucher and the result is shown.
+     */
+    fun injectByNumbers(stock: WGStock, numbers: ArrayList<String>) {
+        val fragment = ValidatePinFragment()
+        fragment.arguments = bundleOf("req_code" to 5, "title" to null)
+        pinFragment = fragment
+        fragment.pinState = ValidatePinFragment.PinConfirmListener { pin ->
+            fragment.dismissAllowingStateLoss()
+            showLoading()
+            val request = WGStockXLInjectRequest(
+                stock.allowType, getInjectEndpoint(), stock.effectiveDate, stock.expirationDate, pin,
+                numbers.map { formatNumber(it, true) }, stock.id.toInt(), stock.voucherPrice, stock.voucherTypeCode
+            )
+            wgRepo.injectByNumbers(request, stock.wgBrand).commonExecute(injectSubscriber(stock, null, numbers))
+        }
+        fragment.show(supportFragmentManager, "5")
+    }
+
+    /**
+     * The picked file goes up with the stock's voucher details and the PIN.
+     */
+    fun injectByFile(stock: WGStock, pin: String) {
+        val bytes = fileBytes ?: return
+        pinFragment?.dismissAllowingStateLoss()
+        showLoading()
+        val text = "text/plain".toMediaTypeOrNull()
+        val params = hashMapOf<String, RequestBody>(
+            "allowType" to stock.allowType.toRequestBody(text),
+            "command" to getInjectEndpoint().toRequestBody(text),
+            "effectiveDate" to stock.effectiveDate.toRequestBody(text),
+            "expirationDate" to stock.expirationDate.toRequestBody(text),
+            "pin" to pin.toRequestBody(text),
+            "vId" to stock.id.toString().toRequestBody(text),
+            "voucherPrice" to stock.voucherPrice.toString().toRequestBody(text),
+            "voucherTypeCode" to stock.voucherTypeCode.toRequestBody(text)
+        )
+        val file = MultipartBody.Part.createFormData(
+            "file", fileName.orEmpty(), bytes.toRequestBody("application/octet-stream".toMediaTypeOrNull())
+        )
+        wgRepo.injectBulkWG(params, file, stock.wgBrand).commonExecute(injectSubscriber(stock, fileName, null))
+    }
+
+    private fun injectSubscriber(stock: WGStock, fileName: String?, numbers: ArrayList<String>?) =
+        object : BaseSubscriberInterface<String>() {
+            override fun onNext(t: String) {
+                hideLoading()
+                trackInjectEvent("Inject WG Stock", stock, fileName, null, numbers?.toTypedArray())
+                showInjectResult(TransactionStatus.Processed, t.ifEmpty { null }, fileName, null, numbers)
+            }
+
+            override fun onError(code: Int?, errorCode: String?, message: String?) {
+                hideLoading()
+                trackInjectEvent("Inject WG Stock", stock, fileName, message.orEmpty(), numbers?.toTypedArray())
+                showInjectResult(TransactionStatus.Failed, null, fileName, message, numbers)
+            }
+        }
 }

@@ -1,7 +1,6 @@
 package com.base.app.androidapplication.stockmanagement.physical.landing
 
 import com.base.app.androidapplication.stockmanagement.physical.history.HistoryStockActivity
-import android.content.Intent
 import android.graphics.Color
 import android.os.Build
 import android.os.Bundle
@@ -37,15 +36,17 @@ import com.google.android.material.chip.Chip
 import com.toko.xl.R
 import com.base.app.network.repository.StockRepository
 import javax.inject.Inject
-import jn.ViewMode
-import jn.ViewModes
 import com.base.app.androidapplication.databinding.FragmentPhysicalStockBinding
 import com.base.app.Utils.hide
 import com.base.app.Utils.setChildrenEnabled
-import yd.StockActionListener
-import yd.StockAdapterListener
-import yd.StockLoadCallback
-import yd.StockSearchCallback
+import com.base.app.androidapplication.stockmanagement.physical.transaction.StockTrxConfirmationFragment
+import com.base.app.base.BaseSubscriberInterface
+import com.base.app.domain.model.param.stock.StockTrxCategory
+import com.base.app.domain.model.result.stock.MyStock
+import com.base.app.domain.model.result.stock.Stock
+import com.base.app.domain.model.result.stock.StockTransaction
+import com.base.app.network.frame.commonExecute
+import java.lang.ref.WeakReference
 import com.base.app.Utils.toggleGone
 
 /**
@@ -73,7 +74,7 @@ class PhysicalStockFragment : BaseFragment() {
                 ""
             }
         }
-    private var viewMode: ViewMode = ViewModes.Default
+    private var viewMode: StockAdapterType = StockAdapterType.Detail
     // A scanned number or serial becomes the search query.
     val resultLauncher2 = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         result.data?.getStringExtra("scan_result")?.let { binding.vSearch.setQuery(it, true) }
@@ -94,7 +95,7 @@ class PhysicalStockFragment : BaseFragment() {
     ): View {
         super.onCreateView(inflater, container, savedInstanceState)
 
-        component.inject(this)
+        fragmentComponent.inject(this)
         _binding = FragmentPhysicalStockBinding.inflate(inflater, container, false)
         return binding.root
     }
@@ -116,8 +117,12 @@ class PhysicalStockFragment : BaseFragment() {
                 category.code
             )
             adapter = StockItemAdapter(adapterType,
-                StockActionListener(this),
-                StockAdapterListener(this)
+                object : StockItemAdapter.ActionListener {
+                    override fun onSell(stock: Stock) = sellStock(category, stock)
+
+                    override fun onCheckPackage(stock: Stock, position: Int) = showStockDetail(stock, position)
+                },
+                { loadStocks() }
             )
             binding.rvItems.adapter = adapter
             when (category) {
@@ -149,7 +154,7 @@ class PhysicalStockFragment : BaseFragment() {
                 } else {
                     stockFilter.selectStatus("aktif")
                 }
-                viewMode = ViewModes.History
+                viewMode = StockAdapterType.History
             }
             binding.cardFilter.setOnClickListener {
                 loadStocks()
@@ -228,7 +233,7 @@ class PhysicalStockFragment : BaseFragment() {
         binding.cardFilter.isEnabled = false
         NetworkExecutor.commonExecute(
             stockRepo.getMyStock(param),
-            StockLoadCallback(this)
+            pageSubscriber { binding.cardFilter.isEnabled = true }
         )
     }
 
@@ -247,7 +252,11 @@ class PhysicalStockFragment : BaseFragment() {
                 binding.searchStatus.setChildrenEnabled(false)
                 NetworkExecutor.commonExecute(
                     stockRepo.getMyStock(param),
-                    StockSearchCallback(this, status, msisdn)
+                    pageSubscriber {
+                        binding.searchStatus.setChildrenEnabled(true)
+                        // Only the answer to the query still typed shows its result count.
+                        if (binding.vSearch.query.toString() == msisdn) updateSearchResultHeader(visible = true)
+                    }
                 )
             }
         }
@@ -262,7 +271,7 @@ class PhysicalStockFragment : BaseFragment() {
         binding.tvFilterCount.text = filter.getSelectedFilterLabels().size.toString()
         binding.tvFilterCount.toggleGone(filter.getSelectedFilterLabels().size > 0)
         binding.checkedFilters.removeAllViews()
-        filter.getSelectedFilterLabels().forEachIndexed { index, label: String ->
+        filter.getSelectedFilterLabels().forEachIndexed { index, label ->
             val context = binding.checkedFilters.context
             val chip = TextView(context)
             val layoutParams = ViewGroup.MarginLayoutParams(-2, -2)
@@ -394,11 +403,76 @@ class PhysicalStockFragment : BaseFragment() {
     private fun updateSearchResultHeader(visible: Boolean) {
         val query = binding.vSearch.query
         val items = page.items
-        val distinctByName = items.distinctBy { item: StockItem -> item.label }
+        val distinctByName = items.distinctBy { item -> (item as? StockItem)?.label }
         val totalResult = distinctByName.size
         binding.searchResultOf.text = getString(R.string.title_search_result_of_, "\"$query\"")
         binding.searchResultCount.text = getString(R.string.title_search_result_count_, totalResult)
         binding.searchResultOf.toggleGone(visible)
         binding.searchResultCount.toggleGone(visible)
+    }
+
+    /**
+     * Adds a fetched page to the list: its stock, then the row that fetches the next page while
+     * there is one, or the empty row when nothing was found; a failed fetch shows its message.
+     */
+    private fun pageSubscriber(onDone: () -> Unit) = object : BaseSubscriberInterface<MyStock>() {
+        override fun onNext(t: MyStock) {
+            if (!isAdded) return
+            onDone()
+            page.page = t.pageNo + 1
+            page.loadedCount = t.totalPages
+            page.hasMore = t.hasNextPage
+            page.items.addAll(t.stocks.map { StockItem.Data(it) })
+            val rows = page.items.filterIsInstance<StockItem>().toMutableList()
+            when {
+                rows.isEmpty() -> rows.add(StockItem.Empty.EMPTY)
+                page.hasMore -> rows.add(StockItem.LoadMore.LOAD_MORE)
+            }
+            adapter.differ.submitList(rows)
+        }
+
+        override fun onError(code: Int?, errorCode: String?, message: String?) {
+            if (!isAdded) return
+            onDone()
+            adapter.differ.submitList(listOf(StockItem.Error(message ?: getString(R.string.missing_parameter))))
+        }
+    }
+
+    /**
+     * The stock's details and package, kept on the list once known.
+     */
+    private fun showStockDetail(stock: Stock, position: Int) {
+        StockDetailFragment().apply {
+            arguments = Bundle().apply {
+                putParcelable("param1", stock)
+                putInt("param2", position)
+            }
+            fragmentRef = WeakReference(this@PhysicalStockFragment)
+        }.show(childFragmentManager, "stock_detail")
+    }
+
+    /**
+     * Sells the one stock from the list after its confirmation and PIN, and shows the result.
+     */
+    private fun sellStock(category: StockCategory, stock: Stock) {
+        val confirmation = StockTrxConfirmationFragment()
+        confirmation.arguments = Bundle().apply {
+            putParcelable("action", StockTrxCategory.SellStock)
+            putParcelableArrayList("stocks", arrayListOf(stock))
+        }
+        confirmation.resultHandler = { _, numbers, pin ->
+            stockRepo.sellStock(category.code, numbers, pin).commonExecute(object : BaseSubscriberInterface<List<StockTransaction>>() {
+                override fun onNext(t: List<StockTransaction>) {
+                    confirmation.dismissAllowingStateLoss()
+                    showTrxResult(StockTrxResultFragment.StockTrxStatus.Succeed, numbers.joinToString())
+                }
+
+                override fun onError(code: Int?, errorCode: String?, message: String?) {
+                    confirmation.dismissAllowingStateLoss()
+                    showTrxResult(StockTrxResultFragment.StockTrxStatus.Failed, null)
+                }
+            })
+        }
+        confirmation.show(childFragmentManager, "stock_confirm")
     }
 }

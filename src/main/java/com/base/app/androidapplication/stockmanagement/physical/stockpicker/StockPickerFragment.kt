@@ -29,14 +29,11 @@ import com.google.android.material.chip.Chip
 import com.toko.xl.R
 import com.base.app.network.repository.StockRepository
 import javax.inject.Inject
-import jn.ViewMode
-import jn.ViewModes
 import com.base.app.androidapplication.databinding.FragmentPhysicalStockBinding
-import ud.StockPickerAdapter
 import com.base.app.firebase.RemoteConfigUtils
-import wd.StockItemBinder
-import zd.StockLoadCallback
-import zd.StockSearchCallback
+import com.base.app.androidapplication.stockmanagement.physical.adapter.StockAdapterType
+import com.base.app.base.BaseSubscriberInterface
+import com.base.app.domain.model.result.stock.MyStock
 import com.base.app.Utils.toggleGone
 
 /**
@@ -55,7 +52,7 @@ class StockPickerFragment : BaseFragment() {
     val adapter = StockPickerAdapter()
 
     var filter = StockFilter(StockCategory.SP)
-    var sort: ViewMode = ViewModes
+    var sort: StockAdapterType = StockAdapterType.Detail
     lateinit var param: GetMyStockParam
     lateinit var page: StockPagination
     var listener: StockPickerCallback? = null
@@ -112,8 +109,16 @@ class StockPickerFragment : BaseFragment() {
         val endDate = filter.getSelectedStartDate()
         param = GetMyStockParam(startDate, endDate, category.code)
 
-        val adapterListener = StockItemBinder(this, 3, category)
+        // The picked stock of this page goes to the host, which counts it against its limit.
+        val adapterListener: (List<StockItem.Data>) -> Unit = { picked ->
+            (activity as? StockPickerActivity)?.let { host ->
+                host.selectedStocks[category] = ArrayList<StockItem>(picked)
+                host.updateCounter()
+            }
+        }
         adapter.onItemClick = adapterListener
+        adapter.onLoadMore = { loadStocks() }
+        (activity as? StockPickerActivity)?.let { adapter.maxSelection = it.maxSelection }
         binding.rvItems.adapter = adapter
 
         // Only SP and PV assign page. showFilters at the end of this method calls resetAndLoad,
@@ -233,7 +238,7 @@ class StockPickerFragment : BaseFragment() {
         param.index = page.page
         binding.cardFilter.isEnabled = false
 
-        NetworkExecutor.commonExecute(stockRepo.getMyStock(param), StockLoadCallback(this))
+        NetworkExecutor.commonExecute(stockRepo.getMyStock(param), pageSubscriber { binding.cardFilter.isEnabled = true })
     }
 
     fun searchStocks(status: String, msisdn: String) {
@@ -254,7 +259,11 @@ class StockPickerFragment : BaseFragment() {
             else -> return
         }
 
-        NetworkExecutor.commonExecute(stockRepo.getMyStock(param), StockSearchCallback(this, status, msisdn))
+        NetworkExecutor.commonExecute(stockRepo.getMyStock(param), pageSubscriber {
+            binding.searchStatus.toggleGone(true)
+            // Only the answer to the query still typed shows its result count.
+            if (binding.vSearch.query.toString() == msisdn) updateSearchHeader(true)
+        })
     }
 
     /**
@@ -389,6 +398,33 @@ class StockPickerFragment : BaseFragment() {
             searchResultCount.text = resultCountString
             searchResultOf.toggleGone(visible)
             searchResultCount.toggleGone(visible)
+        }
+    }
+
+    /**
+     * Adds a fetched page to the list: its stock, then the row that fetches the next page while
+     * there is one, or the empty row when nothing was found; a failed fetch shows its message.
+     */
+    private fun pageSubscriber(onDone: () -> Unit) = object : BaseSubscriberInterface<MyStock>() {
+        override fun onNext(t: MyStock) {
+            if (!isAdded) return
+            onDone()
+            page.page = t.pageNo + 1
+            page.loadedCount = t.totalPages
+            page.hasMore = t.hasNextPage
+            page.items.addAll(t.stocks.map { StockItem.Data(it) })
+            val rows = page.items.filterIsInstance<StockItem>().toMutableList()
+            when {
+                rows.isEmpty() -> rows.add(StockItem.Empty.EMPTY)
+                page.hasMore -> rows.add(StockItem.LoadMore.LOAD_MORE)
+            }
+            adapter.differ.submitList(rows)
+        }
+
+        override fun onError(code: Int?, errorCode: String?, message: String?) {
+            if (!isAdded) return
+            onDone()
+            adapter.differ.submitList(listOf(StockItem.Error(message ?: getString(R.string.missing_parameter))))
         }
     }
 }
