@@ -18,7 +18,6 @@ import com.rensatix.scanner.ScannerFragment
 import com.toko.xl.R
 import ow.ScannerListener
 import com.base.app.androidapplication.databinding.ActivityScannerBinding
-import xy.ExceptionHelper
 import com.base.app.analytic.AnalyticUtils
 import com.base.app.Utils.fromHtmlCompat
 import com.base.app.Utils.show
@@ -77,7 +76,7 @@ class ScannerActivity : BaseActivity(), ScannerListener {
             AnalyticUtils.sendEvent(
                 this,
                 "QR Scanner ScannerActivity",
-                mapOf("Error" to ExceptionHelper.describe(exception))
+                mapOf("Error" to exception.message.orEmpty())
             )
         }
         setResult(RESULT_CANCELED, Intent()

@@ -7,13 +7,12 @@ import com.base.app.base.BaseActivity
 import com.base.app.network.frame.NetworkExecutor
 import com.rensatix.scanner.d_2
 import com.toko.xl.R
-import handlers.ClickHandler
-import handlers.GameTokenLoadCallback
+import android.content.Intent
+import com.base.app.androidapplication.pay_ro.PayRoDetailScanActivity
+import com.base.app.network.request.PayRoScanRequest
 import javax.inject.Inject
 import com.base.app.network.repository.UtilityRepository
-import requests.SellPulseCreator
 import scanner.ScanResultListener
-import utils.TransferBalanceCreator
 import com.base.app.Utils.showSimpleMessage
 import com.base.app.analytic.AnalyticUtils
 
@@ -29,7 +28,7 @@ class NewScanActivity : BaseActivity(), ScanResultListener {
       AnalyticUtils.sendEvent(
         this,
         "QR Scanner NewScanActivity",
-        mapOf(Pair("Error", TransferBalanceCreator.errorMessage(e)))
+        mapOf(Pair("Error", e.message.orEmpty()))
       )
     }
     showSimpleMessage(message)
@@ -40,11 +39,12 @@ class NewScanActivity : BaseActivity(), ScanResultListener {
     // goes out with loading shown.
     val paymentCode = result.orEmpty()
     showLoading()
-    val params = SellPulseCreator(paymentCode)
-    NetworkExecutor.commonExecute(
-      utilRepository.scanCodePayRo(params),
-      GameTokenLoadCallback(this, 5)
-    )
+    val params = PayRoScanRequest(paymentCode)
+    // The order found opens on the detail screen.
+    NetworkExecutor.commonExecute(utilRepository.scanCodePayRo(params)) { scanResult ->
+      hideLoading()
+      startActivity(Intent(this, PayRoDetailScanActivity::class.java).putExtra("SCAN_RESULT", scanResult))
+    }
   }
 
   override fun onCreate(savedInstanceState: Bundle?) {
@@ -63,8 +63,7 @@ class NewScanActivity : BaseActivity(), ScanResultListener {
     // init view binding
     val binding: NewScanBinding = DataBindingUtil.setContentView(this, R.layout.activity_new_scan)
 
-    val backClickListener = ClickHandler(6, this)
-    binding.btnBack.setOnClickListener(backClickListener)
+    binding.btnBack.setOnClickListener { finish() }
 
     val fragmentManager = supportFragmentManager
     val transaction = fragmentManager.beginTransaction()

@@ -32,7 +32,8 @@ import javax.inject.Inject
 import listener.PinCallback
 import com.base.app.network.repository.AccountRepository
 import com.base.app.network.repository.MiniGrosirRepository
-import result.TrxResultFactory
+import com.base.app.androidapplication.transactionresult.TrxResultFragment
+import com.base.app.androidapplication.utility.transaction.TransactionInfo
 import com.base.app.Utils.throttledClick
 import com.base.app.Utils.showSimpleMessage
 import com.base.app.Utils.formatNumber
@@ -161,7 +162,7 @@ abstract class MiniGrosirPaymentConfirmActivity : BaseActivity(), PinCallback {
     }
 
     open fun bindListeners() {
-        getBinding().header.setLeftImageClickListener {
+        getBinding().toolBar.setLeftImageClickListener {
             showCancelDialog()
         }
         getBinding().btnTopupDompul.setOnClickListener {
@@ -181,30 +182,29 @@ abstract class MiniGrosirPaymentConfirmActivity : BaseActivity(), PinCallback {
         // default confirmation title is shown.
         val startDate = stock?.startDate?.trim().orEmpty()
         val title = startDate.ifEmpty { getString(R.string.mg_konfirmasi_pembayaran) }
-        getBinding().header.setTitle(title)
+        getBinding().toolBar.setTitle(title)
 
         val text = getString(R.string.btn_direct_topup_dompul)
         getBinding().btnTopupDompul.setText(
             Html.fromHtml(text)
         )
 
-        getBinding().rvItemAdapter.layoutManager = LinearLayoutManager(this)
-        getBinding().rvItemAdapter.adapter = rowAdapter
+        getBinding().rvBuyingDetail.layoutManager = LinearLayoutManager(this)
+        getBinding().rvBuyingDetail.adapter = rowAdapter
 
-        getBinding().rvVoucherAdapter.layoutManager = LinearLayoutManager(this)
+        getBinding().rvBundleList.layoutManager = LinearLayoutManager(this)
 
-        getBinding().tvPackageSubtitle.text = getString(R.string.dompul_pulse)
+        getBinding().iFeeService?.tvTitle?.text = getString(R.string.dompul_pulse)
 
-        getBinding().layoutTotalCharge.labelText.text = getString(R.string.txt_price_total)
+        getBinding().iFeeTotal?.tvRowTitle?.text = getString(R.string.txt_price_total)
 
-        getBinding().layoutTotalDiscount.labelText.text = getString(R.string.diskon)
-        getBinding().layoutBack.tvTitleBack.gone()
+        getBinding().iFeeDiscount?.tvRowTitle?.text = getString(R.string.diskon)
 
-        getBinding().layoutTotalDiscount.totalText.setTextColor(
+        getBinding().iFeeDiscount?.tvRowContent?.setTextColor(
             ContextCompat.getColor(this, R.color.axiata_red)
         )
 
-        getBinding().layoutTotalPayment.totalText.setTextColor(
+        getBinding().iFeeTotal?.tvRowContent?.setTextColor(
             ContextCompat.getColor(this, R.color.axiata_red)
         )
     }
@@ -217,9 +217,9 @@ abstract class MiniGrosirPaymentConfirmActivity : BaseActivity(), PinCallback {
 
         // A missing cached balance is displayed as 0 and not left blank.
         if (this.userBalance == null) {
-            getBinding().tvUserBalance.text = getString(R.string.price_format, 0.formatNumber())
+            getBinding().tvDompulPrice.text = getString(R.string.price_format, 0.formatNumber())
         } else {
-            getBinding().tvUserBalance.text = getString(R.string.price_format, this.userBalance.formatNumber())
+            getBinding().tvDompulPrice.text = getString(R.string.price_format, this.userBalance.formatNumber())
         }
 
         // Subclasses refresh their own balance views after userBalance is set, before the
@@ -241,21 +241,21 @@ abstract class MiniGrosirPaymentConfirmActivity : BaseActivity(), PinCallback {
 
         if (amount != null && amount > 0L) {
             if (balance >= amount) {
-                getBinding().tvUserBalance.setTextColor(
+                getBinding().tvDompulPrice.setTextColor(
                     ContextCompat.getColor(this, R.color.colorPrimary)
                 )
-                getBinding().tvInsufficientBalance.text = ""
-                getBinding().tvInsufficientBalance.visibility = View.GONE
+                getBinding().tvWarning.text = ""
+                getBinding().tvWarning.visibility = View.GONE
                 getBinding().btnTopupDompul.visibility = View.GONE
                 loadingState.setValue(true)
                 return
             }
             loadingState.setValue(false)
-            getBinding().tvUserBalance.setTextColor(
+            getBinding().tvDompulPrice.setTextColor(
                 ContextCompat.getColor(this, R.color.red_negative_status)
             )
-            getBinding().tvInsufficientBalance.text = getString(R.string.extend_validity_insufficient)
-            getBinding().tvInsufficientBalance.visibility = View.VISIBLE
+            getBinding().tvWarning.text = getString(R.string.extend_validity_insufficient)
+            getBinding().tvWarning.visibility = View.VISIBLE
 
             // The top-up link is offered only when the cached eligibility flag is set. The
             // analytics event fires every time the link is shown, with the brand in upper case.
@@ -275,7 +275,7 @@ abstract class MiniGrosirPaymentConfirmActivity : BaseActivity(), PinCallback {
             return
         }
         loadingState.setValue(false)
-        getBinding().tvInsufficientBalance.visibility = View.GONE
+        getBinding().tvWarning.visibility = View.GONE
         getBinding().btnTopupDompul.visibility = View.GONE
     }
 
@@ -319,34 +319,26 @@ abstract class MiniGrosirPaymentConfirmActivity : BaseActivity(), PinCallback {
         show(dialog, supportFragmentManager)
     }
 
-    fun showTransactionResult(status: TransactionStatus, receips: ArrayList<*>?, trxId: String?) {
-        val fragment = TrxResultFactory.newInstance(status, TransactionCategory.Other, receips, trxId)
-        fragment.callback = {
+    fun showTransactionResult(status: TransactionStatus, receips: ArrayList<TransactionInfo>?, trxId: String?) {
+        val fragment = TrxResultFragment.create(status, TransactionCategory.Other, receips)
+        fragment.onDismissed = {
             finish()
         }
         // A null or empty trxId gets the buy-again and check-stock buttons. Any other trxId gets
         // try-again and back-to-dashboard.
         if ((trxId.orEmpty()).isEmpty()) {
-            fragment.primaryButtonText = getString(R.string.buy_stock_again)
-            fragment.primaryButtonListener = {
+            fragment.setPrimaryAction(getString(R.string.buy_stock_again), false) {
                 fragment.dismiss()
             }
-            fragment.showPrimaryButton = true
-            fragment.secondaryButtonText = getString(R.string.check_my_stock)
-            fragment.secondaryButtonListener = {
+            fragment.setSecondaryAction(getString(R.string.check_my_stock), false) {
                 finish()
             }
-            fragment.showSecondaryButton = true
         } else {
-            fragment.primaryButtonText = getString(R.string.title_try_again)
-            fragment.primaryButtonListener = {
+            fragment.setPrimaryAction(getString(R.string.title_try_again), false) {
                 fragment.dismiss()
             }
-            fragment.showPrimaryButton = true
-            fragment.secondaryButtonText = getString(R.string.title_back_to_dashboard)
-            fragment.secondaryButtonListener = {
+            fragment.setSecondaryAction(getString(R.string.title_back_to_dashboard), false) {
             }
-            fragment.showSecondaryButton = true
         }
         safeShowFragment(fragment, "show_result")
         // dismissAllowingStateLoss avoids an exception when state has already been saved while the

@@ -56,7 +56,6 @@ import com.base.app.network.repository.PaymentRepository
 import com.base.app.network.repository.StockRepository
 import com.base.app.network.repository.UtilityRepository
 import request.TopUpRequest
-import trxresult.TrxResultFactory
 import utils.FeatureFlags
 import androidx.core.text.HtmlCompat
 import javax.inject.Inject
@@ -486,7 +485,7 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentListener, TopUpLis
         bundle.putBoolean("auto_dismiss", false)
         fragment.arguments = bundle
         pinFragment = fragment
-        fragment.onValidateListener = { }
+        fragment.overrideOnPinValid { _, _ -> }
         safeShowFragment(fragment, "33")
     }
 
@@ -507,7 +506,7 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentListener, TopUpLis
         val newBalance = (CacheManager.getObject(
             BalanceResponse::class.java,
             "USER_BALANCE"
-        ))?.getPO()?.balance ?: 0L
+        ))?.PO?.balance ?: 0L
         val isBalanceEnough = newBalance >= getTotalPrice()
         val color = ContextCompat.getColor(
             this,
@@ -700,15 +699,15 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentListener, TopUpLis
         eventProperties["TOTAL_PRICE"] = totalPrice
         MedalliaDigital.setCustomParameters(eventProperties)
 
-        val resultFragment = TrxResultFactory.create(
-            status,
+        // A missing status is shown as a failure, with the message as its reason.
+        val resultFragment = TrxResultFragment.create(
+            status ?: TransactionStatus.Failed,
             TransactionCategory.Purchase.OrderStockPhysical,
             trxDetails,
-            message,
-            null
+            failedReason = message
         )
         // Closing the result screen finishes this activity.
-        resultFragment.onCloseListener = { finish() }
+        resultFragment.onDismissed = { finish() }
 
         return resultFragment
     }
@@ -1251,9 +1250,7 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentListener, TopUpLis
         val nextFragment =
             buildResultFragment(TransactionStatus.Ordered, null, id)
         if (selectedPayment?.code == "Bayar di Toko") {
-            nextFragment.secondaryButtonText = getString(R.string.title_cancel_payment)
-            nextFragment.onSecondaryButtonClick = { showCanceledResult(this, id) }
-            nextFragment.secondaryButtonDismiss = false
+            nextFragment.setSecondaryAction(getString(R.string.title_cancel_payment), false) { showCanceledResult(this, id) }
         }
         safeShowFragment(nextFragment, "result_ordered")
 
@@ -1464,9 +1461,7 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentListener, TopUpLis
         id: String?
     ) {
         val nextFragment = buildResultFragment(trxStatus, message, id)
-        nextFragment.primaryButtonText = getString(R.string.title_try_again)
-        nextFragment.onPrimaryButtonClick = { nextFragment.dismissAllowingStateLoss() }
-        nextFragment.primaryButtonDismiss = true
+        nextFragment.setPrimaryAction(getString(R.string.title_try_again), true) { nextFragment.dismissAllowingStateLoss() }
         safeShowFragment(nextFragment, "result_failed")
         pinFragment?.dismissAllowingStateLoss()
         trackResult(trxStatus, message.orEmpty())

@@ -989,4 +989,60 @@ class DetailHistoryFragment : FullScreenFragment() {
         dialog.show(childFragmentManager, "confirm_cancel")
     }
 
+    companion object {
+        /**
+         * The detail of one transaction, in the order HistoryListCallback.showDetail hands it on:
+         * its rows, status, product, price, transaction id, category, payment method, whether it
+         * was opened from another screen, has an invoice and can be cancelled, the products
+         * bought, the error message, the selling-price request, the order id, whether it went
+         * through the payment hub, the balance before and after, the tracking values (which the
+         * page does not keep) and the admin fee.
+         */
+        fun newInstance(
+            data: ArrayList<TransactionDetaiItemModel>,
+            status: TransactionStatus?,
+            productName: String,
+            price: Long,
+            transactionId: String,
+            category: TransactionCategory?,
+            paymentName: String,
+            isFromOtherAct: Boolean,
+            hasInvoice: Boolean,
+            canCancel: Boolean,
+            products: MutableList<PurchaseProduct>,
+            errorMessage: String,
+            sellingPriceRequest: UpdateSellingPriceRequest?,
+            orderId: String,
+            isBifrost: Boolean,
+            balanceBefore: Double?,
+            balanceAfter: Double?,
+            trackingValues: HashMap<String, String>,
+            adminFee: Long
+        ): DetailHistoryFragment = DetailHistoryFragment().apply {
+            arguments = Bundle().apply {
+                // The page keeps its rows as TransactionDetailItemModel.
+                putParcelableArrayList(
+                    "DATA",
+                    ArrayList(data.map { TransactionDetailItemModel(it.label, it.value, it.isHighlighted, it.isToken) })
+                )
+                putParcelable("STATUS_DATA", status)
+                putString("PRODUCT_NAME", productName)
+                putLong("PRODUCT_PRICE", price)
+                putString("TRANSACTION_ID", transactionId)
+                putParcelable("CAN_CHANGE_PRICE", category)
+                putString("PAYMENT_NAME", paymentName)
+                putBoolean("IS_FROM_OTHER_ACT", isFromOtherAct)
+                putBoolean("HAS_INVOICE", hasInvoice)
+                putBoolean("CANCEL_PAYMENT", canCancel)
+                putParcelableArrayList("PURCHASE_PRODUCTS", ArrayList(products))
+                putString("ERROR_MESSAGE", errorMessage)
+                putParcelable("SELLING_PRICE_REQ", sellingPriceRequest)
+                putString("ORDER_ID", orderId)
+                putBoolean("IS_BIFROST", isBifrost)
+                balanceBefore?.let { putDouble("BALANCE_BEFORE", it) }
+                balanceAfter?.let { putDouble("BALANCE_AFTER", it) }
+                putLong("ADMIN_FEE", adminFee)
+            }
+        }
+    }
 }

@@ -243,4 +243,18 @@ class TransactionInvoiceFragment : FullScreenFragment() {
             }
         }
     }
+
+    companion object {
+        /**
+         * The invoice of an order, found by its transaction id unless it went through the payment
+         * hub (a null flag counts as false).
+         */
+        fun create(orderId: String?, trxId: String?, isBifrost: Boolean?) = TransactionInvoiceFragment().apply {
+            arguments = Bundle().apply {
+                putString("ORDER_ID", orderId)
+                putString("TRX_ID", trxId)
+                putBoolean("IS_BIFROST", isBifrost == true)
+            }
+        }
+    }
 }

@@ -141,7 +141,7 @@ class TransactionHistoryActivity : BaseActivity(),
         // instead of the detail screen.
         if (item != null) {
             safeShowFragment(
-                DetailHistoryFragment.create(
+                DetailHistoryFragment.newInstance(
                     item,
                     status,
                     productName,
@@ -156,11 +156,11 @@ class TransactionHistoryActivity : BaseActivity(),
                     paymentMethodId,
                     updateSellingPriceRequest,
                     srpTraceLogo,
-                    isDomu = isDomu,
+                    isDomu,
                     latitude,
                     longitude,
-                    ticketFormValues = ticketFormValues,
-                    tsvId = tsvId.orZero(),
+                    ticketFormValues,
+                    tsvId.orZero(),
                 ), "detail"
             )
         } else {
@@ -173,7 +173,7 @@ class TransactionHistoryActivity : BaseActivity(),
         val regCode = 23
         val validatePinFragment = ValidatePinFragment.make(
             regCode,
-            isCvv = false
+            false
         )
         // Any PIN result carrying a different request code is ignored, so only the PIN check for
         // this cancellation triggers the request.
@@ -246,9 +246,9 @@ class TransactionHistoryActivity : BaseActivity(),
         safeShowFragment(
             TrxResultFragment.create(
                 TransactionStatus.Cancelled,
-                trxCategory = trxType,
+                trxType ?: TransactionCategory.Other,
                 transactionInfo,
-                transactionDescription = text,
+                info = text,
             ), "cancelled",
         )
     }
@@ -279,7 +279,7 @@ class TransactionHistoryActivity : BaseActivity(),
         invoice.show(supportFragmentManager, "invoice")
     }
 
-    override fun onPinValid(code: Int, pin: String) {
+    override fun onPinValidated(requestCode: Int, pin: String) {
     }
 
     override fun onPinError(uiMsg: String?) {

@@ -43,6 +43,7 @@ import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 
 import com.base.app.androidapplication.transactionhistory.landing.HistoryListCallback
+import com.base.app.androidapplication.transactionhistory.detail.TransactionDetaiItemModel
 
 import java.time.ZoneId
 import java.time.ZonedDateTime
@@ -61,7 +62,7 @@ import com.base.app.network.repository.TransactionRepository
 
 import com.base.app.extension.getSafeString
 
-import tracking.DownloadTracker
+import com.base.app.firebase.analytic.feature.AnalyticInbox
 
 import utils.isDemoMode
 import com.base.app.Utils.checkPermissionWriteFileX
@@ -591,9 +592,9 @@ class PurchaseHistoryFragment : BaseFragment() {
             eventData["nama_barang"] = name
 
             // The arguments are positional, and there are nineteen of them. Their order must match
-            // the openTransactionDetail parameter list exactly.
-            listener.openTransactionDetail(
-                list,
+            // the showDetail parameter list exactly.
+            listener.showDetail(
+                ArrayList(list.map { TransactionDetaiItemModel(it.label, it.value, it.isHighlighted, it.isToken) }),
                 status,
                 productName,
                 history.totalPayment,
@@ -603,14 +604,14 @@ class PurchaseHistoryFragment : BaseFragment() {
                 false,
                 canPrintReceipt,
                 canCancel,
-                history.products,
-                message,
+                history.products.toMutableList(),
+                message.orEmpty(),
                 null,
                 history.orderId,
                 isOws,
                 balanceBefore,
                 balanceAfter,
-                eventData,
+                HashMap(eventData.mapValues { it.value.toString() }),
                 history.adminFee
             )
         }
@@ -780,7 +781,7 @@ class PurchaseHistoryFragment : BaseFragment() {
                 fragment.activity?.run {
                     // Tracking is sent when the sheet opens, not when a download completes. A
                     // download that is never started is still reported.
-                    DownloadTracker.sendDownloadHistory(this)
+                    AnalyticInbox.sendDownloadHistory(this)
                 }
             }
         }

@@ -35,7 +35,7 @@ import java.time.format.DateTimeFormatter
 import java.time.temporal.ChronoUnit
 import java.util.Locale
 import javax.inject.Inject
-import ob0.TransactionResultFragment
+import com.base.app.androidapplication.transactionresult.TrxResultFragment
 import com.base.app.androidapplication.stockmanagement.digital.history.WGHistoryLandingFragment
 import com.base.app.Utils.cleanStringToOnlyInt
 import com.base.app.Utils.orZero
@@ -506,13 +506,11 @@ class InjectWGStockActivity : BaseActivity(),
             )
         }
 
-        val transactionFragment = TransactionResultFragment.newInstance(
+        val transactionFragment = TrxResultFragment.create(
             status,
-            category = TransactionCategory.Other,
-            info = transactionInfoList,
-            errorMessage = errorMessage,
-            fileName = fileName,
-            numbers = numbers
+            TransactionCategory.Other,
+            transactionInfoList,
+            failedReason = errorMessage
         )
 
         // Processed gets two follow-up buttons. Failed gets a retry button that only dismisses the
@@ -531,21 +529,14 @@ class InjectWGStockActivity : BaseActivity(),
                 }
 
                 // Another inject starts on this screen; the history shows how this one went.
-                transactionFragment.setPrimaryButton(primaryText, true) { transactionFragment.dismiss() }
-                transactionFragment.setSecondaryButton(
-                    secondaryText,
-                    true
-                ) {
-                    transactionFragment.dismiss()
+                transactionFragment.setPrimaryAction(primaryText, true) { }
+                transactionFragment.setSecondaryAction(secondaryText, true) {
                     WGHistoryLandingFragment().show(supportFragmentManager, "history")
                 }
             }
 
             is TransactionStatus.Failed -> {
-                transactionFragment.setPrimaryButton(
-                    getString(R.string.title_try_again),
-                    true
-                ) { transactionFragment.dismiss() }
+                transactionFragment.setPrimaryAction(getString(R.string.title_try_again), true) { }
             }
             else -> {
             }

@@ -310,7 +310,7 @@ class PhysicalStockFragment : BaseFragment() {
      */
     private fun reloadStocks() {
         adapter.differ.submitList(null)
-        adapter.differ.submitList(listOf(StockItem.LoadAll))
+        adapter.differ.submitList(listOf(StockItem.LoadAll.LOAD_ALL))
         page.reset()
         param.brand = stockFilter.getSelectedBrand()
         param.category = stockFilter.category.code
@@ -332,7 +332,7 @@ class PhysicalStockFragment : BaseFragment() {
 
             // Clear current list before searching
             adapter.differ.submitList(null)
-            adapter.differ.submitList(listOf(StockItem.LoadAll))
+            adapter.differ.submitList(listOf(StockItem.LoadAll.LOAD_ALL))
 
             // reset pagination
             page.reset()

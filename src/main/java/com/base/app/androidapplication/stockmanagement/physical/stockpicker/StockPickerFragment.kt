@@ -314,7 +314,7 @@ class StockPickerFragment : BaseFragment() {
     fun resetAndLoad() {
         adapter.differ.submitList(null, null)
 
-        val data = listOf(StockItem.LoadAll)
+        val data = listOf(StockItem.LoadAll.LOAD_ALL)
         adapter.differ.submitList(data, null)
 
         page.reset()
@@ -344,7 +344,7 @@ class StockPickerFragment : BaseFragment() {
             ?.let {
                 updateSearchHeader(false)
 
-                val data = listOf(StockItem.LoadAll)
+                val data = listOf(StockItem.LoadAll.LOAD_ALL)
 
                 adapter.differ.submitList(null, null)
                 adapter.differ.submitList(data, null)
