@@ -18,22 +18,22 @@ import com.base.app.androidapplication.utility.transaction.TransactionStatus
 import com.base.app.androidapplication.validatepin.ValidatePinFragment
 import com.base.app.base.BaseActivity
 import com.base.app.dialog.DoubleButtonDialog
+import com.base.app.dialog.DoubleButtonListener
 import com.base.app.management.CacheManager
 import com.base.app.network.frame.NetworkExecutor
 import com.base.app.network.response.BalanceResponse
 import com.base.app.network.response.DiscountResponse
-import com.bumptech.glide.d_2
+import com.base.app.androidapplication.minigrosir.util.TimeUtil
 import com.toko.xl.R
-import countdown.CampaignCountdownTimer
 import com.base.app.androidapplication.databinding.ActivityConfirmationPageUltimateMiniGrosirBinding
 import com.base.app.Utils.gone
-import extensions.safeShow
 import com.base.app.Utils.show
 import javax.inject.Inject
 import listener.PinCallback
 import com.base.app.network.repository.AccountRepository
 import com.base.app.network.repository.MiniGrosirRepository
-import result.TrxResultFactory
+import com.base.app.androidapplication.transactionresult.TrxResultFragment
+import com.base.app.androidapplication.utility.transaction.TransactionInfo
 import com.base.app.Utils.throttledClick
 import com.base.app.Utils.showSimpleMessage
 import com.base.app.Utils.formatNumber
@@ -122,11 +122,18 @@ abstract class MiniGrosirPaymentConfirmActivity : BaseActivity(), PinCallback {
         // less, only the timeout dialog is shown and no countdown starts. That dialog cannot be
         // cancelled, and its button finishes the screen.
         val targetTime = getCampaignModel()?.endDate ?: ""
-        val remaining = d_2.b(targetTime)
+        val remaining = TimeUtil.getTimeCountDown(targetTime)
         if (remaining <= 0L) {
             showTimeoutDialog()
         } else {
-            CampaignCountdownTimer(remaining, targetTime, this).start()
+            // The campaign's end closes the purchase with the timeout dialog.
+            object : CountDownTimer(remaining, 1000L) {
+                override fun onTick(millisUntilFinished: Long) = Unit
+
+                override fun onFinish() {
+                    if (!isFinishing) showTimeoutDialog()
+                }
+            }.start()
         }
         apmRecorder.renderEnd()
     }
@@ -155,7 +162,7 @@ abstract class MiniGrosirPaymentConfirmActivity : BaseActivity(), PinCallback {
     }
 
     open fun bindListeners() {
-        getBinding().header.setLeftImageClickListener {
+        getBinding().toolBar.setLeftImageClickListener {
             showCancelDialog()
         }
         getBinding().btnTopupDompul.setOnClickListener {
@@ -175,30 +182,29 @@ abstract class MiniGrosirPaymentConfirmActivity : BaseActivity(), PinCallback {
         // default confirmation title is shown.
         val startDate = stock?.startDate?.trim().orEmpty()
         val title = startDate.ifEmpty { getString(R.string.mg_konfirmasi_pembayaran) }
-        getBinding().header.setTitle(title)
+        getBinding().toolBar.setTitle(title)
 
         val text = getString(R.string.btn_direct_topup_dompul)
         getBinding().btnTopupDompul.setText(
             Html.fromHtml(text)
         )
 
-        getBinding().rvItemAdapter.layoutManager = LinearLayoutManager(this)
-        getBinding().rvItemAdapter.adapter = rowAdapter
+        getBinding().rvBuyingDetail.layoutManager = LinearLayoutManager(this)
+        getBinding().rvBuyingDetail.adapter = rowAdapter
 
-        getBinding().rvVoucherAdapter.layoutManager = LinearLayoutManager(this)
+        getBinding().rvBundleList.layoutManager = LinearLayoutManager(this)
 
-        getBinding().tvPackageSubtitle.text = getString(R.string.dompul_pulse)
+        getBinding().iFeeService?.tvTitle?.text = getString(R.string.dompul_pulse)
 
-        getBinding().layoutTotalCharge.labelText.text = getString(R.string.txt_price_total)
+        getBinding().iFeeTotal?.tvRowTitle?.text = getString(R.string.txt_price_total)
 
-        getBinding().layoutTotalDiscount.labelText.text = getString(R.string.diskon)
-        getBinding().layoutBack.tvTitleBack.gone()
+        getBinding().iFeeDiscount?.tvRowTitle?.text = getString(R.string.diskon)
 
-        getBinding().layoutTotalDiscount.totalText.setTextColor(
+        getBinding().iFeeDiscount?.tvRowContent?.setTextColor(
             ContextCompat.getColor(this, R.color.axiata_red)
         )
 
-        getBinding().layoutTotalPayment.totalText.setTextColor(
+        getBinding().iFeeTotal?.tvRowContent?.setTextColor(
             ContextCompat.getColor(this, R.color.axiata_red)
         )
     }
@@ -206,14 +212,14 @@ abstract class MiniGrosirPaymentConfirmActivity : BaseActivity(), PinCallback {
     fun loadUserBalance() {
         val userBalance = CacheManager.getObject(BalanceResponse::class.java, "USER_BALANCE")
         this.userBalance = userBalance?.let {
-            it.po?.balance
+            it.PO?.balance
         }
 
         // A missing cached balance is displayed as 0 and not left blank.
         if (this.userBalance == null) {
-            getBinding().tvUserBalance.text = getString(R.string.price_format, 0.formatNumber())
+            getBinding().tvDompulPrice.text = getString(R.string.price_format, 0.formatNumber())
         } else {
-            getBinding().tvUserBalance.text = getString(R.string.price_format, this.userBalance.formatNumber())
+            getBinding().tvDompulPrice.text = getString(R.string.price_format, this.userBalance.formatNumber())
         }
 
         // Subclasses refresh their own balance views after userBalance is set, before the
@@ -235,21 +241,21 @@ abstract class MiniGrosirPaymentConfirmActivity : BaseActivity(), PinCallback {
 
         if (amount != null && amount > 0L) {
             if (balance >= amount) {
-                getBinding().tvUserBalance.setTextColor(
+                getBinding().tvDompulPrice.setTextColor(
                     ContextCompat.getColor(this, R.color.colorPrimary)
                 )
-                getBinding().tvInsufficientBalance.text = ""
-                getBinding().tvInsufficientBalance.visibility = View.GONE
+                getBinding().tvWarning.text = ""
+                getBinding().tvWarning.visibility = View.GONE
                 getBinding().btnTopupDompul.visibility = View.GONE
                 loadingState.setValue(true)
                 return
             }
             loadingState.setValue(false)
-            getBinding().tvUserBalance.setTextColor(
+            getBinding().tvDompulPrice.setTextColor(
                 ContextCompat.getColor(this, R.color.red_negative_status)
             )
-            getBinding().tvInsufficientBalance.text = getString(R.string.extend_validity_insufficient)
-            getBinding().tvInsufficientBalance.visibility = View.VISIBLE
+            getBinding().tvWarning.text = getString(R.string.extend_validity_insufficient)
+            getBinding().tvWarning.visibility = View.VISIBLE
 
             // The top-up link is offered only when the cached eligibility flag is set. The
             // analytics event fires every time the link is shown, with the brand in upper case.
@@ -269,7 +275,7 @@ abstract class MiniGrosirPaymentConfirmActivity : BaseActivity(), PinCallback {
             return
         }
         loadingState.setValue(false)
-        getBinding().tvInsufficientBalance.visibility = View.GONE
+        getBinding().tvWarning.visibility = View.GONE
         getBinding().btnTopupDompul.visibility = View.GONE
     }
 
@@ -284,7 +290,7 @@ abstract class MiniGrosirPaymentConfirmActivity : BaseActivity(), PinCallback {
 
     open fun getCampaignCode(): String {
         // Empty when the model or its id is missing. Surrounding whitespace is removed.
-        return getCampaignModel()?.id?.trim().orEmpty()
+        return getCampaignModel()?.rId?.trim().orEmpty()
     }
 
     fun showTimeoutDialog() {
@@ -293,12 +299,12 @@ abstract class MiniGrosirPaymentConfirmActivity : BaseActivity(), PinCallback {
         dialog.negativeButtonText = getString(R.string.ok_mengerti)
         dialog.bodyText = getString(R.string.title_timeout_mini_grosir)
         dialog.detailText = getString(R.string.desc_timeout_mini_grosir)
-        dialog.isHidePositiveButton = true
+        dialog.hidePositiveButton = true
         dialog.isCancelable = false
-        dialog.buttonListener = {
+        dialog.buttonListener = DoubleButtonListener {
             finish()
         }
-        dialog.safeShow(supportFragmentManager)
+        show(dialog, supportFragmentManager)
     }
 
     fun showCancelDialog() {
@@ -307,40 +313,32 @@ abstract class MiniGrosirPaymentConfirmActivity : BaseActivity(), PinCallback {
         dialog.negativeButtonText = getString(R.string.text_yes)
         dialog.positiveButtonText = getString(R.string.text_cancel)
         dialog.detailText = getString(R.string.content_dialog_cancel_transact)
-        dialog.buttonListener = {
+        dialog.buttonListener = DoubleButtonListener {
             finish()
         }
-        dialog.safeShow(supportFragmentManager)
+        show(dialog, supportFragmentManager)
     }
 
-    fun showTransactionResult(status: TransactionStatus, receips: ArrayList<*>?, trxId: String?) {
-        val fragment = TrxResultFactory.newInstance(status, TransactionCategory.Other, receips, trxId)
-        fragment.callback = {
+    fun showTransactionResult(status: TransactionStatus, receips: ArrayList<TransactionInfo>?, trxId: String?) {
+        val fragment = TrxResultFragment.create(status, TransactionCategory.Other, receips)
+        fragment.onDismissed = {
             finish()
         }
         // A null or empty trxId gets the buy-again and check-stock buttons. Any other trxId gets
         // try-again and back-to-dashboard.
         if ((trxId.orEmpty()).isEmpty()) {
-            fragment.primaryButtonText = getString(R.string.buy_stock_again)
-            fragment.primaryButtonListener = {
+            fragment.setPrimaryAction(getString(R.string.buy_stock_again), false) {
                 fragment.dismiss()
             }
-            fragment.showPrimaryButton = true
-            fragment.secondaryButtonText = getString(R.string.check_my_stock)
-            fragment.secondaryButtonListener = {
+            fragment.setSecondaryAction(getString(R.string.check_my_stock), false) {
                 finish()
             }
-            fragment.showSecondaryButton = true
         } else {
-            fragment.primaryButtonText = getString(R.string.title_try_again)
-            fragment.primaryButtonListener = {
+            fragment.setPrimaryAction(getString(R.string.title_try_again), false) {
                 fragment.dismiss()
             }
-            fragment.showPrimaryButton = true
-            fragment.secondaryButtonText = getString(R.string.title_back_to_dashboard)
-            fragment.secondaryButtonListener = {
+            fragment.setSecondaryAction(getString(R.string.title_back_to_dashboard), false) {
             }
-            fragment.showSecondaryButton = true
         }
         safeShowFragment(fragment, "show_result")
         // dismissAllowingStateLoss avoids an exception when state has already been saved while the
