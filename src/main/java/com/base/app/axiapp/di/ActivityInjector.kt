@@ -5,6 +5,7 @@ import com.base.app.axiapp.data.api.AxiappAccountApi
 import com.base.app.axiapp.data.api.AxiappAuthApi
 import com.base.app.axiapp.data.api.AxiappAuthService
 import com.base.app.axiapp.data.api.AxiappLoyaltyApi
+import com.base.app.axiapp.data.api.AxiappNotificationApi
 import com.base.app.axiapp.data.api.AxiappPromoApi
 import com.base.app.axiapp.data.api.AxiappQuizApi
 import com.base.app.axiapp.data.api.AxiappRedemptionApi
@@ -24,6 +25,7 @@ import com.base.app.axiapp.data.repository.AxiappSupportCenterRepositoryImpl
 import com.base.app.axiapp.data.repository.AxiappUserRepositoryImpl
 import com.base.app.axiapp.data.repository.AxiappUtilRepositoryImpl
 import com.base.app.axiapp.data.repository.ClaimRepository
+import com.base.app.axiapp.data.repository.NotificationRepository
 import com.base.app.axiapp.data.session.AxiappSessionManager
 import javax.inject.Provider
 import okhttp3.Interceptor
@@ -69,6 +71,9 @@ class ActivityInjector(private val context: Context) {
     }
     internal val userRepository by lazy { AxiappUserRepositoryImpl(userApi, authService, session) }
     internal val claimRepository by lazy { ClaimRepository(apiRetrofit.create(AxiappLoyaltyApi::class.java), session) }
+    internal val notificationRepository by lazy {
+        NotificationRepository(apiRetrofit.create(AxiappNotificationApi::class.java))
+    }
     internal val promoRepository by lazy { AxiappPromoRepositoryImpl(apiRetrofit.create(AxiappPromoApi::class.java)) }
     internal val quizRepository by lazy { AxiappQuizRepositoryImpl(apiRetrofit.create(AxiappQuizApi::class.java)) }
     internal val redemptionRepository by lazy {

@@ -2,12 +2,14 @@ package com.base.app.axiapp.di
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import com.base.app.axiapp.presentation.axiapp_main.AxiappMainViewModel
 import com.base.app.axiapp.presentation.axiapp_registation.AxiappRegistrationViewModel
 import com.base.app.axiapp.presentation.axiapp_registation.email_form.AxiappRegisterFormEmailViewModel
 import com.base.app.axiapp.presentation.card_info.landing.ui.viewmodel.NumberInfoViewModel
 import com.base.app.axiapp.presentation.claim.claim_history.ui.viewmodel.ClaimHistoryViewModel
 import com.base.app.axiapp.presentation.detail_promo.AxiappDetailPromoViewModel
 import com.base.app.axiapp.presentation.frontliner_forgot_pin.FrontlinerForgotPinViewModel
+import com.base.app.axiapp.presentation.frontliner_login.FrontlinerLoginViewModel
 import com.base.app.axiapp.presentation.frontliner_pin.FrontlinerPinVerificationViewModel
 import com.base.app.axiapp.presentation.profile.edit.viewmodel.ProfileEditViewModel
 import com.base.app.axiapp.presentation.quiz.form.QuizFormViewModel
@@ -26,12 +28,15 @@ class ViewModelFactory(private val component: ActivityInjector) : ViewModelProvi
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: Class<T>): T = with(component) {
         when (modelClass) {
+            AxiappMainViewModel::class.java ->
+                AxiappMainViewModel(userRepository, notificationRepository, authRepository)
             AxiappRegistrationViewModel::class.java -> AxiappRegistrationViewModel(authRepository, registrationRepository)
             AxiappRegisterFormEmailViewModel::class.java -> AxiappRegisterFormEmailViewModel(axiappAccountRepository())
             NumberInfoViewModel::class.java -> NumberInfoViewModel()
             ClaimHistoryViewModel::class.java -> ClaimHistoryViewModel(claimRepository)
             AxiappDetailPromoViewModel::class.java -> AxiappDetailPromoViewModel(promoRepository)
             FrontlinerForgotPinViewModel::class.java -> FrontlinerForgotPinViewModel(authRepository)
+            FrontlinerLoginViewModel::class.java -> FrontlinerLoginViewModel(sessionManager())
             FrontlinerPinVerificationViewModel::class.java -> FrontlinerPinVerificationViewModel(authRepository)
             ProfileEditViewModel::class.java ->
                 ProfileEditViewModel(authRepository, utilRepository, axiappAccountRepository())

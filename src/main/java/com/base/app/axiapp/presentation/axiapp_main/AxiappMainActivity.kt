@@ -8,15 +8,12 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
-import ci.DestinationChangedListener
 import com.base.app.axiapp.presentation.claim.landing.ui.view.ClaimLandingActivity
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityAxiappMainBinding
 import com.base.app.base.BaseActivity
-import vf.NavItem
-import vf.NavItemAdapter
 import dagger.internal.Preconditions
-import com.base.app.Utils.showDialog
+import com.base.app.Utils.showMaintenancePopup
 import com.base.app.extension.contentView
 import com.base.app.axiapp.di.ActivityComponentHolder
 
@@ -114,7 +111,7 @@ class AxiappMainActivity : BaseActivity() {
 
         navController = navHostFragment.navController
         val navGraph = navHostFragment.navController.navInflater
-            .inflate(R.navigation.axiapp_main_nav)
+            .inflate(R.xml.axiapp_main_nav)
 
         navController?.setGraph(navGraph, null)
 
@@ -122,7 +119,14 @@ class AxiappMainActivity : BaseActivity() {
         binding.navBar.adapter = navAdapter
 
         // Set destination change listener
-        navController?.addOnDestinationChangedListener(DestinationChangedListener(this@AxiappMainActivity))
+        navController?.addOnDestinationChangedListener { _, destination, _ ->
+            // Keeps the highlighted tab on the destination shown, also after back navigation.
+            val index = getNavItems().indexOfFirst { it.navId == destination.id }
+            if (index != -1) {
+                selectedIndex = index
+                navAdapter.select(getNavItems()[index])
+            }
+        }
 
         // Add nav items and select first item
         navAdapter.items.addAll(getNavItems())
@@ -142,6 +146,13 @@ class AxiappMainActivity : BaseActivity() {
         setupViews()
     }
 
+    /**
+     * Redraws the bottom bar with the current selection.
+     */
+    private fun setupViews() {
+        navAdapter.notifyDataSetChanged()
+    }
+
     fun selectTab(item: NavItem, index: Int) {
         // Re-tapping the current tab does not navigate again.
         if (index == selectedIndex) return
@@ -149,11 +160,11 @@ class AxiappMainActivity : BaseActivity() {
         // Claim opens its own activity rather than a graph destination, so selectedIndex and the
         // highlight stay on the previous tab.
         if (item.navId == R.id.nav_claim_axiapp) {
-            if (getDependencyRepository().isClaimOff) {
-                showDialog(
+            if (maintenanceManager.isClaimMaintenance()) {
+                showMaintenancePopup(
+                    this,
                     getString(R.string.text_menu_claim),
                     getString(R.string.text_general_msg_maintenance),
-                    null,
                     supportFragmentManager
                 )
                 // While claims are off, only the maintenance dialog shows and nothing is launched.

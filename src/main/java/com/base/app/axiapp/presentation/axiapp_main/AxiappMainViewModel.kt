@@ -1,24 +1,42 @@
 package com.base.app.axiapp.presentation.axiapp_main
 
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import ci.FirebaseTokenCollector
-import ci.ViewModelResultCollector
+import com.base.app.axiapp.common.utils.resultwrapper.ApiResult
+import com.base.app.axiapp.data.repository.AxiappAuthRepositoryImpl
+import com.base.app.axiapp.data.repository.AxiappUserRepositoryImpl
+import com.base.app.axiapp.data.repository.NotificationRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class AxiappMainViewModel(
-    private val accountRepository: AxiappAccountRepositoryImpl,
+    private val accountRepository: AxiappUserRepositoryImpl,
     private val notificationRepository: NotificationRepository,
-    private val firebaseRepository: FirebaseRepository
+    private val firebaseRepository: AxiappAuthRepositoryImpl
 ) : ViewModel() {
+
+    val validateUserResult = MutableLiveData<Any>()
+    val userPoint = MutableLiveData<ApiResult<*>>()
+    val userDetail = MutableLiveData<ApiResult<*>>()
+    val userInfo = MutableLiveData<ApiResult<*>>()
+    val unreadNotification = MutableLiveData<ApiResult<*>>()
+
+    /**
+     * What the main screen loads once it is shown: the push token for the back end, the user's
+     * points and the unread notifications.
+     */
+    fun initialize() {
+        postFirebaseToken()
+        fetchUserPoint()
+        fetchUnreadNotification()
+    }
 
     /**
      * Runs on the scope's default dispatcher, not IO like the other fetches.
      */
     fun validateUser(username: String, password: String) = viewModelScope.launch {
-        accountRepository.validateUser(username, password)
-            .collect(ViewModelResultCollector(this@AxiappMainViewModel, 2))
+        validateUserResult.value = accountRepository.validateUser(username, password)
     }
 
 
@@ -26,30 +44,25 @@ class AxiappMainViewModel(
      * Every job here is cancelled when the ViewModel is cleared.
      */
     fun postFirebaseToken() = viewModelScope.launch(Dispatchers.IO) {
-        firebaseRepository.getToken().collect(FirebaseTokenCollector())
+        firebaseRepository.pushFirebaseToken().collect { }
     }
 
     fun fetchUserPoint() = viewModelScope.launch(Dispatchers.IO) {
-        accountRepository.getUserPoint().collect(ViewModelResultCollector(this@AxiappMainViewModel, 1))
+        userPoint.postValue(accountRepository.fetchUserPoint())
     }
 
     fun fetchUserDetail() = viewModelScope.launch(Dispatchers.IO) {
-        accountRepository.getUserDetail().collect(UserDataCollector(this@AxiappMainViewModel, 0))
+        userDetail.postValue(accountRepository.fetchCurrentProfileUser())
     }
 
     fun fetchUserInfo() = viewModelScope.launch(Dispatchers.IO) {
-        accountRepository.getUserInfo().collect(UserDataCollector(this@AxiappMainViewModel, 1))
+        userInfo.postValue(accountRepository.fetchUserInfo())
     }
 
     fun fetchUnreadNotification() = viewModelScope.launch(Dispatchers.IO) {
         // Only the first page is requested, so at most 1000 unread notifications are ever
         // returned.
         notificationRepository.getNotifications(status = "unread", page = 1, perPage = 1000)
-            .collect(
-                ViewModelResultCollector(
-                    this@AxiappMainViewModel,
-                    0
-                )
-            )
+            .collect { unreadNotification.postValue(it) }
     }
 }

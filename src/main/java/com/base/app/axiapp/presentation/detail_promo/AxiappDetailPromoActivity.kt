@@ -16,7 +16,6 @@ import com.base.app.base.BaseActivity
 import com.base.app.axiapp.data.model.response.promo.AttachmentResponse
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityAxiappDetailPromoBinding
-import receiver.DownloadCompleteReceiver
 import com.base.app.extension.contentView
 import com.base.app.axiapp.di.ActivityComponentHolder
 

@@ -47,9 +47,7 @@ class AxiappErrorPageActivity : BaseActivity() {
                         show()
                         text = data.positiveButtonText
                         setOnClickListener {
-                            // Inside with(btnPositive), `this` is the button, so the handler
-                            // receives the button view.
-                            data.onPositiveButtonClicked.invoke(this)
+                            data.onPositiveButtonClicked.invoke()
                         }
                     } else {
                         hide()
@@ -65,9 +63,7 @@ class AxiappErrorPageActivity : BaseActivity() {
                         show()
                         text = data.negativeButtonText
                         setOnClickListener {
-                            // Same rule as the positive button, and the handler receives the
-                            // negative button.
-                            data.onNegativeButtonClicked.invoke(this)
+                            data.onNegativeButtonClicked.invoke()
                         }
                     } else {
                         hide()

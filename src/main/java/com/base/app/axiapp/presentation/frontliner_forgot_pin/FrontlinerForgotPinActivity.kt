@@ -7,13 +7,14 @@ import androidx.activity.viewModels
 import androidx.core.view.ViewCompat
 import androidx.core.view.updatePadding
 import com.base.app.base.BaseActivity
-import base.DataState
-import com.base.app.widget.input.CustomInputView
+import com.base.app.axiapp.common.utils.resultwrapper.ErrorResult
+import com.base.app.axiapp.common.utils.resultwrapper.ResultLoading
+import com.base.app.axiapp.common.utils.resultwrapper.ResultSuccess
+import com.base.app.widget.input.AxiataInputGeneralView
+import com.base.app.widget.input.AxiataInputListener
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityFrontlinerForgotPinBinding
-import extensions.text
-import network.ProjectMazeResponseHandler
-import util.DialogUtils
+import com.base.app.Utils.showSimpleMessage
 import com.base.app.Utils.gone
 import com.base.app.extension.contentView
 import com.base.app.axiapp.di.ActivityComponentHolder
@@ -24,7 +25,7 @@ import com.base.app.axiapp.di.ActivityComponentHolder
  */
 class FrontlinerForgotPinActivity : BaseActivity() {
     private val binding: ActivityFrontlinerForgotPinBinding by contentView(R.layout.activity_frontliner_forgot_pin)
-    private val viewModel: FrontlinerForgotPinViewModel by viewModels()
+    private val viewModel: FrontlinerForgotPinViewModel by viewModels { viewModelFactory }
     private val resultLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) { _ ->
@@ -48,13 +49,13 @@ class FrontlinerForgotPinActivity : BaseActivity() {
 
         setupInputs()
 
-        binding.etEmail.setInputListener(object : CustomInputView.OnInputListener {
-            override fun onInputChanged(inputText: String, inputView: CustomInputView) {
+        binding.etEmail.setInputListener(object : AxiataInputListener {
+            override fun onInputChanged(inputText: String, inputView: AxiataInputGeneralView) {
                 // Any edit to the email hides a PIN error shown earlier.
                 binding.tvPinError.gone()
             }
 
-            override fun onInputFocusChanged(hasFocus: Boolean, inputView: CustomInputView) {
+            override fun onInputFocusChanged(hasFocus: Boolean, inputView: AxiataInputGeneralView) {
 
             }
         })
@@ -62,34 +63,21 @@ class FrontlinerForgotPinActivity : BaseActivity() {
         binding.btnSubmit.setOnClickListener {
             // The text goes to the request exactly as typed; this screen does no empty or format
             // check.
-            viewModel.requestForgotPin(binding.etEmail.text())
+            viewModel.requestForgotPin(binding.etEmail.getPlainText())
         }
 
         viewModel.state.observe(this) { result ->
             when (result) {
-                is DataState.Error -> {
-                    // The loading dialog is closed before the error goes to the shared handler.
-                    DialogUtils.dismiss()
-                    ProjectMazeResponseHandler.defaultError(
-                        this,
-                        result.code,
-                        result.error,
-                        result.callback
-                    )
+                is ErrorResult -> {
+                    // The loading dialog is closed before the error is shown.
+                    hideLoading()
+                    showSimpleMessage(result.error.message)
                 }
 
-                is DataState.Loading -> {
-                    // A positive progress value is shown as a number in the loading dialog. Zero
-                    // or a negative value shows the plain loading dialog.
-                    if (result.progress > 0) {
-                        DialogUtils.showLoading(this, result.progress.toString())
-                    } else {
-                        DialogUtils.showLoading(this)
-                    }
-                }
+                is ResultLoading -> showLoading()
 
-                is DataState.Success -> {
-                    DialogUtils.dismiss()
+                is ResultSuccess -> {
+                    hideLoading()
                     // On success the screen finishes and returns to the screen that opened it.
                     finish()
                 }
@@ -106,6 +94,11 @@ class FrontlinerForgotPinActivity : BaseActivity() {
         viewModelFactory = injector.viewModelFactory()
         this.maintenanceManager = injector.maintenanceManager()
         this.sessionManager = injector.sessionManager()
+    }
+
+    private fun setupInputs() {
+        binding.etEmail.setLabel(getString(R.string.axb_label_email))
+        binding.etEmail.setHint(getString(R.string.axb_hint_email))
     }
 
     companion object {

@@ -7,11 +7,11 @@ import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import com.base.app.base.BaseActivity
 import com.base.app.axiapp.presentation.frontliner_pin.FrontlinerPinVerificationActivity
-import com.base.app.widget.input.CustomInputView
+import com.base.app.widget.input.AxiataInputGeneralView
+import com.base.app.widget.input.AxiataInputListener
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityFrontlinerLoginBinding
-import extensions.text
-import util.clink
+import com.base.app.Utils.SkeletonView
 import com.base.app.Utils.gone
 import com.base.app.extension.contentView
 import com.base.app.Utils.isValidEmail
@@ -22,7 +22,7 @@ import com.base.app.axiapp.di.ActivityComponentHolder
  * Login screen that collects the email and the remember-me choice, then opens PIN verification.
  */
 class FrontlinerLoginActivity : BaseActivity() {
-    private val viewModel: FrontlinerLoginViewModel by viewModels()
+    private val viewModel: FrontlinerLoginViewModel by viewModels { viewModelFactory }
 
     private val binding: ActivityFrontlinerLoginBinding by contentView(R.layout.activity_frontliner_login)
 
@@ -49,19 +49,20 @@ class FrontlinerLoginActivity : BaseActivity() {
             viewModel.isRememberMe.value = binding.cbRememberMe.isChecked
         }
 
-        binding.tvRegister.clink(
-            getString(R.string.text_register_link_clickable),
-            getString(R.string.text_register_link_clickable_part),
-            ContextCompat.getColor(this, R.color.colorPrimary)
-        ) {
+        binding.tvRegister.text = getString(R.string.text_register_link_clickable)
+        with(SkeletonView) {
+            binding.tvRegister.makeLinks(
+                ContextCompat.getColor(this@FrontlinerLoginActivity, R.color.colorPrimary),
+                getString(R.string.text_register_link_clickable_part) to {}
+            )
         }
-        binding.etEmail.setInputListener(object : CustomInputView.OnInputListener {
-            override fun onInputChanged(inputText: String, inputView: CustomInputView) {
+        binding.etEmail.setInputListener(object : AxiataInputListener {
+            override fun onInputChanged(inputText: String, inputView: AxiataInputGeneralView) {
                 // Any edit to the email hides the email error text.
                 binding.tvEnterEmailError.gone()
             }
 
-            override fun onInputFocusChanged(hasFocus: Boolean, inputView: CustomInputView) {
+            override fun onInputFocusChanged(hasFocus: Boolean, inputView: AxiataInputGeneralView) {
 
             }
         })
@@ -84,11 +85,11 @@ class FrontlinerLoginActivity : BaseActivity() {
          * shows a toast. A valid email opens PIN verification.
          */
         fun proceedToPinVerification(activity: FrontlinerLoginActivity) {
-            val email = activity.binding.etEmail.text()
+            val email = activity.binding.etEmail.getPlainText()
 
             if (email.isNotEmpty()) {
                 if (isValidEmail(email)) {
-                    val email = activity.binding.etEmail.text()
+                    val email = activity.binding.etEmail.getPlainText()
                     // A value that was never set counts as false.
                     val isRememberMe = activity.viewModel.isRememberMe.value == true
 

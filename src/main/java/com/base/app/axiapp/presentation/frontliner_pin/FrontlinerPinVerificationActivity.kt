@@ -5,13 +5,14 @@ import android.os.Bundle
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.viewModels
 import com.base.app.base.BaseActivity
-import base.DataState
+import com.base.app.axiapp.common.utils.resultwrapper.ErrorResult
+import com.base.app.axiapp.common.utils.resultwrapper.ResultLoading
+import com.base.app.axiapp.common.utils.resultwrapper.ResultSuccess
 import com.base.app.axiapp.presentation.frontliner_forgot_pin.FrontlinerForgotPinActivity
 import com.base.app.widget.input.otpview.OTPTextView
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityFrontlinerPinVerificationBinding
-import network.ProjectMazeResponseHandler
-import util.DialogUtils
+import com.base.app.Utils.showSimpleMessage
 import com.base.app.Utils.gone
 import com.base.app.Utils.visible
 import com.base.app.extension.contentView
@@ -21,7 +22,7 @@ import com.base.app.axiapp.di.ActivityComponentHolder
  * Takes a PIN for the email passed in by the login screen and submits it as a login.
  */
 class FrontlinerPinVerificationActivity : BaseActivity() {
-    private val viewModel: FrontlinerPinVerificationViewModel by viewModels()
+    private val viewModel: FrontlinerPinVerificationViewModel by viewModels { viewModelFactory }
 
     private val binding: ActivityFrontlinerPinVerificationBinding by contentView(R.layout.activity_frontliner_pin_verification)
 
@@ -51,26 +52,16 @@ class FrontlinerPinVerificationActivity : BaseActivity() {
 
         viewModel.state.observe(this) { result ->
             when (result) {
-                is DataState.Error -> {
-                    ProjectMazeResponseHandler.defaultError(
-                        this,
-                        result.code,
-                        result.error,
-                        result.callback
-                    )
+                is ErrorResult -> {
+                    hideLoading()
+                    showSimpleMessage(result.error.message)
                 }
 
-                is DataState.Loading -> {
-                    if (result.progress > 0) {
-                        DialogUtils.showLoading(this, result.progress.toString())
-                    } else {
-                        DialogUtils.showLoading(this)
-                    }
-                }
+                is ResultLoading -> showLoading()
 
-                is DataState.Success -> {
+                is ResultSuccess -> {
                     // On success only the loading dialog closes. This screen stays open.
-                    DialogUtils.dismiss()
+                    hideLoading()
                 }
 
                 else -> {}

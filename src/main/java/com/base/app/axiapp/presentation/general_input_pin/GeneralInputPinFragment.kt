@@ -29,11 +29,9 @@ class GeneralInputPinFragment :
         binding!!.tvHint.text = hintText
         binding!!.otpView.setOtpListener {
             // The result goes to the activity's fragment manager, so only a listener registered
-            // there under this request key receives the PIN, read back under the same bundle key.
-            this.requireActivity().supportFragmentManager.setFragmentResult("fragment_pin_code_request",
-                bundleOf("fragment_keys_pin_code" to it))
-            // Dismisses even after state is saved, so a late PIN entry does not throw.
-            dismissAllowingStateLoss()
+            // there under this request key receives the PIN and the step it was asked for.
+            this.requireActivity().supportFragmentManager.setFragmentResult("ARG_RESULT",
+                bundleOf(Pin.ARG_PIN_KEY to it, Pin.ARG_PIN_TYPE_KEY to arguments?.getString(Pin.ARG_PIN_TYPE_KEY)))
         }
     }
 }

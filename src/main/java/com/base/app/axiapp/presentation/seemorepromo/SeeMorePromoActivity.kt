@@ -10,7 +10,10 @@ import dagger.internal.Preconditions
 import com.base.app.androidapplication.databinding.ActivitySeeMorePromoBinding
 import com.toko.xl.R
 import com.base.app.Utils.hide
-import observers.CallbackObserver
+import com.base.app.Utils.show
+import com.base.app.axiapp.common.utils.resultwrapper.ResultLoading
+import com.base.app.axiapp.common.utils.resultwrapper.ResultSuccess
+import com.base.app.axiapp.data.model.response.promo.PromoItem
 import com.base.app.extension.contentView
 import com.base.app.axiapp.di.ActivityComponentHolder
 
@@ -67,13 +70,17 @@ class SeeMorePromoActivity : BaseActivity() {
         progressBar.hide()
 
         // Tied to the activity lifecycle, so callbacks stop once it is destroyed.
-        viewModel.promoItems.observe(
-            this,
-            CallbackObserver(
-                6,
-                PromoItemsCallback(this, 1),
-            ),
-        )
+        viewModel.promoItems.observe(this) { result ->
+            when (result) {
+                is ResultLoading -> progressBar.show()
+                is ResultSuccess -> {
+                    progressBar.hide()
+                    @Suppress("UNCHECKED_CAST")
+                    promoAdapter.differ.submitList(result.data as List<PromoItem>?)
+                }
+                else -> progressBar.hide()
+            }
+        }
     }
 
 }

@@ -10,10 +10,12 @@ import androidx.core.view.updatePadding
 import com.base.app.base.BaseActivity
 import com.base.app.axiapp.presentation.general_input_pin.GeneralInputPinFragment
 import com.toko.xl.R
-import common.PinFragmentFactory
+import com.base.app.axiapp.presentation.general_input_pin.Pin
+import com.base.app.axiapp.presentation.general_input_pin.PinFragmentFactory
 import dagger.internal.Preconditions
 import com.base.app.androidapplication.databinding.ActivityUserChangePinBinding
-import delegates.binding
+import com.base.app.Utils.showDialog
+import com.base.app.extension.contentView
 import com.base.app.axiapp.di.ActivityComponentHolder
 
 /**
@@ -23,7 +25,7 @@ import com.base.app.axiapp.di.ActivityComponentHolder
 class UserChangePinActivity : BaseActivity() {
 
     private val viewModel: UserChangePinViewModel by viewModels { viewModelFactory }
-    private val binding: ActivityUserChangePinBinding by binding(R.layout.activity_user_change_pin)
+    private val binding: ActivityUserChangePinBinding by contentView(R.layout.activity_user_change_pin)
 
     lateinit var oldPinFragment: GeneralInputPinFragment
     lateinit var newPinFragment: GeneralInputPinFragment
@@ -101,6 +103,10 @@ class UserChangePinActivity : BaseActivity() {
         return super.onSupportNavigateUp()
     }
 
+    private fun setupViews() {
+        binding.toolbar.title = getString(R.string.change_pin)
+    }
+
     /**
      * The old-PIN step is not added to the back stack, so it is the base. The later steps are
      * added, so back returns to the previous step.
@@ -160,11 +166,11 @@ class UserChangePinActivity : BaseActivity() {
     @SuppressLint("SetTextI18n")
     private fun whenFailedChangePin(message: String?) {
         // Dismissing the error goes back to the old-PIN step and clears all three entered PINs.
-        this.toDialogError(message, onButtonFirstClickListener = {
+        showDialog(this, message.orEmpty()) {
             viewModel.setScreenType(PinScreenType.OLD_PIN)
             viewModel.oldPin = null
             viewModel.newPin = null
             viewModel.confirmPin = null
-        }).let { showDialogError(it) }
+        }
     }
 }
