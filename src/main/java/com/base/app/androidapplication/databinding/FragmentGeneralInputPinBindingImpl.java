@@ -20,18 +20,18 @@ public class FragmentGeneralInputPinBindingImpl extends FragmentGeneralInputPinB
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.otp_view, 1);
         sViewsWithIds.put(R.id.tv_hint, 2);
+        sViewsWithIds.put(R.id.otp_view, 3);
     }
 
     public long mDirtyFlags;
 
     public FragmentGeneralInputPinBindingImpl(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     public FragmentGeneralInputPinBindingImpl(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root, final Object[] bindings) {
-        super(bindingComponent, root, 0, (com.base.app.widget.input.otpview.OTPTextView)bindings[1], (android.widget.TextView)bindings[2]);
+        super(bindingComponent, root, 0, (com.base.app.widget.input.otpview.OTPTextView)bindings[3], (android.widget.TextView)bindings[2]);
         this.mDirtyFlags = -1L;
         ((androidx.constraintlayout.widget.ConstraintLayout)bindings[0]).setTag((Object)null);
         this.setRootTag(root);

@@ -6,10 +6,12 @@ import com.base.app.axiapp.data.api.AxiappAuthApi
 import com.base.app.axiapp.data.api.AxiappAuthService
 import com.base.app.axiapp.data.api.AxiappLoyaltyApi
 import com.base.app.axiapp.data.api.AxiappNotificationApi
+import com.base.app.axiapp.data.api.AxiappPartnerApi
 import com.base.app.axiapp.data.api.AxiappPromoApi
 import com.base.app.axiapp.data.api.AxiappQuizApi
 import com.base.app.axiapp.data.api.AxiappRedemptionApi
 import com.base.app.axiapp.data.api.AxiappRegistrationApi
+import com.base.app.axiapp.data.api.AxiappRewardApi
 import com.base.app.axiapp.data.api.AxiappSupportCenterApi
 import com.base.app.axiapp.data.api.AxiappUserApi
 import com.base.app.axiapp.data.api.AxiappUtilApi
@@ -17,10 +19,12 @@ import com.base.app.axiapp.data.network.AxiappRetrofitClient
 import com.base.app.axiapp.data.network.BaseUrl
 import com.base.app.axiapp.data.repository.AxiappAccountRepositoryImpl
 import com.base.app.axiapp.data.repository.AxiappAuthRepositoryImpl
+import com.base.app.axiapp.data.repository.AxiappPartnerRepositoryImpl
 import com.base.app.axiapp.data.repository.AxiappPromoRepositoryImpl
 import com.base.app.axiapp.data.repository.AxiappQuizRepositoryImpl
 import com.base.app.axiapp.data.repository.AxiappRedemptionRepositoryImpl
 import com.base.app.axiapp.data.repository.AxiappRegistrationRepositoryImpl
+import com.base.app.axiapp.data.repository.AxiappRewardRepositoryImpl
 import com.base.app.axiapp.data.repository.AxiappSupportCenterRepositoryImpl
 import com.base.app.axiapp.data.repository.AxiappUserRepositoryImpl
 import com.base.app.axiapp.data.repository.AxiappUtilRepositoryImpl
@@ -74,6 +78,7 @@ class ActivityInjector(private val context: Context) {
     internal val notificationRepository by lazy {
         NotificationRepository(apiRetrofit.create(AxiappNotificationApi::class.java))
     }
+    internal val partnerRepository by lazy { AxiappPartnerRepositoryImpl(apiRetrofit.create(AxiappPartnerApi::class.java)) }
     internal val promoRepository by lazy { AxiappPromoRepositoryImpl(apiRetrofit.create(AxiappPromoApi::class.java)) }
     internal val quizRepository by lazy { AxiappQuizRepositoryImpl(apiRetrofit.create(AxiappQuizApi::class.java)) }
     internal val redemptionRepository by lazy {
@@ -82,6 +87,7 @@ class ActivityInjector(private val context: Context) {
     internal val registrationRepository by lazy {
         AxiappRegistrationRepositoryImpl(publicRetrofit.create(AxiappRegistrationApi::class.java))
     }
+    internal val rewardRepository by lazy { AxiappRewardRepositoryImpl(apiRetrofit.create(AxiappRewardApi::class.java)) }
     internal val supportCenterRepository by lazy {
         AxiappSupportCenterRepositoryImpl(apiRetrofit.create(AxiappSupportCenterApi::class.java))
     }

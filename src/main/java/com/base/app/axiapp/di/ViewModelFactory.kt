@@ -2,9 +2,19 @@ package com.base.app.axiapp.di
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import com.base.app.axiapp.presentation.absence.add_visit.ui.viewmodel.AddVisitAbsenceViewModel
+import com.base.app.axiapp.presentation.absence.landing.ui.viewmodel.AbsenceLandingViewModel
+import com.base.app.axiapp.presentation.absence.landing_new.AxiappAbsenceLandingViewModel
 import com.base.app.axiapp.presentation.axiapp_main.AxiappMainViewModel
+import com.base.app.axiapp.presentation.axiapp_otp_verification.AxiappOtpVerificationViewModel
 import com.base.app.axiapp.presentation.axiapp_registation.AxiappRegistrationViewModel
 import com.base.app.axiapp.presentation.axiapp_registation.email_form.AxiappRegisterFormEmailViewModel
+import com.base.app.axiapp.presentation.axiapp_registation.choose_profile.AxiappChooseProfileViewModel
+import com.base.app.axiapp.presentation.axiapp_registation.form.general_info.AxiappGeneralInfoFormViewModel
+import com.base.app.axiapp.presentation.claim.claim_slot_list.viewmodel.ClaimSlotListViewModel
+import com.base.app.axiapp.presentation.referral.landing.ui.viewmodel.ReferralLandingViewModel
+import com.base.app.axiapp.presentation.reward_nominal_list.RewardNominalListViewModel
+import com.base.app.axiapp.presentation.reward_point_detail.RewardRedeemDetailViewModel
 import com.base.app.axiapp.presentation.card_info.landing.ui.viewmodel.NumberInfoViewModel
 import com.base.app.axiapp.presentation.claim.claim_history.ui.viewmodel.ClaimHistoryViewModel
 import com.base.app.axiapp.presentation.detail_promo.AxiappDetailPromoViewModel
@@ -12,6 +22,7 @@ import com.base.app.axiapp.presentation.frontliner_forgot_pin.FrontlinerForgotPi
 import com.base.app.axiapp.presentation.frontliner_login.FrontlinerLoginViewModel
 import com.base.app.axiapp.presentation.frontliner_pin.FrontlinerPinVerificationViewModel
 import com.base.app.axiapp.presentation.profile.edit.viewmodel.ProfileEditViewModel
+import com.base.app.axiapp.presentation.profile.landing.ui.viewmodel.ProfileViewModel
 import com.base.app.axiapp.presentation.quiz.form.QuizFormViewModel
 import com.base.app.axiapp.presentation.quiz.form.QuizQuestionViewModel
 import com.base.app.axiapp.presentation.quiz.list.QuizListViewModel
@@ -28,10 +39,20 @@ class ViewModelFactory(private val component: ActivityInjector) : ViewModelProvi
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: Class<T>): T = with(component) {
         when (modelClass) {
+            AbsenceLandingViewModel::class.java -> AbsenceLandingViewModel(axiappAccountRepository())
+            AddVisitAbsenceViewModel::class.java -> AddVisitAbsenceViewModel(axiappAccountRepository())
+            AxiappAbsenceLandingViewModel::class.java -> AxiappAbsenceLandingViewModel(axiappAccountRepository())
             AxiappMainViewModel::class.java ->
                 AxiappMainViewModel(userRepository, notificationRepository, authRepository)
+            AxiappOtpVerificationViewModel::class.java -> AxiappOtpVerificationViewModel(authRepository)
             AxiappRegistrationViewModel::class.java -> AxiappRegistrationViewModel(authRepository, registrationRepository)
             AxiappRegisterFormEmailViewModel::class.java -> AxiappRegisterFormEmailViewModel(axiappAccountRepository())
+            AxiappChooseProfileViewModel::class.java -> AxiappChooseProfileViewModel()
+            AxiappGeneralInfoFormViewModel::class.java -> AxiappGeneralInfoFormViewModel(utilRepository, userRepository)
+            ClaimSlotListViewModel::class.java -> ClaimSlotListViewModel(claimRepository, axiappAccountRepository())
+            ReferralLandingViewModel::class.java -> ReferralLandingViewModel(claimRepository)
+            RewardNominalListViewModel::class.java -> RewardNominalListViewModel(rewardRepository, userRepository)
+            RewardRedeemDetailViewModel::class.java -> RewardRedeemDetailViewModel(userRepository, redemptionRepository)
             NumberInfoViewModel::class.java -> NumberInfoViewModel()
             ClaimHistoryViewModel::class.java -> ClaimHistoryViewModel(claimRepository)
             AxiappDetailPromoViewModel::class.java -> AxiappDetailPromoViewModel(promoRepository)
@@ -40,6 +61,7 @@ class ViewModelFactory(private val component: ActivityInjector) : ViewModelProvi
             FrontlinerPinVerificationViewModel::class.java -> FrontlinerPinVerificationViewModel(authRepository)
             ProfileEditViewModel::class.java ->
                 ProfileEditViewModel(authRepository, utilRepository, axiappAccountRepository())
+            ProfileViewModel::class.java -> ProfileViewModel(axiappAccountRepository(), authRepository)
             QuizFormViewModel::class.java -> QuizFormViewModel(quizRepository)
             QuizQuestionViewModel::class.java -> QuizQuestionViewModel()
             QuizListViewModel::class.java -> QuizListViewModel(quizRepository)

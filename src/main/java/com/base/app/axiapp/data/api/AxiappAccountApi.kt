@@ -2,6 +2,7 @@ package com.base.app.axiapp.data.api
 
 import com.base.app.axiapp.data.model.request.profile.JobDetailRequest
 import com.base.app.axiapp.data.model.request.profile.ProfileDetailRequest
+import com.base.app.axiapp.data.model.response.absence.AttendanceStatusResponse
 import com.base.app.axiapp.data.model.response.absence.GetAttendanceVisitListResponse
 import com.base.app.axiapp.data.model.response.common.AxiappBaseResponse
 import okhttp3.MultipartBody
@@ -45,7 +46,7 @@ interface AxiappAccountApi {
     suspend fun deleteProfileImage(@Path("id") id: String): Any
 
     @GET("attendances/users/{id}/status")
-    suspend fun getAttendanceStatus(@Path("id") id: String): Any
+    suspend fun getAttendanceStatus(@Path("id") id: String): AttendanceStatusResponse
 
     @POST("attendances/status")
     suspend fun setAttendanceUserStatus(
@@ -58,6 +59,14 @@ interface AxiappAccountApi {
         @Path("id") id: String,
         @Query("startDate") startDate: String,
         @Query("endDate") endDate: String
+    ): GetAttendanceVisitListResponse
+
+    @GET("attendances/users/{id}")
+    suspend fun getAttendanceList(
+        @Path("id") id: String,
+        @Query("month") month: String,
+        @Query("limit") limit: String,
+        @Query("filter") filter: String
     ): GetAttendanceVisitListResponse
 
     @GET("attendances/{id}")

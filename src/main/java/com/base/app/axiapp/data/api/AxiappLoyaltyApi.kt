@@ -1,6 +1,7 @@
 package com.base.app.axiapp.data.api
 
 import com.base.app.axiapp.data.model.request.claim.ClaimRequest
+import com.base.app.axiapp.data.model.response.referral.UserReferralResponse
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -107,5 +108,5 @@ interface AxiappLoyaltyApi {
     ): Any
 
     @GET("referrals/users/{userId}")
-    suspend fun getUserReferral(@Path("userId") userId: String): Any
+    suspend fun getUserReferral(@Path("userId") userId: String): UserReferralResponse
 }

@@ -55,6 +55,14 @@ class AxiappAccountRepositoryImpl(
     fun getAttendanceVisitUserList(id: String, startDate: String, endDate: String) =
         safeApiCall { GetAttendanceVisitUserListCall(this, id, startDate, endDate)() }
 
+    /**
+     * The signed-in user's visits of a month (its number, "1" to "12"), at most limit of them,
+     * narrowed by filter.
+     */
+    fun getAttendanceList(month: String, limit: String, filter: String) = safeApiCall {
+        api.getAttendanceList(userInfoProvider.getUserInfo()?.id.toString(), month, limit, filter)
+    }
+
     fun getAttendanceDetail(id: String) =
         channelFlow<Any> { GetAttendanceDetailProducer(this@AxiappAccountRepositoryImpl, id)(this) }
 

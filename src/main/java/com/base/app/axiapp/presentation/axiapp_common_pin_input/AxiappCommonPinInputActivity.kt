@@ -5,8 +5,7 @@ import androidx.activity.enableEdgeToEdge
 import androidx.core.view.ViewCompat
 import com.base.app.androidapplication.databinding.ActivityAxiappCommonPinInputBinding
 import com.toko.xl.R
-import u7.OtpInputListener
-import u80.LazyInitializer
+import android.content.Intent
 import com.base.app.base.BaseActivity
 import dagger.internal.Preconditions
 import androidx.core.view.WindowInsetsCompat
@@ -15,7 +14,7 @@ import com.base.app.axiapp.di.ActivityComponentHolder
 
 class AxiappCommonPinInputActivity : BaseActivity() {
     private val binding: ActivityAxiappCommonPinInputBinding by contentView(R.layout.activity_axiapp_common_pin_input)
-    private val subtitle: String by lazy(LazyInitializer(19, this))
+    private val subtitle: String by lazy { intent.getStringExtra(EXTRA_SUBTITLE).orEmpty() }
 
     /**
      * Each provider is null-checked before it is stored, so a missing binding fails here instead
@@ -46,14 +45,18 @@ class AxiappCommonPinInputActivity : BaseActivity() {
 
 
         setSupportActionBar(binding.toolbar)
-        supportActionBar?.m(true)
-        supportActionBar?.n()
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.show()
 
         initData()
         binding.otpView.apply {
             // inputView can be null, in which case no field takes focus.
             inputView?.requestFocus()
-            setOtpListener(OtpInputListener(14, this@AxiappCommonPinInputActivity))
+            // The PIN goes back to the screen that asked for it.
+            setOtpListener { pin ->
+                setResult(RESULT_OK, Intent().putExtra(EXTRA_PIN, pin))
+                finish()
+            }
         }
         // The first read here runs the lazy initializer, after the content view has been set.
         binding.tvSubtitle.text = subtitle
@@ -61,13 +64,23 @@ class AxiappCommonPinInputActivity : BaseActivity() {
 
     override fun onSupportNavigateUp(): Boolean {
         // The dispatcher call runs first; the superclass result is still what gets returned.
-        onBackPressedDispatcher.b()
+        onBackPressedDispatcher.onBackPressed()
         return super.onSupportNavigateUp()
     }
 
 
+    /**
+     * The toolbar shows the title the caller passed, if any.
+     */
+    private fun initData() {
+        supportActionBar?.title = intent.getStringExtra(EXTRA_TITLE).orEmpty()
+    }
+
     companion object {
         const val DEFAULT_INDEX = 0
+        const val EXTRA_TITLE = "EXTRA_TITLE"
+        const val EXTRA_SUBTITLE = "EXTRA_SUBTITLE"
+        const val EXTRA_PIN = "EXTRA_PIN"
     }
 
 }

@@ -2,7 +2,6 @@ package com.base.app.axiapp.presentation.axiapp_otp_verification
 
 import android.content.Intent
 import android.os.Bundle
-import android.view.View
 import android.widget.Toast
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.viewModels
@@ -11,10 +10,15 @@ import androidx.core.view.ViewCompat
 import com.base.app.axiapp.presentation.axiapp_registation.AxiappRegistrationActivity
 import com.base.app.base.BaseActivity
 import com.toko.xl.R
-import databinding.OtpActivityBinding
-import di.AxiappOtpVerificationViewModel
-import extension.contentViewBinding
-import extension.setHighlightedText
+import android.graphics.Typeface
+import android.text.SpannableString
+import android.text.Spanned
+import android.text.style.ForegroundColorSpan
+import android.text.style.StyleSpan
+import androidx.core.view.WindowInsetsCompat
+import com.base.app.androidapplication.databinding.ActivityFrontlinerOtpactivityBinding
+import com.base.app.extension.contentView
+import com.blankj.utilcode.util.KeyboardUtils
 import java.util.Objects
 import com.base.app.axiapp.di.ActivityComponentHolder
 
@@ -37,7 +41,7 @@ class AxiappOtpVerificationActivity : BaseActivity() {
         const val INITIAL_STATE = 0
     }
 
-    val binding by contentViewBinding<OtpActivityBinding>(
+    val binding by contentView<ActivityFrontlinerOtpactivityBinding>(
         R.layout.activity_frontliner_otpactivity
     )
     val viewModel: AxiappOtpVerificationViewModel by viewModels { viewModelFactory }
@@ -71,7 +75,9 @@ class AxiappOtpVerificationActivity : BaseActivity() {
         enableEdgeToEdge()
 
         ViewCompat.setOnApplyWindowInsetsListener(binding.main) { view, insets ->
-            insets.setPaddingEdgeToEdge(view, View.SYSTEM_UI_FLAG_LAYOUT_STABLE)
+            val systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
+            view.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom)
+            insets
         }
 
         setContentView(binding.root)
@@ -79,19 +85,21 @@ class AxiappOtpVerificationActivity : BaseActivity() {
         // set before any request.
         viewModel.token = token
         viewModel.email = email
-        binding.tvInfoOtp.setHighlightedText(
-            getString(
-                R.string.text_info_otp_sended_email,
-                email
-            ),
-            "($email)",
-            ContextCompat.getColor(this, R.color.black),
-            null
-        )
+        // The email in the message is shown bold in black.
+        val info = getString(R.string.text_info_otp_sended_email, email)
+        val highlight = "($email)"
+        binding.tvInfoOtp.text = SpannableString(info).apply {
+            val start = info.indexOf(highlight)
+            if (start >= 0) {
+                val end = start + highlight.length
+                setSpan(ForegroundColorSpan(ContextCompat.getColor(this@AxiappOtpVerificationActivity, R.color.black)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+                setSpan(StyleSpan(Typeface.BOLD), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            }
+        }
         viewModel.startTimer()
         // Only the text is shown; the expired flag is checked when resend is tapped.
         viewModel.timerState.observe(this) { (isExpired, formathhmmss) ->
-            binding.timerOtp.setDescText(formathhmmss)
+            binding.timerOtp.text = formathhmmss
         }
         binding.otpLayout.apply {
             otpTextView?.requestFocus()
@@ -137,10 +145,10 @@ class AxiappOtpVerificationActivity : BaseActivity() {
                         otpTextView?.apply {
                             // Every non-success status hides the keyboard, clears the entry and
                             // shows the message, or a generic one if none is given.
-                            binding.rootOtp.hideKeyboard(requireActivity = this@AxiappOtpVerificationActivity)
+                            KeyboardUtils.hideSoftInput(this@AxiappOtpVerificationActivity)
                             setOTP("")
                             showError(
-                                it.errorMsg ?: somethingWentWrong
+                                it.errorMsg ?: getString(R.string.text_something_error_occurred)
                             )
                         }
                     }

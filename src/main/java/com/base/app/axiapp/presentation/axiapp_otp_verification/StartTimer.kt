@@ -1,7 +1,6 @@
 package com.base.app.axiapp.presentation.axiapp_otp_verification
 
 import androidx.lifecycle.viewModelScope
-import di.AxiappOtpVerificationViewModel
 import java.util.Locale
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

@@ -1,5 +1,8 @@
 package com.base.app.axiapp.presentation.absence.landing_new
 
+import com.base.app.axiapp.data.result.Status
+import com.base.app.axiapp.data.result.handleResponse
+
 /**
  * Same flow as the older landing screen, but asks for 50 entries per request. Month is sent as its
  * decimal string.

@@ -1,11 +1,14 @@
 package com.base.app.axiapp.presentation.absence.landing_new
 
+import com.base.app.axiapp.data.result.Status
+import com.base.app.axiapp.data.result.handleResponse
+
 /**
  * Every state the status flow emits replaces _statusData. collect returns only after the
  * repository flow completes.
  */
 internal suspend fun AxiappAbsenceLandingViewModel.getAttendanceStatus() {
-    repository.status().collect {
+    repository.getAttendanceStatus().collect {
         it.handleResponse(
             onResponseSuccess = { data ->
                 _statusData.postValue(Status.Success(data))

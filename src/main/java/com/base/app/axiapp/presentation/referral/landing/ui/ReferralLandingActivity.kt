@@ -9,6 +9,10 @@ import com.base.app.axiapp.presentation.referral.landing.ui.viewmodel.ReferralLa
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityReferralLandingBinding
 import com.base.app.extension.contentView
+import com.base.app.Utils.toggleGone
+import com.base.app.axiapp.presentation.axiapp_main.AxiappMainActivity
+import com.base.app.axiapp.presentation.mission.landing.ui.MissionLandingActivity
+import android.content.Intent
 import com.base.app.axiapp.di.ActivityComponentHolder
 
 class ReferralLandingActivity : BaseActivity() {
@@ -41,15 +45,15 @@ class ReferralLandingActivity : BaseActivity() {
                 finish()
             }
             defaultConfirmDialog.setOnButtonPressed {
-                defaultConfirmDialog.visibleOrGone(false)
+                defaultConfirmDialog.toggleGone(false)
             }
             defaultDialog.setOnButtonPressed {
-                defaultDialog.visibleOrGone(false)
+                defaultDialog.toggleGone(false)
             }
             cardReferral.run {
                 // A card tap only reveals defaultDialog, and that dialog's own button hides it
                 // again.
-                setCardOnClicked { defaultDialog.visibleOrGone(true) }
+                setCardOnClicked { defaultDialog.toggleGone(true) }
                 setButtonOnClicked {
                     ShareUtils.shareReferral(this@ReferralLandingActivity, "")
                 }
@@ -79,14 +83,18 @@ class ReferralLandingActivity : BaseActivity() {
             dismissCallback = {
                 finish()
             }
-            setSecondButton(getString(R.string.text_ikut_program_misi)) {
-                startActivity(MissionDashboardActivity.instance(this@ReferralLandingActivity))
+            ThankYouPageFragment.setSecondButton(this, getString(R.string.text_ikut_program_misi)) {
+                startActivity(Intent(this@ReferralLandingActivity, MissionLandingActivity::class.java))
                 finish()
             }
             setFirstButton(getString(R.string.text_kembali_keberanda), false) {
-                startActivity(homeActivity(this@ReferralLandingActivity))
+                startActivity(Intent(this@ReferralLandingActivity, AxiappMainActivity::class.java))
                 finish()
             }
         }.show(supportFragmentManager, "")
+    }
+
+    companion object {
+        const val INITIAL_STATE = 0
     }
 }

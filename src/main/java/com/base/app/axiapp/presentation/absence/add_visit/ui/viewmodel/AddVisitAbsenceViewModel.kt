@@ -4,12 +4,13 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.base.app.axiapp.data.repository.AddVisitRepository
+import com.base.app.axiapp.common.utils.resultwrapper.ResultSuccess
+import com.base.app.axiapp.data.repository.AxiappAccountRepositoryImpl
 import java.util.HashMap
 import kotlinx.coroutines.launch
 
 class AddVisitAbsenceViewModel(
-    private val repository: AddVisitRepository
+    private val repository: AxiappAccountRepositoryImpl
 ) : ViewModel() {
 
     /**
@@ -20,18 +21,18 @@ class AddVisitAbsenceViewModel(
         get() = _successSubmit
 
     /**
-     * Runs in viewModelScope, so it is cancelled when the ViewModel is cleared; every value the
-     * repository emits is passed to successSubmit.
+     * Runs in viewModelScope, so it is cancelled when the ViewModel is cleared; every answer the
+     * repository emits is passed to successSubmit, true when the back end took the visit.
      */
     fun postAddAdhocVisit(body: HashMap<String, String>) = viewModelScope.launch {
-        repository.addAdhocVisit(body).collect {
-            _successSubmit.value = it
+        repository.addAdhocVisit(HashMap<String, Any?>(body)).collect {
+            _successSubmit.value = it is ResultSuccess<*>
         }
     }
 
     fun postUpdateAddHocVisit(id: String, body: HashMap<String, String>) = viewModelScope.launch {
-        repository.updateAdhocVisit(id, body).collect {
-            _successSubmit.value = it
+        repository.updateAdhocVisit(id, HashMap<String, Any?>(body)).collect {
+            _successSubmit.value = it is ResultSuccess<*>
         }
     }
 }

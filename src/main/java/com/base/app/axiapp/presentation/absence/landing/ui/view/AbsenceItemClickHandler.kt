@@ -4,8 +4,8 @@ import android.content.Intent
 import com.base.app.axiapp.presentation.absence.checkin.ui.view.AbsenceCheckInActivity
 import com.base.app.axiapp.presentation.absence.detail_visit.ui.view.AbsenceDetailVisitActivity
 import com.base.app.axiapp.presentation.absence.history.ui.viewholder.AbsenceHistoryItem
-import model.DAbsenceLocationItem
-import visit.VisitStatus
+import com.base.app.axiapp.presentation.absence.landing.model.DAbsenceLocationItem
+import com.base.app.axiapp.presentation.absence.landing.model.VisitStatus
 
 /**
  * Row tap handler. An item that is flagged as checked in and is also allowed to check in opens
@@ -22,7 +22,7 @@ class AbsenceItemClickHandler(val activity: AbsenceLandingActivity) :
                 val modeCheckOut = item.status == VisitStatus.PARTIAL.code
                 startActivity(Intent(this, AbsenceCheckInActivity::class.java).putExtra("ABSENCE_ID", absenceId).putExtra("MODE", if (modeCheckOut) "CHECK_OUT" else ""))
             } else {
-                val historyItem = AbsenceHistoryItem.withId(AbsenceHistoryItem.EMPTY, absenceId)
+                val historyItem = AbsenceHistoryItem.EMPTY.copy(id = absenceId)
                 startActivity(Intent(this, AbsenceDetailVisitActivity::class.java).putExtra("HISTORY_ITEM", historyItem)
                 )
             }

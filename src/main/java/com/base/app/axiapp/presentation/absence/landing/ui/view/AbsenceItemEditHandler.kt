@@ -6,8 +6,8 @@ import android.os.Looper
 import android.view.View
 import com.base.app.axiapp.presentation.absence.add_visit.ui.view.AddVisitAbsenceActivity
 import com.toko.xl.R
-import model.DAbsenceLocationItem
-import visit.VisitStatus
+import com.base.app.axiapp.presentation.absence.landing.model.DAbsenceLocationItem
+import com.base.app.axiapp.presentation.absence.landing.model.VisitStatus
 
 /**
  * Only items with the NONE status code open the edit screen. Any other item shows tvInfo and hides

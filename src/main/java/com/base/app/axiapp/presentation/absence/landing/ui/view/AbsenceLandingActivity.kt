@@ -1,6 +1,5 @@
 package com.base.app.axiapp.presentation.absence.landing.ui.view
 
-import adapter.LocationAdapter
 import android.app.Dialog
 import android.location.Location
 import android.os.Bundle
@@ -28,11 +27,14 @@ import java.time.format.DateTimeFormatter
 import java.util.Calendar
 import java.util.Locale
 import java.util.TimeZone
-import listener.OtpInputListener
-import model.DAbsenceLocationItem
-import model.DayItem
-import utils.CommonUtils
-import visit.VisitStatus
+import com.base.app.axiapp.presentation.absence.landing.model.DAbsenceLocationItem
+import com.base.app.axiapp.presentation.absence.landing.model.DayItem
+import com.base.app.axiapp.presentation.absence.landing.model.VisitStatus
+import com.base.app.dialog.DoubleButtonListener
+import com.base.app.Utils.convertTime
+import com.base.app.Utils.goLocationSetting
+import com.base.app.widget.GridSpacingDecoration
+import com.blankj.utilcode.util.ConvertUtils
 import widget.DayPickerItem
 import com.base.app.Utils.show
 import com.base.app.axiapp.di.ActivityComponentHolder
@@ -73,7 +75,9 @@ class AbsenceLandingActivity : BaseActivity() {
                 boldBody = true
                 bodyText = mActivity.getString(R.string.title_confirmation_around_location)
                 negativeButtonText = mActivity.getString(R.string.text_yes_i_understand)
-                buttonListener = OtpInputListener(1, mActivity)
+                buttonListener = DoubleButtonListener { isRightButton ->
+                    if (isRightButton) goLocationSetting(mActivity)
+                }
             }
             show(dialog, mActivity.supportFragmentManager)
         }
@@ -90,9 +94,9 @@ class AbsenceLandingActivity : BaseActivity() {
             checkOut: String?,
             isHold: Boolean
         ): VisitStatus {
-            val visitDay = date?.let { CommonUtils.toDayOfMonth(it) }
-            val checkInTime = checkIn?.let { CommonUtils.toDayOfMonth(it) }
-            val checkOutTime = checkOut?.let { CommonUtils.toDayOfMonth(it) }
+            val visitDay = date?.let { convertTime(it)?.get(Calendar.DAY_OF_MONTH) }
+            val checkInTime = checkIn?.let { convertTime(it)?.get(Calendar.DAY_OF_MONTH) }
+            val checkOutTime = checkOut?.let { convertTime(it)?.get(Calendar.DAY_OF_MONTH) }
             val today = LocalDate.now()
             val todayDay = today.dayOfMonth
 
@@ -189,7 +193,7 @@ class AbsenceLandingActivity : BaseActivity() {
          * A null date is never today. The month and year are not checked.
          */
         fun isToday(targetDate: String?): Boolean {
-            val targetDay = targetDate?.let { CommonUtils.toDayOfMonth(it) }
+            val targetDay = targetDate?.let { convertTime(it)?.get(Calendar.DAY_OF_MONTH) }
             val today = LocalDate.now().dayOfMonth
             return targetDay != null && targetDay == today
         }
@@ -297,7 +301,7 @@ class AbsenceLandingActivity : BaseActivity() {
         // RecyclerView setup
         binding.rvVisit.apply {
             adapter = locationAdapter
-            addItemDecoration(CommonUtils.createSpacingDecoration(baseContext, 16, false, 8))
+            addItemDecoration(GridSpacingDecoration(ConvertUtils.dp2px(8f), ConvertUtils.dp2px(16f)))
         }
 
         val calendar = Calendar.getInstance()

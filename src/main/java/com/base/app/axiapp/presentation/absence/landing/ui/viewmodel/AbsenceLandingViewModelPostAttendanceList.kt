@@ -1,6 +1,8 @@
 package com.base.app.axiapp.presentation.absence.landing.ui.viewmodel
 
 import android.util.Log
+import com.base.app.axiapp.data.result.Status
+import com.base.app.axiapp.data.result.handleResponse
 
 /**
  * Maps every response state from the attendance-list flow onto _attendanceListData. postValue can

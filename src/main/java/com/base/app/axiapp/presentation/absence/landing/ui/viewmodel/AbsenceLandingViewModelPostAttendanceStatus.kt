@@ -1,11 +1,14 @@
 package com.base.app.axiapp.presentation.absence.landing.ui.viewmodel
 
+import com.base.app.axiapp.data.result.Status
+import com.base.app.axiapp.data.result.handleResponse
+
 /**
  * Mirrors each status response into _statusData. collect suspends until the repository flow
  * completes, so the calling coroutine stays occupied until then.
  */
 internal suspend fun AbsenceLandingViewModel.postAttendanceStatus() {
-    repository.status().collect {
+    repository.getAttendanceStatus().collect {
         it.handleResponse(
             onResponseSuccess = { data ->
                 _statusData.postValue(Status.Success(data))

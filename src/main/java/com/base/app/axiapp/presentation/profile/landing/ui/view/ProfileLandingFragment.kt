@@ -11,7 +11,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
 import androidx.fragment.app.viewModels
-import androidx.fragment.app.y0_2
+import androidx.activity.result.contract.ActivityResultContracts
 
 
 import com.base.app.androidapplication.MainActivity
@@ -23,27 +23,30 @@ import com.base.app.axiapp.presentation.referral.landing.ui.ReferralLandingActiv
 import com.base.app.dialog.DoubleButtonDialog
 import com.toko.xl.R
 
-import a30.DialogListener
+import com.base.app.dialog.DoubleButtonListener
 
 import al.ObserverWrapper
 
-import ao.RemoteConfigManager
+import com.base.app.firebase.RemoteConfigUtils
+import com.google.gson.Gson
 
 import dl.ClickListener
-import dl.PackageCustomizerExternalBonusAdapter
 import dl.RegisterViewModel
 
 import java.io.File
 
 import dagger.internal.Preconditions
-import wy.MaintenanceDialogUtils
+import com.base.app.Utils.showMaintenancePopup
 
 
-import z30.RemoteConfigSource
 
-import zf.LocationProvider
 import com.base.app.Utils.show
 import com.base.app.Utils.requestBody
+import com.base.app.Utils.showSimpleMessage
+import com.base.app.axiapp.presentation.frontliner_login.FrontlinerLoginActivity
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import com.base.app.axiapp.di.ActivityComponentHolder
 
 class ProfileLandingFragment :
@@ -61,9 +64,9 @@ class ProfileLandingFragment :
 
     val viewModel: ProfileViewModel by viewModels { viewModelFactory }
 
-    lateinit var galleryLauncher: ActivityResultLauncher<Any>
-    lateinit var cameraLauncher: ActivityResultLauncher<Any>
-    lateinit var permissionLauncher: ActivityResultLauncher<Any>
+    lateinit var galleryLauncher: ActivityResultLauncher<Intent>
+    lateinit var cameraLauncher: ActivityResultLauncher<Uri>
+    lateinit var permissionLauncher: ActivityResultLauncher<String>
 
     var capturedImageUri: Uri? = null
     var uploadId: String = ""
@@ -81,19 +84,28 @@ class ProfileLandingFragment :
         val versionName = "8.0.0"
         binding.tvVersionName.text = getString(R.string.app_version, versionName)
 
-        binding.btnLogOut.setOnClickListener(ClickListener(this, 5))
+        binding.btnLogOut.setOnClickListener { showLogoutDialog() }
         binding.btnKebijakanPrivasi.setOnClickListener(ClickListener(this, 6))
         binding.btnSnkXlHome.setOnClickListener(ClickListener(this, 1))
         binding.btnSnkXlStore.setOnClickListener(ClickListener(this, 2))
         binding.btnSnkSidompul.setOnClickListener(ClickListener(this, 3))
         binding.btnSnkSubscribedService.setOnClickListener(ClickListener(this, 4))
-        binding.swipeRefresh.setOnRefreshListener(PackageCustomizerExternalBonusAdapter(this, 0))
+        binding.swipeRefresh.setOnRefreshListener {
+            viewModel.loadProfile()
+            viewModel.loadStatus()
+        }
 
         // Activity result launchers must be registered before the fragment is started, so this
         // cannot move into a click handler.
-        galleryLauncher = registerForActivityResult(y0_2(3), PackageCustomizerExternalBonusAdapter(this, 1))
-        cameraLauncher = registerForActivityResult(y0_2(4), PackageCustomizerExternalBonusAdapter(this, 2))
-        permissionLauncher = registerForActivityResult(y0_2(2), PackageCustomizerExternalBonusAdapter(this, 3))
+        galleryLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            result.data?.data?.let { uploadImage(it) }
+        }
+        cameraLauncher = registerForActivityResult(ActivityResultContracts.TakePicture()) { saved ->
+            if (saved) capturedImageUri?.let { uploadImage(it) }
+        }
+        permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+            if (granted) openCamera()
+        }
 
         // Bound to viewLifecycleOwner so observers are dropped with the view and are not stacked
         // when the view is recreated.
@@ -107,26 +119,8 @@ class ProfileLandingFragment :
                 )
             )
         )
-        viewModel.loadingState.observe(
-            viewLifecycleOwner,
-            ObserverWrapper(
-                11,
-                RegisterViewModel(
-                    this,
-                    2
-                )
-            )
-        )
-        viewModel.errorState.observe(
-            viewLifecycleOwner,
-            ObserverWrapper(
-                11,
-                RegisterViewModel(
-                    this,
-                    3
-                )
-            )
-        )
+        viewModel.loadingState.observe(viewLifecycleOwner) { binding.swipeRefresh.isRefreshing = it }
+        viewModel.errorState.observe(viewLifecycleOwner) { context?.showSimpleMessage(it.message) }
         viewModel.statusResult.observe(
             viewLifecycleOwner,
             ObserverWrapper(
@@ -147,21 +141,18 @@ class ProfileLandingFragment :
                 )
             )
         )
-        viewModel.logoutResult.observe(
-            viewLifecycleOwner,
-            ObserverWrapper(
-                11,
-                RegisterViewModel(
-                    this,
-                    6
-                )
+        // Signed out: back to the sign-in screen, with nothing left behind it.
+        viewModel.logoutResult.observe(viewLifecycleOwner) {
+            startActivity(
+                Intent(requireContext(), FrontlinerLoginActivity::class.java)
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
             )
-        )
+        }
 
         viewModel.loadProfile()
         viewModel.loadStatus()
 
-        binding.btnReferral.setOnClickListener(ClickListener(this, 0))
+        binding.btnReferral.setOnClickListener { openReferralLanding() }
     }
 
     fun showLogoutDialog() {
@@ -174,7 +165,9 @@ class ProfileLandingFragment :
                 // Confirming logout is the negative button, and going back is the positive one.
                 negativeButtonText = this@ProfileLandingFragment.getString(R.string.text_ya_logout)
                 positiveButtonText = this@ProfileLandingFragment.getString(R.string.back)
-                buttonListener = DialogListener(11, this@ProfileLandingFragment)
+                buttonListener = DoubleButtonListener { isRightButton ->
+                    if (isRightButton) viewModel.logOut()
+                }
             }.also { dialog ->
                 show(dialog, childFragmentManager)
             }
@@ -194,6 +187,19 @@ class ProfileLandingFragment :
         cameraLauncher.launch(contentUri)
     }
 
+    /**
+     * Sends the picked or captured picture; its id comes back in uploadResult.
+     */
+    private fun uploadImage(uri: Uri) {
+        val bytes = requireContext().contentResolver.openInputStream(uri)?.use { it.readBytes() } ?: return
+        val part = MultipartBody.Part.createFormData(
+            "file",
+            "profile_image.jpg",
+            bytes.toRequestBody("image/jpeg".toMediaTypeOrNull())
+        )
+        viewModel.uploadImage(part)
+    }
+
     fun submitStatus(str: String) {
         Log.d("MORGAN", "Yeps status: $str, uploadId: $uploadId")
         val map = HashMap<String, Any>()
@@ -205,21 +211,16 @@ class ProfileLandingFragment :
 
     fun openReferralLanding() {
         val maintenanceManager = this.maintenanceManager
-        val configManager = RemoteConfigManager
-        val isMaintenanceOn = configManager.getBoolean("maintenance_referral")
+        val isMaintenanceOn = RemoteConfigUtils.getBoolean("maintenance_referral")
         // Server time, not the device clock, is what the maintenance window is checked against.
         val serverTime = maintenanceManager.getServerTime()
         // This stays null when the remote string is empty or parsing throws. Navigation then
         // depends only on the values passed below.
         var config: MaintenanceByDivision? = null
         try {
-            val remoteConfigSource = RemoteConfigSource.getInstance()
-            val response = remoteConfigSource.getString("maintenance_referral_new")
+            val response = RemoteConfigUtils.getString("maintenance_referral_new")
             if (response.isNotEmpty()) {
-                config = configManager.convertToObject(
-                    response,
-                    MaintenanceByDivision::class.java
-                ) as MaintenanceByDivision?
+                config = Gson().fromJson(response, MaintenanceByDivision::class.java)
             }
         } catch (e: Exception) {
             // A bad or missing remote config is only logged and never stops the referral check.
@@ -227,14 +228,14 @@ class ProfileLandingFragment :
         }
 
         // Referral is blocked with a notice while its maintenance flag is active
-        val isMaintenanceState = LocationProvider.isMaintenanceActive(config?.isMaintenanceOn(serverTime), isMaintenanceOn)
+        // The window from remote config decides when there is one; else the plain flag does.
+        val isMaintenanceState = config?.isMaintenanceOn(serverTime) ?: isMaintenanceOn
 
         if (isMaintenanceState) {
-            MaintenanceDialogUtils.showMaintenanceDialog(
+            showMaintenancePopup(
                 requireContext(),
                 getString(R.string.text_maintenance_menu_referral),
                 getString(R.string.text_general_msg_maintenance),
-                null,
                 childFragmentManager
             )
         } else {

@@ -1,91 +1,64 @@
 package com.base.app.axiapp.presentation.profile.landing.ui.viewmodel
 
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.base.app.axiapp.common.utils.resultwrapper.ErrorResult
+import com.base.app.axiapp.common.utils.resultwrapper.ResultSuccess
+import com.base.app.axiapp.data.repository.AxiappAccountRepositoryImpl
+import com.base.app.axiapp.data.repository.AxiappAuthRepositoryImpl
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
 import okhttp3.MultipartBody
 import java.util.HashMap
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.launch
 
 class ProfileViewModel(
-    private val repository: ProfileRepository,
-    private val authRepository: LoginRepository
+    private val repository: AxiappAccountRepositoryImpl,
+    private val authRepository: AxiappAuthRepositoryImpl
 ) : ViewModel() {
 
     /**
-     * Every state flow starts at null, meaning no request has been made yet, so observers should
-     * skip null.
+     * Each holds the data of the last successful answer of its call; nothing is posted before
+     * the first one. A failed call goes to errorState, and loadingState is true while a call runs.
      */
-    private val _profileDetail = MutableStateFlow<ResourceModel<ProfileDetailModel?>?>(null)
-    val getProfileDetail: StateFlow<ResourceModel<ProfileDetailModel?>?>
-        get() = _profileDetail
-
-    private val _logOut = MutableStateFlow<ResourceModel<Any?>?>(null)
-    val getLogOut: StateFlow<ResourceModel<Any?>?>
-        get() = _logOut
-
-    private val _attendanceDetail = MutableStateFlow<ResourceModel<GetAttendanceModel?>?>(null)
-    val getAttendanceDetail: StateFlow<ResourceModel<GetAttendanceModel?>?>
-        get() = _attendanceDetail
-
-    private val _attendanceStatus = MutableStateFlow<ResourceModel<AttendanceStatusModel?>?>(null)
-    val getAttendanceStatus: StateFlow<ResourceModel<AttendanceStatusModel?>?>
-        get() = _attendanceStatus
-
-    private val _uploadImage = MutableStateFlow<ResourceModel<Any?>?>(null)
-    val getUploadImage: StateFlow<ResourceModel<Any?>?>
-        get() = _uploadImage
-
-    private val _getProfilePicture = MutableStateFlow<ResourceModel<GetProfilePictureModel?>?>(null)
-    val getGetProfilePicture: StateFlow<ResourceModel<GetProfilePictureModel?>?>
-        get() = _getProfilePicture
+    val profileData = MutableLiveData<Any?>()
+    val logoutResult = MutableLiveData<Any?>()
+    val attendanceDetail = MutableLiveData<Any?>()
+    val statusResult = MutableLiveData<Any?>()
+    val uploadResult = MutableLiveData<Any?>()
+    val profilePicture = MutableLiveData<Any?>()
+    val loadingState = MutableLiveData<Boolean>()
+    val errorState = MutableLiveData<Throwable>()
 
     /**
      * Each call launches a new coroutine and returns its Job. Overlapping calls collect at the
      * same time and the last value written wins. Collection stops when the ViewModel is cleared.
      */
-    fun postAttendanceDetail(request: HashMap<String, Any>) = viewModelScope.launch {
-        repository.getAttendanceDetail(request)
-            .collect {
-                // A StateFlow keeps only its latest value, so slow observers can miss intermediate
-                // states, and an emission equal to the current value is not delivered again.
-                _attendanceDetail.value = it
+    private fun collectInto(flow: Flow<Any?>, target: MutableLiveData<Any?>) = viewModelScope.launch {
+        loadingState.value = true
+        flow.collect {
+            when (it) {
+                is ResultSuccess<*> -> target.value = it.data
+                is ErrorResult -> errorState.value = it.error
             }
+        }
+        loadingState.value = false
     }
 
-    fun postProfileDetail() = viewModelScope.launch {
-        repository.getProfileDetail()
-            .collect {
-                _profileDetail.value = it
-            }
+    fun postAttendanceDetail(id: String) = collectInto(repository.getAttendanceDetail(id), attendanceDetail)
+
+    fun loadProfile() = collectInto(repository.getProfileDetail(), profileData)
+
+    fun logOut() = viewModelScope.launch {
+        collectInto(authRepository.postAxiappLogout(), logoutResult)
     }
 
-    fun postLogOut() = viewModelScope.launch {
-        authRepository.logOut()
-            .collect {
-                _logOut.value = it
-            }
-    }
+    fun loadStatus() = collectInto(repository.getAttendanceStatus(), statusResult)
 
-    fun postAttendanceStatus() = viewModelScope.launch {
-        repository.getAttendanceStatus()
-            .collect {
-                _attendanceStatus.value = it
-            }
-    }
+    fun updateStatus(request: HashMap<String, Any>) =
+        collectInto(repository.postAttendanceUserStatus(HashMap<String, Any?>(request)), statusResult)
 
-    fun postUploadImage(body: MultipartBody.Part) = viewModelScope.launch {
-        repository.uploadImage(body)
-            .collect {
-                _uploadImage.value = it
-            }
-    }
+    fun uploadImage(body: MultipartBody.Part) = collectInto(repository.postUploadImage(body), uploadResult)
 
-    fun postGetProfilePicture(params: String) = viewModelScope.launch {
-        repository.getProfilePicture(params)
-            .collect {
-                _getProfilePicture.value = it
-            }
-    }
+    fun postGetProfilePicture(params: String) = collectInto(repository.getProfilePicture(params), profilePicture)
 }

@@ -4,11 +4,15 @@ import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import javax.inject.Inject
+import com.base.app.axiapp.common.utils.resultwrapper.ErrorResult
+import com.base.app.axiapp.common.utils.resultwrapper.ResultSuccess
+import com.base.app.axiapp.data.constants.ResponseConstants
+import com.base.app.axiapp.data.repository.ClaimRepository
+import com.base.app.axiapp.data.repository.userReferralFlow
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-class ReferralLandingViewModel @Inject constructor(private val repository: Repository) : ViewModel() {
+class ReferralLandingViewModel(private val repository: ClaimRepository) : ViewModel() {
 
     /**
      * Starts as Loading so observers get a value right away; the activity only acts on Error.
@@ -20,11 +24,12 @@ class ReferralLandingViewModel @Inject constructor(private val repository: Repos
         // the main thread.
         viewModelScope.launch(Dispatchers.IO) {
             Log.d("ROBIN", "Before API call")
-            repository.fetchPostUserReferral().collect { response ->
-                response.onError {
-                    state.postValue(ReferralLandingState.Error(it.message))
+            repository.userReferralFlow().collect { response ->
+                if (response is ErrorResult) {
+                    state.postValue(ReferralLandingState.Error(response.error.message))
                 }
-                response.onSuccess {
+                if (response is ResultSuccess) {
+                    val it = response.data
                     // Other status codes post statusDescription, which may be null. A successful
                     // status with null messageData posts nothing, and the state stays as it was.
                     if(it?.statusCode == ResponseConstants.SUCCESSFUL){
