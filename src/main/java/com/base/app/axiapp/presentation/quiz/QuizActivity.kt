@@ -4,7 +4,6 @@ import android.os.Bundle
 import androidx.navigation.fragment.NavHostFragment
 import com.base.app.base.BaseActivity
 import com.toko.xl.R
-import util.MaintenanceDialog
 import com.base.app.extension.contentView
 import com.base.app.androidapplication.databinding.ActivityQuizBinding
 import com.base.app.axiapp.di.ActivityComponentHolder
@@ -34,16 +33,16 @@ class QuizActivity : BaseActivity() {
 
         // The layout must already be set, or the nav host fragment cannot be found.
         val navHostFragment = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-        navHostFragment.m()
+        navHostFragment.navController
 
         // The quiz menu is covered by a dialog while it is under maintenance
-        if (getMaintenanceChecker().isQuizUnderMaintenance()){
+        if (maintenanceManager.isQuizMaintenance()){
             val title = getString(R.string.text_maintenance_menu_quiz)
             val message = getString(R.string.text_general_msg_maintenance)
 
             // The rest of the screen is already built underneath. The lambda finishes the activity
             // when the dialog calls it.
-            MaintenanceDialog.show(this, title, message, { finish() }, supportFragmentManager)
+            showMaintenanceDialog(this, title, message, { finish() }, supportFragmentManager)
         }
     }
 }

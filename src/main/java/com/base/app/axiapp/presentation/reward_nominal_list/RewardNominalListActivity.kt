@@ -1,6 +1,6 @@
 package com.base.app.axiapp.presentation.reward_nominal_list
 
-import adapter.NominalListAdapter
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.enableEdgeToEdge
@@ -13,7 +13,7 @@ import com.base.app.axiapp.data.model.response.merchants.MerchantProductItemResp
 import com.base.app.axiapp.presentation.reward_inquiry.RewardInquiryActivity
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityTopUpNominalListBinding
-import decoration.ListItemDecoration
+import com.base.app.axiapp.presentation.claim.SpacingItemDecoration
 import com.base.app.extension.contentView
 import com.base.app.axiapp.di.ActivityComponentHolder
 import dagger.internal.Preconditions
@@ -88,7 +88,7 @@ class RewardNominalListActivity : BaseActivity() {
 
         binding.rvItem.adapter = adapter
         binding.rvItem.setHasFixedSize(true)
-        binding.rvItem.addItemDecoration(ListItemDecoration(1))
+        binding.rvItem.addItemDecoration(SpacingItemDecoration.create(this, 1))
 
         // The fetch starts before the observer is attached. This is fine because LiveData hands
         // its latest value to an observer when it becomes active.
@@ -159,5 +159,14 @@ class RewardNominalListActivity : BaseActivity() {
 
     companion object {
         internal const val DEFAULT_VALUE = 0
+
+        /** The amounts for a merchant; isCashout is true for an e-wallet merchant. */
+        fun start(context: Context, merchant: MerchantProductItemResponse, isCashout: Boolean) {
+            context.startActivity(
+                Intent(context, RewardNominalListActivity::class.java)
+                    .putExtra("EXTRAS_SELECTED_MERCHANT", merchant)
+                    .putExtra("EXTRAS_IS_CASHOUT", isCashout)
+            )
+        }
     }
 }

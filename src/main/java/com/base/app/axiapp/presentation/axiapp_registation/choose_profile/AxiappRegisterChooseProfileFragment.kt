@@ -8,7 +8,6 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.base.app.axiapp.common.base.AxiappBaseBindingFragment
 import com.base.app.axiapp.presentation.axiapp_registation.model.ProfileTypeModel
-import fi.ProfileTypeAdapter
 import com.base.app.androidapplication.databinding.FragmentAxiappRegisterChooseProfileBinding
 import com.base.app.axiapp.di.ActivityComponentHolder
 
@@ -39,18 +38,18 @@ class AxiappRegisterChooseProfileFragment : AxiappBaseBindingFragment<FragmentAx
         // fixed keys; names and texts are display copy.
         viewModel.profileTypeData.value = arrayListOf(
             ProfileTypeModel(
-                id = "direct-channel",
+                code = "direct-channel",
                 name = "Direct Channel",
-                desc = "Direct Channel adalah kanal penjualan yang dimiliki dan dikelola oleh internal perusahan Nusatel (Corporate Own Corporate Operate). Kanal penjualan ini antara lain adalah Nusatel Center, Nusatel Center Online, dan Prioritas Live Chat.",
+                subDesc = "Direct Channel adalah kanal penjualan yang dimiliki dan dikelola oleh internal perusahan Nusatel (Corporate Own Corporate Operate). Kanal penjualan ini antara lain adalah Nusatel Center, Nusatel Center Online, dan Prioritas Live Chat.",
                 roleDesc = listOf(
                     "Anda adalah seseorang yang bekerja sebagai Nusatel representative di Nusatel Center, Nusatel Center Online, atau PRIORITAS Live Chats.",
                     "Pekerjaan Anda berhubungan dengan pelayanan bagi pelanggan Nusatel (Pascabayar dan Prabayar) dan Lintasnet maupun calon pelanggan yang akan membeli produk Nusatel."
                 )
             ),
             ProfileTypeModel(
-                id = "device-gadget",
+                code = "device-gadget",
                 name = "Device Chain Store",
-                desc = "Device Chain Store adalah toko modern retail yang menjual berbagai device smartphone, accessories, dan perlengkapan lainnya yang mendukung ecosystem teknologi modern.",
+                subDesc = "Device Chain Store adalah toko modern retail yang menjual berbagai device smartphone, accessories, dan perlengkapan lainnya yang mendukung ecosystem teknologi modern.",
                 roleDesc = listOf(
                     "Anda adalah seseorang yg bekerja di beberapa partner retail kami diantaranya Gawaimas, Sinyalindo, Kuartet, Mandalaindo, Dunia Gawai, TokoGawai, Ponsel Niaga, Fonika, Titik3000, NQR, Sahabatsel, Kotafon, Damai Ponsel, atau partner lainnya yang sejenis.",
                     "Pekerjaan anda berhubungan dengan melayani pelanggan yg akan membeli produk Nusatel baik Prabayar maupun Pascabayar.",
@@ -58,9 +57,9 @@ class AxiappRegisterChooseProfileFragment : AxiappBaseBindingFragment<FragmentAx
                 )
             ),
             ProfileTypeModel(
-                id = "modern-retail",
+                code = "modern-retail",
                 name = "Modern Retail",
-                desc = "Modern Retail adalah seorang kasir atau pegawai toko di swalayan seperti Serbamart, Harimart, Sentramidi, Bulatan Q, Minimart, Pusatmart, Rajamart dll.",
+                subDesc = "Modern Retail adalah seorang kasir atau pegawai toko di swalayan seperti Serbamart, Harimart, Sentramidi, Bulatan Q, Minimart, Pusatmart, Rajamart dll.",
                 roleDesc = listOf(
                     "Anda adalah seseorang yg bekerja di swalayan/minimarket/supermarket seperti Serbamart, Harimart, Sentramidi, Bulatan Q, Minimart, Pusatmart, Rajamart, Keluarga Swalayan, Megamat, Ayomart, Tiap-Tiap, Pagisore atau minimarket lain2x.",
                     "Pekerja anda berhubungan dengan melayani customer yg akan membeli produk.",
@@ -70,9 +69,9 @@ class AxiappRegisterChooseProfileFragment : AxiappBaseBindingFragment<FragmentAx
                 )
             ),
             ProfileTypeModel(
-                id = "e-commerce",
+                code = "e-commerce",
                 name = "Online Store",
-                desc = "Online Store adalah suatu saluran penjualan yang dapat digunakan untuk melakukan transaksi pembelian Produk Nusatel dan Lintasnet melalui platform digital secara Online.",
+                subDesc = "Online Store adalah suatu saluran penjualan yang dapat digunakan untuk melakukan transaksi pembelian Produk Nusatel dan Lintasnet melalui platform digital secara Online.",
                 roleDesc = listOf(
                     "Anda adalah seseorang yang menggunakan aplikasi ke-agen-an atau ke-mitra-an dari partner kami diantaranya, CepatKios (LARIS), Rekan Pasarku, Rekan Belimudah, TagihCepat/BayarCepat, Rekan Belanjaku, Rekan Tokoraya dan menjual produk Nusatel dan Lintasnet via aplikasi tersebut."
                 )

@@ -34,7 +34,7 @@ class AxiappRegisterDetailProfileFragment : AxiappBaseBindingFragment<FragmentAx
 
         binding.tvName.text = data?.name
 
-        binding.tvSubDesc.text = data?.desc
+        binding.tvSubDesc.text = data?.subDesc
 
         // Numbers the roles from 1, one per line. For example, roles "a" and "b" give "1. a\n2.
         // b", because trim drops the last newline. Null data gives an empty string.

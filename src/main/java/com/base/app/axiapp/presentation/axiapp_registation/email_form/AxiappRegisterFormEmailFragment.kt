@@ -8,8 +8,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.viewModels
 import com.base.app.axiapp.common.base.AxiappBaseBindingFragment
 import com.toko.xl.R
-import ox.CurrencyFormatter
-import xy.ClickableTextUtils
+import com.base.app.axiapp.presentation.claim.ClickableTextHelper
 import com.base.app.androidapplication.databinding.FragmentAxiappRegisterFormEmailBinding
 import com.base.app.axiapp.data.result.Event
 import androidx.core.content.ContextCompat
@@ -31,7 +30,7 @@ class AxiappRegisterFormEmailFragment :
 
     }
 
-    private val resultLauncher = registerForActivityResult(
+    private val emailResultLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) {
 
@@ -52,7 +51,7 @@ class AxiappRegisterFormEmailFragment :
         binding.btnNext.setOnClickListener { submitEmail() }
 
         // Highlights the login part of the text and makes it clickable
-        ClickableTextUtils.setClickableText(
+        ClickableTextHelper.setClickableText(
             binding.tvLogin,
             getString(R.string.text_login_link_clickable),
             getString(R.string.text_login_link_clickable_part),
@@ -96,7 +95,7 @@ class AxiappRegisterFormEmailFragment :
     private fun submitEmail() {
         // Empty input is ignored without showing any error; only non-empty text that fails the
         // email check gets a message.
-        val rawMobileNumber = CurrencyFormatter.getRawText(binding.inputEmail)
+        val rawMobileNumber = binding.inputEmail.plainText
         if (rawMobileNumber.isNotEmpty()) {
             if (isValidEmail(rawMobileNumber)) {
                 // Stored before validation because requestOTP reads this field rather than taking

@@ -4,11 +4,12 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
-import com.base.app.axiapp.data.repository.AxiappAccountRepositoryImpl
+import com.base.app.axiapp.common.utils.resultwrapper.proceed
+import com.base.app.axiapp.data.repository.AxiappRegistrationRepository
 import com.base.app.axiapp.data.result.Event
 
 class AxiappRegisterFormEmailViewModel(
-    private val repository: AxiappAccountRepositoryImpl
+    private val repository: AxiappRegistrationRepository
 ) : ViewModel() {
 
     /**
@@ -25,7 +26,7 @@ class AxiappRegisterFormEmailViewModel(
         viewModelScope.launch {
             // Does nothing while email is still null, i.e. before submitEmail has stored one.
             email?.let {
-                repository.requestOtp(it).collect { result ->
+                proceed { repository.requestOTP(it) }.collect { result ->
                     requestOtpResult.value = Event(result)
                 }
             }
@@ -37,7 +38,7 @@ class AxiappRegisterFormEmailViewModel(
         viewModelScope.launch {
             // Every call starts its own collection, so repeated calls can overlap and the last
             // emission wins.
-            repository.validateEmail(email).collect { result ->
+            proceed { repository.validateEmail(email) }.collect { result ->
                 validateEmailResult.value = Event(result)
             }
         }

@@ -3,13 +3,13 @@ package com.base.app.axiapp.presentation.axiapp_registation.tnc
 import android.app.Dialog
 import android.content.Context
 import android.os.Bundle
+import android.view.KeyEvent
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import com.base.app.base.BaseDialogFragment
 import com.base.app.androidapplication.databinding.FragmentAxiappRegisterDialogSuccessBinding
-import registerui.KeyListener
 import com.base.app.Utils.throttledClick
 
 class AxiappRegisterDialogSuccess : BaseDialogFragment() {
@@ -37,8 +37,8 @@ class AxiappRegisterDialogSuccess : BaseDialogFragment() {
         // only way out.
         isCancelable = false
         dialog.setCanceledOnTouchOutside(false)
-        // KeyListener handles key events on the dialog, alongside the cancel settings above.
-        dialog.setOnKeyListener(KeyListener())
+        // The back key is consumed too, alongside the cancel settings above.
+        dialog.setOnKeyListener { _, keyCode, _ -> keyCode == KeyEvent.KEYCODE_BACK }
         return dialog
     }
 

@@ -5,7 +5,6 @@ import android.os.Bundle
 import com.base.app.axiapp.data.model.response.history.GetRedeemHistoryResponse
 import com.base.app.axiapp.presentation.claim.claim_history.ui.view.fragment.ListClaimHistoryFragment.Companion.HistoryRedeemStatus
 import com.toko.xl.R
-import g1.DrawableUtil
 import java.text.NumberFormat
 import java.time.ZoneId
 import java.time.ZonedDateTime
@@ -70,13 +69,13 @@ class AxiappRedeemHistoryDetailActivity : BaseActivity() {
     private fun setupUi(data: GetRedeemHistoryResponse?) = with(binding) {
         data?.let {
             // A null status is looked up as an empty string.
-            statusText.text = HistoryRedeemStatus.fromStatus(it.status.orEmpty()).value
+            statusText.text = HistoryRedeemStatus.fromCode(it.status.orEmpty()).value
             val backgroundUserInput =
-                ContextCompat.getColor(this@AxiappRedeemHistoryDetailActivity, HistoryRedeemStatus.fromStatus(it.status.orEmpty()).textColor)
+                ContextCompat.getColor(this@AxiappRedeemHistoryDetailActivity, HistoryRedeemStatus.fromCode(it.status.orEmpty()).textColor)
             statusText.setTextColor(backgroundUserInput)
 
             val iconRes =
-                DrawableUtil.getDrawable(this@AxiappRedeemHistoryDetailActivity, HistoryRedeemStatus.fromStatus(it.status.orEmpty()).icon)
+                ContextCompat.getDrawable(this@AxiappRedeemHistoryDetailActivity, HistoryRedeemStatus.fromCode(it.status.orEmpty()).icon)
             statusIcon.setImageDrawable(iconRes)
 
             titleText.text = it.id2

@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingUtil
 import com.base.app.androidapplication.databinding.FragmentQuizDialogBinding
 import com.base.app.base.BaseDialogFragment
 import com.toko.xl.R
-import ext.safeClickListener
 
 class QuizDialog : BaseDialogFragment() {
 
@@ -35,7 +34,7 @@ class QuizDialog : BaseDialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_quiz_dialog, container, false)
-        setupViews()
+        setupDialog()
         // Arguments are required. A missing "quizDialogData" entry leaves dialogData null, so
         // every view keeps its layout default.
         dialogData = requireArguments().getParcelable("quizDialogData")
@@ -64,7 +63,13 @@ class QuizDialog : BaseDialogFragment() {
                 binding.btnNegative.text = btnNegativeText
         }
 
-        binding.btnNegative.safeClickListener(QuizDialogClickListener(this, 0))
-        binding.btnPositive.safeClickListener(QuizDialogClickListener(this, 1))
+        binding.btnNegative.setOnClickListener {
+            dismiss()
+            listener?.onQuizDialogNegativeClick()
+        }
+        binding.btnPositive.setOnClickListener {
+            dismiss()
+            listener?.onQuizDialogPositiveClick()
+        }
     }
 }

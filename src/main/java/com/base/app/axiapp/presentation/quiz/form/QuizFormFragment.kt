@@ -4,19 +4,25 @@ import android.animation.ObjectAnimator
 import android.os.Bundle
 import android.os.CountDownTimer
 import android.view.View
-import androidx.activity.i0_2
+import androidx.activity.addCallback
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
+import com.base.app.axiapp.common.utils.resultwrapper.ApiResult
+import com.base.app.axiapp.common.utils.resultwrapper.ErrorResult
+import com.base.app.axiapp.common.utils.resultwrapper.ResultLoading
+import com.base.app.axiapp.common.utils.resultwrapper.ResultSuccess
 import com.base.app.axiapp.common.utils.resultwrapper.proceed
+import com.base.app.axiapp.data.model.response.quiz.QuizQuestionItemResponse
+import com.base.app.axiapp.data.model.response.quiz.QuizQuestionsResponse
 import com.base.app.androidapplication.databinding.FragmentQuizFormBinding
 import com.base.app.axiapp.common.base.AxiappBaseBindingFragment
 import com.base.app.axiapp.presentation.quiz.result.QuizResultEnum
+import com.base.app.extension.showToast
 import com.toko.xl.R
 import dagger.internal.Preconditions
 import kotlinx.coroutines.launch
-import listener.ClickListener
-import observer.ObserverAdapter
 import com.base.app.axiapp.di.ActivityComponentHolder
 
 class QuizFormFragment : AxiappBaseBindingFragment<FragmentQuizFormBinding>(FragmentQuizFormBinding::inflate),
@@ -64,9 +70,9 @@ class QuizFormFragment : AxiappBaseBindingFragment<FragmentQuizFormBinding>(Frag
             repeatCount = ObjectAnimator.INFINITE
         }
 
-        binding.toolbar.setLeftImageClickListener(ClickListener(7, this))
+        binding.toolbar.setLeftImageClickListener { showQuitDialog() }
 
-        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, i0_2(4, this))
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) { showQuitDialog() }
 
         // With no "quizId" argument, no questions are fetched.
         viewModel.quizId = requireArguments().getString("quizId")
@@ -81,9 +87,74 @@ class QuizFormFragment : AxiappBaseBindingFragment<FragmentQuizFormBinding>(Frag
             }
         }
         // Bound to the view lifecycle, so callbacks stop once the view is destroyed.
-        viewModel.questionsState.observe(viewLifecycleOwner, ObserverAdapter(18, QuizFormCallback(this, 1)))
-        viewModel.submitState.observe(viewLifecycleOwner, ObserverAdapter(18, QuizFormCallback(this, 0)))
+        viewModel.questionsState.observe(viewLifecycleOwner) { renderQuestions(it) }
+        viewModel.submitState.observe(viewLifecycleOwner) { renderSubmit(it) }
+        viewModel.currentPage.observe(viewLifecycleOwner) { binding.viewPager.currentItem = it }
     }
+
+    /**
+     * The questions, one page each, turned by the pages' next buttons only; the quiz's duration
+     * (seconds) runs from when they arrive, and its end is a timeout.
+     */
+    private fun renderQuestions(result: ApiResult<Any?>) {
+        showLoading(result is ResultLoading)
+        when (result) {
+            is ResultSuccess -> {
+                val questions = result.data as QuizQuestionsResponse
+                viewModel.pages = questions.question
+                binding.viewPager.isUserInputEnabled = false
+                binding.viewPager.adapter = QuizQuestionPagerAdapter(this, questions.question)
+                timer?.cancel()
+                timer = object : CountDownTimer(questions.duration * 1000L, 1000L) {
+                    override fun onTick(millisUntilFinished: Long) = Unit
+
+                    override fun onFinish() = navigateToResult(QuizResultEnum.TIMEOUT)
+                }.start()
+            }
+            is ErrorResult -> showToast(result.error.message.orEmpty())
+            else -> Unit
+        }
+    }
+
+    /** Answers sent: the result page; a failed submission says why and stays. */
+    private fun renderSubmit(result: ApiResult<Any?>) {
+        showLoading(result is ResultLoading)
+        when (result) {
+            is ResultSuccess -> {
+                timer?.cancel()
+                navigateToResult(QuizResultEnum.COMPLETE)
+            }
+            is ErrorResult -> showToast(result.error.message.orEmpty())
+            else -> Unit
+        }
+    }
+
+    private fun showLoading(show: Boolean) {
+        binding.layoutLoading.root.visibility = if (show) View.VISIBLE else View.GONE
+        if (show) rotationAnimator?.start() else rotationAnimator?.cancel()
+    }
+
+    /** Leaving asks first: the quiz counts as quit. */
+    private fun showQuitDialog() {
+        QuizDialog().apply {
+            arguments = bundleOf(
+                "quizDialogData" to QuizDialogData(
+                    R.drawable.ic_wondering,
+                    getString(R.string.text_quiz_quit_message),
+                    getString(R.string.text_quiz_quit_positive),
+                    getString(R.string.text_quiz_quit_negative)
+                )
+            )
+        }.show(childFragmentManager, "QuizDialog")
+    }
+
+    override fun onAnswerSelected(question: QuizQuestionItemResponse, answer: String) {
+        viewModel.answers[question.id] = question.answerChoice.indexOf(answer)
+    }
+
+    override fun onQuizDialogPositiveClick() = navigateToResult(QuizResultEnum.QUIT)
+
+    override fun onQuizDialogNegativeClick() = Unit
 
     fun navigateToResult(
         qre: QuizResultEnum,

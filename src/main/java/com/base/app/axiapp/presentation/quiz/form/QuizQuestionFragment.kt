@@ -1,6 +1,5 @@
 package com.base.app.axiapp.presentation.quiz.form
 
-import adapters.TaggingHotBulkAdapter
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -41,8 +40,9 @@ class QuizQuestionFragment : Fragment() {
 
         binding.answerList.layoutManager = LinearLayoutManager(requireContext())
         // Each tapped answer is saved through the view model together with its question.
-        binding.answerList.adapter = TaggingHotBulkAdapter(item.answerChoice) { answer ->
+        binding.answerList.adapter = QuizAnswerAdapter(item.answerChoice) { answer ->
             viewModel.saveAnswer(item, answer)
+            listener?.onAnswerSelected(item, answer)
         }
 
         binding.nextButton.setOnClickListener { goToNextOrSubmit(this) }

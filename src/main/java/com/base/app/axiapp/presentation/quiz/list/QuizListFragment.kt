@@ -4,11 +4,12 @@ import android.animation.ObjectAnimator
 import android.animation.ValueAnimator
 import android.os.Bundle
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
 import com.base.app.axiapp.common.base.AxiappBaseBindingFragment
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.FragmentQuizListBinding
-import quizlist.QuizListAdapter
 import com.base.app.axiapp.di.ActivityComponentHolder
 import dagger.internal.Preconditions
 
@@ -38,6 +39,10 @@ class QuizListFragment : AxiappBaseBindingFragment<FragmentQuizListBinding>(Frag
         // A null search keyword reaches the adapter as an empty string.
         adapter = QuizListAdapter(viewModel.searchKeyword ?: "") { model ->
             viewModel.selectQuiz(model)
+            // An ongoing quiz opens its questions.
+            if (model.isActive == true) {
+                findNavController().navigate(R.id.quizFormFragment, bundleOf("quizId" to model.id))
+            }
         }
 
         // One full turn per second, repeating until onDestroyView cancels it.

@@ -3,8 +3,14 @@ package com.base.app.axiapp.presentation.quiz.result
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
 import com.base.app.androidapplication.databinding.FragmentQuizResultBinding
 import com.base.app.axiapp.common.base.AxiappBaseBindingFragment
+import com.base.app.axiapp.common.utils.resultwrapper.ApiResult
+import com.base.app.axiapp.common.utils.resultwrapper.ErrorResult
+import com.base.app.axiapp.common.utils.resultwrapper.ResultSuccess
+import com.base.app.axiapp.data.model.response.quiz.QuizResultResponse
+import com.base.app.extension.showToast
 import com.toko.xl.R
 import com.base.app.axiapp.di.ActivityComponentHolder
 
@@ -64,27 +70,19 @@ class QuizResultFragment :
         }
 
         // 0 and 1 tell the shared listener which button was pressed.
-        binding.btnPrimary.setOnClickListener(QuizResultClickListener(this, 0))
-        binding.btnSecondary.setOnClickListener(QuizResultClickListener(this, 1))
+        binding.btnPrimary.setOnClickListener { findNavController().popBackStack() }
+        binding.btnSecondary.setOnClickListener { activity?.finish() }
     }
 
-    private fun viewModelPointMapInjection(resource: Resource<PointMapResponse>?) {
-        // A null resource or any status other than SUCCESS and ERROR changes nothing. A SUCCESS
+    private fun viewModelPointMapInjection(resource: ApiResult<Any?>?) {
+        // A null resource or any state other than success and error changes nothing. A success
         // without data keeps the zeros.
-        when (resource?.status) {
-            Resource.Status.SUCCESS -> resource.data?.data?.let {
-                binding.tvTotalQuestionCorrect.text = getString(R.string.text_total_question_correct, "${it.true_questions}")
-                binding.tvTotalPointReward.text = getString(R.string.text_quiz_total_point_reward, "${it.totalpoint}")
+        when (resource) {
+            is ResultSuccess -> (resource.data as? QuizResultResponse)?.let {
+                binding.tvTotalQuestionCorrect.text = getString(R.string.text_total_question_correct, "${it.totalCorrectAnswer}")
+                binding.tvTotalPointReward.text = getString(R.string.text_quiz_total_point_reward, "${it.point}")
             }
-            Resource.Status.ERROR -> showAlertDialog(
-                this,
-                resource.message.orEmpty(),
-                false,
-                getString(R.string.text_ok),
-                null,
-                {},
-                {}
-            )
+            is ErrorResult -> showToast(resource.error.message.orEmpty())
             else -> Unit
         }
     }

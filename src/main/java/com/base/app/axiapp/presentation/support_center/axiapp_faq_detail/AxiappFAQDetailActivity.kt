@@ -12,14 +12,15 @@ import com.base.app.androidapplication.databinding.ActivityAxiappFaqDetailBindin
 import kotlinx.coroutines.launch
 import com.base.app.axiapp.common.utils.resultwrapper.ErrorResult
 import com.base.app.axiapp.common.utils.resultwrapper.ResultSuccess
+import com.base.app.axiapp.common.utils.resultwrapper.proceed
+import com.base.app.axiapp.data.model.response.support_center.AxiappFaqDetailResponse
+import com.base.app.axiapp.data.repository.getFaqDetail
 import com.base.app.axiapp.di.ActivityComponentHolder
 import dagger.internal.Preconditions
 
 class AxiappFAQDetailActivity : BaseActivity() {
     lateinit var binding: ActivityAxiappFaqDetailBinding
-    val viewModel: AxiappFAQDetailViewModel by viewModels {
-        AxiappFAQDetailViewModel.Factory(this)
-    }
+    val viewModel: AxiappFAQDetailViewModel by viewModels { viewModelFactory }
 
     override fun inject(holder: ActivityComponentHolder) {
         val injector = holder.component
@@ -58,7 +59,7 @@ class AxiappFAQDetailActivity : BaseActivity() {
                 // cleared, not when this activity instance is destroyed.
                 viewModel.viewModelScope.launch {
                     // The `!!` holds because the null case was handled in the branch above.
-                    viewModel.faqRepository.getFaqDetail(viewModel.subtopicId!!).collect {
+                    proceed { viewModel.faqRepository.getFaqDetail(viewModel.subtopicId!!) }.collect {
                         viewModel.result.value = it
                     }
                 }
@@ -77,11 +78,11 @@ class AxiappFAQDetailActivity : BaseActivity() {
                 is ResultSuccess -> {
                     binding.pbLoading.isVisible = false
                     binding.ivPlaceHolder.isVisible = false
-                    val detail = result.data
-                    binding.tvTitle.text = detail.subtopicFaq
-                    binding.tvValue.text = detail.analyticsEventValue
+                    val detail = result.data as AxiappFaqDetailResponse
+                    binding.tvTitle.text = detail.title
+                    binding.tvValue.text = detail.lastUpdate
                     // The description is HTML and is shown as styled text rather than raw markup.
-                    binding.idDescription.text = Html.fromHtml(detail.descriptionFaq)
+                    binding.idDescription.text = Html.fromHtml(detail.detail)
                 }
 
                 else -> Unit

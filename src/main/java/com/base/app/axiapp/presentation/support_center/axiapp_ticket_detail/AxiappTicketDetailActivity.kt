@@ -1,7 +1,5 @@
 package com.base.app.axiapp.presentation.support_center.axiapp_ticket_detail
 
-import adapter.AttachmentAdapter
-import adapter.TicketReplyAdapter
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -11,16 +9,15 @@ import android.widget.Toast
 import androidx.activity.viewModels
 import androidx.appcompat.app.AlertDialog
 import com.base.app.base.BaseActivity
+import com.base.app.axiapp.data.model.response.support_center.AxiappTicket
 import com.base.app.axiapp.data.model.response.support_center.AxiappTicketStatus
+import com.base.app.axiapp.data.model.response.support_center.TicketMessage
 import com.base.app.axiapp.presentation.support_center.axiapp_ticket_detail.viewmodel.AxiappTicketDetailViewModel
 import com.base.app.axiapp.presentation.support_center.create_ticket.response_form.ResponseTicketFormActivity
 import com.google.android.material.button.MaterialButton
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityAxiappTicketDetailBinding
-import decoration.SpacingDecorations
-import item.TicketDetailItem
-import com.base.app.domain.model.result.care.TicketDetail
-import ticket.TicketMessage
+import com.base.app.axiapp.presentation.claim.SpacingItemDecoration
 import com.base.app.extension.contentView
 import com.base.app.axiapp.di.ActivityComponentHolder
 import dagger.internal.Preconditions
@@ -36,7 +33,7 @@ class AxiappTicketDetailActivity : BaseActivity() {
     val binding: ActivityAxiappTicketDetailBinding by contentView(R.layout.activity_axiapp_ticket_detail)
 
     val viewModel: AxiappTicketDetailViewModel
-            by viewModels { AxiappTicketDetailViewModel.Factory(this) }
+            by viewModels { viewModelFactory }
 
     val replyAdapter: TicketReplyAdapter by lazy {
         TicketReplyAdapter()
@@ -94,7 +91,7 @@ class AxiappTicketDetailActivity : BaseActivity() {
 
             with(rvMessages) {
                 adapter = replyAdapter
-                addItemDecoration(SpacingDecorations.create(baseContext, 16))
+                addItemDecoration(SpacingItemDecoration.create(baseContext, 16))
             }
             with(lvAttachments) {
                 adapter = attachmentAdapter
@@ -170,7 +167,7 @@ class AxiappTicketDetailActivity : BaseActivity() {
 
         // A closed ticket asks for a reopen reason; otherwise the reply form is opened.
         @JvmStatic
-        fun onReplyClick(detail: TicketDetail, activity: AxiappTicketDetailActivity) {
+        fun onReplyClick(detail: AxiappTicket, activity: AxiappTicketDetailActivity) {
             if (detail.status == AxiappTicketStatus.CLOSED) {
                 val view = LayoutInflater.from(activity).inflate(R.layout.dialog_reopen_ticket, null)
                 val dialog = AlertDialog.Builder(activity).setView(view).setCancelable(true).create()

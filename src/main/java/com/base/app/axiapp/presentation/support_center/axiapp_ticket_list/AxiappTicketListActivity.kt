@@ -14,21 +14,16 @@ import androidx.core.widget.TextViewCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.viewModelScope
 import com.base.app.base.BaseActivity
-import color.ColorResolver
+import com.base.app.axiapp.data.model.response.support_center.AxiappTicket
 import com.base.app.axiapp.data.model.response.support_center.TicketUIStatus
 import com.base.app.axiapp.presentation.support_center.axiapp_ticket_detail.AxiappTicketDetailActivity
+import com.base.app.axiapp.presentation.support_center.create_ticket.ticket_list.ui.TicketListCategoryActivity
 import com.google.android.material.chip.Chip
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityAxiappTicketListBinding
 import dagger.internal.Preconditions
-import decoration.ItemDecorations
+import com.base.app.axiapp.presentation.claim.SpacingItemDecoration
 import kotlinx.coroutines.launch
-import com.base.app.androidapplication.care.myticket.TicketItem
-import ticketgroup.TicketDateGroup
-import ticketlist.AxiappTicketFilterListener
-import ticketlist.AxiappTicketListViewModel
-import ticketlist.TicketListAdapter
-import util.StringUtils
 import java.time.LocalDateTime
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
@@ -58,10 +53,10 @@ class AxiappTicketListActivity : BaseActivity(), AxiappTicketFilterListener {
         binding.rvTicket.apply {
             setHasFixedSize(false)
             adapter = ticketAdapter
-            addItemDecoration(ItemDecorations.spacing(baseContext, 16, false, 12))
+            addItemDecoration(SpacingItemDecoration.create(baseContext, 16, false, 12))
         }
 
-        binding.btnCreateTicket.setOnClickListener { startActivity(Intent(this, CreateAxiappTicketActivity::class.java)) }
+        binding.btnCreateTicket.setOnClickListener { startActivity(Intent(this, TicketListCategoryActivity::class.java)) }
 
         val indexChipGroup = binding.chipGroup
 
@@ -82,9 +77,9 @@ class AxiappTicketListActivity : BaseActivity(), AxiappTicketFilterListener {
 
             // From M on, theme-aware colors replace the resource defaults loaded above.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                defaultChipColorStateList = ColorResolver.chipTextColor(resources, theme)
+                defaultChipColorStateList = resources.getColorStateList(R.color.chip_text_color, theme)
                 defaultChipBgColorStateList =
-                    ColorResolver.chipBackgroundColor(resources, theme)
+                    resources.getColorStateList(R.color.chip_color, theme)
             }
 
             chip.layoutParams = layoutParams
@@ -92,10 +87,10 @@ class AxiappTicketListActivity : BaseActivity(), AxiappTicketFilterListener {
             chip.chipStrokeColor = defaultChipColorStateList
             chip.chipBackgroundColor = defaultChipBgColorStateList
             chip.isCheckable = true
-            chip.chipStrokeWidth = StringUtils.dpToPx(1, this)
+            chip.chipStrokeWidth = dpToPx(1)
             chip.checkedIcon = null
-            chip.chipStartPadding = StringUtils.dpToPx(8, this)
-            chip.chipEndPadding = StringUtils.dpToPx(8, this)
+            chip.chipStartPadding = dpToPx(8)
+            chip.chipEndPadding = dpToPx(8)
             TextViewCompat.setTextAppearance(chip, R.style.h6N)
             chip.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12f)
             chip.setTextColor(defaultChipColorStateList)
@@ -176,7 +171,11 @@ class AxiappTicketListActivity : BaseActivity(), AxiappTicketFilterListener {
     }
 
     private fun getSampleTicketAdapter(): TicketListAdapter =
-        TicketListAdapter { startActivity(Intent(this, AxiappTicketDetailActivity::class.java)) }
+        TicketListAdapter { ticket ->
+            startActivity(Intent(this, AxiappTicketDetailActivity::class.java).putExtra("TICKET_ID", ticket.id))
+        }
+
+    private fun dpToPx(dp: Int): Float = dp * resources.displayMetrics.density
 
     /**
      * Injects the factory and providers; this must run before viewModel is first read.
@@ -196,9 +195,9 @@ class AxiappTicketListActivity : BaseActivity(), AxiappTicketFilterListener {
          * empty createdDate groups under "Unknown Date"; other unparseable dates group under their
          * raw text.
          */
-        fun groupTicketsByDate(tickets: List<TicketItem>): ArrayList<TicketDateGroup> {
+        fun groupTicketsByDate(tickets: List<AxiappTicket>): ArrayList<TicketDateGroup> {
             val groupedMap = tickets.groupBy { ticket ->
-                formatDate(ticket.createdDate).ifEmpty { "Unknown Date" }
+                formatDate(ticket.createdDate.orEmpty()).ifEmpty { "Unknown Date" }
             }
 
             // Keys are already formatted, so this second formatDate call fails both patterns and

@@ -1,11 +1,12 @@
 package com.base.app.axiapp.presentation.support_center.axiapp_ticket_list
 
-import ticketlist.AxiappTicketListViewModel
+import com.base.app.axiapp.common.utils.resultwrapper.proceed
+import com.base.app.axiapp.data.repository.getTicketsCategories
 
 /**
- * Suspends until the flow completes; each emitted result is forwarded to update.
+ * Suspends until the flow completes; each emitted result is forwarded to updateFilterCategories.
  */
 internal suspend fun getFilterCategories(viewModel: AxiappTicketListViewModel) {
-    viewModel.repository.getFilterCategories()
-        .collect { result -> AxiappTicketListViewModel.update(viewModel, result) }
+    proceed { viewModel.repository.getTicketsCategories() }
+        .collect { result -> AxiappTicketListViewModel.updateFilterCategories(viewModel, result) }
 }

@@ -1,12 +1,13 @@
 package com.base.app.axiapp.presentation.support_center.axiapp_ticket_list
 
-import ticketlist.AxiappTicketListViewModel
+import com.base.app.axiapp.common.utils.resultwrapper.proceed
+import com.base.app.axiapp.data.repository.getTicketsStatus
 
 internal suspend fun getList(
     viewModel: AxiappTicketListViewModel,
     query: String?
 ) {
-    // A null query is passed through unchanged; each result goes to update.
-    viewModel.repository.getList(query)
+    // A null query asks for tickets of any status; each result goes to update.
+    proceed { viewModel.repository.getTicketsStatus(query.orEmpty()) }
         .collect { result -> AxiappTicketListViewModel.update(viewModel, result) }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.base.app.axiapp.common.utils.resultwrapper.ApiResult
-import com.base.app.axiapp.data.repository.AxiappUserRepositoryImpl
+import com.base.app.axiapp.data.repository.AxiappRegistrationRepository
 import com.base.app.axiapp.data.repository.AxiappUtilRepositoryImpl
 import kotlinx.coroutines.launch
 
@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  */
 class AxiappGeneralInfoFormViewModel(
     val repository: AxiappUtilRepositoryImpl,
-    val ktpRepository: AxiappUserRepositoryImpl
+    val ktpRepository: AxiappRegistrationRepository
 ) : ViewModel() {
 
     val provinceList = MutableLiveData<ApiResult<*>>()

@@ -7,6 +7,6 @@ import com.base.app.axiapp.data.repository.getCities
  */
 internal suspend fun AxiappGeneralInfoFormViewModel.collectCityList(provinceId: String) {
     // Each result of the city flow replaces the city list
-    repository.getCities(provinceId)
+    repository.getCities(provinceId.toInt())
         .collect { cityList.value = it }
 }

@@ -7,6 +7,6 @@ import com.base.app.axiapp.data.repository.getDistricts
  */
 internal suspend fun AxiappGeneralInfoFormViewModel.collectDistrictList(provinceId: String, cityId: String) {
     // Each result of the district flow replaces the district list
-    repository.getDistricts(provinceId, cityId)
+    repository.getDistricts(provinceId.toInt(), cityId.toInt())
         .collect { districtList.value = it }
 }

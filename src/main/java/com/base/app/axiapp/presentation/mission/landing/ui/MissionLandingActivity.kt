@@ -1,6 +1,6 @@
 package com.base.app.axiapp.presentation.mission.landing.ui
 
-import aa.ListItemDecorations
+import com.base.app.axiapp.presentation.claim.SpacingItemDecoration
 import android.content.Intent
 import android.os.Bundle
 import android.util.Log
@@ -116,7 +116,7 @@ class MissionLandingActivity : BaseActivity() {
         b.rvMission.apply {
             adapter = missionAdapter
             addItemDecoration(
-               ListItemDecorations.create(
+               SpacingItemDecoration.create(
                     baseContext,
                     16,
                     false,

@@ -18,8 +18,8 @@ import com.base.app.widget.input.AxiataInputGeneralView
 import com.toko.xl.R
 import extension.loadImage
 import extension.toAmount
-import helper.DialogHelper
-import state.InquiryResult
+import com.base.app.axiapp.presentation.quiz.showMaintenanceDialog
+import com.base.app.axiapp.presentation.reward_inquiry.InquiryResult
 import unnamed.DecisionDialogFragment
 import com.base.app.axiapp.di.ActivityComponentHolder
 import dagger.internal.Preconditions
@@ -119,8 +119,8 @@ class CashoutInquiryFragment : AxiappBaseBindingFragment<ActivityCashoutInquiryB
             binding.btnSubmit.isEnabled = !isLoading
         }
 
-        if (getMaintenanceManager().isUnderMaintenance())
-            DialogHelper.showMessage(requireContext(), getString(R.string.text_maintenance_menu_cashout), getString(R.string.text_general_msg_maintenance), {
+        if (maintenanceManager.isUnderMaintenance())
+            showMaintenanceDialog(requireContext(), getString(R.string.text_maintenance_menu_cashout), getString(R.string.text_general_msg_maintenance), {
                 // The dialog callback closes the whole host activity.
                 requireActivity().finish()
             }, childFragmentManager)

@@ -10,7 +10,7 @@ import com.base.app.axiapp.presentation.reward_inquiry.RewardInquiryViewModel
 import com.toko.xl.R
 import com.base.app.Utils.hide
 import com.base.app.Utils.show
-import helpers.showMaintenanceDialog
+import com.base.app.axiapp.presentation.quiz.showMaintenanceDialog
 import unnamed.DecisionDialogFragment
 import com.base.app.Utils.loadUrl
 import com.base.app.Utils.formatNumber
@@ -115,7 +115,7 @@ class TopUpInquiryFragment :
 
         // Checked after the view is wired up; leaving the maintenance dialog finishes the whole
         // activity.
-        if (getMaintenanceManager().isTopUpUnderMaintenance()) {
+        if (maintenanceManager.isTopUpUnderMaintenance()) {
             showMaintenanceDialog(
                 requireContext(),
                 getString(R.string.text_maintenance_menu_top_up),

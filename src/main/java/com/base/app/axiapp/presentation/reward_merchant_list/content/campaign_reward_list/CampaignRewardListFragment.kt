@@ -11,7 +11,7 @@ import com.base.app.axiapp.common.base.AxiappBaseBindingFragment
 import com.base.app.axiapp.presentation.reward_inquiry.RewardInquiryActivity
 import com.base.app.androidapplication.databinding.FragmentCampaignRewardListBinding
 import adapters.PackageCustomizerExternalBonusAdapter
-import decoration.SpaceItemDecoration
+import com.base.app.axiapp.presentation.claim.SpacingItemDecoration
 import mapper.toMerchantProduct
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -47,7 +47,7 @@ class CampaignRewardListFragment : AxiappBaseBindingFragment<FragmentCampaignRew
                     false
             }
             rvCampaignProduct.setHasFixedSize(true)
-            rvCampaignProduct.addItemDecoration(SpaceItemDecoration(1))
+            rvCampaignProduct.addItemDecoration(SpacingItemDecoration.create(requireContext(), 1))
         }
 
         with(viewModel) {

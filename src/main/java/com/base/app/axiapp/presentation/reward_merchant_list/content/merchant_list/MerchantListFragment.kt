@@ -1,6 +1,5 @@
 package com.base.app.axiapp.presentation.reward_merchant_list.content.merchant_list
 
-import adapters.MerchantListAdapter
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle

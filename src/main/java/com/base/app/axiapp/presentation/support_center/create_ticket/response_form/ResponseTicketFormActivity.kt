@@ -99,7 +99,7 @@ class ResponseTicketFormActivity : BaseActivity() {
         val currentDateAndTime = sdf.format(Date())
 
         with(binding) {
-            tvReferenceId.setReadOnlyMode(isReadOnly = true)
+            tvReferenceId.setReadOnlyMode(readOnly = true)
             tvReferenceId.setContent(currentDateAndTime)
 
             etTicketText.setEndButton(R.drawable.ic_download_24)
@@ -128,7 +128,7 @@ class ResponseTicketFormActivity : BaseActivity() {
             }
         }
 
-        binding.etTicketText.setReadOnlyMode(isReadOnly = true)
+        binding.etTicketText.setReadOnlyMode(readOnly = true)
 
         viewModel.ticketResult.observe(this) {
         }
@@ -188,8 +188,9 @@ class ResponseTicketFormActivity : BaseActivity() {
             "image", fileName, requestBody
         )
 
-        viewModel.postUploadDocs(
-            fileName, multipartBodyPart
+        // The file goes to the ticket this form replies to.
+        viewModel.uploadAttachment(
+            intent.getStringExtra("TICKET_ID").orEmpty(), multipartBodyPart
         )
     }
 

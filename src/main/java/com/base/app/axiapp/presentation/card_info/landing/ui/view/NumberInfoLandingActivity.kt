@@ -19,7 +19,7 @@ import dagger.internal.Preconditions
 
 import com.base.app.axiapp.presentation.card_info.landing.ui.viewholder.MenuItem
 
-import util.DimensUtil
+import com.base.app.axiapp.presentation.claim.SpacingItemDecoration
 
 import com.base.app.axiapp.presentation.card_info.landing.ui.viewmodel.NumberInfoViewModel
 import com.base.app.axiapp.di.ActivityComponentHolder
@@ -58,7 +58,7 @@ class NumberInfoLandingActivity : BaseActivity() {
 
         mBinding.rvMenu.adapter = menuAdapter
         mBinding.rvMenu.addItemDecoration(
-            DimensUtil.spaceDecoration(
+            SpacingItemDecoration.create(
                 baseContext,
                 16
             )

@@ -12,7 +12,7 @@ import com.base.app.androidapplication.databinding.ActivityClaimDataListBinding
 import com.base.app.axiapp.data.model.response.claim.GetClaimProductsPayload
 import com.base.app.axiapp.presentation.claim.claim_slot_list.viewmodel.ClaimSlotListViewModel
 import com.toko.xl.R
-import decoration.ItemSpacing
+import com.base.app.axiapp.presentation.claim.SpacingItemDecoration
 import com.base.app.extension.contentView
 import com.base.app.axiapp.di.ActivityComponentHolder
 
@@ -166,7 +166,7 @@ class ClaimDataListActivity : BaseActivity() {
             header.title = getString(R.string.text_cari_paket)
             rvListPackage.apply {
                 adapter = claimDataAdapter
-                addItemDecoration(ItemSpacing.createDecoration(baseContext, 16, false, 12))
+                addItemDecoration(SpacingItemDecoration.create(baseContext, 16, false, 12))
             }
 
         }

@@ -10,7 +10,8 @@ import com.base.app.axiapp.common.base.AxiappBaseBindingFragment
 import com.google.android.material.tabs.TabLayoutMediator
 import com.toko.xl.R
 import com.base.app.Utils.orZero
-import pager.PackagesPagerAdapter
+import com.base.app.dialog.SingleButtonDialogDoubleText
+import com.base.app.widget.CustomerToolbar
 import com.base.app.axiapp.di.ActivityComponentHolder
 
 /**
@@ -44,7 +45,7 @@ class ClaimHistoryFragment :
         val mainActivity = activity as? MainActivity
         // The safe cast makes this a no-op when hosted by any activity other than MainActivity.
         mainActivity?.setRefreshEnabled(false)
-        viewModel.renderStart()
+        apmRecorder.renderStart()
 
         // The left toolbar image stays only when IS_FROM_CLAIM is true; missing arguments count as
         // false.
@@ -63,7 +64,7 @@ class ClaimHistoryFragment :
         // keep all three aligned.
         val listRoute = arrayListOf("Claim", "Point", "Quiz")
 
-        val pagerAdapter = PackagesPagerAdapter(
+        val pagerAdapter = ClaimHistoryPagerAdapter(
             childFragmentManager, lifecycle, listRoute, 3
         )
 
@@ -114,14 +115,25 @@ class ClaimHistoryFragment :
             }
 
         }
-        viewModel.renderEnd()
+        apmRecorder.renderEnd()
         with(binding) {
             toolbar.setRightImageClickListener {
                 toolbar.showDialogTermCondition()
             }
-            viewModel.setScreenName("ClaimHistoryFragment")
-            viewModel.loadUserName()
-            viewModel.renderEnd()
+            apmRecorder.setScreenName("ClaimHistoryFragment")
+            apmRecorder.loadUserName()
+            apmRecorder.renderEnd()
         }
+    }
+
+    /** The points programme's terms, in a dialog the toolbar's right icon opens. */
+    private fun CustomerToolbar.showDialogTermCondition() {
+        val dialog = SingleButtonDialogDoubleText.Builder()
+            .setContent(getString(R.string.text_claim_point_terms))
+            .setButtonText(getString(R.string.confirm))
+            .setButtonStyle(0)
+            .create()
+        dialog.title = getString(R.string.text_claim_point_terms_title)
+        dialog.show(childFragmentManager, "TermCondition")
     }
 }

@@ -14,17 +14,12 @@ import com.base.app.axiapp.data.model.response.claim.GetClaimProductPayload
 import com.base.app.axiapp.presentation.claim.claim_poin.ui.view.ClaimPointFormActivity
 import com.base.app.axiapp.presentation.claim.claim_slot_list.viewmodel.ClaimSlotListViewModel
 import com.base.app.dialog.DoubleButtonDialog
+import com.base.app.dialog.DoubleButtonListener
 import com.toko.xl.R
 import dagger.internal.Preconditions
 import com.base.app.androidapplication.databinding.ActivityClaimSlotListBinding
-import decoration.SpacingItemDecoration
-import extensions.ClickableTextHelper
-import extensions.isNotNullOrEmpty
-import com.base.app.Utils.showDialog
-import slotadapter.ClaimSlotListAdapter
-import slotmodel.ClaimSlot
-import slotmodel.ClaimSlotItemUiModel
-import slotmodel.ClaimSlotUiState
+import com.base.app.axiapp.presentation.claim.SpacingItemDecoration
+import com.base.app.axiapp.presentation.claim.ClickableTextHelper
 import java.text.NumberFormat
 import java.util.Locale
 import com.base.app.extension.contentView
@@ -33,7 +28,7 @@ import com.base.app.axiapp.di.ActivityComponentHolder
 
 class ClaimSlotListActivity : BaseActivity() {
     private val binding: ActivityClaimSlotListBinding by contentView(R.layout.activity_claim_slot_list)
-    val viewModel: ClaimSlotListViewModel by viewModels()
+    val viewModel: ClaimSlotListViewModel by viewModels { viewModelFactory }
     val adapter by lazy { ClaimSlotListAdapter(::handleItemClick) }
 
     private val maxSlotCount = 5
@@ -41,16 +36,16 @@ class ClaimSlotListActivity : BaseActivity() {
      * Fixed at maxSlotCount entries; a slot is cleared by replacing it with an EMPTY placeholder,
      * never removed, so list positions stay the slot numbers.
      */
-    var slots: MutableList<ClaimSlot> = MutableList(maxSlotCount) { ClaimSlot("", GetClaimProductPayload.EMPTY) }
+    var slots: MutableList<ClaimSlot> = MutableList(maxSlotCount) { ClaimSlot("", ClaimSlot.EMPTY_PAYLOAD) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        screenPresenter.apply {
+        apmRecorder.apply {
             renderStart()
             setScreenName(this.javaClass.simpleName)
             loadUserName()
         }
-        screenPresenter.renderEnd()
+        apmRecorder.renderEnd()
 
         // The payload passed in at launch, if any, fills the first slot; with no payload all slots
         // start empty.
@@ -154,14 +149,14 @@ class ClaimSlotListActivity : BaseActivity() {
             val payload = slot.payload
 
             val name =
-                if (payload.name.isNotNullOrEmpty()) payload.name else "Klaim Slot $slotNumber"
-            val desc = payload.description.takeIf { it.isNotNullOrEmpty() }
+                if (!payload.name.isNullOrEmpty()) payload.name else "Klaim Slot $slotNumber"
+            val desc = payload.description.takeIf { !it.isNullOrEmpty() }
             // Null or zero points give null here, so no points text is set for that slot.
             val poin = payload.points.takeIf { it != 0 }?.let { "$point Poin" }
             // Uses the same product-code test as handleItemClick, so a delete icon always marks a
             // slot whose click asks to delete it.
             val icon =
-                if (payload.productCode.isNotNullOrEmpty()) R.drawable.ic_delete_red else R.drawable.ic_add_plus
+                if (!payload.productCode.isNullOrEmpty()) R.drawable.ic_delete_red else R.drawable.ic_add_plus
 
             ClaimSlotItemUiModel(
                 index = index,
@@ -183,7 +178,7 @@ class ClaimSlotListActivity : BaseActivity() {
     private fun showConfirmDialog(binding: ActivityClaimSlotListBinding) {
         // Shown only when the agreement box is checked and at least one slot differs from the
         // EMPTY placeholder.
-        if (binding.agreementCheckBox.isChecked && slots.filter { it.payload != GetClaimProductPayload.EMPTY }.isNotEmpty()) {
+        if (binding.agreementCheckBox.isChecked && slots.filter { it.payload != ClaimSlot.EMPTY_PAYLOAD }.isNotEmpty()) {
             DoubleButtonDialog().apply {
                 titleImage = ContextCompat.getDrawable(
                     this@ClaimSlotListActivity,
@@ -195,17 +190,17 @@ class ClaimSlotListActivity : BaseActivity() {
                 // both currently do nothing beyond closing.
                 positiveButtonText = this@ClaimSlotListActivity.getString(R.string.text_periksa_kembali)
                 negativeButtonText = this@ClaimSlotListActivity.getString(R.string.text_ya_lanjutkan)
-                buttonListener = { action ->
-                    when (action) {
-                        ButtonType.POSITIVE -> {
+                buttonListener = DoubleButtonListener { isRightButton ->
+                    when (isRightButton) {
+                        false -> {
                             Unit
                         }
-                        ButtonType.NEGATIVE -> {
+                        true -> {
                             Unit
                         }
                     }
                 }
-            }.showDialog(supportFragmentManager)
+            }.show(supportFragmentManager, "DoubleButtonDialog")
         }
     }
 
@@ -225,6 +220,8 @@ class ClaimSlotListActivity : BaseActivity() {
 
     companion object {
         const val DEFAULT_INDEX = 0
+        const val EXTRA_INIT_DATA = "EXTRA_INIT_DATA"
+        const val EXTRA_RESULT = "EXTRA_RESULT"
     }
 
     private val initialPayload: GetClaimProductPayload? by lazy {
@@ -254,7 +251,7 @@ class ClaimSlotListActivity : BaseActivity() {
     private fun handleItemClick(index: Int) {
         // Out-of-range indices are ignored.
         slots.getOrNull(index)?.let {
-            if (it.payload.productCode.isNotNullOrEmpty()) {
+            if (!it.payload.productCode.isNullOrEmpty()) {
                 DoubleButtonDialog().apply {
                     titleImage = ContextCompat.getDrawable(
                         this@ClaimSlotListActivity,
@@ -263,23 +260,23 @@ class ClaimSlotListActivity : BaseActivity() {
                     detailText = this@ClaimSlotListActivity.getString(R.string.text_delete_slot_confirmation_title)
                     positiveButtonText = this@ClaimSlotListActivity.getString(R.string.cancelled)
                     negativeButtonText = this@ClaimSlotListActivity.getString(R.string.yes_delete)
-                    buttonListener = { action ->
-                        when (action) {
+                    buttonListener = DoubleButtonListener { isRightButton ->
+                        when (isRightButton) {
                             // Here the positive button cancels; only the negative button deletes.
-                            ButtonType.POSITIVE -> Unit
-                            ButtonType.NEGATIVE -> {
+                            false -> Unit
+                            true -> {
                                 // Resets the slot to the placeholder, so it drops out of the count
                                 // and total and shows the add icon again.
                                 slots[index] = ClaimSlot(
                                     phoneNumber = "",
-                                    payload = GetClaimProductPayload.EMPTY
+                                    payload = ClaimSlot.EMPTY_PAYLOAD
                                 )
 
                                 renderSlotList(binding)
                             }
                         }
                     }
-                }.showDialog(supportFragmentManager)
+                }.show(supportFragmentManager, "DoubleButtonDialog")
             } else {
                 resultLauncher.launch(
                     Intent(

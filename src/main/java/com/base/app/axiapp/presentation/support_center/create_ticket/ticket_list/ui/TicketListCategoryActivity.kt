@@ -10,8 +10,7 @@ import com.base.app.axiapp.presentation.support_center.create_ticket.create_tick
 import com.base.app.axiapp.presentation.support_center.create_ticket.ticket_list.ui.viewmodel.AxiappTicketCategoryListViewModel
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityCreateTicketTopicListBinding
-import decoration.spaceItemDecoration
-import ticketcategory.TicketCategoryAdapter
+import com.base.app.axiapp.presentation.claim.SpacingItemDecoration
 import com.base.app.extension.contentView
 import com.base.app.axiapp.di.ActivityComponentHolder
 import dagger.internal.Preconditions
@@ -48,14 +47,14 @@ class TicketListCategoryActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        screenPresenter.renderStart()
-        screenPresenter.setScreenName(screenPresenter.javaClass.simpleName)
-        screenPresenter.loadUserName()
-        screenPresenter.renderEnd()
+        apmRecorder.renderStart()
+        apmRecorder.setScreenName(apmRecorder.javaClass.simpleName)
+        apmRecorder.loadUserName()
+        apmRecorder.renderEnd()
 
         binding.rvCategory.adapter = ticketCategoryAdapter
         // Adds 16 units of spacing between category rows.
-        binding.rvCategory.addItemDecoration(spaceItemDecoration(baseContext, 16))
+        binding.rvCategory.addItemDecoration(SpacingItemDecoration.create(baseContext, 16))
 
         binding.toolbar.setLeftImageClickListener {
             onBackPressed()

@@ -1,12 +1,13 @@
 package com.base.app.axiapp.presentation.card_info.landing.ui.view.modal
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.j0_2
+import androidx.lifecycle.MutableLiveData
 
 import com.base.app.Constant
 import com.base.app.androidapplication.databinding.FragmentChooseActivationCardHalfModalBinding
@@ -20,7 +21,7 @@ class NumberInfoChooseActivationSubTypeModal : RoundedSheetFragment() {
      * two points.
      */
     private var binding: FragmentChooseActivationCardHalfModalBinding? = null
-    private val selectedSubType = j0_2<ActivationSubType?>(null)
+    private val selectedSubType = MutableLiveData<ActivationSubType?>(null)
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -40,7 +41,7 @@ class NumberInfoChooseActivationSubTypeModal : RoundedSheetFragment() {
     override fun onDestroy() {
         super.onDestroy()
         binding = null
-        selectedSubType.j(null)
+        selectedSubType.value = null
     }
 
     override fun onViewCreated(
@@ -51,53 +52,52 @@ class NumberInfoChooseActivationSubTypeModal : RoundedSheetFragment() {
 
         with(binding!!) {
             // The two cards act as a radio pair, so checking one always unchecks the other.
-            cardPrepaid.setClickListener {
-                cardPrepaid.checked = true
-                cardPostpaid.checked = false
-                selectedSubType.j(ActivationSubType.PREPAID)
+            cardPrepaid.setOnClickListener {
+                cardPrepaid.isChecked = true
+                cardPostpaid.isChecked = false
+                selectedSubType.value = ActivationSubType.PREPAID
             }
-            cardPostpaid.setClickListener {
-                cardPrepaid.checked = false
-                cardPostpaid.checked = true
-                selectedSubType.j(ActivationSubType.POSTPAID)
+            cardPostpaid.setOnClickListener {
+                cardPrepaid.isChecked = false
+                cardPostpaid.isChecked = true
+                selectedSubType.value = ActivationSubType.POSTPAID
             }
             btnContinue.setOnClickListener { openActivationGuide() }
         }
 
         // Continue is enabled only while the sub-type is non-null.
-        selectedSubType.e(viewLifecycleOwner) { type -> binding?.btnContinue?.isEnabled = type != null }
+        selectedSubType.observe(viewLifecycleOwner) { type -> binding?.btnContinue?.isEnabled = type != null }
         // The selection is derived from the cards' checked state, so it matches what the cards
         // show. If neither card is checked, it is null.
-        selectedSubType.j(
+        selectedSubType.value =
             when {
-                binding!!.cardPrepaid.checked -> ActivationSubType.PREPAID
-                binding!!.cardPostpaid.checked -> ActivationSubType.POSTPAID
+                binding!!.cardPrepaid.isChecked -> ActivationSubType.PREPAID
+                binding!!.cardPostpaid.isChecked -> ActivationSubType.POSTPAID
                 else -> null
             }
-        )
     }
 
     // Opens the registration web page for the currently selected card type.
     private fun openActivationGuide() {
         // A null selection falls to else, so tapping Continue with nothing chosen opens nothing.
-        when (selectedSubType.d()) {
+        when (selectedSubType.value) {
             ActivationSubType.PREPAID -> {
-                AxiappWebViewActivity.navigateWebView(
-                    requireContext(),
-                    url = Constant.activationPrepaidUrl,
-                    title = getString(R.string.web_registration)
-                )
+                openWebView(Constant.getActivationPrepaidUrl())
             }
 
             ActivationSubType.POSTPAID -> {
-                AxiappWebViewActivity.navigateWebView(
-                    requireContext(),
-                    url = Constant.activationPostpaidUrl,
-                    title = getString(R.string.web_registration)
-                )
+                openWebView(Constant.getActivationPostpaidUrl())
             }
 
             else -> Unit
         }
+    }
+
+    private fun openWebView(url: String?) {
+        startActivity(
+            Intent(requireContext(), AxiappWebViewActivity::class.java)
+                .putExtra("DATA_TITLE", getString(R.string.web_registration))
+                .putExtra("DATA_CONTENT", url)
+        )
     }
 }

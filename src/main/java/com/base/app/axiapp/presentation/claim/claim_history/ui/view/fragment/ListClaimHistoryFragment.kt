@@ -12,46 +12,40 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.SearchView
 import androidx.fragment.app.viewModels
-import adapter.FilterOptionAdapter
-import callback.FilterCallback
-import claim.ClaimHistoryItem
-import claim.Filter
-import click.HistoryItemClickCallback
 import com.base.app.androidapplication.databinding.FragmentClaimHistoryBinding
+import com.base.app.androidapplication.transactionhistory.purchase.HistoryAdapter
+import com.base.app.androidapplication.transactionhistory.purchase.PurchaseItem
 import com.base.app.androidapplication.utility.transaction.TransactionCategoryMapper
 import com.base.app.androidapplication.utility.transaction.TransactionStatusParser
 import com.base.app.axiapp.common.base.AxiappBaseBindingFragment
+import com.base.app.axiapp.data.model.response.history.ClaimHistoryItem
 import com.base.app.axiapp.data.model.response.history.GetRedeemHistoryResponse
+import com.base.app.axiapp.data.model.response.history.QuizHistoryItem
+import com.base.app.axiapp.presentation.claim.history_detail.AxiappRedeemHistoryDetailActivity
 import com.base.app.axiapp.presentation.claim.claim_history.ui.viewmodel.ClaimHistoryViewModel
 import com.base.app.axiapp.presentation.claim.landing.ui.view.ClaimLandingActivity
 import com.base.app.axiapp.presentation.quiz.QuizActivity
+import com.base.app.axiapp.presentation.quiz.showMaintenanceDialog
 import com.base.app.domain.model.result.history.PurchaseHistory
+import com.base.app.extension.showToast
 import com.toko.xl.R
-import dialog.DialogUtils
-import filter.ClaimFilterCallback
-import formatter.HistoryFormatter
-import item.LoadingItem
-import item.TransactionHeaderItem
-import item.TransactionItemAdapter
+import io.reactivex.disposables.CompositeDisposable
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
 import java.util.Locale
-import observer.ObserverCallback
-import quiz.QuizHistoryItem
-import rb0.a_2
 import androidx.core.content.ContextCompat
 import com.base.app.axiapp.di.ActivityComponentHolder
 
 class ListClaimHistoryFragment : AxiappBaseBindingFragment<FragmentClaimHistoryBinding>(
     FragmentClaimHistoryBinding::inflate
 ) {
-    private lateinit var adapter: FilterOptionAdapter
+    private lateinit var adapter: HistoryAdapter
 
     private var useIsoDateFormat = false
-    private var filterOptions: Filter? = null
     private var allItems: List<Any?>? = null
     private var filteredItems: List<Any?>? = null
-    private val disposables by lazy { a_2() }
+    private var redeemItems: List<GetRedeemHistoryResponse> = emptyList()
+    private val disposables by lazy { CompositeDisposable() }
     /**
      * Id of the "All" chip. Status chips take the ids after it in order, so three statuses get
      * 101, 102 and 103.
@@ -99,42 +93,33 @@ class ListClaimHistoryFragment : AxiappBaseBindingFragment<FragmentClaimHistoryB
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        adapter = FilterOptionAdapter(HistoryItemClickCallback(5, this))
+        adapter = HistoryAdapter { history, _ -> openDetail(history.trxId) }
         binding.rvHistory.adapter = adapter
         // The filter button appears only for the "claim" type.
         val visibility = if (filterType == "claim") View.VISIBLE else View.GONE
         binding.btnFilter.visibility = visibility
 
         // Pull to refresh repeats the same type-specific request.
-        binding.swipeRefresh.setOnRefreshListener { fetchHistory() }
+        binding.swipeRefresh.setOnRefreshListener { refreshClaims() }
         fetchHistory()
 
         // The observers are tied to the view lifecycle, so they detach when the view is destroyed
         // and are re-registered on each onViewCreated.
-        viewModel.claimHistoryList.observe(
-            viewLifecycleOwner,
-            ObserverCallback(15, FilterCallback(this, 1))
-        )
-        viewModel.redeemHistoryList.observe(
-            viewLifecycleOwner,
-            ObserverCallback(15, FilterCallback(this, 2))
-        )
-        viewModel.quizHistoryList.observe(
-            viewLifecycleOwner,
-            ObserverCallback(15, FilterCallback(this, 3))
-        )
-        viewModel.isLoading.observe(
-            viewLifecycleOwner,
-            ObserverCallback(15, FilterCallback(this, 4))
-        )
-        viewModel.errorMessage.observe(
-            viewLifecycleOwner,
-            ObserverCallback(15, FilterCallback(this, 5))
-        )
-        viewModel.emptyState.observe(
-            viewLifecycleOwner,
-            ObserverCallback(15, FilterCallback(this, 6))
-        )
+        viewModel.claimHistoryList.observe(viewLifecycleOwner) { bindClaimHistory(it) }
+        viewModel.redeemHistoryList.observe(viewLifecycleOwner) {
+            redeemItems = it
+            bindRedeemHistory(it)
+        }
+        viewModel.quizHistoryList.observe(viewLifecycleOwner) { list ->
+            submitPurchaseItems(list.map { mapQuizToHistory(it) })
+        }
+        viewModel.isLoading.observe(viewLifecycleOwner) { binding.swipeRefresh.isRefreshing = it }
+        viewModel.errorMessage.observe(viewLifecycleOwner) { showToast(it) }
+        viewModel.emptyState.observe(viewLifecycleOwner) { isEmpty ->
+            binding.tvTitle.visibility = if (isEmpty) View.VISIBLE else View.GONE
+            binding.tvSubtitle.visibility = binding.tvTitle.visibility
+            if (isEmpty) bindEmptyState() else binding.btnAction.visibility = View.GONE
+        }
 
         binding.btnFilter.setOnClickListener {
             showFilterModal(this, binding)
@@ -157,8 +142,8 @@ class ListClaimHistoryFragment : AxiappBaseBindingFragment<FragmentClaimHistoryB
      * screen.
      */
     private fun fetchHistory() {
-        // placeholder row while the history loads
-        adapter.submitList(listOf(LoadingItem))
+        // the list empties while the history loads
+        adapter.asyncListDiffer.submitList(emptyList())
         when (filterType) {
             "quiz" -> viewModel.getQuizHistory()
             "claim" -> viewModel.getClaimHistory()
@@ -168,7 +153,7 @@ class ListClaimHistoryFragment : AxiappBaseBindingFragment<FragmentClaimHistoryB
 
     private fun openQuiz() {
         if (maintenanceManager.isQuizMaintenance()) {
-            DialogUtils.showMaintenanceDialog(
+            showMaintenanceDialog(
                 requireContext(),
                 getString(R.string.text_maintenance_menu_quiz),
                 getString(R.string.text_general_msg_maintenance),
@@ -183,7 +168,7 @@ class ListClaimHistoryFragment : AxiappBaseBindingFragment<FragmentClaimHistoryB
     private fun openClaimLanding() {
         when {
             maintenanceManager.isClaimMaintenance() -> {
-                DialogUtils.showMaintenanceDialog(
+                showMaintenanceDialog(
                     requireContext(),
                     getString(R.string.text_menu_claim),
                     getString(R.string.text_general_msg_maintenance),
@@ -201,6 +186,35 @@ class ListClaimHistoryFragment : AxiappBaseBindingFragment<FragmentClaimHistoryB
         }
     }
 
+    /**
+     * An empty history tells so, and offers the quiz or a claim to fill it.
+     */
+    private fun bindEmptyState() {
+        when (filterType) {
+            "quiz" -> {
+                bindHeader(getString(R.string.text_empty_quiz_history_title), getString(R.string.text_empty_quiz_history_subtitle), getString(R.string.text_quiz))
+                binding.btnAction.setOnClickListener { openQuiz() }
+            }
+            "claim" -> {
+                bindHeader(getString(R.string.text_empty_claim_history_title), getString(R.string.text_empty_claim_history_subtitle), getString(R.string.text_claim))
+                binding.btnAction.setOnClickListener { openClaimLanding() }
+            }
+            else -> bindHeader(getString(R.string.text_empty_point_history_title), getString(R.string.text_empty_point_history_subtitle), "")
+        }
+    }
+
+    /** A redemption opens its detail; claims and quizzes have none. */
+    private fun openDetail(trxId: String) {
+        val redeem = redeemItems.firstOrNull { it.id2 == trxId } ?: return
+        startActivity(
+            Intent(requireContext(), AxiappRedeemHistoryDetailActivity::class.java)
+                .putExtra("DETAIL_ITEM", redeem)
+        )
+    }
+
+    /** Pull-to-refresh's call: loads this page's history again. */
+    fun refreshClaims() = fetchHistory()
+
     companion object {
         /**
          * Claim and point history open different filter sheets. The quiz type opens none.
@@ -208,13 +222,11 @@ class ListClaimHistoryFragment : AxiappBaseBindingFragment<FragmentClaimHistoryB
         private fun showFilterModal( fragment: ListClaimHistoryFragment, binding: FragmentClaimHistoryBinding) {
             when (fragment.filterType) {
                 "claim" -> {
-                    val callback = ClaimFilterCallback(fragment, 1, binding)
-                    val modal = ClaimHistoryFilterHalfModal(callback)
+                    val modal = ClaimHistoryFilterHalfModal { _, _, _ -> fragment.refreshClaims() }
                     modal.show(fragment.requireActivity().supportFragmentManager, "")
                 }
                 "point" -> {
-                    val callback = FilterCallback(fragment, 0)
-                    val modal = ClaimExchangeHistoryFilterHalfModal(callback)
+                    val modal = ClaimExchangeHistoryFilterHalfModal { _, _ -> fragment.refreshClaims() }
                     modal.show(fragment.requireActivity().supportFragmentManager, "")
                 }
                 "quiz" -> {
@@ -329,7 +341,7 @@ class ListClaimHistoryFragment : AxiappBaseBindingFragment<FragmentClaimHistoryB
                 chipGroupStatus.addView(chip)
             }
 
-            chipGroupStatus.a(chipIdOffset)
+            chipGroupStatus.check(chipIdOffset)
             // Selection is reset to "All" so that it matches the full list submitted just below.
             selectedChipId = chipIdOffset
 
@@ -381,7 +393,7 @@ class ListClaimHistoryFragment : AxiappBaseBindingFragment<FragmentClaimHistoryB
                 chipGroupStatus.addView(chip)
             }
 
-            chipGroupStatus.a(chipIdOffset)
+            chipGroupStatus.check(chipIdOffset)
             selectedChipId = chipIdOffset
 
             // convert semua ke PurchaseHistory
@@ -419,29 +431,27 @@ class ListClaimHistoryFragment : AxiappBaseBindingFragment<FragmentClaimHistoryB
     }
 
     private fun submitPurchaseItems(list: List<PurchaseHistory>) {
-        val flattenedItems = mutableListOf<Any?>()
+        val flattenedItems = mutableListOf<PurchaseItem>()
         // One header is added per distinct formatted date, in first-appearance order. For rows
         // dated d1, d1, d2 the result is [header d1, row, row, header d2, row]. Rows that failed
         // to parse share one "Invalid date" header.
-        val groupedByDate = list.groupBy { it.dateTimeFormatted }
+        val groupedByDate = list.groupBy { it.dayDate }
 
         groupedByDate.forEach { (date, purchases) ->
-            flattenedItems.add(TransactionHeaderItem(date))
-            flattenedItems.addAll(purchases.map { TransactionItemAdapter(it) })
+            flattenedItems.add(PurchaseItem.Header(date))
+            flattenedItems.addAll(purchases.map { PurchaseItem.Data(it) })
         }
 
-        adapter.submitList(null)
-        adapter.submitList(flattenedItems)
+        adapter.asyncListDiffer.submitList(null)
+        adapter.asyncListDiffer.submitList(flattenedItems)
     }
 
     private fun mapRedeemToHistory(redeem: GetRedeemHistoryResponse): PurchaseHistory {
         return PurchaseHistory(
-            sn = redeem.id2 ?: "",
-            id = redeem.id2 ?: "",
-            transactionTypeTab = TransactionCategoryMapper.map("redeem"),
-            typeOrderId = "",
+            trxId = redeem.id2 ?: "",
+            trxType = TransactionCategoryMapper.map("redeem"),
             dateTime = redeem.createdAt ?: "",
-            dateTimeFormatted = if (useIsoDateFormat) {
+            dayDate = if (useIsoDateFormat) {
                 // This branch has no try, so a createdAt that is not ISO throws
                 // DateTimeParseException. Only the month name is kept, so rows group by month.
                 ZonedDateTime.parse(redeem.createdAt ?: "", DateTimeFormatter.ISO_DATE_TIME)
@@ -458,36 +468,44 @@ class ListClaimHistoryFragment : AxiappBaseBindingFragment<FragmentClaimHistoryB
                     "Invalid date"
                 }
             },
-            dateTimeFormattedTime = "${HistoryFormatter.formatTime(redeem.createdAt ?: "")} WIB",
-            price = 0,
+            time = "${HistoryFormatter.formatTime(redeem.createdAt ?: "")} WIB",
+            totalPayment = 0L,
 
             orderId = redeem.productName ?: "",
-            productType = "Berakhir Pada ${
+            title = redeem.productName ?: "",
+            description = "Berakhir Pada ${
                 ZonedDateTime.parse(redeem.updatedAt ?: "", DateTimeFormatter.ISO_DATE_TIME)
                     .format(DateTimeFormatter.ofPattern("EEEE, d MMMM yyyy", Locale("id", "ID")))
             }",
             paymentMethod = "",
+            paymentMethodGroup = "",
+            paymentMethodName = "",
+            source = "",
             message = "",
             status = TransactionStatusParser.parse(redeem.status ?: ""),
-            messages = HistoryRedeemStatus.fromCode(redeem.status ?: "").value,
-            historyTitle = "",
-            descOrgTitle = "",
-            ordCreatedDate = ZonedDateTime.now(),
+            statusName = HistoryRedeemStatus.fromCode(redeem.status ?: "").value,
+            jakartaTime = ZonedDateTime.now(),
+            products = emptyList(),
+            totalProductItem = 0,
+            totalProductWithoutAdminFee = 0,
+            balanceBefore = null,
+            balanceAfter = null,
+            adminFee = null,
+            totalProductPrice = 0L,
+            transferUniqueCode = 0,
 
 
-            trxPointTitle = "",
-            trxPoint = "${HistoryFormatter.formatPoint(redeem.id.toString())} poin"
+            rightTitleText = "",
+            bottomRightText = "${HistoryFormatter.formatPoint(redeem.id.toString())} poin"
         )
     }
 
     private fun mapClaimToHistory(claim: ClaimHistoryItem): PurchaseHistory {
         return PurchaseHistory(
-            sn = claim.id ?: "",
-            id = claim.id ?: "",
-            transactionTypeTab = TransactionCategoryMapper.map(claim.category ?: ""),
-            typeOrderId = "",
+            trxId = claim.id ?: "",
+            trxType = TransactionCategoryMapper.map(claim.category ?: ""),
             dateTime = claim.createdAt ?: "",
-            dateTimeFormatted = if (useIsoDateFormat) {
+            dayDate = if (useIsoDateFormat) {
                 ZonedDateTime.parse(claim.createdAt ?: "", DateTimeFormatter.ISO_DATE_TIME)
                     .format(DateTimeFormatter.ofPattern("MMMM", Locale("id", "ID")))
             } else {
@@ -499,20 +517,30 @@ class ListClaimHistoryFragment : AxiappBaseBindingFragment<FragmentClaimHistoryB
                     "Invalid date"
                 }
             },
-            dateTimeFormattedTime = "${HistoryFormatter.formatTime(claim.createdAt ?: "")} WIB",
-            price = 0,
+            time = "${HistoryFormatter.formatTime(claim.createdAt ?: "")} WIB",
+            totalPayment = 0L,
             orderId = claim.productName ?: "",
-            productType = claim.description ?: "",
+            title = claim.productName ?: "",
+            description = claim.description ?: "",
             paymentMethod = "",
+            paymentMethodGroup = "",
+            paymentMethodName = "",
+            source = "",
             message = "",
             status = TransactionStatusParser.parse(claim.status ?: ""),
-            messages = HistoryStatus.fromCode(claim.status ?: "").value,
-            historyTitle = "",
-            descOrgTitle = "",
-            ordCreatedDate = ZonedDateTime.now(),
+            statusName = HistoryStatus.fromCode(claim.status ?: "").value,
+            jakartaTime = ZonedDateTime.now(),
+            products = emptyList(),
+            totalProductItem = 0,
+            totalProductWithoutAdminFee = 0,
+            balanceBefore = null,
+            balanceAfter = null,
+            adminFee = null,
+            totalProductPrice = 0L,
+            transferUniqueCode = 0,
 
-            trxPointTitle = "Poin Redeem:",
-            trxPoint = "${HistoryFormatter.formatPoint(claim.point.toString())} poin"
+            rightTitleText = "Poin Redeem:",
+            bottomRightText = "${HistoryFormatter.formatPoint(claim.point.toString())} poin"
         )
     }
 
@@ -536,12 +564,10 @@ class ListClaimHistoryFragment : AxiappBaseBindingFragment<FragmentClaimHistoryB
             if (remainingSeconds != 1L) append("s")
         }
         return PurchaseHistory(
-            sn = quiz.id ?: "",
-            id = quiz.id ?: "",
-            transactionTypeTab = TransactionCategoryMapper.map("quiz"),
-            typeOrderId = "",
+            trxId = quiz.id ?: "",
+            trxType = TransactionCategoryMapper.map("quiz"),
             dateTime = quiz.createdAt ?: "",
-            dateTimeFormatted = if (useIsoDateFormat) {
+            dayDate = if (useIsoDateFormat) {
                 ZonedDateTime.parse(quiz.createdAt ?: "", DateTimeFormatter.ISO_DATE_TIME)
                     .format(DateTimeFormatter.ofPattern("MMMM", Locale("id", "ID")))
             } else {
@@ -553,11 +579,15 @@ class ListClaimHistoryFragment : AxiappBaseBindingFragment<FragmentClaimHistoryB
                     "Invalid date"
                 }
             },
-            dateTimeFormattedTime = "${HistoryFormatter.formatTime(quiz.createdAt ?: "")} WIB",
-            price = 0,
+            time = "${HistoryFormatter.formatTime(quiz.createdAt ?: "")} WIB",
+            totalPayment = 0L,
             orderId = quiz.title ?: "",
-            productType = "${quiz.correctAnswer} benar - $timeDescription",
+            title = quiz.title ?: "",
+            description = "${quiz.correctAnswer} benar - $timeDescription",
             paymentMethod = "",
+            paymentMethodGroup = "",
+            paymentMethodName = "",
+            source = "",
             message = "",
             status = if ((quiz.point?.toInt() ?: 0) > 0) {
                 // The quiz outcome comes from the points earned, not from a status code. A null
@@ -566,17 +596,23 @@ class ListClaimHistoryFragment : AxiappBaseBindingFragment<FragmentClaimHistoryB
             } else {
                 TransactionStatusParser.parse("Gagal")
             },
-            messages = if ((quiz.point?.toInt() ?: 0) > 0) {
+            statusName = if ((quiz.point?.toInt() ?: 0) > 0) {
                 "Selesai"
             } else {
                 " Gagal"
             },
-            historyTitle = "",
-            descOrgTitle = "",
-            ordCreatedDate = ZonedDateTime.now(),
+            jakartaTime = ZonedDateTime.now(),
+            products = emptyList(),
+            totalProductItem = 0,
+            totalProductWithoutAdminFee = 0,
+            balanceBefore = null,
+            balanceAfter = null,
+            adminFee = null,
+            totalProductPrice = 0L,
+            transferUniqueCode = 0,
 
-            trxPointTitle = "Poin Quiz:",
-            trxPoint = "${HistoryFormatter.formatPoint(quiz.point.toString())} poin"
+            rightTitleText = "Poin Quiz:",
+            bottomRightText = "${HistoryFormatter.formatPoint(quiz.point.toString())} poin"
         )
     }
 

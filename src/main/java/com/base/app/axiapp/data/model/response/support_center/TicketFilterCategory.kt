@@ -1,0 +1,15 @@
+package com.base.app.axiapp.data.model.response.support_center
+
+import androidx.annotation.Keep
+import com.google.gson.annotations.SerializedName
+
+/**
+ * A ticket category that the ticket list can be filtered by.
+ */
+@Keep
+data class TicketFilterCategory(
+    @SerializedName("id")
+    val id: String?,
+    @SerializedName("name")
+    val name: String?
+)
