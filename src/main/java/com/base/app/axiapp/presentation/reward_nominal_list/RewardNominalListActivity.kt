@@ -3,6 +3,7 @@ package com.base.app.axiapp.presentation.reward_nominal_list
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.os.Parcelable
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.viewModels
 import androidx.core.view.ViewCompat
@@ -106,7 +107,7 @@ class RewardNominalListActivity : BaseActivity() {
         }
 
         viewModel.errorLiveData.observe(this) { message ->
-            binding.etAmount.setError(message)
+            binding.etAmount.showError(message)
         }
 
         binding.btnNext.setOnClickListener {
@@ -147,10 +148,10 @@ class RewardNominalListActivity : BaseActivity() {
         // missing id is sent as "".
         val campaignId = (if (viewModel.isCampaign) viewModel.inputCampaignId else viewModel.campaign?.id) ?: ""
         // The elvis applies only to the picked-item branch, so a missing denom becomes 0.
-        val nominal = if (viewModel.isCampaign) viewModel.denomination else viewModel.campaign?.denom ?: 0L
+        val nominal = if (viewModel.isCampaign) viewModel.denomination else viewModel.campaign?.denom?.toLong() ?: 0L
         Intent(this, RewardInquiryActivity::class.java).apply {
             putExtra("EXTRAS_IS_CASHOUT", !isCashout)
-            putExtra("EXTRAS_SELECTED_MERCHANT", merchant)
+            putExtra("EXTRAS_SELECTED_MERCHANT", merchant as Parcelable?)
             putExtra("EXTRAS_CAMPAIGN_ID", campaignId)
             putExtra("EXTRAS_NOMINAL", nominal)
             putExtra("EXTRAS_CAN_CHANGE_BANK", true)
@@ -164,7 +165,7 @@ class RewardNominalListActivity : BaseActivity() {
         fun start(context: Context, merchant: MerchantProductItemResponse, isCashout: Boolean) {
             context.startActivity(
                 Intent(context, RewardNominalListActivity::class.java)
-                    .putExtra("EXTRAS_SELECTED_MERCHANT", merchant)
+                    .putExtra("EXTRAS_SELECTED_MERCHANT", merchant as Parcelable)
                     .putExtra("EXTRAS_IS_CASHOUT", isCashout)
             )
         }

@@ -15,6 +15,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.viewModelScope
 import com.base.app.base.BaseActivity
 import com.base.app.axiapp.data.model.response.support_center.AxiappTicket
+import com.base.app.axiapp.data.model.response.support_center.AxiappTicketStatus
 import com.base.app.axiapp.data.model.response.support_center.TicketUIStatus
 import com.base.app.axiapp.presentation.support_center.axiapp_ticket_detail.AxiappTicketDetailActivity
 import com.base.app.axiapp.presentation.support_center.create_ticket.ticket_list.ui.TicketListCategoryActivity
@@ -61,7 +62,7 @@ class AxiappTicketListActivity : BaseActivity(), AxiappTicketFilterListener {
         val indexChipGroup = binding.chipGroup
 
         // One filter chip per ticket status
-        val statusMapping = mutableMapOf<Int, List<String>>()
+        val statusMapping = mutableMapOf<Int, List<AxiappTicketStatus>>()
         // One checkable chip per status; a chip can stand for several backend statuses.
         TicketUIStatus.entries.forEach { status ->
             val chipId = ViewCompat.generateViewId()

@@ -16,8 +16,8 @@ import com.base.app.axiapp.data.model.response.merchants.MerchantProductItemResp
 import com.base.app.axiapp.presentation.reward_inquiry.RewardInquiryViewModel
 import com.base.app.widget.input.AxiataInputGeneralView
 import com.toko.xl.R
-import extension.loadImage
-import extension.toAmount
+import com.base.app.Utils.formatRupiah
+import com.base.app.Utils.loadUrl
 import com.base.app.axiapp.presentation.quiz.showMaintenanceDialog
 import com.base.app.axiapp.presentation.reward_inquiry.InquiryResult
 import unnamed.DecisionDialogFragment
@@ -69,7 +69,7 @@ class CashoutInquiryFragment : AxiappBaseBindingFragment<ActivityCashoutInquiryB
 
     private fun resetInputState() {
         binding.inputAccountNumber.apply {
-            isErrorEnabled = false
+            setErrorEnabled(false)
             refreshFocusState()
         }
     }
@@ -105,7 +105,7 @@ class CashoutInquiryFragment : AxiappBaseBindingFragment<ActivityCashoutInquiryB
                     binding.tvPhoneNumber.text = customerName
                     binding.tvProductName.text = selectedMerchant?.productName
                     // The price shown comes from the intent amount, not from the inquiry response.
-                    binding.tvPrice.text = amount.toAmount()
+                    binding.tvPrice.text = formatRupiah(amount.toString())
 
                     Log.d("CashoutInquiry", "Success: pesan = $message")
                 }
@@ -141,14 +141,14 @@ class CashoutInquiryFragment : AxiappBaseBindingFragment<ActivityCashoutInquiryB
 
         val merchantLogoEditText = binding.ivIconMethod
         val merchantIcon = selectedMerchant?.icon
-        merchantLogoEditText.loadImage(merchantIcon)
+        merchantLogoEditText.loadUrl(merchantIcon.orEmpty())
 
         val merchantLogoTextView = binding.ivIconAccount
-        merchantLogoTextView.loadImage(selectedMerchant?.icon)
+        merchantLogoTextView.loadUrl(selectedMerchant?.icon.orEmpty())
 
         with(binding.inputAmount) {
             // TYPE_NULL together with disable makes the amount display-only, with no keyboard.
-            edInput.inputType = InputType.TYPE_NULL
+            getInputText().inputType = InputType.TYPE_NULL
             disable()
         }
 
@@ -157,17 +157,17 @@ class CashoutInquiryFragment : AxiappBaseBindingFragment<ActivityCashoutInquiryB
         val productName = selectedMerchant?.productName
         binding.tvProductName.text = productName
 
-        val formattedAmount = amount.toAmount()
+        val formattedAmount = formatRupiah(amount.toString())
         binding.inputAmount.setText(formattedAmount)
 
         val cekRekeningLabel = getString(R.string.cek_rekening)
-        AxiataInputGeneralView.setSuffixWithAction(binding.inputAccountNumber,
+        binding.inputAccountNumber.setSuffixAction(
             cekRekeningLabel
         ) {
             // String interpolation turns a null productCode into the text "null".
             getViewModel().fetchInquiry(
                 "${selectedMerchant?.productCode}",
-                binding.inputAccountNumber.getString().trim()
+                binding.inputAccountNumber.plainText.trim()
             )
         }
 

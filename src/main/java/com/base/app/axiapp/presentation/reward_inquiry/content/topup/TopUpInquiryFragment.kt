@@ -67,22 +67,21 @@ class TopUpInquiryFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         resetInput()
-        binding.ivIconMethod.loadUrl(product?.icon)
-        binding.ivIconAccount.loadUrl(product?.icon)
+        binding.ivIconMethod.loadUrl(product?.icon.orEmpty())
+        binding.ivIconAccount.loadUrl(product?.icon.orEmpty())
         binding.tvNominalMethod.text = getString(
             R.string.format_nominal_method,
             "${product?.productName} ${amount.formatNumber()}",
         )
         // The quick check sends the same typed text as both MSISDN and customer ID, but no extra
         // data; only the confirm button forwards it.
-        binding.inputNumber.setActionButton(getString(R.string.cek_nomor)) {
+        binding.inputNumber.setSuffixAction(getString(R.string.cek_nomor)) {
             viewModel.getInquiry(
                 id = product?.id ?: "",
-                inquiryMsisdn = binding.inputNumber.text,
-                inquiryCustomerId = binding.inputNumber.text,
+                inquiryMsisdn = binding.inputNumber.plainText,
+                inquiryCustomerId = binding.inputNumber.plainText,
             )
         }
-        binding.inputNumber.showActionButton()
         binding.inputNumber.setInputListener {
             // Confirm stays disabled while the input is empty.
             binding.btnConfirm.isEnabled = (it.isNotEmpty())
@@ -93,8 +92,8 @@ class TopUpInquiryFragment :
         binding.btnConfirm.setOnClickListener {
             viewModel.getInquiry(
                 id = product?.id ?: "",
-                inquiryMsisdn = binding.inputNumber.text,
-                inquiryCustomerId = binding.inputNumber.text,
+                inquiryMsisdn = binding.inputNumber.plainText,
+                inquiryCustomerId = binding.inputNumber.plainText,
                 data = extra,
             )
         }

@@ -3,6 +3,7 @@ package com.base.app.axiapp.presentation.reward_merchant_list.content.merchant_l
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import android.os.Parcelable
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
@@ -96,7 +97,7 @@ class MerchantListFragment : AxiappBaseBindingFragment<FragmentMerchantListBindi
                 // closes. Otherwise the app opens the nominal list.
                 if (isResultMode) {
                     requireActivity().setResult(Activity.RESULT_OK, Intent().apply {
-                        putExtra(RESULT_NEW_MERCHANT, it)
+                        putExtra(RESULT_NEW_MERCHANT, it as Parcelable)
                     })
                     requireActivity().finish()
                 } else {
