@@ -1,8 +1,9 @@
 package com.base.app.axiapp.presentation.reward_nominal_list
 
-import adapter.NominalListAdapter
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.os.Parcelable
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.viewModels
 import androidx.core.view.ViewCompat
@@ -13,7 +14,7 @@ import com.base.app.axiapp.data.model.response.merchants.MerchantProductItemResp
 import com.base.app.axiapp.presentation.reward_inquiry.RewardInquiryActivity
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityTopUpNominalListBinding
-import decoration.ListItemDecoration
+import com.base.app.axiapp.presentation.claim.SpacingItemDecoration
 import com.base.app.extension.contentView
 import com.base.app.axiapp.di.ActivityComponentHolder
 import dagger.internal.Preconditions
@@ -88,7 +89,7 @@ class RewardNominalListActivity : BaseActivity() {
 
         binding.rvItem.adapter = adapter
         binding.rvItem.setHasFixedSize(true)
-        binding.rvItem.addItemDecoration(ListItemDecoration(1))
+        binding.rvItem.addItemDecoration(SpacingItemDecoration.create(this, 1))
 
         // The fetch starts before the observer is attached. This is fine because LiveData hands
         // its latest value to an observer when it becomes active.
@@ -106,7 +107,7 @@ class RewardNominalListActivity : BaseActivity() {
         }
 
         viewModel.errorLiveData.observe(this) { message ->
-            binding.etAmount.setError(message)
+            binding.etAmount.showError(message)
         }
 
         binding.btnNext.setOnClickListener {
@@ -147,10 +148,10 @@ class RewardNominalListActivity : BaseActivity() {
         // missing id is sent as "".
         val campaignId = (if (viewModel.isCampaign) viewModel.inputCampaignId else viewModel.campaign?.id) ?: ""
         // The elvis applies only to the picked-item branch, so a missing denom becomes 0.
-        val nominal = if (viewModel.isCampaign) viewModel.denomination else viewModel.campaign?.denom ?: 0L
+        val nominal = if (viewModel.isCampaign) viewModel.denomination else viewModel.campaign?.denom?.toLong() ?: 0L
         Intent(this, RewardInquiryActivity::class.java).apply {
             putExtra("EXTRAS_IS_CASHOUT", !isCashout)
-            putExtra("EXTRAS_SELECTED_MERCHANT", merchant)
+            putExtra("EXTRAS_SELECTED_MERCHANT", merchant as Parcelable?)
             putExtra("EXTRAS_CAMPAIGN_ID", campaignId)
             putExtra("EXTRAS_NOMINAL", nominal)
             putExtra("EXTRAS_CAN_CHANGE_BANK", true)
@@ -159,5 +160,14 @@ class RewardNominalListActivity : BaseActivity() {
 
     companion object {
         internal const val DEFAULT_VALUE = 0
+
+        /** The amounts for a merchant; isCashout is true for an e-wallet merchant. */
+        fun start(context: Context, merchant: MerchantProductItemResponse, isCashout: Boolean) {
+            context.startActivity(
+                Intent(context, RewardNominalListActivity::class.java)
+                    .putExtra("EXTRAS_SELECTED_MERCHANT", merchant as Parcelable)
+                    .putExtra("EXTRAS_IS_CASHOUT", isCashout)
+            )
+        }
     }
 }
