@@ -1068,6 +1068,96 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_close_ticket is invalid. Received: " + tag);
       }
+      case 12: {
+        if ("layout/activity_activate_sim_card_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityActivateSimCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_activate_sim_card is invalid. Received: " + tag);
+      }
+      case 17: {
+        if ("layout/activity_axiapp_detail_promo_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityAxiappDetailPromoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_axiapp_detail_promo is invalid. Received: " + tag);
+      }
+      case 19: {
+        if ("layout/activity_axiapp_faq_detail_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityAxiappFaqDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_axiapp_faq_detail is invalid. Received: " + tag);
+      }
+      case 20: {
+        if ("layout/activity_axiapp_main_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityAxiappMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_axiapp_main is invalid. Received: " + tag);
+      }
+      case 21: {
+        if ("layout/activity_axiapp_notification_detail_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityAxiappNotificationDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_axiapp_notification_detail is invalid. Received: " + tag);
+      }
+      case 22: {
+        if ("layout/activity_axiapp_registration_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityAxiappRegistrationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_axiapp_registration is invalid. Received: " + tag);
+      }
+      case 24: {
+        if ("layout/activity_axiapp_reward_dashboard_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityAxiappRewardDashboardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_axiapp_reward_dashboard is invalid. Received: " + tag);
+      }
+      case 25: {
+        if ("layout/activity_axiapp_ticket_detail_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityAxiappTicketDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_axiapp_ticket_detail is invalid. Received: " + tag);
+      }
+      case 26: {
+        if ("layout/activity_axiapp_ticket_list_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityAxiappTicketListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_axiapp_ticket_list is invalid. Received: " + tag);
+      }
+      case 35: {
+        if ("layout/activity_cashout_detail_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityCashoutDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_cashout_detail is invalid. Received: " + tag);
+      }
+      case 41: {
+        if ("layout/activity_check_quota_eligibility_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityCheckQuotaEligibilityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_check_quota_eligibility is invalid. Received: " + tag);
+      }
+      case 45: {
+        if ("layout/activity_check_voucher_validity_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityCheckVoucherValidityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_check_voucher_validity is invalid. Received: " + tag);
+      }
+      case 46: {
+        if ("layout/activity_claim_data_list_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityClaimDataListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_claim_data_list is invalid. Received: " + tag);
+      }
+      case 47: {
+        if ("layout/activity_claim_landing_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityClaimLandingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_claim_landing is invalid. Received: " + tag);
+      }
+      case 49: {
+        if ("layout/activity_claim_slot_list_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityClaimSlotListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_claim_slot_list is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -1248,6 +1338,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_info_open_api is invalid. Received: " + tag);
       }
+      case 52: {
+        if ("layout/activity_confirmation_page_single_mini_grosir_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityConfirmationPageSingleMiniGrosirBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_confirmation_page_single_mini_grosir is invalid. Received: " + tag);
+      }
+      case 53: {
+        if ("layout/activity_confirmation_page_ultimate_mini_grosir_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityConfirmationPageUltimateMiniGrosirBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_confirmation_page_ultimate_mini_grosir is invalid. Received: " + tag);
+      }
+      case 59: {
+        if ("layout/activity_create_ticket_topic_list_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityCreateTicketTopicListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_create_ticket_topic_list is invalid. Received: " + tag);
+      }
+      case 61: {
+        if ("layout/activity_customer_to_customer_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityCustomerToCustomerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_customer_to_customer is invalid. Received: " + tag);
+      }
+      case 67: {
+        if ("layout/activity_detail_profile_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityDetailProfileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_detail_profile is invalid. Received: " + tag);
+      }
+      case 72: {
+        if ("layout/activity_download_detail_tax_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityDownloadDetailTaxBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_download_detail_tax is invalid. Received: " + tag);
+      }
+      case 93: {
+        if ("layout/activity_history_redeem_detail_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityHistoryRedeemDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_history_redeem_detail is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -1404,6 +1536,114 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_package_category_for_pv is invalid. Received: " + tag);
       }
+      case 103: {
+        if ("layout/activity_input_number3g_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityInputNumber3gBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_input_number3g is invalid. Received: " + tag);
+      }
+      case 104: {
+        if ("layout/activity_input_number4g_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityInputNumber4gBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_input_number4g is invalid. Received: " + tag);
+      }
+      case 105: {
+        if ("layout/activity_input_pin_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityInputPinBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_input_pin is invalid. Received: " + tag);
+      }
+      case 109: {
+        if ("layout/activity_leaderboard_podium_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityLeaderboardPodiumBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_leaderboard_podium is invalid. Received: " + tag);
+      }
+      case 113: {
+        if ("layout/activity_login_faq_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityLoginFaqBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_login_faq is invalid. Received: " + tag);
+      }
+      case 116: {
+        if ("layout/activity_menu_ppob_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityMenuPpobBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_menu_ppob is invalid. Received: " + tag);
+      }
+      case 119: {
+        if ("layout/activity_mission_axiapp_landing_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityMissionAxiappLandingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_mission_axiapp_landing is invalid. Received: " + tag);
+      }
+      case 120: {
+        if ("layout/activity_mission_detail_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityMissionDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_mission_detail is invalid. Received: " + tag);
+      }
+      case 129: {
+        if ("layout/activity_new_order_stock_landing_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityNewOrderStockLandingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_new_order_stock_landing is invalid. Received: " + tag);
+      }
+      case 131: {
+        if ("layout/activity_new_stock_order_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityNewStockOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_new_stock_order is invalid. Received: " + tag);
+      }
+      case 133: {
+        if ("layout/activity_nice_number_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityNiceNumberBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_nice_number is invalid. Received: " + tag);
+      }
+      case 137: {
+        if ("layout/activity_nice_number_tembak_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityNiceNumberTembakBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_nice_number_tembak is invalid. Received: " + tag);
+      }
+      case 139: {
+        if ("layout/activity_notification_list_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityNotificationListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_notification_list is invalid. Received: " + tag);
+      }
+      case 142: {
+        if ("layout/activity_number_info_check_exp_date_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityNumberInfoCheckExpDateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_number_info_check_exp_date is invalid. Received: " + tag);
+      }
+      case 143: {
+        if ("layout/activity_number_info_check_transaction_status_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityNumberInfoCheckTransactionStatusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_number_info_check_transaction_status is invalid. Received: " + tag);
+      }
+      case 144: {
+        if ("layout/activity_number_info_landing_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityNumberInfoLandingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_number_info_landing is invalid. Received: " + tag);
+      }
+      case 146: {
+        if ("layout/activity_open_api_update_email_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityOpenApiUpdateEmailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_open_api_update_email is invalid. Received: " + tag);
+      }
+      case 147: {
+        if ("layout/activity_otp_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityOtpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_otp is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -1535,6 +1775,54 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.base.app.androidapplication.databinding.ActivityRewardInformationDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_reward_information_detail is invalid. Received: " + tag);
+      }
+      case 159: {
+        if ("layout/activity_pay_ro_inquiry_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityPayRoInquiryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pay_ro_inquiry is invalid. Received: " + tag);
+      }
+      case 160: {
+        if ("layout/activity_pay_ro_manual_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityPayRoManualBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pay_ro_manual is invalid. Received: " + tag);
+      }
+      case 174: {
+        if ("layout/activity_preview_image_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityPreviewImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_preview_image is invalid. Received: " + tag);
+      }
+      case 175: {
+        if ("layout/activity_profile_edit_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityProfileEditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_profile_edit is invalid. Received: " + tag);
+      }
+      case 180: {
+        if ("layout/activity_quiz_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityQuizBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_quiz is invalid. Received: " + tag);
+      }
+      case 188: {
+        if ("layout/activity_reload_input_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityReloadInputBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_reload_input is invalid. Received: " + tag);
+      }
+      case 191: {
+        if ("layout/activity_reload_pulsa_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityReloadPulsaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_reload_pulsa is invalid. Received: " + tag);
+      }
+      case 200: {
+        if ("layout/activity_reward_inquiry_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityRewardInquiryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_reward_inquiry is invalid. Received: " + tag);
       }
     }
     return null;
@@ -1728,6 +2016,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_xlhome_payment_confirmation is invalid. Received: " + tag);
       }
+      case 201: {
+        if ("layout/activity_reward_merchant_list_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityRewardMerchantListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_reward_merchant_list is invalid. Received: " + tag);
+      }
+      case 207: {
+        if ("layout/activity_see_more_promo_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivitySeeMorePromoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_see_more_promo is invalid. Received: " + tag);
+      }
+      case 208: {
+        if ("layout/activity_sell_in_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivitySellInBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sell_in is invalid. Received: " + tag);
+      }
+      case 210: {
+        if ("layout/activity_sell_in_detail2_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivitySellInDetail2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sell_in_detail2 is invalid. Received: " + tag);
+      }
+      case 228: {
+        if ("layout/activity_tnps_survey_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityTnpsSurveyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_tnps_survey is invalid. Received: " + tag);
+      }
+      case 237: {
+        if ("layout/activity_user_change_pin_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityUserChangePinBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_user_change_pin is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -1884,6 +2208,72 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_account_update is invalid. Received: " + tag);
       }
+      case 257: {
+        if ("layout/dialog_axiapp_tickets_filter_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.DialogAxiappTicketsFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_axiapp_tickets_filter is invalid. Received: " + tag);
+      }
+      case 262: {
+        if ("layout/dialog_rating_ticketing_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.DialogRatingTicketingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_rating_ticketing is invalid. Received: " + tag);
+      }
+      case 263: {
+        if ("layout/dialog_reopen_ticket_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.DialogReopenTicketBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_reopen_ticket is invalid. Received: " + tag);
+      }
+      case 267: {
+        if ("layout/dialog_tnc_confirm_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.DialogTncConfirmBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_tnc_confirm is invalid. Received: " + tag);
+      }
+      case 282: {
+        if ("layout/dlg_take_photo_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.DlgTakePhotoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dlg_take_photo is invalid. Received: " + tag);
+      }
+      case 283: {
+        if ("layout/dlg_three_row_double_button_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.DlgThreeRowDoubleButtonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dlg_three_row_double_button is invalid. Received: " + tag);
+      }
+      case 285: {
+        if ("layout/dlg_transaction_bottom_filter_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.DlgTransactionBottomFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dlg_transaction_bottom_filter is invalid. Received: " + tag);
+      }
+      case 297: {
+        if ("layout/fragment_axiapp_faq_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentAxiappFaqBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_axiapp_faq is invalid. Received: " + tag);
+      }
+      case 298: {
+        if ("layout/fragment_axiapp_general_info_form_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentAxiappGeneralInfoFormBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_axiapp_general_info_form is invalid. Received: " + tag);
+      }
+      case 299: {
+        if ("layout/fragment_axiapp_register_choose_profile_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentAxiappRegisterChooseProfileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_axiapp_register_choose_profile is invalid. Received: " + tag);
+      }
+      case 300: {
+        if ("layout/fragment_axiapp_register_detail_profile_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentAxiappRegisterDetailProfileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_axiapp_register_detail_profile is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -2015,6 +2405,78 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.base.app.androidapplication.databinding.FragmentImageBannerItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_image_banner_item is invalid. Received: " + tag);
+      }
+      case 301: {
+        if ("layout/fragment_axiapp_register_dialog_confirm_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentAxiappRegisterDialogConfirmBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_axiapp_register_dialog_confirm is invalid. Received: " + tag);
+      }
+      case 302: {
+        if ("layout/fragment_axiapp_register_dialog_success_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentAxiappRegisterDialogSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_axiapp_register_dialog_success is invalid. Received: " + tag);
+      }
+      case 303: {
+        if ("layout/fragment_axiapp_register_email_error_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentAxiappRegisterEmailErrorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_axiapp_register_email_error is invalid. Received: " + tag);
+      }
+      case 304: {
+        if ("layout/fragment_axiapp_register_exit_dialog_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentAxiappRegisterExitDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_axiapp_register_exit_dialog is invalid. Received: " + tag);
+      }
+      case 305: {
+        if ("layout/fragment_axiapp_register_form_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentAxiappRegisterFormBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_axiapp_register_form is invalid. Received: " + tag);
+      }
+      case 309: {
+        if ("layout/fragment_axiapp_register_tnc_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentAxiappRegisterTncBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_axiapp_register_tnc is invalid. Received: " + tag);
+      }
+      case 311: {
+        if ("layout/fragment_campaign_reward_list_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentCampaignRewardListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_campaign_reward_list is invalid. Received: " + tag);
+      }
+      case 315: {
+        if ("layout/fragment_choose_activation_card_half_modal_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentChooseActivationCardHalfModalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_choose_activation_card_half_modal is invalid. Received: " + tag);
+      }
+      case 317: {
+        if ("layout/fragment_claim_history_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentClaimHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_claim_history is invalid. Received: " + tag);
+      }
+      case 318: {
+        if ("layout/fragment_claim_history_filter_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentClaimHistoryFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_claim_history_filter is invalid. Received: " + tag);
+      }
+      case 319: {
+        if ("layout/fragment_claim_point_history_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentClaimPointHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_claim_point_history is invalid. Received: " + tag);
+      }
+      case 322: {
+        if ("layout/fragment_confirmation_dialog_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentConfirmationDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_confirmation_dialog is invalid. Received: " + tag);
       }
     }
     return null;
@@ -2183,6 +2645,60 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.base.app.androidapplication.databinding.FragmentRoProgramType2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_ro_program_type2 is invalid. Received: " + tag);
+      }
+      case 355: {
+        if ("layout/fragment_leaderboard_landing_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentLeaderboardLandingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_leaderboard_landing is invalid. Received: " + tag);
+      }
+      case 359: {
+        if ("layout/fragment_merchant_list_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentMerchantListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_merchant_list is invalid. Received: " + tag);
+      }
+      case 386: {
+        if ("layout/fragment_profile_data_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentProfileDataBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_profile_data is invalid. Received: " + tag);
+      }
+      case 387: {
+        if ("layout/fragment_profile_roles_half_modal_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentProfileRolesHalfModalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_profile_roles_half_modal is invalid. Received: " + tag);
+      }
+      case 390: {
+        if ("layout/fragment_quiz_dialog_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentQuizDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_quiz_dialog is invalid. Received: " + tag);
+      }
+      case 391: {
+        if ("layout/fragment_quiz_form_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentQuizFormBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_quiz_form is invalid. Received: " + tag);
+      }
+      case 392: {
+        if ("layout/fragment_quiz_list_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentQuizListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_quiz_list is invalid. Received: " + tag);
+      }
+      case 393: {
+        if ("layout/fragment_quiz_question_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentQuizQuestionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_quiz_question is invalid. Received: " + tag);
+      }
+      case 394: {
+        if ("layout/fragment_quiz_result_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentQuizResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_quiz_result is invalid. Received: " + tag);
       }
     }
     return null;
@@ -2358,6 +2874,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_bank_transfer is invalid. Received: " + tag);
       }
+      case 423: {
+        if ("layout/fragment_trx_invoice_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentTrxInvoiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_trx_invoice is invalid. Received: " + tag);
+      }
+      case 427: {
+        if ("layout/fragment_validate_otp_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentValidateOtpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_validate_otp is invalid. Received: " + tag);
+      }
+      case 429: {
+        if ("layout/fragment_validate_pin_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentValidatePinBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_validate_pin is invalid. Received: " + tag);
+      }
+      case 437: {
+        if ("layout/half_modal_update_profile_picture_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.HalfModalUpdateProfilePictureBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for half_modal_update_profile_picture is invalid. Received: " + tag);
+      }
+      case 438: {
+        if ("layout/half_modal_upload_photos_documents_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.HalfModalUploadPhotosDocumentsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for half_modal_upload_photos_documents is invalid. Received: " + tag);
+      }
+      case 441: {
+        if ("layout/item_available_api_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ItemAvailableApiBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_available_api is invalid. Received: " + tag);
+      }
+      case 442: {
+        if ("layout/item_available_api_empty_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ItemAvailableApiEmptyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_available_api_empty is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -2478,6 +3036,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_empty_mission is invalid. Received: " + tag);
       }
+      case 456: {
+        if ("layout/item_calendar_slider_default_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ItemCalendarSliderDefaultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_calendar_slider_default is invalid. Received: " + tag);
+      }
+      case 457: {
+        if ("layout/item_calendar_slider_selected_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ItemCalendarSliderSelectedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_calendar_slider_selected is invalid. Received: " + tag);
+      }
+      case 458: {
+        if ("layout/item_card_menu_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ItemCardMenuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_card_menu is invalid. Received: " + tag);
+      }
+      case 478: {
+        if ("layout/item_circular_profile_image_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ItemCircularProfileImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_circular_profile_image is invalid. Received: " + tag);
+      }
+      case 491: {
+        if ("layout/item_drop_down_information_card_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ItemDropDownInformationCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_drop_down_information_card is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -2555,6 +3143,54 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.base.app.androidapplication.databinding.ItemInformationBoxBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_information_box is invalid. Received: " + tag);
+      }
+      case 515: {
+        if ("layout/item_game_token_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ItemGameTokenBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_game_token is invalid. Received: " + tag);
+      }
+      case 521: {
+        if ("layout/item_image_slider_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ItemImageSliderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_image_slider is invalid. Received: " + tag);
+      }
+      case 526: {
+        if ("layout/item_information_card_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ItemInformationCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_information_card is invalid. Received: " + tag);
+      }
+      case 537: {
+        if ("layout/item_menu_card_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ItemMenuCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_menu_card is invalid. Received: " + tag);
+      }
+      case 538: {
+        if ("layout/item_menu_count_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ItemMenuCountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_menu_count is invalid. Received: " + tag);
+      }
+      case 546: {
+        if ("layout/item_my_api_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ItemMyApiBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_api is invalid. Received: " + tag);
+      }
+      case 547: {
+        if ("layout/item_my_api_empty_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ItemMyApiEmptyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_api_empty is invalid. Received: " + tag);
+      }
+      case 548: {
+        if ("layout/item_my_api_shimmer_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ItemMyApiShimmerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_api_shimmer is invalid. Received: " + tag);
       }
     }
     return null;
@@ -2651,6 +3287,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.base.app.androidapplication.databinding.ItemTransactionHistoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_transaction_history is invalid. Received: " + tag);
+      }
+      case 566: {
+        if ("layout/item_pending_payment_shimmer_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ItemPendingPaymentShimmerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pending_payment_shimmer is invalid. Received: " + tag);
+      }
+      case 574: {
+        if ("layout/item_referral_card_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ItemReferralCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_referral_card is invalid. Received: " + tag);
+      }
+      case 587: {
+        if ("layout/item_summarize_precentage_card_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ItemSummarizePrecentageCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_summarize_precentage_card is invalid. Received: " + tag);
       }
     }
     return null;
@@ -2772,6 +3426,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_empty_state_view is invalid. Received: " + tag);
       }
+      case 613: {
+        if ("layout/layout_badge_icon_view_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutBadgeIconViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_badge_icon_view is invalid. Received: " + tag);
+      }
+      case 615: {
+        if ("layout/layout_banner_item_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutBannerItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_banner_item is invalid. Received: " + tag);
+      }
+      case 619: {
+        if ("layout/layout_calendar_slider_view_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutCalendarSliderViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_calendar_slider_view is invalid. Received: " + tag);
+      }
+      case 620: {
+        if ("layout/layout_card_choice_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutCardChoiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_card_choice is invalid. Received: " + tag);
+      }
+      case 640: {
+        if ("layout/layout_download_reward_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutDownloadRewardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_download_reward is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -2867,6 +3551,60 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.base.app.androidapplication.databinding.LayoutPackageFilterQuotaBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_package_filter_quota is invalid. Received: " + tag);
+      }
+      case 654: {
+        if ("layout/layout_filter_detail_summary_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutFilterDetailSummaryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_filter_detail_summary is invalid. Received: " + tag);
+      }
+      case 664: {
+        if ("layout/layout_image_slider_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutImageSliderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_image_slider is invalid. Received: " + tag);
+      }
+      case 666: {
+        if ("layout/layout_inject_package_qr_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutInjectPackageQrBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_inject_package_qr is invalid. Received: " + tag);
+      }
+      case 675: {
+        if ("layout/layout_mg_stock_detail_header_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutMgStockDetailHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_mg_stock_detail_header is invalid. Received: " + tag);
+      }
+      case 678: {
+        if ("layout/layout_new_profile_pin_view_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutNewProfilePinViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_new_profile_pin_view is invalid. Received: " + tag);
+      }
+      case 679: {
+        if ("layout/layout_nice_number_item_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutNiceNumberItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_nice_number_item is invalid. Received: " + tag);
+      }
+      case 681: {
+        if ("layout/layout_notification_item_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutNotificationItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_notification_item is invalid. Received: " + tag);
+      }
+      case 682: {
+        if ("layout/layout_notification_message_item_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutNotificationMessageItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_notification_message_item is invalid. Received: " + tag);
+      }
+      case 685: {
+        if ("layout/layout_otp_view_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutOtpViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_otp_view is invalid. Received: " + tag);
       }
     }
     return null;
@@ -3005,6 +3743,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.base.app.androidapplication.databinding.LayoutTransactionDetailRowBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_transaction_detail_row is invalid. Received: " + tag);
+      }
+      case 706: {
+        if ("layout/layout_ppob_dashboard_topup_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutPpobDashboardTopupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_ppob_dashboard_topup is invalid. Received: " + tag);
+      }
+      case 737: {
+        if ("layout/layout_step_3_add_sub_account_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutStep3AddSubAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_step_3_add_sub_account is invalid. Received: " + tag);
+      }
+      case 738: {
+        if ("layout/layout_step_otp_add_sub_account_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutStepOtpAddSubAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_step_otp_add_sub_account is invalid. Received: " + tag);
+      }
+      case 749: {
+        if ("layout/layout_total_cuan_hot_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutTotalCuanHotBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_total_cuan_hot is invalid. Received: " + tag);
       }
     }
     return null;
@@ -3185,6 +3947,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.base.app.androidapplication.databinding.ViewPpobMenuBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_ppob_menu is invalid. Received: " + tag);
+      }
+      case 756: {
+        if ("layout/layout_voucher_production_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutVoucherProductionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_voucher_production is invalid. Received: " + tag);
+      }
+      case 760: {
+        if ("layout/layout_w2w_quota_view_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutW2wQuotaViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_w2w_quota_view is invalid. Received: " + tag);
+      }
+      case 779: {
+        if ("layout/view_axiata_image_floating_action_button_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ViewAxiataImageFloatingActionButtonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_axiata_image_floating_action_button is invalid. Received: " + tag);
+      }
+      case 781: {
+        if ("layout/view_axiata_search_bar_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ViewAxiataSearchBarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_axiata_search_bar is invalid. Received: " + tag);
+      }
+      case 789: {
+        if ("layout/view_filter_chip_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ViewFilterChipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_filter_chip is invalid. Received: " + tag);
       }
     }
     return null;

@@ -7,8 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 
-import co.DownloadTracker
-
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.toko.xl.R
 
@@ -16,28 +14,23 @@ import androidx.databinding.DataBindingUtil
 
 import androidx.core.content.ContextCompat
 
-import hn.DownloadListener
-import hn.DownloadViewModel
-
 import com.base.app.androidapplication.databinding.DlgDownloadBinding
-
-import wy.matchesPattern
-
-import xy.isRestrictedMode
-import com.base.app.Utils.show
+import com.base.app.firebase.analytic.feature.AnalyticInbox
+import com.toko.xl.BuildConfig
 /**
- * Bottom sheet for choosing a file format and delivery method. downloadType 1 means e-mail and 0
- * means device, as set by the two click listeners.
+ * Bottom sheet for choosing a file format and delivery method. downloadType 1 means e-mail and 2
+ * means device, as set by the two click listeners; 0 (none chosen yet) keeps the download button
+ * disabled. On confirmation the choices go to listener.
  */
 class DownloadBottomDialog : BottomSheetDialogFragment() {
     private lateinit var mBinding: DlgDownloadBinding
-    private val viewModel = DownloadViewModel()
-    var downloadListener: DownloadListener? = null
+    private val viewModel = DownloadVModel()
+    var listener: ((DownloadVModel) -> Unit)? = null
     private var restrictedMode = false
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         mBinding = DataBindingUtil.inflate(inflater, R.layout.dlg_download, container, false)
-        mBinding.setViewModel(viewModel)
+        mBinding.setModel(viewModel)
         return mBinding.root
     }
 
@@ -48,25 +41,26 @@ class DownloadBottomDialog : BottomSheetDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        restrictedMode = isRestrictedMode()
-        mBinding.tvEmail.setOnClickListener { viewModel.downloadType.set(1) }
-        mBinding.tvDevice.setOnClickListener { viewModel.downloadType.set(0) }
+        // The store build restricts downloads.
+        restrictedMode = BuildConfig.FLAVOR.equals("playstore", true)
+        mBinding.rbEmail.setOnClickListener { viewModel.downloadType.set(1) }
+        mBinding.rbMobile.setOnClickListener { viewModel.downloadType.set(2) }
         // PDF hides the device option and CSV shows it again.
-        mBinding.rbPdf.setOnCheckedChangeListener { _, isChecked ->
-            if (isChecked) mBinding.tvDevice.visibility = View.GONE
-            else mBinding.tvDevice.visibility = View.VISIBLE
+        mBinding.pdfRoot.setOnClickListener {
+            viewModel.downloadFileType.set(1)
+            mBinding.rbMobile.visibility = View.GONE
         }
-        mBinding.rbCsv.setOnCheckedChangeListener { _, isChecked ->
-            if (isChecked) mBinding.tvDevice.visibility = View.VISIBLE
-            else mBinding.tvDevice.visibility = View.GONE
+        mBinding.csvRoot.setOnClickListener {
+            viewModel.downloadFileType.set(2)
+            mBinding.rbMobile.visibility = View.VISIBLE
         }
         mBinding.ivClose.setOnClickListener { dismiss() }
         // Returning true consumes the keyboard action, so only the focus is cleared.
-        mBinding.etEmail.setOnEditorActionListener { _, _, _ ->
-            mBinding.etEmail.clearFocus()
+        mBinding.editEmail.setOnEditorActionListener { _, _, _ ->
+            mBinding.editEmail.clearFocus()
             return@setOnEditorActionListener true
         }
-        mBinding.btnDownload.setOnClickListener { showDownloadConfirmation() }
+        mBinding.confirmBtn.setOnClickListener { showDownloadConfirmation() }
     }
 
     override fun onDismiss(dialog: DialogInterface) {
@@ -76,7 +70,7 @@ class DownloadBottomDialog : BottomSheetDialogFragment() {
     // Checks the e-mail when sending by e-mail, then asks for confirmation before downloading
     private fun showDownloadConfirmation() {
         if (viewModel.downloadType.get() == 1 &&
-            !matchesPattern(viewModel.email.get(), "^\\w+([-+.]\\w+)*@\\w+([-.]\\w+)*\\.\\w+([-.]\\w+)*\$")
+            !Regex("^\\w+([-+.]\\w+)*@\\w+([-.]\\w+)*\\.\\w+([-.]\\w+)*\$").matches(viewModel.email.get().orEmpty())
         ) {
             Toast.makeText(context, R.string.valid_email_format, Toast.LENGTH_SHORT).show()
             return
@@ -91,11 +85,14 @@ class DownloadBottomDialog : BottomSheetDialogFragment() {
         // The left (confirm) button closes this sheet as well. The right (cancel) button only
         // closes the confirmation.
         dlg.listener = DoubleButtonListener { isRightButton ->
-            if (!isRightButton) dismissAllowingStateLoss()
+            if (!isRightButton) {
+                listener?.invoke(viewModel)
+                dismissAllowingStateLoss()
+            }
         }
         // Shown through childFragmentManager so it belongs to this sheet. The tracking event fires
         // when the confirmation appears, not when it is confirmed.
-        dlg.show(childFragmentManager)
-        DownloadTracker.sendDownloadPopUp(requireActivity())
+        dlg.show(childFragmentManager, "download_confirmation")
+        AnalyticInbox.sendDownloadPopUp(requireActivity())
     }
 }

@@ -3,26 +3,26 @@ package com.base.app.dialog
 import android.content.Context
 import android.os.Bundle
 import android.text.TextUtils
+import android.util.Patterns
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
 import com.toko.xl.R
 
+import androidx.core.widget.doAfterTextChanged
 import androidx.databinding.DataBindingUtil
 
 import com.base.app.androidapplication.databinding.LayoutDownloadRewardBinding
-
-import xy.isRestrictedMode
-import com.base.app.Utils.isValidEmail
+import com.toko.xl.BuildConfig
 
 /**
- * The host activity must implement DownloadCallbackListener. Each download choice is reported
+ * The host activity must implement DownloadFileCallback. Each download choice is reported
  * through one of its three methods.
  */
 class DownloadFileDialog : BottomSheetRoundedDialog() {
     lateinit var binding: LayoutDownloadRewardBinding
-    var callback: DownloadCallbackListener? = null
+    var callback: DownloadFileCallback? = null
     private var restrictedMode = false
 
     enum class TypeDownload {
@@ -37,10 +37,10 @@ class DownloadFileDialog : BottomSheetRoundedDialog() {
         // A null activity gives a null callback. An activity that doesn't implement the interface
         // fails here at attach, not at download time.
         try {
-            callback = activity as DownloadCallbackListener?
+            callback = activity as DownloadFileCallback?
         } catch (e: ClassCastException) {
             throw ClassCastException(
-                "Calling fragment must implement DownloadFileDialog.DownloadCallbackListener",
+                "Calling fragment must implement DownloadFileCallback",
             )
         }
     }
@@ -52,9 +52,8 @@ class DownloadFileDialog : BottomSheetRoundedDialog() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        initBottomSheet()
-        val hostContext = activity ?: context ?: binding.root.context
-        restrictedMode = isRestrictedMode()
+        // The store build restricts downloads.
+        restrictedMode = BuildConfig.FLAVOR.equals("playstore", true)
 
         // Enabled before any input is checked. The first change to a radio group or the e-mail
         // field recomputes it.
@@ -65,7 +64,7 @@ class DownloadFileDialog : BottomSheetRoundedDialog() {
 
         binding.rgDeliveryMethod.setOnCheckedChangeListener { _, _ -> updateDownloadButton() }
 
-        binding.inputEmail.setInputListener { _, _ -> updateDownloadButton() }
+        binding.inputEmail.inputText.doAfterTextChanged { updateDownloadButton() }
 
         // Unchecking e-mail hides the field and re-validates, since an e-mail is no longer
         // required.
@@ -133,20 +132,15 @@ class DownloadFileDialog : BottomSheetRoundedDialog() {
 
         val email = binding.inputEmail.getPlainText().trim().toString()
         val emailEntered = email.isNotEmpty()
-        val isValid = email.isValidEmail
+        val isValid = Patterns.EMAIL_ADDRESS.matcher(email).matches()
         val errorMessage = binding.root.context.getString(R.string.valid_email_format)
         // The error state is updated on every call, even when e-mail isn't selected. An empty
         // field never gets an error message.
         if (isValid) {
-            binding.inputEmail.run {
-                if (hasError) {
-                    hasError = false
-                    if (hasFocus()) applyFocusedState() else applyDefaultState()
-                }
-            }
+            binding.inputEmail.clearError()
         } else {
             binding.inputEmail.run {
-                if (!TextUtils.isEmpty(editText.text)) {
+                if (!TextUtils.isEmpty(inputText.text)) {
                     inputLayout.setError(errorMessage)
                 }
             }

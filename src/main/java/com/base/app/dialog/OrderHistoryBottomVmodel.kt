@@ -1,9 +1,8 @@
 package com.base.app.dialog
 
+import androidx.databinding.Observable
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
-
-import observable.ObservableCallback
 
 import java.io.Serializable
 import java.text.SimpleDateFormat
@@ -27,8 +26,12 @@ class OrderHistoryBottomVmodel : Serializable {
         selectedTab.set(0)
         defaultTab.set(1)
 
-        // detect changes
-        selectedTab.addOnPropertyChangedCallback(ObservableCallback(2, this))
+        // detect changes: a change of tab works out which preset the dates now match
+        selectedTab.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+            override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+                detectRangeType()
+            }
+        })
     }
 
     /**

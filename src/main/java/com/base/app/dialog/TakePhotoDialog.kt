@@ -14,7 +14,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.app.ActivityCompat
 import androidx.fragment.app.Fragment
-import com.base.app.androidapplication.profile.ProfileFragment
 import com.base.app.management.CacheManager
 import com.base.app.management.SecurePref
 import com.base.app.network.response.AvatarListModel
@@ -23,21 +22,27 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
 import androidx.core.content.ContextCompat
-import id.PhoneInputListener
+import com.base.app.androidapplication.databinding.DlgTakePhotoBinding
 import java.io.File
 import java.io.FileNotFoundException
 import java.io.FileOutputStream
-import r40.TakePhotoListener
-import t8.TakePhotoDialogBinding
 
 /**
- * Bottom sheet to pick an avatar from camera or gallery; the chosen path goes to the profile view
- * model and the cache.
+ * Bottom sheet to pick an avatar from camera or gallery; the chosen path goes to the cache, then
+ * to the owner through refreshListener and callBack.
  */
 class TakePhotoDialog : BottomSheetDialogFragment() {
-    private lateinit var binding: TakePhotoDialogBinding
-    lateinit var listener: TakePhotoListener
-    var profileOwner: PhoneInputListener? = null
+    private lateinit var binding: DlgTakePhotoBinding
+
+    /** Told once a new avatar is stored, so that the owner shows it again. */
+    var refreshListener: (() -> Unit)? = null
+
+    /** Told the path of the new avatar. */
+    var callBack: OnPhotoSelectedCallBack? = null
+
+    interface OnPhotoSelectedCallBack {
+        fun photoSelected(file: String)
+    }
 
     @Suppress("DEPRECATION")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -80,45 +85,39 @@ class TakePhotoDialog : BottomSheetDialogFragment() {
             }
         }
         if (!TextUtils.isEmpty(pictureFilePath)) {
-            (profileOwner)?.let {
-                // Assumes the owner's target is a ProfileFragment; any other target throws
-                // ClassCastException.
-                val fragment = it.target as ProfileFragment
-                with(fragment.viewModel) {
-                    avatarPath.set(pictureFilePath)
-                    fragment.takePhotoDialog?.dismissAllowingStateLoss()
-                    // The path is also stored under the key read from SecurePref "USER_PHONE".
-                    CacheManager.sp.edit().putString(SecurePref.getString("USER_PHONE"), avatarPath.get()).apply()
+            val avatarPath = pictureFilePath
+            // The path is also stored under the key read from SecurePref "USER_PHONE".
+            CacheManager.sp.edit().putString(SecurePref.getString("USER_PHONE"), avatarPath).apply()
 
-                    // images should be saved also to avatar list in CacheManager
-                    avatarPath.get()?.let { newAvatar ->
-                        CacheManager.getCurrentMsisdn()?.let { msisdn ->
-                            val avatarRoot = CacheManager.getAvatarList() ?: AvatarListModel(emptyList())
-                            val avatarList = avatarRoot.avatarList
-                            // Keeps at most one entry per msisdn: an existing one is removed, and
-                            // the new entry always ends up last.
-                            val oldAvatarModel = avatarList.find { avatar -> avatar.key == msisdn }
-                            if(oldAvatarModel != null) {
-                                val updatedList = avatarList.filter { avatar -> avatar.key != oldAvatarModel.key }.toMutableList()
-                                updatedList.add(AvatarModel(msisdn, newAvatar))
-                                avatarRoot.avatarList = updatedList
-                            } else {
-                                val updatedList = avatarList.toMutableList()
-                                updatedList.add(AvatarModel(msisdn, newAvatar))
-                                avatarRoot.avatarList = updatedList
-                            }
-                            // If serialization fails, only the list goes unsaved; avatarPath and
-                            // the phone-keyed entry are already set.
-                            try {
-                                CacheManager.sp.edit().putString("AVATAR_LIST", CacheManager.gson.toJson(avatarRoot)).apply()
-                            } catch (e: Exception) {
-                                e.printStackTrace()
-                            }
-                        }
+            // images should be saved also to avatar list in CacheManager
+            avatarPath?.let { newAvatar ->
+                CacheManager.getCurrentMsisdn()?.let { msisdn ->
+                    val avatarRoot = CacheManager.getAvatarList() ?: AvatarListModel(emptyList())
+                    val avatarList = avatarRoot.avatarList
+                    // Keeps at most one entry per msisdn: an existing one is removed, and
+                    // the new entry always ends up last.
+                    val oldAvatarModel = avatarList.find { avatar -> avatar.key == msisdn }
+                    if(oldAvatarModel != null) {
+                        val updatedList = avatarList.filter { avatar -> avatar.key != oldAvatarModel.key }.toMutableList()
+                        updatedList.add(AvatarModel(msisdn, newAvatar))
+                        avatarRoot.avatarList = updatedList
+                    } else {
+                        val updatedList = avatarList.toMutableList()
+                        updatedList.add(AvatarModel(msisdn, newAvatar))
+                        avatarRoot.avatarList = updatedList
+                    }
+                    // If serialization fails, only the list goes unsaved; avatarPath and
+                    // the phone-keyed entry are already set.
+                    try {
+                        CacheManager.sp.edit().putString("AVATAR_LIST", CacheManager.gson.toJson(avatarRoot)).apply()
+                    } catch (e: Exception) {
+                        e.printStackTrace()
                     }
                 }
             }
 
+            refreshListener?.invoke()
+            avatarPath?.let { callBack?.photoSelected(it) }
             // Allowing state loss means the dismiss does not throw when the result arrives after
             // the host's state was saved.
             dismissAllowingStateLoss()
@@ -132,10 +131,6 @@ class TakePhotoDialog : BottomSheetDialogFragment() {
     ): View? {
         binding = DataBindingUtil.inflate(inflater, R.layout.dlg_take_photo, container, false)
 
-        // Rebuilt on each view creation with this dialog as target; launchCamera and openGallery
-        // read the target back from it.
-        listener = TakePhotoListener(29, this)
-
         binding.cameraOption.setOnClickListener {
             TakePhotoDialog.launchCamera(this)
         }
@@ -146,11 +141,15 @@ class TakePhotoDialog : BottomSheetDialogFragment() {
     }
 
     companion object {
+        @JvmStatic
+        fun newInstance(callBack: OnPhotoSelectedCallBack) = TakePhotoDialog().apply {
+            this.callBack = callBack
+        }
+
         fun launchCamera(dialog: TakePhotoDialog) {
-            val listener = dialog.listener
             // Activities start from this fragment so that their results come back to its
             // onActivityResult.
-            val callingFragment: Fragment = listener.target as TakePhotoDialog
+            val callingFragment: Fragment = dialog
             callingFragment.let { fragment ->
                 if (fragment.activity == null) return
                 // If permission is missing, the request goes to the activity with code 291 and
@@ -178,8 +177,7 @@ class TakePhotoDialog : BottomSheetDialogFragment() {
         }
 
         fun openGallery(dialog: TakePhotoDialog) {
-            val listener = dialog.listener
-            val callingFragment: Fragment = listener.target as TakePhotoDialog
+            val callingFragment: Fragment = dialog
             callingFragment.let { fragment ->
                 if (fragment.activity == null) return
                 // If the external storage permission is already granted

@@ -1,32 +1,55 @@
 package com.base.app.dialog
 
+import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.databinding.ObservableField
+import androidx.fragment.app.FragmentManager
+import com.base.app.androidapplication.databinding.DlgTransactionBottomFilterBinding
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.toko.xl.R
-import databinding.TransactionFilterBinding
-import filter.FilterApplier
-import listener.TransactionFilterClickListener
-import listener.TransactionFilterEditorListener
-import touch.PressEffectTouchListener
+import java.util.Calendar
+import java.util.Locale
 
 /**
  * Filter sheet for transactions. Its state lives in vmodel, which the layout binds to and which is
- * handed back to the caller on apply.
+ * handed to the confirm listener on apply.
  */
 class TransactionFilterBottomDialog : BottomSheetDialogFragment() {
+
+    interface ConfirmListener {
+        fun onConfirm(model: FilterBottomVmodel)
+    }
+
+    interface DismissListener {
+        fun onDismiss()
+    }
+
     /**
-     * Assigned in onCreateView. onViewStateRestored and applyFilter both read it, so neither may
-     * run before the view is inflated.
+     * Assigned in onCreateView. onViewStateRestored reads it, so it may not run before the view is
+     * inflated.
      */
-    lateinit var binding: TransactionFilterBinding
+    lateinit var binding: DlgTransactionBottomFilterBinding
     val vmodel = FilterBottomVmodel()
 
-    var singleButtonDialog: SingleButtonDialog? = null
+    private var confirmListener: ConfirmListener? = null
+    private var dismissListener: DismissListener? = null
+
+    fun setOnConfirmListener(listener: ConfirmListener) {
+        confirmListener = listener
+    }
+
+    fun setOnDismissListener(listener: DismissListener) {
+        dismissListener = listener
+    }
+
+    fun show(manager: FragmentManager?) {
+        manager?.let { show(it, "TransactionFilterBottomDialog") }
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -44,34 +67,19 @@ class TransactionFilterBottomDialog : BottomSheetDialogFragment() {
         arguments?.getSerializable("DATA")?.let {
             // A missing argument, or one of another type, leaves vmodel at its defaults.
             if (it is FilterBottomVmodel) {
-                vmodel.sdate.f(it.sdate.b)
-                vmodel.edate.f(it.edate.b)
-                vmodel.docnoFilter.f(it.docnoFilter.b)
-                vmodel.referralCode.f(it.referralCode.b)
-                vmodel.mobileNo.f(it.mobileNo.b)
-
-
-                vmodel.typePulsa.f(it.typePulsa.b)
-                vmodel.typePackage.f(it.typePackage.b)
-                vmodel.typeKhusus.f(it.typeKhusus.b)
-                vmodel.typeOther.f(it.typeOther.b)
-                vmodel.typePayro.f(it.typePayro.b)
-                vmodel.typeGames.f(it.typeGames.b)
-                vmodel.typePPOB.f(it.typePPOB.b)
-                vmodel.typeDigitalVoucher.f(it.typeDigitalVoucher.b)
+                vmodel.copyFrom(it)
             }
-
         }
 
         // Bound after the copy so the layout's first render already shows the passed-in filter.
-        binding.setVm(vmodel)
-
+        binding.setModel(vmodel)
 
         return binding.root
     }
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
+        dismissListener?.onDismiss()
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
@@ -86,89 +94,27 @@ class TransactionFilterBottomDialog : BottomSheetDialogFragment() {
         // The dialog and its window may be null, hence the safe calls. 0.5f dims whatever is
         // behind the sheet to half.
         dialog?.window?.setDimAmount(0.5f)
-
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-
-    // This sheet opens on the "all" section with its tab preselected, while the buy dialog opens
-    // on the details section.
-    binding.llAll.visibility = View.VISIBLE
-    binding.llDetails.visibility = View.GONE
-
-    binding.tvAll.isSelected = true
-      // Code 0 pairs with the doc-number field and 1 with the referral field, matching the editor
-      // listeners below.
-      binding.ivCloseDocno.setOnClickListener(
-          TransactionFilterClickListener(
-              this,
-            0
-          )
-      )
-
-      binding.ivCloseReferral.setOnClickListener(
-          TransactionFilterClickListener(
-              this,
-            1))
-
-      binding.etDocNo.setOnEditorActionListener(
-          TransactionFilterEditorListener(
-                this,
-                0
-            )
-        )
-        binding.etReferralCode.setOnEditorActionListener(
-          TransactionFilterEditorListener(
-                this,
-                1
-            )
-        )
-
         // One listener toggles all type views
-        val typeClickListener = TransactionFilterClickListener(
-            this,
-            2
-        )
-        binding.tvPulsa.setOnClickListener(typeClickListener)
-        binding.tvPulsa.setOnTouchListener(PressEffectTouchListener(2))
-        binding.tvAll.setOnClickListener(typeClickListener)
-        binding.tvAll.setOnTouchListener(PressEffectTouchListener(2))
+        val typeClickListener = View.OnClickListener { toggleFilterType(this, it) }
+        listOf(
+            binding.typePulsa, binding.typePackage, binding.typeTransferQuota, binding.typeOther,
+            binding.typeOther2, binding.typePayro, binding.typeGames, binding.typePpob,
+            binding.typeDigitalVoucher, binding.typeTopupDompul, binding.typeOrderStock
+        ).forEach { it.setOnClickListener(typeClickListener) }
 
-        binding.tvPackage.setOnClickListener(typeClickListener)
-        binding.tvPackage.setOnTouchListener(PressEffectTouchListener(2))
-        binding.tvKhusus.setOnClickListener(typeClickListener)
-        binding.tvKhusus.setOnTouchListener(PressEffectTouchListener(2))
-        binding.tvTransferQuota.setOnClickListener(typeClickListener)
-        binding.tvTransferQuota.setOnTouchListener(PressEffectTouchListener(2))
-        binding.tvOther.setOnClickListener(typeClickListener)
-        binding.tvOther.setOnTouchListener(PressEffectTouchListener(2))
-        binding.tvPayro.setOnClickListener(typeClickListener)
-        binding.tvPayro.setOnTouchListener(PressEffectTouchListener(2))
-        binding.tvGames.setOnClickListener(typeClickListener)
-        binding.tvGames.setOnTouchListener(PressEffectTouchListener(2))
-        binding.btnReset.setOnClickListener(
-            TransactionFilterClickListener(
-                this,
-                3
-            )
-        )
-        binding.btnReset.setOnTouchListener(PressEffectTouchListener(2))
-        binding.btnApply.setOnClickListener(
-            TransactionFilterClickListener(
-                this,
-                4
-            )
-        )
-        binding.btnApply.setOnTouchListener(PressEffectTouchListener(2))
-        binding.btnClose.setOnClickListener(
-            TransactionFilterClickListener(
-                this,
-                5
-            )
-        )
-        binding.btnClose.setOnTouchListener(PressEffectTouchListener(2))
+        binding.tvStartTime.setOnClickListener { pickDate(vmodel.startTime) }
+        binding.tvEndTime.setOnClickListener { pickDate(vmodel.endTime) }
+        binding.tvClearAll.setOnClickListener { resetFilter(this) }
+        binding.ivClose.setOnClickListener { dismissAllowingStateLoss() }
+        binding.confirmBtn.setOnClickListener {
+            confirmListener?.onConfirm(vmodel)
+            dismissAllowingStateLoss()
+        }
     }
 
     override fun onViewStateRestored(savedInstanceState: Bundle?) {
@@ -177,48 +123,35 @@ class TransactionFilterBottomDialog : BottomSheetDialogFragment() {
             val vm = it.getSerializable("DATA")
             if (vm is FilterBottomVmodel) {
                 // Binds the copy saved under "DATA" in onSaveInstanceState.
-                binding.setVm(vm)
+                vmodel.copyFrom(vm)
             }
         }
     }
 
-    fun applyFilter(): Boolean {
-
-        // Returns whatever FilterApplier.apply returns. The block dismisses the sheet and then
-        // posts the result, so the caller must listen on "FILTER_DATA_REQUEST".
-        return FilterApplier.apply(binding, requireActivity(), vmodel) {
-            dismiss()
-            parentFragmentManager.setFragmentResult(
-                "FILTER_DATA_REQUEST", Bundle().apply {
-                    putSerializable("DATA", vmodel)
-                    putBoolean("FLAG", true)
-                    // A null text is sent as "", so the receiver always gets a string for both
-                    // keys.
-                    putString("DOCNO", binding.etDocNo.text?.toString() ?: "")
-                    putString("REF_CODE", binding.etReferralCode.text?.toString() ?: "")
-                }
-            )
+    // Dates are shown and kept as dd/MM/yyyy; the picker opens on the date already chosen, else today.
+    private fun pickDate(target: ObservableField<String>) {
+        val calendar = Calendar.getInstance()
+        target.get()?.replace(" ", "")?.split("/")?.takeIf { it.size == 3 }?.let { (d, m, y) ->
+            calendar.set(y.toInt(), m.toInt() - 1, d.toInt())
         }
+        DatePickerDialog(
+            requireContext(), R.style.MyDatePickerDialogTheme,
+            { _, year, month, day ->
+                target.set(String.format(Locale.US, "%02d/%02d/%04d", day, month + 1, year))
+            },
+            calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DATE)
+        ).show()
     }
 
     companion object {
         @JvmStatic
+        fun getInstance(model: FilterBottomVmodel?) = TransactionFilterBottomDialog().apply {
+            arguments = Bundle().apply { putSerializable("DATA", model) }
+        }
+
+        @JvmStatic
         fun resetFilter(dlg: TransactionFilterBottomDialog) = with(dlg) {
-            vmodel.sdate.f(null)
-            vmodel.edate.f(null)
-            vmodel.docnoFilter.f("")
-            vmodel.referralCode.f("")
-            vmodel.mobileNo.f("")
-
-
-            vmodel.typePulsa.f(false)
-            vmodel.typePackage.f(false)
-            vmodel.typeKhusus.f(false)
-            vmodel.typeOther.f(false)
-            vmodel.typePayro.f(false)
-            vmodel.typeGames.f(false)
-            vmodel.typePPOB.f(false)
-            vmodel.typeDigitalVoucher.f(false)
+            vmodel.copyFrom(FilterBottomVmodel())
 
             // Makes the expression body return Unit instead of the value of the last call.
             Unit
@@ -231,21 +164,20 @@ class TransactionFilterBottomDialog : BottomSheetDialogFragment() {
                 when (view.id) {
                     // Each flag is set to the opposite of the view's current selected state, so a
                     // tap flips it relative to what is shown.
-                    R.id.type_pulsa -> vmodel.typePulsa.f(!view.isSelected)
-                    R.id.type_package -> vmodel.typePackage.f(!view.isSelected)
-                    // type_transfer_quota drives typeKhusus.
-                    R.id.type_transfer_quota -> vmodel.typeKhusus.f(!view.isSelected)
-                    R.id.type_other -> vmodel.typeOther.f(!view.isSelected)
-                    R.id.type_payro -> vmodel.typePayro.f(!view.isSelected)
-                    R.id.type_games -> vmodel.typeGames.f(!view.isSelected)
-                    R.id.type_ppob -> vmodel.typePPOB.f(!view.isSelected)
-                    R.id.type_digital_voucher -> vmodel.typeDigitalVoucher.f(!view.isSelected)
+                    R.id.type_pulsa -> vmodel.pulsaSelected.set(!view.isSelected)
+                    R.id.type_package -> vmodel.packageSelected.set(!view.isSelected)
+                    // type_transfer_quota drives w2wSelected.
+                    R.id.type_transfer_quota -> vmodel.w2wSelected.set(!view.isSelected)
+                    R.id.type_other, R.id.type_other2 -> vmodel.otherSelected.set(!view.isSelected)
+                    R.id.type_payro -> vmodel.payRoSelected.set(!view.isSelected)
+                    R.id.type_games -> vmodel.gamesSelected.set(!view.isSelected)
+                    R.id.type_ppob -> vmodel.ppobSelected.set(!view.isSelected)
+                    R.id.type_digital_voucher -> vmodel.digitalvoucherSelected.set(!view.isSelected)
+                    R.id.type_topup_dompul -> vmodel.topupDompulSelected.set(!view.isSelected)
+                    R.id.type_order_stock -> vmodel.orderStockSelected.set(!view.isSelected)
                 }
             }
             Unit
         }
-
     }
-
-
 }

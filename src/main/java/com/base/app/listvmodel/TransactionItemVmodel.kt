@@ -71,7 +71,7 @@ class TransactionItemVmodel : NotificationHeaderVmodel(), Serializable, Comparab
 
 
     companion object {
-        private fun transfer(context: Context, response: TransactionHistoryResponse): TransactionItemVmodel {
+        fun transfer(context: Context, response: TransactionHistoryResponse): TransactionItemVmodel {
             val item = TransactionItemVmodel()
             // Falls back to paymentStatus only when status is null or empty. If both are missing,
             // the empty string reaches getTransStatus and maps to Succeed.

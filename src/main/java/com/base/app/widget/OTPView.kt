@@ -43,7 +43,7 @@ open class OTPView(
      * This class never sets it to true, so mode 0 always shows "*" and other modes show the
      * digits.
      */
-    private var visibleText = false
+    var visibleText = false
 
     /**
      * Notified on every refreshDigits call, not once per change, so onComplete fires again on each

@@ -6,13 +6,8 @@ import android.os.Looper
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
-import bc.FilterOptionAdapter
-import ha0.TabMediator
+import com.google.android.material.tabs.TabLayoutMediator
 import com.base.app.androidapplication.databinding.LayoutImageSliderBinding
-import y20.TabConfigStrategy
-import yw.AutoScrollRunnable
-import zc0.OnItemClickListener
-import zr.SliderItem
 
 class ImageSliderView (context: Context, attrs: AttributeSet?) :
     LinearLayout (context, attrs, 0){
@@ -38,13 +33,25 @@ class ImageSliderView (context: Context, attrs: AttributeSet?) :
         // before setImageUrls to reach it.
         val adapter = FilterOptionAdapter(itemList, onItemClickListener)
         binding.vpSlider.adapter = adapter
-        val runnable = AutoScrollRunnable(5, this)
-        // Each call posts one more runnable; the first run comes 3000 ms later.
+        // Every 3000 ms the pager moves to the next page, back to the first after the last.
+        val runnable = object : Runnable {
+            override fun run() {
+                if (itemList.isNotEmpty()) {
+                    currentPosition = (binding.vpSlider.currentItem + 1) % itemList.size
+                    binding.vpSlider.currentItem = currentPosition
+                }
+                handler.postDelayed(this, 3000)
+            }
+        }
+        // A runnable of an earlier call is dropped, so one keeps scrolling; the first run comes
+        // 3000 ms later.
+        handler.removeCallbacksAndMessages(null)
         handler.postDelayed(runnable, 3000)
+        // The tabs are only the page indicator: they get no text.
         val tabLayoutConfig =
-            TabConfigStrategy(12)
+            TabLayoutMediator.TabConfigurationStrategy { _, _ -> }
 
-        TabMediator(binding.indicatorTab, binding.vpSlider, tabLayoutConfig).attach()
+        TabLayoutMediator(binding.indicatorTab, binding.vpSlider, tabLayoutConfig).attach()
 
     }
 

@@ -31,7 +31,7 @@ class AxiataInputGeneralView(context: Context, attributeSet: AttributeSet? = nul
     }
 
     private val inputLayout: TextInputLayout
-    private val textInput: CursorTextInputEditText
+    val textInput: CursorTextInputEditText
 
 
     private var inErrorStatus: Boolean = false

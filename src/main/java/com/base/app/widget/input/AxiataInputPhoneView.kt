@@ -54,13 +54,28 @@ class AxiataInputPhoneView(
         )
     )
 
-    private var label: String? = null
-    private var prefix: String? = null
+    // Set once init has applied the attributes: later changes of label, prefix or maxLength are
+    // applied to the field at once.
+    private var configured = false
+    var label: String? = null
+        set(value) {
+            field = value
+            if (configured) inputLayout.hint = value
+        }
+    var prefix: String? = null
+        set(value) {
+            field = value
+            if (configured) inputLayout.prefixText = value
+        }
     private var prefixColor: Int? = null
     private var compoundDrawablePadding: Float? = null
     private var hint: String? = null
     private var expandedHint = false
-    private var maxLength = 17
+    var maxLength = 17
+        set(value) {
+            field = value
+            if (configured) applyConfiguration()
+        }
     private var endIcon: Drawable? = null
     private var endIconTint: Int? = null
     private var rightActionVisible = false
@@ -68,7 +83,7 @@ class AxiataInputPhoneView(
     var inErrorStatus = false
     val inputText: TextInputEditText
     val inputLayout: TextInputLayout
-    private val phoneBookButton: ImageView
+    val phoneBookButton: ImageView
     private val rightActionButton: ImageView
 
     init {
@@ -104,6 +119,7 @@ class AxiataInputPhoneView(
         // This must run after the four views are found, because applyConfiguration writes to all
         // of them.
         applyConfiguration()
+        configured = true
     }
 
     /**
@@ -121,7 +137,7 @@ class AxiataInputPhoneView(
      * This does nothing unless an error is flagged. The flag is dropped first, so the clear calls
      * below always erase the error text.
      */
-    override fun onFocusLost() {
+    public override fun onFocusLost() {
         if (!inErrorStatus) return
         inErrorStatus = false
 
@@ -170,7 +186,7 @@ class AxiataInputPhoneView(
     }
 
     /**
-     * setMaxLength calls this again. The focus, editor and click listeners are replaced, but each
+     * Setting maxLength calls this again. The focus, editor and click listeners are replaced, but each
      * call adds another text watcher, and each watcher keeps the length it captured.
      */
     fun applyConfiguration() {

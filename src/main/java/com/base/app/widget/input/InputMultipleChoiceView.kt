@@ -33,24 +33,25 @@ class InputMultipleChoiceView(context: Context, attrs: AttributeSet? = null, def
 
 	private var label: String? = null
 
-	var isMandatory = false
-		set(value) {
-			field = value
+	private var isMandatory = false
 
-			// Only the checkboxes already in checks get this listener. Checkboxes built later by
-			// setEntries are not covered.
-			if (value) {
-				checks.forEach { check ->
-					check.setOnCheckedChangeListener { _, _ ->
-						if (getSelectedEntries().isEmpty()) {
-							setDefaultError()
-						} else {
-							clearError()
-						}
+	fun setMandatory(value: Boolean) {
+		isMandatory = value
+
+		// Only the checkboxes already in checks get this listener. Checkboxes built later by
+		// setEntries are not covered.
+		if (value) {
+			checks.forEach { check ->
+				check.setOnCheckedChangeListener { _, _ ->
+					if (getSelectedEntries().isEmpty()) {
+						setDefaultError()
+					} else {
+						clearError()
 					}
 				}
 			}
 		}
+	}
 
 	private var colorNormal = 0
 	private var colorError = 0

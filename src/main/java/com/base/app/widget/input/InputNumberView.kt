@@ -33,35 +33,36 @@ class InputNumberView(context: Context, attrs: AttributeSet? = null, defStyleAtt
 
 	private var hint: String? = null
 
-	var isMandatory = false
-		set(value) {
-			field = value
+	private var isMandatory = false
 
-			if (value) {
-				// Each time true is assigned, one more watcher is added.
-				textInput.addTextChangedListener(object : TextWatcher {
-					override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
-						// no-op
+	fun setMandatory(value: Boolean) {
+		isMandatory = value
+
+		if (value) {
+			// Each call with true adds one more watcher.
+			textInput.addTextChangedListener(object : TextWatcher {
+				override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+					// no-op
+				}
+
+				override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+					// no-op
+				}
+
+				override fun afterTextChanged(s: Editable?) {
+					if (s == null || s.isBlank()) {
+						setDefaultError()
+					} else {
+						clearError()
 					}
 
-					override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-						// no-op
-					}
-
-					override fun afterTextChanged(s: Editable?) {
-						if (s == null || s.isBlank()) {
-							setDefaultError()
-						} else {
-							clearError()
-						}
-
-						// The setListener callback is called only from here, so it fires only
-						// after isMandatory has been set true. A null s arrives as "null".
-						this@InputNumberView.onTextChanged?.invoke(s.toString())
-					}
-				})
-			}
+					// The setListener callback is called only from here, so it fires only
+					// after isMandatory has been set true. A null s arrives as "null".
+					this@InputNumberView.onTextChanged?.invoke(s.toString())
+				}
+			})
 		}
+	}
 
 	private var onTextChanged: ((String) -> Unit)? = null
 

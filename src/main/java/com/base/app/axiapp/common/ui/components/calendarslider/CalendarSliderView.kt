@@ -1,6 +1,5 @@
 package com.base.app.axiapp.common.ui.components.calendarslider
 
-import adapters.FilterOptionAdapter
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -12,7 +11,6 @@ import com.base.app.androidapplication.databinding.LayoutCalendarSliderViewBindi
 import java.util.ArrayList
 import java.util.Calendar
 import java.util.Date
-import model.DateItem
 
 class CalendarSliderView(
     context: Context, attrs: AttributeSet?
