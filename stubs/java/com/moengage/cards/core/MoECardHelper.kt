@@ -21,4 +21,21 @@ object MoECardHelper {
 
 class CardData(val category: String, val cards: List<Card>)
 
-class Card(val cardId: String, val imageUrl: String, val title: String)
+/** A card of a campaign: its template's picture and title, where it leads, and its key-value items. */
+class Card(
+    val id: String,
+    val name: String,
+    val messageTitle: String,
+    val messageBody: String,
+    val imageUrl: String,
+    val title: String,
+    val actionUrl: String,
+    val redirectUrl: String,
+    val screenType: String,
+    val items: List<CardItem>,
+    val priority: Int,
+    val timestamp: Long,
+    val expiry: Long
+)
+
+class CardItem(val key: String, val value: String)

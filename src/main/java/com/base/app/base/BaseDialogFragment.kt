@@ -38,4 +38,9 @@ open class BaseDialogFragment : DialogFragment() {
             setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         }
     }
+
+    /** Closes the circular loading dialog that the host fragment shows on the same manager. */
+    fun dismissCircularLoadingDialog() {
+        (parentFragmentManager.findFragmentByTag("Load Dialog Circular") as? DialogFragment)?.dismissAllowingStateLoss()
+    }
 }

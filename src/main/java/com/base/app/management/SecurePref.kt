@@ -212,6 +212,9 @@ object SecurePref {
 
     }
 
+    /** The package name of a stock number, kept under that number. */
+    fun savePackageName(msisdn: String?, packageName: String) = putString("PACKAGE_NAME_" + msisdn.orEmpty(), packageName)
+
     fun remove2(tag: String?) {
         try {
             if (::secureSharedPref.isInitialized) {

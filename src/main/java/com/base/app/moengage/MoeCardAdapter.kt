@@ -13,7 +13,7 @@ import com.moengage.cards.core.Card
 import com.toko.xl.R
 
 private object CardDiff : DiffUtil.ItemCallback<Card>() {
-    override fun areItemsTheSame(oldItem: Card, newItem: Card) = oldItem.cardId == newItem.cardId
+    override fun areItemsTheSame(oldItem: Card, newItem: Card) = oldItem.id == newItem.id
     override fun areContentsTheSame(oldItem: Card, newItem: Card) = oldItem == newItem
 }
 

@@ -517,6 +517,19 @@ interface ContentApi {
         @Query("msisdn") msisdn: String,
     ): Observable<BaseResponse<DigitalPriceData>>
 
+    /**
+     * The methods for one product of the transaction; some lists need the request encrypted.
+     */
+    @GET("v3/content/payment-method/{transactionType}/{brand}")
+    fun getPaymentList(
+        @Path("transactionType") transactionType: String,
+        @Path("brand") brand: String,
+        @Query("amount") amount: Long,
+        @Query("qty") qty: Int,
+        @Query("product_code") productCode: String,
+        @Query("is_encrypt") isEncrypt: Boolean,
+    ): Observable<BaseResponse<List<PaymentResponse>>>
+
 
     /**
      * location and maxOffer are path segments, so a call with only msisdn ends in /NBO/3. maxOffer

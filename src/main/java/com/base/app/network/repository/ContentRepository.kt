@@ -640,6 +640,27 @@ class ContentRepository @Inject constructor(
             .map { it.result?.data ?: DigitalPriceData() }
     }
 
+    /**
+     * The same list for one product, as PaymentMethodsFragment asks for it.
+     */
+    fun getPaymentMethods(
+        paymentTrxCode: String,
+        amount: Long,
+        brand: String,
+        quantity: Int,
+        productCode: String,
+        isEncrypt: Boolean
+    ): Observable<List<Payment>> {
+        return mApi
+            .getPaymentList(
+                transactionType = paymentTrxCode, brand = brand, amount = amount, qty = quantity,
+                productCode = productCode, isEncrypt = isEncrypt
+            )
+            .map {
+                PaymentMethodsMapper(it)
+            }
+    }
+
     fun getPaymentInstructions(paymentCode: String): Observable<List<PaymentInstructionResponse>> {
         return mApi
             .getPaymentInstructions(paymentCode = paymentCode)

@@ -35,7 +35,7 @@ import com.base.app.Utils.toSafeLong
 import com.base.app.Utils.throttledClick
 import com.base.app.extension.showToast
 
-internal class PpobPrepaidPlnFragment : PpobGeneralFeatureFragment() {
+class PpobPrepaidPlnFragment : PpobGeneralFeatureFragment() {
     override val purchaseType: PpobPurchaseType = PpobPurchaseType.PREPAID
 
     private val nominalsLiveData = MutableLiveData<List<PpobNominalModel>>()
