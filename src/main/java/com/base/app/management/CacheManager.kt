@@ -5,6 +5,7 @@ import android.text.TextUtils
 import android.util.Base64
 import com.base.app.androidapplication.main.ActionEnum
 import com.base.app.network.response.AvatarListModel
+import com.base.app.network.response.AvatarModel
 import com.base.app.network.response.ProfileInfo
 import com.base.app.network.response.RoMiniProfileResponse
 import com.google.gson.Gson
@@ -128,6 +129,23 @@ object CacheManager {
     /** The menu actions saved under [key] as their names joined by "-" (MenusFragment). */
     fun getActions2(key: String?): List<ActionEnum> =
         getString(key).split("-").mapNotNull { name -> ActionEnum.values().firstOrNull { it.name == name } }
+
+    /** The signed-in number, or null before sign-in. */
+    fun getCurrentMsisdn(): String? = SecurePref.getString("USER_PHONE").ifEmpty { null }
+
+    /** The avatar picture path kept under the signed-in number. */
+    val existAvatarPath: String
+        get() = sp.getString(SecurePref.getString("USER_PHONE"), "") ?: ""
+
+    fun saveAvatar(path: String) = sp.edit().putString(SecurePref.getString("USER_PHONE"), path).apply()
+
+    /** Keeps one avatar entry per number in the avatar list, the newest last. */
+    fun saveNewAvatar(path: String) {
+        val msisdn = getCurrentMsisdn() ?: return
+        val avatarRoot = getAvatarList() ?: AvatarListModel(emptyList())
+        avatarRoot.avatarList = avatarRoot.avatarList.filter { it.key != msisdn } + AvatarModel(msisdn, path)
+        sp.edit().putString("AVATAR_LIST", gson.toJson(avatarRoot)).apply()
+    }
 
     fun getAvatarList(): AvatarListModel?{
         val json = sp.getString("AVATAR_LIST", "") ?: ""

@@ -155,7 +155,7 @@ class WebGrosirRepository @Inject constructor(
 
 
     // ============================ Tax Document ======================================
-    fun downloadTaxDocument(request: DownloadRequest): Observable<String?> {
+    fun downloadTaxDocument(request: DownloadRequest): Observable<String> {
         return mApi.downloadTaxDocument(request).map { it.result?.data }
     }
 

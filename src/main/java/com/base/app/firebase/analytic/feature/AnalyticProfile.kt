@@ -44,6 +44,18 @@ object AnalyticProfile {
         mFirebaseAnalytics.logEvent("profile_helpcenter_click", bundle)
     }
 
+    fun sendProfileEventFAQClick(activity: Activity) {
+        mFirebaseAnalytics.setCurrentScreen(activity, "profile_screen", null)
+        val bundle = null
+        mFirebaseAnalytics.logEvent("profile_faq_click", bundle)
+    }
+
+    fun sendProfileEventAppVersionClick(activity: Activity) {
+        mFirebaseAnalytics.setCurrentScreen(activity, "profile_screen", null)
+        val bundle = null
+        mFirebaseAnalytics.logEvent("profile_appversion_click", bundle)
+    }
+
     fun sendProfileEventTnCClick(activity: Activity) {
         mFirebaseAnalytics.setCurrentScreen(activity, "profile_screen", null)
         val bundle = null
