@@ -8,14 +8,17 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import callback.DetailResponseCallback
 import com.base.app.androidapplication.utility.WebViewActivity
 import com.base.app.base.BaseActivity
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityPayRoInquiryBinding
 import javax.inject.Inject
-import payment.PaymentCallback
+import com.base.app.network.response.PayRoCreatePaymentResponse
+import com.base.app.network.response.PayRoTncResponse
+import com.base.app.widget.input.TransferRowChangeListener
+import com.base.app.Utils.checkPhoneValide
+import androidx.core.text.HtmlCompat
 import com.base.app.network.repository.ContentRepository
 import com.base.app.network.repository.PaymentRepository
 import com.base.app.network.request.romini.MiniRoCreatePaymentRequest
@@ -91,16 +94,20 @@ class MiniRoInquiryActivity : BaseActivity() {
 
         val t = contentRepository.getEWalletTnC(request)
 
-        // The terms result is delivered to DetailResponseCallback, tagged 13.
-        NetworkExecutor.commonExecute(t, DetailResponseCallback(this, 13))
+        // The wallet's terms fill the page's text.
+        NetworkExecutor.commonExecute(t, object : BaseSubscriber<PayRoTncResponse>() {
+            override fun onNext(t: PayRoTncResponse) {
+                mBinding.tvContent.text = HtmlCompat.fromHtml(t.tncContent, HtmlCompat.FROM_HTML_MODE_LEGACY)
+            }
+        })
 
         mBinding.btnNext.setOnClickListener {
             processPayment()
         }
 
-        mBinding.inputPhonePayment.setOnMyTextChangeListener { _, _, valid ->
-            if (valid) enableSubmitButton()
-        }
+        mBinding.inputPhonePayment.setOnMyTextChangeListener(TransferRowChangeListener { text ->
+            if (text.checkPhoneValide()) enableSubmitButton()
+        })
 
         when {
             // Wallets without a phone field enable Pay at once. Their redirectUri returns the user
@@ -221,11 +228,7 @@ class MiniRoInquiryActivity : BaseActivity() {
             // This type uses its own endpoint with callback type 1. The others go through
             // submitPayment with 0.
             NetworkExecutor.commonExecute(paymentRepository.createOvoPaymentMiniRo(request) ,
-                PaymentCallback(this,
-                    brand,
-                    category,
-                    name,
-                    1))
+                PaymentCallback<Unit> { "" })
         }
         else if ( paymentType == "SHOPEEPAY" ) {
             val shopeePackage = "com.shopee.id"
@@ -278,10 +281,37 @@ class MiniRoInquiryActivity : BaseActivity() {
         val brand = intent.getStringExtra("BRAND")
 
         NetworkExecutor.commonExecute(paymentRepository.createPaymentMiniRo(request) ,
-            PaymentCallback(this,
-                brand,
-                category,
-                name,
-                0))
+            PaymentCallback<PayRoCreatePaymentResponse> { it.mobileWebCheckoutUrl })
+    }
+
+    /**
+     * The payment request's answer opens the payment result: waiting for the wallet (with the page
+     * pageOf gives, where there is one), or failed with the server's message.
+     */
+    inner class PaymentCallback<T>(private val pageOf: (T) -> String) : BaseSubscriber<T>() {
+        override fun onNext(t: T) {
+            hideLoading()
+            openResult("PENDING", "", pageOf(t))
+        }
+
+        override fun onError(code: Int?, errorCode: String?, message: String?) {
+            super.onError(code, errorCode, message)
+            hideLoading()
+            openResult("FAILED", message.orEmpty(), "")
+        }
+    }
+
+    private fun openResult(status: String, message: String, paymentUrl: String) {
+        startActivity(
+            Intent(this, MiniRoPaymentResultActivity::class.java)
+                .putExtra("CUST_NUMBER", msisdn)
+                .putExtra("PRODUCT_NAME", productPackageName)
+                .putExtra("PRICE", price)
+                .putExtra("TRX_ID", trxId)
+                .putExtra("STATUS", status)
+                .putExtra("STATUS_MESSAGE", message)
+                .putExtra("PAYMENT_TYPE", paymentType)
+                .putExtra("PAYMENT_URL", paymentUrl)
+        )
     }
 }

@@ -25,7 +25,7 @@ import com.base.app.network.repository.UtilityRepository
 import upsell.UpsellCallback
 import javax.inject.Inject
 import kotlin.jvm.internal.Ref
-import decoration.GridSpacingDecoration
+import com.base.app.widget.GridSpacingDecoration
 import com.base.app.androidapplication.databinding.ActivityReloadPulsaBinding
 import input.PhoneInputHandler
 import action.ItemClickListener

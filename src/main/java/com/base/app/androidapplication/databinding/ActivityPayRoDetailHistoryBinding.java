@@ -76,6 +76,9 @@ public abstract class ActivityPayRoDetailHistoryBinding extends ViewDataBinding 
   public final TextView tvPaymentMethod;
 
   @NonNull
+  public final TextView tvProductPrice;
+
+  @NonNull
   public final TextView tvProductPurchase;
 
   @NonNull
@@ -111,7 +114,7 @@ public abstract class ActivityPayRoDetailHistoryBinding extends ViewDataBinding 
       LinearLayout rlDetailPayment, ScrollView sc, CustomerToolbar toolBar,
       TextView tvAdminPrice, TextView tvAmountPurchase, TextView tvCustomerNumber, TextView tvInfo,
       TextView tvLearnMore, TextView tvPayment, TextView tvPaymentMethod,
-      TextView tvProductPurchase, TextView tvRequested, TextView tvTotal, TextView tvTotalPrice,
+      TextView tvProductPrice, TextView tvProductPurchase, TextView tvRequested, TextView tvTotal, TextView tvTotalPrice,
       TextView tvTransactionDate, TextView tvTransactionId) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clPaymentMethod = clPaymentMethod;
@@ -132,6 +135,7 @@ public abstract class ActivityPayRoDetailHistoryBinding extends ViewDataBinding 
     this.tvLearnMore = tvLearnMore;
     this.tvPayment = tvPayment;
     this.tvPaymentMethod = tvPaymentMethod;
+    this.tvProductPrice = tvProductPrice;
     this.tvProductPurchase = tvProductPurchase;
     this.tvRequested = tvRequested;
     this.tvTotal = tvTotal;

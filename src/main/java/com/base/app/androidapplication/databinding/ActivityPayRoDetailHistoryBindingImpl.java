@@ -47,14 +47,15 @@ public class ActivityPayRoDetailHistoryBindingImpl extends ActivityPayRoDetailHi
         sViewsWithIds.put(R.id.tv_admin_price, 22);
         sViewsWithIds.put(R.id.tv_info, 23);
         sViewsWithIds.put(R.id.tv_learn_more, 24);
+        sViewsWithIds.put(R.id.tv_product_price, 25);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public ActivityPayRoDetailHistoryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 25 is the array size: the root plus the 24 mapped ids. A new mapped id needs this
+        // 26 is the array size: the root plus the 25 mapped ids. A new mapped id needs this
         // raised, or its slot falls outside the array.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
     }
     public ActivityPayRoDetailHistoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are passed in the parent's parameter order, not slot order; for example, slot 15
@@ -79,6 +80,7 @@ public class ActivityPayRoDetailHistoryBindingImpl extends ActivityPayRoDetailHi
             , (android.widget.TextView) bindings[24]
             , (android.widget.TextView) bindings[20]
             , (android.widget.TextView) bindings[16]
+            , (android.widget.TextView) bindings[25]
             , (android.widget.TextView) bindings[12]
             , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[21]

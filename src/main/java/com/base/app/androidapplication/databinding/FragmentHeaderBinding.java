@@ -34,6 +34,9 @@ public abstract class FragmentHeaderBinding extends ViewDataBinding {
     public final android.widget.LinearLayout llStatus;
 
     @NonNull
+    public final android.widget.LinearLayout llUserInfo;
+
+    @NonNull
     public final android.widget.TextView tvLabelReward;
 
     @NonNull
@@ -47,6 +50,9 @@ public abstract class FragmentHeaderBinding extends ViewDataBinding {
 
     @NonNull
     public final android.widget.TextView tvReward;
+
+    @NonNull
+    public final android.widget.TextView tvRoEmployee;
 
     @NonNull
     public final android.widget.TextView tvStatus;
@@ -63,11 +69,13 @@ public abstract class FragmentHeaderBinding extends ViewDataBinding {
         , android.widget.LinearLayout llHeader
         , android.widget.LinearLayout llReward
         , android.widget.LinearLayout llStatus
+        , android.widget.LinearLayout llUserInfo
         , android.widget.TextView tvLabelReward
         , android.widget.TextView tvLocation
         , android.widget.TextView tvName
         , android.widget.TextView tvPhone
         , android.widget.TextView tvReward
+        , android.widget.TextView tvRoEmployee
         , android.widget.TextView tvStatus
     ) {
         // The superclass must be built first. _localFieldCount is the number of observed fields,
@@ -81,11 +89,13 @@ public abstract class FragmentHeaderBinding extends ViewDataBinding {
         this.llHeader = llHeader;
         this.llReward = llReward;
         this.llStatus = llStatus;
+        this.llUserInfo = llUserInfo;
         this.tvLabelReward = tvLabelReward;
         this.tvLocation = tvLocation;
         this.tvName = tvName;
         this.tvPhone = tvPhone;
         this.tvReward = tvReward;
+        this.tvRoEmployee = tvRoEmployee;
         this.tvStatus = tvStatus;
     }
 }

@@ -33,6 +33,8 @@ public class FragmentHeaderBindingImpl extends FragmentHeaderBinding {
         sViewsWithIds.put(R.id.tv_label_reward, 12);
         sViewsWithIds.put(R.id.tv_reward, 13);
         sViewsWithIds.put(R.id.fl_dompul_feature, 14);
+        sViewsWithIds.put(R.id.ll_user_info, 15);
+        sViewsWithIds.put(R.id.tv_ro_employee, 16);
     }
     @NonNull
     public final android.widget.FrameLayout mboundView0;
@@ -42,9 +44,9 @@ public class FragmentHeaderBindingImpl extends FragmentHeaderBinding {
     public long mDirtyFlags = -1L;
 
     public FragmentHeaderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 15 slots are the 14 mapped ids plus the root. Raising the highest slot without raising
+        // 17 slots are the 16 mapped ids plus the root. Raising the highest slot without raising
         // this count overflows the bindings array.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     public FragmentHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the base constructor's alphabetical order, so flDompulFeature comes first
@@ -59,11 +61,13 @@ public class FragmentHeaderBindingImpl extends FragmentHeaderBinding {
             , (android.widget.LinearLayout) bindings[2]
             , (android.widget.LinearLayout) bindings[11]
             , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.LinearLayout) bindings[15]
             , (android.widget.TextView) bindings[12]
             , (android.widget.TextView) bindings[10]
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[13]
+            , (android.widget.TextView) bindings[16]
             , (android.widget.TextView) bindings[6]
             );
         // The root is kept only in this class. Its layout tag is cleared before setRootTag marks

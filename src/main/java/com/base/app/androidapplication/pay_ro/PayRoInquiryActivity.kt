@@ -18,9 +18,10 @@ import com.base.app.network.repository.PaymentRepository
 import com.base.app.network.request.PayRoCreatePaymentRequest
 import com.base.app.androidapplication.transactionresult.TrxResultFragment
 import com.base.app.androidapplication.databinding.ActivityPayRoInquiryBinding
-import textwatcher.PhoneTextChangeListener
-import trxresult.DismissListener
-import payro.PaymentResponseCallback
+import androidx.core.text.HtmlCompat
+import com.base.app.network.response.PayRoCreatePaymentResponse
+import com.base.app.network.response.PayRoTncResponse
+import com.base.app.widget.input.TransferRowChangeListener
 import java.net.URLDecoder
 import java.nio.charset.StandardCharsets
 import javax.inject.Inject
@@ -67,9 +68,10 @@ class PayRoInquiryActivity: BaseActivity() {
                     activity.dataScan.amount, activity.dataInquiry.paymentType, number, activity.dataInquiry.trxId, activity.inboxUrl
                 )
 
+                // OVO asks for the payment in its own app, so there is no page to continue to.
                 NetworkExecutor.commonExecute(
                     activity.paymentRepository.createPaymentOvoPayRo(req),
-                    PaymentResponseCallback(activity,1))
+                    activity.PaymentResponseCallback<Unit> { "" })
             }else {
                 activity.showLoading()
                 val req = PayRoCreatePaymentRequest(activity.dataInquiry.orderId, activity.dataScan.channel,
@@ -78,7 +80,7 @@ class PayRoInquiryActivity: BaseActivity() {
 
                 NetworkExecutor.commonExecute(
                     activity.paymentRepository.createPaymentPayRo(req),
-                    PaymentResponseCallback(activity,0))
+                    activity.PaymentResponseCallback<PayRoCreatePaymentResponse> { it.mobileWebCheckoutUrl })
             }
 
 
@@ -112,10 +114,23 @@ class PayRoInquiryActivity: BaseActivity() {
         showLoading()
         // paymentType has to be read from the intent before this call, since the terms request is
         // keyed by it; the loading indicator is shown first.
-        NetworkExecutor.commonExecute(contentRepository.getEWalletTnC(paymentType),PaymentResponseCallback(this, 2))
+        NetworkExecutor.commonExecute(contentRepository.getEWalletTnC(paymentType), object : BaseSubscriber<PayRoTncResponse>() {
+            override fun onNext(t: PayRoTncResponse) {
+                hideLoading()
+                mBinding.tvContent.text = HtmlCompat.fromHtml(t.tncContent, HtmlCompat.FROM_HTML_MODE_LEGACY)
+            }
+
+            override fun onError(code: Int?, errorCode: String?, message: String?) {
+                super.onError(code, errorCode, message)
+                hideLoading()
+            }
+        })
 
         mBinding.btnNext.setOnClickListener { submitPayment(this) }
-        mBinding.inputPhonePayment.setOnMyTextChangeListener(PhoneTextChangeListener(4,this))
+        // Next is usable once a number is typed.
+        mBinding.inputPhonePayment.setOnMyTextChangeListener(TransferRowChangeListener { text ->
+            mBinding.btnNext.setEnabled(text.isNotBlank())
+        })
 
         // Type matching ignores case; an unrecognised type keeps the empty termsUrl and inboxUrl
         // and the layout's default labels and logo.
@@ -220,9 +235,28 @@ class PayRoInquiryActivity: BaseActivity() {
         transactionResult.secondaryButtonText = dashboardText
         transactionResult.secondaryAction = { goToDashboard() }
         transactionResult.secondaryEnabled = true
-        transactionResult.dismissListener = DismissListener(4, this)
+        // Leaving a payment that waits in the wallet closes this form; after a failure it stays for
+        // the retry.
+        transactionResult.onDismissed = { if (showRetry) finish() }
         safeShowFragment(transactionResult, "thanks")
 
+    }
+
+    /**
+     * The wallet's answer to the payment request: a payment to continue in the wallet (at the page
+     * pageOf gives), or the failure with the server's message.
+     */
+    inner class PaymentResponseCallback<T>(private val pageOf: (T) -> String) : BaseSubscriber<T>() {
+        override fun onNext(t: T) {
+            hideLoading()
+            showResultPage(pageOf(t), paymentType, "", true)
+        }
+
+        override fun onError(code: Int?, errorCode: String?, message: String?) {
+            super.onError(code, errorCode, message)
+            hideLoading()
+            showResultPage("", paymentType, message.orEmpty(), false)
+        }
     }
 
     /**

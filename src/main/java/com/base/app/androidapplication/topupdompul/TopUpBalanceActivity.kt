@@ -45,7 +45,6 @@ import ae.CancelPaymentAction
 import ac.PinStateListener
 import mf.PaymentConfirmListener
 import r40.TopUpAnalytics
-import s8.TopUpConfirmationListener
 import com.base.app.androidapplication.databinding.ActivityTopUpBalanceBinding
 import xy.StringUtils
 import com.base.app.analytic.AnalyticUtils
@@ -54,7 +53,7 @@ import com.base.app.Utils.formatNumber
 import com.base.app.Utils.formatNominal
 import com.base.app.Utils.toast
 
-class TopUpBalanceActivity : BaseActivity(), TopUpConfirmationListener, PackageCustomizerExternalBonusAdapter,
+class TopUpBalanceActivity : BaseActivity(), TransactionConfirmationFragment.TransactionConfirmationCallback, PackageCustomizerExternalBonusAdapter,
     PaymentConfirmListener {
 
     @Inject
@@ -163,7 +162,7 @@ class TopUpBalanceActivity : BaseActivity(), TopUpConfirmationListener, PackageC
      * screens and analytics read later. The confirmation sheet is removed before the PIN dialog
      * opens.
      */
-    override fun onConfirmed(confirmationData: ConfirmationData) {
+    override fun onConfirm(confirmationData: ConfirmationData) {
         this.confirmationData = confirmationData
 
         pinFragment = ValidatePinFragment().apply {
@@ -364,7 +363,7 @@ class TopUpBalanceActivity : BaseActivity(), TopUpConfirmationListener, PackageC
                 fragment.secondaryAction = CancelPaymentAction(this, recursiveKey, fragment, 2)
                 // The result screen stays open when cancel is tapped. CancelPaymentAction receives
                 // the fragment and handles it itself.
-                fragment.secondaryDismissOnClick = false
+                fragment.secondaryEnabled = false
             }
         }
         sendTransactionAnalytics(TransactionStatus.Ordered, recursiveKey)
@@ -383,7 +382,7 @@ class TopUpBalanceActivity : BaseActivity(), TopUpConfirmationListener, PackageC
                     safeShowFragment(fragment, "top_up_result")
                     fragment.primaryButtonText = getString(R.string.title_back_to_payment)
                     fragment.primaryAction = ResultButtonAction(this, 3)
-                    fragment.primaryDismissOnClick = true
+                    fragment.primaryEnabled = true
                 }
             } else {
                 safeShowFragment(createResultFragment(data, status), "top_up_result")
@@ -402,17 +401,17 @@ class TopUpBalanceActivity : BaseActivity(), TopUpConfirmationListener, PackageC
                 if (backToPayment) {
                     fragment.secondaryButtonText = getString(R.string.title_back_to_payment)
                     fragment.secondaryAction = ResultButtonAction(this, 1)
-                    fragment.secondaryDismissOnClick = true
+                    fragment.secondaryEnabled = true
                     fragment.primaryButtonText = getString(R.string.title_try_again)
                     fragment.primaryAction = TryAgainAction(fragment, 1)
-                    fragment.primaryDismissOnClick = true
+                    fragment.primaryEnabled = true
                 } else {
                     fragment.secondaryButtonText = getString(R.string.title_to_dashboard)
                     fragment.secondaryAction = ResultButtonAction(this, 2)
-                    fragment.secondaryDismissOnClick = true
+                    fragment.secondaryEnabled = true
                     fragment.primaryButtonText = getString(R.string.title_try_again)
                     fragment.primaryAction = TryAgainAction(fragment, 2)
-                    fragment.primaryDismissOnClick = true
+                    fragment.primaryEnabled = true
                 }
             }
         }
@@ -432,7 +431,7 @@ class TopUpBalanceActivity : BaseActivity(), TopUpConfirmationListener, PackageC
                     safeShowFragment(it, "top_up_result")
                     it.primaryButtonText = getString(R.string.title_back_to_payment)
                     it.primaryAction = ResultButtonAction(this, 0)
-                    it.primaryDismissOnClick = true
+                    it.primaryEnabled = true
                 }
             } else {
                 safeShowFragment(createResultFragment(data, TransactionStatus.Cancelled, errorMessage), "top_up_result")

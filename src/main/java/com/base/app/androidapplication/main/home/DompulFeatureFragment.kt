@@ -295,9 +295,8 @@ class DompulFeatureFragment : BaseFragment() {
                 tvBalanceLabel.text = context?.getString(R.string.text_gopay_balance)
             }
 
-            commonExecute(accountRepository.getTokenizationAccountDetail(), resultCallback { _, myResponse ->
+            commonExecute(accountRepository.getTokenizationAccountDetail()) { response: AccountDetailResponse ->
                 try {
-                    val response = myResponse.body<AccountDetailResponse>()
                     // A non-numeric balance string becomes null before formatting; any failure is
                     // logged and the previous text stays.
                     binding.tvBalance.text = "Rp" + formatNumber(response.accountDetail.stringBalance?.toLongOrNull())
@@ -305,7 +304,7 @@ class DompulFeatureFragment : BaseFragment() {
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
-            })
+            }
             // The Gopay path skips bonus counters, event logging and the HomeFragment updates
             // below.
             return
@@ -414,15 +413,14 @@ class DompulFeatureFragment : BaseFragment() {
         // Gopay mode refetches only the account detail; otherwise the full refresh runs again,
         // including event logging.
         if (isRoMini()) {
-            commonExecute(accountRepository.getTokenizationAccountDetail(), resultCallback { _, myResponse ->
+            commonExecute(accountRepository.getTokenizationAccountDetail()) { response: AccountDetailResponse ->
                 try {
-                    val response = myResponse.body<AccountDetailResponse>()
                     binding.tvBalance.text = "Rp" + formatNumber(response.accountDetail.stringBalance?.toLongOrNull())
                     accountNumber = response.accountDetail.accountNumber.orEmpty()
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
-            })
+            }
         } else {
             refreshBalance()
         }

@@ -668,7 +668,7 @@ class HeaderFragment : BaseFragment() {
                         message = Html.fromHtml(headerFragment.getString(R.string.profiling_popup_title, profile.roName, profile.district))
                         subtitle = description
                         buttonText = headerFragment.getString(R.string.profiling_popup_button)
-                        closeButtonEnabled = 1
+                        buttonVisibility = 1
                     }
 
                     show(dialog, headerFragment.parentFragmentManager)
@@ -685,7 +685,7 @@ class HeaderFragment : BaseFragment() {
                         message = Html.fromHtml(headerFragment.getString(R.string.profiling_popup_title, subAccount.profile?.ro_name ?: "", subAccount.profile?.district ?: ""))
                         subtitle = description
                         buttonText = headerFragment.getString(R.string.profiling_popup_button)
-                        closeButtonEnabled = 1
+                        buttonVisibility = 1
                     }
 
                     show(dialog, headerFragment.parentFragmentManager)
@@ -700,7 +700,7 @@ class HeaderFragment : BaseFragment() {
                         message = Html.fromHtml(headerFragment.getString(R.string.profiling_popup_title, profile.account_name, profile.district))
                         subtitle = description
                         buttonText = headerFragment.getString(R.string.profiling_popup_button)
-                        closeButtonEnabled = 1
+                        buttonVisibility = 1
                     }
 
                     show(dialog, headerFragment.parentFragmentManager)

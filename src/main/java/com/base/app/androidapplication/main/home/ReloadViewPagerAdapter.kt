@@ -39,6 +39,11 @@ class ReloadViewPagerAdapter(fragmentActivity: FragmentActivity) : FragmentState
     }
 
     /**
+     * The position of the second page (package) when both pages show.
+     */
+    fun getSecondIndexFragment(): Int = 1
+
+    /**
      * Hiding either tab collapses the pager to a single page.
      */
     override fun getItemCount(): Int {

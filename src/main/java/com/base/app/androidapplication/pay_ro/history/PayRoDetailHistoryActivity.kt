@@ -22,10 +22,10 @@ import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
 import com.base.app.network.repository.ContentRepository
 import javax.inject.Inject
-import ob.DetailResponseCallback
+import androidx.databinding.ObservableField
+import com.base.app.network.response.PayRoTncResponse
 import com.base.app.androidapplication.databinding.ActivityPayRoDetailHistoryBinding
 import com.base.app.androidapplication.databinding.DialogPayroInfoBinding
-import va.DetailObservables
 import androidx.core.text.HtmlCompat
 import com.base.app.Utils.formatNumber
 
@@ -80,11 +80,21 @@ class PayRoDetailHistoryActivity : BaseActivity() {
         observables.redeemChannel.set(transactionModel.redeem_channel.get())
         observables.qty.set(transactionModel.qty.get())
 
-        // Loading is shown before the PayRo terms request starts, and that request's result is
-        // handled by DetailResponseCallback.
+        // Loading is shown before the PayRo terms request starts; the terms become the info
+        // dialog's text.
         showLoading()
         contentRepository.let {
-            NetworkExecutor.commonExecute(it.tncPayRo, DetailResponseCallback(this))
+            NetworkExecutor.commonExecute(it.getTncPayRo(), object : BaseSubscriber<PayRoTncResponse>() {
+                override fun onNext(t: PayRoTncResponse) {
+                    hideLoading()
+                    infoText = t.tncContent
+                }
+
+                override fun onError(code: Int?, errorCode: String?, message: String?) {
+                    super.onError(code, errorCode, message)
+                    hideLoading()
+                }
+            })
         }
         binding.ivCopy.setOnClickListener {
             copyOrderIdToClipboard()
@@ -184,5 +194,19 @@ class PayRoDetailHistoryActivity : BaseActivity() {
             clipboard.setPrimaryClip(clip)
             Toast.makeText(this, "Copied to clipboard!", Toast.LENGTH_LONG).show()
         }
+    }
+
+    /**
+     * The transaction's shown fields, copied from its model when the screen opens.
+     */
+    class DetailObservables {
+        val timeStamp = ObservableField<String>()
+        val accountMsisdn = ObservableField<String>()
+        val id = ObservableField<String>()
+        val amount = ObservableField<String>()
+        val multipaymentChannel = ObservableField<String>()
+        val productName = ObservableField<String>()
+        val redeemChannel = ObservableField<String>()
+        val qty = ObservableField<String>()
     }
 }

@@ -11,8 +11,18 @@ import com.base.app.network.frame.NetworkExecutor
 import com.base.app.network.request.payment.PaymentTrxCode
 import com.base.app.network.response.BalanceResponse
 import com.toko.xl.R
-import cb.ProductsResultCallback
-import com.base.app.network.repository.LoginRepository
+import com.base.app.androidapplication.utility.payment.PaymentListener
+import com.base.app.androidapplication.utility.payment.PaymentMethodsFragment
+import com.base.app.androidapplication.utility.transaction.TransactionCategory
+import com.base.app.androidapplication.utility.transaction.TransactionInfo
+import com.base.app.androidapplication.utility.transaction.TransactionStatus
+import com.base.app.androidapplication.transactionresult.TrxResultFragment
+import com.base.app.androidapplication.validatepin.ValidatePinFragment
+import com.base.app.extension.safeShowFragment
+import com.base.app.network.request.xlhome.XLHomePaymentRequest
+import com.base.app.network.response.xlhome.XLHomePaymentResponse
+import com.base.app.Utils.goToDashboard
+import androidx.core.os.bundleOf
 import com.base.app.firebase.RemoteConfigUtils
 import com.base.app.network.repository.ContentRepository
 import com.base.app.network.repository.PaymentRepository
@@ -21,19 +31,13 @@ import java.util.Calendar
 import java.util.Date
 import javax.inject.Inject
 import k30.applyStyle
-import q8.PhoneBrandCallback
 import com.base.app.androidapplication.databinding.ActivityXlhomePaymentConfirmationBinding
-import xy.convertDateFormat
+import com.base.app.Utils.stringDateToString
 import com.base.app.Utils.formatNumber
 import xy.formatStatus
 import com.base.app.Utils.hide
-import xy.loadImage
 import com.base.app.Utils.show
-import xy.toIntValue
-import mf.PaymentConfirmListener
 import fp.ConfirmationInformation
-import qf.ConfirmationClickListener
-import dq.PaymentXLHomeRequest
 import com.base.app.Utils.getStringFormat
 import com.base.app.Utils.loadUrl
 import com.base.app.Utils.toggleGone
@@ -43,7 +47,7 @@ import com.base.app.Utils.orZero
 import com.base.app.analytic.AnalyticUtils
 import androidx.core.content.ContextCompat
 
-class XLHomePaymentConfirmationActivity : BaseActivity(), LoginRepository, PaymentConfirmListener {
+class XLHomePaymentConfirmationActivity : BaseActivity(), PaymentListener, ValidatePinFragment.ValidatePinCallback {
 
     lateinit var binding: ActivityXlhomePaymentConfirmationBinding
 
@@ -64,10 +68,13 @@ class XLHomePaymentConfirmationActivity : BaseActivity(), LoginRepository, Payme
         activityComponent.inject(this)
         transparentStartuBar()
 
-        val activityListener = ConfirmationClickListener(this, 0)
-        binding.cvPaymentMethod.setOnClickListener(activityListener)
-        binding.incXlHomeConfirmationPaymentDetail.btnPay.setOnClickListener(ConfirmationClickListener(this, 1))
-        binding.incXlHomePaymentEmpty.btnContinue.setOnClickListener(ConfirmationClickListener(this, 2))
+        // The payment method opens the picker, pay asks for the PIN (request code 113), and a paid
+        // bill's footer goes back to the dashboard.
+        binding.cvPaymentMethod.setOnClickListener { openPaymentMethods() }
+        binding.incXlHomeConfirmationPaymentDetail.btnPay.setOnClickListener {
+            safeShowFragment(ValidatePinFragment.make(113, false), "113")
+        }
+        binding.incXlHomePaymentEmpty.btnContinue.setOnClickListener { goToDashboard() }
 
         val xlHomeBillingAccountDetail = intent.getParcelableExtra<XLHomeBillingAccountDetail>("intent_data")
         val confirmationInformation = RemoteConfigUtils.getObject("xl_home_confirmation_information", ConfirmationInformation::class.java)
@@ -107,10 +114,10 @@ class XLHomePaymentConfirmationActivity : BaseActivity(), LoginRepository, Payme
             cvPaymentMethod.show()
             paymentFooter.root.hide()
 
+            // The first method offered is selected until the user picks another one.
             NetworkExecutor.commonExecute(
-                    contentRepository.getPaymentMethods(PaymentTrxCode.XLHome.code, amount),
-                    ProductsResultCallback(14, this)
-            )
+                    contentRepository.getPaymentMethods(PaymentTrxCode.XLHome.code, amount)
+            ) { payments -> payments.firstOrNull()?.let { onPaymentSelected(it) } }
         }
 
         // Summary
@@ -144,9 +151,9 @@ class XLHomePaymentConfirmationActivity : BaseActivity(), LoginRepository, Payme
             calendar.time
         }
         paymentDetail.tvPaymentDate.setText(String.format(getString(R.string.label_wib_time_), paymentDate.getStringFormat("dd MMMM yyyy HH:mm")))
-        paymentDetail.tvAmount.setText(String.format(getString(R.string.price_format), xlHomeBillingAccountDetail?.itemBillAmount.toIntValue().formatNumber()))
+        paymentDetail.tvAmount.setText(String.format(getString(R.string.price_format), xlHomeBillingAccountDetail?.itemBillAmount.orZero().formatNumber()))
         paymentDetail.tvAccountId.setText(xlHomeBillingAccountDetail?.accountId)
-        paymentDetail.tvDueDate.setText(xlHomeBillingAccountDetail?.itemDueDate?.convertDateFormat("yyyy-MM-dd", "dd MMMM yyyy"))
+        paymentDetail.tvDueDate.setText(xlHomeBillingAccountDetail?.itemDueDate?.stringDateToString("yyyy-MM-dd", "dd MMMM yyyy"))
 
         // The cuan hot rows are shown only for non-blank text; otherwise they keep their layout
         // visibility.
@@ -172,7 +179,7 @@ class XLHomePaymentConfirmationActivity : BaseActivity(), LoginRepository, Payme
         selectedPayment = payment
         binding.tvPaymentMethod.text = payment.name
 
-        loadImage(binding.ivPaymentMethodIcon, payment.icon)
+        binding.ivPaymentMethodIcon.loadUrl(payment.icon)
         binding.ivPaymentMethodIcon.show()
         // The summary section is shown again here, even when it was hidden for a paid bill.
         binding.incXlHomeConfirmationPaymentDetail.root.show()
@@ -217,22 +224,64 @@ class XLHomePaymentConfirmationActivity : BaseActivity(), LoginRepository, Payme
         binding.incXlHomeConfirmationPaymentDetail.tvPaymentDetailAdminFeeTitle.show()
     }
 
-    override fun onRequestResult(requestCode: Int, result: String?) {
-        // Only request code 113 leads to payment, and its result string is sent as the PIN.
+    override fun onPinValidated(requestCode: Int, pin: String) {
+        // Only request code 113 leads to payment, and the PIN is sent with it.
         if (requestCode == 113) {
             // The bill detail is kept only as a local in onCreate, so it is read again from the
             // intent here.
             val xlHomeBillingAccountDetail = intent.getParcelableExtra<XLHomeBillingAccountDetail>("intent_data")
 
-            val request = PaymentXLHomeRequest(accountId = xlHomeBillingAccountDetail?.accountId.orEmpty(),
-                    pin = result, productId = "homefiber-paymentro", paymentCode = selectedPayment?.code.orEmpty())
+            val request = XLHomePaymentRequest(accountId = xlHomeBillingAccountDetail?.accountId.orEmpty(),
+                    pin = pin, productType = "homefiber-paymentro", paymentType = selectedPayment?.code.orEmpty())
+            showLoading()
             NetworkExecutor.commonExecute(paymentRepository.createPaymentXLHome(request),
-                    PhoneBrandCallback(this, xlHomeBillingAccountDetail, 3))
+                    object : BaseSubscriber<XLHomePaymentResponse>() {
+                        override fun onNext(t: XLHomePaymentResponse) {
+                            hideLoading()
+                            val status = if (t.status.equals("SUCCESS", true)) TransactionStatus.Succeed else TransactionStatus.Processed
+                            showResult(status, xlHomeBillingAccountDetail, t.transactionId.orEmpty(), null)
+                        }
+
+                        override fun onError(code: Int?, errorCode: String?, message: String?) {
+                            super.onError(code, errorCode, message)
+                            hideLoading()
+                            showResult(TransactionStatus.Failed, xlHomeBillingAccountDetail, "", message)
+                        }
+                    })
         }
     }
 
-    override fun showMessage(message: String?) {
-        showToast(message)
+    override fun onPinError(message: String?) {
+        showToast(message.orEmpty())
+    }
+
+    fun openPaymentMethods() {
+        PaymentMethodsFragment().apply {
+            arguments = bundleOf(
+                "TRANSACTION_CATEGORY" to TransactionCategory.Sale.XLHome,
+                "PAYMENT_CODE" to PaymentTrxCode.XLHome.code,
+                "TRANSACTION_AMOUNT" to amount,
+                "BRAND" to "XL",
+                "CURRENT_PAYMENT" to selectedPayment,
+            )
+            listener = this@XLHomePaymentConfirmationActivity
+        }.show(supportFragmentManager, "payment")
+    }
+
+    /**
+     * The payment's result page: the bill, the amount paid and the transaction id, or the reason
+     * it failed.
+     */
+    fun showResult(status: TransactionStatus, detail: XLHomeBillingAccountDetail?, trxId: String, failedReason: String?) {
+        val rows = arrayListOf(
+            TransactionInfo(getString(R.string.title_package_name), detail?.itemName.orEmpty()),
+            TransactionInfo(getString(R.string.title_price), String.format(getString(R.string.price_format), amount.formatNumber())),
+            TransactionInfo(getString(R.string.title_transaction_id), trxId),
+        )
+        safeShowFragment(
+            TrxResultFragment.create(status, TransactionCategory.Sale.XLHome, rows, failedReason = failedReason),
+            "xlhome_result"
+        )
     }
 
     companion object {
