@@ -119,7 +119,7 @@ class TNPSSurveyActivity : BaseActivity() {
             vmodel.surveyPoint.set(rating.toInt())
         }
 
-        binding.loadingView.start()
+        binding.loadingView.startShimmer()
 
     }
 

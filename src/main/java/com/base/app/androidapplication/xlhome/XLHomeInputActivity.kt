@@ -10,12 +10,15 @@ import com.base.app.management.CacheManager
 import com.base.app.network.frame.commonExecute
 import com.base.app.network.repository.ContentRepository
 import com.base.app.network.repository.UtilityRepository
-import handler.XLHomeClickListener
-import handler.XLHomeResponseCallback
-import textinput.TextInputCallback
+import androidx.core.os.bundleOf
+import androidx.viewpager2.widget.ViewPager2
 import com.base.app.androidapplication.databinding.ActivityXlhomeInputBinding
-import pager.PageChangeListener
-import onboarding.ButtonClickListener
+import com.base.app.androidapplication.xlhome.adapter.XLHomeOnboardingPagerAdapter
+import com.base.app.androidapplication.xlhome.confirmation.XLHomePaymentConfirmationActivity
+import com.base.app.androidapplication.xlhome.onboarding.XLHomeOnboardingItemFragment
+import com.base.app.network.response.ppob_mba.OnboardIntroResponse
+import com.base.app.widget.input.AxiataInputPhoneView
+import com.toko.xl.R
 import com.base.app.androidapplication.xlhome.viewmodel.XLHomeViewModel
 import com.base.app.Utils.visible
 import com.base.app.Utils.gone
@@ -57,7 +60,7 @@ class XLHomeInputActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        binding = ActivityXlhomeInputBinding.inflate(layoutInflater, null, false)
+        binding = ActivityXlhomeInputBinding.inflate(layoutInflater)
         setContentView(binding.root)
         // Injection comes before the contentRepository call below, which needs the lateinit
         // repositories.
@@ -72,31 +75,54 @@ class XLHomeInputActivity : BaseActivity() {
             XLHomeBackClickListener(this@XLHomeInputActivity)
         )
 
-        binding.inputAccountId.setInputListener(
-            TextInputCallback(
-                binding, 19, this
-            )
-        )
+        // Every edit checks the id again; done on the keyboard checks the bill of a valid id.
+        binding.inputAccountId.setInputListener(object : AxiataInputPhoneView.InputListener {
+            override fun onFocusChange(hasFocus: Boolean) {}
+
+            override fun onActionDone() {
+                if (viewModel.isAccountIdOk.get()) fetchBillingAccountDetail()
+            }
+
+            override fun onClicked() {}
+
+            override fun onTextInputChanged(isError: Boolean, phoneNumber: String) {
+                validateInput()
+            }
+
+            override fun onRightActionClicked() {}
+        })
 
         binding.btnOk.setOnClickListener(
             XLHomeCheckClickListener(this@XLHomeInputActivity)
         )
 
         binding.incXlhomeOnboarding.apply {
-            pagerOnboarding.a(PageChangeListener(4, this))
+            // The last page's button starts the input instead of turning the page.
+            pagerOnboarding.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+                override fun onPageSelected(position: Int) {
+                    val isLast = position == (pagerOnboarding.adapter?.itemCount ?: 0) - 1
+                    btnNext.text = getString(if (isLast) R.string.text_mulai else R.string.next)
+                }
+            })
 
             btnSkip.setOnClickListener(
                 XLHomeSkipClickListener(this@XLHomeInputActivity)
             )
 
-            btnNext.setOnClickListener(ButtonClickListener(17, this))
+            btnNext.setOnClickListener {
+                val last = (pagerOnboarding.adapter?.itemCount ?: 0) - 1
+                if (pagerOnboarding.currentItem < last) {
+                    pagerOnboarding.currentItem = pagerOnboarding.currentItem + 1
+                } else {
+                    completeOnboarding()
+                }
+            }
         }
 
-        binding.incXlHomePaymentList.layoutContent.btnAction.setOnClickListener(
-            XLHomeClickListener(
-                this@XLHomeInputActivity, 3
-            )
-        )
+        // The bill found goes on to payment.
+        binding.incXlHomePaymentList.layoutContent.btnAction.setOnClickListener {
+            billingAccountDetail?.let { openPaymentConfirmation(it) }
+        }
 
         // Exactly one of the input root and the onboarding layout is visible.
         binding.nsvXlhomeInputRoot.visibility = if (onboardingDone) View.VISIBLE else View.GONE
@@ -105,7 +131,11 @@ class XLHomeInputActivity : BaseActivity() {
         // Feature introductions are fetched only when onboarding is shown.
         if (!onboardingDone) {
             contentRepository.getFeatureIntroductions("xlhome").commonExecute(
-                XLHomeResponseCallback(this, 1)
+                object : BaseSubscriber<List<OnboardIntroResponse>>() {
+                    override fun onNext(t: List<OnboardIntroResponse>) {
+                        showOnboardingPages(t)
+                    }
+                }
             )
         }
     }
@@ -136,11 +166,51 @@ class XLHomeInputActivity : BaseActivity() {
         // validated.
         val msisdn = binding.inputAccountId.plainText.filter { it.isDigit() }
 
+        showLoading()
         utilityRepository.getBillingAccountDetailXLHOME(
             msisdn
-        ).commonExecute(XLHomeResponseCallback(
-            this@XLHomeInputActivity, 0
-        ))
+        ).commonExecute(object : BaseSubscriber<XLHomeBillingAccountDetail>() {
+            override fun onNext(t: XLHomeBillingAccountDetail) {
+                hideLoading()
+                billingAccountDetail = t
+                viewModel.isChecked.set(true)
+                binding.incXlHomePaymentInformation.root.gone()
+                binding.incXlHomePaymentList.root.visible()
+                binding.incXlHomePaymentList.layoutContent.tvResult.text = t.itemName
+                binding.btnOk.gone()
+            }
+
+            override fun onError(code: Int?, errorCode: String?, message: String?) {
+                super.onError(code, errorCode, message)
+                hideLoading()
+                binding.inputAccountId.setErrorMessage(message, true)
+            }
+        })
+    }
+
+    /**
+     * One onboarding page for each introduction the server gives, in its order.
+     */
+    fun showOnboardingPages(intros: List<OnboardIntroResponse>) {
+        val pages = intros.map {
+            XLHomeOnboardingItemFragment().apply {
+                arguments = bundleOf(
+                    "arg_data_image" to it.content_image,
+                    "arg_data_title" to it.title,
+                    "arg_data_description" to it.description,
+                )
+            }
+        }
+        binding.incXlhomeOnboarding.pagerOnboarding.adapter =
+            XLHomeOnboardingPagerAdapter(supportFragmentManager, lifecycle, pages)
+    }
+
+    fun openPaymentConfirmation(detail: XLHomeBillingAccountDetail) {
+        startActivity(
+            Intent(this, XLHomePaymentConfirmationActivity::class.java)
+                .putExtra("intent_data", detail)
+                .putExtra("intent_is_paid", detail.status.equals("PAID", true))
+        )
     }
 
     fun completeOnboarding() {

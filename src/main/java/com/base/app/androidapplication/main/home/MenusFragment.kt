@@ -98,7 +98,7 @@ class MenusFragment : BaseFragment() {
         }
         // This runs even when the config is empty or the fragment is detached, so the spinner
         // started in onViewCreated always stops here.
-        mBinding.loadingView.stopLoading()
+        mBinding.loadingView.stopShimmer()
     }
 
     fun loadSubAccountDetail(ra: RetryAction) {
@@ -145,7 +145,7 @@ class MenusFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         EventBus.getDefault().register(this)
-        mBinding.loadingView.startLoading()
+        mBinding.loadingView.startShimmer()
         // RO employees do not call setupMenus directly here.
         if (CacheManager.getString("USER_TYPE") == "RO_EMPLOYEE") {
             loadSubAccountDetail(PpobClickListener(this, 0))
