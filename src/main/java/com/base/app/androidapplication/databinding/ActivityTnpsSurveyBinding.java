@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.base.app.androidapplication.TNPSSurveyVModel;
 import com.base.app.widget.CustomerToolbar;
 import com.base.app.widget.buttons.XLButton;
+import com.facebook.shimmer.ShimmerFrameLayout;
 import com.willy.ratingbar.ScaleRatingBar;
 
 /**
@@ -19,6 +20,9 @@ import com.willy.ratingbar.ScaleRatingBar;
  * the two text views.
  */
 public abstract class ActivityTnpsSurveyBinding extends ViewDataBinding {
+
+    @NonNull
+    public final ShimmerFrameLayout loadingView;
 
     @NonNull
     public final LinearLayout ratingNumberContainer;
@@ -49,9 +53,10 @@ public abstract class ActivityTnpsSurveyBinding extends ViewDataBinding {
     public TNPSSurveyVModel mModel;
 
     public ActivityTnpsSurveyBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            LinearLayout ratingNumberContainer, TextView surveyDescription, ScaleRatingBar surveyRating,
+            ShimmerFrameLayout loadingView, LinearLayout ratingNumberContainer, TextView surveyDescription, ScaleRatingBar surveyRating,
             TextView surveyTitle, XLButton tnpsCancel, XLButton tnpsSubmit, CustomerToolbar toolBar) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.loadingView = loadingView;
         this.ratingNumberContainer = ratingNumberContainer;
         this.surveyDescription = surveyDescription;
         this.surveyRating = surveyRating;

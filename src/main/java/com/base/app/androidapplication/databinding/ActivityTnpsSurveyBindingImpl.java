@@ -33,6 +33,7 @@ public class ActivityTnpsSurveyBindingImpl extends ActivityTnpsSurveyBinding {
         sViewsWithIds.put(R.id.rating_number_container, 5);
         sViewsWithIds.put(R.id.tnps_submit, 6);
         sViewsWithIds.put(R.id.tnps_cancel, 7);
+        sViewsWithIds.put(R.id.loading_view, 8);
     }
 
     @NonNull
@@ -47,15 +48,16 @@ public class ActivityTnpsSurveyBindingImpl extends ActivityTnpsSurveyBinding {
     public long mDirtyFlags = -1L;
 
     public ActivityTnpsSurveyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // 8 slots: the root, the title, the description and the five mapped views.
+        // 9 slots: the root, the title, the description and the six mapped views.
         this(bindingComponent, root,
-                mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+                mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
     public ActivityTnpsSurveyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 observed fields. Local id 0 is the title ObservableField and 1 the content one,
         // matching onFieldChange.
         super(bindingComponent, root, 2,
+                (com.facebook.shimmer.ShimmerFrameLayout) bindings[8],
                 (LinearLayout) bindings[5],
                 (TextView) bindings[2],
                 (ScaleRatingBar) bindings[4],
