@@ -1158,6 +1158,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_claim_slot_list is invalid. Received: " + tag);
       }
+      case 16: {
+        if ("layout/activity_axiapp_common_pin_input_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityAxiappCommonPinInputBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_axiapp_common_pin_input is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -1379,6 +1385,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.base.app.androidapplication.databinding.ActivityHistoryRedeemDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_history_redeem_detail is invalid. Received: " + tag);
+      }
+      case 84: {
+        if ("layout/activity_frontliner_pin_verification_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityFrontlinerPinVerificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_frontliner_pin_verification is invalid. Received: " + tag);
       }
     }
     return null;
@@ -2477,6 +2489,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.base.app.androidapplication.databinding.FragmentConfirmationDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_confirmation_dialog is invalid. Received: " + tag);
+      }
+      case 308: {
+        if ("layout/fragment_axiapp_register_pin_form_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentAxiappRegisterPinFormBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_axiapp_register_pin_form is invalid. Received: " + tag);
       }
     }
     return null;

@@ -3,10 +3,9 @@ package com.base.app.axiapp.common.base
 import android.os.Bundle
 import com.base.app.app.MrApplication
 import com.base.app.base.BaseFragment
-import errorhandling.ErrorDelegate
-import errorhandling.ErrorHandler
+import com.base.app.axiapp.common.errorhandling.ErrorDelegate
+import com.base.app.axiapp.common.errorhandling.ErrorHandler
 import com.base.app.axiapp.di.MaintenanceManager
-import providers.ErrorDelegateProvider
 import com.base.app.axiapp.data.session.AxiappSessionManager
 import com.base.app.axiapp.di.ViewModelFactory
 import java.util.Objects
@@ -14,7 +13,7 @@ import javax.inject.Inject
 import com.base.app.axiapp.di.ActivityComponentHolder
 
 abstract class AxiappBaseFragment : BaseFragment(), ErrorHandler {
-    private val errorDelegate by lazy(ErrorDelegateProvider(6, this))
+    private val errorDelegate by lazy { ErrorDelegate(this) }
 
     /**
      * Set in onCreate; reading it earlier throws UninitializedPropertyAccessException.
