@@ -1836,6 +1836,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_reward_inquiry is invalid. Received: " + tag);
       }
+      case 185: {
+        if ("layout/activity_referral_landing_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityReferralLandingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_referral_landing is invalid. Received: " + tag);
+      }
     }
     return null;
   }
