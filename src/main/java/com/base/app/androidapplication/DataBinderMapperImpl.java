@@ -2724,6 +2724,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_quiz_result is invalid. Received: " + tag);
       }
+      case 363: {
+        if ("layout/fragment_moe_card_view_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentMoeCardViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_moe_card_view is invalid. Received: " + tag);
+      }
     }
     return null;
   }
