@@ -3798,6 +3798,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_total_cuan_hot is invalid. Received: " + tag);
       }
+      case 720: {
+        if ("layout/layout_registration_drop_down_select_item_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutRegistrationDropDownSelectItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_registration_drop_down_select_item is invalid. Received: " + tag);
+      }
     }
     return null;
   }
