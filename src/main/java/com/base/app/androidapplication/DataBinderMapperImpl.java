@@ -1158,6 +1158,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_claim_slot_list is invalid. Received: " + tag);
       }
+      case 16: {
+        if ("layout/activity_axiapp_common_pin_input_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityAxiappCommonPinInputBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_axiapp_common_pin_input is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -1379,6 +1385,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.base.app.androidapplication.databinding.ActivityHistoryRedeemDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_history_redeem_detail is invalid. Received: " + tag);
+      }
+      case 84: {
+        if ("layout/activity_frontliner_pin_verification_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityFrontlinerPinVerificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_frontliner_pin_verification is invalid. Received: " + tag);
       }
     }
     return null;
@@ -1823,6 +1835,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.base.app.androidapplication.databinding.ActivityRewardInquiryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_reward_inquiry is invalid. Received: " + tag);
+      }
+      case 185: {
+        if ("layout/activity_referral_landing_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityReferralLandingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_referral_landing is invalid. Received: " + tag);
       }
     }
     return null;
@@ -2478,6 +2496,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_confirmation_dialog is invalid. Received: " + tag);
       }
+      case 308: {
+        if ("layout/fragment_axiapp_register_pin_form_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentAxiappRegisterPinFormBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_axiapp_register_pin_form is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -2699,6 +2723,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.base.app.androidapplication.databinding.FragmentQuizResultBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_quiz_result is invalid. Received: " + tag);
+      }
+      case 363: {
+        if ("layout/fragment_moe_card_view_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentMoeCardViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_moe_card_view is invalid. Received: " + tag);
       }
     }
     return null;
@@ -3767,6 +3797,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.base.app.androidapplication.databinding.LayoutTotalCuanHotBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_total_cuan_hot is invalid. Received: " + tag);
+      }
+      case 720: {
+        if ("layout/layout_registration_drop_down_select_item_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutRegistrationDropDownSelectItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_registration_drop_down_select_item is invalid. Received: " + tag);
       }
     }
     return null;
