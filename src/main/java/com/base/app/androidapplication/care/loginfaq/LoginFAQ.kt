@@ -15,8 +15,8 @@ import com.base.app.network.repository.ContentRepository
 import com.base.app.network.response.rocare.FAQResponse
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.toko.xl.R
-import search.InputStateListener
-import search.TextChangeListener
+import com.base.app.widget.AnimatedSearchView.InputStateListener
+import com.base.app.widget.AnimatedSearchView.TextChangeListener
 import javax.inject.Inject
 
 class LoginFAQ : BaseActivity() {

@@ -17,7 +17,7 @@ import com.base.app.network.request.NboDetailCodeRequest
 import com.base.app.androidapplication.nbo.offerconfirmation.NboConfirmationActivity
 import com.google.android.material.tabs.TabLayoutMediator
 import javax.inject.Inject
-import ow.QrScannerListener
+import com.rensatix.scanner.QrScannerListener
 import com.base.app.dialog.DoubleButtonListener
 import com.base.app.analytic.AnalyticUtils
 import com.base.app.Utils.fromHtmlCompat

@@ -24,7 +24,7 @@ import com.base.app.androidapplication.nbo.utils.NBOPayment
 import javax.inject.Inject
 import com.base.app.androidapplication.validatepin.PaymentConfirmListener
 import com.base.app.androidapplication.confirmation.TransactionConfirmationFragment
-import ba.GridSpacingDecoration
+import com.base.app.widget.GridSpacingDecoration
 import com.base.app.firebase.RemoteConfigUtils
 import com.base.app.Utils.setMoeContext
 import com.base.app.Utils.visible

@@ -24,7 +24,7 @@ import com.base.app.androidapplication.confirmation.TransactionConfirmationFragm
 import com.base.app.androidapplication.nbo.utils.NBOFragmentConverter
 import com.base.app.androidapplication.nbo.utils.SortbyMargin
 import com.faltenreich.skeletonlayout.applySkeleton
-import ba.GridSpacingDecoration
+import com.base.app.widget.GridSpacingDecoration
 import com.base.app.network.frame.NetworkExecutor
 
 /**

@@ -4,7 +4,6 @@ import com.base.app.extension.safeShowFragment
 import com.base.app.extension.safeDismiss
 import com.base.app.apm.recordItem
 import adapters.NewProductAdapter
-import adapters.SelectedFilterAdapter
 import android.content.Intent
 import android.os.Bundle
 import android.text.SpannableStringBuilder
@@ -18,8 +17,10 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.base.app.CustomTypefaceSpan
 import com.base.app.analytic.nbo.NboEvent
+import com.base.app.analytic.selldatapack.SelldatapackAnalytic
 import com.base.app.androidapplication.confirmation.TransactionConfirmationFragment
 import com.base.app.androidapplication.nbo.packagepicker.NboSellAllPackage
+import com.base.app.androidapplication.selldatapack.domain.PackageFilterItem
 import com.base.app.androidapplication.selldatapack.domain.PackageFilterType
 import com.base.app.androidapplication.selldatapack.domain.PackageFilterTypeItem
 import com.base.app.androidapplication.utility.transaction.ConfirmationData
@@ -46,7 +47,6 @@ import android.graphics.Rect
 import androidx.recyclerview.widget.RecyclerView
 import extension.UserSession
 import com.base.app.androidapplication.selldatapack.filter.PackageFilterFragment
-import filterlistener.FilterRemoveListener
 import com.base.app.androidapplication.selldatapack.domain.PackageSortState
 import java.util.Locale
 import javax.inject.Inject
@@ -90,6 +90,7 @@ import com.base.app.androidapplication.profile.accountsettings.AccountDocumentAc
 import com.base.app.androidapplication.selldatapack.list_category.adapter.PackageCategoryAdapter
 import com.base.app.androidapplication.selldatapack.list_category.adapter.PackageCategoryGroup
 import com.base.app.androidapplication.selldatapack.list_category.adapter.PackageGroupingAdapter
+import com.base.app.androidapplication.selldatapack.list_category.adapter.PackageSelectedFilterAdapter
 import com.base.app.androidapplication.profile.ProfileActivity
 import com.base.app.androidapplication.selldatapack.list_product.PackageListDetailActivity
 import com.base.app.androidapplication.selldatapack.list_product.adapter.PackageSearchAdapter
@@ -106,7 +107,6 @@ import com.base.app.network.request.romini.OrderInquiryRoMiniRequest
 import com.base.app.network.response.UpsellResponse
 import com.base.app.network.response.TnCGopayResponse
 import com.base.app.domain.model.result.selldatapack.DoubleCuanCvmResponse
-import com.base.app.androidapplication.utility.transaction.UpsellOption
 import com.base.app.network.response.ProductCategoryProfilingResponse
 import com.base.app.network.response.wheelspin.mapper.CheckEligibleModel
 import com.faltenreich.skeletonlayout.applySkeleton
@@ -122,7 +122,7 @@ class PackageSearchActivity : NBOPayment(), TransactionConfirmationFragment.Tran
 
     lateinit var newProductAdapter: NewProductAdapter
 
-    lateinit var packageSelectedFilterAdapter: SelectedFilterAdapter
+    lateinit var packageSelectedFilterAdapter: PackageSelectedFilterAdapter
 
     lateinit var brand: String
 
@@ -181,7 +181,7 @@ class PackageSearchActivity : NBOPayment(), TransactionConfirmationFragment.Tran
     var newProductConfigs: List<NewProductConfigResponse> = emptyList()
 
     fun onPackageSelected(pack: DataPack) {
-        val upsellCode = pack.upsellCode
+        val upsellCode = pack.mccmName
         // Packs with an upsell code fetch the upsell offer first, and the confirmation is shown
         // from that callback. Other packs go straight to confirmation with no upsell option.
         if (!upsellCode.isNullOrEmpty()) {
@@ -196,7 +196,7 @@ class PackageSearchActivity : NBOPayment(), TransactionConfirmationFragment.Tran
                             UpsellOption(
                                 it.upsellDiscountPrice.toSafeLong(), t.menuTitle, it.offerName,
                                 it.offerId, it.roBonus, it.additionalBenefit, it.productCode,
-                                pack.productCode
+                                pack.productId
                             )
                         })
                     }
@@ -220,11 +220,11 @@ class PackageSearchActivity : NBOPayment(), TransactionConfirmationFragment.Tran
     ) {
         // Records the last RoMini purchase under fixed keys. MINI_RO_SUCCESS is always set to
         // "miniro".
-        SecurePref.putString("MINI_RO_MSISDN", msisdn)
-        SecurePref.putString("MINI_RO_PACKAGE_NAME", packageName)
-        SecurePref.putString("MINI_RO_PAYMENT_METHOD", paymentMethod)
-        SecurePref.putString("MINI_RO_ID_TRX", trxId)
-        SecurePref.putString("MINI_RO_PRICE", price)
+        SecurePref.putString("MINI_RO_MSISDN", msisdn.orEmpty())
+        SecurePref.putString("MINI_RO_PACKAGE_NAME", packageName.orEmpty())
+        SecurePref.putString("MINI_RO_PAYMENT_METHOD", paymentMethod.orEmpty())
+        SecurePref.putString("MINI_RO_ID_TRX", trxId.orEmpty())
+        SecurePref.putString("MINI_RO_PRICE", price.orEmpty())
         SecurePref.putString("MINI_RO_SUCCESS", "miniro")
     }
 
@@ -257,18 +257,18 @@ class PackageSearchActivity : NBOPayment(), TransactionConfirmationFragment.Tran
         val fragment = PackageFilterFragment.newInstance(
             categories,
             filterState?.priceType.orZero(),
-            filterState?.minPrice.orZero(),
-            filterState?.maxPrice.orZero(),
-            filterState?.minQuota.orZero(),
-            filterState?.maxQuota.orZero(),
-            ArrayList(filterState?.selectedOptions ?: emptyList()),
-            filterState?.minPeriod.orZero(),
-            filterState?.maxPeriod.orZero(),
+            filterState?.priceStart.orZero(),
+            filterState?.priceEnd.orZero(),
+            filterState?.quotaStart.orZero(),
+            filterState?.quotaEnd.orZero(),
+            ArrayList(filterState?.nameFilters ?: emptyList()),
+            filterState?.periodStart.orZero(),
+            filterState?.periodEnd.orZero(),
             filterState?.sortItem,
             arrayListOf(
-                PackageFilterTypeItem(PackageFilterType.Price.key, 4),
-                PackageFilterTypeItem(PackageFilterType.Quota.key, 6),
-                PackageFilterTypeItem(PackageFilterType.Period.key, 6)
+                PackageFilterTypeItem(PackageFilterType.Price),
+                PackageFilterTypeItem(PackageFilterType.Quota),
+                PackageFilterTypeItem(PackageFilterType.Period)
             )
         )
         fragment.onApplyListener = { state -> applyFilter(state) }
@@ -364,22 +364,23 @@ class PackageSearchActivity : NBOPayment(), TransactionConfirmationFragment.Tran
 
         // Reached by every non-NBO path, including when the KTP dialog was shown instead of
         // continuing.
-        val productId = dataPack?.productId ?: ""
         val isBestOffer = dataPack?.isBestOffer == true
         val paymentName = data.payment?.name ?: ""
         val targets = msisdn
         val isSp = dataPack?.isSP == true
-        SellDataPackTracker.trackConfirmation(
+        SelldatapackAnalytic.sendConfirmSellDataPack(
             this,
-            productId,
-            data.category.title(),
-            data.itemName,
+            brand,
+            dataPack?.productCategory.orEmpty(),
+            data.name,
             "",
             data.price,
-            data.totalPrice(),
+            data.totalAmount,
             "Regular",
+            dataPack?.isFlashSale == true,
             isBestOffer,
-            data.isUpsell,
+            !dataPack?.mccmName.isNullOrEmpty(),
+            data.upsellEnabled,
             paymentName,
             targets,
             isSp,
@@ -402,6 +403,31 @@ class PackageSearchActivity : NBOPayment(), TransactionConfirmationFragment.Tran
         }
         showContent()
         updateFilterBadge()
+    }
+
+    /**
+     * A removed filter is cleared from the state, which is then applied again.
+     */
+    fun removeFilter(filter: Pair<Int, String>) {
+        val state = filterState ?: return
+        when (filter.first) {
+            0 -> state.nameFilters = state.nameFilters.map {
+                if (it.name == filter.second) PackageFilterItem(it.name, false) else it
+            }
+            1 -> {
+                state.priceStart = 0L
+                state.priceEnd = 0L
+            }
+            2 -> {
+                state.quotaStart = 0L
+                state.quotaEnd = 0L
+            }
+            4 -> {
+                state.periodStart = 0L
+                state.periodEnd = 0L
+            }
+        }
+        applyFilter(state)
     }
 
     fun updateFilterBadge() {
@@ -528,17 +554,17 @@ class PackageSearchActivity : NBOPayment(), TransactionConfirmationFragment.Tran
         // Prices go in as longs, so unparseable strings end up as whatever toLongSafe returns for
         // them.
         val confirmationData = ConfirmationData.SellDataPack(
-            pack.name,
+            pack.productName,
             normalPrice.toSafeLong(),
             roPrice.toSafeLong(),
             transactionInfo,
             option,
             pack.banner,
             paymentCode,
-            pack.packageId,
+            pack.outerFee,
             msisdn,
-            pack.productCode,
             pack.productId,
+            brand,
             discountPrice.toSafeLong()
         )
         val fragment: Fragment = TransactionConfirmationFragment()
@@ -586,8 +612,8 @@ class PackageSearchActivity : NBOPayment(), TransactionConfirmationFragment.Tran
         if (price > 0L) {
             val state = PackageSortState()
             filterState = state
-            state.minPrice = price
-            state.maxPrice = 9999999L
+            state.priceStart = price
+            state.priceEnd = 9999999L
             applyFilter(state)
         }
         // Removed so that the next onStart reads 0 and does not apply the campaign price filter
@@ -639,7 +665,7 @@ class PackageSearchActivity : NBOPayment(), TransactionConfirmationFragment.Tran
         val paymentTitle = getString(R.string.title_payment_method)
         transactionInfo.add(TransactionInfo(paymentTitle, payment))
 
-        confirmationData?.adminFee()?.let { adminFee ->
+        confirmationData?.paymentFee?.let { adminFee ->
             val feeTitle = getString(R.string.admin_fee)
             val feeText = "Rp" + formatNumber(adminFee.toLong())
             transactionInfo.add(TransactionInfo(feeTitle, feeText))
@@ -711,34 +737,33 @@ class PackageSearchActivity : NBOPayment(), TransactionConfirmationFragment.Tran
                     val voucherCode: String
                     val offerId: String
                     // An upsell purchase takes code, program, bonus and offer from upsellPackage
-                    // and the voucher from the confirmation. totalPrice is the additional price
-                    // plus the upsell discount price. A regular purchase uses roPrice plus the
-                    // additional price and no voucher. Example: roPrice "25000" and
-                    // additionalPrice "2000" give 27000.
-                    if (confirmationData?.isUpsell == true) {
+                    // and the voucher from the confirmation. totalPrice is the pack's fee plus the
+                    // upsell discount price. A regular purchase uses roPrice plus the fee and no
+                    // voucher. Example: roPrice "25000" and fee "2000" give 27000.
+                    if (confirmationData?.upsellEnabled == true) {
                         productCode = upsellPackage?.productCode ?: ""
                         programName = upsellPackage?.programName ?: ""
                         val upsellPrice = (upsellPackage?.upsellDiscountPrice?.let { it.toSafeLong() }).orZero()
-                        totalPrice = (dataPack?.additionalPrice?.let { it.toSafeLong() }).orZero() + upsellPrice
+                        totalPrice = (dataPack?.fee?.let { it.toSafeLong() }).orZero() + upsellPrice
                         roBonus = upsellPackage?.roBonus ?: ""
-                        voucherCode = confirmationData?.upsell?.voucherCode ?: ""
+                        voucherCode = confirmationData?.upsell?.originalProductCode ?: ""
                         offerId = upsellPackage?.offerId ?: ""
                     } else {
                         val pack = dataPack
-                        productCode = pack?.productCode ?: ""
-                        programName = pack?.name ?: ""
+                        productCode = pack?.productId ?: ""
+                        programName = pack?.productName ?: ""
                         val packPrice = (pack?.roPrice?.let { it.toSafeLong() }).orZero()
-                        totalPrice = packPrice + (dataPack?.additionalPrice?.let { it.toSafeLong() }).orZero()
+                        totalPrice = packPrice + (dataPack?.fee?.let { it.toSafeLong() }).orZero()
                         roBonus = dataPack?.cuanHot ?: ""
                         offerId = dataPack?.offerId ?: ""
                         voucherCode = ""
                     }
                     val target = refreshPhoneNumber(dataPack?.msisdn)
-                    val productType = dataPack?.productType ?: ""
+                    val productType = dataPack?.productCategory ?: ""
                     val isFlashSale = dataPack?.isFlashSale == true
                     val isBestOffer = dataPack?.isBestOffer == true
                     val productId = dataPack?.productId ?: ""
-                    val packName = dataPack?.name ?: ""
+                    val packName = dataPack?.productName ?: ""
                     val productName = dataPack?.productName ?: ""
                     val price = dataPack?.roPrice ?: ""
                     val normalPrice = dataPack?.normalPrice ?: ""
@@ -763,7 +788,7 @@ class PackageSearchActivity : NBOPayment(), TransactionConfirmationFragment.Tran
                         // endpoint, which returns before the channel and amount below are worked
                         // out.
                         if (paymentCode == "PULSA") {
-                            val isUpsellPurchase = confirmationData?.isUpsell == true
+                            val isUpsellPurchase = confirmationData?.upsellEnabled == true
                             val request = FullfillmentPulsaRequest(
                                 target, pin, productCode, deviceId, location, voucherCode,
                                 isUpsellPurchase, offerId, "ID"
@@ -786,8 +811,9 @@ class PackageSearchActivity : NBOPayment(), TransactionConfirmationFragment.Tran
                         }
                         // A positive upsell price takes precedence over the regular price as the
                         // amount sent.
-                        val amount = if (confirmationData?.upsellPrice.orZero() > 0L) {
-                            confirmationData?.upsellPrice.orZero().toString()
+                        val upsellPrice = if (confirmationData?.upsellEnabled == true) confirmationData?.upsell?.price else null
+                        val amount = if (upsellPrice.orZero() > 0L) {
+                            upsellPrice.orZero().toString()
                         } else {
                             confirmationData?.price.toString()
                         }
@@ -1023,7 +1049,7 @@ class PackageSearchActivity : NBOPayment(), TransactionConfirmationFragment.Tran
                 val subTitle = getString(R.string.selldatapack_profiling_location_label, user.district)
                 val source = SpannableStringBuilder(subTitle)
                 val customTypeface = CustomTypefaceSpan("")
-                customTypeface.typeface = typeface
+                customTypeface.newType = typeface
                 // The bold span starts at character 12, so the formatted label must have at least
                 // 12 characters or setSpan throws.
                 source.setSpan(customTypeface, 12, source.length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
@@ -1097,8 +1123,7 @@ class PackageSearchActivity : NBOPayment(), TransactionConfirmationFragment.Tran
         productView.layoutManager = packageInfoLayoutManager
         productView.adapter = newProductAdapter
 
-        packageSelectedFilterAdapter = SelectedFilterAdapter(1)
-        packageSelectedFilterAdapter.itemClick = ActivityAction(this, 6)
+        packageSelectedFilterAdapter = PackageSelectedFilterAdapter { filter -> removeFilter(filter) }
 
         resultAdapter.setIsSpOnly(isSpOnly())
         resultAdapter.setIsQrActive(isQrActive)
@@ -1215,19 +1240,19 @@ class PackageSearchActivity : NBOPayment(), TransactionConfirmationFragment.Tran
             }
         }
 
-        val maxPrice = filterState?.maxPrice.orZero().takeIf { it > 0L }?.toString()
-        val minPriceValue = filterState?.minPrice.orZero().takeIf { it > 0L }?.toString()
+        val maxPrice = filterState?.priceEnd.orZero().takeIf { it > 0L }?.toString()
+        val minPriceValue = filterState?.priceStart.orZero().takeIf { it > 0L }?.toString()
         // A zero or negative bound counts as unset. If only the maximum is set, the minimum is
         // sent as "0". Examples: min 0 and max 50000 give "0" and "50000"; min 10000 and max 0
         // give "10000" and null.
         val minPrice = if (maxPrice != null) minPriceValue ?: "0" else minPriceValue
 
-        val maxQuota = filterState?.maxQuota.orZero().takeIf { it > 0L }?.toString()
-        val minQuotaValue = filterState?.minQuota.orZero().takeIf { it > 0L }?.toString()
+        val maxQuota = filterState?.quotaEnd.orZero().takeIf { it > 0L }?.toString()
+        val minQuotaValue = filterState?.quotaStart.orZero().takeIf { it > 0L }?.toString()
         val minQuota = if (maxQuota != null) minQuotaValue ?: "0" else minQuotaValue
 
-        val maxPeriod = filterState?.maxPeriod.orZero().takeIf { it > 0L }?.toString()
-        val minPeriodValue = filterState?.minPeriod.orZero().takeIf { it > 0L }?.toString()
+        val maxPeriod = filterState?.periodEnd.orZero().takeIf { it > 0L }?.toString()
+        val minPeriodValue = filterState?.periodStart.orZero().takeIf { it > 0L }?.toString()
         val minPeriod = if (maxPeriod != null) minPeriodValue ?: "0" else minPeriodValue
 
         val sorted = filterState?.sortItem?.sortParam
@@ -1347,7 +1372,7 @@ class PackageSearchActivity : NBOPayment(), TransactionConfirmationFragment.Tran
     fun inquiryRoMini(data: ConfirmationData, isPin: Boolean) {
         showLoading()
         val target = msisdn.firstOrNull() ?: ""
-        val productCode = dataPack?.productCode ?: ""
+        val productCode = dataPack?.productId ?: ""
         val paymentCode = data.payment?.code ?: ""
         val request = OrderInquiryRoMiniRequest(target, productCode, paymentCode)
         NetworkExecutor.commonExecute(
