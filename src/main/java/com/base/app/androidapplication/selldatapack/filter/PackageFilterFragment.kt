@@ -1,7 +1,6 @@
 package com.base.app.androidapplication.selldatapack.filter
 
 import com.base.app.Utils.toSafeLong
-import adapter.FilterOptionAdapter
 import android.content.res.ColorStateList
 import android.os.Build
 import android.os.Bundle
@@ -19,7 +18,7 @@ import com.base.app.androidapplication.selldatapack.domain.PackageFilterTypeItem
 import com.base.app.androidapplication.selldatapack.domain.PackageSortItem
 import com.base.app.base.RoundedSheetFragment
 import com.toko.xl.R
-import listener.OptionSelectListener
+import com.base.app.androidapplication.selldatapack.filter.adapter.PackageFilterOptionAdapter
 import com.base.app.androidapplication.selldatapack.domain.PackageSortState
 import com.blankj.utilcode.util.ConvertUtils
 import com.base.app.Utils.hide
@@ -32,9 +31,9 @@ class PackageFilterFragment : RoundedSheetFragment() {
     val binding: FragmentPackageFilterBinding
         get() = _binding as FragmentPackageFilterBinding
 
-    lateinit var filterTypeAdapter: FilterOptionAdapter
+    lateinit var filterTypeAdapter: PackageFilterOptionAdapter<PackageFilterTypeItem>
 
-    lateinit var filterNameAdapter: FilterOptionAdapter
+    lateinit var filterNameAdapter: PackageFilterOptionAdapter<PackageFilterItem>
 
     var onApplyListener: ((PackageSortState?) -> Unit)? = null
 
@@ -98,10 +97,15 @@ class PackageFilterFragment : RoundedSheetFragment() {
             filterState?.nameFilters = productCategories.map { PackageFilterItem(it, false) }
         }
 
-        filterTypeAdapter = FilterOptionAdapter(ADAPTER_TYPE_FILTER_TYPE).apply { items = ArrayList() }
-        filterNameAdapter = FilterOptionAdapter(ADAPTER_TYPE_FILTER_NAME).apply { items = ArrayList() }
+        filterTypeAdapter = PackageFilterOptionAdapter.types()
+        filterNameAdapter = PackageFilterOptionAdapter.names()
 
-        filterTypeAdapter.listener = OptionSelectListener(this, 0)
+        // A tapped filter type becomes the only checked one and shows its section.
+        filterTypeAdapter.listener = { selected ->
+            filterTypes.forEach { it.isChecked = it == selected }
+            filterTypeAdapter.notifyDataSetChanged()
+            showSection(selected.filterType)
+        }
         binding.layoutPrice.radioGroupPriceType.setOnCheckedChangeListener { _, checkedId ->
             filterState?.priceType = if (checkedId == binding.layoutPrice.radioRange.id) 0 else 1
         }
@@ -154,7 +158,13 @@ class PackageFilterFragment : RoundedSheetFragment() {
                 binding.layoutQuota.txtMax.text = end.toString()
             }
         }
-        filterNameAdapter.listener = OptionSelectListener(this, 1)
+        // A tapped package name is checked or unchecked.
+        filterNameAdapter.listener = { selected ->
+            filterState?.nameFilters = filterState?.nameFilters.orEmpty().map {
+                if (it == selected) PackageFilterItem(it.name, !it.isChecked) else it
+            }
+            updateViews()
+        }
         binding.layoutPeriod.slider.apply {
             valueFrom = 0f
             valueTo = 90f
@@ -490,7 +500,6 @@ class PackageFilterFragment : RoundedSheetFragment() {
     fun updateViews() {
         filterNameAdapter.apply {
             filterState?.nameFilters?.let { nameFilters ->
-                val items = items as ArrayList<PackageFilterItem>
                 items.clear()
                 items.addAll(nameFilters)
                 notifyDataSetChanged()
@@ -502,7 +511,6 @@ class PackageFilterFragment : RoundedSheetFragment() {
             // choose between.
             if (filterTypes.size > 1) {
                 filterTypeAdapter.apply {
-                    val items = items as ArrayList<PackageFilterTypeItem>
                     items.clear()
                     items.addAll(filterTypes)
                     notifyDataSetChanged()
