@@ -198,6 +198,8 @@ abstract class PpobGeneralFeatureActivity : BaseActivity(), ValidatePinFragment.
     /**
      * Analytics does nothing unless a subclass overrides it.
      */
+    override fun sendConfirmAnalytics(res: ConfirmationData) {}
+
     override fun sendCompleteAnalytics(transactionId: String, status: PpobPurchaseStatus, message: String) {}
 
     override fun onConfirm(data: ConfirmationData) {}

@@ -23,6 +23,7 @@ import com.base.app.network.request.ppob_mba.TopUpMBARequest
 import com.base.app.network.response.ppob_mba.UserInfoResponse
 import com.base.app.network.response.topupdompul.DenominationResponse
 import com.base.app.Utils.formatNumber
+import com.base.app.Utils.orZero
 import com.blankj.utilcode.util.KeyboardUtils
 import com.google.android.material.chip.Chip
 import com.base.app.androidapplication.databinding.ActivityTopUpMbaBinding
