@@ -92,7 +92,7 @@ class OpenApiUpdateEmailActivity : BaseActivity(), ValidateOtpCallback, Validate
      * the button.
      */
     private fun updateSubmitState() {
-        val email = binding.inputEmail.toString()
+        val email = binding.inputEmail.textInput.text.toString()
         val enabled = Patterns.EMAIL_ADDRESS.matcher(email).matches() && binding.cbTnc.isChecked && binding.cbNotifyMe.isChecked
         binding.btUpdate.isEnabled = enabled
     }
@@ -107,7 +107,7 @@ class OpenApiUpdateEmailActivity : BaseActivity(), ValidateOtpCallback, Validate
      */
     fun requestOtp(code: Int) {
         showLoading()
-        val email = binding.inputEmail.toString()
+        val email = binding.inputEmail.textInput.text.toString()
         NetworkExecutor.commonExecute(openApiRepository.getOTP(email), object : BaseSubscriber<Boolean>() {
             override fun onNext(t: Boolean) {
                 hideLoading()
