@@ -2,6 +2,8 @@ package com.base.app.androidapplication.digital_voucher.faq
 
 import android.os.Bundle
 import com.base.app.base.BaseActivity
+import com.base.app.network.repository.ContentRepository
+import javax.inject.Inject
 import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
 import com.base.app.androidapplication.databinding.ActivityDigitalVoucherFaqBinding
@@ -12,6 +14,9 @@ import androidx.core.text.HtmlCompat
  * Shows the full voucher description, passed as HTML in "complete_desc".
  */
 class DigitalVoucherFaqActivity: BaseActivity() {
+
+    @Inject
+    lateinit var contentRepository: ContentRepository
 
     private lateinit var mBinding: ActivityDigitalVoucherFaqBinding
 

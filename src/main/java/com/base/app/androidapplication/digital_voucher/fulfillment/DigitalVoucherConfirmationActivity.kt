@@ -44,6 +44,7 @@ import com.base.app.androidapplication.databinding.ActivityDigitalVoucherConfirm
 import com.base.app.androidapplication.databinding.DialogDigitalVoucherSuccessBinding
 import com.base.app.network.repository.AccountRepository
 import com.base.app.network.repository.ContentRepository
+import com.base.app.network.repository.PaymentRepository
 import com.base.app.network.repository.TransactionRepository
 import com.base.app.network.repository.UtilityRepository
 import com.base.app.Utils.isDebug
@@ -140,7 +141,10 @@ class DigitalVoucherConfirmationActivity :
     lateinit var contentRepo: ContentRepository
 
     @Inject
-    lateinit var paymentRepository: TransactionRepository
+    lateinit var paymentRepo: PaymentRepository
+
+    @Inject
+    lateinit var transactionRepository: TransactionRepository
 
     @Inject
     lateinit var accountRepository: AccountRepository
@@ -665,7 +669,7 @@ class DigitalVoucherConfirmationActivity :
             InjectDigitallVoucher(it.product_code, it.product_name, it.listNumber, brand, it.productQty.toString())
         }
         NetworkExecutor.commonExecute(
-            paymentRepository.doInjectDigitalVoucherReq(InjectDigitalVoucherReq(pin, target)),
+            transactionRepository.doInjectDigitalVoucherReq(InjectDigitalVoucherReq(pin, target)),
             object : BaseSubscriber<InjectDigitalVoucherResponse>() {
                 override fun onNext(t: InjectDigitalVoucherResponse) {
                     hideLoading()

@@ -29,6 +29,8 @@ class DigitalVoucherLandingActivity : BaseActivity() {
     lateinit var mBinding: ActivitySellQrlistBinding
 
     @Inject
+    lateinit var transactionRepository: TransactionRepository
+    @Inject
     lateinit var trxRepository: TransactionRepository
     @Inject
     lateinit var contentRepository: ContentRepository

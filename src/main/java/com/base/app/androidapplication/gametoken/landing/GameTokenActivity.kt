@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil
 import com.base.app.base.BaseActivity
 import com.base.app.network.frame.commonExecute
 import com.toko.xl.R
+import com.base.app.network.repository.AccountRepository
 import com.base.app.network.repository.ContentRepository
 import io.reactivex.subjects.PublishSubject
 import javax.inject.Inject
@@ -18,7 +19,7 @@ import com.base.app.Utils.toggleGone
 import com.google.android.material.tabs.TabLayoutMediator
 
 /**
- * Hosts the game list once tokens load and pushes every search text to searchSubject.
+ * Hosts the game list once tokens load and pushes every search text to publishSearch.
  */
 class GameTokenActivity : BaseActivity() {
     companion object {
@@ -32,7 +33,10 @@ class GameTokenActivity : BaseActivity() {
     lateinit var contentRepository: ContentRepository
 
     @Inject
-    lateinit var searchSubject: PublishSubject<String>
+    lateinit var publishSearch: PublishSubject<String>
+
+    @Inject
+    lateinit var accountRepository: AccountRepository
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -53,13 +57,13 @@ class GameTokenActivity : BaseActivity() {
             // an empty one, is emitted.
             override fun afterTextChanged(s: Editable?) {
                 val query = s?.toString().orEmpty()
-                searchSubject.onNext(query)
+                publishSearch.onNext(query)
             }
         })
         binding.closeSearch.setOnClickListener {
             setSearchVisible(false)
             // Hiding the search already empties the text and emits ""; this sends a second "".
-            searchSubject.onNext("")
+            publishSearch.onNext("")
         }
 
         // The pages are built only after the list arrives: one tab per category, in the order the

@@ -1,6 +1,5 @@
 package com.base.app.androidapplication.gametoken.landing;
 
-import com.base.app.domain.model.param.game.GameSearch;
 import com.base.app.network.repository.AccountRepository;
 import com.base.app.network.repository.ContentRepository;
 
@@ -22,7 +21,7 @@ public final class GameTokenActivity_MembersInjector {
    * both the same instance.
    */
   public static void injectPublishSearch(GameTokenActivity instance,
-      PublishSubject<GameSearch> publishSearch) {
+      PublishSubject<String> publishSearch) {
     instance.publishSearch = publishSearch;
   }
 }

@@ -1,6 +1,5 @@
 package com.base.app.androidapplication.gametoken.landing;
 
-import com.base.app.domain.model.param.game.GameSearch;
 
 import io.reactivex.subjects.PublishSubject;
 
@@ -9,7 +8,7 @@ public final class GameTokenFragment_MembersInjector {
    * Stores the subject as passed; null is kept without a check.
    */
   public static void injectPublishSearch(GameTokenFragment instance,
-      PublishSubject<GameSearch> publishSearch) {
+      PublishSubject<String> publishSearch) {
     instance.publishSearch = publishSearch;
   }
 }

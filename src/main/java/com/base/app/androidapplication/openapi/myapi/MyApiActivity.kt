@@ -79,6 +79,9 @@ class MyApiActivity : BaseActivity(), ValidatePinFragment.ValidatePinCallback {
     @Inject
     lateinit var openApiRepository: OpenApiRepository
 
+    @Inject
+    lateinit var contentRepository: ContentRepository
+
 
     lateinit var binding: ActivityMyApiBinding
     lateinit var adapter: MyApiAdapter

@@ -5,7 +5,7 @@ import com.base.app.network.repository.OpenApiRepository;
 
 public final class MyApiActivity_MembersInjector {
   public static void injectContentRepository(MyApiActivity instance, ContentRepository contentRepository) {
-    instance.setRevokeAccessPresenter(contentRepository);
+    instance.contentRepository = contentRepository;
   }
 
   public static void injectOpenApiRepository(MyApiActivity instance, OpenApiRepository openApiRepository) {

@@ -10,13 +10,17 @@ import com.base.app.analytic.ppob_mba.PpobMbaAnalytic
 import com.base.app.androidapplication.ppob_mba.general.PpobGeneralFeatureFragment
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import com.base.app.base.BaseActivity
+import com.base.app.androidapplication.ppob_mba.general.PpobGeneralFeatureActivity
 import com.base.app.androidapplication.databinding.ActivityPpobPlnBinding
 
-class PpobPlnActivity : BaseActivity(), PpobGeneralFeatureFragment.Callback {
+class PpobPlnActivity : PpobGeneralFeatureActivity(), PpobGeneralFeatureFragment.Callback {
 
     lateinit var binding: ActivityPpobPlnBinding
-    override val purchaseType: PpobPurchaseType? = null
+    /**
+     * The purchase of the tab shown: token (prepaid) on the first, bill (postpaid) on the second.
+     */
+    override val purchaseType: PpobPurchaseType
+        get() = if (::binding.isInitialized && binding.viewPager.currentItem == 1) PpobPurchaseType.POSTPAID else PpobPurchaseType.PREPAID
     lateinit var pagerAdapter: PpobTabPlnAdapter
 
     companion object {
