@@ -58,9 +58,9 @@ public abstract class FragmentPpobPostpaidPlnBinding extends ViewDataBinding {
       int _localFieldCount, MaterialButton btnNext, CardView cvContent, CardView cvInfo,
       AxiataInputGeneralView etInput, LinearLayout flNextButton, LayoutEmptyStateBinding iEmptyState,
       LinearLayout llInfo, ProgressBar pgChoose, SwipeRefreshLayout refreshLayout,
-      , com.google.android.material.button.MaterialButton btnConfirm
-      , com.google.android.material.button.MaterialButton btnGoHome
-      RelativeLayout rlEmptyState, RecyclerView rvContent) {
+      RelativeLayout rlEmptyState, RecyclerView rvContent,
+      com.google.android.material.button.MaterialButton btnConfirm,
+      com.google.android.material.button.MaterialButton btnGoHome) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnNext = btnNext;
     this.cvContent = cvContent;
@@ -73,7 +73,7 @@ public abstract class FragmentPpobPostpaidPlnBinding extends ViewDataBinding {
     this.refreshLayout = refreshLayout;
     this.rlEmptyState = rlEmptyState;
     this.rvContent = rvContent;
-      this.btnConfirm = btnConfirm;
-      this.btnGoHome = btnGoHome;
+    this.btnConfirm = btnConfirm;
+    this.btnGoHome = btnGoHome;
   }
 }

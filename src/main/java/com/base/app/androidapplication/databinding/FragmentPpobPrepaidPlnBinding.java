@@ -63,8 +63,8 @@ public abstract class FragmentPpobPrepaidPlnBinding extends ViewDataBinding {
       int _localFieldCount, MaterialButton btnNext, CardView cvNameResult, AxiataInputGeneralView etInput,
       LinearLayout flNextButton, LayoutEmptyStateBinding iEmptyState, ImageView ivIconName,
       ProgressBar pgChoose, SwipeRefreshLayout refreshLayout, RelativeLayout rlEmptyState,
-      , com.google.android.material.button.MaterialButton btnConfirm
-      RecyclerView rvChoose, TextView tvCustomerName, TextView tvErrorNominal, TextView tvInfo) {
+      RecyclerView rvChoose, TextView tvCustomerName, TextView tvErrorNominal, TextView tvInfo,
+      com.google.android.material.button.MaterialButton btnConfirm) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnNext = btnNext;
     this.cvNameResult = cvNameResult;
@@ -79,6 +79,6 @@ public abstract class FragmentPpobPrepaidPlnBinding extends ViewDataBinding {
     this.tvCustomerName = tvCustomerName;
     this.tvErrorNominal = tvErrorNominal;
     this.tvInfo = tvInfo;
-      this.btnConfirm = btnConfirm;
+    this.btnConfirm = btnConfirm;
   }
 }
