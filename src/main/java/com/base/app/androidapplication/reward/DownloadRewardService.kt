@@ -1,22 +1,24 @@
 package com.base.app.androidapplication.reward
 
 import android.app.NotificationManager
+import android.content.ContentValues
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
+import android.os.Build
+import android.os.Environment
+import android.provider.MediaStore
 import androidx.core.content.ContextCompat
 import com.base.app.app.MrApplication
 import com.base.app.network.request.cuanhot.CuanHotDownloadRequest
-import functions.FunctionAdapter
 import com.base.app.di.component.DaggerServiceComponent
-import io.reactivex.internal.functions.Functions
-import io.reactivex.internal.observers.LambdaObserver
 import javax.inject.Inject
 import com.base.app.network.repository.LoyaltyRepository
-import rewardui.DownloadErrorAction
-import rewardui.DownloadSuccessAction
 import io.reactivex.disposables.CompositeDisposable
 import com.base.app.Utils.DownloadService
 import io.reactivex.schedulers.Schedulers
+import okhttp3.ResponseBody
+import java.io.File
 
 class DownloadRewardService : DownloadService() {
 
@@ -69,20 +71,49 @@ class DownloadRewardService : DownloadService() {
             val contentType = if (data.type.equals("pdf", true)) "application/pdf" else "text/plain"
 
             val scheduler = Schedulers.io()
-            val observer = LambdaObserver(
-                FunctionAdapter(5, DownloadSuccessAction(this, data, contentType, name, 0)),
-                FunctionAdapter(6, DownloadErrorAction(0, this)),
-                Functions.EMPTY_ACTION,
-                Functions.emptyConsumer()
-            )
-            repository.getCuanHotFileDownload(data)
+            val download = repository.getCuanHotFileDownload(data)
                 .subscribeOn(scheduler).observeOn(scheduler)
-                .subscribe(observer)
-            composite.add(observer)
+                .subscribe({ body ->
+                    onDownloaded(body, data, contentType, name)
+                }, {
+                    notificationMgr.notify(1, getNotification(title, "Gagal Mengunduh File", true))
+                })
+            composite.add(download)
         } else {
             notificationMgr.notify(1, getNotification(title, "Parameter Tidak Valid", true))
         }
 
         return START_NOT_STICKY
+    }
+
+    /**
+     * Saves the report in Downloads; a WhatsApp download is shared there, any other opens from
+     * the notification.
+     */
+    private fun onDownloaded(body: ResponseBody, data: CuanHotDownloadRequest, contentType: String, name: String) {
+        val fileName = "Riwayat_Cuan_${System.currentTimeMillis()}.${data.type.lowercase()}"
+        val uri: Uri? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            val values = ContentValues().apply {
+                put(MediaStore.MediaColumns.DISPLAY_NAME, fileName)
+                put(MediaStore.MediaColumns.MIME_TYPE, contentType)
+                put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_DOWNLOADS)
+            }
+            contentResolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, values)?.also { target ->
+                contentResolver.openOutputStream(target)?.use { out -> body.byteStream().use { it.copyTo(out) } }
+            }
+        } else {
+            val file = File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), fileName)
+            file.outputStream().use { out -> body.byteStream().use { it.copyTo(out) } }
+            Uri.fromFile(file)
+        }
+        val notification = getNotification(title, "Berhasil Mengunduh File", true)
+        if (uri != null) {
+            if (name == "WHATSAPP") {
+                sendToWhatsapp(uri, contentType)
+            } else {
+                notification.contentIntent = openFile(uri, contentType)
+            }
+        }
+        notificationMgr.notify(1, notification)
     }
 }

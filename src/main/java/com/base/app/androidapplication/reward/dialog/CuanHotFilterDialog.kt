@@ -12,10 +12,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 
 
-import bc.FilterOptionAdapter
+import com.base.app.androidapplication.reward.adapter.CuanHotProgramFilterAdapter
 
-import cc.CuanHotFilterListener
-import cc.ProgramFilterItem
 
 import com.base.app.androidapplication.reward.history.CuanHotHistoryActivity
 import com.base.app.base.RoundedSheetFragment
@@ -24,7 +22,7 @@ import com.google.android.material.datepicker.CalendarConstraints
 import com.google.android.material.datepicker.MaterialDatePicker
 import com.toko.xl.R
 
-import d2.BindingInflater
+import androidx.databinding.DataBindingUtil
 
 import java.time.Instant
 import java.time.ZoneId
@@ -32,9 +30,10 @@ import java.time.ZonedDateTime
 
 
 import com.base.app.androidapplication.databinding.LayoutFilterRewardBinding
-import t8.ProgramFilterLayoutBinding
+import com.base.app.androidapplication.databinding.LayoutFilterChooseProgramTypeBinding
 
-import unnamed.BuilderAppender
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 import com.base.app.firebase.RemoteConfigUtils
 
 /**
@@ -45,7 +44,7 @@ class CuanHotFilterDialog : RoundedSheetFragment() {
 
     // ── Views ──────────────────────────────────────────────────────────────────
     private lateinit var binding: LayoutFilterRewardBinding
-    private lateinit var programFilterAdapter: FilterOptionAdapter
+    private lateinit var programFilterAdapter: CuanHotProgramFilterAdapter
 
     // ── State ──────────────────────────────────────────────────────────────────
     private var listener: CuanHotFilterListener? = null
@@ -98,7 +97,7 @@ class CuanHotFilterDialog : RoundedSheetFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View {
-        binding = BindingInflater.inflate(inflater, R.layout.layout_filter_reward, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.layout_filter_reward, container, false)
         return binding.root
     }
 
@@ -149,13 +148,11 @@ class CuanHotFilterDialog : RoundedSheetFragment() {
 
         // Build list from available program names
         val allPrograms = availableProgramNames.map { name ->
-            ProgramFilterItem(name)
+            ProgramTypeFilter(name)
         }.toMutableList()
 
-        programFilterAdapter = FilterOptionAdapter().apply {
-            items.clear()
-            items.addAll(allPrograms)
-            refresh()
+        programFilterAdapter = CuanHotProgramFilterAdapter().apply {
+            setData(allPrograms)
         }
 
         with(binding.programLayout) {
@@ -167,7 +164,7 @@ class CuanHotFilterDialog : RoundedSheetFragment() {
 
             // Re-check items that were previously selected
             if (selectedPrograms.isNotEmpty()) {
-                programFilterAdapter.updateItems(selectedPrograms)
+                programFilterAdapter.setSelectedData(selectedPrograms)
                 val namesText = getSelectedProgramNames()
                 setSelectedProgramsText(namesText)
                 if (isProgramReadOnly) {
@@ -186,7 +183,7 @@ class CuanHotFilterDialog : RoundedSheetFragment() {
                 arguments?.getStringArrayList("LIST_PROGRAM_NAME").isNullOrEmpty()
             ) View.GONE else View.VISIBLE
 
-            programFilterAdapter.onSelectionChanged = { _ ->
+            programFilterAdapter.onItemCheckedChange {
                 setSelectedProgramsText(getSelectedProgramNames())
             }
         }
@@ -198,7 +195,7 @@ class CuanHotFilterDialog : RoundedSheetFragment() {
         // Observed on the activity's lifecycle, not the fragment view's.
         dateChanged.observe(requireActivity()) { isRange ->
             // Show the end date only when the range spans more than one day
-            binding.dateLayout.endDateText.visibility = if (isRange) View.VISIBLE else View.GONE
+            binding.dateLayout.tvend.visibility = if (isRange) View.VISIBLE else View.GONE
         }
 
         // ── Status radio buttons ────────────────────────────────────────────
@@ -265,7 +262,7 @@ class CuanHotFilterDialog : RoundedSheetFragment() {
             typeFilter   = null
             selectedPrograms.clear()
             // Passing the now-empty list unchecks every program.
-            programFilterAdapter.updateItems(selectedPrograms)
+            programFilterAdapter.setSelectedData(selectedPrograms)
             setSelectedProgramsText(getSelectedProgramNames())
             binding.statusGroup.clearCheck()
             binding.typeGroup.clearCheck()
@@ -282,11 +279,11 @@ class CuanHotFilterDialog : RoundedSheetFragment() {
         }
 
         // ── Date range ──────────────────────────────────────────────────────
-        binding.dateLayout.startDateText.setOnClickListener {
+        binding.dateLayout.tvstart.setOnClickListener {
             openDateRange()
         }
 
-        binding.dateLayout.endDateText.setOnClickListener {
+        binding.dateLayout.tvend.setOnClickListener {
             openDateRange()
         }
     }
@@ -296,7 +293,7 @@ class CuanHotFilterDialog : RoundedSheetFragment() {
     // ══════════════════════════════════════════════════════════════════════════
 
     private fun getSelectedProgramNames(): String {
-        val selected = programFilterAdapter.getSelectedItems()
+        val selected = programFilterAdapter.getSelectedData()
         // Turns the list text "[A, B]" into "A, B"; any brackets inside a program name are removed
         // too.
         return selected.toString().replace("[", "").replace("]", "")
@@ -305,7 +302,7 @@ class CuanHotFilterDialog : RoundedSheetFragment() {
     private fun setSelectedProgramsText(text: String) {
         with(binding.programLayout.selectedProgramsText) {
             this.text = text
-            visibility = if (programFilterAdapter.getSelectedItems().isNotEmpty()) {
+            visibility = if (programFilterAdapter.getSelectedData().isNotEmpty()) {
                 View.VISIBLE
             } else {
                 View.GONE
@@ -313,7 +310,7 @@ class CuanHotFilterDialog : RoundedSheetFragment() {
         }
     }
 
-    private fun toggleProgramList(programLayout: ProgramFilterLayoutBinding) {
+    private fun toggleProgramList(programLayout: LayoutFilterChooseProgramTypeBinding) {
         // In read-only mode the label never expands the list.
         if (isProgramReadOnly) return
         isProgramListExpanded = isProgramListExpanded.not()
@@ -356,12 +353,12 @@ class CuanHotFilterDialog : RoundedSheetFragment() {
     private fun updateDateLabels() {
         // Both dates are formatted as Jakarta calendar days, so two times on the same day count as
         // a single date.
-        val dtf = BuilderAppender.localizedFormatter("id", "ID", "dd/MM/yyyy").withZone(jakartaZone)
+        val dtf = DateTimeFormatter.ofPattern("dd/MM/yyyy", Locale("id", "ID")).withZone(jakartaZone)
         // True only when start and end fall on different days, e.g. 01/05/2024 and 03/05/2024;
         // this drives the end-date visibility.
         dateChanged.value = dtf.format(startDate) != dtf.format(endDate)
-        binding.dateLayout.startDateText.text = dtf.format(startDate)
-        binding.dateLayout.endDateText.text   = dtf.format(endDate)
+        binding.dateLayout.tvstart.text = dtf.format(startDate)
+        binding.dateLayout.tvend.text   = dtf.format(endDate)
     }
 
     /**
@@ -410,22 +407,28 @@ class CuanHotFilterDialog : RoundedSheetFragment() {
 
     private fun applyFilters() {
         listener?.let { filterListener ->
-            val selectedItems = programFilterAdapter.getSelectedItems()
+            val selectedItems = programFilterAdapter.getSelectedData()
             // The history screen is the only implementation of the listener
             val historyActivity = filterListener as CuanHotHistoryActivity
             // All values are set before the refresh and the reload, so both calls see the new
             // filter.
-            historyActivity.selectedProgramNames.value = selectedItems
+            historyActivity.selectedPrograms.value = selectedItems
             historyActivity.statusFilter.value = statusFilter
-            historyActivity.typeFilter.value = typeFilter
+            historyActivity.transactionType.value = typeFilter
             historyActivity.startDate.value = startDate
             historyActivity.endDate.value = endDate
-            historyActivity.refreshFilterState()
-            historyActivity.loadHistory()
+            historyActivity.updateFilterChips()
+            historyActivity.fetchSummary()
+            historyActivity.fetchHistory()
         }
         // The sheet closes even when there is no listener.
         dismissAllowingStateLoss()
     }
+
+    /**
+     * The host of the sheet: the reward history, whose filter state Apply writes.
+     */
+    interface CuanHotFilterListener
 
     /**
      * A program type in the filter list; the check state lives on the item.

@@ -16,7 +16,7 @@ import bc.SearchAdapter
 import b9.DigitalVoucherGroupAdapter
 import ab.EmptyInboxCallback
 import cb.ActionWrapper
-import cc.CuanHotFilterListener
+import com.base.app.androidapplication.reward.dialog.CuanHotFilterDialog.CuanHotFilterListener
 import com.base.app.androidapplication.validatepin.ValidatePinFragment
 import com.base.app.base.BaseActivity
 import com.base.app.dialog.DoubleButtonDialog
