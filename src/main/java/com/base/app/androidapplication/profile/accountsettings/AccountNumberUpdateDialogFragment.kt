@@ -23,13 +23,10 @@ import com.base.app.androidapplication.databinding.FragmentAccountUpdateBinding
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import utils.FeatureFlags
-import utils.normalizeNumber
-import utils.removeLeading
+import com.base.app.Utils.refreshPhoneNumber
 import com.base.app.event.UpdateProfileResultEvent
-import toggles.CheckedChangeListener
-import factory.DialogFactory
-import handlers.CharacterInputFilter
-import handlers.NumberTextWatcher
+import androidx.core.widget.doAfterTextChanged
+import com.base.app.dialog.ConfirmationDialog
 import handlers.UpdateClickListener
 import listeners.ConfirmAction
 import tasks.SubmitAction
@@ -44,12 +41,17 @@ class AccountNumberUpdateDialogFragment : BaseDialogFragment() {
     var number: String? = null
     var isUnderstandMode = false
     val allowedChars = "+-"
-    val allowedCharsFilter = CharacterInputFilter(this, NO_ACTION)
+    /** Digits and the allowed signs pass; anything else typed or pasted is dropped. */
+    val allowedCharsFilter = InputFilter { source, start, end, _, _, _ ->
+        val typed = source.subSequence(start, end)
+        val kept = typed.filter { it.isDigit() || allowedChars.contains(it) }
+        if (kept.length == typed.length) null else kept
+    }
     lateinit var contentRepository: ContentRepository
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_account_update, container, false)
-        setupDialogWindow()
+        setupDialog()
         return binding.root
     }
 
@@ -83,7 +85,7 @@ class AccountNumberUpdateDialogFragment : BaseDialogFragment() {
         val dataNumber = arguments?.getString("DATA_NUMBER") ?: ""
         if (dataNumber.isNotEmpty()) {
             // The "0" prefix is removed before the "62" prefix.
-            binding.etNumber.setText(dataNumber.removeLeading("0").removeLeading("62"))
+            binding.etNumber.setText(dataNumber.removePrefix("0").removePrefix("62"))
         }
         isUnderstandMode = FeatureFlags.isUnderstandMode()
         // Any other TYPE_DIALOG keeps the hint from the layout.
@@ -108,16 +110,16 @@ class AccountNumberUpdateDialogFragment : BaseDialogFragment() {
         // This array replaces any filters set in the layout; input is capped at 17 characters.
         binding.etNumber.filters =
             arrayOf(allowedCharsFilter, InputFilter.LengthFilter(17))
-        binding.etNumber.addTextChangedListener(NumberTextWatcher(this))
+        binding.etNumber.doAfterTextChanged { updateSubmitEnabled() }
         binding.etNumber.onFocusChangeListener = com.google.android.material.datepicker.g_2(DETAIL, this)
         binding.etNumber.requestFocus()
 
         // Sets the initial state, so submit starts disabled.
         updateSubmitEnabled()
 
-        binding.cbTnc.setOnCheckedChangeListener(CheckedChangeListener(21, this))
-        binding.btnCancel.setOnClickListener(UpdateClickListener(this, 1))
-        binding.btnSubmit.setOnClickListener(UpdateClickListener(this, 2))
+        binding.cbTnc.setOnCheckedChangeListener { _, _ -> updateSubmitEnabled() }
+        binding.btnCancel.setOnClickListener { dismissAllowingStateLoss() }
+        binding.btnSubmit.setOnClickListener { submitAccountNumber(this) }
 
         contentRepository.getTnCGopay("id").let {
             NetworkExecutor.commonExecute(
@@ -154,22 +156,22 @@ class AccountNumberUpdateDialogFragment : BaseDialogFragment() {
                 context.binding.etNumber.text.toString().trim()
                     .run {
                         replace("[^A-Za-z0-9 ]".toRegex(), "")
-                    }.normalizeNumber()
+                    }.refreshPhoneNumber()
             }
 
             // GoPay asks for confirmation first; SubmitAction runs through ConfirmAction.
             if (context.arguments?.getString("TYPE_DIALOG") == "GOPAY_TYPE") {
                 val callback = SubmitAction(context, 7, currentNumber)
 
-                val dialog = DialogFactory.createConfirmationDialog(
+                val dialog = ConfirmationDialog.create(
                         context.getSafeString(R.string.text_desc_confirm_gopay),
                         context.getSafeString(R.string.text_title_confirm_gopay),
                         R.drawable.ic_confirmation_illustraion_alert,
+                        null,
                         context.getSafeString(
                             if (context.isUnderstandMode) R.string.understand else R.string.text_ya_lanjutkan
                         ),
-                        context.getSafeString(R.string.text_periksa_kembali), true,
-                        null
+                        context.getSafeString(R.string.text_periksa_kembali), true
                     )
                 dialog.callback = ConfirmAction(context, callback, dialog, 1)
                 dialog.show(context.childFragmentManager, "confirm_open")
