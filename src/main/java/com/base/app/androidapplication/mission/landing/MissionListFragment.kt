@@ -1,6 +1,5 @@
 package com.base.app.androidapplication.mission.landing
 
-import adapter.FilterOptionAdapter
 import com.base.app.analytic.mission.MissionAnalytic
 import android.content.Context
 import android.os.Bundle
@@ -9,14 +8,12 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
-import click.ClickAction
 import com.base.app.base.BaseFragment
 import com.base.app.domain.model.result.mission.Mission
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.FragmentNewMissionBinding
 import com.base.app.androidapplication.mission.landing.MissionItem
 import com.base.app.androidapplication.mission.landing.MissionListInterface
-import sorting.MissionOrder
 
 /**
  * One tab of missions, read from the "missions" argument.
@@ -65,25 +62,25 @@ class MissionListFragment : BaseFragment() {
         apmRecorder.loadUserName()
         val missionList =
             arguments?.getParcelableArrayList<Mission>("missions")
-        val adapter = FilterOptionAdapter(ClickAction(10, this), 0.toByte())
+        val adapter = MissionListAdapter { listener.onDetailPressed(it) }
         binding.rvMissions.adapter = adapter
         val differ = adapter.differ
         // Each submitList replaces the whole list, so this header stays only until the mission or
         // empty list below is submitted.
         differ.submitList(listOf(MissionItem.LoadAll), null)
         if (!missionList.isNullOrEmpty()) {
-            // Each group is sorted with its own comparator before filtering. Filtering keeps that
-            // order, and expired or disabled missions end up after active ones.
+            // Active missions come soonest-ending first, expired or disabled ones after them, most
+            // recently ended first. Filtering keeps each group's order.
             val inactiveMissions = missionList
-                .sortedWith(MissionOrder(13))
+                .sortedByDescending { it.expDateTime }
                 .filter { it.isExpired || it.isDisabled }
             val activeMissions = missionList
-                .sortedWith(MissionOrder(14))
+                .sortedBy { it.expDateTime }
                 .filterNot { it.isExpired || it.isDisabled }
             // Active missions first, expired or disabled ones after them
             val orderedMissions = activeMissions.toMutableList()
             orderedMissions.addAll(inactiveMissions)
-            differ.submitList(orderedMissions.map { MissionItem.Data(it) }.toMutableList(), null)
+            differ.submitList(orderedMissions.map<Mission, MissionItem> { MissionItem.Data(it) }.toMutableList(), null)
         } else {
             // A missing "is_new" counts as false and picks the empty-state variant.
             val isNew = arguments?.getBoolean("is_new") ?: false
