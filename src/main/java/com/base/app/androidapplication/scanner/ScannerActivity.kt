@@ -16,7 +16,7 @@ import com.rensatix.scanner.ScanMode
 import com.rensatix.scanner.ScannerFactory
 import com.rensatix.scanner.ScannerFragment
 import com.toko.xl.R
-import ow.ScannerListener
+import com.rensatix.scanner.ScannerListener
 import com.base.app.androidapplication.databinding.ActivityScannerBinding
 import com.base.app.analytic.AnalyticUtils
 import com.base.app.Utils.fromHtmlCompat

@@ -5,14 +5,14 @@ import androidx.databinding.DataBindingUtil
 import com.base.app.androidapplication.databinding.NewScanBinding
 import com.base.app.base.BaseActivity
 import com.base.app.network.frame.NetworkExecutor
-import com.rensatix.scanner.d_2
+import com.rensatix.scanner.ScannerFactory
 import com.toko.xl.R
 import android.content.Intent
 import com.base.app.androidapplication.pay_ro.PayRoDetailScanActivity
 import com.base.app.network.request.PayRoScanRequest
 import javax.inject.Inject
 import com.base.app.network.repository.UtilityRepository
-import scanner.ScanResultListener
+import com.rensatix.scanner.ScanResultListener
 import com.base.app.Utils.showSimpleMessage
 import com.base.app.analytic.AnalyticUtils
 
@@ -67,7 +67,7 @@ class NewScanActivity : BaseActivity(), ScanResultListener {
 
     val fragmentManager = supportFragmentManager
     val transaction = fragmentManager.beginTransaction()
-    transaction.add(R.id.scanner_container, d_2.b(7, null)).commit()
+    transaction.add(R.id.scanner_container, ScannerFactory.createDefault()).commit()
 
     apmRecorder.renderEnd()
   }

@@ -29,7 +29,6 @@ import com.base.app.androidapplication.databinding.ActivityConfirmationPageUltim
 import com.base.app.Utils.gone
 import com.base.app.Utils.show
 import javax.inject.Inject
-import listener.PinCallback
 import com.base.app.network.repository.AccountRepository
 import com.base.app.network.repository.MiniGrosirRepository
 import com.base.app.androidapplication.transactionresult.TrxResultFragment
@@ -39,7 +38,7 @@ import com.base.app.Utils.showSimpleMessage
 import com.base.app.Utils.formatNumber
 import com.base.app.analytic.AnalyticUtils
 
-abstract class MiniGrosirPaymentConfirmActivity : BaseActivity(), PinCallback {
+abstract class MiniGrosirPaymentConfirmActivity : BaseActivity(), ValidatePinFragment.ValidatePinCallback {
 
     companion object {
         const val PAGE_SIZE_UNUSED_CONST = 0
@@ -346,11 +345,11 @@ abstract class MiniGrosirPaymentConfirmActivity : BaseActivity(), PinCallback {
         validatePinFragment?.dismissAllowingStateLoss()
     }
 
-    final override fun onPinResult(code: Int, message: String) {
-        onPaymentFailed(message)
+    final override fun onPinValidated(requestCode: Int, pin: String) {
+        onPaymentFailed(pin)
     }
 
-    final override fun onPinMessage(message: String) {
+    final override fun onPinError(message: String?) {
         showSimpleMessage(message)
     }
 

@@ -635,7 +635,7 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentListener, TopUpLis
 
         val totalPrice = getTotalPrice()
         val items = orderItems
-        val eventProperties = hashMapOf<String, Any?>()
+        val eventProperties = hashMapOf<String, Any>()
 
         when (orderType) {
             OrderType.PHYSICAL_TYPE -> {
@@ -688,7 +688,7 @@ class StockOrderConfirmationActivity : BaseActivity(), PaymentListener, TopUpLis
                 spAxis++
             }
         }
-        val stockCounts = linkedMapOf<String, Any?>(
+        val stockCounts = linkedMapOf<String, Any>(
             "TOTAL_SP_AXIS" to spAxis,
             "TOTAL_SP_XL" to spXl,
             "TOTAL_PV_AXIS" to pvAxis,

@@ -998,7 +998,7 @@ class DetailHistoryFragment : FullScreenFragment() {
          * through the payment hub, the balance before and after, the tracking values (which the
          * page does not keep) and the admin fee.
          */
-        fun newInstance(
+        fun create(
             data: ArrayList<TransactionDetaiItemModel>,
             status: TransactionStatus?,
             productName: String,

@@ -141,7 +141,7 @@ class TransactionHistoryActivity : BaseActivity(),
         // instead of the detail screen.
         if (item != null) {
             safeShowFragment(
-                DetailHistoryFragment.newInstance(
+                DetailHistoryFragment.create(
                     item,
                     status,
                     productName,

@@ -99,8 +99,14 @@ class InjectByNumberFragment : Fragment() {
         }
 
         // Editing either range field re-runs the end field's focus-lost check.
-        val endTextChange: ((String, String?) -> Unit) = { _, _ ->
-            binding.inputRangeEnd.onFocusLost()
+        val endTextChange = object : AxiataInputPhoneView.InputListener {
+            override fun onFocusChange(hasFocus: Boolean) = Unit
+            override fun onActionDone() = Unit
+            override fun onClicked() = Unit
+            override fun onTextInputChanged(isError: Boolean, phoneNumber: String) {
+                binding.inputRangeEnd.onFocusLost()
+            }
+            override fun onRightActionClicked() = Unit
         }
 
         if (injectType is InjectType.InjectVoucher) {
@@ -140,7 +146,7 @@ class InjectByNumberFragment : Fragment() {
 
         // An equal or smaller end keeps the previous rows and only shows an error.
         if (end <= start) {
-            binding.inputRangeEnd.setErrorInternal(getString(R.string.alert_number_range_end_must_greater))
+            binding.inputRangeEnd.setErrorMessage(getString(R.string.alert_number_range_end_must_greater))
             return
         }
 
@@ -259,20 +265,26 @@ class InjectByNumberFragment : Fragment() {
             if (number != null) {
                 setContent(number)
                 if (!isValidNumber(number)) {
-                    input.setErrorInternal(getString(R.string.error_invalid_number_format), false)
+                    input.setErrorMessage(getString(R.string.error_invalid_number_format), false)
                 } else {
                     onFocusLost()
                 }
             }
 
-            setInputListener { _, text ->
-                val content = text.orEmpty()
-                getActiveValues()[strKey] = content
-                if (!isValidNumber(content)) {
-                    input.setErrorInternal(getString(R.string.error_invalid_number_format), false)
+            setInputListener(object : AxiataInputPhoneView.InputListener {
+                override fun onFocusChange(hasFocus: Boolean) = Unit
+                override fun onActionDone() = Unit
+                override fun onClicked() = Unit
+                override fun onTextInputChanged(isError: Boolean, phoneNumber: String) {
+                    val content = phoneNumber
+                    getActiveValues()[strKey] = content
+                    if (!isValidNumber(content)) {
+                        input.setErrorMessage(getString(R.string.error_invalid_number_format), false)
+                    }
+                    updateSummary()
                 }
-                updateSummary()
-            }
+                override fun onRightActionClicked() = Unit
+            })
         }
 
         remove.setOnClickListener { removeRow(keyInt) }
