@@ -135,6 +135,15 @@ class BundlingEditableBuyAdapter(
         return data.sumOf { it.sumValue * it.priceDiscount.toSafeLong() }
     }
 
+    /** Quantity of the special-package (SP) rows, checked against the campaign's SP minimum. */
+    fun minQty(): Long = data.filter { it.isSpCategory }.sumOf { it.sumValue }
+
+    /** Amount of the whole cart, checked against the campaign's minimum and maximum amount. */
+    fun minAmount(): Long = getAllSummaryPrice()
+
+    /** Amount of the special-package (SP) rows, checked against the campaign's SP minimum. */
+    fun maxAmount(): Long = data.filter { it.isSpCategory }.sumOf { it.sumValue * it.priceDiscountValue }
+
 
     public override fun convert(helper: BaseViewHolder, item: BuyItemModel) {
         val itemView = helper.itemView

@@ -31,11 +31,11 @@ data class PackageMgModel(
         @SerializedName("validity")
         val validity: String = "",
         @SerializedName("brand")
-        private val brand: String = "",
+        val brand: String = "",
         @SerializedName("brandMg")
         val brandMg: String? = null,
         @SerializedName("productCategory")
-        private val productCategory: String? = null
+        val productCategory: String? = null
 ) : Parcelable {
 
     /**

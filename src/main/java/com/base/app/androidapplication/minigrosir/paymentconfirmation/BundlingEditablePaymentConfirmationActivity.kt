@@ -15,17 +15,18 @@ import com.base.app.management.CacheManager
 import com.base.app.network.frame.NetworkExecutor
 import com.base.app.widget.card.AxiataDiscountCheckboxCardView
 import com.toko.xl.R
-import callback.TransactionCallback
-import cart.BundlingEditableCartAdapter
+import com.base.app.analytic.minigrosir.MiniGrosirAnalytic
+import com.base.app.base.BaseSubscriberInterface
+import com.base.app.network.base.BaseResponse
+import com.base.app.network.request.BuyStockProductRequest
+import com.base.app.androidapplication.minigrosir.adapter.BundlingEditableBuyAdapter
 import com.base.app.firebase.RemoteConfigUtils
 import com.base.app.Utils.hide
 import com.base.app.Utils.orZero
 import com.base.app.Utils.show
 import com.base.app.extension.showToast
-import extensions.toIntOrZero
-import navigation.initFragment
-import com.base.app.domain.model.param.stock.StockItem
-import tracking.PackageCustomizerExternalBonusAdapter
+import com.base.app.extension.safeShowFragment
+import com.base.app.Utils.toSafeLong
 import java.util.ArrayList
 import java.util.Date
 import java.util.Locale
@@ -43,8 +44,7 @@ abstract class BundlingEditablePaymentConfirmationActivity : MiniGrosirPaymentCo
 
     private var bundlingItems: List<BuyItemModel> = emptyList()
 
-    val adapter = BundlingEditableCartAdapter(
-        null,
+    val adapter = BundlingEditableBuyAdapter(
         R.layout.item_cart_confirmation_page_bundle_editable_mini_grosir_new
     )
 
@@ -59,10 +59,10 @@ abstract class BundlingEditablePaymentConfirmationActivity : MiniGrosirPaymentCo
 
         // An empty bundle passes a null total, which hides the top-up error and button.
         if (bundlingItems.isNotEmpty()) {
-            binding.tvSubtitleTotalAmountMvno.text = getString(R.string.dompul_pulse)
+            getBinding().iFeeService?.tvTitle?.text = getString(R.string.dompul_pulse)
 
             val mCampaignModel = getCampaignModel()
-            adapter.campaignModel = mCampaignModel
+            adapter.campaign = mCampaignModel
             val resultList: List<BuyItemModel>
 
             // 1 and 2 sort by lowercased title, 3 and 4 sort by priceDiscount, and any other value
@@ -76,7 +76,7 @@ abstract class BundlingEditablePaymentConfirmationActivity : MiniGrosirPaymentCo
                 else -> bundlingItems
             }
 
-            adapter.submitList(resultList)
+            adapter.setNewData(resultList)
             refreshSummary()
         } else {
             checkDirectTopupEligibility(null)
@@ -85,21 +85,15 @@ abstract class BundlingEditablePaymentConfirmationActivity : MiniGrosirPaymentCo
 
     fun refreshSummary() {
         val date = Date().getStringFormat("d MMMM yyyy - HH:mm")
-        val totalQty = adapter.totalQty().formatNumber()
+        val totalQty = adapter.getAllSummaryItem().formatNumber()
 
         val items = listOf(
             DetailItemModel("1", getString(R.string.title_transaction_time), date),
             DetailItemModel("2", getString(R.string.buying_summary), "$totalQty Pcs")
         )
 
-        // stop the running countdown before showing the summary
-        detailAdapter.isLoading = false
-        // onFinish runs before cancel, so the timer's finish callback fires once before the timer
-        // is dropped.
-        detailAdapter.countDownTimer?.onFinish()
-        detailAdapter.countDownTimer?.cancel()
-        detailAdapter.countDownTimer = null
-        detailAdapter.submitList(items)
+        // the running countdown stops before the summary rows are shown
+        rowAdapter.setItems(items)
 
         // updateTotals must run first, because it sets campaignPrice and the eligibility check
         // reads that value.
@@ -118,28 +112,28 @@ abstract class BundlingEditablePaymentConfirmationActivity : MiniGrosirPaymentCo
         val isEligibleDirectTopup = CacheManager.getBoolean("IS_ELIGIBLE_DIRECT_TOPUP")
 
         if (totalAmount == null || totalAmount <= 0) {
-            loadingState.j(false)
-            binding.tvErrorDirectTopupMvno.isVisible = false
-            binding.btnTopupDompul.isVisible = false
+            loadingState.value = false
+            getBinding().tvWarning.isVisible = false
+            getBinding().btnTopupDompul.isVisible = false
             return
         }
 
         if (!validateInput()) {
-            loadingState.j(false)
+            loadingState.value = false
             val isInsufficient = currentBalance < totalAmount
             val amountColor = if (isInsufficient) R.color.red_negative_status else R.color.colorPrimary
-            binding.txtAmountPaymentMvno.setTextColor(ContextCompat.getColor(
+            getBinding().tvDompulPrice.setTextColor(ContextCompat.getColor(
                 this,
                 amountColor
             ))
-            binding.tvErrorDirectTopupMvno.isVisible = true
+            getBinding().tvWarning.isVisible = true
 
 
             // The top-up button appears only when the cached flag allows direct top-up and the
             // balance is below the total. A failure for any other reason hides it.
             if (isEligibleDirectTopup && isInsufficient) {
                 val brandName = getBrandName()
-                binding.btnTopupDompul.show()
+                getBinding().btnTopupDompul.show()
                 val brandLabel = getString(
                     R.string.mini_grosir_s_brand,
                     brandName.uppercase(Locale.ROOT)
@@ -157,13 +151,13 @@ abstract class BundlingEditablePaymentConfirmationActivity : MiniGrosirPaymentCo
                     analyticParams
                 )
             } else {
-                binding.btnTopupDompul.hide()
+                getBinding().btnTopupDompul.hide()
             }
         } else {
-            binding.txtAmountPaymentMvno.setTextColor(ContextCompat.getColor(this, R.color.colorPrimary))
-            binding.tvErrorDirectTopupMvno.isVisible = false
-            binding.btnTopupDompul.isVisible = false
-            loadingState.j(true)
+            getBinding().tvDompulPrice.setTextColor(ContextCompat.getColor(this, R.color.colorPrimary))
+            getBinding().tvWarning.isVisible = false
+            getBinding().btnTopupDompul.isVisible = false
+            loadingState.value = true
         }
     }
 
@@ -176,16 +170,16 @@ abstract class BundlingEditablePaymentConfirmationActivity : MiniGrosirPaymentCo
      */
     open fun validateInput(): Boolean {
         val mCampaignModel = getCampaignModel()
-        val totalProductQuantity = adapter.totalQty()
+        val totalProductQuantity = adapter.getAllSummaryItem()
         val totalProductMinQuantity = adapter.minQty()
         val totalProductMinAmount = adapter.minAmount()
         val totalProductMaxAmount = adapter.maxAmount()
         // Any limitType other than "amount", including null, is treated as a quantity limit. The
         // same applies to limitTypeSp.
-        val limitType = if (adapter.campaignModel?.limitType == "amount") "amount" else "qty"
+        val limitType = if (adapter.campaign?.limitType == "amount") "amount" else "qty"
         val isByAmount = limitType == "amount"
 
-        val limitTypeSp = if (adapter.campaignModel?.limitTypeSp == "amount") "amount" else "qty"
+        val limitTypeSp = if (adapter.campaign?.limitTypeSp == "amount") "amount" else "qty"
         val isByAmountSp = limitTypeSp == "amount"
 
         val isByQtySp = limitTypeSp == "qty"
@@ -198,26 +192,26 @@ abstract class BundlingEditablePaymentConfirmationActivity : MiniGrosirPaymentCo
 
         // With forced bundling, every item that carries a positive discount must have a quantity
         // above zero.
-        if (adapter.campaignModel?.bundlingForce == true) {
+        if (adapter.campaign?.isBundlingForce == true) {
             val hasItemWithoutQty =
                 adapter.data.any { item ->
-                    item.sumValue <= 0L && item.discount.orZero() > 0L
+                    item.sumValue <= 0L && item.discount.orEmpty().replace("%", "").toSafeLong() > 0L
                 }
             if (hasItemWithoutQty) {
-                binding.tvErrorDirectTopupMvno.text = getString(R.string.minimum_buy_1_pcs)
+                getBinding().tvWarning.text = getString(R.string.minimum_buy_1_pcs)
                 return false
             }
         }
 
-        if (adapter.isOutOfStock()) {
-            binding.tvErrorDirectTopupMvno.text = getString(R.string.error_product_out_of_stock)
+        if (adapter.isAnyOutOfStock()) {
+            getBinding().tvWarning.text = getString(R.string.error_product_out_of_stock)
             return false
         } else if (isByQtySp && totalProductMinQuantity < campaignMinSp && campaignMinSp > 0) {
-            binding.tvErrorDirectTopupMvno.text =
+            getBinding().tvWarning.text =
                 getString(R.string.mini_grosir_warning_min_qty_sp, campaignMinSp)
             return false
         } else if (isByAmountSp && totalProductMaxAmount < campaignMinSp && campaignMinSp > 0) {
-            binding.tvErrorDirectTopupMvno.text = getString(
+            getBinding().tvWarning.text = getString(
                 R.string.mini_grosir_warning_min_amount_sp,
                 campaignMinSp.formatNumber()
             )
@@ -225,38 +219,38 @@ abstract class BundlingEditablePaymentConfirmationActivity : MiniGrosirPaymentCo
         }
 
         if (totalProductQuantity < campaignMin && !isByAmount && campaignMin >= 0) {
-            binding.tvErrorDirectTopupMvno.text =
+            getBinding().tvWarning.text =
                 getString(R.string.mini_grosir_warning_min_qty, campaignMin)
             return false
         } else if (totalProductQuantity > campaignMax && !isByAmount && campaignMax > 0) {
-            binding.tvErrorDirectTopupMvno.text =
+            getBinding().tvWarning.text =
                 getString(R.string.mini_grosir_warning_max_qty, campaignMax)
             // Amount mode compares adapter.minAmount() against both the minimum and the maximum.
             return false
         } else if (totalProductMinAmount < campaignMin && isByAmount && campaignMin >= 0) {
-            binding.tvErrorDirectTopupMvno.text = getString(
+            getBinding().tvWarning.text = getString(
                 R.string.mini_grosir_warning_min_amount,
                 campaignMin.formatNumber()
             )
             return false
         } else if (totalProductMinAmount > campaignMax && isByAmount && campaignMax > 0) {
-            binding.tvErrorDirectTopupMvno.text = getString(
+            getBinding().tvWarning.text = getString(
                 R.string.mini_grosir_warning_max_amount,
                 campaignMax.formatNumber()
             )
             return false
         } else if (totalAmount <= 0) {
-            binding.tvErrorDirectTopupMvno.text = getString(R.string.total_buy_empty)
+            getBinding().tvWarning.text = getString(R.string.total_buy_empty)
             return false
         } else if (currentBalance <= 0) {
-            binding.tvErrorDirectTopupMvno.text = getString(R.string.balance_not_empty)
+            getBinding().tvWarning.text = getString(R.string.balance_not_empty)
             return false
         } else if (totalAmount > currentBalance) {
-            binding.tvErrorDirectTopupMvno.text =
+            getBinding().tvWarning.text =
                 getString(R.string.extend_validity_insufficient)
             return false
         } else {
-            binding.tvErrorDirectTopupMvno.text = ""
+            getBinding().tvWarning.text = ""
         }
         return true
 
@@ -264,7 +258,7 @@ abstract class BundlingEditablePaymentConfirmationActivity : MiniGrosirPaymentCo
 
 
     final override fun onPaymentSuccess() {
-        val totalQty = adapter.totalQty()
+        val totalQty = adapter.getAllSummaryItem()
 
         // These guards repeat the quantity and balance checks just before the PIN step. If
         // validatePinFragment is null, no PIN screen opens.
@@ -285,22 +279,18 @@ abstract class BundlingEditablePaymentConfirmationActivity : MiniGrosirPaymentCo
         if (loadingState.value == true && mCampaignModel != null) {
             Log.i("MiniGrosirConfirm", "1: $campaignPrice")
             val forUpdatePackages = this.toPackageModels()
-            PackageCustomizerExternalBonusAdapter.sendConfirmPayment(
+            MiniGrosirAnalytic.miniGrosirMultipleConfirm(
                 this,
+                getString(R.string.dompul_pulse),
                 forUpdatePackages,
-                adapter.totalQty(),
+                adapter.getAllSummaryItem(),
                 campaignPrice,
                 currentBalance,
                 getCampaignModel()?.campaignName ?: ""
             )
 
             validatePinFragment?.let { fragment ->
-                initFragment(
-                    this,
-                    fragment,
-                    ValidatePinFragment::class.java.simpleName,
-                    null
-                )
+                safeShowFragment(fragment, ValidatePinFragment::class.java.simpleName)
             }
         } else {
             this.showToast(getString(R.string.text_try_again))
@@ -311,7 +301,7 @@ abstract class BundlingEditablePaymentConfirmationActivity : MiniGrosirPaymentCo
 
     final override fun submitPayment(pin: String) {
         val mCampaignModel = getCampaignModel()
-        val totalQty = adapter.totalQty()
+        val totalQty = adapter.getAllSummaryItem()
         val campaignCode = getCampaignCode()
         val brandName = getBrandName()
         val profile = mCampaignModel?.buyProfile.orEmpty().trim()
@@ -333,41 +323,63 @@ abstract class BundlingEditablePaymentConfirmationActivity : MiniGrosirPaymentCo
         // Every cart row is sent as a stock entry, including rows whose quantity is zero.
         val stocks = currentList
             .map {
-                StockItem(
+                BuyStockProductRequest(
                     it.id,
-                    it.sum.toString()
+                    it.sum.orZero().toString()
                 )
             }
 
         // When there is no discount response, the id sent is "0".
         val discountId = discountResponse?.discId.orZero().toString()
         // isUsedDirectTopup takes the checked state of the discount card.
-        val isDiscountChecked = binding.cardDiscount.mode == AxiataDiscountCheckboxCardView.Mode.CHECKED
+        val isDiscountChecked = getBinding().cvDiscountCard.mode == AxiataDiscountCheckboxCardView.Mode.CHECKED
 
         // The flag is set before the request is sent, so repeated PIN submissions send only one
         // purchase while it stays true.
         if (isDirectTopupChecked.not()) {
             isDirectTopupChecked = true
-            updatePaymentFailButtonState()
+            showLoading()
 
             NetworkExecutor.commonExecute(
-                miniGrosirRepository.setBuyStockEditableBundling(
-                    campaignCode = campaignCode,
-                    type = pin,
-                    brand = brandName,
-                    transactionType = profile,
-                    stocks = stocks,
-                    isUsedDirectTopup = isDiscountChecked,
-                    discountId = discountId
+                paymentPresenter.setBuyStockEditableBundling(
+                    rId = campaignCode,
+                    pin = pin,
+                    source = brandName,
+                    buyProfile = profile,
+                    products = stocks,
+                    useTiering = isDiscountChecked,
+                    tieringDesc = discountId
                 ),
-                TransactionCallback(
-                    this,
-                    mCampaignModel,
-                    packageName,
-                    totalQty,
-                    currentDate,
-                    currentBalance
-                )
+                object : BaseSubscriberInterface<BaseResponse<String>>() {
+                    override fun onNext(t: BaseResponse<String>) {
+                        hideLoading()
+                        showTransactionResult(
+                            TransactionStatus.Success,
+                            transactionSummary(mCampaignModel, packageName, currentDate),
+                            null
+                        )
+                        MiniGrosirAnalytic.miniGrosirMultipleCompleteBuy(
+                            this@BundlingEditablePaymentConfirmationActivity,
+                            AnalyticParams.TRANSACTIONSTATUS.SUCCESS,
+                            null,
+                            toPackageModels(),
+                            getString(R.string.dompul_pulse),
+                            currentBalance - campaignPrice,
+                            totalQty,
+                            campaignPrice,
+                            mCampaignModel?.campaignName.orEmpty(),
+                            mCampaignModel?.startDate.orEmpty(),
+                            mCampaignModel?.endDate.orEmpty()
+                        )
+                    }
+
+                    override fun onError(code: Int?, errorCode: String?, message: String?) {
+                        hideLoading()
+                        isDirectTopupChecked = false
+                        reportFailedTransaction(mCampaignModel, packageName, currentDate, totalQty, currentBalance, message.orEmpty())
+                        onPaymentFailed()
+                    }
+                }
             )
         }
     }
@@ -382,12 +394,15 @@ abstract class BundlingEditablePaymentConfirmationActivity : MiniGrosirPaymentCo
         super.bindListeners()
         // Every quantity change in the cart re-runs the eligibility check, so the error text, the
         // amount colour and the top-up button follow each edit.
-        adapter.onQuantityChangedListener = ::checkDirectTopupEligibility
+        adapter.setCallback {
+            updateTotals()
+            checkDirectTopupEligibility(campaignPrice)
+        }
     }
 
     final override fun setupViews() {
         super.setupViews()
-        binding.mgLayoutDetailMvno.setAdapter(adapter)
+        getBinding().rvBundleList.adapter = adapter
     }
 
     final override fun onPaymentFailed() {
@@ -409,21 +424,21 @@ abstract class BundlingEditablePaymentConfirmationActivity : MiniGrosirPaymentCo
         var totalPayment = 0L
         var totalOriginal = 0L
         for (item in adapter.data) {
-            val priceDiscount = item.priceDiscount.orZero()
-            val priceOriginal = item.priceOriginal.orZero()
+            val priceDiscount = item.priceDiscount.toSafeLong()
+            val priceOriginal = item.priceOriginal.toSafeLong()
             val quantity = item.sum.orZero()
             totalPayment += priceDiscount * quantity
             totalOriginal += priceOriginal * quantity
             totalDiscount += (priceOriginal - priceDiscount) * quantity
         }
         if (totalDiscount > 0L) {
-            binding.vFeeDiscount.show()
+            getBinding().vFeeDiscount.show()
         }
         campaignPrice = totalPayment
-        binding.layoutTotalPrice.tvValue.text =
+        getBinding().iFeeTotal?.tvRowContent?.text =
             getString(R.string.price_format, totalOriginal.formatNumber())
-        binding.tvTotalPayment.text = getString(R.string.price_format, totalPayment.formatNumber())
-        binding.layoutTotalDiscount.tvValue.text =
+        getBinding().tvPriceTotal.text = getString(R.string.price_format, totalPayment.formatNumber())
+        getBinding().iFeeDiscount?.tvRowContent?.text =
             getString(R.string.price_format, totalDiscount.formatNumber())
     }
 
@@ -437,15 +452,16 @@ abstract class BundlingEditablePaymentConfirmationActivity : MiniGrosirPaymentCo
             intent?.getParcelableArrayListExtra<PackageMgModel>("DATA_PACKAGE_BUNDLING") ?: arrayListOf()
         val models = forUpdatePackageModelList.map { pkg->
             BuyItemModel(
-                pkg.campaignName,
-                pkg.limitTypeSp,
-                pkg.priceOriginal,
-                pkg.sourceTitle,
-                pkg.validityFlag.toIntOrZero().toString(),
-                pkg.priceDiscount,
-                pkg.id,
-                pkg.sum,
-                pkg.startDate
+                id = pkg.bId,
+                title = pkg.description,
+                priceDiscount = pkg.dompulPrice,
+                priceOriginal = pkg.priceNormal,
+                items = pkg.remaining,
+                discount = pkg.discount,
+                brand = pkg.brand,
+                validity = pkg.validity,
+                category = pkg.productCategory,
+                sum = pkg.quantity.toSafeLong()
             )
         }
         return ArrayList(models)
@@ -464,50 +480,40 @@ abstract class BundlingEditablePaymentConfirmationActivity : MiniGrosirPaymentCo
         currentBalance: Long,
         message: String
     ) {
-        val summary = arrayListOf(
-            TransactionInfo(
-                null,
-                getString(R.string.title_transaction_category),
-                getString(R.string.mini_grosir)
-            ),
-            TransactionInfo(
-                null,
-                getString(R.string.nama_program),
-                campaignModel?.campaignName ?: ""
-            ),
-            TransactionInfo(
-                null,
-                getString(R.string.title_package_name),
-                packageName.element
-            ),
-            TransactionInfo(
-                null,
-                getString(R.string.title_transaction_time),
-                currentDate
-            ),
-            TransactionInfo(
-                null,
-                getString(R.string.txt_price_total),
-                getString(R.string.price_format, campaignPrice.formatNumber())
-            )
-        )
+        val summary = transactionSummary(campaignModel, packageName, currentDate)
 
         // The failure result screen is shown before the failure analytics are sent.
-        showTransactionResult(TransactionStatus.Failed.instance, summary, message)
+        showTransactionResult(TransactionStatus.Failed, summary, message)
 
-        PackageCustomizerExternalBonusAdapter.sendTransactionStatus(
+        MiniGrosirAnalytic.miniGrosirMultipleCompleteBuy(
             this,
             AnalyticParams.TRANSACTIONSTATUS.FAILED,
             message,
             toPackageModels(),
-            totalQty,
+            getString(R.string.dompul_pulse),
             currentBalance,
+            totalQty,
             campaignPrice,
             campaignModel?.campaignName ?: "",
             campaignModel?.startDate ?: "",
             campaignModel?.endDate ?: ""
         )
     }
+
+    /**
+     * The rows of the result page: category, program, the bought packages, time and total.
+     */
+    fun transactionSummary(
+        campaignModel: CampaignMgModel?,
+        packageName: Ref.ObjectRef<String>,
+        currentDate: String
+    ): ArrayList<TransactionInfo> = arrayListOf(
+        TransactionInfo(getString(R.string.title_transaction_category), getString(R.string.mini_grosir)),
+        TransactionInfo(getString(R.string.nama_program), campaignModel?.campaignName ?: ""),
+        TransactionInfo(getString(R.string.title_package_name), packageName.element),
+        TransactionInfo(getString(R.string.title_transaction_time), currentDate),
+        TransactionInfo(getString(R.string.txt_price_total), getString(R.string.price_format, campaignPrice.formatNumber()))
+    )
 
     /**
      * Builds package models from the current cart rows, including the edited quantities as
@@ -517,19 +523,15 @@ abstract class BundlingEditablePaymentConfirmationActivity : MiniGrosirPaymentCo
         val list = adapter.data
         return list.map {
             PackageMgModel(
-                id = it.id,
-                packageCode = null,
-                title = it.title,
-                priceOriginal = it.priceOriginal,
-                priceDiscount = it.priceDiscount,
-                sum = it.sum.toString(),
-                value = null,
-                discount = it.discountAmount.toString(),
-                slug = null,
-                validity = it.validity.toString(),
-                brand = it.brand,
-                category = it.category,
-                source = null
+                bId = it.id,
+                description = it.title,
+                priceNormal = it.priceOriginal,
+                dompulPrice = it.priceDiscount,
+                quantity = it.sum.orZero().toString(),
+                discount = it.discount.orEmpty(),
+                validity = it.validity.orEmpty(),
+                brand = it.brand.orEmpty(),
+                productCategory = it.category
             )
         }.toCollection(ArrayList(list.size))
     }

@@ -2,7 +2,7 @@ package com.base.app.androidapplication.minigrosir.paymentconfirmation
 
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
-import com.base.app.androidapplication.balance.adapter.GroupAdapter
+import com.base.app.androidapplication.minigrosir.adapter.BundlingBuyAdapter
 import com.base.app.analytic.AnalyticParams.TRANSACTIONSTATUS
 import com.base.app.androidapplication.minigrosir.model.BuyItemModel
 import com.base.app.androidapplication.minigrosir.model.CampaignMgModel
@@ -11,13 +11,12 @@ import com.base.app.androidapplication.minigrosir.model.PackageMgModel
 import com.base.app.androidapplication.utility.transaction.TransactionInfo
 import com.base.app.androidapplication.utility.transaction.TransactionStatus
 import com.toko.xl.R
-import comparator.PackageComparator
-import navigation.showFragment
-import unnamed.createLine
 import com.base.app.Utils.show
+import com.base.app.extension.safeShowFragment
 import com.base.app.extension.showToast
-import analytics.PackageCustomizerExternalBonusAdapter
-import callback.BundlingCallback
+import com.base.app.analytic.minigrosir.MiniGrosirAnalytic
+import com.base.app.base.BaseSubscriberInterface
+import com.base.app.network.base.BaseResponse
 import com.base.app.network.frame.NetworkExecutor
 import kotlin.jvm.internal.Ref
 import java.util.Date
@@ -27,7 +26,7 @@ import com.base.app.Utils.toSafeLong
 
 class BundlingPaymentConfirmationActivity : MiniGrosirPaymentConfirmActivity() {
 
-    private val adapter = GroupAdapter<BuyItemModel>(layoutRes = R.layout.item_cart_confirmation_page_bundle_normal_mini_grosir_new)
+    private val adapter = BundlingBuyAdapter(R.layout.item_cart_confirmation_page_bundle_normal_mini_grosir_new)
 
     private val totalPurchase = MutableLiveData(0L)
 
@@ -46,38 +45,38 @@ class BundlingPaymentConfirmationActivity : MiniGrosirPaymentConfirmActivity() {
             return
         }
 
-        binding.brandTitle.text = getString(R.string.dompul_pulse)
+        getBinding().iFeeService?.tvTitle?.text = getString(R.string.dompul_pulse)
         val campaignData = getCampaignModel()
 
         val isInitialLoad = Ref.BooleanRef()
         isInitialLoad.element = true
         val data = packages.map {
             BuyItemModel(
-                id = it.id,
-                title = it.title,
-                priceOriginal = it.priceOriginal,
-                priceDiscount = it.priceDiscount,
-                sum = it.sum.toSafeLong().toString(),
-                type = it.category,
+                id = it.bId,
+                title = it.description,
+                priceOriginal = it.priceNormal,
+                priceDiscount = it.dompulPrice,
+                sum = it.quantity.toSafeLong(),
+                category = it.productCategory,
                 brand = it.brand,
-                items = it.items
+                validity = it.validity,
+                discount = it.discount,
+                items = it.quantity
             )
         }
 
         // Items are only sorted on the first load and when there are more than two of them
         val shouldSort = data.size > 2
         if (isInitialLoad.element && shouldSort) {
-            adapter.items = data.sortedWith(PackageComparator(0, 1, 1))
-        } else if (!isInitialLoad.element && shouldSort) {
-            adapter.items = data
+            adapter.setNewData(data.sortedBy { it.priceDiscountValue })
         } else {
-            adapter.items = data
+            adapter.setNewData(data)
         }
         isInitialLoad.element = false
 
         val currentDate = Date().getStringFormat("d MMMM yyyy - HH:mm")
 
-        val packagesSize = formatNumber(getTotalValidity())
+        val packagesSize = getTotalValidity().formatNumber()
         val detailItems = listOf(
             DetailItemModel("1", getString(R.string.title_transaction_time), currentDate),
             DetailItemModel("2", getString(R.string.buying_summary), "$packagesSize Pcs")
@@ -85,13 +84,7 @@ class BundlingPaymentConfirmationActivity : MiniGrosirPaymentConfirmActivity() {
 
         // Stop any running countdown before replacing the rows: finish it, cancel it, then drop it
         // so it cannot fire again.
-        with(rowAdapter) {
-            isRunning = false
-            timer?.onFinish()
-            timer?.cancel()
-            timer = null
-            setItems(detailItems)
-        }
+        rowAdapter.setItems(detailItems)
 
         // Totals are summed per package times quantity. For example, price 10000, discounted 9000
         // and quantity 3 give total 30000, discount total 27000 and profit -3000.
@@ -99,9 +92,9 @@ class BundlingPaymentConfirmationActivity : MiniGrosirPaymentConfirmActivity() {
         var totalDiscount = 0L
         var totalProfit = 0L
         packages.forEach {
-            val price = it.priceOriginal.toSafeLong()
-            val priceDisc = it.priceDiscount.toSafeLong()
-            val qty = it.sum.toSafeLong()
+            val price = it.priceNormal.toSafeLong()
+            val priceDisc = it.dompulPrice.toSafeLong()
+            val qty = it.quantity.toSafeLong()
             total += (price * qty)
             totalDiscount += (priceDisc * qty)
             totalProfit += ((priceDisc - price) * qty)
@@ -110,22 +103,22 @@ class BundlingPaymentConfirmationActivity : MiniGrosirPaymentConfirmActivity() {
         // The fee discount view is only shown when profit is positive. Nothing here hides it
         // again.
         if (totalProfit > 0) {
-            binding.vFeeDiscount.show()
+            getBinding().vFeeDiscount.show()
         }
 
         // The undiscounted total is stored as the campaign price. Later balance checks and reports
         // use this value.
         campaignPrice = total
-        binding.discountRow.valueText.text = getString(R.string.price_format, formatNumber(totalDiscount))
-        binding.totalPriceText.text = getString(R.string.price_format, formatNumber(total))
-        binding.totalRow.valueText.text = getString(R.string.price_format, formatNumber(totalProfit))
+        getBinding().iFeeDiscount?.tvRowContent?.text = getString(R.string.price_format, totalDiscount.formatNumber())
+        getBinding().tvPriceTotal.text = getString(R.string.price_format, total.formatNumber())
+        getBinding().iFeeTotal?.tvRowContent?.text = getString(R.string.price_format, totalProfit.formatNumber())
 
         checkDirectTopupEligibility(campaignPrice)
     }
 
     override fun setupViews() {
         super.setupViews()
-        binding.packageList.adapter = adapter
+        getBinding().rvBundleList.adapter = adapter
     }
 
     override fun onPaymentSuccess() {
@@ -147,8 +140,9 @@ class BundlingPaymentConfirmationActivity : MiniGrosirPaymentConfirmActivity() {
         if (loadingState.value == true && campaignModel != null) {
             Log.i("MiniGrosirConfirm", "1: $campaignPrice")
 
-            PackageCustomizerExternalBonusAdapter.startPayment(
+            MiniGrosirAnalytic.miniGrosirMultipleConfirm(
                 this,
+                getString(R.string.dompul_pulse),
                 getPackageList(),
                 getTotalValidity(),
                 campaignPrice,
@@ -159,7 +153,7 @@ class BundlingPaymentConfirmationActivity : MiniGrosirPaymentConfirmActivity() {
             // If there is no PIN fragment, this returns after the payment has already been
             // started.
             with(validatePinFragment ?: return) {
-                this@BundlingPaymentConfirmationActivity.showFragment(this, "ValidatePinFragment", null)
+                this@BundlingPaymentConfirmationActivity.safeShowFragment(this, "ValidatePinFragment")
             }
         } else {
             showToast(getString(R.string.text_try_again))
@@ -177,7 +171,7 @@ class BundlingPaymentConfirmationActivity : MiniGrosirPaymentConfirmActivity() {
         val serialNumberInfo = TransactionInfo(title = getString(R.string.nama_program), value = campaignModel?.campaignName.orEmpty())
         val serialNumberII = TransactionInfo(title = getString(R.string.title_package_name), value = serialNumber.element)
         val dateInfo = TransactionInfo(title = getString(R.string.title_transaction_time), value = dateNow)
-        val priceInfo = TransactionInfo(title = getString(R.string.txt_price_total), value = getString(R.string.price_format, formatNumber(campaignPrice)))
+        val priceInfo = TransactionInfo(title = getString(R.string.txt_price_total), value = getString(R.string.price_format, campaignPrice.formatNumber()))
         val infoList = arrayListOf(
             serialInfo,
             serialNumberInfo,
@@ -186,14 +180,15 @@ class BundlingPaymentConfirmationActivity : MiniGrosirPaymentConfirmActivity() {
             priceInfo
         )
 
-        showTransactionResult(TransactionStatus.Failed.instance, infoList, reason)
-        PackageCustomizerExternalBonusAdapter.reportTransaction(
+        showTransactionResult(TransactionStatus.Failed, infoList, reason)
+        MiniGrosirAnalytic.miniGrosirMultipleCompleteBuy(
             this,
             TRANSACTIONSTATUS.FAILED,
             reason,
             getPackageList(),
-            totalPackage,
+            getString(R.string.dompul_pulse),
             price,
+            totalPackage,
             campaignPrice,
             campaignModel?.campaignName.orEmpty(),
             campaignModel?.startDate.orEmpty(),
@@ -209,7 +204,7 @@ class BundlingPaymentConfirmationActivity : MiniGrosirPaymentConfirmActivity() {
         activityComponent.inject(this)
     }
 
-    override fun requestBuyStockBundling(rId: String) {
+    override fun submitPayment(pin: String) {
         val campaignData = getCampaignModel()
         val totalValidity = getTotalValidity()
         val productId = campaignData?.rId?.trim().orEmpty()
@@ -227,7 +222,7 @@ class BundlingPaymentConfirmationActivity : MiniGrosirPaymentConfirmActivity() {
         }
         successPackage.forEach {
             val separator = if (it != firstItem) "\n" else ""
-            serialNumber.element += createLine(title = it.title, separator = separator)
+            serialNumber.element += separator + it.description
         }
 
         // The flag is set before the request, so later calls send nothing. A blank campaign rId
@@ -236,15 +231,39 @@ class BundlingPaymentConfirmationActivity : MiniGrosirPaymentConfirmActivity() {
             isDirectTopupChecked = true
             showLoading()
             NetworkExecutor.commonExecute(
-                miniGrosirRepository.setBuyStockBundling(productId, rId, brandName, buyProfile),
-                BundlingCallback(
-                    this@BundlingPaymentConfirmationActivity,
-                    campaignData,
-                    serialNumber,
-                    totalValidity,
-                    currentDate,
-                    balance
-                )
+                paymentPresenter.setBuyStockBundling(productId, pin, brandName, buyProfile),
+                object : BaseSubscriberInterface<BaseResponse<String>>() {
+                    override fun onNext(t: BaseResponse<String>) {
+                        hideLoading()
+                        val infoList = arrayListOf(
+                            TransactionInfo(title = getString(R.string.title_transaction_category), value = getString(R.string.mini_grosir)),
+                            TransactionInfo(title = getString(R.string.nama_program), value = campaignData?.campaignName.orEmpty()),
+                            TransactionInfo(title = getString(R.string.title_package_name), value = serialNumber.element),
+                            TransactionInfo(title = getString(R.string.title_transaction_time), value = currentDate),
+                            TransactionInfo(title = getString(R.string.txt_price_total), value = getString(R.string.price_format, campaignPrice.formatNumber()))
+                        )
+                        showTransactionResult(TransactionStatus.Success, infoList, null)
+                        MiniGrosirAnalytic.miniGrosirMultipleCompleteBuy(
+                            this@BundlingPaymentConfirmationActivity,
+                            TRANSACTIONSTATUS.SUCCESS,
+                            null,
+                            getPackageList(),
+                            getString(R.string.dompul_pulse),
+                            balance - campaignPrice,
+                            totalValidity,
+                            campaignPrice,
+                            campaignData?.campaignName.orEmpty(),
+                            campaignData?.startDate.orEmpty(),
+                            campaignData?.endDate.orEmpty()
+                        )
+                    }
+
+                    override fun onError(code: Int?, errorCode: String?, message: String?) {
+                        hideLoading()
+                        isDirectTopupChecked = false
+                        reportFailedTransaction(campaignData, serialNumber, currentDate, totalValidity, balance, message.orEmpty())
+                    }
+                }
             )
         }
     }

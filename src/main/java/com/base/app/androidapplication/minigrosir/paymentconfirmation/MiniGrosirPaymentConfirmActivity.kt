@@ -1,7 +1,7 @@
 package com.base.app.androidapplication.minigrosir.paymentconfirmation
 
 import com.base.app.extension.safeShowFragment
-import adapter.CampaignItemAdapter
+import com.base.app.androidapplication.minigrosir.adapter.MultipleDetailItemAdapter
 import android.os.Bundle
 import android.os.CountDownTimer
 import android.text.Html
@@ -63,7 +63,7 @@ abstract class MiniGrosirPaymentConfirmActivity : BaseActivity(), ValidatePinFra
 
     lateinit var mBinding: ActivityConfirmationPageUltimateMiniGrosirBinding
 
-    val rowAdapter = CampaignItemAdapter(null, R.layout.row_trx_confirmation_mini_grosir, 2)
+    val rowAdapter = MultipleDetailItemAdapter(R.layout.row_trx_confirmation_mini_grosir)
     val loadingState = MutableLiveData<Boolean>(false)
 
     // Abstract methods for child classes to override
@@ -72,8 +72,11 @@ abstract class MiniGrosirPaymentConfirmActivity : BaseActivity(), ValidatePinFra
     abstract fun initBinding()
     abstract fun updateBalanceDisplay()
     abstract fun onPaymentSuccess()
-    abstract fun onPaymentFailed(message: String)
-    abstract fun onPaymentRejected()
+    abstract fun onPaymentFailed()
+    open fun onPaymentRejected() = Unit
+
+    /** Sends the purchase with the PIN the user entered. */
+    abstract fun submitPayment(pin: String)
 
     /**
      * Back never closes the screen directly. It goes through the cancel dialog, whose listener
@@ -91,7 +94,6 @@ abstract class MiniGrosirPaymentConfirmActivity : BaseActivity(), ValidatePinFra
             loadUserName()
         }
         transparentStartuBar()
-        isRegistered = true
 
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_confirmation_page_ultimate_mini_grosir)
         initBinding()
@@ -142,10 +144,7 @@ abstract class MiniGrosirPaymentConfirmActivity : BaseActivity(), ValidatePinFra
      */
     final override fun onDestroy() {
         super.onDestroy()
-        rowAdapter.isTimerActive = false
-        (rowAdapter.countDownTimer as CountDownTimer?)?.onFinish()
-        (rowAdapter.countDownTimer as CountDownTimer?)?.cancel()
-        rowAdapter.countDownTimer = null
+        rowAdapter.cancelCountDown()
     }
 
     final override fun onResume() {
@@ -167,9 +166,10 @@ abstract class MiniGrosirPaymentConfirmActivity : BaseActivity(), ValidatePinFra
         getBinding().btnTopupDompul.setOnClickListener {
             isPageLoaded = false
         }
-        // A single-click listener keeps quick double taps from opening the PIN dialog twice.
+        // A single-click listener keeps quick double taps from opening the PIN dialog twice. The
+        // screen checks the quantity and balance before it opens the PIN page.
         getBinding().btnPay.throttledClick {
-            validatePinFragment?.show(supportFragmentManager, null)
+            onPaymentSuccess()
         }
     }
 
@@ -346,7 +346,7 @@ abstract class MiniGrosirPaymentConfirmActivity : BaseActivity(), ValidatePinFra
     }
 
     final override fun onPinValidated(requestCode: Int, pin: String) {
-        onPaymentFailed(pin)
+        submitPayment(pin)
     }
 
     final override fun onPinError(message: String?) {

@@ -13,12 +13,13 @@ import com.base.app.androidapplication.utility.transaction.TransactionInfo
 import com.base.app.androidapplication.utility.transaction.TransactionStatus
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
-import dy.PaymentNavigator
-import ox.CurrencyFormatter
+import android.os.CountDownTimer
+import com.base.app.analytic.minigrosir.MiniGrosirAnalytic
+import com.base.app.androidapplication.minigrosir.adapter.MultipleBuyItemAdapter
 import com.base.app.network.remote_config.mini_grosir.MiniGrosirMultiplierCampaign
-import v9.CartAdapter
 import com.base.app.androidapplication.minigrosir.model.MiniGrosirQtyModel
-import z9.BuyStockCallback
+import com.base.app.base.BaseSubscriberInterface
+import com.base.app.network.base.BaseResponse
 import java.util.Date
 import com.base.app.Utils.formatNumber
 import com.base.app.Utils.orZero
@@ -30,7 +31,7 @@ import com.base.app.Utils.gone
 import com.base.app.Utils.addDays
 
 class MultiplePaymentConfirmationActivity :
-    MiniGrosirPaymentConfirmActivity() {
+    MiniGrosirPaymentConfirmActivity(), MultipleBuyItemAdapter.BuyItemListener {
     private var quantity: Long = 0
     private var totalPrice: Long = 0
     private var originalPrice: Long = 0
@@ -39,14 +40,10 @@ class MultiplePaymentConfirmationActivity :
     /**
      * Starts at quantity 0 and step 1 until updateBalanceDisplay applies the campaign bounds.
      */
-    val adapter =
-        CartAdapter(R.layout.item_cart_confirmation_page_single_mini_grosir_new, null).apply {
-            quantityLiveData = MutableLiveData(0L)
-            multiplier = 1L
-        }
+    val adapter = MultipleBuyItemAdapter(R.layout.item_cart_confirmation_page_single_mini_grosir_new)
 
     override fun initViewModel() {
-        val brand = brandName
+        val brand = getBrandName()
         val allConfigs =
             RemoteConfigUtils.getObject("mini_grosir_multiplier_campaign", Array<MiniGrosirMultiplierCampaign>::class.java)
         val globalConfig =
@@ -62,7 +59,7 @@ class MultiplePaymentConfirmationActivity :
         allConfigs?.let {
             campaignConfig =
                 it.find { config ->
-                    config.campaignName.equals(campaignModel?.campaignName, ignoreCase = true) &&
+                    config.campaignName.equals(getCampaignModel()?.campaignName, ignoreCase = true) &&
                         config.brand.equals(brand, ignoreCase = true)
                 }
             // A config matching both this campaign name and this brand, case-insensitively, wins;
@@ -74,29 +71,32 @@ class MultiplePaymentConfirmationActivity :
         // multiplier 1 and max 999 when that config is absent.
         campaignConfig =
             MiniGrosirMultiplierCampaign(
-                isActive = globalConfig?.isEnabled == true,
-                campaignName = campaignModel?.campaignName.orEmpty(),
+                isActive = globalConfig?.isActive == true,
+                campaignName = getCampaignModel()?.campaignName.orEmpty(),
                 brand = brand,
-                min = globalConfig?.min ?: 1,
+                min = globalConfig?.minValue ?: 1,
                 multiplier = globalConfig?.multiplier ?: 1,
-                max = globalConfig?.max ?: 999,
+                max = globalConfig?.maxValue ?: 999,
             )
     }
 
     override fun bindListeners() {
         super.bindListeners()
-        adapter.onItemClickListener = { view, i ->
-        }
+        adapter.setListener(this)
+        adapter.setActivity(this)
     }
 
-    fun showFailedTransaction(
+    /**
+     * The purchase's result page and its analytics event; a null errorMessage means it went through.
+     */
+    fun showTransactionOutcome(
         transactionTime: String,
         packageModel: PackageMgModel,
         discountedTotal: Long,
         normalTotal: Long,
         balance: Long,
         promo: CampaignMgModel?,
-        errorMessage: String,
+        errorMessage: String?,
     ) {
         val infos: ArrayList<TransactionInfo> =
             arrayListOf(
@@ -110,11 +110,11 @@ class MultiplePaymentConfirmationActivity :
                 ),
                 TransactionInfo(
                     getString(R.string.nama_program),
-                    campaignModel?.campaignName.orEmpty(),
+                    getCampaignModel()?.campaignName.orEmpty(),
                 ),
                 TransactionInfo(
                     getString(R.string.title_package_name),
-                    packageModel.packageName,
+                    packageModel.description,
                 ),
                 TransactionInfo(
                     getString(R.string.expired_date),
@@ -122,7 +122,7 @@ class MultiplePaymentConfirmationActivity :
                 ),
                 TransactionInfo(
                     getString(R.string.diskon),
-                    CurrencyFormatter.format(discountAmount, "Rp"),
+                    getString(R.string.price_format, formatNumber(discountAmount)),
                 ),
                 TransactionInfo(
                     getString(R.string.text_harga_diskon),
@@ -147,16 +147,17 @@ class MultiplePaymentConfirmationActivity :
         }
 
         showTransactionResult(
-            TransactionStatus.Failed,
+            if (errorMessage == null) TransactionStatus.Success else TransactionStatus.Failed,
             infos,
             errorMessage,
         )
-        PaymentNavigator.showFailed(
+        MiniGrosirAnalytic.miniGrosirMultipleCompleteBuy(
             this,
-            AnalyticParams.TRANSACTIONSTATUS.FAILED,
+            if (errorMessage == null) AnalyticParams.TRANSACTIONSTATUS.SUCCESS else AnalyticParams.TRANSACTIONSTATUS.FAILED,
             errorMessage,
             listOf(packageModel),
-            balance,
+            getString(R.string.dompul_pulse),
+            if (errorMessage == null) balance - discountedTotal else balance,
             this.quantity,
             discountedTotal,
             promo?.campaignName.orEmpty(),
@@ -175,7 +176,7 @@ class MultiplePaymentConfirmationActivity :
             if (campaignConfig?.isActive ==
                 true
             ) {
-                adapter.quantityLiveData.value.orZero()
+                adapter.getQuantity()
             } else {
                 quantity
             }
@@ -188,11 +189,11 @@ class MultiplePaymentConfirmationActivity :
         }
 
         val balance = userBalance ?: 0L // Keep balance as Long!
-        val purchasePrice = packageItem?.priceDiscount?.let { it.toSafeLong() } ?: 0L
+        val purchasePrice = packageItem?.dompulPrice?.toSafeLong() ?: 0L
 
         val effectiveQuantity =
             if (campaignConfig?.isActive == true) {
-                adapter.quantityLiveData.value.orZero()
+                adapter.getQuantity()
             } else {
                 quantity
             }
@@ -210,22 +211,23 @@ class MultiplePaymentConfirmationActivity :
         // user is asked to retry.
         if (loadingState.value == true && data != null) {
             val buyItem = data
-            val price = buyItem.priceDiscount.trim().toSafeLong()
-            val priceOri = buyItem.priceOriginal.trim().toSafeLong()
+            val price = buyItem.dompulPrice.trim().toSafeLong()
+            val priceOri = buyItem.priceNormal.trim().toSafeLong()
             // Recalculate total price if campaign is active
             if (campaignConfig?.isActive == true) {
-                quantity = adapter.quantityLiveData.value.orZero()
+                quantity = adapter.getQuantity()
                 totalPrice = price * quantity
                 originalPrice = priceOri * quantity // Recalculate original price too
             }
             Log.i("MiniGrosirConfirm", "1: $totalPrice")
-            PaymentNavigator.navigateToPaymentConfirm(
+            MiniGrosirAnalytic.miniGrosirMultipleConfirm(
                 this,
+                getString(R.string.dompul_pulse),
                 listOf(buyItem),
                 quantity,
                 totalPrice,
                 balance,
-                campaignModel?.campaignName.orEmpty(),
+                getCampaignModel()?.campaignName.orEmpty(),
             )
             validatePinFragment?.let {
                 safeShowFragment(it, "ValidatePinFragment")
@@ -235,12 +237,12 @@ class MultiplePaymentConfirmationActivity :
         }
     }
 
-    override fun executeBuyStock(message: String) {
-        val promoCodeModel = campaignModel
+    override fun submitPayment(pin: String) {
+        val promoCodeModel = getCampaignModel()
         val item = packageItem
-        val brand = brandName
-        val price = item?.priceDiscount?.trim()?.let { it.toSafeLong() } ?: 0L
-        val priceOri = item?.priceOriginal?.trim()?.let { it.toSafeLong() } ?: 0L
+        val brand = getBrandName()
+        val price = item?.dompulPrice?.trim()?.toSafeLong() ?: 0L
+        val priceOri = item?.priceNormal?.trim()?.toSafeLong() ?: 0L
         val balance = userBalance ?: 0L // Keep balance as Long!
         val nowDate = Date().getStringFormat("d MMMM yyyy - HH:mm")
         // Uses this.quantity, which updatePriceSummary or onPaymentSuccess must already have set.
@@ -254,25 +256,28 @@ class MultiplePaymentConfirmationActivity :
             isDirectTopupChecked = true
             showLoading()
             NetworkExecutor.commonExecute(
-                miniGrosirRepository.setBuyStock(
+                paymentPresenter.setBuyStock(
                     brand,
-                    item.id,
-                    item.category,
-                    item.packageName,
+                    item.bId,
+                    item.buyProfile,
+                    item.description,
                     price.toString(),
                     quantity.toString(),
                     totalHarga.toString(),
-                    message,
+                    pin,
                 ),
-                BuyStockCallback(
-                    this,
-                    nowDate,
-                    item,
-                    totalHarga,
-                    totalHargaOri,
-                    balance,
-                    promoCodeModel,
-                ),
+                object : BaseSubscriberInterface<BaseResponse<String>>() {
+                    override fun onNext(t: BaseResponse<String>) {
+                        hideLoading()
+                        showTransactionOutcome(nowDate, item, totalHarga, totalHargaOri, balance, promoCodeModel, null)
+                    }
+
+                    override fun onError(code: Int?, errorCode: String?, message: String?) {
+                        hideLoading()
+                        isDirectTopupChecked = false
+                        showTransactionOutcome(nowDate, item, totalHarga, totalHargaOri, balance, promoCodeModel, message.orEmpty())
+                    }
+                },
             )
         }
     }
@@ -289,7 +294,7 @@ class MultiplePaymentConfirmationActivity :
             DetailItemModel(
                 "2",
                 getString(R.string.buying_summary),
-                "${adapter.quantityLiveData.value.orZero()} Pcs",
+                "${adapter.getQuantity()} Pcs",
             ),
             DetailItemModel(
                 "3",
@@ -304,7 +309,7 @@ class MultiplePaymentConfirmationActivity :
         priceOriginalPerItem: Long,
         quantity: Long,
     ) {
-        // Stored because executeBuyStock and showFailedTransaction read this.quantity.
+        // Stored because submitPayment and showTransactionOutcome read this.quantity.
         this.quantity = quantity
 
         // E.g. original 10000, discounted 9000, qty 5 gives discount 5000, total 45000 and
@@ -312,9 +317,9 @@ class MultiplePaymentConfirmationActivity :
         val discount = (priceOriginalPerItem - pricePerItem) * quantity
 
         if (discount > 0) {
-            binding.vFeeDiscount.visible()
+            getBinding().vFeeDiscount.visible()
         } else {
-            binding.vFeeDiscount.gone()
+            getBinding().vFeeDiscount.gone()
         }
 
         discountAmount = discount
@@ -322,17 +327,17 @@ class MultiplePaymentConfirmationActivity :
         originalPrice = this.quantity * priceOriginalPerItem
         campaignPrice = totalPrice
 
-        binding.tvTotal.text =
+        getBinding().tvPriceTotal.text =
             getString(
                 R.string.price_format,
                 formatNumber(totalPrice),
             )
-        binding.originalPriceRow.valueText.text =
+        getBinding().iFeeTotal?.tvRowContent?.text =
             getString(
                 R.string.price_format,
                 formatNumber(originalPrice),
             )
-        binding.discountRow.valueText.text =
+        getBinding().iFeeDiscount?.tvRowContent?.text =
             "-${
                 getString(
                     R.string.price_format,
@@ -345,7 +350,7 @@ class MultiplePaymentConfirmationActivity :
         get() {
             // A missing or non-numeric validity gives 0 days, so the expiry date shown is today.
             val validityDays =
-                (packageItem?.validity?.let { it.toIntOrNull() }).orZero()
+                (packageItem?.validity?.toIntOrNull()).orZero()
 
             return getString(
                 R.string.text_expired_mg_2,
@@ -354,8 +359,7 @@ class MultiplePaymentConfirmationActivity :
             )
         }
 
-    override val brandName: String
-        get() = packageItem?.brand ?: PackageMgModel.Brand.XL.value
+    override fun getBrandName(): String = packageItem?.brand ?: PackageMgModel.Brand.XL.value
 
     override fun initBinding() {
         activityComponent.inject(this)
@@ -370,65 +374,40 @@ class MultiplePaymentConfirmationActivity :
     override fun updateBalanceDisplay() {
         val pkg = packageItem
         if (pkg != null) {
-            binding.tvProvider.text = getString(R.string.dompul_pulse)
+            getBinding().iFeeService?.tvTitle?.text = getString(R.string.dompul_pulse)
 
-            val availableSum = pkg.sum.let { it.toSafeLong() } // Keep as Long
+            val availableSum = pkg.remaining.toSafeLong() // Keep as Long
 
-            campaignConfig?.let { config ->
-                adapter.active = config.isActive
-                val quantityLiveData = adapter.quantityLiveData
-
-                // An active campaign clamps both bounds to the stock on hand, e.g. min 10, max 999
-                // with sum 5 gives minQty 5 and maxQty 5, and starts the picker at minQty.
-                if (config.isActive) {
-                    adapter.minQty = config.min.coerceAtMost(availableSum)
-                    adapter.maxQty = availableSum.coerceAtMost(config.max)
-                    adapter.multiplier = config.multiplier
-                    quantityLiveData.value = adapter.minQty
-                } else {
-                    adapter.minQty = 0L
-                    adapter.maxQty = availableSum
-                    adapter.multiplier = 1L
-                    quantityLiveData.value = availableSum
-                }
-            } ?: run {
-                // Fallback if no campaign config found
-                adapter.active = false
-                adapter.minQty = 0L
-                adapter.maxQty = availableSum
-                adapter.multiplier = 1L
-                adapter.quantityLiveData.value = availableSum
-            }
-            val campaign = campaignModel
-            adapter.asList =
+            // An active campaign clamps both bounds to the stock on hand and starts the picker at
+            // the minimum; without one the picker starts at the whole stock.
+            adapter.setModel(availableSum, campaignConfig)
+            val campaign = getCampaignModel()
+            adapter.setCampaignName(campaign?.campaignName.orEmpty())
+            adapter.setNewData(
                 listOf(
                     BuyItemModel(
-                        pkg.id,
-                        pkg.packageName,
-                        pkg.priceDiscount,
-                        pkg.priceOriginal,
-                        pkg.sum.toSafeLong().toString(),
-                        pkg.discount,
-                        pkg.brand,
+                        id = pkg.bId,
+                        title = pkg.description,
+                        priceDiscount = pkg.dompulPrice,
+                        priceOriginal = pkg.priceNormal,
+                        items = availableSum.toString(),
+                        discount = pkg.discount,
+                        brand = pkg.brand,
+                        validity = pkg.validity,
+                        category = pkg.productCategory,
                     ),
-                )
+                ),
+            )
             val detailItems = buildDetailItems()
-            // onFinish runs before cancel so the finish handling still fires once, then the timer
-            // is dropped before the new detail rows are set.
-            countdownTimerState.run {
-                running = false
-                countDownTimer?.onFinish()
-                countDownTimer?.cancel()
-                countDownTimer = null
-                setDetailItems(detailItems)
-            }
+            // The detail rows' running clock is stopped before the new rows are set.
+            rowAdapter.setItems(detailItems)
 
-            // Quantity here is always the full stock from pkg.sum, even with an active campaign;
+            // Quantity here is the picker's starting quantity; onQtyUpdate follows each change and
             // onPaymentSuccess recomputes totals from the adapter before paying.
             updatePriceSummary(
-                pkg.priceDiscount.toSafeLong(),
-                pkg.priceOriginal.toSafeLong(),
-                pkg.sum.toSafeLong(),
+                pkg.dompulPrice.toSafeLong(),
+                pkg.priceNormal.toSafeLong(),
+                adapter.getQuantity(),
             )
             // Must follow updatePriceSummary, which is what sets campaignPrice.
             checkDirectTopupEligibility(campaignPrice)
@@ -439,7 +418,16 @@ class MultiplePaymentConfirmationActivity :
 
     override fun setupViews() {
         super.setupViews()
-        adapter.callback = this
-        binding.rvItems.setAdapter(adapter)
+        getBinding().rvBundleList.adapter = adapter
     }
+
+    override fun onQtyUpdate(qty: Int) {
+        val pkg = packageItem ?: return
+        updatePriceSummary(pkg.dompulPrice.toSafeLong(), pkg.priceNormal.toSafeLong(), qty.toLong())
+        checkDirectTopupEligibility(campaignPrice)
+    }
+
+    override fun onTimer(cdTimer: CountDownTimer?) = Unit
+
+    override fun onFinish(totalDiscount: Long, totalSavings: Long) = Unit
 }

@@ -2,22 +2,19 @@ package com.base.app.androidapplication.minigrosir.paymentconfirmation
 
 import android.os.Bundle
 import android.view.View
-import callback.ItemChangeCallback
 import com.base.app.androidapplication.minigrosir.model.CampaignMgModel
 import com.base.app.androidapplication.minigrosir.model.CampaignValidator
 import com.base.app.network.frame.NetworkExecutor
 import com.base.app.network.response.DiscountResponse
 import com.base.app.network.response.ItemTierResponse
 import com.base.app.widget.card.AxiataDiscountCheckboxCardView
-import com.bumptech.glide.d_2
 import com.toko.xl.R
 import com.base.app.firebase.RemoteConfigUtils
 import handler.ScrollChangeHandler
 import java.text.SimpleDateFormat
 import java.util.Locale
-import listener.DiscountCardListener
-import observer.DetailResponseCallback
-import utils.FormatUtils
+import com.base.app.base.BaseSubscriberInterface
+import java.util.Date
 import com.base.app.Utils.toSafeLong
 import com.base.app.Utils.orZero
 import com.base.app.Utils.show
@@ -33,6 +30,8 @@ class MultipleTieringPaymentConfirmationActivity : BundlingEditablePaymentConfir
 
     var totalPrice = 0L
     var tierIndex = -1
+    var campaignTitle = ""
+    var discountList: List<DiscountResponse>? = null
 
     override fun loadBundlingData() {
         fetchDiscountTier()
@@ -49,9 +48,13 @@ class MultipleTieringPaymentConfirmationActivity : BundlingEditablePaymentConfir
 
     override fun bindListeners() {
         super.bindListeners()
-        binding.cl.viewTreeObserver.addOnScrollChangedListener(ScrollChangeHandler(2, this))
-        adapter.onItemChangeListener = ItemChangeCallback(22, this)
-        binding.discountCard.setListener(DiscountCardListener(this, 0))
+        getBinding().scrollView.viewTreeObserver.addOnScrollChangedListener(ScrollChangeHandler(2, this))
+        adapter.setCallback {
+            updateTotals()
+            updateDiscountCard("", false)
+            checkDirectTopupEligibility(campaignPrice)
+        }
+        getBinding().cvDiscountCard.setListener { _, _ -> updateDiscountCard("", true) }
     }
 
     override fun initBinding() {
@@ -64,9 +67,9 @@ class MultipleTieringPaymentConfirmationActivity : BundlingEditablePaymentConfir
         var totalDiscountValue = 0L
 
         adapter.data.forEach {
-            val discountPrice = it.getPriceDiscount().toSafeLong()
-            val originalPrice = it.getPriceOriginal().toSafeLong()
-            val quantity = it.getSum().orZero()
+            val discountPrice = it.priceDiscount.toSafeLong()
+            val originalPrice = it.priceOriginal.toSafeLong()
+            val quantity = it.sum.orZero()
 
             totalDiscountedAmount += (discountPrice * quantity)
             totalOriginalAmount += (originalPrice * quantity)
@@ -76,22 +79,22 @@ class MultipleTieringPaymentConfirmationActivity : BundlingEditablePaymentConfir
         // totalPrice keeps the pre-discount total, not the amount paid.
         this.totalPrice = totalOriginalAmount
 
-        if (totalDiscountValue > 0) binding.vFeeDiscount.show() else binding.vFeeDiscount.hide()
+        if (totalDiscountValue > 0) getBinding().vFeeDiscount.show() else getBinding().vFeeDiscount.hide()
 
-        this.binding.llVoucher.tvInfoTitle.text = "Potongan Voucher Diskon"
+        getBinding().iFeeVoucher?.tvRowTitle?.text = "Potongan Voucher Diskon"
 
         // The voucher applies only to an active, valid response that still has quota.
         val isDiscountValid = discountResponse != null && isDiscountValid(discountResponse!!)
-        val hasRemaining = discountResponse?.getRemaining().orZero() > 0
+        val hasRemaining = discountResponse?.remaining.orZero() > 0
 
         var discountValue = 0L
         var matchTier: ItemTierResponse? = null
 
         if (isDiscountValid && hasRemaining) {
             // The tier whose amount range contains the discounted total
-            matchTier = discountResponse?.getDiscountTiers().orEmpty().sortedBy { it.getMinAmount() }.firstOrNull {
-                val min = it.getMinAmount().orZero()
-                val max = it.getMaxAmount().orZero()
+            matchTier = discountResponse?.discountTiers.orEmpty().sortedBy { it.minAmount }.firstOrNull {
+                val min = it.minAmount.orZero()
+                val max = it.maxAmount.orZero()
                 // Both bounds are inclusive. Tiers are sorted by minimum first, so if ranges
                 // overlap the tier with the lowest minimum wins.
                 totalDiscountedAmount in min..max
@@ -100,26 +103,26 @@ class MultipleTieringPaymentConfirmationActivity : BundlingEditablePaymentConfir
             // Example: a discounted total of 250,000 at 5 percent gives 12,500. Integer division
             // drops fractions, and with no matching tier the percentage reads as 0, so the voucher
             // is 0.
-            discountValue = ((totalDiscountedAmount * matchTier?.getPercentage().orZero()) / 100)
-            val discountLimit = matchTier?.getDiscount().orZero()
+            discountValue = ((totalDiscountedAmount * matchTier?.percentage.orZero()) / 100)
+            val discountLimit = matchTier?.discount.orZero()
 
             // Example: 12,500 with a limit of 10,000 becomes 10,000. A tier whose limit reads as
             // zero therefore gives no voucher at all.
             if (discountValue > discountLimit) discountValue = discountLimit
         }
 
-        if (discountValue > 0) binding.vFeeVoucher.show() else binding.vFeeVoucher.hide()
+        if (discountValue > 0) getBinding().vFeeVoucher.show() else getBinding().vFeeVoucher.hide()
 
         // totalAmount is after item discounts but before the voucher. campaignPrice is the amount
         // paid, and validateInput checks it against the balance.
         totalAmount = totalDiscountedAmount
         campaignPrice = totalDiscountedAmount - discountValue
 
-        binding.layoutOrder.tvValue.text = getString(R.string.price_format, formatNumber(totalOriginalAmount))
-        binding.llCard.tvValue.text = "-" + getString(R.string.price_format, formatNumber(totalDiscountValue))
-        binding.llVoucher.tvValue.text = "-" + getString(R.string.price_format, formatNumber(discountValue))
-        binding.tvTotalBuySpace.text = getString(R.string.price_format, formatNumber(campaignPrice))
-        binding.tvTotalBuy.text = getString(R.string.price_format, formatNumber(campaignPrice))
+        getBinding().iFeeTotal?.tvRowContent?.text = getString(R.string.price_format, formatNumber(totalOriginalAmount))
+        getBinding().iFeeDiscount?.tvRowContent?.text = "-" + getString(R.string.price_format, formatNumber(totalDiscountValue))
+        getBinding().iFeeVoucher?.tvRowContent?.text = "-" + getString(R.string.price_format, formatNumber(discountValue))
+        getBinding().tvPriceTotalSticky.text = getString(R.string.price_format, formatNumber(campaignPrice))
+        getBinding().tvPriceTotal.text = getString(R.string.price_format, formatNumber(campaignPrice))
     }
 
 
@@ -129,41 +132,41 @@ class MultipleTieringPaymentConfirmationActivity : BundlingEditablePaymentConfir
      */
     fun updateDiscountCard(selectedPackage: String, isUserClickCard: Boolean) {
         val totalPriceDiscount = totalAmount
-        val hasRemaining = discountResponse?.getRemaining().orZero() > 0
+        val hasRemaining = discountResponse?.remaining.orZero() > 0
 
-        val tiers = discountResponse?.getDiscountTiers().orEmpty()
-        val matchTier = tiers.sortedBy { it.getMinAmount() }.firstOrNull {
-            val min = it.getMinAmount().orZero()
-            val max = it.getMaxAmount().orZero()
+        val tiers = discountResponse?.discountTiers.orEmpty()
+        val matchTier = tiers.sortedBy { it.minAmount }.firstOrNull {
+            val min = it.minAmount.orZero()
+            val max = it.maxAmount.orZero()
             totalPriceDiscount in min..max
         }
-        val infoDiscount = matchTier?.getInfoDiscount().orEmpty()
+        val infoDiscount = matchTier?.infoDiscount.orEmpty()
         campaignTitle = infoDiscount
 
-        val sortedTiers = tiers.sortedBy { it.getMinAmount() }
+        val sortedTiers = tiers.sortedBy { it.minAmount }
         // minOf and maxOf throw on an empty list. The catch turns that into a 0..0 span, so with
         // no tiers only a zero total counts as eligible.
-        val minDiscountAmount = try { sortedTiers.minOf { it.getMinAmount().orZero() } } catch (e: Exception) { 0L }
-        val maxDiscountAmount = try { sortedTiers.maxOf { it.getMaxAmount().orZero() } } catch (e: Exception) { 0L }
+        val minDiscountAmount = try { sortedTiers.minOf { it.minAmount.orZero() } } catch (e: Exception) { 0L }
+        val maxDiscountAmount = try { sortedTiers.maxOf { it.maxAmount.orZero() } } catch (e: Exception) { 0L }
 
         // Eligibility uses the overall span of all tiers, so a total in a gap between tiers is
         // eligible even though matchTier is null.
         val isEligible = totalPriceDiscount in minDiscountAmount..maxDiscountAmount
 
-        val remaining = discountResponse?.getRemaining().orZero()
-        val percentage = matchTier?.getPercentage().orZero()
-        val discount = matchTier?.getDiscount().orZero()
+        val remaining = discountResponse?.remaining.orZero()
+        val percentage = matchTier?.percentage.orZero()
+        val discount = matchTier?.discount.orZero()
 
-        val firstAvailableTier = if (tiers.isEmpty()) null else tiers.sortedBy { it.getMinAmount() }[0]
+        val firstAvailableTier = if (tiers.isEmpty()) null else tiers.sortedBy { it.minAmount }[0]
 
         val isDiscountValid = discountResponse != null && isDiscountValid(discountResponse!!)
         val isDiscountOnList = isDiscountValid && matchTier != null && tiers.isNotEmpty()
 
-        binding.discountCard.setInfoColor(R.color.grey_middle_text)
+        getBinding().cvDiscountCard.setInfoColor(R.color.grey_middle_text)
 
         val endDate = try {
             // A missing end date parses from an empty string and throws, leaving endDate null.
-            SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(discountResponse?.getEndDate() ?: "")?.let { d_2.a(it) }
+            SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(discountResponse?.endDate ?: "")
         } catch (t: Exception) {
             null
         }
@@ -179,7 +182,7 @@ class MultipleTieringPaymentConfirmationActivity : BundlingEditablePaymentConfir
         // the response; any other package offers a reload.
         if (isUserClickCard && (!isDiscountValid || matchTier == null || tiers.isEmpty())) {
             if (selectedPackage == "31") {
-                binding.discountCard.bind(
+                getBinding().cvDiscountCard.bind(
                     AxiataDiscountCheckboxCardView.Mode.UNCHECKED,
                     getString(R.string.text_use_coupon),
                     getString(R.string.text_click_here_to_check_coupon),
@@ -188,7 +191,7 @@ class MultipleTieringPaymentConfirmationActivity : BundlingEditablePaymentConfir
                 // Clearing the response means the next updateTotals applies no voucher.
                 discountResponse = null
             } else {
-                binding.discountCard.bind(
+                getBinding().cvDiscountCard.bind(
                     AxiataDiscountCheckboxCardView.Mode.DISABLE,
                     getString(R.string.text_failed_to_load_data),
                     getString(R.string.text_click_here_to_reload),
@@ -197,7 +200,7 @@ class MultipleTieringPaymentConfirmationActivity : BundlingEditablePaymentConfir
             }
         } else if (!hasRemaining && isDiscountOnList) {
             val guide = RemoteConfigUtils.getString("text_discount_empty_stock_text_mini_grosir")
-            binding.discountCard.bind(
+            getBinding().cvDiscountCard.bind(
                 AxiataDiscountCheckboxCardView.Mode.DISABLE,
                 getString(R.string.text_discount_quota_already_used),
                 guide,
@@ -211,21 +214,21 @@ class MultipleTieringPaymentConfirmationActivity : BundlingEditablePaymentConfir
                 getString(R.string.text_mini_grosir_coupon_under_minimum_alert_2, formatNumber(minDiscountAmount))
             }
 
-            binding.discountCard.bind(
+            getBinding().cvDiscountCard.bind(
                 AxiataDiscountCheckboxCardView.Mode.DISABLE,
                 getString(
                     R.string.text_discount_amount_description,
-                    firstAvailableTier?.getPercentage().orZero().toString(),
-                    FormatUtils.formatCompact(firstAvailableTier?.getDiscount().orZero())
+                    firstAvailableTier?.percentage.orZero().toString(),
+                    formatNumber(firstAvailableTier?.discount.orZero())
                 ),
                 infoDiscountRichText,
                 message
             )
-            binding.discountCard.setInfoColor(R.color.axiata_red)
+            getBinding().cvDiscountCard.setInfoColor(R.color.axiata_red)
         } else if (isEligible && isDiscountOnList) {
-            binding.discountCard.bind(
+            getBinding().cvDiscountCard.bind(
                 AxiataDiscountCheckboxCardView.Mode.CHECKED,
-                getString(R.string.text_discount_amount_description, percentage.toString(), FormatUtils.formatCompact(discount)),
+                getString(R.string.text_discount_amount_description, percentage.toString(), formatNumber(discount)),
                 getString(R.string.text_promo_successfully_used),
                 campaignTitle
             )
@@ -233,16 +236,16 @@ class MultipleTieringPaymentConfirmationActivity : BundlingEditablePaymentConfir
             if (!discountList.isNullOrEmpty()) {
                 if (!discountList.isNullOrEmpty()) {
                     // Coupons that still have quota left
-                    val availableCouponCount = discountList?.filter { it.getRemaining().orZero() > 0 }?.size
+                    val availableCouponCount = discountList?.filter { it.remaining.orZero() > 0 }?.size
                     if (availableCouponCount.orZero() > 0) {
-                        binding.discountCard.bind(
+                        getBinding().cvDiscountCard.bind(
                             AxiataDiscountCheckboxCardView.Mode.UNCHECKED,
                             getString(R.string.text_coupon_amount_description, availableCouponCount.toString()),
                             getString(R.string.text_click_here_to_see_you_coupon),
                             ""
                         )
                     } else {
-                        binding.discountCard.bind(
+                        getBinding().cvDiscountCard.bind(
                             AxiataDiscountCheckboxCardView.Mode.UNCHECKED,
                             getString(R.string.text_use_coupon),
                             getString(R.string.text_click_here_to_check_coupon),
@@ -253,7 +256,7 @@ class MultipleTieringPaymentConfirmationActivity : BundlingEditablePaymentConfir
                     // not show as checked.
                     discountResponse = null
                 } else {
-                    binding.discountCard.bind(
+                    getBinding().cvDiscountCard.bind(
                         AxiataDiscountCheckboxCardView.Mode.HIDDEN,
                         "",
                         "",
@@ -261,7 +264,7 @@ class MultipleTieringPaymentConfirmationActivity : BundlingEditablePaymentConfir
                     )
                 }
             } else {
-                binding.discountCard.bind(
+                getBinding().cvDiscountCard.bind(
                     AxiataDiscountCheckboxCardView.Mode.UNCHECKED,
                     getString(R.string.text_use_coupon),
                     getString(R.string.text_click_here_to_check_coupon),
@@ -272,7 +275,7 @@ class MultipleTieringPaymentConfirmationActivity : BundlingEditablePaymentConfir
         }
 
         // The section title follows the card and hides only when the card is hidden.
-        binding.tvDiscountCardTitle.visibility = if (binding.discountCard.getMode() != AxiataDiscountCheckboxCardView.Mode.HIDDEN) View.VISIBLE else View.GONE
+        getBinding().tvDiscountCardTitle.visibility = if (getBinding().cvDiscountCard.mode != AxiataDiscountCheckboxCardView.Mode.HIDDEN) View.VISIBLE else View.GONE
     }
 
     /**
@@ -280,15 +283,28 @@ class MultipleTieringPaymentConfirmationActivity : BundlingEditablePaymentConfir
      * name is used as the code.
      */
     fun fetchDiscountTier() {
-        if (CampaignValidator.isValid(campaignModel)) {
-            val campaignCode = (campaignModel?.getCampaignName() ?: "").trim()
+        if (CampaignValidator.isValid(getCampaignModel())) {
+            val campaignCode = (getCampaignModel()?.campaignName ?: "").trim()
 
             if (campaignCode.isEmpty()) return
 
-            binding.progressBar.show()
+            showLoading()
             NetworkExecutor.commonExecute(
-                miniGrosirRepository.getDiscountTier(campaignCode),
-                DetailResponseCallback(this, 22)
+                paymentPresenter.getDiscountTier(),
+                object : BaseSubscriberInterface<List<DiscountResponse>?>() {
+                    override fun onNext(t: List<DiscountResponse>?) {
+                        hideLoading()
+                        discountList = t
+                        updateTotals()
+                        updateDiscountCard("", false)
+                        checkDirectTopupEligibility(campaignPrice)
+                    }
+
+                    override fun onError(code: Int?, errorCode: String?, message: String?) {
+                        hideLoading()
+                        updateDiscountCard("", true)
+                    }
+                }
             )
         }
     }
@@ -298,10 +314,10 @@ class MultipleTieringPaymentConfirmationActivity : BundlingEditablePaymentConfir
      * upper-cased with Locale.ROOT so that "all" in any case matches regardless of device locale.
      */
     fun isDiscountValid(response: DiscountResponse): Boolean {
-        val isActive = response.getStatus()?.trim() == "ACTIVE"
-        val isCampaignIdValid = CampaignValidator.isValid(campaignModel)
-        val isProductCategoryAll = (response.getProductCategory()?.uppercase(Locale.ROOT) ?: "") == "ALL"
-        val isDateValid = d_2.c(response.getStartDate(), response.getEndDate())
+        val isActive = response.status?.trim() == "ACTIVE"
+        val isCampaignIdValid = CampaignValidator.isValid(getCampaignModel())
+        val isProductCategoryAll = (response.productCategory?.uppercase(Locale.ROOT) ?: "") == "ALL"
+        val isDateValid = isWithinPeriod(response.startDate, response.endDate)
 
         return isActive && isProductCategoryAll && isDateValid && isCampaignIdValid
     }
@@ -311,35 +327,35 @@ class MultipleTieringPaymentConfirmationActivity : BundlingEditablePaymentConfir
      * reported before balance problems.
      */
     override fun validateInput(): Boolean {
-        val quantity = adapter.getTotalQuantity()
-        val quantitySp = adapter.getTotalQuantitySp()
-        val amount = adapter.getTotalAmount()
-        val amountSp = adapter.getTotalAmountSp()
+        val quantity = adapter.getAllSummaryItem()
+        val quantitySp = adapter.minQty()
+        val amount = adapter.minAmount()
+        val amountSp = adapter.maxAmount()
         val item = (adapter.campaign as CampaignMgModel?)
         // Any limit type other than "amount", including null, is treated as a quantity limit.
-        val limit = if (item?.getLimitType() == "amount") "amount" else "qty"
+        val limit = if (item?.limitType == "amount") "amount" else "qty"
         val isExtendAmount = limit == "amount"
-        val limitSp = if (item?.getLimitTypeSp() == "amount") "amount" else "qty"
+        val limitSp = if (item?.limitTypeSp == "amount") "amount" else "qty"
         val isExtendSpAmount = limitSp == "amount"
 
         // This always equals !isExtendSpAmount.
-        val limitQtySp = if (item?.getLimitTypeSp() != "amount") "qty" else "amount"
+        val limitQtySp = if (item?.limitTypeSp != "amount") "qty" else "amount"
         val isExtendSpQty = limitQtySp == "qty"
 
-        val minimalQty = campaignModel?.getMin().orZero()
-        val minimalQtySp = campaignModel?.getMinSp().orZero()
-        val maximalQty = campaignModel?.getMax().orZero()
+        val minimalQty = getCampaignModel()?.min.orZero()
+        val minimalQtySp = getCampaignModel()?.minSp.orZero()
+        val maximalQty = getCampaignModel()?.max.orZero()
         val sisaKuota = userBalance.orZero()
         val totalPayment = campaignPrice
 
         return when {
-            adapter.hasOutOfStock() -> {
-                binding.tvWarning.text = getString(R.string.error_product_out_of_stock)
+            adapter.isAnyOutOfStock() -> {
+                getBinding().tvWarning.text = getString(R.string.error_product_out_of_stock)
                 false
             }
 
             isExtendSpQty && quantitySp < minimalQtySp && minimalQtySp > 0L -> {
-                binding.tvWarning.text =
+                getBinding().tvWarning.text =
                     getString(R.string.mini_grosir_warning_min_qty_sp, minimalQtySp)
                 false
             }
@@ -348,57 +364,66 @@ class MultipleTieringPaymentConfirmationActivity : BundlingEditablePaymentConfir
             // on the limit type.
             isExtendSpAmount &&
                     amountSp < minimalQtySp && minimalQtySp > 0L -> {
-                binding.tvWarning.text =
+                getBinding().tvWarning.text =
                     getString(R.string.mini_grosir_warning_min_amount_sp, formatNumber(minimalQtySp))
                 false
             }
 
             quantity < minimalQty && !isExtendAmount && minimalQty >= 0L -> {
-                binding.tvWarning.text = getString(R.string.mini_grosir_warning_min_qty, minimalQty)
+                getBinding().tvWarning.text = getString(R.string.mini_grosir_warning_min_qty, minimalQty)
                 false
             }
 
             // A maximum of zero means there is no upper bound.
             quantity > maximalQty && !isExtendAmount && maximalQty > 0L -> {
-                binding.tvWarning.text = getString(R.string.mini_grosir_warning_max_qty, maximalQty)
+                getBinding().tvWarning.text = getString(R.string.mini_grosir_warning_max_qty, maximalQty)
                 false
             }
 
             amount < minimalQty && isExtendAmount && minimalQty >= 0L -> {
-                binding.tvWarning.text =
+                getBinding().tvWarning.text =
                     getString(R.string.mini_grosir_warning_min_amount, formatNumber(minimalQty))
                 false
             }
 
             amount > maximalQty && isExtendAmount && maximalQty > 0L -> {
-                binding.tvWarning.text =
+                getBinding().tvWarning.text =
                     getString(R.string.mini_grosir_warning_max_amount, formatNumber(maximalQty))
                 false
             }
 
             totalPayment <= 0L -> {
-                binding.tvWarning.text = getString(R.string.total_buy_empty)
+                getBinding().tvWarning.text = getString(R.string.total_buy_empty)
                 false
             }
 
             // A zero or negative balance is reported before the insufficient-balance check, so it
             // gets its own message.
             sisaKuota <= 0L -> {
-                binding.tvWarning.text = getString(R.string.balance_not_empty)
+                getBinding().tvWarning.text = getString(R.string.balance_not_empty)
                 false
             }
 
             totalPayment > sisaKuota -> {
-                binding.tvWarning.text = getString(R.string.extend_validity_insufficient)
+                getBinding().tvWarning.text = getString(R.string.extend_validity_insufficient)
                 false
             }
 
             else -> {
-                binding.tvWarning.text = ""
+                getBinding().tvWarning.text = ""
                 true
             }
         }
 
+    }
+
+    /** Now lies between the two "yyyy-MM-dd HH:mm:ss" dates; a missing or unreadable one fails. */
+    private fun isWithinPeriod(start: String?, end: String?): Boolean {
+        val format = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT)
+        val from = start?.let { runCatching { format.parse(it) }.getOrNull() } ?: return false
+        val to = end?.let { runCatching { format.parse(it) }.getOrNull() } ?: return false
+        val now = Date()
+        return !now.before(from) && !now.after(to)
     }
 
     companion object {
