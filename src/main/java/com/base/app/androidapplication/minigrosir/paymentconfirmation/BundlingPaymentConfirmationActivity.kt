@@ -218,7 +218,7 @@ class BundlingPaymentConfirmationActivity : MiniGrosirPaymentConfirmActivity() {
         // Only packages with a positive quantity are listed. The separator is left out only for
         // the first package of the full list.
         val successPackage = getPackageList().filter {
-            it.sum.toSafeLong() > 0
+            it.quantity.toSafeLong() > 0
         }
         successPackage.forEach {
             val separator = if (it != firstItem) "\n" else ""
@@ -272,7 +272,7 @@ class BundlingPaymentConfirmationActivity : MiniGrosirPaymentConfirmActivity() {
      * This is the total quantity across packages. For example, 2 and 3 give 5, which is shown as
      * "5 Pcs".
      */
-    fun getTotalValidity() = getPackageList().sumOf { it.sum.toSafeLong() }
+    fun getTotalValidity() = getPackageList().sumOf { it.quantity.toSafeLong() }
 
     /**
      * The extra is read again on every call. If it is absent, an empty list is returned.

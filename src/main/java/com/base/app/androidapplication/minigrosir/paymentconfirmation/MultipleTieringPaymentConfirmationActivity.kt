@@ -10,7 +10,7 @@ import com.base.app.network.response.ItemTierResponse
 import com.base.app.widget.card.AxiataDiscountCheckboxCardView
 import com.toko.xl.R
 import com.base.app.firebase.RemoteConfigUtils
-import handler.ScrollChangeHandler
+import android.graphics.Rect
 import java.text.SimpleDateFormat
 import java.util.Locale
 import com.base.app.base.BaseSubscriberInterface
@@ -48,7 +48,11 @@ class MultipleTieringPaymentConfirmationActivity : BundlingEditablePaymentConfir
 
     override fun bindListeners() {
         super.bindListeners()
-        getBinding().scrollView.viewTreeObserver.addOnScrollChangedListener(ScrollChangeHandler(2, this))
+        // The sticky total shows while the total row is scrolled out of sight.
+        getBinding().scrollView.viewTreeObserver.addOnScrollChangedListener {
+            val isTotalShown = getBinding().llFeeTotal.getLocalVisibleRect(Rect())
+            getBinding().tvPriceTotalSticky.visibility = if (isTotalShown) View.GONE else View.VISIBLE
+        }
         adapter.setCallback {
             updateTotals()
             updateDiscountCard("", false)
@@ -292,7 +296,7 @@ class MultipleTieringPaymentConfirmationActivity : BundlingEditablePaymentConfir
             NetworkExecutor.commonExecute(
                 paymentPresenter.getDiscountTier(),
                 object : BaseSubscriberInterface<List<DiscountResponse>?>() {
-                    override fun onNext(t: List<DiscountResponse>?) {
+                    override fun onNext(t: List<DiscountResponse>) {
                         hideLoading()
                         discountList = t
                         updateTotals()
