@@ -110,7 +110,7 @@ class NewStockOrderCartActivity : BaseActivity(), OrderStockCart {
             binding?.btnOrder?.throttledClick {
                 activityLauncher.launchResult(
                     orderType,
-                    OrderStockCartBottomSheetDialogFragment.newInstance(orderType, cartItems)
+                    OrderStockCartDialog.newInstance(orderType, cartItems)
                 )
             }
         }

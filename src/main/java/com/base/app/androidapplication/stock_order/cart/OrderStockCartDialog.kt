@@ -248,4 +248,14 @@ class OrderStockCartDialog: BottomSheetHalfScreenDialog() {
         binding.toolbarReset.visibility = View.VISIBLE
     }
 
+    companion object {
+        /** The cart sheet of the given order type, over a copy of the cart's items. */
+        fun newInstance(orderType: OrderType, cartItems: ArrayList<StockOrderItem>) = OrderStockCartDialog().apply {
+            arguments = Bundle().apply {
+                putParcelable("ORDER_TYPE", orderType)
+                putParcelableArrayList("LIST_CART", ArrayList(cartItems))
+            }
+        }
+    }
+
 }

@@ -769,7 +769,7 @@ class DetailHistoryFragment : FullScreenFragment() {
             val clipboard =
                 requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             val clip = ClipData.newPlainText("orderId", text)
-            clipboard.primaryClip = clip
+            clipboard.setPrimaryClip(clip)
 
             Toast.makeText(
                 requireContext(),
