@@ -8,10 +8,7 @@ import com.base.app.network.request.npwppkp.NpwpRequest
 import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
 import com.base.app.androidapplication.databinding.ActivityNpwpUpdateBinding
-import listeners.OnClickDelegate
-import settings.FieldTextWatcher
-import settings.NpwpTextWatcher
-import settings.NpwpUpdateCallback
+import androidx.core.widget.doAfterTextChanged
 import com.base.app.androidapplication.profile.utils.FormValidationState
 import com.base.app.Utils.getColorForm
 
@@ -32,16 +29,16 @@ class NpwpUpdateActivity : DocumentSubscriberActivity() {
 
     /**
      * Sends the trimmed field values and the lowercased kind. The response goes to
-     * NpwpUpdateCallback.
+     * baseSubscriber.
      */
-    override fun submitNpwp(id: Int, pin: String) {
+    override fun onPinValidated(requestCode: Int, pin: String) {
         val kindText = getKindText()
         val number = binding.tietNumber.text.toString().trim()
         val name = binding.tietName.text.toString().trim()
         val address = binding.tietAddress.text.toString().trim()
         val agreement = binding.cbAgreement.isChecked
         val request = NpwpRequest(pin, number, name, address, kindText, agreement)
-        NetworkExecutor.commonExecute(utilityRepository.updateNPWP(request), NpwpUpdateCallback(this))
+        NetworkExecutor.commonExecute(utilityRepository.updateNPWP(request), baseSubscriber())
     }
 
     fun validateForm() {
@@ -61,6 +58,19 @@ class NpwpUpdateActivity : DocumentSubscriberActivity() {
         if (isOtpPinInputShown) {
             binding.btnSave.isEnabled = false
         }
+    }
+
+    fun formatNpwp(value: String): String {
+        val digits = value.filter { it.isDigit() }.take(15)
+        val formatted = StringBuilder()
+        digits.forEachIndexed { index, digit ->
+            when (index) {
+                2, 5, 8, 12 -> formatted.append('.')
+                9 -> formatted.append('-')
+            }
+            formatted.append(digit)
+        }
+        return formatted.toString()
     }
 
     fun getKindText(): String {
@@ -97,21 +107,37 @@ class NpwpUpdateActivity : DocumentSubscriberActivity() {
 
         binding.tilNumber.also {
             numberValidator = setupValidation(it, binding.tietNumber, binding.tvErrorNumber)
-            binding.tietNumber.addTextChangedListener(FieldTextWatcher(this))
+            binding.tietNumber.doAfterTextChanged { text ->
+                // The 15 digits are shown in the NPWP form 99.999.999.9-999.999, 20 characters.
+                val formatted = formatNpwp(text.toString())
+                if (formatted != text.toString()) {
+                    binding.tietNumber.setText(formatted)
+                    binding.tietNumber.setSelection(formatted.length)
+                    return@doAfterTextChanged
+                }
+                mustBeListener(numberValidator, 20, 15)
+                validateForm()
+            }
         }
 
         binding.tilName.also {
             nameValidator = setupValidation(it, binding.tietName, binding.tvErrorName)
-            binding.tietName.addTextChangedListener(NpwpTextWatcher(this, 0))
+            binding.tietName.doAfterTextChanged {
+                minimumListener(nameValidator, 3)
+                validateForm()
+            }
         }
 
         binding.tilAddress.also {
             addressValidator = setupValidation(it, binding.tietAddress, binding.tvErrorAddress)
-            binding.tietAddress.addTextChangedListener(NpwpTextWatcher(this, 1))
+            binding.tietAddress.doAfterTextChanged {
+                minimumListener(addressValidator, 7)
+                validateForm()
+            }
         }
 
         // Ticking or unticking the agreement reruns validation, since it is one of the checks.
         binding.cbAgreement.setOnCheckedChangeListener { _: CompoundButton?, _: Boolean -> validateForm() }
-        binding.btnSave.setOnClickListener(OnClickDelegate(4, this))
+        binding.btnSave.setOnClickListener { openPinValidation() }
     }
 }

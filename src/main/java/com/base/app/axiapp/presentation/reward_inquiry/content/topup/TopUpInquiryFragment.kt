@@ -10,7 +10,7 @@ import com.base.app.axiapp.presentation.reward_inquiry.RewardInquiryViewModel
 import com.toko.xl.R
 import com.base.app.Utils.hide
 import com.base.app.Utils.show
-import helpers.showMaintenanceDialog
+import com.base.app.axiapp.presentation.quiz.showMaintenanceDialog
 import unnamed.DecisionDialogFragment
 import com.base.app.Utils.loadUrl
 import com.base.app.Utils.formatNumber
@@ -67,22 +67,21 @@ class TopUpInquiryFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         resetInput()
-        binding.ivIconMethod.loadUrl(product?.icon)
-        binding.ivIconAccount.loadUrl(product?.icon)
+        binding.ivIconMethod.loadUrl(product?.icon.orEmpty())
+        binding.ivIconAccount.loadUrl(product?.icon.orEmpty())
         binding.tvNominalMethod.text = getString(
             R.string.format_nominal_method,
             "${product?.productName} ${amount.formatNumber()}",
         )
         // The quick check sends the same typed text as both MSISDN and customer ID, but no extra
         // data; only the confirm button forwards it.
-        binding.inputNumber.setActionButton(getString(R.string.cek_nomor)) {
+        binding.inputNumber.setSuffixAction(getString(R.string.cek_nomor)) {
             viewModel.getInquiry(
                 id = product?.id ?: "",
-                inquiryMsisdn = binding.inputNumber.text,
-                inquiryCustomerId = binding.inputNumber.text,
+                inquiryMsisdn = binding.inputNumber.plainText,
+                inquiryCustomerId = binding.inputNumber.plainText,
             )
         }
-        binding.inputNumber.showActionButton()
         binding.inputNumber.setInputListener {
             // Confirm stays disabled while the input is empty.
             binding.btnConfirm.isEnabled = (it.isNotEmpty())
@@ -93,8 +92,8 @@ class TopUpInquiryFragment :
         binding.btnConfirm.setOnClickListener {
             viewModel.getInquiry(
                 id = product?.id ?: "",
-                inquiryMsisdn = binding.inputNumber.text,
-                inquiryCustomerId = binding.inputNumber.text,
+                inquiryMsisdn = binding.inputNumber.plainText,
+                inquiryCustomerId = binding.inputNumber.plainText,
                 data = extra,
             )
         }
@@ -115,7 +114,7 @@ class TopUpInquiryFragment :
 
         // Checked after the view is wired up; leaving the maintenance dialog finishes the whole
         // activity.
-        if (getMaintenanceManager().isTopUpUnderMaintenance()) {
+        if (maintenanceManager.isTopUpUnderMaintenance()) {
             showMaintenanceDialog(
                 requireContext(),
                 getString(R.string.text_maintenance_menu_top_up),
