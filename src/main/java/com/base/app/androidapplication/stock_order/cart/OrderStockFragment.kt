@@ -33,7 +33,7 @@ import com.base.app.androidapplication.databinding.FragmentOrderStockBinding
 import vo.OrderStockMaxQty
 import com.base.app.network.remote_config.order_stock.OrderStockMinOrder
 import com.base.app.network.remote_config.order_stock.OrderStockMultiplier
-import xy.FeatureFlags
+import com.base.app.Utils.isDebug
 import com.base.app.Utils.throttledClick
 
 /**
@@ -89,7 +89,7 @@ class OrderStockFragment : BaseFragment() {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_order_stock, container, false)
         // Injection must run before the else branch below uses the lateinit stockRepository.
         fragmentComponent.inject(this)
-        useNewFlow = FeatureFlags.isNewFlowEnabled()
+        useNewFlow = isDebug()
         binding?.apply {
             context?.let {
                 val multipliers = RemoteConfigUtils.getObject(

@@ -64,7 +64,7 @@ import com.base.app.extension.getSafeString
 
 import com.base.app.firebase.analytic.feature.AnalyticInbox
 
-import utils.isDemoMode
+import com.base.app.Utils.isDebug
 import com.base.app.Utils.checkPermissionWriteFileX
 import com.base.app.Utils.checkDownloadManagerIsEnable
 import com.base.app.Utils.show
@@ -279,7 +279,7 @@ class PurchaseHistoryFragment : BaseFragment() {
      * Demo mode builds the list from local data and never calls the repository or showTotalAmount.
      */
     fun loadHistory(checkUpdateBalance: Boolean) {
-        if (isDemoMode()) {
+        if (isDebug()) {
             items = TrxHistoryDummyData.getPurchaseList(binding.root.context).map {
                 PurchaseHistoryMapper.map(it)
             }

@@ -10,7 +10,8 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
-import buylist.BuyListHelper
+import com.base.app.network.dummy.TrxHistoryDummyData
+import com.base.app.network.response.TransactionHistoryResponse
 import com.base.app.androidapplication.transactionhistory.filter.FilterType
 import com.base.app.androidapplication.transactionhistory.filter.HistoryFilter
 import com.base.app.androidapplication.transactionhistory.filter.amount.HistoryTrxAmountFilterFragment
@@ -50,9 +51,8 @@ import com.base.app.network.repository.TransactionRepository
 import search.SearchQueryListener
 import sort.SortState
 import task.RefreshTask
-import text.getText
 import tracking.DownloadAnalytics
-import util.FeatureFlags
+import com.base.app.Utils.isDebug
 import com.base.app.Utils.cancel
 import util.normalizeQuery
 import util.requestStoragePermission
@@ -77,7 +77,7 @@ class SaleHistoryFragment: BaseFragment() {
     var disposable2: Disposable? = null
     val sortState: SortState = SortState(29)
     lateinit var filter: HistoryFilter
-    var buyList: List<String> = emptyList()
+    var buyList: List<TransactionHistoryResponse> = emptyList()
 
     @Inject lateinit var transactionRepository: TransactionRepository
     @Inject lateinit var loginRepo: LoginRepository
@@ -107,8 +107,8 @@ class SaleHistoryFragment: BaseFragment() {
 
         // Injection must finish before onViewCreated uses loginRepo and transactionRepository.
         fragmentComponent.inject(this)
-        transferEnabled = FeatureFlags.isTransferEnabled()
-        buyList = BuyListHelper.getBuyList(binding.root.context)
+        transferEnabled = isDebug()
+        buyList = TrxHistoryDummyData.getBuyList(binding.root.context)
         // The filter has to exist before onViewCreated draws the chips and builds the first
         // request.
         filter = HistoryFilter().defaultSaleFilter()
@@ -293,7 +293,7 @@ class SaleHistoryFragment: BaseFragment() {
         // Items are wrapped as view models before the callback. The callback then stores, exports,
         // sorts and refreshes the empty and search states, in that order.
         NetworkExecutor.commonExecute(observable.map { records ->
-            records.map { TransactionItemVmodel(it) }
+            TransactionItemVmodel.transfer(ctx, records)
         }) { items ->
             transactionItems = items
             if (context != null) ListExporter.exportTransactions(
@@ -372,11 +372,11 @@ class SaleHistoryFragment: BaseFragment() {
         val defBottom = binding.dateChip.paddingBottom
         // update date chip text
         binding.dateText.apply {
-            if (filter.isToday()) {
+            if (filter.isToday) {
                 if (filter.durationInDays > 0) {
-                    text = this@SaleHistoryFragment.getText(R.string.label_last_n_days_, filter.durationInDays)
+                    text = getString(R.string.label_last_n_days_, filter.durationInDays)
                 } else {
-                    text = this@SaleHistoryFragment.getText(R.string.today, null)
+                    text = getString(R.string.today)
                 }
             } else {
                 // if not today, use simple date format
@@ -397,7 +397,7 @@ class SaleHistoryFragment: BaseFragment() {
             bgDrawable = R.drawable.bg_white_border_axiata_blue_16
             textColor = ContextCompat.getColor(requireContext(), R.color.colorPrimary)
             // The default range shows the generic period label, which replaces the text set above.
-            binding.dateText.text = getText(R.string.text_period, null)
+            binding.dateText.text = getString(R.string.text_period)
         }
         binding.dateChip.apply {
             setBackgroundResource(bgDrawable)

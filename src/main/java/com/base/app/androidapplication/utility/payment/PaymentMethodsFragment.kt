@@ -21,7 +21,7 @@ import com.base.app.management.SecureCacheManager
 import javax.inject.Inject
 import com.base.app.network.repository.AccountRepository
 import com.base.app.network.repository.ContentRepository
-import util.FeatureFlags
+import com.base.app.Utils.isDebug
 import com.base.app.Utils.gone
 import com.base.app.Utils.show
 import com.base.app.analytic.AnalyticUtils
@@ -178,7 +178,7 @@ class PaymentMethodsFragment : FullScreenFragment() {
         // stays false.
         encrypted = arguments?.getBoolean("IS_ENCYRPT", false) == true
 
-        val isNewPaymentEnabled = FeatureFlags.isNewPaymentEnabled()
+        val isNewPaymentEnabled = isDebug()
 
         if (isNewPaymentEnabled) {
             setupAdapter(itemQuantity, transactionAmount)
