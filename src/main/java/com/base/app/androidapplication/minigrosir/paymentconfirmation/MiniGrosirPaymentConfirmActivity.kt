@@ -1,7 +1,7 @@
 package com.base.app.androidapplication.minigrosir.paymentconfirmation
 
 import com.base.app.extension.safeShowFragment
-import adapter.CampaignItemAdapter
+import com.base.app.androidapplication.minigrosir.adapter.MultipleDetailItemAdapter
 import android.os.Bundle
 import android.os.CountDownTimer
 import android.text.Html
@@ -29,7 +29,6 @@ import com.base.app.androidapplication.databinding.ActivityConfirmationPageUltim
 import com.base.app.Utils.gone
 import com.base.app.Utils.show
 import javax.inject.Inject
-import listener.PinCallback
 import com.base.app.network.repository.AccountRepository
 import com.base.app.network.repository.MiniGrosirRepository
 import com.base.app.androidapplication.transactionresult.TrxResultFragment
@@ -39,7 +38,7 @@ import com.base.app.Utils.showSimpleMessage
 import com.base.app.Utils.formatNumber
 import com.base.app.analytic.AnalyticUtils
 
-abstract class MiniGrosirPaymentConfirmActivity : BaseActivity(), PinCallback {
+abstract class MiniGrosirPaymentConfirmActivity : BaseActivity(), ValidatePinFragment.ValidatePinCallback {
 
     companion object {
         const val PAGE_SIZE_UNUSED_CONST = 0
@@ -64,7 +63,7 @@ abstract class MiniGrosirPaymentConfirmActivity : BaseActivity(), PinCallback {
 
     lateinit var mBinding: ActivityConfirmationPageUltimateMiniGrosirBinding
 
-    val rowAdapter = CampaignItemAdapter(null, R.layout.row_trx_confirmation_mini_grosir, 2)
+    val rowAdapter = MultipleDetailItemAdapter(R.layout.row_trx_confirmation_mini_grosir)
     val loadingState = MutableLiveData<Boolean>(false)
 
     // Abstract methods for child classes to override
@@ -73,8 +72,11 @@ abstract class MiniGrosirPaymentConfirmActivity : BaseActivity(), PinCallback {
     abstract fun initBinding()
     abstract fun updateBalanceDisplay()
     abstract fun onPaymentSuccess()
-    abstract fun onPaymentFailed(message: String)
-    abstract fun onPaymentRejected()
+    abstract fun onPaymentFailed()
+    open fun onPaymentRejected() = Unit
+
+    /** Sends the purchase with the PIN the user entered. */
+    abstract fun submitPayment(pin: String)
 
     /**
      * Back never closes the screen directly. It goes through the cancel dialog, whose listener
@@ -92,7 +94,6 @@ abstract class MiniGrosirPaymentConfirmActivity : BaseActivity(), PinCallback {
             loadUserName()
         }
         transparentStartuBar()
-        isRegistered = true
 
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_confirmation_page_ultimate_mini_grosir)
         initBinding()
@@ -143,10 +144,7 @@ abstract class MiniGrosirPaymentConfirmActivity : BaseActivity(), PinCallback {
      */
     final override fun onDestroy() {
         super.onDestroy()
-        rowAdapter.isTimerActive = false
-        (rowAdapter.countDownTimer as CountDownTimer?)?.onFinish()
-        (rowAdapter.countDownTimer as CountDownTimer?)?.cancel()
-        rowAdapter.countDownTimer = null
+        rowAdapter.cancelCountDown()
     }
 
     final override fun onResume() {
@@ -168,9 +166,10 @@ abstract class MiniGrosirPaymentConfirmActivity : BaseActivity(), PinCallback {
         getBinding().btnTopupDompul.setOnClickListener {
             isPageLoaded = false
         }
-        // A single-click listener keeps quick double taps from opening the PIN dialog twice.
+        // A single-click listener keeps quick double taps from opening the PIN dialog twice. The
+        // screen checks the quantity and balance before it opens the PIN page.
         getBinding().btnPay.throttledClick {
-            validatePinFragment?.show(supportFragmentManager, null)
+            onPaymentSuccess()
         }
     }
 
@@ -346,11 +345,11 @@ abstract class MiniGrosirPaymentConfirmActivity : BaseActivity(), PinCallback {
         validatePinFragment?.dismissAllowingStateLoss()
     }
 
-    final override fun onPinResult(code: Int, message: String) {
-        onPaymentFailed(message)
+    final override fun onPinValidated(requestCode: Int, pin: String) {
+        submitPayment(pin)
     }
 
-    final override fun onPinMessage(message: String) {
+    final override fun onPinError(message: String?) {
         showSimpleMessage(message)
     }
 

@@ -769,7 +769,7 @@ class DetailHistoryFragment : FullScreenFragment() {
             val clipboard =
                 requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             val clip = ClipData.newPlainText("orderId", text)
-            clipboard.primaryClip = clip
+            clipboard.setPrimaryClip(clip)
 
             Toast.makeText(
                 requireContext(),
@@ -998,7 +998,7 @@ class DetailHistoryFragment : FullScreenFragment() {
          * through the payment hub, the balance before and after, the tracking values (which the
          * page does not keep) and the admin fee.
          */
-        fun newInstance(
+        fun create(
             data: ArrayList<TransactionDetaiItemModel>,
             status: TransactionStatus?,
             productName: String,
