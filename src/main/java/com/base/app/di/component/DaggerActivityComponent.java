@@ -2001,6 +2001,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
   private PpobMainActivity injectPpobMainActivity(PpobMainActivity instance) {
     PpobMainActivity_MembersInjector.injectPpobRepository(instance, Preconditions.checkNotNullFromComponent(appComponent.ppobMbaRepository()));
+    PpobMainActivity_MembersInjector.injectUtilRepo(instance, Preconditions.checkNotNullFromComponent(appComponent.utilityRepository()));
     return instance;
   }
 
@@ -2317,6 +2318,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
   }
 
   private PPOBPackagesActivity injectPPOBPackagesActivity(PPOBPackagesActivity instance) {
+    PpobGeneralFeatureActivity_MembersInjector.injectPpobRepository(instance, Preconditions.checkNotNullFromComponent(appComponent.ppobMbaRepository()));
     PPOBPackagesActivity_MembersInjector.injectMbaRepo(instance, Preconditions.checkNotNullFromComponent(appComponent.ppobMbaRepository()));
     return instance;
   }

@@ -2,6 +2,7 @@ package com.base.app.network.request
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.base.app.dialog.FilterBottomVmodel
 
 data class TrxHistoryRequest(
     val type: String?,
@@ -14,6 +15,9 @@ data class TrxHistoryRequest(
     val subAccountMsisdn : String = ""
 ) : Parcelable {
     companion object {
+        /** What an untouched history filter asks for. */
+        fun DEFAULT(): TrxHistoryRequest = FilterBottomVmodel().generateApiRequest()
+
         @JvmField
         val CREATOR: Parcelable.Creator<TrxHistoryRequest> = object : Parcelable.Creator<TrxHistoryRequest> {
             // Fields are read in exactly the order writeToParcel writes them. startDate, endDate
