@@ -154,14 +154,6 @@ open class BaseActivity : AppCompatActivity() {
 
     val apmRecorder: APMRecorder by lazy { APMRecorder() }
 
-    // The screens reach apmRecorder, activityComponent and the loading dialog under these names too.
-    val screenPresenter get() = apmRecorder
-    val tracker get() = apmRecorder
-    val injector get() = activityComponent
-    val component get() = activityComponent
-    val mDaggerComponent get() = activityComponent
-    fun showLoadingDialog() = showLoading()
-    fun hideLoadingDialog() = hideLoading()
 
     // The frontliner (axiapp) screens' dependencies, which their inject hook sets from
     // MrApplication's axiappComponent before anything reads them.

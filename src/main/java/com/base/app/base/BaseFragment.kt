@@ -37,11 +37,6 @@ open class BaseFragment : Fragment () {
 
     val apmRecorder: APMRecorder by lazy { APMRecorder() }
 
-    // The screens reach apmRecorder, fragmentComponent and the loading dialog under these names too.
-    val screenPresenter get() = apmRecorder
-    val component get() = fragmentComponent
-    @JvmName("inAppEnabledOf") fun setInAppEnabled(enabled: Boolean) { inAppEnabled = enabled }
-    fun hideLoadingDialog() = dismissLoadingDialog()
 
     /**
      * Launchers are registered in property initialisers because AndroidX requires registration

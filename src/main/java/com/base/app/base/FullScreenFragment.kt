@@ -19,7 +19,6 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 abstract class FullScreenFragment : BottomSheetDialogFragment() {
 
     var fragmentComponent: FragmentComponent? = null
-    val component get() = fragmentComponent
 
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -38,7 +38,7 @@ class TokenizationInformationFragment : FullScreenFragment() {
         binding = FragmentTokenizationInformationBinding.inflate(inflater, container, false)
         // If component is null, injection is skipped and contentRepository stays uninitialized
         // until getContentTokenizationInfo fails.
-        component?.inject(this)
+        fragmentComponent?.inject(this)
         return (binding as FragmentTokenizationInformationBinding).root
     }
 

@@ -69,7 +69,7 @@ class ReloadPulsaFragment : BaseFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         super.onCreateView(inflater, container, savedInstanceState)
         fragmentComponent.inject(this)
-        setInAppEnabled(false)
+        inAppEnabled = false
 
         binding =
             DataBindingUtil.inflate<FragmentReloadPulsaBinding>(inflater, R.layout.fragment_reload_pulsa, container, false)
@@ -209,7 +209,7 @@ class ReloadPulsaFragment : BaseFragment() {
                     }
                 ).recordItem(apmRecorder, "Upsell Reload Pulsa")
             ) { response ->
-                hideLoadingDialog()
+                dismissLoadingDialog()
                 // Only the first offered denomination is used; none at all passes an empty amount
                 // and a null reference.
                 val data = response.data?.denoms?.firstOrNull()

@@ -56,7 +56,7 @@ class LandingMoeCardSelldatapack : BaseActivity(), MoeCardCallback {
             setContentView(root)
 
             // Must run before onMoeCardData, the only place contentRepository is used.
-            injector.inject(this@LandingMoeCardSelldatapack)
+            activityComponent.inject(this@LandingMoeCardSelldatapack)
             // Missing extras fall back to an empty string, an empty list or false, so later calls
             // always get non-null values.
             intent?.run {

@@ -84,7 +84,7 @@ class TransactionInvoiceFragment : FullScreenFragment() {
     ): View {
         super.onCreateView(inflater, container, savedInstanceState)
         // Injection must happen before onViewCreated, because loadReceipt uses both repositories.
-        component?.inject(this)
+        fragmentComponent?.inject(this)
         _binding = FragmentTrxInvoiceBinding.inflate(inflater, container, false)
         return getBinding().root
     }
