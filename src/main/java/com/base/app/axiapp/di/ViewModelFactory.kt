@@ -3,6 +3,7 @@ package com.base.app.axiapp.di
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.base.app.axiapp.presentation.absence.add_visit.ui.viewmodel.AddVisitAbsenceViewModel
+import com.base.app.axiapp.presentation.absence.image_preview.AuthViewModel
 import com.base.app.axiapp.presentation.absence.landing.ui.viewmodel.AbsenceLandingViewModel
 import com.base.app.axiapp.presentation.absence.landing_new.AxiappAbsenceLandingViewModel
 import com.base.app.axiapp.presentation.axiapp_main.AxiappMainViewModel
@@ -21,11 +22,18 @@ import com.base.app.axiapp.presentation.detail_promo.AxiappDetailPromoViewModel
 import com.base.app.axiapp.presentation.frontliner_forgot_pin.FrontlinerForgotPinViewModel
 import com.base.app.axiapp.presentation.frontliner_login.FrontlinerLoginViewModel
 import com.base.app.axiapp.presentation.frontliner_pin.FrontlinerPinVerificationViewModel
+import com.base.app.axiapp.presentation.profile.detail.viewmodel.ProfileDetailViewModel
 import com.base.app.axiapp.presentation.profile.edit.viewmodel.ProfileEditViewModel
 import com.base.app.axiapp.presentation.profile.landing.ui.viewmodel.ProfileViewModel
 import com.base.app.axiapp.presentation.quiz.form.QuizFormViewModel
 import com.base.app.axiapp.presentation.quiz.form.QuizQuestionViewModel
 import com.base.app.axiapp.presentation.quiz.list.QuizListViewModel
+import com.base.app.axiapp.presentation.quiz.result.QuizResultViewModel
+import com.base.app.axiapp.presentation.support_center.axiapp_faq.AxiappFAQViewModel
+import com.base.app.axiapp.presentation.support_center.axiapp_faq_detail.AxiappFAQDetailViewModel
+import com.base.app.axiapp.presentation.support_center.axiapp_ticket_detail.viewmodel.AxiappTicketDetailViewModel
+import com.base.app.axiapp.presentation.support_center.axiapp_ticket_list.AxiappTicketListViewModel
+import com.base.app.axiapp.presentation.support_center.create_ticket.ticket_list.ui.viewmodel.AxiappTicketCategoryListViewModel
 import com.base.app.axiapp.presentation.reward_inquiry.RewardInquiryViewModel
 import com.base.app.axiapp.presentation.reward_merchant_list.content.merchant_list.MerchantListViewModel
 import com.base.app.axiapp.presentation.seemorepromo.SeeMorePromoViewModel
@@ -41,14 +49,15 @@ class ViewModelFactory(private val component: ActivityInjector) : ViewModelProvi
         when (modelClass) {
             AbsenceLandingViewModel::class.java -> AbsenceLandingViewModel(axiappAccountRepository())
             AddVisitAbsenceViewModel::class.java -> AddVisitAbsenceViewModel(axiappAccountRepository())
+            AuthViewModel::class.java -> AuthViewModel(sessionManager())
             AxiappAbsenceLandingViewModel::class.java -> AxiappAbsenceLandingViewModel(axiappAccountRepository())
             AxiappMainViewModel::class.java ->
                 AxiappMainViewModel(userRepository, notificationRepository, authRepository)
             AxiappOtpVerificationViewModel::class.java -> AxiappOtpVerificationViewModel(authRepository)
             AxiappRegistrationViewModel::class.java -> AxiappRegistrationViewModel(authRepository, registrationRepository)
-            AxiappRegisterFormEmailViewModel::class.java -> AxiappRegisterFormEmailViewModel(axiappAccountRepository())
+            AxiappRegisterFormEmailViewModel::class.java -> AxiappRegisterFormEmailViewModel(registrationRepository)
             AxiappChooseProfileViewModel::class.java -> AxiappChooseProfileViewModel()
-            AxiappGeneralInfoFormViewModel::class.java -> AxiappGeneralInfoFormViewModel(utilRepository, userRepository)
+            AxiappGeneralInfoFormViewModel::class.java -> AxiappGeneralInfoFormViewModel(utilRepository, registrationRepository)
             ClaimSlotListViewModel::class.java -> ClaimSlotListViewModel(claimRepository, axiappAccountRepository())
             ReferralLandingViewModel::class.java -> ReferralLandingViewModel(claimRepository)
             RewardNominalListViewModel::class.java -> RewardNominalListViewModel(rewardRepository, userRepository)
@@ -61,6 +70,7 @@ class ViewModelFactory(private val component: ActivityInjector) : ViewModelProvi
             FrontlinerPinVerificationViewModel::class.java -> FrontlinerPinVerificationViewModel(authRepository)
             ProfileEditViewModel::class.java ->
                 ProfileEditViewModel(authRepository, utilRepository, axiappAccountRepository())
+            ProfileDetailViewModel::class.java -> ProfileDetailViewModel(axiappAccountRepository(), userRepository)
             ProfileViewModel::class.java -> ProfileViewModel(axiappAccountRepository(), authRepository)
             QuizFormViewModel::class.java -> QuizFormViewModel(quizRepository)
             QuizQuestionViewModel::class.java -> QuizQuestionViewModel()
@@ -68,6 +78,12 @@ class ViewModelFactory(private val component: ActivityInjector) : ViewModelProvi
             RewardInquiryViewModel::class.java -> RewardInquiryViewModel(redemptionRepository)
             MerchantListViewModel::class.java -> MerchantListViewModel()
             SeeMorePromoViewModel::class.java -> SeeMorePromoViewModel(promoRepository)
+            QuizResultViewModel::class.java -> QuizResultViewModel(quizRepository)
+            AxiappFAQViewModel::class.java -> AxiappFAQViewModel(supportCenterRepository)
+            AxiappFAQDetailViewModel::class.java -> AxiappFAQDetailViewModel(supportCenterRepository)
+            AxiappTicketDetailViewModel::class.java -> AxiappTicketDetailViewModel(supportCenterRepository)
+            AxiappTicketListViewModel::class.java -> AxiappTicketListViewModel(supportCenterRepository)
+            AxiappTicketCategoryListViewModel::class.java -> AxiappTicketCategoryListViewModel(supportCenterRepository)
             CreateTicketViewModel::class.java -> CreateTicketViewModel(supportCenterRepository)
             UserChangePinViewModel::class.java -> UserChangePinViewModel(userRepository)
             else -> throw IllegalArgumentException("Unknown view model ${modelClass.name}")

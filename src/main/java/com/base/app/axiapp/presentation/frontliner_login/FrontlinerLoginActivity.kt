@@ -37,16 +37,16 @@ class FrontlinerLoginActivity : BaseActivity() {
 
         // The checkbox follows the view model value, so the choice survives activity recreation.
         viewModel.isRememberMe.observe(this) { isChecked ->
-            binding.cbRememberMe.isChecked = isChecked
+            binding.cbRememberMe.setChecked(isChecked)
         }
 
         binding.etEmail.requestFocus()
         // The field is prefilled from viewModel.email.
         binding.etEmail.setText(viewModel.email)
-        binding.cbRememberMe.setOnClickListener {
-            // A click writes the checkbox state back to the view model. The observer above then
+        binding.cbRememberMe.onCheckedChangeListener = { isChecked ->
+            // A tap writes the checkbox state back to the view model. The observer above then
             // sets the same value again, which changes nothing.
-            viewModel.isRememberMe.value = binding.cbRememberMe.isChecked
+            viewModel.isRememberMe.value = isChecked
         }
 
         binding.tvRegister.text = getString(R.string.text_register_link_clickable)

@@ -14,8 +14,6 @@ import com.bumptech.glide.load.model.GlideUrl
 import com.bumptech.glide.load.model.LazyHeaders
 
 
-import sh.AuthViewModel
-
 import com.base.app.androidapplication.databinding.ActivityPreviewImageBinding
 
 import com.base.app.base.BaseActivity
@@ -46,7 +44,7 @@ class GlideUrlImagePreviewActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
 
         // Token of the current session
-        val cookie = viewModel.session.authData().token as String?
+        val cookie = viewModel.session.getAuthResponse()?.accessToken
 
         // Get the image URL from the intent
         val imageUrl = intent.getStringExtra("image_url") ?: ""

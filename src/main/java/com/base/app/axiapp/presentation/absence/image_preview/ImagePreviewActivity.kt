@@ -8,8 +8,6 @@ import android.widget.ImageView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import bc.FilterOptionAdapter
-
 import com.base.app.axiapp.data.network.AxiappRetrofitClient
 import com.base.app.widget.CustomerToolbar
 import com.bumptech.glide.Glide
@@ -18,9 +16,9 @@ import com.toko.xl.R
 import com.bumptech.glide.load.model.GlideUrl
 import com.bumptech.glide.load.model.LazyHeaders
 
-import g.q_2
+import androidx.appcompat.app.AppCompatActivity
 
-class ImagePreviewActivity : q_2() {
+class ImagePreviewActivity : AppCompatActivity() {
 
     private lateinit var fullImageView: ImageView
     private lateinit var thumbnailsRecycler: RecyclerView

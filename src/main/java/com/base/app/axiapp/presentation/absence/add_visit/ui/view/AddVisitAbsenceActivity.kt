@@ -16,9 +16,8 @@ import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
-import location.SafeLocationProvider
-import util.hasValue
-import util.toRequestValue
+import com.base.app.axiapp.di.SafeLocationProvider
+import com.base.app.extension.showToast
 import com.base.app.axiapp.di.ActivityComponentHolder
 
 class AddVisitAbsenceActivity : BaseActivity() {
@@ -94,15 +93,15 @@ class AddVisitAbsenceActivity : BaseActivity() {
         val apiDate = Instant.now().atOffset(ZoneOffset.UTC).format(DateTimeFormatter.ISO_INSTANT)
 
         val body = hashMapOf<String, String>().apply {
-            put("storeName", storeName.toRequestValue())
-            put("address", address.toRequestValue())
-            put("longitude", longitude.toRequestValue())
-            put("latitude", latitude.toRequestValue())
-            put("visitDate", apiDate.toRequestValue())
+            put("storeName", storeName)
+            put("address", address)
+            put("longitude", longitude)
+            put("latitude", latitude)
+            put("visitDate", apiDate)
         }
 
         // The ID_ABSENCE extra selects update mode; without it a new visit is posted.
-        val isUpdate = intent.getStringExtra("ID_ABSENCE").hasValue()
+        val isUpdate = !intent.getStringExtra("ID_ABSENCE").isNullOrEmpty()
 
         if (isUpdate) {
 

@@ -15,7 +15,7 @@ import androidx.activity.viewModels
 import androidx.core.content.FileProvider
 import androidx.core.view.doOnAttach
 import com.base.app.base.BaseActivity
-import bindingext.contentView
+import com.base.app.extension.contentView
 import com.base.app.axiapp.presentation.profile.detail.viewmodel.ProfileDetailViewModel
 import com.base.app.androidapplication.databinding.ActivityDetailProfileBinding
 import com.google.android.material.tabs.TabLayoutMediator
@@ -24,14 +24,16 @@ import java.io.FileOutputStream
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
-import pager.PackagesPagerAdapter
+import androidx.core.os.bundleOf
+import com.base.app.androidapplication.stockmanagement.physical.adapter.StockPagerAdapter
+import com.base.app.axiapp.presentation.profile.detail.ui.view.fragment.ProfileDataListFragment
 import com.toko.xl.R
 import com.base.app.axiapp.di.ActivityComponentHolder
 
 class ProfileDetailActivity : BaseActivity() {
     private val binding: ActivityDetailProfileBinding by contentView(R.layout.activity_detail_profile)
 
-    private val viewModel by viewModels<ProfileDetailViewModel>()
+    private val viewModel by viewModels<ProfileDetailViewModel> { viewModelFactory }
     private var imageUri: Uri? = null
     private val galleryRequestCode = 1
     private val cameraRequestCode = 2
@@ -116,18 +118,20 @@ class ProfileDetailActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
 
         viewModel.initialize()
-        screenPresenter.renderStart()
-        screenPresenter.setScreenName(screenPresenter::class.java.simpleName)
-        screenPresenter.loadUserName()
+        apmRecorder.renderStart()
+        apmRecorder.setScreenName(apmRecorder::class.java.simpleName)
+        apmRecorder.loadUserName()
 
-        screenPresenter.renderEnd()
+        apmRecorder.renderEnd()
         val titles = mutableListOf("Info Umum","Pekerjaan")
 
         val category = mutableListOf("umum","work")
 
         // category and titles are kept in the same order, so position i shows titles[i] for
         // category[i].
-        val adapter = PackagesPagerAdapter(supportFragmentManager, lifecycle,category,9)
+        val adapter = StockPagerAdapter(supportFragmentManager, lifecycle, category.map {
+            ProfileDataListFragment().apply { arguments = bundleOf("category" to it) }
+        })
         // A limit equal to the page count keeps every tab's page alive, so switching tabs does not
         // recreate them.
         binding.vwPager.offscreenPageLimit = titles.size
@@ -150,7 +154,7 @@ class ProfileDetailActivity : BaseActivity() {
             }, 100)
         }
 
-        screenPresenter.renderEnd()
+        apmRecorder.renderEnd()
 
         viewModel.loadingState.observe(this) {
 

@@ -9,7 +9,8 @@ import com.base.app.androidapplication.databinding.FragmentProfileDataBinding
 import com.base.app.axiapp.common.base.AxiappBaseBindingFragment
 import com.base.app.axiapp.presentation.profile.detail.viewmodel.ProfileDetailViewModel
 import com.base.app.axiapp.presentation.profile.edit.ui.view.ProfileEditActivity
-import decoration.SpaceItemDecoration
+import com.base.app.widget.GridSpacingDecoration
+import com.blankj.utilcode.util.ConvertUtils
 import profiledata.ProfileDataListAdapter
 import com.base.app.axiapp.di.ActivityComponentHolder
 
@@ -26,7 +27,7 @@ class ProfileDataListFragment : AxiappBaseBindingFragment<FragmentProfileDataBin
      * This is scoped to the host activity, so it is the same ProfileDetailViewModel instance that
      * ProfileDetailActivity uses.
      */
-    private val viewModel: ProfileDetailViewModel by activityViewModels()
+    private val viewModel: ProfileDetailViewModel by activityViewModels { viewModelFactory }
     var items: List<Any> = emptyList()
 
 
@@ -45,16 +46,7 @@ class ProfileDataListFragment : AxiappBaseBindingFragment<FragmentProfileDataBin
         viewModel.fetchProfileData()
         binding.rvProfileData.apply {
             adapter = listAdapter
-            this@ProfileDataListFragment.context?.let { context ->
-                addItemDecoration(
-                    SpaceItemDecoration.create(
-                        context = context,
-                        verticalPadding = 16,
-                        includeEdge = false,
-                        spaceHeight = 8
-                    )
-                )
-            }
+            addItemDecoration(GridSpacingDecoration(ConvertUtils.dp2px(16f), ConvertUtils.dp2px(8f)))
         }
 
         // Using viewLifecycleOwner drops these observers when the view is destroyed, so a

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import callback.ProfilePictureListener
 import com.base.app.androidapplication.databinding.HalfModalUpdateProfilePictureBinding
 import com.base.app.base.RoundedSheetFragment
 
