@@ -11,7 +11,8 @@ import adapter.PlaceholderAdapter
 import com.base.app.base.BaseActivity
 import dagger.internal.Preconditions
 import com.base.app.androidapplication.databinding.ActivityLeaderboardPodiumBinding
-import decoration.SpacesItemDecoration
+import com.base.app.widget.GridSpacingDecoration
+import com.blankj.utilcode.util.ConvertUtils
 import com.base.app.extension.contentView
 import com.bumptech.glide.load.model.GlideUrl
 import com.bumptech.glide.load.model.LazyHeaders
@@ -81,10 +82,7 @@ class LeaderboardPodiumActivity : BaseActivity() {
         // layer. Adding it again elsewhere would stack the spacing.
         with(binding.rvPodium){
             adapter = this@LeaderboardPodiumActivity.adapter
-            addItemDecoration(
-                SpacesItemDecoration.create(
-                baseContext, 16, false, 12
-            ))
+            addItemDecoration(GridSpacingDecoration(ConvertUtils.dp2px(12f), ConvertUtils.dp2px(16f)))
         }
         viewModel.podiumData.observe(this, CallbackObserver(12,ClickAction(23, this)))
 

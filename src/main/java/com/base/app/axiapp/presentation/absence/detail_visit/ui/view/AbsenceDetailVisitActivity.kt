@@ -10,16 +10,17 @@ import com.base.app.axiapp.presentation.absence.detail_visit.ui.viewmodel.Absenc
 import com.base.app.axiapp.presentation.absence.history.ui.viewholder.AbsenceHistoryItem
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityAbsenceDetailVisitBinding
-import utils.spaceItemDecoration
-import viewbinding.activityBinding
+import com.base.app.widget.GridSpacingDecoration
+import com.blankj.utilcode.util.ConvertUtils
+import com.base.app.extension.contentView
 import visitadapter.AbsenceDetailVisitAdapter
 import com.base.app.axiapp.di.ActivityComponentHolder
 import dagger.internal.Preconditions
 
 class AbsenceDetailVisitActivity : BaseActivity() {
-    private val binding: ActivityAbsenceDetailVisitBinding by activityBinding(R.layout.activity_absence_detail_visit)
+    private val binding: ActivityAbsenceDetailVisitBinding by contentView(R.layout.activity_absence_detail_visit)
     private lateinit var listAdapter: AbsenceDetailVisitAdapter
-    private val viewModel by viewModels<AbsenceDetailVisitViewModel>(factoryProducer = { AbsenceDetailVisitViewModelFactory(this) })
+    private val viewModel by viewModels<AbsenceDetailVisitViewModel> { viewModelFactory }
 
     // Field injection from the activity component
     override fun inject(holder: ActivityComponentHolder) {
@@ -76,11 +77,7 @@ class AbsenceDetailVisitActivity : BaseActivity() {
             adapter = listAdapter
 
             addItemDecoration(
-                spaceItemDecoration(
-                    context = baseContext,
-                    spaceHeightMargin = 16,
-                    topSpaceOnly = false
-                )
+                GridSpacingDecoration(0, ConvertUtils.dp2px(16f))
             )
         }
     }

@@ -12,15 +12,16 @@ import java.time.LocalDate
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 import utils.endDateOf
-import utils.spaceItemDecoration
+import com.base.app.widget.GridSpacingDecoration
+import com.blankj.utilcode.util.ConvertUtils
 import utils.startDateOf
-import viewbinding.activityBinding
+import com.base.app.extension.contentView
 import com.base.app.axiapp.di.ActivityComponentHolder
 import dagger.internal.Preconditions
 
 class AbsenceHistoryActivity : BaseActivity() {
-    private val binding: ActivityAbsenceHistoryBinding by activityBinding(R.layout.activity_absence_history)
-    private val viewModel by viewModels<AbsenceHistoryViewModel>(factoryProducer = { AbsenceHistoryViewModelFactory(this) })
+    private val binding: ActivityAbsenceHistoryBinding by contentView(R.layout.activity_absence_history)
+    private val viewModel by viewModels<AbsenceHistoryViewModel> { viewModelFactory }
     private val absenceAdapter by lazy {
         AbsenceHistoryAdapter(
             onItemClick = AbsenceHistoryItemClick(this)
@@ -73,11 +74,7 @@ class AbsenceHistoryActivity : BaseActivity() {
     private fun initAdapter() = with(binding) {
         rvAbsence.adapter = absenceAdapter
         rvAbsence.addItemDecoration(
-            spaceItemDecoration(
-                context = baseContext,
-                spaceHeightMargin = 16,
-                topSpaceOnly = false
-            )
+            GridSpacingDecoration(0, ConvertUtils.dp2px(16f))
         )
 
         // Missing extras fall back to "1" and an empty string; these values only feed the debug

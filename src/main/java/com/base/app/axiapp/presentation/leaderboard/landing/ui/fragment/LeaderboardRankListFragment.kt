@@ -11,6 +11,8 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import az.PaginationHelper
+import com.base.app.widget.GridSpacingDecoration
+import com.blankj.utilcode.util.ConvertUtils
 import com.base.app.axiapp.common.base.AxiappBaseBindingFragment
 import com.base.app.axiapp.data.model.response.login.AxiappAuthResponse
 import com.base.app.axiapp.common.utils.resultwrapper.ErrorResult
@@ -24,9 +26,8 @@ import dk.LeaderboardRankItem
 import com.bumptech.glide.load.model.GlideUrl
 import com.bumptech.glide.load.model.LazyHeaders
 import og.RankCache
-import rb0.a_2
+import io.reactivex.disposables.CompositeDisposable
 import com.base.app.androidapplication.databinding.FragmentLeaderboardRankListBinding
-import xy.isNotEmpty
 import java.text.SimpleDateFormat
 import java.time.LocalDate
 import java.time.ZoneOffset
@@ -55,7 +56,7 @@ class LeaderboardRankListFragment :
     private var pageSize = 1
     private val limit = 10
 
-    private val disposables by lazy { a_2() }
+    private val disposables by lazy { CompositeDisposable() }
 
     private var filterPeriod = ""
     private var searchKeyword = ""
@@ -106,9 +107,7 @@ class LeaderboardRankListFragment :
 
         binding.rvRank.apply {
             adapter = this@LeaderboardRankListFragment.adapter
-            this@LeaderboardRankListFragment.context?.let {
-                addItemDecoration(DateUtils.createItemDecoration(it, 16))
-            }
+            addItemDecoration(GridSpacingDecoration(0, ConvertUtils.dp2px(16f)))
         }
 
         // Every filter change restarts from page 1 using the new keyword and period.
@@ -290,7 +289,7 @@ class LeaderboardRankListFragment :
 
                 // If parseDateRange returns null, from and to become empty strings rather than
                 // falling back to the current-month window.
-                if (isNotEmpty(period)) {
+                if (period.isNotEmpty()) {
                     val dates = DateUtils.parseDateRange(period)
                     from = dates?.first.orEmpty()
                     to = dates?.second.orEmpty()
@@ -310,7 +309,7 @@ class LeaderboardRankListFragment :
                 var from = getCurrentMonthStart()
                 var to = getNextMonthStart()
 
-                if (isNotEmpty(period)) {
+                if (period.isNotEmpty()) {
                     val dates = DateUtils.parseDateRange(period)
                     from = dates?.first.orEmpty()
                     to = dates?.second.orEmpty()
@@ -334,7 +333,7 @@ class LeaderboardRankListFragment :
 
                 var from: String? = startDate
                 var to = ""
-                if (isNotEmpty(period)) {
+                if (period.isNotEmpty()) {
                     val dates = DateUtils.parseDateRange(period)
                     from = DateUtils.formatDate(dates?.first.orEmpty())
                     to = DateUtils.formatDate(dates?.second.orEmpty()).orEmpty()
@@ -348,7 +347,7 @@ class LeaderboardRankListFragment :
         var from = getCurrentMonthStart()
         var to = getNextMonthStart()
 
-        if (isNotEmpty(filterPeriod)) {
+        if (filterPeriod.isNotEmpty()) {
             val dates = DateUtils.parseDateRange(filterPeriod)
             from = dates?.first.orEmpty()
             to = dates?.second.orEmpty()

@@ -13,7 +13,9 @@ import com.toko.xl.R
 import com.base.app.androidapplication.databinding.FragmentLeaderboardLandingBinding
 import java.io.File
 import java.io.FileOutputStream
-import pager.PackagesPagerAdapter
+import androidx.core.os.bundleOf
+import com.base.app.androidapplication.stockmanagement.physical.adapter.StockPagerAdapter
+import com.base.app.axiapp.presentation.leaderboard.landing.ui.fragment.LeaderboardRankListFragment
 import rank.LeaderboardRankLandingViewModel
 import util.ExternalLinkUtils
 import com.base.app.extension.contentView
@@ -60,8 +62,8 @@ class LeaderboardRankLandingActivity : BaseActivity() {
     private val binding by contentView<FragmentLeaderboardLandingBinding>(R.layout.fragment_leaderboard_landing)
 
 
-    private val rankViewModel: LeaderboardRankLandingViewModel by viewModels()
-    private val landingViewModel: LeaderboardLandingViewModel by viewModels()
+    private val rankViewModel: LeaderboardRankLandingViewModel by viewModels { viewModelFactory }
+    private val landingViewModel: LeaderboardLandingViewModel by viewModels { viewModelFactory }
 
 
     override fun inject(holder: ActivityComponentHolder) {
@@ -92,7 +94,9 @@ class LeaderboardRankLandingActivity : BaseActivity() {
         // Keep both lists the same length and order.
         val tabFragmentList = mutableListOf<String>(
             "points", "transactions", "Quiz")
-        val adapter = PackagesPagerAdapter(supportFragmentManager, lifecycle, tabFragmentList)
+        val adapter = StockPagerAdapter(supportFragmentManager, lifecycle, tabFragmentList.map {
+            LeaderboardRankListFragment().apply { arguments = bundleOf("category" to it) }
+        })
         binding.vwPager.apply {
             // Keeps all three pages alive, so switching tabs does not recreate them.
             offscreenPageLimit = tabHeaderList.size
