@@ -1,6 +1,6 @@
 package com.base.app.axiapp.presentation.axiapp_dashboard
 
-import ai.PromoAdapter
+import com.base.app.axiapp.presentation.seemorepromo.PromoAdapter
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
@@ -13,7 +13,7 @@ import com.toko.xl.R
 import sl.ObserverWrapper
 import wd.SkeletonResultCallback
 import dagger.internal.Preconditions
-import z40.showSkeleton
+import com.faltenreich.skeletonlayout.applySkeleton
 import zh.AxiappDashboardViewModel
 import zh.DashboardCallback
 import zh.DashboardClickListener
@@ -63,7 +63,7 @@ class AxiappDashboardFragment : AxiappBaseBindingFragment<FragmentAxiappDashboar
         binding.layoutRewards.rvRewards.adapter = rewardsAdapter
         // Shows four item_reward_for_you placeholder rows. The handle goes to the campaign result
         // callback.
-        val skeleton = binding.layoutRewards.rvRewards.showSkeleton(R.layout.item_reward_for_you, 4)
+        val skeleton = binding.layoutRewards.rvRewards.applySkeleton(R.layout.item_reward_for_you, 4).apply { showSkeleton() }
         dashboardViewModel.getRecommendationCampaignHome()
         dashboardViewModel.recommendationCampaigns.observe(
             viewLifecycleOwner,
