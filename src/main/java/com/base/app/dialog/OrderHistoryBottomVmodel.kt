@@ -1,9 +1,8 @@
 package com.base.app.dialog
 
+import androidx.databinding.Observable
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
-
-import observable.ObservableCallback
 
 import java.io.Serializable
 import java.text.SimpleDateFormat
@@ -18,6 +17,10 @@ class OrderHistoryBottomVmodel : Serializable {
     val rangeType = ObservableInt(2)
     val selectedTab = ObservableInt(0)
     val defaultTab = ObservableInt(1)
+    // The filter as the history request sends it; the stock order analytics read these.
+    var apiFormatStartDate: String? = null
+    var apiFormatEndDate: String? = null
+    var apiServiceType: String? = null
 
     init {
         // rangeType starts at 2, so a new instance holds the 7-day range: end today, start 6 days
@@ -27,8 +30,12 @@ class OrderHistoryBottomVmodel : Serializable {
         selectedTab.set(0)
         defaultTab.set(1)
 
-        // detect changes
-        selectedTab.addOnPropertyChangedCallback(ObservableCallback(2, this))
+        // detect changes: a change of tab works out which preset the dates now match
+        selectedTab.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+            override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+                detectRangeType()
+            }
+        })
     }
 
     /**

@@ -3,6 +3,7 @@ package com.base.app.network.api
 import com.base.app.androidapplication.ro.models.RoDetailsModels
 import com.base.app.androidapplication.ro.models.RoModels
 import com.base.app.network.base.BaseResponse
+import com.base.app.network.response.selldatapack.DigitalPriceData
 import com.base.app.network.request.tnc.SaveTnCConsentRequest
 import com.base.app.network.response.BannerThematicResponse
 import com.base.app.network.response.GetTncGeneralResponse
@@ -507,6 +508,26 @@ interface ContentApi {
         @Path("brand") brand: String,
         @Query("amount") amount: Long,
         @Query("qty") qty: Int,
+    ): Observable<BaseResponse<List<PaymentResponse>>>
+
+    @GET("v3/content/payment-method/digital-price/{productCode}")
+    fun getDigitalPrice(
+        @Path("productCode") productCode: String,
+        @Query("pending") pending: Boolean,
+        @Query("msisdn") msisdn: String,
+    ): Observable<BaseResponse<DigitalPriceData>>
+
+    /**
+     * The methods for one product of the transaction; some lists need the request encrypted.
+     */
+    @GET("v3/content/payment-method/{transactionType}/{brand}")
+    fun getPaymentList(
+        @Path("transactionType") transactionType: String,
+        @Path("brand") brand: String,
+        @Query("amount") amount: Long,
+        @Query("qty") qty: Int,
+        @Query("product_code") productCode: String,
+        @Query("is_encrypt") isEncrypt: Boolean,
     ): Observable<BaseResponse<List<PaymentResponse>>>
 
 
