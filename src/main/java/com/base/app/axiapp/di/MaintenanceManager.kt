@@ -15,4 +15,10 @@ class MaintenanceManager {
     fun isQuizMaintenance(): Boolean = RemoteConfigUtils.getBoolean("maintenance_quiz")
 
     fun isClaimMaintenance(): Boolean = RemoteConfigUtils.getBoolean("maintenance_claim")
+
+    /** The reward top-up inquiry. */
+    fun isTopUpUnderMaintenance(): Boolean = RemoteConfigUtils.getBoolean("maintenance_topup")
+
+    /** The reward cash-out inquiry. */
+    fun isUnderMaintenance(): Boolean = RemoteConfigUtils.getBoolean("maintenance_cashout")
 }
