@@ -12,15 +12,16 @@ import com.base.app.axiapp.data.network.AxiappRetrofitClient
 import com.base.app.axiapp.presentation.mission.detail.ui.MissionDetailActivity
 import com.base.app.axiapp.presentation.mission.landing.ui.viewmodel.MissionLandingViewModel
 import com.toko.xl.R
-import ft.HeadersBuilder
-import ft.UrlWithHeaders
+import com.base.app.androidapplication.MainActivity
+import com.base.app.axiapp.data.model.response.mission.MissionData
+import com.base.app.axiapp.presentation.frontliner_login.FrontlinerLoginActivity
+import com.base.app.axiapp.presentation.mission.landing.ui.viewmodel.UIState
+import com.bumptech.glide.load.model.GlideUrl
+import com.bumptech.glide.load.model.LazyHeaders
 import java.time.OffsetDateTime
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 import com.base.app.base.BaseActivity
-import nk.MissionItemModel
-import qg.MissionData
-import mk.MissionAdapter
 import com.base.app.androidapplication.databinding.ActivityMissionAxiappLandingBinding
 import com.base.app.extension.contentView
 import com.base.app.axiapp.di.ActivityComponentHolder
@@ -43,7 +44,7 @@ class MissionLandingActivity : BaseActivity() {
      * screen.
      */
     private val missionAdapter by lazy {
-        MissionAdapter(AxiappAuthState(this)) { item, _ ->
+        MissionAdapter { item, _ ->
             if(item.isCompleted) {
                 val extraPoin = item.points.toString()
                 // Title-cases the user name, so "JOHN  doe" becomes "John Doe". Runs of whitespace
@@ -65,10 +66,7 @@ class MissionLandingActivity : BaseActivity() {
                     }
                     // Not cancelable, so the dialog closes only through its buttons.
                     this.isCancelable = false;
-                    this.dismissCallback = {
-
-                    }
-                    setSecondButton(this@MissionLandingActivity.getString(R.string.title_to_reward)) {
+                    ThankYouPageFragment.setSecondButton(this, this@MissionLandingActivity.getString(R.string.title_to_reward)) {
                         val intent = Intent(this@MissionLandingActivity, MainActivity::class.java).apply {
                             putExtra("toReward", "campaign")
                         }
@@ -152,8 +150,11 @@ class MissionLandingActivity : BaseActivity() {
                     // An error whose source is "auth" (any case) clears the stored session and
                     // sends the user to the login page.
                     if (it.source.equals("auth", ignoreCase = true)) {
-                        AxiappAuthState(this).clear()
-                        ViewHelperUtils.showLoginPage(this)
+                        sessionManager.clear()
+                        startActivity(
+                            Intent(this, FrontlinerLoginActivity::class.java)
+                                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                        )
                     }
                     arrayListOf()
                 }
@@ -205,7 +206,7 @@ class MissionLandingActivity : BaseActivity() {
     ): ArrayList<MissionItemModel> {
         val result = arrayListOf<MissionItemModel>()
         list.forEachIndexed { index, it->
-            val headersBuilder = HeadersBuilder()
+            val headersBuilder = LazyHeaders.Builder()
             headersBuilder.addHeader("Authorization", "Bearer ${(viewModel.authState.value as AxiappAuthResponse?)?.accessToken}")
             val headers = headersBuilder.build()
 
@@ -234,7 +235,7 @@ class MissionLandingActivity : BaseActivity() {
                             .format(DateTimeFormatter.ofPattern("dd MMMM yyyy", Locale.ENGLISH)),
                     progress = if(it.progress == it.target && type != 2) getString(R.string.text_semua_misi_terselesaikan_ayo_ambil_hadiahnya) else if(type==1) getString(R.string.text__misi_ayo_berlanjut, it.progress, it.target) else getString(R.string.text_misi_dilaksanakan, it.progress, it.target),
                     title = it.description ?: "",
-                    imageUrl = UrlWithHeaders(
+                    imageUrl = GlideUrl(
                         "${AxiappRetrofitClient.getAttachmentUrl()}$imageUrl",
                         headers
                     ),
