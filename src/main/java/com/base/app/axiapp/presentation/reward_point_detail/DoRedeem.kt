@@ -1,6 +1,7 @@
 package com.base.app.axiapp.presentation.reward_point_detail
 
 import androidx.lifecycle.viewModelScope
+import com.base.app.axiapp.data.repository.doRedeem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 

@@ -2,6 +2,7 @@ package com.base.app.axiapp.presentation.reward_point_detail
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.base.app.axiapp.data.model.response.redemptions.RedeemResult
 import com.base.app.axiapp.data.repository.AxiappRedemptionRepositoryImpl
 import com.base.app.axiapp.data.repository.AxiappUserRepositoryImpl
 
@@ -18,5 +19,5 @@ class RewardRedeemDetailViewModel(
 
     val amountLiveData = MutableLiveData<Long>()
 
-    val resultLiveData = MutableLiveData<Any?>()
+    val resultLiveData = MutableLiveData<RedeemResult>()
 }

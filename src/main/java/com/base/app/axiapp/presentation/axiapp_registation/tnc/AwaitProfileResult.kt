@@ -7,7 +7,7 @@ import extensions.highlightText
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import navigation.setResult
-import com.base.app.axiapp.common.utils.resultwrapper.ApiResult
+import com.base.app.axiapp.common.utils.resultwrapper.ErrorResult
 import unnamed.BuilderAppender
 
 /**
@@ -53,10 +53,10 @@ internal suspend fun AxiappRegisterTnCFragment.awaitProfileResult() {
         } else {
             // A missing email or identity number is sent as an empty string.
             register(registrationData.value?.email.orEmpty(), registrationData.value?.identityNumber.orEmpty())
-            // An ApiResult is handled as a failure, any other non-null value shows the success
+            // An ErrorResult is handled as a failure, any other non-null value shows the success
             // dialog, and null is ignored.
             registrationResult.observe(viewLifecycleOwner) { result ->
-                if (result is ApiResult) {
+                if (result is ErrorResult) {
                     viewLifecycleOwner.lifecycleScope.launch {
                         handleRegistrationFailure(result)
                     }

@@ -5,22 +5,22 @@ import com.toko.xl.R
 import java.net.HttpURLConnection
 import kotlinx.coroutines.delay
 import navigation.setResult
-import com.base.app.axiapp.common.utils.resultwrapper.ApiResult
+import com.base.app.axiapp.common.utils.resultwrapper.ErrorResult
 
 /**
  * Dismisses any loading dialog, waits 500 ms, then maps the failure to a title. The title is null
  * for exceptions that are not ApiErrorException, for unlisted status codes, and for a 400 with no
  * error code.
  */
-internal suspend fun AxiappRegisterTnCFragment.handleRegistrationFailure(result: ApiResult) {
+internal suspend fun AxiappRegisterTnCFragment.handleRegistrationFailure(result: ErrorResult) {
     circularLoadingDialog?.dismissAllowingStateLoss()
     circularLoadingDialog = null
     delay(500)
 
     val resultTitle =
-        when (result.exception) {
+        when (result.error) {
             is ApiErrorException -> {
-                when ((result.exception as ApiErrorException).statusCode) {
+                when ((result.error as ApiErrorException).statusCode) {
                     HttpURLConnection.HTTP_FORBIDDEN -> {
                         getString(R.string.alert_banned_on_registration)
                     }
@@ -28,7 +28,7 @@ internal suspend fun AxiappRegisterTnCFragment.handleRegistrationFailure(result:
                     HttpURLConnection.HTTP_BAD_REQUEST -> {
                         // A 400 response is mapped by its error code, and any unknown code gets
                         // the general error title.
-                        when ((result.exception as ApiErrorException).error?.code) {
+                        when ((result.error as ApiErrorException).error?.code) {
                             "INVALID" -> {
                                 getString(R.string.error_invalid_email_on_registration)
                             }

@@ -1,5 +1,6 @@
 package com.base.app.axiapp.presentation.claim.history_detail
 
+import android.content.Intent
 import android.os.Build
 import android.os.Bundle
 import com.base.app.axiapp.data.model.response.history.GetRedeemHistoryResponse
@@ -57,12 +58,12 @@ class AxiappRedeemHistoryDetailActivity : BaseActivity() {
 
         // Always opens the status screen as a success, whatever this entry's status is.
         binding.button.setOnClickListener {
-            startActivity<ClaimRedeemStatusActivity>{
-                it.putExtra(
-                    IntentConstant.KEY_IS_SUCCESS,
+            startActivity(
+                Intent(this, ClaimRedeemStatusActivity::class.java).putExtra(
+                    ClaimRedeemStatusActivity.KEY_IS_SUCCESS,
                     true
                 )
-            }
+            )
         }
     }
 

@@ -1,0 +1,39 @@
+package com.base.app.axiapp.presentation.reward_point_detail
+
+import android.os.Bundle
+import android.widget.Button
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import com.toko.xl.R
+
+/**
+ * The result of a point redemption, success or failure as IS_SUCCESS says. Its button closes it
+ * with RESULT_OK, which closes the redeem summary that opened it too.
+ */
+class RewardResultSuccessActivity : AppCompatActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_reward_result_success)
+
+        val isSuccess = intent.getBooleanExtra(IS_SUCCESS, true)
+        findViewById<ImageView>(R.id.iv_reward_result).setImageResource(
+            if (isSuccess) R.drawable.ic_transaction_success else R.drawable.ic_transaction_fail
+        )
+        findViewById<TextView>(R.id.tv_reward_result_title).setText(
+            if (isSuccess) R.string.axa_reward_result_success_title else R.string.axa_reward_result_failed_title
+        )
+        findViewById<TextView>(R.id.tv_reward_result_message).setText(
+            if (isSuccess) R.string.axa_reward_result_success_message else R.string.axa_reward_result_failed_message
+        )
+        findViewById<Button>(R.id.btn_reward_result_done).setOnClickListener {
+            setResult(RESULT_OK)
+            finish()
+        }
+    }
+
+    companion object {
+        const val IS_SUCCESS = "IS_SUCCESS"
+    }
+}
