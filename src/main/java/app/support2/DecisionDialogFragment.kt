@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
-import databinding.DecisionDialogBinding
+import com.base.app.androidapplication.databinding.DecisionDialogBinding
 
 class DecisionDialogFragment : DialogFragment() {
 

@@ -20,7 +20,7 @@ import com.base.app.Utils.formatRupiah
 import com.base.app.Utils.loadUrl
 import com.base.app.axiapp.presentation.quiz.showMaintenanceDialog
 import com.base.app.axiapp.presentation.reward_inquiry.InquiryResult
-import unnamed.DecisionDialogFragment
+import app.support2.DecisionDialogFragment
 import com.base.app.axiapp.di.ActivityComponentHolder
 import dagger.internal.Preconditions
 
@@ -195,12 +195,12 @@ class CashoutInquiryFragment : AxiappBaseBindingFragment<ActivityCashoutInquiryB
         private fun showConfirmDialog(fragment: CashoutInquiryFragment) {
             val decisionDialog = DecisionDialogFragment().apply {
                 this.title = fragment.getString(R.string.text_title_dialog_redeem)
-                this.subtitle = fragment.getString(R.string.text_subtitle_dialog_redeem)
+                this.message = fragment.getString(R.string.text_subtitle_dialog_redeem)
                 this.iconRes = R.drawable.ic_wondering
-                this.negativeButtonText = fragment.getString(R.string.text_negative_btn_redeem)
-                this.negativeListener = { }
-                this.positiveButtonText = fragment.getString(R.string.text_positive_btn_redeem)
-                this.positiveListener = {
+                this.negativeText = fragment.getString(R.string.text_negative_btn_redeem)
+                this.negativeCallback = { }
+                this.positiveText = fragment.getString(R.string.text_positive_btn_redeem)
+                this.positiveCallback = {
                     fragment.getViewModel().inquiryResult.value?.let {
                         val data = it as? InquiryResult.Success
 

@@ -11,7 +11,7 @@ import com.toko.xl.R
 import com.base.app.Utils.hide
 import com.base.app.Utils.show
 import com.base.app.axiapp.presentation.quiz.showMaintenanceDialog
-import unnamed.DecisionDialogFragment
+import app.support2.DecisionDialogFragment
 import com.base.app.Utils.loadUrl
 import com.base.app.Utils.formatNumber
 import com.base.app.axiapp.di.ActivityComponentHolder
@@ -128,14 +128,14 @@ class TopUpInquiryFragment :
     private fun showRedeemDialog() {
         val dialog = DecisionDialogFragment()
         dialog.title = getString(R.string.text_title_dialog_redeem)
-        dialog.subtitle = getString(R.string.text_subtitle_dialog_redeem)
+        dialog.message = getString(R.string.text_subtitle_dialog_redeem)
         dialog.iconRes = R.drawable.ic_wondering
         dialog.negativeText = getString(R.string.text_negative_btn_redeem)
         // The negative choice only dismisses the dialog, while the positive one closes the host
         // activity.
-        dialog.onNegativeClick = {}
+        dialog.negativeCallback = {}
         dialog.positiveText = getString(R.string.text_positive_btn_redeem)
-        dialog.onPositiveClick = { activity?.finish() }
+        dialog.positiveCallback = { activity?.finish() }
         dialog.show(childFragmentManager, "DecisionDialogFragment")
     }
 }
