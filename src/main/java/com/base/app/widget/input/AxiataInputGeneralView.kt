@@ -79,6 +79,7 @@ class AxiataInputGeneralView(context: Context, attributeSet: AttributeSet? = nul
         // Only gaining focus is handled here. Losing focus leaves the colours as they are until
         // updateColors, resetFocus or updateInput runs.
         textInput.setOnFocusChangeListener { view, hasFocused ->
+            inputListener?.onInputFocusChanged(hasFocused, this)
             if(hasFocused) {
                 textInput.requestFocus()
                 KeyboardUtils.showSoftInput(textInput)
@@ -105,6 +106,7 @@ class AxiataInputGeneralView(context: Context, attributeSet: AttributeSet? = nul
         }
 
         textInput.setOnClickListener {
+            inputListener?.onInputClick(it)
             textInput.requestFocus()
             KeyboardUtils.showSoftInput(textInput)
             if (inErrorStatus) {
@@ -119,6 +121,10 @@ class AxiataInputGeneralView(context: Context, attributeSet: AttributeSet? = nul
         textInput.addTextChangedListener(object: RedeemTextWatcher() {
 
             override fun afterTextChanged(s: Editable?) {
+                s?.let {
+                    inputListener?.onInputChanged(it)
+                    inputListener?.onInputChanged(it.toString(), this@AxiataInputGeneralView)
+                }
                 updateInput()
             }
 
