@@ -9,6 +9,7 @@ import com.base.app.axiapp.presentation.absence.landing_new.AxiappAbsenceLanding
 import com.base.app.axiapp.presentation.axiapp_main.AxiappMainViewModel
 import com.base.app.axiapp.presentation.axiapp_otp_verification.AxiappOtpVerificationViewModel
 import com.base.app.axiapp.presentation.axiapp_registation.AxiappRegistrationViewModel
+import com.base.app.axiapp.presentation.axiapp_registation.AxiappRegisterViewModel
 import com.base.app.axiapp.presentation.axiapp_registation.email_form.AxiappRegisterFormEmailViewModel
 import com.base.app.axiapp.presentation.axiapp_registation.choose_profile.AxiappChooseProfileViewModel
 import com.base.app.axiapp.presentation.axiapp_registation.form.general_info.AxiappGeneralInfoFormViewModel
@@ -55,6 +56,7 @@ class ViewModelFactory(private val component: ActivityInjector) : ViewModelProvi
                 AxiappMainViewModel(userRepository, notificationRepository, authRepository)
             AxiappOtpVerificationViewModel::class.java -> AxiappOtpVerificationViewModel(authRepository)
             AxiappRegistrationViewModel::class.java -> AxiappRegistrationViewModel(authRepository, registrationRepository)
+            AxiappRegisterViewModel::class.java -> AxiappRegisterViewModel(registrationRepository)
             AxiappRegisterFormEmailViewModel::class.java -> AxiappRegisterFormEmailViewModel(registrationRepository)
             AxiappChooseProfileViewModel::class.java -> AxiappChooseProfileViewModel()
             AxiappGeneralInfoFormViewModel::class.java -> AxiappGeneralInfoFormViewModel(utilRepository, registrationRepository)

@@ -23,6 +23,9 @@ interface AxiappRegistrationApi {
     @POST("registrations/email")
     suspend fun registerByEmail(@Body body: RegistrationRequest): AxiappBaseResponse<RegistrationByEmailResponse>
 
+    @POST("registrations")
+    suspend fun register(@Body body: Map<String, @JvmSuppressWildcards Any?>): AxiappBaseResponse<RegistrationByEmailResponse>
+
     @GET("registrations/validate-email")
     suspend fun validateEmail(@Query("email") email: String): ValidateEmailResponse
 

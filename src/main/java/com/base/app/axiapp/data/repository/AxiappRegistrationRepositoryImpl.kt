@@ -23,6 +23,8 @@ class AxiappRegistrationRepositoryImpl(private val api: AxiappRegistrationApi) :
         return api.registerByEmail(registrationRequest).data
     }
 
+    override suspend fun register(body: Map<String, Any?>): RegistrationByEmailResponse = api.register(body).data
+
     /**
      * This returns the API response itself, not its data field.
      */

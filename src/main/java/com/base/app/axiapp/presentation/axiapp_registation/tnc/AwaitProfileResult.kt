@@ -6,7 +6,7 @@ import com.toko.xl.R
 import extensions.highlightText
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import navigation.setResult
+import com.base.app.axiapp.presentation.axiapp_registation.setResult
 import com.base.app.axiapp.common.utils.resultwrapper.ErrorResult
 import unnamed.BuilderAppender
 

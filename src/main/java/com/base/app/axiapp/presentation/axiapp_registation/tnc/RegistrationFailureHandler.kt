@@ -4,7 +4,7 @@ import com.base.app.axiapp.common.utils.resultwrapper.exception.ApiErrorExceptio
 import com.toko.xl.R
 import java.net.HttpURLConnection
 import kotlinx.coroutines.delay
-import navigation.setResult
+import com.base.app.axiapp.presentation.axiapp_registation.setResult
 import com.base.app.axiapp.common.utils.resultwrapper.ErrorResult
 
 /**
