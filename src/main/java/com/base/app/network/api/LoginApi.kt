@@ -85,6 +85,9 @@ interface LoginApi {
     @GET("/v1/auth/sub-account")
     fun getListSubAccount(): Observable<BaseResponse<List<SubAccountModel>>>
 
+    @GET("/v1/auth/sub-account/{userId}")
+    fun getDetailSubAccount(@Path("userId") userId: String): Observable<BaseResponse<SubAccountModel>>
+
     @GET("/v1/auth/sub-account/profile")
     fun getUserInfoSubAccount(): Observable<BaseResponse<SubAccountResponse>>
 

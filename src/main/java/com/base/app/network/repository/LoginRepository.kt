@@ -529,6 +529,10 @@ class LoginRepository @Inject constructor(
         return mApi.getListSubAccount().map { it.result?.data.orEmpty() }
     }
 
+    /** One employee account of the RO, with the features it may use. */
+    fun getDetailSubAccount(userId: String): Observable<SubAccountModel> =
+        mApi.getDetailSubAccount(userId).map { it.result?.data }
+
     /**
      * The signed-in employee's record, kept under "USER_SUB_ACCOUNT" before it is emitted, as
      * AccountRepository.getUserInfo keeps an owner's profile under "USER".

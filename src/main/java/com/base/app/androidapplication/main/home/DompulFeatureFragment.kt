@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import androidx.databinding.ObservableLong
 import androidx.viewpager2.widget.ViewPager2
 import com.base.app.firebase.RemoteConfigUtils
-import br.RoEmployeeItemDetail
+import com.base.app.androidapplication.profile.roemployee.SubAccountModel
 import com.base.app.firebase.analytic.feature.AnalyticDasboard
 import com.base.app.androidapplication.tokenization.TokenizationDetailActivity
 import com.base.app.androidapplication.tokenization.TokenizationInformationFragment
@@ -35,7 +35,6 @@ import com.base.app.androidapplication.databinding.DompulFeatureBinding
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import com.base.app.Utils.toggleGone
-import xy.FeatureChecker
 import xy.HomeUpdater
 import com.base.app.Utils.gone
 import com.base.app.Utils.visible
@@ -446,9 +445,9 @@ class DompulFeatureFragment : BaseFragment() {
                 return true
             }
 
-            val roEmployee: RoEmployeeItemDetail? = CacheManager.getObject(RoEmployeeItemDetail::class.java, "ITEM_DETAIL_RO_EMPLOYEE")
+            val roEmployee: SubAccountModel? = CacheManager.getObject(SubAccountModel::class.java, "ITEM_DETAIL_RO_EMPLOYEE")
             val features = roEmployee?.features
-            val isFeature = if (roEmployee == null || features == null) null else FeatureChecker.check(featureId, features)
+            val isFeature = if (roEmployee == null || features == null) null else features.any { it.code == featureId }
 
             return isFeature ?: (isFeature ?: (isFeature == true))
         }

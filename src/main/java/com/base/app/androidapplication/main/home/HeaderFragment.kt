@@ -40,7 +40,6 @@ import com.base.app.network.repository.LoyaltyRepository
 
 
 
-import o40.RoSegmentNavigator
 
 import com.base.app.firebase.RemoteConfigUtils
 
@@ -58,7 +57,7 @@ import com.base.app.androidapplication.databinding.FragmentHeaderBinding
 
 
 
-import xy.FeatureFlags
+import com.base.app.Utils.isDebug
 
 import com.base.app.event.RoInfoEvent
 
@@ -170,7 +169,7 @@ class HeaderFragment : BaseFragment() {
         EventBus.getDefault().register(this)
 
         // isSubAccount follows the demo-user flag, not the RO-employee flag.
-        isSubAccount = FeatureFlags.isDemoUser()
+        isSubAccount = isDebug()
 
         tieringSkeleton = SkeletonView.init(binding.llStatus)
         userInfoSkeleton = SkeletonView.init(binding.tvName)
@@ -277,7 +276,7 @@ class HeaderFragment : BaseFragment() {
 
         // Demo users, RO mini and guests never request program info. Under rewards maintenance the
         // reward text stays "-" instead.
-        if (FeatureFlags.isDemoUser() || isRoMini || isGuest) return
+        if (isDebug() || isRoMini || isGuest) return
 
         if (isRewardsUnderMaintenance) {
             binding.tvReward.setText("-")
@@ -361,7 +360,7 @@ class HeaderFragment : BaseFragment() {
             binding.tvReward.setText("-")
             return
         }
-        if (FeatureFlags.isDemoUser()) {
+        if (isDebug()) {
             val expiredPoint = 50000L
             binding.tvReward.setText(formatNumber(expiredPoint))
             return

@@ -1,6 +1,6 @@
 package com.base.app.androidapplication.main.home
 
-import account.SubAccountDetail
+import com.base.app.androidapplication.profile.roemployee.SubAccountModel
 import actions.PpobClickListener
 import actions.SellPulseCreator
 import android.os.Bundle
@@ -103,7 +103,7 @@ class MenusFragment : BaseFragment() {
 
     fun loadSubAccountDetail(ra: RetryAction) {
         val userId = CacheManager.getString("USER_ID_RO_EMPLOYEE")
-        val item = CacheManager.getObject(SubAccountDetail::class.java, "ITEM_DETAIL_RO_EMPLOYEE")
+        val item = CacheManager.getObject(SubAccountModel::class.java, "ITEM_DETAIL_RO_EMPLOYEE")
         NetworkExecutor.commonExecute(
             loginRepository.getDetailSubAccount(userId),
             InquiryCallback(this, ra, item, 1),
