@@ -47,16 +47,15 @@ sealed class Forms(
             is InputDate -> {
                 InputDateView(context).apply {
                     setLabel(data.label)
-                    setMandatory(data.isMandatory)
+                    setMandatory(data.required)
                     // Every date field except the one whose questionCode is "active_period_card"
                     // is capped at the current time, so past dates only. The cap is read when the
                     // view is built, not when the user picks a date.
-                    if (data.questionCode != "active_period_card") setMaxDate(
+                    if (data.questionCode != "active_period_card") maxDate =
                         Calendar.getInstance().timeInMillis
-                    )
                     // The value is prefilled only when it is non-empty, so an empty
-                    // predefinedValue leaves the view's own empty state and hint visible.
-                    if (!data.predefinedValue.isNullOrEmpty()) setText(data.predefinedValue ?: "")
+                    // defaultValue leaves the view's own empty state and hint visible.
+                    if (!data.defaultValue.isNullOrEmpty()) setText(data.defaultValue ?: "")
                 }
             }
 
@@ -96,9 +95,9 @@ sealed class Forms(
                     // The hint is set only for a non-empty inputHelper. Otherwise the view keeps
                     // whatever hint it has by default.
                     if (!data.inputHelper.isNullOrEmpty()) setHint(data.inputHelper)
-                    setMandatory(data.isMandatory)
-                    if (!data.predefinedValue.isNullOrEmpty()) setText(
-                        data.predefinedValue ?: ""
+                    setMandatory(data.required)
+                    if (!data.defaultValue.isNullOrEmpty()) setText(
+                        data.defaultValue ?: ""
                     )
                 }
             }
@@ -150,8 +149,8 @@ sealed class Forms(
                     }
                     setLabel(data.label)
                     if (!data.inputHelper.isNullOrEmpty()) setHint(data.inputHelper)
-                    setMandatory(data.isMandatory)
-                    if (!data.predefinedValue.isNullOrEmpty()) setText(data.predefinedValue ?: "")
+                    setMandatory(data.required)
+                    if (!data.defaultValue.isNullOrEmpty()) setText(data.defaultValue ?: "")
                 }
             }
 
@@ -188,8 +187,8 @@ sealed class Forms(
                     }
                     setLabel(data.label)
                     if (!data.inputHelper.isNullOrEmpty()) setHint(data.inputHelper)
-                    setMandatory(data.isMandatory)
-                    if (!data.predefinedValue.isNullOrEmpty()) setText(data.predefinedValue ?: "")
+                    setMandatory(data.required)
+                    if (!data.defaultValue.isNullOrEmpty()) setText(data.defaultValue ?: "")
                 }
             }
 
@@ -204,18 +203,18 @@ sealed class Forms(
                     }
                     setLabel(data.label)
                     if (!data.inputHelper.isNullOrEmpty()) setHint(data.inputHelper)
-                    setMandatory(data.isMandatory)
-                    if (!data.predefinedValue.isNullOrEmpty()) setText(data.predefinedValue ?: "")
+                    setMandatory(data.required)
+                    if (!data.defaultValue.isNullOrEmpty()) setText(data.defaultValue ?: "")
                 }
             }
 
             is InputMultiChoice -> {
                 InputMultipleChoiceView(context).apply {
                     setLabel(data.label)
-                    // A null formOptions leaves the list without entries. Multiple choice sets no
+                    // A null choices leaves the list without entries. Multiple choice sets no
                     // key and no prefilled value, unlike single choice.
-                    if (data.formOptions != null) setEntries(data.formOptions!!.asList())
-                    setMandatory(data.isMandatory)
+                    if (data.choices != null) setEntries(data.choices!!.asList())
+                    setMandatory(data.required)
                 }
             }
 
@@ -268,8 +267,8 @@ sealed class Forms(
                     // The questionCode is passed as the key for this view only. No other input
                     // type here receives it.
                     setKey(data.questionCode)
-                    if (data.formOptions != null) setEntries(data.formOptions!!.asList())
-                    setMandatory(data.isMandatory)
+                    if (data.choices != null) setEntries(data.choices!!.asList())
+                    setMandatory(data.required)
                 }
             }
 
@@ -279,9 +278,9 @@ sealed class Forms(
                 val fileIcon =
                     ContextCompat.getDrawable(context, R.drawable.ic_care_attach_file)
                 InputFileView(context).apply {
-                    // A null allowedFileExt skips the call and leaves the view's default extension
+                    // A null options skips the call and leaves the view's default extension
                     // set.
-                    data.allowedFileExt?.let { setAllowedExtensions(it) }
+                    data.options?.let { setAllowedExtensions(it) }
                     // Only "upload_photo" switches the view to photo mode with the camera icon.
                     // "file" and every other name get the attach-file icon without photo mode.
                     if (data.iconName.contains(
@@ -302,7 +301,7 @@ sealed class Forms(
                     }
                     setLabel(data.label)
                     if (!data.inputHelper.isNullOrEmpty()) setHint(data.inputHelper)
-                    setMandatory(data.isMandatory)
+                    setMandatory(data.required)
                 }
             }
 
@@ -310,8 +309,8 @@ sealed class Forms(
                 InputAddressView(context).apply {
                     setLabel(data.label)
                     if (!data.inputHelper.isNullOrEmpty()) setHint(data.inputHelper)
-                    setMandatory(data.isMandatory)
-                    if (!data.predefinedValue.isNullOrEmpty()) setText(data.predefinedValue ?: "")
+                    setMandatory(data.required)
+                    if (!data.defaultValue.isNullOrEmpty()) setText(data.defaultValue ?: "")
                 }
             }
 

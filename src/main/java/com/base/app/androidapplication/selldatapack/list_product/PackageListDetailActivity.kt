@@ -53,9 +53,7 @@ import com.base.app.network.repository.TransactionRepository
 import com.base.app.network.repository.UtilityRepository
 import hp.ReloadNboRequest
 import javax.inject.Inject
-import jc0.FragmentNavigator
 import kotlin.jvm.internal.Ref
-import com.base.app.androidapplication.validatepin.PaymentConfirmListener
 import ob.GopayTncCallback
 import oc.NetworkStatusCallback
 import oc.OuterFeeCallback
@@ -63,9 +61,7 @@ import oc.PulsaFulfillmentCallback
 import q8.PhoneBrandCallback
 import com.base.app.androidapplication.selldatapack.domain.PackageSortState
 import rp.PulsaFulfillmentRequest
-import s8.ConfirmListener
 import com.base.app.androidapplication.databinding.ActivityPackageCategoryDetailBinding
-import tf.ActionRecorder
 import ty.ProductClickListener
 import ua.BestOfferClickListener
 import up.InquiryRoMiniRequest
@@ -76,7 +72,6 @@ import xc.ShowTransactionHandler
 import xe.DialogLoginCallback
 import xy.AppUtils
 import com.blankj.utilcode.util.ConvertUtils
-import yj.PaymentConfirmCallback
 import zc.BestOfferCallback
 import zc.FilterClickListener
 import zc.PackageSortComparator
@@ -98,7 +93,8 @@ import com.base.app.Utils.formatNominal
 import com.base.app.Utils.formatNumber
 import com.base.app.Utils.setMoeContext
 
-class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfirmListener {
+class PackageListDetailActivity : BaseActivity(), TransactionConfirmationFragment.TransactionConfirmationCallback,
+    ValidatePinFragment.ValidatePinCallback {
 
     @Inject lateinit var contentRepository: ContentRepository
     @Inject lateinit var loyaltyRepository: LoyaltyRepository
@@ -466,7 +462,7 @@ class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfir
         } else {
             val title = getString(R.string.title_reload_package)
             val fragment = ValidatePinFragment()
-            // req_code 998 must match the value onPinCallback checks, or the PIN result is
+            // req_code 998 must match the value onPinValidated checks, or the PIN result is
             // ignored.
             val bundle = bundleOf("req_code" to 998, "title" to title)
             // With auto_dismiss off, the PIN fragment stays open after entry and is closed through
@@ -485,7 +481,7 @@ class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfir
             fullfillmentData.name,
             "",
             fullfillmentData.amount,
-            fullfillmentData.getTotalAmount(),
+            fullfillmentData.totalAmount,
             "Regular",
             dataPack?.isBestOffer == true,
             fullfillmentData.upsellEnabled,
@@ -500,7 +496,7 @@ class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfir
      * Only request code 998 is handled. On RO mini with no stored confirmationData the call does
      * nothing.
      */
-    override fun onPinCallback(requestCode: Int, pin: String) {
+    override fun onPinValidated(requestCode: Int, pin: String) {
         if (requestCode == 998) {
             if (isRoMini()) {
                 val data = confirmationData
@@ -532,7 +528,7 @@ class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfir
                     roBonus = upsellPackage?.roBonus ?: ""
                     // originalProductCode is only filled on the upsell path and stays empty for a
                     // plain purchase.
-                    originalProductCode = confirmationData?.upsellOption?.originalProductCode ?: ""
+                    originalProductCode = confirmationData?.upsell?.originalProductCode ?: ""
                     offerId = upsellPackage?.offerId ?: ""
                 } else {
                     val pack = dataPack
@@ -665,7 +661,7 @@ class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfir
     /**
      * Handle SnackBar Untuk Error
      */
-    override fun onShowMessage(message: String?) {
+    override fun onPinError(message: String?) {
         AppUtils.showErrorSnackbar(this, message, ReloadErrorCallback(this, 2))
     }
 
@@ -1074,7 +1070,7 @@ class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfir
         bundle.putParcelable("data", confirmationData)
         confirmFragment.arguments = bundle
 
-        FragmentNavigator.show(this, confirmFragment, "confirm_selldatapack", PaymentConfirmCallback(this, pack, 3))
+        safeShowFragment(confirmFragment, "confirm_selldatapack")
     }
 
     fun showTransactionResult(
@@ -1111,7 +1107,7 @@ class PackageListDetailActivity : BaseActivity(), ConfirmListener, PaymentConfir
         }
         listInfo.add(TransactionInfo(getString(R.string.title_payment_method), paymentMethod))
         // Admin and outer fee rows appear only when the confirmation data holds a value.
-        confirmationData?.getPaymentFee()?.let {
+        confirmationData?.paymentFee?.let {
             listInfo.add(
                 TransactionInfo(getString(R.string.admin_fee), "Rp".plus(formatNumber(it.toLong())))
             )

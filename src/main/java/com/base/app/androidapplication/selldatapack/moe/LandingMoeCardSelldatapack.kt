@@ -3,25 +3,29 @@ package com.base.app.androidapplication.selldatapack.moe
 import android.os.Bundle
 import android.util.Log
 import androidx.databinding.DataBindingUtil
-import callback.MoeCardCallback
-import card.MoeCardData
+import android.content.Context
+import android.content.Intent
+import com.base.app.androidapplication.selldatapack.customizer.PackageCustomizerActivity
+import com.base.app.androidapplication.selldatapack.detail.PackageDetailActivity
+import com.base.app.androidapplication.selldatapack.list_product.PackageListDetailActivity
 import com.base.app.androidapplication.selldatapack.domain.ProductBenefitModel
 import com.base.app.base.BaseActivity
 import com.base.app.management.SecurePref
+import com.base.app.base.BaseSubscriberInterface
+import com.base.app.moengage.MoeCardCallback
+import com.base.app.moengage.MoeCardView
 import com.base.app.moengage.model.MoeCardCategories
 import com.base.app.moengage.model.MoeCardType
 import com.base.app.network.frame.NetworkExecutor
 import com.base.app.network.response.NewProductConfigResponse
+import com.base.app.network.response.ProductItemListProfilingResponse
 import com.base.app.network.response.ProfileInfo
+import com.base.app.vmodel.PackageItemVmodel
+import com.moengage.cards.core.Card
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityLandingMoeCardSelldatapackBinding
-import fragment.MoeFragmentFactory
 import javax.inject.Inject
-import navigation.openPackageList
-import profiling.ProfilingResponseCallback
 import com.base.app.network.repository.ContentRepository
-import router.openBebasPuasPackageList
-import utils.addFragment
 import com.base.app.Utils.toSafeLong
 import com.base.app.Utils.showSimpleMessage
 /**
@@ -68,27 +72,27 @@ class LandingMoeCardSelldatapack : BaseActivity(), MoeCardCallback {
                 isSpOnly = getBooleanExtra("IS_SP_ONLY", false)
             }
 
-            supportFragmentManager.addFragment(
+            supportFragmentManager.beginTransaction().add(
                 R.id.fl_promo_list,
-                MoeFragmentFactory.create(
+                moeCardView(
                     "PROMO LIST",
                     MoeCardCategories.Updates,
                     MoeCardType.TYPE2_VERTICAL
                 )
-            )
+            ).commit()
 
-            supportFragmentManager.addFragment(
+            supportFragmentManager.beginTransaction().add(
                 R.id.fl_special_package_container,
-                MoeFragmentFactory.create(
+                moeCardView(
                     "PACKAGE LIST FOR YOU",
                     MoeCardCategories.Others,
                     MoeCardType.TYPE1_VERTICAL
                 )
-            )
+            ).commit()
         }
     }
 
-    override fun onMoeCardData(data: MoeCardData) {
+    override fun onMoeCardData(data: Card) {
         Log.i("MOEMOEMOE_KYUN", "1: ${data.id}")
         Log.i("MOEMOEMOE_KYUN", "2: ${data.name}")
         Log.i("MOEMOEMOE_KYUN", "3: ${data.messageTitle}")
@@ -150,7 +154,7 @@ class LandingMoeCardSelldatapack : BaseActivity(), MoeCardCallback {
 
                 NetworkExecutor.commonExecute(
                     contentRepository.getProfilingProductItemList(parentAccountCd, brand, subCategory, msisdnList[0], false),
-                    ProfilingResponseCallback(this@LandingMoeCardSelldatapack, brandName)
+                    ProfilingResponseCallback(brandName)
                 )
             }
 
@@ -161,4 +165,72 @@ class LandingMoeCardSelldatapack : BaseActivity(), MoeCardCallback {
         }
     }
 
+    /**
+     * Opens the detail of the card's package (PACKAGE_ID, ACTIVE_PERIOD) among the products of the
+     * card's category; the products are kept, and nothing opens when the package is not there.
+     */
+    private inner class ProfilingResponseCallback(val tabName: String) :
+        BaseSubscriberInterface<List<ProductItemListProfilingResponse>>() {
+        override fun onNext(t: List<ProductItemListProfilingResponse>) {
+            hideLoading()
+            packageItems = t
+            val item = t.find { it.productCode == packageId && it.productValidity == activePeriod } ?: return
+            Log.i("MOEMOEMOE_KYUN", "package of $tabName: ${item.productCode}")
+            startActivity(
+                Intent(this@LandingMoeCardSelldatapack, PackageDetailActivity::class.java)
+                    .putExtra("PACKAGEDETAILACTIVITY_TYPE", 1)
+                    .putExtra("PACKAGEDETAILACTIVITY_DATA", PackageItemVmodel.transfer(item))
+                    .putStringArrayListExtra("msisdn", msisdnList)
+                    .putExtra("IS_SINGLE_INJECT", isFromDashboard)
+                    .putExtra("ID_KTP", idKtp)
+                    .putExtra("IS_SP_ONLY", isSpOnly)
+            )
+        }
+
+        override fun onError(code: Int?, errorCode: String?, message: String?) {
+            hideLoading()
+            showSimpleMessage(message)
+        }
+    }
 }
+
+/** A card list of one category, as MoeCardView reads its arguments. */
+private fun moeCardView(sectionName: String, categories: MoeCardCategories, cardType: MoeCardType) =
+    MoeCardView().apply {
+        arguments = Bundle().apply {
+            putString("SECTION_NAME", sectionName)
+            putSerializable("CARD_CATEGORIES", categories)
+            putSerializable("CARD_TYPES", cardType)
+        }
+    }
+
+/** The packages of one category, listed for the given numbers. */
+private fun openPackageList(
+    context: Context, productCategory: String, brand: String, msisdn: ArrayList<String>,
+    tabName: String, isSingleInject: Boolean, idKtp: String, isSpOnly: Boolean
+) = context.startActivity(
+    Intent(context, PackageListDetailActivity::class.java)
+        .putExtra("IS_FROM_SEARCH", false)
+        .putExtra("IS_SINGLE_INJECT", isSingleInject)
+        .putExtra("DATA_PRODUCT_CATEGORY", productCategory)
+        .putExtra("DATA_BRAND", brand)
+        .putStringArrayListExtra("DATA_MSISDN", msisdn)
+        .putExtra("TAB_NAME", tabName)
+        .putExtra("ID_KTP", idKtp)
+        .putExtra("IS_SP_ONLY", isSpOnly)
+)
+
+/** The Bebas Puas package builder for the given product config. */
+private fun openBebasPuasPackageList(
+    context: Context, config: NewProductConfigResponse, brand: String, msisdn: ArrayList<String>,
+    isSingleInject: Boolean, idKtp: String, isSpOnly: Boolean, productCategory: String
+) = context.startActivity(
+    Intent(context, PackageCustomizerActivity::class.java)
+        .putExtra("intent_data", config)
+        .putExtra("intent_data_brand", brand)
+        .putExtra("intent_data_msisdn", msisdn)
+        .putExtra("intent_data_is_single_inject", isSingleInject)
+        .putExtra("intent_data_ktp", idKtp)
+        .putExtra("intent_data_sp_only", isSpOnly)
+        .putExtra("intent_data_product_category", productCategory)
+)
