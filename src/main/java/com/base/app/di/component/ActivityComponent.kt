@@ -1,5 +1,7 @@
 package com.base.app.di.component
 
+import com.base.app.androidapplication.selldatapack.customizer.PackageCustomizerActivity
+import com.base.app.androidapplication.selldatapack.moe.LandingMoeCardSelldatapack
 import com.base.app.androidapplication.ppob_mba.features.packages.PPOBPackagesActivity
 import com.base.app.androidapplication.tokenization.TokenizationDetailActivity
 import com.base.app.androidapplication.tokenization.TokenizationActivity
@@ -383,4 +385,6 @@ interface ActivityComponent {
     fun inject(target: TokenizationActivity)
     fun inject(target: TokenizationDetailActivity)
     fun inject(target: PPOBPackagesActivity)
+    fun inject(target: LandingMoeCardSelldatapack)
+    fun inject(target: PackageCustomizerActivity)
 }

@@ -1,5 +1,7 @@
 package com.base.app.di.component;
 
+import com.base.app.androidapplication.selldatapack.customizer.PackageCustomizerActivity;
+import com.base.app.androidapplication.selldatapack.moe.LandingMoeCardSelldatapack;
 import com.base.app.androidapplication.ppob_mba.features.packages.PPOBPackagesActivity;
 import com.base.app.androidapplication.tokenization.TokenizationDetailActivity;
 import com.base.app.androidapplication.tokenization.TokenizationActivity;
@@ -2320,6 +2322,26 @@ public final class DaggerActivityComponent implements ActivityComponent {
   private PPOBPackagesActivity injectPPOBPackagesActivity(PPOBPackagesActivity instance) {
     PpobGeneralFeatureActivity_MembersInjector.injectPpobRepository(instance, Preconditions.checkNotNullFromComponent(appComponent.ppobMbaRepository()));
     PPOBPackagesActivity_MembersInjector.injectMbaRepo(instance, Preconditions.checkNotNullFromComponent(appComponent.ppobMbaRepository()));
+    return instance;
+  }
+
+  @Override
+  public void inject(LandingMoeCardSelldatapack target) {
+    injectLandingMoeCardSelldatapack(target);
+  }
+
+  private LandingMoeCardSelldatapack injectLandingMoeCardSelldatapack(LandingMoeCardSelldatapack instance) {
+    LandingMoeCardSelldatapack_MembersInjector.injectContentRepository(instance, Preconditions.checkNotNullFromComponent(appComponent.contentRepository()));
+    return instance;
+  }
+
+  @Override
+  public void inject(PackageCustomizerActivity target) {
+    injectPackageCustomizerActivity(target);
+  }
+
+  private PackageCustomizerActivity injectPackageCustomizerActivity(PackageCustomizerActivity instance) {
+    PackageCustomizerActivity_MembersInjector.injectContentRepository(instance, Preconditions.checkNotNullFromComponent(appComponent.contentRepository()));
     return instance;
   }
 }
