@@ -73,7 +73,7 @@ class ExchangeCuanActivity : BaseActivity(), SliderListener {
                     AnalyticRewards.sendPoinToPulsaEventOtpScren(exchangeCuanActivity)
                     // Points come from the input text rather than the slider, so a typed value is
                     // sent as entered.
-                    val points = exchangeCuanActivity.binding.body.input.text.toString().toSafeInt().toString()
+                    val points = exchangeCuanActivity.binding.incExchangeCuanHotSlider.inputPoint.text.toString().toSafeInt().toString()
                     // sourceType becomes "1" only in applySliderValue, so any other value reports
                     // the input as typed.
                     val inputType = if (exchangeCuanActivity.sourceType == "1") "Sliding" else "Typing"
@@ -137,11 +137,11 @@ class ExchangeCuanActivity : BaseActivity(), SliderListener {
         AnalyticRewards.sendPointoPulsaEventChangePoinView(this)
         transparentStartuBar()
         binding.run {
-            slider.apply {
+            incExchangeCuanHotSlider.apply {
                 inputPoint.addTextChangedListener(SliderInputWatcher(this@ExchangeCuanActivity, INITIAL_FLAG, binding))
                 sliderView.setListener(this@ExchangeCuanActivity)
             }
-            footer.button.setOnClickListener(ClickHandler(
+            incExchangeCuanHotBottomAction.button.setOnClickListener(ClickHandler(
                 12,
                 this@ExchangeCuanActivity
             ))
@@ -173,7 +173,7 @@ class ExchangeCuanActivity : BaseActivity(), SliderListener {
         }
 
         binding.run {
-            slider.sliderView.run {
+            incExchangeCuanHotSlider.sliderView.run {
                 minValue = minRedeemPoint.toInt()
                 maxValue = totalPoint.toInt()
                 // A zero or negative interval leaves the slider's own step unchanged.
@@ -190,8 +190,8 @@ class ExchangeCuanActivity : BaseActivity(), SliderListener {
                 invalidate()
             }
 
-            summary.tvTotalCuanHot.text = formatNumber(totalPoint)
-            slider.tvAvailablePoint.text = formatNumber(totalPoint)
+            incExchangeTotalCuanHot.tvTotalCuanHot.text = formatNumber(totalPoint)
+            incExchangeCuanHotSlider.tvAvailablePoint.text = formatNumber(totalPoint)
 
             if (!TextUtils.isEmpty(endDisplay)) {
                 val parsedDate = sdfPr.parse(endDisplay!!)
@@ -199,12 +199,12 @@ class ExchangeCuanActivity : BaseActivity(), SliderListener {
 
                 if (formattedDate != null) {
                     if (!TextUtils.isEmpty(formattedDate)) {
-                        summary.tvTotalCuanHotExpired.show()
-                        summary.tvTotalCuanHotExpired.text = getString(
+                        incExchangeTotalCuanHot.tvTotalCuanHotExpired.show()
+                        incExchangeTotalCuanHot.tvTotalCuanHotExpired.text = getString(
                             R.string.text_format_valid_until_end_year,
                             formattedDate)
                     } else {
-                        summary.tvTotalCuanHotExpired.hide()
+                        incExchangeTotalCuanHot.tvTotalCuanHotExpired.hide()
                     }
                 }
             }
@@ -213,15 +213,15 @@ class ExchangeCuanActivity : BaseActivity(), SliderListener {
             // deal, which skips renderEnd. Otherwise the input shows zero, the button is disabled
             // and rendering ends here.
             if (totalPoint.toInt() >= minRedeemPoint) {
-                binding.slider.inputPoint.run {
+                binding.incExchangeCuanHotSlider.inputPoint.run {
                     text = formatNumber(minRedeemPoint)
                 }
                 startCountdown(true, minRedeemPoint)
             } else {
-                binding.slider.inputPoint.run {
+                binding.incExchangeCuanHotSlider.inputPoint.run {
                     text = formatNumber(0)
                 }
-                binding.footer.button.run {
+                binding.incExchangeCuanHotBottomAction.button.run {
                     isEnabled = false
                 }
                 apmRecorder.renderEnd()
@@ -249,7 +249,7 @@ class ExchangeCuanActivity : BaseActivity(), SliderListener {
             )
         )
 
-        binding.slider.tvMinimumError.run {
+        binding.incExchangeCuanHotSlider.tvMinimumError.run {
             text = getString(R.string.text_minimum_exchange_cuan_hot_error,
                 formatNumber(minRedeemPoint)
             )
@@ -261,7 +261,7 @@ class ExchangeCuanActivity : BaseActivity(), SliderListener {
      * only the latest value fires. Hot-deal runs skip renderEnd here.
      */
     fun startCountdown(isHotDeal: Boolean, pointValue: Long) {
-        binding.footer.button.isEnabled = false
+        binding.incExchangeCuanHotBottomAction.button.isEnabled = false
         handler.removeCallbacksAndMessages(null)
         if (!isHotDeal) apmRecorder.renderEnd()
         val timer = CountdownTask(pointValue, this, isHotDeal)
@@ -270,7 +270,7 @@ class ExchangeCuanActivity : BaseActivity(), SliderListener {
 
     override fun applySliderValue(millVal: Long) {
         // snap the value to the slider interval
-        val interval = binding.slider.sliderView.getInterval().toDouble()
+        val interval = binding.incExchangeCuanHotSlider.sliderView.getInterval().toDouble()
         // Rounds to the nearest interval step. For example, 1234567 with an interval of 1000 gives
         // 1234.567, which rounds to 1235, so the result is 1235000.
         val ratio = millVal / interval
@@ -281,7 +281,7 @@ class ExchangeCuanActivity : BaseActivity(), SliderListener {
         // The raw slider value is kept here, not the snapped value shown in the input.
         sliderValue = millVal.toString()
         binding.run {
-            slider.inputPoint.run {
+            incExchangeCuanHotSlider.inputPoint.run {
                 text = formatNumber(finalValue)
             }
         }

@@ -124,7 +124,7 @@ class ExchangeRewardDetailActivity : BaseActivity() {
         val points = if (!TextUtils.isEmpty(gold)) gold.toLong() else 0L
 
         binding.run {
-            summary.run {
+            incExchangeTotalCuanHot.run {
                 tvTotalCuanHot.text = formatNumber(points)
                 // This screen always hides the expiry line.
                 tvTotalCuanHotExpired.hide()
@@ -135,7 +135,7 @@ class ExchangeRewardDetailActivity : BaseActivity() {
                     binding
                 ))
             }
-            footer.button.run {
+            incExchangeCuanHotBottomAction.button.run {
                 setOnClickListener(ClickListener(
                     this@ExchangeRewardDetailActivity,
                     20,

@@ -312,7 +312,7 @@ class CuanHotHistoryActivity : BaseActivity(), ValidatePinFragment.ValidatePinCa
         binding.rbToday.isChecked = true
     }
 
-    override fun onDownloadWhatsapp(typeDownload: TypeDownload, fileFormat: String?) {
+    override fun onWhatsappDownload(typeDownload: TypeDownload, fileFormat: String?) {
         if (checkDownloadPermission()) {
             AnalyticUtils.sendEvent(
                 this, "Riwayat Cuan - Download", linkedMapOf(
@@ -328,7 +328,7 @@ class CuanHotHistoryActivity : BaseActivity(), ValidatePinFragment.ValidatePinCa
         }
     }
 
-    override fun onDownloadLocal(typeDownload: TypeDownload, fileFormat: String?) {
+    override fun onDefaultDownload(typeDownload: TypeDownload, fileFormat: String?) {
         if (checkDownloadPermission()) {
             AnalyticUtils.sendEvent(
                 this, "Riwayat Cuan - Download", linkedMapOf(
@@ -343,7 +343,7 @@ class CuanHotHistoryActivity : BaseActivity(), ValidatePinFragment.ValidatePinCa
         }
     }
 
-    override fun onDownloadEmail(
+    override fun onEmailDownload(
         typeDownload: TypeDownload,
         fileFormat: String?,
         email: String

@@ -154,7 +154,7 @@ class RoSummaryDetailActivity :
   /**
    * A failed permission check leaves the previous download state untouched and asks for no PIN.
    */
-  override fun onDownloadFileClick(typeDownload: DownloadFileDialog.TypeDownload, format: String?) {
+  override fun onDefaultDownload(typeDownload: DownloadFileDialog.TypeDownload, format: String?) {
     if (!checkStoragePermission()) return
     downloadType = typeDownload
     downloadFormat = format
@@ -162,7 +162,7 @@ class RoSummaryDetailActivity :
     showPinDialog()
   }
 
-  override fun onDownloadEmailClick(typeDownload: DownloadFileDialog.TypeDownload, format: String?) {
+  override fun onWhatsappDownload(typeDownload: DownloadFileDialog.TypeDownload, format: String?) {
     if (!checkStoragePermission()) return
     downloadType = typeDownload
     downloadFormat = format
@@ -174,7 +174,7 @@ class RoSummaryDetailActivity :
    * Unlike the two entry points above, this path does no storage check; it records the chosen
    * format for analytics before asking for the PIN.
    */
-  override fun onEmailDownloadRequested(
+  override fun onEmailDownload(
       typeDownload: DownloadFileDialog.TypeDownload,
       format: String?,
       email: String,

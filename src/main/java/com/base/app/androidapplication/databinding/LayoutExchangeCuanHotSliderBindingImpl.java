@@ -1,0 +1,56 @@
+package com.base.app.androidapplication.databinding;
+
+import com.toko.xl.R;
+
+public class LayoutExchangeCuanHotSliderBindingImpl extends LayoutExchangeCuanHotSliderBinding {
+
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    public static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.slider_view, 1);
+        sViewsWithIds.put(R.id.tv_available_point, 2);
+        sViewsWithIds.put(R.id.input_point, 3);
+        sViewsWithIds.put(R.id.tv_minimum_error, 4);
+    }
+
+    public long mDirtyFlags = -1L;
+
+    public LayoutExchangeCuanHotSliderBindingImpl(@androidx.annotation.NonNull androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull android.view.View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+
+    public LayoutExchangeCuanHotSliderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, java.lang.Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.base.app.widget.CustomSliderView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.EditText) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            );
+        ((android.widget.LinearLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) { mDirtyFlags = 0x1L; }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) { return mDirtyFlags != 0; }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable java.lang.Object variable) { return false; }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) { mDirtyFlags = 0; }
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+}
