@@ -18,7 +18,7 @@ import missiondetail.MissionClickAction
 import com.base.app.Utils.openBrowser
 import com.base.app.network.repository.LoyaltyRepository
 import com.base.app.network.request.mission.JoinMissionRequest
-import utils.FeatureFlags
+import com.base.app.Utils.isDebug
 import androidx.core.text.HtmlCompat
 import com.base.app.Utils.toast
 import com.base.app.Utils.loadUrl
@@ -49,7 +49,7 @@ class DetailMissionActivity : BaseActivity() {
         setContentView(binding.root)
 
         analytic = MissionAnalytic(this)
-        isFeatureEnabled = FeatureFlags.isEnabled()
+        isFeatureEnabled = isDebug()
         val mission = intent.getParcelableExtra<Mission>("detail")
         // With no mission, only a toast is shown and every view is left unfilled. The rest of
         // onCreate still runs.

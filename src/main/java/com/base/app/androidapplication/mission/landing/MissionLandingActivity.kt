@@ -21,7 +21,7 @@ import com.base.app.androidapplication.mission.landing.MissionListInterface
 import missionlanding.TabSwitchRunnable
 import com.base.app.network.repository.LoyaltyRepository
 import com.google.android.material.tabs.TabLayoutMediator
-import utils.FeatureFlags
+import com.base.app.Utils.isDebug
 import com.base.app.analytic.AnalyticUtils
 
 /**
@@ -162,7 +162,7 @@ class MissionLandingActivity : BaseActivity(), MissionListInterface {
         setContentView(binding.root)
 
         analytic = MissionAnalytic(this)
-        isFeatureEnabled = FeatureFlags.isEnabled()
+        isFeatureEnabled = isDebug()
 
         binding.pullRefresh.setOnRefreshListener { loadMissions(false) }
 
