@@ -1,7 +1,9 @@
 package com.base.app.androidapplication.reward
 
 import com.base.app.androidapplication.reward.adapter.ExchangeCuanHotAdapter
-import adapters.FilterOptionAdapter
+import com.base.app.androidapplication.reward.adapter.CuanHotInformationAdapter
+import com.base.app.androidapplication.reward.adapter.GetCuanHotAdapter
+import com.base.app.androidapplication.reward.adapter.YourRewardInformationAdapter
 import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
@@ -14,19 +16,18 @@ import androidx.databinding.DataBindingUtil
 import com.base.app.androidapplication.MainActivity
 import com.base.app.androidapplication.reward.history.CuanHotHistoryActivity
 import com.base.app.base.BaseFragment
+import com.base.app.base.BaseSubscriberInterface
 import com.base.app.management.CacheManager
 import com.base.app.management.SecurePref
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.FragmentRewardCuanBinding
-import entities.ClassInfo
-import entities.ProgramInfo
+import com.base.app.network.response.ClassResponse
+import com.base.app.network.response.ProgramInfo
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import events.RefreshPointEvent
-import functions.FunctionAdapter
+import com.base.app.event.PointRefreshEvent
 import gopay.GopayNavigator
-import io.reactivex.internal.operators.observable.h
 import java.text.SimpleDateFormat
 import java.util.Locale
 import javax.inject.Inject
@@ -37,7 +38,7 @@ import com.base.app.network.repository.ContentRepository
 import com.base.app.network.repository.LoyaltyRepository
 import rewardui.CuanHotInformationAction
 import rewardui.GetCuanMenuAction
-import rewardui.InfoMenuItem
+import com.base.app.androidapplication.reward.RewardCuanActivity.RewardCuanData
 import rewardui.LoyaltyObserver
 import rewardui.ProfileKtpObserver
 import rewardui.RedeemListObserver
@@ -46,7 +47,7 @@ import rewardui.RewardDataObserver
 import rewardui.RewardFragmentAction
 import io.reactivex.Observable
 import utils.StringUtils
-import viewstate.PointViewState
+import com.base.app.androidapplication.reward.viewmodel.RewardViewModel
 import com.base.app.Utils.formatNumber
 import com.base.app.apm.recordItem
 import com.base.app.analytic.AnalyticUtils
@@ -72,7 +73,7 @@ class RewardCuanFragment : BaseFragment() {
 
     private var rewardTab = ""
 
-    private val pointFields = PointViewState(5)
+    private val pointFields = RewardViewModel()
 
     /**
      * Month names follow the device locale only when it is Indonesian; every other locale shows
@@ -92,21 +93,21 @@ class RewardCuanFragment : BaseFragment() {
     private val apiDateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
 
     private var lastRefreshTime: Long = 0
-    private lateinit var yourRewardInformationAdapter: FilterOptionAdapter
+    private lateinit var yourRewardInformationAdapter: YourRewardInformationAdapter
     private lateinit var exchangeCuanHotAdapter: ExchangeCuanHotAdapter
-    private lateinit var getCuanHotAdapter: FilterOptionAdapter
-    private lateinit var cuanhotInformationAdapter: FilterOptionAdapter
+    private lateinit var getCuanHotAdapter: GetCuanHotAdapter
+    private lateinit var cuanhotInformationAdapter: CuanHotInformationAdapter
 
     private val tierItems = arrayListOf(
-        InfoMenuItem("Level Anda", "Silver", R.drawable.ic_tier_silver_logo),
-        InfoMenuItem("Miss-U kamu", "0 Misi Berjalan", R.drawable.ic_rocket_orange_20)
+        RewardCuanData("Level Anda", "Silver", R.drawable.ic_tier_silver_logo),
+        RewardCuanData("Miss-U kamu", "0 Misi Berjalan", R.drawable.ic_rocket_orange_20)
     )
 
     private val rewardItems = arrayListOf(
-        InfoMenuItem("Level", "", R.drawable.ic_get_cuan_hot_loyalty),
-        InfoMenuItem("Program", "", R.drawable.ic_get_cuan_hot_program),
-        InfoMenuItem("MISS U", "", R.drawable.ic_get_cuan_hot_mission),
-        InfoMenuItem("Putar Hoki", "", R.drawable.ic_wheelspin)
+        RewardCuanData("Level", "", R.drawable.ic_get_cuan_hot_loyalty),
+        RewardCuanData("Program", "", R.drawable.ic_get_cuan_hot_program),
+        RewardCuanData("MISS U", "", R.drawable.ic_get_cuan_hot_mission),
+        RewardCuanData("Putar Hoki", "", R.drawable.ic_wheelspin)
     )
 
     override fun onCreateView(
@@ -145,7 +146,7 @@ class RewardCuanFragment : BaseFragment() {
 
         (activity as? MainActivity)?.setRefreshEnabled(false)
 
-        binding.setPointInfo(pointFields)
+        binding.setRewardViewModel(pointFields)
         binding.shimmerContainer.startShimmer()
 
         apmRecorder.run {
@@ -158,45 +159,45 @@ class RewardCuanFragment : BaseFragment() {
         // injection throws.
         fragmentComponent.inject(this)
 
-        yourRewardInformationAdapter = FilterOptionAdapter(3).apply {
-            items = arrayListOf()
+        yourRewardInformationAdapter = YourRewardInformationAdapter().apply {
+            listData = arrayListOf()
             onItemClick = RewardFragmentAction(this@RewardCuanFragment, 0)
 
-            items.clear()
-            items.addAll(tierItems)
+            listData.clear()
+            listData.addAll(tierItems)
             notifyDataSetChanged()
         }
 
-        exchangeCuanHotAdapter = ExchangeCuanHotAdapter(0).apply {
+        exchangeCuanHotAdapter = ExchangeCuanHotAdapter().apply {
             onItemClick = RewardFragmentAction(this@RewardCuanFragment, 4)
         }
 
 
-        getCuanHotAdapter = FilterOptionAdapter(2).apply {
-            items = arrayListOf()
+        getCuanHotAdapter = GetCuanHotAdapter().apply {
+            listData = arrayListOf()
             onItemClick = GetCuanMenuAction(0, this@RewardCuanFragment)
 
-            items.clear()
-            items.addAll(rewardItems)
+            listData.clear()
+            listData.addAll(rewardItems)
             notifyDataSetChanged()
         }
 
-        cuanhotInformationAdapter = FilterOptionAdapter(0).apply {
-            items = arrayListOf()
+        cuanhotInformationAdapter = CuanHotInformationAdapter().apply {
+            listData = arrayListOf()
             onItemClick = CuanHotInformationAction(0, this@RewardCuanFragment)
         }
 
         binding.layoutLevel.cardLevel.setOnClickListener(RewardClickListener(this, 1))
 
-        binding.layoutExchange.root.setOnClickListener(RewardClickListener(this, 2))
+        binding.incExchangeCuanHot.root.setOnClickListener { openDompulExchange(this) }
 
-        binding.btnHistory.setOnClickListener(RewardClickListener(this, 0))
+        binding.incTotalCuanHot.tvSeeHistory.setOnClickListener { openPointHistory(this) }
 
-        binding.swipeRefresh.setOnRefreshListener(FunctionAdapter(7, this))
+        binding.swipeRefresh.setOnRefreshListener { loadRewardData(this) }
 
 
 
-        binding.layoutRewardInformation.rvRewardInformation.apply {
+        binding.incYourRewardInformation.rvYourRewardInformation.apply {
             layoutManager = GridLayoutManager(requireContext(), 2)
             setHasFixedSize(true)
             adapter = yourRewardInformationAdapter
@@ -232,7 +233,7 @@ class RewardCuanFragment : BaseFragment() {
                     val date = displayDateFormat.format(it)
 
                     if (!TextUtils.isEmpty(date))
-                        (pointFields.updateDate as ObservableField<String>).set(date)
+                        (pointFields.lastUpdate as ObservableField<String>).set(date)
                 }
             }
 
@@ -242,16 +243,16 @@ class RewardCuanFragment : BaseFragment() {
             if (TextUtils.isEmpty(availablePoint))
                 availablePoint = "0"
 
-            (pointFields.availablePoint as ObservableField<String>).set(formatNumber(availablePoint!!.toLong()))
+            (pointFields.rewardPoint as ObservableField<String>).set(formatNumber(availablePoint!!.toLong()))
 
             var pendingPoint = CacheManager.getString("PENDING POINTS")
 
             if (TextUtils.isEmpty(pendingPoint))
                 pendingPoint = "0"
 
-            (pointFields.pendingPoint as ObservableField<String>).set(formatNumber(pendingPoint!!.toLong()))
+            (pointFields.rewardPendingPoint as ObservableField<String>).set(formatNumber(pendingPoint!!.toLong()))
 
-            val resultClassInfo = SecurePref.getObject(ClassInfo::class.java, "CLASS_INFO")
+            val resultClassInfo = SecurePref.getObject(ClassResponse::class.java, "CLASS_INFO")
 
             AnalyticUtils.sendEvent(
                 requireContext(), "Pusat Cuan - Landing",
@@ -268,9 +269,9 @@ class RewardCuanFragment : BaseFragment() {
 
             // A user with no stored class info is shown the regular class label.
             if (resultClassInfo == null)
-                (pointFields.memberClass as ObservableField<String>).set(getString(R.string.regular))
+                (pointFields.rankLevel as ObservableField<String>).set(getString(R.string.regular))
             else
-                (pointFields.memberClass as ObservableField<String>).set(resultClassInfo.mapClass)
+                (pointFields.rankLevel as ObservableField<String>).set(resultClassInfo.mapClass)
         }
 
 
@@ -281,13 +282,20 @@ class RewardCuanFragment : BaseFragment() {
         val programSource = if (CacheManager.getObject(ProgramInfo::class.java, "PENDING PROGRAM INFO") != null)
             Observable.just(true)
         else
-            h(contentRepository.getProgramInfo().recordItem(apmRecorder, "Loyalty Program"))
+            contentRepository.getProgramInfo().recordItem(apmRecorder, "Loyalty Program").retry(3)
 
         NetworkExecutor.commonExecute(
             programSource
-                .flatMap(FunctionAdapter(11, RewardFragmentAction(this, 5)), Int.MAX_VALUE)
-                .flatMap(FunctionAdapter(12, RewardFragmentAction(this, 6)), Int.MAX_VALUE),
-            RewardDataObserver(this, 1)
+                .flatMap({ loyaltyRepository.getPoints(requireContext()).recordItem(apmRecorder, "Loyalty Point") }, Int.MAX_VALUE)
+                .flatMap({ loyaltyRepository.getPendingPoints() }, Int.MAX_VALUE),
+            object : BaseSubscriberInterface<Unit>() {
+                override fun onNext(t: Unit) = updatePoints()
+                override fun onComplete() {
+                    super.onComplete()
+                    dismissLoadingDialog()
+                    apmRecorder.renderEnd()
+                }
+            }
         )
         // These pass false here and true in loadRewardData, which tells the observers whether this
         // is the first load or a reload.
@@ -301,13 +309,13 @@ class RewardCuanFragment : BaseFragment() {
     }
 
     @Subscribe
-    fun refreshPoint(event: RefreshPointEvent) {
+    fun refreshPoint(event: PointRefreshEvent) {
         updatePoints()
     }
 
     /**
      * Reads the same cache keys as onViewCreated. The update date is set through
-     * binding.pointInfo, which holds pointFields once setPointInfo has run.
+     * binding.rewardViewModel, which holds pointFields once setRewardViewModel has run.
      */
     fun updatePoints() {
         var availablePoint = CacheManager.getString("POINTS")
@@ -315,7 +323,7 @@ class RewardCuanFragment : BaseFragment() {
         if (TextUtils.isEmpty(availablePoint))
             availablePoint = "0"
 
-        (pointFields.availablePoint as ObservableField<String>).set(formatNumber(availablePoint!!.toLong()))
+        (pointFields.rewardPoint as ObservableField<String>).set(formatNumber(availablePoint!!.toLong()))
 
         val lastUpdate = CacheManager.getString("USER POINT UPDATE DATE")
 
@@ -324,7 +332,7 @@ class RewardCuanFragment : BaseFragment() {
                 val date = displayDateFormat.format(it)
 
                 if (!TextUtils.isEmpty(date))
-                    (binding.pointInfo?.updateDate as ObservableField<String>?)?.set(date)
+                    (binding.rewardViewModel?.lastUpdate as ObservableField<String>?)?.set(date)
             }
         }
 
@@ -333,7 +341,7 @@ class RewardCuanFragment : BaseFragment() {
         if (TextUtils.isEmpty(pendingPoint))
             pendingPoint = "0"
 
-        (pointFields.pendingPoint as ObservableField<String>).set(formatNumber(pendingPoint!!.toLong()))
+        (pointFields.rewardPendingPoint as ObservableField<String>).set(formatNumber(pendingPoint!!.toLong()))
     }
 
     fun onRewardClicked(data: RewardItem) {
@@ -392,14 +400,20 @@ class RewardCuanFragment : BaseFragment() {
             val programSource = if (CacheManager.getObject(ProgramInfo::class.java, "PENDING PROGRAM INFO") != null)
                 Observable.just(true)
             else
-                h(self.contentRepository.getProgramInfo())
+                self.contentRepository.getProgramInfo().retry(3)
 
             NetworkExecutor.commonExecute(
                 programSource
-                    .flatMap(FunctionAdapter(8, RewardFragmentAction(self, 1)), Int.MAX_VALUE)
-                    .flatMap(FunctionAdapter(9, RewardFragmentAction(self, 2)), Int.MAX_VALUE)
-                    .flatMap(FunctionAdapter(10, RewardFragmentAction(self, 3)), Int.MAX_VALUE),
-                RewardDataObserver(self, 2)
+                    .flatMap({ self.loyaltyRepository.getClassInfo() }, Int.MAX_VALUE)
+                    .flatMap({ self.loyaltyRepository.getPoints(self.requireContext(), true) }, Int.MAX_VALUE)
+                    .flatMap({ self.loyaltyRepository.getPendingPoints() }, Int.MAX_VALUE),
+                object : BaseSubscriberInterface<Unit>() {
+                    override fun onNext(t: Unit) = self.updatePoints()
+                    override fun onComplete() {
+                        super.onComplete()
+                        self.binding.swipeRefresh.isRefreshing = false
+                    }
+                }
             )
 
             NetworkExecutor.commonExecute(self.loyaltyRepository.getMembershipStatus(true), LoyaltyObserver(self, true, 1))
