@@ -27,12 +27,12 @@ import com.base.app.network.response.ProgramInfo
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import com.base.app.event.PointRefreshEvent
-import gopay.GopayNavigator
+import com.base.app.androidapplication.reward.exchange.ExchangeCuanActivity
+import com.base.app.androidapplication.reward.exchange.ExchangeRewardDetailActivity
 import java.text.SimpleDateFormat
 import java.util.Locale
 import javax.inject.Inject
-import navigation.RewardNavigator
-import redeem.RewardItem
+import com.base.app.vmodel.reward.RewardProductVmodel
 import com.base.app.network.repository.AccountRepository
 import com.base.app.network.repository.ContentRepository
 import com.base.app.network.repository.LoyaltyRepository
@@ -169,7 +169,7 @@ class RewardCuanFragment : BaseFragment() {
         }
 
         exchangeCuanHotAdapter = ExchangeCuanHotAdapter().apply {
-            onItemClick = RewardFragmentAction(this@RewardCuanFragment, 4)
+            onItemClicked = { onRewardClicked(it) }
         }
 
 
@@ -344,13 +344,13 @@ class RewardCuanFragment : BaseFragment() {
         (pointFields.rewardPendingPoint as ObservableField<String>).set(formatNumber(pendingPoint!!.toLong()))
     }
 
-    fun onRewardClicked(data: RewardItem) {
+    fun onRewardClicked(data: RewardProductVmodel) {
         // Any reward type containing gopay, ignoring case, opens the Gopay flow; every other type
         // opens the exchange screen.
         if (data.rewardType.contains("gopay", true)) {
-            GopayNavigator.open(requireContext(), data.rewardCode, data.redeemCode)
+            ExchangeRewardDetailActivity.show(requireContext(), data.rewardCode, data.redeemCode, false)
         } else {
-            RewardNavigator.openExchangeCuan(requireContext(), data.rewardCode, data.redeemCode, true)
+            ExchangeCuanActivity.show(requireContext(), true, data.rewardCode, data.redeemCode)
         }
     }
 
@@ -392,7 +392,7 @@ class RewardCuanFragment : BaseFragment() {
                 NetworkExecutor.commonExecute(self.accountRepository.getProfileKtpInfo(), ProfileKtpObserver(self, false, null))
             }
             else
-                RewardNavigator.openExchangeCuan(self.requireContext(), null, null, false)
+                ExchangeCuanActivity.show(self.requireContext(), false, null, null)
         }
 
         @JvmStatic
