@@ -36,6 +36,7 @@ import com.base.app.vmodel.reward.RewardProductVmodel
 import com.base.app.network.repository.AccountRepository
 import com.base.app.network.repository.ContentRepository
 import com.base.app.network.repository.LoyaltyRepository
+import com.base.app.network.response.reward.RewardInformationResponse
 import rewardui.CuanHotInformationAction
 import rewardui.GetCuanMenuAction
 import com.base.app.androidapplication.reward.RewardCuanActivity.RewardCuanData
@@ -302,7 +303,9 @@ class RewardCuanFragment : BaseFragment() {
         NetworkExecutor.commonExecute(loyaltyRepository.getMembershipStatus(false), LoyaltyObserver(this, false, 1))
         NetworkExecutor.commonExecute(loyaltyRepository.getMissionList(), LoyaltyObserver(this, false, 0))
         NetworkExecutor.commonExecute(loyaltyRepository.getRedeemList(false), RedeemListObserver(this, false))
-        NetworkExecutor.commonExecute(contentRepository.getRewardInformation(), RewardDataObserver(this, 3))
+        NetworkExecutor.commonExecute(contentRepository.getRewardInformation(), object : BaseSubscriberInterface<List<RewardInformationResponse>>() {
+            override fun onNext(t: List<RewardInformationResponse>) = cuanhotInformationAdapter.setData(t)
+        })
 
         setMoeContext("Reward - Landing")
 

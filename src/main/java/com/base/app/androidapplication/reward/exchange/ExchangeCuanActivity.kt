@@ -22,7 +22,7 @@ import handlers.RewardLoadHandler
 import handlers.SliderInputWatcher
 import com.base.app.firebase.InAppReview
 import com.base.app.firebase.InAppReviewEnum
-import listener.SliderListener
+import com.base.app.widget.SliderListener
 import mappers.RedeemDetailMapper
 import model.ClassInfo
 import model.ExchangeItem
@@ -139,7 +139,7 @@ class ExchangeCuanActivity : BaseActivity(), SliderListener {
         binding.run {
             incExchangeCuanHotSlider.apply {
                 inputPoint.addTextChangedListener(SliderInputWatcher(this@ExchangeCuanActivity, INITIAL_FLAG, binding))
-                sliderView.setListener(this@ExchangeCuanActivity)
+                sliderView.listener = this@ExchangeCuanActivity
             }
             incExchangeCuanHotBottomAction.button.setOnClickListener(ClickHandler(
                 12,
