@@ -41,7 +41,7 @@ class MoeCardAdapter(private val onClick: (Card) -> Unit) : RecyclerView.Adapter
 }
 
 /** Cards of the second template: the picture alone. */
-class FilterOptionAdapter(private val onClick: (Card) -> Unit) : RecyclerView.Adapter<CardHolder>() {
+class MoeCardImageAdapter(private val onClick: (Card) -> Unit) : RecyclerView.Adapter<CardHolder>() {
     val differ = AsyncListDiffer(this, CardDiff)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =

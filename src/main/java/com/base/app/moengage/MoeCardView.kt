@@ -97,7 +97,7 @@ class MoeCardView : Fragment() {
             // still applies.
             when (cardType) {
                 MoeCardType.TYPE2_VERTICAL, MoeCardType.TYPE2_HORIZONTAL -> {
-                    val adapter = FilterOptionAdapter { listener?.onMoeCardData(it) }
+                    val adapter = MoeCardImageAdapter { listener?.onMoeCardData(it) }
 
                     val rv = mBinding.rvCards
                     val ctx = rv.context
