@@ -43,6 +43,10 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     protected abstract void convert(K helper, T item);
 
+    /** This stand-in has no load-more footer; the app only turns it off. */
+    public void setEnableLoadMore(boolean enable) {
+    }
+
     @NonNull
     public List<T> getData() {
         return mData;

@@ -5,12 +5,12 @@ import android.os.Parcelable
 import java.time.ZonedDateTime
 
 class PeriodFilter(
-    override val label: String,
+    override var label: String,
     override val param: String,
     override var selected: Boolean,
     override val enabled: Boolean,
-    val startDate: ZonedDateTime,
-    val endDate: ZonedDateTime,
+    var startDate: ZonedDateTime,
+    var endDate: ZonedDateTime,
 ) : FilterData(selected, label, param, enabled) {
 
     /**
