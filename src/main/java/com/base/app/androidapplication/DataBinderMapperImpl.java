@@ -966,6 +966,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_account_process is invalid. Received: " + tag);
       }
+      case 4: {
+        if ("layout/activity_absence_history_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityAbsenceHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_absence_history is invalid. Received: " + tag);
+      }
       case 6: {
         if ("layout/activity_account_document_0".equals(tag)) {
           return new com.base.app.androidapplication.databinding.ActivityAccountDocumentBindingImpl(component, view);
@@ -2676,6 +2682,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_leaderboard_landing is invalid. Received: " + tag);
       }
+      case 356: {
+        if ("layout/fragment_leaderboard_rank_list_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentLeaderboardRankListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_leaderboard_rank_list is invalid. Received: " + tag);
+      }
       case 359: {
         if ("layout/fragment_merchant_list_0".equals(tag)) {
           return new com.base.app.androidapplication.databinding.FragmentMerchantListBindingImpl(component, view);
@@ -3191,6 +3203,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.base.app.androidapplication.databinding.ItemInformationCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_information_card is invalid. Received: " + tag);
+      }
+      case 528: {
+        if ("layout/item_leaderboard_profile_rank_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ItemLeaderboardProfileRankBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_leaderboard_profile_rank is invalid. Received: " + tag);
       }
       case 537: {
         if ("layout/item_menu_card_0".equals(tag)) {

@@ -55,6 +55,7 @@ open class BaseActivity : AppCompatActivity() {
     var baseObservable: Disposable? = null
     var overrideBackButton: Boolean = false
     var openToHome: Boolean = false
+    private var upClosesScreen = false
     lateinit var activityComponent: ActivityComponent
     var contactNumber: ((String) -> Unit)? = null
     /**
@@ -347,5 +348,16 @@ open class BaseActivity : AppCompatActivity() {
                 mDialog.show(context)
             }
         }
+    }
+
+    /** After this, the support action bar's up arrow closes the screen, as the back key does. */
+    fun setupBaseView() {
+        upClosesScreen = true
+    }
+
+    override fun onSupportNavigateUp(): Boolean {
+        if (!upClosesScreen) return super.onSupportNavigateUp()
+        onBackPressedDispatcher.onBackPressed()
+        return true
     }
 }

@@ -81,4 +81,10 @@ class PoinInfoDialog : DialogFragment() {
 
         mBinding.bottomBtn.setOnClickListener { dismiss() }
     }
+
+    companion object {
+        fun getInstance(data: PoinInfo) = PoinInfoDialog().apply {
+            arguments = Bundle().apply { putSerializable("DATA_POIN", data) }
+        }
+    }
 }

@@ -51,6 +51,12 @@ class BadgeNotificationView @JvmOverloads constructor(
         }
     }
 
+    /** The badge shows count when it is above 0, and hides otherwise. */
+    fun setCount(count: Int) {
+        binding.tvCount.text = count.toString()
+        binding.tvCount.visibility = if (count > 0) VISIBLE else GONE
+    }
+
     fun setIcon(icon: Drawable?) {
         binding.iconView.setImageDrawable(icon)
     }

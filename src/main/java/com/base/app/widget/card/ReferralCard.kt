@@ -52,6 +52,11 @@ class ReferralCard constructor(
     /**
      * The listener goes on tvTitle, which holds the button text.
      */
+    /** The whole card's click; setButtonOnClicked is the button text's. */
+    fun setCardOnClicked(onPressed: () -> Unit) {
+        binding.root.setOnClickListener { onPressed() }
+    }
+
     fun setButtonOnClicked ( onPressed: () -> Unit )
     {
         binding.tvTitle.setOnClickListener {

@@ -39,6 +39,9 @@ class StockOrderItemInputView(context: Context, attrs: AttributeSet?) : FrameLay
 
     private var showControls = false
     private var hideClear = false
+    private var incrementMessage: String? = null
+    private var minimumValue = 0
+    private var minimumMessage = ""
 
     var onTextChangedListener: OnCustomTextChangedListener? = null
 
@@ -156,7 +159,7 @@ class StockOrderItemInputView(context: Context, attrs: AttributeSet?) : FrameLay
     }
 
     /**
-     * True once setError has shown the message. Nothing in this class hides it again.
+     * True while setError's message shows.
      */
     val errorStatus: Boolean
         get() = errorMsg.isVisible()
@@ -185,6 +188,23 @@ class StockOrderItemInputView(context: Context, attrs: AttributeSet?) : FrameLay
     fun setMaxInput(value: Int) {
         maxInput = value
         invalidate()
+    }
+
+    /** When enabled, a typed quantity that is not a multiple of the increment shows message. */
+    fun setIIncrementValidation(enabled: Boolean, message: String) {
+        incrementMessage = if (enabled) message else null
+    }
+
+    /** A typed quantity above 0 but below value shows message. */
+    fun setMinimumValue(value: Int, message: String) {
+        minimumValue = value
+        minimumMessage = message
+    }
+
+    /** Hides the clear button for good. */
+    fun hideCloseButton() {
+        hideClear = true
+        clearButton.visibility = GONE
     }
 
     fun setInputIncrement(value: Int) {
@@ -266,7 +286,16 @@ class StockOrderItemInputView(context: Context, attrs: AttributeSet?) : FrameLay
                 }
             }
 
-            else -> lastText = newText
+            else -> {
+                lastText = newText
+                // An accepted value off the increment or under the minimum shows its message; one
+                // that passes both hides any message shown before.
+                when {
+                    incrementMessage != null && finalValue % inputIncrement != 0 -> setError(incrementMessage!!)
+                    finalValue < minimumValue -> setError(minimumMessage)
+                    else -> errorMsg.visibility = GONE
+                }
+            }
         }
         inputField.setSelection(inputField.text.length)
 

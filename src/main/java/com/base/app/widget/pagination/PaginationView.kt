@@ -8,14 +8,12 @@ import android.widget.LinearLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.toko.xl.R
-import rs.PageButtonListener
-import unnamed.PPOBCreator
 
 class PaginationView : LinearLayout {
 
     private val prevButton: ImageView
     private val nextButton: ImageView
-    private val paginationAdapter :PPOBCreator
+    private val paginationAdapter :PaginationAdapter
 
     private var onPageChangeListener : ((Int) -> Unit)? = null
 
@@ -56,12 +54,12 @@ class PaginationView : LinearLayout {
         val pagesRecyclerView: RecyclerView = findViewById(R.id.pagesRecyclerView)
 
         // With the defaults (page 1 of 10), the strip starts as 1 2 3 4 ...
-        paginationAdapter = PPOBCreator(context, buildPageList(), currentPage,::onPageSelected)
+        paginationAdapter = PaginationAdapter(context, buildPageList(), currentPage,::onPageSelected)
         pagesRecyclerView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         pagesRecyclerView.adapter = paginationAdapter
 
-        prevButton.setOnClickListener(PageButtonListener(this, 0))
-        nextButton.setOnClickListener(PageButtonListener(this, 1))
+        prevButton.setOnClickListener { currentPage -= 1 }
+        nextButton.setOnClickListener { currentPage += 1 }
 
         updateState()
     }

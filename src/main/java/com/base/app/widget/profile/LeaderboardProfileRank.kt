@@ -11,16 +11,14 @@ import android.widget.LinearLayout
 import com.bumptech.glide.Glide
 import com.toko.xl.R
 
-import cache.DiskCacheStrategy
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 import androidx.databinding.DataBindingUtil
 
 
-import bindings.LeaderboardProfileRankBinding
+import com.base.app.androidapplication.databinding.ItemLeaderboardProfileRankBinding
 
-import common.AppContextHolder
-
-import transaction.TransactionItemAdapter
+import com.bumptech.glide.load.model.GlideUrl
 import androidx.core.content.ContextCompat
 
 /**
@@ -35,7 +33,7 @@ class LeaderboardProfileRank constructor(
      * attachToRoot is true, so the inflated views are added to this view at once and binding is
      * usable inside init.
      */
-    private val binding: LeaderboardProfileRankBinding =
+    private val binding: ItemLeaderboardProfileRankBinding =
         DataBindingUtil.inflate(
             context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater,
             R.layout.item_leaderboard_profile_rank,
@@ -83,7 +81,7 @@ class LeaderboardProfileRank constructor(
         setSubtitleTextColor(startColor)
     }
 
-    fun bindData(rank: String, rankImageUrl: TransactionItemAdapter?, title: String, subtitle: String, imageUrl: String?) {
+    fun bindData(rank: String, rankImageUrl: GlideUrl?, title: String, subtitle: String, imageUrl: String?) {
         binding.textLeaderboardRank.text = rank
         // With a null rankImageUrl no request is made, so imageRankPicture keeps whatever it
         // already showed. Caching is off when it does load.
@@ -106,12 +104,23 @@ class LeaderboardProfileRank constructor(
         }
     }
     fun setSubtitleTextColor(textColor: Int) {
-        // Colors are resolved against AppContextHolder.app, not this view's context.
-        binding.textLeaderboardSubtitle.setTextColor(ContextCompat.getColor(AppContextHolder.app, textColor))
+        // Colors are resolved against the application context, not this view's context.
+        binding.textLeaderboardSubtitle.setTextColor(ContextCompat.getColor(context.applicationContext, textColor))
     }
 
     fun setTitleTextColor(textColor: Int) {
-        binding.textLeaderboardTitle.setTextColor(ContextCompat.getColor(AppContextHolder.app, textColor))
+        binding.textLeaderboardTitle.setTextColor(ContextCompat.getColor(context.applicationContext, textColor))
+    }
+
+    /** The empty podium slot shown while a board loads: no texts, the default avatar, no gradient. */
+    fun resetToDefault() {
+        binding.textLeaderboardRank.text = ""
+        binding.textLeaderboardTitle.text = ""
+        binding.textLeaderboardSubtitle.text = ""
+        binding.textNumber.text = ""
+        binding.textNumber.visibility = View.GONE
+        binding.imageRankPicture.setImageResource(R.drawable.ic_default_avatar_profile)
+        binding.wrapLeaderboardRank.background = null
     }
 
 }

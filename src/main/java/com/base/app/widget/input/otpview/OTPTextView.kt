@@ -53,6 +53,11 @@ class OTPTextView @JvmOverloads constructor(
         this.otp = otp
     }
 
+    /** Shows message as the field's error (a failed OTP check). */
+    fun showError(message: String) {
+        otpTextView.error = message
+    }
+
     fun setOtpListener(listener: OTPListener?) {
         otpListener = listener
     }
