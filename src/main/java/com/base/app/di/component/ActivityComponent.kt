@@ -1,5 +1,8 @@
 package com.base.app.di.component
 
+import com.base.app.androidapplication.profile.roemployee.list.ListSubAccountActivity
+import com.base.app.androidapplication.profile.roemployee.edit.EditSubAccountActivity
+import com.base.app.androidapplication.selldatapack.injectpv.InjectPackageToPVActivity
 import com.base.app.androidapplication.selldatapack.customizer.PackageCustomizerActivity
 import com.base.app.androidapplication.selldatapack.moe.LandingMoeCardSelldatapack
 import com.base.app.androidapplication.ppob_mba.features.packages.PPOBPackagesActivity
@@ -387,4 +390,7 @@ interface ActivityComponent {
     fun inject(target: PPOBPackagesActivity)
     fun inject(target: LandingMoeCardSelldatapack)
     fun inject(target: PackageCustomizerActivity)
+    fun inject(target: InjectPackageToPVActivity)
+    fun inject(target: EditSubAccountActivity)
+    fun inject(target: ListSubAccountActivity)
 }

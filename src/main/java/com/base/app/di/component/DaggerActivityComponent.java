@@ -1,5 +1,8 @@
 package com.base.app.di.component;
 
+import com.base.app.androidapplication.profile.roemployee.list.ListSubAccountActivity;
+import com.base.app.androidapplication.profile.roemployee.edit.EditSubAccountActivity;
+import com.base.app.androidapplication.selldatapack.injectpv.InjectPackageToPVActivity;
 import com.base.app.androidapplication.selldatapack.customizer.PackageCustomizerActivity;
 import com.base.app.androidapplication.selldatapack.moe.LandingMoeCardSelldatapack;
 import com.base.app.androidapplication.ppob_mba.features.packages.PPOBPackagesActivity;
@@ -2342,6 +2345,36 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
   private PackageCustomizerActivity injectPackageCustomizerActivity(PackageCustomizerActivity instance) {
     PackageCustomizerActivity_MembersInjector.injectContentRepository(instance, Preconditions.checkNotNullFromComponent(appComponent.contentRepository()));
+    return instance;
+  }
+
+  @Override
+  public void inject(InjectPackageToPVActivity target) {
+    injectInjectPackageToPVActivity(target);
+  }
+
+  private InjectPackageToPVActivity injectInjectPackageToPVActivity(InjectPackageToPVActivity instance) {
+    InjectPackageToPVActivity_MembersInjector.injectTrxRepo(instance, Preconditions.checkNotNullFromComponent(appComponent.transactionRepository()));
+    return instance;
+  }
+
+  @Override
+  public void inject(EditSubAccountActivity target) {
+    injectEditSubAccountActivity(target);
+  }
+
+  private EditSubAccountActivity injectEditSubAccountActivity(EditSubAccountActivity instance) {
+    EditSubAccountActivity_MembersInjector.injectLoginRepository(instance, Preconditions.checkNotNullFromComponent(appComponent.loginRepostory()));
+    return instance;
+  }
+
+  @Override
+  public void inject(ListSubAccountActivity target) {
+    injectListSubAccountActivity(target);
+  }
+
+  private ListSubAccountActivity injectListSubAccountActivity(ListSubAccountActivity instance) {
+    ListSubAccountActivity_MembersInjector.injectLoginRepository(instance, Preconditions.checkNotNullFromComponent(appComponent.loginRepostory()));
     return instance;
   }
 }
