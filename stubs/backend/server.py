@@ -9,6 +9,7 @@ Settings: BACKEND_PORT (default 18080), BACKEND_SEED (default seed.json beside t
 Control: GET http://127.0.0.1:PORT/standin/outbox/<msisdn> gives the SMS texts sent to a number
 (the OTPs), newest last; GET /standin/health answers "ok".
 """
+import base64
 import json
 import os
 import random
@@ -17,10 +18,23 @@ import secrets
 import threading
 import time
 from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
+from urllib.parse import unquote
+
+from cryptography.hazmat.primitives import padding
+from cryptography.hazmat.primitives.ciphers import Cipher, algorithms, modes
 
 HERE = os.path.dirname(os.path.abspath(__file__))
 PORT = int(os.environ.get("BACKEND_PORT", "18080"))
 OTP_TTL = 300
+# The app encrypts PINs with AES/ECB/PKCS5 under the native library's getEnckey (stubs/native-lib),
+# the key's characters as bytes, padded to 32 bytes with each byte's index.
+ENC_KEY = os.environ.get("BACKEND_ENC_KEY", "0123456789abcdef0123456789abcdef")
+FEATURES = [
+    {"code": "SELL_PACKAGE", "name": "Jual Paket Data"},
+    {"code": "SELL_RELOAD", "name": "Jual Pulsa"},
+    {"code": "STOCK", "name": "Stok"},
+    {"code": "TRX_HISTORY", "name": "Riwayat Transaksi"},
+]
 
 
 class State:
@@ -32,11 +46,24 @@ class State:
         self.otps = {}      # msisdn -> (otp, imei, expires)
         self.outbox = {}    # msisdn -> [sms text]
         self.sessions = {}  # access token -> msisdn
+        self.sub_otps = {}  # number or e-mail -> (otp, expires, validated)
+        self.next_id = 5000
 
     def send_otp(self, msisdn, imei):
         otp = "%06d" % random.randint(0, 999999)
         self.otps[msisdn] = (otp, imei, time.time() + OTP_TTL)
         self.outbox.setdefault(msisdn, []).append("Kode OTP Anda: %s. Jangan berikan kode ini kepada siapa pun." % otp)
+
+
+def decrypt_pin(text):
+    key = bytes(ord(c) for c in ENC_KEY[:32]) + bytes(range(len(ENC_KEY), 32))
+    try:
+        data = Cipher(algorithms.AES(key), modes.ECB()).decryptor()
+        raw = data.update(base64.b64decode(text)) + data.finalize()
+        unpad = padding.PKCS7(128).unpadder()
+        return (unpad.update(raw) + unpad.finalize()).decode()
+    except ValueError:
+        return None
 
 
 def envelope(data=None, error_code="00", message="", status=200):
@@ -107,12 +134,130 @@ def logout(state, m, body, token):
     return envelope()
 
 
+def session_user(state, token):
+    msisdn = state.sessions.get(token)
+    return (msisdn, state.users[msisdn]) if msisdn else (None, None)
+
+
+def unauthorised():
+    return envelope(error_code="401", message="Sesi berakhir, silakan masuk kembali", status=401)
+
+
+def wrong_pin():
+    return envelope(error_code="05", message="PIN salah", status=400)
+
+
+# account service: the signed-in user's PIN
+def valid_pin(state, m, body, token):
+    msisdn, user = session_user(state, token)
+    if user is None:
+        return unauthorised()
+    return envelope() if decrypt_pin(m[0]) == user["pin"] else wrong_pin()
+
+
+# login service: an RO's employee accounts, each confirmed with the RO's PIN
+def sub_otp_send(state, m, body, token):
+    if session_user(state, token)[1] is None:
+        return unauthorised()
+    target = (body or {}).get("target", "")
+    otp = "%06d" % random.randint(0, 999999)
+    state.sub_otps[target] = (otp, time.time() + OTP_TTL, False)
+    state.outbox.setdefault(normalise(target) if "@" not in target else target, []).append(
+        "Kode OTP pegawai: %s" % otp)
+    return envelope()
+
+
+def sub_otp_validate(state, m, body, token):
+    if session_user(state, token)[1] is None:
+        return unauthorised()
+    body = body or {}
+    sent = state.sub_otps.get(body.get("target", ""))
+    if sent is None or sent[1] < time.time() or sent[0] != body.get("otp"):
+        return envelope(error_code="02", message="Kode OTP salah", status=400)
+    state.sub_otps[body["target"]] = (sent[0], sent[1], True)
+    return envelope()
+
+
+def sub_features(state, m, body, token):
+    if session_user(state, token)[1] is None:
+        return unauthorised()
+    return envelope(FEATURES)
+
+
+def sub_view(user, sub):
+    return {"userId": sub["userId"], "name": sub["name"], "parentName": user["username"],
+            "msisdn": sub["msisdn"], "email": sub.get("email") or "", "statusUser": sub["statusUser"],
+            "features": [f for f in FEATURES if f["code"] in sub["features"]]}
+
+
+def sub_list(state, m, body, token):
+    msisdn, user = session_user(state, token)
+    if user is None:
+        return unauthorised()
+    return envelope([sub_view(user, sub) for sub in user.setdefault("subAccounts", [])])
+
+
+def find_sub(user, user_id):
+    return next((sub for sub in user.setdefault("subAccounts", []) if sub["userId"] == user_id), None)
+
+
+def sub_detail(state, m, body, token):
+    msisdn, user = session_user(state, token)
+    if user is None:
+        return unauthorised()
+    sub = find_sub(user, m[0])
+    if sub is None:
+        return envelope(error_code="04", message="Akun pegawai tidak ditemukan", status=404)
+    return envelope(sub_view(user, sub))
+
+
+def sub_change(state, m, body, token):
+    msisdn, user = session_user(state, token)
+    if user is None:
+        return unauthorised()
+    body = body or {}
+    if decrypt_pin(body.get("pin", "")) != user["pin"]:
+        return wrong_pin()
+    subs = user.setdefault("subAccounts", [])
+    if not m:
+        number = normalise(body.get("msisdn") or "")
+        if not state.sub_otps.get(body.get("msisdn") or "", (0, 0, False))[2]:
+            return envelope(error_code="06", message="Nomor pegawai belum diverifikasi", status=400)
+        state.next_id += 1
+        subs.append({"userId": str(state.next_id), "name": body.get("name") or "", "msisdn": number,
+                     "email": body.get("email"), "statusUser": "unlocked", "features": body.get("features") or []})
+        return envelope()
+    sub = find_sub(user, m[0])
+    if sub is None:
+        return envelope(error_code="04", message="Akun pegawai tidak ditemukan", status=404)
+    if len(m) > 1 and m[1] == "delete":
+        subs.remove(sub)
+    elif len(m) > 1 and m[1] == "status":
+        sub["statusUser"] = "locked" if body.get("status") == "lock" else "unlocked"
+    else:
+        sub["name"] = body.get("name") or sub["name"]
+        sub["features"] = body.get("features") if body.get("features") is not None else sub["features"]
+    return envelope()
+
+
 ROUTES = {
     "login": [
         ("POST", r"/v3/auth/otp/([^/]+)/([^/]+)", check_login_status),
         ("POST", r"/v1/auth/otp/([^/]+)", send_otp),
         ("GET", r"/v3/auth/otp/([^/]+)/([^/]+)/([^/]+)", login),
         ("POST", r"/v3/auth/logout", logout),
+        ("POST", r"/v1/auth/sub-account/otp/(?:msisdn|email)", sub_otp_send),
+        ("POST", r"/v1/auth/sub-account/otp/(?:msisdn|email)/validate", sub_otp_validate),
+        ("GET", r"/v1/auth/sub-account/features", sub_features),
+        ("GET", r"/v1/auth/sub-account", sub_list),
+        ("POST", r"/v1/auth/sub-account", sub_change),
+        ("GET", r"/v1/auth/sub-account/(\d+)", sub_detail),
+        ("PUT", r"/v1/auth/sub-account/(\d+)", sub_change),
+        ("POST", r"/v1/auth/sub-account/(\d+)/(delete)", sub_change),
+        ("PUT", r"/v1/auth/sub-account/(\d+)/(status)", sub_change),
+    ],
+    "account": [
+        ("GET", r"/v1/account/pin/([^/]+)", valid_pin),
     ],
 }
 
@@ -135,7 +280,10 @@ def make_handler(state, service):
                     except ValueError:
                         body = None
                     with state.lock:
-                        return self.send(200, fn(state, m.groups(), body, token))
+                        answer = fn(state, tuple(unquote(g) for g in m.groups()), body, token)
+                        # Refused requests travel as HTTP 200 with the status in the body, as the
+                        # app's converter reads them; only an ended session is an HTTP 401.
+                        return self.send(401 if answer["statusCode"] == 401 else 200, answer)
             self.send(404, envelope(error_code="404", message="Not found: %s %s" % (method, path), status=404))
 
         def control(self, path):
