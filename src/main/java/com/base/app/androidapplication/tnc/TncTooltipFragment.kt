@@ -13,7 +13,7 @@ import com.base.app.androidapplication.databinding.LayoutTncGeneralBinding
 import com.base.app.Utils.fromHtmlCompat
 import com.base.app.Utils.hide
 import com.base.app.Utils.show
-import tooltip.TooltipBuilder
+import com.base.app.widget.coachmark.TooltipBuilder
 import com.blankj.utilcode.util.KeyboardUtils
 
 /**
@@ -118,13 +118,12 @@ class TncTooltipFragment : FullScreenFragment() {
 
             context?.let {
                 if (!binding.cbAgree.isChecked) {
-                    TooltipBuilder.create(
+                    TooltipBuilder.show(
                         it,
                         binding.llAgree,
                         it.getString(R.string.text_agreement_tooltip_title),
-                        it.getString(R.string.text_agreement_tooltip_desc),
-                        {}
-                    ).show()
+                        it.getString(R.string.text_agreement_tooltip_desc)
+                    )
                 } else {
                     listener?.onAgree()
                 }

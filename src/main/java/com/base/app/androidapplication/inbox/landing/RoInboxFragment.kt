@@ -1,6 +1,7 @@
 package com.base.app.androidapplication.inbox.landing
 
-import adapters.FilterOptionAdapter
+import android.content.Intent
+import com.base.app.androidapplication.inbox.detail.InboxDetailActivity
 import android.content.Context
 import android.os.Build
 import android.os.Bundle
@@ -23,9 +24,6 @@ import androidx.core.content.ContextCompat
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
-import items.HeaderItem
-import items.InboxListItem
-import items.LoadingItem
 import javax.inject.Inject
 import com.base.app.network.repository.AccountRepository
 import com.base.app.Utils.setMoeContext
@@ -38,7 +36,7 @@ class RoInboxFragment : BaseFragment() {
      */
     private val disposables by lazy { CompositeDisposable() }
     private lateinit var binding: FragmentRoInboxBinding
-    private lateinit var adapter: FilterOptionAdapter
+    private lateinit var adapter: InboxListAdapter
 
     @Inject lateinit var accountRepo: AccountRepository
 
@@ -165,13 +163,13 @@ class RoInboxFragment : BaseFragment() {
     }
 
     private fun groupByCategory(it: List<InboxItem>) {
-        val finalList = arrayListOf<Any>()
+        val finalList = arrayListOf<NotificationInbox>()
         // groupBy keeps keys in first-seen order, so for dayDate A, A, B the list is [Header A,
         // item, item, Header B, item]. Same-date items that are not adjacent still fall under the
         // first header.
         it.groupBy { it.dayDate }.forEach {
-            finalList.add(HeaderItem(it.key))
-            val item = it.value.map { InboxListItem(it) }
+            finalList.add(NotificationInbox.Header(it.key))
+            val item = it.value.map { NotificationInbox.Data(it) }
             finalList.addAll(item)
         }
         adapter.submitList(finalList)
@@ -179,12 +177,18 @@ class RoInboxFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        adapter = FilterOptionAdapter { }
+        adapter = InboxListAdapter { item ->
+            startActivity(
+                Intent(requireContext(), InboxDetailActivity::class.java)
+                    .putExtra("DATA", item)
+                    .putExtra("SHOW_STATUS", item.status.isNotEmpty())
+            )
+        }
         binding.recyclerView.adapter = adapter
         val category = arguments?.getString("category", "").orEmpty()
 
         // Shows a single loading row until the first local load replaces the whole list.
-        adapter.submitList(listOf(LoadingItem))
+        adapter.submitList(listOf(NotificationInbox.LoadAll))
         if (category.equals("Pesan", ignoreCase = true)) {
             context?.also {
                 // For this category the local list loads only once the MoEngage messages are in;

@@ -8,38 +8,33 @@ import android.os.Looper
 import android.widget.AdapterView
 import androidx.core.app.ActivityCompat
 import androidx.databinding.DataBindingUtil
-import callback.LocationCallback
-import chip.ChipCheckedListener
+import com.google.android.gms.location.FusedLocationProviderClient
+import com.google.android.gms.location.LocationCallback
+import com.google.android.gms.location.LocationServices
 import com.base.app.base.BaseActivity
 import com.base.app.dialog.DoubleButtonDialog
+import com.base.app.dialog.DoubleButtonListener
 import com.base.app.management.SecurePref
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
-import common.ViewClickListener
-import compat.DrawableUtil
-import compat.PermissionUtil
+import android.content.Intent
+import android.os.StrictMode
+import android.provider.Settings
+import android.widget.AutoCompleteTextView
+import androidx.core.content.ContextCompat
+import androidx.core.widget.doAfterTextChanged
+import com.base.app.Utils.isValidEmail
+import com.base.app.Utils.toast
 import com.base.app.firebase.RemoteConfigUtils
 import com.base.app.androidapplication.databinding.ActivityRegisterMiniRoactivityBinding
-import helper.StrictModeBuilder
-import inquiry.InquiryCompleteHandler
-import invoker.ReflectionInvoker
 import javax.inject.Inject
-import listener.ClickListener
-import listener.CommonResponseCallback
-import listener.FocusListener
-import listener.InputTextWatcher
-import listener.ItemClickListener
-import listener.RegisteredCheckCallback
-import locationservices.LocationProviderCreator
-import presenter.OrderStockPresenter
-import provider.LocationProvider
 import com.base.app.androidapplication.login.model.ROMiniRegistrationData
-import remoteconfig.EmailBlacklist
-import remoteconfig.MiniRoConfig
-import repository.AnalyticsHelper
+import com.base.app.network.remote_config.ROMiniBlacklist
+import com.base.app.network.remote_config.ROMiniRegiter
+import com.base.app.analytic.AnalyticUtils
 import com.base.app.network.repository.RoMiniRepository
 import com.blankj.utilcode.util.KeyboardUtils
-import viewmodel.RegisterViewModel
+import com.base.app.androidapplication.login.model.RoMiniRegistrationModel
 import com.base.app.Utils.isLocationEnabled
 import com.base.app.Utils.show
 import com.base.app.firebase.analytic.feature.AnalyticOthers
@@ -50,14 +45,13 @@ import com.base.app.firebase.analytic.feature.AnalyticOthers
  */
 class RegisterMiniROActivity : BaseActivity() {
 
-    lateinit var vModel: RegisterViewModel
+    lateinit var vModel: RoMiniRegistrationModel
     lateinit var mBinding: ActivityRegisterMiniRoactivityBinding
     @Inject
     lateinit var roMiniRepository: RoMiniRepository
-    @Inject
-    lateinit var analyticTracker: AnalyticsHelper
+    var analyticTracker = AnalyticUtils
     lateinit var handler: Handler
-    lateinit var locationProvider: LocationProvider
+    lateinit var locationProvider: FusedLocationProviderClient
     var locationCallback: LocationCallback? = null
 
     var shouldNavigateToVerificationSuccess = false
@@ -65,7 +59,7 @@ class RegisterMiniROActivity : BaseActivity() {
     var isRegisterButtonEnabled = false
     var isAccountTypeSelected = false
 
-    var miniRoSettings: MiniRoConfig? = null
+    var miniRoSettings: ROMiniRegiter? = null
 
     var isCanFillForm = false
     var isCanFillCity = false
@@ -87,8 +81,8 @@ class RegisterMiniROActivity : BaseActivity() {
             // Items that are not String are ignored, so a non-String adapter leaves every field
             // untouched.
             if (selected is String) {
-                activity.vModel.cityName.set(selected)
-                activity.vModel.isCityInputEnabled.set(false)
+                activity.vModel.district.set(selected)
+                activity.vModel.firstDistrict.set(false)
 
                 // A name missing from cityMap (for example before the city list has loaded) leaves
                 // the city code and the subdistrict as they were.
@@ -96,17 +90,17 @@ class RegisterMiniROActivity : BaseActivity() {
                 // Choosing the same city again, compared case-sensitively, keeps the chosen
                 // subdistrict. A null current code counts as different.
                 if (selectedCityCode != null &&
-                    !activity.vModel.city.get().equals(selectedCityCode, false)
+                    !activity.vModel.districtId.get().equals(selectedCityCode, false)
                 ) {
-                    activity.vModel.city.set(selectedCityCode)
+                    activity.vModel.districtId.set(selectedCityCode)
                     // With no province code set, the district lookup is sent with an empty
                     // province.
-                    val province = activity.vModel.province.get() ?: ""
+                    val province = activity.vModel.provinceId.get() ?: ""
                     activity.roMiniRepository.getDistrictByCityNProvince(selectedCityCode, province)
                         .also {
                             NetworkExecutor.commonExecute(
                                 it,
-                                CommonResponseCallback(activity, null, 1)
+                                DistrictListCallback(activity)
                             )
                         }
                     // The previous subdistrict belongs to the old city, so it is cleared while the
@@ -122,13 +116,13 @@ class RegisterMiniROActivity : BaseActivity() {
             KeyboardUtils.hideSoftInput(activity)
             val selected = parent.getItemAtPosition(position)
             if (selected is String) {
-                activity.vModel.subDistrictName.set(selected)
-                activity.vModel.isSubDistrictInputEnabled.set(false)
+                activity.vModel.subDistrict.set(selected)
+                activity.vModel.firstSubDistrict.set(false)
                 val selectedDistrictCode = activity.districtMap?.get(selected)
                 // An unknown name updates the displayed subDistrictName but keeps the previous
                 // subDistrict code.
                 if (selectedDistrictCode != null) {
-                    activity.vModel.subDistrict.set(selectedDistrictCode)
+                    activity.vModel.subDistrictId.set(selectedDistrictCode)
                 }
             }
         }
@@ -138,22 +132,22 @@ class RegisterMiniROActivity : BaseActivity() {
             KeyboardUtils.hideSoftInput(activity)
             val selected = parent.getItemAtPosition(position)
             if (selected is String) {
-                activity.vModel.provinceName.set(selected)
-                activity.vModel.isProvinceInputEnabled.set(false)
+                activity.vModel.province.set(selected)
+                activity.vModel.firstProvince.set(false)
                 val selectedProvinceCode = activity.provinceMap?.get(selected)
                 // Same rule as for cities: re-picking the current province changes nothing below
                 // it.
                 if (selectedProvinceCode != null &&
-                    !activity.vModel.province.get().equals(selectedProvinceCode, false)
+                    !activity.vModel.provinceId.get().equals(selectedProvinceCode, false)
                 ) {
-                    activity.vModel.province.set(selectedProvinceCode)
+                    activity.vModel.provinceId.set(selectedProvinceCode)
 
                     activity.roMiniRepository.run {
                         getCityByProvince(selectedProvinceCode)
                             .also {
                                 NetworkExecutor.commonExecute(
                                     it,
-                                    CommonResponseCallback(activity, null, 0)
+                                    CityListCallback(activity)
                                 )
                             }
                     }
@@ -171,14 +165,14 @@ class RegisterMiniROActivity : BaseActivity() {
 
         @JvmStatic
         fun onRegisterAccountButtonClicked(activity: RegisterMiniROActivity) {
-            val fullName = activity.vModel.fullName.get() ?: ""
+            val fullName = activity.vModel.name.get() ?: ""
             val email = activity.vModel.email.get() ?: ""
-            val provinceName = activity.vModel.provinceName.get() ?: ""
-            val cityName = activity.vModel.cityName.get() ?: ""
-            val subDistrictName = activity.vModel.subDistrictName.get() ?: ""
+            val provinceName = activity.vModel.province.get() ?: ""
+            val cityName = activity.vModel.district.get() ?: ""
+            val subDistrictName = activity.vModel.subDistrict.get() ?: ""
             val address = activity.vModel.address.get() ?: ""
-            val postalCode = activity.vModel.postalCode.get() ?: ""
-            val reffCode = activity.vModel.reffCode.get() ?: ""
+            val postalCode = activity.vModel.latitude.get() ?: ""
+            val reffCode = activity.vModel.longitude.get() ?: ""
 
             val data = ROMiniRegistrationData(
                 fullName,
@@ -200,7 +194,7 @@ class RegisterMiniROActivity : BaseActivity() {
             val emailBlacklist =
                 RemoteConfigUtils.getObject(
                     "ro_mini_email_blacklist",
-                    EmailBlacklist::class.java
+                    ROMiniBlacklist::class.java
                 )?.blackList
             // A missing config or an empty list skips the check. The match is exact and
             // case-sensitive, against the domain only.
@@ -216,7 +210,7 @@ class RegisterMiniROActivity : BaseActivity() {
             activity.roMiniRepository.run {
                 checkIsRegistered(activity.vModel.email.get() ?: "")
                     .also {
-                        NetworkExecutor.commonExecute(it, RegisteredCheckCallback(activity, 0))
+                        NetworkExecutor.commonExecute(it, RegisteredCheckCallback(activity, email))
                     }
             }
         }
@@ -232,26 +226,27 @@ class RegisterMiniROActivity : BaseActivity() {
         // Injection must come before roMiniRepository is used for the province request at the end
         // of onCreate.
         activityComponent.inject(this)
-        StrictModeBuilder.setup(this)
+        // The address of the picked point is looked up on the main thread.
+        StrictMode.setThreadPolicy(StrictMode.ThreadPolicy.Builder().permitAll().build())
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_register_mini_roactivity)
 
-        vModel = RegisterViewModel()
-        mBinding.viewModel = vModel
-        mBinding.includedLayout.viewModel = vModel
+        vModel = RoMiniRegistrationModel()
+        mBinding.setRegistration(vModel)
+        mBinding.incRegisterMiniRoLocationCoordinate.setRegistration(vModel)
 
         handler = Handler(Looper.getMainLooper())
-        locationProvider = LocationProviderCreator.create(this)
+        locationProvider = LocationServices.getFusedLocationProviderClient(this)
 
         // With no remote config, all three manual-input flags are false.
-        miniRoSettings = RemoteConfigUtils.getObject("mini_ro_register", MiniRoConfig::class.java)
-        isCanFillForm = miniRoSettings?.isProvinceInputEnabled == true
-        isCanFillCity = miniRoSettings?.isCityInputEnabled == true
-        isCanFillSubDistrict = miniRoSettings?.isSubDistrictInputEnabled == true
+        miniRoSettings = RemoteConfigUtils.getObject("mini_ro_register", ROMiniRegiter::class.java)
+        isCanFillForm = miniRoSettings?.isEnable == true
+        isCanFillCity = miniRoSettings?.isEnable == true
+        isCanFillSubDistrict = miniRoSettings?.isEnable == true
         apmRecorder.run{
             renderEnd()
         }
 
-        mBinding.btnSubmit.setOnClickListener(ClickListener(this, 0))
+        mBinding.btnRegister.setOnClickListener { onRegisterAccountButtonClicked(this) }
         // Only the province field follows the remote flag. City and subdistrict open once their
         // parent is chosen in the selection listeners.
         val canChooseLocation = RemoteConfigUtils.getBoolean("ro_mini_register_can_choose_location")
@@ -261,26 +256,35 @@ class RegisterMiniROActivity : BaseActivity() {
             inputChooseSubdistrict.isEnabled = false
         }
 
-        mBinding.inputChooseProvince.onFocusChangeListener = FocusListener(this, 0)
-        mBinding.inputChooseSubdistrict.onFocusChangeListener = FocusListener(this, 1)
-        mBinding.inputChooseCity.onFocusChangeListener = FocusListener(this, 2)
+        // A location field opens its list when it gets the focus or is tapped.
+        val showList = { view: AutoCompleteTextView -> if (view.isEnabled) view.showDropDown() }
+        mBinding.inputChooseProvince.setOnFocusChangeListener { _, hasFocus -> if (hasFocus) showList(mBinding.inputChooseProvince) }
+        mBinding.inputChooseSubdistrict.setOnFocusChangeListener { _, hasFocus -> if (hasFocus) showList(mBinding.inputChooseSubdistrict) }
+        mBinding.inputChooseCity.setOnFocusChangeListener { _, hasFocus -> if (hasFocus) showList(mBinding.inputChooseCity) }
 
-        mBinding.inputChooseProvince.addTextChangedListener(InputTextWatcher(this, 0))
-        mBinding.inputChooseCity.addTextChangedListener(InputTextWatcher(this, 1))
-        mBinding.inputChooseSubdistrict.addTextChangedListener(InputTextWatcher(this, 2))
-        mBinding.etEmail.addTextChangedListener(InputTextWatcher(this, 3))
+        // Typed text clears a field's error; the email is checked as it is typed.
+        mBinding.inputChooseProvince.doAfterTextChanged { mBinding.tilProvince.error = null }
+        mBinding.inputChooseCity.doAfterTextChanged { mBinding.tilCity.error = null }
+        mBinding.inputChooseSubdistrict.doAfterTextChanged { mBinding.tilSubDistrict.error = null }
+        mBinding.etEmail.doAfterTextChanged {
+            mBinding.tilEmail.error = null
+            vModel.isEmailValid.set(isValidEmail(it))
+        }
 
-        mBinding.inputChooseProvince.setOnClickListener(ViewClickListener(4))
-        mBinding.inputChooseCity.setOnClickListener(ViewClickListener(5))
-        mBinding.inputChooseSubdistrict.setOnClickListener(ViewClickListener(6))
+        mBinding.inputChooseProvince.setOnClickListener { showList(mBinding.inputChooseProvince) }
+        mBinding.inputChooseCity.setOnClickListener { showList(mBinding.inputChooseCity) }
+        mBinding.inputChooseSubdistrict.setOnClickListener { showList(mBinding.inputChooseSubdistrict) }
 
-        mBinding.inputChooseCity.onItemClickListener = ItemClickListener(this, 0)
-        mBinding.inputChooseSubdistrict.onItemClickListener = ItemClickListener(this, 1)
-        mBinding.inputChooseProvince.onItemClickListener = ItemClickListener(this, 2)
+        mBinding.inputChooseCity.setOnItemClickListener { parent, _, position, _ -> onCitySelectedListener(this, parent, position) }
+        mBinding.inputChooseSubdistrict.setOnItemClickListener { parent, _, position, _ -> onDistrictSelectedListener(this, parent, position) }
+        mBinding.inputChooseProvince.setOnItemClickListener { parent, _, position, _ -> onProvinceSelectedListener(this, parent, position) }
 
-        mBinding.btnResend.setOnClickListener(ClickListener(this, 1))
-        mBinding.btnBack.setOnClickListener(ClickListener(this, 2))
-        mBinding.btnLogin.setOnClickListener(ClickListener(this, 3))
+        mBinding.tvGetLocation.setOnClickListener { requestLocation() }
+        mBinding.toolbar.setLeftImageClickListener { finish() }
+        mBinding.loginLink.setOnClickListener {
+            startActivity(Intent(this, LoginMiniROActivity::class.java))
+            finish()
+        }
 
         // The maps start empty before the province request. Until they are filled, selections find
         // no code and leave the stored codes unchanged.
@@ -292,7 +296,7 @@ class RegisterMiniROActivity : BaseActivity() {
         roMiniRepository.run{
             getProvince()
                 .also {
-                    NetworkExecutor.commonExecute(it, InquiryCompleteHandler(this@RegisterMiniROActivity,null,20))
+                    NetworkExecutor.commonExecute(it, ProvinceListCallback(this@RegisterMiniROActivity))
                 }
         }
 
@@ -304,20 +308,20 @@ class RegisterMiniROActivity : BaseActivity() {
      */
     fun resetCity() {
         mBinding.inputChooseCity.setText("")
-        vModel.city.set("")
-        vModel.cityName.set("")
+        vModel.districtId.set("")
+        vModel.district.set("")
     }
 
     fun resetSubdistrict() {
         mBinding.inputChooseSubdistrict.setText("")
+        vModel.subDistrictId.set("")
         vModel.subDistrict.set("")
-        vModel.subDistrictName.set("")
     }
 
     fun requestLocation() {
-        mBinding.inputName.clearFocus()
-        mBinding.inputPhone.clearFocus()
-        mBinding.inputAddress.clearFocus()
+        mBinding.tilFullName.clearFocus()
+        mBinding.etEmail.clearFocus()
+        mBinding.tilAddress.clearFocus()
 
         val permissions = arrayOf(
             Manifest.permission.ACCESS_FINE_LOCATION,
@@ -326,7 +330,7 @@ class RegisterMiniROActivity : BaseActivity() {
 
         // Either fine or coarse permission is enough to continue.
         val hasLocationPermission = permissions.any {
-            PermissionUtil.checkSelfPermission(this@RegisterMiniROActivity, it) == PackageManager.PERMISSION_GRANTED
+            ContextCompat.checkSelfPermission(this@RegisterMiniROActivity, it) == PackageManager.PERMISSION_GRANTED
         }
 
         // Without permission, this only asks for it (request code 777) and returns. No location is
@@ -345,11 +349,13 @@ class RegisterMiniROActivity : BaseActivity() {
         if (!isLocationEnabled(this@RegisterMiniROActivity)) {
             show(
                 DoubleButtonDialog().apply {
-                    titleImage = DrawableUtil.getDrawable(this@RegisterMiniROActivity, R.drawable.ic_attention)
+                    titleImage = ContextCompat.getDrawable(this@RegisterMiniROActivity, R.drawable.ic_attention)
                     negativeButtonText = this@RegisterMiniROActivity.getString(R.string.go_settings)
                     detailText = this@RegisterMiniROActivity.getString(R.string.check_gps_on_note)
                     isCancelable = false
-                    buttonListener = OrderStockPresenter(8, this@RegisterMiniROActivity)
+                    buttonListener = DoubleButtonListener { isRightButton ->
+                        if (isRightButton) startActivity(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS))
+                    }
                 },
                 supportFragmentManager
             )
@@ -358,8 +364,14 @@ class RegisterMiniROActivity : BaseActivity() {
 
         // This reads the last known location once. It does not register locationCallback.
         locationProvider.lastLocation
-            .addOnSuccessListener(ChipCheckedListener(7, ReflectionInvoker(21, this)))
-            .addOnFailureListener(ChipCheckedListener(8, this))
+            .addOnSuccessListener { location ->
+                // No last fix yet (a fresh GPS) leaves the coordinates as they were.
+                if (location != null) {
+                    vModel.latitude.set(location.latitude.toString())
+                    vModel.longitude.set(location.longitude.toString())
+                }
+            }
+            .addOnFailureListener { toast(getString(R.string.check_gps_on_note)) }
     }
 
     override fun onDestroy() {

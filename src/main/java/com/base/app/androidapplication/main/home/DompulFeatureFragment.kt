@@ -35,7 +35,6 @@ import com.base.app.androidapplication.databinding.DompulFeatureBinding
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import com.base.app.Utils.toggleGone
-import xy.HomeUpdater
 import com.base.app.Utils.gone
 import com.base.app.Utils.visible
 import com.base.app.event.BalanceRefreshEvent

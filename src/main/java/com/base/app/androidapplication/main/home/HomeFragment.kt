@@ -11,8 +11,8 @@ import com.base.app.androidapplication.stockmanagement.physical.adapter.StockPag
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import com.base.app.firebase.RemoteConfigUtils
-import cd.PeekPageTransformer
-import cd.ScalePageTransformer
+import com.base.app.androidapplication.main.PeekPageTransformer
+import com.base.app.androidapplication.main.ScalePageTransformer
 import com.base.app.firebase.analytic.feature.AnalyticDasboard
 import com.base.app.firebase.analytic.feature.AnalyticLogin
 import com.base.app.androidapplication.MainActivity
@@ -39,7 +39,6 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.medallia.digital.mobilesdk.MedalliaDigital
 import com.toko.xl.R
 import com.base.app.network.response.SmartfrenEligibility
-import ec.ConsentSyncTask
 import com.base.app.network.response.BannerThematicResponse
 import com.base.app.network.repository.AccountRepository
 import com.base.app.network.repository.LoginRepository
@@ -58,19 +57,17 @@ import com.base.app.androidapplication.transactionresult.TrxResultFragment
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import com.base.app.androidapplication.main.tiering.TieringMapper.toStatusModel
-import r9.ContextualBannerCallback
 import com.base.app.androidapplication.main.contextualmessage.ContextualMessageItem
-import r9.DigitalVoucherCreator
 import com.base.app.androidapplication.main.tiering.MissionBannerFragment
-import r9.ProgramCallback
+import com.base.app.androidapplication.utility.tnc.TnCActivity
+import com.base.app.androidapplication.utility.tnc.TnCType
 import com.base.app.event.BalanceRefreshEvent
 import com.base.app.network.remote_config.dashboard.BannerPriority
 import com.base.app.androidapplication.databinding.FragmentHomeBinding
 import com.base.app.network.remote_config.dashboard.ro_mini.ROMiniContextualSettings
-import wy.NboPurchaseLauncher
+import com.base.app.analytic.nbo.NboAnalytic
 import com.base.app.androidapplication.inbox.detail.InboxDetailActivity
 import com.base.app.androidapplication.ppob_mba.PpobMainActivity
-import xy.AppUtils
 import com.base.app.Utils.gone
 import com.base.app.Utils.visible
 import com.base.app.event.HideArrowIndicatorEvent
@@ -165,6 +162,7 @@ class HomeFragment : BaseFragment() {
         // delivered while the view exists.
         EventBus.getDefault().register(this)
         apmRecorder.renderStart()
+        isHomeVisible = false
 
         isMiniRo = com.base.app.Utils.isRoMini()
         isRoEmployee = CacheManager.getString("USER_TYPE") == "RO_EMPLOYEE"
@@ -208,10 +206,10 @@ class HomeFragment : BaseFragment() {
         } else {
             loadContextualBanners(false)
         }
+        // The repository keeps the program info for the screens that read it.
         NetworkExecutor.commonExecute(
-            apmRecorder.recordObservable(contentRepository.getProgramInfo(), "Program Info"),
-            ProgramCallback(this, 1)
-        )
+            apmRecorder.recordObservable(contentRepository.getProgramInfo(), "Program Info")
+        ) { }
 
         setAnalyticsScreenName()
         apmRecorder.loadUserName()
@@ -248,15 +246,14 @@ class HomeFragment : BaseFragment() {
             else -> (if (isMiniRo) ConsentType.REG_AGENT else ConsentType.REG_RO).type
         }
         NetworkExecutor.commonExecute(
-            utilityRepository.getConsentStatus(consentType, consentValue),
-            ProgramCallback(this, 0)
-        )
+            utilityRepository.getConsentStatus(consentType, consentValue)
+        ) { agreed -> if (!agreed) openTnC() }
+    }
 
-        if (isMiniRo) {
-            // The consent sync runs only for mini RO users.
-            val sdk = ConsentSyncTask(this)
-            sdk.start()
-        }
+    /** Terms not yet agreed: the terms page asks for the agreement. */
+    private fun openTnC() {
+        val tncContext = context ?: return
+        startActivity(Intent(tncContext, TnCActivity::class.java).putExtra("TNC_TYPE", TnCType.DompulTnC))
     }
 
     @Subscribe
@@ -280,9 +277,8 @@ class HomeFragment : BaseFragment() {
                 apmRecorder.recordObservable(loyaltyRepository.getClassInfo(), "Class Info")
             ) { }
             NetworkExecutor.commonExecute(
-                apmRecorder.recordObservable(contentRepository.getProgramInfo(), "Program Info"),
-                ProgramCallback(this, 1)
-            )
+                apmRecorder.recordObservable(contentRepository.getProgramInfo(), "Program Info")
+            ) { }
         }
     }
 
@@ -473,14 +469,14 @@ class HomeFragment : BaseFragment() {
                         val userPhone = SecurePref.getString("USER_PHONE")
                         // The msisdn is written into the package before the confirmation page is
                         // created, so later steps see the formatted user number.
-                        data.msisdn = refreshPhoneNumber(userPhone)
+                        val nbo = data.copy(msisdn = refreshPhoneNumber(userPhone))
                         val confirmationFragment: TransactionConfirmationFragment =
                             NBOFragmentConverter.convert(
-                                data, it, refreshPhoneNumber(userPhone)
+                                nbo, it, refreshPhoneNumber(userPhone)
                             )
                         activity?.safeShowFragment(confirmationFragment, "NBO_CONFIRM_PAGE")
-                        confirmationFragment.callback = DigitalVoucherCreator(
-                            this@HomeFragment, confirmationFragment, data
+                        confirmationFragment.callback = NboConfirmationCallback(
+                            this@HomeFragment, confirmationFragment, nbo
                         )
                     }
                 }
@@ -600,7 +596,7 @@ class HomeFragment : BaseFragment() {
         val prevBalance = balance?.PO?.balance ?: 0L
 
         context?.let {
-            NboPurchaseLauncher.launch(
+            NboAnalytic.sendPurchaseNBO(
                 it, data, trxId.orEmpty(),
                 prevBalance.toString(),
                 "APP", "CONTEXTUAL", viaSaweria

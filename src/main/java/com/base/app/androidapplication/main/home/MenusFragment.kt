@@ -1,15 +1,12 @@
 package com.base.app.androidapplication.main.home
 
 import com.base.app.androidapplication.profile.roemployee.SubAccountModel
-import actions.PpobClickListener
-import actions.SellPulseCreator
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
-import callback.InquiryCallback
 import com.base.app.androidapplication.main.ActionEnum
 import com.base.app.base.BaseFragment
 import com.base.app.management.CacheManager
@@ -19,16 +16,15 @@ import com.base.app.firebase.RemoteConfigUtils
 import com.base.app.androidapplication.databinding.FragmentMenusBinding
 import com.base.app.event.RefreshEvent
 import javax.inject.Inject
-import menu.MenuAdapter
-import model.MenuGroup
+import com.base.app.androidapplication.main.adapter.HomeMenuAdapter
+import com.base.app.androidapplication.main.model.HomeMenuViewModel
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import com.base.app.network.repository.ContentRepository
 import com.base.app.network.repository.LoginRepository
 import com.base.app.network.repository.UtilityRepository
-import retry.RetryAction
-import settings.RoMenuSettings
-import util.StringUtils
+import com.base.app.network.response.remote_config.ROMenuSettings
+import com.base.app.Utils.isRoMini
 
 class MenusFragment : BaseFragment() {
 
@@ -41,14 +37,14 @@ class MenusFragment : BaseFragment() {
     @Inject
     lateinit var loginRepository: LoginRepository
 
-    val menuGroups = ArrayList<MenuGroup>()
+    val menuGroups = ArrayList<HomeMenuViewModel>()
     lateinit var mBinding: FragmentMenusBinding
 
-    lateinit var menuAdapter: MenuAdapter
+    lateinit var menuAdapter: HomeMenuAdapter
     var selectedMenus: List<String> = listOf()
 
     fun setupMenus() {
-        val setting = RemoteConfigUtils.getObject("ro_menu_settings", RoMenuSettings::class.java)
+        val setting = RemoteConfigUtils.getObject("ro_menu_settings", ROMenuSettings::class.java)
         // The menu is rebuilt only when the remote config has a non-empty retailOutlet list.
         // Otherwise the current groups and adapter stay as they are.
         if (!setting?.retailOutlet.isNullOrEmpty()) {
@@ -57,7 +53,7 @@ class MenusFragment : BaseFragment() {
 
             setting?.retailOutlet?.forEach {
                 menuGroups.add(
-                    MenuGroup(
+                    HomeMenuViewModel(
                         it.groupName,
                         ActionEnum.toActions(it.groupMember),
                     ),
@@ -66,23 +62,23 @@ class MenusFragment : BaseFragment() {
             // requireActivity() throws once the fragment is detached, so a late call skips
             // building the adapter.
             if (activity != null) {
-                menuAdapter = MenuAdapter(
+                menuAdapter = HomeMenuAdapter(
                     requireActivity(),
-                    StringUtils.isRoUser(),
+                    R.layout.layout_group_menus,
+                    isRoMini(),
                     parentFragmentManager,
                 )
                 // The selection and colours are set before setItems, so the first bind already
                 // uses them.
-                menuAdapter.selectedMenus = selectedMenus
-                menuAdapter.unselectedColor = R.color.axiata_grey_878B88
-                menuAdapter.selectedColor = R.color.colorPrimary
+                menuAdapter.colorIconText = R.color.axiata_grey_878B88
+                menuAdapter.colorTitle = R.color.colorPrimary
                 mBinding.rvMenu.layoutManager =
                     LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
-                menuAdapter.attachToRecyclerView(mBinding.rvMenu)
+                menuAdapter.bindToRecyclerView(mBinding.rvMenu)
                 mBinding.rvMenu.adapter = menuAdapter
                 val menuActions = ArrayList<ActionEnum>()
                 menuGroups.forEach {
-                    menuActions.addAll(it.members)
+                    menuActions.addAll(it.groupMember)
                 }
 
                 // MENU_LIST holds every action name, in group order, joined by "-". For example,
@@ -93,7 +89,7 @@ class MenusFragment : BaseFragment() {
                         it.name
                     }.joinToString("-"),
                 ).apply()
-                menuAdapter.setItems(menuGroups)
+                menuAdapter.setNewData(menuGroups)
             }
         }
         // This runs even when the config is empty or the fragment is detached, so the spinner
@@ -101,13 +97,21 @@ class MenusFragment : BaseFragment() {
         mBinding.loadingView.stopShimmer()
     }
 
-    fun loadSubAccountDetail(ra: RetryAction) {
+    fun loadSubAccountDetail(ra: () -> Unit) {
         val userId = CacheManager.getString("USER_ID_RO_EMPLOYEE")
         val item = CacheManager.getObject(SubAccountModel::class.java, "ITEM_DETAIL_RO_EMPLOYEE")
         NetworkExecutor.commonExecute(
             loginRepository.getDetailSubAccount(userId),
-            InquiryCallback(this, ra, item, 1),
+            SubAccountDetailCallback(this, ra, item),
         )
+    }
+
+    /** Takes a menu the user can't use out of every group. */
+    fun hideMenu(action: ActionEnum) {
+        val groups = menuGroups.map { it.copy(groupMember = it.groupMember - action) }
+        menuGroups.clear()
+        menuGroups.addAll(groups)
+        if (::menuAdapter.isInitialized) menuAdapter.setNewData(menuGroups)
     }
 
     override fun onCreateView(
@@ -138,7 +142,7 @@ class MenusFragment : BaseFragment() {
     fun onPageRefreshed(refreshEvent: RefreshEvent) {
         // wakeup ro settings loading (data refresh)
         if (CacheManager.getString("USER_TYPE") == "RO_EMPLOYEE") {
-            loadSubAccountDetail(PpobClickListener(this, 1))
+            loadSubAccountDetail { setupMenus() }
         }
     }
 
@@ -148,7 +152,7 @@ class MenusFragment : BaseFragment() {
         mBinding.loadingView.startShimmer()
         // RO employees do not call setupMenus directly here.
         if (CacheManager.getString("USER_TYPE") == "RO_EMPLOYEE") {
-            loadSubAccountDetail(PpobClickListener(this, 0))
+            loadSubAccountDetail { setupMenus() }
         } else {
             setupMenus()
         }
@@ -159,11 +163,9 @@ class MenusFragment : BaseFragment() {
                 RemoteConfigUtils.getString("boost_news_id"),
                 "",
             ),
-            SellPulseCreator(this, 0),
-        )
+        ) { news -> if (news.isEmpty()) hideMenu(ActionEnum.FinanceService) }
         NetworkExecutor.commonExecute(
             utilRepo.checkSmartfrenEligibility(),
-            SellPulseCreator(this, 1),
-        )
+        ) { smartfren -> if (smartfren.isEligible != true) hideMenu(ActionEnum.Smartfren) }
     }
 }

@@ -9,8 +9,6 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
-import banner.DigitalVoucherGroupAdapter
-import callback.CategoryListCallback
 import com.base.app.base.BaseFragment
 import com.base.app.network.frame.NetworkExecutor
 import com.base.app.network.response.HomeNewsResponse
@@ -19,15 +17,13 @@ import com.base.app.firebase.RemoteConfigUtils
 import com.base.app.androidapplication.databinding.FragmentNewsBinding
 import com.base.app.event.RefreshEvent
 import javax.inject.Inject
-import k3.i0_2
+import androidx.recyclerview.widget.PagerSnapHelper
+import android.view.MotionEvent
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import com.base.app.network.repository.ContentRepository
 import com.base.app.network.repository.UtilityRepository
-import scroll.BannerScrollListener
-import task.AutoScrollRunnable
-import touch.AutocompleteTouchListener
-import util.StringUtils
+import com.base.app.Utils.isRoMini
 
 class NewsFragment : BaseFragment() {
     val banners = ArrayList<HomeNewsResponse>()
@@ -38,7 +34,7 @@ class NewsFragment : BaseFragment() {
 
     @Inject
     lateinit var utilityRepository: UtilityRepository
-    lateinit var bannerAdapter: DigitalVoucherGroupAdapter
+    lateinit var bannerAdapter: NewsBannerAdapter
     var isRoUser: Boolean = true
 
     fun loadBanners() {
@@ -47,16 +43,14 @@ class NewsFragment : BaseFragment() {
         val maxBanner = RemoteConfigUtils.getDouble("home_max_banner").toInt()
         NetworkExecutor.commonExecute(
             apmRecorder.recordObservable(
-                io.reactivex.internal.operators.observable.h(
-                    if (isRoUser) {
-                        contentRepository.getRoMiniProfilingBanner()
-                    } else {
-                        contentRepository.getHomepageNews(maxBanner)
-                    },
-                ),
+                if (isRoUser) {
+                    contentRepository.getRoMiniProfilingBanner()
+                } else {
+                    contentRepository.getHomepageNews(maxBanner)
+                },
                 "Banner News",
             ),
-            CategoryListCallback(this, 4),
+            NewsBannerCallback(this),
         )
     }
 
@@ -104,7 +98,7 @@ class NewsFragment : BaseFragment() {
                 // Pending posts are cleared first, so only one auto-scroll chain is queued. The
                 // first scroll comes after 3000 ms.
                 handler.removeCallbacksAndMessages(null)
-                handler.postDelayed(AutoScrollRunnable(10, this), 3000L)
+                handler.postDelayed(AutoScrollRunnable(this), 3000L)
             } catch (e: Exception) {
                 e.printStackTrace()
             } catch (e: OutOfMemoryError) {
@@ -174,17 +168,24 @@ class NewsFragment : BaseFragment() {
         EventBus.getDefault().register(this)
         // This must be set before loadBanners, which picks the banner source from it. Until then
         // it defaults to true.
-        isRoUser = StringUtils.isRoUser()
-        bannerAdapter = DigitalVoucherGroupAdapter(this)
+        isRoUser = isRoMini()
+        bannerAdapter = NewsBannerAdapter(this)
 
         mBinding.rvBanner.layoutManager =
             LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
-        val snapHelper = i0_2()
-        snapHelper.a(mBinding.rvBanner)
-        bannerAdapter.attachToRecyclerView(mBinding.rvBanner)
+        val snapHelper = PagerSnapHelper()
+        snapHelper.attachToRecyclerView(mBinding.rvBanner)
+        bannerAdapter.bindToRecyclerView(mBinding.rvBanner)
         mBinding.rvBanner.adapter = bannerAdapter
-        mBinding.rvBanner.setOnTouchListener(AutocompleteTouchListener(9, this))
-        mBinding.rvBanner.i(BannerScrollListener(3, this))
+        // A finger on the banners holds the auto-scroll; letting go starts it again.
+        mBinding.rvBanner.setOnTouchListener { _, event ->
+            when (event.action) {
+                MotionEvent.ACTION_DOWN -> handler.removeCallbacksAndMessages(null)
+                MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> startAutoScroll()
+            }
+            false
+        }
+        mBinding.rvBanner.addOnScrollListener(BannerScrollListener(this))
 
         loadBanners()
     }

@@ -1,8 +1,6 @@
 package com.base.app.androidapplication.main.home
 
 import com.base.app.extension.getSafeString
-import actions.ScanClickListener
-import actions.SellTokenGamesCreator
 import android.content.Context
 import android.os.Bundle
 import android.os.Handler
@@ -14,9 +12,12 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import android.app.Activity
 import androidx.activity.result.contract.ActivityResultContracts
-import callback.ActivityCallback
+import android.content.Intent
+import com.base.app.network.frame.NetworkExecutor
+import com.base.app.widget.input.AxiataInputPhoneView
 import com.base.app.analytic.AnalyticParams
 import com.base.app.androidapplication.scanner.ScannerActivity
+import com.base.app.androidapplication.scanner.ScanType
 import com.base.app.androidapplication.selldatapack.list_category.PackageSearchActivity
 import com.base.app.base.BaseFragment
 import com.toko.xl.R
@@ -24,7 +25,6 @@ import com.base.app.androidapplication.databinding.FragmentReloadPackageBinding
 import com.base.app.event.ConfirmationFinishHomeEvent
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import presenter.OrderStockPresenter
 import com.base.app.network.repository.UtilityRepository
 import javax.inject.Inject
 import java.util.LinkedHashMap
@@ -35,7 +35,6 @@ class ReloadPackageFragment : BaseFragment() {
 
     var prefixBrand: String? = null
     lateinit var binding: FragmentReloadPackageBinding
-    var scanner: ActivityCallback? = null
     var handler: Handler? = null
     var sendEnabled = false
     @Inject
@@ -95,10 +94,32 @@ class ReloadPackageFragment : BaseFragment() {
         // The submit button starts disabled and the prefix cleared.
         resetInput()
 
-        binding.inputPhone.inputText.onFocusChangeListener = SellTokenGamesCreator(0)
-        binding.inputPhone.setInputListener(OrderStockPresenter(19, this))
-        binding.inputPhone.inputLayout.setEndIconOnClickListener(ScanClickListener(this, 0))
-        binding.btnSubmit.setOnClickListener(ScanClickListener(this, 1))
+        binding.inputPhone.inputText.setOnFocusChangeListener { focusedView, isFocused ->
+            focusedView.isSelected = isFocused
+        }
+        binding.inputPhone.setInputListener(object : AxiataInputPhoneView.InputListener {
+            // A valid number asks its brand; the package search opens for that brand.
+            override fun onTextInputChanged(isError: Boolean, phoneNumber: String) {
+                resetInput()
+                if (isError) return
+                binding.pbLoading.visibility = View.VISIBLE
+                NetworkExecutor.commonExecute(utilityRepository.getPhoneBrand(phoneNumber)) { brand ->
+                    binding.pbLoading.visibility = View.GONE
+                    prefixBrand = brand
+                    binding.btnSubmit.isEnabled = brand.isNotEmpty()
+                }
+            }
+
+            override fun onFocusChange(hasFocus: Boolean) {}
+
+            override fun onActionDone() {}
+
+            override fun onClicked() {}
+
+            override fun onRightActionClicked() {}
+        })
+        binding.inputPhone.inputLayout.setEndIconOnClickListener { launchScanner(this, it) }
+        binding.btnSubmit.setOnClickListener { submitSearch(this) }
     }
 
     /**
@@ -121,6 +142,7 @@ class ReloadPackageFragment : BaseFragment() {
                         requireContext(),
                         17,
                         getSafeString(R.string.isi_paket, null),
+                        ScanType.HYBRID,
                     ),
                 )
             }
@@ -129,7 +151,7 @@ class ReloadPackageFragment : BaseFragment() {
         @JvmStatic
         fun submitSearch(fr: ReloadPackageFragment) {
             // The action name is set even when the prefix is empty and nothing opens.
-            fr.apmRecorder.actionnName = "Touch on Home Selldatapack"
+            fr.apmRecorder.setActionnName("Touch on Home Selldatapack")
             fr.binding.apply {
                 // Input is trimmed before normalizing, so surrounding spaces never reach the
                 // search or analytics.
@@ -140,12 +162,11 @@ class ReloadPackageFragment : BaseFragment() {
                 if (prefn.isNotEmpty()) {
                     // Navigation happens before tracking, so a tracking failure never blocks
                     // opening the search.
-                    PackageSearchActivity.open(
-                        root.context,
-                        prefn,
-                        listOf(destnumb),
-                        fr.sendEnabled,
-                        null,
+                    root.context.startActivity(
+                        Intent(root.context, PackageSearchActivity::class.java)
+                            .putExtra("DATA_BRAND", prefn)
+                            .putStringArrayListExtra("DATA_MSISDN", arrayListOf(destnumb))
+                            .putExtra("IS_SINGLE_INJECT", !fr.sendEnabled)
                     )
                     // The event is tracked only while attached. Any exception from tracking is
                     // printed and ignored.

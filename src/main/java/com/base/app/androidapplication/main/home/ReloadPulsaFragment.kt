@@ -10,12 +10,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ArrayAdapter
 import androidx.databinding.DataBindingUtil
-import cache.CacheHelper
+import com.base.app.management.CacheManager
+import com.base.app.base.BaseActivity
 import com.base.app.androidapplication.balance.ReloadPulsaActivity
 import com.base.app.base.BaseFragment
 import com.base.app.network.frame.NetworkExecutor
 import com.base.app.widget.input.AxiataInputPhoneView
-import com.base.app.widget.input.IListenerUseModel
 import com.toko.xl.R
 import com.base.app.firebase.InAppReview
 import com.base.app.firebase.InAppReviewEnum
@@ -43,7 +43,7 @@ import com.base.app.Utils.toSafeLong
  */
 class ReloadPulsaFragment : BaseFragment() {
     @Inject
-    lateinit var cacheHelper: CacheHelper
+    lateinit var cacheHelper: CacheManager
 
     @Inject
     lateinit var utilityRepository: UtilityRepository
@@ -105,46 +105,40 @@ class ReloadPulsaFragment : BaseFragment() {
         handler = Handler()
         binding.denomInput.disableInput()
 
-        binding.phoneInput.getInputText().setOnFocusChangeListener { focusedView, isFocused ->
+        binding.phoneInput.inputText.setOnFocusChangeListener { focusedView, isFocused ->
             focusedView.isSelected = isFocused
         }
         binding.phoneInput.setInputListener(object : AxiataInputPhoneView.InputListener {
 
-            // An invalid number hides the input and empties the denomination list, which also
+            // An invalid number (the field shows why) empties the denomination list, which also
             // drops the current selection.
-            override fun onError(msg: String) {
-                binding.phoneInput.setErrorMessage(msg)
-                binding.phoneInput.inputContainer.hide()
-                updateDenomList(emptyList())
+            override fun onTextInputChanged(isError: Boolean, phoneNumber: String) {
+                if (isError) {
+                    updateDenomList(emptyList())
+                } else {
+                    binding.phoneInput.setErrorMessage(null)
+                    updateSubmitButton()
+                }
             }
 
-            override fun onInputSet(content: CharSequence, longContent: CharSequence) {
-                binding.phoneInput.setErrorMessage(null)
-                binding.phoneInput.showInputContainer()
-                updateSubmitButton()
-            }
+            override fun onActionDone() {}
 
-            override fun onModeChanged(isPlainMode: Boolean) {
+            override fun onClicked() {}
 
-            }
-
-            override fun getContext(): Context {
-                return this@ReloadPulsaFragment.requireContext()
-            }
+            override fun onRightActionClicked() {}
 
             // Leaving the phone field rebuilds the denomination list from remote config.
-            override fun onFocusChange(plain: Boolean?, isFocused: Boolean) {
-                if (!isFocused) {
+            override fun onFocusChange(hasFocus: Boolean) {
+                if (!hasFocus) {
                     loadDenoms()
                 }
             }
         })
-        binding.denomInput.setListenerUseModel(object : IListenerUseModel<SellBalanceItemVmodel> {
-            override fun useModel(model: SellBalanceItemVmodel) {
-                selectedItem = model
-                updateSubmitButton()
-            }
-        })
+        binding.denomInput.setListenerUseModel { item ->
+            selectedItem = (0 until (adapter?.count ?: 0)).mapNotNull { adapter?.getItem(it) }
+                .firstOrNull { it.toString() == item }
+            updateSubmitButton()
+        }
         binding.submitButton.setOnClickListener {
             onReloadClicked()
         }
@@ -153,9 +147,10 @@ class ReloadPulsaFragment : BaseFragment() {
 
         binding.phoneInput.setPhoneClickedListener(object : AxiataInputPhoneView.PhoneClickedListener {
             override fun onPhoneClicked() {
-                requestPhonebookPermission(
-                    onDenied = {}
-                )
+                (activity as? BaseActivity)?.run {
+                    contactNumber = { binding.phoneInput.setContent(it) }
+                    openContact()
+                }
             }
         })
 
@@ -212,9 +207,9 @@ class ReloadPulsaFragment : BaseFragment() {
                 dismissLoadingDialog()
                 // Only the first offered denomination is used; none at all passes an empty amount
                 // and a null reference.
-                val data = response.data?.denoms?.firstOrNull()
+                val data = response.offers?.firstOrNull()
                 reloadAmount = data?.amount ?: ""
-                reloadResult = data?.reference
+                reloadResult = data?.offerId
                 myIntent.putExtra("AMOUNT", reloadAmount)
                 myIntent.putExtra("RESULT", reloadResult)
                 myIntent.putExtra("MSISDN", phoneNumber)

@@ -18,11 +18,10 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import androidx.core.content.ContextCompat
 import javax.inject.Inject
-import listener.MembershipLevelListener
 import com.base.app.androidapplication.main.tiering.TieringMapper.toStatusModel
 import com.base.app.network.repository.LoyaltyRepository
 import com.base.app.firebase.analytic.feature.AnalyticOthers
-import util.HomeTierUpdater
+import com.base.app.androidapplication.main.home.HomeTierUpdater
 import com.base.app.Utils.orZero
 
 /**
@@ -206,15 +205,13 @@ class DashboardTieringType1Fragment : BaseFragment() {
                 // Copies the bound tier into HomeFragment's static fields. This is only reached
                 // when the data was complete or the tier is ELITE.
                 activity?.let {
-                    HomeFragment.roLevel = roLevel
-                    HomeFragment.totalSales = totalSales
+                    HomeFragment.cachedMessage = roLevel
+                    HomeFragment.lastCheckTime = totalSales
                     HomeTierUpdater.update(it)
                 }
 
                 //get membership level v3
-                loyaltyRepository.getMembershipLevelV3(true).commonExecute(
-                    MembershipLevelListener(this, 5)
-                )
+                loyaltyRepository.getMembershipLevelV3(true).commonExecute { }
             }
         }
     }

@@ -7,8 +7,6 @@ import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.databinding.DataBindingUtil
-import callback.MembershipLevelCallback
-import click.ClickHandler
 import com.base.app.base.BaseActivity
 import com.base.app.network.frame.commonExecute
 import com.toko.xl.R
@@ -17,14 +15,16 @@ import com.base.app.event.TieringLevelRefreshEvent
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import javax.inject.Inject
-import listener.TabSelectedListener
-import pager.PageChangeListener
+import androidx.viewpager2.widget.ViewPager2
 import com.base.app.network.repository.LoyaltyRepository
-import strategy.TabConfigurator
 import com.google.android.material.tabs.TabLayoutMediator
-import tier.TieringDetailListener
-import transformer.PeekPageTransformer
-import transformer.ScalePageTransformer
+import com.base.app.androidapplication.main.PeekPageTransformer
+import com.base.app.androidapplication.main.ScalePageTransformer
+import com.base.app.androidapplication.main.tiering.TieringMapper.toBenefitModel
+import com.base.app.androidapplication.main.tiering.TieringMapper.toLevelModel
+import com.base.app.event.TieringStatusRefreshEvent
+import com.base.app.network.response.ParentLevelTieringResponse
+import com.google.android.material.tabs.TabLayout
 import com.base.app.Utils.toast
 import com.base.app.Utils.setMoeContext
 
@@ -42,7 +42,7 @@ class TieringDetailActivity : BaseActivity() {
     private var levelIndex: Int? = null
 
     private lateinit var mBinding: ActivityTieringDetailBinding
-    private var pageChangeCallback: PageChangeListener?=null
+    private var pageChangeCallback: ViewPager2.OnPageChangeCallback?=null
     private var pagerAdapter: TieringItemAdapter ?= null
     private val viewModel = MutableLiveData<String?>(null)
 
@@ -64,17 +64,15 @@ class TieringDetailActivity : BaseActivity() {
 
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_tiering_detail)
         mBinding.run {
-            toolBar.setRightWrapImageClickListener(
-                ClickHandler(21, this@TieringDetailActivity)
-            )
-            srlRefresh.setOnRefreshListener(TieringDetailListener(this@TieringDetailActivity))
+            toolBar.setRightWrapImageClickListener {
+                startActivity(Intent(this@TieringDetailActivity, TncActivity::class.java))
+            }
+            srlRefresh.setOnRefreshListener { reloadLevels() }
             rvBenefit.layoutManager =
                 LinearLayoutManager(this@TieringDetailActivity)
             // benefitAdapter is declared further down, but property initializers run at
             // construction, before onCreate, so it is ready here.
-            rvBenefit.adapter = benefitAdapter.apply {
-                onLoadMore = TieringDetailListener(this@TieringDetailActivity)
-            }
+            rvBenefit.adapter = benefitAdapter
         }
 
         // Built from the launch extras, with both totals defaulting to 0 when absent.
@@ -94,16 +92,29 @@ class TieringDetailActivity : BaseActivity() {
         mBinding.viewPager.setPageTransformer(
             ScalePageTransformer(offsetPx, pageMarginPx)
         );
-        pageChangeCallback = PageChangeListener(7, this@TieringDetailActivity)
-        TabLayoutMediator(mBinding.tabLayout, mBinding.viewPager, TabConfigurator(11)).attach()
+        pageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
+            override fun onPageSelected(position: Int) {
+                levelIndex = position
+                viewModel.value = levelAt(position)?.roLevel
+            }
+        }
+        TabLayoutMediator(mBinding.tabLayout, mBinding.viewPager) { tab, position ->
+            tab.text = levelAt(position)?.roLevel
+        }.attach()
         // Kept in a field because onDestroy must unregister this same instance.
         mBinding.viewPager.registerOnPageChangeCallback(
             pageChangeCallback!!
         )
 
-        mBinding.tabLayout.addOnTabSelectedListener(
-            TabSelectedListener(this@TieringDetailActivity, 3)
-        )
+        mBinding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            override fun onTabSelected(tab: TabLayout.Tab) {
+                mBinding.viewPager.currentItem = tab.position
+            }
+
+            override fun onTabUnselected(tab: TabLayout.Tab) {}
+
+            override fun onTabReselected(tab: TabLayout.Tab) {}
+        })
 
         // INVISIBLE rather than GONE, so the tab row keeps its space in the layout.
         if (getRoLevel() == "ELITE") {
@@ -115,8 +126,45 @@ class TieringDetailActivity : BaseActivity() {
 
         val b = false
         loyaltyRepository.getMembershipLevelV3(b).commonExecute(
-            MembershipLevelCallback(this@TieringDetailActivity, b, 12)
+            MembershipLevelCallback(this@TieringDetailActivity)
         )
+    }
+
+    /** Pull to refresh: the membership status (through the dashboard card) and the levels again. */
+    private fun reloadLevels() {
+        showLoading()
+        EventBus.getDefault().post(TieringStatusRefreshEvent(true))
+        loyaltyRepository.getMembershipLevelV3(true).commonExecute(
+            MembershipLevelCallback(this@TieringDetailActivity)
+        )
+    }
+
+    private fun levelAt(position: Int): LevelModel? =
+        if (getRoLevel() == "ELITE") LevelModel("ELITE", 0, 0, 0, 0)
+        else listOfNotNull(silverLevel, goldLevel, platinumLevel).getOrNull(position)
+
+    /**
+     * The levels fill the pager (one card, ELITE, for an elite member) and the benefits of each
+     * level are kept for the page shown; the pager opens on the member's own level.
+     */
+    fun bindLevels(response: ParentLevelTieringResponse) {
+        val levels = response.level.orEmpty()
+        silverLevel = levels.toLevelModel("SILVER")
+        goldLevel = levels.toLevelModel("GOLD")
+        platinumLevel = levels.toLevelModel("PLATINUM")
+        silverBenefits = levels.toBenefitModel("SILVER")
+        goldBenefits = levels.toBenefitModel("GOLD")
+        platinumBenefits = levels.toBenefitModel("PLATINUM")
+        eliteBenefits = levels.toBenefitModel("ELITE")
+        mBinding.tvLastUpdate.text = response.lastUpdate ?: intent.getStringExtra("UPDATED_DATE").orEmpty()
+
+        val pages = if (getRoLevel() == "ELITE") listOf(levels.toLevelModel("ELITE"))
+            else listOfNotNull(silverLevel, goldLevel, platinumLevel)
+        pagerAdapter?.replaceItems(pages)
+        roLevel = getRoLevel()
+        levelIndex = pages.indexOfFirst { it.roLevel == roLevel }.coerceAtLeast(0)
+        mBinding.viewPager.setCurrentItem(levelIndex ?: 0, false)
+        refreshLevel()
     }
 
     override fun onDestroy() {

@@ -30,14 +30,12 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import javax.inject.Inject
-import k30.applyStyle
 import com.base.app.androidapplication.databinding.ActivityXlhomePaymentConfirmationBinding
 import com.base.app.Utils.stringDateToString
 import com.base.app.Utils.formatNumber
-import xy.formatStatus
 import com.base.app.Utils.hide
 import com.base.app.Utils.show
-import fp.ConfirmationInformation
+import com.base.app.network.remote_config.xlhome.XLHomeConfirmationInformation
 import com.base.app.Utils.getStringFormat
 import com.base.app.Utils.loadUrl
 import com.base.app.Utils.toggleGone
@@ -77,7 +75,7 @@ class XLHomePaymentConfirmationActivity : BaseActivity(), PaymentListener, Valid
         binding.incXlHomePaymentEmpty.btnContinue.setOnClickListener { goToDashboard() }
 
         val xlHomeBillingAccountDetail = intent.getParcelableExtra<XLHomeBillingAccountDetail>("intent_data")
-        val confirmationInformation = RemoteConfigUtils.getObject("xl_home_confirmation_information", ConfirmationInformation::class.java)
+        val confirmationInformation = RemoteConfigUtils.getObject("xl_home_confirmation_information", XLHomeConfirmationInformation::class.java)
 
         // This amount is used both for the payment-method query and for the admin fee in
         // onPaymentSelected.
