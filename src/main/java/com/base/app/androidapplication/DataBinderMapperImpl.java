@@ -2358,6 +2358,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_exchange_reward is invalid. Received: " + tag);
       }
+      case 337: {
+        if ("layout/fragment_filter_rank_modal_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentFilterRankModalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_filter_rank_modal is invalid. Received: " + tag);
+      }
       case 338: {
         if ("layout/fragment_game_token_0".equals(tag)) {
           return new com.base.app.androidapplication.databinding.FragmentGameTokenBindingImpl(component, view);
@@ -3257,6 +3263,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.base.app.androidapplication.databinding.ItemQuestionHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_question_header is invalid. Received: " + tag);
+      }
+      case 572: {
+        if ("layout/item_rank_leaderboard_unit_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ItemRankLeaderboardUnitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_rank_leaderboard_unit is invalid. Received: " + tag);
       }
       case 576: {
         if ("layout/item_ro_detail_summary_information_0".equals(tag)) {

@@ -23,6 +23,9 @@ import com.base.app.axiapp.presentation.detail_promo.AxiappDetailPromoViewModel
 import com.base.app.axiapp.presentation.frontliner_forgot_pin.FrontlinerForgotPinViewModel
 import com.base.app.axiapp.presentation.frontliner_login.FrontlinerLoginViewModel
 import com.base.app.axiapp.presentation.frontliner_pin.FrontlinerPinVerificationViewModel
+import com.base.app.axiapp.presentation.leaderboard.landing.viewmodel.LeaderboardLandingViewModel
+import com.base.app.axiapp.presentation.leaderboard.landing.viewmodel.LeaderboardViewModel
+import com.base.app.axiapp.presentation.leaderboard.podium.ui.viewmodel.LeaderboardPodiumViewModel
 import com.base.app.axiapp.presentation.profile.detail.viewmodel.ProfileDetailViewModel
 import com.base.app.axiapp.presentation.profile.edit.viewmodel.ProfileEditViewModel
 import com.base.app.axiapp.presentation.profile.landing.ui.viewmodel.ProfileViewModel
@@ -70,6 +73,10 @@ class ViewModelFactory(private val component: ActivityInjector) : ViewModelProvi
             FrontlinerForgotPinViewModel::class.java -> FrontlinerForgotPinViewModel(authRepository)
             FrontlinerLoginViewModel::class.java -> FrontlinerLoginViewModel(sessionManager())
             FrontlinerPinVerificationViewModel::class.java -> FrontlinerPinVerificationViewModel(authRepository)
+            LeaderboardLandingViewModel::class.java ->
+                LeaderboardLandingViewModel(claimRepository, axiappAccountRepository())
+            LeaderboardViewModel::class.java -> LeaderboardViewModel(claimRepository, sessionManager())
+            LeaderboardPodiumViewModel::class.java -> LeaderboardPodiumViewModel(claimRepository, sessionManager())
             ProfileEditViewModel::class.java ->
                 ProfileEditViewModel(authRepository, utilRepository, axiappAccountRepository())
             ProfileDetailViewModel::class.java -> ProfileDetailViewModel(axiappAccountRepository(), userRepository)
@@ -78,7 +85,7 @@ class ViewModelFactory(private val component: ActivityInjector) : ViewModelProvi
             QuizQuestionViewModel::class.java -> QuizQuestionViewModel()
             QuizListViewModel::class.java -> QuizListViewModel(quizRepository)
             RewardInquiryViewModel::class.java -> RewardInquiryViewModel(redemptionRepository)
-            MerchantListViewModel::class.java -> MerchantListViewModel()
+            MerchantListViewModel::class.java -> MerchantListViewModel(rewardRepository)
             SeeMorePromoViewModel::class.java -> SeeMorePromoViewModel(promoRepository)
             QuizResultViewModel::class.java -> QuizResultViewModel(quizRepository)
             AxiappFAQViewModel::class.java -> AxiappFAQViewModel(supportCenterRepository)

@@ -1,6 +1,11 @@
 package com.base.app.axiapp.data.api
 
 import com.base.app.axiapp.data.model.request.claim.ClaimRequest
+import com.base.app.axiapp.data.model.response.common.AxiappBaseResponse
+import com.base.app.axiapp.data.model.response.leaderboard.LeaderboardPointsResponse
+import com.base.app.axiapp.data.model.response.leaderboard.LeaderboardRankResponse
+import com.base.app.axiapp.data.model.response.leaderboard.QuizResponse
+import com.base.app.axiapp.data.model.response.leaderboard.TransactionResponse
 import com.base.app.axiapp.data.model.response.referral.UserReferralResponse
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -82,6 +87,41 @@ interface AxiappLoyaltyApi {
         @Query("sortBy") sortBy: String,
         @Query("limit") limit: Int?
     ): Any
+
+    @GET("leaderboards/points")
+    suspend fun getLeaderboardPoints(
+        @Query("page") page: Int?,
+        @Query("name") name: String,
+        @Query("startDate") startDate: String,
+        @Query("endDate") endDate: String
+    ): AxiappBaseResponse<LeaderboardPointsResponse>
+
+    @GET("leaderboards/transactions")
+    suspend fun getLeaderboardTransactions(
+        @Query("page") page: Int?,
+        @Query("name") name: String,
+        @Query("startDate") startDate: String,
+        @Query("endDate") endDate: String
+    ): AxiappBaseResponse<TransactionResponse>
+
+    @GET("leaderboards/quizzes")
+    suspend fun getLeaderboardQuiz(
+        @Query("name") name: String,
+        @Query("page") page: Int?,
+        @Query("startDate") startDate: String?
+    ): AxiappBaseResponse<QuizResponse>
+
+    @GET("leaderboards/{category}/users/{userId}")
+    suspend fun getLeaderboardUserRank(
+        @Path("category") category: String,
+        @Path("userId") userId: String,
+        @Query("name") name: String,
+        @Query("startDate") startDate: String,
+        @Query("endDate") endDate: String
+    ): AxiappBaseResponse<LeaderboardRankResponse>
+
+    @GET("leaderboards/quizzes/{quizId}/podium")
+    suspend fun getQuizPodium(@Path("quizId") quizId: String): AxiappBaseResponse<List<LeaderboardRankResponse>>
 
     @GET("missions/users/{userId}")
     suspend fun getMissionList(@Path("userId") userId: String): Any

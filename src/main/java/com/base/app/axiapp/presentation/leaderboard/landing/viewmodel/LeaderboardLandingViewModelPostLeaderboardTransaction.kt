@@ -1,6 +1,8 @@
 package com.base.app.axiapp.presentation.leaderboard.landing.viewmodel
 
 import android.util.Log
+import com.base.app.axiapp.data.model.response.leaderboard.TransactionResponse
+import com.base.app.axiapp.data.result.DataState
 
 internal suspend fun LeaderboardLandingViewModel.postLeaderboardTransaction(
     customerName: String,

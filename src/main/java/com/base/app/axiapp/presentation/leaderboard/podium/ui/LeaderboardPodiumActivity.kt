@@ -5,9 +5,9 @@ import androidx.activity.viewModels
 import com.base.app.axiapp.data.network.AxiappRetrofitClient
 import com.base.app.axiapp.presentation.leaderboard.podium.ui.viewmodel.LeaderboardPodiumViewModel
 import com.toko.xl.R
-import observer.CallbackObserver
-import action.ClickAction
-import adapter.PlaceholderAdapter
+import com.base.app.axiapp.data.result.DataState
+import com.base.app.axiapp.presentation.leaderboard.landing.model.toRankItem
+import com.base.app.axiapp.presentation.leaderboard.landing.ui.adapter.LeaderboardRankAdapter
 import com.base.app.base.BaseActivity
 import dagger.internal.Preconditions
 import com.base.app.androidapplication.databinding.ActivityLeaderboardPodiumBinding
@@ -16,7 +16,7 @@ import com.blankj.utilcode.util.ConvertUtils
 import com.base.app.extension.contentView
 import com.bumptech.glide.load.model.GlideUrl
 import com.bumptech.glide.load.model.LazyHeaders
-import com.base.app.network.response.ro_program.LeaderboardItem
+import com.base.app.axiapp.presentation.leaderboard.landing.model.LeaderboardRankItem
 import com.base.app.axiapp.di.ActivityComponentHolder
 
 class LeaderboardPodiumActivity : BaseActivity() {
@@ -25,11 +25,11 @@ class LeaderboardPodiumActivity : BaseActivity() {
         private const val INITIAL_VALUE = 0
 
         @JvmStatic
-        fun createPlaceholderItems(): List<LeaderboardItem> {
+        fun createPlaceholderItems(): List<LeaderboardRankItem> {
             // Seven placeholder rows pair indexes 0..6 with labels "4".."10". For example, the
             // first row gets 0 and "4", and the last gets 6 and "10".
             return (4..10).mapIndexed { index, i ->
-                LeaderboardItem(INITIAL_VALUE + index, "", i.toString(), "","-","0" , null)
+                LeaderboardRankItem(INITIAL_VALUE + index, "", i.toString(), "","-","0" , null)
             }
         }
     }
@@ -37,7 +37,7 @@ class LeaderboardPodiumActivity : BaseActivity() {
     private val binding: ActivityLeaderboardPodiumBinding by contentView(R.layout.activity_leaderboard_podium)
     private val viewModel: LeaderboardPodiumViewModel by viewModels { viewModelFactory }
     private val adapter by lazy {
-        PlaceholderAdapter()
+        LeaderboardRankAdapter()
     }
 
     override fun inject(holder: ActivityComponentHolder) {
@@ -55,7 +55,7 @@ class LeaderboardPodiumActivity : BaseActivity() {
         // uses the token held at that moment.
         val headers = LazyHeaders.Builder()
         headers.addHeader(
-            "Authorization", "Bearer " + viewModel.authSession.response?.accessToken
+            "Authorization", "Bearer " + viewModel.authSession.getAuthResponse()?.accessToken
         )
         // One leading slash is dropped, so "/a/b" and "a/b" give the same URL after the join.
         val targetUrl = if (url.startsWith("/")) {
@@ -84,7 +84,20 @@ class LeaderboardPodiumActivity : BaseActivity() {
             adapter = this@LeaderboardPodiumActivity.adapter
             addItemDecoration(GridSpacingDecoration(ConvertUtils.dp2px(12f), ConvertUtils.dp2px(16f)))
         }
-        viewModel.podiumData.observe(this, CallbackObserver(12,ClickAction(23, this)))
+        viewModel.podiumData.observe(this) { state ->
+            when (state) {
+                is DataState.Loading -> showLoading()
+                is DataState.Success -> {
+                    hideLoading()
+                    // Until anyone has played, the rows stand empty.
+                    adapter.setData(state.data.map { it.toRankItem() }.ifEmpty { createPlaceholderItems() })
+                }
+                else -> {
+                    hideLoading()
+                    adapter.setData(createPlaceholderItems())
+                }
+            }
+        }
 
         // All three controls go back through the dispatcher, so any registered back callbacks
         // still run.

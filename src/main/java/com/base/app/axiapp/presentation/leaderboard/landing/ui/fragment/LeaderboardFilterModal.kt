@@ -8,12 +8,12 @@ import android.widget.ArrayAdapter
 import com.base.app.base.RoundedSheetFragment
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.FragmentFilterRankModalBinding
-import filter.AreaFilterItem
-import filter.MonthFilterItem
+import com.base.app.axiapp.presentation.leaderboard.landing.model.AreaFilterItem
+import com.base.app.axiapp.presentation.leaderboard.landing.model.MonthFilterItem
 import java.text.DateFormatSymbols
 import java.util.Locale
-import leaderboard.LeaderboardArea
-import listener.FilterCallback
+import com.base.app.axiapp.presentation.leaderboard.landing.model.LeaderboardArea
+import com.base.app.axiapp.presentation.leaderboard.landing.model.FilterCallback
 
 class LeaderboardFilterModal(
     private val area: LeaderboardArea,
@@ -45,22 +45,24 @@ class LeaderboardFilterModal(
         super.onViewCreated(view, savedInstanceState)
         val rankModalBinding = getBinding()
         rankModalBinding.btnReset.setOnClickListener {
-            rankModalBinding.inputArea.getInputText().setText("")
-            rankModalBinding.inputMonth.getInputText().setText("")
+            rankModalBinding.inputArea.inputText.setText("")
+            rankModalBinding.inputMonth.inputText.setText("")
         }
         // Tapping a label forwards the click to its input, so the dropdown opens from either.
-        rankModalBinding.tvMonth.setOnClickListener { getBinding().inputMonth.getInputText().performClick() }
-        rankModalBinding.tvArea.setOnClickListener { getBinding().inputArea.getInputText().performClick() }
+        rankModalBinding.tvMonth.setOnClickListener { getBinding().inputMonth.inputText.performClick() }
+        rankModalBinding.tvArea.setOnClickListener { getBinding().inputArea.inputText.performClick() }
 
         // A selection is stored only when the listener passes the expected item type; any other
         // item keeps the previous choice.
-        rankModalBinding.inputMonth.setListenerUseModel { position, item ->
+        rankModalBinding.inputMonth.inputText.setOnItemClickListener { parent, _, position, _ ->
+            val item = parent.getItemAtPosition(position)
             if (item is MonthFilterItem) {
                 selectedMonth = item
             }
         }
 
-        rankModalBinding.inputArea.setListenerUseModel { position, item ->
+        rankModalBinding.inputArea.inputText.setOnItemClickListener { parent, _, position, _ ->
+            val item = parent.getItemAtPosition(position)
             if (item is AreaFilterItem) {
                 selectedArea = item
             }
@@ -68,8 +70,8 @@ class LeaderboardFilterModal(
 
         // Both inputs start disabled and are enabled below only once their adapter has at least
         // one visible item.
-        getBinding().inputArea.disable()
-        getBinding().inputMonth.disable()
+        getBinding().inputArea.disableInput()
+        getBinding().inputMonth.disableInput()
 
         val addressList = listOf("Nasional", area.name)
         // Ids are paired with names by index, so both lists must keep the same length and order.
@@ -95,14 +97,14 @@ class LeaderboardFilterModal(
             R.id.tv_list_autocomplete_item,
             filteredSourceAddress
         )
-        getBinding().inputArea.getInputText().setAdapter(areaAdapter)
+        getBinding().inputArea.inputText.setAdapter(areaAdapter)
 
         if (filteredSourceAddress.isEmpty()) {
             selectedArea = null
-            getBinding().inputArea.getInputText().setText("")
-            getBinding().inputArea.disable()
+            getBinding().inputArea.inputText.setText("")
+            getBinding().inputArea.disableInput()
         } else {
-            getBinding().inputArea.enable()
+            getBinding().inputArea.enableInput()
         }
 
         val monthFilterSourceList = ArrayList<MonthFilterItem>()
@@ -126,14 +128,14 @@ class LeaderboardFilterModal(
             R.id.tv_list_autocomplete_item,
             filteredSourceMonth
         )
-        getBinding().inputMonth.getInputText().setAdapter(monthAdapter)
+        getBinding().inputMonth.inputText.setAdapter(monthAdapter)
 
         if (filteredSourceMonth.isEmpty()) {
             selectedMonth = null
-            getBinding().inputMonth.getInputText().setText("")
-            getBinding().inputMonth.disable()
+            getBinding().inputMonth.inputText.setText("")
+            getBinding().inputMonth.disableInput()
         } else {
-            getBinding().inputMonth.enable()
+            getBinding().inputMonth.enableInput()
         }
     }
 

@@ -1,7 +1,7 @@
 package com.base.app.axiapp.presentation.leaderboard.landing.ui.fragment
 
-import aa.DateUtils
-import ak.LeaderboardRankAdapter
+import com.base.app.axiapp.presentation.leaderboard.landing.ui.DateUtils
+import com.base.app.axiapp.presentation.leaderboard.landing.ui.adapter.LeaderboardRankAdapter
 import androidx.lifecycle.Observer
 import android.os.Bundle
 import android.util.Log
@@ -10,7 +10,7 @@ import androidx.annotation.ColorRes
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
-import az.PaginationHelper
+import com.base.app.axiapp.presentation.leaderboard.landing.ui.PaginationHelper
 import com.base.app.widget.GridSpacingDecoration
 import com.blankj.utilcode.util.ConvertUtils
 import com.base.app.axiapp.common.base.AxiappBaseBindingFragment
@@ -21,11 +21,10 @@ import com.base.app.axiapp.common.utils.resultwrapper.ResultSuccess
 import com.base.app.axiapp.data.network.AxiappRetrofitClient
 import com.base.app.axiapp.presentation.leaderboard.landing.viewmodel.LeaderboardViewModel
 import com.toko.xl.R
-import dk.FilterViewModel
-import dk.LeaderboardRankItem
+import com.base.app.axiapp.presentation.leaderboard.landing.viewmodel.FilterViewModel
+import com.base.app.axiapp.presentation.leaderboard.landing.model.LeaderboardRankItem
 import com.bumptech.glide.load.model.GlideUrl
 import com.bumptech.glide.load.model.LazyHeaders
-import og.RankCache
 import io.reactivex.disposables.CompositeDisposable
 import com.base.app.androidapplication.databinding.FragmentLeaderboardRankListBinding
 import java.text.SimpleDateFormat
@@ -42,7 +41,6 @@ class LeaderboardRankListFragment :
     private var rankings: List<LeaderboardRankItem>? = null
     private lateinit var filterViewModel: FilterViewModel
     private var pendingRankings: List<LeaderboardRankItem>? = null
-    private var cache: RankCache? = null
 
     private var paginationHelper: PaginationHelper? = null
 
@@ -260,8 +258,7 @@ class LeaderboardRankListFragment :
                 binding.pbLoading.visibility =
                     if (isLoading) View.VISIBLE else View.GONE
             }
-            // The helper is given the fragment's page field, not the page number passed to
-            // loadRanking.
+            // The helper is given the page loadRanking asked for last.
             paginationHelper?.update(
                 isLastPage = it,
                 currentPage = page,
@@ -275,6 +272,7 @@ class LeaderboardRankListFragment :
     }
 
     private fun loadRanking(page: Int) {
+        this.page = page
         // A missing or unrecognised "category" argument falls through to the general ranking in
         // the else branch.
         val category = arguments?.getString("category", "") ?: ""
@@ -315,7 +313,7 @@ class LeaderboardRankListFragment :
                     to = dates?.second.orEmpty()
                 }
 
-                viewModel.fetchTransactionRanking(1, from, to, keyword)
+                viewModel.fetchTransactionRanking(page, from, to, keyword)
                 trackFilter(
                     category = category,
                     keyword = searchKeyword,
@@ -475,9 +473,9 @@ class LeaderboardRankListFragment :
                     label = null
                 )
             }
-            adapter.s(listDummy)
+            adapter.setData(listDummy)
         } else {
-            adapter.s(list)
+            adapter.setData(list)
         }
     }
 

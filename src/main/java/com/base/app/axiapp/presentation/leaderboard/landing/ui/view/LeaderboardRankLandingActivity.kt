@@ -16,8 +16,7 @@ import java.io.FileOutputStream
 import androidx.core.os.bundleOf
 import com.base.app.androidapplication.stockmanagement.physical.adapter.StockPagerAdapter
 import com.base.app.axiapp.presentation.leaderboard.landing.ui.fragment.LeaderboardRankListFragment
-import rank.LeaderboardRankLandingViewModel
-import util.ExternalLinkUtils
+import com.base.app.extension.shareImage
 import com.base.app.extension.contentView
 import com.base.app.axiapp.di.ActivityComponentHolder
 
@@ -55,14 +54,14 @@ class LeaderboardRankLandingActivity : BaseActivity() {
             }
 
             // Use your share utility
-            ExternalLinkUtils.share(activity, screenshotUri, "Check this out!")
+            activity.shareImage(screenshotUri, "Check this out!")
         }
     }
 
     private val binding by contentView<FragmentLeaderboardLandingBinding>(R.layout.fragment_leaderboard_landing)
 
 
-    private val rankViewModel: LeaderboardRankLandingViewModel by viewModels { viewModelFactory }
+    private val rankViewModel: LeaderboardLandingViewModel by viewModels { viewModelFactory }
     private val landingViewModel: LeaderboardLandingViewModel by viewModels { viewModelFactory }
 
 
