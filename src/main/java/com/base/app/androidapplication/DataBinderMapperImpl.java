@@ -2226,6 +2226,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_account_update is invalid. Received: " + tag);
       }
+      case 296: {
+        if ("layout/fragment_axiapp_dashboard_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentAxiappDashboardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_axiapp_dashboard is invalid. Received: " + tag);
+      }
       case 257: {
         if ("layout/dialog_axiapp_tickets_filter_0".equals(tag)) {
           return new com.base.app.androidapplication.databinding.DialogAxiappTicketsFilterBindingImpl(component, view);
@@ -3270,6 +3276,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_rank_leaderboard_unit is invalid. Received: " + tag);
       }
+      case 575: {
+        if ("layout/item_reward_for_you_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ItemRewardForYouBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_reward_for_you is invalid. Received: " + tag);
+      }
       case 576: {
         if ("layout/item_ro_detail_summary_information_0".equals(tag)) {
           return new com.base.app.androidapplication.databinding.ItemRoDetailSummaryInformationBindingImpl(component, view);
@@ -3522,6 +3534,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_group_menus is invalid. Received: " + tag);
       }
+      case 662: {
+        if ("layout/layout_header_axiapp_dashboard_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutHeaderAxiappDashboardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_header_axiapp_dashboard is invalid. Received: " + tag);
+      }
       case 665: {
         if ("layout/layout_info_number_onboard_0".equals(tag)) {
           return new com.base.app.androidapplication.databinding.LayoutInfoNumberOnboardBindingImpl(component, view);
@@ -3731,6 +3749,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.base.app.androidapplication.databinding.LayoutSearchBarBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_search_bar is invalid. Received: " + tag);
+      }
+      case 728: {
+        if ("layout/layout_section_activity_axiapp_dashboard_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutSectionActivityAxiappDashboardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_section_activity_axiapp_dashboard is invalid. Received: " + tag);
+      }
+      case 729: {
+        if ("layout/layout_section_reward_axiapp_dashboard_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutSectionRewardAxiappDashboardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_section_reward_axiapp_dashboard is invalid. Received: " + tag);
+      }
+      case 730: {
+        if ("layout/layout_section_sfu_axiapp_dashboard_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutSectionSfuAxiappDashboardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_section_sfu_axiapp_dashboard is invalid. Received: " + tag);
       }
       case 731: {
         if ("layout/layout_sellin_info_detail_0".equals(tag)) {

@@ -6,6 +6,7 @@ import com.base.app.axiapp.presentation.absence.add_visit.ui.viewmodel.AddVisitA
 import com.base.app.axiapp.presentation.absence.image_preview.AuthViewModel
 import com.base.app.axiapp.presentation.absence.landing.ui.viewmodel.AbsenceLandingViewModel
 import com.base.app.axiapp.presentation.absence.landing_new.AxiappAbsenceLandingViewModel
+import com.base.app.axiapp.presentation.axiapp_dashboard.AxiappDashboardViewModel
 import com.base.app.axiapp.presentation.axiapp_main.AxiappMainViewModel
 import com.base.app.axiapp.presentation.axiapp_otp_verification.AxiappOtpVerificationViewModel
 import com.base.app.axiapp.presentation.axiapp_registation.AxiappRegistrationViewModel
@@ -56,7 +57,8 @@ class ViewModelFactory(private val component: ActivityInjector) : ViewModelProvi
             AuthViewModel::class.java -> AuthViewModel(sessionManager())
             AxiappAbsenceLandingViewModel::class.java -> AxiappAbsenceLandingViewModel(axiappAccountRepository())
             AxiappMainViewModel::class.java ->
-                AxiappMainViewModel(userRepository, notificationRepository, authRepository)
+                AxiappMainViewModel(userRepository, notificationRepository, authRepository, promoRepository)
+            AxiappDashboardViewModel::class.java -> AxiappDashboardViewModel(promoRepository, rewardRepository)
             AxiappOtpVerificationViewModel::class.java -> AxiappOtpVerificationViewModel(authRepository)
             AxiappRegistrationViewModel::class.java -> AxiappRegistrationViewModel(authRepository, registrationRepository)
             AxiappRegisterViewModel::class.java -> AxiappRegisterViewModel(registrationRepository)

@@ -18,6 +18,17 @@ class ClaimRepository(
 ) {
 
     /**
+     * The claimable products of a type and category.
+     */
+    fun postClaimProducts(type: String, category: String) = claimProductListFlow(type, category)
+
+    /**
+     * One claimable product of the signed-in user, in a campaign.
+     */
+    fun postClaimProductDetail(idCampaign: String, claimId: Int, typeProduct: String) =
+        claimProductItemFlow(claimId, typeProduct, idCampaign)
+
+    /**
      * One page of the points board for the given dates ("yyyy-MM-dd"), narrowed to names holding
      * customerName; a null page asks for the first.
      */

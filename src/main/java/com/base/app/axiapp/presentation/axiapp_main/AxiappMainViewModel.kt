@@ -4,16 +4,20 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.base.app.axiapp.common.utils.resultwrapper.ApiResult
+import com.base.app.axiapp.common.utils.resultwrapper.proceed
 import com.base.app.axiapp.data.repository.AxiappAuthRepositoryImpl
+import com.base.app.axiapp.data.repository.AxiappPromoRepositoryImpl
 import com.base.app.axiapp.data.repository.AxiappUserRepositoryImpl
 import com.base.app.axiapp.data.repository.NotificationRepository
+import com.base.app.axiapp.data.repository.getPromos
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class AxiappMainViewModel(
     private val accountRepository: AxiappUserRepositoryImpl,
     private val notificationRepository: NotificationRepository,
-    private val firebaseRepository: AxiappAuthRepositoryImpl
+    private val firebaseRepository: AxiappAuthRepositoryImpl,
+    private val promoRepository: AxiappPromoRepositoryImpl
 ) : ViewModel() {
 
     val validateUserResult = MutableLiveData<Any>()
@@ -21,6 +25,7 @@ class AxiappMainViewModel(
     val userDetail = MutableLiveData<ApiResult<*>>()
     val userInfo = MutableLiveData<ApiResult<*>>()
     val unreadNotification = MutableLiveData<ApiResult<*>>()
+    val banners = MutableLiveData<ApiResult<Any?>>()
 
     /**
      * What the main screen loads once it is shown: the push token for the back end, the user's
@@ -57,6 +62,13 @@ class AxiappMainViewModel(
 
     fun fetchUserInfo() = viewModelScope.launch(Dispatchers.IO) {
         userInfo.postValue(accountRepository.fetchUserInfo())
+    }
+
+    /**
+     * The promos the home's banner slider shows.
+     */
+    fun getBanners() = viewModelScope.launch(Dispatchers.IO) {
+        proceed { getPromos(promoRepository, 1).data }.collect { banners.postValue(it) }
     }
 
     fun fetchUnreadNotification() = viewModelScope.launch(Dispatchers.IO) {

@@ -166,6 +166,7 @@ class LeaderboardRankListFragment :
                         bindTopThree(it.data)
                         showList(it.data, true)
                     }
+                    else -> {}
                 }
             }
         )
@@ -195,6 +196,7 @@ class LeaderboardRankListFragment :
                     binding.layoutLoading.isVisible = false
                     binding.pbLoading.isVisible = false
                 }
+                else -> {}
             }
         })
 
@@ -222,6 +224,7 @@ class LeaderboardRankListFragment :
                     binding.layoutLoading.isVisible = false
                     binding.pbLoading.isVisible = false
                 }
+                else -> {}
             }
         })
 
@@ -249,6 +252,7 @@ class LeaderboardRankListFragment :
                     binding.layoutLoading.isVisible = false
                     binding.pbLoading.isVisible = false
                 }
+                else -> {}
             }
         })
 
