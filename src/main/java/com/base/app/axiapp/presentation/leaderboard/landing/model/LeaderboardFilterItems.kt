@@ -33,6 +33,6 @@ class MonthFilterItem {
 data class LeaderboardArea(val id: String, val name: String)
 
 /**
- * Told of the filter the leaderboard's filter sheet was opened for.
+ * The listener the leaderboard's filter sheet is opened with.
  */
 interface FilterCallback
