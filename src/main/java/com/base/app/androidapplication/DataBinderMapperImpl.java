@@ -960,6 +960,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view, int internalId, Object tag) {
     switch(internalId) {
+      case 2: {
+        if ("layout/activity_absence_check_in_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityAbsenceCheckInBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_absence_check_in is invalid. Received: " + tag);
+      }
+      case 3: {
+        if ("layout/activity_absence_detail_visit_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ActivityAbsenceDetailVisitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_absence_detail_visit is invalid. Received: " + tag);
+      }
       case 9: {
         if ("layout/activity_account_process_0".equals(tag)) {
           return new com.base.app.androidapplication.databinding.ActivityAccountProcessBindingImpl(component, view);
@@ -2514,6 +2526,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_profile is invalid. Received: " + tag);
       }
+      case 385: {
+        if ("layout/fragment_profile_axiapp_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.FragmentProfileAxiappBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_profile_axiapp is invalid. Received: " + tag);
+      }
       case 351: {
         if ("layout/fragment_inject_by_file_0".equals(tag)) {
           return new com.base.app.androidapplication.databinding.FragmentInjectByFileBindingImpl(component, view);
@@ -3239,6 +3257,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.base.app.androidapplication.databinding.ItemPendingPaymentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_pending_payment is invalid. Received: " + tag);
+      }
+      case 567: {
+        if ("layout/item_profile_data_info_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ItemProfileDataInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_profile_data_info is invalid. Received: " + tag);
       }
       case 569: {
         if ("layout/item_purchase_trx_history_0".equals(tag)) {

@@ -61,6 +61,18 @@ interface AxiappAccountApi {
         @Query("endDate") endDate: String
     ): GetAttendanceVisitListResponse
 
+    /**
+     * A page of the same visits, for the history.
+     */
+    @GET("attendances/users/{id}/visits")
+    suspend fun getAttendanceVisitHistory(
+        @Path("id") id: String,
+        @Query("startDate") startDate: String,
+        @Query("endDate") endDate: String,
+        @Query("page") page: String,
+        @Query("limit") limit: String
+    ): GetAttendanceVisitListResponse
+
     @GET("attendances/users/{id}")
     suspend fun getAttendanceList(
         @Path("id") id: String,

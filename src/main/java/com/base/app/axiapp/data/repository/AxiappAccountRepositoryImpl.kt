@@ -63,6 +63,16 @@ class AxiappAccountRepositoryImpl(
         api.getAttendanceList(userInfoProvider.getUserInfo()?.id.toString(), month, limit, filter)
     }
 
+    /**
+     * A page of the signed-in user's visits in range ("<start>|<end>"), limit of them a page.
+     */
+    fun postAttendanceList(page: String, limit: String, range: String) = safeApiCall {
+        api.getAttendanceVisitHistory(
+            userInfoProvider.getUserInfo()?.id.toString(),
+            range.substringBefore("|"), range.substringAfter("|"), page, limit
+        )
+    }
+
     fun getAttendanceDetail(id: String) =
         channelFlow<Any> { GetAttendanceDetailProducer(this@AxiappAccountRepositoryImpl, id)(this) }
 

@@ -1,8 +1,6 @@
 package com.base.app.axiapp.presentation.absence.checkin.ui.viewmodel
 
-import collector.AbsenceCheckInCollector
-
 suspend fun AbsenceCheckInViewModel.postAttendanceCheckIn(id: String) {
-    // Each request gives the collector its own code: 0 here.
-    repository.postAttendanceCheckIn(id).collect(AbsenceCheckInCollector(this, 0))
+    // Each answer of the check-in goes to checkInResult.
+    repository.postAttendanceCheckIn(id).collect { checkInResult.value = it }
 }

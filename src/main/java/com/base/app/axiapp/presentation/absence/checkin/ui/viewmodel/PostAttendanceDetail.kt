@@ -1,8 +1,6 @@
 package com.base.app.axiapp.presentation.absence.checkin.ui.viewmodel
 
-import collector.AbsenceCheckInCollector
-
 suspend fun AbsenceCheckInViewModel.postAttendanceDetail(id: String) {
-    // Collector code 2 marks this as the detail request.
-    repository.postAttendanceDetail(id).collect(AbsenceCheckInCollector(this, 2))
+    // Each answer of the detail request goes to detailResult.
+    repository.getAttendanceDetail(id).collect { detailResult.value = it }
 }

@@ -13,7 +13,6 @@ import com.base.app.androidapplication.databinding.ActivityAbsenceDetailVisitBin
 import com.base.app.widget.GridSpacingDecoration
 import com.blankj.utilcode.util.ConvertUtils
 import com.base.app.extension.contentView
-import visitadapter.AbsenceDetailVisitAdapter
 import com.base.app.axiapp.di.ActivityComponentHolder
 import dagger.internal.Preconditions
 

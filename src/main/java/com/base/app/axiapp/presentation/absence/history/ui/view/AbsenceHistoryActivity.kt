@@ -7,14 +7,11 @@ import com.base.app.base.BaseActivity
 import com.base.app.axiapp.presentation.absence.history.ui.viewmodel.AbsenceHistoryViewModel
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityAbsenceHistoryBinding
-import historyadapter.AbsenceHistoryAdapter
 import java.time.LocalDate
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
-import utils.endDateOf
 import com.base.app.widget.GridSpacingDecoration
 import com.blankj.utilcode.util.ConvertUtils
-import utils.startDateOf
 import com.base.app.extension.contentView
 import com.base.app.axiapp.di.ActivityComponentHolder
 import dagger.internal.Preconditions
@@ -92,7 +89,10 @@ class AbsenceHistoryActivity : BaseActivity() {
     }
 
     private fun initObserver() {
-        viewModel.paginationResults.observe(this, AbsenceHistoryCallback(this))
+        viewModel.paginationResults.observe(this) { result ->
+            absenceAdapter.setData(result.items)
+            binding.pagination.totalPages = result.totalPages
+        }
         // Issued after the observer is registered and before the page listener is attached.
         loadPage(1)
         binding.pagination.setOnPageChangeListener { page -> loadPage(page) }

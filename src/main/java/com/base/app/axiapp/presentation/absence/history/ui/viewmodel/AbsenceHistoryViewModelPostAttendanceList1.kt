@@ -2,7 +2,6 @@ package com.base.app.axiapp.presentation.absence.history.ui.viewmodel
 
 import android.util.Log
 
-import cm.IndexedFlowCollector
 
 class AbsenceHistoryViewModelPostAttendanceList1(
     val viewModel: AbsenceHistoryViewModel,
@@ -16,7 +15,7 @@ class AbsenceHistoryViewModelPostAttendanceList1(
         // The page number and the fixed page size of 10 are both sent as strings.
         viewModel.repository
             .postAttendanceList(page.toString(), "10", keyword)
-            .collect(IndexedFlowCollector(21, viewModel))
+            .collect { viewModel.postPagination(it) }
     }
 
 }

@@ -35,7 +35,6 @@ import com.base.app.Utils.convertTime
 import com.base.app.Utils.goLocationSetting
 import com.base.app.widget.GridSpacingDecoration
 import com.blankj.utilcode.util.ConvertUtils
-import widget.DayPickerItem
 import com.base.app.Utils.show
 import com.base.app.axiapp.di.ActivityComponentHolder
 
@@ -408,7 +407,7 @@ class AbsenceLandingActivity : BaseActivity() {
         val label = getString(R.string.text_visit, monthName)
         val progressText = percent.toString() + "%"
 
-        binding.visitProgress.setData(label, progressText, total, current, "Kunjungan", current.toString(), "Total", total.toString())
+        binding.visitProgress.updateSummary(label, progressText, total, current, "Kunjungan", current.toString(), "Total", total.toString())
     }
 
     private fun showVisitList(model: List<DAbsenceLocationItem>) {

@@ -25,13 +25,11 @@ import com.toko.xl.R
 
 import com.base.app.dialog.DoubleButtonListener
 
-import al.ObserverWrapper
+import com.base.app.axiapp.presentation.profile.edit.ui.view.fragment.ObserverWrapper
 
 import com.base.app.firebase.RemoteConfigUtils
 import com.google.gson.Gson
 
-import dl.ClickListener
-import dl.RegisterViewModel
 
 import java.io.File
 
@@ -79,7 +77,7 @@ class ProfileLandingFragment :
             mainActivity.setRefreshEnabled(false)
         }
 
-        binding.nmsvProfile.initialize()
+        binding.nmsvProfile.scrollTo(0, 0)
 
         val versionName = "8.0.0"
         binding.tvVersionName.text = getString(R.string.app_version, versionName)

@@ -11,7 +11,6 @@ import com.base.app.axiapp.presentation.profile.detail.viewmodel.ProfileDetailVi
 import com.base.app.axiapp.presentation.profile.edit.ui.view.ProfileEditActivity
 import com.base.app.widget.GridSpacingDecoration
 import com.blankj.utilcode.util.ConvertUtils
-import profiledata.ProfileDataListAdapter
 import com.base.app.axiapp.di.ActivityComponentHolder
 
 class ProfileDataListFragment : AxiappBaseBindingFragment<FragmentProfileDataBinding>(
@@ -54,6 +53,7 @@ class ProfileDataListFragment : AxiappBaseBindingFragment<FragmentProfileDataBin
         viewModel.profileData.observe(viewLifecycleOwner) { data ->
         }
         viewModel.profileItems.observe(viewLifecycleOwner) { data ->
+            listAdapter.setData(data.filter { it.category == arguments?.getString("category") })
         }
 
     }

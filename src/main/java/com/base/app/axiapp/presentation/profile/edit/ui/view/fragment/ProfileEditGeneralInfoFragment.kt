@@ -14,11 +14,7 @@ import com.toko.xl.R
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
-import selection.CityState
-import selection.DistrictState
-import selection.GenderState
-import selection.ProvinceState
-import userprofile.ProfileData
+import com.base.app.axiapp.data.model.response.profile.ProfileData
 import com.base.app.axiapp.di.ActivityComponentHolder
 
 /**
@@ -71,21 +67,21 @@ class ProfileEditGeneralInfoFragment : AxiappBaseBindingFragment<FragmentEditPro
             setEndButton(R.drawable.ic_calendar_black)
         }
 
-        binding.inputGender.isReadOnlyMode = true
+        binding.inputGender.setReadOnlyMode(true)
 
         // The emitted value is a loading flag that drives the shared loading indicator.
         viewModel.state.observe(viewLifecycleOwner) { isLoading ->
             if (isLoading) {
-                showLoading()
+                showLoadingDialog()
             } else {
-                hideLoading()
+                dismissLoadingDialog()
             }
         }
 
         // Any emission counts as done. Hide the loading indicator before closing the host
         // activity.
         viewModel.editProfile.observe(viewLifecycleOwner) {
-            hideLoading()
+            dismissLoadingDialog()
 
             activity?.finish()
         }
@@ -121,7 +117,7 @@ class ProfileEditGeneralInfoFragment : AxiappBaseBindingFragment<FragmentEditPro
         // The checkbox copies the email text as it is at the moment of checking. Later edits to
         // the email are not mirrored. Unchecking clears the notification email.
         binding.copyEmailToNotificationMethod.setOnCheckedChangeListener { _, isChecked ->
-            binding.inputNotificationEmail.setPlainText(
+            binding.inputNotificationEmail.setContent(
                 if (isChecked) {
                     binding.inputEmail.plainText
                 } else {
@@ -167,7 +163,7 @@ class ProfileEditGeneralInfoFragment : AxiappBaseBindingFragment<FragmentEditPro
                     // is passed through unchanged.
                     selectedDate.set(selectedYear, monthOfYear, dayOfMonth)
 
-                    context.binding.inputBirthDate.setPlainText(
+                    context.binding.inputBirthDate.setContent(
                         SimpleDateFormat("MMMM yyyy", Locale.getDefault()).format(selectedDate.time)
                     )
                 }, year, month,

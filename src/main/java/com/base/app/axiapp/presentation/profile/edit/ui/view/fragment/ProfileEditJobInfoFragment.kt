@@ -9,16 +9,7 @@ import com.base.app.androidapplication.databinding.FragmentEditProfileJobBinding
 import com.base.app.axiapp.common.base.AxiappBaseBindingFragment
 import com.base.app.axiapp.data.model.response.profile.GetRoleResponse
 import com.base.app.axiapp.presentation.profile.edit.viewmodel.ProfileEditViewModel
-import listener.FragmentAction
-import listener.ObserverWrapper
-import listener.RolesSelectionListener
-import profile.ProfileData
-import state.CompanySizeState
-import state.EmploymentStatusState
-import state.JobInfoState
-import state.RoleState
-import state.SalaryState
-import state.WorkPlaceState
+import com.base.app.axiapp.data.model.response.profile.ProfileData
 import com.base.app.axiapp.di.ActivityComponentHolder
 import dagger.internal.Preconditions
 

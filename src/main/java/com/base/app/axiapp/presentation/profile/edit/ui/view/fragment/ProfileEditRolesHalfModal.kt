@@ -8,17 +8,12 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import colors.ColorResolver
 import com.base.app.androidapplication.databinding.FragmentProfileRolesHalfModalBinding
 import com.base.app.axiapp.data.model.response.profile.GetRoleResponse
 import com.base.app.base.RoundedSheetFragment
 import com.google.android.material.chip.Chip
 import com.toko.xl.R
-import component.ChipGroupListener
-import listener.RolesSelectionListener
-import listener.SelectListener
-import theme.ChipContextWrapper
-import util.ChipFontHelper
+import android.view.ContextThemeWrapper
 import androidx.appcompat.content.res.AppCompatResources
 
 /**
@@ -61,10 +56,13 @@ class ProfileEditRolesHalfModal(
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.apply {
-            // Codes 0, 1 and 2 tell back, continue and cancel apart inside SelectListener.
-            btnBack.setOnClickListener(SelectListener(this@ProfileEditRolesHalfModal, 0))
-            btnContinue.setOnClickListener(SelectListener(this@ProfileEditRolesHalfModal, 1))
-            btnCancel.setOnClickListener(SelectListener(this@ProfileEditRolesHalfModal, 2))
+            // Back and cancel close the sheet; continue hands the picked role on first.
+            btnBack.setOnClickListener { dismiss() }
+            btnContinue.setOnClickListener {
+                listener.onRoleSelected(selectedRole)
+                dismiss()
+            }
+            btnCancel.setOnClickListener { dismiss() }
 
             val roles = rolesLazy
             if (context != null) {
@@ -75,7 +73,7 @@ class ProfileEditRolesHalfModal(
                     // Roles without an id fall back to their 1-based position.
                     val chipId = role.roleId ?: (index + 1)
                     val roleName = role.name.toString()
-                    val chip = Chip(ChipContextWrapper(context, R.style.ChipStyle), null)
+                    val chip = Chip(ContextThemeWrapper(context, R.style.ChipStyle), null)
                     // Chip ids must be unique within the group, because the checked chip id
                     // identifies the picked role.
                     chip.id = chipId
@@ -88,8 +86,8 @@ class ProfileEditRolesHalfModal(
                     // From API 23 the colours are resolved against the theme. Older versions keep
                     // the plain resource colour lists.
                     if (Build.VERSION.SDK_INT >= 23) {
-                        textColor = ColorResolver.textColor(resources, context.theme)
-                        backgroundColor = ColorResolver.backgroundColor(resources, context.theme)
+                        textColor = resources.getColorStateList(R.color.chip_text_color, context.theme)
+                        backgroundColor = resources.getColorStateList(R.color.chip_color, context.theme)
                     }
                     chip.layoutParams = params
                     chip.text = roleName
@@ -103,16 +101,17 @@ class ProfileEditRolesHalfModal(
                     chip.chipStrokeWidth = 1.toFloat() * resources.displayMetrics.density + 0.5f
                     // With no check icon, the checked state shows only through the colour lists.
                     chip.checkedIcon = null
-                    ChipFontHelper.applyTextAppearance(chip, R.style.FontAxiataBold)
+                    chip.setTextAppearance(R.style.FontAxiataBold)
                     chip.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12f)
                     chip.setTextColor(textColor)
                     chip.invalidate()
                     chip.requestLayout()
                     this.roleChipGroup.addView(chip)
                 }
-                // Set after all chips are added. Code 13 selects how ChipGroupListener handles a
-                // change.
-                roleChipGroup.setOnCheckedChangeListener(ChipGroupListener(13, this@ProfileEditRolesHalfModal))
+                // Set after all chips are added: the checked chip's id names the picked role.
+                roleChipGroup.setOnCheckedChangeListener { _, checkedId ->
+                    selectedRole = roles.withIndex().find { (index, role) -> (role.roleId ?: (index + 1)) == checkedId }?.value
+                }
             }
         }
     }
