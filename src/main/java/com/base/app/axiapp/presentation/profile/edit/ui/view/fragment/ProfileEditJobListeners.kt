@@ -77,7 +77,6 @@ class FragmentAction(
                 binding.customTextFieldDisplayReadOnly.setContent(profile.roleName.orEmpty())
                 binding.customTextFieldDisplayOrganization.setContent(profile.organization.orEmpty())
                 binding.industryList.setContent(profile.industryName.orEmpty())
-                binding.workPlaceList.setContent("")
                 binding.companySizeList.setContent(profile.companySizeName.orEmpty())
                 binding.employmentList.setContent(profile.employmentStatusName.orEmpty())
                 binding.skeletonLayout.showOriginal()
