@@ -3012,6 +3012,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_child_package_mini_grosir is invalid. Received: " + tag);
       }
+      case 482: {
+        if ("layout/item_cuan_hot_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.ItemCuanHotBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_cuan_hot is invalid. Received: " + tag);
+      }
       case 483: {
         if ("layout/item_cuan_hot_header_0".equals(tag)) {
           return new com.base.app.androidapplication.databinding.ItemCuanHotHeaderBindingImpl(component, view);
@@ -3504,6 +3510,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_filter_order_stock is invalid. Received: " + tag);
       }
+      case 660: {
+        if ("layout/layout_general_checkbox_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutGeneralCheckboxBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_general_checkbox is invalid. Received: " + tag);
+      }
       case 661: {
         if ("layout/layout_group_menus_0".equals(tag)) {
           return new com.base.app.androidapplication.databinding.LayoutGroupMenusBindingImpl(component, view);
@@ -3521,6 +3533,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.base.app.androidapplication.databinding.LayoutItemAccordionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_item_accordion is invalid. Received: " + tag);
+      }
+      case 668: {
+        if ("layout/layout_item_add_sub_account_0".equals(tag)) {
+          return new com.base.app.androidapplication.databinding.LayoutItemAddSubAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_item_add_sub_account is invalid. Received: " + tag);
       }
       case 670: {
         if ("layout/layout_item_transhistory_detail_0".equals(tag)) {

@@ -41,6 +41,9 @@ public abstract class ActivityAccountDocumentBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvTitle;
 
+  @NonNull
+  public final View vwSeparator;
+
   /**
    * The subclass passes 5 as _localFieldCount, one observed local field per included profile
    * binding. It fills the remaining arguments from fixed slots of its bindings array.
@@ -49,7 +52,7 @@ public abstract class ActivityAccountDocumentBinding extends ViewDataBinding {
       CardView cvHelp, ViewItemProfileBinding iKtp, ViewItemProfileBinding iNpwp,
       ViewItemProfileBinding iPkp, ViewItemProfileBinding iProofOfCut,
       ViewItemProfileBinding iTaxInvoice, ImageView ivImage, SwipeRefreshLayout refreshLayout,
-      TextView tvTitle) {
+      TextView tvTitle, View vwSeparator) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cvHelp = cvHelp;
     this.iKtp = iKtp;
@@ -60,5 +63,6 @@ public abstract class ActivityAccountDocumentBinding extends ViewDataBinding {
     this.ivImage = ivImage;
     this.refreshLayout = refreshLayout;
     this.tvTitle = tvTitle;
+    this.vwSeparator = vwSeparator;
   }
 }

@@ -16,7 +16,7 @@ public class ActivityAccountDocumentBindingImpl extends ActivityAccountDocumentB
     static {
         // 11 binding slots: 0 and 1 are the two LinearLayouts, 2 to 6 the included profile
         // layouts, and 7 to 10 the views with ids.
-        sIncludes = new ViewDataBinding.IncludedLayouts(11);
+        sIncludes = new ViewDataBinding.IncludedLayouts(12);
         // All five includes sit inside slot 1 (mboundView1). Slots 2 to 6 map to iKtp, iNpwp,
         // iPkp, iProofOfCut and iTaxInvoice, matching the casts in the constructor.
         sIncludes.setIncludes(1, 
@@ -30,6 +30,7 @@ public class ActivityAccountDocumentBindingImpl extends ActivityAccountDocumentB
         sViewsWithIds.put(R.id.cv_help, 8);
         sViewsWithIds.put(R.id.tv_title, 9);
         sViewsWithIds.put(R.id.iv_image, 10);
+        sViewsWithIds.put(R.id.vw_separator, 11);
     }
     // views
     @NonNull
@@ -38,7 +39,7 @@ public class ActivityAccountDocumentBindingImpl extends ActivityAccountDocumentB
     public final android.widget.LinearLayout mboundView1;
 
     public ActivityAccountDocumentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     public ActivityAccountDocumentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 5 is the number of local fields tracked in onFieldChange. There, ids 0 to 4 follow a
@@ -54,6 +55,7 @@ public class ActivityAccountDocumentBindingImpl extends ActivityAccountDocumentB
             , (android.widget.ImageView) bindings[10]
             , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[7]
             , (android.widget.TextView) bindings[9]
+            , (android.view.View) bindings[11]
             );
         // Registers each included binding so that its changes reach onFieldChange on this binding.
         setContainedBinding(this.iKtp);

@@ -86,6 +86,9 @@ public abstract class ActivityCuanHotBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvThisWeekly;
 
+  @NonNull
+  public final TextView tvDownload;
+
   /**
    * Parameters are ordered by field name, not by position in the layout. Callers must keep this
    * order. The three RadioButtons and eight TextViews share types, so a swap compiles but binds
@@ -98,7 +101,7 @@ public abstract class ActivityCuanHotBinding extends ViewDataBinding {
       SwipeRefreshLayout refreshLayout, RadioGroup rgDate, RecyclerView rvListFilter,
       RecyclerView rvListHistory, TextView tvEmptyState, TextView tvFilterNew,
       TextView tvNumberFilterNew, TextView tvSearchInfoDesc, TextView tvSearchInfoTitle,
-      TextView tvThisDaily, TextView tvThisMonthly, TextView tvThisWeekly) {
+      TextView tvThisDaily, TextView tvThisMonthly, TextView tvThisWeekly, TextView tvDownload) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cvSearch = cvSearch;
     this.etSearch = etSearch;
@@ -122,5 +125,6 @@ public abstract class ActivityCuanHotBinding extends ViewDataBinding {
     this.tvThisDaily = tvThisDaily;
     this.tvThisMonthly = tvThisMonthly;
     this.tvThisWeekly = tvThisWeekly;
+    this.tvDownload = tvDownload;
   }
 }

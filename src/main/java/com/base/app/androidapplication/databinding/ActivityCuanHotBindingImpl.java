@@ -43,14 +43,15 @@ public class ActivityCuanHotBindingImpl extends ActivityCuanHotBinding {
         sViewsWithIds.put(R.id.ll_empty_state, 20);
         sViewsWithIds.put(R.id.iv_empty_state, 21);
         sViewsWithIds.put(R.id.tv_empty_state, 22);
+        sViewsWithIds.put(R.id.tv_download, 23);
     }
     // views
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
     public ActivityCuanHotBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 23 slots: the root plus 22 id views. This must exceed the highest slot index put above.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
+        // 24 slots: the root plus 23 id views. This must exceed the highest slot index put above.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
     }
     public ActivityCuanHotBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, so slots are out of sequence. For
@@ -78,6 +79,7 @@ public class ActivityCuanHotBindingImpl extends ActivityCuanHotBinding {
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[23]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -79,13 +79,20 @@ public abstract class ActivityDetailMissionBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvTargetValue;
 
+  @NonNull
+  public final ImageView ivArrowInfoProgress;
+
+  @NonNull
+  public final MaterialButton btnClose;
+
   public ActivityDetailMissionBinding(Object _bindingComponent, View _root,
       int _localFieldCount, MaterialButton btnJoin, MaterialButton btnOnGoing,
       MaterialButton btnToLanding, MaterialButton btnToReward, CardView cardDone,
       CardView cardOngoing, LinearLayout contentDone, ImageView ivBanner, ProgressBar progress,
       TextView title, CustomerToolbar toolBar, TextView tvAchievement, TextView tvContent,
       TextView tvExpired, TextView tvInfoMissionDone, TextView tvReward, TextView tvRewardValue,
-      TextView tvTarget, TextView tvTargetValue) {
+      TextView tvTarget, TextView tvTargetValue, ImageView ivArrowInfoProgress,
+      MaterialButton btnClose) {
     // _localFieldCount is the number of observed fields tracked by the base class.
     super(_bindingComponent, _root, _localFieldCount);
     this.btnJoin = btnJoin;
@@ -107,6 +114,8 @@ public abstract class ActivityDetailMissionBinding extends ViewDataBinding {
     this.tvRewardValue = tvRewardValue;
     this.tvTarget = tvTarget;
     this.tvTargetValue = tvTargetValue;
+    this.ivArrowInfoProgress = ivArrowInfoProgress;
+    this.btnClose = btnClose;
   }
 
   @NonNull

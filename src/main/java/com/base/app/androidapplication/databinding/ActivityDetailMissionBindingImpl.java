@@ -41,14 +41,16 @@ public class ActivityDetailMissionBindingImpl extends ActivityDetailMissionBindi
         sViewsWithIds.put(R.id.tv_content, 17);
         sViewsWithIds.put(R.id.iv_banner, 18);
         sViewsWithIds.put(R.id.btn_join, 19);
+        sViewsWithIds.put(R.id.iv_arrow_info_progress, 20);
+        sViewsWithIds.put(R.id.btn_close, 21);
     }
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
     public ActivityDetailMissionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 20 is the array size: the root at slot 0 plus the 19 mapped views. It must grow if a
+        // 22 is the array size: the root at slot 0 plus the 21 mapped views. It must grow if a
         // slot is added.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
     public ActivityDetailMissionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 means nothing is observed. Views are passed in the superclass
@@ -73,6 +75,8 @@ public class ActivityDetailMissionBindingImpl extends ActivityDetailMissionBindi
             , (android.widget.TextView) bindings[12]
             , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[10]
+            , (android.widget.ImageView) bindings[20]
+            , (com.google.android.material.button.MaterialButton) bindings[21]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

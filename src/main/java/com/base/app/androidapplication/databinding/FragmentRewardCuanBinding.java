@@ -14,6 +14,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.base.app.androidapplication.reward.viewmodel.RewardViewModel;
 import com.base.app.widget.CustomerToolbar;
+import com.facebook.shimmer.ShimmerFrameLayout;
 import com.toko.xl.R;
 
 /**
@@ -25,6 +26,10 @@ public abstract class FragmentRewardCuanBinding extends ViewDataBinding {
     public final LayoutExchangeCuanHotBinding incExchangeCuanHot;
     public final LayoutTotalCuanHotBinding incTotalCuanHot;
     public final LayoutYourRewardInformationBinding incYourRewardInformation;
+    public final LayoutCardLevelInfoBinding layoutLevel;
+
+    @NonNull
+    public final ShimmerFrameLayout shimmerContainer;
 
     @NonNull
     public final RecyclerView rvCuanHotInformation;
@@ -70,7 +75,8 @@ public abstract class FragmentRewardCuanBinding extends ViewDataBinding {
             RecyclerView rvCuanHotInformation, RecyclerView rvExchangeCuanHot, RecyclerView rvGetCuanHot,
             SwipeRefreshLayout swipeRefresh, CustomerToolbar toolbar, TextView tvCuanHotInformationTitle,
             TextView tvExchangeCuanHotSeeAll, TextView tvExchangeCuanHotTitle, TextView tvGetCuanHotTitle,
-            View viewHelper, View viewTopBackground) {
+            View viewHelper, View viewTopBackground, LayoutCardLevelInfoBinding layoutLevel,
+            ShimmerFrameLayout shimmerContainer) {
         super(_bindingComponent, _root, _localFieldCount);
         this.incExchangeCuanHot = incExchangeCuanHot;
         this.incTotalCuanHot = incTotalCuanHot;
@@ -86,6 +92,8 @@ public abstract class FragmentRewardCuanBinding extends ViewDataBinding {
         this.tvGetCuanHotTitle = tvGetCuanHotTitle;
         this.viewHelper = viewHelper;
         this.viewTopBackground = viewTopBackground;
+        this.layoutLevel = layoutLevel;
+        this.shimmerContainer = shimmerContainer;
     }
 
     /**

@@ -26,13 +26,14 @@ public class FragmentRewardCuanBindingImpl extends FragmentRewardCuanBinding  {
     static {
         // 16 is the size of the bindings array. The three includes live inside the view at slot 1
         // and fill slots 2, 3 and 4 in the order listed.
-        sIncludes = new ViewDataBinding.IncludedLayouts(16);
+        sIncludes = new ViewDataBinding.IncludedLayouts(18);
         sIncludes.setIncludes(1, 
-            new String[] {"layout_total_cuan_hot", "layout_exchange_cuan_hot", "layout_your_reward_information"},
-            new int[] {2, 3, 4},
+            new String[] {"layout_total_cuan_hot", "layout_exchange_cuan_hot", "layout_your_reward_information", "layout_card_level_info"},
+            new int[] {2, 3, 4, 16},
             new int[] {R.layout.layout_total_cuan_hot,
                 R.layout.layout_exchange_cuan_hot,
-                R.layout.layout_your_reward_information});
+                R.layout.layout_your_reward_information,
+                R.layout.layout_card_level_info});
         // Slots 5 to 15 are found by view id. Slot 0 is the root and slot 1 is the
         // ConstraintLayout that hosts the includes.
         sViewsWithIds = new SparseIntArray();
@@ -47,6 +48,7 @@ public class FragmentRewardCuanBindingImpl extends FragmentRewardCuanBinding  {
         sViewsWithIds.put(R.id.rv_get_cuan_hot, 13);
         sViewsWithIds.put(R.id.tv_cuan_hot_information_title, 14);
         sViewsWithIds.put(R.id.rv_cuan_hot_information, 15);
+        sViewsWithIds.put(R.id.shimmer_container, 17);
     }
     // views
     @NonNull
@@ -55,7 +57,7 @@ public class FragmentRewardCuanBindingImpl extends FragmentRewardCuanBinding  {
     public final ConstraintLayout mboundView1;
 
     public FragmentRewardCuanBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
     public FragmentRewardCuanBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Three observable slots: 0 is incTotalCuanHot, 1 is incExchangeCuanHot and 2 is
@@ -75,12 +77,15 @@ public class FragmentRewardCuanBindingImpl extends FragmentRewardCuanBinding  {
             , (TextView) bindings[12]
             , (View) bindings[7]
             , (View) bindings[8]
+            , (LayoutCardLevelInfoBinding) bindings[16]
+            , (com.facebook.shimmer.ShimmerFrameLayout) bindings[17]
             );
         // Registers each include as a child, so its changes are reported here through
         // onFieldChange.
         setContainedBinding(this.incExchangeCuanHot);
         setContainedBinding(this.incTotalCuanHot);
         setContainedBinding(this.incYourRewardInformation);
+        setContainedBinding(this.layoutLevel);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (ConstraintLayout) bindings[1];

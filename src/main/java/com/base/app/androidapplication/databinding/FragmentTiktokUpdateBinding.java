@@ -24,13 +24,17 @@ public abstract class FragmentTiktokUpdateBinding extends ViewDataBinding {
   @NonNull
   public final TextInputEditText etUsername;
 
+  @NonNull
+  public final MaterialButton btnCancel;
+
   /**
    * The views arrive in field order; the subclass passes each from its slot in the bindings array.
    */
-  public FragmentTiktokUpdateBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialButton btnConfirm, TextInputEditText etUsername) {
+  public FragmentTiktokUpdateBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialButton btnConfirm, TextInputEditText etUsername, MaterialButton btnCancel) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnConfirm = btnConfirm;
     this.etUsername = etUsername;
+    this.btnCancel = btnCancel;
   }
 
   @NonNull

@@ -24,17 +24,19 @@ public class FragmentTiktokUpdateBindingImpl extends FragmentTiktokUpdateBinding
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.btn_confirm, 1);
         sViewsWithIds.put(R.id.et_username, 2);
+        sViewsWithIds.put(R.id.btn_cancel, 3);
     }
     @NonNull
     public final LinearLayout mboundView0;
 
     public FragmentTiktokUpdateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     public FragmentTiktokUpdateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (MaterialButton) bindings[1]
             , (TextInputEditText) bindings[2]
+            , (MaterialButton) bindings[3]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

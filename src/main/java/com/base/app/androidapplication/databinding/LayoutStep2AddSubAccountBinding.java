@@ -35,16 +35,24 @@ public abstract class LayoutStep2AddSubAccountBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvTnc;
 
+  @NonNull
+  public final LinearLayout llEmpty;
+
+  @NonNull
+  public final TextView tvEmpty;
+
   /**
    * The views arrive in field order; the subclass passes each from its slot in the bindings array.
    */
-  public LayoutStep2AddSubAccountBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialButton btnEmpty, MaterialButton btnNext, MaterialCheckBox cbAgreement, RecyclerView rvAccessCheckbox, TextView tvTnc) {
+  public LayoutStep2AddSubAccountBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialButton btnEmpty, MaterialButton btnNext, MaterialCheckBox cbAgreement, RecyclerView rvAccessCheckbox, TextView tvTnc, LinearLayout llEmpty, TextView tvEmpty) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnEmpty = btnEmpty;
     this.btnNext = btnNext;
     this.cbAgreement = cbAgreement;
     this.rvAccessCheckbox = rvAccessCheckbox;
     this.tvTnc = tvTnc;
+    this.llEmpty = llEmpty;
+    this.tvEmpty = tvEmpty;
   }
 
   @NonNull

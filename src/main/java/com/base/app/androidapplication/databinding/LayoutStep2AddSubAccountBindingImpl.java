@@ -29,12 +29,14 @@ public class LayoutStep2AddSubAccountBindingImpl extends LayoutStep2AddSubAccoun
         sViewsWithIds.put(R.id.cb_agreement, 3);
         sViewsWithIds.put(R.id.rv_access_checkbox, 4);
         sViewsWithIds.put(R.id.tv_tnc, 5);
+        sViewsWithIds.put(R.id.ll_empty, 6);
+        sViewsWithIds.put(R.id.tv_empty, 7);
     }
     @NonNull
     public final LinearLayout mboundView0;
 
     public LayoutStep2AddSubAccountBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     public LayoutStep2AddSubAccountBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -43,6 +45,8 @@ public class LayoutStep2AddSubAccountBindingImpl extends LayoutStep2AddSubAccoun
             , (MaterialCheckBox) bindings[3]
             , (RecyclerView) bindings[4]
             , (TextView) bindings[5]
+            , (LinearLayout) bindings[6]
+            , (TextView) bindings[7]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

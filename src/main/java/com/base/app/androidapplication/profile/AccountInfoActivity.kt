@@ -8,7 +8,7 @@ import com.base.app.management.SecurePref
 import com.base.app.network.response.ProfileInfo
 import com.base.app.network.response.RoMiniProfileResponse
 import com.toko.xl.R
-import initializer.ProfileInitializer
+import com.base.app.Utils.setMoeContext
 import com.base.app.androidapplication.databinding.ActivityAccountInfoBinding
 import java.util.Locale
 import com.base.app.Utils.isRoMini
@@ -138,7 +138,7 @@ class AccountInfoActivity : BaseActivity() {
         apmRecorder.setScreenName("profile_screen.account_management")
         apmRecorder.loadUserName()
         apmRecorder.renderEnd()
-        val appInitializer = ProfileInitializer()
+        val appInitializer = { _: AccountInfoActivity -> setMoeContext("Profil - Informasi Akun") }
         // Initializer failures are only logged, so the screen still opens.
         try {
             appInitializer.invoke(this)

@@ -128,7 +128,7 @@ class ProfileActivity : BaseActivity() {
           getString(R.string.terms_and_conditions),
           5
       )
-      TnCActivity.show(this, TnCType.DompulTnC)
+      startActivity(Intent(this, TnCActivity::class.java).putExtra("TNC_TYPE", TnCType.DompulTnC))
       AnalyticProfile.sendProfileEventTnCClick(this)
     }
 
@@ -355,7 +355,7 @@ class ProfileActivity : BaseActivity() {
     // succeeds.
     commonExecute(openApiRepository.checkOpenApiWL(), object : BaseSubscriber<OpenApiWL>() {
       override fun onNext(openApiWL: OpenApiWL) {
-        mBinding.openApi.toggleGone(openApiWL.isActive)
+        mBinding.openApi.toggleGone(openApiWL.status.isNotEmpty())
         mBinding.openApi.setOnClickListener {
           OpenApiAnalytics.trackOpenApiCLick(this@ProfileActivity)
           ProfileAnalytic.sendProfileMenuClick(

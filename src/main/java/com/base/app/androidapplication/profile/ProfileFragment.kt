@@ -5,13 +5,16 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
+import android.content.Context
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
-import analytics.AnalyticsTracker
 import com.base.app.network.remote_config.ROMiniBottomMenu
-import coachmark.CoachmarkItem
-import coachmark.TooltipBuilder
+import com.base.app.widget.coachmark.CoachmarkItem
+import com.base.app.widget.coachmark.TooltipBuilder
+import com.base.app.analytic.profile.ProfileAnalytic
+import com.base.app.Utils.showMaintenancePopup
+import com.toko.xl.BuildConfig
 import com.base.app.androidapplication.MainActivity
 import com.base.app.androidapplication.login.LoginActivity
 import com.base.app.androidapplication.login.RootRegistration
@@ -34,8 +37,6 @@ import com.medallia.digital.mobilesdk.MedalliaDigital
 import com.toko.xl.R
 import com.base.app.network.response.roemployee.EmployeeRoFeature
 import com.base.app.network.response.RemoteConfigMaintenanceMenuMode
-import menu.MenuAction
-import multipart.MultipartUtil
 import com.base.app.network.repository.AccountRepository
 import com.base.app.network.repository.LoginRepository
 import com.base.app.network.repository.OpenApiRepository
@@ -44,11 +45,8 @@ import com.base.app.domain.model.result.openapi.OpenApiWL
 import com.base.app.network.response.roemployee.SubAccountResponse
 import com.base.app.firebase.analytic.feature.AnalyticProfile
 import com.base.app.Utils.hide
-import utils.isCoachmarkDisabled
-import utils.isRestrictedUser
 import com.base.app.Utils.longToast
 import com.base.app.Utils.show
-import utils.showCheckOpenIssueDialog
 import javax.inject.Inject
 import com.base.app.Utils.getLocation
 import com.base.app.Utils.isRoMini
@@ -197,7 +195,6 @@ class ProfileFragment : BaseFragment() {
                 }
             }
         }
-        binding.header.setup()
 
         val version = "8.0.0"
         binding.textVersionName.text = getString(R.string.app_version, version)
@@ -258,7 +255,7 @@ class ProfileFragment : BaseFragment() {
             )
         }
 
-        if (isRestrictedUser()) {
+        if (BuildConfig.FLAVOR.equals("playstore", true)) {
             binding.menuTnC.visibility = View.GONE
         }
 
@@ -294,7 +291,7 @@ class ProfileFragment : BaseFragment() {
         setMoeContext("Profil - Landing Page")
 
         // Coachmark for the employee setting menu
-        if (!isCoachmarkDisabled() && !isRoMini && !isRestrictedUser()) {
+        if (binding.llEmployeeSetting.visibility == View.VISIBLE && !isRoMini && !BuildConfig.FLAVOR.equals("playstore", true)) {
             // Shown only once, and only while the account has no employees; every check above must
             // pass first.
             if (!cache.getBoolean("HAS_RUN_EDIT_SUBUSER") &&
@@ -306,15 +303,13 @@ class ProfileFragment : BaseFragment() {
                             CoachmarkItem(
                                 binding.ivEmployeeSetting,
                                 title = "Pilih Pengaturan pegawai",
-                                message = "Di halaman profil, cari dan pilih opsi \"Pengaturan pegawai\".",
-                                height = 30,
-                            ) {
-                            },
+                                description = "Di halaman profil, cari dan pilih opsi \"Pengaturan pegawai\".",
+                            ),
                         )
                     }
                 // If the fragment is detached there is no host, and the coachmark is skipped.
                 activity?.let {
-                    TooltipBuilder.build(
+                    TooltipBuilder.show(
                         it,
                         CoachmarkFlow.SUBUSER,
                         coachMarkList,
@@ -399,7 +394,7 @@ class ProfileFragment : BaseFragment() {
     private fun openEmployeeSetting() {
         val context = requireContext()
         val menuText = getString(R.string.employee_setting)
-        val menuAction = MenuAction(4, 1, menuText)
+        val menuAction = { c: Context -> ProfileAnalytic.sendProfileMenuClick(c, menuText, 1) }
         try {
             // A failing menu action is logged and the feature-flag check still runs.
             menuAction.invoke(context)
@@ -464,9 +459,10 @@ class ProfileFragment : BaseFragment() {
         // Maintenance is checked after the RO mini hide rule, so a hidden menu shows the toast,
         // not the dialog. The message may be empty.
         if (menuUnderMaintenance.contains("HELP")) {
-            requireContext().showCheckOpenIssueDialog(
+            showMaintenancePopup(
+                requireContext(),
                 "Bantuan",
-                maintenanceMessage,
+                maintenanceMessage.orEmpty(),
                 childFragmentManager,
             )
             return
@@ -524,7 +520,6 @@ class ProfileFragment : BaseFragment() {
             eventProperties["Latitude, Longtitude"] =
                 getLocation()
                     .orEmpty()
-            AnalyticsTracker.appendUserProperties(eventProperties)
             AnalyticUtils.sendEvent(
                 context,
                 "Logout Click",
@@ -600,7 +595,6 @@ class ProfileFragment : BaseFragment() {
             // A detached fragment has no activity, and requireActivity would throw. Clearing still
             // happens, but logout tracking and navigation are skipped.
             if (fragment.activity != null) AnalyticProfile.sendProfileEventLogoutClick(fragment.requireActivity())
-            MultipartUtil.reset()
             // START INTENT
             val isRoMinienabled = RemoteConfigUtils.getBoolean("is_RoMini_enable")
 

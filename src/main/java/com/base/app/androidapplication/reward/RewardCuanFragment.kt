@@ -37,17 +37,24 @@ import com.base.app.network.repository.AccountRepository
 import com.base.app.network.repository.ContentRepository
 import com.base.app.network.repository.LoyaltyRepository
 import com.base.app.network.response.reward.RewardInformationResponse
-import rewardui.CuanHotInformationAction
-import rewardui.GetCuanMenuAction
 import com.base.app.androidapplication.reward.RewardCuanActivity.RewardCuanData
-import rewardui.LoyaltyObserver
-import rewardui.ProfileKtpObserver
-import rewardui.RedeemListObserver
-import rewardui.RewardClickListener
-import rewardui.RewardDataObserver
-import rewardui.RewardFragmentAction
 import io.reactivex.Observable
-import utils.StringUtils
+import com.base.app.Utils.capitalizeWords
+import com.base.app.Utils.gone
+import com.base.app.Utils.visible
+import com.base.app.analytic.cuan_center.CuanCenterAnalytic
+import com.base.app.androidapplication.main.tiering.TieringDetailActivity
+import com.base.app.androidapplication.main.tiering.TieringMapper
+import com.base.app.androidapplication.mission.landing.MissionLandingActivity
+import com.base.app.androidapplication.profile.accountsettings.KtpUpdateActivity
+import com.base.app.androidapplication.reward.information.RewardInformationDetailActivity
+import com.base.app.androidapplication.reward.wheelspin.WheelSpinActivity
+import com.base.app.androidapplication.ro.RoProgramActivity
+import com.base.app.domain.model.result.mission.Mission
+import com.base.app.management.SecureCacheManager
+import com.base.app.network.response.ParentMembershipTieringResponse
+import com.base.app.network.response.ProfileKtpInfoResponse
+import com.base.app.network.response.RedeemResponse
 import com.base.app.androidapplication.reward.viewmodel.RewardViewModel
 import com.base.app.Utils.formatNumber
 import com.base.app.apm.recordItem
@@ -162,7 +169,7 @@ class RewardCuanFragment : BaseFragment() {
 
         yourRewardInformationAdapter = YourRewardInformationAdapter().apply {
             listData = arrayListOf()
-            onItemClick = RewardFragmentAction(this@RewardCuanFragment, 0)
+            onItemClicked = { yourRewardOnItemClick(it) }
 
             listData.clear()
             listData.addAll(tierItems)
@@ -176,7 +183,7 @@ class RewardCuanFragment : BaseFragment() {
 
         getCuanHotAdapter = GetCuanHotAdapter().apply {
             listData = arrayListOf()
-            onItemClick = GetCuanMenuAction(0, this@RewardCuanFragment)
+            onItemClicked = { title, position -> getCuanHotOnItemClicked(title, position) }
 
             listData.clear()
             listData.addAll(rewardItems)
@@ -185,10 +192,10 @@ class RewardCuanFragment : BaseFragment() {
 
         cuanhotInformationAdapter = CuanHotInformationAdapter().apply {
             listData = arrayListOf()
-            onItemClick = CuanHotInformationAction(0, this@RewardCuanFragment)
+            onItemClicked = { title, position, data -> showRewardInformationDetailPage(title, position, data) }
         }
 
-        binding.layoutLevel.cardLevel.setOnClickListener(RewardClickListener(this, 1))
+        binding.layoutLevel.root.setOnClickListener { yourRewardOnItemClick(0) }
 
         binding.incExchangeCuanHot.root.setOnClickListener { openDompulExchange(this) }
 
@@ -300,9 +307,9 @@ class RewardCuanFragment : BaseFragment() {
         )
         // These pass false here and true in loadRewardData, which tells the observers whether this
         // is the first load or a reload.
-        NetworkExecutor.commonExecute(loyaltyRepository.getMembershipStatus(false), LoyaltyObserver(this, false, 1))
-        NetworkExecutor.commonExecute(loyaltyRepository.getMissionList(), LoyaltyObserver(this, false, 0))
-        NetworkExecutor.commonExecute(loyaltyRepository.getRedeemList(false), RedeemListObserver(this, false))
+        NetworkExecutor.commonExecute(loyaltyRepository.getMembershipStatus(false), tierObserver(false))
+        NetworkExecutor.commonExecute(loyaltyRepository.getMissionList(), missionObserver(false))
+        NetworkExecutor.commonExecute(loyaltyRepository.getRedeemList(false), redeemListObserver(false))
         NetworkExecutor.commonExecute(contentRepository.getRewardInformation(), object : BaseSubscriberInterface<List<RewardInformationResponse>>() {
             override fun onNext(t: List<RewardInformationResponse>) = cuanhotInformationAdapter.setData(t)
         })
@@ -357,6 +364,135 @@ class RewardCuanFragment : BaseFragment() {
         }
     }
 
+    private var totalSales = 0L
+    private var totalTrx = 0L
+    private var updatedDate = ""
+
+    /**
+     * Keeps the tier for the tier detail page and shows it on the first information tile.
+     */
+    fun tierObserver(isRefresh: Boolean) = object : BaseSubscriberInterface<ParentMembershipTieringResponse>() {
+        override fun onNext(t: ParentMembershipTieringResponse) {
+            val status = with(TieringMapper) { t.toStatusModel() }
+            tier = status.roLevel
+            totalSales = status.totalSales
+            totalTrx = status.totalTrx
+            updatedDate = t.lastUpdate ?: ""
+            SecureCacheManager.default().saveModelData("USER_SEGMENT", t)
+
+            tierItems[0].content = tier.capitalizeWords()
+            tierItems[0].imageResource = getTierIcon(tier)
+            yourRewardInformationAdapter.notifyItemChanged(0)
+        }
+
+        override fun onComplete() {
+            super.onComplete()
+            if (isRefresh) binding.swipeRefresh.isRefreshing = false
+        }
+    }
+
+    private fun getTierIcon(roLevel: String): Int {
+        return when (roLevel) {
+            "ELITE" -> R.drawable.ic_tier_elite_logo
+            "GOLD" -> R.drawable.ic_tier_gold_logo
+            "PLATINUM" -> R.drawable.ic_tier_platinum_logo
+            else -> R.drawable.ic_tier_silver_logo
+        }
+    }
+
+    /**
+     * Counts the missions whose status is "berjalan" on the second information tile.
+     */
+    fun missionObserver(isRefresh: Boolean) = object : BaseSubscriberInterface<List<Mission>>() {
+        override fun onNext(t: List<Mission>) {
+            if (t.isNotEmpty()) {
+                val ongoingMission = t.filter { it.status == "berjalan" }
+                tierItems[1].content = resources.getString(R.string.text_ongoing_mission_size, ongoingMission.size)
+                yourRewardInformationAdapter.notifyItemChanged(1)
+            }
+        }
+
+        override fun onComplete() {
+            super.onComplete()
+            if (isRefresh) binding.swipeRefresh.isRefreshing = false
+        }
+    }
+
+    /**
+     * Shows at most the three cheapest rewards, or hides the section when there is none.
+     */
+    fun redeemListObserver(isRefresh: Boolean) = object : BaseSubscriberInterface<List<RedeemResponse>>() {
+        override fun onNext(t: List<RedeemResponse>) {
+            if (t.isNotEmpty()) {
+                val isProgramInfoAvailable = CacheManager.getObject(ProgramInfo::class.java, "PROGRAM_INFO") != null
+                val sortedBy = RewardProductVmodel.transfer(t, isProgramInfoAvailable).sortedBy { it.points.get() }
+                val shown = if (sortedBy.size > 3) sortedBy.subList(0, 3) else sortedBy
+                exchangeCuanHotAdapter.setData(shown)
+                binding.rvExchangeCuanHot.layoutManager = GridLayoutManager(requireContext(), shown.size)
+                binding.tvExchangeCuanHotTitle.visible()
+                binding.tvExchangeCuanHotSeeAll.visible()
+                binding.rvExchangeCuanHot.visible()
+            } else {
+                binding.tvExchangeCuanHotTitle.gone()
+                binding.tvExchangeCuanHotSeeAll.gone()
+                binding.rvExchangeCuanHot.gone()
+            }
+        }
+
+        override fun onComplete() {
+            super.onComplete()
+            if (isRefresh) binding.swipeRefresh.isRefreshing = false
+        }
+    }
+
+    /**
+     * Opens the reward (or the exchange screen) once the KTP profile loads; error "06" asks the
+     * user to complete the KTP data first.
+     */
+    fun profileKtpObserver(isFromRewardItem: Boolean, data: RewardProductVmodel?) = object : BaseSubscriberInterface<ProfileKtpInfoResponse?>() {
+        override fun onNext(t: ProfileKtpInfoResponse?) {
+            if (isFromRewardItem) data?.let { onRewardClicked(it) }
+            else ExchangeCuanActivity.show(requireContext(), false, null, null)
+        }
+
+        override fun onError(code: Int?, errorCode: String?, message: String?) {
+            super.onError(code, errorCode, message)
+            if (errorCode == "06") {
+                RewardCuanActivity.showCompleteKTPDataDialog(context, childFragmentManager) {
+                    CuanCenterAnalytic.sendPopupKTP(requireContext())
+                    KtpUpdateActivity.show(requireContext())
+                }
+            }
+        }
+
+        override fun onComplete() {
+            super.onComplete()
+            dismissLoadingDialog()
+        }
+    }
+
+    fun yourRewardOnItemClick(position: Int) {
+        when (position) {
+            0 -> TieringDetailActivity.show(requireContext(), tier, totalSales, totalTrx, updatedDate)
+            1 -> startActivity(Intent(requireContext(), MissionLandingActivity::class.java))
+        }
+    }
+
+    fun getCuanHotOnItemClicked(title: String, position: Int) {
+        CuanCenterAnalytic.sendShortcutClick(requireContext(), title, position)
+        when (position) {
+            0 -> TieringDetailActivity.show(requireContext(), tier, totalSales, totalTrx, updatedDate)
+            1 -> RoProgramActivity.show(requireContext())
+            2 -> startActivity(Intent(requireContext(), MissionLandingActivity::class.java))
+            3 -> startActivity(Intent(requireContext(), WheelSpinActivity::class.java))
+        }
+    }
+
+    fun showRewardInformationDetailPage(title: String, position: Int, data: RewardInformationResponse) {
+        CuanCenterAnalytic.sendBannerInfoClick(requireContext(), title, position)
+        RewardInformationDetailActivity.show(requireContext(), data)
+    }
+
     companion object {
 
         @JvmStatic
@@ -379,7 +515,7 @@ class RewardCuanFragment : BaseFragment() {
 
                 AnalyticUtils.sendEvent(
                     context, "Change Point to Dompul Click",
-                    linkedMapOf("Available Point" to StringUtils.toPointValue(availablePoint!!))
+                    linkedMapOf("Available Point" to availablePoint!!.toSafeLong())
                 )
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -392,7 +528,7 @@ class RewardCuanFragment : BaseFragment() {
             // code.
             if (RemoteConfigUtils.getBoolean("is_need_check_id")) {
                 self.showLoadingDialog()
-                NetworkExecutor.commonExecute(self.accountRepository.getProfileKtpInfo(), ProfileKtpObserver(self, false, null))
+                NetworkExecutor.commonExecute(self.accountRepository.getProfileKtpInfo(), self.profileKtpObserver(false, null))
             }
             else
                 ExchangeCuanActivity.show(self.requireContext(), false, null, null)
@@ -419,9 +555,9 @@ class RewardCuanFragment : BaseFragment() {
                 }
             )
 
-            NetworkExecutor.commonExecute(self.loyaltyRepository.getMembershipStatus(true), LoyaltyObserver(self, true, 1))
-            NetworkExecutor.commonExecute(self.loyaltyRepository.getMissionList(), LoyaltyObserver(self, true, 0))
-            NetworkExecutor.commonExecute(self.loyaltyRepository.getRedeemList(true), RedeemListObserver(self, true))
+            NetworkExecutor.commonExecute(self.loyaltyRepository.getMembershipStatus(true), self.tierObserver(true))
+            NetworkExecutor.commonExecute(self.loyaltyRepository.getMissionList(), self.missionObserver(true))
+            NetworkExecutor.commonExecute(self.loyaltyRepository.getRedeemList(true), self.redeemListObserver(true))
         }
     }
 

@@ -16,12 +16,15 @@ import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
 import javax.inject.Inject
 import com.base.app.network.response.RemoteConfigMaintenanceMenuMode
-import program.NewProgramDetailCallback
+import com.base.app.androidapplication.ro.models.RoDetailsModels
+import com.base.app.androidapplication.ro.models.RoSurveyModels
+import com.base.app.androidapplication.ro.models.SubmitRoSurvey
+import com.base.app.dialog.DoubleButtonListener
+import com.base.app.Utils.loadUrl
+import androidx.core.text.HtmlCompat
 import com.base.app.network.repository.ContentRepository
 import com.base.app.network.repository.LoyaltyRepository
 import com.base.app.network.repository.UtilityRepository
-import survey.SurveyButtonListener
-import util.DateParser
 import com.base.app.firebase.RemoteConfigUtils
 import com.base.app.Utils.showMaintenancePopup
 import com.base.app.Utils.setMoeContext
@@ -87,10 +90,7 @@ class RoDetailActivity : BaseActivity() {
         }
 
         // A missing programModel gives an empty newsId here rather than aborting.
-        val maskRewardCode = DateParser.buildRewardCode(
-            rewardCode,
-            newsId
-        )
+        val maskRewardCode = if (rewardCode.isNullOrEmpty()) newsId else rewardCode
         val intent = Intent(this, CuanHotHistoryActivity::class.java)
         intent.putExtra("MY_REWARD_CODE", maskRewardCode)
         startActivity(intent)
@@ -166,9 +166,70 @@ class RoDetailActivity : BaseActivity() {
             NetworkExecutor.commonExecute(
                 contentRepository.getNewProgramInfoDetail(newsId, isRoProgram)
                     .recordItem(apmRecorder, "Ro Program Detail"),
-                NewProgramDetailCallback(this, newsId, 1)
+                programDetailSubscriber(newsId)
             )
             return
+        }
+    }
+
+    /**
+     * Shows the program detail; the two survey questions are ticked when an earlier answer holds
+     * them, and a tap on an unticked one asks for confirmation first.
+     */
+    fun programDetailSubscriber(newsId: String) = object : BaseSubscriber<RoDetailsModels>() {
+        override fun onNext(t: RoDetailsModels) {
+            labelProgram = t.labelProgram.orEmpty()
+            commissionType = t.commissionType
+            mBinding.capsaCuanDetail.text = t.newsTitleId
+            mBinding.capsaImageDetail.loadUrl(t.programImage)
+            mBinding.periodeProgramDetail.text = t.programPeriod
+            mBinding.mekanismeProgram.text = HtmlCompat.fromHtml(t.programMechanism, 0)
+            mBinding.mekanismeSyarat.text = HtmlCompat.fromHtml(t.programTnc, 0)
+            mBinding.webView.loadData(t.newsBodyId, "text/html", "UTF-8")
+            detailViewModel?.run {
+                programType.set(t.programType)
+                location.set(t.location)
+                surveyQuestion1.set(t.surveyTitle)
+                surverQuestion2.set(t.surveyNotification)
+            }
+            mBinding.checkboxCanvasser.setOnClickListener {
+                mBinding.checkboxCanvasser.isChecked = false
+                showSurveyDialog(this@RoDetailActivity, newsId, t.surveyTitle, mBinding.checkboxCanvasser)
+            }
+            mBinding.checkboxReadDetail.setOnClickListener {
+                mBinding.checkboxReadDetail.isChecked = false
+                showSurveyDialog(this@RoDetailActivity, newsId, t.surveyNotification, mBinding.checkboxReadDetail)
+            }
+            NetworkExecutor.commonExecute(rewardRepository.getSurveyProgramInfo(newsId), object : BaseSubscriber<List<RoSurveyModels>>() {
+                override fun onNext(t2: List<RoSurveyModels>) {
+                    detailViewModel?.checkBox1?.set(t2.any { it.result == t.surveyTitle })
+                    detailViewModel?.checkBox2?.set(t2.any { it.result == t.surveyNotification })
+                }
+            })
+        }
+
+        override fun onComplete() {
+            super.onComplete()
+            hideLoading()
+            mBinding.srlRefresh.isRefreshing = false
+        }
+
+        override fun onError(code: Int?, errorCode: String?, message: String?) {
+            super.onError(code, errorCode, message)
+            hideLoading()
+            mBinding.srlRefresh.isRefreshing = false
+        }
+    }
+
+    /** "Yes" (the right button) sends the ticked question as the answer, then ticks its box. */
+    fun surveyAnswerListener(box: CheckBox, code: String, subtitle: String) = DoubleButtonListener { isRightButton ->
+        if (isRightButton) {
+            NetworkExecutor.commonExecute(rewardRepository.submitSurveyProgramInfo(SubmitRoSurvey(code, subtitle)), object : BaseSubscriber<SubmitRoSurvey>() {
+                override fun onNext(t: SubmitRoSurvey) {
+                    box.isChecked = true
+                    box.isEnabled = false
+                }
+            })
         }
     }
 
@@ -253,8 +314,8 @@ class RoDetailActivity : BaseActivity() {
                 positiveButtonText = activity.getString(R.string.survey_roProgram_no)
                 detailText = activity.getString(R.string.survey_roProgram_notice)
                 bodyText = activity.getString(R.string.survey_roProgram_question)
-                subtitleText= subtitle.trim()
-                buttonListener = SurveyButtonListener(box, code, subtitle, activity)
+                title = subtitle.trim()
+                buttonListener = activity.surveyAnswerListener(box, code, subtitle)
             }
 
             show(dialog, activity.supportFragmentManager)

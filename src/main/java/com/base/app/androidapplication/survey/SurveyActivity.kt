@@ -1,7 +1,5 @@
 package com.base.app.androidapplication.survey
 
-import a30.SurveyClickListener
-import ab.InquiryCompleteHandler
 import android.graphics.Typeface
 import android.os.Bundle
 import android.text.Spannable
@@ -25,7 +23,19 @@ import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
 import com.base.app.androidapplication.survey.repo.SurveyRepository
 import com.base.app.network.repository.ContentRepository
-import ho.SessionHelper
+import androidx.recyclerview.widget.DividerItemDecoration
+import com.base.app.analytic.surveymenu.SurveyMenuAnalytic
+import com.base.app.base.BaseSubscriberInterface
+import com.base.app.database.survey.SurveyItem
+import com.base.app.medallia.MedalliaUtility
+import com.base.app.network.response.survey.SurveyItemResponse
+import com.base.app.Utils.toSafeLong
+import com.medallia.digital.mobilesdk.MDExternalError
+import com.medallia.digital.mobilesdk.MDResultCallback
+import com.medallia.digital.mobilesdk.MedalliaDigital
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import java.util.Date
 import androidx.core.content.res.ResourcesCompat
 import javax.inject.Inject
 import io.reactivex.disposables.CompositeDisposable
@@ -52,7 +62,7 @@ class SurveyActivity : BaseActivity() {
             binding.shimmerView.showShimmer(true)
             NetworkExecutor.commonExecute(
                 contentRepository.getSurvey(),
-                InquiryCompleteHandler(this, list)
+                surveyListSubscriber(list)
             )
         }
 
@@ -79,6 +89,52 @@ class SurveyActivity : BaseActivity() {
 
     private val adapter = SurveyAdapter(R.layout.layout_survey_item)
 
+    /**
+     * Shows the surveys meant for this user; one already filled on this device (its form id is in
+     * the stored list) is shown but can't be opened again.
+     */
+    fun surveyListSubscriber(stored: List<Any>) = object : BaseSubscriberInterface<List<SurveyItemResponse>>() {
+        override fun onNext(t: List<SurveyItemResponse>) {
+            val filled = stored.filterIsInstance<SurveyItem>().map { it.formID }
+            val shown = t.filter { it.isShown }
+            shown.forEach { it.isEnable = !filled.contains(it.formID) }
+            surveyList = shown
+            surveyItems = shown
+            if (shown.isEmpty()) showEmptyState() else adapter.setData(shown)
+            val filledCount = shown.count { filled.contains(it.formID) }
+            SurveyMenuAnalytic.sendTrackViewMedalliaSurveyMenu(this@SurveyActivity, shown.size - filledCount, filledCount, 0, shown, filled)
+        }
+
+        override fun onError(code: Int?, errorCode: String?, message: String?) {
+            super.onError(code, errorCode, message)
+            showEmptyState()
+        }
+
+        override fun onComplete() {
+            super.onComplete()
+            binding.shimmerView.hideShimmer()
+        }
+    }
+
+    /** Opens the survey's form; once it is sent, the survey is stored as filled for this dealer. */
+    fun openSurvey(item: SurveyItemResponse) {
+        if (!item.isEnable) return
+        SurveyMenuAnalytic.sendTrackClickMedalliaSurvey(this, item.surveyName, item.point.toSafeLong().toInt(), Date())
+        MedalliaUtility.default().trackSurvey(item.point.toSafeLong())
+        MedalliaDigital.showForm(item.formID, object : MDResultCallback {
+            override fun onSuccess() {
+                disposables.add(
+                    surveyRepository.filledSurvey(SurveyItem(0, decDealerId.orEmpty(), item.formID, Date()))
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe({ onResume() }, { it.printStackTrace() })
+                )
+            }
+
+            override fun onError(e: MDExternalError?) {}
+        })
+    }
+
 
     private val logTag = "SURVEY_ACTIVITY"
 
@@ -94,9 +150,8 @@ class SurveyActivity : BaseActivity() {
 
         binding.rvSurvey.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
         binding.rvSurvey.adapter = adapter
-        adapter.subscribeItemDecoration(binding.rvSurvey)
-        SessionHelper.subscribeAutoTrackingAdapter()
-        adapter.onItemClickListener = SurveyClickListener(19, this)
+        binding.rvSurvey.addItemDecoration(DividerItemDecoration(this, RecyclerView.VERTICAL))
+        adapter.setOnItemClickListener { _, _, position -> adapter.getItem(position)?.let { openSurvey(it) } }
         setMoeContext("Survey - Landing")
     }
 

@@ -18,6 +18,9 @@ import com.base.app.network.response.LoginResponse
 import com.base.app.network.response.RoMiniLoginResponse
 import com.base.app.network.response.RoMiniRegisResponse
 import com.base.app.network.response.roemployee.SubAccountResponse
+import com.base.app.network.response.roemployee.FeatureResponse
+import com.base.app.network.request.roemployee.SubAccountOtpRequest
+import com.base.app.network.request.roemployee.SubAccountRequest
 import com.base.app.network.response.upgrade_sim_card.Upgrade4GValidateResponse
 
 import io.reactivex.Observable
@@ -87,6 +90,33 @@ interface LoginApi {
 
     @GET("/v1/auth/sub-account/{userId}")
     fun getDetailSubAccount(@Path("userId") userId: String): Observable<BaseResponse<SubAccountModel>>
+
+    @POST("/v1/auth/sub-account/otp/msisdn")
+    fun generateOtpNumber(@Body request: SubAccountOtpRequest): Observable<BaseResponse<Any>>
+
+    @POST("/v1/auth/sub-account/otp/email")
+    fun generateOtpEmail(@Body request: SubAccountOtpRequest): Observable<BaseResponse<Any>>
+
+    @POST("/v1/auth/sub-account/otp/msisdn/validate")
+    fun validateOtpNumber(@Body request: SubAccountOtpRequest): Observable<BaseResponse<Any>>
+
+    @POST("/v1/auth/sub-account/otp/email/validate")
+    fun validateOtpEmail(@Body request: SubAccountOtpRequest): Observable<BaseResponse<Any>>
+
+    @GET("/v1/auth/sub-account/features")
+    fun getListAccessFeature(): Observable<BaseResponse<List<FeatureResponse>>>
+
+    @POST("/v1/auth/sub-account")
+    fun registerSubAccount(@Body request: SubAccountRequest): Observable<BaseResponse<Any>>
+
+    @PUT("/v1/auth/sub-account/{userId}")
+    fun updateSubAccount(@Path("userId") userId: String, @Body request: SubAccountRequest): Observable<BaseResponse<Any>>
+
+    @POST("/v1/auth/sub-account/{userId}/delete")
+    fun deleteSubAccount(@Path("userId") userId: String, @Body request: SubAccountRequest): Observable<BaseResponse<Any>>
+
+    @PUT("/v1/auth/sub-account/{userId}/status")
+    fun updateStatusSubAccount(@Path("userId") userId: String, @Body request: SubAccountRequest): Observable<BaseResponse<Any>>
 
     @GET("/v1/auth/sub-account/profile")
     fun getUserInfoSubAccount(): Observable<BaseResponse<SubAccountResponse>>

@@ -25,6 +25,9 @@ import com.base.app.network.response.LoginResponse
 import com.base.app.network.response.RoMiniLoginResponse
 import com.base.app.network.response.RoMiniRegisResponse
 import com.base.app.network.response.roemployee.SubAccountResponse
+import com.base.app.network.response.roemployee.FeatureResponse
+import com.base.app.network.request.roemployee.SubAccountOtpRequest
+import com.base.app.network.request.roemployee.SubAccountRequest
 import com.base.app.network.response.upgrade_sim_card.Upgrade4GValidateResponse
 import com.base.app.prefs.NcPrefHelper
 import com.base.app.prefs.PrefKey
@@ -532,6 +535,42 @@ class LoginRepository @Inject constructor(
     /** One employee account of the RO, with the features it may use. */
     fun getDetailSubAccount(userId: String): Observable<SubAccountModel> =
         mApi.getDetailSubAccount(userId).map { it.result?.data }
+
+    /** Sends a new employee's number an OTP. */
+    fun generateOtpNumber(msisdn: String): Observable<Unit> =
+        mApi.generateOtpNumber(SubAccountOtpRequest(msisdn)).map { }
+
+    /** Sends a new employee's e-mail an OTP. */
+    fun generateOtpEmail(email: String): Observable<Unit> =
+        mApi.generateOtpEmail(SubAccountOtpRequest(email)).map { }
+
+    /** Checks the OTP the employee's number received; an error is a wrong code. */
+    fun validateOtpNumber(msisdn: String, otp: String): Observable<Unit> =
+        mApi.validateOtpNumber(SubAccountOtpRequest(msisdn, otp)).map { }
+
+    /** Checks the OTP the employee's e-mail received; an error is a wrong code. */
+    fun validateOtpEmail(email: String, otp: String): Observable<Unit> =
+        mApi.validateOtpEmail(SubAccountOtpRequest(email, otp)).map { }
+
+    /** The features an employee account may be given; an answer without data is an empty list. */
+    fun getListAccessFeature(): Observable<List<FeatureResponse>> =
+        mApi.getListAccessFeature().map { it.result?.data.orEmpty() }
+
+    /** Registers an employee account with the given feature codes; the PIN leaves encrypted. */
+    fun registerSubAccount(pin: String, name: String, msisdn: String, email: String, features: List<String>): Observable<Unit> =
+        mApi.registerSubAccount(SubAccountRequest(pin.encryptAES256(), name, msisdn, email.ifEmpty { null }, features)).map { }
+
+    /** Renames an employee account and sets its feature codes. */
+    fun updateSubAccount(userId: String, pin: String, name: String, features: List<String>): Observable<Unit> =
+        mApi.updateSubAccount(userId, SubAccountRequest(pin.encryptAES256(), name = name, features = features)).map { }
+
+    /** Removes an employee account. */
+    fun deleteSubAccount(userId: String, pin: String): Observable<Unit> =
+        mApi.deleteSubAccount(userId, SubAccountRequest(pin.encryptAES256())).map { }
+
+    /** Locks ("lock") or unlocks ("unlock") an employee account. */
+    fun updateStatusSubAccount(userId: String, pin: String, status: String): Observable<Unit> =
+        mApi.updateStatusSubAccount(userId, SubAccountRequest(pin.encryptAES256(), status = status)).map { }
 
     /**
      * The signed-in employee's record, kept under "USER_SUB_ACCOUNT" before it is emitted, as

@@ -14,7 +14,6 @@ import com.medallia.digital.mobilesdk.MedalliaDigital
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityDetailMissionBinding
 import javax.inject.Inject
-import missiondetail.MissionClickAction
 import com.base.app.Utils.openBrowser
 import com.base.app.network.repository.LoyaltyRepository
 import com.base.app.network.request.mission.JoinMissionRequest
@@ -87,8 +86,8 @@ class DetailMissionActivity : BaseActivity() {
             binding.btnOnGoing.setOnClickListener {
                 trackMissionProgress(mission.landingTitle, mission)
             }
-            binding.ivArrowInfoProgress.setOnClickListener(MissionClickAction(this, 0))
-            binding.btnClose.setOnClickListener(MissionClickAction(this, 1))
+            binding.ivArrowInfoProgress.setOnClickListener { trackMissionProgress(mission.landingTitle, mission) }
+            binding.btnClose.setOnClickListener { finish() }
 
             binding.btnOnGoing.toggleGone(!isJoin)
             binding.btnJoin.toggleGone(isJoin)

@@ -18,7 +18,6 @@ import javax.inject.Inject
 import com.base.app.network.dummy.MissionDummyData
 import com.base.app.network.response.mission.MissionResponseMapper
 import com.base.app.androidapplication.mission.landing.MissionListInterface
-import missionlanding.TabSwitchRunnable
 import com.base.app.network.repository.LoyaltyRepository
 import com.google.android.material.tabs.TabLayoutMediator
 import com.base.app.Utils.isDebug
@@ -78,7 +77,7 @@ class MissionLandingActivity : BaseActivity(), MissionListInterface {
                 pendingTab = null
             }
             else -> {
-                binding.viewPager.post(TabSwitchRunnable(this, 3))
+                binding.viewPager.post { binding.viewPager.currentItem = intent.getIntExtra("SELECTED_TAB", 0) }
             }
         }
     }

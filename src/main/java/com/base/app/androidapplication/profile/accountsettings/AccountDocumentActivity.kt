@@ -13,14 +13,16 @@ import com.base.app.network.response.npwppkp.NpwpInfo
 import com.base.app.network.response.npwppkp.PkpInfo
 import com.toko.xl.R
 import com.base.app.androidapplication.databinding.ActivityAccountDocumentBinding
-import handlers.DocumentClickAction
-import handlers.KtpInfoCallback
-import handlers.ProfileResultCallback
-import handlers.TaxInfoCallback
-import observers.LambdaObserver
+import androidx.lifecycle.Observer
+import com.base.app.androidapplication.profile.accountdownloaddocuments.ProofOfCutMenuActivity
+import com.base.app.androidapplication.profile.accountdownloaddocuments.TaxInvoiceListActivity
+import com.base.app.androidapplication.profile.accounthelp.AccountHelpActivity
+import com.base.app.androidapplication.profile.model.DetailModel
+import com.base.app.androidapplication.profile.model.ListDetailModel
+import com.base.app.base.BaseSubscriberInterface
+import com.base.app.network.response.ProfileKtpInfoResponse
 import com.base.app.network.repository.AccountRepository
 import com.base.app.network.repository.UtilityRepository
-import utils.FeatureFlags
 import com.base.app.Utils.isRoMini
 import com.base.app.Utils.gone
 import com.base.app.Utils.throttledClick
@@ -46,7 +48,7 @@ class AccountDocumentActivity : BaseActivity() {
         // Injection must come before loadProfileInfo, which uses both lateinit repositories.
         activityComponent.inject(this)
 
-        isNpwpRegistered = FeatureFlags.isNpwpRegistered()
+        isNpwpRegistered = showNpwpNumber(this)
 
         binding.iKtp.tvTitle.text = getString(R.string.text_ktp)
         binding.iKtp.tvSubtitle.text = getString(R.string.wajib_dilengkapi)
@@ -58,7 +60,7 @@ class AccountDocumentActivity : BaseActivity() {
 
         // This flag only hides the tax rows and separator; their click listeners below are still
         // attached.
-        if (FeatureFlags.shouldHideTaxDocuments()) {
+        if (isRoMini()) {
             binding.iNpwp.cvRoot.gone()
             binding.iPkp.cvRoot.gone()
             binding.vwSeparator.gone()
@@ -67,15 +69,15 @@ class AccountDocumentActivity : BaseActivity() {
         }
 
         // The observer is bound to this activity's lifecycle.
-        ktpInfoLiveData.e(this, LambdaObserver(1, DocumentClickAction(this, 6)))
+        ktpInfoLiveData.observe(this, Observer { showKtpInfo(it) })
 
         // Each click target passes a different index to DocumentClickAction.
-        binding.iKtp.cvRoot.throttledClick { DocumentClickAction(this, 0).onClick(it) }
-        binding.iNpwp.cvRoot.throttledClick { DocumentClickAction(this, 1).onClick(it) }
-        binding.iPkp.cvRoot.throttledClick { DocumentClickAction(this, 2).onClick(it) }
-        binding.iProofOfCut.cvRoot.throttledClick { DocumentClickAction(this, 3).onClick(it) }
-        binding.iTaxInvoice.cvRoot.throttledClick { DocumentClickAction(this, 4).onClick(it) }
-        binding.cvHelp.throttledClick { DocumentClickAction(this, 5).onClick(it) }
+        binding.iKtp.cvRoot.throttledClick { openKtp() }
+        binding.iNpwp.cvRoot.throttledClick { openTaxDocument(true) }
+        binding.iPkp.cvRoot.throttledClick { openTaxDocument(false) }
+        binding.iProofOfCut.cvRoot.throttledClick { startActivity(Intent(this, ProofOfCutMenuActivity::class.java)) }
+        binding.iTaxInvoice.cvRoot.throttledClick { startActivity(Intent(this, TaxInvoiceListActivity::class.java)) }
+        binding.cvHelp.throttledClick { startActivity(Intent(this, AccountHelpActivity::class.java)) }
 
         binding.refreshLayout.setOnRefreshListener { loadProfileInfo() }
         loadProfileInfo()
@@ -114,12 +116,12 @@ class AccountDocumentActivity : BaseActivity() {
             if (isRoMini()) {
                 NetworkExecutor.commonExecute(
                     it.getProfileRoMini(this),
-                    ProfileResultCallback(this, it, 0)
+                    profileCallback(it)
                 )
             } else {
                 NetworkExecutor.commonExecute(
                     it.getProfileInfo(),
-                    ProfileResultCallback(this, it, 1)
+                    profileCallback(it)
                 )
             }
 
@@ -140,6 +142,99 @@ class AccountDocumentActivity : BaseActivity() {
         }
     }
 
+    /** Once the profile is in, the KTP data is asked for. */
+    fun <T> profileCallback(repository: AccountRepository) = object : BaseSubscriberInterface<T>() {
+        override fun onNext(t: T) {
+            fetchKtpInfo(this@AccountDocumentActivity, repository)
+        }
+
+        override fun onError(code: Int?, errorCode: String?, message: String?) {
+            super.onError(code, errorCode, message)
+            binding.refreshLayout.isRefreshing = false
+        }
+    }
+
+    /**
+     * Caches the tax document through store, which gives its number back; a number means the
+     * document is registered.
+     */
+    fun <T> taxInfoCallback(
+        isShowLoading: Boolean,
+        onRegistered: () -> Unit,
+        onUnregistered: () -> Unit,
+        store: (T) -> String?
+    ) = object : BaseSubscriberInterface<T>() {
+        override fun onSubscribe(d: io.reactivex.disposables.Disposable) {
+            super.onSubscribe(d)
+            if (isShowLoading) showLoading()
+        }
+
+        override fun onNext(t: T) {
+            if (store(t).orEmpty().isNotEmpty()) onRegistered() else onUnregistered()
+        }
+
+        override fun onError(code: Int?, errorCode: String?, message: String?) {
+            super.onError(code, errorCode, message)
+            onUnregistered()
+        }
+
+        override fun onComplete() {
+            super.onComplete()
+            if (isShowLoading) hideLoading()
+        }
+    }
+
+    /** A registered KTP shows its number; otherwise the row asks for it. */
+    fun showKtpInfo(info: Any?) {
+        val ktp = info as? ProfileKtpInfoResponse
+        if (ktp?.nationalId.orEmpty().isNotEmpty()) {
+            binding.iKtp.tvNumber.text = ktp?.nationalId
+            binding.iKtp.tvNumber.visibility = View.VISIBLE
+            binding.iKtp.tvSubtitle.gone()
+        } else {
+            binding.iKtp.tvSubtitle.text = getString(R.string.wajib_dilengkapi)
+            binding.iKtp.tvSubtitle.visibility = View.VISIBLE
+        }
+    }
+
+    /** A registered KTP opens its details; otherwise the KTP form. */
+    fun openKtp() {
+        val ktp = ktpInfoLiveData.value as? ProfileKtpInfoResponse
+        if (ktp?.nationalId.orEmpty().isEmpty()) {
+            KtpUpdateActivity.show(this)
+            return
+        }
+        showDetail(
+            getString(R.string.text_ktp), arrayListOf(
+                DetailModel(getString(R.string.text_ktp), ktp?.nationalId.orEmpty()),
+                DetailModel(getString(R.string.account_document_name), ktp?.name.orEmpty()),
+                DetailModel(getString(R.string.account_document_address), ktp?.address.orEmpty())
+            )
+        )
+    }
+
+    /** A registered NPWP or PKP opens its number; otherwise its form. */
+    fun openTaxDocument(isNpwp: Boolean) {
+        val title = getString(if (isNpwp) R.string.tax_code else R.string.text_pkp)
+        val onRegistered = {
+            val number = if (isNpwp) (CacheManager.getObject(NpwpInfo::class.java, "NPWP_INFO") as? NpwpInfo)?.number
+            else (CacheManager.getObject(PkpInfo::class.java, "PKP_INFO") as? PkpInfo)?.number
+            showDetail(title, arrayListOf(DetailModel(title, number.orEmpty())))
+        }
+        val onUnregistered = {
+            startActivity(Intent(this, if (isNpwp) NpwpUpdateActivity::class.java else PkpUpdateActivity::class.java))
+        }
+        if (isNpwp) ensureNpwp(true, onRegistered, onUnregistered) else ensurePkp(true, onRegistered, onUnregistered)
+    }
+
+    fun showDetail(title: String, rows: ArrayList<DetailModel>) {
+        startActivity(Intent(this, DetailDocumentActivity::class.java).apply {
+            putExtra("TOOLBAR_TEXT", title)
+            putExtra("TITLE_TEXT", title)
+            putExtra("LIST_DATA", ListDetailModel(rows))
+        })
+    }
+
     /**
      * A cached non-empty number counts as registered and calls onRegistered synchronously. A
      * missing entry, a wrong type, or a null or empty number all take the fetch path, and
@@ -155,10 +250,10 @@ class AccountDocumentActivity : BaseActivity() {
             // Index 0 marks an NPWP lookup; ensurePkp passes 1.
             NetworkExecutor.commonExecute(
                 utilityRepository.getInfoNPWP(),
-                TaxInfoCallback(
-                    this@AccountDocumentActivity, isShowLoading,
-                    onRegistered, onUnregistered, 0
-                )
+                taxInfoCallback<NpwpInfo>(isShowLoading, onRegistered, onUnregistered) {
+                    CacheManager.putObject(it, "NPWP_INFO")
+                    it.number
+                }
             )
         }
     }
@@ -174,10 +269,10 @@ class AccountDocumentActivity : BaseActivity() {
         } else {
             NetworkExecutor.commonExecute(
                 utilityRepository.getInfoPKP(),
-                TaxInfoCallback(
-                    this@AccountDocumentActivity, isShowLoading,
-                    onRegistered, onUnregistered, 1
-                )
+                taxInfoCallback<PkpInfo>(isShowLoading, onRegistered, onUnregistered) {
+                    CacheManager.putObject(it, "PKP_INFO")
+                    it.number
+                }
             )
         }
     }
@@ -233,7 +328,16 @@ class AccountDocumentActivity : BaseActivity() {
         fun fetchKtpInfo(context: AccountDocumentActivity, accountRepository: AccountRepository) {
             NetworkExecutor.commonExecute(
                 accountRepository.getProfileKtpInfo(),
-                KtpInfoCallback(context, 0)
+                object : BaseSubscriberInterface<ProfileKtpInfoResponse?>() {
+                    override fun onNext(t: ProfileKtpInfoResponse?) {
+                        context.ktpInfoLiveData.value = t
+                    }
+
+                    override fun onComplete() {
+                        super.onComplete()
+                        context.binding.refreshLayout.isRefreshing = false
+                    }
+                }
             )
         }
     }

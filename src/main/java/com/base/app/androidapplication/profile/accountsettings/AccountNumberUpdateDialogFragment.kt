@@ -16,20 +16,20 @@ import com.base.app.androidapplication.balance.ReloadPINInputActivity
 import com.base.app.base.BaseDialogFragment
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
-import callbacks.PulseDenominationsCallback
+import com.base.app.base.BaseSubscriberInterface
+import com.base.app.network.response.TnCGopayResponse
+import com.base.app.androidapplication.tnc.TncFragment
+import com.base.app.dialog.ConfirmClickListener
+import com.toko.xl.BuildConfig
 import com.base.app.network.repository.ContentRepository
 import java.util.LinkedHashMap
 import com.base.app.androidapplication.databinding.FragmentAccountUpdateBinding
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import utils.FeatureFlags
 import com.base.app.Utils.refreshPhoneNumber
 import com.base.app.event.UpdateProfileResultEvent
 import androidx.core.widget.doAfterTextChanged
 import com.base.app.dialog.ConfirmationDialog
-import handlers.UpdateClickListener
-import listeners.ConfirmAction
-import tasks.SubmitAction
 import com.base.app.analytic.AnalyticUtils
 
 /**
@@ -87,7 +87,7 @@ class AccountNumberUpdateDialogFragment : BaseDialogFragment() {
             // The "0" prefix is removed before the "62" prefix.
             binding.etNumber.setText(dataNumber.removePrefix("0").removePrefix("62"))
         }
-        isUnderstandMode = FeatureFlags.isUnderstandMode()
+        isUnderstandMode = BuildConfig.FLAVOR.equals("playstore", true)
         // Any other TYPE_DIALOG keeps the hint from the layout.
         if (arguments?.getString("TYPE_DIALOG") == "GOPAY_TYPE") {
             binding.tilNumber.hint = "Masukan Nomor Gopay Anda "
@@ -105,13 +105,13 @@ class AccountNumberUpdateDialogFragment : BaseDialogFragment() {
                 syaratIndexTo, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
             )
         }
-        binding.tvTnc.setOnClickListener(UpdateClickListener(this, 0))
+        binding.tvTnc.setOnClickListener { showTnc() }
 
         // This array replaces any filters set in the layout; input is capped at 17 characters.
         binding.etNumber.filters =
             arrayOf(allowedCharsFilter, InputFilter.LengthFilter(17))
         binding.etNumber.doAfterTextChanged { updateSubmitEnabled() }
-        binding.etNumber.onFocusChangeListener = com.google.android.material.datepicker.g_2(DETAIL, this)
+        binding.etNumber.onFocusChangeListener = View.OnFocusChangeListener { _, _ -> updateSubmitEnabled() }
         binding.etNumber.requestFocus()
 
         // Sets the initial state, so submit starts disabled.
@@ -124,9 +124,26 @@ class AccountNumberUpdateDialogFragment : BaseDialogFragment() {
         contentRepository.getTnCGopay("id").let {
             NetworkExecutor.commonExecute(
                 it,
-                PulseDenominationsCallback(this@AccountNumberUpdateDialogFragment, TAG_DIALOG, false)
+                object : BaseSubscriberInterface<TnCGopayResponse>() {
+                    override fun onNext(t: TnCGopayResponse) {
+                        tncContent = t.tncContent
+                    }
+                }
             )
         }
+    }
+
+    /** The GoPay terms, as the server gave them; empty until they load. */
+    var tncContent = ""
+
+    fun showTnc() {
+        if (tncContent.isEmpty()) return
+        TncFragment().apply {
+            arguments = Bundle().apply {
+                putString("CONTENT_HTML", tncContent)
+                putBoolean("IS_TYPE_CHECKED", false)
+            }
+        }.show(childFragmentManager, "tnc")
     }
 
     /**
@@ -161,7 +178,14 @@ class AccountNumberUpdateDialogFragment : BaseDialogFragment() {
 
             // GoPay asks for confirmation first; SubmitAction runs through ConfirmAction.
             if (context.arguments?.getString("TYPE_DIALOG") == "GOPAY_TYPE") {
-                val callback = SubmitAction(context, 7, currentNumber)
+                val callback = {
+                    // In the restricted build the confirmation only closes, as its label says.
+                    if (context.isUnderstandMode) context.dismissAllowingStateLoss()
+                    else context.startActivity(Intent(context.requireContext(), ReloadPINInputActivity::class.java).apply {
+                        putExtra("TYPE", 34)
+                        putExtra("DATA_ACCOUNT_NUMBER", currentNumber)
+                    })
+                }
 
                 val dialog = ConfirmationDialog.create(
                         context.getSafeString(R.string.text_desc_confirm_gopay),
@@ -173,7 +197,10 @@ class AccountNumberUpdateDialogFragment : BaseDialogFragment() {
                         ),
                         context.getSafeString(R.string.text_periksa_kembali), true
                     )
-                dialog.callback = ConfirmAction(context, callback, dialog, 1)
+                dialog.callback = ConfirmClickListener {
+                    dialog.dismiss()
+                    callback()
+                }
                 dialog.show(context.childFragmentManager, "confirm_open")
             } else if (context.arguments?.getString("TYPE_DIALOG") == "WHATSAPP_TYPE") {
                 // Nothing happens when the fragment has no context.

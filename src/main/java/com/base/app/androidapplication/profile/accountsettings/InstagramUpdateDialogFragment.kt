@@ -8,16 +8,15 @@ import android.view.View
 import android.view.ViewGroup
 import com.base.app.androidapplication.balance.ReloadPINInputActivity
 import com.base.app.base.BaseDialogFragment
+import com.toko.xl.BuildConfig
 import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
 import com.base.app.androidapplication.databinding.FragmentInstagramUpdateBinding
 import com.base.app.event.UpdateProfileResultEvent
 import com.base.app.extension.getSafeString
 import androidx.core.widget.doAfterTextChanged
-import settings.NoAtSignFilter
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import utils.FeatureFlags
 import com.base.app.analytic.AnalyticUtils
 
 /**
@@ -28,7 +27,11 @@ class InstagramUpdateDialogFragment : BaseDialogFragment() {
     private lateinit var binding: FragmentInstagramUpdateBinding
     private val usernamePrefix = "@"
     private var isAlreadyLinked = false
-    private val prefixFilter = NoAtSignFilter(this, 1)
+    private val prefixFilter = InputFilter { source, _, _, dest, dstart, dend ->
+        // The leading "@" stays when it is deleted, and no other "@" can be typed after it.
+        if (dstart == 0 && dend > 0 && dest.startsWith(usernamePrefix) && source.isEmpty()) usernamePrefix
+        else if (dstart > 0) source.toString().replace(usernamePrefix, "") else null
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -60,7 +63,7 @@ class InstagramUpdateDialogFragment : BaseDialogFragment() {
         isCancelable = false
 
         val username = arguments?.getString("DATA_USERNAME")
-        isAlreadyLinked = FeatureFlags.isInstagramLinked()
+        isAlreadyLinked = BuildConfig.FLAVOR.equals("playstore", true)
 
         // The 31-character cap includes the "@" prefix.
         binding.etUsername.filters = arrayOf(prefixFilter, InputFilter.LengthFilter(31))

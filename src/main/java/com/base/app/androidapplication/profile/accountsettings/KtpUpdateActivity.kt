@@ -49,7 +49,9 @@ import okhttp3.RequestBody.Companion.asRequestBody
 import com.base.app.network.repository.AccountRepository
 import com.base.app.network.repository.ContentRepository
 import com.base.app.network.repository.UtilityRepository
-import utils.FeatureFlags
+import android.util.Log
+import com.base.app.extension.safeDismiss
+import com.base.app.Utils.isDebug
 import java.io.File
 import java.io.FileOutputStream
 import java.util.ArrayList
@@ -140,7 +142,7 @@ class KtpUpdateActivity : BaseActivity(), PaymentConfirmListener {
         // them makes each visit start without photos. onDestroy clears them again.
         resetCapturedAssets()
 
-        isFeatureEnabled = FeatureFlags.isKtpFeatureEnabled()
+        isFeatureEnabled = RemoteConfigUtils.getBoolean("is_need_check_id")
         // Read once per screen creation; see validateForm for how zero is handled.
         minimumAddressLength = RemoteConfigUtils.getLong("minimum_length_ktp_address")
 
@@ -287,7 +289,7 @@ class KtpUpdateActivity : BaseActivity(), PaymentConfirmListener {
         if (requestCode == 101) {
             // With no pending request from submitKtp, a validated PIN does nothing.
             pendingKtpRequest?.let { request ->
-                showPinValidation()
+                safeDismiss(pinFragment)
                 val params = HashMap<String, RequestBody>()
                 params["pin"] = pin.requestBody()
                 params["nationalId"] = request.nationalID.requestBody()
@@ -458,7 +460,7 @@ class KtpUpdateActivity : BaseActivity(), PaymentConfirmListener {
             activity.pendingKtpRequest = request
             // A failure while logging the request must not stop the confirmation dialog.
             try {
-                request.logSubmissionDebug(activity)
+                if (isDebug()) Log.d("KtpUpdateActivity", request.toString())
             } catch (e: Exception) {
                 e.printStackTrace()
             }

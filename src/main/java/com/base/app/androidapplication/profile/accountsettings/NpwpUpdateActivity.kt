@@ -1,5 +1,6 @@
 package com.base.app.androidapplication.profile.accountsettings
 
+import android.view.View
 import android.widget.ArrayAdapter
 import android.os.Bundle
 import android.widget.CompoundButton
@@ -103,7 +104,7 @@ class NpwpUpdateActivity : DocumentSubscriberActivity() {
         val adapter = ArrayAdapter(this, R.layout.layout_list_item_autocomplete, R.id.tv_list_autocomplete_item, types)
         binding.actKind.setAdapter(adapter)
         adapter.notifyDataSetChanged()
-        binding.actKind.onFocusChangeListener = com.google.android.material.datepicker.g_2(27, this)
+        binding.actKind.onFocusChangeListener = View.OnFocusChangeListener { _, _ -> validateForm() }
 
         binding.tilNumber.also {
             numberValidator = setupValidation(it, binding.tietNumber, binding.tvErrorNumber)

@@ -19,7 +19,6 @@ import androidx.biometric.BiometricManager
 import com.base.app.androidapplication.biometric.BiometricActivationActivity
 import com.base.app.androidapplication.biometric.pinpattern.PinPatternActivationActivity
 import com.base.app.firebase.analytic.feature.AnalyticProfile
-import utils.FeatureFlags
 import com.base.app.Utils.isRoMini
 import com.base.app.analytic.AnalyticUtils
 
@@ -39,7 +38,7 @@ class SecuritySettingsActivity : BaseActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_security_settings)
         activityComponent.inject(this)
 
-        isPinRegistered = FeatureFlags.isPinFeatureEnabled()
+        isPinRegistered = intent.getBooleanExtra("PIN_REGISTERED", false)
 
         // A blank or missing USER_TYPE counts as regular. Any other value gets the mini labels.
         val roType = CacheManager.getString("USER_TYPE").trim().ifEmpty { "RO_REGULAR" }
@@ -86,7 +85,7 @@ class SecuritySettingsActivity : BaseActivity() {
         if (isRoMini()) {
             binding.iChangePin.cvRoot.visibility = View.GONE
             binding.iForgetPin.cvRoot.visibility = View.GONE
-        } else if (FeatureFlags.isPatternFeatureEnabled()) {
+        } else if (intent.getBooleanExtra("PATTERN_ENABLED", false)) {
             binding.iForgetPin.cvRoot.visibility = View.GONE
         }
 

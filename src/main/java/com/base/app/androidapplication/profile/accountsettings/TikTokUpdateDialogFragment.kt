@@ -9,13 +9,12 @@ import android.view.View
 import android.view.ViewGroup
 import com.base.app.androidapplication.balance.ReloadPINInputActivity
 import com.base.app.base.BaseDialogFragment
+import com.toko.xl.BuildConfig
 import com.toko.xl.R
-import rb.PrefixFilter
 import androidx.core.widget.doAfterTextChanged
 import com.base.app.androidapplication.databinding.FragmentTiktokUpdateBinding
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import xy.FeatureFlags
 import com.base.app.event.UpdateProfileResultEvent
 import com.base.app.analytic.AnalyticUtils
 
@@ -26,7 +25,11 @@ import com.base.app.analytic.AnalyticUtils
 class TikTokUpdateDialogFragment() : BaseDialogFragment() {
     private val prefix = "@"
     private var binding: FragmentTiktokUpdateBinding? = null
-    private val prefixFilter = PrefixFilter(this, 2)
+    private val prefixFilter = InputFilter { source, _, _, dest, dstart, dend ->
+        // The leading "@" stays when it is deleted, and no other "@" can be typed after it.
+        if (dstart == 0 && dend > 0 && dest.startsWith(prefix) && source.isEmpty()) prefix
+        else if (dstart > 0) source.toString().replace(prefix, "") else null
+    }
     private var canUpdate = false
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -68,7 +71,7 @@ class TikTokUpdateDialogFragment() : BaseDialogFragment() {
         isCancelable = false
 
         val data = arguments?.getString("data_username")
-        canUpdate = FeatureFlags.isTikTokUpdateEnabled()
+        canUpdate = BuildConfig.FLAVOR.equals("playstore", true)
 
         binding!!.apply {
             // The 31-character cap counts the leading "@".

@@ -5,9 +5,15 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
 import android.text.TextUtils
-import bc0.p_2
-import callback.ActivityCallback
-import clicks.ClickHandler
+import androidx.core.content.ContextCompat
+import com.base.app.analytic.AnalyticUtils
+import com.base.app.base.BaseSubscriberInterface
+import com.base.app.dialog.SingleButtonDialog
+import com.base.app.network.response.CalcDompulResponse
+import com.base.app.network.response.ClassResponse
+import com.base.app.network.response.ProgramInfo
+import com.base.app.network.response.RedeemDetailResponse
+import com.toko.xl.BuildConfig
 import com.base.app.androidapplication.balance.ReloadPINInputActivity
 import com.base.app.base.BaseActivity
 import com.base.app.management.CacheManager
@@ -16,22 +22,11 @@ import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
 import com.base.app.androidapplication.databinding.ActivityExchangeCuanBinding
-import functions.ActionWrapper
-import handlers.CountdownTask
-import handlers.RewardLoadHandler
-import handlers.SliderInputWatcher
+import androidx.core.widget.doAfterTextChanged
 import com.base.app.firebase.InAppReview
 import com.base.app.firebase.InAppReviewEnum
 import com.base.app.widget.SliderListener
-import mappers.RedeemDetailMapper
-import model.ClassInfo
-import model.ExchangeItem
-import model.ProgramInfo
 import com.base.app.network.repository.LoyaltyRepository
-import reward.RedeemState
-import tracking.EventTracker
-import utils.AppUtils
-import utils.FeatureFlags
 import java.text.SimpleDateFormat
 import java.util.Locale
 import javax.inject.Inject
@@ -59,6 +54,16 @@ class ExchangeCuanActivity : BaseActivity(), SliderListener {
             context.startActivity(intent)
         }
 
+        /** The restricted build offers no exchange: the user is only told so. */
+        fun showRestrictedDialog(activity: BaseActivity) {
+            show(SingleButtonDialog().apply {
+                titleIcon = ContextCompat.getDrawable(activity, R.drawable.ic_door_lock_maintenance)
+                subtitle = activity.getString(R.string.text_exchange_cuan_restricted)
+                buttonText = activity.getString(R.string.ok)
+                callback = {}
+            }, activity.supportFragmentManager)
+        }
+
         /**
          * Opens PIN entry for the selected item. An active session flag shows the restricted
          * dialog instead, and nothing happens while no item is selected.
@@ -66,7 +71,7 @@ class ExchangeCuanActivity : BaseActivity(), SliderListener {
         @JvmStatic
         fun sendToPin(exchangeCuanActivity: ExchangeCuanActivity) {
             if (exchangeCuanActivity.sessionActive) {
-                AppUtils.showRestrictedDialog(exchangeCuanActivity)
+                showRestrictedDialog(exchangeCuanActivity)
             } else {
                 val data = exchangeCuanActivity.selectedItem
                 if (data != null) {
@@ -101,11 +106,10 @@ class ExchangeCuanActivity : BaseActivity(), SliderListener {
     lateinit var handler: Handler
     @Inject
     lateinit var loyaltyRepository: LoyaltyRepository
-    var callback: ActivityCallback? = null
     var sessionActive = false
     var inputType = "no"
     var rewardId = ""
-    var selectedItem: ExchangeItem? = null
+    var selectedItem: CalcDompulResponse? = null
     /**
      * Fallback minimum, replaced by the cached class info when that is present.
      */
@@ -114,8 +118,6 @@ class ExchangeCuanActivity : BaseActivity(), SliderListener {
     var sliderValue = "0"
 
     lateinit var binding: ActivityExchangeCuanBinding
-
-    val redeemState: RedeemState = RedeemState()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -127,7 +129,7 @@ class ExchangeCuanActivity : BaseActivity(), SliderListener {
         apmRecorder.loadUserName()
         // Injection must run before loyaltyRepository is used further down in this method.
         activityComponent.inject(this)
-        sessionActive = FeatureFlags.isSessionActive()
+        sessionActive = BuildConfig.FLAVOR.equals("playstore", true)
         // Must be set before startCountdown, which can be called later in this method.
         handler = Handler()
 
@@ -138,17 +140,14 @@ class ExchangeCuanActivity : BaseActivity(), SliderListener {
         transparentStartuBar()
         binding.run {
             incExchangeCuanHotSlider.apply {
-                inputPoint.addTextChangedListener(SliderInputWatcher(this@ExchangeCuanActivity, INITIAL_FLAG, binding))
+                inputPoint.doAfterTextChanged { onPointTyped(it.toString()) }
                 sliderView.listener = this@ExchangeCuanActivity
             }
-            incExchangeCuanHotBottomAction.button.setOnClickListener(ClickHandler(
-                12,
-                this@ExchangeCuanActivity
-            ))
+            incExchangeCuanHotBottomAction.button.setOnClickListener { sendToPin(this@ExchangeCuanActivity) }
         }
 
-        val data = SecurePref.getEncryptedObject(ClassInfo::class.java,
-            "CLASS_INFO") as ClassInfo?
+        val data = SecurePref.getObject(ClassResponse::class.java,
+            "CLASS_INFO") as ClassResponse?
         val cacheManager = CacheManager.default()
         val points = cacheManager.getString("POINTS")
         val programInfo = cacheManager.getObject(ProgramInfo::class.java, "PROGRAM_INFO") as ProgramInfo?
@@ -174,19 +173,19 @@ class ExchangeCuanActivity : BaseActivity(), SliderListener {
 
         binding.run {
             incExchangeCuanHotSlider.sliderView.run {
-                minValue = minRedeemPoint.toInt()
-                maxValue = totalPoint.toInt()
+                min = minRedeemPoint.toInt()
+                max = totalPoint.toInt()
                 // A zero or negative interval leaves the slider's own step unchanged.
                 if (interval.toInt() > 0) {
-                    step = interval.toInt()
+                    this.interval = interval.toInt()
                 }
                 // The slider is disabled unless the balance is strictly above the minimum, so
                 // equal values cannot slide.
-                isEnabled = maxValue > minValue
-                touchX = 0f
-                thumbX = 0f
-                cachedShape = null
-                recalculate(width, height)
+                isEnabled = max > min
+                touchLastX = 0f
+                leftProgress = 0f
+                selectedRect = null
+                requestLayout()
                 invalidate()
             }
 
@@ -214,12 +213,12 @@ class ExchangeCuanActivity : BaseActivity(), SliderListener {
             // and rendering ends here.
             if (totalPoint.toInt() >= minRedeemPoint) {
                 binding.incExchangeCuanHotSlider.inputPoint.run {
-                    text = formatNumber(minRedeemPoint)
+                    setText(formatNumber(minRedeemPoint))
                 }
                 startCountdown(true, minRedeemPoint)
             } else {
                 binding.incExchangeCuanHotSlider.inputPoint.run {
-                    text = formatNumber(0)
+                    setText(formatNumber(0))
                 }
                 binding.incExchangeCuanHotBottomAction.button.run {
                     isEnabled = false
@@ -232,15 +231,14 @@ class ExchangeCuanActivity : BaseActivity(), SliderListener {
         if (intent.getBooleanExtra("from_reward_item", false)) {
             showLoading()
             val redeemDetail = loyaltyRepository.getRedeemDetail(rewardId)
-            val detailWrapper = ActionWrapper(6, RedeemDetailMapper(9))
             NetworkExecutor.commonExecute(
-                p_2(redeemDetail, detailWrapper, 0).recordItem(apmRecorder, "Reward Detail"),
-                RewardLoadHandler(this, 1)
+                redeemDetail.map { it.first() }.recordItem(apmRecorder, "Reward Detail"),
+                redeemDetailSubscriber()
             )
         }
 
         // track screen view
-        EventTracker.logEvent(
+        AnalyticUtils.sendEvent(
             this,
             "Pusat Cuan - Tukar Dompul - View",
             mapOf(
@@ -257,6 +255,57 @@ class ExchangeCuanActivity : BaseActivity(), SliderListener {
     }
 
     /**
+     * A typed amount (the shown value carries thousand separators) is priced a second after the
+     * last key, like a slider move.
+     */
+    fun onPointTyped(text: String) {
+        val points = text.filter { it.isDigit() }.toSafeInt().toLong()
+        val isBelowMinimum = points < minRedeemPoint
+        binding.incExchangeCuanHotSlider.tvMinimumError.visibility = if (isBelowMinimum) android.view.View.VISIBLE else android.view.View.GONE
+        if (isBelowMinimum) {
+            handler.removeCallbacksAndMessages(null)
+            selectedItem = null
+            binding.incExchangeCuanHotBottomAction.button.isEnabled = false
+        } else {
+            startCountdown(false, points)
+        }
+    }
+
+    /** Asks what the points are worth; the exchange can go on once the price is known. */
+    fun calculateReward(pointValue: Long, isHotDeal: Boolean) {
+        NetworkExecutor.commonExecute(loyaltyRepository.calcDompulResponse(pointValue), object : BaseSubscriberInterface<CalcDompulResponse>() {
+            override fun onNext(t: CalcDompulResponse) {
+                selectedItem = t
+                binding.incExchangeCuanHotBottomAction.button.isEnabled = true
+            }
+
+            override fun onComplete() {
+                super.onComplete()
+                if (isHotDeal) apmRecorder.renderEnd()
+            }
+        })
+    }
+
+    /** A reward opened from the list starts at its points. */
+    fun redeemDetailSubscriber() = object : BaseSubscriberInterface<RedeemDetailResponse>() {
+        override fun onNext(t: RedeemDetailResponse) {
+            val points = t.redeemPoint.toSafeInt().toLong()
+            binding.incExchangeCuanHotSlider.inputPoint.setText(formatNumber(points))
+            startCountdown(false, points)
+        }
+
+        override fun onComplete() {
+            super.onComplete()
+            hideLoading()
+        }
+
+        override fun onError(code: Int?, errorCode: String?, message: String?) {
+            super.onError(code, errorCode, message)
+            hideLoading()
+        }
+    }
+
+    /**
      * Restarts the one-second countdown for pointValue. Any pending countdown is cancelled, so
      * only the latest value fires. Hot-deal runs skip renderEnd here.
      */
@@ -264,13 +313,13 @@ class ExchangeCuanActivity : BaseActivity(), SliderListener {
         binding.incExchangeCuanHotBottomAction.button.isEnabled = false
         handler.removeCallbacksAndMessages(null)
         if (!isHotDeal) apmRecorder.renderEnd()
-        val timer = CountdownTask(pointValue, this, isHotDeal)
+        val timer = Runnable { calculateReward(pointValue, isHotDeal) }
         handler.postDelayed(timer, 1000)
     }
 
     override fun applySliderValue(millVal: Long) {
         // snap the value to the slider interval
-        val interval = binding.incExchangeCuanHotSlider.sliderView.getInterval().toDouble()
+        val interval = binding.incExchangeCuanHotSlider.sliderView.interval.toDouble()
         // Rounds to the nearest interval step. For example, 1234567 with an interval of 1000 gives
         // 1234.567, which rounds to 1235, so the result is 1235000.
         val ratio = millVal / interval
@@ -282,7 +331,7 @@ class ExchangeCuanActivity : BaseActivity(), SliderListener {
         sliderValue = millVal.toString()
         binding.run {
             incExchangeCuanHotSlider.inputPoint.run {
-                text = formatNumber(finalValue)
+                setText(formatNumber(finalValue))
             }
         }
     }

@@ -1,12 +1,22 @@
 package com.base.app.androidapplication.reward.exchange
 
 import android.content.Context
-import actions.ClickAction
 import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
-import bc0.p_2
-import callbacks.DialogCallback
+import androidx.core.text.HtmlCompat
+import androidx.core.widget.doAfterTextChanged
+import com.base.app.analytic.cuan_center.CuanCenterAnalytic
+import com.base.app.androidapplication.MainActivity
+import com.base.app.base.BaseSubscriberInterface
+import com.base.app.dialog.ConfirmClickListener
+import com.base.app.network.response.ProgramInfo
+import com.base.app.network.response.RedeemDetailResponse
+import com.base.app.vmodel.reward.RewardDetailVmodel
+import com.base.app.Utils.loadUrl
+import com.base.app.Utils.toSafeLong
+import com.blankj.utilcode.util.ActivityUtils
+import com.toko.xl.BuildConfig
 import com.base.app.androidapplication.balance.ReloadPINInputActivity
 import com.base.app.base.BaseActivity
 import com.base.app.dialog.ConfirmationDialog
@@ -15,23 +25,10 @@ import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
 import com.base.app.androidapplication.databinding.ActivityExchangeRewardDetailBinding
-import dialogs.DialogAction
-import events.AnalyticsEvent
-import factory.DialogFactory
-import functions.ActionWrapper
-import handlers.RewardDetailLoadHandler
-import listeners.DialogListener
-import mappers.RedeemDetailMapper
-import model.ProgramInfo
-import navigation.RewardEventTracker
 import com.base.app.network.repository.AccountRepository
 import com.base.app.network.repository.LoginRepository
 import com.base.app.network.repository.LoyaltyRepository
 import com.base.app.network.repository.UtilityRepository
-import reward.RedeemState
-import unnamed.ClickListener
-import utils.FeatureFlags
-import watchers.GopayNumberWatcher
 import javax.inject.Inject
 import com.base.app.firebase.analytic.feature.AnalyticRewards
 import com.base.app.Utils.toast
@@ -59,7 +56,7 @@ class ExchangeRewardDetailActivity : BaseActivity() {
     var rewardId = ""
 
     val gopayFlag = "no"
-    val redeemState: RedeemState = RedeemState()
+    val redeemState: RewardDetailVmodel = RewardDetailVmodel()
     var redeemId = ""
     var inputType = "no"
     var sessionActive = false
@@ -78,21 +75,26 @@ class ExchangeRewardDetailActivity : BaseActivity() {
             if (isValidGopayNumber(binding.etNumber.text.toString())) {
                 AnalyticRewards.sendRewardGopayConfirmation(activity)
                 val supportFragmentManager = activity.supportFragmentManager
-                val action = DialogAction(activity, 5, binding)
                 val title = activity.getString(R.string.text_title_confirm_gopay)
                 val content = activity.getString(R.string.tnc_gopay_confirmation_redeem)
                 val positive = activity.getString(R.string.text_ya_lanjutkan)
                 val negative = activity.getString(R.string.text_periksa_kembali)
-                val dialog: ConfirmationDialog = DialogFactory.create(
+                val dialog: ConfirmationDialog = ConfirmationDialog.create(
                     content,
                     title,
                     R.drawable.ic_confirmation_illustraion_alert,
-                    positive,
-                    negative,
-                    false,
-                    null,
-                    200)
-                dialog.actionListener = DialogCallback(12, action)
+                    confirmText = positive,
+                    cancelText = negative)
+                dialog.callback = object : ConfirmClickListener {
+                    override fun onClickConfirmed() {
+                        AnalyticRewards.sendRewardGopayConfirmYes(activity, binding.etNumber.text.toString())
+                        activity.submitRedeem()
+                    }
+
+                    override fun onClickNegative() {
+                        AnalyticRewards.sendRewardGopayConfirmNo(activity, binding.etNumber.text.toString())
+                    }
+                }
                 dialog.show(supportFragmentManager, "gopay_confirmation")
                 return
             }
@@ -116,7 +118,7 @@ class ExchangeRewardDetailActivity : BaseActivity() {
 
         rewardId = intent.getStringExtra("DATA_REWARD_ID").orEmpty()
         redeemId = intent.getStringExtra("DATA_REDEEM_ID").orEmpty()
-        sessionActive = FeatureFlags.isSessionActive()
+        sessionActive = BuildConfig.FLAVOR.equals("playstore", true)
 
         transparentStartuBar()
         val gold = CacheManager.getString("POINTS")
@@ -129,32 +131,57 @@ class ExchangeRewardDetailActivity : BaseActivity() {
                 // This screen always hides the expiry line.
                 tvTotalCuanHotExpired.hide()
             }
-            input.run {
-                addTextChangedListener(GopayNumberWatcher(
-                    this@ExchangeRewardDetailActivity,
-                    binding
-                ))
+            etNumber.run {
+                doAfterTextChanged {
+                    redeemState.gopayNumber.set(it.toString())
+                    incExchangeCuanHotBottomAction.button.isEnabled = isValidGopayNumber(it.toString())
+                }
             }
             incExchangeCuanHotBottomAction.button.run {
-                setOnClickListener(ClickListener(
-                    this@ExchangeRewardDetailActivity,
-                    20,
-                    binding
-                ))
+                setOnClickListener {
+                    if (sessionActive) ExchangeCuanActivity.showRestrictedDialog(this@ExchangeRewardDetailActivity)
+                    else confirmGopay(this@ExchangeRewardDetailActivity, binding)
+                }
             }
         }
 
         showLoading()
         val redeemDetail = loyaltyRepository.getRedeemDetail(rewardId)
-        val detailWrapper = ActionWrapper(8, RedeemDetailMapper(10))
         NetworkExecutor.commonExecute(
-            p_2(redeemDetail, detailWrapper, 0).recordItem(apmRecorder, "Reward Detail"),
-            RewardDetailLoadHandler(this, 0)
+            redeemDetail.map { it.first() }.recordItem(apmRecorder, "Reward Detail"),
+            redeemDetailSubscriber()
         )
     }
 
+    /** Shows the GoPay reward; the button waits for a valid number. */
+    fun redeemDetailSubscriber() = object : BaseSubscriberInterface<RedeemDetailResponse>() {
+        override fun onNext(t: RedeemDetailResponse) {
+            redeemState.origin = t
+            redeemState.name.set(t.rewardNameId)
+            redeemState.desc.set(t.rewardDescId)
+            redeemState.points.set(t.redeemPoint)
+            redeemState.isGopay.set(true)
+            binding.tvTitle.text = t.rewardNameId
+            binding.tvContent.text = HtmlCompat.fromHtml(t.rewardDescId, 0)
+            binding.tvValidDate.text = t.endDisplay
+            binding.ivBanner.loadUrl(t.rewardImage)
+            binding.incExchangeCuanHotBottomAction.button.isEnabled = isValidGopayNumber(binding.etNumber.text.toString())
+            AnalyticRewards.sendRewardGopayClick(this@ExchangeRewardDetailActivity, t)
+        }
+
+        override fun onComplete() {
+            super.onComplete()
+            hideLoading()
+        }
+
+        override fun onError(code: Int?, errorCode: String?, message: String?) {
+            super.onError(code, errorCode, message)
+            hideLoading()
+        }
+    }
+
     fun submitRedeem() {
-        if (redeemState.isGopay().b) {
+        if (redeemState.isGopay.get()) {
             AnalyticRewards.sendRewardGopaySubmit(
                 this,
                 redeemState,
@@ -163,9 +190,9 @@ class ExchangeRewardDetailActivity : BaseActivity() {
         val code = redeemId
         val codeReward = rewardId
         // Strips dot and comma separators, so "1.250.000" becomes "1250000".
-        val points = redeemState.getPoints().b?.replace(".", "")?.replace(",", "").toString()
-        val isGopay = redeemState.isGopay().b
-        val rewardName = (redeemState.getName().b ?: "")
+        val points = redeemState.points.get()?.replace(".", "")?.replace(",", "").toString()
+        val isGopay = redeemState.isGopay.get()
+        val rewardName = (redeemState.name.get() ?: "")
 
         Intent(this, ReloadPINInputActivity::class.java).apply {
             putExtra("TYPE", 7)
@@ -183,31 +210,36 @@ class ExchangeRewardDetailActivity : BaseActivity() {
         super.onActivityResult(requestCode, resultCode, data)
         // The success dialog and tracking only follow a successful result for request code 1.
         if (requestCode == 1 && resultCode == RESULT_OK) {
-            val action = ClickAction(11, this)
             val title = getString(R.string.text_redeem_gopay_success_title)
             val content = getString(R.string.text_redeem_gopay_success_desc)
             val optionPositive = getString(R.string.text_go_to_main_page)
             val optionNegative = getString(R.string.text_go_to_reward_page)
-            val dialog: ConfirmationDialog = DialogFactory.create(
+            val dialog: ConfirmationDialog = ConfirmationDialog.create(
                 content,
                 title,
                 R.drawable.ic_sangat_puas,
-                optionPositive,
-                optionNegative,
-                false,
-                null,
-                200)
+                confirmText = optionPositive,
+                cancelText = optionNegative)
             dialog.apply {
-                actionListener = DialogListener(10, action)
+                // Confirm goes back to the main page, cancel back to the rewards.
+                callback = object : ConfirmClickListener {
+                    override fun onClickConfirmed() {
+                        ActivityUtils.finishToActivity(MainActivity::class.java, false)
+                    }
+
+                    override fun onClickNegative() {
+                        finish()
+                    }
+                }
                 show(supportFragmentManager, "gopay_success")
             }
 
-            val variants = redeemState.getOrigin()
+            val variants = redeemState.origin
             // Without an origin, tracking is skipped but the dialog is still shown.
             variants?.let { origin ->
                 val cacheManager = CacheManager.default()
                 val programInfo = cacheManager.getObject(ProgramInfo::class.java, "PROGRAM_INFO") as ProgramInfo?
-                programInfo?.endDisplay
+                val pointExpiration = programInfo?.endDisplay
 
                 val gold = cacheManager.getString("POINTS")
                 // The redeemed points are added to the cached balance. For example, 500000 cached
@@ -220,11 +252,13 @@ class ExchangeRewardDetailActivity : BaseActivity() {
                     else -> 0L
                 }
 
-                val event = AnalyticsEvent(remainingPoint.toString(),
-                    origin.redeemPoint,
-                    origin.rewardNameId,
-                    redeemState.getGopayNumber().b.toString(),
-                    redeemState.isGopay().b)
+                val event = { activity: ExchangeRewardDetailActivity ->
+                    AnalyticRewards.sendRedeemReward(
+                        activity, remainingPoint, gold.toSafeLong(), pointExpiration,
+                        if (redeemState.isGopay.get()) "gopay" else null, rewardId,
+                        origin.rewardNameId, origin.redeemPoint.toSafeLong(), null
+                    )
+                }
                 // A failing analytics event is only printed, so trackRedeem below still runs.
                 try {
                     event.invoke(this)
@@ -232,14 +266,14 @@ class ExchangeRewardDetailActivity : BaseActivity() {
                     e.printStackTrace()
                 }
 
-                RewardEventTracker.trackRedeem(
-                    remainingPoint,
-                    origin.redeemPoint.toSafeInt(),
+                CuanCenterAnalytic.sendPrizeThankYou(
                     this,
+                    remainingPoint,
+                    origin.redeemPoint.toSafeInt().toLong(),
                     origin.rewardNameId,
                     "sucess",
                     "",
-                    redeemState.getGopayNumber().b.toString()
+                    redeemState.gopayNumber.get().toString()
                 )
             }
         }

@@ -11,11 +11,21 @@ import android.widget.Toast
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import al.ObserverAdapter
-import bc.SearchAdapter
-import b9.DigitalVoucherGroupAdapter
-import ab.EmptyInboxCallback
-import cb.ActionWrapper
+import android.view.inputmethod.EditorInfo
+import androidx.core.content.ContextCompat
+import com.base.app.androidapplication.reward.adapter.CuanHotFilterAdapter
+import com.base.app.androidapplication.reward.adapter.CuanHotHistoryAdapter
+import com.base.app.androidapplication.reward.dialog.CuanHotFilterDialog
+import com.base.app.androidapplication.reward.DownloadRewardService
+import com.base.app.androidapplication.ro.fragments.RoSummaryDetailInformationDialog
+import com.base.app.base.BaseSubscriberInterface
+import com.base.app.dialog.DoubleButtonListener
+import com.base.app.network.dummy.RewardHistoryDummyData
+import com.base.app.network.request.cuanhot.CuanHotDetailRequest
+import com.base.app.network.response.cuanhot.CuanHotDetailResponse
+import com.base.app.network.response.cuanhot.CuanHotSummaryResponse
+import com.base.app.network.response.cuanhot.CuanHotTypeResponse
+import com.base.app.Utils.isDebug
 import com.base.app.androidapplication.reward.dialog.CuanHotFilterDialog.CuanHotFilterListener
 import com.base.app.androidapplication.validatepin.ValidatePinFragment
 import com.base.app.base.BaseActivity
@@ -27,27 +37,14 @@ import com.base.app.network.frame.NetworkExecutor
 import com.base.app.network.request.cuanhot.CuanHotDownloadRequest
 import com.base.app.network.response.cuanhot.CuanHotSummary
 import com.toko.xl.R
-import d0.RewardDownloadHelper
 import androidx.databinding.DataBindingUtil
-import ec.CuanHotClickListener
-import ec.CuanHotEditorActionListener
-import ec.CuanHotObserver
-import ec.CuanHotResponseCallback
-import ec.CuanHotSearchThread
-import g1.a_2
 import com.base.app.network.repository.LoyaltyRepository
-import hq.HistorySummary
-import ip.CuanHotHistoryDetailRequest
 import com.base.app.network.request.cuanhot.CuanHotSummaryRequest
 import java.time.Duration
 import java.time.ZoneId
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
-import oo.LocalHistoryStore
 import com.base.app.androidapplication.databinding.ActivityCuanHotBinding
-import wy.HistoryFilterDialogs
-import xy.FeatureFlags
-import y30.DialogButtonListener
 import java.util.Locale
 import javax.inject.Inject
 import com.base.app.firebase.RemoteConfigUtils
@@ -58,6 +55,7 @@ import com.base.app.Utils.checkDownloadManagerIsEnable
 import com.base.app.Utils.show
 import com.base.app.Utils.showSimpleMessage
 import com.base.app.Utils.orZero
+import com.base.app.Utils.formatNumber
 
 class CuanHotHistoryActivity : BaseActivity(), ValidatePinFragment.ValidatePinCallback, CuanHotFilterListener,
     DownloadFileCallback {
@@ -68,16 +66,17 @@ class CuanHotHistoryActivity : BaseActivity(), ValidatePinFragment.ValidatePinCa
         }
 
         fun showFilterDialog(activity: CuanHotHistoryActivity) {
-            HistoryFilterDialogs.show(
-                fragmentManager = activity.supportFragmentManager,
-                historyItems = activity.historyItems,
-                selectedProgram = activity.selectedPrograms.value ?: arrayListOf(),
-                selectedStatus = activity.statusFilter.value,
-                selectedTransactionType = activity.transactionType.value,
-                startDate = activity.startDate.value ?: ZonedDateTime.now(activity.zone),
-                endDate = activity.endDate.value ?: ZonedDateTime.now(activity.zone),
-                hasRewardCode = activity.hasRewardCode()
-            )
+            CuanHotFilterDialog().apply {
+                arguments = Bundle().apply {
+                    putStringArrayList("LIST_PROGRAM_NAME", ArrayList(activity.historyItems.map { it.toString() }))
+                    putStringArrayList("LIST_SELECTED_PROGRAM_NAME", activity.selectedPrograms.value ?: arrayListOf())
+                    putString("STATUS", activity.statusFilter.value)
+                    putString("TYPE", activity.transactionType.value)
+                    putLong("start_date", (activity.startDate.value ?: ZonedDateTime.now(activity.zone)).toInstant().toEpochMilli())
+                    putLong("end_date", (activity.endDate.value ?: ZonedDateTime.now(activity.zone)).toInstant().toEpochMilli())
+                    putBoolean("IS_PROGRAM_RO", activity.hasRewardCode())
+                }
+            }.show(activity.supportFragmentManager, "cuan_hot_filter")
         }
 
         fun selectWeekFilter(activity: CuanHotHistoryActivity) {
@@ -147,7 +146,7 @@ class CuanHotHistoryActivity : BaseActivity(), ValidatePinFragment.ValidatePinCa
     // ================= OFFLINE MODE =================
     var isOfflineMode = false
     var localHistory: List<Any> = emptyList()
-    var summary: HistorySummary? = null
+    var summary: CuanHotSummaryResponse? = null
 
     /**
      * All date logic and the API date strings use this fixed zone, whatever the device timezone
@@ -179,9 +178,9 @@ class CuanHotHistoryActivity : BaseActivity(), ValidatePinFragment.ValidatePinCa
 
     lateinit var binding: ActivityCuanHotBinding
 
-    lateinit var historyAdapter: SearchAdapter
+    lateinit var historyAdapter: CuanHotHistoryAdapter
 
-    lateinit var filterAdapter: DigitalVoucherGroupAdapter
+    lateinit var filterAdapter: CuanHotFilterAdapter
 
     lateinit var pinFragment: ValidatePinFragment
 
@@ -199,21 +198,16 @@ class CuanHotHistoryActivity : BaseActivity(), ValidatePinFragment.ValidatePinCa
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN)
 
         // ================= OFFLINE MODE INIT =================
-        isOfflineMode = FeatureFlags.isOfflineMode()
+        isOfflineMode = isDebug()
 
-        localHistory = LocalHistoryStore.getList(this)
-        summary = LocalHistoryStore.getSummary(this)
+        localHistory = RewardHistoryDummyData.getList(this)
+        summary = RewardHistoryDummyData.getSummary(this)
 
-        historyAdapter = SearchAdapter(0)
+        historyAdapter = CuanHotHistoryAdapter()
         binding.rvListHistory.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
         binding.rvListHistory.adapter = historyAdapter
 
-        filterAdapter = DigitalVoucherGroupAdapter(
-            EmptyInboxCallback(
-                11,
-                this
-            )
-        )
+        filterAdapter = CuanHotFilterAdapter(R.layout.item_group)
         binding.rvListFilter.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
         binding.rvListFilter.adapter = filterAdapter
 
@@ -238,48 +232,145 @@ class CuanHotHistoryActivity : BaseActivity(), ValidatePinFragment.ValidatePinCa
         fetchHistory()
 
         NetworkExecutor.commonExecute(
-            call = loyaltyRepository.getCuanHotTypeList(),
-            callback = CuanHotResponseCallback(this, 0)
+            observable = loyaltyRepository.getCuanHotTypeList(),
+            subscriber = typeListCallback()
         )
 
-        setupBaseViews()
 
         // Observers are attached after the initial values are set; LiveData delivers the current
         // value once the activity is started.
-        startDate.observe(this, ObserverAdapter(12, CuanHotObserver(this, 2)))
+        startDate.observe(this) { start ->
+            endDate.value?.let { end -> start?.let { updateDateLabel(it, end) } }
+            updateFilterChips()
+        }
 
-        endDate.observe(this, ObserverAdapter(12, CuanHotObserver(this, 3)))
+        endDate.observe(this) { end -> startDate.value?.let { start -> end?.let { updateDateLabel(start, it) } } }
 
-        dailySummary.observe(this, ObserverAdapter(12, CuanHotObserver(this, 4)))
+        dailySummary.observe(this) { binding.tvThisDaily.text = summaryText(it) }
 
-        weeklySummary.observe(this, ObserverAdapter(12, CuanHotObserver(this, 5)))
+        weeklySummary.observe(this) { binding.tvThisWeekly.text = summaryText(it) }
 
-        monthlySummary.observe(this, ObserverAdapter(12, CuanHotObserver(this, 6)))
+        monthlySummary.observe(this) { binding.tvThisMonthly.text = summaryText(it) }
 
-        searchResults.observe(this, ObserverAdapter(12, CuanHotObserver(this, 7)))
+        searchResults.observe(this) { showHistory(it) }
 
-        selectedPrograms.observe(this, ObserverAdapter(12, CuanHotObserver(this, 8)))
-        statusFilter.observe(this, ObserverAdapter(12, CuanHotObserver(this, 9)))
-        transactionType.observe(this, ObserverAdapter(12, CuanHotObserver(this, 10)))
+        selectedPrograms.observe(this) { updateFilterChips() }
+        statusFilter.observe(this) { updateFilterChips() }
+        transactionType.observe(this) { updateFilterChips() }
 
-        historyAdapter.onItemClick = CuanHotObserver(this, 0)
-        historyAdapter.onItemAction = CuanHotObserver(this, 1)
+        historyAdapter.onItemClick = { data ->
+            RoSummaryDetailInformationDialog().apply { arguments = Bundle().apply { putParcelable("data", data) } }
+                .show(supportFragmentManager, "cuan_hot_detail")
+        }
+        historyAdapter.onItemAction = { day -> showDownloadDialog(day) }
 
-        binding.tvFilterNew.setOnClickListener(CuanHotClickListener(this, 0))
+        binding.tvFilterNew.setOnClickListener { showFilterDialog(this) }
 
-        binding.etSearch.setOnEditorActionListener(CuanHotEditorActionListener(0, this))
+        binding.etSearch.setOnEditorActionListener { _, actionId, _ ->
+            if (actionId == EditorInfo.IME_ACTION_SEARCH) {
+                fetchHistory()
+                true
+            } else false
+        }
 
-        binding.tvDownload.setOnClickListener(CuanHotClickListener(this, 1))
+        binding.tvDownload.setOnClickListener { showDownloadDialog("") }
 
-        binding.refreshLayout.setOnRefreshListener(ActionWrapper(14, this))
+        binding.refreshLayout.setOnRefreshListener {
+            fetchSummary()
+            fetchHistory()
+        }
 
-        binding.rbToday.setOnClickListener(CuanHotClickListener(this, 2))
+        binding.rbToday.setOnClickListener { selectDaysBeforeFilter() }
 
-        binding.rb7Days.setOnClickListener(CuanHotClickListener(this, 3))
+        binding.rb7Days.setOnClickListener { selectWeekFilter(this) }
 
-        binding.rb30Days.setOnClickListener(CuanHotClickListener(this, 4))
+        binding.rb30Days.setOnClickListener { selectMonthFilter(this) }
 
         setMoeContext("Reward - Riwayat Cuan Hot")
+    }
+
+    /** The first chip: the three days up to today, the screen's starting range. */
+    fun selectDaysBeforeFilter() {
+        if (!isDaysBeforeMode) {
+            setDaysBeforeUi()
+            binding.rbToday.text = getString(R.string.three_days_before)
+            startDate.value = ZonedDateTime.now(zone).minusDays(2)
+            endDate.value = ZonedDateTime.now(zone)
+            fetchSummary()
+            fetchHistory()
+        }
+    }
+
+    /** A period's points: those gained, less those exchanged. */
+    fun summaryText(summary: CuanHotSummary?): String =
+        formatNumber(summary?.acquisition.orZero() - summary?.exchange.orZero())
+
+    /** The rows, grouped by day; the empty state shows when there are none. */
+    fun showHistory(items: List<Any>) {
+        historyAdapter.setData(CuanHotHistoryAdapter.toRows(items.filterIsInstance<CuanHotDetailResponse>()))
+        binding.llEmptyState.visibility = if (items.isEmpty()) View.VISIBLE else View.GONE
+        binding.rvListHistory.visibility = if (items.isEmpty()) View.GONE else View.VISIBLE
+        val keyword = getSearchKeyword()
+        binding.llSearchResult.visibility = if (keyword == null) View.GONE else View.VISIBLE
+        binding.tvSearchInfoTitle.text = keyword.orEmpty()
+        binding.tvSearchInfoDesc.text = items.size.toString()
+    }
+
+    /** Downloads the history of one day, or of the whole range when day is empty. */
+    fun showDownloadDialog(day: String) {
+        downloadCode = day
+        val dialog = DownloadFileDialog()
+        downloadDialog = dialog
+        show(dialog, supportFragmentManager)
+    }
+
+    /** The program names the filter offers. */
+    fun typeListCallback() = object : BaseSubscriberInterface<List<CuanHotTypeResponse>>() {
+        override fun onNext(t: List<CuanHotTypeResponse>) {
+            historyItems.clear()
+            historyItems.addAll(t.mapNotNull { it.programName })
+        }
+    }
+
+    fun historyCallback() = object : BaseSubscriberInterface<List<CuanHotDetailResponse>>() {
+        override fun onNext(t: List<CuanHotDetailResponse>) {
+            lastSearchKey = getSearchKeyword()
+            searchResults.value = t
+            logSearchAnalytics(lastSearchKey ?: "", t.size)
+        }
+
+        override fun onError(code: Int?, errorCode: String?, message: String?) {
+            super.onError(code, errorCode, message)
+            searchResults.value = emptyList()
+            binding.refreshLayout.isRefreshing = false
+        }
+
+        override fun onComplete() {
+            super.onComplete()
+            binding.refreshLayout.isRefreshing = false
+        }
+    }
+
+    fun summaryCallback() = object : BaseSubscriberInterface<CuanHotSummaryResponse>() {
+        override fun onNext(t: CuanHotSummaryResponse) {
+            dailySummary.value = t.daily
+            weeklySummary.value = t.weekly
+            monthlySummary.value = t.monthly
+        }
+    }
+
+    /** The file goes to the e-mail given; the PIN page closes once it is sent. */
+    fun emailDownloadCallback() = object : BaseSubscriberInterface<Unit>() {
+        override fun onNext(t: Unit) {
+            pinFragment.dismiss()
+            showSimpleMessage(getString(R.string.text_download_sent_to_email, downloadEmail.orEmpty()))
+        }
+
+        override fun onError(code: Int?, errorCode: String?, message: String?) {
+            super.onError(code, errorCode, message)
+            pinFragment.dismiss()
+            showSimpleMessage(message)
+        }
     }
 
     fun setMonthFilterUi() {
@@ -380,13 +471,15 @@ class CuanHotHistoryActivity : BaseActivity(), ValidatePinFragment.ValidatePinCa
 
         if (!checkDownloadManagerIsEnable()) {
             val dialog = DoubleButtonDialog().apply {
-                titleImage = a_2.b(this@CuanHotHistoryActivity, R.drawable.ic_attention)
+                titleImage = ContextCompat.getDrawable(this@CuanHotHistoryActivity, R.drawable.ic_attention)
                 // The positive button cancels and the negative button opens settings.
                 // DialogButtonListener must keep this mapping.
                 positiveButtonText = this@CuanHotHistoryActivity.getString(R.string.cancel)
                 negativeButtonText = this@CuanHotHistoryActivity.getString(R.string.go_settings)
                 detailText = this@CuanHotHistoryActivity.getString(R.string.error_download_manager_disabled)
-                buttonListener = DialogButtonListener(17, this@CuanHotHistoryActivity)
+                buttonListener = DoubleButtonListener {
+                    if (it) startActivity(Intent("android.settings.MANAGE_APPLICATIONS_SETTINGS"))
+                }
             }
             show(dialog, supportFragmentManager)
             return false
@@ -406,8 +499,8 @@ class CuanHotHistoryActivity : BaseActivity(), ValidatePinFragment.ValidatePinCa
             if (downloadType == TypeDownload.EMAIL) {
 
                 NetworkExecutor.commonExecute(
-                    call = loyaltyRepository.getCuanHotFileDownloadToEmail(buildDownloadRequest(pin)),
-                    callback = CuanHotResponseCallback(this, 3)
+                    observable = loyaltyRepository.getCuanHotFileDownloadToEmail(buildDownloadRequest(pin)),
+                    subscriber = emailDownloadCallback()
                 )
 
             } else {
@@ -418,7 +511,7 @@ class CuanHotHistoryActivity : BaseActivity(), ValidatePinFragment.ValidatePinCa
 
                 // A null download type is passed on as "DEFAULT".
                 val typeName = downloadType?.name ?: "DEFAULT"
-                RewardDownloadHelper.startDownload(
+                DownloadRewardService.startDownload(
                     this,
                     request,
                     typeName
@@ -445,7 +538,10 @@ class CuanHotHistoryActivity : BaseActivity(), ValidatePinFragment.ValidatePinCa
             // 🔹 MODE OFFLINE (pakai data lokal)
             showLoading()
             binding.refreshLayout.isRefreshing = true
-            CuanHotSearchThread(0, this).start()
+            binding.refreshLayout.post {
+                hideLoading()
+                binding.refreshLayout.isRefreshing = false
+            }
 
             lastSearchId = null
             lastSearchKey = null
@@ -457,18 +553,18 @@ class CuanHotHistoryActivity : BaseActivity(), ValidatePinFragment.ValidatePinCa
         } else {
             // 🔹 MODE NORMAL (API)
             NetworkExecutor.commonExecute(
-                call = loyaltyRepository.getCuanHotHistoryDetail(
-                    request = CuanHotHistoryDetailRequest(
-                        start = dateFormatter.format(startDate.value),
-                        end = dateFormatter.format(endDate.value),
+                observable = loyaltyRepository.getCuanHotHistoryDetail(
+                    cuanHotDetailRequest = CuanHotDetailRequest(
+                        startDate = dateFormatter.format(startDate.value),
+                        endDate = dateFormatter.format(endDate.value),
                         rewardCode = getRewardCode(),
-                        trxType = transactionType.value,
+                        activityType = transactionType.value,
                         status = statusFilter.value,
-                        search = getSearchKeyword(),
-                        rewardTypeList = joinSelectedPrograms()
+                        query = getSearchKeyword(),
+                        program = joinSelectedPrograms()
                     )
                 ),
-                callback = CuanHotResponseCallback(this, 1)
+                subscriber = historyCallback()
             )
         }
     }
@@ -483,15 +579,15 @@ class CuanHotHistoryActivity : BaseActivity(), ValidatePinFragment.ValidatePinCa
         } else {
             // 🔹 MODE NORMAL (API)
             NetworkExecutor.commonExecute(
-                call = loyaltyRepository.getCuanHotHistorySummary(
-                    request = CuanHotSummaryRequest(
+                observable = loyaltyRepository.getCuanHotHistorySummary(
+                    cuanHotSummaryRequest = CuanHotSummaryRequest(
                         rewardCode = getRewardCode(),
-                        trxType = transactionType.value,
+                        activityType = transactionType.value,
                         status = statusFilter.value,
-                        rewardTypeList = joinSelectedPrograms()
+                        program = joinSelectedPrograms()
                     )
                 ),
-                callback = CuanHotResponseCallback(this, 2)
+                subscriber = summaryCallback()
             )
         }
     }
@@ -499,15 +595,15 @@ class CuanHotHistoryActivity : BaseActivity(), ValidatePinFragment.ValidatePinCa
     fun buildDownloadRequest(pin: String?): CuanHotDownloadRequest {
         // The file format defaults to "pdf" when none was chosen.
         return CuanHotDownloadRequest(
-            downloadCode = downloadCode,
-            fileFormat = downloadFormat ?: "pdf",
-            pin = pin,
+            date = downloadCode,
+            type = downloadFormat ?: "pdf",
+            pin = pin.orEmpty(),
             email = downloadEmail,
             rewardCode = getRewardCode(),
-            trxTypeString = transactionType.value,
-            statusString = statusFilter.value,
-            rewardTypeList = joinSelectedPrograms(),
-            search = getSearchKeyword()
+            activityType = transactionType.value,
+            status = statusFilter.value,
+            program = joinSelectedPrograms(),
+            query = getSearchKeyword()
         )
     }
 
@@ -609,7 +705,7 @@ class CuanHotHistoryActivity : BaseActivity(), ValidatePinFragment.ValidatePinCa
             )
         )
 
-        filterAdapter.updateItems(list)
+        filterAdapter.setNewData(list)
         binding.tvNumberFilterNew.text = list.size.toString()
         if (list.size == 0) {
             binding.llFilterIndicators.visibility = View.GONE

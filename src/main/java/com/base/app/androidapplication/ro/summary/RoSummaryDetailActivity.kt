@@ -10,7 +10,15 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import callback.RoSummaryDetailSubscriber
+import android.net.Uri
+import com.base.app.androidapplication.reward.CuanHotMapper
+import com.base.app.androidapplication.reward.adapter.CuanHotFilterAdapter
+import com.base.app.androidapplication.reward.viewmodel.CuanHotModel
+import com.base.app.androidapplication.ro.adapter.RoSummaryAdapter
+import com.base.app.androidapplication.ro.fragments.RoSummaryDetailInformationDialog
+import com.base.app.base.BaseSubscriberInterface
+import com.base.app.network.request.cuanhot.CuanHotDetailRequest
+import com.base.app.network.response.cuanhot.CuanHotDetailResponse
 import com.base.app.androidapplication.reward.DownloadRewardService
 import com.base.app.androidapplication.ro.fragments.RoSummaryDetailFilterDialog
 import com.base.app.androidapplication.validatepin.ValidatePinFragment
@@ -31,11 +39,8 @@ import java.time.format.DateTimeFormatter
 import java.util.Locale
 import javax.inject.Inject
 import com.base.app.network.repository.LoyaltyRepository
-import query.QueryRequest
-import search.SearchAdapter
 import com.base.app.Utils.gone
 import com.base.app.Utils.visible
-import voucher.DigitalVoucherGroupAdapter
 import com.base.app.firebase.RemoteConfigUtils
 import com.base.app.analytic.AnalyticUtils
 import com.base.app.Utils.showSimpleMessage
@@ -53,8 +58,8 @@ class RoSummaryDetailActivity :
     DownloadFileCallback,
     ValidatePinFragment.ValidatePinCallback {
   private lateinit var binding: ActivityRoSummaryDetailBinding
-  private lateinit var roSummaryAdapter: SearchAdapter
-  private lateinit var filterAdapter: DigitalVoucherGroupAdapter
+  private lateinit var roSummaryAdapter: RoSummaryAdapter
+  private lateinit var filterAdapter: CuanHotFilterAdapter
 
   val startDate = MutableLiveData<ZonedDateTime?>(null)
   val endDate = MutableLiveData<ZonedDateTime?>(null)
@@ -90,8 +95,8 @@ class RoSummaryDetailActivity :
     setContentView(binding.getRoot())
 
     activityComponent.inject(this)
-    roSummaryAdapter = SearchAdapter(4)
-    filterAdapter = DigitalVoucherGroupAdapter {}
+    roSummaryAdapter = RoSummaryAdapter()
+    filterAdapter = CuanHotFilterAdapter(R.layout.item_group)
 
     // Gives both dates non-null values before any observer or fetch; fetchHistoryDetail
     // dereferences them with !!.
@@ -203,7 +208,7 @@ class RoSummaryDetailActivity :
 
         NetworkExecutor.commonExecute(
             loyaltyRepository.getCuanHotFileDownloadToEmail(buildDownloadRequest(pin)),
-            RoSummaryDetailSubscriber(this, 1),
+            emailDownloadSubscriber(),
         )
       } else {
         pinFragment.dismiss()
@@ -299,9 +304,49 @@ class RoSummaryDetailActivity :
     fetchHistoryDetail()
   }
 
-  private fun onActivitySummaryClick(item: Any?) {}
+  private fun onActivitySummaryClick(item: CuanHotModel) {
+    RoSummaryDetailInformationDialog()
+        .apply { arguments = bundleOf("data" to item) }
+        .show(supportFragmentManager, "summary_information")
+  }
 
-  private fun onActivityCallMitraClick(item: Any?) {}
+  /** Opens the dialler on the partner's number. */
+  private fun onActivityCallMitraClick(item: CuanHotModel) {
+    startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + item.trxBNumber.orEmpty())))
+  }
+
+  /** Shows the entries and their count. */
+  private fun historySubscriber() = object : BaseSubscriberInterface<List<CuanHotDetailResponse>>() {
+    override fun onNext(t: List<CuanHotDetailResponse>) {
+      roSummaryAdapter.setData(CuanHotMapper.toListDetail(t))
+      binding.incCardSummaryTransaction.tvAmount.text =
+          String.format(getString(R.string.text_format_amount_trx), t.size)
+    }
+
+    override fun onComplete() {
+      super.onComplete()
+      binding.refreshLayout.isRefreshing = false
+    }
+
+    override fun onError(code: Int?, errorCode: String?, message: String?) {
+      super.onError(code, errorCode, message)
+      binding.refreshLayout.isRefreshing = false
+    }
+  }
+
+  /** The report went to the e-mail given; the PIN page closes either way. */
+  private fun emailDownloadSubscriber() = object : BaseSubscriberInterface<Unit>() {
+    override fun onNext(t: Unit) {
+      pinFragment.dismiss()
+      showSimpleMessage(getString(R.string.text_download_sent_to_email, downloadEmail.orEmpty()))
+    }
+
+    override fun onError(code: Int?, errorCode: String?, message: String?) {
+      super.onError(code, errorCode, message)
+      pinFragment.dismiss()
+      showSimpleMessage(message)
+    }
+  }
 
   /**
    * rewardCode is "" when the extra is missing, and null when the intent has no extras. Subscriber
@@ -309,25 +354,25 @@ class RoSummaryDetailActivity :
    */
   private fun fetchHistoryDetail() {
     val queryRequest =
-        QueryRequest(
-            dateStart = startDate.value!!.let(dateFormatter::format),
-            dateEnd = endDate.value!!.let(dateFormatter::format),
+        CuanHotDetailRequest(
+            startDate = startDate.value!!.let(dateFormatter::format),
+            endDate = endDate.value!!.let(dateFormatter::format),
             rewardCode = intent.extras?.getString("reward_code", ""),
             status = status.value,
         )
 
     NetworkExecutor.commonExecute(
         loyaltyRepository.getCuanHotHistoryDetail(queryRequest),
-        RoSummaryDetailSubscriber(this, 0),
+        historySubscriber(),
     )
   }
 
   private fun buildDownloadRequest(pin: String?): CuanHotDownloadRequest {
     return CuanHotDownloadRequest(
-        msisdn = msisdn,
-        fileType = downloadFormat ?: "pdf",
-        pin = pin,
-        emailDest = downloadEmail,
+        date = msisdn,
+        type = downloadFormat ?: "pdf",
+        pin = pin.orEmpty(),
+        email = downloadEmail,
         status = status.value,
     )
   }
@@ -361,7 +406,7 @@ class RoSummaryDetailActivity :
       }
     }
 
-    filterAdapter.updateItems(activeFilters)
+    filterAdapter.setNewData(activeFilters)
 
     binding.tvNumberFilter.text = activeFilters.size.toString()
 

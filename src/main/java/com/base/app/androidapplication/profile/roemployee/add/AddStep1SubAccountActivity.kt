@@ -12,24 +12,21 @@ import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import com.base.app.network.repository.LoginRepository
 import com.base.app.network.response.roemployee.EmployeeRoFeature
-import ox.getNonNullTrimmedString
-import p4.CancelCallback
-import q5.CoachmarkItem
-import q5.TooltipBuilder
-import sl.ObserverAdapter
+import android.content.Intent
+import androidx.core.widget.doAfterTextChanged
+import com.base.app.base.BaseSubscriberInterface
+import com.base.app.dialog.ConfirmClickListener
+import com.base.app.dialog.ConfirmationDialog
+import com.base.app.widget.coachmark.CoachmarkItem
+import com.base.app.widget.coachmark.TooltipBuilder
 import com.base.app.androidapplication.databinding.LayoutStep1AddSubAccountBinding
-import u80.TopUpMBACreator
 import com.base.app.base.BaseActivity
-import wb.AddStep1Action
-import wb.AddStep1IconAction
-import wb.AddStep1TextWatcher
-import wb.OtpRequestCallback
-import x50.DialogFactory
 import com.base.app.Utils.hide
 import java.util.regex.Pattern
 import javax.inject.Inject
 import com.base.app.Utils.refreshPhoneNumber
 import com.base.app.Utils.throttledClick
+import com.base.app.Utils.toast
 import com.base.app.firebase.RemoteConfigUtils
 
 /**
@@ -80,15 +77,14 @@ class AddStep1SubAccountActivity : BaseActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.layout_step_1_add_sub_account)
 
         // Nama pegawai
-        binding.etName.inputText.addTextChangedListener(
-            AddStep1TextWatcher(this, 0)
-        )
+        binding.etName.getInputText().doAfterTextChanged {
+            lastNameInput = binding.etName.plainText.trim()
+            validateInputs()
+        }
 
         // No hpnya
-        binding.etPhone.setNumericInput()
-        binding.etPhone.inputText.addTextChangedListener(
-            AddStep1TextWatcher(this, 1)
-        )
+        binding.etPhone.setNumericKeyboard()
+        binding.etPhone.getInputText().doAfterTextChanged { validateInputs() }
         // Hiding the email block also drops the email condition from the Next button rule.
         if (emailVerificationHidden) {
             binding.llEmail.hide()
@@ -97,14 +93,15 @@ class AddStep1SubAccountActivity : BaseActivity() {
         binding.etEmail.textInput.inputType = InputType.TYPE_CLASS_TEXT or
                 InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS or
                 InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
-        binding.etEmail.inputText.addTextChangedListener(
-            AddStep1TextWatcher(this, 2)
-        )
+        binding.etEmail.getInputText().doAfterTextChanged {
+            lastEmailInput = getEmail()
+            validateInputs()
+        }
 
-        binding.btnNext.throttledClick { AddStep1Action(this, 0).onClick(it) }
+        binding.btnNext.throttledClick { openStep2() }
 
-        phoneVerified.observe(this, ObserverAdapter(8, AddStep1Action(this, 1)))
-        emailVerified.observe(this, ObserverAdapter(8, AddStep1Action(this, 2)))
+        phoneVerified.observe(this) { validateInputs() }
+        emailVerified.observe(this) { validateInputs() }
 
         onBackPressedDispatcher.addCallback(this) {
             onCloseRequested()
@@ -123,29 +120,27 @@ class AddStep1SubAccountActivity : BaseActivity() {
         val dataList = ArrayList<CoachmarkItem>()
         dataList.add(
             CoachmarkItem(
-                targetView = binding.etName,
+                target = binding.etName,
                 title = "Masukan Nama Pegawai",
-                description = "Pastikan nama sesuai dengan Kartu Tanda Penduduk.",
-                clickActionPosition = 30
+                description = "Pastikan nama sesuai dengan Kartu Tanda Penduduk."
             )
         )
 
         dataList.add(
             CoachmarkItem(
-                targetView = binding.etPhone,
+                target = binding.etPhone,
                 title = "Isi Nomor Handphone lalu klik \"Verifikasi\"",
                 description = "Pastikan Nomor pegawai Anda adalah nomor XL dan AXIS. Kemudian klik tombol \"Verifikasi\".",
-                clickActionPosition = 30,
-                clickAction = AddStep1IconAction(this, 0)
+                onNext = { binding.etPhone.getInputText().requestFocus() }
             )
         )
 
-        TooltipBuilder.showCoachmarks(this, CoachmarkFlow.SUBUSER, dataList)
+        TooltipBuilder.show(this, CoachmarkFlow.SUBUSER, dataList)
     }
 
     internal fun validateInputs() {
         var nameIsValid = false
-        val name = binding.etName.getNonNullTrimmedString()
+        val name = binding.etName.plainText.trim()
         // Length is counted after trimming, so "  ab " fails and "abc" passes.
         if (name.length < 3) {
             binding.etName.showError("Nama harus lebih dari 3")
@@ -170,10 +165,10 @@ class AddStep1SubAccountActivity : BaseActivity() {
             binding.etPhone.setGreenStroke()
             binding.etPhone.setEndButtonWithListener(
                 R.drawable.ic_text_verified,
-                TopUpMBACreator(27)
+                null
             )
         } else {
-            val listener = AddStep1IconAction(this, 1)
+            val listener: () -> Unit = { requestPhoneOtp(false) }
             // The verify icon is offered only for a number that passes the length check; otherwise
             // the end drawables are cleared.
             if (phoneIsValid) {
@@ -210,10 +205,10 @@ class AddStep1SubAccountActivity : BaseActivity() {
             binding.etEmail.setGreenStroke()
             binding.etEmail.setEndButtonWithListener(
                 R.drawable.ic_text_verified,
-                TopUpMBACreator(27)
+                null
             )
         } else {
-            val listener = AddStep1IconAction(this, 2)
+            val listener: () -> Unit = { requestEmailOtp(false) }
             if (emailIsValid) {
                 binding.etEmail.resetState()
                 binding.etEmail.setEndButtonWithListener(
@@ -244,14 +239,14 @@ class AddStep1SubAccountActivity : BaseActivity() {
     }
 
     fun getEmail(): String {
-        return binding.etEmail.getNonNullTrimmedString()
+        return binding.etEmail.plainText.trim()
     }
 
     fun getPhone(): String {
-        return binding.etPhone.getNonNullTrimmedString()
+        return binding.etPhone.plainText.trim()
     }
 
-    override fun onBackAction() {
+    override fun backClick() {
         onCloseRequested()
     }
 
@@ -261,16 +256,17 @@ class AddStep1SubAccountActivity : BaseActivity() {
         if (phoneVerified.value != true && emailVerified.value != true) {
             finish()
         } else {
-            val dialog = DialogFactory.newOptionInstance(
-                subtitle = getString(R.string.desc_close_submit_order_stock),
+            val dialog = ConfirmationDialog.create(
+                description = getString(R.string.desc_close_submit_order_stock),
                 title = getString(R.string.title_close_submit_order_stock),
-                icon = R.drawable.ic_confirmation_illustraion_alert,
-                leftMessage = getString(R.string.confirm_text_submit_order_stock),
-                rightMessage = getString(R.string.cancel_text_submit_order_stock),
-                destruptive = true,
-                null
+                imageRes = R.drawable.ic_confirmation_illustraion_alert,
+                confirmText = getString(R.string.confirm_text_submit_order_stock),
+                cancelText = getString(R.string.cancel_text_submit_order_stock)
             )
-            dialog.callback = CancelCallback(25, dialog, this, false)
+            dialog.callback = ConfirmClickListener {
+                dialog.dismissAllowingStateLoss()
+                finish()
+            }
             dialog.show(supportFragmentManager, "confirm_close")
         }
     }
@@ -290,7 +286,7 @@ class AddStep1SubAccountActivity : BaseActivity() {
             .generateOtpNumber(refreshPhoneNumber(getPhone()))
         NetworkExecutor.commonExecute(
             processOtpViewModel,
-            OtpRequestCallback(this, timeNow, isResend, 1)
+            otpRequestSubscriber(timeNow, isResend, true)
         )
     }
 
@@ -308,7 +304,7 @@ class AddStep1SubAccountActivity : BaseActivity() {
             .generateOtpEmail(getEmail())
         NetworkExecutor.commonExecute(
             processOtpViewModel,
-            OtpRequestCallback(this, timeNow, isResend, 0)
+            otpRequestSubscriber(timeNow, isResend, false)
         )
     }
 
@@ -326,7 +322,7 @@ class AddStep1SubAccountActivity : BaseActivity() {
         bundle.putLong("req_time_expired", timeExpired)
         fragment.arguments = bundle
         phoneOtpFragment = fragment
-        fragment.listener = this
+        fragment.parentActivity = this
         fragment.show(supportFragmentManager, "otp_phone")
     }
 
@@ -342,8 +338,68 @@ class AddStep1SubAccountActivity : BaseActivity() {
         bundle.putLong("req_time_expired", timeExpired)
         fragment.arguments = bundle
         emailOtpFragment = fragment
-        fragment.listener = this
+        fragment.parentActivity = this
         fragment.show(supportFragmentManager, "otp_phone")
+    }
+
+    /** The name, number and e-mail go on to the choice of features. */
+    fun openStep2() {
+        startActivity(Intent(this, AddStep2SubAccountActivity::class.java).apply {
+            putExtra("ARG_NAME", binding.etName.plainText.trim())
+            putExtra("ARG_MSISDN", refreshPhoneNumber(getPhone()))
+            putExtra("ARG_EMAIL", getEmail())
+        })
+    }
+
+    /**
+     * A code was sent: it stays valid for five minutes from the request, and the OTP page opens
+     * (or, on a resend, starts its countdown again).
+     */
+    fun otpRequestSubscriber(timeNow: Long, isResend: Boolean, isPhone: Boolean) = object : BaseSubscriberInterface<Unit>() {
+        override fun onNext(t: Unit) {
+            if (isPhone) {
+                phoneOtpExpiry = timeNow + 300000L
+                if (isResend) phoneOtpFragment?.restartTimer() else sendPhoneOtp(300000L)
+            } else {
+                emailOtpExpiry = timeNow + 300000L
+                if (isResend) emailOtpFragment?.restartTimer() else sendEmailOtp(300000L)
+            }
+        }
+
+        override fun onComplete() {
+            super.onComplete()
+            hideLoading()
+        }
+
+        override fun onError(code: Int?, errorCode: String?, message: String?) {
+            super.onError(code, errorCode, message)
+            hideLoading()
+            message?.let { toast(it) }
+        }
+    }
+
+    /** A right code verifies the number (or e-mail) and closes the OTP page; a wrong one is shown there. */
+    fun otpValidationSubscriber(isPhone: Boolean) = object : BaseSubscriberInterface<Unit>() {
+        override fun onNext(t: Unit) {
+            if (isPhone) {
+                phoneVerified.value = true
+                phoneOtpFragment?.dismissAllowingStateLoss()
+            } else {
+                emailVerified.value = true
+                emailOtpFragment?.dismissAllowingStateLoss()
+            }
+        }
+
+        override fun onComplete() {
+            super.onComplete()
+            hideLoading()
+        }
+
+        override fun onError(code: Int?, errorCode: String?, message: String?) {
+            super.onError(code, errorCode, message)
+            hideLoading()
+            (if (isPhone) phoneOtpFragment else emailOtpFragment)?.showOtpError(message)
+        }
     }
 
     companion object {

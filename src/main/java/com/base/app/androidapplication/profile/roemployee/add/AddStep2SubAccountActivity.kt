@@ -9,17 +9,18 @@ import com.base.app.management.CacheManager
 import com.base.app.network.frame.NetworkExecutor
 import com.base.app.network.remote_config.coachmark.CoachmarkFlow
 import com.toko.xl.R
-import adapter.DigitalVoucherGroupAdapter
+import android.content.Intent
+import com.base.app.androidapplication.profile.roemployee.SubAccountFeatureAdapter
+import com.base.app.base.BaseSubscriberInterface
+import com.base.app.network.response.tnc.TnCConsentResponse
+import com.base.app.network.response.roemployee.FeatureResponse
 import com.base.app.base.BaseActivity
-import coachmark.CoachmarkItem
-import coachmark.TooltipBuilder
+import com.base.app.widget.coachmark.CoachmarkItem
+import com.base.app.widget.coachmark.TooltipBuilder
 import com.base.app.androidapplication.databinding.LayoutStep2AddSubAccountBinding
 import javax.inject.Inject
 import com.base.app.network.repository.ContentRepository
 import com.base.app.network.repository.LoginRepository
-import subaccount.AccessCheckListener
-import subaccount.ListAccessFeatureCallback
-import subaccount.TransactionItemAdapter
 import com.base.app.Utils.invisible
 import com.base.app.Utils.visible
 import com.base.app.Utils.fromHtmlCompat
@@ -27,7 +28,7 @@ import com.base.app.Utils.showSimpleMessage
 class AddStep2SubAccountActivity : BaseActivity() {
 
     lateinit var binding: LayoutStep2AddSubAccountBinding
-    var accessAdapter: DigitalVoucherGroupAdapter? = null
+    var accessAdapter: SubAccountFeatureAdapter? = null
 
     /**
      * Starts empty, so showTncFragment shows the failure alert until something fills this value.
@@ -49,8 +50,8 @@ class AddStep2SubAccountActivity : BaseActivity() {
 
         binding = DataBindingUtil.setContentView(this, R.layout.layout_step_2_add_sub_account)
 
-        accessAdapter = DigitalVoucherGroupAdapter(R.layout.layout_general_checkbox).apply {
-            listener = TransactionItemAdapter(this@AddStep2SubAccountActivity, 0)
+        accessAdapter = SubAccountFeatureAdapter(R.layout.layout_general_checkbox).apply {
+            itemListener = { updateNextButton() }
         }
 
         binding.rvAccessCheckbox.layoutManager =
@@ -59,17 +60,22 @@ class AddStep2SubAccountActivity : BaseActivity() {
 
         val content = getString(R.string.tnc_general_html).fromHtmlCompat()
         binding.tvTnc.text = content
-        binding.tvTnc.setOnClickListener(TransactionItemAdapter(this, VIEW_AGREEMENT))
+        binding.tvTnc.setOnClickListener { showTncFragment(this) }
 
-        binding.cbAgreement.addOnCheckedStateChangedListener(AccessCheckListener(this))
-        binding.btnEmpty.setOnClickListener(TransactionItemAdapter(this, BACK_ACTION))
-        binding.btnNext.setOnClickListener(TransactionItemAdapter(this, NEXT_ACTION))
+        binding.cbAgreement.addOnCheckedStateChangedListener { _, _ -> updateNextButton() }
+        binding.btnEmpty.setOnClickListener { finish() }
+        binding.btnNext.setOnClickListener { openStep3() }
 
         showLoading()
         NetworkExecutor.commonExecute(
             loginRepository.getListAccessFeature(),
-            ListAccessFeatureCallback(this, 0)
+            featureSubscriber()
         )
+        NetworkExecutor.commonExecute(dataRepository.getTNCConsentRORegular(), object : BaseSubscriberInterface<TnCConsentResponse>() {
+            override fun onNext(t: TnCConsentResponse) {
+                contentText.value = t.tncContent
+            }
+        })
 
         // Runs after the adapter and binding are assigned, since it reads both.
         updateNextButton()
@@ -114,6 +120,33 @@ class AddStep2SubAccountActivity : BaseActivity() {
 
     }
 
+    /** The features to choose from; none at all shows why. */
+    fun featureSubscriber() = object : BaseSubscriberInterface<List<FeatureResponse>>() {
+        override fun onNext(t: List<FeatureResponse>) {
+            accessAdapter?.setFeatures(t)
+            if (t.isEmpty()) showEmptyMessage(this@AddStep2SubAccountActivity, getString(R.string.employee_feature_empty))
+            updateNextButton()
+        }
+
+        override fun onError(code: Int?, errorCode: String?, message: String?) {
+            super.onError(code, errorCode, message)
+            showEmptyMessage(this@AddStep2SubAccountActivity, message)
+        }
+
+        override fun onComplete() {
+            super.onComplete()
+            hideLoading()
+        }
+    }
+
+    /** The employee's data and the chosen feature codes go on to the PIN confirmation. */
+    fun openStep3() {
+        startActivity(Intent(this, AddStep3SubAccountActivity::class.java).apply {
+            putExtras(intent)
+            putStringArrayListExtra("ARG_FEATURE_LIST", ArrayList(accessAdapter?.getSelectedItems().orEmpty()))
+        })
+    }
+
     private fun startCoachmark() {
         // The coachmark shows only when the cached employee count is below 1 and the edit-subuser
         // flow has not run.
@@ -122,7 +155,7 @@ class AddStep2SubAccountActivity : BaseActivity() {
 
             coachmarks.add(
                 CoachmarkItem(
-                    anchorView = binding.rvAccessCheckbox,
+                    target = binding.rvAccessCheckbox,
                     title = "Pilih Akses untuk Pegawai Anda",
                     description = "Harap check fitur-fitur yang ingin Anda buka untuk pegawai Anda"
                 )

@@ -5,13 +5,15 @@ import androidx.databinding.DataBindingUtil
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
 import com.base.app.base.BaseActivity
-import category.CategorySelectListener
+import android.content.Intent
+import androidx.core.widget.doAfterTextChanged
+import com.base.app.androidapplication.profile.roemployee.list.ListSubAccountActivity
+import com.base.app.base.BaseSubscriberInterface
+import com.base.app.Utils.toast
 import com.base.app.androidapplication.databinding.LayoutStep3AddSubAccountBinding
 import javax.inject.Inject
 import com.base.app.network.repository.AccountRepository
 import com.base.app.network.repository.LoginRepository
-import search.AxiappRewardRepositoryImpl
-import subaccount.PinValidationCallback
 import com.blankj.utilcode.util.KeyboardUtils
 import com.base.app.Utils.gone
 import com.base.app.Utils.visible
@@ -32,24 +34,14 @@ class AddStep3SubAccountActivity : BaseActivity() {
 
         binding.otpView.apply {
             visibleText = true
-            editView.addTextChangedListener(
-                AxiappRewardRepositoryImpl(
-                    VALIDATE_OTP_REQUEST,
-                    this@AddStep3SubAccountActivity
-                )
-            )
+            getEditView().doAfterTextChanged { validateOtpInput() }
         }
-        binding.btnNext.setOnClickListener(
-            CategorySelectListener(
-                VIEW_ROOT,
-                this@AddStep3SubAccountActivity
-            )
-        )
+        binding.btnNext.setOnClickListener { submitPin() }
 
         // Sets the starting state from whatever the OTP view holds when the screen opens.
         validateOtpInput()
 
-        KeyboardUtils.showSoftInput(binding.otpView.editView)
+        KeyboardUtils.showSoftInput(binding.otpView.getEditView())
     }
 
     fun validateOtpInput() {
@@ -69,8 +61,53 @@ class AddStep3SubAccountActivity : BaseActivity() {
         KeyboardUtils.hideSoftInput(this@AddStep3SubAccountActivity)
         showLoading()
         NetworkExecutor.commonExecute(
-            accountRepository.validPIN(getOtpText()), PinValidationCallback(this, 1)
+            accountRepository.validPIN(getOtpText()), pinSubscriber()
         )
+    }
+
+    /** The right PIN registers the employee, with the data and features of the steps before. */
+    fun pinSubscriber() = object : BaseSubscriberInterface<Unit?>() {
+        override fun onNext(t: Unit?) {
+            NetworkExecutor.commonExecute(
+                loginRepository.registerSubAccount(
+                    getOtpText(),
+                    intent.getStringExtra("ARG_NAME").orEmpty(),
+                    intent.getStringExtra("ARG_MSISDN").orEmpty(),
+                    intent.getStringExtra("ARG_EMAIL").orEmpty(),
+                    getFeatureList()
+                ),
+                registerSubscriber()
+            )
+        }
+
+        override fun onError(code: Int?, errorCode: String?, message: String?) {
+            super.onError(code, errorCode, message)
+            hideLoading()
+            resetOtp(this@AddStep3SubAccountActivity)
+            showError(message)
+        }
+    }
+
+    /** A registered employee brings the RO back to the list, which shows its next coachmark. */
+    fun registerSubscriber() = object : BaseSubscriberInterface<Unit>() {
+        override fun onNext(t: Unit) {
+            toast(getString(R.string.employee_registered))
+            startActivity(Intent(this@AddStep3SubAccountActivity, ListSubAccountActivity::class.java)
+                .putExtra("FROM", "REGISTER")
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP))
+            finish()
+        }
+
+        override fun onComplete() {
+            super.onComplete()
+            hideLoading()
+        }
+
+        override fun onError(code: Int?, errorCode: String?, message: String?) {
+            super.onError(code, errorCode, message)
+            hideLoading()
+            showError(message)
+        }
     }
 
     fun showError(message: String?) {

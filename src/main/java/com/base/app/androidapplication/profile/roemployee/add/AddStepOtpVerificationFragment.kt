@@ -6,23 +6,21 @@ import android.view.View
 import android.view.ViewGroup
 import com.base.app.base.FullScreenFragment
 import com.base.app.network.frame.NetworkExecutor
-import countdown.RegisterViewModel
+import android.os.CountDownTimer
+import androidx.core.widget.doAfterTextChanged
+import com.base.app.Utils.refreshPhoneNumber
+import com.toko.xl.R
 import com.base.app.androidapplication.databinding.LayoutStepOtpAddSubAccountBinding
-import listener.LeftImageClickListener
-import search.AxiappRewardRepositoryImpl
-import subaccount.KartuPerdanaCreator
-import subaccount.OtpResponseCallback
 import com.blankj.utilcode.util.KeyboardUtils
 import com.base.app.Utils.invisible
 import com.base.app.Utils.orZero
-import util.toPhone
 import com.base.app.Utils.visible
 import com.base.app.Utils.fromHtmlCompat
 class AddStepOtpVerificationFragment : FullScreenFragment() {
 
     lateinit var binding: LayoutStepOtpAddSubAccountBinding
     var parentActivity: AddStep1SubAccountActivity? = null
-    var countDownTimer: RegisterViewModel? = null
+    var countDownTimer: CountDownTimer? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -54,22 +52,17 @@ class AddStepOtpVerificationFragment : FullScreenFragment() {
         if (timeExpired > 0) {
             duration = arguments?.getLong("req_time_expired", 0L).orZero()
         }
-        countDownTimer = RegisterViewModel(COUNTDOWN_INTERVAL, duration, this)
-        binding.toolbar.setLeftImageClickListener(LeftImageClickListener(VIEW_LEFT_IMAGE, this))
+        countDownTimer = createTimer(duration)
+        binding.toolbar.setLeftImageClickListener { onBackPressed() }
         binding.tvPretext.text = arguments?.getString(REQ_PRE_TEXT).orEmpty().fromHtmlCompat()
-        binding.otpView.editView.addTextChangedListener(
-            AxiappRewardRepositoryImpl(
-                OTP_REQUEST,
-                this
-            )
-        )
-        binding.tvNotYetSend.setOnClickListener(KartuPerdanaCreator(this, 0))
-        binding.tvResend.setOnClickListener(KartuPerdanaCreator(this, 1))
-        binding.btnConfirm.setOnClickListener(KartuPerdanaCreator(this, 2))
+        binding.otpView.getEditView().doAfterTextChanged { updateConfirmButton() }
+        binding.tvNotYetSend.setOnClickListener { resendOtp() }
+        binding.tvResend.setOnClickListener { resendOtp() }
+        binding.btnConfirm.setOnClickListener { submitOtp() }
 
         countDownTimer?.start()
         updateConfirmButton()
-        KeyboardUtils.showSoftInput(binding.otpView.editView)
+        KeyboardUtils.showSoftInput(binding.otpView.getEditView())
     }
 
     fun updateConfirmButton() {
@@ -97,10 +90,10 @@ class AddStepOtpVerificationFragment : FullScreenFragment() {
                     activity.showLoading()
                     NetworkExecutor.commonExecute(
                         activity.loginRepository.validateOtpNumber(
-                            activity.getPhone().toPhone(),
+                            refreshPhoneNumber(activity.getPhone()),
                             otpCode
                         ),
-                        OtpResponseCallback(activity, 1)
+                        activity.otpValidationSubscriber(true)
                     )
                 }
 
@@ -108,7 +101,7 @@ class AddStepOtpVerificationFragment : FullScreenFragment() {
                     activity.showLoading()
                     NetworkExecutor.commonExecute(
                         activity.loginRepository.validateOtpEmail(activity.getEmail(), otpCode),
-                        OtpResponseCallback(activity, 0)
+                        activity.otpValidationSubscriber(false)
                     )
 
                 }
@@ -141,9 +134,34 @@ class AddStepOtpVerificationFragment : FullScreenFragment() {
         countDownTimer = null
 
         val duration = if (timeDuration <= 0) 300000L else timeDuration
-        countDownTimer = RegisterViewModel(COUNTDOWN_INTERVAL, duration, this)
+        countDownTimer = createTimer(duration)
         countDownTimer?.start()
-        KeyboardUtils.showSoftInput(binding.otpView.editView)
+        KeyboardUtils.showSoftInput(binding.otpView.getEditView())
+    }
+
+    /**
+     * Counts the code's validity down on the resend link, which can be used once the time is up.
+     */
+    fun createTimer(duration: Long): CountDownTimer = object : CountDownTimer(duration, 1000L) {
+        override fun onTick(millisUntilFinished: Long) {
+            setResendEnabled(this@AddStepOtpVerificationFragment, false)
+            val seconds = millisUntilFinished / 1000
+            binding.tvResend.text = getString(R.string.employee_otp_resend_in, seconds / 60, seconds % 60)
+        }
+
+        override fun onFinish() {
+            setResendEnabled(this@AddStepOtpVerificationFragment, true)
+            binding.tvResend.text = getString(R.string.employee_otp_resend)
+        }
+    }
+
+    /** A new code, for the number or the e-mail this page was opened for. */
+    fun resendOtp() {
+        if (!binding.tvResend.isEnabled) return
+        when (arguments?.getInt("req_code", 0).orZero()) {
+            10 -> parentActivity?.requestPhoneOtp(true)
+            20 -> parentActivity?.requestEmailOtp(true)
+        }
     }
 
     companion object {

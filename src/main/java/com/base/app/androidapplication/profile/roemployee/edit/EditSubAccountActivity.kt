@@ -2,30 +2,30 @@ package com.base.app.androidapplication.profile.roemployee.edit
 
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
-import b9.DigitalVoucherGroupAdapter
+import androidx.core.widget.doAfterTextChanged
+import com.base.app.androidapplication.profile.roemployee.SubAccountFeatureAdapter
+import com.base.app.androidapplication.profile.roemployee.SubAccountPinListener
+import com.base.app.androidapplication.validatepin.ValidatePinFragment
+import com.base.app.base.BaseSubscriberInterface
+import com.base.app.network.response.roemployee.FeatureResponse
 import com.base.app.androidapplication.profile.roemployee.SubAccountModel
 import com.base.app.network.frame.NetworkExecutor
 import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
 import com.base.app.network.repository.LoginRepository
 import javax.inject.Inject
-import mf.PaymentConfirmListener
-import ox.CurrencyFormatter
-import q8.PhoneBrandCallback
-import sr.TextChangeWatcher
 import com.base.app.androidapplication.databinding.LayoutEditSubAccountActivityBinding
 import com.base.app.base.BaseActivity
-import vc.ResultCallback
-import xb.SubAccountClickListener
-import xb.SubAccountResultCallback
 import com.base.app.Utils.throttledClick
 import com.base.app.analytic.AnalyticUtils
 import com.base.app.Utils.toast
 
-class EditSubAccountActivity : BaseActivity(), PaymentConfirmListener {
+class EditSubAccountActivity : BaseActivity(), SubAccountPinListener {
 
     lateinit var binding: LayoutEditSubAccountActivityBinding
-    var featureAdapter: DigitalVoucherGroupAdapter? = null
+    var featureAdapter: SubAccountFeatureAdapter? = null
+    override var sheetValue = ""
+    override var bottomSheet: ValidatePinFragment? = null
     var originalName: String = ""
     var originalFeatures: List<String> = emptyList()
 
@@ -56,7 +56,7 @@ class EditSubAccountActivity : BaseActivity(), PaymentConfirmListener {
     }
 
     val nameText: String
-        get() = CurrencyFormatter.getText(binding.etName)
+        get() = binding.etName.plainText.trim()
 
     val userId: String
         get() = intent?.getStringExtra("ARG_USER_ID") ?: ""
@@ -66,32 +66,25 @@ class EditSubAccountActivity : BaseActivity(), PaymentConfirmListener {
         transparentStartuBar()
         activityComponent.inject(this@EditSubAccountActivity)
         binding = DataBindingUtil.setContentView(this, R.layout.layout_edit_sub_account_activity)
-        binding.etName.getInputText().addTextChangedListener(TextChangeWatcher(5, this))
-        binding.etMsisdn.disableInput()
-        binding.etEmail.disableInput()
+        binding.etName.getInputText().doAfterTextChanged { validateForm() }
+        binding.etMsisdn.disable()
+        binding.etEmail.disable()
 
-        featureAdapter = DigitalVoucherGroupAdapter(
-            null,
-            R.layout.layout_general_checkbox,
-            9
-        ).apply {
-            itemListener = SubAccountClickListener(this@EditSubAccountActivity, 0)
+        featureAdapter = SubAccountFeatureAdapter(R.layout.layout_general_checkbox).apply {
+            itemListener = { validateForm() }
         }
         binding.rvFeatures.layoutManager = LinearLayoutManager(this)
         binding.rvFeatures.adapter = featureAdapter
 
-        binding.swipeRefresh.setOnRefreshListener(ResultCallback(10, this))
-        binding.cvDelete.throttledClick { SubAccountClickListener(this@EditSubAccountActivity, 1).onClick(it) }
-        binding.btnNext.throttledClick { SubAccountClickListener(this@EditSubAccountActivity, 2).onClick(it) }
+        binding.swipeRefresh.setOnRefreshListener { loadFeatures() }
+        binding.cvDelete.throttledClick { showPinSheet(this, 20, getString(R.string.employee_delete_title)) }
+        binding.btnNext.throttledClick { showPinSheet(this, 10) }
 
         // Stays disabled until validateForm finds a valid, changed form.
         binding.btnNext.isEnabled = false
 
         showLoading()
-        NetworkExecutor.commonExecute(
-            loginRepository.getListAccessFeature(),
-            SubAccountResultCallback(this@EditSubAccountActivity, 0)
-        )
+        loadFeatures()
 
         // Tracking failures are caught so they cannot abort onCreate after the screen is set up.
         val userDetail = intent?.getParcelableExtra<SubAccountModel>("ARG_USER_DETAIL")
@@ -106,6 +99,50 @@ class EditSubAccountActivity : BaseActivity(), PaymentConfirmListener {
                 )
             )
         } catch (e: Exception) { e.printStackTrace() }
+    }
+
+    /** The features an account may have, ticked as the account has them. */
+    fun loadFeatures() {
+        NetworkExecutor.commonExecute(
+            loginRepository.getListAccessFeature(),
+            object : BaseSubscriberInterface<List<FeatureResponse>>() {
+                override fun onNext(t: List<FeatureResponse>) {
+                    featureAdapter?.setFeatures(t)
+                    bindIntentData()
+                    validateForm()
+                }
+
+                override fun onComplete() {
+                    super.onComplete()
+                    stopRefreshing()
+                }
+
+                override fun onError(code: Int?, errorCode: String?, message: String?) {
+                    super.onError(code, errorCode, message)
+                    stopRefreshing()
+                }
+            }
+        )
+    }
+
+    /** A change that went through is told, and the screen closes back to the list. */
+    fun changeSubscriber(successText: Int, onDone: () -> Unit = {}) = object : BaseSubscriberInterface<Unit>() {
+        override fun onNext(t: Unit) {
+            onDone()
+            toast(getString(successText))
+            finish()
+        }
+
+        override fun onComplete() {
+            super.onComplete()
+            stopRefreshing()
+        }
+
+        override fun onError(code: Int?, errorCode: String?, message: String?) {
+            super.onError(code, errorCode, message)
+            stopRefreshing()
+            message?.let { showMessage(it) }
+        }
     }
 
     fun validateForm() {
@@ -149,7 +186,7 @@ class EditSubAccountActivity : BaseActivity(), PaymentConfirmListener {
                         nameText,
                         ArrayList(featureAdapter?.getSelectedItems() ?: emptyList())
                     ),
-                    SubAccountResultCallback(this@EditSubAccountActivity, 2)
+                    changeSubscriber(R.string.employee_updated)
                 )
             }
             20 -> {
@@ -162,7 +199,13 @@ class EditSubAccountActivity : BaseActivity(), PaymentConfirmListener {
                         userId,
                         this.sheetValue
                     ),
-                    PhoneBrandCallback(this@EditSubAccountActivity, userDetail, 21)
+                    changeSubscriber(R.string.employee_deleted) {
+                        AnalyticUtils.sendEvent(
+                            this@EditSubAccountActivity,
+                            "Sub Account - Delete - Success",
+                            mapOf("MSISDN" to (userDetail?.msisdn ?: ""), "Username" to (userDetail?.name ?: ""))
+                        )
+                    }
                 )
             }
             else -> toast("Invalid Request")

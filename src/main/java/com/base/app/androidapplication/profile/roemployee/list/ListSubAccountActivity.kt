@@ -5,9 +5,14 @@ import android.os.Bundle
 import android.util.Log
 import androidx.appcompat.widget.SwitchCompat
 import androidx.recyclerview.widget.LinearLayoutManager
-import bb.AccountStatusCallback
-import br.SubAccountResponse
-import cd.ListRefreshCallback
+import androidx.core.content.ContextCompat
+import com.base.app.androidapplication.profile.roemployee.SubAccountPinListener
+import com.base.app.androidapplication.profile.roemployee.edit.EditSubAccountActivity
+import com.base.app.androidapplication.validatepin.ValidatePinFragment
+import com.base.app.base.BaseSubscriberInterface
+import com.base.app.network.response.roemployee.SubAccountResponse
+import com.base.app.widget.coachmark.CoachmarkItem
+import com.base.app.widget.coachmark.TooltipBuilder
 import com.base.app.androidapplication.profile.roemployee.SubAccountModel
 import com.base.app.androidapplication.profile.roemployee.add.AddStep1SubAccountActivity
 import com.base.app.dialog.SingleButtonDialog
@@ -17,20 +22,10 @@ import com.base.app.network.frame.NetworkExecutor
 import com.base.app.network.remote_config.coachmark.CoachmarkFlow
 import com.toko.xl.R
 import androidx.databinding.DataBindingUtil
-import g1.a_2
 import com.base.app.network.repository.LoginRepository
-import hn.DigitalVoucherCreator
 import javax.inject.Inject
-import mf.PaymentConfirmListener
-import q40.DialogCallback
-import q5.CoachmarkItem
-import q5.TooltipBuilder
 import com.base.app.androidapplication.databinding.LayoutListSubAccountActivityBinding
-import u80.CoachmarkCallback
 import com.base.app.base.BaseActivity
-import vc.ResultCallback
-import yb.SubAccountListListener
-import yd.StockAdapterListener
 import com.base.app.Utils.orFalse
 import com.base.app.Utils.toast
 import com.base.app.analytic.AnalyticUtils
@@ -40,12 +35,14 @@ import com.base.app.Utils.show
 import com.base.app.Utils.throttledClick
 import com.base.app.Utils.hide
 
-class ListSubAccountActivity : BaseActivity(), PaymentConfirmListener {
+class ListSubAccountActivity : BaseActivity(), SubAccountPinListener {
 
     lateinit var binding: LayoutListSubAccountActivityBinding
-    var accountAdapter: DigitalVoucherCreator? = null
+    var accountAdapter: SubAccountListAdapter? = null
     var selectedAccount: SubAccountModel? = null
     var statusSwitch: SwitchCompat? = null
+    override var sheetValue = ""
+    override var bottomSheet: ValidatePinFragment? = null
 
     @Inject
     lateinit var loginRepository: LoginRepository
@@ -62,8 +59,7 @@ class ListSubAccountActivity : BaseActivity(), PaymentConfirmListener {
                 target = binding.btnAdd,
                 title = "Pilih Daftarkan Pegawai Anda",
                 description = "Di Halaman Pengaturan Pegawai, pilih \"Daftarkan Pegawai Anda\" untuk mulai pendaftaran pegawai",
-                animType = 40,
-                callback = CoachmarkCallback(18, this@ListSubAccountActivity)
+                onNext = { onAddAccountClick() }
             ))
             TooltipBuilder.show(this, CoachmarkFlow.SUBUSER, coachmarkList)
         } else {
@@ -111,7 +107,7 @@ class ListSubAccountActivity : BaseActivity(), PaymentConfirmListener {
                 showLoading()
                 NetworkExecutor.commonExecute(
                     loginRepository.updateStatusSubAccount(model?.userId ?: "", this.sheetValue, status),
-                    AccountStatusCallback(this@ListSubAccountActivity, status, model, 16)
+                    statusSubscriber(status)
                 )
             }
             else -> toast("Invalid Request")
@@ -150,13 +146,13 @@ class ListSubAccountActivity : BaseActivity(), PaymentConfirmListener {
 
             show(SingleButtonDialog().apply {
                 titleIcon =
-                    a_2.b(
+                    ContextCompat.getDrawable(
                         this@ListSubAccountActivity,
                         R.drawable.ic_door_lock_maintenance
                     )
                 title = errorMsg
                 buttonText = this@ListSubAccountActivity.getString(R.string.ok)
-                callback = DialogCallback(24)
+                callback = {}
             }, supportFragmentManager)
         } else {
             startActivity(Intent(
@@ -171,8 +167,47 @@ class ListSubAccountActivity : BaseActivity(), PaymentConfirmListener {
         if (loadingDialog == null) showLoading()
         NetworkExecutor.commonExecute(
             loginRepository.getListSubAccount(),
-            ListRefreshCallback(this@ListSubAccountActivity, isLoading, 3)
+            listSubscriber(isLoading)
         )
+    }
+
+    /**
+     * Shows the accounts (and keeps their count for the coachmarks), then the coachmark of the
+     * step the user came from.
+     */
+    fun listSubscriber(isLoading: Boolean) = object : BaseSubscriberInterface<List<SubAccountModel>>() {
+        override fun onNext(t: List<SubAccountModel>) {
+            accountAdapter?.setData(t)
+            CacheManager.saveData("EMPLOYEE_SUM", t.size)
+            updateViewState(ArrayList(t))
+            if (isLoading) binding.rvList.post { showCoachmark(intent.getStringExtra("FROM").orEmpty()) }
+        }
+
+        override fun onError(code: Int?, errorCode: String?, message: String?) {
+            super.onError(code, errorCode, message)
+            updateViewState(null, message)
+        }
+
+        override fun onComplete() {
+            super.onComplete()
+            binding.swipeRefresh.isRefreshing = false
+            hideLoading()
+        }
+    }
+
+    /** A refused change puts the switch back. */
+    fun statusSubscriber(status: String) = object : BaseSubscriberInterface<Unit>() {
+        override fun onNext(t: Unit) {
+            toast(getString(if (status == "unlock") R.string.employee_status_unlocked else R.string.employee_status_locked))
+            fetchSubAccounts(false)
+        }
+
+        override fun onError(code: Int?, errorCode: String?, message: String?) {
+            super.onError(code, errorCode, message)
+            hideLoading()
+            statusSwitch?.isChecked = status != "unlock"
+            message?.let { showMessage(it) }
+        }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -181,16 +216,24 @@ class ListSubAccountActivity : BaseActivity(), PaymentConfirmListener {
         activityComponent.inject(this@ListSubAccountActivity)
         binding =
             DataBindingUtil.setContentView(this, R.layout.layout_list_sub_account_activity)
-        accountAdapter = DigitalVoucherCreator(
-            StockAdapterListener(1, this@ListSubAccountActivity),
-            SubAccountListListener(this@ListSubAccountActivity, 0)
+        accountAdapter = SubAccountListAdapter(
+            { account, switch ->
+                selectedAccount = account
+                statusSwitch = switch
+                showPinSheet(this, 10)
+            },
+            { account ->
+                startActivity(Intent(this, EditSubAccountActivity::class.java)
+                    .putExtra("ARG_USER_DETAIL", account)
+                    .putExtra("ARG_USER_ID", account.userId))
+            }
         )
         binding.rvList.layoutManager =
             LinearLayoutManager(this@ListSubAccountActivity)
         binding.rvList.adapter = accountAdapter
-        binding.btnAdd.throttledClick { SubAccountListListener(this@ListSubAccountActivity, 1).onClick(it) }
-        binding.btnRefresh.throttledClick { SubAccountListListener(this@ListSubAccountActivity, 2).onClick(it) }
-        binding.swipeRefresh.setOnRefreshListener(ResultCallback(28, this))
+        binding.btnAdd.throttledClick { onAddAccountClick() }
+        binding.btnRefresh.throttledClick { fetchSubAccounts(true) }
+        binding.swipeRefresh.setOnRefreshListener { fetchSubAccounts(false) }
     }
 
     override fun onStart() {
